@@ -1,0 +1,32 @@
+package analytics;
+
+import android.os.Bundle;
+
+import c60.Intrinsics;
+
+import D5.AnalyticsSink;
+
+/**
+ * Sends events to the sink with the user id and a fixed device tag added to every payload.
+ */
+public final class AnalyticsTracker {
+    public final AnalyticsSink analytics;
+
+    public AnalyticsTracker(AnalyticsSink analytics) {
+        this.analytics = analytics;
+    }
+
+    public static void trackSimpleEvent(AnalyticsTracker tracker, String eventName, String userId) {
+        // Starts from an empty bundle, so the event carries only the two added keys.
+        tracker.trackEvent(eventName, userId, new Bundle());
+    }
+
+    public final void trackEvent(String eventName, String userId, Bundle params) {
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        // These keys overwrite any caller entries of the same name; a null userId is stored as
+        // null.
+        params.putString("id_user", userId);
+        params.putString("device", "Android");
+        this.analytics.logEvent(eventName, params);
+    }
+}

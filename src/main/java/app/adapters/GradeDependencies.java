@@ -1,0 +1,28 @@
+package app.adapters;
+
+import mapping4.AcademicApi;
+import academic.AcademicRepository;
+
+import app.classroom.mapper.AssignmentDisplayMapper;
+import app.classroom.mapper.QuestionListAssignmentMapper;
+import app.classroom.mapper.SolberenAssignmentMapper;
+
+/**
+ * Bundle of the repository and mappers used for grade mapping; field names do not match their
+ * types, so go by the type when wiring.
+ */
+public final class GradeDependencies {
+    public final AcademicRepository courseRepository;
+    public final AcademicApi gradeRepository;
+    public final QuestionListAssignmentMapper quareTecRepository;
+    public final SolberenAssignmentMapper studentRepository;
+    public final AssignmentDisplayMapper assignmentRepository;
+
+    public GradeDependencies(AcademicRepository academicRepository, AcademicApi academicApi, QuestionListAssignmentMapper questionListAssignmentMapper, SolberenAssignmentMapper solberenAssignmentMapper, AssignmentDisplayMapper assignmentDisplayMapper) {
+        this.courseRepository = academicRepository;
+        this.gradeRepository = academicApi;
+        this.quareTecRepository = questionListAssignmentMapper;
+        this.studentRepository = solberenAssignmentMapper;
+        this.assignmentRepository = assignmentDisplayMapper;
+    }
+}

@@ -1,0 +1,24 @@
+package app.address;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+/**
+ * Reflective read/write handle for PayByCreditCardState.holderDocument, shared through INSTANCE.
+ */
+public final class HolderDocumentProperty extends MutablePropertyReference1Impl {
+   public static final HolderDocumentProperty INSTANCE = new HolderDocumentProperty(PayByCreditCardState.class, "holderDocument", "getHolderDocument()Ljava/lang/String;", 0);
+
+   public HolderDocumentProperty(Class owner, String name, String signature, int flags) {
+      super(owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object get(Object receiver) {
+      return ((PayByCreditCardState)receiver).getHolderDocument();
+   }
+
+   @Override
+   public final void set(Object receiver, Object value) {
+      ((PayByCreditCardState)receiver).setHolderDocument((String)value);
+   }
+}

@@ -1,0 +1,27 @@
+package app.analytics
+
+import app.batch.AnalyticsEvent
+
+/**
+ * Tracks access source for the Academic Calendar feature.
+ */
+internal suspend fun CalendarViewModel.logCalendarAccessOrigin() {
+    // A missing arguments object yields a null origin, which falls to the else branch and logs
+    // nothing.
+    val origin = arguments?.academicCalendarFeatureScreenOrigin
+    val label = when (origin) {
+        AcademicCalendarFeatureScreenOrigin.QuickAccess -> "acesso via acessos rápidos"
+        AcademicCalendarFeatureScreenOrigin.CurrentCourse -> "acesso via minhas disciplinas"
+        AcademicCalendarFeatureScreenOrigin.Notification -> "acesso via redirecionamento da notificação"
+        else -> null
+    }
+    // Origins without a mapped label send no event at all, not an event with an empty label.
+    if (label != null) {
+        cache.track(
+            AnalyticsEvent(
+                eventName = "int_calendario_home",
+                parameters = mapOf("event_label" to label)
+            )
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.analytics.wiring
+
+import app.coroutine8.TrackSync
+import br.com.belsarel.data.classroom.course.TrackEntity
+
+/**
+ * Records a display-template event keyed by the template name and pushes pending tracks right
+ * away.
+ */
+class DisplayTemplateTracker(private val trackEvents: TrackSync) {
+
+    suspend fun trackDisplayTemplate(templateName: String) {
+        trackEvents.syncTrack(
+            TrackEntity(
+                categoryName = templateName,
+                name = "DISPLAY_TEMPLATE_INFORMATION_CARD_ANDROID",
+                description = "Display template information card description",
+                value = "TRUE",
+                synced = false
+            )
+        )
+        // Flushes queued tracks so the event just stored as unsynced is sent now.
+        trackEvents.syncTracks()
+    }
+}

@@ -1,0 +1,7 @@
+package app.analytics2;
+
+/**
+ * Marker type for values delivered through ResultRegistry.
+ */
+public interface AnalyticsResult {
+}

@@ -1,0 +1,26 @@
+package app.analytics3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+// Continuation for CollectableFlow.collect
+public final class FlowCollectContinuation extends ContinuationImpl {
+    public final CollectableFlow collector;
+    public int labelState;
+    public Object result;
+
+    public FlowCollectContinuation(CollectableFlow collector, Continuation completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        labelState |= Integer.MIN_VALUE;
+        // Sets the top bit of labelState to mark a resumption, then re-enters collect with a null
+        // collector argument.
+        return this.collector.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.annotation;
+
+import S50.ContinuationImpl;
+
+/**
+ * Continuation state for a suspending call into loadDisciplines on the fetcher.
+ */
+public final class CountAnnotationsCont extends ContinuationImpl {
+    public Object result;
+    public int value;
+    public final CoroutineFetcher fetcher;
+
+    public CountAnnotationsCont(CoroutineFetcher coroutineFetcher, ContinuationImpl continuation) {
+        this.fetcher = coroutineFetcher;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Mark the continuation as resumed
+        this.value |= Integer.MIN_VALUE;
+        return fetcher.loadDisciplines(this);
+    }
+}

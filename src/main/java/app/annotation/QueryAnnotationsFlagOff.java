@@ -1,0 +1,53 @@
+package app.annotation;
+
+import A70.CoroutineScope;
+
+import M50.Unit;
+
+import br.com.belsarel.data.annotation.AnnotationEntity;
+
+import io.objectbox.BoxStore;
+
+import io.objectbox.query.QueryBuilder;
+
+import app.util2.AppUtils;
+
+import data.annotation.AnnotationEntityMeta;
+
+import Q50.Continuation;
+
+import R50.CoroutineSingletons;
+
+import S50.SuspendLambda;
+
+import b60.Function2;
+
+/**
+ * Coroutine body returning annotations whose editedOnServer flag is false.
+ */
+public final class QueryAnnotationsFlagOff extends SuspendLambda implements Function2 {
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new QueryAnnotationsFlagOff(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((QueryAnnotationsFlagOff) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed previous result is rethrown before the query is built.
+        AppUtils.throwIfFailure(obj);
+        QueryBuilder builder = BoxStore.H().f(AnnotationEntity.class).h();
+        // Matches rows that UpdateAnnotationValue marks by clearing editedOnServer.
+        builder.g(AnnotationEntityMeta.editedOnServerColumn, false);
+        return builder.a().f();
+    }
+
+    public QueryAnnotationsFlagOff(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

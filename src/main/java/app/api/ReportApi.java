@@ -1,0 +1,14 @@
+package app.api;
+
+import app.trail.TrailComponents;
+
+/**
+ * Thin holder for the shared components instance; no requests are issued from this class.
+ */
+public final class ReportApi {
+    public final TrailComponents component;
+
+    public ReportApi(TrailComponents trailComponent) {
+        this.component = trailComponent;
+    }
+}

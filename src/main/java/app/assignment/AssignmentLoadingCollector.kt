@@ -1,0 +1,48 @@
+package app.assignment
+
+import D70.n0_2
+import D70.y_2
+import app.sources.AssignmentFetch
+import app.assignment.ExamViewModel
+import app.exam.parcel.ExamDisciplineAttemptParcel
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+class AssignmentLoadingCollector(
+    private val viewModel: ExamViewModel,
+    private val context: Context,
+    private val params: ExamDisciplineAttemptParcel
+) {
+    /**
+     * Refreshes and resets the state before any fetch, so an earlier exam or error never shows
+     * while this one loads.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.refreshAllowed()
+        viewModel.refreshSubtitle()
+
+        viewModel.setState(
+            viewModel.currentState().copy(
+                loading = true,
+                examUI = null,
+                loadingProgress = null,
+                hasError = false
+            )
+        )
+
+        // The connectivity flag is pushed to the navigator before the fetch starts, so navigation
+        // sees it even if loading fails.
+        val connected = t80.b_2.G(context)
+        viewModel.navigator.setConnected(connected)
+
+        n0_2.k(
+            y_2(
+                n0_2.j(
+                    AssignmentFetch(viewModel.examLoader, params.assignmentId, params.disciplineId, null)
+                ),
+                ErrorHandlingCoroutine(viewModel, null, 0)
+            ),
+            ExamLoadCoroutine(viewModel, null)
+        )
+    }
+}

@@ -1,0 +1,94 @@
+package app.assignment;
+
+import app.exam.parcel.ExamDisciplineAttemptParcel;
+
+import app.exam.state.ExamDisciplineAttemptState;
+
+import app.sources.ProviderPair;
+import app.sources.SourceHolder;
+import app.sources.SourcePair;
+
+import app.storage.ReAuthenticator;
+
+import countdown.CountdownViewModel;
+
+import examattempt.model.ExamAttemptQuestionUI;
+
+import runtime.Intrinsics;
+
+import state.ChangedBitsUtil;
+import state.SnapshotState;
+
+import support.request.SupportRequestLauncher;
+
+import java.util.LinkedHashMap;
+
+public final class ExamViewModel extends CountdownViewModel {
+    public ExamDisciplineAttemptParcel currentItem;
+    public boolean hasLoaded;
+    public boolean isRetrying;
+    public final ReAuthenticator navigator;
+    public final SourceHolder examLoader;
+    public final ProviderPair examMapper;
+    public final SourcePair timerFactory;
+    public final SnapshotState stateHolder3;
+
+    public ExamViewModel(ReAuthenticator navigator, SourceHolder examLoader, ProviderPair examMapper, SourcePair timerFactory, SupportRequestLauncher supportRequestLauncher) {
+        super(supportRequestLauncher);
+        this.navigator = navigator;
+        this.examLoader = examLoader;
+        this.examMapper = examMapper;
+        this.timerFactory = timerFactory;
+        // Initial state with two flags set to true, an empty answer map and no question.
+        this.stateHolder3 = ChangedBitsUtil.stateOf(new ExamDisciplineAttemptState(false, true, null, true, null, new LinkedHashMap<>(), null, false, 0, false, null, null));
+    }
+
+    /**
+     * Does nothing until currentItem is set.
+     */
+    public final void refreshAllowed() {
+        ExamDisciplineAttemptParcel examDisciplineAttemptParcel = this.currentItem;
+        if (examDisciplineAttemptParcel != null) {
+            setState(ExamDisciplineAttemptState.copy$default(currentState(), false, null, null, null, false, 0, examDisciplineAttemptParcel.hasSemestralExam, null, null, 3583));
+        }
+    }
+
+    /**
+     * Unlike refreshAllowed, this always runs and clears the subtitle to null when there is no
+     * item.
+     */
+    public final void refreshSubtitle() {
+        String str;
+        ExamDisciplineAttemptParcel examDisciplineAttemptParcel = this.currentItem;
+        if (examDisciplineAttemptParcel != null) {
+            str = examDisciplineAttemptParcel.disciplineStatus;
+        } else {
+            str = null;
+        }
+        setState(ExamDisciplineAttemptState.copy$default(currentState(), false, null, null, null, false, 0, false, str, null, 3071));
+    }
+
+    /**
+     * Sets the question first, so updateAnswered then reads the new one.
+     */
+    public final void selectQuestion(ExamAttemptQuestionUI examAttemptQuestionUI) {
+        Intrinsics.f(examAttemptQuestionUI, "questionUI");
+        setState(ExamDisciplineAttemptState.copy$default(currentState(), false, null, null, examAttemptQuestionUI, false, 0, false, null, null, 4031));
+        updateAnswered();
+    }
+
+    public final void setState(ExamDisciplineAttemptState examDisciplineAttemptState) {
+        this.stateHolder3.setValue(examDisciplineAttemptState);
+    }
+
+    public final void updateAnswered() {
+        ExamAttemptQuestionUI examAttemptQuestionUI = currentState().currentQuestion;
+        // A question is answered only when the guard maps it to a non-null value; mask 3967
+        // updates just that flag.
+        setState(ExamDisciplineAttemptState.copy$default(currentState(), false, null, null, null, this.guard.get(examAttemptQuestionUI) != null, 0, false, null, null, 3967));
+    }
+
+    public final ExamDisciplineAttemptState currentState() {
+        return (ExamDisciplineAttemptState) this.stateHolder3.getValue();
+    }
+}

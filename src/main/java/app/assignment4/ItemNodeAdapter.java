@@ -1,0 +1,41 @@
+package app.assignment4;
+
+import java.util.List;
+
+public final class ItemNodeAdapter implements JX.a_2 {
+    public static final ItemNodeAdapter INSTANCE = new ItemNodeAdapter();
+    public static final List ROOT_FIELDS = N50.s_2.G("__typename");
+
+    @Override
+    public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {
+        c60.k_2.f(reader, "reader");
+        c60.k_2.f(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+
+        while (true) {
+            if (reader.b1(ROOT_FIELDS) == 0) {
+                typename = (String) JX.c_2.a.u(reader, customScalarAdapters);
+            } else {
+                // Rewind needed so keys that come before __typename are still seen.
+                reader.d1();
+                DailyPeriodFields dailyPeriodFields = DailyPeriodParser.parse(reader, customScalarAdapters);
+                c60.k_2.c(typename);
+                return new SaturdaySchedule(typename, dailyPeriodFields);
+            }
+        }
+    }
+
+    @Override
+    public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
+
+        SaturdaySchedule schedule = (SaturdaySchedule) value;
+        c60.k_2.f(writer, "writer");
+        c60.k_2.f(customScalarAdapters, "customScalarAdapters");
+        c60.k_2.f(schedule, "value");
+        // Writes __typename followed by the period fields inline, matching how u() reads them.
+        writer.q1("__typename");
+        JX.c_2.a.k(writer, customScalarAdapters, schedule.typename);
+        List fieldNames = DailyPeriodParser.FIELD_NAMES;
+        DailyPeriodParser.write(writer, customScalarAdapters, schedule.dailyPeriodFields);
+    }
+}

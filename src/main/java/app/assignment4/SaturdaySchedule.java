@@ -1,0 +1,49 @@
+package app.assignment4;
+
+/**
+ * Saturday's period data plus the "__typename" the server sent for it.
+ */
+public final class SaturdaySchedule {
+    public final DailyPeriodFields dailyPeriodFields;
+    public final String typename;
+
+    public SaturdaySchedule(String str, DailyPeriodFields dailyPeriodFields2) {
+        this.typename = str;
+        this.dailyPeriodFields = dailyPeriodFields2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SaturdaySchedule)) {
+            return false;
+        }
+        SaturdaySchedule saturdaySchedule = (SaturdaySchedule) obj;
+        if (!c60.k_2.b(this.typename, saturdaySchedule.typename)) {
+            return false;
+        }
+        if (!c60.k_2.b(this.dailyPeriodFields, saturdaySchedule.dailyPeriodFields)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced, so hashCode throws if either was built as null; equals
+        // itself tolerates null.
+        return this.dailyPeriodFields.hashCode() + (this.typename.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Sat(__typename=");
+        sb.append(this.typename);
+        sb.append(", dailyPeriodFields=");
+        sb.append(this.dailyPeriodFields);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,49 @@
+package app.assignment4;
+
+/**
+ * Thursday's period data plus the "__typename" the server sent for it.
+ */
+public final class ThursdaySchedule {
+    public final DailyPeriodFields dailyPeriodFields;
+    public final String typename;
+
+    public ThursdaySchedule(String str, DailyPeriodFields dailyPeriodFields2) {
+        this.typename = str;
+        this.dailyPeriodFields = dailyPeriodFields2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ThursdaySchedule)) {
+            return false;
+        }
+        ThursdaySchedule thursdaySchedule = (ThursdaySchedule) obj;
+        if (!c60.k_2.b(this.typename, thursdaySchedule.typename)) {
+            return false;
+        }
+        if (!c60.k_2.b(this.dailyPeriodFields, thursdaySchedule.dailyPeriodFields)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced, so hashCode throws if either was built as null; equals
+        // itself tolerates null.
+        return this.dailyPeriodFields.hashCode() + (this.typename.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Thu(__typename=");
+        sb.append(this.typename);
+        sb.append(", dailyPeriodFields=");
+        sb.append(this.dailyPeriodFields);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,115 @@
+package app.assignment7;
+
+import app.viewmodel2.BaseViewModel;
+
+import app.grades.state.GradesUi;
+
+import grades3.LormeRioProjectUi;
+
+import gradesdomain.DisciplineRepository;
+
+import gradesdomain.GetGrades;
+
+import gradesdomain.LoginStateProvider;
+
+import gradesselection.GradeSelection;
+
+import analytics.AnalyticsTracker;
+
+import app.util.EventChannel;
+
+import O0.i0_2;
+
+import app.error7.DataException;
+
+import app.ui.errors.ResourceText;
+
+import app.ui.errors.UiException;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Holds the grades screen state; all changes go through updateUiState or showError.
+ */
+public final class GradesViewModel extends BaseViewModel {
+
+    public GradeSelection selection;
+
+    public String gradeTitle;
+
+    public String gradeSubtitle;
+
+    public final EventChannel eventChannel;
+
+    public final GetGrades getGrades;
+
+    public final DisciplineRepository disciplineRepository;
+
+    public final LoginStateProvider isLoggedFlow;
+
+    public final AnalyticsTracker analyticsTracker;
+
+    public final i0_2 uiState;
+
+    public String lastGradeId;
+
+    public GradesViewModel(GetGrades getGrades, DisciplineRepository disciplineRepository, LoginStateProvider isLoggedFlow, AnalyticsTracker analyticsTracker) {
+        super(null);
+        LormeRioProjectUi lormeRioProject = null;
+        // Event channel created with capacity argument 2.
+        this.eventChannel = new EventChannel(2);
+        this.getGrades = getGrades;
+        this.disciplineRepository = disciplineRepository;
+        this.isLoggedFlow = isLoggedFlow;
+        this.analyticsTracker = analyticsTracker;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Initial project built through its default-argument masks
+        if ((0xf & 2) != 0) {
+            Integer defaultNumber = 25;
+            // Bit 1 is set in 0x7f, so number is always null.
+            Integer number = (0x7f & 1) != 0 ? null : defaultNumber;
+            String startDate = (0x7f & 2) != 0 ? null : "16/10/2023";
+            String endDate = (0x7f & 4) == 0 ? "16/12/2023" : null;
+            String disciplineName = (0x7f & 8) != 0 ? "" : "Suporte B\u00e1sico de Vida e Primeiros Socorros";
+            String category = (0x7f & 0x10) == 0 ? "Trabalho" : "";
+            // With 0x7f, start and end dates are null and name and category are empty strings.
+            lormeRioProject = new LormeRioProjectUi(number, startDate, endDate, disciplineName, category, false, null);
+        }
+        // Starts with no items, no error and loading true until the first emission.
+        this.uiState = O0.b_2.t(new GradesUi(emptyList, lormeRioProject, null, true));
+        this.lastGradeId = "";
+    }
+
+    // Bits of mask select the arguments that take the current state's values (bit 4 clears the error)
+    public static void updateUiState(GradesViewModel gradesViewModel, LormeRioProjectUi lormeRioProject, List list, UiException error, boolean isLoading, int mask) {
+        if ((mask & 1) != 0) {
+            lormeRioProject = gradesViewModel.getState().lormeRioProject;
+        }
+        if ((mask & 2) != 0) {
+            list = gradesViewModel.getState().items;
+        }
+        // Bit 4 discards the error argument, so the new state carries no error.
+        UiException uiError = (mask & 4) != 0 ? null : error;
+        boolean loading = (mask & 8) != 0 ? gradesViewModel.getState().isLoading : isLoading;
+        // A null list becomes empty, so items are never null.
+        List items = list == null ? EmptyList.INSTANCE : list;
+        // Throws if the project is null after masking, so callers must pass one or set bit 1.
+        Intrinsics.checkNotNullParameter(lormeRioProject, "lormeRioProject");
+        GradesUi gradesUi = new GradesUi(items, lormeRioProject, uiError, loading);
+        gradesViewModel.uiState.setValue(gradesUi);
+    }
+
+    public final GradesUi getState() {
+        return (GradesUi) this.uiState.getValue();
+    }
+
+    public final void showError() {
+        // Keeps the rest of the state and only attaches a generic data error.
+        GradesUi state = GradesUi.withError(getState(), new UiException(new DataException(), new ResourceText(2132018833), true));
+        this.uiState.setValue(state);
+    }
+}

@@ -1,0 +1,54 @@
+package app.auth3
+
+import app.auth.entity.UserWithAuthenticationAndAuthority
+import app.domain.user.AuthenticatedUser
+import auth.dao.UserLoadCallable
+import auth.database.DaoHolder
+import com.bumptech.glide.c_2
+import data.detail.DetailMapper
+import data.detail.PairMapper
+import flows.LazyFactory
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Repository that reads the authenticated user from the database and maps it to the
+ * domain model.
+ */
+class SessionRepository(
+    val database: DaoHolder,
+    val entityMapper: PairMapper,
+    val responseMapper: DetailMapper,
+) {
+    /**
+     * Loads the stored user with its authentication and authorities once and maps it.
+     * Returns `null` when no user is stored.
+     */
+    suspend fun loadSession(): AuthenticatedUser? {
+        // The same dao supplies both the callable and the database the query helper runs on.
+        val dao = database.dao
+        // Mode 0 is the one-shot load; observeTables uses mode 1.
+        val callable = UserLoadCallable(dao, 0)
+        // The query helper takes the continuation explicitly.
+        val raw = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            c_2.C(dao.db, continuation, callable, true, true)
+        } as UserWithAuthenticationAndAuthority?
+        return if (raw != null) responseMapper.map(raw, null) else null
+    }
+
+    /**
+     * Observes the authentication, authority and user tables and emits the mapped user
+     * on every change.
+     */
+    fun observeTables(): MappingCollector2 {
+        val dao = database.dao
+        // These names must match the table names the query reads, or changes to a missing table
+        // emit nothing.
+        val tables = arrayOf("SofiaAuthenticationEntity", "SofiaAuthorityEntity", "SofiaUserEntity")
+        val callable = UserLoadCallable(dao, 1)
+        // The flow re-runs the callable whenever any of the three named tables changes, so writes
+        // to one of them trigger a new emission.
+        val raw = LazyFactory.createFlow(dao.db, true, tables, callable)
+        // Kind 0 selects the joined-row mapping in the collector.
+        return MappingCollector2(raw, this, 0)
+    }
+}

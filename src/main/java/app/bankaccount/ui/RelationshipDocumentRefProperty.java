@@ -1,0 +1,33 @@
+package app.bankaccount.ui;
+
+import jvminternal.MutablePropertyReference1Impl;
+
+import app.financial.refund.FinancialRefundFormState;
+
+/**
+ * Another relationshipDocument handle, behaving like RelationshipDocumentProperty on the same
+ * state field.
+ */
+public final class RelationshipDocumentRefProperty extends MutablePropertyReference1Impl
+{
+    public static final RelationshipDocumentRefProperty INSTANCE;
+    
+    static {
+        INSTANCE = new RelationshipDocumentRefProperty(FinancialRefundFormState.class, "relationshipDocument", "getRelationshipDocument()Ljava/lang/String;", 0);
+    }
+    
+    public RelationshipDocumentRefProperty(final Class owner, final String name, final String signature, final int flags) {
+        super(owner, name, signature, flags);
+    }
+    
+    @Override
+    public final Object get(final Object o) {
+        // The argument must be a FinancialRefundFormState, or the cast fails.
+        return ((FinancialRefundFormState)o).getRelationshipDocument();
+    }
+    
+    @Override
+    public final void set(final Object o, final Object o2) {
+        ((FinancialRefundFormState)o).setRelationshipDocument((String)o2);
+    }
+}

@@ -1,0 +1,80 @@
+package app.base
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.a0_2
+import app.ui.backpress.BackPressCallbacks
+import app.ui.compose30.ComposableScreens
+import u4.D_2
+
+abstract class BaseFragment : Fragment {
+
+    constructor() : super()
+
+    constructor(layoutRes: Int) : super(layoutRes)
+
+    fun openLink(routeId: Int, baseUrl: String, path: String?) {
+        // A null path means the base URL is used alone. Otherwise the path is appended with no
+        // separator added, so "base/" plus "a" gives "base/a".
+        val uri = Uri.parse(if (path == null) baseUrl else baseUrl + path)
+        // Only routeId varies between calls. Every other argument is fixed.
+        val options = D_2(
+            false,
+            false,
+            routeId,
+            false,
+            false,
+            2130772022,
+            2130772027,
+            2130772021,
+            2130772028
+        )
+        val navController = ComposableScreens.findNavController(this)
+        navController.f(uri, options)
+    }
+
+    // Observes the "REFRESH" entry of the current back stack entry's saved state.
+    fun observeRefresh(callback: () -> Unit) {
+        val entry = ComposableScreens.findNavController(this).b.h()
+        // Nothing is observed when there is no current back stack entry or it has no handle.
+        if (entry != null) {
+            val handle = entry.z0.value as a0_2?
+            if (handle != null) {
+                handle.b("REFRESH", false, null)
+                    .observe(viewLifecycleOwner) { callback() }
+            }
+        }
+    }
+
+    fun runWhenAdded(callback: () -> Unit) {
+        when {
+            // The callback is registered only while the fragment is both added and visible. In any
+            // other state the call does nothing.
+            isAdded && isVisible -> {
+                // A failure from requireActivity or from registration is swallowed.
+                runCatching {
+                    val activity = requireActivity()
+                    BackPressCallbacks.registerBackPressedCallback(activity, this) { callback() }
+                }
+            }
+        }
+    }
+
+    abstract fun bindViews(rootView: View?)
+
+    abstract fun initViews()
+
+    fun showDefaultDialog() {
+        val activity = requireActivity()
+        BackPressCallbacks.registerBackPressedCallback(activity, this) { }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // initViews runs before bindViews, and both run after the superclass has handled the view.
+        super.onViewCreated(view, savedInstanceState)
+        initViews()
+        bindViews(view)
+    }
+}

@@ -1,0 +1,51 @@
+package app.base2
+
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseFragment
+import app.catalog.articles.ArticleSearchViewModel
+import app.enrollment.state.EnrollmentViewModel
+import app.events.EventQueueRegistry
+import app.base2.FragmentActivityProvider
+import app.router.RouterViewModel
+import app.viewmodel.factory.FragmentViewModelFactory
+import app.vg.EnrollmentOrderType
+import kotlin.LazyThreadSafetyMode
+import kotlin.lazy
+
+/**
+ * Subclasses supply the screen through createScreen; the three view models below are created
+ * lazily on first access, not when the fragment is constructed.
+ */
+abstract class BaseViewModel: BaseFragment() {
+
+    /**
+     * LazyThreadSafetyMode.NONE skips locking, so these delegates must only be read from one
+     * thread, normally the main thread.
+     */
+    private val navigator: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        val factory = FragmentViewModelFactory(17, this, FragmentActivityProvider(0, this))
+        factory.invoke() as EnrollmentViewModel
+    }
+    private val router: RouterViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        val factory = FragmentViewModelFactory(18, this, FragmentActivityProvider(1, this))
+        factory.invoke() as RouterViewModel
+    }
+    private val analytics: ArticleSearchViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        val factory = FragmentViewModelFactory(19, this, FragmentActivityProvider(2, this))
+        factory.invoke() as ArticleSearchViewModel
+    }
+    private val scope: EventQueueRegistry = EventQueueRegistry(lifecycleScope)
+    /**
+     * getTag always returns this empty string.
+     */
+    private val tag: String = ""
+    private val observer = FragmentCallbacks(this)
+
+    override fun getTag(): String = tag
+
+    fun getNavigator(): EnrollmentViewModel = navigator
+    fun getAnalytics(): ArticleSearchViewModel = analytics
+    fun getRouter(): RouterViewModel = router
+
+    abstract fun createScreen(): EnrollmentOrderType
+}

@@ -1,0 +1,6 @@
+package app.base5;
+
+import app.base.EntityIdBase;
+
+public final class EntityId extends EntityIdBase {
+}

@@ -1,0 +1,36 @@
+package app.batch
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+internal class EventBatcher {
+
+    private val mutex = Mutex()
+    private val items = mutableListOf<AnalyticsEvent>()
+    var userId: String? = null
+
+    /**
+     * The lock keeps adds and drains from interleaving, so no event is lost or taken twice.
+     */
+    suspend fun addEntry(entry: AnalyticsEvent) {
+        mutex.withLock {
+            val profileId = userId
+            // With a known user, id_user is added to the properties, replacing any existing value.
+            val enriched = if (profileId != null) {
+                val merged = entry.properties + ("id_user" to profileId)
+                entry.copy(properties = merged)
+            } else {
+                entry
+            }
+            items.add(enriched)
+        }
+    }
+
+    suspend fun drainEntries(): List<AnalyticsEvent> = mutex.withLock {
+        // A copy is returned before clearing, so the caller's list is unaffected by later adds.
+        val taken = items.toList()
+        items.clear()
+        taken
+    }
+
+}

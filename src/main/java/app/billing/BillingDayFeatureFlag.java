@@ -1,0 +1,31 @@
+package app.billing;
+
+import app.config.FlagUpdateListener;
+
+import app.ui.compose17.FeatureScreensKt;
+
+import kotlin.jvm.internal.Ref;
+
+import app.remote.AudioAssetEntityInfo;
+
+public final class BillingDayFeatureFlag {
+
+    /**
+     * Returns the flag value cached now; the listener scheduled below writes later values into a
+     * ref the caller never reads.
+     */
+    public static boolean isLanleDorEnabled() {
+        final AudioAssetEntityInfo remoteConfig = FeatureScreensKt.getRemoteConfigInstance();
+        final Ref.BooleanRef featureToggle = new Ref.BooleanRef();
+        featureToggle.element = remoteConfig
+                .getBoolean("android_enable_change_billing_day_feature");
+
+        // The same ref is handed to the listener, which may overwrite it after this method has
+        // returned.
+        remoteConfig.getScheduler().schedule(
+                new FlagUpdateListener(remoteConfig,
+                        "android_enable_change_billing_day_feature", 3, featureToggle));
+
+        return featureToggle.element;
+    }
+}

@@ -1,0 +1,16 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+
+import androidx.viewbinding.ViewBinding;
+
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * Creates a ViewBinding from a LayoutInflater. Reflective implementations may propagate access or
+ * invocation failures.
+ */
+public abstract class BindingInflater {
+
+    public abstract ViewBinding inflate(LayoutInflater inflater) throws IllegalAccessException, InvocationTargetException;
+}

@@ -1,0 +1,30 @@
+package app.cache.coroutine;
+
+import java.util.Map;
+
+/**
+ * Continuation frame for ConversationCache.restore; it carries the suspended state between
+ * resumptions.
+ */
+public final class ResumeContinuation extends continuations.ContinuationImpl {
+   public int resumeState;
+   public final conversation.ConversationCache delegate;
+
+    public ResumeContinuation(conversation.ConversationCache delegate, continuations.ContinuationImpl continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    public Map resultMap;
+    public conversation.ConversationCache stateMachine;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resumed, so restore continues from its saved
+        // label instead of starting over.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.delegate.restore(this);
+    }
+}

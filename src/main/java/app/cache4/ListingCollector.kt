@@ -1,0 +1,33 @@
+package app.cache4
+
+import api.request.ReportCommentInput
+import api.request.ReportType
+import app.community.CommunityReportCommentInput
+import app.flow9.FileCollector
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.flowOn
+
+// Maps the report to its API input, runs the request on the IO dispatcher and sends each result on.
+suspend fun ProducerScope<Any?>.collectListing(
+    cacheKey: String,
+    pageSize: Int,
+    repository: ReportType,
+    source: FragmentFieldsAdapter
+) {
+    // The named arguments pin pageSize to limit and repository to type; the cast throws
+    // ClassCastException if the mapper returns anything other than a ReportCommentInput.
+    val input = source.mapper.map(
+        CommunityReportCommentInput(
+            cacheKey = cacheKey,
+            limit = pageSize,
+            type = repository
+        ),
+        null
+    ) as ReportCommentInput
+    // flowOn shifts only the upstream request to IO; send runs in the producer's context and
+    // suspends while the channel is full.
+    app.flow9.FileCollector(input)
+        .flowOn(Dispatchers.IO)
+        .collect { send(it) }
+}

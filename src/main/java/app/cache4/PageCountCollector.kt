@@ -1,0 +1,22 @@
+package app.cache4
+
+import api.request.CommentFindInput
+import app.community.CommunityListCommentsInput
+import app.flow9.PaymentCollector
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+
+// Maps the request to its API input, runs the request on the IO dispatcher and sends each mapped result on.
+suspend fun ProducerScope<Any?>.collectPageCount(cacheKey: String, pageSize: Int, source: SessionDependencies) {
+    // The cast throws ClassCastException if the store maps to anything other than a
+    // CommentFindInput.
+    val input = source.store.map(CommunityListCommentsInput(cacheKey, pageSize), null) as CommentFindInput
+    // The response mapping sits after flowOn, so it runs in the producer's context rather than on
+    // IO; send suspends when the channel is full.
+    app.flow9.PaymentCollector(input)
+        .flowOn(Dispatchers.IO)
+        .map { source.responseMapper.map(it, null) }
+        .collect { send(it) }
+}

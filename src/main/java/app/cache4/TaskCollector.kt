@@ -1,0 +1,33 @@
+package app.cache4
+
+import api.request.ReportInput
+import api.request.ReportType
+import app.community.CommunityReportPublicationInput
+import app.flow9.ReportCollector
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.flowOn
+
+// Maps the report to its API input, runs the request on the IO dispatcher and sends each result on.
+suspend fun ProducerScope<Any?>.collectTask(
+    cacheKey: String,
+    pageSize: Int,
+    repository: ReportType,
+    source: CampusState
+) {
+    // The named arguments pin pageSize to limit and repository to type; the cast throws
+    // ClassCastException if the mapper returns anything other than a ReportInput.
+    val input = source.mapper.map(
+        CommunityReportPublicationInput(
+            cacheKey = cacheKey,
+            limit = pageSize,
+            type = repository
+        ),
+        null
+    ) as ReportInput
+    // flowOn shifts only the upstream request to IO; send runs in the producer's context and
+    // suspends while the channel is full.
+    app.flow9.ReportCollector(input)
+        .flowOn(Dispatchers.IO)
+        .collect { send(it) }
+}

@@ -1,0 +1,87 @@
+package app.caltero;
+
+import composition.Composer;
+
+import composition.ComposerImpl;
+
+import core.Unit;
+
+import functions.Function2;
+
+import app.ui.compose14.CommonHelpers;
+
+import app.compose12.ComposableCacheKt;
+
+import theme.AppThemeProvider;
+
+import app.state6.StudentFormState;
+
+import app.csat.state.CsatSubmissionUIState;
+
+import app.csat.state.GetCsatDetailsUIState;
+
+import app.csat.state.FormStateHolder;
+
+import app.state6.ElveRenDownloadState;
+
+import br.com.belsarel.student_id_card_ui.ElveRenDownloadFragment;
+
+public final class ContentComposeAction implements Function2 {
+
+    public final int type;
+    public final ElveRenDownloadFragment fragment;
+
+    public ContentComposeAction(ElveRenDownloadFragment elveRenDownloadFragment, int i) {
+        this.type = i;
+        this.fragment = elveRenDownloadFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        switch (this.type) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The low two bits of the change flags equal 2 when nothing changed, so the group
+                // can be skipped if the composer allows it.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                StudentFormState profileUiState = this.fragment.getCardViewModel().getProfileUi();
+                GetCsatDetailsUIState csatUIState = this.fragment.getTracker().getCsatDetailsState();
+                CsatSubmissionUIState csatSubmissionUIState = this.fragment.getTracker().getCsatSubmissionState();
+                FormStateHolder formStateHolder = this.fragment.getTracker().getFormState();
+
+                ElveRenDownloadState state = (ElveRenDownloadState) this.fragment.getCardViewModel().downloadState.getValue();
+
+                ElveRenDownloadFragment fragment = this.fragment;
+
+                // The trailing integer is the changed-and-default flag mask expected by the render
+                // function and must match its parameter order.
+                CommonHelpers.renderDownloadScreen(profileUiState, csatUIState, csatSubmissionUIState, fragment.onBackHandler, formStateHolder, fragment.fragmentCallbacks, state, fragment.lifecycleHelper, composer, 18874944);
+
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                // The outer type wraps type 0 in the theme. The fixed key identifies this
+                // composable group and must stay stable between recompositions.
+                AppThemeProvider.provide(ComposableCacheKt.composableLambda(-563771299,
+                        new ContentComposeAction(this.fragment, 0), composer2), composer2, 48);
+                return Unit.INSTANCE;
+        }
+
+    }
+}

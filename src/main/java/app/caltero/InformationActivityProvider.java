@@ -1,0 +1,45 @@
+package app.caltero;
+
+import injection.Qualifier;
+
+import cardinfo.InformationViewModel;
+
+import functions.Function0;
+
+import reflection.ClassReferences;
+
+import resolution.ViewModelResolver;
+
+import scopes.ScopeHelpers;
+
+import br.com.belsarel.student_id_card_ui.ElveRenInformationFragment;
+
+/**
+ * Kinds 0 to 2 all return the host activity; any other kind resolves the information view model in
+ * the fragment's scope.
+ */
+public final class InformationActivityProvider implements Function0 {
+    public final int kind;
+    public final ElveRenInformationFragment fragment;
+
+    public InformationActivityProvider(ElveRenInformationFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // requireActivity throws when the fragment is detached.
+                return this.fragment.requireActivity();
+            case 1:
+                return this.fragment.requireActivity();
+            case 2:
+                return this.fragment.requireActivity();
+            default:
+                Qualifier qualifier = ScopeHelpers.scopeOf(this.fragment);
+                return ViewModelResolver.resolve(ClassReferences.factory, InformationViewModel.class, qualifier, null);
+        }
+    }
+}

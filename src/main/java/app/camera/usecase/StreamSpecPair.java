@@ -1,0 +1,11 @@
+package app.camera.usecase;
+
+import camera.OptionSource;
+
+/**
+ * Mutable pair of option sources; either side may be left null.
+ */
+public final class StreamSpecPair {
+    public OptionSource primary;
+    public OptionSource secondary;
+}

@@ -1,0 +1,77 @@
+package app.camera.usecase;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+
+import androidx.core.util.Consumer;
+
+import syvadex.SurfaceEvent;
+import syvadex.SurfaceResult;
+
+import app.surface.SurfaceController;
+import app.ui.screens3.StreamController;
+import app.ui.screens3.StreamState;
+import app.ui.screens3.SurfaceHandle;
+
+import checks.Checks;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Cleanup callback whose kind selects the targets: 0 releases a surface and its texture, 1
+ * detaches from a StreamController, any other value from a SurfaceController.
+ */
+public final class SurfaceReleaser implements Consumer {
+    public final int kind;
+    public final Object surface;
+    public final Object owner;
+
+    public SurfaceReleaser(int kind, Object surface, Object owner) {
+        this.kind = kind;
+        this.surface = surface;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        int kind = this.kind;
+        if (kind != 0) {
+            SurfaceEvent event = (SurfaceEvent) value;
+            if (kind == 1) {
+                StreamController controller = (StreamController) surface;
+                controller.getClass();
+                SurfaceHandle handle = (SurfaceHandle) owner;
+                // The handle is closed before removal; unregistering only happens if the handle
+                // still had a surface mapped.
+                handle.close();
+                Surface removedSurface = (Surface) controller.outputSurfaces.remove(handle);
+                if (removedSurface != null) {
+                    StreamState playerState = controller.state;
+                    // The state is checked against its released flag and owning thread before the
+                    // surface is unregistered.
+                    Checks.checkFlag((AtomicBoolean) playerState.released, true);
+                    Checks.checkThread((Thread) playerState.thread);
+                    playerState.unregisterSurface(removedSurface, true);
+                }
+            } else {
+                SurfaceController controller = (SurfaceController) surface;
+                controller.getClass();
+                SurfaceHandle handle = (SurfaceHandle) owner;
+                handle.close();
+                Surface removedSurface = (Surface) controller.outputSurfaces.remove(handle);
+                if (removedSurface != null) {
+                    StreamState playerState = controller.state;
+                    Checks.checkFlag((AtomicBoolean) playerState.released, true);
+                    Checks.checkThread((Thread) playerState.thread);
+                    playerState.unregisterSurface(removedSurface, true);
+                }
+            }
+        } else {
+            // The result value itself is unused; both the surface and its texture are released
+            // whatever the outcome.
+            SurfaceResult result = (SurfaceResult) value;
+            ((Surface) surface).release();
+            ((SurfaceTexture) owner).release();
+        }
+    }
+}

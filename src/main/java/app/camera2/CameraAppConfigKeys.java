@@ -1,0 +1,10 @@
+package app.camera2;
+
+import app.camera.config.OptionKey;
+
+public abstract class CameraAppConfigKeys {
+    /**
+     * The key has no default value, so lookups without an explicit configurator yield null.
+     */
+    public static final OptionKey CAPTURE_REQUEST_CONFIGURATOR = new OptionKey("camerax.core.appConfig.captureRequestConfigurator", CaptureRequestConfigurator.class, null);
+}

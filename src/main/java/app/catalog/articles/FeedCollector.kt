@@ -1,0 +1,19 @@
+package app.catalog.articles
+
+import D70.n0_2
+import D70.y_2
+import dallera.DalleRaFlowBlock
+
+// Clears the error, then collects the repository flow for [key] into the view model.
+private suspend fun runFeedCollector(viewModel: ArticleSearchViewModel, key: String) {
+    // The error is reset before collection starts, so a failure from this run is the only one
+    // shown.
+    viewModel.setError(null)
+    val repository = viewModel.repository
+    val flow = y_2(
+        n0_2.j(DalleRaFlowBlock(repository, key)),
+        ArticlesErrorLambda(viewModel, null, 0)
+    )
+    // Emitter mode 0 receives the items that get past the error handler.
+    flow.collect(ArticlesEmitter(viewModel, 0))
+}

@@ -1,0 +1,59 @@
+package app.checkout.card;
+
+import app.address.AddressForm;
+
+import kotlinjvm.MutablePropertyReference1Impl;
+
+/**
+ * Property reference to AddressForm.complement; the receiver must be an AddressForm or the cast
+ * throws.
+ */
+public final class AddressComplementProperty
+        extends MutablePropertyReference1Impl {
+
+    public static final
+    AddressComplementProperty
+            INSTANCE =
+            new AddressComplementProperty(
+
+                    AddressForm.class,
+
+                    "complement",
+
+                    "getComplement()Ljava/lang/String;",
+
+                    0
+            );
+
+    public AddressComplementProperty(
+            Class owner,
+            String name,
+            String signature,
+            int flags
+    ) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+
+        AddressForm address =
+                (AddressForm) receiver;
+
+        return address.getComplement();
+    }
+
+    @Override
+    public final void set(
+            Object receiver,
+            Object value
+    ) {
+
+        AddressForm address =
+                (AddressForm) receiver;
+
+        address.setComplement(
+                (String) value
+        );
+    }
+}

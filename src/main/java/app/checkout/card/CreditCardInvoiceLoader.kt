@@ -1,0 +1,23 @@
+package app.checkout.card
+
+import D70.y_2
+
+/**
+ * Runs the credit card request for the invoice of the current checkout, if there is one, and collects the result.
+ */
+class CreditCardInvoiceLoader(private val viewModel: CheckoutViewModel) {
+
+    suspend fun execute() {
+        val checkout = viewModel.checkout ?: return
+        // The card form is read from the state at call time, so later edits do not reach this
+        // request.
+        val flow = viewModel.repository.creditCard.payInvoice(
+            viewModel.getState().creditCardUI,
+            checkout.enrollmentId,
+            checkout.invoiceId
+        )
+        // Error index 4 and collector index 2 select the invoice payment paths.
+        val builder = y_2(flow, PaymentErrorHandler(viewModel, null, 4))
+        builder.collect(CardFormCollector(viewModel, 2))
+    }
+}

@@ -1,0 +1,63 @@
+package app.checkout.card;
+
+import app.address.PayByCreditCardState;
+
+import kotlinjvm.MutablePropertyReference1Impl;
+
+/**
+ * Property reference to makeRecurring; reads through the getter but writes straight to the backing
+ * state holder.
+ */
+public final class MakeRecurringProperty
+        extends MutablePropertyReference1Impl {
+
+    public static final
+    MakeRecurringProperty
+            INSTANCE =
+            new MakeRecurringProperty(
+
+                    PayByCreditCardState.class,
+
+                    "makeRecurring",
+
+                    "getMakeRecurring()Z",
+
+                    0
+            );
+
+    public MakeRecurringProperty(
+            Class owner,
+            String name,
+            String signature,
+            int flags
+    ) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+
+        PayByCreditCardState state =
+                (PayByCreditCardState) receiver;
+
+        return state.isMakeRecurringEnabled();
+    }
+
+    @Override
+    public final void set(
+            Object receiver,
+            Object value
+    ) {
+
+        PayByCreditCardState state =
+                (PayByCreditCardState) receiver;
+
+        // A null value throws on unboxing, so only a real Boolean may be set.
+        boolean bool =
+                ((Boolean) value)
+                        .booleanValue();
+
+        state.makeRecurringEnabled
+                .setValue(bool);
+    }
+}

@@ -1,0 +1,21 @@
+package app.checkout.invoice;
+
+import app.invoice3.InvoiceDownloader;
+import app.invoice3.InvoiceStore;
+
+/**
+ * Groups four invoice-related sources, stored as passed.
+ */
+public final class CheckoutDependencies {
+    public final PixRepositoryHolder orderRepository;
+    public final InvoiceRepository invoiceSource;
+    public final InvoiceStore courseEnrollment;
+    public final InvoiceDownloader paymentSource;
+
+    public CheckoutDependencies(PixRepositoryHolder pixRepositoryHolder, InvoiceRepository invoiceRepository, InvoiceStore invoiceStore, InvoiceDownloader invoiceDownloader) {
+        this.orderRepository = pixRepositoryHolder;
+        this.invoiceSource = invoiceRepository;
+        this.courseEnrollment = invoiceStore;
+        this.paymentSource = invoiceDownloader;
+    }
+}

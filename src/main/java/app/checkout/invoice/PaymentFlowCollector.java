@@ -1,0 +1,25 @@
+package app.checkout.invoice;
+
+import app.flow10.FlowMapper;
+
+/**
+ * Continuation frame for a suspended collector emit; its state is kept in label and result.
+ */
+public final class PaymentFlowCollector extends S50.c_2 {
+    public int label;
+    public final FlowMapper collector;
+    public Object result;
+
+    public PaymentFlowCollector(FlowMapper flowMapper, Q50.c_2 continuation) {
+        super(continuation);
+        this.collector = flowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells emit that this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

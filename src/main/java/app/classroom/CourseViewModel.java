@@ -1,0 +1,155 @@
+package app.classroom;
+
+import C70.h_2;
+
+import D70.MutableStateFlow;
+
+import D70.d_2;
+
+import D70.n0_2;
+
+import N50.EmptyList;
+
+import androidx.lifecycle.ViewModel;
+
+import app.communication2.CommunicationTrackInteractor;
+
+import app.config.ConfigStore;
+
+import app.course8.CourseLocalSource;
+
+import app.ctalink2.CtaLinkResolver;
+
+import app.data.DataSource;
+
+import app.interactor.NotificationInteractor;
+
+import app.classroom.ui.ComposeHelpers;
+
+import app.menu.state.MenuCourseState;
+
+import app.menu.state.MenuLogoutState;
+
+import app.menu.state.MenuNotificationState;
+
+import app.menu.state.MenuState;
+
+import app.menu.state.MenuUserState;
+
+import app.ui.error.ResourceString;
+
+import app.ui.error.UiExceptionMessage;
+
+import app.university.Universities;
+
+import identity.IdentityResetHandler;
+
+import mapper5.ItemMapper;
+
+import mapper5.PairMapper;
+
+import mapper5.SessionMapper;
+
+import menu.MenuArgs;
+
+import platform.adapters.WrappedSource;
+
+/**
+ * Holds menu state in a MutableStateFlow; every change goes through a compareAndSet retry loop.
+ */
+public final class CourseViewModel extends ViewModel {
+    public final CommunicationTrackInteractor communicationTrackInteractor;
+    public final ConfigStore configStore;
+    public final CtaLinkResolver ctaLinkResolver;
+    public final DataSource dataSource;
+    public final h_2 events;
+    public final d_2 eventsFlow;
+    public final IdentityResetHandler identityResetHandler;
+    public final ItemMapper itemMapper;
+    public final CourseLocalSource courseRepository;
+    public final NotificationInteractor notificationInteractor;
+    public final PairMapper pairMapper;
+    public final WrappedSource progressTracker;
+    public final SessionMapper sessionMapper;
+    public final MutableStateFlow state;
+    public MenuArgs uiState;
+
+    public CourseViewModel(
+            CourseLocalSource courseRepository,
+            WrappedSource progressTracker,
+            DataSource dataSource,
+            SessionMapper sessionMapper,
+            ItemMapper itemMapper,
+            IdentityResetHandler identityResetHandler,
+            ConfigStore configStore,
+            NotificationInteractor notificationInteractor,
+            CommunicationTrackInteractor communicationTrackInteractor,
+            PairMapper pairMapper,
+            CtaLinkResolver ctaLinkResolver) {
+        this.courseRepository = courseRepository;
+        this.progressTracker = progressTracker;
+        this.dataSource = dataSource;
+        this.sessionMapper = sessionMapper;
+        this.itemMapper = itemMapper;
+        this.identityResetHandler = identityResetHandler;
+        this.configStore = configStore;
+        this.notificationInteractor = notificationInteractor;
+        this.communicationTrackInteractor = communicationTrackInteractor;
+        this.pairMapper = pairMapper;
+        this.ctaLinkResolver = ctaLinkResolver;
+        // Initial state: not loading, empty lists, and all sub-states empty.
+        this.state =
+                n0_2.c(
+                        new MenuState(
+                                Universities.current,
+                                false,
+                                null,
+                                0,
+                                null,
+                                EmptyList.INSTANCE,
+                                EmptyList.INSTANCE,
+                                false,
+                                new MenuUserState(false, null, null),
+                                new MenuCourseState(false, null, null),
+                                new MenuLogoutState(null, false),
+                                new MenuNotificationState(null, false, null)));
+        // Events go through this channel; eventsFlow exposes it as a read-only flow.
+        this.events = android.support.v4.media.session.b_2.h(0, 7, null);
+        this.eventsFlow = n0_2.x(this.events);
+    }
+
+    /**
+     * Changes only the loading flag; retries so concurrent writes to other fields are not
+     * overwritten.
+     */
+    public static final void setLoading(CourseViewModel viewModel, final boolean loading) {
+        MutableStateFlow stateFlow = viewModel.state;
+        Object value;
+        MenuState state;
+        do {
+            value = stateFlow.getValue();
+            state = (MenuState) value;
+        } while (!stateFlow.compareAndSet(value,
+                MenuState.copy(state, loading, null, 0, null, null, null, false, null, null, null, null, 4093)));
+    }
+
+    /**
+     * Puts the error in the notification state, not the top-level error, and hides the
+     * notification.
+     */
+    public static final void setError(CourseViewModel viewModel, final Throwable error) {
+        MutableStateFlow stateFlow = viewModel.state;
+        Object value;
+        MenuState state;
+        Object newState;
+        do {
+            value = stateFlow.getValue();
+            state = (MenuState) value;
+            // Rebuilt each retry from the latest state so notification fields are current.
+            newState = MenuState.copy(
+                    state, false, null, 0, null, null, null, false, null, null, null,
+                    MenuNotificationState.copy(state.notificationState, new UiExceptionMessage(error, false,
+                            new ResourceString(ComposeHelpers.getLabelLargeStyle()), null, 26), false, null, 13), 2047);
+        } while (!stateFlow.compareAndSet(value, newState));
+    }
+}

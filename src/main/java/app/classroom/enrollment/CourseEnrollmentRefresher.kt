@@ -1,0 +1,34 @@
+package app.classroom.enrollment
+
+import app.classroom.flow.EnrollmentFlowLambda
+import app.enrollment29.CourseEnrollmentLoader
+import app.flow.pipeline.FlowTransform
+import app.flow2.BlockFlow
+import app.flow2.FlowBuilder
+import app.flow2.FlowFactory
+import app.ui.EventCollector
+import kotlinx.coroutines.Dispatchers
+
+class CourseEnrollmentRefresher(
+    private val viewModel: CourseCalendarViewModel,
+) {
+    suspend fun run() {
+        // State is published before the selection check, so it happens even when no enrollment is
+        // selected.
+        viewModel.publishState()
+        // With no selection nothing is reloaded.
+        viewModel.selection?.let { entity ->
+            val repository = viewModel.repository
+            val remote = CourseEnrollmentLoader(
+                repository.session,
+                entity.courseEnrollmentId,
+                null,
+            )
+
+            FlowBuilder(
+                FlowTransform(FlowFactory.onDispatcher(BlockFlow(remote), Dispatchers.IO), repository, 4),
+                EnrollmentFlowLambda(viewModel, null, 12),
+            ).collect(EventCollector(18, viewModel))
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.classroom.enrollment2;
+
+import D70.A0_2;
+import D70.n0_2;
+
+import O0.i0_2;
+
+import analytics.AnalyticsTracker;
+
+import classroom.ClassroomRepository;
+
+import app.course8.CourseHolder;
+
+import app.discipline13.DisciplineUiMapper;
+
+import grades.discipline.LormeRioListCorrectionState;
+import grades.discipline.LormeRioListState;
+
+import app.classroom3.CourseDisciplineGrouper;
+
+import app.model4.ClientConfigHolder;
+import app.model4.StateHolder;
+
+import app.viewmodel2.BaseViewModel;
+
+/**
+ * Holds the course and assignments screen state; collectors and error lambdas write to these
+ * fields directly.
+ */
+public final class CourseViewModel extends BaseViewModel {
+    public final CourseDisciplineGrouper CourseDisciplineGrouper;
+    public final StateHolder correctionMapper;
+    public final CourseHolder json;
+    public final ClientConfigHolder mapper;
+    public AnalyticsTracker tracker;
+    /**
+     * Both states start with loading true and no error, so the screen shows progress until the
+     * first emission or failure.
+     */
+    public final i0_2 courseState = O0.b_2.t(new LormeRioListState(null, false, true, null));
+    public final i0_2 assignmentsState = O0.b_2.t(new LormeRioListCorrectionState(null, null, false, true));
+    /**
+     * Starts false; it is separate from the loading flags inside the two state objects.
+     */
+    public final A0_2 loadingState = n0_2.c(Boolean.FALSE);
+
+    public CourseViewModel(CourseHolder courseHolder, DisciplineUiMapper disciplineUiMapper, ClientConfigHolder clientConfigHolder, StateHolder stateHolder, ClassroomRepository classroomRepository) {
+        super(null);
+        this.CourseDisciplineGrouper = new CourseDisciplineGrouper(classroomRepository, disciplineUiMapper);
+        this.json = courseHolder;
+        this.mapper = clientConfigHolder;
+        this.correctionMapper = stateHolder;
+    }
+
+    public final LormeRioListCorrectionState getAssignmentsState() {
+        return (LormeRioListCorrectionState) this.assignmentsState.getValue();
+    }
+
+    public final LormeRioListState getCourseState() {
+        return (LormeRioListState) this.courseState.getValue();
+    }
+
+}

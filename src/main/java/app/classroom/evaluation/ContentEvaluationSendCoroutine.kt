@@ -1,0 +1,26 @@
+package app.classroom.evaluation
+
+import app.classroom.sync.ContentEvaluationCollectCoroutine
+import app.classroom.sync.ContentEvaluationFetchCoroutine
+import app.flow2.collectUntilDone
+import app.loader.LoaderCallbackFunction
+import br.com.belsarel.data.classroom.lesson.ContentEvaluationEntity
+import kotlinx.coroutines.flow.FlowCollector
+
+private suspend fun sendContentEvaluation(owner: ItemBinding, learnObjId: String, isSubmit: Boolean, collector: FlowCollector<ContentEvaluationEntity?>) {
+
+    val user = owner.factory.loadUser()
+
+    val repository = owner.owner
+    val evaluation = learnObjId.let { repository.getContentEvaluation(it) }
+    // Without a loaded user the collect step runs with an empty user id.
+    val userId = user?.id ?: ""
+    val fetchCoroutine = ContentEvaluationFetchCoroutine(repository, learnObjId, null)
+    val collectCoroutine = ContentEvaluationCollectCoroutine(repository, userId, learnObjId, null)
+    val callback = LoaderCallbackFunction(6, repository)
+
+    // isSubmit is passed as the first option; the other three are fixed.
+    val flow = repository.collectWithDispatcherOptions(isSubmit, true, false, false, fetchCoroutine, collectCoroutine, callback)
+    // The evaluation read before the flow starts is handed along with it to collectUntilDone.
+    collector.collectUntilDone(flow, evaluation)
+}

@@ -1,0 +1,37 @@
+package app.classroom.flow
+
+import api.request.AppendTrackInputRequest
+import api.request.AppendTrackRequest
+import app.graphql4.SaveTrackingMutation
+import app.mutation.PresentValue
+import br.com.belsarel.data.classroom.course.TrackEntity
+
+/**
+ * Each track sends its own mutation and is collected in turn, so requests run one after another.
+ */
+suspend fun saveTracks(tracks: MutableList<TrackEntity>, repository: TrackRepository) {
+    tracks.forEach { track ->
+        val materialize = SaveTrackingMutation(
+            AppendTrackRequest(
+                ref = track.referenceId,
+                request = listOf(
+                    AppendTrackInputRequest(
+                        key = track.key,
+                        context = PresentValue(track.description),
+                        value = PresentValue(track.value),
+                    )
+                ),
+            )
+        )
+        repository.config.remoteBuilderFlow(materialize)
+            .catchLog(track)
+            .collect {
+                // The track is marked synced on every response, even when the response carries
+                // errors.
+                track.completeSync()
+                it.errors.eachLog()
+                // Returned data is applied to the whole tracks list, not just the current track.
+                it.data?.eachUpdateTracks(tracks)
+            }
+    }
+}

@@ -1,0 +1,25 @@
+package app.classroom.grades
+
+import exam.ExamDisciplineCorrectionParcel
+import kotlinx.coroutines.flow.catch
+
+/**
+ * Loads one discipline exam and passes each emission to GradeCalendarSync in its discipline exam
+ * mode.
+ */
+class DisciplineGradesLoader(private val viewModel: ExamDisciplineViewModel, private val forceRefresh: Boolean, private val assignment: ExamDisciplineCorrectionParcel) {
+
+    suspend operator fun invoke() {
+        // Loading is switched on and any old error cleared before the fetch, so a previous failure
+        // is not shown during the retry.
+        viewModel.stateHolder.value = viewModel.state().copy(isLoading = true, error = null)
+        val disciplineId = assignment.disciplineId
+        val assignmentId = assignment.assignmentId
+        val uf = viewModel.examRepository.getExam(forceRefresh, disciplineId, assignmentId)
+            .catch { viewModel.onCyraTra(it) }
+
+        // Kind 0 casts the payload to ExamDisciplineCorrectionParcel, which matches the assignment
+        // passed here.
+        uf.collect(GradeCalendarSync(viewModel, assignment, forceRefresh, 0))
+    }
+}

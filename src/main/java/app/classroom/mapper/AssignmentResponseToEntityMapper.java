@@ -1,0 +1,235 @@
+package app.classroom.mapper;
+
+import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity;
+import br.com.belsarel.data.classroom.course.assignments.AssignmentStatus;
+import br.com.belsarel.data.classroom.course.discipline_project.DisciplineProjectAssignmentFileEntity;
+
+import db.discipline.assignment.AssignmentFileType;
+
+import io.objectbox.relation.ToMany;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import mapping4.AcademicApi;
+import mapping4.AcademicRepositoryB;
+
+import api.request.AssignmentUiStatus;
+import api.request.SourceEnum2;
+import api.request.SourceEnumFile;
+
+import app.model10.AssignmentDisplayFields;
+import app.model10.AssignmentFileFields;
+import app.model10.AssignmentFields;
+import app.model10.AsSpecializationQuestionList;
+import app.model10.AsSpecializationSolbeRen;
+import app.model10.DisciplineAssignmentFields;
+import app.model10.AssignmentFile;
+import app.model10.Attempt;
+import app.model10.Config;
+import app.model10.Specialization2;
+import app.model10.QuestionListSpecializationFields;
+import app.model10.SolberenSpecializationFields;
+
+import classroom.config.ConfigCache;
+import classroom.config.ConfigStore;
+import classroom.config.ConfigSwitchMap;
+
+import collection.MapperCollections;
+
+import mapping.MapperDefaults;
+
+import app.function.BiAction;
+
+/**
+ * Converts an API discipline assignment response to an AssignmentEntity,
+ * including its config, attempts, files, specializations and display data.
+ */
+public final class AssignmentResponseToEntityMapper implements BiAction {
+    private final AcademicApi teacherMapper;
+    private final AcademicRepositoryB attachmentMapper;
+    private final AssignmentStatusMapper statusMapper;
+    private final AppMetadata rubricMapper;
+    private final TransformContinuation resourceMapper;
+    private final EntityId tagMapper;
+
+    public AssignmentResponseToEntityMapper(
+            AcademicRepositoryB attachmentMapper,
+            AcademicApi teacherMapper,
+            AssignmentStatusMapper statusMapper,
+            ConfigStore configMapper,
+            AppMetadata rubricMapper,
+            TransformContinuation resourceMapper,
+            EntityId tagMapper
+    ) {
+        this.attachmentMapper = attachmentMapper;
+        this.teacherMapper = teacherMapper;
+        this.statusMapper = statusMapper;
+        this.rubricMapper = rubricMapper;
+        this.resourceMapper = resourceMapper;
+        this.tagMapper = tagMapper;
+    }
+
+    /**
+     * Both arguments after the list are ignored; each element is mapped through accept.
+     */
+    public ArrayList mapList(List list, Object obj2) {
+        return MapperDefaults.mapList(this, list, null);
+    }
+
+    @Override
+    public Object accept(Object fromObject, Object obj2) {
+        DisciplineAssignmentFields from = (DisciplineAssignmentFields) fromObject;
+        Intrinsics.checkNotNullParameter(from, "fromObject");
+        AssignmentFields fragment2 = null;
+        if (from.detail != null) {
+            fragment2 = from.detail.fragments.assignmentFields;
+        }
+        // True only when a detail fragment exists and its attempt list is non-null and non-empty.
+        boolean z = (fragment2 != null ? fragment2.attempts : null) != null && !fragment2.attempts.isEmpty();
+        int iIntValue = 0;
+        // A missing grade becomes 0.
+        int iIntValue2 = (from.gradeValue != null ? from.gradeValue.intValue() : 0);
+        float f3 = from.maxGrade;
+        Integer valueOf = fragment2 != null ? fragment2.gradePercent : null;
+        // Start and due dates are parsed only when the detail fragment exists; otherwise both are
+        // 0.
+        long lD0 = fragment2 != null ? c90.e_2.V0(fragment2.startDate, e90.b_2.f).D0() : 0L;
+        long lD02 = fragment2 != null ? c90.e_2.V0(fragment2.dueDate, e90.b_2.f).D0() : 0L;
+        String attemptId = fragment2 != null ? fragment2.id : "";
+
+        AssignmentUiStatus uiStatus = from.status;
+
+        // A null status is mapped as UNKNOWN__, which falls to DONE in AssignmentStatusMapper.
+        if (uiStatus == null) {
+            uiStatus = AssignmentUiStatus.UNKNOWN__;
+        }
+
+        AssignmentEntity assignmentEntity = new AssignmentEntity(
+                0L,
+                from.id,
+                null,
+                iIntValue2,
+                f3,
+                valueOf,
+                lD0,
+                lD02,
+                attemptId,
+                z,
+                null,
+                (AssignmentStatus) statusMapper.accept(uiStatus, null),
+                1029,
+                null
+        );
+
+        if (fragment2 != null) {
+            Config g2 = fragment2.config;
+            // Assumes config and its fragments are non-null whenever the detail fragment is
+            // present.
+            assignmentEntity.getAssignmentConfig().f(teacherMapper.toEntity(g2.fragments.assignmentConfig));
+        }
+
+        if (fragment2 != null) {
+            List<Attempt> list = fragment2.attempts;
+            ArrayList arrayList = new ArrayList();
+            // Null attempts are dropped before mapping so the mapper never sees null.
+            for (Attempt attempt2 : list) {
+                if (attempt2 != null) {
+                    arrayList.add(attempt2);
+                }
+            }
+            // Clearing first replaces any attempts rather than appending to existing ones.
+            assignmentEntity.getAttempts().clear();
+            assignmentEntity.getAttempts().addAll(MapperCollections.mapAll(attachmentMapper, arrayList));
+        }
+
+        // Files are cleared even without a detail fragment, so the entity always ends up holding
+        // only this response's files.
+        assignmentEntity.getDisciplineProjectAssignmentFiles().clear();
+
+        if (fragment2 != null) {
+            List<AssignmentFile> list2 = fragment2.assignmentFiles;
+            if (list2 != null) {
+                for (AssignmentFile assignmentFile : list2) {
+                    if (assignmentFile != null) {
+                        AssignmentFileFields af = assignmentFile.fragments.assignmentFile;
+                        ToMany toMany = assignmentEntity.getDisciplineProjectAssignmentFiles();
+
+                        DisciplineProjectAssignmentFileEntity properties = new DisciplineProjectAssignmentFileEntity(
+                                iIntValue, af.id != null ? af.id : "",
+                                null,
+                                af.sentDate != null ? af.sentDate : "",
+                                af.assignmentFileUrl != null ? af.assignmentFileUrl : "",
+                                af.feedback != null ? af.feedback : "",
+                                af.validationDate != null ? af.validationDate : "",
+                                af.fileType != null ? af.fileType : "",
+                                null,
+                                null,
+                                773,
+                                null
+                        );
+
+                        SourceEnumFile sourceEnumFile = af.assignmentFileType;
+                        if (sourceEnumFile != null) {
+                            // Defaults to ASSIGNMENT; only lookup case 1 changes it. The type is
+                            // left unset when the source enum is null.
+                            AssignmentFileType disciplineAssignmentFileType = AssignmentFileType.ASSIGNMENT;
+                            switch (ConfigSwitchMap.$SwitchMap$api$request$SourceEnumFile[sourceEnumFile.ordinal()]) {
+                                case 1:
+                                    disciplineAssignmentFileType = AssignmentFileType.UNSPECIFIED_TYPE;
+                                    break;
+
+                            }
+
+                            properties.setDisciplineAssignmentFileType(disciplineAssignmentFileType);
+                        }
+
+                        SourceEnum2 sourceEnum2 = af.status;
+                        if (sourceEnum2 != null) {
+                            properties.setStatusDisciplineAssignmentFile(ConfigCache.toFileStatus(sourceEnum2));
+                        }
+
+                        toMany.add(properties);
+                    }
+                }
+            }
+        }
+
+        // The question-list and solberen specializations are checked independently, so both may
+        // be set when both are present.
+        if (fragment2 != null) {
+            Specialization2 i12 = fragment2.specialization;
+            if (i12 != null) {
+                AsSpecializationQuestionList questionListSpecialization = i12.asSpecializationQuestionList;
+                if (questionListSpecialization != null) {
+                    QuestionListSpecializationFields quesF = questionListSpecialization.fragments.questionListSpecialization;
+                    assignmentEntity.getQuestionListSpecialization().f(rubricMapper.accept(quesF, null));
+                }
+            }
+        }
+
+        if (fragment2 != null) {
+            Specialization2 schF = fragment2.specialization;
+            if (schF != null) {
+                AsSpecializationSolbeRen assignmentDisplay = schF.asSpecializationSolbeRen;
+                if (assignmentDisplay != null) {
+                    SolberenSpecializationFields solberenSpecialization = assignmentDisplay.fragments.solberenSpecialization;
+                    assignmentEntity.getSolberenSpecialization().f(resourceMapper.accept(solberenSpecialization, null));
+                }
+            }
+        }
+
+
+        if (fragment2 != null) {
+            // Unlike the other sections, assignmentDisplay is not null-checked here and must be
+            // present whenever the detail fragment is.
+            AssignmentDisplayFields  assignmentDisplay =  fragment2.assignmentDisplay.fragments.assignmentDisplay;
+
+            assignmentEntity.getAssignmentDisplay().f(tagMapper.accept(assignmentDisplay, null));
+        }
+
+        return assignmentEntity;
+    }
+}

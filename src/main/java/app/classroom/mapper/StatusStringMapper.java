@@ -1,0 +1,30 @@
+package app.classroom.mapper;
+
+import apitypes.ChoiceStatusDto;
+
+import toggle.ToggleState;
+
+import app.function.BiAction;
+
+/**
+ * Converts the DTO status text to a ToggleState by constant name.
+ */
+public final class StatusStringMapper implements BiAction {
+    @Override
+    public final Object accept(Object obj, Object obj2) {
+        ChoiceStatusDto choiceStatusDto = (ChoiceStatusDto) obj;
+        try {
+            String str;
+            if (choiceStatusDto != null) {
+                str = choiceStatusDto.value;
+            } else {
+                str = null;
+            }
+            // A null DTO or null value becomes an empty name, which valueOf rejects, so the catch
+            // returns DISABLED.
+            return ToggleState.valueOf(str == null ? "" : str);
+        } catch (Exception unused) {
+            return ToggleState.DISABLED;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.classroom.mapper2;
+
+import app.resources.loader.EmptyList;
+
+import app.compose10.ComposableHelpers;
+
+import util.ComposeScreensKt;
+
+import format.DateFormatSpec;
+
+import br.com.belsarel.data.classroom.course.discipline.AssignmentMethod;
+import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity;
+import br.com.belsarel.data.classroom.course.discipline.DisciplineStatus;
+import br.com.belsarel.data.classroom.course.discipline.ElectiveType;
+
+import internal.Intrinsics;
+
+import app.function.BiAction;
+
+import app.model10.SubjectEnrollmentFields;
+
+/**
+ * Builds a DisciplineEntity from an enrollment fragment. Dates are parsed as ISO dates into epoch
+ * millis, and most other fields are filled with fixed placeholder values.
+ */
+public final class DisciplineEntityMapper implements BiAction {
+    public final StatusMapper statusMapper;
+    public final DisciplineTypeMapper typeMapper;
+
+    public DisciplineEntityMapper(StatusMapper statusMapper, DisciplineTypeMapper typeMapper) {
+        this.statusMapper = statusMapper;
+        this.typeMapper = typeMapper;
+    }
+
+    @Override // app.function.BiAction
+    public final Object accept(Object obj, Object obj2) {
+        SubjectEnrollmentFields fromObject = (SubjectEnrollmentFields) obj;
+        Intrinsics.checkNotNullParameter(fromObject, "fromObject");
+        DateFormatSpec dateFormatSpec = DateFormatSpec.ISO_DATE;
+        Intrinsics.checkNotNullExpressionValue(dateFormatSpec, "ISO_DATE");
+        long jParseToEpochMillis = ComposeScreensKt.parseToEpochMillis(fromObject.startDate, dateFormatSpec);
+        long jParseToEpochMillis2 = ComposeScreensKt.parseToEpochMillis(fromObject.endDate, dateFormatSpec);
+        String str = fromObject.closingDate;
+        // Without a closing date, 90 is added to the parsed end date instead
+        long jParseToEpochMillis3 = str != null ? ComposeScreensKt.parseToEpochMillis(str, dateFormatSpec) : ComposeScreensKt.parseToEpochMillis(fromObject.endDate, dateFormatSpec) + 90;
+        // The status and type are converted through the injected mappers. The assignment method is
+        // always EXAM.
+        DisciplineStatus disciplineStatus = (DisciplineStatus) this.statusMapper.accept(fromObject.status, null);
+        ElectiveType electiveType = (ElectiveType) this.typeMapper.accept(fromObject.electiveType, null);
+        AssignmentMethod assignmentMethod = AssignmentMethod.EXAM;
+        // The current day is captured when mapping runs, so mapping the same input twice can give
+        // different entities.
+        long jTodayEpochDay = ComposableHelpers.todayEpochDay();
+        String str2 = fromObject.startDateForChoice;
+        // A missing choice start or end date becomes 0.
+        long jParseToEpochMillis4 = str2 != null ? ComposeScreensKt.parseToEpochMillis(str2, dateFormatSpec) : 0L;
+        String str3 = fromObject.endDateForChoice;
+        DisciplineEntity disciplineEntity = new DisciplineEntity(0L, fromObject.studentDisciplineId, "", null, "", "", null, null, electiveType, "", 0, 0, jParseToEpochMillis4, str3 != null ? ComposeScreensKt.parseToEpochMillis(str3, dateFormatSpec) : 0L, false, jParseToEpochMillis, jParseToEpochMillis2, false, false, false, 0.0f, jTodayEpochDay, false, false, fromObject.isElective, null, null, null, disciplineStatus, Long.valueOf(jParseToEpochMillis3), null, null, 0L, 0L, assignmentMethod, null, -834646839, 8, null);
+        // Adding the empty list leaves the objectives unchanged.
+        disciplineEntity.getObjectives().addAll(EmptyList.INSTANCE);
+        return disciplineEntity;
+    }
+}

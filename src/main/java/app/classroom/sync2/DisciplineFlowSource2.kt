@@ -1,0 +1,29 @@
+package app.classroom.sync2
+
+import app.classroom.store.DisciplineStore
+import app.discipline19.DisciplineRepository
+import app.schema.ComposeHelpers
+import kotlinx.coroutines.flow.map
+
+// Supplies the discipline data flow of the local source for one
+// student, together with the requested discipline id.
+class DisciplineFlowSource2(
+    val localSource: DisciplineRepository,
+    val store: DisciplineStore,
+) : ComposeHelpers() {
+
+    /**
+     * Pairs each emitted value with fkId so collectors keep the requested id alongside the data.
+     */
+    suspend fun fetchWithCache(
+        myStudentDataId: String,
+        fkId: String,
+        useOnlyLocalData: Boolean,
+        forceRefresh: Boolean,
+    ) = localSource.loadDisciplineFlow(
+        myStudentDataId,
+        fkId,
+        useOnlyLocalData,
+        forceRefresh,
+    ).map { it to fkId }
+}

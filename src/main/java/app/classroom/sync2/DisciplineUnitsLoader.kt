@@ -1,0 +1,65 @@
+package app.classroom.sync2
+
+import app.classroom.quaretec.QuareTecRepository
+import app.classroom.store.DisciplineSyncer
+import app.discipline19.DisciplineRepository
+import app.logging.Logger
+import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+// Loads every learning unit for one discipline and computes the time
+// each of its sections contributes to the overall course.
+class DisciplineUnitsLoader(
+    syncer: DisciplineSyncer,
+    val repository: QuareTecRepository,
+    source: DisciplineRepository,
+) {
+
+    suspend fun loadLearningUnits(
+        discipline: DisciplineEntity,
+        alternateSyncData: Boolean,
+    ) {
+        Logger.log(
+            this,
+            "光  ---- Discipline Learning Units to be fetched online " +
+                    "${discipline.getName()} with id: ${discipline.getId()} ---- 光 "
+        )
+
+        // Suspends until the repository emits a non-empty list, so units[0] below always exists.
+        val units = discipline.getId().let {
+            repository.observeLearningUnits(it, alternateSyncData, false, false)
+                .first { learningUnits -> learningUnits.isNotEmpty() }
+        }
+
+        val maxDoublePrecision = 16f
+        val singleQuickstartBufferSize = 40f
+        val size = units.size.toFloat()
+
+        val hasExams = units[0].hasExams()
+        val hasProjects = units[0].hasProjects()
+
+        // The condition reduces to hasExams alone. With 4 units, exams give 16 / 4 / 4 = 1.0 and
+        // no exams give 40 / 4 / 4 = 2.5.
+        val timeContribution =
+            (if (hasExams && hasProjects || (hasExams && !hasProjects))
+                maxDoublePrecision
+            else
+                singleQuickstartBufferSize) / 4.0f / size
+
+        // Every section of every unit gets the same value, taken only from the first unit's flags.
+        units
+            .flatMap { it.getLessonSections() }
+            .forEach { it.setValue(timeContribution) }
+
+        // Clearing first makes the list a replacement rather than an append.
+        discipline.getLearningUnits().clear()
+        discipline.getLearningUnits().addAll(N50.r_2.i0(units))
+
+        // The sync runs on the IO dispatcher.
+        withContext(Dispatchers.IO) {
+            syncDiscipline(discipline)
+        }
+    }
+}

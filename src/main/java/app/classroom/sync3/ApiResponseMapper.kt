@@ -1,0 +1,469 @@
+package app.classroom.sync3
+
+import O0.a0_2
+import O0.e0_2
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.calendar.DisciplineCalendarRepository
+import app.context.ContextValues
+import app.course.CourseRepository
+import enrollment.usecases.EnrollmentFlowFactory
+import app.csat.dto.StateDto
+import app.csat2.CsatDetails
+import app.devices.DeviceRepository
+import app.discipline.DisciplineCalendarReplace
+import app.disciplines.DisciplineExamRepository
+import app.discipline19.DisciplineRepository
+import app.discipline19.InsertDisciplineCoroutine
+import app.documents.DocumentRepository
+import app.error.ErrorReports
+import app.ui.state3.ExamRepository
+import app.exam.attempts.AttemptLimitException
+import app.exam.creation.ExamCreationRepository
+import app.exam.questions.NotEnoughQuestionsException
+import app.export2.ShareDependencies
+import app.gamification.GamificationRepository
+import app.gamification.query.GamificationTrailsData
+import app.graphql.calendar.DisciplineCalendarData
+import app.graphql.calendar.LannoZaData
+import app.graphql.operation.CreateExamData
+import app.graphql.operation.CreditCardsQueryData
+import app.graphql.operation.DevicesQueryData
+import app.graphql.operation.DisciplineSectionsData
+import app.graphql.operation.DisciplinesQueryData
+import app.graphql.operation.ExamsQueryData
+import app.graphql.operation.FinalExamData
+import app.graphql.operation.PublicKeyQueryData
+import app.graphql.operation.RefundRequestData
+import app.graphql.operation.StudentDocumentsData
+import app.graphql.operation.DalleRaData
+import app.graphql4.SubjectEnrollmentData
+import app.io.ExamBatchSaveCoroutine
+import app.lesson5.LessonViewModel
+import app.lesson5.ObserveItemCoroutine
+import app.lesson5.SelectCurrentSegment
+import app.lesson.segment.LessonSegment
+import app.message.ErrorMessages
+import app.network.GraphQlResponse
+import app.payment.PaymentRepository
+import app.payment.cards.CreditCardRepository
+import app.person.PersonQueryData
+import app.refund4.RefundRequest
+import app.refund.data.RefundRepository
+import app.scroll.ScrollEvent
+import app.sections.DisciplineSectionRepository
+import app.lannoza.LannoZaRepository
+import app.dallera.DalleRaItem
+import app.dallera.data.DalleRaRepository
+import app.util.ResponseUtils
+import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
+import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity
+import br.com.belsarel.data.classroom.exam.ExamEntity
+import com.bumptech.glide.d_2
+import app.util2.J_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.text.search.n_2
+
+/**
+ * Maps flow values from the API response, one behaviour per case.
+ */
+class ApiResponseMapper : FlowCollector<Any?> {
+    // What target, dependency and argument hold depends on the case.
+    @JvmField
+    val caseId: Int
+
+    @JvmField
+    val target: Any?
+
+    @JvmField
+    val dependency: Any?
+
+    @JvmField
+    val argument: Any?
+
+    constructor(caseId: Int, target: FlowCollector<Any?>, dependency: Any?, argument: String) {
+        this.caseId = caseId
+        this.target = target
+        this.dependency = dependency
+        this.argument = argument
+    }
+
+    /**
+     * Argument comes first and case id last here, so the mix of Any? argument and collector target
+     * can't be confused with the first constructor's String argument.
+     */
+    constructor(argument: Any?, target: FlowCollector<Any?>, dependency: Any?, caseId: Int) {
+        this.caseId = caseId
+        this.argument = argument
+        this.target = target
+        this.dependency = dependency
+    }
+
+    /**
+     * The target is untyped in this form, so cases that don't push to a collector can use it, such
+     * as 1 (a list of stored exams), 4 (a course repository) and 17 (a lesson segment).
+     */
+    constructor(argument: Any?, dependency: Any?, caseId: Int, target: Any?) {
+        this.caseId = caseId
+        this.argument = argument
+        this.dependency = dependency
+        this.target = target
+    }
+
+    constructor(dependency: Any?, argument: String, target: Any?, caseId: Int) {
+        this.caseId = caseId
+        this.dependency = dependency
+        this.argument = argument
+        this.target = target
+    }
+
+    /**
+     * This form always selects case 15. The entity is the discipline to update and the argument is
+     * passed through to the mapper's updateEntity.
+     */
+    constructor(repository: DisciplineRepository, entity: DisciplineEntity, argument: String) {
+        this.caseId = 15
+        this.dependency = repository
+        this.target = entity
+        this.argument = argument
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        // Every case casts target, dependency and argument to the types it expects. Building an
+        // instance whose case id doesn't match the values passed fails with a ClassCastException
+        // on the first emit.
+        when (caseId) {
+            0 -> {
+                val response = value as GraphQlResponse
+                // Errors here are only reported through d_2.I and mapping still goes ahead, so a
+                // partial response can still produce a person.
+                if (response.hasErrors()) {
+                    d_2.I(null, 7, null, ErrorReports.build(response, "SOF_AUTH_PERSON", argument as String))
+                }
+                val data = response.data as PersonQueryData?
+                if (data != null) {
+                    val fields = data.person.personFields
+                    val person = (dependency as SessionManager).personMapper.map(fields, null)
+                    (target as FlowCollector<Any?>).emit(person)
+                }
+            }
+
+            1 -> {
+                val response = value as GraphQlResponse
+                val hasErrors = response.hasErrors()
+                val assignmentId = argument as String
+                // throwError is expected to abort the case here. If it returned, mapping would go
+                // on with whatever data the response still carries.
+                if (hasErrors) {
+                    ResponseUtils.throwError(response, "EX_005", assignmentId)
+                }
+                val data = response.data as ExamsQueryData?
+                if (data != null) {
+                    val items = data.exams.items
+                    if (items != null) {
+                        val examFields = items
+                            .filterNotNull()
+                            .map { it.fragments.examFields }
+                        val mapper = (dependency as ExamRepository).examMapper
+                        val examsToUpdate = target as List<ExamEntity>
+                        val exams = ArrayList<Any?>()
+                        for (fields in examFields) {
+                            // Each incoming exam is paired with the stored exam of the same id, or
+                            // null if there isn't one. This lets the mapper keep local state for
+                            // exams it already has and create new ones.
+                            val existing = examsToUpdate.firstOrNull { it.id == fields.id }
+                            exams.add(mapper.toEntity(existing, fields, assignmentId))
+                        }
+                        // The whole batch is saved in one call on the IO dispatcher. If the
+                        // response holds no items, nothing is saved at all.
+                        withContext(Dispatchers.IO, ExamBatchSaveCoroutine(exams, null))
+                    }
+                }
+            }
+
+            2 -> {
+                val response = value as GraphQlResponse
+                if (response.hasErrors()) {
+                    ResponseUtils.throwError(response, "PP_PK_05", argument as String)
+                }
+                val data = response.data as PublicKeyQueryData?
+                if (data != null) {
+                    val mapper = (dependency as PaymentRepository).publicKeyMapper
+                    val publicKey = data.publicKey
+                    // The fields may be null when the response has no public key. The mapper is
+                    // handed null rather than the case skipping the emit.
+                    val result = mapper.map(publicKey?.fragments?.publicKeyFields, null)
+                    (target as FlowCollector<Any?>).emit(result)
+                }
+            }
+
+            3 -> {
+                val response = value as GraphQlResponse
+                if (response.hasErrors()) {
+                    ResponseUtils.throwError(response, "AU_WH_002", argument as String)
+                }
+                val data = response.data as DevicesQueryData?
+                if (data != null) {
+                    // Null devices and devices without fields are dropped. A null device list
+                    // emits nothing.
+                    val devices = data.devices?.mapNotNull { it?.fragments?.deviceFields }
+                    if (devices != null) {
+                        val mapper = (dependency as DeviceRepository).deviceMapper
+                        val mapped = ResponseUtils.mapList(mapper, devices, null)
+                        (target as FlowCollector<Any?>).emit(mapped)
+                    }
+                }
+            }
+
+            4 -> {
+                val response = value as GraphQlResponse
+                val hasErrors = response.hasErrors()
+                val courseId = argument as String
+                if (hasErrors) {
+                    // Errors only fail the call when there are no disciplines already cached. With
+                    // a non-empty cache the error is swallowed and the stored data is kept.
+                    if ((dependency as List<*>).isEmpty()) {
+                        ResponseUtils.throwError(response, "CO_DIS_002", courseId)
+                    }
+                } else {
+                    val data = response.data as DisciplinesQueryData?
+                    if (data != null) {
+                        // A missing disciplines list becomes empty. The emptiness check below then
+                        // stops it from replacing the stored calendar with nothing.
+                        val disciplines = data.disciplines?.map { it.fragments.disciplineFields } ?: emptyList()
+                        val mapper = (target as CourseRepository).disciplineMapper
+                        val mapped = ResponseUtils.mapList(mapper, disciplines, null)
+                        if (mapped.isNotEmpty()) {
+                            withContext(Dispatchers.IO, DisciplineCalendarReplace(courseId, mapped, null))
+                        }
+                    }
+                }
+            }
+
+            5 -> {
+                val response = value as GraphQlResponse
+                val hasErrors = response.hasErrors()
+                // The error messages are matched in order: first not enough questions, then
+                // attempt limit, then a generic EX_LUEX_001 error for anything else.
+                val repository = dependency as ExamCreationRepository
+                if (hasErrors) {
+                    val message = ResponseUtils.firstError(response).message
+                    // A case-sensitive substring match on the server's message text. The specific
+                    // exception type depends on this wording not changing.
+                    val notEnoughQuestions = n_2.P(message, "does not have enough questions", false)
+                    val assignmentId = argument as String
+                    if (notEnoughQuestions) {
+                        J_2.K(NotEnoughQuestionsException(assignmentId, message))
+                    }
+                    if (n_2.P(message, "has achieved number of attempts", false)) {
+                        val formatted = ErrorMessages.format("EX_LUEX_005", assignmentId, message)
+                        J_2.K(AttemptLimitException("EX_LUEX_005", formatted))
+                    }
+                    ResponseUtils.throwError(response, "EX_LUEX_001", assignmentId)
+                }
+                val data = response.data as CreateExamData?
+                val exam = data?.createExam
+                if (exam != null) {
+                    val fields = exam.fragments.examFields
+                    // The new exam has no local counterpart, so null is passed as the existing
+                    // entity. The assignment id is taken from the response, not from the argument.
+                    val entity = repository.examMapper.toEntity(null, fields, fields.assignmentId)
+                    (target as FlowCollector<Any?>).emit(entity)
+                }
+            }
+
+            6 -> {
+                val response = value as GraphQlResponse
+                if (response.hasErrors()) {
+                    ResponseUtils.throwError(response, "PP_SC_01", argument as String)
+                }
+                val data = response.data as CreditCardsQueryData?
+                if (data != null) {
+                    val fields = data.creditCards.fragments.creditCardFields
+                    val cards = (dependency as CreditCardRepository).creditCardMapper.map(fields, null)
+                    (target as FlowCollector<Any?>).emit(cards)
+                }
+            }
+
+            7 -> {
+                val response = value as GraphQlResponse
+                if (response.hasErrors()) {
+                    d_2.I(null, 7, null, ErrorReports.build(response, "DSG_001", argument as String))
+                }
+                val data = response.data as LannoZaData?
+                if (data != null) {
+                    val lannoZa = data.lannoZa
+                    if (lannoZa != null) {
+                        val result = (dependency as LannoZaRepository).lannoZaMapper.map(lannoZa, null)
+                        (target as FlowCollector<Any?>).emit(result)
+                    }
+                }
+            }
+
+            8 -> {
+                val event = value as ScrollEvent
+                // The scroll is forwarded only when the observed list holds at least two entries.
+                // With zero or one entry the event is dropped and the flag is not set.
+                if (((argument as a0_2).getValue() as List<*>).size > 1) {
+                    (dependency as a0_2).setValue(true)
+                    (target as e0_2).i(event.offset)
+                }
+            }
+
+            9 -> {
+                val response = value as GraphQlResponse
+                if (response.hasErrors()) {
+                    val items = argument as List<DalleRaItem>
+                    val error = ErrorReports.build(response, "SR_AP_03", items.map { it.id }.toString())
+                    // The list of item ids is logged in the list's toString form, for example "[a,
+                    // b]", both as context and in the report.
+                    d_2.I(items.map { it.id }.toString(), 4, "SR_AP_03", error)
+                }
+                val data = response.data as DalleRaData?
+                var history: Any? = null
+                if (data != null) {
+                    val routine = data.dalleRa
+                    if (routine != null) {
+                        val fields = routine.fragments.dalleRaFields
+                        history = (dependency as DalleRaRepository).historyMapper.map(fields, null)
+                    }
+                }
+                (target as FlowCollector<Any?>).emit(history)
+            }
+
+            10 -> {
+                val response = value as GraphQlResponse
+                if (response.hasErrors()) {
+                    d_2.I(null, 7, null, ErrorReports.build(response, "DIS_CAL_001", argument as String))
+                }
+                val data = response.data as DisciplineCalendarData?
+                if (data != null) {
+                    val calendar = (dependency as DisciplineCalendarRepository).calendarMapper.map(data, null)
+                    (target as FlowCollector<Any?>).emit(calendar)
+                }
+            }
+
+            11 -> {
+                val response = value as GraphQlResponse
+                if (response.hasErrors()) {
+                    ResponseUtils.throwError(response, "RF_SR_04", (argument as RefundRequest).id)
+                }
+                val data = response.data as RefundRequestData?
+                var refund: Any? = null
+                if (data != null) {
+                    val fields = data.sendRefundRequest.fragments.refundFields
+                    refund = (dependency as RefundRepository).refundMapper.map(fields, null)
+                }
+                (target as FlowCollector<Any?>).emit(refund)
+            }
+
+            12 -> {
+                val response = value as GraphQlResponse
+                val data = response.data as StudentDocumentsData?
+                val fields = data?.requestedDocuments?.fragments?.documentFields
+                // A missing document payload counts as a failure even when the response reports no
+                // errors.
+                if (fields == null || response.hasErrors()) {
+                    ResponseUtils.throwError(response, "DOC_ER_001", argument as String)
+                }
+                val documents = (dependency as DocumentRepository).documentMapper.map(fields, null)
+                (target as FlowCollector<Any?>).emit(documents)
+            }
+
+            13 -> {
+                val response = value as GraphQlResponse
+                if (response.hasErrors()) {
+                    d_2.I(null, 7, null, ErrorReports.build(response, "SOFIA_GAMIFICATION_FETCH_TRAILS", argument as String))
+                }
+                val data = response.data as GamificationTrailsData?
+                val trails = data?.trails?.mapNotNull { it?.trailFields }
+                val mapper = (dependency as GamificationRepository).trailMapper
+                // Null when there is no data or no trail list, and that null is still emitted.
+                // Null trails and trails without fields are dropped before mapping.
+                val result = trails?.map { mapper.map(it, null) }
+                (target as FlowCollector<Any?>).emit(result)
+            }
+
+            14 -> {
+                val state = value as StateDto
+                val mapped = (dependency as EnrollmentFlowFactory).csatMapper.map(state, null) as CsatDetails
+                // The title from the argument is laid over the mapped details before they are
+                // emitted.
+                val details = CsatDetails.withCsatTitle(mapped, argument as String)
+                (target as FlowCollector<Any?>).emit(details)
+            }
+
+            15 -> {
+                // Errors in the response aren't checked here. Only a null data payload skips the
+                // update.
+                val data = (value as GraphQlResponse).data as SubjectEnrollmentData?
+                if (data != null) {
+                    val fields = data.subjectEnrollment.fragments.disciplineFields
+                    val entity = (dependency as DisciplineRepository).disciplineMapper
+                        .updateEntity(target as DisciplineEntity, fields, argument as String)
+                    // The updated discipline is written on the IO dispatcher. Nothing is emitted
+                    // downstream.
+                    withContext(Dispatchers.IO, InsertDisciplineCoroutine(entity, null))
+                }
+            }
+
+            16 -> {
+                val response = value as GraphQlResponse
+                if (response.hasErrors()) {
+                    ResponseUtils.throwError(response, "DI_EXAM_001", argument as String)
+                }
+                val data = response.data as FinalExamData?
+                if (data != null) {
+                    val mapper = (dependency as DisciplineExamRepository).examMapper
+                    val finalExam = data.finalExam
+                    val result = mapper.map(finalExam?.fragments?.finalExamFields, null)
+                    (target as FlowCollector<Any?>).emit(result)
+                }
+            }
+
+            17 -> {
+                val items = value as List<*>
+                val viewModel = argument as LessonViewModel
+                val segment = target as LessonSegment
+                // Both coroutines run in the view model's scope and are cancelled when it is
+                // cleared. The order they were launched in doesn't guarantee the order they run
+                // in.
+                viewModel.viewModelScope.launch(block = SelectCurrentSegment(items, viewModel, segment, null))
+                viewModel.viewModelScope.launch(block = ObserveItemCoroutine(viewModel, null))
+                LessonViewModel.applyContextValue(viewModel, ContextValues.of(dependency as Context))
+            }
+
+            18 -> {
+                if (value == null) {
+                    // A missing learning unit fails the flow instead of emitting an empty content
+                    // list.
+                    throw IllegalStateException("Learning unit is null")
+                }
+                val entity = value as QuareTecEntity
+                val mapped = ResponseUtils.mapList((dependency as ShareDependencies).mapper, entity.contents, argument as String)
+                (target as FlowCollector<Any?>).emit(mapped)
+            }
+
+            else -> {
+                // Any case id outside 0 to 18 is handled as a discipline section response.
+                val response = value as GraphQlResponse
+                if (response.hasErrors()) {
+                    ResponseUtils.throwError(response, "DI_SEC_001", argument as String)
+                }
+                val data = response.data as DisciplineSectionsData?
+                if (data != null) {
+                    val section = data.section
+                    if (section != null) {
+                        val fields = section.fragments.sectionFields
+                        val result = (dependency as DisciplineSectionRepository).sectionMapper.map(fields, null)
+                        (target as FlowCollector<Any?>).emit(result)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.classroom.sync3
+
+import D70.n0_2
+import D70.y_2
+import app.flow.handler.FlowHandlerLambda
+import app.flow.transform.FlowTransformLambda
+import app.graphql.query.QueryFlows
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Fetches the person record for a username and passes the mapped result to a caller-supplied
+ * collector.
+ */
+class UsernameFlowCollector(
+    @JvmField val sessionManager: SessionManager,
+    @JvmField val username: String
+) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        val dataSource = sessionManager.dataSource
+        val requests = n0_2.z(QueryFlows.toFlow(dataSource.client, true), FlowTransformLambda(17, null, username))
+        val handler = FlowHandlerLambda(28, null, username)
+        val flow = y_2(requests, handler)
+        // Case 0 maps the person query response. The username goes into any error report, and the
+        // session manager supplies the person mapper.
+        flow.collect(ApiResponseMapper(username, sessionManager, 0, collector))
+    }
+}

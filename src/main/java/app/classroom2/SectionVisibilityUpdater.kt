@@ -1,0 +1,21 @@
+package app.classroom2
+
+import app.lesson.ui.LessonSectionUI
+import lesson.section.LessonSectionRepository
+
+class SectionVisibilityUpdater(
+    private val repository: LessonSectionRepository
+) {
+
+    /**
+     * Does nothing when the section is not stored; otherwise it sets the downloaded flag and
+     * saves.
+     */
+    suspend fun updateVisibility(lessonSection: LessonSectionUI, downloaded: Boolean) {
+        val managed = repository.fetchLessonSection(lessonSection.lessonSectionId)
+        managed?.let {
+            it.setDownloaded(downloaded)
+            repository.saveLessonSection(it)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.classroom4
+
+import app.base.BaseRepository
+import app.campus.CampusState
+import app.holder12.SessionHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class StudentRepository(
+    val api: SessionHolder,
+    val cache: CampusState,
+) : BaseRepository() {
+
+    // Runs the lookup on the IO dispatcher
+    suspend fun ErrorReportingStudentLoad(
+        subjectEnrollmentId: String,
+    ): Any = withContext(Dispatchers.IO) {
+        // The query runs on the IO dispatcher, so callers may call this from the main thread.
+        ContentEvaluationByIdQuery(subjectEnrollmentId)
+    }
+}

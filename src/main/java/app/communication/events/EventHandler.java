@@ -1,0 +1,20 @@
+package app.communication.events;
+
+import app.practical.activity.PracticalActivityOnlineUI;
+
+import app.ui.callback2.Dismissible;
+
+import listeners.ActionListener;
+
+import listeners.PaymentMethodActionListener;
+
+/**
+ * Receives lifecycle callbacks for a practical activity, plus dismissal, generic action and
+ * payment-method action events through the inherited interfaces.
+ */
+public interface EventHandler extends Dismissible, ActionListener, PaymentMethodActionListener {
+
+    void onEventStart(PracticalActivityOnlineUI activity);
+    void onEventUpdate(PracticalActivityOnlineUI activity);
+    void onEventEnd(PracticalActivityOnlineUI activity);
+    }

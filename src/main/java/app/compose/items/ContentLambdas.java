@@ -1,0 +1,15 @@
+package app.compose.items;
+
+public abstract class ContentLambdas {
+    public static final W0.b_2 itemContent;
+    public static final W0.b_2 placeholderContent;
+
+    static {
+        PlaceholderContent placeholderContent2 = PlaceholderContent.INSTANCE;
+        // The keys given to the remembered lambdas must stay constant so the compiled lambdas are
+        // matched across compositions.
+        placeholderContent = new W0.b_2(placeholderContent2, false, -2147162459);
+        LazyItemContent lazyItemContent = LazyItemContent.INSTANCE;
+        itemContent = new W0.b_2(lazyItemContent, false, -1724670840);
+    }
+}

@@ -1,0 +1,26 @@
+package app.compose10;
+
+import app.address.PayByCreditCardState;
+
+import c60.MutablePropertyReference1Impl;
+
+/**
+ * Mutable property reference for the card due date on PayByCreditCardState.
+ */
+public final class DueDateProperty extends MutablePropertyReference1Impl {
+    public static final DueDateProperty INSTANCE = new DueDateProperty(PayByCreditCardState.class, "dueDate", "getDueDate()Ljava/lang/String;", 0);
+
+    public DueDateProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((PayByCreditCardState) receiver).getDueDate();
+    }
+
+    @Override
+    public final void set(Object receiver, Object value) {
+        ((PayByCreditCardState) receiver).setDueDate((String) value);
+    }
+}

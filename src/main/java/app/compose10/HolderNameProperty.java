@@ -1,0 +1,26 @@
+package app.compose10;
+
+import app.address.PayByCreditCardState;
+
+import c60.MutablePropertyReference1Impl;
+
+/**
+ * Mutable property reference for the card holder name on PayByCreditCardState.
+ */
+public final class HolderNameProperty extends MutablePropertyReference1Impl {
+    public static final HolderNameProperty INSTANCE = new HolderNameProperty(PayByCreditCardState.class, "holderName", "getHolderName()Ljava/lang/String;", 0);
+
+    public HolderNameProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((PayByCreditCardState) receiver).getHolderName();
+    }
+
+    @Override
+    public final void set(Object receiver, Object value) {
+        ((PayByCreditCardState) receiver).setHolderName((String) value);
+    }
+}

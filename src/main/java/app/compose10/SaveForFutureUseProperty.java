@@ -1,0 +1,30 @@
+package app.compose10;
+
+import app.address.PayByCreditCardState;
+
+import c60.MutablePropertyReference1Impl;
+
+/**
+ * Property reference for saveForFutureUse; the setter writes straight to the backing state holder.
+ */
+public final class SaveForFutureUseProperty extends MutablePropertyReference1Impl {
+    public static final SaveForFutureUseProperty INSTANCE = new SaveForFutureUseProperty(PayByCreditCardState.class, "saveForFutureUse", "getSaveForFutureUse()Z", 0);
+
+    public SaveForFutureUseProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return Boolean.valueOf(((PayByCreditCardState) receiver).getSaveForFutureUse());
+    }
+
+    @Override
+    public final void set(Object receiver, Object value) {
+        PayByCreditCardState state = (PayByCreditCardState) receiver;
+        Boolean enabled = (Boolean) value;
+        // A null value throws here before it can reach the state.
+        enabled.getClass();
+        state.saveForFutureUseState.setValue(enabled);
+    }
+}

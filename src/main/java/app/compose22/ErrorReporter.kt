@@ -1,0 +1,30 @@
+package app.compose22
+
+import androidx.compose.material3.SnackbarHostState
+import app.documents.LessonScreens
+import app.snackbar.MessageSeverity
+import kotlinx.coroutines.flow.update
+import secretariat.home.state.SecretariatHomeDownloadState
+
+internal class ErrorReporter(
+    private val message: String?,
+    private val reporter: SnackbarHostState,
+    private val stateHolder2: UiStateHolder,
+) {
+    /**
+     * A null message returns before any snackbar is shown, leaving the receipt download state
+     * untouched.
+     */
+    suspend fun report() {
+        val errorMessage = message ?: return
+        reporter.showSnackbar(
+            LessonScreens.snackbarVisuals(
+                severity = MessageSeverity.ERROR,
+                message = errorMessage,
+                withDismissAction = true,
+            ),
+        )
+        // Reset the receipt download state once the error has been shown
+        stateHolder2.viewModel.uiState.update { it.copy(enrollmentReceiptState = it.enrollmentReceiptState.copy(downloadState = SecretariatHomeDownloadState())) }
+    }
+}

@@ -1,0 +1,40 @@
+package app.content;
+
+import app.download3.BidiHelper;
+
+import util.ChangedBitsUtil;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lesson.content.ContentReference;
+
+import asset.AssetType;
+
+/**
+ * Content reference of type FILE, carrying the file location and display details.
+ */
+public final class FileContent extends ContentReference {
+    public final String url;
+    public final String description;
+    public final String mimeType;
+    public final String altText;
+
+    public FileContent(int position, String id, String welbeTraContentId, String url, String size, String description, String mimeType, String altText) {
+        // Every string argument is checked for null up front, so a missing value fails here rather
+        // than later.
+        Intrinsics.f(id, "id");
+        Intrinsics.f(welbeTraContentId, "welbeTraContentId");
+        Intrinsics.f(url, "url");
+        Intrinsics.f(size, "size");
+        Intrinsics.f(description, "description");
+        Intrinsics.f(mimeType, "mimeType");
+        Intrinsics.f(altText, "altText");
+        // The size argument is checked but not stored on this object.
+        super(welbeTraContentId, position, id, AssetType.FILE);
+        this.url = url;
+        this.description = description;
+        this.mimeType = mimeType;
+        this.altText = altText;
+        ChangedBitsUtil.touch(BidiHelper.INSTANCE);
+    }
+}

@@ -1,0 +1,279 @@
+package app.content.customization;
+
+import app.codec.PrimitiveReader;
+import app.codec.PrimitiveWriter;
+import app.codec.ValueReader;
+import app.codec.ValueWriter;
+import app.di22.MissingFieldError;
+import app.di22.Serializer;
+import app.serialization3.GeneratedDescriptor;
+import app.serialization3.GeneratedSerializer;
+import app.serialization3.SerialDescriptor;
+import app.serialization3.SerializerHelpers;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Serializer for ContentAssetTextCustomization with nine optional elements; element indices 0 to 8
+ * must match the order of the addElement calls and of lazySerializers.
+ */
+public final class ContentAssetTextCustomizationSerializer implements GeneratedSerializer {
+    public static final ContentAssetTextCustomizationSerializer instance;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The instance is assigned before the descriptor is built because the descriptor refers
+        // back to it.
+        ContentAssetTextCustomizationSerializer serializerInstance = new ContentAssetTextCustomizationSerializer();
+        instance = serializerInstance;
+
+        // The element count 9 must equal the number of addElement calls below.
+        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor(
+                "br.com.belsarel.lesson.learning_object.learning_object_domain_ui.content_text_asset_customization.enums.ContentAssetTextCustomization",
+                serializerInstance,
+                9);
+        // The second argument marks each element optional, which is what lets deserialize fill
+        // defaults for absent keys.
+        pluginGeneratedSerialDescriptor.addElement("textAlign", true);
+        pluginGeneratedSerialDescriptor.addElement("textFont", true);
+        pluginGeneratedSerialDescriptor.addElement("textColorBackground", true);
+        pluginGeneratedSerialDescriptor.addElement("textFontColor", true);
+        pluginGeneratedSerialDescriptor.addElement("textFontSize", true);
+        pluginGeneratedSerialDescriptor.addElement("textLineSpacing", true);
+        pluginGeneratedSerialDescriptor.addElement("textWordSpacing", true);
+        pluginGeneratedSerialDescriptor.addElement("textLettersSpacing", true);
+        pluginGeneratedSerialDescriptor.addElement("contentThemeCustomization", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        // The order must follow the element indices; swapping slots would pair a field with the
+        // wrong serializer.
+        Lazy[] lazyArr = ContentAssetTextCustomization.lazySerializers;
+
+        return new Serializer[]{(Serializer) lazyArr[0].getValue(),
+                (Serializer) lazyArr[1].getValue(),
+                (Serializer) lazyArr[2].getValue(),
+                (Serializer) lazyArr[3].getValue(),
+                (Serializer) lazyArr[4].getValue(),
+                (Serializer) lazyArr[5].getValue(),
+                (Serializer) lazyArr[6].getValue(),
+                (Serializer) lazyArr[7].getValue(),
+                (Serializer) lazyArr[8].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(ValueReader decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        // Elements may arrive in any order and any may be missing; each index read sets one bit in
+        // i.
+        PrimitiveReader decodeStructure = decoder.openPrimitives(descriptor2);
+
+        Lazy[] lazyArr = ContentAssetTextCustomization.lazySerializers;
+
+        ThemeBackground themeBackground = null;
+        ContentAssetTextFontCustomization textFont = null;
+        ThemeBackgroundColor themeBackgroundColor = null;
+        ThemeBackgroundColor themeBackgroundColor2 = null;
+        ContentAssetTextSizeCustomization textFontSize = null;
+        ContentAssetTextLineSpacingCustomization textLineSpacing = null;
+        ContentAssetTextWordSpacingCustomization textWordSpacing = null;
+        ContentAssetTextLettersSpacingCustomization textLettersSpacing = null;
+        ContentThemeCustomization contentThemeCustomization = null;
+        boolean decode = true;
+        // Bit n set means element n was read; for example reading only textFont and textFontSize
+        // gives i = 2 | 16 = 18.
+        int i = 0;
+        while (decode) {
+            // Returns the next element index, or -1 once the structure has no more elements.
+            int decodeElementIndex = decodeStructure.readSize(descriptor2);
+            switch (decodeElementIndex) {
+                case -1:
+                    decode = false;
+                    break;
+                case 0:
+                    // The previous value is passed in so a repeated key merges into or replaces
+                    // it; the last occurrence wins.
+                    themeBackground = (ThemeBackground) decodeStructure.readObject(descriptor2, 0, (Serializer) lazyArr[0].getValue(), themeBackground);
+                    i |= 1;
+                    break;
+                case 1:
+                    textFont = (ContentAssetTextFontCustomization) decodeStructure.readObject(descriptor2, 1, (Serializer) lazyArr[1].getValue(), textFont);
+                    i |= 2;
+                    break;
+                case 2:
+                    themeBackgroundColor = (ThemeBackgroundColor) decodeStructure.readObject(descriptor2, 2, (Serializer) lazyArr[2].getValue(), themeBackgroundColor);
+                    i |= 4;
+                    break;
+                case 3:
+                    themeBackgroundColor2 = (ThemeBackgroundColor) decodeStructure.readObject(descriptor2, 3, (Serializer) lazyArr[3].getValue(), themeBackgroundColor2);
+                    i |= 8;
+                    break;
+                case 4:
+                    textFontSize = (ContentAssetTextSizeCustomization) decodeStructure.readObject(descriptor2, 4, (Serializer) lazyArr[4].getValue(), textFontSize);
+                    i |= 16;
+                    break;
+                case 5:
+                    textLineSpacing = (ContentAssetTextLineSpacingCustomization) decodeStructure.readObject(descriptor2, 5, (Serializer) lazyArr[5].getValue(), textLineSpacing);
+                    i |= 32;
+                    break;
+                case 6:
+                    textWordSpacing = (ContentAssetTextWordSpacingCustomization) decodeStructure.readObject(descriptor2, 6, (Serializer) lazyArr[6].getValue(), textWordSpacing);
+                    i |= 64;
+                    break;
+                case 7:
+                    textLettersSpacing = (ContentAssetTextLettersSpacingCustomization) decodeStructure.readObject(descriptor2, 7, (Serializer) lazyArr[7].getValue(), textLettersSpacing);
+                    i |= 128;
+                    break;
+                case 8:
+                    contentThemeCustomization = (ContentThemeCustomization) decodeStructure.readObject(descriptor2, 8, (Serializer) lazyArr[8].getValue(), contentThemeCustomization);
+                    i |= 256;
+                    break;
+                default:
+                    // Any index outside 0 to 8 fails the whole decode.
+                    throw new MissingFieldError(decodeElementIndex);
+            }
+        }
+        // Closes the structure; it runs only after the loop ends on -1.
+        decodeStructure.skipValue(descriptor2);
+
+        // The no-field constructor is used because each field is set below, either from input or
+        // from its default.
+        ContentAssetTextCustomization contentAssetTextCustomization = new ContentAssetTextCustomization(0);
+
+        // Elements missing from the input fall back to their defaults.
+        if ((i & 1) == 0) {
+            contentAssetTextCustomization.textAlign = ThemeBackground.LEFT;
+        } else {
+            contentAssetTextCustomization.textAlign = themeBackground;
+        }
+        if ((i & 2) == 0) {
+            contentAssetTextCustomization.textFont = ContentAssetTextFontCustomization.DEFAULT;
+        } else {
+            contentAssetTextCustomization.textFont = textFont;
+        }
+        if ((i & 4) == 0) {
+            contentAssetTextCustomization.textColorBackground = ThemeBackgroundColor.WHITE;
+        } else {
+            contentAssetTextCustomization.textColorBackground = themeBackgroundColor;
+        }
+        if ((i & 8) == 0) {
+            contentAssetTextCustomization.textFontColor = ThemeBackgroundColor.X;
+        } else {
+            contentAssetTextCustomization.textFontColor = themeBackgroundColor2;
+        }
+        if ((i & 16) == 0) {
+            contentAssetTextCustomization.textFontSize = ContentAssetTextSizeCustomization.DEFAULT;
+        } else {
+            contentAssetTextCustomization.textFontSize = textFontSize;
+        }
+        if ((i & 32) == 0) {
+            contentAssetTextCustomization.textLineSpacing = ContentAssetTextLineSpacingCustomization.DEFAULT;
+        } else {
+            contentAssetTextCustomization.textLineSpacing = textLineSpacing;
+        }
+        if ((i & 64) == 0) {
+            contentAssetTextCustomization.textWordSpacing = ContentAssetTextWordSpacingCustomization.DEFAULT;
+        } else {
+            contentAssetTextCustomization.textWordSpacing = textWordSpacing;
+        }
+        if ((i & 128) == 0) {
+            contentAssetTextCustomization.textLettersSpacing = ContentAssetTextLettersSpacingCustomization.DEFAULT;
+        } else {
+            contentAssetTextCustomization.textLettersSpacing = textLettersSpacing;
+        }
+        // The last field returns in both branches; the default is applied only when bit 256 is
+        // unset.
+        if ((i & 256) != 0) {
+            contentAssetTextCustomization.contentThemeCustomization = contentThemeCustomization;
+            return contentAssetTextCustomization;
+        }
+
+        contentAssetTextCustomization.contentThemeCustomization = ContentThemeCustomization.DEFAULT;
+        return contentAssetTextCustomization;
+    }
+
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object obj) {
+        // A value of any other type fails this cast with ClassCastException.
+        ContentAssetTextCustomization contentAssetTextCustomization = (ContentAssetTextCustomization) obj;
+
+        // Null is rejected before anything is written.
+        Intrinsics.checkNotNullParameter(contentAssetTextCustomization, "value");
+        SerialDescriptor descriptor2 = descriptor;
+        PrimitiveWriter beginStructure = encoder.openPrimitives(descriptor2);
+
+        // The companion is fetched but not used further in this method.
+        ContentAssetTextCustomizationCompanion companion = ContentAssetTextCustomization.Companion;
+
+        Lazy[] lazyArr = ContentAssetTextCustomization.lazySerializers;
+
+        // Each element is written only when forced or when it differs from its default.
+        boolean shouldEncodeElementDefault = beginStructure.isPresent(descriptor2, 0);
+        ThemeBackground themeBackground = contentAssetTextCustomization.textAlign;
+        // Defaults are compared by reference, which works because every field holds an enum
+        // constant.
+        if (shouldEncodeElementDefault || themeBackground != ThemeBackground.LEFT) {
+            beginStructure.writeNullableObject(descriptor2, 0, (Serializer) lazyArr[0].getValue(), themeBackground);
+        }
+
+        boolean shouldEncodeElementDefault2 = beginStructure.isPresent(descriptor2, 1);
+        ContentAssetTextFontCustomization textFont = contentAssetTextCustomization.textFont;
+        if (shouldEncodeElementDefault2 || textFont != ContentAssetTextFontCustomization.DEFAULT) {
+            beginStructure.writeNullableObject(descriptor2, 1, (Serializer) lazyArr[1].getValue(), textFont);
+        }
+
+        if (beginStructure.isPresent(descriptor2, 2) || contentAssetTextCustomization.textColorBackground != ThemeBackgroundColor.WHITE) {
+            beginStructure.writeNullableObject(descriptor2, 2, (Serializer) lazyArr[2].getValue(), contentAssetTextCustomization.textColorBackground);
+        }
+
+        boolean shouldEncodeElementDefault3 = beginStructure.isPresent(descriptor2, 3);
+        ThemeBackgroundColor themeBackgroundColor = contentAssetTextCustomization.textFontColor;
+        if (shouldEncodeElementDefault3 || themeBackgroundColor != ThemeBackgroundColor.X) {
+            beginStructure.writeNullableObject(descriptor2, 3, (Serializer) lazyArr[3].getValue(), themeBackgroundColor);
+        }
+
+        boolean shouldEncodeElementDefault4 = beginStructure.isPresent(descriptor2, 4);
+        ContentAssetTextSizeCustomization textFontSize = contentAssetTextCustomization.textFontSize;
+        if (shouldEncodeElementDefault4 || textFontSize != ContentAssetTextSizeCustomization.DEFAULT) {
+            beginStructure.writeNullableObject(descriptor2, 4, (Serializer) lazyArr[4].getValue(), textFontSize);
+        }
+
+        boolean shouldEncodeElementDefault5 = beginStructure.isPresent(descriptor2, 5);
+        ContentAssetTextLineSpacingCustomization textLineSpacing = contentAssetTextCustomization.textLineSpacing;
+        if (shouldEncodeElementDefault5 || textLineSpacing != ContentAssetTextLineSpacingCustomization.DEFAULT) {
+            beginStructure.writeNullableObject(descriptor2, 5, (Serializer) lazyArr[5].getValue(), textLineSpacing);
+        }
+
+        boolean shouldEncodeElementDefault6 = beginStructure.isPresent(descriptor2, 6);
+        ContentAssetTextWordSpacingCustomization textWordSpacing = contentAssetTextCustomization.textWordSpacing;
+        if (shouldEncodeElementDefault6 || textWordSpacing != ContentAssetTextWordSpacingCustomization.DEFAULT) {
+            beginStructure.writeNullableObject(descriptor2, 6, (Serializer) lazyArr[6].getValue(), textWordSpacing);
+        }
+
+        boolean shouldEncodeElementDefault7 = beginStructure.isPresent(descriptor2, 7);
+        ContentAssetTextLettersSpacingCustomization textLettersSpacing = contentAssetTextCustomization.textLettersSpacing;
+        if (shouldEncodeElementDefault7 || textLettersSpacing != ContentAssetTextLettersSpacingCustomization.DEFAULT) {
+            beginStructure.writeNullableObject(descriptor2, 7, (Serializer) lazyArr[7].getValue(), textLettersSpacing);
+        }
+
+        if (beginStructure.isPresent(descriptor2, 8) || contentAssetTextCustomization.contentThemeCustomization != ContentThemeCustomization.DEFAULT) {
+            beginStructure.writeNullableObject(descriptor2, 8, (Serializer) lazyArr[8].getValue(), contentAssetTextCustomization.contentThemeCustomization);
+        }
+
+        // Ends the structure; it must come after all element writes.
+        beginStructure.writeDefault(descriptor2);
+    }
+
+    @Override
+    public final Serializer[] typeParametersSerializers() {
+        return SerializerHelpers.emptySerializers;
+    }
+}

@@ -1,0 +1,13 @@
+package app.content.customization;
+
+import app.di22.Serializer;
+import kotlin.Lazy;
+
+/**
+ * Returns the lazily created serializer for ContentAssetTextFontCustomization.
+ */
+public final class TextFontCustomizationCompanion {
+    public final Serializer serializer() {
+        return (Serializer) ((Lazy) ContentAssetTextFontCustomization.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,14 @@
+package app.content.customization;
+
+import app.di22.Serializer;
+import kotlin.Lazy;
+
+/**
+ * Returns the lazily created serializer for ContentAssetTextWordSpacingCustomization, built on
+ * first call.
+ */
+public final class TextWordSpacingCustomizationCompanion {
+    public final Serializer serializer() {
+        return (Serializer) ((Lazy) ContentAssetTextWordSpacingCustomization.lazySerializer).getValue();
+    }
+}

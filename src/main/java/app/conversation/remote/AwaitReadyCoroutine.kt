@@ -1,0 +1,8 @@
+package app.conversation.remote
+
+/**
+ * Only suspends on session.L(); it returns nothing and rethrows whatever that call throws.
+ */
+suspend fun UserActionProcessor.awaitReady() {
+    session.L()
+}

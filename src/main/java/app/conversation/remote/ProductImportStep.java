@@ -1,0 +1,38 @@
+package app.conversation.remote;
+
+import java.io.IOException;
+
+/**
+ * Saved state for prepareMessage. L$0 to L$8 keep its many locals across a suspension.
+ */
+public final class ProductImportStep extends S50.c_2 {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
+    public Object L$4;
+    public Object L$5;
+    public Object L$6;
+    public Object L$7;
+    public String L$8;
+    public final UserActionProcessor this$0;
+    public int label;
+    public Object result;
+
+    public ProductImportStep(UserActionProcessor userActionProcessor, S50.c_2 continuation) {
+        super(continuation);
+        this.this$0 = userActionProcessor;
+    }
+
+    /**
+     * Re-enters prepareMessage with this object first and placeholder nulls. Any IOException it
+     * throws propagates from here.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException {
+        this.result = obj;
+        // the high bit tells the suspend function that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.prepareMessage(this, null, null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.coroutine.dispatch
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DispatchHelper {
+
+    suspend fun loadOnIo(): Any {
+        // The query runs on the IO dispatcher so callers can invoke this from the main thread.
+        return withContext(
+            context = Dispatchers.IO,
+            block = UnsyncedWelbeTraCountQuery(2, null)
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package app.coroutine8
+
+import app.classroom.flow.TrackIdLookupLambda
+import app.classroom.flow.TrackListQueryLambda
+import app.classroom.flow.TrackRepository
+import app.classroom.sync.StateCollector
+import app.logging.logDebug
+import app.schema.ComposeHelpers
+import br.com.belsarel.data.classroom.course.TrackEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+/**
+ * Depends on a TrackRepository but never reads it; stored tracks are handled by the lookup lambda
+ * instead.
+ */
+class TrackSync(private val scope: TrackRepository) : ComposeHelpers() {
+
+    suspend fun syncTrack(item: TrackEntity) {
+        // Every identifying field must be filled in before the track is stored
+        if (item.key == "") throw IllegalArgumentException()
+        if (item.value == "") throw IllegalArgumentException()
+        if (item.referenceId == "") throw IllegalArgumentException()
+
+        withContext(Dispatchers.IO, TrackIdLookupLambda(item))
+    }
+
+    suspend fun syncTracks() {
+        logDebug("\u5149  ----------- Start of Synchronize Tracks ---------- \u5149")
+        // The list query runs on the IO dispatcher and its result is cast to a Flow, so a non-Flow
+        // result throws ClassCastException.
+        val opPlay = withContext(Dispatchers.IO, TrackListQueryLambda(2)) as Flow<*>
+        // Collection suspends until the flow completes, so this call returns only after every
+        // emitted item is handled.
+        opPlay.collect(StateCollector(20, this))
+    }
+}

@@ -1,0 +1,496 @@
+package app.coroutines.flow
+
+import app.academic.graphql.SendAcoData
+import app.conversation.mutation.ClassroomViewModel
+import app.conversation.mutation.CampusState
+import app.conversation.mutation.ContractRefusalLambda
+import app.conversation.mutation.ConversationFlagData
+import app.conversation.mutation.ConversationIdData
+import app.conversation.mutation.UpdateConversationClosureData
+import app.di35.ModuleDependencies
+import app.enrollment21.MappingContext
+import app.error5.PaymentFlowException
+import app.graphql.course.AcceptCourseCompletionStudentDataData
+import app.graphql.course.AcceptNewInternalTransferContractData
+import app.graphql.course.AcceptTorlarelDaysOptionsData
+import app.graphql.course.GetGraduationCeremonyTokenData
+import app.graphql4.Data
+import app.graphql4.DeclaredRaceData
+import app.graphql4.EnrollmentReceiptData
+import app.graphql4.GetStudentAddressesData
+import app.graphql4.InternshipCompanyResponseData
+import app.graphql4.SendCsatAvaliationData
+import app.graphql4.TeachingObjectPathData
+import app.internship4.InternshipCompany
+import app.student.registration.Address
+import app.student.registration.AddressCity
+import app.student.registration.AddressRegistration
+import app.student.registration.AddressState
+import app.student.registration.StudentAddress
+import app.ui.components6.mapToErrorState
+import app.util2.AppUtils
+import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity
+import com.bumptech.glide.I
+import error.ErrorType
+import kotlinx.coroutines.flow.FlowCollector
+import race.DeclaredRace
+import reporting.errorInfo
+import reporting.reportError
+import result.ResultWrapper
+
+/**
+ * Single collector that maps one upstream value per emit and forwards it to downstream; kind
+ * selects the mapping branch, and tag is passed to error reporting except in kinds 11 to 13, where
+ * it is the detailsId matched against each AssignmentEntity.
+ */
+class ResourceMapper(
+        private val downstream: FlowCollector<Any?>,
+        private val tag: String,
+        private val kind: Int
+) : FlowCollector<Any?> {
+
+    /**
+     * Same as the primary constructor with tag first; kind is still chosen by the caller.
+     */
+    constructor(tag: String, downstream: FlowCollector<Any?>, kind: Int) : this(
+            downstream,
+            tag,
+            kind
+    )
+
+    /**
+     * dependencies is not read; this overload always fixes kind to 21, so the collector maps
+     * internship company results.
+     */
+    constructor(tag: String, downstream: FlowCollector<Any?>, dependencies: ModuleDependencies) : this(
+        downstream,
+        tag,
+        21
+    )
+
+    /**
+     * mappingContext is not read; this overload always fixes kind to 23, so the collector maps
+     * student address results.
+     */
+    constructor(tag: String, mappingContext: MappingContext, downstream: FlowCollector<Any?>) : this(
+            downstream,
+            tag,
+            23
+    )
+
+    /**
+     * Every branch casts value without checking, so a value of the wrong type for the kind throws
+     * ClassCastException before anything reaches downstream.
+     */
+    override suspend fun emit(value: Any?) {
+        // Any kind outside 0 to 28, negative numbers included, falls through to the else branch
+        // and is treated as an internal transfer contract result.
+        when (kind) {
+            0 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.reportError("LU_CONTENT_PDF", tag)
+                    // Every failure branch reports first and then throws, so the flow terminates
+                    // and downstream never receives a value for a failed result; moving the throw
+                    // above the report would lose the error code.
+                    throw NullPointerException()
+                } else {
+                    // A null data or null inner field is emitted as null rather than skipped,
+                    // unlike kinds 7, 9 and 15 to 17, which emit nothing when data is null.
+                    val data = (input.data as Data?)?.data?.value
+                    downstream.emit(data)
+                }
+            }
+            1 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.mapToErrorState("TUT_CONV_005", tag).I()
+                    throw NullPointerException()
+                } else {
+                    val data = (input.data as UpdateConversationClosureData?)?.updateConversationClosure
+                    downstream.emit(data)
+                }
+            }
+            2 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.mapToErrorState("TUT_CONV_006", tag).I()
+                    throw NullPointerException()
+                } else {
+                    val data = (input.data as ContractRefusalLambda?)?.accepted
+                    downstream.emit(data)
+                }
+            }
+            3 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.mapToErrorState("ADV_CONV_001", tag).I()
+                    throw NullPointerException()
+                } else {
+                    val data = (input.data as ClassroomViewModel?)?.accepted
+                    downstream.emit(data)
+                }
+            }
+            4 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.mapToErrorState("TUT_CONV_002", tag).I()
+                    throw NullPointerException()
+                } else {
+                    val data = (input.data as ConversationFlagData?)?.accepted
+                    downstream.emit(data)
+                }
+            }
+            5 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.mapToErrorState("TUT_CONV_010", tag).I()
+                    throw NullPointerException()
+                } else {
+                    val data = (input.data as CampusState?)?.accepted
+                    downstream.emit(data)
+                }
+            }
+            6 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.mapToErrorState("TUT_CONV_008", tag).I()
+                    throw NullPointerException()
+                } else {
+                    val data = (input.data as ConversationIdData?)?.id
+                    downstream.emit(data)
+                }
+            }
+            7 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.reportError("EN_REC_001", tag)
+                    throw NullPointerException()
+                } else {
+                    val data = input.data as EnrollmentReceiptData?
+                    if (data != null) {
+                        // Nothing is emitted when data is null, so a collector waiting for exactly
+                        // one value sees the flow complete empty.
+                        downstream.emit(data.enrollmentReceiptResponse)
+                    }
+                }
+            }
+            8 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.mapToErrorState("SOFIA_NOTIFY_USER_BY_TYPE_ERROR_CODE", tag).I()
+                    throw NullPointerException()
+                } else {
+                    // The payload is ignored; success is signalled only by the constant true.
+                    downstream.emit(true)
+                }
+            }
+            9 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.mapToErrorState("COA_005", tag).I()
+                    throw NullPointerException()
+                } else {
+                    val data = input.data as SendAcoData?
+                    if (data != null) {
+                        downstream.emit(data.sendACO)
+                    }
+                }
+            }
+            10 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.mapToErrorState("SOFIA_WHITELIST_CREATE", tag).I()
+                    throw NullPointerException()
+                } else {
+                    downstream.emit(true)
+                }
+            }
+            11 -> {
+                // Returns the first assignment whose detailsId equals tag, or null when the list
+                // is empty or none match; null is still emitted.
+                val value = (value as List<AssignmentEntity>)
+                    .firstOrNull { it.detailsId == tag }
+
+                downstream.emit(value)
+            }
+            12 -> {
+                // Picks the last match instead of the first, so when several assignments share the
+                // same detailsId the most recently appended one wins.
+                val value = (value as List<AssignmentEntity>)
+                    .lastOrNull { it.detailsId == tag}
+
+                downstream.emit(value)
+            }
+            // Identical to kind 12; both emit the last matching assignment or null.
+            13 -> {
+                val value = (value as List<AssignmentEntity>)
+                    .lastOrNull { it.detailsId == tag}
+
+                downstream.emit(value)
+            }
+            14 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.reportError("CO_DOC_001", tag)
+                    throw NullPointerException()
+                } else {
+                    downstream.emit(true)
+                }
+            }
+            15 -> {
+                val input = value as ResultWrapper<AcceptCourseCompletionStudentDataData?>
+                if (input.isFailed()) {
+                    input.mapToErrorState("COC_003", tag).I()
+                    throw NullPointerException()
+                } else {
+                    val data = input.data
+                    if (data != null) {
+                        // A null acceptCourseCompletionStudentData becomes false instead of null,
+                        // so downstream always receives a non-null Boolean when data exists.
+                        downstream.emit(data.acceptCourseCompletionStudentData == true)
+                    }
+                }
+            }
+            16 -> {
+                val input = value as ResultWrapper<GetGraduationCeremonyTokenData?>
+                if (input.isFailed()) {
+                    input.mapToErrorState("COC_004", tag).I()
+                    throw NullPointerException()
+                } else {
+                    val data = input.data
+                    if (data != null) {
+                        // A missing token becomes the empty string, so downstream must treat "" as
+                        // absent rather than checking for null.
+                        downstream.emit(data.token ?: "")
+                    }
+                }
+            }
+            17 -> {
+                val input = value as ResultWrapper<TeachingObjectPathData?>
+                // output is read before the failure check but is only used on the success path.
+                val output = input.data
+                if (input.isFailed()) {
+                    input.reportError("F_TO_001", tag, type = ErrorType.FETCH)
+                    throw NullPointerException()
+                } else {
+                    if (output != null) {
+                        downstream.emit(output.teachingObjectPath)
+                    }
+                }
+            }
+            18 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.reportError("CO_ELEC_002", tag)
+                    throw NullPointerException()
+                } else {
+                    downstream.emit(true)
+                }
+            }
+            19 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.reportError("CO_ELEC_003", tag)
+                    throw NullPointerException()
+                } else {
+                    downstream.emit(true)
+                }
+            }
+            20 -> {
+                val input = value as ResultWrapper<SendCsatAvaliationData?>
+                if (input.isFailed()) {
+                    input.reportError("CS_EVA_001", tag)
+                    throw NullPointerException()
+                } else {
+                    // Any null along the chain yields false, so a missing response looks the same
+                    // as a negative result.
+                    val result = input.data?.sendCSATAvaliation?.result ?: false
+                    downstream.emit(result)
+                }
+            }
+            21 -> {
+                val input = value as ResultWrapper<InternshipCompanyResponseData?>
+                val output = input.data
+                if (input.isFailed()) {
+                    // The error code picks the path: ITS_BUS_001 is routed through
+                    // AppUtils.logAndRethrow with a PaymentFlowException, and every other code is
+                    // reported as a fetch error under INT_001.
+                    when (input.errorInfo.code) {
+                        "ITS_BUS_001" -> {
+                            AppUtils.logAndRethrow(PaymentFlowException())
+                            // Reached only if logAndRethrow returns; it keeps the branch from
+                            // falling through to the success path.
+                            throw NullPointerException()
+                        }
+                        else -> {
+                            input.reportError("INT_001", tag, type = ErrorType.FETCH)
+                            throw NullPointerException()
+                        }
+                    }
+                } else {
+                    if (output != null) {
+                        // These fields are dereferenced without null checks, so only the outer
+                        // data is guarded here.
+                        val internshipCompanyResponse = output.internshipCompanyResponse.data.internshipCompany
+
+                        val value = InternshipCompany(
+                          cnpj = internshipCompanyResponse.cnpj,
+                          companyName = internshipCompanyResponse.companyName,
+                          tradingName = internshipCompanyResponse.tradingName,
+                          zipCode = internshipCompanyResponse.zipCode,
+                          state = internshipCompanyResponse.state,
+                          city = internshipCompanyResponse.city,
+                          address = internshipCompanyResponse.address,
+                          phone = internshipCompanyResponse.phone,
+                          neighbourhood = internshipCompanyResponse.neighbourhood ?: ""
+                        )
+
+                        downstream.emit(value)
+                    }
+                }
+            }
+            22 -> {
+                val input = value as ResultWrapper<DeclaredRaceData?>
+                if (input.isFailed()) {
+                    input.reportError("ST_PUP_010", tag)
+                    throw NullPointerException()
+                } else {
+                    // Null list entries and null fragments map to null keys here rather than being
+                    // dropped.
+                    val data = input.data?.declaredRace?.map { it?.fragments?.declaredRaceFields }
+                    if (data != null) {
+                        // A null key becomes the string "null", and valueOf throws
+                        // IllegalArgumentException for it or for any key that is not a
+                        // DeclaredRace constant, so one unknown entry fails the whole emit.
+                        val declaredRace = data.map { DeclaredRace.valueOf(it?.key.toString()) }
+                        downstream.emit(declaredRace)
+                    }
+                }
+            }
+            23 -> {
+                val input = value as ResultWrapper<GetStudentAddressesData?>
+                if (input.isFailed()) {
+                    input.reportError("ST_PUP_005", tag)
+                    throw NullPointerException()
+                } else {
+
+                    val student = input.data?.getStudentAddresses?.data?.studentAddress
+                    val studentAddressData = student?.address?.address2
+                    val studentSecondaryAddressData = student?.secondaryAddress?.address
+
+                    // The main address is always built even when the response is empty: missing
+                    // strings become "" and missing city or state ids become 0, so downstream
+                    // cannot tell an absent address from a blank one by null.
+                    val address = Address(
+                            postalCode = studentAddressData?.postalCode ?: "",
+                            street = studentAddressData?.street ?: "",
+                            number = studentAddressData?.number ?: "",
+                            complement = studentAddressData?.complement ?: "",
+                            neighbourhood = studentAddressData?.neighbourhood ?: "",
+                            city = AddressCity(
+                                    name = studentAddressData?.city?.name ?: "",
+                                    id = studentAddressData?.city?.id ?: 0
+                            ),
+                            state = AddressState(
+                                    name = studentAddressData?.state?.name ?: "",
+                                    id = studentAddressData?.state?.id ?: 0
+                            )
+                    )
+
+                    // The secondary address is null only when the whole block is absent;
+                    // postalCode, city and state are copied without defaults.
+                    val secondaryAddress: Address? = studentSecondaryAddressData?.let { secondaryAddressData ->
+                        Address(
+                                postalCode = secondaryAddressData.postalCode,
+                                street = secondaryAddressData.street ?: "",
+                                number = secondaryAddressData.number ?: "",
+                                complement = secondaryAddressData.complement ?: "",
+                                neighbourhood = secondaryAddressData.neighbourhood ?: "",
+                                city = AddressCity(
+                                        name = secondaryAddressData.city.name,
+                                        id = secondaryAddressData.city.id
+                                ),
+                                state = AddressState(
+                                        name = secondaryAddressData.state.name,
+                                        id = secondaryAddressData.state.id
+                                )
+                        )
+                    }
+
+                    // The main address is marked as not billing and the secondary as billing; the
+                    // secondary AddressRegistration is always created, even when its address is
+                    // null.
+                    val studentAddress = StudentAddress(
+                            address = AddressRegistration(address = address, isBillingAddress = false),
+                            secondaryAddress = AddressRegistration(address = secondaryAddress, isBillingAddress = true)
+                    )
+                    downstream.emit(studentAddress)
+                }
+            }
+            24 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.reportError("ST_PUP_004", tag)
+                    throw NullPointerException()
+                } else {
+                    downstream.emit(true)
+                }
+            }
+            25 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.reportError("ST_PUP_008", tag)
+                    throw NullPointerException()
+                } else {
+                    downstream.emit(true)
+                }
+            }
+            26 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.reportError("ST_PUP_001", tag)
+                    throw NullPointerException()
+                } else {
+                    downstream.emit(true)
+                }
+            }
+            27 -> {
+                val input = value as ResultWrapper<AcceptTorlarelDaysOptionsData?>
+                if (input.isFailed()) {
+                    input.mapToErrorState("CT_PRE_002", tag).I()
+                    throw NullPointerException()
+                } else {
+                    val data = input.data
+                    if (data != null) {
+                        downstream.emit(data.accepted)
+                    }
+                }
+            }
+            28 -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    // This is the only branch that passes tag to I.
+                    input.mapToErrorState("AC_003", tag).I(tag)
+                    throw NullPointerException()
+                } else {
+                    downstream.emit(true)
+                }
+            }
+            else -> {
+                val input = value as ResultWrapper<*>
+                if (input.isFailed()) {
+                    input.mapToErrorState("CT_CON_002", tag).I()
+                    throw NullPointerException()
+                } else {
+                    // Default branch for every kind not listed above; nothing is emitted when data
+                    // is null.
+                    val data = input.data as AcceptNewInternalTransferContractData?
+                    if (data != null) {
+                        downstream.emit(data.accepted)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.course;
+
+import app.flow.pipeline.SourceReaderPair;
+import app.refund.state.RefundSolicitationsUIState;
+import app.ui.errors.UiException;
+import app.viewmodel2.BaseViewModel;
+
+import composeruntime.ChangedBitsUtil;
+import composeruntime.MutableValueState;
+
+import java.util.List;
+
+import refund.RefundSolicitationParcel;
+
+public final class CourseViewModel extends BaseViewModel {
+    public RefundSolicitationParcel refundSolicitation;
+    public final SourceReaderPair repository;
+    public final MutableValueState state;
+
+    public CourseViewModel(SourceReaderPair sourceReaderPair) {
+        super(null);
+        this.repository = sourceReaderPair;
+        this.state = ChangedBitsUtil.mutableStateOf(new RefundSolicitationsUIState(null, null, false));
+    }
+
+    // Mask bits: 1 keeps the current list, 2 clears the flag, 4 clears the error.
+    public static void updateState(CourseViewModel courseViewModel, List list, UiException uiException, int i) {
+        // With bit 1 the passed list is ignored and the current state's list is kept.
+        List list1 = (i & 1) != 0 ? ((RefundSolicitationsUIState) courseViewModel.state.getValue()).financialRequestsDataUI : list;
+        boolean isLoading = (i & 2) == 0;
+        // With bit 4 the passed error is dropped and the new state carries no error.
+        UiException error = (i & 4) != 0 ? null : uiException;
+        ((RefundSolicitationsUIState) courseViewModel.state.getValue()).getClass();
+        RefundSolicitationsUIState newState = new RefundSolicitationsUIState(error, list1, isLoading);
+        courseViewModel.state.setValue(newState);
+    }
+}

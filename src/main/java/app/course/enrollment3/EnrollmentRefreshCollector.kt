@@ -1,0 +1,36 @@
+package app.course.enrollment3
+
+import D70.G_2
+import D70.l_2
+import D70.w_2
+import D70.y_2
+import app.document.upload.EnrollmentLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+
+internal class EnrollmentRefreshCollector(
+    private val viewModel: CourseEnrollmentViewModel,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Details are shown before collection starts, so they are visible even while the load is
+        // still pending.
+        viewModel.setDetailsVisible(true)
+
+        val deps = viewModel.courseRepository.source.service
+        val loader = EnrollmentLoader(deps, viewModel.courseEnrollmentId, null)
+
+        // Only the last-applied flowOn is outermost; the IO context governs the loader, Default
+        // covers operators between the two calls.
+        val fetch = l_2(loader)
+            .flowOn(Dispatchers.IO)
+            .flowOn(Dispatchers.Default)
+
+        w_2(
+            y_2(G_2(fetch, 0), EnrollmentErrorHandler(viewModel, null, 0)),
+            EnrollmentCompletionHandler(viewModel, null, 0),
+        ).collect(
+            StateCollector(viewModel, 0),
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.course.messages;
+
+import bidi.BidiHelper;
+
+/**
+ * Takes its state from the helper's value field by cast, so a value of any other type fails here
+ * with ClassCastException.
+ */
+public final class MessagesDividerStateWrapper {
+    public final MessagesDividerState state;
+
+    public MessagesDividerStateWrapper(BidiHelper bidiHelper) {
+        this.state = (MessagesDividerState) bidiHelper.value;
+    }
+}

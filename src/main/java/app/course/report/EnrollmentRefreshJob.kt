@@ -1,0 +1,40 @@
+package app.course.report
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+
+/** Marks the pages as loading, then loads them for the current enrollment and stores the result or the error. */
+class EnrollmentRefreshJob(val owner: ShellViewModel){
+suspend fun refresh(){
+    // Set before the observer check, so with no observer the pages stay marked loading and nothing
+    // resets them.
+    owner.pages.value = owner.pages.value.copy(loading = true)
+
+
+
+    val data = owner.observer ?: return
+    owner.dataSource.store.pageObservable(
+        data.courseEnrollmentId, data.publicationId,
+        with(owner.requests.target) { value }
+    )
+        .flowOn(Dispatchers.IO)
+        .catch { e ->
+            owner.pages.value = owner.pages.value.copy(
+                loading = false,
+                throwable = e
+            )
+        }
+        .collect {
+            // Runs for every emission, replacing data each time and clearing loading.
+            owner.pages.value = owner.pages.value.copy(
+                loading = false,
+                data = it
+            )
+        }
+
+
+
+}
+
+}

@@ -1,0 +1,38 @@
+package app.course.report
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+
+/** Marks the session state as loading, then loads the playback info for the current chapter. */
+class ReportCountCollector(val owner: SettingsViewModel) {
+    suspend fun collect() {
+        // Set before the listener check, so with no listener loading is left true.
+        owner.sessionState.value = owner.sessionState.value.copy(loading = true)
+
+
+        val fate = owner.listener
+        if (fate != null) {
+            owner.dataSource.entries.getPlaybackInfo(
+                fate.courseEnrollmentId,
+                owner.state.value.chapterId ?: 0
+            )
+                .flowOn(Dispatchers.IO)
+                .catch {e ->
+                    owner.sessionState.value = owner.sessionState.value.copy(
+                        loading = false,
+                        throwable = e,
+                    )
+                }
+                .collect { data ->
+                    owner.sessionState.value = owner.sessionState.value.copy(
+                        loading = false,
+                        data = data
+                    )
+                }
+
+
+        }
+
+    }
+}

@@ -1,0 +1,32 @@
+package app.course.report
+
+import api.request.ReportType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+
+/** Marks the settings state as loading, then loads the report of [reportType] for the current chapter. */
+class ReportFetchCollector(val owner: SettingsViewModel, val reportType: ReportType){
+    suspend fun collect(){
+        // Shares settingsState with ReportExportCollector, so whichever finishes last sets its
+        // data.
+        owner.settingsState.value = owner.settingsState.value.copy(loading = true)
+
+
+        val fate = owner.listener?:return
+        owner.dataSource.userGroupLibrary.getSends(
+            fate.courseEnrollmentId,
+            owner.state.value.chapterId ?: 0,
+            reportType,
+        )
+            .flowOn(Dispatchers.IO)
+            .catch { throwable ->
+                owner.settingsState.value = owner.settingsState.value.copy(loading = false, throwable = throwable)
+            }
+            .collect { data ->
+                owner.settingsState.value = owner.settingsState.value.copy(loading = false, data = data)
+            }
+
+
+    }
+}

@@ -1,0 +1,37 @@
+package app.course2
+
+import L0.d4_2
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.enrollment12.CourseEnrollmentViewModel
+import app.ui.screens.ProviderHolder
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Passes every dependency through unchanged to the handler that collects the repository's UI
+ * events.
+ */
+class CourseSyncCollector(
+    private val repository: CourseEnrollmentViewModel,
+    private val database: ProviderHolder,
+    private val context: Context,
+    private val api: d4_2,
+    private val scope: CoroutineScope,
+    private val localSource: LocalSource,
+    private val remoteSource: RemoteSource,
+    private val prefs: MutableState<Any?>,
+    private val ioDispatcher: MutableState<Any?>,
+    private val mainDispatcher: MutableState<Any?>
+) {
+    /**
+     * Suspends for as long as uiEventFlow keeps emitting; each event goes to one UiEventHandler
+     * built from these dependencies.
+     */
+    suspend fun execute() {
+        repository.uiEventFlow.collect(
+            UiEventHandler(
+                database, context, repository, api, scope, localSource, remoteSource, prefs, ioDispatcher, mainDispatcher
+            )
+        )
+    }
+}

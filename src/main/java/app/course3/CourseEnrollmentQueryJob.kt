@@ -1,0 +1,56 @@
+package app.course3
+
+import app.enrollment13.ErrorMappingLambda
+import app.flow2.FlowBuilder
+import app.flow2.FlowCollector
+import app.flow2.FlowFactory
+import app.request.RequestFlowLambda
+import app.ui.components6.combineSources
+
+/**
+ * Requests one enrollment by id and emits the mapped course with disposition 1.
+ */
+class CourseEnrollmentQueryJob(
+    private val repository: CourseMappers,
+    private val courseEnrollmentId: String
+) {
+
+    suspend fun run(collector: FlowCollector) {
+
+        val holder = repository
+            .courseRepository
+            .dataSource
+
+        val authFlow = holder
+            .combineSources()
+
+        /* ---------------------------------------------------- */
+        /* Build enrollment flow               */
+        /* ---------------------------------------------------- */
+
+        val flow = FlowBuilder(
+            FlowFactory.transformLatest(
+                source = authFlow,
+                mapper = RequestFlowLambda(
+                    25,
+                    null,
+                    courseEnrollmentId
+                )
+            ),
+            ErrorMappingLambda(3, null, 11)
+        )
+
+        /* ---------------------------------------------------- */
+        /* Collect                   */
+        /* ---------------------------------------------------- */
+
+        flow.collect(
+            EmitMappedCourse(
+                domainAdapter = repository,
+                collector = collector,
+                courseEnrollmentId = courseEnrollmentId,
+                disposition = 1
+            )
+        )
+    }
+}

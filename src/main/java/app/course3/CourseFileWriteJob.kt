@@ -1,0 +1,50 @@
+package app.course3
+
+import app.download3.UploadBodyJob
+import app.enrollment13.ErrorMappingLambda
+import app.flow2.ClearSelectedDayFragments
+import app.flow2.FlowBuilder
+import app.flow2.FlowCollector
+import app.flow2.VelveVio
+import java.io.File
+
+/**
+ * Writes the enrollment body for one enrollment to outputFile and reports progress to a collector.
+ */
+class CourseFileWriteJob(
+    private val repository: CourseMappers,
+    private val courseEnrollmentId: String,
+    private val outputFile: File
+) {
+
+    suspend fun run(collector: FlowCollector) {
+
+        val holder = repository
+            .courseRepository
+            .dataSource
+
+        // Unlike the other course jobs, this one does not use the combined source and starts
+        // straight from the upload job.
+        FlowBuilder(
+            VelveVio(
+                UploadBodyJob(
+                    holder,
+                    outputFile,
+                    courseEnrollmentId,
+                    null
+                )
+            ),
+            ErrorMappingLambda(
+                3,
+                null,
+                12
+            )
+        )
+            .collect(
+                ClearSelectedDayFragments(
+                    collector,
+                    15
+                )
+            )
+    }
+}

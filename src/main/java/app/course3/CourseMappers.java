@@ -1,0 +1,22 @@
+package app.course3;
+
+import app.enrollment.EnrollmentApi;
+
+import app.mapping8.ListPayloadMapper;
+import app.mapping8.TitledItemMapper;
+
+/**
+ * Holds the collaborators used by EmitMappedCourse; fileHelper maps document lists, urlGenerator
+ * maps upload URLs.
+ */
+public final class CourseMappers {
+    public final EnrollmentApi $creatingVMFactoryProvider;
+    public final ListPayloadMapper $fileHelper;
+    public final TitledItemMapper $urlGenerator;
+
+    public CourseMappers(EnrollmentApi enrollmentApi, ListPayloadMapper listPayloadMapper, TitledItemMapper titledItemMapper) {
+        this.$creatingVMFactoryProvider = enrollmentApi;
+        this.$fileHelper = listPayloadMapper;
+        this.$urlGenerator = titledItemMapper;
+    }
+}

@@ -1,0 +1,21 @@
+package app.course7;
+
+import app.course9.CourseEnrollmentRepository;
+
+import app.storage.CourseCache;
+
+/**
+ * Groups the repository, cache and formatter used to sync courses.
+ */
+public final class CourseSyncState {
+	public final CourseEnrollmentRepository courseApi;
+	public final CourseCache courseCache;
+	public final CourseLabelFormatter flow;
+
+	public CourseSyncState(CourseEnrollmentRepository api, CourseCache cache,
+	    CourseLabelFormatter flow2) {
+		courseApi = api;
+		courseCache = cache;
+		flow = flow2;
+    }
+}

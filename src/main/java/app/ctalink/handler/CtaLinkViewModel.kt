@@ -1,0 +1,53 @@
+package app.ctalink.handler
+
+import androidx.lifecycle.ViewModel
+import app.ctalink2.CtaLinkCourseInteractor
+import app.domain.user.SofiaAuthenticatedUser
+import core.AppServices
+import events.EventChannel
+import link.LinkInfo
+import platform.adapters.WrappedSource
+
+public final class CtaLinkViewModel(
+    public val linkRepository: CtaLinkCourseInteractor,
+    public val userStore: WrappedSource,
+    services: AppServices
+) : ViewModel() {
+
+    public var cachedSession: SofiaAuthenticatedUser? = null
+    public var pendingUrl: String? = null
+    public var linkInfo: LinkInfo? = null
+
+    /**
+     * Both channels are built with 3; events and result are the same objects as their underscored
+     * fields, not copies.
+     */
+    public val _events: EventChannel = EventChannel(3)
+    public val events: EventChannel = _events
+
+    public val _result: EventChannel = EventChannel(3)
+    public val result: EventChannel = _result
+
+    // Keeps the signed-in user, or shows the fallback event when there is none.
+    public suspend fun loadSession() {
+        // A null result means there is no signed-in user; cachedSession then keeps its previous
+        // value.
+        val session = userStore.source.getDetails()
+        if (session != null) {
+            cachedSession = session
+            return
+        }
+        emitState()
+    }
+
+    /**
+     * Used both when no session exists and when link resolution fails, so both paths end on
+     * FALLBACK.
+     */
+    public suspend fun emitState() {
+        val event = ConfigFlags.FALLBACK
+        val channel = _events
+        channel.latest = event
+        channel.channel.send(event)
+    }
+}

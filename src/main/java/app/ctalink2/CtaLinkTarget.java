@@ -1,0 +1,7 @@
+package app.ctalink2;
+
+/**
+ * Common type for the resolved forms of a call-to-action link.
+ */
+public interface CtaLinkTarget {
+}

@@ -1,0 +1,26 @@
+package app.cyratra
+
+import D70.n0_2
+import D70.y_2
+import app.emit.ErrorCheckingEmitter
+import app.network.combineSources
+import app.query.FetchInvoiceSuspendAction
+import coroutines3.ErrorSuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class FetchInvoiceAction(
+    private val scope: ExamFetchHolder,
+    private val entityId: String,
+    private val authHolder: String
+) {
+    /**
+     * Fetches by entityId and authHolder; errors are routed through the error lambda and then
+     * checked by the emitter before reaching the collector.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        val service = scope.service
+        val flow = n0_2.z(service.client.combineSources(), FetchInvoiceSuspendAction(4, null, entityId, authHolder))
+        y_2(flow, ErrorSuspendLambda(3, null, 29))
+            .collect(ErrorCheckingEmitter(entityId, authHolder, collector, 1))
+    }
+}

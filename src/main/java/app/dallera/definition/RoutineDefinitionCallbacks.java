@@ -1,0 +1,47 @@
+package app.dallera.definition;
+
+import app.payment.method.PaymentMethodActionListener;
+
+import app.dallera.exit.RoutineExitState;
+
+import app.enrollment17.DalleRaViewModel;
+
+import app.ui.callback2.Dismissible;
+
+import br.com.belsarel.study_routine_ui.routine_definition.DalleRaDefinitionFragment;
+
+import navigation.FragmentNavigationKt;
+
+/**
+ * Dismiss and refresh actions for the study routine definition screen, bound to one fragment
+ * instance.
+ */
+public final class RoutineDefinitionCallbacks implements Dismissible, PaymentMethodActionListener {
+   public final DalleRaDefinitionFragment routineFragment;
+
+   public RoutineDefinitionCallbacks(DalleRaDefinitionFragment routineFragment) {
+      this.routineFragment = routineFragment;
+   }
+
+   @Override
+   public final void dismiss() {
+      // A pending finish request closes the whole activity; otherwise only this screen is popped,
+      // and only when resumed, so a dismiss arriving while paused does nothing.
+      RoutineExitState exitState = this.routineFragment.getPresenter().exitState;
+      if (exitState != null && exitState.finishRequested) {
+         this.routineFragment.requireActivity().finish();
+      } else {
+         FragmentNavigationKt.popBackStackIfResumed(this.routineFragment);
+      }
+
+   }
+
+   /**
+    * Re-runs the state update with no overrides.
+    */
+   @Override
+   public final void onRefresh() {
+      // 15 leaves all four optional arguments at their defaults
+      DalleRaViewModel.updateState$default(this.routineFragment.getPresenter(), null, null, null, 15);
+   }
+}

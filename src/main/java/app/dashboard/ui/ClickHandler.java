@@ -1,0 +1,346 @@
+package app.dashboard.ui;
+
+import analytics.AnalyticsTracker;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.w_2;
+
+import annotations.AnnotationLessonsActions;
+import annotations.AnnotationsListActions;
+
+import annotationsvm.AnnotationsViewModel;
+
+import br.com.belsarel.annotations_ui.ui.AnnotationLessonsFragment;
+import br.com.belsarel.annotations_ui.ui.AnnotationsListFragment;
+import br.com.belsarel.financial_ui.payment.payment_method.PaymentMethodFragment;
+import br.com.belsarel.preferences.ui_preferences.ui.PreferencesFragment;
+import br.com.belsarel.study_routine_ui.routine_definition.DalleRaDefinitionFragment;
+
+import creditcard.PayByCreditCardParcel;
+
+import dispatch.DispatcherPool;
+import dispatch.TaskDispatcher;
+
+import events.AdvisorMessagesClicked;
+import events.CurrentGradeClicked;
+import events.PresentationClicked;
+
+import functions.Action0;
+
+import intents.IntentLauncher;
+
+import jvmsupport.FunctionReferenceBase;
+import jvmsupport.NullChecks;
+
+import kotlin.Lazy;
+
+import navigation.AnnotationArgs;
+import navigation.AnnotationOrigin;
+
+import navigation.FragmentNavigation;
+
+import paymentmodel.PaymentStatus;
+import paymentmodel.PaymentType;
+
+import paymentoption.PaymentOption;
+
+import payment.mapping.PaymentMethodParcel;
+
+import paymentstate.PaymentMethodUiState;
+
+import paymentui.PaymentMethodActions;
+import app.payment.ui2.PaymentTypeSwitchMap;
+
+import paymentvm.LoadPaymentMethodsJob;
+import app.course6.PaymentMethodViewModel;
+
+import preferences.PreferencesFragmentRef;
+
+import preferencesstate.PreferencesUiState;
+
+import preferencesvm.PreferencesViewModel;
+import preferencesvm.ResetPreferencesJob;
+
+import onboarding.screens.RefreshAction;
+
+import refreshvm.RefreshJob;
+import refreshvm.RefreshViewModel;
+
+import app.dallera.definition.RoutineDefinitionCallbacks;
+import routine.SaveRoutineJob;
+
+import routinemodel.RoutineData;
+
+import routinevm.RoutineViewModel;
+import routinevm.SaveRoutineRequestJob;
+
+import app.scholarship.selection.ScholarshipSelectionCallbacks;
+
+import shared.Unit;
+
+import tasks.DispatcherRegistry;
+import tasks.TaskBuilders;
+import tasks.TaskJob;
+
+import viewmodel.ClassroomViewModel;
+
+/**
+ * Bound function references used as click callbacks; the variant selects the action.
+ */
+public final class ClickHandler extends FunctionReferenceBase implements Action0 {
+    /**
+     * The variant selects the action, and each case casts the receiver to the type that action
+     * needs. A variant paired with the wrong receiver type throws ClassCastException.
+     */
+    public final int variant;
+
+    public ClickHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object target = receiver;
+        switch (variant) {
+            case 0: {
+                ClassroomViewModel viewModel = (ClassroomViewModel) target;
+                PresentationClicked event = PresentationClicked.INSTANCE;
+                viewModel.onEvent.invoke(event);
+                return unit;
+            }
+            case 1: {
+                ClassroomViewModel viewModel = (ClassroomViewModel) target;
+                CurrentGradeClicked event = CurrentGradeClicked.INSTANCE;
+                viewModel.onEvent.invoke(event);
+                return unit;
+            }
+            case 2: {
+                ClassroomViewModel viewModel = (ClassroomViewModel) target;
+                AdvisorMessagesClicked event = AdvisorMessagesClicked.INSTANCE;
+                viewModel.onEvent.invoke(event);
+                return unit;
+            }
+            // Case 3 reloads the classroom without sending an event, unlike cases 0 to 2.
+            case 3:
+                ((ClassroomViewModel) target).reload();
+                return unit;
+            case 4:
+                ((PreferencesFragmentRef) target).fragment.closeDialog(false, false);
+                return unit;
+            // The reset runs in the view model's scope, so closing the dialog right away does not
+            // cancel it. Case 6 runs the same reset but leaves the dialog open.
+            case 5: {
+                PreferencesFragment fragment = ((PreferencesFragmentRef) target).fragment;
+                PreferencesViewModel vm = fragment.getViewModel();
+                vm.getClass();
+                TaskBuilders.launch(m0_2.d(vm), null, null, new ResetPreferencesJob(vm, null), 3);
+                fragment.closeDialog(false, false);
+                return unit;
+            }
+            case 6: {
+                PreferencesViewModel vm = ((PreferencesFragmentRef) target).fragment.getViewModel();
+                vm.getClass();
+                TaskBuilders.launch(m0_2.d(vm), null, null, new ResetPreferencesJob(vm, null), 3);
+                return unit;
+            }
+            case 7: {
+                PreferencesFragment fragment = ((PreferencesFragmentRef) target).fragment;
+                // With pending changes, this saves notifications as enabled and keeps the dialog
+                // open. Without them, it saves notifications as disabled and closes the dialog.
+                if (((PreferencesUiState) fragment.getViewModel().uiState.getValue()).hasPendingChanges) {
+                    fragment.getViewModel().updateNotifications(true);
+                } else {
+                    fragment.getViewModel().updateNotifications(false);
+                    fragment.closeDialog(false, false);
+                }
+                return unit;
+            }
+            case 8: {
+                Context context = ((PreferencesFragmentRef) target).fragment.requireContext();
+                NullChecks.checkExpressionValue(context, "requireContext(...)");
+                IntentLauncher.launch(context, "android.intent.action.VIEW", "https://www.ethics-channel.example/", 28);
+                return unit;
+            }
+            case 9:
+                ((PreferencesFragmentRef) target).fragment.getViewModel().onTermsClick();
+                return unit;
+            case 10:
+                ((PreferencesFragmentRef) target).fragment.getViewModel().onPrivacyClick();
+                return unit;
+            case 11:
+                ((AnnotationLessonsActions) target).onBack();
+                return unit;
+            case 12:
+                ((AnnotationLessonsActions) target).onBack();
+                return unit;
+            case 13:
+                AnnotationLessonsFragment.openLesson(((AnnotationLessonsActions) target).fragment);
+                return unit;
+            case 14:
+                ((AnnotationsListActions) target).onBack();
+                return unit;
+            case 15:
+                ((AnnotationsListActions) target).onBack();
+                return unit;
+            case 16: {
+                AnnotationsListFragment fragment = ((AnnotationsListActions) target).fragment;
+                String lessonId = fragment.getViewModel().getLesson().lessonId;
+                String disciplineId = fragment.getViewModel().getLesson().disciplineId;
+                // The discipline id is read twice and used for both the second and fourth
+                // arguments of AnnotationArgs.
+                String disciplineIdAgain = fragment.getViewModel().getLesson().disciplineId;
+                AnnotationOrigin origin = AnnotationOrigin.LESSONS_SCREEN;
+                AnnotationArgs args = new AnnotationArgs(lessonId, disciplineId, origin, disciplineIdAgain);
+                AnnotationsViewModel vm = fragment.getViewModel();
+                Context context = fragment.requireContext();
+                NullChecks.checkExpressionValue(context, "requireContext(...)");
+                vm.openAnnotation(args, context);
+                return unit;
+            }
+            case 17:
+                ((RoutineDefinitionCallbacks) target).onNext();
+                return unit;
+            case 18:
+                ((RoutineDefinitionCallbacks) target).onBack();
+                return unit;
+            case 19: {
+                DalleRaDefinitionFragment fragment = ((RoutineDefinitionCallbacks) target).fragment;
+                AnalyticsTracker analytics = (AnalyticsTracker) ((Lazy) fragment.analytics).getValue();
+                RoutineData routine = fragment.getViewModel().routine;
+                // The analytics event name depends on whether the routine is new. A null routine
+                // is logged as an edit, and its user id is logged as null.
+                String event = routine != null && routine.isNew ? "int_salvar_nova_rotina" : "int_salvar_edicao_rotina";
+                Bundle bundle = new Bundle();
+                RoutineData currentRoutine = fragment.getViewModel().routine;
+                bundle.putString("id_user", currentRoutine != null ? currentRoutine.userId : null);
+                analytics.logEvent(event, bundle);
+                // Any earlier save job is cancelled before a new one starts, so only one save runs
+                // per fragment at a time.
+                TaskJob previousJob = fragment.saveJob;
+                if (previousJob != null) {
+                    previousJob.cancel(null);
+                }
+                w_2 lifecycleScope = m0_2.c(fragment);
+                TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+                (fragment.saveJob = TaskBuilders.launch(lifecycleScope, DispatcherPool.BACKGROUND, null,
+                    new SaveRoutineJob(fragment, null), 2)).start();
+                RoutineViewModel vm = fragment.getViewModel();
+                vm.getClass();
+                TaskBuilders.launch(m0_2.d(vm), null, null, new SaveRoutineRequestJob(vm, null), 3);
+                return unit;
+            }
+            case 20: {
+                PaymentMethodViewModel vm = ((PaymentMethodActions) target).fragment.getViewModel();
+                vm.getClass();
+                TaskBuilders.launch(m0_2.d(vm), null, null, new LoadPaymentMethodsJob(vm, null), 3);
+                return unit;
+            }
+            case 21:
+                ((PaymentMethodActions) target).onBack();
+                return unit;
+            case 22: {
+                PaymentMethodFragment fragment = ((PaymentMethodActions) target).fragment;
+                PaymentMethodParcel selectedMethod = fragment.getViewModel().getSelectedMethod();
+                Parcelable parcelable = selectedMethod;
+                // Nothing happens when no method is selected.
+                if (parcelable != null) {
+                    PaymentMethodUiState uiState = fragment.getViewModel().getUiState();
+                    PaymentOption option;
+                    if (uiState != null) {
+                        option = uiState.selected;
+                    } else {
+                        option = null;
+                    }
+                    PaymentType type;
+                    if (option != null) {
+                        type = option.type;
+                    } else {
+                        type = null;
+                    }
+                    int index;
+                    if (type == null) {
+                        index = -1;
+                    } else {
+                        // A missing UI state, option or type gives index -1. Only switch-map
+                        // indexes 1 to 4 map to a destination; any other index leaves destination
+                        // null and skips navigation.
+                        index = PaymentTypeSwitchMap.$SwitchMap$paymentmodel$PaymentType[type.ordinal()];
+                    }
+                    Integer destination;
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                if (index != 4) {
+                                    destination = null;
+                                } else {
+                                    destination = 2131361935;
+                                }
+                            } else {
+                                destination = 2131361933;
+                            }
+                        } else {
+                            destination = 2131361932;
+                        }
+                    } else {
+                        destination = 2131361934;
+                    }
+                    PaymentType selectedType = option != null ? option.type : null;
+                    PaymentType existingCard = PaymentType.EXISTING_CREDIT_CARD;
+                    // For an existing credit card, the parcel sent is replaced with a pending
+                    // PayByCreditCardParcel built from the option's card id and the selected
+                    // method's details.
+                    if (selectedType == existingCard) {
+                        PaymentStatus status = PaymentStatus.PENDING;
+                        String cardId = option.cardId;
+                        String methodId = selectedMethod.methodId;
+                        String holderName = selectedMethod.holderName;
+                        String lastDigits = selectedMethod.lastDigits;
+                        parcelable = new PayByCreditCardParcel(status, holderName, lastDigits, cardId, true, methodId);
+                    }
+                    // The bundle key follows the same existing-card test, so the receiving screen
+                    // reads its parcel under the matching key.
+                    String key = (option != null ? option.type : null) == existingCard ? "PAY_BY_CREDIT_CARD_EXTRA"
+                            : "PAYMENT_METHOD_EXTRA";
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable(key, parcelable);
+                    if (destination != null) {
+                        FragmentNavigation.navigate(fragment, destination, bundle, null, 12);
+                    }
+                }
+                return unit;
+            }
+            case 23:
+                ((PaymentMethodActions) target).fragment.requireActivity().finish();
+                return unit;
+            case 24:
+                ((PaymentMethodActions) target).onHelp();
+                return unit;
+            case 25:
+                ((PaymentMethodActions) target).onRetry();
+                return unit;
+            case 26:
+                ((RefreshAction) target).onBack();
+                return unit;
+            case 27: {
+                RefreshViewModel vm = ((RefreshAction) target).viewModel;
+                vm.getClass();
+                TaskBuilders.launch(m0_2.d(vm), null, null, new RefreshJob(vm, null), 3);
+                return unit;
+            }
+            case 28:
+                ((ScholarshipSelectionCallbacks) target).onBack();
+                return unit;
+            // Every variant above 27 goes back through the scholarship callbacks, just like case
+            // 28.
+            default:
+                ((ScholarshipSelectionCallbacks) target).onBack();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.data.entity2;
+
+/**
+ * Has no members; it carries meaning only as a type.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,9 @@
+package app.descriptors;
+
+public interface DescriptorFactoryProvider {
+
+    /**
+     * Every implementer sees the same constants singleton through this field.
+     */
+    public static final DescriptorFactoryConstants defaultFactory = DescriptorFactoryConstants.INSTANCE;
+}

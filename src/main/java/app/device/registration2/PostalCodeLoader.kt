@@ -1,0 +1,25 @@
+package app.device.registration2
+
+import app.common.StateCollector
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Loads postal code details for the form's student and feeds them to the view model.
+ */
+internal class postalCodeLoader(
+    private val RegistrationViewModel: RegistrationViewModel,
+    private val postalCode: String,
+    private val enabled: Boolean,
+) {
+    suspend fun run() {
+        // The lookup runs on the IO dispatcher; errors upstream are handled by the catch lambda so
+        // collection ends without throwing.
+        RegistrationViewModel.repository.postalCodeUseCase
+            .getPostalCodeInfo(postalCode, RegistrationViewModel.formState.profile.studentId)
+            .flowOn(Dispatchers.IO)
+            .catch(PostalCodeLambda(0, null, RegistrationViewModel, enabled))
+            .collect(StateCollector(RegistrationViewModel, enabled, 1))
+    }
+}

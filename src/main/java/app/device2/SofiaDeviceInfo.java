@@ -1,0 +1,90 @@
+package app.device2;
+
+import syvadex.HashCombiner;
+
+import android.os.Build;
+
+import c60.k_2;
+
+/**
+ * Device description; name, brand, model and platform are read from Build and the fixed ANDROID
+ * value on every use, never stored.
+ */
+public final class SofiaDeviceInfo {
+    public final String deviceNickname;
+    public final String ipv4;
+    public final String deviceId;
+
+    /**
+     * Build values are checked for null together with deviceNickname; only the three parameters
+     * are kept.
+     */
+    public SofiaDeviceInfo(String deviceNickname, String ipv4, String deviceId) {
+        String deviceName = Build.DEVICE;
+        String deviceBrand = Build.BRAND;
+        String deviceModel = Build.MODEL;
+        AudioAssetEntityInfo platformType = AudioAssetEntityInfo.ANDROID;
+        k_2.f(deviceName, "deviceName");
+        k_2.f(deviceBrand, "deviceBrand");
+        k_2.f(deviceModel, "deviceModel");
+        k_2.f(deviceNickname, "deviceNickname");
+        this.deviceNickname = deviceNickname;
+        this.ipv4 = ipv4;
+        this.deviceId = deviceId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SofiaDeviceInfo)) {
+            return false;
+        }
+        SofiaDeviceInfo sofiaDeviceInfo = (SofiaDeviceInfo) obj;
+        sofiaDeviceInfo.getClass();
+        // Build values are global, so comparing them with themselves always succeeds and only the
+        // stored fields decide equality.
+        String device = Build.DEVICE;
+        if (k_2.b(device, device)) {
+            String brand = Build.BRAND;
+            if (k_2.b(brand, brand)) {
+                String model = Build.MODEL;
+                // ipv4 and deviceId are compared with equals, so a null ipv4 or deviceId in this
+                // object throws.
+                if (k_2.b(model, model) && k_2.b(this.deviceNickname, sofiaDeviceInfo.deviceNickname) && this.ipv4.equals(sofiaDeviceInfo.ipv4) && this.deviceId.equals(sofiaDeviceInfo.deviceId)) {
+                    AudioAssetEntityInfo platformType = AudioAssetEntityInfo.ANDROID;
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash includes the fixed Build and platform values, so equal objects within one process
+        // still hash equally.
+        return AudioAssetEntityInfo.ANDROID.hashCode() + HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(Build.DEVICE.hashCode() * 31, 31, Build.BRAND), 31, Build.MODEL), 31, this.deviceNickname), 31, this.ipv4), 31, this.deviceId);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SofiaDeviceInfo(deviceName=");
+        sb.append(Build.DEVICE);
+        sb.append(", deviceBrand=");
+        sb.append(Build.BRAND);
+        sb.append(", deviceModel=");
+        sb.append(Build.MODEL);
+        sb.append(", deviceNickname=");
+        sb.append(this.deviceNickname);
+        sb.append(", ipv4=");
+        sb.append(this.ipv4);
+        sb.append(", deviceId=");
+        sb.append(this.deviceId);
+        sb.append(", platformType=");
+        sb.append(AudioAssetEntityInfo.ANDROID);
+        sb.append(")");
+        return sb.toString();
+    }
+}

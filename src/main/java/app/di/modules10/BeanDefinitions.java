@@ -1,0 +1,315 @@
+package app.di.modules10;
+
+import cache.CachedResultSource;
+import callbacks.CallbackProvider;
+import app.flow.collect.HandlerPair;
+import collect.ServicePair;
+import flow.collectors.CachedResultPair;
+import continuation.ResultHolder;
+import converters.ResultConverter;
+import converters.StringToEnumConverter;
+import veldatix.VeldaTixListMapper;
+import enrollment7.VeldaTixSources;
+import mapping.converters2.ModelToEntityMapper;
+import app.mapper19.EventBatchMapper;
+import events.StatusMapper;
+import exam.ExamStateHolder;
+import app.flow.collect4.RequestHolder;
+import app.flow.collect4.ResponseHolder;
+import feedback.FeedbackItemMapper;
+import app.feedback.mapper.FeedbackMapper;
+import functions.Function2;
+import gamification.BadgeMapper;
+import http.ConfigSource;
+import internal.Intrinsics;
+import internal.Reflection;
+import internal.ReflectionFactory;
+import app.mapper17.LessonUiMapper;
+import app.mapper17.ModelStatusConverter;
+import app.mapping2.ListMapper;
+import app.loader2.Repositories;
+import app.mapper18.GroupMapper;
+import mapper.ReportMapper;
+import mapper.ReportStatusMapper;
+import app.mapper18.SeverityMapper;
+import mapper.SummaryMapper;
+import app.mapper18.TextMapper;
+import pairdata.PairSource;
+import app.flow.holder.DataHolder;
+import pairs.PairHolder;
+import app.di.parameters.DefinitionParameters;
+import params.HandlerParams;
+import params.ServiceParams;
+import params.SettingsParams;
+import repository.TransferRepository;
+import requestconfig.RequestConfig;
+import requests.RequestSource;
+import resource.ContainerMapper;
+import app.resource.ResourceMapper;
+import scope.Scope;
+import app.mapper15.MetricMapper;
+import app.mapper15.ScoreMapper;
+import app.mapper15.TripleStringMapper;
+import settings.SettingsServicePair;
+import app.data.sources.PrimaryDataSourceHolder;
+import app.data.sources.SecondaryDataSourceHolder;
+import app.mapping5.StatementMapper;
+import app.gamification.convert.TrailMapper;
+import transfer.ResponseMapper;
+import app.mapping.lists.TranslationListMapper;
+import values.ValueConverter;
+import values.ValueWrapper;
+import wrapper.WrappedValueHolder;
+
+/**
+ * One Function2 serves many bean definitions; the index picked at construction selects which
+ * object invoke builds, so each index must stay paired with the definition it was registered for.
+ */
+public final class BeanDefinitions implements Function2 {
+    /**
+     * Fixed for the life of the instance; invoke reads it on every call and never changes it.
+     */
+    public final int index;
+
+    public BeanDefinitions(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Receives the resolving Scope and the DefinitionParameters and returns a fresh object for the
+     * chosen index; the parameters are checked for null but never read by any branch.
+     */
+    @Override
+    public final Object invoke(Object obj, Object params) {
+        int index = this.index;
+        Scope scope = (Scope)obj;
+        DefinitionParameters definitionParameters = (DefinitionParameters)params;
+        // Every index from 0 to 28 has its own case, and any other value falls to default, so an
+        // unregistered index still builds a PrimaryDataSourceHolder instead of failing.
+        switch (index) {
+            // The default branch is the PrimaryDataSourceHolder definition; its "$this$single"
+            // label marks it as a single definition, and case 8 resolves PrimaryDataSourceHolder
+            // from the scope.
+            default: {
+                // The string passed to each null check is only the name reported in the failure
+                // message; "$this$single" and "$this$factory" tell which kind of definition the
+                // branch belongs to.
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                PrimaryDataSourceHolder primaryDataSourceHolder = new PrimaryDataSourceHolder((ConfigSource)scope.get(Reflection.factory.getOrCreateKotlinClass(ConfigSource.class), null));
+                return primaryDataSourceHolder;
+            }
+            // ResultHolder depends on ExamStateHolder, which BeanDefinitionsExtra case 3 builds as
+            // a single, so every ResultHolder made here shares that one instance.
+            case 28: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ResultHolder resultHolder = new ResultHolder((ExamStateHolder)scope.get(Reflection.factory.getOrCreateKotlinClass(ExamStateHolder.class), null));
+                return resultHolder;
+            }
+            case 27: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ReflectionFactory reflectionFactory = Reflection.factory;
+                // Both arguments are looked up with a null qualifier, so each resolves to the
+                // unqualified definition of its type; TransferRepository comes from case 8.
+                CachedResultPair cachedResultPair = new CachedResultPair((TransferRepository)scope.get(reflectionFactory.getOrCreateKotlinClass(TransferRepository.class), null), (CachedResultSource)scope.get(reflectionFactory.getOrCreateKotlinClass(CachedResultSource.class), null));
+                return cachedResultPair;
+            }
+            case 26: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                // Cases 25, 26 and 27 all take TransferRepository, which case 8 builds as a
+                // single, so those three holders work over the same repository.
+                DataHolder dataHolder = new DataHolder((TransferRepository)scope.get(Reflection.factory.getOrCreateKotlinClass(TransferRepository.class), null));
+                return dataHolder;
+            }
+            case 25: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ReflectionFactory reflectionFactory = Reflection.factory;
+                PairHolder pairHolder = new PairHolder((TransferRepository)scope.get(reflectionFactory.getOrCreateKotlinClass(TransferRepository.class), null), (PairSource)scope.get(reflectionFactory.getOrCreateKotlinClass(PairSource.class), null));
+                return pairHolder;
+            }
+            // ResponseHolder and RequestHolder in case 23 both resolve RequestSource, the single
+            // built in case 21, so they share it.
+            case 24: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ResponseHolder responseHolder = new ResponseHolder((RequestSource)scope.get(Reflection.factory.getOrCreateKotlinClass(RequestSource.class), null));
+                return responseHolder;
+            }
+            case 23: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ReflectionFactory reflectionFactory = Reflection.factory;
+                RequestHolder requestHolder = new RequestHolder((RequestSource)scope.get(reflectionFactory.getOrCreateKotlinClass(RequestSource.class), null), (CallbackProvider)scope.get(reflectionFactory.getOrCreateKotlinClass(CallbackProvider.class), null));
+                return requestHolder;
+            }
+            case 22: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ReflectionFactory reflectionFactory = Reflection.factory;
+                HandlerPair handlerPair = new HandlerPair((Repositories)scope.get(reflectionFactory.getOrCreateKotlinClass(Repositories.class), null), (HandlerParams)scope.get(reflectionFactory.getOrCreateKotlinClass(HandlerParams.class), null));
+                return handlerPair;
+            }
+            // RequestSource is a single; its WrappedValueHolder is the single built by the default
+            // branch of BeanDefinitionsExtra.
+            case 21: {
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ReflectionFactory reflectionFactory = Reflection.factory;
+                RequestSource requestSource = new RequestSource((WrappedValueHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(WrappedValueHolder.class), null), (RequestConfig)scope.get(reflectionFactory.getOrCreateKotlinClass(RequestConfig.class), null));
+                return requestSource;
+            }
+            case 20: {
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ReflectionFactory reflectionFactory = Reflection.factory;
+                // Arguments are resolved left to right in constructor order; if any type has no
+                // definition, the lookup fails before VeldaTixSources is created.
+                VeldaTixSources veldaTixSources = new VeldaTixSources((SecondaryDataSourceHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(SecondaryDataSourceHolder.class), null), (ScoreMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ScoreMapper.class), null), (MetricMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(MetricMapper.class), null), (TripleStringMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(TripleStringMapper.class), null), (ListMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ListMapper.class), null));
+                return veldaTixSources;
+            }
+            case 19: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                EventBatchMapper eventBatchMapper = new EventBatchMapper((StatusMapper)scope.get(Reflection.factory.getOrCreateKotlinClass(StatusMapper.class), null));
+                return eventBatchMapper;
+            }
+            // StringToEnumConverter takes no dependencies; as a factory a new instance is made on
+            // each lookup, including the one case 17 performs.
+            case 18: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                StringToEnumConverter stringToEnumConverter = new StringToEnumConverter();
+                return stringToEnumConverter;
+            }
+            case 17: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ResultConverter resultConverter = new ResultConverter((StringToEnumConverter)scope.get(Reflection.factory.getOrCreateKotlinClass(StringToEnumConverter.class), null));
+                return resultConverter;
+            }
+            case 16: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                LessonUiMapper lessonUiMapper = new LessonUiMapper((ModelStatusConverter)scope.get(Reflection.factory.getOrCreateKotlinClass(ModelStatusConverter.class), null));
+                return lessonUiMapper;
+            }
+            case 15: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ReflectionFactory reflectionFactory = Reflection.factory;
+                SettingsServicePair settingsServicePair = new SettingsServicePair((Repositories)scope.get(reflectionFactory.getOrCreateKotlinClass(Repositories.class), null), (SettingsParams)scope.get(reflectionFactory.getOrCreateKotlinClass(SettingsParams.class), null));
+                return settingsServicePair;
+            }
+            case 14: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ModelStatusConverter modelStatusConverter = new ModelStatusConverter();
+                return modelStatusConverter;
+            }
+            // FeedbackItemMapper is needed by FeedbackMapper in case 12.
+            case 13: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                FeedbackItemMapper feedbackItemMapper = new FeedbackItemMapper();
+                return feedbackItemMapper;
+            }
+            case 12: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                FeedbackMapper feedbackMapper = new FeedbackMapper((FeedbackItemMapper)scope.get(Reflection.factory.getOrCreateKotlinClass(FeedbackItemMapper.class), null));
+                return feedbackMapper;
+            }
+            case 11: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ValueWrapper valueWrapper = new ValueWrapper((ValueConverter)scope.get(Reflection.factory.getOrCreateKotlinClass(ValueConverter.class), null));
+                return valueWrapper;
+            }
+            case 10: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                // ValueConverter is built without arguments and is resolved by ValueWrapper in
+                // case 11.
+                ValueConverter valueConverter = new ValueConverter();
+                return valueConverter;
+            }
+            case 9: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ContainerMapper containerMapper = new ContainerMapper((ResourceMapper)scope.get(Reflection.factory.getOrCreateKotlinClass(ResourceMapper.class), null));
+                return containerMapper;
+            }
+            // TransferRepository is a single, so its eight mappers are resolved once, on first
+            // use, and kept for as long as the repository lives.
+            case 8: {
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ReflectionFactory reflectionFactory = Reflection.factory;
+                // PrimaryDataSourceHolder comes from the default branch; StatementMapper and
+                // ResponseMapper are built by BeanDefinitionsExtra cases 16 and 20.
+                TransferRepository transferRepository = new TransferRepository((PrimaryDataSourceHolder)scope.get(reflectionFactory.getOrCreateKotlinClass(PrimaryDataSourceHolder.class), null), (StatementMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(StatementMapper.class), null), (TrailMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(TrailMapper.class), null), (ModelToEntityMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ModelToEntityMapper.class), null), (ResponseMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ResponseMapper.class), null), (BadgeMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(BadgeMapper.class), null), (VeldaTixListMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(VeldaTixListMapper.class), null), (TranslationListMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(TranslationListMapper.class), null));
+                return transferRepository;
+            }
+            case 7: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ResourceMapper resourceMapper = new ResourceMapper();
+                return resourceMapper;
+            }
+            case 6: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ReportStatusMapper reportStatusMapper = new ReportStatusMapper();
+                return reportStatusMapper;
+            }
+            case 5: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                SeverityMapper severityMapper = new SeverityMapper((TextMapper)scope.get(Reflection.factory.getOrCreateKotlinClass(TextMapper.class), null));
+                return severityMapper;
+            }
+            case 4: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ReflectionFactory reflectionFactory = Reflection.factory;
+                ServicePair servicePair = new ServicePair((Repositories)scope.get(reflectionFactory.getOrCreateKotlinClass(Repositories.class), null), (ServiceParams)scope.get(reflectionFactory.getOrCreateKotlinClass(ServiceParams.class), null));
+                return servicePair;
+            }
+            // Dependencies are fetched into locals in constructor order, then passed on;
+            // ReportStatusMapper, SeverityMapper and SummaryMapper come from cases 6, 5 and 0.
+            case 3: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                ReflectionFactory reflectionFactory = Reflection.factory;
+                ReportStatusMapper reportStatusMapper = (ReportStatusMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ReportStatusMapper.class), null);
+                SeverityMapper severityMapper = (SeverityMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(SeverityMapper.class), null);
+                SummaryMapper summaryMapper = (SummaryMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(SummaryMapper.class), null);
+                ReportMapper reportMapper = new ReportMapper(reportStatusMapper, severityMapper, summaryMapper);
+                return reportMapper;
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                TextMapper textMapper = new TextMapper();
+                return textMapper;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                GroupMapper groupMapper = new GroupMapper();
+                return groupMapper;
+            }
+            // SummaryMapper uses the GroupMapper built in case 1.
+            case 0: {
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(definitionParameters, "it");
+                SummaryMapper summaryMapper = new SummaryMapper((GroupMapper)scope.get(Reflection.factory.getOrCreateKotlinClass(GroupMapper.class), null));
+                return summaryMapper;
+            }
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package app.di.modules3;
+
+import app.client.ObjectDeserializer;
+
+import app.api.PhaseFeedApi;
+import app.api.TaskFeedApi;
+import app.api.InternshipFeedApi;
+import app.api.ReportsFeedApi;
+import app.api.PlayersFeedApi;
+import app.api.CalendarFeedApi;
+import app.api.DashboardFeedApi;
+import app.api.TopicFeedApi;
+import app.api.NoticeFeedApi;
+
+import app.data.mapper.ObjectMapper;
+import app.data.mapper.EnrollmentMapper;
+import app.data.mapper.PathMapper;
+import app.data.mapper.JsonListener;
+import app.data.mapper.JsonDetailListener;
+import app.data.mapper.StateMapper;
+import app.data.mapper.RoleMapper;
+import app.data.mapper.DatasheetMapper;
+import app.data.mapper.HeritageMapper;
+import app.data.mapper.ClassMapper;
+import app.data.mapper.PlaceholderMapper;
+import app.data.mapper.DateFormatMapper;
+import app.data.mapper.AttachmentMapper;
+import app.data.mapper.ContractSummaryMapper;
+import app.data.mapper.SupervisorMapper;
+import app.data.mapper.DispatchAdapter;
+import app.data.mapper.ModeMapper;
+import app.data.mapper.SummaryEntityMapper;
+
+import app.services.LocalService;
+
+import b60.Function2;
+
+import c60.Intrinsics;
+import c60.y_2;
+
+import app.video2.VideoAssetHolder;
+import app.transport.TransportHolder;
+import app.download3.DownloadRepository;
+
+import N80.a_2;
+
+import R80.Scope;
+
+/**
+ * Creates one object per dependency definition; definitionId picks which, and every branch needs a
+ * non-null scope and parameters.
+ */
+public final class FactoryDefinition implements Function2 {
+    public final int definitionId;
+
+    public FactoryDefinition(int id) {
+        definitionId = id;
+    }
+
+    @Override
+    public final Object invoke(Object keyType, Object params) {
+        Scope qualifier = (Scope) keyType;
+        a_2 parameters = (a_2) params;
+        // Each case builds a fresh instance and gets its constructor dependencies from the scope;
+        // those types must be registered in the same module graph, or resolution fails.
+        switch (definitionId) {
+            case 0:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // ObjectMapper depends on EnrollmentMapper, which case 8 provides.
+                return new ObjectMapper((EnrollmentMapper) qualifier.a(y_2.a.b(EnrollmentMapper.class), null));
+            case 1:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // Cases 1 to 7, 9 and 10 each wrap the same shared ObjectDeserializer taken from
+                // the scope.
+                return new PhaseFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+            case 2:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new TaskFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+            case 3:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new InternshipFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+            case 4:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ReportsFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+            case 5:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new PlayersFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+            case 6:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new CalendarFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+            case 7:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new DashboardFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+            case 8:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new EnrollmentMapper();
+            case 9:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new TopicFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+            case 10:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new NoticeFeedApi((ObjectDeserializer) qualifier.a(y_2.a.b(ObjectDeserializer.class), null));
+            case 11:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new PathMapper();
+            case 12:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // JsonListener needs StateMapper, RoleMapper, DatasheetMapper and HeritageMapper,
+                // provided by cases 19, 13, 15 and 14.
+                return new JsonListener((StateMapper) qualifier.a(y_2.a.b(StateMapper.class), null), (RoleMapper) qualifier.a(y_2.a.b(RoleMapper.class), null), (DatasheetMapper) qualifier.a(y_2.a.b(DatasheetMapper.class), null), (HeritageMapper) qualifier.a(y_2.a.b(HeritageMapper.class), null));
+            case 13:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new RoleMapper();
+            case 14:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new HeritageMapper();
+            case 15:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new DatasheetMapper();
+            case 16:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ClassMapper();
+            case 17:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // JsonDetailListener reuses DatasheetMapper and HeritageMapper and also needs
+                // ClassMapper and PlaceholderMapper from cases 16 and 18.
+                return new JsonDetailListener((DatasheetMapper) qualifier.a(y_2.a.b(DatasheetMapper.class), null), (ClassMapper) qualifier.a(y_2.a.b(ClassMapper.class), null), (HeritageMapper) qualifier.a(y_2.a.b(HeritageMapper.class), null), (PlaceholderMapper) qualifier.a(y_2.a.b(PlaceholderMapper.class), null));
+            case 18:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new PlaceholderMapper();
+            case 19:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new StateMapper();
+            case 20:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // Needs AttachmentMapper from case 21 and RoleMapper from case 13.
+                return new DateFormatMapper((AttachmentMapper) qualifier.a(y_2.a.b(AttachmentMapper.class), null), (RoleMapper) qualifier.a(y_2.a.b(RoleMapper.class), null));
+            case 21:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new AttachmentMapper();
+            case 22:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ContractSummaryMapper();
+            case 23:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                // Needs ContractSummaryMapper, provided by case 22.
+                return new SupervisorMapper((ContractSummaryMapper) qualifier.a(y_2.a.b(ContractSummaryMapper.class), null));
+            case 24:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new DispatchAdapter();
+            case 25:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ModeMapper(0);
+            case 26:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new SummaryEntityMapper();
+            case 27:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new LocalService();
+            case 28:
+                // Cases 28 and above are checked under the single-definition receiver name, unlike
+                // the factory cases before them.
+                Intrinsics.checkNotNullParameter(qualifier, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new VideoAssetHolder();
+            // Every id from 29 up builds a TransportHolder, which needs a DownloadRepository from
+            // the scope.
+            default:
+                Intrinsics.checkNotNullParameter(qualifier, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new TransportHolder((DownloadRepository) qualifier.a(y_2.a.b(DownloadRepository.class), null));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.di.setup;
+
+import app.lazyinit.LazyFactory;
+import app.modules.ModuleProvider;
+import kotlin.Lazy;
+import org.koin.core.module.Module;
+
+public abstract class ModuleRegistry {
+
+    /**
+     * Selector 12 builds this module only on first access to the Lazy, unlike coreModule.
+     */
+    public static final Lazy lazyCoreModule =
+            LazyFactory.lazy(new ModuleProvider(12));
+
+    public static final Module coreModule;
+
+    static {
+        // Runs case 0 once at class load, so coreModule holds only the ServiceHolder singleton.
+        ModuleInitializer initializer = new ModuleInitializer(0);
+        Module builder = new Module();
+        initializer.invoke(builder);
+        coreModule = builder;
+    }
+}

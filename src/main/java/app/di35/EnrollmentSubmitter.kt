@@ -1,0 +1,69 @@
+package app.di35
+
+import api.request.CompanyDataInput
+import api.request.CompanyResponsibleInput
+import api.request.FieldSupervisorInput
+import api.request.WeeklyScheduleInput
+import internship.contract.InternshipContract
+import app.internship3.InternshipDomainMapper
+import com.apollographql.apollo3.api.Optional
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+
+internal class EnrollmentSubmitter(
+    private val form: InternshipContract,
+    private val source: ModuleDependencies,
+) {
+    suspend operator fun invoke(
+        collector: FlowCollector<Any?>,
+    ) {
+        // The arguments are positional, so they must follow the CompanyDataInput constructor's
+        // parameter order exactly.
+        val companyData = CompanyDataInput(
+            form.company.name,
+            form.company.costCenter,
+            Optional.Present(form.company.phoneNumber),
+            form.company.webSite,
+            form.company.address,
+            form.company.fax,
+            form.company.companyEmail,
+            form.company.pec,
+        )
+
+        val companyResponsible = CompanyResponsibleInput(
+            form.companyResponsible.fullName,
+            form.companyResponsible.email,
+        )
+
+        // The supervisor email is always sent explicitly, in the same way as the phone number.
+        val fieldSupervisor = FieldSupervisorInput(
+            form.fieldSupervisor.fullName,
+            Optional.Present(form.fieldSupervisor.email),
+        )
+
+        // All seven days are always sent, starting with Sunday. Their positions must match
+        // WeeklyScheduleInput's parameter order.
+        val weeklySchedule = WeeklyScheduleInput(
+            Optional.Present(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.sunday)),
+            Optional.Present(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.monday)),
+            Optional.Present(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.tuesday)),
+            Optional.Present(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.wednesday)),
+            Optional.Present(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.thursday)),
+            Optional.Present(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.friday)),
+            Optional.Present(InternshipDomainMapper.toDailyPeriodInput(form.weeklySchedule.saturday)),
+        )
+
+        // A failed submission is only printed, and ContractResultCollector receives nothing for
+        // it.
+        source.config.submitInternshipContract(
+            subjectEnrollmentId = form.subjectEnrollmentId,
+            companyData = companyData,
+            responsible = companyResponsible,
+            supervisor = fieldSupervisor,
+            startDate = form.startDate,
+            finishDate = form.finishDate,
+            schedule = weeklySchedule,
+        ).catch { throwable -> throwable.printStackTrace() }
+            .collect(ContractResultCollector(form, collector))
+    }
+}

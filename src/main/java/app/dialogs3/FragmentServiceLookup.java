@@ -1,0 +1,73 @@
+package app.dialogs3;
+
+import br.com.belsarel.lesson.learning_object.ui_welbetra.ui.WelbeTraFragment;
+
+import app.ui.compose24.DependencyScope;
+
+import downloadrepository.DownloadRepository;
+
+import kotlin.jvm.functions.Function0;
+
+import lessonrepository.LessonRepository;
+
+import app.messaging.BoxAccess;
+
+import app.marker2.Marker;
+
+import progressrepository.ProgressRepository;
+
+import reflection.ReflectionAccess;
+
+import reviewrepository.ReviewRepository;
+
+import scopes.ScopeProvider;
+
+/**
+ * Supplier whose result depends on kind; one class serves several lazily resolved dependencies of
+ * the fragment.
+ */
+public final class FragmentServiceLookup implements Function0 {
+    public final int kind;
+    public final WelbeTraFragment fragment;
+
+    public FragmentServiceLookup(WelbeTraFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Kinds 0-2 supply the hosting activity; the others resolve a service from the fragment's scope
+        switch (this.kind) {
+            // requireActivity throws if the fragment is not attached, so these kinds must only be
+            // invoked while attached.
+            case 0:
+                return this.fragment.requireActivity();
+            case 1:
+                return this.fragment.requireActivity();
+            case 2:
+                return this.fragment.requireActivity();
+            case 3: {
+                DependencyScope scope = ScopeProvider.scopeOf(this.fragment);
+                return BoxAccess.resolve(ReflectionAccess.factory, LessonRepository.class, scope, null);
+            }
+            case 4: {
+                DependencyScope scope = ScopeProvider.scopeOf(this.fragment);
+                return BoxAccess.resolve(ReflectionAccess.factory, ProgressRepository.class, scope, null);
+            }
+            case 5: {
+                DependencyScope scope = ScopeProvider.scopeOf(this.fragment);
+                return BoxAccess.resolve(ReflectionAccess.factory, Marker.class, scope, null);
+            }
+            case 6: {
+                DependencyScope scope = ScopeProvider.scopeOf(this.fragment);
+                return BoxAccess.resolve(ReflectionAccess.factory, DownloadRepository.class, scope, null);
+            }
+            // Any kind above 6, not just 7, resolves the review repository.
+            default: {
+                DependencyScope scope = ScopeProvider.scopeOf(this.fragment);
+                return BoxAccess.resolve(ReflectionAccess.factory, ReviewRepository.class, scope, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.discipline.compose;
+
+import uibase.ComposeBase;
+
+/**
+ * Compose base type for the completion screen; behaviour comes from ComposeBase.
+ */
+public final class DisciplineCompletionComposeBase extends ComposeBase {
+}

@@ -1,0 +1,9 @@
+package app.discipline.compose;
+
+import uibase.ComposeBase;
+
+/**
+ * Compose base type for the presentation screen; behaviour comes from ComposeBase.
+ */
+public final class DisciplinePresentationComposeBase extends ComposeBase {
+}

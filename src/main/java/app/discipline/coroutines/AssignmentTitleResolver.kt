@@ -1,0 +1,25 @@
+package app.discipline.coroutines
+
+import app.discipline19.DisciplineRepository
+import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
+
+class AssignmentTitleResolver {
+
+    /**
+     * Any failure while fetching or searching is caught and yields an empty string, so callers
+     * never see an exception, only a blank title.
+     */
+    suspend fun getAssignmentTitle(disciplineId: String, assignmentDetailsId: String): String {
+        return try {
+            val repoResult = DisciplineRepository.fetchEntity(disciplineId)
+            val entity = repoResult as DisciplineEntity?
+            // Let's find the assignment with the given assignmentDetailsId
+            val assignment = entity?.assignments?.find { it.detailsId == assignmentDetailsId }
+            // Returns empty when the entity, the matching assignment, its display target or
+            // periodDates is null.
+            assignment?.assignmentDisplay?.target?.periodDates ?: ""
+        } catch (e: Exception) {
+            ""
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.discipline12
+
+import app.classroom.flow.ErrorHandlingLambda
+import app.classroom.sync.StateCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+
+class DisciplineLoader(
+    private val loader: ReportViewModel,
+) {
+    // Does nothing while no discipline is selected.
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The returning branch skips the load entirely, so no start or completion handlers run.
+        val item = loader.selectedItem ?: return
+        // Loading uses the id captured here, even if the selection changes during collection.
+        loader.repository.load(item.id)
+            .onStart(DisciplineStartAction(loader, null))
+            .onCompletion(ErrorHandlingLambda(loader, null, 28))
+            .collect(StateCollector(4, loader))
+    }
+}

@@ -1,0 +1,72 @@
+package app.discipline14;
+
+import state.BooleanState;
+import state.ChangedBitsUtil;
+
+import app.compose10.ScreenUiHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.viewmodel2.BaseViewModel;
+
+import app.assignments.model.RequestType;
+
+import upload.AssignmentFileUploadArgsParcel;
+
+import requests.RequestQueue;
+
+import payment.error.PaymentError;
+
+import uistate.LoadUiState;
+import uistate.UploadUiState;
+
+/**
+ * Holds the load state and the upload state as observable state for the discipline files screen.
+ */
+public final class DisciplineFilesViewModel extends BaseViewModel {
+    public final RequestQueue repository;
+    public final RequestType sourceType;
+    public AssignmentFileUploadArgsParcel currentAssignment;
+    public final BooleanState loadState;
+    public final BooleanState uploadState;
+    public String query;
+
+    public DisciplineFilesViewModel(RequestQueue repository) {
+        super(null);
+        this.repository = repository;
+        this.query = "";
+        this.sourceType = RequestType.ASSIGNMENT;
+        this.uploadState = ChangedBitsUtil.mutableStateOf(new UploadUiState(null, "", null));
+        // Starts with no data, no error and loading off.
+        this.loadState = ChangedBitsUtil.mutableStateOf(new LoadUiState(null, null, false));
+    }
+
+    public final LoadUiState getLoadState() {
+        return (LoadUiState) this.loadState.getValue();
+    }
+
+    /**
+     * Does nothing while currentAssignment is null.
+     */
+    public final void updateQuery(String text) {
+        AssignmentFileUploadArgsParcel assignment = this.currentAssignment;
+        if (assignment != null) {
+            UploadUiState uploadUiState = (UploadUiState) this.uploadState.getValue();
+            String assignmentId = assignment.assignmentId;
+            // Fails with an exception if the assignment has a null id, before any state is
+            // written.
+            Intrinsics.checkNotNullParameter(assignmentId, "assignmentId");
+            String message = ScreenUiHelpers.buildErrorMessage("A_FILE_002", assignmentId, "Discipline files was not send to server with apollo message");
+            // Stores the new text together with an A_FILE_002 error built from the assignment id,
+            // in one write.
+            this.uploadState.setValue(UploadUiState.copy(uploadUiState, text, new PaymentError("A_FILE_002", message), 1));
+        }
+    }
+
+    public final void setLoading(boolean loading) {
+        // Replaces only the loading flag and clears the error, keeping the rest of the current
+        // state.
+        LoadUiState loadUiState = LoadUiState.copy(getLoadState(), loading, null, 6);
+        this.loadState.setValue(loadUiState);
+    }
+}

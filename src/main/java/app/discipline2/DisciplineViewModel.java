@@ -1,0 +1,69 @@
+package app.discipline2;
+
+import app.flow2.FlowFactory;
+import app.flow2.MutableStateFlow;
+import app.flow2.ReadOnlyStateFlow;
+
+import app.communication2.CommunicationTrackInteractor;
+
+import app.interactor.NotificationInteractor;
+
+import app.notification.mapping2.NotificationPageConverter;
+import app.notification.state.NotificationUIState;
+import app.notification2.NotificationArgs;
+import app.notifications.model.NotificationUI;
+
+import app.util.ChangedBitsUtil;
+
+import app.viewmodel2.BaseViewModel;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public final class DisciplineViewModel extends BaseViewModel {
+    public final NotificationInteractor repository;
+    public final Context context;
+    public final NotificationPageConverter preferences;
+    public final MutableStateFlow stateFlow;
+    public final ReadOnlyStateFlow readOnlyState;
+    public final ArrayList pendingItems;
+    public final MutableStateFlow searchQuery;
+    public NotificationArgs currentSession;
+
+    public NotificationUI selectedDiscipline;
+
+    public DisciplineViewModel(NotificationInteractor notificationInteractor, CommunicationTrackInteractor communicationTrackInteractor, Context context, NotificationPageConverter notificationPageConverter) {
+        super(null);
+        this.repository = notificationInteractor;
+        this.context = context;
+        this.preferences = notificationPageConverter;
+        // The initial state uses mask 2047, so every field takes its default.
+        this.stateFlow = FlowFactory.createState(new NotificationUIState(null, 2047));
+        this.readOnlyState = new ReadOnlyStateFlow(stateFlow);
+        this.pendingItems = new ArrayList();
+        Boolean bool = Boolean.FALSE;
+        ChangedBitsUtil.resetFlag(bool);
+        ChangedBitsUtil.resetFlag(bool);
+        ChangedBitsUtil.resetFlag(bool);
+        // The search query starts as an empty string.
+        this.searchQuery = FlowFactory.createState("");
+    }
+
+    /**
+     * Changes only the loading flag of the state; mask 1598 keeps the other fields from the
+     * current value.
+     */
+    public static final void setLoading(DisciplineViewModel updateView, boolean z) {
+        MutableStateFlow mutableStateFlow = updateView.stateFlow;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            NotificationUIState notificationUIState = (NotificationUIState) value;
+            NotificationUIState state2 = NotificationUIState.copy(notificationUIState, null, null, false, null, null, null, z, null, null, null, 1598);
+            // Loops until the set wins, so concurrent updates to other fields are kept.
+            if (mutableStateFlow.compareAndSet(value, state2)) {
+                return;
+            }
+        }
+    }
+}

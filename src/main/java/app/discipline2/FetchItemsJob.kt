@@ -1,0 +1,34 @@
+package app.discipline2
+
+import app.ui.components6.combineSources
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
+
+/** Loads the items for [itemId] in the current enrollment. */
+class FetchItemsJob(
+    private val viewModel: DisciplineViewModel,
+    private val itemId: String,
+) {
+    suspend fun execute() {
+        val apiHolderC = viewModel.repository.apiHolderC
+        // With no current session, an empty enrollment id is used in the key.
+        val period = Pair(itemId, viewModel.currentSession?.courseEnrollmentId ?: "")
+        val store = apiHolderC.store
+        // Value cached in memory for this item and enrollment, if any
+        val cached = store.memory.get(period, null)
+        // The first catch ignores upstream errors on the IO dispatcher. Only errors raised after
+        // flowOn reach updateError.
+        combineSources(store.database.changes)
+            .filterNotNull()
+            .transformLatest { changes -> emit(changes.itemsHandled(cached)) }
+            .map { items -> items.forPeriod(period) }
+            .catch { }
+            .flowOn(Dispatchers.IO)
+            .catch { viewModel.state.updateError(it) }
+            .collect { viewModel.onItemsLoaded(it) } // Update UI
+    }
+}

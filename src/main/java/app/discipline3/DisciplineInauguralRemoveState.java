@@ -1,0 +1,9 @@
+package app.discipline3;
+
+/**
+ * Carries no state of its own.
+ */
+public final class DisciplineInauguralRemoveState {
+    public DisciplineInauguralRemoveState() {
+    }
+}

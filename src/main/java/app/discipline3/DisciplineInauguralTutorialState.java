@@ -1,0 +1,11 @@
+package app.discipline3;
+
+import app.schema.ComposeHelpers;
+
+/**
+ * Carries no state of its own.
+ */
+public final class DisciplineInauguralTutorialState extends ComposeHelpers {
+    public DisciplineInauguralTutorialState() {
+    }
+}

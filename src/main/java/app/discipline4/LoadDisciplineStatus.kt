@@ -1,0 +1,16 @@
+package app.discipline4
+
+import app.discipline8.StudentDisciplineLoader
+import D70.y_2
+import kotlinx.coroutines.flow.flow
+
+internal class LoadDisciplineStatus(private val viewModel: DisciplinePageViewModel, private val isEnabled: Boolean) {
+    suspend operator fun invoke() {
+        val statusFlow = flow(
+            StudentDisciplineLoader(viewModel.sessionProvider.stateHolder, viewModel.courseName, viewModel.classCode, isEnabled, isEnabled, null)
+        )
+        // Emitted values are discarded by NoOpCollector, so this runs only for the loader's side
+        // effects and error handling.
+        y_2(statusFlow, ErrorHandlingLambda(viewModel, null, 2)).collect(NoOpCollector)
+    }
+}

@@ -1,0 +1,18 @@
+package app.discipline4
+
+import app.binding4.ExamQuestionsCollector
+import app.flow5.MappedFlow
+import D70.y_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+internal class LoadQuareTecFlow(private val viewModel: DisciplinePageViewModel, private val quareTecId: String) {
+    suspend operator fun invoke() {
+        val holder = viewModel.sessionProvider.holder
+        // flowOn moves only the upstream question loading onto the IO dispatcher, while the
+        // mapping and collection after it stay on the caller's context.
+        val questionsFlow = flow(ExamQuestionsCollector(holder.source, quareTecId, null)).flowOn(Dispatchers.IO)
+        y_2(MappedFlow(questionsFlow, holder, 29), ErrorHandlingLambda(viewModel, null, 3)).collect(StateCollector(viewModel, 2))
+    }
+}

@@ -1,0 +1,478 @@
+package app.documents.upload;
+
+import coroutines.CoroutineBuildersKt;
+
+import app.flow2.MutableStateFlow;
+import app.flow2.FlowFactory;
+
+import app.resources.loader.CollectionUtils;
+import app.resources.loader.EmptyList;
+
+import runtime.BooleanState;
+import runtime.ChangedBitsUtil;
+
+import app.ui.compose14.ComposeScreensKt;
+
+import app.invoice.state.FileTextReader;
+
+import android.net.Uri;
+import android.os.CountDownTimer;
+
+import androidx.lifecycle.ViewModelKt;
+
+import functions.Function0;
+
+import app.messaging2.DataHolder;
+
+import order.FieldOrder;
+import order.FormData;
+
+import app.state5.DocumentIdentityState;
+import app.state5.GenericFieldState;
+import app.state5.GenericFieldsStatusState;
+import app.state5.StudentProfileDeclaredRacesState;
+import app.state5.StudentProfileEditDocumentButtonState;
+import app.state5.StudentProfileSpecialNeedsState;
+import app.state5.StudentProfileStudentProfileState;
+import app.state5.StudentProfileUserNameState;
+import app.state5.StudentRegistrationState;
+
+import profileedit.StudentProfileEditState;
+
+import download.DownloadState;
+
+import app.classroom.sync.StudentCardCallback;
+import app.classroom.sync.StudentCardViewModel;
+
+import studentprofile.interactor.StudentProfileInteractor;
+
+import app.viewmodel2.BaseViewModel;
+
+import tuples.DisciplinePeriod;
+
+import document.NameStyle;
+
+import warning.FileSizeWarning;
+
+import app.student.registration.GenericFieldStatus;
+import app.student.registration.StudentProfileUI;
+
+import form.ProfileDraft;
+
+import enrollment.CourseEnrollment;
+
+import status.StudentStatus;
+
+import app.student2.ProtocolInformation;
+
+import identity.IdentityResult;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.enrollment16.CountdownTask;
+
+/**
+ * Holds the upload screen's state holders and flows. The callback methods below write into them,
+ * and the launched coroutines do the background work.
+ */
+public final class DocumentUploadViewModel extends BaseViewModel implements StudentCardCallback {
+    public final BooleanState declaredRacesState;
+    public final BooleanState registrationState;
+    public final BooleanState documentIdentityState;
+    public final BooleanState genericFieldsStatusState;
+    public final BooleanState userNameState;
+    public final MutableStateFlow resultFlow;
+    public final MutableStateFlow orderFlow;
+    public final BooleanState profileEditState;
+    public boolean loading;
+    public boolean reloadEnabled;
+    public final BooleanState specialNeedsState;
+    public final DataHolder dataHolder;
+    public final BooleanState genericFieldState;
+    public FormData formData;
+    public List documents;
+    public NameStyle selectedNameStyle;
+    public final BooleanState studentProfileState;
+    public final List allowedExtensions;
+    public final BooleanState editDocumentButtonState;
+    public boolean orderNotFound;
+    public CountDownTimer countDownTimer;
+    public final StudentProfileInteractor studentProfileInteractor;
+
+    public DocumentUploadViewModel(StudentProfileInteractor studentProfileInteractor) {
+        super(null);
+        new StudentCardViewModel(studentProfileInteractor);
+        FlowFactory.mutableStateFlow(DownloadState.NOT_DOWNLOADED);
+        // The holder keeps the URI and the text value set by setSelectedUri and setHolderValue.
+        this.dataHolder = new DataHolder(7);
+        this.studentProfileInteractor = studentProfileInteractor;
+        this.formData = new FormData();
+        // Extensions are compared exactly as FileTextReader.getExtension returns them. An
+        // upper-case extension passes only if that reader lowers it first.
+        this.allowedExtensions = CollectionUtils.listOf(new String[]{"jpg", "jpeg", "pdf", "png"});
+        this.resultFlow = FlowFactory.mutableStateFlow(null);
+        this.orderFlow = FlowFactory.mutableStateFlow(null);
+        // Reloading starts enabled. onOrderResponse turns it off and onDocumentTypeSelected with
+        // refresh turns it back on.
+        this.reloadEnabled = true;
+        this.profileEditState = ChangedBitsUtil.mutableStateOf(new StudentProfileEditState(null, 65535));
+        this.genericFieldsStatusState = ChangedBitsUtil.mutableStateOf(new GenericFieldsStatusState());
+        this.specialNeedsState = ChangedBitsUtil.mutableStateOf(new StudentProfileSpecialNeedsState());
+        this.declaredRacesState = ChangedBitsUtil.mutableStateOf(new StudentProfileDeclaredRacesState());
+        this.studentProfileState = ChangedBitsUtil.mutableStateOf(new StudentProfileStudentProfileState());
+        this.editDocumentButtonState = ChangedBitsUtil.mutableStateOf(new StudentProfileEditDocumentButtonState());
+        this.userNameState = ChangedBitsUtil.mutableStateOf(new StudentProfileUserNameState());
+        this.documentIdentityState = ChangedBitsUtil.mutableStateOf(new DocumentIdentityState());
+        this.registrationState = ChangedBitsUtil.mutableStateOf(new StudentRegistrationState());
+        // Starts empty rather than null, so readers never need a null check before the first load.
+        this.documents = EmptyList.INSTANCE;
+        this.genericFieldState = ChangedBitsUtil.mutableStateOf(new GenericFieldState(false, false, null, new DisciplinePeriod(Boolean.FALSE, new ArrayList<>())));
+    }
+
+    // Set bits of mask select the default value of the matching argument.
+    public static void updateGenericFieldState(DocumentUploadViewModel viewModel, Throwable error, DisciplinePeriod formError, int mask) {
+        // A clear bit means true here. Mask 0 gives isLoading and isSuccess both true, and mask 3
+        // gives both false.
+        boolean isLoading = (mask & 1) == 0;
+        boolean isSuccess = (mask & 2) == 0;
+        Throwable currentError = (mask & 4) != 0 ? null : error;
+        // Bit 8 is not read. A default form error is a fresh "no error" period with an empty list.
+        DisciplinePeriod currentFormError = (mask & 16) != 0 ? new DisciplinePeriod(Boolean.FALSE, new ArrayList<>()) : formError;
+        BooleanState booleanState = viewModel.genericFieldState;
+        booleanState.setValue(new GenericFieldState(isLoading, isSuccess, currentError, currentFormError));
+    }
+
+    // Set bits of mask select the default value of the matching argument.
+    public static void updateUserNameState(DocumentUploadViewModel viewModel, Throwable error, Throwable validationError, Throwable saveError, int mask) {
+        boolean isLoading = (mask & 1) == 0;
+        Throwable currentError = (mask & 2) != 0 ? null : error;
+        Throwable currentValidationError = (mask & 4) != 0 ? null : validationError;
+        Throwable currentSaveError = (mask & 8) != 0 ? null : saveError;
+        // Bit 16 picks the success flag, after the three error bits 2, 4 and 8.
+        boolean isSuccess = (mask & 16) == 0;
+        StudentProfileUserNameState studentProfileUserNameState = new StudentProfileUserNameState(isLoading, currentError, currentValidationError, currentSaveError, isSuccess);
+        viewModel.userNameState.setValue(studentProfileUserNameState);
+    }
+
+    // Set bits of mask select the default value of the matching argument.
+    public static void updateDocumentIdentityState(DocumentUploadViewModel viewModel, boolean isLoading, boolean isSuccess, Throwable error, DisciplinePeriod formError, boolean refresh, int mask) {
+        // Mask 12, as used by onDocumentTypeSelected, keeps the loading, success and refresh
+        // arguments. It replaces only the error with null and the form error with the empty
+        // default.
+        if ((mask & 1) != 0) {
+            isLoading = false;
+        }
+        if ((mask & 2) != 0) {
+            isSuccess = false;
+        }
+        if ((mask & 4) != 0) {
+            error = null;
+        }
+        if ((mask & 8) != 0) {
+            formError = new DisciplinePeriod(Boolean.FALSE, new ArrayList<>());
+        }
+        boolean currentRefresh = (mask & 16) != 0 ? false : refresh;
+        DocumentIdentityState documentIdentityState = new DocumentIdentityState(isLoading, isSuccess, error, currentRefresh, formError);
+        viewModel.documentIdentityState.setValue(documentIdentityState);
+    }
+
+    // Set bits of mask select the default value of the matching argument.
+    public static void updateProgressState(DocumentUploadViewModel viewModel, boolean isLoading, Throwable error, boolean isSuccess, int mask) {
+        if ((mask & 1) != 0) {
+            isLoading = false;
+        }
+        if ((mask & 2) != 0) {
+            error = null;
+        }
+        // The refresh argument is always passed as false from this helper.
+        viewModel.setProgressState(error, isLoading, (mask & 4) != 0 ? false : isSuccess, false);
+    }
+
+    public final void submitField(String fieldValue, String description, File file, CourseEnrollment courseEnrollment) {
+        // Runs on the view model scope, so the work is cancelled when the view model is cleared.
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SubmitFieldWithFile(courseEnrollment, this, fieldValue, description, file, null), 3);
+    }
+
+    public final void setProtocolInformation(String ticketNumber, String protocolLabel, NameStyle nameStyle, String requestDate) {
+        // The copy replaces only the protocol information, and the mask keeps every other field of
+        // the current state.
+        StudentProfileEditState studentProfileEditState = StudentProfileEditState.copy(getProfileEditState(), null, null, null, null, null,
+                new ProtocolInformation(ticketNumber, protocolLabel, nameStyle, requestDate), false, null, null, 63487);
+        this.profileEditState.setValue(studentProfileEditState);
+    }
+
+    public final void setProtocolType(NameStyle type) {
+        StudentProfileEditState studentProfileEditState = getProfileEditState();
+        ProtocolInformation protocolInformation = getProfileEditState().protocolInformation;
+        StudentProfileEditState studentProfileEditState2 = StudentProfileEditState.copy(studentProfileEditState, null, null, null, null, null,
+                protocolInformation != null ? ProtocolInformation.copy(protocolInformation, null, type, null, 11) : null,
+                false, null, null, 63487);
+        this.profileEditState.setValue(studentProfileEditState2);
+    }
+
+    public final void setUserName(String userName, boolean markEdited) {
+        // userName and userNameEdited are separate states. Plain typing leaves the edited flag
+        // untouched, and it is only ever raised here, never cleared.
+        ProfileDraft profileDraft = getProfileEditState().userNameDraft;
+        ((BooleanState) profileDraft.userName).setValue(userName);
+        if (markEdited) {
+            ProfileDraft profileDraft2 = getProfileEditState().userNameDraft;
+            Boolean edited = Boolean.TRUE;
+            ((BooleanState) profileDraft2.userNameEdited).setValue(edited);
+        }
+    }
+
+    public final FileSizeWarning validateFile(DisciplinePeriod selectedFile) {
+        GenericFieldStatus genericFieldStatus = getProfileEditState().genericFieldStatus;
+        FileSizeWarning fileSizeWarning = null;
+        Integer maxFileSizeMb;
+        if (genericFieldStatus != null) {
+            maxFileSizeMb = genericFieldStatus.config.maxFileSizeMb;
+        } else {
+            maxFileSizeMb = null;
+        }
+        // Only the second element of the pair is used, taken as a path string. A null second
+        // element becomes the path "null".
+        File file = new File(String.valueOf(selectedFile.second));
+        String extension = FileTextReader.getExtension(file);
+        // A file fails when its extension is not listed or when its size is over the limit.
+        boolean allowed = allowedExtensions.contains(extension);
+        // Size in MB; a limit of 0 becomes 7, a missing limit becomes 0
+        if ((long) ComposeScreensKt.fileSize(file) / 1048576 > (maxFileSizeMb == null || maxFileSizeMb.intValue() != 0 ? maxFileSizeMb != null ? maxFileSizeMb.intValue() : 0L : 7L)
+                || !allowed) {
+            fileSizeWarning = new FileSizeWarning();
+        }
+        // The flag is first set to false and then to whether a warning exists. After both writes
+        // it is true only when this call found a problem.
+        StudentProfileEditDocumentButtonState buttonState = StudentProfileEditDocumentButtonState.copy(getEditDocumentButtonState(), false, 8);
+        BooleanState booleanState = editDocumentButtonState;
+        booleanState.setValue(buttonState);
+        booleanState.setValue(StudentProfileEditDocumentButtonState.copy(getEditDocumentButtonState(), fileSizeWarning != null, 7));
+        return fileSizeWarning;
+    }
+
+    @Override
+    public final void onCardDataChanged(Boolean highlighted, String secondaryText, String primaryText, String tertiaryText, String footerText) {
+        // Null or empty text keeps the previous value, so a partial card update never erases
+        // fields already filled in. A null highlighted flag keeps the old flag in the same way.
+        formData = FormData.copy(formData, primaryText == null || primaryText.length() == 0 ? formData.primaryText : primaryText,
+                secondaryText == null || secondaryText.length() == 0 ? formData.secondaryText : secondaryText,
+                tertiaryText == null || tertiaryText.length() == 0 ? formData.tertiaryText : tertiaryText,
+                footerText == null || footerText.length() == 0 ? formData.footerText : footerText,
+                highlighted != null ? highlighted.booleanValue() : formData.highlighted);
+    }
+
+    @Override
+    public final void onProfileLoaded(boolean isLoading, Throwable error, StudentProfileUI loadedProfile) {
+        DisciplinePeriod displayName;
+        // A display name already in the edit state wins over the loaded profile's name. This keeps
+        // the user's edits across reloads.
+        if (getProfileEditState().profile.displayName.length() > 0) {
+            String name = getProfileEditState().profile.displayName;
+            Boolean visible = getProfileEditState().profile.displayNameVisible;
+            displayName = new DisciplinePeriod(name, visible);
+        } else {
+            String name;
+            // Without a loaded profile, or without a name in it, the name becomes empty and
+            // visibility false.
+            if (loadedProfile == null || (name = loadedProfile.displayName) == null) {
+                name = "";
+            }
+            Boolean visible = loadedProfile != null ? loadedProfile.displayNameVisible : false;
+            displayName = new DisciplinePeriod(name, visible);
+        }
+        StudentProfileEditState studentProfileEditState = getProfileEditState();
+        Object selectedName = displayName.first;
+        StudentProfileUI studentProfileUI;
+        if (loadedProfile != null) {
+            studentProfileUI = StudentProfileUI.copy(loadedProfile, null, null, (String) selectedName, null, (Boolean) displayName.second, false, null, null, null, null, null, null,
+                    null, 261871);
+        } else {
+            // A null loaded profile keeps the current profile, so a failed load only updates the
+            // loading and error fields.
+            studentProfileUI = getProfileEditState().profile;
+        }
+        StudentProfileEditState studentProfileEditState2 = StudentProfileEditState.copy(studentProfileEditState, null, null, null, null, studentProfileUI, null, isLoading, error, null, 35839);
+        this.profileEditState.setValue(studentProfileEditState2);
+        // The text field is synced after the state is set, so it shows the same name that was
+        // stored.
+        getProfileEditState().displayNameInput.setText((String) selectedName);
+    }
+
+    @Override
+    public final void onErrorOccurred(Throwable error, boolean isLoading, boolean isSuccess) {
+        BooleanState booleanState = this.registrationState;
+        booleanState.setValue(new StudentRegistrationState(error, isLoading, isSuccess));
+    }
+
+    public final void onDocumentTypeSelected(boolean refresh, NameStyle nameStyle) {
+        // Refresh can only turn reloading back on. A false refresh never turns it off.
+        if (refresh) {
+            this.reloadEnabled = true;
+        }
+        if (nameStyle != null) {
+            // Kinds 1 to 4 mark only the generic progress as loading, and kind 5 marks only the
+            // identity form. Kinds not listed change nothing.
+            switch (SwitchMaps.NAME_STYLE[nameStyle.ordinal()]) {
+                case 1:
+                case 2:
+                case 3:
+                case 4:
+                    setProgressState(null, true, false, refresh);
+                    break;
+                case 5:
+                    updateDocumentIdentityState(this, true, false, null, null, refresh, 12);
+                    break;
+            }
+            return;
+        }
+        // No document type resets both the progress state and the identity state to not loading.
+        setProgressState(null, false, false, refresh);
+        updateDocumentIdentityState(this, false, false, null, null, refresh, 12);
+    }
+
+    public final boolean isOrderPending() {
+        FieldOrder fieldOrder = (FieldOrder) this.orderFlow.getValue();
+        // Only PROCESSING and REQUESTED count as pending. A null order or a null status counts as
+        // not pending.
+        if ((fieldOrder != null ? fieldOrder.status : null) != StudentStatus.PROCESSING) {
+            FieldOrder currentOrder = (FieldOrder) this.orderFlow.getValue();
+            if ((currentOrder != null ? currentOrder.status : null) != StudentStatus.REQUESTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final void refreshOrder() {
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new StartEnrollmentCollector(this, null), 3);
+    }
+
+    public final StudentProfileDeclaredRacesState getDeclaredRacesState() {
+        return (StudentProfileDeclaredRacesState) this.declaredRacesState.getValue();
+    }
+
+    public final DocumentIdentityState getFormErrorState() {
+        return (DocumentIdentityState) this.documentIdentityState.getValue();
+    }
+
+    public final void saveGenericField(CourseEnrollment studentProfileGenericFieldType, boolean refresh) {
+        ProtocolInformation protocolInformation = getProfileEditState().protocolInformation;
+        String ticketNumber;
+        // Missing protocol fields default to empty text and the identity document type. The
+        // request date is always cleared before saving.
+        if (protocolInformation == null || (ticketNumber = protocolInformation.ticketNumber) == null) {
+            ticketNumber = "";
+        }
+        ProtocolInformation protocolInformation2 = getProfileEditState().protocolInformation;
+        String protocolLabel;
+        if (protocolInformation2 == null || (protocolLabel = protocolInformation2.protocolLabel) == null) {
+            protocolLabel = "";
+        }
+        ProtocolInformation protocolInformation3 = getProfileEditState().protocolInformation;
+        NameStyle nameStyle;
+        if (protocolInformation3 == null || (nameStyle = protocolInformation3.type) == null) {
+            nameStyle = NameStyle.IDENTITY_DOCUMENT;
+        }
+        setProtocolInformation(ticketNumber, protocolLabel, nameStyle, "");
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveGenericField(refresh, this, studentProfileGenericFieldType, null), 3);
+    }
+
+    public final void resetCourseEnrollment() {
+        NameStyle nameStyle = NameStyle.IDENTITY_DOCUMENT;
+        ProtocolInformation protocolInformation = getProfileEditState().protocolInformation;
+        ProtocolInformation protocolInformation2;
+        String ticketNumber;
+        // The ticket number is only kept for identity documents
+        if ((protocolInformation != null ? protocolInformation.type : null) != nameStyle
+                || (protocolInformation2 = getProfileEditState().protocolInformation) == null
+                || (ticketNumber = protocolInformation2.ticketNumber) == null) {
+            ticketNumber = "";
+        }
+        ProtocolInformation protocolInformation3 = getProfileEditState().protocolInformation;
+        String protocolLabel;
+        if (protocolInformation3 == null || (protocolLabel = protocolInformation3.protocolLabel) == null) {
+            protocolLabel = "";
+        }
+        ProtocolInformation protocolInformation4 = getProfileEditState().protocolInformation;
+        if (protocolInformation4 != null) {
+            NameStyle currentType = protocolInformation4.type;
+            if (currentType != null) {
+                nameStyle = currentType;
+            }
+        }
+        setProtocolInformation(ticketNumber, protocolLabel, nameStyle, "");
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ResetCourseEnrollment(this, null), 3);
+    }
+
+    public final StudentProfileEditDocumentButtonState getEditDocumentButtonState() {
+        return (StudentProfileEditDocumentButtonState) this.editDocumentButtonState.getValue();
+    }
+
+    public final StudentProfileEditState getProfileEditState() {
+        return (StudentProfileEditState) this.profileEditState.getValue();
+    }
+
+    public final StudentProfileStudentProfileState getStudentProfileState() {
+        return (StudentProfileStudentProfileState) this.studentProfileState.getValue();
+    }
+
+    public final StudentProfileUserNameState getVerificationState() {
+        return (StudentProfileUserNameState) this.userNameState.getValue();
+    }
+
+    public final void setEnrollmentActive(boolean active) {
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SetEnrollmentActive(this, active, null), 3);
+    }
+
+    public final void setProgressState(Throwable error, boolean isLoading, boolean isSuccess, boolean refresh) {
+        BooleanState booleanState = this.genericFieldsStatusState;
+        booleanState.setValue(new GenericFieldsStatusState(error, isLoading, isSuccess, refresh));
+    }
+
+    public final void setSelectedUri(Uri uri) {
+        this.dataHolder.setUri(uri);
+    }
+
+    public final void setHolderValue(String value) {
+        DataHolder dataHolder = this.dataHolder;
+        dataHolder.value = value;
+    }
+
+    public final void startCountDown(Function0 onFinish) {
+        // Only one timer is ever created. Later calls are ignored while the field is non-null,
+        // even after the timer has finished.
+        if (this.countDownTimer == null) {
+            long millis = TimeUnit.SECONDS.toMillis(5L);
+            this.countDownTimer = new CountdownTask(millis, this, onFinish, 1).start();
+        }
+    }
+
+    public final void onOrderResponse(FieldOrder orderResponse) {
+        MutableStateFlow mutableStateFlow = this.orderFlow;
+        // The pending state has to be read before updateState, because afterwards it would
+        // describe the new response.
+        boolean wasPending = isOrderPending();
+        if (wasPending && orderResponse.status == StudentStatus.NOT_FOUND) {
+            this.orderNotFound = true;
+        }
+        mutableStateFlow.updateState(null, orderResponse);
+        // A pending order that is no longer found is requested again
+        if (wasPending && this.orderNotFound) {
+            refreshOrder();
+            setEnrollmentActive(true);
+            this.reloadEnabled = false;
+        }
+    }
+
+    public final boolean validateIdentity() {
+        IdentityResult identityResult = getProfileEditState().identityResult;
+        DocumentIdentityState documentIdentityState = DocumentIdentityState.withFormError(getFormErrorState(),
+                new DisciplinePeriod(!identityResult.result().valid, identityResult.result().errors));
+        this.documentIdentityState.setValue(documentIdentityState);
+        return identityResult.result().valid;
+    }
+}

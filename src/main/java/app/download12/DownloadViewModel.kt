@@ -1,0 +1,163 @@
+package app.download12
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.util.Base64
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.app.NotificationCompat
+import androidx.core.content.FileProvider
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.viewmodel2.BaseViewModel
+import app.bundle2.ServiceBundle
+import app.error3.AppException
+import app.state8.ContractDetailsState
+import app.state8.ContractsState
+import app.state8.DownloadContractState
+import app.state8.SignContractState
+import app.state8.ContractScreenState
+import app.config.AppConfig
+import app.payload.Payload
+
+class DownloadViewModel(
+    val deps: ServiceBundle
+) : BaseViewModel(null) {
+
+    var initialized = false
+    var refreshing = false
+    var confirmed: Boolean? = null
+    var downloaded = false
+    var payload: Payload? = null
+
+    var status = "pending"
+    val label = ""
+
+    val loadingState = mutableStateOf(false)
+    val savingFlow = MutableStateFlow(false)
+    val loadingFlow = MutableStateFlow(false)
+    val contentState = mutableStateOf(ContractScreenState())
+
+    val content get() = contentState.value
+
+    val pageState = mutableStateOf(ContractDetailsState(null, false, false))
+
+    fun setPageState(loading: Boolean = false, error: Throwable? = null, success: Boolean = false) {
+        pageState.value = pageState.value.copy(error, success, loading)
+    }
+
+    val errorState = mutableStateOf(ContractsState(null, false, false))
+
+    fun setErrorState(loading: Boolean = false, error: Throwable? = null, success: Boolean = false) {
+        errorState.value = errorState.value.copy(error, success, loading)
+    }
+
+    val progressState = mutableStateOf(SignContractState(null, false, false))
+
+    fun setProgressState(loading: Boolean = false, error: Throwable? = null, success: Boolean = false) {
+        progressState.value = progressState.value.copy(error, success, loading)
+    }
+
+    val downloadState = mutableStateOf(DownloadContractState(null, false, false))
+
+    fun setDownloadError(loading: Boolean = false, error: AppException? = null, success: Boolean = false) {
+        downloadState.value = downloadState.value.copy(error, success, loading)
+    }
+
+    /**
+     * Writes the base64 PDF from the current details into the app's external Downloads directory
+     * and posts a notification that opens it; outcome goes to downloadState.
+     */
+    fun downloadPdf(context: Context, contractName: String, downloadMessage: String) {
+        // A missing id becomes empty, and the substring below then throws before any file is
+        // written.
+        val contractId = content.details.value?.id ?: ""
+        var channelId = ""
+        setDownloadError(loading = true)
+
+        val cache = deps.cache
+        val pdfData = content.details.value?.filePdf ?: ""
+
+        // The notification id is taken from the first five characters of the contract id
+        val notificationId = contractId.trim().subSequence(0, 5).toString().toInt()
+        // Base64.DEFAULT accepts line breaks in the data; a missing PDF decodes to zero bytes and
+        // still yields an empty file.
+        val bytes = Base64.decode(pdfData, Base64.DEFAULT)
+        val downloadsDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+        // All whitespace is stripped from the name, so "Lease A" with id "12345" becomes
+        // "LeaseA_12345.pdf"; an existing file of that name is overwritten.
+        val fileName = contractName.replace(Regex("\\s"), "") + "_" + contractId + ".pdf"
+        val file = File(downloadsDir, fileName)
+        FileOutputStream(file).use { it.write(bytes) }
+
+        // Success is reported only when the file holds exactly the decoded byte count; otherwise
+        // the error state is set below.
+        if (file.length() == bytes.size.toLong()) {
+            val notifier = cache.notifier
+            val channels = notifier.channels
+            // Channels exist only from API 26; below that channelId stays empty, which the compat
+            // builder ignores there.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                val channelContext = channels.context
+                channelId = channelContext.getString(2132017179)
+                val channelName = channelContext.getString(2132017180)
+                val channel = NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH)
+                channel.enableLights(true)
+                channel.enableVibration(true)
+                channel.setShowBadge(true)
+                channel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
+                channel.setBypassDnd(false)
+                (channels.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+                    .createNotificationChannel(channel)
+            }
+
+            val notifierContext = notifier.context
+            val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                FileProvider.getUriForFile(notifierContext, notifierContext.packageName + ".provider", file)
+            } else {
+                Uri.fromFile(file)
+            }
+            val intent = Intent(Intent.ACTION_VIEW)
+            intent.setDataAndType(uri, "application/pdf")
+            // The read grant lets the PDF viewer open the content Uri; the new-task flag is needed
+            // when starting from outside an activity.
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION
+            // Request code 0 is shared, so each new notification's intent replaces the earlier one
+            // for the same pending intent.
+            val pendingIntent = PendingIntent.getActivity(notifierContext, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+
+            val builder = NotificationCompat.Builder(notifierContext, channelId)
+            builder.setContentTitle(contractName)
+            builder.setContentText(downloadMessage)
+            builder.setAutoCancel(true)
+            // Only three brand ordinals are mapped; any other throws after the file has already
+            // been written.
+            val icon = when (AppConfig.current.brand.ordinal) {
+                0 -> 2131231396
+                1 -> 2131231401
+                2 -> 2131231407
+                else -> throw NoWhenBranchMatchedException()
+            }
+            builder.setSmallIcon(icon)
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH)
+            builder.setCategory(NotificationCompat.CATEGORY_PROGRESS)
+            builder.setShowWhen(true)
+            builder.setLocalOnly(true)
+            builder.setContentIntent(pendingIntent)
+            val notification = builder.build()
+            (channels.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+                .notify(notificationId, notification)
+            setDownloadError(success = true)
+            return
+        }
+        setDownloadError(error = AppException())
+    }
+
+}

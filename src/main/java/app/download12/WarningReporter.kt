@@ -1,0 +1,33 @@
+package app.download12
+
+import D70.y_2
+import app.connection.ProgressSyncJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+internal class WarningReporter(private val f: DownloadViewModel, private val tag: String, private val verbose: Boolean) {
+    suspend fun run(scope: CoroutineScope) {
+        // Progress state is reset to false before the job starts.
+        f.setProgressState(false)
+        val store = f.deps.progressSync.repository
+        val enrollmentId = f.enrollment?.enrollmentId ?: ""
+        val certId = f.getContent().certificate()?.certificateId ?: ""
+        // Argument order follows ProgressSyncJob's parameters; tag and verbose come before the
+        // ids, unlike CourseSyncJob.
+        val reporter = ProgressSyncJob(
+            store,
+            tag,
+            verbose,
+            enrollmentId,
+            certId,
+            null,
+        )
+        val source = flow(reporter).flowOn(Dispatchers.IO)
+        val flow = y_2(source, FlowEndHandler(f, null, 2))
+        // Context 2 pairs with FlowEndHandler 2; all three reporters share StateCollector, told
+        // apart only by this value.
+        flow.collect(StateCollector(f, context = 2))
+    }
+}

@@ -1,0 +1,24 @@
+package app.download13
+
+import A70.D_2
+import com.squareup.picasso.Picasso
+
+class ImagePreloader(
+    private val repository: MediaDownloadOwner
+) : suspend (D_2) -> Unit {
+    override suspend fun invoke(scope: D_2) {
+        // Without loaded content or lessons nothing is preloaded.
+        val data = repository.currentState().content ?: return
+        val lessons = data.lessons ?: return
+        for (lesson in lessons.filter { it.images.isNotEmpty() }) {
+            for (image in lesson.images) {
+                Picasso.get().load(image.url).c()
+                // The flag is set in memory and in the DAO so both agree after preloading.
+                image.isDownloaded = true
+                repository.imageStore.dao.setDownloaded(image.id, true)
+                // runs again after every image of the lesson
+                MediaDownloadOwner.downloadIfNeeded(repository, lesson)
+            }
+        }
+    }
+}

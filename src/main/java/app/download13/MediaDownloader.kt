@@ -1,0 +1,32 @@
+package app.download13
+
+import A70.D_2
+import D70.n0_2
+import D70.y_2
+import H70.d_2
+import coroutines3.ErrorSuspendLambda
+import media.MediaDownloadTask
+import app.lesson.ui.LessonSectionWelbeTraContentMediaUI
+import results.DownloadResultCollector
+import util.MediaFileNames
+
+class MediaDownloader(
+    private val owner: MediaDownloadOwner,
+    private val video: LessonSectionWelbeTraContentMediaUI
+) : suspend (D_2) -> Unit {
+
+    override suspend fun invoke(scope: D_2) {
+        val request = MediaDownloadTask(
+            owner.mediaGateway,
+            video.link,
+            video.welbeTraId,
+            MediaFileNames.fileName(video.sizeInMb, video.mediaStreamId),
+            null
+        )
+        val loader = n0_2.v(n0_2.h(request), d_2.I)
+        val errors = ErrorSuspendLambda(3, null, 23)
+        // Errors are handled by the lambda; collector tag 12 marks content media results, apart
+        // from audio (11) and video (13).
+        y_2(loader, errors).collect(DownloadResultCollector(12, owner, video))
+    }
+}

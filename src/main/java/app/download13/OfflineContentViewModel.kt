@@ -1,0 +1,97 @@
+package app.download13
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.classroom2.ServicePair
+import app.video.VideoDownloader
+import kotlinx.coroutines.launch
+import lesson.WelbeTraDownloadState
+import app.lesson.ui.LessonSectionWelbeTraUI
+import app.lesson.ui.LessonSectionUI
+import app.lesson.download.LessonSectionDownloadSizeState
+import app.lesson.download.LessonSectionState
+import navigation.LessonLaunchArgs
+import app.classroom2.ComponentPair
+import repository.FragmentFieldsAdapter
+import app.classroom2.LessonDependencies
+import app.lesson.LocalSourceHolder
+import app.media.MediaRepositoryContext
+import app.classroom2.RepositoryPair
+import app.classroom2.SectionVisibilityUpdater
+import app.classroom2.SingleHolder
+import repository.VideoAssetStore
+import sectiondownload.LessonSectionDownloadState
+import app.core.app.AppContext
+import app.classroom2.WelbeTraSyncer
+import app.viewmodel2.BaseViewModel
+
+class OfflineContentViewModel(
+    val remoteSource: FragmentFieldsAdapter,
+    val reporter: ComponentPair,
+    val tracker: RepositoryPair,
+    val documentPaths: AppContext,
+    val downloadCore: VideoDownloader,
+    val contentStore: ServicePair,
+    val localSource: LocalSourceHolder,
+    val downloadScheduler: SectionVisibilityUpdater,
+    val assetPaths: VideoAssetStore,
+    val database: SingleHolder,
+    val featureFlags: LessonDependencies,
+    val progressDispatcher: WelbeTraSyncer,
+    val mediaPaths: MediaRepositoryContext
+) : BaseViewModel(null) {
+    /**
+     * Starts in the loading state with no error and no section.
+     */
+    private val screenState = mutableStateOf(LessonSectionState(true, false, null, null))
+    private val progressState = mutableStateOf(LessonSectionDownloadSizeState(0L, 0L, false))
+    var launchArgs: LessonLaunchArgs? = null
+
+    val screen get() = screenState.value
+    /**
+     * Empty when no section is loaded yet.
+     */
+    val units get() = screen.lessonSectionUI?.lessonSectionWelbeTraUI.orEmpty()
+    val mediaUnits get() = units.filter { it.contentMedias.isNotEmpty() }
+    val assetUnits get() = units.filter { it.videoAssets.isNotEmpty() }
+    val audioUnits get() = units.filter { it.audioAssets.isNotEmpty() }
+    fun videos(items: List<LessonSectionWelbeTraUI>) = items.flatMap { it.contentMedias }
+    fun attachments(items: List<LessonSectionWelbeTraUI>) = items.flatMap { it.videoAssets }
+    fun media(items: List<LessonSectionWelbeTraUI>) = items.flatMap { it.audioAssets }
+
+    /**
+     * Returns null before a section is loaded or when no unit has this id.
+     */
+    fun findUnitById(id: String): LessonSectionWelbeTraUI? = screen.lessonSectionUI?.lessonSectionWelbeTraUI?.firstOrNull { it.welbeTraId == id }
+
+    /**
+     * Every argument is applied on each call, so omitting one resets it: loading to false, error
+     * and section to null.
+     */
+    fun updateState(loading: Boolean = false, error: Throwable? = null, section: LessonSectionUI? = null) {
+        screenState.value = screenState.value.copy(isLoading = loading, error = error, lessonSectionUI = section)
+    }
+
+    /**
+     * Does nothing without launch args; a loaded section is fetched again only when
+     * refreshIfLoaded is true.
+     */
+    fun requestDownload(refreshIfLoaded: Boolean) {
+        val args = launchArgs ?: return
+        if (screen.lessonSectionUI != null && !refreshIfLoaded) return
+        viewModelScope.launch { downloadSection(args) }
+    }
+
+    /**
+     * Syncs the unit once it is fully downloaded; when the whole section is downloaded, marks it
+     * visible and forces a reload.
+     */
+    suspend fun downloadIfNeeded(unit: LessonSectionWelbeTraUI) {
+        if (unit.downloadState() == WelbeTraDownloadState.DOWNLOADED) localSource.syncWelbeTra(unit.welbeTraId)
+        val section = screen.lessonSectionUI ?: return
+        // Stops here unless every part of the section reports downloaded.
+        if (section.downloadState() != LessonSectionDownloadState.DOWNLOADED) return
+        downloadScheduler.updateVisibility(section, isVisible = true)
+        requestDownload(true)
+    }
+}

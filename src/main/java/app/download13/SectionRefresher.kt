@@ -1,0 +1,16 @@
+package app.download13
+
+import A70.D_2
+
+class SectionRefresher(
+    private val repository: MediaDownloadOwner
+) : suspend (D_2) -> Unit {
+
+    override suspend fun invoke(scope: D_2) {
+        // Without loaded content there is nothing to save or refresh.
+        val data = repository.currentState().content ?: return
+        repository.sectionSaver.save(data)
+        // Saving comes first so the refresh reads the stored section.
+        repository.refresh(true)
+    }
+}

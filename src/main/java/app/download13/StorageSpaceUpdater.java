@@ -1,0 +1,77 @@
+package app.download13;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
+
+import app.core.app.AppContext;
+import app.lesson.download.LessonSectionDownloadSizeState;
+import app.lesson.ui.LessonSectionUI;
+
+import java.io.File;
+
+/**
+ * Coroutine body that marks the chosen lesson section and recomputes whether its download fits in
+ * free external storage.
+ */
+public final class StorageSpaceUpdater extends SuspendLambda implements Function2 {
+
+    public final OfflineContentViewModel viewModel;
+
+    public Object item;
+
+    public StorageSpaceUpdater(OfflineContentViewModel offlineContentViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = offlineContentViewModel;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        StorageSpaceUpdater updater = new StorageSpaceUpdater(viewModel, continuation);
+        // The section arrives through create and is read later in invokeSuspend.
+        updater.item = obj;
+        return updater;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((StorageSpaceUpdater) create((LessonSectionUI) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        LessonSectionUI sectionUi = (LessonSectionUI) item;
+        OfflineContentViewModel contentViewModel = viewModel;
+        // Mask 3 on the section update is passed straight to updateState$default.
+        OfflineContentViewModel.updateState$default(contentViewModel, null, sectionUi, 3);
+        long lessonSize = sectionUi.downloadSize;
+        long externalStorageFreeSize;
+        AppContext appContext = contentViewModel.tracker;
+
+        // A null external files dir becomes the path "null", a relative path resolved against the
+        // working directory, so the usable space may then describe another location.
+        File file = new File(String.valueOf(appContext.application.getExternalFilesDir(null)));
+
+        externalStorageFreeSize = file.getUsableSpace();
+
+        MutableState progressState = contentViewModel.progressState;
+        LessonSectionDownloadSizeState downloadSizeState = (LessonSectionDownloadSizeState) progressState.getValue();
+        // Strict comparison: a download exactly equal to the free space counts as not fitting.
+        boolean flag = lessonSize < externalStorageFreeSize;
+        // The previous size state is only dereferenced, which throws if it is null; its values are
+        // not reused.
+        downloadSizeState.getClass();
+        progressState.setValue(new LessonSectionDownloadSizeState(externalStorageFreeSize, lessonSize, flag));
+        return Unit.INSTANCE;
+    }
+}

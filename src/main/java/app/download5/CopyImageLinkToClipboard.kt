@@ -1,0 +1,35 @@
+package app.download5
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.net.Uri
+import app.rescue.RescueViewModel
+import download.state.Success
+
+internal suspend fun CopyImageLinkToClipboard(
+    viewModel: RescueViewModel,
+    context: Context
+) {
+    // Does nothing unless the pending action is Success.
+    val pendingAction = viewModel.pendingActionFlow.value
+    if (pendingAction is Success) {
+        val imagePath = pendingAction.filePath
+
+        // Get the current achievement name to use as the clip label
+        val contentState = viewModel.stateFlow.value
+        val achievementName = contentState.trailAchievement?.name
+
+        try {
+            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val imageUri = Uri.parse(imagePath)
+            // Uses "Image" as the clip label when there is no achievement name.
+            val clip = ClipData.newUri(context.contentResolver, achievementName ?: "Image", imageUri)
+            clipboard.setPrimaryClip(clip)
+        } catch (e: Exception) {
+            // Any failure, including the system service cast, shows the rescue dialog instead of
+            // propagating.
+            viewModel.showRescueDialog()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.download6
+
+import android.content.Context
+import app.state.DownloadState
+import app.dalrolio.DalroLio
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun ItemsViewModel.downloadTask(slot: Int, profile: DalroLio, scope: Context) {
+    val status = loadingState
+
+    status.setState(DownloadState.DOWNLOADING)
+    // DOWNLOADING is set before the inventory refresh, so the slot is redrawn already showing that
+    // state.
+    refreshInventory(slot = slot)
+    status.setProgress(20)
+    status.setIndeterminate(true)
+
+    // Nothing to download without a document template.
+    if (profile.documentTemplate.isEmpty()) {
+        status.setState(DownloadState.ERROR)
+        return
+    }
+
+    // Any exception from the IO download sets ERROR; cancellation is also an Exception, so a
+    // cancelled download ends in ERROR too.
+    try {
+        withContext(Dispatchers.IO) {
+            downloadFile(scope, profile)
+        }
+    } catch (e: Exception) {
+        status.setState(DownloadState.ERROR)
+    }
+}

@@ -1,0 +1,25 @@
+package app.download6
+
+import D70.y_2
+import app.flow.FlowCollectorWrapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import pv.PracticalActivitiesArgsParcel
+
+internal suspend fun DownloadViewModel.linkEnrollment(request: PracticalActivitiesArgsParcel) {
+    refreshUi(null)
+
+    val exams = fileSharer.api.observe(
+        request.subjectEnrollmentId,
+        request.quareTecId,
+        true,
+        false
+    )
+
+    // The wrapped exam flow is combined with ProfileProcessor, and results go to PayloadCollector;
+    // both are given mode 1 here.
+    y_2(
+        FlowCollectorWrapper(exams, fileSharer, request.quareTecId, 16).flowOn(Dispatchers.Default),
+        ProfileProcessor(this, null, 1)
+    ).collect(PayloadCollector(this, 1))
+}

@@ -1,0 +1,37 @@
+package app.dto;
+
+import app.function.BiAction;
+
+import app.address.AddressForm;
+
+import exam.mapper.DescriptionMapper;
+import exam.mapper.TextMapper;
+
+import payment.creditcard2.FinancialAddress;
+import payment.creditcard2.FinancialCityAddress;
+import payment.creditcard2.FinancialStateAddress;
+
+import runtime.Intrinsics;
+
+/**
+ * Converts an AddressForm into a FinancialAddress. Five scalar fields are copied directly, and two
+ * are converted by the injected mappers.
+ */
+public final class DtoMapper implements BiAction {
+    public final TextMapper typeMapper;
+    public final DescriptionMapper detailMapper;
+
+    public DtoMapper(final TextMapper typeMapper, final DescriptionMapper detailMapper) {
+        this.typeMapper = typeMapper;
+        this.detailMapper = detailMapper;
+    }
+
+    @Override
+    public final Object accept(final Object fromObject, final Object toObject) {
+        final AddressForm addressForm = (AddressForm) fromObject;
+        Intrinsics.checkNotNullParameter(addressForm, "fromObject");
+        // Argument order matters here. Neighbourhood goes through typeMapper into the city-address
+        // slot, and complement goes through detailMapper into the state-address slot.
+        return new FinancialAddress(addressForm.getState2(), addressForm.getPostalCode2(), addressForm.getStreet2(), addressForm.getNumber2(), addressForm.getCity2(), (FinancialCityAddress) this.typeMapper.accept(addressForm.getNeighbourhood2(), null), (FinancialStateAddress) this.detailMapper.accept(addressForm.getComplement(), null));
+    }
+}

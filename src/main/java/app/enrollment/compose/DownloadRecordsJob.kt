@@ -1,0 +1,24 @@
+package app.enrollment.compose
+
+import android.net.Uri
+import app.download.DownloadState
+import br.com.belsarel.enrollment_ui.ui_enrollment_school_records.EnrollmentSchoolRecordsDownloadFragment
+import kotlinx.coroutines.delay
+
+/**
+ * Pushes a finished download into the fragment's router: optional file URI first, then a state
+ * reset, then the recorded state.
+ */
+class DownloadRecordsJob(
+    private val file: Uri?,
+    private val fragment: EnrollmentSchoolRecordsDownloadFragment,
+    private val state: DownloadState,
+) {
+    suspend fun run() {
+        if (file != null) fragment.router.setUri(file)
+        // Waits 100 ms after setting the URI before the router state changes.
+        delay(100L)
+        fragment.router.updateState(null, false, null)
+        fragment.router.recordState(state)
+    }
+}

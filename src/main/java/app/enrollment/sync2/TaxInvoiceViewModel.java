@@ -1,0 +1,125 @@
+package app.enrollment.sync2;
+
+import app.compose.runtime.BooleanState;
+import app.compose.runtime.ChangedBitsUtil;
+import financial.FinancialAddressUI;
+import financial.FinancialStudentContactsUI;
+import app.financial.taxinvoice.SavedStateProperty;
+import app.flow15.SourceMapperPair;
+import app.flow15.StateMapperPair;
+import app.holder6.MultiKindHolder;
+import app.jvm.ClassReferences;
+import app.jvm.ResourceRequest;
+import app.result.ResultUtils;
+import app.tax.TaxInvoiceParcel;
+import app.tax.state.TaxInvoiceState;
+import app.ui.errors.UiException;
+import app.util2.AppUtils;
+import app.util2.PropertyDelegate;
+import app.viewmodel2.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * Holds tax-invoice state that survives process death through the saved-state handle, plus a
+ * separate loading flag.
+ */
+public final class TaxInvoiceViewModel extends BaseViewModel {
+    public static final PropertyDelegate[] $$delegatedProperties;
+    public final MultiKindHolder taxInvoiceParcel$delegate;
+    public final StateMapperPair navigator;
+    public final BooleanState loading;
+    public final SourceMapperPair studentInfoArgs;
+    public final SavedStateProperty taxInvoiceState$delegate;
+
+    static {
+        // Property metadata used by the delegate that reads the parcel from saved state.
+        ResourceRequest resourceRequest = new ResourceRequest(TaxInvoiceViewModel.class, "taxInvoiceParcel", "getTaxInvoiceParcel()Lbr/com/belsarel/navigation/features/administrative/financial/tax_invoice/TaxInvoiceParcel;", 0);
+        $$delegatedProperties = new PropertyDelegate[]{ClassReferences.factory.mutableProperty1(resourceRequest)};
+    }
+
+    public TaxInvoiceViewModel(StateMapperPair stateMapperPair, SourceMapperPair sourceMapperPair, SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        this.navigator = stateMapperPair;
+        this.studentInfoArgs = sourceMapperPair;
+        this.taxInvoiceParcel$delegate = new MultiKindHolder(8, this, "KEY_TAX_INVOICE_INFO_CONFIRMATION_PARCEL");
+        // Mask 31 gives a default state with all fields at their defaults, used when nothing valid
+        // is saved.
+        Object taxInvoiceState = new TaxInvoiceState(null, null, 31);
+        SavedStateHandle stateHandle = this.stateHandle;
+        if (stateHandle != null) {
+            String str = (String) stateHandle.a("KEY_TAX_INVOICE_STUDENT_INFO_CONFIRMATION_STATE");
+            if (str != null) {
+                Object obj;
+                try {
+                    // A stored JSON string that fails to parse falls back to the default state
+                    // rather than throwing.
+                    obj = getGson().fromJson(TaxInvoiceState.class, str);
+                } catch (Throwable th) {
+                    obj = AppUtils.failure(th);
+                }
+                if (ResultUtils.exceptionOrNull(obj) != null) {
+                    obj = taxInvoiceState;
+                }
+                // A null parse result also keeps the default.
+                if (obj != null) {
+                    taxInvoiceState = obj;
+                }
+            }
+        }
+        // Mask 3 on the saved-state property; its meaning is defined by that class.
+        this.taxInvoiceState$delegate = new SavedStateProperty(ChangedBitsUtil.mutableStateOf(taxInvoiceState), this, 3);
+        this.loading = ChangedBitsUtil.mutableStateOf(Boolean.FALSE);
+    }
+
+    // mask: 1, 2, 4 and 16 take contacts, address, loading and confirmed from the current state
+    // (loading and confirmed are true otherwise); 8 drops the error
+    public static void updateState$default(TaxInvoiceViewModel taxInvoiceViewModel, FinancialStudentContactsUI financialStudentContactsUI, FinancialAddressUI financialAddressUI, UiException uiException, int i) {
+        TaxInvoiceState taxInvoiceState2;
+        FinancialStudentContactsUI financialStudentContactsUI2;
+        boolean z3 = true;
+        if ((i & 1) != 0) {
+            TaxInvoiceState taxInvoiceState3 = taxInvoiceViewModel.getTaxInvoiceInfo();
+            if (taxInvoiceState3 != null) {
+                financialStudentContactsUI2 = taxInvoiceState3.contacts;
+            } else {
+                financialStudentContactsUI2 = null;
+            }
+        } else {
+            financialStudentContactsUI2 = financialStudentContactsUI;
+        }
+        if ((i & 2) != 0) {
+            TaxInvoiceState taxInvoiceState4 = taxInvoiceViewModel.getTaxInvoiceInfo();
+            if (taxInvoiceState4 != null) {
+                financialAddressUI = taxInvoiceState4.address;
+            } else {
+                financialAddressUI = null;
+            }
+        }
+        boolean z = (i & 4) != 0 ? ((Boolean) taxInvoiceViewModel.loading.getValue()).booleanValue() : true;
+        if ((i & 8) != 0) {
+            uiException = null;
+        }
+        if ((i & 16) != 0) {
+            TaxInvoiceState taxInvoiceState5 = taxInvoiceViewModel.getTaxInvoiceInfo();
+            if (taxInvoiceState5 == null || !taxInvoiceState5.confirmed) {
+                z3 = false;
+            }
+        }
+        // If the current state is null the result is null too, so an update never creates state
+        // from nothing.
+        if (taxInvoiceViewModel.getTaxInvoiceInfo() != null) {
+            taxInvoiceState2 = new TaxInvoiceState(financialStudentContactsUI2, financialAddressUI, z, uiException, z3);
+        } else {
+            taxInvoiceState2 = null;
+        }
+        taxInvoiceViewModel.taxInvoiceState$delegate.setValue(taxInvoiceState2);
+    }
+
+    public final TaxInvoiceState getTaxInvoiceInfo() {
+        return (TaxInvoiceState) this.taxInvoiceState$delegate.state.getValue();
+    }
+
+    public final TaxInvoiceParcel getTaxInvoiceParcel() {
+        return (TaxInvoiceParcel) this.taxInvoiceParcel$delegate.getDelegateValue(this, $$delegatedProperties[0]);
+    }
+}

@@ -1,0 +1,26 @@
+package app.enrollment.sync3
+
+import app.exam.flow.ResultCollector
+import exam.flow2.CourseEnrollmentLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+ class CourseEnrollmentCollector(
+     private val repository: ServiceHolder,
+    private val courseEnrollmentId: String,
+    private val lessonId: String) {
+
+     /**
+      * The load runs on Dispatchers.IO; results reach scope through a nested ResultCollector keyed
+      * by lessonId.
+      */
+     suspend operator fun invoke(scope: FlowCollector<Any?>) =
+         flow(CourseEnrollmentLoader(repository.service, courseEnrollmentId, null))
+             .flowOn(Dispatchers.IO)
+             .collect(ResultCollector(
+                 ResultCollector(lessonId, scope, 20),
+                 lessonId,
+                 21))
+     }

@@ -1,0 +1,47 @@
+package app.enrollment10;
+
+import app.viewmodel2.BaseViewModel;
+
+import runtime.BooleanState;
+import runtime.ChangedBitsUtil;
+
+import data.DataRepository;
+
+import app.enrollment.sync3.ServiceHolder;
+
+import app.exam.state2.ExamDisciplineIntroState;
+import exam.parcel.ExamDisciplineIntroParcel;
+import exam.parcel.ExamDisciplineScheduledIntroParcel;
+
+import events.EventSource;
+
+/**
+ * This view model holds the exam discipline intro screen state. The two parcel fields start out
+ * null and are set later.
+ */
+public final class StateViewModel extends BaseViewModel {
+    public final EventSource eventSource;
+    public ExamDisciplineIntroParcel firstSource;
+    public final DataRepository repository;
+    public ExamDisciplineScheduledIntroParcel secondSource;
+    public final BooleanState uiState;
+    public final ServiceHolder sessionSource;
+
+    public StateViewModel(DataRepository dataRepository, ServiceHolder serviceHolder, EventSource eventSource) {
+        super(null);
+        this.repository = dataRepository;
+        this.sessionSource = serviceHolder;
+        this.eventSource = eventSource;
+        // The state begins with empty values and false, wrapped in a state holder so that reading
+        // it from composition tracks changes.
+        this.uiState = ChangedBitsUtil.mutableStateOf(new ExamDisciplineIntroState(null, null, false, null));
+    }
+
+    /**
+     * This getter reads the current state value, so any composable that calls it recomposes when
+     * the state is replaced.
+     */
+    public final ExamDisciplineIntroState getUiState() {
+        return (ExamDisciplineIntroState) this.uiState.getValue();
+    }
+}

@@ -1,0 +1,24 @@
+package app.enrollment11
+
+import D70.n0_2
+import D70.y_2
+import app.coroutines.flow.ErrorLoggingContinuation
+import app.request.RequestFlowLambda
+import app.util.createHttpClient
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun FlowCollector<Any?>.EnrollmentCountLoader(
+    dependencies: SubmitDependencies,
+    enrollmentId: String
+) {
+    // The 18 must match the one given to ErrorLoggingContinuation. The collector's last argument,
+    // 1, is what separates this loader from its siblings.
+    val request = RequestFlowLambda(18, null, enrollmentId)
+
+    val httpClient = createHttpClient(dependencies.session.dataSource, false)
+
+    y_2(n0_2.z(httpClient, request), ErrorLoggingContinuation(18, null, enrollmentId))
+        .collect(
+            EnrollmentResultCollector(enrollmentId, dependencies, this, 1)
+        )
+}

@@ -1,0 +1,325 @@
+package app.enrollment12
+
+import android.content.Context
+import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.EventTracker
+import app.analytics2.ResultRegistry
+import app.flow2.FlowBuilderOps
+import app.config.ConfigProvider
+import app.flow2.FlowBuilder
+import app.course8.CourseLocalSource
+import app.coursehome.CourseHomeCourseUI
+import app.result.CoroutineScopeHolder
+import app.crash.CrashReporter
+import app.discipline.coroutines.AssignmentTitleResolver
+import app.discipline.items.DisciplineListItemUI
+import app.enrollmentstate.BannerState
+import app.enrollmentstate.ClassSlot
+import app.enrollmentstate.CourseUiState
+import app.enrollmentstate.EnrollmentSlot
+import app.enrollmentstate.FlagSlot
+import app.enrollmentstate.PromoSlot
+import app.enrollmentstate.StudentSlot
+import app.enrollmentstate.SubscriptionSlot
+import app.flags.FlagResolver
+import app.flow2.FlowFactory
+import app.coroutine5.RetryingCollector
+import app.flow2.FlowMapper
+import app.flow2.VelveVio
+import app.resources.ResourceProvider
+import app.source.RawSource
+import app.support.ticket.TicketBuilder
+import app.ui.common2.Navigation
+import app.ui.error.UiExceptionMessage
+import app.university.Universities
+import br.com.belsarel.data.classroom.course.CourseDegree
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import enrollment.flow.EnrollmentFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import navigation.action.EmptyAction
+import navigation.action.NavigationEvent
+import navigation.action.NavigationAction
+import sdk.init2.SdkCoreRegistry
+import support.request.SupportRequestLauncher
+import java.util.Locale
+import java.util.UUID
+
+class CourseEnrollmentViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val enrollmentRepository: FlowMapper,
+    private val courseRepository: FlowFactory,
+    private val studentRepository: VelveVio,
+    private val classRepository: FlowBuilderOps,
+    private val progressRepository: RetryingCollector,
+    private val analyticsTracker: CourseLocalSource,
+    private val featureFlags: CrashReporter,
+    private val contractService: FlowBuilder,
+    rawSource: RawSource,
+    private val resourceProvider: ResourceProvider,
+    private val configProvider: ConfigProvider,
+    private val eventTracker: EventTracker,
+    private val enrollmentNavigator: Navigation,
+    private val notificationManager: CoroutineScopeHolder,
+    private val settingsRepository: AssignmentTitleResolver,
+    private val preferencesStore: EnrollmentFlow,
+    private val flagResolver: FlagResolver,
+) : ViewModel() {
+    /**
+     * Throws IllegalStateException during construction when the saved state has no
+     * "courseEnrollmentId", so the screen must always be opened with that argument.
+     */
+    private val courseEnrollmentId: String =
+        checkNotNull(savedStateHandle["courseEnrollmentId"])
+    val uiState =
+        MutableStateFlow(
+            CourseUiState(
+                university = Universities.DEFAULT,
+                refreshing = false,
+                error = null,
+                course = EnrollmentSlot(null, false, null),
+                student = StudentSlot(null, false, null),
+                subscription = SubscriptionSlot(null, CourseDegree.UNDERGRADUATE, false, null),
+                classSlot = ClassSlot(null, null, goalLoading = true),
+                banner = BannerState(false, null, null),
+                promo = PromoSlot(false, null, null),
+                flag = FlagSlot(false, false, null, null),
+            ),
+        )
+    /**
+     * A buffered channel holds events sent while nothing is collecting. receiveAsFlow delivers
+     * each event to only one collector.
+     */
+    private val uiEvents = Channel<NavigationEvent>(Channel.BUFFERED)
+    val events: Flow<NavigationEvent> = uiEvents.receiveAsFlow()
+    private var courseRequestToken: String? = null
+    private var enrollmentRequestToken: String? = null
+    private var classmatesRequestToken: String? = null
+    private var subscriptionRequestToken: String? = null
+    private val pendingClassmates = linkedSetOf<String>()
+
+    override fun onCleared() {
+        super.onCleared()
+        // Removes every registry session this instance may still own, so stored callbacks do not
+        // outlive the ViewModel.
+        courseRequestToken?.let { ResultRegistry.removeSession(it) }
+        enrollmentRequestToken?.let { ResultRegistry.removeSession(it) }
+        classmatesRequestToken?.let { ResultRegistry.removeSession(it) }
+        subscriptionRequestToken?.let { ResultRegistry.removeSession(it) }
+    }
+
+    fun submitEnrollment() {
+        // Does nothing until a course has been loaded.
+        val course = uiState.value.course.course ?: return
+        viewModelScope.launch { classRepository.submitEnrollment(course) }
+    }
+
+    /**
+     * Without content access, or with no course loaded, an EmptyAction is emitted instead of the
+     * enrollment event.
+     */
+    fun onNextClicked() {
+        if (uiState.value.course.course?.hasContentAccess() == true) {
+            withEnrollment { enrollment ->
+                sendEvent(
+                    EnrollmentLambda(
+                        course = enrollment,
+                        waitForCompletion = true,
+                    ),
+                )
+            }
+        } else {
+            NavigationAction.send(uiEvents, viewModelScope, EmptyAction)
+        }
+    }
+
+    fun sendEvent(event: NavigationEvent) {
+        NavigationAction.send(uiEvents, viewModelScope, event)
+    }
+
+    /**
+     * Identical to onNextClicked except that waitForCompletion is false.
+     */
+    fun onBackClicked() {
+        if (uiState.value.course.course?.hasContentAccess() == true) {
+            withEnrollment { enrollment ->
+                sendEvent(
+                    EnrollmentLambda(
+                        course = enrollment,
+                        waitForCompletion = false,
+                    ),
+                )
+            }
+        } else {
+            NavigationAction.send(uiEvents, viewModelScope, EmptyAction)
+        }
+    }
+
+    /**
+     * Silently skips the action when no course is loaded.
+     */
+    fun withEnrollment(action: (CourseHomeCourseUI) -> Unit) {
+        val course = uiState.value.course.course
+        if (course != null) action(course)
+    }
+
+    fun launchEnrollment(
+        context: Context,
+        launcher: SupportRequestLauncher?,
+    ) {
+        val request = TicketBuilder(context).build()
+        enrollmentNavigator.launchRequest(context, launcher, request)
+    }
+
+    fun registerCallback(category: DisciplineListItemUI): String {
+        val key = UUID.randomUUID().toString()
+        // Only one pending callback is kept registered at a time.
+        courseRequestToken?.let { ResultRegistry.removeSession(it) }
+        courseRequestToken = key
+        // The session entry captures this ViewModel. It is removed when a later registration
+        // replaces it or in onCleared.
+        ResultRegistry.sessions[key] = { sendEvent(DisciplineSelected(category)) }
+        return key
+    }
+
+    /**
+     * Does nothing until both the student and the course are loaded, so it may need to run again
+     * after whichever of them arrives later.
+     */
+    fun trackEnrollment() {
+        val state = uiState
+        val student = state.value.student.student ?: return
+        val course = state.value.course.course ?: return
+
+        val email = student.email
+        val userId = student.userId
+        val studentId = student.studentId
+        val name = student.name
+
+        FirebaseCrashlytics.getInstance().setUserId(userId)
+        val enrollmentProps =
+            mapOf(
+                "enrollmentId" to course.courseEnrollmentId,
+                "externalId_RA" to course.externalId,
+            )
+        // The enrollment id and external id are sent as extra properties keyed by these exact
+        // strings.
+        SdkCoreRegistry.getInstance(null).track(studentId, name, email, enrollmentProps)
+    }
+
+    fun logBannerCta(
+        event: String,
+        item: String,
+    ) {
+        val params = Bundle()
+        if (!item.isBlank()) {
+            // The item becomes lower case under the root locale with spaces turned into
+            // underscores, so "Saiba Mais" is logged as "banner_cta_saiba_mais". A blank item
+            // leaves the bundle empty.
+            params.putString("item", "banner_cta_${item.lowercase(Locale.ROOT).replace(" ", "_")}")
+        }
+        eventTracker.logEvent(event, params)
+    }
+
+    private suspend fun refreshEnrollment(
+        forceRefresh: Boolean,
+        useCache: Boolean,
+    ) {
+        // Only the first non-null emission is taken; later updates from the repository are ignored
+        // until this is called again. On an error or an empty flow the result is null, which
+        // clears any course already shown.
+        val result =
+            progressRepository
+                .getEnrollment(
+                    courseEnrollmentId,
+                    forceRefresh,
+                    false,
+                    useCache,
+                ).filterNotNull()
+                .onStart { setEnrollmentLoading(true) }
+                .onEach { setErrorState(null) }
+                .flowOn(Dispatchers.IO)
+                .onCompletion { setRefreshing(false) }
+                .catch { setErrorState(UiExceptionMessage(it)) }
+                .firstOrNull()
+        // The loading flag is reset here rather than in onCompletion, so it ends in the same state
+        // update that stores the result.
+        uiState.update { it.copy(course = it.course.copy(course = result, enrollmentLoading = false)) }
+        // Runs after the course is stored because trackEnrollment returns early while either the
+        // course or the student slot is null.
+        trackEnrollment()
+    }
+
+    private suspend fun loadStudentInfo() {
+        // Same single-shot pattern as refreshEnrollment. Here the assignment dialog flag marks the
+        // load in progress, and a null result overwrites the stored student.
+        val data =
+            studentRepository
+                .observeStudent()
+                .filterNotNull()
+                .onStart { setAssignmentDialogVisible(true) }
+                .onEach { setErrorState(null) }
+                .flowOn(Dispatchers.IO)
+                .onCompletion { setRefreshing(false) }
+                .catch { setErrorState(UiExceptionMessage(it)) }
+                .firstOrNull()
+        uiState.update { it.copy(student = it.student.copy(student = data, assignmentDialogVisible = false)) }
+    }
+
+    private suspend fun syncExternalId() {
+        // Skipped when no course is loaded or the course has no external id.
+        val externalId = uiState.value.course.course?.externalId ?: return
+
+        // Failures are ignored on purpose.
+        runCatching {
+            contractService.sync(externalId)
+        }
+    }
+
+    private fun setAlertVisible(visible: Boolean) {
+        uiState.update { it.copy(banner = it.banner.copy(alertVisible = visible)) }
+    }
+
+    private fun setEnrollmentLoading(enrollmentLoading: Boolean) {
+        uiState.update { it.copy(course = it.course.copy(enrollmentLoading = enrollmentLoading)) }
+    }
+
+    private fun setSubscriptionLoading(loading: Boolean) {
+        uiState.update { it.copy(subscription = it.subscription.copy(loading = loading)) }
+    }
+
+    private fun setPromoVisible(visible: Boolean) {
+        uiState.update { it.copy(promo = it.promo.copy(visible = visible)) }
+    }
+
+    private fun setFlagVisible(visible: Boolean) {
+        uiState.update { it.copy(flag = it.flag.copy(visible = visible)) }
+    }
+
+    private fun setErrorState(error: UiExceptionMessage?) {
+        uiState.update { it.copy(error = error) }
+    }
+
+    private fun setRefreshing(refreshing: Boolean) {
+        uiState.update { it.copy(refreshing = refreshing) }
+    }
+
+    private fun setAssignmentDialogVisible(visible: Boolean) {
+        uiState.update { it.copy(student = it.student.copy(assignmentDialogVisible = visible)) }
+    }
+}

@@ -1,0 +1,36 @@
+package app.enrollment12;
+
+/**
+ * onStart body that shows the promo. ResetFlagLambda index 4 hides it once the flow completes or
+ * fails.
+ */
+public final class SetBannerLambda extends S50.i_2 implements b60.n_2 {
+    public final CourseEnrollmentViewModel store;
+
+    public SetBannerLambda(CourseEnrollmentViewModel store, Q50.c_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Q50.c_2 create(Object obj, Q50.c_2 continuation) {
+        return new SetBannerLambda(this.store, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetBannerLambda setBannerLambda = (SetBannerLambda) create((D70.j) obj, (Q50.c_2) obj2);
+        M50.A_2 unit = M50.A_2.a;
+        setBannerLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        R50.a_2 coroutineSingletons = R50.a_2.COROUTINE_SUSPENDED;
+        app.util2.J_2.L(obj);
+        // Runs before the first upstream value arrives.
+        CourseEnrollmentViewModel.setPromoVisible(this.store, true);
+        return M50.A_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.enrollment16
+
+import kotlinx.coroutines.flow.catch
+import order.EnrollmentOrderType
+
+class CourseEnrollmentLoader(
+    private val viewModel: EnrollmentViewModel,
+    private val enrollmentType: EnrollmentOrderType
+) {
+    suspend fun load() {
+        // Collecting suspends until the flow completes, so a caller that awaits this call waits
+        // for the whole stream, not just the first value.
+        viewModel.updateState(isLoading = true)
+        // Without a new value, updateState keeps the previous enrollmentUI but resets isLoading
+        // and error on every emission.
+        viewModel.courseRepository
+            .getCourseEnrollment(viewModel.enrollmentId, enrollmentType)
+            .catch { error -> viewModel.updateState(isLoading = false, error = error) }
+            .collect { enrollmentUI -> viewModel.updateState(enrollmentUI = enrollmentUI) }
+    }
+}

@@ -1,0 +1,96 @@
+package app.enrollment16
+
+import android.net.Uri
+import android.os.CountDownTimer
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.enrollment.EnrollmentUI
+import app.enrollment4.CourseEnrollmentUseCase
+import app.enrollment4.EnrollmentRepositoryHolder
+import app.enrollment4.NotificationHelper
+import app.enrollment4.ServiceWrapper
+import app.util.EventChannel
+import app.viewmodel2.BaseViewModel
+import download.DownloadState
+import enrollment.state.EnrollmentUiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import order.EnrollmentOrderType
+import order.LookupResult
+
+class EnrollmentViewModel(
+    val enrollmentDataSource: CourseEnrollmentUseCase,
+    val courseRepository: EnrollmentRepositoryHolder,
+    val statusRepository: ServiceWrapper,
+    val mandatoryRepository: NotificationHelper
+) : BaseViewModel(null) {
+
+    /**
+     * This channel is sized for two entries.
+     */
+    private val stateHolder = EventChannel(2)
+    /**
+     * The initial state marks the fourth flag true; every updateState call sets both middle flags
+     * to false.
+     */
+    private val uiState = mutableStateOf(EnrollmentUiState(null, false, false, true, null))
+    private val statusFlow = MutableStateFlow<LookupResult?>(null)
+
+    /**
+     * A null timer means no countdown is running, and EnrollmentPollingStarter checks this before
+     * it starts one.
+     */
+    var countDownTimer: CountDownTimer? = null
+    var enrollmentId: String = ""
+
+    fun getUiState(): EnrollmentUiState = uiState.value
+
+    fun updateState(
+        enrollmentUI: EnrollmentUI? = null,
+        isLoading: Boolean = false,
+        error: Throwable? = null
+    ) {
+        // A null enrollmentUI keeps the current one, so a loading or error update never clears
+        // loaded content.
+        uiState.value = EnrollmentUiState(
+            enrollmentUI ?: getUiState().enrollmentUI,
+            isLoading,
+            false,
+            false,
+            error
+        )
+    }
+
+    fun requestEnrollment(enrollmentType: EnrollmentOrderType) {
+        val notFinished = statusFlow.value != LookupResult.FINISHED
+        val notUnknown = statusFlow.value != LookupResult.UNKNOWN
+
+        // No new observer is started once the status is FINISHED or UNKNOWN, or while a load is in
+        // progress.
+        if (notFinished && notUnknown && !getUiState().isLoading) {
+            viewModelScope.launch {
+                EnrollmentStatusObserver(this@EnrollmentViewModel, enrollmentType).observe()
+            }
+        }
+    }
+
+    // Resets to null first so that a repeated status is emitted again.
+    suspend fun emitStatus(status: LookupResult) {
+        // A StateFlow drops a value equal to its current one, so without the null step a repeated
+        // status would not reach collectors.
+        statusFlow.emit(null)
+        statusFlow.emit(status)
+    }
+
+    fun updateEnrollmentId(id: String) {
+        enrollmentId = id
+    }
+
+    fun setUri(uri: Uri) {
+        stateHolder.uri = uri
+    }
+
+    fun recordState(state: DownloadState) {
+        stateHolder.record(state)
+    }
+}

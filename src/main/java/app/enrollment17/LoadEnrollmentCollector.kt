@@ -1,0 +1,33 @@
+package app.enrollment17
+
+import app.enrollstatus.SaveStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+
+class LoadEnrollmentCollector(private val owner: DalleRaViewModel) {
+
+    suspend fun collect(scope: CoroutineScope) {
+        // Returns before the LOADING state is set, so a missing job never leaves the screen
+        // loading.
+        val job = owner.getJob() ?: return
+        owner.updateState(
+            unrollState = SaveStatus.LOADING,
+        )
+        val cacheDependencies = owner.getScope().getSearchCacheDependencies()
+        cacheDependencies.remote
+            .fetch(job.getExternalId())
+            .flowOn(Dispatchers.IO)
+            .map { cacheDependencies.toEnrollment(it) }
+            .catch {
+                owner.updateState(
+                    enrollState = null,
+                    unrollState = null,
+                    errorKey = null,
+                )
+            }
+            .collect(StatusResultCollector(owner, 1))
+    }
+}

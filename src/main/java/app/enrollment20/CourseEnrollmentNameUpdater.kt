@@ -1,0 +1,32 @@
+package app.enrollment20
+
+import D70.G_2
+import D70.n0_2
+import D70.y_2
+import app.enrollment.remote.EnrollmentNameUpdateAction
+import app.ui.components6.combineSources
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CourseEnrollmentNameUpdater(
+    private val owner: ErrorDependencies,
+    private val courseEnrollmentId: String,
+    private val displayName: String?,
+) {
+    suspend fun update(collector: FlowCollector<Any?>) {
+        // A null display name is sent as an empty string, so the update request always carries a
+        // body.
+        val body = displayName ?: ""
+
+        val service = combineSources(owner.toastSink.service)
+
+        val upstream = n0_2.u(
+            G_2(service, 0),
+            EnrollmentNameUpdateAction(courseEnrollmentId, body, null),
+        )
+
+        // Case 1 pairs the error mapper and emitter with the name-update path.
+        y_2(upstream, ErrorMappingHandler(3, null, 1)).collect(
+            ErrorEmitter(courseEnrollmentId, owner, collector, 1),
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package app.enrollment21
+
+import D70.G_2
+import D70.n0_2
+import D70.y_2
+import app.flow12.RequestLambda
+import app.enrollment20.ErrorMappingHandler
+import app.student.registration.CourseEnrollmentDocument
+import api.request.ChangeGenericFieldsInput
+import sources.combineSources
+import app.di35.SwitchingFlowCollector
+
+/**
+ * The document may be null and is converted as it stands. SwitchingFlowCollector gets the original
+ * document, not the converted request.
+ */
+suspend fun ObserveQueryResults(
+    studentService: MappingContext,
+    courseEnrollmentDocument: CourseEnrollmentDocument?,
+    collector: D70.j<Any?>
+) {
+    val studentPortraitKey = studentService.mappers.genericFieldsMapper
+    // A null document is still passed to convert. Whatever convert returns, null included, becomes
+    // the request.
+    val request: ChangeGenericFieldsInput? = studentPortraitKey.convert(
+        courseEnrollmentDocument,
+        null
+    ) as ChangeGenericFieldsInput?
+    val k = n0_2.u(
+        G_2(
+            combineSources(studentService.api.client),
+            0
+        ),
+        RequestLambda(
+            request,
+            null
+        )
+    )
+    y_2(
+        k,
+        ErrorMappingHandler(3, null, 18)
+    )
+        .collect(
+            SwitchingFlowCollector(
+                15,
+                courseEnrollmentDocument,
+                collector
+            )
+        )
+}

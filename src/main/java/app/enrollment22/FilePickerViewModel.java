@@ -1,0 +1,98 @@
+package app.enrollment22;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import app.download.DownloadState;
+
+import app.picker.PickerActions;
+
+import androidx.compose.runtime.MutableState;
+
+import O0.b_2;
+
+import app.viewmodel2.BaseViewModel;
+
+import app.classroom.sync.StudentCardCallback;
+import app.classroom.sync.StudentCardViewModel;
+
+import studentprofile.interactor.StudentProfileInteractor;
+
+import app.student.registration.StudentProfileUI;
+
+import app.student2.StudentProfilePhotoEdit;
+
+import profileedit.StudentProfileEditState;
+
+import student.photo.GetStudentPhotoState;
+import student.photo.SaveStudentPhotoState;
+
+import android.net.Uri;
+
+/**
+ * Photo picker screen logic; form state belongs to the StudentCardViewModel delegate, and the
+ * callback methods only forward to it.
+ */
+public final class FilePickerViewModel extends BaseViewModel implements StudentCardCallback {
+    public final StudentCardViewModel screenDelegate;
+    public final PickerActions eventChannel;
+    public final StudentProfileInteractor repository;
+    public final MutableState uiState;
+    public final MutableState pickerState;
+
+    public FilePickerViewModel(StudentProfileInteractor repository) {
+        super(null);
+        this.screenDelegate = new StudentCardViewModel(repository);
+        // The created flow is not kept.
+        StateFlowKt.MutableStateFlow(DownloadState.NOT_DOWNLOADED);
+        this.eventChannel = new PickerActions(7);
+        this.repository = repository;
+        // Both states start with no error and every flag false.
+        this.uiState = b_2.t(new GetStudentPhotoState(null, false));
+        this.pickerState = b_2.t(new SaveStudentPhotoState(null, false, false));
+    }
+
+    @Override // app.classroom.sync.StudentCardCallback
+    public final void onFormUpdated(Boolean bool, String str, String str2, String str3, String str4) {
+        this.screenDelegate.onFormUpdated(bool, str, str2, str3, str4);
+    }
+
+    @Override // app.classroom.sync.StudentCardCallback
+    public final void onResultLoaded(boolean z, Throwable th, StudentProfileUI studentProfileUI) {
+        this.screenDelegate.onResultLoaded(z, th, studentProfileUI);
+    }
+
+    @Override // app.classroom.sync.StudentCardCallback
+    public final void onErrorOccurred(Throwable th, boolean z, boolean z2) {
+        this.screenDelegate.onErrorOccurred(th, z, z2);
+    }
+
+    /**
+     * Flips the photo editing flag and keeps the other photo fields unchanged.
+     */
+    public final void toggleEnabled() {
+        StudentCardViewModel studentCardViewModel = this.screenDelegate;
+        StudentProfilePhotoEdit studentProfilePhotoEdit = studentCardViewModel.getFormState().photoEdit;
+        StudentProfileEditState studentProfileEditState = StudentProfileEditState.copy$default(studentCardViewModel.getFormState(), StudentProfilePhotoEdit.copy$default(studentProfilePhotoEdit, !studentProfilePhotoEdit.isEditingPhoto, null, null, null, null, null, 62), null, null, null, null, null,
+                false, null, null, 65533);
+        studentCardViewModel.formState.setValue(studentProfileEditState);
+    }
+
+    public final void clearInput() {
+        StudentCardViewModel studentCardViewModel = this.screenDelegate;
+        StudentProfilePhotoEdit studentProfilePhotoEdit = studentCardViewModel.getFormState().photoEdit;
+        // An empty string replaces the selected file value, and editing is switched off.
+        StudentProfileEditState studentProfileEditState = StudentProfileEditState.copy$default(studentCardViewModel.getFormState(), StudentProfilePhotoEdit.copy$default(studentProfilePhotoEdit, false, "", null, null, null, null, 61), null, null, null, null, null,
+                false, null, null, 65533);
+        studentCardViewModel.formState.setValue(studentProfileEditState);
+    }
+
+    public final void onFileSelected(Uri uri, String filePath) {
+        StudentCardViewModel studentCardViewModel = this.screenDelegate;
+        StudentProfilePhotoEdit studentProfilePhotoEdit = studentCardViewModel.getFormState().photoEdit;
+        // A null uri becomes the text "null" through String.valueOf, so consumers need to handle
+        // that value.
+        StudentProfileEditState studentProfileEditState = StudentProfileEditState.copy$default(studentCardViewModel.getFormState(), StudentProfilePhotoEdit.copy$default(studentProfilePhotoEdit, false, String.valueOf(uri), filePath, null, null, null, 57), null, null, null,
+                null, null, false, null, null, 65533);
+        studentCardViewModel.formState.setValue(studentProfileEditState);
+    }
+}

@@ -1,0 +1,31 @@
+package app.enrollment25
+
+import app.exam.flow.ResultCollector
+import app.flow2.FlowBuilder
+import app.flow2.FlowFactory
+import app.ui.components6.combineSources
+import coroutines3.ErrorSuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collects the combined binding source into this collector through ResultCollector; the map step
+ * only logs the session id.
+ */
+internal suspend fun FlowCollector<Any?>.collectSession(
+    service: ServiceHolder,
+    id: String
+) {
+    FlowBuilder(
+        FlowFactory.mapFlow(
+            combineSources(service.binding.source)
+        ) {
+            app.core.d("Flow Session $id")
+        },
+        ErrorSuspendLambda()
+    ).collect(
+        ResultCollector(
+            id = id,
+            collector = this
+        )
+    )
+}

@@ -1,0 +1,27 @@
+package app.enrollment26
+
+import A70.D_2
+import D70.y_2
+import handlers.FlowErrorHandler
+
+class SectionLoader(
+    private val viewModel: InternshipRegisterViewModel,
+    private val isFromCache: Boolean
+) : suspend (D_2) -> Unit {
+
+    override suspend fun invoke(scope: D_2) {
+        // 5 is the default-argument mask
+        InternshipRegisterViewModel.updateUi(viewModel, null, null, 5)
+        // With no pending request the loader stops after the UI update above, so that update runs
+        // even when nothing is loaded.
+        val param = viewModel.request ?: return
+        val loader = viewModel.repository.load(
+            param.courseEnrollmentId,
+            param.sectionId,
+            isFromCache
+        )
+        // Errors go to the view model's handler before the collector sees values; collector tag 0
+        // marks results from this section load.
+        y_2(loader, FlowErrorHandler(viewModel, null, 5)).collect(RegisterFlowCollector(viewModel, 0))
+    }
+}

@@ -1,0 +1,22 @@
+package app.enrollment5
+
+import android.net.Uri
+import app.download.DownloadState
+import br.com.belsarel.enrollment_ui.ui_enrollment_certificate.EnrollmentCertificateDownloadFragment
+import kotlinx.coroutines.delay
+
+/**
+ * Applies a finished certificate download to the fragment's view model: the URI is stored when
+ * present, then loading is hidden and the state updated.
+ */
+class CertificateDownloadTask(private val uri: Uri?, private val fragment: EnrollmentCertificateDownloadFragment, private val downloadState: DownloadState) {
+
+    suspend operator fun invoke() {
+        uri?.let { fragment.viewModel.setCertificateUri(it) }
+        // Hiding the loader and the state change always wait 100 ms after the URI is set,
+        // including when the URI is null.
+        delay(100)
+        fragment.viewModel.updateUiState(showLoading = false)
+        fragment.viewModel.updateState(downloadState)
+    }
+}

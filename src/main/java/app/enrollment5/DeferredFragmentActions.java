@@ -1,0 +1,299 @@
+package app.enrollment5;
+
+import coroutines.CoroutineBuildersKt;
+
+import routes.AppRoute;
+
+import app.navgraph.DismissAction2;
+import app.navgraph.DismissSheetAction;
+
+import app.flow2.MutableStateFlow;
+
+import webview.WebContent;
+import webview.WebViewHolder;
+import webview.WebViewState;
+
+import lang.Unit;
+
+import collections.OrderResponseFields;
+
+import app.compose10.ModalBottomSheet;
+
+import actions.ControllerRefreshAction;
+import actions.RepositoryRefreshAction;
+import actions.ViewModelReloadAction;
+
+import snapshot.AffiliateAddressFields;
+
+import app.recorder.RecorderViewModel;
+
+import app.screens.common.SessionEvent;
+
+import lanledor.state.LanleDorState;
+
+import app.classroom.sync.CollectFlowJob;
+import contact.ContactEditJob;
+
+import playclient.PlayCoreLauncher;
+
+import playcore.PlayCoreComponentHolder;
+import playcore.PlayCoreManager;
+import playcore.PlayCoreModule;
+
+import providers.PlayCoreProvider;
+
+import container.Container;
+
+import definitions.AudioAssetEntityInfo;
+import definitions.DefinitionKind;
+
+import savedstate.StateRecreator;
+import savedstate.StateRegistryOwner;
+
+import app.base2.FragmentCallbacks;
+
+import checks.Intrinsics;
+
+import functions.Function0;
+
+import course.transfer.state2.VeldaTixAcceptSelectedDateState;
+
+import scope.Qualifier;
+
+import core.EntityId;
+
+import callbacks.ScopeCallback;
+
+import app.diagnostics.TaggedWrapper;
+
+import navhost.NavHostController;
+
+import beltebex.BelteBexContentState;
+
+import app.chat.ChatStateViewModel;
+
+import onboarding.screens.SecondaryAction;
+
+import course.ceremony.CourseCompletionCeremonyStatusState;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import br.com.belsarel.enrollment_ui.ui_enrollment_certificate.EnrollmentCertificateProtocolFragment;
+import br.com.belsarel.enrollment_ui.ui_enrollment_certificate.EnrollmentCertificateRequestFragment;
+import br.com.belsarel.financial_ui.scholarship.scholarship_details.ScholarshipDetailsFragment;
+import br.com.belsarel.financial_ui.scholarship.scholarship_requests.ScholarshipRequestsFragment;
+import br.com.belsarel.student_profile_ui.ui_studentprofile_contact_edit.StudentProfileEditContactFragment;
+import br.com.belsarel.study_routine_ui.onboarding.DalleRaOnboardingFragment;
+
+import com.google.android.gms.internal.measurement.DelegateHolder;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+/**
+ * Deferred callbacks picked by switchIndex, where each index expects target to be one specific
+ * type and a wrong pairing throws ClassCastException. Most cases return Unit, and a few return a
+ * value for the caller.
+ */
+public final class DeferredFragmentActions implements Function0 {
+    public final int switchIndex;
+    public final Object target;
+
+    public DeferredFragmentActions(int i, Object target) {
+        this.switchIndex = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switchIndex) {
+            case 0:
+                ((EnrollmentCertificateProtocolFragment) this.target).observer.dispatch();
+                return Unit.INSTANCE;
+            case 1:
+                ((EnrollmentCertificateRequestFragment) this.target).observer.dispatch();
+                return Unit.INSTANCE;
+            case 2:
+                ((DismissAction2) this.target).viewModel.dismiss(false, true);
+                return Unit.INSTANCE;
+            case 3:
+                ((ScholarshipDetailsFragment) this.target).navigator.dispatch();
+                return Unit.INSTANCE;
+            case 4:
+                // Returns whatever open gives for the in-memory name, so the caller gets the
+                // result and not Unit.
+                return ((DelegateHolder) this.target).open(":memory:");
+            case 5:
+                return ((LanleDorState) this.target).contractScrolledToEnd;
+            case 6:
+                {
+                    String thumbnail = ((SessionEvent) this.target).thumbnail;
+                    // Returns null when the event has no thumbnail, so callers must handle a
+                    // missing sheet.
+                    return thumbnail != null ? ModalBottomSheet.of(thumbnail, false) : null;
+                }
+            case 7:
+                {
+                    CollectFlowJob repository = ((StudentProfileEditContactFragment) this.target).getViewModel().repository;
+                    // The job runs on the view model scope, so it is cancelled when the view model
+                    // is cleared.
+                    CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(repository), null, null,
+                            new ContactEditJob(repository, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    Context context = ((PlayCoreLauncher) this.target).context;
+                    Container container;
+                    // The component is created once and shared by every caller.
+                    synchronized (PlayCoreComponentHolder.class) {
+                        if (PlayCoreComponentHolder.component == null) {
+                            // The application context is preferred so the shared component does
+                            // not keep an activity alive, and it falls back to the given context
+                            // if that is null.
+                            Context applicationContext = context.getApplicationContext();
+                            PlayCoreModule module = new PlayCoreModule(applicationContext != null
+                                    ? applicationContext : context, false);
+                            PlayCoreComponentHolder.component = new Container(module);
+                        }
+                        container = PlayCoreComponentHolder.component;
+                    }
+                    return (PlayCoreManager) ((PlayCoreProvider) container.value).get();
+                }
+            case 9:
+                {
+                    WebViewHolder holder = (WebViewHolder) this.target;
+                    // A null holder makes going back do nothing, with no exception.
+                    if (holder != null) {
+                        holder.webView.goBack();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                return (WebContent) ((WebViewState) this.target).contentState.getValue();
+            case 11:
+                {
+                    Map map = (Map) this.target;
+                    Object pageTitle = map.get("pagetitle");
+                    Object lastLoaded = map.get("lastloaded");
+                    Object scrollOffset = map.get("scrollOffset");
+                    Object bundle = map.get("bundle");
+                    // Any missing key shows up as "null" in this message, and the map itself is
+                    // never changed.
+                    return "WebViewStateSaver Restore: " + pageTitle + ", " + lastLoaded + ", " + scrollOffset + ", " + bundle;
+                }
+            case 12:
+                ((RecorderViewModel) ((DelegateHolder) this.target).delegate).clearError();
+                return Unit.INSTANCE;
+            case 13:
+                return Intrinsics.iterator((Object[]) this.target);
+            case 14:
+                return ((Iterable) this.target).iterator();
+            case 15:
+                ((AffiliateAddressFields) this.target).clear();
+                return Unit.INSTANCE;
+            case 16:
+                {
+                    DefinitionKind definitionKind = (DefinitionKind) this.target;
+                    Intrinsics.checkNotNullParameter(definitionKind, "this$0");
+                    return new AudioAssetEntityInfo(0, definitionKind);
+                }
+            case 17:
+                {
+                    StateRegistryOwner owner = (StateRegistryOwner) this.target;
+                    // The recreator is attached as a lifecycle observer, so the restore happens on
+                    // a later lifecycle event and not right here.
+                    owner.getLifecycle().addObserver(new StateRecreator(owner));
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    MutableStateFlow uiState = ((DismissSheetAction) this.target).offerState.uiState;
+                    Object value;
+                    // Resets the selection atomically, retrying while the state changes underneath.
+                    do {
+                        value = uiState.getValue();
+                        ((VeldaTixAcceptSelectedDateState) value).getClass();
+                    } while (!uiState.compareAndSet(value, new VeldaTixAcceptSelectedDateState(null, null, false)));
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                ((FragmentCallbacks) this.target).dispatch();
+                return Unit.INSTANCE;
+            case 20:
+                ((ScholarshipRequestsFragment) this.target).navigator.dispatch();
+                return Unit.INSTANCE;
+            case 21:
+                ((DalleRaOnboardingFragment) this.target).composeViewHelper.dispatch();
+                return Unit.INSTANCE;
+            case 22:
+                {
+                    Qualifier scope = (Qualifier) this.target;
+                    EntityId koin = scope.koin;
+                    koin.logger.debug("|- (-) Scope - id:'" + scope.id + "'");
+                    // The callbacks are walked but not called, and the set is then cleared.
+                    LinkedHashSet callbacks = scope.callbacks;
+                    Iterator iterator = callbacks.iterator();
+                    while (iterator.hasNext()) {
+                        ((ScopeCallback) iterator.next()).getClass();
+                    }
+                    callbacks.clear();
+                    // The scope is marked closed and its references are dropped before it is
+                    // removed from the registry.
+                    scope.closed = true;
+                    scope.sourceValue = null;
+                    ThreadLocal parameterStack = scope.parameterStack;
+                    // The thread-local stack is cleared only for the calling thread, and other
+                    // threads' stacks are left as they are.
+                    if (parameterStack != null) {
+                        OrderResponseFields stack = (OrderResponseFields) parameterStack.get();
+                        if (stack != null) {
+                            stack.clear();
+                        }
+                    }
+                    scope.parameterStack = null;
+                    koin.scopeRegistry.deleteScope(scope);
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    TaggedWrapper wrapper = (TaggedWrapper) this.target;
+                    AppRoute route = AppRoute.INSTANCE;
+                    NavHostController.navigate((NavHostController) wrapper.delegate, route);
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                // Returns true only when the error flag is exactly Boolean.TRUE, and null counts
+                // as false.
+                return Intrinsics.areEqual(((BelteBexContentState) this.target).errorSendMessage, Boolean.TRUE);
+            case 25:
+                ((RepositoryRefreshAction) this.target).repository.refresh();
+                return Unit.INSTANCE;
+            case 26:
+                ChatStateViewModel.updateMessageState((ChatStateViewModel) this.target, null, 7);
+                return Unit.INSTANCE;
+            case 27:
+                ((ViewModelReloadAction) this.target).viewModel.reload();
+                return Unit.INSTANCE;
+            case 28:
+                ((ControllerRefreshAction) this.target).controller.refresh();
+                return Unit.INSTANCE;
+            default:
+                {
+                    MutableStateFlow uiState = ((SecondaryAction) this.target).navigationState.uiState;
+                    Object value;
+                    CourseCompletionCeremonyStatusState current;
+                    // Toggles the student data flag atomically.
+                    do {
+                        value = uiState.getValue();
+                        current = (CourseCompletionCeremonyStatusState) value;
+                    } while (!uiState.compareAndSet(value, CourseCompletionCeremonyStatusState.copy(current, null, null, false,
+                            !current.showingStudentData, 7)));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

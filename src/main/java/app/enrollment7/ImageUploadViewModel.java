@@ -1,0 +1,116 @@
+package app.enrollment7;
+
+import D70.n0_2;
+
+import M50.k_2;
+
+import O0.i0_2;
+
+import app.document.DorveNixDetailsState;
+import app.document.DorveNixStateHolder;
+
+import app.messaging2.DataHolder;
+
+import app.state9.ViewStateHolder;
+
+import app.student.model.StudentInfo;
+
+import app.ui.compose14.ComposeScreensKt;
+
+import app.ui.errors.ResourceText;
+import app.ui.errors.UiException;
+
+import app.viewmodel2.BaseViewModel;
+
+import download.DownloadState;
+
+import errors.DataLoadException;
+import errors.DataStateException;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Holds the image document upload state: front and back sides, the document number, and the
+ * student config that sets allowed file types and maximum size.
+ */
+public final class ImageUploadViewModel extends BaseViewModel {
+    public final i0_2 backState;
+    public final i0_2 config;
+    public final i0_2 documentNumber;
+    public final i0_2 frontState;
+    public final ViewStateHolder repository;
+    public final DataHolder events;
+    public final i0_2 uploadState;
+
+    public ImageUploadViewModel(ViewStateHolder repository) {
+        super(null);
+        n0_2.c(DownloadState.NOT_DOWNLOADED);
+        this.events = new DataHolder(7);
+        this.repository = repository;
+        O0.b_2.t(Boolean.TRUE);
+        this.uploadState = O0.b_2.t(new DorveNixStateHolder());
+        this.frontState = O0.b_2.t(new DorveNixDetailsState(null, null));
+        this.backState = O0.b_2.t(new DorveNixDetailsState(null, null));
+        n0_2.c(null);
+        this.documentNumber = O0.b_2.t("");
+        this.config = O0.b_2.t(null);
+    }
+
+    public void setLoading(boolean isLoading) {
+        ((DorveNixStateHolder) this.uploadState.getValue()).isLoading.setValue(Boolean.valueOf(isLoading));
+    }
+
+    /**
+     * Checks the file extension against the configured list, then the size against the configured
+     * limit; only a file passing both is stored and clears the previous error.
+     */
+    public void validateImage(k_2 description, File params) {
+        List<String> allowedSignificance;
+        Boolean bValueOf = Boolean.FALSE;
+        k_2 checks = new k_2(bValueOf, bValueOf);
+        i0_2 booleanState = this.config;
+        StudentInfo studentInfo = (StudentInfo) booleanState.getValue();
+        if (studentInfo != null) {
+            allowedSignificance = studentInfo.records;
+        } else {
+            allowedSignificance = null;
+        }
+        // If either JPEG spelling is allowed, both are added so that ".jpg" and ".jpeg" files are
+        // treated alike; the list may then hold duplicates.
+        if ((allowedSignificance != null && allowedSignificance.contains("jpeg")) || (allowedSignificance != null && allowedSignificance.contains("jpg"))) {
+            ArrayList arrayList = N50.r_2.Y0((Collection) allowedSignificance);
+            arrayList.add("jpeg");
+            arrayList.add("jpg");
+            allowedSignificance = N50.r_2.W0(arrayList);
+        }
+        i0_2 booleanState2 = this.uploadState;
+        // With no config loaded, every file is rejected as a wrong type.
+        if (allowedSignificance == null || !N50.r_2.h0((Iterable) allowedSignificance, params != null ? X50.k_2.V(params) : null)) {
+            ((DorveNixStateHolder) booleanState2.getValue()).resultState.setValue(new UiException(new DataStateException(), new ResourceText(R.string.upload_image_document_file_error), true));
+        } else {
+            Boolean bTrue = Boolean.TRUE;
+            checks = new k_2(bTrue, bValueOf);
+            // A null file counts as 0 MB, so it never fails the size check.
+            float fileSizeMb = params != null ? (float) ComposeScreensKt.getFileSizeMb(params) : 0.0f;
+            StudentInfo studentInfo2 = (StudentInfo) booleanState.getValue();
+            int maxFileSize = studentInfo2 != null ? studentInfo2.credits : 0;
+            // The limit is inclusive: a 5.0 MB file passes a limit of 5; with no config the limit
+            // is 0, so only empty files pass.
+            if (fileSizeMb <= maxFileSize) {
+                checks = new k_2(bTrue, bTrue);
+                ((DorveNixStateHolder) booleanState2.getValue()).dataState.setValue(params);
+            } else {
+                ((DorveNixStateHolder) booleanState2.getValue()).resultState.setValue(new UiException(new DataLoadException(), new ResourceText(R.string.upload_image_document_size_error), true));
+            }
+        }
+        // The first flag marks the type check passed and the second the size check; both must
+        // hold.
+        if ((Boolean) checks.A_3 && (Boolean) checks.B) {
+            ((DorveNixStateHolder) this.uploadState.getValue()).errorState.setValue(description);
+            ((DorveNixStateHolder) booleanState2.getValue()).resultState.setValue(null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.error5;
+
+/**
+ * Checked exception with no fields; callers identify it by type.
+ */
+public final class TermsPendingException extends Exception {
+}

@@ -1,0 +1,7 @@
+package app.error8;
+
+/**
+ * Checked exception with no fields or message of its own.
+ */
+final public class FailureException extends Exception {
+}

@@ -1,0 +1,3 @@
+package app.errors3;
+
+public final class DataLoadException extends Exception {}

@@ -1,0 +1,43 @@
+package app.exam.mapper;
+
+import N50.z_2;
+
+import br.com.belsarel.data.classroom.exam.AnswerSheetAnswerEntity;
+
+import c60.k_2;
+
+import app.function.BiAction;
+
+import app.model10.AnswerFields;
+import app.model10.CorrectChoice;
+
+import java.util.List;
+
+public final class AnswerSheetAnswerMapper implements BiAction {
+    @Override
+    public final Object accept(Object o, Object o1) {
+        AnswerFields answerFields = (AnswerFields) o;
+        k_2.f(answerFields, "fromObject");
+        Boolean correct = answerFields.correct;
+        // A null correct flag counts as an incorrect answer.
+        boolean isCorrect = correct != null ? correct.booleanValue() : false;
+        String description = answerFields.description;
+        String descriptionText = description == null ? "" : description;
+        CorrectChoice l02 = answerFields.correctChoice;
+        String choiceId = l02 != null ? l02.id : null;
+        String choiceDescription = l02 != null ? l02.description : null;
+        String choiceLetter = l02 != null ? l02.letter : null;
+        List items = answerFields.items;
+        // Missing items become the shared empty list held in z_2.A, so the entity never holds a
+        // null list.
+        List itemList = items == null ? z_2.A : items;
+        Integer position = answerFields.position;
+        Integer weight = answerFields.weight;
+        // Absent choice fields become empty strings and absent position or weight become 0; the
+        // leading 0L leaves the row id unset for the entity.
+        return new AnswerSheetAnswerEntity(0L, answerFields.id, descriptionText, isCorrect,
+                choiceId == null ? "" : choiceId, choiceDescription == null ? "" : choiceDescription,
+                choiceLetter == null ? "" : choiceLetter, null, answerFields.answer, itemList,
+                position != null ? position.intValue() : 0, weight != null ? weight.intValue() : 0, 129, null);
+    }
+}

@@ -1,0 +1,47 @@
+package app.exam.mapper
+
+import api.request.QuestionType
+import app.function.BiAction
+import app.mapping.mapAll
+import app.model.Question
+import br.com.belsarel.data.classroom.exam.ExamQuestionEntity
+import br.com.belsarel.data.classroom.exam.ExamQuestionType
+
+class ExamQuestionMapper(
+    private val optionMapper: ExamQuestionChoiceMapper
+) : BiAction<Question, ExamQuestionEntity> {
+    override fun accept(
+        t: Question,
+        o: Any?
+    ): ExamQuestionEntity {
+        return toEntity(t, o)
+    }
+
+    /**
+     * obj must be the owning exam id as a String. Every type other than DISSERTATIVE, including
+     * new ones, maps to OBJECTIVE.
+     */
+    fun toEntity(
+        fromObject: Question,
+        obj: Any?
+    ): ExamQuestionEntity {
+        val parentId = obj as String
+        val type = when (fromObject.type) {
+            QuestionType.DISSERTATIVE -> ExamQuestionType.DISSERTATIVE
+            else -> ExamQuestionType.OBJECTIVE
+        }
+        return ExamQuestionEntity(
+            questionId = fromObject.id,
+            ownerId = parentId,
+            baseText = fromObject.baseText,
+            statement = fromObject.statement,
+            feedback = fromObject.feedback,
+            type = type,
+        ).apply {
+            // Missing choices become an empty answer list instead of failing.
+            getAnswers().addAll(
+                mapAll(optionMapper, fromObject.choices ?: emptyList(), null)
+            )
+        }
+    }
+}

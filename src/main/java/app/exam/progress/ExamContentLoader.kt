@@ -1,0 +1,35 @@
+package app.exam.progress
+
+import app.content.collectUntilDone
+import app.exam5.SaveExamEntityAction
+import app.io.fetchOnIo
+import app.time.isOlderThanMinutes
+import app.ui.compose28.collectValue
+import br.com.belsarel.data.classroom.exam.ExamType
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Loads the exam entity, checks whether it is stale and emits its content flow. */
+class ExamContentLoader(
+    private val repository: ExamAnswerSource,
+    private val examId: String,
+    private val examFilter: ExamType?,
+    private val forceRefresh: Boolean,
+) {
+    suspend operator fun invoke(collector: FlowCollector<Any>) {
+        val repo = repository.repository
+        val entity = fetchOnIo(examId)
+        // The entity counts as stale once it is more than 60 minutes old, and only a stale entity
+        // is cached again.
+        val isStale = isOlderThanMinutes(60L, entity?.updatedAt)
+        val contentFlow = collectValue(
+            data = entity,
+            shouldRefresh = forceRefresh,
+            forceLoad = false,
+            shouldCache = isStale,
+            fetchFromRemote = SaveExamEntityAction(null, entity, examFilter, examId, repo),
+        )
+        // Collection is bound to the loaded entity, which may be null when nothing is stored for
+        // this exam yet.
+        collector.collectUntilDone(contentFlow, entity)
+    }
+}

@@ -1,0 +1,27 @@
+package app.files3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.chat.ConversationViewModel
+import app.data.entity.ContentEntityInfo
+import app.measurement.MultiHolder
+import app.ui.common.readBytesFromUri
+
+class FileLoader(
+    private val file: FileHandle,
+    private val context: Context,
+    private val uploader: MultiHolder,
+    private val parsedState: MutableState<PanelRenderer>,
+    private val fileState: MutableState<FileHandle>,
+) {
+    suspend fun load() {
+        val bytes = file.readBytesFromUri(context)
+        // The decoded image's renderer is published before the file handle, so observers of
+        // fileState see a matching preview.
+        parsedState.value = ContentEntityInfo.decodeJpeg(bytes).renderer()
+        fileState.value = file
+        // Both casts throw ClassCastException if the holder carries other types.
+        val uploadApi = uploader.payload as ConversationViewModel
+        uploadApi.uploadFile(file, uploader.extra as Context)
+    }
+}

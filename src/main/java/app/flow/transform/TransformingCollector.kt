@@ -1,0 +1,355 @@
+package app.flow.transform
+
+import JX.e_2
+import android.content.Context
+import android.os.Build
+import android.provider.Settings
+import app.agenda.AgendaSource
+import app.catalog.CatalogSource
+import app.checks.AccessCheck
+import app.checks.AvailabilityCheck
+import app.checks.FlagCheck
+import app.checks.PermissionCheck
+import app.checks.StatusCheck
+import app.content.ContentSource
+import app.course.CourseItem
+import app.courseload.CourseLoader
+import app.detail.DetailViewModel
+import app.device.DeviceInfoSource
+import app.devicedata.DeviceInfo
+import app.enrollment.EnrollmentItem
+import app.enrollment16.EnrollmentViewModel
+import app.entry.Entry
+import app.errors.ErrorOrigin
+import app.event.EventData
+import app.failure.EmptyResultException
+import app.graphql.AccessData
+import app.graphql.AvailabilityData
+import app.graphql.CourseCheckData
+import app.graphql.CourseListData
+import app.graphql.FlagData
+import app.graphql.PermissionData
+import app.graphql.StatusData
+import app.input.TextInput
+import app.listing.EntryListSource
+import app.network.NetworkItem
+import app.option.Option
+import app.panel.OptionComparator
+import app.panel.OptionPanel
+import app.payload.DetailPayload
+import app.payload.SummaryPayload
+import app.picker.PickerState
+import app.profile.ProfileItem
+import app.profileedit.ProfileEditViewModel
+import app.profileevent.ProfileUpdated
+import app.profilestatus.ProfileSettings
+import app.record.Record
+import app.recordsource.RecordSource
+import app.remote.RemoteItem
+import app.response.throwResponseError
+import app.response.throwResponseErrorOfType
+import app.results.ResultFeedSource
+import app.results.ResultListSource
+import app.results.ResultPageSource
+import app.screen.InputScreenModel
+import app.selection.SelectedItem
+import app.source.DetailPayloadSource
+import app.source.NetworkItemSource
+import app.source.RemoteItemSource
+import app.source.SummaryPayloadSource
+import app.state.ToggleState
+import app.summary.SummarySource
+import app.summarydata.SummaryRecord
+import app.toggle.ToggleViewModel
+import app.unit.UnitArgs
+import app.unitscreen.UnitViewModel
+import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector whose behaviour is picked by [kind]: each received value is handled with the help of
+ * [source] and, in most kinds, the result is forwarded to [target].
+ */
+class TransformingCollector(
+    val kind: Int,
+    val target: Any?,
+    val source: Any?,
+) : FlowCollector<Any?> {
+
+    constructor(kind: Int, target: FlowCollector<*>, source: Any?) : this(kind, target as Any?, source)
+
+    constructor(scope: CoroutineScope, viewModel: UnitViewModel, args: UnitArgs) : this(26, viewModel, args)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun handleCourseResponse(response: e_2<*>) {
+        val courseId = target as String
+        // An error response throws before any data is read, so nothing is emitted or cached for
+        // it.
+        if (response.a()) {
+            throwResponseError(response, "GR_CLD_001", courseId)
+        }
+        // A null payload or null items list returns before the cache is touched, so the old
+        // entries stay.
+        val data = response.c as CourseListData? ?: return
+        val items = data.items ?: return
+        val ids = items.map { it.course.id }
+        val loader = source as CourseLoader
+        val mapped = loader.mapper.mapList(ids, courseId)
+        // Both cache calls run on the IO dispatcher.
+        loader.cache.deleteCourse(courseId)
+        loader.cache.saveAll(mapped)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val mapper = (source as ListMappingSource).mapper
+                (target as FlowCollector<Any?>).emit(mapper.mapAll(value as List<*>, null))
+            }
+            1 -> {
+                val mapped = (source as EventMappingSource).mapper.map(value as EventData, null)
+                (target as ProducerScope<Any?>).send(mapped)
+            }
+            2 -> {
+                val input = value as TextInput
+                val text = target as String
+                // substring(0, 5) throws StringIndexOutOfBoundsException when target is shorter
+                // than five characters. Rejoining head and tail gives back the same text, e.g.
+                // "ABCDEFG" becomes "ABCDE" + "FG".
+                val head = text.substring(0, 5)
+                val tail = text.substring(5)
+                input.updateText(head + tail)
+                val screenModel = source as InputScreenModel
+                screenModel.applyInput(input)
+                screenModel.reload()
+            }
+            3 -> {
+                val mapper = (source as CatalogSource).mapper
+                (target as FlowCollector<Any?>).emit(mapper.mapList(value as List<*>, null))
+            }
+            4 -> {
+                val mapped = (source as RemoteItemSource).mapper.map(value as RemoteItem, null)
+                (target as ProducerScope<Any?>).send(mapped)
+            }
+            5 -> {
+                val mapped = (source as NetworkItemSource).mapper.map(value as NetworkItem, null)
+                (target as FlowCollector<Any?>).emit(mapped)
+            }
+            6 -> {
+                val mapped = (source as SummaryPayloadSource).mapper.map(value as SummaryPayload, null)
+                (target as FlowCollector<Any?>).emit(mapped)
+            }
+            7 -> {
+                val mapped = (source as DetailPayloadSource).mapper.map(value as DetailPayload, null)
+                (target as FlowCollector<Any?>).emit(mapped)
+            }
+            8 -> {
+                val isEnabled = value as Boolean
+                val viewModel = target as ToggleViewModel
+                // The refresh runs before the state update, so the new isEnabled value is applied
+                // after it.
+                viewModel.refresh()
+                val state = source as ToggleState
+                val updated = state.copy(isEnabled = isEnabled)
+                // These properties are not part of the copy, so carry them over by hand.
+                updated.items = state.items
+                updated.selection = state.selection
+                updated.details = state.details
+                viewModel.updateState(state = updated)
+            }
+            9 -> {
+                (target as DetailViewModel).open(source as String, value as SelectedItem)
+            }
+            10 -> {
+                val list = value as List<Entry?>?
+                val mapped = list?.mapNotNull { entry ->
+                    entry?.let { (source as EntryListSource).mapper.map(it, null) }
+                }
+                (target as FlowCollector<Any?>).emit(mapped)
+            }
+            11 -> {
+                val pair = value as Pair<List<Option>, List<Option>?>
+                val options = pair.first
+                val extraOptions = pair.second
+                // When no option matches the picker's selectedId, the panel keeps its current
+                // selection.
+                val selected = options.firstOrNull { it.id == (target as PickerState).selectedId }
+                val panel = source as OptionPanel
+                if (selected != null) {
+                    panel.select(selected)
+                }
+                if (extraOptions != null) {
+                    // Extra options are shown sorted, and a null second list leaves the shown
+                    // options unchanged.
+                    panel.showOptions(extraOptions.sortedWith(OptionComparator(4)))
+                }
+            }
+            12 -> {
+                val item = value as ProfileItem
+                val viewModel = target as ProfileEditViewModel
+                // ifEmpty with "" leaves an empty label empty, so the copy emitted in the event
+                // has the same label as item.
+                val updated = item.copy(label = item.label.ifEmpty { "" })
+                viewModel.sendEvent(ProfileUpdated(updated))
+                // save receives the original item, not the copy sent in the event.
+                viewModel.save(item, source as ProfileSettings)
+            }
+            13 -> {
+                val mapper = (source as ContentSource).mapper
+                (target as ProducerScope<Any?>).send(mapper.mapList(value as List<*>, null))
+            }
+            14 -> {
+                val list = value as List<*>
+                // An empty list fails the flow with EmptyResultException instead of emitting an
+                // empty result. Kinds 15 and 16 pass empty lists through.
+                if (list.isEmpty()) {
+                    throw EmptyResultException()
+                }
+                (target as FlowCollector<Any?>).emit((source as ResultListSource).mapper.mapEach(list))
+            }
+            15 -> {
+                val list = value as List<*>
+                (target as FlowCollector<Any?>).emit((source as ResultPageSource).mapper.mapEach(list))
+            }
+            16 -> {
+                val list = value as List<*>
+                (target as FlowCollector<Any?>).emit((source as ResultFeedSource).mapper.mapEach(list))
+            }
+            17 -> {
+                val response = value as e_2<*>
+                if (response.a()) {
+                    // With an empty source list the error is reported with an empty course id.
+                    val courseId = (source as ArrayList<CourseItem>).firstOrNull()?.id ?: ""
+                    throwResponseError(response, "C_CI_002", courseId)
+                }
+                // A missing payload or missing flag is emitted as false, so the collector always
+                // gets a value.
+                val enabled = (response.c as CourseCheckData?)?.enabled ?: false
+                (target as FlowCollector<Any?>).emit(enabled)
+            }
+            18 -> {
+                val response = value as e_2<*>
+                if (response.a()) {
+                    throwResponseErrorOfType(response, "CP_ERR_07", (source as PermissionCheck).id, ErrorOrigin.FETCH)
+                }
+                // Unlike kinds 19 to 22, a null payload emits nothing here, and the flag is
+                // emitted without a false default.
+                val data = response.c as PermissionData?
+                if (data != null) {
+                    (target as FlowCollector<Any?>).emit(data.enabled)
+                }
+            }
+            19 -> {
+                val response = value as e_2<*>
+                if (response.a()) {
+                    throwResponseErrorOfType(response, "CP_ERR_04", (source as AccessCheck).id, ErrorOrigin.FETCH)
+                }
+                val data = response.c as AccessData?
+                if (data != null) {
+                    (target as FlowCollector<Any?>).emit(data.enabled ?: false)
+                }
+            }
+            20 -> {
+                val response = value as e_2<*>
+                if (response.a()) {
+                    throwResponseErrorOfType(response, "CP_ERR_06", (source as AvailabilityCheck).id, ErrorOrigin.FETCH)
+                }
+                val data = response.c as AvailabilityData?
+                if (data != null) {
+                    (target as FlowCollector<Any?>).emit(data.enabled ?: false)
+                }
+            }
+            21 -> {
+                val response = value as e_2<*>
+                if (response.a()) {
+                    throwResponseErrorOfType(response, "CP_ERR_08", (source as StatusCheck).id, ErrorOrigin.FETCH)
+                }
+                val data = response.c as StatusData?
+                if (data != null) {
+                    (target as FlowCollector<Any?>).emit(data.enabled ?: false)
+                }
+            }
+            22 -> {
+                val response = value as e_2<*>
+                if (response.a()) {
+                    // This uses the same error code as kind 19, so callers cannot tell the two
+                    // checks apart by code.
+                    throwResponseErrorOfType(response, "CP_ERR_04", (source as FlagCheck).id, ErrorOrigin.FETCH)
+                }
+                val data = response.c as FlagData?
+                if (data != null) {
+                    (target as FlowCollector<Any?>).emit(data.enabled ?: false)
+                }
+            }
+            23 -> {
+                val mapped = (source as SummarySource).mapper.map(value as SummaryRecord, null)
+                (target as FlowCollector<Any?>).emit(mapped)
+            }
+            24 -> {
+                val mapper = (source as AgendaSource).mapper
+                (target as FlowCollector<Any?>).emit(mapper.mapList(value as List<*>, null))
+            }
+            25 -> {
+                val item = value as EnrollmentItem
+                val viewModel = target as EnrollmentViewModel
+                // The calls run in this order: refresh, then loadDetails with the Android context,
+                // then update with the item.
+                viewModel.refresh()
+                viewModel.loadDetails(item.primaryId, item.secondaryId, source as Context)
+                viewModel.update(item)
+            }
+            26 -> {
+                val entity = value as QuareTecEntity?
+                val args = source as UnitArgs
+                val viewModel = target as UnitViewModel
+                val uiState = viewModel.uiState
+                // A null entity leaves the UI state unchanged, without clearing the unit or
+                // setting an error.
+                val result = if (entity != null) {
+                    runCatching {
+                        val unit = viewModel.unitMapper.map(entity, args.reference)
+                        // The unit and error=null are set only when mapping succeeds.
+                        uiState.value = viewModel.currentState().copy(unit = unit, error = null)
+                    }
+                } else {
+                    null
+                }
+                // A failed mapping is reported through the UI state.
+                result?.exceptionOrNull()?.let { error ->
+                    uiState.value = viewModel.currentState().copy(error = error)
+                }
+            }
+            27 -> {
+                val token = value as String
+                val context = (source as DeviceInfoSource).provider.context
+                // Prefer the user-visible Bluetooth name, falling back to the device code name.
+                var name = Build.DEVICE
+                // A failing read of the secure setting falls back to the device code name instead
+                // of failing the flow.
+                try {
+                    val bluetoothName = Settings.Secure.getString(context.contentResolver, "bluetooth_name")
+                    if (bluetoothName != null) {
+                        name = bluetoothName
+                    }
+                } catch (e: Exception) {
+                    name = Build.DEVICE
+                }
+                // Line breaks are stripped from the token before it is emitted. Carriage returns
+                // are kept.
+                val cleanedToken = token.replace("\n", "")
+                // This read has no fallback, so a null or a failure passes straight into
+                // DeviceInfo.
+                val androidId = Settings.Secure.getString(context.contentResolver, "android_id")
+                (target as FlowCollector<Any?>).emit(DeviceInfo(name, cleanedToken, androidId))
+            }
+            28 -> handleCourseResponse(value as e_2<*>)
+            else -> {
+                val mapped = (source as RecordSource).mapper.map(value as Record, null)
+                (target as FlowCollector<Any?>).emit(mapped)
+            }
+        }
+    }
+}

@@ -1,0 +1,376 @@
+package app.flow10
+
+import billing.BillingResponse
+import app.billing.SourceStoreCache
+import app.billing.SourceStoreHolder
+import app.billing.SourceStoreLoader
+import app.billing.SourceStorePair
+import app.billing.SourceStoreRegistry
+import br.com.belsarel.data.classroom.course.CourseEntity
+import br.com.belsarel.data.classroom.course.WelbeTraTrackingEntity
+import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
+import br.com.belsarel.data.classroom.lesson.WelbeTraContentInteractionEntity
+import br.com.belsarel.data.classroom.lesson.WelbeTraEntity
+import br.com.belsarel.data.classroom.lesson.LessonSectionEntity
+import br.com.belsarel.data.classroom.study_routine.DalleRaCompletedObjectEntity
+import callbacks.CompletionCallback
+import enrollment.sync.CompanyFetcher
+import enrollment.sync.DisciplineCourseGetter
+import app.checkout.invoice.StatusFlowCollector
+import companydetails.CompanyDetails
+import companyform.InternshipFormViewModel
+import app.course.completion2.CourseCompletionCeremonyStatus
+import app.course.completion2.CourseCompletionSteps
+import app.course.completion2.CourseCompletionStudentInfo
+import completionapi.CeremonyStatusResponse
+import completionapi.CompletionStepsResponse
+import completionapi.StudentInfoResponse
+import app.course7.CourseLabelFormatter
+import app.classroom.mapper3.ClassroomStatusMapper
+import debt.discharge.DebtStatusDependencies
+import debtapi.DebtStatusResponse
+import disciplinedata.DisciplineData
+import documents.DocumentUpload
+import documents.DocumentUploadStatus
+import enrollmentapi.EnrollmentResponse
+import enrollmentui.EnrollmentViewModelHolder
+import app.exceptions.AttendanceTrackingException
+import failures.FailureMapper
+import internship2.InternshipCompanyDataUI
+import internshipform.InternshipFormState
+import internships.BidiHelper
+import enrollment6.EnrollmentSource
+import internships.InternshipStudentStore
+import internshipstudent.InternshipStatus
+import internshipstudent.InternshipStudentCompany
+import invoiceapi.InvoiceResponse
+import app.checkout.invoice.InvoiceFlowCollector
+import app.checkout.invoice.PaymentFlowCollector
+import app.checkout.invoice.PixRepositoryHolder
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
+import app.learning.data.WelbeTraSaver
+import pixapi.PixResponse
+import reporting.ErrorReporter
+import app.viewmodel10.CourseScheduleViewModel
+import schedulefilter.ScheduleSelection
+import sourceapi.SourceResponse
+import app.data.model.SourceLink
+import sources.SourceListRepository
+import statusapi.EnrollmentStatus
+import upload.UploadResult
+import app.documents.upload.DocumentUploadViewModel
+
+/**
+ * Flow collector whose behaviour is selected by [kind]; [downstream] and [source]
+ * hold the objects that the selected kind works on.
+ */
+@Suppress("UNCHECKED_CAST")
+class FlowMapper(
+    val kind: Int,
+    val downstream: Any?,
+    val source: Any?,
+) : FlowCollector<Any?> {
+
+    /**
+     * Secondary constructor for the document upload case; it always selects kind 6, with the
+     * upload as [source] and the collector that receives it as [downstream].
+     */
+    constructor(upload: DocumentUpload, downstream: FlowCollector<Any?>) : this(6, downstream, upload)
+
+    /**
+     * Records the tracking and study routine entries of the learning object in [source];
+     * reports an [AttendanceTrackingException] when the section, its learning unit or its discipline is missing.
+     */
+    suspend fun trackLessonCompletion(section: LessonSectionEntity?) {
+        val welbeTra = source as WelbeTraEntity
+        if (section != null) {
+            val saver = downstream as WelbeTraSaver
+            val unit = saver.quareTecDao.findById(section.quareTecId)
+            if (unit == null) {
+                // This reports but does not return; execution falls through to the generic report
+                // at the end of the method.
+                ErrorReporter.report(null, 3, AttendanceTrackingException(17, null, section.guid, welbeTra.guid))
+            }
+            if (unit != null) {
+                val discipline = saver.disciplineDao.findById(unit.linkedDisciplineId)
+                if (discipline == null) {
+                    ErrorReporter.report(
+                        null,
+                        3,
+                        AttendanceTrackingException(16, unit.guid, section.guid, welbeTra.guid)
+                    )
+                }
+                if (discipline != null) {
+                    val tracking = WelbeTraTrackingEntity(
+                        disciplineId = discipline.id,
+                        quareTecId = unit.guid,
+                        lessonSectionId = section.guid,
+                        welbeTraId = welbeTra.guid,
+                        welbeTraUid = welbeTra.uid,
+                    )
+                    // Tracking is saved before the study routine entry. If saving the tracking
+                    // throws, no completed-object row is written.
+                    saver.saveTracking(welbeTra, tracking)
+                    saver.dalleRaRepository.completedObjectDao.insert(
+                        DalleRaCompletedObjectEntity(
+                            disciplineId = discipline.id,
+                            welbeTraId = welbeTra.guid,
+                            welbeTraUid = welbeTra.uid,
+                        )
+                    )
+                    // Returning here is what keeps a successful save from also reporting the
+                    // generic missing-section exception below.
+                    return
+                }
+            }
+        }
+        // Reached when the section is null, when its learning unit is missing, or when its
+        // discipline is missing. The last two cases have already reported a more specific
+        // exception, so they report twice; a successful save returns before this line.
+        ErrorReporter.report(null, 3, AttendanceTrackingException(19, null, null, welbeTra.guid))
+    }
+
+    /**
+     * In this method the roles are swapped compared with trackLessonCompletion: [downstream] holds
+     * the interaction list and [source] holds the saver.
+     */
+    suspend fun saveInteractions(enabled: Boolean) {
+        if (!enabled) {
+            return
+        }
+        // Each interaction is saved one at a time in list order. An empty list saves nothing, and
+        // a failure stops the remaining saves without undoing the earlier ones.
+        val interactions = downstream as List<WelbeTraContentInteractionEntity>
+        val saver = source as WelbeTraSaver
+        for (interaction in interactions) {
+            saver.interactionDao.save(interaction)
+        }
+    }
+
+    /**
+     * Every branch casts [value], [source] and [downstream] to the types its kind expects, so a
+     * FlowMapper built with a mismatched kind fails with a ClassCastException on the first
+     * emission. Kinds 21, 27, 28 and the default send to a ProducerScope instead of emitting to a
+     * FlowCollector.
+     */
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val data = value as DisciplineData
+                val mapped = (source as DisciplineRepository).mapper.map(data, null)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            1 -> {
+                val items = value as List<Any?>
+                val statusMapper = (source as ClassroomStatusMapper).statusMapper
+                val mapped = statusMapper.mapList(items, null)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            2 -> {
+                val details = value as CompanyDetails
+                val viewModel = downstream as InternshipFormViewModel
+                val company = viewModel.selectedCompany
+                // When no company is selected, the state is left untouched, but the completion
+                // callback below still runs.
+                if (company != null) {
+                    // A missing student name becomes an empty string. The course name is passed
+                    // through as the state holds it.
+                    val studentName = viewModel.currentState().studentName ?: ""
+                    val companyData = InternshipCompanyDataUI(
+                        companyName = company.companyName,
+                        studentName = studentName,
+                        registrationNumber = details.registrationNumber,
+                        courseName = viewModel.currentState().courseName,
+                        address = details.address,
+                        contactName = company.contactName,
+                        contactEmail = company.contactEmail,
+                        contactPhone = company.contactPhone,
+                    )
+                    // The state is read again after the company data is built. Every field except
+                    // the company data is copied from this snapshot.
+                    val current = viewModel.currentState()
+                    viewModel.state.value = InternshipFormState(
+                        current.enrollmentId,
+                        current.courseId,
+                        current.courseName,
+                        current.campusName,
+                        current.period,
+                        current.studentName,
+                        companyData,
+                        current.isLoading,
+                    )
+                    // The form is refreshed only after the new state has been assigned, so the
+                    // refresh reads the updated company data.
+                    viewModel.refreshForm()
+                }
+                (source as CompletionCallback).invoke()
+            }
+            3 -> {
+                val response = value as CompletionStepsResponse
+                val mapped = (source as CourseCompletionSteps).mapper.map(response, null)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            4 -> {
+                val response = value as CeremonyStatusResponse
+                val mapped = (source as CourseCompletionCeremonyStatus).mapper.map(response, null)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            5 -> {
+                val response = value as StudentInfoResponse
+                val mapped = (source as CourseCompletionStudentInfo).mapper.map(response, null)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            6 -> {
+                val result = value as UploadResult
+                val failed = result.isError()
+                val upload = source as DocumentUpload
+                // A failed upload is reported, but execution continues. The upload is still marked
+                // SENT and emitted below, so downstream sees the same status whether or not the
+                // upload failed.
+                if (failed) {
+                    com.bumptech.glide.d_2.I(null, 7, null, FailureMapper.toFailure(result, "A_FILE_002", upload.name))
+                }
+                // The status is changed on the shared upload object itself before it is emitted,
+                // so every holder of that object sees the change.
+                upload.status = DocumentUploadStatus.SENT
+                (downstream as FlowCollector<Any?>).emit(upload)
+            }
+            7 -> {
+                val items = value as List<Any?>
+                val mapper = (source as SourceListRepository).mapper
+                val mapped = mapper.mapList(items, null)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            8 -> {
+                val response = value as SourceResponse
+                val mapped = (source as SourceLink).mapper.map(response, null)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            9 -> {
+                val response = value as BillingResponse
+                val mapped = (source as SourceStorePair).mapper.map(response, null)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            10 -> {
+                val response = value as BillingResponse
+                val mapped = (source as SourceStoreHolder).mapper.map(response, null)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            11 -> {
+                val response = value as BillingResponse
+                val mapped = (source as SourceStoreCache).mapper.map(response, null)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            12 -> {
+                val response = value as BillingResponse
+                val mapped = (source as SourceStoreRegistry).mapper.map(response, null)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            13 -> {
+                val response = value as BillingResponse
+                val mapped = (source as SourceStoreLoader).mapper.map(response, null)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            14 -> {
+                // This branch ignores [value] and decides by the status ordinal alone: ordinal 0
+                // shows the start screen and ordinals 1 to 3 show the documents screen. Any other
+                // ordinal does nothing.
+                val step = (downstream as InternshipStatus).ordinal
+                val viewModel = source as DocumentUploadViewModel
+                when (step) {
+                    0 -> viewModel.showStart(null)
+                    1, 2, 3 -> viewModel.showDocuments(null)
+                }
+            }
+            15 -> {
+                val response = value as DebtStatusResponse
+                val mapped = (source as DebtStatusDependencies).mapper.map(response, null)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            16 -> {
+                val formatter = source as CourseLabelFormatter
+                val course = value as CourseEntity?
+                val collector = downstream as FlowCollector<Any?>
+                // A null course emits null, and the cache is not touched. A non-null course is
+                // saved to the cache before it is mapped, so it is cached even if mapping fails.
+                val label = if (course == null) {
+                    null
+                } else {
+                    formatter.courseCache.save(course)
+                    formatter.mapper.map(course, null)
+                }
+                collector.emit(label)
+            }
+            17 -> {
+                val response = value as InvoiceResponse
+                val mapped = (source as InvoiceFlowCollector).mapper.map(response, null)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            18 -> {
+                val items = value as List<Any?>
+                val mapped = (source as PaymentFlowCollector).mapper.mapList(items, null)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            19 -> {
+                val response = value as PixResponse
+                val mapped = (source as PixRepositoryHolder).mapper.map(response, null)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            20 -> {
+                val selection = value as ScheduleSelection
+                val key = source as String
+                val viewModel = downstream as CourseScheduleViewModel
+                // The schedule is loaded for the key before the filter selection is set, so the
+                // load call runs before the new selection is stored.
+                viewModel.loadSchedule(key, null)
+                viewModel.filter.selection = selection
+            }
+            21 -> {
+                val status = value as EnrollmentStatus
+                val statusMapper = (source as StatusFlowCollector).statusMapper
+                val ui = statusMapper.toUi(status)
+                (downstream as ProducerScope<Any?>).send(ui)
+            }
+            22 -> {
+                val discipline = value as DisciplineEntity
+                val mapped = (source as CompanyFetcher).mapper.map(discipline, null)
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            23 -> {
+                // A null course is forwarded as null instead of being mapped.
+                val course = value as CourseEntity?
+                val mapped = if (course != null) (source as DisciplineCourseGetter).mapper.map(course, null) else null
+                (downstream as FlowCollector<Any?>).emit(mapped)
+            }
+            24 -> {
+                // Values only pass through while the holder's flag is off.
+                if (!(source as EnrollmentViewModelHolder).state.flags.isEnabled()) {
+                    (downstream as FlowCollector<Any?>).emit(value)
+                }
+            }
+            25 -> trackLessonCompletion(value as LessonSectionEntity?)
+            26 -> saveInteractions(value as Boolean)
+            27 -> {
+                val response = value as EnrollmentResponse
+                val converted = (source as EnrollmentSource).mapper.convert(response, null)
+                (downstream as ProducerScope<Any?>).send(converted)
+            }
+            28 -> {
+                val companies = value as List<InternshipStudentCompany>
+                // Companies are converted one by one and sent as a single list; an empty input
+                // sends an empty list.
+                val mapped = companies.map { (source as InternshipStudentStore).mapper.convert(it, null) }
+                (downstream as ProducerScope<Any?>).send(mapped)
+            }
+            else -> {
+                // Any kind not listed above falls through to here, including negative kinds and
+                // kinds above 28.
+                val items = value as List<Any?>
+                val mapper = (source as BidiHelper).mapper
+                val mapped = mapper.mapList(items, null)
+                (downstream as ProducerScope<Any?>).send(mapped)
+            }
+        }
+    }
+}

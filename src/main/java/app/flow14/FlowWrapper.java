@@ -1,0 +1,15 @@
+package app.flow14;
+
+import app.playback2.PlaybackHolder;
+
+/**
+ * Holds a playback source for a flow; the field is final and set once.
+ */
+public final class FlowWrapper {
+
+    public final PlaybackHolder source;
+
+    public FlowWrapper(PlaybackHolder source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,20 @@
+package app.flow14
+
+import app.playback2.PlaybackHolder
+
+/**
+ * 플레이어 해제
+ */
+class PlayerReleaser(
+    val session: PlaybackHolder
+) {
+    /**
+     * Failures from release are returned as a failed Result; sessionFlow is left untouched.
+     */
+    suspend fun releasePlayer(): Result<Unit> {
+        return runCatching {
+            // 상태는 변경 없음
+            session.player.release()
+        }
+    }
+}

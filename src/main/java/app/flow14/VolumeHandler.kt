@@ -1,0 +1,28 @@
+package app.flow14
+
+import app.playback2.PlaybackHolder
+
+/**
+ * 볼륨 처리기
+ */
+class VolumeHandler(
+    val session: PlaybackHolder
+) {
+    suspend fun setVolume(volume: Float): Result<Unit> {
+        return runCatching {
+            // 볼륨을 0..1 범위로 제한
+            val clampedVolume = volume.coerceIn(0f, 1f)
+            session.player.volume = clampedVolume
+            // 제한된 볼륨으로 상태 업데이트
+            updateStateVolume(clampedVolume)
+        }
+    }
+
+    /**
+     * sessionFlow 상태 업데이트
+     */
+    private fun updateStateVolume(volume: Float) {
+        // 현재 상태 복사 후 볼륨만 변경
+        session.sessionFlow.value = session.sessionFlow.value.copy(volume = volume)
+    }
+}

@@ -1,0 +1,12 @@
+package app.flow18
+
+import ui.pointer2.FormContext
+
+internal suspend fun collectSource(
+    target: O0.a0_2<Any?>,
+    source: FormContext,
+) {
+    // Replaces the target's value with what AppSettings reads from the source; the previous value
+    // is not consulted.
+    target.value = AppSettings.readValue(source)
+}

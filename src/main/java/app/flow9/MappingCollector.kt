@@ -1,0 +1,746 @@
+package app.flow9
+
+import address.AddressAdapter
+import support.Affiliate
+import app.viewmodel7.AnalyticsViewModel
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.datastore.preferences.core.Preferences
+import app.classroom.mapper.AssignmentResponseMapper
+import app.model10.AssignmentConfig
+import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
+import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity
+import br.com.belsarel.data.classroom.grades.GradeDisciplineEntity
+import br.com.belsarel.data.classroom.grades.GradingMethodEntity
+import br.com.belsarel.data.notification_center.NotificationModelEntity
+import br.com.belsarel.financial_ui.change_billing_day.LanleDorActivity
+import br.com.belsarel.financial_ui.debt_discharge.EvveRexActivity
+import br.com.belsarel.financial_ui.financial_extract.SolmeVikActivity
+import br.com.belsarel.financial_ui.financial_invoice_details.FinancialInvoiceDetailsActivity
+import br.com.belsarel.financial_ui.income_tax.IncomeTaxActivity
+import br.com.belsarel.financial_ui.invoice_coupon.BriviViaActivity
+import br.com.belsarel.financial_ui.refund.solicitations.RefundSolicitationActivity
+import br.com.belsarel.financial_ui.scholarship.ScholarshipRequestActivity
+import classroom.GradeTypeMapping
+import contractquery.ContractItemsQueryData
+import contractquery.ContractOrderQueryData
+import contractquery.ContractStepQueryData
+import contractquery.ContractSummaryQueryData
+import app.financial.contracts.QuameTroContracts
+import app.conversation2.ConversationBindings
+import course.CoursePageRepository
+import dates.DateParsing
+import debt.DebtDischargeScreen
+import debt.discharge.EvveRexState
+import dischargeorder.DischargeStatus
+import app.classroom.sync2.DisciplineFlowSource2
+import app.discharge.DischargeDocument
+import app.model2.Person
+import app.error7.ApiException
+import errors.CollectionMapping
+import app.stream.ScreenStore
+import failure.ResponseErrors
+import financial.home.QuameTroEffect
+import financial.home.NavigateToLanleDor
+import financial.home.NavigateToDebtsDischarge
+import financial.home.NavigateToSolmeVik
+import financial.home.NavigateToFinancialInvoiceDetails
+import financial.home.NavigateToIncomeTax
+import financial.home.NavigateToBriviVia
+import financial.home.NavigateToRefundSolicitation
+import financial.home.NavigateToScholarship
+import financial.home.NavigateToSendDocuments
+import financial.home.OpenExternalLink
+import gradestore.GradeDisciplineStore
+import grading.GradeActivitiesSource
+import grading.LearningUnitGradesSource
+import gradesync.GradeDetailsSource
+import gradesync.GradeSyncSource
+import graphql.DisciplineGradesQueryData
+import graphql.DisciplinesQueryData
+import graphql.ElectivesQueryData
+import graphql.GradeActivitiesQueryData
+import graphql.GradeDetailsQueryData
+import graphql.IdentityQueryData
+import graphql.ItemListQueryData
+import graphql.LearningUnitGradesQueryData
+import graphql.NotificationQueryData
+import graphql.SharedQueryData
+import graphql.SingleItemQueryData
+import graphql.StaffQueryData
+import graphql.StatusQueryData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import app.usecase.SourceBundle
+import app.schema.ComposeHelpers
+import model.FetchByIdParams
+import model.FetchListParams
+import model.GradeLevel
+import model.GradeType
+import model.NotificationParams
+import navigation.IntentLauncher
+import navigators.FinancialNavigators
+import notification.AssignmentMapper
+import order.SubjectEntityMapperSource
+import org.threeten.bp.format.DateTimeFormatter
+import payment.PaymentBindings
+import app.payment.pix.PixPaymentViewModel
+import receiver.ValueReceiver
+import record.RecordRepository
+import recordmodel.RecordModel
+import remote.RemoteRecord
+import response.ResultWrapper
+import sharing.ErrorHandler
+import staff.PairHolder
+import state.UserDetails
+import step.StepMapperSource
+import summary.NotificationMapper
+import support.GradeMapper
+import supportquery.SupportResponseData
+import tracking.ErrorOperation
+import tutorial.TutorialState
+import tutorialui.TutorialViewModel
+import app.util2.AppUtils
+
+/**
+ * One collector type serves many unrelated flows; kind selects the branch in emit, and payload,
+ * collector and source are reinterpreted per kind, so each constructor call must pass exactly the
+ * types its branch casts to or emit fails with ClassCastException.
+ */
+class MappingCollector : FlowCollector<Any?> {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val payload: Any?
+
+    @JvmField
+    val collector: Any?
+
+    @JvmField
+    val source: Any?
+
+    constructor(kind: Int, collector: FlowCollector<*>, source: Any?, payload: String) {
+        // Argument order differs from the other constructors only in signature; every constructor
+        // stores the same four fields, so only the values passed matter.
+        this.kind = kind
+        this.payload = payload
+        this.collector = collector
+        this.source = source
+    }
+
+    constructor(payload: Any?, collector: FlowCollector<*>, source: Any?, kind: Int) {
+        this.kind = kind
+        this.collector = collector
+        this.payload = payload
+        this.source = source
+    }
+
+    /**
+     * This is the only constructor whose collector is not typed as a FlowCollector; kinds 9, 10,
+     * 14, 17, 18, 19 and 26 rely on it to carry a list, a String, a State or contracts instead.
+     */
+    constructor(payload: Any?, source: Any?, kind: Int, collector: Any?) {
+        this.kind = kind
+        this.payload = payload
+        this.source = source
+        this.collector = collector
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        // Any kind above 28 falls to the else branch, which treats the value as a contract summary
+        // response.
+        when (kind) {
+            0 -> {
+                val gResult = value as ResultWrapper
+                // On errors the throw helpers are expected to stop the flow, so nothing is emitted
+                // for this value.
+                if (gResult.hasErrors()) {
+                    CollectionMapping.throwOperationError(
+                        gResult,
+                        "CP_ERR_09",
+                        (payload as FetchByIdParams).id,
+                        ErrorOperation.FETCH
+                    )
+                } else {
+                    val data = gResult.data as SingleItemQueryData?
+                    if (data != null) {
+                        val listComputedValue = data.item?.fragments?.fragment
+                        // A missing item emits nothing at all rather than null, so downstream
+                        // collectors may simply never receive a value for this id.
+                        if (listComputedValue != null) {
+                            // The single item is wrapped in a one-element list so the same list
+                            // mapper used by kind 1 can be reused.
+                            val result = (source as ServiceBundle).listMapper.map(listOf(listComputedValue), null)
+                            (collector as FlowCollector<Any?>).emit(result)
+                        }
+                    }
+                }
+            }
+            1 -> {
+                val cpResult = value as ResultWrapper
+                if (cpResult.hasErrors()) {
+                    CollectionMapping.throwOperationError(
+                        cpResult,
+                        "CP_ERR_02",
+                        (payload as FetchListParams).id,
+                        ErrorOperation.FETCH
+                    )
+                } else {
+                    val data = cpResult.data as ItemListQueryData?
+                    if (data != null) {
+                        // Null entries and entries without a fragment are dropped, so the emitted
+                        // list can be shorter than the response list.
+                        val inputModels = data.items?.mapNotNull { it?.fragments?.fragment }
+                        if (inputModels != null) {
+                            val result = (source as ServiceBundle).listMapper.map(inputModels, null)
+                            (collector as FlowCollector<Any?>).emit(result)
+                        }
+                    }
+                }
+            }
+            2 -> {
+                val shParseGer = value as ResultWrapper
+                if (shParseGer.hasErrors()) {
+                    CollectionMapping.throwResponseError(shParseGer, "SH_GER_001", payload as String)
+                } else {
+                    // Unlike most branches this one emits even when the fragment is null, leaving
+                    // null handling to the mapper.
+                    val inputModel = (shParseGer.data as SharedQueryData?)?.result?.fragments?.fragment
+                    (collector as FlowCollector<Any?>).emit((source as ErrorHandler).mapper.map(inputModel, null))
+                }
+            }
+            3 -> {
+                val tutStaffResult = value as ResultWrapper
+                if (tutStaffResult.hasErrors()) {
+                    CollectionMapping.throwResponseError(tutStaffResult, "TUT_STAFF_002", payload as String)
+                } else {
+                    val data = tutStaffResult.data as StaffQueryData?
+                    if (data != null) {
+                        val inputModel = data.result.member?.fragments?.fragment
+                        // A result without a member emits null explicitly, so collectors can tell
+                        // "no member" apart from an absent response.
+                        if (inputModel != null) {
+                            (collector as FlowCollector<Any?>).emit((source as PairHolder).mapper.map(inputModel, null))
+                        } else {
+                            (collector as FlowCollector<Any?>).emit(null)
+                        }
+                    }
+                }
+            }
+            4 -> {
+                val model = value as Affiliate
+                val event = (payload as AddressAdapter).mapper
+
+                // The result of mapping an Affiliate with the AssignmentConfig in source is
+                // emitted unchanged.
+                val modalList = AssignmentResponseMapper
+                    .map(model, source as AssignmentConfig)
+
+                (collector as FlowCollector<Any?>).emit(modalList)
+            }
+            5 -> {
+                val model = value as ResultWrapper
+                val clazz = payload as String
+                if (model.hasErrors()) {
+                    CollectionMapping.throwResponseError(model, "CO_ELEC_001", clazz)
+                } else {
+                    val listModel = model.data as ElectivesQueryData?
+                    if (listModel != null) {
+                        val result = listModel.result
+                        val inputModel = result.items?.mapNotNull { it?.fragments?.fragment }
+                        if (inputModel != null) {
+                            val mapperSource = source as Person
+                            val modalList = CollectionMapping.mapList(mapperSource.mapper, inputModel, null)
+                            // Every mapped item gets the date of the enclosing result
+                            for (item in modalList) {
+                                // The same enclosing date is parsed once per item; with an empty
+                                // list nothing is parsed, so a bad date only fails when at least
+                                // one item exists.
+                                item.date = DateParsing.parse(result.date, DateTimeFormatter.ISO_LOCAL_DATE)
+                            }
+                            (collector as FlowCollector<Any?>).emit(modalList)
+                        }
+                    }
+                }
+            }
+            6 -> {
+                val model = value as ResultWrapper
+                if (model.hasErrors()) {
+                    CollectionMapping.throwResponseError(model, "GR_A_002", payload as String)
+                } else {
+                    val data = model.data as GradeActivitiesQueryData?
+                    if (data != null) {
+                        // A missing item list becomes an empty list, so this branch always emits
+                        // when data is present.
+                        val inputModel = data.result.items?.mapNotNull { it?.fragments?.fragment }
+                            ?: emptyList()
+                        val dtoList =
+                            (source as GradeActivitiesSource).mapper.mapAll(inputModel, null)
+                        (collector as FlowCollector<Any?>).emit(dtoList)
+                    }
+                }
+            }
+            7 -> {
+                val model = value as ResultWrapper
+                if (model.hasErrors()) {
+                    CollectionMapping.throwResponseError(model, "GR_L_003", payload as String)
+                } else {
+                    val data = model.data as LearningUnitGradesQueryData?
+                    if (data != null) {
+                        val modelList = data.items.map { it.fragments.fragment }
+                        // Merging against an empty existing list yields only the freshly fetched
+                        // units; their activities are then flattened into one list.
+                        val entityDtoList = (source as LearningUnitGradesSource)
+                            .mapper.merge(emptyList(), modelList, null)
+                        (collector as FlowCollector<Any?>).emit(entityDtoList.flatMap { it.activities })
+                    }
+                }
+            }
+            8 -> {
+                val model = value as ResultWrapper
+                if (model.hasErrors()) {
+                    CollectionMapping.throwOperationError(model, "GDP_001", payload as String, ErrorOperation.FETCH)
+                } else {
+                    val data = model.data as GradeDetailsQueryData?
+                    if (data != null) {
+                        // Null fragments are kept here, unlike kinds 1 and 5, so the mapper
+                        // receives them positionally.
+                        val modelList = data.items.map { it?.fragments?.fragment }
+                        val results = CollectionMapping.mapList((source as GradeDetailsSource).mapper, modelList, null)
+                        (collector as FlowCollector<Any?>).emit(results)
+                    }
+                }
+            }
+            9 -> {
+                // Grade sync writes to storage instead of emitting; see fetchRecursive.
+                fetchRecursive(value as ResultWrapper)
+            }
+            10 -> {
+                (payload as AnalyticsViewModel).receivedValue =
+                    value as String
+                // The value must be stored before handleValue runs, since handleValue is called
+                // with only the context and the collector string.
+                payload.handleValue(source as Context, collector as String)
+            }
+            11 -> {
+                val model = value as ResultWrapper
+                if (model.hasErrors()) {
+                    CollectionMapping.throwResponseError(model, "CS_GET_001", payload as String)
+                } else {
+                    val inputModel = (model.data as StatusQueryData?)?.result?.fragments?.fragment
+                    if (inputModel != null) {
+                        val mapper = (source as ConversationBindings).mapper
+                        val result = mapper.map(inputModel, null)
+                        (collector as FlowCollector<Any?>).emit(result)
+                    }
+                }
+            }
+            12 -> {
+                // A null entity is a not-found condition and is turned into an ApiException
+                // carrying the id from payload.
+                val entity = value as DisciplineEntity?
+                    ?: throw ApiException(
+                        "CO_D_001",
+                        AppUtils.formatErrorMessage("CO_D_001", payload as String, "Discipline not found")
+                    )
+                val discipline = (source as DisciplineFlowSource2)
+                    .mapper.toModel(entity)
+                (collector as FlowCollector<Any?>).emit(discipline)
+            }
+            13 -> {
+                val model = value as ResultWrapper
+                if (model.hasErrors()) {
+                    CollectionMapping.throwResponseError(
+                        model,
+                        "ID_STR_001",
+                        payload as String
+                    )
+                } else {
+                    val input = (model.data as IdentityQueryData?)?.result?.fragments?.fragment
+                    if (input != null) {
+                        val mapper = (source as PaymentBindings).mapper
+                        val result = mapper.map(input, null)
+                        (collector as FlowCollector<Any?>).emit(result)
+                    }
+                }
+            }
+            14 -> {
+                val canMessage = value as Boolean
+                val booleanResult = if (canMessage) {
+                    // The predicate is read from the State at emit time, so it reflects the latest
+                    // value rather than one captured earlier.
+                    val predicate = (collector as State<*>).value as (Any?, Any?) -> Any?
+                    val state = source as UserDetails
+                    // When messaging is allowed the final flag comes from the predicate applied to
+                    // the owner's current value and the target value.
+                    predicate(state.owner.currentValue(), state.targetValue.value) as Boolean
+                } else {
+                    false
+                }
+                (payload as MutableState<Boolean>).value = booleanResult
+            }
+            15 -> {
+                val dischargeResult = value as DischargeDocument
+                val request = (payload as EvveRexState).mappers
+                val previous = source as DebtDischargeScreen?
+                val discharge = previous?.discharge
+                val dischargeOrder = request.orderMapper.map(dischargeResult.order, null)
+                val dataStatus = request.statusMapper.map(dischargeResult.status, null)
+                // With no previous screen or discharge the copy is skipped and null is emitted.
+                val state = discharge?.copy(
+                    dataStatusEntity = dataStatus,
+                    dischargeOrderEntity = dischargeOrder
+                )
+                if (state != null) {
+                    // Any successfully copied discharge is forced to PROCESSING regardless of the
+                    // mapped status.
+                    state.status = DischargeStatus.PROCESSING
+                }
+                val modal =
+                    if (state != null && previous != null) previous.copy(discharge = state)
+                    else null
+                (collector as FlowCollector<Any?>).emit(modal)
+            }
+            16 -> {
+                // A null learning unit is treated as a programming error rather than a not-found
+                // result.
+                val quareTec = value as QuareTecEntity?
+                    ?: throw IllegalStateException("Learning unit is null")
+                val custom = (payload as SourceBundle).mapper
+                (collector as FlowCollector<Any?>).emit(
+                    CollectionMapping.mapList(
+                        custom,
+                        quareTec.contents,
+                        source as String
+                    )
+                )
+            }
+            17 -> {
+                val paymentUrl = value as String
+                val e = payload as PixPaymentViewModel
+                e.receivedValue = paymentUrl
+                e.handleValue(source as Context, collector as String)
+            }
+            18 -> {
+                val tutorialState = value as TutorialState
+                val mandatory = !tutorialState.wasShown
+                (payload as TutorialViewModel)
+                    .trackTutorial(source as String, collector as String, tutorialState, mandatory = mandatory)
+
+                // The tutorial is tracked before it is marked shown, so the mandatory flag
+                // reflects the state before this visit.
+                if (!tutorialState.wasShown) {
+                    val state: TutorialViewModel = payload
+                    state.saveTutorialShown()
+                }
+            }
+            19 -> {
+                val rawMessage = value as QuameTroEffect
+                val context = payload as Context
+                val navigators = source as FinancialNavigators
+                val contracts = collector as QuameTroContracts
+                // External links bypass the contracts launcher and open through a plain VIEW
+                // intent.
+                if (rawMessage is OpenExternalLink) {
+                    IntentLauncher.openIntent(context, "android.intent.action.VIEW", rawMessage.url)
+                } else {
+                    val launcher = contracts.launcher
+                    when (rawMessage) {
+                        is NavigateToLanleDor -> {
+                            val args = rawMessage.args
+                            val intent = Intent(context, LanleDorActivity::class.java).apply {
+                                putExtra("ChangeBillingActivityArgs", args)
+                                // NEW_TASK is set only on this destination; the other activities
+                                // started from the context do not add it.
+                                flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                            }
+                            // Change billing day and invoice details go through the launcher so
+                            // their results can be received; the rest use startActivity and return
+                            // nothing.
+                            launcher.launch(intent)
+                        }
+                        is NavigateToDebtsDischarge -> {
+                            val args = rawMessage.args
+                            val intent = Intent(context, EvveRexActivity::class.java)
+                                .apply { putExtra("DebtsDischargeActivityArgs", args) }
+                            context.startActivity(intent)
+                        }
+                        is NavigateToSolmeVik -> {
+                            val args = rawMessage.args
+                            val intent = Intent(context, SolmeVikActivity::class.java)
+                                .apply { putExtra("SolmeVikActivityArgs", args) }
+                            context.startActivity(intent)
+                        }
+                        is NavigateToFinancialInvoiceDetails -> {
+                            val args = rawMessage.args
+                            val intent = Intent(context, FinancialInvoiceDetailsActivity::class.java)
+                                .apply { putExtra("FinancialInvoiceDetailsActivityArgs", args) }
+                            launcher.launch(intent)
+                        }
+                        is NavigateToIncomeTax -> {
+                            val args = rawMessage.args
+                            val intent = Intent(context, IncomeTaxActivity::class.java)
+                                .apply { putExtra("incomeTaxActivityArgs", args) }
+                            context.startActivity(intent)
+                        }
+                        is NavigateToBriviVia -> {
+                            val args = rawMessage.args
+                            val intent = Intent(context, BriviViaActivity::class.java)
+                                .apply { putExtra("BriviViaActivityArgs", args) }
+                            context.startActivity(intent)
+                        }
+                        is NavigateToRefundSolicitation -> {
+                            val args = rawMessage.args
+                            val intent = Intent(context, RefundSolicitationActivity::class.java)
+                                .apply { putExtra("refundSolicitationActivityArgs", args) }
+                            context.startActivity(intent)
+                        }
+                        is NavigateToScholarship -> {
+                            val args = rawMessage.args
+                            val intent = Intent(context, ScholarshipRequestActivity::class.java)
+                                .apply { putExtra("ScholarshipRequestActivityArgs", args) }
+                            context.startActivity(intent)
+                        }
+                        is NavigateToSendDocuments -> {
+                            val args = rawMessage.args
+                            val intent = navigators.sendDocumentsNavigator.createIntent(context, args)
+                            context.startActivity(intent)
+                        }
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                }
+            }
+            20 -> {
+                val rawSubjects = value as ResultWrapper
+                if (rawSubjects.hasErrors()) {
+                    // Contract, support and step errors are converted to an exception and handed
+                    // to this call rather than thrown directly.
+                    com.bumptech.glide.d_2.I(
+                        null, 7, null,
+                        ResponseErrors.toException(rawSubjects, "CT_EXC_001", payload as String)
+                    )
+                } else {
+                    val data = rawSubjects.data as ContractItemsQueryData?
+                    if (data != null) {
+                        val inputModels = data.result.items.map { it.fragment }
+                        val es = (source as ScreenStore).mapper
+                        val subjects = ComposeHelpers.mapList(es, inputModels, null)
+                        (collector as FlowCollector<Any?>).emit(subjects)
+                    }
+                }
+            }
+            21 -> {
+                val preferences = value as Preferences
+                val result = preferences[payload as Preferences.Key<Any>]
+                // Falls back to the default value when the key is not stored
+                (collector as FlowCollector<Any?>).emit(result ?: source)
+            }
+            22 -> {
+                val dto = value as RemoteRecord
+                val register = (payload as RecordRepository).mapper.map(dto, null)
+                (register as RecordModel).key = source as String
+                (collector as FlowCollector<Any?>).emit(register)
+            }
+            23 -> {
+                val notificationResponse = value as ResultWrapper
+                if (notificationResponse.hasErrors()) {
+                    CollectionMapping.throwOperationError(
+                        notificationResponse,
+                        "NT_G_001",
+                        (payload as NotificationParams).id,
+                        ErrorOperation.FETCH
+                    )
+                } else {
+                    // Null is emitted when the response has no data, so collectors always get a
+                    // value on success.
+                    var notification: Any? = null
+                    val data = notificationResponse.data as NotificationQueryData?
+                    if (data != null) {
+                        val input = data.notification.fragments.fragment
+                        val it = source as AssignmentMapper
+                        // Mapping goes in two stages: response to entity, then entity to model.
+                        val entity = it.entityMapper.map(input, null) as NotificationModelEntity
+                        notification = it.modelMapper.map(entity, null)
+                    }
+                    (collector as FlowCollector<Any?>).emit(notification)
+                }
+            }
+            24 -> {
+                val supportResponse = value as ResultWrapper
+                if (supportResponse.hasErrors()) {
+                    com.bumptech.glide.d_2.I(
+                        null, 7, null,
+                        ResponseErrors.toException(supportResponse, "CS_GET_001", payload as String)
+                    )
+                } else {
+                    val inputModel = (supportResponse.data as SupportResponseData?)?.result?.fragment
+                    if (inputModel != null) {
+                        (collector as FlowCollector<Any?>).emit(
+                            (source as GradeMapper).mapper.map(inputModel, null)
+                        )
+                    }
+                }
+            }
+            25 -> {
+                val orderResponse = value as ResultWrapper
+                if (orderResponse.hasErrors()) {
+                    com.bumptech.glide.d_2.I(
+                        null, 7, null,
+                        ResponseErrors.toException(orderResponse, "CT_ORD_001", payload as String)
+                    )
+                } else {
+                    val data = orderResponse.data as ContractOrderQueryData?
+                    if (data != null) {
+                        val inputModel = data.result.fragment
+                        val mapper = (source as SubjectEntityMapperSource).mapper
+                        val map = mapper.map(inputModel, null)
+                        (collector as FlowCollector<Any?>).emit(map)
+                    }
+                }
+            }
+            26 -> {
+                (payload as ValueReceiver).receivedValue =
+                    value as String
+                payload.handleValue(source as Context, collector as String)
+            }
+            27 -> {
+                val response = value as ResultWrapper
+                if (response.hasErrors()) {
+                    com.bumptech.glide.d_2.I(
+                        null, 7, null,
+                        ResponseErrors.toException(response, "CT_STP_001", payload as String)
+                    )
+                } else {
+                    val data = response.data as ContractStepQueryData?
+                    if (data != null) {
+                        val input = data.result.fragment
+                        val mapper = (source as StepMapperSource).mapper
+                        (collector as FlowCollector<Any?>).emit(mapper.map(input, null))
+                    }
+                }
+            }
+            28 -> {
+                val rawCollections = value as ResultWrapper
+                if (rawCollections.hasErrors()) {
+                    CollectionMapping.throwResponseError(rawCollections, "CO_DIS_003", payload as String)
+                } else {
+                    val inputModels = (rawCollections.data as DisciplinesQueryData?)
+                        ?.items?.mapNotNull { it?.fragments?.fragment }
+                    // No data emits an empty list rather than nothing.
+                    val collections = inputModels ?: emptyList()
+                    val mapper = (source as CoursePageRepository).mapper
+                    val res = CollectionMapping.mapList(mapper, collections, null)
+                    (collector as FlowCollector<Any?>).emit(res)
+                }
+            }
+            else -> {
+                val rawSummary = value as ResultWrapper
+                if (rawSummary.hasErrors()) {
+                    com.bumptech.glide.d_2.I(
+                        null, 7, null,
+                        ResponseErrors.toException(rawSummary, "CT_SUM_001", payload as String)
+                    )
+                } else {
+                    val data = rawSummary.data as ContractSummaryQueryData?
+                    if (data != null) {
+                        val inputModels = data.result.summary.fragment
+                        (collector as FlowCollector<Any?>).emit(
+                            (source as NotificationMapper)
+                                .mapper.map(inputModels, null)
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchRecursive(value: ResultWrapper) {
+        if (value.hasErrors()) {
+            // The response error is raised first; without it the partial data below would be
+            // synced.
+            CollectionMapping.throwResponseError(value, "GR_D_001", payload as String)
+        }
+        val data = value.data as DisciplineGradesQueryData? ?: return
+        val disciplines = data.disciplines ?: return
+        val syncSource = source as GradeSyncSource
+        val objectListToUpdate = collector as List<GradeDisciplineEntity>
+        for (discipline in disciplines) {
+            // Disciplines without grades are skipped and nothing is written for them.
+            val grades = discipline.grades ?: continue
+            val fromObjects = grades.map { it.fragments.fragment }
+            val mapper = syncSource.gradeMapper
+            val updated = ArrayList<GradeDisciplineEntity>()
+            for (fromObject in fromObjects) {
+                // Existing entities are matched by disciplineId; a match is updated in place,
+                // keeping its stored gradeType.
+                var entity = objectListToUpdate.find { it.disciplineId == fromObject.id }
+                val gradingMethod = fromObject.gradingMethod
+                // Subject-level activities decide the grade type: assignment first, then torlarel exam,
+                // then online semestral exam; anything else is a plain exam
+                val gradeType = if (gradingMethod != null) {
+                    val activities = gradingMethod.fragments.fragment.activities.map { it.fragments.fragment }
+                    val assignment = activities.firstOrNull {
+                        it.type == GradeType.ASSIGNMENT && it.level == GradeLevel.SUBJECT
+                    }
+                    val torlarelExam = activities.firstOrNull {
+                        it.type == GradeType.TORLAREL_EXAM && it.level == GradeLevel.SUBJECT
+                    }
+                    val semestralExam = activities.firstOrNull {
+                        it.type == GradeType.SEMESTRAL_EXAM_ONLINE && it.level == GradeLevel.SUBJECT
+                    }
+                    when {
+                        assignment != null -> GradeType.ASSIGNMENT
+                        torlarelExam != null -> GradeType.TORLAREL_EXAM
+                        semestralExam != null -> GradeType.SEMESTRAL_EXAM_ONLINE
+                        else -> GradeType.EXAM
+                    }
+                } else {
+                    GradeType.EXAM
+                }
+                val score = fromObject.score
+                if (entity != null) {
+                    entity.grade = score?.toFloat()
+                    entity.updatedAt = AppUtils.now()
+                } else {
+                    // New entities take the derived grade type; for existing entities the derived
+                    // value is discarded.
+                    entity = GradeDisciplineEntity(
+                        grade = score?.toFloat(),
+                        updatedAt = AppUtils.now(),
+                        gradeType = GradeTypeMapping.toDisciplineGradeType(gradeType),
+                        disciplineId = fromObject.id
+                    )
+                }
+                if (gradingMethod != null) {
+                    val gradingMethodEntity =
+                        mapper.gradingMethodMapper.map(gradingMethod.fragments.fragment, null) as GradingMethodEntity
+                    entity.gradingMethod.setTarget(gradingMethodEntity)
+                }
+                val learningUnits = fromObject.learningUnits
+                if (learningUnits != null) {
+                    val presentUnits = learningUnits.filterNotNull()
+                    // Existing learning units are replaced wholly, not merged, when the response
+                    // includes a unit list; a null list leaves them untouched.
+                    if (entity.learningUnits.isNotEmpty()) {
+                        entity.learningUnits.clear()
+                    }
+                    entity.learningUnits.addAll(
+                        mapper.quareTecMapper.mapAll(presentUnits.map { it.fragments.fragment }, null)
+                    )
+                }
+                updated.add(entity)
+            }
+            // The store write is moved to the IO dispatcher, once per discipline, so each
+            // discipline's batch is written separately.
+            withContext(Dispatchers.IO) {
+                GradeDisciplineStore.put(updated)
+            }
+        }
+    }
+}

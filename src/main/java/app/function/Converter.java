@@ -1,0 +1,12 @@
+package app.function;
+
+/**
+ * Converts one untyped value into another.
+ */
+public interface Converter {
+
+    /**
+     * Aplica a transformação ao valor fornecido.
+     */
+    Object transform(Object input);
+}

@@ -1,0 +1,9 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * Declares no method; implementers are typed only as kotlin Function.
+ */
+public interface ProviderFunction extends Function {
+}

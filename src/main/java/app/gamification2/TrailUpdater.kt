@@ -1,0 +1,30 @@
+package app.gamification2
+
+import D70.n0_2
+import D70.y_2
+import app.feature.suspend.SuspendActionLambda
+import app.trail.ErrorCatchFunction
+import app.util.createHttpClient
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Matches TrailLoader except for 23/2/1 in place of 22/1/0; change those together.
+ */
+class TrailUpdater(
+    private val store: GamificationSources,
+    private val externalId: String,
+    private val trailId: String
+) {
+    /**
+     * Passes false to createHttpClient, exactly as TrailLoader does.
+     */
+    suspend fun update(collector: FlowCollector<Any?>) {
+        val flow = n0_2.z(
+            store.service.simulation.createHttpClient(false),
+            SuspendActionLambda(23, null, externalId, trailId)
+        )
+        // wrap the flow with its error handler, then forward results to the collector
+        y_2(flow, ErrorCatchFunction(2, null, externalId, trailId))
+            .collect(AchievementFetchFlow(externalId, trailId, collector, store, 1))
+    }
+}

@@ -1,0 +1,7 @@
+package app.grades4;
+
+/**
+ * Marker type with no state.
+ */
+public final class NoArgs {
+}

@@ -1,0 +1,37 @@
+package app.graphql4;
+
+import app.model10.WalletOrderResponse;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wrapper for the walletOrderResponseFields fragment returned by the wallet order mutation.
+ */
+public final class WalletOrderResponseFields {
+
+    public final WalletOrderResponse walletOrderResponseFields;
+
+    public WalletOrderResponseFields(WalletOrderResponse walletOrderResponse) {
+        this.walletOrderResponseFields = walletOrderResponse;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WalletOrderResponseFields)) {
+            return false;
+        }
+        WalletOrderResponseFields walletOrderResponseFields =
+                (WalletOrderResponseFields) obj;
+        return Intrinsics.areEqual(this.walletOrderResponseFields, walletOrderResponseFields.walletOrderResponseFields);
+    }
+
+    public final int hashCode() {
+        // Dereferences the wrapped response directly; a null value throws here but not in equals.
+        return this.walletOrderResponseFields.hashCode();
+    }
+
+    public final String toString() {
+        return "Fragments(walletOrderResponseFields=" + this.walletOrderResponseFields + ")";
+    }
+}

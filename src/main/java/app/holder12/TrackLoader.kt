@@ -1,0 +1,52 @@
+package app.holder12
+
+import app.flow.scope.FlowCollectorScope
+import app.graphql4.TrackKeyQuery
+import app.graphql4.FetchLastDoneAssignmentsQuery
+import app.graphql4.FetchLearningUnitsAssignmentsQuery
+import app.graphql4.FetchLearningUnitsGradesQuery
+import app.graphql4.FetchDisciplineAssignmentsQuery
+import app.graphql4.GetAssignmentFileHistoryQuery
+import app.graphql4.GetLastContentEvaluationsByStudentQuery
+import classroom.mapping.FlowBuilder
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+class TrackLoader(private val kind: Int, private val trackKey: String) {
+
+    suspend operator fun invoke(scope: FlowCollector<Any?>, client: FlowCollectorScope<Any?>) {
+        // The kind selects which query is built for the same key
+        val query = when (kind) {
+            0 -> {
+                GetLastContentEvaluationsByStudentQuery(trackKey)
+            }
+
+            1 -> {
+                FetchDisciplineAssignmentsQuery(trackKey)
+            }
+
+            2 -> {
+                FetchLearningUnitsAssignmentsQuery(trackKey)
+            }
+
+            3 -> {
+                FetchLastDoneAssignmentsQuery(trackKey)
+            }
+
+            4 -> {
+                GetAssignmentFileHistoryQuery(trackKey)
+            }
+
+            5 -> {
+                TrackKeyQuery(trackKey)
+            }
+
+            else -> {
+                FetchLearningUnitsGradesQuery(trackKey)
+            }
+        }
+        // Emits every item of the built flow into the caller's collector, suspending until that
+        // flow completes or fails.
+        scope.emitAll(FlowBuilder(client, query).toFlow())
+    }
+}

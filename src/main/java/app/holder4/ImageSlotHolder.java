@@ -1,0 +1,14 @@
+package app.holder4;
+
+import app.coroutine8.TrackSync;
+
+/**
+ * Wraps one TrackSync; the constructor stores the given reference unchanged.
+ */
+public final class ImageSlotHolder {
+    public final TrackSync delegate;
+
+    public ImageSlotHolder(TrackSync syncTracks) {
+        this.delegate = syncTracks;
+    }
+}

@@ -1,0 +1,101 @@
+package app.home
+
+import app.analytics.AnalyticsSink
+import app.session4.SessionHolder
+import app.splash.SplashHostConfig
+import app.splash2.SplashState
+import app.storage.ReAuthenticator
+import app.ContextHolder
+import app.state12.StateFlowProvider
+import platform.adapters.WrappedSource
+import android.app.Activity
+import app.viewmodel2.BaseViewModel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+
+class HomeViewModel(
+    private val useCase: ReAuthenticator,
+    private val userRepository: WrappedSource,
+    enrollmentRepository: SessionHolder,
+    private val appContext: ContextHolder,
+    private val analytics: AnalyticsSink,
+    private val stateFlowProvider: StateFlowProvider,
+    private val timeProvider: SplashHostConfig,
+) : BaseViewModel() {
+
+    /**
+     * The state starts with every flag false and no user.
+     */
+    internal val stateWrapper = MutableStateFlow(SplashState(false, false, false, null, false))
+    val stateFlow = stateWrapper.asStateFlow()
+
+    /**
+     * Events are held in a buffered channel, so emitting does not wait for a collector until the
+     * buffer fills.
+     */
+    internal val events = Channel<Any>(Channel.Factory.BUFFERED)
+    val eventFlow = events.receiveAsFlow()
+
+    internal suspend fun syncUser() {
+        // Only the first value of the flow is read; a flow that ends empty gives null.
+        val userState = userRepository.getFlow().firstOrNull()
+        // The user field is always overwritten, even with null, so a missing user clears an
+        // earlier one.
+        stateWrapper.update {
+            it.copy(user = userState)
+        }
+
+        // The user is logged only when both the state and its inner value are present.
+        if (userState != null) {
+            userState.value?.let { user ->
+                analytics.logUser(
+                    studentId = userState.details.studentId,
+                    fullName = user.fullName,
+                    username = user.username,
+                    email = user.email
+                )
+            }
+        }
+    }
+
+    internal suspend fun syncEnrollment() {
+        // The refresh check uses only the first value of a newly created state flow.
+        val needsRefresh = useCase.needsRefresh(stateFlowProvider.createStateFlow().first())
+
+        stateWrapper.update {
+            it.copy(autoReLoginCompleted = needsRefresh)
+        }
+    }
+
+    fun checkForUpdate(activity: Activity, enableStartupFeatures: Boolean) {
+        // canRedirect is set only when the update check calls back; if it never does, the flag
+        // keeps its old value.
+        appContext.checkForUpdate(activity) {
+            setLoading(enableStartupFeatures)
+        }
+    }
+
+    fun setLoading(value: Boolean) {
+        stateWrapper.update {
+            it.copy(canRedirect = value)
+        }
+    }
+
+    /**
+     * The argument is stored as userDeniedUpdate, not as a refreshing flag.
+     */
+    fun setRefreshing(enableStateRefresh: Boolean) {
+        stateWrapper.update {
+            it.copy(
+                userDeniedUpdate = enableStateRefresh,
+            )
+        }
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package app.http.pipeline;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.pipeline.ExecutionContext;
+
+/**
+ * Holds one non-null ExecutionContext that never changes after construction.
+ */
+public final class ResponseContextHolder {
+
+    public final ExecutionContext context;
+
+    public ResponseContextHolder(ExecutionContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+}

@@ -1,0 +1,36 @@
+package app.interaction
+
+import app.messaging.BoxAccess
+import br.com.belsarel.data.classroom.lesson.WelbeTraContentInteractionEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ContentInteractionSaver(
+    private val dao: ContentInteractionRepository,
+    private val entity: WelbeTraContentInteractionEntity
+) {
+    /**
+     * Returns the value of put for whichever entity is stored.
+     */
+    suspend fun save(raw: Any?): Long {
+        val ops = BoxAccess.boxFor(WelbeTraContentInteractionEntity::class.java, raw)
+        
+        val welbeTraId = entity.getWelbeTraId()
+        // The lookup by learning object id runs on the IO dispatcher so the caller's thread is not
+        // blocked.
+        val existing = withContext(
+            context = Dispatchers.IO
+        ) { 
+            FindContentInteractionsByObjectId(welbeTraId) 
+        }
+        
+        // An already stored interaction is updated with the sync flag instead of adding a new one
+        return if (existing != null) {
+            // Only the sync flag is copied; the stored record keeps its other fields.
+            existing.setSynchronizedToServer(entity.getSynchronizedToServer())
+            ops.put(existing)
+        } else {
+            ops.put(entity)
+        }
+    }
+}

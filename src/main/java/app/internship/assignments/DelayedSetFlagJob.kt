@@ -1,0 +1,20 @@
+package app.internship.assignments
+
+import androidx.compose.runtime.MutableState
+import solsatra.InternshipDisciplineState
+import kotlinx.coroutines.delay
+import paging.DateRangeHolder
+
+internal class DelayedSetFlagJob(
+    private val collectionRef: DateRangeHolder,
+    private val solsaTra: InternshipDisciplineState,
+    private val dataUpdateState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // On an empty item list lastIndex is -1, and that value is passed to fetch as is.
+        collectionRef.fetch(solsaTra.internshipDisciplineDataUI.items.lastIndex)
+        delay(150)
+        // The flag becomes true only after the fetch and the 150 ms pause.
+        dataUpdateState.value = true
+    }
+}

@@ -1,0 +1,19 @@
+package app.internship.assignments
+
+import animation.Listener
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal class ResetFlagJob(
+    private val onDataSetChanged: Listener,
+    private val dataUpdateState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        dataUpdateState.value = false
+        onDataSetChanged.onChanged(0)
+        // Entries are cleared after the 0 notification and before the delayed 2 notification.
+        onDataSetChanged.entries.clear()
+        delay(150)
+        onDataSetChanged.onChanged(2)
+    }
+}

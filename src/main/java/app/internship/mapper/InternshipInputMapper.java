@@ -1,0 +1,41 @@
+package app.internship.mapper;
+
+import JX.x_2;
+import app.input2.DailyPeriodInput;
+import app.input2.WeeklyScheduleInput;
+import app.internship.model.WeeklySchedule;
+import app.mapping.Mapper;
+import c60.Intrinsics;
+
+public final class InternshipInputMapper implements Mapper {
+    public final SupervisorMapper supervisorMapper;
+
+    public InternshipInputMapper(SupervisorMapper supervisorMapper) {
+        this.supervisorMapper = supervisorMapper;
+    }
+
+    @Override
+    public final Object map(Object fromObject, Object argument) {
+        WeeklySchedule weekly = (WeeklySchedule) fromObject;
+        Intrinsics.f(weekly, "fromObject");
+        SupervisorMapper mapper = this.supervisorMapper;
+        // A null day is not passed to the mapper, since it would fail its non-null check. The day
+        // still gets an x_2 wrapping null, so every day is always present in the input. The same
+        // applies to each day below.
+        Object monday = weekly.monday != null ? mapper.map(weekly.monday, null) : null;
+        x_2 mondayInput = new x_2((DailyPeriodInput) monday);
+        Object tuesday = weekly.tuesday != null ? mapper.map(weekly.tuesday, null) : null;
+        x_2 tuesdayInput = new x_2((DailyPeriodInput) tuesday);
+        Object wednesday = weekly.wednesday != null ? mapper.map(weekly.wednesday, null) : null;
+        x_2 wednesdayInput = new x_2((DailyPeriodInput) wednesday);
+        Object thursday = weekly.thursday != null ? mapper.map(weekly.thursday, null) : null;
+        x_2 thursdayInput = new x_2((DailyPeriodInput) thursday);
+        Object friday = weekly.friday != null ? mapper.map(weekly.friday, null) : null;
+        x_2 fridayInput = new x_2((DailyPeriodInput) friday);
+        Object saturday = weekly.saturday != null ? mapper.map(weekly.saturday, null) : null;
+        x_2 saturdayInput = new x_2((DailyPeriodInput) saturday);
+        Object sunday = weekly.sunday != null ? mapper.map(weekly.sunday, null) : null;
+        x_2 sundayInput = new x_2((DailyPeriodInput) sunday);
+        return new WeeklyScheduleInput(mondayInput, tuesdayInput, wednesdayInput, thursdayInput, fridayInput, saturdayInput, sundayInput);
+    }
+}

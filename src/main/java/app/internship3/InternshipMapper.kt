@@ -1,0 +1,24 @@
+package app.internship3
+
+import api.request.InternshipProviderResponse
+import app.data.schema.InternshipProvider
+import app.function.BiAction
+import app.model10.InternshipFields
+import br.com.belsarel.data.classroom.course.internship.InternshipEntity
+
+class InternshipMapper(private val mapper: InternshipPeriodMapper) : BiAction<InternshipFields, Any?, InternshipEntity> {
+
+    override fun accept(fromObject: InternshipFields, courseId: Any?): InternshipEntity {
+        // The second argument must be a non-null String, or the cast throws a ClassCastException
+        // or NullPointerException.
+        val classroomCourseId = courseId as String
+        return InternshipEntity(
+            classroomCourseId = classroomCourseId,
+            provider = when (fromObject.provider){
+                InternshipProviderResponse.IES -> InternshipProvider.IES
+                InternshipProviderResponse.STUDENT -> InternshipProvider.STUDENT
+                else -> InternshipProvider.UNKNOWN
+            }
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package app.items2
+
+import app.conversation.InputConversationUI
+import feedback.FeedbackKindDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+
+/**
+ * Sets loading before the flow is built and clears it in onCompletion, so the flag drops on normal
+ * end, error or cancellation alike.
+ */
+suspend fun ContractDetailsViewModel.syncItemsCoroutine(itemId: String, vendorId: String, mode: String, userId: String) {
+    setLoading(true)
+    val questionUi = InputConversationUI(id = itemId, content = vendorId, sourceFlag = mode, kind = FeedbackKindDto.QUESTION)
+
+    // The remote conversation is keyed only by the vendor id, unlike the question conversation,
+    // which also carries the item id and mode.
+    val remoteUi = InputConversationUI(content = vendorId, kind = FeedbackKindDto.REMOTE)
+
+    // Question and remote conversations are observed together for the user
+    repository
+        .observeConversations(questionUi, remoteUi, userId)
+        .flowOn(Dispatchers.Default)
+        .onCompletion { setLoading(false) }
+        .collect { conversations ->
+            _conversations.value = conversations
+        }
+}

@@ -1,0 +1,30 @@
+package app.lannoza.viewmodel
+
+import app.enrollment23.CourseEnrollmentSync
+import app.lannoza.model.LannoZaSummaryUI
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class LannoZaFetcher(
+    private val viewModel: LannoZaViewModel,
+    private val enrollment: LannoZaSummaryUI
+) {
+    suspend fun fetch(): Result<List<MetadataDTO>> {
+        // Failures from the sync or from first() become a failed Result instead of being thrown to
+        // the caller.
+        return runCatching {
+            flow(
+                CourseEnrollmentSync(
+                    enrollment.enrollmentId,
+                    viewModel.resourceProvider.repository,
+                    listOf("LannoZa")
+                )
+            )
+                .flowOn(Dispatchers.IO)
+                .flowOn(Dispatchers.Default)
+                .first()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.learning.data
+
+import app.learning.interaction.WelbeTraContentInteraction
+import app.state.stateFlowOf
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapConcat
+
+/**
+ * Sends one mapped progress request per non-null service; flatMapConcat runs them in order without
+ * cancelling.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class LoadFilesJob(
+    private val source: WelbeTraSaver,
+    private val state: WelbeTraContentInteraction,
+) {
+    suspend fun run(collector: FlowCollector<Any?>) {
+        // Request is mapped once, before any service is seen.
+        val request = source.progressMapper.map(state, null)
+        stateFlowOf(source.welbeTraStore.service)
+            .filterNotNull()
+            .flatMapConcat { client -> client.saveProgress(request) }
+            .catch { }
+            .collect { value -> collector.emit(value) }
+    }
+}

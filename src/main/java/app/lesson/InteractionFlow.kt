@@ -1,0 +1,48 @@
+package app.lesson
+
+import app.interaction.FindContentInteractionsByObjectId
+import app.learning.data.LoadFilesJob
+import app.welbetra.ContentInteractionKey
+import br.com.belsarel.data.classroom.lesson.WelbeTraContentInteractionEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+
+class InteractionFlow(
+    private val lessonComponents: LessonComponents,
+    private val request: ContentInteractionKey
+) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        val contentRepository = lessonComponents.repository
+
+        // The lookup runs on the IO dispatcher; null means no interaction is stored locally.
+        val existing: WelbeTraContentInteractionEntity? = withContext(Dispatchers.IO) {
+            FindContentInteractionsByObjectId(request.welbeTraId)
+        }
+
+        // A missing interaction is created remotely and saved, then processing continues to the
+        // load below.
+        if (existing == null) {
+            // No local interaction yet: build one from the request and save it
+            val remoteResource = lessonComponents.remoteStore.createInteraction(request, null)
+            contentRepository.saveContentInteraction(remoteResource)
+        } else {
+            // Already synchronized: nothing to emit
+            if (existing.getSynchronizedToServer()) {
+                // An interaction already synchronized to the server ends the call without emitting
+                // anything.
+                return
+            }
+        }
+
+        
+        val flow = flow(LoadFilesJob(contentRepository, lessonComponents.localStore.createInteraction(request, null)))
+            .flowOn(Dispatchers.IO)
+        // Only the first loaded resource is emitted; first throws if the flow completes empty.
+        val resource = flow.first()
+        collector.emit(resource)
+    }
+}

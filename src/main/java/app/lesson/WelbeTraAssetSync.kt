@@ -1,0 +1,43 @@
+package app.lesson
+
+import app.audio2.AudioAssetPreparer
+import app.media.MediaDownloader
+import app.video.VideoAssetRepository
+import br.com.belsarel.data.classroom.lesson.WelbeTraContentAssetEntity
+import br.com.belsarel.data.classroom.lesson.WelbeTraContentEntity
+import br.com.belsarel.data.classroom.lesson.WelbeTraEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import lesson.runtime.ContentRepository
+
+class WelbeTraAssetSync(
+    private val welbeTraFileSynchronizer: VideoAssetRepository,
+    private val audioContentSynchronizer: AudioAssetPreparer,
+    contentRepository: ContentRepository,
+    private val contentInteractionSynchronizer: MediaDownloader,
+    private val welbeTraRepository: WelbeTraUpdater
+) {
+    suspend fun syncAssets(entity: WelbeTraEntity) {
+        // The cast fails with an exception if the content asset target is not a
+        // WelbeTraContentAssetEntity.
+        val assets: WelbeTraContentAssetEntity = entity.getContentAsset().getTarget() as WelbeTraContentAssetEntity
+        assets.getVideoAssets().forEach { welbeTraFileSynchronizer.prepareVideo(it) }
+        assets.getAudioAssets().forEach { audioContentSynchronizer.prepareAudio(it) }
+        // Reset the local state of every image before their relations are cleared
+        assets.getImageAssets().forEach {
+            it.setDownloaded(false)
+            it.clearLocalImagePath()
+        }
+        // Clearing relations runs on the IO dispatcher.
+        withContext(Dispatchers.IO) { ImageRelationsClearer(assets.getImageAssets()).run() }
+
+        // Only the first content's media are downloaded; with no contents this step is skipped.
+        val content: WelbeTraContentEntity? = entity.getContents().firstOrNull()
+        content?.getMedia()?.forEach { contentInteractionSynchronizer.downloadMedia(it) }
+
+        // The entity is flagged unsynced before it is handed to the repository, so it is sent
+        // again later.
+        entity.setSynced(false)
+        welbeTraRepository.markWelbeTra(entity, false)
+    }
+}

@@ -1,0 +1,34 @@
+package app.lesson
+
+import android.content.Context
+import app.coroutines.flow.QuareTecRepository
+import app.discipline19.DisciplineRepository
+import app.flow.ClassroomFlowCollector
+import app.interaction.ContentInteractionRepository
+import app.learning.data.WelbeTraSaver
+import br.com.belsarel.data.classroom.lesson.WelbeTraEntity
+import classroom.lessonsection.LoadLessonSectionResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import lesson.section.LessonSectionRepository
+import support.request.SupportRequestLauncher
+
+class WelbeTraOpener(
+    welbeTraRepository: WelbeTraSaver,
+    lessonSectionRepository: LessonSectionRepository,
+    private val contentRepository: QuareTecRepository,
+    private val disciplineRepository: DisciplineRepository,
+    supportRequestLauncher: SupportRequestLauncher
+) {
+
+    suspend fun openWelbeTra(context: Context, welbeTraId: String) {
+        // A learning object not found locally ends the call without opening anything.
+        val localObject: WelbeTraEntity = ContentInteractionRepository.fetchContent(welbeTraId)
+            ?: return
+
+        // The section result is obtained on the IO dispatcher, while collection runs in the
+        // caller's context.
+        withContext(Dispatchers.IO) { LoadLessonSectionResult(localObject.getLessonSectionId()) }
+            .collect(ClassroomFlowCollector(this, context, 8, localObject))
+    }
+}

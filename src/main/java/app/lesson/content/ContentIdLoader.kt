@@ -1,0 +1,15 @@
+package app.lesson.content
+
+import app.lessoncontent.WelbeTraContentFetchCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ContentIdLoader(
+    private val repository: LessonMediaSaver,
+    private val contentId: String,
+) {
+    suspend operator fun invoke(): Any? {
+        // The fetch runs on the IO dispatcher, and its result is returned as is, possibly null.
+        return withContext(Dispatchers.IO, WelbeTraContentFetchCoroutine(contentId, null))
+    }
+}

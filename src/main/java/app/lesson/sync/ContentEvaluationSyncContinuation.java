@@ -1,0 +1,30 @@
+package app.lesson.sync;
+
+import br.com.belsarel.lesson.learning_object.learning_object_interactors.workers.ContentEvaluationSyncWorker;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation state for ContentEvaluationSyncWorker.sync: it holds the resumed result and the
+ * resume label between suspension points.
+ */
+public final class ContentEvaluationSyncContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ContentEvaluationSyncWorker worker;
+
+    public ContentEvaluationSyncContinuation(ContentEvaluationSyncWorker worker, ContinuationImpl completion) {
+        this.worker = worker;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result must be stored before re-entering sync, because sync reads it from this
+        // object when it resumes.
+        this.result = obj;
+        // Marks the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.sync(this);
+    }
+}

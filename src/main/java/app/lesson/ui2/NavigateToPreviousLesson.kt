@@ -1,0 +1,26 @@
+package app.lesson.ui2
+
+import android.os.Bundle
+import app.dialogs3.WelbeTraAction
+import app.dialogs3.WelbeTraMenuListener
+import app.scroll.ListScrollState
+import com.google.firebase.analytics.FirebaseAnalytics
+
+class NavigateToPreviousLesson(
+    private val scrollState: ListScrollState,
+    private val welbeTraMenuListener: WelbeTraMenuListener,
+) {
+
+    suspend fun execute() {
+        // Resets the list to the top before leaving the current learning object.
+        scrollState.scrollTo(0)
+        val fragment = welbeTraMenuListener.fragment
+        // Navigation waits for the fragment's confirmation; action 7 is the previous-lesson action
+        // here.
+        fragment.runAfterConfirmation(WelbeTraAction(fragment, 7))
+        val requireContext = fragment.requireContext()
+        val bundle = Bundle()
+        // The event is logged with an empty bundle, whether or not navigation is confirmed.
+        FirebaseAnalytics.getInstance(requireContext).logEvent("navigate_to_previous_learning_object", bundle)
+    }
+}

@@ -1,0 +1,32 @@
+package app.lesson3
+
+import app.lesson.common.DownloadState
+import app.lesson.download.dialog.createLessonDownloadDialog
+import br.com.belsarel.lesson.lesson_section.ui_lessonsection.ui.LessonSectionFragment
+import kotlinx.coroutines.delay
+
+/**
+ * Waits briefly, then shows the lesson download dialog with the current
+ * download sizes and the lesson's download state.
+ */
+internal suspend fun LessonSectionFragment.showLessonDownloadDialog() {
+    // The dialog is shown only after a 100 ms pause, and the three size values are read after it,
+    // so they reflect the state at that point.
+    delay(100)
+
+    val lessonSize = viewModel.downloadSizeState.value.lessonSectionSize
+    val availableSpace = viewModel.downloadSizeState.value.availableSpaceOnDevice
+    val canDownload = viewModel.downloadSizeState.value.canDownloadLesson
+    // A null lesson section gives isDownloaded false, so the dialog treats the lesson as not yet
+    // downloaded.
+    val curState = viewModel.currentState()
+
+    createLessonDownloadDialog(
+        lessonSize = lessonSize,
+        availableSpace = availableSpace,
+        freeUpSpace = canDownload,
+        isDownloaded = curState.lessonSection?.downloadState() == DownloadState.DOWNLOADED,
+        dismissDialog = ::onRemoveLessonDownload,
+        confirmDownload = ::onConfirmDownloadLesson
+    ).show(childFragmentManager, "LessonSectionDialogTag")
+}

@@ -1,0 +1,26 @@
+package app.lesson5
+
+/**
+ * Top-level suspend entry point that acknowledges and dismisses the template
+ * information card.
+ */
+suspend fun announcementDismissJob(viewModel: LessonViewModel) {
+    val studentId = viewModel.args?.studentId ?: return
+    // An empty student id means the template path applies and the display template is tracked.
+    val includesTemplate = studentId.isEmpty()
+
+    if (includesTemplate) {
+        val user = viewModel.auth.source.currentUser()
+        // Without a current user id, the literal "student_id" is sent as the template id.
+        val templateId = user?.user?.userId ?: "student_id"
+        viewModel.tracking.displayTemplateTracker.trackDisplayTemplate(templateId)
+    }
+
+    viewModel.tracking.analytics.trackEvents("kindle_announcement_got_it_button")
+    // Writing false keeps the information card from showing again; apply() saves asynchronously.
+    viewModel.tracking.preferences
+        .edit()
+        .putBoolean("DISPLAY_TEMPLATE_INFORMATION_CARD", false)
+        .apply()
+    viewModel.showAnnouncement.value = false
+}

@@ -1,0 +1,67 @@
+package app.lesson5
+
+import app.lesson.video.LessonVideo
+import app.welbetra.WelbeTraUI
+import app.state7.ContentVideoPlayerState
+import errors3.ContractSaveException
+
+class PlaybackStateUpdater(
+    private val owner: LessonViewModel,
+    private val track: LessonVideo,
+    private val lesson: WelbeTraUI,
+) {
+    suspend fun update() {
+        // The loading state is published first, so the speed read next is always 1f.
+        owner.videoPlayerState.value =
+            ContentVideoPlayerState(
+                loading = true,
+                error = false,
+                speed = 1f,
+                videoUrl = "",
+                videoOffline = track.isAvailableOffline(),
+                videoPosition = track.position2,
+                contentVideoAsset = track,
+                welbeTraTitle = lesson.welbeTraTitle,
+            )
+
+        val speed = owner.videoPlayerState.value?.speed
+
+        // Only ContractSaveException is turned into an error state; any other exception leaves
+        // loading set to true.
+        try {
+            val url =
+                owner.videoSources.resolver.resolveSource(track)
+            val availableOffline = track.isAvailableOffline()
+
+            // Offline sources are recorded in offlineFilePaths; streamed URLs are not.
+            if (availableOffline) {
+                owner.offlineFilePaths.add(url)
+            }
+
+            owner.videoPlayerState.value =
+                ContentVideoPlayerState(
+                    loading = false,
+                    error = false,
+                    speed = speed ?: 1f,
+                    videoUrl = url,
+                    videoOffline = availableOffline,
+                    videoPosition = track.position2,
+                    contentVideoAsset = track,
+                    welbeTraTitle = lesson.welbeTraTitle,
+                )
+        } catch (exc: ContractSaveException) {
+            // On failure speed resets to 1f and the URL is empty, but position and asset are kept.
+            owner.videoPlayerState.value =
+                ContentVideoPlayerState(
+                    loading = false,
+                    error = true,
+                    speed = 1f,
+                    videoUrl = "",
+                    videoOffline = track.isAvailableOffline(),
+                    videoPosition = track.position2,
+                    contentVideoAsset = track,
+                    welbeTraTitle = lesson.welbeTraTitle,
+                )
+        }
+    }
+}

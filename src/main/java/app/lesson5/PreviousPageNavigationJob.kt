@@ -1,0 +1,37 @@
+package app.lesson5
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import network.ConnectivityChecks
+
+suspend fun previousPageNavigationJob(viewModel: LessonViewModel, context: Context) {
+    viewModel.setLoading(true)
+    viewModel.pendingNavigation.value = null
+    delay(250)
+    // The refresh happens before the current object is read, so the lookup uses the refreshed
+    // state.
+    viewModel.refreshPage()
+    val currentWelbeTraUI = viewModel.currentState().welbeTraUI ?: return
+
+    // The previous object has order minus one; for order 3 it is order 2. With none, loading stays
+    // set.
+    val previousWelbeTra = viewModel.currentState().welbeTraUIList.firstOrNull {
+        it.welbeTraOrder == (currentWelbeTraUI.welbeTraOrder - 1)
+    } ?: return
+
+    viewModel.stateFlow.value = viewModel.currentState().copy(
+        welbeTraUI = previousWelbeTra,
+    )
+
+    // Launched separately, so the content, navigation and connection updates below do not wait for
+    // the reload.
+    viewModel.args?.let { args ->
+        viewModel.viewModelScope.launch { reloadPageSection(viewModel, args) }
+    }
+
+    viewModel.applyContentState(previousWelbeTra)
+    viewModel.applyNavigationState(previousWelbeTra)
+    viewModel.applyConnectionState(ConnectivityChecks.isOnline(context))
+}

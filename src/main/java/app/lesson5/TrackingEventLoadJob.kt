@@ -1,0 +1,24 @@
+package app.lesson5
+
+import androidx.lifecycle.viewModelScope
+import app.audio.command.LoadAudio
+import app.data.lesson.LessonAudioAsset
+import kotlinx.coroutines.launch
+
+suspend fun trackingEventLoadJob(viewModel: LessonViewModel, trackingEvent: LessonAudioAsset) {
+    try {
+        // A failure to resolve the URL is caught and printed, so no audio is loaded and no error
+        // reaches the caller.
+        val downloadedPath = viewModel.audio.requestApi.resolveUrl(trackingEvent)
+        val command = LoadAudio(
+            url = downloadedPath,
+            sizeBytes = trackingEvent.sizeBytes,
+        )
+        // Loading runs in its own coroutine; its errors are not caught by this try.
+        viewModel.viewModelScope.launch {
+            audioLoadJob(command, viewModel)
+        }
+    } catch (throwable: Exception) {
+        throwable.printStackTrace()
+    }
+}

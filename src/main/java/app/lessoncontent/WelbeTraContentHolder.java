@@ -1,0 +1,7 @@
+package app.lessoncontent;
+
+/**
+ * Empty type with no members or behaviour.
+ */
+public final class WelbeTraContentHolder {
+}

@@ -1,0 +1,34 @@
+package app.listing
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
+import query.QueryRequest
+
+/**
+ * 쿼리 수집기 - 쿼리를 실행하고 결과를 ViewModel에 반영
+ */
+class QueryCollector(
+    private val viewModel: ListingViewModel,
+    private val request: QueryRequest
+) {
+    /**
+     * Updates list state before fetching, then routes errors and results through mode 0 so they
+     * land in the list-related state.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // 목록 상태 갱신
+        viewModel.updateListState()
+
+        // request에서 쿼리 추출
+        val sourceQuery = request.query
+
+        // 쿼리 실행 결과 Flow 생성
+        val resultFlow = viewModel.mapper.fetch(sourceQuery)
+
+        // 오류 처리기 연결
+        val collectFlow = resultFlow.catch(ErrorHandlerCoroutine(viewModel, collectMode = 0))
+
+        // 수집 시작
+        collectFlow.collect(StateEmitter(viewModel, collectMode = 0))
+    }
+}

@@ -1,0 +1,62 @@
+package app.loading;
+
+import A70.D_2;
+
+import L0.d4_2;
+
+import M50.A_2;
+
+import O0.a0_2;
+
+import app.permissions.PermissionViewModel;
+
+import b60.a_2;
+
+import com.bumptech.glide.c_2;
+
+public final class ViewModelAction implements a_2 {
+
+    public final int variant;
+
+    public final d4_2 scaffoldState;
+
+    public final D_2 coroutineScope;
+
+    public final PermissionViewModel viewModel;
+
+    public final a0_2 state;
+
+    public ViewModelAction(d4_2 scaffoldState, D_2 coroutineScope, PermissionViewModel permissionViewModel, a0_2 mutableState, int i) {
+        this.variant = i;
+        this.scaffoldState = scaffoldState;
+        this.coroutineScope = coroutineScope;
+        this.viewModel = permissionViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant numbers 0 to 4 are passed on as they are, and any other value becomes 5; every
+        // ResetStateAction variant behaves the same.
+        switch (this.variant) {
+            case 0:
+                c_2.y(this.scaffoldState, this.coroutineScope, new ResetStateAction(this.viewModel, this.state, 0));
+                return A_2.a;
+            case 1:
+                c_2.y(this.scaffoldState, this.coroutineScope, new ResetStateAction(this.viewModel, this.state, 1));
+                return A_2.a;
+            case 2:
+                c_2.y(this.scaffoldState, this.coroutineScope, new ResetStateAction(this.viewModel, this.state, 2));
+                return A_2.a;
+            case 3:
+                c_2.y(this.scaffoldState, this.coroutineScope, new ResetStateAction(this.viewModel, this.state, 3));
+                return A_2.a;
+            case 4:
+                c_2.y(this.scaffoldState, this.coroutineScope, new ResetStateAction(this.viewModel, this.state, 4));
+                return A_2.a;
+            default:
+                c_2.y(this.scaffoldState, this.coroutineScope, new ResetStateAction(this.viewModel, this.state, 5));
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.login2
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+
+suspend fun FlowCollector<Any?>.loginFlow(
+    loginViewModel: SessionPair,
+    username: String,
+    password: String
+) {
+    val ctx = loginViewModel.handler
+    val deviceInfoFlow = ctx.deviceInfo()
+    // Only the first device-info emission is used, and this suspends until one arrives.
+    val deviceInfo = deviceInfoFlow.first()
+    val deviceId = deviceInfo.deviceId
+    val session = loginViewModel.session
+    val loginResult = session.login(username, password, deviceId)
+    // Every login result is forwarded to this collector in order, after the device id is known.
+    emitAll(loginResult)
+}

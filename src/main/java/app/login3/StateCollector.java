@@ -1,0 +1,107 @@
+package app.login3;
+
+import D70.FlowCollector;
+import D70.MutableStateFlow;
+
+import M50.Unit;
+
+import Q50.Continuation;
+
+import app.login.LoginData;
+import app.login.PersonData;
+import app.login.PersonType;
+
+import login4.LoginStep;
+import login4.LoginUsernameState;
+import login4.UserLoggedState;
+
+/**
+ * Collector that applies login results to the username state; kind 0 marks the user as logged in,
+ * and any other kind handles looked-up person data.
+ */
+public final class StateCollector implements FlowCollector {
+    public final int kind;
+    public final LoginViewModel viewModel;
+
+    public StateCollector(LoginViewModel loginViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                Unit unit = (Unit) obj;
+                MutableStateFlow mutableStateFlow = this.viewModel.uiStateFlow;
+                Object value;
+                // Retries until the swap applies to the newest state, so concurrent updates are
+                // not lost.
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                        LoginUsernameState.copy$default((LoginUsernameState) value, new UserLoggedState(true, false, true), false, null, null, false, false,
+                        null, null, true, null, 5885))) {
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                PersonData personData = (PersonData) obj;
+                LoginViewModel loginViewModel = this.viewModel;
+                MutableStateFlow mutableStateFlow = loginViewModel.uiStateFlow;
+                Object value;
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                        LoginUsernameState.copy$default((LoginUsernameState) value, new UserLoggedState(false, false, false), false, null, null, false, false,
+                        null, personData, false, null, 6333))) {
+                }
+                // State is read again after the write, so the decisions below see the person data
+                // just stored.
+                MutableStateFlow stateFlow = loginViewModel.uiStateFlow;
+                PersonData currentPerson = ((LoginUsernameState) stateFlow.getValue()).personData;
+                boolean savedAuthority = ((LoginUsernameState) stateFlow.getValue()).containsSavedLoginAuthority;
+                boolean firstAccess = true;
+                // password step: a saved login authority, or login data without a forced reset
+                boolean askPassword;
+                // Without a saved authority, a missing person or missing login data means no
+                // password step.
+                if (!savedAuthority) {
+                    if (currentPerson != null) {
+                        LoginData loginData = currentPerson.loginData;
+                        askPassword = loginData != null && !loginData.forcePasswordReset;
+                    } else {
+                        askPassword = false;
+                    }
+                } else {
+                    askPassword = true;
+                }
+                LoginData personLoginData;
+                // firstAccess stays true unless a saved authority exists and no forced reset is
+                // pending.
+                if ((currentPerson == null || (personLoginData = currentPerson.loginData) == null || !personLoginData.forcePasswordReset)
+                        && ((LoginUsernameState) stateFlow.getValue()).containsSavedLoginAuthority) {
+                    firstAccess = false;
+                }
+                // A missing person counts as not a student, so a null personData lands on
+                // LOGIN_NOT_STUDENT.
+                if ((currentPerson != null ? currentPerson.personType : null) != PersonType.STUDENT) {
+                    Object value1;
+                    while (!stateFlow.compareAndSet(value1 = stateFlow.getValue(),
+                            LoginUsernameState.copy$default((LoginUsernameState) value1, null, false, null, null, false, false, null, null, false,
+                            LoginStep.LOGIN_NOT_STUDENT, 4095))) {
+                    }
+                } else if (askPassword) {
+                    Object value1;
+                    while (!stateFlow.compareAndSet(value1 = stateFlow.getValue(),
+                            LoginUsernameState.copy$default((LoginUsernameState) value1, null, false, null, null, false, false, null, null, false,
+                            LoginStep.LOGIN_PASSWORD, 4095))) {
+                    }
+                } else if (firstAccess) {
+                    Object value1;
+                    while (!stateFlow.compareAndSet(value1 = stateFlow.getValue(),
+                            LoginUsernameState.copy$default((LoginUsernameState) value1, null, false, null, null, false, false, null, null, false,
+                            LoginStep.PASSWORD_CHANGE_FIRST_ACCESS, 4095))) {
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.mapper.classroom;
+
+import app.function.BiAction;
+import app.function.BiFunction;
+
+import app.financial.refund.FinancialRefundBankDetailUI;
+import app.refund4.RefundBankDetail;
+
+import app.checks.NullChecks;
+
+/**
+ * Converts FinancialRefundBankDetailUI to RefundBankDetail and vice versa.
+ * @see RefundBankDetail
+ * @see FinancialRefundBankDetailUI
+ */
+public final class ItemPairConverter implements BiAction, BiFunction {
+    @Override
+    /**
+     * Converts a FinancialRefundBankDetailUI object to a RefundBankDetail object.
+     *
+     * @param fromObject The FinancialRefundBankDetailUI object to be converted.
+     * @param unused The unused second parameter.
+     * @return The converted RefundBankDetail object.
+     */
+    public final Object apply(Object fromObject, Object unused) {
+        // A null input passes the cast and is then rejected by the parameter check.
+        FinancialRefundBankDetailUI object = (FinancialRefundBankDetailUI) fromObject;
+        NullChecks.checkNotNullParameter(object, "fromObject");
+        // Only code and name are copied; the reverse direction in map mirrors this.
+        return new RefundBankDetail(object.code, object.name);
+    }
+
+    @Override
+    public final Object map(Object fromObject, Object unused) {
+        // Reverse of apply: the same two fields, code and name, are copied back.
+        RefundBankDetail bankDetail = (RefundBankDetail) fromObject;
+        NullChecks.checkNotNullParameter(bankDetail, "fromObject");
+        return new FinancialRefundBankDetailUI(bankDetail.code, bankDetail.name);
+    }
+}

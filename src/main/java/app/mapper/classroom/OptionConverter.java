@@ -1,0 +1,48 @@
+package app.mapper.classroom;
+
+import app.function.BiAction;
+import app.function.BiFunction;
+
+import app.financial.refund.FinancialRefundRelationshipTypeUI;
+import app.refund4.RefundRelationshipType;
+
+import app.checks.NullChecks;
+
+/**
+ * Converts FinancialRefundRelationshipTypeUI to RefundRelationshipType.
+ * Provides bidirectional mapping between relationship type models.
+ * @see FinancialRefundRelationshipTypeUI
+ * @see RefundRelationshipType
+ */
+public final class OptionConverter implements BiAction, BiFunction {
+    @Override
+    /**
+     * Converts a FinancialRefundRelationshipTypeUI object to a RefundRelationshipType object.
+     *
+     * @param fromObject The FinancialRefundRelationshipTypeUI object to be converted.
+     * @param unused The unused second parameter.
+     * @return The converted RefundRelationshipType object.
+     */
+    public final Object apply(Object fromObject, Object unused) {
+        FinancialRefundRelationshipTypeUI relationshipType = (FinancialRefundRelationshipTypeUI) fromObject;
+        NullChecks.checkNotNullParameter(relationshipType, "fromObject");
+        // A null input passes the cast and is then rejected by the parameter check before the
+        // fields are read.
+        return new RefundRelationshipType(relationshipType.code, relationshipType.name);
+    }
+
+    @Override
+    /**
+     * Converts a RefundRelationshipType object to a FinancialRefundRelationshipTypeUI object.
+     *
+     * @param fromObject The RefundRelationshipType object to convert.
+     * @param unused     The unused second parameter.
+     * @return The converted FinancialRefundRelationshipTypeUI object.
+     */
+    public final Object map(Object fromObject, Object unused) {
+        RefundRelationshipType relationshipType = (RefundRelationshipType) fromObject;
+        NullChecks.checkNotNullParameter(relationshipType, "fromObject");
+        // Only code and name cross over, the same fields apply copies the other way.
+        return new FinancialRefundRelationshipTypeUI(relationshipType.code, relationshipType.name);
+    }
+}

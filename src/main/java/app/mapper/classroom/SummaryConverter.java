@@ -1,0 +1,31 @@
+package app.mapper.classroom;
+
+import app.function.BiAction;
+
+import app.checks.NullChecks;
+
+import financial.request.FinancialRequestDataUI;
+import app.financial.protocol.FinancialProtocolRequestDataUI;
+
+/**
+ * Converts FinancialRequestDataUI to FinancialProtocolRequestDataUI.
+ * @see FinancialRequestDataUI
+ * @see FinancialProtocolRequestDataUI
+ */
+public final class SummaryConverter implements BiAction {
+    @Override
+    /**
+     * Converts a FinancialRequestDataUI object to a FinancialProtocolRequestDataUI object.
+     *
+     * @param fromObject The FinancialRequestDataUI object to be converted.
+     * @param unused An unused second parameter.
+     * @return The converted FinancialProtocolRequestDataUI object.
+     */
+    public final Object map(Object fromObject, Object unused) {
+        FinancialRequestDataUI requestData = (FinancialRequestDataUI) fromObject;
+        NullChecks.checkNotNullParameter(requestData, "fromObject");
+        // The third and seventh constructor arguments are always null here; the other six come
+        // from the request data.
+        return new FinancialProtocolRequestDataUI(requestData.title, requestData.description, null, requestData.protocol, requestData.category, requestData.status, null, requestData.date);
+    }
+}

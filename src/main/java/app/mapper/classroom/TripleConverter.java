@@ -1,0 +1,30 @@
+package app.mapper.classroom;
+
+import app.function.BiAction;
+
+import app.financial.refund.FinancialRefundReasonUI;
+import app.refund4.RefundReason;
+
+import app.checks.NullChecks;
+
+/**
+ * Converts RefundReason to FinancialRefundReasonUI.
+ * @see FinancialRefundReasonUI
+ * @see RefundReason
+ */
+public final class TripleConverter implements BiAction {
+    @Override
+    /**
+     * Converts a RefundReason object to a FinancialRefundReasonUI object.
+     *
+     * @param fromObject The RefundReason object to be converted.
+     * @param unused An unused second parameter.
+     * @return The converted FinancialRefundReasonUI object.
+     */
+    public final Object map(Object fromObject, Object unused) {
+        RefundReason object = (RefundReason) fromObject;
+        NullChecks.checkNotNullParameter(object, "fromObject");
+        // Description is copied along with code and name; there is no reverse mapping.
+        return new FinancialRefundReasonUI(object.code, object.name, object.description);
+    }
+}

@@ -1,0 +1,24 @@
+package app.mapper.enums;
+
+import Bj.ImageAssetEntityInfo;
+
+import app.function.BiAction;
+
+import c60.Intrinsics;
+
+import jk.PollStatus;
+
+/**
+ * Matches by constant name; a name with no counterpart yields NOT_FOUND instead of throwing.
+ */
+public final class KindEnumMapper implements BiAction {
+    public final Object accept(Object fromObject, Object obj) {
+        ImageAssetEntityInfo source = (ImageAssetEntityInfo) fromObject;
+        Intrinsics.f(source, "fromObject");
+        try {
+            return PollStatus.valueOf(source.name());
+        } catch (IllegalArgumentException e) {
+            return PollStatus.NOT_FOUND;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.mapper16;
+
+import api.request.ReportInput;
+
+import app.community.CommunityReportPublicationInput;
+
+import app.function.BiAction;
+
+/**
+ * Maps the report-publication model to its request input using the id, number and report type.
+ */
+public final class TimedMapper implements BiAction {
+
+	@Override
+	public final Object accept(final Object model, final Object signal) {
+		return new ReportInput(((CommunityReportPublicationInput)model).id, ((CommunityReportPublicationInput)model).number, ((CommunityReportPublicationInput)model).reportType);
+	}
+	
+}

@@ -1,0 +1,31 @@
+package app.mapper2;
+
+import app.conversation4.ConversationType;
+import typeinfo.ConversationTypeCompanion;
+
+// Maps ConversationType ordinals to the case indices used by GuideReader.
+public abstract class TypeSwitchMaps {
+    public static final int[] fromConversationType;
+
+    static {
+        // Only ordinals 1 and 3 get case indices. Ordinals 0 and 2 stay 0, and GuideReader maps
+        // them to QUESTION.
+        int[] map = new int[ConversationType.values().length];
+        try {
+            map[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ConversationTypeCompanion companion = ConversationType.Companion;
+            map[3] = 2;
+        } catch (NoSuchFieldError e) {}
+        fromConversationType = map;
+        int[] domainMap = new int[domain.ConversationType.values().length];
+        try {
+            domainMap[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            domain.ConversationType question = domain.ConversationType.QUESTION;
+            domainMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+    }
+}

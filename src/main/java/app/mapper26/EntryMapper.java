@@ -1,0 +1,34 @@
+package app.mapper26;
+
+import app.graphql.fields.LoginDataFields;
+import app.graphql.fields.StudentData;
+import app.graphql.fields.StudentOrLegacyFields;
+import app.person.LoginData;
+import app.person.PersonData;
+import app.person.PersonRole;
+import c60.k_2;
+import global.mapping.Mapper;
+
+public final class EntryMapper implements Mapper {
+    public final StatusMapper statusMapper;
+    public final ProfileMapper profileMapper;
+
+    public EntryMapper(StatusMapper statusMapper, ProfileMapper profileMapper) {
+        this.statusMapper = statusMapper;
+        this.profileMapper = profileMapper;
+    }
+
+    @Override // global.mapping.Mapper
+    public final Object map(Object fromObject, Object map) {
+        // The cast fails with ClassCastException for any other type, before the argument check
+        // runs.
+        StudentOrLegacyFields fields = (StudentOrLegacyFields) fromObject;
+        k_2.f(fields, "fromObject");
+        StudentData studentData = fields.studentData;
+        // Profile data is optional: a missing studentData and a missing loginDataFields both give
+        // a null LoginData.
+        LoginDataFields loginDataFields = studentData != null ? studentData.loginDataFields : null;
+        // The role is mapped on every call, even when the profile is absent.
+        return new PersonData((PersonRole) this.statusMapper.map(fields.personType, null), loginDataFields != null ? (LoginData) this.profileMapper.map(loginDataFields, null) : null);
+    }
+}

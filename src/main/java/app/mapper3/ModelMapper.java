@@ -1,0 +1,19 @@
+package app.mapper3;
+
+import app.function.BiAction;
+import app.scholarship.model.ScholarshipRequestComplementaryFieldUI;
+import app.scholarship.model2.ScholarshipRequestComplementaryField;
+import c60.Intrinsics;
+
+/**
+ * Copies link and title into the UI model unchanged.
+ */
+public final class ModelMapper implements BiAction {
+    @Override // app.function.BiAction
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is ignored.
+        ScholarshipRequestComplementaryField fromObject = (ScholarshipRequestComplementaryField) obj;
+        Intrinsics.f(fromObject, "fromObject");
+        return new ScholarshipRequestComplementaryFieldUI(fromObject.link, fromObject.title);
+    }
+}

@@ -1,0 +1,24 @@
+package app.mapper3;
+
+import dto.BidiHelper;
+import app.function.BiAction;
+import c60.Intrinsics;
+import model.TableRenderer;
+
+/**
+ * Maps a BidiHelper constant to the TableRenderer constant with the same name.
+ */
+public final class ToMapper implements BiAction {
+    @Override // app.function.BiAction
+    public final Object invoke(Object obj, Object obj2) {
+        BidiHelper fromObject = (BidiHelper) obj;
+        Intrinsics.f(fromObject, "fromObject");
+        // valueOf throws for a name with no matching constant, caught below.
+        try {
+            return TableRenderer.valueOf(fromObject.name());
+        } catch (IllegalArgumentException unused) {
+            // Constants without a counterpart map to UNKNOWN
+            return TableRenderer.UNKNOWN;
+        }
+    }
+}

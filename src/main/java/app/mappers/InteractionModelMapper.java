@@ -1,0 +1,50 @@
+package app.mappers;
+
+import app.compose10.ScreenUiHelpers;
+
+import c60.k_2;
+
+import c90.f_2;
+import c90.j;
+import c90.q_2;
+
+import app.function.BiAction;
+
+import app.learning.interaction.WelbeTraContentInteraction;
+import app.welbetra.ContentInteractionKey;
+import app.learning.access.ContentAccessAction;
+import app.learning.state.ContentAccessState;
+import app.util.DateFormatter;
+
+/**
+ * Builds an interaction model for a first content access, stamped with the current time.
+ */
+public final class InteractionModelMapper implements BiAction {
+    public final AccessStateMapper accessMapper;
+
+    public InteractionModelMapper(AccessStateMapper accessMapper) {
+        this.accessMapper = accessMapper;
+    }
+
+    @Override
+    public final Object accept(Object obj, Object obj2) {
+        ContentInteractionKey contentInteractionKey = (ContentInteractionKey) obj;
+        k_2.f(contentInteractionKey, "fromObject");
+        ContentAccessAction action = ContentAccessAction.FIRST_CONTENT_ACCESS;
+        // Unlike the entity mapper, the state stays an enum here rather than its name.
+        ContentAccessState state = (ContentAccessState) this.accessMapper.accept(action, null);
+        f_2 zone = f_2.K0();
+        q_2 offset = q_2.X;
+        // The timestamp is taken when the mapper runs, so each call records a new time.
+        j dateTime = new j(zone, offset);
+        DateFormatter formatter = DateFormatter.DEFAULT;
+        ScreenUiHelpers.requireNonNull(formatter, "formatter");
+        String value = formatter.format(dateTime);
+        k_2.e(value, "format(...)");
+        String quareTecId = contentInteractionKey.quareTecId;
+        String sectionId = contentInteractionKey.sectionId;
+        String welbeTraId = contentInteractionKey.welbeTraId;
+        // Here quareTecId comes second, unlike the entity, where it follows welbeTraId.
+        return new WelbeTraContentInteraction(sectionId, quareTecId, welbeTraId, state, value);
+    }
+}

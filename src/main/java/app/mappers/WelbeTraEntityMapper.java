@@ -1,0 +1,87 @@
+package app.mappers;
+
+import app.collection.CollectionMappingKt;
+import app.lesson.mapper.ContentTableAssetMapper;
+import app.lesson.mapping.ContentFormulaAssetMapper;
+import app.lesson6.ContentFileAssetMapper;
+import app.mapper10.ContentTextAssetMapper;
+import app.data.mapper2.ContentVideoAssetMapper;
+import app.image2.ImageAssetMapper;
+import app.audio.data.AudioAssetMapper;
+import mapping.lesson.LessonContentMapper;
+import app.lesson.ui.LessonContentUI;
+import app.welbetra.WelbeTraUI;
+import app.resources.loader.ListUtils;
+
+import br.com.belsarel.data.classroom.lesson.WelbeTraContentAssetEntity;
+import br.com.belsarel.data.classroom.lesson.WelbeTraContentEntity;
+import br.com.belsarel.data.classroom.lesson.WelbeTraEntity;
+import br.com.belsarel.data.classroom.lesson.WelbeTraType;
+
+import c60.k_2;
+
+import app.function.BiAction;
+
+import java.util.ArrayList;
+
+/**
+ * Turns a stored learning object into its UI model, mapping each kind of content asset with its
+ * own mapper.
+ */
+public final class WelbeTraEntityMapper implements BiAction {
+    public final ImageAssetMapper imageMapper;
+    public final ContentVideoAssetMapper videoMapper;
+    public final ContentTextAssetMapper textMapper;
+    public final ContentTableAssetMapper tableMapper;
+    public final ContentFormulaAssetMapper formulaMapper;
+    public final ContentFileAssetMapper fileMapper;
+    public final LessonContentMapper contentMapper;
+    public final AudioAssetMapper audioMapper;
+
+    public WelbeTraEntityMapper(ImageAssetMapper imageMapper, ContentVideoAssetMapper videoMapper, ContentTextAssetMapper textMapper, ContentTableAssetMapper tableMapper, ContentFormulaAssetMapper formulaMapper, ContentFileAssetMapper fileMapper, LessonContentMapper contentMapper, AudioAssetMapper audioMapper) {
+        this.imageMapper = imageMapper;
+        this.videoMapper = videoMapper;
+        this.textMapper = textMapper;
+        this.tableMapper = tableMapper;
+        this.formulaMapper = formulaMapper;
+        this.fileMapper = fileMapper;
+        this.contentMapper = contentMapper;
+        this.audioMapper = audioMapper;
+    }
+
+    @Override
+    public final Object accept(Object obj, Object obj2) {
+        WelbeTraEntity entity = (WelbeTraEntity) obj;
+        k_2.f(entity, "fromObject");
+        // Only the first content entry is used; with no contents, lessonContent is null instead of
+        // failing.
+        WelbeTraContentEntity contentEntity = (WelbeTraContentEntity) ListUtils.firstOrNull(entity.getContents());
+        LessonContentUI lessonContent = contentEntity != null ? this.contentMapper.toLessonContent(contentEntity) : null;
+        int order = entity.getOrder();
+        String id = entity.getId();
+        String title = entity.getTitle();
+        String description = entity.getDescription();
+        String firstInteractionDate = entity.getFirstInteractionDate();
+        WelbeTraType type = entity.getType();
+        boolean completed = entity.isCompleted();
+        ImageAssetMapper imageAssetMapper = this.imageMapper;
+        // getContentAsset().get() is called once per asset list and must return a value each time;
+        // without one, this mapping cannot proceed.
+        ArrayList imageAssets = CollectionMappingKt.mapAll(imageAssetMapper, ((WelbeTraContentAssetEntity) entity.getContentAsset().get()).getImageAssets(), null);
+        ContentVideoAssetMapper videoAssetMapper = this.videoMapper;
+        ArrayList videoAssets = CollectionMappingKt.mapAll(videoAssetMapper, ((WelbeTraContentAssetEntity) entity.getContentAsset().get()).getVideoAssets(), null);
+        ContentTextAssetMapper textAssetMapper = this.textMapper;
+        ArrayList textAssets = CollectionMappingKt.mapAll(textAssetMapper, ((WelbeTraContentAssetEntity) entity.getContentAsset().get()).getTextAssets(), null);
+        ContentTableAssetMapper tableAssetMapper = this.tableMapper;
+        ArrayList tableAssets = CollectionMappingKt.mapAll(tableAssetMapper, ((WelbeTraContentAssetEntity) entity.getContentAsset().get()).getTableAssets(), null);
+        ContentFormulaAssetMapper formulaAssetMapper = this.formulaMapper;
+        ArrayList formulaAssets = CollectionMappingKt.mapAll(formulaAssetMapper, ((WelbeTraContentAssetEntity) entity.getContentAsset().get()).getFormulaAssets(), null);
+        ContentFileAssetMapper fileAssetMapper = this.fileMapper;
+        ArrayList fileAssets = CollectionMappingKt.mapAll(fileAssetMapper, ((WelbeTraContentAssetEntity) entity.getContentAsset().get()).getFileAssets(), null);
+        AudioAssetMapper audioAssetMapper = this.audioMapper;
+        ArrayList audioAssets = CollectionMappingKt.mapAll(audioAssetMapper, ((WelbeTraContentAssetEntity) entity.getContentAsset().get()).getAudioAssets(), null);
+        // Constructor argument order differs from the mapping order: formula assets come before
+        // text and table assets, and audio comes last after lessonContent.
+        return new WelbeTraUI(id, title, description, order, firstInteractionDate, type, completed, imageAssets, videoAssets, formulaAssets, textAssets, tableAssets, fileAssets, lessonContent, audioAssets);
+    }
+}

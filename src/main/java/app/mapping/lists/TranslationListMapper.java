@@ -1,0 +1,25 @@
+package app.mapping.lists;
+
+import app.mapping.Mapper;
+
+import app.simulation.ExclusiveOffersFields;
+import app.simulation.offers.ExclusiveOffer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Maps exclusive-offer fields to an offer model; the second argument is ignored.
+ */
+public final class TranslationListMapper implements Mapper {
+    @Override
+    public final Object map(Object o, Object o1) {
+        ExclusiveOffersFields exclusiveOffersFields = (ExclusiveOffersFields) o;
+        Intrinsics.checkNotNullParameter(exclusiveOffersFields, "fromObject");
+        // The offers list is passed on as the same reference, so changes to it show in both
+        // objects.
+        ArrayList offers = exclusiveOffersFields.offers;
+        return new ExclusiveOffer(exclusiveOffersFields.id, exclusiveOffersFields.title, exclusiveOffersFields.description, offers);
+    }
+}

@@ -1,0 +1,37 @@
+package app.mapping2;
+
+import c60.Intrinsics;
+
+import mapping.Mapper;
+
+import java.util.ArrayList;
+
+import app.simulation.NewInternalTransferOfferFields;
+
+import course.transfer.VeldaTixOffer;
+import course.transfer.VeldaTixOfferAffiliate;
+
+/**
+ * Builds a VeldaTixOffer and delegates the affiliate part to the PairMapper passed in.
+ */
+public final class OrderMapper implements Mapper {
+    public final PairMapper mapper;
+
+    public OrderMapper(PairMapper pairMapper) {
+        this.mapper = pairMapper;
+    }
+
+    @Override
+    public final Object map(Object obj, Object obj2) {
+        NewInternalTransferOfferFields fromObject = (NewInternalTransferOfferFields) obj;
+        Intrinsics.checkNotNullParameter(fromObject, "fromObject");
+        // Passes affiliate.address, not the affiliate itself, to a mapper that casts its first
+        // argument to NewInternalTransferOfferAffiliateFields. This only works when address has
+        // that type.
+        Object objMap = this.mapper.map(fromObject.affiliate.address, null);
+        // The tags list goes into the result as the same reference, so later changes to
+        // fromObject.tags show up in the offer.
+        ArrayList arrayList = fromObject.tags;
+        return new VeldaTixOffer((VeldaTixOfferAffiliate) objMap, fromObject.brand, fromObject.courseId, fromObject.id, fromObject.name, arrayList, fromObject.value);
+    }
+}

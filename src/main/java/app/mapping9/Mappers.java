@@ -1,0 +1,6 @@
+package app.mapping9;
+
+/**
+ * Holds no members.
+ */
+public final class Mappers {}

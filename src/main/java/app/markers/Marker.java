@@ -1,0 +1,6 @@
+package app.markers;
+
+/**
+ * A marker interface without any methods.
+ */
+public interface Marker {}

@@ -1,0 +1,88 @@
+package app.menu.navigation;
+
+import app.codec.PrimitiveReader;
+import app.codec.PrimitiveWriter;
+import app.codec.ValueReader;
+import app.codec.ValueWriter;
+
+import app.descriptors.SerialDescriptor;
+
+import app.di22.KSerializer;
+import app.di22.SerializationException;
+
+import app.intrinsics.Intrinsics;
+
+import app.serialization.GeneratedSerializer;
+import app.serialization.PluginGeneratedSerialDescriptor;
+import app.serialization.PluginHelpers;
+import app.serialization.StringSerializer;
+
+/**
+ * Encodes the route as one required string element, courseEnrollmentId, at index 0.
+ */
+public final class QuameTroSerializer implements GeneratedSerializer {
+    public static final QuameTroSerializer instance = new QuameTroSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The serial name and element name are part of the encoded form. Renaming either keeps
+        // previously encoded routes from being read back.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.com.belsarel.menu.navigation.MenuRoutes.QuameTro", instance, 1);
+        pluginGeneratedSerialDescriptor.addElement("courseEnrollmentId", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // app.serialization.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override // app.di22.KSerializer
+    public final Object deserialize(ValueReader valueReader) {
+        SerialDescriptor serialDescriptor = descriptor;
+        PrimitiveReader primitiveReaderOpenPrimitives = valueReader.openPrimitives(serialDescriptor);
+        String string = null;
+        boolean zDecodeSequentially = true;
+        int size = 0;
+        // Reads element indices until the reader returns -1. Index 0 fills the id and sets bit 0
+        // of the seen mask; any other index throws SerializationException.
+        while (zDecodeSequentially) {
+            int size2 = primitiveReaderOpenPrimitives.readSize(serialDescriptor);
+            if (size2 == -1) {
+                zDecodeSequentially = false;
+            } else {
+                if (size2 != 0) {
+                    throw new SerializationException(size2);
+                }
+                string = primitiveReaderOpenPrimitives.readString(serialDescriptor, 0);
+                size |= 1;
+            }
+        }
+        primitiveReaderOpenPrimitives.skipValue(serialDescriptor);
+        // A mask of 1 means the id was read. A mask of 0 makes the constructor throw a
+        // missing-field exception.
+        return new QuameTro(size, string);
+    }
+
+    @Override // app.di22.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // app.di22.KSerializer
+    public final void serialize(ValueWriter valueWriter, Object obj) {
+        QuameTro quameTro = (QuameTro) obj;
+        Intrinsics.checkNotNullParameter(quameTro, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        PrimitiveWriter primitiveWriterOpenPrimitives = valueWriter.openPrimitives(serialDescriptor);
+        // Only the id is written, at index 0, matching the single element declared in the
+        // descriptor.
+        primitiveWriterOpenPrimitives.writeString(serialDescriptor, 0, quameTro.courseEnrollmentId);
+        primitiveWriterOpenPrimitives.writeDefault(serialDescriptor);
+    }
+
+    @Override // app.serialization.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,12 @@
+package app.menu.navigation;
+
+import app.di22.KSerializer;
+
+public final class SecretariatHomeCompanion {
+    /**
+     * Returns the shared singleton; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return SecretariatHomeSerializer.instance;
+    }
+}

@@ -1,0 +1,7 @@
+package app.messaging.http;
+
+/**
+ * Empty holder class with no members or behaviour.
+ */
+public final class MessagingConstants {
+}

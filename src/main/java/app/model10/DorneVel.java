@@ -1,0 +1,46 @@
+package app.model10;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Pairs a typename with its Fragments2.
+ */
+public final class DorneVel {
+
+    public final String typename;
+    public final Fragments2 fragments;
+
+    public DorneVel(String typename, Fragments2 fragments2) {
+        this.typename = typename;
+        this.fragments = fragments2;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DorneVel)) {
+            return false;
+        }
+        DorneVel that = (DorneVel) other;
+        if (!Intrinsics.areEqual(this.typename, that.typename)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.fragments, that.fragments);
+    }
+
+    /**
+     * Only fragments.welbeTraFields is hashed, and the hash is valid only while Fragments2
+     * equality depends on that field alone. A null typename or null fragments throws here.
+     */
+    @Override
+    public final int hashCode() {
+        return (this.typename.hashCode() * 31) + this.fragments.welbeTraFields.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "WelbeTra(__typename=" + this.typename + ", fragments=" + this.fragments + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.model10;
+
+import api.request.FinancialWarningType;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Warning pair; type compares by identity, so it relies on enum-like single instances.
+ */
+public final class FinancialWarningFields {
+    public final FinancialWarningType type;
+    public final String message;
+
+    public FinancialWarningFields(FinancialWarningType type, String message) {
+        this.type = type;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FinancialWarningFields)) {
+            return false;
+        }
+        FinancialWarningFields other = (FinancialWarningFields) o;
+        FinancialWarningType type = other.type;
+        if (this.type != type) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(message, other.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Unlike equals, this dereferences both fields, so a null type or message throws here.
+        int result = type.hashCode() * 31;
+        return message.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "FinancialWarningFields(type=" + type + ", message=" + message + ")";
+    }
+}

@@ -1,0 +1,63 @@
+package app.model10;
+
+import java.util.List;
+
+import app.resources.loader.CollectionUtils;
+import graphql.Adapters;
+import graphql.CustomScalarAdapters;
+import graphql.ResponseAdapter;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton adapter for Block, whose fragment is written and read inline in the same JSON object.
+ */
+public final class TypeReasonAdapter implements ResponseAdapter {
+    public static final TypeReasonAdapter INSTANCE = new TypeReasonAdapter();
+    public static final List RESPONSE_NAMES = CollectionUtils.listOf("__typename");
+
+    @Override
+    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        Block block = (Block) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(block, "value");
+        writer.name("__typename");
+        Adapters.stringAdapter.write(writer, customScalarAdapters, block.typename);
+        FragmentsFields fragments = block.fragments;
+        // Only reads the fragment adapter's key list; the value is unused.
+        List list = ErrorInfoAdapter.ERROR_FIELD_NAMES;
+        InvoiceBlockFields invoiceBlockFields = fragments.invoiceBlockFields;
+        // The fragment's fields are written inline here rather than through a separate adapter;
+        // keep them in step with ErrorInfoAdapter.fromJson.
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(invoiceBlockFields, "value");
+        writer.name("type");
+        // Writes the enum's raw wire value, not its Java name.
+        writer.value(invoiceBlockFields.type.rawValue);
+        writer.name("reason");
+        Adapters.stringAdapter.write(writer, customScalarAdapters, invoiceBlockFields.reason);
+    }
+
+    @Override
+    public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String typename = null;
+        // Consumes "__typename" until the first key outside RESPONSE_NAMES.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
+        }
+        // The two skips step back over the unmatched key so the fragment parser starts at the
+        // object's fields; changing this count breaks the parse.
+        reader.skipValue();
+        reader.skipValue();
+        InvoiceBlockFields invoiceBlockFields = ErrorInfoAdapter.fromJson(reader, customScalarAdapters);
+        FragmentsFields fragments = new FragmentsFields(invoiceBlockFields);
+        // A missing "__typename" fails only after the fragment has been parsed.
+        Intrinsics.checkNotNull(typename);
+        return new Block(typename, fragments);
+    }
+}

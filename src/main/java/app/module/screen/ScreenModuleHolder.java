@@ -1,0 +1,26 @@
+package app.module.screen;
+
+import M50.p_2;
+
+import h5.x_2;
+
+import app.di43.ModuleInitializer;
+
+import app.provider.LazyInitializer;
+
+public abstract class ScreenModuleHolder {
+    /**
+     * The provider is lazy, so LazyInitializer(23) runs only on first access, apart from the
+     * registry built below.
+     */
+    public static final p_2 provider = x_2.B(new LazyInitializer(23));
+    public static final L80.a_2 registry;
+
+    static {
+        // 23 selects the module set for screens and is filled once, at class load.
+        ModuleInitializer moduleInitializer = new ModuleInitializer(23);
+        L80.a_2 configBuilder = new L80.a_2();
+        moduleInitializer.invoke(configBuilder);
+        registry = configBuilder;
+    }
+}

@@ -1,0 +1,33 @@
+package app.modules5;
+
+import app.ui.callback.ChangeListener;
+
+import app.internship.state.InternshipCompanyState;
+
+import functions.Function1;
+
+import navigation.NavHostController;
+
+/**
+ * Back handler that clears the form values before leaving.
+ */
+public final class ClearAndBackAction implements ChangeListener {
+    public final InternshipCompanyState viewModel;
+    public final NavHostController navController;
+    public final Function1 onBack;
+
+    public ClearAndBackAction(InternshipCompanyState state, NavHostController controller, Function1 backFunction) {
+        this.viewModel = state;
+        this.navController = controller;
+        this.onBack = backFunction;
+    }
+
+    @Override
+    public final void notifyChanged() {
+        this.viewModel.getForm().values.clear();
+        // Falls back to the outer onBack only when this controller has nothing left to pop.
+        if (!this.navController.popBackStack()) {
+            this.onBack.invoke(null);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.modules5;
+
+import app.ui.callback.ChangeListener;
+
+import app.internship.state.InternshipCompanyState;
+
+import functions.Function1;
+
+import navigation.NavHostController;
+
+/**
+ * Back handler that clears the form values, then pops or falls back to onBack.
+ */
+public final class ClearStateAndBackAction implements ChangeListener {
+    public final InternshipCompanyState viewModel;
+    public final NavHostController navController;
+    public final Function1 onBack;
+
+    public ClearStateAndBackAction(InternshipCompanyState state, NavHostController controller, Function1 backFunction) {
+        this.viewModel = state;
+        this.navController = controller;
+        this.onBack = backFunction;
+    }
+
+    @Override
+    public final void notifyChanged() {
+        this.viewModel.getForm().values.clear();
+        if (!this.navController.popBackStack()) {
+            this.onBack.invoke(null);
+        }
+    }
+}

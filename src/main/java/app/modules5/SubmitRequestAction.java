@@ -1,0 +1,90 @@
+package app.modules5;
+
+import app.ui.callback.ChangeListener;
+
+import app.navigation8.NavigateToAssignmentSubmission;
+
+import app.assignment.viewmodel.AssignmentViewModel;
+
+import disciplines.AssignmentDetail;
+
+import app.util.enums.EnumEntries;
+
+import functions.Function1;
+
+import internship.details.navigation.InternshipDetailsArgs;
+
+import iterators.IndexedIterator;
+
+import jvm.Intrinsics;
+
+import navigation.NavHostController;
+
+import status.AssignmentStatus;
+
+import text.Strings;
+
+/**
+ * Turns a chosen assignment into a submission navigation event and routes dismiss to onDismiss.
+ */
+public final class SubmitRequestAction implements ChangeListener {
+    public final Function1 onDismiss, onSubmit;
+    public final AssignmentViewModel viewModel;
+    public final NavHostController navController;
+    public final InternshipDetailsRoute route;
+
+    public SubmitRequestAction(Function1 onDismiss, Function1 onSubmit, AssignmentViewModel viewModel, NavHostController controller, InternshipDetailsRoute route) {
+        this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
+        this.viewModel = viewModel;
+        this.navController = controller;
+        this.route = route;
+    }
+
+    public final void submitRequest(AssignmentDetail detail) {
+        InternshipDetailsArgs args = this.viewModel.args;
+        // Args stored on the view model take precedence; the route args are the fallback.
+        if (args == null) args = this.route.args;
+        String userId = args.userId;
+
+        String status = detail.status.name();
+        EnumEntries entries = AssignmentStatus.ENTRIES;
+        Enum statusEnum = AssignmentStatus.AVAILABLE;
+        Intrinsics.checkNotNullParameter(entries, "entries");
+
+        // Falls back to AVAILABLE when the name is blank or matches no entry
+        if (status != null && !Strings.isBlank(status)) {
+            // Linear scan over all status entries matching by enum name; the first equal name
+            // wins.
+            IndexedIterator iterator = new IndexedIterator(5, entries);
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!Intrinsics.areEqual(((Enum) candidate).name(), status));
+            Enum match = (Enum) candidate;
+
+            if (match != null) statusEnum = match;
+        }
+        // The cast holds because both the default and any match come from AssignmentStatus
+        // entries.
+        AssignmentStatus finalStatus = (AssignmentStatus) statusEnum;
+
+        String assignmentName = detail.name;
+        String assignmentId = detail.id;
+        String cpi = args.cpi;
+
+        NavigateToAssignmentSubmission navigateToAssignmentSubmission = new NavigateToAssignmentSubmission(userId,
+                cpi, assignmentName, assignmentId, finalStatus);
+
+        this.onSubmit.invoke(navigateToAssignmentSubmission);
+    }
+
+    @Override
+    public final void notifyChanged() {
+        this.onDismiss.invoke(null);
+    }
+}

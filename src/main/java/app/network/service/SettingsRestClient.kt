@@ -1,0 +1,23 @@
+package app.network.service
+
+import app.config.ZendeskComponentConfig
+import zendesk.integration.InvalidChannelKeyException
+import app.network.model.AppDto
+import app.parsing.parseJsonResponse
+import kotlinx.serialization.json.Json
+
+internal class SettingsRestClient(
+    private val settingsApi: SettingsApi,
+    private val json: Json,
+    private val zendeskComponentConfig: ZendeskComponentConfig
+) {
+    @Throws(InvalidChannelKeyException::class)
+    suspend fun fetchSettings(): AppDto {
+        // The settings URL is read from the parsed channel key; an unparsable key or one without
+        // settings throws before any request is made.
+        val messagingSettingsUrl =
+            parseJsonResponse(channelKey = zendeskComponentConfig.channelKey, json = json)?.settings
+                ?: throw InvalidChannelKeyException.INVALID_CHANNEL_KEY
+        return settingsApi.fetchSettings(settingsUrl = messagingSettingsUrl).app
+    }
+}

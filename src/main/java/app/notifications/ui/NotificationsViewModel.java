@@ -1,0 +1,46 @@
+package app.notifications.ui;
+
+import M50.k_2;
+
+import O0.f0_2;
+import O0.i0_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.classroom.sync2.DisciplineFlowSource;
+
+import app.config26.ConfigBundle;
+
+import app.sofia.discipline.DisciplinePresentationParcel;
+
+import app.discipline6.DisciplinePresentationState;
+
+public final class NotificationsViewModel extends ViewModel {
+    public final i0_2 uiState;
+    public final i0_2 selectedId;
+    public final f0_2 unreadCount;
+    public final DisciplineFlowSource repository;
+    public final ConfigBundle tracker;
+    /**
+     * Stays null until assigned later; it is the only mutable field.
+     */
+    public DisciplinePresentationParcel navigator;
+
+    public NotificationsViewModel(DisciplineFlowSource repository, ConfigBundle tracker) {
+        this.repository = repository;
+        this.tracker = tracker;
+        // Starts with a placeholder state whose pair holds -1 and -1 and whose flags are false and
+        // true.
+        this.uiState = O0.b_2.t(new DisciplinePresentationState(null,
+                new k_2(-1, -1),
+                false, true, null));
+        // No item is selected until one is set.
+        this.selectedId = O0.b_2.t(null);
+        // -1 marks the unread count as not yet known, as opposed to zero unread.
+        this.unreadCount = new f0_2(-1);
+    }
+
+    public final DisciplinePresentationState getUiState() {
+        return (DisciplinePresentationState) this.uiState.getValue();
+    }
+}

@@ -1,0 +1,19 @@
+package app.password;
+
+import access.AccessKind;
+
+// Switch table for AccessKind: FIRST_ACCESS maps to case 1.
+public abstract class AccessSwitchMap {
+    public static final int[] $SwitchMap$access$AccessKind;
+
+    static {
+        // Sized by the enum count, so ordinals missing from the table stay 0 and fall to the
+        // default case.
+        int[] map = new int[AccessKind.values().length];
+        try {
+            AccessKind firstAccess = AccessKind.FIRST_ACCESS;
+            map[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$access$AccessKind = map;
+    }
+}

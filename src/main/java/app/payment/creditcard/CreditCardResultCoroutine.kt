@@ -1,0 +1,30 @@
+package app.payment.creditcard
+
+import br.com.belsarel.financial_ui.payment.credit_card_result.PayByCreditCardResultFragment
+import app.payment.parcel.PayByCreditCardResultParcel
+import payment.PaymentStatus
+import kotlinx.coroutines.delay
+
+class CreditCardResultCoroutine(
+    private val fragment: PayByCreditCardResultFragment,
+    private val args: PayByCreditCardResultParcel
+) {
+    /**
+     * Status goes PENDING first and SUCCESS only after the handler runs and 300 ms pass, whatever
+     * the handler did.
+     */
+    suspend fun run() {
+        fragment.resultViewModel.updateStatus(PaymentStatus.PENDING)
+
+        fragment.errorHandler.configure(
+            fragment.enrollmentViewModel,
+            args.courseEnrollmentId,
+            "PaymentCreditCard",
+            "invoiceId",
+        )
+
+        fragment.errorHandler.execute()
+        delay(300)
+        fragment.resultViewModel.updateStatus(PaymentStatus.SUCCESS)
+    }
+}

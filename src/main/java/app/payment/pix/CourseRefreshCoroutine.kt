@@ -1,0 +1,51 @@
+package app.payment.pix
+
+import android.content.Context
+import app.flow9.MappingCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.onCompletion
+
+/**
+ * Resets the loading state and collects the course flow of the current enrollment.
+ */
+internal class CourseRefreshCoroutine(
+    private val presenter: PixPaymentViewModel,
+    private val context: Context,
+    private val courseId: String
+) {
+    /**
+     * The loading state is reset before the enrollment check, so it changes even when there is no
+     * enrollment to load.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        presenter.resetLoadingState(
+            refreshing = true,
+        )
+
+        // A null enrollment skips the load entirely, and no completion handler runs.
+        presenter.enrollment?.let { enrollment ->
+            val flow = presenter.paymentRepository.courseLoader
+                .load(
+                    enrollmentId = enrollment.enrollmentId,
+                    invoiceId = enrollment.invoiceId
+                )
+
+            // The handler runs whichever way the flow ends; collected values go to the mapping
+            // collector together with the context and course id.
+            flow.onCompletion(
+                PixTimeoutHandler(
+                    presenter = presenter,
+                    continuation = null,
+                    callback = 1
+                )
+            ).collect(
+                collector = MappingCollector(
+                    presenter = presenter,
+                    field0 = context,
+                    field1 = 17,
+                    extra = courseId
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.payment.pix
+
+import app.bundle3.ViewDependencies
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.onCompletion
+
+/**
+ * Fetches invoice details from repository.
+ */
+internal class InvoiceFetchCoroutine(
+    private val presenter: PixPaymentViewModel
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Without an enrollment no invoice request is made and invoke returns at once.
+        presenter.enrollment?.let { enrollment ->
+            val dependencies: ViewDependencies = presenter.paymentRepository.invoiceLoader
+
+            // The enrollment id is passed as courseEnrollmentId, the parameter name this loader
+            // uses.
+            val flow = dependencies
+                .load(
+                    courseEnrollmentId = enrollment.enrollmentId,
+                    invoiceId = enrollment.invoiceId
+                )
+
+            // The completion handler runs on normal end, cancellation and failure alike; a failure
+            // still propagates after it runs.
+            flow.onCompletion(
+                PixTimeoutHandler(
+                    presenter = presenter,
+                    continuation = null,
+                    callback = 2
+                )
+            ).collect(
+                collector = PixTimeoutCollector(
+                    presenter = presenter,
+                    callback = 1
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.payment.ui2;
+
+import app.course6.PaymentMethodViewModel;
+import app.payment.ui.PaymentMethodUI;
+import app.quiz.ComposeScreens;
+import app.ui.callback2.Dismissible;
+
+import br.com.belsarel.financial_ui.payment.payment_method.PaymentMethodFragment;
+
+import paymentactions.ActionListener;
+import paymentactions.PaymentMethodActionListener;
+
+import paymentmethod.PaymentStatus2;
+
+import payment.ui.PaymentMethodUIState;
+
+/**
+ * Forwards payment-method actions from the screen to the fragment's view model and to its
+ * navigation controller.
+ */
+public final class PaymentMethodPresenter implements ActionListener, PaymentMethodActionListener, Dismissible {
+    public final PaymentMethodFragment fragment;
+
+    public PaymentMethodPresenter(PaymentMethodFragment paymentMethodFragment) {
+        this.fragment = paymentMethodFragment;
+    }
+
+    @Override
+    public final void dismiss() {
+        ComposeScreens.findNavController(this.fragment).i();
+    }
+
+    @Override
+    public final void updatePaymentSelection() {
+        PaymentMethodUIState paymentMethodUIStateCopy;
+        PaymentMethodViewModel paymentMethodViewModel = this.fragment.getPaymentMethodViewModel();
+        PaymentMethodUIState uiState = paymentMethodViewModel.getUiState();
+        PaymentMethodUI paymentMethodUI;
+        PaymentMethodUI paymentMethodUICopy;
+        // With no state or no chosen method, the copy stays null instead of throwing.
+        if (uiState != null && (paymentMethodUI = uiState.paymentMethodUI) != null) {
+            // Same payment method with its status put back to idle
+            paymentMethodUICopy = new PaymentMethodUI(paymentMethodUI.id, paymentMethodUI.type, paymentMethodUI.savedCreditCards, PaymentStatus2.IDLE, paymentMethodUI.roles, paymentMethodUI.warning, paymentMethodUI.description);
+        } else {
+            paymentMethodUICopy = null;
+        }
+        // State is read a second time. If it is null here, null is written back as the new UI
+        // state.
+        PaymentMethodUIState uiState2 = paymentMethodViewModel.getUiState();
+        if (uiState2 != null) {
+            paymentMethodUIStateCopy = PaymentMethodUIState.copy(uiState2, paymentMethodUICopy, false, null, false, 30);
+        } else {
+            paymentMethodUIStateCopy = null;
+        }
+        paymentMethodViewModel.uiState.setValue(paymentMethodUIStateCopy);
+    }
+
+    @Override
+    public final void resetPayment() {
+        PaymentMethodViewModel paymentMethodViewModel = this.fragment.getPaymentMethodViewModel();
+        // Every value argument is null or false; the final mask decides which of them are applied.
+        PaymentMethodViewModel.update$default(paymentMethodViewModel, null, null, null, null, false, null, 111);
+    }
+}

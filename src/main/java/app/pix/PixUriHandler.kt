@@ -1,0 +1,20 @@
+package app.pix
+
+import android.net.Uri
+import app.state.DownloadState
+import br.com.belsarel.financial_ui.payment.pix.PayInvoiceByPixFragment
+
+class PixUriHandler(
+    private val uri: Uri?,
+    private val fragment: PayInvoiceByPixFragment,
+    private val state: DownloadState,
+) {
+    suspend fun handle() {
+        val invoiceUri = uri ?: return
+        fragment.invoiceViewModel.debounceLock.uri = invoiceUri
+        // The 100 ms pause sits between setting the uri and sending the state, so send happens
+        // after the uri is set.
+        kotlinx.coroutines.delay(100)
+        fragment.invoiceViewModel.debounceLock.send(state)
+    }
+}

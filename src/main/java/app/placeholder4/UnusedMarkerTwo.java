@@ -1,0 +1,7 @@
+package app.placeholder4;
+
+/**
+ * Has no fields or methods.
+ */
+public final class UnusedMarkerTwo {
+}

@@ -1,0 +1,76 @@
+package app.profile.edit;
+
+import android.content.Context;
+import android.net.Uri;
+
+import br.com.belsarel.student_profile_ui.ui_studentprofile_generic_fields_edit.StudentProfileEditGenericFieldsFragment;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import app.ui8.ComposeHelpers;
+
+import runtime.SnapshotState;
+
+import stateholder.StateHolderPair;
+
+import stdlib.Pair;
+import stdlib.Unit;
+
+import viewmodel.GenericFieldsEditViewModel;
+
+/**
+ * One-argument callbacks receiving results: kind 0 takes a picked file Uri, any other kind takes a
+ * captured photo path.
+ */
+public final class GenericFieldsResultLambda implements Function1 {
+    // selects which of the bundled lambda bodies runs
+    public final int kind;
+    public final StudentProfileEditGenericFieldsFragment fragment;
+
+    public GenericFieldsResultLambda(StudentProfileEditGenericFieldsFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0: {
+                Uri uri = (Uri)object;
+                // A null Uri throws here rather than reaching the view model.
+                Intrinsics.checkNotNullParameter(uri, "returnedUri");
+                this.fragment.getViewModel().selectFile(uri);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String photoPath = (String)object;
+                Intrinsics.checkNotNullParameter(photoPath, "photoPath");
+                StudentProfileEditGenericFieldsFragment studentProfileEditGenericFieldsFragment = this.fragment;
+                GenericFieldsEditViewModel viewModel = studentProfileEditGenericFieldsFragment.getViewModel();
+                viewModel.getClass();
+                viewModel.filePicker.getClass();
+                Context context = studentProfileEditGenericFieldsFragment.getContext();
+                // Without a context nothing is stored, and the captured photo is dropped.
+                if (context != null) {
+                    Uri uri = (Uri) studentProfileEditGenericFieldsFragment.getViewModel().filePicker.photoUri;
+                    if (uri != null) {
+                        ComposeHelpers.clearPhotoUri(context, uri);
+                    }
+                    GenericFieldsEditViewModel viewModel2 = studentProfileEditGenericFieldsFragment.getViewModel();
+                    // The pair holds the photo Uri, which may be null, and the file path.
+                    Pair selectedFile = new Pair(uri, photoPath);
+                    // only a file that passes validation is stored and flagged as selected
+                    if (viewModel2.validateFile(selectedFile) == null) {
+                        ((SnapshotState) viewModel2.getEditState().fileStates.first).setValue(selectedFile);
+                        StateHolderPair fileStates = viewModel2.getEditState().fileStates;
+                        Boolean selected = Boolean.TRUE;
+                        ((SnapshotState) fileStates.second).setValue(selected);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.progress5
+
+import app.classroom.sync2.StringExtensions
+import app.enrollment25.EnrollmentSessionCollector
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+
+class CacheSyncJob(private val viewModel: RefundViewModel) {
+
+    suspend fun execute() {
+        // Nothing is fetched when no request id is known.
+        val str = viewModel.lastRequestId ?: return
+        val repository = viewModel.repository
+        val sessions = flow(EnrollmentSessionCollector(repository.source, str, null))
+            .flowOn(Dispatchers.IO)
+        // Sessions are fetched on IO; the transform with 15 then runs on Default.
+        StringExtensions(sessions, repository, 15)
+            .flowOn(Dispatchers.Default)
+            .onCompletion(ErrorHandlerContinuation(viewModel, null, 1))
+            .collect(StateCollector(viewModel, 1))
+    }
+}

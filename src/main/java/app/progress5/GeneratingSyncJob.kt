@@ -1,0 +1,27 @@
+package app.progress5
+
+import app.enrollment25.EnrollmentLessonCollector
+import app.status.GenerationStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+
+class GeneratingSyncJob(private val viewModel: RefundViewModel) {
+
+    suspend fun execute() {
+        // Without a last request id there is nothing to regenerate, so the job returns before
+        // touching the status.
+        val str = viewModel.lastRequestId ?: return
+        viewModel.setStatus(GenerationStatus.GENERATING)
+        val selectedYear = viewModel.uiState.incomeTax?.selectedYear
+        val fetcher = viewModel.fetcher
+        // Upstream collection runs on the IO dispatcher; the outer flowOn does not override the
+        // inner one.
+        flow(EnrollmentLessonCollector(fetcher.source, str, selectedYear, null))
+            .flowOn(Dispatchers.IO)
+            .flowOn(Dispatchers.Default)
+            .onCompletion(ErrorHandlerContinuation(viewModel, null, 0))
+            .collect(StateCollector(viewModel, 0))
+    }
+}

@@ -1,0 +1,42 @@
+package app.rating.viewmodel
+
+import D70.l_2
+import D70.n0_2
+import D70.y_2
+import H70.d_2
+import android.content.Context
+import app.assignment6.AssignmentLoader
+import app.attachments.FileHandle
+import app.discipline2.ActionSuspendLambda
+import app.files.writeBytesToCache
+import solberen.submission.SolberenSubmissionFile
+
+class FileUploadJob(
+    private val store: FileHandle,
+    private val context: Context,
+    private val reporter: RatingViewModel
+) {
+    suspend fun run() {
+        val responsibleUser = store.writeBytesToCache(context)
+        // Loading is shown before the listener check, so without a listener it stays on.
+        reporter.updateState(loading = true)
+        reporter.listener?.let {
+            val file = SolberenSubmissionFile(
+                it.assignmentId,
+                responsibleUser.file.absolutePath,
+                responsibleUser,
+            )
+            // The upload pipeline starts only when a listener is present; the cached file's
+            // absolute path and handle go into the submission file.
+            val params = reporter.sendUseCase.value
+            val loader = AssignmentLoader(params, file, null)
+            val fileFlow = l_2(loader)
+            val ioFlow = n0_2.v(fileFlow, d_2.I)
+            // Results are collected into the view model's state by RatingStateCollector.
+            val action = ActionSuspendLambda(reporter, null, 10)
+            val flowWithAction = y_2(ioFlow, action)
+            val collector = RatingStateCollector(reporter, null)
+            n0_2.k(flowWithAction, collector)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.reflect.support;
+
+import app.diagnostics.UiComponents;
+import app.model.ClassDescriptor;
+
+/**
+ * Holds one class descriptor as a UiComponents value.
+ */
+public final class DescriptorHolder extends UiComponents {
+    public final ClassDescriptor descriptor;
+
+    public DescriptorHolder(ClassDescriptor classDescriptor) {
+        this.descriptor = classDescriptor;
+    }
+}

@@ -1,0 +1,146 @@
+package app.resources.strings;
+
+import lang.LazyValue;
+import util.LazyFactory;
+
+/**
+ * Holds lazily built string providers. Each one wraps a factory object whose int argument picks
+ * the entry it produces. The field names do not follow those ints, so look up a provider by its
+ * factory and int, not by its name.
+ */
+public abstract class ProviderRegistry {
+
+    /**
+     * Built from StringResourceInvoker(20).
+     */
+    public static final LazyValue agencyProvider;
+
+    public static final LazyValue amateurProvider;
+
+    public static final LazyValue aroundProvider;
+
+    public static final LazyValue beingProvider;
+
+    public static final LazyValue bengProvider;
+
+    public static final LazyValue ageProvider;
+
+    public static final LazyValue atProvider;
+
+    public static final LazyValue atoProvider;
+
+    public static final LazyValue andProvider;
+
+    public static final LazyValue ayProvider;
+
+    public static final LazyValue aboutProvider;
+
+    public static final LazyValue andsProvider;
+
+    public static final LazyValue aaaProvider;
+
+    public static final LazyValue actProvider;
+
+    public static final LazyValue activeProvider;
+
+    public static final LazyValue afdProvider;
+
+    public static final LazyValue affectProvider;
+
+    public static final LazyValue affoProvider;
+
+    public static final LazyValue afterProvider2;
+
+    public static final LazyValue afternoonProvider;
+
+    public static final LazyValue afternoon2Provider;
+
+    public static final LazyValue afterwardsProvider;
+
+    public static final LazyValue afterwardsProvider2;
+
+    public static final LazyValue afterwardsProvider3;
+
+    public static final LazyValue afterwardsProvider4;
+
+    static {
+        // The results of the unassigned calls are dropped. They still build a wrapper and a
+        // factory object, but nothing can ever read their values.
+        LazyFactory.lazy(new StringResourceFactory9(18));
+        LazyFactory.lazy(new StringResourceFactory9(20));
+        LazyFactory.lazy(new VerbStringProvider(2));
+        LazyFactory.lazy(new VerbStringProvider(14));
+        LazyFactory.lazy(new VerbStringProvider(26));
+        LazyFactory.lazy(new StringResourceInvoker(8));
+        LazyFactory.lazy(new StringResourceInvoker(18));
+        LazyFactory.lazy(new StringResourceInvoker(19));
+        // Each factory family takes ints 0 to 29. Changing an int on an assigned line changes what
+        // that public field yields, even though its name stays the same.
+        agencyProvider = LazyFactory.lazy(new StringResourceInvoker(20));
+        LazyFactory.lazy(new StringResourceInvoker(21));
+        amateurProvider = LazyFactory.lazy(new StringResourceFactory9(29));
+        aroundProvider = LazyFactory.lazy(new VerbStringProvider(10));
+        beingProvider = LazyFactory.lazy(new VerbStringProvider(21));
+        LazyFactory.lazy(new StringResourceInvoker(2));
+        LazyFactory.lazy(new StringResourceInvoker(13));
+        LazyFactory.lazy(new StringResourceInvoker(22));
+        bengProvider = LazyFactory.lazy(new StringResourceInvoker(23));
+        LazyFactory.lazy(new StringResourceInvoker(24));
+        ageProvider = LazyFactory.lazy(new StringResourceInvoker(25));
+        atProvider = LazyFactory.lazy(new StringResourceFactory9(19));
+        LazyFactory.lazy(new StringResourceFactory9(21));
+        LazyFactory.lazy(new StringResourceFactory9(22));
+        atoProvider = LazyFactory.lazy(new StringResourceFactory9(23));
+        andProvider = LazyFactory.lazy(new StringResourceFactory9(24));
+        LazyFactory.lazy(new StringResourceFactory9(25));
+        ayProvider = LazyFactory.lazy(new StringResourceFactory9(26));
+        aboutProvider = LazyFactory.lazy(new StringResourceFactory9(27));
+        andsProvider = LazyFactory.lazy(new StringResourceFactory9(28));
+        // VerbStringProvider(0) is not the first VerbStringProvider built here; 2, 14, 26, 10 and
+        // 21 come earlier. Order matters only for construction, not for which field gets which
+        // value.
+        aaaProvider = LazyFactory.lazy(new VerbStringProvider(0));
+        LazyFactory.lazy(new VerbStringProvider(1));
+        LazyFactory.lazy(new VerbStringProvider(3));
+        actProvider = LazyFactory.lazy(new VerbStringProvider(4));
+        LazyFactory.lazy(new VerbStringProvider(5));
+        LazyFactory.lazy(new VerbStringProvider(6));
+        activeProvider = LazyFactory.lazy(new VerbStringProvider(7));
+        afdProvider = LazyFactory.lazy(new VerbStringProvider(8));
+        affectProvider = LazyFactory.lazy(new VerbStringProvider(9));
+        LazyFactory.lazy(new VerbStringProvider(11));
+        LazyFactory.lazy(new VerbStringProvider(12));
+        LazyFactory.lazy(new VerbStringProvider(13));
+        affoProvider = LazyFactory.lazy(new VerbStringProvider(15));
+        LazyFactory.lazy(new VerbStringProvider(16));
+        LazyFactory.lazy(new VerbStringProvider(17));
+        LazyFactory.lazy(new VerbStringProvider(18));
+        LazyFactory.lazy(new VerbStringProvider(19));
+        afterProvider2 = LazyFactory.lazy(new VerbStringProvider(20));
+        afternoonProvider = LazyFactory.lazy(new VerbStringProvider(22));
+        LazyFactory.lazy(new VerbStringProvider(23));
+        LazyFactory.lazy(new VerbStringProvider(24));
+        LazyFactory.lazy(new VerbStringProvider(25));
+        LazyFactory.lazy(new VerbStringProvider(27));
+        LazyFactory.lazy(new VerbStringProvider(28));
+        afternoon2Provider = LazyFactory.lazy(new VerbStringProvider(29));
+        // afterwardsProvider through afterwardsProvider4 all come from StringResourceInvoker, with
+        // ints 0, 12, 14 and 17. afterwardsProvider2, 3 and 4 are separate providers, not variants
+        // of afterwardsProvider.
+        afterwardsProvider = LazyFactory.lazy(new StringResourceInvoker(0));
+        LazyFactory.lazy(new StringResourceInvoker(1));
+        LazyFactory.lazy(new StringResourceInvoker(3));
+        LazyFactory.lazy(new StringResourceInvoker(4));
+        LazyFactory.lazy(new StringResourceInvoker(5));
+        LazyFactory.lazy(new StringResourceInvoker(6));
+        LazyFactory.lazy(new StringResourceInvoker(7));
+        LazyFactory.lazy(new StringResourceInvoker(9));
+        LazyFactory.lazy(new StringResourceInvoker(10));
+        LazyFactory.lazy(new StringResourceInvoker(11));
+        afterwardsProvider2 = LazyFactory.lazy(new StringResourceInvoker(12));
+        afterwardsProvider3 = LazyFactory.lazy(new StringResourceInvoker(14));
+        LazyFactory.lazy(new StringResourceInvoker(15));
+        LazyFactory.lazy(new StringResourceInvoker(16));
+        afterwardsProvider4 = LazyFactory.lazy(new StringResourceInvoker(17));
+    }
+}

@@ -1,0 +1,34 @@
+package app.resumed
+
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import app.base2.BaseViewModel
+import app.callbacks.LambdaDispatch
+import lifecycle.LifecycleUtil
+
+abstract class BaseResumedActivity : BaseViewModel() {
+
+    abstract fun getTitleResId(): Int
+
+    abstract fun getMenuResId(): Int
+
+    abstract fun getLayoutResId(): Int
+
+    /**
+     * Subclasses supply the screen via createScreen; the navigator is set up and attached before
+     * the first navigate, and router events are only delivered while at least RESUMED.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        navigator.setUp()
+        navigator.attach()
+        router.navigate(createScreen())
+        LifecycleUtil.observeState(
+            this,
+            router.events,
+            Lifecycle.State.RESUMED,
+            LambdaDispatch(25, this)
+        )
+    }
+
+}

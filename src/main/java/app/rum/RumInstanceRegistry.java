@@ -1,0 +1,31 @@
+package app.rum;
+
+import app.resources.model.ScreenHelpers;
+import app.ui.components5.RumDispatcher;
+
+import java.util.LinkedHashMap;
+
+public abstract class RumInstanceRegistry {
+    public static final LinkedHashMap instances = new LinkedHashMap();
+
+    /**
+     * Looks up under the map's lock. On a miss it logs through the core's logger and returns a new
+     * noop.DefinitionKind that is never stored, so each miss logs again.
+     */
+    public static final RumMonitor getOrCreateInstance(sdkcore.EntityId sdkCore) {
+        LinkedHashMap linkedHashMap = instances;
+        synchronized (linkedHashMap) {
+            RumMonitor monitor = (RumMonitor) linkedHashMap.get(sdkCore);
+            if (monitor != null) {
+                return monitor;
+            }
+            if (sdkCore instanceof sdkcore.EntityId) {
+                logging.InternalLogger logger = sdkCore.getInternalLogger();
+                if (logger != null) {
+                    ScreenHelpers.logEvent$default(logger, 4, logging.AudioAssetEntityInfo.USER, new RumDispatcher(6, sdkCore), null, 56);
+                }
+            }
+            return new noop.DefinitionKind();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.sampling;
+
+/**
+ * Marker for samplers that decide by rate.
+ */
+public interface ProbabilisticSampler extends Sampler {
+}

@@ -1,0 +1,82 @@
+package app.screens3;
+
+import M50.A_2;
+import O0.l_2;
+import b60.a_2;
+import b60.k_2;
+import b60.n_2;
+import app.compose10.ScreenUiHelpers;
+import profileedit.StudentProfileEditState;
+import java.util.List;
+import names.NameStyle;
+import app.ui8.ComposeHelpers;
+import app.state5.GenericFieldState;
+import app.state5.StudentProfileEditDocumentButtonState;
+
+/**
+ * Composable lambda whose caller-supplied mode picks the generic field form or the profile edit
+ * screen from the same captured state.
+ */
+public final class ContentLambda implements n_2 {
+    // 0 renders the generic field form, otherwise the profile edit screen
+    public final int mode;
+    public final StudentProfileEditState context;
+    public final StudentProfileEditDocumentButtonState navigator;
+    public final List entries;
+    public final NameStyle layout;
+    public final GenericFieldState callbacks;
+    public final k_2 modifier;
+    public final a_2 onAction;
+    public final a_2 onSelect;
+    public final a_2 onDismiss;
+    public final a_2 onLoad;
+    public final int changed;
+
+    public ContentLambda(StudentProfileEditState context, StudentProfileEditDocumentButtonState navigator,
+                         List entries, NameStyle layout, GenericFieldState callbacks, k_2 modifier,
+                         a_2 onAction, a_2 onSelect, a_2 onDismiss, a_2 onLoad,
+                         int changed, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.navigator = navigator;
+        this.entries = entries;
+        this.layout = layout;
+        this.callbacks = callbacks;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onLoad = onLoad;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int changedBits;
+        switch (this.mode) {
+            case 0: {
+                l_2 composer = (l_2) p1;
+                ((Integer) p2).intValue();
+                // The low bit is ORed into changed before B so the callee is recomposed
+                // unconditionally, e.g. 4 becomes 5.
+                changedBits = O0.b_2.B(this.changed | 1);
+                a_2 dismiss = this.onDismiss;
+                a_2 load = this.onLoad;
+                ScreenUiHelpers.GenericFieldForm(this.context, this.navigator, this.entries, this.layout, this.callbacks, this.modifier, this.onAction, this.onSelect, dismiss, load, composer, changedBits);
+                return A_2.a;
+            }
+            // Every mode other than 0 lands here, not just 1.
+            default: {
+                l_2 composer2 = (l_2) p1;
+                ((Integer) p2).intValue();
+                changedBits = O0.b_2.B(this.changed | 1);
+                a_2 dismiss = this.onDismiss;
+                a_2 load = this.onLoad;
+                // The composer and flag word go last here, unlike the sheet call in
+                // ScreenContentLambda.
+                ComposeHelpers.StudentProfileEditScreen(this.context, this.navigator, this.entries, this.layout, this.callbacks, this.modifier, this.onAction, this.onSelect, dismiss, load, composer2, changedBits);
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.serialization4;
+
+/**
+ * Single operation that turns any input object into its string form.
+ */
+public interface Serializer {
+    String serialize(Object input);
+}

@@ -1,0 +1,108 @@
+package app.sheet2;
+
+import L0.ModalSheetState;
+
+import M50.Unit;
+
+import O0.ChangedBitsUtil;
+import O0.Composer;
+
+import Om.DimensionSpec;
+import Om.ScreenUiHelpers;
+
+import P.ScreenUtils;
+
+import P30.UiHelpers;
+
+import b60.Function0;
+import b60.Function2;
+
+import app.course.ui3.SheetScreensKt;
+
+import app.dispatch6.ComposeScreensKt;
+
+import t80.SheetComponents;
+
+public final class ScreenActionLambda
+implements Function2 {
+    public final int id;
+    public final ModalSheetState context;
+    public final Function0 firstContent;
+    public final Function0 secondContent;
+
+    /**
+     * The fourth int argument is ignored; only the fifth selects which sheet is drawn.
+     */
+    public ScreenActionLambda(ModalSheetState modalSheetState, Function0 function0, Function0 function02, int n, int n2) {
+        this.id = n2;
+        this.context = modalSheetState;
+        this.firstContent = function0;
+        this.secondContent = function02;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object changed) {
+        // Each id draws a different sheet with the same state and two callbacks; ids above 8 fall
+        // to the default.
+        int n = this.id;
+        Composer composer = (Composer)object;
+        ((Integer)changed).intValue();
+        switch (n) {
+            default: {
+                // Flag 1 forces recomposition of the called sheet, since this wrapper cannot tell
+                // it what changed.
+                n = ChangedBitsUtil.updateChangedFlags(1);
+                SheetScreensKt.showDiscardChangesSheet(this.context, this.firstContent, this.secondContent, composer, n);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                n = ChangedBitsUtil.updateChangedFlags(1);
+                UiHelpers.ModalBottomSheetWithActions(this.context, this.firstContent, this.secondContent, composer, n);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                n = ChangedBitsUtil.updateChangedFlags(1);
+                ScreenUtils.renderGoToDisciplinesSheet(this.context, this.firstContent, this.secondContent, composer, n);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                n = ChangedBitsUtil.updateChangedFlags(1);
+                ScreenUiHelpers.ConfirmationSheet(this.context, this.firstContent, this.secondContent, composer, n);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                n = ChangedBitsUtil.updateChangedFlags(1);
+                Og.ComposeScreensKt.GraduationBottomSheet(this.context, this.firstContent, this.secondContent, composer, n);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                n = ChangedBitsUtil.updateChangedFlags(1);
+                DimensionSpec.ActionSheet(this.context, this.firstContent, this.secondContent, composer, n);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // 433 marks the three parameters as unchanged as well as forcing, unlike the other
+                // branches which pass only 1.
+                n = ChangedBitsUtil.updateChangedFlags(433);
+                ComposeScreensKt.UploadFileSheet(this.context, this.firstContent, this.secondContent, composer, n);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                n = ChangedBitsUtil.updateChangedFlags(1);
+                SheetComponents.TwoActionSheet(this.context, this.firstContent, this.secondContent, composer, n);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                n = ChangedBitsUtil.updateChangedFlags(1);
+                app.ui.compose33.ComposeScreensKt.showDiscardChangesSheet(this.context, this.firstContent, this.secondContent, composer, n);
+                return Unit.INSTANCE;
+            }
+            // Id 0 falls out of the switch and draws the confirm sheet below.
+            case 0: 
+        }
+        // 385 likewise carries fixed stability bits for the parameters along with the force bit.
+        n = ChangedBitsUtil.updateChangedFlags(385);
+        N10.ComposeScreensKt.ConfirmBottomSheet(this.context, this.firstContent, this.secondContent, composer, n);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,149 @@
+package app.startup;
+
+import app.lannoza.DisciplineStudyGraphRoute;
+import app.lannoza.DisciplineLannoZaRoute;
+import app.lannoza.DisciplineStudyMenuRoute;
+
+import M50.A_2;
+
+import N50.s_2;
+
+import java.lang.annotation.Annotation;
+
+import app.ui.compose33.c_2;
+
+// Merged lambdas: most variants load a feature's Koin modules, the others return Koin or route serializers.
+public final class StartupTask implements b60.a_2 {
+    /**
+     * Selects which branch invoke runs; values 29 and above all fall through to the default
+     * branch.
+     */
+    public final int variant;
+
+    public StartupTask(int i) {
+        variant = i;
+    }
+
+    /**
+     * Returns unit after a module-loading branch, or a value for branches 7, 15, 16 and 20 to 22.
+     */
+    @Override
+    public final Object invoke() {
+        A_2 unit = A_2.a;
+        switch (variant) {
+            case 0:
+                // Loads the modules built in AppModules' static initializer, so that initializer
+                // runs first.
+                c_2.N(s_2.G(AppModules.modules));
+                return unit;
+            case 1:
+                c_2.N(s_2.G(app.home.HomeModules.module));
+                return unit;
+            case 2:
+                c_2.N(s_2.G(app.login.LoginModules.module));
+                return unit;
+            case 3:
+                c_2.N(s_2.G(app.profile.ProfileModules.module));
+                return unit;
+            case 4:
+                c_2.N(s_2.G(app.settings.SettingsModules.module));
+                return unit;
+            case 5:
+                c_2.N(s_2.G(app.notifications.NotificationModules.module));
+                return unit;
+            case 6:
+                // Two modules are passed here, so the array form of s_2 is used instead of G.
+                c_2.N(s_2.H(new L80.a_2[]{app.calendar.CalendarModules.module, app.calendar.CalendarModules.extraModule}));
+                return unit;
+            case 7:
+                // Returns a plain int rather than unit, so callers of this variant must not expect
+                // unit.
+                return 2;
+            case 8:
+                c_2.N(s_2.G(app.grades.GradesModules.module));
+                return unit;
+            case 9:
+                // Here extraModule comes before module, the reverse of the calendar, activity and
+                // internship branches; keep that order as written.
+                c_2.N(s_2.H(new L80.a_2[]{app.courses.CourseModules.extraModule, app.courses.CourseModules.module}));
+                return unit;
+            case 10:
+                c_2.N(s_2.G(app.documents.DocumentModules.module));
+                return unit;
+            case 11:
+                c_2.N(s_2.G(app.finance.FinanceModules.module));
+                return unit;
+            case 12:
+                c_2.N(s_2.G(app.library.LibraryModules.module));
+                return unit;
+            case 13:
+                c_2.N(s_2.G(app.inbox.InboxModules.module));
+                return unit;
+            case 14:
+                c_2.N(s_2.G(app.attendance.AttendanceModules.module));
+                return unit;
+            case 15:
+                {
+                    // G80.a_2.b stays null until a Koin application is started, so this branch
+                    // fails fast instead of returning null.
+                    E80.a_2 koin = G80.a_2.b;
+                    if (koin == null) {
+                        throw new IllegalStateException("KoinApplication has not been started");
+                    }
+                    return koin;
+                }
+            case 16:
+                {
+                    E80.a_2 koin = G80.a_2.b;
+                    if (koin == null) {
+                        throw new IllegalStateException("KoinApplication has not been started");
+                    }
+                    // Needs the same started-Koin check as branch 15 before reading through
+                    // koin.c.
+                    return koin.c.d;
+                }
+            case 17:
+                c_2.N(s_2.G(app.exams.ExamModules.module));
+                return unit;
+            case 18:
+                c_2.N(s_2.G(app.schedule.ScheduleModules.module));
+                return unit;
+            case 19:
+                c_2.N(s_2.G(app.subjects.SubjectModules.module));
+                return unit;
+            case 20:
+                // The first argument is the serial name of the route object; it must stay
+                // identical wherever this route is encoded or decoded.
+                return new X70.a_2("br.com.quavilix.sofia_mobile_subject_enrollment_multiplatform_lib.study_guide.ui.navigation.DisciplineLannoZaRoutes.DisciplineLannoZa",
+                        DisciplineLannoZaRoute.INSTANCE, new Annotation[0]);
+            case 21:
+                return new X70.a_2("br.com.quavilix.sofia_mobile_subject_enrollment_multiplatform_lib.study_guide.ui.navigation.DisciplineLannoZaRoutes.Graph",
+                        DisciplineStudyGraphRoute.INSTANCE, new Annotation[0]);
+            case 22:
+                return new X70.a_2("br.com.quavilix.sofia_mobile_subject_enrollment_multiplatform_lib.study_guide.ui.navigation.DisciplineLannoZaRoutes.Menu",
+                        DisciplineStudyMenuRoute.INSTANCE, new Annotation[0]);
+            case 23:
+                c_2.N(s_2.G(app.enrollment.EnrollmentModules.module));
+                return unit;
+            case 24:
+                c_2.N(s_2.G(app.certificates.CertificateModules.module));
+                return unit;
+            case 25:
+                c_2.N(s_2.H(new L80.a_2[]{app.activities.ActivityModules.module, app.activities.ActivityModules.extraModule}));
+                return unit;
+            case 26:
+                c_2.N(s_2.G(app.support.SupportModules.module));
+                return unit;
+            case 27:
+                c_2.N(s_2.G(app.support.SupportUiModules.module));
+                return unit;
+            case 28:
+                c_2.N(s_2.G(app.tutoring.TutoringModules.module));
+                return unit;
+            // Any variant of 29 or more loads the internship modules.
+            default:
+                c_2.N(s_2.H(new L80.a_2[]{app.internship.InternshipModules.module, app.internship.InternshipModules.extraModule}));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.state10
+
+import C0.t1_2
+import androidx.compose.runtime.MutableState
+import app.session11.TermsSuccessEvent
+
+class LoadTertiaryState(
+    private val repository: t1_2,
+    private val state: MutableState<Any?>
+) {
+    /**
+     * State is set only after b() returns; if b() throws, the previous value stays.
+     */
+    suspend fun execute() {
+        repository.b()
+        state.value = TermsSuccessEvent()
+    }
+}

@@ -1,0 +1,7 @@
+package app.studentprofile.nav;
+
+/**
+ * Has no members.
+ */
+public final class StudentProfileNavigationStub {
+}

@@ -1,0 +1,9 @@
+package app.support.actions;
+
+import support.BaseAction;
+
+/**
+ * Marker subclass of BaseAction that adds no members.
+ */
+public final class FallbackCallbackHolder extends BaseAction {
+}

@@ -1,0 +1,13 @@
+package app.sync2
+
+import android.content.Context
+import kotlinx.coroutines.flow.catch
+
+internal suspend fun BoletoViewModel.contextSync(context: Context, enrollmentId: String) {
+    setLoading(isLoading = true)
+    val enrollment = boletoData ?: return
+    // The ids come from boletoData. The enrollmentId argument only goes to the value collector.
+    useCases.syncBoleto(enrollment.enrollmentId, enrollment.invoiceId)
+        .catch(BoletoErrorHandler(this, 1))
+        .collect(BoletoValueCollector(this, context, enrollmentId, 0))
+}

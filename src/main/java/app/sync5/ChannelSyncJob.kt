@@ -1,0 +1,35 @@
+package app.sync5
+
+import D70.y_2
+import app.flow5.MappedFlow
+import courses.mapping.RemotePageFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class ChannelSyncJob(
+    private val controller: AppViewModel
+) {
+    /**
+     * Filter state is set before the page request, and a missing session yields an empty
+     * enrollment id.
+     */
+    suspend fun run() {
+        controller.setFilterState()
+        val source = RemotePageFlow(
+            converters = controller.resultFlow.converters,
+            courseEnrollmentId = controller.session?.courseEnrollmentId ?: "",
+            null
+        )
+        y_2(
+            MappedFlow(
+                flow(source).flowOn(Dispatchers.IO),
+                controller.resultFlow,
+                28
+            ),
+            ErrorHandlerCoroutine(controller, null, 2)
+        ).collect(
+            ResultEmitter(controller, 2)
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package app.sync5
+
+import D70.y_2
+import app.flow5.MappedFlow
+import courses.mapping.RemoteDetailFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class ProfileSyncJob(
+    private val controller: AppViewModel
+) {
+    /**
+     * Result state is applied before the detail request; without a session the enrollment id is
+     * empty.
+     */
+    suspend fun run() {
+        controller.applyResultState()
+        val source = RemoteDetailFlow(
+            converters = controller.itemFlow.converters,
+            courseEnrollmentId = controller.session?.courseEnrollmentId ?: "",
+            null
+        )
+        y_2(
+            MappedFlow(
+                flow(source).flowOn(Dispatchers.IO),
+                controller.itemFlow,
+                26
+            ),
+            ErrorHandlerCoroutine(controller, null, 3)
+        ).collect(
+            ResultEmitter(controller, 3)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync8
+
+import app.change.Change
+import app.change.ChangeSource
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Forwards the change and item unchanged to ChangeSource.applyChange.
+ */
+internal suspend fun CoroutineScope.runSync(input: Change, item: Int) {
+    ChangeSource.applyChange(input, item)
+}

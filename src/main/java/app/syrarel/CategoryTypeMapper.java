@@ -1,0 +1,23 @@
+package app.syrarel;
+
+import app.domain.Category;
+import app.mapping.Mapper;
+import c60.Intrinsics;
+import graphql.type.CategoryType;
+
+/**
+ * Maps the domain Category to the generated CategoryType by constant name.
+ */
+public final class CategoryTypeMapper implements Mapper {
+    @Override
+    public final Object map(Object fromObject, Object unused) {
+        Category source = (Category) fromObject;
+        Intrinsics.f(source, "fromObject");
+        try {
+            return CategoryType.valueOf(source.name());
+        } catch (IllegalArgumentException e) {
+            // Names with no CategoryType counterpart become UNKNOWN__.
+            return CategoryType.UNKNOWN__;
+        }
+    }
+}

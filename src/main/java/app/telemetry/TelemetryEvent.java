@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * Empty abstract base; only its subtypes carry data.
+ */
+public abstract class TelemetryEvent {
+}

@@ -1,0 +1,79 @@
+package app.terms.binding;
+
+import N50.s_2;
+
+import android.app.Activity;
+
+import app.csat.CsatViewModel;
+
+import app.listener.ProgressListener;
+
+import app.payment.PaymentMethodActionListener;
+
+import app.ui.callback2.Dismissible;
+
+import br.com.belsarel.terms_and_contract.ui.TermsAndContractFragment;
+
+import c60.k_2;
+
+import enrollment2.EnrollmentAgreement;
+
+import java.util.List;
+
+public final class TermsAndContractListener implements Dismissible, PaymentMethodActionListener, ProgressListener {
+
+    public final TermsAndContractFragment fragment;
+
+    public TermsAndContractListener(TermsAndContractFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onFailure(String newValue) {
+        k_2.f(newValue, "newValue");
+        fragment.csatViewModel().setValue(newValue);
+    }
+
+    @Override
+    public final void onSuccess(String selectedOption) {
+        k_2.f(selectedOption, "selectedOption");
+        fragment.csatViewModel().toggleOption(selectedOption);
+    }
+
+    @Override
+    public final void onProgress(int value) {
+        fragment.csatViewModel().setStep(value);
+    }
+
+    @Override
+    public final void dismiss() {
+        Activity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+        EnrollmentAgreement agreement = fragment.termsViewModel().agreement;
+        if (agreement != null && agreement.reviewed) {
+            fragment.onAgreementReviewed();
+        }
+    }
+
+    @Override
+    public final void onVisibilityChanged(boolean isVisible) {
+        if (isVisible) {
+            CsatViewModel.updateFormState(fragment.csatViewModel(), null, 7);
+        }
+        fragment.csatViewModel().clearOptions();
+    }
+
+    @Override
+    public final void onWarning(String reason) {
+        String value;
+        if (k_2.b(fragment.termsViewModel().currentTab, "pending")) {
+            value = String.valueOf(((List) fragment.termsViewModel().contractScreenState().contracts.getValue()).size());
+        } else {
+            value = String.valueOf(((List) fragment.termsViewModel().contractScreenState().signers.getValue()).size());
+        }
+        fragment.csatViewModel().submitFeature("ContractList", fragment.termsViewModel().screenName,
+                s_2.H(new M50.k_2[]{new M50.k_2("current_tab", fragment.termsViewModel().currentTab), new M50.k_2("total_items", value)}));
+    }
+}

@@ -1,0 +1,30 @@
+package app.trail;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContinuationImpl;
+import app.coroutines.flow.ResourceMapper;
+
+/**
+ * Resumption frame for a suspended emit on the resource mapper; label and result survive between
+ * suspension and resume.
+ */
+public final class AchievementContinuation extends ContinuationImpl {
+
+    public final ResourceMapper collector;
+    public int label;
+    public Object result;
+
+    public AchievementContinuation(ResourceMapper flowCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resumed call so emit continues from the saved label instead of
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.trail;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for a suspended emit on the converting collector; keeps label and result across
+ * suspension.
+ */
+public final class RetryContinuation extends ContinuationImpl {
+
+    public final ConvertingFlowCollector emitter;
+    public int label;
+    public Object result;
+
+
+    public RetryContinuation(ConvertingFlowCollector emitter, Continuation continuation) {
+        super(continuation);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resumed call so emit continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

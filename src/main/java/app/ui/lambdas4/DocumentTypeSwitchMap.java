@@ -1,0 +1,33 @@
+package app.ui.lambdas4;
+
+import documents.DocumentType;
+
+/* Switch table for DocumentType values. */
+public abstract class DocumentTypeSwitchMap {
+    /**
+     * Maps DocumentType ordinals to case numbers 1 to 3; every other ordinal stays 0.
+     */
+    public static final int[] $SwitchMap$documents$DocumentType;
+
+    static {
+        int[] iArr = new int[DocumentType.values().length];
+        // Each entry sits in its own try so that one missing enum constant cannot abort the rest
+        // of the table.
+        try {
+            DocumentType documentType = DocumentType.DOCUMENTS;
+            iArr[1] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            DocumentType documentType = DocumentType.DOCUMENTS;
+            iArr[6] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            DocumentType documentType = DocumentType.DOCUMENTS;
+            iArr[5] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$documents$DocumentType = iArr;
+    }
+}

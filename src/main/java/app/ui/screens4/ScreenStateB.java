@@ -1,0 +1,9 @@
+package app.ui.screens4;
+
+import state.ScreenState;
+
+/**
+ * Marker state with no fields of its own.
+ */
+public final class ScreenStateB extends ScreenState {
+}

@@ -1,0 +1,16 @@
+package app.ui.solberen;
+
+import W0.b_2;
+
+public abstract class CachedLambdaHolder {
+
+    /**
+     * Wraps the content once, with the given key, so recompositions reuse the same lambda
+     * instance.
+     */
+    public static final b_2 cachedContent = new b_2(
+        SolberenPlaceholderContent.INSTANCE, 
+        false, 
+        189621860
+    );
+}

@@ -1,0 +1,7 @@
+package app.ui.style3;
+
+/**
+ * Carries no state or behavior.
+ */
+public final class StyleMarker {
+}

@@ -1,0 +1,19 @@
+package app.ui.tokens2;
+
+import O1.y_2;
+
+public abstract class StrokeWidths {
+    public static final y_2 weight400;
+    public static final y_2 weight500;
+    public static final y_2 weight600;
+
+    static {
+        // Weights 300, 700 and 900 are built but never stored, so only 400 to 600 are exposed.
+        new y_2(300);
+        weight400 = new y_2(400);
+        weight500 = new y_2(500);
+        weight600 = new y_2(600);
+        new y_2(700);
+        new y_2(900);
+    }
+}

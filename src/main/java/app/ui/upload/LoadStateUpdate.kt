@@ -1,0 +1,21 @@
+package app.ui.upload
+
+import androidx.compose.runtime.MutableState
+import app.data.repo.Repository
+import app.file.FileHandle
+import app.ui.render.PanelRenderer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads a renderer off the main thread, then publishes it together with the file it came from.
+ */
+class LoadStateUpdate(private val source: FileHandle, private val repo: Repository, private val resultState: MutableState<PanelRenderer?>, private val sourceState: MutableState<FileHandle?>) {
+    suspend operator fun invoke() {
+        // Both states are written only after the IO work returns; a failure leaves both unchanged.
+        withContext(Dispatchers.IO, CallbackInvoker(repo, null)).also {
+            resultState.value = it
+            sourceState.value = source
+        }
+    }
+}

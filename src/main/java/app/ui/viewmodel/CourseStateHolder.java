@@ -1,0 +1,46 @@
+package app.ui.viewmodel;
+
+import app.course8.CourseHolder;
+import app.discipline.inaugural2.DisciplineInauguralDetailsArgs;
+import app.discipline3.DisciplineInauguralDetailsUseCases;
+import app.discipline3.DisciplineInauguralRepository;
+import app.viewmodel2.BaseViewModel;
+import br.com.belsarel.data.classroom.course.CourseEntity;
+import discipline.inaugural.DisciplineInauguralState;
+import O0.MutableState;
+
+/**
+ * Holds the discipline inaugural screen state as Compose MutableState so composables recompose
+ * when it changes.
+ */
+public final class CourseStateHolder extends BaseViewModel {
+    public final CourseHolder analytics;
+    /**
+     * Mutable and not set in the constructor, so it is null until someone assigns it.
+     */
+    public DisciplineInauguralDetailsArgs currentJob;
+    public final DisciplineInauguralRepository courseRepository;
+    public final MutableState selectedCourse;
+    public final DisciplineInauguralDetailsUseCases navigator;
+    public final MutableState uiState;
+
+    public CourseStateHolder(DisciplineInauguralRepository courseRepository, DisciplineInauguralDetailsUseCases navigator, CourseHolder analytics) {
+        super(null);
+        DisciplineInauguralState uiState;
+        this.courseRepository = courseRepository;
+        this.navigator = navigator;
+        this.analytics = analytics;
+        // The first state has its first flag true, so the screen starts out loading, with no error
+        // and an empty string field.
+        uiState = new DisciplineInauguralState(true, false, null, "", null, null, false);
+        this.uiState = O0.b_2.t(uiState);
+        this.selectedCourse = O0.b_2.t(null);
+        // This builds a default CourseEntity, where the Integer.MAX_VALUE mask takes defaults, but
+        // the state made from it is not kept.
+        O0.b_2.t(new CourseEntity(0L, null, null, null, null, null, null, 0L, 0L, null, false, false, 0, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.MAX_VALUE, null));
+    }
+
+    public final DisciplineInauguralState currentState() {
+        return (DisciplineInauguralState) this.uiState.getValue();
+    }
+}

@@ -1,0 +1,38 @@
+package app.upload2
+
+import D70.y_2
+import N50.q0
+import X50.V
+import app.course3.CourseEnrollmentSyncJob
+import app.usecase.ResponseFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
+
+/** Runs the course enrollment sync job for the current selection and collects its result. */
+class CourseDataCollector(
+    private val viewModel: PhotoUploadViewModel,
+) {
+    suspend operator fun invoke(collector: CoroutineScope) {
+        viewModel.updateErrorState()
+        val courseMappers = viewModel.repository.syncUseCase
+        val courseEnrollmentId = viewModel.courseEnrollmentId
+        // A missing menu, sub-menu, file or document becomes an empty string, so the job always
+        // receives non-null ids.
+        val menuId = viewModel.selection.selectedMenu()?.id ?: ""
+        val subMenuId = viewModel.selection.selectedSubMenu()?.id ?: ""
+        // Only the first selected file is used.
+        val fileContent = viewModel.selection.selectedFiles().q0()?.V() ?: ""
+        val documentId = viewModel.downloadState.value.data?.documentId ?: ""
+        val job = CourseEnrollmentSyncJob(
+            courseMappers.service,
+            courseEnrollmentId,
+            menuId,
+            subMenuId,
+            fileContent,
+            documentId,
+        )
+        // Index 0 ties both the state action and the result collector to this sync flow.
+        y_2(ResponseFlow(flow(job), 0), UploadStateAction(viewModel, 0))
+            .collect(UploadResultCollector(viewModel, 0))
+    }
+}

@@ -1,0 +1,25 @@
+package app.upload2
+
+import D70.y_2
+import app.course3.CourseEnrollmentQueryJob
+import app.transform.TransformingFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/** Runs the course enrollment query job on the IO dispatcher and collects its result. */
+class CourseDeleteCollector(
+    private val viewModel: PhotoUploadViewModel,
+    private val courseEnrollmentId: String,
+) {
+    suspend operator fun invoke(collector: CoroutineScope) {
+        // The preview state is updated before the query starts.
+        viewModel.updatePreviewState()
+        val deleteUseCase = viewModel.repository.deleteUseCase
+        val job = CourseEnrollmentQueryJob(deleteUseCase.service, courseEnrollmentId)
+        // Only the job runs on IO, and index 2 routes its state and result.
+        y_2(TransformingFlow(flow(job).flowOn(Dispatchers.IO), deleteUseCase, 24), UploadStateAction(viewModel, 2))
+            .collect(UploadResultCollector(viewModel, 2))
+    }
+}

@@ -1,0 +1,28 @@
+package app.upload2
+
+import D70.G_2
+import D70.y_2
+import N50.q0
+import app.course3.CourseFileWriteJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/** Runs the file job with the document URL and the selected file on the IO dispatcher and collects its result. */
+class CourseFileCollector(
+    private val viewModel: PhotoUploadViewModel,
+) {
+    suspend operator fun invoke(collector: CoroutineScope) {
+        viewModel.updateSaveState()
+        val fileProcessor = viewModel.repository.fileUseCase
+        // A missing document URL becomes an empty string.
+        val documentUrl = viewModel.downloadState.value.data?.documentUrl ?: ""
+        val file = viewModel.selection.selectedFiles().q0()
+        // Throws when no file is selected, because the job needs a real file.
+        val job = CourseFileWriteJob(fileProcessor.service, documentUrl, file!!)
+        // Index 3 routes this flow's state and result.
+        y_2(G_2(flow(job).flowOn(Dispatchers.IO), 6), UploadStateAction(viewModel, 3))
+            .collect(UploadResultCollector(viewModel, 3))
+    }
+}

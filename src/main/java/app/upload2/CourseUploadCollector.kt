@@ -1,0 +1,36 @@
+package app.upload2
+
+import D70.y_2
+import N50.q0
+import X50.V
+import app.course3.CourseEnrollmentFetchJob
+import app.transform.TransformingFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
+
+/** Runs the course enrollment fetch job for the current selection and collects its result. */
+class CourseUploadCollector(
+    private val viewModel: PhotoUploadViewModel,
+) {
+    suspend operator fun invoke(collector: CoroutineScope) {
+        // The download state is updated before the job reads the selection.
+        viewModel.updateDownloadState()
+        val uploadData = viewModel.repository.uploadUseCase
+        val courseEnrollmentId = viewModel.courseEnrollmentId
+        val menuId = viewModel.selection.selectedMenu()?.id ?: ""
+        val subMenuId = viewModel.selection.selectedSubMenu()?.id ?: ""
+        // With no file selected, the file content is sent as an empty string.
+        val fileContent = viewModel.selection.selectedFiles().q0()?.V() ?: ""
+        val job = CourseEnrollmentFetchJob(
+            uploadData.service,
+            courseEnrollmentId,
+            menuId,
+            subMenuId,
+            fileContent,
+        )
+        // Index 1 marks this flow's state and result handling apart from the sync, delete and file
+        // flows.
+        y_2(TransformingFlow(flow(job), uploadData, 23), UploadStateAction(viewModel, 1))
+            .collect(UploadResultCollector(viewModel, 1))
+    }
+}

@@ -1,0 +1,37 @@
+package app.video
+
+import app.crypto2.AesFileEncryptor
+import app.decryption.VideoDecryptor
+import errors3.ContractSaveException
+import app.lesson.video.LessonVideo
+import app.text.sanitizeName
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class VideoSourceResolver(
+    val decryptor: VideoDecryptor,
+    val assetRepository: VideoAssetRepository,
+) {
+    /**
+     * Online videos return the sanitized remote path; offline videos return the result of
+     * decrypting the local copy.
+     */
+    @Throws(ContractSaveException::class)
+    suspend fun sourceFor(video: LessonVideo): String {
+        val path = video.remotePath.sanitizeName(fileName = false)
+        return if (!video.isAvailableOffline()) {
+            path
+        } else {
+            try {
+                // Decryption runs on IO; any exception resets the stored asset and then throws
+                // ContractSaveException.
+                withContext(Dispatchers.IO, AesFileEncryptor(video.encryptedPath, decryptor.cipher, video.savedPath, null))
+            } catch (e: Exception) {
+                e.printStackTrace()
+                // The offline copy is unusable: reset the stored asset before failing.
+                assetRepository.resetVideo(video.id)
+                throw ContractSaveException()
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.viewmodel;
+
+import FP.SubmitRequest;
+
+import EP.ScreenCallbacks;
+
+import IP.EnrollmentViewModel;
+
+/**
+ * Screen callbacks that forward user input to the enrollment view model for one captured request.
+ */
+public final class SettingsCallbacks implements ScreenCallbacks {
+    public final EnrollmentViewModel store;
+    public final SubmitRequest state;
+
+    public SettingsCallbacks(EnrollmentViewModel store, SubmitRequest state) {
+        this.store = store;
+        this.state = state;
+    }
+
+    @Override // EP.ScreenCallbacks
+    public final void onDismiss() {
+        SubmitRequest submitRequest = state;
+        EnrollmentViewModel enrollmentViewModel = store;
+        // Dismissing still enrolls, and it passes the learning object's values rather than its
+        // name.
+        enrollmentViewModel.enrollWithValues(
+                submitRequest.welbeTra.type.key, submitRequest.id, submitRequest.welbeTra.values, submitRequest.options);
+    }
+
+    @Override // EP.ScreenCallbacks
+    public final void onIndex(int index) {
+        store.onOptionSelected(index);
+    }
+
+    @Override // EP.ScreenCallbacks
+    public final void onName(String newValue) {
+        // The comment text is written straight into the selection state, with no validation here.
+        store.getSelectionState().comment.setValue(newValue);
+    }
+
+    @Override // EP.ScreenCallbacks
+    public final void onValue(String selectedOption) {
+        store.toggleOption(selectedOption);
+    }
+}

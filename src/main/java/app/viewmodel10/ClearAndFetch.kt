@@ -1,0 +1,22 @@
+package app.viewmodel10
+
+import app.selection.SelectionCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.onCompletion
+
+class ClearAndFetch(
+    private val viewModel: CourseScheduleViewModel,
+    private val id: String,
+    private val parentId: String,
+    private val kind: String,
+    private val source: String,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.updateDetails(isLoading = true)
+        // Loading is set before the request, so the UI shows progress even when the flow fails
+        // immediately.
+        viewModel.scheduleRepository.loadDetails(id, parentId)
+            .onCompletion(ScheduleCompletionHandler(viewModel, null, 2))
+            .collect(SelectionCollector(viewModel, kind, 18, source))
+    }
+}

@@ -1,0 +1,16 @@
+package app.viewmodel10
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.onCompletion
+
+class LoadEntries(
+    private val viewModel: CourseScheduleViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Collection suspends until the enrollment flow completes; each emission goes to the state
+        // collector.
+        viewModel.enrollmentRepository.loadDetails()
+            .onCompletion(ScheduleCompletionHandler(viewModel, null, 3))
+            .collect(ScheduleStateCollector(viewModel, 1))
+    }
+}

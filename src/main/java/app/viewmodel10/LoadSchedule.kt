@@ -1,0 +1,15 @@
+package app.viewmodel10
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.onCompletion
+
+class LoadSchedule(
+    private val viewModel: CourseScheduleViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The contract is read once here; later changes to it do not restart this load.
+        viewModel.lessonRepository.loadDetails(viewModel.contract)
+            .onCompletion(ScheduleCompletionHandler(viewModel, null, 4))
+            .collect(ScheduleStateCollector(viewModel, 2))
+    }
+}

@@ -1,0 +1,557 @@
+package app.viewmodel5;
+
+import D70.A0_2;
+import D70.i0_2;
+import D70.n0_2;
+
+import O0.a0_2;
+
+import app.affiliates.VeldaTixAffiliatesState;
+import app.course.transfer4.VeldaTixBalanceState;
+import course.transfer.state3.VeldaTixCitiesState;
+import app.veldatix.state.VeldaTixAcceptOfferContractState;
+import app.veldatix.state.VeldaTixOfferContractState;
+import app.veldatix.state.VeldaTixRefusalOfferContractState;
+import course.transfer.ui.VeldaTixOffer;
+import course.VeldaTixUI;
+import curriculum.CurriculumListState;
+import curriculum.CurriculumState;
+import curriculum.SearchState;
+import course.transfer.state2.VeldaTixAcceptSelectedDateState;
+import course.transfer.state2.VeldaTixSelectDateState;
+import app.di4.ServiceContainer;
+import app.cylelia.CyleLiaParcel;
+import app.ui.error.UiExceptionMessage;
+import course.transfer.filters.VeldaTixFiltersListState;
+import filtertype.CourseTransferFilterType;
+import flowutil.StateFlowUtilsKt;
+import info.VeldaTixInfoState;
+import app.veldatix.model.VeldaTixFilter;
+import app.transfer.state.AcceptOfferState;
+import app.transfer.state.ExclusiveOffersState;
+import order.VeldaTixOrderRequestState;
+import orderstatus.OrderStatus;
+import course.transfer.state.VeldaTixPresentationState;
+import course.transfer.state.VeldaTixStepsState;
+import transferui.VeldaTixPresentationInfoUI;
+import app.veldatix.request.VeldaTixOrderRequestUI;
+import search.CourseTransferSearchUI;
+import app.course.simulation.VeldaTixSimulationDetailsState;
+import app.course.transfer7.VeldaTixStatesState;
+import ui.veldatix.state.VeldaTixStaticDataUI;
+import app.course.transfer6.VeldaTixStepUI;
+import app.course.transfer2.AcceptSummaryState;
+import app.course.transfer2.TransferSummaryState;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BookingViewModel extends ViewModel {
+	public CyleLiaParcel enrollment;
+	public int loadingCount;
+	public boolean isSubmitting;
+	public boolean isFiltering;
+	public boolean isRefreshing;
+	public boolean hasMoreResults;
+	public VeldaTixOffer pendingRequest;
+	public final ServiceContainer repository;
+	public final A0_2 mapMutable;
+	public final i0_2 mapState;
+	public final A0_2 offerDetailsMutable;
+	public final i0_2 offerDetails;
+	public final A0_2 searchMutable;
+	public final i0_2 search;
+	public final A0_2 filtersMutable;
+	public final i0_2 filters;
+	public final A0_2 statesMutable;
+	public final i0_2 states;
+	public final A0_2 citiesMutable;
+	public final i0_2 cities;
+	public final A0_2 affiliatesMutable;
+	public final i0_2 affiliates;
+	public final A0_2 curriculumListMutable;
+	public final i0_2 curriculumList;
+	public final A0_2 dateSelectionMutable;
+	public final i0_2 dateSelection;
+	public final A0_2 acceptSelectedDateMutable;
+	public final i0_2 acceptSelectedDate;
+	public final A0_2 simulationMutable;
+	public final i0_2 simulation;
+	public final A0_2 balanceMutable;
+	public final i0_2 balance;
+	public final A0_2 exclusiveOffersMutable;
+	public final i0_2 exclusiveOffers;
+	public final A0_2 acceptOfferMutable;
+	public final i0_2 acceptOffer;
+	public final A0_2 transferInfoMutable;
+	public final i0_2 transferInfo;
+	public final A0_2 summaryMutable;
+	public final i0_2 summary;
+	public final A0_2 acceptSummaryMutable;
+	public final i0_2 acceptSummary;
+	public final A0_2 offerContractMutable;
+	public final i0_2 offerContract;
+	public final A0_2 acceptOfferContractMutable;
+	public final i0_2 acceptOfferContract;
+	public final A0_2 sortOptionMutable;
+	public final i0_2 sortOption;
+	public final O0.i0_2 refreshing;
+	public final A0_2 resultsMutable;
+	public final i0_2 results;
+	public final A0_2 guestsMutable;
+	public final i0_2 guests;
+	public String query;
+
+	public BookingViewModel(ServiceContainer repository) {
+		this.repository = repository;
+		// Each pair pairs a writable flow with its public view. Most views go through
+		// stateInOnStart with the same initial value as the writable flow and a task that runs on
+		// start. acceptSelectedDate, balance, transferInfo, summary and acceptSummary are wrapped
+		// directly and start no task.
+		this.mapMutable = n0_2.c(new VeldaTixPresentationState());
+		this.mapState = StateFlowUtilsKt.stateInOnStart(mapMutable, ViewModelKt.getViewModelScope(this),
+				new VeldaTixPresentationState(), new ResetTask(this, null), 4);
+		this.offerDetailsMutable = n0_2.c(new CurriculumState());
+		this.offerDetails = StateFlowUtilsKt.stateInOnStart(offerDetailsMutable, ViewModelKt.getViewModelScope(this),
+				new CurriculumState(), new RefreshTask(this, null), 4);
+		this.searchMutable = n0_2.c(new SearchState());
+		this.search = StateFlowUtilsKt.stateInOnStart(searchMutable, ViewModelKt.getViewModelScope(this),
+				new SearchState(), new FetchIfIdleTask(this, null), 4);
+		this.filtersMutable = n0_2.c(new VeldaTixFiltersListState());
+		this.filters = StateFlowUtilsKt.stateInOnStart(filtersMutable, ViewModelKt.getViewModelScope(this),
+				new VeldaTixFiltersListState(), new GuardedFetchTask(this, null), 4);
+		this.statesMutable = n0_2.c(new VeldaTixStatesState());
+		this.states = StateFlowUtilsKt.stateInOnStart(statesMutable, ViewModelKt.getViewModelScope(this),
+				new VeldaTixStatesState(), new DispatchTask(this, null), 4);
+		this.citiesMutable = n0_2.c(new VeldaTixCitiesState());
+		this.cities = StateFlowUtilsKt.stateInOnStart(citiesMutable, ViewModelKt.getViewModelScope(this),
+				new VeldaTixCitiesState(), new ClearTask(1, null), 4);
+		this.affiliatesMutable = n0_2.c(new VeldaTixAffiliatesState());
+		this.affiliates = StateFlowUtilsKt.stateInOnStart(affiliatesMutable, ViewModelKt.getViewModelScope(this),
+				new VeldaTixAffiliatesState(), new WarmupTask(1, null), 4);
+		this.curriculumListMutable = n0_2.c(new CurriculumListState());
+		this.curriculumList = StateFlowUtilsKt.stateInOnStart(curriculumListMutable, ViewModelKt.getViewModelScope(this),
+				new CurriculumListState(), new SyncTask(1, null), 4);
+		this.dateSelectionMutable = n0_2.c(new VeldaTixSelectDateState());
+		this.dateSelection = StateFlowUtilsKt.stateInOnStart(dateSelectionMutable, ViewModelKt.getViewModelScope(this),
+				new VeldaTixSelectDateState(), new ConditionalLoadTask(this, null), 4);
+		this.acceptSelectedDateMutable = n0_2.c(new VeldaTixAcceptSelectedDateState(null, null, false));
+		this.acceptSelectedDate = new i0_2(acceptSelectedDateMutable);
+		this.simulationMutable = n0_2.c(new VeldaTixSimulationDetailsState());
+		this.simulation = StateFlowUtilsKt.stateInOnStart(simulationMutable, ViewModelKt.getViewModelScope(this),
+				new VeldaTixSimulationDetailsState(), new LoadTask(this, null), 4);
+		this.balanceMutable = n0_2.c(new VeldaTixBalanceState(false, null, null));
+		this.balance = new i0_2(balanceMutable);
+		this.exclusiveOffersMutable = n0_2.c(new ExclusiveOffersState());
+		this.exclusiveOffers = StateFlowUtilsKt.stateInOnStart(exclusiveOffersMutable, ViewModelKt.getViewModelScope(this),
+				new ExclusiveOffersState(), new RetryTask(this, null), 4);
+		this.acceptOfferMutable = n0_2.c(new AcceptOfferState());
+		this.acceptOffer = StateFlowUtilsKt.stateInOnStart(acceptOfferMutable, ViewModelKt.getViewModelScope(this),
+				new AcceptOfferState(), new StartupTask(1, null), 4);
+		this.transferInfoMutable = n0_2.c(new VeldaTixInfoState(false, null, null));
+		this.transferInfo = new i0_2(transferInfoMutable);
+		this.summaryMutable = n0_2.c(new TransferSummaryState(false, null, null));
+		this.summary = new i0_2(summaryMutable);
+		this.acceptSummaryMutable = n0_2.c(new AcceptSummaryState(null, null, false));
+		this.acceptSummary = new i0_2(acceptSummaryMutable);
+		this.offerContractMutable = n0_2.c(new VeldaTixOfferContractState());
+		this.offerContract = StateFlowUtilsKt.stateInOnStart(offerContractMutable, ViewModelKt.getViewModelScope(this),
+				new VeldaTixOfferContractState(), new ReloadTask(this, null), 4);
+		this.acceptOfferContractMutable = n0_2.c(new VeldaTixAcceptOfferContractState());
+		this.acceptOfferContract = StateFlowUtilsKt.stateInOnStart(acceptOfferContractMutable, ViewModelKt.getViewModelScope(this),
+				new VeldaTixAcceptOfferContractState(), new CleanupTask(1, null), 4);
+		this.sortOptionMutable = n0_2.c(new VeldaTixRefusalOfferContractState());
+		this.sortOption = StateFlowUtilsKt.stateInOnStart(sortOptionMutable, ViewModelKt.getViewModelScope(this),
+				new VeldaTixRefusalOfferContractState(), new UnitSuspendLambda(1, null), 4);
+		// This refreshing holder is separate from the isRefreshing field. The code does not tie
+		// the two together.
+		this.refreshing = O0.b_2.t(Boolean.FALSE);
+		this.resultsMutable = n0_2.c(new VeldaTixOrderRequestState());
+		this.results = StateFlowUtilsKt.stateInOnStart(resultsMutable, ViewModelKt.getViewModelScope(this),
+				new VeldaTixOrderRequestState(), new ApplyStateTask(this, null), 4);
+		this.guestsMutable = n0_2.c(new VeldaTixStepsState());
+		this.guests = StateFlowUtilsKt.stateInOnStart(guestsMutable, ViewModelKt.getViewModelScope(this),
+				new VeldaTixStepsState(), new ApplyStepsTask(this, null), 4);
+		this.query = "";
+	}
+
+	// In the update helpers below, bit 1 of mask clears the loading flag and
+	// bits 2, 4 and 8 fall back to the defaults of the following parameters.
+	public static void updateSearchState(BookingViewModel viewModel, UiExceptionMessage exception,
+			CourseTransferSearchUI result, int mask) {
+		boolean isLoading = (mask & 1) == 0;
+		UiExceptionMessage error = (mask & 2) != 0 ? null : exception;
+		CourseTransferSearchUI data = (mask & 4) != 0 ? null : result;
+		A0_2 flow = viewModel.searchMutable;
+		// Unlike the looped helpers, this writes once without rereading the current state.
+		flow.k(null, new SearchState(isLoading, error, data));
+	}
+
+	public static void updateStepsState(BookingViewModel viewModel, UiExceptionMessage exception,
+			VeldaTixStepUI step, int mask) {
+		boolean isLoading = (mask & 1) == 0;
+		if ((mask & 2) != 0) {
+			exception = null;
+		}
+		if ((mask & 4) != 0) {
+			step = null;
+		}
+		A0_2 flow = viewModel.guestsMutable;
+		Object current;
+		// Retry until no concurrent update replaced the state in between.
+		do {
+			current = flow.getValue();
+		} while (!flow.g(current, new VeldaTixStepsState(isLoading, exception, step)));
+	}
+
+	/**
+	 * Bit 4 resets accepted to false, since a primitive cannot fall back to null.
+	 */
+	public static void updateAcceptOfferState(BookingViewModel viewModel, UiExceptionMessage exception,
+			boolean accepted, int mask) {
+		boolean isLoading = (mask & 1) == 0;
+		if ((mask & 2) != 0) {
+			exception = null;
+		}
+		if ((mask & 4) != 0) {
+			accepted = false;
+		}
+		A0_2 flow = viewModel.acceptOfferMutable;
+		Object current;
+		// The state is rebuilt entirely from the arguments. The value read is used only for
+		// comparison, so no prior field is carried over.
+		do {
+			current = flow.getValue();
+		} while (!flow.g(current, new AcceptOfferState(exception, isLoading, accepted)));
+	}
+
+	public static void updateAffiliatesState(BookingViewModel viewModel, UiExceptionMessage exception,
+			List services, List servicesSelected, int mask) {
+		boolean isLoading = (mask & 1) == 0;
+		if ((mask & 2) != 0) {
+			exception = null;
+		}
+		if ((mask & 4) != 0) {
+			services = null;
+		}
+		if ((mask & 8) != 0) {
+			servicesSelected = null;
+		}
+		A0_2 flow = viewModel.affiliatesMutable;
+		Object current;
+		List newServices;
+		List newServicesSelected;
+		do {
+			current = flow.getValue();
+			// A null list, whether passed or produced by bit 4 or 8, keeps the list already in the
+			// state. Through this helper the services lists can be replaced but never cleared.
+			// Both lists are read inside the loop so they match the snapshot being compared.
+			newServices = services == null ? ((VeldaTixAffiliatesState) flow.getValue()).services : services;
+			newServicesSelected = servicesSelected == null
+					? ((VeldaTixAffiliatesState) flow.getValue()).servicesSelected
+					: servicesSelected;
+		} while (!flow.g(current,
+				new VeldaTixAffiliatesState(isLoading, exception, newServices, newServicesSelected)));
+	}
+
+	public static void updateCitiesState(BookingViewModel viewModel, UiExceptionMessage exception,
+			List cityList, int mask) {
+		boolean isLoading = (mask & 1) == 0;
+		UiExceptionMessage error = (mask & 2) != 0 ? null : exception;
+		List data = (mask & 4) != 0 ? null : cityList;
+		A0_2 flow = viewModel.citiesMutable;
+		flow.k(null, new VeldaTixCitiesState(isLoading, error, data));
+	}
+
+	/**
+	 * Here accepted is a Boolean, so bit 4 can clear it to null, unlike updateAcceptOfferState.
+	 */
+	public static void updateAcceptOfferContractState(BookingViewModel viewModel, UiExceptionMessage exception,
+			Boolean accepted, int mask) {
+		boolean isLoading = (mask & 1) == 0;
+		if ((mask & 2) != 0) {
+			exception = null;
+		}
+		if ((mask & 4) != 0) {
+			accepted = null;
+		}
+		A0_2 flow = viewModel.acceptOfferContractMutable;
+		Object current;
+		do {
+			current = flow.getValue();
+		} while (!flow.g(current, new VeldaTixAcceptOfferContractState(exception, accepted, isLoading)));
+	}
+
+	public static void updateOrderRequestState(BookingViewModel viewModel, boolean isLoading,
+			UiExceptionMessage exception, VeldaTixOrderRequestUI orderRequest, int mask) {
+		// Here bit 1 overrides an explicit isLoading argument, while the other helpers derive
+		// isLoading from bit 1 alone.
+		if ((mask & 1) != 0) {
+			isLoading = false;
+		}
+		if ((mask & 2) != 0) {
+			exception = null;
+		}
+		if ((mask & 4) != 0) {
+			// Unlike the other helpers, bit 4 here keeps the order request already in the state
+			// instead of clearing it, so a status-only update leaves the loaded request in place.
+			orderRequest = ((VeldaTixOrderRequestState) viewModel.resultsMutable.getValue()).orderRequest;
+		}
+		A0_2 flow = viewModel.resultsMutable;
+		Object current;
+		do {
+			current = flow.getValue();
+		} while (!flow.g(current, new VeldaTixOrderRequestState(isLoading, exception, orderRequest)));
+	}
+
+	public static void updateRefusalOfferContractState(BookingViewModel viewModel, UiExceptionMessage exception,
+			Boolean refused, int mask) {
+		boolean isLoading = (mask & 1) == 0;
+		if ((mask & 2) != 0) {
+			exception = null;
+		}
+		if ((mask & 4) != 0) {
+			refused = null;
+		}
+		A0_2 flow = viewModel.sortOptionMutable;
+		Object current;
+		do {
+			current = flow.getValue();
+		} while (!flow.g(current, new VeldaTixRefusalOfferContractState(exception, refused, isLoading)));
+	}
+
+	public static void updateSimulationDetailsState(BookingViewModel viewModel, UiExceptionMessage exception,
+			List details, int mask) {
+		boolean isLoading = (mask & 1) == 0;
+		if ((mask & 2) != 0) {
+			exception = null;
+		}
+		if ((mask & 4) != 0) {
+			details = null;
+		}
+		A0_2 flow = viewModel.simulationMutable;
+		Object current;
+		do {
+			current = flow.getValue();
+		} while (!flow.g(current, new VeldaTixSimulationDetailsState(isLoading, exception, details)));
+	}
+
+	public static void updateExclusiveOffersState(BookingViewModel viewModel, UiExceptionMessage exception,
+			List offerList, int mask) {
+		boolean isLoading = (mask & 1) == 0;
+		if ((mask & 2) != 0) {
+			exception = null;
+		}
+		if ((mask & 4) != 0) {
+			offerList = null;
+		}
+		A0_2 flow = viewModel.exclusiveOffersMutable;
+		Object current;
+		a0_2 selectedOffer;
+		do {
+			current = flow.getValue();
+			// The selected offer is read from the same snapshot passed to g, so a selection made
+			// during the update is carried over rather than lost.
+			selectedOffer = ((ExclusiveOffersState) current).selectedOffer;
+		} while (!flow.g(current, new ExclusiveOffersState(exception, selectedOffer, offerList, isLoading)));
+	}
+
+	public static void updateOfferContractState(BookingViewModel viewModel, UiExceptionMessage exception,
+			String contract, int mask) {
+		boolean isLoading = (mask & 1) == 0;
+		if ((mask & 2) != 0) {
+			exception = null;
+		}
+		if ((mask & 4) != 0) {
+			contract = null;
+		}
+		A0_2 flow = viewModel.offerContractMutable;
+		Object current;
+		do {
+			current = flow.getValue();
+		} while (!flow.g(current, new VeldaTixOfferContractState(exception, contract, isLoading)));
+	}
+
+	public static void updateCurriculumListState(BookingViewModel viewModel, UiExceptionMessage exception,
+			VeldaTixStaticDataUI staticData, int mask) {
+		boolean isLoading = (mask & 1) == 0;
+		UiExceptionMessage error = (mask & 2) != 0 ? null : exception;
+		VeldaTixStaticDataUI data = (mask & 4) != 0 ? null : staticData;
+		A0_2 flow = viewModel.curriculumListMutable;
+		flow.k(null, new CurriculumListState(isLoading, error, data));
+	}
+
+	public static void updateFiltersListState(BookingViewModel viewModel, UiExceptionMessage exception,
+			List filterList, int mask) {
+		boolean isLoading = (mask & 1) == 0;
+		UiExceptionMessage error = (mask & 2) != 0 ? null : exception;
+		List newFilterList = (mask & 4) != 0 ? null : filterList;
+		A0_2 flow = viewModel.filtersMutable;
+		// Only the loading flag, error and filter list change. Every other field is copied from a
+		// single read of the current state so that user selections made on the filter screen
+		// survive a reload. This write is not retried, unlike the looped helpers.
+		VeldaTixFiltersListState value = (VeldaTixFiltersListState) flow.getValue();
+		a0_2 expandedFiltersCards = value.expandedFiltersCards;
+		a0_2 selectedLocation = value.selectedLocation;
+		a0_2 temporarySelectedRange = value.temporarySelectedRange;
+		a0_2 selectedRange = value.selectedRange;
+		a0_2 usingGeolocation = value.usingGeolocation;
+		a0_2 userGeolocation = value.userGeolocation;
+		a0_2 locationTextFieldValue = value.locationTextFieldValue;
+		a0_2 selectedState = value.selectedState;
+		a0_2 selectedCity = value.selectedCity;
+		a0_2 temporarySelectedLocation = value.temporarySelectedLocation;
+		a0_2 showingLocationsFilter = value.showingLocationsFilter;
+		flow.k(null, new VeldaTixFiltersListState(isLoading, error, newFilterList, expandedFiltersCards,
+				temporarySelectedRange, selectedRange, usingGeolocation, userGeolocation, locationTextFieldValue,
+				selectedState, selectedCity, temporarySelectedLocation, selectedLocation, showingLocationsFilter));
+	}
+
+	public static void updateCurriculumState(BookingViewModel viewModel, UiExceptionMessage exception,
+			List items, int mask) {
+		boolean isLoading = (mask & 1) == 0;
+		UiExceptionMessage error = (mask & 2) != 0 ? null : exception;
+		// Bit 4 keeps the current items instead of nulling them. The course transfer, selected
+		// offer and pager page are copied from the current state.
+		List newItems = (mask & 4) != 0 ? ((CurriculumState) viewModel.offerDetailsMutable.getValue()).items : items;
+		A0_2 flow = viewModel.offerDetailsMutable;
+		CurriculumState value = (CurriculumState) flow.getValue();
+		VeldaTixUI veldaTix = value.veldaTix;
+		a0_2 selectedOffer = value.selectedOffer;
+		flow.k(null, new CurriculumState(isLoading, error, veldaTix, newItems, selectedOffer,
+				value.nextSelectedPagerPage));
+	}
+
+	public static void updatePresentationState(BookingViewModel viewModel, UiExceptionMessage exception,
+			VeldaTixPresentationInfoUI presentationInfo, int mask) {
+		boolean isLoading = (mask & 1) == 0;
+		UiExceptionMessage error = (mask & 2) != 0 ? null : exception;
+		VeldaTixPresentationInfoUI data = (mask & 4) != 0 ? null : presentationInfo;
+		A0_2 flow = viewModel.mapMutable;
+		flow.k(null, new VeldaTixPresentationState(isLoading, error, data));
+	}
+
+	public static void updateSelectDateState(BookingViewModel viewModel, UiExceptionMessage exception,
+			List data, int mask) {
+		boolean isLoading = (mask & 1) == 0;
+		if ((mask & 2) != 0) {
+			exception = null;
+		}
+		if ((mask & 4) != 0) {
+			// Bit 4 falls back to N50.z_2.A rather than null, unlike most helpers here.
+			data = N50.z_2.A;
+		}
+		A0_2 flow = viewModel.dateSelectionMutable;
+		// The selected date is carried over, so reloading the date list does not drop the user's
+		// choice.
+		a0_2 selectedDate = ((VeldaTixSelectDateState) flow.getValue()).selectedDate;
+		flow.k(null, new VeldaTixSelectDateState(exception, selectedDate, data, isLoading));
+	}
+
+	public static void updateStatesState(BookingViewModel viewModel, UiExceptionMessage exception,
+			List stateList, int mask) {
+		boolean isLoading = (mask & 1) == 0;
+		UiExceptionMessage error = (mask & 2) != 0 ? null : exception;
+		List data = (mask & 4) != 0 ? null : stateList;
+		A0_2 flow = viewModel.statesMutable;
+		flow.k(null, new VeldaTixStatesState(isLoading, error, data));
+	}
+
+	/**
+	 * This mutates a holder inside the current filter state and does not emit a new state object.
+	 */
+	public final void setUsingGeolocation(boolean usingGeolocation) {
+		((VeldaTixFiltersListState) filtersMutable.getValue()).usingGeolocation.setValue(usingGeolocation);
+	}
+
+	/**
+	 * There is no bound check, so every increment must be paired with a decrement or the count
+	 * drifts, possibly below zero.
+	 */
+	public final void changeLoadingCount(boolean increment) {
+		if (increment) {
+			loadingCount++;
+			return;
+		}
+		loadingCount--;
+	}
+
+	public final void fetchResults(boolean resetQuery, boolean notifyLoading) {
+		// The task takes notifyLoading before resetQuery, the reverse of this method's parameters.
+		A70.G_2.B(ViewModelKt.getViewModelScope(this), null, null,
+				new FetchResultsTask(this, notifyLoading, resetQuery, null), 3);
+	}
+
+	public final void applyFilters() {
+		// Does nothing until enrollment is set. The field is read once, so the launched task keeps
+		// this request even if enrollment changes later.
+		CyleLiaParcel request = this.enrollment;
+		if (request != null) {
+			A70.G_2.B(ViewModelKt.getViewModelScope(this), null, null, new FilterCollector(this, request, null), 3);
+		}
+	}
+
+	public final void loadCyleLia() {
+		// Does nothing until enrollment is set, like applyFilters.
+		CyleLiaParcel request = this.enrollment;
+		if (request != null) {
+			A70.G_2.B(ViewModelKt.getViewModelScope(this), null, null,
+					new LoadCyleLia(this, request, null), 3);
+		}
+	}
+
+	public final void refreshEnrollment(boolean first, boolean second) {
+		// When the order is already FINISHED the refresh is skipped. A missing order request does
+		// not block it.
+		VeldaTixOrderRequestUI orderRequest =
+				((VeldaTixOrderRequestState) resultsMutable.getValue()).orderRequest;
+		if ((orderRequest != null ? orderRequest.orderStatus : null) == OrderStatus.FINISHED) {
+			return;
+		}
+		// The flags are passed to the task as second, then first. Check the task's parameter order
+		// before changing either side.
+		A70.G_2.B(ViewModelKt.getViewModelScope(this), null, null,
+				new RefreshEnrollmentFlag(this, second, first, null), 3);
+	}
+
+	public final void clearFilters() {
+		A0_2 filtersFlow = this.filtersMutable;
+		VeldaTixFiltersListState value = (VeldaTixFiltersListState) filtersFlow.getValue();
+		N50.z_2 emptyList = N50.z_2.A;
+		O0.i0_2 emptyCards = O0.b_2.t(emptyList);
+		// The expanded-cards holder is replaced on the existing state object, not emitted through
+		// a new state.
+		value.expandedFiltersCards = emptyCards;
+		List filterList = ((VeldaTixFiltersListState) filtersFlow.getValue()).filterList;
+		if (filterList != null) {
+			Iterable iterable = (Iterable) filterList;
+			ArrayList multiOptionFilters = new ArrayList<>();
+			for (Object filter : iterable) {
+				// Only MULTI_OPTION filters are reset. Other filter types keep their selections.
+				if (((VeldaTixFilter) filter).type == CourseTransferFilterType.MULTI_OPTION) {
+					multiOptionFilters.add(filter);
+				}
+			}
+			for (VeldaTixFilter filter : (ArrayList<VeldaTixFilter>) multiOptionFilters) {
+				// Both the applied and the temporary selections are emptied, so a reopened filter
+				// does not show stale pending choices.
+				filter.selectedOptions.setValue(emptyList);
+				filter.temporarySelectedOptions.setValue(emptyList);
+			}
+		}
+		// The option selections are cleared first, so the apply triggered from clearLocationFilter
+		// already sees them empty.
+		clearLocationFilter();
+		applyFilters();
+	}
+
+	public final void clearLocationFilter() {
+		A0_2 filtersFlow = this.filtersMutable;
+		((VeldaTixFiltersListState) filtersFlow.getValue()).temporarySelectedLocation.setValue(null);
+		((VeldaTixFiltersListState) filtersFlow.getValue()).selectedLocation.setValue(null);
+		applyFilters();
+	}
+}

@@ -1,0 +1,40 @@
+package app.viewmodel5;
+
+import app.util2.AppUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend lambda with no captured state that only rethrows a failed resume result and completes
+ * with Unit; it never suspends.
+ */
+public final class CleanupTask extends SuspendLambda implements Function1 {
+	@Override
+	public final Continuation create(Continuation continuation) {
+		return new CleanupTask(1, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		CleanupTask cleanupTask = (CleanupTask) create((Continuation) obj);
+		Unit unit = Unit.INSTANCE;
+		cleanupTask.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		// A failure result passed on resume is rethrown here, so the lambda fails instead of
+		// completing.
+		AppUtils.throwIfFailure(obj);
+		return Unit.INSTANCE;
+	}
+
+	public CleanupTask(int i, Continuation continuation) {
+		super(i, continuation);
+	}
+}

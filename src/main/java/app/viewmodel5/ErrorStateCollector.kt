@@ -1,0 +1,29 @@
+package app.viewmodel5
+
+import app.course.simulation.VeldaTixSimulationDetailsState
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+
+/**
+ * Replaces the simulation details state with a new loading state before requesting course details
+ * for the pending enrollment.
+ */
+class ErrorStateCollector(private val viewModel: BookingViewModel) {
+
+    suspend operator fun invoke() {
+        viewModel.pointsMutable.update { VeldaTixSimulationDetailsState(isLoading = true) }
+        val combinedFlow = viewModel.repository.modelPair
+        // The pending request is read once here, so both ids belong to the same moment before
+        // collection starts.
+        val pendingRequest = viewModel.pendingRequest
+
+        // Errors route to onSimulationDetailsError and end the flow; a null request sends an empty
+        // enrollment id.
+        combinedFlow.courseFlow(
+            pendingRequest?.cyleLiaId.orEmpty(),
+            viewModel.guestsMutable.value.stepUI?.simulationId.orEmpty()
+        )
+            .catch { error -> viewModel.onSimulationDetailsError(error) }
+            .collect { details -> viewModel.onSimulationDetailsLoaded(details) }
+    }
+}

@@ -1,0 +1,18 @@
+package app.viewmodel5
+
+import app.cylelia.CyleLiaParcel
+import kotlinx.coroutines.flow.catch
+
+/**
+ * Resets the plan with nulls before the fetch. Failures go to ErrorActionLambda instead of
+ * escaping collect.
+ */
+internal suspend fun BookingViewModel.loadCyleLia(checkoutProgram: CyleLiaParcel) {
+    updatePlan(null, null)
+
+    val flowHolder = repository.cyleLiaRepository
+    val cyleLiaId = checkoutProgram.cyleLiaId
+    flowHolder.fetchCyleLiaById(cyleLiaId)
+        .catch(ErrorActionLambda(this, null, 14))
+        .collect(StateCollector(this, 14))
+}

@@ -1,0 +1,15 @@
+package app.viewmodel5
+
+import kotlinx.coroutines.flow.catch
+
+internal suspend fun BookingViewModel.loadEnrollmentStatus() {
+    updateFilterState(null, null)
+
+    val statusFlows = repository.enrollmentStatusRepository
+    // With no enrollment, the status is still loaded, using an empty id.
+    val cyleLiaId = cyleLia?.cyleLiaId ?: ""
+    statusFlows
+        .loadStatusSource(cyleLiaId)
+        .catch(ErrorActionLambda(this, null, 18))
+        .collect(StateCollector(this, 17))
+}

@@ -1,0 +1,26 @@
+package app.viewmodel5
+
+import app.course.transfer4.VeldaTixBalanceState
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+
+/**
+ * Resets the balance state to a fresh loading state, dropping any earlier balance, before
+ * collecting the enrollment flow.
+ */
+class LoadingStateCollector(private val viewModel: BookingViewModel) {
+
+    suspend operator fun invoke() {
+        viewModel.confirmMutable.update { VeldaTixBalanceState(isLoading = true) }
+        val combinedFlow = viewModel.repository.flowItem
+
+        // A failure reaches onBalanceError once and stops collection; each success is handed to
+        // onBalanceLoaded.
+        combinedFlow.enrollmentFlow(
+            viewModel.pendingRequest?.cyleLiaId.orEmpty(),
+            viewModel.guestsMutable.value.stepUI?.simulationId.orEmpty()
+        )
+            .catch { error -> viewModel.onBalanceError(error) }
+            .collect { balance -> viewModel.onBalanceLoaded(balance) }
+    }
+}

@@ -1,0 +1,27 @@
+package app.viewmodel5
+
+import app.nameloader.LoadProgramNamesSuspend
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class ProgramNameCollector(private val viewModel: BookingViewModel) {
+    suspend fun run(scope: CoroutineScope) {
+        // The view model is updated before the load starts.
+        viewModel.updateSearch()
+        val resultsRepository = viewModel.repository.results
+        val programId = viewModel.pendingRequest?.cyleLiaId.orEmpty()
+        // An absent step leaves the simulation id empty rather than null.
+        val simulationId = viewModel.tagsMutable.value.stepUI?.simulationId.orEmpty()
+        val loadFlow = flow(LoadProgramNamesSuspend(resultsRepository.source, programId, simulationId, null))
+                .flowOn(Dispatchers.IO)
+        // Loading runs on IO and mapping on Default; errors upstream go to the failure handler
+        // with code 8, matching the collector.
+        D70.G_2(loadFlow, 13)
+                .flowOn(Dispatchers.Default)
+                .catch(FailureHandler(viewModel, null, 8))
+                .collect(ResultCollector(viewModel, 8))
+    }
+}

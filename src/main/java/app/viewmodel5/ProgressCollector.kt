@@ -1,0 +1,28 @@
+package app.viewmodel5
+
+import app.loader2.RefreshSuspend
+import app.results.ResultMappingFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class ProgressCollector(private val viewModel: BookingViewModel) {
+    suspend fun run(scope: CoroutineScope) {
+        // Progress state is refreshed before loading.
+        viewModel.updateProgress()
+        val electiveRepository = viewModel.repository.settings
+        // A missing current status gives an empty program id.
+        val programId = viewModel.bookingMutable.value.currentStatus?.programIdState?.value ?: ""
+        val loadFlow = flow(RefreshSuspend(electiveRepository.source,
+                viewModel.pendingRequest?.cyleLiaId.orEmpty(), programId, null))
+                .flowOn(Dispatchers.IO)
+        // Mapping on Default after the IO load; code 12 is shared by the failure handler and the
+        // result collector.
+        ResultMappingFlow(loadFlow, electiveRepository, 14)
+                .flowOn(Dispatchers.Default)
+                .catch(FailureHandler(viewModel, null, 12))
+                .collect(ResultCollector(viewModel, 12))
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel5
+
+import app.collectors.RefreshCollector
+import kotlinx.coroutines.flow.catch
+
+internal suspend fun BookingViewModel.refreshEnrollmentFlag(
+    checkPause: Boolean,
+    checkTrigger: Boolean
+) {
+    // checkPause only feeds updateCourse. checkTrigger only reaches the collector.
+    updateCourse(checkPause, null)
+
+    // Without an enrollment, the request still runs with an empty id.
+    val status = cyleLia?.cyleLiaId ?: ""
+    val statusFlows = repository.enrollmentFlagRepository
+    statusFlows.loadEnrollmentFlag(status)
+        .catch(ErrorActionLambda(this, null, 15))
+        .collect(
+            RefreshCollector(this, checkTrigger, 3)
+        )
+}

@@ -1,0 +1,22 @@
+package app.viewmodel5
+
+import kotlinx.coroutines.flow.catch
+
+internal suspend fun BookingViewModel.releaseEnrollmentLock() {
+    // This retries until lock is swapped without interference, so concurrent writers cannot lose
+    // the isSelected update.
+    do {
+        val actual = lock.value
+        val updated = actual.copy(null, null, isSelected = true)
+    } while (!lock.compareAndSet(actual, updated))
+
+    // The fetch starts only after the lock state is updated. Missing ids are sent as empty
+    // strings.
+    repository.enrollmentLockRepository
+        .fetchProgramEnrollments(
+            cyleLia?.cyleLiaId ?: "",
+            steps.stepUI?.simulationId ?: ""
+        )
+        .catch(ErrorActionLambda(this, null, 1))
+        .collect(StateCollector(this, 1))
+}

@@ -1,0 +1,28 @@
+package app.viewmodel5
+
+import app.classroom.sync2.MappedResultFlow
+import app.enrollmentloader.LoadReportSuspend
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class ReportCollector(private val viewModel: BookingViewModel,
+                      private val reportId: String) {
+    suspend fun run(scope: CoroutineScope) {
+        // Details are refreshed before loading the report.
+        viewModel.updateDetails()
+        val repository = viewModel.repository.source
+        // With no pending request the program enrollment id is sent empty.
+        val programId = viewModel.pendingRequest?.cyleLiaId.orEmpty()
+        val loadFlow = flow(LoadReportSuspend(repository.source, programId, reportId, null))
+                .flowOn(Dispatchers.IO)
+        // Mapping runs on Default after the IO load; code 11 ties the failure handler and result
+        // collector together.
+        MappedResultFlow(loadFlow, repository, 17)
+                .flowOn(Dispatchers.Default)
+                .catch(FailureHandler(viewModel, null, 11))
+                .collect(ResultCollector(viewModel, 11))
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewmodel5
+
+import app.enrollmentloader.LoadStatusSuspend
+import app.transform.RepositoryTransformFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class StatusCollector(private val viewModel: BookingViewModel) {
+    suspend fun run(scope: CoroutineScope) {
+        // Tag state is refreshed before loading.
+        viewModel.updateTags()
+        val cachedRepository = viewModel.repository.cached
+        // The city comes from the current offer name and is empty when no offer is set.
+        val city = viewModel.curriculumMutable.value.offer.value?.name.orEmpty()
+        val programId = viewModel.pendingRequest?.cyleLiaId.orEmpty()
+        val loadFlow = flow(LoadStatusSuspend(cachedRepository.source, programId, city, null))
+                .flowOn(Dispatchers.IO)
+        // Load on IO, transform on Default; handler and collector share code 9 so failures and
+        // results belong to the same request.
+        RepositoryTransformFlow(loadFlow, cachedRepository, 13)
+                .flowOn(Dispatchers.Default)
+                .catch(FailureHandler(viewModel, null, 9))
+                .collect(ResultCollector(viewModel, 9))
+    }
+}

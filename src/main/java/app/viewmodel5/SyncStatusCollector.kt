@@ -1,0 +1,26 @@
+package app.viewmodel5
+
+import app.course.transfer2.TransferSummaryState
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+
+/**
+ * Marks the transfer summary as loading, discarding prior summary data, then collects the cache
+ * store flow.
+ */
+class SyncStatusCollector(private val viewModel: BookingViewModel) {
+
+    suspend operator fun invoke() {
+        viewModel.ratingsMutable.update { TransferSummaryState(isLoading = true) }
+        val pairHolder = viewModel.repository.pairHolder
+
+        // Each emitted summary goes to onTransferSummaryLoaded; the first error goes to
+        // onTransferSummaryError and ends collection.
+        pairHolder.cacheStoreFlow(
+            viewModel.pendingRequest?.cyleLiaId.orEmpty(),
+            viewModel.guestsMutable.value.stepUI?.simulationId.orEmpty()
+        )
+            .catch { error -> viewModel.onTransferSummaryError(error) }
+            .collect { summary -> viewModel.onTransferSummaryLoaded(summary) }
+    }
+}

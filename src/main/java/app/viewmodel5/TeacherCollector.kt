@@ -1,0 +1,28 @@
+package app.viewmodel5
+
+import app.teacherloader.LoadTeachersSuspend
+import app.transform.RepositoryTransformFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class TeacherCollector(private val viewModel: BookingViewModel) {
+    suspend fun run(scope: CoroutineScope) {
+        // Teacher state is refreshed before loading.
+        viewModel.updateTeachers()
+        val requestRepository = viewModel.repository.request
+        // Both ids fall back to empty strings when their source is missing.
+        val simulationId = viewModel.tagsMutable.value.stepUI?.simulationId.orEmpty()
+        val programId = viewModel.pendingRequest?.cyleLiaId.orEmpty()
+        val loadFlow = flow(LoadTeachersSuspend(requestRepository.source, programId, simulationId, null))
+                .flowOn(Dispatchers.IO)
+        // Load on IO, transform on Default; code 10 ties the failure handler and result collector
+        // to this request.
+        RepositoryTransformFlow(loadFlow, requestRepository, 14)
+                .flowOn(Dispatchers.Default)
+                .catch(FailureHandler(viewModel, null, 10))
+                .collect(ResultCollector(viewModel, 10))
+    }
+}

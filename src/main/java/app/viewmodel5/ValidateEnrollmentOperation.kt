@@ -1,0 +1,20 @@
+package app.viewmodel5
+
+import kotlinx.coroutines.flow.catch
+
+internal suspend fun BookingViewModel.validateEnrollmentOperation(
+    shouldMove: Boolean
+) {
+    // Only runs when no step is loaded yet, unless explicitly forced.
+    if (steps.stepUI == null || shouldMove) {
+        // Booking state is reset before validation, only on this branch.
+        updateBooking(null, null)
+        val validFlows = repository.enrollmentOperationRepository
+        val cyleLiaId = cyleLia?.cyleLiaId ?: ""
+        // The query is read once, so the request uses a single consistent value.
+        val query = query
+        validFlows.validateSource(cyleLiaId, query)
+            .catch(ErrorActionLambda(this, null, 19))
+            .collect(StateCollector(this, 18))
+    }
+}

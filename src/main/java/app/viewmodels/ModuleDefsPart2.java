@@ -1,0 +1,28 @@
+package app.viewmodels;
+
+import kotlin.Lazy;
+
+import app.util.LazyFactory;
+
+import app.di6.AppModules;
+
+import app.modules.ModuleDeclarations;
+
+public abstract class ModuleDefsPart2 {
+
+    /**
+     * The module is built lazily on first access, from AppModules with index 27.
+     */
+    public static final Lazy module = LazyFactory.lazy(new AppModules(27));
+    public static final L80.a_2 definitions;
+
+    static {
+        // fill a fresh definition container with the declarations
+        ModuleDeclarations declaration = new ModuleDeclarations(26);
+        // A new container is created and filled during class initialization, before any other code
+        // can read definitions.
+        L80.a_2 target = new L80.a_2();
+        declaration.invoke(target);
+        definitions = target;
+    }
+}

@@ -1,0 +1,23 @@
+package bankinfo
+
+import app.classroom.sync2.StringExtensions
+import app.mapping23.CourseEnrollmentRefresher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+
+/**
+ * Loading is raised before the null check; without bankData no flow runs and nothing resets it.
+ */
+suspend fun BankInfoViewModel.deleteCreditCard() {
+    updateCreditCards(isLoading = true)
+    val data = bankData
+    if (data != null) {
+        val p = useCases.refresher
+        val s = data.courseEnrollmentId
+        // Refresher request on IO; ResultCollector selector 2 handles this result.
+        val loader = StringExtensions(flow(CourseEnrollmentRefresher(p.remoteSource, s, null)).flowOn(Dispatchers.IO), p, 29)
+        loader.onCompletion(ErrorSuspendLambda(this, null, 2)).collect(ResultCollector(this, 2))
+    }
+}

@@ -1,0 +1,23 @@
+package bankinfo
+
+import app.classroom.sync2.StringExtensions
+import app.mapping23.CourseEnrollmentLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+
+/**
+ * Loading is raised before the null check; with no bankData the flow is never started.
+ */
+suspend fun BankInfoViewModel.closeTicket() {
+    updateUiState(isLoading = true)
+    val data = bankData
+    if (data != null) {
+        val p = useCases.bubble
+        val s = data.courseEnrollmentId
+        // Same pipeline as the other bank calls, but uses the bubble use case and selector 1.
+        val loader = StringExtensions(flow(CourseEnrollmentLoader(p.remoteSource, s, null)).flowOn(Dispatchers.IO), p, 28)
+        loader.onCompletion(ErrorSuspendLambda(this, null, 1)).collect(ResultCollector(this, 1))
+    }
+}

@@ -1,0 +1,78 @@
+package br.com.belsarel.annotations_ui.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.Z_2
+import androidx.lifecycle.viewModelScope
+import annotationargs.AudioAssetEntityInfo
+import annotationargs.EntityId
+import br.com.belsarel.annotations_ui.R
+import syvadex.CallbackAdapter
+import kotlinx.coroutines.launch
+import navigation.navigateWithTag
+import app.viewmodel4.ViewModelResolver
+import screens.AnnotationLessonsContent
+import annotations.LessonFragmentDependency
+import annotations.LessonSectionNavigator
+import viewmodels.AnnotationsListViewModel
+import viewmodels.LoadAnnotationLessons
+
+class AnnotationLessonsFragment : Fragment() {
+    private val viewModel: AnnotationsListViewModel by lazy(
+        LazyThreadSafetyMode.NONE,
+        ViewModelResolver(14, this, LessonFragmentDependency(this, 0))
+    )
+    /**
+     * SYNCHRONIZED, unlike the view model, so it may be read from more than one thread.
+     */
+    private val lazyHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED, LessonFragmentDependency(this, 1))
+    private val adapter = LessonSectionNavigator(this)
+    private var launcher: ActivityResultLauncher<*>? = null
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // registerForActivityResult must run before the fragment is started, so it is done in
+        // onCreate rather than later.
+        launcher = registerForActivityResult(Z_2(8), CallbackAdapter(26, this))
+        val model = viewModel
+        // Loading starts once per fragment instance in viewModelScope, so it survives view
+        // recreation but reruns if the fragment is recreated.
+        model.viewModelScope.launch(block = LoadAnnotationLessons(model, null))
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The whole screen is Compose; no XML layout is inflated.
+        return ComposeView(requireContext()).apply {
+            setContent {
+                AnnotationLessonsContent(this@AnnotationLessonsFragment)
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun navigateToAnnotation(source: AnnotationLessonsFragment) {
+            // Reads the current UI state three times; each read takes the latest value, so all
+            // three come from the state at navigation time only if it does not change in between.
+            val sessionVariable = source.viewModel.uiState().sessionVariable
+            val instructorId = source.viewModel.uiState().instructorId
+            val contentId = source.viewModel.uiState().contentId
+            val navigationArgs = AudioAssetEntityInfo(instructorId, sessionVariable, EntityId.LESSONS_SCREEN, contentId)
+            val bundle = Bundle()
+            // Same key AnnotationActivity and AnnotationsListFragment read back.
+            bundle.putParcelable("AnnotationActivityNavigationArgs", navigationArgs)
+            source.navigateWithTag(
+                layoutResId = R.id.annotationNavigation,
+                bundle = bundle
+            )
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package br.com.belsarel.auth.whitelist.ui
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.base.InsetsActivity
+import app.navigation.AppNavigator
+import app.sync.SyncService
+import app.ui.content.setScreenContent
+import devicelist.DeviceListContent
+import devicelist.DeviceListListener
+import events.EventQueueRegistry
+import kotlinx.coroutines.launch
+
+class WhitelistDeviceListActivity : InsetsActivity() {
+
+    /**
+     * Uses unsynchronized lazy initialization, so it is only safe to read from the main thread.
+     */
+    val viewModel: SyncService by lazy(LazyThreadSafetyMode.NONE) { SyncFactory.getInstance(application) }
+
+    private val eventQueueRegistry = EventQueueRegistry(lifecycleScope)
+
+    private val navigator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppNavigator.from(this) }
+
+    private val coordinator = DeviceListListener(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setScreenContent { DeviceListContent(viewModel, coordinator) }
+        // The refresh runs in the view model's scope rather than the activity's. It is not
+        // cancelled when this activity is destroyed.
+        viewModel.viewModelScope.launch { viewModel.refreshSync() }
+    }
+}

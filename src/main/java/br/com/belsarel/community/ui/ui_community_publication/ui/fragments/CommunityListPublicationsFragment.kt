@@ -1,0 +1,98 @@
+package br.com.belsarel.community.ui.ui_community_publication.ui.fragments
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import app.base.BaseFragment
+import app.community.ui.CommunityPublicationsFragmentProvider
+import app.community.ui.ScreenContentCommunityPublicationListPublications
+import app.notification.NotificationSyncViewModel
+import app.notification.NotificationViewModel
+import app.util.isNetworkAvailable
+import com.bumptech.glide.createScreenComposeView
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Um fragmento anfitrião dedicado a exibir e interagir com as publicações dentro de uma comunidade.
+ *
+ * A UI é delegada à [ScreenContentCommunityPublicationListPublications]; ao criar a view, o fragmento
+ * dispara o carregamento das notificações.
+ */
+class CommunityListPublicationsFragment : BaseFragment() {
+
+    /**
+     * ViewModel principal para a tela de listagem de publicações, compartilhado com a activity.
+     */
+    private val viewModel by viewModel<NotificationViewModel> (ownerProducer = { requireActivity() })
+
+    /**
+     * ViewModel responsável por carregar as notificações, compartilhado com a activity.
+     */
+    val notificationsSyncViewModel by viewModel<NotificationSyncViewModel> (ownerProducer = { requireActivity() })
+
+    /**
+     * Controlador da tela, carregado de forma lazy através do delegado `by`.
+     */
+    private val publicationsController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CommunityPublicationsFragmentProvider(this) }
+
+    /**
+     * Um lançador de resultado de atividade usado pela tela.
+     */
+    val lookViewResultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+
+    /**
+     * Callback que recarrega as notificações.
+     */
+    val refreshCallback: () -> Unit = { onDatabaseLoadi() }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val context = requireContext()
+        // Builds the list screen; reloading is passed as a function so the screen can trigger it
+        // again later.
+        return createScreenComposeView(this, context) {
+            ScreenContentCommunityPublicationListPublications(
+                navToFragment = publicationsController::navigateToCommunityFragment,
+                viewModel = viewModel,
+                paddingBottom = publicationsController.paddingBottom,
+                paddingTop = publicationsController.paddingTop,
+                insets = null,
+                mensagemEsquerdaTxtFld = publicationsController::mensagemEsquerdaTxtFld,
+                callPopUpToDeleteComment = publicationsController::callPopUpToDeleteComment,
+                onDatabaseLoad = ::onDatabaseLoadi,
+                notificationsSyncViewModel = notificationsSyncViewModel,
+                notifiableUserId = publicationsController.notifiableUserId
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Loads as soon as the view exists, so the list is requested on each view creation,
+        // including after returning from the back stack.
+        onDatabaseLoadi()
+    }
+
+    override fun setupObservers() {
+    }
+
+    override fun setupView(view: View) {
+
+    }
+
+    // Dispara o carregamento das notificações, informando se há conexão
+    fun onDatabaseLoadi() {
+        val syncViewModel = notificationsSyncViewModel
+        val isConnected = isNetworkAvailable(requireContext())
+        syncViewModel.loadNotifications(isConnected)
+    }
+}

@@ -1,0 +1,197 @@
+package br.com.belsarel.ctalink_handler.ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import br.com.belsarel.data.classroom.course.CourseStatus
+import config.ConfigFlags
+import feature.support.CourseEnrollmentArgs
+import app.ui.ctalink.CtaLinkCourseState
+import app.ctalink.CtaLinkCourseUI
+import app.ctalink.handler.ActivityLifecycleLambda
+import app.ctalink.handler.CtaLinkViewModel
+import app.ctalink.handler.LinkResolveLambda
+import intents.AuthTokenStore
+import java.util.UUID
+import kotlinx.coroutines.launch
+import links.LinkResolver
+import loginargs.CtaLinkNavigationArgs
+import app.di6.AppModules
+import navigation.ScholarshipNavigator
+import route.Destination
+import route.Origin
+import route.RouteParcel
+import scholarship.ScholarshipDestination
+import app.scholarship.ScholarshipRequestsParcel
+import sofia.SofiaAuthInterface
+
+class CtaLinkHandlerActivity : AppCompatActivity() {
+
+    private val viewModel: CtaLinkViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this)[CtaLinkViewModel::class.java]
+    }
+
+    private val ctaLinkRepository: CourseRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ViewModelProvider(this)[CourseRepository::class.java]
+    }
+
+    private val navigationArgsParser: NavigationArgsParser by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ViewModelProvider(this)[NavigationArgsParser::class.java]
+    }
+
+    private val courseEnrollmentService: CourseEnrollmentService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ViewModelProvider(this)[CourseEnrollmentService::class.java]
+    }
+
+    private val authenticationService: AuthenticationService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ViewModelProvider(this)[AuthenticationService::class.java]
+    }
+
+    private val scholarshipService: ScholarshipService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ViewModelProvider(this)[ScholarshipService::class.java]
+    }
+
+    private val documentRepository: DocumentRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ViewModelProvider(this)[DocumentRepository::class.java]
+    }
+
+    private val enrollmentNavigator: EnrollmentNavigator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ViewModelProvider(this)[EnrollmentNavigator::class.java]
+    }
+
+    private val tokenStore: AuthTokenStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ViewModelProvider(this)[AuthTokenStore::class.java]
+    }
+
+    private val analyticsTracker: AnalyticsTracker by lazy {
+        ViewModelProvider(this)[AnalyticsTracker::class.java]
+    }
+
+    private val featureFlags: FeatureFlags by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ViewModelProvider(this)[FeatureFlags::class.java]
+    }
+
+    private val scholarshipRequestLauncher: ScholarshipNavigator by lazy {
+        ViewModelProvider(this)[ScholarshipNavigator::class.java]
+    }
+
+    private val loginLauncher: LoginNavigator by lazy {
+        ViewModelProvider(this)[LoginNavigator::class.java]
+    }
+
+    private val sofiaLauncher: SofiaAuthInterface by lazy {
+        ViewModelProvider(this)[SofiaAuthInterface::class.java]
+    }
+
+    private val dispatcherProvider: DispatcherProvider by lazy {
+        ViewModelProvider(this)[DispatcherProvider::class.java]
+    }
+
+    private val errorReporter: ErrorReporter by lazy {
+        ViewModelProvider(this)[ErrorReporter::class.java]
+    }
+
+    private val connectivityChecker: ConnectivityChecker by lazy {
+        ViewModelProvider(this)[ConnectivityChecker::class.java]
+    }
+
+    private val localeProvider: LocaleProvider by lazy {
+        ViewModelProvider(this)[LocaleProvider::class.java]
+    }
+
+    private val linkResolver = LinkResolver()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        lifecycleScope.launch(block = ActivityLifecycleLambda(this))
+
+        val args = intent?.getParcelableExtra<CtaLinkNavigationArgs>("LoginActivityNavigationArgs")
+        if (args != null) {
+            // secondary must be set before openCtaLink so the resolver can call back into this
+            // activity.
+            linkResolver.secondary = this
+            linkResolver.openCtaLink(args.ctaLink, args.courseEnrollmentId)
+        }
+
+        // Without URI data the activity stops here; the CTA link from the extras, if any, has
+        // already been handed to linkResolver above.
+        val data = intent?.data ?: run {
+            return
+        }
+
+        // A link without courseEnrollmentId stores an empty string rather than null, so later
+        // reads of pendingUrl see "" for that case.
+        viewModel.pendingUrl = data.getQueryParameter("courseEnrollmentId") ?: ""
+
+        viewModel.viewModelScope.launch(block = LinkResolveLambda(viewModel, this, data))
+    }
+
+    private fun startSofiaLogin() {
+        // A fresh random key per login keeps each login's entry in ConfigFlags.entries separate;
+        // entries are added here and never removed in this code.
+        val sessionId = UUID.randomUUID().toString()
+        val loginFeatureParcel = AppModules.forLoginFeature()
+        ConfigFlags.entries[sessionId] = loginFeatureParcel
+        val navigationArgs = RouteParcel(
+            Destination.LOGIN,
+            Origin.DEFAULT,
+            null
+        )
+
+        sofiaLauncher.launchLogin(this, sessionId, navigationArgs)
+    }
+
+    private fun startScholarshipRequest(
+        sponsorName: String,
+        source: ScholarshipDestination
+    ) {
+        scholarshipRequestLauncher.navigateToScholarshipRequest(
+            this,
+            ScholarshipRequestsParcel(
+                viewModel.pendingUrl ?: "",
+                sponsorName,
+                source
+            )
+        )
+    }
+
+    /**
+     * The activity finishes as soon as it leaves the foreground, so returning from a launched
+     * login or enrollment screen never shows it again.
+     */
+    override fun onPause() {
+        finish()
+        super.onPause()
+    }
+
+    private fun openNextScreen() {
+        val activity = tokenStore
+        // A null event or a non-course state gives a null course and therefore an empty affiliate
+        // id; any other state type would throw ClassCastException here.
+        val course = (viewModel.events.value as CtaLinkCourseState?)?.ctaLinkCourseUI
+        val courseId = course?.affiliateId.orEmpty()
+        val routeParcel = CourseEnrollmentArgs(
+            viewModel.pendingUrl.orEmpty(),
+            courseId,
+            null
+        )
+        startActivity(activity.createIntent(this, routeParcel))
+    }
+
+    companion object {
+        /**
+         * Only ATTENDING, RE_ENROLLMENT and FINISHED count as active; every other status returns
+         * false.
+         */
+        private fun isEnrollmentActive(
+            ctaLinkCourse: CtaLinkCourseUI
+        ): Boolean {
+            return ctaLinkCourse.courseStatus == CourseStatus.ATTENDING
+                    || ctaLinkCourse.courseStatus == CourseStatus.RE_ENROLLMENT
+                    || ctaLinkCourse.courseStatus == CourseStatus.FINISHED
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package br.com.belsarel.data.classroom.course;
+
+import app.lesson.ClassroomEntityHelper;
+import app.storage.ObjectBoxCursorFactory;
+import br.com.belsarel.data.converters.NullToLongConverter;
+
+/**
+ * Informa os atributos de uma {@link WelbeTraTrackingEntity}.
+ */
+public final class WelbeTraTrackingInfo implements B50.b_2 {
+
+    /**
+     * Fábrica de cursores de {@link WelbeTraTrackingEntity}.
+     */
+    public static final ObjectBoxCursorFactory trackingCursorFactory = new ObjectBoxCursorFactory(6);
+    /**
+     * Leitor do id de {@link WelbeTraTrackingEntity}.
+     */
+    public static final ClassroomEntityHelper trackingEntityFactory = new ClassroomEntityHelper(6);
+
+    /**
+     * Instância única de {@link WelbeTraTrackingInfo}.
+     */
+    public static final WelbeTraTrackingInfo INSTANCE = new WelbeTraTrackingInfo();
+    public static final B50.g_2 trackingIdProperty;
+    public static final B50.g_2 synchronizedToServerProperty;
+    public static final B50.g_2 trackingProperties[];
+
+
+    static {
+        // The id property is kept in its own field and also placed at index 0.
+        trackingIdProperty = new B50.g_2();
+        trackingProperties = new B50.g_2[]{
+                trackingIdProperty,
+                new B50.g_2(2, String.class, "id"),
+                new B50.g_2(3, String.class, "disciplineId"),
+                new B50.g_2(4, String.class, "quareTecId"),
+                new B50.g_2(5, String.class, "lessonSectionId"),
+                new B50.g_2(6, String.class, "welbeTraId"),
+                synchronizedToServerProperty = new B50.g_2(7, boolean.class, "synchronizedToServer"),
+                new B50.g_2(8, long.class, "completedTime"),
+                new B50.g_2(9, long.class, "synchronizedTime", false,
+                        "synchronizedTime", NullToLongConverter.class, Long.class),
+        };
+    }
+
+    @Override
+    public final D50.b_2 g() {
+        return trackingEntityFactory;
+    }
+
+    @Override
+    public final B50.g_2[] m() {
+        return trackingProperties;
+    }
+
+    @Override
+    public final Class n() {
+        return WelbeTraTrackingEntity.class;
+    }
+
+    @Override
+    public final String q() {
+        return "WelbeTraTracking";
+    }
+
+    @Override
+    public final D50.a_2 r() {
+        return trackingCursorFactory;
+    }
+
+    @Override
+    public final String v() {
+        return "WelbeTraTrackingEntity";
+    }
+
+    @Override
+    public final int w() {
+        // Entity type number for WelbeTraTracking.
+        return 48;
+    }
+}

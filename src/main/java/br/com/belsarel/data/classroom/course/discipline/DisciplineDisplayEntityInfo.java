@@ -1,0 +1,75 @@
+package br.com.belsarel.data.classroom.course.discipline;
+
+import calendar.CalendarItemStyle;
+import entitymodel.EntityDescriptor;
+import entitymodel.EntityProperty;
+import mapping.CursorFactory;
+import mapping.IdFactory;
+import app.profile.ProfileInstallerCallback;
+
+/**
+ * Informações da entidade de exibição de disciplina.
+ *
+ */
+public final class DisciplineDisplayEntityInfo implements EntityDescriptor {
+
+    /**
+     * Descriptor for DisciplineDisplayEntity; it is the to-one target of disciplineDisplayRelation
+     * in DisciplineEntityInfo.
+     */
+    public static final CalendarItemStyle entityTypeInfo = new CalendarItemStyle(6);
+
+    public static final ProfileInstallerCallback entityFactory = new ProfileInstallerCallback(6);
+
+    public static final DisciplineDisplayEntityInfo INSTANCE = new DisciplineDisplayEntityInfo();
+
+    public static final EntityProperty[] properties;
+
+
+    @Override
+    public CursorFactory getFactory() {
+        return entityFactory;
+    }
+
+    @Override
+    public EntityProperty[] getProperties() {
+        return properties;
+    }
+
+    @Override
+    public Class getEntityClass() {
+        return DisciplineDisplayEntity.class;
+    }
+
+    @Override
+    public String getEntityName() {
+        return "DisciplineDisplayEntity";
+    }
+
+    @Override
+    public IdFactory getIdInfo() {
+        return entityTypeInfo;
+    }
+
+    @Override
+    public String getEntityClassName() {
+        return "DisciplineDisplayEntity";
+    }
+
+    @Override
+    public int getEntityTypeId() {
+        return 118;
+    }
+
+    public DisciplineDisplayEntityInfo() {
+    }
+
+    static {
+        EntityProperty boxIdProperty = new EntityProperty();
+        // Period dates are stored as preformatted text, not as epoch values.
+        EntityProperty periodDatesProperty = new EntityProperty(2, (Class) String.class, (String) "periodDates");
+        EntityProperty periodTitleProperty = new EntityProperty(3, (Class) String.class, (String) "periodTitle");
+        // The box id comes first, then ids 2 and 3.
+        properties = new EntityProperty[]{boxIdProperty, periodDatesProperty, periodTitleProperty};
+    }
+}

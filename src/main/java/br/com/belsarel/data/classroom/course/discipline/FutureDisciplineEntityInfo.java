@@ -1,0 +1,81 @@
+package br.com.belsarel.data.classroom.course.discipline;
+
+import app.bitmap.BitmapAllocator;
+import entitymodel.EntityDescriptor;
+import entitymodel.EntityProperty;
+import mapping.CursorFactory;
+import mapping.IdFactory;
+import app.services2.ServicesFacade;
+
+/**
+ * Informações da entidade disciplina futura.
+ *
+ */
+public final class FutureDisciplineEntityInfo implements EntityDescriptor {
+
+    /**
+     * Descriptor for FutureDiscipline, which FutureDisciplineEntityCursor writes to.
+     */
+    public static final ServicesFacade entityTypeInfo = new ServicesFacade(6);
+
+    public static final BitmapAllocator entityFactory = new BitmapAllocator(6);
+
+    public static final FutureDisciplineEntityInfo INSTANCE = new FutureDisciplineEntityInfo();
+
+    public static final EntityProperty[] properties;
+
+
+    @Override
+    public CursorFactory getFactory() {
+        return entityFactory;
+    }
+
+    @Override
+    public EntityProperty[] getProperties() {
+        return properties;
+    }
+
+    @Override
+    public Class getEntityClass() {
+        return FutureDisciplineEntity.class;
+    }
+
+    @Override
+    public String getEntityName() {
+        return "FutureDiscipline";
+    }
+
+    @Override
+    public IdFactory getIdInfo() {
+        return entityTypeInfo;
+    }
+
+    @Override
+    public String getEntityClassName() {
+        return "FutureDisciplineEntity";
+    }
+
+    @Override
+    public int getEntityTypeId() {
+        return 123;
+    }
+
+    public FutureDisciplineEntityInfo() {
+    }
+
+    static {
+        EntityProperty boxIdProperty = new EntityProperty();
+        EntityProperty subjectEnrollmentIdProperty = new EntityProperty(2, (Class) String.class, "subjectEnrollmentId");
+        EntityProperty nameProperty = new EntityProperty(3, (Class) String.class, "name");
+        // These dates are nullable Long, unlike the primitive dates in DisciplineEntityInfo; the
+        // cursor skips the column when the value is null.
+        EntityProperty startDateInEpochDayProperty = new EntityProperty(4, (Class) Long.class, "startDateInEpochDay");
+        EntityProperty endDateInEpochDayProperty = new EntityProperty(5, (Class) Long.class, "endDateInEpochDay");
+        EntityProperty isElectiveProperty = new EntityProperty(6, Boolean.TYPE, "isElective");
+        // Status id 7 matches statusColumn in the cursor; it is stored as a string through
+        // DisciplineStatusConverter.
+        EntityProperty statusProperty = new EntityProperty(7, (Class) String.class, "status", false, "status", DisciplineStatusConverter.class, DisciplineStatus.class);
+        // Ids 2 to 7 must match the column constants in FutureDisciplineEntityCursor.
+        properties = new EntityProperty[]{boxIdProperty, subjectEnrollmentIdProperty, nameProperty, startDateInEpochDayProperty, endDateInEpochDayProperty, isElectiveProperty, statusProperty};
+    }
+}

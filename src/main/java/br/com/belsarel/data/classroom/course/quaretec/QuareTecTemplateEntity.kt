@@ -1,0 +1,23 @@
+package br.com.belsarel.data.classroom.course.quaretec
+
+import io.objectbox.annotation.Backlink
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToMany
+
+/**
+ * Template entity; its element configs are found through their own relation back to this template.
+ */
+@Entity
+data class QuareTecTemplateEntity(
+    @Id var boxId: Long = 0,
+    val welbeTraBackground: String = "",
+    val name: String = ""
+) {
+    /**
+     * Backlink: filled from the ToOne on AssetElementConfigTemplateEntity, not stored on this
+     * side.
+     */
+    @Backlink
+    lateinit var elementsConfig: ToMany<AssetElementConfigTemplateEntity>
+}

@@ -1,0 +1,21 @@
+package br.com.belsarel.data.classroom.exam
+
+import io.objectbox.annotation.Backlink
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToMany
+
+/**
+ * Answer sheet holding a float grade; its answers come from each answer's answerSheet link.
+ */
+@Entity
+data class AnswerSheetEntity(
+    @Id var boxId: Long = 0,
+    var grade: Float = 0f
+) {
+    /**
+     * Backlink over AnswerSheetAnswerEntity.answerSheet; add answers by setting that ToOne.
+     */
+    @Backlink
+    lateinit var answerSheetAnswers: ToMany<AnswerSheetAnswerEntity>
+}

@@ -1,0 +1,34 @@
+package br.com.belsarel.data.classroom.grades
+
+import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity
+import br.com.belsarel.data.classroom.course.discipline.AssignmentMethod
+import app.compose10.ScreenUiHelpers
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.annotation.Unique
+import io.objectbox.relation.ToMany
+import io.objectbox.relation.ToOne
+import java.util.UUID
+
+/**
+ * A fresh random id is given to each new instance. Copying one keeps its id, so the copy saves
+ * over the same row.
+ */
+@Entity
+data class GradeDisciplineEntity(
+    @Id var boxId: Long = 0,
+    @Unique val id: String = UUID.randomUUID().toString(),
+
+    val disciplineId: String = "",
+    var finalGrade: Float? = 0f,
+
+    var lastUpdatedTime: Long = ScreenUiHelpers.currentEpochMillis(),
+
+    val assignmentMethod: AssignmentMethod = AssignmentMethod.EXAM,
+){
+    /**
+     * ObjectBox fills these relations in, so both are available after a load or put.
+     */
+    lateinit var gradingMethod: ToOne<GradingMethodEntity>
+    lateinit var assignments: ToMany<AssignmentEntity>
+}

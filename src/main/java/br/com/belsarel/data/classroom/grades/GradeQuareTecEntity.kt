@@ -1,0 +1,30 @@
+package br.com.belsarel.data.classroom.grades
+
+import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity
+import app.compose10.ScreenUiHelpers
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.annotation.Unique
+import io.objectbox.relation.ToMany
+import java.util.UUID
+
+@Entity
+data class GradeQuareTecEntity(
+    @Id var boxId: Long = 0,
+    @Unique val id: String = UUID.randomUUID().toString(),
+
+    var gradeDisciplineId: String = "",
+
+    val quareTecId: String = "",
+
+    var grade: Float? = 0f,
+    var maxGrade: Float = 0f,
+
+    var lastUpdatedTime: Long = ScreenUiHelpers.currentEpochMillis(),
+){
+    /**
+     * A learning unit grade is linked to its GradeDisciplineEntity only through the
+     * gradeDisciplineId string, not through an ObjectBox relation.
+     */
+    lateinit var assignments: ToMany<AssignmentEntity>
+}

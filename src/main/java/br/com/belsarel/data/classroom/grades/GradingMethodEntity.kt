@@ -1,0 +1,31 @@
+package br.com.belsarel.data.classroom.grades
+
+import br.com.belsarel.data.classroom.course.assignments.AssignmentConfigEntity
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToMany
+
+/**
+ * ObjectBox entity; boxId 0 lets the store assign the key on first put, while id holds a separate
+ * string identifier. The three frequency minimums stay null when unset.
+ */
+@Entity
+data class GradingMethodEntity(
+    @Id
+    var boxId: Long = 0,
+    var id: String = "",
+    var disciplineGradeId: Long = 0L,
+    var name: String = "",
+    var description: String = "",
+    var cutOffScore: Int = 0,
+    val minimalFrequency: Int? = null,
+    val minimalPracticalFrequency: Int? = null,
+    val minimalTheoryFrequency: Int? = null,
+) {
+    /**
+     * Initialised by ObjectBox when the entity is loaded or attached; reading it on a plain
+     * constructed instance throws.
+     */
+    @Suppress("unused")
+    lateinit var assignmentConfigs: ToMany<AssignmentConfigEntity>
+}

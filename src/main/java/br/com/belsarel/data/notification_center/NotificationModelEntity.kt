@@ -1,0 +1,22 @@
+package br.com.belsarel.data.notification_center
+
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToMany
+
+/**
+ * Holds the bell flags alongside the owned notifications.
+ */
+@Entity
+data class NotificationModelEntity(
+    @Id(assignable = true)
+    var boxId: Long = 0,
+    val notificationModelId: String = "",
+    val bell: Boolean = false,
+    val bellTutor: Boolean = false
+) {
+    /**
+     * ObjectBox fills this relation; it must not be read before the entity is attached.
+     */
+    lateinit var notifications: ToMany<NotificationEntity>
+}

@@ -1,0 +1,25 @@
+package br.com.belsarel.data.student.studentprofile
+
+import io.objectbox.annotation.Entity
+import io.objectbox.annotation.Id
+import io.objectbox.relation.ToOne
+
+import java.util.UUID
+
+/**
+ * Each new instance gets a random UUID as id unless one is passed, so copies made with the
+ * defaults never share an id.
+ */
+@Entity
+@M50.c_2
+data class SocialNetwork(
+    @Id(assignable = true) var boxId: Long = 0,
+    val id: String = UUID.randomUUID().toString(),
+    val studentId: String = "",
+    val code: String = "",
+    val name: String = "",
+    val idOnSocialNetwork: String = ""
+) {
+    // Link to the student profile this social network belongs to
+    lateinit var studentProfile: ToOne<StudentProfile>
+}

@@ -1,0 +1,59 @@
+package br.com.belsarel.data.student.studentprofile;
+
+import app.download3.DataSourceAdapter;
+import app.mapper6.ResultHelper;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
+
+/**
+ * Describes the UnderageStudentInfo entity, the to-one target of StudentProfile's
+ * underageStudentInfoRelation.
+ */
+public final class UnderageStudentInfoDescriptor implements EntityInfo {
+    public static final ResultHelper keyFactory = new ResultHelper(8);
+    public static final DataSourceAdapter entityFactory = new DataSourceAdapter(8);
+    public static final UnderageStudentInfoDescriptor INSTANCE = new UnderageStudentInfoDescriptor();
+    /**
+     * The id property comes first, followed by the three name strings with property ids 2 to 4.
+     */
+    public static final Property[] properties = {new Property(), new Property(2, String.class, "motherName"),
+            new Property(3, String.class, "fatherName"), new Property(4, String.class, "guardianName")};
+
+    @Override
+    public final Class getEntityClass() {
+        return UnderageStudentInfo.class;
+    }
+
+    @Override
+    public final String getDbName() {
+        return "UnderageStudentInfo";
+    }
+
+    @Override
+    public final int getEntityId() {
+        // Entity id 86 must stay unique and stable so stored rows keep mapping to this class.
+        return 86;
+    }
+
+    @Override
+    public final Property[] getAllProperties() {
+        return properties;
+    }
+
+    @Override
+    public final CursorFactory getCursorFactory() {
+        return keyFactory;
+    }
+
+    @Override
+    public final IdGetter getIdGetter() {
+        return entityFactory;
+    }
+
+    @Override
+    public final String getEntityName() {
+        return "UnderageStudentInfo";
+    }
+}

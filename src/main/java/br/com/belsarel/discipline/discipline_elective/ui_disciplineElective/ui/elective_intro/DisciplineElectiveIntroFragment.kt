@@ -1,0 +1,43 @@
+package br.com.belsarel.discipline.discipline_elective.ui_disciplineElective.ui.elective_intro
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.base.BaseFragment
+import app.elective.ElectiveIntroActions
+import app.elective.ElectiveIntroContent
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class DisciplineElectiveIntroFragment : BaseFragment() {
+
+    /**
+     * Scoped to this fragment, unlike the list and presentation screens that share the activity's
+     * view model.
+     */
+    private val viewModel: DisciplineElectiveIntroViewModel by viewModel()
+
+    private val actions = ElectiveIntroActions(this)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The whole screen is Compose, so the view-based setup hooks below have nothing to do.
+        return ComposeView(requireContext()).apply {
+            setContent {
+                ElectiveIntroContent(
+                    f = this@DisciplineElectiveIntroFragment,
+                    vm = viewModel,
+                    actions = actions
+                )
+            }
+        }
+    }
+
+    override fun setupViews(view: View) = Unit
+
+    override fun setupListeners() = Unit
+}

@@ -1,0 +1,62 @@
+package br.com.belsarel.discipline.discipline_elective.ui_disciplineElective.ui.elective_presentation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseFragment
+import electivepresentation.DisciplineElectiveHolder
+import electivepresentation.PresentationContent
+import events.EventQueueRegistry
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import app.lessons2.LessonFilterViewModel
+
+class DisciplineElectivePresentationFragment : BaseFragment() {
+
+    val viewModel: LessonFilterViewModel by activityViewModel()
+    /**
+     * Event queue bound to the fragment lifecycle scope, not the shared view model.
+     */
+    private val eventQueueRegistry: EventQueueRegistry = EventQueueRegistry(lifecycleScope)
+    private val holder = DisciplineElectiveHolder(this@DisciplineElectivePresentationFragment)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                PresentationContent(
+                    vm = viewModel,
+                    holder = holder,
+                    onBeginFlow = {
+                        holder.navigateFromPresentation()
+                    }
+                )
+            }
+        }
+    }
+
+    override fun setupViews(view: View) = Unit
+
+    override fun setupListeners() {
+        // Back is ignored while the shared flag state reports loading, so a running request is not
+        // left without a screen.
+        handleBackPressed {
+            finishIfIdle()
+        }
+    }
+
+    /**
+     * Pops only when not loading; popBackStackIfResumed also skips the pop unless this fragment is
+     * resumed.
+     */
+    fun finishIfIdle() {
+        if (!viewModel.flagState.value.loading) {
+            navigation.popBackStackIfResumed(this)
+        }
+    }
+}

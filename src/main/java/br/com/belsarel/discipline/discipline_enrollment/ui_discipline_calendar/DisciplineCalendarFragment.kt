@@ -1,0 +1,61 @@
+package br.com.belsarel.discipline.discipline_enrollment.ui_discipline_calendar
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.base.BaseFragment
+import calendarui.CalendarEventListener
+import com.bumptech.glide.d_2
+import connectivity.isConnectedToInternet
+import app.discipline.viewmodel.DisciplineViewModel
+import app.discipline4.DisciplinePageViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Calendar tab; it reads the enrollment and discipline ids from the activity-scoped view model
+ * that the host activity set up.
+ */
+class DisciplineCalendarFragment : BaseFragment() {
+
+    val progressViewModel: DisciplinePageViewModel by activityViewModel()
+    val calendarViewModel: DisciplineViewModel by viewModel()
+
+    val calendarEventListener = CalendarEventListener(this)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return d_2.E(this, requireContext()) {
+            DisciplineCalendarContent(
+                viewModel = calendarViewModel,
+                progressViewModel = progressViewModel,
+                listener = calendarEventListener
+            )
+        }
+    }
+
+    /**
+     * Loading here rather than in onCreate runs it again each time the view is recreated, such as
+     * when returning from the back stack.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The connection state is read once at load time; a later change in connectivity does not
+        // reload the calendar.
+        calendarViewModel.loadCalendar(
+            courseEnrollmentId = progressViewModel.courseEnrollmentId,
+            disciplineId = progressViewModel.disciplineId,
+            connectedToTheInternet = isConnectedToInternet(requireActivity())
+        )
+    }
+
+    override fun initViews(view: View) {
+    }
+
+    override fun initObservers() {
+    }
+}

@@ -1,0 +1,66 @@
+package br.com.belsarel.discipline.discipline_enrollment.ui_discipline_presentation.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.base.BaseFragment
+import app.sofia.discipline.DisciplinePresentationParcel
+import app.examstate.ExamViewModel
+import lesson.LessonHelper
+import app.notifications.ui.NotificationsViewModel
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import discipline.presentation.DisciplineBackHandler
+
+class DisciplinePresentationFragment : BaseFragment() {
+
+    private val presenter by viewModel<NotificationsViewModel>()
+    private val viewModel by viewModel<ExamViewModel>()
+    private val helper by inject<LessonHelper>()
+    /**
+     * Created at construction, before onCreate, with this fragment as its owner.
+     */
+    private val observer = DisciplineBackHandler(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Without the parcel the fragment returns early and neither view model is loaded, though
+        // the view is still created.
+        val parcel =
+            arguments?.getParcelable<DisciplinePresentationParcel>("DISCIPLINE_PRESENTATION_PARCEL")
+                ?: return
+
+        // The parcel is handed over before loading, since loadPresentation is called right after
+        // it.
+        presenter.setupParcel(parcel)
+        presenter.loadPresentation()
+
+        // The subject id is set before getSubjects so the fetch uses this discipline.
+        viewModel.onSetSubjectId(parcel.disciplineId)
+        viewModel.getSubjects()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                ScreenContent(
+                    presenter = presenter,
+                    viewModel = viewModel,
+                    navigator = this@DisciplinePresentationFragment,
+                )
+            }
+        }
+    }
+
+    override fun setupObservers() {}
+
+    override fun setupView(view: View) {}
+
+}

@@ -1,0 +1,75 @@
+package br.com.belsarel.discipline.discipline_inaugural.ui_disciplineinaugural.lesson.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.base.BaseFragment2
+import app.ui.viewmodel.CourseStateHolder
+import app.discipline.inaugural.DisciplineInauguralWelbeTraUI
+import welbetra.WelbeTraArgs
+import lessonnavigation.DisciplineInauguralWelbeTraNavigator
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Shares CourseStateHolder by type with the details activity, but this is a separate instance
+ * scoped to the fragment unless Koin is told otherwise.
+ */
+class DisciplineInauguralLessonFragment : BaseFragment2() {
+    private val viewModel by viewModel<CourseStateHolder>()
+
+    private val welbeTraNavigator by inject<DisciplineInauguralWelbeTraNavigator>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                CourseLessonTopBar(
+                    viewModel = viewModel,
+                    welbeTraNavigator = welbeTraNavigator,
+                )
+            }
+        }
+    }
+
+    override fun setupView(view: View) {}
+
+    override fun setupObservers() {}
+
+    fun openWelbeTra(
+        welbeTra: DisciplineInauguralWelbeTraUI,
+    ) {
+        // Does nothing until a course is selected, since section id and order come from it.
+        val lessonUI = viewModel.selectedCourse.value
+
+        if (lessonUI == null) return
+
+        val welbeTraId = welbeTra.welbeTraId
+
+        // Missing args fall back to empty ids and false access; subjectName receives the subject
+        // id, and library access, the teacher icon and birth date are always off or null here.
+        WelbeTraArgs(
+            enrollmentCourseLessonId = welbeTraId,
+            courseEnrollmentSectionId = lessonUI.lessonSectionId,
+            courseEnrollmentId = viewModel.args?.courseEnrollmentId ?: "",
+            subjectId = viewModel.args?.subjectId ?: "",
+            subjectName = viewModel.args?.subjectId,
+            userId = viewModel.args?.studentId ?: "",
+            welbeTraType = welbeTra.welbeTraType,
+            enrollmentCourseSectionOrder = lessonUI.sectionOrder,
+            showGoTeacherIcon = false,
+            isCourseAttend = viewModel.args?.isCourseAttending,
+            userName = viewModel.args?.userName,
+            hasAccessToTeachers = viewModel.args?.isEnrolledStudent ?: false,
+            hasAccessToLibrary = false,
+            birthDate = null,
+        ).let { args ->
+            startActivity(welbeTraNavigator.createIntent(requireContext(), args))
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package br.com.belsarel.document_submission.ui.information_submission
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.base.BaseFragment2
+import app.enrollment7.ImageUploadViewModel
+import app.information.InformationSubmissionActions
+import app.navigation.registerIgnoredBackPressedCallback
+import app.student.model.StudentInfo
+import com.bumptech.glide.d_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class InformationSubmissionFragment : BaseFragment2() {
+
+    private val viewModel: ImageUploadViewModel by viewModel()
+
+    private val actions = InformationSubmissionActions(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Without the navigation extra the view model keeps no enrollment or student info.
+        activity?.intent?.getParcelableExtra<StudentInfo>("InformationalSubmissionActivityNavigationArgs")?.let { info ->
+            viewModel.apply {
+                enrollmentId.value = info.enrollmentId
+                studentInfo.value = info
+            }
+            // Enrollment monitoring starts only for students already marked as enrolled.
+            if (info.isEnrolled) {
+                viewModel.startEnrollmentMonitoring()
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return d_2.E(this, requireContext()) {
+            InformationSubmissionScreen(viewModel = viewModel)
+        }
+    }
+
+    override fun setupUI(view: View) {
+        runCatching {
+            // Back never pops the screen; it sends a download request built from the current info
+            // data and enrollment id.
+            requireActivity().registerIgnoredBackPressedCallback(this) {
+                viewModel.onEvent(
+                    RequestDownloadUi(
+                        viewModel.hasScreenState().hasInfoData(),
+                        enrollmentId = viewModel.hasEnrollmentId()
+                    )
+                )
+            }
+        }
+    }
+
+    override fun setupObservers() {}
+}

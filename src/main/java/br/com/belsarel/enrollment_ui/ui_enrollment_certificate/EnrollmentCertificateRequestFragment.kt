@@ -1,0 +1,45 @@
+package br.com.belsarel.enrollment_ui.ui_enrollment_certificate
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.fragment.findNavController
+import app.enrollment_ui.EnrollmentSourceType
+import app.enrollment_ui.request.RequestBaseFragment
+import app.navigation.registerIgnoredBackPressedCallback
+
+/**
+ * Only the compose content, back handling and source type differ from the base class.
+ */
+class EnrollmentCertificateRequestFragment : RequestBaseFragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                EnrollmentCertificateScreen(
+                    navigation = AttestationRequestCallbacks(navController = findNavController())
+                )
+            }
+        }
+    }
+
+    override fun setupUI(view: View) {
+        // Back pops one destination rather than ending the flow.
+        requireActivity().registerIgnoredBackPressedCallback(owner = viewLifecycleOwner) {
+            findNavController().popBackStack()
+        }
+    }
+
+    override val screenFriendlyNameResId: Int
+        get() = 2131361876
+
+    override val enrollmentSourceType: EnrollmentSourceType
+        get() = EnrollmentSourceType.ENROLLMENT_LINK
+
+    override fun setupObservers() {}
+}

@@ -1,0 +1,64 @@
+package br.com.belsarel.enrollment_ui.ui_enrollment_receipt
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.enrollment.receipt.ReceiptProtocolComposable
+import br.com.belsarel.enrollment_ui.R
+import app.ui.compose30.ComposableScreens
+import app.dispatch6.CallbackSlot
+import order.EnrollmentOrderType
+import app.invoice.util.BaseScreenActivity
+
+class EnrollmentReceiptProtocolFragment : BaseScreenActivity() {
+
+    /**
+     * The slot size of 6 is passed to CallbackSlot unchanged.
+     */
+    val viewModelBinder = CallbackSlot(6)
+
+    override val layoutId = R.id.enrollmentReceiptProtocolFragment
+    override val orderType = EnrollmentOrderType.CERTIFICATE_OF_ENROLLMENT
+    override val documentName = "RegistrationCertificate"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Reload the enrollment already selected in the view model
+        viewModel.loadEnrollment(viewModel.enrollmentId)
+
+        // Reset comes first so each visit to the protocol starts tracking fresh, unlike the
+        // download screen, which keeps an open file.
+        analytics.reset()
+
+        analytics.open("RegistrationCertificate", viewModel.enrollmentId)
+
+        // Binding follows super.onCreate, so searchViewModel must be ready only after base setup.
+        super.onCreate(savedInstanceState)
+
+        viewModelBinder.bind(this, searchViewModel)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) = ComposeView(requireContext()).apply {
+        setContent {
+            ReceiptProtocolComposable(this@EnrollmentReceiptProtocolFragment)
+        }
+    }
+
+    override fun onViewReady(view: View) {
+        ComposableScreens.registerBackPressedCallback(
+            requireActivity(), viewLifecycleOwner
+        ) {
+            toolbarViewModel.goBack()
+        }
+    }
+
+    /**
+     * Back is left to the toolbar callback registered in onViewReady.
+     */
+    override fun registerBackHandler() {}
+}

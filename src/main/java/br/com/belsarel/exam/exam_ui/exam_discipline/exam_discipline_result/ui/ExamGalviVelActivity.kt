@@ -1,0 +1,42 @@
+package br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_result.ui
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import app.base.InsetsActivity
+import br.com.belsarel.exam.exam_ui.R
+import device.isTablet
+import result.ExamDisciplineResultViewModel
+import galvivel.ExamGalviVelParcel
+
+class ExamGalviVelActivity : InsetsActivity() {
+
+    val viewModel: ExamDisciplineResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this)[ExamDisciplineResultViewModel::class.java]
+    }
+
+    /**
+     * Back always reports RESULT_OK to the caller, even when no result was loaded.
+     */
+    override fun onBackPressed() {
+        setResult(Activity.RESULT_OK)
+        finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val extra = intent.getParcelableExtra("EXAM_DISCIPLINE_RESULT_PARCEL_EXTRA") as ExamGalviVelParcel?
+        extra?.also {
+            viewModel.setStatusInfo(it)
+            // The status info has to be set first, because the fetch depends on it.
+            viewModel.fetchExamClassroomDisciplineStatus(isTablet, this)
+        }
+        // The layout is inflated even when the extra is missing.
+        setContentView(R.layout.activity_exam_discipline_result)
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
+}

@@ -1,0 +1,64 @@
+package br.com.belsarel.financial_ui.change_billing_day
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.lifecycle.lifecycleScope
+import app.base.InsetsActivity
+import app.enrollment9.TimerViewModel
+import billingday.LanleDorParcel
+import features.lanledor.LanleDorListener
+import app.enrollment.state.EnrollmentViewModel
+import events.EventQueueRegistry
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import tracking.Tracker
+
+class LanleDorActivity : InsetsActivity() {
+
+    private val tracker = Tracker()
+
+    private val billingViewModel by viewModel<TimerViewModel>()
+
+    private val courseViewModel by viewModel<EnrollmentViewModel>()
+
+    /**
+     * Built at construction with this activity's lifecycleScope.
+     */
+    private val eventQueue = EventQueueRegistry(lifecycleScope)
+
+    private val listener = LanleDorListener(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // A missing parcel is skipped silently; the screen still opens and relies on args set
+        // earlier, if any.
+        intent?.let {
+            it.getParcelableExtra<LanleDorParcel>(CHANGE_BILLING_DAY_PARCEL_EXTRA)
+                ?.let { parcel ->
+                    billingViewModel.updateParcel(parcel = parcel)
+                }
+        }
+
+        // Tracking is sent only when the view model has args, so it is skipped if no parcel was
+        // ever given.
+        billingViewModel.args?.apply {
+            tracker.sendTracking(courseViewModel, courseEnrollmentId, "BillingCycle", "orderId")
+            tracker.trackDestinationSource()
+        }
+
+        setContent {
+            ComposeScreen(
+                courseViewModel = courseViewModel,
+                billingViewModel = billingViewModel,
+                listener = listener
+            )
+        }
+    }
+
+    companion object {
+        /**
+         * The key differs from the class name; callers must use this string.
+         */
+        const val CHANGE_BILLING_DAY_PARCEL_EXTRA = "ChangeBillingActivityArgs"
+    }
+}

@@ -1,0 +1,84 @@
+package br.com.belsarel.financial_ui.debt_discharge
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseFragment
+import evverex.EvveRexContent
+import app.checkout.poll.PollViewModel
+import debtdischargeui.EvveRexLauncherHandler
+import dialog.DialogHelper
+import events.EventQueueRegistry
+import filter.FilterHandler
+import lifecycleutils.collectOnStart
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.permissions3.PermissionManager
+
+class EvveRexFragment : BaseFragment() {
+
+    val viewModel by viewModel<PollViewModel>()
+
+    private val permissionHelper = PermissionManager()
+
+    /**
+     * Assigned only in setupContentView; reading it before then throws.
+     */
+    lateinit var permissionLauncher: ActivityResultLauncher<String>
+
+    private val listHelper = FilterHandler()
+
+    private val eventQueue = EventQueueRegistry(lifecycleScope)
+
+    private val dialogHelper = DialogHelper(this)
+
+    private val launcherHelper = EvveRexLauncherHandler(this)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                EvveRexContent(
+                    viewModel = viewModel,
+                    listener = launcherHelper
+                )
+            }
+        }
+    }
+
+    override fun setupToolbar(view: View) {
+        configureToolbar { activity?.finish() }
+    }
+
+    override fun setupContentView() {
+
+        // Binds the permission helper to this fragment before singleLauncher builds the launcher
+        // below.
+        permissionHelper.fragmentSource(this)
+
+        // The list callback reloads the view model, so list changes refresh the screen state.
+        listHelper.fetchList(this) { viewModel.reload() }
+
+        // Refreshes the state holder with 15 before collection starts below.
+        viewModel.stateHolder.refresh(15)
+
+        /** Collect the view model state while the fragment is started */
+        collectOnStart(this, viewModel.stateHolder.state, Lifecycle.State.STARTED) { state ->
+            dialogHelper.render(state)
+        }
+
+        /** Permission handler */
+        permissionLauncher = permissionHelper.singleLauncher(
+            permissionHelper.buildRequest("android.permission.WRITE_EXTERNAL_STORAGE")
+        ) { granted ->
+            viewModel.onStoragePermissionResult(granted)
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package br.com.belsarel.financial_ui.financial_extract
+
+import android.Manifest
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.base.BaseFragment2
+import callbacks.FilterCallbacks
+import com.bumptech.glide.d_2
+import events.EventQueueRegistry
+import app.viewmodel7.AnalyticsViewModel
+import financial.extract.SolmeVikDependency
+import financial.extract.SolmeVikPresenter
+import app.financial.state.SolmeVikState
+import flowutil.collectStateWhenStarted
+import injection.viewModel
+import kotlinx.coroutines.launch
+import app.permissions3.PermissionManager
+import scheduling.UploadScheduler
+
+class SolmeVikFragment : BaseFragment2() {
+
+    private val viewModel: AnalyticsViewModel by viewModel {
+        requireActivity()
+    }
+    private val permissionHelper = PermissionManager()
+    private val backPressedHelper = FilterCallbacks(25)
+    private val eventQueue = EventQueueRegistry(lifecycleScope)
+    private val navigationHolder by lazy {
+        SolmeVikDependency(
+            this
+        )
+    }
+    private val lifecycleHelper = UploadScheduler(1, this)
+    private val navigationCallbackHelper = SolmeVikPresenter(this)
+    private var attachmentLauncher: ActivityResultLauncher<String>? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        d_2.E(this, requireContext()) {
+            SolmeVikScreen(
+                viewModel = viewModel
+            )
+        }
+
+    public override fun onViewCreated(view: View) {
+        subscribeToAction {
+            navigationCallbackHelper.bindAction(it)
+        }
+    }
+
+    override fun setupObservers() {
+        // Loads only while the screen still holds its initial state
+        if (viewModel.cardState.value == SolmeVikState()) {
+            viewModel.requestInvoiceDetails()
+            // Storing the parcel runs in the view model's scope, so it outlives this fragment's
+            // view and is skipped when no config was passed.
+            viewModel.screenConfig?.let { parcel ->
+                viewModel.viewModelScope.launch {
+                    viewModel.storeScreenState(parcel)
+                }
+            }
+        }
+
+        permissionHelper.attachFragment(
+            fragment = this
+        )
+        // Back press closes the whole host activity, not just this fragment.
+        backPressedHelper.observe(
+            owner = this,
+            callback = { activity?.finish() }
+        )
+
+        // The monitor is started before collecting isScreenLoading, so the collector sees the
+        // loading flag it drives.
+        viewModel.loadingManager.startTrackerMonitor(15)
+        // Collection runs only while the fragment is at least STARTED, so shimmer changes are not
+        // applied to a stopped screen.
+        collectStateWhenStarted(
+            this,
+            viewModel.loadingManager.isScreenLoading,
+            Lifecycle.State.STARTED,
+        ) { isLoading: Boolean ->
+            if (isLoading) {
+                this.viewModel.savingShimmer()
+            } else {
+                this.viewModel.hideShimmerState()
+            }
+        }
+
+        // The launcher is created here, during setup, rather than on demand; handleAttachment runs
+        // only after the storage permission is granted.
+        this.attachmentLauncher = this.permissionHelper.createSingleLauncher(
+            permission = this.permissionHelper.permissionFor(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            onGranted = { this.navigationCallbackHelper.handleAttachment() },
+        )
+    }
+}

@@ -1,0 +1,114 @@
+package br.com.belsarel.financial_ui.financial_invoice_details
+
+import analytics.trackScreen
+import android.Manifest
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseFragment2
+import callbacks.FilterCallbacks
+import com.bumptech.glide.d_2
+import events.EventQueueRegistry
+import flowutil.collectStateWhenStarted
+import injection.viewModel
+import cache.NegotiationViewModel
+import invoiceui.FinancialInvoiceDetailsPresenter
+import invoiceui.InvoiceLoader
+import jobs.FragmentJob
+import app.permissions3.PermissionManager
+
+class FinancialInvoiceDetailsFragment : BaseFragment2() {
+
+    private val viewModel: NegotiationViewModel by viewModel {
+        requireActivity()
+    }
+    private val permissionHelper = PermissionManager()
+    private val backPressedHelper = FilterCallbacks(25)
+    private val eventQueue = EventQueueRegistry(lifecycleScope)
+    private val navigationHolder by lazy {
+        InvoiceLoader(
+            this
+        )
+    }
+    private val lifecycleHelper = FragmentJob(1, this)
+    private val navigationCallbackHelper = FinancialInvoiceDetailsPresenter(
+        activityProvider = this
+    )
+    private var attachmentLauncher: ActivityResultLauncher<String>? = null
+
+    /**
+     * Reads details already loaded by the host activity, so the activity must have run its
+     * onCreate first.
+     */
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val details = this.viewModel.getState().details
+        // Null details or no external payment both log the open-invoice event; only an explicit
+        // true logs the negotiation event.
+        val logEvent = if (details?.hasExternalPayment != true)
+            "fin_resumo_fatura_em_aberto"
+        else
+            "fin_resumo_negociacao"
+
+        trackScreen(this.viewModel, logEvent)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        d_2.E(this, requireContext()) {
+            FinancialInvoiceDetailsScreen(
+                viewModel = viewModel
+            )
+        }
+
+    public override fun onViewCreated(view: View) {
+        subscribeToAction {
+            navigationCallbackHelper.bindAction(it)
+        }
+    }
+
+    override fun setupObservers() {
+        // This collector and the later isScreenLoading collector both react to loading, each
+        // through its own flow.
+        collectStateWhenStarted(this, this.viewModel.loadingState, Lifecycle.State.STARTED) { isLoading: Boolean ->
+            this.controlShimmerScreen(
+                isScreenLoading = isLoading
+            )
+        }
+
+        permissionHelper.attachFragment(
+            fragment = this
+        )
+        // Back press finishes the host activity rather than popping the fragment.
+        backPressedHelper.observe(
+            owner = this,
+            callback = { activity?.finish() }
+        )
+
+        // Started before collecting isScreenLoading, so the collector below observes the monitor's
+        // updates.
+        this.viewModel.loadingManager.startTrackerMonitor(15)
+        collectStateWhenStarted(
+            this,
+            this.viewModel.loadingManager.isScreenLoading,
+            Lifecycle.State.STARTED,
+        ) { isLoading: Boolean ->
+            if (isLoading) {
+                this.viewModel.savingShimmer()
+            } else {
+                this.viewModel.hideShimmerState()
+            }
+        }
+
+        // The attachment action runs only after the storage permission is granted through this
+        // launcher.
+        this.attachmentLauncher = this.permissionHelper.createSingleLauncher(
+            permission = this.permissionHelper.permissionFor(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            onGranted = { this.navigationCallbackHelper.handleAttachment() },
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package br.com.belsarel.financial_ui.income_tax
+
+import android.os.Bundle
+import app.base.InsetsActivity
+import br.com.belsarel.financial_ui.R
+import app.progress5.RefundViewModel
+import app.enrollment8.CourseEnrollmentParcel
+
+class IncomeTaxActivity :
+    InsetsActivity(
+        resourceLayout = R.layout.activity_income_tax
+    ) {
+
+    private val viewModel: RefundViewModel by lazy(mode = LazyThreadSafetyMode.NONE) {
+        RefundViewModel(this)
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Reads the extra without a null check on intent; a missing extra leaves lastRequestId
+        // unchanged.
+        val courseEnrollmentParcel = intent.getParcelableExtra<CourseEnrollmentParcel>("incomeTaxActivityArgs")
+        if (courseEnrollmentParcel != null) {
+            this.viewModel.lastRequestId = courseEnrollmentParcel.courseEnrollmentId
+        }
+    }
+}

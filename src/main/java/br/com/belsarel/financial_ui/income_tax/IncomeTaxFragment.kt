@@ -1,0 +1,111 @@
+package br.com.belsarel.financial_ui.income_tax
+
+import android.Manifest
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.base.BaseFragment
+import callbacks.FilterCallbacks
+import com.google.gson.Gson
+import app.delegate.TaggedDispatcher
+import events.EventQueueRegistry
+import flowutil.collectStateWhenStarted
+import app.progress5.RefundViewModel
+import app.enrollment8.CourseEnrollmentParcel
+import incometax.IncomeTaxEventHandler
+import injection.viewModel
+import kotlinx.coroutines.launch
+import app.permissions3.PermissionManager
+import status.LoadStatus
+
+class IncomeTaxFragment : BaseFragment() {
+
+    private val viewModel: RefundViewModel by viewModel {
+        requireActivity()
+    }
+    private val permissionHelper = PermissionManager()
+    private val backPressedHelper = FilterCallbacks(25)
+    private val eventQueue = EventQueueRegistry(lifecycleScope)
+    private val lifecycleHelper = TaggedDispatcher(20, this)
+    private val navigationCallbackHelper = IncomeTaxEventHandler(
+        activityProvider = this
+    )
+    private var attachmentLauncher: ActivityResultLauncher<String>? = null
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Marks the load as pending before the request id is set and before setupObservers
+        // triggers any load.
+        this.viewModel.setStatus(status = LoadStatus.PENDING)
+        // The parcel arrives as a JSON string and is rebuilt with Gson; a missing argument skips
+        // the assignment below.
+        val courseEnrollmentParcel = arguments?.getString("incomeTaxParcel")
+            ?.let { Gson().c(CourseEnrollmentParcel::class.java, it) as CourseEnrollmentParcel }
+
+        if (courseEnrollmentParcel != null) {
+            this.viewModel.lastRequestId = courseEnrollmentParcel.courseEnrollmentId
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            this.setContent {
+                IncomeTaxScreen(
+                    viewModel = viewModel
+                )
+            }
+        }
+
+    public override fun onViewCreated(view: View) {
+        subscribeToAction {
+            navigationCallbackHelper.bindAction(it)
+        }
+    }
+
+    override fun setupObservers() {
+        // Runs on every setupObservers call, unlike the financial extract screen, which loads only
+        // from its initial state.
+        this.viewModel.updateState()
+        // The cache sync runs in the view model's scope, so it continues if this fragment's view
+        // is destroyed.
+        this.viewModel.viewModelScope.launch {
+            this.viewModel.syncCache()
+        }
+
+        permissionHelper.attachFragment(
+            fragment = this
+        )
+        backPressedHelper.observe(
+            owner = this,
+            callback = { activity?.finish() }
+        )
+
+        viewModel.loadingManager.startTrackerMonitor(15)
+        // Unlike the other screens, shimmer updates are collected only while RESUMED, so a paused
+        // screen ignores loading changes.
+        collectStateWhenStarted(
+            this,
+            viewModel.loadingManager.isScreenLoading,
+            Lifecycle.State.RESUMED,
+        ) { isLoading: Boolean ->
+            if (isLoading) {
+                this.viewModel.savingShimmer()
+            } else {
+                this.viewModel.hideShimmerState()
+            }
+        }
+
+        // handleAttachment runs only once the storage permission is granted.
+        this.attachmentLauncher = this.permissionHelper.createSingleLauncher(
+            permission = this.permissionHelper.permissionFor(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            onGranted = { this.navigationCallbackHelper.handleAttachment() },
+        )
+    }
+}

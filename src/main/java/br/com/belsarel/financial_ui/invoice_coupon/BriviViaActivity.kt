@@ -1,0 +1,49 @@
+package br.com.belsarel.financial_ui.invoice_coupon
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import app.base.InsetsActivity
+import com.bumptech.glide.d_2
+import coupon.StateViewModel
+import couponargs.NavigationEvent
+import pellenia.BriviViaCallbacks
+import events.EventQueueRegistry
+
+class BriviViaActivity : InsetsActivity() {
+
+    /**
+     * Built lazily on the main thread without locking; it needs the activity, so it must not be
+     * touched before onCreate.
+     */
+    private val viewModel: StateViewModel by lazy(mode = LazyThreadSafetyMode.NONE) {
+        StateViewModel(
+            activityProvider = this
+        )
+    }
+    private val eventQueue = EventQueueRegistry(lifecycleScope)
+    private val actionHandler = BriviViaCallbacks(
+        activityProvider = this
+    )
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // A missing or null navigation extra keeps the view model's default navigation.
+        val navigation = intent?.getParcelableExtra<NavigationEvent>("BriviViaActivityArgs")
+        if (navigation != null) {
+            this.viewModel.navigation = navigation
+        }
+
+        // Content is set after navigation is assigned, so the first composition sees it.
+        d_2.F(this) {
+            BriviViaScreen(
+                viewModel = viewModel,
+                callbacks = actionHandler
+            )
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package br.com.belsarel.financial_ui.payment.boleto
+
+import A70.CoroutineBuildersKt
+import A90.BidiHelper
+import Hm.BoletoActions
+import Hm.BoletoFragmentAccessor
+import Hm.BoletoFragmentCallback
+import Mm.BoletoCollectCoroutine
+import Mm.BoletoStartCoroutine
+import Mm.BoletoViewModel
+import Cy.BaseFragment2
+import FB.FragmentViewModelFactory
+import Y40.FilterCallbacks
+import A4.FragmentDeepLinkHandler
+import A80.ProgressCollector
+import D70.StateCell
+import Em.PaymentMethodParcel
+import Af.ScreenContentLambda
+import W0.ComposableContent
+import CX.MultiTypeDelegate
+import M50.LazyMode
+import app.enrollment.state.EnrollmentViewModel
+import app.lifecycle5.LifecycleFlowObserver
+import app.permissions3.PermissionManager
+import z0.WelbeTraProperties
+import h5.LazyFactory
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.m0_2
+import com.bumptech.glide.d_2
+import C40.ScreenComposables
+
+/**
+ * Shows the boleto payment screen for the PaymentMethodParcel passed under "PAYMENT_METHOD_EXTRA";
+ * without that argument nothing is seeded into the view models.
+ */
+class PayInvoiceByBoletoFragment : BaseFragment2() {
+
+    var storagePermissionLauncher: ActivityResultLauncher<String>? = null
+
+    val permissionHelper = PermissionManager()
+    val activityHelper = FilterCallbacks(25)
+    val errorHandler = BidiHelper(23)
+
+    val invoiceViewModel: BoletoViewModel by LazyFactory.create(
+        LazyMode.NONE,
+        FragmentViewModelFactory(9, this, BoletoFragmentAccessor(this, 0))
+    )
+
+    val enrollmentViewModel: EnrollmentViewModel by LazyFactory.create(
+        LazyMode.NONE,
+        FragmentViewModelFactory(10, this, BoletoFragmentAccessor(this, 1))
+    )
+
+    val welbeTraProperties = WelbeTraProperties(m0_2.c(this))
+    val multiTypeDelegate = MultiTypeDelegate(13, this)
+    val observer = BoletoActions(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Missing arguments or a missing parcel skip all setup, including the screen-view event,
+        // so the screen renders from the view model's default state.
+        arguments?.let {
+            it.getParcelable<PaymentMethodParcel>("PAYMENT_METHOD_EXTRA")?.let { paymentMethodParcel ->
+                with(invoiceViewModel) {
+                    // The parcel is stored before the state update so the refreshed state is built
+                    // from this invoice's data.
+                    boletoData = paymentMethodParcel
+                    BoletoViewModel.updateState(this, null, null, false, 29)
+                }
+
+                // The error handler is tied to this course enrollment with the "PaymentBoleto"
+                // origin, so it is only bound when a parcel exists.
+                errorHandler.setup(
+                    enrollmentViewModel,
+                    paymentMethodParcel.courseEnrollmentId,
+                    "PaymentBoleto",
+                    "invoiceId"
+                )
+                errorHandler.bind()
+                // Logged once per fragment creation, and only when a parcel was supplied.
+                ScreenComposables.setScreenViewed(invoiceViewModel, "fin_forma_pagamento_boleto")
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val context = requireContext()
+        val content = ScreenContentLambda(11, this)
+        return d_2.E(this, context, ComposableContent(content, true, 2058418007))
+    }
+
+    override fun configureBackPress(view: View) {
+        registerBackCallback(BoletoFragmentCallback(this, 0))
+    }
+
+    override fun configureEvents() {
+        val boletoViewModel = invoiceViewModel
+        // Both coroutines run in the view model's scope, so they outlive view recreation and are
+        // cancelled only when the view model is cleared.
+        CoroutineBuildersKt.launch(m0_2.d(boletoViewModel), null, null, BoletoStartCoroutine(boletoViewModel, null), 3)
+        val collectingViewModel = invoiceViewModel
+        CoroutineBuildersKt.launch(m0_2.d(collectingViewModel), null, null, BoletoCollectCoroutine(collectingViewModel, null), 3)
+        // Helpers are registered here rather than in onCreate, after the view exists.
+        permissionHelper.register(this)
+        activityHelper.register(this, FragmentDeepLinkHandler(5, this))
+        invoiceViewModel.progress.setState(15)
+        // Progress is collected only while the fragment is at least STARTED, so updates arriving
+        // in the background are not rendered until it returns.
+        LifecycleFlowObserver.observe(
+            this,
+            invoiceViewModel.progress.stateFlow as StateCell,
+            Lifecycle.State.STARTED,
+            ProgressCollector(18, this)
+        )
+        // The result launcher is registered during setup so the storage permission request can be
+        // made later from the screen.
+        storagePermissionLauncher = permissionHelper.registerLauncher(
+            permissionHelper.permissionRequest("android.permission.WRITE_EXTERNAL_STORAGE"),
+            BoletoFragmentCallback(this, 1)
+        )
+    }
+}

@@ -1,0 +1,132 @@
+package br.com.belsarel.financial_ui.payment.credit_card_pay
+
+import A60.CheckoutOwnerProducer
+import A70.CoroutineBuildersKt
+import Cy.BaseFragment2
+import D70.StateCell
+import FB.FragmentViewModelFactory
+import M50.LazyMode
+import Nm.PayByCreditCardStateObserver
+import Qm.CreditCardFormState
+import Sm.CheckoutStartCoroutine
+import Sm.CheckoutViewModel
+import Tk.PayByCreditCardState
+import Tk.PayByCreditCardUI
+import Y40.FilterCallbacks
+import A4.FragmentDeepLinkHandler
+import W0.ComposableContent
+import CX.MultiTypeDelegate
+import Nm.PayByCreditCardContent
+import Nm.PermissionRequestAction
+import Nm.StateCollector
+import Em.PaymentMethodParcel
+import jk.PaymentStatus
+import app.ui.callback2.Dismissible
+import app.lifecycle5.LifecycleFlowObserver
+import app.permissions3.PermissionManager
+import z0.WelbeTraProperties
+import h5.LazyFactory
+import app.quiz.ComposeScreens
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.m0_2
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import C40.ScreenComposables
+
+/**
+ * Credit card checkout screen; as a Dismissible, dismiss closes the hosting compose screen instead
+ * of popping the fragment.
+ */
+class PayByCreditCardFragment : BaseFragment2(), Dismissible {
+
+    var storagePermissionLauncher: ActivityResultLauncher<String>? = null
+
+    val permissionHelper = PermissionManager()
+    val activityHelper = FilterCallbacks(25)
+
+    val creditCardViewModel: CheckoutViewModel by LazyFactory.create(
+        LazyMode.NONE,
+        FragmentViewModelFactory(29, this, CheckoutOwnerProducer(26, this))
+    )
+
+    val welbeTraProperties = WelbeTraProperties(m0_2.c(this))
+    val multiTypeDelegate = MultiTypeDelegate(23, this)
+    val stateObserver = PayByCreditCardStateObserver(this)
+
+    override fun dismiss() {
+        ComposeScreens.from(this).close()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Without the parcel the view model keeps its previous payment and form state while the
+        // screen-view event is still logged.
+        arguments?.let { bundle ->
+            bundle.getParcelable<PaymentMethodParcel>("PAYMENT_METHOD_EXTRA")?.let { parcel ->
+                with(creditCardViewModel) {
+                    // Payment status is reset to IDLE and the form replaced with a fresh
+                    // PayByCreditCardState, so a reused view model does not show a previous
+                    // attempt.
+                    paymentState.update(null, PaymentStatus.IDLE)
+                    formState.value = CreditCardFormState.copyWith(currentForm(), PayByCreditCardState())
+                    paymentMethodParcel = parcel
+                    // Only amount, due date and the installment and saved-card flags from the
+                    // parcel reach the UI model.
+                    creditCardUi = PayByCreditCardUI(
+                        parcel.amount,
+                        parcel.dueDate,
+                        parcel.installmentsEnabled,
+                        parcel.savedCardsEnabled
+                    )
+                }
+            }
+        }
+        ScreenComposables.setScreenViewed(creditCardViewModel, "fin_forma_pagamento_credito")
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val context = requireContext()
+        // Unlike the other payment screens, this one builds its ComposeView directly.
+        val view = ComposeView(context)
+        val content = PayByCreditCardContent(this, 1)
+        view.setContent(ComposableContent(content, true, -2035108349))
+        return view
+    }
+
+    override fun configureBackPress(view: View) {
+        registerBackCallback(PermissionRequestAction(this, 0))
+    }
+
+    override fun configureEvents() {
+        val checkoutViewModel = creditCardViewModel
+        CoroutineBuildersKt.launch(m0_2.d(checkoutViewModel), null, null, CheckoutStartCoroutine(checkoutViewModel, null), 3)
+        val paymentState = creditCardViewModel.paymentState
+        // The same STARTED threshold applies to both the payment status and progress collectors.
+        val state = Lifecycle.State.STARTED
+        // Payment status is collected before progress; both stop delivering below STARTED.
+        LifecycleFlowObserver.observe(this, paymentState, state, StateCollector(this, 0))
+        permissionHelper.register(this)
+        activityHelper.register(this, FragmentDeepLinkHandler(8, this))
+        creditCardViewModel.progress.setState(15)
+        LifecycleFlowObserver.observe(
+            this,
+            creditCardViewModel.progress.stateFlow as StateCell,
+            state,
+            StateCollector(this, 1)
+        )
+        // Registered during setup so the storage permission request can be made later from the
+        // screen.
+        storagePermissionLauncher = permissionHelper.registerLauncher(
+            permissionHelper.permissionRequest("android.permission.WRITE_EXTERNAL_STORAGE"),
+            PermissionRequestAction(this, 1)
+        )
+    }
+}

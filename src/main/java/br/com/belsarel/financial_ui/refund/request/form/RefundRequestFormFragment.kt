@@ -1,0 +1,65 @@
+package br.com.belsarel.financial_ui.refund.request.form
+
+import androidx.lifecycle.m0_2
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import assets.AudioAssetEntityInfo
+import bankinfo.BankInfoViewModel
+import bankinfo.EnrollmentStatusContinuation
+import app.base.BaseFragment
+import com.bumptech.glide.d_2
+import app.compose12.ComposableLambda
+import concurrency.CoroutineLauncher
+import events.EventQueueRegistry
+import lazyinit.LazyMode
+import app.pix.ComposeContentLambda
+import lambdas.ViewModelProviderLambda
+import refund3.RefundRequestFormActions
+import upload.AssignmentFields2
+import util.LazyFactory
+
+/**
+ * Refund form screen; unlike the other refund screens, it reads no arguments and starts only its
+ * view model collector.
+ */
+class RefundRequestFormFragment : BaseFragment() {
+
+    val viewModelProvider = EventQueueRegistry(m0_2.c(this))
+    val actionHandler = RefundRequestFormActions(this)
+    /**
+     * Created on first access of requestViewModel, without synchronization, so it is only safe
+     * from the main thread.
+     */
+    val requestViewModelLazy: Any = LazyFactory.create(
+        LazyMode.NONE,
+        AssignmentFields2(13, this).let { ViewModelProviderLambda(4, this, it) })
+    val requestViewModel: BankInfoViewModel
+        get() = (requestViewModelLazy as Lazy<*>).value as BankInfoViewModel
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val ctx = requireContext()
+        return d_2.E(
+            this, ctx,
+            ComposableLambda(ComposeContentLambda(21, this), true, -1984251537)
+        )
+    }
+
+    override fun onViewReady(view: View) {
+        runAction(AudioAssetEntityInfo(9, this))
+    }
+
+    /**
+     * The collector belongs to the view model's scope, so it keeps running across view recreation
+     * and ends when the view model is cleared.
+     */
+    override fun setupObservers() {
+        val vm = requestViewModel
+        CoroutineLauncher.launch(m0_2.d(vm), null, null, EnrollmentStatusContinuation(vm, null), 3)
+    }
+}

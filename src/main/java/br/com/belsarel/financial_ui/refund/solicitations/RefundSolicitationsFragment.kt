@@ -1,0 +1,86 @@
+package br.com.belsarel.financial_ui.refund.solicitations
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseFragment
+import com.bumptech.glide.d_2
+import events.EventQueueRegistry
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.course.CourseViewModel
+import app.refund2.FragmentCallbacks
+
+/**
+ * Hosts the course selection screen in Compose and turns view model events into navigation through
+ * the injected navigator.
+ */
+class RefundSolicitationsFragment : BaseFragment() {
+
+    private val viewModel: CourseViewModel by viewModel()
+    private val navigator: NavigationCallbacks by inject()
+
+    private val viewModelStore = EventQueueRegistry(lifecycleScope)
+
+    private val adapter = FragmentCallbacks(this)
+
+    /**
+     * Every screen action goes to the callbacks object instead of the view model, so click
+     * handling stays in one place.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Builds a Compose host view bound to this fragment
+        return d_2.E(this, requireContext()) {
+
+            // Each collectAsState recomposes the screen when its flow emits, so these four values
+            // always show the latest view model state.
+            val uiState by viewModel.uiState.collectAsState()
+            val studentId by viewModel.studentId.collectAsState()
+            val courseList by viewModel.courseList.collectAsState()
+            val courseState by viewModel.courseState.collectAsState()
+
+            CourseSelectionScreen(
+                uiState = uiState,
+                studentId = studentId,
+                selectable = true,
+                courseList = courseList,
+                courseState = courseState,
+                actions = CourseSelectionScreenActions(
+                    onContinueClick = adapter::onContinueClick,
+                    onRetryClick = adapter::onRetryClick,
+                    onSelectAllClick = adapter::onSelectAllClick,
+                    onSelectAllConfirmClick = adapter::onSelectAllConfirmClick,
+                    onSelectCourseClick = adapter::onSelectCourseClick,
+                    onStudentIdChange = adapter::onStudentIdChange,
+                    onMenuClick = adapter::onMenuClick,
+                    onFilterButtonClick = adapter::onFilterButtonClick,
+                    onScrollToTopClick = adapter::onScrollToTopClick,
+                    onCourseCategoryClick = adapter::onCourseCategoryClick,
+                ),
+            )
+        }
+    }
+
+    override fun bindView(view: View) {
+        // Each event goes through onStateChange, which returns a Result; a success becomes a
+        // navigation and a failure goes to toFailure, so no event is dropped unhandled.
+        observeEffects {
+            viewModel.event.collect { state ->
+                adapter.onStateChange(state).fold(
+                    onSuccess = navigator::toEvent,
+                    onFailure = navigator::toFailure,
+                )
+            }
+        }
+    }
+
+    override fun bindData() {
+        // Data loading starts here, not in onCreateView, so the screen can collect state before
+        // the categories arrive.
+        viewModel.updateCategory()
+    }
+}

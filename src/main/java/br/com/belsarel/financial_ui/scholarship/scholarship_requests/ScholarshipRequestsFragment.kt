@@ -1,0 +1,81 @@
+package br.com.belsarel.financial_ui.scholarship.scholarship_requests
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseFragment
+import events.EventQueueRegistry
+import extensions.collectFlow
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.viewmodel4.ScholarshipRequestsCallbacks
+import app.classroom.enrollment.CourseCalendarViewModel
+
+class ScholarshipRequestsFragment : BaseFragment() {
+
+    private val viewModel: CourseCalendarViewModel by viewModel()
+
+    private val viewModelStore = EventQueueRegistry(lifecycleScope)
+
+    private val navigator = ScholarshipRequestsCallbacks(this)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // The store is initialized only with a non-null student id, once the lifecycle is at least
+        // STARTED. Before that, every value below comes from the store's initial state.
+        collectFlow(this, viewModel.studentId, Lifecycle.State.STARTED) { studentId ->
+            studentId?.let(viewModelStore::initializer)
+        }
+
+        return ComposeView(requireContext()).apply {
+            setContent {
+                val uiState by viewModelStore.collectAsState { uiState }
+                val studentId by viewModelStore.collectAsState { studentId }
+                val bundle by viewModelStore.collectAsState { priceInfo }
+                val enabled by viewModelStore.collectAsState { submitEnabled }
+                val actions by viewModelStore.collectAsState { context }
+                val selected by viewModelStore.collectAsState { selected }
+                val immediate by viewModelStore.collectAsState { immediate }
+                val disciplines by viewModelStore.collectAsState { disciplines }
+                // Start and end dates are read together as one pair, so the screen always gets a
+                // matching range.
+                val periodStartAndEndDate by viewModelStore.collectAsState {
+                    Pair(periodStartDate, periodEndDate)
+                }
+
+                ScholarshipRequestsScreen(
+                    state = uiState,
+                    option = selected,
+                    bundle = bundle,
+                    enabled = enabled,
+                    actions = actions,
+                    immediate = immediate,
+                    studentId = studentId,
+                    disciplines = disciplines,
+                    periodRange = periodStartAndEndDate,
+                    onVisibilityChange = {},
+                )
+            }
+        }
+    }
+
+    override fun bindView(view: View) {
+        observeEffects {
+            // Effects come from the event store, not the view model, so navigation follows the
+            // store initialized above.
+            viewModelStore { effect }.collect(navigator::navigate)
+        }
+    }
+
+    override fun bindData() {
+        viewModel.observeDisciplineCategory()
+        // Every course emission while STARTED goes to the navigator, so a course change reaches it
+        // without a user action.
+        collectFlow(this, viewModel.course, Lifecycle.State.STARTED) { course ->
+            navigator.onCourseChange(course)
+        }
+    }
+}

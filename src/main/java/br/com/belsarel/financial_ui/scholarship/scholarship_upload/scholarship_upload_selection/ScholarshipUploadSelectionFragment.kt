@@ -1,0 +1,55 @@
+package br.com.belsarel.financial_ui.scholarship.scholarship_upload.scholarship_upload_selection
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseFragment
+import com.google.gson.Gson
+import coroutines.ScopedLauncher
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.scholarship.ScholarshipRequestsParcel
+import scholarshipselection.ScholarshipUploadSelectionViewModel
+import scholarshipselectionui.ScholarshipUploadSelectionCallbacks
+
+class ScholarshipUploadSelectionFragment : BaseFragment() {
+    val viewModel: ScholarshipUploadSelectionViewModel by viewModel()
+    private val scopedLauncher = ScopedLauncher(lifecycleScope)
+    internal val callbacks = ScholarshipUploadSelectionCallbacks(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Absent arguments or a missing key leave the parcel unset; the view model keeps whatever
+        // value it already had.
+        arguments?.getString("scholarshipUploadSelectionParcel")?.let {
+            // The non-null assertion throws when the stored string is the JSON literal null,
+            // because Gson then returns null.
+            viewModel.parcel = Gson().fromJson(it, ScholarshipRequestsParcel::class.java)!!
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = ComposeView(requireContext())
+        // The composable reads the view model on each recomposition, so the view holds no copy of
+        // its state.
+        view.setContent {
+            ScholarshipSelectionContent(viewModel, callbacks)
+        }
+        return view
+    }
+
+    override fun setupView(view: View) {
+        // Back on the toolbar ends the whole activity instead of popping this fragment.
+        setupToolbar { requireActivity().finish() }
+    }
+
+    override fun setupData() {
+        viewModel.load()
+    }
+}

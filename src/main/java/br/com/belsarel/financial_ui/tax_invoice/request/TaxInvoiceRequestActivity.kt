@@ -1,0 +1,63 @@
+package br.com.belsarel.financial_ui.tax_invoice.request
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.base.PlainComponentActivity
+import coroutines.ScopedLauncher
+import kotlinx.coroutines.launch
+import navigation.Navigator
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.tax.TaxInvoiceParcel
+import taxinvoicerequest.TaxInvoiceRequestViewModel
+import no.TaxInvoiceRequestUiState
+import taxinvoicerequestui.TaxInvoiceRequestCallbacks
+import theme.setThemedContent
+
+/**
+ * Permite o aluno solicitar a nota fiscal
+ */
+class TaxInvoiceRequestActivity : PlainComponentActivity() {
+    private val viewModel: TaxInvoiceRequestViewModel by viewModel()
+
+    private val scopedLauncher = ScopedLauncher(lifecycleScope)
+
+    private val navigator: Navigator by inject()
+
+    /**
+     * Launchers are registered at construction, because registration after the activity is started
+     * throws.
+     */
+    private val handler: ActivityResultLauncher<Intent> =
+        registerForActivityResult(StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) finish()
+        }
+
+    private val callbacks = TaxInvoiceRequestCallbacks(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        (intent?.getParcelableExtra("TaxInvoiceRequestActivityArgs") as TaxInvoiceParcel?)?.let {
+            viewModel.parcel = it
+
+            // A status equal to a fresh default state means nothing has loaded yet. This stops the
+            // pending invoices from being processed again when the view model survives recreation.
+            if (viewModel.state.taxInvoiceDocumentStatus.value == TaxInvoiceRequestUiState()) {
+                viewModel.viewModelScope.launch {
+                    viewModel.processPendingInvoices()
+                }
+            }
+        }
+
+        // Content is set even without a valid parcel, so the screen can render without one.
+        setThemedContent {
+            TaxInvoiceRequestScreen(viewModel, callbacks)
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package br.com.belsarel.financial_ui.tax_invoice.student_info_confirmation
+
+import analytics.Analytics
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.base.PlainComponentActivity
+import coroutines.ScopedLauncher
+import kotlinx.coroutines.launch
+import navigation.Navigator
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import studentinfo.TaxInvoiceStudentInfoViewModel
+import studentinfostate.StudentInfoUiState
+import taxinvoice.confirmation.StudentInfoCallbacks
+import app.tax.TaxInvoiceParcel
+import theme.setThemedContent
+
+/**
+ * Exibida para realizar a confirmação de dados
+ */
+class TaxInvoiceStudentInfoConfirmationActivity : PlainComponentActivity() {
+
+    val viewModel: TaxInvoiceStudentInfoViewModel by viewModel()
+
+    private val navigator: Navigator by inject()
+
+    private val analytics: Analytics by inject()
+
+    private val scopedLauncher = ScopedLauncher(lifecycleScope)
+
+    /**
+     * An OK result from the dialog reloads the student info, while an OK from editing closes this
+     * screen. The two launchers keep those outcomes apart.
+     */
+    private val dialogHandler: ActivityResultLauncher<Intent> =
+        registerForActivityResult(StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) viewModel.reload()
+        }
+
+    private val editHandler: ActivityResultLauncher<Intent> =
+        registerForActivityResult(StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) finish()
+        }
+
+    private val handler = StudentInfoCallbacks(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        (intent?.getParcelableExtra("TaxInvoiceStudentInfoConfirmationActivityArgs")
+            as TaxInvoiceParcel?)?.let { argsParcel ->
+            viewModel.parcel = argsParcel
+
+            // Loading happens only while the info still equals the default state, so a
+            // configuration change does not repeat the request.
+            if (viewModel.getTaxInvoiceInfo() == StudentInfoUiState()) {
+                // Here the parcel is read back from the view model rather than taken from
+                // argsParcel.
+                viewModel.parcel?.let { parcel ->
+                    viewModel.viewModelScope.launch {
+                        viewModel.loadStudentInfo(parcel)
+                    }
+                }
+            }
+        }
+
+        // The screen is composed even when the intent had no parcel.
+        setThemedContent {
+            TaxInvoiceStudentInfoConfirmationScreen(viewModel, handler)
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package br.com.belsarel.grades_discipline.ui_lormerio.grades_discipline_project.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.m0_2
+import lormerio.project.ui.GradesProjectContent
+import app.base.BaseFragment
+import br.com.belsarel.grades_discipline.ui_lormerio.R
+import app.ui.callback2.Dismissible
+import lifecycle.collectOnLifecycle
+import grades.parcel.LormeRioProjectParcel
+import app.permissions3.PermissionManager
+import app.assignment7.GradesViewModel
+import projectui.GradesDisciplineProjectFragmentActions
+import scope.EventQueueRegistry
+
+class LormeRioProjectFragment : BaseFragment() {
+    private val permissions = PermissionManager()
+    private val dismissible = Dismissible(25)
+    var launcher: ActivityResultLauncher<String>? = null
+
+    val viewModel: GradesViewModel by lazyViewModel<GradesViewModel>(
+        factoryProducer = { _atomicFactory(this) }
+    )
+    private val lifecycleHolder = EventQueueRegistry(m0_2.c(this))
+
+    private val projectState by lazy { _firstChild(this) }
+    private val navigator by lazy { _lastChild(this) }
+    private val actions = GradesDisciplineProjectFragmentActions(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Without this argument the view model keeps no project parcel; nothing else sets it in
+        // this fragment.
+        arguments?.getParcelable<LormeRioProjectParcel>("GRADES_DISCIPLINE_PROJECT_PARCEL")?.let {
+            viewModel.setProjectParcel(it)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                GradesProjectContent(viewModel, projectState, actions)
+            }
+        }
+    }
+
+    /**
+     * Refreshes on every resume, including a return from the download or permission flow, and only
+     * while a context is attached.
+     */
+    override fun onResume() {
+        super.onResume()
+        context?.let {
+            viewModel.refresh(it)
+        }
+    }
+
+    override fun setupViews(view: View) {
+    }
+
+    override fun setupObservers() {
+        // Permission handling and the launcher are wired in setupObservers, so the launcher stays
+        // null until that runs and any use before then is skipped by the nullable type.
+        permissions.attach(this)
+        // Dismissal closes the whole activity rather than popping this fragment.
+        dismissible.bindTo(this) { requireActivity().finish() }
+        viewModel.screenState.configure(15)
+        collectOnLifecycle(viewModel.screenState.state, Lifecycle.State.RESUMED) { showLoading(it) }
+        // The download starts only from the launcher's callback for the storage permission, never
+        // directly from here.
+        launcher = permissions.createLauncher(
+            permissions.forPermission("android.permission.WRITE_EXTERNAL_STORAGE")
+        ) { downloadAssignment() }
+    }
+
+    fun downloadAssignment() {
+        viewModel.downloadAssignment(
+            requireContext(),
+            getString(R.string.downloading_assignment)
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package br.com.belsarel.internship.ui_internship
+
+import Cy.BaseFragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.internship.upload.InternshipIntroNavigationCallback
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import app.forms.PlayerViewModel
+
+/**
+ * Intro step; the view model is resolved only to bind the shared activity instance and is not
+ * passed to the screen.
+ */
+class InternshipIntroFragment : BaseFragment() {
+  private val viewModel: PlayerViewModel by activityViewModel()
+  val navigationCallback = InternshipIntroNavigationCallback(this)
+
+  override fun setupObservers() {}
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?,
+  ): View =
+    ComposeView(requireContext())
+      .apply {
+        setContent {
+          InternshipIntroScreen(navigationCallback)
+        }
+      }
+
+  override fun setupView(view: View) {}
+}

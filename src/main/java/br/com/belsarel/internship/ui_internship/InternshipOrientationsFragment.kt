@@ -1,0 +1,32 @@
+package br.com.belsarel.internship.ui_internship
+
+import Cy.BaseFragment
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.internship.upload.InternshipOrientationsNavigationCallback
+
+/**
+ * Static step with no view model; it only forwards navigation through the callback.
+ */
+class InternshipOrientationsFragment : BaseFragment() {
+  val navigationCallback = InternshipOrientationsNavigationCallback(this)
+
+  override fun setupObservers() {}
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?,
+  ): View =
+    ComposeView(requireContext())
+      .apply {
+        setContent {
+          InternshipOrientationsScreen(navigationCallback)
+        }
+      }
+
+  override fun setupView(view: View) {}
+}

@@ -1,0 +1,31 @@
+package br.com.belsarel.lesson.learning_object.learning_object_interactors.workers
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import component.DependencyComponent
+import component.inject
+import core.KoinApplicationHolder
+import logging.LogUtils
+import app.classroom.evaluation.ResultHolder
+import app.util2.AppUtils
+
+/**
+ * Runs in the background under WorkManager and always reports success, so a failed load is never
+ * retried by the scheduler.
+ */
+class ContentEvaluationSyncWorker(
+    context: Context,
+    params: WorkerParameters,
+) : CoroutineWorker(context, params), DependencyComponent {
+    override fun getApplicationHolder(): KoinApplicationHolder = AppUtils.getKoinApplication()
+
+    private val syncLazy by inject<ResultHolder>()
+
+    override suspend fun doWork(): Result {
+        LogUtils.log(this@ContentEvaluationSyncWorker, "光  ----------- Start of Content Evaluations Sync Worker ---------- 光")
+        syncLazy.loader.load()
+        return Result.success()
+    }
+}

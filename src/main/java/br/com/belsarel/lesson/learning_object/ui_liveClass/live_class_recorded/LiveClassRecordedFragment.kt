@@ -1,0 +1,49 @@
+package br.com.belsarel.lesson.learning_object.ui_liveClass.live_class_recorded
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseFragment
+import composeui.composeContainer
+import eventqueue.EventQueueRegistry
+import app.lives.viewmodel.LivesViewModel
+import app.live.stream.LiveStreamViewModel
+import app.liveclass.LiveClassFragmentHolder
+
+class LiveClassRecordedFragment: BaseFragment() {
+
+	private val liveClassViewModel: LiveStreamViewModel by lazy(LazyThreadSafetyMode.NONE, ::provideLiveStreamViewModel)
+
+	/**
+	 * Shares the lives view model with the media stream fragment for progress data.
+	 */
+	private val progressViewModel: LivesViewModel by lazy(LazyThreadSafetyMode.NONE, ::provideLivesViewModel)
+
+	private val lifecycleHolder = EventQueueRegistry(lifecycleScope)
+
+	override fun setupView(view: View) {}
+
+	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+		return composeContainer(requireContext()) {
+			LiveClassContent()
+		}
+	}
+
+	private val recordedAdapter = LiveClassFragmentHolder(this)
+
+	override fun loadData() {
+		// Enrollments are loaded only when the stream view model holds player args; without them
+		// progress stays unloaded.
+		liveClassViewModel.player?.let { player ->
+			with(progressViewModel) {
+				// Course and subject enrollments both come from the same player args, in this
+				// order.
+				loadCourseEnrollments(courseEnrollmentId = player.courseEnrollmentId)
+				loadSubjectEnrollments(subjectEnrollmentId = player.subjectEnrollmentId)
+			}
+		}
+	}
+
+}

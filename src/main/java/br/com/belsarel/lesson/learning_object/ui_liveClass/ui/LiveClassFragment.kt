@@ -1,0 +1,122 @@
+package br.com.belsarel.lesson.learning_object.ui_liveClass.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseFragment
+import br.com.belsarel.lesson.learning_object.ui_liveClass.service.LiveClassPlayerService
+import welbetra.WelbeTraViewModel
+import liveclass.LiveClassObserver
+import liveclass.LiveClassScreen
+import liveclass.LiveClassServiceConnection
+import app.live.stream.LiveStreamViewModel
+import media.PlayerController
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import scopes.ScopeHolder
+import services.ServiceUtils
+
+class LiveClassFragment : BaseFragment() {
+    val
+            /**
+             * This view model belongs to this fragment, while the learning object view model below
+             * is shared through the activity.
+             */
+            scope: LiveStreamViewModel by viewModel()
+
+    private val
+            viewModel: WelbeTraViewModel by activityViewModel()
+
+    private val
+            stateHolder = ScopeHolder(lifecycleScope)
+
+    private val
+            serviceConnection = LiveClassServiceConnection(this)
+
+    private val
+            lifecycleObserver = LiveClassObserver(this)
+
+    var
+            playerService: LiveClassPlayerService? = null
+
+    var
+            bound: Boolean = false
+
+    var
+            playerController: PlayerController? = null
+
+    var
+            elapsedTime: Long = 0L
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ComposeView(
+            requireContext()
+        ).apply {
+            setContent {
+                LiveClassScreen(this@LiveClassFragment)
+            }
+        }
+    }
+
+    override fun setUpViews(view: View) {}
+
+    /**
+     * Nothing is loaded when the shared state has no live class; the stream view model then stays
+     * at its initial state.
+     */
+    override fun setUpObservers() {
+        viewModel.uiState()
+            .liveClass
+            ?.let { liveClass ->
+                scope.loadLiveStream(
+                    liveClass.videoUrl
+                )
+            }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        val context = requireContext()
+        val hasRunningService: Boolean = ServiceUtils.isServiceRunning(
+            context,
+            LiveClassPlayerService::class.java
+        )
+        // Reading the running state first means the stop intent is only sent when the service is
+        // actually up, so no stop is sent after it has already ended.
+        if (hasRunningService) {
+            // Reset the service's playback state before stopping it
+            playerService?.playbackState?.value = null
+            // The controller is released before the service is stopped, so the player is not left
+            // holding resources once the service goes away.
+            playerController?.release()
+            val stopIntent = Intent(
+                requireContext(),
+                LiveClassPlayerService::class.java
+            )
+            requireContext().stopService(
+                stopIntent
+            )
+        }
+        // The reference is dropped whether or not the service was running, so no later callback
+        // can reach a stopped service through this fragment.
+        playerService = null
+        // Unbinding a connection that was never bound throws, so the bound flag guards the call
+        // and is cleared right after to keep the two in step.
+        if (bound) {
+            requireContext().unbindService(
+                serviceConnection
+            )
+            bound = false
+        }
+        // This runs after the service is torn down, so the stream state reflects a stopped player.
+        scope.updateStreamState()
+    }
+}

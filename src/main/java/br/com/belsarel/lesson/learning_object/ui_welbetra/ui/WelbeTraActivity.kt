@@ -1,0 +1,50 @@
+package br.com.belsarel.lesson.learning_object.ui_welbetra.ui
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.enableEdgeToEdge
+import backpress.BackPressCallback
+import br.com.belsarel.lesson.learning_object.ui_welbetra.R
+import br.com.belsarel.lesson.learning_object.ui_welbetra.service.WelbeTraExoPlayerService
+import app.base.InsetsActivity
+import welbetra.WelbeTraArgs
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import system.isServiceRunning
+import app.lesson5.LessonViewModel
+
+class WelbeTraActivity : InsetsActivity(R.layout.activity_learning_object),
+    B80.a_2 {
+
+    private val viewModel: LessonViewModel by viewModel()
+
+    private val args by lazy {
+        intent.getParcelableExtra<WelbeTraArgs>("WelbeTraActivityNavigationArgs") ?: WelbeTraArgs()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Edge-to-edge is switched on before super.onCreate so the window is already set up when
+        // InsetsActivity applies its insets.
+        enableEdgeToEdge()
+        super.onCreate(savedInstanceState)
+        onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
+        // Reads the extra directly rather than through args, so a missing extra skips the view
+        // model setup instead of using default args.
+        intent.getParcelableExtra<WelbeTraArgs>("WelbeTraActivityNavigationArgs")?.let { args ->
+            viewModel.setArgs(args)
+            viewModel.attach(this)
+            viewModel.fetchEnrollment(args.courseEnrollmentId)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        // The player service is stopped only when the activity is really finishing, not on a
+        // configuration change, and only if it is running.
+        if (isFinishing && isServiceRunning(this, WelbeTraExoPlayerService::class.java)) {
+            stopService(Intent(this, WelbeTraExoPlayerService::class.java))
+        }
+
+    }
+
+}

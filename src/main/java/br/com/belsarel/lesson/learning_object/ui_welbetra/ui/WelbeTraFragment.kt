@@ -1,0 +1,176 @@
+package br.com.belsarel.lesson.learning_object.ui_welbetra.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import content.LearningObjectUIContent
+import download.DownloadWarningState
+import extensions.isNetworkConnected
+import app.dialogs3.NotificationPolicyFragment
+import welbetra.ScreenCallback
+import welbetra.ScreenListener
+import offline.OfflineViewModel
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.permissions3.PermissionManager
+import progress.ProgressStatus
+import screen.LearningObjectLifecycle
+import app.sheet.PickerSheetFragment
+import app.lesson5.LessonViewModel
+
+class WelbeTraFragment : NotificationPolicyFragment() {
+
+    private val permissionHelper = PermissionManager()
+    private val lifecycleHelper = LearningObjectLifecycle(25)
+    var permissionLauncher: androidx.activity.result.ActivityResultLauncher<String>? = null
+    private val viewModel: LessonViewModel by activityViewModel()
+    private val lifecycleScopeHolder = z0.p_2(lifecycleScope)
+    private val certificateViewModel: CertificateViewModel by viewModel()
+    private val offlineViewModel: OfflineViewModel by viewModel()
+
+    private val sessionManager: SessionManager by inject()
+
+    private val networkMonitor: NetworkMonitor by inject()
+
+
+    private val downloadVideoUseCase: DownloadVideoUseCase by inject()
+
+    private val analyticsHelper: AnalyticsHelper by inject()
+
+    private val themeController: ThemeController by inject()
+
+    private val storagePermission = android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+
+    private val screenCallback = ScreenCallback(this)
+
+    private val screenListener = ScreenListener(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        permissionHelper.attachFragment(this)
+        permissionLauncher =
+            permissionHelper.createSingleLauncher(storagePermission) { isGranted ->
+                if (isGranted) runAfterConfirmation {
+                    viewModel.downloadAllContents()
+                }
+            }
+        lifecycleHelper.register(this) { viewModel.refreshState(null) }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                AppTheme {
+                    WelbeTraScreen(
+                        viewModel = viewModel,
+                        onSubtitleClick = { },
+                        onDebugTrackExport = {
+                        },
+                        downloadAllVideos = {
+                        },
+                        onDownloadResource = {
+                            certificateViewModel.requestResourceDownload(it)
+                        },
+                        onDownloadDocument = {
+
+                        }
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        // Clears keep-screen-on before the view is torn down so the flag does not outlive the
+        // screen.
+        view?.keepScreenOn = false
+        super.onDestroyView()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        lifecycleHelper.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleHelper.resume()
+    }
+
+    override fun onBindViews(view: View) {}
+
+    override fun onPolicyChanged() {
+        viewModel.args?.let { args ->
+            offlineViewModel.checkAnnotationWarning(
+                courseEnrollmentID = args.courseEnrollmentId,
+                lessonSectionTitle = args.lessonSectionTitle,
+                userId = args.studentId,
+                subjectEnrollmentId = args.subjectEnrollmentId
+            )
+
+            viewModel.updateConnection(requireContext().isNetworkConnected())
+        }
+
+        // Connection changes after this point are passed to the view model as they happen.
+        registerCallback { isConnected ->
+            viewModel.updateConnection(isConnected)
+        }
+
+        viewModel.refreshState(requireContext().isNetworkConnected())
+    }
+
+    /**
+     * Runs [action] right away, or after the user confirms in a bottom sheet
+     * when an item of the current content is downloading.
+     */
+    fun runAfterConfirmation(action: () -> Unit) {
+        val config: LearningObjectUIContent? =
+            if (viewModel.currentSelection() == null) viewModel.currentState().content else null
+        // A missing content or item list counts as no active downloads.
+        val hasActiveDownloads = config?.items
+            ?.any { it.state is DownloadWarningState } ?: false
+
+        if (hasActiveDownloads) {
+            PickerSheetFragment().apply {
+                onConfirm = { action() }
+            }.show(childFragmentManager, "f")
+        } else {
+            action()
+        }
+    }
+
+    fun finishWithResult() {
+        val intent = Intent().apply {
+            putExtra(
+                "STUDY_ROUTINE_PROGRESS",
+                "${viewModel.dalleRa().hashRouteIfPresent?.topic}/${viewModel.dalleRa().hashRouteIfPresent?.color}"
+            )
+        }
+
+        val status = viewModel.dalleRa().hashRouteIfPresent?.bookmarkComponentTabUiState
+
+        val disciplineCompleted = viewModel.selectState.value == true
+
+        // With the discipline completed, a COMPLETED status returns 5500 with the progress extra
+        // and any other status returns 4011 without it.
+        if (disciplineCompleted) {
+            if (status == ProgressStatus.COMPLETED) requireActivity().setResult(
+                5500,
+                intent
+            ) else requireActivity().setResult(4011)
+        } else {
+            if (status == ProgressStatus.COMPLETED) requireActivity().setResult(
+                5501,
+                intent
+            )
+        }
+    }
+
+}

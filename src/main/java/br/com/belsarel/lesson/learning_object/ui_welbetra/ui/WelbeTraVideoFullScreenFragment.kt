@@ -1,0 +1,90 @@
+package br.com.belsarel.lesson.learning_object.ui_welbetra.ui
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.media3.ui.PlayerView
+import br.com.belsarel.lesson.learning_object.ui_welbetra.R
+import br.com.belsarel.lesson.learning_object.ui_welbetra.databinding.FragWelbeTraVideoFullscreenBinding
+import br.com.belsarel.lesson.learning_object.ui_welbetra.service.WelbeTraExoPlayerService
+import clicks.setOnClickWithRateLimit
+import extensions.viewBinding
+import flows.collectWhileStarted
+import app.dialogs3.BaseWelbeTraVideoFragment
+
+class WelbeTraVideoFullScreenFragment :
+    BaseWelbeTraVideoFragment(R.layout.frag_learning_object_video_fullscreen) {
+
+    private val binding by viewBinding<FragWelbeTraVideoFullscreenBinding>()
+
+    override fun onStop() {
+        super.onStop()
+        if (isBound) {
+            // unbindService throws if the connection is no longer bound, so the failure is
+            // swallowed and the flag is still cleared.
+            runCatching {
+                requireContext().unbindService(serviceConnection)
+            }
+            isBound = false
+        }
+    }
+
+    override fun onBindViews(view: View) {}
+
+    override fun onPolicyChanged() {
+        val intent = Intent(requireContext(), WelbeTraExoPlayerService::class.java)
+        // Binding here creates the service if needed; the matching unbind is in onStop.
+        requireContext().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+        collectWhileStarted(viewModel.playerState, Lifecycle.State.STARTED) { state ->
+            when (state.mediaState) {
+                PlaybackState.Playing -> binding.fullscreenBtnPlayPause.setImageResource(R.drawable.leo_icon_cap_complete)
+                PlaybackState.Paused -> binding.fullscreenBtnPlayPause.setImageResource(R.drawable.leo_icon_delete)
+                else -> binding.fullscreenBtnPlayPause.setImageResource(R.drawable.leo_icon_cap_complete)
+            }
+            // A player emitted after the view is set is attached here, so each new state also
+            // refreshes the view's player.
+            viewModel.currentPlayer.value?.let {
+                binding.fullscreenPlayerView.player = it
+            }
+        }
+    }
+
+    override fun initPlayer() {
+        // The title view shows welbeTraTitle, or an empty string when there is no content
+        // state.
+        val videoUrl = viewModel.contentState.value?.welbeTraTitle ?: ""
+
+        requireView().findViewById<TextView>(R.id.fullscreen_txt_title).text = videoUrl
+
+        requireView().findViewById<ImageView>(R.id.btn_rewind).apply {
+            setImageResource(R.drawable.leo_icon_annotation)
+            // Rewind takes a negative step, -10, while fast forward takes +10.
+            setOnClickWithRateLimit { rewind(-10) }
+        }
+
+        requireView().findViewById<ImageView>(R.id.fullscreen_btn_play_pause).apply {
+            setOnClickWithRateLimit { togglePlayPause() }
+        }
+
+        requireView().findViewById<ImageView>(R.id.fullscreen_btn_fast_forward).apply {
+            setOnClickWithRateLimit { fastForward(10) }
+        }
+
+        requireView().findViewById<ImageView>(R.id.fullscreen_btn_close).apply {
+            setOnClickWithRateLimit { onCloseRequest() }
+        }
+
+    }
+
+    override fun releasePlayer() {
+        player?.release()
+        // The view is handed the same player after release, which keeps the buffering indicator on
+        // screen until a new one arrives.
+        binding.fullscreenPlayerView.player = player
+        binding.fullscreenPlayerView.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS)
+    }
+
+}

@@ -1,0 +1,96 @@
+package br.com.belsarel.lesson.learning_object.ui_welbetra.ui
+
+import android.view.View
+import android.widget.ImageView
+import androidx.lifecycle.Lifecycle
+import androidx.media3.ui.PlayerView
+import br.com.belsarel.lesson.learning_object.ui_welbetra.R
+import br.com.belsarel.lesson.learning_object.ui_welbetra.databinding.FragWelbeTraVideoPortraitBinding
+import clicks.setOnClickWithRateLimit
+import extensions.viewBinding
+import flows.collectWhileStarted
+import app.dialogs3.AutoRotateListener
+import app.dialogs3.BaseWelbeTraVideoFragment
+
+class WelbeTraVideoPortraitFragment : BaseWelbeTraVideoFragment(R.layout.frag_learning_object_video_portrait) {
+
+    private var orientationListener: AutoRotateListener? = null
+    private val binding by viewBinding<FragWelbeTraVideoPortraitBinding>()
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The orientation listener is disabled once the view is gone so rotation events stop
+        // reaching this fragment.
+        orientationListener?.disable()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        if (isBound) {
+            // The service may already be unbound, so an exception here is ignored and the flag is
+            // reset anyway.
+            runCatching {
+                requireContext().unbindService(serviceConnection)
+            }
+            isBound = false
+        }
+    }
+
+    override fun onBindViews(view: View) {}
+
+    override fun onPolicyChanged() {
+        // Collected only while resumed; when the content is no longer attached to the window, this
+        // fragment drops its reference to the player.
+        collectWhileStarted(viewModel.contentState, Lifecycle.State.RESUMED) { state ->
+            if (!state.isAttachedToWindow) player = null
+        }
+        orientationListener = AutoRotateListener(this, requireContext()).apply { enable() }
+        collectWhileStarted(viewModel.mediaState, Lifecycle.State.STARTED) { state ->
+            when (state) {
+                PlaybackState.Playing -> binding.btnPlayPause.setImageResource(R.drawable.leo_icon_delete)
+                PlaybackState.Paused -> binding.btnPlayPause.setImageResource(R.drawable.leo_icon_cap_complete)
+                else -> binding.btnPlayPause.setImageResource(R.drawable.leo_icon_cap_complete)
+            }
+            // The spinner is shown only while buffering and hidden in every other state.
+            binding.playerView.setShowBuffering(if (state == PlaybackState.Buffering) PlayerView.SHOW_BUFFERING_ALWAYS else PlayerView.SHOW_BUFFERING_NEVER)
+        }
+    }
+
+    override fun initPlayer() {
+        requireView().findViewById<ImageView>(R.id.btn_rewind).apply {
+            setImageResource(R.drawable.leo_icon_annotation)
+            setOnClickWithRateLimit { rewind(-10) }
+        }
+
+        requireView().findViewById<ImageView>(R.id.btn_play_pause).apply {
+            setOnClickWithRateLimit { togglePlayPause() }
+        }
+
+        requireView().findViewById<ImageView>(R.id.btn_fast_forward).apply {
+            setOnClickWithRateLimit { fastForward(10) }
+        }
+
+        requireView().findViewById<ImageView>(R.id.btn_rotate).apply {
+            setOnClickWithRateLimit { toggleFullscreen() }
+        }
+
+    }
+
+    override fun releasePlayer() {
+        player?.release()
+        // Reassigns the released player to the view and forces the buffering indicator on until a
+        // new player is set.
+        binding.playerView.player = player
+        binding.playerView.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS)
+    }
+
+    /**
+     * Stores the current position, or 0 with no player, then seeks to whatever position is stored,
+     * so the player and the saved position stay in step.
+     */
+    fun syncPlaybackPosition() {
+        viewModel.playbackPosition.savePosition(player?.currentPosition ?: 0L)
+        player?.seekTo(viewModel.playbackPosition.getSavedPosition())
+    }
+
+}

@@ -1,0 +1,49 @@
+package br.com.belsarel.lesson.lesson_section.ui_lessonsection.ui
+
+import android.os.Bundle
+import base.BaseActivity
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import sectionargs.LessonSectionNavigationArgs
+import sections.LessonSectionViewModel
+import window.WindowSetup
+
+class LessonSectionActivity :
+    BaseActivity() {
+
+    private val
+            viewModel: LessonSectionViewModel by viewModel()
+
+    override fun onCreate(
+        savedInstanceState: Bundle?
+    ) {
+        super.onCreate(
+            savedInstanceState
+        )
+
+        // Window setup runs right after the base onCreate and before any content is set.
+        WindowSetup.configure(
+            this
+        )
+
+        val
+                lessonLaunchArgs = intent
+            .getParcelableExtra<LessonSectionNavigationArgs>(
+                "LessonSectionActivityNavigationArgs"
+            )
+
+        // Without navigation args the sections are never loaded and no layout is set, so the
+        // activity shows an empty window.
+        lessonLaunchArgs?.let { lessonArgs ->
+            viewModel.navigationArgs = lessonArgs
+            viewModel.loadSections(
+                false
+            )
+
+            setContentView(
+                2131558458
+            )
+        }
+
+    }
+
+}

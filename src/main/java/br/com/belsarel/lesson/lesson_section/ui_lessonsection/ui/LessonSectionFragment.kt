@@ -1,0 +1,148 @@
+package br.com.belsarel.lesson.lesson_section.ui_lessonsection.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Z_2
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseFragment
+import dialogactions.PendingAction
+import dialogs.ConfirmationDialog
+import downloads.DownloadStatus
+import events.ActivityEvents
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import permissions.PermissionHelper
+import scopes.ScopeHolder
+import sectionui.LessonSectionActions
+import sectionui.LessonSectionProviders
+import sectionui.LessonSectionResultCallback
+import sectionui.LessonSectionScreen
+import sections.LessonSectionViewModel
+import viewmodels.ViewModelLoader
+
+class LessonSectionFragment : BaseFragment() {
+
+    var
+            galleryLauncher: ActivityResultLauncher<*>? = null
+
+    var
+            permissionLauncher: ActivityResultLauncher<*>? = null
+
+    private val
+            permissionHelper = PermissionHelper()
+
+    val
+            viewModel: LessonSectionViewModel by activityViewModel()
+
+    /**
+     * NONE skips locking, so this lazy must only be read from the main thread.
+     */
+    private val
+            uploadState = lazy(
+        LazyThreadSafetyMode.NONE,
+        ViewModelLoader(7, this, LessonSectionProviders(this, 1))
+    )
+
+    private val
+            resultHandler = lazy(
+        LazyThreadSafetyMode.SYNCHRONIZED,
+        LessonSectionProviders(this, 2)
+    )
+
+    private val
+            lifecycleRegistry = ScopeHolder(
+        lifecycleScope
+    )
+
+    /**
+     * The permission named here is the one the permission launcher below is registered for.
+     */
+    private val
+            storagePermission =
+        "android.permission.WRITE_EXTERNAL_STORAGE"
+
+    override fun onCreate(
+        savedInstanceState: Bundle?
+    ) {
+        super.onCreate(
+            savedInstanceState
+        )
+        // Result launchers must be registered in onCreate, before the fragment is started;
+        // registering them later throws.
+        galleryLauncher = registerForActivityResult(
+            Z_2(8
+            ),
+            LessonSectionResultCallback(0, this)
+        )
+        permissionHelper.attach(
+            this
+        )
+        ActivityEvents.observe(
+            requireActivity(),
+            this,
+            LessonSectionActions(this, 3)
+        )
+        // The helper is attached first, so it is bound to this fragment before it registers its
+        // launcher.
+        permissionLauncher = permissionHelper.registerLauncher(
+            permissionHelper.permissionOf(
+                storagePermission
+            ),
+            LessonSectionActions(this, 4)
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = ComposeView(
+        requireContext()
+    ).apply {
+        setContent {
+            LessonSectionScreen(this@LessonSectionFragment)
+        }
+    }
+
+    override fun setUpViews(view: View) {}
+
+    override fun setUpObservers() {}
+
+    /**
+     * While a download is in progress, the block waits for the user to confirm in a dialog; in any
+     * other state, including no download at all, it runs at once.
+     */
+    fun runAfterDownloadCheck(
+        block: () -> Unit,
+    ) {
+        val
+                downloadState = viewModel
+            .uiState()
+            .download
+
+        if (
+            downloadState?.status() ==
+            DownloadStatus
+                .DOWNLOADING
+        ) {
+            ConfirmationDialog(0)
+                .apply {
+                    onConfirm =
+                        PendingAction(
+                            14,
+                            this@LessonSectionFragment,
+                            block
+                        )
+                }
+                .show(
+                    childFragmentManager,
+                    "f"
+                )
+        } else {
+            block()
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package br.com.belsarel.new_send_documents.ui.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import backactions.BackAction
+import base.BaseNavigationFragment
+import documentsargs.SendDocumentsNavigationArgs
+import documentsvm.SendDocumentsViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import senddocuments.ListBackHandler
+import senddocuments.LorriBexListScreen
+import tracking.TrackingViewModel
+
+class LorriBexListFragment : BaseNavigationFragment() {
+
+    val navigationViewModel: TrackingViewModel by viewModel()
+
+    val enrollmentViewModel: SendDocumentsViewModel by activityViewModel()
+
+    private val backHandler = ListBackHandler(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Without launch args the documents are not fetched, and screen tracking then uses
+        // whatever enrollment id the shared view model already holds.
+        activity?.intent
+            ?.getParcelableExtra<SendDocumentsNavigationArgs>("LorriBexActivityNavigationArgs")
+            ?.let { navArgs ->
+                enrollmentViewModel.courseEnrollmentId = navArgs.courseEnrollmentId
+                enrollmentViewModel.fetchDocuments(enrollmentViewModel.courseEnrollmentId)
+            }
+
+        // Tracking runs after the args are read, so it reports the enrollment id that was just
+        // set.
+        navigationViewModel.trackScreen(
+            "StudentDocument", enrollmentViewModel.courseEnrollmentId
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = ComposeView(
+        requireContext()
+    ).apply {
+        setContent {
+            LorriBexListScreen(this@LorriBexListFragment)
+        }
+    }
+
+    override fun setUpViews(view: View) {
+        setOnBackPressed(
+            BackAction(
+                13,
+                this
+            )
+        )
+    }
+
+    override fun setUpObservers() {}
+}

@@ -1,0 +1,62 @@
+package br.com.belsarel.new_send_documents.ui.fragments
+
+import N50.r_2
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import backactions.BackAction
+import base.BaseNavigationFragment
+import documentsvm.SendDocumentsViewModel
+import navigation.navigateTo
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import senddocuments.LorriBexSubtypeDecisionScreen
+import senddocuments.SubtypeDecisionHandler
+
+class LorriBexSubtypeDecisionFragment : BaseNavigationFragment() {
+
+	val
+			viewModel: SendDocumentsViewModel by activityViewModel()
+
+	private val
+			decisionListener = SubtypeDecisionHandler(this)
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		// Only a document whose subtype list has exactly one entry is handled here; a null or
+		// longer list leaves the choice screen in place.
+		viewModel.documentState.currentDocument()?.let { cfg ->
+			if (
+				cfg.subtypes.takeIf { it?.size == 1 } != null
+			) {
+				// A single subtype is selected automatically and the choice screen is skipped
+				viewModel.documentState.selectedSubtype.value =
+					viewModel.documentState.currentDocument()?.subtypes?.let { r_2.q0(it) }
+				// Navigating in onCreate means the user never sees this screen when the subtype
+				// was picked automatically.
+				decisionListener.navController.navigateTo(
+					2131361928
+				)
+			}
+		}
+	}
+
+	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+		return ComposeView(
+			requireContext()
+		).apply {
+			setContent {
+				LorriBexSubtypeDecisionScreen(this@LorriBexSubtypeDecisionFragment)
+			}
+		}
+	}
+
+	override fun setUpViews(view: View) {
+		setOnBackPressed(
+			BackAction(14, this)
+		)
+	}
+
+	override fun setUpObservers() {}
+}

@@ -1,0 +1,63 @@
+package br.com.belsarel.preferences.ui_preferences.ui
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import events.EventQueueRegistry
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.preferences.ui.FragmentRef
+import state.DocumentUploadViewModel
+
+class PreferencesFragment : DialogFragment() {
+    private val viewModel: DocumentUploadViewModel by viewModel()
+    private val lifecycles = EventQueueRegistry(lifecycleScope)
+    private val contentListener = FragmentRef(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // State collection runs in the view model scope, so it outlives this fragment's view and
+        // keeps going across configuration changes.
+        viewModel.viewModelScope.launch { viewModel.collectState() }
+
+        // Both resets run on every creation, so a dialog opened again always starts from an empty
+        // form and no earlier result.
+        viewModel.reset()
+        viewModel.clearResult()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                PreferencesContent(viewModel, contentListener)
+            }
+        }
+    }
+
+    /**
+     * The window size and look are set here because the dialog window exists only once the dialog
+     * is shown, so it is null before onStart.
+     */
+    override fun onStart() {
+        // Fill the screen so the dialog behaves as a full page and not as a floating box.
+        dialog?.window?.setLayout(
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT
+        )
+        dialog?.window?.attributes?.windowAnimations = 2132083002
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.WHITE))
+        super.onStart()
+    }
+
+}

@@ -1,0 +1,130 @@
+package br.com.belsarel.programmatic_content.ui.order_list.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.catalog.articles.ArticleSearchViewModel
+import app.base.BaseFragment
+import com.google.gson.Gson
+import app.navigation.deeplink.FragmentDeepLinkHandler
+import app.dispatch6.CallbackSlot
+import events.EventQueueRegistry
+import filter.FilterCallbacks
+import kotlinx.coroutines.launch
+import navigation.ProgrammaticContentActivityArgs
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.orderlist.OrderListCallbacks
+import app.orderlist.OrderListPermissionAction
+import app.permissions3.PermissionManager
+import programmatic.ProgrammaticContentViewModel
+
+class ProgrammaticContentOrderListFragment : BaseFragment() {
+
+    private val viewModel: ProgrammaticContentViewModel by viewModel()
+    private val articleViewModel: ArticleSearchViewModel by viewModel()
+    private val permissionHelper = PermissionManager()
+    private val consumer = FilterCallbacks()
+    private val viewIntegration = CallbackSlot()
+    private val lifecycles = EventQueueRegistry(lifecycleScope)
+
+    private val permission = "android.permission.WRITE_EXTERNAL_STORAGE"
+
+    lateinit var permissionLauncher: ActivityResultLauncher<String>
+
+    private val callbacks = OrderListCallbacks(this)
+
+    override fun initView(view: View) {
+
+    }
+
+    override fun initObservers() {
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        permissionHelper.attachFragment(this)
+        consumer.register(this, interceptor = FragmentDeepLinkHandler(this))
+
+        // The launcher is created each time the view is created, and it asks for one permission
+        // only.
+        permissionLauncher = permissionHelper.createSingleLauncher(
+            permissionHelper.permissionFor(permission),
+            OrderListPermissionAction(this)
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Navigation passes the args as JSON under this key; when the key is absent, args already
+        // held by the view model are used.
+        arguments?.getString("programmaticContentNavigationArgsParcel")?.let { json ->
+            val args = Gson().c(ProgrammaticContentActivityArgs::class.java, json)
+
+            getOrderViewModel().args = args
+        }
+
+        // From here on, args may still be null.
+        val args = getOrderViewModel().args
+
+        // With null args, toString yields the text "null" and not an empty id.
+        articleViewModel.setAffiliationId(
+            args?.affiliationId.toString()
+        )
+        articleViewModel.fetchArticles()
+
+        viewIntegration.bind(this, articleViewModel)
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Loading runs on every resume, so returning to this screen refreshes order details and
+        // documents.
+        val data = getOrderViewModel().args
+
+        if (data != null) {
+            orderViewModel.viewModelScope.launch { orderViewModel.loadOrderDetails(data) }
+        }
+
+        val documentsData = getOrderViewModel().args
+
+        if (documentsData != null) {
+            orderViewModel.viewModelScope.launch { orderViewModel.loadDocuments(documentsData) }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        // The filter consumer is registered in onViewCreated and dropped here, so it listens only
+        // while the view is present.
+        consumer.unregister()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                OrderListScreenContent()
+            }
+        }
+    }
+
+    /**
+     * This is the same view model type as the one above; each property keeps its own delegate.
+     */
+    private val orderViewModel: ProgrammaticContentViewModel by viewModel()
+
+    private fun getOrderViewModel() = orderViewModel
+}

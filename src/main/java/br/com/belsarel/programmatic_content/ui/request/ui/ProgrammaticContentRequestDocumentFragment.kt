@@ -1,0 +1,54 @@
+package br.com.belsarel.programmatic_content.ui.request.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.base.BaseFragment
+import events.EventQueueRegistry
+import kotlinx.coroutines.launch
+import app.listing.ListingViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class ProgrammaticContentRequestDocumentFragment : BaseFragment() {
+
+    private val requestViewModel: ListingViewModel by viewModel()
+    private val lifecycles = EventQueueRegistry(lifecycleScope)
+
+    override fun initView(view: View) {
+
+    }
+
+    override fun initObservers() {
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // A query starts only with a session present and no result yet, so coming back to the view
+        // does not fetch again.
+        requestViewModel.session?.let { session ->
+            if (requestViewModel.listState.value.result == null)
+                requestViewModel.viewModelScope.launch { requestViewModel.collectQuery(session) }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        setContent { DocumentRequestContent(requestViewModel) }
+    }
+
+    /**
+     * Exposes the view model to collaborators outside this fragment.
+     */
+    fun getRequestViewModel(): ListingViewModel {
+        return requestViewModel
+    }
+}

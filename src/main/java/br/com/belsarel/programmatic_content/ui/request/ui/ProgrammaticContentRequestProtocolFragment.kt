@@ -1,0 +1,85 @@
+package br.com.belsarel.programmatic_content.ui.request.ui
+
+import analytics.AnalyticsTracker
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.catalog.articles.ArticleSearchViewModel
+import app.base.BaseFragment
+import app.dispatch6.CallbackSlot
+import app.enrollment.state.EnrollmentViewModel
+import events.EventQueueRegistry
+import kotlinx.coroutines.launch
+import app.listing.ListingViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.ui.request.ProtocolFragmentCallbacks
+import tracking.logEvent
+
+class ProgrammaticContentRequestProtocolFragment : BaseFragment() {
+
+    private val requestViewModel: ListingViewModel by viewModel()
+    private val viewIntegration = CallbackSlot()
+    private val protocolViewModel: ArticleSearchViewModel by viewModel()
+    private val studyAnalyticsTracker: AnalyticsTracker by viewModel()
+    private val lifecycles = EventQueueRegistry(lifecycleScope)
+    private val callbacks = ProtocolFragmentCallbacks(this)
+
+    private val tracker: EnrollmentViewModel by viewModel()
+    fun getTracker(): EnrollmentViewModel {
+        return tracker
+    }
+
+    fun getRequestViewModel(): ListingViewModel {
+        return requestViewModel
+    }
+
+    override fun initView(view: View) {
+
+    }
+
+    override fun initObservers() {
+
+    }
+
+    /**
+     * Article loading and binding happen once per fragment creation, not on every view recreation.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // A missing session gives the text "null" here, because toString is called on a nullable
+        // value.
+        protocolViewModel.setAffiliationId(
+            requestViewModel.session?.affiliationId.toString()
+        )
+        protocolViewModel.fetchArticles()
+
+        viewIntegration.bind(this, protocolViewModel)
+
+        // With no session or no content id, enrollment is recorded with an empty id.
+        getTracker().enroll("ProgramContent", requestViewModel.session?.contentId ?: "")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Logged every time the view is created, so a return from the back stack counts again.
+        studyAnalyticsTracker.logEvent("Sec_cont_programatico_solicitar")
+
+        // The result is resolved only if none is cached, so view recreation reuses the earlier
+        // answer.
+        if (requestViewModel.boolState.value.result == null)
+            requestViewModel.viewModelScope.launch { requestViewModel.resolveResult() }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        setContent { ProtocolRequestContent(requestViewModel, callbacks, getTracker()) }
+    }
+}

@@ -1,0 +1,56 @@
+package br.com.belsarel.programmatic_content.ui.request.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.base.BaseFragment
+import events.EventQueueRegistry
+import kotlinx.coroutines.launch
+import app.listing.ListingViewModel
+import navigation.ProgrammaticContentActivityArgs
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class ProgrammaticContentRequestReasonsFragment : BaseFragment() {
+
+    private val reasonsViewModel: ListingViewModel by viewModel()
+    fun getReasonsViewModel(): ListingViewModel {
+        return reasonsViewModel
+    }
+    private val lifecycles = EventQueueRegistry(lifecycleScope)
+
+    override fun initView(view: View) {
+
+    }
+
+    override fun initObservers() {
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The session comes from the fragment arguments; without them, the view model keeps its
+        // current session.
+        arguments?.getParcelable<ProgrammaticContentActivityArgs>("programmaticContentNavigationArgsParcel")?.let { args ->
+            getReasonsViewModel().session = args
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Suggestions are resolved again on every view creation, with no check for an earlier
+        // result.
+        reasonsViewModel.viewModelScope.launch { reasonsViewModel.resolveSuggestions() }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        setContent { ReasonsContent(reasonsViewModel) }
+    }
+}

@@ -1,0 +1,80 @@
+package br.com.belsarel.student_id_card_ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseFragment
+import app.dallera.definition.ViewModelInitializer
+import app.enrollment.state.EnrollmentViewModel
+import events.EventQueueRegistry
+import app.caltero.FieldChangeListener
+import app.caltero.PermissionRequestAction
+import app.caltero.RequireActivityAction
+import app.caltero.ElveRenDownloadHandler
+import app.permissions3.PermissionManager
+import student.home.StudentHomeViewModel
+
+class ElveRenDownloadFragment : BaseFragment() {
+
+    // Use PermissionManager para gerenciar permissões
+    private val permissionManager = PermissionManager()
+    private var permissionLauncher: ActivityResultLauncher<String>? = null
+
+    /**
+     * These lazies are unsynchronized and must be first read on the main thread, no earlier than
+     * onCreate.
+     */
+    val studentHomeViewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(9, this, RequireActivityAction(this, 0)))
+    private val sessionViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(10, this, RequireActivityAction(this, 1)))
+    val trackingViewModel: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(11, this, RequireActivityAction(this, 2)))
+
+    override fun setupView(view: View) { }
+
+    override fun setupObservers() { }
+
+    // Constante para a permissão de escrita em armazenamento externo
+    private val WRITE_EXTERNAL_STORAGE_PERMISSION = "android.permission.WRITE_EXTERNAL_STORAGE"
+
+    /**
+     * The registry is tied to the fragment's lifecycleScope, so queued work ends when the fragment
+     * is destroyed.
+     */
+    private val eventQueueRegistry = EventQueueRegistry(lifecycleScope)
+    private val downloadHandler = ElveRenDownloadHandler(this)
+    private val fieldChangeListener = FieldChangeListener(0, this)
+
+    /**
+     * The permission launcher must be created here in onCreate, since activity result launchers
+     * have to be registered before the fragment reaches STARTED.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        permissionManager.attachFragment(this)
+
+        // Init ViewModel e tracking
+        studentHomeViewModel.shouldRetry = false
+        // Reading profile.courseEnrollmentId here assumes the shared StudentHomeViewModel has
+        // already been filled with a profile by an earlier screen or activity.
+        trackingViewModel.enroll("LittleWallet", studentHomeViewModel.profile.courseEnrollmentId)
+
+        // Usar PermissionManager.permissionFor() para obter a permissão correta
+        val writeExternalStoragePermission = permissionManager.permissionFor(WRITE_EXTERNAL_STORAGE_PERMISSION)
+        permissionLauncher = permissionManager.createSingleLauncher(writeExternalStoragePermission, PermissionRequestAction(this, 0))
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                ElveRenDownloadScreen(this@ElveRenDownloadFragment)
+            }
+        }
+    }
+}

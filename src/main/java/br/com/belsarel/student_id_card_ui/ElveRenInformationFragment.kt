@@ -1,0 +1,87 @@
+package br.com.belsarel.student_id_card_ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import app.base.BaseFragment2
+import app.dallera.definition.ViewModelInitializer
+import app.enrollment.state.EnrollmentViewModel
+import app.caltero.ActionLambda
+import app.caltero.InformationActivityProvider
+import app.caltero.InformationNavigator
+import lifecycles.LifecycleCollector
+import loaders.LoaderCallbackFunction
+import sessions.SessionState
+import student.home.StudentHomeViewModel
+
+class ElveRenInformationFragment : BaseFragment2() {
+
+    val studentHomeViewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(13, this, InformationActivityProvider(this, 1)))
+    private val trackingViewModel: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(14, this, InformationActivityProvider(this, 2)))
+
+    private val sessionViewModel: SessionState by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(12, this, InformationActivityProvider(this, 0)))
+
+    private val fragmentProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED, InformationActivityProvider(this, 3))
+    private val navigator = InformationNavigator(this)
+
+    override fun setupView(view: View) {
+        // requestState is collected only while the fragment is at least STARTED, so updates that
+        // arrive in the background are not handled until it starts again.
+        LifecycleCollector.collect(this, studentHomeViewModel.requestState, Lifecycle.State.STARTED, LoaderCallbackFunction(25, this))
+
+        setBackAction(ActionLambda(0, this))
+    }
+
+    override fun setupObservers() { }
+
+    /**
+     * The tracking state is cleared before the order status is checked, so earlier options never
+     * carry over into this screen.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        trackingViewModel.clearOptions()
+        trackingViewModel.reset()
+        studentHomeViewModel.run {
+            val studentItemUuid = sessionViewModel.enrollment.courseEnrollmentId
+            // An empty enrollment id leaves the profile as it was and goes through the reset
+            // branch below.
+            if (studentItemUuid.isNotEmpty()) updateProfile(studentItemUuid)
+            // A refresh starts only when there is an enrollment id and no refresh is already
+            // running; otherwise the order is reset and no retry is marked.
+            if (studentItemUuid.isNotEmpty() && !isRefreshing) {
+                shouldRetry = true
+                updateLoading()
+                refreshOrderStatus()
+            } else {
+                shouldRetry = false
+                resetOrder(true)
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent { ElveRenInformationScreen(this@ElveRenInformationFragment) }
+        }
+    }
+
+    /**
+     * shouldRetry acts as a one-shot flag: on the first resume with no refresh running, loading is
+     * updated once and the flag is cleared.
+     */
+    override fun onResume() {
+        super.onResume()
+        if (studentHomeViewModel.shouldRetry && !studentHomeViewModel.isRefreshing) {
+            studentHomeViewModel.updateLoading(false)
+            studentHomeViewModel.shouldRetry = false
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package br.com.belsarel.student_id_card_ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import app.catalog.articles.ArticleSearchViewModel
+import app.base.BaseFragment2
+import app.exam.attempt.ExamCountdownTimer
+import app.dallera.definition.ViewModelInitializer
+import app.dispatch6.CallbackSlot
+import app.enrollment.state.EnrollmentViewModel
+import events.EventQueueRegistry
+import app.caltero.ActionLambda
+import app.caltero.FieldChangeListener
+import app.caltero.ProtocolActivityProvider
+import app.caltero.ProtocolFragmentHolder
+import student.home.StudentHomeViewModel
+import java.util.concurrent.TimeUnit
+
+class ElveRenProtocolFragment : BaseFragment2() {
+
+    /** Holds an instance of CallbackSlot. */
+    private val callbackSlot = CallbackSlot(6)
+
+    /** Holds the instance of EventQueueRegistry. */
+    private val eventQueueRegistry = EventQueueRegistry(lifecycleScope)
+
+    private val viewModel: ArticleSearchViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(15, this, ProtocolActivityProvider(this, 0)))
+
+    val cardViewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(16, this, ProtocolActivityProvider(this, 1)))
+    private val consentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(17, this, ProtocolActivityProvider(this, 2)))
+    val tracker: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(18, this, ProtocolActivityProvider(this, 3)))
+
+    private val fieldChangeListener = FieldChangeListener(1, this)
+    private val protocolHolder = ProtocolFragmentHolder(this)
+
+    override fun setupView(view: View) {
+        setBackAction(ActionLambda(1, this))
+    }
+
+    override fun setupObservers() { }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The affiliation id is copied from the card profile only when the search ViewModel has
+        // none, so a value already set is kept.
+        viewModel.run { if (affiliationId.isNullOrEmpty()) setAffiliationId(cardViewModel.profile.affiliationId) }
+        tracker.enroll("LittleWallet", cardViewModel.profile.courseEnrollmentId)
+
+        viewModel.fetchArticles()
+        // shouldRetry is set to true just before it is tested, so the 5000 ms timer (5 seconds)
+        // starts on every onCreate.
+        cardViewModel.run {
+            shouldRetry = true
+            if (shouldRetry) ExamCountdownTimer(TimeUnit.SECONDS.toMillis(5), this@run, 2).start()
+        }
+        // The callback slot is bound last, after the fetch and timer are already running.
+        callbackSlot.bind(this, viewModel)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent { ElveRenProtocolScreen(this@ElveRenProtocolFragment) }
+        }
+    }
+
+    /**
+     * updateLoading is called once the view exists, which is after the timer from onCreate has
+     * started.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        cardViewModel.updateLoading()
+    }
+}

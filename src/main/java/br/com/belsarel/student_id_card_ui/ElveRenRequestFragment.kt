@@ -1,0 +1,124 @@
+package br.com.belsarel.student_id_card_ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.base.BaseFragment2
+import app.ui11.MultiCallbackLambda
+import app.dallera.definition.ViewModelInitializer
+import events.EventQueueRegistry
+import app.caltero.RequestFragmentAction
+import app.caltero.ElveRenActions
+import app.caltero.ElveRenPhotoCallback
+import app.caltero.ElveRenProvider
+import kotlinx.coroutines.launch
+import app.elveren.ElveRenRequestActivityNavigationArgsParcel
+import app.permissions3.PermissionManager
+import app.photo.PhotoCaptureLauncher
+import pickers.PickerInputFactory
+import student.home.StudentHomeViewModel
+
+/**
+ * The fragment gets its navigation args from the host activity's intent, not from its own
+ * arguments bundle.
+ */
+class ElveRenRequestFragment : BaseFragment2() {
+
+    private val activityBinder = PermissionManager()
+    private val imageCapturer = PhotoCaptureLauncher()
+
+    // Callback para galeria
+    private var galleryLauncher: ActivityResultLauncher<android.content.Intent>? = null
+    private var cameraLauncher: ActivityResultLauncher<Intent>? = null
+    private var permissionLauncher: ActivityResultLauncher<String>? = null
+    /**
+     * The ViewModel scopes come from ElveRenProvider, and all of these lazies are
+     * unsynchronized and meant for the main thread.
+     */
+    private val studentHomeViewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(20, this, ElveRenProvider(this, 1)))
+    private val photoRepository by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(19, this, ElveRenProvider(this, 0)))
+
+    private val lifecycleCollector = EventQueueRegistry(lifecycleScope)
+    private val utils by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ElveRenProvider(this, 2))
+
+    /**
+     * This list is never read in this file.
+     */
+    private val requiredPermissions = listOf("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
+
+    private val photoNoticeCallback = ElveRenActions(this)
+
+    override fun setupView(view: View) {
+        setBackAction(RequestFragmentAction(this, 1))
+    }
+
+    override fun setupObservers() { }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Enable passing navigation args via the NavigationArgsParcel pattern.
+        val navigationArgsParcel = activity?.intent?.getParcelableExtra<ElveRenRequestActivityNavigationArgsParcel>("ElveRenRequestActivityNavigationArgs")
+        // The profile is updated before profile and order loading starts, so both loads see the
+        // new values when args are present. Without args, both loads still run on the existing
+        // profile.
+        studentHomeViewModel.run {
+            navigationArgsParcel?.let {
+                updateProfile(
+                    courseEnrollmentId = it.courseEnrollmentId,
+                    studentUuid = it.studentId,
+                    educationBrandUuid = it.affiliateId,
+                    canEditDocumentsPreApproved = it.canEditDocuments
+                )
+            }
+
+            // These are two separate coroutines, so profile and orders load at the same time in no
+            // set order.
+            viewModelScope.launch { loadProfile() }
+            viewModelScope.launch { loadOrders() }
+        }
+
+        // The managers are attached before any launchers are registered through them.
+        activityBinder.attachFragment(this)
+        imageCapturer.setFragment(this)
+
+        // The photo file is cleared before tempPhotoPath is read, so the camera launcher gets the
+        // path as it stands after the reset.
+        studentHomeViewModel.helper.setPhotoFile(null)
+        val elveRenPhotoRepositoryPendingState = studentHomeViewModel.helper.pendingState
+        // The unchecked cast throws if tempPhotoPath is null or not a String.
+        val elveRenPhotoRepositoryNewTempFile = studentHomeViewModel.helper.tempPhotoPath as String
+        // All three launchers are registered in onCreate, as result launchers must be registered
+        // before the fragment is STARTED.
+        cameraLauncher = imageCapturer.registerImageUriLauncher(
+            elveRenPhotoRepositoryNewTempFile,
+            ElveRenPhotoCallback(this, 0),
+            ElveRenPhotoCallback(this, 1),
+            RequestFragmentAction(this, 2)
+        )
+        galleryLauncher = imageCapturer.registerPhotoResultLauncher(PickerInputFactory(13), MultiCallbackLambda(9, this))
+        permissionLauncher = activityBinder.createMultiLauncher(RequestFragmentAction(this, 0))
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                ElveRenRequestScreen(this@ElveRenRequestFragment)
+            }
+        }
+    }
+
+    fun getRequestViewModel(): StudentHomeViewModel {
+        return studentHomeViewModel
+    }
+}

@@ -1,0 +1,159 @@
+package br.com.belsarel.student_profile_ui.ui_studentprofile_generic_fields_edit
+
+import activitycallbacks.ActivityCallbacks
+import app.catalog.articles.ArticleSearchViewModel
+import app.base.BaseFragment2
+import app.dispatch2.MultiTypeDelegate
+import app.resources.loader.CollectionUtils
+import app.compose12.ComposableLambda
+import app.callbacks.DispatchingFunction
+import documentupload.MLDocumentUpload
+import enrollmentfields.CourseEnrollment
+import events.EventQueueRegistry
+import files.FilePickerOptions
+import app.profile.edit.GenericFieldsAccessorLambda
+import app.profile.edit.GenericFieldsActionLambda
+import app.profile.edit.GenericFieldsContentLambda
+import app.profile.edit.GenericFieldsResultLambda
+import app.profile3.StudentProfileEditGenericFieldsParcel
+import app.documents.upload.DocumentUploadViewModel
+import app.permissions3.PermissionManager
+import app.photo.PhotoCaptureLauncher
+import profileargs.ProfileArgs
+import profilefields.NameStyle
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.m0_2
+
+class StudentProfileEditGenericFieldsFragment : BaseFragment2() {
+    var protocolType: NameStyle? = null
+
+    val permissionManager = PermissionManager()
+
+    val galleryHelper = PhotoCaptureLauncher()
+    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, MLDocumentUpload(10, this, GenericFieldsAccessorLambda(this, 1)))
+    val pickerViewModelLazy =
+        lazy(LazyThreadSafetyMode.NONE, MLDocumentUpload(9, this, GenericFieldsAccessorLambda(this, 0)))
+    val lifecycleHelper = EventQueueRegistry(m0_2.c(this))
+    /**
+     * Requested together; the camera is needed to take a photo and storage to read a picked image.
+     */
+    val permissions =
+        CollectionUtils.asList(
+            arrayOf("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
+        )
+
+    override fun addContextListener() {
+    }
+
+    override fun onViewCreated(view: View?) {
+        val activity = requireActivity()
+        val viewLifecycleOwner = getViewLifecycleOwner()
+        // Tied to the view lifecycle so the callback is dropped when the view is destroyed.
+        ActivityCallbacks.register(activity, viewLifecycleOwner, GenericFieldsActionLambda(this, 0))
+    }
+
+    fun getViewModel(): DocumentUploadViewModel {
+        return viewModelLazy.value as DocumentUploadViewModel
+    }
+
+    // The requested file type is ignored; any file type can be picked
+    fun pickFileFromGallery(
+        request: FilePickerOptions?,
+        fileType: String?,
+        selectFileFromGalleryContract: ActivityResultLauncher<*>,
+    ) {
+        this.galleryHelper.launchFilePicker(request, "*/*", selectFileFromGalleryContract)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val context = this.requireContext()
+        val view = ComposeView(context)
+        view.setContent(ComposableLambda(GenericFieldsContentLambda(this, 1), true, -911711086))
+        return view
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val activity = getActivity()
+        val parcel = activity?.intent?.getParcelableExtra<Parcelable>("STUDENT_PROFILE_EDIT_GENERIC_FIELDS_PARCEL_EXTRA")
+                as StudentProfileEditGenericFieldsParcel?
+
+        if (parcel != null) {
+            ProfileArgs.setNavigationArgs(
+                getViewModel(),
+                parcel.courseEnrollmentId,
+                parcel.studentId,
+                null,
+                null,
+                28,
+            )
+
+            // The answers list replaces any options already held by the view model.
+            getViewModel().options = parcel.answersList
+            val type = parcel.protocolType
+            this.protocolType = type
+            val genericFields = getViewModel().uiState.genericFields
+            if (genericFields != null) {
+                genericFields.protocolType = type
+            }
+            // Without a protocol type no generic field is submitted and no articles are fetched,
+            // leaving the picker empty.
+            if (type != null) {
+                getViewModel().submitGenericField(
+                    CourseEnrollment.valueOf(type.fieldType),
+                    true
+                )
+
+                (pickerViewModelLazy.value as ArticleSearchViewModel).setAffiliationId(parcel.affiliateId)
+
+                (pickerViewModelLazy.value as ArticleSearchViewModel).fetchArticles()
+            }
+        }
+        this.permissionManager.attachFragment(this)
+        this.galleryHelper.fragment = this
+        // Attaches the fragment a second time; whether that is harmless depends on attachFragment.
+        this.permissionManager.attachFragment(this)
+
+        // Clears any previously selected file each time the fragment is created.
+        getViewModel().selectFile(null)
+
+        val tempPhotoUri = getViewModel().tempPhoto.uri
+        // The cast throws if the temporary photo has no path, so a path must exist before the
+        // photo launcher is registered.
+        val tempPhotoPath = getViewModel().tempPhoto.path as String
+
+        // Activity result launchers must be registered during creation, before the fragment
+        // starts, or the registration fails.
+        takePictureLauncher = galleryHelper.registerTakePhotoLauncher(
+            tempPhotoPath,
+            GenericFieldsResultLambda(this, 0),
+            GenericFieldsResultLambda(this, 1),
+            GenericFieldsActionLambda(this, 2)
+        )
+        pickImageLauncher = galleryHelper.registerPhotoResultLauncher(GenericFieldsActionLambda(this, 3), DispatchingFunction(18, this))
+        // The permission launcher asks for camera and storage access together through one
+        // multi-permission request.
+        permissionLauncher = permissionManager.createMultiLauncher(GenericFieldsActionLambda(this, 1))
+    }
+
+    var permissionLauncher: ActivityResultLauncher<*>? = null
+
+    var pickImageLauncher: ActivityResultLauncher<*>? = null
+
+
+    var takePictureLauncher: ActivityResultLauncher<*>? = null
+
+    val permissionCallback = MultiTypeDelegate(28, this)
+}

@@ -1,0 +1,155 @@
+package br.com.belsarel.student_profile_ui.ui_studentprofile_name_edit
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseFragment2
+import app.catalog.articles.ArticleSearchViewModel
+import app.documents.upload.DocumentUploadViewModel
+import app.events.EventQueueRegistry
+import app.permissions3.PermissionManager
+import app.photo.PhotoCaptureLauncher
+import app.profile.nameedit.NameEditClickHandler
+import app.profile.nameedit.NameEditProvider
+import app.profile.nameedit.NameEditResultHandler
+import app.profile.nameedit.NameEditScreenContent
+import app.results.ResultDispatcher
+import app.ui.compose30.ComposableScreens
+import app.upload.EntityId
+import app.dallera.definition.ViewModelInitializer
+import com.google.gson.Gson
+import student.profile.enrollment.CourseEnrollment
+import student.profile.field.NameStyle
+import parcel.student.StudentProfileEditNameParcel
+
+/**
+ * Edit screen for the full name; it reads its input from the hosting activity's intent and wires
+ * photo and file capture.
+ */
+class StudentProfileEditNameFragment : BaseFragment2() {
+
+    private lateinit var takePhotoLauncher: ActivityResultLauncher<*>
+    private lateinit var selectFileLauncher: ActivityResultLauncher<*>
+
+    // Photo capture launchers
+    private val photoCapture = PermissionManager()
+    private val fileSelector = PhotoCaptureLauncher()
+
+    private val viewModelLazy = lazy(
+        LazyThreadSafetyMode.NONE,
+        ViewModelInitializer(4, this, NameEditProvider(this, 1))
+    )
+
+    private val uploadViewModelLazy = lazy(
+        LazyThreadSafetyMode.NONE,
+        ViewModelInitializer(3, this, NameEditProvider(this, 0))
+    )
+
+    private val eventQueue = EventQueueRegistry(lifecycleScope)
+
+    private val requiredPermissions = listOf(
+        "android.permission.CAMERA",
+        "android.permission.READ_EXTERNAL_STORAGE"
+    )
+
+    val viewModel: DocumentUploadViewModel
+        get() = viewModelLazy.value as DocumentUploadViewModel
+
+    private val uploadViewModel: ArticleSearchViewModel
+        get() = uploadViewModelLazy.value as ArticleSearchViewModel
+
+    override fun observeState() {
+        // Back presses go to the handler only while the view lifecycle is alive.
+        ComposableScreens.registerBackPressedCallback(
+            requireActivity(),
+            viewLifecycleOwner,
+            NameEditClickHandler(this, 3)
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val requestJson: String? =
+            activity?.intent?.getStringExtra("STUDENT_PROFILE_EDIT_NAME_PARCEL_EXTRA")
+
+        // Without the extra, no enrollment, name or field is set up; capture setup below still
+        // runs.
+        if (requestJson != null) {
+            val fromJson: StudentProfileEditNameParcel =
+                Gson().fromJson(requestJson, StudentProfileEditNameParcel::class.java)
+
+            viewModel.bindEnrollment(fromJson.enrollmentId, fromJson.studentId)
+            // Name comes from the parcel built by the personal data screen.
+            viewModel.setUserName(fromJson.userName, false)
+            viewModel.uiState.protocol?.protocolType = NameStyle.FULL_NAME
+            // Marks FULL_NAME as the field under edit before any upload starts.
+            viewModel.submitGenericField(CourseEnrollment.FULL_NAME, true)
+
+            uploadViewModel.setAffiliationId(fromJson.affiliateId)
+            uploadViewModel.fetchArticles()
+        }
+
+        photoCapture.attachFragment(this)
+        fileSelector.fragment = this
+        photoCapture.attachFragment(this)
+
+        // Clears any prior selection before the temporary photo path is read for the launcher.
+        viewModel.selectFile(null)
+        val tempPhotoUri = viewModel.fileSelectionViewModel.tempPhotoUri
+        val tempPhotoPath = viewModel.fileSelectionViewModel.tempPhotoPath
+
+        fileSelector.registerImageUriLauncher(
+            tempPhotoPath,
+            NameEditResultHandler(this, 0),
+            NameEditResultHandler(this, 1),
+            NameEditClickHandler(this, 4)
+        )
+        // Result launchers must be registered in onCreate, before the fragment is started.
+        selectFileLauncher = fileSelector.registerPhotoResultLauncher(
+            NameEditClickHandler(this, 5),
+            ResultDispatcher(5, this)
+        )
+
+        // Uploads from this screen are typed as files.
+        viewModel.fileSelectionViewModel.setFileType(EntityId.FILE)
+
+        takePhotoLauncher = photoCapture.createMultiLauncher(
+            NameEditClickHandler(this, 0)
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                NameEditScreenContent()
+            }
+        }
+    }
+
+    override fun initViews(view: View) {
+    }
+
+    /**
+     * Unlike the identity document screen, the picker is launched with the given upload option.
+     */
+    fun selectFileFromGallery(
+        uploadOption: EntityId,
+        label: String?,
+        selectFileFromGalleryContract: ActivityResultLauncher<*>
+    ) {
+        fileSelector.launchFilePicker(
+            uploadOption,
+            "*/*",
+            selectFileFromGalleryContract
+        )
+    }
+}

@@ -1,0 +1,116 @@
+package br.com.belsarel.student_profile_ui.ui_studentprofile_personal_data_edit
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.m0_2
+import app.catalog.articles.ArticleSearchViewModel
+import app.base.BaseFragment2
+import events.EventQueueRegistry
+import app.dispatch6.CallbackSlot
+import personaldata.DocumentUploadViewModel
+import profilefields.CourseEnrollment
+import studentprofile.edit.handlers.ProtocolActivityProvider
+import protocoltype.NameStyle
+
+class StudentProfileEditProtocolFragment : BaseFragment2() {
+
+    /**
+     * Shares the same ProtocolActivityProvider as protocolViewModel; only providerFactory 1 versus
+     * 0 selects which factory builds the instance.
+     */
+    val editViewModel: DocumentUploadViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ProtocolActivityProvider(
+            owner = this,
+            providerFactory = 1
+        ).get(DocumentUploadViewModel::class.java)
+    }
+
+    /**
+     * Built lazily on first use in onCreate, after editViewModel so it can read the affiliation id
+     * from editViewModel.formState.
+     */
+    private val protocolViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ProtocolActivityProvider(
+            owner = this,
+            providerFactory = 0
+        ).get(ArticleSearchViewModel::class.java)
+    }
+
+    /**
+     * Marks the order for refresh before starting the timer, so the pending setUserData call runs
+     * with the refresh flag already set.
+     */
+    fun editField(field: CourseEnrollment) {
+        with(editViewModel) {
+            shouldRefreshOrder = true
+            startPollingTimer(
+                action = {
+                    setUserData(field)
+                }
+            )
+        }
+    }
+
+    val observer = CallbackSlot(6)
+
+    val eventQueue = EventQueueRegistry(m0_2.c(this))
+
+
+    override fun setupListeners() {}
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The affiliation id must be set before fetchArticles, or the fetch runs without it.
+        protocolViewModel.setAffiliationId(editViewModel.formState.affiliationId)
+        protocolViewModel.fetchArticles()
+        with(editViewModel.getUiState().protocolInfo) {
+            // A null protocolInfo or an unlisted protocolType falls to the empty branch, so no
+            // field edit starts.
+            when (this?.protocolType) {
+                NameStyle.MARITAL_STATUS -> editField(CourseEnrollment.MARITAL_STATUS)
+                NameStyle.GENDER -> editField(CourseEnrollment.GENDER)
+                NameStyle.PLACE_OF_BIRTH -> editField(CourseEnrollment.PLACE_OF_BIRTH)
+                NameStyle.FULL_NAME -> editField(CourseEnrollment.FULL_NAME)
+                // Social name has no CourseEnrollment counterpart and calls setUserData with no
+                // argument.
+                NameStyle.SOCIAL_NAME -> {
+                    with(editViewModel) {
+                        shouldRefreshOrder = true
+                        startPollingTimer(
+                            action = {
+                                setUserData()
+                            }
+                        )
+                    }
+                }
+
+                else -> {}
+            }
+
+        }
+        // Registered last, after the article fetch and any field edit have been started.
+        observer.register(this, protocolViewModel)
+    }
+
+    override fun onViewCreated(view: View) {
+        runAction {
+            editViewModel.resetEditState()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                ThemedContent {
+                    protocolContent()
+                }
+            }
+        }
+    }
+}

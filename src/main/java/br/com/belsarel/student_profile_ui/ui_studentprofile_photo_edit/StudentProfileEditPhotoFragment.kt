@@ -1,0 +1,154 @@
+package br.com.belsarel.student_profile_ui.ui_studentprofile_photo_edit
+
+import android.Manifest
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.m0_2
+import app.base.BaseFragment2
+import curriculum.AudioAssetEntityInfo
+import events.EventQueueRegistry
+import factories.Flags
+import navigation.registerBackPressedCallback
+import app.permissions3.PermissionManager
+import app.photo.PhotoCaptureLauncher
+import app.enrollment22.FilePickerViewModel
+import upload.UploadOption
+import viewmodels.ViewModelInitializer
+
+class StudentProfileEditPhotoFragment : BaseFragment2() {
+    /**
+     * Created on first access; the Flags factory with value 15 builds the FilePickerViewModel for
+     * this fragment.
+     */
+    val photoViewModel: FilePickerViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelInitializer<FilePickerViewModel>(
+            owner = this,
+            factoryProducer = { Flags(factory = 15, owner = this) }
+        ).get(FilePickerViewModel::class.java)
+    }
+    private val mediaPicker = PermissionManager()
+    private val cameraHelper = PhotoCaptureLauncher()
+    val eventQueue = EventQueueRegistry(m0_2.c(this))
+    private lateinit var cameraLauncher: ActivityResultLauncher<Any>
+    private lateinit var galleryLauncher: ActivityResultLauncher<Any>
+    private lateinit var permissionLauncher: ActivityResultLauncher<Any>
+
+
+
+    override fun setupListeners() {
+        requireActivity().registerBackPressedCallback(
+            lifecycleOwner = viewLifecycleOwner,
+            onBackPressed = { handleBack() }
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Without the curriculum parcel extra the view model is neither initialized nor loaded,
+        // and the launchers below are still registered.
+        with(activity?.intent?.getParcelableExtra<AudioAssetEntityInfo>("COURSE_CURRICULUM_PARCEL_EXTRA")) {
+            if (this != null) {
+                photoViewModel.initialize(userId, courseEnrollmentId)
+                photoViewModel.loadCourseEnrollment()
+            }
+        }
+        cameraHelper.registerFragment(this)
+        mediaPicker.attachFragment(this)
+        // Cleared before the camera launcher reads tempPhotoPath, so that launcher starts from a
+        // reset channel.
+        photoViewModel.eventChannel.reset(null)
+        // Result launchers are registered in onCreate, before the fragment is started, as the
+        // Activity Result API requires.
+        cameraLauncher = cameraHelper.registerImageUriLauncher(
+            tempPhotoPath = photoViewModel.eventChannel.tempPhotoPath,
+            onSuccess = { _, _, _ ->
+                photoViewModel.enqueueTask(
+                    retryCount = photoViewModel.eventChannel.lastEvent ?: 0,
+                    resetRetries = false
+                )
+            },
+            onFailure = { photoViewModel.clearBackoff() },
+            onError = {
+                reportException(it)
+                photoViewModel.clearBackoff()
+            }
+        )
+        permissionLauncher = cameraHelper.registerPhotoResultLauncher(
+            onGrant = { _, _, _ -> },
+            onDeny = {
+                reportException(it)
+            }
+        )
+        // Gallery results restart the retry count, unlike camera results.
+        galleryLauncher = mediaPicker.createMultiLauncher { resultLauncher, event, _ ->
+            photoViewModel.enqueueTask(
+                retryCount = event,
+                resetRetries = true
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View) {
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                ThemedContent {
+                    photoContent()
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // State is reset on destroy, so reopening the screen starts without the previous photo.
+        photoViewModel.resetState()
+    }
+
+    // Back first clears a chosen photo, then leaves unsaved changes, otherwise closes the screen.
+    fun handleBack() {
+        with(photoViewModel) {
+            if (!components.currentState().photo.url.isNullOrEmpty()) {
+                clearInput()
+                return
+            }
+            // Checked only when no photo URL is set, so clearing a chosen photo takes priority
+            // over the unsaved-changes prompt.
+            if (components.currentState().photo.dirty) {
+                toggleEnabled()
+                return
+            }
+            activity?.finish()
+        }
+    }
+
+    private val requiredPermissions =
+        listOf(
+            Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE
+        )
+
+    fun launchUploadOption(
+        uploadOption: UploadOption,
+        typeDescription: String?,
+        selectFileFromGalleryContract: ActivityResultLauncher<Any>
+    ) {
+        cameraHelper.launchFilePicker(
+            uploadOption = uploadOption,
+            typeDescription = "*/*",
+            selectFileFromGalleryContract = selectFileFromGalleryContract
+        )
+    }
+
+}

@@ -1,0 +1,66 @@
+package br.com.belsarel.study_routine_ui.routine_definition
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
+import args.CourseHomeArgs
+import args.StudyRoutineDefinitionArgs
+import app.base.BaseFragment
+import com.bumptech.glide.d_2
+import app.dallera.definition.RoutineDefinitionCallbacks
+import definition.RoutineDefinitionContent
+import domain.RoutineDefinition
+import kotlinx.coroutines.Job
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.enrollment17.DalleRaViewModel
+import shared.SharedEventViewModel
+import shared.SharedViewModel
+import app.dallera.state.DalleRaActivityUIState
+
+/**
+ * Screen for defining a study routine; its arguments seed the presenter state before the view is
+ * built.
+ */
+class DalleRaDefinitionFragment : BaseFragment() {
+    private var routineJob: Job? = null
+    val presenter: DalleRaViewModel by viewModel()
+    private val stateHolder: SharedViewModel<DalleRaActivityUIState> by activityViewModel()
+    private val eventHandler: SharedEventViewModel<CourseHomeArgs> by activityViewModel()
+    private val resultHandler: SharedEventViewModel<Boolean> by activityViewModel()
+
+    private val bridge = RoutineDefinitionCallbacks(this)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Without this argument bundle the presenter keeps its own default state and args are
+        // never set.
+        arguments?.getParcelable<StudyRoutineDefinitionArgs>("STUDY_ROUTINE_DEFINITION_ARGS_KEY")?.let {
+            val viewModel = presenter
+            // Args are assigned before the state update so the presenter already holds them when
+            // the mapped state arrives.
+            viewModel.args = it
+            // The mapper is called with no second input and its result is cast; a result of
+            // another type throws here.
+            viewModel.updateState(viewModel.useCase.repository.mapper.map(it, null) as RoutineDefinition)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = d_2.G(this, requireContext()) {
+        RoutineDefinitionContent(presenter = presenter, callbacks = bridge)
+    }
+
+    override fun onViewReady(view: View) {
+        registerBackAction { findNavController().i() }
+    }
+
+    /**
+     * Nothing is refreshed on resume; state comes only from the arguments read in onCreate.
+     */
+    override fun onScreenResumed() {}
+}

@@ -1,0 +1,106 @@
+package br.com.belsarel.support.support_center_ui.ui_search.ui
+
+import analytics.AnalyticsTracker
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.catalog.articles.ArticleSearchViewModel
+import backpress.addOnBackPressedCallback
+import app.base.BaseFragment
+import com.google.gson.Gson
+import coroutines.ScopedLauncher
+import events.SharedEventsHandler
+import flows.observe
+import java.util.Locale
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import routing.NavigationRouter
+import feature.support.SupportCenterArticleArgs
+
+class SupportCenterSearchFragment : BaseFragment() {
+    private val sharedEventsHandler = SharedEventsHandler(6)
+    /**
+     * Owned by the activity, so it sees the ids the activity set in onCreate rather than a fresh
+     * empty instance.
+     */
+    val viewModel: ArticleSearchViewModel by viewModel(ownerProducer = { requireActivity() })
+    private val analyticsViewModel: AnalyticsTracker by activityViewModel()
+    private val scopedLauncher = ScopedLauncher(lifecycleScope)
+    private val navigationRouter: NavigationRouter by inject()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setContent {
+                SupportCenterSearchScreen(
+                    articleSearchViewModel = viewModel,
+                    onArticleClick = ::navigateToArticle,
+                    onTrackEvent = ::trackEvent
+                )
+            }
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // When the list state carries a specific article id, the screen forwards straight to that
+        // article once the view exists.
+        viewModel.getListState().specificArticleId?.let { articleId -> navigateToArticle(articleId) }
+    }
+
+    override fun onBindViews(view: View) {
+        // Back from the search screen closes the whole activity instead of popping this fragment.
+        requireActivity().addOnBackPressedCallback(viewLifecycleOwner) {
+            requireActivity().finish()
+        }
+    }
+
+    override fun onStartObserving() {
+        with(viewModel) {
+            // A missing enrollment id is sent as an empty string, not null.
+            val enrollmentId = viewModel.getListState().courseEnrollmentID ?: ""
+            // Loads the first page only when nothing is loaded yet, so returning to this screen
+            // keeps the list already shown.
+            if (getUiState().articleList.isEmpty()) {
+                viewModelScope.launch { getPageContent(isLastPage = false, courseEnrollmentId = enrollmentId) }
+            }
+        }
+
+        observe(viewModel.listState, Lifecycle.State.STARTED) {
+            setArgsId(it)
+        }
+
+        sharedEventsHandler.receiveSharedEvents(this, viewModel)
+    }
+
+    fun navigateToArticle(articleId: String) {
+        with(viewModel.getListState()) {
+            // Article args carry the enrollment id from the shared list state and travel as Gson
+            // JSON in the deep-link navigation.
+            val args = SupportCenterArticleArgs(articleId, courseEnrollmentID)
+            navigate(
+                idSrc = R.id.supportCenterSearchFragment,
+                navIdTarget = "belsarel://supportCenterArticle/",
+                args = Gson().toJson(args)
+            )
+        }
+    }
+
+    fun trackEvent(eventName: String, route: String, paramName: String) {
+        val eventParams = Bundle().apply {
+            if (route.isNotBlank()) {
+                // Route is lowercased with the root locale and spaces turned into underscores,
+                // e.g. "Meus Cursos" becomes "meus_cursos"; a blank route sends the event with no
+                // parameter.
+                putString(paramName, route.lowercase(Locale.ROOT).replace(" ", "_"))
+            }
+        }
+        analyticsViewModel.logEvent(eventName, eventParams)
+    }
+}

@@ -1,0 +1,122 @@
+package br.com.belsarel.terms_and_contract.ui
+
+import enrollment2.EnrollmentAgreement
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.lifecycleScope
+import app.terms.binding.TermsAndContractContent
+import app.terms.binding.TermsAndContractListener
+import app.catalog.articles.ArticleSearchViewModel
+import backpress.addOnBackPressedCallback
+import app.base.BaseFragment2
+import coroutines.ScopedLauncher
+import app.download12.DownloadViewModel
+import app.enrollment.state.EnrollmentViewModel
+import events.SharedEventsHandler
+import menu.MenuArgs
+import navigation.navigateWithTag
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.permissions3.PermissionManager
+import routing.NavigationRouter
+
+/**
+ * Fragment responsável por exibir o conteúdo relacionado a Termos e Contratos.
+ */
+class TermsAndContractFragment : BaseFragment2() {
+
+    private val permissionManager = PermissionManager()
+    private val sharedEventsHandler = SharedEventsHandler(6)
+    val viewModel: EnrollmentViewModel by viewModel()
+    val downloadViewModel: DownloadViewModel by activityViewModel()
+    private val articleSearchViewModel: ArticleSearchViewModel by viewModel()
+    private val secretariatViewModel: SecretariatViewModel by activityViewModel()
+    private val scopedLauncher = ScopedLauncher(lifecycleScope)
+    private val navigationRouter: NavigationRouter by inject()
+
+    private val openTermsAndContractListener = object : TermsAndContractListener {
+        override fun onBackPressedArrow() {
+            openActivityResult()
+        }
+
+        override fun onNavigateActivityResult() {
+            openActivityResult()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Agreement details from the intent seed the shared DownloadViewModel; the enrollment id
+        // is then read back from its pending document, empty when absent.
+        activity?.intent?.getParcelableExtra<EnrollmentAgreement>("TermsAndContractNavigationArgs")?.run {
+            downloadViewModel.setAgreementResult(agreementDetails = this)
+            articleSearchViewModel.updateCourseEnrollment(downloadViewModel.getPendingDocument()?.enrollmentId ?: "")
+            articleSearchViewModel.loadContent()
+        }
+
+
+        // Without an optional label the contract is fetched directly; with one, the user goes
+        // through the identity challenge screen first.
+        if (downloadViewModel.getPendingDocument()?.optionalLabel.isNullOrEmpty()) {
+            downloadViewModel.getContractDocument()
+        } else {
+            navigateWithTag(R.id.challengeIdentityFragment)
+        }
+
+
+        sharedEventsHandler.receiveSharedEvents(this, articleSearchViewModel)
+
+        // Pending affiliate id is the enroll label, empty string when there is no pending
+        // document.
+        viewModel.enroll(
+            route = "ContractList",
+            label = downloadViewModel.getPendingDocument()?.affiliateId ?: ""
+        )
+    }
+
+    override fun onStartObserving() {}
+
+    /**
+     * Fetches the contract and retries on each resume, so returning from the challenge or details
+     * screen refreshes the state.
+     */
+    override fun onResume() {
+        super.onResume()
+        downloadViewModel.getContractDocument()
+        downloadViewModel.retryAt()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setContent {
+                TermsAndContractContent(
+                    termsAndContractListener = openTermsAndContractListener,
+                    isVisibleMainContent = true,
+                    downloadViewModel = downloadViewModel,
+                    secretariatViewModel = secretariatViewModel,
+                    articleSearchViewModel = articleSearchViewModel
+                )
+            }
+        }
+
+    override fun onBindViews(view: View) {
+        // Back, the arrow and the result action all open the menu through openActivityResult.
+        requireActivity().addOnBackPressedCallback(viewLifecycleOwner) { openActivityResult() }
+    }
+
+    fun openActivityResult() {
+        // Menu args take the pending affiliate id, or an empty string when none is pending, plus
+        // an empty second value.
+        val menuArgs = MenuArgs(downloadViewModel.getPendingDocument()?.affiliateId ?: "", "")
+        startActivity(
+            navigationRouter.createIntent(
+                context = requireContext(),
+                args = menuArgs
+            )
+        )
+    }
+}

@@ -1,0 +1,81 @@
+package br.com.belsarel.tutoring.ui_tutoringcoursestaff.ui
+
+import A70.CoroutineBuildersKt
+import A70.IllegalStateError
+import Cy.InsetsActivity
+import D70.FlowBuilder
+import D70.FlowCollectBlock
+import Gv.TutoringZenteRioActivityArgs
+import M50.LazyMode
+import W0.ComposableLambda
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import e.ComponentActivityHelper
+import h5.LazyFactory
+import app.discipline14.ErrorHandlingCoroutine
+import kotlin.Lazy
+import app.internship.upload.AssignmentFields2
+import app.util4.LoadZenteRio
+import zenterio.CloseActivityCallback
+import zenterio.TutoringZenteRioContent
+import presentation.feedback.FeedbackStateUpdateLambda
+import presentation.feedback.FeedbackViewModel
+
+class TutoringZenteRioActivity : InsetsActivity() {
+
+    val viewModelLazy: Any = LazyFactory.lazy(LazyMode.NONE, AssignmentFields2(28, this))
+    val backPressCallback = CloseActivityCallback(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        intent.getParcelableExtra<TutoringZenteRioActivityArgs>(
+            "TUTORING_COURSE_STAFF_ACTIVITY_ARGS"
+        )?.let { args ->
+
+            val viewModel = (viewModelLazy as Lazy<*>).value as FeedbackViewModel
+            viewModel.repositoryArgs = args
+
+            val content = TutoringZenteRioContent(this, 1)
+            ComponentActivityHelper.setContent(this, ComposableLambda(content, true, 1514785078))
+
+            // Exhaustive check on the handled event
+            val event = LoadZenteRio
+            // An object always equals itself, so this branch never throws; it keeps the event
+            // dispatch exhaustive.
+            if (!event.equals(event)) {
+                throw IllegalStateError(0)
+            }
+            // Read back from the view model rather than using args directly, so a null here skips
+            // loading entirely.
+            val repositoryArgs = viewModel.repositoryArgs
+            if (repositoryArgs != null) {
+                val uiState = viewModel.uiState
+                // Loading is flagged before the flow is built; the state-update step is expected
+                // to clear it.
+                uiState.value = uiState.value.copy(isLoading = true)
+                val zenteRio =
+                    viewModel.repository.zenteRioService.getZenteRio(repositoryArgs.courseId)
+                // Error handling wraps the service flow first, so failures are caught before state
+                // updates see them.
+                val withErrorHandling =
+                    FlowBuilder(zenteRio, ErrorHandlingCoroutine(viewModel, null, 12))
+                val withStateUpdates =
+                    FlowBuilder(withErrorHandling, FeedbackStateUpdateLambda(viewModel, null))
+                // Collection runs in viewModelScope and is cancelled with the view model, not the
+                // activity; a missing args extra means no content is set at all.
+                CoroutineBuildersKt.launch(
+                    viewModel.viewModelScope,
+                    null,
+                    null,
+                    FlowCollectBlock(withStateUpdates, null),
+                    3
+                )
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_MODE = 0
+    }
+}

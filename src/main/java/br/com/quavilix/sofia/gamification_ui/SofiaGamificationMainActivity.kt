@@ -1,0 +1,39 @@
+package br.com.quavilix.sofia.gamification_ui
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import backpress.BackPressCallback
+import app.compose.screens.SofiaScreenContent
+import app.model6.EnrollmentIdentifier
+
+class SofiaGamificationMainActivity : ComponentActivity() {
+
+    private lateinit var backCallback: BackPressCallback
+    var sessionId: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        // The session id is null when the intent lacks the navigation session extra.
+        sessionId = intent.getStringExtra("sofia.navigation.session.id")
+        // The screen is composed only when GAMIFICATION_FEATURE_ARGS holds a parcel. The activity
+        // itself is passed as input.
+        intent.getParcelableExtra<EnrollmentIdentifier>("GAMIFICATION_FEATURE_ARGS").let { args ->
+            if (args != null)
+                setContent {
+                    SofiaScreenContent(
+                        args = args,
+                        input = this
+                    )
+                }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        backCallback.remove()
+    }
+
+}

@@ -1,0 +1,30 @@
+package cache
+
+import android.content.Context
+import app.flow2.FlowBuilder
+import app.flow9.MappingCollector
+
+class DataRefresher(
+    private val owner: VinylPlayerViewModel,
+    private val context: Context,
+    private val key: String,
+) {
+    suspend fun refresh() {
+        // Loading is flagged before the invoice check, so it is set even when there is no invoice.
+        owner.updateLoading(isRefreshing = true)
+        owner.state.invoice?.let {
+            FlowBuilder(
+                flow = owner.config.eventBus
+                    .fetch(enrollmentId = it.enrollmentId, invoiceId = it.invoiceId),
+                errorSuspend = ErrorHandlerSuspend(owner, null, 1)
+            ).collect(
+                collector = MappingCollector(
+                    owner = owner,
+                    context = context,
+                    26,
+                    phase2 = key
+                )
+            )
+        }
+    }
+}

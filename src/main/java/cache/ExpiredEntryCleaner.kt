@@ -1,0 +1,17 @@
+package cache
+
+import app.flow2.FlowBuilder
+
+class ExpiredEntryCleaner(
+    private val owner: VinylPlayerViewModel
+) {
+    suspend fun clean() {
+        // State is reset first, so it stays cleared even when there is no invoice to fetch.
+        owner.resetState()
+        val invoice = owner.state.invoice ?: return
+        FlowBuilder(
+            flow = owner.config.eventTracker.fetch(invoice.enrollmentId),
+            errorSuspend = ErrorHandlerSuspend(owner, null, 2)
+        ).collect(StateEmitter(owner, 1))
+    }
+}

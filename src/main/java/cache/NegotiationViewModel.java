@@ -1,0 +1,126 @@
+package cache;
+
+import analytics.AnalyticsTracker;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+
+import app.util.EventChannel;
+
+import app.financial.state.FinancialInvoiceDownloadState;
+
+import invoicedetails.FinancialInvoiceDetailsState;
+
+import app.invoice.model.FinancialInvoiceDetailsUI;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import payment.mapping.InvoiceMapper;
+
+import app.invoice3.InvoiceDependencies;
+import app.invoice3.InvoiceDownloader;
+
+import app.submission.mapper.SubmissionMapper;
+
+import tracking.AnalyticsListener;
+
+/**
+ * Holds the invoice details state, the download state and a loading flow for the negotiation
+ * screen.
+ */
+public final class NegotiationViewModel extends ViewModel implements AnalyticsListener {
+    public final AnalyticsTracker eventTracker;
+    public final MutableState filterState;
+    public final InvoiceDependencies config;
+    public final InvoiceMapper urlProvider;
+    public final StateFlowImpl isLoading;
+    public final ReadonlyStateFlow loadingState;
+    public final SubmissionMapper dataSource;
+    public final MutableState uiState;
+    public final EventChannel eventBus;
+    public String pendingUrl;
+
+    public NegotiationViewModel(InvoiceDependencies pdfDownloader, SubmissionMapper invoiceRepository, InvoiceMapper urlProvider, AnalyticsTracker eventTracker) {
+        super();
+        this.eventBus = new EventChannel(2);
+        this.config = pdfDownloader;
+        this.dataSource = invoiceRepository;
+        this.urlProvider = urlProvider;
+        this.eventTracker = eventTracker;
+        this.uiState = SnapshotStateKt.mutableStateOf(new FinancialInvoiceDetailsState(null, null, false));
+        this.filterState = SnapshotStateKt.mutableStateOf(new FinancialInvoiceDownloadState());
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        // Read-only view of isLoading for observers.
+        this.loadingState = new ReadonlyStateFlow(this.isLoading);
+    }
+
+    /**
+     * Bit 1 of the mask makes the first flag false; a new download state is always written.
+     */
+    public static void updateDownloadState$default(NegotiationViewModel negotiationViewModel, boolean z, boolean z2, int i) {
+        if ((i & 1) != 0) {
+            z = false;
+        }
+        ((FinancialInvoiceDownloadState) negotiationViewModel.filterState.getValue()).getClass();
+        FinancialInvoiceDownloadState financialInvoiceDownloadState = new FinancialInvoiceDownloadState(null, z, z2);
+        negotiationViewModel.filterState.setValue(financialInvoiceDownloadState);
+    }
+
+    /**
+     * Mask bits choose defaults: bit 1 keeps the current details, bit 2 clears the error, and bit
+     * 4 makes the loading flag false. For example, a mask of 5 keeps the details, uses the given
+     * error and sets loading false.
+     */
+    public static void updateState$default(NegotiationViewModel negotiationViewModel, FinancialInvoiceDetailsUI detailsUi, Throwable th, int i) {
+        FinancialInvoiceDetailsUI details = (i & 1) != 0 ? negotiationViewModel.getState().financialInvoiceDetailsUI : detailsUi;
+        Throwable error = (i & 2) != 0 ? null : th;
+        boolean z = (i & 4) == 0;
+        negotiationViewModel.getState().getClass();
+        FinancialInvoiceDetailsState state = new FinancialInvoiceDetailsState(details, error, z);
+        negotiationViewModel.uiState.setValue(state);
+    }
+
+    @Override
+    public final void onEvent(String eventName, Bundle bundle) {
+        String externalId;
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        FinancialInvoiceDetailsUI administrativeStatus = getState().financialInvoiceDetailsUI;
+        // Events are tracked with an empty id while no details are loaded.
+        if (administrativeStatus == null || (externalId = administrativeStatus.externalId) == null) {
+            externalId = "";
+        }
+        AnalyticsTracker.trackEventWithDefaults(this.eventTracker, eventName, externalId);
+    }
+
+    public final void openUrl(Context context, String url) {
+        String title;
+        String pendingUrl = this.pendingUrl;
+        // With no pending URL there is nothing to download, and the event bus is left untouched.
+        if (pendingUrl == null) {
+            return;
+        }
+        this.eventBus.setEnabled(true);
+        InvoiceDownloader downloader = this.config.pdfDownloader;
+        FinancialInvoiceDetailsUI administrativeStatus = getState().financialInvoiceDetailsUI;
+        String safeTitle = "";
+        if (administrativeStatus != null && (title = administrativeStatus.invoiceTitle) != null) {
+            // Slashes in the title become dashes, since the title is used as the download name;
+            // with no title the name is empty.
+            safeTitle = StringsKt.replace(title, "/", "-");
+        }
+        downloader.download(context, safeTitle, pendingUrl, url);
+    }
+
+    public final FinancialInvoiceDetailsState getState() {
+        return (FinancialInvoiceDetailsState) this.uiState.getValue();
+    }
+}

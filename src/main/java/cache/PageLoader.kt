@@ -1,0 +1,19 @@
+package cache
+
+import app.flow2.FlowBuilder
+
+class PageLoader(
+    private val owner: VinylPlayerViewModel,
+    private val pageKey: String,
+) {
+    suspend fun load() {
+        // Without an invoice nothing loads, and the state is left untouched.
+        val invoice = owner.state.invoice ?: return
+        FlowBuilder(
+            flow = owner.config.dataSource
+                .loadPage(enrollmentId = invoice.enrollmentId, page = pageKey),
+            errorSuspend = ErrorHandlerSuspend(owner, null, 0)
+        )
+            .collect(StateEmitter(owner, 0))
+    }
+}

@@ -1,0 +1,21 @@
+package cache.key;
+
+import app.image5.CacheKey;
+
+import java.security.MessageDigest;
+
+/**
+ * Shared key that adds nothing to the digest, so a combined key is unchanged.
+ */
+public final class EmptySignature implements CacheKey {
+    public static final EmptySignature INSTANCE = new EmptySignature();
+
+    @Override
+    public void updateDigest(MessageDigest messageDigest) {
+    }
+
+    @Override
+    public String toString() {
+        return "EmptySignature";
+    }
+}

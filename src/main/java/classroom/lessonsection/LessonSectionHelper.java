@@ -1,0 +1,7 @@
+package classroom.lessonsection;
+
+/**
+ * Empty holder class with no members.
+ */
+public final class LessonSectionHelper {
+}

@@ -1,0 +1,7 @@
+package core.reserved;
+
+/**
+ * Empty final class with no members or behavior.
+ */
+public final class ReservedStubOne {
+}

@@ -1,0 +1,29 @@
+package coupon
+
+import app.classroom.flow.ErrorHandlingLambda
+import app.classroom.sync2.StringExtensions
+import app.ui.EventCollector
+import config.holder.CouponCodeRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+
+/**
+ * Sets loading before the navigation check, so a null navigation returns with loading still on and
+ * no request sent.
+ */
+suspend fun StateViewModel.applyCoupon() {
+    updateState(loading = true)
+    val nav = navigation ?: return
+    val code = state.couponForm.couponCode.value
+    val p = useCase
+    val courseEnrollmentId = nav.courseEnrollmentId
+    val cfg = p.config
+    val request = CouponCodeRequest(cfg, courseEnrollmentId, code, null)
+    // The request runs on the IO dispatcher while mapping runs on Default; results are collected
+    // in the caller's context.
+    val ioFlow = flow(request).flowOn(Dispatchers.IO)
+    val mapped = StringExtensions(ioFlow, p, 17).flowOn(Dispatchers.Default)
+    mapped.onCompletion(ErrorHandlingLambda(this, null, 1)).collect(EventCollector(3, this))
+}

@@ -1,0 +1,7 @@
+package download.state;
+
+/**
+ * Marker type for events reported while a download runs.
+ */
+public interface DownloadEvent {
+}

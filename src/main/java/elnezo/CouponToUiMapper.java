@@ -1,0 +1,28 @@
+package elnezo;
+
+import optional.PresentValue;
+
+import app.function.BiAction;
+
+import api.request.PreferenceCategoryInput;
+
+import intrinsics.Intrinsics;
+
+import preference.PreferenceCategory;
+
+/**
+ * Turns a PreferenceCategory into request input by wrapping code and value as present values. The
+ * second argument is ignored.
+ */
+public final class CouponToUiMapper implements BiAction {
+    @Override
+    public final Object accept(Object obj, Object obj2) {
+        PreferenceCategoryInput preferenceCategoryInput;
+        PreferenceCategory preferenceCategoryInput2 = (PreferenceCategory) obj;
+        Intrinsics.checkNotNullParameter(preferenceCategoryInput2, "fromObject");
+        PresentValue presentValue = new PresentValue(preferenceCategoryInput2.code);
+        PresentValue presentValue2 = new PresentValue(preferenceCategoryInput2.value);
+        preferenceCategoryInput = new PreferenceCategoryInput(presentValue, presentValue2);
+        return preferenceCategoryInput;
+    }
+}

@@ -1,0 +1,6 @@
+package errors;
+
+/**
+ * Carries no message or cause; only its type distinguishes it.
+ */
+public final class DataStateException extends Exception {}

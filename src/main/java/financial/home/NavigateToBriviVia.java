@@ -1,0 +1,39 @@
+package financial.home;
+
+import c60.k_2;
+import coupon.NavigationEvent;
+
+/**
+ * Navigation event carrying the coupon navigation data; equality compares the whole event.
+ */
+public final class NavigateToBriviVia extends ContractRefusalLambda {
+    public final NavigationEvent parcel;
+
+    public NavigateToBriviVia(NavigationEvent navigationEvent) {
+        this.parcel = navigationEvent;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NavigateToBriviVia)) {
+            return false;
+        }
+        if (!k_2.b(this.parcel, ((NavigateToBriviVia) obj).parcel)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Hashes only the event id, consistent with equals as long as equal events share an id.
+     */
+    public final int hashCode() {
+        return this.parcel.id.hashCode();
+    }
+
+    public final String toString() {
+        return "NavigateToBriviVia(parcel=" + this.parcel + ")";
+    }
+}

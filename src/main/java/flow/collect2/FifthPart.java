@@ -1,0 +1,17 @@
+package flow.collect2;
+
+import course.CourseSource;
+import app.student.mapper.EnrollmentMapper;
+
+/**
+ * Holds a CourseSource and an EnrollmentMapper; neither changes after construction.
+ */
+public final class FifthPart {
+    public final CourseSource source;
+    public final EnrollmentMapper target;
+
+    public FifthPart(CourseSource source, EnrollmentMapper target) {
+        this.source = source;
+        this.target = target;
+    }
+}

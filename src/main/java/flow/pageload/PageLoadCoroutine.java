@@ -1,0 +1,64 @@
+package flow.pageload;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import classroom.mapping.FlowBuilder;
+
+import functions.Function2;
+
+import app.util2.AppUtils;
+
+import app.graphql4.CreateExamByAssignmentIdMutation;
+
+import flows.FlowCollectorScope;
+
+import continuations.Continuation;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Flow body that runs the create-exam mutation for a given path against the collecting scope.
+ */
+public final class PageLoadCoroutine extends SuspendLambda implements Function2 {
+    public Object collector;
+    public final String path;
+
+    public PageLoadCoroutine(String path, Continuation continuation) {
+        super(2, continuation);
+        this.path = path;
+    }
+
+    /**
+     * Each collection gets a fresh instance carrying the same path, with the collector stored for
+     * invokeSuspend.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        PageLoadCoroutine coroutine = new PageLoadCoroutine(this.path, continuation);
+        coroutine.collector = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((PageLoadCoroutine) this.create((FlowCollectorScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Surfaces a failure result before doing any work.
+        AppUtils.throwIfFailure(result);
+        FlowCollectorScope scope;
+
+        CreateExamByAssignmentIdMutation mutation = new CreateExamByAssignmentIdMutation(this.path);
+        scope = (FlowCollectorScope) this.collector;
+        // Forces a null check on the collector; a missing scope throws here instead of inside
+        // FlowBuilder.
+        scope.getClass();
+        // Returns whatever build returns, which may be the suspension marker.
+        return new FlowBuilder(scope, mutation).build();
+    }
+}

@@ -1,0 +1,18 @@
+package flow5;
+
+import app.config38.ConfigEntry;
+import dtomapping.ListMapper;
+
+/**
+ * Pairs a config entry with the list mapper that consumes it.
+ */
+public final class ScreenInput {
+    public final ConfigEntry source;
+    public final ListMapper target;
+
+    public ScreenInput(ConfigEntry configEntry, ListMapper listMapper) {
+        this.source = configEntry;
+        this.target = listMapper;
+    }
+
+}

@@ -1,0 +1,12 @@
+package gamification.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TrailDetailsCompanion {
+	/**
+	 * Returns the shared serializer singleton rather than creating a new instance.
+	 */
+	public final KSerializer serializer() {
+		return TrailDetailsSerializer.INSTANCE;
+	}
+}

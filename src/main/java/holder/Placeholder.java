@@ -1,0 +1,6 @@
+package holder;
+
+/**
+ * Class with no members.
+ */
+public final class Placeholder {}

@@ -1,0 +1,43 @@
+package http
+
+import app.config36.DispatchFunction
+import app.download10.FileOutputHandle
+import app.download3.CloseAction
+import app.download3.DownloadProgressReporter
+import app.ui.builder.ContentBuilderFactory
+import download.state.Finished
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.onDownload
+import http.request.builder.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import refs.ProgressRef
+
+class HttpFetcher(private val client: ConfigSource, private val url: String, private val cache: FileOutputHandle) : suspend (ProducerScope<Any>) -> Unit {
+    override suspend fun invoke(session: ProducerScope<Any>) {
+        val ktor = HttpClient(ContentBuilderFactory, DispatchFunction(12))
+        // Finished is sent with trySend before the request starts, so this step never suspends.
+        session.trySend(Finished)
+
+        val progressHandler = ProgressRef()
+        try {
+            val payload = HttpRequestBuilder()
+            payload.url(url)
+            payload.onDownload(DownloadProgressReporter(progressHandler, session))
+            payload.method = HttpMethod.Get
+            // The reader gets the response while it is still open, so the body is streamed to the
+            // cache inside this call.
+            HttpStatement(payload, ktor).execute(ResponseBodyReader(cache, session))
+            // A successful read closes the channel normally. Any exception instead closes it with
+            // that exception as the cause, so the collector sees the failure.
+            session.close()
+        } catch (ex: Exception) {
+            session.close(ex)
+        }
+        // Keeps the channel open until the collector cancels, then runs the close action
+        session.awaitClose(CloseAction(ktor, 1))
+    }
+}

@@ -1,0 +1,25 @@
+package http
+
+import app.config36.DispatchFunction
+import app.ui.builder.ContentBuilderFactory
+import io.ktor.client.HttpClient
+import http.request.builder.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.flow.FlowCollector
+
+class IpAddressFetcher(private val client: ConfigSource) : suspend (FlowCollector<String>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<String>) {
+        val ktor = HttpClient(ContentBuilderFactory, DispatchFunction(6))
+        val request = HttpRequestBuilder()
+        request.url("https://checkip.amazonaws.com/")
+        request.method = HttpMethod.Get
+        // Without a block, execute reads the whole body, so bodyAsText still works after it
+        // returns.
+        val response = HttpStatement(request, ktor).execute()
+        // Emits the body once, decoded as UTF-8 and unchanged, so any trailing whitespace is kept.
+        collector.emit(response.bodyAsText(Charsets.UTF_8))
+    }
+}

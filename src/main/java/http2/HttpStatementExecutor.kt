@@ -1,0 +1,87 @@
+package http2
+
+import app.http.attributes.RequestAttributeKeys
+import app.http.body.readBodyBytes
+import app.http.engine.PipelineContext
+import app.http.util.unwrapCancellation
+import app.sync11.ClassroomViewModel
+import app.sync11.CompletableTask
+import http.request.builder.HttpRequestBuilder
+import io.ktor.utils.io.cancel
+import java.util.concurrent.CancellationException
+
+class HttpStatementExecutor(
+    val builder: HttpRequestBuilder,
+    val client: PipelineContext
+) {
+    /**
+     * Executes this statement, passes the response to [block] and finishes the statement
+     * afterwards, also when [block] fails.
+     */
+    suspend fun <T> executeWithBlock(block: suspend (response: HttpResponse) -> T): T = try {
+        val response = requestResponse()
+        val result = try {
+            block(response)
+        } catch (ex: Throwable) {
+            // Finishing before the rethrow releases the response even when block fails; the
+            // original exception is rethrown as is.
+            finishStatement(response)
+            throw ex
+        }
+        finishStatement(response)
+        result
+    } catch (cause: CancellationException) {
+        throw unwrapCancellation(cause)
+    }
+
+    /**
+     * Executes a copy of the request, reads the call's body and returns the response of the
+     * saved call after finishing the original one.
+     */
+    suspend fun executeRequest(): HttpResponse = try {
+        val request = HttpRequestBuilder()
+        request.takeFrom(builder)
+        val call = client.execute(request)
+        // The body is read in full first, so the returned response stays readable after the call
+        // is finished.
+        val response = call.readBodyBytes().response
+        finishStatement(call.response)
+        response
+    } catch (cause: CancellationException) {
+        throw unwrapCancellation(cause)
+    }
+
+    /**
+     * Completes the response job, cancels its content and waits for the job.
+     */
+    suspend fun finishStatement(response: HttpResponse) {
+        // The response context must hold a CompletableTask under this key, or the !! or the cast
+        // throws.
+        val job = response.coroutineContext[ClassroomViewModel]!! as CompletableTask
+        job.finish()
+        // Failures while cancelling are ignored so awaitCompletion is always reached.
+        try {
+            response.content().cancel()
+        } catch (ignored: Throwable) {
+            // failures while cancelling the content are ignored
+        }
+        job.awaitCompletion()
+    }
+
+    /**
+     * Executes a copy of the request marked with [RequestAttributeKeys.marker]
+     * and returns the call's response.
+     */
+    suspend fun requestResponse(): HttpResponse = try {
+        val request = HttpRequestBuilder()
+        request.takeFrom(builder)
+        // Only the copy gets the marker; builder stays unchanged and can be executed again.
+        request.attributes.put(RequestAttributeKeys.marker, Unit)
+
+        client.execute(request).response
+    } catch (cause: CancellationException) {
+        throw unwrapCancellation(cause)
+    }
+
+    override fun toString(): String = "HttpStatement[${builder.url}]"
+}

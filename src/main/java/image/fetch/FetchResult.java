@@ -1,0 +1,6 @@
+package image.fetch;
+
+/**
+ * Holds the result of a {@link Fetcher#fetch} call.
+ */
+public interface FetchResult {}

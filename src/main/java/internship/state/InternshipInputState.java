@@ -1,0 +1,12 @@
+package internship.state;
+
+import runtime.BooleanState;
+
+import runtime.ChangedBitsUtil;
+
+/**
+ * Observable text input, starting as an empty string.
+ */
+public final class InternshipInputState {
+    public final BooleanState value = ChangedBitsUtil.mutableStateOf("");
+}

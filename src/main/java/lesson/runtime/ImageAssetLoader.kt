@@ -1,0 +1,24 @@
+package lesson.runtime
+
+import app.lesson2.ImageAssetKeyLookup
+import app.lesson2.ImageAssetIdLoader
+import br.com.belsarel.data.classroom.lesson.ContentImageAssetEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ImageAssetLoader {
+
+    suspend fun updateImageAsset(url: String, isPresent: Boolean) {
+        val lesson: ContentImageAssetEntity? = withContext(Dispatchers.IO) {
+            ImageAssetKeyLookup(url).lookupValue()
+        }
+        // If no entity matches the url, nothing changes; otherwise the downloaded flag is set
+        // before the entity goes to ImageAssetIdLoader on IO.
+        lesson?.apply {
+            setDownloaded(isPresent)
+            withContext(Dispatchers.IO) {
+                ImageAssetIdLoader(this@apply)
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package lesson.section
+
+import app.di.modules7.KoinModules
+import app.interaction.RemoveLearningObjects
+import app.ui.compose28.ComposeUiKt
+import app.ui.compose28.collectWithDispatcherOptions
+import br.com.belsarel.data.classroom.lesson.LessonSectionEntity
+import classroom.lessonsection.GetLessonSectionDuration
+import classroom.lessonsection.LoadLessonSection
+import classroom.lessonsection.SaveLessonSections
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+/** Loads and stores lesson sections on the IO dispatcher. */
+class LessonSectionRepository : ComposeUiKt() {
+    /**
+     * Memory reads go through LessonSectionFetcher and writes through LessonSectionSaver, both
+     * bound to the same id.
+     */
+    fun observeLessonSection(lessonSectionId: String, forceRefresh: Boolean): Flow<*> {
+        return collectWithDispatcherOptions(
+            data = this,
+            forceLoad = forceRefresh,
+            useInMemoryCache = false,
+            persistWithBatchId = true,
+            forceInMemoryOnly = true,
+            loadFromMemory = LessonSectionFetcher(this, lessonSectionId),
+            persistToDb = LessonSectionSaver(this, lessonSectionId),
+            dispatcherFactory = KoinModules(22),
+            forceRemoteOnly = 1,
+        )
+    }
+
+    suspend fun fetchLessonSection(lessonSectionId: String): Any? {
+        return withContext(Dispatchers.IO, LoadLessonSection(lessonSectionId))
+    }
+
+    suspend fun saveLessonSections(sections: ArrayList<LessonSectionEntity>): List<LessonSectionEntity> {
+        // Sections are written first, and then their learning objects are collected for the
+        // removal step.
+        withContext(Dispatchers.IO, SaveLessonSections(sections))
+        val learningObjects = ArrayList<Any>()
+        // An empty list saves nothing and removes nothing, but it is still returned.
+        for (section in sections) {
+            learningObjects.addAll(section.learningObjects)
+        }
+        withContext(Dispatchers.IO, RemoveLearningObjects(learningObjects))
+        return sections
+    }
+
+    suspend fun saveLessonSection(section: LessonSectionEntity) {
+        withContext(Dispatchers.IO, GetLessonSectionDuration(section))
+    }
+}

@@ -1,0 +1,12 @@
+package login;
+
+import X70.b_2;
+
+import login.a_2;
+
+public final class LoginRequestBodyCompanion {
+    public final b_2 serializer() {
+        // Returns the single shared serializer instance for LoginRequestBody.
+        return a_2.a;
+    }
+}

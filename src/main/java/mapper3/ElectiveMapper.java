@@ -1,0 +1,42 @@
+package mapper3;
+
+import app.function.BiAction;
+
+import mapping.CollectionMappingKt;
+
+import c60.Intrinsics;
+
+import java.util.List;
+
+import documents.RequiredStudentDocument;
+
+import status.DocumentStatus;
+
+import uimodel.RequiredStudentDocumentUI;
+
+/**
+ * Maps one required document, resolving its status and mapping every subtype.
+ */
+public final class ElectiveMapper implements BiAction {
+    public final ItemMapper itemMapper;
+    public final StatusMapper statusMapper;
+
+    public ElectiveMapper(StatusMapper statusMapper, ItemMapper itemMapper) {
+        this.statusMapper = statusMapper;
+        this.itemMapper = itemMapper;
+    }
+
+    @Override // app.function.BiAction
+    public final Object accept(Object obj, Object obj2) {
+        RequiredStudentDocument dto = (RequiredStudentDocument) obj;
+        Intrinsics.checkNotNullParameter(dto, "fromObject");
+        // An unknown kind value throws from the status mapper, so the whole document list fails to
+        // map.
+        DocumentStatus documentStatus = (DocumentStatus) this.statusMapper.accept(dto.kind, null);
+        ItemMapper itemMapper = this.itemMapper;
+        List list = dto.subTypes;
+        itemMapper.getClass();
+        // Subtypes keep their source order in the mapped list.
+        return new RequiredStudentDocumentUI(dto.id, dto.title, dto.description, documentStatus, CollectionMappingKt.mapAll(itemMapper, list, null));
+    }
+}

@@ -1,0 +1,28 @@
+package mapper3;
+
+import app.function.BiAction;
+
+import documentkind.ContentKind;
+
+import c60.Intrinsics;
+
+import status.DocumentStatus;
+
+/**
+ * Turns a content kind's string value into a DocumentStatus by enum name.
+ */
+public final class StatusMapper implements BiAction {
+    @Override // app.function.BiAction
+    public final Object accept(Object obj, Object obj2) {
+        ContentKind dto = (ContentKind) obj;
+        Intrinsics.checkNotNullParameter(dto, "fromObject");
+        String str = dto.value;
+        // Both paths make the same call, so a value with no matching constant still throws from
+        // the catch block.
+        try {
+            return DocumentStatus.valueOf(str);
+        } catch (Exception unused) {
+            return DocumentStatus.valueOf(str);
+        }
+    }
+}

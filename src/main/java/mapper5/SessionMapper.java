@@ -1,0 +1,47 @@
+package mapper5;
+
+import c60.k_2;
+
+import app.function.BiAction;
+import enrollment.EnrollmentEntity;
+import enrollment.EnrollmentFeature;
+import enrollment.EnrollmentState;
+import uimodel.DrawerHeader;
+
+public final class SessionMapper implements BiAction {
+    @Override
+    public final Object accept(Object fromObject, Object extra) {
+        // The cast runs before the null check, so a wrong type fails with ClassCastException,
+        // while a null passes the cast and is rejected by the check that follows.
+        EnrollmentEntity entity = (EnrollmentEntity) fromObject;
+        k_2.f(entity, "fromObject");
+        String status = entity.status.name();
+        // Active means attendance is exactly ATTENDING; every other state maps to false.
+        boolean active = entity.attendance == EnrollmentState.ATTENDING;
+        Iterable enrollable = entity.features;
+        boolean paymentEnabled = false;
+        // Each flag is true only if its feature appears in the list at least once; duplicates
+        // change nothing, and an empty list leaves all three false.
+        for (Object feature : enrollable) {
+            if (feature == EnrollmentFeature.PAYMENT_ENABLED) {
+                paymentEnabled = true;
+                break;
+            }
+        }
+        boolean notificationCenterEnabled = false;
+        for (Object feature : enrollable) {
+            if (feature == EnrollmentFeature.NOTIFICATION_CENTER_ENABLED) {
+                notificationCenterEnabled = true;
+                break;
+            }
+        }
+        boolean chatEnabled = false;
+        for (Object feature : enrollable) {
+            if (feature == EnrollmentFeature.CHAT_ENABLED) {
+                chatEnabled = true;
+                break;
+            }
+        }
+        return new DrawerHeader(entity.id, entity.name, status, entity.courseName, active, entity.institutionName, paymentEnabled, notificationCenterEnabled, chatEnabled, entity.completedCount, entity.totalCount);
+    }
+}

@@ -1,0 +1,23 @@
+package mapping2;
+
+import c60.Intrinsics;
+
+import app.function.BiAction;
+
+import app.model10.DescriptionUrlInfo;
+
+import scholarship.upload2.ScholarshipUploadDocumentSubTypeInfo;
+
+/**
+ * Copies the view-document URL and the tutorial URL into the sub-type info; the input must be
+ * non-null.
+ */
+public final class PaymentMapper implements BiAction {
+
+    @Override
+    public final Object accept(Object obj, Object obj2) {
+        DescriptionUrlInfo fromObject = (DescriptionUrlInfo) obj;
+        Intrinsics.f(fromObject, "fromObject");
+        return new ScholarshipUploadDocumentSubTypeInfo(fromObject.viewDocumentUrl, fromObject.uploadDocumentsTutorialUrl);
+    }
+}

@@ -1,0 +1,50 @@
+package mapping4;
+
+import app.compose10.ComposableHelpers;
+import app.compose10.ComposeHelpers;
+import app.function.BiAction;
+import app.quaretec.ui.QuareTecPracticalActivityTorlarelSchedulingUI;
+import app.time.AppTimeSource;
+import app.time.Month;
+import app.timeutil.ZoneConstants;
+
+import br.com.belsarel.data.classroom.practical_activities.PracticalActivitySchedulingEntity;
+
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the scheduling display for one torlarel activity date, with names in the Portuguese
+ * (Brazil) locale.
+ */
+public final class PracticalActivitySchedulingMapper implements BiAction {
+    
+    @Override
+    public final Object accept(Object obj, Object obj2) {
+        return toUI((PracticalActivitySchedulingEntity) obj);
+    }
+    
+    /**
+     * Static so the torlarel mapper can reuse it directly for the first scheduling entry.
+     */
+    public static QuareTecPracticalActivityTorlarelSchedulingUI toUI(PracticalActivitySchedulingEntity practicalActivity) {
+        Intrinsics.checkNotNullParameter(practicalActivity, "fromObject");
+        // The stored date is an epoch day count, converted again for each derived field.
+        long localDate = practicalActivity.getDateInEpochDay();
+        String dayOfMonth = String.valueOf(AppTimeSource.fromEpochDay(localDate).dayOfMonth);
+
+        Month month = Month.of(AppTimeSource.fromEpochDay(localDate).month);
+        Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
+        Locale ptBrLocale = ZoneConstants.ptBrLocale;
+        String monthName = ComposeHelpers.formatMonthName(month, ptBrLocale);
+        String dayOfWeek = ComposableHelpers.getDisplayDayOfWeek(AppTimeSource.fromEpochDay(localDate), ptBrLocale);
+        return new QuareTecPracticalActivityTorlarelSchedulingUI(AppTimeSource.fromEpochDay(localDate),
+                dayOfMonth,
+                dayOfWeek,
+                monthName,
+                localDate == ComposableHelpers.currentEpochMillis(),
+                true);
+    }
+
+}

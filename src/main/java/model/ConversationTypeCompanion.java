@@ -1,0 +1,11 @@
+package model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ConversationTypeCompanion {
+    public final KSerializer serializer() {
+        // Returns the serializer cached by ConversationType.
+        return ((KSerializer) ConversationType.$cachedSerializer$delegate.getValue());
+    }
+
+}

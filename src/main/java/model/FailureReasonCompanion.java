@@ -1,0 +1,9 @@
+package model;
+
+public final class FailureReasonCompanion {
+
+	public final X70.b_2 serializer() {
+		// Reads ErrorType's lazily cached serializer.
+		return (X70.b_2) ErrorType.$cachedSerializer$delegate.getValue();
+	}
+}

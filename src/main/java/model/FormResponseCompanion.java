@@ -1,0 +1,8 @@
+package model;
+
+public final class FormResponseCompanion {
+
+    public final X70.b_2 serializer() {
+        return FormResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package model;
+
+public final class MessageCompanion {
+    /**
+     * Returns the serializer held by a lazily filled cache on InputType rather than a fresh one.
+     */
+    public final X70.b_2 serializer() {
+        return (X70.b_2) InputType.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,9 @@
+package model;
+
+public final class ResultSerializerAccessor {
+
+	public final X70.b_2 serializer() {
+		// Returns the lazily cached serializer held by AuthorType.
+		return (X70.b_2) model.AuthorType.$cachedSerializer$delegate.getValue();
+	}
+}

@@ -1,0 +1,10 @@
+package model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerCompanion2 {
+    public final KSerializer serializer() {
+        // Returns the serializer cached by ActivityState.
+        return ((KSerializer) ActivityState.$cachedSerializer$delegate.getValue());
+    }
+}

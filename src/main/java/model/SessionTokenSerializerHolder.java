@@ -1,0 +1,12 @@
+package model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion accessor returning the lazily built serializer cached on DisplaySize.
+ */
+public final class SessionTokenSerializerHolder {
+    public final KSerializer serializer() {
+        return (KSerializer) DisplaySize.$cachedSerializer$delegate.getValue();
+    }
+}

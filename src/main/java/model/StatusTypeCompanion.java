@@ -1,0 +1,10 @@
+package model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StatusTypeCompanion {
+    public final KSerializer serializer() {
+        // Returns the serializer cached by MessageStatus.
+        return ((KSerializer) MessageStatus.$cachedSerializer$delegate.getValue());
+    }
+}

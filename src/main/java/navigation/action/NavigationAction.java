@@ -1,0 +1,7 @@
+package navigation.action;
+
+/**
+ * Root marker type for every navigation action.
+ */
+public interface NavigationAction {
+}

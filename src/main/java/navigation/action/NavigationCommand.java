@@ -1,0 +1,7 @@
+package navigation.action;
+
+/**
+ * Marker for navigation actions that act as commands.
+ */
+public interface NavigationCommand extends NavigationAction {
+}

@@ -1,0 +1,7 @@
+package navigation2;
+
+/**
+ * Marker type shared by all navigation events; it declares no members.
+ */
+public interface NavigationEvent {
+}

@@ -1,0 +1,7 @@
+package navigation3;
+
+/**
+ * Marker type shared by every navigation event; it declares no members.
+ */
+public interface NavigationEvent {
+}

@@ -1,0 +1,49 @@
+package network.coroutine;
+
+import app.graphql4.AcceptContractLanleDorMutation;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend block that sends an AcceptContractLanleDorMutation with the captured argument
+ * through the client it receives.
+ */
+public final class LoadSessionCoroutine extends SuspendLambda implements Function2 {
+   public Object receiver;
+   public final String argument;
+
+   public LoadSessionCoroutine(String argument, Continuation completion) {
+      super(2, completion);
+      this.argument = argument;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      // Each call gets a new instance, so one run never shares the receiver field with another
+      // run.
+      LoadSessionCoroutine coroutine = new LoadSessionCoroutine(this.argument, completion);
+      coroutine.receiver = value;
+      return coroutine;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      // The first parameter must be an IX.a_2, or this cast throws ClassCastException.
+      return ((LoadSessionCoroutine)this.create((IX.a_2)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      app.util2.J_2.L(result);
+      IX.a_2 client = (IX.a_2)this.receiver;
+      AcceptContractLanleDorMutation mutation = new AcceptContractLanleDorMutation(this.argument);
+      client.getClass();
+      // The request result is returned directly; this block has no suspension point of its own.
+      return new V6.l_2(client, mutation).V();
+   }
+}

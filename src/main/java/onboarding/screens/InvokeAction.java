@@ -1,0 +1,30 @@
+package onboarding.screens;
+
+import app.sync5.AppViewModel;
+
+import app.ui.callback.ChangeListener;
+
+import b60.Function1;
+
+import u4.A_2;
+
+/**
+ * Click handler that only calls onDismiss with null; the view model and controller are held but
+ * unused here.
+ */
+public final class InvokeAction implements ChangeListener {
+    public final AppViewModel navigationState;
+    public final A_2 navController;
+    public final Function1 onDismiss;
+
+    public InvokeAction(AppViewModel appViewModel, A_2 navController, Function1 function1) {
+        this.navigationState = appViewModel;
+        this.navController = navController;
+        this.onDismiss = function1;
+    }
+
+    @Override // app.ui.callback.ChangeListener
+    public final void notifyChanged() {
+        this.onDismiss.invoke(null);
+    }
+}

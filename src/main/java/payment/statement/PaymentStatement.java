@@ -1,0 +1,49 @@
+package payment.statement;
+
+import syvadex.HashCombiner;
+
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PaymentStatement {
+    /**
+     * Notes is not null-checked, but equals and hashCode dereference it, so a null notes list
+     * throws there.
+     */
+    public final ArrayList notes;
+    public final List invoices;
+
+    public PaymentStatement(ArrayList notes, List list) {
+        Intrinsics.checkNotNullParameter(list, "invoices");
+        this.notes = notes;
+        this.invoices = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaymentStatement)) {
+            return false;
+        }
+        PaymentStatement paymentStatement = (PaymentStatement) obj;
+        return this.notes.equals(paymentStatement.notes) && Intrinsics.areEqual(this.invoices, paymentStatement.invoices);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-based combine: notes hash times 31, plus the invoices hash.
+        return this.invoices.hashCode() + (this.notes.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("PaymentStatement(notes=");
+        sb2.append(this.notes);
+        sb2.append(", invoices=");
+        return HashCombiner.appendListAndClose(sb2, this.invoices, ")");
+    }
+}

@@ -1,0 +1,105 @@
+package pendinginvoices;
+
+import M50.Result;
+import androidx.lifecycle.SavedStateHandle;
+import c60.MutablePropertyReference1Impl;
+import c60.Reflection;
+import taxinvoice.TaxInvoiceDocumentStatusUI;
+import app.ui.errors.UiException;
+import app.holder6.MultiKindHolder;
+import app.util2.J_2;
+import app.util2.KProperty;
+import app.flow16.RequestResponse;
+import app.financial.taxinvoice.SavedStateProperty;
+import no.TaxInvoiceRequestUiState;
+import app.viewmodel2.BaseViewModel;
+
+/**
+ * Keeps the tax invoice request UI state and restores it from the saved state handle as JSON.
+ */
+public final class TaxInvoiceViewModel extends BaseViewModel {
+
+    public static final KProperty[] delegatedProperties;
+
+    public final RequestResponse payMethodsLauncher;
+    public final MultiKindHolder response;
+    public final SavedStateProperty state;
+
+    static {
+        delegatedProperties = new KProperty[]{
+                Reflection.factory.f(new MutablePropertyReference1Impl(TaxInvoiceViewModel.class, "taxInvoiceParcel", "getTaxInvoiceParcel()Lbr/com/belsarel/navigation/features/administrative/financial/tax_invoice/TaxInvoiceParcel;", 0))
+        };
+    }
+
+    public TaxInvoiceViewModel(RequestResponse requestResponse, SavedStateHandle saved) {
+        super(saved);
+        this.payMethodsLauncher = requestResponse;
+        // The request parcel is kept in the saved state under its own key.
+        this.response = new MultiKindHolder(8, this, "KEY_TAX_INVOICE_REQUEST_PARCEL");
+        Object taxInvoiceRequestUiState = new TaxInvoiceRequestUiState();
+
+        SavedStateHandle savedStateHandle = this.savedStateHandle;
+        if (savedStateHandle != null) {
+            // The state is restored only when a saved JSON string exists. Otherwise the default
+            // state is used.
+            String edit = (String) savedStateHandle.a("KEY_TAX_INVOICE_REQUEST_UI_STATE");
+            if (edit != null) {
+                Object parsed;
+                try {
+                    parsed = getGson().fromJson(TaxInvoiceRequestUiState.class, edit);
+                } catch (Throwable throwable) {
+                    // A parse exception is captured as a failure result and is not thrown.
+                    parsed = J_2.t(throwable);
+                }
+                // A failed parse falls back to the default state
+                if (Result.a(parsed) != null) {
+                    parsed = taxInvoiceRequestUiState;
+                }
+                // A parse that returns null also keeps the default state.
+                if (parsed != null) {
+                    taxInvoiceRequestUiState = parsed;
+                }
+            }
+        }
+        this.state = new SavedStateProperty(O0.b_2.t(taxInvoiceRequestUiState), this, 2);
+    }
+
+    /**
+     * Default-argument helper. Each bit in num means "use the default": 1 keeps the current
+     * document status, 2 sets the second flag to false, 8 clears the error, and 16 keeps the
+     * current failure flag.
+     */
+    public static void updateState$default(TaxInvoiceViewModel taxInvoiceViewModel, TaxInvoiceDocumentStatusUI taxInvoiceDocumentStatusUI, UiException uiException, int num) {
+        TaxInvoiceDocumentStatusUI taxInvoiceLastDoc;
+        boolean b;
+        // With bit 2 clear, the second flag defaults to true.
+        b = true;
+
+        if ((num & 1) != 0) {
+            TaxInvoiceRequestUiState value = (TaxInvoiceRequestUiState) taxInvoiceViewModel.state.state.getValue();
+            taxInvoiceLastDoc = value != null ? value.taxInvoiceDocumentStatus : null;
+        } else {
+            taxInvoiceLastDoc = taxInvoiceDocumentStatusUI;
+        }
+        int fst = (num & 2);
+        if (fst != 0) {
+            b = false;
+        }
+        int errorFlag = num & 8;
+        if (errorFlag != 0) {
+            uiException = null;
+        }
+        // With bit 16 clear, the failure flag is set to true.
+        boolean b2 = true;
+        if ((num & 0x10) != 0) {
+            TaxInvoiceRequestUiState value2 = (TaxInvoiceRequestUiState) taxInvoiceViewModel.state.state.getValue();
+            if (value2 == null || !value2.failedGetTaxInvoiceDocument) {
+                b2 = false;
+            }
+        }
+
+        // The state is rebuilt only when one already exists. A null current state stays null.
+        taxInvoiceViewModel.state.setValue(((TaxInvoiceRequestUiState) taxInvoiceViewModel.state.state.getValue())
+                != null ? new TaxInvoiceRequestUiState(taxInvoiceLastDoc, b, uiException, b2) : null);
+    }
+}

@@ -1,0 +1,21 @@
+package platform.adapters;
+
+import app.auth3.MappingCollector2;
+import app.auth3.SessionRepository;
+
+/**
+ * Exposes the repository's observed tables without giving callers the repository's other methods.
+ */
+public final class WrappedSource {
+
+    public final SessionRepository source;
+
+    public WrappedSource(SessionRepository source) {
+        this.source = source;
+    }
+
+    public final MappingCollector2 getDetails() {
+        // A fresh call is made on each access; the result is not cached.
+        return this.source.observeTables();
+    }
+}

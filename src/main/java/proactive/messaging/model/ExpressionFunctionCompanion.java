@@ -1,0 +1,10 @@
+package proactive.messaging.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ExpressionFunctionCompanion {
+    public final KSerializer serializer() {
+        // Returns the lazily cached serializer, built at most once per enum.
+        return (KSerializer) ExpressionFunction.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,53 @@
+package scholarship2;
+
+import br.com.belsarel.financial_ui.scholarship.scholarship_upload.scholarship_upload_document.ScholarshipUploadDocumentFragment;
+
+import app.ui.callback2.Dismissible;
+
+import app.enrollment18.IxleLinViewModel;
+
+import listeners.ActionListener;
+import listeners.PaymentMethodActionListener;
+
+import quiz.NavControllers;
+
+import uploadstate.ScholarshipUploadDocumentFileState;
+
+/**
+ * Single callback object used for dismissal, payment method actions and general actions on the
+ * upload fragment.
+ */
+public final class ScholarshipUploadCallbacks implements Dismissible, PaymentMethodActionListener, ActionListener {
+    public final ScholarshipUploadDocumentFragment fragment;
+
+    public ScholarshipUploadCallbacks(ScholarshipUploadDocumentFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void dismiss() {
+        NavControllers.findNavController(fragment).navigateUp();
+    }
+
+    @Override
+    public final void clearErrorState() {
+        IxleLinViewModel viewModel = fragment.getViewModel();
+        // Assumes the state already holds a value; a null value throws on the next line.
+        ScholarshipUploadDocumentFileState value = (ScholarshipUploadDocumentFileState) viewModel.fileState.getValue();
+        boolean isLoading = value.isLoading;
+        // Copies the state with the second field set to null and the rest kept, then dismisses the
+        // screen.
+        ScholarshipUploadDocumentFileState state = new ScholarshipUploadDocumentFileState(isLoading, null, value.document, value.status);
+        viewModel.fileState.setValue(state);
+        dismiss();
+    }
+
+    @Override
+    public final void resetUploadState() {
+        IxleLinViewModel viewModel = fragment.getViewModel();
+        // Clears the loading flag; 15 and 11 select which defaulted arguments the update helpers
+        // keep.
+        IxleLinViewModel.updateState(viewModel, null, null, false, null, null, 15);
+        IxleLinViewModel.updateResult(viewModel, null, 11);
+    }
+}

@@ -1,0 +1,9 @@
+package sellevex;
+
+public final class LoadingState extends UiState {
+
+    /**
+     * A stateless singleton; compare it by identity.
+     */
+    public static final LoadingState INSTANCE = new LoadingState();
+}

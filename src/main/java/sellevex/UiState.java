@@ -1,0 +1,7 @@
+package sellevex;
+
+/**
+ * Base type of the screen states Loading, Error and Empty.
+ */
+public abstract class UiState {
+}

@@ -1,0 +1,33 @@
+package settings;
+
+import app.startup.StartupTask;
+
+import h5.x_2;
+
+import initializers.OptionsInitializer;
+
+import L80.a_2;
+
+import M50.p_2;
+
+public abstract class DefaultSettings {
+    /**
+     * Built once through x_2.B from the startup task with id 25.
+     */
+    public static final p_2 lazyDefaults = x_2.B(new StartupTask(25));
+    public static final a_2 primaryOptions;
+    public static final a_2 secondaryOptions;
+
+    static {
+        // Each option set is created empty and then filled by its own initializer, 23 for primary
+        // and 24 for secondary, while the class loads.
+        OptionsInitializer primarySetup = new OptionsInitializer(23);
+        a_2 primary = new a_2();
+        primarySetup.invoke(primary);
+        primaryOptions = primary;
+        OptionsInitializer secondarySetup = new OptionsInitializer(24);
+        a_2 secondary = new a_2();
+        secondarySetup.invoke(secondary);
+        secondaryOptions = secondary;
+    }
+}

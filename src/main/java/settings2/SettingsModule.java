@@ -1,0 +1,24 @@
+package settings2;
+
+import kotlin.Lazy;
+
+import app.di.modules7.InitTask;
+
+import modules.ModuleInitTask;
+
+public abstract class SettingsModule {
+    /**
+     * Created on first access through the lazy wrapper, not when the class loads.
+     */
+    public static final Lazy serializerLazy = h5.x_2.B(new InitTask(13));
+    public static final L80.a_2 module;
+
+    static {
+        // Builds the module once, in the static initializer, and publishes it only after the
+        // declaration has filled it.
+        ModuleInitTask declaration = new ModuleInitTask(21);
+        L80.a_2 created = new L80.a_2();
+        declaration.invoke(created);
+        module = created;
+    }
+}

@@ -1,0 +1,8 @@
+package sofia.dao
+
+import authsync.syncSession
+
+suspend fun SofiaUpsertAdapters.runTaskContinuation() {
+    // Only delegates to syncSession, with this adapter as receiver.
+    syncSession()
+}

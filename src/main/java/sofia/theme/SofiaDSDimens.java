@@ -1,0 +1,7 @@
+package sofia.theme;
+
+/**
+ * Holds no fields or members.
+ */
+public final class SofiaDSDimens {
+}

@@ -1,0 +1,6 @@
+package solberen.submission.status;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class SolberenSubmissionFileMeta {}

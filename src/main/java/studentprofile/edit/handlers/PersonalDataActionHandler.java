@@ -1,0 +1,53 @@
+package studentprofile.edit.handlers;
+
+import M50.Unit;
+
+import O0.i0_2;
+
+import android.app.Activity;
+
+import br.com.belsarel.student_profile_ui.ui_studentprofile_personal_data_edit.StudentProfileEditPersonalDataFragment;
+
+import app.profile.state.ProfileFieldState;
+
+import app.course.CourseEnrollment;
+
+import b60.Function0;
+
+/**
+ * Index 0 closes the screen, 1 submits the full name, and 2 or any other value submits the
+ * identity document.
+ */
+public final class PersonalDataActionHandler implements Function0 {
+    public final int index;
+    public final StudentProfileEditPersonalDataFragment fragment;
+
+    public PersonalDataActionHandler(StudentProfileEditPersonalDataFragment studentProfileEditPersonalDataFragment, int index) {
+        this.index = index;
+        this.fragment = studentProfileEditPersonalDataFragment;
+    }
+
+    @Override // b60.Function0
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                ProfileFieldState profileFieldState = this.fragment.getViewModel().getUiState().profileFieldState;
+                ((i0_2) profileFieldState.visible).setValue(Boolean.FALSE);
+                Activity activity = this.fragment.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+                return Unit.a;
+            case 1:
+                // The false flag is passed through unchanged with the full-name field.
+                this.fragment.getViewModel().submitGenericField(CourseEnrollment.FULL_NAME, false);
+                return Unit.a;
+            case 2:
+                this.fragment.getViewModel().submitIdentityDocument();
+                return Unit.a;
+            default:
+                this.fragment.getViewModel().submitIdentityDocument();
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package support.http.headers;
+
+/**
+ * Has no members or behavior.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,9 @@
+package support.request;
+
+import app.util.AppUtilsKt;
+
+/**
+ * An empty subclass that adds nothing to AppUtilsKt.
+ */
+public final class SupportFormOne extends AppUtilsKt {
+}

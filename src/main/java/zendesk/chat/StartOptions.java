@@ -1,0 +1,7 @@
+package zendesk.chat;
+
+/**
+ * Marker type passed to start; it declares no members.
+ */
+public interface StartOptions {
+}
