@@ -16,7 +16,7 @@ import app.request.ConversationRequest;
 
 import app.coroutines.flow.ErrorLoggingContinuation;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 public final class ApplicationApi {
     public final TrailComponents component;

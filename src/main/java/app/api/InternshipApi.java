@@ -16,7 +16,7 @@ import app.request.InternshipRequest;
 
 import app.coroutines.flow.ErrorLoggingContinuation;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 public final class InternshipApi {
     public final TrailComponents component;

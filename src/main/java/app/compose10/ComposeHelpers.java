@@ -29,7 +29,7 @@ import P0.L_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.p0_2;
@@ -122,7 +122,7 @@ public abstract class ComposeHelpers {
      * The store comes from the owner, so the same owner and class return the same instance across
      * calls.
      */
-    public static final l0_2 obtainViewModel(q0_2 owner, i60.c_2 modelClass, ViewModelProvider$Factory factory,
+    public static final l0_2 obtainViewModel(q0_2 owner, i60.c_2 modelClass, ViewModelProvider.Factory factory,
             CreationExtras extras) {
         p0_2 provider;
         // An explicit factory always wins. The owner's default factory is used only when none is
@@ -134,7 +134,7 @@ public abstract class ComposeHelpers {
             provider = new p0_2(viewModelStore, factory, extras);
         } else if (owner instanceof androidx.lifecycle.o_2) {
             ViewModelStore viewModelStore2 = owner.getViewModelStore();
-            ViewModelProvider$Factory defaultViewModelProviderFactory = ((androidx.lifecycle.o_2) owner)
+            ViewModelProvider.Factory defaultViewModelProviderFactory = ((androidx.lifecycle.o_2) owner)
                     .getDefaultViewModelProviderFactory();
             c60.k_2.f(viewModelStore2, "store");
             c60.k_2.f(defaultViewModelProviderFactory, "factory");
@@ -268,7 +268,7 @@ public abstract class ComposeHelpers {
      * This is a composable entry point. It converts the Java class to the form obtainViewModel
      * expects and ignores the composer.
      */
-    public static final l0_2 getViewModel(Class modelClass, q0_2 owner, ViewModelProvider$Factory factory,
+    public static final l0_2 getViewModel(Class modelClass, q0_2 owner, ViewModelProvider.Factory factory,
             CreationExtras extras, O0.l_2 $composer) {
         return obtainViewModel(owner, P.q_2.K(modelClass), factory, extras);
     }

@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 /**
  * Composable content with three behaviours chosen by kind. The generic fields hold different types
@@ -126,7 +126,7 @@ public final class ContentLambda implements Function4 {
                     composerImpl.p(false);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PagerScope pagerScope = (PagerScope) composer;
@@ -200,7 +200,7 @@ public final class ContentLambda implements Function4 {
                     composerImpl.p(true);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedContentScope scope = (AnimatedContentScope) composer;
@@ -236,13 +236,13 @@ public final class ContentLambda implements Function4 {
                 if (key == null) {
                     composerImpl.T(105930796);
                     composerImpl.p(false);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     composerImpl.T(-1520603531);
                     ComposableLambda composableLambda = ComposableCacheKt.composableLambda(-1263531443, new ScreenContent(11, key, scope), composerImpl);
                     ComposableScreens.ProvideAppLocals(key, (Holder) this.slotsContent, composableLambda, composerImpl, 384);
                     composerImpl.p(false);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         }

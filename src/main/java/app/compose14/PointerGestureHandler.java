@@ -30,7 +30,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 new SettleWatcher(new IntValueAction(this.onPointer, this.pageIndex, 8), null),
                 continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Any non-suspended result is replaced by Unit, so callers only ever see Unit or
         // COROUTINE_SUSPENDED.
         if (result != suspended) {

@@ -33,7 +33,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Object immedateResult;
         Object immedateResult0;
         switch (this.kind) {

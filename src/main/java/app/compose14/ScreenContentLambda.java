@@ -68,6 +68,6 @@ public final class ScreenContentLambda implements Function2 {
                 this.strokeWidth, this.alignment, this.sizing, this.enabled, this.border,
                 this.contentStyle, this.textStyle, composer, ChangedBitsUtil.B(this.changedFlags | 1),
                 this.changedFlagsTwo);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

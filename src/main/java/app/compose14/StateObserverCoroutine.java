@@ -32,7 +32,7 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((StateObserverCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((StateObserverCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
         AppUtils.throwIfFailure(obj);
         // Reports true only for FullscreenMode. Gallery mode and any other state report false.
         this.onChange.invoke(this.visibleState.getValue() instanceof FullscreenMode);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

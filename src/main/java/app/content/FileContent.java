@@ -4,7 +4,7 @@ import app.download3.BidiHelper;
 
 import util.ChangedBitsUtil;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 import lesson.content.ContentReference;
 

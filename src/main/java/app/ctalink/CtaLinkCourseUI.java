@@ -4,7 +4,7 @@ import br.com.belsarel.data.classroom.course.CourseDegree;
 
 import br.com.belsarel.data.classroom.course.CourseStatus;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;

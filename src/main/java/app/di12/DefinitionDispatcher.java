@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import c60.Intrinsics;
+import c60.Reflection;
 
 import app.holder4.ImageSlotF;
 

@@ -4,10 +4,10 @@ import app.flow.continuation.SearchComponentBundle;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import c60.Intrinsics;
+import c60.Reflection;
 
-import org.koin.core.scope.Scope;
+import R80.Scope; // mend: the short-named Scope view (its a(KClass, Qualifier) is Scope.get)
 
 import N80.a_2;
 

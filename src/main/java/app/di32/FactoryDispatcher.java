@@ -57,10 +57,10 @@ import app.state12.StateFlowProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import c60.Reflection;
+import c60.ReflectionFactory;
 
-import org.koin.core.scope.Scope;
+import R80.Scope; // mend: the short-named Scope view (its a(KClass, Qualifier) is Scope.get)
 
 /**
  * One Koin definition lambda per index: cases 0 to 26 are factories, 27 and 28 singletons, and any

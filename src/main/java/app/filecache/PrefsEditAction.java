@@ -109,7 +109,7 @@ public final class PrefsEditAction extends Lambda implements Function1 {
         return unit;
       case 13:
         // Compares the pair's first value against key; either side may be null.
-        return UiHelpers.compareNullable((String) ((Pair) obj).first, str);
+        return UiHelpers.compareNullable((String) ((Pair) obj).getFirst(), str);
       case 14:
         // Returns a Boolean rather than Unit, so callers of this id must treat the result as a
         // predicate.

@@ -2,7 +2,7 @@ package app.graphql4;
 
 import app.graphql.adapter2.ChangeSocialNameAdapter;
 import app.graphql.adapter3.ModelAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 import ui.cards.ApolloUtils;
 
 /**

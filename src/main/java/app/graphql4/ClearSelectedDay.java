@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ClearSelectedDay {
     public final String typename;
-    public final ClearSelectedDayFragments fragments;
+    public final StatusBillingDayFragments2 fragments;
 
-    public ClearSelectedDay(String typename, ClearSelectedDayFragments clearSelectedDayFragments) {
+    public ClearSelectedDay(String typename, StatusBillingDayFragments2 clearSelectedDayFragments) {
         this.typename = typename;
         this.fragments = clearSelectedDayFragments;
     }
@@ -33,7 +33,7 @@ public final class ClearSelectedDay {
 
     public final int hashCode() {
         // Uses the inner fields' hash with the typename times 31; any null component throws here.
-        return this.fragments.clearSelectedDayFields.hashCode() + (this.typename.hashCode() * 31);
+        return this.fragments.statusBillingDayFields.hashCode() + (this.typename.hashCode() * 31);
     }
 
     public final String toString() {

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class CourseEnrollmentStaffList {
     public final Coordinator coordinator;
-    public final List<Tutor> tutors;
+    public final List<TutorField> tutors;
 
-    public CourseEnrollmentStaffList(Coordinator coordinator, List<Tutor> tutors) {
+    public CourseEnrollmentStaffList(Coordinator coordinator, List<TutorField> tutors) {
         this.coordinator = coordinator;
         this.tutors = tutors;
     }
@@ -38,7 +38,7 @@ public final class CourseEnrollmentStaffList {
         Coordinator coordinator = this.coordinator;
         // A null field contributes 0. For example, both fields null gives 0 * 31 + 0 = 0.
         int hashCode = (coordinator == null ? 0 : coordinator.hashCode()) * 31;
-        List<Tutor> list = this.tutors;
+        List<TutorField> list = this.tutors;
         return hashCode + (list != null ? list.hashCode() : 0);
     }
 

@@ -5,7 +5,7 @@ import app.classroom.sync2.OrderSubjectType;
 import app.graphql.adapter2.CreateOrderWalletMutationAdapter;
 import syvadex.HashCombiner;
 import format.Formatter2;
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 /**
  * Mutation that uploads an optional wallet file for an enrollment. orderSubject is not stored,

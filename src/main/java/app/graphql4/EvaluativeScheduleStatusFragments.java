@@ -4,29 +4,28 @@ import app.model10.GetEvaluativeScheduleStatusFields;
 import c60.Intrinsics;
 
 /**
- * Holder for the evaluative schedule status fragment; the field name starts with an uppercase
- * letter, while toString prints it lowercase.
+ * Holder for the evaluative schedule status fragment.
  */
 public final class EvaluativeScheduleStatusFragments {
 
-    public final GetEvaluativeScheduleStatusFields GetEvaluativeScheduleStatusFields;
+    public final GetEvaluativeScheduleStatusFields getEvaluativeScheduleStatusFields;
 
     public EvaluativeScheduleStatusFragments(GetEvaluativeScheduleStatusFields getEvaluativeScheduleStatusFields) {
-        this.GetEvaluativeScheduleStatusFields = getEvaluativeScheduleStatusFields;
+        this.getEvaluativeScheduleStatusFields = getEvaluativeScheduleStatusFields;
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof EvaluativeScheduleStatusFragments) && Intrinsics.b(this.GetEvaluativeScheduleStatusFields, ((EvaluativeScheduleStatusFragments) obj).GetEvaluativeScheduleStatusFields);
+        return (obj instanceof EvaluativeScheduleStatusFragments) && Intrinsics.b(this.getEvaluativeScheduleStatusFields, ((EvaluativeScheduleStatusFragments) obj).getEvaluativeScheduleStatusFields);
     }
 
     public final int hashCode() {
-        return this.GetEvaluativeScheduleStatusFields.hashCode();
+        return this.getEvaluativeScheduleStatusFields.hashCode();
     }
 
     public final String toString() {
-        return "Fragments(getEvaluativeScheduleStatusFields=" + this.GetEvaluativeScheduleStatusFields + ")";
+        return "Fragments(getEvaluativeScheduleStatusFields=" + this.getEvaluativeScheduleStatusFields + ")";
     }
 }

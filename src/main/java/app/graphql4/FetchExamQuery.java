@@ -1,7 +1,7 @@
 package app.graphql4;
 
 import app.graphql.adapter2.GetExamAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 /**
  * Query that fetches one exam by id. The examFields fragment decides which fields GetExamAdapter

@@ -1,7 +1,7 @@
 package app.graphql4;
 
 import app.graphql.adapter2.FindStudentCourseEnrollmentsAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 /**
  * Query that loads every course enrollment of a student in one round trip, with nested subjects,

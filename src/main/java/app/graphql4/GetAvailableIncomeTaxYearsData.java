@@ -8,9 +8,9 @@ import c60.k_2;
  * wrapped object.
  */
 public final class GetAvailableIncomeTaxYearsData implements u_2 {
-  public final GetAvailableIncomeTaxYears getAvailableIncomeTaxYears;
+  public final AvailableIncomeTaxYears getAvailableIncomeTaxYears;
 
-  public GetAvailableIncomeTaxYearsData(GetAvailableIncomeTaxYears getAvailableIncomeTaxYears) {
+  public GetAvailableIncomeTaxYearsData(AvailableIncomeTaxYears getAvailableIncomeTaxYears) {
     this.getAvailableIncomeTaxYears = getAvailableIncomeTaxYears;
   }
 

@@ -9,9 +9,9 @@ import c60.k_2;
 public final class GetOneArticle {
   public final String __typename;
 
-  public final Fragments fragments;
+  public final SupportArticleFragments fragments;
 
-  public GetOneArticle(String typename, Fragments fragments) {
+  public GetOneArticle(String typename, SupportArticleFragments fragments) {
     this.__typename = typename;
     this.fragments = fragments;
   }

@@ -1,15 +1,16 @@
 package app.graphql4;
 
 import kotlin.jvm.internal.Intrinsics;
+import graphql4.StudentFieldsFragments;
 
 /**
- * Pairs a __typename with course type fragments. Equality checks both.
+ * Pairs a __typename with the student fields fragments. Equality checks both.
  */
 public final class GetStudentData2 {
-    public final CourseType fragments;
+    public final StudentFieldsFragments fragments;
     public final String typename;
 
-    public GetStudentData2(String typename, CourseType fragments) {
+    public GetStudentData2(String typename, StudentFieldsFragments fragments) {
         this.typename = typename;
         this.fragments = fragments;
     }

@@ -1,7 +1,7 @@
 package app.graphql4;
 
 import app.graphql.adapter2.InactivateRuleAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 /**
  * Mutation that sends ra as a required String. Two instances are equal exactly when their ra

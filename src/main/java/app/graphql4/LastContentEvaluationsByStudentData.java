@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LastContentEvaluationsByStudentData {
 
     public final String typename;
-    public final ContentEvaluationFields fragments;
+    public final LastContentEvaluationsByStudentFragments fragments;
 
     public LastContentEvaluationsByStudentData(String str,
-                                               ContentEvaluationFields contentEvaluationFields) {
+                                               LastContentEvaluationsByStudentFragments contentEvaluationFields) {
         this.typename = str;
         this.fragments = contentEvaluationFields;
     }

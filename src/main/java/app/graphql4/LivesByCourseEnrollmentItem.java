@@ -7,9 +7,9 @@ public final class LivesByCourseEnrollmentItem {
 
   public final String typeName;
 
-  public final LivesByCourseEnrollmentFragments fragments;
+  public final LiveClassFragments2 fragments;
 
-  public LivesByCourseEnrollmentItem(String __typename, LivesByCourseEnrollmentFragments fragments) {
+  public LivesByCourseEnrollmentItem(String __typename, LiveClassFragments2 fragments) {
     this.typeName = __typename;
     this.fragments = fragments;
   }

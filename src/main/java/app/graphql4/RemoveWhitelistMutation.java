@@ -1,7 +1,7 @@
 package app.graphql4;
 
 import app.graphql.adapter2.RemoveWhitelistAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 /**
  * Mutation carrying userId and deviceId. Equality and hash cover both fields.

@@ -7,9 +7,9 @@ import c60.Intrinsics;
  * Response data root for the CSAT evaluation mutation.
  */
 public final class SendCsatAvaliationData implements u_2 {
-    public final SendCSATAvaliation sendCSATAvaliation;
+    public final SendCsatAvaliation sendCSATAvaliation;
 
-    public SendCsatAvaliationData(SendCSATAvaliation sendCSATAvaliation) {
+    public SendCsatAvaliationData(SendCsatAvaliation sendCSATAvaliation) {
         this.sendCSATAvaliation = sendCSATAvaliation;
     }
 

@@ -7,9 +7,9 @@ public final class StudentContactsItem {
 
   public final String typeName;
 
-  public final StudentContactsFragments fragments;
+  public final StudentContactFragments fragments;
 
-  public StudentContactsItem(String __typename, StudentContactsFragments fragments) {
+  public StudentContactsItem(String __typename, StudentContactFragments fragments) {
     this.typeName = __typename;
     this.fragments = fragments;
   }

@@ -4,9 +4,9 @@ package app.graphql4;
  * Top-level data holding the single getSubjectEnrollment item.
  */
 public final class SubjectEnrollmentData3 implements JX.u_2 {
-    public final GetSubjectEnrollmentItem getSubjectEnrollment;
+    public final AssignmentsData getSubjectEnrollment;
 
-    public SubjectEnrollmentData3(GetSubjectEnrollmentItem getSubjectEnrollmentItem) {
+    public SubjectEnrollmentData3(AssignmentsData getSubjectEnrollmentItem) {
         this.getSubjectEnrollment = getSubjectEnrollmentItem;
     }
 

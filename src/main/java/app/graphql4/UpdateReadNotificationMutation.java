@@ -3,7 +3,7 @@ package app.graphql4;
 import api.request.ReadInputV2;
 import app.graphql.adapter2.UpdateReadV3Adapter;
 import app.graphql.adapter3.TypeAdapterSet;
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 /**
  * Mutation that marks notifications read through updateReadV3. The operation name and the field

@@ -1,7 +1,7 @@
 package app.graphql4;
 
 import app.adapter.UploadAssignmentFileAdapter;
-import app.type.AssignmentFileType;
+import app.input2.AssignmentFileType;
 import com.google.android.gms.internal.measurement.D0;
 import kotlin.jvm.internal.Intrinsics;
 

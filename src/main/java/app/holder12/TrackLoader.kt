@@ -1,7 +1,7 @@
 package app.holder12
 
 import app.flow.scope.FlowCollectorScope
-import app.graphql4.TrackKeyQuery
+import app.graphql4.FetchStudentCoursesQuery
 import app.graphql4.FetchLastDoneAssignmentsQuery
 import app.graphql4.FetchLearningUnitsAssignmentsQuery
 import app.graphql4.FetchLearningUnitsGradesQuery
@@ -38,7 +38,7 @@ class TrackLoader(private val kind: Int, private val trackKey: String) {
             }
 
             5 -> {
-                TrackKeyQuery(trackKey)
+                FetchStudentCoursesQuery(trackKey)
             }
 
             else -> {

@@ -23,7 +23,7 @@ import hooks.ContextHook;
 
 import events.HookEvent;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 /**
  * One class serves several callbacks; the variant picks which behaviour each method uses.

@@ -22,7 +22,7 @@ import app.data.entity2.EmptyHolder;
 
 import app.ui.compose28.ComposeUiKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 /**
  * Builds the flow of learning objects for one lesson section.

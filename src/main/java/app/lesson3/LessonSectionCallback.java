@@ -6,7 +6,7 @@ import androidx.lifecycle.m0_2;
 import br.com.belsarel.lesson.lesson_section.ui_lessonsection.ui.LessonSectionFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 /**
  * kind selects the action: 0 closes the activity, 1 and the default open the download dialog, 2

@@ -52,7 +52,7 @@ public final class ActivityCardAdapter implements Adapter {
         Adapters.i.k(jsonWriter, customScalarAdapters, fields.duration);
         jsonWriter.q1("assets");
         // assets is written as a list of objects, each holding its own __typename.
-        Adapters.a(Adapters.c(InauguralAssetAdapter.INSTANCE, true)).x(jsonWriter, customScalarAdapters, fields.assets);
+        Adapters.a(Adapters.c(TypenameAdapter.INSTANCE, true)).x(jsonWriter, customScalarAdapters, fields.assets);
     }
 
     @Override // JX.Adapter

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.cards.ApolloUtils;
 
 /**
- * Reads and writes ProgressInfo; the field order in RESPONSE_NAMES fixes the indices matched in
+ * Reads and writes Progress2; the field order in RESPONSE_NAMES fixes the indices matched in
  * fromJson.
  */
 public final class ActivityProgressAdapter implements Adapter {
@@ -20,7 +20,7 @@ public final class ActivityProgressAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionUtils.listOf("completed", "quantity", "progressDetails", "engagementPercentage");
 
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        ProgressInfo progressInfo = (ProgressInfo) obj;
+        Progress2 progressInfo = (Progress2) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(progressInfo, "value");
@@ -69,6 +69,6 @@ public final class ActivityProgressAdapter implements Adapter {
         Intrinsics.checkNotNull(progressDetails);
         Intrinsics.checkNotNull(engagementPercentage);
         int engagementValue = engagementPercentage.intValue();
-        return new ProgressInfo(completed, intValue, progressDetails, engagementValue);
+        return new Progress2(completed, intValue, (java.util.ArrayList) progressDetails, engagementValue);
     }
 }

@@ -20,7 +20,7 @@ public final class AddressAdapter implements JX.a_2 {
         JX.c_2.a.k(writer, customScalarAdapters, address.typename);
         AffiliateAddressFragment fragments = address.fragments;
         // Read into a local and never used.
-        List responseNames = AddressAdapter8.RESPONSE_NAMES;
+        List responseNames = AddressAdapter8.FIELD_NAMES;
         AffiliateAddressFields fields = fragments.affiliateAddressFields;
         c60.k_2.f(writer, "writer");
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");

@@ -15,19 +15,19 @@ public abstract class AddressAdapter8 implements JX.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer cityId = null;
         Integer stateId = null;
-        AffiliateCity city = null;
+        City5 city = null;
         String complement = null;
         String neighbourhood = null;
         String number = null;
         String postalCode = null;
-        AffiliateState state = null;
+        State2 state = null;
         String street = null;
         while (true) {
             switch (reader.b1(FIELD_NAMES)) {
                 case 0:
                     // The nested adapters are built on each read; city and state must be present
                     // even though the inner adapter is wrapped.
-                    city = (AffiliateCity) JX.c_2.c(LocationAdapter.INSTANCE, true).u(reader, customScalarAdapters);
+                    city = (City5) JX.c_2.c(LocationAdapter.INSTANCE, true).u(reader, customScalarAdapters);
                     break;
                 case 1:
                     cityId = (Integer) JX.c_2.b.u(reader, customScalarAdapters);
@@ -45,7 +45,7 @@ public abstract class AddressAdapter8 implements JX.a_2 {
                     postalCode = (String) JX.c_2.g.u(reader, customScalarAdapters);
                     break;
                 case 6:
-                    state = (AffiliateState) JX.c_2.c(ItemAdapter.INSTANCE, true).u(reader, customScalarAdapters);
+                    state = (State2) JX.c_2.c(ItemAdapter.INSTANCE, true).u(reader, customScalarAdapters);
                     break;
                 case 7:
                     stateId = (Integer) JX.c_2.b.u(reader, customScalarAdapters);

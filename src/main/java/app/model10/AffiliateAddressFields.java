@@ -13,11 +13,11 @@ public final class AffiliateAddressFields {
     public final String neighbourhood;
     public final String number;
     public final String postalCode;
-    public final State5 state;
+    public final State2 state;
     public final int stateId;
     public final String street;
 
-    public AffiliateAddressFields(City5 city, int cityId, String complement, String neighbourhood, String number, String postalCode, State5 state, int stateId, String street) {
+    public AffiliateAddressFields(City5 city, int cityId, String complement, String neighbourhood, String number, String postalCode, State2 state, int stateId, String street) {
         this.city = city;
         this.cityId = cityId;
         this.complement = complement;

@@ -32,7 +32,7 @@ public final class AsSpecializationIxviNia {
         // Hashes fragments.solberenFields rather than fragments itself, so it stays consistent
         // with equals only while solberenFields is the sole field that matters in
         // SolberenFragments.
-        return this.fragments.solberenFields.hashCode() + h;
+        return this.fragments.solberenSpecializationFields.hashCode() + h;
     }
 
     @Override

@@ -7,12 +7,12 @@ import c60.k_2;
  * and fragments must be non-null.
  */
 public final class Asset {
-    public final Fragments6 fragments;
+    public final AssetsFragments fragments;
     public final String typename;
 
-    public Asset(String str, Fragments6 fragments6) {
+    public Asset(String str, AssetsFragments assetsFragments) {
         this.typename = str;
-        this.fragments = fragments6;
+        this.fragments = assetsFragments;
     }
 
     @Override

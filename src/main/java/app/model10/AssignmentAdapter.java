@@ -33,7 +33,7 @@ public final class AssignmentAdapter implements Adapter {
         // mirrors each choice, so change them in pairs.
         Adapters.obj(ActivityAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, assignmentDetail.config);
         jsonWriter.name("assignmentDisplay");
-        Adapters.obj(AssignmentDisplay2Adapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, assignmentDetail.assignmentDisplay);
+        Adapters.obj(AssignmentDisplayAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, assignmentDetail.assignmentDisplay);
         jsonWriter.name("specialization");
         Adapters.nullable(Adapters.obj(SpecializationQuestionAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, assignmentDetail.specialization);
     }
@@ -57,7 +57,7 @@ public final class AssignmentAdapter implements Adapter {
             } else if (selectName == 2) {
                 examConfigFields = (ExamConfigFields) Adapters.obj(ActivityAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 3) {
-                assignmentDisplay2 = (AssignmentDisplay2) Adapters.obj(AssignmentDisplay2Adapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                assignmentDisplay2 = (AssignmentDisplay2) Adapters.obj(AssignmentDisplayAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 4) {
                 Intrinsics.checkNotNull(startDate);
                 Intrinsics.checkNotNull(id);

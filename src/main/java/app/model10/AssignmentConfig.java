@@ -6,9 +6,9 @@ package app.model10;
  */
 public final class AssignmentConfig {
     public final String typename;
-    public final AssignmentConfigFragments2 fragments;
+    public final AssignmentConfigFragments fragments;
 
-    public AssignmentConfig(String typename, AssignmentConfigFragments2 fragments) {
+    public AssignmentConfig(String typename, AssignmentConfigFragments fragments) {
         this.typename = typename;
         this.fragments = fragments;
     }

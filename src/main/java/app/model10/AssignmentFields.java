@@ -18,10 +18,10 @@ public final class AssignmentFields {
     public final Integer gradePercent;
     public final String highestGradeAttemptId;
     public final String id;
-    public final Specialization specialization;
+    public final Specialization2 specialization;
     public final String startDate;
 
-    public AssignmentFields(String id, Integer gradePercent, String startDate, String dueDate, String highestGradeAttemptId, ArrayList attempts, Config config, List assignmentFiles, Specialization specialization, AssignmentDisplay assignmentDisplay) {
+    public AssignmentFields(String id, Integer gradePercent, String startDate, String dueDate, String highestGradeAttemptId, ArrayList attempts, Config config, List assignmentFiles, Specialization2 specialization, AssignmentDisplay assignmentDisplay) {
         this.id = id;
         this.gradePercent = gradePercent;
         this.startDate = startDate;
@@ -63,7 +63,7 @@ public final class AssignmentFields {
         int configHash = (this.config.hashCode() + CameraConfigUtils.combineListHash(this.attempts, attemptIdHash, 31)) * 31;
         List files = this.assignmentFiles;
         int filesHash = (configHash + (files == null ? 0 : files.hashCode())) * 31;
-        Specialization specialization = this.specialization;
+        Specialization2 specialization = this.specialization;
         // assignmentDisplay is added last without a further multiplier.
         return this.assignmentDisplay.hashCode() + ((filesHash + (specialization != null ? specialization.hashCode() : 0)) * 31);
     }

@@ -23,8 +23,8 @@ public abstract class AssignmentFieldsAdapter implements ResponseAdapter {
         String startDate = null;
         String dueDate = null;
         ArrayList attempts = null;
-        TeacherConfig config = null;
-        SpecializationTwo specialization = null;
+        Config config = null;
+        Specialization2 specialization = null;
         AssignmentDisplay assignmentDisplay = null;
         Integer gradePercent = null;
         String highestGradeAttemptId = null;
@@ -53,7 +53,7 @@ public abstract class AssignmentFieldsAdapter implements ResponseAdapter {
                     attempts = Adapters.list(Adapters.nullable(Adapters.objectAdapter(AttemptAdapter.INSTANCE, false))).read(reader, customScalarAdapters);
                     break;
                 case 6:
-                    config = (TeacherConfig) Adapters.objectAdapter(TypedWrapperAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+                    config = (Config) Adapters.objectAdapter(TypedWrapperAdapter.INSTANCE, true).read(reader, customScalarAdapters);
                     break;
                 case 7:
                     // Both assignmentFiles and its entries may be null, unlike attempts, where
@@ -61,7 +61,7 @@ public abstract class AssignmentFieldsAdapter implements ResponseAdapter {
                     assignmentFiles = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.objectAdapter(AssignmentFragmentAdapter.INSTANCE, true)))).read(reader, customScalarAdapters);
                     break;
                 case 8:
-                    specialization = (SpecializationTwo) Adapters.nullable(Adapters.objectAdapter(SpecializationItemAdapter.INSTANCE, true)).read(reader, customScalarAdapters);
+                    specialization = (Specialization2) Adapters.nullable(Adapters.objectAdapter(SpecializationItemAdapter.INSTANCE, true)).read(reader, customScalarAdapters);
                     break;
                 case 9:
                     assignmentDisplay = (AssignmentDisplay) Adapters.objectAdapter(TypenameWrapperAdapter2.INSTANCE, true).read(reader, customScalarAdapters);

@@ -21,12 +21,12 @@ public final class AssignmentFragmentAdapter implements ResponseAdapter {
 
     @Override
     public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        AssignmentFileEntry value2 = (AssignmentFileEntry) value;
+        AssignmentFile value2 = (AssignmentFile) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value2.__typename);
+        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value2.typename);
         AssignmentFileFragments fragments = value2.fragments;
         List list = AssignmentFileFieldsParser.RESPONSE_NAMES;
         AssignmentFileFields assignmentFileFields = fragments.assignmentFileFields;
@@ -75,6 +75,6 @@ public final class AssignmentFragmentAdapter implements ResponseAdapter {
         AssignmentFileFragments assignmentFileFragments = new AssignmentFileFragments(fromReader);
         // A missing __typename throws here, after the fragment has been read.
         Intrinsics.checkNotNull(__typename);
-        return new AssignmentFileEntry(__typename, assignmentFileFragments);
+        return new AssignmentFile(__typename, assignmentFileFragments);
     }
 }

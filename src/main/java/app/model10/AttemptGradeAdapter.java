@@ -38,7 +38,7 @@ public abstract class AttemptGradeAdapter implements ResponseAdapter {
                 gradeValue = (Integer) Adapters.NULLABLE_INT_ADAPTER.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 2) {
                 if (index == 3) {
-                    detail = (Detail2) Adapters.nullable(Adapters.obj(DetailAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    detail = (Detail2) Adapters.nullable(Adapters.obj(TypenameAdapter3.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                 } else if (index != 4) {
                     break;
                 } else {
@@ -70,7 +70,7 @@ public abstract class AttemptGradeAdapter implements ResponseAdapter {
         jsonWriter.name("maxGrade");
         // writes the maxGrade value, then the name of the following "detail" field
         ApolloUtils.writeField(disciplineAssignmentFields.maxGrade, Adapters.INT_ADAPTER, jsonWriter, customScalarAdapters, "detail");
-        Adapters.nullable(Adapters.obj(DetailAdapter.INSTANCE, true)).write(jsonWriter, customScalarAdapters, disciplineAssignmentFields.detail);
+        Adapters.nullable(Adapters.obj(TypenameAdapter3.INSTANCE, true)).write(jsonWriter, customScalarAdapters, disciplineAssignmentFields.detail);
         jsonWriter.name("status");
         Adapters.nullable(GraphQlAdapter.ATTEMPT_STATUS_ADAPTER).write(jsonWriter, customScalarAdapters, disciplineAssignmentFields.status);
     }

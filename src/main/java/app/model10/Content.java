@@ -32,7 +32,7 @@ public final class Content {
         // Hashes through fragments.contentFields rather than fragments itself, so a new field
         // added to ContentFragments must also be added here to keep the hash in step with equals.
         int h = this.typename.hashCode() * 31;
-        return this.fragments.contentFields.hashCode() + h;
+        return this.fragments.content.hashCode() + h;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ContentAdapter3 implements JX.a_2 {
                 jsonReader.d1();
                 // The fragment reader sees the whole object, including __typename, because of the
                 // two rewinds above.
-                InvoiceAlertFragments fragments = new InvoiceAlertFragments(ErrorAdapter.fromJson(jsonReader, customScalarAdapters));
+                FinancialWarningFragments2 fragments = new FinancialWarningFragments2(ErrorAdapter.fromJson(jsonReader, customScalarAdapters));
                 // A missing __typename fails here, after the fragment has already been read.
                 c60.k_2.c(typename);
                 return new InvoiceAlert(typename, fragments);

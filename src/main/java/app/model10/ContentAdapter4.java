@@ -20,7 +20,7 @@ implements JX.a_2 {
         JX.c_2.a.k(jsonWriter, customScalarAdapters, content.typename);
         ContentFragments contentFragments = content.fragments;
         // reading the field makes sure the fields adapter class is loaded
-        List responseNames = ResourceContentAdapter.RESPONSE_NAMES;
+        List responseNames = ResourceContentAdapter.RESPONSE_FIELDS;
         ContentFields contentFields = contentFragments.content;
         c60.k_2.f(jsonWriter, "writer");
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
@@ -37,7 +37,7 @@ implements JX.a_2 {
         JX.c_2.a(stringAdapter).x(jsonWriter, customScalarAdapters, contentFields.jsUrls);
         jsonWriter.q1("medias");
         // Each media entry is written as an object through the shared media adapter.
-        JX.c_2.a(JX.c_2.c(ContentMediaAdapter.INSTANCE, true)).x(jsonWriter, customScalarAdapters, contentFields.medias);
+        JX.c_2.a(JX.c_2.c(MediaFileAdapter2.INSTANCE, true)).x(jsonWriter, customScalarAdapters, contentFields.medias);
     }
 
     @Override

@@ -70,7 +70,7 @@ public abstract class ContentBlockAdapter implements JX.a_2 {
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(value, "value");
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, value.typename);
+        JX.c_2.a.k(writer, customScalarAdapters, value.__typename);
         writer.q1("id");
         JX.c_2.a.k(writer, customScalarAdapters, value.id);
         writer.q1("type");

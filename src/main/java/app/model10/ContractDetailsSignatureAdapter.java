@@ -43,7 +43,7 @@ public final class ContractDetailsSignatureAdapter implements JX.a_2 {
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(value, "value");
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, value.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, value.typename);
         // The fragment's fields are written into the same object after the type name, with no
         // nested key.
         SettingFieldsAdapter.write(writer, customScalarAdapters, value.fragments.trackFields);

@@ -53,6 +53,6 @@ public final class CountryAdapter implements JX.a_2 {
         JX.c_2.a.k(jsonWriter, customScalarAdapters, stateFields.acronym);
         jsonWriter.q1("country");
         // Country is written as a non-null object.
-        JX.c_2.c(NationalIdentityStateCountryAdapter.INSTANCE, false).k(jsonWriter, customScalarAdapters, stateFields.country);
+        JX.c_2.c(CodedItemAdapter.INSTANCE, false).k(jsonWriter, customScalarAdapters, stateFields.country);
     }
 }

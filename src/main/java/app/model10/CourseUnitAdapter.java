@@ -1,5 +1,7 @@
 package app.model10;
 
+import app.assignment4.SectionFields;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +36,7 @@ public abstract class CourseUnitAdapter implements JX.a_2 {
                     Intrinsics.checkNotNull(order);
                     int orderValue = order.intValue();
                     Intrinsics.checkNotNull(learningObjects);
-                    return new SectionFields(id, title, orderValue, learningObjects);
+                    return new SectionFields(id, title, orderValue, (java.util.ArrayList) learningObjects);
                 }
                 // A list whose elements go through the wrapped adapter; the list itself must be
                 // present at the end.

@@ -19,7 +19,7 @@ public final class CreatedDateAdapter implements ResponseAdapter {
 
     @Override
     public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        CreatedDate createdDate = (CreatedDate) value;
+        Audit createdDate = (Audit) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(createdDate, "value");
@@ -38,6 +38,6 @@ public final class CreatedDateAdapter implements ResponseAdapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             createdDate = (String) Adapters.textAdapter.read(reader, customScalarAdapters);
         }
-        return new CreatedDate(createdDate);
+        return new Audit(createdDate);
     }
 }

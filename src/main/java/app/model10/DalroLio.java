@@ -28,7 +28,7 @@ public final class DalroLio {
     public final int hashCode() {
         // Both typename and fragments must be non-null here, or hashing throws, even though equals
         // accepts nulls.
-        return this.fragments.theoreticalActivitiesFields.hashCode() + (this.typename.hashCode() * 31);
+        return this.fragments.theoreticalActivitiesTorlarelFields.hashCode() + (this.typename.hashCode() * 31);
     }
 
     @Override

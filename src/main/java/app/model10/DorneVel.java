@@ -3,16 +3,16 @@ package app.model10;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs a typename with its Fragments2.
+ * Pairs a typename with its WelbeTraFragments.
  */
 public final class DorneVel {
 
     public final String typename;
-    public final Fragments2 fragments;
+    public final WelbeTraFragments fragments;
 
-    public DorneVel(String typename, Fragments2 fragments2) {
+    public DorneVel(String typename, WelbeTraFragments welbeTraFragments) {
         this.typename = typename;
-        this.fragments = fragments2;
+        this.fragments = welbeTraFragments;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class DorneVel {
     }
 
     /**
-     * Only fragments.welbeTraFields is hashed, and the hash is valid only while Fragments2
+     * Only fragments.welbeTraFields is hashed, and the hash is valid only while WelbeTraFragments
      * equality depends on that field alone. A null typename or null fragments throws here.
      */
     @Override

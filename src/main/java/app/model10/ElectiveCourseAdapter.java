@@ -26,9 +26,9 @@ public final class ElectiveCourseAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value2.__typename);
+        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value2.typename);
         FutureSubjectFragments fragments = value2.fragments;
-        List list = FutureSubjectFieldsParser.RESPONSE_NAMES;
+        List list = SubjectFieldsAdapter2.FIELD_NAMES;
         FutureSubjectFields futureSubjectFields = fragments.futureSubjectFields;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -65,7 +65,7 @@ public final class ElectiveCourseAdapter implements ResponseAdapter {
         // Two skips step past data before the fragment parser continues from the reader position.
         reader.skipValue();
         reader.skipValue();
-        FutureSubjectFields futureSubjectFields = FutureSubjectFieldsParser.fromReader(reader, customScalarAdapters);
+        FutureSubjectFields futureSubjectFields = SubjectFieldsAdapter2.readSubjectFields(reader, customScalarAdapters);
         FutureSubjectFragments futureSubjectFragments = new FutureSubjectFragments(futureSubjectFields);
         // Fails if __typename was never present.
         Intrinsics.checkNotNull(__typename);

@@ -32,7 +32,7 @@ public final class ElementConfigAdapter implements Adapter {
         Intrinsics.f(fields, "value");
         jsonWriter.q1("assetElementConfigs");
         // Written as a list of nullable items, so individual entries may be null.
-        Adapters.a(Adapters.b(Adapters.c(AssetElementConfigAdapter.INSTANCE, true))).x(jsonWriter, customScalarAdapters, fields.assetElementConfigs);
+        Adapters.a(Adapters.b(Adapters.c(BannerStyleAdapter.INSTANCE, true))).x(jsonWriter, customScalarAdapters, fields.assetElementConfigs);
         jsonWriter.q1("welbeTraBackground");
         // welbeTraBackground may be null; name is written non-null.
         Adapters.g.k(jsonWriter, customScalarAdapters, fields.welbeTraBackground);

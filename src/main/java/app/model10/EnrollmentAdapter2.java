@@ -34,7 +34,7 @@ public final class EnrollmentAdapter2 implements app.api.ResponseAdapter {
         fragments = value.fragments;
         // This value is read but never used in the rest of the method.
         List enrollmentAdapter5 = EnrollmentAdapter5.FIELD_NAMES;
-        fields = fragments.fields;
+        fields = fragments.mandatoryInternshipFields;
         writer = jsonWriter;
         customScalarAdapters2 = customScalarAdapters;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");

@@ -13,7 +13,7 @@ public final class EnrollmentAdapter4 implements JX.a_2 {
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(progress, "value");
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, progress.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, progress.typename);
         CourseWorkloadProgressFragments fragments = progress.fragments;
         List resultFieldNames = EnrollmentResultAdapter.FIELD_NAMES;
         CourseWorkloadProgressFields

@@ -36,7 +36,7 @@ public final class FileFragmentsAdapter implements ResponseAdapter {
     public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         GradingMethod gradingMethod = (GradingMethod) value;
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, customScalarAdapters, gradingMethod.typename);
+        Adapters.stringAdapter.write(writer, customScalarAdapters, gradingMethod.__typename);
         // The fragment fields are written at the same level as __typename, with no nested key.
         CourseConfigAdapter.write(writer, customScalarAdapters, gradingMethod.fragments.gradingMethodFields);
     }

@@ -47,7 +47,7 @@ public final class FragmentWrapperAdapter3 implements Adapter {
         reader.d1();
 
         FinancialWarningFields financialWarningFields = ErrorAdapter.read(reader, customScalarAdapters);
-        FinancialWarningFragments3 fragments = new FinancialWarningFragments3(financialWarningFields);
+        FinancialWarningFragments fragments = new FinancialWarningFragments(financialWarningFields);
 
         // Throws if __typename never appeared.
         Intrinsics.checkNotNull(typename);

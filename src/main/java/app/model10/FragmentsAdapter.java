@@ -46,7 +46,7 @@ public final class FragmentsAdapter implements JX.a_2 {
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(value, "value");
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, value.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, value.typename);
         // The fragment's fields are written inline after the type name.
         QuareTecElectiveFields fields = value.fragments.quareTecElectiveFields;
         writer.q1("id");
@@ -55,6 +55,6 @@ public final class FragmentsAdapter implements JX.a_2 {
         JX.c_2.b.k(writer, customScalarAdapters, Integer.valueOf(fields.order));
         writer.q1("quareTec");
         // Uses a non-nullable object adapter, so quareTec must not be null here.
-        JX.c_2.c(ElectiveQuareTecAdapter.INSTANCE, false).k(writer, customScalarAdapters, fields.quareTec);
+        JX.c_2.c(TitleVersionAdapter.INSTANCE, false).k(writer, customScalarAdapters, fields.quareTec);
     }
 }

@@ -18,7 +18,7 @@ public final class HtmlDocumentAdapter2 implements JX.a_2 {
         writer.q1("__typename");
         JX.c_2.a.k(writer, customScalarAdapters, contract.typename);
         // Read into a local and never used.
-        List responseNames = HtmlDocumentAdapter.RESPONSE_NAMES;
+        List responseNames = HtmlDocumentAdapter.FIELD_NAMES;
         HtmlDocumentFields fields = contract.fragments.statusBillingDayContractFields;
         c60.k_2.f(writer, "writer");
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");

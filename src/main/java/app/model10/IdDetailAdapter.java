@@ -16,7 +16,7 @@ public abstract class IdDetailAdapter implements a_2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "detail"});
 
     public static PracticalActivityAssignmentFields fromJson(d_2 jsonReader, j customScalarAdapters) {
-        PracticalActivityDetail practicalActivityDetail = null;
+        DetailSummary practicalActivityDetail = null;
         String id = null;
         while (true) {
             int index = jsonReader.b1(FIELD_NAMES);
@@ -28,7 +28,7 @@ public abstract class IdDetailAdapter implements a_2 {
                 }
                 // Passing false to the nested adapter, unlike true elsewhere, changes how that
                 // adapter handles the nested object.
-                practicalActivityDetail = (PracticalActivityDetail) c_2.b(c_2.c(IdConfigAdapter.INSTANCE, false)).u(jsonReader, customScalarAdapters);
+                practicalActivityDetail = (DetailSummary) c_2.b(c_2.c(IdConfigAdapter.INSTANCE, false)).u(jsonReader, customScalarAdapters);
             } else {
                 id = (String) c_2.a.u(jsonReader, customScalarAdapters);
             }

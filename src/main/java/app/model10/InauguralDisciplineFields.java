@@ -50,7 +50,7 @@ public final class InauguralDisciplineFields {
         Image2 image2 = this.image;
         // Only the image url goes into the hash, so two images with equal urls hash the same here
         // even when equals on Image2 compares more.
-        int imageHash = (result + (image2 == null ? 0 : image2.url.hashCode())) * 31;
+        int imageHash = (result + (image2 == null ? 0 : image2.baseUrl.hashCode())) * 31;
         List list = this.learningUnits;
         // A null list hashes as 0, which matches equals treating two null lists as equal.
         return imageHash + (list != null ? list.hashCode() : 0);

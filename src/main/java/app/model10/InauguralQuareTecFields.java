@@ -6,12 +6,12 @@ import syvadex.HashCombiner;
  * Identity fields of a learning unit; the two version fields may be null.
  */
 public final class InauguralQuareTecFields {
-    public final CurrentQuareTecVersion currentQuareTecVersion;
+    public final CurrentQuareTecVersion2 currentQuareTecVersion;
     public final String currentQuareTecVersionId;
     public final String id;
     public final String title;
 
-    public InauguralQuareTecFields(String id, String title, String currentQuareTecVersionId, CurrentQuareTecVersion currentQuareTecVersion) {
+    public InauguralQuareTecFields(String id, String title, String currentQuareTecVersionId, CurrentQuareTecVersion2 currentQuareTecVersion) {
         this.id = id;
         this.title = title;
         this.currentQuareTecVersionId = currentQuareTecVersionId;
@@ -50,7 +50,7 @@ public final class InauguralQuareTecFields {
         String versionId = this.currentQuareTecVersionId;
         // Each step is (previous + part) * 31, the same chaining Java uses for list hashes.
         int versionIdHash = (titleHash + (versionId == null ? 0 : versionId.hashCode())) * 31;
-        CurrentQuareTecVersion version = this.currentQuareTecVersion;
+        CurrentQuareTecVersion2 version = this.currentQuareTecVersion;
         // A null version adds 0, so it hashes the same as a version whose own hash is 0.
         return versionIdHash + (version != null ? version.hashCode() : 0);
     }

@@ -44,7 +44,7 @@ public final class InvoiceAlertsAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(details, "value");
         jsonWriter.q1("__typename");
-        c_2.a.k(jsonWriter, customScalarAdapters, details.__typename);
+        c_2.a.k(jsonWriter, customScalarAdapters, details.typename);
         // This list is never used here; the fragment's fields are written inline below.
         List fieldNames = InvoiceSettingsParser.FIELD_NAMES;
         InvoiceDetailFields value = details.fragments.invoiceDetailFields;

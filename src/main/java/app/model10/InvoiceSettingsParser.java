@@ -39,11 +39,11 @@ public abstract class InvoiceSettingsParser implements JX.a_2 {
             switch(reader.b1(FIELD_NAMES)) {
             case 0:
                 // The alert objects are nullable and may stay null when absent.
-                invoicealert = (InvoiceAlert)JX.c_2.b(JX.c_2.c(InvoiceAlertAdapter.INSTANCE, true)).u(reader, customScalarAdapters);
+                invoicealert = (InvoiceAlert)JX.c_2.b(JX.c_2.c(ContentAdapter3.INSTANCE, true)).u(reader, customScalarAdapters);
                 break;
 
             case 1:
-                paymentalert = (PaymentAlert)JX.c_2.b(JX.c_2.c(PaymentAlertAdapter.INSTANCE, true)).u(reader, customScalarAdapters);
+                paymentalert = (PaymentAlert)JX.c_2.b(JX.c_2.c(FragmentWrapperAdapter3.INSTANCE, true)).u(reader, customScalarAdapters);
                 break;
 
             case 2:

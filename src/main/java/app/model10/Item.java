@@ -3,14 +3,14 @@ package app.model10;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs a typename with its Fragments.
+ * Pairs a typename with its InvoiceItemFragments.
  */
 public final class Item {
 
     public final String typename;
-    public final Fragments fragments;
+    public final InvoiceItemFragments fragments;
 
-    public Item(String typename, Fragments fragments) {
+    public Item(String typename, InvoiceItemFragments fragments) {
         this.typename = typename;
         this.fragments = fragments;
     }
@@ -32,7 +32,7 @@ public final class Item {
 
     /**
      * Only fragments.invoiceItemFields contributes to the hash. This stays consistent with equals
-     * only as long as Fragments equality depends on that field alone. A null typename or null
+     * only as long as InvoiceItemFragments equality depends on that field alone. A null typename or null
      * fragments throws here.
      */
     @Override

@@ -3,7 +3,7 @@ package app.model10;
 import java.util.List;
 
 /**
- * Reads a State5: the __typename key first, then the same object again as fragment fields.
+ * Reads a State2: the __typename key first, then the same object again as fragment fields.
  */
 public final class ItemAdapter implements JX.a_2 {
     public static final ItemAdapter INSTANCE = new ItemAdapter();
@@ -24,17 +24,17 @@ public final class ItemAdapter implements JX.a_2 {
                 jsonReader.d1();
                 // The fragment reader sees the whole object, including __typename, because of the
                 // two rewinds above.
-                State5Fragments fragments = new State5Fragments(RegionAdapter.fromReader(jsonReader, customScalarAdapters));
+                AffiliateStateFragments fragments = new AffiliateStateFragments(RegionAdapter.fromReader(jsonReader, customScalarAdapters));
                 // A missing __typename fails here, after the fragment has been read.
                 c60.k_2.c(typename);
-                return new State5(typename, fragments);
+                return new State2(typename, fragments);
             }
         }
     }
 
     @Override
     public final void k(NX.e_2 jsonWriter, JX.j customScalarAdapters, Object obj) {
-        State5 state5 = (State5) obj;
+        State2 state5 = (State2) obj;
         c60.k_2.f(jsonWriter, "writer");
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(state5, "value");

@@ -21,7 +21,7 @@ implements JX.a_2 {
         JX.c_2.a.k(jsonWriter, customScalarAdapters, item.typename);
         InvoiceItemFragments invoiceItemFragments = item.fragments;
         // reading the field makes sure the fields adapter class is loaded
-        List responseNames = InvoiceItemParser.RESPONSE_NAMES;
+        List responseNames = InvoiceItemParser.FIELD_NAMES;
         InvoiceItemFields invoiceItemFields = invoiceItemFragments.invoiceItemFields;
         c60.k_2.f(jsonWriter, "writer");
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
@@ -35,7 +35,7 @@ implements JX.a_2 {
         stringAdapter.k(jsonWriter, customScalarAdapters, invoiceItemFields.formattedAmount);
         jsonWriter.q1("subItems");
         // subItems may be null, and each element is a non-null SubItem object.
-        JX.c_2.a(JX.c_2.b(JX.c_2.c(SubItemAdapter.INSTANCE, true))).x(jsonWriter, customScalarAdapters, invoiceItemFields.subItems);
+        JX.c_2.a(JX.c_2.b(JX.c_2.c(TitledAmountAdapter.INSTANCE, true))).x(jsonWriter, customScalarAdapters, invoiceItemFields.subItems);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class LearningObjectsAdapter implements JX.a_2 {
                 default:
                     // parsing complete
                     Intrinsics.checkNotNull(learningObjects);
-                    return new Section4(learningObjects);
+                    return new Section4((java.util.ArrayList) learningObjects);
             }
         }
     }

@@ -40,7 +40,7 @@ public abstract class LessonAdapter2 implements Adapter {
         Integer duration = null;
         Boolean completed = null;
         String completedDate = null;
-        List<Program> assets = null;
+        List<Asset2> assets = null;
         Content content = null;
 
         while (true) {
@@ -96,7 +96,7 @@ public abstract class LessonAdapter2 implements Adapter {
                             duration,
                             completed,
                             completedDate,
-                            assets,
+                            (java.util.ArrayList) assets,
                             content
                     );
             }

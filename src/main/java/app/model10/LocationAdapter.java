@@ -13,7 +13,7 @@ import java.util.List;
 import ui.cards.ApolloUtils;
 
 /**
- * Adapter for Location. The type name is read and written here, and the city fields come from
+ * Adapter for City5 (an affiliate city). The type name is read and written here, and the city fields come from
  * CampusAdapter.
  */
 public final class LocationAdapter implements a_2 {
@@ -23,16 +23,16 @@ public final class LocationAdapter implements a_2 {
 
     @Override
     public void k(@NonNull e_2 writer, @NonNull j customScalarAdapters, Object o) {
-        Location value = (Location) o;
+        City5 value = (City5) o;
         writer.q1("__typename");
         c_2.a.k(writer, customScalarAdapters, value.typename);
         AffiliateCityFragments fragments = value.fragments;
-        List responseNames = CampusAdapter.RESPONSE_NAMES;
+        List responseNames = CampusAdapter.RESPONSE_FIELDS;
         AffiliateCity affiliateCity = fragments.affiliateCityFields;
         writer.q1("affiliates");
         // The affiliates list is nullable, and each element may be null, so both layers are
         // wrapped.
-        c_2.b(c_2.a(c_2.c(AffiliateAdapter.INSTANCE, true))).k(writer, customScalarAdapters, affiliateCity.affiliates);
+        c_2.b(c_2.a(c_2.c(InvoiceDetailFieldsAdapter.INSTANCE, true))).k(writer, customScalarAdapters, affiliateCity.affiliates);
         writer.q1("id");
         b_2 idAdapter = c_2.b;
         // Writes the id value and then the next key, latitude, so the following call writes only
@@ -45,7 +45,7 @@ public final class LocationAdapter implements a_2 {
         writer.q1("name");
         c_2.a.k(writer, customScalarAdapters, affiliateCity.name);
         writer.q1("state");
-        c_2.c(StateAdapter.INSTANCE, true).k(writer, customScalarAdapters, affiliateCity.state);
+        c_2.c(WrappedDetailsAdapter.INSTANCE, true).k(writer, customScalarAdapters, affiliateCity.state);
     }
 
     @NonNull
@@ -60,12 +60,12 @@ public final class LocationAdapter implements a_2 {
                     // the keys skipped while looking for __typename.
                     reader.d1();
                     reader.d1();
-                    AffiliateCity affiliateCityFields = CampusAdapter.fromJson(reader, customScalarAdapters);
+                    AffiliateCity affiliateCityFields = CampusAdapter.fromReader(reader, customScalarAdapters);
                     AffiliateCityFragments fragments = new AffiliateCityFragments(affiliateCityFields);
-                    // A missing __typename fails at this point instead of building a Location with
+                    // A missing __typename fails at this point instead of building a City5 with
                     // a null type name.
                     k_2.c(typename);
-                    return new Location(typename, fragments);
+                    return new City5(typename, fragments);
                 }
             }
         }

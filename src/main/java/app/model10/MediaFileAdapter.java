@@ -70,7 +70,7 @@ public abstract class MediaFileAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.q1("__typename");
-        c_2.a.k(writer, customScalarAdapters, value.__typename);
+        c_2.a.k(writer, customScalarAdapters, value.typename);
         writer.q1("id");
         c_2.g.k(writer, customScalarAdapters, value.id);
         writer.q1("modelType");

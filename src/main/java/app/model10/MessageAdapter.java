@@ -29,7 +29,7 @@ public abstract class MessageAdapter implements JX.a_2 {
             } else if (selectName == 2) {
                 message = (String) JX.c_2.g.u(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                files = (ArrayList) JX.c_2.a(JX.c_2.b(JX.c_2.c(UrlNameAdapter.INSTANCE, false))).u(reader, customScalarAdapters);
+                files = (ArrayList) JX.c_2.a(JX.c_2.b(JX.c_2.c(app.calendar.fields.AttachmentAdapter.INSTANCE, false))).u(reader, customScalarAdapters);
             } else if (selectName == 4) {
                 grade = (Integer) JX.c_2.i.u(reader, customScalarAdapters);
             } else if (selectName != 5) {

@@ -11,7 +11,7 @@ import c60.k_2;
 import java.util.List;
 
 /**
- * Reads and writes the single required name field of a ConversationName.
+ * Reads and writes the single required name field of a Subject6 (a named subject).
  */
 public final class NameAdapter4 implements a_2 {
     public static final NameAdapter4 INSTANCE = new NameAdapter4();
@@ -20,7 +20,7 @@ public final class NameAdapter4 implements a_2 {
 
     @Override
     public void k(@NonNull e_2 writer, @NonNull j customScalarAdapters, Object o) {
-        ConversationName value = (ConversationName) o;
+        Subject6 value = (Subject6) o;
         writer.q1("name");
         c_2.a.k(writer, customScalarAdapters, value.name);
     }
@@ -34,10 +34,10 @@ public final class NameAdapter4 implements a_2 {
                 // Uses the non-null string adapter, so a null name in the input fails here.
                 case 0: name = (String) c_2.a.u(reader, customScalarAdapters); break;
                 default: {
-                    // Fails when the object ends without a name key, so a ConversationName is
+                    // Fails when the object ends without a name key, so a Subject6 is
                     // never built with a null name.
                     k_2.c(name);
-                    return new ConversationName(name);
+                    return new Subject6(name);
                 }
             }
         }

@@ -4,7 +4,7 @@ import app.resources.loader.CollectionUtils;
 import java.util.List;
 
 /**
- * Reads and writes an AddressCity as a JSON object with a required string name and a required int
+ * Reads and writes a City4 (address city) as a JSON object with a required string name and a required int
  * id.
  */
 public final class NameIdAdapter2 implements graphql.ResponseAdapter {
@@ -19,7 +19,7 @@ public final class NameIdAdapter2 implements graphql.ResponseAdapter {
 
     @Override
     public final void toJson(json.JsonWriter jsonWriter, graphql.CustomScalarAdapters customScalarAdapters, Object obj) {
-        AddressCity addressCity = (AddressCity) obj;
+        City4 addressCity = (City4) obj;
         runtime.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         runtime.Intrinsics.checkNotNullParameter(addressCity, "value");
@@ -48,9 +48,9 @@ public final class NameIdAdapter2 implements graphql.ResponseAdapter {
             }
         }
         // Both fields are required; a missing name or id fails here instead of producing a partial
-        // AddressCity.
+        // city.
         runtime.Intrinsics.checkNotNull(str);
         runtime.Intrinsics.checkNotNull(num);
-        return new AddressCity(str, num.intValue());
+        return new City4(str, num.intValue());
     }
 }

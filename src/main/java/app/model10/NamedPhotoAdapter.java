@@ -40,7 +40,7 @@ public abstract class NamedPhotoAdapter implements graphql.ResponseAdapter {
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         runtime.Intrinsics.checkNotNullParameter(studentFragment, "value");
         jsonWriter.name("__typename");
-        graphql.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, studentFragment.typename);
+        graphql.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, studentFragment.__typename);
         jsonWriter.name("name");
         graphql.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, studentFragment.name);
         jsonWriter.name("photo");

@@ -13,7 +13,7 @@ public final class NestedAdapter implements JX.a_2 {
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(history, "value");
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, history.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, history.typename);
         RequestOrderFragments fragments = history.fragments;
         List responseNames = ResourceFieldsAdapter.RESPONSE_NAMES;
         ResourceFieldsAdapter.toJson(writer, customScalarAdapters,

@@ -23,9 +23,9 @@ public final class ObjectFragmentsAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value2.__typename);
+        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value2.typename);
         AffiliateStateFragments fragments = value2.fragments;
-        List list = RegionAdapter.RESPONSE_NAMES;
+        List list = RegionAdapter.FIELD_NAMES;
         RegionAdapter.writeTo(writer, customScalarAdapters, fragments.affiliateStateFields);
     }
 

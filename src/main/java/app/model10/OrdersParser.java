@@ -12,7 +12,7 @@ public abstract class OrdersParser implements JX.a_2 {
         RESPONSE_NAMES = N50.s_2.G("orders");
     }
 
-    public static Orders fromReader(NX.d_2 reader, JX.j customScalarAdapters) {
+    public static OrdersResult fromJson(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         List list = null;
@@ -21,6 +21,6 @@ public abstract class OrdersParser implements JX.a_2 {
             // objects.
             list = (List) JX.c_2.b(JX.c_2.a(JX.c_2.b(JX.c_2.c(TicketAdapter2.INSTANCE, false)))).u(reader, customScalarAdapters);
         }
-        return new Orders(list);
+        return new OrdersResult(list);
     }
 }

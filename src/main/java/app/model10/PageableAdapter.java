@@ -31,7 +31,7 @@ public final class PageableAdapter implements JX.a_2 {
         jsonWriter.q1("sort");
         // sort is wrapped in the same nullable adapter here and in u, so both directions treat a
         // null sort the same way.
-        JX.c_2.b(JX.c_2.c(SortOptionAdapterRef.INSTANCE, true)).k(jsonWriter, customScalarAdapters, pageable.sort);
+        JX.c_2.b(JX.c_2.c(QuestionListAdapter.INSTANCE, true)).k(jsonWriter, customScalarAdapters, pageable.sort);
         jsonWriter.q1("pageNumber");
         JX.c_2.i.k(jsonWriter, customScalarAdapters, pageable.pageNumber);
         jsonWriter.q1("pageSize");
@@ -66,7 +66,7 @@ public final class PageableAdapter implements JX.a_2 {
                     continue;
                 }
                 case 1: {
-                    sortOption = (SortOption)JX.c_2.b(JX.c_2.c(SortOptionAdapterRef.INSTANCE, true)).u(jsonReader, customScalarAdapters);
+                    sortOption = (SortOption)JX.c_2.b(JX.c_2.c(QuestionListAdapter.INSTANCE, true)).u(jsonReader, customScalarAdapters);
                     continue;
                 }
                 case 2: {

@@ -6,9 +6,9 @@ package app.model10;
  */
 public final class PaymentAlert {
     public final String typename;
-    public final FinancialWarningFragments3 fragments;
+    public final FinancialWarningFragments fragments;
 
-    public PaymentAlert(String typename, FinancialWarningFragments3 fragments) {
+    public PaymentAlert(String typename, FinancialWarningFragments fragments) {
         this.typename = typename;
         this.fragments = fragments;
     }

@@ -8,9 +8,9 @@ import runtime.Intrinsics;
 public final class PracticalActivity {
 
     public final String typename;
-    public final PracticalActivityFragments fragments;
+    public final Fragments7 fragments;
 
-    public PracticalActivity(String typename, PracticalActivityFragments fragments) {
+    public PracticalActivity(String typename, Fragments7 fragments) {
         this.typename = typename;
         this.fragments = fragments;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 public abstract class PracticalActivityAdapter implements JX.a_2 {
     public static final List RESPONSE_FIELDS = N50.s_2.G("__typename");
 
-    public static AutoValue_PracticalActivitiesFields read(NX.d_2 jsonReader, JX.j customScalarAdapters) {
+    public static PracticalActivitiesFields read(NX.d_2 jsonReader, JX.j customScalarAdapters) {
         AsOnlinePracticalActivity asOnlinePracticalActivity;
         TorlarelPracticalActivity torlarelPracticalActivity;
         c60.k_2.f(jsonReader, "reader");
@@ -37,7 +37,7 @@ public abstract class PracticalActivityAdapter implements JX.a_2 {
             } else {
                 torlarelPracticalActivity = null;
             }
-            return new AutoValue_PracticalActivitiesFields(typename, asOnlinePracticalActivity, torlarelPracticalActivity);
+            return new PracticalActivitiesFields(typename, asOnlinePracticalActivity, torlarelPracticalActivity);
         }
         // Reached only when no __typename key was present.
         throw new IllegalStateException("__typename was not found");

@@ -16,7 +16,7 @@ public final class ProfileAdapter implements JX.a_2 {
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(assignment3, "value");
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, assignment3.typename);
+        JX.c_2.a.k(writer, customScalarAdapters, assignment3.__typename);
         FragmentsData fragmentsData = assignment3.fragments;
         // The assignment fields are written by AssignmentFieldsAdapter at the same level as
         // __typename.

@@ -46,7 +46,7 @@ public final class ProgrammaticContentReasonAdapter implements a_2 {
         jsonWriter.q1("__typename");
         c_2.a.k(jsonWriter, customScalarAdapters, subType3.typename);
         Fragments9 fragments9 = subType3.fragments;
-        List list = SubjectAdapter2.FIELD_NAMES;
+        List list = SubjectAdapter2.fieldNames;
         ScholarshipDocumentSubTypeFields scholarshipDocumentSubTypeFields = fragments9.scholarshipDocumentSubTypeFields;
         k_2.f(jsonWriter, "writer");
         k_2.f(customScalarAdapters, "customScalarAdapters");

@@ -52,10 +52,8 @@ public abstract class PublicationCommentAdapter implements ResponseAdapter {
                     str5 = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    // The value is decoded as a list of PermissionsAdapter objects, then cast to
-                    // CommentActions. That cast only holds if CommentActions is a type the list
-                    // result can be assigned to.
-                    commentActions = (CommentActions) Adapters.list(Adapters.objectAdapter(PermissionsAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    // A single CommentActions object, read by PermissionsAdapter.
+                    commentActions = (CommentActions) Adapters.objectAdapter(PermissionsAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     break;
                 // selectName returns a value outside 0 to 6 once no known key is left. At that
                 // point the record is built from whatever was read.
@@ -90,6 +88,6 @@ public abstract class PublicationCommentAdapter implements ResponseAdapter {
         jsonWriter.name("actionsCommentPublication");
         // This must match the adapter used in fromReader case 6, so that written output reads back
         // the same way.
-        Adapters.list(Adapters.objectAdapter(PermissionsAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, commentFields.actionsCommentPublication);
+        Adapters.objectAdapter(PermissionsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, commentFields.actionsCommentPublication);
     }
 }

@@ -7,9 +7,9 @@ import c60.k_2;
  */
 public final class QuareTec4 {
     public final String typename;
-    public final QuareTecFragments2 fragments;
+    public final ElectiveFragments fragments;
 
-    public QuareTec4(String typename, QuareTecFragments2 fragments) {
+    public QuareTec4(String typename, ElectiveFragments fragments) {
         this.typename = typename;
         this.fragments = fragments;
     }

@@ -28,7 +28,7 @@ public abstract class QuareTecFieldsAdapter implements ResponseAdapter {
         String tempQuareTecId = null;
         ArrayList sections = null;
         List assignments = null;
-        ElementTemplate template = null;
+        Template template = null;
         ArrayList practicalActivities = null;
         ArrayList theoreticalActivities = null;
         Integer order = null;
@@ -90,7 +90,7 @@ public abstract class QuareTecFieldsAdapter implements ResponseAdapter {
                     assignments = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.objectAdapter(ReferenceWrapperAdapter.INSTANCE, true)))).read(reader, customScalarAdapters);
                     break;
                 case 12:
-                    template = (ElementTemplate) Adapters.nullable(Adapters.objectAdapter(ElementConfigAdapter.INSTANCE, true)).read(reader, customScalarAdapters);
+                    template = (Template) Adapters.nullable(Adapters.objectAdapter(ElementConfigAdapter.INSTANCE, true)).read(reader, customScalarAdapters);
                     break;
                 case 13:
                     practicalActivities = Adapters.list(Adapters.objectAdapter(TypenameFragmentsAdapter2.INSTANCE, true)).read(reader, customScalarAdapters);

@@ -20,7 +20,7 @@ public final class QuareTecWrapperAdapter implements JX.a_2 {
         Section3 value = (Section3) o;
         writer.q1("__typename");
         JX.c_2.a.k(writer, customScalarAdapters, value.typename);
-        InauguralLessonSectionFields inauguralLessonSectionFields = value.fragments.inauguralLessonSectionFields;
+        InauguralLessonSection inauguralLessonSectionFields = value.fragments.inauguralLessonSectionFields;
         writer.q1("id");
         JX.c_2.a.k(writer, customScalarAdapters, inauguralLessonSectionFields.id);
         writer.q1("title");
@@ -28,8 +28,8 @@ public final class QuareTecWrapperAdapter implements JX.a_2 {
         writer.q1("order");
         // Writes order and then the name learningObjects, so the list is written right after it.
         ApolloUtils.writeIntThenName(inauguralLessonSectionFields.order, JX.c_2.b, writer, customScalarAdapters, "learningObjects");
-        // Writes learningObjects as a list whose items go through WelbeTraAdapter.
-        JX.c_2.a(JX.c_2.c(WelbeTraAdapter.INSTANCE, true)).x(writer, customScalarAdapters, inauguralLessonSectionFields.learningObjects);
+        // Writes learningObjects as a list whose items go through ActivityCardAdapter, as QuareTecReader reads them.
+        JX.c_2.a(JX.c_2.c(ActivityCardAdapter.INSTANCE, true)).x(writer, customScalarAdapters, inauguralLessonSectionFields.learningObjects);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class QuareTecWrapperAdapter implements JX.a_2 {
         reader.d1();
         reader.d1();
 
-        InauguralLessonSectionFields inauguralLessonSectionFields = QuareTecReader.fromJson(reader, customScalarAdapters);
+        InauguralLessonSection inauguralLessonSectionFields = QuareTecReader.fromJson(reader, customScalarAdapters);
         InauguralLessonSectionFragments fragments = new InauguralLessonSectionFragments(inauguralLessonSectionFields);
         Intrinsics.checkNotNull(typename);
         return new Section3(typename, fragments);

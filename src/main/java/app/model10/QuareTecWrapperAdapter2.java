@@ -1,5 +1,7 @@
 package app.model10;
 
+import app.assignment4.SectionFields;
+
 import JX.a_2;
 import JX.b_2;
 import JX.c_2;

@@ -17,7 +17,7 @@ public abstract class ResponseAdapter implements JX.a_2 {
      */
     public static final List FIELD_NAMES = N50.s_2.H(new String[]{"userAgent", "type", "geolocation", "mobileData", "webData"});
 
-    public static DeviceDataFields fromJson(NX.d_2 reader, JX.j customScalarAdapters) {
+    public static WhitelistedDeviceDataFields fromJson(NX.d_2 reader, JX.j customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -67,7 +67,7 @@ public abstract class ResponseAdapter implements JX.a_2 {
                 // Throws if the type field never appeared in the input, since deviceType is still
                 // null then.
                 Intrinsics.checkNotNull(deviceType);
-                return new DeviceDataFields(str, deviceType, geoLocationAdapter, deviceAdapter2, browserInfoAdapter);
+                return new WhitelistedDeviceDataFields(str, deviceType, geoLocationAdapter, deviceAdapter2, browserInfoAdapter);
             } else {
                 browserInfoAdapter = (WebData) JX.c_2.b(JX.c_2.c(BrowserInfoAdapter.INSTANCE, false)).u(reader, customScalarAdapters);
             }

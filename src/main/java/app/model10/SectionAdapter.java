@@ -17,7 +17,7 @@ public final class SectionAdapter implements JX.a_2 {
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(goal, "value");
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, goal.typename);
+        JX.c_2.a.k(writer, customScalarAdapters, goal.__typename);
         GoalsElectiveFragment goalsElectiveFragment = goal.fragments;
         GoalsElectiveFields goalsElectiveFields = goalsElectiveFragment.goalsElectiveFields;
         c60.k_2.f(writer, "writer");

@@ -1,5 +1,7 @@
 package app.model10;
 
+import app.assignment4.SectionFields;
+
 import runtime.Intrinsics;
 
 /**

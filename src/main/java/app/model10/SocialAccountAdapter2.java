@@ -21,7 +21,7 @@ implements JX.a_2 {
         SocialNetworkFragments socialNetworkFragments = socialNetwork2.fragments;
         // reading the field makes sure the fields adapter class is loaded
         List responseNames = SocialAccountAdapter.RESPONSE_NAMES;
-        SocialAccount socialAccount = socialNetworkFragments.socialNetworkFields;
+        SocialNetworkFields socialAccount = socialNetworkFragments.socialNetworkFields;
         c60.k_2.f(jsonWriter, "writer");
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         // The account fields must not be null, even though each field inside them may be.
@@ -32,7 +32,7 @@ implements JX.a_2 {
         nullableAdapter.k(jsonWriter, customScalarAdapters, socialAccount.id);
         jsonWriter.q1("socialNetwork");
         // socialNetwork may be null; when present it is written as an object.
-        JX.c_2.b(JX.c_2.c(SocialNetworkAdapter.INSTANCE, false)).k(jsonWriter, customScalarAdapters, socialAccount.socialNetwork);
+        JX.c_2.b(JX.c_2.c(CodeNameAdapter.INSTANCE, false)).k(jsonWriter, customScalarAdapters, socialAccount.socialNetwork);
         jsonWriter.q1("idOnSocialNetwork");
         nullableAdapter.k(jsonWriter, customScalarAdapters, socialAccount.idOnSocialNetwork);
     }
@@ -50,7 +50,7 @@ implements JX.a_2 {
         // from the start.
         jsonReader.d1();
         jsonReader.d1();
-        SocialAccount socialAccount = SocialAccountAdapter.read(jsonReader, customScalarAdapters);
+        SocialNetworkFields socialAccount = SocialAccountAdapter.read(jsonReader, customScalarAdapters);
         SocialNetworkFragments socialNetworkFragments = new SocialNetworkFragments(socialAccount);
         // __typename is required, and the check comes after the account has been read.
         c60.k_2.c(typename);

@@ -8,11 +8,11 @@ public final class SocialNetworkFields {
 
     public final java.lang.String id;
 
-    public final app.model10.SocialNetwork2 socialNetwork;
+    public final app.model10.SocialNetwork3 socialNetwork;
 
     public final java.lang.String idOnSocialNetwork;
 
-    public SocialNetworkFields(java.lang.String str, app.model10.SocialNetwork2 social2, java.lang.String str2) {
+    public SocialNetworkFields(java.lang.String str, app.model10.SocialNetwork3 social2, java.lang.String str2) {
         this.id = str;
         this.socialNetwork = social2;
         this.idOnSocialNetwork = str2;
@@ -25,7 +25,7 @@ public final class SocialNetworkFields {
                 return false;
             }
             app.model10.SocialNetworkFields socialNetworkFields = (app.model10.SocialNetworkFields) obj;
-            // All three fields must match; SocialNetwork2 is compared with equals, not by
+            // All three fields must match; SocialNetwork3 is compared with equals, not by
             // identity.
             if (!c60.k_2.b(this.id, socialNetworkFields.id) || !c60.k_2.b(this.socialNetwork, socialNetworkFields.socialNetwork) || !c60.k_2.b(this.idOnSocialNetwork, socialNetworkFields.idOnSocialNetwork)) {
                 return false;
@@ -40,7 +40,7 @@ public final class SocialNetworkFields {
         // For example, when id is null the first term is 0 * 31 = 0, and the hash then depends
         // only on the other two fields.
         int hash = (str == null ? 0 : str.hashCode()) * 0x1F;
-        app.model10.SocialNetwork2 social2 = this.socialNetwork;
+        app.model10.SocialNetwork3 social2 = this.socialNetwork;
         int hash2 = (hash + (social2 == null ? 0 : social2.hashCode())) * 0x1F;
         java.lang.String str2 = this.idOnSocialNetwork;
         return hash2 + (str2 != null ? str2.hashCode() : 0);

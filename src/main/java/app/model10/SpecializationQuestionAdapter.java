@@ -18,7 +18,7 @@ public final class SpecializationQuestionAdapter implements JX.a_2 {
         c60.k_2.f(specialization, "value");
         writer.q1("__typename");
         JX.c_2.a.k(writer, customScalarAdapters, specialization.typename);
-        AsSpecializationQuestionList2 asSpecializationQuestionList = specialization.asSpecializationQuestionList;
+        SpecializationQuestionListItem asSpecializationQuestionList = specialization.asSpecializationQuestionList;
         // Absent fragments are skipped, so only the branch matching the concrete type gets
         // written.
         if (asSpecializationQuestionList != null) {
@@ -47,14 +47,14 @@ public final class SpecializationQuestionAdapter implements JX.a_2 {
         // Each inline fragment is read only when the typename matches its type condition.
         JX.g_2 questionListCondition = N50.K_2.M("SpecializationQuestionList");
         pY.s_2 context = customScalarAdapters.a;
-        AsSpecializationQuestionList2 asSpecializationQuestionList;
+        SpecializationQuestionListItem asSpecializationQuestionList;
         // The type condition is checked against the typename in the adapter context; when it does
         // not match, the fragment stays null.
         if (N50.K_2.y(questionListCondition, context.z(), typename, context)) {
             // The reader is moved before each fragment parse so the fragment reads from the same
             // object.
             reader.d1();
-            asSpecializationQuestionList = ObjectFragmentAdapter.read(reader, customScalarAdapters);
+            asSpecializationQuestionList = ObjectFragmentAdapter.readFields(reader, customScalarAdapters);
         } else {
             asSpecializationQuestionList = null;
         }
@@ -62,7 +62,7 @@ public final class SpecializationQuestionAdapter implements JX.a_2 {
         // both conditions match.
         if (N50.K_2.y(N50.K_2.M("SpecializationSolbeRen"), context.z(), typename, context)) {
             reader.d1();
-            asSpecializationSolbeRen = LinkedFragmentAdapter.read(reader, customScalarAdapters);
+            asSpecializationSolbeRen = LinkedFragmentAdapter.readFields(reader, customScalarAdapters);
         }
         return new Specialization(typename, asSpecializationQuestionList, asSpecializationSolbeRen);
     }

@@ -30,7 +30,7 @@ public final class StateFields {
     public final int hashCode() {
         // Hashes the state fields inside the fragments, so typename, fragments and the nested
         // fields must all be non-null.
-        return this.fragments.stateFields.hashCode() + (this.typename.hashCode() * 0x1F);
+        return this.fragments.affiliateStateFields.hashCode() + (this.typename.hashCode() * 0x1F);
     }
 
     @Override // java.lang.Object

@@ -12,9 +12,9 @@ public final class SubType4 {
 
     public final String name;
 
-    public final LinkFields info;
+    public final Info2 info;
 
-    public SubType4(String id, String name, LinkFields info) {
+    public SubType4(String id, String name, Info2 info) {
         this.id = id;
         this.name = name;
         this.info = info;
@@ -40,7 +40,7 @@ public final class SubType4 {
         int result = this.id.hashCode() * 31;
         result = HashCombiner.combine(result, 31, this.name);
 
-        LinkFields info = this.info;
+        Info2 info = this.info;
         result += (info == null ? 0 : info.hashCode());
 
         return result;

@@ -33,7 +33,7 @@ public final class SubjectAdapter3 implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        EnrollmentSubject enrollmentSubject = null;
+        Subject4 enrollmentSubject = null;
         while (true) {
             // Index 0 is "id" and index 1 is "subject". Any other value ends the object.
             int index = reader.selectName(KEYS);
@@ -46,7 +46,7 @@ public final class SubjectAdapter3 implements ResponseAdapter {
                     Intrinsics.checkNotNull(str);
                     return new SubjectEnrollment(str, enrollmentSubject);
                 }
-                enrollmentSubject = (EnrollmentSubject) Adapters.nullable(Adapters.obj(NameAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                enrollmentSubject = (Subject4) Adapters.nullable(Adapters.obj(NameAdapter3.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -4,10 +4,10 @@ package app.model10;
  * Typed wrapper pairing a __typename with its template fragments.
  */
 public final class Template {
-    public final TemplateFragments fragments;
+    public final QuareTecTemplateFragments fragments;
     public final String typename;
 
-    public Template(String typename, TemplateFragments fragments) {
+    public Template(String typename, QuareTecTemplateFragments fragments) {
         this.typename = typename;
         this.fragments = fragments;
     }

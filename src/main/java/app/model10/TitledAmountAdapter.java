@@ -32,7 +32,7 @@ public final class TitledAmountAdapter implements ResponseAdapter {
         Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, subItem.typename);
         InvoiceSubItemFragments invoiceSubItemFragments = subItem.fragments;
         // This local is assigned but never read afterwards.
-        List list = MoneyAdapter.RESPONSE_NAMES;
+        List list = MoneyAdapter.RESPONSE_FIELDS;
         InvoiceSubItemFields fields = invoiceSubItemFragments.invoiceSubItemFields;
         // fragment fields are written inline into the same object
         Intrinsics.checkNotNullParameter(writer, "writer");

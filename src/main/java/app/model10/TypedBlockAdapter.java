@@ -25,7 +25,7 @@ public final class TypedBlockAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(invoice, "value");
         writer.name("__typename");
         Adapters.stringAdapter.write(writer, customScalarAdapters, invoice.typename);
-        InvoiceFragments fragments = invoice.fragments;
+        Fragments fragments = invoice.fragments;
         // The fragment's fields are written into the same JSON object, with no nested key.
         PaymentAdapter.write(writer, customScalarAdapters, fragments.paymentStatementItemFields);
     }
@@ -45,7 +45,7 @@ public final class TypedBlockAdapter implements ResponseAdapter {
         // reads it again.
         reader.rewind();
         PaymentStatementItemFields paymentStatementItemFields = PaymentAdapter.read(reader, customScalarAdapters);
-        InvoiceFragments fragments = new InvoiceFragments(paymentStatementItemFields);
+        Fragments fragments = new Fragments(paymentStatementItemFields);
         // The type name is required, so an object without __typename throws here.
         Intrinsics.checkNotNull(typename);
         return new Invoice(typename, fragments);

@@ -27,7 +27,7 @@ public final class TypedFragmentAdapter implements JX.a_2 {
                 reader.d1();
                 // Both d1 calls must precede parse so it starts from the right reader position.
                 reader.d1();
-                RequestDataFields requestDataFields = RequestDataAdapter.parse(reader, customScalarAdapters);
+                RequestDataFields requestDataFields = TicketOrderAdapter.parse(reader, customScalarAdapters);
                 RequestDataFieldsFragment fragments = new RequestDataFieldsFragment(requestDataFields);
                 // The typename is required and is checked only after the fragment fields have been
                 // parsed.
@@ -50,6 +50,6 @@ public final class TypedFragmentAdapter implements JX.a_2 {
         JX.c_2.a.k(writer, customScalarAdapters, value.typename);
         // Fragment fields are written into the same object right after __typename, matching how u
         // reads them.
-        RequestDataAdapter.write(writer, customScalarAdapters, value.fragments.requestDataFields);
+        TicketOrderAdapter.write(writer, customScalarAdapters, value.fragments.requestDataFields);
     }
 }

@@ -18,7 +18,7 @@ public final class TypedValueAdapter implements JX.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(assignmentFields2, "value");
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, assignmentFields2.typename);
+        JX.c_2.a.k(writer, customScalarAdapters, assignmentFields2.__typename);
         IdDetailAdapter.toJson(writer, customScalarAdapters, assignmentFields2.fragments.practicalActivityAssignmentFields);
     }
 

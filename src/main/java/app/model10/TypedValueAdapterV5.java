@@ -37,7 +37,7 @@ public final class TypedValueAdapterV5 implements JX.a_2 {
                 // Checked after parsing, so a missing typename throws even when the fragment
                 // parsed.
                 Intrinsics.checkNotNull(typename);
-                return new AssignmentConfig(typename, new AssignmentConfigFragments2(assignmentConfigFields));
+                return new AssignmentConfig(typename, new AssignmentConfigFragments(assignmentConfigFields));
             }
             typename = (String) JX.c_2.a.u(jsonReader, customScalarAdapters);
         }

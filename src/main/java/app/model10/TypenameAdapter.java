@@ -32,10 +32,10 @@ public final class TypenameAdapter implements Adapter {
         reader.rewind();
         reader.rewind();
         AssetsFields read = AssetUnionAdapter.read(reader, customScalarAdapters);
-        Fragments6 fragments6 = new Fragments6(read);
+        AssetsFragments assetsFragments = new AssetsFragments(read);
         // A missing __typename fails here, after the fragment has already been read.
         Intrinsics.checkNotNull(str);
-        return new Asset(str, fragments6);
+        return new Asset(str, assetsFragments);
     }
 
     @Override // com.apollographql.apollo3.api.Adapter

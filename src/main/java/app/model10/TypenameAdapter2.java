@@ -31,7 +31,7 @@ public final class TypenameAdapter2 implements Adapter {
         // every field.
         reader.rewind();
         reader.rewind();
-        UnderageStudentInfoFragments fragments = new UnderageStudentInfoFragments(GuardianNamesAdapter.fromJson(reader, customScalarAdapters));
+        UnderageStudentInfoFragments fragments = new UnderageStudentInfoFragments(GuardianNamesAdapter.read(reader, customScalarAdapters));
         // Fails if the JSON had no __typename, after the fragment has already been read.
         Intrinsics.checkNotNull(str);
         return new UnderageInfo(str, fragments);
@@ -46,6 +46,6 @@ public final class TypenameAdapter2 implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         // The fragment's fields are written after __typename, into the same object.
-        GuardianNamesAdapter.toJson(writer, customScalarAdapters, value2.fragments.underageStudentInfoFields);
+        GuardianNamesAdapter.write(writer, customScalarAdapters, value2.fragments.underageStudentInfoFields);
     }
 }

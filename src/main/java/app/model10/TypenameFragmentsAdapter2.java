@@ -24,7 +24,7 @@ public final class TypenameFragmentsAdapter2 implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value2.__typename);
+        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value2.typename);
         Fragments7 fragments = value2.fragments;
         List list = PracticalActivityAdapter.RESPONSE_FIELDS;
         PracticalActivitiesFields practicalActivitiesFields = fragments.practicalActivitiesFields;
@@ -34,16 +34,16 @@ public final class TypenameFragmentsAdapter2 implements ResponseAdapter {
         // The fragment repeats __typename, so the key is written twice in a row, once for the
         // outer object and once for the fragment.
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, practicalActivitiesFields.__typename);
-        PracticalActivityPrimaryFields primaryFields = practicalActivitiesFields.primaryFields;
+        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, practicalActivitiesFields.typename);
+        AsOnlinePracticalActivity primaryFields = practicalActivitiesFields.asOnlinePracticalActivity;
         // Each optional part is written only when present, so absent parts produce no keys at all
         // instead of nulls.
         if (primaryFields != null) {
-            PracticalActivityPrimaryFieldsAdapter.writeTo(writer, customScalarAdapters, primaryFields);
+            ActivityAdapter2.writeActivity(writer, customScalarAdapters, primaryFields);
         }
-        PracticalActivitySecondaryFields secondaryFields = practicalActivitiesFields.secondaryFields;
+        TorlarelPracticalActivity secondaryFields = practicalActivitiesFields.asTorlarelPracticalActivity;
         if (secondaryFields != null) {
-            PracticalActivitySecondaryFieldsAdapter.writeTo(writer, customScalarAdapters, secondaryFields);
+            AssignmentFieldsAdapter2.write(writer, customScalarAdapters, secondaryFields);
         }
     }
 

@@ -6,9 +6,9 @@ import c60.Intrinsics;
  * Wraps the one fragment of an underage student; equality and hash follow that fragment alone.
  */
 public final class UnderageStudentFragments {
-    public final GuardianNames underageStudentInfoFields;
+    public final UnderageStudentInfoFields underageStudentInfoFields;
 
-    public UnderageStudentFragments(GuardianNames guardianNames) {
+    public UnderageStudentFragments(UnderageStudentInfoFields guardianNames) {
         this.underageStudentInfoFields = guardianNames;
     }
 

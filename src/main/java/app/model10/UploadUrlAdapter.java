@@ -19,7 +19,7 @@ public abstract class UploadUrlAdapter implements ResponseAdapter {
      * Both keys must appear with non-null strings, because stringAdapter is used for each and both
      * are checked when the object ends.
      */
-    public static UploadUrlAdapter3 fromReader(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static GenerateScholarshipDocumentUploadUrlResponseFields fromReader(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -32,7 +32,7 @@ public abstract class UploadUrlAdapter implements ResponseAdapter {
                 if (iSelectName != 1) {
                     Intrinsics.checkNotNull(str);
                     Intrinsics.checkNotNull(str2);
-                    return new UploadUrlAdapter3(str, str2);
+                    return new GenerateScholarshipDocumentUploadUrlResponseFields(str, str2);
                 }
                 str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             }

@@ -28,7 +28,7 @@ public final class UserAgentAdapter implements a_2 {
         // this loop already passed over.
         reader.d1();
         reader.d1();
-        WhitelistedDeviceDataFields fields = WhitelistedDeviceDataParser.readFields(reader, customScalarAdapters);
+        WhitelistedDeviceDataFields fields = ResponseAdapter.fromJson(reader, customScalarAdapters);
         Fragments2 fragments = new Fragments2(fields);
         Intrinsics.checkNotNull(typename);
         return new DeviceData(typename, fragments);
@@ -41,10 +41,10 @@ public final class UserAgentAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(deviceData, "value");
         jsonWriter.q1("__typename");
-        c_2.a.k(jsonWriter, customScalarAdapters, deviceData.__typename);
+        c_2.a.k(jsonWriter, customScalarAdapters, deviceData.typename);
         Fragments2 fragments = deviceData.fragments;
         // This list is never used here; the fragment's fields are written inline below.
-        List fieldNames = WhitelistedDeviceDataParser.FIELD_NAMES;
+        List fieldNames = ResponseAdapter.FIELD_NAMES;
         WhitelistedDeviceDataFields whitelistedDeviceDataFields = fragments.whitelistedDeviceDataFields;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -4,10 +4,10 @@ package app.model10;
  * Typed wrapper pairing a __typename with its fragments.
  */
 public final class WorkloadProgress {
-    public final WorkloadProgressFragments fragments;
+    public final CourseWorkloadProgressFragments fragments;
     public final String typename;
 
-    public WorkloadProgress(String typename, WorkloadProgressFragments fragments) {
+    public WorkloadProgress(String typename, CourseWorkloadProgressFragments fragments) {
         this.typename = typename;
         this.fragments = fragments;
     }

@@ -24,7 +24,7 @@ public final class WrappedDetailsAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(stateFields, "value");
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, stateFields.typeName);
+        Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, stateFields.typename);
         Fragments12 fragments12 = stateFields.fragments;
         RegionAdapter.writeTo(jsonWriter, customScalarAdapters, fragments12.affiliateStateFields);
     }

@@ -4,7 +4,7 @@ import app.assignment.AssignmentStatus;
 
 import syvadex.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 /**
  * Navigation event for an assignment submission, with value equality over all five fields.

@@ -3,7 +3,7 @@ package app.navigation8;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 /**
  * Parcelable navigation target for a course. Every field is a non-null value written as a string.

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.D0;
 
 import syvadex.HashCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 /**
  * Navigation event for a lesson section. Note that the constructor takes the order first, unlike

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.base.ParcelableBase;
 import com.google.android.gms.internal.measurement.D0;
 import community.parcel.ParcelCreator;
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 public final class NotificationArgs extends ParcelableBase {
 

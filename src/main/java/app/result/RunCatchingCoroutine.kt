@@ -1,5 +1,6 @@
 package app.result
 
+import kotlin.Unit
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.SendChannel

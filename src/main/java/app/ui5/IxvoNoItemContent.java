@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.D0;

@@ -183,7 +183,7 @@ import app.flow13.SourcePair;
 import app.flow13.RefundSource;
 import app.flow13.RefundResultSource;
 
-import org.koin.core.scope.Scope;
+import R80.Scope; // mend: the short-named Scope view (its a(KClass, Qualifier) is Scope.get)
 
 import android.content.Context;
 
@@ -192,8 +192,8 @@ import androidx.lifecycle.a0_2;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import c60.Reflection;
+import c60.ReflectionFactory;
 
 /* Koin view model definitions; the index picks which view model is built from the scope. */
 public final class ViewModelFactory implements Function2 {

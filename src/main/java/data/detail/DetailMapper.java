@@ -15,7 +15,7 @@ import app.domain.user.SofiaUser;
 
 import auth.SofiaAuthentication;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 import mapping.Mapper;
 

@@ -4,7 +4,7 @@ import app.auth.entity.UserEntity2;
 
 import app.domain.user.SofiaUser;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 import mapping.Mapper;
 import mapping.ReverseConverter;

@@ -2,7 +2,7 @@ package data.mapper2;
 
 import internship.InternshipAdvisor;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 import mapping.Mapper;
 

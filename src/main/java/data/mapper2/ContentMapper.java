@@ -10,7 +10,7 @@ import discipline.model.DisciplineProjectAssignmentFile;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 import mapping.Mapper;
 

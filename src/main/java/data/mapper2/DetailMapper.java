@@ -42,7 +42,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 import mappers.ImageMapper;
 

@@ -2,7 +2,7 @@ package data.mapper2;
 
 import discipline.model.DisciplineLessonSection;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 import mapping.Mapper;
 

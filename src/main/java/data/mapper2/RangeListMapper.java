@@ -3,7 +3,7 @@ package data.mapper2;
 import app.internship.model.WeeklySchedule;
 import app.internship.model.DailyPeriod;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 import mapping.Mapper;
 

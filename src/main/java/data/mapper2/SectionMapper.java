@@ -6,7 +6,7 @@ import discipline.model.DisciplineQuareTec;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 import mapping.Mapper;
 

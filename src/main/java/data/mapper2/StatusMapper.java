@@ -4,7 +4,7 @@ import errors.IllegalStateError;
 
 import internship.ConsolidatedStatus;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 import mapping.Mapper;
 

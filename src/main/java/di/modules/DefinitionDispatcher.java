@@ -41,7 +41,7 @@ import http.ConfigSource;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import c60.Reflection;
 
 // Each dispatch index selects one definition factory or helper lambda.
 public final class DefinitionDispatcher implements Function2 {

@@ -9,7 +9,7 @@ import app.ui.tokens2.Dimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 import sofia.theme.SofiaDSCornerShapes;
 import sofia.theme.SofiaDSTypography;

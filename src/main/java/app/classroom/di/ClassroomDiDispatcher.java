@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import c60.y_2;
 import c60.z_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 import evaluation2.ContentEvaluationEntityListMapper;
 import evaluation2.ContentEvaluationEntityMapper;
@@ -73,7 +73,7 @@ import app.mapper14.EntityMapper;
 import app.mapper14.Mappers;
 import app.mapper14.ResponseMapper;
 
-import org.koin.core.scope.Scope;
+import R80.Scope; // mend: the short-named Scope view (its a(KClass, Qualifier) is Scope.get)
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import syvadex.HashCombiner;
 import br.com.belsarel.data.classroom.course.CourseDegree;
 import br.com.belsarel.data.classroom.course.discipline.ElectiveType;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 import java.util.List;
 

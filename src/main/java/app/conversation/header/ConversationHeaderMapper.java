@@ -1,7 +1,7 @@
 package app.conversation.header;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package app.conversation.header;
 
 import android.net.Uri;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 /**
  * Value holder for the header's text, image and colours; every field except title may be null.

@@ -10,7 +10,7 @@ import app.lesson.video.LessonVideo;
 
 import br.com.belsarel.data.classroom.lesson.ContentVideoAssetEntity;
 
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 
 import app.downloadstate.DownloadState;
 

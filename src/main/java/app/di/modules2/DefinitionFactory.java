@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.koin.core.scope.Scope;
+import R80.Scope; // mend: the short-named Scope view (its a(KClass, Qualifier) is Scope.get)
 
 /**
  * A single function object serves many Koin definitions. selector decides which type invoke

@@ -65,8 +65,8 @@ import java.lang.ref.WeakReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import c60.Reflection;
+import c60.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 import mapper5.ItemMapper;

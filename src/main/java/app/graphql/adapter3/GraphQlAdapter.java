@@ -76,6 +76,15 @@ public final class GraphQlAdapter implements ResponseAdapter {
         ENUM_ADAPTER_11 = new GraphQlAdapter(11);
     }
 
+    // Names callers use for the same instances (declared after the block above, which sets them):
+    // an attempt's status reads like a grade status, a schedule status like EnrollmentStatus.
+    public static final GraphQlAdapter ATTEMPT_STATUS_ADAPTER = ENUM_ADAPTER_7;
+    public static final GraphQlAdapter SCHEDULE_STATUS_ADAPTER = ENUM_ADAPTER_1;
+    public static final GraphQlAdapter STUDENT_CONTACT_INPUT = ENUM_ADAPTER_3;
+    // The company inputs of an internship are written by ModelAdapter.
+    public static final ModelAdapter companyDataInputAdapter = ModelAdapter.COMPANY_DATA_INPUT;
+    public static final ModelAdapter companyResponsibleInputAdapter = ModelAdapter.COMPANY_RESPONSIBLE_INPUT;
+
     public GraphQlAdapter(int i) {
         this.caseIndex = i;
     }

@@ -93,6 +93,32 @@ public final class GraphQlValueAdapter implements a_2 {
     public static final GraphQlValueAdapter InvoicePaymentInputAdapter = new GraphQlValueAdapter(28);
     public static final GraphQlValueAdapter InvoicePaymentWithCardInputAdapter = new GraphQlValueAdapter(29);
 
+    // Names callers use for the same instances (a declared race is a ScopeEnum, an exam mode a
+    // ChannelEnum, a course degree a ModeEnum).
+    public static final GraphQlValueAdapter CREATE_MANY_ANNOTATIONS_INPUT = CreateAnnotationsInputAdapter;
+    public static final GraphQlValueAdapter completionInputAdapter = CompletionInputAdapter;
+    public static final GraphQlValueAdapter courseTypeInputAdapter = CourseTypeInputAdapter;
+    public static final GraphQlValueAdapter commentInputAdapter = CommentInputAdapter;
+    public static final GraphQlValueAdapter statusEnumAdapter = StatusEnumAdapter;
+    public static final GraphQlValueAdapter kindEnumAdapter = KindEnumAdapter;
+    public static final GraphQlValueAdapter conversationTypeAdapter = ConversationTypeAdapter;
+    public static final GraphQlValueAdapter modeEnumAdapter = ModeEnumAdapter;
+    public static final GraphQlValueAdapter qTypeAdapter = ModeEnumAdapter;
+    public static final GraphQlValueAdapter categoryEnumAdapter = CategoryEnumAdapter;
+    public static final GraphQlValueAdapter aTypeAdapter = ScopeEnumAdapter;
+    public static final GraphQlValueAdapter declaredRaceAdapter = ScopeEnumAdapter;
+    public static final GraphQlValueAdapter raceEnumAdapter = RaceEnumAdapter;
+    public static final GraphQlValueAdapter priorityEnumAdapter = PriorityEnumAdapter;
+    public static final GraphQlValueAdapter sourceEnumAdapter = SourceEnumAdapter;
+    public static final GraphQlValueAdapter EXAM_MODE_ADAPTER = ChannelEnumAdapter;
+    public static final GraphQlValueAdapter fieldSupervisorInputAdapter = ProfessionalInputAdapter;
+    public static final GraphQlValueAdapter examSubmissionInputAdapter = ExamSubmissionInputAdapter;
+    public static final GraphQlValueAdapter genderEnumAdapter = GenderEnumAdapter;
+    public static final GraphQlValueAdapter keyValueInputAdapter = KeyValueInputAdapter;
+    public static final GraphQlValueAdapter sTypeAdapter = FormatEnumAdapter;
+    public static final GraphQlValueAdapter invoicePaymentInputAdapter = InvoicePaymentInputAdapter;
+    public static final GraphQlValueAdapter invoicePaymentWithCardInputAdapter = InvoicePaymentWithCardInputAdapter;
+
     /**
      * Fixed for the adapter's lifetime. Any value other than 0 to 28 falls into the default
      * branches, so it is treated like ordinal 29.

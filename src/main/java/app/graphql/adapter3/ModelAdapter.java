@@ -120,6 +120,32 @@ public final class ModelAdapter implements a_2 {
 
     public static final ModelAdapter CONVERSATION_PAGEABLE = new ModelAdapter(29);
 
+
+    // Names callers use for the same instances: ADAPTER_n is variant n, the others name the type.
+    public static final ModelAdapter ADAPTER_0 = CLASS_DESCRIPTION_ENUM;
+    public static final ModelAdapter ADAPTER_1 = ADD_PROGRESS_INPUT;
+    public static final ModelAdapter ADAPTER_4 = ACTION_ENUM;
+    public static final ModelAdapter ADAPTER_5 = API_ENUM;
+    public static final ModelAdapter ADAPTER_10 = SOURCE_ENUM2;
+    public static final ModelAdapter ADAPTER_11 = CACHE;
+    public static final ModelAdapter ADAPTER_15 = CHANGE_IDENTITY_DOCUMENT_INPUT;
+    public static final ModelAdapter ADAPTER_17 = COMMENT_DELETE_INPUT;
+    public static final ModelAdapter ADAPTER_22 = COMPLEMENTARY_FIELD_INPUT;
+    public static final ModelAdapter ADAPTER_24 = CONTENT_INTERACTION_DTO;
+    public static final ModelAdapter ADAPTER_26 = CONTRACT_SERVICE_V2_INPUT;
+    public static final ModelAdapter ASSESSMENT_TYPE_ADAPTER = ASSESSMENT_TYPE;
+    public static final ModelAdapter ASSIGNMENT_TYPE_ADAPTER = ASSESSMENT_TYPE;
+    public static final ModelAdapter CURRENT_FLOW_ADAPTER = CURRENT_FLOW;
+    public static final ModelAdapter ASSIGNMENT_STATUS_ADAPTER = SOURCE_ENUM2;
+    public static final ModelAdapter ASSIGNMENT_FILE_TYPE_ADAPTER = CACHE;
+    public static final ModelAdapter MODE_ENUM_ADAPTER = MODE_ENUM2;
+    public static final ModelAdapter borderStyleAdapter = MODE_ENUM2;
+    public static final ModelAdapter documentTypeEnumAdapter = DOCUMENT_TYPE_ENUM;
+    public static final ModelAdapter commentFindInputAdapter = COMMENT_FIND_INPUT;
+    public static final ModelAdapter MESSAGE_TYPE_ENUM_ADAPTER = MESSAGE_TYPE_ENUM;
+    // WeeklyScheduleInput is written by GraphQlAdapter's last branch.
+    public static final GraphQlAdapter weeklyScheduleInputAdapter = GraphQlAdapter.ENUM_ADAPTER_11;
+
     /**
      * Selects the branch in k and u. Any value outside 0 to 28, including 29, falls into the
      * default branch. That branch treats the object as a ConversationPageable.

@@ -86,6 +86,27 @@ public final class TypeAdapterSet implements a_2 {
     public static final TypeAdapterSet variant28 = new TypeAdapterSet(28);
     public static final TypeAdapterSet variant29 = new TypeAdapterSet(29);
 
+    // Names callers use for the same instances, one per type; a live status is a ScheduleStatus.
+    public static final TypeAdapterSet CONTENT_KIND_ADAPTER = variant6;
+    public static final TypeAdapterSet contentKindAdapter = variant6;
+    public static final TypeAdapterSet documentKindAdapter = variant1;
+    public static final TypeAdapterSet orderFilterInputAdapter = variant5;
+    public static final TypeAdapterSet orderSubjectAdapter = variant7;
+    public static final TypeAdapterSet paginationAdapter = variant8;
+    public static final TypeAdapterSet paginationInputAdapter = variant8;
+    public static final TypeAdapterSet reportCategoryAdapter = variant9;
+    public static final TypeAdapterSet publicationDeleteInputAdapter = variant13;
+    public static final TypeAdapterSet publicationFindInputAdapter = variant14;
+    public static final TypeAdapterSet publicationInputAdapter = variant15;
+    public static final TypeAdapterSet publicationLikeInputAdapter = variant16;
+    public static final TypeAdapterSet PUBLICATION_STATUS_ADAPTER = variant18;
+    public static final TypeAdapterSet REVIEW_KIND_ADAPTER = variant18;
+    public static final TypeAdapterSet publicationSubjectsInputAdapter = variant19;
+    public static final TypeAdapterSet RATE_ARTICLE_INPUT = variant21;
+    public static final TypeAdapterSet READ_INPUT_V2 = variant22;
+    public static final TypeAdapterSet requestProgramContentInput = variant25;
+    public static final TypeAdapterSet liveStatus = variant28;
+
     // Selects which of the merged adapters this instance acts as
     public final int classId;
 

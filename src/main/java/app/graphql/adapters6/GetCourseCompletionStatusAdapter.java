@@ -27,7 +27,7 @@ public final class GetCourseCompletionStatusAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.q1("getCourseCompletionStatus");
         // A nullable wrapper around the object adapter, so a null status is written as JSON null.
-        c_2.b(c_2.c(CourseCompletionStatusAdapter.INSTANCE, true)).k(writer, customScalarAdapters, value.getCourseCompletionStatus);
+        c_2.b(c_2.c(CourseCompletionStatusAdapter.INSTANCE, true)).k(writer, customScalarAdapters, value.status);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class GetCourseCompletionStepsAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.q1("getCourseCompletionSteps");
         // A nullable wrapper means a null steps object is written as JSON null.
-        c_2.b(c_2.c(CourseCompletionStepsAdapter.INSTANCE, true)).k(writer, customScalarAdapters, value.courseCompletionSteps);
+        c_2.b(c_2.c(CourseCompletionStepsAdapter.INSTANCE, true)).k(writer, customScalarAdapters, value.completionSteps);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class GetCourseCompletionStudentDataAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.q1("getCourseCompletionStudentData");
         // A nullable wrapper lets a null student data object be written as JSON null.
-        c_2.b(c_2.c(CourseCompletionStudentDataAdapter.INSTANCE, true)).k(writer, customScalarAdapters, value.getCourseCompletionStudentData);
+        c_2.b(c_2.c(CourseCompletionStudentDataAdapter.INSTANCE, true)).k(writer, customScalarAdapters, value.studentData);
     }
 
     @Override

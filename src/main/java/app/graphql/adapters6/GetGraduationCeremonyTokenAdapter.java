@@ -26,7 +26,7 @@ public final class GetGraduationCeremonyTokenAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.q1("getGraduationCeremonyToken");
         // Uses the nullable string adapter, so a null token is written as JSON null.
-        c_2.g.k(writer, customScalarAdapters, value.getGraduationCeremonyToken);
+        c_2.g.k(writer, customScalarAdapters, value.token);
     }
 
     @Override

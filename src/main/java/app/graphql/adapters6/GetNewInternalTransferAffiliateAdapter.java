@@ -26,7 +26,7 @@ public final class GetNewInternalTransferAffiliateAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.q1("getNewInternalTransferAffiliate");
         // The nesting order matters: the list may be null, but its elements may not.
-        c_2.b(c_2.a(c_2.c(AffiliateAdapter.INSTANCE, true))).k(writer, customScalarAdapters, value.getNewInternalTransferAffiliate);
+        c_2.b(c_2.a(c_2.c(AffiliateAdapter.INSTANCE, true))).k(writer, customScalarAdapters, value.affiliateResults);
     }
 
     @Override

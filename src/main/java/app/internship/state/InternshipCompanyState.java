@@ -9,7 +9,7 @@ import c60.k_2;
 /**
  * State for the company step; companyCnpj must not be null, while error may be.
  */
-public final class InternshipCompanyState {
+public final class InternshipCompanyState implements BannerState {
 
    public final boolean loading;
    public final String companyCnpj;

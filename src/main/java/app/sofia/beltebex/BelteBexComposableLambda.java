@@ -28,8 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import c60.Reflection;
+import c60.ReflectionFactory;
 
 import beltebex.navigation.args.BelteBexArgs;
 

@@ -56,7 +56,7 @@ public final class SplashComposable implements n_2 {
                     (obj2).getClass();
                     ApplicationType quavilix = ApplicationType.QUAVILIX;
                     int c = (obj2).type == quavilix ? 1 : 0;
-                    SplashNavigator navigator = (splashActivity).lifecycleObserver;
+                    SplashNavigator navigator = (splashActivity).getNavigatorProvider();
                     if (c != 0) {
                         p_2 composer2 = (p_2) composer;
                         (composer2).T(-88490552);

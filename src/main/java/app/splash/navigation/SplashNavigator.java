@@ -9,8 +9,6 @@ import br.com.quavilix.sofia.authentication_ui.SofiaAuthenticationUIMainActivity
 
 import app.analytics2.ResultRegistry;
 
-import kotlin.Lazy;
-
 import app.callbacks.LambdaDispatch;
 
 import app.di43.EmptyNavigation;
@@ -34,7 +32,7 @@ public final class SplashNavigator {
      */
     public final void navigateToMain() {
         SplashActivity activity = (this).activity;
-        Object obj = ((Lazy) (activity).preferences).getValue();
+        Object obj = (activity).getFactoryX();
         Intent intent = ((CourseSelectionIntentFactory) obj).createIntent(activity, null);
         (activity).startActivity(intent);
         (activity).finish();
@@ -56,7 +54,7 @@ public final class SplashNavigator {
         (activity).pendingToken = sessionId;
         LambdaDispatch adapter = new LambdaDispatch(24, activity);
         (ResultRegistry.sessions).put(sessionId, adapter);
-        EmptyNavigation navigation = (EmptyNavigation) ((Lazy) (activity).analytics).getValue();
+        EmptyNavigation navigation = (EmptyNavigation) (activity).getProviderX();
         RouteParcel navigationParcel = new RouteParcel(AuthDestination.LOGIN, AuthMode.DEFAULT,
                 null);
         (navigation).getClass();

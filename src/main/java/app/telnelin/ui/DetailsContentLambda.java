@@ -48,7 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import c60.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -105,7 +105,7 @@ public final class DetailsContentLambda implements Function2 {
                 // allows skipping, the whole body is skipped and prior output kept.
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).x()) {
                     ((ComposerImpl) composer).N();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each group caches one method reference keyed on the callbacks object, so
@@ -185,22 +185,22 @@ public final class DetailsContentLambda implements Function2 {
                 // Argument order here must match DocumentsContent's parameters; the trailing int
                 // is the changed mask passed through as is.
                 app.ui.components6.ComposeUtilsKt.DocumentsContent((DocumentsViewState) this.first, this.flag, (RequestedDocumentsState) this.second, (GetCsatDetailsUIState) this.third, (CsatSubmissionUIState) this.fourth, (FormStateHolder) this.fifth, onSubmitCsatSurvey, onCloseCsatSurvey, onCsatCommentaryUpdated, onCsatOptionSelected, onCsatRatingChanged, onClickBack, onDocumentCardClick, composerImpl, 36864);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer selectionComposer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) selectionComposer).x()) {
                     ((ComposerImpl) selectionComposer).N();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Variant 1 forwards its slots directly; callbacks are not remembered here, so
                 // their stability is the caller's concern.
                 ScreenComposablesKt.DisciplineSelectionContent((DisciplineSelectionState) this.first, (String) this.second, this.flag, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Function0) this.sixth, selectionComposer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer messageComposer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) messageComposer).x()) {
                     ((ComposerImpl) messageComposer).N();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Adds the e spacing as bottom padding only; the final 7 marks the other three
                 // paddings as defaulted.
@@ -362,12 +362,12 @@ public final class DetailsContentLambda implements Function2 {
                 // Closes the layout node opened above; true marks the end of a node rather than a
                 // plain group.
                 messageComposerImpl.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer surfaceComposer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) surfaceComposer).x()) {
                     ((ComposerImpl) surfaceComposer).N();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Fill-max-size modifier that the themed background is added to.
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -394,7 +394,7 @@ public final class DetailsContentLambda implements Function2 {
                 // The trailing 510 marks the eight parameters between modifier and content as
                 // defaulted.
                 JankStatsViewTracker.ImageCardSurface(backgroundModifier, null, null, null, null, null, false, null, content, surfaceComposerImpl, 0, 510);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -37,7 +37,7 @@ public final class BackCallbackInstaller extends SuspendLambda implements Functi
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance with create, so one coroutine run never shares state
         // with another.
-        return ((BackCallbackInstaller) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((BackCallbackInstaller) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class BackCallbackInstaller extends SuspendLambda implements Functi
         // getClass() acts as a null check: a null dispatcher throws here, before c is called.
         onBackPressedDispatcher.getClass();
         onBackPressedDispatcher.c(backCallback);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ScreenLambda implements Function2 {
                     ((ComposerImpl) composer).N();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -78,7 +78,7 @@ public final class ScreenLambda implements Function2 {
                     ((ComposerImpl) composer).N();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
                     ((ComposerImpl) composer).N();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // This branch wraps the index-0 lambda. The lambda is built here on each call, but
@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
                     ((ComposerImpl) composer).N();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -112,7 +112,7 @@ public final class FeedbackLambda implements Function3 {
                     String str = alertText == null ? "" : alertText;
                     composerImpl.startReplaceGroup(-893967511);
                     // The alert text is "label:value"; the label and the value get separate styles.
-                    List parts = StringsKt.s0(str, new String[]{":"}, 6);
+                    List parts = s70.n_2.s0(str, new String[]{":"}, 6);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     composerImpl.startReplaceGroup(-1507012427);
                     O0.A_2 localTheme = ThemeLocals.localTheme;

@@ -209,7 +209,7 @@ public final class DisciplineComposeLambda implements Function3 {
             composer2.p(false);
             ComposeScreens.ActionButtons(markerAction, spotlightAction, composer2, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class DisciplineComposeLambda implements Function3 {
                         composer2.p(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // $this$item
@@ -375,7 +375,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     Function0 onExamFinished = (Function0) finishAction;
                     ScreenComposables.ExamQuestions(questions, (ExamAttemptQuestionUI) this.capture4, finishLoading, evidenceText, effectLambda, severityLambda, onExamFinished, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope rowScope = (RowScope) arg1;
@@ -453,7 +453,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     }
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // $this$item
@@ -508,7 +508,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     Function0 onExamFinished3 = (Function0) finishAction;
                     ScreenComposables.ExamQuestions(questions3, (ExamAttemptQuestionUI) this.capture4, finishLoading3, evidenceText, effectLambda2, severityLambda2, onExamFinished3, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // $this$item
@@ -577,7 +577,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     // callee.
                     DisciplineComposables.DisciplineContent(discipline, (DisciplineFinalExamUI) this.capture3, performFn, correctionFn, (Function0) this.capture4, (Listener) this.capture5, tooltipFn, startAction, composer, 2097152);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // $this$SofiaDSModalBottomSheet
@@ -603,7 +603,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     String message = (String) this.capture1;
                     MenuRenderer.renderBottomSheet(null, (String) this.capture4, false, message, evidenceBody, focusedAction, 0.0F, composer7, 1769472);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // $this$item
@@ -634,7 +634,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     composer.p(false);
                     ComposeScreens.ItemSection((M50.k_2) this.capture1, (DisciplinePresentationItem) this.capture2, (Function0) this.capture3, onSelectDispatcher, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // $this$item
@@ -758,7 +758,7 @@ public final class DisciplineComposeLambda implements Function3 {
                         composer.p(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LazyItemScope lazyItemScope = (LazyItemScope) arg1;
@@ -935,7 +935,7 @@ public final class DisciplineComposeLambda implements Function3 {
                         o0.d_2.b(composer10, androidx.compose.foundation.layout.d_2.m(companion2, sectionSpacing));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) arg1;
@@ -976,7 +976,7 @@ public final class DisciplineComposeLambda implements Function3 {
                         composer.p(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Split out into its own method; it reads captures 1 to 6 as controller, scope, list
             // state, discipline state, listener and marker state.
@@ -1180,7 +1180,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,15 +21,20 @@ internal class SplashActivity : InsetsActivity() {
         const val DEFAULT_RESULT = 0
     }
 
-    /** Holds the instance of the ViewModel. */
-    val viewModel: HomeViewModel by lazy(LazyThreadSafetyMode.NONE, SplashViewModelProvider(this, 3))
-    internal val composableProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED, SplashViewModelProvider(this, 0))
-    internal val providerX by lazy(LazyThreadSafetyMode.SYNCHRONIZED, SplashViewModelProvider(this, 1))
-    internal val factoryX by lazy(LazyThreadSafetyMode.SYNCHRONIZED, SplashViewModelProvider(this, 2))
+    /**
+     * Holds the instance of the ViewModel. The provider is a raw Java function type, so its result
+     * type is stated here.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: HomeViewModel by lazy(LazyThreadSafetyMode.NONE, SplashViewModelProvider(this, 3) as () -> HomeViewModel)
+    val composableProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED, SplashViewModelProvider(this, 0))
+    val providerX by lazy(LazyThreadSafetyMode.SYNCHRONIZED, SplashViewModelProvider(this, 1))
+    val factoryX by lazy(LazyThreadSafetyMode.SYNCHRONIZED, SplashViewModelProvider(this, 2))
     /** Holds the instance of SplashNavigator. */
-    internal val navigatorProvider = SplashNavigator(this)
+    val navigatorProvider = SplashNavigator(this)
 
     /** Session removed when the activity is destroyed. */
+    @JvmField
     var pendingToken: String? = null
 
     /**

@@ -52,8 +52,8 @@ class ApplicationAnhanguera : Application() {
         startKoin { androidContext(this@ApplicationAnhanguera) }
 
         larch.ProductConfig.current = larch.ProductConfig.edu
-        linden.ApplicationHolder.application = this
-        val appModule = module { single { linden.ApplicationHolder } }
+        app.holder13.ApplicationHolder.application = this
+        val appModule = module { single { app.holder13.ApplicationHolder.instance } }
         val baseModules = listOf(spruce.KoinModules.module, sycamore.KoinModules.module, yew.KoinModules.module)
         val sharedModules = listOf(acacia.KoinModules.module)
         val combinedModules = listOf(baobab.KoinModules.module) +
@@ -73,7 +73,7 @@ class ApplicationAnhanguera : Application() {
         inject(listOf(appModule) + startupModules)
         // The build mode is set after the startup modules are injected, so any of their
         // definitions resolved eagerly during inject see the mode from before this assignment.
-        poplar.BuildModeHolder.mode = poplar.BuildMode.RELEASE_MODE
+        app.config29.AppConfig.buildMode = app.config29.BuildMode.RELEASE_MODE
 
         // The registry receives two handlers, built with 1 and 0 in that order. Since they go into
         // a set, only equality of the handlers decides whether both are kept.

@@ -1,0 +1,13 @@
+package anise
+
+/**
+ * One step of the program's start: loads Koin modules (SectionSettings.defaultSettings) through
+ * the first commit's loader app.home2.ModuleInitializer, step 24. The lazy that wraps that step
+ * (in app.lesson.settings.SectionSettings) is read nowhere else, so the start runs it. The start's
+ * step names do not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.home2.ModuleInitializer(24).invoke()
+    }
+}

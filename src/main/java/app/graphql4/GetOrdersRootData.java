@@ -1,0 +1,33 @@
+package app.graphql4;
+
+/**
+ * Response data of the operation with the root field getOrders,
+ * read and written by GetOrdersAdapter.
+ */
+public final class GetOrdersRootData implements JX.u_2 {
+    public final GetOrdersItem getOrders;
+
+    public GetOrdersRootData(GetOrdersItem getOrders) {
+        this.getOrders = getOrders;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GetOrdersRootData)) {
+            return false;
+        }
+        GetOrdersRootData other = (GetOrdersRootData) obj;
+        return c60.k_2.b(getOrders, other.getOrders);
+    }
+
+    public final int hashCode() {
+        // A null field hashes to 0; equal objects hash alike.
+        return java.util.Objects.hashCode(getOrders);
+    }
+
+    public final String toString() {
+        return "Data(getOrders=" + this.getOrders + ")";
+    }
+}

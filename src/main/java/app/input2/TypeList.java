@@ -1,0 +1,24 @@
+package app.input2;
+
+/**
+ * GraphQL enum: Conversation list type sent in ConversationInput. No caller names a value.
+ * Each constant carries the raw string the server sends; UNKNOWN__ stands for values this client
+ * does not know.
+ */
+public enum TypeList {
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+
+    public final String rawValue;
+
+    TypeList(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    // Holder of the enum's static helpers; readers only touch it before values().
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package apricot
+
+/**
+ * One step of the program's start: loads Koin modules (AppModules.imageLoader) through the first
+ * commit's loader app.di.modules7.InitTask, step 1. The lazy that wraps that step (in
+ * app.di33.AppModules) is read nowhere else, so the start runs it. The start's step names do not
+ * say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.di.modules7.InitTask(1).invoke()
+    }
+}

@@ -1,0 +1,13 @@
+package badger
+
+/**
+ * One step of the program's start: loads Koin modules (ModuleDefaults.settings) through the first
+ * commit's loader app.modules9.ModuleInitializer, step 9. The lazy that wraps that step (in
+ * app.module.defaults.ModuleDefaults) is read nowhere else, so the start runs it. The start's step
+ * names do not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.modules9.ModuleInitializer(9).invoke()
+    }
+}

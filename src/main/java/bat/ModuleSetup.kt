@@ -1,0 +1,13 @@
+package bat
+
+/**
+ * One step of the program's start: loads Koin modules (AudioAssetEntityInfo.module) through the
+ * first commit's loader app.navigation7.InitTask, step 19. Nothing else in the first commit runs
+ * that step, so the start does. The start's step names do not say which loader is theirs; the
+ * steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.navigation7.InitTask(19).invoke()
+    }
+}

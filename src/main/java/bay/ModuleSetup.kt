@@ -1,0 +1,14 @@
+package bay
+
+/**
+ * One step of the program's start: loads Koin modules (app.documents.DocumentModules.module)
+ * through the first commit's loader app.startup.StartupTask, step 10. The lazy that wraps that
+ * step (in app.cache.secondary.ResourceCaches) is read nowhere else, so the start runs it. The
+ * start's step names do not say which loader is theirs; the steps take the first commit's loaders
+ * in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.startup.StartupTask(10).invoke()
+    }
+}

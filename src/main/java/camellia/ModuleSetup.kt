@@ -1,0 +1,13 @@
+package camellia
+
+/**
+ * One step of the program's start: loads Koin modules (ThemeDefaults.themeValues) through the
+ * first commit's loader app.defaults2.DefaultsInitializer, step 18. The lazy that wraps that step
+ * (in app.theme4.ThemeDefaults) is read nowhere else, so the start runs it. The start's step names
+ * do not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.defaults2.DefaultsInitializer(18).invoke()
+    }
+}

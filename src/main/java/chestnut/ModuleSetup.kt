@@ -1,0 +1,13 @@
+package chestnut
+
+/**
+ * One step of the program's start: loads Koin modules (RootModules.rootModule) through the first
+ * commit's loader app.init3.ModuleProvider, step 9. The lazy that wraps that step (in
+ * app.modules8.AppModules) is read nowhere else, so the start runs it. The start's step names do
+ * not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.init3.ModuleProvider(9).invoke()
+    }
+}

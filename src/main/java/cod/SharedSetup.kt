@@ -1,0 +1,13 @@
+package cod
+
+/**
+ * One step of the program's start: loads Koin modules (BindingModules.module) through the first
+ * commit's loader app.calendar.routes.CalendarRouteInitializer, step 16. Nothing else in the first
+ * commit runs that step, so the start does. The start's step names do not say which loader is
+ * theirs; the steps take the first commit's loaders in turn.
+ */
+object SharedSetup {
+    fun run() {
+        app.calendar.routes.CalendarRouteInitializer(16).invoke()
+    }
+}

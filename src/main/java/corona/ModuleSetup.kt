@@ -1,0 +1,13 @@
+package corona
+
+/**
+ * One step of the program's start: loads Koin modules (ExtraModules.module) through the first
+ * commit's loader defaults.LazyValueFactory, step 1. Nothing else in the first commit runs that
+ * step, so the start does. The start's step names do not say which loader is theirs; the steps
+ * take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        defaults.LazyValueFactory(1).invoke()
+    }
+}

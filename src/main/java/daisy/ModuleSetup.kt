@@ -1,0 +1,14 @@
+package daisy
+
+/**
+ * One step of the program's start: loads Koin modules (ClassroomDiModules.koinContainer) through
+ * the first commit's loader app.content.customization.SerializerFactory, step 24. The lazy that
+ * wraps that step (in app.classroom.di.ClassroomDiModules) is read nowhere else, so the start runs
+ * it. The start's step names do not say which loader is theirs; the steps take the first commit's
+ * loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.content.customization.SerializerFactory(24).invoke()
+    }
+}

@@ -1,0 +1,13 @@
+package dill
+
+/**
+ * One step of the program's start: loads Koin modules (ExtraModules.extraLocals) through the first
+ * commit's loader app.home2.ModuleInitializer, step 21. The lazy that wraps that step (in
+ * app.extra.ExtraModules) is read nowhere else, so the start runs it. The start's step names do
+ * not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.home2.ModuleInitializer(21).invoke()
+    }
+}

@@ -1,0 +1,13 @@
+package drum
+
+/**
+ * One step of the program's start: loads Koin modules (SettingsHolder.registry) through the first
+ * commit's loader app.init3.ModuleProvider, step 23. Nothing else in the first commit runs that
+ * step, so the start does. The start's step names do not say which loader is theirs; the steps
+ * take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.init3.ModuleProvider(23).invoke()
+    }
+}

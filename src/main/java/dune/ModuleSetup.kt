@@ -1,0 +1,14 @@
+package dune
+
+/**
+ * One step of the program's start: loads Koin modules (SerializersModuleHolder.module) through the
+ * first commit's loader app.registry10.ModuleRegistrar, step 18. The lazy that wraps that step (in
+ * app.serialization.module2.SerializersModuleHolder) is read nowhere else, so the start runs it.
+ * The start's step names do not say which loader is theirs; the steps take the first commit's
+ * loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.registry10.ModuleRegistrar(18).invoke()
+    }
+}

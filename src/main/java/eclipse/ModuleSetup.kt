@@ -1,0 +1,13 @@
+package eclipse
+
+/**
+ * One step of the program's start: loads Koin modules (app.certificates.CertificateModules.module)
+ * through the first commit's loader app.startup.StartupTask, step 24. The lazy that wraps that
+ * step (in app.config2.AppDefaults) is read nowhere else, so the start runs it. The start's step
+ * names do not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.startup.StartupTask(24).invoke()
+    }
+}

@@ -1,0 +1,13 @@
+package galaxy
+
+/**
+ * One step of the program's start: loads Koin modules (app.support.SupportUiModules.module)
+ * through the first commit's loader app.startup.StartupTask, step 27. Nothing else in the first
+ * commit runs that step, so the start does. The start's step names do not say which loader is
+ * theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.startup.StartupTask(27).invoke()
+    }
+}

@@ -1,0 +1,14 @@
+package garnet
+
+/**
+ * One step of the program's start: loads Koin modules (TertiarySettings.store) through the first
+ * commit's loader app.compose.locals.LocalProviderAction, step 15. The lazy that wraps that step
+ * (in app.settings.tertiary.TertiarySettings) is read nowhere else, so the start runs it. The
+ * start's step names do not say which loader is theirs; the steps take the first commit's loaders
+ * in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.compose.locals.LocalProviderAction(15).invoke()
+    }
+}

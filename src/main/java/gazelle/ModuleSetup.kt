@@ -1,0 +1,13 @@
+package gazelle
+
+/**
+ * One step of the program's start: loads Koin modules (AppModules.modules) through the first
+ * commit's loader app.navigation7.InitTask, step 4. The lazy that wraps that step (in
+ * app.di29.AppModules) is read nowhere else, so the start runs it. The start's step names do not
+ * say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.navigation7.InitTask(4).invoke()
+    }
+}

@@ -1,0 +1,13 @@
+package halo
+
+/**
+ * One step of the program's start: loads Koin modules (SharedValues.defaultValues) through the
+ * first commit's loader defaults.LazyValueFactory, step 0. The lazy that wraps that step (in
+ * defaults.SharedValues) is read nowhere else, so the start runs it. The start's step names do not
+ * say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        defaults.LazyValueFactory(0).invoke()
+    }
+}

@@ -1,0 +1,13 @@
+package harbor
+
+/**
+ * One step of the program's start: loads Koin modules (wiring.ModuleHolder.module) through the
+ * first commit's loader app.registry10.ModuleRegistrar, step 20. Nothing else in the first commit
+ * runs that step, so the start does. The start's step names do not say which loader is theirs; the
+ * steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.registry10.ModuleRegistrar(20).invoke()
+    }
+}

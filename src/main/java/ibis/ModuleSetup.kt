@@ -1,0 +1,13 @@
+package ibis
+
+/**
+ * One step of the program's start: loads Koin modules (AppDependencies.registry) through the first
+ * commit's loader app.calendar.routes.CalendarRouteInitializer, step 7. Nothing else in the first
+ * commit runs that step, so the start does. The start's step names do not say which loader is
+ * theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.calendar.routes.CalendarRouteInitializer(7).invoke()
+    }
+}

@@ -1,0 +1,13 @@
+package lavender
+
+/**
+ * One step of the program's start: loads Koin modules (CoreModules.coreModule) through the first
+ * commit's loader app.defaults2.DefaultsInitializer, step 5. The lazy that wraps that step (in
+ * di.modules.CoreModules) is read nowhere else, so the start runs it. The start's step names do
+ * not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.defaults2.DefaultsInitializer(5).invoke()
+    }
+}

@@ -1,0 +1,13 @@
+package lilac
+
+/**
+ * One step of the program's start: loads Koin modules (ModuleConfig.defaultScope) through the
+ * first commit's loader app.defaults2.DefaultsInitializer, step 11. The lazy that wraps that step
+ * (in app.config4.ModuleConfig) is read nowhere else, so the start runs it. The start's step names
+ * do not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.defaults2.DefaultsInitializer(11).invoke()
+    }
+}

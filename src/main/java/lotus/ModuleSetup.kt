@@ -1,0 +1,13 @@
+package lotus
+
+/**
+ * One step of the program's start: loads Koin modules (AppModules.module) through the first
+ * commit's loader app.defaults2.DefaultsInitializer, step 2. The lazy that wraps that step (in
+ * app.di8.UseCases) is read nowhere else, so the start runs it. The start's step names do not say
+ * which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.defaults2.DefaultsInitializer(2).invoke()
+    }
+}

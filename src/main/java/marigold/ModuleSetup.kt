@@ -1,0 +1,14 @@
+package marigold
+
+/**
+ * One step of the program's start: loads Koin modules (SettingsRegistry.secondaryScope,
+ * SettingsRegistry.primaryScope) through the first commit's loader
+ * app.defaults2.DefaultsInitializer, step 12. The lazy that wraps that step (in
+ * app.settings2.SettingsRegistry) is read nowhere else, so the start runs it. The start's step
+ * names do not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.defaults2.DefaultsInitializer(12).invoke()
+    }
+}

@@ -1,0 +1,14 @@
+package meadow
+
+/**
+ * One step of the program's start: loads Koin modules (RegistryHolder.moduleOne,
+ * RegistryHolder.moduleTwo) through the first commit's loader app.registry10.ModuleRegistrar, step
+ * 0. The lazy that wraps that step (in app.registry10.RegistryHolder) is read nowhere else, so the
+ * start runs it. The start's step names do not say which loader is theirs; the steps take the
+ * first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.registry10.ModuleRegistrar(0).invoke()
+    }
+}

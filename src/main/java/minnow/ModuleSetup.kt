@@ -1,0 +1,13 @@
+package minnow
+
+/**
+ * One step of the program's start: loads Koin modules (AppModules.storeModule) through the first
+ * commit's loader app.compose.locals.LocalProviderAction, step 1. The lazy that wraps that step
+ * (in app.di23.AppModules) is read nowhere else, so the start runs it. The start's step names do
+ * not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.compose.locals.LocalProviderAction(1).invoke()
+    }
+}

@@ -1,0 +1,13 @@
+package onion
+
+/**
+ * One step of the program's start: loads Koin modules (app.ui.theme3.ThemeDefaults.lightColors)
+ * through the first commit's loader startup.SetupAction, step 20. Nothing else in the first commit
+ * runs that step, so the start does. The start's step names do not say which loader is theirs; the
+ * steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        startup.SetupAction(20).invoke()
+    }
+}

@@ -1,0 +1,13 @@
+package onyx
+
+/**
+ * One step of the program's start: loads Koin modules (DiModules.rootScope) through the first
+ * commit's loader app.compose.locals.LocalProviderAction, step 10. The lazy that wraps that step
+ * (in app.di26.DiModules) is read nowhere else, so the start runs it. The start's step names do
+ * not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.compose.locals.LocalProviderAction(10).invoke()
+    }
+}

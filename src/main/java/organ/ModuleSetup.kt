@@ -1,0 +1,13 @@
+package organ
+
+/**
+ * One step of the program's start: loads Koin modules (AppModules.appModule) through the first
+ * commit's loader app.modules9.ModuleInitializer, step 0. The lazy that wraps that step (in
+ * app.modules9.AppModules) is read nowhere else, so the start runs it. The start's step names do
+ * not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.modules9.ModuleInitializer(0).invoke()
+    }
+}

@@ -1,0 +1,13 @@
+package pearl
+
+/**
+ * One step of the program's start: loads Koin modules (app.config17.AppModules.registry) through
+ * the first commit's loader app.compose.locals.LocalProviderAction, step 21. The lazy that wraps
+ * that step (in app.config17.AppModules) is read nowhere else, so the start runs it. The start's
+ * step names do not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.compose.locals.LocalProviderAction(21).invoke()
+    }
+}

@@ -1,0 +1,14 @@
+package pepper
+
+/**
+ * One step of the program's start: loads Koin modules (ConfigHolder.primaryConfig,
+ * ConfigHolder.secondaryConfig) through the first commit's loader app.home2.ModuleInitializer,
+ * step 12. The lazy that wraps that step (in app.config28.ConfigHolder) is read nowhere else, so
+ * the start runs it. The start's step names do not say which loader is theirs; the steps take the
+ * first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.home2.ModuleInitializer(12).invoke()
+    }
+}

@@ -1,0 +1,14 @@
+package poppy
+
+/**
+ * One step of the program's start: loads Koin modules (SharedModuleHolder.sharedModuleSet) through
+ * the first commit's loader app.content.customization.SerializerFactory, step 27. The lazy that
+ * wraps that step (in app.di.shared.SharedModuleHolder) is read nowhere else, so the start runs
+ * it. The start's step names do not say which loader is theirs; the steps take the first commit's
+ * loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.content.customization.SerializerFactory(27).invoke()
+    }
+}

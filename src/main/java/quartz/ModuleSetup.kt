@@ -1,0 +1,15 @@
+package quartz
+
+/**
+ * One step of the program's start: loads Koin modules
+ * (SecondaryDependencyModule.secondaryConfiguration) through the first commit's loader
+ * app.compose.locals.LocalProviderAction, step 7. The lazy that wraps that step (in
+ * app.di.secondary2.SecondaryDependencyModule) is read nowhere else, so the start runs it. The
+ * start's step names do not say which loader is theirs; the steps take the first commit's loaders
+ * in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.compose.locals.LocalProviderAction(7).invoke()
+    }
+}

@@ -1,0 +1,14 @@
+package rake
+
+/**
+ * One step of the program's start: loads Koin modules (AudienceSegmentConfig.audienceBuilder)
+ * through the first commit's loader defaults.LazyValueFactory, step 26. The lazy that wraps that
+ * step (in app.audience.AudienceSegmentConfig) is read nowhere else, so the start runs it. The
+ * start's step names do not say which loader is theirs; the steps take the first commit's loaders
+ * in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        defaults.LazyValueFactory(26).invoke()
+    }
+}

@@ -1,0 +1,13 @@
+package reef
+
+/**
+ * One step of the program's start: loads Koin modules (app.grades.GradesModules.module) through
+ * the first commit's loader app.startup.StartupTask, step 8. The lazy that wraps that step (in
+ * app.di.modules.AppModules) is read nowhere else, so the start runs it. The start's step names do
+ * not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.startup.StartupTask(8).invoke()
+    }
+}

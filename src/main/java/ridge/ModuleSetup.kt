@@ -1,0 +1,13 @@
+package ridge
+
+/**
+ * One step of the program's start: loads Koin modules (SharedDefaults.sharedConfig) through the
+ * first commit's loader app.registry10.ModuleRegistrar, step 25. The lazy that wraps that step (in
+ * app.shared.defaults2.SharedDefaults) is read nowhere else, so the start runs it. The start's
+ * step names do not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.registry10.ModuleRegistrar(25).invoke()
+    }
+}

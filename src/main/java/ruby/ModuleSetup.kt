@@ -1,0 +1,13 @@
+package ruby
+
+/**
+ * One step of the program's start: loads Koin modules (LocaleModules.module) through the first
+ * commit's loader app.compose.locals.LocalProviderAction, step 18. Nothing else in the first
+ * commit runs that step, so the start does. The start's step names do not say which loader is
+ * theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.compose.locals.LocalProviderAction(18).invoke()
+    }
+}

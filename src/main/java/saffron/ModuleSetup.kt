@@ -1,0 +1,14 @@
+package saffron
+
+/**
+ * One step of the program's start: loads Koin modules (DefaultsHolder.firstConfig,
+ * DefaultsHolder.secondConfig) through the first commit's loader app.home2.ModuleInitializer, step
+ * 13. The lazy that wraps that step (in app.di.modules8.DefaultsHolder) is read nowhere else, so
+ * the start runs it. The start's step names do not say which loader is theirs; the steps take the
+ * first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.home2.ModuleInitializer(13).invoke()
+    }
+}

@@ -1,0 +1,14 @@
+package shale
+
+/**
+ * One step of the program's start: loads Koin modules (ComposeRegistry.firstCache,
+ * ComposeRegistry.secondCache) through the first commit's loader
+ * app.content.customization.SerializerFactory, step 10. The lazy that wraps that step (in
+ * app.ui.registry.ComposeRegistry) is read nowhere else, so the start runs it. The start's step
+ * names do not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.content.customization.SerializerFactory(10).invoke()
+    }
+}

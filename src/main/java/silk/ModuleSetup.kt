@@ -1,0 +1,13 @@
+package silk
+
+/**
+ * One step of the program's start: loads Koin modules (app.di31.FeatureModules.module) through the
+ * first commit's loader startup.SetupAction, step 4. Nothing else in the first commit runs that
+ * step, so the start does. The start's step names do not say which loader is theirs; the steps
+ * take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        startup.SetupAction(4).invoke()
+    }
+}

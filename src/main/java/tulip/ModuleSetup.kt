@@ -1,0 +1,13 @@
+package tulip
+
+/**
+ * One step of the program's start: loads Koin modules (IconRegistry.instance) through the first
+ * commit's loader app.content.customization.SerializerFactory, step 16. Nothing else in the first
+ * commit runs that step, so the start does. The start's step names do not say which loader is
+ * theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.content.customization.SerializerFactory(16).invoke()
+    }
+}

@@ -1,0 +1,13 @@
+package viola
+
+/**
+ * One step of the program's start: loads Koin modules (ConfigHolder.configuration) through the
+ * first commit's loader app.modules9.ModuleInitializer, step 7. The lazy that wraps that step (in
+ * app.config39.ConfigHolder) is read nowhere else, so the start runs it. The start's step names do
+ * not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.modules9.ModuleInitializer(7).invoke()
+    }
+}

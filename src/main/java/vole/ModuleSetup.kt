@@ -1,0 +1,13 @@
+package vole
+
+/**
+ * One step of the program's start: loads Koin modules (AppConstants.SETTINGS) through the first
+ * commit's loader app.navigation7.InitTask, step 26. The lazy that wraps that step (in
+ * app.constants.AppConstants) is read nowhere else, so the start runs it. The start's step names
+ * do not say which loader is theirs; the steps take the first commit's loaders in turn.
+ */
+object ModuleSetup {
+    fun initialize() {
+        app.navigation7.InitTask(26).invoke()
+    }
+}

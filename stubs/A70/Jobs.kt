@@ -1,0 +1,40 @@
+// Stand-in: kotlinx.coroutines.Job (A70.t0_2), JobSupport (A70.C0_2) and CompletableJob (A70.E0)
+// under their short names, with the short-named members the code calls.
+@file:OptIn(InternalCoroutinesApi::class, InternalForInheritanceCoroutinesApi::class)
+
+package A70
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
+import kotlinx.coroutines.Job
+
+/** Is a real Job. */
+interface t0_2 : Job {
+    /** cancel(cause). */
+    fun p(cause: CancellationException?) = cancel(cause)
+
+    /** invokeOnCompletion(handler). */
+    fun U0(handler: (Throwable?) -> Unit): DisposableHandle = invokeOnCompletion(handler)
+}
+
+/** Is a real Job (JobSupport's short name). */
+interface C0_2 : t0_2
+
+/** Is a real CompletableJob. */
+interface E0 : C0_2, CompletableJob {
+    /** complete(). */
+    fun e0(): Boolean = complete()
+}
+
+/** Wraps the Job a kotlinx builder returned, so it fits the short names. */
+class JobHandle(private val job: Job) : C0_2, Job by job {
+    override fun toString() = job.toString()
+}
+
+/** Wraps a CompletableJob (Job() / SupervisorJob()), so it fits the short names. */
+class CompletableJobHandle(private val job: CompletableJob) : E0, CompletableJob by job {
+    override fun toString() = job.toString()
+}

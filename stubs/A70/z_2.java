@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines.CoroutineDispatcher, under the short name A70.z_2.
+package A70;
+
+/**
+ * Is a real CoroutineDispatcher; the stand-in dispatchers (H70.HandOnDispatcher) extend it. It is
+ * also typed as the made-up CoroutineContext names, which fields holding a dispatcher use.
+ */
+public abstract class z_2 extends kotlinx.coroutines.CoroutineDispatcher implements Q50.h_2, Q50.CoroutineContext {
+}

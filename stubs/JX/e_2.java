@@ -1,0 +1,19 @@
+// Stand-in: Apollo 3 com.apollographql.apollo3.api.ApolloResponse under the short name JX.e_2 (c = data, a() = hasErrors()); built from the real response.
+package JX;
+
+import com.apollographql.apollo3.api.ApolloResponse;
+import java.util.List;
+
+public class e_2 {
+    public final Object c;
+    private final List errors;
+
+    public e_2(ApolloResponse response) {
+        this.c = response.data;
+        this.errors = response.errors;
+    }
+
+    public boolean a() {
+        return errors != null && !errors.isEmpty();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged outline class; its Koin members are o (Module.indexPrimaryType(factory)) and h (Scope.get); other families may add their members.
+package L0;
+
+public final class S4_2 {
+    private S4_2() {
+    }
+
+    // Adds def to module with the instance factory of its kind.
+    public static void o(H80.a_2 def, L80.a_2 module) {
+        L80.a_2.declare(def, module);
+    }
+
+    // Scope.get of a class; the first argument is the (unused) class-reference factory.
+    public static Object h(Object reflection, Class type, R80.a_2 scope, org.koin.core.qualifier.Qualifier qualifier) {
+        return L80.a_2.resolve(type, scope, qualifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.ULong (its static hashCode-impl), under the made-up name M50.ULong; the boxed form is M50.v_2.
+package M50;
+
+public final class ULong {
+    private ULong() {
+    }
+
+    // ULong.hashCode-impl: the hash of the unboxed value.
+    public static int a(long value) {
+        return Long.hashCode(value);
+    }
+}

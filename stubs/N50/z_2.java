@@ -1,0 +1,20 @@
+// Stand-in: kotlin.collections.EmptyList (the read-only empty list), under the made-up name N50.z_2.
+package N50;
+
+// Callers also declare variables of this type, so it is an own class; equality and hash are those of any empty list.
+public final class z_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public static final z_2 A = new z_2();
+
+    private z_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

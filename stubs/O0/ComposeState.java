@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.ComposerImpl (the composer engine), under the name O0.ComposeState.
+package O0;
+
+public class ComposeState extends app.compose.ComposerImpl {
+    protected ComposeState(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+    }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl (ParcelableSnapshotMutableState and its Int/Float forms), under the name O0.f0_2.
+package O0;
+
+public class f0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl {
+    public f0_2(Object value) {
+        super(value);
+    }
+
+    public f0_2(Object value, Object calculation) {
+        super(value, calculation);
+    }
+
+}

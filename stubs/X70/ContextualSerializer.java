@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.serialization.ContextualSerializer, under the made-up name
+// X70.ContextualSerializer.
+package X70;
+
+import kotlin.reflect.KClass;
+
+/** Hands on to the real ContextualSerializer (no fallback serializer). */
+public class ContextualSerializer<T> extends SerializerBridge<T> {
+    public ContextualSerializer(KClass<T> serializableClass, kotlinx.serialization.KSerializer<?>[] typeArgumentsSerializers) {
+        super(new kotlinx.serialization.ContextualSerializer<>(serializableClass, null, typeArgumentsSerializers));
+    }
+}

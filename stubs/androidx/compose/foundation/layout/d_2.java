@@ -1,0 +1,63 @@
+// Stand-in: androidx.compose.foundation.layout.SizeKt (fillMax*, size, width, height ...), under the short name d_2.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.CarriedElement;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+/** Sizes are carried on the modifier and ignored by the plain views. */
+public final class d_2 {
+    /** FillWholeMaxWidth, FillWholeMaxHeight, FillWholeMaxSize. */
+    public static final FillElement a = new FillElement(0, 1f);
+    public static final FillElement b = new FillElement(1, 1f);
+    public static final FillElement c = new FillElement(2, 1f);
+
+    private d_2() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static AnyModifier d(Modifier modifier, float fraction) {
+        return CombinedModifier.of(modifier, fraction == 1f ? a : new FillElement(0, fraction));
+    }
+
+    /** fillMaxSize(fraction). */
+    public static AnyModifier c(Modifier modifier, float fraction) {
+        return CombinedModifier.of(modifier, fraction == 1f ? c : new FillElement(2, fraction));
+    }
+
+    /** height(dp). */
+    public static AnyModifier e(Modifier modifier, float height) {
+        return CarriedElement.on(modifier, "height", height);
+    }
+
+    /** size(dp). */
+    public static AnyModifier m(Modifier modifier, float size) {
+        return CarriedElement.on(modifier, "size", size, size);
+    }
+
+    /** width(dp). */
+    public static AnyModifier q(Modifier modifier, float width) {
+        return CarriedElement.on(modifier, "width", width);
+    }
+
+    /** size(width, height). */
+    public static AnyModifier a(Modifier modifier, float width, float height) {
+        return CarriedElement.on(modifier, "size", width, height);
+    }
+
+    /** heightIn(min, max) with defaults (mask bits 1, 2 leave a bound unspecified). */
+    public static AnyModifier g(Modifier modifier, float min, float max, int mask) {
+        return CarriedElement.on(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** defaultMinSize(minWidth, minHeight) with defaults (mask bits 1, 2). */
+    public static AnyModifier s(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return CarriedElement.on(modifier, "defaultMinSize", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
+    }
+
+    /** wrapContentHeight(). */
+    public static AnyModifier t(Modifier modifier) {
+        return CarriedElement.on(modifier, "wrapContentHeight");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope (root of the lazy-scope name chain, LazyItemScope names included; see COMPOSE-NOTES).
+package androidx.compose.foundation.lazy;
+
+public interface LazyListScope {
+    /** item(key, contentType, content): one item whose content is (LazyItemScope, Composer, Int). */
+    default void item(Object key, Object contentType, Object content) {
+        ((PlainLazyScope) this).addItem(content);
+    }
+
+    /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, Composer, Int). */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        ((PlainLazyScope) this).addItems(count, itemContent);
+    }
+}

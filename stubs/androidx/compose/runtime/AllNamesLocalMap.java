@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap (the locals at a point of composition) (all its names), under the name androidx.compose.runtime.AllNamesLocalMap.
+package androidx.compose.runtime;
+
+/** Every name of this type at once: what the runtime hands out. */
+public interface AllNamesLocalMap extends androidx.compose.runtime.CompositionLocalMap, androidx.compose.runtime.PersistentCompositionLocalMap, runtime.CompositionLocalMap, O0.l0_2, O0.CompositionLocalMap, composition.CompositionLocalMap, composeruntime.CompositionLocalMap, app.compose.runtime.CompositionLocalMap, app.coil.decode.CompositionLocalMap, app.runtime.CompositionLocalMap, runtime.LocalValueMap, runtime.PersistentLocalMap, runtime.LocalValuesMap, runtime.LocalValues, runtime.LocalMap, composition.LocalValueMap, composeruntime.LocalValuesMap, app.compose.runtime.CompositionLocalValues {
+    Object getOrDefault(Object compositionLocal);
+
+    boolean contains(Object compositionLocal);
+
+    AllNamesLocalMap plus(Object... provided);
+}

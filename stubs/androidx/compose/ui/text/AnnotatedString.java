@@ -1,0 +1,51 @@
+// Stand-in: androidx.compose.ui.text.AnnotatedString (root of its name chain): text with style ranges; the plain views show the text only.
+package androidx.compose.ui.text;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class AnnotatedString implements CharSequence {
+    public final String text;
+    /** The style and link ranges, carried. */
+    public final List<Object> spans;
+
+    public AnnotatedString(Object text, Object... spans) {
+        this.text = text == null ? "" : text.toString();
+        this.spans = new ArrayList<>(Arrays.asList(spans == null ? new Object[0] : spans));
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AnnotatedString && ((AnnotatedString) o).text.equals(text) && ((AnnotatedString) o).spans.equals(spans);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + spans.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

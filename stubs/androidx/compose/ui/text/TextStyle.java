@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.text.TextStyle, under the name androidx.compose.ui.text.TextStyle (root of its name chain); see COMPOSE-NOTES.
+package androidx.compose.ui.text;
+
+public class TextStyle {
+    /** What the style was made with (carried; the plain views draw unstyled text). */
+    public final Object[] values;
+
+    public TextStyle(Object... values) {
+        this.values = values == null ? new Object[0] : values;
+    }
+    public static androidx.compose.ui.text.AnyTextStyle a(Object base, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        return androidx.compose.ui.text.AnyTextStyle.derive(base, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: Compose graphics/text values (Color, Shape, FontWeight, Brush ...), under the name androidx.compose.ui.text.font.FontWeight.
+package androidx.compose.ui.text.font;
+
+public class FontWeight extends androidx.compose.ui.graphics.UiValue {
+    public FontWeight(Object... values) {
+        super("FontWeight", values);
+    }
+
+    /** A named constant or factory result. */
+    protected FontWeight(String name, Object... values) {
+        super(name, values);
+    }
+
+    public static final FontWeight B0 = new FontWeight("B0");
+    public static final FontWeight Thin = new FontWeight("Thin", 100);
+    public static final FontWeight ExtraLight = new FontWeight("ExtraLight", 200);
+    public static final FontWeight Light = new FontWeight("Light", 300);
+    public static final FontWeight Normal = new FontWeight("Normal", 400);
+    public static final FontWeight Medium = new FontWeight("Medium", 500);
+    public static final FontWeight SemiBold = new FontWeight("SemiBold", 600);
+    public static final FontWeight Bold = new FontWeight("Bold", 700);
+    public static final FontWeight ExtraBold = new FontWeight("ExtraBold", 800);
+    public static final FontWeight Black = new FontWeight("Black", 900);
+
+    public static final FontWeight Companion = new FontWeight("Companion");
+}

@@ -1,0 +1,24 @@
+// Stand-in: androidx.lifecycle.SavedStateHandle under its short name a0_2 (a: get, c: set); the type every handle has.
+package androidx.lifecycle;
+
+import java.util.Map;
+
+public class a0_2 extends SavedStateHandle {
+    public a0_2() {
+        super();
+    }
+
+    public a0_2(Map<String, ?> initialState) {
+        super(initialState);
+    }
+
+    /** get(key), by its short name. */
+    public final Object a(String key) {
+        return get(key);
+    }
+
+    /** set(key, value), by its short name (value first). */
+    public final void c(Object value, String key) {
+        set(key, value);
+    }
+}

@@ -1,0 +1,155 @@
+// Stand-in: androidx.navigation.NavController: a back stack of destinations reached by route.
+// Short members keep the names decompiled Java calls: i = popBackStack, j = navigateUp, g = navigate with
+// options, a = getBackStackEntry, b = the state holder (b.h() = current entry).
+package androidx.navigation
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+
+open class NavController(val context: Context) {
+    private val backQueue = ArrayDeque<NavBackStackEntry>()
+    private val currentEntryState = MutableStateFlow<NavBackStackEntry?>(null)
+    private val entriesState = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
+    private var hostState: Lifecycle.State = Lifecycle.State.RESUMED
+    private var lifecycleOwner: LifecycleOwner? = null
+    private val hostObserver = LifecycleEventObserver { source, _ ->
+        hostState = source.lifecycle.currentState
+        updateStates()
+    }
+
+    /** Holder of the controller's state, read by decompiled code as b (h() = current entry). */
+    class State internal constructor(private val controller: NavController) {
+        fun h(): NavBackStackEntry? = controller.currentBackStackEntry
+        fun entries(): List<NavBackStackEntry> = controller.entriesState.value
+    }
+
+    @JvmField
+    val b: State = State(this)
+
+    /** The same holder under the name other decompiled code reads (state.entries()). */
+    @JvmField
+    val state: State = b
+
+    var graph: NavGraph? = null
+        set(value) {
+            field = value
+            if (value != null && backQueue.isEmpty()) {
+                (value.startRouteObject ?: value.startDestinationRoute)?.let { start -> navigate(start) }
+            }
+        }
+
+    fun setGraph(graph: NavGraph, startDestinationArgs: Bundle?) {
+        this.graph = graph
+    }
+
+    val currentBackStackEntry: NavBackStackEntry? get() = backQueue.lastOrNull()
+    val previousBackStackEntry: NavBackStackEntry? get() = if (backQueue.size >= 2) backQueue[backQueue.size - 2] else null
+    val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
+    val currentBackStackEntryFlow: Flow<NavBackStackEntry> get() = currentEntryState.filterNotNull()
+    val currentBackStack: StateFlow<List<NavBackStackEntry>> get() = entriesState.asStateFlow()
+
+    /** Entries follow the host: none is above the host's own state. */
+    open fun setLifecycleOwner(owner: LifecycleOwner) {
+        if (owner === lifecycleOwner) return
+        lifecycleOwner?.lifecycle?.removeObserver(hostObserver)
+        lifecycleOwner = owner
+        owner.lifecycle.addObserver(hostObserver)
+    }
+
+    private fun application(): Application? {
+        var c: Context? = context
+        while (c != null) {
+            if (c is Application) return c
+            if (c is Activity) return c.application
+            c = (c as? ContextWrapper)?.baseContext
+        }
+        return null
+    }
+
+    private fun destinationFor(route: Any): NavDestination =
+        graph?.findDestination(route)
+            ?: NavDestination("composable").apply { this.route = if (route is String) route else route.javaClass.name }
+
+    fun navigate(route: Any) = navigate(route, null as NavOptions?)
+
+    fun navigate(route: Any, builder: NavOptionsBuilder.() -> Unit) = navigate(route, navOptions(builder))
+
+    /** Pops as the options ask, then pushes an entry for the route (or reuses the top one if single-top). */
+    open fun navigate(route: Any, navOptions: NavOptions?) {
+        if (navOptions != null) {
+            if (navOptions.popUpToRoute != null) {
+                popBackStackTo({ it.destination.matches(navOptions.popUpToRoute) }, navOptions.popUpToInclusive)
+            } else if (navOptions.popUpToId != -1) {
+                popBackStackTo({ it.destination.id == navOptions.popUpToId }, navOptions.popUpToInclusive)
+            }
+        }
+        val destination = destinationFor(route)
+        val top = backQueue.lastOrNull()
+        if (navOptions?.singleTop == true && top != null && top.destination === destination) {
+            backQueue.removeLast()
+            top.destroy()
+        }
+        val args = if (route is Bundle) route else null
+        backQueue.addLast(app.nav.BackStackItem(destination, route, args, application()))
+        updateStates()
+    }
+
+    fun g(route: Any, builder: NavOptionsBuilder.() -> Unit) = navigate(route, builder)
+
+    open fun popBackStack(): Boolean {
+        if (backQueue.isEmpty()) return false
+        backQueue.removeLast().destroy()
+        updateStates()
+        return true
+    }
+
+    fun i(): Boolean = popBackStack()
+
+    fun popBackStack(route: Any, inclusive: Boolean): Boolean =
+        popBackStackTo({ it.destination.matches(route) }, inclusive).also { updateStates() }
+
+    inline fun <reified T : Any> popBackStack(inclusive: Boolean): Boolean = popBackStack(T::class.java.name, inclusive)
+
+    private fun popBackStackTo(match: (NavBackStackEntry) -> Boolean, inclusive: Boolean): Boolean {
+        val index = backQueue.indexOfLast(match)
+        if (index < 0) return false
+        val keep = if (inclusive) index else index + 1
+        while (backQueue.size > keep) backQueue.removeLast().destroy()
+        return true
+    }
+
+    /** Up: back one entry while there is one below; at the start destination there is nowhere to go. */
+    open fun navigateUp(): Boolean = if (backQueue.size > 1) popBackStack() else false
+
+    fun j(): Boolean = navigateUp()
+
+    fun getBackStackEntry(route: Any): NavBackStackEntry =
+        backQueue.lastOrNull { it.destination.matches(route) }
+            ?: throw IllegalArgumentException("No destination with route $route is on the NavController's back stack. The current destination is $currentDestination")
+
+    inline fun <reified T : Any> getBackStackEntry(): NavBackStackEntry = getBackStackEntry(T::class.java.name)
+
+    fun a(route: Any): NavBackStackEntry = getBackStackEntry(route)
+
+    private fun updateStates() {
+        val last = backQueue.lastOrNull()
+        for (entry in backQueue) {
+            entry.maxState = if (entry === last) Lifecycle.State.RESUMED else Lifecycle.State.CREATED
+            entry.hostState = hostState
+            entry.updateState()
+        }
+        currentEntryState.value = last
+        entriesState.value = backQueue.toList()
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in: androidx.navigation.NavDestination (+ NavGraph): a screen a NavController can show, by route.
+package androidx.navigation
+
+/** One destination; route is a route string or the route's class name (type-safe routes). */
+open class NavDestination(val navigatorName: String) {
+    var route: String? = null
+        set(value) {
+            field = value
+            id = value?.let { ("android-app://androidx.navigation/$it").hashCode() } ?: 0
+        }
+    @JvmField
+    var id: Int = 0
+    var label: CharSequence? = null
+    @JvmField
+    var parent: NavGraph? = null
+
+    /** Whatever the host's navigator needs to show it (a composable's content, say). */
+    var content: Any? = null
+
+    /** Does this destination stand for that route object or string? */
+    open fun matches(route: Any): Boolean =
+        if (route is String) route == this.route else route.javaClass.name == this.route
+
+    override fun toString(): String = "${javaClass.simpleName}(route=$route)"
+
+    companion object {
+        /** The destination, then its parent graphs outward. */
+        @JvmStatic
+        val NavDestination.hierarchy: Sequence<NavDestination>
+            get() = generateSequence(this) { it.parent }
+
+        /** Route of a type-safe route class. */
+        @JvmStatic
+        fun routeOf(routeClass: Class<*>): String = routeClass.name
+    }
+}
+
+/** A destination holding others, with one to start at. */
+open class NavGraph(navigatorName: String = "navigation") : NavDestination(navigatorName) {
+    private val nodes = LinkedHashMap<String, NavDestination>()
+    var startDestinationRoute: String? = null
+    /** The start route as given (an object or a string), navigated to when the graph is set. */
+    var startRouteObject: Any? = null
+
+    fun addDestination(node: NavDestination) {
+        node.parent = this
+        nodes[node.route ?: node.id.toString()] = node
+    }
+
+    /** The destination for a route object or string, searching nested graphs too. */
+    fun findDestination(route: Any): NavDestination? {
+        for (node in nodes.values) {
+            if (node.matches(route)) return node
+            if (node is NavGraph) node.findDestination(route)?.let { return it }
+        }
+        return null
+    }
+
+    val destinations: Collection<NavDestination> get() = nodes.values
+}

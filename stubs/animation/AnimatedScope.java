@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.animation.AnimatedVisibilityScope (a content scope), under the name animation.AnimatedScope; LayoutValue is one.
+package animation;
+
+public interface AnimatedScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Apollo 3 com.apollographql.apollo3.api.Optional under the made-up name api.Optional; one of a chain of names for it (C40.P_2 is the root).
+package api;
+
+public abstract class Optional extends C40.P_2 {
+}

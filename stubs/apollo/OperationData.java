@@ -1,0 +1,5 @@
+// Stand-in: Apollo 3 com.apollographql.apollo3.api.Operation.Data under the made-up name apollo.OperationData.
+package apollo;
+
+public interface OperationData extends JX.u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Apollo 3 NullableAdapter under the made-up name apolloapi.NullableAdapter; JX.b_2 (and JX.t_2) implement it.
+package apolloapi;
+
+public interface NullableAdapter extends JX.a_2 {
+}

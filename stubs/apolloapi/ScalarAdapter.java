@@ -1,0 +1,5 @@
+// Stand-in: Apollo 3 built-in scalar Adapter under the made-up name apolloapi.ScalarAdapter; JX.b_2 (and JX.t_2) implement it.
+package apolloapi;
+
+public interface ScalarAdapter extends JX.a_2 {
+}

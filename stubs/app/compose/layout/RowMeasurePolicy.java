@@ -1,0 +1,5 @@
+// Stand-in: Compose layout values (Alignment / Arrangement / MeasurePolicy), under the name app.compose.layout.RowMeasurePolicy; one link of their name chain, see COMPOSE-NOTES.
+package app.compose.layout;
+
+public interface RowMeasurePolicy extends foundation.ColumnMeasurePolicy {
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (a composable lambda), under the name app.compose12.ComposableLambda.
+package app.compose12;
+
+public class ComposableLambda extends androidx.compose.runtime.ComposableLambdaImpl {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(block, tracked, key);
+    }
+
+}

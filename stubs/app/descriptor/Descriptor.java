@@ -1,0 +1,7 @@
+// Stand-in: kotlinx.serialization.descriptors.SerialDescriptor, under the made-up name
+// app.descriptor.Descriptor.
+package app.descriptor;
+
+/** Is a real SerialDescriptor; b80.PluginGeneratedSerialDescriptor implements it. */
+public interface Descriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

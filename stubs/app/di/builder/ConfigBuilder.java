@@ -1,0 +1,7 @@
+// Stand-in: Koin's org.koin.core.module.Module, under the made-up name app.di.builder.ConfigBuilder (the same as L80.a_2).
+package app.di.builder;
+
+public class ConfigBuilder extends L80.a_2 {
+    public ConfigBuilder() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Koin's org.koin.core.parameter.ParametersHolder, under the made-up name app.di.parameters.ParametersHolder (N80.DefinitionParameters implements it).
+package app.di.parameters;
+
+public interface ParametersHolder {
+}

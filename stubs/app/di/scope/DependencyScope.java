@@ -1,0 +1,11 @@
+// Stand-in: Koin's org.koin.core.scope.Scope, under the made-up name app.di.scope.DependencyScope (R80.Scope, the one scope view class, implements it).
+package app.di.scope;
+
+import kotlin.reflect.KClass;
+
+public interface DependencyScope {
+    // Scope.get: resolves clazz (with an optional qualifier).
+    Object get(KClass clazz, org.koin.core.qualifier.Qualifier qualifier);
+
+    Object resolve(KClass clazz, org.koin.core.qualifier.Qualifier qualifier);
+}

@@ -1,0 +1,25 @@
+// Stand-in: Apollo 3 com.apollographql.apollo3.api.Adapter under the made-up name app.graphql.core.ResponseAdapter; it is a real Adapter, so Apollo can run it.
+package app.graphql.core;
+
+import NX.ApolloJsonBridge;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+public interface ResponseAdapter extends com.apollographql.apollo3.api.Adapter {
+    // Generated adapters define one naming of reading (fromJson) and of writing
+    // (write); the others hand on to it.
+    Object fromJson(app.graphql.json.JsonReader reader, app.graphql.core.CustomScalarAdapters customScalarAdapters);
+
+    void write(app.graphql.json.JsonWriter writer, app.graphql.core.CustomScalarAdapters customScalarAdapters, Object value);
+
+    @Override
+    default Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return fromJson(ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
+    }
+
+    @Override
+    default void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        write(ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), value);
+    }
+}

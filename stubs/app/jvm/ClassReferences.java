@@ -1,0 +1,14 @@
+// Stand-in: kotlin.jvm.internal.Reflection (holder of the ReflectionFactory), under the made-up name app.jvm.ClassReferences.
+package app.jvm;
+
+// Each field is the one shared factory c60.z_2, which every made-up factory name accepts.
+public final class ClassReferences {
+    public static final c60.z_2 factory = c60.z_2.INSTANCE;
+
+    private ClassReferences() {
+    }
+
+    public static <T> kotlin.reflect.KClass<T> getOrCreateKotlinClass(Class<T> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

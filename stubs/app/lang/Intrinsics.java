@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics, under the made-up name app.lang.Intrinsics.
+package app.lang;
+
+// The static checks are inherited from c60.Intrinsics, which hands them on to Kotlin's own.
+public final class Intrinsics extends c60.Intrinsics {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose layout values (Alignment / Arrangement / MeasurePolicy), under the name app.layout.BoxFactory; one link of their name chain, see COMPOSE-NOTES.
+package app.layout;
+
+public interface BoxFactory extends layout.ColumnPolicy {
+
+    static androidx.compose.ui.layout.LayoutValue columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return androidx.compose.ui.layout.LayoutValue.call("columnMeasurePolicy", a0, a1, a2, a3);
+    }
+
+    static androidx.compose.ui.layout.LayoutValue create(Object a0, Object a1, Object a2, Object a3) {
+        return androidx.compose.ui.layout.LayoutValue.call("create", a0, a1, a2, a3);
+    }
+
+    static androidx.compose.ui.layout.LayoutValue measurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return androidx.compose.ui.layout.LayoutValue.call("measurePolicy", a0, a1, a2, a3);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: kotlin.Unit, under the made-up name app.lazy.Unit.
+package app.lazy;
+
+// An own singleton, as M50.Unit (Java can't alias kotlin.Unit).
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit instance = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

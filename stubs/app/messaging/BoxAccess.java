@@ -1,0 +1,86 @@
+// Stand-in: an R8-merged outline class; its Koin members (register*, addSingleton, resolve, get) are Module.indexPrimaryType and Scope.get (other families may add their members).
+package app.messaging;
+
+public final class BoxAccess {
+    private BoxAccess() {
+    }
+
+    // Adds def to module with the instance factory of its kind.
+    public static void register(H80.a_2 def, L80.a_2 module) {
+        L80.a_2.declare(def, module);
+    }
+
+    public static void registerSingleton(H80.a_2 def, L80.a_2 module) {
+        L80.a_2.declare(def, module);
+    }
+
+    public static void registerSingle(H80.a_2 def, L80.a_2 module) {
+        L80.a_2.declare(def, module);
+    }
+
+    public static void addSingleton(H80.a_2 def, L80.a_2 module) {
+        L80.a_2.declare(def, module);
+    }
+
+    // The same for real definitions in real Modules (Kotlin callers).
+    public static void register(org.koin.core.definition.BeanDefinition def, org.koin.core.module.Module module) {
+        L80.a_2.declare(def, module);
+    }
+
+    public static void registerSingleton(org.koin.core.definition.BeanDefinition def, org.koin.core.module.Module module) {
+        L80.a_2.declare(def, module);
+    }
+
+    public static void registerSingle(org.koin.core.definition.BeanDefinition def, org.koin.core.module.Module module) {
+        L80.a_2.declare(def, module);
+    }
+
+    public static void addSingleton(org.koin.core.definition.BeanDefinition def, org.koin.core.module.Module module) {
+        L80.a_2.declare(def, module);
+    }
+
+    // Scope.get(type, qualifier); the first argument is the (unused) class-reference factory.
+    public static Object resolve(Object reflection, Class type, R80.a_2 scope, org.koin.core.qualifier.Qualifier qualifier) {
+        return L80.a_2.resolve(type, scope, qualifier);
+    }
+
+    public static Object get(Object reflection, Class type, R80.a_2 scope, org.koin.core.qualifier.Qualifier qualifier) {
+        return L80.a_2.resolve(type, scope, qualifier);
+    }
+
+    public static void single(H80.a_2 def, L80.a_2 module) {
+        L80.a_2.declare(def, module);
+    }
+
+    public static void single(org.koin.core.definition.BeanDefinition def, org.koin.core.module.Module module) {
+        L80.a_2.declare(def, module);
+    }
+
+    public static void declareSingleton(H80.a_2 def, L80.a_2 module) {
+        L80.a_2.declare(def, module);
+    }
+
+    public static void declareSingleton(org.koin.core.definition.BeanDefinition def, org.koin.core.module.Module module) {
+        L80.a_2.declare(def, module);
+    }
+
+    public static void addDefinition(H80.a_2 def, L80.a_2 module) {
+        L80.a_2.declare(def, module);
+    }
+
+    public static void addDefinition(org.koin.core.definition.BeanDefinition def, org.koin.core.module.Module module) {
+        L80.a_2.declare(def, module);
+    }
+
+    public static void declare(H80.a_2 def, L80.a_2 module) {
+        L80.a_2.declare(def, module);
+    }
+
+    public static void declare(org.koin.core.definition.BeanDefinition def, org.koin.core.module.Module module) {
+        L80.a_2.declare(def, module);
+    }
+
+    public static Object h(Object reflection, Class type, R80.a_2 scope, org.koin.core.qualifier.Qualifier qualifier) {
+        return L80.a_2.resolve(type, scope, qualifier);
+    }
+}

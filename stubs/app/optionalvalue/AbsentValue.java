@@ -1,0 +1,9 @@
+// Stand-in: Apollo 3 com.apollographql.apollo3.api.Optional.Absent under the made-up name app.optionalvalue.AbsentValue; one of a chain of names for it (JX.w_2 is the root).
+package app.optionalvalue;
+
+public class AbsentValue extends app.graphql.AbsentValue {
+    public static final AbsentValue INSTANCE = new AbsentValue();
+
+    protected AbsentValue() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Apollo 3 com.apollographql.apollo3.api.Optional.Present under the made-up name app.presentation.PresentValue; one of a chain of names for it (JX.x_2 is the root).
+package app.presentation;
+
+public class PresentValue extends app.mutation.PresentValue {
+    public PresentValue(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,164 @@
+// Stand-in: kotlin.collections.CollectionsKt (list builders and helpers), under the made-up name app.resources.loader.CollectionUtils.
+package app.resources.loader;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Callers name one Kotlin function in several ways (listOf = asList = H = wrapAll ..., listOf(one)
+ * = singletonList = G = wrap ...); each hands on to Kotlin's own. The composables that callers
+ * also reach through this class (renderText, NotificationWebView ...) are not collections and are
+ * not here.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    // listOf(vararg) and its other names
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> H(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> wrapAll(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfAll(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // Named so by mistake in its callers, which pass Koin modules to load as a list.
+    @SafeVarargs
+    public static <T> List<T> collectionSizeOrDefault(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // listOf(element) and its other names
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singletonListOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> G(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> wrap(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> single(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singletonOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfNonNull(T... elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    // mutableListOf / arrayListOf: a new ArrayList of the elements
+    @SafeVarargs
+    public static <T> ArrayList<T> mutableListOf(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOf(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOfElements(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> toMutableArrayList(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> toArrayList(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    // Array.asIterable
+    public static <T> Iterable<T> toIterable(T[] elements) {
+        return ArraysKt.asIterable(elements);
+    }
+
+    // asIterable: Kotlin's returns the receiver itself (it is inline, so it can't be called here).
+    public static <T> Iterable<T> asCollection(Iterable<T> iterable) {
+        return iterable;
+    }
+
+    // mapOf(vararg pairs), the pairs being made-up ones (M50.Pair and its subclasses)
+    public static <K, V> Map<K, V> mapOfPairs(M50.Pair<? extends K, ? extends V>[] pairs) {
+        return FocusableView.mapOf(pairs);
+    }
+
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static int lastIndexOf(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    // The capacity hint, for the one caller that means it.
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static <T> boolean contains(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static <T> T last(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void failIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.serialization.internal.BooleanSerializer, under the made-up name app.serialization.BooleanSerializer.
+package app.serialization;
+
+/** Hands on to the real BooleanSerializer. */
+public final class BooleanSerializer extends X70.SerializerBridge<Boolean> {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    private BooleanSerializer() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    }
+}

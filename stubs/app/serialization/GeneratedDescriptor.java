@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor, under the made-up name
+// app.serialization.GeneratedDescriptor.
+package app.serialization;
+
+/** The real descriptor class (see b80.PluginGeneratedSerialDescriptor). */
+public class GeneratedDescriptor extends b80.PluginGeneratedSerialDescriptor {
+    public GeneratedDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer,
+            int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose layout values (Alignment / Arrangement / MeasurePolicy), under the name app.ui.layout.RowPolicies; one link of their name chain, see COMPOSE-NOTES.
+package app.ui.layout;
+
+public interface RowPolicies extends rowcolumn.ColumnMeasurePolicy {
+
+    static androidx.compose.ui.layout.LayoutValue measurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return androidx.compose.ui.layout.LayoutValue.call("measurePolicy", a0, a1, a2, a3);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier), under the name app.ui.state3.EmptyModifier.
+package app.ui.state3;
+
+import androidx.compose.ui.AnyModifier;
+
+public final class EmptyModifier implements AnyModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public void collectElements(java.util.List<androidx.compose.ui.Modifier> out) {
+        // Empty: adds no element.
+    }
+}

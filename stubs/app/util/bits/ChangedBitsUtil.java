@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime top-level functions (Updater, SnapshotStateKt, EffectsKt, CompositionLocalKt, RecomposeScopeImplKt, Composer.Empty), under the name app.util.bits.ChangedBitsUtil.
+package app.util.bits;
+
+public class ChangedBitsUtil extends androidx.compose.runtime.ComposeStatics {
+    protected ChangedBitsUtil() {}
+}

@@ -1,0 +1,21 @@
+// Stand-in: kotlin.ResultKt (L = throwOnFailure, t = createFailure), under the short name app.util2.J_2.
+package app.util2;
+
+/**
+ * A merged class: the first commit also calls Room (q, B), Koin (D), Compose (f, g, h) and the app's
+ * own error helpers (F, J, K, N) through this name; those belong to other families and are not here.
+ */
+public final class J_2 {
+    private J_2() {
+    }
+
+    // throwOnFailure: rethrows the exception of a failed result (Kotlin's own or M50.m_2).
+    public static void L(Object result) {
+        app.util2.ResultKt.throwOnFailure(result);
+    }
+
+    // createFailure: Kotlin's own Result.Failure, which real coroutines understand.
+    public static Object t(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

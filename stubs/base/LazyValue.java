@@ -1,0 +1,6 @@
+// Stand-in: kotlin.Lazy, under the made-up name base.LazyValue.
+package base;
+
+// Every LazyFactory returns lazyinit.LazyImpl, which implements all the made-up Lazy names.
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.Pair, under the made-up name base.ValuePair.
+package base;
+
+// Extends M50.Pair, so every made-up Pair name compares and hashes alike.
+public final class ValuePair<F, S> extends M50.Pair<F, S> {
+    public ValuePair(F first, S second) {
+        super(first, second);
+    }
+}

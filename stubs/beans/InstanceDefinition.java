@@ -1,0 +1,11 @@
+// Stand-in: Koin's org.koin.core.definition.BeanDefinition, under the made-up name beans.InstanceDefinition (the same as H80.a_2).
+package beans;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+public class InstanceDefinition extends H80.a_2 {
+    public InstanceDefinition(O80.c_2 scopeQualifier, KClass primaryType, Function2 definition, Object kind) {
+        super(scopeQualifier, primaryType, definition, kind);
+    }
+}

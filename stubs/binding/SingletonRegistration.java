@@ -1,0 +1,16 @@
+// Stand-in: an R8-outlined Koin helper (Module.indexPrimaryType of a definition's factory), under the made-up name binding.SingletonRegistration.
+package binding;
+
+public final class SingletonRegistration {
+    private SingletonRegistration() {
+    }
+
+    // Adds def to module with the instance factory of its kind.
+    public static void registerSingleton(H80.a_2 def, L80.a_2 module) {
+        L80.a_2.declare(def, module);
+    }
+
+    public static void registerSingleton(org.koin.core.definition.BeanDefinition def, org.koin.core.module.Module module) {
+        L80.a_2.declare(def, module);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: io.objectbox.Property under the made-up name boxmodel.EntityProperty.
+package boxmodel;
+
+public class EntityProperty extends io.objectbox.Property {
+    public EntityProperty() {
+        super();
+    }
+
+    public EntityProperty(int id, String name) {
+        super(id, name);
+    }
+
+    public EntityProperty(int id, Class<?> type, String name) {
+        super(id, type, name);
+    }
+
+    public EntityProperty(int id, Class<?> type, String name, boolean isId, String dbName, Class<?> converterClass, Class<?> customType) {
+        super(id, type, name, isId, dbName, converterClass, customType);
+    }
+}

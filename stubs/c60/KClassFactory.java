@@ -1,0 +1,40 @@
+// Stand-in: kotlin.jvm.internal.ReflectionFactory (its API), under the made-up name c60.KClassFactory.
+package c60;
+
+/**
+ * Callers name getOrCreateKotlinClass in many ways (b, of, classOf, kotlinClass ...); every
+ * made-up ReflectionFactory/KClassFactory name extends this, and c60.z_2 implements them all.
+ */
+public interface KClassFactory {
+    <T> kotlin.reflect.KClass<T> b(Class<T> javaClass);
+
+    <T> kotlin.reflect.KClass<T> getOrCreateKotlinClass(Class<T> javaClass);
+
+    <T> kotlin.reflect.KClass<T> kotlinClass(Class<T> javaClass);
+
+    <T> kotlin.reflect.KClass<T> of(Class<T> javaClass);
+
+    <T> kotlin.reflect.KClass<T> classOf(Class<T> javaClass);
+
+    <T> kotlin.reflect.KClass<T> getKotlinClass(Class<T> javaClass);
+
+    <T> kotlin.reflect.KClass<T> kClassOf(Class<T> javaClass);
+
+    <T> kotlin.reflect.KClass<T> toKClass(Class<T> javaClass);
+
+    <T> kotlin.reflect.KClass<T> getKClass(Class<T> javaClass);
+
+    <T> kotlin.reflect.KClass<T> create(Class<T> javaClass);
+
+    <T> kotlin.reflect.KClass<T> createKotlinClass(Class<T> javaClass);
+
+    <T> kotlin.reflect.KClass<T> classFor(Class<T> javaClass);
+
+    // ReflectionFactory.property1 / mutableProperty1 (f): the KProperty of a compiled reference.
+    kotlin.reflect.KProperty1 property(kotlin.jvm.internal.PropertyReference1 reference);
+
+    kotlin.reflect.KMutableProperty1 f(kotlin.jvm.internal.MutablePropertyReference1 reference);
+
+    // The class's qualified name, as KClass.qualifiedName.
+    String getQualifiedName(Class<?> javaClass);
+}

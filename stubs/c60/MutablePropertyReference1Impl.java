@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.internal.MutablePropertyReference1Impl (a compiled property reference), under the made-up name c60.MutablePropertyReference1Impl.
+package c60;
+
+// Extends Kotlin's own, so the reference works with Kotlin reflection and delegates.
+public class MutablePropertyReference1Impl extends kotlin.jvm.internal.MutablePropertyReference1Impl {
+    public MutablePropertyReference1Impl(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

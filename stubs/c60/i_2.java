@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl (a compiled function reference), under the short name c60.i_2.
+package c60;
+
+// Callers pass (arity, flags, owner, receiver, name, signature); Kotlin's own takes another order.
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    protected i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics, under the made-up name c60.k_2.
+package c60;
+
+// The static checks are inherited from c60.Intrinsics, which hands them on to Kotlin's own.
+public final class k_2 extends c60.Intrinsics {
+    private k_2() {
+    }
+}

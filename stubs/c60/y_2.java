@@ -1,0 +1,10 @@
+// Stand-in: kotlin.jvm.internal.Reflection (holder of the ReflectionFactory), under the made-up name c60.y_2.
+package c60;
+
+// Each field is the one shared factory c60.z_2, which every made-up factory name accepts.
+public final class y_2 {
+    public static final c60.z_2 a = c60.z_2.INSTANCE;
+
+    private y_2() {
+    }
+}

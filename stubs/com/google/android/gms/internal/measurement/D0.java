@@ -1,0 +1,71 @@
+// Stand-in: the R8-outlined helper class com.google.android.gms.internal.measurement.D0 (shared string-building, hashing and Compose helpers called from many files).
+package com.google.android.gms.internal.measurement;
+
+public final class D0 {
+    private D0() {
+    }
+
+    // toString tails: appends the last field and the closing text.
+    public static String t(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static String s(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static String r(StringBuilder sb, int value, char tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    // Message heads: the caller keeps appending to the returned builder.
+    public static StringBuilder u(String head, Object value, String middle) {
+        StringBuilder sb = new StringBuilder(head);
+        sb.append(value);
+        sb.append(middle);
+        return sb;
+    }
+
+    // hashCode steps of data classes: (acc + field hash) * multiplier.
+    public static int m(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int p(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    // Compose node update after a layout node is emitted: the compound key hash becomes the
+    // remembered value and is handed to the node's setter (Composer.apply on the current node).
+    public static void v(int rememberedHash, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        setter.invoke(((androidx.compose.runtime.ComposerImpl) composer).getCurrentNode(), Integer.valueOf(hash));
+    }
+
+    // Unboxed enum of the HTTP commands (GET = 1, POST = 2): name to ordinal and back.
+    public static int F(String name) {
+        if (name.equals("GET")) {
+            return 1;
+        }
+        if (name.equals("POST")) {
+            return 2;
+        }
+        throw new IllegalArgumentException("No enum constant HttpCommand." + name);
+    }
+
+    public static String B(int command) {
+        if (command == 1) {
+            return "GET";
+        }
+        if (command == 2) {
+            return "POST";
+        }
+        return "null";
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: com.google.firebase.messaging.FirebaseMessaging (no push service here: f = its task executor, a() = blockingGetToken, a token made once per app run).
+package com.google.firebase.messaging;
+
+import com.google.firebase.FirebaseApp;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class FirebaseMessaging {
+    private static FirebaseMessaging instance;
+
+    public final Executor f = Executors.newSingleThreadExecutor();
+    private String token;
+
+    private FirebaseMessaging() {
+    }
+
+    public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
+        if (instance == null) {
+            instance = new FirebaseMessaging();
+        }
+        return instance;
+    }
+
+    public synchronized String a() {
+        if (token == null) {
+            token = UUID.randomUUID().toString();
+        }
+        return token;
+    }
+}

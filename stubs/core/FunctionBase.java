@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl (a compiled function reference), under the made-up name core.FunctionBase.
+package core;
+
+// Callers pass (arity, flags, owner, receiver, name, signature); Kotlin's own takes another order.
+public abstract class FunctionBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+    protected FunctionBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt (materializeModifier), under the name coroutine.ComposedModifiers.
+package coroutine;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    /** Resolves composed elements against the composer; here no element needs the composer. */
+    public static AnyModifier materialize(Object composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static AnyModifier c(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static AnyModifier materializeModifier(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static AnyModifier composed(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+}

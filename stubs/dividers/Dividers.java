@@ -1,0 +1,27 @@
+// Stand-in: material3 containers and controls (Surface, Card, Button, Scaffold, Switch, TextField, Divider ...) drawn as plain views, under the name dividers.Dividers.
+package dividers;
+
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void HorizontalDivider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        androidx.compose.ui.platform.PlainViews.group("HorizontalDivider", a0, a1, a2, a3, a4, a5);
+    }
+
+    public static void HorizontalDivider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        androidx.compose.ui.platform.PlainViews.group("HorizontalDivider", a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    public static void divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        androidx.compose.ui.platform.PlainViews.group("divider", a0, a1, a2, a3, a4, a5);
+    }
+
+    public static void divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        androidx.compose.ui.platform.PlainViews.group("divider", a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    public static void horizontal(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        androidx.compose.ui.platform.PlainViews.group("horizontal", a0, a1, a2, a3, a4, a5, a6);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose layout values (Alignment / Arrangement / MeasurePolicy), under the name foundation.BoxLayout; one link of their name chain, see COMPOSE-NOTES.
+package foundation;
+
+public interface BoxLayout extends app.ui.state3.AlignmentDefaults {
+
+    static void box(Object a0, Object a1, Object a2) {
+        androidx.compose.ui.layout.LayoutValue.spacer(a0, a1, a2);
+    }
+
+    static androidx.compose.ui.layout.LayoutValue boxMeasurePolicy(Object a0, Object a1) {
+        return androidx.compose.ui.layout.LayoutValue.call("boxMeasurePolicy", a0, a1);
+    }
+
+    static androidx.compose.ui.layout.LayoutValue measurePolicy(Object a0, Object a1) {
+        return androidx.compose.ui.layout.LayoutValue.call("measurePolicy", a0, a1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.Spacer composable (an empty View), under the name foundation.Spacers.
+package foundation;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Object a0, Object a1) {
+        androidx.compose.ui.platform.PlainViews.spacer(a0, a1);
+    }
+}

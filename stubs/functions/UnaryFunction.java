@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.functions.Function1, under the made-up name functions.UnaryFunction.
+package functions;
+
+// Not generic: its only caller is Kotlin, which casts to it without type arguments.
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}

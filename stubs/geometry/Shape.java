@@ -1,0 +1,5 @@
+// Stand-in: an opaque Compose value type (Shape, FontWeight, Brush ...), under the name geometry.Shape; one link of the UiValue name chain, see COMPOSE-NOTES.
+package geometry;
+
+public interface Shape {
+}

@@ -1,0 +1,40 @@
+// Stand-in: Compose graphics/text values (Color, Shape, FontWeight, Brush ...), under the name graphics.ColorConversions.
+package graphics;
+
+public final class ColorConversions {
+    private ColorConversions() {
+    }
+
+    public static final androidx.compose.ui.graphics.UiValue DEFAULT_SHAPE = androidx.compose.ui.graphics.UiValue.named("DEFAULT_SHAPE");
+    public static final androidx.compose.ui.graphics.UiValue DefaultDispatcher = androidx.compose.ui.graphics.UiValue.named("DefaultDispatcher");
+    public static final androidx.compose.ui.graphics.UiValue KIND_DISPATCHER = androidx.compose.ui.graphics.UiValue.named("KIND_DISPATCHER");
+    public static final androidx.compose.ui.graphics.UiValue RECTANGLE = androidx.compose.ui.graphics.UiValue.named("RECTANGLE");
+    public static final androidx.compose.ui.graphics.UiValue RECTANGLE_SHAPE = androidx.compose.ui.graphics.UiValue.named("RECTANGLE_SHAPE");
+    public static final androidx.compose.ui.graphics.UiValue RectangleShape = androidx.compose.ui.graphics.UiValue.named("RectangleShape");
+    public static final androidx.compose.ui.graphics.UiValue cardShape = androidx.compose.ui.graphics.UiValue.named("cardShape");
+    public static final androidx.compose.ui.graphics.UiValue defaultShape = androidx.compose.ui.graphics.UiValue.named("defaultShape");
+    public static final androidx.compose.ui.graphics.UiValue dispatcher = androidx.compose.ui.graphics.UiValue.named("dispatcher");
+    public static final androidx.compose.ui.graphics.UiValue rectangle = androidx.compose.ui.graphics.UiValue.named("rectangle");
+    public static final androidx.compose.ui.graphics.UiValue rectangleShape = androidx.compose.ui.graphics.UiValue.named("rectangleShape");
+    public static final androidx.compose.ui.graphics.UiValue shape = androidx.compose.ui.graphics.UiValue.named("shape");
+
+    public static androidx.compose.ui.graphics.UiValue fromArgb(Object a0) {
+        return androidx.compose.ui.graphics.UiValue.call("fromArgb", a0);
+    }
+
+    public static boolean isIdentity(Object a0) {
+        return androidx.compose.ui.graphics.UiValue.truth(a0);
+    }
+
+    public static long packColor(Object a0, Object a1, Object a2, Object a3) {
+        return 0xFF00000000000000L;
+    }
+
+    public static long toArgb(Object a0) {
+        return androidx.compose.ui.graphics.UiValue.asColor(a0);
+    }
+
+    public static long toColor(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return 0xFF00000000000000L;
+    }
+}

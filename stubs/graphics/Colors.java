@@ -1,0 +1,17 @@
+// Stand-in: Compose graphics/text values (Color, Shape, FontWeight, Brush ...), under the name graphics.Colors.
+package graphics;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    public static final long black = 0xFF00000000000000L;
+    public static final androidx.compose.ui.graphics.UiValue highlight = androidx.compose.ui.graphics.UiValue.named("highlight");
+    public static final long j_2 = 0L;
+    public static final androidx.compose.ui.graphics.UiValue k = androidx.compose.ui.graphics.UiValue.named("k");
+    public static final long transparent = 0L;
+
+    public static long withAlpha(Object a0, Object a1) {
+        return androidx.compose.ui.graphics.UiValue.withAlpha(a0, a1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: material3 Icon / foundation Image composable (drawn as a solid placeholder ImageView), under the name icons.ResourceIcon.
+package icons;
+
+public final class ResourceIcon {
+    private ResourceIcon() {
+    }
+
+    public static void draw(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        androidx.compose.ui.platform.PlainViews.icon(a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlin.jvm.internal.Reflection (holder of the ReflectionFactory), under the made-up name intrinsics.Reflection.
+package intrinsics;
+
+// Each field is the one shared factory c60.z_2, which every made-up factory name accepts.
+public final class Reflection {
+    public static final c60.z_2 factory = c60.z_2.INSTANCE;
+
+    private Reflection() {
+    }
+}

@@ -1,0 +1,158 @@
+// Stand-in: io.objectbox.BoxStore, kept in memory (objectbox-java's native library is not served for Arm). A store's data lives per store name until deleteAllFiles; H() and f() are the short names of getDefault() and boxFor().
+package io.objectbox;
+
+import java.io.Closeable;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+public class BoxStore implements Closeable {
+    // The "files" of each store name: its tables, which outlive a closed store as files would.
+    private static final Map<String, Map<Class<?>, Table>> FILES = new HashMap<>();
+    private static BoxStore defaultStore;
+
+    private final String name;
+    private final Map<Class<?>, EntityInfo<?>> infos = new HashMap<>();
+    private final Map<Class<?>, Table> tables;
+    private final Map<Class<?>, Box<?>> boxes = new HashMap<>();
+    private volatile boolean closed;
+
+    BoxStore(BoxStoreBuilder builder) {
+        this.name = builder.name;
+        for (EntityInfo<?> info : builder.entities) {
+            infos.put(info.getEntityClass(), info);
+        }
+        synchronized (FILES) {
+            tables = FILES.computeIfAbsent(name, n -> new HashMap<>());
+        }
+        synchronized (BoxStore.class) {
+            // The app reads its store through getDefault(), so the first store built serves as it.
+            if (defaultStore == null || defaultStore.closed) {
+                defaultStore = this;
+            }
+        }
+    }
+
+    static synchronized void setDefault(BoxStore store) {
+        defaultStore = store;
+    }
+
+    public static synchronized BoxStore getDefault() {
+        if (defaultStore == null) {
+            throw new IllegalStateException("Please call buildDefault() before calling this method");
+        }
+        return defaultStore;
+    }
+
+    public static BoxStore H() {
+        return getDefault();
+    }
+
+    // Deletes the data of the store name (default "objectbox"); false while a store of it is open.
+    public static boolean deleteAllFiles(Object androidContext, String customDbNameOrNull) {
+        String storeName = customDbNameOrNull != null ? customDbNameOrNull : BoxStoreBuilder.DEFAULT_NAME;
+        synchronized (BoxStore.class) {
+            if (defaultStore != null && !defaultStore.closed && defaultStore.name.equals(storeName)) {
+                return false;
+            }
+        }
+        synchronized (FILES) {
+            FILES.remove(storeName);
+        }
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    public synchronized <T> Box<T> boxFor(Class<T> entityClass) {
+        checkOpen();
+        Box<T> box = (Box<T>) boxes.get(entityClass);
+        if (box == null) {
+            if (!infos.containsKey(entityClass)) {
+                throw new IllegalArgumentException(entityClass + " is not a known entity");
+            }
+            box = new Box<>(this, entityClass);
+            boxes.put(entityClass, box);
+        }
+        return box;
+    }
+
+    public <T> Box<T> f(Class<T> entityClass) {
+        return boxFor(entityClass);
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> EntityInfo<T> info(Class<T> entityClass) {
+        EntityInfo<T> info = (EntityInfo<T>) infos.get(entityClass);
+        if (info == null) {
+            throw new IllegalArgumentException(entityClass + " is not a known entity");
+        }
+        return info;
+    }
+
+    Table table(Class<?> entityClass) {
+        synchronized (tables) {
+            return tables.computeIfAbsent(entityClass, c -> new Table());
+        }
+    }
+
+    public Transaction beginTx() {
+        checkOpen();
+        return new Transaction(this, false);
+    }
+
+    public Transaction beginReadTx() {
+        checkOpen();
+        return new Transaction(this, true);
+    }
+
+    // One writer at a time, as ObjectBox serialises write transactions.
+    public void runInTx(Runnable runnable) {
+        synchronized (this) {
+            runnable.run();
+        }
+    }
+
+    public <R> R callInTx(Callable<R> callable) throws Exception {
+        synchronized (this) {
+            return callable.call();
+        }
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    @Override
+    public void close() {
+        closed = true;
+    }
+
+    private void checkOpen() {
+        if (closed) {
+            throw new IllegalStateException("Store is closed");
+        }
+    }
+
+    // The rows of one entity: the stored objects and the property values they were put with.
+    static final class Table {
+        final java.util.TreeMap<Long, Object> objects = new java.util.TreeMap<>();
+        final Map<Long, Map<Integer, Object>> values = new HashMap<>();
+        long lastId;
+
+        synchronized long commitRow(long key, Map<Integer, Object> row) {
+            long id = key != 0 ? key : lastId + 1;
+            lastId = Math.max(lastId, id);
+            values.put(id, new HashMap<>(row));
+            return id;
+        }
+
+        synchronized boolean holds(Object entity) {
+            for (Object stored : objects.values()) {
+                if (stored == entity) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: io.objectbox.annotation.Backlink.
+package io.objectbox.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.FIELD)
+public @interface Backlink {
+    String to() default "";
+}

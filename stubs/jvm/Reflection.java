@@ -1,0 +1,14 @@
+// Stand-in: kotlin.jvm.internal.Reflection (holder of the ReflectionFactory), under the made-up name jvm.Reflection.
+package jvm;
+
+// Each field is the one shared factory c60.z_2, which every made-up factory name accepts.
+public final class Reflection {
+    public static final c60.z_2 factory = c60.z_2.INSTANCE;
+
+    private Reflection() {
+    }
+
+    public static <T> kotlin.reflect.KClass<T> classOf(Class<T> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

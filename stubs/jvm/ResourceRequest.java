@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.internal.PropertyReference1Impl (a compiled property reference), under the made-up name jvm.ResourceRequest.
+package jvm;
+
+// Extends Kotlin's own, so the reference works with Kotlin reflection and delegates.
+public class ResourceRequest extends kotlin.jvm.internal.PropertyReference1Impl {
+    public ResourceRequest(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

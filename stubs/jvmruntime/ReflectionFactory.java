@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.ReflectionFactory, under the made-up name jvmruntime.ReflectionFactory.
+package jvmruntime;
+
+// The methods are c60.KClassFactory's; the one implementation is c60.z_2.
+public interface ReflectionFactory extends c60.KClassFactory {
+}

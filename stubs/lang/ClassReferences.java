@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Reflection (holder of the ReflectionFactory), under the made-up name lang.ClassReferences.
+package lang;
+
+// Each field is the one shared factory c60.z_2, which every made-up factory name accepts.
+public final class ClassReferences {
+    public static final c60.z_2 ClassLiteralHelper = c60.z_2.INSTANCE;
+    public static final c60.z_2 factory = c60.z_2.INSTANCE;
+
+    private ClassReferences() {
+    }
+}

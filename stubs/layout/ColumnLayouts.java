@@ -1,0 +1,13 @@
+// Stand-in: Compose layout values (Alignment / Arrangement / MeasurePolicy), under the name layout.ColumnLayouts; one link of their name chain, see COMPOSE-NOTES.
+package layout;
+
+public interface ColumnLayouts extends layout.RowKt {
+
+    static androidx.compose.ui.layout.LayoutValue columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return androidx.compose.ui.layout.LayoutValue.call("columnMeasurePolicy", a0, a1, a2, a3);
+    }
+
+    static androidx.compose.ui.layout.LayoutValue measurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return androidx.compose.ui.layout.LayoutValue.call("measurePolicy", a0, a1, a2, a3);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: Compose layout values (Alignment / Arrangement / MeasurePolicy), under the name layout.ColumnPolicies; one link of their name chain, see COMPOSE-NOTES.
+package layout;
+
+public interface ColumnPolicies extends layout.BoxLayout {
+
+    static androidx.compose.ui.layout.LayoutValue a(Object a0, Object a1, Object a2, Object a3) {
+        return androidx.compose.ui.layout.LayoutValue.call("a", a0, a1, a2, a3);
+    }
+
+    static androidx.compose.ui.layout.LayoutValue column(Object a0, Object a1, Object a2, Object a3) {
+        return androidx.compose.ui.layout.LayoutValue.call("column", a0, a1, a2, a3);
+    }
+
+    static androidx.compose.ui.layout.LayoutValue columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return androidx.compose.ui.layout.LayoutValue.call("columnMeasurePolicy", a0, a1, a2, a3);
+    }
+
+    static androidx.compose.ui.layout.LayoutValue columnPolicy(Object a0, Object a1, Object a2, Object a3) {
+        return androidx.compose.ui.layout.LayoutValue.call("columnPolicy", a0, a1, a2, a3);
+    }
+
+    static androidx.compose.ui.layout.LayoutValue measurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return androidx.compose.ui.layout.LayoutValue.call("measurePolicy", a0, a1, a2, a3);
+    }
+
+    static androidx.compose.ui.layout.LayoutValue of(Object a0, Object a1, Object a2, Object a3) {
+        return androidx.compose.ui.layout.LayoutValue.call("of", a0, a1, a2, a3);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.Lazy, under the made-up name lazy.LazyValue.
+package lazy;
+
+// Every LazyFactory returns lazyinit.LazyImpl, which implements all the made-up Lazy names.
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.material3.LocalTypography (typography CompositionLocal), under the name material.TypographyLocals.
+package material;
+
+public final class TypographyLocals {
+    private TypographyLocals() {
+    }
+
+    /** One CompositionLocal; the code reaches it under several field names. Unprovided, it gives the default. */
+    public static final androidx.compose.runtime.AllNamesCompositionLocal LOCAL =
+            new androidx.compose.runtime.AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new androidx.compose.material3.AnyTypography());
+    public static final androidx.compose.runtime.AllNamesCompositionLocal LocalTypography = LOCAL;
+    public static final androidx.compose.runtime.AllNamesCompositionLocal local = LOCAL;
+    public static final androidx.compose.runtime.AllNamesCompositionLocal localTypography = LOCAL;
+}

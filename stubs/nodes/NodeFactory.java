@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion.Constructor type (makes a layout node), under the name nodes.NodeFactory.
+package nodes;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0, androidx.compose.runtime.NodeStatics {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime top-level functions (Updater, SnapshotStateKt, EffectsKt, CompositionLocalKt, RecomposeScopeImplKt, Composer.Empty), under the name nodes.NodeUpdates.
+package nodes;
+
+public class NodeUpdates extends androidx.compose.runtime.ComposeStatics {
+    protected NodeUpdates() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: Apollo 3 com.apollographql.apollo3.api.Optional.Present under the made-up name presence.PresentValue; one of a chain of names for it (JX.x_2 is the root).
+package presence;
+
+public class PresentValue extends app.optionalvalue.PresentValue {
+    public PresentValue(Object value) {
+        super(value);
+    }
+}

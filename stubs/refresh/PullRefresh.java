@@ -1,0 +1,15 @@
+// Stand-in: material3 containers and controls (Surface, Card, Button, Scaffold, Switch, TextField, Divider ...) drawn as plain views, under the name refresh.PullRefresh.
+package refresh;
+
+public final class PullRefresh {
+    private PullRefresh() {
+    }
+
+    public static void box(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        androidx.compose.ui.platform.PlainViews.group("box", a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+
+    public static void refreshBox(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        androidx.compose.ui.platform.PlainViews.group("refreshBox", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    }
+}

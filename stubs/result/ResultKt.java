@@ -1,0 +1,35 @@
+// Stand-in: kotlin.ResultKt (Result failure helpers of compiled suspend code), under the made-up name result.ResultKt.
+package result;
+
+/**
+ * A failed result is Kotlin's own Result.Failure, so real coroutines that resume a Java
+ * continuation (and Kotlin code reading its result) see it as a failure; a made-up M50.m_2 failure
+ * is thrown as well.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    // throwOnFailure: rethrows the exception of a failed result, does nothing for a value.
+    public static void throwOnFailure(Object result) {
+        if (result instanceof M50.m_2) {
+            sneakyThrow(((M50.m_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
+    // createFailure: the failed result that carries the exception.
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    // Rethrows a checked exception unchanged, as Kotlin code does.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneakyThrow(Throwable exception) throws E {
+        throw (E) exception;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Composer, under the name runtime.Composer.
+package runtime;
+
+public interface Composer extends publications.ComposeContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the Compose runtime top-level functions (Updater, SnapshotStateKt, EffectsKt, CompositionLocalKt, RecomposeScopeImplKt, Composer.Empty), under the name runtime.RuntimeHelpers.
+package runtime;
+
+public class RuntimeHelpers extends androidx.compose.runtime.ComposeStatics {
+    protected RuntimeHelpers() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal (a CompositionLocal key), under the name runtime.ThemeLocal.
+package runtime;
+
+public class ThemeLocal extends androidx.compose.runtime.DynamicProvidableCompositionLocal {
+    public ThemeLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public ThemeLocal() {
+        super();
+    }
+
+}

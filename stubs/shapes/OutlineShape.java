@@ -1,0 +1,5 @@
+// Stand-in: an opaque Compose value type (Shape, FontWeight, Brush ...), under the name shapes.OutlineShape; one link of the UiValue name chain, see COMPOSE-NOTES.
+package shapes;
+
+public interface OutlineShape extends shapes.BoxShape {
+}

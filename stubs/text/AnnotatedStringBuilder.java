@@ -1,0 +1,61 @@
+// Stand-in: androidx.compose.ui.text.AnnotatedString.Builder, under the name text.AnnotatedStringBuilder: builds the text; pushed styles are kept as ranges.
+package text;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AnnotatedStringBuilder {
+    public final StringBuilder text = new StringBuilder();
+    /** Open styles and links: {item, start}. */
+    public final List<Object[]> styleStack = new ArrayList<>();
+    /** Closed ranges: {item, start, end}. */
+    public final List<Object[]> annotations = new ArrayList<>();
+
+    public AnnotatedStringBuilder() {
+    }
+
+    /** Appends text (a String, char or AnnotatedString, whose ranges are not copied). */
+    public AnnotatedStringBuilder append(Object value) {
+        text.append(value);
+        return this;
+    }
+
+    public AnnotatedStringBuilder append(char value) {
+        text.append(value);
+        return this;
+    }
+
+    /** Opens a style range at the current end; returns its index for pop(index). */
+    public int pushStyle(Object style) {
+        styleStack.add(new Object[] {style, text.length()});
+        return styleStack.size() - 1;
+    }
+
+    public int pushLink(Object link) {
+        return pushStyle(link);
+    }
+
+    /** Closes the innermost open range. */
+    public void pop() {
+        if (styleStack.isEmpty()) throw new IllegalStateException("Nothing to pop.");
+        Object[] open = styleStack.remove(styleStack.size() - 1);
+        annotations.add(new Object[] {open[0], open[1], text.length()});
+    }
+
+    /** Closes the ranges down to and including the one at index. */
+    public void pop(int index) {
+        while (styleStack.size() > index) pop();
+    }
+
+    public AnnotatedText toAnnotatedString() {
+        return new AnnotatedText(text.toString(), annotations.toArray());
+    }
+
+    public AnnotatedText build() {
+        return toAnnotatedString();
+    }
+
+    public AnnotatedText toAnnotated() {
+        return toAnnotatedString();
+    }
+}

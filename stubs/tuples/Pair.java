@@ -1,0 +1,9 @@
+// Stand-in: kotlin.Pair, under the made-up name tuples.Pair.
+package tuples;
+
+// Extends M50.Pair, so every made-up Pair name compares and hashes alike.
+public final class Pair<F, S> extends M50.Pair<F, S> {
+    public Pair(F first, S second) {
+        super(first, second);
+    }
+}
