@@ -6,7 +6,33 @@ public final class e_2 {
     }
 
     // Adds def to module with the instance factory of its kind.
-    public static void s(H80.a_2 def, L80.a_2 module) {
+    public static void s(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
+    }
+
+    // ---- family outlines: R8-outlined data class hashCode steps and toString tails ----
+
+    public static int g(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int h(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String p(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String q(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }

@@ -18,10 +18,11 @@ public class a_2 {
     public O80.c_2 e;
     public List f = new ArrayList();
 
-    // The kind may come as H80.c_2, H80.Kind, the real Kind or another made-up Kind name: all share
+    // The scope qualifier may come as a short-named one, a real Koin one or another made-up root
+    // key (its text is the key). The kind may come as H80.c_2, H80.Kind, the real Kind or another made-up Kind name: all share
     // the constant names (Factory, Singleton, Scoped), which their toString gives.
-    public a_2(O80.c_2 scopeQualifier, KClass primaryType, Function2 definition, Object kind) {
-        this.a = scopeQualifier;
+    public a_2(Object scopeQualifier, KClass primaryType, Function2 definition, Object kind) {
+        this.a = L80.a_2.shortQualifier(scopeQualifier);
         this.b = primaryType;
         this.c = definition;
         this.d = org.koin.core.definition.Kind.valueOf(String.valueOf(kind));

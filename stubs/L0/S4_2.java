@@ -6,12 +6,12 @@ public final class S4_2 {
     }
 
     // Adds def to module with the instance factory of its kind.
-    public static void o(H80.a_2 def, L80.a_2 module) {
+    public static void o(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
     // Scope.get of a class; the first argument is the (unused) class-reference factory.
-    public static Object h(Object reflection, Class type, R80.a_2 scope, org.koin.core.qualifier.Qualifier qualifier) {
+    public static Object h(Object reflection, Class type, Object scope, org.koin.core.qualifier.Qualifier qualifier) {
         return L80.a_2.resolve(type, scope, qualifier);
     }
 }

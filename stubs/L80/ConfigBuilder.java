@@ -1,7 +1,7 @@
-// Stand-in: Koin's org.koin.core.module.Module, under the made-up name L80.ConfigBuilder (the same as L80.a_2).
+// Stand-in: Koin's org.koin.core.module.Module, under the made-up name L80.ConfigBuilder (a subclass of koinmodule.Module: the made-up module names form one line under L80.a_2, see L80/Module.java).
 package L80;
 
-public class ConfigBuilder extends a_2 {
+public class ConfigBuilder extends koinmodule.Module {
     public ConfigBuilder() {
     }
 }

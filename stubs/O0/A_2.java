@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.ProvidableCompositionLocal (a CompositionLocal key), under the name O0.A_2.
 package O0;
 
-public class A_2 extends O0.Y0_2 {
+public class A_2 extends runtime.ThemeLocal {
     public A_2(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -4,10 +4,10 @@ package R80;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-// The class that views are made of: it is an R80.a_2, R80.Qualifier and R80.Scope at once, and
-// implements the made-up scope names, so definition bodies may cast their scope argument to any
+// The class that views are made of: it is an R80.a_2 (which implements the made-up scope names),
+// R80.Qualifier and R80.Scope at once, so definition bodies may cast their scope argument to any
 // of them.
-public final class Scope extends Qualifier implements app.di.scope.DependencyScope, app.ui.compose24.DependencyScope, scope.DependencyScope, app.di.qualifier.Qualifier, app.di.scope.Qualifier, app.ui.compose24.Qualifier, di.scope.Qualifier, injection.Qualifier, qualifiers.Qualifier, scope.Qualifier, app.ui.compose24.KoinScope, app.di.qualifiers.Qualifier, app.inject.Qualifier, koin.Qualifier, qualifier.Qualifier, scope.Scope {
+public final class Scope extends Qualifier {
     private static final Map<org.koin.core.scope.Scope, Scope> VIEWS = new WeakHashMap<>();
 
     private Scope(org.koin.core.scope.Scope scope) {

@@ -12,5 +12,6 @@ public interface AllSerializers<T> extends
         serialization.Serializer<T>,
         app.di22.KSerializer<T>,
         app.di22.Serializer<T>,
-        serial.KSerializer<T> {
+        serial.KSerializer<T>,
+        app.serialization.KSerializer<T> {
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 public class InstanceDefinition extends H80.a_2 {
-    public InstanceDefinition(O80.c_2 scopeQualifier, KClass primaryType, Function2 definition, Object kind) {
+    public InstanceDefinition(Object scopeQualifier, KClass primaryType, Function2 definition, Object kind) {
         super(scopeQualifier, primaryType, definition, kind);
     }
 }

@@ -6,7 +6,7 @@ public final class SingletonRegistration {
     }
 
     // Adds def to module with the instance factory of its kind.
-    public static void registerSingleton(H80.a_2 def, L80.a_2 module) {
+    public static void registerSingleton(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 

@@ -6,7 +6,7 @@ public final class SingleRegistration {
     }
 
     // Adds def to module with the instance factory of its kind.
-    public static void registerSingle(H80.a_2 def, L80.a_2 module) {
+    public static void registerSingle(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters), under the name helpers.NodeUpdates.
+// Stand-in: the Compose runtime top-level functions (Updater, SnapshotStateKt, EffectsKt, CompositionLocalKt, RecomposeScopeImplKt, Composer.Empty), under the name helpers.NodeUpdates.
 package helpers;
 
-public interface NodeUpdates extends androidx.compose.runtime.NodeStatics {
+public class NodeUpdates extends androidx.compose.runtime.ComposeStatics {
+    protected NodeUpdates() {}
 }

@@ -6,7 +6,7 @@ public final class KoinResolveHelperKt {
     }
 
     // Resolves type in scope; the first argument is the (unused) class-reference factory.
-    public static Object InternshipBoxModal(Object reflection, Class type, R80.a_2 scope, org.koin.core.qualifier.Qualifier qualifier) {
+    public static Object InternshipBoxModal(Object reflection, Class type, Object scope, org.koin.core.qualifier.Qualifier qualifier) {
         return L80.a_2.resolve(type, scope, qualifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.ProvidableCompositionLocal (a CompositionLocal key), under the name runtime.CompositionLocal.
 package runtime;
 
-public class CompositionLocal extends O0.A_2 {
+public class CompositionLocal extends O0.Y0_2 {
     public CompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -4,8 +4,11 @@ package scope;
 import kotlin.reflect.KClass;
 
 public interface Scope {
-    // Scope.get: resolves clazz (with an optional qualifier).
-    Object get(KClass clazz, org.koin.core.qualifier.Qualifier qualifier);
+    // Scope.get under its short name.
+    Object a(KClass clazz, org.koin.core.qualifier.Qualifier qualifier);
 
-    Object resolve(KClass clazz, org.koin.core.qualifier.Qualifier qualifier);
+    // Scope.get: resolves clazz (with an optional qualifier).
+    <T> T get(KClass clazz, org.koin.core.qualifier.Qualifier qualifier);
+
+    <T> T resolve(KClass clazz, org.koin.core.qualifier.Qualifier qualifier);
 }

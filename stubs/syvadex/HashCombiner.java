@@ -6,11 +6,11 @@ public final class HashCombiner {
     }
 
     // Adds def to module with the instance factory of its kind.
-    public static void register(H80.a_2 def, L80.a_2 module) {
+    public static void register(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
-    public static void addDefinition(H80.a_2 def, L80.a_2 module) {
+    public static void addDefinition(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
@@ -23,7 +23,7 @@ public final class HashCombiner {
         L80.a_2.declare(def, module);
     }
 
-    public static void factory(H80.a_2 def, L80.a_2 module) {
+    public static void factory(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
@@ -31,7 +31,7 @@ public final class HashCombiner {
         L80.a_2.declare(def, module);
     }
 
-    public static void registerFactory(H80.a_2 def, L80.a_2 module) {
+    public static void registerFactory(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
@@ -39,7 +39,7 @@ public final class HashCombiner {
         L80.a_2.declare(def, module);
     }
 
-    public static void addInstanceDef(H80.a_2 def, L80.a_2 module) {
+    public static void addInstanceDef(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
@@ -47,7 +47,7 @@ public final class HashCombiner {
         L80.a_2.declare(def, module);
     }
 
-    public static void bind(H80.a_2 def, L80.a_2 module) {
+    public static void bind(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
@@ -55,7 +55,7 @@ public final class HashCombiner {
         L80.a_2.declare(def, module);
     }
 
-    public static void declareFactory(H80.a_2 def, L80.a_2 module) {
+    public static void declareFactory(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
@@ -63,7 +63,7 @@ public final class HashCombiner {
         L80.a_2.declare(def, module);
     }
 
-    public static void addFactory(H80.a_2 def, L80.a_2 module) {
+    public static void addFactory(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
@@ -71,11 +71,321 @@ public final class HashCombiner {
         L80.a_2.declare(def, module);
     }
 
-    public static void declare(H80.a_2 def, L80.a_2 module) {
+    public static void declare(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
     public static void declare(org.koin.core.definition.BeanDefinition def, org.koin.core.module.Module module) {
         L80.a_2.declare(def, module);
+    }
+
+    // ---- family outlines: R8-outlined data class hashCode steps and toString tails ----
+
+    public static int addHash(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int addMapHash(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int addStringHash(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, char suffix) {
+        // toString tail with a one-character closing.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, char suffix) {
+        // toString tail with a one-character closing.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndFinish(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndFinish(StringBuilder sb, Object value, char suffix) {
+        // toString tail with a one-character closing.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendCollection(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendField(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendLast(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendList(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendListAndClose(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendListWithSuffix(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendObjectAndText(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendTail(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendToString(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, char suffix) {
+        // toString tail with a one-character closing.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendValueAndClose(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, char suffix) {
+        // toString tail with a one-character closing.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String closeWith(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String combine(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineListHash(Object value, int hash, int multiplier) {
+        // The same step with the value first: (hash + value.hashCode()) * multiplier.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineMap(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineObject(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineObjectHash(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineString(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineStringHash(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finishWith(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String format(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static int g(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int getHashCode(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithObject(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithString(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixObject(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixString(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String p(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String q(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static int stringHashStep(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder appendPair(StringBuilder sb, Object a, String b, Object c, String d) {
+        // toString middle: value, next field label, value, next field label.
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb;
     }
 }

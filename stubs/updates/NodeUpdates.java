@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters), under the name updates.NodeUpdates.
+// Stand-in: the Compose runtime top-level functions (Updater, SnapshotStateKt, EffectsKt, CompositionLocalKt, RecomposeScopeImplKt, Composer.Empty), under the name updates.NodeUpdates.
 package updates;
 
-public interface NodeUpdates extends androidx.compose.runtime.NodeStatics {
+public class NodeUpdates extends androidx.compose.runtime.ComposeStatics {
+    protected NodeUpdates() {}
 }

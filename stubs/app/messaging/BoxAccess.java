@@ -6,19 +6,19 @@ public final class BoxAccess {
     }
 
     // Adds def to module with the instance factory of its kind.
-    public static void register(H80.a_2 def, L80.a_2 module) {
+    public static void register(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
-    public static void registerSingleton(H80.a_2 def, L80.a_2 module) {
+    public static void registerSingleton(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
-    public static void registerSingle(H80.a_2 def, L80.a_2 module) {
+    public static void registerSingle(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
-    public static void addSingleton(H80.a_2 def, L80.a_2 module) {
+    public static void addSingleton(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
@@ -40,15 +40,15 @@ public final class BoxAccess {
     }
 
     // Scope.get(type, qualifier); the first argument is the (unused) class-reference factory.
-    public static Object resolve(Object reflection, Class type, R80.a_2 scope, org.koin.core.qualifier.Qualifier qualifier) {
+    public static Object resolve(Object reflection, Class type, Object scope, org.koin.core.qualifier.Qualifier qualifier) {
         return L80.a_2.resolve(type, scope, qualifier);
     }
 
-    public static Object get(Object reflection, Class type, R80.a_2 scope, org.koin.core.qualifier.Qualifier qualifier) {
+    public static Object get(Object reflection, Class type, Object scope, org.koin.core.qualifier.Qualifier qualifier) {
         return L80.a_2.resolve(type, scope, qualifier);
     }
 
-    public static void single(H80.a_2 def, L80.a_2 module) {
+    public static void single(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
@@ -56,7 +56,7 @@ public final class BoxAccess {
         L80.a_2.declare(def, module);
     }
 
-    public static void declareSingleton(H80.a_2 def, L80.a_2 module) {
+    public static void declareSingleton(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
@@ -64,7 +64,7 @@ public final class BoxAccess {
         L80.a_2.declare(def, module);
     }
 
-    public static void addDefinition(H80.a_2 def, L80.a_2 module) {
+    public static void addDefinition(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
@@ -72,7 +72,7 @@ public final class BoxAccess {
         L80.a_2.declare(def, module);
     }
 
-    public static void declare(H80.a_2 def, L80.a_2 module) {
+    public static void declare(H80.a_2 def, L80.Module module) {
         L80.a_2.declare(def, module);
     }
 
@@ -80,7 +80,7 @@ public final class BoxAccess {
         L80.a_2.declare(def, module);
     }
 
-    public static Object h(Object reflection, Class type, R80.a_2 scope, org.koin.core.qualifier.Qualifier qualifier) {
+    public static Object h(Object reflection, Class type, Object scope, org.koin.core.qualifier.Qualifier qualifier) {
         return L80.a_2.resolve(type, scope, qualifier);
     }
 }

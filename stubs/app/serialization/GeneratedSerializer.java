@@ -2,23 +2,11 @@
 package app.serialization;
 
 /**
- * Is a real GeneratedSerializer. Hand-written serializers implement serialize / deserialize with the
- * made-up app.codec ValueWriter and ValueReader; kotlinx's calls are handed on to them through
- * bridges.
+ * Is a real GeneratedSerializer (and every made-up KSerializer name). The hand-written serializers
+ * of this name also implement serialize / deserialize with app.codec's ValueWriter / ValueReader,
+ * which are the first commit's own interfaces; stand-ins cannot name first-commit classes (stubs/
+ * compiles before src/main/java), so those members are not declared here.
  */
 public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>,
         X70.AllSerializers<T> {
-    T deserialize(app.codec.ValueReader decoder);
-
-    void serialize(app.codec.ValueWriter encoder, T value);
-
-    @Override
-    default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return deserialize(app.codec.ValueReader.of(decoder));
-    }
-
-    @Override
-    default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
-        serialize(app.codec.ValueWriter.of(encoder), value);
-    }
 }

@@ -8,7 +8,7 @@ import app.util2.AppUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Error handler of the bank info flows; the tag selects which state receives the error.

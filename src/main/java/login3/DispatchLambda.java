@@ -208,7 +208,7 @@ public final class DispatchLambda implements Function2 {
       case 15: {
          Composer composer = (Composer) value1;
          int changed = O0.b_2.updateChangedFlags(1);
-         ContractScreensKt.ShowLastCorrectionButton((GradesCourseLastCorrectionUi) this.first, (Function1) this.second, composer, changed);
+         ContractScreensKt.ShowLastCorrectionButton((GradesCourseLastCorrectionUi) this.first, ((Function1) this.second)::invoke, composer, changed);
          return Unit.INSTANCE;
       }
       case 16: {
@@ -241,7 +241,7 @@ public final class DispatchLambda implements Function2 {
       case 19: {
          Composer composer = (Composer) value1;
          int changed = O0.b_2.updateChangedFlags(1);
-         UiHelpers.StepTitleBar((LessonSectionUI) this.first, (Function0) this.second, composer, changed);
+         UiHelpers.StepTitleBar((LessonSectionUI) this.first, ((Function0) this.second)::invoke, composer, changed);
          return Unit.INSTANCE;
       }
       case 20: {
@@ -259,7 +259,7 @@ public final class DispatchLambda implements Function2 {
       case 22: {
          Composer composer = (Composer) value1;
          int changed = O0.b_2.updateChangedFlags(1);
-         CourseComposables.CourseInformation((CourseInformationUI) this.first, (Function1) this.second, composer, changed);
+         CourseComposables.CourseInformation((CourseInformationUI) this.first, ((Function1) this.second)::invoke, composer, changed);
          return Unit.INSTANCE;
       }
       case 23: {

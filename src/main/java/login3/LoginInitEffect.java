@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import app.login3.LoginViewModel;
 import app.login3.StateRefreshJob;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

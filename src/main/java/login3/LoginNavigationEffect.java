@@ -21,7 +21,7 @@ import login4.LoginUsernameState;
 import login4.NavigationStep;
 import u4.A_2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

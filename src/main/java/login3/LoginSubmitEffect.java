@@ -11,7 +11,7 @@ import app.auth.AuthorizedCallback;
 import app.loginflow.LoginFlowNavigator;
 import login4.LoginUsernameState;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements Function1 {
                 // With no discipline loaded the list stays empty. Nothing is emitted, not even the
                 // header.
                 if (lormeRioUI != null) {
-                    DataBinderDependencies.item(lazyListScope, null, new ComposableLambda(new DisciplineItem(lormeRioUI, (Function0) this.argument, 0), true, -1041914248), 3);
+                    DataBinderDependencies.item(lazyListScope, null, new ComposableLambda(new DisciplineItem(lormeRioUI, ((Function0) this.argument)::invoke, 0), true, -1041914248), 3);
                     DataBinderDependencies.item(lazyListScope, null, new ComposableLambda(new SofiaComposableLambda(14, lormeRioDetailsState), true, 1834631087), 3);
                     GradingMethodUi gradingMethodUi = lormeRioUI.gradeInfo;
                     // A loaded discipline must carry grading info and an items list. If either is

@@ -160,7 +160,7 @@ public final class SetupAction implements Function0 {
                 {
                 ComposeScreensKt.loadKoinModules(
                         CollectionUtils.listOfNonNull(
-                                new ConfigBuilder[]{
+                                new L80.Module[]{
                                         app.ui.theme3.ThemeDefaults.lightColors, app.ui.theme3.ThemeDefaults.darkColors
                                 }));
                 return unit;

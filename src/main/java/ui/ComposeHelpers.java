@@ -215,7 +215,7 @@ public abstract class ComposeHelpers {
                 String answer = (String) ((DisciplinePeriod) item).second;
                 answers.add(answer != null ? answer : "");
             }
-            DisciplinePeriod formError = genericFieldState.formError;
+            M50.Pair formError = genericFieldState.formError;
             // The warning is shown only when the form error flag is set and its list holds this
             // protocol type; otherwise null hides it.
             FileSizeWarning fileSizeWarning = ((Boolean) formError.first).booleanValue()

@@ -20,9 +20,9 @@ import androidx.compose.runtime.CompositionImpl
 fun Activity.setContent(parent: CompositionContext? = null, content: Any) {
     val host = window.decorView.findViewById<ViewGroup>(android.R.id.content) as ViewGroup
     var root = host.getChildAt(0) as? FrameLayout
-    if (root == null || root.getTag(ROOT_TAG) == null) {
+    if (root == null || root.tag !== RootMarker) {
         root = FrameLayout(this)
-        root.setTag(ROOT_TAG, true)
+        root.tag = RootMarker
         setContentView(root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         val composedRoot = root
         registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
@@ -40,5 +40,5 @@ fun Activity.setContent(parent: CompositionContext? = null, content: Any) {
     CompositionImpl.setContent(root, content, parent?.locals)
 }
 
-/** The view tag id that marks the FrameLayout this function created. */
-private val ROOT_TAG = android.R.id.content
+/** The view tag that marks the FrameLayout this function created. */
+private object RootMarker

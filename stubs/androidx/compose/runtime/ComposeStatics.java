@@ -75,6 +75,7 @@ public class ComposeStatics {
     public static AllNamesState mutableStateOf(Object value) { return new AllNamesState(value); }
     public static AllNamesState mutableStateOf(Object value, Object policy) { return new AllNamesState(value); }
     public static AllNamesState stateOf(Object value) { return new AllNamesState(value); }
+    public static AllNamesState mutableValueOf(Object value) { return new AllNamesState(value); }
     public static AllNamesState createState(Object value) { return new AllNamesState(value); }
     public static AllNamesState createStateOf(Object value) { return new AllNamesState(value); }
     public static AllNamesState t(Object value) { return new AllNamesState(value); }

@@ -24,6 +24,7 @@ public class ComposerImpl implements AllComposerNames {
     public int currentKey;
     /** Minified callers clear this flag (the real one marks node reuse); nodes are not reused here. */
     public boolean x;
+    public boolean reusing;
     public int currentKeyHash;
 
     /** One group of the tree: its key, remembered slots, child groups and emitted node. */
@@ -467,6 +468,11 @@ public class ComposerImpl implements AllComposerNames {
     /** Despite its name, true means "run the body" (the same test as shouldExecute). */
     @Override public boolean shouldSkip(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     @Override public AllNamesLocalMap compositionLocalMap() { return locals; }
+    @Override public int getCurrentCompoundKeyHash() { return compoundKeyHash; }
+    @Override public AllNamesLocalMap currentLocalValues() { return locals; }
+    @Override public void skipToGroupEnding() { skipToGroupEnd(); }
+    @Override public Object cachedValue() { return rememberedValue(); }
+    @Override public void storeValue(Object value) { updateRememberedValue(value); }
     @Override public AllNamesComposer startScope(int key) { return startRestartGroup(key); }
     @Override public AllNamesRecomposeScope endScope() { return endRestartGroup(); }
 

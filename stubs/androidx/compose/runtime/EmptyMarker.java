@@ -8,6 +8,7 @@ public class EmptyMarker {
     public static final AllNamesEmptyMarker EMPTY = INSTANCE;
     public static final AllNamesEmptyMarker Empty = INSTANCE;
     public static final AllNamesEmptyMarker empty = INSTANCE;
+    public static final AllNamesEmptyMarker a = INSTANCE;
 
     protected EmptyMarker() {}
 

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 /**
  * What endRestartGroup returns. Callers store the restart lambda in one of the public fields
- * (their names differ between callers: d, block, updateBlock, updateScope, updater) or through
+ * (their names differ between callers: d, block, updateBlock, updateScope, updater, onRestart) or through
  * updateScope(block). A pass re-runs the whole content, so the lambda is kept, not needed to restart.
  */
 public class RecomposeScopeImpl {
@@ -12,6 +12,7 @@ public class RecomposeScopeImpl {
     public Object updateBlock;
     public Object updateScope;
     public Object updater;
+    public Object onRestart;
     /** The composition that owns the scope (minified name c). */
     public final CompositionImpl c;
     protected final CompositionImpl composition;

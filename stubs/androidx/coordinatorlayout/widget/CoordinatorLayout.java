@@ -47,6 +47,12 @@ public class CoordinatorLayout extends FrameLayout {
 
         public Behavior(Context context, AttributeSet attrs) {
         }
+
+        /** The child's share of the insets; by default it takes none and passes them on. */
+        public androidx.core.view.WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, V child,
+                androidx.core.view.WindowInsetsCompat insets) {
+            return insets;
+        }
     }
 
     public static class LayoutParams extends FrameLayout.LayoutParams {

@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 
 public interface Qualifier {
     // Scope.get: resolves clazz (with an optional qualifier).
-    Object get(KClass clazz, org.koin.core.qualifier.Qualifier qualifier);
+    <T> T get(KClass clazz, org.koin.core.qualifier.Qualifier qualifier);
 
-    Object resolve(KClass clazz, org.koin.core.qualifier.Qualifier qualifier);
+    <T> T resolve(KClass clazz, org.koin.core.qualifier.Qualifier qualifier);
 }

@@ -2,7 +2,7 @@ package app.analytics3;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -273,7 +273,7 @@ public final class AttachOptionsContent implements Function2 {
                     // The button's click lambda is the second remembered callback. It uses a
                     // different ClickCallbacks index from the styled text above, so the two
                     // actions stay distinct even though both wrap onSelect.
-                    ComponentsKt.AppButton(stringResource4, null, null, true, false, 2131231329, 1.0f, false, false, false, false, 0L, null, 0L, (Function0) remembered2, 0.0f, null, null, 0, composer2, 1575936, 0, 1015702);
+                    ComponentsKt.AppButton(stringResource4, null, null, true, false, 2131231329, 1.0f, false, false, false, false, 0L, null, 0L, ((Function0) remembered2)::invoke, 0.0f, null, null, 0, composer2, 1575936, 0, 1015702);
                     composerImpl2.end(true);
                     // Two closes follow: the first ends the button's box and the second ends the
                     // outer column.
@@ -377,7 +377,7 @@ public final class AttachOptionsContent implements Function2 {
                         composerImpl3.updateRememberedValue(remembered4);
                     }
                     composerImpl3.end(false);
-                    ComponentsKt.AppButton(stringResource6, null, null, true, false, 2131231329, 1.0f, false, false, false, false, 0L, null, 0L, (Function0) remembered4, 0.0f, null, null, 0, composer3, 1575936, 0, 1015702);
+                    ComponentsKt.AppButton(stringResource6, null, null, true, false, 2131231329, 1.0f, false, false, false, false, 0L, null, 0L, ((Function0) remembered4)::invoke, 0.0f, null, null, 0, composer3, 1575936, 0, 1015702);
                     composerImpl3.end(true);
                     composerImpl3.end(true);
                 }
@@ -482,7 +482,7 @@ public final class AttachOptionsContent implements Function2 {
                         composerImpl4.updateRememberedValue(remembered6);
                     }
                     composerImpl4.end(false);
-                    ComponentsKt.AppButton(stringResource8, null, null, true, false, 2131231329, 1.0f, false, false, false, false, 0L, null, 0L, (Function0) remembered6, 0.0f, null, null, 0, composer5, 1575936, 0, 1015702);
+                    ComponentsKt.AppButton(stringResource8, null, null, true, false, 2131231329, 1.0f, false, false, false, false, 0L, null, 0L, ((Function0) remembered6)::invoke, 0.0f, null, null, 0, composer5, 1575936, 0, 1015702);
                     composerImpl4.end(true);
                     // The last two closes end the button box and then the outer column, matching
                     // the two startReusableNode calls still open at this point.

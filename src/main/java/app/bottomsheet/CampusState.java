@@ -371,7 +371,7 @@ public final class CampusState implements Function2 {
          // The select handler is rebuilt only when selectionListener changes. It also captures
          // dialogState.
          if (selectionListenerChanged || dialogSelectAction == empty) {
-            dialogSelectAction = new ActionHandler(1, dialogState, onSelection);
+            dialogSelectAction = new ActionHandler(1, dialogState, onSelection::invoke);
             impl.updateRememberedValue(dialogSelectAction);
          }
 

@@ -199,7 +199,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     app.enrollment28.ValidationViewModel validationViewModel = (app.enrollment28.ValidationViewModel) createViewModelInstance;
                     // The same validationViewModel goes both to the screen and into the
                     // CallbackAction, so the callbacks act on the instance being shown.
-                    ActivityScreens.renderActivityContent((ActivityArgs) this.firstCapture, validationViewModel, new CallbackAction(validationViewModel, (NavHostController) this.secondCapture, (Function1) this.thirdCapture), composerImpl, 0);
+                    ActivityScreens.renderActivityContent((ActivityArgs) this.firstCapture, validationViewModel, new CallbackAction(validationViewModel, (NavHostController) this.secondCapture, ((Function1) this.thirdCapture)::invoke), composerImpl, 0);
                     return Unit.instance;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

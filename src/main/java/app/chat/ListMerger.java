@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 import java.util.Collection;

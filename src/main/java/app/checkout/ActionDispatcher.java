@@ -147,7 +147,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 int i21 = ChangedBitsUtil.updateChangedFlags(1);
-                CourseScreensKt.TopBarNavigation(this.callback, composer, i21);
+                CourseScreensKt.TopBarNavigation(this.callback::invoke, composer, i21);
                 return Unit.INSTANCE;
             case 20:
                 int i22 = ChangedBitsUtil.updateChangedFlags(1);
@@ -167,7 +167,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 int i26 = ChangedBitsUtil.updateChangedFlags(1);
-                LessonScreens.actionRow(this.callback, composer, i26);
+                LessonScreens.actionRow(this.callback::invoke, composer, i26);
                 return Unit.INSTANCE;
             case 25:
                 int i27 = ChangedBitsUtil.updateChangedFlags(1);
@@ -175,7 +175,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 26:
                 int i28 = ChangedBitsUtil.updateChangedFlags(1);
-                UiHelpers.BackButtonBar(this.callback, composer, i28);
+                UiHelpers.BackButtonBar(this.callback::invoke, composer, i28);
                 return Unit.INSTANCE;
             case 27:
                 int i29 = ChangedBitsUtil.updateChangedFlags(1);

@@ -1600,7 +1600,7 @@ public abstract class DimensionSpec {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.block = new DelegatingInvoker(onConfirm, onCloseSheet, changed, 10, (byte) 0);
+            r.block = new DelegatingInvoker(onConfirm::invoke, onCloseSheet::invoke, changed, 10, (byte) 0);
         }
     }
 

@@ -70,7 +70,7 @@ public final class ExamContent implements Function2 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composerImpl2.end(false);
-                    ScreenComposablesKt.StyledText(string2, null, null, false, 0, 0.0f, null, 0L, false, false, function02, composerImpl2, 0, 0, 8190);
+                    ScreenComposablesKt.StyledText(string2, null, null, false, 0, 0.0f, null, 0L, false, false, function02::invoke, composerImpl2, 0, 0, 8190);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

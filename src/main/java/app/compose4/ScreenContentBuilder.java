@@ -285,7 +285,7 @@ public final class ScreenContentBuilder implements Function1 {
                 if (StringSplitter.isBlank(str2)) {
                     Function0 function05 = (Function0) this.action;
                     Function0 function06 = (Function0) this.callback;
-                    DataBinderDependencies.item(LazyColumn2, null, new ComposableBlock(new SheetContentLambda(function05, function06, 1), true, 958044199), 3);
+                    DataBinderDependencies.item(LazyColumn2, null, new ComposableBlock(new SheetContentLambda(function05::invoke, function06::invoke, 1), true, 958044199), 3);
                 }
                 SupportCenterSearchState supportCenterSearchState = (SupportCenterSearchState) this.source;
                 // Loading wins over results: while loading only the placeholder is added, even if
@@ -420,8 +420,8 @@ public final class ScreenContentBuilder implements Function1 {
                     if (lormeRioUI != null) {
                         DataBinderDependencies.item(LazyColumn5, null, new ComposableBlock(new ContentItemLambda(21, lormeRioUI), true, 1814260948), 3);
                         Function0 function08 = (Function0) this.action;
-                        DataBinderDependencies.item(LazyColumn5, null, new ComposableBlock(new SheetContentLambda(function08, (Function0) this.callback, 12), true, -1051550325), 3);
-                        DataBinderDependencies.item(LazyColumn5, null, new ComposableBlock(new DisciplineItem(lormeRioUI, (Function0) this.source, 1), true, -1185254388), 3);
+                        DataBinderDependencies.item(LazyColumn5, null, new ComposableBlock(new SheetContentLambda(function08::invoke, ((Function0) this.callback)::invoke, 12), true, -1051550325), 3);
+                        DataBinderDependencies.item(LazyColumn5, null, new ComposableBlock(new DisciplineItem(lormeRioUI, ((Function0) this.source)::invoke, 1), true, -1185254388), 3);
                     }
                     List list = lormeRioDetailsState.gradesAssignmentStatusUIList;
                     if (list != null) {

@@ -97,7 +97,7 @@ public final class FeedbackListContent implements Function1 {
                         n1.B_2.e(LazyColumn, null, new W0.b_2(new ContentCardLambda(16, disciplineInauguralState), true, 129878196), 3);
                         List list = disciplineInauguralDetails.items;
                         ((LazyListIntervalContent) LazyColumn).items(list.size(), null, new ItemAccessLambda(15, list), new W0.b_2(new ItemListLambda(4, (Function1) this.handlerOrTextState, list), true, -632812321));
-                        n1.B_2.e(LazyColumn, null, new W0.b_2(new app.data.task.ComposeLambda(11, (Function0) this.actionOrState), true, -1304737941), 3);
+                        n1.B_2.e(LazyColumn, null, new W0.b_2(new app.data.task.ComposeLambda(11, ((Function0) this.actionOrState)::invoke), true, -1304737941), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class FeedbackListContent implements Function1 {
                 A70.G_2.B((CoroutineScope) this.stateOrScope, null, null, new ConditionalDelay(z, (q0.y_2) this.actionOrState, null), 3);
                 KindleSettingsListener kindleSettingsListener = (KindleSettingsListener) this.stateOrListener;
                 n1.B_2.e(LazyColumn2, null, new W0.b_2(new ComposableBlock(7, kindleSettingsListener), true, -23664552), 3);
-                n1.B_2.e(LazyColumn2, null, new W0.b_2(new app.ui.compose25.ComposeLambda(12, this.action), true, 287349569), 3);
+                n1.B_2.e(LazyColumn2, null, new W0.b_2(new app.ui.compose25.ComposeLambda(12, this.action::invoke), true, 287349569), 3);
                 ContentAssetTextCustomizationState contentAssetTextCustomizationState = (ContentAssetTextCustomizationState) this.handlerOrTextState;
                 // The two LessonItemRenderer items differ only by their last argument, 0 or 1;
                 // keep that order.

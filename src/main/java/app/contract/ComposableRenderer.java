@@ -215,7 +215,7 @@ public final class ComposableRenderer implements Function2 {
             Composer $composer = (Composer)p1;
             int var8 = RecomposeScopeImplKt.updateChangedFlags(this.$intValue | 1);
             // Both lambdas here come from $first and $second, and the photo state from $third.
-            ClassroomComposables.ProfilePhotoSection((Function0)this.$first, (Function0)this.$second, (SaveStudentPhotoState)this.$third, $composer, var8);
+            ClassroomComposables.ProfilePhotoSection(((Function0)this.$first)::invoke, ((Function0)this.$second)::invoke, (SaveStudentPhotoState)this.$third, $composer, var8);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -310,7 +310,7 @@ public final class ComposableRenderer implements Function2 {
             int var8 = RecomposeScopeImplKt.updateChangedFlags(this.$intValue | 1);
             DisciplineElectiveUI var9 = (DisciplineElectiveUI)this.$second;
             Function2 var10 = (Function2)this.$third;
-            ComponentsKt.DisciplineElectiveScreen((DisciplineElectiveUIState)this.$first, var9, var10, $composer, var8);
+            ComponentsKt.DisciplineElectiveScreen((DisciplineElectiveUIState)this.$first, var9, var10::invoke, $composer, var8);
             return Unit.INSTANCE;
          }
          case 17: {

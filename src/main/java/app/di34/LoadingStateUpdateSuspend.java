@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 import mapping.converters.SnapshotToStateMapper;
 import mapping.converters.StateToSnapshotMapper;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import R80.Scope; // mend: the short-named Scope view (its get(KClass, Qualifier) is Scope.get without the parameters argument)
 
 /**
  * Koin definitions; {@link #index} selects which dependency is created.

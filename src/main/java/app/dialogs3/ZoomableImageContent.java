@@ -59,7 +59,7 @@ public final class ZoomableImageContent implements Function2
                     }
                     impl.endReplaceableGroup(false);
                     // The back button calls dismiss() on the owning dialog.
-                    ScreenComposablesKt.ImageWithBackButton(0, (ComposerImpl) composer, (Function0) (KFunction) rememberedValue, dialog.imageUrl);
+                    ScreenComposablesKt.ImageWithBackButton(0, (ComposerImpl) composer, ((Function0) (KFunction) rememberedValue)::invoke, dialog.imageUrl);
                 }
                 return unit;
             default:

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.resources.strings.ConstantRegistry;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 
 import androidx.lifecycle.ViewModel;
 

@@ -55,7 +55,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -332,7 +332,7 @@ public final class LambdaDispatcher implements Function2 {
       case 25:
          composer = (Composer)p1;
          flags = ChangedBitsUtil.updateChangedFlags(1);
-         app.classroom.ui.ComposeHelpers.ResultHost((CyleLiaParcel)this.first, (Function1)this.second, (Function1)this.third, composer, flags);
+         app.classroom.ui.ComposeHelpers.ResultHost((CyleLiaParcel)this.first, ((Function1)this.second)::invoke, ((Function1)this.third)::invoke, composer, flags);
          return Unit.INSTANCE;
       case 26:
          composer = (Composer)p1;

@@ -257,7 +257,7 @@ public abstract class LessonScreens implements ResponseAdapter {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionDispatcher($changed, 24, onClick);
+            recomposeScope.d = new ActionDispatcher($changed, 24, onClick::invoke);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class LessonScreens implements ResponseAdapter {
             for (int index = 0; index < spacingCount; index++) {
                 spacingOptions.add(spacings[index].percent + "%");
             }
-            WelbeTraScreens.showRatingSelector(spacingScale, spacingLabel, 2131231391, onSpacingSelected,
+            WelbeTraScreens.showRatingSelector(spacingScale, spacingLabel, 2131231391, onSpacingSelected::invoke,
                     spacingOptions, composerImpl, 0);
             float textStyleScale = customization.getTextStyle().scale;
             String textStyleLabel = U.e_2.J(composerImpl, 2132019172);
@@ -403,7 +403,7 @@ public abstract class LessonScreens implements ResponseAdapter {
             for (int index = 0; index < textStyleCount; index++) {
                 textStyleOptions.add(textStyles[index].percent + "%");
             }
-            WelbeTraScreens.showRatingSelector(textStyleScale, textStyleLabel, 2131231606, onTextStyleSelected,
+            WelbeTraScreens.showRatingSelector(textStyleScale, textStyleLabel, 2131231606, onTextStyleSelected::invoke,
                     textStyleOptions, composerImpl, 0);
             float brightnessScale = customization.getBrightness().scale;
             String brightnessLabel = U.e_2.J(composerImpl, 2132019170);
@@ -423,7 +423,7 @@ public abstract class LessonScreens implements ResponseAdapter {
                 brightnessOptions.add(brightnesses[index].percent + "%");
             }
             WelbeTraScreens.showRatingSelector(brightnessScale, brightnessLabel, 2131231387,
-                    onBrightnessSelected, brightnessOptions, composerImpl, 0);
+                    onBrightnessSelected::invoke, brightnessOptions, composerImpl, 0);
             // Closes the three nested columns opened above: the inner padding, the card and the
             // outer column.
             S4_2.p(composerImpl, true, true, true);
@@ -726,7 +726,7 @@ public abstract class LessonScreens implements ResponseAdapter {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenDispatcher(onClickConfirm, onClickGrades, $changed, 26);
+            recomposeScope.d = new ScreenDispatcher(onClickConfirm::invoke, onClickGrades::invoke, $changed, 26);
         }
     }
 
@@ -1191,7 +1191,7 @@ public abstract class LessonScreens implements ResponseAdapter {
             composerImpl.q();
             PanelLayouts.panelLayout(false, null, resolvedPanelState,
                     W0.c_2.e(-1024506917,
-                    new SpotlightContentLambda(lessonSectionState, onClickBack, onClickSwitch, onClickWelbeTra,
+                    new SpotlightContentLambda(lessonSectionState, onClickBack::invoke, onClickSwitch::invoke, onClickWelbeTra::invoke,
                     1), composerImpl), composerImpl,
                     0xe06 | dirty << 6 & 0x380);
         }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 
 /**
  * Abort action for the legacy file path: closes the stream, deletes the partial temp file and

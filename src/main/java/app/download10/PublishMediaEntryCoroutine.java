@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 
 /**
  * Commit action for a MediaStore download: closes the stream, then clears the pending flag so the

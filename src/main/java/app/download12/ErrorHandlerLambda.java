@@ -6,7 +6,7 @@ import app.util2.AppUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 
 // Flow error handler; the variant decides which view model state reports the error.
 public final class ErrorHandlerLambda extends SuspendLambda implements ComposableAction3 {

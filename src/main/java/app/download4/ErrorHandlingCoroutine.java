@@ -3,7 +3,7 @@ package app.download4;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Catch handler of the document flows: mode 0 writes the error into the requested

@@ -26,7 +26,7 @@ public abstract class ActionDispatcher {
         CoroutineBuildersKt.launch(scope, MainDispatcherMarker.INSTANCE, null, new ObserveFlowJob(2, null), 2);
     }
 
-    public static void dispatch(Function0 action) {
+    public static void dispatch(kotlin.jvm.functions.Function0 action) {
         MutableStateFlow mutableStateFlow = actionFlow;
         mutableStateFlow.getClass();
         // The action is stored only if none is pending. While one is pending, later actions are

@@ -5,7 +5,7 @@ import androidx.core.content.FileProvider;
 /**
  * File provider subclass that adds only a static version constant, which is always 0.
  */
-public abstract class AppFileProvider extends FileProvider {
+public class AppFileProvider extends FileProvider {
     public static final int version;
 
     static {

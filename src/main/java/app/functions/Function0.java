@@ -1,8 +1,6 @@
 package app.functions;
 
-import kotlin.Function;
-
-public interface Function0 extends Function {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 
     /**
      * Takes no arguments; LoggingConfigFactory returns a new LoggingConfig.

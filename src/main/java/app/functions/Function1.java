@@ -1,8 +1,6 @@
 package app.functions;
 
-import kotlin.Function;
-
-public interface Function1 extends Function {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 
     /**
      * The argument and result are untyped Object, so callers must cast.

@@ -1,8 +1,6 @@
 package app.functions;
 
-import kotlin.Function;
-
-public interface Function2 extends Function {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
 
     /**
      * StateUpdateLambda receives the scope first and the continuation second.

@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
 

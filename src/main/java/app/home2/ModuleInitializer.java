@@ -121,10 +121,10 @@ public final class ModuleInitializer implements Function0 {
                 // Unit.
                 return DarkColorTheme.darkScheme;
             case 12:
-                ComposeScreensKt.loadKoinModules(Lists.listOfAll(new ConfigBuilder[]{ConfigHolder.primaryConfig, ConfigHolder.secondaryConfig}));
+                ComposeScreensKt.loadKoinModules(Lists.listOfAll(new L80.Module[]{ConfigHolder.primaryConfig, ConfigHolder.secondaryConfig}));
                 return unit;
             case 13:
-                ComposeScreensKt.loadKoinModules(Lists.listOfAll(new ConfigBuilder[]{DefaultsHolder.firstConfig, DefaultsHolder.secondConfig}));
+                ComposeScreensKt.loadKoinModules(Lists.listOfAll(new L80.Module[]{DefaultsHolder.firstConfig, DefaultsHolder.secondConfig}));
                 return unit;
             case 14:
                 // The serial name string must stay exactly as it is, since it identifies the enum
@@ -139,7 +139,7 @@ public final class ModuleInitializer implements Function0 {
                 ComposeScreensKt.loadKoinModules(Lists.listOf(ModuleDefaults.module));
                 return unit;
             case 18:
-                ComposeScreensKt.loadKoinModules(Lists.listOfAll(new ConfigBuilder[]{AppSettings.cachedSettings, AppSettings.fallbackSettings}));
+                ComposeScreensKt.loadKoinModules(Lists.listOfAll(new L80.Module[]{AppSettings.cachedSettings, AppSettings.fallbackSettings}));
                 return unit;
             case 19: {
                 CacheSettings cacheSettings = CacheRegistry.settings;

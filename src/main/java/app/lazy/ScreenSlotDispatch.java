@@ -75,7 +75,7 @@ public final class ScreenSlotDispatch implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 int i7 = RecomposeScopeImplKt.updateChangedFlags(1);
-                CourseComposables.ApprovedDisciplinesList(items, callback, composer, i7);
+                CourseComposables.ApprovedDisciplinesList(items, callback::invoke, composer, i7);
                 return Unit.INSTANCE;
             case 7:
                 int i8 = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -91,7 +91,7 @@ public final class ScreenSlotDispatch implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int i11 = RecomposeScopeImplKt.updateChangedFlags(1);
-                FinancialComposablesKt.PublicationList(items, callback, composer, i11);
+                FinancialComposablesKt.PublicationList(items, callback::invoke, composer, i11);
                 return Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ public final class DocumentTypeAdapter2 implements Adapter {
                 Intrinsics.checkNotNull(supportedDocumentExtensions);
                 // A missing size limit throws here instead of defaulting to 0.
                 Intrinsics.checkNotNull(documentSizeLimit);
-                return new DocumentType(name, subTypes, supportedDocumentExtensions, documentSizeLimit.intValue());
+                return new DocumentType(name, (java.util.ArrayList) subTypes, supportedDocumentExtensions, documentSizeLimit.intValue());
             } else {
                 documentSizeLimit = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }

@@ -4,10 +4,10 @@ package app.model10;
  * Both alert and schedule may be null; hashing and equality handle either being absent.
  */
 public final class GetEvaluativeScheduleStatusFields {
-    public final Alert alert;
+    public final Alert2 alert;
     public final Schedule schedule;
 
-    public GetEvaluativeScheduleStatusFields(Alert alert, Schedule schedule) {
+    public GetEvaluativeScheduleStatusFields(Alert2 alert, Schedule schedule) {
         this.alert = alert;
         this.schedule = schedule;
     }
@@ -32,7 +32,7 @@ public final class GetEvaluativeScheduleStatusFields {
 
     @Override
     public final int hashCode() {
-        Alert alert = this.alert;
+        Alert2 alert = this.alert;
         int scheduleHash = 0;
         // A null part contributes 0, so both null hashes to 0.
         int alertHash = (alert == null ? 0 : alert.hashCode()) * 31;

@@ -6,6 +6,7 @@ import JX.Adapter;
 import JX.Adapters;
 import JX.CustomScalarAdapters;
 import NX.JsonReader;
+import NX.JsonWriter;
 import java.util.List;
 
 /**
@@ -101,5 +102,30 @@ public abstract class LessonAdapter2 implements Adapter {
                     );
             }
         }
+    }
+
+    /** Writes every field in RESPONSE_FIELDS order with the adapters read uses. */
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WelbeTraFields value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+        writer.name("title");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
+        writer.name("subtitle");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
+        writer.name("description");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
+        writer.name("duration");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.duration);
+        writer.name("completed");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.completed);
+        writer.name("completedDate");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.completedDate);
+        writer.name("assets");
+        Adapters.list(Adapters.obj(ProgramAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.assets);
+        writer.name("content");
+        Adapters.nullable(Adapters.obj(ContentAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, value.content);
     }
 }

@@ -42,7 +42,7 @@ public final class SpecializationQuestionListAdapter implements Adapter {
         // Two rewinds are issued before the fragment read; the comment above gives the intent of
         // reading the fragment fields from the start of the object.
         reader.rewind();
-        WelbeTraFields welbeTraFields = LessonAdapter2.fromJson(reader, customScalarAdapters);
+        WelbeTraFields welbeTraFields = LessonAdapter2.read(reader, customScalarAdapters);
         WelbeTraFragments welbeTraFragments = new WelbeTraFragments(welbeTraFields);
         // typename is checked only after the fragment read, so a missing __typename fails after
         // the fragment was parsed.

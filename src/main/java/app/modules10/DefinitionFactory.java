@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import app.model.SourceHolder;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import R80.Scope; // mend: the short-named Scope view (its get(KClass, Qualifier) is Scope.get without the parameters argument)
 
 import app.status2.StatusMapper;
 

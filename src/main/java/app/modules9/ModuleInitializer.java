@@ -141,7 +141,7 @@ public final class ModuleInitializer implements Function0 {
             case 21:
                 // The only branch that registers two modules at once, in list order: primaryTable,
                 // then secondaryTable.
-                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(new ConfigBuilder[]{SharedConfig.primaryTable, SharedConfig.secondaryTable}));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(new L80.Module[]{SharedConfig.primaryTable, SharedConfig.secondaryTable}));
                 return unit;
             case 22:
                 ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(SharedPrefs.table));

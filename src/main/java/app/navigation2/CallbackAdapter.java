@@ -49,9 +49,9 @@ import android.webkit.WebView;
  */
 public final class CallbackAdapter implements Function1 {
     public final int kind;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackAdapter(int kind, Function1 callback) {
+    public CallbackAdapter(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -189,7 +189,7 @@ public final class CallbackAdapter implements Function1 {
             case 19:
                 String newValue = (String) value;
                 Intrinsics.checkNotNullParameter(newValue, "newValue");
-                Function1 function12 = callback;
+                kotlin.jvm.functions.Function1 function12 = callback;
                 // This is the only branch that tolerates a null callback; the others would throw
                 // on a null callback.
                 if (function12 != null) {
@@ -234,7 +234,7 @@ public final class CallbackAdapter implements Function1 {
                 callback.invoke(it14);
                 return Unit.INSTANCE;
             case 26:
-                Function1 function13 = callback;
+                kotlin.jvm.functions.Function1 function13 = callback;
                 String newValue2 = (String) value;
                 Unit unit = Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(newValue2, "newValue");
@@ -265,14 +265,14 @@ public final class CallbackAdapter implements Function1 {
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // Registers the DisciplineAttendance route; the Discipline argument is carried
                 // through BundleValueAdapter with mode 3.
-                NavHostHelper.addComposable(NavHost, c60.y_2.a.b(DisciplineAttendance.class), G_2.N(new M50.k_2(c60.y_2.b(Discipline.class), new BundleValueAdapter(c80.d_2.d, 3))), new W0.b_2(new DisciplineRouteContent(0, callback), true, -66947139));
+                NavHostHelper.addComposable(NavHost, c60.y_2.a.b(DisciplineAttendance.class), G_2.N(new M50.k_2(c60.y_2.b(Discipline.class), new BundleValueAdapter(c80.d_2.d, 3))), new W0.b_2(new DisciplineRouteContent(0, callback::invoke), true, -66947139));
                 return Unit.INSTANCE;
             case 28:
                 NavGraphBuilder NavHost2 = (NavGraphBuilder) value;
                 Intrinsics.checkNotNullParameter(NavHost2, "$this$NavHost");
                 // Registers the DisciplineCalendar route with a ScheduleEvent argument (adapter
                 // mode 4); the route content is variant 1 and shares the same callback.
-                NavHostHelper.addComposable(NavHost2, c60.y_2.a.b(DisciplineCalendar.class), G_2.N(new M50.k_2(c60.y_2.b(ScheduleEvent.class), new BundleValueAdapter(c80.d_2.d, 4))), new W0.b_2(new DisciplineRouteContent(1, callback), true, -166990382));
+                NavHostHelper.addComposable(NavHost2, c60.y_2.a.b(DisciplineCalendar.class), G_2.N(new M50.k_2(c60.y_2.b(ScheduleEvent.class), new BundleValueAdapter(c80.d_2.d, 4))), new W0.b_2(new DisciplineRouteContent(1, callback::invoke), true, -166990382));
                 return Unit.INSTANCE;
             default:
                 WebView it15 = (WebView) value;

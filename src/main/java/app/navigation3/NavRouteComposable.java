@@ -297,7 +297,7 @@ public final class NavRouteComposable implements p_2 {
                 ((Number) obj4).intValue();
                 c60.k_2.f($this$composable9, "$this$composable");
                 c60.k_2.f(it9, "it");
-                StudyComposablesKt.ExitScreen(new ConditionalBackAction(this.navController, this.factory), this.navController, $composer16, 0);
+                StudyComposablesKt.ExitScreen(new ConditionalBackAction(this.navController::invoke, this.factory), this.navController, $composer16, 0);
                 return M50.A_2.a;
             case 8:
                 g0.i_2 $this$composable10 = (g0.i_2) obj;
@@ -343,7 +343,7 @@ public final class NavRouteComposable implements p_2 {
                 $composer20.p(false);
                 ScreenViewModel viewModel27 = screenViewModel2;
                 PelveNix routeObj16 = routeObj15.args;
-                ExamPhotoScreens.ExamPhotoScreen(routeObj16, viewModel27, new ConditionalCallback(this.navController, this.factory), this.navController, $composer20, 0);
+                ExamPhotoScreens.ExamPhotoScreen(routeObj16, viewModel27, new ConditionalCallback(this.navController::invoke, this.factory), this.navController, $composer20, 0);
                 return M50.A_2.a;
         }
     }

@@ -142,7 +142,7 @@ public final class NavigationBarItemsContent implements Function3 {
                 Object cachedValue = impl.H();
                 // The click action is rebuilt only when the callback instance changes.
                 if (changed || cachedValue == k_2.a) {
-                    cachedValue = new ConsentSelectionAction(1, callback);
+                    cachedValue = new ConsentSelectionAction(1, callback::invoke);
                     impl.e0(cachedValue);
                 }
                 Function0 onClick = (Function0) cachedValue;

@@ -228,7 +228,7 @@ public final class InitTask implements Function0 {
             return HeaderKey.value;
          case 25:
             // These three builders are loaded together in one call, in this order.
-            ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(new ConfigBuilder[]{ThemeConstants.lightGradientBrush, ThemeConstants.darkGradientBrush, ThemeConstants.gradientBrush}));
+            ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(new L80.Module[]{ThemeConstants.lightGradientBrush, ThemeConstants.darkGradientBrush, ThemeConstants.gradientBrush}));
             return unit;
          case 26:
             ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(AppConstants.SETTINGS));

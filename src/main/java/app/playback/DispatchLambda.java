@@ -121,7 +121,7 @@ public final class DispatchLambda implements n_2 {
                 OrderScreens.OrderScreen((OrderScreenState) this.session, this.kind, (EnrollmentModel) this.presenter, (k_2) this.setupProgram, (k_2) this.onAction, (l_2) composer, O0.b_2.B(this.changedFlags | 1));
                 return A_2.a;
             case 2:
-                ComposeScreensKt.FilterChips((VeldaTixFilterItem) this.session, (VeldaTixAffiliate) this.presenter, (k_2) this.setupProgram, (a_2) this.onAction, (l_2) composer, O0.b_2.B(this.kind | 1), this.changedFlags);
+                ComposeScreensKt.FilterChips((VeldaTixFilterItem) this.session, (VeldaTixAffiliate) this.presenter, ((k_2) this.setupProgram)::invoke, ((a_2) this.onAction)::invoke, (l_2) composer, O0.b_2.B(this.kind | 1), this.changedFlags);
                 return A_2.a;
             case 3:
                 app.schema.ComposeScreensKt.SnackbarWithType((M2_2) this.session, (SnackbarType) this.presenter, (p_2) this.setupProgram, (a_2) this.onAction, (l_2) composer, O0.b_2.B(this.kind | 1), this.changedFlags);

@@ -6,9 +6,9 @@ package app.player;
  */
 public final class ActionInvoker implements b60.a_2 {
     public final int kind;
-    public final b60.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public ActionInvoker(int kind, b60.a_2 callback) {
+    public ActionInvoker(int kind, kotlin.jvm.functions.Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -18,19 +18,19 @@ public final class ActionInvoker implements b60.a_2 {
             // Kinds 0 to 2 tolerate a null callback and then do nothing; PlayerControls uses these
             // for onPrevious, onNext and onToggle.
             case 0:
-        b60.a_2 action = callback;
+        kotlin.jvm.functions.Function0 action = callback;
         if (action != null) {
             action.invoke();
         }
         return M50.A_2.a;
             case 1:
-        b60.a_2 pendingAction = callback;
+        kotlin.jvm.functions.Function0 pendingAction = callback;
         if (pendingAction != null) {
             pendingAction.invoke();
         }
         return M50.A_2.a;
             case 2:
-        b60.a_2 optionalAction = callback;
+        kotlin.jvm.functions.Function0 optionalAction = callback;
         if (optionalAction != null) {
             optionalAction.invoke();
         }

@@ -29,7 +29,7 @@ public final class IconLabel implements b60.n_2 {
         O0.l_2 composer = (O0.l_2) composerObject;
         ((Number) changedObject).intValue();
         // The argument order matches the stored fields, and defaults is passed through unchanged.
-        CourseScreensKt.ShowActionBanner(this.modifier, this.text, this.backgroundColor, this.onClick, this.iconSize, composer, O0.b_2.B(this.changed | 1), this.defaults);
+        CourseScreensKt.ShowActionBanner(this.modifier, this.text, this.backgroundColor, this.onClick::invoke, this.iconSize, composer, O0.b_2.B(this.changed | 1), this.defaults);
         return M50.A_2.a;
     }
 }

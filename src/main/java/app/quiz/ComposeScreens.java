@@ -562,7 +562,7 @@ public abstract class ComposeScreens {
                     }
                     CalendarNotificationCallback onCardClick = (CalendarNotificationCallback) next;
                     composerImpl.endGroup(false);
-                    FinancialComposablesKt.PublicationList(generalItems, (Function1) onCardClick, composerImpl, 0);
+                    FinancialComposablesKt.PublicationList(generalItems, ((Function1) onCardClick)::invoke, composerImpl, 0);
                     composerImpl.endGroup(false);
                 }
             }
@@ -720,7 +720,7 @@ public abstract class ComposeScreens {
                     }
                     CalendarNotificationCallback onCardClick = (CalendarNotificationCallback) next;
                     composerImpl.endGroup(false);
-                    FinancialComposablesKt.PublicationList(myItems, (Function1) onCardClick, composerImpl, 0);
+                    FinancialComposablesKt.PublicationList(myItems, ((Function1) onCardClick)::invoke, composerImpl, 0);
                     composerImpl.endGroup(false);
                 }
             }
@@ -1520,7 +1520,7 @@ public abstract class ComposeScreens {
                 D0.v(compositeKeyHash, composerImpl, compositeKeyHash, hashKey);
             }
             ChangedBitsUtil.update(composerImpl, ComposeNodeApplier.modifierKey, materialized);
-            ScreenContents.CloseHeader(dirty >> 6 & 0xe | 0x30, 0, composerImpl, onClickClose, true);
+            ScreenContents.CloseHeader(dirty >> 6 & 0xe | 0x30, 0, composerImpl, onClickClose::invoke, true);
             ComposeComponentsKt.TitleSubtitle(StringResources.getString(composerImpl, 2132020570), StringResources.getString(composerImpl, 2132020575), composerImpl, 0);
             Boolean rating = rateArticleCommentState.rating;
             // The rating icon shows only while a rating exists and nothing has been sent. After
@@ -1602,7 +1602,7 @@ public abstract class ComposeScreens {
         } else if (termsRoute instanceof TermsPrimaryRoute) {
             composerImpl.beginReplaceableGroup(236677503);
             // The confirm and close callbacks' bits are shifted into the dialog's first two slots.
-            ComposableHelpers.LeaveConfirmationDialog(onConfirmLeave, onCloseModal, composerImpl, dirty >> 6 & 0x70 | dirty >> 15 & 0xe);
+            ComposableHelpers.LeaveConfirmationDialog(onConfirmLeave::invoke, onCloseModal::invoke, composerImpl, dirty >> 6 & 0x70 | dirty >> 15 & 0xe);
             composerImpl.endGroup(false);
         } else {
             composerImpl.beginReplaceableGroup(236855474);

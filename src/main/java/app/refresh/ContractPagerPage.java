@@ -121,14 +121,14 @@ public final class ContractPagerPage implements Function4 {
                     // every recomposition of this page.
                     this.onPageSelected.invoke(1);
                     // The flag 24576 marks the constant tag string as static.
-                    ComposeScreens2.renderContractList(this.signedContracts, this.onContractOpened, this.onAgree, this.onDisagree, "TERMS_AND_CONTRACTS_SIGNED_CONTRACTS", composer, 24576);
+                    ComposeScreens2.renderContractList(this.signedContracts, this.onContractOpened::invoke, this.onAgree::invoke, this.onDisagree::invoke, "TERMS_AND_CONTRACTS_SIGNED_CONTRACTS", composer, 24576);
                     composerImpl.end(false);
                 }
             }
             else {
                 composerImpl.startReplaceGroup(-1581059862);
                 this.onPageSelected.invoke(0);
-                ComposeScreens2.renderContractList(this.pendingContracts, this.onContractOpened, this.onAgree, this.onDisagree, "TERMS_AND_CONTRACTS_PENDING_CONTRACTS", composer, 24576);
+                ComposeScreens2.renderContractList(this.pendingContracts, this.onContractOpened::invoke, this.onAgree::invoke, this.onDisagree::invoke, "TERMS_AND_CONTRACTS_PENDING_CONTRACTS", composer, 24576);
                 composerImpl.end(false);
             }
             composerImpl.end(true);

@@ -471,7 +471,7 @@ public final class SheetContentLambda implements ComposableAction3 {
                 } else {
                     // The panel receives both callbacks, with variant 4. The lambda is remembered
                     // under a fixed key, so that key must stay unique within this composition.
-                    AppScreens.showSheetContent(ComposableCacheKt.rememberComposableLambda(-1887866420, new PanelContent(this.primaryAction, this.secondaryAction, 4), composerLocal), composerLocal, 6);
+                    AppScreens.showSheetContent(ComposableCacheKt.rememberComposableLambda(-1887866420, new PanelContent(this.primaryAction::invoke, this.secondaryAction::invoke, 4), composerLocal), composerLocal, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -485,7 +485,7 @@ public final class SheetContentLambda implements ComposableAction3 {
                     composerSkip.skipToGroupEnd();
                 } else {
                     // Same shape as case 3, but with panel variant 5 and its own remember key.
-                    AppScreens.showSheetContent(ComposableCacheKt.rememberComposableLambda(218885770, new PanelContent(this.primaryAction, this.secondaryAction, 5), composerLocal), composerLocal, 6);
+                    AppScreens.showSheetContent(ComposableCacheKt.rememberComposableLambda(218885770, new PanelContent(this.primaryAction::invoke, this.secondaryAction::invoke, 5), composerLocal), composerLocal, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -499,7 +499,7 @@ public final class SheetContentLambda implements ComposableAction3 {
                     composerSkip.skipToGroupEnd();
                 } else {
                     // Same shape as case 3, but with panel variant 6 and its own remember key.
-                    AppScreens.showSheetContent(ComposableCacheKt.rememberComposableLambda(-1546422768, new PanelContent(this.primaryAction, this.secondaryAction, 6), composerLocal), composerLocal, 6);
+                    AppScreens.showSheetContent(ComposableCacheKt.rememberComposableLambda(-1546422768, new PanelContent(this.primaryAction::invoke, this.secondaryAction::invoke, 6), composerLocal), composerLocal, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -683,7 +683,7 @@ public final class SheetContentLambda implements ComposableAction3 {
                     boolean zChanged = composerImpl.changed(function0);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     if (zChanged || objRememberedValue == ComposeLocals.Empty) {
-                        objRememberedValue = new InvokeDelegate(17, function0);
+                        objRememberedValue = new InvokeDelegate(17, function0::invoke);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     Function0 onIconClick = (Function0) objRememberedValue;

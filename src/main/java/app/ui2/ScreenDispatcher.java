@@ -159,7 +159,7 @@ public final class ScreenDispatcher implements Function2 {
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iB18 = ChangedBitsUtil.updateChangedFlags(1);
-                ClassroomComposables.ConfirmDialog(this.stateHolder, this.eventHandler, composer18, iB18);
+                ClassroomComposables.ConfirmDialog(this.stateHolder::invoke, this.eventHandler::invoke, composer18, iB18);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
@@ -213,13 +213,13 @@ public final class ScreenDispatcher implements Function2 {
                 Composer composer27 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iB27 = ChangedBitsUtil.updateChangedFlags(1);
-                LessonScreens.gradesDialog(this.stateHolder, this.eventHandler, composer27, iB27);
+                LessonScreens.gradesDialog(this.stateHolder::invoke, this.eventHandler::invoke, composer27, iB27);
                 return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iB28 = ChangedBitsUtil.updateChangedFlags(1);
-                UiHelpers.InternshipChoiceButtons(this.stateHolder, this.eventHandler, composer28, iB28);
+                UiHelpers.InternshipChoiceButtons(this.stateHolder::invoke, this.eventHandler::invoke, composer28, iB28);
                 return Unit.INSTANCE;
             // Any mode outside 0 to 27, negatives included, falls through to ContentActions rather
             // than failing.

@@ -237,7 +237,7 @@ public final class AnimatedPanel implements Function3 {
             // ComposeLocals.empty marks a slot with nothing stored yet, so the first composition
             // always creates the callback.
             if (changed || remembered == ComposeLocals.empty) {
-                remembered = new FilteredTextCallback(currentIndex, 1, textChange);
+                remembered = new FilteredTextCallback(currentIndex, 1, textChange::invoke);
                 composerImpl.e0(remembered);
             }
             Function1 onValueChange = (Function1) remembered;

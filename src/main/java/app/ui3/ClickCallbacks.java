@@ -25,9 +25,9 @@ public final class ClickCallbacks implements a_2 {
      * Kinds 0 to 28 pick a fixed value. Any other kind passes null, the same as kind 26.
      */
     public final int kind;
-    public final k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ClickCallbacks(int kind, k_2 callback) {
+    public ClickCallbacks(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

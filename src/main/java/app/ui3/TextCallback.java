@@ -10,10 +10,10 @@ import functions.Function1;
  */
 public final class TextCallback implements Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String text;
 
-    public TextCallback(Function1 function1, String str, int i) {
+    public TextCallback(kotlin.jvm.functions.Function1 function1, String str, int i) {
         this.kind = i;
         this.callback = function1;
         this.text = str;

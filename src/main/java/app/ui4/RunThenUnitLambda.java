@@ -9,14 +9,14 @@ import functions.Function0;
  * behaves differently from another.
  */
 public final class RunThenUnitLambda implements Function0 {
-    public final Function0 block;
+    public final kotlin.jvm.functions.Function0 block;
     public final int kind;
 
     /**
      * Any int is accepted for kind, including negatives or values above 28, since the default
      * branch does the same work as every case.
      */
-    public RunThenUnitLambda(int kind, Function0 block) {
+    public RunThenUnitLambda(int kind, kotlin.jvm.functions.Function0 block) {
         this.kind = kind;
         this.block = block;
     }

@@ -105,7 +105,7 @@ public final class AssignmentNavContent implements Function1 {
                 LazyListScope lazyScope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 Function0 onRetry;
-                ComposeLambda header = new ComposeLambda(13, onRetry = (Function0) secondArg);
+                ComposeLambda header = new ComposeLambda(13, (onRetry = (Function0) secondArg)::invoke);
                 // The header is added first and always, whatever the loading or error state.
                 DataBinderDependencies.item(lazyScope, null, new ComposableLambda(header, true, 1290950417), 3);
                 ACODashboardState state = (ACODashboardState) firstArg;
@@ -115,7 +115,7 @@ public final class AssignmentNavContent implements Function1 {
                 if (loading && uiException == null) {
                     DataBinderDependencies.item(lazyScope, null, ItemLambdas.progressItemLambda, 3);
                 } else if (uiException != null) {
-                    ComposeLambda errorContent = new ComposeLambda(14, (Function0) fourthArg);
+                    ComposeLambda errorContent = new ComposeLambda(14, ((Function0) fourthArg)::invoke);
                     DataBinderDependencies.item(lazyScope, null, new ComposableLambda(errorContent, true, 1606041599), 3);
                 } else {
                     ACOSummaryHoursUI summaryHours = state.acoSummaryHoursUI;
@@ -129,7 +129,7 @@ public final class AssignmentNavContent implements Function1 {
                         // An empty history list shows the empty-state item instead of rows; a null
                         // list shows neither header nor rows.
                         if (historyItems.isEmpty()) {
-                            ComposeLambda emptyContent = new ComposeLambda(15, onRetry);
+                            ComposeLambda emptyContent = new ComposeLambda(15, onRetry::invoke);
                             DataBinderDependencies.item(lazyScope, null, new ComposableLambda(emptyContent, true, 1230602317), 3);
                         } else {
                             int size = historyItems.size();

@@ -47,7 +47,7 @@ public final class ButtonLambda implements Function2 {
             // the slot holds O0.k_2.a. Otherwise the remembered instance is reused, so the
             // modifier receives the same function across reruns.
             if (changed || remembered == O0.k_2.a) {
-                remembered = new ActionDispatcher(this.$callback, this.$onClick);
+                remembered = new ActionDispatcher(this.$callback::invoke, this.$onClick::invoke);
                 $composer2.e0(remembered);
             }
             Function0 function0 = (Function0) remembered;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 
 import app.functions.QuinaryFunction;
 

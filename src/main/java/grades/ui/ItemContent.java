@@ -72,7 +72,7 @@ public final class ItemContent implements Function3 {
                     }
                     KFunction functionReference2 = (KFunction) rememberedValue;
                     composerImpl.end(false);
-                    ComposeComponentsKt.TitleBar(0, composerImpl, (Function0) functionReference2, str);
+                    ComposeComponentsKt.TitleBar(0, composerImpl, ((Function0) functionReference2)::invoke, str);
                 }
                 return Unit.INSTANCE;
             }

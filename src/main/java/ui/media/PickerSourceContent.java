@@ -105,7 +105,7 @@ public final class PickerSourceContent implements n_2 {
                 }
                 O0.b_2.y(composer, j.d, materializedModifier);
                 // The checkbox reflects showFile and reports toggles through onSelect.
-                ScreenComposables.checkboxRow(this.showFile, false, this.onSelect, null, null, composerImpl2, 0, 26);
+                ScreenComposables.checkboxRow(this.showFile, false, this.onSelect::invoke, null, null, composerImpl2, 0, 26);
                 String label = U.e_2.J(composer, 2132020308);
                 s_2 labelModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, SpacingTokens.innerPadding, 0.0f, 0.0f, 0.0f, 14);
                 Y0_2 localTypography = N3_2.b;

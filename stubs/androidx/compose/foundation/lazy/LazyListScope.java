@@ -11,4 +11,14 @@ public interface LazyListScope {
     default void items(int count, Object key, Object contentType, Object itemContent) {
         ((PlainLazyScope) this).addItems(count, itemContent);
     }
+
+    /** item { } as Kotlin callers write it (content: a plain () -> Unit): composed at once, in order. */
+    default void item(kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        content.invoke();
+    }
+
+    /** items(count) { index -> } as Kotlin callers write it: each index composed at once, in order. */
+    default void items(int count, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> itemContent) {
+        for (int i = 0; i < count; i++) itemContent.invoke(i);
+    }
 }

@@ -27,7 +27,7 @@ import app.events.EventQueueRegistry;
 import com.bumptech.glide.ErrorReports;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 
 import coupon.StateViewModel;
 import payment.error.PaymentError;

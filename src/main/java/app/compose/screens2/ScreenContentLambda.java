@@ -1020,7 +1020,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 CalendarNotificationCallback calendarNotificationCallback25 = (CalendarNotificationCallback) remembered27;
                 composerImpl44.p(false);
-                ComposeScreens2.renderBackButtonBar((Function0) calendarNotificationCallback25, composer26, 0);
+                ComposeScreens2.renderBackButtonBar(((Function0) calendarNotificationCallback25)::invoke, composer26, 0);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer27 = (Composer) composerObject;

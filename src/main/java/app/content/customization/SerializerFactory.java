@@ -85,7 +85,7 @@ public final class SerializerFactory implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 ComposeScreensKt.loadKoinModules(
-                        CollectionUtils.asList(new ConfigBuilder[]{ComposeRegistry.firstCache, ComposeRegistry.secondCache}));
+                        CollectionUtils.asList(new L80.Module[]{ComposeRegistry.firstCache, ComposeRegistry.secondCache}));
                 return Unit.INSTANCE;
             case 11:
                 ComposeScreensKt.loadKoinModules(

@@ -105,7 +105,7 @@ public final class SocialNameLazyList implements Function1 {
         DataBinderDependencies.addItem(lazyColumn, null, new ComposableLambda(cardContent, true, 1858255293), 3);
         // Several inputs, such as the flag and callback read above, are shared between the card
         // and detail items.
-        DetailItem detailItem = new DetailItem(this.f$3, secretariatContractDetails, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, z, this.f$10, this.f$11, function1, this.f$12, this.f$13, this.f$14, this.f$15);
+        DetailItem detailItem = new DetailItem(this.f$3, secretariatContractDetails, this.f$4::invoke, this.f$5::invoke, this.f$6, this.f$7, this.f$8, this.f$9::invoke, z, this.f$10::invoke, this.f$11::invoke, function1::invoke, this.f$12::invoke, this.f$13, this.f$14, this.f$15::invoke);
         DataBinderDependencies.addItem(lazyColumn, null, new ComposableLambda(detailItem, true, 219035558), 3);
         // The tag row gets the CSAT states, form holder and coroutine scope in addition to the
         // contract state.

@@ -785,7 +785,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     }
                     Function0 onSecondAction = (Function0) rememberedValue9;
                     composerImpl19.end(false);
-                    ClassroomComposables.ProgressStep(format, size, onFirstAction, onSecondAction, composerImpl19, 0);
+                    ClassroomComposables.ProgressStep(format, size, onFirstAction::invoke, onSecondAction::invoke, composerImpl19, 0);
                     composerImpl19.end(true);
                     composerImpl19.end(false);
                 } else {
@@ -918,7 +918,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     boolean changed9 = composerImpl27.changed(function12) | composerImpl27.changedInstance(communityPublicationsUI);
                     Object rememberedValue11 = composerImpl27.rememberedValue();
                     if (changed9 || rememberedValue11 == ComposeLocals.EMPTY) {
-                        rememberedValue11 = new DelegatingAction(function12, communityPublicationsUI, 1);
+                        rememberedValue11 = new DelegatingAction(function12::invoke, communityPublicationsUI, 1);
                         composerImpl27.updateRememberedValue(rememberedValue11);
                     }
                     Function0 onClick = (Function0) rememberedValue11;

@@ -7,7 +7,7 @@ import app.util2.AppUtils;
 import error.WrappedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -140,7 +140,7 @@ public final class CourseLazyListContent implements Function1 {
                     }
                     ContentItemLambda contentItemLambda4 = new ContentItemLambda(disciplineElectiveUIState, (Function0) this.ninth, 3);
                     DataBinderDependencies.item(lazyListScope2, null, new ComposableLambda(contentItemLambda4, true, 807798298), 3);
-                    DataBinderDependencies.item(lazyListScope2, null, new ComposableLambda(new ComposeLambda(5, (Function0) this.eighth), true, 1640728859), 3);
+                    DataBinderDependencies.item(lazyListScope2, null, new ComposableLambda(new ComposeLambda(5, ((Function0) this.eighth)::invoke), true, 1640728859), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -66,7 +66,7 @@ public final class LazyListContent implements Function1 {
         DataBinderDependencies.item(LazyColumn, null, ContentCsatKt.ContentCsat$lambda$7$lambda$6$lambda$5$lambda$0, 3);
         DataBinderDependencies.item(LazyColumn, null, ContentCsatKt.ContentCsat$lambda$7$lambda$6$lambda$5$lambda$1, 3);
         DataBinderDependencies.item(LazyColumn, null, ContentCsatKt.ContentCsat$lambda$7$lambda$6$lambda$5$lambda$2, 3);
-        DataBinderDependencies.item(LazyColumn, null, new ComposableLambda(new SheetContentLambda(this.f$0, this.f$1, 7), true, -1882408794), 3);
+        DataBinderDependencies.item(LazyColumn, null, new ComposableLambda(new SheetContentLambda(this.f$0::invoke, this.f$1::invoke, 7), true, -1882408794), 3);
         GetCsatDetailsUIState getCsatDetailsUIState = this.f$10;
         CsatSubmissionUIState csatSubmissionUIState = this.f$11;
         // The survey item uses ItemRowContent variant 1. Its constructor takes the callbacks in

@@ -561,7 +561,7 @@ public abstract class ComposeComponents {
         } else {
             ComposeScreens.showDismissibleDialog(null, sheetState, 0.0F, SheetShapes.bottomSheet, 0L, 0L, 0.0F, 0L,
                     onCancel, null, null, null,
-                    W0.c_2.e(-1697733155, new SheetContentLambda(onConfirm, onCancel, 15), composerImpl),
+                    W0.c_2.e(-1697733155, new SheetContentLambda(onConfirm::invoke, onCancel::invoke, 15), composerImpl),
                     composerImpl, dirty << 3 & 0x70 | 0x30000000 | dirty << 18 & 0xe000000, 3317);
         }
         r0_2 scope = composerImpl.r();

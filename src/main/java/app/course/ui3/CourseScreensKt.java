@@ -277,7 +277,7 @@ public abstract class CourseScreensKt {
             // Only the modifier, color and elevation slots of dirty are forwarded. The text and
             // handler reach the banner through the remembered content block instead.
             BannerSurface.show(currentModifier, false, color, null, elevation, 0.0F, unspecified, unspecified, null,
-                    Lambdas.remember(2126282554, new ComposeBlock(3, currentOnClick, text), composerImpl), composerImpl,
+                    Lambdas.remember(2126282554, new ComposeBlock(3, currentOnClick::invoke, text), composerImpl), composerImpl,
                     dirty & 0xe | 0x30d80000 | dirty & 0x380 | dirty & 0xe000, 298);
         }
         RestartScope scope = composerImpl.endRestartGroup();
@@ -710,11 +710,11 @@ public abstract class CourseScreensKt {
         if ((((composerImpl.changedInstance(onClick) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            TopBars.bar(Lambdas.remember(1677194433, new SettingsSlotContent(27, onClick), composerImpl), composerImpl, 48);
+            TopBars.bar(Lambdas.remember(1677194433, new SettingsSlotContent(27, onClick::invoke), composerImpl), composerImpl, 48);
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionDispatcher(changed, 19, onClick);
+            scope.updateBlock = new ActionDispatcher(changed, 19, onClick::invoke);
         }
     }
 

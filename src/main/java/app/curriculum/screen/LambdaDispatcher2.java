@@ -472,7 +472,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 int changed26 = ChangedBitsUtil.updateChangedFlags(24577);
                 String str6 = (String) this.fifth;
                 // first must be a List; its element type is not checked here.
-                ComposeScreens2.renderContractList((List) this.first, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, str6, composer26, changed26);
+                ComposeScreens2.renderContractList((List) this.first, ((Function1) this.second)::invoke, ((Function0) this.third)::invoke, ((Function0) this.fourth)::invoke, str6, composer26, changed26);
                 return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) p0;

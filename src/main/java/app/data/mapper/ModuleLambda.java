@@ -105,11 +105,11 @@ import modules.ModuleDefinition;
 
 import notifications.NotificationCenter;
 
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
+import H80.BeanDefinition; // mend: the short-named definition (real BeanDefinition has no four-argument constructor for Java)
+import H80.Kind; // mend: goes with H80.BeanDefinition
 import app.di.factory.FactoryInstanceFactory;
 import app.di.factory.SingleInstanceFactory;
-import org.koin.core.module.Module;
+import L80.Module; // mend: the short-named module that takes the made-up instance factories
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 

@@ -1298,7 +1298,7 @@ public final class ComposeLambda implements Function3 {
             // The slot content is wrapped as a cached composable lambda with a fixed key, so the
             // sheet body can skip it when $onError is unchanged. The 6 marks the lambda argument
             // as stable.
-            AppScreens.SheetBody(ComposableCacheKt.composableLambda(-660813092, new SettingsSlotContent(20, this.$onError), composer), composer, 6);
+            AppScreens.SheetBody(ComposableCacheKt.composableLambda(-660813092, new SettingsSlotContent(20, this.$onError::invoke), composer), composer, 6);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

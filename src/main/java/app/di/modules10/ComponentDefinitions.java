@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import R80.Scope; // mend: the short-named Scope view (its get(KClass, Qualifier) is Scope.get without the parameters argument)
 
 import app.model.pair.PairHolder;
 import app.flow5.ConfigPair;

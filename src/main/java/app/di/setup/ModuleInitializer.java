@@ -75,10 +75,10 @@ import mapper5.SessionMapper;
 
 import navgraph.NavGraphNodes;
 
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
+import H80.BeanDefinition; // mend: the short-named definition (real BeanDefinition has no four-argument constructor for Java)
+import H80.Kind; // mend: goes with H80.BeanDefinition
 import app.di.factory.FactoryInstanceFactory;
-import org.koin.core.module.Module;
+import L80.Module; // mend: the short-named module that takes the made-up instance factories
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
@@ -112,7 +112,7 @@ public final class ModuleInitializer implements Function1 {
                 DefinitionFactory factory = new DefinitionFactory(4);
                 Kind kind = Kind.Singleton;
                 KClass ref = Reflection.factory.getOrCreateKotlinClass(ServiceHolder.class);
-                StringQualifier rootKey = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 // Singleton in the root scope: one ServiceHolder is shared by every lookup of this
                 // module.
                 BoxAccess.registerSingleton(new BeanDefinition(rootKey, ref, factory, kind), config);
@@ -124,7 +124,7 @@ public final class ModuleInitializer implements Function1 {
                 DefinitionFactory factory = new DefinitionFactory(5);
                 Kind kind = Kind.Singleton;
                 KClass ref = Reflection.factory.getOrCreateKotlinClass(SessionProvider.class);
-                StringQualifier rootKey = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 BoxAccess.registerSingleton(new BeanDefinition(rootKey, ref, factory, kind), config);
                 return Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class ModuleInitializer implements Function1 {
                 DefinitionFactory factory = new DefinitionFactory(6);
                 Kind kind = Kind.Singleton;
                 KClass ref = Reflection.factory.getOrCreateKotlinClass(DependencyPair.class);
-                StringQualifier rootKey = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 BoxAccess.registerSingleton(new BeanDefinition(rootKey, ref, factory, kind), config);
                 return Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ public final class ModuleInitializer implements Function1 {
                 Kind kind = Kind.Factory;
                 ReflectionFactory kClassFactory = Reflection.factory;
                 KClass ref = kClassFactory.getOrCreateKotlinClass(EntityId.class);
-                StringQualifier rootKey = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 BeanDefinition definition = new BeanDefinition(rootKey, ref, factory, kind);
                 // All definitions here share the root-scope qualifier; each is indexed by its
                 // primary type only, so two definitions for the same class in one module would
@@ -212,7 +212,7 @@ public final class ModuleInitializer implements Function1 {
                 DefinitionFactory factory = new DefinitionFactory(23);
                 Kind kind = Kind.Factory;
                 KClass ref = Reflection.factory.getOrCreateKotlinClass(ErrorStateViewModel.class);
-                StringQualifier rootKey = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 HashCombiner.registerFactory(new BeanDefinition(rootKey, ref, factory, kind), config);
                 return Unit.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class ModuleInitializer implements Function1 {
                 DefinitionFactory factory = new DefinitionFactory(24);
                 Kind kind = Kind.Factory;
                 KClass ref = Reflection.factory.getOrCreateKotlinClass(FeatureComponent.class);
-                StringQualifier rootKey = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 HashCombiner.registerFactory(new BeanDefinition(rootKey, ref, factory, kind), config);
                 return Unit.INSTANCE;
             }
@@ -235,7 +235,7 @@ public final class ModuleInitializer implements Function1 {
                 Kind kind = Kind.Factory;
                 ReflectionFactory kClassFactory = Reflection.factory;
                 KClass ref = kClassFactory.getOrCreateKotlinClass(ValidationViewModel.class);
-                StringQualifier rootKey = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 BeanDefinition definition = new BeanDefinition(rootKey, ref, provider, kind);
                 config.indexPrimaryType(new FactoryInstanceFactory(definition, 0));
 
@@ -250,7 +250,7 @@ public final class ModuleInitializer implements Function1 {
                 DefinitionFactory factory = new DefinitionFactory(25);
                 Kind kind = Kind.Factory;
                 KClass ref = Reflection.factory.getOrCreateKotlinClass(EnrollmentViewModel.class);
-                StringQualifier rootKey = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 HashCombiner.registerFactory(new BeanDefinition(rootKey, ref, factory, kind), config);
                 return Unit.INSTANCE;
             }
@@ -262,7 +262,7 @@ public final class ModuleInitializer implements Function1 {
                 // long as the Koin container.
                 Kind kind = Kind.Singleton;
                 KClass ref = Reflection.factory.getOrCreateKotlinClass(RequestHolder.class);
-                StringQualifier rootKey = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 BoxAccess.registerSingleton(new BeanDefinition(rootKey, ref, factory, kind), config);
                 return Unit.INSTANCE;
             }
@@ -275,7 +275,7 @@ public final class ModuleInitializer implements Function1 {
                 Kind kind = Kind.Factory;
                 ReflectionFactory kClassFactory = Reflection.factory;
                 KClass ref = kClassFactory.getOrCreateKotlinClass(ContentEvaluationSubmitter.class);
-                StringQualifier rootKey = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 BeanDefinition definition = new BeanDefinition(rootKey, ref, providerFactory, kind);
                 config.indexPrimaryType(new FactoryInstanceFactory(definition, 0));
 
@@ -311,7 +311,7 @@ public final class ModuleInitializer implements Function1 {
                 Kind kind = Kind.Factory;
                 ReflectionFactory kClassFactory = Reflection.factory;
                 KClass ref = kClassFactory.getOrCreateKotlinClass(CourseViewModel.class);
-                StringQualifier rootKey = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 BeanDefinition definition = new BeanDefinition(rootKey, ref, provider, kind);
                 config.indexPrimaryType(new FactoryInstanceFactory(definition, 0));
 
@@ -345,7 +345,7 @@ public final class ModuleInitializer implements Function1 {
                 // are not in case order, so keep each pair matched when editing.
                 Kind kind = Kind.Singleton;
                 KClass ref = Reflection.factory.getOrCreateKotlinClass(SessionStore.class);
-                StringQualifier rootKey = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 BoxAccess.registerSingleton(new BeanDefinition(rootKey, ref, providerFactory, kind), config);
                 return Unit.INSTANCE;
             }
@@ -355,7 +355,7 @@ public final class ModuleInitializer implements Function1 {
                 ProviderFactory providerFactory = new ProviderFactory(12);
                 Kind kind = Kind.Singleton;
                 KClass ref = Reflection.factory.getOrCreateKotlinClass(ReminderScheduler.class);
-                StringQualifier rootKey = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 BoxAccess.registerSingleton(new BeanDefinition(rootKey, ref, providerFactory, kind), config);
                 return Unit.INSTANCE;
             }
@@ -447,7 +447,7 @@ public final class ModuleInitializer implements Function1 {
                 Kind kind = Kind.Factory;
                 ReflectionFactory kClassFactory = Reflection.factory;
                 KClass ref = kClassFactory.getOrCreateKotlinClass(SettingsViewModel.class);
-                StringQualifier rootKey = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 // Both view models here are factories, so each screen gets its own instance.
                 BeanDefinition definition = new BeanDefinition(rootKey, ref, providerFactory, kind);
                 config.indexPrimaryType(new FactoryInstanceFactory(definition, 0));
@@ -463,7 +463,7 @@ public final class ModuleInitializer implements Function1 {
                 ProviderFactory providerFactory = new ProviderFactory(16);
                 Kind kind = Kind.Singleton;
                 KClass ref = Reflection.factory.getOrCreateKotlinClass(NotificationPreferences.class);
-                StringQualifier rootKey = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 // One shared NotificationPreferences for the whole container.
                 BoxAccess.registerSingleton(new BeanDefinition(rootKey, ref, providerFactory, kind), config);
                 return Unit.INSTANCE;
@@ -476,7 +476,7 @@ public final class ModuleInitializer implements Function1 {
                 ReflectionFactory kClassFactory = Reflection.factory;
                 // Selectors 19 to 23 back the style and HTML image types in registration order.
                 KClass ref = kClassFactory.getOrCreateKotlinClass(StyleBuilder.class);
-                StringQualifier rootKey = ScopeRegistry.rootScopeQualifier;
+                StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 BeanDefinition definition = new BeanDefinition(rootKey, ref, providerFactory, kind);
                 config.indexPrimaryType(new FactoryInstanceFactory(definition, 0));
 

@@ -11,9 +11,9 @@ import base.Unit;
  */
 public final class ScopedAction implements functions.Function0 {
    public final int kind;
-   public final functions.Function0 block;
+   public final kotlin.jvm.functions.Function0 block;
 
-    public ScopedAction(int kind, functions.Function0 function0) {
+    public ScopedAction(int kind, kotlin.jvm.functions.Function0 function0) {
         this.kind = kind;
         this.block = function0;
     }
@@ -21,7 +21,7 @@ public final class ScopedAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        functions.Function0 function0 = this.block;
+        kotlin.jvm.functions.Function0 function0 = this.block;
         // Only kinds 4, 6 and 19 differ: they dispatch a new action of the next kind rather than
         // running the block now.
         switch (kind) {

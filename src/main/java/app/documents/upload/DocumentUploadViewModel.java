@@ -48,7 +48,7 @@ import studentprofile.interactor.StudentProfileInteractor;
 
 import app.viewmodel2.BaseViewModel;
 
-import tuples.DisciplinePeriod;
+import model.DisciplinePeriod;
 
 import document.NameStyle;
 
@@ -225,7 +225,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         }
     }
 
-    public final FileSizeWarning validateFile(DisciplinePeriod selectedFile) {
+    public final FileSizeWarning validateFile(M50.Pair selectedFile) {
         GenericFieldStatus genericFieldStatus = getProfileEditState().genericFieldStatus;
         FileSizeWarning fileSizeWarning = null;
         Integer maxFileSizeMb;

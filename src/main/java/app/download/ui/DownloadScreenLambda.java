@@ -228,7 +228,7 @@ public final class DownloadScreenLambda implements Function2 {
                     if (zI || objH2 == ComposeLocals.EMPTY) {
                         // The argument order must match the fields used in the changed check
                         // above. Otherwise a stale lambda could survive an input change.
-                        LazyColumnContent lazyColumnContent = new LazyColumnContent(financialInvoiceDetailsUI, paymentStatementItemUI, this.firstFlag, (Function0) this.third, this.secondFlag, financialInvoiceDownloadState, function03);
+                        LazyColumnContent lazyColumnContent = new LazyColumnContent(financialInvoiceDetailsUI, paymentStatementItemUI, this.firstFlag, ((Function0) this.third)::invoke, this.secondFlag, financialInvoiceDownloadState, function03::invoke);
                         composerImpl.updateRememberedValue(lazyColumnContent);
                         objH2 = lazyColumnContent;
                     }

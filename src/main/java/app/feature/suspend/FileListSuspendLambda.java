@@ -2,7 +2,7 @@ package app.feature.suspend;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 
 import classroom.mapping.FlowBuilder;
 

@@ -131,7 +131,7 @@ public final class FormItemUpdater extends Lambda implements Function1 {
                     // The filter value becomes the field text. The normalized state is pushed
                     // through filterAction before the copy replaces result.
                     TextFieldRendering textCopy = TextFieldRendering.copy(textRendering, TextFieldState.copy(textRendering.state, filterValue, 0, 0, null, null, 0, 0, 0, 0, 510), null, null, 0, 62);
-                    Function1 normalize = textRendering.normalize;
+                    kotlin.jvm.functions.Function1 normalize = textRendering.normalize;
                     TextFieldState textFieldState = textCopy.state;
                     filterAction.invoke(normalize.invoke(textFieldState));
                     result = textCopy;

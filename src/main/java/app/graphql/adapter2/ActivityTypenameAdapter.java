@@ -43,7 +43,7 @@ public final class ActivityTypenameAdapter implements JX.a_2 {
    public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {
       GetAnnotationsByCourseEnrollmentAndQuareTecVersion value = (GetAnnotationsByCourseEnrollmentAndQuareTecVersion) obj;
       writer.q1("__typename");
-      JX.c_2.a.k(writer, customScalarAdapters, value.__typename);
+      JX.c_2.a.k(writer, customScalarAdapters, value.typename);
       // This list is loaded but not used; the fragment writer emits its own fields.
       List list = LearningContentFields.RESPONSE_NAMES;
       LearningContentFields.write(writer, customScalarAdapters, value.fragments.annotationFields);

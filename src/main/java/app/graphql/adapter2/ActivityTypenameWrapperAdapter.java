@@ -42,7 +42,7 @@ public final class ActivityTypenameWrapperAdapter implements JX.a_2 {
    public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {
       Order value = (Order) obj;
       writer.q1("__typename");
-      JX.c_2.a.k(writer, customScalarAdapters, value.__typename);
+      JX.c_2.a.k(writer, customScalarAdapters, value.typename);
       List list = TicketAdapter.RESPONSE_NAMES;
       TicketAdapter.writeTicket(writer, customScalarAdapters, value.fragments.orderResponseFields);
    }

@@ -18,14 +18,14 @@ public final class AppendOnTrackAdapter implements JX.a_2 {
         writer.q1("appendOnTrack");
         // The item adapter is wrapped without the buffering flag, so it writes straight to the
         // writer.
-        JX.c_2.c(AppendOnTrackItemAdapter.INSTANCE, false).k(writer, customScalarAdapters, response.appendOnTrack);
+        JX.c_2.c(ReferenceInputsAdapter.INSTANCE, false).k(writer, customScalarAdapters, response.appendOnTrack);
     }
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {
         AppendOnTrack appendOnTrack = null;
         while (reader.b1(RESPONSE_NAMES) == 0) {
-            appendOnTrack = (AppendOnTrack) JX.c_2.c(AppendOnTrackItemAdapter.INSTANCE, false).u(reader, customScalarAdapters);
+            appendOnTrack = (AppendOnTrack) JX.c_2.c(ReferenceInputsAdapter.INSTANCE, false).u(reader, customScalarAdapters);
         }
         // The field must be present; a missing appendOnTrack fails here.
         c60.k_2.c(appendOnTrack);

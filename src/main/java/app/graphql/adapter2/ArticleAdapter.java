@@ -46,7 +46,7 @@ public final class ArticleAdapter implements Adapter<GetOneArticle> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         // Writes the article fields inline here instead of through ResourceParser, so keep these
         // names matching what the reader expects.
         SupportArticleFields supportArticleFields = value.fragments.supportArticleFields;

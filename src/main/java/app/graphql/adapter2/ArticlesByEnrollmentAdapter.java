@@ -24,7 +24,7 @@ public final class ArticlesByEnrollmentAdapter implements JX.a_2 {
             } else {
                 // A missing articlesByEnrollment key fails here.
                 c60.k_2.c(listFromJson);
-                return new ArticlesByEnrollmentData(listFromJson);
+                return new ArticlesByEnrollmentData((java.util.ArrayList) listFromJson);
             }
         }
     }

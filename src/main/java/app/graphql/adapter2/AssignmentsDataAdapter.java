@@ -48,7 +48,7 @@ public final class AssignmentsDataAdapter implements JX.a_2 {
    public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {
       AvailableExamsResponse value = (AvailableExamsResponse) obj;
       writer.q1("__typename");
-      JX.c_2.a.k(writer, customScalarAdapters, value.__typename);
+      JX.c_2.a.k(writer, customScalarAdapters, value.typename);
       AvailableExamsFields fragments = value.fragments;
       // The writer inlines the fragment's fields here rather than calling a fragment writer; the
       // field order id, status, subject, assignments must match what the reader expects.

@@ -6,7 +6,7 @@ import java.util.List;
 import app.graphql4.GetRefundFormInfo;
 import app.graphql4.RelationshipTypeItem;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import JX.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -49,7 +49,7 @@ public final class BankAndRelationshipTypesAdapter implements Adapter<GetRefundF
         // Only the first two lists are checked; relationshipTypes stays null when absent.
         Intrinsics.checkNotNull(list);
         Intrinsics.checkNotNull(list2);
-        return new GetRefundFormInfo(list, list2, list3);
+        return new GetRefundFormInfo((java.util.ArrayList) list, (java.util.ArrayList) list2, list3);
     }
 
     @Override

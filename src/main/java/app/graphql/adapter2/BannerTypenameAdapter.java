@@ -42,7 +42,7 @@ public final class BannerTypenameAdapter implements JX.a_2 {
    public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {
       ListBannersByIdV3 value = (ListBannersByIdV3) obj;
       writer.q1("__typename");
-      JX.c_2.a.k(writer, customScalarAdapters, value.__typename);
+      JX.c_2.a.k(writer, customScalarAdapters, value.typename);
       List list = NotificationAdapter.RESPONSE_NAMES;
       NotificationAdapter.write(writer, customScalarAdapters, value.fragments.creativeFields);
    }

@@ -20,7 +20,7 @@ public final class CategoriesAdapter implements JX.a_2 {
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
         GetStudentPreferences preferences = (GetStudentPreferences) value;
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, preferences.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, preferences.typename);
         PreferenceFragments fragments = preferences.fragments;
         CategoriesFields categoriesFields = fragments.categoriesFields;
         writer.q1("categories");

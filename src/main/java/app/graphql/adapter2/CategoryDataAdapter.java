@@ -23,7 +23,7 @@ public final class CategoryDataAdapter implements JX.a_2 {
         Intrinsics.checkNotNullParameter(value2, "value");
 
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, value2.typename);
+        JX.c_2.a.k(writer, customScalarAdapters, value2.__typename);
 
         CategoryFragments _fragments = value2.fragments;
         // This is unused here; the fields are written inline.

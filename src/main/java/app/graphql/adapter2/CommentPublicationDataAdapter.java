@@ -24,7 +24,7 @@ public final class CommentPublicationDataAdapter implements JX.a_2 {
 
         writer.q1("__typename");
         // This class reads typeName, the field name used by ListCommentPublication.
-        JX.c_2.a.k(writer, customScalarAdapters, value2.typeName);
+        JX.c_2.a.k(writer, customScalarAdapters, value2.__typename);
 
         CommentFragments _commentFragments = value2.fragments;
         List responseKeys = PublicationCommentAdapter.FIELD_NAMES;

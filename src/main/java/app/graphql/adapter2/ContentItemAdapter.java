@@ -41,7 +41,7 @@ public final class ContentItemAdapter implements JX.a_2 {
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(value, "value");
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, value.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, value.typename);
         // The fragment is written by EventAdapter.writeEvent, which mirrors readEvent.
         EventAdapter.writeEvent(writer, customScalarAdapters, value.fragments.liveClassFields);
     }

@@ -19,7 +19,7 @@ public final class ContentTypeAdapter implements JX.a_2 {
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
         TrackInput track = (TrackInput) value;
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, track.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, track.typename);
         TrackFieldsFragment fragments = track.fragments;
         // After __typename, every track field is written by SettingFieldsAdapter, so that adapter
         // sets which keys appear.

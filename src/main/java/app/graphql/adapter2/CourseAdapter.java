@@ -26,7 +26,7 @@ public final class CourseAdapter implements JX.a_2 {
     c60.k_2.f(customScalarAdapters, "customScalarAdapters");
     c60.k_2.f(choice, "value");
     writer.q1("__typename");
-    JX.c_2.a.k(writer, customScalarAdapters, choice.typeName);
+    JX.c_2.a.k(writer, customScalarAdapters, choice.__typename);
     SubjectElectiveFragments fragments = choice.fragments;
     // This local is unused. Field order follows the fragment's write sequence below.
     List responseNames = CourseAdapter2.RESPONSE_NAMES;

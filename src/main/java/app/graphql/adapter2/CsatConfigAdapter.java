@@ -20,7 +20,7 @@ public final class CsatConfigAdapter implements JX.a_2 {
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
         GetCsat csat = (GetCsat) value;
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, csat.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, csat.typename);
         CsatDetailsFragments fragments = csat.fragments;
         CsatDetailsFields details = fragments.csatDetailsFields;
         writer.q1("commentMaxLength");

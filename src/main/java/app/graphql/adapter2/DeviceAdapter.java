@@ -33,7 +33,7 @@ public final class DeviceAdapter implements JX.a_2 {
     // The three id fields use the non-null string adapter, so none may be null.
     writer.q1("_id");
     JX.b_2 stringAdapter = JX.c_2.a;
-    stringAdapter.k(writer, customScalarAdapters, fields._id);
+    stringAdapter.k(writer, customScalarAdapters, fields.id);
     writer.q1("userId");
     stringAdapter.k(writer, customScalarAdapters, fields.userId);
     writer.q1("deviceId");

@@ -43,7 +43,7 @@ public final class DischargeYearsTypenameAdapter implements JX.a_2 {
    public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {
       GetDischargeDocumentYears value = (GetDischargeDocumentYears) obj;
       writer.q1("__typename");
-      JX.c_2.a.k(writer, customScalarAdapters, value.__typename);
+      JX.c_2.a.k(writer, customScalarAdapters, value.typename);
       DischargeDocumentYearsFragments fragments = value.fragments;
       List list = YearsMessageWarningParser.RESPONSE_NAMES;
       DischargeDocumentYearsFields fields = fragments.dischargeDocumentYearsFields;

@@ -11,7 +11,7 @@ import app.model10.KeyValueAdapter5;
 import app.model10.LinkAdapter;
 import app.model10.OrderTicketAdapter2;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import JX.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

@@ -43,7 +43,7 @@ public final class EnrollmentAdapter implements JX.a_2 {
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(value, "value");
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, value.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, value.typename);
         // The fragment is written by AssignmentGradeAdapter rather than inline. This keeps the
         // writer symmetric with the reader.
         AssignmentGradeAdapter.toJson(writer, customScalarAdapters, value.fragments.quareTecGradesFields);

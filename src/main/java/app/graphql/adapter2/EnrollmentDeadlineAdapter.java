@@ -23,7 +23,7 @@ public final class EnrollmentDeadlineAdapter implements JX.a_2 {
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(value, "value");
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, value.typename);
+        JX.c_2.a.k(writer, customScalarAdapters, value.__typename);
         // The fragment's fields are written into the same object
         GraduationCeremonyFields graduationCeremonyFields = value.fragments.graduationCeremonyFields;
         c60.k_2.f(writer, "writer");

@@ -18,7 +18,7 @@ public final class GetStudentPreferencesAdapter implements JX.a_2 {
         writer.q1("getStudentPreferences");
         // The preferences adapter is buffered because CategoriesAdapter rewinds after reading
         // __typename.
-        JX.c_2.c(CategoriesAdapter.INSTANCE, true).k(writer, customScalarAdapters, data.getStudentPreferences);
+        JX.c_2.c(CategoriesAdapter.INSTANCE, true).k(writer, customScalarAdapters, data.studentPreferences);
     }
 
     @Override

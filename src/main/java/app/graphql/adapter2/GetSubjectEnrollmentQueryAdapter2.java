@@ -23,7 +23,7 @@ public final class GetSubjectEnrollmentQueryAdapter2 implements JX.a_2 {
         writer.q1("getSubjectEnrollment");
         // SubjectEnrollmentAdapter is created with false, like the subject choice adapter and
         // unlike the typename-fragment adapters.
-        JX.c_2.c(SubjectEnrollmentAdapter.INSTANCE, false).k(writer, customScalarAdapters, data.subjectEnrollment);
+        JX.c_2.c(ExamsAdapter.INSTANCE, false).k(writer, customScalarAdapters, data.subjectEnrollment);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class GetSubjectEnrollmentQueryAdapter2 implements JX.a_2 {
         ExamsData examsData = null;
         // The loop ends at the first key that is not getSubjectEnrollment.
         while (reader.b1(RESPONSE_NAMES) == 0) {
-            examsData = (ExamsData) JX.c_2.c(SubjectEnrollmentAdapter.INSTANCE, false).u(reader, customScalarAdapters);
+            examsData = (ExamsData) JX.c_2.c(ExamsAdapter.INSTANCE, false).u(reader, customScalarAdapters);
         }
         // Fails when getSubjectEnrollment was absent or null.
         Intrinsics.checkNotNull(examsData);

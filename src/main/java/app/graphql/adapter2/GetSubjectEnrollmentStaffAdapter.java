@@ -28,6 +28,6 @@ public final class GetSubjectEnrollmentStaffAdapter implements JX.a_2 {
     public final void k(NX.e_2 jsonWriter, JX.j customScalarAdapters, Object obj) {
         SubjectEnrollmentStaffData subjectEnrollmentStaffData = (SubjectEnrollmentStaffData) obj;
         jsonWriter.q1("getSubjectEnrollmentStaff");
-        JX.c_2.c(TeacherQueryAdapter.INSTANCE, false).k(jsonWriter, customScalarAdapters, subjectEnrollmentStaffData.getSubjectEnrollmentStaff);
+        JX.c_2.c(TeacherQueryAdapter.INSTANCE, false).k(jsonWriter, customScalarAdapters, subjectEnrollmentStaffData.subjectEnrollmentStaff);
     }
 }

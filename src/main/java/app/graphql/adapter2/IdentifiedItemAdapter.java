@@ -52,7 +52,7 @@ public final class IdentifiedItemAdapter implements JX.a_2 {
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(value, "value");
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, value.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, value.typename);
         writer.q1("id");
         JX.c_2.a.k(writer, customScalarAdapters, value.id);
         // The fragment is written by AssignmentAttemptAdapter after the id, matching the read

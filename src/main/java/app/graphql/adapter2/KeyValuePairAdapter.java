@@ -41,7 +41,7 @@ public final class KeyValuePairAdapter implements JX.a_2 {
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(value, "value");
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, value.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, value.typename);
         // the key/value fragment fields are written inline
         SpecialNeedFields specialNeedFields = value.fragments.specialNeedFields;
         writer.q1("key");

@@ -29,7 +29,7 @@ public final class KeyValueWithFragmentAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.q1("__typename");
-        c_2.a.k(writer, customScalarAdapters, value.typeName);
+        c_2.a.k(writer, customScalarAdapters, value.__typename);
         // The fragment's "key" and "value" are written flat after "__typename", and either may be
         // null.
         DeclaredRaceFields fields = value.fragments.declaredRaceFields;

@@ -25,7 +25,7 @@ public final class LearningUnitsGradesResponseAdapter implements JX.a_2 {
                 // This asserts that the field was present. A response that ends before the key is
                 // seen fails here instead of building data with a null list.
                 c60.k_2.c(list);
-                return new LearningUnitsGradesData(list);
+                return new LearningUnitsGradesData((java.util.ArrayList) list);
             }
         }
     }

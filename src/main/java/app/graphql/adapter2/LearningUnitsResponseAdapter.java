@@ -21,11 +21,11 @@ public final class LearningUnitsResponseAdapter implements JX.a_2 {
             if (fieldIndex == 0) {
                 // The elements are read by LearningUnitsGradesNodeAdapter, and the outer wrapper
                 // makes the list required.
-                list = JX.c_2.a(JX.c_2.c(LearningUnitsGradesNodeAdapter.INSTANCE, true)).u(reader, customScalarAdapters);
+                list = JX.c_2.a(JX.c_2.c(EnrollmentAdapter.INSTANCE, true)).u(reader, customScalarAdapters);
             } else {
                 // This asserts that the field was present before the data is built.
                 c60.k_2.c(list);
-                return new LearningUnitsResponseData(list);
+                return new LearningUnitsResponseData((java.util.ArrayList) list);
             }
         }
     }
@@ -37,6 +37,6 @@ public final class LearningUnitsResponseAdapter implements JX.a_2 {
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(value, "value");
         writer.q1("learningUnitsResponse");
-        JX.c_2.a(JX.c_2.c(LearningUnitsGradesNodeAdapter.INSTANCE, true)).x(writer, customScalarAdapters, value.learningUnitsResponse);
+        JX.c_2.a(JX.c_2.c(EnrollmentAdapter.INSTANCE, true)).x(writer, customScalarAdapters, value.learningUnitsResponse);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.graphql4.ListContractServiceByIdData;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import JX.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -32,7 +32,7 @@ public final class ListContractServiceByIdV2QueryAdapter implements Adapter<List
         }
         // A missing key fails here; an empty list passes.
         Intrinsics.checkNotNull(list);
-        return new ListContractServiceByIdData(list);
+        return new ListContractServiceByIdData((java.util.ArrayList) list);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ModalItemAdapter implements JX.a_2 {
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {
         ListModalByIdV3 value = (ListModalByIdV3) obj;
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, value.typename);
+        JX.c_2.a.k(writer, customScalarAdapters, value.__typename);
         // Unused read of NotificationAdapter's name list.
         List list = NotificationAdapter.RESPONSE_NAMES;
         NotificationAdapter.write(writer, customScalarAdapters, value.fragments.creativeFields);

@@ -5,7 +5,7 @@ import java.util.List;
 import app.graphql4.NewPaymentStatementItemFragments;
 import app.graphql4.GetNewPaymentStatement;
 
-import app.model10.InvoiceAdapter;
+import model.InvoiceAdapter;
 import app.model10.NewPaymentStatementItemFields;
 import model.NewPaymentStatementItemFieldsAdapter;
 

@@ -20,7 +20,7 @@ public final class PaymentDetailsAdapter implements JX.a_2 {
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
         ListPendingEnrollByIdV2Selection selection = (ListPendingEnrollByIdV2Selection) value;
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, selection.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, selection.typename);
         CreativeFragments fragments = selection.fragments;
         // Every key after __typename comes from NotificationAdapter, so write and read stay
         // matched through that one class.

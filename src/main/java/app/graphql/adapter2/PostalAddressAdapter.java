@@ -47,7 +47,7 @@ public final class PostalAddressAdapter implements JX.a_2 {
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(value, "value");
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, value.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, value.typename);
         // the address fragment fields are written inline
         AddressResponseFields addressResponseFields = value.fragments.addressResponseFields;
         writer.q1("postalCode");

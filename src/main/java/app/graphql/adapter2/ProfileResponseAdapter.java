@@ -29,7 +29,7 @@ public final class ProfileResponseAdapter implements Adapter {
         Intrinsics.f(learningUnitsAssignmentsResponse, "value");
 
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, learningUnitsAssignmentsResponse.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, learningUnitsAssignmentsResponse.__typename);
         QuareTecGradesFragments quareTecGradesFragments = learningUnitsAssignmentsResponse.fragments;
         List list = AssignmentGradeAdapter.ASSIGNMENT_FIELD_NAMES;
         // AssignmentGradeAdapter writes the fragment keys directly after "__typename", with no

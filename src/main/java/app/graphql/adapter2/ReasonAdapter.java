@@ -20,7 +20,7 @@ public final class ReasonAdapter implements JX.a_2 {
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
         FindAllProgramContentRequestReasonItem item = (FindAllProgramContentRequestReasonItem) value;
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, item.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, item.typename);
         ProgramContentReasonsFragments fragments = item.fragments;
         ReasonFields reasonFields = fragments.reasonFields;
         writer.q1("reasonId");

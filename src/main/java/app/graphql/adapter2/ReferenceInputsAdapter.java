@@ -40,7 +40,7 @@ public final class ReferenceInputsAdapter implements Adapter {
                     // Both fields are required; if either was missing, this throws.
                     Intrinsics.checkNotNull(referenceId);
                     Intrinsics.checkNotNull(inputs);
-                    return new AppendOnTrack(referenceId, inputs);
+                    return new AppendOnTrack(referenceId, (java.util.ArrayList) inputs);
                 }
 
                 // The list itself is non-null, but each element may be null; elements are buffered

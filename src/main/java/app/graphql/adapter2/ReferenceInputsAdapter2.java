@@ -51,6 +51,6 @@ public final class ReferenceInputsAdapter2 implements JX.a_2 {
         // Both fields are required, so a response missing either one fails one of these checks.
         c60.k_2.c(referenceId);
         c60.k_2.c(inputs);
-        return new GetTrackVariables(referenceId, inputs);
+        return new GetTrackVariables(referenceId, (java.util.ArrayList) inputs);
     }
 }

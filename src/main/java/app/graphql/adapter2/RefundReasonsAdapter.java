@@ -35,6 +35,6 @@ public final class RefundReasonsAdapter implements JX.a_2 {
         // A response without getRefundReasons fails here instead of building data with a null
         // list.
         c60.k_2.c(refundReasons);
-        return new RefundReasonsData(refundReasons);
+        return new RefundReasonsData((java.util.ArrayList) refundReasons);
     }
 }

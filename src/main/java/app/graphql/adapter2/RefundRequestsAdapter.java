@@ -33,6 +33,6 @@ public final class RefundRequestsAdapter implements JX.a_2 {
         }
         // A missing getRefundRequests key fails this check; an empty list passes.
         c60.k_2.c(refundRequests);
-        return new RefundRequestsData(refundRequests);
+        return new RefundRequestsData((java.util.ArrayList) refundRequests);
     }
 }

@@ -23,7 +23,7 @@ public final class RemoveStudentProfilePhotoResponseAdapter implements JX.a_2 {
         RemoveStudentProfilePhotoData data = (RemoveStudentProfilePhotoData) value;
         writer.q1("removeStudentProfilePhotoResponse");
         JX.c_2.c(ProfileInfoAdapter.INSTANCE, true).k(writer, customScalarAdapters,
-                data.removeStudentProfilePhotoResponse);
+                data.response);
     }
 
     @Override

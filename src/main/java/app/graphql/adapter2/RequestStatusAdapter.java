@@ -37,7 +37,7 @@ public final class RequestStatusAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(selectDischargeDocumentYear, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, selectDischargeDocumentYear.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, selectDischargeDocumentYear.__typename);
         DischargeDocumentResponseFragments dischargeDocumentResponseFragments = selectDischargeDocumentYear.fragments;
         // This local is unused, because the fragment is written by hand below and not through
         // StatusRequestAdapter.

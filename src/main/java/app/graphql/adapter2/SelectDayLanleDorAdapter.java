@@ -17,14 +17,14 @@ public final class SelectDayLanleDorAdapter implements JX.a_2 {
         SelectDayLanleDorData data = (SelectDayLanleDorData) value;
         writer.q1("selectDayLanleDor");
         // The item adapter is buffered, so the read and write sides must both build it with true.
-        JX.c_2.c(SelectDayLanleDorItemAdapter.INSTANCE, true).k(writer, customScalarAdapters, data.selectDayLanleDor);
+        JX.c_2.c(FragmentWithTypenameAdapter.INSTANCE, true).k(writer, customScalarAdapters, data.selectDayLanleDor);
     }
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {
         SelectDayLanleDor billingDay = null;
         while (reader.b1(RESPONSE_NAMES) == 0) {
-            billingDay = (SelectDayLanleDor) JX.c_2.c(SelectDayLanleDorItemAdapter.INSTANCE, true).u(reader, customScalarAdapters);
+            billingDay = (SelectDayLanleDor) JX.c_2.c(FragmentWithTypenameAdapter.INSTANCE, true).u(reader, customScalarAdapters);
         }
         // A response without selectDayLanleDor fails here.
         c60.k_2.c(billingDay);

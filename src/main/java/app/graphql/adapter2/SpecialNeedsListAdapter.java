@@ -25,7 +25,7 @@ public final class SpecialNeedsListAdapter implements JX.a_2 {
             } else {
                 // The list itself must be present, though it may be empty.
                 c60.k_2.c(listFromJson);
-                return new SpecialNeedsData(listFromJson);
+                return new SpecialNeedsData((java.util.ArrayList) listFromJson);
             }
         }
     }

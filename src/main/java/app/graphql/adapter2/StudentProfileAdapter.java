@@ -43,7 +43,7 @@ public final class StudentProfileAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getStudentRegistration, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, getStudentRegistration.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, getStudentRegistration.__typename);
         StudentRegistrationFragments fragments = getStudentRegistration.fragments;
         // This local is never used. The fragment fields are written by hand below and not through
         // StudentProfileParser.

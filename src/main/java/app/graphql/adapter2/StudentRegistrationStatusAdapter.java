@@ -46,7 +46,7 @@ public final class StudentRegistrationStatusAdapter implements Adapter<UpdateStu
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         UpdateStatusFields updateStatusFields = value.fragments.updateStatusFields;
         writer.name("status");
         // The status is written as its raw value string, not via an adapter.

@@ -23,7 +23,7 @@ public final class TypenameWrapperAdapter implements JX.a_2 {
         c60.k_2.f(value, "value");
         writer.q1("__typename");
         // The fragment's fields are written right after __typename, into the same object.
-        JX.c_2.a.k(writer, customScalarAdapters, value.typename);        NotificationAdapter.write(writer, customScalarAdapters, value.fragments.creativeFields);
+        JX.c_2.a.k(writer, customScalarAdapters, value.__typename);        NotificationAdapter.write(writer, customScalarAdapters, value.fragments.creativeFields);
     }
 
     @Override

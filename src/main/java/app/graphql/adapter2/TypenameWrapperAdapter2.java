@@ -21,7 +21,7 @@ public final class TypenameWrapperAdapter2 implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(value, "value");
         GetRefundResult getRefundResult = (GetRefundResult) value;
         jsonWriter.name("__typename");
-        JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, getRefundResult.typename);
+        JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, getRefundResult.__typename);
         List responseNames = TicketOrderAdapter.RESPONSE_NAMES;
         TicketOrderAdapter.write(jsonWriter, customScalarAdapters, getRefundResult.fragments.requestDataFields);
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import app.graphql4.UserAgreementData;
 import app.graphql4.UserAgreementWithOrderResultsField;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import JX.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

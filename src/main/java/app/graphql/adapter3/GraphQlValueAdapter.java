@@ -118,6 +118,11 @@ public final class GraphQlValueAdapter implements a_2 {
     public static final GraphQlValueAdapter sTypeAdapter = FormatEnumAdapter;
     public static final GraphQlValueAdapter invoicePaymentInputAdapter = InvoicePaymentInputAdapter;
     public static final GraphQlValueAdapter invoicePaymentWithCardInputAdapter = InvoicePaymentWithCardInputAdapter;
+    public static final GraphQlValueAdapter IDENTITY_DOCUMENT_INPUT = IdentityDocumentInputAdapter;
+    public static final GraphQlValueAdapter dateRangeInputAdapter = DateRangeInputAdapter;
+    // A conversation input's read status and message type.
+    public static final GraphQlValueAdapter READ_STATUS = StatusEnumAdapter;
+    public static final GraphQlValueAdapter TYPE_MESSAGE = ConversationTypeAdapter;
 
     /**
      * Fixed for the adapter's lifetime. Any value other than 0 to 28 falls into the default

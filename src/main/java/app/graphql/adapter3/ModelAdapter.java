@@ -124,6 +124,7 @@ public final class ModelAdapter implements a_2 {
     // Names callers use for the same instances: ADAPTER_n is variant n, the others name the type.
     public static final ModelAdapter ADAPTER_0 = CLASS_DESCRIPTION_ENUM;
     public static final ModelAdapter ADAPTER_1 = ADD_PROGRESS_INPUT;
+    public static final ModelAdapter ADAPTER_3 = ADDRESS_REGISTRATION_INPUT;
     public static final ModelAdapter ADAPTER_4 = ACTION_ENUM;
     public static final ModelAdapter ADAPTER_5 = API_ENUM;
     public static final ModelAdapter ADAPTER_10 = SOURCE_ENUM2;

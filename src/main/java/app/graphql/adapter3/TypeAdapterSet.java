@@ -106,6 +106,8 @@ public final class TypeAdapterSet implements a_2 {
     public static final TypeAdapterSet READ_INPUT_V2 = variant22;
     public static final TypeAdapterSet requestProgramContentInput = variant25;
     public static final TypeAdapterSet liveStatus = variant28;
+    public static final TypeAdapterSet NATIONAL_IDENTITY_INPUT = variant4;
+    public static final TypeAdapterSet RNE_INPUT = variant27;
 
     // Selects which of the merged adapters this instance acts as
     public final int classId;

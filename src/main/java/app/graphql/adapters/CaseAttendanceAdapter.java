@@ -24,7 +24,7 @@ public final class CaseAttendanceAdapter implements JX.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(theoryFrequencyList, "value");
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, theoryFrequencyList.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, theoryFrequencyList.typename);
         // the fragment's fields are written into the same object
         List fragmentFields = TheoryFrequencyParser.RESPONSE_FIELDS;
         TheoryFrequencyFields fields = theoryFrequencyList.theoryFrequencyFields;

@@ -23,7 +23,7 @@ public final class ClassAttendanceAdapter implements JX.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(practiceFrequencyList, "value");
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, practiceFrequencyList.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, practiceFrequencyList.typename);
         // the fragment's fields are written into the same object
         List fragmentFields = PracticeFrequencyParser.RESPONSE_FIELDS;
         PracticeFrequencyFields fields = practiceFrequencyList.practiceFrequencyFields;

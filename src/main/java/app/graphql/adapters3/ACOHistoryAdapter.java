@@ -36,7 +36,7 @@ public final class ACOHistoryAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(getAcoHistoryData, "value");
         jsonWriter.name("getACOHistory");
         // The history is written as a non-null nested object.
-        Adapters.obj(ActivitiesAdapter.INSTANCE, false).write(jsonWriter, customScalarAdapters, getAcoHistoryData.acoHistory);
+        Adapters.obj(ActivitiesAdapter.INSTANCE, false).write(jsonWriter, customScalarAdapters, getAcoHistoryData.getAcoHistory);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ACOSummaryAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(getAcoSummaryData, "value");
         writer.name("getACOSummary");
         // The summary is written as a nested object with its fields inlined beside __typename.
-        Adapters.obj(RequestedHoursAdapter.INSTANCE, true).write(writer, customScalarAdapters, getAcoSummaryData.acoSummary);
+        Adapters.obj(RequestedHoursAdapter.INSTANCE, true).write(writer, customScalarAdapters, getAcoSummaryData.getAcoSummary);
     }
 
     @Override

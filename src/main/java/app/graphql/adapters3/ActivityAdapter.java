@@ -49,7 +49,7 @@ public final class ActivityAdapter implements ResponseAdapter {
         Adapters.StringAdapter.write(writer, customScalarAdapters, activity.typename);
         // The name list is read here but not used.
         List list = HistoryFieldsAdapter.RESPONSE_NAMES;
-        HistoryFields fields = activity.acoHistoryFields;
+        HistoryFields fields = activity.aCOHistoryFields;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fields, "value");

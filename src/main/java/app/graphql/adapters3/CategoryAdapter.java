@@ -42,7 +42,7 @@ public final class CategoryAdapter implements ResponseAdapter {
         Adapters.StringAdapter.write(writer, customScalarAdapters, category.typename);
         // The name list is read here but not used by this method.
         List list = CategoriesFieldsAdapter.RESPONSE_NAMES;
-        CategoriesFields fields = category.categoryFields;
+        CategoriesFields fields = category.aCOCategoriesFields;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fields, "value");

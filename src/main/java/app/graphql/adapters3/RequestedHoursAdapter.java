@@ -44,7 +44,7 @@ public final class RequestedHoursAdapter implements ResponseAdapter {
         Adapters.StringAdapter.write(jsonWriter, customScalarAdapters, getAcoSummary.typename);
         // The name list is read here but not used.
         List list = SummaryFieldsAdapter.RESPONSE_NAMES;
-        SummaryFields fields = getAcoSummary.acoSummaryFields;
+        SummaryFields fields = getAcoSummary.aCOSummaryFields;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fields, "value");

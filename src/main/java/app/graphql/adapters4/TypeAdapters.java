@@ -25,6 +25,8 @@ import app.input2.FieldSupervisorInput;
 import app.input2.ModelSubType;
 import app.input2.ModelType;
 import app.input2.ConsolidatedStatus;
+import app.input2.FlowType;
+import app.input2.AssignmentType;
 import app.input2.WeeklyScheduleInput;
 
 import c60.Intrinsics;
@@ -55,6 +57,23 @@ public final class TypeAdapters implements JX.a_2 {
     public static final TypeAdapters modelTypeEnumAdapter = new TypeAdapters(14);
     public static final TypeAdapters consolidatedStatusEnumAdapter = new TypeAdapters(15);
     public static final TypeAdapters adapterWeeklyScheduleInput = new TypeAdapters(16);
+    // Names callers use for the same instances: an assignment file's type and status, the
+    // consolidated status of an assignment or detail, and the config's model type, sub type and
+    // approval type.
+    public static final TypeAdapters statusEnumAdapter = assignmentFileTypeEnumAdapter;
+    public static final TypeAdapters modeEnumAdapter = assignmentFileStatusEnumAdapter;
+    public static final TypeAdapters assignmentStatusAdapter = consolidatedStatusEnumAdapter;
+    public static final TypeAdapters intervalEnumAdapter = consolidatedStatusEnumAdapter;
+    public static final TypeAdapters frequencyEnumAdapter = modelTypeEnumAdapter;
+    public static final TypeAdapters scheduleEnumAdapter = modelSubTypeEnumAdapter;
+    public static final TypeAdapters valueEnumAdapter = approvalTypeEnumAdapter;
+    // An assignment's current flow and type, read and written by their raw values.
+    public static final TypeAdapters currentFlowEnumAdapter = new TypeAdapters(17);
+    public static final TypeAdapters assignmentTypeEnumAdapter = new TypeAdapters(18);
+    public static final TypeAdapters CURRENT_FLOW_ADAPTER = currentFlowEnumAdapter;
+    public static final TypeAdapters kindEnumAdapter = currentFlowEnumAdapter;
+    public static final TypeAdapters TYPE_ADAPTER = assignmentTypeEnumAdapter;
+    public static final TypeAdapters typeEnumAdapter = assignmentTypeEnumAdapter;
     public final int index;
 
     public TypeAdapters(int index) {
@@ -299,6 +318,26 @@ public final class TypeAdapters implements JX.a_2 {
                         return entry == null ? ConsolidatedStatus.UNKNOWN__ : entry;
                     }
                 }
+            case 17:
+                {
+                    String rawValue = JsonReaderUtils.readString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
+                    for (FlowType entry : FlowType.values()) {
+                        if (entry.rawValue.equals(rawValue)) {
+                            return entry;
+                        }
+                    }
+                    return FlowType.UNKNOWN__;
+                }
+            case 18:
+                {
+                    String rawValue = JsonReaderUtils.readString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
+                    for (AssignmentType entry : AssignmentType.values()) {
+                        if (entry.rawValue.equals(rawValue)) {
+                            return entry;
+                        }
+                    }
+                    return AssignmentType.UNKNOWN__;
+                }
             default:
                 throw ApolloUtils.readError(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
         }
@@ -503,6 +542,20 @@ public final class TypeAdapters implements JX.a_2 {
                 Intrinsics.f(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.f(consolidatedStatus, "value");
                 jsonWriter.Q(consolidatedStatus.rawValue);
+                break;
+            case 17:
+                FlowType flowType = (FlowType) obj;
+                Intrinsics.f(jsonWriter, "writer");
+                Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.f(flowType, "value");
+                jsonWriter.Q(flowType.rawValue);
+                break;
+            case 18:
+                AssignmentType assignmentType = (AssignmentType) obj;
+                Intrinsics.f(jsonWriter, "writer");
+                Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.f(assignmentType, "value");
+                jsonWriter.Q(assignmentType.rawValue);
                 break;
             default:
                 WeeklyScheduleInput weeklyScheduleInput = (WeeklyScheduleInput) obj;

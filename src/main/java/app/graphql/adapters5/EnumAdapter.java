@@ -28,6 +28,12 @@ public final class EnumAdapter implements ResponseAdapter {
     public static final EnumAdapter EVENT_CATEGORY = new EnumAdapter(1);
     public static final EnumAdapter LEVEL = new EnumAdapter(2);
     public static final EnumAdapter SUB_TYPE = new EnumAdapter(3);
+    // Names callers use for the same instances: the Aco input, the event-category filter list,
+    // a notification's level (offset) and an event's visibility sub type.
+    public static final EnumAdapter SUB_CATEGORY_INPUT_ADAPTER = PERIOD_INPUT;
+    public static final EnumAdapter SORT_ORDER_ADAPTER = EVENT_CATEGORY;
+    public static final EnumAdapter STATUS_ADAPTER = LEVEL;
+    public static final EnumAdapter VISIBILITY_ADAPTER = SUB_TYPE;
     // Selects which of the shared adapter variants this instance handles
     public final int adapterKind;
 

@@ -6,7 +6,7 @@ import app.simulation.CourseSimulationSectionFields;
 import app.simulation.CourseSimulationSectionFieldsParser;
 import app.simulation.TransferPayloadAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import JX.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

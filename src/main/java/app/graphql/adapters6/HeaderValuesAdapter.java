@@ -4,7 +4,7 @@ import app.graphql.course.CourseSimulationDetails;
 import app.simulation.CourseSimulationDetailsFields;
 import app.simulation.CourseSimulationDetailsFieldsParser;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import JX.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;

@@ -6,7 +6,7 @@ import app.simulation.RangeAdapter;
 import app.simulation.TransferFilters;
 import app.simulation.TransferFiltersAdapter;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import JX.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;

@@ -21,7 +21,7 @@ public final class TransferSummaryAdapter implements JX.a_2 {
     writer.q1("getNewInternalTransferSummary");
     // The nested object is written through SummaryCardAdapter with the flag false, which the read
     // loop also uses.
-    JX.c_2.c(SummaryCardAdapter.INSTANCE, false).k(writer, customScalarAdapters, data.newInternalTransferSummary);
+    JX.c_2.c(SummaryCardAdapter.INSTANCE, false).k(writer, customScalarAdapters, data.getNewInternalTransferSummary);
   }
 
   public Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -25,7 +25,7 @@ public final class TypedSubjectsAdapter implements JX.a_2 {
         // __typename is written first. The fragment fields then follow at the same level, not as a
         // nested object.
         writer.q1("__typename");
-        JX.c_2.a.k(writer, customScalarAdapters, equivalentSubjectsResponse.__typename);
+        JX.c_2.a.k(writer, customScalarAdapters, equivalentSubjectsResponse.typename);
         // The fragment's fields are written inline after __typename
         List responseNames = EquivalentSubjectsFieldsParser.RESPONSE_NAMES;
         EquivalentSubjectsFields equivalentSubjectsFields = equivalentSubjectsResponse.newInternalTransferEquivalentSubjectsFields;

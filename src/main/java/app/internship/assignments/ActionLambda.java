@@ -103,7 +103,7 @@ public final class ActionLambda implements Function2 {
             case 5:
                 O0.l_2 composer6 = (O0.l_2) rawComposer;
                 ((Integer) changed).getClass();
-                ScreenContents.RateArticleContent((SupportCenterArticleState) this.first, (SupportCenterRateArticleState) this.second, (Function1) this.third, (Function0) this.fourth, composer6, O0.b_2.B(1));
+                ScreenContents.RateArticleContent((SupportCenterArticleState) this.first, (SupportCenterRateArticleState) this.second, ((Function1) this.third)::invoke, ((Function0) this.fourth)::invoke, composer6, O0.b_2.B(1));
                 unit = Unit.INSTANCE;
                 break;
             case 6:

@@ -55,7 +55,7 @@ public final class MarkForSpotlightContent implements b60.o_2 {
                     }
                     composerImpl.p(false);
                     // The first callback goes to state 5 and the second to state 3.
-                    CourseScreensKt.TitleWithSubtitle(stringResource, stringResource2, stringResource3, stringResource4, (b60.a_2)rememberedValue, (b60.a_2)rememberedValue2, composerImpl, 0, 0);
+                    CourseScreensKt.TitleWithSubtitle(stringResource, stringResource2, stringResource3, stringResource4, ((b60.a_2)rememberedValue)::invoke, ((b60.a_2)rememberedValue2)::invoke, composerImpl, 0, 0);
                 }
                 return M50.A_2.a;
             }
@@ -91,7 +91,7 @@ public final class MarkForSpotlightContent implements b60.o_2 {
                         composerImpl2.e0(rememberedValue4);
                     }
                     composerImpl2.p(false);
-                    CourseScreensKt.TitleWithSubtitle(stringResource5, stringResource6, stringResource7, stringResource8, (b60.a_2)rememberedValue3, (b60.a_2)rememberedValue4, composerImpl2, 0, 0);
+                    CourseScreensKt.TitleWithSubtitle(stringResource5, stringResource6, stringResource7, stringResource8, ((b60.a_2)rememberedValue3)::invoke, ((b60.a_2)rememberedValue4)::invoke, composerImpl2, 0, 0);
                 }
                 return M50.A_2.a;
             }

@@ -2,7 +2,7 @@ package app.invoice.flow;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 
 import operations.FlowBuilder;
 

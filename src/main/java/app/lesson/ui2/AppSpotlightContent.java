@@ -248,7 +248,7 @@ public final class AppSpotlightContent implements ComposableAction3 {
                 }
                 Function0 function04 = (Function0) objH4;
                 composerImpl2.end(false);
-                app.dialog.ScreenComposables.welbeTraNavigation(this.spotlightContent.welbeTraUIList, welbeTraUI, function02, function03, function04, composer2, 0);
+                app.dialog.ScreenComposables.welbeTraNavigation(this.spotlightContent.welbeTraUIList, welbeTraUI, function02::invoke, function03::invoke, function04::invoke, composer2, 0);
             }
             composerImpl2.end(false);
         }

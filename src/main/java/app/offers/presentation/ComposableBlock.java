@@ -1419,7 +1419,7 @@ public final class ComposableBlock implements Function2 {
                     boolean callbackChanged = composerImpl.changed(function1);
                     Object remembered3 = composerImpl.rememberedValue();
                     if (callbackChanged || remembered3 == composerEmptyMarker) {
-                        remembered3 = new VisibilityCheckCoroutine(function1, state, null);
+                        remembered3 = new VisibilityCheckCoroutine(function1::invoke, state, null);
                         composerImpl.updateRememberedValue(remembered3);
                     }
                     Function2 effect2 = (Function2) remembered3;
@@ -1436,7 +1436,7 @@ public final class ComposableBlock implements Function2 {
                     boolean submitChanged = composerImpl.changedInstance(enrollmentViewModel) | composerImpl.changed(function1);
                     Object remembered4 = composerImpl.rememberedValue();
                     if (submitChanged || remembered4 == composerEmptyMarker) {
-                        remembered4 = new CompletionAction(enrollmentViewModel, function1, 0);
+                        remembered4 = new CompletionAction(enrollmentViewModel, function1::invoke, 0);
                         composerImpl.updateRememberedValue(remembered4);
                     }
                     Function0 onSubmit = (Function0) remembered4;

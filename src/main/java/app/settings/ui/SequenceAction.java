@@ -12,14 +12,14 @@ implements b60.a_2 {
      * calls.
      */
     private final int kind;
-    private final b60.a_2 firstAction;
-    private final b60.a_2 secondAction;
+    private final kotlin.jvm.functions.Function0 firstAction;
+    private final kotlin.jvm.functions.Function0 secondAction;
 
     /**
      * Neither action is checked here, so a null one throws NullPointerException only when invoke
      * reaches it.
      */
-    public SequenceAction(b60.a_2 firstAction, b60.a_2 secondAction, int kind) {
+    public SequenceAction(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int kind) {
         this.kind = kind;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

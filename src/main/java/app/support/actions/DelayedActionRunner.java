@@ -10,9 +10,9 @@ import session.SessionFlows;
  */
 public final class DelayedActionRunner implements Function0 {
     public final int index;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public DelayedActionRunner(int i, Function0 function0) {
+    public DelayedActionRunner(int i, kotlin.jvm.functions.Function0 function0) {
         this.index = i;
         this.action = function0;
     }
@@ -20,7 +20,7 @@ public final class DelayedActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Function0 function0 = this.action;
+        kotlin.jvm.functions.Function0 function0 = this.action;
         // Indexes 0 to 23, 25 and 27 call the action directly and would throw on a null action.
         // Only 28 and the default branch skip a null action.
         switch (this.index) {

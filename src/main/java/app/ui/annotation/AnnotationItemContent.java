@@ -126,7 +126,7 @@ public final class AnnotationItemContent implements Function3 {
                     composerImpl2.end(false);
                     // The last argument is a default mask: parameters whose bits are set take
                     // their defaults, so it must change whenever the passed arguments change.
-                    ComponentsKt.AppButton(strJ, null, null, false, false, 0, 0.0f, false, false, false, false, 0L, null, 0L, (Function0) objH2, 0.0f, null, null, 0, composer2, 0, 0, 1015806);
+                    ComponentsKt.AppButton(strJ, null, null, false, false, 0, 0.0f, false, false, false, false, 0L, null, 0L, ((Function0) objH2)::invoke, 0.0f, null, null, 0, composer2, 0, 0, 1015806);
                     // Closes the reusable node started above; without it the group structure would
                     // be unbalanced.
                     composerImpl2.end(true);

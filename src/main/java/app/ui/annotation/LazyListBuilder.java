@@ -90,7 +90,7 @@ public final class LazyListBuilder implements Function1 {
                 if (lessonSectionUiState.showAnnotations) {
                     List list = lessonSectionUiState.annotations;
                     if (list != null) {
-                        ((LazyListIntervalContent) LazyColumn).items(list.size(), null, new ListGetLambda(5, list), new ComposableLambdaImpl(new ItemContentLambda(list, (Function1) this.navigator, list, annotationsListCallbacks, mutableState), true, -632812321));
+                        ((LazyListIntervalContent) LazyColumn).items(list.size(), null, new ListGetLambda(5, list), new ComposableLambdaImpl(new ItemContentLambda(list, ((Function1) this.navigator)::invoke, list, annotationsListCallbacks, mutableState), true, -632812321));
                     }
                 }
                 // The footer appears only on the lessons screen, when the edited text differs from

@@ -91,7 +91,7 @@ public final class OptionListLambda extends Lambda implements Function4 {
                     ComposeScreensKt.DayChip(
                             0,
                             composerImpl,
-                            this.onSelect,
+                            this.onSelect::invoke,
                             day,
                             isSelected);
 
@@ -179,7 +179,7 @@ public final class OptionListLambda extends Lambda implements Function4 {
                     // handler.
                     if (isChangedBits || onClick == O0.k_2.a) {
                         onClick = new DelegatingAction(
-                                onSelectLocal,
+                                onSelectLocal::invoke,
                                 item,
                                 0);
 

@@ -265,7 +265,7 @@ public final class AuthContentLambda implements Function2 {
                         boolean changed = limitChanged | composerImpl.changed(onValueChange);
                         Object rememberedTransform = composerImpl.rememberedValue();
                         if (changed || rememberedTransform == empty) {
-                            rememberedTransform = new ValueTransformCallback(10, onValueChange);
+                            rememberedTransform = new ValueTransformCallback(10, onValueChange::invoke);
                             composerImpl.updateRememberedValue(rememberedTransform);
                         }
                         Function1 transform = (Function1) rememberedTransform;
@@ -401,7 +401,7 @@ public final class AuthContentLambda implements Function2 {
                         }
                         Function1 onValueChange = (Function1) rememberedChange;
                         composerImpl.endGroup(false);
-                        ScreenContents.CompanyDataForm((InternshipCompanyDataUI) third, onSubmit, value, onValueChange,
+                        ScreenContents.CompanyDataForm((InternshipCompanyDataUI) third, onSubmit::invoke, value, onValueChange::invoke,
                                 hasError, errorMessage, composer, 0);
                         // This closes the box node opened by startNode above.
                         composerImpl.endGroup(true);

@@ -123,7 +123,7 @@ public final /* synthetic */ class CardLambda implements Function3 {
                 // skipping. Otherwise the body runs again; the else branch calls N to skip.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).x()) {
                     a1.p_2 companion = a1.p_2.A;
-                    W0.b_2 content = W0.c_2.e(1227830660, new ComposeLambda(10, (Function0) this.f$1), composer);
+                    W0.b_2 content = W0.c_2.e(1227830660, new ComposeLambda(10, ((Function0) this.f$1)::invoke), composer);
                     Boolean enabled = Boolean.TRUE;
                     AddressCity addressCity = (AddressCity) this.f$0;
                     Intrinsics.f(addressCity, "state");
@@ -314,7 +314,7 @@ public final /* synthetic */ class CardLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) objH;
                     composerImpl2.p(false);
-                    ClassroomComposables.SelectableChip(modifierO, z, false, onClick, composer2, 6);
+                    ClassroomComposables.SelectableChip(modifierO, z, false, onClick::invoke, composer2, 6);
                     String strValue = ((VeldaTixDaysOption) this.f$2).value;
                     Y0_2 localTypography2 = K5_2.a;
                     TextStyle textStyleK = ((J5_2) composerImpl2.k(localTypography2)).k;

@@ -629,7 +629,7 @@ public abstract class ComponentsKt implements ResponseAdapter {
             }
             ChangedBitsUtil.set(composerImpl, ComposeNodeApplier.setModifier, materialized);
             int textFlags = dirty1 >> 9;
-            ScreenComposables.checkboxRow(checked, true, onCheckedChanged, null, null, composerImpl,
+            ScreenComposables.checkboxRow(checked, true, onCheckedChanged::invoke, null, null, composerImpl,
                     ((dirty1 >> 3) & 0x7e) | (textFlags & 0x380), 24);
             BasicText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     textFlags & 0xe, 0, 65534);

@@ -49,7 +49,7 @@ public final class ComposableCallAction implements Function2 {
 				String str = this.name;
 				Function0 function0 = this.content;
 				Function0 function02 = this.fallback;
-				ClassroomComposables.ProgressStep(str, this.flags, function0, function02, composer, updateChangedFlags);
+				ClassroomComposables.ProgressStep(str, this.flags, function0::invoke, function02::invoke, composer, updateChangedFlags);
 				break;
 			}
 			default: {

@@ -101,7 +101,7 @@ public final class ComposableSectionLambda implements Function2 {
                         Function0 function0 = this.footerContent;
                         // The footer button always runs footerContent whichever branch was taken
                         // above.
-                        ComponentsKt.AppButton(buttonLabel, null, null, false, false, 0, 0.0f, false, false, false, false, 0L, null, 0L, function0, 0.0f, null, null, 0, composer, 0, 0, 1015806);
+                        ComponentsKt.AppButton(buttonLabel, null, null, false, false, 0, 0.0f, false, false, false, false, 0L, null, 0L, function0::invoke, 0.0f, null, null, 0, composer, 0, 0, 1015806);
                     }
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();

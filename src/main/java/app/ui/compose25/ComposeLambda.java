@@ -516,7 +516,7 @@ public final class ComposeLambda implements ComposableAction3 {
                 } else {
                     // The dialog's trailing slot is a remembered composable keyed by the constant
                     // group key; action reaches it through SettingsSlotContent.
-                    DialogComposables.InfoDialog(ResourceStrings.getStringResource((StringResource) ConstantRegistry.titleState.getValue(), composer, 0), false, ResourceStrings.getStringResource((StringResource) ConstantRegistry.actionState.getValue(), composer, 0), ComposableLambdaKt.composableLambda(-53711966, new SettingsSlotContent(28, this.action), composer), composer, 24576);
+                    DialogComposables.InfoDialog(ResourceStrings.getStringResource((StringResource) ConstantRegistry.titleState.getValue(), composer, 0), false, ResourceStrings.getStringResource((StringResource) ConstantRegistry.actionState.getValue(), composer, 0), ComposableLambdaKt.composableLambda(-53711966, new SettingsSlotContent(28, this.action::invoke), composer), composer, 24576);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -525,7 +525,7 @@ public final class ComposeLambda implements ComposableAction3 {
                 if ((iIntValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    CourseScreensKt.TitleWithSubtitle(StringResources.getString(composer, 2132019115), StringResources.getString(composer, 2132019114), StringResources.getString(composer, 2132018810), null, this.action, null, composer, 0, 40);
+                    CourseScreensKt.TitleWithSubtitle(StringResources.getString(composer, 2132019115), StringResources.getString(composer, 2132019114), StringResources.getString(composer, 2132018810), null, this.action::invoke, null, composer, 0, 40);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -557,7 +557,7 @@ public final class ComposeLambda implements ComposableAction3 {
                         D0.v(i17, composerImpl9, i17, composeNodeKey9);
                     }
                     ChangedBitsUtil.set(composer, ComposeNodeApplier.setModifier, modifier2MaterializeModifier5);
-                    ComponentsKt.AppButton(StringResources.getString(composer, 2132019168), null, null, false, false, 0, 0.0f, false, false, false, false, 0L, null, 0L, this.action, 0.0f, null, null, 0, composer, 3072, 0, 1015798);
+                    ComponentsKt.AppButton(StringResources.getString(composer, 2132019168), null, null, false, false, 0, 0.0f, false, false, false, false, 0L, null, 0L, this.action::invoke, 0.0f, null, null, 0, composer, 3072, 0, 1015798);
                     // Spacer after the button adds the same screen padding at the bottom as the
                     // side insets.
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.m(modifier24, f13));
@@ -574,7 +574,7 @@ public final class ComposeLambda implements ComposableAction3 {
                     // The two item kinds 13 and 15 differ only in the SubmissionScreenContent kind
                     // and the group key; the group keys must stay distinct so the slots are not
                     // confused.
-                    ActivityScreens.renderLayoutBox(ComposableLambdaKt.composableLambda(-893007452, new SubmissionScreenContent(1, this.action), composer), composer, 6);
+                    ActivityScreens.renderLayoutBox(ComposableLambdaKt.composableLambda(-893007452, new SubmissionScreenContent(1, this.action::invoke), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -594,7 +594,7 @@ public final class ComposeLambda implements ComposableAction3 {
                 if ((iIntValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ActivityScreens.renderLayoutBox(ComposableLambdaKt.composableLambda(1052072730, new SubmissionScreenContent(2, this.action), composer), composer, 6);
+                    ActivityScreens.renderLayoutBox(ComposableLambdaKt.composableLambda(1052072730, new SubmissionScreenContent(2, this.action::invoke), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             case 16:

@@ -1097,7 +1097,7 @@ public abstract class AppUtilsKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new DelegatingInvoker(onClickConfirmStudentInfo, onClickEditStudentInfo, changed, 16, (byte) 0);
+            recomposeScope.updateScope = new DelegatingInvoker(onClickConfirmStudentInfo::invoke, onClickEditStudentInfo::invoke, changed, 16, (byte) 0);
         }
     }
 

@@ -76,7 +76,7 @@ public final class DeferredContent implements Function2 {
                 int changedFlags = ChangedBitsUtil.updateChangedFlags(this.secondInt | 1);
                 Function1 function1 = (Function1) this.third;
                 Function0 function0 = (Function0) this.first;
-                WelbeTraScreens.showSurveyOptions(this.action, (Function1) this.second, this.secondAction, this.text, this.firstInt, this.flag, this.secondFlag, function1, function0, composer, changedFlags);
+                WelbeTraScreens.showSurveyOptions(this.action::invoke, ((Function1) this.second)::invoke, this.secondAction::invoke, this.text, this.firstInt, this.flag, this.secondFlag, function1::invoke, function0::invoke, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -185,7 +185,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
                 CalendarNotificationCallback callback = (CalendarNotificationCallback) remembered;
                 composerImpl.end(false);
-                UiHelpers.BackButtonBar((Function0) callback, composerImpl, 0);
+                UiHelpers.BackButtonBar(((Function0) callback)::invoke, composerImpl, 0);
                 return unit;
             }
             case 2: {

@@ -177,7 +177,7 @@ public final class ContentLambda implements Function2 {
                         // Closes the group opened by T above. Every T needs a matching p(false),
                         // or the slot table gets out of step.
                         composerImpl.p(false);
-                        ComposeScreens2.renderServiceChannelsButton(onClick, composerImpl, 0);
+                        ComposeScreens2.renderServiceChannelsButton(onClick::invoke, composerImpl, 0);
                         UiException uiException = ((SupportCenterSearchState) this.fifth).errorEmptyState;
                         // The snackbar is emitted only while the search state carries an error. A
                         // null error leaves the snackbar out of composition entirely.

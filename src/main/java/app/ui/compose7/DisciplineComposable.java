@@ -269,7 +269,7 @@ public final class DisciplineComposable implements Function2 {
                             jG,
                             0L,
                             null,
-                            ComposableCacheKt.composableLambda(-1632322491, new PickerSourceContent(z, (Function1) this.primary, 1), composer3),
+                            ComposableCacheKt.composableLambda(-1632322491, new PickerSourceContent(z, ((Function1) this.primary)::invoke, 1), composer3),
                             composer3,
                             805306368,
                             446);

@@ -64,7 +64,7 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 num.intValue();
                 flags = RecomposeScopeImplKt.updateChangedFlags(number | 1);
-                LessonScreens.imagePreview((Uri) first, (Function0) second, composer, flags);
+                LessonScreens.imagePreview((Uri) first, ((Function0) second)::invoke, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 // getClass only forces a null check on the boxed argument.

@@ -596,10 +596,10 @@ public final class DisciplineComposeLambda implements Function3 {
                     Function0 item2 = (Function0) this.capture3;
                     // Each slot body is wrapped in a keyed composable lambda so the sheet can
                     // recompose its parts independently.
-                    W0.b_2 evidenceBody = W0.c_2.e(1343642755, new ComposeBlock(1, item2, evidenceText), composer7);
+                    W0.b_2 evidenceBody = W0.c_2.e(1343642755, new ComposeBlock(1, item2::invoke, evidenceText), composer7);
                     String actionLabel = (String) this.capture5;
                     Function0 useEvidenceCallback = (Function0) this.capture6;
-                    W0.b_2 focusedAction = W0.c_2.e(10843554, new ComposeBlock(2, useEvidenceCallback, actionLabel), composer7);
+                    W0.b_2 focusedAction = W0.c_2.e(10843554, new ComposeBlock(2, useEvidenceCallback::invoke, actionLabel), composer7);
                     String message = (String) this.capture1;
                     MenuRenderer.renderBottomSheet(null, (String) this.capture4, false, message, evidenceBody, focusedAction, 0.0F, composer7, 1769472);
                 }

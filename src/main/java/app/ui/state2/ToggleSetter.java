@@ -11,11 +11,11 @@ import b60.a_2;
  * kind 3 and higher call the callback first.
  */
 public final class ToggleSetter implements a_2 {
-    public final a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final a0_2 visible;
     public final int kind$;
 
-    public ToggleSetter(a_2 callback, a0_2 visible, int kind) {
+    public ToggleSetter(kotlin.jvm.functions.Function0 callback, a0_2 visible, int kind) {
         this.kind$ = kind;
         this.callback = callback;
         this.visible = visible;

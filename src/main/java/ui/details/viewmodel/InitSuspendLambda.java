@@ -4,7 +4,7 @@ import app.coroutines.CoroutineBuildersKt;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import S50.SuspendLambda;
 
 import androidx.lifecycle.m0_2;
 

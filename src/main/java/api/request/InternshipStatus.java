@@ -1,0 +1,32 @@
+package api.request;
+
+/**
+ * GraphQL enum: Analysis status of a mandatory internship; MandatoryInternshipMapper
+ * names it InternshipStatusResponse (a Kotlin alias of this enum).
+ * Each constant carries the raw string the server sends; UNKNOWN__ stands for values this client
+ * does not know.
+ */
+public enum InternshipStatus {
+    IN_ANALYSIS("IN_ANALYSIS"),
+    APPROVED("APPROVED"),
+    REJECTED("REJECTED"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+
+    public final String rawValue;
+
+    InternshipStatus(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public final String getRawValue() {
+        return rawValue;
+    }
+
+    // Holder of the enum's static helpers; readers only touch it before values().
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

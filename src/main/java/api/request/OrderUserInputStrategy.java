@@ -1,0 +1,31 @@
+package api.request;
+
+/**
+ * GraphQL enum: What a user adds to an order.
+ * Each constant carries the raw string the server sends; UNKNOWN__ stands for values this client
+ * does not know.
+ */
+public enum OrderUserInputStrategy {
+    ORDER_PENDING("ORDER_PENDING"),
+    ATTACHMENT("ATTACHMENT"),
+    REOPEN("REOPEN"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+
+    public final String rawValue;
+
+    OrderUserInputStrategy(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public final String getRawValue() {
+        return rawValue;
+    }
+
+    // Holder of the enum's static helpers; readers only touch it before values().
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

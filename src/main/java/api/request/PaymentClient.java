@@ -1,0 +1,33 @@
+package api.request;
+
+/**
+ * GraphQL enum: its callers match server strings by rawValue, or map it by name or by ordinal,
+ * without naming a constant, so only UNKNOWN__ is declared.
+ * Each constant carries the raw string the server sends; UNKNOWN__ stands for values this client
+ * does not know.
+ */
+public enum PaymentClient {
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+
+    public final String rawValue;
+
+    // The same raw string under the name some readers use.
+    public final String value;
+
+    PaymentClient(String rawValue) {
+        this.rawValue = rawValue;
+        this.value = rawValue;
+    }
+
+    public final String getRawValue() {
+        return rawValue;
+    }
+
+    // Holder of the enum's static helpers; readers only touch it before values().
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

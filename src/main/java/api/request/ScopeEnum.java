@@ -1,0 +1,28 @@
+package api.request;
+
+/**
+ * GraphQL enum: Scope of a student registration; callers only match server strings by rawValue.
+ * Each constant carries the raw string the server sends; UNKNOWN__ stands for values this client
+ * does not know.
+ */
+public enum ScopeEnum {
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+
+    public final String rawValue;
+
+    ScopeEnum(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public final String getRawValue() {
+        return rawValue;
+    }
+
+    // Holder of the enum's static helpers; readers only touch it before values().
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package api.request;
+
+/**
+ * GraphQL enum: Source of an exam; callers match server strings by rawValue or by name.
+ * Each constant carries the raw string the server sends; UNKNOWN__ stands for values this client
+ * does not know.
+ */
+public enum SourceEnum {
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+
+    public final String rawValue;
+
+    SourceEnum(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public final String getRawValue() {
+        return rawValue;
+    }
+
+    // Holder of the enum's static helpers; readers only touch it before values().
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: R8-outlined helpers of Kotlin data classes (hashCode steps and toString tails), under the made-up name F0.a_2.
+package F0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int B(Object value, int hash, int multiplier) {
+        // The same step with the value first: (hash + value.hashCode()) * multiplier.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    // ---- family outlines: R8-outlined data class hashCode steps and toString tails ----
+
+    public static StringBuilder P(StringBuilder sb, Object a, String b, Object c, String d) {
+        // toString middle: value, next field label, value, next field label.
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb;
+    }
+
+    public static String H(int a, int b, String c, String d, String e) {
+        // Message outline: c + a + d + b + e.
+        return c + a + d + b + e;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.foundation.text KeyboardOptions / KeyboardActions (carried by the plain text fields).
+package androidx.compose.foundation.text
+
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+
+class KeyboardOptions(
+    val capitalization: Any? = null,
+    val autoCorrectEnabled: Boolean? = null,
+    val keyboardType: KeyboardType = KeyboardType.Text,
+    val imeAction: ImeAction = ImeAction.Default,
+)
+
+/** What runs on each IME action; the receiver is unused here. */
+class KeyboardActions(
+    val onDone: (Any?.() -> Unit)? = null,
+    val onGo: (Any?.() -> Unit)? = null,
+    val onNext: (Any?.() -> Unit)? = null,
+    val onPrevious: (Any?.() -> Unit)? = null,
+    val onSearch: (Any?.() -> Unit)? = null,
+    val onSend: (Any?.() -> Unit)? = null,
+)

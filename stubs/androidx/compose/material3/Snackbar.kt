@@ -1,0 +1,77 @@
+// Stand-in: androidx.compose.material3 SnackbarHostState / SnackbarHost / SnackbarData / SnackbarResult / SnackbarDuration (Kotlin callers).
+@file:JvmName("SnackbarKt")
+package androidx.compose.material3
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.PlainViews
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+
+enum class SnackbarResult { Dismissed, ActionPerformed }
+
+enum class SnackbarDuration { Short, Long, Indefinite }
+
+/** The snackbar on show; dismiss() / performAction() end the showSnackbar call that shows it. */
+class SnackbarData internal constructor(
+    val message: String,
+    val actionLabel: String?,
+    val withDismissAction: Boolean,
+    val duration: SnackbarDuration,
+) {
+    internal val result = CompletableDeferred<SnackbarResult>()
+    val visuals: SnackbarData get() = this
+    fun dismiss() { result.complete(SnackbarResult.Dismissed) }
+    fun performAction() { result.complete(SnackbarResult.ActionPerformed) }
+}
+
+/** Shows one snackbar at a time; later calls wait their turn, as in Compose. */
+class SnackbarHostState {
+    private val mutex = Mutex()
+    private val current: MutableState<SnackbarData?> = mutableStateOf(null)
+
+    val currentSnackbarData: SnackbarData? get() = current.value
+
+    suspend fun showSnackbar(
+        message: String,
+        actionLabel: String? = null,
+        withDismissAction: Boolean = false,
+        duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
+    ): SnackbarResult = mutex.withLock {
+        val data = SnackbarData(message, actionLabel, withDismissAction, duration)
+        current.value = data
+        try {
+            // Compose's own timeouts: 4 s short, 10 s long, none for indefinite.
+            val millis = when (duration) {
+                SnackbarDuration.Short -> 4000L
+                SnackbarDuration.Long -> 10000L
+                SnackbarDuration.Indefinite -> Long.MAX_VALUE
+            }
+            withTimeoutOrNull(millis) { data.result.await() } ?: SnackbarResult.Dismissed
+        } finally {
+            current.value = null
+        }
+    }
+}
+
+/** SnackbarHost(hostState): the current snackbar's message as a text (a tap runs its action), or nothing. */
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: ((SnackbarData) -> Unit)? = null) {
+    val data = hostState.currentSnackbarData ?: return
+    if (snackbar != null) {
+        snackbar(data)
+        return
+    }
+    Snackbar(data, modifier)
+}
+
+/** Snackbar(data): its message; a tap performs the action (or dismisses it when there is none). */
+fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier, actionOnNewLine: Boolean = false, shape: Any? = null,
+             containerColor: Any? = null, contentColor: Any? = null, actionColor: Any? = null, actionContentColor: Any? = null,
+             dismissActionContentColor: Any? = null) {
+    val view = PlainViews.text(snackbarData.message, modifier, CompositionImpl.currentComposer())
+    view.setOnClickListener { if (snackbarData.actionLabel != null) snackbarData.performAction() else snackbarData.dismiss() }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.text.TextLayoutResult: the laid-out text (the plain views report none, so callbacks never get one).
+package androidx.compose.ui.text
+
+class TextLayoutResult(val lineCount: Int, val hasVisualOverflow: Boolean) {
+    fun isLineEllipsized(lineIndex: Int): Boolean = false
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.serialization.descriptors.SerialDescriptor, under the made-up name descriptors.Descriptor.
+package descriptors;
+
+/** Is a real SerialDescriptor; b80.PluginGeneratedSerialDescriptor implements it. */
+public interface Descriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,77 @@
+// Stand-in: R8-outlined helpers of Kotlin data classes (hashCode steps and toString tails), under the made-up name graphics.Formatter2.
+package graphics;
+
+public final class Formatter2 {
+    private Formatter2() {
+    }
+
+    public static String appendBoolean(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendTail(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String closeWithBoolean(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int hash, int value, int multiplier, int next, int multiplier2) {
+        // Two steps at once: ((hash + value) * multiplier + next) * multiplier2.
+        return ((hash + value) * multiplier + next) * multiplier2;
+    }
+
+    public static int combineList(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static int hashLong(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithList(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, Object value) {
+        // Kotlin data class step: (hash + value.hashCode()) * multiplier; null counts as 0.
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    // ---- family outlines: R8-outlined data class hashCode steps and toString tails ----
+
+    public static String concat(Object a, Object b) {
+        // String concatenation outline.
+        return String.valueOf(a) + b;
+    }
+}

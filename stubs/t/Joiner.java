@@ -1,0 +1,35 @@
+// Stand-in: R8-outlined helpers of Kotlin data classes (hashCode steps and toString tails), under the made-up name t.Joiner.
+package t;
+
+public final class Joiner {
+    private Joiner() {
+    }
+
+    public static String h(String suffix, StringBuilder sb, Object value) {
+        // toString tail with the closing text first in the argument list.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String i(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String join(String suffix, StringBuilder sb, Object value) {
+        // toString tail with the closing text first in the argument list.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String joinWith(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: R8-outlined helpers of Kotlin data classes (hashCode steps and toString tails), under the made-up name t9.m_2.
+package t9;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static String y(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    // Apollo adapter outline: writes one field's value, then the name of the next field.
+    public static void z(Object value, JX.b_2 adapter, NX.e_2 writer, JX.j customScalarAdapters, String nextName) {
+        adapter.k(writer, customScalarAdapters, value);
+        writer.q1(nextName);
+    }
+
+    public static void F(Object value, JX.b_2 adapter, NX.e_2 writer, JX.j customScalarAdapters, String nextName) {
+        adapter.k(writer, customScalarAdapters, value);
+        writer.q1(nextName);
+    }
+}

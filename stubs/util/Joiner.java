@@ -1,0 +1,28 @@
+// Stand-in: R8-outlined helpers of Kotlin data classes (hashCode steps and toString tails), under the made-up name util.Joiner.
+package util;
+
+public final class Joiner {
+    private Joiner() {
+    }
+
+    public static String appendTail(StringBuilder sb, Object value, String suffix) {
+        // toString tail: appends the last value and the closing text, then builds.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String join(String suffix, StringBuilder sb, Object value) {
+        // toString tail with the closing text first in the argument list.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String joinWithSuffix(String suffix, StringBuilder sb, Object value) {
+        // toString tail with the closing text first in the argument list.
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
