@@ -60,7 +60,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     public long drawSize;
     
     public boolean isRemembered;
-    public Function1 transform;
+    public kotlin.jvm.functions.Function1 transform;
     
     public ContentScale contentScale;
     public int filterQuality;

@@ -15,9 +15,9 @@ import document.FieldKind;
  */
 public final class DocumentFieldSetter implements k_2 {
     public final int variant;
-    public final n_2 setter;
+    public final kotlin.jvm.functions.Function2 setter;
 
-    public DocumentFieldSetter(n_2 setter, int variant) {
+    public DocumentFieldSetter(kotlin.jvm.functions.Function2 setter, int variant) {
         this.variant = variant;
         this.setter = setter;
     }

@@ -1,8 +1,6 @@
 package app.functions;
 
-import kotlin.Function;
-
-public interface ComposableAction3 extends Function {
+public interface ComposableAction3 extends kotlin.jvm.functions.Function3 {
 
     /**
      * ErrorHandlerLambda receives the collector, the throwable and the continuation, in that

@@ -1,8 +1,6 @@
 package app.functions;
 
-import kotlin.Function;
-
-public interface ComposableFunction3 extends Function {
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function4 {
 
     /**
      * Takes four untyped arguments, so callers cast each one.

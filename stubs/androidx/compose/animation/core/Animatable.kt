@@ -95,10 +95,10 @@ fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>?
 }
 
 /** An infinite transition: its animations stay at their initial values (no frames are drawn). */
-class InfiniteTransition(val label: String) {
-    fun animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): State<Float> =
-        remember { mutableStateOf(initialValue) }
-}
+class InfiniteTransition(val label: String)
+
+fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): State<Float> =
+    remember { mutableStateOf(initialValue) }
 
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition = remember { InfiniteTransition(label) }
 

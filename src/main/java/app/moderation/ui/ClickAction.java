@@ -21,11 +21,11 @@ import kotlin.Lazy;
  * profile edit screen.
  */
 public final class ClickAction implements Function0 {
-    public final Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int id;
     public final ElveRenActions owner;
 
-    public ClickAction(ElveRenActions elveRenActions, Function0 function0, int i8) {
+    public ClickAction(ElveRenActions elveRenActions, kotlin.jvm.functions.Function0 function0, int i8) {
         this.id = i8;
         this.owner = elveRenActions;
         this.callback = function0;
