@@ -1,5 +1,10 @@
+@file:JvmName("ComposableCacheKt")
+
 package app.compose12
 
+// Callers pass every Composer name and plain lambda objects: parameters are Any, results the runtime's
+// AllNamesComposableLambda (every ComposableLambda name).
+import androidx.compose.runtime.AllNamesComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.RecomposeScopeImpl
@@ -15,18 +20,18 @@ val UNINITIALIZED = Any()
  */
 fun composableLambda(
     key: Int,
-    block: Function<*>,
-    composer: Composer
-): ComposableLambda {
+    block: Any,
+    composer: Any
+): AllNamesComposableLambda {
     val composerImpl = composer as ComposerImpl
     // The slot is read once; a new lambda is stored only when it is still empty, so later passes
     // reuse the same instance.
     var value = composerImpl.H()
     if (value === Composer.Empty) {
-        value = ComposableLambda(block, true, key)
+        value = AllNamesComposableLambda(block, true, key)
         composerImpl.e0(value)
     }
-    val stableLambda = value as ComposableLambda
+    val stableLambda = value as AllNamesComposableLambda
     // A reused lambda gets the latest block, so callers keep one stable instance while its body
     // changes.
     stableLambda.update(block)
@@ -39,9 +44,9 @@ fun composableLambda(
  */
 fun groupedComposableLambda(
     key: Int,
-    block: Function<*>,
-    composer: Composer
-): ComposableLambda {
+    block: Any,
+    composer: Any
+): AllNamesComposableLambda {
     val groupKey = key.rotateLeft(1)
     val dataKey = UNINITIALIZED
     val composerImpl = composer as ComposerImpl
@@ -49,12 +54,12 @@ fun groupedComposableLambda(
     // unbalanced.
     composerImpl.R(groupKey, dataKey)
     val value = composerImpl.H()
-    val stableLambda: ComposableLambda
+    val stableLambda: AllNamesComposableLambda
     if (value === Composer.Empty) {
-        stableLambda = ComposableLambda(block, true, key)
+        stableLambda = AllNamesComposableLambda(block, true, key)
         composerImpl.e0(stableLambda)
     } else {
-        stableLambda = value as ComposableLambda
+        stableLambda = value as AllNamesComposableLambda
         stableLambda.update(block)
     }
     composerImpl.p(false)
@@ -101,3 +106,16 @@ fun invokeComposable(
     composer: ComposerImpl,
     composable: (Composer, Int) -> Unit
 ) = composable(composer, 1)
+
+// ComposableLambdaKt.rememberComposableLambda(key, block, composer) under the names the Java callers
+// use; all hand on to the runtime stand-in, whose result is every ComposableLambda name.
+fun rememberComposableLambda(key: Int, block: Any, composer: Any): AllNamesComposableLambda =
+    androidx.compose.runtime.ComposeStatics.rememberComposableLambda(key, block, composer)
+
+fun rememberLambda(key: Int, block: Any, composer: Any) = rememberComposableLambda(key, block, composer)
+
+fun rememberComposable(key: Int, block: Any, composer: Any) = rememberComposableLambda(key, block, composer)
+
+fun composableLambdaKeyed(key: Int, block: Any, composer: Any) = rememberComposableLambda(key, block, composer)
+
+fun e(key: Int, block: Any, composer: Any) = rememberComposableLambda(key, block, composer)

@@ -8,9 +8,9 @@ public abstract class ApiException extends Exception {
      * Both arguments must be non-null; errorCode is only checked and is not stored.
      */
     public ApiException(String errorCode, String message) {
+        super(message);
         Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         Intrinsics.checkNotNullParameter(message, "message");
-        super(message);
         this.message = message;
     }
 

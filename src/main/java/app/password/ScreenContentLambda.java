@@ -530,7 +530,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                 }
                 SupportCenterSearchState searchState = (SupportCenterSearchState) this.first;
-                UiException searchError = searchState.error;
+                Throwable searchError = searchState.error;
                 CoroutineScope scope = (CoroutineScope) this.fifth;
                 BottomSheetState sheetState = (BottomSheetState) this.second;
                 // On a search error the sheet is hidden, false is reported to the visibility

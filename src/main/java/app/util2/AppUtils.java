@@ -575,6 +575,12 @@ public abstract class AppUtils {
         }
     }
 
+    /** As throwOnFailure; a resume result of real coroutines (Kotlin's Result failure) is thrown too. */
+    public static final void throwIfFailure(Object result) {
+        throwOnFailure(result);
+        ResultKt.throwIfFailure(result);
+    }
+
     public static final WrappedException toWrappedException(Throwable th, String context, String statusCode, boolean checkNetworkError) {
         Intrinsics.checkNotNullParameter(th, "<this>");
         Intrinsics.checkNotNullParameter(statusCode, "statusCode");

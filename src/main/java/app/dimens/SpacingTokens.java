@@ -1,0 +1,16 @@
+package app.dimens;
+
+/** The app's spacing and size tokens in dp (plain floats, as the layout calls take them). */
+// Values are plain defaults on a Material 4/8/16/24/32 dp scale chosen from each name, unless a comment says otherwise.
+public final class SpacingTokens {
+    public static final float itemSpacing = 8f;
+    public static final float sectionSpacing = 8f;
+    public static final float defaultPadding = 16f;
+    public static final float horizontalPadding = 16f;
+    public static final float screenPadding = 16f;
+    public static final float textStartPadding = 16f;
+    public static final float verticalPadding = 16f;
+
+    private SpacingTokens() {
+    }
+}

@@ -1,0 +1,87 @@
+package app.messaging;
+
+import androidx.compose.runtime.AllNamesCompositionLocal;
+import androidx.compose.ui.text.AnyTextStyle;
+
+/** The messaging app theme's colors (packed color longs, sRGB ARGB in the high 32 bits), read through AppTheme.colors(composer). */
+// Values are plain defaults (Material 3 light baseline: dark text on white, purple accent), chosen from each name.
+public class AppTheme {
+    /** The theme in the composition; the default is one plain AppTheme. */
+    public static final AllNamesCompositionLocal local =
+            new AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) AppTheme::new);
+
+    private static long argb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public final long onSurface = argb(0xFF1C1B1FL);
+    public final long textColor = argb(0xFF1C1B1FL);
+    public final long contentColor = argb(0xFF1C1B1FL);
+    public final long primary = argb(0xFF6750A4L);
+    public final long primaryColor = argb(0xFF6750A4L);
+    public final long secondaryColor = argb(0xFF625B71L);
+    public final long background = argb(0xFFFFFFFFL);
+    public final long backgroundColor = argb(0xFFFFFFFFL);
+    public final long textPrimary = argb(0xFF1C1B1FL);
+    public final long accent = argb(0xFF6750A4L);
+    public final long surface = argb(0xFFFFFFFFL);
+    public final long onSurfaceVariant = argb(0xFF1C1B1FL);
+    public final long accentColor = argb(0xFF6750A4L);
+    public final long surfaceColor = argb(0xFFFFFFFFL);
+    public final long iconTint = argb(0xFF6750A4L);
+    public final long iconColor = argb(0xFF6750A4L);
+    public final long onBackground = argb(0xFFFFFFFFL);
+    public final long onSurfaceColor = argb(0xFF1C1B1FL);
+    public final long onAccent = argb(0xFFFFFFFFL);
+    public final long containerColor = argb(0xFFFFFFFFL);
+    public final long textSecondary = argb(0xFF625B71L);
+    public final long o = argb(0xFF1C1B1FL);
+    public final long colorPrimary = argb(0xFF6750A4L);
+    public final long color = argb(0xFF1C1B1FL);
+    public final long topBarColor = argb(0xFF1C1B1FL);
+    public final long outlineColor = argb(0xFFCAC4D0L);
+    public final long a = argb(0xFF1C1B1FL);
+    public final long infoContainer = argb(0xFFFFFFFFL);
+    public final long infoContent = argb(0xFF1C1B1FL);
+    public final long thirdStatusContent = argb(0xFF1C1B1FL);
+    public final long secondary = argb(0xFF625B71L);
+    public final long heading = argb(0xFF1C1B1FL);
+    public final long midColor = argb(0xFF1C1B1FL);
+    public final long baseColor = argb(0xFF1C1B1FL);
+    public final long highlightColor = argb(0xFFFFFFFFL);
+
+    /** Color groups read as theme.colors.X / theme.palette.X: the same values. */
+    public final AppTheme colors = this;
+    public final L0.ColorScheme scheme = scheme();
+    public final AppTheme palette = this;
+    public final AnyTextStyle labelStyle = new AnyTextStyle();
+
+    /** The same colors as a Material color scheme (callers read it as one); colors it leaves out stay unspecified. */
+    private L0.ColorScheme scheme() {
+        L0.ColorScheme s = new L0.ColorScheme();
+        s.primary = primary;
+        s.onPrimary = onAccent;
+        s.secondary = secondary;
+        s.background = background;
+        s.onBackground = onBackground;
+        s.surface = surface;
+        s.onSurface = onSurface;
+        s.onSurfaceVariant = onSurfaceVariant;
+        s.o = onSurface;
+        return s;
+    }
+
+    /** The theme seen by the given composer. */
+    public static AppTheme colors(Object composer) {
+        return (AppTheme) local.current(composer);
+    }
+
+    // Dimensions live in app.ui.tokens2.Dimens; the callers only null-check what these return, so the theme itself serves.
+    public static AppTheme dimens(Object composer) {
+        return colors(composer);
+    }
+
+    public static AppTheme spacings(Object composer) {
+        return colors(composer);
+    }
+}

@@ -1,0 +1,79 @@
+package app.messaging;
+
+import androidx.compose.ui.text.AnyTextStyle;
+
+/** The messaging theme's values: text styles and packed color longs (sRGB ARGB in the high 32 bits). */
+// Values are plain defaults (Material 3 light baseline: 14sp body text, dark text on white, purple accent).
+public class ThemeColors {
+    private static long argb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // Text styles: the text-style stand-in's defaults; callers copy them with their own color and weight.
+    public final AnyTextStyle bodyStyle = new AnyTextStyle();
+    public final AnyTextStyle textStyle = bodyStyle;
+    public final AnyTextStyle bodyText = bodyStyle;
+    public final AnyTextStyle body = bodyStyle;
+    public final AnyTextStyle bodyMedium = bodyStyle;
+    public final AnyTextStyle mainBodyStyle = bodyStyle;
+    public final AnyTextStyle bodyLargeStyle = bodyStyle;
+    public final AnyTextStyle itemStyle = bodyStyle;
+    public final AnyTextStyle style = bodyStyle;
+    public final AnyTextStyle primaryTextStyle = bodyStyle;
+    public final AnyTextStyle secondaryTextStyle = bodyStyle;
+    public final AnyTextStyle linkStyle = bodyStyle;
+    public final AnyTextStyle titleStyle = new AnyTextStyle();
+    public final AnyTextStyle title = titleStyle;
+    public final AnyTextStyle headlineStyle = titleStyle;
+    public final AnyTextStyle headingStyle = titleStyle;
+    public final AnyTextStyle headerStyle = titleStyle;
+    public final AnyTextStyle heading = titleStyle;
+    public final AnyTextStyle subtitle = new AnyTextStyle();
+    public final AnyTextStyle subtitleStyle = subtitle;
+    public final AnyTextStyle caption = new AnyTextStyle();
+    public final AnyTextStyle captionStyle = caption;
+    public final AnyTextStyle label = caption;
+    public final AnyTextStyle labelStyle = caption;
+    public final AnyTextStyle o = bodyStyle;
+
+    // Colors.
+    public final long textColor = argb(0xFF1C1B1FL);
+    public final long content = textColor;
+    public final long onBackground = textColor;
+    public final long primaryColor = argb(0xFF6750A4L);
+    public final long primary = primaryColor;
+    public final long accent = primaryColor;
+    public final long secondaryColor = argb(0xFF625B71L);
+    public final long disabled = argb(0xFF9E9E9EL);
+    public final long border = argb(0xFFCAC4D0L);
+    public final long outline = border;
+
+    /** The same colors as a Material color scheme (callers read it as one); colors it leaves out stay unspecified. */
+    public final L0.ColorScheme scheme = scheme();
+    /** Color group read as themeColors.palette.X: the same values. */
+    public final ThemeColors palette = this;
+
+    private L0.ColorScheme scheme() {
+        L0.ColorScheme s = new L0.ColorScheme();
+        s.primary = primary;
+        s.secondary = secondaryColor;
+        s.onBackground = onBackground;
+        s.onSurface = textColor;
+        s.outline = outline;
+        s.o = textColor;
+        return s;
+    }
+
+    public long accent() {
+        return accent;
+    }
+
+    public long text() {
+        return textColor;
+    }
+
+    public long sheet() {
+        // Sheets sit on the plain white surface.
+        return argb(0xFFFFFFFFL);
+    }
+}

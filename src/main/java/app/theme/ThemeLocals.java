@@ -1,0 +1,11 @@
+package app.theme;
+
+import androidx.compose.runtime.AllNamesCompositionLocal;
+
+/** The app theme's composition locals under this package's name: those of theme.ThemeLocals (inherited) and these aliases. */
+public class ThemeLocals extends theme.ThemeLocals {
+    public static final AllNamesCompositionLocal LocalThemeColors = app.messaging.LocalTextTheme.local;
+
+    protected ThemeLocals() {
+    }
+}

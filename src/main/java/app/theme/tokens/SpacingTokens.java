@@ -1,0 +1,13 @@
+package app.theme.tokens;
+
+/** The app's spacing and size tokens in dp (plain floats, as the layout calls take them). */
+// Values are plain defaults on a Material 4/8/16/24/32 dp scale chosen from each name, unless a comment says otherwise.
+public final class SpacingTokens {
+    public static final float itemSpacing = 8f;
+    public static final float sectionSpacing = 8f;
+    public static final float spacingSmall = 8f;
+    public static final float spacingMedium = 16f;
+
+    private SpacingTokens() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.palette;
+
+import colors.ContentPalette;
+
+/** The app's content colors: packed color longs (sRGB ARGB in the high 32 bits) and palettes read through getters. */
+// Values are plain defaults (Material 3 light baseline: dark text on white, purple accent), chosen from each name.
+public class ContentColors extends app.palette.ContentColors {
+    public final ContentPalette button = new ContentPalette();
+    public final long highlight = argb(0xFFFFFFFFL);
+    public final long highlightDark = argb(0xFFFFFFFFL);
+    public final long surface = argb(0xFFFFFFFFL);
+}

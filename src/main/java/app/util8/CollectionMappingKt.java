@@ -1,0 +1,14 @@
+package app.util8;
+
+import app.function.BiAction;
+import java.util.ArrayList;
+
+/** List helpers for mappers; the same behaviour as mapping.CollectionMappingKt (map each element in order). */
+public final class CollectionMappingKt {
+    private CollectionMappingKt() {
+    }
+
+    public static ArrayList mapObjectList(BiAction mapper, Iterable list, Object extra) {
+        return mapping.CollectionMappingKt.mapList(mapper, list, extra);
+    }
+}

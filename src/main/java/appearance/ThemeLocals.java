@@ -1,0 +1,7 @@
+package appearance;
+
+/** The app theme's composition locals under this package's name: those of theme.ThemeLocals (inherited) and these aliases. */
+public class ThemeLocals extends theme.ThemeLocals {
+    protected ThemeLocals() {
+    }
+}

@@ -1,0 +1,13 @@
+package cardstyle;
+
+/** The app's spacing and size tokens in dp (plain floats, as the layout calls take them). */
+// Values are plain defaults on a Material 4/8/16/24/32 dp scale chosen from each name, unless a comment says otherwise.
+public final class Spacing {
+    public static final float LINE_GAP = 1f;
+    public static final float INNER_GAP = 8f;
+    public static final float TEXT_GAP = 8f;
+    public static final float CARD_PADDING = 16f;
+
+    private Spacing() {
+    }
+}

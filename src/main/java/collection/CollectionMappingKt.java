@@ -1,0 +1,18 @@
+package collection;
+
+import app.function.BiAction;
+import java.util.ArrayList;
+
+/** List helpers for mappers; the same behaviour as mapping.CollectionMappingKt (map each element in order). */
+public final class CollectionMappingKt {
+    private CollectionMappingKt() {
+    }
+
+    public static ArrayList mapAll(BiAction mapper, Iterable list, Object extra) {
+        return mapping.CollectionMappingKt.mapList(mapper, list, extra);
+    }
+
+    public static ArrayList mapEach(BiAction mapper, Iterable list, Object extra) {
+        return mapping.CollectionMappingKt.mapList(mapper, list, extra);
+    }
+}

@@ -1,0 +1,14 @@
+package collections;
+
+import app.function.BiAction;
+import java.util.ArrayList;
+
+/** List helpers for mappers; the same behaviour as mapping.CollectionMappingKt (map each element in order). */
+public final class CollectionMappingKt {
+    private CollectionMappingKt() {
+    }
+
+    public static ArrayList mapItems(BiAction mapper, Iterable list, Object extra) {
+        return mapping.CollectionMappingKt.mapList(mapper, list, extra);
+    }
+}

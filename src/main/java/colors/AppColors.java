@@ -1,0 +1,20 @@
+package colors;
+
+/** The app's content colors: packed color longs (sRGB ARGB in the high 32 bits) and palettes read through getters. */
+// Values are plain defaults (Material 3 light baseline: dark text on white, purple accent), chosen from each name.
+public class AppColors extends app.messaging.ColorPalette {
+    /** Light content (text/icons on dark or accent backgrounds); a plain default: white. */
+    public static final long contentLight = argb(0xFFFFFFFFL);
+    public final long contentColor = argb(0xFF1C1B1FL);
+    public final long scheme = argb(0xFF1C1B1FL);
+    public final ContentPalette palette = new ContentPalette();
+    public final ContentPalette text = new ContentPalette();
+    public final long accent = argb(0xFF6750A4L);
+    public final long surface = argb(0xFFFFFFFFL);
+    public final long titleColor = argb(0xFF1C1B1FL);
+
+    /** The theme's colors seen by the given composer (the content-colors local of theme.AppThemeProvider). */
+    public static AppColors current(Object composer) {
+        return (AppColors) theme.AppThemeProvider.localColors.current(composer);
+    }
+}

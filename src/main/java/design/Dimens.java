@@ -1,0 +1,10 @@
+package design;
+
+/** The app's spacing and size tokens in dp (plain floats, as the layout calls take them). */
+// Values are plain defaults on a Material 4/8/16/24/32 dp scale chosen from each name, unless a comment says otherwise.
+public final class Dimens {
+    public static final float iconSpacing = 8f;
+
+    private Dimens() {
+    }
+}

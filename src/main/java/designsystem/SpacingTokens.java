@@ -1,0 +1,13 @@
+package designsystem;
+
+/** The app's spacing and size tokens in dp (plain floats, as the layout calls take them). */
+// Values are plain defaults on a Material 4/8/16/24/32 dp scale chosen from each name, unless a comment says otherwise.
+public final class SpacingTokens {
+    public static final float defaultSpacing = 8f;
+    public static final float small = 8f;
+    public static final float spacing = 8f;
+    public static final float large = 24f;
+
+    private SpacingTokens() {
+    }
+}

@@ -1,0 +1,14 @@
+package dimens;
+
+/** The app's spacing and size tokens in dp (plain floats, as the layout calls take them). */
+// Values are plain defaults on a Material 4/8/16/24/32 dp scale chosen from each name, unless a comment says otherwise.
+public final class Dimensions {
+    public static final float paddingSmall = 8f;
+    public static final float bottomPadding = 16f;
+    public static final float horizontalPadding = 16f;
+    public static final float paddingMedium = 16f;
+    public static final float screenPadding = 16f;
+
+    private Dimensions() {
+    }
+}

@@ -1,0 +1,4 @@
+package errors;
+
+/** A roster store rule was broken; only its type distinguishes it. */
+public final class MemberConflictException extends Exception {}

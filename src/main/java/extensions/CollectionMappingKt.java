@@ -1,0 +1,14 @@
+package extensions;
+
+import app.function.BiAction;
+import java.util.ArrayList;
+
+/** List helpers for mappers; the same behaviour as mapping.CollectionMappingKt (map each element in order). */
+public final class CollectionMappingKt {
+    private CollectionMappingKt() {
+    }
+
+    public static ArrayList mapNullableList(BiAction mapper, Iterable list, Object extra) {
+        return mapping.CollectionMappingKt.mapList(mapper, list, extra);
+    }
+}

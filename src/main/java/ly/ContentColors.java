@@ -1,0 +1,9 @@
+package ly;
+
+import colors.ContentPalette;
+
+/** The app's content colors: packed color longs (sRGB ARGB in the high 32 bits) and palettes read through getters. */
+// Values are plain defaults (Material 3 light baseline: dark text on white, purple accent), chosen from each name.
+public class ContentColors extends colorscheme.ContentColors {
+    public final long c = argb(0xFF1C1B1FL);
+}

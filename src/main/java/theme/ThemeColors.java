@@ -1,0 +1,12 @@
+package theme;
+
+import colors.ContentPalette;
+
+/** The app's content colors: packed color longs (sRGB ARGB in the high 32 bits) and palettes read through getters. */
+// Values are plain defaults (Material 3 light baseline: dark text on white, purple accent), chosen from each name.
+public class ThemeColors extends theme.AppColors {
+    public final ContentPalette background = new ContentPalette();
+    public final long material = argb(0xFF1C1B1FL);
+    public final long palette = argb(0xFF1C1B1FL);
+    public final long textPrimary = argb(0xFF1C1B1FL);
+}

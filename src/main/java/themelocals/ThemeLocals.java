@@ -1,0 +1,13 @@
+package themelocals;
+
+import androidx.compose.runtime.AllNamesCompositionLocal;
+
+/** The app theme's composition locals under this package's name: those of theme.ThemeLocals (inherited) and these aliases. */
+public class ThemeLocals extends theme.ThemeLocals {
+    public static final AllNamesCompositionLocal LOCAL = app.messaging.AppTheme.local;
+    public static final AllNamesCompositionLocal LOCAL_COLORS = app.messaging.LocalTextTheme.local;
+    public static final AllNamesCompositionLocal LocalThemeColors = app.messaging.LocalTextTheme.local;
+
+    protected ThemeLocals() {
+    }
+}

@@ -1,0 +1,12 @@
+package tokens;
+
+/** The app's spacing and size tokens in dp (plain floats, as the layout calls take them). */
+// Values are plain defaults on a Material 4/8/16/24/32 dp scale chosen from each name, unless a comment says otherwise.
+public final class DimensionTokens {
+    public static final float gap = 8f;
+    public static final float edge = 16f;
+    public static final float inset = 16f;
+
+    private DimensionTokens() {
+    }
+}

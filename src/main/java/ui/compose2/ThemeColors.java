@@ -1,0 +1,10 @@
+package ui.compose2;
+
+import colors.ContentPalette;
+
+/** The app's content colors: packed color longs (sRGB ARGB in the high 32 bits) and palettes read through getters. */
+// Values are plain defaults (Material 3 light baseline: dark text on white, purple accent), chosen from each name.
+public class ThemeColors extends app.theme.DesignColors {
+    public final long accent = argb(0xFF6750A4L);
+    public final long inactive = argb(0xFF1C1B1FL);
+}
