@@ -6,7 +6,7 @@ public class AppColors extends app.messaging.ColorPalette {
     /** Light content (text/icons on dark or accent backgrounds); a plain default: white. */
     public static final long contentLight = argb(0xFFFFFFFFL);
     public final long contentColor = argb(0xFF1C1B1FL);
-    public final long scheme = argb(0xFF1C1B1FL);
+    public final L0.ColorScheme scheme = lightScheme();
     public final ContentPalette palette = new ContentPalette();
     public final ContentPalette text = new ContentPalette();
     public final long accent = argb(0xFF6750A4L);

@@ -6,5 +6,5 @@ import colors.ContentPalette;
 // Values are plain defaults (Material 3 light baseline: dark text on white, purple accent), chosen from each name.
 public class AppColors extends colors.AppColors {
     public final ContentPalette palette = new ContentPalette();
-    public final long scheme = argb(0xFF1C1B1FL);
+    public final L0.ColorScheme scheme = lightScheme();
 }

@@ -6,7 +6,7 @@ import colors.ContentPalette;
 // Values are plain defaults (Material 3 light baseline: dark text on white, purple accent), chosen from each name.
 public class ThemeColors extends theme.AppColors {
     public final ContentPalette background = new ContentPalette();
-    public final long material = argb(0xFF1C1B1FL);
+    public final L0.ColorScheme material = lightScheme();
     public final long palette = argb(0xFF1C1B1FL);
     public final long textPrimary = argb(0xFF1C1B1FL);
 }

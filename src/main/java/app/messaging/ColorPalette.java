@@ -10,6 +10,22 @@ public class ColorPalette {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** A Material color scheme with the same plain light colors (callers read some groups as one). */
+    protected static L0.ColorScheme lightScheme() {
+        L0.ColorScheme s = new L0.ColorScheme();
+        s.primary = argb(0xFF6750A4L);
+        s.onPrimary = argb(0xFFFFFFFFL);
+        s.secondary = argb(0xFF625B71L);
+        s.background = argb(0xFFFFFFFFL);
+        s.onBackground = argb(0xFF1C1B1FL);
+        s.surface = argb(0xFFFFFFFFL);
+        s.onSurface = argb(0xFF1C1B1FL);
+        s.onSurfaceVariant = argb(0xFF49454FL);
+        s.outline = argb(0xFF79747EL);
+        s.error = argb(0xFFB3261EL);
+        return s;
+    }
+
     public final ContentPalette scheme = new ContentPalette();
     public final long accent = argb(0xFF6750A4L);
     public final long brand = argb(0xFF1C1B1FL);

@@ -7,6 +7,6 @@ import colors.ContentPalette;
 public class AppColors extends design.DesignColors {
     public final ContentPalette palette = new ContentPalette();
     public final long alertColor = argb(0xFF1C1B1FL);
-    public final long colorScheme = argb(0xFF1C1B1FL);
-    public final long scheme = argb(0xFF1C1B1FL);
+    public final L0.ColorScheme colorScheme = lightScheme();
+    public final L0.ColorScheme scheme = lightScheme();
 }
