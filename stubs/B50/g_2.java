@@ -6,6 +6,11 @@ public class g_2 extends io.objectbox.Property {
         super();
     }
 
+    /** A relation's target-id property (the long id of a ToOne); added by H5 for the generated entity infos. */
+    public g_2(int id, String name) {
+        super(id, name);
+    }
+
     public g_2(int id, Class<?> type, String name) {
         super(id, type, name);
     }

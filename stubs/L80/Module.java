@@ -117,7 +117,7 @@ public class Module {
         kotlin.jvm.functions.Function2 body = def.getDefinition();
         kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> viewed =
                 (scope, params) -> body.invoke(R80.a_2.of(scope), N80.DefinitionParameters.of(params));
-        BeanDefinition<Object> real = new BeanDefinition<>(koinQualifier(def.getScopeQualifier()), def.getPrimaryType(),
+        BeanDefinition<Object> real = new BeanDefinition<>(koinQualifier(def.getScopeQualifier()), i60.ClassRef.real(def.getPrimaryType()),
                 koinQualifier(def.getQualifier()), viewed, def.getKind(), def.getSecondaryTypes());
         InstanceFactory<Object> factory;
         if (def.getKind() == org.koin.core.definition.Kind.Singleton) {
@@ -182,7 +182,7 @@ public class Module {
             kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> body =
                     (scope, params) -> ((kotlin.jvm.functions.Function2) def.c).invoke(R80.a_2.of(scope), N80.DefinitionParameters.of(params));
             List secondary = new ArrayList(def.f);
-            return new BeanDefinition<>(koinQualifier(def.a), def.b, koinQualifier(def.e), body, def.d, secondary);
+            return new BeanDefinition<>(koinQualifier(def.a), i60.ClassRef.real(def.b), koinQualifier(def.e), body, def.d, secondary);
         }
 
         private g20.o_2 context(InstanceContext context) {

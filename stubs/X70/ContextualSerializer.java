@@ -7,6 +7,6 @@ import kotlin.reflect.KClass;
 /** Hands on to the real ContextualSerializer (no fallback serializer). */
 public class ContextualSerializer<T> extends SerializerBridge<T> {
     public ContextualSerializer(KClass<T> serializableClass, kotlinx.serialization.KSerializer<?>[] typeArgumentsSerializers) {
-        super(new kotlinx.serialization.ContextualSerializer<>(serializableClass, null, typeArgumentsSerializers));
+        super(new kotlinx.serialization.ContextualSerializer<>(i60.ClassRef.real(serializableClass), null, typeArgumentsSerializers));
     }
 }

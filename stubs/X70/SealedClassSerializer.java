@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
 public class SealedClassSerializer<T> extends SerializerBridge<T> {
     public SealedClassSerializer(String serialName, KClass<T> baseClass, KClass<? extends T>[] subclasses,
             kotlinx.serialization.KSerializer<? extends T>[] subclassSerializers, Annotation[] classAnnotations) {
-        super(new kotlinx.serialization.SealedClassSerializer<>(serialName, baseClass, subclasses,
+        super(new kotlinx.serialization.SealedClassSerializer<>(serialName, i60.ClassRef.real(baseClass), i60.ClassRef.real(subclasses),
                 subclassSerializers, classAnnotations));
     }
 }

@@ -6,29 +6,29 @@ package c60;
  * made-up ReflectionFactory/KClassFactory name extends this, and c60.z_2 implements them all.
  */
 public interface KClassFactory {
-    <T> kotlin.reflect.KClass<T> b(Class<T> javaClass);
+    <T> i60.c_2<T> b(Class<T> javaClass);
 
-    <T> kotlin.reflect.KClass<T> getOrCreateKotlinClass(Class<T> javaClass);
+    <T> i60.c_2<T> getOrCreateKotlinClass(Class<T> javaClass);
 
-    <T> kotlin.reflect.KClass<T> kotlinClass(Class<T> javaClass);
+    <T> i60.c_2<T> kotlinClass(Class<T> javaClass);
 
-    <T> kotlin.reflect.KClass<T> of(Class<T> javaClass);
+    <T> i60.c_2<T> of(Class<T> javaClass);
 
-    <T> kotlin.reflect.KClass<T> classOf(Class<T> javaClass);
+    <T> i60.c_2<T> classOf(Class<T> javaClass);
 
-    <T> kotlin.reflect.KClass<T> getKotlinClass(Class<T> javaClass);
+    <T> i60.c_2<T> getKotlinClass(Class<T> javaClass);
 
-    <T> kotlin.reflect.KClass<T> kClassOf(Class<T> javaClass);
+    <T> i60.c_2<T> kClassOf(Class<T> javaClass);
 
-    <T> kotlin.reflect.KClass<T> toKClass(Class<T> javaClass);
+    <T> i60.c_2<T> toKClass(Class<T> javaClass);
 
-    <T> kotlin.reflect.KClass<T> getKClass(Class<T> javaClass);
+    <T> i60.c_2<T> getKClass(Class<T> javaClass);
 
-    <T> kotlin.reflect.KClass<T> create(Class<T> javaClass);
+    <T> i60.c_2<T> create(Class<T> javaClass);
 
-    <T> kotlin.reflect.KClass<T> createKotlinClass(Class<T> javaClass);
+    <T> i60.c_2<T> createKotlinClass(Class<T> javaClass);
 
-    <T> kotlin.reflect.KClass<T> classFor(Class<T> javaClass);
+    <T> i60.c_2<T> classFor(Class<T> javaClass);
 
     // ReflectionFactory.property1 / mutableProperty1 (f): the KProperty of a compiled reference.
     kotlin.reflect.KProperty1 property(kotlin.jvm.internal.PropertyReference1 reference);

@@ -2,7 +2,7 @@
 package c60;
 
 // Callers pass (arity, flags, owner, receiver, name, signature); Kotlin's own takes another order.
-public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements i60.f_2 {
     protected i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

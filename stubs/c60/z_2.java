@@ -12,63 +12,63 @@ public final class z_2 implements KClassFactory, c60.ReflectionFactory, internal
     }
 
     @Override
-    public <T> kotlin.reflect.KClass<T> b(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public <T> i60.c_2<T> b(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
     }
 
     @Override
-    public <T> kotlin.reflect.KClass<T> getOrCreateKotlinClass(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public <T> i60.c_2<T> getOrCreateKotlinClass(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
     }
 
     @Override
-    public <T> kotlin.reflect.KClass<T> kotlinClass(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public <T> i60.c_2<T> kotlinClass(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
     }
 
     @Override
-    public <T> kotlin.reflect.KClass<T> of(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public <T> i60.c_2<T> of(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
     }
 
     @Override
-    public <T> kotlin.reflect.KClass<T> classOf(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public <T> i60.c_2<T> classOf(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
     }
 
     @Override
-    public <T> kotlin.reflect.KClass<T> getKotlinClass(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public <T> i60.c_2<T> getKotlinClass(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
     }
 
     @Override
-    public <T> kotlin.reflect.KClass<T> kClassOf(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public <T> i60.c_2<T> kClassOf(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
     }
 
     @Override
-    public <T> kotlin.reflect.KClass<T> toKClass(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public <T> i60.c_2<T> toKClass(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
     }
 
     @Override
-    public <T> kotlin.reflect.KClass<T> getKClass(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public <T> i60.c_2<T> getKClass(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
     }
 
     @Override
-    public <T> kotlin.reflect.KClass<T> create(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public <T> i60.c_2<T> create(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
     }
 
     @Override
-    public <T> kotlin.reflect.KClass<T> createKotlinClass(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public <T> i60.c_2<T> createKotlinClass(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
     }
 
     @Override
-    public <T> kotlin.reflect.KClass<T> classFor(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public <T> i60.c_2<T> classFor(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class Reflection {
     private Reflection() {
     }
 
-    public static <T> kotlin.reflect.KClass<T> getOrCreateKotlinClass(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static <T> i60.c_2<T> getOrCreateKotlinClass(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
     }
 
     // Reflection.typeOf: the non-null KType of a class.

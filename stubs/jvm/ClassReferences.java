@@ -12,8 +12,8 @@ public final class ClassReferences {
     private ClassReferences() {
     }
 
-    public static <T> kotlin.reflect.KClass<T> getOrCreateKotlinClass(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static <T> i60.c_2<T> getOrCreateKotlinClass(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
     }
 
     // Reflection.typeOf: the non-null KType of a class.

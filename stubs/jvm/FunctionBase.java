@@ -2,7 +2,7 @@
 package jvm;
 
 // Callers pass (arity, flags, owner, receiver, name, signature); Kotlin's own takes another order.
-public abstract class FunctionBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionBase extends kotlin.jvm.internal.FunctionReferenceImpl implements i60.f_2 {
     protected FunctionBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -8,7 +8,7 @@ public final class Reflection {
     private Reflection() {
     }
 
-    public static <T> kotlin.reflect.KClass<T> classOf(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static <T> i60.c_2<T> classOf(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
     }
 }

@@ -9,7 +9,7 @@ public final class ClassReferences {
     private ClassReferences() {
     }
 
-    public static <T> kotlin.reflect.KClass<T> kClassOf(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static <T> i60.c_2<T> kClassOf(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
     }
 }

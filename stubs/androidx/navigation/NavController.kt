@@ -134,6 +134,15 @@ open class NavController(val context: Context) {
 
     fun j(): Boolean = navigateUp()
 
+    /** navigate(resId, args, navOptions) of fragment navigation: an entry for the id's destination that carries args. */
+    fun navigate(resId: Int, args: Bundle?, navOptions: NavOptions?) {
+        if (navOptions != null && navOptions.popUpToId != -1) {
+            popBackStackTo({ it.destination.id == navOptions.popUpToId }, navOptions.popUpToInclusive)
+        }
+        backQueue.addLast(app.nav.BackStackItem(destinationFor(resId), resId, args, application()))
+        updateStates()
+    }
+
     fun getBackStackEntry(route: Any): NavBackStackEntry =
         backQueue.lastOrNull { it.destination.matches(route) }
             ?: throw IllegalArgumentException("No destination with route $route is on the NavController's back stack. The current destination is $currentDestination")

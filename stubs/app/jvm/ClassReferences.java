@@ -8,7 +8,7 @@ public final class ClassReferences {
     private ClassReferences() {
     }
 
-    public static <T> kotlin.reflect.KClass<T> getOrCreateKotlinClass(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static <T> i60.c_2<T> getOrCreateKotlinClass(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
     }
 }

@@ -21,8 +21,8 @@ public final class CourseIdParcel extends ParcelableBase {
    public final String courseEnrollmentId;
 
    public CourseIdParcel(String courseEnrollmentId) {
-      Intrinsics.checkNotNullParameter(courseEnrollmentId, "courseEnrollmentId");
       super();
+      Intrinsics.checkNotNullParameter(courseEnrollmentId, "courseEnrollmentId");
       this.courseEnrollmentId = courseEnrollmentId;
    }
 

@@ -3,7 +3,7 @@ package garmevo;
 import app.function.BiAction;
 import app.model10.PendingContract;
 import app.secretariat2.SecretariatContract;
-import contractstatus.SignatureStatus;
+import app.secretariat.SignatureStatus;
 
 /**
  * Maps a pending contract with status PENDING; a null entry still gives a contract, with empty id,

@@ -3,7 +3,7 @@ package garmevo;
 import app.function.BiAction;
 import app.model10.AcceptedContract;
 import app.secretariat2.SecretariatContract;
-import contractstatus.SignatureStatus;
+import app.secretariat.SignatureStatus;
 
 /**
  * Mirror of PendingItemMapper for accepted contracts, with status SIGNED; null fields and a null

@@ -16,12 +16,12 @@ public final class LormeRioProjectHistoryUi {
     public final String date;
     public final List fileList;
     public final String feedback;
-    public final LormeRioProjectTypeUi lormeRioProjectTypeUi;
+    public final UserRole lormeRioProjectTypeUi;
     public final String name;
     public final String photoUrl;
     public final Integer tutorGrade;
 
-    public LormeRioProjectHistoryUi(String name, String feedback, List fileList, Integer tutorGrade, String date, String photoUrl, LormeRioProjectTypeUi lormeRioProjectTypeUi) {
+    public LormeRioProjectHistoryUi(String name, String feedback, List fileList, Integer tutorGrade, String date, String photoUrl, UserRole lormeRioProjectTypeUi) {
         // name, fileList and date must be non-null; feedback, tutorGrade, photoUrl and the type
         // may be null.
         Intrinsics.checkNotNullParameter(name, "name");

@@ -8,10 +8,10 @@ public final class InternshipFacultyMember {
     public final String academicDegree;
     public final String councilRegistry;
     public final String name;
-    public final FacultyMemberType type;
+    public final SupervisorRole type;
 
     public InternshipFacultyMember(String academicDegree, String councilRegistry, String name,
-            FacultyMemberType type) {
+            SupervisorRole type) {
         this.academicDegree = academicDegree;
         this.councilRegistry = councilRegistry;
         this.name = name;

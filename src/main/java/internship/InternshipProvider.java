@@ -1,9 +1,9 @@
 package internship;
 
 public final class InternshipProvider {
-    public final InternshipProviderType provider;
+    public final ProviderType provider;
 
-    public InternshipProvider(InternshipProviderType provider) {
+    public InternshipProvider(ProviderType provider) {
         this.provider = provider;
     }
 

@@ -25,7 +25,7 @@ public final class LoginUsernameState {
 
     public final SofiaUserLoggedState loggedInState;
 
-    public final DefinitionKind navigationStep;
+    public final NavigationStep navigationStep;
 
     public final String password;
 
@@ -39,7 +39,7 @@ public final class LoginUsernameState {
 
     public LoginUsernameState(University application, SofiaUserLoggedState loggedInState, boolean isReturningFromSuccessPasswordReset, String username,
             String password, boolean loading, boolean usernameInputError, UiExceptionMessage error, SofiaPersonData personData,
-            boolean containsSavedLoginAuthority, boolean showSuccessAuthenticationSnackbar, DefinitionKind navigationStep) {
+            boolean containsSavedLoginAuthority, boolean showSuccessAuthenticationSnackbar, NavigationStep navigationStep) {
         Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         this.loggedInState = loggedInState;
@@ -58,7 +58,7 @@ public final class LoginUsernameState {
     // Each set bit of the mask keeps the value of the given state instead of the argument.
     public static LoginUsernameState copy(LoginUsernameState loginUsernameState, SofiaUserLoggedState loggedInState, boolean isReturningFromSuccessPasswordReset,
             String username, String password, boolean loading, boolean usernameInputError, UiExceptionMessage error, SofiaPersonData personData,
-            boolean showSuccessAuthenticationSnackbar, DefinitionKind navigationStep, int i) {
+            boolean showSuccessAuthenticationSnackbar, NavigationStep navigationStep, int i) {
         University application = loginUsernameState.application;
         SofiaUserLoggedState loggedInState2 = (i & 2) != 0 ? loginUsernameState.loggedInState : loggedInState;
         // There is no parameter for this flag, so without bit 1024 it is reset to false, never
@@ -73,7 +73,7 @@ public final class LoginUsernameState {
         SofiaPersonData personData2 = (i & 512) != 0 ? loginUsernameState.personData : personData;
         boolean containsSavedLoginAuthority = (i & 1024) != 0 ? loginUsernameState.containsSavedLoginAuthority : defaultContainsSavedLoginAuthority;
         boolean showSuccessAuthenticationSnackbar2 = (i & 2048) != 0 ? loginUsernameState.showSuccessAuthenticationSnackbar : showSuccessAuthenticationSnackbar;
-        DefinitionKind navigationStep2 = (i & 4096) != 0 ? loginUsernameState.navigationStep : navigationStep;
+        NavigationStep navigationStep2 = (i & 4096) != 0 ? loginUsernameState.navigationStep : navigationStep;
         // Fails with a NullPointerException when the given state is null.
         loginUsernameState.getClass();
         Intrinsics.checkNotNullParameter(application, "application");
@@ -94,7 +94,7 @@ public final class LoginUsernameState {
             return false;
         }
         LoginUsernameState loginUsernameState = (LoginUsernameState) other;
-        // navigationStep is compared by reference with ==, so DefinitionKind values must be single
+        // navigationStep is compared by reference with ==, so NavigationStep values must be single
         // instances for equal states to match.
         if (Intrinsics.areEqual(application, loginUsernameState.application) && Intrinsics.areEqual(loggedInState, loginUsernameState.loggedInState) && isReturningFromSuccessPasswordReset == loginUsernameState.isReturningFromSuccessPasswordReset && Intrinsics.areEqual(username, loginUsernameState.username) && Intrinsics.areEqual(password, loginUsernameState.password) && loading == loginUsernameState.loading && usernameInputError == loginUsernameState.usernameInputError && Intrinsics.areEqual(error, loginUsernameState.error) && Intrinsics.areEqual(personData, loginUsernameState.personData) && containsSavedLoginAuthority == loginUsernameState.containsSavedLoginAuthority && showSuccessAuthenticationSnackbar == loginUsernameState.showSuccessAuthenticationSnackbar && navigationStep == loginUsernameState.navigationStep) {
             return true;
@@ -116,7 +116,7 @@ public final class LoginUsernameState {
         int result4 = (result3 + (error == null ? 0 : error.hashCode())) * 31;
         SofiaPersonData personData = this.personData;
         int result5 = (((result4 + (personData == null ? 0 : personData.hashCode())) * 31 + Boolean.hashCode(this.containsSavedLoginAuthority)) * 31 + Boolean.hashCode(this.showSuccessAuthenticationSnackbar)) * 31;
-        DefinitionKind navigationStep2 = this.navigationStep;
+        NavigationStep navigationStep2 = this.navigationStep;
         // A null navigationStep adds nothing, so it hashes as if its hash were 0.
         if (navigationStep2 == null) {
             return result5;
@@ -163,6 +163,6 @@ public final class LoginUsernameState {
      * navigationStep start null.
      */
     public LoginUsernameState(University application, int i) {
-        this((i & 1) != 0 ? Universities.current : application, new SofiaUserLoggedState(false, false, false), false, "", (String) null, false, false, (UiExceptionMessage) null, (SofiaPersonData) null, false, false, (DefinitionKind) null);
+        this((i & 1) != 0 ? Universities.current : application, new SofiaUserLoggedState(false, false, false), false, "", (String) null, false, false, (UiExceptionMessage) null, (SofiaPersonData) null, false, false, (NavigationStep) null);
     }
 }

@@ -4,14 +4,14 @@ import app.function.BiAction;
 
 import c60.k_2;
 
-import types.AlertType;
+import app.examschedule.ExamType;
 
 import uitype.EvaluativeScheduleAlertType;
 
 public final class ModeMapper implements BiAction {
     @Override
     public final Object accept(Object from, Object to) {
-        AlertType fromObject = (AlertType) from;
+        ExamType fromObject = (ExamType) from;
         k_2.f(fromObject, "fromObject");
         // The lookup matches by constant name. Any name that EvaluativeScheduleAlertType lacks
         // throws, and the catch turns it into UNKNOWN.

@@ -4,7 +4,7 @@ import app.function.BiAction;
 
 import c60.k_2;
 
-import types.ScheduleStatus;
+import app.examschedule.ScheduleStatus;
 
 import uitype.CardState;
 

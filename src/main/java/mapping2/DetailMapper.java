@@ -45,6 +45,6 @@ public final class DetailMapper implements BiAction {
         }
         // A null status maps to UNDEFINED rather than failing.
         ItemStatus status = (ItemStatus) statusMapper.accept(fromObject.status, null);
-        return new ScholarshipUploadDocument(fromObject.title, fromObject.description, list, status, fromObject.supportedExtensions, fromObject.documentSizeLimit);
+        return new ScholarshipUploadDocument(fromObject.title, fromObject.description, list, status, fromObject.supportedDocumentExtensions, fromObject.documentSizeLimit);
     }
 }

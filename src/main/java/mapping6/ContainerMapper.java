@@ -6,7 +6,7 @@ import app.course.transfer.VeldaTixPresentationInfo;
 import c60.Intrinsics;
 import java.util.ArrayList;
 import mapper.Mapper;
-import mapperutil.MapperExtensions;
+import app.graphics.matrix.ScreenComposablesKt;
 import transferui.VeldaTixAlertInfoUI;
 import transferui.VeldaTixBlockUI;
 import transferui.VeldaTixPresentationInfoUI;
@@ -32,7 +32,7 @@ public final class ContainerMapper implements Mapper {
         ArrayList options = fromObject.options;
         // Each option goes through TransferTypeMapper, so an option kind beyond the first two
         // ordinals makes the whole mapping throw.
-        ArrayList transferOptions = MapperExtensions.mapListWith(transferMapper, options, null);
+        ArrayList transferOptions = ScreenComposablesKt.mapListWith(transferMapper, options, null);
         VeldaTixBlock block = fromObject.transferBlockDetails;
         // Built inline with the same field order as ItemMapper, which is why no block mapper field
         // is kept.

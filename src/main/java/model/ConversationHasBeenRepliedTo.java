@@ -11,10 +11,9 @@ public final class ConversationHasBeenRepliedTo extends StudentProfileScreens {
     public ConversationHasBeenRepliedTo(
             ProactiveMessage proactiveMessage
     ) {
-        // The argument is checked for null before super() runs, so a null payload fails before any
-        // state exists.
-        c60.k_2.f(proactiveMessage, "proactiveMessage");
         super();
+        // A null payload fails before any field is set.
+        c60.k_2.f(proactiveMessage, "proactiveMessage");
         this.proactiveMessage = proactiveMessage;
     }
 

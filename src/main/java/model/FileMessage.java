@@ -29,6 +29,7 @@ public final class FileMessage extends MessageContent {
             final String mediaType,
             final long mediaSize
     ) {
+        super();
         // all five fields must be present in the serialized form
         if (31 != (seenMask & 31)) {
             // The expected throw happens here. The mask check must run before any field is
@@ -38,7 +39,6 @@ public final class FileMessage extends MessageContent {
         }
         // This super() passes no content type, whereas the public constructor passes
         // MessageContentType.FILE.
-        super();
         this.text = text;
         this.altText = altText;
         this.mediaUrl = mediaUrl;

@@ -25,6 +25,7 @@ public final class FileUpload extends MessageContent {
             final String name,
             final String mimeType
     ) {
+        super();
         // all four fields must be present in the serialized form
         if (15 != (seenMask & 15)) {
             // The expected throw happens here when any of the four fields was missing from the
@@ -32,7 +33,6 @@ public final class FileUpload extends MessageContent {
             b80.b0_2.m(seenMask, 15, FileUploadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.uri = uri;
         this.name = name;
         this.size = size;
@@ -91,10 +91,10 @@ public final class FileUpload extends MessageContent {
             final long size,
             final String mimeType
     ) {
+        super(MessageContentType.FILE_UPLOAD);
         c60.k_2.f(uri, "uri");
         c60.k_2.f(name, "name");
         c60.k_2.f(mimeType, "mimeType");
-        super(MessageContentType.FILE_UPLOAD);
         this.uri = uri;
         this.name = name;
         this.size = size;

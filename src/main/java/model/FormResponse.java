@@ -11,6 +11,7 @@ public final class FormResponse extends MessageContent {
 
     // Used by the generated serializer; the bits of seen mark which fields were read.
     public FormResponse(int seen, String quotedMessageId, List fields) {
+        super();
         // Both bits 1 and 2 must be set, so quotedMessageId and fields are required; a missing one
         // reaches the missing-field report and never builds an object.
         if (3 != (seen & 3)) {
@@ -19,7 +20,6 @@ public final class FormResponse extends MessageContent {
             // compiler.
             throw null;
         }
-        super();
         this.quotedMessageId = quotedMessageId;
         this.fields = fields;
     }
@@ -48,13 +48,12 @@ public final class FormResponse extends MessageContent {
     }
 
     /**
-     * Both arguments are checked for null before the type tag is set, so a null fails before any
-     * state is written.
+     * Both arguments are checked for null, so a null fails before any field is written.
      */
     public FormResponse(String quotedMessageId, List fields) {
+        super(MessageType.FORM_RESPONSE);
         c60.k_2.f(quotedMessageId, "quotedMessageId");
         c60.k_2.f(fields, "fields");
-        super(MessageType.FORM_RESPONSE);
         this.quotedMessageId = quotedMessageId;
         this.fields = fields;
     }

@@ -20,13 +20,13 @@ public final class Image2 extends MessageContent {
 
     // Used by the generated serializer; the bits of seen mark which fields were read.
     public Image2(int seen, String text, String mediaUrl, String localUri, String mediaType, long mediaSize, List actions) {
+        super();
         // 31 covers bits 1 to 16, so the first five fields are required while actions, bit 32, may
         // be absent.
         if (31 != (seen & 31)) {
             b80.b0_2.m(seen, 31, ImageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.text = text;
         this.mediaUrl = mediaUrl;
         this.localUri = localUri;

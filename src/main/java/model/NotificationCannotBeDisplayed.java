@@ -9,9 +9,9 @@ public final class NotificationCannotBeDisplayed extends StudentProfileScreens {
     public final Throwable reason;
 
     public NotificationCannotBeDisplayed(Throwable reason) {
+        super();
         // The cause must not be null, because hashCode relies on it.
         c60.k_2.f(reason, "reason");
-        super();
         this.reason = reason;
     }
 

@@ -9,9 +9,9 @@ public final class NotificationHasBeenClicked extends StudentProfileScreens {
     public final ProactiveMessage proactiveMessage;
 
     public NotificationHasBeenClicked(ProactiveMessage proactiveMessage) {
+        super();
         // The payload must not be null, because equals and hashCode both rely on it.
         c60.k_2.f(proactiveMessage, "proactiveMessage");
-        super();
         this.proactiveMessage = proactiveMessage;
     }
 

@@ -46,13 +46,13 @@ public final class SelectMessage extends FormField {
             int selectSize,
             List select
     ) {
+        super(type);
         // all eight fields must be present in the serialized form
         if (255 != (seenMask & 255)) {
             b80.b0_2.m(seenMask, 255, SelectSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The type is taken from the serialized data rather than fixed to SELECT.
-        super(type);
         this.id = id;
         this.name = name;
         this.label = label;
@@ -167,10 +167,10 @@ public final class SelectMessage extends FormField {
             int selectSize,
             List select
     ) {
+        super(InputType.SELECT, 0);
         c60.k_2.f(id, "id");
         c60.k_2.f(name, "name");
         c60.k_2.f(label, "label");
-        super(InputType.SELECT, 0);
         this.id = id;
         this.name = name;
         this.label = label;

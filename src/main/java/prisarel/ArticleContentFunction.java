@@ -35,9 +35,9 @@ public final class ArticleContentFunction extends Lambda implements Function1 {
     public final int kind;
 
     public ArticleContentFunction(final ArticleContentView articleContentView, final int kind) {
+        super(1);
         this.kind = kind;
         this.articleContentView = articleContentView;
-        super(1);
     }
 
     @Override

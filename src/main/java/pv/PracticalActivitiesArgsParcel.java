@@ -32,14 +32,13 @@ public final class PracticalActivitiesArgsParcel extends ParcelableBase {
     public final String disciplineName;
 
     public PracticalActivitiesArgsParcel(String subjectEnrollmentId, String quareTecId, int quareTecOrder, String quareTecTitle, Destination destination, String disciplineName) {
-        // Every reference field must be non-null. The checks run before super() so a bad argument
-        // fails before any state is set.
+        super();
+        // Every reference field must be non-null, so a bad argument fails before any field is set.
         Intrinsics.checkNotNullParameter(subjectEnrollmentId, "subjectEnrollmentId");
         Intrinsics.checkNotNullParameter(quareTecId, "quareTecId");
         Intrinsics.checkNotNullParameter(quareTecTitle, "quareTecTitle");
         Intrinsics.checkNotNullParameter(destination, "destination");
         Intrinsics.checkNotNullParameter(disciplineName, "disciplineName");
-        super();
         this.subjectEnrollmentId = subjectEnrollmentId;
         this.quareTecId = quareTecId;
         this.quareTecOrder = quareTecOrder;

@@ -58,7 +58,7 @@ public final class DetailMapper implements BiAction {
                 if (entry != null) {
                     // Unwraps each entry's fragment value. Null entries stay in as null elements
                     // for TrimmedTextMapper to turn into "" fields.
-                    value = entry.fragments.value;
+                    value = entry.fragments.requestOrderResponseHistoryFields;
                 } else {
                     value = null;
                 }
@@ -79,7 +79,7 @@ public final class DetailMapper implements BiAction {
                     if (file != null) {
                         // Null files are kept as null elements; SummaryMapper maps them to empty
                         // strings.
-                        value = file.fragments.value;
+                        value = file.fragments.requestOrderResponseFilesFields;
                     } else {
                         value = null;
                     }

@@ -57,7 +57,7 @@ public final class ItemDetailMapper implements BiAction {
                 if (entry != null) {
                     // Keeps null entries as null elements, so the output has one item per input
                     // entry.
-                    value = entry.fragments.value;
+                    value = entry.fragments.requestOrderResponseHistoryFields;
                 } else {
                     value = null;
                 }
@@ -76,7 +76,7 @@ public final class ItemDetailMapper implements BiAction {
                 for (File2 file : (Iterable<File2>) iterable) {
                     Object value;
                     if (file != null) {
-                        value = file.fragments.value;
+                        value = file.fragments.requestOrderResponseFilesFields;
                     } else {
                         value = null;
                     }

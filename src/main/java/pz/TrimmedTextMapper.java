@@ -42,7 +42,7 @@ public final class TrimmedTextMapper implements BiAction {
         }
 
         String createdDate;
-        if (history == null || (createdDate = history.createdDate) == null) {
+        if (history == null || (createdDate = history.athenasCreatedDate) == null) {
             createdDate = "";
         }
 

@@ -2,7 +2,7 @@ package scheduleui;
 
 import A.e_2;
 
-import schedule.EvaluativeScheduleAlertType;
+import uitype.EvaluativeScheduleAlertType;
 
 import c60.k_2;
 

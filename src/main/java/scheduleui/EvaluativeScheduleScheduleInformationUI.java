@@ -2,7 +2,7 @@ package scheduleui;
 
 import A.e_2;
 
-import schedule.CardState;
+import uitype.CardState;
 
 import c60.k_2;
 

@@ -59,7 +59,7 @@ import app.dimens.Spacing;
 import app.discipline.ui.DownloadPromptContent;
 import app.checkout.ActionDispatcher;
 import app.classroom.activity.DispatchingLambda;
-import app.download.DownloadState;
+import download.DownloadState;
 import app.downloadclick.DownloadClickHandler;
 import app.ui2.ScreenDispatcher;
 import app.ui12.HeaderContent;

@@ -50,4 +50,26 @@ object DownloadHelper {
         val downloadId = downloadManager.enqueue(request)
         return downloadId
     }
+
+    // The Java callers call the static default-argument form: (helper, arguments, mask), where bit 4
+    // of the mask leaves the description at its default.
+    @JvmStatic
+    fun enqueuePdfDownload(helper: DownloadHelper, context: Context, notificationTitle: String, notificationDescription: String?,
+        remotePath: String, filename: String, mask: Int): Long = helper.enqueuePdfDownload(context, notificationTitle,
+        if (mask and 4 != 0) "" else notificationDescription ?: "", remotePath, filename)
+
+    @JvmStatic
+    fun `enqueuePdfDownload$default`(helper: DownloadHelper, context: Context, notificationTitle: String, notificationDescription: String?,
+        remotePath: String, filename: String, mask: Int): Long =
+        enqueuePdfDownload(helper, context, notificationTitle, notificationDescription, remotePath, filename, mask)
+
+    @JvmStatic
+    fun enqueueDownload(helper: DownloadHelper, context: Context, notificationTitle: String, notificationDescription: String?,
+        remotePath: String, filename: String, mask: Int): Long =
+        enqueuePdfDownload(helper, context, notificationTitle, notificationDescription, remotePath, filename, mask)
+
+    @JvmStatic
+    fun enqueue(helper: DownloadHelper, context: Context, notificationTitle: String, notificationDescription: String?,
+        remotePath: String, filename: String, mask: Int): Long =
+        enqueuePdfDownload(helper, context, notificationTitle, notificationDescription, remotePath, filename, mask)
 }

@@ -2,7 +2,7 @@ package app.enrollment22;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.download.DownloadState;
+import download.DownloadState;
 
 import app.picker.PickerActions;
 

@@ -10,6 +10,7 @@ import app.state12.StateFlowProvider
 import platform.adapters.WrappedSource
 import android.app.Activity
 import app.viewmodel2.BaseViewModel
+import app.markers.NavigateEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,13 +33,16 @@ class HomeViewModel(
      * The state starts with every flag false and no user.
      */
     internal val stateWrapper = MutableStateFlow(SplashState(false, false, false, null, false))
-    val stateFlow = stateWrapper.asStateFlow()
+    @JvmField val stateFlow = stateWrapper.asStateFlow()
+
+    /** The same state for the splash composables, which read it as `state`. */
+    @JvmField val state = stateFlow
 
     /**
      * Events are held in a buffered channel, so emitting does not wait for a collector until the
      * buffer fills.
      */
-    internal val events = Channel<Any>(Channel.Factory.BUFFERED)
+    @JvmField internal val events = Channel<Any>(Channel.Factory.BUFFERED)
     val eventFlow = events.receiveAsFlow()
 
     internal suspend fun syncUser() {
@@ -70,6 +74,17 @@ class HomeViewModel(
         stateWrapper.update {
             it.copy(autoReLoginCompleted = needsRefresh)
         }
+    }
+
+    /** The splash activity starts the sync under this name once sign-in has come back. */
+    suspend fun syncStartup(delaySync: Boolean, userInitiated: Boolean) = startupSync(delaySync, userInitiated)
+
+    /** The splash navigator resumes start-up (the update check) under this name. */
+    fun continueStartup(activity: Activity, enableStartupFeatures: Boolean) = checkForUpdate(activity, enableStartupFeatures)
+
+    /** Once the user and enrollment are synced, the splash navigates on. */
+    internal suspend fun collectHomepage(userInitiated: Boolean) {
+        events.send(NavigateEvent)
     }
 
     fun checkForUpdate(activity: Activity, enableStartupFeatures: Boolean) {

@@ -1,8 +1,8 @@
 package feedback.ui;
 
-import br.com.belsarel.data.classroom.course.discipline.DisciplineType;
+import br.com.belsarel.data.classroom.course.discipline.ElectiveType;
 
-// Ordinal-to-case table for switches over DisciplineType
+// Ordinal-to-case table for switches over the discipline type (ElectiveType)
 public abstract class DisciplineEnumMapping {
     /**
      * Index is the enum ordinal and the value is the switch case number; an entry of 0 means no
@@ -11,15 +11,15 @@ public abstract class DisciplineEnumMapping {
     public static final int[] $SwitchMap$br$com$belsarel$data$classroom$course$discipline$DisciplineType;
 
     static {
-        int[] mapping = new int[DisciplineType.values().length];
+        int[] mapping = new int[ElectiveType.values().length];
         // NoSuchFieldError is ignored so a missing constant leaves its slot at 0 instead of
         // failing class initialisation.
         try {
-            DisciplineType type = DisciplineType.MANDATORY;
+            ElectiveType type = ElectiveType.MANDATORY;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            DisciplineType type = DisciplineType.MANDATORY;
+            ElectiveType type = ElectiveType.MANDATORY;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$br$com$belsarel$data$classroom$course$discipline$DisciplineType = mapping;

@@ -6,7 +6,7 @@ import coupon.NavigationEvent;
 /**
  * Navigation event carrying the coupon navigation data; equality compares the whole event.
  */
-public final class NavigateToBriviVia extends ContractRefusalLambda {
+public final class NavigateToBriviVia extends QuameTroEffect {
     public final NavigationEvent parcel;
 
     public NavigateToBriviVia(NavigationEvent navigationEvent) {

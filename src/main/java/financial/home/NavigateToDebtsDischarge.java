@@ -7,7 +7,7 @@ import c60.k_2;
  * Navigation event carrying the enrollment parcel for the debts discharge screen. Equality follows
  * the parcel.
  */
-public final class NavigateToDebtsDischarge extends ContractRefusalLambda {
+public final class NavigateToDebtsDischarge extends QuameTroEffect {
     public final CourseEnrollmentParcel parcel;
 
     public NavigateToDebtsDischarge(CourseEnrollmentParcel courseEnrollmentParcel) {

@@ -7,7 +7,7 @@ import c60.k_2;
  * Navigation event carrying the parcel for the financial invoice details screen. Equality compares
  * the parcel.
  */
-public final class NavigateToFinancialInvoiceDetails extends ContractRefusalLambda {
+public final class NavigateToFinancialInvoiceDetails extends QuameTroEffect {
     public final FinancialInvoiceDetailsParcel parcel;
 
     public NavigateToFinancialInvoiceDetails(FinancialInvoiceDetailsParcel financialInvoiceDetailsParcel) {

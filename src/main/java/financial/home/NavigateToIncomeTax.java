@@ -7,7 +7,7 @@ import c60.k_2;
  * Navigation event carrying the enrollment parcel for the income tax screen; equality compares the
  * whole parcel.
  */
-public final class NavigateToIncomeTax extends ContractRefusalLambda {
+public final class NavigateToIncomeTax extends QuameTroEffect {
     public final CourseEnrollmentParcel parcel;
 
     public NavigateToIncomeTax(CourseEnrollmentParcel courseEnrollmentParcel) {

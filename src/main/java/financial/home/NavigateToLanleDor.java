@@ -7,7 +7,7 @@ import c60.k_2;
  * Navigation event carrying the parcel for the change-billing-day screen. Equality follows the
  * parcel.
  */
-public final class NavigateToLanleDor extends ContractRefusalLambda {
+public final class NavigateToLanleDor extends QuameTroEffect {
     public final LanleDorParcel parcel;
 
     public NavigateToLanleDor(LanleDorParcel lanleDorParcel) {

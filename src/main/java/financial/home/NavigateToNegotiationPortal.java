@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.D0;
 /**
  * Navigation event that opens the negotiation portal at the given URL.
  */
-public final class NavigateToNegotiationPortal extends ContractRefusalLambda {
+public final class NavigateToNegotiationPortal extends QuameTroEffect {
     public final String url;
 
     public NavigateToNegotiationPortal(String url) {

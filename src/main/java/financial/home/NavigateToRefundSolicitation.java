@@ -6,7 +6,7 @@ import refund.RefundSolicitationParcel;
 /**
  * Navigation event carrying the refund solicitation parcel; equality compares the whole parcel.
  */
-public final class NavigateToRefundSolicitation extends ContractRefusalLambda {
+public final class NavigateToRefundSolicitation extends QuameTroEffect {
     public final RefundSolicitationParcel parcel;
 
     public NavigateToRefundSolicitation(RefundSolicitationParcel refundSolicitationParcel) {

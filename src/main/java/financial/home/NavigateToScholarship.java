@@ -6,7 +6,7 @@ import c60.k_2;
 /**
  * Navigation event carrying the scholarship requests parcel. Equality compares the parcel.
  */
-public final class NavigateToScholarship extends ContractRefusalLambda {
+public final class NavigateToScholarship extends QuameTroEffect {
     public final ScholarshipRequestsParcel parcel;
 
     public NavigateToScholarship(ScholarshipRequestsParcel scholarshipRequestsParcel) {

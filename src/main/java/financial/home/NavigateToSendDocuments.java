@@ -7,7 +7,7 @@ import c60.k_2;
  * Navigation event for sending documents, carrying a grades discipline parcel. Equality compares
  * the parcel.
  */
-public final class NavigateToSendDocuments extends ContractRefusalLambda {
+public final class NavigateToSendDocuments extends QuameTroEffect {
     public final LormeRioParcel parcel;
 
     public NavigateToSendDocuments(LormeRioParcel lormeRioParcel) {

@@ -7,7 +7,7 @@ import c60.k_2;
  * Navigation event carrying the parcel for the financial extract screen. Equality compares the
  * parcel.
  */
-public final class NavigateToSolmeVik extends ContractRefusalLambda {
+public final class NavigateToSolmeVik extends QuameTroEffect {
     public final SolmeVikParcel parcel;
 
     public NavigateToSolmeVik(SolmeVikParcel solmeVikParcel) {

@@ -13,12 +13,11 @@ public final class FormulaContent extends ContentReference {
     public final String formulaText;
 
     public FormulaContent(int i, String id, String welbeTraContentId, String content) {
+        super(welbeTraContentId, i, id, AssetType.FORMULA);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(welbeTraContentId, "welbeTraContentId");
         Intrinsics.checkNotNullParameter(content, "content");
-        // The super call passes the content id first and the type FORMULA; it comes after the
-        // checks, so null arguments throw before construction.
-        super(welbeTraContentId, i, id, AssetType.FORMULA);
+        // The super call passes the content id first and the type FORMULA.
         this.formulaText = content;
     }
 }

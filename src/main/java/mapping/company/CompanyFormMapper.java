@@ -52,7 +52,7 @@ public final class CompanyFormMapper implements Converter {
     }
 
     @Override
-    public final Object convert(Object from) {
+    public final Object transform(Object from) {
         return toCompanyForm((InternshipCompany) from);
     }
 }

@@ -16,7 +16,7 @@ import app.origin.PublicationType;
 
 import app.serialinternal.PluginHelpers;
 
-import app.status.PublicationStatus;
+import status.PublicationStatus;
 
 import kotlin.Lazy;
 

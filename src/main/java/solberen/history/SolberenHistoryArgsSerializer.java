@@ -19,7 +19,7 @@ import app.serialinternal.PluginGeneratedSerialDescriptor;
 import app.serialinternal.PluginHelpers;
 import app.serialinternal.StringSerializer;
 
-import app.status.PublicationStatus;
+import status.PublicationStatus;
 
 import kotlin.Lazy;
 

@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationHelpers;
 
-import photostate.EditPhotoState;
+import app.student2.StudentProfilePhotoEdit;
 
 import photoupload.PhotoUploadState;
 
 import profileedit.StudentProfileEditState;
 
-import upload.UploadType;
+import app.upload.UploadType;
 
 import java.io.File;
 
@@ -107,8 +107,8 @@ public final class PhotoEditAction implements Function0 {
             // object.
             Throwable error = new Throwable();
             EditStateHolder stateHolder = viewModel.stateHolder;
-            EditPhotoState photo = stateHolder.getFormState().photo;
-            StudentProfileEditState state = StudentProfileEditState.copy$default(stateHolder.getFormState(), EditPhotoState.copy$default(photo, false, null, null, null, null, null, 44), null, null, null, null, null, false, error, null, 49149);
+            StudentProfilePhotoEdit photo = stateHolder.getFormState().studentProfileEditPhotoUI;
+            StudentProfileEditState state = StudentProfileEditState.copy(stateHolder.getFormState(), StudentProfilePhotoEdit.copy(photo, false, null, null, null, null, null, 44), null, null, null, null, null, false, error, null, 49149);
             stateHolder.stateFlow.setValue(state);
             return Unit.INSTANCE;
          }

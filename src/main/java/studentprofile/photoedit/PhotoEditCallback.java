@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LambdaGroup;
 
-import photostate.EditPhotoState;
+import app.student2.StudentProfilePhotoEdit;
 
 import profileedit.StudentProfileEditState;
 
-import upload.UploadType;
+import app.upload.UploadType;
 
 import java.util.List;
 
@@ -77,8 +77,8 @@ public final class PhotoEditCallback implements Function1 {
             // Stores the chosen upload type, then asks for the needed permissions.
             FilePickerViewModel viewModel = fragment.getPhotoViewModel();
             EditStateHolder stateHolder = viewModel.stateHolder;
-            EditPhotoState photo = stateHolder.getFormState().photo;
-            StudentProfileEditState state = StudentProfileEditState.copy$default(stateHolder.getFormState(), EditPhotoState.copy$default(photo, false, null, null, uploadType, null, null, 55), null, null, null, null, null, false, null, null, 65533);
+            StudentProfilePhotoEdit photo = stateHolder.getFormState().studentProfileEditPhotoUI;
+            StudentProfileEditState state = StudentProfileEditState.copy(stateHolder.getFormState(), StudentProfilePhotoEdit.copy(photo, false, null, null, uploadType, null, null, 55), null, null, null, null, null, false, null, null, 65533);
             stateHolder.stateFlow.setValue(state);
             FilePickerViewModel currentViewModel = fragment.getPhotoViewModel();
             // The type is now written both to the form state and to photoUpload, so the two agree

@@ -10,10 +10,9 @@ public final class DomElementHolder extends Address2 {
     public final Element element;
 
     public DomElementHolder(Element element) {
-        // The null check runs before the superclass constructor, so a null element fails with the
-        // parameter name "element".
-        Intrinsics.checkNotNullParameter(element, "element");
         super(element);
+        // A null element fails with the parameter name "element".
+        Intrinsics.checkNotNullParameter(element, "element");
         this.element = element;
     }
 }

@@ -6,18 +6,17 @@ import app.calendar.type.EventCategory;
 import app.resources.loader.CollectionUtils;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
 import json.JsonReader;
 import runtime.Intrinsics;
 
-public abstract class AvailableEventFieldsAdapter implements ResponseAdapter {
+public abstract class AvailableEventFieldsAdapter {
 
     /**
      * Index order here decides the branch taken for each field below.
      */
     public static final List responseFieldNames = CollectionUtils.asList(new String[]{"category", "date", "startTime"});
 
-    public static AvailableEventFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static AvailableEventFields fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str;

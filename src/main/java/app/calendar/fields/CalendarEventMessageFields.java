@@ -1,7 +1,7 @@
 package app.calendar.fields;
 
 import c60.Intrinsics;
-import schema.KindEnum;
+import app.calendar.type.KindEnum;
 
 /**
  * Value holder for a message block; message may be null, type is expected to be non-null.

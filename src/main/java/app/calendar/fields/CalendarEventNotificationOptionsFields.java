@@ -1,6 +1,6 @@
 package app.calendar.fields;
 
-import schema.LevelEnum;
+import app.calendar.type.LevelEnum;
 
 /**
  * Options entry: offset is nullable, selected is always set.

@@ -3,7 +3,7 @@ package app.calendar.fields;
 import java.util.List;
 import N50.CollectionsKt;
 import c60.Intrinsics;
-import schema.LevelEnum;
+import app.calendar.type.LevelEnum;
 import JX.Adapter;
 import JX.Adapters;
 import JX.CustomScalarAdapters;

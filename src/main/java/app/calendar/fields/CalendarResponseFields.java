@@ -2,8 +2,8 @@ package app.calendar.fields;
 
 import syvadex.HashCombiner;
 import c60.Intrinsics;
-import schema.EventCategory;
-import schema.SubTypeEnum;
+import app.calendar.type.EventCategory;
+import app.calendar.type.SubTypeEnum;
 
 /**
  * One calendar event. title, category, eventDate, startDate and eventId are treated as non-null by

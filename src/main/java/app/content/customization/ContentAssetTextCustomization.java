@@ -39,20 +39,20 @@ public final class ContentAssetTextCustomization {
     }
 
     public ThemeBackground textAlign;
-    public ContentAssetTextFontCustomization textFont;
+    public ThemeMargin textFont;
     public ThemeBackgroundColor textColorBackground;
     public ThemeBackgroundColor textFontColor;
-    public ContentAssetTextSizeCustomization textFontSize;
-    public ContentAssetTextLineSpacingCustomization textLineSpacing;
-    public ContentAssetTextWordSpacingCustomization textWordSpacing;
-    public ContentAssetTextLettersSpacingCustomization textLettersSpacing;
+    public ThemeFont textFontSize;
+    public ThemeSpacing textLineSpacing;
+    public ThemeTextStyle textWordSpacing;
+    public ThemeBrightness textLettersSpacing;
     public ContentThemeCustomization contentThemeCustomization;
 
     /**
      * Parameter names differ from the field names; the null-check messages carry the field names,
      * and assignment follows position.
      */
-    public ContentAssetTextCustomization(ThemeBackground themeBackground, ContentAssetTextFontCustomization themeMargin, ThemeBackgroundColor themeBackgroundColor, ThemeBackgroundColor themeBackgroundColor2, ContentAssetTextSizeCustomization themeFont, ContentAssetTextLineSpacingCustomization themeSpacing, ContentAssetTextWordSpacingCustomization themeTextStyle, ContentAssetTextLettersSpacingCustomization themeBrightness, ContentThemeCustomization contentThemeCustomization) {
+    public ContentAssetTextCustomization(ThemeBackground themeBackground, ThemeMargin themeMargin, ThemeBackgroundColor themeBackgroundColor, ThemeBackgroundColor themeBackgroundColor2, ThemeFont themeFont, ThemeSpacing themeSpacing, ThemeTextStyle themeTextStyle, ThemeBrightness themeBrightness, ContentThemeCustomization contentThemeCustomization) {
         Intrinsics.checkNotNullParameter(themeBackground, "textAlign");
         Intrinsics.checkNotNullParameter(themeMargin, "textFont");
         Intrinsics.checkNotNullParameter(themeBackgroundColor, "textColorBackground");
@@ -134,13 +134,13 @@ public final class ContentAssetTextCustomization {
      */
     public ContentAssetTextCustomization() {
         this(ThemeBackground.LEFT,
-                ContentAssetTextFontCustomization.DEFAULT,
+                ThemeMargin.DEFAULT,
                 ThemeBackgroundColor.WHITE,
                 ThemeBackgroundColor.X,
-                ContentAssetTextSizeCustomization.DEFAULT,
-                ContentAssetTextLineSpacingCustomization.DEFAULT,
-                ContentAssetTextWordSpacingCustomization.DEFAULT,
-                ContentAssetTextLettersSpacingCustomization.DEFAULT,
+                ThemeFont.DEFAULT,
+                ThemeSpacing.DEFAULT,
+                ThemeTextStyle.DEFAULT,
+                ThemeBrightness.DEFAULT,
                 ContentThemeCustomization.DEFAULT);
     }
 

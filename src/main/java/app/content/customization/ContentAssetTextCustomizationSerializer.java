@@ -73,13 +73,13 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
         Lazy[] lazyArr = ContentAssetTextCustomization.lazySerializers;
 
         ThemeBackground themeBackground = null;
-        ContentAssetTextFontCustomization textFont = null;
+        ThemeMargin textFont = null;
         ThemeBackgroundColor themeBackgroundColor = null;
         ThemeBackgroundColor themeBackgroundColor2 = null;
-        ContentAssetTextSizeCustomization textFontSize = null;
-        ContentAssetTextLineSpacingCustomization textLineSpacing = null;
-        ContentAssetTextWordSpacingCustomization textWordSpacing = null;
-        ContentAssetTextLettersSpacingCustomization textLettersSpacing = null;
+        ThemeFont textFontSize = null;
+        ThemeSpacing textLineSpacing = null;
+        ThemeTextStyle textWordSpacing = null;
+        ThemeBrightness textLettersSpacing = null;
         ContentThemeCustomization contentThemeCustomization = null;
         boolean decode = true;
         // Bit n set means element n was read; for example reading only textFont and textFontSize
@@ -99,7 +99,7 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
                     i |= 1;
                     break;
                 case 1:
-                    textFont = (ContentAssetTextFontCustomization) decodeStructure.readObject(descriptor2, 1, (Serializer) lazyArr[1].getValue(), textFont);
+                    textFont = (ThemeMargin) decodeStructure.readObject(descriptor2, 1, (Serializer) lazyArr[1].getValue(), textFont);
                     i |= 2;
                     break;
                 case 2:
@@ -111,19 +111,19 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
                     i |= 8;
                     break;
                 case 4:
-                    textFontSize = (ContentAssetTextSizeCustomization) decodeStructure.readObject(descriptor2, 4, (Serializer) lazyArr[4].getValue(), textFontSize);
+                    textFontSize = (ThemeFont) decodeStructure.readObject(descriptor2, 4, (Serializer) lazyArr[4].getValue(), textFontSize);
                     i |= 16;
                     break;
                 case 5:
-                    textLineSpacing = (ContentAssetTextLineSpacingCustomization) decodeStructure.readObject(descriptor2, 5, (Serializer) lazyArr[5].getValue(), textLineSpacing);
+                    textLineSpacing = (ThemeSpacing) decodeStructure.readObject(descriptor2, 5, (Serializer) lazyArr[5].getValue(), textLineSpacing);
                     i |= 32;
                     break;
                 case 6:
-                    textWordSpacing = (ContentAssetTextWordSpacingCustomization) decodeStructure.readObject(descriptor2, 6, (Serializer) lazyArr[6].getValue(), textWordSpacing);
+                    textWordSpacing = (ThemeTextStyle) decodeStructure.readObject(descriptor2, 6, (Serializer) lazyArr[6].getValue(), textWordSpacing);
                     i |= 64;
                     break;
                 case 7:
-                    textLettersSpacing = (ContentAssetTextLettersSpacingCustomization) decodeStructure.readObject(descriptor2, 7, (Serializer) lazyArr[7].getValue(), textLettersSpacing);
+                    textLettersSpacing = (ThemeBrightness) decodeStructure.readObject(descriptor2, 7, (Serializer) lazyArr[7].getValue(), textLettersSpacing);
                     i |= 128;
                     break;
                 case 8:
@@ -149,7 +149,7 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
             contentAssetTextCustomization.textAlign = themeBackground;
         }
         if ((i & 2) == 0) {
-            contentAssetTextCustomization.textFont = ContentAssetTextFontCustomization.DEFAULT;
+            contentAssetTextCustomization.textFont = ThemeMargin.DEFAULT;
         } else {
             contentAssetTextCustomization.textFont = textFont;
         }
@@ -164,22 +164,22 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
             contentAssetTextCustomization.textFontColor = themeBackgroundColor2;
         }
         if ((i & 16) == 0) {
-            contentAssetTextCustomization.textFontSize = ContentAssetTextSizeCustomization.DEFAULT;
+            contentAssetTextCustomization.textFontSize = ThemeFont.DEFAULT;
         } else {
             contentAssetTextCustomization.textFontSize = textFontSize;
         }
         if ((i & 32) == 0) {
-            contentAssetTextCustomization.textLineSpacing = ContentAssetTextLineSpacingCustomization.DEFAULT;
+            contentAssetTextCustomization.textLineSpacing = ThemeSpacing.DEFAULT;
         } else {
             contentAssetTextCustomization.textLineSpacing = textLineSpacing;
         }
         if ((i & 64) == 0) {
-            contentAssetTextCustomization.textWordSpacing = ContentAssetTextWordSpacingCustomization.DEFAULT;
+            contentAssetTextCustomization.textWordSpacing = ThemeTextStyle.DEFAULT;
         } else {
             contentAssetTextCustomization.textWordSpacing = textWordSpacing;
         }
         if ((i & 128) == 0) {
-            contentAssetTextCustomization.textLettersSpacing = ContentAssetTextLettersSpacingCustomization.DEFAULT;
+            contentAssetTextCustomization.textLettersSpacing = ThemeBrightness.DEFAULT;
         } else {
             contentAssetTextCustomization.textLettersSpacing = textLettersSpacing;
         }
@@ -225,8 +225,8 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
         }
 
         boolean shouldEncodeElementDefault2 = beginStructure.isPresent(descriptor2, 1);
-        ContentAssetTextFontCustomization textFont = contentAssetTextCustomization.textFont;
-        if (shouldEncodeElementDefault2 || textFont != ContentAssetTextFontCustomization.DEFAULT) {
+        ThemeMargin textFont = contentAssetTextCustomization.textFont;
+        if (shouldEncodeElementDefault2 || textFont != ThemeMargin.DEFAULT) {
             beginStructure.writeNullableObject(descriptor2, 1, (Serializer) lazyArr[1].getValue(), textFont);
         }
 
@@ -241,26 +241,26 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
         }
 
         boolean shouldEncodeElementDefault4 = beginStructure.isPresent(descriptor2, 4);
-        ContentAssetTextSizeCustomization textFontSize = contentAssetTextCustomization.textFontSize;
-        if (shouldEncodeElementDefault4 || textFontSize != ContentAssetTextSizeCustomization.DEFAULT) {
+        ThemeFont textFontSize = contentAssetTextCustomization.textFontSize;
+        if (shouldEncodeElementDefault4 || textFontSize != ThemeFont.DEFAULT) {
             beginStructure.writeNullableObject(descriptor2, 4, (Serializer) lazyArr[4].getValue(), textFontSize);
         }
 
         boolean shouldEncodeElementDefault5 = beginStructure.isPresent(descriptor2, 5);
-        ContentAssetTextLineSpacingCustomization textLineSpacing = contentAssetTextCustomization.textLineSpacing;
-        if (shouldEncodeElementDefault5 || textLineSpacing != ContentAssetTextLineSpacingCustomization.DEFAULT) {
+        ThemeSpacing textLineSpacing = contentAssetTextCustomization.textLineSpacing;
+        if (shouldEncodeElementDefault5 || textLineSpacing != ThemeSpacing.DEFAULT) {
             beginStructure.writeNullableObject(descriptor2, 5, (Serializer) lazyArr[5].getValue(), textLineSpacing);
         }
 
         boolean shouldEncodeElementDefault6 = beginStructure.isPresent(descriptor2, 6);
-        ContentAssetTextWordSpacingCustomization textWordSpacing = contentAssetTextCustomization.textWordSpacing;
-        if (shouldEncodeElementDefault6 || textWordSpacing != ContentAssetTextWordSpacingCustomization.DEFAULT) {
+        ThemeTextStyle textWordSpacing = contentAssetTextCustomization.textWordSpacing;
+        if (shouldEncodeElementDefault6 || textWordSpacing != ThemeTextStyle.DEFAULT) {
             beginStructure.writeNullableObject(descriptor2, 6, (Serializer) lazyArr[6].getValue(), textWordSpacing);
         }
 
         boolean shouldEncodeElementDefault7 = beginStructure.isPresent(descriptor2, 7);
-        ContentAssetTextLettersSpacingCustomization textLettersSpacing = contentAssetTextCustomization.textLettersSpacing;
-        if (shouldEncodeElementDefault7 || textLettersSpacing != ContentAssetTextLettersSpacingCustomization.DEFAULT) {
+        ThemeBrightness textLettersSpacing = contentAssetTextCustomization.textLettersSpacing;
+        if (shouldEncodeElementDefault7 || textLettersSpacing != ThemeBrightness.DEFAULT) {
             beginStructure.writeNullableObject(descriptor2, 7, (Serializer) lazyArr[7].getValue(), textLettersSpacing);
         }
 

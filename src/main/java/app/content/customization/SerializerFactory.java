@@ -52,28 +52,28 @@ public final class SerializerFactory implements Function0 {
             // Cases 0 to 2 resolve companion serializers; ContentAssetTextCustomization uses them
             // as its last three lazy slots.
             case 0:
-                return ContentAssetTextWordSpacingCustomization.Companion.serializer();
+                return ThemeTextStyle.Companion.serializer();
             case 1:
-                return ContentAssetTextLettersSpacingCustomization.Companion.serializer();
+                return ThemeBrightness.Companion.serializer();
             case 2:
                 return ContentThemeCustomization.Companion.serializer();
             case 3:
                 // The serial name string must stay exactly as is, because it identifies the enum
                 // in encoded data; renaming it breaks reading of stored values.
                 return SerializerHelpers.enumSerializer("br.com.belsarel.lesson.learning_object.learning_object_domain_ui.content_text_asset_customization.enums.ContentAssetTextFontCustomization",
-                        ContentAssetTextFontCustomization.values());
+                        ThemeMargin.values());
             case 4:
                 return SerializerHelpers.enumSerializer("br.com.belsarel.lesson.learning_object.learning_object_domain_ui.content_text_asset_customization.enums.ContentAssetTextLettersSpacingCustomization",
-                        ContentAssetTextLettersSpacingCustomization.values());
+                        ThemeBrightness.values());
             case 5:
                 return SerializerHelpers.enumSerializer("br.com.belsarel.lesson.learning_object.learning_object_domain_ui.content_text_asset_customization.enums.ContentAssetTextLineSpacingCustomization",
-                        ContentAssetTextLineSpacingCustomization.values());
+                        ThemeSpacing.values());
             case 6:
                 return SerializerHelpers.enumSerializer("br.com.belsarel.lesson.learning_object.learning_object_domain_ui.content_text_asset_customization.enums.ContentAssetTextSizeCustomization",
-                        ContentAssetTextSizeCustomization.values());
+                        ThemeFont.values());
             case 7:
                 return SerializerHelpers.enumSerializer("br.com.belsarel.lesson.learning_object.learning_object_domain_ui.content_text_asset_customization.enums.ContentAssetTextWordSpacingCustomization",
-                        ContentAssetTextWordSpacingCustomization.values());
+                        ThemeTextStyle.values());
             case 8:
                 return SerializerHelpers.enumSerializer("br.com.belsarel.lesson.learning_object.learning_object_domain_ui.content_text_asset_customization.enums.ContentThemeCustomization",
                         ContentThemeCustomization.values());

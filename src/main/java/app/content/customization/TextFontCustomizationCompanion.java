@@ -4,10 +4,10 @@ import app.di22.Serializer;
 import kotlin.Lazy;
 
 /**
- * Returns the lazily created serializer for ContentAssetTextFontCustomization.
+ * Returns the lazily created serializer for ThemeMargin.
  */
 public final class TextFontCustomizationCompanion {
     public final Serializer serializer() {
-        return (Serializer) ((Lazy) ContentAssetTextFontCustomization.lazySerializer).getValue();
+        return (Serializer) ((Lazy) ThemeMargin.lazySerializer).getValue();
     }
 }

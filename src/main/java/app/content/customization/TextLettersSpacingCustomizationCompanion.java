@@ -4,11 +4,11 @@ import app.di22.Serializer;
 import kotlin.Lazy;
 
 /**
- * Returns the lazily created serializer for ContentAssetTextLettersSpacingCustomization, built on
+ * Returns the lazily created serializer for ThemeBrightness, built on
  * first call.
  */
 public final class TextLettersSpacingCustomizationCompanion {
     public final Serializer serializer() {
-        return (Serializer) ((Lazy) ContentAssetTextLettersSpacingCustomization.lazySerializer).getValue();
+        return (Serializer) ((Lazy) ThemeBrightness.lazySerializer).getValue();
     }
 }

@@ -4,11 +4,11 @@ import app.di22.Serializer;
 import kotlin.Lazy;
 
 /**
- * Returns the lazily created serializer for ContentAssetTextLineSpacingCustomization, built on
+ * Returns the lazily created serializer for ThemeSpacing, built on
  * first call.
  */
 public final class TextLineSpacingCustomizationCompanion {
     public final Serializer serializer() {
-        return (Serializer) ((Lazy) ContentAssetTextLineSpacingCustomization.lazySerializer).getValue();
+        return (Serializer) ((Lazy) ThemeSpacing.lazySerializer).getValue();
     }
 }

@@ -4,10 +4,10 @@ import app.di22.Serializer;
 import kotlin.Lazy;
 
 /**
- * Returns the lazily created serializer for ContentAssetTextSizeCustomization.
+ * Returns the lazily created serializer for ThemeFont.
  */
 public final class TextSizeCustomizationCompanion {
     public final Serializer serializer() {
-        return (Serializer) ((Lazy) ContentAssetTextSizeCustomization.lazySerializer).getValue();
+        return (Serializer) ((Lazy) ThemeFont.lazySerializer).getValue();
     }
 }

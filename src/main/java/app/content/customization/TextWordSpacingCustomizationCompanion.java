@@ -4,11 +4,11 @@ import app.di22.Serializer;
 import kotlin.Lazy;
 
 /**
- * Returns the lazily created serializer for ContentAssetTextWordSpacingCustomization, built on
+ * Returns the lazily created serializer for ThemeTextStyle, built on
  * first call.
  */
 public final class TextWordSpacingCustomizationCompanion {
     public final Serializer serializer() {
-        return (Serializer) ((Lazy) ContentAssetTextWordSpacingCustomization.lazySerializer).getValue();
+        return (Serializer) ((Lazy) ThemeTextStyle.lazySerializer).getValue();
     }
 }

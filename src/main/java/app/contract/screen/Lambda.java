@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.analytics.wiring.AnalyticsLogger;
 import app.analytics.wiring.ScreenDependencies;
 import app.classroom.enrollment2.CourseViewModel;
-import app.content.customization.TextSizeCustomizationCompanion;
+import app.content.customization.TextLineSpacingCustomizationCompanion;
 import app.content.customization.ThemeBackground;
 import app.content.customization.ThemeBackgroundColor;
 import app.content.customization.ThemeBrightness;
@@ -143,7 +143,7 @@ public final class Lambda extends FunctionReferenceBase implements Function0 {
                 // "kindle_theme_white".
                 String themeName = ThemeBackgroundColor.WHITE.toString().toLowerCase(Locale.ROOT);
                 String themeEvent = "kindle_theme_".concat(themeName);
-                TextSizeCustomizationCompanion spacingCompanion = ThemeSpacing.Companion;
+                TextLineSpacingCustomizationCompanion spacingCompanion = ThemeSpacing.Companion;
                 ScreenDependencies dependencies = viewModel.dependencies;
                 dependencies.analytics.logEvent(themeEvent);
                 AnalyticsLogger analytics = dependencies.analytics;

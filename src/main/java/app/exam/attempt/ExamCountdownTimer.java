@@ -18,7 +18,7 @@ import app.ui.compose31.ComposeScreensKt;
 import student.home.StudentHomeViewModel;
 import app.order.FieldOrder;
 import countdown.CountdownViewModel;
-import app.download.DownloadState;
+import download.DownloadState;
 
 /**
  * Countdown shared across screens; mode picks the target type, and target must match that mode or

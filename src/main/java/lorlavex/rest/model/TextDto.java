@@ -24,14 +24,13 @@ public final class TextDto extends MessageBody {
 
     // Bits 0 and 3 of the mask mark the required role and text fields as decoded.
     public TextDto(int i, String str, Map map, String str2, String str3) {
+        super();
         // 9 is bit 0 (role) plus bit 3 (text); if either is absent the failure call throws, so
         // construction never finishes without both.
         if (9 != (i & 9)) {
             b80.b0_2.m(i, 9, SunAdapter.INSTANCE.getDescriptor());
             throw null;
         }
-        // The superclass constructor runs only after the mask check has passed.
-        super();
         this.role = str;
         // An absent metadata field, bit 1 clear, becomes null even if a value was passed in.
         if ((i & 2) == 0) {
@@ -53,9 +52,9 @@ public final class TextDto extends MessageBody {
      * text must be non-null.
      */
     public TextDto(String str, String str2, String str3, Map<String, Object> map) {
+        super();
         Intrinsics.checkNotNullParameter(str, "role");
         Intrinsics.checkNotNullParameter(str3, "text");
-        super();
         this.role = str;
         this.metadata = map;
         this.payload = str2;

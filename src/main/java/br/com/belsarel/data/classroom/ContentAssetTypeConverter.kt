@@ -1,6 +1,6 @@
 package br.com.belsarel.data.classroom
 
-import content.AssetType
+import content.ContentAssetType as AssetType
 import io.objectbox.converter.PropertyConverter
 
 /**

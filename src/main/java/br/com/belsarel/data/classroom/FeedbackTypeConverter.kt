@@ -1,6 +1,6 @@
 package br.com.belsarel.data.classroom
 
-import annotations.KeepForReflection
+import androidx.annotation.Keep as KeepForReflection
 import content.FeedbackType
 import io.objectbox.converter.PropertyConverter
 

@@ -32,7 +32,7 @@ data class UserEntity(
     /**
      * Both relations are built with this entity, so they must come after __boxStore is declared.
      */
-    val authentication: ToOne<UserAuthenticationEntity> = ToOne(this, UserEntity_.authenticationRelation)
+    val authentication: ToOne<UserAuthenticationEntity> = ToOne(this, UserEntityDescriptor.authenticationRelation)
 
-    val authority: ToOne<UserAuthorityEntity> = ToOne(this, UserEntity_.authorityRelation)
+    val authority: ToOne<UserAuthorityEntity> = ToOne(this, UserEntityDescriptor.authorityRelation)
 }

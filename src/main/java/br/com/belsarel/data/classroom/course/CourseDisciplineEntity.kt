@@ -26,7 +26,7 @@ data class CourseDisciplineEntity(
      * ObjectBox needs the ToOne built with this entity and the generated relation property so it
      * can resolve and persist the link.
      */
-    var studentCourse: ToOne<CourseEntity> = ToOne(this, CourseDisciplineEntity_.studentCourse)
+    var studentCourse: ToOne<CourseEntity> = ToOne(this, CourseDisciplineInfo.studentCourseRelation)
 
     // Entities are equal when they share the same id.
     override fun equals(other: Any?): Boolean {

@@ -1,5 +1,6 @@
 package br.com.belsarel.data.classroom.course
 
+import br.com.belsarel.data.classroom.course.CourseDegreeConverter as CourseDegreeTypeConverter
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
 import br.com.belsarel.data.classroom.course.discipline.FutureDisciplineEntity
 import io.objectbox.annotation.Convert
@@ -62,25 +63,25 @@ data class CourseEntity(
 
     /**
      * Relations are declared in the class body, outside the constructor, and are bound to this
-     * instance through the CourseEntity_ metadata. Their contents are stored separately and are
+     * instance through the CourseInfo metadata. Their contents are stored separately and are
      * not part of the data-class equality or copy.
      */
-    val disciplines: ToMany<DisciplineEntity> = ToMany(this, CourseEntity_.disciplines)
+    val disciplines: ToMany<DisciplineEntity> = ToMany(this, CourseInfo.disciplineRelation)
 
-    val courseDisciplines: ToMany<CourseDisciplineEntity> = ToMany(this, CourseEntity_.courseDisciplines)
+    val courseDisciplines: ToMany<CourseDisciplineEntity> = ToMany(this, CourseInfo.studentCourseRelation)
 
-    val futureDisciplines: ToMany<FutureDisciplineEntity> = ToMany(this, CourseEntity_.futureDisciplines)
+    val futureDisciplines: ToMany<FutureDisciplineEntity> = ToMany(this, CourseInfo.disciplineSubjectRelation)
 
-    val torlarelClass: ToOne<TorlarelClassEntity> = ToOne(this, CourseEntity_.torlarelClass)
+    val torlarelClass: ToOne<TorlarelClassEntity> = ToOne(this, CourseInfo.torlarelClassRelation)
 
-    val tracks: ToMany<TrackEntity> = ToMany(this, CourseEntity_.tracks)
+    val tracks: ToMany<TrackEntity> = ToMany(this, CourseInfo.disciplineLessonRelation)
 
     val courseEnrollmentRoles: ToMany<CourseEnrollmentRoleEntity> =
-        ToMany(this, CourseEntity_.courseEnrollmentRoles)
+        ToMany(this, CourseInfo.enrollmentRelation)
 
-    val subjectsProgress: ToOne<CourseSubjectsProgressEntity> = ToOne(this, CourseEntity_.subjectsProgress)
+    val subjectsProgress: ToOne<CourseSubjectsProgressEntity> = ToOne(this, CourseInfo.subjectsProgressRelation)
 
-    val workLoadProgress: ToOne<CourseWorkloadProgressEntity> = ToOne(this, CourseEntity_.workLoadProgress)
+    val workLoadProgress: ToOne<CourseWorkloadProgressEntity> = ToOne(this, CourseInfo.workloadProgressRelation)
 
     /**
      * When courseStatus is null, every status check below returns false.

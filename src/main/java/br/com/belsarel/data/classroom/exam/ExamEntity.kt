@@ -26,7 +26,7 @@ data class ExamEntity(
     var startedTimeInMilli: Long = 0L,
     var finishedTimeInMilli: Long = 0L,
     val value: Float = 0.0f,
-    val delivered: Boolean = false,
+    @get:JvmName("isDelivered") val delivered: Boolean = false,
     var assignmentId: String = "",
     @Convert(
         converter = ExamStatusConverter::class,

@@ -1,6 +1,6 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import asset.ContentAssetType;
+import content.ContentAssetType;
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
 import device.LongTypeInfo;
 import app.storage.objectbox.ObjectBoxAdapter;

@@ -1,7 +1,7 @@
 package br.com.belsarel.data.classroom.lesson;
 
 import platform.adapters.ProfileAdapter;
-import asset.ContentAssetType;
+import content.ContentAssetType;
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
 import br.com.belsarel.data.converters.NullToEmptyStringConverter;
 import br.com.belsarel.data.converters.NullToLongConverter;

@@ -1,7 +1,7 @@
 package br.com.belsarel.data.classroom.lesson;
 
 import platform.adapters.ImageConverter;
-import asset.ContentAssetType;
+import content.ContentAssetType;
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
 import table.TableAdapter;
 

@@ -1,6 +1,6 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.content.ContentAssetType;
+import content.ContentAssetType;
 import app.support.Holder;
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
 import platform.adapters.ImageConverter;

@@ -1,6 +1,6 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.content.ContentAssetType;
+import content.ContentAssetType;
 import app.data.entity.ContentEntityInfo;
 import app.data.entity.GestureInsetsListener;
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;

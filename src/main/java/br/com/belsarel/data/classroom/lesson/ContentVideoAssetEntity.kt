@@ -1,6 +1,6 @@
 package br.com.belsarel.data.classroom.lesson
 
-import assettype.ContentAssetType
+import content.ContentAssetType
 import io.objectbox.annotation.Entity
 
 @Entity

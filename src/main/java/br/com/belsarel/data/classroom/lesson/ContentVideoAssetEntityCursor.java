@@ -2,7 +2,7 @@ package br.com.belsarel.data.classroom.lesson;
 
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
 
-import asset.ContentAssetType;
+import content.ContentAssetType;
 import app.course.enrollment.IdProperty;
 
 import io.objectbox.BoxStore;

@@ -1,6 +1,6 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.content.ContentAssetType;
+import content.ContentAssetType;
 import app.course.enrollment.IdProperty;
 import app.data.entity.VideoEntityInfo;
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;

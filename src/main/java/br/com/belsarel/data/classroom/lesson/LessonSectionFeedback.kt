@@ -1,7 +1,7 @@
 package br.com.belsarel.data.classroom.lesson
 
-import annotations.Keep
-import feedback.FeedbackType
+import androidx.annotation.Keep
+import content.FeedbackType
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import java.util.UUID

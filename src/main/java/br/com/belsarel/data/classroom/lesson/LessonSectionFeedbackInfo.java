@@ -3,7 +3,7 @@ package br.com.belsarel.data.classroom.lesson;
 import br.com.belsarel.data.classroom.FeedbackTypeConverter;
 
 import app.classroom2.MediaCodecFactory;
-import app.feedback.FeedbackType;
+import content.FeedbackType;
 import app.lesson.LessonSectionFeedbackIdGetter;
 
 /**

@@ -15,12 +15,12 @@ data class WelbeTraContentAssetEntity(
      * Each asset type has its own ToMany relation, so reading every asset of a parent means
      * reading all seven lists.
      */
-    val textAssets : ToMany<ContentTextAssetEntity> = ToMany(this, WelbeTraContentAssetEntity_.textAssets)
-    val imageAssets : ToMany<ContentImageAssetEntity> = ToMany(this, WelbeTraContentAssetEntity_.imageAssets)
-    val videoAssets : ToMany<ContentVideoAssetEntity> = ToMany(this, WelbeTraContentAssetEntity_.videoAssets)
-    val tableAssets : ToMany<ContentTableAssetEntity> = ToMany(this, WelbeTraContentAssetEntity_.tableAssets)
-    val formulaAssets : ToMany<ContentFormulaAssetEntity> = ToMany(this, WelbeTraContentAssetEntity_.formulaAssets)
-    val fileAssets : ToMany<ContentFileAssetEntity> = ToMany(this, WelbeTraContentAssetEntity_.fileAssets)
-    val audioAssets : ToMany<ContentAudioAssetEntity> = ToMany(this, WelbeTraContentAssetEntity_.audioAssets)
+    val textAssets : ToMany<ContentTextAssetEntity> = ToMany(this, WelbeTraContentAssetInfo.contentTextRelation)
+    val imageAssets : ToMany<ContentImageAssetEntity> = ToMany(this, WelbeTraContentAssetInfo.welbeTraContentRelation)
+    val videoAssets : ToMany<ContentVideoAssetEntity> = ToMany(this, WelbeTraContentAssetInfo.contentVideoRelation)
+    val tableAssets : ToMany<ContentTableAssetEntity> = ToMany(this, WelbeTraContentAssetInfo.contentTableRelation)
+    val formulaAssets : ToMany<ContentFormulaAssetEntity> = ToMany(this, WelbeTraContentAssetInfo.exerciseRelation)
+    val fileAssets : ToMany<ContentFileAssetEntity> = ToMany(this, WelbeTraContentAssetInfo.lessonExerciseRelation)
+    val audioAssets : ToMany<ContentAudioAssetEntity> = ToMany(this, WelbeTraContentAssetInfo.welbeTraRelation)
     @Transient var __boxStore:BoxStore? = null
 }

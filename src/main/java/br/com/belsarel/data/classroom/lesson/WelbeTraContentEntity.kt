@@ -21,6 +21,6 @@ data class WelbeTraContentEntity(
     * The medias relation resolves through __boxStore, which ObjectBox sets when the entity is
     * attached to a store.
     */
-   val medias : ToMany<WelbeTraContentMediaEntity> = ToMany(this, WelbeTraContentEntity_.medias)
+   val medias : ToMany<WelbeTraContentMediaEntity> = ToMany(this, WelbeTraContentInfo.mediaRelation)
    @Transient var __boxStore:BoxStore? = null
 }

@@ -36,8 +36,8 @@ data class StudentProfile(
      * Relations live outside the constructor so copy() and equals() skip them; a copy gets fresh,
      * empty relations rather than the original's links.
      */
-    val options = ToMany(this, StudentProfileDescriptor.optionsRelation)
-    val socialNetworks = ToMany(this, StudentProfileDescriptor.socialNetworksRelation)
-    val nationalIdentityState = ToOne(this, StudentProfileDescriptor.nationalIdentityStateRelation)
-    val underageStudentInfo = ToOne(this, StudentProfileDescriptor.underageStudentInfoRelation)
+    val options: ToMany<StudentProfileOption> = ToMany(this, StudentProfileDescriptor.examScheduleRelation)
+    val socialNetworks: ToMany<SocialNetwork> = ToMany(this, StudentProfileDescriptor.scheduleRelation)
+    val nationalIdentityState: ToOne<NationalIdentityState> = ToOne(this, StudentProfileDescriptor.nationalIdentityStateRelation)
+    val underageStudentInfo: ToOne<UnderageStudentInfo> = ToOne(this, StudentProfileDescriptor.underageStudentInfoRelation)
 }

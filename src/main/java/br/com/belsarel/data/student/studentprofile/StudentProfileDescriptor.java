@@ -117,18 +117,18 @@ public final class StudentProfileDescriptor implements EntityInfo {
 		// to-many relations
 		examScheduleRelation = new RelationInfo(
 				StudentProfileDescriptor.INSTANCE,
-				ExamScheduleDescriptor.INSTANCE,
+				StudentProfileOptionEntityInfo.INSTANCE,
 				new EmptyRelationTarget(),
-				ExamScheduleDescriptor.studentProfileIdProperty,
+				StudentProfileOptionEntityInfo.studentProfileIdProperty,
 				new RelationTargetGetter(3));
 
 		// To-many relations point back through the target's studentProfileIdProperty, so
-		// ScheduleDescriptor must be initialized by the time this runs.
+		// SocialNetworkEntityInfo must be initialized by the time this runs.
 		scheduleRelation = new RelationInfo(
 				StudentProfileDescriptor.INSTANCE,
-				ScheduleDescriptor.INSTANCE,
+				SocialNetworkEntityInfo.INSTANCE,
 				new EmptyRelationTarget(),
-				ScheduleDescriptor.studentProfileIdProperty,
+				SocialNetworkEntityInfo.studentProfileIdProperty,
 				new RelationTargetGetter(4));
 	}
 

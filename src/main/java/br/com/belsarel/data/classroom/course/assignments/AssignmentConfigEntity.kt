@@ -62,13 +62,13 @@ class AssignmentConfigEntity(
      * different disciplines still compare equal if their stored fields match.
      */
     val gradeDiscipline: ToOne<GradeDisciplineEntity> =
-        ToOne(this, AssignmentConfigEntity_.gradeDiscipline)
+        ToOne(this, AssignmentConfigEntityMetadata.gradeDisciplineRelation)
 
     val questionListTypeConfig: ToOne<QuestionListTypeConfigEntity> =
-        ToOne(this, AssignmentConfigEntity_.questionListTypeConfig)
+        ToOne(this, AssignmentConfigEntityMetadata.questionListTypeConfigRelation)
 
     val solberenTypeConfig: ToOne<SolberenTypeConfigEntity> =
-        ToOne(this, AssignmentConfigEntity_.solberenTypeConfig)
+        ToOne(this, AssignmentConfigEntityMetadata.solberenTypeConfigRelation)
 
     override fun toString(): String =
         "AssignmentConfigEntity(" +

@@ -76,25 +76,25 @@ class AssignmentEntity(
      * linked or the config cannot be loaded.
      */
     val assignmentConfig: ToOne<AssignmentConfigEntity> =
-        ToOne(this, AssignmentEntity_.assignmentConfig)
+        ToOne(this, AssignmentEntityMetadata.assignmentConfigRelation)
 
     /**
      * The relation collections are not part of equals or hashCode. Entities with different
      * attempts or files can compare equal.
      */
-    val attempts: ToMany<AttemptEntity> = ToMany(this, AssignmentEntity_.attempts)
+    val attempts: ToMany<AttemptEntity> = ToMany(this, AssignmentEntityMetadata.gradeRelation)
 
     val disciplineProjectAssignmentFiles:
-            ToMany<DisciplineProjectAssignmentFileEntity> = ToMany(this, AssignmentEntity_.disciplineProjectAssignmentFiles)
+            ToMany<DisciplineProjectAssignmentFileEntity> = ToMany(this, AssignmentEntityMetadata.highestGradeAttemptRelation)
 
     val questionListSpecialization: ToOne<QuestionListAssignmentSpecializationEntity> =
-        ToOne(this, AssignmentEntity_.questionListSpecialization)
+        ToOne(this, AssignmentEntityMetadata.questionListSpecializationRelation)
 
     val solberenSpecialization: ToOne<SolberenAssignmentSpecializationEntity> =
-        ToOne(this, AssignmentEntity_.solberenSpecialization)
+        ToOne(this, AssignmentEntityMetadata.solberenSpecializationRelation)
 
     val assignmentDisplay: ToOne<AssignmentDisplayEntity> =
-        ToOne(this, AssignmentEntity_.assignmentDisplay)
+        ToOne(this, AssignmentEntityMetadata.assignmentDisplayRelation)
 
     /**
      * Only stored scalar fields are printed, so toString never touches the relations.

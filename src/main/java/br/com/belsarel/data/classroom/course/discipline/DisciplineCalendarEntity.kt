@@ -1,8 +1,10 @@
 package br.com.belsarel.data.classroom.course.discipline
 
+import br.com.belsarel.data.converters.AssignmentTypeConverter as DisciplineAssignmentTypeConverter
+import br.com.belsarel.data.converters.AssignmentCurrentFlowEnumConverter as DisciplineAssignmentCurrentFlowConverter
 import br.com.belsarel.data.classroom.course.assignments.AssignmentCurrentFlow
 import br.com.belsarel.data.classroom.course.assignments.AssignmentType
-import datetime.todayEpochDay
+import app.compose10.ComposableHelpers.todayEpochDay
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id

@@ -65,32 +65,32 @@ data class DisciplineEntity(
 ) {
     // Backlink: the link is held by each QuareTecEntity, not by this entity.
     @Backlink
-    val learningUnits: ToMany<QuareTecEntity> = ToMany(this, DisciplineEntityInfo.learningUnitsProperty)
+    val learningUnits: ToMany<QuareTecEntity> = ToMany(this, DisciplineEntityInfo.quareTecRelation)
 
     @Backlink
-    val objectives: ToMany<DisciplineObjectiveEntity> = ToMany(this, DisciplineEntityInfo.objectivesProperty)
+    val objectives: ToMany<DisciplineObjectiveEntity> = ToMany(this, DisciplineEntityInfo.objectiveRelation)
 
     @Backlink
-    val exams: ToMany<ExamEntity> = ToMany(this, DisciplineEntityInfo.examsProperty)
+    val exams: ToMany<ExamEntity> = ToMany(this, DisciplineEntityInfo.examRelation)
 
     @Backlink
-    val simulators: ToMany<DisciplineSimulatorEntity> = ToMany(this, DisciplineEntityInfo.simulatorsProperty)
+    val simulators: ToMany<DisciplineSimulatorEntity> = ToMany(this, DisciplineEntityInfo.simulatorDescriptorRelation)
 
     @Backlink
-    val mandatoryInternship: ToMany<MandatoryInternshipEntity> = ToMany(this, DisciplineEntityInfo.mandatoryInternshipProperty)
+    val mandatoryInternship: ToMany<MandatoryInternshipEntity> = ToMany(this, DisciplineEntityInfo.mandatoryInternshipRelation)
 
     @Backlink
-    val internship: ToMany<InternshipEntity> = ToMany(this, DisciplineEntityInfo.internshipProperty)
+    val internship: ToMany<InternshipEntity> = ToMany(this, DisciplineEntityInfo.internshipRelation)
 
     @Backlink
     val disciplineAssignmentConfigs: ToMany<DisciplineAssignmentConfigEntity> =
-        ToMany(this, DisciplineEntityInfo.disciplineAssignmentConfigsProperty)
+        ToMany(this, DisciplineEntityInfo.assignmentConfigRelation)
 
     @Backlink
-    val assignments: ToMany<AssignmentEntity> = ToMany(this, DisciplineEntityInfo.assignmentsProperty)
+    val assignments: ToMany<AssignmentEntity> = ToMany(this, DisciplineEntityInfo.assignmentRelation)
 
     // Plain ToOne, so the link is stored on this entity, unlike the backlinks above.
-    val disciplineDisplay: ToOne<DisciplineDisplayEntity> = ToOne(this, DisciplineEntityInfo.disciplineDisplayProperty)
+    val disciplineDisplay: ToOne<DisciplineDisplayEntity> = ToOne(this, DisciplineEntityInfo.disciplineDisplayRelation)
 
     // Null is read as 0 so callers can compare without a null check.
     val closingDateOrZero: Long get() = closingDateInEpochDay ?: 0L

@@ -1,7 +1,7 @@
 package br.com.belsarel.data.classroom.course.discipline_project
 
-import assignmentfile.DisciplineAssignmentFileStatus
-import assignmentfile.DisciplineAssignmentFileType
+import db.discipline.assignment.DisciplineAssignmentFileStatus
+import db.discipline.assignment.DisciplineAssignmentFileType
 import dates.currentDay
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id

@@ -1,5 +1,6 @@
 package br.com.belsarel.data.classroom.course.internship
 
+import br.com.belsarel.data.converters.AssignmentStatusConverter
 import br.com.belsarel.data.classroom.course.assignments.AssignmentStatus
 import internship.MandatoryInternshipConsolidatedStatus
 import internship.MandatoryInternshipStatus

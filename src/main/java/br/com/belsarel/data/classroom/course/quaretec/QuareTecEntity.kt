@@ -43,18 +43,18 @@ class QuareTecEntity(
      * sets on load or put.
      */
     var quareTecAssignments: ToMany<AssignmentEntity> =
-        ToMany(this, QuareTecEntity_.quareTecAssignments)
-    var lessonSections: ToMany<LessonSectionEntity> = ToMany(this, QuareTecEntity_.lessonSections)
-    var projects: ToMany<QuareTecProject> = ToMany(this, QuareTecEntity_.projects)
-    var exams: ToMany<ExamEntity> = ToMany(this, QuareTecEntity_.exams)
+        ToMany(this, QuareTecEntityInfo.ASSIGNMENTS_RELATION)
+    var lessonSections: ToMany<LessonSectionEntity> = ToMany(this, QuareTecEntityInfo.LESSON_RELATION)
+    var projects: ToMany<QuareTecProject> = ToMany(this, QuareTecEntityInfo.PROJECT_RELATION)
+    var exams: ToMany<ExamEntity> = ToMany(this, QuareTecEntityInfo.EXAM_RELATION)
     var quareTecTemplate: ToMany<QuareTecTemplateEntity> =
-        ToMany(this, QuareTecEntity_.quareTecTemplate)
+        ToMany(this, QuareTecEntityInfo.TEMPLATE_RELATION)
     var practicalActivitiesOnline: ToMany<PracticalActivityOnlineEntity> =
-        ToMany(this, QuareTecEntity_.practicalActivitiesOnline)
+        ToMany(this, QuareTecEntityInfo.PRACTICAL_ACTIVITY_RELATION)
     var practicalActivitiesTorlarel: ToMany<PracticalActivityTorlarelEntity> =
-        ToMany(this, QuareTecEntity_.practicalActivitiesTorlarel)
+        ToMany(this, QuareTecEntityInfo.PRACTICAL_ACTIVITY_ITEM_RELATION)
     var theoreticalActivitiesTorlarel: ToMany<DalroLioTorlarelEntity> =
-        ToMany(this, QuareTecEntity_.theoreticalActivitiesTorlarel)
+        ToMany(this, QuareTecEntityInfo.PRACTICAL_ACTIVITY_TASK_RELATION)
     val hasExams get() = !exams.isNullOrEmpty()
     val hasProjects get() = !projects.isNullOrEmpty()
     /**
@@ -88,7 +88,7 @@ class QuareTecEntity(
         val totalAssignmentsQty =
             projects.size.toFloat()
 
-        val deliveredQuizzesQty = exams.filter { it.isDelivered }.size.toFloat()
+        val deliveredQuizzesQty = exams.filter { it.delivered }.size.toFloat()
         val totalQuizzesQty = exams.size.toFloat()
         val totalProgressItems =
             qtyLessons + totalAssignmentsQty + totalQuizzesQty

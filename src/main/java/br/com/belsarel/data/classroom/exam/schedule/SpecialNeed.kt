@@ -1,6 +1,6 @@
 package br.com.belsarel.data.classroom.exam.schedule
 
-import annotations.Keep
+import androidx.annotation.Keep
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import java.util.UUID

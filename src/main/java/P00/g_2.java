@@ -1,0 +1,21 @@
+// App helpers the code calls under the short name P00.g_2 (the mappers' list helper and a section title), written from their callers.
+package P00;
+
+import androidx.compose.ui.platform.PlainViews;
+import app.function.BiAction;
+import java.util.ArrayList;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    // Maps each element in order with the mapper and the same extra argument.
+    public static ArrayList e0(BiAction mapper, Iterable list, Object extra) {
+        return mapping.CollectionMappingKt.mapList(mapper, list, extra);
+    }
+
+    // A section title.
+    public static void h(String title, Object composer, int changed) {
+        PlainViews.text(title, composer);
+    }
+}

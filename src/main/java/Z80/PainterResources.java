@@ -1,0 +1,20 @@
+// Composable helpers the screens call under Z80.PainterResources (a vector icon resource and a back button), written from their callers.
+package Z80;
+
+import androidx.compose.ui.graphics.UiValue;
+import androidx.compose.ui.platform.PlainViews;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    // ImageVector.vectorResource(id)
+    public static UiValue vectorIcon(int id, Object composer, int changed) {
+        return UiValue.call("vectorResource", id);
+    }
+
+    // An icon button that goes back: a tap runs onClick.
+    public static void BackButton(Object modifier, long color, Object onClick, Object composer, int changed, int defaults) {
+        PlainViews.group("IconButton", "Voltar", onClick, modifier, composer);
+    }
+}

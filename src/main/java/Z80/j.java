@@ -1,0 +1,21 @@
+// Composable helpers the screens call under the short name Z80.j (painterResource and a close button), written from their callers.
+package Z80;
+
+import androidx.compose.ui.graphics.UiValue;
+import androidx.compose.ui.platform.PlainViews;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class j {
+    private j() {
+    }
+
+    // painterResource(id)
+    public static UiValue I(int id, Object composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    // An icon button that closes the screen or sheet: a tap runs onClick.
+    public static void b(Object modifier, long color, Object onClick, Object composer, int changed, int defaults) {
+        PlainViews.group("IconButton", "Fechar", onClick, modifier, composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Where the academic calendar screen was opened from (kept in its args by constant name), written from its callers.
+package academic.calendar;
+
+public enum NotificationType {
+    NOTIFICATION,
+    DISCIPLINE
+}

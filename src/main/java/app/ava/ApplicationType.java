@@ -1,0 +1,7 @@
+// Which of the brand apps this build is, written from its callers.
+package app.ava;
+
+public enum ApplicationType {
+    QUAVILIX,
+    UNOPAR
+}

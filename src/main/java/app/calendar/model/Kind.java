@@ -1,0 +1,6 @@
+// Kind of an academic calendar event message, written from its callers (the mappers convert it by constant name to and from the GraphQL and UI enums).
+package app.calendar.model;
+
+public enum Kind {
+    UNKNOWN__
+}

@@ -1,0 +1,7 @@
+// Notification offset level of an academic calendar event, written from its callers (the mappers convert it by constant name to and from the GraphQL and UI enums).
+package app.calendar.model;
+
+public enum Level {
+    DEFAULT,
+    UNKNOWN__
+}

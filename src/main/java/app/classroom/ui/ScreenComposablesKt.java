@@ -1,0 +1,44 @@
+// App composables and small helpers that screens call under app.classroom.ui.ScreenComposablesKt, written from their callers.
+package app.classroom.ui;
+
+import androidx.compose.ui.platform.PlainViews;
+import app.resources.model.StringResource;
+
+public final class ScreenComposablesKt {
+    private ScreenComposablesKt() {
+    }
+
+    // stringResource(StringResource): the text of a shared resource in the composition's language.
+    public static String getStringResource(StringResource resource, Object composer, int changed) {
+        return PlainViews.resourceString(resource, composer);
+    }
+
+    // value.coerceIn(min, max)
+    public static float clampFloat(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static long clampLong(long value, long min, long max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    // Two ints in one long (an IntOffset or IntSize): the first in the high 32 bits.
+    public static long packIntPair(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    public static void SectionHeader(int changed, int defaults, Object composer, Object modifier, String title) {
+        PlainViews.text(title, modifier, composer);
+    }
+
+    public static void emptyStateContent(Object composer, int changed) {
+        PlainViews.text("Nada por aqui ainda.", composer);
+    }
+
+    // The screen's background box with the content drawn inside it.
+    public static void backgroundContent(Object content, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> PlainViews.runContent(content, composer));
+    }
+}

@@ -1,0 +1,150 @@
+// App composables (and the icon and view-model-extras helpers) that screens call under app.commentary.CommentaryComponents, written from their callers.
+package app.commentary;
+
+import androidx.compose.ui.ModifierViews;
+import androidx.compose.ui.platform.PlainViews;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import ui.internship.InternshipDisciplineLessonSection;
+
+public final class CommentaryComponents {
+    private CommentaryComponents() {
+    }
+
+    // Icon(painter or vector, contentDescription, modifier, tint): every name the screens use draws the same icon.
+    public static void ProfileIcon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        PlainViews.icon(icon, contentDescription, modifier, composer);
+    }
+
+    public static void statusIcon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        PlainViews.icon(icon, contentDescription, modifier, composer);
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        PlainViews.icon(icon, contentDescription, modifier, composer);
+    }
+
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        PlainViews.icon(icon, contentDescription, modifier, composer);
+    }
+
+    public static void TintedIcon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        PlainViews.icon(icon, contentDescription, modifier, composer);
+    }
+
+    // The creation extras a view model is made with: the owner's defaults, or none.
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+    }
+
+    public static CreationExtras defaultCreationExtras(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras creationExtras(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static void SectionTitle(String title, long color, Object modifier, Object composer, int changed) {
+        PlainViews.text(title, modifier, composer);
+    }
+
+    // A sheet header whose close button runs onClose.
+    public static void closeHeader(Function0 onClose, Object composer, int changed) {
+        PlainViews.group("IconButton", "Fechar", onClose, composer);
+    }
+
+    public static void ContactSupportButton(Function0 onClick, Object composer, int changed) {
+        PlainViews.group("Button", "Falar com o suporte", onClick, composer);
+    }
+
+    // A top header with a back button.
+    public static void Header(Function0 onBack, Object composer, int changed) {
+        PlainViews.group("IconButton", "Voltar", onBack, composer);
+    }
+
+    // While loading, a progress indicator takes the button's place.
+    public static void IconActionButton(int changed, Object composer, Function0 onClick, boolean loading) {
+        if (loading) {
+            PlainViews.group("CircularProgressIndicator", composer);
+        } else {
+            PlainViews.group("IconButton", "Ação", onClick, composer);
+        }
+    }
+
+    // The routine history top bar: back, title and a button to start a new chat.
+    public static void DalleRaHistoryTopBar(Function0 onBack, Function0 onNewChat, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> DalleRaHistoryTopBarContent(onBack, onNewChat, composer, 0));
+    }
+
+    public static void DalleRaHistoryTopBarContent(Function0 onBack, Function0 onNewChat, Object composer, int changed) {
+        PlainViews.group("IconButton", "Voltar", onBack, composer);
+        PlainViews.text("Histórico", composer);
+        PlainViews.group("IconButton", "Nova conversa", onNewChat, composer);
+    }
+
+    public static void renderInfoSection(Object composer, int changed) {
+        PlainViews.text("Informações", composer);
+    }
+
+    public static void renderLoadingIndicator(Object composer, int changed) {
+        PlainViews.group("CircularProgressIndicator", composer);
+    }
+
+    // The parts of one internship lesson section row.
+    public static void stepLabel(InternshipDisciplineLessonSection section, Object composer, int changed) {
+        PlainViews.text("Etapa " + section.order, composer);
+    }
+
+    public static void statusText(InternshipDisciplineLessonSection section, Object composer, int changed) {
+        PlainViews.text(section.isCompleted ? "Concluída" : "Em andamento", composer);
+    }
+
+    public static void progressBar(InternshipDisciplineLessonSection section, Object composer, int changed) {
+        android.widget.ProgressBar bar = (android.widget.ProgressBar) PlainViews.group("LinearProgressIndicator", composer);
+        bar.setMax(100);
+        bar.setProgress(section.percentageCompletion);
+    }
+
+    public static void percentageText(InternshipDisciplineLessonSection section, Object composer, int changed) {
+        PlainViews.text(section.percentageCompletion + "%", composer);
+    }
+
+    public static void titleText(InternshipDisciplineLessonSection section, Object composer, int changed) {
+        PlainViews.text(section.title, composer);
+    }
+
+    // A tappable lesson section: its parts in a column; a tap runs onClick.
+    public static void InternshipLessonSection(InternshipDisciplineLessonSection section, Function0 onClick, Object composer, int changed) {
+        Object modifier = new androidx.compose.foundation.ClickableElement(true, onClick);
+        PlainViews.container(composer, modifier, false, () -> {
+            stepLabel(section, composer, 0);
+            titleText(section, composer, 0);
+            progressBar(section, composer, 0);
+            percentageText(section, composer, 0);
+            statusText(section, composer, 0);
+        });
+    }
+
+    // The comment editor: the text (typing reports it to onTextChange), back, send and cancel.
+    public static void CommentaryScreen(String text, int maxLength, Function0 onBack, Function1 onTextChange, Function0 onSend, Function0 onCancel, Object composer, int changed) {
+        PlainViews.group("IconButton", "Voltar", onBack, composer);
+        PlainViews.group("OutlinedTextField", text, onTextChange, composer);
+        PlainViews.text((text == null ? 0 : text.length()) + "/" + maxLength, composer);
+        PlainViews.group("Button", "Enviar", onSend, composer);
+        PlainViews.group("TextButton", "Cancelar", onCancel, composer);
+    }
+
+    // The social name field: the text, reporting edits to onValueChange; a tap runs onClick.
+    public static void SocialNameTextField(String text, long textColor, Object textStyle, Object modifier, long fontSize, float lineHeight, boolean enabled, boolean focusable, Function0 onClick, Function1 onValueChange, Object composer, int changed) {
+        android.view.View field = PlainViews.group("TextField", text, onValueChange, modifier, composer);
+        field.setEnabled(enabled);
+        field.setFocusable(focusable);
+        if (onClick != null) field.setOnClickListener(v -> ModifierViews.invoke0(onClick));
+    }
+}

@@ -1,0 +1,98 @@
+// App composables and helpers that screens call under app.commentary.ScreenComposables, written from their callers.
+package app.commentary;
+
+import androidx.compose.ui.platform.PlainViews;
+import app.course5.CourseSelectionState;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    // The screens' Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+    // containerColor, contentColor, contentWindowInsets, content): top bar, content, then the bottom parts.
+    public static void ThemedScaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        List<Object> args = new ArrayList<>();
+        for (Object slot : new Object[] {topBar, content, bottomBar, floatingActionButton, snackbarHost, modifier}) {
+            if (slot != null) args.add(slot);
+        }
+        args.add(composer);
+        PlainViews.group("Scaffold", args.toArray());
+    }
+
+    // A read-only copy of the list.
+    public static <T> List<T> toUnmodifiableList(List<? extends T> list) {
+        return Collections.unmodifiableList(new ArrayList<T>(list));
+    }
+
+    public static void WelcomeText(Object composer, int changed) {
+        PlainViews.text("Boas-vindas!", composer);
+    }
+
+    // A dialog asking to confirm: confirm and dismiss buttons.
+    public static void ConfirmationDialog(Function0 onConfirm, Function0 onDismiss, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text("Deseja confirmar?", composer);
+            PlainViews.group("Button", "Confirmar", onConfirm, composer);
+            PlainViews.group("TextButton", "Cancelar", onDismiss, composer);
+        });
+    }
+
+    public static void GoToDisciplinesContent(Function0 onGoToDisciplines, Function0 onClose, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("Button", "Ir para disciplinas", onGoToDisciplines, composer);
+            PlainViews.group("TextButton", "Fechar", onClose, composer);
+        });
+    }
+
+    // The comment input bar: send is offered only when enabled; a spinner while sending.
+    public static void CommentaryInputBar(boolean enabled, boolean sending, Function0 onSend, Function0 onAttach, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.group("IconButton", "Anexar", onAttach, composer);
+            if (sending) {
+                PlainViews.group("CircularProgressIndicator", composer);
+            } else {
+                PlainViews.group("IconButton", "Enviar", onSend, composer).setEnabled(enabled);
+            }
+        });
+    }
+
+    // A header with a back button and the number of the current section.
+    public static void NavigationHeader(int order, int changed, Object composer, Function0 onBack) {
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.group("IconButton", "Voltar", onBack, composer);
+            PlainViews.text("Seção " + order, composer);
+        });
+    }
+
+    // One text line for each item.
+    public static void displayInfoList(List items, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            for (Object item : items) PlainViews.text(String.valueOf(item), composer);
+        });
+    }
+
+    // The courses the student attends and the others; an error message when loading failed.
+    public static void CourseSelectionScreen(CourseSelectionState state, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            if (state.error != null) {
+                PlainViews.text("Não foi possível carregar os cursos.", composer);
+                return;
+            }
+            PlainViews.text("Cursos em andamento", composer);
+            for (Object course : state.courseAttendingList) PlainViews.text(String.valueOf(course), composer);
+            PlainViews.text("Outros cursos", composer);
+            for (Object course : state.courseNotAttendingList) PlainViews.text(String.valueOf(course), composer);
+        });
+    }
+
+    // Shown in the screen's place while the courses load.
+    public static void CourseSelectionPlaceholder(CourseSelectionState state, Object composer, int changed) {
+        if (state.loading) PlainViews.group("CircularProgressIndicator", composer);
+    }
+}

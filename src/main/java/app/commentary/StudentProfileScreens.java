@@ -1,0 +1,103 @@
+// App composables and helpers that screens call under app.commentary.StudentProfileScreens, written from their callers.
+package app.commentary;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.CarriedElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierViews;
+import androidx.compose.ui.platform.PlainViews;
+import br.com.belsarel.data.classroom.course.CourseDegree;
+import java.io.Closeable;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// Also the base of the proactive-message events (model.NotificationHasBeenDisplayed ...), which extend it.
+public abstract class StudentProfileScreens {
+    protected StudentProfileScreens() {
+    }
+
+    // Modifier.clip(shape): the content is cut to the shape.
+    public static AnyModifier withColorFilter(Modifier modifier, Object shape) {
+        return CarriedElement.on(modifier, "clip", shape);
+    }
+
+    // Closes a resource after use; a failure while closing is added to the failure that ended the use.
+    public static void closeSafely(Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    // An icon (a drawable resource) followed by a text, in a row.
+    public static void renderIconWithText(int iconRes, int changed, int defaults, Object composer, Object modifier, String text) {
+        PlainViews.container(composer, modifier, true, () -> {
+            android.widget.ImageView icon = PlainViews.icon(composer);
+            icon.setImageResource(iconRes);
+            PlainViews.text(text, composer);
+        });
+    }
+
+    public static void renderFooterButton(Function0 onClick, Object composer, int changed) {
+        PlainViews.group("Button", "Continuar", onClick, composer);
+    }
+
+    public static void renderCloseHeader(Function0 onClose, Object composer, int changed) {
+        PlainViews.group("IconButton", "Fechar", onClose, composer);
+    }
+
+    // A sheet that only offers to close it.
+    public static void renderCloseSheetContent(Function0 onClose, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> renderCloseHeader(onClose, composer, 0));
+    }
+
+    public static void renderContinueAndBackButtons(Function0 onContinue, Function0 onBack, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.group("OutlinedButton", "Voltar", onBack, composer);
+            PlainViews.group("Button", "Continuar", onContinue, composer);
+        });
+    }
+
+    public static void StudentProfileHeader(String name, String course, String registration, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(name, composer);
+            PlainViews.text(course, composer);
+            PlainViews.text(registration, composer);
+        });
+    }
+
+    // The course status sheet: which degree the student is enrolled in, and a button to close it.
+    public static void renderCourseStatusSheet(CourseDegree degree, Function0 onClose, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(degree == CourseDegree.EJA ? "EJA" : "Graduação", composer);
+            PlainViews.group("Button", "Entendi", onClose, composer);
+        });
+    }
+
+    // A titled list of items; tapping an item hands it to onAction.
+    public static void ScreenContent(Object modifier, Object contentModifier, boolean enabled, String title, List items, String subtitle, Object textStyle, Object colors, Function1 onAction, Object composer, int changed, int defaults) {
+        PlainViews.container(composer, modifier, false, () -> {
+            PlainViews.text(title, composer);
+            if (subtitle != null) PlainViews.text(subtitle, composer);
+            PlainViews.container(composer, contentModifier, false, () -> {
+                if (items == null) return;
+                for (Object item : items) {
+                    android.widget.TextView row = PlainViews.text(String.valueOf(item), composer);
+                    row.setEnabled(enabled);
+                    row.setOnClickListener(v -> ModifierViews.invoke1(onAction, item));
+                }
+            });
+        });
+    }
+}

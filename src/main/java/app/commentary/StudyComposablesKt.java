@@ -1,0 +1,86 @@
+// The helpers Java callers name app.commentary.StudyComposablesKt (view model creation, nullable and list
+// serializers, the alpha modifier), written from their callers. StudyComposablesKt.kt beside it holds the
+// Kotlin originals of these functions, but without @file:JvmName its class is StudyComposablesKtKt.
+package app.commentary;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.CarriedElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.PlainViews;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class StudyComposablesKt {
+    private StudyComposablesKt() {
+    }
+
+    // The view model of vmClass in the store, keyed by its qualified class name so that every request
+    // for the same class gets the same instance; a new one is resolved from the Koin scope.
+    @SuppressWarnings("unchecked")
+    public static <T> T createViewModelInstance(KClass vmClass, ViewModelStore viewModelStore, CreationExtras extras, Object scope) {
+        String className = vmClass.getQualifiedName();
+        if (className == null) throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <V extends l0_2> V create(Class<V> modelClass, CreationExtras creationExtras) {
+                return ((R80.a_2) scope).get(vmClass, null);
+            }
+        };
+        Class<? extends l0_2> javaClass = (Class<? extends l0_2>) JvmClassMappingKt.getJavaClass(vmClass);
+        return (T) new ViewModelProvider(viewModelStore, factory, extras)
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className, javaClass);
+    }
+
+    public static <T> T resolveViewModel(KClass vmClass, ViewModelStore viewModelStore, CreationExtras extras, Object scope) {
+        return createViewModelInstance(vmClass, viewModelStore, extras, scope);
+    }
+
+    // serializer.nullable
+    public static X70.AllSerializers makeNullableSerializer(kotlinx.serialization.KSerializer elementSerializer) {
+        return builtins.Serializers.nullable(elementSerializer);
+    }
+
+    // ListSerializer(elementSerializer)
+    public static X70.AllSerializers listSerializerOf(kotlinx.serialization.KSerializer elementSerializer) {
+        return new X70.SerializerBridge<>(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer));
+    }
+
+    // At full opacity no graphics layer is added.
+    public static AnyModifier applyAlphaModifier(Modifier modifier, float alpha) {
+        return alpha == 1f ? modifier.then(Modifier.Companion) : CarriedElement.on(modifier, "graphicsLayer", alpha, true);
+    }
+
+    // The learning unit header: "unit N" (a string resource with #quareTecOrder), its title and a divider.
+    public static void QuareTecHeader(int quareTecOrder, int changed, Object composer, String quareTecTitle) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(PlainViews.string(composer, 2132019685).replace("#quareTecOrder", String.valueOf(quareTecOrder)), composer);
+            PlainViews.text(quareTecTitle, composer);
+            PlainViews.group("Divider", composer);
+        });
+    }
+
+    // An information dialog: icon, title, message and a button (its label, or "understood") that runs onClickUnderstand.
+    public static void InfoDialogContent(String title, String message, String buttonLabel, Function0 onClickUnderstand, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.icon(composer).setImageResource(2131231526);
+            PlainViews.text(title, composer);
+            PlainViews.text(message, composer);
+            PlainViews.group("Button", buttonLabel != null ? buttonLabel : PlainViews.string(composer, 2132018810), onClickUnderstand, composer);
+        });
+    }
+
+    // An error with a retry button: icon, title, message and "try again", which runs onClickRetry.
+    public static void ErrorRetryContent(String title, String message, Function0 onClickRetry, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.icon(composer).setImageResource(2131231233);
+            PlainViews.text(title, composer);
+            PlainViews.text(message, composer);
+            PlainViews.group("OutlinedButton", PlainViews.string(composer, 2132018806), onClickRetry, composer);
+        });
+    }
+}

@@ -1,0 +1,96 @@
+// App helpers and small composables that the code calls under app.compose10.ComposeHelpers2, written from their callers.
+package app.compose10;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.PlainViews;
+
+public final class ComposeHelpers2 {
+    private ComposeHelpers2() {
+    }
+
+    /**
+     * The application's context for code that has no other (Koin singles, intents started from a
+     * view model); the application sets it at start-up. Callers read it under both names.
+     */
+    public static Context appContext;
+    public static Context applicationContext;
+
+    /** Sets the application context under both names. */
+    public static void setApplicationContext(Context context) {
+        appContext = context.getApplicationContext();
+        applicationContext = appContext;
+    }
+
+    /** A drawable of the app's resources (ContextCompat.getDrawable). */
+    public static Drawable getDrawable(Context context, int id) {
+        return context.getDrawable(id);
+    }
+
+    /** Whether any of the given property references (Kotlin KProperty0, i.e. functions) holds empty text. */
+    public static boolean anyEmpty(Object... properties) {
+        for (Object property : properties) {
+            Object value = ((kotlin.jvm.functions.Function0) property).invoke();
+            if (value == null || value.toString().isEmpty()) return true;
+        }
+        return false;
+    }
+
+    // ---- composables ----
+
+    private static Object modifier(Object m) {
+        return m instanceof Modifier ? m : null;
+    }
+
+    /** A label and its value side by side. */
+    public static void InfoRow(String label, String value, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.text(label, composer);
+            PlainViews.text(value == null ? "" : value, composer);
+        });
+    }
+
+    /** A title over its subtitle. */
+    public static void TitleSubtitle(int changed, Object composer, Object modifier, String title, String subtitle) {
+        PlainViews.container(composer, modifier(modifier), false, () -> {
+            PlainViews.text(title, composer);
+            PlainViews.text(subtitle, composer);
+        });
+    }
+
+    /** A coloured dot of a legend: a box of the given size (modifier) and colour. */
+    public static void SpacedContent(Object modifier, long color, Object composer, int changed) {
+        PlainViews.spacer(composer, androidx.compose.foundation.a_2.b((Modifier) modifier(modifier), color, null));
+    }
+
+    public static void StyledText(String label, Object size, Object modifier, Object composer, int changed) {
+        PlainViews.text(label, modifier(modifier), composer);
+    }
+
+    /** A label with its tag in front; a tap runs the callback. */
+    public static void DetailsLabelRow(String tag, String label, Object callback, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.text(tag, composer);
+            PlainViews.group("TextButton", label, callback, composer);
+        });
+    }
+
+    /** A progress indicator; a Boolean argument says whether it shows at all. */
+    public static void ProgressIndicator(Object progressOrVisible, Object composer, int changed) {
+        if (Boolean.FALSE.equals(progressOrVisible)) return;
+        PlainViews.group("CircularProgressIndicator", composer);
+    }
+
+    /** A loading indicator shown while enabled. */
+    public static void LoadingIndicator(boolean enabled, Object composer, int changed) {
+        if (enabled) PlainViews.group("CircularProgressIndicator", composer);
+    }
+
+    /** Each entry of the list as a line of text. */
+    public static void EntryList(java.util.List items, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            for (Object item : items) PlainViews.text(String.valueOf(item), composer);
+        });
+    }
+}

@@ -1,0 +1,236 @@
+// App helpers that the code calls under app.compose10.ModalBottomSheet (text/document formatting, the sheet and theme helpers), written from their callers.
+package app.compose10;
+
+import android.content.res.Configuration;
+import android.net.Uri;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.PlainViews;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.util.Locale;
+
+public final class ModalBottomSheet {
+    private ModalBottomSheet() {
+    }
+
+    // ---- composables ----
+
+    /**
+     * Material 3 ModalBottomSheet(modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+     * tonalElevation, scrimColor, onDismissRequest, dragHandle, windowInsets, properties, content): the
+     * caller composes it only while open, so its content goes into a vertical box in place.
+     */
+    public static void show(Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, Object onDismissRequest, Object dragHandle,
+            Object windowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
+        PlainViews.container(composer, modifier instanceof Modifier ? modifier : null, false, () -> {
+            if (dragHandle != null) PlainViews.runContent(dragHandle, composer);
+            PlainViews.runContent(content, composer);
+        });
+    }
+
+    /** The progress of an exam as a label with its percentage, e.g. "Progresso 40%". */
+    public static void progressLabel(float progress, int changed, Object composer, String label) {
+        PlainViews.text(label + " " + Math.round(progress * 100) + "%", composer);
+    }
+
+    /** Whether the system is in night mode (isSystemInDarkTheme). */
+    public static boolean isDarkTheme(Object composer) {
+        Configuration config = ((ComposerImpl) composer).getContext().getResources().getConfiguration();
+        return (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** modifier.clickable(onClick). */
+    public static AnyModifier clickable(Modifier modifier, Object onClick) {
+        return CombinedModifier.of(modifier, new ClickableElement(true, onClick));
+    }
+
+    /** A lesson of a discipline's content: its order and title, and its completion. */
+    public static void LessonItemContent(app.discipline.model.DisciplineContentLessonItem item, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(item.lessonOrder + ". " + item.lessonTitle, composer);
+            PlainViews.text(item.percentageCompletion + "%", composer);
+        });
+    }
+
+    /** The actions row of a lesson: its completion next to its title. */
+    public static void LessonItemActions(app.discipline.model.DisciplineContentLessonItem item, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> PlainViews.text(item.percentageCompletion + "%", composer));
+    }
+
+    /** A lesson as a menu entry (its title). */
+    public static void LessonItemMenu(app.discipline.model.DisciplineContentLessonItem item, Object composer, int changed) {
+        PlainViews.text(item.lessonTitle, composer);
+    }
+
+    /** A "quare tec" section of a discipline's content: its order and title. */
+    public static void quareTecContent(app.discipline.model.DisciplineContentQuareTecItem item, Object composer, int changed) {
+        PlainViews.text(item.quareTecOrder + ". " + item.quareTecTitle, composer);
+    }
+
+    /** The header of a discipline: its name; a tap runs the callback. */
+    public static void DisciplineHeader(int changed, Object composer, Object onClick, String subject) {
+        PlainViews.group("Button", subject, onClick, composer);
+    }
+
+    /** An option of a sheet: a button with its label; a tap runs onClick. */
+    public static void OptionItem(Object modifier, String label, Object onClick, Object onSelected, Object composer, int changed,
+            int defaults) {
+        PlainViews.group("Button", label, onClick, modifier instanceof Modifier ? modifier : null, composer);
+    }
+
+    /**
+     * The sheet of a secretariat contract: its name, description and warning, a refuse button when it
+     * can be refused, and a close button; while loading, a progress indicator.
+     */
+    public static void show(app.secretariat2.SecretariatContractDetails details, boolean loading, Object onRefuseContract,
+            Object onCloseModal, Object composer, int changed, int defaults) {
+        PlainViews.container(composer, null, false, () -> {
+            if (details != null) {
+                PlainViews.text(details.name, composer);
+                if (details.description != null) PlainViews.text(details.description, composer);
+                if (details.warningMessage != null) PlainViews.text(details.warningMessage, composer);
+            }
+            if (loading) PlainViews.group("CircularProgressIndicator", composer);
+            if (details != null && details.canRefuse) PlainViews.group("Button", "Recusar", onRefuseContract, composer);
+            PlainViews.group("Button", "Fechar", onCloseModal, composer);
+        });
+    }
+
+    // ---- text ----
+
+    public static String format(String format, Object arg) {
+        return String.format(Locale.ROOT, format, arg);
+    }
+
+    public static boolean hasText(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
+
+    /** Blank text is invalid; the flag is the ignoreCase-like option the callers pass as false. */
+    public static boolean isInvalid(String text, boolean flag) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    /** HTML markup reduced to plain text: tags removed, common entities decoded, blanks collapsed. */
+    public static String toPlainText(String html) {
+        if (html == null) return "";
+        String text = html.replaceAll("(?i)<br\\s*/?>", "\n").replaceAll("(?i)</p>", "\n").replaceAll("<[^>]*>", "");
+        text = text.replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
+                .replace("&#39;", "'").replace("&amp;", "&");
+        return text.replaceAll("[ \\t]+", " ").replaceAll("\\n\\s*\\n+", "\n").trim();
+    }
+
+    public static String normalizeText(String text) {
+        return toPlainText(text);
+    }
+
+    /** A time of day "HH:mm:ss" shortened to "HH:mm". */
+    public static String normalize(String time) {
+        return time.length() > 5 && time.charAt(2) == ':' ? time.substring(0, 5) : time;
+    }
+
+    /** One file name of a list: trimmed. */
+    public static String formatEntry(String name) {
+        return name.trim();
+    }
+
+    public static String stripSuffix(String text, String suffix) {
+        return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
+    }
+
+    public static String stripNonDigits(String text) {
+        return text.replaceAll("\\D", "");
+    }
+
+    /** A Brazilian phone with the country code 55 in front, when it lacks it. */
+    public static String formatPhoneWithCountryCode(String phone) {
+        String digits = stripNonDigits(phone);
+        return digits.startsWith("55") && digits.length() > 11 ? "+" + digits : "+55" + digits;
+    }
+
+    /** Inserts the character at the index (or appends when the text is shorter). */
+    public static String insertChar(char c, int index, String text) {
+        if (index > text.length()) return text;
+        return text.substring(0, index) + c + text.substring(index);
+    }
+
+    public static String insertCharAt(char c, int index, String text) {
+        return insertChar(c, index, text);
+    }
+
+    /** 12345678901 -> 123.456.789-01. */
+    public static String formatCpf(String cpf) {
+        String digits = stripNonDigits(cpf);
+        if (digits.length() != 11) return cpf;
+        return digits.substring(0, 3) + "." + digits.substring(3, 6) + "." + digits.substring(6, 9) + "-" + digits.substring(9);
+    }
+
+    /** A check digit of CPF/CNPJ: the weighted sum modulo 11, where a remainder under 2 gives 0. */
+    public static int computeWeightedSum(String digits, int[] weights) {
+        int sum = 0;
+        for (int i = 0; i < weights.length && i < digits.length(); i++) {
+            sum += Character.digit(digits.charAt(i), 10) * weights[i];
+        }
+        int rest = sum % 11;
+        return rest < 2 ? 0 : 11 - rest;
+    }
+
+    public static boolean isValidCpf(String cpf) {
+        if (cpf == null) return false;
+        String d = stripNonDigits(cpf);
+        if (d.length() != 11 || d.chars().distinct().count() == 1) return false;
+        return computeWeightedSum(d, new int[] {10, 9, 8, 7, 6, 5, 4, 3, 2}) == Character.digit(d.charAt(9), 10)
+                && computeWeightedSum(d, new int[] {11, 10, 9, 8, 7, 6, 5, 4, 3, 2}) == Character.digit(d.charAt(10), 10);
+    }
+
+    public static boolean isValidCnpj(String cnpj) {
+        if (cnpj == null) return false;
+        String d = stripNonDigits(cnpj);
+        if (d.length() != 14 || d.chars().distinct().count() == 1) return false;
+        return computeWeightedSum(d, new int[] {5, 4, 3, 2, 9, 8, 7, 6, 5, 4, 3, 2}) == Character.digit(d.charAt(12), 10)
+                && computeWeightedSum(d, new int[] {6, 5, 4, 3, 2, 9, 8, 7, 6, 5, 4, 3, 2}) == Character.digit(d.charAt(13), 10);
+    }
+
+    /** A card holder's document: a valid CPF or CNPJ. */
+    public static boolean isValidDocument(String document) {
+        return isValidCpf(document) || isValidCnpj(document);
+    }
+
+    // ---- urls and dates ----
+
+    /** A url with its blanks encoded (%20); with trim set, surrounding blanks are dropped first. */
+    public static String normalizeUrl(String url, boolean trim) {
+        if (url == null) return "";
+        return (trim ? url.trim() : url).replace(" ", "%20");
+    }
+
+    public static String formatUrl(String url, boolean trim) {
+        return normalizeUrl(url, trim);
+    }
+
+    /** The Uri of a url (a thumbnail). */
+    public static Uri of(String url, boolean trim) {
+        return Uri.parse(normalizeUrl(url, trim));
+    }
+
+    /** An ISO-8601 date-time (with or without offset) in epoch milliseconds; null or blank gives 0. */
+    public static long toMillis(String date) {
+        if (date == null || date.trim().isEmpty()) return 0L;
+        try {
+            return OffsetDateTime.parse(date).toInstant().toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            try {
+                return Instant.parse(date).toEpochMilli();
+            } catch (java.time.format.DateTimeParseException e2) {
+                return LocalDateTime.parse(date).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            }
+        }
+    }
+}

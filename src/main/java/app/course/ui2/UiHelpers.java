@@ -1,0 +1,66 @@
+// App base class and helpers that the code calls under app.course.ui2.UiHelpers (the base of the session token values Jwt,
+// SessionToken and NoneValue; dividers, progress and list helpers), written from their callers.
+package app.course.ui2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.PlainViews;
+import java.util.Collection;
+import java.util.List;
+
+public abstract class UiHelpers {
+    protected UiHelpers() {
+    }
+
+    // ---- helpers ----
+
+    public static boolean hasItems(Collection items) {
+        return items != null && !items.isEmpty();
+    }
+
+    /** The descriptor of a type serialized as one string (PrimitiveSerialDescriptor(name, STRING)). */
+    public static Z70.SerialDescriptor registerSerializer(String serialName) {
+        return new StringDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName,
+                kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
+    }
+
+    // The real descriptor, typed also as the made-up name the callers return.
+    private static final class StringDescriptor implements Z70.SerialDescriptor {
+        private final kotlinx.serialization.descriptors.SerialDescriptor real;
+
+        StringDescriptor(kotlinx.serialization.descriptors.SerialDescriptor real) {
+            this.real = real;
+        }
+
+        @Override public String getSerialName() { return real.getSerialName(); }
+        @Override public kotlinx.serialization.descriptors.SerialKind getKind() { return real.getKind(); }
+        @Override public int getElementsCount() { return real.getElementsCount(); }
+        @Override public String getElementName(int index) { return real.getElementName(index); }
+        @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
+        @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
+        @Override public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
+        @Override public List<java.lang.annotation.Annotation> getElementAnnotations(int index) { return real.getElementAnnotations(index); }
+        @Override public boolean isNullable() { return real.isNullable(); }
+        @Override public boolean isInline() { return real.isInline(); }
+        @Override public List<java.lang.annotation.Annotation> getAnnotations() { return real.getAnnotations(); }
+        @Override public boolean equals(Object other) { return other instanceof StringDescriptor && real.equals(((StringDescriptor) other).real); }
+        @Override public int hashCode() { return real.hashCode(); }
+        @Override public String toString() { return real.toString(); }
+    }
+
+    // ---- composables ----
+
+    /** A horizontal divider (modifier, thickness) with a defaults mask. */
+    public static void divider(Object modifier, float thickness, Object composer, int changed, int defaults) {
+        PlainViews.group("Divider", modifier instanceof Modifier ? modifier : null, composer);
+    }
+
+    public static void VerticalSpacer(Object modifier, float thickness, Object composer, int changed, int defaults) {
+        divider(modifier, thickness, composer, changed, defaults);
+    }
+
+    /** A circular progress indicator (modifier, size, stroke width, indeterminate, colours). */
+    public static void entryProgressModifier(Object modifier, float size, float strokeWidth, boolean indeterminate, long color,
+            long trackColor, Object composer, int changed, int defaults) {
+        PlainViews.group("CircularProgressIndicator", modifier instanceof Modifier ? modifier : null, composer);
+    }
+}

@@ -1,0 +1,44 @@
+// App composables that the screens call under app.di.factory.AppUiHelpers (intro pages, toggles, previous/next buttons), written from their callers.
+// The name is also the base of Room update adapters (sofia.dao.SofiaUpdateAdapter overrides getTableName/bindValues),
+// which waits for the androidx.sqlite statement stand-in S4.c_2.
+package app.di.factory;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.PlainViews;
+
+public abstract class AppUiHelpers {
+    protected AppUiHelpers() {
+    }
+
+    /** An intro page: its title, then its subtitle or (when given) its styled text; a defaults mask. */
+    public static void IntroPage(String title, String subtitle, CharSequence styledText, Object composer, int changed, int defaults) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(title, composer);
+            if (styledText != null) PlainViews.text(styledText, composer);
+            else if (subtitle != null) PlainViews.text(subtitle, composer);
+        });
+    }
+
+    /**
+     * The previous and next buttons of a sequence: "previous" runs onPrevious and shows only when there
+     * is a previous item; the next button carries the label and runs onNext.
+     */
+    public static void PreviousNextButtons(int changed, Object composer, Object onPrevious, Object onNext, String nextLabel,
+            boolean hasPrevious, boolean checked) {
+        PlainViews.container(composer, null, true, () -> {
+            if (hasPrevious) PlainViews.group("OutlinedButton", "Anterior", onPrevious, composer);
+            PlainViews.group("Button", nextLabel, onNext, composer);
+        });
+    }
+
+    /** A selectable item with its text; a tap runs onClick while enabled. */
+    public static void ToggleItem(Object modifier, boolean selected, long color, String text, boolean enabled, Object onClick,
+            Object composer, int changed) {
+        PlainViews.container(composer, modifier instanceof Modifier ? modifier : null, true, () -> {
+            android.view.View box = PlainViews.group("RadioButton", selected, onClick, composer);
+            if (box != null) box.setEnabled(enabled);
+            android.view.View label = PlainViews.group("TextButton", text, onClick, composer);
+            if (label != null) label.setEnabled(enabled);
+        });
+    }
+}

@@ -1,0 +1,80 @@
+// App composables and helpers that the code calls under app.dialog.ComposableScreens (picker options, star rating, speed
+// options, headers, drawable to bitmap), written from their callers.
+package app.dialog;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import androidx.compose.ui.ModifierViews;
+import androidx.compose.ui.platform.PlainViews;
+
+public final class ComposableScreens {
+    private ComposableScreens() {
+    }
+
+    /** The drawable drawn into a bitmap of its intrinsic size (1x1 at least); a bitmap drawable gives its own bitmap. */
+    public static Bitmap drawableToBitmap(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap;
+    }
+
+    /** An option of the media picker (camera, gallery or file); a tap hands the source to onSelect. */
+    public static void StatusIndicator(picker.PickerSource source, Object onSelect, Object composer, int changed) {
+        String label;
+        switch (source) {
+            case CAMERA:
+                label = "C\u00e2mera";
+                break;
+            case GALLERY:
+                label = "Galeria";
+                break;
+            default:
+                label = "Arquivo";
+                break;
+        }
+        PlainViews.group("TextButton", label, (kotlin.jvm.functions.Function0<Object>) () -> ModifierViews.invoke1(onSelect, source), composer);
+    }
+
+    /** Five stars; those up to the current rating are filled; a tap on a star hands its number to onRatingChanged. */
+    public static void StarRating(int changed, Object composer, Object currentRating, Object onRatingChanged) {
+        Object value = ModifierViews.invoke0(currentRating);
+        int rating = value instanceof Number ? ((Number) value).intValue() : 0;
+        PlainViews.container(composer, null, true, () -> {
+            for (int star = 1; star <= 5; star++) {
+                int number = star;
+                PlainViews.group("TextButton", star <= rating ? "\u2605" : "\u2606",
+                        (kotlin.jvm.functions.Function0<Object>) () -> ModifierViews.invoke1(onRatingChanged, number), composer);
+            }
+        });
+    }
+
+    /** A playback speed option with its label; a tap runs onClick. */
+    public static void VideoSpeedOption(int changed, Object composer, Object onClick, String label) {
+        PlainViews.group("TextButton", label, onClick, composer);
+    }
+
+    /** A lesson's header: its section, title and order. */
+    public static void LessonHeader(String section, String title, String order, long accentColor, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(section, composer);
+            PlainViews.text(title, composer);
+            PlainViews.text(order, composer);
+        });
+    }
+
+    /** A chip with its title; a tap runs onAction while enabled. */
+    public static void ToggleChip(long startTime, long endTime, boolean expanded, boolean enabled, String title, Object onAction,
+            Object composer, int changed, int defaults) {
+        android.view.View chip = PlainViews.group("TextButton", title, onAction, composer);
+        if (chip != null) chip.setEnabled(enabled);
+    }
+}

@@ -1,0 +1,58 @@
+// App composables and helpers that the code calls under app.documents.ComposeComponents (step progress row, clickable
+// links, name validation), written from their callers.
+package app.documents;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.PlainViews;
+
+public final class ComposeComponents {
+    private ComposeComponents() {
+    }
+
+    /** Whether the text holds at least two words (a full name). */
+    public static boolean hasMultipleNonEmptyWords(String text) {
+        if (text == null) return false;
+        int words = 0;
+        for (String word : text.trim().split("\\s+")) {
+            if (!word.isEmpty()) words++;
+        }
+        return words >= 2;
+    }
+
+    /** modifier.clickable(onClick) (the colour is the ripple's, which plain views don't draw), with a defaults mask. */
+    public static AnyModifier clickable(Object modifier, long rippleColor, Object onClick, Object composer, int defaults) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        return CombinedModifier.of(base, new ClickableElement(true, onClick));
+    }
+
+    /**
+     * The progress row of steps: one segment per step, the first `done` of them in the first colour
+     * and the rest in the second (a colour of 0 is the theme's).
+     */
+    public static void RepeatedColorRow(Object modifier, int done, int count, long color, long secondColor, Object composer, int changed) {
+        PlainViews.container(composer, modifier instanceof Modifier ? modifier : null, true, () -> {
+            for (int i = 0; i < count; i++) {
+                android.view.View segment = PlainViews.spacer(composer, null);
+                segment.setActivated(i < done);
+            }
+        });
+    }
+
+    /** A number shown as text. */
+    public static void NumberLabel(Object modifier, int number, Object composer, int changed, int defaults) {
+        PlainViews.text(String.valueOf(number), modifier instanceof Modifier ? modifier : null, composer);
+    }
+
+    /** A row with its title; a tap runs onClick. */
+    public static void TitledClickableRow(Object modifier, String title, long color, Object onClick, Object composer, int changed) {
+        PlainViews.group("TextButton", title, onClick, modifier instanceof Modifier ? modifier : null, composer);
+    }
+
+    /** A text in its style and colour; a tap runs onClick. */
+    public static void StyledText(Object style, String text, long color, Object onClick, Object composer, int changed) {
+        PlainViews.group("TextButton", text, onClick, composer);
+    }
+}

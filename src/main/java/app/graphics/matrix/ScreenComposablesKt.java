@@ -1,0 +1,148 @@
+// App helpers and composables that the screens call under app.graphics.matrix.ScreenComposablesKt, written from their callers.
+package app.graphics.matrix;
+
+import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.PlainViews;
+import app.function.BiAction;
+import app.resources.model.StringResource;
+import java.util.ArrayList;
+import java.util.Collection;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ScreenComposablesKt {
+    private ScreenComposablesKt() {
+    }
+
+    // ---- strings of the Compose resources (stringResource under its several names) ----
+
+    /** The text of a Compose string resource, read from the composition's context. */
+    public static String getStringResource(Object resource, Object composer, int changed) {
+        Context context = ((ComposerImpl) composer).getContext();
+        if (resource instanceof StringResource) return ((StringResource) resource).resolve(context);
+        return PlainViews.resourceString(resource, composer);
+    }
+
+    public static String stringResource(Object resource, Object composer, int changed) {
+        return getStringResource(resource, composer, changed);
+    }
+
+    public static String U(Object resource, Object composer, int changed) {
+        return getStringResource(resource, composer, changed);
+    }
+
+    public static String stringValue(Object resource, Object composer, int changed) {
+        return getStringResource(resource, composer, changed);
+    }
+
+    public static String resolveString(Object resource, Object composer, int changed) {
+        return getStringResource(resource, composer, changed);
+    }
+
+    /** stringResource(resource, *formatArgs): the library fills %1$s-style placeholders in order. */
+    public static String getFormattedStringResource(Object resource, Object[] formatArgs, Object composer) {
+        String text = getStringResource(resource, composer, 0);
+        if (formatArgs == null || formatArgs.length == 0) return text;
+        for (int i = 0; i < formatArgs.length; i++) {
+            text = text.replace("%" + (i + 1) + "$s", String.valueOf(formatArgs[i]))
+                    .replace("%" + (i + 1) + "$d", String.valueOf(formatArgs[i]));
+        }
+        return text;
+    }
+
+    // ---- list helpers ----
+
+    /** Maps each element with the mapper, handing it the extra argument. */
+    public static ArrayList mapListWith(BiAction mapper, Iterable list, Object extra) {
+        return mapping.CollectionMappingKt.mapList(mapper, list, extra);
+    }
+
+    public static ArrayList mapList(BiAction mapper, Iterable list, Object extra) {
+        return mapping.CollectionMappingKt.mapList(mapper, list, extra);
+    }
+
+    public static boolean isNullOrEmptyList(Collection list) {
+        return list == null || list.isEmpty();
+    }
+
+    // ---- coroutines ----
+
+    /** The UI dispatcher's context joined with its frame clock (dispatcher + frameClock). */
+    public static CoroutineContext plusContext(Object dispatcher, Object frameClock) {
+        return ((CoroutineContext) dispatcher).plus((CoroutineContext) frameClock);
+    }
+
+    // ---- composables ----
+
+    /**
+     * A text field of a form (value, label, placeholder, the field's kind and the form's state,
+     * onValueChange, max lines): typing reports the text; when the form shows its errors and lists
+     * this field's kind among the invalid ones, the field shows an error.
+     */
+    public static void ValidatedTextField(Object modifier, String value, String label, String placeholder, Object s4, Object s5,
+            Object fieldKind, Object formState, Object onValueChange, Object s9, int maxLines, Object composer, int changed,
+            int changed1, int defaults) {
+        boolean invalid = false;
+        if (fieldKind != null && formState instanceof app.state5.DocumentIdentityState) {
+            M50.Pair formError = ((app.state5.DocumentIdentityState) formState).formError;
+            invalid = formError != null && Boolean.TRUE.equals(formError.first)
+                    && formError.second instanceof Collection && ((Collection) formError.second).contains(fieldKind);
+        }
+        boolean showError = invalid;
+        PlainViews.container(composer, modifier instanceof androidx.compose.ui.Modifier ? modifier : null, false, () -> {
+            if (label != null) PlainViews.text(label, composer);
+            android.view.View field = PlainViews.group("TextField", value == null ? "" : value, onValueChange, composer);
+            if (field instanceof android.widget.EditText) {
+                android.widget.EditText edit = (android.widget.EditText) field;
+                edit.setHint(placeholder);
+                if ((defaults & (1 << 10)) == 0 && maxLines > 0) edit.setMaxLines(maxLines);
+                edit.setError(showError ? "Campo obrigat\u00f3rio" : null);
+            }
+        });
+    }
+
+    /** The confirmation sheet of a request: confirm runs onConfirm, close runs onClose. */
+    public static void ConfirmSheet(Object onConfirm, Object onClose, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("Button", "Confirmar", onConfirm, composer);
+            PlainViews.group("TextButton", "Fechar", onClose, composer);
+        });
+    }
+
+    /** The details of a course simulation: each header with its value. */
+    public static void ContentSection(app.calrivik.VeldaTixCourseSimulationDetailsUI details, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            java.util.List<?> headers = details.headers instanceof java.util.List ? (java.util.List<?>) details.headers : java.util.Collections.emptyList();
+            java.util.List<?> values = details.values instanceof java.util.List ? (java.util.List<?>) details.values : java.util.Collections.emptyList();
+            for (int i = 0; i < Math.max(headers.size(), values.size()); i++) {
+                Object header = i < headers.size() ? headers.get(i) : "";
+                Object value = i < values.size() ? values.get(i) : "";
+                PlainViews.container(composer, null, true, () -> {
+                    PlainViews.text(String.valueOf(header), composer);
+                    PlainViews.text(String.valueOf(value), composer);
+                });
+            }
+        });
+    }
+
+    /** The section that starts a lesson: its title; a tap runs onClick. */
+    public static void LessonStartSection(int changed, Object composer, Object onClick, String title) {
+        PlainViews.group("TextButton", title, onClick, composer);
+    }
+
+    /**
+     * The bar of active filters: the chosen location (a tap hands it to onFilterChange), the other
+     * active filters, and a button that clears them (onDismiss).
+     */
+    public static void activeFiltersBar(java.util.List items, app.veldatix.VeldaTixAffiliate selectedLocation, Object onFilterChange,
+            Object onDismiss, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            if (selectedLocation != null) {
+                PlainViews.group("TextButton", selectedLocation.affiliateName, (kotlin.jvm.functions.Function0<Object>) () ->
+                        androidx.compose.ui.ModifierViews.invoke1(onFilterChange, selectedLocation), composer);
+            }
+            for (Object item : items) PlainViews.text(String.valueOf(item), composer);
+            PlainViews.group("TextButton", "Limpar", onDismiss, composer);
+        });
+    }
+}

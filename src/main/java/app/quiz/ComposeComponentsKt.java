@@ -1,0 +1,83 @@
+// App dialog composables and small helpers under app.quiz.ComposeComponentsKt, written from their callers.
+package app.quiz;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.compose.ui.platform.PlainViews;
+import java.text.DateFormatSymbols;
+import java.util.ArrayList;
+import java.util.Calendar;
+
+public final class ComposeComponentsKt {
+    private ComposeComponentsKt() {
+    }
+
+    /** A dialog's flat text button: shows text, and a tap runs onClick. */
+    public static void TextButton(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, String text) {
+        Button button = PlainViews.emit(composer, null, Button.class, Button::new);
+        if (!text.contentEquals(button.getText())) button.setText(text);
+        button.setOnClickListener(v -> onClick.invoke());
+    }
+
+    /**
+     * A dialog body: the title, the subtitle under it, then the dialog's buttons (content).
+     * centered puts the texts in the middle (every caller so far passes false).
+     */
+    public static void TitleSubtitleSection(String title, boolean centered, String subtitle, Object content, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            TextView titleView = PlainViews.text(title, composer);
+            TextView subtitleView = PlainViews.text(subtitle, composer);
+            int gravity = centered ? Gravity.CENTER_HORIZONTAL : Gravity.START;
+            titleView.setGravity(gravity);
+            subtitleView.setGravity(gravity);
+            if (content != null) PlainViews.runContent(content, composer);
+        });
+    }
+
+    /** An indeterminate round progress indicator (shown while a screen loads). */
+    public static void ProgressIndicator(Object composer, int changed) {
+        ProgressBar bar = PlainViews.emit(composer, null, ProgressBar.class, ProgressBar::new);
+        bar.setIndeterminate(true);
+    }
+
+    /**
+     * Writes bytes startIndex..endIndex-1 of bits (byte 0 is the most significant) as two lower-case
+     * hex digits each into dest from destOffset, as a UUID's text form needs.
+     */
+    public static void writeEncodedBytes(long bits, byte[] dest, int destOffset, int startIndex, int endIndex) {
+        final byte[] digits = "0123456789abcdef".getBytes();
+        int at = destOffset;
+        for (int i = startIndex; i < endIndex; i++) {
+            int value = (int) (bits >>> (56 - 8 * i)) & 0xff;
+            dest[at++] = digits[value >>> 4];
+            dest[at++] = digits[value & 0xf];
+        }
+    }
+
+    /** The title-case form of a character (as Kotlin's Char.titlecaseChar). */
+    public static char titleCaseChar(char c) {
+        return Character.toTitleCase(c);
+    }
+
+    /** A Handler on the looper whose messages are not held back by sync barriers (asynchronous). */
+    public static Handler createHandler(Looper looper) {
+        if (Build.VERSION.SDK_INT >= 28) return Handler.createAsync(looper);
+        return new Handler(looper);
+    }
+
+    /** The weekday names of the default locale, from the locale's first day of the week. */
+    public static ArrayList<String> getLocalizedWeekdays() {
+        String[] names = DateFormatSymbols.getInstance().getWeekdays();
+        int first = Calendar.getInstance().getFirstDayOfWeek();
+        ArrayList<String> days = new ArrayList<>(7);
+        for (int i = 0; i < 7; i++) {
+            days.add(names[(first - 1 + i) % 7 + 1]);
+        }
+        return days;
+    }
+}

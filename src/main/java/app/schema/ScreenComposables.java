@@ -1,0 +1,112 @@
+// App composables and the analytics helper that the code calls under app.schema.ScreenComposables, written from their callers.
+package app.schema;
+
+import android.os.Bundle;
+import android.view.View;
+import androidx.compose.ui.platform.PlainViews;
+import analytics.AnalyticsTracker;
+
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /** Sends a screen event without extra parameters or user id. */
+    public static void logEvent(AnalyticsTracker tracker, String eventName) {
+        tracker.trackEvent(eventName, null, new Bundle());
+    }
+
+    /** The scholarship request's two actions: the primary one and the secondary one. */
+    public static void ScholarshipActionButtons(Object request, boolean enabled, Object onPrimary, Object onSecondary, Object composer,
+            int changed) {
+        SchemaViews.row(composer, null, () -> {
+            SchemaViews.button(composer, null, SchemaViews.context(composer).getString(android.R.string.ok), onPrimary, enabled);
+            SchemaViews.button(composer, null, SchemaViews.context(composer).getString(android.R.string.cancel), onSecondary, enabled);
+        });
+    }
+
+    /**
+     * A text field with a mask such as "##:##": only digits are kept (at most maxDigits) and the
+     * masked text is reported to onValueChange; the placeholder shows while it is empty.
+     */
+    public static void MaskedInput(Object modifier, String value, boolean isError, Object label, String mask, Object leading,
+            String placeholder, int maxDigits, boolean readOnly, Object onValueChange, int keyboardType, Object imeActions, Object composer,
+            int changed, int changed1, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> onTyped = typed -> {
+            String digits = String.valueOf(typed).replaceAll("[^0-9]", "");
+            if (digits.length() > maxDigits) digits = digits.substring(0, maxDigits);
+            StringBuilder out = new StringBuilder();
+            int d = 0;
+            for (int i = 0; i < mask.length() && d < digits.length(); i++) {
+                out.append(mask.charAt(i) == '#' ? digits.charAt(d++) : mask.charAt(i));
+            }
+            return SchemaViews.call(onValueChange, out.toString());
+        };
+        android.widget.TextView field = (android.widget.TextView) PlainViews.group("TextField", value == null ? "" : value, onTyped, modifier, composer);
+        field.setHint(placeholder);
+        field.setEnabled(!readOnly);
+    }
+
+    /** A labelled text field of the credit card form with its hint and supporting text. */
+    public static void CreditCardForm(Object modifier, String value, int labelRes, String placeholder, String supportingText, int maxLength,
+            Object scope, Object textStyle, Object leading, Object trailing, int imeAction, boolean isError, Object onValueChange,
+            Object composer, int changed, int changed1, int defaults) {
+        SchemaViews.column(composer, modifier, () -> {
+            if (labelRes != 0) SchemaViews.text(composer, SchemaViews.string(composer, labelRes));
+            android.widget.TextView field = (android.widget.TextView) PlainViews.group("TextField", value == null ? "" : value, composer);
+            field.setHint(placeholder);
+            if (supportingText != null) SchemaViews.text(composer, supportingText);
+        });
+    }
+
+    /** An image drawn from the painter. */
+    public static void ImageContent(Object size, Object modifier, Object painter, Object composer, int changed) {
+        PlainViews.icon(painter, modifier, composer);
+    }
+
+    /** The scholarship details screen: header then body. */
+    public static void DetailsScreen(Object state, Object navigator, Object composer, int changed) {
+        SchemaViews.column(composer, null, () -> {
+            DetailsHeader(state, navigator, composer, 0);
+            DetailsBody(state, navigator, composer, 0);
+        });
+    }
+
+    public static void ScholarshipDetailsScreen(Object state, Object navigator, Object composer, int changed) {
+        DetailsScreen(state, navigator, composer, changed);
+    }
+
+    public static void DetailsHeader(Object state, Object navigator, Object composer, int changed) {
+        SchemaViews.column(composer, null, null);
+    }
+
+    public static void DetailsBody(Object state, Object navigator, Object composer, int changed) {
+        SchemaViews.column(composer, null, null);
+    }
+
+    /** An empty box filling its modifier's room (the background behind the screen). */
+    public static void BackgroundBox(int changed, int defaults, Object composer, Object modifier) {
+        PlainViews.spacer(composer, modifier);
+    }
+
+    /** The screen's body with its two actions. */
+    public static void screenContent(Object onPrimary, Object onSecondary, Object composer, int changed) {
+        ScholarshipActionButtons(null, true, onPrimary, onSecondary, composer, changed);
+    }
+
+    /** A section header line. */
+    public static void SectionHeader(Object composer, int changed) {
+        PlainViews.spacer(composer, null);
+    }
+
+    /** An informational message: icon and label on a colored background. */
+    public static void InfoMessage(Object modifier, Object colors, Object shape, String label, long backgroundColor, long contentColor,
+            Object icon, Object composer, int changed) {
+        SchemaViews.row(composer, modifier, () -> {
+            PlainViews.icon(icon, composer);
+            android.widget.TextView text = SchemaViews.text(composer, label);
+            if (contentColor != 0L) text.setTextColor(SchemaViews.argb(contentColor));
+            View parent = (View) text.getParent();
+            if (parent != null && backgroundColor != 0L) parent.setBackgroundColor(SchemaViews.argb(backgroundColor));
+        });
+    }
+}

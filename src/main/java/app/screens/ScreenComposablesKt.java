@@ -1,0 +1,74 @@
+// App composables of the player and contract screens that the code calls under app.screens.ScreenComposablesKt, written from their callers.
+package app.screens;
+
+import android.widget.Button;
+import android.widget.SeekBar;
+import androidx.compose.ui.ModifierViews;
+import androidx.compose.ui.platform.PlainViews;
+
+public final class ScreenComposablesKt {
+    private ScreenComposablesKt() {
+    }
+
+    /** stringResource under this file's name. */
+    public static String getStringResource(Object resource, Object composer, int changed) {
+        return app.graphics.matrix.ScreenComposablesKt.getStringResource(resource, composer, changed);
+    }
+
+    /** A slider from 0 to 1 at value; dragging reports the new fraction to onValueChange. */
+    private static SeekBar slider(Object composer, float value, Object onValueChange) {
+        SeekBar bar = PlainViews.emit(composer, null, SeekBar.class, SeekBar::new);
+        bar.setOnSeekBarChangeListener(null);
+        bar.setMax(1000);
+        bar.setProgress(Math.round(Math.max(0f, Math.min(1f, value)) * 1000));
+        bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (fromUser && onValueChange != null) ModifierViews.invoke1(onValueChange, progress / 1000f);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+        return bar;
+    }
+
+    /** The playback progress slider. */
+    public static void LoadingIndicator(float value, Object onValueChange, long activeColor, long trackColor, float a, float b, float c,
+            float d, float e, Object composer, int changed) {
+        slider(composer, value, onValueChange);
+    }
+
+    public static void CountdownTimer(float value, Object onValueChange, float tint, float iconSize, float padding, long contentColor,
+            long backgroundColor, Object composer, int changed) {
+        slider(composer, value, onValueChange);
+    }
+
+    /** The transport bar: the seek slider, play/pause (toggle) and next. */
+    public static void AnimatedContainer(float progress, Object onSeek, boolean playing, boolean showTimeLabels, Object onNext,
+            Object onToggle, long position, long color, Object modifier, Object composer, int changed) {
+        PlainViews.container(composer, modifier, true, () -> {
+            Button toggle = PlainViews.emit(composer, null, Button.class, Button::new);
+            toggle.setText(playing ? "\u275a\u275a" : "\u25b6");
+            toggle.setOnClickListener(v -> ModifierViews.invoke0(onToggle));
+            slider(composer, progress, onSeek);
+            Button next = PlainViews.emit(composer, null, Button.class, Button::new);
+            next.setText("\u23ed");
+            next.setOnClickListener(v -> ModifierViews.invoke0(onNext));
+        });
+    }
+
+    /** A contact row: label and text; tapping reports the text to onClick. */
+    public static void ContactInfoRow(int changed, Object composer, Object onClick, String text, String label, boolean clickable) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(label == null ? "" : label, composer);
+            android.widget.TextView value = PlainViews.text(text == null ? "" : text, composer);
+            value.setOnClickListener(clickable ? v -> ModifierViews.invoke1(onClick, text) : null);
+        });
+    }
+}

@@ -1,0 +1,111 @@
+// App composables and small helpers that the code calls under app.ui.common.ComposeUtilsKt, written from their callers.
+package app.ui.common;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ModifierViews;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.PlainViews;
+
+public final class ComposeUtilsKt {
+    private static ImageVector errorOutline;
+
+    private ComposeUtilsKt() {
+    }
+
+    /** The throwable's stack trace as text. */
+    public static String stackTraceToString(Throwable error) {
+        return kotlin.ExceptionsKt.stackTraceToString(error);
+    }
+
+    /** The outlined error icon (made once). */
+    public static ImageVector errorOutlineIcon() {
+        if (errorOutline == null) errorOutline = new ImageVector("Outlined.ErrorOutline");
+        return errorOutline;
+    }
+
+    // ---- composables ----
+
+    private static String string(Object composer, int id) {
+        return ((ComposerImpl) composer).getContext().getString(id);
+    }
+
+    private static TextView text(Object composer, Object text) {
+        return PlainViews.text(text == null ? "" : text, composer);
+    }
+
+    private static Button button(Object composer, String label, Object onClick) {
+        Button b = PlainViews.emit(composer, null, Button.class, Button::new);
+        if (!String.valueOf(label).contentEquals(b.getText())) b.setText(label);
+        b.setOnClickListener(onClick == null ? null : v -> ModifierViews.invoke0(onClick));
+        return b;
+    }
+
+    /** An icon: the drawable resource tinted with the color. */
+    public static void ContentCard(Object modifier, long color, int iconRes, Object composer, int changed, int defaults) {
+        ImageView view = PlainViews.emit(composer, modifier, ImageView.class, ImageView::new);
+        if (!Integer.valueOf(iconRes).equals(view.getTag(android.R.id.icon))) {
+            try {
+                view.setImageResource(iconRes);
+            } catch (RuntimeException missing) {
+                view.setImageDrawable(null);
+            }
+            view.setTag(android.R.id.icon, iconRes);
+        }
+        if (color != 0L) view.setColorFilter((int) (color >>> 32), android.graphics.PorterDuff.Mode.SRC_IN);
+    }
+
+    /** A dialog (composed in place) with its message and three actions, shown while visible. */
+    public static void ActionDialog(boolean visible, String message, Object onConfirm, Object onDismiss, Object onClose, Object composer,
+            int changed, int defaults) {
+        if (!visible) return;
+        PlainViews.container(composer, null, false, () -> {
+            text(composer, message);
+            button(composer, string(composer, android.R.string.ok), onConfirm);
+            button(composer, string(composer, android.R.string.cancel), onDismiss);
+        });
+    }
+
+    /** The contact actions of an affiliate: four buttons (call, message, e-mail, close). */
+    public static void ContactActionsSheet(Object affiliate, boolean enabled, Object first, Object second, Object third, Object fourth,
+            Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            for (Object action : new Object[] {first, second, third, fourth}) {
+                button(composer, String.valueOf(affiliate), action).setEnabled(enabled);
+            }
+        });
+    }
+
+    /** A filter section: its title; tapping runs onClick, and the content reports its choice to onChange. */
+    public static void FilterSection(int contentType, Object onClick, String title, Object onChange, Object composer, int changed) {
+        text(composer, title).setOnClickListener(v -> ModifierViews.invoke0(onClick));
+    }
+
+    /** A badge with a number. */
+    public static void NumberBadge(int value, int changed, Object composer, Object modifier) {
+        PlainViews.text(String.valueOf(value), modifier, composer);
+    }
+
+    /** A thin divider. */
+    public static void SectionDivider(Object modifier, Object composer, int changed) {
+        PlainViews.spacer(composer, modifier).setMinimumHeight(1);
+    }
+
+    /** A toggle: checking reports the new state to onChange. */
+    public static void SelectableToggle(boolean selected, boolean enabled, long checkedColor, long uncheckedColor, Object onChange,
+            Object composer, int changed) {
+        View box = PlainViews.group("Switch", selected, onChange, composer);
+        box.setEnabled(enabled);
+    }
+
+    /** A title followed by its content in a row. */
+    public static void TitleRow(String title, Object content, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            text(composer, title);
+            if (content != null) PlainViews.runContent(content, composer);
+        });
+    }
+}

@@ -1,0 +1,52 @@
+// App helpers and small composables under app.util.AppUtilsKt, written from their callers.
+package app.util;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import androidx.compose.ui.platform.PlainViews;
+
+// Not final: the support forms (support.request.SupportForm*) extend it.
+public class AppUtilsKt {
+
+    /** A percentage for the progress animations: NaN gives 0, and it is kept within 0..100. */
+    public static Float sanitizePercentage(float value) {
+        if (Float.isNaN(value)) return 0f;
+        return Math.max(0f, Math.min(100f, value));
+    }
+
+    /** A horizontal bar showing progress out of max; width is the bar's width in dp. */
+    public static void ProgressIndicator(float width, int progress, int max, Object composer, int changed) {
+        ProgressBar bar = PlainViews.emit(composer, null, ProgressBar.class,
+                context -> new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal));
+        bar.setMax(Math.max(max, 0));
+        bar.setProgress(Math.max(0, Math.min(progress, max)));
+        int px = (int) (width * bar.getResources().getDisplayMetrics().density);
+        if (px > 0 && (bar.getLayoutParams() == null || bar.getLayoutParams().width != px)) {
+            bar.setLayoutParams(new android.view.ViewGroup.LayoutParams(px, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+    }
+
+    /**
+     * The round status mark beside a list label: filled when active. color is a packed Compose
+     * color; 0 (unspecified) keeps the default tint.
+     */
+    public static void StatusLabel(boolean active, long color, Object composer, int changed) {
+        ImageView mark = PlainViews.icon(composer);
+        mark.setSelected(active);
+        mark.setContentDescription(active ? "active" : "inactive");
+        mark.setAlpha(active ? 1f : 0.3f);
+        if (color != 0L) mark.setColorFilter((int) (color >>> 32));
+    }
+
+    /** The first of the given theme attributes as a dimension in pixels (0 when the theme lacks it). */
+    public static int resolveDimensionPixelSize(Context context, int[] attrs) {
+        TypedArray values = context.obtainStyledAttributes(attrs);
+        try {
+            return values.getDimensionPixelSize(0, 0);
+        } finally {
+            values.recycle();
+        }
+    }
+}

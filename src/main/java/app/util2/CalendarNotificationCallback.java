@@ -1,0 +1,70 @@
+// App function reference (Kotlin's `receiver::method`, bound to one receiver), written from its callers.
+package app.util2;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+// Callers build it as new CalendarNotificationCallback(arity, receiver, ownerClass, "name",
+// "name(...)V", flags, id) and hand it on as a Function0/1/2 callback; invoking it calls the named
+// method of the receiver with the arguments it gets.
+public class CalendarNotificationCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements
+        functions.Function0, functions.Function1, functions.Function2,
+        b60.Function0, b60.Function2, b60.a_2, kt.functions.Function0, kt.functions.Function1,
+        app.functions.Function1 {
+
+    // Which reference of the merged class this is; the method is found by name, so it only names it.
+    public final int id;
+
+    public CalendarNotificationCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return callMethod();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return callMethod(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return callMethod(p1, p2);
+    }
+
+    private Object callMethod(Object... args) {
+        Object receiver = getBoundReceiver();
+        Method method = find(receiver.getClass(), args.length);
+        try {
+            Object result = method.invoke(receiver, args);
+            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // The method of that name taking as many parameters as the call passes, searched up the
+    // receiver's classes (private ones too: Kotlin references may name them).
+    private Method find(Class<?> type, int count) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(getName()) && m.getParameterCount() == count) {
+                    m.setAccessible(true);
+                    return m;
+                }
+            }
+        }
+        for (Method m : type.getMethods()) {
+            if (m.getName().equals(getName()) && m.getParameterCount() == count) return m;
+        }
+        throw new IllegalStateException("No method " + getName() + " with " + count + " parameters in " + type.getName());
+    }
+}

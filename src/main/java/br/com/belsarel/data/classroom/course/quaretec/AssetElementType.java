@@ -1,0 +1,6 @@
+// Kind of element of a learning-unit asset, written from its callers (converters store it by name).
+package br.com.belsarel.data.classroom.course.quaretec;
+
+public enum AssetElementType {
+    NONE, SUBTITLE, IMAGE;
+}

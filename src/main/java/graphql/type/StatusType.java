@@ -1,0 +1,6 @@
+// App enum written from its callers (StatusTypeMapper): the constants they name.
+package graphql.type;
+
+public enum StatusType {
+    UNKNOWN__
+}

@@ -1,0 +1,8 @@
+// Who provides an internship (the student or the institution), written from its callers
+// (InstitutionTypeMapper).
+package internship;
+
+public enum ProviderType {
+    STUDENT,
+    IES
+}

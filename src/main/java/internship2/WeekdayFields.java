@@ -1,0 +1,21 @@
+// Text fields of the internship registration form (company and supervisor data, dates and the
+// schedule of each weekday), written from its callers: validators and setters switch on them.
+package internship2;
+
+public enum WeekdayFields {
+    CNPJ,
+    PHONE_NUMBER,
+    RESPONSIBLE_COMPANY_NAME,
+    RESPONSIBLE_COMPANY_ROLE,
+    SUPERVISOR_NAME,
+    SUPERVISOR_ACADEMIC_DEGREE,
+    START_DATE,
+    END_DATE,
+    MONDAY_FIELDS,
+    TUESDAY_FIELDS,
+    WEDNESDAY_FIELDS,
+    THURSDAY_FIELDS,
+    FRIDAY_FIELDS,
+    SATURDAY_FIELDS,
+    SUNDAY_FIELDS
+}

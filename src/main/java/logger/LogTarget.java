@@ -1,0 +1,7 @@
+// App enum written from its callers (UserInfoDeserializer, FlowBuilder): the constants they name.
+package logger;
+
+public enum LogTarget {
+    MAINTAINER,
+    TELEMETRY
+}

@@ -1,0 +1,6 @@
+// App enum written from its callers (StudentCardContent): the constants they name.
+package model;
+
+public enum UserRole {
+    STUDENT
+}

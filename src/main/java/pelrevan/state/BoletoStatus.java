@@ -1,0 +1,8 @@
+// App enum written from its callers (BoletoViewModel, BoletoFragmentCallback): the constants they name.
+package pelrevan.state;
+
+public enum BoletoStatus {
+    IDLE,
+    INVOICE,
+    BOLETO
+}

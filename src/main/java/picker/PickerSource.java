@@ -1,0 +1,8 @@
+// App enum written from its callers (PickerSourceContent, DocumentFileActions, DispatchLambda): the constants they name.
+package picker;
+
+public enum PickerSource {
+    CAMERA,
+    GALLERY,
+    FILE
+}

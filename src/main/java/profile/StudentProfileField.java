@@ -1,0 +1,11 @@
+// App enum written from its callers (ScreenUiHelpers): the constants they name.
+package profile;
+
+public enum StudentProfileField {
+    RG,
+    DATE_OF_BIRTH,
+    EXPEDITION_DATE,
+    ISSUING_ENTITY,
+    UF,
+    MOTHERS_NAME
+}

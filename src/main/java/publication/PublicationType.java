@@ -1,0 +1,8 @@
+// App enum written from its callers (SubmitSolberenCoroutine, SolberenSubmissionArgsSerializer, SolberenSubmissionArgs): the constants they name.
+package publication;
+
+public enum PublicationType {
+    DISCIPLINE_PROGRESS,
+    GRADES,
+    OTHER
+}

@@ -1,0 +1,7 @@
+// App enum written from its callers (SofiaSwitchLambda): the constants they name.
+package roles;
+
+public enum Role {
+    STUDENT,
+    IES
+}

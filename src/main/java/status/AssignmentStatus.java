@@ -1,0 +1,17 @@
+// Status of a final exam or assignment, written from its callers; ENTRIES lets SubmitRequestAction
+// look a constant up by name.
+package status;
+
+import app.util.enums.EnumEntries;
+import app.util.enums.EnumEntriesList;
+
+public enum AssignmentStatus {
+    AVAILABLE,
+    DONE,
+    ONGOING,
+    NOT_AVAILABLE,
+    DISAPPROVED,
+    DISABLED;
+
+    public static final EnumEntries ENTRIES = new EnumEntriesList(values());
+}

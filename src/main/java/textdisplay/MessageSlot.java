@@ -1,0 +1,7 @@
+// App enum written from its callers (PasswordScreenKt): the constants they name.
+package textdisplay;
+
+public enum MessageSlot {
+    SNACKBAR,
+    SCREEN
+}

@@ -1,0 +1,6 @@
+// App enum written from its callers (DisciplineRecordMapper, StatusStringMapper): the constants they name.
+package toggle;
+
+public enum ToggleState {
+    DISABLED
+}

@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.ui.platform.ViewConfiguration under the name A1.F1_2 (the platform's touch timeouts and slop).
+package A1;
+
+public class F1_2 {
+    private final android.view.ViewConfiguration config;
+
+    public F1_2(android.content.Context context) {
+        this.config = android.view.ViewConfiguration.get(context);
+    }
+
+    public long getLongPressTimeoutMillis() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
+
+    public long getDoubleTapTimeoutMillis() {
+        return android.view.ViewConfiguration.getDoubleTapTimeout();
+    }
+
+    public float getTouchSlop() {
+        return config.getScaledTouchSlop();
+    }
+}

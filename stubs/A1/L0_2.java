@@ -1,0 +1,29 @@
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (LocalDensity, LocalFocusManager, LocalLayoutDirection,
+// LocalSoftwareKeyboardController, LocalViewConfiguration; ProvideCommonCompositionLocals) under the name A1.L0_2.
+// The values are read from the running composition each time (each Activity has its own).
+package A1;
+
+import androidx.compose.runtime.AllNamesCompositionLocal;
+import androidx.compose.ui.platform.CurrentValueLocal;
+
+public final class L0_2 {
+    private L0_2() {
+    }
+
+    /** LocalDensity. */
+    public static final AllNamesCompositionLocal h = new CurrentValueLocal(c -> X1.Density.of(c.getContext()));
+    /** LocalFocusManager. */
+    public static final AllNamesCompositionLocal i = new CurrentValueLocal(c -> new f1.i_2(c.getRootView()));
+    /** LocalLayoutDirection. */
+    public static final AllNamesCompositionLocal n = new CurrentValueLocal(c ->
+            c.getContext().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? X1.m_2.Rtl : X1.m_2.Ltr);
+    /** LocalSoftwareKeyboardController. */
+    public static final AllNamesCompositionLocal p = new CurrentValueLocal(c -> new N0_2(c.getRootView()));
+    /** LocalViewConfiguration. */
+    public static final AllNamesCompositionLocal s = new CurrentValueLocal(c -> new F1_2(c.getContext()));
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the locals above need no providing, so the content runs. */
+    public static void a(Object owner, Object uriHandler, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Fn.call(content, composer, changed);
+    }
+}

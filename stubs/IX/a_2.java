@@ -1,0 +1,10 @@
+// Stand-in: com.apollographql.apollo3.ApolloClient, under the short name IX.a_2 (the real client is final, so this holds one).
+package IX;
+
+public final class a_2 {
+    public final com.apollographql.apollo3.ApolloClient real;
+
+    public a_2(com.apollographql.apollo3.ApolloClient real) {
+        this.real = real;
+    }
+}

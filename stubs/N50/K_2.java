@@ -1,0 +1,37 @@
+// Stand-in: static helpers of several libraries that R8 gathered under the short name N50.K_2:
+// Apollo's possibleTypes/evaluate (M, y) and kotlin.collections' SetsKt.plus and buildSet's build (K, v).
+package N50;
+
+import com.apollographql.apollo3.api.BooleanExpressions;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class K_2 {
+    private K_2() {
+    }
+
+    /** BooleanExpressions.possibleTypes: true for an object whose __typename is one of these. */
+    public static JX.g_2 M(String... typenames) {
+        return new JX.g_2(BooleanExpressions.possibleTypes(typenames));
+    }
+
+    /** BooleanExpressions.evaluate of a type condition for an object of this typename. */
+    @SuppressWarnings("unchecked")
+    public static boolean y(JX.g_2 condition, Set<String> variables, String typename, pY.s_2 context) {
+        return BooleanExpressions.evaluate(condition.real, variables, typename, context.delegate, null);
+    }
+
+    /** SetsKt.plus: the set's elements, then the others', without repeats, in order. */
+    public static <T> Set<T> K(Set<? extends T> set, Iterable<? extends T> elements) {
+        Set<T> result = new LinkedHashSet<>(set);
+        for (T element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** buildSet's build: the filled set, now to be read only. */
+    public static <E> Set<E> v(Set<E> builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
+}

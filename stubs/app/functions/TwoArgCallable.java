@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function2, under the made-up name app.functions.TwoArgCallable (the same as b60.n_2, which it extends).
+package app.functions;
+
+public interface TwoArgCallable extends b60.n_2 {
+}

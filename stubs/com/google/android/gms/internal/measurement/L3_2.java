@@ -1,0 +1,7 @@
+// Stand-in: a Play services measurement flag group (Phenotype flags), under the short name L3_2.
+package com.google.android.gms.internal.measurement;
+
+public final class L3_2 {
+    public static final MeasurementFlag<Boolean> a = MeasurementFlag.ofBoolean("L3_2.a");
+    public static final MeasurementFlag<Boolean> b = MeasurementFlag.ofBoolean("L3_2.b");
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Play services measurement flag group (Phenotype flags), under the short name z3_2.
+package com.google.android.gms.internal.measurement;
+
+public final class z3_2 {
+    public static final MeasurementFlag<Boolean> a = MeasurementFlag.ofBoolean("z3_2.a");
+}
