@@ -13,5 +13,6 @@ public interface AllSerializers<T> extends
         app.di22.KSerializer<T>,
         app.di22.Serializer<T>,
         serial.KSerializer<T>,
-        app.serialization.KSerializer<T> {
+        app.serialization.KSerializer<T>,
+        app.di22.AudioAssetEntityInfo<T> {
 }

@@ -33,3 +33,7 @@ inline fun <reified T : androidx.viewbinding.ViewBinding> ComponentActivity.view
         val content: ViewGroup = findViewById(android.R.id.content)!!
         bindView(T::class.java, content.getChildAt(0))
     }
+
+/** The binding of the fragment's current view, the binding class given as type argument (added by H5). */
+inline fun <reified T : androidx.viewbinding.ViewBinding> Fragment.viewBinding(): ReadOnlyProperty<Fragment, T> =
+    viewBinding(T::class.java)

@@ -6,7 +6,7 @@ public final class CoroutineBuildersKt {
     }
 
     /** launch$default(scope, context, start, block, mask): the Job of the launched coroutine. */
-    public static Object launch(Object scope, Object context, Object start, Object block, int mask) {
+    public static A70.C0_2 launch(Object scope, Object context, Object start, Object block, int mask) {
         return A70.G_2.B((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
                 (kotlinx.coroutines.CoroutineStart) start, block, mask);
     }

@@ -83,4 +83,13 @@ public final class BoxAccess {
     public static Object h(Object reflection, Class type, Object scope, org.koin.core.qualifier.Qualifier qualifier) {
         return L80.a_2.resolve(type, scope, qualifier);
     }
+
+    // R8 string outlines of data-class toString (added by H9): append the last value and the closing text.
+    public static String appendToString(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

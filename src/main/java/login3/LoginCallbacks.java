@@ -28,10 +28,10 @@ public final class LoginCallbacks implements Function0 {
                 this.params.viewModel.clearState();
                 return Unit.INSTANCE;
             default: {
-                A0_2 mutableStateFlow = this.params.viewModel.uiStateFlow;
+                A0_2 mutableStateFlow = (A0_2) this.params.viewModel.uiStateFlow;
                 Object value;
                 // Retries until the updated copy replaces the current state atomically.
-                while (!mutableStateFlow.g(value = mutableStateFlow.getValue(), LoginUsernameState.copy$default((LoginUsernameState) value, null, false, null, null, false, false, null, null, false, null, 8187))) {
+                while (!mutableStateFlow.g(value = mutableStateFlow.getValue(), LoginUsernameState.copy((LoginUsernameState) value, null, false, null, null, false, false, null, null, false, null, 8187))) {
                 }
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ import lifecycle.flow.FlowStateCollector;
 import locals.holder;
 import login4.LoginUsernameState;
 import login4.NavigationStep;
-import login4.UserLoggedState;
+import login4.SofiaUserLoggedState;
 import app.login3.LoginViewModel;
 import app.messaging.LocalProvider;
 import material.SnackbarController;
@@ -81,7 +81,7 @@ public abstract class LoginContentKt {
             // This effect is keyed on navigationStep, so it restarts only when the step value
             // changes, not on every state emission.
             ChangedBitsUtil.LaunchedEffect(composerImpl2, (Function2) rememberedValue, navigationStep);
-            UserLoggedState userLoggedState = ((LoginUsernameState) state.getValue()).loggedState;
+            SofiaUserLoggedState userLoggedState = ((LoginUsernameState) state.getValue()).loggedInState;
             composerImpl2.startReplaceableGroup(-1633490746);
             // viewModel is not part of this key because LoggedStateEffect does not capture it.
             boolean changed2 = composerImpl2.changed(state) | i3 == 32;

@@ -54,7 +54,7 @@ public final class LoginSubmitEffect extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         X0_2 uiState = this.$uiState;
         // Both flags must hold. Being logged in but unauthorized, or the reverse, does nothing.
-        if (((LoginUsernameState) uiState.getValue()).loggedInState.isLoggedIn && ((LoginUsernameState) uiState.getValue()).loggedInState.isAuthorized) {
+        if (((LoginUsernameState) uiState.getValue()).loggedInState.loggedCorrectly && ((LoginUsernameState) uiState.getValue()).loggedInState.deviceWhiteListed) {
             ((AuthorizedCallback) this.$navigator.onAuthorized).invoke();
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ViewModelActionLambda implements Function0 {
          return Unit.INSTANCE;
       default: {
          LoginScreenParams params = this.host;
-         A0_2 stateFlow = params.viewModel.uiStateFlow;
+         A0_2 stateFlow = (A0_2) params.viewModel.uiStateFlow;
          Object value;
          // retry until the state update is applied atomically
          while (!stateFlow.g(value = stateFlow.getValue(),

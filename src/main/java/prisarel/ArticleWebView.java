@@ -13,13 +13,13 @@ public final class ArticleWebView extends WebView {
      * The four-argument constructor sets mode 0 and the two-argument constructor sets mode 1.
      */
     public ArticleWebView(final Context context, final AttributeSet set, final int mode, final int n) {
-        this.mode = 0;
         super(context, set, mode, n);
+        this.mode = 0;
     }
 
     public ArticleWebView(final Context context, final AttributeSet set) {
-        this.mode = 1;
         super(context, set);
+        this.mode = 1;
     }
 
     private final void ignoreScrollChanged(final int n, final int n2, final int n3, final int n4) {

@@ -25,8 +25,8 @@ public final class BraleZaAction extends Lambda implements Function1 {
     public final int kind;
 
     public BraleZaAction(final int n, final int kind) {
-        this.kind = kind;
         super(n);
+        this.kind = kind;
     }
 
     @Override

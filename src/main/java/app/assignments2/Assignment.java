@@ -10,6 +10,8 @@ import common.Formatter2;
 
 import java.util.List;
 
+import app.assignments.AssignmentStatus;
+
 /**
  * Immutable value holder: equality, hash and text form all cover every field, so two instances
  * built from the same data are interchangeable as map keys or in diffing.

@@ -6,6 +6,8 @@ import runtime.Intrinsics;
 
 import java.util.List;
 
+import app.assignments.AssignmentMethod;
+
 /**
  * Immutable grade summary for one discipline; finalGrade is the only nullable field, and an empty
  * assignments list is allowed.

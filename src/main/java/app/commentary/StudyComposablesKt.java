@@ -83,4 +83,65 @@ public final class StudyComposablesKt {
             PlainViews.group("OutlinedButton", PlainViews.string(composer, 2132018806), onClickRetry, composer);
         });
     }
+
+    // The practical activities list header: its title and the number it is given.
+    public static void ListHeader(int value, int changed, Object composer, String title) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(title, composer);
+            PlainViews.text(String.valueOf(value), composer);
+        });
+    }
+
+    // A row with a label (a string resource) on the left and its value on the right.
+    public static void LabeledValueRow(int labelRes, int changed, Object composer, String value) {
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.text(PlainViews.string(composer, labelRes), composer);
+            PlainViews.text(value, composer);
+        });
+    }
+
+    // The three notification hints (an icon and a text each) shown in a card above the reviews.
+    public static void NotificationCardsRow(java.util.List cards, Long count, Object composer, int changed) {
+        int[][] items = {{2131231695, 2132019521}, {2131231109, 2132019525}, {2131231336, 2132019526}};
+        PlainViews.container(composer, null, false, () -> {
+            for (int[] item : items) {
+                PlainViews.container(composer, null, true, () -> {
+                    PlainViews.icon(composer).setImageResource(item[0]);
+                    PlainViews.text(PlainViews.string(composer, item[1]), composer);
+                });
+            }
+        });
+    }
+
+    // A discipline's name and its introduction.
+    public static void DisciplinePresentationRow(app.discipline.model.DisciplinePresentationItem item, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(item.disciplineName, composer);
+            PlainViews.text(item.disciplineIntroduction, composer);
+        });
+    }
+
+    // The lesson sections of an internship learning unit; clicking one hands that section to onClickLesson.
+    public static void InternshipQuareTec(ui.internship.InternshipDisciplineQuareTec quareTec, kotlin.jvm.functions.Function1 onClickLesson, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            for (ui.internship.InternshipDisciplineLessonSection section : quareTec.lessonSections) {
+                CommentaryComponents.InternshipLessonSection(section,
+                        () -> onClickLesson.invoke(section), composer, 0);
+            }
+        });
+    }
+
+    // A modal drawer: the drawer content while the drawer state is open, then the screen content.
+    public static void StudyBottomSheetContainer(Object drawerContent, Object modifier, material.DrawerState drawerState, boolean gesturesEnabled,
+            long scrimColor, Object content, Object composer, int changed) {
+        PlainViews.container(composer, modifier, false, () -> {
+            if (drawerState.isOpen()) PlainViews.runContent(drawerContent, composer);
+            PlainViews.runContent(content, composer);
+        });
+    }
+
+    // The top bar: a back icon that runs onClickBack.
+    public static void TopAppBarContent(Function0 onClickBack, Object composer, int changed) {
+        PlainViews.icon(composer, "Back").setOnClickListener(v -> onClickBack.invoke());
+    }
 }

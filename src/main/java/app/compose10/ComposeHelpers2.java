@@ -93,4 +93,24 @@ public final class ComposeHelpers2 {
             for (Object item : items) PlainViews.text(String.valueOf(item), composer);
         });
     }
+
+    /**
+     * The questions of an exam attempt as numbered tabs under the count of answered ones; a tap on a
+     * tab hands its entry (the map's key) to onQuestionSelected.
+     */
+    public static void QuestionsList(java.util.Map questions, Object current, int answeredQuestions, Object onQuestionSelected,
+            Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(answeredQuestions + "/" + questions.size(), composer);
+            PlainViews.container(composer, null, true, () -> {
+                int number = 1;
+                for (Object entry : questions.keySet()) {
+                    Object key = entry;
+                    PlainViews.group("TextButton", String.valueOf(number++),
+                            (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.ui.ModifierViews.invoke1(onQuestionSelected, key),
+                            composer);
+                }
+            });
+        });
+    }
 }

@@ -2100,4 +2100,16 @@ public abstract class DimensionSpec {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Dialog content beside InfoDialogContent, with the same arguments (app.dialogs2.ActionLambda
+     * kind 1): the title, the subtitle and one button with buttonLabel that runs onClick.
+     */
+    public static final void showContent(String title, String subtitle, String buttonLabel, b60.Function0 onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.text(title, composer);
+            androidx.compose.ui.platform.PlainViews.text(subtitle, composer);
+            androidx.compose.ui.platform.PlainViews.group("Button", buttonLabel, onClick, composer);
+        });
+    }
 }

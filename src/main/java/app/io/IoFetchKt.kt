@@ -1,5 +1,6 @@
 package app.io
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,12 +10,12 @@ class IoFetch {
      */
     suspend fun fetchOnIo(
         examId: String
-    ) = withContext(Dispatchers.IO, ExamLookupCoroutine(examId, null))
+    ) = withContext(Dispatchers.IO, ExamLookupCoroutine(examId, null) as suspend CoroutineScope.() -> Any?)
 
     suspend fun fetchWithIoContext(
         examId: String
     ): String {
         val context = Dispatchers.IO
-        return withContext(context, ExamTitleLookupCoroutine(examId, null))
+        return withContext(context, ExamTitleLookupCoroutine(examId, null) as suspend CoroutineScope.() -> String)
     }
 }

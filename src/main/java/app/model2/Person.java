@@ -53,10 +53,10 @@ public abstract class Person implements zX.e_2{
    }
 
    public Person(String str, String str2, List list){
+      super();
       this.kind = 0;
       k_2.f(str, "id");
       k_2.f(str2, "name");
-      super();
       k_2.f(list, "resume");
       this.resume = list;
    }

@@ -20,9 +20,7 @@ public final class SubjectTeacher extends Person {
     public final List resumeEntries;
 
     public SubjectTeacher(final String id, final String name, final String email, final String phone, final String picture, final List resume) {
-        // Only resume is checked before super; id and name are then checked by the Person
-        // constructor.
-        k_2.f(resume, "resume");
+        // id, name and resume are checked by the Person constructor.
         super(id, name, resume);
         this.id = id;
         this.name = name;

@@ -22,4 +22,7 @@ public final class ConditionalBackAction implements ChangeListener {
     public final void notifyChanged() {
         if (!this.navController.popBackStack()) this.onBack.invoke(null);
     }
+
+    // The name screens bind it by (NavigationCallback(..., "onNavigateBack", ...) calls it by reflection).
+    public final void onNavigateBack() { notifyChanged(); }
 }

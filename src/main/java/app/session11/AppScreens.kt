@@ -105,10 +105,10 @@ import modifiers.clickableWithRipple
 import navigation.navigateSafe
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import org.jetbrains.kotlin.builtins.CompanionObjectMapping
-import org.jetbrains.kotlin.descriptors.ClassDescriptor
-import org.jetbrains.kotlin.resolve.DescriptorUtils
-import org.jetbrains.kotlin.resolve.descriptorUtil.classId
+import kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
@@ -124,7 +124,7 @@ import resources.discipline_calendar_title
 import resources.ic_arrow_back
 import resources.ic_support
 import rum.GlobalRumMonitor
-import rum.RumConfiguration
+import app.rum.RumConfiguration
 import rum.RumFeature
 import rum.metric.MetricDispatcher
 import rum.monitor.RumMonitorImpl
@@ -379,11 +379,11 @@ abstract class AppScreens : ScreenHost {
         @JvmStatic
         fun isSupportedType(classDescriptor: ClassDescriptor): Boolean {
             if (DescriptorUtils.isCompanionObject(classDescriptor)) {
-                val classId = classDescriptor.classId
+                val classId = DescriptorUtilsKt.getClassId(classDescriptor)
                 // This is true only for a companion object whose outer class is in
                 // CompanionObjectMapping. Top-level classes have no outerClassId, so the null
                 // never matches.
-                if (CompanionObjectMapping.classIds.contains(classId?.outerClassId)) {
+                if (CompanionObjectMapping.INSTANCE.getClassIds().contains(classId?.outerClassId)) {
                     return true
                 }
             }

@@ -1,6 +1,6 @@
 package navigation.action;
 
-import assignment.PublicationDetails;
+import publication.PublicationDetails;
 
 /**
  * Command carrying publication details plus the session they belong to.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The scope object: the list's builder lambda adds items to it, and each item's content gets it as its LazyItemScope. */
-public final class PlainLazyScope implements LazyScopeNames {
+public final class PlainLazyScope implements LazyScopeNames, q0.b_2 {
     private final List<Object> contents = new ArrayList<>();
     private final List<Integer> indexes = new ArrayList<>();
 

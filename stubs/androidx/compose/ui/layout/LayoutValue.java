@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.PlainViews;
  * alignment is horizontal when the alignment is a vertical one (a Row's) or the arrangement a
  * horizontal one.
  */
-public final class LayoutValue implements LayoutValueNames, OrientedPolicy, o0.j0_2, animation.AnimatedVisibilityScope,
+public final class LayoutValue implements LayoutValueNames, layouts.BoxScope2, foundation.BoxScope2, app.layout.BoxScope2, app.compose.layout.BoxScope2, layout.ColumnScopeInstance, layout.BoxScope2, layout.BoxScope, layout.ColumnScope, g0.i_2, g0.u_2, g0.AnimatedContentTransitionScope, g0.AnimatedVisibilityScope, OrientedPolicy, o0.j0_2, animation.AnimatedVisibilityScope,
         animation.VisibilityScope, animation.AnimatedScope, animation.AnimatedContentScope,
         androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.ui.Alignment.Horizontal,
         androidx.compose.ui.Alignment.Vertical, kotlin.jvm.functions.Function0<Object>,

@@ -7,11 +7,14 @@ import java.util.List;
 
 public class AnnotatedString implements CharSequence {
     public final String text;
+    /** The text under the short field name the decompiled callers read. */
+    public final String B;
     /** The style and link ranges, carried. */
     public final List<Object> spans;
 
     public AnnotatedString(Object text, Object... spans) {
         this.text = text == null ? "" : text.toString();
+        this.B = this.text;
         this.spans = new ArrayList<>(Arrays.asList(spans == null ? new Object[0] : spans));
     }
 

@@ -46,13 +46,13 @@ public final class ContentAssetTextCustomization {
     public ThemeSpacing textLineSpacing;
     public ThemeTextStyle textWordSpacing;
     public ThemeBrightness textLettersSpacing;
-    public ContentThemeCustomization contentThemeCustomization;
+    public ContentThemeOption contentThemeCustomization;
 
     /**
      * Parameter names differ from the field names; the null-check messages carry the field names,
      * and assignment follows position.
      */
-    public ContentAssetTextCustomization(ThemeBackground themeBackground, ThemeMargin themeMargin, ThemeBackgroundColor themeBackgroundColor, ThemeBackgroundColor themeBackgroundColor2, ThemeFont themeFont, ThemeSpacing themeSpacing, ThemeTextStyle themeTextStyle, ThemeBrightness themeBrightness, ContentThemeCustomization contentThemeCustomization) {
+    public ContentAssetTextCustomization(ThemeBackground themeBackground, ThemeMargin themeMargin, ThemeBackgroundColor themeBackgroundColor, ThemeBackgroundColor themeBackgroundColor2, ThemeFont themeFont, ThemeSpacing themeSpacing, ThemeTextStyle themeTextStyle, ThemeBrightness themeBrightness, ContentThemeOption contentThemeCustomization) {
         Intrinsics.checkNotNullParameter(themeBackground, "textAlign");
         Intrinsics.checkNotNullParameter(themeMargin, "textFont");
         Intrinsics.checkNotNullParameter(themeBackgroundColor, "textColorBackground");
@@ -141,7 +141,7 @@ public final class ContentAssetTextCustomization {
                 ThemeSpacing.DEFAULT,
                 ThemeTextStyle.DEFAULT,
                 ThemeBrightness.DEFAULT,
-                ContentThemeCustomization.DEFAULT);
+                ContentThemeOption.DEFAULT);
     }
 
     // Leaves every field unset; the serializer assigns them afterwards.

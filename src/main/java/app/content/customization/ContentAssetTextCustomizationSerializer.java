@@ -80,7 +80,7 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
         ThemeSpacing textLineSpacing = null;
         ThemeTextStyle textWordSpacing = null;
         ThemeBrightness textLettersSpacing = null;
-        ContentThemeCustomization contentThemeCustomization = null;
+        ContentThemeOption contentThemeCustomization = null;
         boolean decode = true;
         // Bit n set means element n was read; for example reading only textFont and textFontSize
         // gives i = 2 | 16 = 18.
@@ -127,7 +127,7 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
                     i |= 128;
                     break;
                 case 8:
-                    contentThemeCustomization = (ContentThemeCustomization) decodeStructure.readObject(descriptor2, 8, (Serializer) lazyArr[8].getValue(), contentThemeCustomization);
+                    contentThemeCustomization = (ContentThemeOption) decodeStructure.readObject(descriptor2, 8, (Serializer) lazyArr[8].getValue(), contentThemeCustomization);
                     i |= 256;
                     break;
                 default:
@@ -190,7 +190,7 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
             return contentAssetTextCustomization;
         }
 
-        contentAssetTextCustomization.contentThemeCustomization = ContentThemeCustomization.DEFAULT;
+        contentAssetTextCustomization.contentThemeCustomization = ContentThemeOption.DEFAULT;
         return contentAssetTextCustomization;
     }
 
@@ -264,7 +264,7 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
             beginStructure.writeNullableObject(descriptor2, 7, (Serializer) lazyArr[7].getValue(), textLettersSpacing);
         }
 
-        if (beginStructure.isPresent(descriptor2, 8) || contentAssetTextCustomization.contentThemeCustomization != ContentThemeCustomization.DEFAULT) {
+        if (beginStructure.isPresent(descriptor2, 8) || contentAssetTextCustomization.contentThemeCustomization != ContentThemeOption.DEFAULT) {
             beginStructure.writeNullableObject(descriptor2, 8, (Serializer) lazyArr[8].getValue(), contentAssetTextCustomization.contentThemeCustomization);
         }
 

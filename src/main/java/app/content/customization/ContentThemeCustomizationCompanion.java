@@ -4,10 +4,10 @@ import app.di22.Serializer;
 import kotlin.Lazy;
 
 /**
- * Returns the lazily created serializer for ContentThemeCustomization.
+ * Returns the lazily created serializer for ContentThemeOption.
  */
 public final class ContentThemeCustomizationCompanion {
     public final Serializer serializer() {
-        return (Serializer) ((Lazy) ContentThemeCustomization.lazySerializer).getValue();
+        return (Serializer) ((Lazy) ContentThemeOption.lazySerializer).getValue();
     }
 }

@@ -56,7 +56,7 @@ public final class SerializerFactory implements Function0 {
             case 1:
                 return ThemeBrightness.Companion.serializer();
             case 2:
-                return ContentThemeCustomization.Companion.serializer();
+                return ContentThemeOption.Companion.serializer();
             case 3:
                 // The serial name string must stay exactly as is, because it identifies the enum
                 // in encoded data; renaming it breaks reading of stored values.
@@ -76,7 +76,7 @@ public final class SerializerFactory implements Function0 {
                         ThemeTextStyle.values());
             case 8:
                 return SerializerHelpers.enumSerializer("br.com.belsarel.lesson.learning_object.learning_object_domain_ui.content_text_asset_customization.enums.ContentThemeCustomization",
-                        ContentThemeCustomization.values());
+                        ContentThemeOption.values());
             case 9:
                 // Module loading is a side effect, so running a case twice loads the same modules
                 // twice unless the caller caches the result.

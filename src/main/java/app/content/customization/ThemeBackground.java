@@ -1,5 +1,5 @@
 // App enum written from its callers: the text alignment of a content asset; value is Compose's TextAlign (Left 1, Justify 4)
-// (serialized as ContentAssetTextAlignmentCustomization; the content customization files named it so, the other callers by this name).
+// (serialized as ContentAssetTextAlignmentCustomization).
 package app.content.customization;
 
 import kotlin.Lazy;

@@ -1,6 +1,6 @@
 // App enum written from its callers: the colours of a content asset's text and background; color is a packed Compose colour
 // (X and DEFAULT_CONTAINER leave the colour to the theme: Color.Unspecified)
-// (serialized as ContentAssetTextColorCustomization; the content customization files named it so, the other callers by this name).
+// (serialized as ContentAssetTextColorCustomization).
 package app.content.customization;
 
 import kotlin.Lazy;

@@ -1,5 +1,5 @@
 // App enum written from its callers: the text size of a content asset, in sp; the reader's five steps (scale is the step, 0 to 4, that the selectors show)
-// (serialized as ContentAssetTextSizeCustomization; the content customization files named it so, the other callers by this name).
+// (serialized as ContentAssetTextSizeCustomization).
 package app.content.customization;
 
 import kotlin.Lazy;

@@ -1,6 +1,6 @@
 // App enum written from its callers: the font family of a content asset's text; value is the font file under assets/font/ (the
 // default font has none), fontRes its font resource (the app ships none, so 0: callers fall back to the theme's font)
-// (serialized as ContentAssetTextFontCustomization; the content customization files named it so, the other callers by this name).
+// (serialized as ContentAssetTextFontCustomization).
 package app.content.customization;
 
 import kotlin.Lazy;

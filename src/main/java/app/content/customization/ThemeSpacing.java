@@ -1,5 +1,5 @@
 // App enum written from its callers: the line spacing of a content asset, in percent of the font's; the reader's five steps (scale is the step, 0 to 4, that the selectors show); percent labels the step and value is the same number
-// (serialized as ContentAssetTextLineSpacingCustomization; the content customization files named it so, the other callers by this name).
+// (serialized as ContentAssetTextLineSpacingCustomization).
 package app.content.customization;
 
 import kotlin.Lazy;

@@ -1,5 +1,5 @@
 // App enum written from its callers: the word spacing of a content asset, in percent; the reader's five steps (scale is the step, 0 to 4, that the selectors show); percent labels the step and value is the same number
-// (serialized as ContentAssetTextWordSpacingCustomization; the content customization files named it so, the other callers by this name).
+// (serialized as ContentAssetTextWordSpacingCustomization).
 package app.content.customization;
 
 import kotlin.Lazy;

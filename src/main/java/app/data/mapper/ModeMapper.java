@@ -1,9 +1,9 @@
 package app.data.mapper;
 
-import app.data.legacy.ServiceModeLegacy;
+import app.legacy.ServiceModeLegacy;
 import app.data.mapping.Mapper;
 import app.data.mapping.ReverseConverter;
-import app.data.types.ConversationType;
+import app.beltebex.domain.ConversationType;
 
 /**
  * Maps between ServiceModeLegacy and ConversationType in both directions; only QUESTION is matched

@@ -6,7 +6,7 @@ import app.flow2.MutableStateFlow;
 
 import core.Unit;
 
-import builders.CoroutineBuildersKt;
+import coroutines.CoroutineBuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -44,7 +44,7 @@ public final class EnableFlagOneLambda extends SuspendLambda implements Function
             // sub-state gets new flag arguments. The trailing int masks tell each copy$default
             // call which arguments to take from the existing instance rather than from the nulls
             // and literals passed here.
-            if (mutableStateFlow.compareAndSet(obj2, PasswordState.copy$default(passwordState, null, null, PasswordNotifyState.copy$default(passwordState.passwordNotifyState, false, null, true, null, null, false, null, 123), null, null, null, null, null, 1007))) {
+            if (mutableStateFlow.compareAndSet(obj2, PasswordState.copy(passwordState, null, null, PasswordNotifyState.copy(passwordState.passwordNotifyState, false, null, true, null, null, false, null, 123), null, null, null, null, null, 1007))) {
                 return Unit.INSTANCE;
             }
         }

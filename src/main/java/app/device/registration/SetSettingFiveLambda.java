@@ -41,7 +41,7 @@ public final class SetSettingFiveLambda extends SuspendLambda implements Functio
             // Compare-and-set retry means a concurrent update is never overwritten. Only
             // passwordCodeState is rebuilt, with new boolean flags. The masks make copy$default
             // keep every field the call does not set.
-            if (mutableStateFlow.compareAndSet(obj2, PasswordState.copy$default(passwordState, null, null, null, PasswordCodeState.copy$default(passwordState.passwordCodeState, false, null, true, null, null, null, 0, 251), null, null, null, null, 991))) {
+            if (mutableStateFlow.compareAndSet(obj2, PasswordState.copy(passwordState, null, null, null, PasswordCodeState.copy(passwordState.passwordCodeState, false, null, true, null, null, null, 0, 251), null, null, null, null, 991))) {
                 return Unit.INSTANCE;
             }
         }

@@ -41,7 +41,7 @@ public final class SetSettingFourLambda extends SuspendLambda implements Functio
             // Rebuilds only passwordCodeState, with a different flag pair from the other setters.
             // Its inner mask differs, so copy$default takes another set of fields from the current
             // code state. The outer CAS loop retries until no concurrent writer interfered.
-            if (mutableStateFlow.compareAndSet(obj2, PasswordState.copy$default(passwordState, null, null, null, PasswordCodeState.copy$default(passwordState.passwordCodeState, true, null, false, null, null, null, 0, 254), null, null, null, null, 991))) {
+            if (mutableStateFlow.compareAndSet(obj2, PasswordState.copy(passwordState, null, null, null, PasswordCodeState.copy(passwordState.passwordCodeState, true, null, false, null, null, null, 0, 254), null, null, null, null, 991))) {
                 return Unit.INSTANCE;
             }
         }

@@ -41,7 +41,7 @@ public final class SetSettingSixLambda extends SuspendLambda implements Function
             // Only passwordResetState is replaced. Its boolean arguments overwrite fields, and the
             // mask makes copy$default keep the rest. On a lost compareAndSet race the loop
             // rebuilds from the fresh value, so other fields changed meanwhile survive.
-            if (mutableStateFlow.compareAndSet(obj2, PasswordState.copy$default(passwordState, null, null, null, null, null, PasswordResetState.copy$default(passwordState.passwordResetState, null, null, false, false, true, null, null, 127), null, null, 895))) {
+            if (mutableStateFlow.compareAndSet(obj2, PasswordState.copy(passwordState, null, null, null, null, null, PasswordResetState.copy(passwordState.passwordResetState, null, null, false, false, true, null, null, 127), null, null, 895))) {
                 return Unit.INSTANCE;
             }
         }

@@ -41,7 +41,7 @@ public final class SetSettingThreeLambda extends SuspendLambda implements Functi
             // Besides clearing two code-state flags, this passes the integer 60 into the code
             // state, unlike the sibling setters, which pass 0. A failed compareAndSet re-reads and
             // recomputes, so the update is never lost.
-            if (mutableStateFlow.compareAndSet(obj2, PasswordState.copy$default(passwordState, null, null, null, PasswordCodeState.copy$default(passwordState.passwordCodeState, false, null, false, null, null, null, 60, 127), null, null, null, null, 991))) {
+            if (mutableStateFlow.compareAndSet(obj2, PasswordState.copy(passwordState, null, null, null, PasswordCodeState.copy(passwordState.passwordCodeState, false, null, false, null, null, null, 60, 127), null, null, null, null, 991))) {
                 return Unit.INSTANCE;
             }
         }

@@ -44,7 +44,7 @@ public final class StatusTextContent implements n_2 {
 
             case 0:
                 $changed = b_2.B(changedFlags | 1);
-                DimensionSpec.StatusText(value, $changed, $composer, label);
+                DimensionSpec.LabelValueRow(value, $changed, (app.coil.decode.Composer) $composer, label);
                 return A_2.a;
         }
     }

@@ -45,7 +45,7 @@ public final class ActivityTypenameAdapter implements JX.a_2 {
       writer.q1("__typename");
       JX.c_2.a.k(writer, customScalarAdapters, value.typename);
       // This list is loaded but not used; the fragment writer emits its own fields.
-      List list = LearningContentFields.RESPONSE_NAMES;
+      List list = LearningContentFields.fieldNames;
       LearningContentFields.write(writer, customScalarAdapters, value.fragments.annotationFields);
    }
 }

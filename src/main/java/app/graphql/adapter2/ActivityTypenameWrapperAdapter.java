@@ -43,7 +43,7 @@ public final class ActivityTypenameWrapperAdapter implements JX.a_2 {
       Order value = (Order) obj;
       writer.q1("__typename");
       JX.c_2.a.k(writer, customScalarAdapters, value.typename);
-      List list = TicketAdapter.RESPONSE_NAMES;
+      List list = TicketAdapter.RESPONSE_FIELDS;
       TicketAdapter.writeTicket(writer, customScalarAdapters, value.fragments.orderResponseFields);
    }
 }

@@ -25,7 +25,7 @@ public final class AddressAdapter implements JX.a_2 {
     JX.c_2.a.k(writer, customScalarAdapters, getAddress.typename);
     AddressFragments fragments = getAddress.fragments;
     // This local is unused. Writing the fragment is delegated to the fragment adapter's helper.
-    List responseNames = AddressAdapter5.RESPONSE_NAMES;
+    List responseNames = AddressAdapter5.ADDRESS_FIELDS;
     // The fragment is written directly after "__typename", with no nested object between them.
     AddressAdapter5.writeAddress(writer, customScalarAdapters, fragments.addressFields);
   }

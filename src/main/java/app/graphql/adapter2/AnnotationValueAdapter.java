@@ -48,7 +48,7 @@ public final class AnnotationValueAdapter implements Adapter {
                 // Rewinds twice to the object start so LearningContentFields.read sees all fields.
                 reader.rewind();
                 reader.rewind();
-                fragmentDocument = LearningContentFields.read(reader, customScalarAdapters);
+                fragmentDocument = LearningContentFields.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
                 AnnotationFragments fragments = new AnnotationFragments(fragmentDocument);
                 // Throws when no __typename came before the fragment fields.
                 Intrinsics.checkNotNull(typeName);
@@ -67,6 +67,6 @@ public final class AnnotationValueAdapter implements Adapter {
         Adapter<String> scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, createManyAnnotationsResponseField.typename);
         AnnotationFields fragmentDocument = createManyAnnotationsResponseField.fragments.annotationFields;
-        LearningContentFields.write(writer, customScalarAdapters, fragmentDocument);
+        LearningContentFields.write(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), fragmentDocument);
     }
 }

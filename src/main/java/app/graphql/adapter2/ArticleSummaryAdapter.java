@@ -25,7 +25,7 @@ public final class ArticleSummaryAdapter implements JX.a_2 {
             if (fieldIndex != 0) {
                 reader.d1();
                 reader.d1();
-                SupportArticlesFields supportArticlesFieldsFromJson = IdTitleFields.fromJson(reader, customScalarAdapters);
+                SupportArticlesFields supportArticlesFieldsFromJson = IdTitleFields.fromReader(reader, customScalarAdapters);
                 SupportArticlesFragments supportArticlesFragments = new SupportArticlesFragments(supportArticlesFieldsFromJson);
                 // __typename is required and must come before the fragment fields.
                 c60.k_2.c(str);

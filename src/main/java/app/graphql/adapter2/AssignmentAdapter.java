@@ -26,7 +26,7 @@ public final class AssignmentAdapter implements JX.a_2 {
     JX.c_2.a.k(writer, customScalarAdapters, subjectEnrollmentCalendarResponse.typename);
     SubjectEnrollmentCalendarFragments fragments = subjectEnrollmentCalendarResponse.fragments;
     // This local is unused. The write order below follows the fragment's fields one by one.
-    List responseNames = AssignmentDetailsAdapter.RESPONSE_NAMES;
+    List responseNames = AssignmentDetailsAdapter.KEYS;
     SubjectEnrollmentCalendarFields fields = fragments.subjectEnrollmentCalendarFields;
     c60.k_2.f(writer, "writer");
     c60.k_2.f(customScalarAdapters, "customScalarAdapters");

@@ -52,7 +52,7 @@ public final class AssignmentsDataAdapter implements JX.a_2 {
       AvailableExamsFields fragments = value.fragments;
       // The writer inlines the fragment's fields here rather than calling a fragment writer; the
       // field order id, status, subject, assignments must match what the reader expects.
-      List list = AssignmentSubjectFieldsAdapter.RESPONSE_NAMES;
+      List list = AssignmentSubjectFieldsAdapter.FIELD_NAMES;
       AssignmentSubjectFields fields = fragments.assignmentSubjectFields;
       writer.q1("id");
       JX.c_2.a.k(writer, customScalarAdapters, fields.id);

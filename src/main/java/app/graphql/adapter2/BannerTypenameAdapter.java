@@ -43,7 +43,7 @@ public final class BannerTypenameAdapter implements JX.a_2 {
       ListBannersByIdV3 value = (ListBannersByIdV3) obj;
       writer.q1("__typename");
       JX.c_2.a.k(writer, customScalarAdapters, value.typename);
-      List list = NotificationAdapter.RESPONSE_NAMES;
+      List list = NotificationAdapter.FIELD_NAMES;
       NotificationAdapter.write(writer, customScalarAdapters, value.fragments.creativeFields);
    }
 }

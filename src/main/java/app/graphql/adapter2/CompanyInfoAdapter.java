@@ -62,7 +62,7 @@ public final class CompanyInfoAdapter implements JX.Adapter {
         // changes what the fragment reader sees.
         jsonReader.d1();
         jsonReader.d1();
-        InternshipCompany readCompanyInfo = InternshipCompanyAdapter.readCompanyInfo(jsonReader, customScalarAdapters);
+        InternshipCompany readCompanyInfo = InternshipCompanyAdapter.readCompanyInfo(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         // A missing "__typename" fails here, after the company fields have already been read.
         c60.Intrinsics.checkNotNull(str);
         return new InternshipCompanyData(str, new InternshipCompanyFields(readCompanyInfo));

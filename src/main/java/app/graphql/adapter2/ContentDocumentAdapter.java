@@ -31,8 +31,8 @@ public final class ContentDocumentAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, lastOrderData.typename);
         OrderResponseFragments2 orderResponseFragments2 = lastOrderData.fragments;
-        List list = TicketAdapter.FIELD_NAMES;
-        TicketAdapter.writeTicket(jsonWriter, customScalarAdapters, orderResponseFragments2.orderResponseFields);
+        List list = TicketAdapter.RESPONSE_FIELDS;
+        TicketAdapter.writeTicket(NX.ApolloJsonBridge.writer(jsonWriter), JX.j.of(customScalarAdapters), orderResponseFragments2.orderResponseFields);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ContentDocumentAdapter implements Adapter {
         // These two d1 calls must come before readTicket.
         jsonReader.d1();
         jsonReader.d1();
-        OrderResponseFields orderResponseFields = TicketAdapter.readTicket(jsonReader, customScalarAdapters);
+        OrderResponseFields orderResponseFields = TicketAdapter.readTicket(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         OrderResponseFragments2 orderResponseFragments2 = new OrderResponseFragments2(orderResponseFields);
         // A response with no type name fails here.
         Intrinsics.c(str);

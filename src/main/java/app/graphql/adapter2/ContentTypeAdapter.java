@@ -23,7 +23,7 @@ public final class ContentTypeAdapter implements JX.a_2 {
         TrackFieldsFragment fragments = track.fragments;
         // After __typename, every track field is written by SettingFieldsAdapter, so that adapter
         // sets which keys appear.
-        SettingFieldsAdapter.toJson(writer, customScalarAdapters, fragments.trackFields);
+        SettingFieldsAdapter.write(writer, customScalarAdapters, fragments.trackFields);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ContentTypeAdapter implements JX.a_2 {
         // above only picked up __typename.
         reader.d1();
         reader.d1();
-        TrackFields trackFields = SettingFieldsAdapter.fromJson(reader, customScalarAdapters);
+        TrackFields trackFields = SettingFieldsAdapter.read(reader, customScalarAdapters);
         TrackFieldsFragment fragments = new TrackFieldsFragment(trackFields);
         // A missing __typename fails here, after the track fields are already parsed.
         c60.k_2.c(typename);

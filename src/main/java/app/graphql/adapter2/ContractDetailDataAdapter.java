@@ -82,7 +82,7 @@ public final class ContractDetailDataAdapter implements Adapter {
         // the fragment fields wherever "__typename" appeared.
         reader.rewind();
         reader.rewind();
-        ContractDetailsResponseFields contractDetailsResponseFields = DocumentAdapter2.fromJson(reader, customScalarAdapters);
+        ContractDetailsResponseFields contractDetailsResponseFields = DocumentAdapter2.fromJson(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         ContractDetailsFragments contractDetailsFragments = new ContractDetailsFragments(contractDetailsResponseFields);
         // A missing "__typename" throws here, but only after the fragment has been parsed.
         Intrinsics.checkNotNull(typename);

@@ -38,7 +38,7 @@ public final class ContractsSummaryAdapter implements ResponseAdapter {
         // reader in the position these calls leave it.
         jsonReader.skipValue();
         jsonReader.skipValue();
-        ContractsResponseFields contractsResponseFields = ContractsAdapter.fromJson(jsonReader, customScalarAdapters);
+        ContractsResponseFields contractsResponseFields = ContractsAdapter.fromJson(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         ContractsFragments fragments = new ContractsFragments(contractsResponseFields);
         // A missing __typename fails here, after ContractsAdapter has already run.
         Intrinsics.checkNotNull(typename);
@@ -54,7 +54,7 @@ public final class ContractsSummaryAdapter implements ResponseAdapter {
         jsonWriter.name("__typename");
         Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, contractsData.typename);
         ContractsFragments fragments = contractsData.fragments;
-        List list = ContractsAdapter.RESPONSE_NAMES;
+        List list = ContractsAdapter.FIELD_NAMES;
         ContractsResponseFields contractsResponseFields = fragments.contractsResponseFields;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

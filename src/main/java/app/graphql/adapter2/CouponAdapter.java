@@ -35,7 +35,7 @@ public final class CouponAdapter implements Adapter<ApplyBriviViaSelection> {
         // Re-read the same object for the fragment fields
         reader.rewind();
         reader.rewind();
-        CouponApplication couponApplication = CouponInfoAdapter.readCouponInfo(reader, customScalarAdapters);
+        CouponApplication couponApplication = CouponInfoAdapter.readCouponInfo(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         Intrinsics.checkNotNull(str);
         return new ApplyBriviViaSelection(str, new ApplyCouponResponseFragments(couponApplication));
     }

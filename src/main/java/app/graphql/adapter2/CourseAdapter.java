@@ -29,7 +29,7 @@ public final class CourseAdapter implements JX.a_2 {
     JX.c_2.a.k(writer, customScalarAdapters, choice.__typename);
     SubjectElectiveFragments fragments = choice.fragments;
     // This local is unused. Field order follows the fragment's write sequence below.
-    List responseNames = CourseAdapter2.RESPONSE_NAMES;
+    List responseNames = CourseAdapter2.fieldNames;
     SubjectElectiveFields fields = fragments.subjectElectiveFields;
     c60.k_2.f(writer, "writer");
     c60.k_2.f(customScalarAdapters, "customScalarAdapters");

@@ -40,7 +40,7 @@ public final class CourseTypenameAdapter implements Adapter {
         // This local is unused; SupportTicketAdapter.write adds the fragment fields directly after
         // "__typename".
         List list = SupportTicketAdapter.FIELD_NAMES;
-        SupportTicketAdapter.write(writer, customScalarAdapters, fragments.walletOrderResponseFields);
+        SupportTicketAdapter.write(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), fragments.walletOrderResponseFields);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class CourseTypenameAdapter implements Adapter {
         // fields, including any that came before "__typename".
         reader.rewind();
         reader.rewind();
-        WalletOrderResponseFields walletOrderResponseFields = SupportTicketAdapter.read(reader, customScalarAdapters);
+        WalletOrderResponseFields walletOrderResponseFields = SupportTicketAdapter.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         WalletOrderResponseFragments walletOrderResponseFragments = new WalletOrderResponseFragments(walletOrderResponseFields);
         // A missing "__typename" throws here, only after the fragment has been read.
         Intrinsics.checkNotNull(typename);

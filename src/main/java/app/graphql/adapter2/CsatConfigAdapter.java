@@ -54,7 +54,7 @@ public final class CsatConfigAdapter implements JX.a_2 {
         // start.
         reader.d1();
         reader.d1();
-        CsatDetailsFields details = EvaluationSettingsAdapter.fromJson(reader, customScalarAdapters);
+        CsatDetailsFields details = EvaluationSettingsAdapter.fromReader(reader, customScalarAdapters);
         CsatDetailsFragments fragments = new CsatDetailsFragments(details);
         // A missing __typename fails here.
         c60.k_2.c(typename);

@@ -34,7 +34,7 @@ public final class DescriptionItemAdapter implements Adapter<RelationshipTypeIte
         // Re-read the same object for the fragment fields
         reader.rewind();
         reader.rewind();
-        RelationshipTypeFields relationshipTypeFields = IdDescriptionAdapter2.fromJson(reader, customScalarAdapters);
+        RelationshipTypeFields relationshipTypeFields = IdDescriptionAdapter2.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         // Checked after the fragment read, so a missing __typename fails last.
         Intrinsics.checkNotNull(str);
         return new RelationshipTypeItem(str, new RelationshipTypeFragments(relationshipTypeFields));

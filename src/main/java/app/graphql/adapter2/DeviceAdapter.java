@@ -25,7 +25,7 @@ public final class DeviceAdapter implements JX.a_2 {
     writer.q1("__typename");
     JX.c_2.a.k(writer, customScalarAdapters, allDeviceRef.typename);
     WhitelistedDevicesFragments fragments = allDeviceRef.fragments;
-    List responseNames = app.model10.DeviceAdapter.RESPONSE_NAMES;
+    List responseNames = app.model10.DeviceAdapter.RESPONSE_FIELDS;
     WhitelistedDevicesFields fields = fragments.whitelistedDevicesFields;
     c60.k_2.f(writer, "writer");
     c60.k_2.f(customScalarAdapters, "customScalarAdapters");

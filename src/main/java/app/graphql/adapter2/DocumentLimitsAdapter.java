@@ -40,7 +40,7 @@ public final class DocumentLimitsAdapter implements ResponseAdapter {
         // what the fragment adapter sees.
         jsonReader.skipValue();
         jsonReader.skipValue();
-        StudentOrdersInputConfigFields studentOrdersInputConfigFields = app.model10.DocumentLimitsAdapter.fromJson(jsonReader, customScalarAdapters);
+        StudentOrdersInputConfigFields studentOrdersInputConfigFields = app.model10.DocumentLimitsAdapter.readFields(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         StudentOrdersInputConfigFragments fragments = new StudentOrdersInputConfigFragments(studentOrdersInputConfigFields);
         // __typename is required. A response without it fails here, after the fragment has already
         // been parsed.

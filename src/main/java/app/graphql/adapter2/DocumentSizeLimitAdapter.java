@@ -28,7 +28,7 @@ public final class DocumentSizeLimitAdapter implements JX.a_2 {
             if (fieldIndex != 0) {
                 reader.d1();
                 reader.d1();
-                LorriBexListFields lorriBexListFieldsFromJson = DocumentLimitAdapter.fromJson(reader, customScalarAdapters);
+                LorriBexListFields lorriBexListFieldsFromJson = DocumentLimitAdapter.fromReader(reader, customScalarAdapters);
                 LorriBexListFragments lorriBexListFragments = new LorriBexListFragments(lorriBexListFieldsFromJson);
                 c60.k_2.c(str);
                 return new RequiredStudentDocumentsData(str, lorriBexListFragments);

@@ -25,7 +25,7 @@ public final class EnrollmentAdapter implements JX.a_2 {
             if (fieldIndex != 0) {
                 reader.d1();
                 reader.d1();
-                QuareTecGradesFields quareTecGradesFieldsFromJson = AssignmentGradeAdapter.fromJson(reader, customScalarAdapters);
+                QuareTecGradesFields quareTecGradesFieldsFromJson = AssignmentGradeAdapter.read(reader, customScalarAdapters);
                 QuareTecGradesFieldsFragment quareTecGradesFieldsFragment = new QuareTecGradesFieldsFragment(quareTecGradesFieldsFromJson);
                 // The node requires a __typename read before the fragment. A node without one
                 // fails this check.
@@ -46,6 +46,6 @@ public final class EnrollmentAdapter implements JX.a_2 {
         JX.c_2.a.k(writer, customScalarAdapters, value.typename);
         // The fragment is written by AssignmentGradeAdapter rather than inline. This keeps the
         // writer symmetric with the reader.
-        AssignmentGradeAdapter.toJson(writer, customScalarAdapters, value.fragments.quareTecGradesFields);
+        AssignmentGradeAdapter.write(writer, customScalarAdapters, value.fragments.quareTecGradesFields);
     }
 }

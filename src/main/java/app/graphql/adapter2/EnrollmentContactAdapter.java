@@ -66,6 +66,6 @@ public final class EnrollmentContactAdapter implements Adapter {
         Adapter<String> scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, studentContactsItem.typeName);
         StudentContactFields fragmentDocument = studentContactsItem.fragments.studentContactFields;
-        app.model10.EnrollmentContactAdapter.write(writer,customScalarAdapters,fragmentDocument);
+        app.model10.EnrollmentContactAdapter.write(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), fragmentDocument);
     }
 }

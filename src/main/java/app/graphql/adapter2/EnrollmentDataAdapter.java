@@ -39,8 +39,8 @@ public final class EnrollmentDataAdapter implements Adapter {
         OrderResponseFragments fragments = enrollmentReceiptCreationOrderResponse.fragments;
         // This local is unused, and the fragment fields are written inline by writeTicket right
         // after "__typename".
-        List list = TicketAdapter.FIELD_NAMES;
-        TicketAdapter.writeTicket(writer, customScalarAdapters, fragments.fields);
+        List list = TicketAdapter.RESPONSE_FIELDS;
+        TicketAdapter.writeTicket(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), fragments.fields);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class EnrollmentDataAdapter implements Adapter {
         // see fields that came before "__typename".
         reader.rewind();
         reader.rewind();
-        OrderResponseFields orderResponseFields = TicketAdapter.readTicket(reader, customScalarAdapters);
+        OrderResponseFields orderResponseFields = TicketAdapter.readTicket(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         OrderResponseFragments orderResponseFragments = new OrderResponseFragments(orderResponseFields);
         // Typename is checked only once the fragment has been read; a missing "__typename" fails
         // at this point.

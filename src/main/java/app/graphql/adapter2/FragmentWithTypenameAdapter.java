@@ -40,7 +40,7 @@ public final class FragmentWithTypenameAdapter implements Adapter {
         // This local is never read; the fragment fields are written by ContractStatusAdapter.write
         // straight after "__typename" into the same object.
         List list = ContractStatusAdapter.RESPONSE_FIELDS;
-        ContractStatusAdapter.write(writer, customScalarAdapters, fragments.statusBillingDayFields);
+        ContractStatusAdapter.write(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), fragments.statusBillingDayFields);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class FragmentWithTypenameAdapter implements Adapter {
         // before "__typename".
         reader.rewind();
         reader.rewind();
-        StatusBillingDayFields statusBillingDayFields = ContractStatusAdapter.parse(reader, customScalarAdapters);
+        StatusBillingDayFields statusBillingDayFields = ContractStatusAdapter.parse(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         StatusBillingDayFragments4 statusBillingDayFragments4 = new StatusBillingDayFragments4(statusBillingDayFields);
         // The typename check comes after the fragment parse, so a missing "__typename" fails only
         // once the fragment has been read.

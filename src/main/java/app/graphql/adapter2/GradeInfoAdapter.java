@@ -74,7 +74,7 @@ public final class GradeInfoAdapter implements Adapter {
         // this place.
         jsonReader.d1();
         jsonReader.d1();
-        LastDoneAssignment lastDoneAssignment = SubmissionParser.fromReader(jsonReader, customScalarAdapters);
+        LastDoneAssignment lastDoneAssignment = SubmissionParser.fromReader(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         LastDoneAssignmentFragments lastDoneAssignmentFragments =
                 new LastDoneAssignmentFragments(lastDoneAssignment);
         // A response without "__typename" fails here rather than yielding an object with a null

@@ -30,7 +30,7 @@ public final class IdentifiedItemAdapter implements JX.a_2 {
                 if (fieldIndex != 1) {
                     reader.d1();
                     reader.d1();
-                    ExamFields examFieldsFromJson = AssignmentAttemptAdapter.fromJson(reader, customScalarAdapters);
+                    ExamFields examFieldsFromJson = AssignmentAttemptAdapter.read(reader, customScalarAdapters);
                     ExamFragments3 examFragments3 = new ExamFragments3(examFieldsFromJson);
                     // Both __typename and id must have been read before the fragment. Either one
                     // missing fails the check.
@@ -57,6 +57,6 @@ public final class IdentifiedItemAdapter implements JX.a_2 {
         JX.c_2.a.k(writer, customScalarAdapters, value.id);
         // The fragment is written by AssignmentAttemptAdapter after the id, matching the read
         // order.
-        AssignmentAttemptAdapter.toJson(writer, customScalarAdapters, value.fragments.examFields);
+        AssignmentAttemptAdapter.write(writer, customScalarAdapters, value.fragments.examFields);
     }
 }

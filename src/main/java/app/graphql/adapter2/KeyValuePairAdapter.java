@@ -24,7 +24,7 @@ public final class KeyValuePairAdapter implements JX.a_2 {
             if (fieldIndex != 0) {
                 reader.d1();
                 reader.d1();
-                SpecialNeedFields specialNeedFieldsFromJson = KeyValueAdapter.fromJson(reader, customScalarAdapters);
+                SpecialNeedFields specialNeedFieldsFromJson = KeyValueAdapter.read(reader, customScalarAdapters);
                 SpecialNeedFragments specialNeedFragments = new SpecialNeedFragments(specialNeedFieldsFromJson);
                 // A special need entry without a prior __typename fails this check.
                 c60.k_2.c(str);

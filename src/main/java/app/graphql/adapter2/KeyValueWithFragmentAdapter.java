@@ -52,7 +52,7 @@ public final class KeyValueWithFragmentAdapter implements a_2 {
         // including the keys the loop above already consumed.
         reader.d1();
         reader.d1();
-        DeclaredRaceFields declaredRaceFieldsRead = KeyValueAdapter2.read(reader, customScalarAdapters);
+        DeclaredRaceFields declaredRaceFieldsRead = KeyValueAdapter2.readFields(reader, customScalarAdapters);
         DeclaredRaceFragments declaredRaceFragments = new DeclaredRaceFragments(declaredRaceFieldsRead);
         // "__typename" is required, and this check runs only after the fragment has been read.
         Intrinsics.checkNotNull(str);

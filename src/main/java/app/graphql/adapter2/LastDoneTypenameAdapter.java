@@ -25,7 +25,7 @@ public final class LastDoneTypenameAdapter implements JX.a_2 {
         writer.q1("__typename");
         JX.c_2.a.k(writer, customScalarAdapters, data.typename);
         LastContentEvaluationsByStudentFragments fragments = data.fragments;
-        List responseNames = EnrollmentFeedback.RESPONSE_NAMES;
+        List responseNames = EnrollmentFeedback.FIELD_NAMES;
         // The fragment is written into the current object, directly after __typename.
         EnrollmentFeedback.write(writer, customScalarAdapters, fragments.contentEvaluationFields);
     }

@@ -30,7 +30,7 @@ public final class LearningPlanItemAdapter implements JX.a_2 {
         JX.c_2.a.k(writer, customScalarAdapters, value.typename);
         QuareTecFragments fragments = value.fragments;
         // Unused read of the fields adapter's name list.
-        List list = QuareTecFieldsAdapter.RESPONSE_NAMES;
+        List list = QuareTecFieldsAdapter.RESPONSE_KEYS;
         QuareTecFields fields = fragments.quareTecFields;
         writer.q1("id");
         JX.b_2 stringAdapter = JX.c_2.a;

@@ -46,7 +46,7 @@ public final class MessageAdapter implements Adapter {
                 // sees every field.
                 reader.rewind();
                 reader.rewind();
-                fragmentDocument = app.model10.MessageAdapter.fromReader(reader,customScalarAdapters);
+                fragmentDocument = app.model10.MessageAdapter.fromReader(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
                 AssignmentFileHistoryFragments fragments = new AssignmentFileHistoryFragments(fragmentDocument);
                 // Throws if no __typename was read before the fragment fields.
                 Intrinsics.checkNotNull(typeName);

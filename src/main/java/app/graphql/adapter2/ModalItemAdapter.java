@@ -23,7 +23,7 @@ public final class ModalItemAdapter implements JX.a_2 {
         writer.q1("__typename");
         JX.c_2.a.k(writer, customScalarAdapters, value.__typename);
         // Unused read of NotificationAdapter's name list.
-        List list = NotificationAdapter.RESPONSE_NAMES;
+        List list = NotificationAdapter.FIELD_NAMES;
         NotificationAdapter.write(writer, customScalarAdapters, value.fragments.creativeFields);
     }
 

@@ -38,7 +38,7 @@ public final class MonthProgressAdapter implements ResponseAdapter {
         // input that the fragment adapter reads.
         jsonReader.skipValue();
         jsonReader.skipValue();
-        DalleRaHistoryResponseFields dalleRaHistoryResponseFields = app.model10.MonthProgressAdapter.fromJson(jsonReader, customScalarAdapters);
+        DalleRaHistoryResponseFields dalleRaHistoryResponseFields = app.model10.MonthProgressAdapter.readMonthProgress(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         DalleRaHistoryFragments fragments = new DalleRaHistoryFragments(dalleRaHistoryResponseFields);
         // A missing __typename fails here, after the fragment has been read.
         Intrinsics.checkNotNull(typename);
@@ -54,7 +54,7 @@ public final class MonthProgressAdapter implements ResponseAdapter {
         jsonWriter.name("__typename");
         Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, getDalleRaHistoryField.typename);
         DalleRaHistoryFragments fragments = getDalleRaHistoryField.fragments;
-        List list = app.model10.MonthProgressAdapter.RESPONSE_NAMES;
+        List list = app.model10.MonthProgressAdapter.RESPONSE_FIELDS;
         DalleRaHistoryResponseFields fields = fragments.dalleRaHistoryResponseFields;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -47,7 +47,7 @@ public final class NotificationSettingsAdapter implements Adapter {
                 // NotificationSettingsFields.parse reads every field.
                 reader.rewind();
                 reader.rewind();
-                fragmentDocument = NotificationSettingsFields.parse(reader, customScalarAdapters);
+                fragmentDocument = NotificationSettingsFields.parse(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
                 NotificationCreativeFragments fragments = new NotificationCreativeFragments(fragmentDocument);
                 // Throws if the object lacked a leading __typename.
                 Intrinsics.checkNotNull(typeName);
@@ -66,6 +66,6 @@ public final class NotificationSettingsAdapter implements Adapter {
         Adapter<String> scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, listNotificationsByIdV3.typename);
         NotificationCreativeField fragmentDocument = listNotificationsByIdV3.fragments.notificationCreativeField;
-        NotificationSettingsFields.write(writer,customScalarAdapters,fragmentDocument);
+        NotificationSettingsFields.write(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), fragmentDocument);
     }
 }

@@ -47,7 +47,7 @@ public final class OptionalDataAdapter implements Adapter {
                 // EventAdapter.readEvent.
                 reader.rewind();
                 reader.rewind();
-                fragmentDocument = EventAdapter.readEvent(reader,customScalarAdapters);
+                fragmentDocument = EventAdapter.readEvent(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
                 LiveClassFieldsFragment fragments = new LiveClassFieldsFragment(fragmentDocument);
                 // If __typename was absent before the fragment fields, this throws.
                 Intrinsics.checkNotNull(typeName);
@@ -66,6 +66,6 @@ public final class OptionalDataAdapter implements Adapter {
         Adapter<String> scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, getLivesBySubjectEnrollmentItem.typename);
         LiveClassFields fragmentDocument = getLivesBySubjectEnrollmentItem.fragments.liveClassFields;
-        EventAdapter.writeEvent(writer, customScalarAdapters, fragmentDocument);
+        EventAdapter.writeEvent(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), fragmentDocument);
     }
 }

@@ -36,7 +36,7 @@ public final class OrdersSummaryAdapter implements ResponseAdapter {
         // and in this order.
         jsonReader.skipValue();
         jsonReader.skipValue();
-        OrdersResult ordersResult = OrdersParser.fromJson(jsonReader, customScalarAdapters);
+        OrdersResult ordersResult = OrdersParser.fromJson(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         RequestOrdersResponseFragments fragments = new RequestOrdersResponseFragments(ordersResult);
         // __typename is required, and it is checked after the fragment has been read.
         Intrinsics.checkNotNull(typename);

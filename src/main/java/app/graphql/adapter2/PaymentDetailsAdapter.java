@@ -24,7 +24,7 @@ public final class PaymentDetailsAdapter implements JX.a_2 {
         CreativeFragments fragments = selection.fragments;
         // Every key after __typename comes from NotificationAdapter, so write and read stay
         // matched through that one class.
-        NotificationAdapter.toJson(writer, customScalarAdapters, fragments.creativeFields);
+        NotificationAdapter.write(writer, customScalarAdapters, fragments.creativeFields);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PaymentDetailsAdapter implements JX.a_2 {
         // start.
         reader.d1();
         reader.d1();
-        CreativeFields creativeFields = NotificationAdapter.fromJson(reader, customScalarAdapters);
+        CreativeFields creativeFields = NotificationAdapter.read(reader, customScalarAdapters);
         CreativeFragments fragments = new CreativeFragments(creativeFields);
         // A missing __typename fails here.
         c60.k_2.c(typename);

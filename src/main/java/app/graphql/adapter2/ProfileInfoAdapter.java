@@ -32,7 +32,7 @@ public final class ProfileInfoAdapter implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, removeStudentProfilePhotoResponse.typename);
         StudentFragments studentFragments = removeStudentProfilePhotoResponse.fragments;
         List list = UserProfileAdapter2.PROFILE_FIELDS;
-        UserProfileAdapter2.write(jsonWriter, customScalarAdapters, studentFragments.fields);
+        UserProfileAdapter2.write(NX.ApolloJsonBridge.writer(jsonWriter), JX.j.of(customScalarAdapters), studentFragments.fields);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ProfileInfoAdapter implements Adapter {
         // typename-plus-fragment adapters.
         jsonReader.d1();
         jsonReader.d1();
-        StudentFields studentFields = UserProfileAdapter2.read(jsonReader, customScalarAdapters);
+        StudentFields studentFields = UserProfileAdapter2.read(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         StudentFragments studentFragments = new StudentFragments(studentFields);
         // A missing "__typename" fails here.
         Intrinsics.c(str);

@@ -34,7 +34,7 @@ public final class ProfileResponseAdapter implements Adapter {
         List list = AssignmentGradeAdapter.ASSIGNMENT_FIELD_NAMES;
         // AssignmentGradeAdapter writes the fragment keys directly after "__typename", with no
         // nested object.
-        AssignmentGradeAdapter.toJson(jsonWriter, customScalarAdapters, quareTecGradesFragments.quareTecGradesFields);
+        AssignmentGradeAdapter.write(jsonWriter, customScalarAdapters, quareTecGradesFragments.quareTecGradesFields);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ProfileResponseAdapter implements Adapter {
         // These two d1 calls come before the fragment read and must stay in that order.
         jsonReader.d1();
         jsonReader.d1();
-        QuareTecGradesFields quareTecGradesFields = AssignmentGradeAdapter.fromJson(jsonReader, customScalarAdapters);
+        QuareTecGradesFields quareTecGradesFields = AssignmentGradeAdapter.read(jsonReader, customScalarAdapters);
         QuareTecGradesFragments quareTecGradesFragments =
                 new QuareTecGradesFragments(quareTecGradesFields);
         // An entry that lacks "__typename" fails here.

@@ -33,7 +33,7 @@ public final class PublicationAdapter implements Adapter {
         PublicationFragments3 publicationFragments3 = createPublicationData.fragments;
         List list = CommunityPostAdapter.COMMUNITY_POST_FIELD_NAMES;
         // CommunityPostAdapter writes the fragment keys inline, right after "__typename".
-        CommunityPostAdapter.toJson(jsonWriter, customScalarAdapters, publicationFragments3.publicationFields);
+        CommunityPostAdapter.write(jsonWriter, customScalarAdapters, publicationFragments3.publicationFields);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class PublicationAdapter implements Adapter {
         // Both d1 calls must come before the fragment is read.
         jsonReader.d1();
         jsonReader.d1();
-        PublicationFields publicationFields = CommunityPostAdapter.fromJson(jsonReader,
+        PublicationFields publicationFields = CommunityPostAdapter.read(jsonReader,
                 customScalarAdapters);
         PublicationFragments3 publicationFragments3 = new PublicationFragments3(publicationFields);
         // A publication without "__typename" is rejected here.

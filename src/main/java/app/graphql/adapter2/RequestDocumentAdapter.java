@@ -67,7 +67,7 @@ public final class RequestDocumentAdapter implements Adapter {
         // The two d1 calls on the reader must run before DocumentOrderAdapter.read.
         jsonReader.d1();
         jsonReader.d1();
-        SocialNameStatusFields socialNameStatusFields = DocumentOrderAdapter.read(jsonReader, customScalarAdapters);
+        SocialNameStatusFields socialNameStatusFields = DocumentOrderAdapter.read(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         SocialNameStatusFragments socialNameStatusFragments =
                 new SocialNameStatusFragments(socialNameStatusFields);
         // Reading fails if "__typename" is missing.

@@ -23,7 +23,7 @@ public final class RequestedDocumentAdapter implements JX.a_2 {
         writer.q1("__typename");
         JX.c_2.a.k(writer, customScalarAdapters, value2.typename);
         // Unused read of TicketOrderAdapter's name list.
-        List list = TicketOrderAdapter.RESPONSE_NAMES;
+        List list = TicketOrderAdapter.FIELD_NAMES;
         TicketOrderAdapter.write(writer, customScalarAdapters, value2.fragments.requestDataFields);
     }
 

@@ -49,7 +49,7 @@ public final class ReviewStatusDocumentsAdapter implements Adapter {
                 // included.
                 reader.rewind();
                 reader.rewind();
-                fragmentDocument = StatusDocumentsAdapter.read(reader, customScalarAdapters);
+                fragmentDocument = StatusDocumentsAdapter.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
                 RequestedStudentDocumentsFragments fragments = new RequestedStudentDocumentsFragments(fragmentDocument);
                 // Throws if __typename never appeared before the other fields.
                 Intrinsics.checkNotNull(typeName);
@@ -68,6 +68,6 @@ public final class ReviewStatusDocumentsAdapter implements Adapter {
         Adapter<String> scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, requestedStudentDocuments.typename);
         RequestedStudentDocumentsFields fragmentDocument = requestedStudentDocuments.fragments.requestedStudentDocumentsFields;
-        StatusDocumentsAdapter.write(writer, customScalarAdapters, fragmentDocument);
+        StatusDocumentsAdapter.write(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), fragmentDocument);
     }
 }

@@ -73,7 +73,7 @@ public final class ScheduleStatusDataAdapter implements Adapter {
         // every field in the object.
         reader.rewind();
         reader.rewind();
-        EnrollmentSubjectScheduleStatusFields enrollmentSubjectScheduleStatusFields = ScheduleFields.read(reader, customScalarAdapters);
+        EnrollmentSubjectScheduleStatusFields enrollmentSubjectScheduleStatusFields = ScheduleFields.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         EnrollmentScheduleFragments enrollmentScheduleFragments = new EnrollmentScheduleFragments(enrollmentSubjectScheduleStatusFields);
         // The typename check comes after the fragment is read, so a missing "__typename" throws
         // only at this point.

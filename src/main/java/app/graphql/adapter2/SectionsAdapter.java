@@ -23,7 +23,7 @@ public final class SectionsAdapter implements JX.Adapter {
         WelbeTraCompletionData2 welbeTraCompletionData2 = (WelbeTraCompletionData2) value;
         jsonWriter.name("__typename");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, welbeTraCompletionData2.typename);
-        List responseNames = LearningObjectsAdapter.RESPONSE_NAMES;
+        List responseNames = LearningObjectsAdapter.FIELD_NAMES;
         WelbeTraCompletionFields welbeTraCompletionFields = welbeTraCompletionData2.fragments.welbeTraCompletionFields;
         jsonWriter.name("sections");
         // The sections list and its elements are not nullable, so a null sections value cannot be

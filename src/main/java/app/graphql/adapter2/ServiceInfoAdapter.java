@@ -36,7 +36,7 @@ public final class ServiceInfoAdapter implements ResponseAdapter {
         // together and in this order.
         jsonReader.skipValue();
         jsonReader.skipValue();
-        CourseEnrollmentFields courseEnrollmentFields = EnrollmentAdapter3.fromJson(jsonReader, customScalarAdapters);
+        CourseEnrollmentFields courseEnrollmentFields = EnrollmentAdapter3.readFields(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         CourseEnrollmentFragments fragments = new CourseEnrollmentFragments(courseEnrollmentFields);
         // __typename is checked only after the fragment has been read, so a missing __typename
         // still consumes the fragment fields first.
@@ -53,9 +53,9 @@ public final class ServiceInfoAdapter implements ResponseAdapter {
         jsonWriter.name("__typename");
         Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, getCourseEnrollment.typename);
         CourseEnrollmentFragments fragments = getCourseEnrollment.fragments;
-        List list = EnrollmentAdapter3.RESPONSE_NAMES;
+        List list = EnrollmentAdapter3.RESPONSE_FIELDS;
         // EnrollmentAdapter3 writes the fragment fields inline, right after __typename, not nested
         // under a separate key.
-        EnrollmentAdapter3.toJson(jsonWriter, customScalarAdapters, fragments.fields);
+        EnrollmentAdapter3.writeFields(NX.ApolloJsonBridge.writer(jsonWriter), JX.j.of(customScalarAdapters), fragments.fields);
     }
 }

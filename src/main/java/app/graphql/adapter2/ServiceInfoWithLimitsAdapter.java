@@ -36,7 +36,7 @@ public final class ServiceInfoWithLimitsAdapter implements ResponseAdapter {
         // the position they leave.
         jsonReader.skipValue();
         jsonReader.skipValue();
-        CourseEnrollmentFields courseEnrollmentFields = EnrollmentAdapter3.fromJson(jsonReader, customScalarAdapters);
+        CourseEnrollmentFields courseEnrollmentFields = EnrollmentAdapter3.readFields(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         CourseEnrollmentFragments2 fragments = new CourseEnrollmentFragments2(courseEnrollmentFields);
         // A missing __typename fails here, after the fragment fields have been consumed.
         Intrinsics.checkNotNull(typename);
@@ -52,9 +52,9 @@ public final class ServiceInfoWithLimitsAdapter implements ResponseAdapter {
         jsonWriter.name("__typename");
         Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, findStudentCourseEnrollment.typename);
         CourseEnrollmentFragments2 fragments = findStudentCourseEnrollment.fragments;
-        List list = EnrollmentAdapter3.RESPONSE_NAMES;
+        List list = EnrollmentAdapter3.RESPONSE_FIELDS;
         // The fragment fields are written inline after __typename, in the order that
         // EnrollmentAdapter3 uses.
-        EnrollmentAdapter3.toJson(jsonWriter, customScalarAdapters, fragments.courseEnrollmentFields);
+        EnrollmentAdapter3.writeFields(NX.ApolloJsonBridge.writer(jsonWriter), JX.j.of(customScalarAdapters), fragments.courseEnrollmentFields);
     }
 }

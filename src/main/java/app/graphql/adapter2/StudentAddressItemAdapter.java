@@ -26,7 +26,7 @@ public final class StudentAddressItemAdapter implements JX.a_2 {
         JX.c_2.a.k(writer, customScalarAdapters, value.typename);
         StudentAddressResponseFragments fragments = value.fragments;
         // Unused read of AddressAdapter6's name list.
-        List list = AddressAdapter6.RESPONSE_NAMES;
+        List list = AddressAdapter6.fieldNames;
         StudentAddressResponseFields fields = fragments.studentAddressResponseFields;
         writer.q1("address");
         // The primary address is required. The secondary address may be null. Both are written
@@ -46,7 +46,7 @@ public final class StudentAddressItemAdapter implements JX.a_2 {
         // would skip fields already passed.
         reader.d1();
         reader.d1();
-        StudentAddressResponseFields studentAddressResponseFieldsRead = AddressAdapter6.read(reader, customScalarAdapters);
+        StudentAddressResponseFields studentAddressResponseFieldsRead = AddressAdapter6.fromJson(reader, customScalarAdapters);
         StudentAddressResponseFragments studentAddressResponseFragments = new StudentAddressResponseFragments(studentAddressResponseFieldsRead);
         // Throws if "__typename" is missing.
         Intrinsics.checkNotNull(str);

@@ -26,7 +26,7 @@ public final class StudentDocumentAccessAdapter implements JX.a_2 {
     writer.q1("__typename");
     JX.c_2.a.k(writer, customScalarAdapters, data.typename);
     RequiredStudentDocumentAccessFragments fragments = data.fragments;
-    List responseNames = DocumentAccessAdapter.RESPONSE_NAMES;
+    List responseNames = DocumentAccessAdapter.RESPONSE_FIELDS;
     RequiredStudentDocumentAccessFields fields = fragments.requiredStudentDocumentAccessFields;
     c60.k_2.f(writer, "writer");
     c60.k_2.f(customScalarAdapters, "customScalarAdapters");

@@ -108,7 +108,7 @@ public final class StudentProfileAdapter implements Adapter {
         // granted.
         reader.rewind();
         reader.rewind();
-        StudentRegistrationFields studentRegistrationFields = StudentProfileParser.parse(reader, customScalarAdapters);
+        StudentRegistrationFields studentRegistrationFields = StudentProfileParser.parse(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         StudentRegistrationFragments studentRegistrationFragments = new StudentRegistrationFragments(studentRegistrationFields);
         Intrinsics.checkNotNull(typename);
         return new GetStudentRegistration(typename, studentRegistrationFragments);

@@ -36,7 +36,7 @@ public final class StudentProfileAdapter2 implements ResponseAdapter {
         // SupportTicketAdapter.fromJson.
         jsonReader.skipValue();
         jsonReader.skipValue();
-        WalletOrderResponseFields walletOrderResponseFields = SupportTicketAdapter.fromJson(jsonReader, customScalarAdapters);
+        WalletOrderResponseFields walletOrderResponseFields = SupportTicketAdapter.read(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         WalletOrderResponseFragments fragments = new WalletOrderResponseFragments(walletOrderResponseFields);
         // __typename is required, and it is checked after the fragment has been read.
         Intrinsics.checkNotNull(typename);
@@ -52,8 +52,8 @@ public final class StudentProfileAdapter2 implements ResponseAdapter {
         jsonWriter.name("__typename");
         Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, createOrderWalletData.typename);
         WalletOrderResponseFragments fragments = createOrderWalletData.fragments;
-        List list = SupportTicketAdapter.RESPONSE_NAMES;
+        List list = SupportTicketAdapter.FIELD_NAMES;
         // The fragment fields are written inline after __typename, not under a nested key.
-        SupportTicketAdapter.toJson(jsonWriter, customScalarAdapters, fragments.walletOrderResponseFields);
+        SupportTicketAdapter.write(NX.ApolloJsonBridge.writer(jsonWriter), JX.j.of(customScalarAdapters), fragments.walletOrderResponseFields);
     }
 }

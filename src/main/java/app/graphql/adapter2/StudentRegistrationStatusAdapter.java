@@ -9,7 +9,7 @@ import app.model10.StatusOrderAdapter;
 import app.model10.TicketAdapter3;
 import app.model10.UpdateStatusFields;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import app.graphql.runtime.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -35,7 +35,7 @@ public final class StudentRegistrationStatusAdapter implements Adapter<UpdateStu
         // Re-read the same object for the fragment fields
         reader.rewind();
         reader.rewind();
-        UpdateStatusFields updateStatusFields = StatusOrderAdapter.fromReader(reader, customScalarAdapters);
+        UpdateStatusFields updateStatusFields = StatusOrderAdapter.fromReader(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         Intrinsics.checkNotNull(str);
         return new UpdateStudentRegistration(str, new UpdateStatusFragments(updateStatusFields));
     }

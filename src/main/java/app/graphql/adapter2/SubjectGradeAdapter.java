@@ -24,7 +24,7 @@ public final class SubjectGradeAdapter implements JX.Adapter {
         SubjectRef subjectRef = (SubjectRef) value;
         jsonWriter.name("__typename");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, subjectRef.typename);
-        List responseNames = SubjectEnrollmentAdapter.RESPONSE_NAMES;
+        List responseNames = SubjectEnrollmentAdapter.RESPONSE_FIELDS;
         DisciplineGradeFields fields = subjectRef.fragments.fields;
         jsonWriter.name("subjectId");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fields.subjectId);

@@ -26,7 +26,7 @@ public final class TypenameDocumentAdapter implements JX.a_2 {
         JX.c_2.a.k(writer, customScalarAdapters, value.typeName);
         // The fragment's fields are written into the same object as __typename, not as a nested
         // object.
-        CommunityPostAdapter.toJson(writer, customScalarAdapters, value.fragments.publicationFields);
+        CommunityPostAdapter.write(writer, customScalarAdapters, value.fragments.publicationFields);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TypenameDocumentAdapter implements JX.a_2 {
         // Called twice before the fragment reader, which then reads the remaining fields of this
         // object.
         reader.d1();
-        PublicationFields publicationFields = CommunityPostAdapter.fromJson(reader, customScalarAdapters);
+        PublicationFields publicationFields = CommunityPostAdapter.read(reader, customScalarAdapters);
         // The typename is required; a missing __typename makes this check fail.
         c60.k_2.c(typeName);
         return new PublicationItem(typeName, new PublicationFragments2(publicationFields));

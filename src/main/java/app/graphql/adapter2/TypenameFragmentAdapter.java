@@ -39,8 +39,8 @@ public final class TypenameFragmentAdapter implements Adapter {
         OrderResponseFragments4 fragments = getOrder.fragments;
         // This local is not used; TicketAdapter.writeTicket writes the fragment fields directly
         // after "__typename".
-        List list = TicketAdapter.FIELD_NAMES;
-        TicketAdapter.writeTicket(writer, customScalarAdapters, fragments.orderResponseFields);
+        List list = TicketAdapter.RESPONSE_FIELDS;
+        TicketAdapter.writeTicket(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), fragments.orderResponseFields);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class TypenameFragmentAdapter implements Adapter {
         // whatever position "__typename" held.
         reader.rewind();
         reader.rewind();
-        OrderResponseFields orderResponseFields = TicketAdapter.readTicket(reader, customScalarAdapters);
+        OrderResponseFields orderResponseFields = TicketAdapter.readTicket(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         OrderResponseFragments4 orderResponseFragments4 = new OrderResponseFragments4(orderResponseFields);
         // The check comes after the fragment is read, so a missing "__typename" throws only at
         // this point.

@@ -34,7 +34,7 @@ public final class TypenameFragmentAdapter2 implements Adapter<Coordinator> {
         // Re-read the same object for the fragment fields
         reader.rewind();
         reader.rewind();
-        TeacherFields teacherFields = UserProfileAdapter.parse(reader, customScalarAdapters);
+        TeacherFields teacherFields = UserProfileAdapter.parse(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         TeacherFragments2 teacherFragments2 = new TeacherFragments2(teacherFields);
         // Checked after the fragment parse, so an object without __typename still fails, only
         // later.
@@ -50,6 +50,6 @@ public final class TypenameFragmentAdapter2 implements Adapter<Coordinator> {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // Fragment fields go right after __typename into the same object, with no nested key.
-        UserProfileAdapter.write(writer, customScalarAdapters, value.fragments.teacherFields);
+        UserProfileAdapter.write(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), value.fragments.teacherFields);
     }
 }

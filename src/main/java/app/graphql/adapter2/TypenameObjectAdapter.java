@@ -31,7 +31,7 @@ public final class TypenameObjectAdapter implements JX.a_2 {
         // reads.
         reader.d1();
         reader.d1();
-        PublicationFields fromJson = CommunityPostAdapter.fromJson(reader, customScalarAdapters);
+        PublicationFields fromJson = CommunityPostAdapter.read(reader, customScalarAdapters);
         // Fails when "__typename" was absent, because the result requires a typename.
         Intrinsics.checkNotNull(str);
         return new GetPublication(str, new PublicationFieldsFragment(fromJson));
@@ -48,6 +48,6 @@ public final class TypenameObjectAdapter implements JX.a_2 {
         PublicationFieldsFragment publicationFieldsFragment = value.fragments;
         // The fragment fields are written flat beside "__typename", not nested under a key,
         // matching how they are read.
-        CommunityPostAdapter.toJson(writer, customScalarAdapters, publicationFieldsFragment.publicationFields);
+        CommunityPostAdapter.write(writer, customScalarAdapters, publicationFieldsFragment.publicationFields);
     }
 }

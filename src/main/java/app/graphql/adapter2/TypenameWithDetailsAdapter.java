@@ -34,7 +34,7 @@ public final class TypenameWithDetailsAdapter implements Adapter<UserAgreementWi
         // Re-read the same object for the fragment fields
         reader.rewind();
         reader.rewind();
-        OrderResponseFields orderResponseFields = TicketAdapter.readTicket(reader, customScalarAdapters);
+        OrderResponseFields orderResponseFields = TicketAdapter.readTicket(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         // Runs after the fragment read, so a missing __typename fails only after parsing the rest.
         Intrinsics.checkNotNull(str);
         return new UserAgreementWithOrderResultsField(str, new OrderResponseFragments5(orderResponseFields));
@@ -47,6 +47,6 @@ public final class TypenameWithDetailsAdapter implements Adapter<UserAgreementWi
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        TicketAdapter.writeTicket(writer, customScalarAdapters, value.fragments.orderResponseFields);
+        TicketAdapter.writeTicket(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), value.fragments.orderResponseFields);
     }
 }

@@ -34,7 +34,7 @@ public final class TypenameWithFragmentAdapter2 implements Adapter<ListPublicati
         // Re-read the same object for the fragment fields
         reader.rewind();
         reader.rewind();
-        PublicationFields publicationFields = CommunityPostAdapter.fromJson(reader, customScalarAdapters);
+        PublicationFields publicationFields = CommunityPostAdapter.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         // Checked after the fragment read, so a missing __typename fails last.
         Intrinsics.checkNotNull(str);
         return new ListPublicationSubject(str, new PublicationFragments(publicationFields));
@@ -47,6 +47,6 @@ public final class TypenameWithFragmentAdapter2 implements Adapter<ListPublicati
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        CommunityPostAdapter.toJson(writer, customScalarAdapters, value.fragments.publicationFields);
+        CommunityPostAdapter.write(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), value.fragments.publicationFields);
     }
 }

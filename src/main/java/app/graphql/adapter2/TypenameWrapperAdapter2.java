@@ -22,8 +22,8 @@ public final class TypenameWrapperAdapter2 implements JX.Adapter {
         GetRefundResult getRefundResult = (GetRefundResult) value;
         jsonWriter.name("__typename");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, getRefundResult.__typename);
-        List responseNames = TicketOrderAdapter.RESPONSE_NAMES;
-        TicketOrderAdapter.write(jsonWriter, customScalarAdapters, getRefundResult.fragments.requestDataFields);
+        List responseNames = TicketOrderAdapter.FIELD_NAMES;
+        TicketOrderAdapter.write(NX.ApolloJsonBridge.writer(jsonWriter), JX.j.of(customScalarAdapters), getRefundResult.fragments.requestDataFields);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TypenameWrapperAdapter2 implements JX.Adapter {
         // Keep them in this order.
         jsonReader.d1();
         jsonReader.d1();
-        RequestDataFields requestDataFields = TicketOrderAdapter.parse(jsonReader, customScalarAdapters);
+        RequestDataFields requestDataFields = TicketOrderAdapter.parse(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         // A response without "__typename" fails here, after the fragment has already been parsed.
         c60.Intrinsics.checkNotNull(str);
         return new GetRefundResult(str, new RequestDataFragments3(requestDataFields));

@@ -25,7 +25,7 @@ public final class TypenameWrapperAdapter3 implements JX.a_2 {
         writer.q1("__typename");
         JX.c_2.a.k(writer, customScalarAdapters, data.typename);
         CommentFieldsFragment fragments = data.fragments;
-        List responseNames = PublicationCommentAdapter.RESPONSE_NAMES;
+        List responseNames = PublicationCommentAdapter.FIELD_NAMES;
         // The comment fragment fields are written directly after __typename in the same object.
         PublicationCommentAdapter.writeTo(writer, customScalarAdapters, fragments.commentFields);
     }

@@ -59,7 +59,7 @@ public final class UploadUrlAdapter implements Adapter {
         // them.
         jsonReader.d1();
         jsonReader.d1();
-        GenerateUploadUrlFields generateUploadUrlFields = IdUrlAdapter.parse(jsonReader, customScalarAdapters);
+        GenerateUploadUrlFields generateUploadUrlFields = IdUrlAdapter.parse(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         GenerateUploadUrlFragments generateUploadUrlFragments =
                 new GenerateUploadUrlFragments(generateUploadUrlFields);
         // Fails when "__typename" is missing, even if id and url were parsed.

@@ -47,7 +47,7 @@ public final class UserEnrollmentAdapter implements JX.a_2 {
         // start, including keys the loop above already passed over.
         reader.d1();
         reader.d1();
-        StudentPhotoFields studentPhotoFields = EnrollmentAdapter.fromJson(reader, customScalarAdapters);
+        StudentPhotoFields studentPhotoFields = EnrollmentAdapter.parse(reader, customScalarAdapters);
         StudentPhotoFieldsFragment fragments = new StudentPhotoFieldsFragment(studentPhotoFields);
         // A response without __typename fails here and does not produce an object with a null
         // typename.

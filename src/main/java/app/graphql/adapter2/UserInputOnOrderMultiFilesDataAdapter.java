@@ -28,7 +28,7 @@ public final class UserInputOnOrderMultiFilesDataAdapter implements JX.a_2 {
 
         OrderResponseFragmentsData _orderResponseFragmentsData = value2.fragments;
         // This is unused here; TicketAdapter.writeTicket writes the fields itself.
-        List responseKeys = TicketAdapter.FIELD_NAMES;
+        List responseKeys = TicketAdapter.RESPONSE_FIELDS;
         OrderResponseFields data = _orderResponseFragmentsData.orderResponseFields;
 
         // The fragment's fields follow __typename at the same level of the object.

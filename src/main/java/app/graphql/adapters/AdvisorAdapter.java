@@ -24,7 +24,7 @@ public final class AdvisorAdapter implements JX.a_2 {
         String str = object.typeName;
         JX.c_2.a.k(writer, customScalarAdapters, str);
         // reading the parser's names makes sure its class is initialized
-        List fieldNames = AdvisorFieldsParser.RESPONSE_NAMES;
+        List fieldNames = AdvisorFieldsParser.FIELD_NAMES;
         AdvisorFields fields = object.advisorFields;
         writer.q1("code");
         // Both code and name are written with the same nullable string adapter, so either one may
@@ -44,7 +44,7 @@ public final class AdvisorAdapter implements JX.a_2 {
         // Rewinding gives AdvisorFieldsParser the whole object, so it can also find fields that
         // came before __typename.
         reader.d1();
-        AdvisorFields advisorFields = AdvisorFieldsParser.fromJson(reader, customScalarAdapters);
+        AdvisorFields advisorFields = AdvisorFieldsParser.parse(reader, customScalarAdapters);
         // An advisor without __typename fails here.
         c60.k_2.c(typeName);
         return new Advisor(typeName, advisorFields);

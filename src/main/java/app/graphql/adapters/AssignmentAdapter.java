@@ -27,7 +27,7 @@ public final class AssignmentAdapter implements JX.a_2 {
         writer.q1("__typename");
         JX.c_2.a.k(writer, customScalarAdapters, disciplineCalendarResponse.__typename);
         // the fragment's fields are written into the same object
-        List fragmentFields = DisciplineCalendarFromJson.RESPONSE_FIELDS;
+        List fragmentFields = DisciplineCalendarFromJson.fieldNames;
         DisciplineCalendarFields fields = disciplineCalendarResponse.disciplineCalendarFields;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -70,7 +70,7 @@ public final class AssignmentAdapter implements JX.a_2 {
         }
         // Rewind so DisciplineCalendarFromJson sees the whole object.
         reader.d1();
-        DisciplineCalendarFields fields = DisciplineCalendarFromJson.fromJson(reader, customScalarAdapters);
+        DisciplineCalendarFields fields = DisciplineCalendarFromJson.read(reader, customScalarAdapters);
         // A missing __typename throws after the fields have been parsed.
         Intrinsics.checkNotNull(typename);
         return new DisciplineCalendarResponse(typename, fields);

@@ -26,7 +26,7 @@ public final class CaseAttendanceAdapter implements JX.a_2 {
         writer.q1("__typename");
         JX.c_2.a.k(writer, customScalarAdapters, theoryFrequencyList.typename);
         // the fragment's fields are written into the same object
-        List fragmentFields = TheoryFrequencyParser.RESPONSE_FIELDS;
+        List fragmentFields = TheoryFrequencyParser.FIELD_NAMES;
         TheoryFrequencyFields fields = theoryFrequencyList.theoryFrequencyFields;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -25,7 +25,7 @@ public final class ClassAttendanceAdapter implements JX.a_2 {
         writer.q1("__typename");
         JX.c_2.a.k(writer, customScalarAdapters, practiceFrequencyList.typename);
         // the fragment's fields are written into the same object
-        List fragmentFields = PracticeFrequencyParser.RESPONSE_FIELDS;
+        List fragmentFields = PracticeFrequencyParser.FIELD_NAMES;
         PracticeFrequencyFields fields = practiceFrequencyList.practiceFrequencyFields;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -25,7 +25,7 @@ public final class ConversationAdapter implements JX.a_2 {
         String str = object.typeName;
         JX.c_2.a.k(writer, customScalarAdapters, str);
         // reading the parser's names makes sure its class is initialized
-        List fieldNames = ContentParser.RESPONSE_NAMES;
+        List fieldNames = ContentParser.CONTENT_KEYS;
         ContentFields fields = object.internshipConversationFields;
         writer.q1("content");
         // content is a nullable list of nullable HasNewMessageAdapter elements, and that element
@@ -42,7 +42,7 @@ public final class ConversationAdapter implements JX.a_2 {
         // The reader must be rewound before ContentParser runs, or it would start after __typename
         // and miss earlier fields.
         reader.d1();
-        ContentFields contentFields = ContentParser.fromJson(reader, customScalarAdapters);
+        ContentFields contentFields = ContentParser.parse(reader, customScalarAdapters);
         // __typename must be present, otherwise reading stops here before a GetConversation is
         // created.
         c60.k_2.c(typeName);

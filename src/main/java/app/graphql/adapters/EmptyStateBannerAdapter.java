@@ -24,7 +24,7 @@ public final class EmptyStateBannerAdapter implements JX.a_2 {
         String str = object.typename;
         JX.c_2.a.k(writer, customScalarAdapters, str);
         // reading the parser's names makes sure its class is initialized
-        List fieldNames = EmptyStateBannerParser.RESPONSE_NAMES;
+        List fieldNames = EmptyStateBannerParser.FIELD_NAMES;
         EmptyStateBannerFields fields = object.internshipEmptyStateBannerFields;
         // Field names and their order here have to match what EmptyStateBannerParser reads, or the
         // written JSON will not read back.
@@ -44,7 +44,7 @@ public final class EmptyStateBannerAdapter implements JX.a_2 {
         // Rewinds the reader to the start of the object so the parser can see every field again,
         // including the ones this loop skipped.
         reader.d1();
-        EmptyStateBannerFields emptyStateBannerFields = EmptyStateBannerParser.fromJson(reader, customScalarAdapters);
+        EmptyStateBannerFields emptyStateBannerFields = EmptyStateBannerParser.parse(reader, customScalarAdapters);
         // __typename is required; if it is missing, reading fails here instead of producing a
         // banner with no type.
         c60.k_2.c(typename);

@@ -27,7 +27,7 @@ public final class QuareTecAdapter implements JX.a_2 {
         String str = object.typename;
         JX.c_2.a.k(writer, customScalarAdapters, str);
         // reading the parser's names makes sure its class is initialized
-        List fieldNames = QuareTecFieldsParser.RESPONSE_NAMES;
+        List fieldNames = QuareTecFieldsParser.FIELD_NAMES;
         QuareTecFields fields = object.quareTecFields;
         writer.q1("id");
         JX.b_2 stringAdapter = JX.c_2.a;
@@ -61,7 +61,7 @@ public final class QuareTecAdapter implements JX.a_2 {
         // Rewinding lets the parser read the whole object, and it may appear in any order relative
         // to __typename.
         reader.d1();
-        QuareTecFields quareTecFields = QuareTecFieldsParser.fromJson(reader, customScalarAdapters);
+        QuareTecFields quareTecFields = QuareTecFieldsParser.parse(reader, customScalarAdapters);
         c60.k_2.c(typename);
         return new LearningUnitsResponse(typename, quareTecFields);
     }

@@ -26,7 +26,7 @@ public final class QuareTecOrderAdapter implements JX.a_2 {
         writer.q1("__typename");
         JX.c_2.a.k(writer, customScalarAdapters, quareTecGuide.__typename);
         // the fragment's fields are written into the same object
-        List fragmentFields = QuareTecGuideFieldsAdapter.RESPONSE_FIELDS;
+        List fragmentFields = QuareTecGuideFieldsAdapter.FIELD_NAMES;
         QuareTecGuideFields fields = quareTecGuide.quareTecGuideFields;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

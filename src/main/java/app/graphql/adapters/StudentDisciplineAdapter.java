@@ -28,7 +28,7 @@ public final class StudentDisciplineAdapter implements JX.a_2 {
         String str = object.typename;
         JX.c_2.a.k(writer, customScalarAdapters, str);
         // reading the parser's names makes sure its class is initialized
-        List fieldNames = StudentDisciplineParser.RESPONSE_NAMES;
+        List fieldNames = StudentDisciplineParser.FIELD_NAMES;
         SubjectEnrollmentFields fields = object.subjectEnrollmentFields;
         writer.q1("studentDisciplineId");
         JX.b_2 stringAdapter = JX.c_2.a;
@@ -63,7 +63,7 @@ public final class StudentDisciplineAdapter implements JX.a_2 {
         }
         // Rewinds so the parser reads the full object after __typename has been taken.
         reader.d1();
-        SubjectEnrollmentFields subjectEnrollmentFields = StudentDisciplineParser.fromJson(reader, customScalarAdapters);
+        SubjectEnrollmentFields subjectEnrollmentFields = StudentDisciplineParser.parse(reader, customScalarAdapters);
         c60.k_2.c(typename);
         return new SubjectEnrollmentItem(typename, subjectEnrollmentFields);
     }

@@ -88,7 +88,7 @@ public final class ActivityAdapter implements ResponseAdapter {
             str = (String) Adapters.StringAdapter.read(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
-        HistoryFields AcoHistoryFields = HistoryFieldsAdapter.fromReader(jsonReader, customScalarAdapters);
+        HistoryFields AcoHistoryFields = HistoryFieldsAdapter.fromReader(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         // Fails if the object lacked __typename.
         Intrinsics.checkNotNull(str);
         return new Activity2(str, AcoHistoryFields);

@@ -29,7 +29,7 @@ public final class AssignmentEntryAdapter implements JX.a_2 {
     // The type name is written before the fragment fields, so readers see "__typename" first.
     JX.c_2.a.k(writer, customScalarAdapters,value.typename);
     // The fragment's fields are written inline into the same object.
-    List responseNames = AssignmentFileHistoryFieldsAdapter.RESPONSE_NAMES;
+    List responseNames = AssignmentFileHistoryFieldsAdapter.responseFieldNames;
     AssignmentFileHistoryFields fields = value.assignmentFileHistoryFields;
       Intrinsics.checkNotNullParameter(writer,"writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters,"customScalarAdapters");
@@ -68,7 +68,7 @@ public final class AssignmentEntryAdapter implements JX.a_2 {
     }
     // Rewind so the fragment fields are read from the same object.
     reader.d1();
-    AssignmentFileHistoryFields fields = AssignmentFileHistoryFieldsAdapter.fromJson(reader, customScalarAdapters);
+    AssignmentFileHistoryFields fields = AssignmentFileHistoryFieldsAdapter.read(reader, customScalarAdapters);
     // Entries without "__typename" fail here, after the fragment fields have been read.
     Intrinsics.checkNotNull(typename);
     return new AssignmentFileHistory(typename,fields);

@@ -64,7 +64,7 @@ public final class CalendarItemAdapter implements ResponseAdapter {
             str = (String) Adapters.StringAdapter.read(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
-        AvailableEventFields availableEventFields = AvailableEventFieldsAdapter.fromJson(jsonReader, customScalarAdapters);
+        AvailableEventFields availableEventFields = AvailableEventFieldsAdapter.fromJson(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         // Fails if the object lacked __typename.
         Intrinsics.checkNotNull(str);
         return new AvailableEvent(str, availableEventFields);

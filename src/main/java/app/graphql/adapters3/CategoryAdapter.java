@@ -69,7 +69,7 @@ public final class CategoryAdapter implements ResponseAdapter {
         // Rewind so the fields adapter rereads the same object from its start; without it the
         // fields already passed would be lost.
         jsonReader.rewind();
-        CategoriesFields categoriesFields = CategoriesFieldsAdapter.fromReader(jsonReader, customScalarAdapters);
+        CategoriesFields categoriesFields = CategoriesFieldsAdapter.fromReader(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         // A response without __typename fails here rather than building a Category.
         Intrinsics.checkNotNull(str);
         return new Category(str, categoriesFields);

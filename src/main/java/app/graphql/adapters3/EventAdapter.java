@@ -106,7 +106,7 @@ public final class EventAdapter implements ResponseAdapter {
             str = (String) Adapters.StringAdapter.read(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
-        CalendarResponseFields primaryResponse = CalendarResponseFieldsAdapter.fromJson(jsonReader, customScalarAdapters);
+        CalendarResponseFields primaryResponse = CalendarResponseFieldsAdapter.read(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         // Fails if the event lacked __typename.
         Intrinsics.checkNotNull(str);
         return new GetEnrollmentCalendarV2(str, primaryResponse);

@@ -71,7 +71,7 @@ public final class RequestedHoursAdapter implements ResponseAdapter {
             str = (String) Adapters.StringAdapter.read(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
-        SummaryFields summaryFields = SummaryFieldsAdapter.fromReader(jsonReader, customScalarAdapters);
+        SummaryFields summaryFields = SummaryFieldsAdapter.fromReader(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         // Fails if the object lacked __typename.
         Intrinsics.checkNotNull(str);
         return new GetAcoSummary(str, summaryFields);

@@ -35,7 +35,7 @@ public final class CourseChangeAdapter implements Adapter {
         }
 
         reader.rewind();
-        CourseSimulationSectionFields courseSimulationSectionFields = CourseSimulationSectionFieldsParser.read(reader, customScalarAdapters);
+        CourseSimulationSectionFields courseSimulationSectionFields = CourseSimulationSectionFieldsParser.parse(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         // Throws when the object had no __typename.
         Intrinsics.checkNotNull(typename);
         return new CourseSimulationSection(typename, courseSimulationSectionFields);

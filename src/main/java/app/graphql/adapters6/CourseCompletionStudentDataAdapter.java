@@ -33,7 +33,7 @@ public final class CourseCompletionStudentDataAdapter implements a_2 {
         writer.q1("__typename");
         c_2.a.k(writer, customScalarAdapters, value.typename);
         // Student information fragment fields, written inline
-        List responseNames = CourseCompletionStudentInformationParser.RESPONSE_NAMES;
+        List responseNames = CourseCompletionStudentInformationParser.FIELD_NAMES;
         CourseCompletionStudentInformation studentInformation = value.studentInformationFields;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -60,7 +60,7 @@ public final class CourseCompletionStudentDataAdapter implements a_2 {
         }
         // Rewinds so the fragment parser sees alert, canAccept and studentData from the start.
         reader.d1();
-        CourseCompletionStudentInformation fromJson = CourseCompletionStudentInformationParser.fromJson(reader, customScalarAdapters);
+        CourseCompletionStudentInformation fromJson = CourseCompletionStudentInformationParser.fromReader(reader, customScalarAdapters);
         // Throws if __typename was absent, after the fragment parse has already run.
         Intrinsics.checkNotNull(str);
         return new CourseCompletionStudentData(str, fromJson);

@@ -34,7 +34,7 @@ public final class HeaderValuesAdapter implements Adapter {
 
         // Without the rewind, the fragment parser would begin after the keys already consumed.
         reader.rewind();
-        CourseSimulationDetailsFields courseSimulationDetailsFields = CourseSimulationDetailsFieldsParser.read(reader, customScalarAdapters);
+        CourseSimulationDetailsFields courseSimulationDetailsFields = CourseSimulationDetailsFieldsParser.parse(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         // Throws when __typename was missing.
         Intrinsics.checkNotNull(typename);
         return new CourseSimulationDetails(typename, courseSimulationDetailsFields);

@@ -36,7 +36,7 @@ public final class InstalmentOfferAdapter implements Adapter {
         // Goes back to the start of the object so the fragment parser sees every key, including
         // the ones the loop skipped.
         reader.rewind();
-        ExclusiveOffersFields newInternalTransferExclusiveOffersFields = ExclusiveOffersFieldsParser.parse(reader, customScalarAdapters);
+        ExclusiveOffersFields newInternalTransferExclusiveOffersFields = ExclusiveOffersFieldsParser.parse(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         // Throws when the object had no __typename.
         Intrinsics.checkNotNull(typename);
         return new ExclusiveOffer(typename, newInternalTransferExclusiveOffersFields);

@@ -35,7 +35,7 @@ public final class OfferGroupAdapter implements Adapter {
 
         // The lists parser needs to start from the beginning of the object.
         reader.rewind();
-        NewInternalTransferOffersListsFields read = NewInternalTransferOffersListsFieldsParser.read(reader, customScalarAdapters);
+        NewInternalTransferOffersListsFields read = NewInternalTransferOffersListsFieldsParser.parse(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         // Throws when __typename was absent.
         Intrinsics.checkNotNull(typename);
         return new GetNewInternalTransferOffer(typename, read);

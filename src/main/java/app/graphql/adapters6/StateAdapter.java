@@ -32,7 +32,7 @@ public final class StateAdapter implements a_2 {
         writer.q1("__typename");
         c_2.a.k(writer, customScalarAdapters, value.typename);
         // State fragment fields, written inline
-        List responseNames = TransferStateFieldsParser.RESPONSE_NAMES;
+        List responseNames = TransferStateFieldsParser.FIELD_NAMES;
         TransferStateFields stateFields = value.stateFields;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -59,7 +59,7 @@ public final class StateAdapter implements a_2 {
         }
         // Rewinds so the fragment parser reads the whole object from its first field.
         reader.d1();
-        TransferStateFields fromJson = TransferStateFieldsParser.fromJson(reader, customScalarAdapters);
+        TransferStateFields fromJson = TransferStateFieldsParser.fromReader(reader, customScalarAdapters);
         // Checked after the fragment parse, so a missing __typename only fails once the fragment
         // has been read.
         Intrinsics.checkNotNull(str);

@@ -54,7 +54,7 @@ public final class SummaryCardDetailsAdapter implements JX.a_2 {
 
     // d1 is called so SummaryCardFieldsParser reads every card field from the start of the object.
     reader.d1();
-    SummaryCardFields summaryCardFields = SummaryCardFieldsParser.read(reader, customScalarAdapters);
+    SummaryCardFields summaryCardFields = SummaryCardFieldsParser.parse(reader, customScalarAdapters);
     // Fails when __typename is missing.
     c60.k_2.c(typename);
     return new SummaryCard(typename, summaryCardFields);

@@ -56,7 +56,7 @@ public final class ApplyBriviVia {
         // Calls hashCode on couponName and couponAppliedDate without a null check, so a null in
         // either field throws here even though equals accepts nulls. The count is added before the
         // last multiply by 31.
-        return this.couponAppliedDate.hashCode() + ( HashCombiner.combine( HashCombiner.combine( HashCombiner.combine( HashCombiner.combine( HashCombiner.combine( HashCombiner.combine( this.couponName.hashCode() * 31, 31, this.instalmentAmount ), 31, this.totalInstalmentAmount ), 31, this.startDate ), 31, this.endDate ), 31, this.couponAmount ) + this.numberOfInstalmentsWithCoupon ) * 31 );
+        return this.couponAppliedDate.hashCode() + ( ( HashCombiner.combine( HashCombiner.combine( HashCombiner.combine( HashCombiner.combine( HashCombiner.combine( this.couponName.hashCode() * 31, 31, this.instalmentAmount ), 31, this.totalInstalmentAmount ), 31, this.startDate ), 31, this.endDate ), 31, this.couponAmount ) + this.numberOfInstalmentsWithCoupon ) * 31 );
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.lesson.content
 
 import app.lessoncontent.WelbeTraContentFetchCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,6 +11,6 @@ class ContentIdLoader(
 ) {
     suspend operator fun invoke(): Any? {
         // The fetch runs on the IO dispatcher, and its result is returned as is, possibly null.
-        return withContext(Dispatchers.IO, WelbeTraContentFetchCoroutine(contentId, null))
+        return withContext(Dispatchers.IO, WelbeTraContentFetchCoroutine(contentId, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -2,6 +2,7 @@ package app.lesson.content
 
 import app.lessoncontent.WelbeTraContentFetchCoroutine
 import br.com.belsarel.data.classroom.lesson.WelbeTraContentMediaEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,6 +12,6 @@ class ContentMediaLoader(
 ) {
     suspend operator fun invoke(entity: WelbeTraContentMediaEntity) {
         // Runs the same IO fetch as the id loader; the entity argument and the result are ignored.
-        withContext(Dispatchers.IO, WelbeTraContentFetchCoroutine(contentId, null))
+        withContext(Dispatchers.IO, WelbeTraContentFetchCoroutine(contentId, null) as suspend CoroutineScope.() -> Any?)
     }
 }

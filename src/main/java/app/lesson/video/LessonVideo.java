@@ -5,7 +5,7 @@ import app.download3.NotDownloaded;
 
 import downloads.DownloadState;
 
-import assets.AssetType;
+import asset.AssetType;
 
 import O0.b_2;
 import O0.i0_2;

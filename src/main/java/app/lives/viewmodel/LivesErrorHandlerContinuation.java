@@ -26,9 +26,9 @@ public final class LivesErrorHandlerContinuation extends SuspendLambda implement
     public final LivesViewModel viewModel;
 
     public LivesErrorHandlerContinuation(LivesViewModel viewModel, Continuation completion, int variant) {
+        super(3, completion);
         this.variant = variant;
         this.viewModel = viewModel;
-        super(3, completion);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class LivesRefreshContinuation extends SuspendLambda implements Fun
     public final LivesViewModel viewModel;
 
     public LivesRefreshContinuation(LivesViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class LivesRetryContinuation extends SuspendLambda implements Funct
     public final LivesViewModel viewModel;
 
     public LivesRetryContinuation(LivesViewModel viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.student.registration;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.ClassificationEnum;
+import app.student.enums.ClassificationEnum;
 
 /**
  * Representa o documento RNE.

@@ -1,9 +1,9 @@
 package app.student.registration;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.DeclaredRace;
-import model.Gender;
-import model.MaritalStatus;
+import app.student.enums.DeclaredRace;
+import app.student.enums.Gender;
+import app.student.enums.MaritalStatus;
 
 import java.util.List;
 

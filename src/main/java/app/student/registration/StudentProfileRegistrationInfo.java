@@ -4,8 +4,8 @@ import syvadex.HashCombiner;
 import c60.k_2;
 import com.google.android.gms.internal.measurement.D0;
 import java.io.File;
-import options.DeclaredRace;
-import options.Gender;
+import app.student.enums.DeclaredRace;
+import app.student.enums.Gender;
 
 /**
  * Immutable registration record; equality and hash cover every field, with the hash folding fields

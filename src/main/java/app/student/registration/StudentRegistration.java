@@ -3,7 +3,7 @@ package app.student.registration;
 import c60.k_2;
 import hashing.Formatter2;
 import java.util.List;
-import options.DeclaredRace;
+import app.student.enums.DeclaredRace;
 
 /**
  * Registration summary; all three fields are non-null by the constructor checks.

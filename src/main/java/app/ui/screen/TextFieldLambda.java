@@ -55,7 +55,7 @@ public final class TextFieldLambda implements n_2 {
         W0.b_2 textStyleContent = this.textStyle;
         // isAdded$internal is passed on as the defaults mask.
         int defaults = this.isAdded$internal;
-        ComposeScreens2.renderStyledText(this.size$internal, this.spId, this.token$internal, this.keyIsPressed, this.onClick, this.padding$internal, this.textAlignStart, textStyleContent, composer, changedFlags, defaults);
+        ComposeScreens2.renderStyledText((a1.s_2) this.size$internal, this.spId, this.token$internal, this.keyIsPressed, this.onClick, this.padding$internal, this.textAlignStart, textStyleContent, composer, changedFlags, defaults);
         return A_2.a;
     }
 }

@@ -13,7 +13,7 @@ import androidx.navigation.findNavController
 import backpress.addOnBackPressedCallback
 import app.base.BaseFragment2
 import br.com.belsarel.terms_and_contract.ui.SecretariatViewModel
-import coroutines.ScopedLauncher
+import events.EventQueueRegistry as ScopedLauncher
 import app.download12.DownloadViewModel
 import app.enrollment.state.EnrollmentViewModel
 import flows.observe

@@ -18,4 +18,5 @@ public class MeasurementFlag<T> {
     public static MeasurementFlag<Long> ofLong(String name) { return new MeasurementFlag<>(name, 0L); }
     public static MeasurementFlag<String> ofString(String name) { return new MeasurementFlag<>(name, ""); }
     public static MeasurementFlag<Boolean> ofBoolean(String name) { return new MeasurementFlag<>(name, false); }
+    public static MeasurementFlag<Double> ofDouble(String name) { return new MeasurementFlag<>(name, 0.0); }
 }

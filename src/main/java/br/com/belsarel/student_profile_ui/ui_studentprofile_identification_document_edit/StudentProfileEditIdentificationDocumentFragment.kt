@@ -11,7 +11,7 @@ import app.base.BaseFragment2
 import app.callbacks.DispatchingFunction
 import app.catalog.articles.ArticleSearchViewModel
 import app.documents.upload.DocumentUploadViewModel
-import app.events.EventQueueRegistry
+import events.EventQueueRegistry
 import app.permissions3.PermissionManager
 import app.photo.PhotoCaptureLauncher
 import app.studentprofile.document.DocumentFileActions

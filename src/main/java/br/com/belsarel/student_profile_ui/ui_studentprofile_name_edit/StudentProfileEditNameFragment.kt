@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment2
 import app.catalog.articles.ArticleSearchViewModel
 import app.documents.upload.DocumentUploadViewModel
-import app.events.EventQueueRegistry
+import events.EventQueueRegistry
 import app.permissions3.PermissionManager
 import app.photo.PhotoCaptureLauncher
 import app.profile.nameedit.NameEditClickHandler

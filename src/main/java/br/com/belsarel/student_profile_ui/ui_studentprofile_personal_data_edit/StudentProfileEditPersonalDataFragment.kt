@@ -14,7 +14,7 @@ import app.catalog.articles.ArticleSearchViewModel
 import app.dispatch6.CallbackSlot
 import app.documents.upload.DocumentUploadViewModel
 import enrollment.Enrollment
-import app.events.EventQueueRegistry
+import events.EventQueueRegistry
 import app.lifecycle.LifecycleCollector
 import app.navigation.navigateSafely
 import app.order.status.StudentStatus

@@ -12,7 +12,7 @@ import app.terms.binding.TermsAndContractListener
 import app.catalog.articles.ArticleSearchViewModel
 import backpress.addOnBackPressedCallback
 import app.base.BaseFragment2
-import coroutines.ScopedLauncher
+import events.EventQueueRegistry as ScopedLauncher
 import app.download12.DownloadViewModel
 import app.enrollment.state.EnrollmentViewModel
 import events.SharedEventsHandler

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment2
 import app.download4.MediaDownloadViewModel
 import app.enrollment7.ImageUploadViewModel
-import app.events.EventQueueRegistry
+import events.EventQueueRegistry
 import app.files.FileSelector
 import app.identity.IdentitySubmissionActions
 import app.identity.model.IdentitySubmissionArgs

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import syvadex.CallbackAdapter
 import com.bumptech.glide.createComposeView
-import coroutines.ScopedLauncher
+import events.EventQueueRegistry as ScopedLauncher
 import kotlinx.coroutines.Job
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.permissions3.PermissionManager

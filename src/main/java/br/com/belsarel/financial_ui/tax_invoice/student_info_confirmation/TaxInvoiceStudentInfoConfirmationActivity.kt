@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts.StartActivityFo
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.base.PlainComponentActivity
-import coroutines.ScopedLauncher
+import events.EventQueueRegistry as ScopedLauncher
 import kotlinx.coroutines.launch
 import navigation.Navigator
 import org.koin.android.ext.android.inject

@@ -22,7 +22,7 @@ import com.bumptech.glide.d_2
 import connectivity.isConnectedToInternet
 import app.discipline4.DisciplinePageViewModel
 import app.error2.UnknownException
-import eventqueue.EventQueueRegistry
+import events.EventQueueRegistry
 import exam.parcel.ExamDisciplineIntroParcel
 import flows.collectWithLifecycle
 import intents.createIntentForClassName

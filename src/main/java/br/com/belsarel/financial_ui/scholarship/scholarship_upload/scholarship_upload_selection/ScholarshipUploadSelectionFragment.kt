@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import com.google.gson.Gson
-import coroutines.ScopedLauncher
+import events.EventQueueRegistry as ScopedLauncher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.scholarship.ScholarshipRequestsParcel
 import scholarshipselection.ScholarshipUploadSelectionViewModel

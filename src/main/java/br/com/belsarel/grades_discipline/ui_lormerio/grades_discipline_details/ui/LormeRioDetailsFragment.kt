@@ -11,7 +11,7 @@ import app.base.BaseFragment
 import app.discipline17.InvoiceErrorViewModel
 import detailsui.GradesDisciplineDetailsCallbacks
 import discipline.AudioAssetEntityInfo
-import scope.EventQueueRegistry
+import events.EventQueueRegistry
 import util.isOpen
 
 class LormeRioDetailsFragment : BaseFragment() {

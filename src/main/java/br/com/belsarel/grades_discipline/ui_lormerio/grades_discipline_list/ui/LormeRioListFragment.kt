@@ -13,7 +13,7 @@ import br.com.belsarel.grades_discipline.ui_lormerio.R
 import app.classroom.enrollment2.CourseViewModel
 import lifecycle.collectOnLifecycle
 import navigation.navigateWithTag
-import scope.EventQueueRegistry
+import events.EventQueueRegistry
 import util.isOpen
 
 class LormeRioListFragment : BaseFragment() {

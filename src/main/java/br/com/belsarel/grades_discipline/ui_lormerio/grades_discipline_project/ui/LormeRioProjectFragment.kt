@@ -17,7 +17,7 @@ import grades.parcel.LormeRioProjectParcel
 import app.permissions3.PermissionManager
 import app.assignment7.GradesViewModel
 import projectui.GradesDisciplineProjectFragmentActions
-import scope.EventQueueRegistry
+import events.EventQueueRegistry
 
 class LormeRioProjectFragment : BaseFragment() {
     private val permissions = PermissionManager()

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import app.livemedia.LiveClassMediaStreamContent
 import app.base.BaseFragment
 import composeui.composeContainer
-import eventqueue.EventQueueRegistry
+import events.EventQueueRegistry
 import app.lives.viewmodel.LivesViewModel
 import app.live.stream.LiveStreamViewModel
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import composeui.composeContainer
-import eventqueue.EventQueueRegistry
+import events.EventQueueRegistry
 import app.lives.viewmodel.LivesViewModel
 import app.live.stream.LiveStreamViewModel
 import app.liveclass.LiveClassFragmentHolder

@@ -11,7 +11,7 @@ import br.com.belsarel.lesson.learning_object.ui_welbetra.R
 import br.com.belsarel.lesson.learning_object.ui_welbetra.databinding.FragWelbeTraVideoFullscreenBinding
 import br.com.belsarel.lesson.learning_object.ui_welbetra.service.WelbeTraExoPlayerService
 import clicks.setOnClickWithRateLimit
-import extensions.viewBinding
+import viewbinding.viewBinding
 import flows.collectWhileStarted
 import app.dialogs3.BaseWelbeTraVideoFragment
 

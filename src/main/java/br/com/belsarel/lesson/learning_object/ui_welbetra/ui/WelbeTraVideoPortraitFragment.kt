@@ -7,7 +7,7 @@ import androidx.media3.ui.PlayerView
 import br.com.belsarel.lesson.learning_object.ui_welbetra.R
 import br.com.belsarel.lesson.learning_object.ui_welbetra.databinding.FragWelbeTraVideoPortraitBinding
 import clicks.setOnClickWithRateLimit
-import extensions.viewBinding
+import viewbinding.viewBinding
 import flows.collectWhileStarted
 import app.dialogs3.AutoRotateListener
 import app.dialogs3.BaseWelbeTraVideoFragment

@@ -13,7 +13,7 @@ import app.catalog.articles.ArticleSearchViewModel
 import backpress.addOnBackPressedCallback
 import app.base.BaseFragment
 import com.google.gson.Gson
-import coroutines.ScopedLauncher
+import events.EventQueueRegistry as ScopedLauncher
 import events.SharedEventsHandler
 import flows.observe
 import java.util.Locale

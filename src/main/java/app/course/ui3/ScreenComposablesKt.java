@@ -1,0 +1,47 @@
+// App composables that the screens call under app.course.ui3.ScreenComposablesKt (boxes, labels, bars), written from their callers.
+package app.course.ui3;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.PlainViews;
+
+public final class ScreenComposablesKt {
+    private ScreenComposablesKt() {
+    }
+
+    /**
+     * A box with a background, a shadow and an optional border around its content (modifier,
+     * background and shadow colours, shape, border, clip, elevation, content) with a defaults mask.
+     */
+    public static void shadowedBox(Object modifier, long backgroundColor, long shadowColor, Object shape, Object border, boolean clip,
+            float elevation, Object content, Object composer, int changed, int defaults) {
+        PlainViews.container(composer, modifier instanceof Modifier ? modifier : null, false,
+                () -> PlainViews.runContent(content, composer));
+    }
+
+    /** A label's text. */
+    public static void labelText(String label, Object composer, int changed) {
+        PlainViews.text(label, composer);
+    }
+
+    /** A top bar with a back button; a tap runs onBack. */
+    public static void backTopBar(Object onBack, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> PlainViews.group("IconButton", onBack, composer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    PlainViews.icon("Voltar", c);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    /** The app theme around the content (the theme's values reach the content through its locals). */
+    public static void themedProvider(int changed, Object composer, Object content, boolean enabled) {
+        PlainViews.runContent(content, composer);
+    }
+
+    /** The total of an order: its label and value (a defaults mask leaves the edit button out). */
+    public static void totalRow(String value, boolean showEditButton, Object composer, int changed, int defaults) {
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.text("Total", composer);
+            PlainViews.text(value, composer);
+        });
+    }
+}

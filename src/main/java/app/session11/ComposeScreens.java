@@ -1,0 +1,23 @@
+// App composables that the code calls under app.session11.ComposeScreens (the survey and the internship responsible form), written from their callers.
+package app.session11;
+
+import java.util.List;
+
+public final class ComposeScreens {
+    private ComposeScreens() {
+    }
+
+    /** The survey content: the same survey as ComposeUiKt.renderSurveyContent, without rating or footer. */
+    public static void SurveyContent(boolean visible, boolean loading, boolean multipleAnswers, List options, List selected, String text,
+            int commentaryMaxLength, boolean commentaryEnabled, boolean commentaryOptional, Object onOption, Object onCommentary,
+            Object onSend, Object onRating, Object composer, int changed, int changed1, int defaults) {
+        ComposeUiKt.renderSurveyContent(visible, loading, multipleAnswers, false, false, 0, text, commentaryMaxLength, options, selected,
+                true, commentaryEnabled, commentaryOptional, onOption, onRating, onCommentary, onSend, null, null, composer, 0, 0, 0);
+    }
+
+    /** The internship responsible data form driven by its state; validation goes through the validator. */
+    public static void InternshipResponsibleScaffold(Object state, Object storeOwner, Object helper, Object validator, Object composer,
+            int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, null);
+    }
+}

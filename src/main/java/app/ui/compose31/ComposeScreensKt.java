@@ -1,0 +1,62 @@
+// App share and device helpers under app.ui.compose31.ComposeScreensKt, written from their callers.
+package app.ui.compose31;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.BatteryManager;
+import androidx.core.content.FileProvider;
+import java.io.File;
+
+public final class ComposeScreensKt {
+    private ComposeScreensKt() {
+    }
+
+    /** Offers text (a link or a code) to the apps that take plain text, with subject as its title. */
+    public static void shareText(Context context, String text, String subject) {
+        Intent send = new Intent(Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, text)
+                .putExtra(Intent.EXTRA_SUBJECT, subject);
+        context.startActivity(Intent.createChooser(send, subject).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /**
+     * Offers a downloaded PDF to the apps that open PDFs. file is its content Uri, or the File
+     * itself, which goes through the app's file provider (authority: package name + ".provider").
+     */
+    public static void sharePdf(Context context, Object file) {
+        Uri uri = file instanceof Uri ? (Uri) file
+                : FileProvider.getUriForFile(context, context.getPackageName() + ".provider", (File) file);
+        Intent send = new Intent(Intent.ACTION_SEND)
+                .setType("application/pdf")
+                .putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Whether the device is pinned to this app (screen pinning or lock task), as during an exam. */
+    public static boolean isLockTaskModeActive(Activity activity) {
+        ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+        return manager != null && manager.getLockTaskModeState() != ActivityManager.LOCK_TASK_MODE_NONE;
+    }
+
+    /** The battery charge in percent. */
+    public static int getBatteryLevel(Context context) {
+        BatteryManager battery = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
+        return battery == null ? 0 : battery.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
+    }
+
+    /** Whether a service of this app with the given class is running. */
+    @SuppressWarnings("deprecation")
+    public static boolean isServiceRunning(Context context, Class<?> service) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager == null) return false;
+        for (ActivityManager.RunningServiceInfo info : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (service.getName().equals(info.service.getClassName())) return true;
+        }
+        return false;
+    }
+}

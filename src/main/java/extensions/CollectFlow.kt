@@ -1,0 +1,18 @@
+// Collecting a view model's flow while a screen is at least in a given lifecycle state, written
+// from its callers (the scholarship fragments).
+package extensions
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+fun <T> collectFlow(owner: LifecycleOwner, flow: Flow<T>, state: Lifecycle.State, block: suspend (T) -> Unit) {
+    owner.lifecycleScope.launch {
+        owner.repeatOnLifecycle(state) {
+            flow.collect { block(it) }
+        }
+    }
+}

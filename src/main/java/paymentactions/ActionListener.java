@@ -1,0 +1,6 @@
+// Screen callback that updates the payment selection, written from its implementer (PaymentMethodPresenter).
+package paymentactions;
+
+public interface ActionListener {
+    void updatePaymentSelection();
+}

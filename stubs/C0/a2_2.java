@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.material ScaffoldState under the name C0.a2_2 (one link of its name chain).
+package C0;
+
+public class a2_2 extends L0.F4_2 {
+    public a2_2(boolean drawerOpen) {
+        super(drawerOpen);
+    }
+}

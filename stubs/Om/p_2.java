@@ -1,0 +1,17 @@
+// Stand-in: R8-outlined helpers under the name Om.p_2: BorderStroke(width, color) and the Adobe SDK's Log.warning(extension, source, format, args).
+package Om;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** BorderStroke(width, color): a solid-color border. */
+    public static i0.w_2 f(long color, float width) {
+        return new i0.w_2(width, new h1.U_2(color));
+    }
+
+    /** Log.warning(extension, source, format, args...): written to the Android log. */
+    public static void A(String extension, String source, String format, Object... args) {
+        android.util.Log.w(extension, source + " - " + (args.length == 0 ? format : String.format(format, args)));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: foundation Canvas and lifecycle-viewmodel-compose viewModel(...) under the name Om.t_2.
+package Om;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** Canvas(modifier, onDraw, composer, changed): only takes its room (the plain views do not draw). */
+    public static void d(Object modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.spacer(composer, modifier);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras, composer): the owner's store keeps one model per class. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static l0_2 M(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        ViewModelStoreOwner o = (ViewModelStoreOwner) owner;
+        ViewModelProvider.Factory f = factory != null ? (ViewModelProvider.Factory) factory
+                : o instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) o).getDefaultViewModelProviderFactory()
+                        : new ViewModelProvider.NewInstanceFactory();
+        CreationExtras e = extras != null ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE;
+        return new ViewModelProvider(o.getViewModelStore(), f, e).get(modelClass);
+    }
+}

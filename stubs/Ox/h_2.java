@@ -1,0 +1,31 @@
+// Stand-in: androidx.compose.foundation.ScrollKt (verticalScroll, rememberScrollState) and a float lerp, under the name Ox.h_2.
+package Ox;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.CarriedElement;
+import androidx.compose.ui.Modifier;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** rememberScrollState(composer). */
+    public static i0.A0_2 M(Object composer) {
+        return i0.A0_2.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled): carried (the plain column shows all its content). */
+    public static AnyModifier O(Object modifier, Object state, boolean enabled) {
+        return CarriedElement.on((Modifier) modifier, "verticalScroll", state, enabled);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float K(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** A progress bar (modifier, start, fraction, ...): a determinate horizontal bar at the fraction. */
+    public static void a(Object modifier, float start, float fraction, boolean a3, boolean a4, Object style, long a6, long a7, Object composer, int changed, int defaults) {
+        P1.n_2.r(modifier, null, fraction, false, 0, 0, 0L, 0L, composer, changed, defaults);
+    }
+}

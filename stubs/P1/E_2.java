@@ -1,0 +1,26 @@
+// Stand-in: R8-outlined helpers under the name P1.E_2: remember { mutableStateOf(null) } and Velocity(x, y).
+package P1;
+
+import androidx.compose.runtime.AllNamesState;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** remember { mutableStateOf(null) } in the current slot. */
+    public static AllNamesState S(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object v = c.rememberedValue();
+        if (!(v instanceof AllNamesState)) {
+            v = androidx.compose.runtime.ComposeStatics.mutableStateOf(null);
+            c.updateRememberedValue(v);
+        }
+        return (AllNamesState) v;
+    }
+
+    /** Velocity(x, y): both float bits in one long. */
+    public static long y(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in: androidx.compose.ui.unit.TextUnitKt (sp, TextUnit(value, type)) and material LinearProgressIndicator, under the name P1.n_2.
+package P1;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** Int.sp. */
+    public static long O(int value) {
+        return X1.o_2.pack(X1.p_2.SP, value);
+    }
+
+    /** Double.sp. */
+    public static long N(double value) {
+        return X1.o_2.pack(X1.p_2.SP, (float) value);
+    }
+
+    /** TextUnit(value, type). */
+    public static long S(long type, float value) {
+        return X1.o_2.pack(type, value);
+    }
+
+    /** LinearProgressIndicator(modifier, ..., progress, ...): a horizontal progress bar. */
+    public static void r(Object modifier, Object a1, float progress, boolean a3, int a4, int a5, long a6, long color, Object composer, int changed, int defaults) {
+        android.view.View v = androidx.compose.ui.platform.PlainViews.emit(composer, modifier, HorizontalBar.class, HorizontalBar::new);
+        ((HorizontalBar) v).setProgress(Math.round(Math.max(0f, Math.min(1f, progress)) * 100));
+    }
+
+    /** A determinate horizontal ProgressBar (0..100). */
+    public static final class HorizontalBar extends android.widget.ProgressBar {
+        public HorizontalBar(android.content.Context context) {
+            super(context, null, android.R.attr.progressBarStyleHorizontal);
+            setMax(100);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: R8-outlined helpers under the name P40.c_2: Compose Multiplatform stringResource(StringResource), CoroutineContext.plus and a text item.
+package P40;
+
+import androidx.compose.ui.platform.PlainViews;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** stringResource(resource, composer, changed): the resource's key names an Android string of the app. */
+    public static String U(Object resource, Object composer, int changed) {
+        return PlainViews.resourceString(resource, composer);
+    }
+
+    /** CoroutineContext.plus(other). */
+    public static kotlin.coroutines.CoroutineContext Q(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** Text(annotatedText, modifier) of one list item. */
+    public static void n(Object modifier, Object text, Object composer, int changed) {
+        PlainViews.text(text, modifier, composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: static helpers of several libraries that R8 gathered under the short name android.support.v4.media.session.b_2;
+// h is kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow) with its defaults ($default: a mask bit set
+// means that argument takes its default: capacity RENDEZVOUS, overflow SUSPEND).
+package android.support.v4.media.session;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static C70.h_2 h(int capacity, int mask, app.result.BufferOverflow onBufferOverflow) {
+        int size = (mask & 1) != 0 ? 0 : capacity;
+        BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow.real();
+        return new C70.h_2(ChannelKt.Channel(size, overflow, null));
+    }
+}

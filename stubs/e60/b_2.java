@@ -1,0 +1,21 @@
+// Stand-in: kotlin helpers that R8 gathered under the short name e60.b_2: math roundToInt (N) and ExceptionsKt
+// stackTraceToString (Q) and addSuppressed (t); hands on to Kotlin's own.
+package e60;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** roundToInt: rounds half up; NaN throws. */
+    public static int N(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static String Q(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+
+    public static void t(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+}

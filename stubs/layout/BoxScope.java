@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.BoxScope (and its instance BoxScopeInstance) under the made-up name layout.BoxScope; a layout-scope
+// name that androidx.compose.ui.layout.LayoutValue implements.
+package layout;
+
+public interface BoxScope {
+    androidx.compose.ui.layout.LayoutValue INSTANCE = androidx.compose.ui.layout.LayoutValue.named("BoxScope");
+}

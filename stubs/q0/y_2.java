@@ -1,0 +1,36 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListState under the name q0.y_2: the first visible item and its offset
+// (the plain lazy list composes all items, so scrolling only records the position).
+package q0;
+
+import androidx.compose.runtime.AllNamesState;
+import androidx.compose.runtime.ComposeStatics;
+
+public class y_2 {
+    private final AllNamesState index;
+    private final AllNamesState offset;
+
+    public y_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        index = ComposeStatics.mutableStateOf(firstVisibleItemIndex);
+        offset = ComposeStatics.mutableStateOf(firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return (Integer) index.getValue();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return (Integer) offset.getValue();
+    }
+
+    /** suspend scrollToItem(index, offset): at once. */
+    public Object scrollToItem(int itemIndex, int scrollOffset, Object continuation) {
+        index.setValue(itemIndex);
+        offset.setValue(scrollOffset);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** suspend animateScrollToItem(index, offset): at once (no animation). */
+    public Object animateScrollToItem(int itemIndex, int scrollOffset, Object continuation) {
+        return scrollToItem(itemIndex, scrollOffset, continuation);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: kotlin.text helpers (isBlank, replace) under the made-up name strings.Strings; hands on to Kotlin's own.
+package strings;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Replaces every occurrence of oldValue, case-sensitively. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
