@@ -35,4 +35,18 @@ public final class e_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // ---- CameraX outline (appended by H15) ----
+
+    /** Name of a CameraX CameraState.Type held as its R8 int (1 = PENDING_OPEN .. 5 = CLOSED). */
+    public static String w(int type) {
+        switch (type) {
+            case 1: return "PENDING_OPEN";
+            case 2: return "OPENING";
+            case 3: return "OPEN";
+            case 4: return "CLOSING";
+            case 5: return "CLOSED";
+            default: return "null";
+        }
+    }
 }

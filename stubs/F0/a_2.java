@@ -25,4 +25,11 @@ public final class a_2 {
         // Message outline: c + a + d + b + e.
         return c + a + d + b + e;
     }
+
+    /** Outlined start of an icon path (added by H17): a vector PathBuilder G.B0_2 with moveTo(x, y) done. */
+    public static G.B0_2 D(float x, float y) {
+        G.B0_2 path = new G.B0_2(1);
+        path.m(x, y);
+        return path;
+    }
 }

@@ -9,4 +9,9 @@ public final class ULong {
     public static int a(long value) {
         return Long.hashCode(value);
     }
+
+    // The same hash under the name the Sofia colour scheme calls (ULong.hash).
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
 }

@@ -10,4 +10,9 @@ public final class j {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         return value < min ? min : Math.min(value, max);
     }
+
+    /** Int.until(to): the range from start up to, not including, end (appended by H15). */
+    public static h60.g_2 c0(int start, int end) {
+        return end <= Integer.MIN_VALUE ? h60.g_2.P : new h60.g_2(start, end - 1, 1);
+    }
 }

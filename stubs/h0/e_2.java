@@ -14,4 +14,31 @@ public final class e_2 {
     public static androidx.compose.ui.graphics.UiValue p(Object animation, V_2 repeatMode, int mask) {
         return androidx.compose.ui.graphics.UiValue.call("InfiniteRepeatableSpec", animation, (mask & 2) != 0 ? V_2.Restart : repeatMode);
     }
+
+    /** Animatable(initialValue) (added by H17). */
+    public static d_2 a(float initialValue) {
+        return new d_2(initialValue);
+    }
+
+    /** rememberInfiniteTransition(label, composer, changed): one transition per call site. */
+    public static androidx.compose.animation.core.InfiniteTransition q(String label, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object v = c.rememberedValue();
+        if (!(v instanceof androidx.compose.animation.core.InfiniteTransition)) {
+            v = new androidx.compose.animation.core.InfiniteTransition(label == null ? "InfiniteTransition" : label);
+            c.updateRememberedValue(v);
+        }
+        return (androidx.compose.animation.core.InfiniteTransition) v;
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, spec, label, composer, changed, mask): kept in a slot. */
+    public static I_2 g(Object transition, float initialValue, float targetValue, Object animationSpec, String label, Object composer, int changed, int mask) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object v = c.rememberedValue();
+        if (!(v instanceof I_2)) {
+            v = new I_2(initialValue);
+            c.updateRememberedValue(v);
+        }
+        return (I_2) v;
+    }
 }

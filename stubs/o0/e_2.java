@@ -3,7 +3,8 @@ package o0;
 
 public interface e_2 extends uilayout.MeasurePolicy {
 
-    static androidx.compose.ui.layout.LayoutValue e(Object a0) {
-        return androidx.compose.ui.layout.LayoutValue.call("e", a0);
+    /** WindowInsetsHolder.current(composer) (its only callers read .k = systemBars). */
+    static InsetsHolder e(Object composer) {
+        return InsetsHolder.INSTANCE;
     }
 }

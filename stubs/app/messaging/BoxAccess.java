@@ -92,4 +92,19 @@ public final class BoxAccess {
     public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    // UUID.randomUUID().toString() with its not-null check (the argument is the check's message).
+    public static String newId(String message) {
+        String id = java.util.UUID.randomUUID().toString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, message);
+        return id;
+    }
+
+    /** Closes the groups a layout opened, in order: true ends a node (ComposerImpl.end(true)), false a plain group. */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.end(first);
+        impl.end(second);
+        impl.end(third);
+    }
 }

@@ -13,6 +13,15 @@ public class AppColors extends app.messaging.ColorPalette {
     public final long surface = argb(0xFFFFFFFFL);
     public final long titleColor = argb(0xFF1C1B1FL);
 
+    /** The Material color scheme under the name Kotlin screens read (LocalAppColors.current.colorScheme). */
+    public final L0.ColorScheme colorScheme = scheme;
+    /** Text of an unselected tab: a plain default, medium grey. */
+    public final long tabUnselected = argb(0xFF79747EL);
+    /** Status badges of activity hours: pending amber, approved green, rejected red (plain defaults). */
+    public final long pendingStatus = argb(0xFFFFC107L);
+    public final long approvedStatus = argb(0xFF4CAF50L);
+    public final long rejectedStatus = argb(0xFFF44336L);
+
     /** The theme's colors seen by the given composer (the content-colors local of theme.AppThemeProvider). */
     public static AppColors current(Object composer) {
         return (AppColors) theme.AppThemeProvider.localColors.current(composer);

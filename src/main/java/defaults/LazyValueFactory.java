@@ -1,16 +1,16 @@
 package defaults;
 
-import holders.DefaultHolder;
+import app.system.DefaultHolder;
 
 import core.Unit;
 
 import app.resources.loader.CollectionUtils;
 
-import extras.ExtraModules;
+import app.extra.ExtraModules;
 
 import addons.AddonModules;
 
-import datamodules.DataModules;
+import datamodule.DataModules;
 
 import app.di12.AppModules;
 
@@ -22,15 +22,15 @@ import app.di14.DiModules;
 
 import lanvinia.SharedDependencies;
 
-import configholders.ConfigHolder;
+import app.config28.ConfigHolder;
 
 import moduleconfig.ConfigBuilder;
 
 import app.modules2.Modules;
 
-import styles.AppStyles;
+import app.ui.style.SofiaStyles;
 
-import themestyles.ThemeStyles;
+import app.ui.theme.SofiaThemeStyles;
 
 import app.di.modules5.ServiceModuleA;
 
@@ -87,7 +87,7 @@ public final class LazyValueFactory implements Function0 {
                 ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(SharedValues.defaultValues));
                 return unit;
             case 1:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(ExtraModules.module));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(ExtraModules.extraLocals));
                 return unit;
             case 2:
                 ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(AddonModules.module));
@@ -101,19 +101,19 @@ public final class LazyValueFactory implements Function0 {
                 flags.values = colorMatrix;
                 return flags;
             case 4:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(DataModules.INSTANCE));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(DataModules.dataModuleConfig));
                 return unit;
             case 5:
                 ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(AppModules.koinRegistry));
                 return unit;
             case 6:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(AppServices.settingsStore));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(AppServices.configuredModule));
                 return unit;
             case 7:
                 ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(NetworkModules.INSTANCE));
                 return unit;
             case 8:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(DiModules.koinConfig));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(DiModules.config));
                 return unit;
             case 9:
                 ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(SharedDependencies.configuration));
@@ -138,25 +138,25 @@ public final class LazyValueFactory implements Function0 {
             case 17:
                 return new DefaultHolder();
             case 18:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.listOfAll(new ConfigBuilder[]{ConfigHolder.primary, ConfigHolder.secondary}));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.listOfAll(new L80.a_2[]{ConfigHolder.primaryConfig, ConfigHolder.secondaryConfig}));
                 return unit;
             case 19:
                 ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(Modules.module));
                 return unit;
             case 20:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(AppStyles.styleSet));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(SofiaStyles.styleSet));
                 return unit;
             case 21:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(ThemeStyles.styleSet));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(SofiaThemeStyles.styleSet));
                 return unit;
             case 22:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(ServiceModuleA.moduleConfig));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(ServiceModuleA.module));
                 return unit;
             case 23:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(ServiceModuleB.moduleConfig));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(ServiceModuleB.module));
                 return unit;
             case 24:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(ServiceModuleC.moduleConfig));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(ServiceModuleC.module));
                 return unit;
             case 25:
                 ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(SerializationConfig.moduleBuilder));

@@ -3,5 +3,7 @@ package app.ava;
 
 public enum ApplicationType {
     QUAVILIX,
-    UNOPAR
+    UNOPAR,
+    // The default brand that the launcher starts as (app.university's EDU).
+    EDU
 }

@@ -16,7 +16,7 @@ import c60.k_2;
 
 import payment.PaymentMethodActionListener;
 
-import status.LookupResult;
+import lookup.LookupResult;
 
 /**
  * Routes payment, dismiss and progress callbacks to the view model's navigator and router.

@@ -95,4 +95,19 @@ public final class ScreenComposables {
     public static void CourseSelectionPlaceholder(CourseSelectionState state, Object composer, int changed) {
         if (state.loading) PlainViews.group("CircularProgressIndicator", composer);
     }
+
+    // The internship's learning units, each with its header and its lesson sections; tapping a section hands
+    // the section and its unit to onClickLesson. A null list shows nothing.
+    public static void lessonSectionList(List units, kotlin.jvm.functions.Function2 onClickLesson, Object composer, int changed) {
+        if (units == null) return;
+        PlainViews.container(composer, null, false, () -> {
+            for (Object item : units) {
+                ui.internship.InternshipDisciplineQuareTec unit = (ui.internship.InternshipDisciplineQuareTec) item;
+                StudyComposablesKt.QuareTecHeader(unit.order, 0, composer, unit.title);
+                for (ui.internship.InternshipDisciplineLessonSection section : unit.lessonSections) {
+                    CommentaryComponents.InternshipLessonSection(section, () -> onClickLesson.invoke(section, unit), composer, 0);
+                }
+            }
+        });
+    }
 }

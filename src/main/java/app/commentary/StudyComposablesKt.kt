@@ -73,6 +73,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import br.com.belsarel.data.classroom.course.discipline.ElectiveType
+import app.dallera.definition.RoutineDefinitionCallbacks
+import app.discipline.model.DisciplinePresentationItem
+import app.discipline.state.DisciplineElectiveChooseState
+import app.discipline.state.DisciplineElectiveRefuseState
+import app.discipline.state.DisciplineElectiveUIState
+import app.tasks2.SnackbarType
+import financial.request.FinancialRequestDataUI
+import profileedit.StudentProfileEditState
+import ui.internship.InternshipDisciplineQuareTec
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer

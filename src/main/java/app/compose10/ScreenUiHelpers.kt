@@ -211,19 +211,19 @@ object ScreenUiHelpers {
         return l70.a_2(lower, upper)
     }
 
-    fun requireSet(cls: Class<*>, obj: Any?) {
+    @JvmStatic fun requireSet(cls: Class<*>, obj: Any?) {
         if (obj == null) {
             throw IllegalStateException(cls.getCanonicalName() + " must be set")
         }
     }
 
-    fun checkComponentNotNull(obj: Any?) {
+    @JvmStatic fun checkComponentNotNull(obj: Any?) {
         if (obj == null) {
             throw NullPointerException("Cannot return null from a non-@Nullable component method")
         }
     }
 
-    fun checkProvidesNotNull(obj: Any?) {
+    @JvmStatic fun checkProvidesNotNull(obj: Any?) {
         if (obj == null) {
             throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
         }
@@ -233,11 +233,11 @@ object ScreenUiHelpers {
      * Returns exactly -1, 0 or 1, never the raw difference, which could overflow for far-apart
      * values.
      */
-    fun compareLongs(lhs: Long, rhs: Long): Int = if (lhs < rhs) -1 else if (lhs > rhs) 1 else 0
+    @JvmStatic fun compareLongs(lhs: Long, rhs: Long): Int = if (lhs < rhs) -1 else if (lhs > rhs) 1 else 0
 
-    fun buildFetchErrorMessage(errorType: String, contextId: String, exceptionMessage: String): String = "Error ($errorType) when trying to fetch resource with contextId: $contextId and with exception message: $exceptionMessage"
+    @JvmStatic fun buildFetchErrorMessage(errorType: String, contextId: String, exceptionMessage: String?): String = "Error ($errorType) when trying to fetch resource with contextId: $contextId and with exception message: $exceptionMessage"
 
-    fun buildSaveErrorMessage(errorType: String, contextId: String, exceptionMessage: String): String = "Error ($errorType) when trying to save resource with contextId: $contextId and with exception message: $exceptionMessage"
+    @JvmStatic fun buildSaveErrorMessage(errorType: String, contextId: String, exceptionMessage: String?): String = "Error ($errorType) when trying to save resource with contextId: $contextId and with exception message: $exceptionMessage"
 
     /**
      * Rounds toward negative infinity rather than toward zero when rhs is positive. For -7 / 2
@@ -326,7 +326,7 @@ object ScreenUiHelpers {
         }
     }
 
-    fun createIxleTorIntent(context: Context, correctionParcel: ZalbeLioUnitCorrectionParcel): Intent? = IntentFactory.createIntentForClassName(context, "br.com.belsarel.exam.exam_ui.exam_learning_unit.exam_learning_unit_correction.ui.ZalbeLioUnitCorrectionActivity")?.apply {
+    @JvmStatic fun createIxleTorIntent(context: Context, correctionParcel: ZalbeLioUnitCorrectionParcel): Intent? = IntentFactory.createIntentForClassName(context, "br.com.belsarel.exam.exam_ui.exam_learning_unit.exam_learning_unit_correction.ui.ZalbeLioUnitCorrectionActivity")?.apply {
         putExtra("EXAM_LEARNING_UNIT_CORRECTION_PARCEL_EXTRA", correctionParcel)
     }
 
@@ -402,7 +402,7 @@ object ScreenUiHelpers {
         return g70.c_2.q(type, projections, null, 6)
     }
 
-    fun checkNotNullWithMessage(obj: Any?, message: String) {
+    @JvmStatic fun checkNotNullWithMessage(obj: Any?, message: String) {
         if (obj == null) {
             throw NullPointerException("$message must not be null")
         }
@@ -569,7 +569,7 @@ object ScreenUiHelpers {
      * Same fallback rule as currentEpochDay. The device clock is used when no server time is
      * available or reading it throws.
      */
-    fun currentEpochMillis(): Long = if (x30.a_2.b()) {
+    @JvmStatic fun currentEpochMillis(): Long = if (x30.a_2.b()) {
         try {
             x30.a_2.c().time
         } catch (unused: RuntimeException) {
@@ -848,7 +848,7 @@ object ScreenUiHelpers {
      * Packs a into the high 32 bits and b into the low 32. The mask keeps b's sign-extended bits
      * from clearing a's bits in the or. For example, packFloatPair(1f, 2f) == 0x3F80000040000000.
      */
-    fun packFloatPair(a: Float, b: Float): Long =
+    @JvmStatic fun packFloatPair(a: Float, b: Float): Long =
         a.toRawBits().toLong() shl 32 or (b.toRawBits().toLong() and 0xffffffffL)
 
     @Composable
@@ -1145,4 +1145,30 @@ object ScreenUiHelpers {
             }
         }
     }
+
+    // The forms the Java callers use: static, with the composer and change flags last (the
+    // composer is not needed here, the functions above draw through the current composition).
+    @JvmStatic fun currentTimeMillis(): Long = currentEpochMillis()
+    @JvmStatic fun requireNonNull(obj: Any?, message: String) = checkNotNullWithMessage(obj, message)
+    @JvmStatic fun buildErrorMessage(errorType: String, contextId: String, exceptionMessage: String?): String = buildSaveErrorMessage(errorType, contextId, exceptionMessage)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun rememberSaveableWithInputs(inputs: Array<out Any?>, saver: Any?, init: Any?, composer: Any?, changed: Int, defaults: Int): Any =
+        rememberSaveableWithInputs(inputs, (saver ?: X0.m_2.a) as A0_2) { (init as Function0<Any>).invoke() }
+    @JvmStatic fun rememberSaveable(inputs: Array<out Any?>, saver: Any?, init: Any?, composer: Any?, changed: Int, defaults: Int): Any =
+        rememberSaveableWithInputs(inputs, saver, init, composer, changed, defaults)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun showCeremonyStatus(title: String, isLoading: Boolean, isEnabled: Boolean, isVisible: Boolean, ceremonyStatusState: CeremonyStatusState, studentDataState: StudentDataState, ceremonyActions: CeremonyActions?, composer: Any?, changed: Int, defaults: Int) =
+        showCeremonyStatus(title, isLoading, isEnabled, isVisible, ceremonyStatusState, studentDataState, ceremonyActions)
+    @JvmStatic fun BackTopBar(onClickBack: Function0<*>, composer: Any?, changed: Int) = BackNavigationTopBar { onClickBack.invoke() }
+    @JvmStatic fun ConfirmDialog(onConfirm: Function0<*>, composer: Any?, changed: Int) = ConfirmDialog { onConfirm.invoke() }
+    @JvmStatic fun TitleSubtitleHeader(title: String, subtitle: String, composer: Any?, changed: Int) = TitleSubtitleHeader(title, subtitle)
+    @JvmStatic fun TeacherCard(subjectTeacher: SubjectTeacher, composer: Any?, changed: Int) = SubjectTeacherSection(subjectTeacher)
+    @JvmStatic fun ScheduleFrequencyText(subjectTeacher: SubjectTeacher, composer: Any?, changed: Int) = SubjectTeacherInfoList(subjectTeacher)
+    @JvmStatic fun SimulationDetail(simulationDetailedUI: SimulationDetailedUI, onClickResume: Function0<*>, composer: Any?, changed: Int) =
+        SimulationDetailContent(simulationDetailedUI) { onClickResume.invoke() }
+    @JvmStatic fun ContentContainer(simulationResult: SimulationResult, modifier: Modifier, composer: Any?, changed: Int) = ContentContainer(simulationResult, modifier)
+    @JvmStatic fun SaveExitToolbar(onClickClose: Function0<*>, onClickSavedAndExit: Function0<*>, onClickExitWithoutSaving: Function0<*>, composer: Any?, changed: Int) =
+        SaveExitToolbar({ onClickClose.invoke() }, { onClickSavedAndExit.invoke() }, { onClickExitWithoutSaving.invoke() })
+    @JvmStatic fun ConfirmationSheet(sheetState: d4_2, onConfirm: Function0<*>, onCancel: Function0<*>, composer: Any?, changed: Int) =
+        ConfirmationSheet(sheetState, { onConfirm.invoke() }, { onCancel.invoke() })
 }

@@ -44,10 +44,10 @@ public final class DisciplineLessonItems implements b60.o_2 {
                 c60.k_2.f(item, "$this$item");
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((intValue & 17) != 16 || !((O0.p_2) composer).x()) {
-                    InternshipDisciplineData internshipDisciplineData = this.uiState.disciplineData;
+                    InternshipDisciplineData internshipDisciplineData = this.uiState.internshipDisciplineDataUI;
                     // A null disciplineData passes a null list down rather than an empty one, so
                     // lessonSectionList must accept null.
-                    List list = internshipDisciplineData != null ? internshipDisciplineData.lessonSections : null;
+                    List list = internshipDisciplineData != null ? internshipDisciplineData.learningUnits : null;
                     final QuareTecSelectAction quareTecSelectAction = this.viewModel;
                     O0.p_2 composerImpl = (O0.p_2) composer;
                     composerImpl.T(5004770);
@@ -110,8 +110,8 @@ public final class DisciplineLessonItems implements b60.o_2 {
                         D0.v(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
                     }
                     O0.b_2.y(composer2, z1.j.d, materializedModifier);
-                    InternshipDisciplineData internshipDisciplineData2 = this.uiState.disciplineData;
-                    List list2 = internshipDisciplineData2 != null ? internshipDisciplineData2.lessonSections : null;
+                    InternshipDisciplineData internshipDisciplineData2 = this.uiState.internshipDisciplineDataUI;
+                    List list2 = internshipDisciplineData2 != null ? internshipDisciplineData2.learningUnits : null;
                     final QuareTecSelectAction quareTecSelectAction2 = this.viewModel;
                     composerImpl2.T(5004770);
                     boolean changed2 = composerImpl2.i(quareTecSelectAction2);

@@ -6,7 +6,7 @@ import aco.AcoArgs;
 
 import enrollment2.EnrollmentAgreement;
 
-import assignment.PublicationDetails;
+import publication.PublicationDetails;
 
 import academic.calendar.AcademicCalendarArgs;
 

@@ -4,7 +4,7 @@ import M50.LazyValue;
 
 import h5.LazyFactory;
 
-import Mw.LazyValueFactory;
+import defaults.LazyValueFactory;
 
 import MO.KoinModules;
 

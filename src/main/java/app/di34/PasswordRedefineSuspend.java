@@ -16,11 +16,11 @@ import app.login3.LoginViewModel;
 
 import route.RouteParcel;
 
-import route.RouteType;
+import route.RouteDestination;
 
 import kotlin.coroutines.Continuation;
 
-import app.login.state.LoggedInState;
+import login4.NavigationStep;
 
 import login4.LoginUsernameState;
 
@@ -60,7 +60,7 @@ public final class PasswordRedefineSuspend extends SuspendLambda implements Func
     ResultKt.throwOnFailure(obj);
     LoginViewModel vm = this.$viewModel;
     vm.getClass();
-    if (this.$request.destination == RouteType.PASSWORD_REDEFINE) {
+    if (this.$request.destination == RouteDestination.PASSWORD_REDEFINE) {
       // The compare-and-set retry loop keeps concurrent writers to uiStateFlow from losing
       // updates; the copy is rebuilt from the latest value on every retry.
       do {
@@ -78,7 +78,7 @@ public final class PasswordRedefineSuspend extends SuspendLambda implements Func
             null,
             null,
             false,
-            LoggedInState.PASSWORD_CHANGE_REDEFINE, 4095
+            NavigationStep.PASSWORD_CHANGE_REDEFINE, 4095
         );
       }
       while (!flow.compareAndSet(value, copy));

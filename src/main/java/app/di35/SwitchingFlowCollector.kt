@@ -53,12 +53,12 @@ import mappers.mapListWith
 import mathutils.calculatePercentage
 import paymentdata.PaymentInfo
 import payment.error.PaymentError
-import paymentflow.PaymentFlowException
+import app.error5.PaymentFlowException
 import app.payment2.ConfigSettingsPair
 import app.payment2.SessionCopy
 import payments.SessionHolder
 import app.payment2.ViewDependencies
-import paymentstatus.PaymentStatus
+import status.PaymentStatus
 import person.PersonData
 import app.student.registration.CourseEnrollmentDocument
 import app.student.registration.StudentProfileRegistrationInfo

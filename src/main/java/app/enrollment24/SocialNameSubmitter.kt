@@ -5,8 +5,8 @@ import app.student.registration.StudentProfileRegistrationInfo
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
-import profile.DeclaredRace
-import profile.Gender
+import app.student.enums.DeclaredRace
+import app.student.enums.Gender
 
 class SocialNameSubmitter(
     private val viewModel: DocumentUploadViewModel,

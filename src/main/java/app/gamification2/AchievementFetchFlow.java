@@ -11,7 +11,7 @@ import app.graphql.FinishModal;
 import app.graphql.FinishModalData;
 import app.graphql.TrailData;
 
-import app.domain.error.SofiaException;
+import app.domain.error.AppException;
 
 import app.ui.components6.ComposeUtilsKt;
 
@@ -57,7 +57,7 @@ public final class AchievementFetchFlow implements FlowCollector {
                 // null ends collection, so nothing is emitted for it.
                 if (isError) {
                     String str = this.logTag;
-                    SofiaException sofiaException = ComposeUtilsKt.mapToErrorState(resultWrapper, "GAMIFICATION_FETCH_TRAIL_ACHIEVEMENT", str);
+                    AppException sofiaException = ComposeUtilsKt.mapToErrorState(resultWrapper, "GAMIFICATION_FETCH_TRAIL_ACHIEVEMENT", str);
                     com.bumptech.glide.d_2.I(BoxAccess.newBuilder(str, " - ").append(this.message).toString(), 6, null, sofiaException);
                     throw null;
                 }
@@ -82,7 +82,7 @@ public final class AchievementFetchFlow implements FlowCollector {
                 GamificationTrailDetails gamificationTrailDetails = null;
                 if (isError) {
                     String str = this.logTag;
-                    SofiaException sofiaException = ComposeUtilsKt.mapToErrorState(resultWrapper, "SOFIA_GAMIFICATION_FETCH_TRAIL_DETAILS", str);
+                    AppException sofiaException = ComposeUtilsKt.mapToErrorState(resultWrapper, "SOFIA_GAMIFICATION_FETCH_TRAIL_DETAILS", str);
                     com.bumptech.glide.d_2.I(BoxAccess.newBuilder(str, " - ").append(this.message).toString(), 6, null, sofiaException);
                     throw null;
                 }

@@ -31,7 +31,7 @@ public final class AcceptContractLanleDorMutation implements Mutation {
     @Override // graphql.Mutation
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("courseEnrollmentId");
+        jsonWriter.q1("courseEnrollmentId");
         // The id is written as a plain string to match the ID! variable declared in the document.
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, this.courseEnrollmentId);
     }

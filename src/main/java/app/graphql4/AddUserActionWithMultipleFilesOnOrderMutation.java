@@ -85,19 +85,19 @@ public final class AddUserActionWithMultipleFilesOnOrderMutation implements Muta
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
-        jsonWriter.name("courseEnrollmentId");
+        jsonWriter.q1("courseEnrollmentId");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, this.courseEnrollmentId);
-        jsonWriter.name("orderId");
+        jsonWriter.q1("orderId");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, this.orderId);
-        jsonWriter.name("inputStrategy");
+        jsonWriter.q1("inputStrategy");
         // The enum goes out as its raw schema value, not its Java name.
-        jsonWriter.value(this.inputStrategy.rawValue);
-        jsonWriter.name("reason");
+        jsonWriter.Q(this.inputStrategy.rawValue);
+        jsonWriter.q1("reason");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, this.reason);
         ComposeUiHelpers composeUiHelpers = this.files;
         // files is an optional variable and is only written when a value is present
         if (composeUiHelpers instanceof PresentValue) {
-            jsonWriter.name("files");
+            jsonWriter.q1("files");
             // Wrapping mirrors the declared type: an optional nullable list whose elements may
             // each be null.
             Adapters.nonNull(Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.upload)))).write(jsonWriter, customScalarAdapters, (PresentValue) composeUiHelpers);

@@ -8,13 +8,13 @@ import c60.Intrinsics;
  */
 public final class ArticlesByEnrollment {
 
-    public final SupportArticlesFragments Fragments;
+    public final SupportArticlesFragments fragments;
 
     public final String __typename;
 
     public ArticlesByEnrollment(String str, SupportArticlesFragments supportArticlesFragments) {
         this.__typename = str;
-        this.Fragments = supportArticlesFragments;
+        this.fragments = supportArticlesFragments;
     }
 
     public final boolean equals(Object obj) {
@@ -25,16 +25,16 @@ public final class ArticlesByEnrollment {
             return false;
         }
         ArticlesByEnrollment articlesByEnrollment = (ArticlesByEnrollment) obj;
-        return Intrinsics.b(this.__typename, articlesByEnrollment.__typename) && Intrinsics.b(this.Fragments, articlesByEnrollment.Fragments);
+        return Intrinsics.b(this.__typename, articlesByEnrollment.__typename) && Intrinsics.b(this.fragments, articlesByEnrollment.fragments);
     }
 
     public final int hashCode() {
         // Reaches into the fragment holder for its fields, matching what the holder's own hash
         // would give; the result is typename*31 + fields.
-        return this.Fragments.supportArticlesFields.hashCode() + (this.__typename.hashCode() * 31);
+        return this.fragments.supportArticlesFields.hashCode() + (this.__typename.hashCode() * 31);
     }
 
     public final String toString() {
-        return "ArticlesByEnrollment(__typename=" + this.__typename + ", fragments=" + this.Fragments + ")";
+        return "ArticlesByEnrollment(__typename=" + this.__typename + ", fragments=" + this.fragments + ")";
     }
 }

@@ -9,25 +9,25 @@ import text.Joiner;
  */
 public final class ArticlesByEnrollmentData implements JX.u_2 {
 
-    public final ArrayList ArticlesByEnrollment;
+    public final ArrayList articlesByEnrollment;
 
     public ArticlesByEnrollmentData(ArrayList arrayList) {
-        this.ArticlesByEnrollment = arrayList;
+        this.articlesByEnrollment = arrayList;
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ArticlesByEnrollmentData) && this.ArticlesByEnrollment.equals(((ArticlesByEnrollmentData) obj).ArticlesByEnrollment);
+        return (obj instanceof ArticlesByEnrollmentData) && this.articlesByEnrollment.equals(((ArticlesByEnrollmentData) obj).articlesByEnrollment);
     }
 
     public final int hashCode() {
-        return this.ArticlesByEnrollment.hashCode();
+        return this.articlesByEnrollment.hashCode();
     }
 
     public final String toString() {
         // Output is "Data(articlesByEnrollment=[...])", named after the response field.
-        return Joiner.h(")", new StringBuilder("Data(articlesByEnrollment="), this.ArticlesByEnrollment);
+        return Joiner.h(")", new StringBuilder("Data(articlesByEnrollment="), this.articlesByEnrollment);
     }
 }

@@ -1,6 +1,5 @@
 package app.graphql4;
 
-import app.model10.AvailableExams;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AvailableExamsFields {
 
-    public final AvailableExams availableExamsFields;
+    public final app.model10.AvailableExamsFields availableExamsFields;
 
-    public AvailableExamsFields(AvailableExams availableExams) {
+    public AvailableExamsFields(app.model10.AvailableExamsFields availableExams) {
         this.availableExamsFields = availableExams;
     }
 

@@ -29,18 +29,18 @@ public final class CancelOrderMutation implements Mutation {
 
     @Override
     public final WrapperAdapter adapter() {
-        return Adapters.nullable(CancelOrderMutationAdapter.INSTANCE, false);
+        return Adapters.obj(CancelOrderMutationAdapter.INSTANCE, false);
     }
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("courseEnrollmentId");
+        jsonWriter.q1("courseEnrollmentId");
         // All three values are sent as strings under keys matching the document variables.
         Adapters.STRING_ADAPTER.write(jsonWriter, customScalarAdapters, this.courseEnrollmentId);
-        jsonWriter.name("reason");
+        jsonWriter.q1("reason");
         Adapters.STRING_ADAPTER.write(jsonWriter, customScalarAdapters, this.reason);
-        jsonWriter.name("id");
+        jsonWriter.q1("id");
         Adapters.STRING_ADAPTER.write(jsonWriter, customScalarAdapters, this.id);
     }
 

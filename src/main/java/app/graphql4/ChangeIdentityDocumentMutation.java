@@ -33,7 +33,7 @@ public final class ChangeIdentityDocumentMutation implements Mutation {
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("data");
+        writer.q1("data");
         PresentValue presentValue = this.data;
         // present() lets the value be sent or omitted, and nullable() lets it be sent as explicit
         // null, matching the nullable $data variable.

@@ -1,6 +1,5 @@
 package app.graphql4;
 
-import app.model10.ContentEvaluation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentEvaluationFields {
 
-    public final ContentEvaluation contentEvaluationFields;
+    public final app.model10.ContentEvaluationFields contentEvaluationFields;
 
-    public ContentEvaluationFields(ContentEvaluation contentEvaluation) {
+    public ContentEvaluationFields(app.model10.ContentEvaluationFields contentEvaluation) {
         this.contentEvaluationFields = contentEvaluation;
     }
 

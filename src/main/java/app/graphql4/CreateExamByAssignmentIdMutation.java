@@ -65,7 +65,7 @@ public final class CreateExamByAssignmentIdMutation implements Mutation {
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must equal the $assignmentId variable declared in the document.
-        jsonWriter.name("assignmentId");
+        jsonWriter.q1("assignmentId");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, this.assignmentId);
     }
 

@@ -64,7 +64,7 @@ public final class CreateManyAnnotationsMutation implements Mutation {
             final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must match "$input" in the document.
-        writer.name("input");
+        writer.q1("input");
         // Serializes the input through the CREATE_MANY_ANNOTATIONS_INPUT adapter from
         // GraphQlValueAdapter.
         Adapters.obj(GraphQlValueAdapter.CREATE_MANY_ANNOTATIONS_INPUT, false).toJson(writer, customScalarAdapters, this.input);

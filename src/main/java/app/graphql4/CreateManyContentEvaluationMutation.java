@@ -31,7 +31,7 @@ public final class CreateManyContentEvaluationMutation implements Mutation {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("contentEvaluations");
+        writer.q1("contentEvaluations");
         // Each element goes through the ContentEvaluationInput adapter inside a list adapter,
         // matching the non-null list type [ContentEvaluationInput!]! declared in the document.
         Adapters.list(Adapters.wrap(ModelAdapter.CONTENT_EVALUATION_INPUT, false)).write(writer, customScalarAdapters, this.contentEvaluations);

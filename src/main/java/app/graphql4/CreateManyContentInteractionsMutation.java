@@ -24,17 +24,17 @@ public final class CreateManyContentInteractionsMutation implements Mutation {
 
     @Override
     public final WrapperAdapter adapter() {
-        return Adapters.nullable(CreateManyContentInteractionsAdapter.INSTANCE, false);
+        return Adapters.obj(CreateManyContentInteractionsAdapter.INSTANCE, false);
     }
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("data");
+        jsonWriter.q1("data");
         // Each list element goes through ModelAdapter.ADAPTER_24 wrapped by Adapters.nullable with
         // false; the document types items as ContentInteractionDto!, so null elements are not
         // accepted by the server.
-        Adapters.list(Adapters.nullable(ModelAdapter.ADAPTER_24, false)).write(jsonWriter, customScalarAdapters, this.data);
+        Adapters.list(Adapters.obj(ModelAdapter.ADAPTER_24, false)).write(jsonWriter, customScalarAdapters, this.data);
     }
 
     @Override

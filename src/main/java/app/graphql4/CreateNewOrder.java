@@ -33,12 +33,12 @@ public final class CreateNewOrder implements Mutation {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("courseEnrollmentId");
+        writer.q1("courseEnrollmentId");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, this.courseEnrollmentId);
-        writer.name("orderSubject");
+        writer.q1("orderSubject");
         // The enum goes out as its rawValue string, which must be a value the server's
         // OrderSubject enum accepts.
-        writer.value(this.orderSubject.rawValue);
+        writer.Q(this.orderSubject.rawValue);
     }
 
     @Override

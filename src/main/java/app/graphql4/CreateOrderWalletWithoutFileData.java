@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CreateOrderWalletWithoutFileData {
 
     public final String typename;
-    public final WalletOrderResponseFields fragments;
+    public final WalletOrderResponseFragments fragments;
 
     public CreateOrderWalletWithoutFileData(String str,
-                                            WalletOrderResponseFields walletOrderResponseFields) {
+                                            WalletOrderResponseFragments walletOrderResponseFields) {
         this.typename = str;
         this.fragments = walletOrderResponseFields;
     }

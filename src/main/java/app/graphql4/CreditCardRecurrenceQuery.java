@@ -29,7 +29,7 @@ public final class CreditCardRecurrenceQuery implements Query {
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("courseEnrollmentId");
+        writer.q1("courseEnrollmentId");
         // Written under the same name as the $courseEnrollmentId variable in the document.
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.courseEnrollmentId);
     }

@@ -1,6 +1,5 @@
 package app.graphql4;
 
-import app.model10.Exam;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ExamFields {
 
-    public final Exam examFields;
+    public final app.model10.ExamFields examFields;
 
-    public ExamFields(Exam exam) {
+    public ExamFields(app.model10.ExamFields exam) {
         this.examFields = exam;
     }
 

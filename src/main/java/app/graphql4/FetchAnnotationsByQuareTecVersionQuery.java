@@ -36,11 +36,11 @@ public final class FetchAnnotationsByQuareTecVersionQuery implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable names must match the names declared in the document, because the server
         // binds the values by name.
-        jsonWriter.name("courseEnrollmentId");
+        jsonWriter.q1("courseEnrollmentId");
         // Both ids are plain strings, so a single string adapter serves for both variables.
         ScalarAdapter scalarAdapter = Adapters.stringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.courseEnrollmentId);
-        jsonWriter.name("quareTecVersionId");
+        jsonWriter.q1("quareTecVersionId");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.quareTecVersionId);
     }
 

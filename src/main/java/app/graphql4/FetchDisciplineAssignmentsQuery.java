@@ -56,7 +56,7 @@ public final class FetchDisciplineAssignmentsQuery implements Query {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("subjectEnrollmentId");
+        writer.q1("subjectEnrollmentId");
         // Written under the same name as $subjectEnrollmentId in the document.
         Adapters.SCALAR_ADAPTER.write(writer, customScalarAdapters, this.subjectEnrollmentId);
     }

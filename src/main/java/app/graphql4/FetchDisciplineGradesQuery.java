@@ -32,7 +32,7 @@ public final class FetchDisciplineGradesQuery implements Query {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("studentId");
+        writer.q1("studentId");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, this.studentId);
     }
 

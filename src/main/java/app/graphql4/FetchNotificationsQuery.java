@@ -61,7 +61,7 @@ public final class FetchNotificationsQuery implements Query {
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("data");
+        jsonWriter.q1("data");
         // The key "data" must match the $data variable name in the document.
         Adapters.wrap(GraphQlAdapter.ENUM_ADAPTER_4, false).write(jsonWriter, customScalarAdapters, this.data);
     }

@@ -22,14 +22,14 @@ public final class FetchScheduleStatusQuery implements Query {
 
     @Override
     public final WrapperAdapter adapter() {
-        return Adapters.nullable(FetchScheduleStatusAdapter.INSTANCE, false);
+        return Adapters.obj(FetchScheduleStatusAdapter.INSTANCE, false);
     }
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Key must match $assignmentId, which the document declares as String!, not ID!.
-        jsonWriter.name("assignmentId");
+        jsonWriter.q1("assignmentId");
         Adapters.STRING_ADAPTER.write(jsonWriter, customScalarAdapters, this.assignmentId);
     }
 

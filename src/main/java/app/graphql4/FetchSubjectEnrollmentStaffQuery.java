@@ -32,7 +32,7 @@ public final class FetchSubjectEnrollmentStaffQuery implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The id is written as a plain string even though the document declares it ID!, which is
         // serialized as a JSON string.
-        jsonWriter.name("subjectEnrollmentId");
+        jsonWriter.q1("subjectEnrollmentId");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, this.subjectEnrollmentId);
     }
 

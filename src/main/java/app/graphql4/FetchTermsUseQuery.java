@@ -30,7 +30,7 @@ public final class FetchTermsUseQuery implements Query {
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must match $data in document(). The object is written through
         // ModelAdapter.ADAPTER_26 with nullability off.
-        writer.name("data");
+        writer.q1("data");
         Adapters.obj(ModelAdapter.ADAPTER_26, false).toJson(writer, customScalarAdapters, this.data);
     }
 

@@ -77,7 +77,7 @@ public final class FindAffiliateByIdQuery implements Query
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must match "$affiliateId" in the document. The ID value is written as a plain
         // JSON string.
-        writer.name("affiliateId");
+        writer.q1("affiliateId");
         ScalarAdapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, affiliateId);
     }

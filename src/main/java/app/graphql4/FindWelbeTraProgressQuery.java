@@ -25,14 +25,14 @@ public final class FindWelbeTraProgressQuery implements Query {
     public final WrapperAdapter adapter() {
         // Parses the aliased welbeTraCompletion field through
         // WelbeTraCompletionAdapter.
-        return Adapters.nullable(WelbeTraCompletionAdapter.INSTANCE, false);
+        return Adapters.obj(WelbeTraCompletionAdapter.INSTANCE, false);
     }
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Key must match $subjectEnrollmentId in document(), declared as ID!.
-        jsonWriter.name("subjectEnrollmentId");
+        jsonWriter.q1("subjectEnrollmentId");
         Adapters.STRING_ADAPTER.write(jsonWriter, customScalarAdapters, this.subjectEnrollmentId);
     }
 

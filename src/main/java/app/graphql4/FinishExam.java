@@ -30,7 +30,7 @@ public final class FinishExam implements Mutation {
    @Override
    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      writer.name("finishExamInput");
+      writer.q1("finishExamInput");
       Adapters.wrap(GraphQlValueAdapter.examSubmissionInputAdapter, false).toJson(writer, customScalarAdapters, this.finishExamInput);
    }
 

@@ -29,7 +29,7 @@ public final class GenerateExamRedirectUrlQuery implements Query {
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("subjectEnrollmentId");
+        writer.q1("subjectEnrollmentId");
         // The key must match $subjectEnrollmentId in the document.
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.subjectEnrollmentId);
     }

@@ -61,11 +61,11 @@ public final class GetContractDetailQuery implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Keys are written in the order the document declares them: idContract, enrollmentId,
         // idCertificate.
-        writer.name("idContract");
+        writer.q1("idContract");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.idContract);
-        writer.name("enrollmentId");
+        writer.q1("enrollmentId");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.enrollmentId);
-        writer.name("idCertificate");
+        writer.q1("idCertificate");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.idCertificate);
     }
 

@@ -54,7 +54,7 @@ public final class GetContractsQuery implements Query {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("enrollmentId");
+        writer.q1("enrollmentId");
         // Written as a scalar under the same name as $enrollmentId, which the document declares as
         // String! rather than ID!.
         Adapters.SCALAR_ADAPTER.write(writer, customScalarAdapters, this.enrollmentId);

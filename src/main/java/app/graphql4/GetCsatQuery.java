@@ -67,9 +67,9 @@ public final class GetCsatQuery implements Query {
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Written in declaration order, and each key must match a variable name in the document.
-        jsonWriter.name("genericId");
+        jsonWriter.q1("genericId");
         Adapters.wrap(GraphQlValueAdapter.keyValueInputAdapter, false).write(jsonWriter, customScalarAdapters, this.genericId);
-        jsonWriter.name("feature");
+        jsonWriter.q1("feature");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, this.feature);
     }
 

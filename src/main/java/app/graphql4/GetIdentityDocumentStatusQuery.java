@@ -62,7 +62,7 @@ public final class GetIdentityDocumentStatusQuery implements Query {
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Key must equal the $courseEnrollmentId variable in the document.
-        jsonWriter.name("courseEnrollmentId");
+        jsonWriter.q1("courseEnrollmentId");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, this.courseEnrollmentId);
     }
 

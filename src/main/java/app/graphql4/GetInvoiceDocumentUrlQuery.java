@@ -61,10 +61,10 @@ public final class GetInvoiceDocumentUrlQuery implements Query {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("courseEnrollmentId");
+        writer.q1("courseEnrollmentId");
         // Names and order follow the $-variables declared in queryDocument, both typed String!.
         Adapters.SCALAR_ADAPTER.write(writer, customScalarAdapters, this.courseEnrollmentId);
-        writer.name("invoiceId");
+        writer.q1("invoiceId");
         Adapters.SCALAR_ADAPTER.write(writer, customScalarAdapters, this.invoiceId);
     }
 

@@ -61,7 +61,7 @@ public final class GetLannoZaQuery implements Query {
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Key must equal the $subjectEnrollmentId variable in the document.
-        jsonWriter.name("subjectEnrollmentId");
+        jsonWriter.q1("subjectEnrollmentId");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, this.subjectEnrollmentId);
     }
 

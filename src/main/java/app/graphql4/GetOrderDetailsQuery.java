@@ -62,7 +62,7 @@ public final class GetOrderDetailsQuery implements Query {
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Key must equal the $orderId variable in the document.
-        jsonWriter.name("orderId");
+        jsonWriter.q1("orderId");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, this.orderId);
     }
 

@@ -23,13 +23,13 @@ public final class GetPaidInvoicesQuery implements Query {
 
     @Override
     public final WrapperAdapter adapter() {
-        return Adapters.nullable(PaidInvoicesQueryAdapter.INSTANCE, false);
+        return Adapters.obj(PaidInvoicesQueryAdapter.INSTANCE, false);
     }
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("courseEnrollmentId");
+        jsonWriter.q1("courseEnrollmentId");
         // Key must match $courseEnrollmentId, typed ID! in the document.
         Adapters.STRING_ADAPTER.write(jsonWriter, customScalarAdapters, this.courseEnrollmentId);
     }

@@ -29,7 +29,7 @@ public final class GetPassedSubjectEnrollments implements Query {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("courseEnrollmentId");
+        writer.q1("courseEnrollmentId");
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, this.courseEnrollmentId);
     }
 

@@ -3,7 +3,6 @@ package app.graphql4;
 import java.util.ArrayList;
 import java.util.List;
 import syvadex.HashCombiner;
-import app.camera.config.CameraConfigUtils;
 import c60.Intrinsics;
 
 /**
@@ -42,7 +41,7 @@ public final class GetRefundFormInfo {
     public final int hashCode() {
         // Combines bankDetails*31 with accountTypes, then relationshipTypes is added after the
         // helper's final multiplication.
-        int combineListHash = CameraConfigUtils.combineListHash(this.accountTypes, this.bankDetails.hashCode() * 31, 31);
+        int combineListHash = syvadex.HashCombiner.combineListHash(this.accountTypes, this.bankDetails.hashCode() * 31, 31);
         List list = this.relationshipTypes;
         // A null relationshipTypes contributes 0, so null and an empty list give different hashes,
         // matching equals.

@@ -8,24 +8,24 @@ import c60.Intrinsics;
  */
 public final class GetRefundFormInfoData implements JX.u_2 {
 
-    public final GetRefundFormInfo GetRefundFormInfo;
+    public final GetRefundFormInfo refundFormInfo;
 
     public GetRefundFormInfoData(GetRefundFormInfo getRefundFormInfo) {
-        this.GetRefundFormInfo = getRefundFormInfo;
+        this.refundFormInfo = getRefundFormInfo;
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GetRefundFormInfoData) && Intrinsics.b(this.GetRefundFormInfo, ((GetRefundFormInfoData) obj).GetRefundFormInfo);
+        return (obj instanceof GetRefundFormInfoData) && Intrinsics.b(this.refundFormInfo, ((GetRefundFormInfoData) obj).refundFormInfo);
     }
 
     public final int hashCode() {
-        return this.GetRefundFormInfo.hashCode();
+        return this.refundFormInfo.hashCode();
     }
 
     public final String toString() {
-        return "Data(getRefundFormInfo=" + this.GetRefundFormInfo + ")";
+        return "Data(getRefundFormInfo=" + this.refundFormInfo + ")";
     }
 }

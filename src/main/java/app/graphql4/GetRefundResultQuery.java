@@ -35,9 +35,9 @@ public final class GetRefundResultQuery implements Query {
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable names written here must match the $orderId and $courseEnrollmentId names
         // declared in document().
-        writer.name("orderId");
+        writer.q1("orderId");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, orderId);
-        writer.name("courseEnrollmentId");
+        writer.q1("courseEnrollmentId");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, courseEnrollmentId);
     }
 

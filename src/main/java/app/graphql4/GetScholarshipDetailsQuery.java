@@ -66,10 +66,10 @@ public final class GetScholarshipDetailsQuery implements Query {
             final CustomScalarAdapters customScalarAdapters) {
         // The writer itself is not checked and is used directly.
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("courseEnrollmentId");
+        jsonWriter.q1("courseEnrollmentId");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.courseEnrollmentId);
         // The key must match "$id" in the document even though the field is called scholarshipId.
-        jsonWriter.name("id");
+        jsonWriter.q1("id");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.scholarshipId);
     }
 

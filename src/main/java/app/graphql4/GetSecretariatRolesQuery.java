@@ -31,7 +31,7 @@ public final class GetSecretariatRolesQuery implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The JSON key is courseEnrollmentId even though the server argument is enrollmentId; the
         // document maps one to the other.
-        writer.name("courseEnrollmentId");
+        writer.q1("courseEnrollmentId");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.courseEnrollmentId);
     }
 

@@ -8,24 +8,24 @@ import c60.Intrinsics;
  */
 public final class GetStudentContactsData implements JX.u_2 {
 
-    public final StudentContactsItem StudentContacts;
+    public final StudentContactsItem studentContacts;
 
     public GetStudentContactsData(StudentContactsItem studentContactsItem) {
-        this.StudentContacts = studentContactsItem;
+        this.studentContacts = studentContactsItem;
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof GetStudentContactsData) && Intrinsics.b(this.StudentContacts, ((GetStudentContactsData) obj).StudentContacts);
+        return (obj instanceof GetStudentContactsData) && Intrinsics.b(this.studentContacts, ((GetStudentContactsData) obj).studentContacts);
     }
 
     public final int hashCode() {
-        return this.StudentContacts.hashCode();
+        return this.studentContacts.hashCode();
     }
 
     public final String toString() {
-        return "Data(getStudentContacts=" + this.StudentContacts + ")";
+        return "Data(getStudentContacts=" + this.studentContacts + ")";
     }
 }

@@ -1,7 +1,6 @@
 package app.graphql4;
 
 import kotlin.jvm.internal.Intrinsics;
-import graphql4.StudentFieldsFragments;
 
 /**
  * Pairs a __typename with the student fields fragments. Equality checks both.
@@ -27,8 +26,8 @@ public final class GetStudentData2 {
     }
 
     public int hashCode() {
-        // Hashes fragments.fields instead of the fragments object, as 31 * typename + fields.
-        return this.fragments.fields.hashCode() + (this.typename.hashCode() * 31);
+        // Hashes fragments.studentFields instead of the fragments object, as 31 * typename + fields.
+        return this.fragments.studentFields.hashCode() + (this.typename.hashCode() * 31);
     }
 
     public String toString() {

@@ -30,7 +30,7 @@ public final class GetStudentRegistrationQuery implements Query {
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Must match the $enrollmentId variable in document(); the names are matched by text.
-        writer.name("enrollmentId");
+        writer.q1("enrollmentId");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, enrollmentId);
     }
 

@@ -7,13 +7,13 @@ import c60.Intrinsics;
  */
 public final class GetSubjectEnrollment {
 
-    public final SubjectEnrollmentFragments Fragments;
+    public final SubjectEnrollmentFragments fragments;
 
     public final String __typename;
 
     public GetSubjectEnrollment(String str, SubjectEnrollmentFragments subjectEnrollmentFragments) {
         this.__typename = str;
-        this.Fragments = subjectEnrollmentFragments;
+        this.fragments = subjectEnrollmentFragments;
     }
 
     public final boolean equals(Object obj) {
@@ -24,16 +24,16 @@ public final class GetSubjectEnrollment {
             return false;
         }
         GetSubjectEnrollment getSubjectEnrollment = (GetSubjectEnrollment) obj;
-        return Intrinsics.b(this.__typename, getSubjectEnrollment.__typename) && Intrinsics.b(this.Fragments, getSubjectEnrollment.Fragments);
+        return Intrinsics.b(this.__typename, getSubjectEnrollment.__typename) && Intrinsics.b(this.fragments, getSubjectEnrollment.fragments);
     }
 
     public final int hashCode() {
         // Uses the inner fields object directly; the result is typename*31 +
         // subjectEnrollmentFields hash.
-        return this.Fragments.subjectEnrollmentFields.hashCode() + (this.__typename.hashCode() * 31);
+        return this.fragments.subjectEnrollmentFields.hashCode() + (this.__typename.hashCode() * 31);
     }
 
     public final String toString() {
-        return "GetSubjectEnrollment(__typename=" + this.__typename + ", fragments=" + this.Fragments + ")";
+        return "GetSubjectEnrollment(__typename=" + this.__typename + ", fragments=" + this.fragments + ")";
     }
 }

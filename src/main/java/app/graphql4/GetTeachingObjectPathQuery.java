@@ -91,15 +91,15 @@ public final class GetTeachingObjectPathQuery implements Query {
         Intrinsics.checkNotNullParameter(this, "value");
         // Variables are written in the document's declaration order; each name must match its
         // $-variable.
-        writer.name("courseEnrollmentId");
+        writer.q1("courseEnrollmentId");
         Adapters.SCALAR_ADAPTER.write(writer, customScalarAdapters, this.courseEnrollmentId);
-        writer.name("quareTecEnrollmentId");
+        writer.q1("quareTecEnrollmentId");
         Adapters.SCALAR_ADAPTER.write(writer, customScalarAdapters, this.quareTecEnrollmentId);
-        writer.name("sectionId");
+        writer.q1("sectionId");
         Adapters.SCALAR_ADAPTER.write(writer, customScalarAdapters, this.sectionId);
-        writer.name("welbeTraId");
+        writer.q1("welbeTraId");
         Adapters.SCALAR_ADAPTER.write(writer, customScalarAdapters, this.welbeTraId);
-        writer.name("quareTecVersionId");
+        writer.q1("quareTecVersionId");
         Adapters.SCALAR_ADAPTER.write(writer, customScalarAdapters, this.quareTecVersionId);
     }
 

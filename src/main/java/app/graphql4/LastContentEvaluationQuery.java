@@ -38,11 +38,11 @@ public final class LastContentEvaluationQuery implements Query {
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("studentId");
+        writer.q1("studentId");
         ScalarAdapter scalarAdapter = Adapters.StringAdapter;
         // One StringAdapter serves both variables; each value must follow its own name() call.
         scalarAdapter.toJson(writer, customScalarAdapters, this.studentId);
-        writer.name("welbeTraId");
+        writer.q1("welbeTraId");
         scalarAdapter.toJson(writer, customScalarAdapters, this.welbeTraId);
     }
 

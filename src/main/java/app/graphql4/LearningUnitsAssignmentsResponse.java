@@ -7,13 +7,13 @@ import c60.Intrinsics;
  */
 public final class LearningUnitsAssignmentsResponse {
 
-    public final QuareTecGradesFragments Fragments;
+    public final QuareTecGradesFragments fragments;
 
     public final String __typename;
 
     public LearningUnitsAssignmentsResponse(String str, QuareTecGradesFragments quareTecGradesFragments) {
         this.__typename = str;
-        this.Fragments = quareTecGradesFragments;
+        this.fragments = quareTecGradesFragments;
     }
 
     public final boolean equals(Object obj) {
@@ -24,16 +24,16 @@ public final class LearningUnitsAssignmentsResponse {
             return false;
         }
         LearningUnitsAssignmentsResponse learningUnitsAssignmentsResponse = (LearningUnitsAssignmentsResponse) obj;
-        return Intrinsics.b(this.__typename, learningUnitsAssignmentsResponse.__typename) && Intrinsics.b(this.Fragments, learningUnitsAssignmentsResponse.Fragments);
+        return Intrinsics.b(this.__typename, learningUnitsAssignmentsResponse.__typename) && Intrinsics.b(this.fragments, learningUnitsAssignmentsResponse.fragments);
     }
 
     public final int hashCode() {
         // Hashes the inner fields object directly rather than Fragments, giving typename*31 +
         // fields hash; Fragments itself hashes to the same value.
-        return this.Fragments.quareTecGradesFields.hashCode() + (this.__typename.hashCode() * 31);
+        return this.fragments.quareTecGradesFields.hashCode() + (this.__typename.hashCode() * 31);
     }
 
     public final String toString() {
-        return "LearningUnitsAssignmentsResponse(__typename=" + this.__typename + ", fragments=" + this.Fragments + ")";
+        return "LearningUnitsAssignmentsResponse(__typename=" + this.__typename + ", fragments=" + this.fragments + ")";
     }
 }

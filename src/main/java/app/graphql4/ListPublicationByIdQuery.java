@@ -33,7 +33,7 @@ public final class ListPublicationByIdQuery implements Query {
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PresentValue presentValue = this.publicationFindInput;
-        jsonWriter.name("publicationFindInput");
+        jsonWriter.q1("publicationFindInput");
         // The input is written through present, nullable and object adapters in that order, so an
         // absent value, an explicit null and a real input object each serialize by their own rule.
         Adapters.present(Adapters.nullable(Adapters.obj(TypeAdapterSet.publicationFindInputAdapter, false))).write(jsonWriter, customScalarAdapters, presentValue);

@@ -34,7 +34,7 @@ public final class PayInvoiceByExistingCreditCardMutation implements Mutation {
         Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must match $input. The value is written through invoicePaymentInputAdapter with
         // nullability off.
-        writer.name("input");
+        writer.q1("input");
         Adapters.obj(GraphQlValueAdapter.invoicePaymentInputAdapter, false).toJson(writer, customScalarAdapters, this.input);
     }
 

@@ -1,15 +1,15 @@
 package app.graphql4;
 
-import app.model10.PreferenceFields;
+import app.model10.Categories;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preference fragment of a response object; equality and hashing use only that fragment.
  */
 public final class PreferenceFragments {
-    public final PreferenceFields preferenceFields;
+    public final Categories preferenceFields;
 
-    public PreferenceFragments(PreferenceFields preferenceFields) {
+    public PreferenceFragments(Categories preferenceFields) {
         this.preferenceFields = preferenceFields;
     }
 
@@ -20,8 +20,8 @@ public final class PreferenceFragments {
         if (!(obj instanceof PreferenceFragments)) {
             return false;
         }
-        PreferenceFields preferenceFields = this.preferenceFields;
-        PreferenceFields preferenceFields2 = ((PreferenceFragments) obj).preferenceFields;
+        Categories preferenceFields = this.preferenceFields;
+        Categories preferenceFields2 = ((PreferenceFragments) obj).preferenceFields;
         return Intrinsics.areEqual(preferenceFields, preferenceFields2);
     }
 

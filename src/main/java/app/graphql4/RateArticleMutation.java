@@ -59,7 +59,7 @@ public final class RateArticleMutation implements Mutation {
             final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must match the "$rating" variable in the document.
-        writer.name("rating");
+        writer.q1("rating");
         // The input object is serialized by the RATE_ARTICLE_INPUT adapter from TypeAdapterSet.
         Adapters.obj(TypeAdapterSet.RATE_ARTICLE_INPUT, false).toJson(writer, customScalarAdapters, this.rating);
     }

@@ -55,7 +55,7 @@ public final class RefuseSubjectElectiveMutation implements Mutation {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("subjectEnrollmentId");
+        writer.q1("subjectEnrollmentId");
         // Written under the name $subjectEnrollmentId declared in the document.
         Adapters.SCALAR_ADAPTER.write(writer, customScalarAdapters, this.subjectEnrollmentId);
     }

@@ -25,16 +25,16 @@ public final class RemoveSavedCreditCardMutation implements Mutation {
 
     @Override
     public final WrapperAdapter adapter() {
-        return Adapters.nullable(RemoveCreditCardMutationAdapter.INSTANCE, false);
+        return Adapters.obj(RemoveCreditCardMutationAdapter.INSTANCE, false);
     }
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Keys are written in the order declared by the document; names must match its variables.
-        jsonWriter.name("courseEnrollmentId");
+        jsonWriter.q1("courseEnrollmentId");
         Adapters.STRING_ADAPTER.write(jsonWriter, customScalarAdapters, this.courseEnrollmentId);
-        jsonWriter.name("creditCardId");
+        jsonWriter.q1("creditCardId");
         Adapters.STRING_ADAPTER.write(jsonWriter, customScalarAdapters, this.creditCardId);
     }
 

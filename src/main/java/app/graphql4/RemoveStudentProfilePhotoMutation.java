@@ -31,7 +31,7 @@ public final class RemoveStudentProfilePhotoMutation implements Mutation {
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("studentId");
+        writer.q1("studentId");
         // The variable name written here must match $studentId in the document text or the server
         // will not bind it.
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.studentId);

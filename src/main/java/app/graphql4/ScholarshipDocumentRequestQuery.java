@@ -33,9 +33,9 @@ public final class ScholarshipDocumentRequestQuery implements Query {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("courseEnrollmentId");
+        writer.q1("courseEnrollmentId");
         Adapters.SCALAR_ADAPTER.write(writer, customScalarAdapters, this.courseEnrollmentId);
-        writer.name("id");
+        writer.q1("id");
         Adapters.SCALAR_ADAPTER.write(writer, customScalarAdapters, this.id);
     }
 

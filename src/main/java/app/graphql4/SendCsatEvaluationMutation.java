@@ -54,23 +54,23 @@ public final class SendCsatEvaluationMutation implements Mutation {
         Checks.checkNotNullParameter(writer, "writer");
         // Keys are written in the order declared in document(), and each must match its $variable
         // name.
-        writer.name("genericId");
+        writer.q1("genericId");
         Adapters.obj(GraphQlValueAdapter.keyValueInputAdapter, false).toJson(writer, customScalarAdapters, this.genericId);
-        writer.name("feature");
+        writer.q1("feature");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.feature);
-        writer.name("complementaryFields");
+        writer.q1("complementaryFields");
         // The list itself is required, but its elements may be null, matching
         // [ComplementaryFieldInput]!.
         Adapters.list(Adapters.nullable(Adapters.obj(ModelAdapter.ADAPTER_22, false))).serializeList(writer, customScalarAdapters, this.complementaryFields);
-        writer.name("rate");
+        writer.q1("rate");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, this.rate);
-        writer.name("options");
+        writer.q1("options");
         // present(...) writes the value only when the Optional is present. Inside, both the list
         // and its elements may be null, matching [String].
         Adapters.present(Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter))).serializeOptional(writer, customScalarAdapters, this.options);
-        writer.name("comment");
+        writer.q1("comment");
         Adapters.present(Adapters.NullableStringAdapter).serializeOptional(writer, customScalarAdapters, this.comment);
-        writer.name("accessPlatform");
+        writer.q1("accessPlatform");
         // accessPlatform goes through ModelAdapter.ADAPTER_0 wrapped as nullable, matching the
         // nullable AccessPlatform type.
         Adapters.present(Adapters.nullable(ModelAdapter.ADAPTER_0)).serializeOptional(writer, customScalarAdapters, this.accessPlatform);

@@ -59,7 +59,7 @@ public final class SignContractMutation implements Mutation {
             final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must match "$request" in the document.
-        writer.name("request");
+        writer.q1("request");
         // Serializes the input through the CONTRACT_AGREEMENT_REQUEST adapter from ModelAdapter.
         Adapters.obj(ModelAdapter.CONTRACT_AGREEMENT_REQUEST, false).toJson(writer, customScalarAdapters, this.request);
     }

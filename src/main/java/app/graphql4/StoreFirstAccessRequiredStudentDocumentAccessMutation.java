@@ -25,7 +25,7 @@ public final class StoreFirstAccessRequiredStudentDocumentAccessMutation impleme
     public final WrapperAdapter adapter() {
         // The response is parsed by StoreFirstAccessRequiredStudentDocumentAccessAdapter, wrapped
         // by Adapters.nullable with false.
-        return Adapters.nullable(StoreFirstAccessRequiredStudentDocumentAccessAdapter.INSTANCE, false);
+        return Adapters.obj(StoreFirstAccessRequiredStudentDocumentAccessAdapter.INSTANCE, false);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class StoreFirstAccessRequiredStudentDocumentAccessMutation impleme
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The JSON key must match the $courseEnrollmentId variable declared in document(), which
         // is typed ID! there.
-        jsonWriter.name("courseEnrollmentId");
+        jsonWriter.q1("courseEnrollmentId");
         Adapters.STRING_ADAPTER.write(jsonWriter, customScalarAdapters, this.courseEnrollmentId);
     }
 

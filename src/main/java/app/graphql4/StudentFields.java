@@ -1,6 +1,5 @@
 package app.graphql4;
 
-import app.model10.Student;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StudentFields {
 
-    public final Student studentFields;
+    public final app.model10.StudentFields studentFields;
 
-    public StudentFields(Student student) {
+    public StudentFields(app.model10.StudentFields student) {
         this.studentFields = student;
     }
 

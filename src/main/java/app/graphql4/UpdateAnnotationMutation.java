@@ -22,16 +22,16 @@ public final class UpdateAnnotationMutation implements Mutation {
 
     @Override
     public final WrapperAdapter adapter() {
-        return Adapters.nullable(UpdateAnnotationResponseAdapter.INSTANCE, false);
+        return Adapters.obj(UpdateAnnotationResponseAdapter.INSTANCE, false);
     }
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("input");
+        jsonWriter.q1("input");
         // The input is written through GraphQlAdapter.ENUM_ADAPTER_9 wrapped by Adapters.nullable
         // with false, while the document declares UpdateAnnotationInput!.
-        Adapters.nullable(GraphQlAdapter.ENUM_ADAPTER_9, false).write(jsonWriter, customScalarAdapters, this.input);
+        Adapters.obj(GraphQlAdapter.ENUM_ADAPTER_9, false).write(jsonWriter, customScalarAdapters, this.input);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class UpdateReadBannersMutation implements Mutation {
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("creativeId");
+        writer.q1("creativeId");
         // The list adapter writes every element through StringAdapter in order; an empty list is
         // sent as an empty array.
         Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, this.creativeId);

@@ -1,6 +1,5 @@
 package app.graphql4;
 
-import app.model10.WalletOrderResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WalletOrderResponseFields {
 
-    public final WalletOrderResponse walletOrderResponseFields;
+    public final app.model10.WalletOrderResponseFields walletOrderResponseFields;
 
-    public WalletOrderResponseFields(WalletOrderResponse walletOrderResponse) {
+    public WalletOrderResponseFields(app.model10.WalletOrderResponseFields walletOrderResponse) {
         this.walletOrderResponseFields = walletOrderResponse;
     }
 

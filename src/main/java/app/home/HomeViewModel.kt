@@ -112,5 +112,9 @@ class HomeViewModel(
         }
     }
 
-
+    companion object {
+        /** The start-up's first step (the user sync) and second step (the enrollment sync), resumed by their frames. */
+        @JvmStatic suspend fun fetchStep(owner: HomeViewModel) = owner.syncUser()
+        @JvmStatic suspend fun secondStep(owner: HomeViewModel) = owner.syncEnrollment()
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 import queries.CampusState;
 import app.academic.GetConversation;
-import app.academic.CheckCnpjData;
+import app.graphql.adapters.CheckCnpjData;
 
 import app.assignment4.InternshipCompanyFields;
 

@@ -2,7 +2,7 @@ package app.mapper17;
 
 import course.transfer2.VeldaTixOrderRequest;
 
-import transferstatus.OrderStatus;
+import status.OrderStatus;
 
 import app.veldatix.request.VeldaTixOrderRequestUI;
 

@@ -2,7 +2,7 @@ package app.mapper17;
 
 import mapper.Mapper;
 
-import transferdata.OrderStatus;
+import order.OrderStatus;
 
 import c60.k_2;
 
@@ -17,9 +17,9 @@ public final class ModelStatusConverter implements Mapper {
         try {
             // Any name missing from the target enum falls back to UNKNOWN rather than propagating
             // the exception.
-            return transferstatus.OrderStatus.valueOf(orderStatus.name());
+            return status.OrderStatus.valueOf(orderStatus.name());
         } catch (Exception unused) {
-            return transferstatus.OrderStatus.UNKNOWN;
+            return status.OrderStatus.UNKNOWN;
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import api.request.GenderEnum;
 import app.function.BiAction;
 import app.function.BiFunction;
-import profile.Gender;
+import app.student.enums.Gender;
 
 /**
  * Converts by ordinal, so both enums must keep their constant order; a new constant reaching

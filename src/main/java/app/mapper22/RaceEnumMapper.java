@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import api.request.RaceEnum;
 import app.function.BiAction;
 import app.function.BiFunction;
-import profile.DeclaredRace;
+import app.student.enums.DeclaredRace;
 
 /**
  * Converts by ordinal, so both enums must keep their constant order; a new constant reaching

@@ -18,7 +18,7 @@ import app.function.BiAction;
 import app.function.BiFunction;
 import app.di.modules8.ModuleDefinition;
 import app.student.registration.StudentRegistration;
-import profile.DeclaredRace;
+import app.student.enums.DeclaredRace;
 
 /**
  * Maps a registration input to a StudentRegistration in accept, and back to an input in combine;

@@ -1,7 +1,7 @@
 package app.mapper26;
 
-import app.graphql.fields.LoginDataFields;
-import app.graphql.fields.StudentData;
+import app.graphql.fields.SofiaLoginDataFields;
+import app.graphql.fields.SofiaStudentData;
 import app.graphql.fields.StudentOrLegacyFields;
 import app.person.LoginData;
 import app.person.PersonData;
@@ -24,10 +24,10 @@ public final class EntryMapper implements Mapper {
         // runs.
         StudentOrLegacyFields fields = (StudentOrLegacyFields) fromObject;
         k_2.f(fields, "fromObject");
-        StudentData studentData = fields.studentData;
+        SofiaStudentData studentData = fields.sofiaStudentData;
         // Profile data is optional: a missing studentData and a missing loginDataFields both give
         // a null LoginData.
-        LoginDataFields loginDataFields = studentData != null ? studentData.loginDataFields : null;
+        SofiaLoginDataFields loginDataFields = studentData != null ? studentData.sofiaLoginDataFields : null;
         // The role is mapped on every call, even when the profile is absent.
         return new PersonData((PersonRole) this.statusMapper.map(fields.personType, null), loginDataFields != null ? (LoginData) this.profileMapper.map(loginDataFields, null) : null);
     }

@@ -1,6 +1,6 @@
 package app.mapper26;
 
-import app.graphql.fields.LoginDataFields;
+import app.graphql.fields.SofiaLoginDataFields;
 import app.person.LoginData;
 import c60.k_2;
 import global.mapping.Mapper;
@@ -8,7 +8,7 @@ import global.mapping.Mapper;
 public final class ProfileMapper implements Mapper {
     @Override // global.mapping.Mapper
     public final Object map(Object fromObject, Object map) {
-        LoginDataFields fields = (LoginDataFields) fromObject;
+        SofiaLoginDataFields fields = (SofiaLoginDataFields) fromObject;
         k_2.f(fields, "fromObject");
         String socialName = fields.socialName;
         // A null social name falls back to the first name, so the display name is null only when

@@ -34,11 +34,11 @@ public final class ActivityAdapter implements ResponseAdapter {
         Integer num3 = null;
         Integer num4 = null;
         while (true) {
-            int iSelectName = reader.selectName(RESPONSE_NAMES);
+            int iSelectName = reader.b1(RESPONSE_NAMES);
             if (iSelectName == 0) {
                 // The string is non-null here; an unknown value becomes UNKNOWN__ instead of
                 // failing.
-                String strNextString = reader.nextString();
+                String strNextString = reader.v();
                 Intrinsics.checkNotNull(strNextString);
                 AssessmentType.Companion.getClass();
                 AssessmentType[] assessmentTypeArrValues = AssessmentType.values();
@@ -87,19 +87,19 @@ public final class ActivityAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("type");
+        writer.q1("type");
         // Type is written as its raw string, the form fromJson matches against.
-        writer.value(value.type.rawValue);
-        writer.name("durationInMinutes");
+        writer.Q(value.type.rawValue);
+        writer.q1("durationInMinutes");
         NullableAdapter nullableIntAdapter = Adapters.nullableIntAdapter;
         nullableIntAdapter.toJson(writer, customScalarAdapters, value.durationInMinutes);
-        writer.name("hasRecovery");
+        writer.q1("hasRecovery");
         Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasRecovery);
-        writer.name("durationInMinutesRecovery");
+        writer.q1("durationInMinutesRecovery");
         nullableIntAdapter.toJson(writer, customScalarAdapters, value.durationInMinutesRecovery);
-        writer.name("numberOfQuestionsRecovery");
+        writer.q1("numberOfQuestionsRecovery");
         nullableIntAdapter.toJson(writer, customScalarAdapters, value.numberOfQuestionsRecovery);
-        writer.name("weightRecovery");
+        writer.q1("weightRecovery");
         nullableIntAdapter.toJson(writer, customScalarAdapters, value.weightRecovery);
     }
 }

@@ -27,7 +27,7 @@ public final class AgreementAdapter implements ResponseAdapter {
         // The loop ends on the first key outside RESPONSE_NAMES. parsedAgreement is refreshed at
         // the top of each pass so it holds the last agreement read.
         while (true) {
-            int selectName = reader.selectName(RESPONSE_NAMES);
+            int selectName = reader.b1(RESPONSE_NAMES);
             parsedAgreement = agreement;
             // Index 0 is ip, 1 is agreement and 2 is dateTime, following the order of
             // RESPONSE_NAMES.
@@ -55,11 +55,11 @@ public final class AgreementAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        jsonWriter.name("ip");
+        jsonWriter.q1("ip");
         Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.ip);
-        jsonWriter.name("agreement");
+        jsonWriter.q1("agreement");
         Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, value.agreement);
-        jsonWriter.name("dateTime");
+        jsonWriter.q1("dateTime");
         Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.dateTime);
     }
 }

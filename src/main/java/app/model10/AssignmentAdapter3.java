@@ -26,7 +26,7 @@ public abstract class AssignmentAdapter3 implements graphql.ResponseAdapter {
         CurrentFlow currentFlow2 = null;
         String str3 = null;
         while (true) {
-            int b1 = jsonReader.selectName(RESPONSE_NAMES);
+            int b1 = jsonReader.b1(RESPONSE_NAMES);
             if (b1 == 0) {
                 str = (String) graphql.Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (b1 == 1) {
@@ -39,7 +39,7 @@ public abstract class AssignmentAdapter3 implements graphql.ResponseAdapter {
             } else {
                 // Linear search over CurrentFlow.values() compares rawValue with the received
                 // string; the first match wins.
-                String v = jsonReader.nextString();
+                String v = jsonReader.v();
                 runtime.Intrinsics.checkNotNull(v);
                 CurrentFlow.Companion.getClass();
                 CurrentFlow[] values = CurrentFlow.values();
@@ -75,15 +75,15 @@ public abstract class AssignmentAdapter3 implements graphql.ResponseAdapter {
         runtime.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         runtime.Intrinsics.checkNotNullParameter(questionListSpecializationFields, "value");
-        jsonWriter.name("id");
+        jsonWriter.q1("id");
         graphql.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, questionListSpecializationFields.id);
-        jsonWriter.name("assignmentId");
+        jsonWriter.q1("assignmentId");
         graphql.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, questionListSpecializationFields.assignmentId);
-        jsonWriter.name("currentFlow");
+        jsonWriter.q1("currentFlow");
         // Writes rawValue, so an UNKNOWN__ read in would be written back as UNKNOWN__'s own raw
         // value, not the original string.
-        jsonWriter.value(questionListSpecializationFields.currentFlow.rawValue);
-        jsonWriter.name("substituteAssignmentId");
+        jsonWriter.Q(questionListSpecializationFields.currentFlow.rawValue);
+        jsonWriter.q1("substituteAssignmentId");
         graphql.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, questionListSpecializationFields.substituteAssignmentId);
     }
 }

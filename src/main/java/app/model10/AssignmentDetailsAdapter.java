@@ -35,7 +35,7 @@ public abstract class AssignmentDetailsAdapter implements ResponseAdapter {
         AssessmentType assessmentType = null;
         String str7 = null;
         while (true) {
-            switch (reader.selectName(KEYS)) {
+            switch (reader.b1(KEYS)) {
                 case 0:
                     str = (String) Adapters.nullableString.fromJson(reader, customScalarAdapters);
                     break;

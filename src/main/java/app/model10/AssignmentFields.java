@@ -1,7 +1,6 @@
 package app.model10;
 
 import syvadex.HashCombiner;
-import app.camera.config.CameraConfigUtils;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,7 +59,7 @@ public final class AssignmentFields {
         int attemptIdHash = (dueDateHash + (attemptId == null ? 0 : attemptId.hashCode())) * 31;
         // The attempts list is folded into the running hash before config is added, so attempt
         // order matters.
-        int configHash = (this.config.hashCode() + CameraConfigUtils.combineListHash(this.attempts, attemptIdHash, 31)) * 31;
+        int configHash = (this.config.hashCode() + syvadex.HashCombiner.combineListHash(this.attempts, attemptIdHash, 31)) * 31;
         List files = this.assignmentFiles;
         int filesHash = (configHash + (files == null ? 0 : files.hashCode())) * 31;
         Specialization2 specialization = this.specialization;

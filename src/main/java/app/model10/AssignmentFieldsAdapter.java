@@ -30,7 +30,7 @@ public abstract class AssignmentFieldsAdapter implements ResponseAdapter {
         String highestGradeAttemptId = null;
         // A repeated key overwrites the earlier value, because each pass just reassigns the field.
         while (true) {
-            switch (reader.selectName(RESPONSE_KEYS)) {
+            switch (reader.b1(RESPONSE_KEYS)) {
                 case 0:
                     id = Adapters.stringAdapter.read(reader, customScalarAdapters);
                     break;
@@ -86,25 +86,25 @@ public abstract class AssignmentFieldsAdapter implements ResponseAdapter {
      * read, so a written object reads back with the same shape.
      */
     public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AssignmentFields value) {
-        writer.name("id");
+        writer.q1("id");
         Adapters.stringAdapter.write(writer, customScalarAdapters, value.id);
-        writer.name("gradePercent");
+        writer.q1("gradePercent");
         Adapters.nullableIntAdapter.write(writer, customScalarAdapters, value.gradePercent);
-        writer.name("startDate");
+        writer.q1("startDate");
         Adapters.stringAdapter.write(writer, customScalarAdapters, value.startDate);
-        writer.name("dueDate");
+        writer.q1("dueDate");
         Adapters.stringAdapter.write(writer, customScalarAdapters, value.dueDate);
-        writer.name("highestGradeAttemptId");
+        writer.q1("highestGradeAttemptId");
         Adapters.nullableStringAdapter.write(writer, customScalarAdapters, value.highestGradeAttemptId);
-        writer.name("attempts");
+        writer.q1("attempts");
         Adapters.list(Adapters.nullable(Adapters.objectAdapter(AttemptAdapter.INSTANCE, false))).write(writer, customScalarAdapters, value.attempts);
-        writer.name("config");
+        writer.q1("config");
         Adapters.objectAdapter(TypedWrapperAdapter.INSTANCE, true).write(writer, customScalarAdapters, value.config);
-        writer.name("assignmentFiles");
+        writer.q1("assignmentFiles");
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.objectAdapter(AssignmentFragmentAdapter.INSTANCE, true)))).write(writer, customScalarAdapters, value.assignmentFiles);
-        writer.name("specialization");
+        writer.q1("specialization");
         Adapters.nullable(Adapters.objectAdapter(SpecializationItemAdapter.INSTANCE, true)).write(writer, customScalarAdapters, value.specialization);
-        writer.name("assignmentDisplay");
+        writer.q1("assignmentDisplay");
         Adapters.objectAdapter(TypenameWrapperAdapter2.INSTANCE, true).write(writer, customScalarAdapters, value.assignmentDisplay);
     }
 }

@@ -32,7 +32,7 @@ public abstract class AssignmentFieldsAdapter2 implements Adapter {
         // Loops until selectName returns an index outside the list, which ends the object; later
         // duplicates of a key overwrite earlier values.
         while (true) {
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.b1(RESPONSE_NAMES)) {
                 case 0:
                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
@@ -79,26 +79,26 @@ public abstract class AssignmentFieldsAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         // The same StringAdapter serves the three non-null string fields and is wrapped as
         // nullable for orderOrInfoLastUpdate.
         b_2 scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, value.typename);
-        writer.name("id");
+        writer.q1("id");
         scalarAdapter.toJson(writer, customScalarAdapters, value.id);
-        writer.name("title");
+        writer.q1("title");
         scalarAdapter.toJson(writer, customScalarAdapters, value.title);
-        writer.name("link");
+        writer.q1("link");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.link);
-        writer.name("orderOrInfoLastUpdate");
+        writer.q1("orderOrInfoLastUpdate");
         Adapters.nullable(scalarAdapter).toJson(writer, customScalarAdapters, value.orderOrInfoLastUpdate);
-        writer.name("completed");
+        writer.q1("completed");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.completed);
-        writer.name("simulator");
+        writer.q1("simulator");
         Adapters.nullable(Adapters.obj(CountryFieldsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.simulator);
-        writer.name("assignment");
+        writer.q1("assignment");
         Adapters.nullable(Adapters.obj(TypedValueAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.assignment);
-        writer.name("scheduling");
+        writer.q1("scheduling");
         Adapters.nullable(Adapters.obj(ClassSessionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.scheduling);
     }
 }

@@ -25,7 +25,7 @@ public final class AssignmentFragmentAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value2.typename);
         AssignmentFileFragments fragments = value2.fragments;
         List list = AssignmentFileFieldsParser.RESPONSE_NAMES;
@@ -37,24 +37,24 @@ public final class AssignmentFragmentAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(assignmentFileFields, "value");
         // Every fragment field is written through a nullable adapter, so null values come out as
         // JSON null instead of failing.
-        writer.name("id");
+        writer.q1("id");
         NullableAdapter nullableStringAdapter = Adapters.NULLABLE_STRING_ADAPTER;
         nullableStringAdapter.write(writer, customScalarAdapters, assignmentFileFields.id);
-        writer.name("assignmentFileType");
+        writer.q1("assignmentFileType");
         // The enum fields use nullable-wrapped enum adapters so an absent type or status is
         // accepted.
         Adapters.nullable(ModelAdapter.ASSIGNMENT_FILE_TYPE_ADAPTER).write(writer, customScalarAdapters, assignmentFileFields.assignmentFileType);
-        writer.name("sentDate");
+        writer.q1("sentDate");
         nullableStringAdapter.write(writer, customScalarAdapters, assignmentFileFields.sentDate);
-        writer.name("assignmentFileUrl");
+        writer.q1("assignmentFileUrl");
         nullableStringAdapter.write(writer, customScalarAdapters, assignmentFileFields.assignmentFileUrl);
-        writer.name("status");
+        writer.q1("status");
         Adapters.nullable(ModelAdapter.ASSIGNMENT_STATUS_ADAPTER).write(writer, customScalarAdapters, assignmentFileFields.status);
-        writer.name("feedback");
+        writer.q1("feedback");
         nullableStringAdapter.write(writer, customScalarAdapters, assignmentFileFields.feedback);
-        writer.name("validationDate");
+        writer.q1("validationDate");
         nullableStringAdapter.write(writer, customScalarAdapters, assignmentFileFields.validationDate);
-        writer.name("fileType");
+        writer.q1("fileType");
         nullableStringAdapter.write(writer, customScalarAdapters, assignmentFileFields.fileType);
     }
 
@@ -64,14 +64,14 @@ public final class AssignmentFragmentAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         // __typename is only picked up while it is the leading key.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             __typename = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
         }
-        // Both skips must stay before the fragment parse, since that parse continues from the
+        // Both rewinds must stay before the fragment parse, since that parse continues from the
         // reader's current position.
-        reader.skipValue();
-        reader.skipValue();
-        AssignmentFileFields fromReader = AssignmentFileFieldsParser.fromReader(reader, customScalarAdapters);
+        reader.d1();
+        reader.d1();
+        AssignmentFileFields fromReader = AssignmentFileFieldsParser.fromReader(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         AssignmentFileFragments assignmentFileFragments = new AssignmentFileFragments(fromReader);
         // A missing __typename throws here, after the fragment has been read.
         Intrinsics.checkNotNull(__typename);

@@ -31,7 +31,7 @@ public abstract class AssignmentGradeAdapter implements Adapter {
       Integer maxGrade = null;
       List assignments = null;
       while (true) {
-         int index = reader.selectName(ASSIGNMENT_FIELD_NAMES);
+         int index = reader.b1(ASSIGNMENT_FIELD_NAMES);
          if (index != 0) {
             // Index 1 is gradeValue and 2 is maxGrade; anything beyond 3 means no more known
             // names.
@@ -66,14 +66,14 @@ public abstract class AssignmentGradeAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.name("quareTecId");
+      writer.q1("quareTecId");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.quareTecId);
-      writer.name("gradeValue");
+      writer.q1("gradeValue");
       NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
       nullableIntAdapter.toJson(writer, customScalarAdapters, value.gradeValue);
-      writer.name("maxGrade");
+      writer.q1("maxGrade");
       nullableIntAdapter.toJson(writer, customScalarAdapters, value.maxGrade);
-      writer.name("assignments");
+      writer.q1("assignments");
       Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.assignments);
    }
 }

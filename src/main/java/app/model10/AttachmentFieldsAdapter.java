@@ -24,7 +24,7 @@ public abstract class AttachmentFieldsAdapter implements Adapter {
         String date = null;
         String url = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             // Nested index checks play the role of a switch: 0 is filename, 1 is date, 2 is url,
             // anything else ends the object.
             if (index != 0) {
@@ -51,12 +51,12 @@ public abstract class AttachmentFieldsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("filename");
+        writer.q1("filename");
         b_2 scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, value.filename);
-        writer.name("date");
+        writer.q1("date");
         scalarAdapter.toJson(writer, customScalarAdapters, value.date);
-        writer.name("url");
+        writer.q1("url");
         scalarAdapter.toJson(writer, customScalarAdapters, value.url);
     }
 }

@@ -31,7 +31,7 @@ public abstract class AttemptGradeAdapter implements ResponseAdapter {
         Detail2 detail = null;
         AttemptStatus status = null;
         while (true) {
-            int index = jsonReader.selectName(RESPONSE_NAMES);
+            int index = jsonReader.b1(RESPONSE_NAMES);
             if (index == 0) {
                 id = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
@@ -61,17 +61,17 @@ public abstract class AttemptGradeAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(disciplineAssignmentFields, "value");
-        jsonWriter.name("id");
+        jsonWriter.q1("id");
         Adapters.STRING_ADAPTER.write(jsonWriter, customScalarAdapters, disciplineAssignmentFields.id);
-        jsonWriter.name("gradeValue");
+        jsonWriter.q1("gradeValue");
         Adapters.NULLABLE_INT_ADAPTER.write(jsonWriter, customScalarAdapters, disciplineAssignmentFields.gradeValue);
         // The writer must see field names in order. The helper emits the name "detail", so the
         // next line writes only that value.
-        jsonWriter.name("maxGrade");
+        jsonWriter.q1("maxGrade");
         // writes the maxGrade value, then the name of the following "detail" field
         ApolloUtils.writeField(disciplineAssignmentFields.maxGrade, Adapters.INT_ADAPTER, jsonWriter, customScalarAdapters, "detail");
         Adapters.nullable(Adapters.obj(TypenameAdapter3.INSTANCE, true)).write(jsonWriter, customScalarAdapters, disciplineAssignmentFields.detail);
-        jsonWriter.name("status");
+        jsonWriter.q1("status");
         Adapters.nullable(GraphQlAdapter.ATTEMPT_STATUS_ADAPTER).write(jsonWriter, customScalarAdapters, disciplineAssignmentFields.status);
     }
 }

@@ -20,7 +20,7 @@ public final class BillingAddressAdapter implements ResponseAdapter {
         Address2 address = null;
         Boolean isBillingAddress = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_KEYS);
+            int index = reader.b1(RESPONSE_KEYS);
             if (index == 0) {
                 address = (Address2) Adapters.nullable(Adapters.objectAdapter(AddressAdapter3.INSTANCE, false)).read(reader, customScalarAdapters);
             } else if (index != 1) {
@@ -35,10 +35,10 @@ public final class BillingAddressAdapter implements ResponseAdapter {
     @Override
     public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         BillingAddress billingAddress = (BillingAddress) value;
-        writer.name("address");
+        writer.q1("address");
         // Uses the same wrappers as read, so null values are written out as JSON null.
         Adapters.nullable(Adapters.objectAdapter(AddressAdapter3.INSTANCE, false)).write(writer, customScalarAdapters, billingAddress.address);
-        writer.name("isBillingAddress");
+        writer.q1("isBillingAddress");
         Adapters.nullableBooleanAdapter.write(writer, customScalarAdapters, billingAddress.isBillingAddress);
     }
 }

@@ -22,10 +22,10 @@ public final class BrowserInfoAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("browserVersion");
+        writer.q1("browserVersion");
         // A null is written as JSON null, not skipped, so the key is always present.
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.browserVersion);
-        writer.name("os");
+        writer.q1("os");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.os);
     }
 
@@ -40,7 +40,7 @@ public final class BrowserInfoAdapter implements Adapter {
         // Unknown names or the end of the object end the loop. There are no required fields, so a
         // missing key simply leaves null.
         while (true) {
-            switch (reader.selectName(RESPONSE_FIELDS)) {
+            switch (reader.b1(RESPONSE_FIELDS)) {
                 case 0:
                     browserVersion = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;

@@ -20,12 +20,12 @@ public final class CertificateAdapter implements graphql.ResponseAdapter {
         runtime.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         runtime.Intrinsics.checkNotNullParameter(acceptedContract, "value");
-        jsonWriter.name("id");
+        jsonWriter.q1("id");
         graphql.NullableAdapter nullableAdapter = graphql.Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter, customScalarAdapters, acceptedContract.id);
-        jsonWriter.name("name");
+        jsonWriter.q1("name");
         nullableAdapter.toJson(jsonWriter, customScalarAdapters, acceptedContract.name);
-        jsonWriter.name("idCertificate");
+        jsonWriter.q1("idCertificate");
         nullableAdapter.toJson(jsonWriter, customScalarAdapters, acceptedContract.idCertificate);
     }
 
@@ -37,7 +37,7 @@ public final class CertificateAdapter implements graphql.ResponseAdapter {
         String str2 = null;
         String str3 = null;
         while (true) {
-            int b1 = jsonReader.selectName(RESPONSE_NAMES);
+            int b1 = jsonReader.b1(RESPONSE_NAMES);
             if (b1 == 0) {
                 str = (String) graphql.Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (b1 == 1) {

@@ -25,12 +25,12 @@ public final class CodeIdNameAdapter implements ResponseAdapter {
         String typename = null;
         // Only __typename is taken here; the first other name ends the loop and the reader is
         // rewound twice so NamedCodeAdapter reparses the whole object.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();
         jsonReader.rewind();
-        AffiliateCountryFields fromJson = NamedCodeAdapter.fromJson(jsonReader, customScalarAdapters);
+        AffiliateCountryFields fromJson = NamedCodeAdapter.fromJson(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         AffiliateCountryFragments affiliateCountryFragments = new AffiliateCountryFragments(fromJson);
         // Country requires a typename; a missing __typename fails at this check after the fragment
         // has already been read.
@@ -44,7 +44,7 @@ public final class CodeIdNameAdapter implements ResponseAdapter {
         Checks.checkParameter(jsonWriter, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameter(country, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         ScalarAdapter scalarAdapter = Adapters.stringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, country.typename);
         // The fragment is written inline instead of through NamedCodeAdapter, so the field names
@@ -53,13 +53,13 @@ public final class CodeIdNameAdapter implements ResponseAdapter {
         Checks.checkParameter(jsonWriter, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameter(affiliateCountryFields, "value");
-        jsonWriter.name("code");
+        jsonWriter.q1("code");
         // The same string adapter serves all three fields, so code, id and name are each written
         // as strings.
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, affiliateCountryFields.code);
-        jsonWriter.name("id");
+        jsonWriter.q1("id");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, affiliateCountryFields.id);
-        jsonWriter.name("name");
+        jsonWriter.q1("name");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, affiliateCountryFields.name);
     }
 }

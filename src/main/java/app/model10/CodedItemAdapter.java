@@ -23,11 +23,11 @@ public final class CodedItemAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("id");
+        writer.q1("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
-        writer.name("name");
+        writer.q1("name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
-        writer.name("code");
+        writer.q1("code");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.code);
     }
 
@@ -43,7 +43,7 @@ public final class CodedItemAdapter implements Adapter {
         // Names outside RESPONSE_FIELDS end the loop, so any fields after such a name are not read
         // into the result.
         while (true) {
-            switch (reader.selectName(RESPONSE_FIELDS)) {
+            switch (reader.b1(RESPONSE_FIELDS)) {
                 case 0:
                     id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;

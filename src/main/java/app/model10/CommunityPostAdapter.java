@@ -55,7 +55,7 @@ public abstract class CommunityPostAdapter implements Adapter {
       while (true) {
          // selectName returns the position of a known name; unknown names or the end of the object
          // fall into default.
-         switch(reader.selectName(COMMUNITY_POST_FIELD_NAMES)) {
+         switch(reader.b1(COMMUNITY_POST_FIELD_NAMES)) {
          case 0:
             id = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
@@ -145,54 +145,54 @@ public abstract class CommunityPostAdapter implements Adapter {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.name("id");
+      writer.q1("id");
       NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.id);
-      writer.name("brand");
+      writer.q1("brand");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.brand);
-      writer.name("studentName");
+      writer.q1("studentName");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.studentName);
-      writer.name("courseEnrollmentId");
+      writer.q1("courseEnrollmentId");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.courseEnrollmentId);
-      writer.name("subjectId");
+      writer.q1("subjectId");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.subjectId);
-      writer.name("quareTecId");
+      writer.q1("quareTecId");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.quareTecId);
-      writer.name("sectionOrder");
+      writer.q1("sectionOrder");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.sectionOrder);
-      writer.name("sectionId");
+      writer.q1("sectionId");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.sectionId);
-      writer.name("quareTecOrder");
+      writer.q1("quareTecOrder");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.quareTecOrder);
-      writer.name("title");
+      writer.q1("title");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
-      writer.name("body");
+      writer.q1("body");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.body);
-      writer.name("category");
+      writer.q1("category");
       // Must use the same enum adapter as read so category values round-trip unchanged.
       Adapters.nullable(TypeAdapterSet.variant10).toJson(writer, customScalarAdapters, value.category);
-      writer.name("categoryDetail");
+      writer.q1("categoryDetail");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.categoryDetail);
-      writer.name("reportCount");
+      writer.q1("reportCount");
       NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
       nullableIntAdapter.toJson(writer, customScalarAdapters, value.reportCount);
-      writer.name("likeCount");
+      writer.q1("likeCount");
       nullableIntAdapter.toJson(writer, customScalarAdapters, value.likeCount);
-      writer.name("commentCount");
+      writer.q1("commentCount");
       nullableIntAdapter.toJson(writer, customScalarAdapters, value.commentCount);
-      writer.name("quareTecName");
+      writer.q1("quareTecName");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.quareTecName);
-      writer.name("subjectName");
+      writer.q1("subjectName");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.subjectName);
-      writer.name("sectionName");
+      writer.q1("sectionName");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.sectionName);
-      writer.name("dateCreation");
+      writer.q1("dateCreation");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.dateCreation);
-      writer.name("lastUpdate");
+      writer.q1("lastUpdate");
       nullableStringAdapter.toJson(writer, customScalarAdapters, value.lastUpdate);
-      writer.name("actionsPublication");
+      writer.q1("actionsPublication");
       Adapters.nullable(Adapters.obj(PermissionsAdapter2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.actionsPublication);
-      writer.name("alreadyLiked");
+      writer.q1("alreadyLiked");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.alreadyLiked);
    }
 }

@@ -1,6 +1,5 @@
 package app.model10;
 
-import app.camera.config.CameraConfigUtils;
 import text.Joiner;
 import java.util.ArrayList;
 
@@ -40,7 +39,7 @@ public final class ContentFields {
     public final int hashCode() {
         // The hash chain runs contentUrl, then cssUrls, then jsUrls, and adds medias last, the
         // same order equals checks them in.
-        return this.medias.hashCode() + CameraConfigUtils.combineListHash(this.jsUrls, CameraConfigUtils.combineListHash(this.cssUrls, this.contentUrl.hashCode() * 31, 31), 31);
+        return this.medias.hashCode() + syvadex.HashCombiner.combineListHash(this.jsUrls, syvadex.HashCombiner.combineListHash(this.cssUrls, this.contentUrl.hashCode() * 31, 31), 31);
     }
 
     @Override

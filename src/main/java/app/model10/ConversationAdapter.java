@@ -50,37 +50,37 @@ public final class ConversationAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("closureRatingEvaluation");
+        writer.q1("closureRatingEvaluation");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.closureRatingEvaluation);
-        writer.name("readStatus");
+        writer.q1("readStatus");
         Adapters.nullable(GraphQlValueAdapter.statusEnumAdapter).toJson(writer, customScalarAdapters, value.readStatus);
-        writer.name("subject");
+        writer.q1("subject");
         Adapters.nullable(Adapters.obj(SubjectFieldsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.subject);
-        writer.name("conversationType");
+        writer.q1("conversationType");
         Adapters.nullable(GraphQlValueAdapter.conversationTypeAdapter).toJson(writer, customScalarAdapters, value.conversationType);
-        writer.name("id");
+        writer.q1("id");
         // The id is the only field written with the non-null string adapter; every other field may
         // be written as JSON null.
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.conversationId);
-        writer.name("conversationObject");
+        writer.q1("conversationObject");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.conversationObject);
-        writer.name("conversationClass");
+        writer.q1("conversationClass");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.conversationClass);
-        writer.name("status");
+        writer.q1("status");
         Adapters.nullable(GraphQlValueAdapter.kindEnumAdapter).toJson(writer, customScalarAdapters, value.status);
-        writer.name("creationDateTime");
+        writer.q1("creationDateTime");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.creationDateTime);
-        writer.name("updateDateTime");
+        writer.q1("updateDateTime");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updateDateTime);
-        writer.name("subjectEnrollmentID");
+        writer.q1("subjectEnrollmentID");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subjectEnrollmentId);
-        writer.name("courseEnrollmentID");
+        writer.q1("courseEnrollmentID");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.courseEnrollmentId);
-        writer.name("agent");
+        writer.q1("agent");
         // The agent field uses the message-type enum adapter, not the status or kind adapters used
         // for the other enum fields.
         Adapters.nullable(ModelAdapter.MESSAGE_TYPE_ENUM_ADAPTER).toJson(writer, customScalarAdapters, value.agent);
-        writer.name("preview");
+        writer.q1("preview");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.preview);
     }
 
@@ -107,7 +107,7 @@ public final class ConversationAdapter implements Adapter {
         // falls to the default branch and ends the loop.
         while (true) {
             // A field that appears more than once keeps the last value read.
-            switch (reader.selectName(RESPONSE_FIELDS)) {
+            switch (reader.b1(RESPONSE_FIELDS)) {
                 case 0:
                     closureRatingEvaluation = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;

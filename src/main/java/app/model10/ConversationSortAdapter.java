@@ -24,7 +24,7 @@ public abstract class ConversationSortAdapter implements ResponseAdapter {
         Boolean sorted = null;
         Boolean unsorted = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     // An unknown key or the end of the object returns whatever has been read so
@@ -52,12 +52,12 @@ public abstract class ConversationSortAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("empty");
+        writer.q1("empty");
         NullableAdapter nullableBooleanAdapter = Adapters.nullableBooleanAdapter;
         nullableBooleanAdapter.write(writer, customScalarAdapters, value.empty);
-        writer.name("sorted");
+        writer.q1("sorted");
         nullableBooleanAdapter.write(writer, customScalarAdapters, value.sorted);
-        writer.name("unsorted");
+        writer.q1("unsorted");
         nullableBooleanAdapter.write(writer, customScalarAdapters, value.unsorted);
     }
 }

@@ -49,7 +49,7 @@ public final class CoordinatesAdapter implements a_2 {
         // Two rewinds bring the reader back to the object start so the fragment parser sees every
         // key, including ones skipped above.
         reader.d1();
-        AffiliateGeolocationFragments fragments = new AffiliateGeolocationFragments(GeolocationCoordinatesFields.parse(reader, customScalarAdapters));
+        AffiliateGeolocationFragments fragments = new AffiliateGeolocationFragments(GeolocationCoordinatesFields.parse(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters)));
         // __typename is required; a missing one fails here after the fragment has been parsed.
         Intrinsics.c(typename);
         return new Geolocation(typename, fragments);

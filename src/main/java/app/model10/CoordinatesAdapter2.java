@@ -23,11 +23,11 @@ public final class CoordinatesAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("latitude");
+        writer.q1("latitude");
         b_2 scalarAdapter = Adapters.DoubleAdapter;
         // Primitive doubles are boxed because the scalar adapter takes objects.
         scalarAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.latitude));
-        writer.name("longitude");
+        writer.q1("longitude");
         scalarAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.longitude));
     }
 
@@ -38,7 +38,7 @@ public final class CoordinatesAdapter2 implements Adapter {
         Double latitude = null;
         Double longitude = null;
         while (true) {
-            int index = reader.selectName(KEYS);
+            int index = reader.b1(KEYS);
             if (index == 0) {
                 latitude = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
             } else {

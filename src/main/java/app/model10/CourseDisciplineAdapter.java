@@ -27,7 +27,7 @@ public abstract class CourseDisciplineAdapter implements Adapter {
       Boolean isElective = null;
       Subject5 subject = null;
       while (true) {
-         int index = reader.selectName(COURSE_DISCIPLINE_FIELD_NAMES);
+         int index = reader.b1(COURSE_DISCIPLINE_FIELD_NAMES);
          if (index != 0) {
             if (index != 1) {
                if (index != 2) {

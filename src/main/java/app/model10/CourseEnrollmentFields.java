@@ -1,6 +1,5 @@
 package app.model10;
 
-import app.camera.config.CameraConfigUtils;
 import syvadex.HashCombiner;
 import api.request.ActionEnum;
 import api.request.CourseEnrollmentStatus;
@@ -146,7 +145,7 @@ public final class CourseEnrollmentFields {
         WorkloadProgress workloadProgress = this.workloadProgress;
         // The tracks list is folded in at this position, between workloadProgress and progress,
         // matching its declaration order.
-        int combineListHash = CameraConfigUtils.combineListHash(this.tracks, (hashCode12 + (workloadProgress == null ? 0 : workloadProgress.hashCode())) * 31, 31);
+        int combineListHash = syvadex.HashCombiner.combineListHash(this.tracks, (hashCode12 + (workloadProgress == null ? 0 : workloadProgress.hashCode())) * 31, 31);
         Progress progress = this.progress;
         if (progress != null) {
             i = progress.hashCode();

@@ -23,7 +23,7 @@ public final class CreatedDateAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(createdDate, "value");
-        writer.name("createdDate");
+        writer.q1("createdDate");
         // Uses textAdapter on both the write and read paths; keep them matched.
         Adapters.textAdapter.write(writer, customScalarAdapters, createdDate.createdDate);
     }
@@ -35,7 +35,7 @@ public final class CreatedDateAdapter implements ResponseAdapter {
         String createdDate = null;
         // Any other key or the end of the object stops the loop; there is no null check, so a
         // missing date yields a null createdDate.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             createdDate = (String) Adapters.textAdapter.read(reader, customScalarAdapters);
         }
         return new Audit(createdDate);

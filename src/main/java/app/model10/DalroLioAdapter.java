@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class DalroLioAdapter implements ResponseAdapter {
     public static final List FIELD_NAMES = CollectionUtils.asList(new String[]{"id", "name", "order", "documentTemplate", "completed"});
+    // The object adapter of one list item (it writes __typename and calls parse above), for writers of theoreticalActivities lists.
+    public static final TemplateItemAdapter INSTANCE = TemplateItemAdapter.INSTANCE;
 
     public static DalroLioFields parse(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -24,7 +26,7 @@ public abstract class DalroLioAdapter implements ResponseAdapter {
         String str3 = null;
         while (true) {
             // Index 0 to 4 follows FIELD_NAMES; anything else stops the loop.
-            int iSelectName = jsonReader.selectName(FIELD_NAMES);
+            int iSelectName = jsonReader.b1(FIELD_NAMES);
             if (iSelectName == 0) {
                 str = (String) Adapters.STRING_ADAPTER.read(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {

@@ -23,7 +23,7 @@ public final class DegreeAdapter implements ResponseAdapter {
         String name = null;
         ModeEnum degree = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_KEYS);
+            int index = reader.b1(RESPONSE_KEYS);
             if (index == 0) {
                 name = Adapters.stringAdapter.read(reader, customScalarAdapters);
             } else if (index != 1) {
@@ -39,9 +39,9 @@ public final class DegreeAdapter implements ResponseAdapter {
     @Override
     public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         CourseType courseType = (CourseType) value;
-        writer.name("name");
+        writer.q1("name");
         Adapters.stringAdapter.write(writer, customScalarAdapters, courseType.name);
-        writer.name("degree");
+        writer.q1("degree");
         // Written through the same nullable wrapper as read, so a null degree is written out as
         // null.
         Adapters.nullable(GraphQlValueAdapter.modeEnumAdapter).write(writer, customScalarAdapters, courseType.degree);

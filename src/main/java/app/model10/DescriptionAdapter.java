@@ -18,7 +18,7 @@ public abstract class DescriptionAdapter implements ResponseAdapter {
         String id = null;
         String description = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_KEYS);
+            int index = reader.b1(RESPONSE_KEYS);
             if (index == 0) {
                 id = Adapters.stringAdapter.read(reader, customScalarAdapters);
             } else if (index != 1) {

@@ -22,14 +22,14 @@ public final class DescriptionAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // The fragment is written inline here rather than through a fragment writer: only
         // description is emitted.
         StudentSpecialNeedsFields studentSpecialNeedsFields = value.fragments.studentSpecialNeedsFields;
         // This throws if the fragments object holds no special-needs fields.
         Intrinsics.checkNotNullParameter(studentSpecialNeedsFields, "value");
-        writer.name("description");
+        writer.q1("description");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, studentSpecialNeedsFields.description);
     }
 
@@ -41,7 +41,7 @@ public final class DescriptionAdapter2 implements Adapter {
         String typeName = null;
         // The loop reads __typename until another name appears; the object is then read again for
         // the fragment.
-        while (reader.selectName(RESPONSE_FIELDS) == 0) {
+        while (reader.b1(RESPONSE_FIELDS) == 0) {
             typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 

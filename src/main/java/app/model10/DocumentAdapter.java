@@ -20,14 +20,14 @@ public final class DocumentAdapter implements ResponseAdapter {
     @Override // app.graphql.api.ResponseAdapter
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
-        while (reader.selectName(TYPENAME_KEY) == 0) {
+        while (reader.b1(TYPENAME_KEY) == 0) {
             typename = Adapters.stringAdapter.read(reader, customScalarAdapters);
         }
         // Two rewinds put the reader back where it can reread the whole object; they must come
         // before readAddress.
         reader.rewind();
         reader.rewind();
-        Fragments8 fragments = new Fragments8(AddressAdapter5.readAddress(reader, customScalarAdapters));
+        Fragments8 fragments = new Fragments8(AddressAdapter5.readAddress(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters)));
         // Checked after the fragment is read, so a missing __typename fails only once the fields
         // have been parsed.
         Intrinsics.checkNotNull(typename);
@@ -37,9 +37,9 @@ public final class DocumentAdapter implements ResponseAdapter {
     @Override // app.graphql.api.ResponseAdapter
     public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         AddressFields addressFields = (AddressFields) value;
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.stringAdapter.write(writer, customScalarAdapters, addressFields.typename);
         // Writes the address fields at the same level as __typename.
-        AddressAdapter5.writeAddress(writer, customScalarAdapters, addressFields.fragments.addressFields);
+        AddressAdapter5.writeAddress(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), addressFields.fragments.addressFields);
     }
 }

@@ -64,7 +64,7 @@ public final class DocumentInputAdapter implements JX.a_2 {
                     Intrinsics.checkNotNull((Object)s2);
                     Intrinsics.checkNotNull((Object)ifMatch2);
                     Intrinsics.checkNotNull((Object)list);
-                    return new Document2(ifMatch, s, s2, ifMatch2, list);
+                    return new Document2(ifMatch, s, s2, ifMatch2, (java.util.ArrayList) list);
                 }
                 case 0: {
                     // A null status string throws here; only non-null strings that match no

@@ -22,7 +22,7 @@ public abstract class DocumentLimitAdapter implements ResponseAdapter {
         List list = null;
         List list2 = null;
         while (true) {
-            int iSelectName = jsonReader.selectName(RESPONSE_NAMES);
+            int iSelectName = jsonReader.b1(RESPONSE_NAMES);
             if (iSelectName == 0) {
                 num = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {

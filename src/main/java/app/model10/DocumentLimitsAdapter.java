@@ -26,7 +26,7 @@ public abstract class DocumentLimitsAdapter implements ResponseAdapter {
         Integer documentSizeLimit = null;
         ArrayList supportedDocumentExtensions = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     // The end of the object or an unknown key finishes the read; any missing field

@@ -28,14 +28,14 @@ public abstract class DocumentTypeAdapter3 implements ResponseAdapter {
         String strNextString = null;
         while (true) {
             // Indexes track the FIELD_NAMES order, so reordering that list breaks the branches.
-            int iSelectName = jsonReader.selectName(FIELD_NAMES);
+            int iSelectName = jsonReader.b1(FIELD_NAMES);
             if (iSelectName == 0) {
                 str2 = (String) Adapters.NULLABLE_STRING_ADAPTER.read(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {
                 strNextString = (String) Adapters.STRING_ADAPTER.read(jsonReader, customScalarAdapters);
             } else if (iSelectName == 2) {
                 // Status is read as a raw string and mapped by a linear scan over the enum values.
-                String strNextString2 = jsonReader.nextString();
+                String strNextString2 = jsonReader.v();
                 Intrinsics.checkNotNull(strNextString2);
                 DocumentStatus.INFO.getClass();
                 DocumentStatus[] documentStatusArrValues = DocumentStatus.values();

@@ -22,13 +22,13 @@ public abstract class EducationRecordAdapter implements ResponseAdapter {
         String institution = null;
         String titration = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_KEYS);
+            int index = reader.b1(RESPONSE_KEYS);
             if (index == 0) {
                 title = Adapters.nullableStringAdapter.read(reader, customScalarAdapters);
             } else if (index == 1) {
                 // The type is read as a raw string and matched against each constant's rawValue; a
                 // null raw value fails the check below instead of becoming UNKNOWN__.
-                String rawType = reader.nextString();
+                String rawType = reader.v();
                 Intrinsics.checkNotNull(rawType);
                 // Unrecognized raw values map to UNKNOWN__.
                 type = null;

@@ -25,7 +25,7 @@ public final class ElectiveCourseAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value2.typename);
         FutureSubjectFragments fragments = value2.fragments;
         List list = SubjectFieldsAdapter2.FIELD_NAMES;
@@ -33,24 +33,24 @@ public final class ElectiveCourseAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(futureSubjectFields, "value");
-        writer.name("id");
+        writer.q1("id");
         // id and name go through the non-null adapter and throw on null; the dates are nullable.
         ScalarAdapter stringAdapter = Adapters.STRING_ADAPTER;
         stringAdapter.write(writer, customScalarAdapters, futureSubjectFields.id);
-        writer.name("name");
+        writer.q1("name");
         stringAdapter.write(writer, customScalarAdapters, futureSubjectFields.name);
-        writer.name("startDate");
+        writer.q1("startDate");
         NullableAdapter nullableStringAdapter = Adapters.NULLABLE_STRING_ADAPTER;
         nullableStringAdapter.write(writer, customScalarAdapters, futureSubjectFields.startDate);
-        writer.name("endDate");
+        writer.q1("endDate");
         nullableStringAdapter.write(writer, customScalarAdapters, futureSubjectFields.endDate);
-        writer.name("isElective");
+        writer.q1("isElective");
         ScalarAdapter booleanAdapter = Adapters.BOOLEAN_ADAPTER;
         // Writes isElective and then emits the "status" key, so the raw value below lands under
         // status; keep this pair together.
         ApolloUtils.writeAndName(futureSubjectFields.isElective, booleanAdapter, writer, customScalarAdapters, "status");
         // Writes the enum's raw string directly and throws if status is null.
-        writer.value(futureSubjectFields.status.rawValue);
+        writer.Q(futureSubjectFields.status.rawValue);
     }
 
     @Override
@@ -59,13 +59,13 @@ public final class ElectiveCourseAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         // Only a leading __typename is read; any other first key ends the loop.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             __typename = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
         }
         // Two skips step past data before the fragment parser continues from the reader position.
-        reader.skipValue();
-        reader.skipValue();
-        FutureSubjectFields futureSubjectFields = SubjectFieldsAdapter2.readSubjectFields(reader, customScalarAdapters);
+        reader.d1();
+        reader.d1();
+        FutureSubjectFields futureSubjectFields = SubjectFieldsAdapter2.readSubjectFields(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         FutureSubjectFragments futureSubjectFragments = new FutureSubjectFragments(futureSubjectFields);
         // Fails if __typename was never present.
         Intrinsics.checkNotNull(__typename);

@@ -52,7 +52,7 @@ public final class ElementConfigAdapter implements Adapter {
         // Two reader calls before the fragment parser reads the same object.
         jsonReader.d1();
         jsonReader.d1();
-        QuareTecTemplateFields fromReader = WelbeTraAdapter.fromReader(jsonReader, customScalarAdapters);
+        QuareTecTemplateFields fromReader = WelbeTraAdapter.fromReader(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         // __typename is required; a missing one throws after the fragment was parsed.
         Intrinsics.c(typename);
         return new Template(typename, new QuareTecTemplateFragments(fromReader));

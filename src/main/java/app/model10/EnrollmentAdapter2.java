@@ -29,7 +29,7 @@ public final class EnrollmentAdapter2 implements app.api.ResponseAdapter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         app.api.Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.typename);
         fragments = value.fragments;
         // This value is read but never used in the rest of the method.
@@ -40,24 +40,24 @@ public final class EnrollmentAdapter2 implements app.api.ResponseAdapter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters2, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fields, "value");
-        writer.name("id");
+        writer.q1("id");
         app.api.ScalarAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters2, fields.id);
-        writer.name("subjectEnrollmentId");
+        writer.q1("subjectEnrollmentId");
         app.api.NullableAdapter nullableStringAdapter = Adapters.nullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters2, fields.subjectEnrollmentId);
-        writer.name("startDate");
+        writer.q1("startDate");
         stringAdapter.toJson(writer, customScalarAdapters2, fields.startDate);
-        writer.name("finishDate");
+        writer.q1("finishDate");
         stringAdapter.toJson(writer, customScalarAdapters2, fields.finishDate);
-        writer.name("status");
+        writer.q1("status");
         // The three statuses are written as raw strings, so none of them may be null.
-        writer.value(fields.status.rawValue);
-        writer.name("assignmentStatus");
-        writer.value(fields.assignmentStatus.rawValue);
-        writer.name("consolidatedStatus");
-        writer.value(fields.consolidatedStatus.rawValue);
-        writer.name("rejectionReason");
+        writer.Q(fields.status.rawValue);
+        writer.q1("assignmentStatus");
+        writer.Q(fields.assignmentStatus.rawValue);
+        writer.q1("consolidatedStatus");
+        writer.Q(fields.consolidatedStatus.rawValue);
+        writer.q1("rejectionReason");
         nullableStringAdapter.toJson(writer, customScalarAdapters2, fields.rejectionReason);
     }
 
@@ -69,7 +69,7 @@ public final class EnrollmentAdapter2 implements app.api.ResponseAdapter {
         while (true) {
             // Stops at the first key that is not __typename, which leaves the reader partway into
             // the object.
-            if (reader.selectName(RESPONSE_NAMES) != 0) {
+            if (reader.b1(RESPONSE_NAMES) != 0) {
                 break;
             }
             obj = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
@@ -79,7 +79,7 @@ public final class EnrollmentAdapter2 implements app.api.ResponseAdapter {
         // Two rewinds are needed to get back to the object start here; the fragment reader then
         // parses every field again, including any before __typename.
         reader.rewind();
-        MandatoryInternshipFields fromReader = EnrollmentAdapter5.fromReader(reader, customScalarAdapters);
+        MandatoryInternshipFields fromReader = EnrollmentAdapter5.fromReader(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         Fragments10 fragments10 = new Fragments10(fromReader);
         // Throws if __typename never appeared in the object.
         kotlin.jvm.internal.Intrinsics.checkNotNull(obj);

@@ -135,7 +135,7 @@ public abstract class EnrollmentAdapter3 implements JX.a_2 {
                 case 20:
                     // Tracks is a required list whose elements may be null, the reverse nesting of
                     // subjects and futureSubjects.
-                    tracks = JX.c_2.a(JX.c_2.b(JX.c_2.c(ContractDetailsSignatureAdapter.INSTANCE, true))).u(reader, customScalarAdapters);
+                    tracks = (java.util.ArrayList) JX.c_2.a(JX.c_2.b(JX.c_2.c(ContractDetailsSignatureAdapter.INSTANCE, true))).u(reader, customScalarAdapters);
                     continue;
                 case 21:
                     progress = (Progress) JX.c_2.b(JX.c_2.c(CourseSummaryAdapter.INSTANCE, false)).u(reader, customScalarAdapters);

@@ -34,7 +34,7 @@ public abstract class EnrollmentContactAdapter implements ResponseAdapter {
         Boolean bool4 = null;
         Boolean bool5 = null;
         while (true) {
-            switch (reader.selectName(KEYS)) {
+            switch (reader.b1(KEYS)) {
                 case 0:
                     // Only enrollmentId uses the non-null adapter. Every phone, email and flag
                     // field may be null.
@@ -76,5 +76,39 @@ public abstract class EnrollmentContactAdapter implements ResponseAdapter {
                     return new StudentContactFields(str, str2, str3, str4, bool, bool2, str5, str6, bool3, bool4, bool5);
             }
         }
+    }
+
+    // The same parse for callers holding Apollo's own reader and scalar adapters.
+    public static StudentContactFields parse(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        return parseEnrollmentContact(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
+    }
+
+    // Writes the fields in KEYS order; only enrollmentId is non-null.
+    public static void write(NX.e_2 writer, JX.j customScalarAdapters, StudentContactFields value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.q1("enrollmentId");
+        JX.c_2.a.k(writer, customScalarAdapters, value.enrollmentId);
+        writer.q1("mainPhone");
+        JX.c_2.g.k(writer, customScalarAdapters, value.mainPhone);
+        writer.q1("secondPhone");
+        JX.c_2.g.k(writer, customScalarAdapters, value.secondPhone);
+        writer.q1("homePhone");
+        JX.c_2.g.k(writer, customScalarAdapters, value.homePhone);
+        writer.q1("hasMainWhatsapp");
+        JX.c_2.j.k(writer, customScalarAdapters, value.hasMainWhatsapp);
+        writer.q1("hasSecondWhatsapp");
+        JX.c_2.j.k(writer, customScalarAdapters, value.hasSecondWhatsapp);
+        writer.q1("mainEmail");
+        JX.c_2.g.k(writer, customScalarAdapters, value.mainEmail);
+        writer.q1("secondEmail");
+        JX.c_2.g.k(writer, customScalarAdapters, value.secondEmail);
+        writer.q1("notReceiveWhatsapp");
+        JX.c_2.j.k(writer, customScalarAdapters, value.notReceiveWhatsapp);
+        writer.q1("notReceiveEmail");
+        JX.c_2.j.k(writer, customScalarAdapters, value.notReceiveEmail);
+        writer.q1("notReceiveSms");
+        JX.c_2.j.k(writer, customScalarAdapters, value.notReceiveSms);
     }
 }

@@ -29,7 +29,7 @@ public abstract class ErrorInfoAdapter implements Adapter {
       while (true) {
          // Index follows ERROR_FIELD_NAMES order; any other value, including end of object, ends
          // the loop.
-         int index = reader.selectName(ERROR_FIELD_NAMES);
+         int index = reader.b1(ERROR_FIELD_NAMES);
          if (index != 0) {
             if (index != 1) {
                // Both fields are required; a missing "type" or "reason" fails here rather than
@@ -41,7 +41,7 @@ public abstract class ErrorInfoAdapter implements Adapter {
             
             reason = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else {
-            String rawValue = reader.nextString();
+            String rawValue = reader.v();
             Intrinsics.checkNotNull(rawValue);
             ErrorType.Companion.getClass();
             ErrorType[] values = ErrorType.values();

@@ -37,7 +37,7 @@ public abstract class ExamConfigAdapter implements ResponseAdapter {
         while (true) {
             // Indices follow the RESPONSE_NAMES order; reordering that list without updating the
             // case numbers would assign fields wrongly.
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.b1(RESPONSE_NAMES)) {
                 case 0:
                     typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
                     continue;
@@ -87,27 +87,27 @@ public abstract class ExamConfigAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.stringAdapter.write(writer, customScalarAdapters, value.typename);
-        writer.name("id");
+        writer.q1("id");
         Adapters.textAdapter.write(writer, customScalarAdapters, value.id);
-        writer.name("durationInMinutes");
+        writer.q1("durationInMinutes");
         // One shared nullable int adapter serves every optional integer field.
         NullableAdapter nullableIntAdapter = Adapters.nullableIntAdapter;
         nullableIntAdapter.write(writer, customScalarAdapters, value.durationInMinutes);
-        writer.name("numberOfQuestions");
+        writer.q1("numberOfQuestions");
         nullableIntAdapter.write(writer, customScalarAdapters, value.numberOfQuestions);
-        writer.name("hasRecovery");
+        writer.q1("hasRecovery");
         Adapters.nullableBooleanAdapter.write(writer, customScalarAdapters, value.hasRecovery);
-        writer.name("numberOfQuestionsRecovery");
+        writer.q1("numberOfQuestionsRecovery");
         nullableIntAdapter.write(writer, customScalarAdapters, value.numberOfQuestionsRecovery);
-        writer.name("weightRecovery");
+        writer.q1("weightRecovery");
         nullableIntAdapter.write(writer, customScalarAdapters, value.weightRecovery);
-        writer.name("durationInMinutesRecovery");
+        writer.q1("durationInMinutesRecovery");
         nullableIntAdapter.write(writer, customScalarAdapters, value.durationInMinutesRecovery);
-        writer.name("startDaysAfterStudyPeriodRecovery");
+        writer.q1("startDaysAfterStudyPeriodRecovery");
         nullableIntAdapter.write(writer, customScalarAdapters, value.startDaysAfterStudyPeriodRecovery);
-        writer.name("dueDaysRecovery");
+        writer.q1("dueDaysRecovery");
         nullableIntAdapter.write(writer, customScalarAdapters, value.dueDaysRecovery);
     }
 }

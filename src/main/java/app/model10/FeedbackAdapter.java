@@ -26,12 +26,12 @@ public final class FeedbackAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(question, "value");
-        writer.name("feedback");
+        writer.q1("feedback");
         Adapters.nullableStringAdapter.write(writer, customScalarAdapters, question.feedback);
-        writer.name("options");
+        writer.q1("options");
         // The outer list may be null, and so may each option inside it.
         Adapters.nullable(Adapters.list(Adapters.nullableStringAdapter)).write(writer, customScalarAdapters, question.options);
-        writer.name("rate");
+        writer.q1("rate");
         Adapters.nullable(Adapters.list(Adapters.rateAdapter)).write(writer, customScalarAdapters, question.rate);
     }
 
@@ -43,7 +43,7 @@ public final class FeedbackAdapter implements ResponseAdapter {
         List options = null;
         List rate = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {

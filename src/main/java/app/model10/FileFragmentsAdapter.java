@@ -20,14 +20,14 @@ public final class FileFragmentsAdapter implements ResponseAdapter {
     @Override
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
-        while (reader.selectName(TYPENAME_KEY) == 0) {
+        while (reader.b1(TYPENAME_KEY) == 0) {
             typename = Adapters.stringAdapter.read(reader, customScalarAdapters);
         }
         // Both rewinds must come before CourseConfigAdapter.read, which expects to reread the
         // whole object.
         reader.rewind();
         reader.rewind();
-        GradingMethodFragments fragments = new GradingMethodFragments(CourseConfigAdapter.read(reader, customScalarAdapters));
+        GradingMethodFragments fragments = new GradingMethodFragments(CourseConfigAdapter.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters)));
         Intrinsics.checkNotNull(typename);
         return new GradingMethod(typename, fragments);
     }
@@ -35,9 +35,9 @@ public final class FileFragmentsAdapter implements ResponseAdapter {
     @Override
     public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         GradingMethod gradingMethod = (GradingMethod) value;
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.stringAdapter.write(writer, customScalarAdapters, gradingMethod.__typename);
         // The fragment fields are written at the same level as __typename, with no nested key.
-        CourseConfigAdapter.write(writer, customScalarAdapters, gradingMethod.fragments.gradingMethodFields);
+        CourseConfigAdapter.write(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), gradingMethod.fragments.gradingMethodFields);
     }
 }

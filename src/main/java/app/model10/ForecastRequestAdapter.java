@@ -21,7 +21,7 @@ public abstract class ForecastRequestAdapter implements graphql.ResponseAdapter 
         String str = null;
         Boolean bool = null;
         while (true) {
-            int b1 = jsonReader.selectName(RESPONSE_NAMES);
+            int b1 = jsonReader.b1(RESPONSE_NAMES);
             if (b1 == 0) {
                 // The adapter is built on each read. obj(..., true) reads requestData as an inline
                 // object.

@@ -24,7 +24,7 @@ public final class FragmentAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(detail, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.stringAdapter.write(writer, customScalarAdapters, detail.typename);
         AssignmentFragments fragments = detail.fragments;
         // Only reads the fragment adapter's key list; the value is unused.
@@ -38,13 +38,13 @@ public final class FragmentAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Stops at the first key that is not "__typename".
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
         }
         // The two skips step back over the unmatched key so AssignmentFieldsAdapter reads from the
         // object's fields; the count must stay two.
-        reader.skipValue();
-        reader.skipValue();
+        reader.d1();
+        reader.d1();
         AssignmentFields assignmentFields = AssignmentFieldsAdapter.read(reader, customScalarAdapters);
         AssignmentFragments fragments = new AssignmentFragments(assignmentFields);
         // Throws if "__typename" never appeared.

@@ -25,7 +25,7 @@ public final class FragmentWrapperAdapter2 implements ResponseAdapter {
         String typename = null;
         // Consumes only __typename; any other name stops the loop so the fragment adapter can read
         // the rest.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Two rewinds return the reader to the start of the object so AttachmentFieldsAdapter sees
@@ -46,7 +46,7 @@ public final class FragmentWrapperAdapter2 implements ResponseAdapter {
         Checks.checkParameter(jsonWriter, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameter(file2, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         ScalarAdapter scalarAdapter = Adapters.stringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, file2.typename);
         // Fragment fields are written into the same object right after __typename, mirroring the

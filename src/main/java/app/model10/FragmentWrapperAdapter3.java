@@ -22,7 +22,7 @@ public final class FragmentWrapperAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // The fragment's fields are written into the same JSON object, right after __typename.
         ErrorAdapter.write(writer, customScalarAdapters, value.fragments.financialWarningFields);
@@ -36,7 +36,7 @@ public final class FragmentWrapperAdapter3 implements Adapter {
         String typename = null;
         // Reads names until one other than __typename comes up. A repeated __typename keeps the
         // last value.
-        while (reader.selectName(RESPONSE_FIELDS) == 0) {
+        while (reader.b1(RESPONSE_FIELDS) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 

@@ -1,7 +1,6 @@
 package app.model10;
 
 import c60.k_2;
-import app.camera.config.CameraConfigUtils;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,7 +58,7 @@ public final class GenericFieldStatusFields {
         List list2 = this.supportedDocumentExtension;
         // validDocuments is folded in at this position, between supportedDocumentExtension and
         // order. It is passed as the list argument to combineListHash.
-        int combineListHash = CameraConfigUtils.combineListHash(this.validDocuments, (hashCode4 + (list2 == null ? 0 : list2.hashCode())) * 31, 31);
+        int combineListHash = syvadex.HashCombiner.combineListHash(this.validDocuments, (hashCode4 + (list2 == null ? 0 : list2.hashCode())) * 31, 31);
         Order order = this.order;
         return combineListHash + (order != null ? order.hashCode() : 0);
     }

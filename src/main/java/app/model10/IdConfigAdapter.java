@@ -23,9 +23,9 @@ public final class IdConfigAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(detailSummary, "value");
-        writer.name("id");
+        writer.q1("id");
         Adapters.stringAdapter.write(writer, customScalarAdapters, detailSummary.id);
-        writer.name("config");
+        writer.q1("config");
         // The config is written as a nested object; passing false means no inline typename is
         // handled.
         Adapters.obj(TypeConfigAdapter.INSTANCE, false).write(writer, customScalarAdapters, detailSummary.config);
@@ -38,7 +38,7 @@ public final class IdConfigAdapter implements ResponseAdapter {
         String id = null;
         ItemConfig config = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             // Index -1, for an unknown key or the end of the object, ends the loop; both fields
             // are required.
             if (index != 0) {

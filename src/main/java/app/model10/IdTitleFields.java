@@ -23,7 +23,7 @@ public abstract class IdTitleFields implements ResponseAdapter {
         while (true) {
             // selectName returns the index of the key in FIELD_NAMES. Any other value ends the
             // loop, so the order of the two names must match the case numbers.
-            int selectName = jsonReader.selectName(FIELD_NAMES);
+            int selectName = jsonReader.b1(FIELD_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     // Fails here when the object had no "id" key, instead of building a record

@@ -24,13 +24,13 @@ public final class InfoAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(subType4, "value");
-        writer.name("id");
+        writer.q1("id");
         // The same string adapter is reused for both required string fields.
         ScalarAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.write(writer, customScalarAdapters, subType4.id);
-        writer.name("name");
+        writer.q1("name");
         stringAdapter.write(writer, customScalarAdapters, subType4.name);
-        writer.name("info");
+        writer.q1("info");
         // nullable() lets a null info round-trip as JSON null instead of failing.
         Adapters.nullable(Adapters.obj(DescriptionUrlAdapter.INSTANCE, false)).write(writer, customScalarAdapters, subType4.info);
     }
@@ -43,7 +43,7 @@ public final class InfoAdapter implements ResponseAdapter {
         String name = null;
         Info2 info = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 // Ends on the first unknown key or the end of the object; only id and name are
                 // checked, and a missing info stays null.

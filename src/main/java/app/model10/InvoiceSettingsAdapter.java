@@ -45,7 +45,7 @@ public abstract class InvoiceSettingsAdapter implements a_2 {
                     billingDay = (String) Adapters.g.u(reader, customScalarAdapters);
                 }
             } else {
-                list = Adapters.a(Adapters.c(InvoicesAdapter.INSTANCE, true)).u(reader, customScalarAdapters);
+                list = (java.util.ArrayList) Adapters.a(Adapters.c(InvoicesAdapter.INSTANCE, true)).u(reader, customScalarAdapters);
             }
         }
     }

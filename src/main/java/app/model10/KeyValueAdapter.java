@@ -20,7 +20,7 @@ public abstract class KeyValueAdapter implements ResponseAdapter {
         String key = null;
         String value = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     // An object that is empty or has only unknown keys gives a pair of two nulls.

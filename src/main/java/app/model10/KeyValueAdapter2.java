@@ -21,7 +21,7 @@ public abstract class KeyValueAdapter2 implements ResponseAdapter {
         String key = null;
         String value = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 // The first unknown key or the end of the object returns the pair without any null
                 // checks.

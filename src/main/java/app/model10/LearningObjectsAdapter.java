@@ -43,4 +43,10 @@ public final class LearningObjectsAdapter implements JX.a_2 {
             }
         }
     }
+
+    // The completion query's sections fragment, read by SectionsAdapter.fromReader of this package;
+    // app.graphql.adapter2.SectionsAdapter (same simple name) reaches it under this name.
+    public static WelbeTraCompletionFields fromReader(NX.JsonReader reader, JX.CustomScalarAdapters customScalarAdapters) {
+        return SectionsAdapter.fromReader(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
+    }
 }

@@ -45,7 +45,7 @@ public abstract class LessonAdapter2 implements Adapter {
         Content content = null;
 
         while (true) {
-            switch (reader.selectName(RESPONSE_FIELDS)) {
+            switch (reader.b1(RESPONSE_FIELDS)) {
                 case 0:
                     id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
@@ -109,23 +109,23 @@ public abstract class LessonAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("id");
+        writer.q1("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
-        writer.name("title");
+        writer.q1("title");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
-        writer.name("subtitle");
+        writer.q1("subtitle");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle);
-        writer.name("description");
+        writer.q1("description");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
-        writer.name("duration");
+        writer.q1("duration");
         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.duration);
-        writer.name("completed");
+        writer.q1("completed");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.completed);
-        writer.name("completedDate");
+        writer.q1("completedDate");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.completedDate);
-        writer.name("assets");
+        writer.q1("assets");
         Adapters.list(Adapters.obj(ProgramAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.assets);
-        writer.name("content");
+        writer.q1("content");
         Adapters.nullable(Adapters.obj(ContentAdapter4.INSTANCE, true)).toJson(writer, customScalarAdapters, value.content);
     }
 }

@@ -22,13 +22,13 @@ public abstract class LinkedFragmentAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads "__typename" until any other key appears.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
         }
         // The two skips step back over the unmatched key so AssignmentKeysAdapter starts at the
         // object's fields; the count must stay two.
-        reader.skipValue();
-        reader.skipValue();
+        reader.d1();
+        reader.d1();
         SolberenSpecializationFields solberenSpecializationFields = AssignmentKeysAdapter.fromJson(reader, customScalarAdapters);
         SolberenFragments fragments = new SolberenFragments(solberenSpecializationFields);
         // Throws if the object had no "__typename".
@@ -40,7 +40,7 @@ public abstract class LinkedFragmentAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.stringAdapter.write(writer, customScalarAdapters, value.typename);
         SolberenFragments fragments = value.fragments;
         // Only reads the fragment adapter's key list; the value is unused.

@@ -21,7 +21,7 @@ public abstract class MeasuredItemAdapter implements app.api.ResponseAdapter {
         Integer num = null;
         String str2 = null;
         while (true) {
-            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            int selectName = jsonReader.b1(RESPONSE_NAMES);
             if (selectName == 0) {
                 str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {

@@ -29,7 +29,7 @@ public abstract class MediaFieldsAdapter implements Adapter {
         String description = null;
         ContentType type = null;
         while (true) {
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.b1(RESPONSE_NAMES)) {
                 case 0:
                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
@@ -39,7 +39,7 @@ public abstract class MediaFieldsAdapter implements Adapter {
                 case 2:
                     // type is read as a raw string rather than through a scalar adapter, so a JSON
                     // null fails at the check below instead of mapping to a constant.
-                    String rawValue = reader.nextString();
+                    String rawValue = reader.v();
                     Intrinsics.checkNotNull(rawValue);
                     type = null;
                     // Linear match on rawValue, compared case-sensitively with equals.
@@ -89,24 +89,24 @@ public abstract class MediaFieldsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         b_2 scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, value.typename);
-        writer.name("id");
+        writer.q1("id");
         scalarAdapter.toJson(writer, customScalarAdapters, value.id);
         // Writes the raw string of the constant; a value read as UNKNOWN__ is written back with
         // UNKNOWN__'s own rawValue, not the string that was received.
-        writer.name("type");
-        writer.value(value.type.rawValue);
-        writer.name("url");
+        writer.q1("type");
+        writer.Q(value.type.rawValue);
+        writer.q1("url");
         scalarAdapter.toJson(writer, customScalarAdapters, value.url);
-        writer.name("size");
+        writer.q1("size");
         scalarAdapter.toJson(writer, customScalarAdapters, value.size);
-        writer.name("mimeType");
+        writer.q1("mimeType");
         scalarAdapter.toJson(writer, customScalarAdapters, value.mimeType);
-        writer.name("altText");
+        writer.q1("altText");
         scalarAdapter.toJson(writer, customScalarAdapters, value.altText);
-        writer.name("description");
+        writer.q1("description");
         scalarAdapter.toJson(writer, customScalarAdapters, value.description);
     }
 }

@@ -21,14 +21,14 @@ public final class MediaFileAdapter2 implements ResponseAdapter {
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // Consumes every __typename entry; if it repeats, the last value wins.
-        while (reader.selectName(TYPENAME_KEY) == 0) {
+        while (reader.b1(TYPENAME_KEY) == 0) {
             typename = Adapters.stringAdapter.read(reader, customScalarAdapters);
         }
         // Rewinds twice before the fields are parsed again from the same object by
         // AssetAdapter.read; these two calls must stay directly before that read.
         reader.rewind();
         reader.rewind();
-        MediaFragments fragments = new MediaFragments(AssetAdapter.read(reader, customScalarAdapters));
+        MediaFragments fragments = new MediaFragments(AssetAdapter.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters)));
         // __typename is required; it is checked only after the fragment has been read.
         Intrinsics.checkNotNull(typename);
         return new Media(typename, fragments);
@@ -37,21 +37,21 @@ public final class MediaFileAdapter2 implements ResponseAdapter {
     @Override // app.graphql.api.ResponseAdapter
     public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         Media media = (Media) value;
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.stringAdapter.write(writer, customScalarAdapters, media.typename);
         // The media fields are written inline at the same level as __typename rather than nested,
         // matching how read takes them from the same object.
         MediasFields fields = media.fragments.mediasFields;
-        writer.name("id");
+        writer.q1("id");
         Adapters.stringAdapter.write(writer, customScalarAdapters, fields.id);
-        writer.name("mediastreamId");
+        writer.q1("mediastreamId");
         Adapters.stringAdapter.write(writer, customScalarAdapters, fields.mediastreamId);
-        writer.name("type");
+        writer.q1("type");
         // The enum is written as its raw string, the same form a raw-value lookup would match.
-        writer.value(fields.type.rawValue);
-        writer.name("link");
+        writer.Q(fields.type.rawValue);
+        writer.q1("link");
         Adapters.stringAdapter.write(writer, customScalarAdapters, fields.link);
-        writer.name("size");
+        writer.q1("size");
         Adapters.stringAdapter.write(writer, customScalarAdapters, fields.size);
     }
 }

@@ -42,4 +42,23 @@ public abstract class MessageAdapter implements JX.a_2 {
             }
         }
     }
+
+    // Writes the fields in FIELD_NAMES order, taking Apollo's own writer and scalar adapters.
+    public static void toWriter(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapters, AssignmentFileHistoryFields value) {
+        c60.k_2.f(value, "value");
+        NX.e_2 writer = NX.ApolloJsonBridge.writer(jsonWriter);
+        JX.j customScalarAdapters = JX.j.of(adapters);
+        writer.q1("authorId");
+        JX.c_2.a.k(writer, customScalarAdapters, value.authorId);
+        writer.q1("author");
+        JX.c_2.b(JX.c_2.c(AuthorAdapter.INSTANCE, true)).k(writer, customScalarAdapters, value.author);
+        writer.q1("message");
+        JX.c_2.g.k(writer, customScalarAdapters, value.message);
+        writer.q1("files");
+        JX.c_2.a(JX.c_2.b(JX.c_2.c(app.calendar.fields.AttachmentAdapter.INSTANCE, false))).k(writer, customScalarAdapters, value.files);
+        writer.q1("grade");
+        JX.c_2.i.k(writer, customScalarAdapters, value.grade);
+        writer.q1("date");
+        JX.c_2.a.k(writer, customScalarAdapters, value.date);
+    }
 }

@@ -22,9 +22,9 @@ public final class NameIdAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        jsonWriter.name("name");
+        jsonWriter.q1("name");
         Adapters.STRING_ADAPTER.write(jsonWriter, customScalarAdapters, value.name);
-        jsonWriter.name("id");
+        jsonWriter.q1("id");
         // id is a primitive int and is boxed here for the INT adapter.
         Adapters.INT_ADAPTER.write(jsonWriter, customScalarAdapters, Integer.valueOf(value.id));
     }
@@ -36,7 +36,7 @@ public final class NameIdAdapter implements ResponseAdapter {
         String str = null;
         Integer num = null;
         while (true) {
-            int iSelectName = jsonReader.selectName(FIELD_NAMES);
+            int iSelectName = jsonReader.b1(FIELD_NAMES);
             if (iSelectName == 0) {
                 str = (String) Adapters.STRING_ADAPTER.read(jsonReader, customScalarAdapters);
             } else {

@@ -23,9 +23,9 @@ public final class NameIdAdapter2 implements graphql.ResponseAdapter {
         runtime.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         runtime.Intrinsics.checkNotNullParameter(addressCity, "value");
-        jsonWriter.name("name");
+        jsonWriter.q1("name");
         graphql.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, addressCity.name);
-        jsonWriter.name("id");
+        jsonWriter.q1("id");
         graphql.Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, addressCity.id);
     }
 
@@ -38,7 +38,7 @@ public final class NameIdAdapter2 implements graphql.ResponseAdapter {
         while (true) {
             // Any index other than 0 or 1 ends the loop, so nothing after an unlisted name is
             // read.
-            int b1 = jsonReader.selectName(RESPONSE_NAMES);
+            int b1 = jsonReader.b1(RESPONSE_NAMES);
             if (b1 == 0) {
                 str = (String) graphql.Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (b1 != 1) {

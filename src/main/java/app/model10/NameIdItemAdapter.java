@@ -21,9 +21,9 @@ public final class NameIdItemAdapter implements graphql.ResponseAdapter {
         runtime.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         runtime.Intrinsics.checkNotNullParameter(state4, "value");
-        jsonWriter.name("name");
+        jsonWriter.q1("name");
         graphql.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, state4.name);
-        jsonWriter.name("id");
+        jsonWriter.q1("id");
         graphql.Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, state4.id);
     }
 
@@ -34,7 +34,7 @@ public final class NameIdItemAdapter implements graphql.ResponseAdapter {
         String str = null;
         Integer num = null;
         while (true) {
-            int b1 = jsonReader.selectName(RESPONSE_NAMES);
+            int b1 = jsonReader.b1(RESPONSE_NAMES);
             if (b1 == 0) {
                 str = (String) graphql.Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (b1 != 1) {

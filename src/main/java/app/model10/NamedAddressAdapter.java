@@ -20,7 +20,7 @@ public abstract class NamedAddressAdapter implements ResponseAdapter {
         String id = null;
         String name = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_KEYS);
+            int index = reader.b1(RESPONSE_KEYS);
             if (index == 0) {
                 address = (Address3) Adapters.objectAdapter(StateAddressAdapter.INSTANCE, false).read(reader, customScalarAdapters);
             } else if (index == 1) {

@@ -20,7 +20,7 @@ public abstract class NamedPhotoAdapter implements graphql.ResponseAdapter {
         String str2 = null;
         String str3 = null;
         while (true) {
-            int b1 = jsonReader.selectName(RESPONSE_NAMES);
+            int b1 = jsonReader.b1(RESPONSE_NAMES);
             if (b1 == 0) {
                 str = (String) graphql.Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (b1 == 1) {
@@ -39,11 +39,11 @@ public abstract class NamedPhotoAdapter implements graphql.ResponseAdapter {
         runtime.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         runtime.Intrinsics.checkNotNullParameter(studentFragment, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         graphql.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, studentFragment.__typename);
-        jsonWriter.name("name");
+        jsonWriter.q1("name");
         graphql.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, studentFragment.name);
-        jsonWriter.name("photo");
+        jsonWriter.q1("photo");
         graphql.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, studentFragment.photo);
     }
 }

@@ -23,12 +23,12 @@ public final class NodeAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(assignment4, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.nonNullString.write(writer, customScalarAdapters, assignment4.typename);
         QuareTecAssignmentFragments2 quareTecAssignmentFragments2 = assignment4.fragments;
         // The local is never read.
         List list = GradeAdapter.FIELD_NAMES;
-        GradeAdapter.toJson(writer, customScalarAdapters, quareTecAssignmentFragments2.quareTecAssignmentFields);
+        GradeAdapter.toJson(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), quareTecAssignmentFragments2.quareTecAssignmentFields);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class NodeAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads __typename as many times as it appears. The last value wins.
-        while (reader.selectName(KEYS) == 0) {
+        while (reader.b1(KEYS) == 0) {
             str = (String) Adapters.nonNullString.fromJson(reader, customScalarAdapters);
         }
         // The two rewinds move the reader back so GradeAdapter.fromJson can read the object's
@@ -45,7 +45,7 @@ public final class NodeAdapter implements ResponseAdapter {
         // position.
         reader.rewind();
         reader.rewind();
-        QuareTecAssignmentFields quareTecAssignmentFieldsFromJson = GradeAdapter.fromJson(reader, customScalarAdapters);
+        QuareTecAssignmentFields quareTecAssignmentFieldsFromJson = GradeAdapter.fromJson(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         QuareTecAssignmentFragments2 quareTecAssignmentFragments2 = new QuareTecAssignmentFragments2(quareTecAssignmentFieldsFromJson);
         // The null check comes after the fragment parse, so a missing __typename fails only once
         // the fields have been read.

@@ -23,7 +23,7 @@ public abstract class NotesInvoicesAdapter implements ResponseAdapter {
         ArrayList notes = null;
         ArrayList invoices = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             // Any other key, or the end of the object, finishes the read; both lists must have
             // been seen or checkNotNull throws.
             if (index != 0) {

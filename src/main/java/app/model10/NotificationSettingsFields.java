@@ -41,4 +41,17 @@ public abstract class NotificationSettingsFields implements a_2 {
         }
         return new NotificationCreativeField(bool, bool2, list);
     }
+
+    // Writes bell, bellTutor and creative in the order parse reads them.
+    public static void write(NX.e_2 jsonWriter, j customScalarAdapters, NotificationCreativeField value) {
+        k_2.f(jsonWriter, "writer");
+        k_2.f(customScalarAdapters, "customScalarAdapters");
+        k_2.f(value, "value");
+        jsonWriter.q1("bell");
+        c_2.j.k(jsonWriter, customScalarAdapters, value.bell);
+        jsonWriter.q1("bellTutor");
+        c_2.j.k(jsonWriter, customScalarAdapters, value.bellTutor);
+        jsonWriter.q1("creative");
+        c_2.b(c_2.a(c_2.b(c_2.c(FragmentWrapperAdapter.INSTANCE, true)))).k(jsonWriter, customScalarAdapters, value.creative);
+    }
 }

@@ -23,13 +23,13 @@ public abstract class ObjectFragmentAdapter implements ResponseAdapter {
         String typename = null;
         // Reads "__typename" for as long as it is the next selected key; the loop ends on the
         // first key outside RESPONSE_NAMES.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
         }
         // The two skips step back over the unmatched key so the fragment reader can start from the
         // object's fields; removing either desynchronises the fragment parse.
-        reader.skipValue();
-        reader.skipValue();
+        reader.d1();
+        reader.d1();
         QuestionListSpecializationFields questionListSpecializationFields = AssignmentAdapter3.readAssignment(reader, customScalarAdapters);
         QuestionListFragments fragments = new QuestionListFragments(questionListSpecializationFields);
         // Fails here if the object had no "__typename", after the fragment has already been
@@ -46,7 +46,7 @@ public abstract class ObjectFragmentAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.stringAdapter.write(writer, customScalarAdapters, value.typename);
         QuestionListFragments fragments = value.fragments;
         // Only reads the fragment adapter's key list; the value is unused.

@@ -22,7 +22,7 @@ public final class ObjectFragmentsAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value2.typename);
         AffiliateStateFragments fragments = value2.fragments;
         List list = RegionAdapter.FIELD_NAMES;
@@ -36,13 +36,13 @@ public final class ObjectFragmentsAdapter implements ResponseAdapter {
         String __typename = null;
         // Consumes __typename only while it is the first key; reading stops at the first other
         // key.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             __typename = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
         }
         // The two skips step past data before the fragment body; the fragment parser then reads
         // from that position, so removing or reordering them shifts what it sees.
-        reader.skipValue();
-        reader.skipValue();
+        reader.d1();
+        reader.d1();
         AffiliateState affiliateState = RegionAdapter.fromReader(reader, customScalarAdapters);
         AffiliateStateFragments affiliateStateFragments = new AffiliateStateFragments(affiliateState);
         // A response without __typename fails here, after the fragment has already been parsed.

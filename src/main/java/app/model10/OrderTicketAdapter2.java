@@ -33,17 +33,17 @@ public final class OrderTicketAdapter2 implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(order, "value");
-        writer.name("id");
+        writer.q1("id");
         Adapters.NULLABLE_STRING_ADAPTER.write(writer, customScalarAdapters, order.id);
-        writer.name("ticketNumber");
+        writer.q1("ticketNumber");
         Adapters.NULLABLE_STRING_ADAPTER.write(writer, customScalarAdapters, order.ticketNumber);
-        writer.name("requestDate");
+        writer.q1("requestDate");
         Adapters.NULLABLE_STRING_ADAPTER.write(writer, customScalarAdapters, order.requestDate);
-        writer.name("documentValidity");
+        writer.q1("documentValidity");
         Adapters.NULLABLE_STRING_ADAPTER.write(writer, customScalarAdapters, order.documentValidity);
-        writer.name("orderUrl");
+        writer.q1("orderUrl");
         Adapters.NULLABLE_STRING_ADAPTER.write(writer, customScalarAdapters, order.orderUrl);
-        writer.name("status");
+        writer.q1("status");
         Adapters.nullable(TypeAdapterSet.CONTENT_KIND_ADAPTER).write(writer, customScalarAdapters, order.status);
     }
 
@@ -58,7 +58,7 @@ public final class OrderTicketAdapter2 implements ResponseAdapter {
         String orderUrl = null;
         ContentKind contentKind = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             switch (index) {
                 case 0:
                     id = (String) Adapters.NULLABLE_STRING_ADAPTER.fromJson(reader, customScalarAdapters);

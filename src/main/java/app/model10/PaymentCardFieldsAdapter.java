@@ -24,7 +24,7 @@ public abstract class PaymentCardFieldsAdapter implements ResponseAdapter {
         while (true) {
             // selectName returns the index of the next name in RESPONSE_NAMES, or another value
             // that ends the loop.
-            int index = jsonReader.selectName(RESPONSE_NAMES);
+            int index = jsonReader.b1(RESPONSE_NAMES);
             if (index == 0) {
                 id = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {

@@ -25,7 +25,7 @@ public final class PeriodAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(display2, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.stringAdapter.write(writer, customScalarAdapters, display2.typename);
         SubjectDisplayFragments fragments = display2.fragments;
         // Only reads the parser's key list; the value is unused.
@@ -35,11 +35,11 @@ public final class PeriodAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(subjectDisplayFields, "value");
-        writer.name("periodDates");
+        writer.q1("periodDates");
         // Both period fields are written as non-null strings.
         ScalarAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.write(writer, customScalarAdapters, subjectDisplayFields.periodDates);
-        writer.name("periodTitle");
+        writer.q1("periodTitle");
         stringAdapter.write(writer, customScalarAdapters, subjectDisplayFields.periodTitle);
     }
 
@@ -49,14 +49,14 @@ public final class PeriodAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads "__typename" until the first other key appears.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
         }
         // The two skips step back over the unmatched key so PeriodParser sees the object's fields;
         // the count must stay two.
-        reader.skipValue();
-        reader.skipValue();
-        SubjectDisplayFields subjectDisplayFields = PeriodParser.parse(reader, customScalarAdapters);
+        reader.d1();
+        reader.d1();
+        SubjectDisplayFields subjectDisplayFields = PeriodParser.parse(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         SubjectDisplayFragments fragments = new SubjectDisplayFragments(subjectDisplayFields);
         // A missing typename fails after the fragment has been parsed.
         Intrinsics.checkNotNull(typename);

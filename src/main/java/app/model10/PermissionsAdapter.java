@@ -32,9 +32,9 @@ public final class PermissionsAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(commentActions, "value");
-        writer.name("canIReport");
+        writer.q1("canIReport");
         Adapters.NULLABLE_BOOLEAN_ADAPTER.write(writer, customScalarAdapters, commentActions.canIReport);
-        writer.name("canIDelete");
+        writer.q1("canIDelete");
         Adapters.NULLABLE_BOOLEAN_ADAPTER.write(writer, customScalarAdapters, commentActions.canIDelete);
     }
 
@@ -45,7 +45,7 @@ public final class PermissionsAdapter implements ResponseAdapter {
         Boolean canIReport = null;
         Boolean canIDelete = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             // Any index other than 0 or 1 ends reading. Fields absent from the JSON stay null, and
             // nothing is required.
             if (index == 0) {

@@ -27,12 +27,12 @@ public final class PermissionsAdapter2 implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(actionsPublication, "value");
-        writer.name("canIReport");
+        writer.q1("canIReport");
         // One nullable-boolean adapter serves both fields, so a null flag is written as JSON null
         // and not left out.
         NullableAdapter nullableAdapter = Adapters.nullableBoolean;
         nullableAdapter.write(writer, customScalarAdapters, actionsPublication.canIReport);
-        writer.name("canIDelete");
+        writer.q1("canIDelete");
         nullableAdapter.write(writer, customScalarAdapters, actionsPublication.canIDelete);
     }
 
@@ -43,7 +43,7 @@ public final class PermissionsAdapter2 implements ResponseAdapter {
         Boolean bool = null;
         Boolean bool2 = null;
         while (true) {
-            int index = reader.selectName(KEYS);
+            int index = reader.b1(KEYS);
             if (index == 0) {
                 bool = (Boolean) Adapters.nullableBoolean.fromJson(reader, customScalarAdapters);
             } else {

@@ -19,7 +19,7 @@ public abstract class PixPaymentAdapter implements ResponseAdapter {
         String pixImage = null;
         Boolean receivedPayment = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_KEYS);
+            int index = reader.b1(RESPONSE_KEYS);
             if (index == 0) {
                 code = Adapters.stringAdapter.read(reader, customScalarAdapters);
             } else if (index == 1) {

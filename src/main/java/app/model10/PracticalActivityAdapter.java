@@ -7,6 +7,8 @@ import java.util.List;
  */
 public abstract class PracticalActivityAdapter implements JX.a_2 {
     public static final List RESPONSE_FIELDS = N50.s_2.G("__typename");
+    // The object adapter of one list item (it writes __typename and calls read above), for writers of practicalActivities lists.
+    public static final TypenameFragmentsAdapter2 INSTANCE = TypenameFragmentsAdapter2.INSTANCE;
 
     public static PracticalActivitiesFields read(NX.d_2 jsonReader, JX.j customScalarAdapters) {
         AsOnlinePracticalActivity asOnlinePracticalActivity;

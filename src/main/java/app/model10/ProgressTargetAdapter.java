@@ -28,7 +28,7 @@ public abstract class ProgressTargetAdapter implements ResponseAdapter {
         while (true) {
             // Indexes follow RESPONSE_NAMES: 0 progress, 1 target, 2 status; any other result ends
             // the object and builds the value.
-            int index = jsonReader.selectName(RESPONSE_NAMES);
+            int index = jsonReader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -43,7 +43,7 @@ public abstract class ProgressTargetAdapter implements ResponseAdapter {
                     }
                     // Status is read as a raw string and matched against each constant's rawValue;
                     // duplicates in the JSON simply overwrite the earlier value.
-                    String statusValue = jsonReader.nextString();
+                    String statusValue = jsonReader.v();
                     Checks.checkNotNull(statusValue);
                     ProgressStatus.Companion.getClass();
                     ProgressStatus[] values = ProgressStatus.values();
@@ -78,12 +78,12 @@ public abstract class ProgressTargetAdapter implements ResponseAdapter {
         Checks.checkParameter(jsonWriter, "writer");
         Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameter(dalleRaFields, "value");
-        jsonWriter.name("progress");
+        jsonWriter.q1("progress");
         ScalarAdapter scalarAdapter = Adapters.intAdapter;
         // writes the value, then the name of the next field
         ApolloUtils.writeAndName(dalleRaFields.progress, scalarAdapter, jsonWriter, customScalarAdapters, "target");
         ApolloUtils.writeAndName(dalleRaFields.target, scalarAdapter, jsonWriter, customScalarAdapters, "status");
         // Status is written through its rawValue, the same string that read matches against.
-        jsonWriter.value(dalleRaFields.status.rawValue);
+        jsonWriter.Q(dalleRaFields.status.rawValue);
     }
 }

@@ -32,7 +32,7 @@ public abstract class PublicationCommentAdapter implements ResponseAdapter {
         String str5 = null;
         CommentActions commentActions = null;
         while (true) {
-            switch (jsonReader.selectName(FIELD_NAMES)) {
+            switch (jsonReader.b1(FIELD_NAMES)) {
                 case 0:
                     str = (String) Adapters.nullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
@@ -71,21 +71,21 @@ public abstract class PublicationCommentAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(commentFields, "value");
-        jsonWriter.name("id");
+        jsonWriter.q1("id");
         // The same string adapter instance is reused for each nullable string field.
         NullableAdapter nullableAdapter = Adapters.nullableStringAdapter;
         nullableAdapter.toJson(jsonWriter, customScalarAdapters, commentFields.id);
-        jsonWriter.name("publicationId");
+        jsonWriter.q1("publicationId");
         Adapters.nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, commentFields.publicationId);
-        jsonWriter.name("body");
+        jsonWriter.q1("body");
         nullableAdapter.toJson(jsonWriter, customScalarAdapters, commentFields.body);
-        jsonWriter.name("courseEnrollmentId");
+        jsonWriter.q1("courseEnrollmentId");
         nullableAdapter.toJson(jsonWriter, customScalarAdapters, commentFields.courseEnrollmentId);
-        jsonWriter.name("studentName");
+        jsonWriter.q1("studentName");
         nullableAdapter.toJson(jsonWriter, customScalarAdapters, commentFields.studentName);
-        jsonWriter.name("dateCreation");
+        jsonWriter.q1("dateCreation");
         nullableAdapter.toJson(jsonWriter, customScalarAdapters, commentFields.dateCreation);
-        jsonWriter.name("actionsCommentPublication");
+        jsonWriter.q1("actionsCommentPublication");
         // This must match the adapter used in fromReader case 6, so that written output reads back
         // the same way.
         Adapters.objectAdapter(PermissionsAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, commentFields.actionsCommentPublication);

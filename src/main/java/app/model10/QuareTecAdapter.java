@@ -58,7 +58,7 @@ public final class QuareTecAdapter implements a_2 {
         reader.d1();
         // Rewind twice so QuareTecAdapter2.parse reads the object from its first key.
         reader.d1();
-        InauguralQuareTecFragments fragments = new InauguralQuareTecFragments(QuareTecAdapter2.parse(reader, customScalarAdapters));
+        InauguralQuareTecFragments fragments = new InauguralQuareTecFragments(QuareTecAdapter2.parse(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters)));
         // __typename is required and is checked only after the fragment parse.
         Intrinsics.c(typename);
         return new QuareTec3(typename, fragments);

@@ -1,6 +1,5 @@
 package app.model10;
 
-import app.camera.config.CameraConfigUtils;
 import api.request.QuareTecStatus;
 import java.util.ArrayList;
 import java.util.List;
@@ -99,12 +98,12 @@ public final class QuareTecFields {
         String tempQuareTecId = this.tempQuareTecId;
         // combineListHash is used for the ArrayList fields sections and practicalActivities, with
         // the running hash and 31.
-        hashCode = CameraConfigUtils.combineListHash(this.sections, (hashCode + (tempQuareTecId == null ? 0 : tempQuareTecId.hashCode())) * 31, 31);
+        hashCode = syvadex.HashCombiner.combineListHash(this.sections, (hashCode + (tempQuareTecId == null ? 0 : tempQuareTecId.hashCode())) * 31, 31);
         List assignments = this.assignments;
         hashCode = (hashCode + (assignments == null ? 0 : assignments.hashCode())) * 31;
         Template template = this.template;
         // theoreticalActivities is added last without a trailing multiply, ending the chain.
-        return this.theoreticalActivities.hashCode() + CameraConfigUtils.combineListHash(this.practicalActivities, (hashCode + (template != null ? template.hashCode() : 0)) * 31, 31);
+        return this.theoreticalActivities.hashCode() + syvadex.HashCombiner.combineListHash(this.practicalActivities, (hashCode + (template != null ? template.hashCode() : 0)) * 31, 31);
     }
 
     public final String toString() {

@@ -34,7 +34,7 @@ public abstract class QuareTecFieldsAdapter implements ResponseAdapter {
         Integer order = null;
         // A repeated key overwrites its earlier value.
         while (true) {
-            switch (reader.selectName(RESPONSE_KEYS)) {
+            switch (reader.b1(RESPONSE_KEYS)) {
                 case 0:
                     id = Adapters.stringAdapter.read(reader, customScalarAdapters);
                     break;
@@ -56,7 +56,7 @@ public abstract class QuareTecFieldsAdapter implements ResponseAdapter {
                 case 6: {
                     // The raw status is compared with each rawValue; unmatched strings become
                     // UNKNOWN__, but a null string fails the check.
-                    String rawStatus = reader.nextString();
+                    String rawStatus = reader.v();
                     Intrinsics.checkNotNull(rawStatus);
                     // Unrecognized raw values map to UNKNOWN__.
                     status = null;

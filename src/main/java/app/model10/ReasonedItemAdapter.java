@@ -27,18 +27,18 @@ public final class ReasonedItemAdapter implements app.api.ResponseAdapter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        jsonWriter.name("id");
+        jsonWriter.q1("id");
         app.api.ScalarAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.id);
-        jsonWriter.name("reason");
+        jsonWriter.q1("reason");
         Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.reason);
-        jsonWriter.name("status");
+        jsonWriter.q1("status");
         // Status is written as its raw string, which is why fromJson maps it back by comparing raw
         // values.
-        jsonWriter.value(value.status.rawValue);
-        jsonWriter.name("subTypes");
+        jsonWriter.Q(value.status.rawValue);
+        jsonWriter.q1("subTypes");
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.objectAdapter(app.model10.NamedIdAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, value.subTypes);
-        jsonWriter.name("title");
+        jsonWriter.q1("title");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.title);
     }
 
@@ -52,7 +52,7 @@ public final class ReasonedItemAdapter implements app.api.ResponseAdapter {
         java.util.List subTypes = null;
         String title = null;
         while (true) {
-            int selectName = reader.selectName(RESPONSE_NAMES);
+            int selectName = reader.b1(RESPONSE_NAMES);
             if (selectName == 0) {
                 id = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
@@ -60,7 +60,7 @@ public final class ReasonedItemAdapter implements app.api.ResponseAdapter {
             } else if (selectName == 2) {
                 // A status string with no matching constant falls back to UNKNOWN__, so a newer
                 // server value never fails parsing.
-                String rawValue = reader.nextString();
+                String rawValue = reader.v();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(rawValue);
                 ContentKindDto.Companion.getClass();
                 ContentKindDto[] contentKindDtos = ContentKindDto.values();

@@ -21,7 +21,7 @@ public final class ReferenceWrapperAdapter implements JX.a_2 {
         JX.c_2.a.k(writer, customScalarAdapters, assignment.typename);
         QuareTecAssignmentFragments fragments = assignment.fragments;
         List fieldNames = GradeAdapter.FIELD_NAMES;
-        GradeAdapter.toJson(writer, customScalarAdapters, fragments.quareTecAssignmentFields);
+        GradeAdapter.toJson(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), fragments.quareTecAssignmentFields);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ReferenceWrapperAdapter implements JX.a_2 {
         // Rewind so the fragment fields are read from the same object.
         reader.d1();
         reader.d1();
-        QuareTecAssignmentFields quareTecAssignmentFields = GradeAdapter.fromJson(reader, customScalarAdapters);
+        QuareTecAssignmentFields quareTecAssignmentFields = GradeAdapter.fromJson(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         QuareTecAssignmentFragments fragments = new QuareTecAssignmentFragments(quareTecAssignmentFields);
         // Fails if the object had no __typename.
         Intrinsics.c(typename);

@@ -27,7 +27,7 @@ public abstract class RegionAdapter implements ResponseAdapter {
         while (true) {
             // The return value is an index into FIELD_NAMES, or some other value once no known key
             // remains. That other value triggers the required-field checks.
-            int iSelectName = jsonReader.selectName(FIELD_NAMES);
+            int iSelectName = jsonReader.b1(FIELD_NAMES);
             if (iSelectName == 0) {
                 strFromJson = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {
@@ -61,12 +61,12 @@ public abstract class RegionAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(affiliateState, "value");
-        jsonWriter.name("acronym");
+        jsonWriter.q1("acronym");
         ScalarAdapter scalarAdapter = Adapters.stringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, affiliateState.acronym);
-        jsonWriter.name("country");
+        jsonWriter.q1("country");
         Adapters.objectAdapter(CodeIdNameAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, affiliateState.country);
-        jsonWriter.name("id");
+        jsonWriter.q1("id");
         ScalarAdapter intAdapter = Adapters.intAdapter;
         // writes the id value, then the "name" key
         ApolloUtils.writeIntAndName(affiliateState.id, intAdapter, jsonWriter, customScalarAdapters, "name");

@@ -35,13 +35,13 @@ public abstract class ResourceContentAdapter implements JX.a_2 {
                             return new ContentFields(contentUrl, cssUrls, jsUrls, medias);
                         }
                         // A list of media objects, each read through MediaFileAdapter2.
-                        medias = JX.c_2.a(JX.c_2.c(MediaFileAdapter2.INSTANCE, true)).u(reader, customScalarAdapters);
+                        medias = (java.util.ArrayList) JX.c_2.a(JX.c_2.c(MediaFileAdapter2.INSTANCE, true)).u(reader, customScalarAdapters);
                         continue;
                     }
-                    jsUrls = JX.c_2.a(JX.c_2.a).u(reader, customScalarAdapters);
+                    jsUrls = (java.util.ArrayList) JX.c_2.a(JX.c_2.a).u(reader, customScalarAdapters);
                     continue;
                 }
-                cssUrls = JX.c_2.a(JX.c_2.a).u(reader, customScalarAdapters);
+                cssUrls = (java.util.ArrayList) JX.c_2.a(JX.c_2.a).u(reader, customScalarAdapters);
                 continue;
             }
             contentUrl = (String) JX.c_2.a.u(reader, customScalarAdapters);

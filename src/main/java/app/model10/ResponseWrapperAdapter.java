@@ -23,7 +23,7 @@ public final class ResponseWrapperAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only the __typename key is selected here, and any other key ends the loop.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment is read again from the start of the object
@@ -31,7 +31,7 @@ public final class ResponseWrapperAdapter implements ResponseAdapter {
         // The fragment parser expects to start at the beginning of the object, so the reader must
         // be rewound before UserProfileAdapter.parse.
         reader.rewind();
-        TeacherFields teacherFields = UserProfileAdapter.parse(reader, customScalarAdapters);
+        TeacherFields teacherFields = UserProfileAdapter.parse(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         TeacherFieldsHolder fragments = new TeacherFieldsHolder(teacherFields);
         // A missing __typename fails here, after the fragment has already been parsed.
         Intrinsics.checkNotNull(typename);
@@ -44,9 +44,9 @@ public final class ResponseWrapperAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.typename);
         // The fragment fields are written into the same object, right after __typename.
-        UserProfileAdapter.write(jsonWriter, customScalarAdapters, value.fragments.teacherFields);
+        UserProfileAdapter.write(NX.ApolloJsonBridge.writer(jsonWriter), JX.j.of(customScalarAdapters), value.fragments.teacherFields);
     }
 }

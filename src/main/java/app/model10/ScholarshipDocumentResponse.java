@@ -2,7 +2,6 @@ package app.model10;
 
 import api.request.DocumentStatus;
 import syvadex.HashCombiner;
-import app.camera.config.CameraConfigUtils;
 import app.text.Joiner;
 import app.util.Intrinsics;
 import java.util.ArrayList;
@@ -53,7 +52,7 @@ public final class ScholarshipDocumentResponse {
         String str = this.description;
         // Folds the fields with multiplier 31 in the order description, title, status, subTypes,
         // extensions, then adds documentSizeLimit. A null description counts as 0.
-        return this.documentSizeLimit + CameraConfigUtils.combineListHash(this.supportedDocumentExtensions, CameraConfigUtils.combineListHash(this.subTypes, (this.status.hashCode() + HashCombiner.combine((str == null ? 0 : str.hashCode()) * 31, 31, this.title)) * 31, 31), 31);
+        return this.documentSizeLimit + syvadex.HashCombiner.combineListHash(this.supportedDocumentExtensions, syvadex.HashCombiner.combineListHash(this.subTypes, (this.status.hashCode() + HashCombiner.combine((str == null ? 0 : str.hashCode()) * 31, 31, this.title)) * 31, 31), 31);
     }
 
     public final String toString() {

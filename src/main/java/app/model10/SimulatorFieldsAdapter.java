@@ -24,7 +24,7 @@ public abstract class SimulatorFieldsAdapter implements ResponseAdapter {
         String link = null;
         while (true) {
             // Indexes 0, 1 and 2 match id, name and link. Any other index ends the loop.
-            int index = jsonReader.selectName(RESPONSE_NAMES);
+            int index = jsonReader.b1(RESPONSE_NAMES);
             if (index == 0) {
                 id = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
@@ -50,11 +50,11 @@ public abstract class SimulatorFieldsAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(practicalActivitySimulatorFields, "value");
-        jsonWriter.name("id");
+        jsonWriter.q1("id");
         Adapters.STRING_ADAPTER.write(jsonWriter, customScalarAdapters, practicalActivitySimulatorFields.id);
-        jsonWriter.name("name");
+        jsonWriter.q1("name");
         Adapters.STRING_ADAPTER.write(jsonWriter, customScalarAdapters, practicalActivitySimulatorFields.name);
-        jsonWriter.name("link");
+        jsonWriter.q1("link");
         Adapters.STRING_ADAPTER.write(jsonWriter, customScalarAdapters, practicalActivitySimulatorFields.link);
     }
 }

@@ -23,7 +23,7 @@ public final class SpecializationQuestionListAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         LessonAdapter2.write(writer, customScalarAdapters, value.fragments.welbeTraFields);
     }
@@ -34,7 +34,7 @@ public final class SpecializationQuestionListAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is matched here; the first other key stops the scan.
-        while (reader.selectName(TYPENAME_KEYS) == 0) {
+        while (reader.b1(TYPENAME_KEYS) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // the fragment fields are read again from the start of the object

@@ -2,7 +2,6 @@ package app.model10;
 
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
 import json.JsonReader;
 import api.request.ContentKindDto;
 import app.graphql.adapter3.SyraRel;
@@ -13,7 +12,7 @@ import java.util.List;
 /**
  * Read-only helper that parses the status and documents fields.
  */
-public abstract class StatusDocumentsAdapter implements ResponseAdapter {
+public abstract class StatusDocumentsAdapter implements JX.a_2 {
     /**
      * Index 0 is status and index 1 is documents, matching the branches in read.
      */
@@ -25,7 +24,7 @@ public abstract class StatusDocumentsAdapter implements ResponseAdapter {
         ContentKindDto contentKindDto = null;
         List list = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     return new RequestedStudentDocumentsFields(contentKindDto, list);
@@ -37,5 +36,16 @@ public abstract class StatusDocumentsAdapter implements ResponseAdapter {
                 contentKindDto = (ContentKindDto) Adapters.nullable(SyraRel.CONTENT_KIND_DTO_ADAPTER).fromJson(reader, customScalarAdapters);
             }
         }
+    }
+
+    // Writes status and documents in the order read takes them.
+    public static void write(NX.e_2 writer, JX.j customScalarAdapters, RequestedStudentDocumentsFields value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.q1("status");
+        JX.c_2.b(SyraRel.CONTENT_KIND_DTO_ADAPTER).k(writer, customScalarAdapters, value.status);
+        writer.q1("documents");
+        JX.c_2.b(JX.c_2.a(JX.c_2.b(JX.c_2.c(DocumentInputAdapter.INSTANCE, false)))).k(writer, customScalarAdapters, value.documents);
     }
 }

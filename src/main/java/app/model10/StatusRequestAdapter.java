@@ -31,9 +31,9 @@ public abstract class StatusRequestAdapter implements ResponseAdapter {
         RequestStatus requestStatus2 = null;
         RequestData requestData = null;
         while (true) {
-            int iSelectName = jsonReader.selectName(RESPONSE_NAMES);
+            int iSelectName = jsonReader.b1(RESPONSE_NAMES);
             if (iSelectName == 0) {
-                String strNextString = jsonReader.nextString();
+                String strNextString = jsonReader.v();
                 Intrinsics.checkNotNull(strNextString);
                 RequestStatus.Companion.getClass();
                 RequestStatus[] requestStatusArrValues = RequestStatus.values();

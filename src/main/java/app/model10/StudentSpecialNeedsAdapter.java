@@ -20,7 +20,7 @@ public abstract class StudentSpecialNeedsAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // A repeated description key overwrites the earlier value; the last one wins.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
         }
         // A missing description fails here instead of producing an empty record.

@@ -24,7 +24,7 @@ public final class SubTypeAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(profileDto, "value");
-        writer.name("subType");
+        writer.q1("subType");
         // ENUM_ADAPTER_6 converts the value; wrapping it in nullable lets a null subType be
         // written as JSON null.
         Adapters.nullable(GraphQlAdapter.ENUM_ADAPTER_6).write(writer, customScalarAdapters, profileDto.subType);
@@ -36,7 +36,7 @@ public final class SubTypeAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ConceptLevel subType = null;
         // Any other key ends the read, and an absent subType stays null.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             subType = (ConceptLevel) Adapters.nullable(GraphQlAdapter.ENUM_ADAPTER_6).fromJson(reader, customScalarAdapters);
         }
         return new ProfileDto(subType);

@@ -22,9 +22,9 @@ public final class SubjectAdapter3 implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(subjectEnrollment, "value");
-        writer.name("id");
+        writer.q1("id");
         Adapters.nonNullString.write(writer, customScalarAdapters, subjectEnrollment.id);
-        writer.name("subject");
+        writer.q1("subject");
         Adapters.nullable(Adapters.obj(NameAdapter3.INSTANCE, false)).write(writer, customScalarAdapters, subjectEnrollment.subject);
     }
 
@@ -36,7 +36,7 @@ public final class SubjectAdapter3 implements ResponseAdapter {
         Subject4 enrollmentSubject = null;
         while (true) {
             // Index 0 is "id" and index 1 is "subject". Any other value ends the object.
-            int index = reader.selectName(KEYS);
+            int index = reader.b1(KEYS);
             if (index == 0) {
                 str = (String) Adapters.nonNullString.fromJson(reader, customScalarAdapters);
             } else {

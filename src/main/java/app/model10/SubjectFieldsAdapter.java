@@ -27,14 +27,14 @@ public final class SubjectFieldsAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(subject, "value");
-        writer.name("name");
+        writer.q1("name");
         NullableAdapter adapter = Adapters.nullableStringAdapter;
         adapter.write(writer, customScalarAdapters, subject.name);
-        writer.name("subjectID");
+        writer.q1("subjectID");
         adapter.write(writer, customScalarAdapters, subject.subjectId);
-        writer.name("creationDateTime");
+        writer.q1("creationDateTime");
         adapter.write(writer, customScalarAdapters, subject.creationDateTime);
-        writer.name("updateDateTime");
+        writer.q1("updateDateTime");
         adapter.write(writer, customScalarAdapters, subject.updateDateTime);
     }
 
@@ -49,7 +49,7 @@ public final class SubjectFieldsAdapter implements ResponseAdapter {
         // selectName returns the position of the next known key. Any other result ends the object,
         // so fields may arrive in any order, and missing ones stay null.
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {

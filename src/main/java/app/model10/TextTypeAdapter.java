@@ -24,9 +24,9 @@ public final class TextTypeAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(tag, "value");
-        writer.name("text");
+        writer.q1("text");
         Adapters.stringAdapter.write(writer, customScalarAdapters, tag.text);
-        writer.name("type");
+        writer.q1("type");
         // The raw string is written directly, so a null type throws here rather than writing JSON
         // null.
         writer.value(tag.type.rawValue);
@@ -39,7 +39,7 @@ public final class TextTypeAdapter implements ResponseAdapter {
         String text = null;
         TagType type = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     // Both fields are required; if the object ends without either key, this check
@@ -48,7 +48,7 @@ public final class TextTypeAdapter implements ResponseAdapter {
                     Intrinsics.checkNotNull(type);
                     return new Tag(text, type);
                 }
-                String typeValue = reader.nextString();
+                String typeValue = reader.v();
                 Intrinsics.checkNotNull(typeValue);
                 TagType[] values = TagType.values();
                 int length = values.length;

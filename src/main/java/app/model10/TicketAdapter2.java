@@ -34,43 +34,43 @@ public final class TicketAdapter2 implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(order, "value");
-        writer.name("id");
+        writer.q1("id");
         // One nullable string adapter is reused for every string field. Booleans get their own
         // adapter further down.
         NullableAdapter nullableAdapter = Adapters.nullableString;
         nullableAdapter.write(writer, customScalarAdapters, order.id);
-        writer.name("ticketNumber");
+        writer.q1("ticketNumber");
         nullableAdapter.write(writer, customScalarAdapters, order.ticketNumber);
-        writer.name("requestDate");
+        writer.q1("requestDate");
         nullableAdapter.write(writer, customScalarAdapters, order.requestDate);
-        writer.name("documentValidity");
+        writer.q1("documentValidity");
         nullableAdapter.write(writer, customScalarAdapters, order.documentValidity);
-        writer.name("orderUrl");
+        writer.q1("orderUrl");
         nullableAdapter.write(writer, customScalarAdapters, order.orderUrl);
-        writer.name("status");
+        writer.q1("status");
         Adapters.nullable(TypeAdapterSet.contentKindAdapter).write(writer, customScalarAdapters, order.status);
-        writer.name("subject");
+        writer.q1("subject");
         nullableAdapter.write(writer, customScalarAdapters, order.subject);
-        writer.name("description");
+        writer.q1("description");
         nullableAdapter.write(writer, customScalarAdapters, order.description);
-        writer.name("serviceOrigin");
+        writer.q1("serviceOrigin");
         nullableAdapter.write(writer, customScalarAdapters, order.serviceOrigin);
-        writer.name("serviceForecast");
+        writer.q1("serviceForecast");
         nullableAdapter.write(writer, customScalarAdapters, order.serviceForecast);
-        writer.name("agree");
+        writer.q1("agree");
         NullableAdapter nullableAdapter2 = Adapters.nullableBoolean;
         nullableAdapter2.write(writer, customScalarAdapters, order.agree);
-        writer.name("csatEvaluationLink");
+        writer.q1("csatEvaluationLink");
         nullableAdapter.write(writer, customScalarAdapters, order.csatEvaluationLink);
-        writer.name("csatEvaluationLinkResponse");
+        writer.q1("csatEvaluationLinkResponse");
         nullableAdapter2.write(writer, customScalarAdapters, order.csatEvaluationLinkResponse);
-        writer.name("history");
+        writer.q1("history");
         // Both the list and each element may be null. The true flag passed to obj is kept the same
         // in write and fromJson so the two stay symmetric.
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NestedAdapter.INSTANCE, true)))).write(writer, customScalarAdapters, order.history);
-        writer.name("files");
+        writer.q1("files");
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ContentAdapter.INSTANCE, true)))).write(writer, customScalarAdapters, order.files);
-        writer.name("reopenedBlock");
+        writer.q1("reopenedBlock");
         nullableAdapter2.write(writer, customScalarAdapters, order.reopenedBlock);
     }
 
@@ -97,7 +97,7 @@ public final class TicketAdapter2 implements ResponseAdapter {
         // The loop runs until selectName returns an index outside 0 to 15, which ends the object.
         // Keys repeated in the input overwrite earlier values, and unsent keys stay null.
         while (true) {
-            switch (reader.selectName(KEYS)) {
+            switch (reader.b1(KEYS)) {
                 case 0:
                     str2 = (String) Adapters.nullableString.fromJson(reader, customScalarAdapters);
                     break;

@@ -26,7 +26,7 @@ public abstract class TicketSummaryAdapter implements ResponseAdapter {
         String str4 = null;
         String str5 = null;
         while (true) {
-            int index = reader.selectName(KEYS);
+            int index = reader.b1(KEYS);
             if (index == 0) {
                 str = (String) Adapters.nonNullString.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
@@ -36,7 +36,7 @@ public abstract class TicketSummaryAdapter implements ResponseAdapter {
             } else if (index == 3) {
                 // Status is read as a raw string, not through a nullable adapter, so a JSON null
                 // here cannot become a status.
-                String rawStatus = reader.nextString();
+                String rawStatus = reader.v();
                 Intrinsics.checkNotNull(rawStatus);
                 ScholarshipRequestStatus.Companion.getClass();
                 // A linear search matches rawValue exactly and is case-sensitive.

@@ -28,7 +28,7 @@ public final class TitledAmountAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(subItem, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, subItem.typename);
         InvoiceSubItemFragments invoiceSubItemFragments = subItem.fragments;
         // This local is assigned but never read afterwards.
@@ -38,9 +38,9 @@ public final class TitledAmountAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fields, "value");
-        writer.name("title");
+        writer.q1("title");
         Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, fields.title);
-        writer.name("formattedAmount");
+        writer.q1("formattedAmount");
         Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, fields.formattedAmount);
     }
 
@@ -50,13 +50,13 @@ public final class TitledAmountAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads __typename while it is the next name; the loop stops at the first other name.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
         }
         // Skips two values before reading the fragment fields, so the input must follow this
         // layout exactly.
-        reader.skipValue();
-        reader.skipValue();
+        reader.d1();
+        reader.d1();
         InvoiceSubItemFields fields = MoneyAdapter.readFields(reader, customScalarAdapters);
         InvoiceSubItemFragments fragments = new InvoiceSubItemFragments(fields);
         // __typename is required; the check runs only after the fragment fields have been read.

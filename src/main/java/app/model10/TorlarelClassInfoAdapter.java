@@ -26,7 +26,7 @@ public abstract class TorlarelClassInfoAdapter implements ResponseAdapter {
         while (true) {
             // The index follows FIELD_NAMES order, and any other result, including the end of the
             // object, exits the loop.
-            int iSelectName = jsonReader.selectName(FIELD_NAMES);
+            int iSelectName = jsonReader.b1(FIELD_NAMES);
             if (iSelectName == 0) {
                 addressFields = (AddressFields) Adapters.obj(DocumentAdapter.INSTANCE, true).read(jsonReader, customScalarAdapters);
             } else if (iSelectName == 1) {

@@ -21,7 +21,7 @@ public abstract class TutorSubjectAdapter implements ResponseAdapter {
         Tutor2 tutor2 = null;
         String str = null;
         while (true) {
-            int index = reader.selectName(KEYS);
+            int index = reader.b1(KEYS);
             if (index != 0) {
                 if (index != 1) {
                     return new TutorSubjectFields(tutor2, str);

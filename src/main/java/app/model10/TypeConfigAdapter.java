@@ -22,7 +22,7 @@ public final class TypeConfigAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(itemConfig, "value");
-        jsonWriter.name("typeConfig");
+        jsonWriter.q1("typeConfig");
         // The false flag is passed to Adapters.obj for the nested PresignedUrl object.
         Adapters.nullable(Adapters.obj(PresignedUrlAdapter.INSTANCE, false)).write(jsonWriter, customScalarAdapters, itemConfig.typeConfig);
     }
@@ -33,7 +33,7 @@ public final class TypeConfigAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PresignedUrlValue presignedUrlValue = null;
         // If the key is absent, typeConfig stays null and an ItemConfig is still returned.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             presignedUrlValue = (PresignedUrlValue) Adapters.nullable(Adapters.obj(PresignedUrlAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new ItemConfig(presignedUrlValue);

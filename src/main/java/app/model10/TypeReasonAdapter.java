@@ -23,7 +23,7 @@ public final class TypeReasonAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(block, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.stringAdapter.write(writer, customScalarAdapters, block.typename);
         FragmentsFields fragments = block.fragments;
         // Only reads the fragment adapter's key list; the value is unused.
@@ -34,10 +34,10 @@ public final class TypeReasonAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(invoiceBlockFields, "value");
-        writer.name("type");
+        writer.q1("type");
         // Writes the enum's raw wire value, not its Java name.
-        writer.value(invoiceBlockFields.type.rawValue);
-        writer.name("reason");
+        writer.Q(invoiceBlockFields.type.rawValue);
+        writer.q1("reason");
         Adapters.stringAdapter.write(writer, customScalarAdapters, invoiceBlockFields.reason);
     }
 
@@ -47,13 +47,13 @@ public final class TypeReasonAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Consumes "__typename" until the first key outside RESPONSE_NAMES.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.stringAdapter.read(reader, customScalarAdapters);
         }
         // The two skips step back over the unmatched key so the fragment parser starts at the
         // object's fields; changing this count breaks the parse.
-        reader.skipValue();
-        reader.skipValue();
+        reader.d1();
+        reader.d1();
         InvoiceBlockFields invoiceBlockFields = ErrorInfoAdapter.fromJson(reader, customScalarAdapters);
         FragmentsFields fragments = new FragmentsFields(invoiceBlockFields);
         // A missing "__typename" fails only after the fragment has been parsed.

@@ -23,11 +23,11 @@ public final class TypedBlockAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(invoice, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.stringAdapter.write(writer, customScalarAdapters, invoice.typename);
         Fragments fragments = invoice.fragments;
         // The fragment's fields are written into the same JSON object, with no nested key.
-        PaymentAdapter.write(writer, customScalarAdapters, fragments.paymentStatementItemFields);
+        PaymentAdapter.write(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), fragments.paymentStatementItemFields);
     }
 
     @Override // graphql.ResponseAdapter
@@ -36,7 +36,7 @@ public final class TypedBlockAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is consumed; the loop ends at the first key that is not __typename.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
         }
         // go back so the fragment fields are read from the same object
@@ -44,7 +44,7 @@ public final class TypedBlockAdapter implements ResponseAdapter {
         // Two rewinds are needed to return to the start of the object before the fragment adapter
         // reads it again.
         reader.rewind();
-        PaymentStatementItemFields paymentStatementItemFields = PaymentAdapter.read(reader, customScalarAdapters);
+        PaymentStatementItemFields paymentStatementItemFields = PaymentAdapter.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         Fragments fragments = new Fragments(paymentStatementItemFields);
         // The type name is required, so an object without __typename throws here.
         Intrinsics.checkNotNull(typename);

@@ -22,7 +22,7 @@ public final class TypedFragmentAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // The fragment's fields are added to the same JSON object after __typename.
         SimulatorFieldsAdapter.write(writer, customScalarAdapters, value.fragments.practicalActivitySimulatorFields);
@@ -35,7 +35,7 @@ public final class TypedFragmentAdapter2 implements Adapter {
 
         String typename = null;
         // The loop stops at the first name other than __typename.
-        while (reader.selectName(RESPONSE_FIELDS) == 0) {
+        while (reader.b1(RESPONSE_FIELDS) == 0) {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 

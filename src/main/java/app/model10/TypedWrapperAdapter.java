@@ -27,7 +27,7 @@ public final class TypedWrapperAdapter implements Adapter {
         Adapters.a.k(jsonWriter, customScalarAdapters, config.typename);
         List list = AssessmentAdapter.RESPONSE_FIELDS;
         // Fragment fields are written flat beside __typename, not nested under a separate key.
-        AssessmentAdapter.write(jsonWriter, customScalarAdapters, config.fragments.assignmentConfigFields);
+        AssessmentAdapter.write(NX.ApolloJsonBridge.writer(jsonWriter), JX.j.of(customScalarAdapters), config.fragments.assignmentConfigFields);
     }
 
     @Override // JX.Adapter
@@ -43,7 +43,7 @@ public final class TypedWrapperAdapter implements Adapter {
         // field list.
         jsonReader.d1();
         jsonReader.d1();
-        AssignmentConfigFields parse = AssessmentAdapter.parse(jsonReader, customScalarAdapters);
+        AssignmentConfigFields parse = AssessmentAdapter.parse(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         // __typename is required; a missing one throws here after the fragment was parsed.
         Intrinsics.c(typename);
         return new Config(typename, new AssignmentConfigFragments(parse));

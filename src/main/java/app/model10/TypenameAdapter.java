@@ -31,7 +31,7 @@ public final class TypenameAdapter implements Adapter {
         // every field, __typename included.
         reader.rewind();
         reader.rewind();
-        AssetsFields read = AssetUnionAdapter.read(reader, customScalarAdapters);
+        AssetsFields read = AssetUnionAdapter.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         AssetsFragments assetsFragments = new AssetsFragments(read);
         // A missing __typename fails here, after the fragment has already been read.
         Intrinsics.checkNotNull(str);
@@ -46,6 +46,6 @@ public final class TypenameAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
-        AssetUnionAdapter.write(writer, customScalarAdapters, value2.fragments.assetsFields);
+        AssetUnionAdapter.write(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), value2.fragments.assetsFields);
     }
 }

@@ -28,7 +28,7 @@ public final class TypenameFragmentAdapter2 implements Adapter {
         RequestDataFragment requestDataFragment = requestData.fragments;
         // This local is assigned but never read; only the static write call below has an effect.
         List list = TicketOrderAdapter.FIELD_NAMES;
-        TicketOrderAdapter.write(jsonWriter, customScalarAdapters, requestDataFragment.requestDataFields);
+        TicketOrderAdapter.write(NX.ApolloJsonBridge.writer(jsonWriter), JX.j.of(customScalarAdapters), requestDataFragment.requestDataFields);
     }
 
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -47,7 +47,7 @@ public final class TypenameFragmentAdapter2 implements Adapter {
                 // The second rewind call is kept; the effect of repeated rewinds depends on the
                 // reader, so do not merge the two calls without checking.
                 jsonReader.rewind();
-                RequestDataFragment requestDataFragment = new RequestDataFragment(TicketOrderAdapter.parse(jsonReader, customScalarAdapters));
+                RequestDataFragment requestDataFragment = new RequestDataFragment(TicketOrderAdapter.parse(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters)));
                 // typename must have appeared before the first non-__typename name, or this
                 // throws.
                 Intrinsics.checkNotNull(typename);

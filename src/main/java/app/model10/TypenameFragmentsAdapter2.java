@@ -23,7 +23,7 @@ public final class TypenameFragmentsAdapter2 implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value2.typename);
         Fragments7 fragments = value2.fragments;
         List list = PracticalActivityAdapter.RESPONSE_FIELDS;
@@ -33,13 +33,13 @@ public final class TypenameFragmentsAdapter2 implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(practicalActivitiesFields, "value");
         // The fragment repeats __typename, so the key is written twice in a row, once for the
         // outer object and once for the fragment.
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, practicalActivitiesFields.typename);
         AsOnlinePracticalActivity primaryFields = practicalActivitiesFields.asOnlinePracticalActivity;
         // Each optional part is written only when present, so absent parts produce no keys at all
         // instead of nulls.
         if (primaryFields != null) {
-            ActivityAdapter2.writeActivity(writer, customScalarAdapters, primaryFields);
+            ActivityAdapter2.writeActivity(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), primaryFields);
         }
         TorlarelPracticalActivity secondaryFields = practicalActivitiesFields.asTorlarelPracticalActivity;
         if (secondaryFields != null) {
@@ -53,13 +53,13 @@ public final class TypenameFragmentsAdapter2 implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         // Reads __typename only while it is the first key.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             __typename = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
         }
         // The two skips sit before the fragment read, which starts from this reader position.
-        reader.skipValue();
-        reader.skipValue();
-        PracticalActivitiesFields practicalActivitiesFields = PracticalActivityAdapter.read(reader, customScalarAdapters);
+        reader.d1();
+        reader.d1();
+        PracticalActivitiesFields practicalActivitiesFields = PracticalActivityAdapter.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         Fragments7 fragments7 = new Fragments7(practicalActivitiesFields);
         // Throws when __typename was absent.
         Intrinsics.checkNotNull(__typename);

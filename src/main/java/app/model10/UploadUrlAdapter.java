@@ -25,7 +25,7 @@ public abstract class UploadUrlAdapter implements ResponseAdapter {
         String str = null;
         String str2 = null;
         while (true) {
-            int iSelectName = jsonReader.selectName(RESPONSE_NAMES);
+            int iSelectName = jsonReader.b1(RESPONSE_NAMES);
             if (iSelectName == 0) {
                 str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {

@@ -23,7 +23,7 @@ public final class WrappedDetailsAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(stateFields, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, stateFields.typename);
         Fragments12 fragments12 = stateFields.fragments;
         RegionAdapter.writeTo(jsonWriter, customScalarAdapters, fragments12.affiliateStateFields);
@@ -35,7 +35,7 @@ public final class WrappedDetailsAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
         // Only __typename is read here; the fragment's fields are left to RegionAdapter.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             typeName = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // go back so the fragment fields are read from the same object

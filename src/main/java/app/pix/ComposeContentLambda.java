@@ -142,7 +142,7 @@ import observer.ScreenObserver;
 import payment.PixDetails;
 import payment.PixPayment;
 
-import paymentstatus.PaymentStatus;
+import status.PaymentStatus;
 
 import pixstate.PixScreenState;
 

@@ -22,7 +22,7 @@ public final class RefundRequestInvoicesCallbacks implements PaymentMethodAction
     }
 
     @Override
-    public final void navigateBack() {
+    public final void dismiss() {
         // Pops only while the fragment is resumed, which avoids navigation when the screen is not
         // in the foreground.
         FragmentNavigationKt.popBackStackIfResumed(this.fragment);

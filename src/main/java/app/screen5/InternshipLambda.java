@@ -78,7 +78,7 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((RefundRequestInvoicesCallbacks) this.receiver).navigateBack();
+                ((RefundRequestInvoicesCallbacks) this.receiver).dismiss();
                 return unit;
             case 1: {
                 RegistrationCallbacks callbacks = (RegistrationCallbacks) this.receiver;

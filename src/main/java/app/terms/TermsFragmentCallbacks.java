@@ -57,7 +57,7 @@ public final class TermsFragmentCallbacks implements ActionListener, PaymentMeth
     }
 
     @Override
-    public final void onValueChanged(final String newValue) {
+    public final void onFailure(final String newValue) {
         Intrinsics.checkNotNullParameter(newValue, "newValue");
         this.fragment.getEnrollmentViewModel().setValue(newValue);
     }
@@ -87,7 +87,7 @@ public final class TermsFragmentCallbacks implements ActionListener, PaymentMeth
     }
 
     @Override
-    public final void onOptionSelected(final String selectedOption) {
+    public final void onSuccess(final String selectedOption) {
         Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
         this.fragment.getEnrollmentViewModel().toggleOption(selectedOption);
     }

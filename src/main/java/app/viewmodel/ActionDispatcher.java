@@ -3,7 +3,7 @@ package app.viewmodel;
 import FP.EnrollmentFlow;
 import FP.EnrollmentRequest;
 
-import IP.EnrollmentViewModel;
+import enrollment3.EnrollmentViewModel;
 
 import M50.Unit;
 

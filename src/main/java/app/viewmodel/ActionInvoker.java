@@ -7,7 +7,7 @@ import FP.EnrollmentRequest;
 import FP.WelbeTraType;
 import FP.NavigateAction;
 
-import IP.EnrollmentViewModel;
+import enrollment3.EnrollmentViewModel;
 
 import M50.Unit;
 

@@ -5,7 +5,7 @@ import A70.CoroutineScope;
 import FP.EnrollmentRequest;
 import FP.WelbeTraType;
 
-import IP.EnrollmentViewModel;
+import enrollment3.EnrollmentViewModel;
 
 import M50.Unit;
 

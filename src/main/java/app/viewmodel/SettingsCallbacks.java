@@ -4,7 +4,7 @@ import FP.SubmitRequest;
 
 import EP.ScreenCallbacks;
 
-import IP.EnrollmentViewModel;
+import enrollment3.EnrollmentViewModel;
 
 /**
  * Screen callbacks that forward user input to the enrollment view model for one captured request.
@@ -30,13 +30,13 @@ public final class SettingsCallbacks implements ScreenCallbacks {
 
     @Override // EP.ScreenCallbacks
     public final void onIndex(int index) {
-        store.onOptionSelected(index);
+        store.setSelectedCount(index);
     }
 
     @Override // EP.ScreenCallbacks
     public final void onName(String newValue) {
         // The comment text is written straight into the selection state, with no validation here.
-        store.getSelectionState().comment.setValue(newValue);
+        store.getSelectionState().message.setValue(newValue);
     }
 
     @Override // EP.ScreenCallbacks

@@ -4,7 +4,7 @@ import A70.CoroutineScope;
 
 import FP.SubmitRequest;
 
-import IP.EnrollmentViewModel;
+import enrollment3.EnrollmentViewModel;
 
 import M50.Unit;
 

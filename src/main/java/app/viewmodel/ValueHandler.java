@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import IP.EnrollmentViewModel;
+import enrollment3.EnrollmentViewModel;
 
 import M50.Unit;
 
@@ -27,7 +27,7 @@ public final class ValueHandler implements Function1 {
         // type throws ClassCastException.
         switch (kind) {
             case 0:
-                enrollmentViewModel.onOptionSelected(((Integer) obj).intValue());
+                enrollmentViewModel.setSelectedCount(((Integer) obj).intValue());
                 break;
             case 1:
                 String it = (String) obj;
@@ -35,10 +35,10 @@ public final class ValueHandler implements Function1 {
                 break;
             case 2:
                 String it2 = (String) obj;
-                enrollmentViewModel.getSelectionState().comment.setValue(it2);
+                enrollmentViewModel.getSelectionState().message.setValue(it2);
                 break;
             case 3:
-                enrollmentViewModel.onOptionSelected(((Integer) obj).intValue());
+                enrollmentViewModel.setSelectedCount(((Integer) obj).intValue());
                 break;
             case 4:
                 String it3 = (String) obj;
@@ -46,16 +46,16 @@ public final class ValueHandler implements Function1 {
                 break;
             case 5:
                 String it4 = (String) obj;
-                enrollmentViewModel.getSelectionState().comment.setValue(it4);
+                enrollmentViewModel.getSelectionState().message.setValue(it4);
                 break;
             default:
                 boolean confirmed = ((Boolean) obj).booleanValue();
                 if (confirmed) {
                     // The reset runs only on confirmation, while dismiss happens either way, after
                     // any reset.
-                    EnrollmentViewModel.reset(enrollmentViewModel, null, 7);
+                    EnrollmentViewModel.updateDialogState$default(enrollmentViewModel, null, 7);
                 }
-                enrollmentViewModel.onDismiss();
+                enrollmentViewModel.reset();
                 break;
         }
         return Unit.INSTANCE;

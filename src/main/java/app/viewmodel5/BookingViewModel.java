@@ -30,7 +30,7 @@ import app.veldatix.model.VeldaTixFilter;
 import app.transfer.state.AcceptOfferState;
 import app.transfer.state.ExclusiveOffersState;
 import order.VeldaTixOrderRequestState;
-import orderstatus.OrderStatus;
+import status.OrderStatus;
 import course.transfer.state.VeldaTixPresentationState;
 import course.transfer.state.VeldaTixStepsState;
 import transferui.VeldaTixPresentationInfoUI;

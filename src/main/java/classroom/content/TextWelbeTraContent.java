@@ -1,6 +1,6 @@
 package classroom.content;
 
-import assets.AssetType;
+import asset.AssetType;
 
 import lesson.content.ContentReference;
 

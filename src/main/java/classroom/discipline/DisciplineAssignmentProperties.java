@@ -230,7 +230,7 @@ public final class DisciplineAssignmentProperties {
                 break;
             }
             obj = it.next();
-        } while (((Assignment) obj).assignmentConfig.assignmentKind != AssignmentKind.SEMESTRAL_EXAM_ONLINE);
+        } while (((Assignment) obj).assignmentConfig.type != AssignmentKind.SEMESTRAL_EXAM_ONLINE);
         // Returns null when no assignment has the SEMESTRAL_EXAM_ONLINE kind.
         return (Assignment) obj;
     }

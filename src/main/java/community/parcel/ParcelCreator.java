@@ -46,7 +46,7 @@ import parcel.student.StudentProfileEditNameParcel;
 
 import app.enrollment27.EnrollmentReceiptArgs;
 
-import requests.RequestStatus;
+import requests.TableRenderer;
 
 import resource.ResourceArgsParcel;
 
@@ -194,7 +194,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String secondRequestField = parcel.readString();
                 // The status is required here and stored as its constant name; a missing or
                 // unknown name makes valueOf throw.
-                RequestStatus requestStatus = RequestStatus.valueOf(parcel.readString());
+                TableRenderer requestStatus = TableRenderer.valueOf(parcel.readString());
                 String thirdRequestField = parcel.readString();
                 String fourthRequestField = parcel.readString();
                 String fifthRequestField = parcel.readString();
@@ -206,7 +206,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 17:
                 ParameterChecks.checkNotNull(parcel, "parcel");
                 // Unlike case 16, the status here is optional and guarded by a presence flag.
-                return new ScholarshipRequestHistoryParcel(parcel.readInt() == 0 ? null : RequestStatus.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
+                return new ScholarshipRequestHistoryParcel(parcel.readInt() == 0 ? null : TableRenderer.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
             case 18:
                 ParameterChecks.checkNotNull(parcel, "parcel");
                 boolean firstStudentFlag = parcel.readInt() != 0;

@@ -1,8 +1,7 @@
 package sofia.theme;
 
-import app.messaging.AppTheme;
 
-import unsigned.ULong;
+import M50.ULong;
 
 import jvm.Intrinsics;
 
@@ -11,13 +10,13 @@ import com.google.android.gms.internal.measurement.SyntheticOutlines;
 import graphics.Formatter2;
 import graphics.ColorBlack;
 
-import app.camera.config.CameraConfigUtils;
+import syvadex.HashCombiner;
 
 /**
- * Theme palette: a base AppTheme plus thirty color values packed into longs.
+ * Theme palette: a base Material colour scheme plus thirty color values packed into longs.
  */
 public final class SofiaDSColorScheme {
-    public final AppTheme material;
+    public final L0.ColorScheme material;
     public final long primaryDark;
     public final long onPrimaryDark;
     public final long primaryLight;
@@ -52,7 +51,7 @@ public final class SofiaDSColorScheme {
      * The argument order matches the field order; material is not null-checked but equals passes
      * it to areEqual and hashCode calls hashCode on it.
      */
-    public SofiaDSColorScheme(AppTheme material, long primaryDark, long onPrimaryDark, long primaryLight, long onPrimaryLight, long secondaryDark, long onSecondaryDark, long secondaryLight, long onSecondaryLight, long divider, long stroke, long backdrop, long rating, long info, long onInfo, long infoContainer, long onInfoContainer, long success, long onSuccess, long successContainer, long onSuccessContainer, long warning, long onWarning, long warningContainer, long onWarningContainer, long surfaceNeutralContainerLow, long surfaceNeutralContainerMedium, long surfaceNeutralContainerHigh, long surfacePrimaryContainerLow, long surfacePrimaryContainerMedium, long surfacePrimaryContainerHigh) {
+    public SofiaDSColorScheme(L0.ColorScheme material, long primaryDark, long onPrimaryDark, long primaryLight, long onPrimaryLight, long secondaryDark, long onSecondaryDark, long secondaryLight, long onSecondaryLight, long divider, long stroke, long backdrop, long rating, long info, long onInfo, long infoContainer, long onInfoContainer, long success, long onSuccess, long successContainer, long onSuccessContainer, long warning, long onWarning, long warningContainer, long onWarningContainer, long surfaceNeutralContainerLow, long surfaceNeutralContainerMedium, long surfaceNeutralContainerHigh, long surfacePrimaryContainerLow, long surfacePrimaryContainerMedium, long surfacePrimaryContainerHigh) {
         this.material = material;
         this.primaryDark = primaryDark;
         this.onPrimaryDark = onPrimaryDark;
@@ -153,20 +152,20 @@ public final class SofiaDSColorScheme {
         sb.append(", onPrimaryDark=");
         // Each appendPair call writes a value, the next label, the next value and the following
         // label, so the labels shift by one against the values.
-        CameraConfigUtils.appendPair(sb, onPrimaryDarkText, ", primaryLight=", primaryLightText, ", onPrimaryLight=");
-        CameraConfigUtils.appendPair(sb, onPrimaryLightText, ", secondaryDark=", secondaryDarkText, ", onSecondaryDark=");
-        CameraConfigUtils.appendPair(sb, onSecondaryDarkText, ", secondaryLight=", secondaryLightText, ", onSecondaryLight=");
-        CameraConfigUtils.appendPair(sb, onSecondaryLightText, ", divider=", dividerText, ", stroke=");
-        CameraConfigUtils.appendPair(sb, strokeText, ", backdrop=", backdropText, ", rating=");
-        CameraConfigUtils.appendPair(sb, ratingText, ", info=", infoText, ", onInfo=");
-        CameraConfigUtils.appendPair(sb, onInfoText, ", infoContainer=", infoContainerText, ", onInfoContainer=");
-        CameraConfigUtils.appendPair(sb, onInfoContainerText, ", success=", successText, ", onSuccess=");
-        CameraConfigUtils.appendPair(sb, onSuccessText, ", successContainer=", successContainerText, ", onSuccessContainer=");
-        CameraConfigUtils.appendPair(sb, onSuccessContainerText, ", warning=", warningText, ", onWarning=");
-        CameraConfigUtils.appendPair(sb, onWarningText, ", warningContainer=", warningContainerText, ", onWarningContainer=");
-        CameraConfigUtils.appendPair(sb, onWarningContainerText, ", surfaceNeutralContainerLow=", surfaceNeutralContainerLowText, ", surfaceNeutralContainerMedium=");
-        CameraConfigUtils.appendPair(sb, surfaceNeutralContainerMediumText, ", surfaceNeutralContainerHigh=", surfaceNeutralContainerHighText, ", surfacePrimaryContainerLow=");
-        CameraConfigUtils.appendPair(sb, surfacePrimaryContainerLowText, ", surfacePrimaryContainerMedium=", surfacePrimaryContainerMediumText, ", surfacePrimaryContainerHigh=");
+        HashCombiner.appendPair(sb, onPrimaryDarkText, ", primaryLight=", primaryLightText, ", onPrimaryLight=");
+        HashCombiner.appendPair(sb, onPrimaryLightText, ", secondaryDark=", secondaryDarkText, ", onSecondaryDark=");
+        HashCombiner.appendPair(sb, onSecondaryDarkText, ", secondaryLight=", secondaryLightText, ", onSecondaryLight=");
+        HashCombiner.appendPair(sb, onSecondaryLightText, ", divider=", dividerText, ", stroke=");
+        HashCombiner.appendPair(sb, strokeText, ", backdrop=", backdropText, ", rating=");
+        HashCombiner.appendPair(sb, ratingText, ", info=", infoText, ", onInfo=");
+        HashCombiner.appendPair(sb, onInfoText, ", infoContainer=", infoContainerText, ", onInfoContainer=");
+        HashCombiner.appendPair(sb, onInfoContainerText, ", success=", successText, ", onSuccess=");
+        HashCombiner.appendPair(sb, onSuccessText, ", successContainer=", successContainerText, ", onSuccessContainer=");
+        HashCombiner.appendPair(sb, onSuccessContainerText, ", warning=", warningText, ", onWarning=");
+        HashCombiner.appendPair(sb, onWarningText, ", warningContainer=", warningContainerText, ", onWarningContainer=");
+        HashCombiner.appendPair(sb, onWarningContainerText, ", surfaceNeutralContainerLow=", surfaceNeutralContainerLowText, ", surfaceNeutralContainerMedium=");
+        HashCombiner.appendPair(sb, surfaceNeutralContainerMediumText, ", surfaceNeutralContainerHigh=", surfaceNeutralContainerHighText, ", surfacePrimaryContainerLow=");
+        HashCombiner.appendPair(sb, surfacePrimaryContainerLowText, ", surfacePrimaryContainerMedium=", surfacePrimaryContainerMediumText, ", surfacePrimaryContainerHigh=");
         // Ends with the last color and the closing parenthesis.
         return SyntheticOutlines.appendAndBuild(sb, surfacePrimaryContainerHighText, ")");
     }

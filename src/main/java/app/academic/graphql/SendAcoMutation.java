@@ -9,7 +9,7 @@ import syvadex.HashCombiner;
 import app.graphql.adapters3.SendAcoAdapter;
 import app.graphql.adapters5.EnumAdapter;
 import c60.k_2;
-import input.PeriodEntity;
+import app.data.input.ACODataInput;
 
 import java.util.List;
 
@@ -25,14 +25,14 @@ public final class SendAcoMutation implements s_2 {
     public static final String OPERATION_ID = "aefaff2f4670a399c7345c93f3e633dda41d4b8c25f5fc5be9d6f6b5b945e56c";
     public static final String OPERATION_NAME = "sendACO";
     public final String courseEnrollmentId;
-    public final PeriodEntity data;
+    public final ACODataInput data;
     public final List files;
 
     /**
      * Only courseEnrollmentId is checked for null here; hashCode still calls hashCode on data and
      * files, so a null there throws there.
      */
-    public SendAcoMutation(String courseEnrollmentId, PeriodEntity data, List files) {
+    public SendAcoMutation(String courseEnrollmentId, ACODataInput data, List files) {
         k_2.f(courseEnrollmentId, "courseEnrollmentId");
         this.courseEnrollmentId = courseEnrollmentId;
         this.data = data;

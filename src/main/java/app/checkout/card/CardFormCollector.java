@@ -18,7 +18,7 @@ import app.invoice.model.InvoiceDetailUI;
 
 import invoice.ui.InvoiceUi;
 
-import paymentstatus.PaymentStatus;
+import status.PaymentStatus;
 
 import payment.mapping.PaymentMethodParcel;
 

@@ -28,7 +28,7 @@ import app.util.EventChannel;
 
 import creditcard.ui.PayByCreditCardUiState;
 
-import paymentstatus.PaymentStatus;
+import status.PaymentStatus;
 
 import payment.error.PaymentError;
 import payment.mapping.PaymentMethodParcel;

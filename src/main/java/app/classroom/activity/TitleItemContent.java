@@ -12,7 +12,7 @@ import c60.Intrinsics;
 
 import q0.LazyItemScope;
 
-import titles.ComposeHelpers;
+import app.commentary.StudyComposablesKt;
 
 /**
  * Case 0 renders the learning unit header, any other classId the study list header; both take the
@@ -44,7 +44,7 @@ public final class TitleItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Changed flags 0 make the header compare its own inputs.
-                ComposeHelpers.QuareTecHeader(this.f$1, 0, composer, this.f$0);
+                StudyComposablesKt.QuareTecHeader(this.f$1, 0, composer, this.f$0);
                 return Unit.INSTANCE;
             }
             default: {

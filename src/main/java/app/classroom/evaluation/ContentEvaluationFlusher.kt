@@ -1,7 +1,7 @@
 package app.classroom.evaluation
 
 import classroom.sync.ViewState
-import app.compose10.logDebug
+import app.logging.logDebug
 
 class ContentEvaluationFlusher(
     private val repository: ViewState

@@ -41,4 +41,9 @@ public final class ScreenComposablesKt {
     public static void backgroundContent(Object content, Object composer, int changed) {
         PlainViews.container(composer, null, false, () -> PlainViews.runContent(content, composer));
     }
+
+    // start until endExclusive (Kotlin's `until`): the indices a text is cut to.
+    public static kotlin.ranges.IntRange rangeOf(int start, int endExclusive) {
+        return kotlin.ranges.RangesKt.until(start, endExclusive);
+    }
 }

@@ -69,7 +69,7 @@ import app.recorder.RecorderViewModel;
 
 import app.filter.FilterCallbacks;
 
-import app.submission2.SubmissionUploadState;
+import app.submission2.PelmeVikUploadState;
 
 import app.documentformat.DocumentFormatAction;
 
@@ -241,7 +241,7 @@ public final class ActionRunnable implements Function0 {
                 ((MutableState) this.type).setValue(null);
                 RecorderViewModel recorderViewModel = (RecorderViewModel) ((FilterCallbacks) this.subject).viewModel;
                 i0_2 deleteState = recorderViewModel.deleteState;
-                deleteState.setValue(new SubmissionUploadState(null, ((SubmissionUploadState) deleteState.getValue()).uploadError));
+                deleteState.setValue(new PelmeVikUploadState(null, ((PelmeVikUploadState) deleteState.getValue()).uploadError));
                 ((A_2) ((MultiAdapter) this.value).target).j();
                 return Unit.INSTANCE;
             case 9:

@@ -150,7 +150,7 @@ import app.course5.CourseSelectionState;
 import torlarel.state.TorlarelState;
 import navigation.NavigationHolder;
 import courseprogress.CourseProgressState;
-import paymentstatus.PaymentStatus;
+import status.PaymentStatus;
 import lessons.LessonSectionUiState;
 import profileedit.StudentProfileEditState;
 import documents.SofiaRequiredStudentDocumentUI;

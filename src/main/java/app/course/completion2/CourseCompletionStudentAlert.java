@@ -1,7 +1,7 @@
 package app.course.completion2;
 
 import c60.k_2;
-import enums.AlertType;
+import app.course.completion.AlertType;
 
 /**
  * Alert with optional text and required type.

@@ -2,7 +2,7 @@ package app.data.lesson;
 
 import lesson.content.ContentReference;
 
-import assets.AssetType;
+import asset.AssetType;
 
 import downloadstate.DownloadState;
 

@@ -148,4 +148,9 @@ public final class ComposeScreens {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The information icon ("i") that cards and rows put before their text. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getInfoIcon() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Info");
+    }
 }

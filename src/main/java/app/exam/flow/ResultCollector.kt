@@ -1,6 +1,6 @@
 package app.exam.flow
 
-import app.academic.GetLannoZaPdfData
+import app.graphql.adapters.GetLannoZaPdfData
 import csat.GetCsatsWithoutAvaliationsData
 import csat.SendCsatData
 import app.error.errorMessage

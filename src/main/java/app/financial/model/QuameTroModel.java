@@ -1,6 +1,6 @@
 package app.financial.model;
 
-import banner.BannerType;
+import types.BannerType;
 import jvminternal.Intrinsics;
 import app.financial.warning.FinancialWarning;
 

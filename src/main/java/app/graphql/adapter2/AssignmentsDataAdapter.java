@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.graphql4.AvailableExamsFields;
 import app.graphql4.AvailableExamsResponse;
-import app.model10.AssignmentSubjectFields;
 import app.model10.AssignmentSubjectFieldsAdapter;
 import app.model10.ExamAssignmentAdapter;
 import app.model10.ExamSubjectAdapter;
@@ -36,7 +35,7 @@ public final class AssignmentsDataAdapter implements JX.a_2 {
          // starts from the object's first key again, which is why "__typename" is read first.
          reader.d1();
          reader.d1();
-         AssignmentSubjectFields assignmentSubjectFields = AssignmentSubjectFieldsAdapter.readAssignmentFields(reader, customScalarAdapters);
+         app.model10.AvailableExamsFields assignmentSubjectFields = AssignmentSubjectFieldsAdapter.readAssignmentFields(reader, customScalarAdapters);
          AvailableExamsFields fragments = new AvailableExamsFields(assignmentSubjectFields);
          // Throws if no "__typename" was seen, so the response must always carry it.
          c60.k_2.c(typename);
@@ -53,7 +52,7 @@ public final class AssignmentsDataAdapter implements JX.a_2 {
       // The writer inlines the fragment's fields here rather than calling a fragment writer; the
       // field order id, status, subject, assignments must match what the reader expects.
       List list = AssignmentSubjectFieldsAdapter.FIELD_NAMES;
-      AssignmentSubjectFields fields = fragments.assignmentSubjectFields;
+      app.model10.AvailableExamsFields fields = fragments.availableExamsFields;
       writer.q1("id");
       JX.c_2.a.k(writer, customScalarAdapters, fields.id);
       writer.q1("status");

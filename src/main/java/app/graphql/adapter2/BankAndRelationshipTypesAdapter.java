@@ -35,10 +35,10 @@ public final class BankAndRelationshipTypesAdapter implements Adapter<GetRefundF
             int i = reader.selectName(RESPONSE_NAMES);
             if (i == 0) {
                 Adapter m = Adapters.obj(ItemRefDataAdapter.INSTANCE, true);
-                list = Adapters.list(m).fromJson(reader, customScalarAdapters);
+                list = (List) Adapters.list(m).fromJson(reader, customScalarAdapters);
             } else if (i == 1) {
                 Adapter m2 = Adapters.obj(ItemRefQueryAdapter.INSTANCE, true);
-                list2 = Adapters.list(m2).fromJson(reader, customScalarAdapters);
+                list2 = (List) Adapters.list(m2).fromJson(reader, customScalarAdapters);
             } else if (i != 2) {
                 break;
             } else {

@@ -5,8 +5,7 @@ import java.util.List;
 import app.graphql4.GetStudentPreferences;
 import app.graphql4.PreferenceFragments;
 
-import model.CategoriesFields;
-import model.CategoriesFieldsAdapter;
+import app.model10.Categories;
 import app.model10.CodeValueAdapter;
 
 /**
@@ -22,7 +21,7 @@ public final class CategoriesAdapter implements JX.a_2 {
         writer.q1("__typename");
         JX.c_2.a.k(writer, customScalarAdapters, preferences.typename);
         PreferenceFragments fragments = preferences.fragments;
-        CategoriesFields categoriesFields = fragments.categoriesFields;
+        Categories categoriesFields = fragments.preferenceFields;
         writer.q1("categories");
         // categories is a nullable list of nullable CodeValueAdapter items, unbuffered.
         JX.c_2.b(JX.c_2.a(JX.c_2.b(JX.c_2.c(CodeValueAdapter.INSTANCE, false)))).k(writer, customScalarAdapters, categoriesFields.categories);
@@ -37,7 +36,7 @@ public final class CategoriesAdapter implements JX.a_2 {
         // The reader is rewound twice so CategoriesFieldsAdapter reads the object from its start.
         reader.d1();
         reader.d1();
-        CategoriesFields categoriesFields = CategoriesFieldsAdapter.fromJson(reader, customScalarAdapters);
+        Categories categoriesFields = app.model10.CategoriesAdapter.readCategories(reader, customScalarAdapters);
         PreferenceFragments fragments = new PreferenceFragments(categoriesFields);
         // A missing __typename fails here.
         c60.k_2.c(typename);

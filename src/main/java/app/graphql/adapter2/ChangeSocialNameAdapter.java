@@ -16,7 +16,7 @@ public final class ChangeSocialNameAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         ChangeSocialNameData changeSocialNameData = (ChangeSocialNameData) value;
-        jsonWriter.name("changeSocialName");
+        jsonWriter.q1("changeSocialName");
         // The primitive field is boxed so the shared BooleanAdapter can write it.
         JX.Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(changeSocialNameData.changeSocialName));
     }
@@ -27,7 +27,7 @@ public final class ChangeSocialNameAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         // With a duplicated key, the last boolean read wins.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             bool = (Boolean) JX.Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // An absent key leaves bool null and fails here, rather than defaulting to false.

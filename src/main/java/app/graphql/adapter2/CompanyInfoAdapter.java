@@ -20,30 +20,30 @@ public final class CompanyInfoAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         InternshipCompanyData internshipCompanyData = (InternshipCompanyData) value;
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, internshipCompanyData.typename);
         List responseNames = InternshipCompanyAdapter.RESPONSE_NAMES;
         InternshipCompany internshipCompany = internshipCompanyData.fragments.internshipCompanyFields;
-        jsonWriter.name("companyName");
+        jsonWriter.q1("companyName");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, internshipCompany.companyName);
-        jsonWriter.name("tradingName");
+        jsonWriter.q1("tradingName");
         // tradingName may be null. companyName and cnpj use the non-null string adapter and must
         // not be null.
         JX.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, internshipCompany.tradingName);
-        jsonWriter.name("cnpj");
+        jsonWriter.q1("cnpj");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, internshipCompany.cnpj);
-        jsonWriter.name("state");
+        jsonWriter.q1("state");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, internshipCompany.state);
         // state, zipCode, city, address and phone all go through the non-null string adapter.
-        jsonWriter.name("zipCode");
+        jsonWriter.q1("zipCode");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, internshipCompany.zipCode);
-        jsonWriter.name("city");
+        jsonWriter.q1("city");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, internshipCompany.city);
-        jsonWriter.name("address");
+        jsonWriter.q1("address");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, internshipCompany.address);
-        jsonWriter.name("phone");
+        jsonWriter.q1("phone");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, internshipCompany.phone);
-        jsonWriter.name("neighbourhood");
+        jsonWriter.q1("neighbourhood");
         // neighbourhood is the second and last field that may be null.
         JX.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, internshipCompany.neighbourhood);
     }
@@ -55,7 +55,7 @@ public final class CompanyInfoAdapter implements JX.Adapter {
         String str = null;
         // Reads only "__typename" and stops at the first other key, leaving it for
         // readCompanyInfo.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) JX.Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // These calls run before readCompanyInfo and after the typename loop. Changing their order

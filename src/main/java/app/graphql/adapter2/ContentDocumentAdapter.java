@@ -28,7 +28,7 @@ public final class ContentDocumentAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(lastOrderData, "value");
 
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, lastOrderData.typename);
         OrderResponseFragments2 orderResponseFragments2 = lastOrderData.fragments;
         List list = TicketAdapter.RESPONSE_FIELDS;
@@ -42,7 +42,7 @@ public final class ContentDocumentAdapter implements Adapter {
         String str = null;
         // Once the loop exits, the reader sits on the first key other than "__typename", which
         // readTicket then consumes.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // These two d1 calls must come before readTicket.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.graphql4.RequestDataFragments4;
 import app.graphql4.SendRefundRequestItem;
-import model10.RequestDataFields;
+import app.model10.RequestDataFields;
 import app.model10.TicketOrderAdapter;
 
 /**

@@ -31,7 +31,7 @@ public final class ContractDetailAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contractDetail, "value");
-        writer.name("getContractDetail");
+        writer.q1("getContractDetail");
         Adapters.nullable(Adapters.obj(ContractDetailDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, contractDetail.getContractDetail);
     }
 
@@ -40,7 +40,7 @@ public final class ContractDetailAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ContractDetailSelection contractDetailSelection = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             contractDetailSelection = (ContractDetailSelection) Adapters.nullable(Adapters.obj(ContractDetailDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // An absent or null "getContractDetail" produces a ContractDetail with a null selection

@@ -37,7 +37,7 @@ public final class ContractDetailDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contractDetailSelection, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, contractDetailSelection.typename);
         ContractDetailsFragments contractDetailsFragments = contractDetailSelection.fragments;
         // This local is unused, because the fragment fields are written by hand below and not
@@ -49,23 +49,23 @@ public final class ContractDetailDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(contractDetailsResponseFields, "value");
         // All the fields here are nullable, and the strings share a single adapter, so a null
         // value comes out as a JSON null and the field is never left out.
-        writer.name("id");
+        writer.q1("id");
         NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, contractDetailsResponseFields.id);
-        writer.name("name");
+        writer.q1("name");
         nullableAdapter.toJson(writer, customScalarAdapters, contractDetailsResponseFields.name);
-        writer.name("description");
+        writer.q1("description");
         nullableAdapter.toJson(writer, customScalarAdapters, contractDetailsResponseFields.description);
-        writer.name("fileHtml");
+        writer.q1("fileHtml");
         nullableAdapter.toJson(writer, customScalarAdapters, contractDetailsResponseFields.fileHtml);
-        writer.name("filePdf");
+        writer.q1("filePdf");
         nullableAdapter.toJson(writer, customScalarAdapters, contractDetailsResponseFields.filePdf);
         // "canRefuse" uses the nullable Boolean adapter, so when it is null it is written as JSON
         // null, not false.
-        writer.name("canRefuse");
+        writer.q1("canRefuse");
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, contractDetailsResponseFields.canRefuse);
         // "signature" is a nested object that may be null, and it is written with the flag false.
-        writer.name("signature");
+        writer.q1("signature");
         Adapters.nullable(Adapters.obj(AgreementAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, contractDetailsResponseFields.signature);
     }
 
@@ -75,7 +75,7 @@ public final class ContractDetailDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // This pass reads only "__typename" and stops at the first other field name.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The rewinds take the reader back to the start of the object, so DocumentAdapter2 reads

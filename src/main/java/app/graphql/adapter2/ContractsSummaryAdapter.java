@@ -31,13 +31,13 @@ public final class ContractsSummaryAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
         }
-        // The two skipValue calls come before the fragment parse. ContractsAdapter expects the
+        // The two rewind (d1) calls come before the fragment parse. ContractsAdapter expects the
         // reader in the position these calls leave it.
-        jsonReader.skipValue();
-        jsonReader.skipValue();
+        jsonReader.d1();
+        jsonReader.d1();
         ContractsResponseFields contractsResponseFields = ContractsAdapter.fromJson(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         ContractsFragments fragments = new ContractsFragments(contractsResponseFields);
         // A missing __typename fails here, after ContractsAdapter has already run.
@@ -51,7 +51,7 @@ public final class ContractsSummaryAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contractsData, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, contractsData.typename);
         ContractsFragments fragments = contractsData.fragments;
         List list = ContractsAdapter.FIELD_NAMES;
@@ -60,11 +60,11 @@ public final class ContractsSummaryAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(contractsResponseFields, "value");
         // fragment fields are written inline
-        jsonWriter.name("pendingContracts");
+        jsonWriter.q1("pendingContracts");
         // The outer nullable writes the whole list as null. The inner nullable lets single entries
         // be null, for example [null, {...}].
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(PendingContractAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, contractsResponseFields.pendingContracts);
-        jsonWriter.name("acceptedContracts");
+        jsonWriter.q1("acceptedContracts");
         // acceptedContracts follows the same nullability as pendingContracts, and it is written
         // second.
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(AcceptedContractAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, contractsResponseFields.acceptedContracts);

@@ -31,7 +31,7 @@ public final class CourseEnrollmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(courseEnrollmentData, "value");
-        writer.name("getCourseEnrollment");
+        writer.q1("getCourseEnrollment");
         Adapters.obj(ServiceInfoAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, courseEnrollmentData.response);
     }
 
@@ -41,7 +41,7 @@ public final class CourseEnrollmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetCourseEnrollment getCourseEnrollment = null;
         // Only the single listed name is read, and a duplicate key keeps the value read last.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             getCourseEnrollment = (GetCourseEnrollment) Adapters.obj(ServiceInfoAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A missing "getCourseEnrollment" throws here, because the data object needs a non-null

@@ -34,7 +34,7 @@ public final class CourseTypenameAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(createOrderWalletWithoutFileData, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, createOrderWalletWithoutFileData.typename);
         WalletOrderResponseFragments fragments = createOrderWalletWithoutFileData.fragments;
         // This local is unused; SupportTicketAdapter.write adds the fragment fields directly after
@@ -49,7 +49,7 @@ public final class CourseTypenameAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // This first pass consumes only "__typename" and stops at the first other name.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Both rewinds return to the object start, so SupportTicketAdapter.read sees all the

@@ -24,7 +24,7 @@ public final class CreateCommentAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(createCommentData, "value");
 
-        jsonWriter.name("createComment");
+        jsonWriter.q1("createComment");
         Adapters.nullable(Adapters.list(
                 Adapters.nullable(Adapters.obj(TypenameWrapperAdapter3.INSTANCE, true))))
                 .toJson(jsonWriter, customScalarAdapters, createCommentData.createComment);
@@ -37,7 +37,7 @@ public final class CreateCommentAdapter implements Adapter {
         List list = null;
         // A missing key leaves list null, so CreateCommentData can hold null, an empty list, or a
         // list with null entries.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             list = (List) Adapters.nullable(Adapters.list(
                     Adapters.nullable(Adapters.obj(TypenameWrapperAdapter3.INSTANCE, true))))
                     .fromJson(jsonReader, customScalarAdapters);

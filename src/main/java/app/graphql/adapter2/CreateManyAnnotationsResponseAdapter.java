@@ -33,11 +33,11 @@ public final class CreateManyAnnotationsResponseAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Each element may be null and is buffered, because AnnotationValueAdapter rewinds to
             // read its fragment.
-            createManyAnnotationsResponse = Adapters.list(Adapters.nullable(Adapters.obj(AnnotationValueAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
+            createManyAnnotationsResponse = (List<CreateManyAnnotationsResponseField>) Adapters.list(Adapters.nullable(Adapters.obj(AnnotationValueAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
         }
         // The list itself must be present; an empty list passes.
         Intrinsics.checkNotNull(createManyAnnotationsResponse);
-        return new CreateManyAnnotationsData(createManyAnnotationsResponse);
+        return new CreateManyAnnotationsData((java.util.ArrayList) createManyAnnotationsResponse);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import java.util.List;
 
-import graphql.CreateManyContentEvaluationData;
+import app.graphql.adapter2.CreateManyContentEvaluationData;
 
 /**
  * Adapter for the createManyContentEvaluation result, a nullable list of ids.

@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import java.util.List;
 
-import graphql.CreateManyContentInteractionsData;
+import app.graphql.adapter2.CreateManyContentInteractionsData;
 
 /**
  * Adapter for createManyContentInteractions, whose result is a single nullable boolean.

@@ -27,7 +27,7 @@ public final class CreateOrderWalletAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CreateOrderWalletWithoutFileData createOrderWalletWithoutFileData = null;
         // If the field is absent, the value stays null and the root data is still built.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             // Buffering is turned on with true because CourseTypenameAdapter needs the whole
             // object, typename first.
             createOrderWalletWithoutFileData = (CreateOrderWalletWithoutFileData) Adapters.nullable(Adapters.obj(CourseTypenameAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
@@ -41,7 +41,7 @@ public final class CreateOrderWalletAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(createOrderWalletWithoutFileRootData, "value");
-        jsonWriter.name("createOrderWalletWithoutFile");
+        jsonWriter.q1("createOrderWalletWithoutFile");
         // The same nullable buffered adapter is used as in fromJson, so a null field is written
         // back as a JSON null.
         Adapters.nullable(Adapters.obj(CourseTypenameAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, createOrderWalletWithoutFileRootData.createOrderWalletWithoutFile);

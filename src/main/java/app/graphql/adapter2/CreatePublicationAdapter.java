@@ -26,7 +26,7 @@ public final class CreatePublicationAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(createPublicationResponse, "value");
 
-        jsonWriter.name("createPublication");
+        jsonWriter.q1("createPublication");
         Adapters.nullable(Adapters.obj(PublicationAdapter.INSTANCE, true)).toJson(
                 jsonWriter, customScalarAdapters, createPublicationResponse.createPublication);
     }
@@ -37,7 +37,7 @@ public final class CreatePublicationAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         CreatePublicationData createPublicationData = null;
         // A null value and an absent key both leave createPublicationData null.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             createPublicationData = (CreatePublicationData) Adapters.nullable(
                     Adapters.obj(PublicationAdapter.INSTANCE, true)).fromJson(
                     jsonReader, customScalarAdapters);

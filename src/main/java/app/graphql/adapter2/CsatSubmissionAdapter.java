@@ -30,7 +30,7 @@ public final class CsatSubmissionAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SendCsatAvaliation sendCsatAvaliation = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             // Passing false means the nested object is read straight from the stream, with no
             // buffering, since OkResultAdapter matches on field names only.
             sendCsatAvaliation = (SendCsatAvaliation) Adapters.obj(OkResultAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
@@ -46,7 +46,7 @@ public final class CsatSubmissionAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(sendCsatAvaliationData, "value");
-        jsonWriter.name("sendCSATAvaliation");
+        jsonWriter.q1("sendCSATAvaliation");
         Adapters.obj(OkResultAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, sendCsatAvaliationData.sendCSATAvaliation);
     }
 }

@@ -27,7 +27,7 @@ public final class DalleRaHistoryAdapter implements ResponseAdapter {
         List list = null;
         // If the key is absent, the list stays null. An empty JSON array gives an empty list, not
         // null.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             // The list itself may be null, but its elements may not, because no nullable wrapper
             // is applied to each item. A null element is rejected by the object adapter.
             list = (List) Adapters.nullable(Adapters.list(Adapters.obj(MonthProgressAdapter.INSTANCE, true))).fromJson(jsonReader, customScalarAdapters);
@@ -41,7 +41,7 @@ public final class DalleRaHistoryAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getDalleRaHistoryRootData, "value");
-        jsonWriter.name("getDalleRaHistory");
+        jsonWriter.q1("getDalleRaHistory");
         Adapters.nullable(Adapters.list(Adapters.obj(MonthProgressAdapter.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, getDalleRaHistoryRootData.getDalleRaHistory);
     }
 }

@@ -7,7 +7,7 @@ import JX.c_2;
 import JX.j;
 import NX.d_2;
 import NX.e_2;
-import graphql4.DisableCreditCardRecurrenceData;
+import app.graphql.adapter2.DisableCreditCardRecurrenceData;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -31,7 +31,7 @@ public final class DischargeDocumentYearAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(selectDischargeDocumentYearData, "value");
-        writer.name("selectDischargeDocumentYear");
+        writer.q1("selectDischargeDocumentYear");
         Adapters.obj(RequestStatusAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, selectDischargeDocumentYearData.selectDischargeDocumentYear);
     }
 
@@ -41,7 +41,7 @@ public final class DischargeDocumentYearAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SelectDischargeDocumentYear selectDischargeDocumentYear = null;
         // Only the single listed name is read here; a repeated key means the last value wins.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             selectDischargeDocumentYear = (SelectDischargeDocumentYear) Adapters.obj(RequestStatusAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // This field is required, so when it is missing the method throws here and does not build

@@ -32,14 +32,14 @@ public final class DocumentLimitsAdapter implements ResponseAdapter {
         String typename = null;
         // Only "__typename" is matched by name. The fragment fields that follow are handled by the
         // fragment adapter.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
         }
-        // The two skipValue calls are kept as a pair ahead of the fragment parse. The fragment
+        // The two rewind (d1) calls are kept as a pair ahead of the fragment parse. The fragment
         // parse depends on where these leave the reader, so removing or reordering them changes
         // what the fragment adapter sees.
-        jsonReader.skipValue();
-        jsonReader.skipValue();
+        jsonReader.d1();
+        jsonReader.d1();
         StudentOrdersInputConfigFields studentOrdersInputConfigFields = app.model10.DocumentLimitsAdapter.readFields(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         StudentOrdersInputConfigFragments fragments = new StudentOrdersInputConfigFragments(studentOrdersInputConfigFields);
         // __typename is required. A response without it fails here, after the fragment has already
@@ -54,7 +54,7 @@ public final class DocumentLimitsAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(myOrdersInputConfigField, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, myOrdersInputConfigField.typename);
         StudentOrdersInputConfigFragments fragments = myOrdersInputConfigField.fragments;
         List list = app.model10.DocumentLimitsAdapter.RESPONSE_NAMES;
@@ -63,7 +63,7 @@ public final class DocumentLimitsAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fields, "value");
         // fragment fields are written inline; each helper call writes a value, then the next field's name
-        jsonWriter.name("detailmentCharacterLimit");
+        jsonWriter.q1("detailmentCharacterLimit");
         ScalarAdapter intAdapter = Adapters.INT_ADAPTER;
         ApolloUtils.writeIntAndName(fields.detailmentCharacterLimit, intAdapter, jsonWriter, customScalarAdapters, "documentSizeLimit");
         ApolloUtils.writeIntAndName(fields.documentSizeLimit, intAdapter, jsonWriter, customScalarAdapters, "supportedDocumentExtensions");

@@ -32,7 +32,7 @@ public final class DocumentUploadConfigAdapter implements Adapter<GetGenericFiel
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Re-read the same object for the fragment fields
         reader.rewind();

@@ -34,7 +34,7 @@ public final class EnrollmentDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(enrollmentReceiptCreationOrderResponse, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, enrollmentReceiptCreationOrderResponse.typename);
         OrderResponseFragments fragments = enrollmentReceiptCreationOrderResponse.fragments;
         // This local is unused, and the fragment fields are written inline by writeTicket right
@@ -49,7 +49,7 @@ public final class EnrollmentDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // This first pass reads "__typename" only and stops at the first other name.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The double rewind resets the reader to the start of the object, so that readTicket can

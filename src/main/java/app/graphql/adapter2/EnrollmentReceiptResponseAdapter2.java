@@ -31,7 +31,7 @@ public final class EnrollmentReceiptResponseAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(enrollmentReceiptCreationData, "value");
-        writer.name("enrollmentReceiptCreationOrderResponse");
+        writer.q1("enrollmentReceiptCreationOrderResponse");
         Adapters.obj(EnrollmentDataAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, enrollmentReceiptCreationData.response);
     }
 
@@ -42,7 +42,7 @@ public final class EnrollmentReceiptResponseAdapter2 implements Adapter {
         EnrollmentReceiptCreationOrderResponse enrollmentReceiptCreationOrderResponse = null;
         // The loop reads only the single response name, and a duplicate key keeps the last value
         // it read.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             enrollmentReceiptCreationOrderResponse = (EnrollmentReceiptCreationOrderResponse) Adapters.obj(EnrollmentDataAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A missing "enrollmentReceiptCreationOrderResponse" field throws here, because the data

@@ -31,7 +31,7 @@ public final class FetchScheduleStatusAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fetchScheduleStatus, "value");
-        writer.name("fetchScheduleStatus");
+        writer.q1("fetchScheduleStatus");
         Adapters.nullable(Adapters.obj(ScheduleStatusDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fetchScheduleStatus.fetchScheduleStatus);
     }
 
@@ -40,7 +40,7 @@ public final class FetchScheduleStatusAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FetchScheduleStatusData fetchScheduleStatusData = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             // If the field is absent, or its value is null, the loop leaves the variable as null.
             fetchScheduleStatusData = (FetchScheduleStatusData) Adapters.nullable(Adapters.obj(ScheduleStatusDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }

@@ -35,7 +35,7 @@ public final class FindAllProgramContentRequestReasonsAdapter implements Adapter
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The list is non-null but its elements may be null; each one is buffered for
             // ReasonAdapter.
-            findAllProgramContentRequestReasons = Adapters.list(Adapters.nullable(Adapters.obj(ReasonAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
+            findAllProgramContentRequestReasons = (List) Adapters.list(Adapters.nullable(Adapters.obj(ReasonAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
         }
         // Throws if the list is missing or null; an empty list is accepted.
         Intrinsics.checkNotNull(findAllProgramContentRequestReasons);

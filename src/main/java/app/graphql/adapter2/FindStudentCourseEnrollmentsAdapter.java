@@ -26,7 +26,7 @@ public final class FindStudentCourseEnrollmentsAdapter implements ResponseAdapte
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // If the key is absent or null, the list stays null. An empty array gives an empty list.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             // Elements are not nullable. Each enrollment object is buffered so that
             // ServiceInfoWithLimitsAdapter can read __typename before the fragment fields.
             list = (List) Adapters.nullable(Adapters.list(Adapters.obj(ServiceInfoWithLimitsAdapter.INSTANCE, true))).fromJson(jsonReader, customScalarAdapters);
@@ -40,7 +40,7 @@ public final class FindStudentCourseEnrollmentsAdapter implements ResponseAdapte
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(findStudentCourseEnrollmentsRootData, "value");
-        jsonWriter.name("findStudentCourseEnrollments");
+        jsonWriter.q1("findStudentCourseEnrollments");
         Adapters.nullable(Adapters.list(Adapters.obj(ServiceInfoWithLimitsAdapter.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, findStudentCourseEnrollmentsRootData.findStudentCourseEnrollments);
     }
 }

@@ -17,7 +17,7 @@ public final class FinishExamAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         FinishExamData finishExamData = (FinishExamData) value;
-        jsonWriter.name("finishExam");
+        jsonWriter.q1("finishExam");
         // Writes with the same nested adapter and flag that fromJson uses, so reading and writing
         // stay symmetric.
         JX.Adapters.obj(TypenameFragmentAdapter3.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, finishExamData.finishExam);
@@ -29,7 +29,7 @@ public final class FinishExamAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FinishExamRef finishExamRef = null;
         // Only the "finishExam" key is consumed. A repeated key replaces the previous value.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             finishExamRef = (FinishExamRef) JX.Adapters.obj(TypenameFragmentAdapter3.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
         }
         // A missing "finishExam" fails here instead of leaving FinishExamData with a null

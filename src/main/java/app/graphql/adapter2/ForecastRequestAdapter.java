@@ -5,7 +5,6 @@ import java.util.List;
 import app.graphql4.GetTaxInvoiceDocumentStatusItem;
 import app.graphql4.TaxInvoiceDocumentStatusFragments;
 import app.model10.GetTaxInvoiceDocumentStatusResponseFields;
-import model10.TaxInvoiceStatusFieldsAdapter;
 import app.model10.TypedFragmentAdapter;
 
 /**
@@ -30,7 +29,7 @@ public final class ForecastRequestAdapter implements JX.a_2 {
         writer.q1("__typename");
         JX.c_2.a.k(writer, customScalarAdapters, data.typename);
         TaxInvoiceDocumentStatusFragments fragments = data.fragments;
-        List fieldNames = TaxInvoiceStatusFieldsAdapter.RESPONSE_NAMES;
+        List fieldNames = app.model10.ForecastRequestAdapter.RESPONSE_NAMES;
         GetTaxInvoiceDocumentStatusResponseFields fields = fragments.getTaxInvoiceDocumentStatusResponseFields;
         c60.k_2.f(writer, "writer");
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
@@ -61,7 +60,7 @@ public final class ForecastRequestAdapter implements JX.a_2 {
         // adapters.
         reader.d1();
         reader.d1();
-        GetTaxInvoiceDocumentStatusResponseFields fields = TaxInvoiceStatusFieldsAdapter.readForecastRequest(reader, customScalarAdapters);
+        GetTaxInvoiceDocumentStatusResponseFields fields = app.model10.ForecastRequestAdapter.readForecastRequest(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         TaxInvoiceDocumentStatusFragments fragments = new TaxInvoiceDocumentStatusFragments(fields);
         c60.k_2.c(typename);
         return new GetTaxInvoiceDocumentStatusItem(typename, fragments);

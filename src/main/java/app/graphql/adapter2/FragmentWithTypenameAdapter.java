@@ -34,7 +34,7 @@ public final class FragmentWithTypenameAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(selectDayLanleDor, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, selectDayLanleDor.typename);
         StatusBillingDayFragments4 fragments = selectDayLanleDor.fragments;
         // This local is never read; the fragment fields are written by ContractStatusAdapter.write
@@ -50,7 +50,7 @@ public final class FragmentWithTypenameAdapter implements Adapter {
         String typename = null;
         // Only "__typename" is consumed in this pass; the loop stops at the first other name,
         // which is left for the fragment parser.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Two rewinds return the reader to the start of the object so that

@@ -25,7 +25,7 @@ public final class GenerateUploadUrlAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(generateUploadUrlData, "value");
 
-        jsonWriter.name("generateUploadUrl");
+        jsonWriter.q1("generateUploadUrl");
         Adapters.nullable(Adapters.obj(UploadUrlAdapter.INSTANCE, true))
                 .toJson(jsonWriter, customScalarAdapters, generateUploadUrlData.generateUploadUrl);
     }
@@ -37,7 +37,7 @@ public final class GenerateUploadUrlAdapter implements Adapter {
         GenerateUploadUrl generateUploadUrl = null;
         // An absent key and an explicit null both give a null generateUploadUrl; neither one is
         // rejected.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             generateUploadUrl = (GenerateUploadUrl) Adapters.nullable(Adapters.obj(UploadUrlAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         return new GenerateUploadUrlData(generateUploadUrl);

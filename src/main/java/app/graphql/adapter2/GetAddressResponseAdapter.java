@@ -26,7 +26,7 @@ public final class GetAddressResponseAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(getAddressData, "value");
 
-        jsonWriter.name("getAddressResponse");
+        jsonWriter.q1("getAddressResponse");
         Adapters.obj(PostalAddressAdapter.INSTANCE, true)
                 .toJson(jsonWriter, customScalarAdapters, getAddressData.getAddressResponse);
     }
@@ -37,7 +37,7 @@ public final class GetAddressResponseAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         GetAddressResponse getAddressResponse = null;
         // If the key repeats, the last object read is kept.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             getAddressResponse = (GetAddressResponse) Adapters.obj(PostalAddressAdapter.INSTANCE, true)
                     .fromJson(jsonReader, customScalarAdapters);
         }

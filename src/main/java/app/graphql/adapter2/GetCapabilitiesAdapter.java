@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import java.util.List;
 
-import graphql.GetCapabilitiesData;
+import app.graphql.adapter2.GetCapabilitiesData;
 
 /**
  * Adapter for getCapabilitiesByCourseEnrollmentId, a nullable list of nullable strings.

@@ -29,7 +29,7 @@ public final class GetContractsDataAdapter implements ResponseAdapter {
         ContractsData contractsData = null;
         // The loop keeps reading while the next key is "getContracts". If the key repeats, the
         // last value wins. If it is missing, contractsData stays null and no error is raised.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             // Passing true to obj() lets ContractsSummaryAdapter read the buffered object, because
             // it needs __typename before the fragment fields.
             contractsData = (ContractsData) Adapters.nullable(Adapters.obj(ContractsSummaryAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
@@ -43,7 +43,7 @@ public final class GetContractsDataAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getContractsRootData, "value");
-        jsonWriter.name("getContracts");
+        jsonWriter.q1("getContracts");
         Adapters.nullable(Adapters.obj(ContractsSummaryAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, getContractsRootData.getContracts);
     }
 }

@@ -28,7 +28,7 @@ public final class GetConversationAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ConversationRef conversationRef = null;
         // If the key repeats, the last value is kept.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             // Buffering is needed with true because PagedResultAdapter reads the nested object in
             // more than one pass.
             conversationRef = (ConversationRef) Adapters.nullable(Adapters.obj(PagedResultAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
@@ -42,7 +42,7 @@ public final class GetConversationAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getConversationRootData, "value");
-        jsonWriter.name("getConversation");
+        jsonWriter.q1("getConversation");
         Adapters.nullable(Adapters.obj(PagedResultAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, getConversationRootData.getConversation);
     }
 }

@@ -3,7 +3,7 @@ package app.graphql.adapter2;
 import java.util.List;
 
 import app.graphql4.GetCsat;
-import graphql.GetCsatData;
+import app.graphql.adapter2.GetCsatData;
 
 /**
  * Adapter for getCSAT data, whose result may be null.

@@ -17,7 +17,7 @@ public final class GetExamAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         ExamData examData = (ExamData) value;
-        jsonWriter.name("getExam");
+        jsonWriter.q1("getExam");
         // Writes with the same nested adapter and flag that fromJson uses, so the output can be
         // read back.
         JX.Adapters.obj(SubjectFragmentAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, examData.getExam);
@@ -29,7 +29,7 @@ public final class GetExamAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ExamData2 examData2 = null;
         // If the key is repeated, the last parsed object wins.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             examData2 = (ExamData2) JX.Adapters.obj(SubjectFragmentAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
         }
         // A response without "getExam" fails here instead of producing ExamData that holds null.

@@ -18,7 +18,7 @@ public final class GetInvoiceDocumentUrlAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         InvoiceDocumentUrlData invoiceDocumentUrlData = (InvoiceDocumentUrlData) value;
-        jsonWriter.name("getInvoiceDocumentUrl");
+        jsonWriter.q1("getInvoiceDocumentUrl");
         // Reuses the same nested adapter and flag as fromJson, so the written and read shapes stay
         // symmetric.
         JX.Adapters.obj(InvoiceDocumentUrlAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, invoiceDocumentUrlData.getInvoiceDocumentUrl);
@@ -30,7 +30,7 @@ public final class GetInvoiceDocumentUrlAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InvoiceDocumentUrlData2 invoiceDocumentUrlData2 = null;
         // Consumes only the "getInvoiceDocumentUrl" key. On duplicates the last value wins.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             invoiceDocumentUrlData2 = (InvoiceDocumentUrlData2) JX.Adapters.obj(InvoiceDocumentUrlAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // A missing nested object raises an error here instead of producing data with a null

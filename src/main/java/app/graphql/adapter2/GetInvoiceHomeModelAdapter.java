@@ -17,7 +17,7 @@ public final class GetInvoiceHomeModelAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         TicketDetails ticketDetails = (TicketDetails) value;
-        jsonWriter.name("getInvoiceHomeModel");
+        jsonWriter.q1("getInvoiceHomeModel");
         // The outer nullable wrapper lets a null model be written as JSON null.
         JX.Adapters.nullable(JX.Adapters.obj(InvoiceInformationAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, ticketDetails.getInvoiceHomeModel);
     }
@@ -28,7 +28,7 @@ public final class GetInvoiceHomeModelAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InvoiceHomeModelRef invoiceHomeModelRef = null;
         // On a repeated key, the last value read is kept.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             invoiceHomeModelRef = (InvoiceHomeModelRef) JX.Adapters.nullable(JX.Adapters.obj(InvoiceInformationAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         // There is no not-null check, so an absent key or a JSON null both produce TicketDetails

@@ -25,7 +25,7 @@ public final class GetLastOrderAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(getLastOrderData, "value");
 
-        jsonWriter.name("getLastOrder");
+        jsonWriter.q1("getLastOrder");
         Adapters.obj(ContentDocumentAdapter.INSTANCE, true)
                 .toJson(jsonWriter, customScalarAdapters, getLastOrderData.lastOrder);
     }
@@ -36,7 +36,7 @@ public final class GetLastOrderAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         LastOrderData lastOrderData = null;
         // If the key appears twice, the last value read replaces the earlier one.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             lastOrderData = (LastOrderData) Adapters.obj(ContentDocumentAdapter.INSTANCE, true)
                     .fromJson(jsonReader, customScalarAdapters);
         }

@@ -27,7 +27,7 @@ public final class GetOrdersAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetOrdersItem getOrdersItem = null;
         // If the key repeats, the last value is kept.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             // Buffering is turned on with true because OrdersSummaryAdapter reads __typename and
             // then parses fragment fields from the same object.
             getOrdersItem = (GetOrdersItem) Adapters.nullable(Adapters.obj(OrdersSummaryAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
@@ -41,7 +41,7 @@ public final class GetOrdersAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getOrdersRootData, "value");
-        jsonWriter.name("getOrders");
+        jsonWriter.q1("getOrders");
         Adapters.nullable(Adapters.obj(OrdersSummaryAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, getOrdersRootData.getOrders);
     }
 }

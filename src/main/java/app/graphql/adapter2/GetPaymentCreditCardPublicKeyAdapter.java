@@ -8,7 +8,7 @@ import JX.j;
 import NX.d_2;
 import NX.e_2;
 import app.graphql4.GetPaymentCreditCardPublicKey;
-import graphql4.GetPaymentCreditCardPublicKeyData;
+import app.graphql.adapter2.GetPaymentCreditCardPublicKeyData;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -17,7 +17,7 @@ public final class GetRoutineProgressAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         GetRoutineProgressData getRoutineProgressData = (GetRoutineProgressData) value;
-        jsonWriter.name("getRoutineProgress");
+        jsonWriter.q1("getRoutineProgress");
         // Writes from routineProgress, the same field that fromJson fills through the constructor.
         JX.Adapters.obj(ProgressDetailAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, getRoutineProgressData.routineProgress);
     }
@@ -28,7 +28,7 @@ public final class GetRoutineProgressAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RoutineProgress routineProgress = null;
         // On a repeated key, the last parsed RoutineProgress is kept.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             routineProgress = (RoutineProgress) JX.Adapters.obj(ProgressDetailAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
         }
         // If "getRoutineProgress" is absent, parsing fails here instead of returning null

@@ -26,7 +26,7 @@ public final class GetSocialNameStatusAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(socialNameStatusData, "value");
 
-        jsonWriter.name("getSocialNameStatus");
+        jsonWriter.q1("getSocialNameStatus");
         Adapters.obj(RequestDocumentAdapter.INSTANCE, true)
                 .toJson(jsonWriter, customScalarAdapters, socialNameStatusData.socialNameStatus);
     }
@@ -37,7 +37,7 @@ public final class GetSocialNameStatusAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         SocialNameStatusData2 socialNameStatusData2 = null;
         // Only that one name is selected, so the loop stops at the first key that differs.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             socialNameStatusData2 = (SocialNameStatusData2) Adapters.obj(RequestDocumentAdapter.INSTANCE, true)
                     .fromJson(jsonReader, customScalarAdapters);
         }

@@ -26,7 +26,7 @@ public final class GetSofiaRequiredStudentDocumentsAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(getSofiaRequiredStudentDocumentsData, "value");
 
-        jsonWriter.name("getSofiaRequiredStudentDocuments");
+        jsonWriter.q1("getSofiaRequiredStudentDocuments");
         Adapters.obj(DocumentSizeLimitAdapter.INSTANCE, true)
                 .toJson(jsonWriter, customScalarAdapters, getSofiaRequiredStudentDocumentsData.sofiaRequiredStudentDocuments);
     }
@@ -37,7 +37,7 @@ public final class GetSofiaRequiredStudentDocumentsAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         SofiaRequiredStudentDocumentsData sofiaRequiredStudentDocumentsData = null;
         // Only this single name is selected, and the loop ends on the first key that differs.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             sofiaRequiredStudentDocumentsData = (SofiaRequiredStudentDocumentsData) Adapters.obj(DocumentSizeLimitAdapter.INSTANCE, true)
                     .fromJson(jsonReader, customScalarAdapters);
         }

@@ -32,7 +32,7 @@ public final class GradeInfoAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(lastDoneAssignmentsResponse, "value");
 
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, lastDoneAssignmentsResponse.typename);
         LastDoneAssignmentFragments lastDoneAssignmentFragments = lastDoneAssignmentsResponse.fragments;
         List list = SubmissionParser.RESPONSE_NAMES;
@@ -41,9 +41,9 @@ public final class GradeInfoAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(lastDoneAssignment, "value");
 
-        jsonWriter.name("id");
+        jsonWriter.q1("id");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, lastDoneAssignment.id);
-        jsonWriter.name("grade");
+        jsonWriter.q1("grade");
         JX.b_2 scalarAdapter = Adapters.b;
         // Each helper writes one number value and then the name of the next key, so "grade" is
         // followed by the "maxGrade" name and "maxGrade" by the "subjectEnrollment" name. Do not
@@ -52,10 +52,10 @@ public final class GradeInfoAdapter implements Adapter {
         ApolloUtils.writeNumberThenName(lastDoneAssignment.maxGrade, scalarAdapter, jsonWriter, customScalarAdapters, "subjectEnrollment");
         Adapters.nullable(Adapters.obj(SubjectAdapter3.INSTANCE, false))
                 .toJson(jsonWriter, customScalarAdapters, lastDoneAssignment.subjectEnrollment);
-        jsonWriter.name("assignment");
+        jsonWriter.q1("assignment");
         Adapters.nullable(Adapters.obj(ProfileAdapter.INSTANCE, true))
                 .toJson(jsonWriter, customScalarAdapters, lastDoneAssignment.assignment);
-        jsonWriter.name("status");
+        jsonWriter.q1("status");
         Adapters.nullable(GraphQlAdapter.ENUM_ADAPTER_7)
                 .toJson(jsonWriter, customScalarAdapters, lastDoneAssignment.status);
     }
@@ -67,7 +67,7 @@ public final class GradeInfoAdapter implements Adapter {
         String str = null;
         // The loop exits on the first key that is not "__typename", leaving the reader on that key
         // so the fragment reader can take up the rest.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The two d1 calls on the reader come before the fragment read; keep them together and in

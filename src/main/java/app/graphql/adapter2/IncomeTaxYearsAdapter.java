@@ -35,7 +35,7 @@ public final class IncomeTaxYearsAdapter implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Both a null list and a missing key leave years null, but elements inside a present
             // list must be non-null strings.
-            years = Adapters.nullable(Adapters.list(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters);
+            years = (List<String>) Adapters.nullable(Adapters.list(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters);
         }
         // No null check, so AvailableIncomeTaxYears can hold a null years list.
         return new AvailableIncomeTaxYears(years);

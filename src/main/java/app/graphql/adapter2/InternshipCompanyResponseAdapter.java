@@ -17,7 +17,7 @@ public final class InternshipCompanyResponseAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         InternshipCompanyResponseData internshipCompanyResponseData = (InternshipCompanyResponseData) value;
-        jsonWriter.name("internshipCompanyResponse");
+        jsonWriter.q1("internshipCompanyResponse");
         // Uses the same nested adapter and flag as fromJson so that a written value reads back the
         // same way.
         JX.Adapters.obj(CompanyInfoAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, internshipCompanyResponseData.internshipCompanyResponse);
@@ -29,7 +29,7 @@ public final class InternshipCompanyResponseAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InternshipCompanyData internshipCompanyData = null;
         // Only this key is consumed. With duplicates, the last object parsed wins.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             internshipCompanyData = (InternshipCompanyData) JX.Adapters.obj(CompanyInfoAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
         }
         // A response without the company object fails here instead of carrying a null company.

@@ -16,7 +16,7 @@ public final class InvoiceDocumentUrlAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         InvoiceDocumentUrlData2 invoiceDocumentUrlData2 = (InvoiceDocumentUrlData2) value;
-        jsonWriter.name("invoiceDocumentUrl");
+        jsonWriter.q1("invoiceDocumentUrl");
         // Uses the non-null string adapter, so the URL field must not be null.
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, invoiceDocumentUrlData2.invoiceDocumentUrl);
     }
@@ -27,7 +27,7 @@ public final class InvoiceDocumentUrlAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // If the key is repeated, the last string read is kept.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) JX.Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // An absent URL fails here. An empty string would still pass this check.

@@ -31,7 +31,7 @@ public final class LannoZaAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getLannoZaData, "value");
-        writer.name("getLannoZa");
+        writer.q1("getLannoZa");
         Adapters.nullable(Adapters.obj(SubjectIdAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, getLannoZaData.lannoZa);
     }
 
@@ -40,7 +40,7 @@ public final class LannoZaAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LannoZaSubjectId lannoZaSubjectId = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             // A duplicate key keeps the value read last, and a missing key leaves the value as
             // null.
             lannoZaSubjectId = (LannoZaSubjectId) Adapters.nullable(Adapters.obj(SubjectIdAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);

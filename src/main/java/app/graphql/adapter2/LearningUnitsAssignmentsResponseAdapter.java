@@ -26,7 +26,7 @@ public final class LearningUnitsAssignmentsResponseAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(learningUnitsAssignmentsData, "value");
 
-        jsonWriter.name("learningUnitsAssignmentsResponse");
+        jsonWriter.q1("learningUnitsAssignmentsResponse");
         Adapters.list(Adapters.obj(ProfileResponseAdapter.INSTANCE, true))
                 .toJson(jsonWriter, customScalarAdapters, learningUnitsAssignmentsData.learningUnitsAssignmentsResponse);
     }
@@ -37,7 +37,7 @@ public final class LearningUnitsAssignmentsResponseAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         // If the key repeats, the list read last replaces any list read before it.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             arrayList = Adapters.list(Adapters.obj(ProfileResponseAdapter.INSTANCE, true))
                     .fromJson(jsonReader, customScalarAdapters);
         }

@@ -46,6 +46,6 @@ public final class ListCategoriesV2QueryAdapter implements JX.a_2 {
 
         // A missing key fails here, because the list is required.
         Intrinsics.checkNotNull(__listCategoriesV2);
-        return new ListCategoriesData((List<ListCategoriesV2Item>) __listCategoriesV2);
+        return new ListCategoriesData((java.util.ArrayList) __listCategoriesV2);
     }
 }

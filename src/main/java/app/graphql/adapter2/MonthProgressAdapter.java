@@ -31,13 +31,13 @@ public final class MonthProgressAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
         }
-        // The two skipValue calls come before the fragment parse. Removing them would shift the
+        // The two rewind (d1) calls come before the fragment parse. Removing them would shift the
         // input that the fragment adapter reads.
-        jsonReader.skipValue();
-        jsonReader.skipValue();
+        jsonReader.d1();
+        jsonReader.d1();
         DalleRaHistoryResponseFields dalleRaHistoryResponseFields = app.model10.MonthProgressAdapter.readMonthProgress(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         DalleRaHistoryFragments fragments = new DalleRaHistoryFragments(dalleRaHistoryResponseFields);
         // A missing __typename fails here, after the fragment has been read.
@@ -51,7 +51,7 @@ public final class MonthProgressAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getDalleRaHistoryField, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, getDalleRaHistoryField.typename);
         DalleRaHistoryFragments fragments = getDalleRaHistoryField.fragments;
         List list = app.model10.MonthProgressAdapter.RESPONSE_FIELDS;
@@ -60,7 +60,7 @@ public final class MonthProgressAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fields, "value");
         // fragment fields are written inline; each helper call writes a value, then the next field's name
-        jsonWriter.name("month");
+        jsonWriter.q1("month");
         ScalarAdapter intAdapter = Adapters.INT_ADAPTER;
         // This call writes month as an int and then the name "progress", so the next line writes
         // only the value.
@@ -68,7 +68,7 @@ public final class MonthProgressAdapter implements ResponseAdapter {
         NullableAdapter nullableNumberAdapter = Adapters.NULLABLE_NUMBER_ADAPTER;
         // progress may be null, and in that case JSON null is written.
         nullableNumberAdapter.toJson(jsonWriter, customScalarAdapters, fields.progress);
-        jsonWriter.name("showMonthName");
+        jsonWriter.q1("showMonthName");
         ScalarAdapter booleanAdapter = Adapters.BOOLEAN_ADAPTER;
         // This call writes showMonthName and then the name "target". target reuses the nullable
         // number adapter, so it may also be null.

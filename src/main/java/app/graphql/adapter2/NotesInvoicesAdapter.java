@@ -5,9 +5,8 @@ import java.util.List;
 import app.graphql4.NewPaymentStatementItemFragments;
 import app.graphql4.GetNewPaymentStatement;
 
-import model.InvoiceAdapter;
+import app.model10.TypedBlockAdapter;
 import app.model10.NewPaymentStatementItemFields;
-import model.NewPaymentStatementItemFieldsAdapter;
 
 /**
  * Adapter for a payment statement, made of a __typename plus notes and invoices.
@@ -28,7 +27,7 @@ public final class NotesInvoicesAdapter implements JX.a_2 {
         JX.c_2.a(JX.c_2.a).x(writer, customScalarAdapters, fields.notes);
         writer.q1("invoices");
         // Each invoice goes through a buffered InvoiceAdapter.
-        JX.c_2.a(JX.c_2.c(InvoiceAdapter.INSTANCE, true)).x(writer, customScalarAdapters, fields.invoices);
+        JX.c_2.a(JX.c_2.c(TypedBlockAdapter.INSTANCE, true)).x(writer, customScalarAdapters, fields.invoices);
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class NotesInvoicesAdapter implements JX.a_2 {
         // The reader is rewound twice so the fields adapter reads the whole object from its start.
         reader.d1();
         reader.d1();
-        NewPaymentStatementItemFields fields = NewPaymentStatementItemFieldsAdapter.fromJson(reader, customScalarAdapters);
+        NewPaymentStatementItemFields fields = app.model10.NotesInvoicesAdapter.readFields(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         NewPaymentStatementItemFragments fragments = new NewPaymentStatementItemFragments(fields);
         // A missing __typename fails here.
         c60.k_2.c(typename);

@@ -25,7 +25,7 @@ public final class OkResultAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean ok = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             ok = (Boolean) Adapters.BOOLEAN_ADAPTER.fromJson(jsonReader, customScalarAdapters);
         }
         // ok is required. A missing key or a JSON null fails here before the Boolean is unboxed.
@@ -42,7 +42,7 @@ public final class OkResultAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(sendCsatAvaliation, "value");
-        jsonWriter.name("ok");
+        jsonWriter.q1("ok");
         Adapters.BOOLEAN_ADAPTER.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(sendCsatAvaliation.ok));
     }
 }

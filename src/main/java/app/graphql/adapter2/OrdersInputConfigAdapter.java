@@ -31,7 +31,7 @@ public final class OrdersInputConfigAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(myOrdersInputConfig, "value");
-        writer.name("myOrdersInputConfig");
+        writer.q1("myOrdersInputConfig");
         Adapters.nullable(Adapters.obj(DocumentLimitsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, myOrdersInputConfig.myOrdersInputConfig);
     }
 
@@ -40,7 +40,7 @@ public final class OrdersInputConfigAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MyOrdersInputConfigField myOrdersInputConfigField = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             // When the key is missing, or its value is JSON null, the variable is left as null.
             myOrdersInputConfigField = (MyOrdersInputConfigField) Adapters.nullable(Adapters.obj(DocumentLimitsAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }

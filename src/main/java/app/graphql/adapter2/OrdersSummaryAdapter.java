@@ -29,13 +29,13 @@ public final class OrdersSummaryAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
         }
-        // The two skipValue calls come before OrdersParser reads the fragment. Keep them paired
+        // The two rewind (d1) calls come before OrdersParser reads the fragment. Keep them paired
         // and in this order.
-        jsonReader.skipValue();
-        jsonReader.skipValue();
+        jsonReader.d1();
+        jsonReader.d1();
         OrdersResult ordersResult = OrdersParser.fromJson(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         RequestOrdersResponseFragments fragments = new RequestOrdersResponseFragments(ordersResult);
         // __typename is required, and it is checked after the fragment has been read.
@@ -49,7 +49,7 @@ public final class OrdersSummaryAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getOrdersItem, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, getOrdersItem.typename);
         RequestOrdersResponseFragments fragments = getOrdersItem.fragments;
         List list = OrdersParser.RESPONSE_NAMES;
@@ -58,7 +58,7 @@ public final class OrdersSummaryAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(ordersResult, "value");
         // fragment fields are written inline
-        jsonWriter.name("orders");
+        jsonWriter.q1("orders");
         // The orders list may be null, and so may each entry. Entries are written through
         // OrderAdapter without buffering.
         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(OrderAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, ordersResult.orders);

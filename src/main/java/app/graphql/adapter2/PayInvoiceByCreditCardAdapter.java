@@ -18,7 +18,7 @@ public final class PayInvoiceByCreditCardAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         PayInvoiceByCreditCardData payInvoiceByCreditCardData = (PayInvoiceByCreditCardData) value;
-        jsonWriter.name("payInvoiceByCreditCard");
+        jsonWriter.q1("payInvoiceByCreditCard");
         // The nullable wrapper lets a null category be written as JSON null.
         JX.Adapters.nullable(TypeAdapterSet.reportCategoryAdapter).toJson(jsonWriter, customScalarAdapters, payInvoiceByCreditCardData.payInvoiceByCreditCard);
     }
@@ -29,7 +29,7 @@ public final class PayInvoiceByCreditCardAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ReportCategory reportCategory = null;
         // The loop reads only this key. A repeated key replaces the value read before it.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             reportCategory = (ReportCategory) JX.Adapters.nullable(TypeAdapterSet.reportCategoryAdapter).fromJson(jsonReader, customScalarAdapters);
         }
         // Nothing is checked for null, so an absent key or a JSON null both yield a null category.

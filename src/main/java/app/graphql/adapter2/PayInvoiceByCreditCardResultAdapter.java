@@ -19,7 +19,7 @@ public final class PayInvoiceByCreditCardResultAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         PayInvoiceByCreditCardResultData payInvoiceByCreditCardResultData = (PayInvoiceByCreditCardResultData) value;
-        jsonWriter.name("payInvoiceByCreditCardResult");
+        jsonWriter.q1("payInvoiceByCreditCardResult");
         // The nullable wrapper lets a null payInvoiceByCreditCardResult be written as JSON null
         // instead of being rejected by the category adapter.
         JX.Adapters.nullable(TypeAdapterSet.reportCategoryAdapter).toJson(jsonWriter, customScalarAdapters, payInvoiceByCreditCardResultData.payInvoiceByCreditCardResult);
@@ -31,7 +31,7 @@ public final class PayInvoiceByCreditCardResultAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ReportCategory reportCategory = null;
         // Only the listed key is consumed. A repeated key overwrites the earlier value.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             reportCategory = (ReportCategory) JX.Adapters.nullable(TypeAdapterSet.reportCategoryAdapter).fromJson(jsonReader, customScalarAdapters);
         }
         // There is no not-null check, so a missing key or a JSON null both give data with a null

@@ -19,7 +19,7 @@ public final class PayInvoiceByExistingCreditCardAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         SchedulingFragments schedulingFragments = (SchedulingFragments) value;
-        jsonWriter.name("payInvoiceByExistingCreditCard");
+        jsonWriter.q1("payInvoiceByExistingCreditCard");
         // The nullable wrapper lets a null category be written as JSON null.
         JX.Adapters.nullable(TypeAdapterSet.reportCategoryAdapter).toJson(jsonWriter, customScalarAdapters, schedulingFragments.payInvoiceByExistingCreditCard);
     }
@@ -30,7 +30,7 @@ public final class PayInvoiceByExistingCreditCardAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ReportCategory reportCategory = null;
         // Only this key is consumed. With duplicates, the last value wins.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             reportCategory = (ReportCategory) JX.Adapters.nullable(TypeAdapterSet.reportCategoryAdapter).fromJson(jsonReader, customScalarAdapters);
         }
         // There is no not-null check, so a missing key or a JSON null both give a null category.

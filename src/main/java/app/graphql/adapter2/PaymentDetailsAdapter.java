@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import java.util.List;
 
-import graphql.CreativeFragments;
+import app.graphql4.CreativeFragments4;
 import app.graphql4.ListPendingEnrollByIdV2Selection;
 
 import app.model10.CreativeFields;
@@ -21,7 +21,7 @@ public final class PaymentDetailsAdapter implements JX.a_2 {
         ListPendingEnrollByIdV2Selection selection = (ListPendingEnrollByIdV2Selection) value;
         writer.q1("__typename");
         JX.c_2.a.k(writer, customScalarAdapters, selection.typename);
-        CreativeFragments fragments = selection.fragments;
+        CreativeFragments4 fragments = selection.fragments;
         // Every key after __typename comes from NotificationAdapter, so write and read stay
         // matched through that one class.
         NotificationAdapter.write(writer, customScalarAdapters, fragments.creativeFields);
@@ -38,7 +38,7 @@ public final class PaymentDetailsAdapter implements JX.a_2 {
         reader.d1();
         reader.d1();
         CreativeFields creativeFields = NotificationAdapter.read(reader, customScalarAdapters);
-        CreativeFragments fragments = new CreativeFragments(creativeFields);
+        CreativeFragments4 fragments = new CreativeFragments4(creativeFields);
         // A missing __typename fails here.
         c60.k_2.c(typename);
         return new ListPendingEnrollByIdV2Selection(typename, fragments);

@@ -24,7 +24,7 @@ public final class PdfUrlAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(pdfUrlData, "value");
 
-        jsonWriter.name("pdfUrl");
+        jsonWriter.q1("pdfUrl");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, pdfUrlData.pdfUrl);
     }
 
@@ -34,7 +34,7 @@ public final class PdfUrlAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // If the key repeats, the last string read replaces earlier ones.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // A missing "pdfUrl" fails here, so PdfUrlData never holds null. An empty string is still

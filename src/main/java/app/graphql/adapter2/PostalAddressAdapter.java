@@ -29,7 +29,7 @@ public final class PostalAddressAdapter implements JX.a_2 {
                 // kept as is.
                 reader.d1();
                 reader.d1();
-                AddressResponseFields addressResponseFieldsFromJson = AddressAdapter7.fromJson(reader, customScalarAdapters);
+                AddressResponseFields addressResponseFieldsFromJson; try { addressResponseFieldsFromJson = AddressAdapter7.read(reader, customScalarAdapters.delegate); } catch (java.io.IOException e) { throw NX.ApolloJsonBridge.sneaky(e); }
                 AddressResponseFragments addressResponseFragments = new AddressResponseFragments(addressResponseFieldsFromJson);
                 // __typename must have appeared before the fragment fields. Otherwise this check
                 // fails.

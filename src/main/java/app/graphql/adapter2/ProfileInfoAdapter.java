@@ -28,7 +28,7 @@ public final class ProfileInfoAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(removeStudentProfilePhotoResponse, "value");
 
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, removeStudentProfilePhotoResponse.typename);
         StudentFragments studentFragments = removeStudentProfilePhotoResponse.fragments;
         List list = UserProfileAdapter2.PROFILE_FIELDS;
@@ -42,7 +42,7 @@ public final class ProfileInfoAdapter implements Adapter {
         String str = null;
         // Reading stops at the first key other than "__typename" and leaves it unread for
         // UserProfileAdapter2.read.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The two d1 calls must run before the fragment reader, the same as in the other

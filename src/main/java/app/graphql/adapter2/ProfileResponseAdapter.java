@@ -28,7 +28,7 @@ public final class ProfileResponseAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(learningUnitsAssignmentsResponse, "value");
 
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, learningUnitsAssignmentsResponse.__typename);
         QuareTecGradesFragments quareTecGradesFragments = learningUnitsAssignmentsResponse.fragments;
         List list = AssignmentGradeAdapter.ASSIGNMENT_FIELD_NAMES;
@@ -44,7 +44,7 @@ public final class ProfileResponseAdapter implements Adapter {
         String str = null;
         // The reader is left on the first key that is not "__typename" so that
         // AssignmentGradeAdapter.fromJson can read it.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // These two d1 calls come before the fragment read and must stay in that order.

@@ -20,7 +20,7 @@ public final class ProgressDetailAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         RoutineProgress routineProgress = (RoutineProgress) value;
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, routineProgress.typename);
         List responseNames = ProgressTargetAdapter.RESPONSE_NAMES;
         // ProgressTargetAdapter writes into the object that is already open, right after
@@ -35,7 +35,7 @@ public final class ProgressDetailAdapter implements JX.Adapter {
         String str = null;
         // Reads only the leading "__typename" key. The remaining keys are handed to
         // ProgressTargetAdapter.read.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) JX.Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Both reader calls sit between the typename loop and the fragment read. Keep that order.

@@ -28,7 +28,7 @@ public final class PublicationAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(createPublicationData, "value");
 
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, createPublicationData.typename);
         PublicationFragments3 publicationFragments3 = createPublicationData.fragments;
         List list = CommunityPostAdapter.COMMUNITY_POST_FIELD_NAMES;
@@ -43,7 +43,7 @@ public final class PublicationAdapter implements Adapter {
         String str = null;
         // The loop ends at the first key that is not "__typename", and that key is left for
         // CommunityPostAdapter.fromJson.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Both d1 calls must come before the fragment is read.

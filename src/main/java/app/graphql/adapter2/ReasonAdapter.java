@@ -5,8 +5,7 @@ import java.util.List;
 import app.graphql4.FindAllProgramContentRequestReasonItem;
 import app.graphql4.ProgramContentReasonsFragments;
 
-import app.model10.ReasonFields;
-import model.ReasonFieldsAdapter;
+import app.model10.ProgrammaticContentReasonsFields;
 
 /**
  * Adapter for a program content reason item, made of a __typename plus the reason fields inlined
@@ -22,7 +21,7 @@ public final class ReasonAdapter implements JX.a_2 {
         writer.q1("__typename");
         JX.c_2.a.k(writer, customScalarAdapters, item.typename);
         ProgramContentReasonsFragments fragments = item.fragments;
-        ReasonFields reasonFields = fragments.reasonFields;
+        ProgrammaticContentReasonsFields reasonFields = fragments.programmaticContentReasonsFields;
         writer.q1("reasonId");
         // reasonId and description both go through the non-null string adapter, so neither may be
         // null.
@@ -42,7 +41,7 @@ public final class ReasonAdapter implements JX.a_2 {
         // start, not from where the __typename loop stopped.
         reader.d1();
         reader.d1();
-        ReasonFields reasonFields = ReasonFieldsAdapter.fromJson(reader, customScalarAdapters);
+        ProgrammaticContentReasonsFields reasonFields = app.model10.ReasonFields.read(reader, customScalarAdapters);
         ProgramContentReasonsFragments fragments = new ProgramContentReasonsFragments(reasonFields);
         // The typename check runs after the fragment is parsed, so a missing __typename still
         // fails.

@@ -6,7 +6,7 @@ import java.util.List;
 import app.graphql4.AppendOnTrack;
 
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -45,7 +45,7 @@ public final class ReferenceInputsAdapter implements Adapter {
 
                 // The list itself is non-null, but each element may be null; elements are buffered
                 // for ContentTypeAdapter.
-                inputs = Adapters.list(Adapters.nullable(Adapters.obj(ContentTypeAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
+                inputs = (List) JX.Adapters.list(JX.Adapters.nullable(JX.Adapters.obj(ContentTypeAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
             } else {
                 referenceId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -61,6 +61,6 @@ public final class ReferenceInputsAdapter implements Adapter {
         writer.name("referenceId");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, appendOnTrack.referenceId);
         writer.name("inputs");
-        Adapters.list(Adapters.nullable(Adapters.obj(ContentTypeAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, appendOnTrack.inputs);
+        JX.Adapters.list(JX.Adapters.nullable(JX.Adapters.obj(ContentTypeAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, appendOnTrack.inputs);
     }
 }

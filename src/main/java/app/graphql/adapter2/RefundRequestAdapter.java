@@ -26,7 +26,7 @@ public final class RefundRequestAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SendRefundRequestItem sendRefundRequestItem = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             // Buffering is turned on with true because ContractDataAdapter needs the whole object
             // available.
             sendRefundRequestItem = (SendRefundRequestItem) Adapters.obj(ContractDataAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
@@ -43,7 +43,7 @@ public final class RefundRequestAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(sendRefundRequestData, "value");
-        jsonWriter.name("sendRefundRequest");
+        jsonWriter.q1("sendRefundRequest");
         Adapters.obj(ContractDataAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, sendRefundRequestData.sendRefundRequest);
     }
 }

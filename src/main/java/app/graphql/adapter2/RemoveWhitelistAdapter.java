@@ -24,7 +24,7 @@ public final class RemoveWhitelistAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(removeWhitelistData, "value");
 
-        jsonWriter.name("removeWhitelist");
+        jsonWriter.q1("removeWhitelist");
         Adapters.d.toJson(
                 jsonWriter, customScalarAdapters, removeWhitelistData.removeWhitelist);
     }
@@ -34,7 +34,7 @@ public final class RemoveWhitelistAdapter implements Adapter {
         Intrinsics.f(jsonReader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             bool = (Boolean) Adapters.d.fromJson(jsonReader, customScalarAdapters);
         }
         // A missing key fails here before unboxing; without this check, booleanValue would throw a

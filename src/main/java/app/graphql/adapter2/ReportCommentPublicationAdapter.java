@@ -24,7 +24,7 @@ public final class ReportCommentPublicationAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(reportCommentPublicationData, "value");
 
-        jsonWriter.name("reportCommentPublication");
+        jsonWriter.q1("reportCommentPublication");
         Adapters.j.toJson(
                 jsonWriter, customScalarAdapters, reportCommentPublicationData.reportCommentPublication);
     }
@@ -36,7 +36,7 @@ public final class ReportCommentPublicationAdapter implements Adapter {
         Boolean bool = null;
         // This value is not checked for null after the loop. A missing key gives a null Boolean
         // instead of failing.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             bool = (Boolean) Adapters.j.fromJson(jsonReader, customScalarAdapters);
         }
         // The Boolean is passed on without unboxing, so it may be null.

@@ -30,7 +30,7 @@ public final class RequestDocumentAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(socialNameStatusData2, "value");
 
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, socialNameStatusData2.typename);
         SocialNameStatusFragments socialNameStatusFragments = socialNameStatusData2.fragments;
         List list = DocumentOrderAdapter.RESPONSE_NAMES;
@@ -39,11 +39,11 @@ public final class RequestDocumentAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(socialNameStatusFields, "value");
 
-        jsonWriter.name("order");
+        jsonWriter.q1("order");
         // A null order is written as JSON null.
         Adapters.nullable(Adapters.obj(TicketAdapter4.INSTANCE, false))
                 .toJson(jsonWriter, customScalarAdapters, socialNameStatusFields.order);
-        jsonWriter.name("requestDocumentAgeMinor");
+        jsonWriter.q1("requestDocumentAgeMinor");
         JX.b_2 booleanAdapter = Adapters.d;
         // This writes the boolean and then the name "urlReferenceDocumentAgeMinor", so the next
         // line only needs to write that key's value.
@@ -61,7 +61,7 @@ public final class RequestDocumentAdapter implements Adapter {
         String str = null;
         // Stops at the first key that is not "__typename"; DocumentOrderAdapter.read reads the
         // rest.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The two d1 calls on the reader must run before DocumentOrderAdapter.read.

@@ -36,7 +36,7 @@ public final class RequestStatusAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(selectDischargeDocumentYear, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, selectDischargeDocumentYear.__typename);
         DischargeDocumentResponseFragments dischargeDocumentResponseFragments = selectDischargeDocumentYear.fragments;
         // This local is unused, because the fragment is written by hand below and not through
@@ -46,11 +46,11 @@ public final class RequestStatusAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(dischargeDocumentResponseFields, "value");
-        writer.name("status");
+        writer.q1("status");
         // "status" is written as its raw string through writer.value with no adapter; it is
         // dereferenced directly, so a null status throws here.
         writer.value(dischargeDocumentResponseFields.status.rawValue);
-        writer.name("requestData");
+        writer.q1("requestData");
         // "requestData" is a non-null nested object, written with the flag true, and its fields
         // are handled by TypenameFragmentAdapter2.
         Adapters.obj(TypenameFragmentAdapter2.INSTANCE, true).toJson(writer, customScalarAdapters, dischargeDocumentResponseFields.requestData);
@@ -61,7 +61,7 @@ public final class RequestStatusAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The double rewind resets the reader to the start of the object so that

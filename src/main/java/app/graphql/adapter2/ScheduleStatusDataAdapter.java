@@ -38,7 +38,7 @@ public final class ScheduleStatusDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fetchScheduleStatusData, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, fetchScheduleStatusData.typename);
         EnrollmentScheduleFragments enrollmentScheduleFragments = fetchScheduleStatusData.fragments;
         // This local is never used, because the three fragment fields are written by hand below.
@@ -49,13 +49,13 @@ public final class ScheduleStatusDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(enrollmentSubjectScheduleStatusFields, "value");
         // Every fragment field here is nullable: status is an enum-like value that goes through
         // the nullable SCHEDULE_STATUS_ADAPTER, and "scheduled" is an object that may be null.
-        writer.name("status");
+        writer.q1("status");
         Adapters.nullable(GraphQlAdapter.SCHEDULE_STATUS_ADAPTER).toJson(writer, customScalarAdapters, enrollmentSubjectScheduleStatusFields.status);
         // The field names and their order must stay in line with what ScheduleFields.read expects,
         // so that writing and reading match.
-        writer.name("scheduleEndDate");
+        writer.q1("scheduleEndDate");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, enrollmentSubjectScheduleStatusFields.scheduleEndDate);
-        writer.name("scheduled");
+        writer.q1("scheduled");
         Adapters.nullable(Adapters.obj(ScheduledAddressAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, enrollmentSubjectScheduleStatusFields.scheduled);
     }
 
@@ -66,7 +66,7 @@ public final class ScheduleStatusDataAdapter implements Adapter {
         String typename = null;
         // This pass reads "__typename" only and leaves the other fields in place for the fragment
         // reader.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Both rewinds return the reader to the object start, which lets ScheduleFields.read see

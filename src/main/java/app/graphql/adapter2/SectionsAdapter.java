@@ -21,11 +21,11 @@ public final class SectionsAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         WelbeTraCompletionData2 welbeTraCompletionData2 = (WelbeTraCompletionData2) value;
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, welbeTraCompletionData2.typename);
         List responseNames = LearningObjectsAdapter.FIELD_NAMES;
         WelbeTraCompletionFields welbeTraCompletionFields = welbeTraCompletionData2.fragments.welbeTraCompletionFields;
-        jsonWriter.name("sections");
+        jsonWriter.q1("sections");
         // The sections list and its elements are not nullable, so a null sections value cannot be
         // written through this path.
         JX.Adapters.list(JX.Adapters.obj(SectionAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, welbeTraCompletionFields.sections);
@@ -38,7 +38,7 @@ public final class SectionsAdapter implements JX.Adapter {
         String str = null;
         // Reads "__typename" only. The loop ends at the first other key, which is then left for
         // LearningObjectsAdapter.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) JX.Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // These reader calls always come after the typename loop and before the fragment read. Do

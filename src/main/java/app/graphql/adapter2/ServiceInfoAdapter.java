@@ -29,13 +29,13 @@ public final class ServiceInfoAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
         }
-        // The two skipValue calls are paired with the fragment parse that follows. Keep them
+        // The two rewind (d1) calls are paired with the fragment parse that follows. Keep them
         // together and in this order.
-        jsonReader.skipValue();
-        jsonReader.skipValue();
+        jsonReader.d1();
+        jsonReader.d1();
         CourseEnrollmentFields courseEnrollmentFields = EnrollmentAdapter3.readFields(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         CourseEnrollmentFragments fragments = new CourseEnrollmentFragments(courseEnrollmentFields);
         // __typename is checked only after the fragment has been read, so a missing __typename
@@ -50,7 +50,7 @@ public final class ServiceInfoAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getCourseEnrollment, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, getCourseEnrollment.typename);
         CourseEnrollmentFragments fragments = getCourseEnrollment.fragments;
         List list = EnrollmentAdapter3.RESPONSE_FIELDS;

@@ -29,13 +29,13 @@ public final class ServiceInfoWithLimitsAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
         }
-        // The two skipValue calls come before the fragment parse. The fragment reader depends on
+        // The two rewind (d1) calls come before the fragment parse. The fragment reader depends on
         // the position they leave.
-        jsonReader.skipValue();
-        jsonReader.skipValue();
+        jsonReader.d1();
+        jsonReader.d1();
         CourseEnrollmentFields courseEnrollmentFields = EnrollmentAdapter3.readFields(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         CourseEnrollmentFragments2 fragments = new CourseEnrollmentFragments2(courseEnrollmentFields);
         // A missing __typename fails here, after the fragment fields have been consumed.
@@ -49,7 +49,7 @@ public final class ServiceInfoWithLimitsAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(findStudentCourseEnrollment, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, findStudentCourseEnrollment.typename);
         CourseEnrollmentFragments2 fragments = findStudentCourseEnrollment.fragments;
         List list = EnrollmentAdapter3.RESPONSE_FIELDS;

@@ -3,8 +3,8 @@ package app.graphql.adapter2;
 import java.util.List;
 
 import app.graphql4.GetStudentData2;
-import graphql4.StudentFieldsFragments;
-import model10.StudentFields;
+import app.graphql4.StudentFieldsFragments;
+import app.model10.StudentFields;
 import app.model10.UserProfileAdapter2;
 
 /**

@@ -42,7 +42,7 @@ public final class StudentProfileAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getStudentRegistration, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, getStudentRegistration.__typename);
         StudentRegistrationFragments fragments = getStudentRegistration.fragments;
         // This local is never used. The fragment fields are written by hand below and not through
@@ -54,42 +54,42 @@ public final class StudentProfileAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(studentRegistrationFields, "value");
         // These names must match what StudentProfileParser reads, or data written here will not
         // read back in the same shape.
-        writer.name("birthDate");
+        writer.q1("birthDate");
         // One nullable string adapter is shared by every optional string field below.
         NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, studentRegistrationFields.birthDate);
-        writer.name("countryOfBirth");
+        writer.q1("countryOfBirth");
         nullableAdapter.toJson(writer, customScalarAdapters, studentRegistrationFields.countryOfBirth);
-        writer.name("declaredRace");
+        writer.q1("declaredRace");
         Adapters.nullable(GraphQlValueAdapter.declaredRaceAdapter).toJson(writer, customScalarAdapters, studentRegistrationFields.declaredRace);
-        writer.name("document");
+        writer.q1("document");
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, studentRegistrationFields.document);
         // "enrollmentId" uses the non-null StringAdapter, so a null enrollmentId cannot be written
         // the way the nullable fields are.
-        writer.name("enrollmentId");
+        writer.q1("enrollmentId");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, studentRegistrationFields.enrollmentId);
-        writer.name("fullName");
+        writer.q1("fullName");
         nullableAdapter.toJson(writer, customScalarAdapters, studentRegistrationFields.fullName);
-        writer.name("gender");
+        writer.q1("gender");
         Adapters.nullable(Adapters.obj(KeyValueAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, studentRegistrationFields.gender);
-        writer.name("hasSpecialNeeds");
+        writer.q1("hasSpecialNeeds");
         NullableAdapter nullableAdapter2 = Adapters.NullableBooleanAdapter;
         nullableAdapter2.toJson(writer, customScalarAdapters, studentRegistrationFields.hasSpecialNeeds);
         // "identityDocument" is the only object field here without a nullable wrapper, so its
         // value must be present.
-        writer.name("identityDocument");
+        writer.q1("identityDocument");
         Adapters.obj(IdTypeAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, studentRegistrationFields.identityDocument);
-        writer.name("maritalStatus");
+        writer.q1("maritalStatus");
         Adapters.nullable(Adapters.obj(KeyValueAdapter4.INSTANCE, false)).toJson(writer, customScalarAdapters, studentRegistrationFields.maritalStatus);
-        writer.name("socialName");
+        writer.q1("socialName");
         nullableAdapter.toJson(writer, customScalarAdapters, studentRegistrationFields.socialName);
-        writer.name("socialNameInDocuments");
+        writer.q1("socialNameInDocuments");
         nullableAdapter2.toJson(writer, customScalarAdapters, studentRegistrationFields.socialNameInDocuments);
-        writer.name("updatingSocialName");
+        writer.q1("updatingSocialName");
         nullableAdapter2.toJson(writer, customScalarAdapters, studentRegistrationFields.updatingSocialName);
-        writer.name("warningMessage");
+        writer.q1("warningMessage");
         nullableAdapter.toJson(writer, customScalarAdapters, studentRegistrationFields.warningMessage);
-        writer.name("underageInfo");
+        writer.q1("underageInfo");
         // underageInfo is the only nested object written with the flag true, while gender and
         // maritalStatus pass false.
         Adapters.nullable(Adapters.obj(TypenameAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, studentRegistrationFields.underageInfo);
@@ -100,7 +100,7 @@ public final class StudentProfileAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewind twice to go back to the start of the object, so StudentProfileParser reads all

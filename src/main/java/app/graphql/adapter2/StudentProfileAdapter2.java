@@ -29,13 +29,13 @@ public final class StudentProfileAdapter2 implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
         }
-        // The two skipValue calls come before the fragment parse. Keep them paired and ahead of
+        // The two rewind (d1) calls come before the fragment parse. Keep them paired and ahead of
         // SupportTicketAdapter.fromJson.
-        jsonReader.skipValue();
-        jsonReader.skipValue();
+        jsonReader.d1();
+        jsonReader.d1();
         WalletOrderResponseFields walletOrderResponseFields = SupportTicketAdapter.read(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         WalletOrderResponseFragments fragments = new WalletOrderResponseFragments(walletOrderResponseFields);
         // __typename is required, and it is checked after the fragment has been read.
@@ -49,7 +49,7 @@ public final class StudentProfileAdapter2 implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(createOrderWalletData, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, createOrderWalletData.typename);
         WalletOrderResponseFragments fragments = createOrderWalletData.fragments;
         List list = SupportTicketAdapter.FIELD_NAMES;

@@ -31,7 +31,7 @@ public final class StudentRegistrationAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getStudentRegistrationData, "value");
-        writer.name("getStudentRegistration");
+        writer.q1("getStudentRegistration");
         Adapters.obj(StudentProfileAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, getStudentRegistrationData.getStudentRegistration);
     }
 
@@ -42,7 +42,7 @@ public final class StudentRegistrationAdapter implements Adapter {
         GetStudentRegistration getStudentRegistration = null;
         // selectName returns 0 only for "getStudentRegistration", so the loop ends at the first
         // unknown name or at the end of the object; a repeated key leaves the last value.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             getStudentRegistration = (GetStudentRegistration) Adapters.obj(StudentProfileAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // The field is non-null, so a response without "getStudentRegistration" fails here and

@@ -9,7 +9,7 @@ import app.model10.StatusOrderAdapter;
 import app.model10.TicketAdapter3;
 import app.model10.UpdateStatusFields;
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -53,6 +53,6 @@ public final class StudentRegistrationStatusAdapter implements Adapter<UpdateStu
         writer.value(updateStatusFields.status.rawValue);
         writer.name("order");
         // The order may be null; it is written through a nullable wrapper.
-        Adapters.nullable(Adapters.obj(TicketAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, updateStatusFields.order);
+        JX.Adapters.nullable(JX.Adapters.obj(TicketAdapter3.INSTANCE, false)).toJson(writer, customScalarAdapters, updateStatusFields.order);
     }
 }

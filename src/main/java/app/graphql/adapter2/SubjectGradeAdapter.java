@@ -22,27 +22,27 @@ public final class SubjectGradeAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         SubjectRef subjectRef = (SubjectRef) value;
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, subjectRef.typename);
         List responseNames = SubjectEnrollmentAdapter.RESPONSE_FIELDS;
         DisciplineGradeFields fields = subjectRef.fragments.fields;
-        jsonWriter.name("subjectId");
+        jsonWriter.q1("subjectId");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fields.subjectId);
-        jsonWriter.name("startDate");
+        jsonWriter.q1("startDate");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fields.startDate);
-        jsonWriter.name("endDate");
+        jsonWriter.q1("endDate");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, fields.endDate);
-        jsonWriter.name("finalGrade");
+        jsonWriter.q1("finalGrade");
         // finalGrade goes through JX.Adapters.i, not the string adapter used for the fields before
         // it.
         JX.Adapters.i.toJson(jsonWriter, customScalarAdapters, fields.finalGrade);
-        jsonWriter.name("closingDate");
+        jsonWriter.q1("closingDate");
         // closingDate is the only date written with the nullable string adapter. subjectId,
         // startDate and endDate must not be null.
         JX.Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, fields.closingDate);
-        jsonWriter.name("gradingMethod");
+        jsonWriter.q1("gradingMethod");
         JX.Adapters.nullable(JX.Adapters.obj(GradingMethodAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, fields.gradingMethod);
-        jsonWriter.name("assignments");
+        jsonWriter.q1("assignments");
         // Both the assignments list and each of its entries may be null, so the list can contain
         // null elements.
         JX.Adapters.nullable(JX.Adapters.list(JX.Adapters.nullable(JX.Adapters.obj(AssignmentAdapter.INSTANCE, true)))).toJson(jsonWriter, customScalarAdapters, fields.assignments);
@@ -55,7 +55,7 @@ public final class SubjectGradeAdapter implements JX.Adapter {
         String str = null;
         // The loop reads only the leading "__typename". It stops at the first other key and leaves
         // that key for readFields.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) JX.Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Both reader calls run before the fields are read. Keep them between the typename loop

@@ -26,7 +26,7 @@ public final class SubjectIdAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String subjectId = null;
         // If the key repeats, the last value is kept.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             subjectId = (String) Adapters.STRING_ADAPTER.fromJson(jsonReader, customScalarAdapters);
         }
         // subjectId is required. A missing key or a JSON null fails here instead of producing a
@@ -41,7 +41,7 @@ public final class SubjectIdAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(lannoZaSubjectId, "value");
-        jsonWriter.name("subjectId");
+        jsonWriter.q1("subjectId");
         Adapters.STRING_ADAPTER.toJson(jsonWriter, customScalarAdapters, lannoZaSubjectId.subjectId);
     }
 }

@@ -16,7 +16,7 @@ public final class SubjectsAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         SubjectsData subjectsData = (SubjectsData) value;
-        jsonWriter.name("subjects");
+        jsonWriter.q1("subjects");
         // Only the list as a whole is nullable. Each element goes through SubjectGradeAdapter
         // without a nullable wrapper.
         JX.Adapters.nullable(JX.Adapters.list(JX.Adapters.obj(SubjectGradeAdapter.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, subjectsData.subjects);
@@ -27,7 +27,7 @@ public final class SubjectsAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             list = (List) JX.Adapters.nullable(JX.Adapters.list(JX.Adapters.obj(SubjectGradeAdapter.INSTANCE, true))).fromJson(jsonReader, customScalarAdapters);
         }
         // A missing or null "subjects" key produces SubjectsData with a null list, and no error is

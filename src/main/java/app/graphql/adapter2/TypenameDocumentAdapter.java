@@ -2,7 +2,7 @@ package app.graphql.adapter2;
 
 import java.util.List;
 
-import app.graphql4.PublicationFragments2;
+import app.graphql4.PublicationFragments;
 import app.graphql4.PublicationItem;
 
 import app.model10.CommunityPostAdapter;
@@ -45,6 +45,6 @@ public final class TypenameDocumentAdapter implements JX.a_2 {
         PublicationFields publicationFields = CommunityPostAdapter.read(reader, customScalarAdapters);
         // The typename is required; a missing __typename makes this check fail.
         c60.k_2.c(typeName);
-        return new PublicationItem(typeName, new PublicationFragments2(publicationFields));
+        return new PublicationItem(typeName, new PublicationFragments(publicationFields));
     }
 }

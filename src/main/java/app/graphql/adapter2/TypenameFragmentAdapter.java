@@ -34,7 +34,7 @@ public final class TypenameFragmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getOrder, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, getOrder.typename);
         OrderResponseFragments4 fragments = getOrder.fragments;
         // This local is not used; TicketAdapter.writeTicket writes the fragment fields directly
@@ -48,7 +48,7 @@ public final class TypenameFragmentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Both rewinds reset the reader to the object start so readTicket sees every field,

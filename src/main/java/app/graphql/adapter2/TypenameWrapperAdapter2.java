@@ -20,7 +20,7 @@ public final class TypenameWrapperAdapter2 implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         GetRefundResult getRefundResult = (GetRefundResult) value;
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         JX.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, getRefundResult.__typename);
         List responseNames = TicketOrderAdapter.FIELD_NAMES;
         TicketOrderAdapter.write(NX.ApolloJsonBridge.writer(jsonWriter), JX.j.of(customScalarAdapters), getRefundResult.fragments.requestDataFields);
@@ -33,7 +33,7 @@ public final class TypenameWrapperAdapter2 implements JX.Adapter {
         String str = null;
         // Stops at the first key that is not "__typename". If the key repeats, the last value read
         // is kept.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) JX.Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // These two reader calls always run after the typename loop and before the fragment parse.

@@ -28,7 +28,7 @@ public final class UploadUrlAdapter implements Adapter {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(generateUploadUrl, "value");
 
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, generateUploadUrl.typename);
         GenerateUploadUrlFragments generateUploadUrlFragments = generateUploadUrl.fragments;
         List list = IdUrlAdapter.RESPONSE_NAMES;
@@ -39,9 +39,9 @@ public final class UploadUrlAdapter implements Adapter {
 
         // id goes through Adapters.g and url through StringAdapter, so the two fields are encoded
         // by different scalar adapters.
-        jsonWriter.name("id");
+        jsonWriter.q1("id");
         Adapters.g.toJson(jsonWriter, customScalarAdapters, generateUploadUrlFields.id);
-        jsonWriter.name("url");
+        jsonWriter.q1("url");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, generateUploadUrlFields.url);
     }
 
@@ -52,7 +52,7 @@ public final class UploadUrlAdapter implements Adapter {
         String str = null;
         // The loop ends at the first key that is not "__typename" and leaves it for
         // IdUrlAdapter.parse.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The reader must get these two d1 calls before the fragment is parsed; do not reorder

@@ -17,7 +17,7 @@ public final class WelbeTraCompletionAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         c60.Intrinsics.checkNotNullParameter(value, "value");
         WelbeTraCompletionData welbeTraCompletionData = (WelbeTraCompletionData) value;
-        jsonWriter.name("welbeTraCompletion");
+        jsonWriter.q1("welbeTraCompletion");
         // Neither the list nor its elements are wrapped as nullable, so a null value cannot go
         // through this path.
         JX.Adapters.list(JX.Adapters.obj(SectionsAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, welbeTraCompletionData.welbeTraCompletion);
@@ -29,7 +29,7 @@ public final class WelbeTraCompletionAdapter implements JX.Adapter {
         c60.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
         // If the key appears more than once, the last list read replaces the earlier one.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             list = JX.Adapters.list(JX.Adapters.obj(SectionsAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
         }
         // A response without the key fails here. An empty JSON array still passes as an empty

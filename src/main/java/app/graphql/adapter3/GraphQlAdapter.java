@@ -20,7 +20,7 @@ import checks.Intrinsics;
 
 import ui.cards.ApolloUtils;
 
-import enums.DeviceEnum;
+import api.request.DeviceEnum;
 
 import readers.JsonReaderUtils;
 
@@ -227,31 +227,31 @@ public final class GraphQlAdapter implements ResponseAdapter {
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value2, "value");
                 // Writes the raw value, so UNKNOWN__ is sent as its own raw value.
-                writer.value(value2.rawValue);
+                writer.Q(value2.rawValue);
                 return;
             case 1:
                 OptionType value3 = (OptionType) value;
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value3, "value");
-                writer.value(value3.rawValue);
+                writer.Q(value3.rawValue);
                 return;
             case 2: {
                 StudentAddressInput value4 = (StudentAddressInput) value;
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value4, "value");
-                writer.name("enrollmentId");
+                writer.q1("enrollmentId");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value4.enrollmentId);
                 PresentValue address = value4.address;
                 // The same address adapter is reused for both address fields.
                 ModelAdapter addressAdapter = ModelAdapter.ADAPTER_3;
-                writer.name("address");
+                writer.q1("address");
                 // Address fields are written even when absent, with the present wrapper deciding
                 // what is emitted.
                 Adapters.present(Adapters.nullable(Adapters.obj(addressAdapter, false))).toJsonPresent(writer, customScalarAdapters, address);
                 PresentValue secondaryAddress = value4.secondaryAddress;
-                writer.name("secondaryAddress");
+                writer.q1("secondaryAddress");
                 Adapters.present(Adapters.nullable(Adapters.obj(addressAdapter, false))).toJsonPresent(writer, customScalarAdapters, secondaryAddress);
                 return;
             }
@@ -260,59 +260,59 @@ public final class GraphQlAdapter implements ResponseAdapter {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value5, "value");
-                writer.name("enrollmentId");
+                writer.q1("enrollmentId");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value5.enrollmentId);
                 // Only fields that were explicitly set are written.
                 ComposeUiHelpers mainPhone = value5.mainPhone;
                 // A field that is not a PresentValue is skipped entirely, so the server sees it as
                 // unset instead of null.
                 if (mainPhone instanceof PresentValue) {
-                    writer.name("mainPhone");
+                    writer.q1("mainPhone");
                     Adapters.present(Adapters.NullableStringAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) mainPhone);
                 }
                 ComposeUiHelpers secondPhone = value5.secondPhone;
                 if (secondPhone instanceof PresentValue) {
-                    writer.name("secondPhone");
+                    writer.q1("secondPhone");
                     Adapters.present(Adapters.NullableStringAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) secondPhone);
                 }
                 ComposeUiHelpers homePhone = value5.homePhone;
                 if (homePhone instanceof PresentValue) {
-                    writer.name("homePhone");
+                    writer.q1("homePhone");
                     Adapters.present(Adapters.NullableStringAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) homePhone);
                 }
                 ComposeUiHelpers hasMainWhatsapp = value5.hasMainWhatsapp;
                 if (hasMainWhatsapp instanceof PresentValue) {
-                    writer.name("hasMainWhatsapp");
+                    writer.q1("hasMainWhatsapp");
                     Adapters.present(Adapters.NullableBooleanAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) hasMainWhatsapp);
                 }
                 ComposeUiHelpers hasSecondWhatsapp = value5.hasSecondWhatsapp;
                 if (hasSecondWhatsapp instanceof PresentValue) {
-                    writer.name("hasSecondWhatsapp");
+                    writer.q1("hasSecondWhatsapp");
                     Adapters.present(Adapters.NullableBooleanAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) hasSecondWhatsapp);
                 }
                 ComposeUiHelpers mainEmail = value5.mainEmail;
                 if (mainEmail instanceof PresentValue) {
-                    writer.name("mainEmail");
+                    writer.q1("mainEmail");
                     Adapters.present(Adapters.NullableStringAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) mainEmail);
                 }
                 ComposeUiHelpers secondEmail = value5.secondEmail;
                 if (secondEmail instanceof PresentValue) {
-                    writer.name("secondEmail");
+                    writer.q1("secondEmail");
                     Adapters.present(Adapters.NullableStringAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) secondEmail);
                 }
                 ComposeUiHelpers notReceiveWhatsapp = value5.notReceiveWhatsapp;
                 if (notReceiveWhatsapp instanceof PresentValue) {
-                    writer.name("notReceiveWhatsapp");
+                    writer.q1("notReceiveWhatsapp");
                     Adapters.present(Adapters.NullableBooleanAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) notReceiveWhatsapp);
                 }
                 ComposeUiHelpers notReceiveEmail = value5.notReceiveEmail;
                 if (notReceiveEmail instanceof PresentValue) {
-                    writer.name("notReceiveEmail");
+                    writer.q1("notReceiveEmail");
                     Adapters.present(Adapters.NullableBooleanAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) notReceiveEmail);
                 }
                 ComposeUiHelpers notReceiveSms = value5.notReceiveSms;
                 if (notReceiveSms instanceof PresentValue) {
-                    writer.name("notReceiveSms");
+                    writer.q1("notReceiveSms");
                     Adapters.present(Adapters.NullableBooleanAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) notReceiveSms);
                 }
                 return;
@@ -322,12 +322,12 @@ public final class GraphQlAdapter implements ResponseAdapter {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value6, "value");
-                writer.name("courseEnrollmentId");
+                writer.q1("courseEnrollmentId");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value6.courseEnrollmentId);
-                writer.name("device");
-                DeviceEnum deviceType = DeviceType.type;
+                writer.q1("device");
+                DeviceEnum.Companion deviceType = DeviceEnum.Companion;
                 // Always writes "ANDROID"; the device value read on the line above is not used.
-                writer.value("ANDROID");
+                writer.Q("ANDROID");
                 return;
             }
             case 5: {
@@ -335,14 +335,14 @@ public final class GraphQlAdapter implements ResponseAdapter {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value7, "value");
-                writer.name("enrollmentId");
+                writer.q1("enrollmentId");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value7.enrollmentId);
                 PresentValue declaredRace = value7.declaredRace;
-                writer.name("declaredRace");
+                writer.q1("declaredRace");
                 // Race goes through a separate value adapter, wrapped so that it can be null.
                 Adapters.present(Adapters.nullable(GraphQlValueAdapter.aTypeAdapter)).toJsonPresent(writer, customScalarAdapters, declaredRace);
                 PresentValue specialNeeds = value7.specialNeeds;
-                writer.name("specialNeeds");
+                writer.q1("specialNeeds");
                 // Special needs is a nullable list of nullable enums, serialized with the index 0
                 // adapter.
                 Adapters.present(Adapters.nullable(Adapters.list(Adapters.nullable(ENUM_ADAPTER_0)))).toJsonPresent(writer, customScalarAdapters, specialNeeds);
@@ -353,27 +353,27 @@ public final class GraphQlAdapter implements ResponseAdapter {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value8, "value");
-                writer.value(value8.rawValue);
+                writer.Q(value8.rawValue);
                 return;
             case 7:
                 StatusType value9 = (StatusType) value;
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value9, "value");
-                writer.value(value9.rawValue);
+                writer.Q(value9.rawValue);
                 return;
             case 8: {
                 ThirdPartyAccountInfo value10 = (ThirdPartyAccountInfo) value;
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value10, "value");
-                writer.name("fullName");
+                writer.q1("fullName");
                 // All three fields are required strings written with the plain string adapter.
                 ScalarAdapter scalarAdapter = Adapters.StringAdapter;
                 scalarAdapter.toJson(writer, customScalarAdapters, value10.fullName);
-                writer.name("document");
+                writer.q1("document");
                 scalarAdapter.toJson(writer, customScalarAdapters, value10.document);
-                writer.name("relationshipTypeId");
+                writer.q1("relationshipTypeId");
                 scalarAdapter.toJson(writer, customScalarAdapters, value10.relationshipTypeId);
                 return;
             }
@@ -382,10 +382,10 @@ public final class GraphQlAdapter implements ResponseAdapter {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value11, "value");
-                writer.name("id");
+                writer.q1("id");
                 ScalarAdapter scalarAdapter2 = Adapters.StringAdapter;
                 scalarAdapter2.toJson(writer, customScalarAdapters, value11.id);
-                writer.name("content");
+                writer.q1("content");
                 scalarAdapter2.toJson(writer, customScalarAdapters, value11.content);
                 return;
             }
@@ -394,7 +394,7 @@ public final class GraphQlAdapter implements ResponseAdapter {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value12, "value");
-                writer.value(value12.rawValue);
+                writer.Q(value12.rawValue);
                 return;
             // Index 11 and any unlisted index write a WeeklyScheduleInput; passing another type
             // fails on the cast.
@@ -407,25 +407,25 @@ public final class GraphQlAdapter implements ResponseAdapter {
                 // Every weekday shares one day adapter; each day is nullable and is written from
                 // its present wrapper.
                 GraphQlValueAdapter dayAdapter = GraphQlValueAdapter.dateRangeInputAdapter;
-                writer.name("mon");
+                writer.q1("mon");
                 Adapters.present(Adapters.nullable(Adapters.obj(dayAdapter, false))).toJsonPresent(writer, customScalarAdapters, mon);
                 PresentValue tue = value13.tue;
-                writer.name("tue");
+                writer.q1("tue");
                 Adapters.present(Adapters.nullable(Adapters.obj(dayAdapter, false))).toJsonPresent(writer, customScalarAdapters, tue);
                 PresentValue wed = value13.wed;
-                writer.name("wed");
+                writer.q1("wed");
                 Adapters.present(Adapters.nullable(Adapters.obj(dayAdapter, false))).toJsonPresent(writer, customScalarAdapters, wed);
                 PresentValue thu = value13.thu;
-                writer.name("thu");
+                writer.q1("thu");
                 Adapters.present(Adapters.nullable(Adapters.obj(dayAdapter, false))).toJsonPresent(writer, customScalarAdapters, thu);
                 PresentValue fri = value13.fri;
-                writer.name("fri");
+                writer.q1("fri");
                 Adapters.present(Adapters.nullable(Adapters.obj(dayAdapter, false))).toJsonPresent(writer, customScalarAdapters, fri);
                 PresentValue sat = value13.sat;
-                writer.name("sat");
+                writer.q1("sat");
                 Adapters.present(Adapters.nullable(Adapters.obj(dayAdapter, false))).toJsonPresent(writer, customScalarAdapters, sat);
                 PresentValue sun = value13.sun;
-                writer.name("sun");
+                writer.q1("sun");
                 Adapters.present(Adapters.nullable(Adapters.obj(dayAdapter, false))).toJsonPresent(writer, customScalarAdapters, sun);
                 return;
             }

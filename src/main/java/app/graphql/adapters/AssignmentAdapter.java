@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.academic.DisciplineCalendarResponse;
+import app.graphql.adapters.DisciplineCalendarResponse;
 
 import app.assignment4.DisciplineCalendarFields;
 import app.assignment4.DisciplineCalendarFromJson;

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.academic.ListHolder;
+import app.graphql.adapters.ListHolder;
 
 import java.util.List;
 

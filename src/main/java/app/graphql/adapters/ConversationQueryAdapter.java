@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import app.academic.GetConversation;
-import app.academic.GetConversationData;
+import app.graphql.adapters.GetConversationData;
 
 import java.util.List;
 

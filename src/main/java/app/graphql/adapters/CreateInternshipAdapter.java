@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
-import app.academic.CreateInternshipData;
-import app.academic.CreateInternshipResult;
+import app.graphql4.CreateInternshipData;
+import app.graphql4.CreateInternshipResult;
 
 import java.util.List;
 

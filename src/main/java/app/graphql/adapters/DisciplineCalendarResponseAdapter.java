@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import academic.DisciplineCalendarData;
+import app.graphql.adapters.DisciplineCalendarData;
 
 import java.util.List;
 

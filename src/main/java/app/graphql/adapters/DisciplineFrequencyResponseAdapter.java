@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import academic.DisciplineFrequencyData;
+import app.graphql.adapters.DisciplineFrequencyData;
 import app.academic.DisciplineFrequencyResponse;
 
 import java.util.List;

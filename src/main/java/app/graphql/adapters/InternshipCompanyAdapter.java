@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.academic.InternshipCompanyResponse;
+import app.graphql.adapters.InternshipCompanyResponse;
 
 import app.assignment4.InternshipCompanyFields;
 import app.assignment4.InternshipCompanyFieldsAdapter;
@@ -26,7 +26,7 @@ public final class InternshipCompanyAdapter implements JX.a_2 {
         writer.q1("__typename");
         JX.c_2.a.k(writer, customScalarAdapters, internshipCompanyResponse.__typename);
         List fragmentFields = InternshipCompanyFieldsAdapter.RESPONSE_FIELDS;
-        InternshipCompanyFieldsAdapter.toJson(writer, customScalarAdapters, internshipCompanyResponse.internshipCompanyFields);
+        InternshipCompanyFieldsAdapter.toWriter(writer, customScalarAdapters, internshipCompanyResponse.internshipCompanyFields);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
-import app.academic.CheckCnpjData;
-import app.academic.InternshipCompanyResponse;
+import app.graphql.adapters.CheckCnpjData;
+import app.graphql.adapters.InternshipCompanyResponse;
 
 import java.util.List;
 

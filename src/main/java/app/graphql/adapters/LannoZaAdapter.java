@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
-import app.academic.Introduction;
-import app.academic.LannoZa;
+import app.graphql.adapters.Introduction;
+import app.graphql.adapters.LannoZa;
 
 import java.util.ArrayList;
 import java.util.List;

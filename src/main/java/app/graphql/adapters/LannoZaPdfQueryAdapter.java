@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
-import app.academic.GetLannoZaPdfData;
-import app.academic.LannoZaPdf;
+import app.graphql.adapters.GetLannoZaPdfData;
+import app.graphql.adapters.LannoZaPdf;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
-import app.academic.LannoZa;
-import app.academic.LannoZaData;
+import app.graphql.adapters.LannoZa;
+import app.graphql.adapters.LannoZaData;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.academic.LannoZaPdf;
+import app.graphql.adapters.LannoZaPdf;
 
 import java.util.List;
 

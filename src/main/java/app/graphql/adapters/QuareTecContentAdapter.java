@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.academic.Introduction;
+import app.graphql.adapters.Introduction;
 
 import app.assignment4.SectionContentAdapter;
 import app.assignment4.LannoZaIntroductionFields;

@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.academic.QuareTecGuide;
+import app.graphql.adapters.QuareTecGuide;
 
 import app.assignment4.QuareTecGuideFields;
 import app.assignment4.QuareTecGuideFieldsAdapter;
@@ -59,7 +59,7 @@ public final class QuareTecOrderAdapter implements JX.a_2 {
         }
         // Rewind so the guide fields parser reads the object from its start.
         reader.d1();
-        QuareTecGuideFields fields = QuareTecGuideFieldsAdapter.read(reader, customScalarAdapters);
+        QuareTecGuideFields fields = QuareTecGuideFieldsAdapter.read(reader, customScalarAdapters.delegate);
         // A null typename throws after the fields have already been parsed.
         Intrinsics.checkNotNull(typename);
         return new QuareTecGuide(typename, fields);

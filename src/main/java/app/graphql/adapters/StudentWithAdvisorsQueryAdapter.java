@@ -1,7 +1,7 @@
 package app.graphql.adapters;
 
 import app.academic.StudentWithAdvisors;
-import app.academic.StudentWithAdvisorsData;
+import app.graphql.adapters.StudentWithAdvisorsData;
 
 import java.util.List;
 

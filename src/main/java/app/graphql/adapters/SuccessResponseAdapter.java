@@ -1,6 +1,6 @@
 package app.graphql.adapters;
 
-import app.academic.CreateInternshipResult;
+import app.graphql4.CreateInternshipResult;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import apollojson.JsonReader;
 
 import apollojson.JsonWriter;
 
-import app.academic.graphql.AcoHistory;
+import app.graphql.adapters3.AcoHistory;
 
 import app.academic.graphql.GetAcoHistoryData;
 
@@ -34,7 +34,7 @@ public final class ACOHistoryAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getAcoHistoryData, "value");
-        jsonWriter.name("getACOHistory");
+        jsonWriter.q1("getACOHistory");
         // The history is written as a non-null nested object.
         Adapters.obj(ActivitiesAdapter.INSTANCE, false).write(jsonWriter, customScalarAdapters, getAcoHistoryData.getAcoHistory);
     }
@@ -45,7 +45,7 @@ public final class ACOHistoryAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AcoHistory acoHistory = null;
         // A repeated key keeps the last value read.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             acoHistory = (AcoHistory) Adapters.obj(ActivitiesAdapter.INSTANCE, false).read(jsonReader, customScalarAdapters);
         }
         // Fails if the response has no getACOHistory field.

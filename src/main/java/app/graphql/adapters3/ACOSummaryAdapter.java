@@ -34,7 +34,7 @@ public final class ACOSummaryAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getAcoSummaryData, "value");
-        writer.name("getACOSummary");
+        writer.q1("getACOSummary");
         // The summary is written as a nested object with its fields inlined beside __typename.
         Adapters.obj(RequestedHoursAdapter.INSTANCE, true).write(writer, customScalarAdapters, getAcoSummaryData.getAcoSummary);
     }
@@ -44,7 +44,7 @@ public final class ACOSummaryAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetAcoSummary getAcoSummary = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             getAcoSummary = (GetAcoSummary) Adapters.obj(RequestedHoursAdapter.INSTANCE, true).read(jsonReader, customScalarAdapters);
         }
         // Fails if the response has no getACOSummary field.

@@ -10,7 +10,7 @@ import apollojson.JsonReader;
 
 import apollojson.JsonWriter;
 
-import app.academic.graphql.AcoHistory;
+import app.graphql.adapters3.AcoHistory;
 
 import app.resources.loader.CollectionUtils;
 
@@ -32,7 +32,7 @@ public final class ActivitiesAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(activitiesData, "value");
-        jsonWriter.name("activities");
+        jsonWriter.q1("activities");
         // Both the list and its entries may be null.
         Adapters.nullable(Adapters.list(Adapters.obj(ActivityAdapter.INSTANCE, true))).write(jsonWriter, customScalarAdapters, activitiesData.activities);
     }
@@ -43,7 +43,7 @@ public final class ActivitiesAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // A missing activities key leaves the list null instead of failing.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             list = (List) Adapters.nullable(Adapters.list(Adapters.obj(ActivityAdapter.INSTANCE, true))).read(jsonReader, customScalarAdapters);
         }
         // No null check here, so AcoHistory may carry a null list.

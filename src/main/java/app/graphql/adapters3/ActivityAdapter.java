@@ -14,7 +14,6 @@ import apollojson.JsonWriter;
 
 import app.academic.graphql.Activity2;
 
-import app.calendar.fields.ActivityCategoryAdapter;
 
 import app.calendar.fields.FileInfoAdapter;
 
@@ -45,7 +44,7 @@ public final class ActivityAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(activity, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.write(writer, customScalarAdapters, activity.typename);
         // The name list is read here but not used.
         List list = HistoryFieldsAdapter.RESPONSE_NAMES;
@@ -53,27 +52,27 @@ public final class ActivityAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fields, "value");
-        writer.name("id");
+        writer.q1("id");
         Adapters.StringAdapter.write(writer, customScalarAdapters, fields.id);
-        writer.name("category");
-        Adapters.nullable(Adapters.obj(ActivityCategoryAdapter.INSTANCE, false)).write(writer, customScalarAdapters, fields.category);
-        writer.name("status");
+        writer.q1("category");
+        Adapters.nullable(Adapters.obj(app.calendar.fields.CategoryAdapter.INSTANCE, false)).write(writer, customScalarAdapters, fields.category);
+        writer.q1("status");
         // The status is written as its raw enum string, bypassing any scalar adapter.
-        writer.value(fields.status.rawValue);
-        writer.name("statusReason");
+        writer.Q(fields.status.rawValue);
+        writer.q1("statusReason");
         Adapters.NullableStringAdapter.write(writer, customScalarAdapters, fields.statusReason);
-        writer.name("duration");
+        writer.q1("duration");
         // Adapters.b handles the numeric fields here.
         ScalarAdapter scalarAdapter = Adapters.b;
         // This helper writes duration and then the next key, startDate, so its value follows
         // directly below.
         ApolloUtils.writeNumberAndName(fields.duration, scalarAdapter, writer, customScalarAdapters, "startDate");
         Adapters.StringAdapter.write(writer, customScalarAdapters, fields.startDate);
-        writer.name("sendDate");
+        writer.q1("sendDate");
         Adapters.StringAdapter.write(writer, customScalarAdapters, fields.sendDate);
-        writer.name("endDate");
+        writer.q1("endDate");
         Adapters.StringAdapter.write(writer, customScalarAdapters, fields.endDate);
-        writer.name("files");
+        writer.q1("files");
         // Files may be null; each entry is a nested object.
         Adapters.nullable(Adapters.list(Adapters.obj(FileInfoAdapter.INSTANCE, false))).write(writer, customScalarAdapters, fields.files);
     }
@@ -84,7 +83,7 @@ public final class ActivityAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads only __typename, then rewinds so the history fields adapter sees the whole object.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.read(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();

@@ -10,7 +10,7 @@ import apollojson.JsonReader;
 
 import apollojson.JsonWriter;
 
-import app.academic.graphql.CategoriesData;
+import app.graphql.adapters3.CategoriesData;
 
 import app.academic.graphql.ListAvailableCategoriesData;
 
@@ -33,7 +33,7 @@ public final class AvailableCategoriesAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        jsonWriter.name("listAvailableCategories");
+        jsonWriter.q1("listAvailableCategories");
         // The value is written as a nested object that must not be null.
         Adapters.obj(CategoriesAdapter.INSTANCE, false).write(jsonWriter, customScalarAdapters, value.listAvailableCategories);
     }
@@ -44,7 +44,7 @@ public final class AvailableCategoriesAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CategoriesData categoriesData = null;
         // If the key repeats, the last value read wins.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             categoriesData = (CategoriesData) Adapters.obj(CategoriesAdapter.INSTANCE, false).read(jsonReader, customScalarAdapters);
         }
         // Fails if the response has no listAvailableCategories field.

@@ -1,6 +1,6 @@
 package app.graphql.adapters3;
 
-import app.academic.graphql.AvailableEventsData;
+import app.graphql.adapters3.AvailableEventsData;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

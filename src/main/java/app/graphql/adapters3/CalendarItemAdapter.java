@@ -36,7 +36,7 @@ public final class CalendarItemAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(availableEvent, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.write(writer, customScalarAdapters, availableEvent.typename);
         // The name list is read here but not used.
         List list = AvailableEventFieldsAdapter.responseFieldNames;
@@ -44,12 +44,12 @@ public final class CalendarItemAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fields, "value");
-        writer.name("category");
+        writer.q1("category");
         // The category is written as its raw enum string; startTime may be null, date may not.
-        writer.value(fields.category.rawValue);
-        writer.name("date");
+        writer.Q(fields.category.rawValue);
+        writer.q1("date");
         Adapters.StringAdapter.write(writer, customScalarAdapters, fields.date);
-        writer.name("startTime");
+        writer.q1("startTime");
         Adapters.NullableStringAdapter.write(writer, customScalarAdapters, fields.startTime);
     }
 
@@ -60,7 +60,7 @@ public final class CalendarItemAdapter implements ResponseAdapter {
         String str = null;
         // Reads __typename and then rewinds so the event fields adapter starts from the beginning
         // of the object.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.read(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();

@@ -10,7 +10,7 @@ import apollojson.JsonReader;
 
 import apollojson.JsonWriter;
 
-import app.academic.graphql.CategoriesData;
+import app.graphql.adapters3.CategoriesData;
 
 import app.resources.loader.CollectionUtils;
 
@@ -32,7 +32,7 @@ public final class CategoriesAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(categoriesData, "value");
-        jsonWriter.name("categories");
+        jsonWriter.q1("categories");
         // Both the list and its entries may be null when writing.
         Adapters.nullable(Adapters.list(Adapters.obj(CategoryAdapter.INSTANCE, true))).write(jsonWriter, customScalarAdapters, categoriesData.categories);
     }
@@ -43,7 +43,7 @@ public final class CategoriesAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // A missing categories key is not an error: the list stays null.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             list = (List) Adapters.nullable(Adapters.list(Adapters.obj(CategoryAdapter.INSTANCE, true))).read(jsonReader, customScalarAdapters);
         }
         // Built without a null check, so CategoriesData may hold a null list.

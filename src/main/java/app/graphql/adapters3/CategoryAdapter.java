@@ -38,7 +38,7 @@ public final class CategoryAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(category, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.write(writer, customScalarAdapters, category.typename);
         // The name list is read here but not used by this method.
         List list = CategoriesFieldsAdapter.RESPONSE_NAMES;
@@ -46,11 +46,11 @@ public final class CategoryAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fields, "value");
-        writer.name("id");
+        writer.q1("id");
         Adapters.StringAdapter.write(writer, customScalarAdapters, fields.id);
-        writer.name("name");
+        writer.q1("name");
         Adapters.StringAdapter.write(writer, customScalarAdapters, fields.name);
-        writer.name("subCategories");
+        writer.q1("subCategories");
         // The subCategories list and the list itself may both be null; each entry is written as a
         // nested object.
         Adapters.nullable(Adapters.list(Adapters.obj(SubCategoryAdapter.INSTANCE, true))).write(writer, customScalarAdapters, fields.subCategories);
@@ -63,7 +63,7 @@ public final class CategoryAdapter implements ResponseAdapter {
         String str = null;
         // Consumes only __typename from the object's start; the loop stops at the first name not
         // in the list.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.read(jsonReader, customScalarAdapters);
         }
         // Rewind so the fields adapter rereads the same object from its start; without it the

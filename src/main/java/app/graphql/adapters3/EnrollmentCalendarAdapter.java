@@ -34,7 +34,7 @@ public final class EnrollmentCalendarAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getEnrollmentCalendarV2Data, "value");
-        jsonWriter.name("getEnrollmentCalendarV2");
+        jsonWriter.q1("getEnrollmentCalendarV2");
         // Here the list itself is non-null and its entries are nullable, the reverse of the other
         // list adapters in this package.
         Adapters.list(Adapters.nullable(Adapters.obj(EventAdapter.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, getEnrollmentCalendarV2Data.getEnrollmentCalendarV2);
@@ -45,7 +45,7 @@ public final class EnrollmentCalendarAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             // A repeated key keeps the last list read.
             list = Adapters.list(Adapters.nullable(Adapters.obj(EventAdapter.INSTANCE, true))).read(jsonReader, customScalarAdapters);
         }

@@ -47,7 +47,7 @@ public final class EventAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getEnrollmentCalendarV2, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.write(writer, customScalarAdapters, getEnrollmentCalendarV2.typename);
         // The name list is read here but not used.
         List list = CalendarResponseFieldsAdapter.FIELD_NAMES;
@@ -55,42 +55,42 @@ public final class EventAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(calendarResponseFields, "value");
-        writer.name("title");
+        writer.q1("title");
         Adapters.StringAdapter.write(writer, customScalarAdapters, calendarResponseFields.title);
-        writer.name("category");
+        writer.q1("category");
         // The category is written as its raw enum string.
-        writer.value(calendarResponseFields.category.rawValue);
-        writer.name("description");
+        writer.Q(calendarResponseFields.category.rawValue);
+        writer.q1("description");
         Adapters.NullableStringAdapter.write(writer, customScalarAdapters, calendarResponseFields.description);
-        writer.name("endDate");
+        writer.q1("endDate");
         Adapters.NullableStringAdapter.write(writer, customScalarAdapters, calendarResponseFields.endDate);
-        writer.name("endTime");
+        writer.q1("endTime");
         Adapters.NullableStringAdapter.write(writer, customScalarAdapters, calendarResponseFields.endTime);
-        writer.name("eventDate");
+        writer.q1("eventDate");
         Adapters.StringAdapter.write(writer, customScalarAdapters, calendarResponseFields.eventDate);
-        writer.name("startDate");
+        writer.q1("startDate");
         Adapters.StringAdapter.write(writer, customScalarAdapters, calendarResponseFields.startDate);
-        writer.name("startTime");
+        writer.q1("startTime");
         Adapters.NullableStringAdapter.write(writer, customScalarAdapters, calendarResponseFields.startTime);
-        writer.name("timer");
+        writer.q1("timer");
         Adapters.NullableStringAdapter.write(writer, customScalarAdapters, calendarResponseFields.timer);
-        writer.name("address");
+        writer.q1("address");
         Adapters.NullableStringAdapter.write(writer, customScalarAdapters, calendarResponseFields.address);
-        writer.name("eventId");
+        writer.q1("eventId");
         Adapters.StringAdapter.write(writer, customScalarAdapters, calendarResponseFields.eventId);
-        writer.name("isCanceled");
+        writer.q1("isCanceled");
         // Writes isCanceled and then the key "message", so the message value written below belongs
         // to that key.
         ApolloUtils.writeBooleanAndName(calendarResponseFields.isCanceled, Adapters.BooleanAdapter, writer, customScalarAdapters, "message");
         // message, notification and redirect are nullable nested objects.
         Adapters.nullable(Adapters.obj(MessageAdapter.INSTANCE, true)).write(writer, customScalarAdapters, calendarResponseFields.message);
-        writer.name("notification");
+        writer.q1("notification");
         Adapters.nullable(Adapters.obj(ActiveSettingsAdapter.INSTANCE, true)).write(writer, customScalarAdapters, calendarResponseFields.notification);
-        writer.name("redirect");
+        writer.q1("redirect");
         Adapters.nullable(Adapters.obj(ExternalStatusAdapter.INSTANCE, true)).write(writer, customScalarAdapters, calendarResponseFields.redirect);
-        writer.name("speaker");
+        writer.q1("speaker");
         Adapters.NullableStringAdapter.write(writer, customScalarAdapters, calendarResponseFields.speaker);
-        writer.name("subCategory");
+        writer.q1("subCategory");
         // The optional subCategory is written through EnumAdapter.VISIBILITY_ADAPTER.
         Adapters.nullable(EnumAdapter.VISIBILITY_ADAPTER).write(writer, customScalarAdapters, calendarResponseFields.subCategory);
     }
@@ -102,7 +102,7 @@ public final class EventAdapter implements ResponseAdapter {
         String str = null;
         // Reads __typename and then rewinds so the calendar fields adapter starts from the
         // object's beginning.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.read(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();

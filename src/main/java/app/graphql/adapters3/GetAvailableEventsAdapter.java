@@ -1,6 +1,6 @@
 package app.graphql.adapters3;
 
-import app.academic.graphql.AvailableEventsData;
+import app.graphql.adapters3.AvailableEventsData;
 import app.academic.graphql.GetAvailableEventsData;
 import java.util.List;
 import kotlin.collections.CollectionsKt;

@@ -40,7 +40,7 @@ public final class RequestedHoursAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(getAcoSummary, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.StringAdapter.write(jsonWriter, customScalarAdapters, getAcoSummary.typename);
         // The name list is read here but not used.
         List list = SummaryFieldsAdapter.RESPONSE_NAMES;
@@ -48,7 +48,7 @@ public final class RequestedHoursAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fields, "value");
-        jsonWriter.name("requestedHours");
+        jsonWriter.q1("requestedHours");
         ScalarAdapter scalarAdapter = Adapters.b;
         // Each helper call writes one value and then the next key name, so the keys run
         // requestedHours, approvedHours, pendingApprovalHours, reprovedHours, hoursLeft.
@@ -67,7 +67,7 @@ public final class RequestedHoursAdapter implements ResponseAdapter {
         String str = null;
         // Reads __typename and then rewinds so the summary fields adapter can parse the whole
         // object.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.read(jsonReader, customScalarAdapters);
         }
         jsonReader.rewind();

@@ -1,6 +1,6 @@
 package app.graphql.adapters3;
 
-import app.academic.graphql.UpdateNotificationAlertData;
+import app.graphql.adapters3.UpdateNotificationAlertData;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,10 +10,10 @@ import json.JsonWriter;
 
 import checks.Intrinsics;
 
-import schema.EventCategory;
-import schema.LevelEnum;
-import schema.PeriodEntity;
-import schema.SubTypeEnum;
+import app.calendar.type.EventCategory;
+import app.calendar.type.LevelEnum;
+import app.data.input.ACODataInput;
+import app.calendar.type.SubTypeEnum;
 
 import ui.cards.ApolloUtils;
 
@@ -46,20 +46,20 @@ public final class EnumAdapter implements ResponseAdapter {
         // Every branch rejects a null writer, adapter set or value before it writes anything.
         switch (this.adapterKind) {
             case 0:
-                PeriodEntity periodEntity = (PeriodEntity) obj;
+                ACODataInput periodEntity = (ACODataInput) obj;
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(periodEntity, "value");
                 // Writes the period as four named fields. The three strings go through the string
                 // adapter and duration goes through the number adapter.
-                jsonWriter.name("subCategoryId");
+                jsonWriter.q1("subCategoryId");
                 ScalarAdapter scalarAdapter = Adapters.stringAdapter;
                 scalarAdapter.toJson(jsonWriter, customScalarAdapters, periodEntity.subCategoryId);
-                jsonWriter.name("startDate");
+                jsonWriter.q1("startDate");
                 scalarAdapter.toJson(jsonWriter, customScalarAdapters, periodEntity.startDate);
-                jsonWriter.name("endDate");
+                jsonWriter.q1("endDate");
                 scalarAdapter.toJson(jsonWriter, customScalarAdapters, periodEntity.endDate);
-                jsonWriter.name("duration");
+                jsonWriter.q1("duration");
                 Adapters.numberAdapter.toJson(jsonWriter, customScalarAdapters, periodEntity.duration);
                 return;
             case 1:
@@ -68,21 +68,21 @@ public final class EnumAdapter implements ResponseAdapter {
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(eventCategory, "value");
                 // Enums are written as their raw string value, not as the constant name.
-                jsonWriter.value(eventCategory.rawValue);
+                jsonWriter.Q(eventCategory.rawValue);
                 return;
             case 2:
                 LevelEnum levelEnum = (LevelEnum) obj;
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(levelEnum, "value");
-                jsonWriter.value(levelEnum.rawValue);
+                jsonWriter.Q(levelEnum.rawValue);
                 return;
             default:
                 SubTypeEnum subTypeEnum = (SubTypeEnum) obj;
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(subTypeEnum, "value");
-                jsonWriter.value(subTypeEnum.rawValue);
+                jsonWriter.Q(subTypeEnum.rawValue);
                 return;
         }
     }

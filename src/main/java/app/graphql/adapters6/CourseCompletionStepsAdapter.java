@@ -7,7 +7,7 @@ import JX.j;
 import NX.d_2;
 import NX.e_2;
 import app.graphql.course.CourseCompletionSteps;
-import app.simulation.CourseCompletionStepAdapter;
+import app.simulation.StepAdapter;
 import app.simulation.GetCourseCompletionStepsFields;
 import app.simulation.GetCourseCompletionStepsFieldsParser;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class CourseCompletionStepsAdapter implements a_2 {
         // Writes the boolean and then the key "steps"; the list value must come right after.
         ApolloUtils.writeBooleanThenName(stepsFields.enabledRetrospective, booleanAdapter, writer, customScalarAdapters, "steps");
         // Step elements use the adapter flag false, unlike the true used for the outer objects.
-        c_2.a(c_2.c(CourseCompletionStepAdapter.INSTANCE, false)).x(writer, customScalarAdapters, stepsFields.steps);
+        c_2.a(c_2.c(StepAdapter.INSTANCE, false)).x(writer, customScalarAdapters, stepsFields.steps);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class CourseSimulationAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"courseSimulationSection", "courseSimulationDetails", "creditOrDebitSummary"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)  throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CourseSimulationSection courseSimulationSection = null;
@@ -54,7 +54,7 @@ public final class CourseSimulationAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj)  throws java.io.IOException {
         FinancialSimulation value;
         Adapter objectAdapter;
         Adapter objectAdapter2;

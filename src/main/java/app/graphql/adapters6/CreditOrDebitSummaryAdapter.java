@@ -24,7 +24,7 @@ public final class CreditOrDebitSummaryAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)  throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -35,14 +35,14 @@ public final class CreditOrDebitSummaryAdapter implements Adapter {
 
         // The rewind is needed because the fields adapter must see the whole object.
         reader.rewind();
-        CourseSimulationCreditOrDebitSummaryFields parse = CourseSimulationCreditOrDebitSummaryFieldsAdapter.parse(reader, customScalarAdapters);
+        CourseSimulationCreditOrDebitSummaryFields parse = CourseSimulationCreditOrDebitSummaryFieldsAdapter.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         // Throws when __typename was never read.
         Intrinsics.checkNotNull(typename);
         return new CreditOrDebitSummary(typename, parse);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj)  throws java.io.IOException {
         CreditOrDebitSummary value;
         Adapter scalarAdapter;
         Adapter objectAdapter;

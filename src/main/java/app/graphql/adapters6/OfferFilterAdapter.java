@@ -26,7 +26,7 @@ public final class OfferFilterAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)  throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
@@ -38,14 +38,14 @@ public final class OfferFilterAdapter implements Adapter {
         // Lets TransferFiltersAdapter read the whole object, including keys before and after
         // __typename.
         reader.rewind();
-        TransferFilters parse = TransferFiltersAdapter.parse(reader, customScalarAdapters);
+        TransferFilters parse = TransferFiltersAdapter.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         // Throws when __typename was missing.
         Intrinsics.checkNotNull(typename);
         return new OfferFilter(typename, parse);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj)  throws java.io.IOException {
         OfferFilter value;
         Adapter objectAdapter;
         Adapter objectAdapter2;
@@ -63,7 +63,7 @@ public final class OfferFilterAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(transferFilters, "value");
         // Every filter field is nullable here; a null is written as JSON null, not skipped.
         writer.name("description");
-        NullableAdapter nullableAdapter = Adapters.NullableStringAdapter;
+        JX.t_2 nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, transferFilters.description);
         writer.name("filterBy");
         nullableAdapter.toJson(writer, customScalarAdapters, transferFilters.filterBy);

@@ -21,7 +21,7 @@ public final class OfferFiltersQueryAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getNewInternalTransferOfferFilters");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)  throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List<OfferFilter> list = null;
@@ -32,11 +32,11 @@ public final class OfferFiltersQueryAdapter implements Adapter {
         }
         // A missing root field throws. An empty list is accepted.
         Intrinsics.checkNotNull(list);
-        return new GetNewInternalTransferOfferFiltersData(list);
+        return new GetNewInternalTransferOfferFiltersData((java.util.ArrayList) list);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj)  throws java.io.IOException {
         GetNewInternalTransferOfferFiltersData value;
         Adapter objectAdapter;
         value = (GetNewInternalTransferOfferFiltersData) obj;

@@ -21,7 +21,7 @@ public final class OffersQueryAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getNewInternalTransferOffers");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)  throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List<GetNewInternalTransferOffer> list = null;
@@ -35,7 +35,7 @@ public final class OffersQueryAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj)  throws java.io.IOException {
         GetNewInternalTransferOffersData value;
         Adapter objectAdapter;
         value = (GetNewInternalTransferOffersData) obj;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.graphql.course.Steps;
 import app.simulation.SimulationStepsFields;
-import simulation.SimulationStepsFieldsParser;
 
 /**
  * Adapter for the steps object: __typename, then simulationId and a list of step strings.
@@ -23,7 +22,7 @@ public final class SimulationStepsAdapter implements JX.a_2 {
     writer.q1("__typename");
     JX.b_2 stringAdapter = JX.c_2.a;
     stringAdapter.k(writer, customScalarAdapters, data.typename);
-    List responseNames = SimulationStepsFieldsParser.RESPONSE_NAMES;
+    List responseNames = app.simulation.SimulationStepsAdapter.RESPONSE_NAMES;
     SimulationStepsFields stepsFields = data.stepsFields;
     c60.k_2.f(writer, "writer");
     c60.k_2.f(customScalarAdapters, "customScalarAdapters");
@@ -47,7 +46,7 @@ public final class SimulationStepsAdapter implements JX.a_2 {
       if (index != 0) {
         // d1 is called so SimulationStepsFieldsParser reads the object from its start.
         reader.d1();
-        SimulationStepsFields stepsFields = SimulationStepsFieldsParser.fromJson(reader, customScalarAdapters);
+        SimulationStepsFields stepsFields = app.simulation.SimulationStepsAdapter.fromJson((app.json.JsonReader) reader, (app.graphql.CustomScalarAdapters) customScalarAdapters);
         // Fails if __typename was never read.
         c60.k_2.c(typename);
         return new Steps(typename, stepsFields);

@@ -22,7 +22,7 @@ public final class TransferOptionsQueryAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getNewInternalTransferOptions");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters)  throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetNewInternalTransferOptions getNewInternalTransferOptions = null;
@@ -38,7 +38,7 @@ public final class TransferOptionsQueryAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj)  throws java.io.IOException {
         GetNewInternalTransferOptionsData value;
         Adapter objectAdapter;
         value = (GetNewInternalTransferOptionsData) obj;

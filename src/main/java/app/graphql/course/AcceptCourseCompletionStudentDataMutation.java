@@ -30,7 +30,7 @@ public final class AcceptCourseCompletionStudentDataMutation implements Mutation
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("courseEnrollmentId");
+        jsonWriter.q1("courseEnrollmentId");
         api.Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, this.courseEnrollmentId);
     }
 

@@ -7,7 +7,6 @@ import JX.x_2;
 import NX.e_2;
 import app.bridge.WrapperAdapter;
 import app.graphql.adapters6.AcceptNewInternalTransferContractAdapter;
-import app.schema.ComposeUiHelpers;
 import c60.k_2;
 
 /**
@@ -16,9 +15,9 @@ import c60.k_2;
  */
 public final class AcceptNewInternalTransferContractMutation implements s_2 {
     public final String cyleLiaId;
-    public final ComposeUiHelpers simulationId;
+    public final C40.P_2 simulationId;
 
-    public AcceptNewInternalTransferContractMutation(String cyleLiaId, ComposeUiHelpers simulationId) {
+    public AcceptNewInternalTransferContractMutation(String cyleLiaId, C40.P_2 simulationId) {
         this.cyleLiaId = cyleLiaId;
         this.simulationId = simulationId;
     }
@@ -33,7 +32,7 @@ public final class AcceptNewInternalTransferContractMutation implements s_2 {
         k_2.f(customScalarAdapters, "customScalarAdapters");
         writer.q1("cyleLiaId");
         c_2.a.k(writer, customScalarAdapters, this.cyleLiaId);
-        ComposeUiHelpers simulationId = this.simulationId;
+        C40.P_2 simulationId = this.simulationId;
         // the optional simulation id is only written when a value is present
         if (simulationId instanceof x_2) {
             writer.q1("simulationId");
@@ -77,7 +76,7 @@ public final class AcceptNewInternalTransferContractMutation implements s_2 {
     public final int hashCode() {
         int result = this.cyleLiaId.hashCode();
         // simulationId is dereferenced, so an absent value still has to be a non-null
-        // ComposeUiHelpers object.
+        // C40.P_2 object.
         result = result * 31 + this.simulationId.hashCode();
         return result;
     }

@@ -27,7 +27,7 @@ public final class CourseCompletionStatusQuery implements Query {
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        writer.name("courseEnrollmentId");
+        writer.q1("courseEnrollmentId");
         // The document declares the id as String!, so it is written unconditionally.
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, this.courseEnrollmentId);
     }

@@ -27,7 +27,7 @@ public final class FindCitiesQuery implements Query {
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        writer.name("stateId");
+        writer.q1("stateId");
         // stateId is a primitive int and the document declares Int!, so it is always written.
         Adapters.intAdapter.toJson(writer, customScalarAdapters, this.stateId);
     }

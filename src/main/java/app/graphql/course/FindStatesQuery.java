@@ -29,7 +29,7 @@ public final class FindStatesQuery implements Query {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         PresentValue presentValue = this.countryId;
-        writer.name("countryId");
+        writer.q1("countryId");
         // The name is written unconditionally because the field's type is always a present value.
         // A null inside is sent as JSON null, and the document declares countryId as nullable Int.
         Adapters.present(Adapters.nullableIntAdapter).write(writer, customScalarAdapters, presentValue);

@@ -29,7 +29,7 @@ public final class GetGraduationCeremonyTokenQuery implements Query {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("courseEnrollmentId");
+        writer.q1("courseEnrollmentId");
         Adapters.StringAdapter.encode(writer, customScalarAdapters, this.courseEnrollmentId);
     }
 

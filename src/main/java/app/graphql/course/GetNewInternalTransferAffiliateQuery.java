@@ -7,22 +7,21 @@ import apollo.PresentValue;
 import apollo.Query;
 import app.bridge.WrapperAdapter;
 import ui.cards.ApolloUtils;
-import inputadapters.PresentValueAdapter;
+import app.graphql2.InputAdapter;
 import internal.Intrinsics;
 import json.JsonWriter;
-import app.schema.ComposeUiHelpers;
 
 /**
  * Query for an affiliate. Only cyleLiaId is required. Each of the optional filters is
  * omitted when absent and sent as null only when it is explicitly present as null.
  */
 public final class GetNewInternalTransferAffiliateQuery implements Query {
-    public final ComposeUiHelpers courseCode;
-    public final ComposeUiHelpers geoLocation;
+    public final C40.P_2 courseCode;
+    public final C40.P_2 geoLocation;
     public final String cyleLiaId;
-    public final ComposeUiHelpers zipCode;
+    public final C40.P_2 zipCode;
 
-    public GetNewInternalTransferAffiliateQuery(String str, ComposeUiHelpers composeUiHelpers, ComposeUiHelpers composeUiHelpers2, ComposeUiHelpers composeUiHelpers3) {
+    public GetNewInternalTransferAffiliateQuery(String str, C40.P_2 composeUiHelpers, C40.P_2 composeUiHelpers2, C40.P_2 composeUiHelpers3) {
         this.cyleLiaId = str;
         this.courseCode = composeUiHelpers;
         this.zipCode = composeUiHelpers2;
@@ -40,27 +39,27 @@ public final class GetNewInternalTransferAffiliateQuery implements Query {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(this, "value");
-        writer.name("cyleLiaId");
+        writer.q1("cyleLiaId");
         Adapters.StringAdapter.encode(writer, customScalarAdapters, this.cyleLiaId);
         // Optional variables are written only when a value is present
-        ComposeUiHelpers composeUiHelpers = this.courseCode;
+        C40.P_2 composeUiHelpers = this.courseCode;
         if (composeUiHelpers instanceof PresentValue) {
-            writer.name("courseCode");
+            writer.q1("courseCode");
             // The optional fields are written in the order courseCode, zipCode, geoLocation.
             // Omitting one does not shift the others because each is written under its own key.
             Adapters.present(Adapters.NullableStringAdapter).encode(writer, customScalarAdapters, (PresentValue) composeUiHelpers);
         }
-        ComposeUiHelpers composeUiHelpers2 = this.zipCode;
+        C40.P_2 composeUiHelpers2 = this.zipCode;
         if (composeUiHelpers2 instanceof PresentValue) {
-            writer.name("zipCode");
+            writer.q1("zipCode");
             Adapters.present(Adapters.NullableStringAdapter).encode(writer, customScalarAdapters, (PresentValue) composeUiHelpers2);
         }
-        ComposeUiHelpers composeUiHelpers3 = this.geoLocation;
+        C40.P_2 composeUiHelpers3 = this.geoLocation;
         if (composeUiHelpers3 instanceof PresentValue) {
-            writer.name("geoLocation");
+            writer.q1("geoLocation");
             // geoLocation is an input object, so it goes through an object adapter wrapped as
             // nullable and present rather than through a string adapter.
-            Adapters.present(Adapters.nullable(Adapters.obj(PresentValueAdapter.INSTANCE, false))).encode(writer, customScalarAdapters, (PresentValue) composeUiHelpers3);
+            Adapters.present(Adapters.nullable(Adapters.obj(InputAdapter.LOCATION_ADAPTER, false))).encode(writer, customScalarAdapters, (PresentValue) composeUiHelpers3);
         }
     }
 

@@ -31,11 +31,11 @@ public final class GetNewInternalTransferContractQuery implements Query {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("cyleLiaId");
+        writer.q1("cyleLiaId");
         ScalarAdapter scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.encode(writer, customScalarAdapters, this.cyleLiaId);
         // The same string adapter encodes both variables because both are non-null strings.
-        writer.name("simulationId");
+        writer.q1("simulationId");
         scalarAdapter.encode(writer, customScalarAdapters, this.simulationId);
     }
 

@@ -39,11 +39,11 @@ public final class GetNewInternalTransferCurriculumQuery implements Query {
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("cyleLiaId");
+        jsonWriter.q1("cyleLiaId");
         // One string adapter instance is reused for both ids.
         api.ScalarAdapter scalarAdapter = api.Adapters.stringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.cyleLiaId);
-        jsonWriter.name("courseId");
+        jsonWriter.q1("courseId");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.courseId);
     }
 

@@ -33,10 +33,10 @@ public final class GetNewInternalTransferEquivalentSubjectsQuery implements Quer
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("cyleLiaId");
+        jsonWriter.q1("cyleLiaId");
         api.ScalarAdapter scalarAdapter = api.Adapters.stringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.cyleLiaId);
-        jsonWriter.name("courseId");
+        jsonWriter.q1("courseId");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.courseId);
     }
 

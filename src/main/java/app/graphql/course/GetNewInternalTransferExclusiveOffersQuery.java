@@ -32,10 +32,10 @@ public final class GetNewInternalTransferExclusiveOffersQuery implements Query {
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("cyleLiaId");
+        jsonWriter.q1("cyleLiaId");
         api.ScalarAdapter scalarAdapter = api.Adapters.stringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.cyleLiaId);
-        jsonWriter.name("simulationId");
+        jsonWriter.q1("simulationId");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, this.simulationId);
     }
 

@@ -34,10 +34,10 @@ public final class GetNewInternalTransferOfferFiltersQuery implements Query {
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         runtime.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.name("cyleLiaId");
+        jsonWriter.q1("cyleLiaId");
         api.Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, this.cyleLiaId);
         PresentValue courseCodeValue = this.courseCode;
-        jsonWriter.name("courseCode");
+        jsonWriter.q1("courseCode");
         api.Adapters.present(api.Adapters.optionalString).toJson(jsonWriter, customScalarAdapters, courseCodeValue);
     }
 

@@ -8,7 +8,6 @@ import NX.e_2;
 import app.bridge.WrapperAdapter;
 import app.graphql.adapters6.OffersQueryAdapter;
 import app.graphql2.InputAdapter;
-import app.schema.ComposeUiHelpers;
 import c60.k_2;
 
 /**
@@ -17,10 +16,10 @@ import c60.k_2;
  */
 public final class GetNewInternalTransferOffersQuery implements y_2 {
     public final String cyleLiaId;
-    public final ComposeUiHelpers courseCode;
+    public final C40.P_2 courseCode;
     public final x_2 filters;
 
-    public GetNewInternalTransferOffersQuery(String cyleLiaId, ComposeUiHelpers courseCode, x_2 filters) {
+    public GetNewInternalTransferOffersQuery(String cyleLiaId, C40.P_2 courseCode, x_2 filters) {
         // Only cyleLiaId is checked for null; courseCode and filters are stored as given
         // and later dereferenced by equals and hashCode.
         k_2.f(cyleLiaId, "cyleLiaId");
@@ -44,7 +43,7 @@ public final class GetNewInternalTransferOffersQuery implements y_2 {
         k_2.f(this, "value");
         writer.q1("cyleLiaId");
         c_2.a.k(writer, customScalarAdapters, this.cyleLiaId);
-        ComposeUiHelpers courseCode = this.courseCode;
+        C40.P_2 courseCode = this.courseCode;
         // the optional course code is only written when a value is present
         if (courseCode instanceof x_2) {
             writer.q1("courseCode");

@@ -32,10 +32,10 @@ public final class GetNewInternalTransferSummaryQuery implements Query {
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("cyleLiaId");
+        writer.q1("cyleLiaId");
         ScalarAdapter scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.encode(writer, customScalarAdapters, this.cyleLiaId);
-        writer.name("simulationId");
+        writer.q1("simulationId");
         scalarAdapter.encode(writer, customScalarAdapters, this.simulationId);
     }
 

@@ -2,7 +2,6 @@ package app.graphql.course;
 
 import app.bridge.WrapperAdapter;
 import app.graphql.adapters6.TorlarelDaysScheduleOptionsAdapter;
-import app.schema.ComposeUiHelpers;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
 import graphql.PresentValue;
@@ -18,10 +17,10 @@ import syvadex.HashCombiner;
  */
 public final class NewScheduleOptionsQuery implements Query {
     public final String cyleLiaId;
-    public final ComposeUiHelpers offerId;
+    public final C40.P_2 offerId;
     public final String simulationId;
 
-    public NewScheduleOptionsQuery(String cyleLiaId, String simulationId, ComposeUiHelpers offerId) {
+    public NewScheduleOptionsQuery(String cyleLiaId, String simulationId, C40.P_2 offerId) {
         this.cyleLiaId = cyleLiaId;
         this.simulationId = simulationId;
         this.offerId = offerId;
@@ -35,17 +34,17 @@ public final class NewScheduleOptionsQuery implements Query {
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        writer.name("cyleLiaId");
+        writer.q1("cyleLiaId");
         // One string adapter serves both required ids. The document declares them String!, so they
         // are written unconditionally.
         ScalarAdapter scalarAdapter = Adapters.stringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, this.cyleLiaId);
-        writer.name("simulationId");
+        writer.q1("simulationId");
         scalarAdapter.toJson(writer, customScalarAdapters, this.simulationId);
-        ComposeUiHelpers composeUiHelpers = this.offerId;
+        C40.P_2 composeUiHelpers = this.offerId;
         // offerId is only written when a value is present
         if (composeUiHelpers instanceof PresentValue) {
-            writer.name("offerId");
+            writer.q1("offerId");
             // The present wrapper is paired with a nullable adapter, so a present value may still
             // carry null and would then be sent as JSON null.
             Adapters.present(Adapters.nullableStringAdapter).write(writer, customScalarAdapters, (PresentValue) composeUiHelpers);

@@ -8,7 +8,6 @@ import apollo.PresentValue;
 import app.bridge.WrapperAdapter;
 import internal.Intrinsics;
 import json.JsonWriter;
-import app.schema.ComposeUiHelpers;
 
 /**
  * Mutation with one required ID and an optional simulationId. The optional value is wrapped so
@@ -16,9 +15,9 @@ import app.schema.ComposeUiHelpers;
  */
 public final class RefuseNewInternalTransferContractMutation implements Mutation {
     public final String cyleLiaId;
-    public final ComposeUiHelpers simulationId;
+    public final C40.P_2 simulationId;
 
-    public RefuseNewInternalTransferContractMutation(String cyleLiaId, ComposeUiHelpers simulationId) {
+    public RefuseNewInternalTransferContractMutation(String cyleLiaId, C40.P_2 simulationId) {
         this.cyleLiaId = cyleLiaId;
         this.simulationId = simulationId;
     }
@@ -31,12 +30,12 @@ public final class RefuseNewInternalTransferContractMutation implements Mutation
     @Override
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        writer.name("cyleLiaId");
+        writer.q1("cyleLiaId");
         Adapters.StringAdapter.encode(writer, customScalarAdapters, this.cyleLiaId);
-        ComposeUiHelpers composeUiHelpers = this.simulationId;
+        C40.P_2 composeUiHelpers = this.simulationId;
         // Optional variables are written only when a value is present
         if (composeUiHelpers instanceof PresentValue) {
-            writer.name("simulationId");
+            writer.q1("simulationId");
             // Because NullableStringAdapter is used, a present value holding null is sent as an
             // explicit JSON null. An absent value omits the key entirely.
             Adapters.present(Adapters.NullableStringAdapter).encode(writer, customScalarAdapters, (PresentValue) composeUiHelpers);

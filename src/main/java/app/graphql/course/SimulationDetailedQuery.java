@@ -30,12 +30,12 @@ public final class SimulationDetailedQuery implements Query {
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        writer.name("cyleLiaId");
+        writer.q1("cyleLiaId");
         // One string adapter is reused for both ids. Order of names follows the document's
         // variable list.
         ScalarAdapter scalarAdapter = Adapters.stringAdapter;
         scalarAdapter.toJson(writer, customScalarAdapters, this.cyleLiaId);
-        writer.name("simulationId");
+        writer.q1("simulationId");
         scalarAdapter.toJson(writer, customScalarAdapters, this.simulationId);
     }
 

@@ -27,7 +27,7 @@ public final class StaticDataQuery implements Query {
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        writer.name("cyleLiaId");
+        writer.q1("cyleLiaId");
         // The id is written as a required string, matching the String! declaration.
         Adapters.stringAdapter.toJson(writer, customScalarAdapters, this.cyleLiaId);
     }

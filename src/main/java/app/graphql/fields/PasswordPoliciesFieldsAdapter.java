@@ -1,7 +1,7 @@
 package app.graphql.fields;
 
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.collections.CollectionsKt;
@@ -20,7 +20,7 @@ public abstract class PasswordPoliciesFieldsAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"policy", "rules"});
 
     @NotNull
-    public static final PasswordPoliciesFields parse(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public static final PasswordPoliciesFields parse(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters)  throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String policy = null;
@@ -35,7 +35,7 @@ public abstract class PasswordPoliciesFieldsAdapter implements Adapter {
                 case 1:
                     // Each element is parsed by RuleAdapter; the result must be an ArrayList or
                     // the cast fails.
-                    rules = (ArrayList) Adapters.list(Adapters.obj(RuleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                    rules = (ArrayList) JX.Adapters.list(JX.Adapters.obj(RuleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // A missing policy or rules key throws here, so a partial object is never

@@ -1,7 +1,7 @@
 package app.graphql.fields;
 
 import com.apollographql.apollo3.api.Adapter;
-import app.graphql.runtime.Adapters;
+import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.collections.CollectionsKt;
@@ -21,7 +21,7 @@ public abstract class SofiaGetMeFieldsAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"email", "forcePasswordReset", "fullName", "socialName", "grantedAuthorities", "id", "personId", "phoneNumber", "termsAcceptanceDate", "termsAccepted", "username"});
 
     @NotNull
-    public static final SofiaGetMeFields parse(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public static final SofiaGetMeFields parse(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters)  throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String email = null;
@@ -52,7 +52,7 @@ public abstract class SofiaGetMeFieldsAdapter implements Adapter {
                     socialName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    grantedAuthorities = (ArrayList) Adapters.list(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
+                    grantedAuthorities = (ArrayList) JX.Adapters.list(JX.Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -62,12 +62,12 @@ public abstract class SofiaGetMeFieldsAdapter implements Adapter {
                     break;
                 case 7:
                     // The nested phone object is read by PhoneNumberAdapter and may not be null.
-                    phoneNumber = Adapters.obj(PhoneNumberAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                    phoneNumber = (PhoneNumber) JX.Adapters.obj(PhoneNumberAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
                     // Wrapping the string adapter in nullable allows a JSON null for the
                     // acceptance date.
-                    termsAcceptanceDate = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
+                    termsAcceptanceDate = (String) JX.Adapters.nullable(JX.Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
                     termsAccepted = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);

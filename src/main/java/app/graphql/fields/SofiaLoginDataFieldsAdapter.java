@@ -19,7 +19,7 @@ public abstract class SofiaLoginDataFieldsAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "firstName", "socialName", "forcePasswordReset", "phoneNumberMask", "emailMask"});
 
     @NotNull
-    public static final SofiaLoginDataFields parse(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
+    public static final SofiaLoginDataFields parse(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters)  throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;

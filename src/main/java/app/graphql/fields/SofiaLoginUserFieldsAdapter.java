@@ -32,7 +32,7 @@ public abstract class SofiaLoginUserFieldsAdapter implements ResponseAdapter {
         String scope = null;
         String tokenType = null;
         while (true) {
-            int index = jsonReader.selectName(RESPONSE_NAMES);
+            int index = jsonReader.b1(RESPONSE_NAMES);
             if (index == 0) {
                 accessToken = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {

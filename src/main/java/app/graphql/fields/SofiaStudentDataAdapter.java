@@ -29,13 +29,13 @@ public final class SofiaStudentDataAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Loops while the next name is __typename; stops at the first other name.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds to the start of the object so the fragment parser sees all fields, including
         // those skipped above.
         jsonReader.rewind();
-        SofiaLoginDataFields loginDataFields = SofiaLoginDataFieldsAdapter.parse(jsonReader, customScalarAdapters);
+        SofiaLoginDataFields loginDataFields; try { loginDataFields = SofiaLoginDataFieldsAdapter.parse(jsonReader, customScalarAdapters.delegate); } catch (java.io.IOException e) { throw NX.ApolloJsonBridge.sneaky(e); }
         // typename is required; a response without __typename throws here.
         Intrinsics.checkNotNull(typename);
         return new SofiaStudentData(typename, loginDataFields);
@@ -47,28 +47,28 @@ public final class SofiaStudentDataAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(sofiaStudentData, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, sofiaStudentData.typename);
         // the login data fragment is written inline after the typename
         SofiaLoginDataFields loginDataFields = sofiaStudentData.sofiaLoginDataFields;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(loginDataFields, "value");
-        jsonWriter.name("id");
+        jsonWriter.q1("id");
         ScalarAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, loginDataFields.id);
-        jsonWriter.name("firstName");
+        jsonWriter.q1("firstName");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, loginDataFields.firstName);
-        jsonWriter.name("socialName");
+        jsonWriter.q1("socialName");
         // socialName is the only field here written through the nullable adapter.
         Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, loginDataFields.socialName);
-        jsonWriter.name("forcePasswordReset");
+        jsonWriter.q1("forcePasswordReset");
         ScalarAdapter booleanAdapter = Adapters.booleanAdapter;
         // writes forcePasswordReset, then the name of the next field
         ApolloUtils.writeValueAndName(loginDataFields.forcePasswordReset, booleanAdapter, jsonWriter, customScalarAdapters, "phoneNumberMask");
         // No name call precedes this: writeValueAndName already emitted "phoneNumberMask".
         stringAdapter.toJson(jsonWriter, customScalarAdapters, loginDataFields.phoneNumberMask);
-        jsonWriter.name("emailMask");
+        jsonWriter.q1("emailMask");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, loginDataFields.emailMask);
     }
 }

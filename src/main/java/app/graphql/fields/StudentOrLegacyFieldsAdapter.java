@@ -26,10 +26,10 @@ public abstract class StudentOrLegacyFieldsAdapter implements ResponseAdapter {
         PersonType personType = null;
         SofiaStudentData sofiaStudentData = null;
         while (true) {
-            int index = jsonReader.selectName(RESPONSE_NAMES);
+            int index = jsonReader.b1(RESPONSE_NAMES);
             if (index == 0) {
                 // personType is read as a raw string and matched against each constant's rawValue.
-                String rawValue = jsonReader.nextString();
+                String rawValue = jsonReader.v();
                 Intrinsics.checkNotNull(rawValue);
                 personType = null;
                 for (PersonType candidate : PersonType.values()) {

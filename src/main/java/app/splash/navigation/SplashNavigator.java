@@ -13,8 +13,8 @@ import app.callbacks.LambdaDispatch;
 
 import app.di43.EmptyNavigation;
 
-import route.AuthDestination;
-import route.AuthMode;
+import route.RouteDestination;
+import route.RouteOrigin;
 import route.RouteParcel;
 
 import app.navigation5.CourseSelectionIntentFactory;
@@ -55,7 +55,7 @@ public final class SplashNavigator {
         LambdaDispatch adapter = new LambdaDispatch(24, activity);
         (ResultRegistry.sessions).put(sessionId, adapter);
         EmptyNavigation navigation = (EmptyNavigation) (activity).getProviderX();
-        RouteParcel navigationParcel = new RouteParcel(AuthDestination.LOGIN, AuthMode.DEFAULT,
+        RouteParcel navigationParcel = new RouteParcel(RouteDestination.LOGIN, RouteOrigin.DEFAULT,
                 null);
         (navigation).getClass();
         Intent innerIntent = new Intent(activity, SofiaAuthenticationUIMainActivity.class);

@@ -2,7 +2,7 @@ package app.support.mapper2;
 
 import app.conversation.InputConversationUI;
 import app.conversation.domain.ConversationType;
-import app.conversation.domain.ReadStatus;
+import app.beltebex.domain.ReadStatus;
 import app.conversation.model.ConversationPageableInput;
 import app.conversation.model.InputConversation;
 import app.function.BiAction;

@@ -10,7 +10,7 @@ import app.documents.DocumentScreens;
 
 import app.session11.ComposeUiKt;
 
-import app.ui.compose22.ComposeHelpers;
+import app.commentary.StudyComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +73,7 @@ public final class TextLambda implements Function2 {
             }
             case 1: {
                 int flags = O0.b_2.B(1);
-                ComposeHelpers.QuareTecHeader(
+                StudyComposablesKt.QuareTecHeader(
                         this.changed,
                         flags,
                         composer,

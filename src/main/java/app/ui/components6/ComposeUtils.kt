@@ -1,6 +1,4 @@
-// App helpers that the data layers call under app.ui.components6.ComposeUtilsKt (source flows and error mapping), written from their callers.
-@file:JvmName("ComposeUtilsKt")
-@file:JvmMultifileClass
+// App helpers that the data layers and screens call under app.ui.components6.ComposeUtilsKt (source flows, error mapping, small composables), written from their callers.
 
 package app.ui.components6
 
@@ -13,6 +11,16 @@ import app.sofia.errors.SofiaResponseErrorData
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Error
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
 
@@ -96,4 +104,86 @@ fun Any?.mapToErrorState(featureErrorCode: String, contextParam: String?): AppEx
     )
     val friendly = parsed.errorData?.friendlyMessage
     return if (friendly != null) BusinessException(attributes, friendly) else GenericException(attributes)
+}
+
+// Composables: Java callers pass the composer and change flags; the composer of the pass is
+// current, so the bodies use the Kotlin Compose layer.
+
+/** Runs a composable content handed over by Java: a (composer, changed) lambda or a plain one. */
+@Suppress("UNCHECKED_CAST")
+private fun runContent(content: Any?) {
+    when (content) {
+        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        is Function0<*> -> content.invoke()
+        else -> {}
+    }
+}
+
+/** The copy icon, built once by its first caller and kept here (the field's name is the decompile's). */
+@JvmField
+var primaryModifier: vector.ImageVector? = null
+
+/** A loading spinner in the middle of the width, shown while content loads. */
+fun ProgressPlaceholder(composer: Any?, changed: Int) {
+    Box(modifier = Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
+}
+
+/** Composes [content] only while [enabled] is true. */
+fun ConditionalBlock(changed: Int, composer: Any?, content: Any?, enabled: Boolean) {
+    if (enabled) runContent(content)
+}
+
+/**
+ * A dialog with [title] and [message], shown while [enabled]; [content] is its confirm area and
+ * dismissing it calls [onDismiss].
+ */
+fun ShowDialog(title: String, message: String, onDismiss: Function0<*>, enabled: Boolean, content: Any?, composer: Any?, changed: Int) {
+    if (!enabled) return
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { runContent(content) },
+        title = { Text(title) },
+        text = { Text(message) },
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun runRowContent(scope: androidx.compose.foundation.layout.RowScope, content: Any?) {
+    if (content is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+    else runContent(content)
+}
+
+/**
+ * A Material button as the app's buttons call it: (onClick, modifier, enabled, elevation, shape,
+ * border, colors, padding, content). Bit 2 of [defaults] means the caller left [enabled] to its
+ * default, true.
+ */
+fun button(onClick: Function0<*>, modifier: Any?, enabled: Boolean, elevation: Any?, shape: Any?, border: Any?, colors: Any?,
+           padding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    androidx.compose.material3.Button(
+        onClick = { onClick.invoke() },
+        modifier = modifier as? Modifier ?: Modifier,
+        enabled = if (defaults and 4 != 0) true else enabled,
+        shape = shape,
+        colors = colors,
+        elevation = elevation,
+        border = border,
+        contentPadding = padding as? androidx.compose.foundation.layout.PaddingValues,
+    ) { runRowContent(this, content) }
+}
+
+/** The same button under the name the toggle rows call. */
+fun AppButton(onClick: Function0<*>, modifier: Any?, enabled: Boolean, elevation: Any?, shape: Any?, border: Any?, colors: Any?,
+              padding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+    button(onClick, modifier, enabled, elevation, shape, border, colors, padding, content, composer, changed, defaults)
+
+/** The app's primary button: a filled Material button with the given colors and content. */
+fun PrimaryButton(onClick: Function0<*>, modifier: Any?, colors: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    androidx.compose.material3.Button(
+        onClick = { onClick.invoke() },
+        modifier = modifier as? Modifier ?: Modifier,
+        colors = colors,
+    ) { runRowContent(this, content) }
 }

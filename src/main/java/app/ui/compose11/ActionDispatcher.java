@@ -43,7 +43,7 @@ import permission.ui.TicketActionsListener;
 import permission.ui.PermissionFragment;
 
 import requests.EnrollmentOrderType;
-import requests.LookupResult;
+import lookup.LookupResult;
 
 import downloads.DownloadState;
 

@@ -145,7 +145,7 @@ import app.ui.tokens2.Dimens
 import app.ui.theme.LocalAppColorScheme
 import app.ui.theme.LocalAppColors
 import app.ui.theme.LocalAppDimens
-import app.ui.theme.Spacing
+import app.ui.dimens.Spacing
 import app.ui.topbar.TopBarStyle
 import br.com.belsarel.data.classroom.course.CourseLevel
 import coil.ComponentRegistry
@@ -258,12 +258,31 @@ object ComposeHelpers {
     fun computeSpacing(value: Float?, offset: Float, divisor: Int): Float? =
         value?.let { offset - it * offset / divisor }
 
+    @JvmStatic
     fun <T> SendChannel<T>.launchInScope(scope: CoroutineScope, value: T) {
         // Sending happens in a new coroutine, so the caller is never suspended when the channel is
         // full. The order between several calls is not guaranteed.
         scope.launch { send(value) }
     }
 
+    /** The view-binding lookup under the name the generated bindings call: the same child search. */
+    @JvmStatic
+    fun findChildViewById(rootView: View, id: Int): View? = findViewByIdRecursive(rootView, id)
+
+    /**
+     * stateInScope as the view models call it from Java: a null start block runs nothing; the last
+     * argument is the mask of defaulted arguments, which changes nothing here.
+     */
+    @JvmStatic
+    fun <T> createStateFlow(flow: Flow<T>, scope: CoroutineScope, initialValue: T, onStart: (suspend () -> Unit)?, defaults: Int): StateFlow<T> =
+        stateInScope(flow, scope, initialValue, onStart ?: {})
+
+    /** The same as createStateFlow, under the name one view model calls. */
+    @JvmStatic
+    fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, initialValue: T, onStart: (suspend () -> Unit)?, defaults: Int): StateFlow<T> =
+        createStateFlow(flow, scope, initialValue, onStart, defaults)
+
+    @JvmStatic
     fun findViewByIdRecursive(container: View, id: Int): View? {
         // Children are searched instead of calling container.findViewById directly, so the
         // container's own id never matches. A non-group view always yields null.
@@ -280,6 +299,7 @@ object ComposeHelpers {
 
     fun Caller<*>.sizeOf(): Int = parameterTypes.size
 
+    @JvmStatic
     fun getInstance(context: Context): ImageLoader {
         // The first loader built is cached in instance and reused. Later calls ignore their
         // context argument.
@@ -490,6 +510,7 @@ object ComposeHelpers {
     fun <T : Any> KClass<T>.serializerOrNull(): KSerializer<T>? =
         java.constructSerializerForGivenTypeArgs() ?: b80.j0_2.a[this] as KSerializer<T>?
 
+    @JvmStatic
     fun SerializersModule.resolveTypeArguments(
         typeArguments: List<KType>,
         failOnMissing: Boolean
@@ -506,6 +527,7 @@ object ComposeHelpers {
         return typeArguments.map { type -> serializerForType(type) ?: return null }
     }
 
+    @JvmStatic
     fun <T> stateInScope(
         flow: Flow<T>,
         scope: CoroutineScope,

@@ -229,7 +229,7 @@ import paymentlambdas.PaymentItemRestart;
 
 import payments.PaymentStatementItemUi;
 
-import paymentstatus.PaymentStatus;
+import status.PaymentStatus;
 
 import periodlambdas.ClickForwarder;
 

@@ -140,7 +140,7 @@ import files.FileHandle;
 
 import app.ui.upload.LoadStateUpdate;
 
-import app.submission2.SubmissionUploadState;
+import app.submission2.PelmeVikUploadState;
 
 import app.adapters.MultiAdapter;
 
@@ -343,7 +343,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // 9 sets an extra changed bit together with the forced-recompose bit.
-                SubmissionUploadScreens.SubmissionUpload((SubmissionUploadState) this.first, (MultiAdapter) this.second, (FilterCallbacks) this.third, composer27, ChangedBitsUtil.updateChangedFlags(9));
+                SubmissionUploadScreens.SubmissionUpload((PelmeVikUploadState) this.first, (MultiAdapter) this.second, (FilterCallbacks) this.third, composer27, ChangedBitsUtil.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 28:
                 Composer composer28 = (Composer) obj;

@@ -108,7 +108,7 @@ import app.ui.confetti.rememberConfettiPainter
 import app.ui.confetti.rememberSuccessAnimationState
 import app.ui.contracts.TermsAndContractsCardContent
 import app.ui.course.CourseSelectionBody
-import app.ui.designsystem.DesignSpacing
+import app.dimens.Spacing as DesignSpacing
 import app.ui.designsystem.DesignTheme
 import app.ui.discipline.DisciplineHeader
 import app.ui.discipline.DisciplinePresentationLoading
@@ -130,7 +130,7 @@ import app.messaging.AppTheme
 import app.ui.theme.DarkAppColors
 import app.ui.theme.LightAppColors
 import app.ui.theme.LocalAppColors
-import app.ui.theme.Spacing
+import app.dimens.Spacing
 import app.ui.theme.appIndication
 import app.ui.theme.isDarkThemeEnabled
 import app.ui.webview.configureContent

@@ -1,5 +1,6 @@
 package app.ui.style3;
 
+import app.ui.style.ConfigFlags;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;

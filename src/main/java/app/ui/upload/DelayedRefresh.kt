@@ -2,14 +2,14 @@ package app.ui.upload
 
 import androidx.compose.runtime.MutableState
 import app.classroom.ui.applySubmissionStatus
-import app.submission2.SubmissionUploadState
+import app.submission2.PelmeVikUploadState
 import kotlinx.coroutines.delay
 
 /**
  * Waits 200 ms before applying the submission status, so the three states change only after that
  * pause.
  */
-class DelayedRefresh(private val store: SubmissionUploadState, private val stateOld: MutableState<*>, private val stateNew: MutableState<*>, private val stateLoading: MutableState<*>) {
+class DelayedRefresh(private val store: PelmeVikUploadState, private val stateOld: MutableState<*>, private val stateNew: MutableState<*>, private val stateLoading: MutableState<*>) {
     /**
      * Cancelling the caller during the delay skips the status update entirely.
      */

@@ -1,7 +1,7 @@
 package app.ui.upload;
 
 import androidx.compose.runtime.MutableState;
-import app.submission2.SubmissionUploadState;
+import app.submission2.PelmeVikUploadState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SubmissionUploadLauncher extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
 
-    public final SubmissionUploadState state;
+    public final PelmeVikUploadState state;
 
     public final MutableState fileNameState;
 
@@ -25,7 +25,7 @@ public final class SubmissionUploadLauncher extends SuspendLambda implements Fun
 
     public final MutableState errorState;
 
-    public SubmissionUploadLauncher(CoroutineScope coroutineScope, SubmissionUploadState submissionUploadState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public SubmissionUploadLauncher(CoroutineScope coroutineScope, PelmeVikUploadState submissionUploadState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.state = submissionUploadState;

@@ -2,7 +2,7 @@ package app.ui.upload;
 
 import androidx.compose.runtime.MutableState;
 import app.classroom.ui.ScreenComposablesKt;
-import app.submission2.SubmissionUploadState;
+import app.submission2.PelmeVikUploadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * callback.
  */
 public final class UploadMethodChecker extends FunctionReferenceImpl implements Function0 {
-    public final SubmissionUploadState state;
+    public final PelmeVikUploadState state;
     public final MutableState uploadMethodState;
     public final MutableState fileNameState;
     public final MutableState errorState;
 
-    public UploadMethodChecker(SubmissionUploadState submissionUploadState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public UploadMethodChecker(PelmeVikUploadState submissionUploadState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         // The name and signature strings identify the referenced function for reflection and
         // equality of references; they must match it.
         super(0, Intrinsics.Kotlin.class, "checkUploadMethodAndLaunch", "PelmeVikUploadScreenContent$checkUploadMethodAndLaunch(Lbr/com/quavilix/sofia/academic_ui/aco/ui/submission/upload/state/PelmeVikUploadState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.SectionContent;
 
 import syvadex.HashCombiner;
 
-import orders.OrderStatus;
+import status.OrderStatus;
 
 import runtime.Intrinsics;
 

@@ -20,8 +20,8 @@ import links.LinkResolver
 import loginargs.CtaLinkNavigationArgs
 import app.di6.AppModules
 import navigation.ScholarshipNavigator
-import route.Destination
-import route.Origin
+import route.RouteDestination as Destination
+import route.RouteOrigin as Origin
 import route.RouteParcel
 import scholarship.ScholarshipDestination
 import app.scholarship.ScholarshipRequestsParcel

@@ -20,7 +20,7 @@ class InternshipLinkFragment : BaseFragment() {
    * Coroutines launched by the screen are cancelled with the fragment lifecycle.
    */
   val coroutineScopeHolder = CoroutineScopeHolder(lifecycleScope)
-  private val viewModel: PlayerViewModel by activityViewModel()
+  val viewModel: PlayerViewModel by activityViewModel()
   val navigationCallback = InternshipLinkNavigationCallback(this)
 
   override fun setupObservers() {}

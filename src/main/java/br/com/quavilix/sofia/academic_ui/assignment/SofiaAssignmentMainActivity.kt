@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
-import assignment.PublicationDetails
+import publication.PublicationDetails
 import app.screens2.ComposeScreenContent
 
 class SofiaAssignmentMainActivity : ComponentActivity() {

@@ -25,7 +25,7 @@ class ContentEvaluationSyncWorker(
 
     override suspend fun doWork(): Result {
         LogUtils.log(this@ContentEvaluationSyncWorker, "光  ----------- Start of Content Evaluations Sync Worker ---------- 光")
-        syncLazy.loader.load()
+        syncLazy.loader.flushEvaluations()
         return Result.success()
     }
 }

@@ -1,0 +1,21 @@
+// App composables that screens call under the short name Od.k_2, written from their callers.
+package Od;
+
+import androidx.compose.ui.platform.PlainViews;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    // The app's scaffold: its top slots (2 and 3), the screen content (10) and the bottom bar (9), in a
+    // column; a slot left null is not drawn. The snackbar state, colors and sizes are not drawn here.
+    public static void a(Object modifier, Object snackbarHostState, Object topBar, Object topContent, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, float elevation, long containerColor,
+            Object bottomBar, Object content, Object composer, int changed, int changed1, int defaults) {
+        PlainViews.container(composer, modifier, false, () -> {
+            for (Object slot : new Object[] {topBar, topContent, content, floatingActionButton, bottomBar}) {
+                if (slot != null) PlainViews.runContent(slot, composer);
+            }
+        });
+    }
+}

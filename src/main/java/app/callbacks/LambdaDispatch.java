@@ -1,0 +1,36 @@
+// One-argument callbacks that the code builds as new LambdaDispatch(kind, target), written from their callers.
+package app.callbacks;
+
+import app.home.HomeViewModel;
+import br.com.belsarel.splash.ui.SplashActivity;
+
+public final class LambdaDispatch implements b60.Function1<Object, Object> {
+    private final int kind;
+    private final Object target;
+
+    public LambdaDispatch(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        switch (kind) {
+            case 24: {
+                // The splash's login session: the sign-in UI delivered its result, so the splash
+                // goes on as after a successful sign-in (SplashActivity.onActivityResult with RESULT_OK):
+                // loading on, refreshing off, and the start-up sync in the view model's scope.
+                HomeViewModel viewModel = ((SplashActivity) target).getViewModel();
+                viewModel.setLoading(true);
+                viewModel.setRefreshing(false);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.viewModelScope(viewModel),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                                (scope, continuation) -> viewModel.syncStartup(true, false, continuation));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("LambdaDispatch kind " + kind + " has no caller-known body");
+        }
+    }
+}

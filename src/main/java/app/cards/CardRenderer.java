@@ -1,0 +1,28 @@
+// App composables that screens call under app.cards.CardRenderer (the loading-skeleton card and items), written from their callers.
+package app.cards;
+
+import android.view.View;
+import androidx.compose.ui.platform.PlainViews;
+
+public final class CardRenderer {
+    private CardRenderer() {
+    }
+
+    // A skeleton card: a box of width x height dp filled with the shimmer brush (drawn as a light gray fill).
+    public static void renderCard(Object brush, int width, int height, float offsetX, float offsetY, Object modifier, Object composer, int changed, int defaults) {
+        filledBox(composer, modifier, width, height);
+    }
+
+    // A skeleton item: a size x size dp square filled with the shimmer brush.
+    public static void renderItem(Object brush, float size, Object modifier, Object composer, int changed, int defaults) {
+        filledBox(composer, modifier, size, size);
+    }
+
+    private static void filledBox(Object composer, Object modifier, float widthDp, float heightDp) {
+        View box = PlainViews.emit(composer, modifier, View.class, View::new);
+        float density = box.getResources().getDisplayMetrics().density;
+        box.setMinimumWidth(Math.round(widthDp * density));
+        box.setMinimumHeight(Math.round(heightDp * density));
+        box.setBackgroundColor(android.graphics.Color.LTGRAY);
+    }
+}

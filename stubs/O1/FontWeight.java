@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the made-up name O1.FontWeight (Medium = Z, Bold = B0, as O1.y_2 names them).
+package O1;
+
+public class FontWeight extends y_2 {
+    protected FontWeight(String name, Object... values) {
+        super(name, values);
+    }
+
+    /** FontWeight.Medium (equal to O1.y_2.Z). */
+    public static final FontWeight Z = new FontWeight("Z");
+    /** FontWeight.Bold (equal to O1.y_2.B0). */
+    public static final FontWeight B0 = new FontWeight("B0");
+}

@@ -1,0 +1,48 @@
+// Stand-in for Picasso's RequestCreator under the callers' R8 member names: c() = fetch(),
+// e(target, callback) = into(), h(id) = placeholder(id), g = the error image id.
+// No network: into() shows the placeholder, or the error image for a remote request.
+package com.squareup.picasso;
+
+import android.net.Uri;
+import android.widget.ImageView;
+
+public class RequestCreator {
+    public final Picasso picasso;
+    public final Uri uri;
+    public final int resourceId;
+    /** Placeholder image resource id, 0 = none. */
+    public int placeholderResId;
+    /** Error image resource id, 0 = none. */
+    public int g;
+
+    RequestCreator(Picasso picasso, Uri uri, int resourceId) {
+        this.picasso = picasso;
+        this.uri = uri;
+        this.resourceId = resourceId;
+    }
+
+    /** fetch(): warms the cache; with no network there is nothing to fetch. */
+    public void c() {
+    }
+
+    /** placeholder(resId). */
+    public RequestCreator h(int placeholderResId) {
+        if (placeholderResId == 0) throw new IllegalArgumentException("Placeholder image resource invalid.");
+        this.placeholderResId = placeholderResId;
+        return this;
+    }
+
+    /** into(target, callback); the callback is handed on untouched, as no load ever completes. */
+    public void e(ImageView target, Object callback) {
+        if (target == null) throw new IllegalArgumentException("Target must not be null.");
+        if (resourceId != 0) {
+            target.setImageResource(resourceId);
+        } else if (g != 0 && uri != null && uri.getScheme() != null && uri.getScheme().startsWith("http")) {
+            target.setImageResource(g);
+        } else if (placeholderResId != 0) {
+            target.setImageResource(placeholderResId);
+        } else {
+            target.setImageDrawable(null);
+        }
+    }
+}

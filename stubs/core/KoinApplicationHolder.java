@@ -1,0 +1,10 @@
+// Stand-in: Koin's org.koin.core.Koin (the started container), under the made-up name core.KoinApplicationHolder: a view of the real Koin (what DependencyComponent.getApplicationHolder returns).
+package core;
+
+public class KoinApplicationHolder {
+    public final org.koin.core.Koin koin;
+
+    public KoinApplicationHolder(org.koin.core.Koin koin) {
+        this.koin = koin;
+    }
+}

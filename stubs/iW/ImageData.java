@@ -1,0 +1,5 @@
+// Stand-in: Coil's Image (decoded image data) under the name iW.ImageData.
+package iW;
+
+public interface ImageData {
+}

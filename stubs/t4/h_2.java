@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn q, LazyRow s) under the name t4.h_2: all items composed at once
+// into a plain LinearLayout (see PlainLazyScope).
+package t4;
+
+import androidx.compose.foundation.lazy.PlainLazyScope;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults). */
+    public static void q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        PlainLazyScope.column(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    }
+
+    /** LazyRow(...): the same, side by side. */
+    public static void s(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        PlainLazyScope.row(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    }
+}
