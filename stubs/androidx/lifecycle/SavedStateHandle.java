@@ -12,6 +12,8 @@ import java.util.Set;
  */
 public class SavedStateHandle {
     final Map<String, Object> regular = new LinkedHashMap<>();
+    /** Live data handed out per key; set(key, value) updates them. */
+    final Map<String, SavingStateLiveData<?>> liveDatas = new LinkedHashMap<>();
 
     public SavedStateHandle() {
     }
@@ -28,6 +30,73 @@ public class SavedStateHandle {
 
     public final <T> void set(String key, T value) {
         regular.put(key, value);
+        @SuppressWarnings("unchecked")
+        SavingStateLiveData<T> live = (SavingStateLiveData<T>) liveDatas.get(key);
+        if (live != null) {
+            live.setValueFromHandle(value);
+        }
+    }
+
+    /** Live data of key, without a value until one is set. */
+    public final <T> MutableLiveData<T> getLiveData(String key) {
+        return getLiveDataInternal(key, false, null);
+    }
+
+    /** Live data of key, starting at initialValue when the handle has no value for it. */
+    public final <T> MutableLiveData<T> getLiveData(String key, T initialValue) {
+        return getLiveDataInternal(key, true, initialValue);
+    }
+
+    /** The one live data of key; its value is the handle's, else initialValue (then stored) if asked for. */
+    protected final <T> MutableLiveData<T> getLiveDataInternal(String key, boolean hasInitialValue, T initialValue) {
+        @SuppressWarnings("unchecked")
+        SavingStateLiveData<T> existing = (SavingStateLiveData<T>) liveDatas.get(key);
+        if (existing != null) {
+            return existing;
+        }
+        SavingStateLiveData<T> live;
+        if (regular.containsKey(key)) {
+            @SuppressWarnings("unchecked")
+            T value = (T) regular.get(key);
+            live = new SavingStateLiveData<>(this, key, value);
+        } else if (hasInitialValue) {
+            regular.put(key, initialValue);
+            live = new SavingStateLiveData<>(this, key, initialValue);
+        } else {
+            live = new SavingStateLiveData<>(this, key);
+        }
+        liveDatas.put(key, live);
+        return live;
+    }
+
+    /** Live data whose setValue writes through to the handle. */
+    static final class SavingStateLiveData<T> extends MutableLiveData<T> {
+        private final String key;
+        private SavedStateHandle handle;
+
+        SavingStateLiveData(SavedStateHandle handle, String key, T value) {
+            super(value);
+            this.handle = handle;
+            this.key = key;
+        }
+
+        SavingStateLiveData(SavedStateHandle handle, String key) {
+            super();
+            this.handle = handle;
+            this.key = key;
+        }
+
+        @Override
+        public void setValue(T value) {
+            if (handle != null) {
+                handle.regular.put(key, value);
+            }
+            super.setValue(value);
+        }
+
+        void setValueFromHandle(T value) {
+            super.setValue(value);
+        }
     }
 
     public final boolean contains(String key) {
@@ -37,6 +106,10 @@ public class SavedStateHandle {
     public final <T> T remove(String key) {
         @SuppressWarnings("unchecked")
         T value = (T) regular.remove(key);
+        SavingStateLiveData<?> live = liveDatas.remove(key);
+        if (live != null) {
+            live.handle = null;
+        }
         return value;
     }
 

@@ -26,6 +26,8 @@ public class NavBackStackEntry implements LifecycleOwner, q0_2, o_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final android.app.Application application;
     private SavedStateHandle savedStateHandle;
+    /** The saved state handle made on first use, as the library's lazy field (short name z0). */
+    public final kotlin.Lazy<SavedStateHandle> z0 = kotlin.LazyKt.lazy(this::getSavedStateHandle);
     /** The highest state this entry may have (RESUMED on top, STARTED/CREATED below). */
     Lifecycle.State maxState = Lifecycle.State.CREATED;
     Lifecycle.State hostState = Lifecycle.State.CREATED;

@@ -1,12 +1,13 @@
 // Stand-in: androidx.navigation.NavController: a back stack of destinations reached by route.
 // Short members keep the names decompiled Java calls: i = popBackStack, j = navigateUp, g = navigate with
-// options, a = getBackStackEntry, b = the state holder (b.h() = current entry).
+// options, a = getBackStackEntry, b = the state holder (b.h() = current entry), f = navigate by deep link.
 package androidx.navigation
 
 import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
+import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -106,6 +107,37 @@ open class NavController(val context: Context) {
     }
 
     fun g(route: Any, builder: NavOptionsBuilder.() -> Unit) = navigate(route, builder)
+
+    /**
+     * navigate(deepLink, navOptions): the destination whose route is the link's text (one the graph
+     * holds, or a new one), popping as the options ask; the entry's arguments carry the link.
+     */
+    open fun navigate(deepLink: Uri, navOptions: NavOptions?) {
+        val link = deepLink.toString()
+        if (navOptions != null) {
+            if (navOptions.popUpToRoute != null) {
+                popBackStackTo({ it.destination.matches(navOptions.popUpToRoute) }, navOptions.popUpToInclusive)
+            } else if (navOptions.popUpToId != -1) {
+                popBackStackTo({ it.destination.id == navOptions.popUpToId }, navOptions.popUpToInclusive)
+            }
+        }
+        val destination = destinationFor(link)
+        val top = backQueue.lastOrNull()
+        if (navOptions?.singleTop == true && top != null && top.destination === destination) {
+            backQueue.removeLast()
+            top.destroy()
+        }
+        val args = Bundle().apply { putParcelable(KEY_DEEP_LINK_URI, deepLink) }
+        backQueue.addLast(app.nav.BackStackItem(destination, link, args, application()))
+        updateStates()
+    }
+
+    fun f(deepLink: Uri, navOptions: NavOptions?) = navigate(deepLink, navOptions)
+
+    companion object {
+        /** Argument key under which an entry reached by deep link keeps its link. */
+        const val KEY_DEEP_LINK_URI = "android-support-nav:controller:deepLinkUri"
+    }
 
     open fun popBackStack(): Boolean {
         if (backQueue.isEmpty()) return false

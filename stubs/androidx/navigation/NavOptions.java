@@ -1,7 +1,8 @@
-// Stand-in: androidx.navigation.NavOptions (single-top, pop-up-to, saved state of one navigate call).
+// Stand-in: androidx.navigation.NavOptions (single-top, pop-up-to, saved state, animations of one navigate call).
+// Not final so that u4.D_2, its short name, can extend it.
 package androidx.navigation;
 
-public final class NavOptions {
+public class NavOptions {
     public final boolean singleTop;
     public final boolean restoreState;
     /** A route object/string to pop back to before navigating, or null. */
@@ -9,6 +10,11 @@ public final class NavOptions {
     public final int popUpToId;
     public final boolean popUpToInclusive;
     public final boolean popUpToSaveState;
+    /** Animation/animator resources of the transition; -1 means none. */
+    public final int enterAnim;
+    public final int exitAnim;
+    public final int popEnterAnim;
+    public final int popExitAnim;
 
     public NavOptions(boolean singleTop, boolean restoreState, Object popUpToRoute, int popUpToId,
             boolean popUpToInclusive, boolean popUpToSaveState) {
@@ -18,6 +24,41 @@ public final class NavOptions {
         this.popUpToId = popUpToId;
         this.popUpToInclusive = popUpToInclusive;
         this.popUpToSaveState = popUpToSaveState;
+        this.enterAnim = -1;
+        this.exitAnim = -1;
+        this.popEnterAnim = -1;
+        this.popExitAnim = -1;
+    }
+
+    /** The library's constructor by destination id, with the four transition animations. */
+    public NavOptions(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive,
+            boolean popUpToSaveState, int enterAnim, int exitAnim, int popEnterAnim, int popExitAnim) {
+        this.singleTop = singleTop;
+        this.restoreState = restoreState;
+        this.popUpToRoute = null;
+        this.popUpToId = popUpToId;
+        this.popUpToInclusive = popUpToInclusive;
+        this.popUpToSaveState = popUpToSaveState;
+        this.enterAnim = enterAnim;
+        this.exitAnim = exitAnim;
+        this.popEnterAnim = popEnterAnim;
+        this.popExitAnim = popExitAnim;
+    }
+
+    public int getEnterAnim() {
+        return enterAnim;
+    }
+
+    public int getExitAnim() {
+        return exitAnim;
+    }
+
+    public int getPopEnterAnim() {
+        return popEnterAnim;
+    }
+
+    public int getPopExitAnim() {
+        return popExitAnim;
     }
 
     public boolean shouldLaunchSingleTop() {

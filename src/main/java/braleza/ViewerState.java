@@ -1,7 +1,7 @@
 package braleza;
 
 import prisarel.ArticleData;
-import prisarel.ContentStatus;
+import prisarel.ArticleLoadStatus;
 
 import format.Formatter2;
 
@@ -17,7 +17,7 @@ import util.Joiner;
  */
 public final class ViewerState {
     public final ArticleData articleData;
-    public final ContentStatus contentState;
+    public final ArticleLoadStatus contentState;
     public final int iconColor;
     public final int backgroundColor;
     public final int buttonBackgroundColor;
@@ -30,7 +30,7 @@ public final class ViewerState {
     public final int attachmentListTextColor;
     public final int navigationButtonBackgroundColor;
 
-    public ViewerState(ArticleData articleData, ContentStatus contentState, int iconColor, int backgroundColor, int buttonBackgroundColor, int textColor, int buttonColor, int indicatorColor, boolean showBackButton, boolean showShareButton, List attachmentList, int attachmentListTextColor, int navigationButtonBackgroundColor) {
+    public ViewerState(ArticleData articleData, ArticleLoadStatus contentState, int iconColor, int backgroundColor, int buttonBackgroundColor, int textColor, int buttonColor, int indicatorColor, boolean showBackButton, boolean showShareButton, List attachmentList, int attachmentListTextColor, int navigationButtonBackgroundColor) {
         Intrinsics.checkNotNullParameter(contentState, "contentState");
         Intrinsics.checkNotNullParameter(attachmentList, "attachmentList");
         this.articleData = articleData;
@@ -49,7 +49,7 @@ public final class ViewerState {
     }
 
     // Copy with the share button shown; mask bits 0x1 and 0x400 take articleData and attachmentList from the source.
-    public static ViewerState copy(ViewerState source, ArticleData articleData, ContentStatus contentState, int iconColor, int backgroundColor, int buttonBackgroundColor, int textColor, int buttonColor, int indicatorColor, boolean showBackButton, List attachmentList, int attachmentListTextColor, int navigationButtonBackgroundColor, int mask) {
+    public static ViewerState copy(ViewerState source, ArticleData articleData, ArticleLoadStatus contentState, int iconColor, int backgroundColor, int buttonBackgroundColor, int textColor, int buttonColor, int indicatorColor, boolean showBackButton, List attachmentList, int attachmentListTextColor, int navigationButtonBackgroundColor, int mask) {
         // Bit 0x1 takes the source's data, which lets a caller keep a null or existing article.
         ArticleData data = (mask & 1) != 0 ? source.articleData : articleData;
         List attachments;

@@ -12,7 +12,7 @@ import app.foreground.BidiHelper;
 import prisarel.ArticleContentState;
 import prisarel.ArticleData;
 import prisarel.BraleZaDependencies;
-import prisarel.ContentStatus;
+import prisarel.ArticleLoadStatus;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class ViewerStateMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((ArticleContentState) arg, "state");
                 ViewerState state = this.viewer.A.articleState;
                 ArticleData data = state.articleData;
-                ContentStatus status = state.contentState;
+                ArticleLoadStatus status = state.contentState;
                 Intrinsics.checkNotNullParameter(status, "status");
                 List attachmentList = state.attachmentList;
                 Intrinsics.checkNotNullParameter(attachmentList, "attachmentList");
@@ -62,7 +62,7 @@ public final class ViewerStateMapper extends Lambda implements Function1 {
                 return new ArticleContentState(data, textColor, backgroundColor, indicatorColor, status, attachmentList, attachmentListTextColor, navigationButtonBackgroundColor);
             }
             case 1: {
-                ContentStatus status = (ContentStatus) arg;
+                ArticleLoadStatus status = (ArticleLoadStatus) arg;
                 Intrinsics.checkNotNullParameter(status, "status");
                 // For this status the view is slid out towards the bottom and hidden.
                 if (status.ordinal() == 3) {

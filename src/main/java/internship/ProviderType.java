@@ -4,5 +4,7 @@ package internship;
 
 public enum ProviderType {
     STUDENT,
-    IES
+    IES,
+    // A stored provider name this app does not know (InternshipProviderConverter).
+    UNKNOWN
 }

@@ -37,6 +37,17 @@ public final class ACOHistoryUI {
         this.duration = duration;
     }
 
+    // The hours the activity counts for (its duration), as the status row shows them.
+    public final int getHours() {
+        return duration;
+    }
+
+    // The lines under the card title: the sub-category (the rejection reason has its own action).
+    public final List<String> getDetails() {
+        return subCategory == null || subCategory.isEmpty() ? java.util.Collections.emptyList()
+                : java.util.Collections.singletonList(subCategory);
+    }
+
     @Override
     public final boolean equals(Object o) {
 

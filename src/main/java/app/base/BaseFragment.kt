@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.a0_2
 import app.ui.backpress.BackPressCallbacks
-import app.ui.compose30.ComposableScreens
+import androidx.navigation.fragment.NavHostFragment as ComposableScreens
 import u4.D_2
 
 abstract class BaseFragment : Fragment {
@@ -62,7 +62,7 @@ abstract class BaseFragment : Fragment {
         }
     }
 
-    abstract fun bindViews(rootView: View?)
+    abstract fun bindViews(rootView: View)
 
     abstract fun initViews()
 

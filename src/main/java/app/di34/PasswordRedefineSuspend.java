@@ -68,7 +68,7 @@ public final class PasswordRedefineSuspend extends SuspendLambda implements Func
         value = flow.getValue();
         // Mask 4095 keeps every field but the last copy$default argument at its current value, so
         // only the logged-in state is replaced.
-        copy = LoginUsernameState.copy$default(
+        copy = LoginUsernameState.copy(
             (LoginUsernameState) value, null,
             false,
             null,

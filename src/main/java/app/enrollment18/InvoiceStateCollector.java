@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Iterator;
 import java.util.List;
 
-import documentstatus.DocumentStatus;
+import report.ReportKind;
 
 import scholarship.upload.ScholarshipUploadDocumentUI;
 
@@ -60,7 +60,7 @@ public final class InvoiceStateCollector implements FlowCollector {
                     while (true) {
                         if (it.hasNext()) {
                             Object next = it.next();
-                            if (((ScholarshipUploadDocumentUI) next).status != DocumentStatus.SENT) {
+                            if (((ScholarshipUploadDocumentUI) next).status != ReportKind.SENT) {
                                 value = next;
                                 break;
                             }

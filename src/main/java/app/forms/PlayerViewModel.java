@@ -121,6 +121,15 @@ public final class PlayerViewModel extends BaseViewModel {
     public final InternshipCompanyState getBannerState() {
         return (InternshipCompanyState) this.bannerState.getValue();
     }
+    // The company lookup state (the banner state), under the name the Kotlin screens use.
+    public final InternshipCompanyState getCompanyState() {
+        return (InternshipCompanyState) this.bannerState.getValue();
+    }
+
+    public final void setCompanyState(InternshipCompanyState state) {
+        this.bannerState.setValue(state);
+    }
+
     public final InternshipFieldValidator getFilters() {
         return (InternshipFieldValidator) this.filters.getValue();
     }

@@ -12,6 +12,8 @@ import android.app.Activity
 import app.viewmodel2.BaseViewModel
 import app.markers.NavigateEvent
 import kotlinx.coroutines.channels.Channel
+import app.domain.user.AuthenticatedUser
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -47,7 +49,8 @@ class HomeViewModel(
 
     internal suspend fun syncUser() {
         // Only the first value of the flow is read; a flow that ends empty gives null.
-        val userState = userRepository.getFlow().firstOrNull()
+        @Suppress("UNCHECKED_CAST")
+        val userState = (userRepository.details as Flow<AuthenticatedUser?>).firstOrNull()
         // The user field is always overwritten, even with null, so a missing user clears an
         // earlier one.
         stateWrapper.update {
@@ -56,9 +59,9 @@ class HomeViewModel(
 
         // The user is logged only when both the state and its inner value are present.
         if (userState != null) {
-            userState.value?.let { user ->
+            userState.authority?.let { user ->
                 analytics.logUser(
-                    studentId = userState.details.studentId,
+                    studentId = userState.user.userId,
                     fullName = user.fullName,
                     username = user.username,
                     email = user.email
@@ -69,7 +72,7 @@ class HomeViewModel(
 
     internal suspend fun syncEnrollment() {
         // The refresh check uses only the first value of a newly created state flow.
-        val needsRefresh = useCase.needsRefresh(stateFlowProvider.createStateFlow().first())
+        val needsRefresh = useCase.needsRefresh(stateFlowProvider.createStateFlow().first() as Boolean)
 
         stateWrapper.update {
             it.copy(autoReLoginCompleted = needsRefresh)

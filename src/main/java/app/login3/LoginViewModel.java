@@ -17,7 +17,7 @@ import app.data.entity4.UserAuthorityRepository;
 
 import app.login4.UserFlowProvider;
 
-import login4.LoginStep;
+import login4.NavigationStep;
 import login4.LoginUsernameState;
 
 /**
@@ -55,7 +55,7 @@ public final class LoginViewModel extends ViewModel {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, LoginUsernameState.copy$default((LoginUsernameState) value, null, false, null, null, loading, false, null, null, false, null, 8159)));
+        } while (!mutableStateFlow.compareAndSet(value, LoginUsernameState.copy((LoginUsernameState) value, null, false, null, null, loading, false, null, null, false, null, 8159)));
     }
 
     /**
@@ -67,7 +67,7 @@ public final class LoginViewModel extends ViewModel {
         do {
             mutableStateFlow = this.uiStateFlow;
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                LoginUsernameState.copy$default((LoginUsernameState) value, null, false, null, null, false, false, null, null, false, null, 7935)));
+                LoginUsernameState.copy((LoginUsernameState) value, null, false, null, null, false, false, null, null, false, null, 7935)));
     }
 
     /**
@@ -80,8 +80,8 @@ public final class LoginViewModel extends ViewModel {
         do {
             mutableStateFlow = this.uiStateFlow;
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                LoginUsernameState.copy$default((LoginUsernameState) value, null, false, null, null, false, false, null, null, false,
-                LoginStep.PASSWORD_CHANGE_DEVICE_CREATION, 4095)));
+                LoginUsernameState.copy((LoginUsernameState) value, null, false, null, null, false, false, null, null, false,
+                NavigationStep.PASSWORD_CHANGE_DEVICE_CREATION, 4095)));
     }
 
     /**
@@ -94,6 +94,6 @@ public final class LoginViewModel extends ViewModel {
         do {
             mutableStateFlow = this.uiStateFlow;
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                LoginUsernameState.copy$default((LoginUsernameState) value, null, false, null, null, false, false, null, null, false, null, 4095)));
+                LoginUsernameState.copy((LoginUsernameState) value, null, false, null, null, false, false, null, null, false, null, 4095)));
     }
 }

@@ -11,9 +11,9 @@ import app.login.LoginData;
 import app.login.PersonData;
 import app.login.PersonType;
 
-import login4.LoginStep;
+import login4.NavigationStep;
 import login4.LoginUsernameState;
-import login4.UserLoggedState;
+import login4.SofiaUserLoggedState;
 
 /**
  * Collector that applies login results to the username state; kind 0 marks the user as logged in,
@@ -38,7 +38,7 @@ public final class StateCollector implements FlowCollector {
                 // Retries until the swap applies to the newest state, so concurrent updates are
                 // not lost.
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        LoginUsernameState.copy$default((LoginUsernameState) value, new UserLoggedState(true, false, true), false, null, null, false, false,
+                        LoginUsernameState.copy((LoginUsernameState) value, new SofiaUserLoggedState(true, false, true), false, null, null, false, false,
                         null, null, true, null, 5885))) {
                 }
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class StateCollector implements FlowCollector {
                 MutableStateFlow mutableStateFlow = loginViewModel.uiStateFlow;
                 Object value;
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        LoginUsernameState.copy$default((LoginUsernameState) value, new UserLoggedState(false, false, false), false, null, null, false, false,
+                        LoginUsernameState.copy((LoginUsernameState) value, new SofiaUserLoggedState(false, false, false), false, null, null, false, false,
                         null, personData, false, null, 6333))) {
                 }
                 // State is read again after the write, so the decisions below see the person data
@@ -84,20 +84,20 @@ public final class StateCollector implements FlowCollector {
                 if ((currentPerson != null ? currentPerson.personType : null) != PersonType.STUDENT) {
                     Object value1;
                     while (!stateFlow.compareAndSet(value1 = stateFlow.getValue(),
-                            LoginUsernameState.copy$default((LoginUsernameState) value1, null, false, null, null, false, false, null, null, false,
-                            LoginStep.LOGIN_NOT_STUDENT, 4095))) {
+                            LoginUsernameState.copy((LoginUsernameState) value1, null, false, null, null, false, false, null, null, false,
+                            NavigationStep.LOGIN_NOT_STUDENT, 4095))) {
                     }
                 } else if (askPassword) {
                     Object value1;
                     while (!stateFlow.compareAndSet(value1 = stateFlow.getValue(),
-                            LoginUsernameState.copy$default((LoginUsernameState) value1, null, false, null, null, false, false, null, null, false,
-                            LoginStep.LOGIN_PASSWORD, 4095))) {
+                            LoginUsernameState.copy((LoginUsernameState) value1, null, false, null, null, false, false, null, null, false,
+                            NavigationStep.LOGIN_PASSWORD, 4095))) {
                     }
                 } else if (firstAccess) {
                     Object value1;
                     while (!stateFlow.compareAndSet(value1 = stateFlow.getValue(),
-                            LoginUsernameState.copy$default((LoginUsernameState) value1, null, false, null, null, false, false, null, null, false,
-                            LoginStep.PASSWORD_CHANGE_FIRST_ACCESS, 4095))) {
+                            LoginUsernameState.copy((LoginUsernameState) value1, null, false, null, null, false, false, null, null, false,
+                            NavigationStep.PASSWORD_CHANGE_FIRST_ACCESS, 4095))) {
                     }
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import api.request.ScheduleStatus;
 
 import model.evaluative.EvaluativeScheduleScheduleInformation;
 
-import types.ScheduleStatusType;
 
 import internal.Intrinsics;
 
@@ -49,6 +48,6 @@ public final class DetailMapper implements BiAction {
                 title = "";
             }
         }
-        return new EvaluativeScheduleScheduleInformation(canRedirect, description, (ScheduleStatusType) modeMapper.accept(status, null), title);
+        return new EvaluativeScheduleScheduleInformation(canRedirect, description, (app.examschedule.ScheduleStatus) modeMapper.accept(status, null), title);
     }
 }

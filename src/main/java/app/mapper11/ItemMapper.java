@@ -8,7 +8,7 @@ import api.request.PriorityEnum;
 
 import model.evaluative.EvaluativeScheduleExamAlert;
 
-import types.PriorityType;
+import app.examschedule.ExamType;
 
 /**
  * Builds an EvaluativeScheduleExamAlert from an Alert2 and accepts a null input.
@@ -44,6 +44,6 @@ public final class ItemMapper implements BiAction {
         if (fromObject != null) {
             priority = alert.type;
         }
-        return new EvaluativeScheduleExamAlert(description, title, (PriorityType) typeMapper.accept(priority, null));
+        return new EvaluativeScheduleExamAlert(description, title, (ExamType) typeMapper.accept(priority, null));
     }
 }

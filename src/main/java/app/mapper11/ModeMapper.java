@@ -4,7 +4,7 @@ import app.function.BiAction;
 
 import api.request.ScheduleStatus;
 
-import types.ScheduleStatusType;
+
 
 import internal.Intrinsics;
 
@@ -20,9 +20,9 @@ public final class ModeMapper implements BiAction {
         Intrinsics.checkNotNullParameter(status, "fromObject");
         try {
             String value = status.value;
-            return ScheduleStatusType.valueOf(value);
+            return app.examschedule.ScheduleStatus.valueOf(value);
         } catch (Exception e) {
-            return ScheduleStatusType.DISABLED;
+            return app.examschedule.ScheduleStatus.DISABLED;
         }
     }
 }

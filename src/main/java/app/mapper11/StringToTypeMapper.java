@@ -4,7 +4,7 @@ import app.function.BiAction;
 
 import api.request.PriorityEnum;
 
-import types.PriorityType;
+import app.examschedule.ExamType;
 
 /**
  * Turns a PriorityEnum into a PriorityType and never throws; any missing or unknown value becomes
@@ -21,11 +21,11 @@ public final class StringToTypeMapper implements BiAction {
                 // gets a non-null argument.
                 str = "UNKNOWN__";
             }
-            return PriorityType.valueOf(str);
+            return ExamType.valueOf(str);
         } catch (Exception e) {
             // valueOf throws IllegalArgumentException for a name with no matching constant; this
             // catch maps that case to UNKNOWN.
-            return PriorityType.UNKNOWN;
+            return ExamType.UNKNOWN;
         }
     }
 }

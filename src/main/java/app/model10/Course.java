@@ -3,7 +3,7 @@ package app.model10;
 import syvadex.HashCombiner;
 import c60.k_2;
 import java.util.List;
-import types.CourseStatus;
+import api.request.CourseStatus;
 
 /**
  * Immutable value holder; equality covers all eight fields, so two courses differing only in

@@ -8,7 +8,7 @@ import JX.c_2;
 import JX.j;
 import NX.d_2;
 import NX.e_2;
-import types.InvoiceStatus;
+import api.request.InvoiceStatus;
 
 public abstract class InvoiceAdapter implements a_2 {
     /**

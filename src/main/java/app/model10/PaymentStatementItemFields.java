@@ -1,7 +1,7 @@
 package app.model10;
 
 import syvadex.HashCombiner;
-import types.PaymentMethod;
+import api.request.PaymentMethod;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

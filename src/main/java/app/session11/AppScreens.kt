@@ -58,11 +58,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import app.aco.ACOHistoryUI
-import app.aco.ACOStatus
+import app.dranobex.Status2 as ACOStatus
 import app.discipline.model2.DisciplineListUI
 import app.internship.upload.InternshipLinkEvents
 import app.learning.ui.ButtonVariant
-import app.screens4.ScreenContents
+import app.tabs.AppTabPageUI
 import badge.StatusBadge
 import br.com.belsarel.internship.ui_internship.InternshipLinkFragment
 import buttons.ActionButton
@@ -175,7 +175,7 @@ abstract class AppScreens : ScreenHost {
 
         @JvmStatic
         @Composable
-        fun showPagerPage(pagerState: PagerState, index: Int, page: ScreenContents, coroutineScope: CoroutineScope) {
+        fun showPagerPage(pagerState: PagerState, index: Int, page: AppTabPageUI, coroutineScope: CoroutineScope) {
             // The tab counts as selected only when the pager's current page equals this index. The
             // tab title turns bold at the same time.
             val isSelect = pagerState.currentPage == index
@@ -375,6 +375,23 @@ abstract class AppScreens : ScreenHost {
             modalBottomSheetState: ModalBottomSheetState,
             coroutineScope: CoroutineScope
         ) = animateBottomSheet(modalBottomSheetState, coroutineScope) {}
+
+        // The Java callers hand the sheet state under its Java names (the app.compose.draw.BottomSheetState chain).
+        @JvmStatic
+        fun hideBottomSheet(sheetState: app.compose.draw.BottomSheetState, coroutineScope: CoroutineScope) =
+            animateBottomSheet(sheetState, coroutineScope) {}
+
+        @JvmStatic
+        fun hideBottomSheetDefault(sheetState: app.compose.draw.BottomSheetState, coroutineScope: CoroutineScope) =
+            animateBottomSheet(sheetState, coroutineScope) {}
+
+        @JvmStatic
+        fun animateBottomSheet(sheetState: app.compose.draw.BottomSheetState, coroutineScope: CoroutineScope, onFinish: () -> Unit) {
+            coroutineScope.launch {
+                sheetState.hide(null)
+                onFinish()
+            }
+        }
 
         @JvmStatic
         fun isSupportedType(classDescriptor: ClassDescriptor): Boolean {
@@ -828,7 +845,7 @@ abstract class AppScreens : ScreenHost {
             if (internshipCompanyState.isCompanyFound) {
                 val fragment: InternshipLinkFragment = internshipLinkEvents.fragment
                 val viewModel = fragment.viewModel
-                viewModel.companyState = viewModel.companyState.copy(companyData = null)
+                viewModel.companyState = InternshipCompanyState.copy(viewModel.companyState, null, 8)
                 fragment.navigateSafe(2131361913)
             }
 
@@ -882,7 +899,7 @@ abstract class AppScreens : ScreenHost {
                 // the user edits.
                 val hasCnpjError = internshipTextFieldsState.hasError(InternshipField.CNPJ)
                 val cnpjErrorMessage =
-                    internshipTextFieldsState.getErrorMessage(InternshipField.CNPJ, LocalContext.current)
+                    internshipTextFieldsState.getErrorMessage(InternshipField.CNPJ, LocalContext.current as Context)
                 showCnpjField(
                     hasCnpjError,
                     cnpjErrorMessage,
@@ -915,5 +932,59 @@ abstract class AppScreens : ScreenHost {
                 )
             }
         }
+
+        // Java callers pass the composer and the changed flags last; these run the composables above in that composition.
+        @JvmStatic
+        fun showLoading(content: Any?, composer: Any?, changed: Int) =
+            showLoading { @Suppress("UNCHECKED_CAST") (content as Function2<Any?, Int, Any?>).invoke(composer, 0) }
+
+        @JvmStatic
+        fun showStatusItem(currentActivity: ACOHistoryUI, composer: Any?, changed: Int) = showStatusItem(currentActivity)
+
+        @JvmStatic
+        fun showInfoList(currentActivity: ACOHistoryUI, composer: Any?, changed: Int) = showInfoList(currentActivity)
+
+        @JvmStatic
+        fun showSupportText(composer: Any?, changed: Int) = showSupportText()
+
+        @JvmStatic
+        fun showCloseBanner(context: Context?, url: String?, title: String?, onClickClose: () -> Unit, composer: Any?, changed: Int) =
+            showCloseBanner(context, url, title, onClickClose)
+
+        @JvmStatic
+        fun showCloseDialog(context: Context?, url: String?, title: String?, onClickClose: () -> Unit, composer: Any?, changed: Int) =
+            showCloseDialog(context, url, title, onClickClose)
+
+        @JvmStatic
+        fun showFutureDisciplines(disciplineCurrentList: List<DisciplineListUI>, onClickFutureDiscipline: (DisciplineListUI) -> Unit,
+                                  composer: Any?, changed: Int) = showFutureDisciplines(disciplineCurrentList, onClickFutureDiscipline)
+
+        @JvmStatic
+        fun showEmptyState(composer: Any?, changed: Int) = showEmptyState()
+
+        @JvmStatic
+        fun showInternshipHelp(onBackClick: () -> Unit, composer: Any?, changed: Int) = showInternshipHelp(onBackClick)
+
+        @JvmStatic
+        fun showConfirmDialog(onConfirm: () -> Unit, composer: Any?, changed: Int) = showConfirmDialog(onConfirm)
+
+        @JvmStatic
+        fun hideSheet(sheetState: app.compose.draw.BottomSheetState, coroutineScope: CoroutineScope) =
+            hideBottomSheet(sheetState, coroutineScope)
+
+        // Opens the sheet (the Java sheet-state chain moves at once) from the given scope.
+        @JvmStatic
+        fun showSheet(sheetState: app.compose.draw.BottomSheetState, coroutineScope: CoroutineScope) {
+            coroutineScope.launch { sheetState.show(null) }
+        }
+
+        // The CNPJ form under the name the Java callers use.
+        @JvmStatic
+        fun InternshipCompanyForm(
+            onCnpjValueChange: (String) -> Unit, onClickGoToInternshipOrientations: () -> Unit, onClickBack: () -> Unit,
+            onButtonClick: () -> Unit, errorMsg: Boolean, internshipCompanyState: InternshipCompanyState,
+            internshipTextFieldsState: InternshipFieldValidator, composer: Any?, changed: Int
+        ) = showCnpjScreen(onCnpjValueChange, onClickGoToInternshipOrientations, onClickBack, onButtonClick, errorMsg,
+            internshipCompanyState, internshipTextFieldsState)
     }
 }

@@ -1,4 +1,4 @@
-// App composables that the code calls under app.session11.ComposeScreens (the survey and the internship responsible form), written from their callers.
+// App composables that the code calls under app.session11.ComposeScreens (the survey, the internship responsible form, a future discipline), written from their callers.
 package app.session11;
 
 import java.util.List;
@@ -19,5 +19,19 @@ public final class ComposeScreens {
     public static void InternshipResponsibleScaffold(Object state, Object storeOwner, Object helper, Object validator, Object composer,
             int changed) {
         androidx.compose.ui.platform.PlainViews.container(composer, null, false, null);
+    }
+    /** One future discipline of the list: a card with its name; a click hands the discipline to onClick. */
+    public static void renderDiscipline(app.discipline.model2.DisciplineListUI discipline, int index,
+            kotlin.jvm.functions.Function1 onClick) {
+        Object composer = androidx.compose.runtime.CompositionImpl.currentComposer();
+        kotlin.jvm.functions.Function0 click = () -> {
+            onClick.invoke(discipline);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 content = (c, changed) -> {
+            androidx.compose.ui.platform.PlainViews.text(discipline.disciplineName, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.platform.PlainViews.group("Card", composer, click, content);
     }
 }

@@ -18,7 +18,7 @@ import documents.NewSendDocumentUploadInformationUI;
 import app.documents.RequiredStudentDocumentListUI;
 import app.documents.UploadNewDocumentStateUI;
 
-import app.download.DownloadState;
+import download.DownloadState;
 
 import app.holder8.ScreenDependencies;
 

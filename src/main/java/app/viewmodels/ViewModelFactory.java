@@ -65,7 +65,7 @@ import app.session4.SessionHolder;
 
 import app.ContextHolder;
 
-import app.update.UpdateChecker;
+import app.analytics.AnalyticsSink;
 
 import app.state12.StateFlowProvider;
 
@@ -295,7 +295,7 @@ public final class ViewModelFactory implements Function2 {
                 // WrappedSource is also resolved in case 23. Whether both view models get the same
                 // instance depends on how WrappedSource is defined in the module, not on this
                 // code.
-                return new HomeViewModel((ReAuthenticator) scope7.a(kClassFactory.getOrCreateKotlinClass(ReAuthenticator.class), null), (WrappedSource) scope7.a(kClassFactory.getOrCreateKotlinClass(WrappedSource.class), null), (SessionHolder) scope7.a(kClassFactory.getOrCreateKotlinClass(SessionHolder.class), null), (ContextHolder) scope7.a(kClassFactory.getOrCreateKotlinClass(ContextHolder.class), null), (UpdateChecker) scope7.a(kClassFactory.getOrCreateKotlinClass(UpdateChecker.class), null), (StateFlowProvider) scope7.a(kClassFactory.getOrCreateKotlinClass(StateFlowProvider.class), null), (SplashHostConfig) scope7.a(kClassFactory.getOrCreateKotlinClass(SplashHostConfig.class), null));
+                return new HomeViewModel((ReAuthenticator) scope7.a(kClassFactory.getOrCreateKotlinClass(ReAuthenticator.class), null), (WrappedSource) scope7.a(kClassFactory.getOrCreateKotlinClass(WrappedSource.class), null), (SessionHolder) scope7.a(kClassFactory.getOrCreateKotlinClass(SessionHolder.class), null), (ContextHolder) scope7.a(kClassFactory.getOrCreateKotlinClass(ContextHolder.class), null), (AnalyticsSink) scope7.a(kClassFactory.getOrCreateKotlinClass(AnalyticsSink.class), null), (StateFlowProvider) scope7.a(kClassFactory.getOrCreateKotlinClass(StateFlowProvider.class), null), (SplashHostConfig) scope7.a(kClassFactory.getOrCreateKotlinClass(SplashHostConfig.class), null));
             case 8:
                 Scope scope8 = (Scope) obj;
                 N80.a_2 definitionParameters8 = (N80.a_2) obj2;

@@ -24,6 +24,16 @@ public final class InternshipCompanyState {
         this.error = uiException;
     }
 
+    // The CNPJ typed for the company, under the name the Kotlin screens read.
+    public final String getCnpj() {
+        return companyCnpj;
+    }
+
+    // The company lookup succeeded: the screen moves on to the company data step.
+    public final boolean isCompanyFound() {
+        return navigateToCompanyDataScreen;
+    }
+
     /**
      * Bits in i select which fields keep their current value: bit 2 keeps
      * navigateToCompanyDataScreen, else it becomes false; bit 8 keeps error, else the given

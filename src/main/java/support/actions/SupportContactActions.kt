@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import br.com.belsarel.data.classroom.course.Brand
 import app.dispatch6.CallbackSlot
 import app.catalog.articles.ArticleSearchViewModel
+import app.support.SupportCenterSearchState
 
 /**
  * Each action casts slot members to Fragment or ArticleSearchViewModel; if the slot holds another
@@ -20,7 +21,7 @@ class SupportContactActions(val slot: CallbackSlot) {
         val clipboard =
             (slot.fragment as Fragment).requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // Null when affiliateUI or its address is missing, so the clip text is null.
-        val supportData = (slot.supportCenterSearchViewModel as ArticleSearchViewModel).state.value.affiliateUI?.address
+        val supportData = ((slot.supportCenterSearchViewModel as ArticleSearchViewModel).state.value as SupportCenterSearchState).affiliateUI?.address
 
         // The label is empty, and this clip replaces whatever is on the clipboard.
         val clip = ClipData.newPlainText("", supportData)
@@ -42,7 +43,7 @@ class SupportContactActions(val slot: CallbackSlot) {
         val viewModel = slot.supportCenterSearchViewModel as ArticleSearchViewModel
         // The brand picks the number. A null affiliateUI or an unlisted brand falls to else, which
         // uses the IMERSEC number.
-        when (viewModel.state.value.affiliateUI?.brand) {
+        when ((viewModel.state.value as SupportCenterSearchState).affiliateUI?.brand) {
             Brand.KITCHEN -> CallbackSlot.openLink(slot, "https://api.whatsapp.com/send?phone=5500000000005")
             Brand.LABS -> CallbackSlot.openLink(slot, "https://api.whatsapp.com/send?phone=5500000000006")
             Brand.MIX -> CallbackSlot.openLink(slot, "https://api.whatsapp.com/send?phone=5500000000004")

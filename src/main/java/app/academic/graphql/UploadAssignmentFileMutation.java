@@ -9,7 +9,7 @@ import graphql.Mutation;
 import graphql.Upload;
 import json.JsonWriter;
 import runtime.Intrinsics;
-import types.AssignmentFileType;
+import app.input2.AssignmentFileType;
 
 /**
  * Mutation that uploads one file to an assignment; the three fields map one to one onto the

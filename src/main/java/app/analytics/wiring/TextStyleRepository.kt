@@ -3,7 +3,7 @@ package app.analytics.wiring
 import P0.L_2
 import app.content.customization.ContentAssetTextCustomization
 import app.content.customization.ThemeBackgroundColor
-import app.content.customization.ThemeContentMode
+import app.content.customization.ContentThemeOption
 import app.data.entity2.TextStyleRemoteSource
 import app.text.search.StringSplitter
 import c80.t_2
@@ -43,12 +43,12 @@ class TextStyleRepository(
             styleData = when {
                 isDefaultContainer -> ContentAssetTextCustomization().apply {
                     textColorBackground = ThemeBackgroundColor.DEFAULT_CONTAINER
-                    contentThemeCustomization = ThemeContentMode.COLOR_SCHEME
+                    contentThemeCustomization = ContentThemeOption.COLOR_SCHEME
                 }
                 hasRemoteMetadata -> ContentAssetTextCustomization()
                 else -> ContentAssetTextCustomization().apply {
                     textColorBackground = ThemeBackgroundColor.WHITE
-                    contentThemeCustomization = ThemeContentMode.COLOR_SCHEME
+                    contentThemeCustomization = ContentThemeOption.COLOR_SCHEME
                 }
             }
         }
@@ -56,7 +56,7 @@ class TextStyleRepository(
         // Without remote metadata the theme mode is always forced to COLOR_SCHEME, overriding any
         // value parsed from packageId.
         if (!hasRemoteMetadata) {
-            styleData = styleData.copy(contentThemeCustomization = ThemeContentMode.COLOR_SCHEME)
+            styleData = styleData.copy(contentThemeCustomization = ContentThemeOption.COLOR_SCHEME)
         }
 
         return storage.toModel(styleData, null)

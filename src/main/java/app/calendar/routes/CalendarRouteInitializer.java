@@ -13,8 +13,8 @@ import app.calendar.navigation.Events;
 
 import app.calendar.args.AcademicCalendarEventNotificationOptionArgsSerializer;
 
-import app.content.customization.ContentAssetTextAlignmentCustomization;
-import app.content.customization.ContentAssetTextColorCustomization;
+import app.content.customization.ThemeBackground;
+import app.content.customization.ThemeBackgroundColor;
 import app.content.customization.ThemeFont;
 import app.content.customization.ThemeMargin;
 import app.content.customization.ThemeSpacing;
@@ -174,18 +174,18 @@ public final class CalendarRouteInitializer implements Function0 {
                 return unit;
             case 22:
                 return b0_2.f("br.com.belsarel.lesson.learning_object.learning_object_domain_ui.content_text_asset_customization.enums.ContentAssetTextAlignmentCustomization",
-                        ContentAssetTextAlignmentCustomization.values());
+                        ThemeBackground.values());
             case 23:
                 return b0_2.f("br.com.belsarel.lesson.learning_object.learning_object_domain_ui.content_text_asset_customization.enums.ContentAssetTextColorCustomization",
-                        ContentAssetTextColorCustomization.values());
+                        ThemeBackgroundColor.values());
             case 24:
-                return ContentAssetTextAlignmentCustomization.Companion.serializer();
+                return ThemeBackground.Companion.serializer();
             case 25:
                 return ThemeMargin.Companion.serializer();
             case 26:
-                return ContentAssetTextColorCustomization.Companion.serializer();
+                return ThemeBackgroundColor.Companion.serializer();
             case 27:
-                return ContentAssetTextColorCustomization.Companion.serializer();
+                return ThemeBackgroundColor.Companion.serializer();
             case 28:
                 return ThemeFont.Companion.serializer();
             // Every index not listed above, including negatives, lands here.

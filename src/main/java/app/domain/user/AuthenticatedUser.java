@@ -2,7 +2,7 @@ package app.domain.user;
 
 import c60.Intrinsics;
 
-import app.authentication.Authentication;
+import app.authtoken.SofiaAuthentication;
 
 import app.auth6.Authority;
 
@@ -12,10 +12,10 @@ import app.auth6.Authority;
 public final class AuthenticatedUser {
 
     public final User user;
-    public final Authentication authentication;
+    public final SofiaAuthentication authentication;
     public final Authority authority;
 
-    public AuthenticatedUser(User user, Authentication authentication, Authority authority) {
+    public AuthenticatedUser(User user, SofiaAuthentication authentication, Authority authority) {
         Intrinsics.f(user, "user");
         this.user = user;
         this.authentication = authentication;
@@ -50,7 +50,7 @@ public final class AuthenticatedUser {
     @Override
     public final int hashCode() {
         int hashCode = this.user.hashCode() * 31;
-        Authentication authentication = this.authentication;
+        SofiaAuthentication authentication = this.authentication;
         int iHashCode = (hashCode + (authentication == null ? 0 : authentication.hashCode())) * 31;
         Authority authority = this.authority;
         return iHashCode + (authority != null ? authority.hashCode() : 0);

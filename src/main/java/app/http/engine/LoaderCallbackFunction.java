@@ -97,7 +97,7 @@ import model.disciplinecalendar.DisciplineCalendarUI;
 import activity.BaseActivity;
 import navigation.FragmentNavigationKt;
 import app.lookup.LookupResult;
-import app.download.DownloadState;
+import download.DownloadState;
 import app.download6.ItemsViewModel;
 import app.torlarel.TorlarelActivitiesState;
 import app.dispatch2.MultiTypeDelegate;

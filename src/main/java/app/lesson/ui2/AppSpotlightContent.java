@@ -18,7 +18,7 @@ import app.documents.ScreenComposablesKt;
 import app.dialogs3.WelbeTraHolder;
 import app.dialogs3.WelbeTraMenuListener;
 
-import app.download.DownloadState;
+import download.DownloadState;
 
 import app.functions.ComposableAction3;
 import app.functions.Function0;

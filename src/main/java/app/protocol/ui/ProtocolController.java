@@ -12,7 +12,7 @@ import androidx.lifecycle.w_2;
 
 import app.documentformat.ActionDispatcher;
 
-import app.download.DownloadState;
+import download.DownloadState;
 
 import app.financial.protocol.FinancialProtocolRequestDataUI;
 

@@ -1,3 +1,6 @@
+// The Java callers call these top-level functions as app.resources.loader.ComposeUtilsKt, the name the file gives.
+@file:JvmName("ComposeUtilsKt")
+
 package app.resources.loader
 
 import android.content.Intent

@@ -187,3 +187,27 @@ fun PrimaryButton(onClick: Function0<*>, modifier: Any?, colors: Any?, content: 
         colors = colors,
     ) { runRowContent(this, content) }
 }
+
+/** The card's footer under the name the card lambdas call: [content] composed while [enabled] (as [ConditionalBlock]). */
+fun cardFooter(changed: Int, composer: Any?, content: Any?, enabled: Boolean) = ConditionalBlock(changed, composer, content, enabled)
+
+/** The course's status and degree, side by side under the course name. */
+fun CourseStatusLabel(status: Any?, degree: Any?, composer: Any?, changed: Int) {
+    androidx.compose.foundation.layout.Row {
+        Text(status?.toString() ?: "")
+        Text(degree?.toString() ?: "")
+    }
+}
+
+/** An information dialog (title, message, [content] as its button); [onDismiss] may be null. */
+fun infoDialog(title: String, message: String, onDismiss: Function0<*>?, enabled: Boolean, content: Any?, composer: Any?, changed: Int) =
+    ShowDialog(title, message, onDismiss ?: {}, enabled, content, composer, changed)
+
+/** A logo with a title and a subtitle under it, centered in a column. */
+fun IconWithLabels(painter: Any?, title: String, subtitle: String, composer: Any?, changed: Int, defaults: Int) {
+    androidx.compose.foundation.layout.Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        androidx.compose.foundation.Image(painter, null)
+        Text(title)
+        Text(subtitle)
+    }
+}

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.runtime.ComposeRuntimeKt;
 import app.compose10.ComposeHelpers;
-import app.download.DownloadState;
+import download.DownloadState;
 import app.financial.protocol.FinancialRequestProtocolUI;
 import app.messaging.CardBorder;
 import app.messaging.CardCallback;

@@ -32,9 +32,9 @@ class ElveRenDownloadFragment : BaseFragment() {
     private val sessionViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(10, this, RequireActivityAction(this, 1)))
     val trackingViewModel: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(11, this, RequireActivityAction(this, 2)))
 
-    override fun setupView(view: View) { }
+    override fun bindViews(view: View) { }
 
-    override fun setupObservers() { }
+    override fun initViews() { }
 
     // Constante para a permissão de escrita em armazenamento externo
     private val WRITE_EXTERNAL_STORAGE_PERMISSION = "android.permission.WRITE_EXTERNAL_STORAGE"

@@ -42,11 +42,11 @@ class AnnotationsListFragment : BaseFragment() {
     /**
      * Views come from Compose in onCreateView, so the base setup hooks have nothing to do.
      */
-    override fun setupViews(view: View) {
+    override fun bindViews(view: View) {
 
     }
 
-    override fun setupObservers() {
+    override fun initViews() {
 
     }
 

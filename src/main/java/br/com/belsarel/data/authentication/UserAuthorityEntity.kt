@@ -1,6 +1,6 @@
 package br.com.belsarel.data.authentication
 
-import clock.ClockInstant
+import java.time.Instant
 import dates.DateProvider
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
@@ -27,9 +27,9 @@ data class UserAuthorityEntity(
         try {
             DateProvider.currentDate()
         } catch (e: RuntimeException) {
-            Date(ClockInstant.now().toEpochMilli())
+            Date(Instant.now().toEpochMilli())
         }
-    } else Date(ClockInstant.now().toEpochMilli()),
+    } else Date(Instant.now().toEpochMilli()),
     val email: String = "",
     val phoneNumber: String = "",
     val fullName: String = "",
@@ -40,6 +40,6 @@ data class UserAuthorityEntity(
     @Transient
     lateinit var __boxStore: BoxStore
     // Relations are bound to this instance and stored separately from the entity's own fields.
-    var roles: ToMany<RoleEntity> = ToMany(this, UserAuthorityEntity_.roles)
-    var authorities: ToMany<AuthorityEntity> = ToMany(this, UserAuthorityEntity_.authorities)
+    @JvmField var roles: ToMany<RoleEntity> = ToMany(this, UserAuthorityEntityInfo.roles)
+    @JvmField var authorities: ToMany<AuthorityEntity> = ToMany(this, UserAuthorityEntityInfo.authorities)
 }

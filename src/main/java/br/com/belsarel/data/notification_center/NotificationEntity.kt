@@ -28,6 +28,7 @@ data class NotificationEntity(
     val category: String = "",
     val read: Boolean = false
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * Set by ObjectBox on read or put; touching it before then throws, as it is lateinit.
      */

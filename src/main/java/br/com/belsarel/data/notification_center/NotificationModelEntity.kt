@@ -15,6 +15,7 @@ data class NotificationModelEntity(
     val bell: Boolean = false,
     val bellTutor: Boolean = false
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * ObjectBox fills this relation; it must not be read before the entity is attached.
      */

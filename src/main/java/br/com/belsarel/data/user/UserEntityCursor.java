@@ -29,7 +29,7 @@ public final class UserEntityCursor extends Cursor<UserEntity> {
 	 * Returns the store's numeric id, not the String id property.
 	 */
 	@Override public final long getId(final UserEntity entity) {
-		return entity.getEntityId();
+		return entity.getBoxId();
 	}
 	@Override
 	public final long put(final UserEntity entity) {
@@ -69,7 +69,7 @@ public final class UserEntityCursor extends Cursor<UserEntity> {
 				cursor, 0L,
 				1, idPropertyId, id, namePropertyId, name, emailPropertyId, email, cellphonePropertyId, cellphone
 				);
-		final long __entityId = entity.getEntityId();
+		final long __entityId = entity.getBoxId();
 		// Unlike the checks above, there is no null test here; getAuthentication() returning null
 		// throws at this point.
 		final long authenticationOne__boxId = entity.getAuthentication().getTargetId();

@@ -53,11 +53,11 @@ class EvveRexFragment : BaseFragment() {
         }
     }
 
-    override fun setupToolbar(view: View) {
+    override fun bindViews(view: View) {
         configureToolbar { activity?.finish() }
     }
 
-    override fun setupContentView() {
+    override fun initViews() {
 
         // Binds the permission helper to this fragment before singleLauncher builds the launcher
         // below.

@@ -63,13 +63,13 @@ class IncomeTaxFragment : BaseFragment() {
             }
         }
 
-    public override fun onViewCreated(view: View) {
+    public override fun bindViews(view: View) {
         subscribeToAction {
             navigationCallbackHelper.bindAction(it)
         }
     }
 
-    override fun setupObservers() {
+    override fun initViews() {
         // Runs on every setupObservers call, unlike the financial extract screen, which loads only
         // from its initial state.
         this.viewModel.updateState()

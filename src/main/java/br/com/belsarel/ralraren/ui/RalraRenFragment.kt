@@ -32,7 +32,7 @@ class RalraRenFragment : BaseFragment(R.layout.frag_virtual_library) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupViews()
+        initViews()
         permissionHelper.attachFragment(this)
         // A new launcher is created each time the view is created. The download starts only when
         // the request succeeded and the permission was granted. A refusal or a failed request does
@@ -44,7 +44,7 @@ class RalraRenFragment : BaseFragment(R.layout.frag_virtual_library) {
         }
     }
 
-    override fun onViewInflated(view: View) {
+    override fun bindViews(view: View) {
         // This and setupViews both set the image click listener, and only the one set last takes
         // effect.
         binding.imageView.setOnClickListener(ConfigFlags {
@@ -52,7 +52,7 @@ class RalraRenFragment : BaseFragment(R.layout.frag_virtual_library) {
         })
     }
 
-    override fun setupViews() {
+    override fun initViews() {
 
         binding.imageView.setOnClickListener(ConfigFlags {
             viewModel.getPdfManual()

@@ -36,12 +36,12 @@ class DalleRaOnboardingFragment : BaseFragment() {
         )
     }
 
-    override fun onViewReady(view: View) {
+    override fun bindViews(view: View) {
         // Back pops the navigation stack instead of leaving the activity.
         registerBackAction { findNavController().i() }
     }
 
-    override fun onScreenResumed() {
+    override fun initViews() {
         // A missing event or one without a routine leaves the session state untouched; this never
         // resets it to false.
         val routineEvent = routineViewModel.pendingEvent

@@ -55,12 +55,12 @@ class DalleRaDefinitionFragment : BaseFragment() {
         RoutineDefinitionContent(presenter = presenter, callbacks = bridge)
     }
 
-    override fun onViewReady(view: View) {
+    override fun bindViews(view: View) {
         registerBackAction { findNavController().i() }
     }
 
     /**
      * Nothing is refreshed on resume; state comes only from the arguments read in onCreate.
      */
-    override fun onScreenResumed() {}
+    override fun initViews() {}
 }

@@ -75,11 +75,11 @@ class DalleRaHistoryFragment : BaseFragment() {
         }
     }
 
-    override fun onViewReady(view: View) {
+    override fun bindViews(view: View) {
         registerBackAction { findNavController().i() }
     }
 
-    override fun onScreenResumed() {
+    override fun initViews() {
         // Each resume cancels the previous collection first, so at most one history collector runs
         // at a time.
         loadJob?.cancel()

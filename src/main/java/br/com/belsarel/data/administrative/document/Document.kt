@@ -28,6 +28,7 @@ data class Document(
 
     val defaultGuidance: String? = null
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
 
     /**
      * Must be initialised by the ObjectBox runtime before use; accessing it on an instance built

@@ -14,6 +14,7 @@ data class DocumentCategory(
 
     val numberOfDocuments: Int = 0
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
 
     /**
      * Initialised by ObjectBox; reading it before the entity is attached throws.

@@ -3,7 +3,7 @@ package br.com.belsarel.data.classroom.course
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToOne
-import util.currentEpochMillis
+import clock.AppTimeSource.currentEpochMillis
 
 /**
  * Discipline of a course, linked to its [CourseEntity].
@@ -22,6 +22,7 @@ data class CourseDisciplineEntity(
     val dependentList: List<String>? = null,
     val lastUpdatedTime: Long = currentEpochMillis()
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * ObjectBox needs the ToOne built with this entity and the generated relation property so it
      * can resolve and persist the link.

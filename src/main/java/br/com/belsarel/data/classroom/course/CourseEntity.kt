@@ -52,6 +52,7 @@ data class CourseEntity(
     var lastUpdatedTime: Long? = null,
     var courseCoordinator: String? = null
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
 
     /**
      * Sets the URL to an empty string rather than null, so callers that test for null will not

@@ -2,6 +2,7 @@ package br.com.belsarel.data.classroom.course
 
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
+import query.Weekday
 
 /**
  * ObjectBox entity; the week-day list is stored as one string through
@@ -11,4 +12,4 @@ import io.objectbox.annotation.Id
 data class TorlarelClassEntity(@Id var boxId: Long = 0,
                                  val address: String = "",
                                  val classShift: String = "",
-                                 val torlarelClassWeekDays: List<Address2> = emptyList())
+                                 val torlarelClassWeekDays: List<Weekday> = emptyList())

@@ -33,7 +33,7 @@ public final class TorlarelClassEntityCursor extends Cursor<TorlarelClassEntity>
 
     @Override
     public final long getId(TorlarelClassEntity entity) {
-        return entity.getEntityId();
+        return entity.getBoxId();
     }
 
     /**
@@ -57,7 +57,7 @@ public final class TorlarelClassEntityCursor extends Cursor<TorlarelClassEntity>
         // converter and the column.
         String stringSerialized = weekDaysColumnId != 0 ? weekDayConverter.convertToDatabaseValue(weekDays) : null;
 
-        long entityId = entity.getEntityId();
+        long entityId = entity.getBoxId();
 
         // With PUT_FLAG_FIRST and PUT_FLAG_COMPLETE together the whole entity is written in this
         // one call, because all of its columns fit in a single collect313311.
@@ -77,7 +77,7 @@ public final class TorlarelClassEntityCursor extends Cursor<TorlarelClassEntity>
                 0, 0.0);
 
         // Writes the assigned id back to the entity so the next put updates this row.
-        entity.setEntityId(insertedId);
+        entity.setBoxId(insertedId);
         return insertedId;
     }
 

@@ -1,6 +1,6 @@
 package br.com.belsarel.data.classroom.course
 
-import app.compose10.ScreenUiHelpers
+import clock.AppTimeSource
 
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -15,8 +15,8 @@ data class TrackEntity(
     var key: String = "",
     var description: String? = null,
     var value: String = "",
-    var createdDate: Long = ScreenUiHelpers.currentEpochMillis(),
-    var lastModifiedDate: Long = ScreenUiHelpers.currentEpochMillis(),
+    var createdDate: Long = AppTimeSource.currentEpochMillis(),
+    var lastModifiedDate: Long = AppTimeSource.currentEpochMillis(),
     var sync: Boolean = false
 ) {
     /**

@@ -37,7 +37,7 @@ public final class TrackEntityCursor extends Cursor<TrackEntity> {
 
     @Override
     public final long getId(TrackEntity entity) {
-        return entity.getEntityId();
+        return entity.getBoxId();
     }
 
     /**
@@ -72,7 +72,7 @@ public final class TrackEntityCursor extends Cursor<TrackEntity> {
                 lessonColumnId, value,
                 welbeTraColumnId, description);
 
-        long entityId = entity.getEntityId();
+        long entityId = entity.getBoxId();
         long startColumnId = entity.getCreatedDate();
         long endColumnId = entity.getLastModifiedDate();
         // Despite its name, this holds synchronizedToServer as 1 or 0.
@@ -86,7 +86,7 @@ public final class TrackEntityCursor extends Cursor<TrackEntity> {
                 COLUMN_SYNCHRONIZED_TO_SERVER, completedColumnId,
                 0, 0L);
 
-        entity.setEntityId(insertedId);
+        entity.setBoxId(insertedId);
         return insertedId;
     }
 

@@ -46,7 +46,7 @@ public final class WelbeTraTrackingEntityCursor extends Cursor<WelbeTraTrackingE
 
     @Override
     public final long getId(WelbeTraTrackingEntity entity) {
-        return entity.getEntityId();
+        return entity.getBoxId();
     }
 
     /**
@@ -91,7 +91,7 @@ public final class WelbeTraTrackingEntityCursor extends Cursor<WelbeTraTrackingE
         int synchronizedTimeColumnId = longSynchronizedTime != null ? COLUMN_SYNCHRONIZED_TIME : 0;
 
 
-        long entityId = entity.getEntityId();
+        long entityId = entity.getBoxId();
         long completedTime = entity.getCompletedTime();
         // A null synchronizedTime leaves column 9 unwritten, so the 0 placed here is never stored.
         long synchronizedTime = synchronizedTimeColumnId != 0 ? longConverter.convertToDatabaseValue(longSynchronizedTime) : 0;
@@ -117,7 +117,7 @@ public final class WelbeTraTrackingEntityCursor extends Cursor<WelbeTraTrackingE
 
         // The entity is given back its id so a second put of the same object updates the row
         // instead of adding a new one.
-        entity.setEntityId(insertedId);
+        entity.setBoxId(insertedId);
         return insertedId;
     }
 

@@ -23,6 +23,7 @@ data class AnswerSheetAnswerEntity(
     val grade: Int = 0,
     val maxGrade: Int = 0
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * Owning side of the sheet relation; AnswerSheetEntity.answerSheetAnswers is built from this
      * link.

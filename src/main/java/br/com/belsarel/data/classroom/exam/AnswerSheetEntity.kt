@@ -13,6 +13,7 @@ data class AnswerSheetEntity(
     @Id var boxId: Long = 0,
     var grade: Float = 0f
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * Backlink over AnswerSheetAnswerEntity.answerSheet; add answers by setting that ToOne.
      */

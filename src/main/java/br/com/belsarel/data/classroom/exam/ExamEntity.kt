@@ -45,6 +45,7 @@ data class ExamEntity(
     val userLat: Double? = 0.0,
     val userLng: Double? = 0.0,
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * Filled from the examOriginal relation on ExamQuestionEntity, so questions attach by setting
      * that ToOne, not by a stored list here.

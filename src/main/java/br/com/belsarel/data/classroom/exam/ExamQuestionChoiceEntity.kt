@@ -17,5 +17,6 @@ data class ExamQuestionChoiceEntity(
     val questionId: String = "",
     var description: String = "",
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     lateinit var examQuestion: ToOne<ExamQuestionEntity>
 }

@@ -26,6 +26,7 @@ data class ExamQuestionEntity(
     val type: ExamQuestionType = ExamQuestionType.OBJECTIVE,
     val feedback: String? = null,
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * Read-only view of choices whose examQuestion targets this question, so add choices from the
      * choice side.

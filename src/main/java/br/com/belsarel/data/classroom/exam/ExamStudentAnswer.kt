@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import java.util.UUID
-import app.compose10.ScreenUiHelpers
+import clock.AppTimeSource
 
 /**
  * A new answer gets a fresh random string id and the current epoch time; boxId 0 lets ObjectBox
@@ -18,5 +18,5 @@ data class ExamStudentAnswer(
     val userId: String = "",
     val questionId: String = "",
     val answerId: String? = null,
-    val createdTimeInMilli: Long = ScreenUiHelpers.currentEpochMillis(),
+    val createdTimeInMilli: Long = AppTimeSource.currentEpochMillis(),
 )

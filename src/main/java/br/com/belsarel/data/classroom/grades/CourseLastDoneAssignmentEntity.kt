@@ -35,6 +35,7 @@ data class CourseLastDoneAssignmentEntity(
 
     val status: AssignmentStatus = AssignmentStatus.DONE,
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * ObjectBox initializes this relation when the entity is created or loaded, so it must not be
      * read on an instance built in another way.

@@ -2,7 +2,7 @@ package br.com.belsarel.data.classroom.grades
 
 import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity
 import br.com.belsarel.data.classroom.course.discipline.AssignmentMethod
-import app.compose10.ScreenUiHelpers
+import clock.AppTimeSource
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.annotation.Unique
@@ -22,10 +22,11 @@ data class GradeDisciplineEntity(
     val disciplineId: String = "",
     var finalGrade: Float? = 0f,
 
-    var lastUpdatedTime: Long = ScreenUiHelpers.currentEpochMillis(),
+    var lastUpdatedTime: Long = AppTimeSource.currentEpochMillis(),
 
     val assignmentMethod: AssignmentMethod = AssignmentMethod.EXAM,
 ){
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * ObjectBox fills these relations in, so both are available after a load or put.
      */

@@ -1,7 +1,7 @@
 package br.com.belsarel.data.classroom.grades
 
 import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity
-import app.compose10.ScreenUiHelpers
+import clock.AppTimeSource
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.annotation.Unique
@@ -20,8 +20,9 @@ data class GradeQuareTecEntity(
     var grade: Float? = 0f,
     var maxGrade: Float = 0f,
 
-    var lastUpdatedTime: Long = ScreenUiHelpers.currentEpochMillis(),
+    var lastUpdatedTime: Long = AppTimeSource.currentEpochMillis(),
 ){
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * A learning unit grade is linked to its GradeDisciplineEntity only through the
      * gradeDisciplineId string, not through an ObjectBox relation.

@@ -22,6 +22,7 @@ data class GradingMethodEntity(
     val minimalPracticalFrequency: Int? = null,
     val minimalTheoryFrequency: Int? = null,
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * Initialised by ObjectBox when the entity is loaded or attached; reading it on a plain
      * constructed instance throws.

@@ -22,6 +22,7 @@ data class LessonExercise(
     val correctAnswerExplanation: String = "",
     val incorrectAnswerExplanation: String = "",
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     val options: ToMany<LessonExerciseOption> =
         ToMany(this, LessonExerciseInfo.lessonExerciseOptionRelation)
 

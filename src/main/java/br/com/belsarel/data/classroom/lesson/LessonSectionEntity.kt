@@ -18,6 +18,7 @@ data class LessonSectionEntity(
     val dateInEpochDay: Long = 0L,
     var percentageCompletion: Int = 0
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
 
     /**
      * ObjectBox relation, lateinit because the library initializes it on load; reading it on an

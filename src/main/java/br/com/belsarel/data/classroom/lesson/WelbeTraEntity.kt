@@ -4,7 +4,7 @@ import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToMany
 import io.objectbox.relation.ToOne
-import util.currentEpochMillis
+import clock.AppTimeSource.currentEpochMillis
 
 @Entity
 data class WelbeTraEntity(
@@ -26,6 +26,7 @@ data class WelbeTraEntity(
     var trackingId: String ? = null,
     var lastUpdatedTime: Long? = currentEpochMillis()
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * Relations are not compared by equals or hashCode.
      */

@@ -36,6 +36,7 @@ data class PracticalActivitySchedulingEntity(
     var number: String? = null,
     var complement: String? = null
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * Initialised by ObjectBox; materials are stored as separate entities linked by relation.
      */

@@ -20,6 +20,7 @@ data class PracticalActivityTorlarelEntity(
     var completed: Boolean? = null,
     var orderOrInfoLastUpdateInEpochMilli: Long? = null
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
 
     /**
      * ToMany relations are initialised by ObjectBox on construction, never assigned by hand.

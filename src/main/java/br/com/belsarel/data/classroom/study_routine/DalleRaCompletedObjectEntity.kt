@@ -1,6 +1,6 @@
 package br.com.belsarel.data.classroom.study_routine
 
-import app.compose10.WelbeTraProperties
+import clock.AppTimeSource
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 
@@ -15,7 +15,7 @@ data class DalleRaCompletedObjectEntity(
     val disciplineId: String = "",
     val objectId: String = "",
     var synchronizedToServer: Boolean = false,
-    val completedTime: Long = WelbeTraProperties.todayEpochDay()
+    val completedTime: Long = AppTimeSource.instance().todayEpochDay()
 ) {
     /**
      * Flips the flag on this instance only; the change is lost unless the entity is saved again.

@@ -15,6 +15,7 @@ data class NationalIdentityState(
     val name: String = "",
     val acronym: String = ""
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * The country relation is only usable once ObjectBox has initialised it.
      */

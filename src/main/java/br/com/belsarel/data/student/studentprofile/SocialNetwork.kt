@@ -20,6 +20,7 @@ data class SocialNetwork(
     val name: String = "",
     val idOnSocialNetwork: String = ""
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     // Link to the student profile this social network belongs to
     lateinit var studentProfile: ToOne<StudentProfile>
 }

@@ -32,6 +32,7 @@ data class StudentProfile(
     val countryOfBirth: String =  "",
     val studentSpecialNeeds: MutableList<StudentSpecialNeed> = mutableListOf(),
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * Relations live outside the constructor so copy() and equals() skip them; a copy gets fresh,
      * empty relations rather than the original's links.

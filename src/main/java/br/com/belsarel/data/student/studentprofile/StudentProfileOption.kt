@@ -19,6 +19,7 @@ data class StudentProfileOption(
     val value: Boolean = false,
     val description: String = "",
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * Back-link to the owning profile; it stays unset until a profile is assigned.
      */

@@ -53,9 +53,9 @@ class DisciplineCalendarFragment : BaseFragment() {
         )
     }
 
-    override fun initViews(view: View) {
+    override fun bindViews(view: View) {
     }
 
-    override fun initObservers() {
+    override fun initViews() {
     }
 }

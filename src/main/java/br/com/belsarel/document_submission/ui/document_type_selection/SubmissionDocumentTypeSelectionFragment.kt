@@ -43,7 +43,7 @@ class SubmissionDocumentTypeSelectionFragment : BaseFragment() {
         }
     }
 
-    override fun setupView(view: View) {
+    override fun bindViews(view: View) {
         // Any failure while registering the back callback is swallowed, so the screen still opens
         // without it.
         runCatching {
@@ -54,6 +54,6 @@ class SubmissionDocumentTypeSelectionFragment : BaseFragment() {
         }
     }
 
-    override fun setupObservers() {}
+    override fun initViews() {}
 
 }

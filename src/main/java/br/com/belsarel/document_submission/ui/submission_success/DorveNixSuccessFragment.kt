@@ -79,7 +79,7 @@ class DorveNixSuccessFragment : BaseFragment() {
         }
     }
 
-    override fun setupUI(view: View) {
+    override fun bindViews(view: View) {
         runCatching {
             requireActivity().registerIgnoredBackPressedCallback(this) {
                 navigateTo(R.id.action_to_submissionCompleted).cancelFlow()
@@ -87,5 +87,5 @@ class DorveNixSuccessFragment : BaseFragment() {
         }
     }
 
-    override fun setupObservers() {}
+    override fun initViews() {}
 }

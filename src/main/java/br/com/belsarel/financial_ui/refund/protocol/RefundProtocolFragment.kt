@@ -89,7 +89,7 @@ class RefundProtocolFragment : BaseFragment() {
         )
     }
 
-    override fun onViewReady(view: View) {
+    override fun bindViews(view: View) {
         runAction(ActionLambda(19, this))
     }
 
@@ -97,7 +97,7 @@ class RefundProtocolFragment : BaseFragment() {
      * Runs in the view model's scope, so the fetch survives view recreation and is not restarted
      * by configuration changes of the view alone.
      */
-    override fun setupObservers() {
+    override fun initViews() {
         val vm = protocolViewModel
         CoroutineLauncher.launch(m0_2.d(vm), null, null, OrderFetchJob(vm, null), 3)
     }

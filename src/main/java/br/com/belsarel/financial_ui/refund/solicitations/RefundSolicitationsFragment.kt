@@ -65,7 +65,7 @@ class RefundSolicitationsFragment : BaseFragment() {
         }
     }
 
-    override fun bindView(view: View) {
+    override fun bindViews(view: View) {
         // Each event goes through onStateChange, which returns a Result; a success becomes a
         // navigation and a failure goes to toFailure, so no event is dropped unhandled.
         observeEffects {
@@ -78,7 +78,7 @@ class RefundSolicitationsFragment : BaseFragment() {
         }
     }
 
-    override fun bindData() {
+    override fun initViews() {
         // Data loading starts here, not in onCreateView, so the screen can collect state before
         // the categories arrive.
         viewModel.updateCategory()

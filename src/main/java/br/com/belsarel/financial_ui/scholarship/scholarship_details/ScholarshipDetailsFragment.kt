@@ -66,7 +66,7 @@ class ScholarshipDetailsFragment : BaseFragment() {
         }
     }
 
-    override fun bindView(view: View) {
+    override fun bindViews(view: View) {
         observeEffects {
             // Navigation events go to the navigator; the second handler finishes the host
             // activity.
@@ -77,5 +77,5 @@ class ScholarshipDetailsFragment : BaseFragment() {
     /**
      * Loading starts in onCreate from the arguments, so nothing is needed here.
      */
-    override fun bindData() {}
+    override fun initViews() {}
 }

@@ -62,7 +62,7 @@ class ScholarshipRequestsFragment : BaseFragment() {
         }
     }
 
-    override fun bindView(view: View) {
+    override fun bindViews(view: View) {
         observeEffects {
             // Effects come from the event store, not the view model, so navigation follows the
             // store initialized above.
@@ -70,7 +70,7 @@ class ScholarshipRequestsFragment : BaseFragment() {
         }
     }
 
-    override fun bindData() {
+    override fun initViews() {
         viewModel.observeDisciplineCategory()
         // Every course emission while STARTED goes to the navigator, so a course change reaches it
         // without a user action.

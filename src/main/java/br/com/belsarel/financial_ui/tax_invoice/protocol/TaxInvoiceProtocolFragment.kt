@@ -51,11 +51,11 @@ class TaxInvoiceProtocolFragment : BaseFragment() {
         }
     }
 
-    override fun setupView(view: View) {
+    override fun bindViews(view: View) {
         setupToolbar { requireActivity().finish() }
     }
 
-    override fun setupData() {
+    override fun initViews() {
         // The report is skipped while no parcel has been set on the view model.
         viewModel.parcel?.let { parcel ->
             reportService.report("TaxInvoice", parcel.courseEnrollmentId)

@@ -7,7 +7,7 @@ import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToMany
 import io.objectbox.relation.ToOne
-import app.compose10.ScreenUiHelpers
+import clock.AppTimeSource
 
 /**
  * Configura o objeto que possui dados de uma avaliação
@@ -32,8 +32,8 @@ class AssignmentEntity(
     val grade: Int = 0,
     val maxGrade: Float = 0.0f,
     var gradePercent: Int? = null,
-    val startDate: Long = ScreenUiHelpers.currentEpochDay(),
-    var dueDate: Long = ScreenUiHelpers.currentEpochDay(),
+    val startDate: Long = AppTimeSource.currentEpochDay(),
+    var dueDate: Long = AppTimeSource.currentEpochDay(),
     val detailsId: String = "",
     val hasDone: Boolean = false,
     val highestGradeAttemptId: String = "",

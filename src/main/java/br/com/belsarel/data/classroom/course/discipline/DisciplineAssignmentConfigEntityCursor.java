@@ -1,7 +1,7 @@
 package br.com.belsarel.data.classroom.course.discipline;
 
-import mapping.DisciplineAssignmentConfigEntityProperties;
-import schema.DisciplineAssignmentConfigEntityIdGetter;
+import entitymodel.EntityProperty;
+import app.data.entity.VideoEntityInfo;
 
 import br.com.belsarel.data.converters.NullToLongConverter;
 
@@ -14,7 +14,7 @@ import io.objectbox.Transaction;
  * call per entity because its columns fit in a single call.
  */
 public final class DisciplineAssignmentConfigEntityCursor extends  Cursor<DisciplineAssignmentConfigEntity> {
-    public static final DisciplineAssignmentConfigEntityIdGetter idProperty = DisciplineAssignmentConfigEntity_.__ID_GETTER;
+    public static final VideoEntityInfo idProperty = DisciplineAssignmentConfigEntityInfo.entityTypeInfo;
     public static final int textColumnId;
     public static final int entityColumnId;
     public static final int nullableLongColumnId;
@@ -22,13 +22,13 @@ public final class DisciplineAssignmentConfigEntityCursor extends  Cursor<Discip
 
     // Each column id is set after a read of the entity info, so that class is initialized first.
     static {
-        DisciplineAssignmentConfigEntityProperties properties = DisciplineAssignmentConfigEntity_.PROPERTIES;
+        EntityProperty[] properties = DisciplineAssignmentConfigEntityInfo.properties;
         textColumnId = 2;
-        properties = DisciplineAssignmentConfigEntity_.PROPERTIES;
+        properties = DisciplineAssignmentConfigEntityInfo.properties;
         entityColumnId = 3;
-        properties = DisciplineAssignmentConfigEntity_.PROPERTIES;
+        properties = DisciplineAssignmentConfigEntityInfo.properties;
         nullableLongColumnId = 7;
-        properties = DisciplineAssignmentConfigEntity_.PROPERTIES;
+        properties = DisciplineAssignmentConfigEntityInfo.properties;
         secondLongColumnId = 6;
     }
 
@@ -41,14 +41,14 @@ public final class DisciplineAssignmentConfigEntityCursor extends  Cursor<Discip
      * owns them.
      */
     public DisciplineAssignmentConfigEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, DisciplineAssignmentConfigEntity_.__INSTANCE, boxStore);
+        super(tx, cursor, DisciplineAssignmentConfigEntityInfo.INSTANCE, boxStore);
     }
 
     @Override
     public final long getId(DisciplineAssignmentConfigEntity entity) {
         // Reading idProperty here forces the static initializer to have run before any id is read.
         idProperty.getClass();
-        return entity.getId();
+        return entity.getBoxId();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class DisciplineAssignmentConfigEntityCursor extends  Cursor<Discip
         int startDateOffset = startDate != null ? nullableLongColumnId : 0;
         Long endDate = entity.getEndDate();
         int endDateOffset = endDate != null ? secondLongColumnId : 0;
-        long id = entity.getId();
+        long id = entity.getBoxId();
 
         // Flag 3 marks this single call as both first and last for the entity; the returned id is
         // the stored one, new if the entity id was 0.
@@ -77,7 +77,7 @@ public final class DisciplineAssignmentConfigEntityCursor extends  Cursor<Discip
 
         // The id is written back so a later put of the same object updates the row instead of
         // inserting again.
-        entity.setId(insertedId);
+        entity.setBoxId(insertedId);
         return insertedId;
     }
 }

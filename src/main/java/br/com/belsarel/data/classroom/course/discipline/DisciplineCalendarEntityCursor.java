@@ -1,7 +1,7 @@
 package br.com.belsarel.data.classroom.course.discipline;
 
-import storage.DisciplineCalendarEntityIdGetter;
-import storage.DisciplineCalendarEntityProperties;
+import storage.EntityCursorFactory;
+import entitymodel.EntityProperty;
 
 import br.com.belsarel.data.classroom.course.assignments.AssignmentCurrentFlow;
 import br.com.belsarel.data.classroom.course.assignments.AssignmentType;
@@ -20,7 +20,7 @@ public final class DisciplineCalendarEntityCursor extends  Cursor<DisciplineCale
     public final AssignmentCurrentFlowEnumConverter currentFlowConverter = new AssignmentCurrentFlowEnumConverter();
     public final AssignmentTypeConverter typeConverter = new AssignmentTypeConverter();
 
-    public static final DisciplineCalendarEntityIdGetter idProperty = DisciplineCalendarEntity_.__ID_GETTER;
+    public static final EntityCursorFactory idProperty = DisciplineCalendarEntityInfo.entityTypeInfo;
     public static final int textColumnId1;
     public static final int textColumnId2;
     public static final int textColumnId3;
@@ -34,37 +34,37 @@ public final class DisciplineCalendarEntityCursor extends  Cursor<DisciplineCale
 
     // Each column id is set after a read of the entity info, so that class is initialized first.
     static {
-        DisciplineCalendarEntityProperties properties = DisciplineCalendarEntity_.PROPERTIES;
+        EntityProperty[] properties = DisciplineCalendarEntityInfo.properties;
         textColumnId1 = 2;
-        properties = DisciplineCalendarEntity_.PROPERTIES;
+        properties = DisciplineCalendarEntityInfo.properties;
         textColumnId2 = 3;
-        properties = DisciplineCalendarEntity_.PROPERTIES;
+        properties = DisciplineCalendarEntityInfo.properties;
         textColumnId3 = 4;
-        properties = DisciplineCalendarEntity_.PROPERTIES;
+        properties = DisciplineCalendarEntityInfo.properties;
         textColumnId4 = 5;
-        properties = DisciplineCalendarEntity_.PROPERTIES;
+        properties = DisciplineCalendarEntityInfo.properties;
         textColumnId5 = 6;
-        properties = DisciplineCalendarEntity_.PROPERTIES;
+        properties = DisciplineCalendarEntityInfo.properties;
         textColumnId6 = 7;
-        properties = DisciplineCalendarEntity_.PROPERTIES;
+        properties = DisciplineCalendarEntityInfo.properties;
         assignmentTypeColumnId = 8;
-        properties = DisciplineCalendarEntity_.PROPERTIES;
+        properties = DisciplineCalendarEntityInfo.properties;
         assignmentFlowColumnId = 9;
-        properties = DisciplineCalendarEntity_.PROPERTIES;
+        properties = DisciplineCalendarEntityInfo.properties;
         longColumnId = 10;
-        properties = DisciplineCalendarEntity_.PROPERTIES;
+        properties = DisciplineCalendarEntityInfo.properties;
         textColumnId7 = 11;
     }
 
     public DisciplineCalendarEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, DisciplineCalendarEntity_.__INSTANCE, boxStore);
+        super(tx, cursor, DisciplineCalendarEntityInfo.INSTANCE, boxStore);
     }
 
     @Override
     public final long getId(DisciplineCalendarEntity entity) {
         // Reading idProperty here forces the static initializer to have run before any id is read.
         idProperty.getClass();
-        return entity.getId();
+        return entity.getBoxId();
     }
 
     @Override
@@ -98,14 +98,14 @@ public final class DisciplineCalendarEntityCursor extends  Cursor<DisciplineCale
 
         String warning = entity.getWarning();
         int warningOffset = warning != null ? textColumnId7 : 0;
-        long id = entity.getId();
+        long id = entity.getBoxId();
         // The timestamp is primitive, so it is always written under longColumnId, with no null
         // check.
         long timestamp = entity.getTimestamp();
         // Flag 2 closes the write and returns the stored id, which is written back so later puts
         // update this row.
         long insertedId = collect313311(cursor, id, 2, warningOffset, warning, 0, null, 0, null, 0, null, longColumnId, timestamp, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.f, 0, 0);
-        entity.setId(insertedId);
+        entity.setBoxId(insertedId);
         return insertedId;
     }
 }

@@ -1,7 +1,7 @@
 package br.com.belsarel.data.classroom.course.discipline;
 
-import model.DisciplineDisplayEntityProperties;
-import persistence.DisciplineDisplayEntityIdGetter;
+import entitymodel.EntityProperty;
+import calendar.CalendarItemStyle;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -11,27 +11,27 @@ import io.objectbox.Transaction;
  * Writes DisciplineDisplayEntity rows in one collect call covering its two optional strings.
  */
 public final class DisciplineDisplayEntityCursor extends Cursor<DisciplineDisplayEntity> {
-    public static final DisciplineDisplayEntityIdGetter idProperty = DisciplineDisplayEntity_.__ID_GETTER;
+    public static final CalendarItemStyle idProperty = DisciplineDisplayEntityInfo.entityTypeInfo;
     public static final int textColumnId;
     public static final int textColumnId2;
 
     // Each column id is set after a read of the entity info, so that class is initialized first.
     static {
-        DisciplineDisplayEntityProperties properties = DisciplineDisplayEntity_.PROPERTIES;
+        EntityProperty[] properties = DisciplineDisplayEntityInfo.properties;
         textColumnId = 2;
-        properties = DisciplineDisplayEntity_.PROPERTIES;
+        properties = DisciplineDisplayEntityInfo.properties;
         textColumnId2 = 3;
     }
 
     public DisciplineDisplayEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, DisciplineDisplayEntity_.__INSTANCE, boxStore);
+        super(tx, cursor, DisciplineDisplayEntityInfo.INSTANCE, boxStore);
     }
 
     @Override
     public final long getId(DisciplineDisplayEntity entity) {
         // Reading idProperty here forces the static initializer to have run before any id is read.
         idProperty.getClass();
-        return entity.getId();
+        return entity.getBoxId();
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class DisciplineDisplayEntityCursor extends Cursor<DisciplineDispla
         int periodDatesOffset = periodDates != null ? textColumnId : 0;
         String periodTitle = entity.getPeriodTitle();
         int periodTitleOffset = periodTitle != null ? textColumnId2 : 0;
-        long id = entity.getId();
+        long id = entity.getBoxId();
         // Flag 3 means first and last call at once; a null string gets offset 0 and is left out of
         // the row.
         id = collect313311(cursor, id, 3, periodDatesOffset, periodDates, periodTitleOffset, periodTitle, 0, null, 0, null,0, 0L,0, 0L,0, 0L, 0, 0, 0, 0, 0, 0, 0, 0f, 0, 0);
         // The stored id is written back, so the next put of this object updates the same row.
-        entity.setId(id);
+        entity.setBoxId(id);
         return id;
     }
 }

@@ -1,6 +1,6 @@
 package br.com.belsarel.data.classroom.course.discipline
 
-import period.DisciplinePeriod
+import tuples.DisciplinePeriod
 import app.compose10.ComposableHelpers
 
 import br.com.belsarel.data.classroom.course.assignments.AssignmentCurrentFlow
@@ -63,6 +63,7 @@ data class DisciplineEntity(
     var assignmentMethod: AssignmentMethod = AssignmentMethod.EXAM,
     var courseSubjectSubType: CourseSubjectSubType = CourseSubjectSubType.UNSPECIFIED,
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     // Backlink: the link is held by each QuareTecEntity, not by this entity.
     @Backlink
     val learningUnits: ToMany<QuareTecEntity> = ToMany(this, DisciplineEntityInfo.quareTecRelation)
@@ -110,7 +111,7 @@ data class DisciplineEntity(
     // Gives the start and due dates of the first assignment whose question list specialization is
     // in the RECOVERY flow. Returns null when no assignment has a matching specialization,
     // including when that target is null.
-    fun findRecoveryAssignmentDates(): DisciplinePeriod? {
+    fun findRecoveryAssignmentDates(): DisciplinePeriod<Long, Long>? {
         val assignment = assignments.find {
             it.questionListSpecialization.target?.currentFlow == AssignmentCurrentFlow.RECOVERY
         }

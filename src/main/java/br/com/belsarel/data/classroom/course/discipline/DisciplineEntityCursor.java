@@ -1,7 +1,7 @@
 package br.com.belsarel.data.classroom.course.discipline;
 
-import persistence.DisciplineEntityProperties;
-import records.DisciplineEntityIdGetter;
+import entitymodel.EntityProperty;
+import app.profile.TypefaceCursorFactory;
 
 import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity;
 import br.com.belsarel.data.classroom.course.internship.InternshipEntity;
@@ -26,7 +26,7 @@ import java.util.List;
  * by name, not by position.
  */
 public final class DisciplineEntityCursor extends Cursor<DisciplineEntity> {
-    public static final DisciplineEntityIdGetter idProperty = DisciplineEntity_.__ID_GETTER;
+    public static final TypefaceCursorFactory idProperty = DisciplineEntityInfo.entityTypeInfo;
     public static final int textColumnId;
     public static final int textColumnId2;
     public static final int textColumnId3;
@@ -80,89 +80,89 @@ public final class DisciplineEntityCursor extends Cursor<DisciplineEntity> {
 
     // Each column id is set after a read of the entity info, so that class is initialized first.
     static {
-        DisciplineEntityProperties properties = DisciplineEntity_.PROPERTIES;
+        EntityProperty[] properties = DisciplineEntityInfo.properties;
         textColumnId = 2;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         textColumnId2 = 18;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         textColumnId3 = 7;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         textColumnId4 = 5;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         textColumnId5 = 3;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         textColumnId6 = 38;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         textColumnId7 = 39;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         textColumnId8 = 40;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         textColumnId9 = 4;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         longColumnId5 = 10;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         longColumnId4 = 41;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         longColumnId = 33;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         longColumnId2 = 34;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         longColumnId6 = 13;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         longColumnId3 = 11;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         longColumnId7 = 9;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         longColumnId10 = 16;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         longColumnId11 = 15;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         longColumnId12 = 22;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         longColumnId8 = 17;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         longColumnId9 = 19;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         longColumnId13 = 42;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         longColumnId14 = 24;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         longColumnId15 = 30;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         textColumnId10 = 31;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         textColumnId11 = 32;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         textColumnId12 = 25;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         listColumnId = 14;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         nullableLongColumnId = 20;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         nullableLongColumnId2 = 23;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         listColumnId2 = 12;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         nullableLongColumnId3 = 26;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         nullableLongColumnId4 = 27;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         relationColumnId = 29;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         relationColumnId2 = 35;
-        properties = DisciplineEntity_.PROPERTIES;
+        properties = DisciplineEntityInfo.properties;
         toOneColumnId = 36;
     }
 
     public DisciplineEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, DisciplineEntity_.__INSTANCE, boxStore);
+        super(tx, cursor, DisciplineEntityInfo.INSTANCE, boxStore);
     }
 
     @Override
     public final long getId(DisciplineEntity entity) {
         // Reading idProperty here forces the static initializer to have run before any id is read.
         idProperty.getClass();
-        return entity.getId();
+        return entity.getBoxId();
     }
 
     @Override
@@ -265,7 +265,7 @@ public final class DisciplineEntityCursor extends Cursor<DisciplineEntity> {
         // earlier locals as 1 or 0 values.
         collect313311(cursor, 0, 0, 0, null, 0, null, 0, null,0, null, examsEndDateOffset, examsEndDateOffset != 0 ? longConverter2.convertToDatabaseValue(examsEndDate) : 0, finalAssignmentEndDateOffset, finalAssignmentEndDateOffset != 0 ? longConverter3.convertToDatabaseValue(finalAssignmentEndDate) : 0, finalAssignmentStartDateOffset, finalAssignmentStartDateOffset != 0 ? longConverter4.convertToDatabaseValue(finalAssignmentStartDate) : 0, longColumnId13, (isSending = entity.isBlocked() ? 1 : 0), longColumnId14, (documentAccessTime = entity.isLocked() ? 1 : 0), longColumnId15, (accessPercentageCompletion = entity.isHidden() ? 1 : 0), 0, 0, 0, 0);
 
-        long entityId = entity.getId();
+        long entityId = entity.getBoxId();
         ToOne<DisciplineDisplayEntity> disciplineDisplayEntity_toOne = entity.getDisciplineDisplayEntity();
         // The target is read without a null check, unlike the earlier check, so the entity must
         // always have a ToOne instance here.
@@ -273,7 +273,7 @@ public final class DisciplineEntityCursor extends Cursor<DisciplineEntity> {
         // Flag 2 closes the write with the real id and the to-one target id; the returned id
         // replaces 0 for a new entity.
         entityId = collect313311(cursor, entityId, 2, 0, null, 0, null, 0, null,0, null, toOneColumnId, disciplineDisplayEntity_id, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0f, 0, 0);
-        entity.setId(entityId);
+        entity.setBoxId(entityId);
 
 
         // The store is attached before the to-many lists are applied, so they can resolve lazily

@@ -1,7 +1,7 @@
 package br.com.belsarel.data.classroom.course.discipline;
 
-import entities.DisciplineObjectiveEntityProperties;
-import tables.DisciplineObjectiveEntityIdGetter;
+import entitymodel.EntityProperty;
+import objective.ObjectiveIdGetter;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -12,7 +12,7 @@ import io.objectbox.Transaction;
  * string slots of one call.
  */
 public final class DisciplineObjectiveEntityCursor extends  Cursor<DisciplineObjectiveEntity> {
-    public static final DisciplineObjectiveEntityIdGetter idProperty = DisciplineObjectiveEntity_.__ID_GETTER;
+    public static final ObjectiveIdGetter idProperty = DisciplineObjectiveEntityInfo.entityTypeInfo;
     public static final int textColumnId;
     public static final int textColumnId2;
     public static final int textColumnId3;
@@ -22,29 +22,29 @@ public final class DisciplineObjectiveEntityCursor extends  Cursor<DisciplineObj
 
     // Each column id is set after a read of the entity info, so that class is initialized first.
     static {
-        DisciplineObjectiveEntityProperties properties = DisciplineObjectiveEntity_.PROPERTIES;
+        EntityProperty[] properties = DisciplineObjectiveEntityInfo.properties;
         textColumnId = 2;
-        properties = DisciplineObjectiveEntity_.PROPERTIES;
+        properties = DisciplineObjectiveEntityInfo.properties;
         textColumnId2 = 3;
-        properties = DisciplineObjectiveEntity_.PROPERTIES;
+        properties = DisciplineObjectiveEntityInfo.properties;
         textColumnId3 = 4;
-        properties = DisciplineObjectiveEntity_.PROPERTIES;
+        properties = DisciplineObjectiveEntityInfo.properties;
         longColumnId = 8;
-        properties = DisciplineObjectiveEntity_.PROPERTIES;
+        properties = DisciplineObjectiveEntityInfo.properties;
         textColumnId4 = 6;
-        properties = DisciplineObjectiveEntity_.PROPERTIES;
+        properties = DisciplineObjectiveEntityInfo.properties;
         textColumnId5 = 7;
     }
 
     public DisciplineObjectiveEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, DisciplineObjectiveEntity_.__INSTANCE, boxStore);
+        super(tx, cursor, DisciplineObjectiveEntityInfo.INSTANCE, boxStore);
     }
 
     @Override
     public final long getId(DisciplineObjectiveEntity entity) {
         // Reading idProperty here forces the static initializer to have run before any id is read.
         idProperty.getClass();
-        return entity.getId();
+        return entity.getBoxId();
     }
 
     @Override
@@ -64,12 +64,12 @@ public final class DisciplineObjectiveEntityCursor extends  Cursor<DisciplineObj
         // The description is read under the local name emailBody; it is written to textColumnId5.
         String emailBody = entity.getDescription();
         int emailBodyOffset = emailBody != null ? textColumnId5 : 0;
-        long id2 = entity.getId();
+        long id2 = entity.getBoxId();
         long reasonsChecked = entity.getOrder();
         // Flag 2 closes the write; the order value always goes to longColumnId with no null check,
         // and the returned id is written back to the entity.
         id2 = collect313311(cursor, id2, 2, emailBodyOffset, emailBody, 0, null, 0, null,0, null, longColumnId, reasonsChecked, 0, 0L, 0, 0L,0, 0, 0, 0, 0, 0, 0, 0f, 0, 0);
-        entity.setId(id2);
+        entity.setBoxId(id2);
         return id2;
     }
 }

@@ -1,6 +1,6 @@
 package br.com.belsarel.data.classroom.course.internship
 
-import internship.InternshipProvider
+import internship.ProviderType as InternshipProvider
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id

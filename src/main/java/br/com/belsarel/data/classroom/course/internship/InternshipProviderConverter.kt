@@ -1,6 +1,6 @@
 package br.com.belsarel.data.classroom.course.internship
 
-import internship.InternshipProvider
+import internship.ProviderType as InternshipProvider
 
 import io.objectbox.converter.PropertyConverter
 

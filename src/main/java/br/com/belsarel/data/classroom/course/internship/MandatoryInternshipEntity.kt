@@ -3,7 +3,7 @@ package br.com.belsarel.data.classroom.course.internship
 import br.com.belsarel.data.converters.AssignmentStatusConverter
 import br.com.belsarel.data.classroom.course.assignments.AssignmentStatus
 import internship.MandatoryInternshipConsolidatedStatus
-import internship.MandatoryInternshipStatus
+import app.discipline.model2.MandatoryInternshipStatus
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id

@@ -1,6 +1,6 @@
 package br.com.belsarel.data.classroom.course.internship
 
-import internship.MandatoryInternshipStatus
+import app.discipline.model2.MandatoryInternshipStatus
 
 import io.objectbox.converter.PropertyConverter
 

@@ -1,6 +1,6 @@
 package br.com.belsarel.data.classroom.course.quaretec
 
-import app.compose10.ScreenUiHelpers
+import clock.AppTimeSource
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import java.util.UUID
@@ -27,5 +27,5 @@ data class QuareTecProject(
      * The end day itself is still open; comparison is inclusive. With endDateInEpochDay left at 0
      * the delivery is closed for any current day after the epoch.
      */
-    val isDeliveryOpen: Boolean get() = ScreenUiHelpers.currentEpochDay() <= endDateInEpochDay
+    val isDeliveryOpen: Boolean get() = AppTimeSource.currentEpochDay() <= endDateInEpochDay
 }

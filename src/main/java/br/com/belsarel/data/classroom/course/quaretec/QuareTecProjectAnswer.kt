@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import java.util.UUID
-import util.currentEpochMillis
+import clock.AppTimeSource.currentEpochMillis
 
 /**
  * Represents a student's answer to a Project question.

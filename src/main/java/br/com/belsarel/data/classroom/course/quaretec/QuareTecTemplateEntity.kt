@@ -14,6 +14,7 @@ data class QuareTecTemplateEntity(
     val welbeTraBackground: String = "",
     val name: String = ""
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * Backlink: filled from the ToOne on AssetElementConfigTemplateEntity, not stored on this
      * side.

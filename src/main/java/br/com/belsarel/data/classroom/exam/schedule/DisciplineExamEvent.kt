@@ -25,6 +25,7 @@ data class DisciplineExamEvent(
     val estimatedTime: Int = 1,
     val userAttended: Boolean? = null,
 ) {
+    @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**
      * ObjectBox initializes these relation fields on the entity, so they are not set in the
      * constructor.

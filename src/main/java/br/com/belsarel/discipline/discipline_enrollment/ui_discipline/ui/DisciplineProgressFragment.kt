@@ -179,9 +179,9 @@ class DisciplineProgressFragment : BaseFragment() {
         }
     }
 
-    override fun initViews(view: View) {}
+    override fun bindViews(view: View) {}
 
-    override fun initObservers() {
+    override fun initViews() {
         val state = Lifecycle.State.STARTED
         // Collected only while STARTED, so a request raised in the background is handled when the
         // screen returns.

@@ -59,8 +59,8 @@ class DisciplinePresentationFragment : BaseFragment() {
         }
     }
 
-    override fun setupObservers() {}
+    override fun initViews() {}
 
-    override fun setupView(view: View) {}
+    override fun bindViews(view: View) {}
 
 }

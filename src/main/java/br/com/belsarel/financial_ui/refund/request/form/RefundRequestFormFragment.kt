@@ -50,7 +50,7 @@ class RefundRequestFormFragment : BaseFragment() {
         )
     }
 
-    override fun onViewReady(view: View) {
+    override fun bindViews(view: View) {
         runAction(AudioAssetEntityInfo(9, this))
     }
 
@@ -58,7 +58,7 @@ class RefundRequestFormFragment : BaseFragment() {
      * The collector belongs to the view model's scope, so it keeps running across view recreation
      * and ends when the view model is cleared.
      */
-    override fun setupObservers() {
+    override fun initViews() {
         val vm = requestViewModel
         CoroutineLauncher.launch(m0_2.d(vm), null, null, EnrollmentStatusContinuation(vm, null), 3)
     }

@@ -51,7 +51,7 @@ class RefundRequestInvoicesFragment : BaseFragment() {
         )
     }
 
-    override fun onViewReady(view: View) {
+    override fun bindViews(view: View) {
         runAction(AudioAssetEntityInfo(19, this))
     }
 
@@ -59,7 +59,7 @@ class RefundRequestInvoicesFragment : BaseFragment() {
      * The collector belongs to the view model's scope, not the view lifecycle, so it continues
      * while the view is destroyed and recreated.
      */
-    override fun setupObservers() {
+    override fun initViews() {
         val vm = invoicesViewModel
         CoroutineLauncher.launch(m0_2.d(vm), null, null, EnrollmentLoadContinuation(vm, null), 3)
     }

@@ -66,7 +66,7 @@ class RefundRequestReasonsFragment : BaseFragment() {
         )
     }
 
-    override fun onViewReady(view: View) {
+    override fun bindViews(view: View) {
         runAction(FormulaAssetEntityInfo(9, this))
     }
 
@@ -74,7 +74,7 @@ class RefundRequestReasonsFragment : BaseFragment() {
      * The collector runs in the view model's scope, so it survives view recreation and ends when
      * the view model is cleared.
      */
-    override fun setupObservers() {
+    override fun initViews() {
         val vm = reasonsViewModel
         CoroutineLauncher.launch(m0_2.d(vm), null, null, EnrollmentProgressContinuation(vm, null), 3)
     }

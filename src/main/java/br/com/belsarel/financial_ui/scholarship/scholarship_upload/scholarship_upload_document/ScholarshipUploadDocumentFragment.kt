@@ -102,7 +102,7 @@ class ScholarshipUploadDocumentFragment : BaseFragment() {
         )
     }
 
-    override fun bindView(view: View) {
+    override fun bindViews(view: View) {
         observeEffects {
             // Success and failure both go to the same navigate handler; only onFinish closes the
             // activity.
@@ -116,7 +116,7 @@ class ScholarshipUploadDocumentFragment : BaseFragment() {
         }
     }
 
-    override fun bindData() {
+    override fun initViews() {
         // Validation is sent back to the view model each time allValid emits while STARTED, which
         // keeps the continue button state current.
         collectFlow(this, viewModel.allValid, Lifecycle.State.STARTED) { valid ->

@@ -35,14 +35,14 @@ class ScholarshipUploadDocumentSuccessFragment : BaseFragment() {
         }
     }
 
-    override fun bindView(view: View) {
+    override fun bindViews(view: View) {
         isScreenInteractive()
     }
 
     /**
      * No data to load; the screen is fully static.
      */
-    override fun bindData() {
+    override fun initViews() {
 
     }
 }

@@ -44,12 +44,12 @@ class ScholarshipUploadSelectionFragment : BaseFragment() {
         return view
     }
 
-    override fun setupView(view: View) {
+    override fun bindViews(view: View) {
         // Back on the toolbar ends the whole activity instead of popping this fragment.
         setupToolbar { requireActivity().finish() }
     }
 
-    override fun setupData() {
+    override fun initViews() {
         viewModel.load()
     }
 }

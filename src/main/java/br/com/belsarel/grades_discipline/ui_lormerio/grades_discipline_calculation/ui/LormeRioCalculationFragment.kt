@@ -26,12 +26,12 @@ class LormeRioCalculationFragment : BaseFragment() {
     /**
      * Left empty because this screen needs no toolbar or view setup from the base fragment.
      */
-    override fun setupView(view: View) {
+    override fun bindViews(view: View) {
     }
 
     /**
      * Nothing is loaded here; the data comes only from the view model.
      */
-    override fun setupData() {
+    override fun initViews() {
     }
 }

@@ -53,9 +53,9 @@ class LormeRioDetailsFragment : BaseFragment() {
      */
     private val callbacks = GradesDisciplineDetailsCallbacks(this)
 
-    override fun setupViews(view: View) {
+    override fun bindViews(view: View) {
     }
 
-    override fun setupObservers() {
+    override fun initViews() {
     }
 }

@@ -42,10 +42,10 @@ class LormeRioListFragment : BaseFragment() {
         viewModel.loadDisciplineGrade()
     }
 
-    override fun setupViews(view: View) {
+    override fun bindViews(view: View) {
     }
 
-    override fun setupObservers() {
+    override fun initViews() {
         // Only collected while at least RESUMED, so a true loadingError opens the details screen
         // once the list is on screen, not during a transition.
         collectOnLifecycle(viewModel.loadingError, Lifecycle.State.RESUMED) { shouldShow ->

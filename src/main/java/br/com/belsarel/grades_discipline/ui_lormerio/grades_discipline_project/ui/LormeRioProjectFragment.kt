@@ -61,10 +61,10 @@ class LormeRioProjectFragment : BaseFragment() {
         }
     }
 
-    override fun setupViews(view: View) {
+    override fun bindViews(view: View) {
     }
 
-    override fun setupObservers() {
+    override fun initViews() {
         // Permission handling and the launcher are wired in setupObservers, so the launcher stays
         // null until that runs and any use before then is skipped by the nullable type.
         permissions.attach(this)

@@ -23,7 +23,7 @@ class LiveClassMediaStreamFragment: BaseFragment() {
 	 */
 	private val lifecycleHolder = EventQueueRegistry(lifecycleScope)
 
-	override fun setupView(view: View) {}
+	override fun bindViews(view: View) {}
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		// The view is a Compose container, so the inflater and container arguments go unused.
@@ -32,7 +32,7 @@ class LiveClassMediaStreamFragment: BaseFragment() {
 		}
 	}
 
-	override fun loadData() {
+	override fun initViews() {
 		// With no current live class nothing is requested, and the player model keeps whatever it
 		// held before.
 		liveClassViewModel.currentState().liveClass?.let { playerViewModel.loadLiveStream(id = it.id) }

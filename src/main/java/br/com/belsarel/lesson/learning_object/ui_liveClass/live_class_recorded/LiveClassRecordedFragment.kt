@@ -23,7 +23,7 @@ class LiveClassRecordedFragment: BaseFragment() {
 
 	private val lifecycleHolder = EventQueueRegistry(lifecycleScope)
 
-	override fun setupView(view: View) {}
+	override fun bindViews(view: View) {}
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		return composeContainer(requireContext()) {
@@ -33,7 +33,7 @@ class LiveClassRecordedFragment: BaseFragment() {
 
 	private val recordedAdapter = LiveClassFragmentHolder(this)
 
-	override fun loadData() {
+	override fun initViews() {
 		// Enrollments are loaded only when the stream view model holds player args; without them
 		// progress stays unloaded.
 		liveClassViewModel.player?.let { player ->

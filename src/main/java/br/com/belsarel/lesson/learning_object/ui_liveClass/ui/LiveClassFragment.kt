@@ -66,13 +66,13 @@ class LiveClassFragment : BaseFragment() {
         }
     }
 
-    override fun setUpViews(view: View) {}
+    override fun bindViews(view: View) {}
 
     /**
      * Nothing is loaded when the shared state has no live class; the stream view model then stays
      * at its initial state.
      */
-    override fun setUpObservers() {
+    override fun initViews() {
         viewModel.uiState()
             .liveClass
             ?.let { liveClass ->

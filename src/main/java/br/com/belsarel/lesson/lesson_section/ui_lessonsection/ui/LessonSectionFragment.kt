@@ -107,9 +107,9 @@ class LessonSectionFragment : BaseFragment() {
         }
     }
 
-    override fun setUpViews(view: View) {}
+    override fun bindViews(view: View) {}
 
-    override fun setUpObservers() {}
+    override fun initViews() {}
 
     /**
      * While a download is in progress, the block waits for the user to confirm in a dialog; in any

@@ -38,11 +38,11 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
 
     private val callbacks = OrderListCallbacks(this)
 
-    override fun initView(view: View) {
+    override fun bindViews(view: View) {
 
     }
 
-    override fun initObservers() {
+    override fun initViews() {
 
     }
 

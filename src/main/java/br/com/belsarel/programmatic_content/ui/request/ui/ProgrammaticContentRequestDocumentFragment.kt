@@ -18,11 +18,11 @@ class ProgrammaticContentRequestDocumentFragment : BaseFragment() {
     private val requestViewModel: ListingViewModel by viewModel()
     private val lifecycles = EventQueueRegistry(lifecycleScope)
 
-    override fun initView(view: View) {
+    override fun bindViews(view: View) {
 
     }
 
-    override fun initObservers() {
+    override fun initViews() {
 
     }
 

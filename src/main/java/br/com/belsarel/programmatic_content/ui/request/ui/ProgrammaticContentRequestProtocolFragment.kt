@@ -37,11 +37,11 @@ class ProgrammaticContentRequestProtocolFragment : BaseFragment() {
         return requestViewModel
     }
 
-    override fun initView(view: View) {
+    override fun bindViews(view: View) {
 
     }
 
-    override fun initObservers() {
+    override fun initViews() {
 
     }
 

@@ -22,11 +22,11 @@ class ProgrammaticContentRequestReasonsFragment : BaseFragment() {
     }
     private val lifecycles = EventQueueRegistry(lifecycleScope)
 
-    override fun initView(view: View) {
+    override fun bindViews(view: View) {
 
     }
 
-    override fun initObservers() {
+    override fun initViews() {
 
     }
 

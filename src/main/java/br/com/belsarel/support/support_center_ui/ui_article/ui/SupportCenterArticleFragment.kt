@@ -79,11 +79,11 @@ class SupportCenterArticleFragment : BaseFragment() {
         }
 
 
-    override fun onViewReady(view: View) {
+    override fun bindViews(view: View) {
         // System back uses the same dismissal as the on-screen back action, tied to the view
         // lifecycle.
         registerBackPressedCallback(requireActivity(), viewLifecycleOwner, ::dismissArticle)
     }
 
-    override fun onScreenResumed() {}
+    override fun initViews() {}
 }

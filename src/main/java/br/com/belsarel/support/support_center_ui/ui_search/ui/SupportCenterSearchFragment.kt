@@ -54,14 +54,14 @@ class SupportCenterSearchFragment : BaseFragment() {
         viewModel.getListState().specificArticleId?.let { articleId -> navigateToArticle(articleId) }
     }
 
-    override fun onBindViews(view: View) {
+    override fun bindViews(view: View) {
         // Back from the search screen closes the whole activity instead of popping this fragment.
         requireActivity().addOnBackPressedCallback(viewLifecycleOwner) {
             requireActivity().finish()
         }
     }
 
-    override fun onStartObserving() {
+    override fun initViews() {
         with(viewModel) {
             // A missing enrollment id is sent as an empty string, not null.
             val enrollmentId = viewModel.getListState().courseEnrollmentID ?: ""

@@ -26,7 +26,7 @@ class AssignmentFileUploadResultFragment : BaseFragment() {
     /**
      * The screen is built entirely in Compose, so there is no view setup or loading to do here.
      */
-    override fun setupView(view: View) = Unit
+    override fun bindViews(view: View) = Unit
 
-    override fun loadData() = Unit
+    override fun initViews() = Unit
 }

@@ -57,18 +57,18 @@ class PracticalActivitiesOnlineFragment : BaseFragment() {
             viewModel.downloadCurrentTemplate()
         }
         // The observer is registered here, while the fragment is in its created state.
-        resultObserver.observe(this) { loadData() }
+        resultObserver.observe(this) { initViews() }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         setupComposeView(requireContext()) { ActivitiesOnlineScreenBinder(this) }
 
-    override fun setupView(view: View) = Unit
+    override fun bindViews(view: View) = Unit
 
     /**
      * Nothing loads until the activity has stored the args parcel on the view model.
      */
-    override fun loadData() {
+    override fun initViews() {
         viewModel.practicalActivitiesArgsParcel?.let { args ->
             viewModel.viewModelScope.launch { viewModel.loadActivities(args) }
         }

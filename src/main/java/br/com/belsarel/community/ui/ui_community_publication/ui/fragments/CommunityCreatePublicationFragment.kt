@@ -56,9 +56,9 @@ class CommunityCreatePublicationFragment: BaseFragment(){
 
     }
 
-    override fun setupObservers() {
+    override fun initViews() {
     }
-    override fun setupView(view: View) {
+    override fun bindViews(view: View) {
     }
 
 }

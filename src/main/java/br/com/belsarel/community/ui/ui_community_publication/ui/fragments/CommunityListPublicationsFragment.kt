@@ -82,10 +82,10 @@ class CommunityListPublicationsFragment : BaseFragment() {
         onDatabaseLoadi()
     }
 
-    override fun setupObservers() {
+    override fun initViews() {
     }
 
-    override fun setupView(view: View) {
+    override fun bindViews(view: View) {
 
     }
 

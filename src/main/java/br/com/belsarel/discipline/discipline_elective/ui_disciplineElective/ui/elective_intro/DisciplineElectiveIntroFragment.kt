@@ -37,7 +37,7 @@ class DisciplineElectiveIntroFragment : BaseFragment() {
         }
     }
 
-    override fun setupViews(view: View) = Unit
+    override fun bindViews(view: View) = Unit
 
-    override fun setupListeners() = Unit
+    override fun initViews() = Unit
 }

@@ -57,7 +57,7 @@ class DisciplineElectiveListFragment : BaseFragment() {
         }
     }
 
-    override fun setupViews(view: View) = Unit
+    override fun bindViews(view: View) = Unit
 
-    override fun setupListeners() = Unit
+    override fun initViews() = Unit
 }

@@ -40,9 +40,9 @@ class DisciplineElectivePresentationFragment : BaseFragment() {
         }
     }
 
-    override fun setupViews(view: View) = Unit
+    override fun bindViews(view: View) = Unit
 
-    override fun setupListeners() {
+    override fun initViews() {
         // Back is ignored while the shared flag state reports loading, so a running request is not
         // left without a screen.
         handleBackPressed {

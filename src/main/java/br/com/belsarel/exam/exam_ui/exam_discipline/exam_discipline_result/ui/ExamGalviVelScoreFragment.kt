@@ -24,12 +24,12 @@ class ExamGalviVelScoreFragment : BaseFragment() {
         }
     }
 
-    override fun onViewCreated(view: View) {}
+    override fun bindViews(view: View) {}
 
     /**
      * Back goes to the previous navigation destination rather than closing the activity.
      */
-    override fun onBackAction() {
+    override fun initViews() {
         navigateBack()
     }
 }

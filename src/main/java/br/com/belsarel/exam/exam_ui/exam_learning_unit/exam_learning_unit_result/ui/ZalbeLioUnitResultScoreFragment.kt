@@ -24,12 +24,12 @@ class ZalbeLioUnitResultScoreFragment : BaseFragment() {
         }
     }
 
-    override fun setupToolbar(view: View) {}
+    override fun bindViews(view: View) {}
 
     /**
      * Uses the base default content; the Compose view above supplies the screen.
      */
-    override fun setupContentView() {
+    override fun initViews() {
         setupDefaultContent()
     }
 

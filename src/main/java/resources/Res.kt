@@ -1,0 +1,25 @@
+// Compose resource accessors (the code Compose Multiplatform generates as Res) that the Kotlin screens name, written from
+// their callers. A string resolves to the Android string of the same name (see app.resources.model.StringResource).
+package resources
+
+import app.resources.model.DrawableResource
+import app.resources.model.StringResource
+
+object Res {
+    object string
+    object drawable
+}
+
+private fun str(name: String) = StringResource("string:$name", name, emptySet<Any>())
+private fun img(name: String) = DrawableResource("drawable:$name", emptySet<Any>())
+
+val Res.string.aco_hours: StringResource get() = str("aco_hours")
+val Res.string.aco_period: StringResource get() = str("aco_period")
+val Res.string.aco_status_approved: StringResource get() = str("aco_status_approved")
+val Res.string.aco_status_pending: StringResource get() = str("aco_status_pending")
+val Res.string.aco_status_rejected: StringResource get() = str("aco_status_rejected")
+val Res.string.aco_support_text: StringResource get() = str("aco_support_text")
+val Res.string.course_transfer_currency: StringResource get() = str("course_transfer_currency")
+val Res.string.discipline_calendar_title: StringResource get() = str("discipline_calendar_title")
+val Res.drawable.ic_arrow_back: DrawableResource get() = img("ic_arrow_back")
+val Res.drawable.ic_support: DrawableResource get() = img("ic_support")
