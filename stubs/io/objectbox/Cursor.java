@@ -72,8 +72,18 @@ public abstract class Cursor<T> implements Closeable {
         return entityInfo;
     }
 
+    // getRelationTargetCursor under the short name some generated cursors use.
+    protected <TARGET> Cursor<TARGET> j(Class<TARGET> targetClass) {
+        return getRelationTargetCursor(targetClass);
+    }
+
     protected <TARGET> Cursor<TARGET> getRelationTargetCursor(Class<TARGET> targetClass) {
         return tx.createCursor(targetClass);
+    }
+
+    // checkApplyToManyToDb under the short name some generated cursors use.
+    protected <TARGET> void c(List<TARGET> toMany, Class<TARGET> targetClass) {
+        checkApplyToManyToDb(toMany, targetClass);
     }
 
     // Stores the related objects of a to-many relation that are not stored yet.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Shows snackbar messages from the screen's coroutine scope, one at a time. */
-class SnackbarController(val scope: CoroutineScope) {
+open class SnackbarController(val scope: CoroutineScope) {
     fun show(hostState: SnackbarHostState, message: String) {
         scope.launch { hostState.showSnackbar(message) }
     }

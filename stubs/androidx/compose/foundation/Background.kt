@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.BackgroundKt (Modifier.background); carried, the plain views draw no background.
-@file:JvmName("BackgroundKt")
+// Stand-in: androidx.compose.foundation Modifier.background/clickable for Kotlin callers under the facade BackgroundKotlin; the class BackgroundKt is BackgroundKt.java (Kotlin cannot name a Kotlin facade). Carried, the plain views draw no background.
+@file:JvmName("BackgroundKotlin")
 package androidx.compose.foundation
 
 import androidx.compose.ui.AnyModifier

@@ -45,4 +45,17 @@ public class ToOne<TARGET> {
     public void internalPutTarget(Cursor<TARGET> targetCursor) {
         targetId = targetCursor.putEntity(target);
     }
+
+    // The short names generated cursors use: b = getTargetId, c = internalPutTarget, d = internalRequiresPutTarget.
+    public long b() {
+        return getTargetId();
+    }
+
+    public void c(Cursor<TARGET> targetCursor) {
+        internalPutTarget(targetCursor);
+    }
+
+    public boolean d() {
+        return internalRequiresPutTarget();
+    }
 }

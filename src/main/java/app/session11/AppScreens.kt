@@ -986,5 +986,77 @@ abstract class AppScreens : ScreenHost {
             internshipTextFieldsState: InternshipFieldValidator, composer: Any?, changed: Int
         ) = showCnpjScreen(onCnpjValueChange, onClickGoToInternshipOrientations, onClickBack, onButtonClick, errorMsg,
             internshipCompanyState, internshipTextFieldsState)
+
+        // The bottom-sheet card under the names the sheet callers use (the content lambda is the sheet body).
+        @JvmStatic
+        fun showSheetContent(content: Any?, composer: Any?, changed: Int) = showLoading(content, composer, changed)
+
+        @JvmStatic
+        fun SheetBody(content: Any?, composer: Any?, changed: Int) = showLoading(content, composer, changed)
+
+        // The icon card (showIconButton) as the Java callers pass it: colours as longs, Dp as float, slots as lambdas.
+        @JvmStatic
+        fun titledSection(
+            modifier: Any?, contentModifier: Any?, backgroundColor: Long, iconColor: Long, iconRes: Int, hasShadow: Boolean,
+            shadowElevation: Float, title: Any?, subtitle: Any?, showBorder: Boolean, borderWidth: Float, borderColor: Long,
+            onClick: () -> Unit, composer: Any?, changed: Int, changed1: Int
+        ) = showIconButton(
+            modifier as? Modifier ?: Modifier, contentModifier as? Modifier ?: Modifier, Color(backgroundColor.toULong()),
+            Color(iconColor.toULong()), iconRes, hasShadow, shadowElevation,
+            { @Suppress("UNCHECKED_CAST") (title as? Function2<Any?, Int, Any?>)?.invoke(composer, 0) },
+            { @Suppress("UNCHECKED_CAST") (subtitle as? Function2<Any?, Int, Any?>)?.invoke(composer, 0) },
+            showBorder, borderWidth, Color(borderColor.toULong()), onClick
+        )
+
+        // The pager tab; the Java callers name the pager state PageState and the tab PagerPageContent.
+        @JvmStatic
+        fun showPagerPage(pagerState: Any?, index: Int, page: Any?, coroutineScope: CoroutineScope, composer: Any?, changed: Int) =
+            showPagerPage(pagerState as PagerState, index, page as AppTabPageUI, coroutineScope)
+
+        // The calendar content; the Java callers name its state and actions DisciplineContentState/-Actions.
+        @JvmStatic
+        fun showDisciplineContent(innerPaddingValues: Any?, state: Any?, actions: Any?, composer: Any?, changed: Int) =
+            showDisciplineContent(innerPaddingValues as PaddingValues, state as DisciplineCalendarState, actions as DisciplineCalendarActions)
+
+        @JvmStatic
+        fun showDisciplineScreen(args: Any?, viewModel: DisciplineCalendarViewModel, onExitScreen: (Any?) -> Unit, composer: Any?, changed: Int) =
+            showDisciplineScreen(args as DisciplineCalendarArgs, viewModel, onExitScreen)
+
+        @JvmStatic
+        fun showInternshipScreen(
+            internshipCompanyState: InternshipCompanyState, snackbarController: SnackbarController, internshipLinkEvents: InternshipLinkEvents,
+            internshipTextFieldsState: InternshipFieldValidator, composer: Any?, changed: Int
+        ) = showInternshipScreen(internshipCompanyState, snackbarController, internshipLinkEvents, internshipTextFieldsState)
+
+        // The value filter from the filter list state: the slider moves the temporary range; a new value goes to the
+        // actions when they are VeldaTixFilterActions.
+        @JvmStatic
+        fun showVeldaTixFilter(
+            state: course.transfer.filters.VeldaTixFiltersListState, filter: app.veldatix.model.VeldaTixFilter, actions: Any?,
+            composer: Any?, changed: Int
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            val selected = state.temporarySelectedRange as androidx.compose.runtime.MutableState<Float>
+            val range = filter.range as Pair<*, *>
+            showVeldaTixFilter(
+                VeldaTixState(title = filter.title, selectedValue = selected),
+                VeldaTixFilterUI(filter.title, Pair((range.first as Number).toInt(), (range.second as Number).toInt())),
+                actions as? VeldaTixFilterActions ?: object : VeldaTixFilterActions {
+                    override fun onValueChange(value: Float) { selected.value = value }
+                }
+            )
+        }
+
+        // The comments list under the name the review screen uses; the review theme is not read.
+        @JvmStatic
+        fun repliesSection(replies: List<Any>, onClickActions: (Any) -> Unit, theme: Any?, composer: Any?, changed: Int) =
+            showCommentsList(replies, onClickActions, CommunityListCommentsState())
+
+        // The CNPJ field under the name the company form uses.
+        @JvmStatic
+        fun companyField(
+            errorMsg: Boolean, query: String, onCnpjValueChange: (String) -> Unit, keyboardController: Any?, state: Any?,
+            composer: Any?, changed: Int
+        ) = showCnpjField(errorMsg, query, onCnpjValueChange, keyboardController as? SoftwareKeyboardController, state as InternshipCompanyState)
     }
 }

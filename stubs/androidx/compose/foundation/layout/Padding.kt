@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt (padding); values are carried and ignored by the plain views.
-@file:JvmName("PaddingKt")
+// Stand-in: androidx.compose.foundation.layout padding for Kotlin callers (Modifier.padding, PaddingValues) under the facade PaddingKotlin; the class PaddingKt is PaddingKt.java (Kotlin cannot name a Kotlin facade). Values are carried and ignored by the plain views.
+@file:JvmName("PaddingKotlin")
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.AnyModifier

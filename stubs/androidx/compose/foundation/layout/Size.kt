@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.SizeKt (fillMax*, size, width, height); carried and ignored by the plain views.
-@file:JvmName("SizeKt")
+// Stand-in: androidx.compose.foundation.layout sizes for Kotlin callers (fillMax*, size, width, height) under the facade SizeKotlin; the class SizeKt is SizeKt.java (Kotlin cannot name a Kotlin facade). Carried and ignored by the plain views.
+@file:JvmName("SizeKotlin")
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.AnyModifier

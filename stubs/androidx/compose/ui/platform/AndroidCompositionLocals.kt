@@ -1,16 +1,15 @@
-// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext, LocalConfiguration, LocalView); the values come from the running composition.
-@file:JvmName("AndroidCompositionLocals_androidKt")
+// Stand-in: androidx.compose.ui.platform LocalContext, LocalConfiguration, LocalView for Kotlin callers under the facade AndroidCompositionLocalsKotlin; they are the objects of the Java class AndroidCompositionLocals_androidKt (Kotlin cannot name a Kotlin facade).
+@file:JvmName("AndroidCompositionLocalsKotlin")
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.AllNamesCompositionLocal
-import androidx.compose.runtime.CompositionImpl
 
 /** LocalContext (the Java callers read it as the field b). */
-@JvmField val b: AllNamesCompositionLocal = CurrentValueLocal { it.context }
+@JvmField val b: AllNamesCompositionLocal = AndroidCompositionLocals_androidKt.b
 /** LocalConfiguration (field a). */
-@JvmField val a: AllNamesCompositionLocal = CurrentValueLocal { it.context.resources.configuration }
+@JvmField val a: AllNamesCompositionLocal = AndroidCompositionLocals_androidKt.a
 /** LocalView (field f): the composition's root view. */
-@JvmField val f: AllNamesCompositionLocal = CurrentValueLocal { it.rootView }
+@JvmField val f: AllNamesCompositionLocal = AndroidCompositionLocals_androidKt.f
 
 @JvmField val LocalContext: AllNamesCompositionLocal = b
 @JvmField val LocalConfiguration: AllNamesCompositionLocal = a

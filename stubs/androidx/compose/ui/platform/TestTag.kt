@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.platform.TestTagKt (Modifier.testTag).
-@file:JvmName("TestTagKt")
+// Stand-in: androidx.compose.ui.platform Modifier.testTag for Kotlin callers under the facade TestTagKotlin; the class TestTagKt is TestTagKt.java (Kotlin cannot name a Kotlin facade).
+@file:JvmName("TestTagKotlin")
 package androidx.compose.ui.platform
 
 import androidx.compose.ui.AnyModifier

@@ -27,7 +27,7 @@ class ElveRenInformationFragment : BaseFragment2() {
     private val fragmentProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED, InformationActivityProvider(this, 3))
     private val navigator = InformationNavigator(this)
 
-    override fun setupView(view: View) {
+    override fun bindViews(view: View) {
         // requestState is collected only while the fragment is at least STARTED, so updates that
         // arrive in the background are not handled until it starts again.
         LifecycleCollector.collect(this, studentHomeViewModel.requestState, Lifecycle.State.STARTED, LoaderCallbackFunction(25, this))
@@ -35,7 +35,7 @@ class ElveRenInformationFragment : BaseFragment2() {
         setBackAction(ActionLambda(0, this))
     }
 
-    override fun setupObservers() { }
+    override fun initViews() { }
 
     /**
      * The tracking state is cleared before the order status is checked, so earlier options never

@@ -37,11 +37,11 @@ class ElveRenProtocolFragment : BaseFragment2() {
     private val fieldChangeListener = FieldChangeListener(1, this)
     private val protocolHolder = ProtocolFragmentHolder(this)
 
-    override fun setupView(view: View) {
+    override fun bindViews(view: View) {
         setBackAction(ActionLambda(1, this))
     }
 
-    override fun setupObservers() { }
+    override fun initViews() { }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -54,11 +54,11 @@ class ElveRenRequestFragment : BaseFragment2() {
 
     private val photoNoticeCallback = ElveRenActions(this)
 
-    override fun setupView(view: View) {
+    override fun bindViews(view: View) {
         setBackAction(RequestFragmentAction(this, 1))
     }
 
-    override fun setupObservers() { }
+    override fun initViews() { }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

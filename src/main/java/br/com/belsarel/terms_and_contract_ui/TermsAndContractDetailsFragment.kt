@@ -70,7 +70,7 @@ class TermsAndContractDetailsFragment : BaseFragment2() {
         enrollmentViewModel.enroll(route = "ContractDetails", label = downloadViewModel.downloadState)
     }
 
-    override fun onStartObserving() {
+    override fun initViews() {
         // Every value from savingFlow is sent back to setSaveAgreement while at least STARTED.
         observe(downloadViewModel.savingFlow, Lifecycle.State.STARTED) {
             downloadViewModel.setSaveAgreement(it)
@@ -87,7 +87,7 @@ class TermsAndContractDetailsFragment : BaseFragment2() {
             }
         }
 
-    override fun onBindViews(view: View) {
+    override fun bindViews(view: View) {
         // Back moves up inside the terms and contract nav host instead of leaving the activity.
         requireActivity().addOnBackPressedCallback(viewLifecycleOwner) {
             requireActivity().findNavController(R.id.nav_host_terms_and_contract_fragment).navigateUp()

@@ -35,7 +35,7 @@ class NotificationWebViewFragment : BaseFragment2() {
         }
     }
 
-    override fun onViewCreated(view: View) {}
+    override fun bindViews(view: View) {}
 
-    override fun setupObservers() {}
+    override fun initViews() {}
 }

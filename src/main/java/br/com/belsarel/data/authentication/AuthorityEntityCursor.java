@@ -4,7 +4,6 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import boxfactories.CursorFactoryImpl;
 
 /**
  * Cursor for AuthorityEntity. It has a single String property, authority.
@@ -12,7 +11,7 @@ import boxfactories.CursorFactoryImpl;
 public final class AuthorityEntityCursor extends Cursor<AuthorityEntity> {
     // ----- Dados ----------------------------------------------------------------------------------------------------
 
-    public static final CursorFactoryImpl idProperty = AuthorityEntityInfo.idProperty;
+    public static final Object idProperty = AuthorityEntityInfo.idProperty;
 
     public static final int authorityColumn = 2;
 

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.authentication;
 
-import boxfactories.CursorFactoryImpl;
-import boxfactories.IdFactoryImpl;
 
 import boxmodel.EntityInfo;
 import boxmodel.EntityProperty;
@@ -11,8 +9,8 @@ import boxmodel.EntityProperty;
  * with the stored schema.
  */
 public final class AuthorityEntityInfo implements EntityInfo {
-    public static final IdFactoryImpl cursorFactory = new IdFactoryImpl(5);
-    public static final CursorFactoryImpl idProperty = new CursorFactoryImpl(5);
+    public static final io.objectbox.internal.IdGetter cursorFactory = entity -> ((AuthorityEntity) entity).getBoxId();
+    public static final io.objectbox.internal.CursorFactory idProperty = AuthorityEntityCursor::new;
 
     public static final AuthorityEntityInfo INSTANCE = new AuthorityEntityInfo();
 
@@ -38,6 +36,6 @@ public final class AuthorityEntityInfo implements EntityInfo {
      * Both getters return the static factories. Note that the field names are swapped compared
      * with their roles.
      */
-    @Override public final boxinternal.IdFactory getIdFactory() { return cursorFactory; }
-    @Override public final boxinternal.CursorFactory getCursorFactory() { return idProperty; }
+    @Override public final io.objectbox.internal.IdGetter getIdFactory() { return cursorFactory; }
+    @Override public final io.objectbox.internal.CursorFactory getCursorFactory() { return idProperty; }
 }

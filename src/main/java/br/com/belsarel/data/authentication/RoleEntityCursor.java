@@ -4,7 +4,6 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import app.sync7.EntityAccessor;
 
 /**
  * Cursor for RoleEntity. It follows the same one-call pattern as AuthorityEntityCursor.
@@ -12,7 +11,7 @@ import app.sync7.EntityAccessor;
 public final class RoleEntityCursor extends Cursor<RoleEntity> {
     // ----- Dados ----------------------------------------------------------------------------------------------------
 
-    public static final EntityAccessor idProperty = RoleEntityInfo.idProperty;
+    public static final Object idProperty = RoleEntityInfo.idProperty;
 
     public static final int roleColumn = 2;
 

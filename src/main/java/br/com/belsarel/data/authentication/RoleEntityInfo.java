@@ -1,8 +1,6 @@
 package br.com.belsarel.data.authentication;
 
-import app.sync7.EntityAccessor;
 
-import boxfactories.RoleIdFactory;
 
 import boxmodel.EntityInfo;
 import boxmodel.EntityProperty;
@@ -11,8 +9,8 @@ import boxmodel.EntityProperty;
  * Model metadata for RoleEntity, with entity id 2 and db name "Role".
  */
 public final class RoleEntityInfo implements EntityInfo {
-    public static final RoleIdFactory cursorFactory = new RoleIdFactory(5);
-    public static final EntityAccessor idProperty = new EntityAccessor(5);
+    public static final io.objectbox.internal.IdGetter cursorFactory = entity -> ((RoleEntity) entity).getBoxId();
+    public static final io.objectbox.internal.CursorFactory idProperty = RoleEntityCursor::new;
 
     public static final RoleEntityInfo INSTANCE = new RoleEntityInfo();
 
@@ -38,6 +36,6 @@ public final class RoleEntityInfo implements EntityInfo {
      * cursorFactory is returned as the IdFactory and idProperty as the CursorFactory, so the names
      * are reversed from their use.
      */
-    @Override public final boxinternal.IdFactory getIdFactory() { return cursorFactory; }
-    @Override public final boxinternal.CursorFactory getCursorFactory() { return idProperty; }
+    @Override public final io.objectbox.internal.IdGetter getIdFactory() { return cursorFactory; }
+    @Override public final io.objectbox.internal.CursorFactory getCursorFactory() { return idProperty; }
 }

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.authentication;
 
-import app.support2.ValueReader;
 
 import br.com.belsarel.data.converters.NullToIntConverter;
 
@@ -15,7 +14,7 @@ import io.objectbox.Transaction;
 public final class UserAuthenticationEntityCursor extends Cursor<UserAuthenticationEntity> {
     // ----- Dados ----------------------------------------------------------------------------------------------------
 
-    public static final ValueReader idProperty = UserAuthenticationEntityInfo.idProperty;
+    public static final Object idProperty = UserAuthenticationEntityInfo.idProperty;
 
     public static final int accessTokenColumn = 2;
     public static final int offlineLoginTokenColumn = 3;

@@ -1,11 +1,9 @@
 package br.com.belsarel.data.authentication;
 
-import app.data.entity3.EntityCursorFactory;
 
 import boxmodel.EntityInfo;
 import boxmodel.EntityProperty;
 
-import app.support2.ValueReader;
 
 import br.com.belsarel.data.converters.NullToIntConverter;
 
@@ -14,8 +12,8 @@ import br.com.belsarel.data.converters.NullToIntConverter;
  * number used by the cursor.
  */
 public final class UserAuthenticationEntityInfo implements EntityInfo {
-    public static final EntityCursorFactory cursorFactory = new EntityCursorFactory(5);
-    public static final ValueReader idProperty = new ValueReader(5);
+    public static final io.objectbox.internal.IdGetter cursorFactory = entity -> ((UserAuthenticationEntity) entity).getBoxId();
+    public static final io.objectbox.internal.CursorFactory idProperty = UserAuthenticationEntityCursor::new;
 
     public static final UserAuthenticationEntityInfo INSTANCE = new UserAuthenticationEntityInfo();
 
@@ -74,6 +72,6 @@ public final class UserAuthenticationEntityInfo implements EntityInfo {
     /**
      * As in the other Info classes, the field called cursorFactory serves as the IdFactory.
      */
-    @Override public final boxinternal.IdFactory getIdFactory() { return cursorFactory; }
-    @Override public final boxinternal.CursorFactory getCursorFactory() { return idProperty; }
+    @Override public final io.objectbox.internal.IdGetter getIdFactory() { return cursorFactory; }
+    @Override public final io.objectbox.internal.CursorFactory getCursorFactory() { return idProperty; }
 }

@@ -8,14 +8,13 @@ import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 import io.objectbox.relation.ToOne;
 
-import userbox.DeviceEnum;
 
 /**
  * Writes UserEntity rows. The property ids below must match those declared in
  * UserEntityDescriptor.
  */
 public final class UserEntityCursor extends Cursor<UserEntity> {
-	public static final DeviceEnum idGetter = UserEntityDescriptor.entityFactory;
+	public static final Object idGetter = UserEntityDescriptor.entityFactory;
 	public static final int idPropertyId = 2;
 	public static final int namePropertyId = 3;
 	public static final int emailPropertyId = 4;

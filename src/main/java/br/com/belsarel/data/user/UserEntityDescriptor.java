@@ -10,15 +10,13 @@ import io.objectbox.internal.CursorFactory;
 import io.objectbox.internal.IdGetter;
 import app.db.RelationInfo;
 
-import userbox.DeviceEnum;
-import userbox.UserCursorFactory;
 
 /**
  * Describes the UserEntity type, stored under the database name "User".
  */
 public final class UserEntityDescriptor implements EntityInfo {
-	public static final UserCursorFactory keyFactory = new UserCursorFactory(8);
-	public static final DeviceEnum entityFactory = new DeviceEnum(8);
+	public static final io.objectbox.internal.CursorFactory keyFactory = UserEntityCursor::new;
+	public static final io.objectbox.internal.IdGetter entityFactory = entity -> ((UserEntity) entity).getBoxId();
 	public static final UserEntityDescriptor INSTANCE = new UserEntityDescriptor();
 	public static final Property[] properties;
 	public static final RelationInfo authenticationRelation;
@@ -62,10 +60,10 @@ public final class UserEntityDescriptor implements EntityInfo {
 	@Override public Property[] getAllProperties() {
 		return properties;
 	}
-	@Override public CursorFactory getCursorFactory() {
+	@Override public io.objectbox.internal.CursorFactory getCursorFactory() {
 		return keyFactory;
 	}
-	@Override public IdGetter getIdGetter() {
+	@Override public io.objectbox.internal.IdGetter getIdGetter() {
 		return entityFactory;
 	}
 	@Override public String getEntityName() {

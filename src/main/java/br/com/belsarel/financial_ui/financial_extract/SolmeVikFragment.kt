@@ -47,13 +47,13 @@ class SolmeVikFragment : BaseFragment2() {
             )
         }
 
-    public override fun onViewCreated(view: View) {
+    public override fun bindViews(view: View) {
         subscribeToAction {
             navigationCallbackHelper.bindAction(it)
         }
     }
 
-    override fun setupObservers() {
+    override fun initViews() {
         // Loads only while the screen still holds its initial state
         if (viewModel.cardState.value == SolmeVikState()) {
             viewModel.requestInvoiceDetails()

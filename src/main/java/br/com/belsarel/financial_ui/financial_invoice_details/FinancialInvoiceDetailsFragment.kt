@@ -65,13 +65,13 @@ class FinancialInvoiceDetailsFragment : BaseFragment2() {
             )
         }
 
-    public override fun onViewCreated(view: View) {
+    public override fun bindViews(view: View) {
         subscribeToAction {
             navigationCallbackHelper.bindAction(it)
         }
     }
 
-    override fun setupObservers() {
+    override fun initViews() {
         // This collector and the later isScreenLoading collector both react to loading, each
         // through its own flow.
         collectStateWhenStarted(this, this.viewModel.loadingState, Lifecycle.State.STARTED) { isLoading: Boolean ->

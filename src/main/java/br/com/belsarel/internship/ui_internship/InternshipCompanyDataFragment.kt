@@ -25,7 +25,7 @@ class InternshipCompanyDataFragment : BaseFragment() {
   private val activityViewModel: PlayerViewModel by activityViewModel()
   val navigationCallback = InternshipCompanyDataNavigationCallback(this)
 
-  override fun setupObservers() {}
+  override fun initViews() {}
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -39,5 +39,5 @@ class InternshipCompanyDataFragment : BaseFragment() {
         }
       }
 
-  override fun setupView(view: View) {}
+  override fun bindViews(view: View) {}
 }

@@ -50,9 +50,9 @@ class InternshipDisciplineFragment : BaseFragment() {
     viewModel.refresh(isNetworkAvailable(requireContext()))
   }
 
-  override fun setupView(view: View) {}
+  override fun bindViews(view: View) {}
 
-  override fun setupObservers() {
+  override fun initViews() {
     val manager = permissionManager
     // Attached before registering launchers, since result launchers must be registered before the
     // fragment is started.

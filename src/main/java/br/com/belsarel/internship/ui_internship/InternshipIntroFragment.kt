@@ -18,7 +18,7 @@ class InternshipIntroFragment : BaseFragment() {
   private val viewModel: PlayerViewModel by activityViewModel()
   val navigationCallback = InternshipIntroNavigationCallback(this)
 
-  override fun setupObservers() {}
+  override fun initViews() {}
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -32,5 +32,5 @@ class InternshipIntroFragment : BaseFragment() {
         }
       }
 
-  override fun setupView(view: View) {}
+  override fun bindViews(view: View) {}
 }

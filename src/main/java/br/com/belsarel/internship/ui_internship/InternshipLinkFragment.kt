@@ -23,7 +23,7 @@ class InternshipLinkFragment : BaseFragment() {
   val viewModel: PlayerViewModel by activityViewModel()
   val navigationCallback = InternshipLinkNavigationCallback(this)
 
-  override fun setupObservers() {}
+  override fun initViews() {}
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -37,5 +37,5 @@ class InternshipLinkFragment : BaseFragment() {
         }
       }
 
-  override fun setupView(view: View) {}
+  override fun bindViews(view: View) {}
 }

@@ -14,7 +14,7 @@ import app.internship.upload.InternshipOrientationsNavigationCallback
 class InternshipOrientationsFragment : BaseFragment() {
   val navigationCallback = InternshipOrientationsNavigationCallback(this)
 
-  override fun setupObservers() {}
+  override fun initViews() {}
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -28,5 +28,5 @@ class InternshipOrientationsFragment : BaseFragment() {
         }
       }
 
-  override fun setupView(view: View) {}
+  override fun bindViews(view: View) {}
 }

@@ -23,7 +23,7 @@ class InternshipRegistrationDatesFragment : BaseFragment() {
   private val activityViewModel: PlayerViewModel by activityViewModel()
   val navigationCallback = InternshipRegistrationDatesNavigationCallback(this)
 
-  override fun setupObservers() {}
+  override fun initViews() {}
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -37,5 +37,5 @@ class InternshipRegistrationDatesFragment : BaseFragment() {
         }
       }
 
-  override fun setupView(view: View) {}
+  override fun bindViews(view: View) {}
 }

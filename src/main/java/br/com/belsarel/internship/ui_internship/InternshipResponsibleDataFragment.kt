@@ -23,7 +23,7 @@ class InternshipResponsibleDataFragment : BaseFragment() {
   private val activityViewModel: PlayerViewModel by activityViewModel()
   val navigationCallback = InternshipResponsibleDataNavigationCallback(this)
 
-  override fun setupObservers() {}
+  override fun initViews() {}
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -37,5 +37,5 @@ class InternshipResponsibleDataFragment : BaseFragment() {
         }
       }
 
-  override fun setupView(view: View) {}
+  override fun bindViews(view: View) {}
 }

@@ -35,11 +35,11 @@ class StudentProfileEditAddressFragment : BaseFragment2() {
     val profileLazy = lazy(LazyThreadSafetyMode.NONE, FragmentViewModelFactory(0, this, FragmentProvider(this, 1)))
     val lifecycleHelper = EventQueueRegistry(m0_2.c(this))
 
-    override fun addContextListener() {
+    override fun initViews() {
         observeEvents(EventCallback(17, this))
     }
 
-    override fun onViewCreated(view: View?) {
+    override fun bindViews(view: View) {
     }
 
     fun getViewModel(): RegistrationViewModel {

@@ -30,11 +30,11 @@ class StudentProfileEditContactFragment : BaseFragment2() {
     val profileLazy = lazy(LazyThreadSafetyMode.NONE, FragmentViewModelFactory(24, this, ContactFragmentGetter(this, 1)))
     val lifecycleHelper = EventQueueRegistry(m0_2.c(this))
 
-    override fun addContextListener() {
+    override fun initViews() {
         observeEvents(EventHandler(7, this))
     }
 
-    override fun onViewCreated(view: View?) {
+    override fun bindViews(view: View) {
     }
 
     override fun onCreateView(

@@ -46,12 +46,12 @@ class StudentProfileEditMenuFragment : BaseFragment2() {
         return view
     }
 
-    override fun addContextListener() {
+    override fun initViews() {
         observeEvents(ProfileEditMenuAction(this, 1))
     }
 
 
-    override fun onViewCreated(view: View?) {
+    override fun bindViews(view: View) {
         // View events are tied to the view's lifecycle, while the context listener above stays for
         // the fragment's lifecycle.
         observeViewEvents(ProfileEditMenuAction(this, 0))

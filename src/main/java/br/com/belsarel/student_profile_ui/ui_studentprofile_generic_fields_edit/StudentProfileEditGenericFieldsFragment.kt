@@ -50,10 +50,10 @@ class StudentProfileEditGenericFieldsFragment : BaseFragment2() {
             arrayOf("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
         )
 
-    override fun addContextListener() {
+    override fun initViews() {
     }
 
-    override fun onViewCreated(view: View?) {
+    override fun bindViews(view: View) {
         val activity = requireActivity()
         val viewLifecycleOwner = getViewLifecycleOwner()
         // Tied to the view lifecycle so the callback is dropped when the view is destroyed.

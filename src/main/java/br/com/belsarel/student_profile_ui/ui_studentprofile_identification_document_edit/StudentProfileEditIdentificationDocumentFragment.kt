@@ -65,7 +65,7 @@ class StudentProfileEditIdentificationDocumentFragment : BaseFragment2() {
     private val uploadViewModel: ArticleSearchViewModel
         get() = uploadViewModelLazy.value as ArticleSearchViewModel
 
-    override fun observeState() {
+    override fun initViews() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -128,7 +128,7 @@ class StudentProfileEditIdentificationDocumentFragment : BaseFragment2() {
         }
     }
 
-    override fun initViews(view: View) {
+    override fun bindViews(view: View) {
     }
 
     /**

@@ -62,7 +62,7 @@ class StudentProfileEditNameFragment : BaseFragment2() {
     private val uploadViewModel: ArticleSearchViewModel
         get() = uploadViewModelLazy.value as ArticleSearchViewModel
 
-    override fun observeState() {
+    override fun initViews() {
         // Back presses go to the handler only while the view lifecycle is alive.
         ComposableScreens.registerBackPressedCallback(
             requireActivity(),
@@ -135,7 +135,7 @@ class StudentProfileEditNameFragment : BaseFragment2() {
         }
     }
 
-    override fun initViews(view: View) {
+    override fun bindViews(view: View) {
     }
 
     /**

@@ -86,7 +86,7 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
     private val uploadViewModel: ArticleSearchViewModel
         get() = uploadViewModelLazy.value as ArticleSearchViewModel
 
-    override fun observeState() {
+    override fun initViews() {
         ComposableScreens.registerBackPressedCallback(
             requireActivity(),
             viewLifecycleOwner,
@@ -129,7 +129,7 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
         formViewModel.searchQuery = viewModel.formState.enrollmentId
     }
 
-    override fun initViews(view: View) {
+    override fun bindViews(view: View) {
         LifecycleCollector.observeFlow(
             this,
             viewModel.orderState,

@@ -59,7 +59,7 @@ class StudentProfileEditProtocolFragment : BaseFragment2() {
     val eventQueue = EventQueueRegistry(m0_2.c(this))
 
 
-    override fun setupListeners() {}
+    override fun initViews() {}
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The affiliation id must be set before fetchArticles, or the fetch runs without it.
@@ -94,7 +94,7 @@ class StudentProfileEditProtocolFragment : BaseFragment2() {
         observer.register(this, protocolViewModel)
     }
 
-    override fun onViewCreated(view: View) {
+    override fun bindViews(view: View) {
         runAction {
             editViewModel.resetEditState()
         }

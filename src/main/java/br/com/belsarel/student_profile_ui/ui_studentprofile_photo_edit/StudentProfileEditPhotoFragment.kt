@@ -39,7 +39,7 @@ class StudentProfileEditPhotoFragment : BaseFragment2() {
 
 
 
-    override fun setupListeners() {
+    override fun initViews() {
         requireActivity().registerBackPressedCallback(
             lifecycleOwner = viewLifecycleOwner,
             onBackPressed = { handleBack() }
@@ -92,7 +92,7 @@ class StudentProfileEditPhotoFragment : BaseFragment2() {
         }
     }
 
-    override fun onViewCreated(view: View) {
+    override fun bindViews(view: View) {
 
     }
 

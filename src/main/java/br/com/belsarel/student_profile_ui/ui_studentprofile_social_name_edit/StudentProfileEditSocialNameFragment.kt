@@ -48,7 +48,7 @@ class StudentProfileEditSocialNameFragment : BaseFragment2() {
 
     val eventQueue = EventQueueRegistry(m0_2.c(this))
 
-    override fun setupListeners() {
+    override fun initViews() {
     }
 
     private val requiredPermissions =
@@ -125,7 +125,7 @@ class StudentProfileEditSocialNameFragment : BaseFragment2() {
         }
     }
 
-    override fun onViewCreated(view: View) {
+    override fun bindViews(view: View) {
         runAction {
             socialNameViewModel.resetEditState()
         }

@@ -78,7 +78,7 @@ class TermsAndContractFragment : BaseFragment2() {
         )
     }
 
-    override fun onStartObserving() {}
+    override fun initViews() {}
 
     /**
      * Fetches the contract and retries on each resume, so returning from the challenge or details
@@ -103,7 +103,7 @@ class TermsAndContractFragment : BaseFragment2() {
             }
         }
 
-    override fun onBindViews(view: View) {
+    override fun bindViews(view: View) {
         // Back, the arrow and the result action all open the menu through openActivityResult.
         requireActivity().addOnBackPressedCallback(viewLifecycleOwner) { openActivityResult() }
     }

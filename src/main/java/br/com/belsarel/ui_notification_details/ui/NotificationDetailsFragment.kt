@@ -50,13 +50,13 @@ class NotificationDetailsFragment : BaseFragment2() {
         }
     }
 
-    override fun onViewCreated(view: View) {}
+    override fun bindViews(view: View) {}
 
     /**
      * Selection is cleared and state reset each time observers are set up, so returning to this
      * screen never shows a stale selection.
      */
-    override fun setupObservers() {
+    override fun initViews() {
         viewModel().apply {
             selectedItems.clear()
             uiState.value = NotificationUIState()

@@ -54,9 +54,9 @@ class NotificationsListFragment : BaseFragment2() {
         }
     }
 
-    override fun onViewCreated(view: View) {}
+    override fun bindViews(view: View) {}
 
-    override fun setupObservers() {
+    override fun initViews() {
         // Tied to viewLifecycleOwner so the callback is removed when the view is destroyed.
         ActivityExtensions.registerBackPressedCallback(
             requireActivity(),

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.administrative.document;
 
-import app.config26.ConfigLoader;
 import app.login2.CachePathProvider;
 
 import io.objectbox.BoxStore;
@@ -21,9 +20,9 @@ public final class DocumentCategoryCursor extends Cursor<DocumentCategory> {
 
   static {
     // Reading the info class first makes sure it is initialized.
-    ConfigLoader forType = DocumentCategoryInfo.propertyFactory;
+    Object forType = DocumentCategoryInfo.propertyFactory;
     typeColumn = 2;
-    ConfigLoader forNumberOfDocuments = DocumentCategoryInfo.propertyFactory;
+    Object forNumberOfDocuments = DocumentCategoryInfo.propertyFactory;
     numberOfDocumentsColumn = 3;
   }
 

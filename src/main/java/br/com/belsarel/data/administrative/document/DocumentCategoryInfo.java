@@ -1,6 +1,5 @@
 package br.com.belsarel.data.administrative.document;
 
-import app.config26.ConfigLoader;
 import app.login2.CachePathProvider;
 
 /**
@@ -12,7 +11,7 @@ public final class DocumentCategoryInfo implements
   /**
    * Both factories take 5 as their selector value.
    */
-  public static final ConfigLoader propertyFactory = new ConfigLoader(5);
+  public static final D50.a_2 propertyFactory = DocumentCategoryCursor::new;
 
   public static final CachePathProvider cursorFactory
       = new CachePathProvider(5);

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.administrative.document;
 
-import factories.PropertyFactory;
 
 import app.data.entity2.EntityAdapter;
 
@@ -41,32 +40,32 @@ public final class DocumentCursor extends Cursor<Document> {
 
   static {
     // Reading the info class first makes sure it is initialized.
-    PropertyFactory forId = DocumentInfo.propertyFactory;
+    Object forId = DocumentInfo.propertyFactory;
     idColumn = 2;
-    PropertyFactory forName = DocumentInfo.propertyFactory;
+    Object forName = DocumentInfo.propertyFactory;
     nameColumn = 3;
-    PropertyFactory forOrder = DocumentInfo.propertyFactory;
+    Object forOrder = DocumentInfo.propertyFactory;
     // Column ids follow the schema, not declaration order: order is 6 while userId is 4.
     orderColumn = 6;
-    PropertyFactory forUserId = DocumentInfo.propertyFactory;
+    Object forUserId = DocumentInfo.propertyFactory;
     userIdColumn = 4;
-    PropertyFactory forStatus = DocumentInfo.propertyFactory;
+    Object forStatus = DocumentInfo.propertyFactory;
     statusColumn = 5;
-    PropertyFactory forPhotoPath = DocumentInfo.propertyFactory;
+    Object forPhotoPath = DocumentInfo.propertyFactory;
     photoPathColumn = 7;
-    PropertyFactory forStatusReason = DocumentInfo.propertyFactory;
+    Object forStatusReason = DocumentInfo.propertyFactory;
     statusReasonColumn = 8;
-    PropertyFactory forFilePath = DocumentInfo.propertyFactory;
+    Object forFilePath = DocumentInfo.propertyFactory;
     filePathColumn = 9;
-    PropertyFactory forCourseEnrollmentId = DocumentInfo.propertyFactory;
+    Object forCourseEnrollmentId = DocumentInfo.propertyFactory;
     courseEnrollmentIdColumn = 10;
-    PropertyFactory forType = DocumentInfo.propertyFactory;
+    Object forType = DocumentInfo.propertyFactory;
     typeColumn = 11;
-    PropertyFactory forReason = DocumentInfo.propertyFactory;
+    Object forReason = DocumentInfo.propertyFactory;
     reasonColumn = 15;
-    PropertyFactory forDefaultGuidance = DocumentInfo.propertyFactory;
+    Object forDefaultGuidance = DocumentInfo.propertyFactory;
     defaultGuidanceColumn = 16;
-    PropertyFactory forCategoryId = DocumentInfo.propertyFactory;
+    Object forCategoryId = DocumentInfo.propertyFactory;
     categoryIdColumn = 13;
   }
 

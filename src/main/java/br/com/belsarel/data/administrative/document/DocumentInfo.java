@@ -2,7 +2,6 @@ package br.com.belsarel.data.administrative.document;
 
 import app.data.entity2.EntityAdapter;
 
-import factories.PropertyFactory;
 
 import io.objectbox.converter.NullToEmptyStringConverter;
 
@@ -11,7 +10,7 @@ import io.objectbox.converter.NullToEmptyStringConverter;
  */
 public final class DocumentInfo implements
     B50.b_2 {
-  public static final PropertyFactory propertyFactory = new PropertyFactory(5);
+  public static final D50.a_2 propertyFactory = DocumentCursor::new;
 
   public static final EntityAdapter cursorFactory
       = new EntityAdapter(5);

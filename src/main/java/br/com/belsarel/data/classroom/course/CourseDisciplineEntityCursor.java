@@ -31,7 +31,7 @@ public final class CourseDisciplineEntityCursor extends Cursor<CourseDisciplineE
     public final StringListConverter dependentListConverter = new StringListConverter();
 
     public CourseDisciplineEntityCursor(Transaction transaction, long cursor, BoxStore store) {
-        super(transaction, cursor, br.com.belsarel.data.classroom.course.CourseDisciplineInfo.entityInfo, store);
+        super(transaction, cursor, br.com.belsarel.data.classroom.course.CourseDisciplineInfo.INSTANCE, store);
     }
 
     @Override

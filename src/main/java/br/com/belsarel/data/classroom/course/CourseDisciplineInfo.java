@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.course;
 
-import app.cursor.DisciplineCursorFactory;
-import app.data.entity4.EntityMetadataProvider;
 import br.com.belsarel.data.administrative.document.RelationTargetGetter;
 import br.com.belsarel.data.converters.StringListConverter;
 
@@ -15,11 +13,11 @@ public final class CourseDisciplineInfo implements B50.b_2 {
     /**
      * Fábrica de cursores de {@link CourseDisciplineEntity}.
      */
-    public static final EntityMetadataProvider disciplineCursorFactory = new EntityMetadataProvider(5);
+    public static final D50.a_2 disciplineCursorFactory = CourseDisciplineEntityCursor::new;
     /**
      * Leitor do id de {@link CourseDisciplineEntity}.
      */
-    public static final DisciplineCursorFactory disciplineEntityFactory = new DisciplineCursorFactory(5);
+    public static final D50.b_2 disciplineEntityFactory = entity -> ((CourseDisciplineEntity) entity).getBoxId();
 
     /**
      * Instância única de {@link CourseDisciplineInfo}.

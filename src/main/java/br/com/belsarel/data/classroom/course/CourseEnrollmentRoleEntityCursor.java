@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.course;
 
-import app.data.model2.PercentageFilter;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -11,14 +10,14 @@ import io.objectbox.Transaction;
  */
 @SuppressWarnings("unused")
 public final class CourseEnrollmentRoleEntityCursor extends Cursor<CourseEnrollmentRoleEntity> {
-    public static final PercentageFilter ID = CourseEnrollmentRoleInfo.enrollmentRoleEntityFactory;
+    public static final Object ID = CourseEnrollmentRoleInfo.enrollmentRoleEntityFactory;
 
     public static final int ID_INDEX = 2;
     public static final int COURSE_ENROLLMENT_ID_INDEX = 3;
     public static final int ROLE_INDEX = 4;
 
     public CourseEnrollmentRoleEntityCursor(Transaction transaction, long cursor, BoxStore store) {
-        super(transaction, cursor, CourseEnrollmentRoleInfo.entityInfo, store);
+        super(transaction, cursor, CourseEnrollmentRoleInfo.INSTANCE, store);
     }
 
     @Override

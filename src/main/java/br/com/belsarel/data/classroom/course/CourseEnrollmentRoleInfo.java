@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.course;
 
-import app.cursor.CourseEnrollmentRoleCursorFactory;
-import app.data.model2.PercentageFilter;
 
 /**
  * Informa os atributos de uma {@link CourseEnrollmentRoleEntity}.
@@ -11,11 +9,11 @@ final public class CourseEnrollmentRoleInfo implements B50.b_2 {
     /**
      * Fábrica de cursores de {@link CourseEnrollmentRoleEntity}.
      */
-    public static final CourseEnrollmentRoleCursorFactory enrollmentRoleCursorFactory = new CourseEnrollmentRoleCursorFactory(5);
+    public static final D50.a_2 enrollmentRoleCursorFactory = CourseEnrollmentRoleEntityCursor::new;
     /**
      * Leitor do id de {@link CourseEnrollmentRoleEntity}.
      */
-    public static final PercentageFilter enrollmentRoleEntityFactory = new PercentageFilter(5);
+    public static final D50.b_2 enrollmentRoleEntityFactory = entity -> ((CourseEnrollmentRoleEntity) entity).getBoxId();
 
     /**
      * Instância única de {@link CourseEnrollmentRoleInfo}.

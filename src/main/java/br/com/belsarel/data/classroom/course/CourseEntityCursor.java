@@ -6,7 +6,6 @@ import br.com.belsarel.data.converters.NullToEmptyStringConverter;
 import br.com.belsarel.data.converters.NullToIntConverter;
 import br.com.belsarel.data.converters.NullToLongConverter;
 
-import lesson.runtime.KindDispatcher;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -18,7 +17,7 @@ import io.objectbox.relation.ToOne;
  */
 @SuppressWarnings("unused")
 public final class CourseEntityCursor extends Cursor<CourseEntity> {
-    public static final KindDispatcher ID = CourseInfo.courseEntityFactory;
+    public static final Object ID = CourseInfo.courseEntityFactory;
 
     public static final int ID_INDEX = 2;
     public static final int COURSE_ENROLLMENT_ID_INDEX = 13;
@@ -72,7 +71,7 @@ public final class CourseEntityCursor extends Cursor<CourseEntity> {
     public final NullToLongConverter lastUpdatedTimeConverter = new NullToLongConverter();
 
     public CourseEntityCursor(Transaction transaction, long cursor, BoxStore store) {
-        super(transaction, cursor, CourseInfo.entityInfo, store);
+        super(transaction, cursor, CourseInfo.INSTANCE, store);
     }
 
     @Override

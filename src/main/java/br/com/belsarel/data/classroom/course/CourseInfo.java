@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.course;
 
-import app.factory3.EntityCursorFactory;
-import lesson.runtime.KindDispatcher;
 import br.com.belsarel.data.administrative.document.RelationListGetter;
 import br.com.belsarel.data.administrative.document.RelationTargetGetter;
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntityInfo;
@@ -18,11 +16,11 @@ public final class CourseInfo implements B50.b_2 {
     /**
      * Fábrica de cursores de {@link CourseEntity}.
      */
-    public static final EntityCursorFactory courseCursorFactory = new EntityCursorFactory(5);
+    public static final D50.a_2 courseCursorFactory = CourseEntityCursor::new;
     /**
      * Leitor do id de {@link CourseEntity}.
      */
-    public static final KindDispatcher courseEntityFactory = new KindDispatcher(5);
+    public static final D50.b_2 courseEntityFactory = entity -> ((CourseEntity) entity).getBoxId();
 
     /**
      * Instância única de {@link CourseInfo}.
@@ -124,7 +122,7 @@ public final class CourseInfo implements B50.b_2 {
                 new G50.b_2(INSTANCE, FutureDisciplineEntityInfo.INSTANCE, new RelationListGetter(), 80);
 
         disciplineLessonRelation =
-                new G50.b_2(INSTANCE, TrackEntityInfo.INSTANCE, new RelationListGetter(), 45);
+                new G50.b_2(INSTANCE, TrackEntityInfo.__INSTANCE, new RelationListGetter(), 45);
 
         enrollmentRelation =
                 new G50.b_2(INSTANCE, CourseEnrollmentRoleInfo.INSTANCE, new RelationListGetter(), 61);

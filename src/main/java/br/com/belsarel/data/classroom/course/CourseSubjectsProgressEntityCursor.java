@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.course;
 
-import app.crashlytics.CrashlyticsAdapter;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -11,7 +10,7 @@ import io.objectbox.Transaction;
  */
 @SuppressWarnings("unused")
 public final class CourseSubjectsProgressEntityCursor extends Cursor<CourseSubjectsProgressEntity> {
-    public static final CrashlyticsAdapter ID = CourseSubjectsProgressInfo.subjectsProgressEntityFactory;
+    public static final Object ID = CourseSubjectsProgressInfo.subjectsProgressEntityFactory;
 
     public static final int COURSE_ENROLLMENT_ID_INDEX = 2;
     public static final int CONCLUSION_PERCENTAGE_INDEX = 3;
@@ -20,7 +19,7 @@ public final class CourseSubjectsProgressEntityCursor extends Cursor<CourseSubje
     public static final int MASKED_CONCLUSION_PERCENTAGE_INDEX = 6;
 
     public CourseSubjectsProgressEntityCursor(Transaction transaction, long cursor, BoxStore store) {
-        super(transaction, cursor, CourseSubjectsProgressInfo.entityInfo, store);
+        super(transaction, cursor, CourseSubjectsProgressInfo.INSTANCE, store);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.course;
 
-import app.crashlytics.CrashlyticsAdapter;
-import app.store.model.CursorStoreProvider;
 
 /**
  * Informa os atributos de uma {@link CourseSubjectsProgressEntity}.
@@ -11,11 +9,11 @@ final public class CourseSubjectsProgressInfo implements B50.b_2 {
     /**
      * Fábrica de cursores de {@link CourseSubjectsProgressEntity}.
      */
-    public static final CursorStoreProvider subjectsProgressCursorFactory = new CursorStoreProvider(6);
+    public static final D50.a_2 subjectsProgressCursorFactory = CourseSubjectsProgressEntityCursor::new;
     /**
      * Leitor do id de {@link CourseSubjectsProgressEntity}.
      */
-    public static final CrashlyticsAdapter subjectsProgressEntityFactory = new CrashlyticsAdapter(6);
+    public static final D50.b_2 subjectsProgressEntityFactory = entity -> ((CourseSubjectsProgressEntity) entity).getBoxId();
 
     /**
      * Instância única de {@link CourseSubjectsProgressInfo}.

@@ -9,7 +9,7 @@ import io.objectbox.Transaction;
  */
 @SuppressWarnings("unused")
 public final class CourseWorkloadProgressEntityCursor extends Cursor<CourseWorkloadProgressEntity> {
-    public static final factories.CourseLastDoneCursorFactory ID = CourseWorkloadProgressInfo.workloadProgressEntityFactory;
+    public static final Object ID = CourseWorkloadProgressInfo.workloadProgressEntityFactory;
 
     public static final int COURSE_ENROLLMENT_ID_INDEX = 2;
     public static final int CONCLUSION_PERCENTAGE_INDEX = 3;
@@ -18,7 +18,7 @@ public final class CourseWorkloadProgressEntityCursor extends Cursor<CourseWorkl
     public static final int TOTAL_WORKLOAD_NUMBER_INDEX = 6;
 
     public CourseWorkloadProgressEntityCursor(Transaction transaction, long cursor, BoxStore store) {
-        super(transaction, cursor, CourseWorkloadProgressInfo.entityInfo, store);
+        super(transaction, cursor, CourseWorkloadProgressInfo.INSTANCE, store);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.course;
 
-import app.workload.CourseLastDonePropertyFactory;
-import app.workload.done.CourseLastDoneCursorFactory;
 
 /**
  * Informa os atributos de uma {@link CourseWorkloadProgressEntity}.
@@ -11,12 +9,12 @@ final public class CourseWorkloadProgressInfo implements B50.b_2 {
     /**
      * Fábrica de cursores de {@link CourseWorkloadProgressEntity}.
      */
-    public static final CourseLastDonePropertyFactory workloadProgressCursorFactory = new CourseLastDonePropertyFactory(6);
+    public static final D50.a_2 workloadProgressCursorFactory = CourseWorkloadProgressEntityCursor::new;
 
     /**
      * Leitor do id de {@link CourseWorkloadProgressEntity}.
      */
-    public static final CourseLastDoneCursorFactory workloadProgressEntityFactory = new CourseLastDoneCursorFactory(6);
+    public static final D50.b_2 workloadProgressEntityFactory = entity -> ((CourseWorkloadProgressEntity) entity).getBoxId();
 
     /**
      * Instância única de {@link CourseWorkloadProgressInfo}.

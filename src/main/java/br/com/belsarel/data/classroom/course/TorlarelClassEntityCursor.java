@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.course;
 
-import app.dispatch.DispatchKind;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
@@ -12,7 +11,7 @@ import java.util.List;
  */
 public final class TorlarelClassEntityCursor extends Cursor<TorlarelClassEntity> {
 
-    public static final DispatchKind ID_GETTER = TorlarelClassInfo.torlarelClassEntityFactory;
+    public static final Object ID_GETTER = TorlarelClassInfo.torlarelClassEntityFactory;
 
     // Ids das propriedades gravadas por put().
     public static final int COLUMN_ADDRESS;

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.course;
 
-import app.dispatch.DispatchKind;
-import app.lesson.CursorFactory;
 
 import java.util.List;
 
@@ -13,11 +11,11 @@ public final class TorlarelClassInfo implements B50.b_2 {
     /**
      * Fábrica de cursores de {@link TorlarelClassEntity}.
      */
-    public static final CursorFactory torlarelClassCursorFactory = new CursorFactory(6);
+    public static final D50.a_2 torlarelClassCursorFactory = TorlarelClassEntityCursor::new;
     /**
      * Leitor do id de {@link TorlarelClassEntity}.
      */
-    public static final DispatchKind torlarelClassEntityFactory = new DispatchKind(6);
+    public static final D50.b_2 torlarelClassEntityFactory = entity -> ((TorlarelClassEntity) entity).getBoxId();
 
     /**
      * Instância única de {@link TorlarelClassInfo}.

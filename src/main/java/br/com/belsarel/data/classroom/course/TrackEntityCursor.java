@@ -32,7 +32,7 @@ public final class TrackEntityCursor extends Cursor<TrackEntity> {
     }
 
     public TrackEntityCursor(Transaction tx, long cursor, BoxStore boxStore) {
-        super(tx, cursor, TrackEntityInfo.INSTANCE, boxStore);
+        super(tx, cursor, TrackEntityInfo.__INSTANCE, boxStore);
     }
 
     @Override

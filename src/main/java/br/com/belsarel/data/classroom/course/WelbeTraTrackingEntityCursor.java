@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.course;
 
-import app.lesson.ClassroomEntityHelper;
 import br.com.belsarel.data.converters.NullToLongConverter;
 
 import io.objectbox.BoxStore;
@@ -15,7 +14,7 @@ public final class WelbeTraTrackingEntityCursor extends Cursor<WelbeTraTrackingE
     /**
      * The same id reader that WelbeTraTrackingInfo registers for this entity.
      */
-    public static final ClassroomEntityHelper ID_GETTER = WelbeTraTrackingInfo.trackingEntityFactory;
+    public static final Object ID_GETTER = WelbeTraTrackingInfo.trackingEntityFactory;
 
     // Property ids of the columns written by put().
     public static final int COLUMN_ID;

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.course;
 
-import app.lesson.ClassroomEntityHelper;
-import app.storage.ObjectBoxCursorFactory;
 import br.com.belsarel.data.converters.NullToLongConverter;
 
 /**
@@ -12,11 +10,11 @@ public final class WelbeTraTrackingInfo implements B50.b_2 {
     /**
      * Fábrica de cursores de {@link WelbeTraTrackingEntity}.
      */
-    public static final ObjectBoxCursorFactory trackingCursorFactory = new ObjectBoxCursorFactory(6);
+    public static final D50.a_2 trackingCursorFactory = WelbeTraTrackingEntityCursor::new;
     /**
      * Leitor do id de {@link WelbeTraTrackingEntity}.
      */
-    public static final ClassroomEntityHelper trackingEntityFactory = new ClassroomEntityHelper(6);
+    public static final D50.b_2 trackingEntityFactory = entity -> ((WelbeTraTrackingEntity) entity).getBoxId();
 
     /**
      * Instância única de {@link WelbeTraTrackingInfo}.

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.exam;
 
-import app.login2.CachePathProvider;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -15,7 +14,7 @@ import java.util.List;
  */
 public final class AnswerSheetAnswerEntityCursor extends Cursor<AnswerSheetAnswerEntity>
 {
-    public static final CachePathProvider ID_PROPERTY = AnswerSheetAnswerEntityInfo.ID_GETTER;
+    public static final Object ID_PROPERTY = AnswerSheetAnswerEntityInfo.ID_GETTER;
 
     // properties
     public static final int QUESTION_ID_FIELD = 2;

@@ -2,8 +2,6 @@ package br.com.belsarel.data.classroom.exam;
 
 import java.util.List;
 
-import app.config26.ConfigLoader;
-import app.login2.CachePathProvider;
 import br.com.belsarel.data.administrative.document.ToOneResolver;
 
 /**
@@ -12,9 +10,9 @@ import br.com.belsarel.data.administrative.document.ToOneResolver;
  */
 public final class AnswerSheetAnswerEntityInfo implements B50.b_2
 {
-    public static final ConfigLoader CURSOR_FACTORY = new ConfigLoader(6);
+    public static final D50.a_2 CURSOR_FACTORY = AnswerSheetAnswerEntityCursor::new;
 
-    public static final CachePathProvider ID_GETTER = new CachePathProvider(6);
+    public static final D50.b_2 ID_GETTER = entity -> ((AnswerSheetAnswerEntity) entity).getBoxId();
     public static final AnswerSheetAnswerEntityInfo INSTANCE = new AnswerSheetAnswerEntityInfo();
 
     public static final B50.g_2 ANSWER_SHEET_ID_PROPERTY;

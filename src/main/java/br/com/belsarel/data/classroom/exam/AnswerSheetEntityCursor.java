@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.exam;
 
-import app.data.entity2.EntityAdapter;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -11,7 +10,7 @@ import io.objectbox.Transaction;
  */
 public final class AnswerSheetEntityCursor extends Cursor<AnswerSheetEntity>
 {
-    public static final EntityAdapter ID_PROPERTY = AnswerSheetEntityInfo.ID_GETTER;
+    public static final Object ID_PROPERTY = AnswerSheetEntityInfo.ID_GETTER;
 
     public static final int GRADE_PROPERTY = 2;
 

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.exam;
 
-import app.data.entity2.EntityAdapter;
-import sheets.AnswerSheetCursorFactory;
 import br.com.belsarel.data.administrative.document.DocumentCategoryFactory;
 import br.com.belsarel.data.administrative.document.ToOneResolver;
 
@@ -10,9 +8,9 @@ import br.com.belsarel.data.administrative.document.ToOneResolver;
  */
 public final class AnswerSheetEntityInfo implements B50.b_2
 {
-    public static final AnswerSheetCursorFactory CURSOR_FACTORY = new AnswerSheetCursorFactory(6);
+    public static final D50.a_2 CURSOR_FACTORY = AnswerSheetEntityCursor::new;
 
-    public static final EntityAdapter ID_GETTER = new EntityAdapter(6);
+    public static final D50.b_2 ID_GETTER = entity -> ((AnswerSheetEntity) entity).getBoxId();
     public static final AnswerSheetEntityInfo INSTANCE = new AnswerSheetEntityInfo();
 
     /**

@@ -14,7 +14,7 @@ import io.objectbox.relation.ToOne;
  */
 public final class ExamEntityCursor extends Cursor<ExamEntity>
 {
-    public static final IdPropertyFactory ID_PROPERTY = ExamEntityInfo.ID_GETTER;
+    public static final IdPropertyFactory ID_PROPERTY = ExamEntityInfo.idFactory;
 
     // properties
     public static final int ID_FIELD = 2;
@@ -53,7 +53,7 @@ public final class ExamEntityCursor extends Cursor<ExamEntity>
 
     public ExamEntityCursor(Transaction transaction, long cursor, BoxStore boxStore)
     {
-        super(transaction, cursor, ExamEntityInfo.INSTANCE, boxStore);
+        super(transaction, cursor, ExamEntityInfo.instance, boxStore);
     }
 
     @Override

@@ -3,8 +3,6 @@ package br.com.belsarel.data.classroom.exam;
 import br.com.belsarel.data.administrative.document.DocumentCategoryFactory;
 import br.com.belsarel.data.administrative.document.ToOneResolver;
 import br.com.belsarel.data.converters.NullToDoubleConverter;
-import examstore.CursorFactoryImpl;
-import examstore.IdFactoryImpl;
 
 /**
  * Entity metadata for ExamEntity; the property ids here must match the ids the cursor writes and
@@ -22,9 +20,9 @@ public final class ExamEntityInfo implements B50.b_2 {
 
    public static final B50.g_2[] properties;
 
-   public static final IdFactoryImpl factory = new IdFactoryImpl(6);
+   public static final D50.a_2 factory = ExamEntityCursor::new;
 
-   public static final CursorFactoryImpl idFactory = new CursorFactoryImpl(6);
+   public static final D50.b_2 idFactory = entity -> ((ExamEntity) entity).getBoxId();
 
    public static final ExamEntityInfo instance = new ExamEntityInfo();
 

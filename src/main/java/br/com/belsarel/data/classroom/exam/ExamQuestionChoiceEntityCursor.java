@@ -12,7 +12,7 @@ import io.objectbox.relation.ToOne;
  */
 public final class ExamQuestionChoiceEntityCursor extends Cursor<ExamQuestionChoiceEntity>
 {
-    public static final EntityAccessor ID_PROPERTY = ExamQuestionChoiceEntityInfo.ID_GETTER;
+    public static final EntityAccessor ID_PROPERTY = ExamQuestionChoiceEntityInfo.idFactory;
 
     // properties
     public static final int ID_FIELD = 2;
@@ -24,7 +24,7 @@ public final class ExamQuestionChoiceEntityCursor extends Cursor<ExamQuestionCho
 
     public ExamQuestionChoiceEntityCursor(Transaction transaction, long cursor, BoxStore boxStore)
     {
-        super(transaction, cursor, ExamQuestionChoiceEntityInfo.INSTANCE, boxStore);
+        super(transaction, cursor, ExamQuestionChoiceEntityInfo.instance, boxStore);
     }
 
     @Override

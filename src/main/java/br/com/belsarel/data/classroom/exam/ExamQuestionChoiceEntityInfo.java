@@ -1,8 +1,6 @@
 package br.com.belsarel.data.classroom.exam;
 
-import app.sync7.EntityAccessor;
 import br.com.belsarel.data.administrative.document.ToOneResolver;
-import examstore.IdFactoryImpl2;
 
 /**
  * Metadata for ExamQuestionChoiceEntity, whose stored name is "ExamAnswer", not the class name.
@@ -15,9 +13,9 @@ public final class ExamQuestionChoiceEntityInfo implements B50.b_2 {
 
    public static final B50.g_2[] properties;
 
-   public static final IdFactoryImpl2 factory = new IdFactoryImpl2(6);
+   public static final D50.a_2 factory = ExamQuestionChoiceEntityCursor::new;
 
-   public static final EntityAccessor idFactory = new EntityAccessor(6);
+   public static final D50.b_2 idFactory = entity -> ((ExamQuestionChoiceEntity) entity).getBoxId();
 
    public static final ExamQuestionChoiceEntityInfo instance = new ExamQuestionChoiceEntityInfo();
 

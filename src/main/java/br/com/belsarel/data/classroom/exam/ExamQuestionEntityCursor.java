@@ -12,7 +12,7 @@ import io.objectbox.relation.ToOne;
  */
 public final class ExamQuestionEntityCursor extends Cursor<ExamQuestionEntity>
 {
-    public static final ValueReader ID_PROPERTY = ExamQuestionEntityInfo.ID_GETTER;
+    public static final ValueReader ID_PROPERTY = ExamQuestionEntityInfo.idFactory;
 
     // properties
     public static final int ID_FIELD = 2;
@@ -31,7 +31,7 @@ public final class ExamQuestionEntityCursor extends Cursor<ExamQuestionEntity>
     
     public ExamQuestionEntityCursor(Transaction transaction, long cursor, BoxStore boxStore)
     {
-        super(transaction, cursor, ExamQuestionEntityInfo.INSTANCE, boxStore);
+        super(transaction, cursor, ExamQuestionEntityInfo.instance, boxStore);
     }
 
     @Override

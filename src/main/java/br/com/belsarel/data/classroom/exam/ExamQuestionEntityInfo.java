@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.exam;
 
-import app.data.entity3.EntityCursorFactory;
-import app.support2.ValueReader;
 import br.com.belsarel.data.administrative.document.DocumentCategoryFactory;
 import br.com.belsarel.data.administrative.document.ToOneResolver;
 
@@ -17,9 +15,9 @@ public final class ExamQuestionEntityInfo implements B50.b_2 {
 
    public static final B50.g_2[] properties;
 
-   public static final EntityCursorFactory factory = new EntityCursorFactory(6);
+   public static final D50.a_2 factory = ExamQuestionEntityCursor::new;
 
-   public static final ValueReader idFactory = new ValueReader(6);
+   public static final D50.b_2 idFactory = entity -> ((ExamQuestionEntity) entity).getBoxId();
 
    public static final ExamQuestionEntityInfo instance = new ExamQuestionEntityInfo();
 

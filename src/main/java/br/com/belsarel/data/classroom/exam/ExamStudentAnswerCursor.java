@@ -11,7 +11,7 @@ import io.objectbox.Transaction;
  */
 public final class ExamStudentAnswerCursor extends Cursor<ExamStudentAnswer>
 {
-    public static final EntityIdProvider ID_PROPERTY = ExamStudentAnswerEntityInfo.ID_GETTER;
+    public static final EntityIdProvider ID_PROPERTY = ExamStudentAnswerEntityInfo.idFactory;
 
     // properties
     public static final int ID_FIELD = 2;
@@ -22,7 +22,7 @@ public final class ExamStudentAnswerCursor extends Cursor<ExamStudentAnswer>
 
     public ExamStudentAnswerCursor(Transaction transaction, long cursor, BoxStore boxStore)
     {
-        super(transaction, cursor, ExamStudentAnswerEntityInfo.INSTANCE, boxStore);
+        super(transaction, cursor, ExamStudentAnswerEntityInfo.instance, boxStore);
     }
 
     @Override

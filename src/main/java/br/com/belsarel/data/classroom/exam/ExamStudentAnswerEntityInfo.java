@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.exam;
 
-import app.data.entity4.EntityCursorProvider;
-import app.data.entity4.EntityIdProvider;
 
 /**
  * Metadata for ExamStudentAnswer, a flat entity with no relations.
@@ -10,9 +8,9 @@ public final class ExamStudentAnswerEntityInfo implements B50.b_2 {
 
    public static final B50.g_2[] properties;
 
-   public static final EntityCursorProvider factory = new EntityCursorProvider(6);
+   public static final D50.a_2 factory = ExamStudentAnswerCursor::new;
 
-   public static final EntityIdProvider idFactory = new EntityIdProvider(6);
+   public static final D50.b_2 idFactory = entity -> ((ExamStudentAnswer) entity).getBoxId();
 
    public static final ExamStudentAnswerEntityInfo instance = new ExamStudentAnswerEntityInfo();
 

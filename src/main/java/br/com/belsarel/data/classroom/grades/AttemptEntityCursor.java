@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.grades;
 
-import app.crashlytics.CrashlyticsAdapter;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -15,7 +14,7 @@ public final class AttemptEntityCursor extends Cursor<AttemptEntity> {
      * The same factory instance as AttemptEntityInfo.cursorFactory, so both classes hand out
      * cursors from one source.
      */
-    public static final CrashlyticsAdapter cursorFactory = AttemptEntityInfo.cursorFactory;
+    public static final Object cursorFactory = AttemptEntityInfo.cursorFactory;
 
     /**
      * Offsets are the property ids declared in AttemptEntityInfo.properties; the two must stay

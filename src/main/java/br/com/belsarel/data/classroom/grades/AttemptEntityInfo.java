@@ -1,11 +1,9 @@
 package br.com.belsarel.data.classroom.grades;
 
-import app.crashlytics.CrashlyticsAdapter;
 import factory.CursorFactory;
 import factory.IdFactory;
 import meta.EntityInfo;
 import meta.EntityProperty;
-import app.store.model.CursorStoreProvider;
 
 import io.objectbox.converter.NullToEmptyStringConverter;
 
@@ -16,9 +14,9 @@ public final class AttemptEntityInfo implements EntityInfo {
     /**
      * The same argument 7 is passed to both factories of every entity in these files.
      */
-    public static final CursorStoreProvider idFactory = new CursorStoreProvider(7);
+    public static final io.objectbox.internal.IdGetter idFactory = entity -> ((AttemptEntity) entity).getBoxId();
 
-    public static final CrashlyticsAdapter cursorFactory = new CrashlyticsAdapter(7);
+    public static final io.objectbox.internal.CursorFactory cursorFactory = AttemptEntityCursor::new;
 
     public static final AttemptEntityInfo INSTANCE = new AttemptEntityInfo();
 
@@ -35,7 +33,7 @@ public final class AttemptEntityInfo implements EntityInfo {
     };
 
     @Override
-    public final CursorFactory getCursorFactory() {
+    public final io.objectbox.internal.CursorFactory getCursorFactory() {
         return cursorFactory;
     }
 
@@ -55,7 +53,7 @@ public final class AttemptEntityInfo implements EntityInfo {
     }
 
     @Override
-    public final IdFactory getIdFactory() {
+    public final io.objectbox.internal.IdGetter getIdFactory() {
         return idFactory;
     }
 

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.grades;
 
-import cursors.CourseLastDoneCursorFactory;
 
 import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity;
 import br.com.belsarel.data.classroom.course.assignments.AssignmentStatus;
@@ -20,7 +19,7 @@ public final class CourseLastDoneAssignmentEntityCursor extends Cursor<CourseLas
     /**
      * Shared with CourseLastDoneAssignmentEntityInfo.cursorFactory.
      */
-    public static final CourseLastDoneCursorFactory cursorFactory = CourseLastDoneAssignmentEntityInfo.cursorFactory;
+    public static final Object cursorFactory = CourseLastDoneAssignmentEntityInfo.cursorFactory;
 
     /**
      * Each offset must match the property id in CourseLastDoneAssignmentEntityInfo.properties,

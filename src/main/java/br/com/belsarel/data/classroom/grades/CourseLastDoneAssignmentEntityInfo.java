@@ -1,12 +1,10 @@
 package br.com.belsarel.data.classroom.grades;
 
-import cursors.CourseLastDoneCursorFactory;
 import app.db.RelationInfo;
 import factory.CursorFactory;
 import factory.IdFactory;
 import meta.EntityInfo;
 import meta.EntityProperty;
-import property.CourseLastDonePropertyFactory;
 
 import br.com.belsarel.data.administrative.document.ToOneResolver;
 import br.com.belsarel.data.classroom.course.assignments.AssignmentEntityMetadata;
@@ -19,9 +17,9 @@ import br.com.belsarel.data.converters.AssignmentTypeConverter;
  * Informa a identidade da entidade "CourseLastDoneAssignment" para o ObjectBox.
  */
 public final class CourseLastDoneAssignmentEntityInfo implements EntityInfo {
-    public static final CourseLastDonePropertyFactory idFactory = new CourseLastDonePropertyFactory(7);
+    public static final io.objectbox.internal.IdGetter idFactory = entity -> ((CourseLastDoneAssignmentEntity) entity).getBoxId();
 
-    public static final CourseLastDoneCursorFactory cursorFactory = new CourseLastDoneCursorFactory(7);
+    public static final io.objectbox.internal.CursorFactory cursorFactory = CourseLastDoneAssignmentEntityCursor::new;
 
     public static final CourseLastDoneAssignmentEntityInfo INSTANCE = new CourseLastDoneAssignmentEntityInfo();
 
@@ -57,7 +55,7 @@ public final class CourseLastDoneAssignmentEntityInfo implements EntityInfo {
             );
 
     @Override
-    public final CursorFactory getCursorFactory() {
+    public final io.objectbox.internal.CursorFactory getCursorFactory() {
         return cursorFactory;
     }
 
@@ -77,7 +75,7 @@ public final class CourseLastDoneAssignmentEntityInfo implements EntityInfo {
     }
 
     @Override
-    public final IdFactory getIdFactory() {
+    public final io.objectbox.internal.IdGetter getIdFactory() {
         return idFactory;
     }
 

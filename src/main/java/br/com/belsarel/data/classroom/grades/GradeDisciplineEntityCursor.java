@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.grades;
 
-import app.lesson.ClassroomEntityHelper;
 
 import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity;
 import br.com.belsarel.data.classroom.course.discipline.AssignmentMethod;
@@ -18,7 +17,7 @@ public final class GradeDisciplineEntityCursor extends Cursor<GradeDisciplineEnt
     /**
      * Shared with GradeDisciplineEntityInfo.cursorFactory.
      */
-    public static final ClassroomEntityHelper cursorFactory = GradeDisciplineEntityInfo.cursorFactory;
+    public static final Object cursorFactory = GradeDisciplineEntityInfo.cursorFactory;
 
     /**
      * Offsets are not in numeric order (assignmentMethod is 7, after gradingMethodId 6) and must

@@ -3,10 +3,8 @@ package br.com.belsarel.data.classroom.grades;
 import app.db.RelationInfo;
 import factory.CursorFactory;
 import factory.IdFactory;
-import app.lesson.ClassroomEntityHelper;
 import meta.EntityInfo;
 import meta.EntityProperty;
-import app.storage.ObjectBoxCursorFactory;
 
 import br.com.belsarel.data.administrative.document.ToOneResolver;
 import br.com.belsarel.data.classroom.course.assignments.AssignmentEntityMetadata;
@@ -18,9 +16,9 @@ import br.com.belsarel.data.classroom.exam.schedule.EmptyRelationTarget;
  * Informa a identidade da entidade "GradeDiscipline" para o ObjectBox.
  */
 public final class GradeDisciplineEntityInfo implements EntityInfo {
-    public static final ObjectBoxCursorFactory idFactory = new ObjectBoxCursorFactory(7);
+    public static final io.objectbox.internal.IdGetter idFactory = entity -> ((GradeDisciplineEntity) entity).getBoxId();
 
-    public static final ClassroomEntityHelper cursorFactory = new ClassroomEntityHelper(7);
+    public static final io.objectbox.internal.CursorFactory cursorFactory = GradeDisciplineEntityCursor::new;
 
     public static final GradeDisciplineEntityInfo INSTANCE = new GradeDisciplineEntityInfo();
 
@@ -59,7 +57,7 @@ public final class GradeDisciplineEntityInfo implements EntityInfo {
             );
 
     @Override
-    public final CursorFactory getCursorFactory() {
+    public final io.objectbox.internal.CursorFactory getCursorFactory() {
         return cursorFactory;
     }
 
@@ -79,7 +77,7 @@ public final class GradeDisciplineEntityInfo implements EntityInfo {
     }
 
     @Override
-    public final IdFactory getIdFactory() {
+    public final io.objectbox.internal.IdGetter getIdFactory() {
         return idFactory;
     }
 

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.grades;
 
-import grade.GradeLearningUnitCursorFactory;
 
 import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity;
 
@@ -15,7 +14,7 @@ public final class GradeQuareTecEntityCursor extends Cursor<GradeQuareTecEntity>
     /**
      * Shared with GradeQuareTecEntityInfo.cursorFactory.
      */
-    public static final GradeLearningUnitCursorFactory cursorFactory = GradeQuareTecEntityInfo.cursorFactory;
+    public static final Object cursorFactory = GradeQuareTecEntityInfo.cursorFactory;
 
     /**
      * Offsets must equal the property ids in GradeQuareTecEntityInfo; 3 is unused.

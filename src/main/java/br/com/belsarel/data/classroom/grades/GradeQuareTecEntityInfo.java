@@ -3,8 +3,6 @@ package br.com.belsarel.data.classroom.grades;
 import app.db.RelationInfo;
 import factory.CursorFactory;
 import factory.IdFactory;
-import grade.GradeLearningUnitCursorFactory;
-import lesson.LessonIdFactory;
 import meta.EntityInfo;
 import meta.EntityProperty;
 
@@ -15,9 +13,9 @@ import br.com.belsarel.data.classroom.exam.schedule.EmptyRelationTarget;
  * Informa a identidade da entidade "GradeQuareTec" para o ObjectBox.
  */
 public final class GradeQuareTecEntityInfo implements EntityInfo {
-    public static final LessonIdFactory idFactory = new LessonIdFactory(7);
+    public static final io.objectbox.internal.IdGetter idFactory = entity -> ((GradeQuareTecEntity) entity).getBoxId();
 
-    public static final GradeLearningUnitCursorFactory cursorFactory = new GradeLearningUnitCursorFactory(7);
+    public static final io.objectbox.internal.CursorFactory cursorFactory = GradeQuareTecEntityCursor::new;
 
     public static final GradeQuareTecEntityInfo INSTANCE = new GradeQuareTecEntityInfo();
 
@@ -47,7 +45,7 @@ public final class GradeQuareTecEntityInfo implements EntityInfo {
             );
 
     @Override
-    public final CursorFactory getCursorFactory() {
+    public final io.objectbox.internal.CursorFactory getCursorFactory() {
         return cursorFactory;
     }
 
@@ -67,7 +65,7 @@ public final class GradeQuareTecEntityInfo implements EntityInfo {
     }
 
     @Override
-    public final IdFactory getIdFactory() {
+    public final io.objectbox.internal.IdGetter getIdFactory() {
         return idFactory;
     }
 

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.grades;
 
-import app.classroom.mapper.TaggedFunction;
 
 import br.com.belsarel.data.classroom.course.assignments.AssignmentConfigEntity;
 
@@ -15,7 +14,7 @@ public final class GradingMethodEntityCursor extends Cursor<GradingMethodEntity>
     /**
      * Shared with GradingMethodEntityInfo.cursorFactory.
      */
-    public static final TaggedFunction cursorFactory = GradingMethodEntityInfo.cursorFactory;
+    public static final Object cursorFactory = GradingMethodEntityInfo.cursorFactory;
 
     /**
      * Offsets must match GradingMethodEntityInfo's property ids; 7 is unused.

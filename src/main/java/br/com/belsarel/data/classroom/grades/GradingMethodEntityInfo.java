@@ -3,8 +3,6 @@ package br.com.belsarel.data.classroom.grades;
 import app.db.RelationInfo;
 import factory.CursorFactory;
 import factory.IdFactory;
-import grading.GradingIdFactory;
-import app.classroom.mapper.TaggedFunction;
 import meta.EntityInfo;
 import meta.EntityProperty;
 
@@ -15,9 +13,9 @@ import br.com.belsarel.data.classroom.exam.schedule.EmptyRelationTarget;
  * Informa a identidade da entidade "GradingMethod" para o ObjectBox.
  */
 public final class GradingMethodEntityInfo implements EntityInfo {
-    public static final GradingIdFactory idFactory = new GradingIdFactory(7);
+    public static final io.objectbox.internal.IdGetter idFactory = entity -> ((GradingMethodEntity) entity).getBoxId();
 
-    public static final TaggedFunction cursorFactory = new TaggedFunction(7);
+    public static final io.objectbox.internal.CursorFactory cursorFactory = GradingMethodEntityCursor::new;
 
     public static final GradingMethodEntityInfo INSTANCE = new GradingMethodEntityInfo();
 
@@ -48,7 +46,7 @@ public final class GradingMethodEntityInfo implements EntityInfo {
             );
 
     @Override
-    public final CursorFactory getCursorFactory() {
+    public final io.objectbox.internal.CursorFactory getCursorFactory() {
         return cursorFactory;
     }
 
@@ -68,7 +66,7 @@ public final class GradingMethodEntityInfo implements EntityInfo {
     }
 
     @Override
-    public final IdFactory getIdFactory() {
+    public final io.objectbox.internal.IdGetter getIdFactory() {
         return idFactory;
     }
 

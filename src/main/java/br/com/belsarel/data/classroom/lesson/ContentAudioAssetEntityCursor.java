@@ -2,8 +2,6 @@ package br.com.belsarel.data.classroom.lesson;
 
 import content.ContentAssetType;
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
-import di2.KindDispatcher;
-import app.data.mapper.DispatchAdapter;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -32,7 +30,7 @@ public final class ContentAudioAssetEntityCursor extends Cursor<ContentAudioAsse
     public final ContentAssetTypeConverter assetTypeConverter = new ContentAssetTypeConverter();
 
     @SuppressWarnings("rawtypes")
-    public final static DispatchAdapter properties;
+    public final static io.objectbox.internal.IdGetter properties;
 
     public ContentAudioAssetEntityCursor(Transaction tx, long cursor, BoxStore store) {
         super(tx, cursor, ContentAudioAssetEntityInfo.INSTANCE, store);
@@ -40,33 +38,33 @@ public final class ContentAudioAssetEntityCursor extends Cursor<ContentAudioAsse
 
     static {
         properties = ContentAudioAssetEntityInfo.ID_GETTER;
-        KindDispatcher welbeTraContentIdProperty = ContentAudioAssetEntityInfo.PROPERTY;
+        Object welbeTraContentIdProperty = ContentAudioAssetEntityInfo.PROPERTY;
         // Column ids start at 2 and stay unique within the entity; renumbering one without the
         // model breaks reads of stored rows.
         columnWelbeTraContentId = 2;
-        KindDispatcher orderOnContentProperty = ContentAudioAssetEntityInfo.PROPERTY;
+        Object orderOnContentProperty = ContentAudioAssetEntityInfo.PROPERTY;
         columnOrderOnContent = 3;
-        KindDispatcher idProperty = ContentAudioAssetEntityInfo.PROPERTY;
+        Object idProperty = ContentAudioAssetEntityInfo.PROPERTY;
         columnId = 4;
-        KindDispatcher typeProperty = ContentAudioAssetEntityInfo.PROPERTY;
+        Object typeProperty = ContentAudioAssetEntityInfo.PROPERTY;
         columnType = 5;
-        KindDispatcher titleProperty = ContentAudioAssetEntityInfo.PROPERTY;
+        Object titleProperty = ContentAudioAssetEntityInfo.PROPERTY;
         columnTitle = 6;
-        KindDispatcher durationProperty = ContentAudioAssetEntityInfo.PROPERTY;
+        Object durationProperty = ContentAudioAssetEntityInfo.PROPERTY;
         columnDuration = 7;
-        KindDispatcher currentAudioPositionProperty = ContentAudioAssetEntityInfo.PROPERTY;
+        Object currentAudioPositionProperty = ContentAudioAssetEntityInfo.PROPERTY;
         columnCurrentAudioPosition = 8;
-        KindDispatcher remotePathProperty = ContentAudioAssetEntityInfo.PROPERTY;
+        Object remotePathProperty = ContentAudioAssetEntityInfo.PROPERTY;
         columnRemotePath = 9;
-        KindDispatcher audioSizeProperty = ContentAudioAssetEntityInfo.PROPERTY;
+        Object audioSizeProperty = ContentAudioAssetEntityInfo.PROPERTY;
         columnAudioSize = 10;
-        KindDispatcher downloadedProperty = ContentAudioAssetEntityInfo.PROPERTY;
+        Object downloadedProperty = ContentAudioAssetEntityInfo.PROPERTY;
         columnDownloaded = 11;
-        KindDispatcher localSavedPathProperty = ContentAudioAssetEntityInfo.PROPERTY;
+        Object localSavedPathProperty = ContentAudioAssetEntityInfo.PROPERTY;
         columnLocalSavedPath = 12;
-        KindDispatcher localEncryptedPathProperty = ContentAudioAssetEntityInfo.PROPERTY;
+        Object localEncryptedPathProperty = ContentAudioAssetEntityInfo.PROPERTY;
         columnLocalEncryptedPath = 13;
-        KindDispatcher mediaStreamIdProperty = ContentAudioAssetEntityInfo.PROPERTY;
+        Object mediaStreamIdProperty = ContentAudioAssetEntityInfo.PROPERTY;
         columnMediaStreamId = 14;
     }
 
@@ -106,7 +104,7 @@ public final class ContentAudioAssetEntityCursor extends Cursor<ContentAudioAsse
         // A box id of 0 asks the store to assign a new id; a nonzero id overwrites that row.
         long __id11 = entity.getBoxId();
         // The last collect call completes the put and yields the assigned id.
-        long __assignedId = collect313311(cursor, __id11, 2, __id7, mediaStreamId, 0, null, 0, null, 0, null, columnCurrentAudioPosition, entity.getCurrentAudioPosition(), columnAudioSize, entity.getAudioSize(), columnOrderOnContent, entity.getOrderOnContent(), columnDownloaded, entity.isDownloaded() ? 1 : 0, 0, 0, 0, 0, 0, 0f, 0, 0);
+        long __assignedId = collect313311(cursor, __id11, 2, __id7, mediaStreamId, 0, null, 0, null, 0, null, columnCurrentAudioPosition, entity.getCurrentAudioPosition(), columnAudioSize, entity.getAudioSize(), columnOrderOnContent, entity.getOrderOnContent(), columnDownloaded, entity.getDownloaded() ? 1 : 0, 0, 0, 0, 0, 0, 0f, 0, 0);
         // The assigned id is written back so a later put of the same object updates rather than
         // inserts.
         entity.setBoxId(__assignedId);

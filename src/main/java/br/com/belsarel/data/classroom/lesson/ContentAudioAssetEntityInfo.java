@@ -1,12 +1,8 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import audio.AudioCursorCreator;
 import content.ContentAssetType;
-import dao.CursorFactory;
-import dao.IdFactory;
 import model.EntityInfo;
 import model.EntityProperty;
-import readers.AudioIdReader;
 
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
 
@@ -18,9 +14,9 @@ public final class ContentAudioAssetEntityInfo implements EntityInfo {
     /**
      * The argument 7 is passed unchanged to both factories, so the two must stay in step.
      */
-    public static final AudioCursorCreator propertiesFactory = new AudioCursorCreator(7);
+    public static final io.objectbox.internal.CursorFactory PROPERTY = ContentAudioAssetEntityCursor::new;
 
-    public static final AudioIdReader daoFactory = new AudioIdReader(7);
+    public static final io.objectbox.internal.IdGetter ID_GETTER = entity -> ((ContentAudioAssetEntity) entity).getBoxId();
 
     public static final ContentAudioAssetEntityInfo INSTANCE = new ContentAudioAssetEntityInfo();
 
@@ -77,13 +73,13 @@ public final class ContentAudioAssetEntityInfo implements EntityInfo {
     }
 
     @Override
-    public final CursorFactory getIdGetter() {
-        return daoFactory;
+    public final io.objectbox.internal.IdGetter getIdGetter() {
+        return ID_GETTER;
     }
 
     @Override
-    public final IdFactory getCursorFactory() {
-        return propertiesFactory;
+    public final io.objectbox.internal.CursorFactory getCursorFactory() {
+        return PROPERTY;
     }
 
     @Override

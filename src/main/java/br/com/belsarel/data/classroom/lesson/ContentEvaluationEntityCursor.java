@@ -1,8 +1,6 @@
 package br.com.belsarel.data.classroom.lesson;
 
 import br.com.belsarel.data.converters.NullToLongConverter;
-import app.download3.DataSourceAdapter;
-import app.mapper6.ResultHelper;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -36,7 +34,7 @@ public final class ContentEvaluationEntityCursor extends Cursor<ContentEvaluatio
     public final NullToLongConverter nullToLongConverter = new NullToLongConverter();
 
     @SuppressWarnings("rawtypes")
-    public final static DataSourceAdapter properties;
+    public final static io.objectbox.internal.IdGetter properties;
 
     public ContentEvaluationEntityCursor(Transaction tx, long cursor, BoxStore store) {
         super(tx, cursor, ContentEvaluationEntityInfo.INSTANCE, store);
@@ -44,43 +42,43 @@ public final class ContentEvaluationEntityCursor extends Cursor<ContentEvaluatio
 
     static {
         properties = ContentEvaluationEntityInfo.ID_GETTER;
-        ResultHelper idProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object idProperty = ContentEvaluationEntityInfo.PROPERTY;
         // Column ids 2 to 19 run in declaration order; they must stay in step with the entity
         // model.
         columnId = 2;
-        ResultHelper studentIdProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object studentIdProperty = ContentEvaluationEntityInfo.PROPERTY;
         columnStudentId = 3;
-        ResultHelper courseIdProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object courseIdProperty = ContentEvaluationEntityInfo.PROPERTY;
         columnCourseId = 4;
-        ResultHelper courseTypeCodeProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object courseTypeCodeProperty = ContentEvaluationEntityInfo.PROPERTY;
         columnCourseTypeCode = 5;
-        ResultHelper courseVersionIdProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object courseVersionIdProperty = ContentEvaluationEntityInfo.PROPERTY;
         columnCourseVersionId = 6;
-        ResultHelper courseEnrollmentIdProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object courseEnrollmentIdProperty = ContentEvaluationEntityInfo.PROPERTY;
         columnCourseEnrollmentId = 7;
-        ResultHelper subjectIdProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object subjectIdProperty = ContentEvaluationEntityInfo.PROPERTY;
         columnSubjectId = 8;
-        ResultHelper subjectEnrollmentIdProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object subjectEnrollmentIdProperty = ContentEvaluationEntityInfo.PROPERTY;
         columnSubjectEnrollmentId = 9;
-        ResultHelper quareTecIdProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object quareTecIdProperty = ContentEvaluationEntityInfo.PROPERTY;
         columnQuareTecId = 10;
-        ResultHelper quareTecVersionIdProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object quareTecVersionIdProperty = ContentEvaluationEntityInfo.PROPERTY;
         columnQuareTecVersionId = 11;
-        ResultHelper quareTecEnrollmentIdProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object quareTecEnrollmentIdProperty = ContentEvaluationEntityInfo.PROPERTY;
         columnQuareTecEnrollmentId = 12;
-        ResultHelper sectionIdProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object sectionIdProperty = ContentEvaluationEntityInfo.PROPERTY;
         columnSectionId = 13;
-        ResultHelper welbeTraIdProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object welbeTraIdProperty = ContentEvaluationEntityInfo.PROPERTY;
         columnWelbeTraId = 14;
-        ResultHelper ratingProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object ratingProperty = ContentEvaluationEntityInfo.PROPERTY;
         columnRating = 15;
-        ResultHelper commentProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object commentProperty = ContentEvaluationEntityInfo.PROPERTY;
         columnComment = 16;
-        ResultHelper clientProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object clientProperty = ContentEvaluationEntityInfo.PROPERTY;
         columnClient = 17;
-        ResultHelper createdDateProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object createdDateProperty = ContentEvaluationEntityInfo.PROPERTY;
         columnCreatedDate = 18;
-        ResultHelper createdOnServerProperty = ContentEvaluationEntityInfo.PROPERTY;
+        Object createdOnServerProperty = ContentEvaluationEntityInfo.PROPERTY;
         columnCreatedOnServer = 19;
     }
 
@@ -132,7 +130,7 @@ public final class ContentEvaluationEntityCursor extends Cursor<ContentEvaluatio
         int __id16 = createdDate != null ? columnCreatedDate : 0;
         long __id18 = entity.getBoxId();
         // The last collect call completes the put and yields the assigned id.
-        long __assignedId = collect313311(cursor, __id18, 2, __id13, welbeTraId, __id14, comment, __id15, client, 0, null, __id16, __id16 != 0 ? nullToLongConverter.convertToDatabaseValue(createdDate) : 0, columnRating, entity.getRating(), columnCreatedOnServer, entity.isCreatedOnServer() ? 1 : 0, 0, 0, 0, 0, 0, 0, 0, 0f, 0, 0);
+        long __assignedId = collect313311(cursor, __id18, 2, __id13, welbeTraId, __id14, comment, __id15, client, 0, null, __id16, __id16 != 0 ? nullToLongConverter.convertToDatabaseValue(createdDate) : 0, columnRating, entity.getRating(), columnCreatedOnServer, entity.getCreatedOnServer() ? 1 : 0, 0, 0, 0, 0, 0, 0, 0, 0f, 0, 0);
         // Writing the id back makes a repeated put update the same row.
         entity.setBoxId(__assignedId);
         return __assignedId;

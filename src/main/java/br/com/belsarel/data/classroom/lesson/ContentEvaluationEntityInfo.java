@@ -1,9 +1,6 @@
 package br.com.belsarel.data.classroom.lesson;
 
 import dao.CursorFactory;
-import dao.IdFactory;
-import evaluation.EvaluationCursorCreator;
-import lookups.EvaluationIdReader;
 import model.EntityInfo;
 import model.EntityProperty;
 
@@ -14,9 +11,9 @@ import br.com.belsarel.data.converters.NullToLongConverter;
  */
 public final class ContentEvaluationEntityInfo implements EntityInfo {
 
-    public static final EvaluationCursorCreator propertiesFactory = new EvaluationCursorCreator(7);
+    public static final io.objectbox.internal.CursorFactory PROPERTY = ContentEvaluationEntityCursor::new;
 
-    public static final EvaluationIdReader daoFactory = new EvaluationIdReader(7);
+    public static final io.objectbox.internal.IdGetter ID_GETTER = entity -> ((ContentEvaluationEntity) entity).getBoxId();
 
     public static final ContentEvaluationEntityInfo INSTANCE = new ContentEvaluationEntityInfo();
 
@@ -97,13 +94,13 @@ public final class ContentEvaluationEntityInfo implements EntityInfo {
     }
 
     @Override
-    public final CursorFactory getIdGetter() {
-        return daoFactory;
+    public final io.objectbox.internal.IdGetter getIdGetter() {
+        return ID_GETTER;
     }
 
     @Override
-    public final IdFactory getCursorFactory() {
-        return propertiesFactory;
+    public final io.objectbox.internal.CursorFactory getCursorFactory() {
+        return PROPERTY;
     }
 
     @Override

@@ -2,8 +2,6 @@ package br.com.belsarel.data.classroom.lesson;
 
 import content.ContentAssetType;
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
-import device.DeviceEnum;
-import device.DeviceKind;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -28,7 +26,7 @@ public final class ContentFileAssetEntityCursor extends Cursor<ContentFileAssetE
     public final ContentAssetTypeConverter assetTypeConverter = new ContentAssetTypeConverter();
 
     @SuppressWarnings("rawtypes")
-    public final static DeviceEnum properties;
+    public final static io.objectbox.internal.IdGetter properties;
 
     public ContentFileAssetEntityCursor(Transaction tx, long cursor, BoxStore store) {
         super(tx, cursor, ContentFileAssetEntityInfo.INSTANCE, store);
@@ -36,24 +34,24 @@ public final class ContentFileAssetEntityCursor extends Cursor<ContentFileAssetE
 
     static {
         properties = ContentFileAssetEntityInfo.ID_GETTER;
-        DeviceKind welbeTraContentIdProperty = ContentFileAssetEntityInfo.PROPERTY;
+        Object welbeTraContentIdProperty = ContentFileAssetEntityInfo.PROPERTY;
         // Column ids 2 to 10 must match the entity model's property ids.
         columnWelbeTraContentId = 2;
-        DeviceKind orderOnContentProperty = ContentFileAssetEntityInfo.PROPERTY;
+        Object orderOnContentProperty = ContentFileAssetEntityInfo.PROPERTY;
         columnOrderOnContent = 3;
-        DeviceKind idProperty = ContentFileAssetEntityInfo.PROPERTY;
+        Object idProperty = ContentFileAssetEntityInfo.PROPERTY;
         columnId = 4;
-        DeviceKind typeProperty = ContentFileAssetEntityInfo.PROPERTY;
+        Object typeProperty = ContentFileAssetEntityInfo.PROPERTY;
         columnType = 5;
-        DeviceKind urlProperty = ContentFileAssetEntityInfo.PROPERTY;
+        Object urlProperty = ContentFileAssetEntityInfo.PROPERTY;
         columnUrl = 6;
-        DeviceKind sizeProperty = ContentFileAssetEntityInfo.PROPERTY;
+        Object sizeProperty = ContentFileAssetEntityInfo.PROPERTY;
         columnSize = 7;
-        DeviceKind descriptionProperty = ContentFileAssetEntityInfo.PROPERTY;
+        Object descriptionProperty = ContentFileAssetEntityInfo.PROPERTY;
         columnDescription = 8;
-        DeviceKind mimeTypeProperty = ContentFileAssetEntityInfo.PROPERTY;
+        Object mimeTypeProperty = ContentFileAssetEntityInfo.PROPERTY;
         columnMimeType = 9;
-        DeviceKind altTextProperty = ContentFileAssetEntityInfo.PROPERTY;
+        Object altTextProperty = ContentFileAssetEntityInfo.PROPERTY;
         columnAltText = 10;
     }
 

@@ -2,9 +2,6 @@ package br.com.belsarel.data.classroom.lesson;
 
 import content.ContentAssetType;
 import dao.CursorFactory;
-import dao.IdFactory;
-import meta.FileCursorCreator;
-import meta.FileIdReader;
 import model.EntityInfo;
 import model.EntityProperty;
 
@@ -15,9 +12,9 @@ import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
  */
 public final class ContentFileAssetEntityInfo implements EntityInfo {
 
-    public static final FileCursorCreator propertiesFactory = new FileCursorCreator(7);
+    public static final io.objectbox.internal.CursorFactory PROPERTY = ContentFileAssetEntityCursor::new;
 
-    public static final FileIdReader daoFactory = new FileIdReader(7);
+    public static final io.objectbox.internal.IdGetter ID_GETTER = entity -> ((ContentFileAssetEntity) entity).getBoxId();
 
     public static final ContentFileAssetEntityInfo INSTANCE = new ContentFileAssetEntityInfo();
 
@@ -56,13 +53,13 @@ public final class ContentFileAssetEntityInfo implements EntityInfo {
     }
 
     @Override
-    public final CursorFactory getIdGetter() {
-        return daoFactory;
+    public final io.objectbox.internal.IdGetter getIdGetter() {
+        return ID_GETTER;
     }
 
     @Override
-    public final IdFactory getCursorFactory() {
-        return propertiesFactory;
+    public final io.objectbox.internal.CursorFactory getCursorFactory() {
+        return PROPERTY;
     }
 
     @Override

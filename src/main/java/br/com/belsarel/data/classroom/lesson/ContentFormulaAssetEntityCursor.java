@@ -2,8 +2,6 @@ package br.com.belsarel.data.classroom.lesson;
 
 import content.ContentAssetType;
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
-import device.LongTypeInfo;
-import app.storage.objectbox.ObjectBoxAdapter;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -24,7 +22,7 @@ public final class ContentFormulaAssetEntityCursor extends Cursor<ContentFormula
     public final ContentAssetTypeConverter assetTypeConverter = new ContentAssetTypeConverter();
 
     @SuppressWarnings("rawtypes")
-    public final static ObjectBoxAdapter properties;
+    public final static io.objectbox.internal.IdGetter properties;
 
     public ContentFormulaAssetEntityCursor(Transaction tx, long cursor, BoxStore store) {
         super(tx, cursor, ContentFormulaAssetEntityInfo.INSTANCE, store);
@@ -32,16 +30,16 @@ public final class ContentFormulaAssetEntityCursor extends Cursor<ContentFormula
 
     static {
         properties = ContentFormulaAssetEntityInfo.ID_GETTER;
-        LongTypeInfo welbeTraContentIdProperty = ContentFormulaAssetEntityInfo.PROPERTY;
+        Object welbeTraContentIdProperty = ContentFormulaAssetEntityInfo.PROPERTY;
         // Column ids 2 to 6 must match the entity model.
         columnWelbeTraContentId = 2;
-        LongTypeInfo orderOnContentProperty = ContentFormulaAssetEntityInfo.PROPERTY;
+        Object orderOnContentProperty = ContentFormulaAssetEntityInfo.PROPERTY;
         columnOrderOnContent = 3;
-        LongTypeInfo idProperty = ContentFormulaAssetEntityInfo.PROPERTY;
+        Object idProperty = ContentFormulaAssetEntityInfo.PROPERTY;
         columnId = 4;
-        LongTypeInfo typeProperty = ContentFormulaAssetEntityInfo.PROPERTY;
+        Object typeProperty = ContentFormulaAssetEntityInfo.PROPERTY;
         columnType = 5;
-        LongTypeInfo contentProperty = ContentFormulaAssetEntityInfo.PROPERTY;
+        Object contentProperty = ContentFormulaAssetEntityInfo.PROPERTY;
         columnContent = 6;
     }
 

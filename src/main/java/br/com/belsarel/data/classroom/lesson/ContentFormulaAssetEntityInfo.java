@@ -2,11 +2,8 @@ package br.com.belsarel.data.classroom.lesson;
 
 import content.ContentAssetType;
 import dao.CursorFactory;
-import dao.IdFactory;
-import meta.FormulaCursorCreator;
 import model.EntityInfo;
 import model.EntityProperty;
-import storage.FormulaIdReader;
 
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
 
@@ -15,9 +12,9 @@ import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
  */
 public final class ContentFormulaAssetEntityInfo implements EntityInfo {
 
-    public static final FormulaCursorCreator propertiesFactory = new FormulaCursorCreator(7);
+    public static final io.objectbox.internal.CursorFactory PROPERTY = ContentFormulaAssetEntityCursor::new;
 
-    public static final FormulaIdReader daoFactory = new FormulaIdReader(7);
+    public static final io.objectbox.internal.IdGetter ID_GETTER = entity -> ((ContentFormulaAssetEntity) entity).getBoxId();
 
     public static final ContentFormulaAssetEntityInfo INSTANCE = new ContentFormulaAssetEntityInfo();
 
@@ -52,13 +49,13 @@ public final class ContentFormulaAssetEntityInfo implements EntityInfo {
     }
 
     @Override
-    public final CursorFactory getIdGetter() {
-        return daoFactory;
+    public final io.objectbox.internal.IdGetter getIdGetter() {
+        return ID_GETTER;
     }
 
     @Override
-    public final IdFactory getCursorFactory() {
-        return propertiesFactory;
+    public final io.objectbox.internal.CursorFactory getCursorFactory() {
+        return PROPERTY;
     }
 
     @Override

@@ -1,11 +1,9 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import platform.adapters.ProfileAdapter;
 import content.ContentAssetType;
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
 import br.com.belsarel.data.converters.NullToEmptyStringConverter;
 import br.com.belsarel.data.converters.NullToLongConverter;
-import app.ui.mapper.ConfigDispatcher;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -18,7 +16,7 @@ import io.objectbox.Transaction;
 @SuppressWarnings("unused,unchecked")
 public final class ContentImageAssetEntityCursor extends Cursor<ContentImageAssetEntity> {
     @SuppressWarnings("rawtypes")
-    public final static ProfileAdapter properties;
+    public final static io.objectbox.internal.IdGetter properties;
 
     public final static int columnWelbeTraContentId;
     public final static int columnOrderOnContent;
@@ -46,29 +44,29 @@ public final class ContentImageAssetEntityCursor extends Cursor<ContentImageAsse
 
     static {
         properties = ContentImageAssetEntityInfo.ID_GETTER;
-        ConfigDispatcher welbeTraContentIdProperty = ContentImageAssetEntityInfo.PROPERTY;
+        Object welbeTraContentIdProperty = ContentImageAssetEntityInfo.PROPERTY;
         columnWelbeTraContentId = 2;
-        ConfigDispatcher orderOnContentProperty = ContentImageAssetEntityInfo.PROPERTY;
+        Object orderOnContentProperty = ContentImageAssetEntityInfo.PROPERTY;
         columnOrderOnContent = 3;
-        ConfigDispatcher idProperty = ContentImageAssetEntityInfo.PROPERTY;
+        Object idProperty = ContentImageAssetEntityInfo.PROPERTY;
         columnId = 4;
-        ConfigDispatcher typeProperty = ContentImageAssetEntityInfo.PROPERTY;
+        Object typeProperty = ContentImageAssetEntityInfo.PROPERTY;
         columnType = 5;
-        ConfigDispatcher baseUrlProperty = ContentImageAssetEntityInfo.PROPERTY;
+        Object baseUrlProperty = ContentImageAssetEntityInfo.PROPERTY;
         columnBaseUrl = 6;
-        ConfigDispatcher descriptionTextProperty = ContentImageAssetEntityInfo.PROPERTY;
+        Object descriptionTextProperty = ContentImageAssetEntityInfo.PROPERTY;
         columnDescriptionText = 7;
-        ConfigDispatcher downloadedProperty = ContentImageAssetEntityInfo.PROPERTY;
+        Object downloadedProperty = ContentImageAssetEntityInfo.PROPERTY;
         columnDownloaded = 8;
-        ConfigDispatcher extensionProperty = ContentImageAssetEntityInfo.PROPERTY;
+        Object extensionProperty = ContentImageAssetEntityInfo.PROPERTY;
         // Extension has column 12, after caption's 11, so column order here does not follow field
         // order; keep the numbers as they are rather than resequencing them.
         columnExtension = 12;
-        ConfigDispatcher imageSizeProperty = ContentImageAssetEntityInfo.PROPERTY;
+        Object imageSizeProperty = ContentImageAssetEntityInfo.PROPERTY;
         columnImageSize = 9;
-        ConfigDispatcher localImagePathProperty = ContentImageAssetEntityInfo.PROPERTY;
+        Object localImagePathProperty = ContentImageAssetEntityInfo.PROPERTY;
         columnLocalImagePath = 10;
-        ConfigDispatcher captionProperty = ContentImageAssetEntityInfo.PROPERTY;
+        Object captionProperty = ContentImageAssetEntityInfo.PROPERTY;
         columnCaption = 11;
     }
 
@@ -105,7 +103,7 @@ public final class ContentImageAssetEntityCursor extends Cursor<ContentImageAsse
         int __id11 = imageSize != null ? columnImageSize : 0;
         long __id12 = entity.getBoxId();
         // The last collect call completes the put and yields the assigned id.
-        long __assignedId = collect004000(cursor, __id12, 2, __id11, __id11 != 0 ? longConverter.convertToDatabaseValue(imageSize) : 0, columnOrderOnContent, entity.getOrderOnContent(), columnDownloaded, entity.isDownloaded() ? 1 : 0, 0, 0);
+        long __assignedId = collect004000(cursor, __id12, 2, __id11, __id11 != 0 ? longConverter.convertToDatabaseValue(imageSize) : 0, columnOrderOnContent, entity.getOrderOnContent(), columnDownloaded, entity.getDownloaded() ? 1 : 0, 0, 0);
         // The assigned id is written back for later updates.
         entity.setBoxId(__assignedId);
         return __assignedId;

@@ -1,10 +1,7 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import adapters.ImageIdReader;
 import content.ContentAssetType;
 import dao.CursorFactory;
-import dao.IdFactory;
-import mappers.ImageCursorCreator;
 import model.EntityInfo;
 import model.EntityProperty;
 
@@ -17,9 +14,9 @@ import br.com.belsarel.data.converters.NullToLongConverter;
  */
 public final class ContentImageAssetEntityInfo implements EntityInfo {
 
-    public static final ImageCursorCreator propertiesFactory = new ImageCursorCreator(7);
+    public static final io.objectbox.internal.CursorFactory PROPERTY = ContentImageAssetEntityCursor::new;
 
-    public static final ImageIdReader daoFactory = new ImageIdReader(7);
+    public static final io.objectbox.internal.IdGetter ID_GETTER = entity -> ((ContentImageAssetEntity) entity).getBoxId();
 
     public static final ContentImageAssetEntityInfo INSTANCE = new ContentImageAssetEntityInfo();
 
@@ -71,13 +68,13 @@ public final class ContentImageAssetEntityInfo implements EntityInfo {
     }
 
     @Override
-    public final CursorFactory getIdGetter() {
-        return daoFactory;
+    public final io.objectbox.internal.IdGetter getIdGetter() {
+        return ID_GETTER;
     }
 
     @Override
-    public final IdFactory getCursorFactory() {
-        return propertiesFactory;
+    public final io.objectbox.internal.CursorFactory getCursorFactory() {
+        return PROPERTY;
     }
 
     @Override

@@ -1,9 +1,7 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import platform.adapters.ImageConverter;
 import content.ContentAssetType;
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
-import table.TableAdapter;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -24,7 +22,7 @@ public final class ContentTableAssetEntityCursor extends Cursor<ContentTableAsse
     public final ContentAssetTypeConverter assetTypeConverter = new ContentAssetTypeConverter();
 
     @SuppressWarnings("rawtypes")
-    public final static TableAdapter properties;
+    public final static D50.b_2 properties;
 
     public ContentTableAssetEntityCursor(Transaction tx, long cursor, BoxStore store) {
         super(tx, cursor, ContentTableAssetInfo.INSTANCE, store);
@@ -32,16 +30,16 @@ public final class ContentTableAssetEntityCursor extends Cursor<ContentTableAsse
 
     static {
         properties = ContentTableAssetInfo.ID_GETTER;
-        ImageConverter welbeTraContentIdProperty = ContentTableAssetInfo.PROPERTY;
+        Object welbeTraContentIdProperty = ContentTableAssetInfo.PROPERTY;
         // Column ids 2 to 6 must stay aligned with ContentTableAssetInfo's model.
         columnWelbeTraContentId = 2;
-        ImageConverter orderOnContentProperty = ContentTableAssetInfo.PROPERTY;
+        Object orderOnContentProperty = ContentTableAssetInfo.PROPERTY;
         columnOrderOnContent = 3;
-        ImageConverter idProperty = ContentTableAssetInfo.PROPERTY;
+        Object idProperty = ContentTableAssetInfo.PROPERTY;
         columnId = 4;
-        ImageConverter typeProperty = ContentTableAssetInfo.PROPERTY;
+        Object typeProperty = ContentTableAssetInfo.PROPERTY;
         columnType = 5;
-        ImageConverter contentProperty = ContentTableAssetInfo.PROPERTY;
+        Object contentProperty = ContentTableAssetInfo.PROPERTY;
         columnContent = 6;
     }
 

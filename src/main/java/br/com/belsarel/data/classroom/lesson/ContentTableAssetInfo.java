@@ -1,9 +1,7 @@
 package br.com.belsarel.data.classroom.lesson;
 
 import content.ContentAssetType;
-import app.support.Holder;
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
-import platform.adapters.ImageConverter;
 
 /**
  * Metadata for the table asset entity. Every member is a fixed constant, so one shared INSTANCE
@@ -16,8 +14,8 @@ public final class ContentTableAssetInfo implements B50.b_2 {
      */
     public static final ContentTableAssetInfo INSTANCE = new ContentTableAssetInfo();
     public static final B50.g_2[] allProperties;
-    public static final ImageConverter propertiesFactory = new ImageConverter(7);
-    public static final Holder daoFactory = new Holder(7);
+    public static final D50.a_2 PROPERTY = ContentTableAssetEntityCursor::new;
+    public static final D50.b_2 ID_GETTER = entity -> ((ContentTableAssetEntity) entity).getBoxId();
 
     public ContentTableAssetInfo() {
     }
@@ -34,7 +32,7 @@ public final class ContentTableAssetInfo implements B50.b_2 {
 
     @Override
     public final D50.b_2 g() {
-        return daoFactory;
+        return ID_GETTER;
     }
 
     @Override
@@ -49,7 +47,7 @@ public final class ContentTableAssetInfo implements B50.b_2 {
 
     @Override
     public final D50.a_2 r() {
-        return propertiesFactory;
+        return PROPERTY;
     }
 
     @Override

@@ -2,8 +2,6 @@ package br.com.belsarel.data.classroom.lesson;
 
 import content.ContentAssetType;
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
-import app.data.entity.ContentEntityInfo;
-import app.data.entity.GestureInsetsListener;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -24,7 +22,7 @@ public final class ContentTextAssetEntityCursor extends Cursor<ContentTextAssetE
     public final ContentAssetTypeConverter assetTypeConverter = new ContentAssetTypeConverter();
 
     @SuppressWarnings("rawtypes")
-    public final static GestureInsetsListener properties;
+    public final static D50.b_2 properties;
 
     public ContentTextAssetEntityCursor(Transaction tx, long cursor, BoxStore store) {
         super(tx, cursor, ContentTextAssetInfo.INSTANCE, store);
@@ -32,16 +30,16 @@ public final class ContentTextAssetEntityCursor extends Cursor<ContentTextAssetE
 
     static {
         properties = ContentTextAssetInfo.ID_GETTER;
-        ContentEntityInfo welbeTraContentIdProperty = ContentTextAssetInfo.PROPERTY;
+        Object welbeTraContentIdProperty = ContentTextAssetInfo.PROPERTY;
         // Column ids 2 to 6 must stay aligned with ContentTextAssetInfo's model.
         columnWelbeTraContentId = 2;
-        ContentEntityInfo orderOnContentProperty = ContentTextAssetInfo.PROPERTY;
+        Object orderOnContentProperty = ContentTextAssetInfo.PROPERTY;
         columnOrderOnContent = 3;
-        ContentEntityInfo idProperty = ContentTextAssetInfo.PROPERTY;
+        Object idProperty = ContentTextAssetInfo.PROPERTY;
         columnId = 4;
-        ContentEntityInfo typeProperty = ContentTextAssetInfo.PROPERTY;
+        Object typeProperty = ContentTextAssetInfo.PROPERTY;
         columnType = 5;
-        ContentEntityInfo textProperty = ContentTextAssetInfo.PROPERTY;
+        Object textProperty = ContentTextAssetInfo.PROPERTY;
         columnText = 6;
     }
 

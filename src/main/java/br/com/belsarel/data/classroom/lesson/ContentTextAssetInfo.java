@@ -1,8 +1,6 @@
 package br.com.belsarel.data.classroom.lesson;
 
 import content.ContentAssetType;
-import app.data.entity.ContentEntityInfo;
-import app.data.entity.GestureInsetsListener;
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
 
 /**
@@ -16,8 +14,8 @@ public final class ContentTextAssetInfo implements B50.b_2 {
      */
     public static final ContentTextAssetInfo INSTANCE = new ContentTextAssetInfo();
     public static final B50.g_2[] allProperties;
-    public static final ContentEntityInfo propertiesFactory = new ContentEntityInfo(7);
-    public static final GestureInsetsListener daoFactory = new GestureInsetsListener(7);
+    public static final D50.a_2 PROPERTY = ContentTextAssetEntityCursor::new;
+    public static final D50.b_2 ID_GETTER = entity -> ((ContentTextAssetEntity) entity).getBoxId();
 
     public ContentTextAssetInfo() {
     }
@@ -34,7 +32,7 @@ public final class ContentTextAssetInfo implements B50.b_2 {
 
     @Override
     public final D50.b_2 g() {
-        return daoFactory;
+        return ID_GETTER;
     }
 
     @Override
@@ -49,7 +47,7 @@ public final class ContentTextAssetInfo implements B50.b_2 {
 
     @Override
     public final D50.a_2 r() {
-        return propertiesFactory;
+        return PROPERTY;
     }
 
     @Override

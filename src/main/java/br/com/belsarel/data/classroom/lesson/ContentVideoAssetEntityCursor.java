@@ -3,7 +3,6 @@ package br.com.belsarel.data.classroom.lesson;
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
 
 import content.ContentAssetType;
-import app.course.enrollment.IdProperty;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -14,7 +13,7 @@ import io.objectbox.Transaction;
  * paired with its column id, and an id of 0 tells the store to skip that slot.
  */
 public final class ContentVideoAssetEntityCursor extends Cursor<ContentVideoAssetEntity> {
-    public static final IdProperty ID = ContentVideoAssetInfo.ID_GETTER;
+    public static final D50.b_2 ID = ContentVideoAssetInfo.ID_GETTER;
     public final ContentAssetTypeConverter assetTypeConverter = new ContentAssetTypeConverter();
 
     /**

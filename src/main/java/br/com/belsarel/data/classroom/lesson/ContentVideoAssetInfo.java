@@ -1,8 +1,6 @@
 package br.com.belsarel.data.classroom.lesson;
 
 import content.ContentAssetType;
-import app.course.enrollment.IdProperty;
-import app.data.entity.VideoEntityInfo;
 import br.com.belsarel.data.classroom.ContentAssetTypeConverter;
 
 /**
@@ -16,8 +14,8 @@ public final class ContentVideoAssetInfo implements B50.b_2 {
     public static final ContentVideoAssetInfo INSTANCE = new ContentVideoAssetInfo();
     public static final B50.g_2 idProperty;
     public static final B50.g_2[] allProperties;
-    public static final VideoEntityInfo propertiesFactory = new VideoEntityInfo(7);
-    public static final IdProperty daoFactory = new IdProperty(7);
+    public static final D50.a_2 propertiesFactory = ContentVideoAssetEntityCursor::new;
+    public static final D50.b_2 ID_GETTER = entity -> ((ContentVideoAssetEntity) entity).getBoxId();
 
     public ContentVideoAssetInfo() {
     }
@@ -34,7 +32,7 @@ public final class ContentVideoAssetInfo implements B50.b_2 {
 
     @Override
     public final D50.b_2 g() {
-        return daoFactory;
+        return ID_GETTER;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import sync2.ExerciseIdProperty;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -11,7 +10,7 @@ import io.objectbox.Transaction;
  */
 public final class LessonExerciseCursor extends Cursor<LessonExercise> {
 
-    public static final ExerciseIdProperty ID = LessonExerciseInfo.ID_GETTER;
+    public static final D50.b_2 ID = LessonExerciseInfo.ID_GETTER;
 
     public static final int questionColumnId = 2;
     public static final int titleColumnId = 5;

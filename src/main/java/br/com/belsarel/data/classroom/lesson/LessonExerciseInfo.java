@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.classroom.sync2.DisciplineMetadataCodec;
-import app.classroom.sync2.ExerciseCursorFactory;
 import br.com.belsarel.data.classroom.exam.schedule.EmptyRelationTarget;
 
 /**
@@ -11,8 +9,8 @@ public final class LessonExerciseInfo implements B50.b_2 {
     public static final LessonExerciseInfo INSTANCE = new LessonExerciseInfo();
     public static final G50.b_2 lessonExerciseOptionRelation;
     public static final B50.g_2[] allProperties;
-    public static final DisciplineMetadataCodec propertiesFactory = new DisciplineMetadataCodec(7);
-    public static final ExerciseCursorFactory daoFactory = new ExerciseCursorFactory(7);
+    public static final D50.a_2 propertiesFactory = LessonExerciseCursor::new;
+    public static final D50.b_2 ID_GETTER = entity -> ((LessonExercise) entity).getBoxId();
 
     public LessonExerciseInfo() {
     }
@@ -29,7 +27,7 @@ public final class LessonExerciseInfo implements B50.b_2 {
 
     @Override
     public final D50.b_2 g() {
-        return daoFactory;
+        return ID_GETTER;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.classroom.sync2.CardRetryPolicy;
-import sync.IdGetter;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -14,7 +12,7 @@ public final class LessonExerciseOptionCursor extends Cursor<LessonExerciseOptio
     public static final int EXERCISE_ID_COLUMN;
     public static final int ID_COLUMN;
     public static final int TEXT_COLUMN;
-    public static final IdGetter ID_GETTER;
+    public static final D50.b_2 ID_GETTER;
 
     @Override
     public final long f(Object obj) {
@@ -35,7 +33,7 @@ public final class LessonExerciseOptionCursor extends Cursor<LessonExerciseOptio
         int idColumn = id != null ? ID_COLUMN : 0;
         String exerciseId = lessonExerciseOption.getExerciseId();
         int exerciseIdColumn = exerciseId != null ? EXERCISE_ID_COLUMN : 0;
-        String text = lessonExerciseOption.getText();
+        String text = lessonExerciseOption.getName();
         // The third argument 3 marks this as a single, complete put: the first and last batch of
         // the entity, so the object is written in one call. A column id of 0 tells the native side
         // to skip that slot, which is how a null string is left unset rather than stored.
@@ -48,13 +46,13 @@ public final class LessonExerciseOptionCursor extends Cursor<LessonExerciseOptio
     }
 
     static {
-        CardRetryPolicy cardRetryPolicy = LessonExerciseOptionInfo.propertiesFactory;
+        Object cardRetryPolicy = LessonExerciseOptionInfo.propertiesFactory;
         // These ids must match the property ids declared for this entity; a mismatch would write
         // values into the wrong field.
         ID_COLUMN = 2;
-        CardRetryPolicy cardRetryPolicy2 = LessonExerciseOptionInfo.propertiesFactory;
+        Object cardRetryPolicy2 = LessonExerciseOptionInfo.propertiesFactory;
         EXERCISE_ID_COLUMN = 3;
-        CardRetryPolicy cardRetryPolicy3 = LessonExerciseOptionInfo.propertiesFactory;
+        Object cardRetryPolicy3 = LessonExerciseOptionInfo.propertiesFactory;
         TEXT_COLUMN = 4;
         ID_GETTER = LessonExerciseOptionInfo.daoFactory;
     }

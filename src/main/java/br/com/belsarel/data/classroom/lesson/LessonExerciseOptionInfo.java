@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.classroom.sync2.CardRetryPolicy;
-import app.classroom.sync2.ExerciseOptionCursorFactory;
 
 /**
  * Metadata for an exercise option. It is the target of the option relation in LessonExerciseInfo.
@@ -9,11 +7,11 @@ import app.classroom.sync2.ExerciseOptionCursorFactory;
 public final class LessonExerciseOptionInfo implements B50.b_2 {
     public static final LessonExerciseOptionInfo INSTANCE = new LessonExerciseOptionInfo();
     public static final B50.g_2[] allProperties;
-    public static final CardRetryPolicy propertiesFactory = new CardRetryPolicy(7);
+    public static final D50.a_2 propertiesFactory = LessonExerciseOptionCursor::new;
     /**
      * Unlike its siblings, this factory is built with no argument.
      */
-    public static final ExerciseOptionCursorFactory daoFactory = new ExerciseOptionCursorFactory();
+    public static final D50.b_2 daoFactory = entity -> ((LessonExerciseOption) entity).getBoxId();
 
     public LessonExerciseOptionInfo() {
     }

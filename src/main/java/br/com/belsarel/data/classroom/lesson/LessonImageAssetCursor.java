@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import sync.FlagKey;
-import app.classroom.sync2.TypeAdapterDispatcher;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -18,7 +16,7 @@ public final class LessonImageAssetCursor extends Cursor<LessonImageAsset> {
     public static final int LEARNING_OBJECT_ID_COLUMN;
     public static final int LOCAL_IMAGE_PATH_COLUMN;
     public static final int REMOTE_IMAGE_PATH_COLUMN;
-    public static final TypeAdapterDispatcher ID_GETTER;
+    public static final D50.b_2 ID_GETTER;
 
     @Override
     public final long f(Object obj) {
@@ -49,27 +47,27 @@ public final class LessonImageAssetCursor extends Cursor<LessonImageAsset> {
         // Closing batch (flag 2) adds the last string plus the numeric fields and commits. The
         // boolean is stored as a long, 1 for true and 0 for false. Splitting into two calls is
         // needed because one call has room for only four strings.
-        long boxId = Cursor.collect313311(this.B, lessonImageAsset.getBoxId(), 2, localImagePath != null ? LOCAL_IMAGE_PATH_COLUMN : 0, localImagePath, 0, null, 0, null, 0, null, IMAGE_SIZE_COLUMN, lessonImageAsset.getImageSize(), DOWNLOADED_COLUMN, lessonImageAsset.isDownloaded() ? 1L : 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0d);
+        long boxId = Cursor.collect313311(this.B, lessonImageAsset.getBoxId(), 2, localImagePath != null ? LOCAL_IMAGE_PATH_COLUMN : 0, localImagePath, 0, null, 0, null, 0, null, IMAGE_SIZE_COLUMN, lessonImageAsset.getImageSize(), DOWNLOADED_COLUMN, lessonImageAsset.getDownloaded() ? 1L : 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0d);
         lessonImageAsset.setBoxId(boxId);
         return boxId;
     }
 
     static {
-        FlagKey flagKey = LessonImageAssetInfo.propertiesFactory;
+        Object flagKey = LessonImageAssetInfo.propertiesFactory;
         ID_COLUMN = 2;
-        FlagKey flagKey2 = LessonImageAssetInfo.propertiesFactory;
+        Object flagKey2 = LessonImageAssetInfo.propertiesFactory;
         LEARNING_OBJECT_ID_COLUMN = 6;
-        FlagKey flagKey3 = LessonImageAssetInfo.propertiesFactory;
+        Object flagKey3 = LessonImageAssetInfo.propertiesFactory;
         CAPTION_COLUMN = 9;
-        FlagKey flagKey4 = LessonImageAssetInfo.propertiesFactory;
+        Object flagKey4 = LessonImageAssetInfo.propertiesFactory;
         // Column numbers are not in declaration order, e.g. caption is 9 while image size is 7, so
         // each constant must be kept paired with its own property id rather than renumbered.
         IMAGE_SIZE_COLUMN = 7;
-        FlagKey flagKey5 = LessonImageAssetInfo.propertiesFactory;
+        Object flagKey5 = LessonImageAssetInfo.propertiesFactory;
         DOWNLOADED_COLUMN = 8;
-        FlagKey flagKey6 = LessonImageAssetInfo.propertiesFactory;
+        Object flagKey6 = LessonImageAssetInfo.propertiesFactory;
         REMOTE_IMAGE_PATH_COLUMN = 3;
-        FlagKey flagKey7 = LessonImageAssetInfo.propertiesFactory;
+        Object flagKey7 = LessonImageAssetInfo.propertiesFactory;
         LOCAL_IMAGE_PATH_COLUMN = 4;
         ID_GETTER = LessonImageAssetInfo.daoFactory;
     }

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.classroom.sync2.FlagKey;
-import app.classroom.sync2.TypeAdapterDispatcher;
 
 /**
  * Metadata for an image asset that belongs to a learning object.
@@ -9,8 +7,8 @@ import app.classroom.sync2.TypeAdapterDispatcher;
 public final class LessonImageAssetInfo implements B50.b_2 {
     public static final LessonImageAssetInfo INSTANCE = new LessonImageAssetInfo();
     public static final B50.g_2[] allProperties;
-    public static final FlagKey propertiesFactory = new FlagKey(7);
-    public static final TypeAdapterDispatcher daoFactory = new TypeAdapterDispatcher(7);
+    public static final D50.a_2 propertiesFactory = LessonImageAssetCursor::new;
+    public static final D50.b_2 daoFactory = entity -> ((LessonImageAsset) entity).getBoxId();
 
     public LessonImageAssetInfo() {
     }

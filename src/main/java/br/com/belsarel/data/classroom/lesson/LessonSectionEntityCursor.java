@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.classroom2.LocaleCursorBinding;
-import app.classroom2.StoreBinding;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -21,7 +19,7 @@ public final class LessonSectionEntityCursor extends Cursor<LessonSectionEntity>
     public static final int PERCENTAGE_COLUMN;
     public static final int TITLE_COLUMN;
     public static final int VALUE_COLUMN;
-    public static final LocaleCursorBinding ID_BINDING;
+    public static final D50.b_2 ID_BINDING;
 
     @Override
     public final long f(Object obj) {
@@ -44,7 +42,7 @@ public final class LessonSectionEntityCursor extends Cursor<LessonSectionEntity>
         // A single put (flag 3) carries three strings and eight scalar slots: two dates, order,
         // percentage, two booleans encoded as 1 or 0, and value. A null title or id is sent with
         // column 0 and stays unset.
-        long boxId = Cursor.collect313311(this.B, lessonSectionEntity.getBoxId(), 3, idColumn, id, quareTecIdColumn, quareTecId, title != null ? TITLE_COLUMN : 0, title, 0, null, EXPECTED_DATE_COLUMN, lessonSectionEntity.getExpectedDate(), DATE_COLUMN, lessonSectionEntity.getDate(), ORDER_COLUMN, lessonSectionEntity.getOrder(), PERCENTAGE_COLUMN, lessonSectionEntity.getPercentage(), DOWNLOADED_COLUMN, lessonSectionEntity.isDownloaded() ? 1 : 0, FEEDBACK_SHOWN_COLUMN, lessonSectionEntity.isFeedbackShown() ? 1 : 0, VALUE_COLUMN, lessonSectionEntity.getValue(), 0, 0.0d);
+        long boxId = Cursor.collect313311(this.B, lessonSectionEntity.getBoxId(), 3, idColumn, id, quareTecIdColumn, quareTecId, title != null ? TITLE_COLUMN : 0, title, 0, null, EXPECTED_DATE_COLUMN, lessonSectionEntity.getExpectedDateInEpochDay(), DATE_COLUMN, lessonSectionEntity.getDateInEpochDay(), ORDER_COLUMN, lessonSectionEntity.getOrder(), PERCENTAGE_COLUMN, lessonSectionEntity.getPercentageCompletion(), DOWNLOADED_COLUMN, lessonSectionEntity.getDownloaded() ? 1 : 0, FEEDBACK_SHOWN_COLUMN, lessonSectionEntity.getFeedbackShown() ? 1 : 0, VALUE_COLUMN, lessonSectionEntity.getValue(), 0, 0.0d);
         lessonSectionEntity.setBoxId(boxId);
         // The store is attached before the relation call below, since writing the to-many learning
         // objects needs an entity bound to its store.
@@ -56,27 +54,27 @@ public final class LessonSectionEntityCursor extends Cursor<LessonSectionEntity>
     }
 
     static {
-        StoreBinding storeBinding = LessonSectionInfo.propertiesFactory;
+        Object storeBinding = LessonSectionInfo.propertiesFactory;
         ID_COLUMN = 2;
-        StoreBinding storeBinding2 = LessonSectionInfo.propertiesFactory;
+        Object storeBinding2 = LessonSectionInfo.propertiesFactory;
         // Ids here run up to 20 with gaps, so they cannot be inferred from the field order; each
         // must stay equal to the property id of its field.
         LEARNING_UNIT_ID_COLUMN = 17;
-        StoreBinding storeBinding3 = LessonSectionInfo.propertiesFactory;
+        Object storeBinding3 = LessonSectionInfo.propertiesFactory;
         TITLE_COLUMN = 19;
-        StoreBinding storeBinding4 = LessonSectionInfo.propertiesFactory;
+        Object storeBinding4 = LessonSectionInfo.propertiesFactory;
         DOWNLOADED_COLUMN = 12;
-        StoreBinding storeBinding5 = LessonSectionInfo.propertiesFactory;
+        Object storeBinding5 = LessonSectionInfo.propertiesFactory;
         FEEDBACK_SHOWN_COLUMN = 16;
-        StoreBinding storeBinding6 = LessonSectionInfo.propertiesFactory;
+        Object storeBinding6 = LessonSectionInfo.propertiesFactory;
         VALUE_COLUMN = 18;
-        StoreBinding storeBinding7 = LessonSectionInfo.propertiesFactory;
+        Object storeBinding7 = LessonSectionInfo.propertiesFactory;
         ORDER_COLUMN = 20;
-        StoreBinding storeBinding8 = LessonSectionInfo.propertiesFactory;
+        Object storeBinding8 = LessonSectionInfo.propertiesFactory;
         EXPECTED_DATE_COLUMN = 9;
-        StoreBinding storeBinding9 = LessonSectionInfo.propertiesFactory;
+        Object storeBinding9 = LessonSectionInfo.propertiesFactory;
         DATE_COLUMN = 11;
-        StoreBinding storeBinding10 = LessonSectionInfo.propertiesFactory;
+        Object storeBinding10 = LessonSectionInfo.propertiesFactory;
         PERCENTAGE_COLUMN = 15;
         ID_BINDING = LessonSectionInfo.daoFactory;
     }

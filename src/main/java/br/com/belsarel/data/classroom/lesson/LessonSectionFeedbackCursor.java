@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import accessors.FeedbackIdAccessor;
-import bindings.MediaCodecFactory;
 import content.FeedbackType;
 
 import br.com.belsarel.data.classroom.FeedbackTypeConverter;
@@ -18,7 +16,7 @@ public final class LessonSectionFeedbackCursor extends Cursor<LessonSectionFeedb
     public static final int FEEDBACK_TYPE_COLUMN;
     public static final int ID_COLUMN;
     public static final int LESSON_SECTION_ID_COLUMN;
-    public static final FeedbackIdAccessor ID_GETTER;
+    public static final D50.b_2 ID_GETTER;
     /**
      * One converter per cursor turns the feedback type enum into its stored string form.
      */
@@ -31,7 +29,7 @@ public final class LessonSectionFeedbackCursor extends Cursor<LessonSectionFeedb
     }
 
     public LessonSectionFeedbackCursor(Transaction transaction, long cursorHandle, BoxStore boxStore) {
-        super(transaction, cursorHandle, LessonSectionFeedbackInfo.instance, boxStore);
+        super(transaction, cursorHandle, LessonSectionFeedbackInfo.__INSTANCE, boxStore);
     }
 
     @Override
@@ -58,14 +56,14 @@ public final class LessonSectionFeedbackCursor extends Cursor<LessonSectionFeedb
     }
 
     static {
-        MediaCodecFactory mediaCodecFactory = LessonSectionFeedbackInfo.propertiesFactory;
+        D50.a_2 mediaCodecFactory = LessonSectionFeedbackInfo.__CURSOR_FACTORY;
         ID_COLUMN = 2;
-        MediaCodecFactory mediaCodecFactory2 = LessonSectionFeedbackInfo.propertiesFactory;
+        D50.a_2 mediaCodecFactory2 = LessonSectionFeedbackInfo.__CURSOR_FACTORY;
         LESSON_SECTION_ID_COLUMN = 3;
-        MediaCodecFactory mediaCodecFactory3 = LessonSectionFeedbackInfo.propertiesFactory;
+        D50.a_2 mediaCodecFactory3 = LessonSectionFeedbackInfo.__CURSOR_FACTORY;
         FEEDBACK_TYPE_COLUMN = 4;
-        MediaCodecFactory mediaCodecFactory4 = LessonSectionFeedbackInfo.propertiesFactory;
+        D50.a_2 mediaCodecFactory4 = LessonSectionFeedbackInfo.__CURSOR_FACTORY;
         FEEDBACK_COLUMN = 5;
-        ID_GETTER = LessonSectionFeedbackInfo.idGetter;
+        ID_GETTER = LessonSectionFeedbackInfo.__ID_GETTER;
     }
 }

@@ -2,9 +2,7 @@ package br.com.belsarel.data.classroom.lesson;
 
 import br.com.belsarel.data.classroom.FeedbackTypeConverter;
 
-import app.classroom2.MediaCodecFactory;
 import content.FeedbackType;
-import app.lesson.LessonSectionFeedbackIdGetter;
 
 /**
  * Metadata for the LessonSectionFeedback entity; one shared instance, __INSTANCE, is handed out.
@@ -12,8 +10,8 @@ import app.lesson.LessonSectionFeedbackIdGetter;
 public final class LessonSectionFeedbackInfo implements B50.b_2 {
 
     public static final B50.g_2[] __ALL_PROPERTIES;
-    public static final MediaCodecFactory __CURSOR_FACTORY = new MediaCodecFactory(7);
-    public static final LessonSectionFeedbackIdGetter __ID_GETTER = new LessonSectionFeedbackIdGetter(7);
+    public static final D50.a_2 __CURSOR_FACTORY = LessonSectionFeedbackCursor::new;
+    public static final D50.b_2 __ID_GETTER = entity -> ((LessonSectionFeedback) entity).getBoxId();
     public static final LessonSectionFeedbackInfo __INSTANCE = new LessonSectionFeedbackInfo();
 
     static {

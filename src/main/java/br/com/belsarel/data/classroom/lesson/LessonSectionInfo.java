@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.classroom2.LocaleCursorBinding;
-import app.classroom2.StoreBinding;
 import br.com.belsarel.data.classroom.exam.schedule.EmptyRelationTarget;
 
 /**
@@ -12,8 +10,8 @@ public final class LessonSectionInfo implements B50.b_2 {
     public static final B50.g_2 idProperty;
     public static final G50.b_2 lessonSectionRelation;
     public static final B50.g_2[] allProperties;
-    public static final StoreBinding propertiesFactory = new StoreBinding(7);
-    public static final LocaleCursorBinding daoFactory = new LocaleCursorBinding(7);
+    public static final D50.a_2 propertiesFactory = LessonSectionEntityCursor::new;
+    public static final D50.b_2 daoFactory = entity -> ((LessonSectionEntity) entity).getBoxId();
 
     public LessonSectionInfo() {
     }

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import codecs.VideoCodecFactory;
 import app.crypto2.ModelSerializer;
 
 import io.objectbox.BoxStore;
@@ -38,7 +37,7 @@ public final class LessonVideoAssetCursor extends Cursor<LessonVideoAsset> {
     }
 
     public LessonVideoAssetCursor(Transaction transaction, long cursorHandle, BoxStore boxStore) {
-        super(transaction, cursorHandle, LessonVideoAssetInfo.instance, boxStore);
+        super(transaction, cursorHandle, LessonVideoAssetInfo.__INSTANCE, boxStore);
     }
 
     @Override
@@ -74,7 +73,7 @@ public final class LessonVideoAssetCursor extends Cursor<LessonVideoAsset> {
         // size and a 0 or 1 downloaded flag. It returns the box id. The media stream id goes
         // through the converter only when it is non-null, since a null value is skipped through
         // column 0 before conversion.
-        long boxId = Cursor.collect313311(this.B, lessonVideoAsset.getBoxId(), 2, localEncryptedPathColumn, localEncryptedPath, mediaStreamIdColumn, mediaStreamIdColumn != 0 ? this.nullToEmptyStringConverter.convertToDatabaseValue(mediaStreamId) : null, 0, null, 0, null, CURRENT_VIDEO_POSITION_COLUMN, lessonVideoAsset.getCurrentVideoPosition(), VIDEO_SIZE_COLUMN, lessonVideoAsset.getVideoSize(), IS_DOWNLOADED_COLUMN, lessonVideoAsset.isDownloaded() ? 1 : 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0d);
+        long boxId = Cursor.collect313311(this.B, lessonVideoAsset.getBoxId(), 2, localEncryptedPathColumn, localEncryptedPath, mediaStreamIdColumn, mediaStreamIdColumn != 0 ? this.nullToEmptyStringConverter.convertToDatabaseValue(mediaStreamId) : null, 0, null, 0, null, CURRENT_VIDEO_POSITION_COLUMN, lessonVideoAsset.getCurrentVideoPosition(), VIDEO_SIZE_COLUMN, lessonVideoAsset.getVideoSize(), IS_DOWNLOADED_COLUMN, lessonVideoAsset.getDownloaded() ? 1 : 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0d);
         // Storing the returned id lets the next save update this row; a new asset arrives with id
         // 0.
         lessonVideoAsset.setBoxId(boxId);
@@ -82,34 +81,34 @@ public final class LessonVideoAssetCursor extends Cursor<LessonVideoAsset> {
     }
 
     static {
-        VideoCodecFactory videoCodecFactory = LessonVideoAssetInfo.propertiesFactory;
+        D50.a_2 videoCodecFactory = LessonVideoAssetInfo.__CURSOR_FACTORY;
         ID_COLUMN = 2;
-        VideoCodecFactory videoCodecFactory2 = LessonVideoAssetInfo.propertiesFactory;
+        D50.a_2 videoCodecFactory2 = LessonVideoAssetInfo.__CURSOR_FACTORY;
         LEARNING_OBJECT_ID_COLUMN = 3;
-        VideoCodecFactory videoCodecFactory3 = LessonVideoAssetInfo.propertiesFactory;
+        D50.a_2 videoCodecFactory3 = LessonVideoAssetInfo.__CURSOR_FACTORY;
         TITLE_COLUMN = 11;
-        VideoCodecFactory videoCodecFactory4 = LessonVideoAssetInfo.propertiesFactory;
+        D50.a_2 videoCodecFactory4 = LessonVideoAssetInfo.__CURSOR_FACTORY;
         DURATION_COLUMN = 4;
-        VideoCodecFactory videoCodecFactory5 = LessonVideoAssetInfo.propertiesFactory;
+        D50.a_2 videoCodecFactory5 = LessonVideoAssetInfo.__CURSOR_FACTORY;
         CURRENT_VIDEO_POSITION_COLUMN = 5;
-        VideoCodecFactory videoCodecFactory6 = LessonVideoAssetInfo.propertiesFactory;
+        D50.a_2 videoCodecFactory6 = LessonVideoAssetInfo.__CURSOR_FACTORY;
         REMOTE_PATH_COLUMN = 6;
-        VideoCodecFactory videoCodecFactory7 = LessonVideoAssetInfo.propertiesFactory;
+        D50.a_2 videoCodecFactory7 = LessonVideoAssetInfo.__CURSOR_FACTORY;
         SUBTITLE_REMOTE_PATH_COLUMN = 8;
-        VideoCodecFactory videoCodecFactory8 = LessonVideoAssetInfo.propertiesFactory;
+        D50.a_2 videoCodecFactory8 = LessonVideoAssetInfo.__CURSOR_FACTORY;
         VIDEO_SIZE_COLUMN = 10;
-        VideoCodecFactory videoCodecFactory9 = LessonVideoAssetInfo.propertiesFactory;
+        D50.a_2 videoCodecFactory9 = LessonVideoAssetInfo.__CURSOR_FACTORY;
         IS_DOWNLOADED_COLUMN = 12;
-        VideoCodecFactory videoCodecFactory10 = LessonVideoAssetInfo.propertiesFactory;
+        D50.a_2 videoCodecFactory10 = LessonVideoAssetInfo.__CURSOR_FACTORY;
         SUBTITLE_LOCAL_PATH_COLUMN = 9;
-        VideoCodecFactory videoCodecFactory11 = LessonVideoAssetInfo.propertiesFactory;
+        D50.a_2 videoCodecFactory11 = LessonVideoAssetInfo.__CURSOR_FACTORY;
         LOCAL_SAVED_PATH_COLUMN = 7;
-        VideoCodecFactory videoCodecFactory12 = LessonVideoAssetInfo.propertiesFactory;
+        D50.a_2 videoCodecFactory12 = LessonVideoAssetInfo.__CURSOR_FACTORY;
         // Ids are scattered, e.g. local saved path is 7 but local encrypted path is 13; keep each
         // constant tied to its own property id.
         LOCAL_ENCRYPTED_PATH_COLUMN = 13;
-        VideoCodecFactory videoCodecFactory13 = LessonVideoAssetInfo.propertiesFactory;
+        D50.a_2 videoCodecFactory13 = LessonVideoAssetInfo.__CURSOR_FACTORY;
         MEDIA_STREAM_ID_COLUMN = 14;
-        ID_GETTER = LessonVideoAssetInfo.idGetter;
+        ID_GETTER = LessonVideoAssetInfo.__ID_GETTER;
     }
 }

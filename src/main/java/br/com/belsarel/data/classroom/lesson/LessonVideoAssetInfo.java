@@ -2,7 +2,6 @@ package br.com.belsarel.data.classroom.lesson;
 
 import io.objectbox.converter.NullToEmptyStringConverter;
 
-import app.data.MediaCodecFactory;
 import app.crypto2.ModelSerializer;
 
 /**
@@ -11,7 +10,7 @@ import app.crypto2.ModelSerializer;
 public final class LessonVideoAssetInfo implements B50.b_2 {
 
     public static final B50.g_2[] __ALL_PROPERTIES;
-    public static final MediaCodecFactory __CURSOR_FACTORY = new MediaCodecFactory(7);
+    public static final D50.a_2 __CURSOR_FACTORY = LessonVideoAssetCursor::new;
     public static final ModelSerializer __ID_GETTER = new ModelSerializer(7);
     public static final LessonVideoAssetInfo __INSTANCE = new LessonVideoAssetInfo();
 

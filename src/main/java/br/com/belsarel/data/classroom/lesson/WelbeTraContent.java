@@ -1,7 +1,6 @@
 package br.com.belsarel.data.classroom.lesson;
 
 import content.ContentAssetType;
-import util.IdHelper;
 
 /**
  * Shared fields for content assets stored per learning object. The box id is 0 until the store
@@ -18,7 +17,7 @@ public abstract class WelbeTraContent {
     private String welbeTraContentId = "";
 
     // a fresh id is generated for every new instance
-    private String id = IdHelper.newId("toString(...)");
+    private String id = java.util.UUID.randomUUID().toString();
 
     private int orderOnContent;
 

@@ -22,5 +22,5 @@ data class WelbeTraContentAssetEntity(
     val formulaAssets : ToMany<ContentFormulaAssetEntity> = ToMany(this, WelbeTraContentAssetInfo.exerciseRelation)
     val fileAssets : ToMany<ContentFileAssetEntity> = ToMany(this, WelbeTraContentAssetInfo.lessonExerciseRelation)
     val audioAssets : ToMany<ContentAudioAssetEntity> = ToMany(this, WelbeTraContentAssetInfo.welbeTraRelation)
-    @Transient var __boxStore:BoxStore? = null
+    @JvmField @Transient var __boxStore:BoxStore? = null
 }

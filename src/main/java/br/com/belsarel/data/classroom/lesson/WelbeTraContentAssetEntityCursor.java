@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.storage.mapping.KeyAgreementFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -11,7 +10,7 @@ import io.objectbox.Transaction;
  */
 public final class WelbeTraContentAssetEntityCursor extends Cursor<WelbeTraContentAssetEntity> {
 
-    public static final KeyAgreementFactory ID = WelbeTraContentAssetInfo.ID_GETTER;
+    public static final D50.b_2 ID = WelbeTraContentAssetInfo.ID_GETTER;
 
     public static final int welbeTraIdColumnId = 2;
     public static final int contentTypeColumnId = 3;

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.storage.mapping.EntityCursorFactory;
-import app.storage.mapping.KeyAgreementFactory;
 import br.com.belsarel.data.classroom.exam.schedule.EmptyRelationTarget;
 
 /**
@@ -22,8 +20,8 @@ public final class WelbeTraContentAssetInfo implements B50.b_2 {
     public static final G50.b_2 lessonExerciseRelation;
     public static final G50.b_2 welbeTraRelation;
     public static final B50.g_2[] allProperties;
-    public static final EntityCursorFactory propertiesFactory = new EntityCursorFactory(7);
-    public static final KeyAgreementFactory daoFactory = new KeyAgreementFactory(7);
+    public static final D50.a_2 propertiesFactory = WelbeTraContentAssetEntityCursor::new;
+    public static final D50.b_2 ID_GETTER = entity -> ((WelbeTraContentAssetEntity) entity).getBoxId();
 
     public WelbeTraContentAssetInfo() {
     }
@@ -40,7 +38,7 @@ public final class WelbeTraContentAssetInfo implements B50.b_2 {
 
     @Override
     public final D50.b_2 g() {
-        return daoFactory;
+        return ID_GETTER;
     }
 
     @Override

@@ -22,5 +22,5 @@ data class WelbeTraContentEntity(
     * attached to a store.
     */
    val medias : ToMany<WelbeTraContentMediaEntity> = ToMany(this, WelbeTraContentInfo.mediaRelation)
-   @Transient var __boxStore:BoxStore? = null
+   @JvmField @Transient var __boxStore:BoxStore? = null
 }

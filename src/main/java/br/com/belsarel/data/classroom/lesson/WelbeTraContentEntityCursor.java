@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.profile.ProfileInstallerCallback;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -13,7 +12,7 @@ import java.util.List;
  * relation.
  */
 public final class WelbeTraContentEntityCursor extends Cursor<WelbeTraContentEntity> {
-    public static final ProfileInstallerCallback ID = WelbeTraContentInfo.ID_GETTER;
+    public static final D50.b_2 ID = WelbeTraContentInfo.ID_GETTER;
 
     public static final int subtitleColumnId = 2;
     public static final int titleColumnId = 3;

@@ -1,8 +1,6 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.profile.ProfileInstallerCallback;
 import br.com.belsarel.data.classroom.exam.schedule.EmptyRelationTarget;
-import calendar.CalendarItemStyle;
 import java.util.List;
 
 /**
@@ -12,8 +10,8 @@ public final class WelbeTraContentInfo implements B50.b_2 {
     public static final WelbeTraContentInfo INSTANCE = new WelbeTraContentInfo();
     public static final G50.b_2 mediaRelation;
     public static final B50.g_2[] allProperties;
-    public static final CalendarItemStyle propertiesFactory = new CalendarItemStyle(7);
-    public static final ProfileInstallerCallback daoFactory = new ProfileInstallerCallback(7);
+    public static final D50.a_2 propertiesFactory = WelbeTraContentEntityCursor::new;
+    public static final D50.b_2 ID_GETTER = entity -> ((WelbeTraContentEntity) entity).getBoxId();
 
     public WelbeTraContentInfo() {
     }
@@ -30,7 +28,7 @@ public final class WelbeTraContentInfo implements B50.b_2 {
 
     @Override
     public final D50.b_2 g() {
-        return daoFactory;
+        return ID_GETTER;
     }
 
     @Override

@@ -11,7 +11,7 @@ import io.objectbox.Transaction;
  */
 public final class WelbeTraContentInteractionEntityCursor extends Cursor<WelbeTraContentInteractionEntity> {
 
-    public static final TypefaceResolver ID = WelbeTraContentInteractionInfo.ID_GETTER;
+    public static final TypefaceResolver ID = WelbeTraContentInteractionInfo.daoFactory;
 
     public static final int nameColumnId = 2;
     public static final int typeColumnId = 3;

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import discipline.MediaIdProperty;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -12,7 +11,7 @@ import io.objectbox.Transaction;
  */
 public final class WelbeTraContentMediaEntityCursor extends Cursor<WelbeTraContentMediaEntity> {
 
-    public static final MediaIdProperty ID = WelbeTraContentMediaInfo.ID_GETTER;
+    public static final D50.b_2 ID = WelbeTraContentMediaInfo.ID_GETTER;
     public final ContentMediaTypeConverter contentMediaTypeConverter = new ContentMediaTypeConverter();
 
     public static final int descriptionColumnId = 2;

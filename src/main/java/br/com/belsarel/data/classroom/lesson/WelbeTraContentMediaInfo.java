@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.download7.EntityCursorFactory;
-import discipline.ContentMediaCursorFactory;
 
 /**
  * Metadata for media files attached to learning object content.
@@ -10,8 +8,8 @@ public final class WelbeTraContentMediaInfo implements B50.b_2 {
     public static final WelbeTraContentMediaInfo INSTANCE = new WelbeTraContentMediaInfo();
     public static final B50.g_2 idProperty;
     public static final B50.g_2[] allProperties;
-    public static final EntityCursorFactory propertiesFactory = new EntityCursorFactory(7);
-    public static final ContentMediaCursorFactory daoFactory = new ContentMediaCursorFactory(7);
+    public static final D50.a_2 propertiesFactory = WelbeTraContentMediaEntityCursor::new;
+    public static final D50.b_2 ID_GETTER = entity -> ((WelbeTraContentMediaEntity) entity).getBoxId();
 
     public WelbeTraContentMediaInfo() {
     }
@@ -28,7 +26,7 @@ public final class WelbeTraContentMediaInfo implements B50.b_2 {
 
     @Override
     public final D50.b_2 g() {
-        return daoFactory;
+        return ID_GETTER;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.bitmap.BitmapAllocator;
 
 import br.com.belsarel.data.converters.NullToEmptyStringConverter;
 import br.com.belsarel.data.converters.NullToLongConverter;
@@ -16,7 +15,7 @@ import io.objectbox.relation.ToOne;
  */
 public final class WelbeTraEntityCursor extends Cursor<WelbeTraEntity> {
 
-    public static final BitmapAllocator ID = WelbeTraInfo.ID_GETTER;
+    public static final D50.b_2 ID = WelbeTraInfo.ID_GETTER;
     public final NullToEmptyStringConverter nullToEmptyStringConverter = new NullToEmptyStringConverter();
     public final WelbeTraTypeConverter welbeTraTypeConverter = new WelbeTraTypeConverter();
     public final NullToLongConverter nullToLongConverter = new NullToLongConverter();
@@ -139,7 +138,7 @@ public final class WelbeTraEntityCursor extends Cursor<WelbeTraEntity> {
         entity.setBoxId(collect313311);
 
         entity.__boxStore = this.boxStoreForEntities;
-        this.checkApplyToManyToDb(entity.getWelbeTraContent(), WelbeTraContentEntity.class);
+        this.checkApplyToManyToDb(entity.getContent(), WelbeTraContentEntity.class);
         this.checkApplyToManyToDb(entity.getLessonVideoAssets(), LessonVideoAsset.class);
         this.checkApplyToManyToDb(entity.getLessonImageAssets(), LessonImageAsset.class);
         this.checkApplyToManyToDb(entity.getLessonExercises(), LessonExercise.class);

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.bitmap.BitmapAllocator;
-import app.services2.ServicesFacade;
 import br.com.belsarel.data.administrative.document.ToOneResolver;
 import br.com.belsarel.data.classroom.exam.schedule.EmptyRelationTarget;
 import br.com.belsarel.data.converters.NullToEmptyStringConverter;
@@ -23,8 +21,8 @@ public final class WelbeTraInfo implements B50.b_2 {
     public static final G50.b_2 lessonImageAssetRelation;
     public static final G50.b_2 lessonExerciseRelation;
     public static final B50.g_2[] allProperties;
-    public static final ServicesFacade propertiesFactory = new ServicesFacade(7);
-    public static final BitmapAllocator daoFactory = new BitmapAllocator(7);
+    public static final D50.a_2 propertiesFactory = WelbeTraEntityCursor::new;
+    public static final D50.b_2 ID_GETTER = entity -> ((WelbeTraEntity) entity).getBoxId();
 
     public WelbeTraInfo() {
     }
@@ -41,7 +39,7 @@ public final class WelbeTraInfo implements B50.b_2 {
 
     @Override
     public final D50.b_2 g() {
-        return daoFactory;
+        return ID_GETTER;
     }
 
     @Override
@@ -84,7 +82,7 @@ public final class WelbeTraInfo implements B50.b_2 {
         // The remaining relations are keyed by fixed ids that must stay distinct. The field named
         // welbeTraRelation actually targets LessonVideoAssetInfo.
         welbeTraContentRelation = new G50.b_2(INSTANCE, WelbeTraContentInfo.INSTANCE, new EmptyRelationTarget(), 86);
-        welbeTraRelation = new G50.b_2(INSTANCE, LessonVideoAssetInfo.INSTANCE, new EmptyRelationTarget(), 9);
+        welbeTraRelation = new G50.b_2(INSTANCE, LessonVideoAssetInfo.__INSTANCE, new EmptyRelationTarget(), 9);
         lessonImageAssetRelation = new G50.b_2(INSTANCE, LessonImageAssetInfo.INSTANCE, new EmptyRelationTarget(), 10);
         lessonExerciseRelation = new G50.b_2(INSTANCE, LessonExerciseInfo.INSTANCE, new EmptyRelationTarget(), 8);
     }

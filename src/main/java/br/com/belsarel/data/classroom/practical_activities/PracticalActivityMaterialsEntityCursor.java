@@ -4,7 +4,6 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import app.login2.CachePathProvider;
 
 /**
  * Writes PracticalActivityMaterialsEntity rows. Property ids here must match those in
@@ -12,7 +11,7 @@ import app.login2.CachePathProvider;
  */
 public final class PracticalActivityMaterialsEntityCursor extends Cursor<PracticalActivityMaterialsEntity> {
 
-    public final static CachePathProvider idGetter = PracticalActivityMaterialsEntityInfo.__ID_GETTER;
+    public final static Object idGetter = PracticalActivityMaterialsEntityInfo.__ID_GETTER;
     // property ids of the entity model
     public final static int nameId = 2;
     public final static int quantityId = 3;

@@ -2,8 +2,6 @@ package br.com.belsarel.data.classroom.practical_activities;
 
 import B50.g_2;
 
-import app.config26.ConfigLoader;
-import app.login2.CachePathProvider;
 
 /**
  * Metadata for PracticalActivityMaterialsEntity. Its ids must agree with the constants in the
@@ -12,8 +10,8 @@ import app.login2.CachePathProvider;
 public final class PracticalActivityMaterialsEntityInfo implements B50.b_2 {
 
     public static final g_2[] __ALL_PROPERTIES;
-    public static final ConfigLoader __CURSOR_FACTORY = new ConfigLoader(7);
-    public static final CachePathProvider __ID_GETTER = new CachePathProvider(7);
+    public static final D50.a_2 __CURSOR_FACTORY = PracticalActivityMaterialsEntityCursor::new;
+    public static final D50.b_2 __ID_GETTER = entity -> ((PracticalActivityMaterialsEntity) entity).getBoxId();
     public static final PracticalActivityMaterialsEntityInfo __INSTANCE = new PracticalActivityMaterialsEntityInfo();
 
     static {

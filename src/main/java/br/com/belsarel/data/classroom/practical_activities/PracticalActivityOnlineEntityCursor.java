@@ -4,7 +4,6 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import app.data.entity2.EntityAdapter;
 
 /**
  * Writes PracticalActivityOnlineEntity rows. Seven string properties do not fit in one collect
@@ -12,7 +11,7 @@ import app.data.entity2.EntityAdapter;
  */
 public final class PracticalActivityOnlineEntityCursor extends Cursor<PracticalActivityOnlineEntity> {
 
-    public final static EntityAdapter idGetter = PracticalActivityOnlineEntityInfo.__ID_GETTER;
+    public final static Object idGetter = PracticalActivityOnlineEntityInfo.__ID_GETTER;
     // property ids of the entity model
     public final static int idId = 2;
     public final static int titleId = 3;

@@ -2,8 +2,6 @@ package br.com.belsarel.data.classroom.practical_activities;
 
 import B50.g_2;
 
-import app.online.PracticalActivityOnlineCursorFactory;
-import app.data.entity2.EntityAdapter;
 
 /**
  * Metadata for PracticalActivityOnlineEntity. Property ids 2 to 8 match the constants in its
@@ -12,8 +10,8 @@ import app.data.entity2.EntityAdapter;
 public final class PracticalActivityOnlineEntityInfo implements B50.b_2 {
 
     public static final g_2[] __ALL_PROPERTIES;
-    public static final PracticalActivityOnlineCursorFactory __CURSOR_FACTORY = new PracticalActivityOnlineCursorFactory(7);
-    public static final EntityAdapter __ID_GETTER = new EntityAdapter(7);
+    public static final D50.a_2 __CURSOR_FACTORY = PracticalActivityOnlineEntityCursor::new;
+    public static final D50.b_2 __ID_GETTER = entity -> ((PracticalActivityOnlineEntity) entity).getBoxId();
     public static final PracticalActivityOnlineEntityInfo __INSTANCE = new PracticalActivityOnlineEntityInfo();
 
     static {

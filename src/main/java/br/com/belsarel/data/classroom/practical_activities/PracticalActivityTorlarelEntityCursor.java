@@ -4,7 +4,6 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import app.torlarel.PracticalActivityTorlarelIdGetter;
 
 /**
  * Writes PracticalActivityTorlarelEntity rows along with their to-many simulator and scheduling
@@ -12,7 +11,7 @@ import app.torlarel.PracticalActivityTorlarelIdGetter;
  */
 public final class PracticalActivityTorlarelEntityCursor extends Cursor<PracticalActivityTorlarelEntity> {
 
-    public final static PracticalActivityTorlarelIdGetter idGetter = PracticalActivityTorlarelEntityInfo.__ID_GETTER;
+    public final static Object idGetter = PracticalActivityTorlarelEntityInfo.__ID_GETTER;
     // property ids of the entity model
     public final static int idId = 2;
     public final static int titleId = 3;

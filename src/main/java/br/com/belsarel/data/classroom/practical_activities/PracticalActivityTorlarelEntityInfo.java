@@ -3,8 +3,6 @@ package br.com.belsarel.data.classroom.practical_activities;
 import B50.g_2;
 
 import br.com.belsarel.data.classroom.exam.schedule.EmptyRelationTarget;
-import app.torlarel.PracticalActivityTorlarelCursorFactory;
-import app.torlarel.PracticalActivityTorlarelIdGetter;
 
 /**
  * Metadata for PracticalActivityTorlarelEntity, including its two to-many relations.
@@ -12,8 +10,8 @@ import app.torlarel.PracticalActivityTorlarelIdGetter;
 public final class PracticalActivityTorlarelEntityInfo implements B50.b_2 {
 
     public static final g_2[] __ALL_PROPERTIES;
-    public static final PracticalActivityTorlarelCursorFactory __CURSOR_FACTORY = new PracticalActivityTorlarelCursorFactory(7);
-    public static final PracticalActivityTorlarelIdGetter __ID_GETTER = new PracticalActivityTorlarelIdGetter(7);
+    public static final D50.a_2 __CURSOR_FACTORY = PracticalActivityTorlarelEntityCursor::new;
+    public static final D50.b_2 __ID_GETTER = entity -> ((PracticalActivityTorlarelEntity) entity).getBoxId();
     public static final PracticalActivityTorlarelEntityInfo __INSTANCE = new PracticalActivityTorlarelEntityInfo();
 
     static {

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.student.studentprofile;
 
-import app.crashlytics.CrashlyticsAdapter;
-import app.store.model.CursorStoreProvider;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
@@ -13,7 +11,7 @@ import java.util.Objects;
  * instance is bound to one transaction.
  */
 public final class NationalIdentityStateCursor extends Cursor<NationalIdentityState> {
-    public static final CrashlyticsAdapter factory;
+    public static final Object factory;
     public static final int idPropertyId;
     public static final int namePropertyId;
     public static final int acronymPropertyId;
@@ -21,15 +19,15 @@ public final class NationalIdentityStateCursor extends Cursor<NationalIdentitySt
 
     static {
         // Reading the id getter first initialises the entity info class.
-        CursorStoreProvider cursorStoreProvider = NationalIdentityStateEntityInfo.propertyTable;
+        Object cursorStoreProvider = NationalIdentityStateEntityInfo.propertyTable;
         // These ids must match the property ids declared in NationalIdentityStateEntityInfo, for
         // example 7 for countryId, or values land in the wrong column.
         idPropertyId = 2;
-        CursorStoreProvider cursorStoreProvider2 = NationalIdentityStateEntityInfo.propertyTable;
+        Object cursorStoreProvider2 = NationalIdentityStateEntityInfo.propertyTable;
         namePropertyId = 3;
-        CursorStoreProvider cursorStoreProvider3 = NationalIdentityStateEntityInfo.propertyTable;
+        Object cursorStoreProvider3 = NationalIdentityStateEntityInfo.propertyTable;
         acronymPropertyId = 4;
-        CursorStoreProvider cursorStoreProvider4 = NationalIdentityStateEntityInfo.propertyTable;
+        Object cursorStoreProvider4 = NationalIdentityStateEntityInfo.propertyTable;
         countryIdPropertyId = 7;
         factory = NationalIdentityStateEntityInfo.cursorFactory;
     }

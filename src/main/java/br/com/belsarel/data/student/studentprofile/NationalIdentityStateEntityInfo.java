@@ -1,7 +1,5 @@
 package br.com.belsarel.data.student.studentprofile;
 
-import app.crashlytics.CrashlyticsAdapter;
-import app.store.model.CursorStoreProvider;
 import br.com.belsarel.data.administrative.document.ToOneResolver;
 
 /**
@@ -9,8 +7,8 @@ import br.com.belsarel.data.administrative.document.ToOneResolver;
  * cursor factory.
  */
 public final class NationalIdentityStateEntityInfo implements B50.b_2 {
-    public static final CursorStoreProvider propertyTable = new CursorStoreProvider(8);
-    public static final CrashlyticsAdapter cursorFactory = new CrashlyticsAdapter(8);
+    public static final D50.a_2 propertyTable = NationalIdentityStateCursor::new;
+    public static final D50.b_2 cursorFactory = entity -> ((NationalIdentityState) entity).getBoxId();
     public static final NationalIdentityStateEntityInfo INSTANCE = new NationalIdentityStateEntityInfo();
     public static final B50.g_2[] properties;
     public static final G50.b_2 relationInfo;

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.student.studentprofile;
 
-import lastdone.CourseLastDoneCursorFactory;
-import course.CourseLastDonePropertyFactory;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
@@ -12,7 +10,7 @@ import java.util.Objects;
  * Cursor for SocialNetwork rows, which belong to a StudentProfile through a ToOne.
  */
 public final class SocialNetworkCursor extends Cursor<SocialNetwork> {
-    public static final CourseLastDoneCursorFactory factory;
+    public static final Object factory;
     public static final int idPropertyId;
     public static final int studentIdPropertyId;
     public static final int codePropertyId;
@@ -22,17 +20,17 @@ public final class SocialNetworkCursor extends Cursor<SocialNetwork> {
 
     static {
         // Reading the id getter first initialises the entity info class.
-        CourseLastDonePropertyFactory courseLastDonePropertyFactory = SocialNetworkEntityInfo.propertyTable;
+        Object courseLastDonePropertyFactory = SocialNetworkEntityInfo.propertyTable;
         idPropertyId = 2;
-        CourseLastDonePropertyFactory courseLastDonePropertyFactory2 = SocialNetworkEntityInfo.propertyTable;
+        Object courseLastDonePropertyFactory2 = SocialNetworkEntityInfo.propertyTable;
         studentIdPropertyId = 7;
-        CourseLastDonePropertyFactory courseLastDonePropertyFactory3 = SocialNetworkEntityInfo.propertyTable;
+        Object courseLastDonePropertyFactory3 = SocialNetworkEntityInfo.propertyTable;
         codePropertyId = 3;
-        CourseLastDonePropertyFactory courseLastDonePropertyFactory4 = SocialNetworkEntityInfo.propertyTable;
+        Object courseLastDonePropertyFactory4 = SocialNetworkEntityInfo.propertyTable;
         namePropertyId = 8;
-        CourseLastDonePropertyFactory courseLastDonePropertyFactory5 = SocialNetworkEntityInfo.propertyTable;
+        Object courseLastDonePropertyFactory5 = SocialNetworkEntityInfo.propertyTable;
         idOnSocialNetworkPropertyId = 9;
-        CourseLastDonePropertyFactory courseLastDonePropertyFactory6 = SocialNetworkEntityInfo.propertyTable;
+        Object courseLastDonePropertyFactory6 = SocialNetworkEntityInfo.propertyTable;
         studentProfileIdPropertyId = 6;
         factory = SocialNetworkEntityInfo.cursorFactory;
     }

@@ -1,15 +1,13 @@
 package br.com.belsarel.data.student.studentprofile;
 
-import lastdone.CourseLastDoneCursorFactory;
-import course.CourseLastDonePropertyFactory;
 import br.com.belsarel.data.administrative.document.ToOneResolver;
 
 /**
  * Entity metadata for SocialNetwork, including its relation to StudentProfile.
  */
 public final class SocialNetworkEntityInfo implements B50.b_2 {
-    public static final CourseLastDonePropertyFactory propertyTable = new CourseLastDonePropertyFactory(8);
-    public static final CourseLastDoneCursorFactory cursorFactory = new CourseLastDoneCursorFactory(8);
+    public static final D50.a_2 propertyTable = SocialNetworkCursor::new;
+    public static final D50.b_2 cursorFactory = entity -> ((SocialNetwork) entity).getBoxId();
     public static final SocialNetworkEntityInfo INSTANCE = new SocialNetworkEntityInfo();
     public static final B50.g_2 studentProfileIdProperty;
     public static final B50.g_2[] properties;

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.student.studentprofile;
 
-import app.lesson.ClassroomEntityHelper;
-import app.storage.ObjectBoxCursorFactory;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
@@ -12,20 +10,20 @@ import java.util.Objects;
  * is attached.
  */
 public final class StudentCountryCursor extends Cursor<StudentCountry> {
-    public static final ClassroomEntityHelper factory;
+    public static final Object factory;
     public static final int idPropertyId;
     public static final int namePropertyId;
     public static final int codePropertyId;
 
     static {
         // Reading the id getter first initialises the entity info class.
-        ObjectBoxCursorFactory objectBoxCursorFactory = StudentCountryEntityInfo.propertyTable;
+        Object objectBoxCursorFactory = StudentCountryEntityInfo.propertyTable;
         // Each id here must equal the one given for the same field in StudentCountryEntityInfo,
         // for example 4 for code.
         idPropertyId = 2;
-        ObjectBoxCursorFactory objectBoxCursorFactory2 = StudentCountryEntityInfo.propertyTable;
+        Object objectBoxCursorFactory2 = StudentCountryEntityInfo.propertyTable;
         namePropertyId = 3;
-        ObjectBoxCursorFactory objectBoxCursorFactory3 = StudentCountryEntityInfo.propertyTable;
+        Object objectBoxCursorFactory3 = StudentCountryEntityInfo.propertyTable;
         codePropertyId = 4;
         factory = StudentCountryEntityInfo.cursorFactory;
     }

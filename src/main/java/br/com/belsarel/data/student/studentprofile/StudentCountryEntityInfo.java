@@ -1,14 +1,12 @@
 package br.com.belsarel.data.student.studentprofile;
 
-import app.lesson.ClassroomEntityHelper;
-import app.storage.ObjectBoxCursorFactory;
 
 /**
  * Metadata for StudentCountry, a leaf entity with three string columns and no relations.
  */
 public final class StudentCountryEntityInfo implements B50.b_2 {
-    public static final ObjectBoxCursorFactory propertyTable = new ObjectBoxCursorFactory(8);
-    public static final ClassroomEntityHelper cursorFactory = new ClassroomEntityHelper(8);
+    public static final D50.a_2 propertyTable = StudentCountryCursor::new;
+    public static final D50.b_2 cursorFactory = entity -> ((StudentCountry) entity).getBoxId();
     public static final StudentCountryEntityInfo INSTANCE = new StudentCountryEntityInfo();
     /**
      * The properties keep the order id, name, code with ids 2 to 4, matching StudentCountryCursor.

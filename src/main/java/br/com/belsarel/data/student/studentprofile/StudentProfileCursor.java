@@ -1,7 +1,5 @@
 package br.com.belsarel.data.student.studentprofile;
 
-import app.classroom.mapper.TaggedFunction;
-import lesson.CursorFactory;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
@@ -13,7 +11,7 @@ import java.util.Objects;
  * sixteen columns over four collect calls, and then saves three ToMany lists.
  */
 public final class StudentProfileCursor extends Cursor<StudentProfile> {
-    public static final TaggedFunction factory;
+    public static final Object factory;
     /**
      * The converters are kept per cursor and turn enum values into their stored form.
      */
@@ -39,37 +37,37 @@ public final class StudentProfileCursor extends Cursor<StudentProfile> {
 
     static {
         // Reading the id getter first initialises the entity info class.
-        CursorFactory cursorFactory2 = StudentProfileDescriptor.keyFactory;
+        Object cursorFactory2 = StudentProfileDescriptor.keyFactory;
         studentIdPropertyId = 2;
-        CursorFactory cursorFactory3 = StudentProfileDescriptor.keyFactory;
+        Object cursorFactory3 = StudentProfileDescriptor.keyFactory;
         photoPathPropertyId = 9;
-        CursorFactory cursorFactory4 = StudentProfileDescriptor.keyFactory;
+        Object cursorFactory4 = StudentProfileDescriptor.keyFactory;
         fullNamePropertyId = 3;
-        CursorFactory cursorFactory5 = StudentProfileDescriptor.keyFactory;
+        Object cursorFactory5 = StudentProfileDescriptor.keyFactory;
         nationalIdentityPropertyId = 13;
-        CursorFactory cursorFactory6 = StudentProfileDescriptor.keyFactory;
+        Object cursorFactory6 = StudentProfileDescriptor.keyFactory;
         socialNamePropertyId = 8;
-        CursorFactory cursorFactory7 = StudentProfileDescriptor.keyFactory;
+        Object cursorFactory7 = StudentProfileDescriptor.keyFactory;
         mobilePhonePropertyId = 4;
-        CursorFactory cursorFactory8 = StudentProfileDescriptor.keyFactory;
+        Object cursorFactory8 = StudentProfileDescriptor.keyFactory;
         birthDatePropertyId = 5;
-        CursorFactory cursorFactory9 = StudentProfileDescriptor.keyFactory;
+        Object cursorFactory9 = StudentProfileDescriptor.keyFactory;
         emailPropertyId = 6;
-        CursorFactory cursorFactory10 = StudentProfileDescriptor.keyFactory;
+        Object cursorFactory10 = StudentProfileDescriptor.keyFactory;
         bioPropertyId = 10;
-        CursorFactory cursorFactory11 = StudentProfileDescriptor.keyFactory;
+        Object cursorFactory11 = StudentProfileDescriptor.keyFactory;
         maritalStatusPropertyId = 17;
-        CursorFactory cursorFactory12 = StudentProfileDescriptor.keyFactory;
+        Object cursorFactory12 = StudentProfileDescriptor.keyFactory;
         declaredRacePropertyId = 18;
-        CursorFactory cursorFactory13 = StudentProfileDescriptor.keyFactory;
+        Object cursorFactory13 = StudentProfileDescriptor.keyFactory;
         genderPropertyId = 19;
-        CursorFactory cursorFactory14 = StudentProfileDescriptor.keyFactory;
+        Object cursorFactory14 = StudentProfileDescriptor.keyFactory;
         documentPropertyId = 14;
-        CursorFactory cursorFactory15 = StudentProfileDescriptor.keyFactory;
+        Object cursorFactory15 = StudentProfileDescriptor.keyFactory;
         countryOfBirthPropertyId = 15;
-        CursorFactory cursorFactory16 = StudentProfileDescriptor.keyFactory;
+        Object cursorFactory16 = StudentProfileDescriptor.keyFactory;
         nationalIdentityStatePropertyId = 20;
-        CursorFactory cursorFactory17 = StudentProfileDescriptor.keyFactory;
+        Object cursorFactory17 = StudentProfileDescriptor.keyFactory;
         underageStudentInfoPropertyId = 21;
         factory = StudentProfileDescriptor.entityFactory;
     }

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.student.studentprofile;
 
-import app.classroom.mapper.TaggedFunction;
-import app.lesson.ProfileCursorFactory;
 import br.com.belsarel.data.classroom.exam.schedule.EmptyRelationTarget;
 import di2.KindDispatcher;
 import io.objectbox.EntityInfo;
@@ -20,9 +18,9 @@ public final class StudentProfileDescriptor implements EntityInfo {
 	 * Declared before INSTANCE so the static initializer finds both factories set before any
 	 * relation is built.
 	 */
-	public static final ProfileCursorFactory keyFactory = new ProfileCursorFactory(8);
+	public static final io.objectbox.internal.CursorFactory keyFactory = StudentProfileCursor::new;
 
-	public static final TaggedFunction entityFactory = new TaggedFunction(8);
+	public static final io.objectbox.internal.IdGetter entityFactory = entity -> ((StudentProfile) entity).getBoxId();
 
 	public static final StudentProfileDescriptor INSTANCE = new StudentProfileDescriptor();
 
@@ -152,11 +150,11 @@ public final class StudentProfileDescriptor implements EntityInfo {
 		return properties;
 	}
 
-	@Override public CursorFactory getCursorFactory() {
+	@Override public io.objectbox.internal.CursorFactory getCursorFactory() {
 		return keyFactory;
 	}
 
-	@Override public IdGetter getIdGetter() {
+	@Override public io.objectbox.internal.IdGetter getIdGetter() {
 		return entityFactory;
 	}
 

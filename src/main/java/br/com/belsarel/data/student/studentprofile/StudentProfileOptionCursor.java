@@ -1,7 +1,5 @@
 package br.com.belsarel.data.student.studentprofile;
 
-import grade.GradeLearningUnitCursorFactory;
-import cursor.CursorFactory;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
@@ -12,7 +10,7 @@ import java.util.Objects;
  * Cursor for StudentProfileOption rows, each linked to one StudentProfile.
  */
 public final class StudentProfileOptionCursor extends Cursor<StudentProfileOption> {
-    public static final CursorFactory factory;
+    public static final Object factory;
     public static final int keyPropertyId;
     public static final int studentIdPropertyId;
     public static final int codePropertyId;
@@ -22,19 +20,19 @@ public final class StudentProfileOptionCursor extends Cursor<StudentProfileOptio
 
     static {
         // Reading the id getter first initialises the entity info class.
-        GradeLearningUnitCursorFactory gradeQuareTecCursorFactory = StudentProfileOptionEntityInfo.propertyTable;
+        Object gradeQuareTecCursorFactory = StudentProfileOptionEntityInfo.propertyTable;
         // The field id is stored under keyPropertyId, which is declared as property 2 with the
         // name "id".
         keyPropertyId = 2;
-        GradeLearningUnitCursorFactory gradeQuareTecCursorFactory2 = StudentProfileOptionEntityInfo.propertyTable;
+        Object gradeQuareTecCursorFactory2 = StudentProfileOptionEntityInfo.propertyTable;
         studentIdPropertyId = 8;
-        GradeLearningUnitCursorFactory gradeQuareTecCursorFactory3 = StudentProfileOptionEntityInfo.propertyTable;
+        Object gradeQuareTecCursorFactory3 = StudentProfileOptionEntityInfo.propertyTable;
         codePropertyId = 6;
-        GradeLearningUnitCursorFactory gradeQuareTecCursorFactory4 = StudentProfileOptionEntityInfo.propertyTable;
+        Object gradeQuareTecCursorFactory4 = StudentProfileOptionEntityInfo.propertyTable;
         valuePropertyId = 4;
-        GradeLearningUnitCursorFactory gradeQuareTecCursorFactory5 = StudentProfileOptionEntityInfo.propertyTable;
+        Object gradeQuareTecCursorFactory5 = StudentProfileOptionEntityInfo.propertyTable;
         descriptionPropertyId = 7;
-        GradeLearningUnitCursorFactory gradeQuareTecCursorFactory6 = StudentProfileOptionEntityInfo.propertyTable;
+        Object gradeQuareTecCursorFactory6 = StudentProfileOptionEntityInfo.propertyTable;
         studentProfileIdPropertyId = 5;
         factory = StudentProfileOptionEntityInfo.cursorFactory;
     }

@@ -1,14 +1,12 @@
 package br.com.belsarel.data.student.studentprofile;
 
-import cursor.CursorFactory;
-import grade.GradeLearningUnitCursorFactory;
 
 /**
  * Metadata for StudentProfileOption and its link to StudentProfile.
  */
 public final class StudentProfileOptionEntityInfo implements B50.b_2 {
-    public static final GradeLearningUnitCursorFactory propertyTable = new GradeLearningUnitCursorFactory(8);
-    public static final CursorFactory cursorFactory = new CursorFactory(8);
+    public static final D50.a_2 propertyTable = StudentProfileOptionCursor::new;
+    public static final D50.b_2 cursorFactory = entity -> ((StudentProfileOption) entity).getBoxId();
     public static final StudentProfileOptionEntityInfo INSTANCE = new StudentProfileOptionEntityInfo();
     public static final B50.g_2 studentProfileIdProperty;
     public static final B50.g_2[] properties;

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.student.studentprofile;
 
-import app.data.mapper.DispatchAdapter;
-import di2.KindDispatcher;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
@@ -12,12 +10,12 @@ import java.util.Objects;
  * relations.
  */
 public final class StudentSpecialNeedCursor extends Cursor<StudentSpecialNeed> {
-    public static final DispatchAdapter factory;
+    public static final Object factory;
     public static final int descriptionPropertyId;
 
     static {
         // Reading the id getter first initialises the entity info class.
-        KindDispatcher kindDispatcher = StudentSpecialNeedDescriptor.keyFactory;
+        Object kindDispatcher = StudentSpecialNeedDescriptor.keyFactory;
         descriptionPropertyId = 2;
         factory = StudentSpecialNeedDescriptor.entityFactory;
     }

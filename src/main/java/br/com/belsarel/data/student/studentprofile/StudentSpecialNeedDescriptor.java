@@ -1,7 +1,5 @@
 package br.com.belsarel.data.student.studentprofile;
 
-import app.data.mapper.DispatchAdapter;
-import di2.KindDispatcher;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 import io.objectbox.internal.CursorFactory;
@@ -11,8 +9,8 @@ import io.objectbox.internal.IdGetter;
  * Describes the StudentSpecialNeed entity: an id plus one description string.
  */
 public final class StudentSpecialNeedDescriptor implements EntityInfo {
-    public static final KindDispatcher keyFactory = new KindDispatcher(8);
-    public static final DispatchAdapter entityFactory = new DispatchAdapter(8);
+    public static final io.objectbox.internal.CursorFactory keyFactory = StudentSpecialNeedCursor::new;
+    public static final io.objectbox.internal.IdGetter entityFactory = entity -> ((StudentSpecialNeed) entity).getBoxId();
     public static final StudentSpecialNeedDescriptor INSTANCE = new StudentSpecialNeedDescriptor();
     /**
      * Field order matters: INSTANCE and the factories are built before properties, and
@@ -42,12 +40,12 @@ public final class StudentSpecialNeedDescriptor implements EntityInfo {
     }
 
     @Override
-    public final CursorFactory getCursorFactory() {
+    public final io.objectbox.internal.CursorFactory getCursorFactory() {
         return keyFactory;
     }
 
     @Override
-    public final IdGetter getIdGetter() {
+    public final io.objectbox.internal.IdGetter getIdGetter() {
         return entityFactory;
     }
 

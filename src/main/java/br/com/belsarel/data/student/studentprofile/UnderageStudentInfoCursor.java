@@ -1,7 +1,5 @@
 package br.com.belsarel.data.student.studentprofile;
 
-import app.download3.DataSourceAdapter;
-import app.mapper6.ResultHelper;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
@@ -11,18 +9,18 @@ import java.util.Objects;
  * Cursor for UnderageStudentInfo rows holding three optional strings.
  */
 public final class UnderageStudentInfoCursor extends Cursor<UnderageStudentInfo> {
-    public static final DataSourceAdapter factory;
+    public static final Object factory;
     public static final int namePropertyId;
     public static final int documentPropertyId;
     public static final int emailPropertyId;
 
     static {
         // Reading the id getter first initialises the entity info class.
-        ResultHelper resultHelper = UnderageStudentInfoDescriptor.keyFactory;
+        Object resultHelper = UnderageStudentInfoDescriptor.keyFactory;
         namePropertyId = 2;
-        ResultHelper resultHelper2 = UnderageStudentInfoDescriptor.keyFactory;
+        Object resultHelper2 = UnderageStudentInfoDescriptor.keyFactory;
         documentPropertyId = 3;
-        ResultHelper resultHelper3 = UnderageStudentInfoDescriptor.keyFactory;
+        Object resultHelper3 = UnderageStudentInfoDescriptor.keyFactory;
         emailPropertyId = 4;
         factory = UnderageStudentInfoDescriptor.entityFactory;
     }

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.student.studentprofile;
 
-import app.download3.DataSourceAdapter;
-import app.mapper6.ResultHelper;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 import io.objectbox.internal.CursorFactory;
@@ -12,8 +10,8 @@ import io.objectbox.internal.IdGetter;
  * underageStudentInfoRelation.
  */
 public final class UnderageStudentInfoDescriptor implements EntityInfo {
-    public static final ResultHelper keyFactory = new ResultHelper(8);
-    public static final DataSourceAdapter entityFactory = new DataSourceAdapter(8);
+    public static final io.objectbox.internal.CursorFactory keyFactory = UnderageStudentInfoCursor::new;
+    public static final io.objectbox.internal.IdGetter entityFactory = entity -> ((UnderageStudentInfo) entity).getBoxId();
     public static final UnderageStudentInfoDescriptor INSTANCE = new UnderageStudentInfoDescriptor();
     /**
      * The id property comes first, followed by the three name strings with property ids 2 to 4.
@@ -43,12 +41,12 @@ public final class UnderageStudentInfoDescriptor implements EntityInfo {
     }
 
     @Override
-    public final CursorFactory getCursorFactory() {
+    public final io.objectbox.internal.CursorFactory getCursorFactory() {
         return keyFactory;
     }
 
     @Override
-    public final IdGetter getIdGetter() {
+    public final io.objectbox.internal.IdGetter getIdGetter() {
         return entityFactory;
     }
 

@@ -115,7 +115,7 @@ class IdentitySubmissionFragment : BaseFragment2() {
         }
     }
 
-    override fun setupUI(view: View) {
+    override fun bindViews(view: View) {
         runCatching {
             // runCatching keeps a failed callback registration from crashing view setup; the
             // failure is dropped silently.
@@ -133,7 +133,7 @@ class IdentitySubmissionFragment : BaseFragment2() {
         }
     }
 
-    override fun setupObservers() {
+    override fun initViews() {
         // Download state is collected only while STARTED and forwarded to this screen's view
         // model.
         collectWithLifecycle(downloadViewModel.screenState, Lifecycle.State.STARTED) { screenState ->

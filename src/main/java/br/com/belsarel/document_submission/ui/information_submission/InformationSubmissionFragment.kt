@@ -43,7 +43,7 @@ class InformationSubmissionFragment : BaseFragment2() {
         }
     }
 
-    override fun setupUI(view: View) {
+    override fun bindViews(view: View) {
         runCatching {
             // Back never pops the screen; it sends a download request built from the current info
             // data and enrollment id.
@@ -58,5 +58,5 @@ class InformationSubmissionFragment : BaseFragment2() {
         }
     }
 
-    override fun setupObservers() {}
+    override fun initViews() {}
 }

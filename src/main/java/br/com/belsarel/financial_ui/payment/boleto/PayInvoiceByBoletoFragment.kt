@@ -98,11 +98,11 @@ class PayInvoiceByBoletoFragment : BaseFragment2() {
         return d_2.E(this, context, ComposableContent(content, true, 2058418007))
     }
 
-    override fun configureBackPress(view: View) {
+    override fun bindViews(view: View) {
         registerBackCallback(BoletoFragmentCallback(this, 0))
     }
 
-    override fun configureEvents() {
+    override fun initViews() {
         val boletoViewModel = invoiceViewModel
         // Both coroutines run in the view model's scope, so they outlive view recreation and are
         // cancelled only when the view model is cleared.

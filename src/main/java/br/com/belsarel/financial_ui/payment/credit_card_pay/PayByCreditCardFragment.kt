@@ -101,11 +101,11 @@ class PayByCreditCardFragment : BaseFragment2(), Dismissible {
         return view
     }
 
-    override fun configureBackPress(view: View) {
+    override fun bindViews(view: View) {
         registerBackCallback(PermissionRequestAction(this, 0))
     }
 
-    override fun configureEvents() {
+    override fun initViews() {
         val checkoutViewModel = creditCardViewModel
         CoroutineBuildersKt.launch(m0_2.d(checkoutViewModel), null, null, CheckoutStartCoroutine(checkoutViewModel, null), 3)
         val paymentState = creditCardViewModel.paymentState

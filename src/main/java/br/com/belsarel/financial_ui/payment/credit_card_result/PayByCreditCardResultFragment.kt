@@ -100,12 +100,12 @@ class PayByCreditCardResultFragment : BaseFragment2() {
         return d_2.E(this, context, ComposableContent(content, true, 350166240))
     }
 
-    override fun configureBackPress(view: View) {
+    override fun bindViews(view: View) {
         registerBackCallback(ActionLambda(4, this))
     }
 
     /**
      * This screen registers no event listeners.
      */
-    override fun configureEvents() {}
+    override fun initViews() {}
 }

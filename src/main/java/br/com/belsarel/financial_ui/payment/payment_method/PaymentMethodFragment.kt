@@ -78,7 +78,7 @@ class PaymentMethodFragment : BaseFragment2() {
         return d_2.E(this, context, ComposableContent(content, true, -1810150288))
     }
 
-    override fun configureBackPress(view: View) {
+    override fun bindViews(view: View) {
         registerBackCallback(ActionLambda(23, this))
     }
 
@@ -86,7 +86,7 @@ class PaymentMethodFragment : BaseFragment2() {
      * Runs on every view setup, so loaded cards are kept and are not fetched again after view
      * recreation.
      */
-    override fun configureEvents() {
+    override fun initViews() {
         // Loads the saved credit cards when recurring payment is allowed and none are loaded yet
         val parcel = paymentMethodViewModel.paymentMethodParcel()
         if (parcel != null && parcel.canMakeRecurring) {

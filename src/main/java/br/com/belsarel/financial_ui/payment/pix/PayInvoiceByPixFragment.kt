@@ -108,11 +108,11 @@ class PayInvoiceByPixFragment : BaseFragment2() {
         )
     }
 
-    override fun onViewReady(view: View) {
+    override fun bindViews(view: View) {
         runAction(PixFragmentAction(this, 0))
     }
 
-    override fun setupObservers() {
+    override fun initViews() {
         val vm = invoiceViewModel
         // Both collectors run in the view model's scope rather than the view's, so they outlive
         // view recreation but stop when the view model is cleared.

@@ -44,9 +44,9 @@ class TutoringBelteBexInactiveFragment : BaseFragment2() {
         return d_2.G(this, context, ComposableLambda(content, true, 427947998))
     }
 
-    override fun onViewCreated(view: View) {}
+    override fun bindViews(view: View) {}
 
-    override fun setupObservers() {}
+    override fun initViews() {}
 
     /**
      * Resolves the lazy on first call; the cast fails if the supplier yields another type.

@@ -14,7 +14,7 @@ import specializationids.QuestionListSpecializationIdGetter;
 public final class QuestionListAssignmentSpecializationEntityCursor
 	extends Cursor<QuestionListAssignmentSpecializationEntity> {
 
-	public static final QuestionListSpecializationIdGetter entityFactory = QuestionListAssignmentSpecializationEntityMetadata.idFactory;
+	public static final QuestionListSpecializationIdGetter entityFactory = QuestionListAssignmentSpecializationEntityMetadata.idGetter;
 
 	public static final int ID_INDEX                   = 2;
 	public static final int ASSIGNMENT_ID_INDEX        = 3;

@@ -12,7 +12,7 @@ import typeconfigids.QuestionListTypeConfigIdGetter;
 public final class QuestionListTypeConfigEntityCursor
 	extends Cursor<QuestionListTypeConfigEntity> {
 
-	public static final QuestionListTypeConfigIdGetter entityFactory = QuestionListTypeConfigEntityMetadata.idFactory;
+	public static final QuestionListTypeConfigIdGetter entityFactory = QuestionListTypeConfigEntityMetadata.idGetter;
 
 	public static final int ID_INDEX                                = 2;
 	public static final int DURATION_IN_MINUTES_INDEX               = 3;

@@ -12,7 +12,7 @@ import schoolworkids.SolberenSpecializationIdGetter;
 public final class SolberenAssignmentSpecializationEntityCursor
 	extends Cursor<SolberenAssignmentSpecializationEntity> {
 
-	public static final SolberenSpecializationIdGetter entityFactory = SolberenAssignmentSpecializationEntityMetadata.idFactory;
+	public static final SolberenSpecializationIdGetter entityFactory = SolberenAssignmentSpecializationEntityMetadata.idGetter;
 
 	public static final int ID_INDEX           = 2;
 	public static final int ASSIGNMENT_ID_INDEX= 3;

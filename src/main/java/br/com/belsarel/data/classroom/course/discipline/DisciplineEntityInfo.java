@@ -176,7 +176,7 @@ public final class DisciplineEntityInfo implements EntityDescriptor {
         relationTarget = DisciplineObjectiveEntityInfo.INSTANCE;
         toManyResolver = new DocumentCategoryFactory();
         objectiveRelation = new RelationInfo(INSTANCE, relationTarget, toManyResolver, 14);
-        relationTarget = ExamEntityInfo.INSTANCE;
+        relationTarget = ExamEntityInfo.instance;
         toManyResolver = new DocumentCategoryFactory();
         examRelation = new RelationInfo(INSTANCE, relationTarget, toManyResolver, 15);
         relationTarget = DisciplineSimulatorDescriptor.INSTANCE;

@@ -3,7 +3,6 @@ package br.com.belsarel.data.classroom.course.quaretec;
 import br.com.belsarel.data.converters.AssetElementBorderStyleConverter;
 import br.com.belsarel.data.converters.AssetElementTypeConverter;
 
-import app.classroom.sync2.CardRetryPolicy;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -15,7 +14,7 @@ import io.objectbox.Transaction;
  */
 public final class AssetElementConfigTemplateEntityCursor extends Cursor<AssetElementConfigTemplateEntity> {
 
-    public static final CardRetryPolicy entityInfo = AssetElementConfigTemplateEntityInfo.CURSOR_FACTORY;
+    public static final Object entityInfo = AssetElementConfigTemplateEntityInfo.CURSOR_FACTORY;
 
     // Índice da primeira String (backgroundColor)
     public static final int nameProp = 2;

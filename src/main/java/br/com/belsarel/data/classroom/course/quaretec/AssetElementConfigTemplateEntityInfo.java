@@ -3,14 +3,12 @@ package br.com.belsarel.data.classroom.course.quaretec;
 import br.com.belsarel.data.converters.AssetElementBorderStyleConverter;
 import br.com.belsarel.data.converters.AssetElementTypeConverter;
 
-import app.classroom.sync2.CardRetryPolicy;
-import app.classroom.sync2.DisciplineMetadataCodec;
 
 public final class AssetElementConfigTemplateEntityInfo implements B50.b_2 {
 
-    public static final DisciplineMetadataCodec ID_GETTER = new DisciplineMetadataCodec(6);
+    public static final D50.a_2 ID_GETTER = AssetElementConfigTemplateEntityCursor::new;
 
-    public static final CardRetryPolicy CURSOR_FACTORY = new CardRetryPolicy(6);
+    public static final D50.b_2 CURSOR_FACTORY = entity -> ((AssetElementConfigTemplateEntity) entity).getBoxId();
 
     public static final AssetElementConfigTemplateEntityInfo INSTANCE = new AssetElementConfigTemplateEntityInfo();
 

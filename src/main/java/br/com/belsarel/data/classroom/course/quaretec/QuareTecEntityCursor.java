@@ -8,7 +8,6 @@ import br.com.belsarel.data.classroom.practical_activities.PracticalActivityTorl
 import br.com.belsarel.data.classroom.practical_activities.DalroLioTorlarelEntity;
 import br.com.belsarel.data.converters.NullToEmptyStringConverter;
 
-import sync.EntityCursorFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -20,7 +19,7 @@ import io.objectbox.Transaction;
  */
 public final class QuareTecEntityCursor extends Cursor<QuareTecEntity> {
 
-    public static final EntityCursorFactory entityInfo = QuareTecEntityInfo.CURSOR_FACTORY;
+    public static final Object entityInfo = QuareTecEntityInfo.CURSOR_FACTORY;
 
     // Índices das Strings do primeiro lote
     public static final int nameProp = 2; // id

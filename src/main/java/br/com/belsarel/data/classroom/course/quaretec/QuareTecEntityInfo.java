@@ -9,14 +9,12 @@ import br.com.belsarel.data.classroom.practical_activities.PracticalActivityTorl
 import br.com.belsarel.data.classroom.practical_activities.DalroLioTorlarelProperties;
 import br.com.belsarel.data.converters.NullToEmptyStringConverter;
 
-import support.ContractRefusalLambda;
-import support.QuareTecIdFactory;
 
 public final class QuareTecEntityInfo implements B50.b_2 {
 
-    public static final QuareTecIdFactory ID_GETTER = new QuareTecIdFactory();
+    public static final D50.a_2 ID_GETTER = QuareTecEntityCursor::new;
 
-    public static final ContractRefusalLambda CURSOR_FACTORY = new ContractRefusalLambda(6);
+    public static final D50.b_2 CURSOR_FACTORY = entity -> ((QuareTecEntity) entity).getBoxId();
 
     public static final QuareTecEntityInfo INSTANCE = new QuareTecEntityInfo();
 
@@ -127,10 +125,10 @@ public final class QuareTecEntityInfo implements B50.b_2 {
                 = new G50.b_2(INSTANCE, QuareTecTemplateEntityInfo.INSTANCE, new DocumentCategoryFactory(), 69);
 
         PRACTICAL_ACTIVITY_RELATION
-                = new G50.b_2(INSTANCE, PracticalActivityOnlineEntityInfo.instance, new DocumentCategoryFactory(), 73);
+                = new G50.b_2(INSTANCE, PracticalActivityOnlineEntityInfo.__INSTANCE, new DocumentCategoryFactory(), 73);
 
         PRACTICAL_ACTIVITY_ITEM_RELATION
-                = new G50.b_2(INSTANCE, PracticalActivityTorlarelEntityInfo.instance, new DocumentCategoryFactory(), 78);
+                = new G50.b_2(INSTANCE, PracticalActivityTorlarelEntityInfo.__INSTANCE, new DocumentCategoryFactory(), 78);
 
         PRACTICAL_ACTIVITY_TASK_RELATION
                 = new G50.b_2(INSTANCE, DalroLioTorlarelProperties.INSTANCE, new DocumentCategoryFactory(), 83);

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.course.quaretec;
 
-import app.classroom.sync2.TypeAdapterDispatcher;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -12,7 +11,7 @@ import io.objectbox.Transaction;
  */
 public final class QuareTecProjectAnswerCursor extends Cursor<QuareTecProjectAnswer> {
 
-    public static final TypeAdapterDispatcher entityInfo = QuareTecProjectAnswerEntityInfo.CURSOR_FACTORY;
+    public static final Object entityInfo = QuareTecProjectAnswerEntityInfo.CURSOR_FACTORY;
 
     /**
      * The four String properties take ids 2 to 5, in the same order as the put passes them.

@@ -1,13 +1,11 @@
 package br.com.belsarel.data.classroom.course.quaretec;
 
-import support.FlagKey;
-import app.classroom.sync2.TypeAdapterDispatcher;
 
 public final class QuareTecProjectAnswerEntityInfo implements B50.b_2 {
 
-    public static final FlagKey ID_GETTER = new FlagKey(6);
+    public static final D50.a_2 ID_GETTER = QuareTecProjectAnswerCursor::new;
 
-    public static final TypeAdapterDispatcher CURSOR_FACTORY = new TypeAdapterDispatcher(6);
+    public static final D50.b_2 CURSOR_FACTORY = entity -> ((QuareTecProjectAnswer) entity).getBoxId();
 
     public static final QuareTecProjectAnswerEntityInfo INSTANCE = new QuareTecProjectAnswerEntityInfo();
 

@@ -10,7 +10,7 @@ import io.objectbox.Transaction;
  */
 public final class QuareTecProjectCursor extends Cursor<QuareTecProject> {
 
-    public static final cursors.EntityCursorFactory entityInfo = QuareTecProjectEntityInfo.CURSOR_FACTORY;
+    public static final Object entityInfo = QuareTecProjectEntityInfo.CURSOR_FACTORY;
 
     // Índices das Strings do primeiro lote
     public static final int nameProp = 2; // id

@@ -1,13 +1,11 @@
 package br.com.belsarel.data.classroom.course.quaretec;
 
-import common.LearningUnitProjectCursorFactory;
-import app.classroom2.StoreBinding;
 
 public final class QuareTecProjectEntityInfo implements B50.b_2 {
 
-    public static final StoreBinding ID_GETTER = new StoreBinding(6);
+    public static final D50.a_2 ID_GETTER = QuareTecProjectCursor::new;
 
-    public static final LearningUnitProjectCursorFactory CURSOR_FACTORY = new LearningUnitProjectCursorFactory(6);
+    public static final D50.b_2 CURSOR_FACTORY = entity -> ((QuareTecProject) entity).getBoxId();
 
     public static final QuareTecProjectEntityInfo INSTANCE = new QuareTecProjectEntityInfo();
 

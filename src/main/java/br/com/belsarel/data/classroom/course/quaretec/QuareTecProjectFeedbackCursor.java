@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.course.quaretec;
 
-import app.classroom2.LocaleCursorBinding;
-import helpers.MediaCodecFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -16,7 +14,7 @@ public final class QuareTecProjectFeedbackCursor extends Cursor<QuareTecProjectF
     /**
      * Exposes the entity info's cursor factory under the name the cursor class uses.
      */
-    public static final MediaCodecFactory ID_PROPERTY = QuareTecProjectFeedbackEntityInfo.CURSOR_FACTORY;
+    public static final Object ID_PROPERTY = QuareTecProjectFeedbackEntityInfo.CURSOR_FACTORY;
 
     @Override
     public long f(Object entity) {
@@ -35,13 +33,13 @@ public final class QuareTecProjectFeedbackCursor extends Cursor<QuareTecProjectF
 
     static {
         // Each property id is set after reading the entity info, so that class is initialized first
-        LocaleCursorBinding idBinding = QuareTecProjectFeedbackEntityInfo.ID_GETTER;
+        Object idBinding = QuareTecProjectFeedbackEntityInfo.ID_GETTER;
         STRING_FIELD_ID_1 = 2;
-        LocaleCursorBinding projectIdBinding = QuareTecProjectFeedbackEntityInfo.ID_GETTER;
+        Object projectIdBinding = QuareTecProjectFeedbackEntityInfo.ID_GETTER;
         STRING_FIELD_ID_2 = 3;
-        LocaleCursorBinding feedbackBinding = QuareTecProjectFeedbackEntityInfo.ID_GETTER;
+        Object feedbackBinding = QuareTecProjectFeedbackEntityInfo.ID_GETTER;
         STRING_FIELD_ID_3 = 4;
-        LocaleCursorBinding scoreBinding = QuareTecProjectFeedbackEntityInfo.ID_GETTER;
+        Object scoreBinding = QuareTecProjectFeedbackEntityInfo.ID_GETTER;
         SCORE_FIELD_ID = 5;
     }
 

@@ -1,13 +1,11 @@
 package br.com.belsarel.data.classroom.course.quaretec;
 
-import app.classroom2.LocaleCursorBinding;
-import helpers.MediaCodecFactory;
 
 public final class QuareTecProjectFeedbackEntityInfo implements B50.b_2 {
 
-    public static final LocaleCursorBinding ID_GETTER = new LocaleCursorBinding(6);
+    public static final D50.a_2 ID_GETTER = QuareTecProjectFeedbackCursor::new;
 
-    public static final MediaCodecFactory CURSOR_FACTORY = new MediaCodecFactory(6);
+    public static final D50.b_2 CURSOR_FACTORY = entity -> ((QuareTecProjectFeedback) entity).getBoxId();
 
     public static final QuareTecProjectFeedbackEntityInfo INSTANCE = new QuareTecProjectFeedbackEntityInfo();
 

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.course.quaretec;
 
-import shared.EntityCursorBinding;
-import app.crypto2.ModelSerializer;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -13,7 +11,7 @@ public final class QuareTecTemplateEntityCursor extends Cursor<QuareTecTemplateE
         super(tx, cursorHandle, QuareTecTemplateEntityInfo.INSTANCE, boxStore);
     }
 
-    public static final ModelSerializer ID_PROPERTY = QuareTecTemplateEntityInfo.CURSOR_FACTORY;
+    public static final Object ID_PROPERTY = QuareTecTemplateEntityInfo.CURSOR_FACTORY;
 
     @Override
     public long f(Object entity) {
@@ -30,9 +28,9 @@ public final class QuareTecTemplateEntityCursor extends Cursor<QuareTecTemplateE
 
     static {
         // Each property id is set after reading the entity info, so that class is initialized first
-        EntityCursorBinding backgroundBinding = QuareTecTemplateEntityInfo.ID_GETTER;
+        Object backgroundBinding = QuareTecTemplateEntityInfo.ID_GETTER;
         BACKGROUND_FIELD_ID = 2;
-        EntityCursorBinding nameBinding = QuareTecTemplateEntityInfo.ID_GETTER;
+        Object nameBinding = QuareTecTemplateEntityInfo.ID_GETTER;
         NAME_FIELD_ID = 3;
     }
 

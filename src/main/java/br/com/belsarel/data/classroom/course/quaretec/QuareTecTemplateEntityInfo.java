@@ -2,14 +2,12 @@ package br.com.belsarel.data.classroom.course.quaretec;
 
 import br.com.belsarel.data.administrative.document.DocumentCategoryFactory;
 
-import shared.EntityCursorBinding;
-import app.crypto2.ModelSerializer;
 
 public final class QuareTecTemplateEntityInfo implements B50.b_2 {
 
-    public static final EntityCursorBinding ID_GETTER = new EntityCursorBinding(6);
+    public static final D50.a_2 ID_GETTER = QuareTecTemplateEntityCursor::new;
 
-    public static final ModelSerializer CURSOR_FACTORY = new ModelSerializer(6);
+    public static final D50.b_2 CURSOR_FACTORY = entity -> ((QuareTecTemplateEntity) entity).getBoxId();
 
     public static final QuareTecTemplateEntityInfo INSTANCE = new QuareTecTemplateEntityInfo();
 

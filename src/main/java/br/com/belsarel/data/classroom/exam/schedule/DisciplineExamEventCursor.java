@@ -5,8 +5,6 @@ import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 import io.objectbox.relation.ToOne;
 
-import schedulestore.CursorFactoryImpl;
-import app.data.entity4.EntityMetadataProvider;
 
 /**
  * Writes DisciplineExamEvent rows; the id constants must match the ids in
@@ -26,13 +24,13 @@ public final class DisciplineExamEventCursor extends Cursor<DisciplineExamEvent>
    public static final int dateInEpochDayPropertyId;
    public static final int isOnlinePropertyId;
    public static final int hourPropertyId;
-   public static final CursorFactoryImpl idFactory = DisciplineExamEventEntityInfo.idFactory;
+   public static final Object idFactory = DisciplineExamEventEntityInfo.idFactory;
    public static final int idPropertyId;
    public static final int titlePropertyId;
    public static final int estimatedTimePropertyId;
 
    static {
-      EntityMetadataProvider cursorFactory = DisciplineExamEventEntityInfo.cursorFactory;
+      Object cursorFactory = DisciplineExamEventEntityInfo.cursorFactory;
       idPropertyId = 2;
       cursorFactory = DisciplineExamEventEntityInfo.cursorFactory;
       userIdPropertyId = 3;

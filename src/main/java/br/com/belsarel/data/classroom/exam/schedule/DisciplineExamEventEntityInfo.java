@@ -1,16 +1,14 @@
 package br.com.belsarel.data.classroom.exam.schedule;
 
-import app.data.entity4.EntityMetadataProvider;
 import br.com.belsarel.data.administrative.document.ToOneResolver;
-import schedulestore.CursorFactoryImpl;
 
 /**
  * Metadata for DisciplineExamEvent; here slot 0 is an explicit boxIdProperty.
  */
 public final class DisciplineExamEventEntityInfo implements B50.b_2 {
 
-   public static final EntityMetadataProvider cursorFactory = new EntityMetadataProvider(6);
-   public static final CursorFactoryImpl idFactory = new CursorFactoryImpl(6);
+   public static final D50.a_2 cursorFactory = DisciplineExamEventCursor::new;
+   public static final D50.b_2 idFactory = entity -> ((DisciplineExamEvent) entity).getBoxId();
    public static final DisciplineExamEventEntityInfo instance;
    public static final B50.g_2[] properties;
    public static final G50.b_2 specialNeedsRelation;

@@ -4,8 +4,6 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import app.data.model2.PercentageFilter;
-import schedulestore.IdFactoryImpl;
 
 /**
  * Writes SpecialNeed rows; name uses id 4 and id 3 is never written.
@@ -14,10 +12,10 @@ public final class SpecialNeedCursor extends Cursor<SpecialNeed> {
 
    public static final int idPropertyId;
    public static final int namePropertyId;
-   public static final PercentageFilter idFactory = SpecialNeedEntityInfo.idFactory;
+   public static final Object idFactory = SpecialNeedEntityInfo.idFactory;
 
    static {
-      IdFactoryImpl cursorFactory = SpecialNeedEntityInfo.cursorFactory;
+      Object cursorFactory = SpecialNeedEntityInfo.cursorFactory;
       idPropertyId = 2;
       cursorFactory = SpecialNeedEntityInfo.cursorFactory;
       namePropertyId = 4;

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.exam.schedule;
 
-import app.data.model2.PercentageFilter;
-import schedulestore.IdFactoryImpl;
 
 /**
  * Metadata for SpecialNeed: box id, id and name.
@@ -10,9 +8,9 @@ public final class SpecialNeedEntityInfo implements B50.b_2 {
 
    public static final B50.g_2[] properties;
 
-   public static final IdFactoryImpl cursorFactory = new IdFactoryImpl(6);
+   public static final D50.a_2 cursorFactory = SpecialNeedCursor::new;
 
-   public static final PercentageFilter idFactory = new PercentageFilter(6);
+   public static final D50.b_2 idFactory = entity -> ((SpecialNeed) entity).getBoxId();
 
    public static final SpecialNeedEntityInfo instance;
 

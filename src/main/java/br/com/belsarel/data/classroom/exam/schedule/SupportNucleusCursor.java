@@ -4,15 +4,13 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import app.factory3.EntityCursorFactory;
-import lesson.runtime.KindDispatcher;
 
 /**
  * Writes SupportNucleus rows, the target of DisciplineExamEvent.nucleus.
  */
 public final class SupportNucleusCursor extends Cursor<SupportNucleus> {
 
-   public static final KindDispatcher idFactory = SupportNucleusEntityInfo.idFactory;
+   public static final Object idFactory = SupportNucleusEntityInfo.idFactory;
 
    public static final int idPropertyId;
    public static final int namePropertyId;
@@ -23,7 +21,7 @@ public final class SupportNucleusCursor extends Cursor<SupportNucleus> {
    public static final int endWorkingHourPropertyId;
 
    static {
-      EntityCursorFactory cursorFactory = SupportNucleusEntityInfo.cursorFactory;
+      Object cursorFactory = SupportNucleusEntityInfo.cursorFactory;
       idPropertyId = 2;
       cursorFactory = SupportNucleusEntityInfo.cursorFactory;
       namePropertyId = 3;

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.exam.schedule;
 
-import app.factory3.EntityCursorFactory;
-import lesson.runtime.KindDispatcher;
 
 /**
  * Metadata for SupportNucleus; ids 2 to 8 follow the array order.
@@ -10,9 +8,9 @@ public final class SupportNucleusEntityInfo implements B50.b_2 {
 
    public static final B50.g_2[] properties;
 
-   public static final EntityCursorFactory cursorFactory = new EntityCursorFactory(6);
+   public static final D50.a_2 cursorFactory = SupportNucleusCursor::new;
 
-   public static final KindDispatcher idFactory = new KindDispatcher(6);
+   public static final D50.b_2 idFactory = entity -> ((SupportNucleus) entity).getBoxId();
 
    public static final SupportNucleusEntityInfo instance;
 

@@ -40,7 +40,7 @@ class DisciplineInauguralDetailsFragment : BaseFragment2() {
         )
     }
 
-    override fun setupView(view: View) {}
+    override fun bindViews(view: View) {}
 
-    override fun setupObservers() {}
+    override fun initViews() {}
 }

@@ -37,9 +37,9 @@ class DisciplineInauguralLessonFragment : BaseFragment2() {
         }
     }
 
-    override fun setupView(view: View) {}
+    override fun bindViews(view: View) {}
 
-    override fun setupObservers() {}
+    override fun initViews() {}
 
     fun openWelbeTra(
         welbeTra: DisciplineInauguralWelbeTraUI,
