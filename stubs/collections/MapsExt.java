@@ -1,24 +1,13 @@
-// Stand-in: kotlin.collections.MapsKt.mapOf (pairs in order, later keys win), under the made-up name collections.MapsExt.
-// The pairs may be Kotlin's own or the made-up ones (M50.Pair and its subclasses).
+// Stand-in: kotlin.collections.MapsKt.mapOf under the made-up name collections.MapsExt; hands on to collections.Maps.
 package collections;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapsExt {
     private MapsExt() {
     }
 
-    @SuppressWarnings("unchecked")
     public static <K, V> Map<K, V> mapOf(Object... pairs) {
-        Map<K, V> map = new LinkedHashMap<>();
-        for (Object pair : pairs) {
-            if (pair instanceof kotlin.Pair) {
-                map.put((K) ((kotlin.Pair<?, ?>) pair).getFirst(), (V) ((kotlin.Pair<?, ?>) pair).getSecond());
-            } else {
-                map.put((K) ((M50.Pair<?, ?>) pair).first, (V) ((M50.Pair<?, ?>) pair).second);
-            }
-        }
-        return map;
+        return Maps.mapOf(pairs);
     }
 }

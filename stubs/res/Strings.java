@@ -5,8 +5,8 @@ package res;
 import androidx.compose.runtime.ComposerImpl;
 import app.resources.model.StringResource;
 
-public final class Strings {
-    private Strings() {
+public class Strings {
+    protected Strings() {
     }
 
     /** stringResource(id): the Android string of the composition's context. */

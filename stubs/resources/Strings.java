@@ -1,31 +1,9 @@
 // Stand-in: androidx.compose.ui.res.StringResources_androidKt (stringResource) and Compose
-// Multiplatform resources' stringResource(StringResource), under the name resources.Strings.
+// Multiplatform resources' stringResource(StringResource), under the name resources.Strings; the
+// members are res.Strings'.
 package resources;
 
-import androidx.compose.runtime.ComposerImpl;
-import app.resources.model.StringResource;
-
-public final class Strings {
+public final class Strings extends res.Strings {
     private Strings() {
-    }
-
-    /** stringResource(id): the Android string of the composition's context. */
-    public static String get(Object composer, int id) {
-        return ((ComposerImpl) composer).getContext().getString(id);
-    }
-
-    /** stringResource(id). */
-    public static String resource(Object composer, int id) {
-        return get(composer, id);
-    }
-
-    /** stringResource(id). */
-    public static String stringResource(Object composer, int id) {
-        return get(composer, id);
-    }
-
-    /** stringResource(StringResource): its text for the composition's locale. */
-    public static String stringResource(Object resource, Object composer, int changed) {
-        return ((StringResource) resource).resolve(((ComposerImpl) composer).getContext());
     }
 }
