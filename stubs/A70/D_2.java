@@ -1,6 +1,6 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope, under the short name A70.D_2.
+// Stand-in: kotlinx.coroutines.CoroutineScope, under the short name A70.D_2. (A link of one chain of the scope names, top async.CoroutineScope, bottom A70.D_2.)
 package A70;
 
 /** Is a real CoroutineScope, so it can be passed to kotlinx's builders. */
-public interface D_2 extends kotlinx.coroutines.CoroutineScope {
+public interface D_2 extends coroutines.CoroutineScope {
 }

@@ -14,4 +14,9 @@ public final class S4_2 {
     public static Object h(Object reflection, Class type, Object scope, org.koin.core.qualifier.Qualifier qualifier) {
         return L80.a_2.resolve(type, scope, qualifier);
     }
+
+    // ObjectBox outline: Result.throwOnFailure(result), then the default store's box for the class.
+    public static <T> objectstore.EntityBox<T> d(Class<T> entityClass, Object result) {
+        return app.messaging.BoxAccess.box(entityClass, result);
+    }
 }

@@ -15,4 +15,11 @@ public final class j {
     public static h60.g_2 c0(int start, int end) {
         return end <= Integer.MIN_VALUE ? h60.g_2.P : new h60.g_2(start, end - 1, 1);
     }
+
+    /** IntSize.toSize(): the packed ints (width high, height low) as a packed float Size (appended by S1). */
+    public static long b0(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -5,4 +5,9 @@ package checks;
 public final class Checks extends c60.Intrinsics {
     private Checks() {
     }
+
+    /** Compose's require(false) outline: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: io.objectbox.Property under the made-up name entity.EntityProperty.
+// Stand-in: io.objectbox.Property under the made-up name entity.EntityProperty. (A B50.EntityProperty, so either name fits.)
 package entity;
 
-public class EntityProperty extends io.objectbox.Property {
+public class EntityProperty extends B50.EntityProperty {
     public EntityProperty() {
         super();
     }

@@ -127,4 +127,9 @@ public class SavedStateHandle {
         }
         return map;
     }
+
+    /** get(key) under its short name (a0_2 keeps its own). */
+    public Object a(String key) {
+        return get(key);
+    }
 }

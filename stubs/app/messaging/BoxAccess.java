@@ -107,4 +107,19 @@ public final class BoxAccess {
         impl.end(second);
         impl.end(third);
     }
+
+    // ObjectBox outlines: the coroutine's result checked (Result.throwOnFailure), then the default
+    // store's box for the entity class (BoxStore.boxFor) under its three outlined names.
+    public static <T> objectstore.EntityBox<T> box(Class<T> entityClass, Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return io.objectbox.BoxStore.getDefault().boxFor(entityClass);
+    }
+
+    public static <T> objectstore.EntityBox<T> boxFor(Class<T> entityClass, Object result) {
+        return box(entityClass, result);
+    }
+
+    public static <T> objectstore.EntityBox<T> getBox(Class<T> entityClass, Object result) {
+        return box(entityClass, result);
+    }
 }

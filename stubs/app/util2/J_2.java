@@ -18,4 +18,13 @@ public final class J_2 {
     public static Object t(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // Room's SQLiteStatementUtil.getColumnIndexOrThrow (R8 names q and B): the result column of that name.
+    public static int q(sqlite.SqlStatement statement, String name) {
+        return P0.J_2.q(statement, name);
+    }
+
+    public static int B(sqlite.SqlStatement statement, String name) {
+        return P0.J_2.q(statement, name);
+    }
 }

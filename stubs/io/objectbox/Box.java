@@ -12,7 +12,8 @@ public class Box<T> {
     private final BoxStore store;
     private final Class<T> entityClass;
 
-    Box(BoxStore store, Class<T> entityClass) {
+    // The store creates the bottom of the Box-name chain (objectstore.EntityBox).
+    protected Box(BoxStore store, Class<T> entityClass) {
         this.store = store;
         this.entityClass = entityClass;
     }

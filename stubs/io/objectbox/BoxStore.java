@@ -63,20 +63,20 @@ public class BoxStore implements Closeable {
     }
 
     @SuppressWarnings("unchecked")
-    public synchronized <T> Box<T> boxFor(Class<T> entityClass) {
+    public synchronized <T> objectstore.EntityBox<T> boxFor(Class<T> entityClass) {
         checkOpen();
-        Box<T> box = (Box<T>) boxes.get(entityClass);
+        objectstore.EntityBox<T> box = (objectstore.EntityBox<T>) boxes.get(entityClass);
         if (box == null) {
             if (!infos.containsKey(entityClass)) {
                 throw new IllegalArgumentException(entityClass + " is not a known entity");
             }
-            box = new Box<>(this, entityClass);
+            box = new objectstore.EntityBox<>(this, entityClass);
             boxes.put(entityClass, box);
         }
         return box;
     }
 
-    public <T> Box<T> f(Class<T> entityClass) {
+    public <T> objectstore.EntityBox<T> f(Class<T> entityClass) {
         return boxFor(entityClass);
     }
 

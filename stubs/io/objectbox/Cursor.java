@@ -20,7 +20,7 @@ public abstract class Cursor<T> implements Closeable {
     protected final EntityInfo<T> entityInfo;
     protected final BoxStore boxStoreForEntities;
     // The same handle and store under the short names that some generated cursors use.
-    protected final long B;
+    public final long B;
     protected final BoxStore I;
     private Map<Integer, Object> pending = new HashMap<>();
     private boolean closed;
@@ -118,7 +118,15 @@ public abstract class Cursor<T> implements Closeable {
         if ((flags & PUT_FLAG_COMPLETE) == 0) {
             return 0;
         }
-        long id = c.boxStoreForEntities.table(c.entityInfo.getEntityClass()).commitRow(key, c.pending);
+        BoxStore.Table table = c.boxStoreForEntities.table(c.entityInfo.getEntityClass());
+        long id = table.commitRow(key, c.pending);
+        // The row's id is a value of its id property too, so query conditions on it match.
+        Property<?> idProperty = c.entityInfo.getIdProperty();
+        if (idProperty != null) {
+            synchronized (table) {
+                table.values.get(id).put(idProperty.id, id);
+            }
+        }
         c.pending = new HashMap<>();
         return id;
     }
@@ -153,6 +161,19 @@ public abstract class Cursor<T> implements Closeable {
         if (!closed) {
             closed = true;
             OPEN.remove(cursor);
+        }
+    }
+
+    // Deletes the row of that id from the entity of the open cursor with that handle.
+    public static void nativeDeleteEntity(long cursor, long key) {
+        Cursor<?> open = OPEN.get(cursor);
+        if (open == null) {
+            throw new IllegalStateException("Cursor is closed");
+        }
+        BoxStore.Table table = open.boxStoreForEntities.table(open.entityInfo.getEntityClass());
+        synchronized (table) {
+            table.objects.remove(key);
+            table.values.remove(key);
         }
     }
 }

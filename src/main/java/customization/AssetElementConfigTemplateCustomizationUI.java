@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import br.com.belsarel.data.classroom.course.quaretec.AssetElementBorderStyle;
 import br.com.belsarel.data.classroom.course.quaretec.AssetElementType;
 import syvadex.HashCombiner;
+import uimodel.BorderRadiusStyle;
 import runtime.Intrinsics;
 
 /**
@@ -19,9 +20,9 @@ public final class AssetElementConfigTemplateCustomizationUI {
     public final String backgroundColor;
     public final String fontColor;
     public final AssetElementType elementType;
-    public final Holder templateTextViewBackgroundType;
+    public final BorderRadiusStyle templateTextViewBackgroundType;
 
-    public AssetElementConfigTemplateCustomizationUI(String backgroundColor, AssetElementBorderStyle borderStyle, AssetElementType elementType, String fontColor, String bannerUrl, boolean centerBanner, Bitmap backgroundBanner, Holder holder) {
+    public AssetElementConfigTemplateCustomizationUI(String backgroundColor, AssetElementBorderStyle borderStyle, AssetElementType elementType, String fontColor, String bannerUrl, boolean centerBanner, Bitmap backgroundBanner, BorderRadiusStyle holder) {
         super();
         Intrinsics.checkNotNullParameter(borderStyle, "borderStyle");
         Intrinsics.checkNotNullParameter(elementType, "elementType");
@@ -67,7 +68,7 @@ public final class AssetElementConfigTemplateCustomizationUI {
         if (!Intrinsics.areEqual(this.backgroundBanner, that.backgroundBanner)) {
             return false;
         }
-        // Holder is compared by identity, not with equals.
+        // The border radius style is compared by identity, not with equals.
         return this.templateTextViewBackgroundType == that.templateTextViewBackgroundType;
     }
 
@@ -83,7 +84,7 @@ public final class AssetElementConfigTemplateCustomizationUI {
         result = (HashCombiner.combineHash((result + (font == null ? 0 : font.hashCode())) * 31, 31, this.bannerUrl) + (this.centerBanner ? 1231 : 1237)) * 31;
         Bitmap banner = this.backgroundBanner;
         result = (result + (banner == null ? 0 : banner.hashCode())) * 31;
-        Holder type = this.templateTextViewBackgroundType;
+        BorderRadiusStyle type = this.templateTextViewBackgroundType;
         return result + (type != null ? type.hashCode() : 0);
     }
 

@@ -73,7 +73,7 @@ public final class DisciplineElectiveArgsParcel extends ParcelableBase {
     public final int hashCode() {
         // The username hash is multiplied by 31 before the id list is folded in, giving the usual
         // 31-based chain across fields.
-        int hashCode = CameraConfigUtils.combineListHash(this.disciplinesIds, this.username.hashCode() * 31, 31);
+        int hashCode = HashCombiner.combineListHash(this.disciplinesIds, this.username.hashCode() * 31, 31);
         int i11 = HashCombiner.combine(HashCombiner.combine(hashCode, 31, this.disciplineDueDate), 31, this.courseDegree);
         String str3 = this.electiveType;
         // A null electiveType adds 0, matching equals treating two nulls as equal.

@@ -19,7 +19,7 @@ public final class EvaluationMapper implements BiAction {
         FormState form = new FormState();
         // The stored rating is one higher than the form value, so a stored 5 becomes 4 and a
         // stored 1 becomes 0.
-        form.rating.setValue(entity.getRating() - 1);
+        form.indexState.setValue(entity.getRating() - 1);
         String comment = entity.getComment();
         // The comment is checked for null before it goes into the form's text state.
         k_2.f(comment, "<set-?>");

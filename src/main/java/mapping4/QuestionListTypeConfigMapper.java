@@ -47,6 +47,6 @@ public final class QuestionListTypeConfigMapper implements BiAction {
                 weightRecovery,
                 durationInMinutesRecovery,
                 startDaysAfterStudyPeriodRecovery,
-                dueDaysRecovery, 1, null);
+                dueDaysRecovery);
     }
 }

@@ -77,7 +77,7 @@ public final class SolberenTypeConfigMapper implements BiAction {
         // The practical class flag is stored boxed, false when the API value was missing.
         solberenTypeConfigEntity = new SolberenTypeConfigEntity(0L, id, modelType,
                 kind, url, presignedUrl,
-                Boolean.valueOf(booleanValue), 1, null);
+                Boolean.valueOf(booleanValue));
         return solberenTypeConfigEntity;
     }
 }

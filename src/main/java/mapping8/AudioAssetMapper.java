@@ -25,11 +25,11 @@ public final class AudioAssetMapper implements BiAction {
         String welbeTraId = welbeTraIdStr == null ? "" : welbeTraIdStr;
         String id = fromObject.getId();
         String title = fromObject.getTitle();
-        long size = fromObject.getSize();
-        String filePath = fromObject.getFilePath();
-        String audioFilePath = fromObject.getAudioFilePath();
-        String audioFileName = fromObject.getAudioFileName();
-        String audioStreamId = fromObject.getAudioStreamId();
+        long size = fromObject.getAudioSize();
+        String filePath = fromObject.getRemotePath();
+        String audioFilePath = fromObject.getLocalSavedPath();
+        String audioFileName = fromObject.getLocalEncryptedPath();
+        String audioStreamId = fromObject.getMediaStreamId();
         // Size comes first here, unlike the order in which the getters are read.
         return new LessonSectionWelbeTraAudioAssetUI(
                 size, id, title, welbeTraId, filePath, audioFilePath, audioFileName, audioStreamId);

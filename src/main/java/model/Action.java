@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Base for actions. The type is encoded as element 0 through serializers[0], and subclasses supply
- * the label.
+ * the id.
  */
 @Serializable
 public abstract class Action {
@@ -19,7 +19,7 @@ public abstract class Action {
      * Built on first use. Under PUBLICATION concurrent first calls may each build one, but all
      * callers get the first stored value.
      */
-    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerProvider.ACTION_SERIALIZER);
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerProvider.SERIALIZER_6);
     public final ActionType type;
 
     public Action(ActionType type) {
@@ -37,5 +37,5 @@ public abstract class Action {
         this.type = type;
     }
 
-    public abstract String getLabel();
+    public abstract String getId();
 }

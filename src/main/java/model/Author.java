@@ -5,7 +5,7 @@ import java.util.List;
 @X70.h_2
 public final class Author {
     public static final AuthorCompanion Companion = new AuthorCompanion();
-    public static final X70.b_2[] childSerializers = {null, AuthorType.Companion.serializer(), new b80.d_2(ParticipantType.Companion.serializer(), 0), null, null};
+    public static final X70.b_2[] childSerializers = {null, new X70.SerializerBridge(AuthorType.Companion.serializer()), new b80.d_2(ParticipantType.Companion.serializer(), 0), null, null};
     public final String userId;
     public final AuthorType type;
     public final List subtypes;

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ConversationStatusCompanion {
     public final KSerializer serializer() {
-        // Returns the serializer cached by ConversationStatus.
-        return ((KSerializer) ConversationStatus.$cachedSerializer$delegate.getValue());
+        // Returns the serializer cached by ActivityState (serial name ConversationStatus).
+        return ActivityState.Companion.serializer();
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 public final class ConversationTypeCompanion {
     public final KSerializer serializer() {
         // Returns the serializer cached by ConversationType.
-        return ((KSerializer) ConversationType.$cachedSerializer$delegate.getValue());
+        return ConversationType.Companion.serializer();
     }
 
 }

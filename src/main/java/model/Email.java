@@ -20,7 +20,7 @@ public final class Email extends FormField {
 
     static {
         Companion = new EmailCompanion();
-        childSerializers = new KSerializer[]{InputType.Companion.serializer(), null, null, null, null, null};
+        childSerializers = new KSerializer[]{new X70.SerializerBridge(InputType.Companion.serializer()), null, null, null, null, null};
     }
 
     /**

@@ -1,7 +1,7 @@
 package model;
 
 @X70.h_2
-public final class Failed extends MessageState {
+public final class Failed extends MessageStatus2 {
 
 	public static final model.FailedCompanion Companion = new model.FailedCompanion();
 	public static final X70.b_2[] serializers;
@@ -10,7 +10,7 @@ public final class Failed extends MessageState {
 	static {
 		// Slot order matches the field indices: status at 0, failure at 1; both need a named
 		// serializer.
-		serializers = new X70.b_2[] { MessageStatus.Companion.serializer(), model.ErrorType.Companion.serializer() };
+		serializers = new X70.b_2[] { new X70.SerializerBridge(MessageStatus.Companion.serializer()), new X70.SerializerBridge(model.ErrorType.Companion.serializer()) };
 	}
 
 	public Failed(int seenFields, MessageStatus status, model.ErrorType errorType) {

@@ -20,7 +20,7 @@ public final class FailedSerializer implements b80.C_2 {
     @Override
     public final X70.b_2[] childSerializers() {
         X70.b_2[] serializerArr;
-        serializerArr = Failed.childSerializers;
+        serializerArr = Failed.serializers;
         X70.b_2 serializer = serializerArr[0];
         X70.b_2 serializer2 = serializerArr[1];
         return new X70.b_2[]{serializer, serializer2};
@@ -35,8 +35,8 @@ public final class FailedSerializer implements b80.C_2 {
     public final Object deserialize(a80.c_2 decoder) {
         b80.d0_2 pluginGeneratedSerialDescriptor = descriptor;
         a80.a_2 composite = decoder.d(pluginGeneratedSerialDescriptor);
-        X70.b_2[] serializerArr = Failed.childSerializers;
-        StatusType statusType = null;
+        X70.b_2[] serializerArr = Failed.serializers;
+        MessageStatus statusType = null;
         boolean reading = true;
         ErrorType errorType = null;
         int seen = 0;
@@ -54,7 +54,7 @@ public final class FailedSerializer implements b80.C_2 {
                     errorType = (ErrorType) composite.t(pluginGeneratedSerialDescriptor, 1, serializerArr[1], errorType);
                     seen |= 2;
                 } else {
-                    statusType = (StatusType) composite.t(pluginGeneratedSerialDescriptor, 0, serializerArr[0], statusType);
+                    statusType = (MessageStatus) composite.t(pluginGeneratedSerialDescriptor, 0, serializerArr[0], statusType);
                     seen |= 1;
                 }
             } else {
@@ -80,8 +80,8 @@ public final class FailedSerializer implements b80.C_2 {
         a80.b_2 composite = encoder.d(pluginGeneratedSerialDescriptor);
         // The status type is written with the parent MessageStatus slot serializer, since that
         // property belongs to the base type.
-        composite.s(pluginGeneratedSerialDescriptor, 0, MessageStatus.childSerializers[0], value.statusType);
-        composite.s(pluginGeneratedSerialDescriptor, 1, Failed.childSerializers[1], value.failure);
+        composite.s(pluginGeneratedSerialDescriptor, 0, Failed.serializers[0], value.status);
+        composite.s(pluginGeneratedSerialDescriptor, 1, Failed.serializers[1], value.failure);
         composite.c(pluginGeneratedSerialDescriptor);
     }
 }

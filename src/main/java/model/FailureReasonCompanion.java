@@ -4,6 +4,6 @@ public final class FailureReasonCompanion {
 
 	public final X70.b_2 serializer() {
 		// Reads ErrorType's lazily cached serializer.
-		return (X70.b_2) ErrorType.$cachedSerializer$delegate.getValue();
+		return new X70.SerializerBridge(ErrorType.Companion.serializer());
 	}
 }

@@ -38,7 +38,7 @@ public final class FileMessage extends MessageContent {
             throw null;
         }
         // This super() passes no content type, whereas the public constructor passes
-        // MessageContentType.FILE.
+        // MessageType.FILE.
         this.text = text;
         this.altText = altText;
         this.mediaUrl = mediaUrl;
@@ -101,7 +101,7 @@ public final class FileMessage extends MessageContent {
             final String mediaType,
             final long mediaSize
     ) {
-        super(MessageContentType.FILE);
+        super(MessageType.FILE);
         this.text = text;
         this.altText = altText;
         this.mediaUrl = mediaUrl;

@@ -91,7 +91,7 @@ public final class FileUpload extends MessageContent {
             final long size,
             final String mimeType
     ) {
-        super(MessageContentType.FILE_UPLOAD);
+        super(MessageType.FILE_UPLOAD);
         c60.k_2.f(uri, "uri");
         c60.k_2.f(name, "name");
         c60.k_2.f(mimeType, "mimeType");

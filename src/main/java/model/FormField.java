@@ -11,9 +11,9 @@ public abstract class FormField {
     public final InputType type;
 
     static {
-        serializers = new X70.b_2[]{InputType.Companion.serializer()};
+        serializers = new X70.b_2[]{new X70.SerializerBridge(InputType.Companion.serializer())};
         // Lazily built once and shared across threads, in publication mode.
-        lazyInstance = h5.x_2.C(M50.i_2.PUBLICATION, FormFieldSerializerFactory.INSTANCE);
+        lazyInstance = h5.x_2.C(M50.i_2.PUBLICATION, SerializerProvider.SERIALIZER_4);
     }
 
     public FormField(InputType inputType) {

@@ -90,7 +90,7 @@ public final class LocationRequestSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         LocationRequestCompanion locationRequestCompanion = LocationRequest2.Companion;
         // The shared action-type element at index 0 is written by the base class helper.
-        Action.write(locationRequest, beginStructure, pluginGeneratedSerialDescriptor);
+        Action.selfSerialize(locationRequest, beginStructure, pluginGeneratedSerialDescriptor);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, locationRequest.id);
         // metadata is optional and skipped while it still holds the empty default
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(locationRequest.metadata, N50.A_2.A)) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 public abstract class MessageStatus2 {
     public static final MessageStatus2Companion Companion = new MessageStatus2Companion();
     public static final KSerializer[] serializers = {MessageStatus.Companion.serializer()};
-    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerProvider.MESSAGE_STATUS_SERIALIZER);
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerProvider.SERIALIZER_12);
     public final MessageStatus status;
 
     public MessageStatus2(MessageStatus status) {

@@ -17,6 +17,6 @@ public final class MessageStatusCompanion {
 
     public final X70.b_2 serializer() {
         // The serializer is built once on first use and then shared.
-        return (X70.b_2) ((Lazy) MessageStatus.cachedSerializerDelegate).getValue();
+        return (X70.b_2) ((Lazy) MessageStatus2.$cachedSerializer$delegate).getValue();
     }
 }

@@ -1,14 +1,14 @@
 package model;
 
 @X70.h_2
-public final class Pending extends MessageState {
+public final class Pending extends MessageStatus2 {
 
 	public static final model.PendingCompanion Companion = new model.PendingCompanion();
 	public static final X70.b_2[] serializers;
 	public final String id;
 
 	static {
-		serializers = new X70.b_2[] { MessageStatus.Companion.serializer(), null };
+		serializers = new X70.b_2[] { new X70.SerializerBridge(MessageStatus.Companion.serializer()), null };
 	}
 
 	public Pending(int seenFields, MessageStatus status, String id) {

@@ -4,6 +4,6 @@ public final class ResultSerializerAccessor {
 
 	public final X70.b_2 serializer() {
 		// Returns the lazily cached serializer held by AuthorType.
-		return (X70.b_2) model.AuthorType.$cachedSerializer$delegate.getValue();
+		return new X70.SerializerBridge(model.AuthorType.Companion.serializer());
 	}
 }

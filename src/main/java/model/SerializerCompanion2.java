@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerCompanion2 {
     public final KSerializer serializer() {
         // Returns the serializer cached by ActivityState.
-        return ((KSerializer) ActivityState.$cachedSerializer$delegate.getValue());
+        return ActivityState.Companion.serializer();
     }
 }

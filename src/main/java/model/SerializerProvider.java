@@ -107,7 +107,7 @@ public final class SerializerProvider extends c60.l_2 implements b60.a_2 {
             case 13:
                 return b80.b0_2.f("zendesk.lorlavex.android.model.MessageStatus.Failure", ErrorType.values());
             case 14:
-                return b80.b0_2.f("zendesk.lorlavex.android.model.MessageStatus.StatusType", StatusType.values());
+                return b80.b0_2.f("zendesk.lorlavex.android.model.MessageStatus.StatusType", MessageStatus.values());
             default:
                 return b80.b0_2.f("zendesk.lorlavex.android.model.MessageType", MessageType.values());
         }

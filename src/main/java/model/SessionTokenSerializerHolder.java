@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SessionTokenSerializerHolder {
     public final KSerializer serializer() {
-        return (KSerializer) DisplaySize.$cachedSerializer$delegate.getValue();
+        return DisplaySize.Companion.serializer();
     }
 }

@@ -3,7 +3,7 @@ package model;
 import java.util.Map;
 
 @X70.h_2
-public final class Share extends MessageAction {
+public final class Share extends Action {
 
     public static final ShareCompanion Companion = new ShareCompanion();
     public static final X70.b_2[] serializers;

@@ -21,7 +21,7 @@ public final class ShareSerializer implements b80.C_2 {
     @Override
     public final X70.b_2[] childSerializers() {
         X70.b_2[] serializerArr;
-        serializerArr = Share.childSerializers;
+        serializerArr = Share.serializers;
         // The id slot uses the plain string serializer; the other two come from Share's own table.
         return new X70.b_2[]{serializerArr[0], b80.r0_2.a, serializerArr[2]};
     }
@@ -36,7 +36,7 @@ public final class ShareSerializer implements b80.C_2 {
         X70.b_2[] serializerArr;
         b80.d0_2 pluginGeneratedSerialDescriptor = descriptor;
         a80.a_2 composite = decoder.d(pluginGeneratedSerialDescriptor);
-        serializerArr = Share.childSerializers;
+        serializerArr = Share.serializers;
         ActionType actionType = null;
         boolean reading = true;
         String str = null;
@@ -84,11 +84,11 @@ public final class ShareSerializer implements b80.C_2 {
         b80.d0_2 pluginGeneratedSerialDescriptor = descriptor;
         a80.b_2 composite = encoder.d(pluginGeneratedSerialDescriptor);
         // The base class writes the action type field (slot 0) before the subclass fields.
-        Action.write$Self(value, composite, pluginGeneratedSerialDescriptor);
+        Action.selfSerialize(value, composite, pluginGeneratedSerialDescriptor);
         composite.y(pluginGeneratedSerialDescriptor, 1, value.id);
         // metadata is written only when forced or when it differs from the empty default
         if (composite.A(pluginGeneratedSerialDescriptor, 2) || !c60.k_2.b(value.metadata, N50.A_2.A)) {
-            composite.s(pluginGeneratedSerialDescriptor, 2, Share.childSerializers[2], value.metadata);
+            composite.s(pluginGeneratedSerialDescriptor, 2, Share.serializers[2], value.metadata);
         }
         composite.c(pluginGeneratedSerialDescriptor);
     }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class StatusTypeCompanion {
     public final KSerializer serializer() {
         // Returns the serializer cached by MessageStatus.
-        return ((KSerializer) MessageStatus.$cachedSerializer$delegate.getValue());
+        return MessageStatus.Companion.serializer();
     }
 }

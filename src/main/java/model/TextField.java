@@ -136,7 +136,7 @@ public final class TextField extends FormField {
 
     static {
         X70.b_2[] serializerArray = new X70.b_2[8];
-        serializerArray[0] = InputType.Companion.serializer();
+        serializerArray[0] = new X70.SerializerBridge(InputType.Companion.serializer());
         serializers = serializerArray;
     }
 }

@@ -3,7 +3,7 @@ package model;
 import java.util.Map;
 
 @X70.h_2
-public final class WebView2 extends MessageAction {
+public final class WebView2 extends Action {
 
     public static final WebViewCompanion Companion = new WebViewCompanion();
     public static final X70.b_2[] serializers;
@@ -22,7 +22,7 @@ public final class WebView2 extends MessageAction {
         b80.r0_2 stringSerializer = b80.r0_2.a;
         // Nine slots follow field indices; only action type (0), metadata (2) and view mode (8)
         // need named serializers.
-        serializers = new X70.b_2[]{kSerializer, null, new b80.E_2(stringSerializer, valueSerializer, 1), null, null, null, null, null, ViewMode.Companion.serializer()};
+        serializers = new X70.b_2[]{kSerializer, null, new b80.E_2(stringSerializer, valueSerializer, 1), null, null, null, null, null, new X70.SerializerBridge(ViewMode.Companion.serializer())};
     }
 
     public WebView2(

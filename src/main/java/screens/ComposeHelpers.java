@@ -89,7 +89,7 @@ import app.solberen.SolberenHistoryItemUI;
 import solberen.model.SolberenFileItem;
 import app.content.customization.SerializerFactory;
 import app.compose.empty.EmptyComposableHolder;
-import snackbar.EventQueueRegistry;
+import events.EventQueueRegistry;
 import snackbarhost.SnackbarHostLambda;
 import spacing.SpacingTokens;
 import app.resources.strings.SettingRegistry;

@@ -32,7 +32,7 @@ import app.secretariat.SecretariatRequestedDocumentType;
 
 import app.csat.CsatDetails;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Listener for the document selection screen that forwards analytics events and handles back

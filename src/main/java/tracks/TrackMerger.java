@@ -63,9 +63,8 @@ public final class TrackMerger {
             } else {
                 long createdDateMillis = ModalBottomSheet.toMillis(createdDate);
                 long lastModifiedMillis = ModalBottomSheet.toMillis(lastModifiedDate);
-                // A new track gets id 0 and the parent reference. The true flag and mask 1 come
-                // from the constructor's defaults handling.
-                entity = new TrackEntity(0L, parentId, key, description, value, createdDateMillis, lastModifiedMillis, true, 1, null);
+                // A new track gets id 0 and the parent reference.
+                entity = new TrackEntity(0L, parentId, key, description, value, createdDateMillis, lastModifiedMillis, true);
             }
             // The track is added even when it was not updated, so every response key appears in
             // the result.

@@ -112,4 +112,14 @@ public final class StringSplitter {
     public static String take(int count, String text) {
         return StringsKt.take(text, count);
     }
+
+    // indexOf(String, startIndex, ignoreCase): mask bits mark the defaulted parameters (2 startIndex, 4 ignoreCase)
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    // slice(range): the characters from range.first to range.last, both included
+    public static String slice(String text, h60.e_2 range) {
+        return range.isEmpty() ? "" : text.substring(range.first, range.last + 1);
+    }
 }

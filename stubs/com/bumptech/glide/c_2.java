@@ -1,9 +1,29 @@
-// Stand-in: the short-named Glide class com.bumptech.glide.c_2; only its static slot e, which the Application fills with its handler registry, is written here.
+// Stand-in: the short-named Glide class com.bumptech.glide.c_2; its static slot e, which the Application fills with its handler registry,
+// and (R8-merged into it) the bottom-sheet outlines y (hide, then the callback once hidden) and I (show).
 package com.bumptech.glide;
 
 public final class c_2 {
     public static volatile Object e;
 
     private c_2() {
+    }
+
+    /** scope.launch { sheetState.hide() }.invokeOnCompletion { if (!sheetState.isVisible) onHidden() }. */
+    public static void y(app.compose.draw.BottomSheetState sheetState, kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function0 onHidden) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> sheetState.hide(continuation));
+        job.invokeOnCompletion(cause -> {
+            if (!sheetState.isVisible()) {
+                onHidden.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** scope.launch { sheetState.show() }. */
+    public static void I(app.compose.draw.BottomSheetState sheetState, kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> sheetState.show(continuation));
     }
 }

@@ -58,4 +58,9 @@ public class ToOne<TARGET> {
     public boolean d() {
         return internalRequiresPutTarget();
     }
+
+    /** setTarget under its short name. */
+    public void f(TARGET target) {
+        setTarget(target);
+    }
 }

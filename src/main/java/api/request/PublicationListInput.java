@@ -3,13 +3,13 @@ package api.request;
 import checks.ParamChecks;
 
 /**
- * Both fields are required non-null; filter is a holder object rather than a primitive.
+ * Both fields are required non-null; filter is the FilterKind of the feed.
  */
 public final class PublicationListInput {
     public final String courseEnrollmentId;
-    public final BooleanHolder filter;
+    public final FilterKind filter;
 
-    public PublicationListInput(String courseEnrollmentId, BooleanHolder filter) {
+    public PublicationListInput(String courseEnrollmentId, FilterKind filter) {
         ParamChecks.notNull(courseEnrollmentId, "courseEnrollmentId");
         ParamChecks.notNull(filter, "filter");
         this.courseEnrollmentId = courseEnrollmentId;

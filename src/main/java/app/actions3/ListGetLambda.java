@@ -18,9 +18,9 @@ public final class ListGetLambda extends LambdaBase implements OneArgFunction {
      * items is held as passed in, so later changes to that list are seen by each call.
      */
     public ListGetLambda(int classId, List items) {
+        super(1);
         this.classId = classId;
         this.items = items;
-        super(1);
     }
 
     // Every variant only reads the element at the given index and discards it.

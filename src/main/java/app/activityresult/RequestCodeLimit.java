@@ -4,7 +4,7 @@ import app.functions.Function0;
 
 import jvminternal.Lambda;
 
-import random.Random;
+import kotlin.random.Random;
 
 public final class RequestCodeLimit extends Lambda implements Function0 {
     public static final RequestCodeLimit INSTANCE = new RequestCodeLimit(0);

@@ -22,7 +22,7 @@ public final class SetRefreshingCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each collection gets a fresh instance bound to the same view model, so no state is
         // shared between runs.
         return new SetRefreshingCoroutine(this.$viewModel, continuation);

@@ -22,7 +22,7 @@ public final class StartLoadingCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartLoadingCoroutine(this.$viewModel, continuation);
     }
 

@@ -11,8 +11,8 @@ public final class CountAnnotationsCont extends ContinuationImpl {
     public final CoroutineFetcher fetcher;
 
     public CountAnnotationsCont(CoroutineFetcher coroutineFetcher, ContinuationImpl continuation) {
-        this.fetcher = coroutineFetcher;
         super(continuation);
+        this.fetcher = coroutineFetcher;
     }
 
     @Override

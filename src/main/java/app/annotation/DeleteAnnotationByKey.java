@@ -34,8 +34,8 @@ public final class DeleteAnnotationByKey extends SuspendLambda implements Functi
     public final String key;
 
     public DeleteAnnotationByKey(String str, Continuation continuation) {
-        this.key = str;
         super(2, continuation);
+        this.key = str;
     }
 
     @Override

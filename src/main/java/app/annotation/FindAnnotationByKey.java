@@ -28,8 +28,8 @@ public final class FindAnnotationByKey extends SuspendLambda implements Function
     public final String key;
 
     public FindAnnotationByKey(String str, Continuation continuation) {
-        this.key = str;
         super(2, continuation);
+        this.key = str;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class FindAnnotationByKeyCont extends ContinuationImpl {
     public final CoroutineFetcher fetcher;
 
     public FindAnnotationByKeyCont(CoroutineFetcher coroutineFetcher, ContinuationImpl continuation) {
-        this.fetcher = coroutineFetcher;
         super(continuation);
+        this.fetcher = coroutineFetcher;
     }
 
     @Override

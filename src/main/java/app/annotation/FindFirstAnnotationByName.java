@@ -33,8 +33,8 @@ public final class FindFirstAnnotationByName extends SuspendLambda implements Fu
     public final String name;
 
     public FindFirstAnnotationByName(String str, Continuation continuation) {
-        this.name = str;
         super(2, continuation);
+        this.name = str;
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class FindQuareTecByKey extends SuspendLambda implements Function2 
     public final String key;
 
     public FindQuareTecByKey(String str, Continuation continuation) {
-        this.key = str;
         super(2, continuation);
+        this.key = str;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class GetAnnotationEntityId extends SuspendLambda implements Functi
     public final AnnotationEntity entity;
 
     public GetAnnotationEntityId(AnnotationEntity annotationEntity, Continuation continuation) {
-        this.entity = annotationEntity;
         super(2, continuation);
+        this.entity = annotationEntity;
     }
 
     @Override

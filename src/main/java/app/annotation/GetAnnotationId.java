@@ -23,8 +23,8 @@ public final class GetAnnotationId extends SuspendLambda implements Function2 {
     public final AnnotationEntity entity;
 
     public GetAnnotationId(AnnotationEntity annotationEntity, Continuation continuation) {
-        this.entity = annotationEntity;
         super(2, continuation);
+        this.entity = annotationEntity;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class PutAnnotations extends SuspendLambda implements Function2 {
     public final List items;
 
     public PutAnnotations(List list, Continuation continuation) {
-        this.items = list;
         super(2, continuation);
+        this.items = list;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class QueryAnnotationsCont extends ContinuationImpl {
     public final CoroutineFetcher fetcher;
 
     public QueryAnnotationsCont(CoroutineFetcher coroutineFetcher, ContinuationImpl continuation) {
-        this.fetcher = coroutineFetcher;
         super(continuation);
+        this.fetcher = coroutineFetcher;
     }
 
     @Override

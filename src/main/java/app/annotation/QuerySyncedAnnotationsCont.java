@@ -11,8 +11,8 @@ public final class QuerySyncedAnnotationsCont extends ContinuationImpl {
     public final CoroutineFetcher fetcher;
 
     public QuerySyncedAnnotationsCont(CoroutineFetcher coroutineFetcher, ContinuationImpl continuation) {
-        this.fetcher = coroutineFetcher;
         super(continuation);
+        this.fetcher = coroutineFetcher;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class QueryUnsyncedAnnotationsCont extends ContinuationImpl {
     public final CoroutineFetcher fetcher;
 
     public QueryUnsyncedAnnotationsCont(CoroutineFetcher coroutineFetcher, ContinuationImpl continuation) {
-        this.fetcher = coroutineFetcher;
         super(continuation);
+        this.fetcher = coroutineFetcher;
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class RemoveAnnotations extends SuspendLambda implements Function2 
     public final List items;
 
     public RemoveAnnotations(List list, Continuation continuation) {
-        this.items = list;
         super(2, continuation);
+        this.items = list;
     }
 
     @Override

@@ -33,9 +33,9 @@ public final class UpdateAnnotationValue extends SuspendLambda implements Functi
     public final String value;
 
     public UpdateAnnotationValue(String str, String str2, Continuation continuation) {
+        super(2, continuation);
         this.key = str;
         this.value = str2;
-        super(2, continuation);
     }
 
     @Override

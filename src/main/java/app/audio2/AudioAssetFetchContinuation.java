@@ -20,7 +20,7 @@ public final class AudioAssetFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ServiceException {
+    public final Object invokeSuspend(Object obj) {
         // Keeps the resumed result, then sets the sign bit of status so resolveUrl recognises a
         // resumption and reads its state from this object instead of the null asset argument.
         this.value = obj;

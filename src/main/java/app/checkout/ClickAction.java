@@ -31,7 +31,7 @@ public final class ClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                final String id = this.$paymentStatementItemUI.id;
+                final String id = this.$paymentStatementItemUI.paymentStatementId;
                 // A null id means the callback is not called at all.
                 if (id != null) {
                     this.$onPressClick.invoke(id);

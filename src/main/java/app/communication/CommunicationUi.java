@@ -17,7 +17,7 @@ public final class CommunicationUi {
 
     public final String category;
 
-    public final CategoryIcon categoryIcon;
+    public final CommunicationCategory categoryIcon;
     public final String image;
     public final String message;
 
@@ -33,7 +33,7 @@ public final class CommunicationUi {
     /**
      * A null id is accepted here, but hashCode then throws a NullPointerException.
      */
-    public CommunicationUi(String id, String title, String category, CategoryIcon categoryIcon, String image, String message, String cta, String ctaLink, String infoText, String createdDate, Boolean displayed) {
+    public CommunicationUi(String id, String title, String category, CommunicationCategory categoryIcon, String image, String message, String cta, String ctaLink, String infoText, String createdDate, Boolean displayed) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(categoryIcon, "categoryIcon");
         this.id = id;

@@ -16,7 +16,7 @@ public final class MakeRecurringProperty extends MutablePropertyReference1Impl {
 
     @Override
     public final Object get(Object receiver) {
-        return Boolean.valueOf(((PayByCreditCardState) receiver).getMakeRecurring());
+        return Boolean.valueOf(((PayByCreditCardState) receiver).isMakeRecurring());
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class MakeRecurringProperty extends MutablePropertyReference1Impl {
         Boolean enabled = (Boolean) value;
         // A null value throws here before it can reach the state.
         enabled.getClass();
-        state.makeRecurringState.setValue(enabled);
+        state.makeRecurring.setValue(enabled);
     }
 }

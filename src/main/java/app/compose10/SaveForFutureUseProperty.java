@@ -16,7 +16,7 @@ public final class SaveForFutureUseProperty extends MutablePropertyReference1Imp
 
     @Override
     public final Object get(Object receiver) {
-        return Boolean.valueOf(((PayByCreditCardState) receiver).getSaveForFutureUse());
+        return Boolean.valueOf(((PayByCreditCardState) receiver).isSaveCreditCard());
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class SaveForFutureUseProperty extends MutablePropertyReference1Imp
         Boolean enabled = (Boolean) value;
         // A null value throws here before it can reach the state.
         enabled.getClass();
-        state.saveForFutureUseState.setValue(enabled);
+        state.saveCreditCard.setValue(enabled);
     }
 }

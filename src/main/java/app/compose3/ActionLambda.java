@@ -29,7 +29,7 @@ public final class ActionLambda implements Function0 {
                 this.callback.invoke(this.communication);
                 return Unit.INSTANCE;
             default:
-                String link = this.communication.link;
+                String link = this.communication.ctaLink;
                 // The link is passed as read, so a null or empty link reaches the callback
                 // unchanged.
                 this.callback.invoke(link);

@@ -22,8 +22,8 @@ public final class FinishActivityCoroutine extends SuspendLambda implements Func
     public final ElectiveListActions $owner;
 
     public FinishActivityCoroutine(ElectiveListActions owner, Continuation continuation) {
-        this.$owner = owner;
         super(2, continuation);
+        this.$owner = owner;
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class HiddenStateCoroutine extends SuspendLambda implements Functio
     public final ElectiveListActions $onHidden;
 
     public HiddenStateCoroutine(a0_2 stateFlow, t1_2 viewModel, ElectiveListActions onHidden, Continuation continuation) {
+        super(2, continuation);
         this.$stateFlow = stateFlow;
         this.$viewModel = viewModel;
         this.$onHidden = onHidden;
-        super(2, continuation);
     }
 
     @Override

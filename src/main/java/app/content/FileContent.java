@@ -20,6 +20,8 @@ public final class FileContent extends ContentReference {
     public final String altText;
 
     public FileContent(int position, String id, String welbeTraContentId, String url, String size, String description, String mimeType, String altText) {
+        // The size argument is checked but not stored on this object.
+        super(welbeTraContentId, position, id, AssetType.FILE);
         // Every string argument is checked for null up front, so a missing value fails here rather
         // than later.
         Intrinsics.f(id, "id");
@@ -29,8 +31,6 @@ public final class FileContent extends ContentReference {
         Intrinsics.f(description, "description");
         Intrinsics.f(mimeType, "mimeType");
         Intrinsics.f(altText, "altText");
-        // The size argument is checked but not stored on this object.
-        super(welbeTraContentId, position, id, AssetType.FILE);
         this.url = url;
         this.description = description;
         this.mimeType = mimeType;

@@ -13,12 +13,12 @@ public final class TextWelbeTraContent extends ContentReference {
     public final String content;
 
     public TextWelbeTraContent(int objectId, String id, String welbeTraContentId, String content) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(welbeTraContentId, "welbeTraContentId");
-        Intrinsics.checkNotNullParameter(content, "content");
         // Registered with AssetType.TABLE, not a text type; callers that branch on the asset type
         // see it as a table.
         super(welbeTraContentId, objectId, id, AssetType.TABLE);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(welbeTraContentId, "welbeTraContentId");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
     }
 }

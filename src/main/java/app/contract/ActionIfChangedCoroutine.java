@@ -23,12 +23,12 @@ public final class ActionIfChangedCoroutine extends S50.i_2 implements b60.n_2 {
     public final d4_2 snackbarState;
 
     public ActionIfChangedCoroutine(d4_2 snackbarState, D_2 coroutineScope, X0_2 firstFlag, X0_2 secondFlag, a0_2 launchedFlag, Q50.c_2 continuation) {
+        super(2, continuation);
         this.snackbarState = snackbarState;
         this.scope = coroutineScope;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.launchedFlag = launchedFlag;
-        super(2, continuation);
     }
 
     @Override

@@ -117,7 +117,7 @@ import app.session11.AppScreens;
 
 import app.student.ui.StudentScreens;
 
-import app.dallera.history.DalleRaHistoryUiState;
+import app.dallera.history.DalleRaHistoryUIState;
 
 import app.dallera.ui.RoutineHistoryActions;
 
@@ -221,7 +221,7 @@ public final class ComposableRenderer implements Function2 {
          case 4: {
             Composer $composer = (Composer)p1;
             int var8 = RecomposeScopeImplKt.updateChangedFlags(this.$intValue | 1);
-            CommentaryComponents.DalleRaHistoryScaffold((PaddingValues)this.$first, (DalleRaHistoryUiState)this.$second, (RoutineHistoryActions)this.$third, $composer, var8);
+            CommentaryComponents.DalleRaHistoryScaffold((PaddingValues)this.$first, (DalleRaHistoryUIState)this.$second, (RoutineHistoryActions)this.$third, $composer, var8);
             return Unit.INSTANCE;
          }
          case 5: {

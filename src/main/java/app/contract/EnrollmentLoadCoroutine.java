@@ -24,9 +24,9 @@ public final class EnrollmentLoadCoroutine extends S50.i_2 implements b60.n_2 {
     public final CourseScheduleViewModel viewModel;
 
     public EnrollmentLoadCoroutine(CourseScheduleViewModel courseScheduleViewModel, InternshipDetailsArgs internshipDetailsArgs, Q50.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = courseScheduleViewModel;
         this.params = internshipDetailsArgs;
-        super(2, continuation);
     }
 
     @Override

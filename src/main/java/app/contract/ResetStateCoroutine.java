@@ -19,9 +19,9 @@ public final class ResetStateCoroutine extends S50.i_2 implements b60.n_2 {
     public final ClearAndBackAction holder;
 
     public ResetStateCoroutine(InternshipCompanyState internshipCompanyState, ClearAndBackAction clearAndBackAction, Q50.c_2 continuation) {
+        super(2, continuation);
         this.state = internshipCompanyState;
         this.holder = clearAndBackAction;
-        super(2, continuation);
     }
 
     @Override

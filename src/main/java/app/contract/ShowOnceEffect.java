@@ -43,7 +43,7 @@ public final class ShowOnceEffect extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation completion) {
       FieldValueEditAction var4 = this.viewModel;
       MutableState<Boolean> var5 = this.shownFlag;
       // Each launch gets a fresh instance carrying the same state, callbacks and flag, so the flag

@@ -38,7 +38,7 @@ public final class TriggerOnceEffect extends SuspendLambda implements Function2 
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation completion) {
       State<Boolean> var2 = this.visible;
       MutableState<Boolean> var3 = this.handled;
       // A new instance reuses the same visible and handled states, so the once-only guard holds

@@ -26,6 +26,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final long $timestamp;
 
     public ContentLambda(boolean z, String s, String str, String str2, long j, long j2, long j3, s_2 modifier, int i) {
+        super(2);
         this.$isTyping = z;
         this.$name = s;
         this.$status = str;
@@ -35,7 +36,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.$delay = j3;
         this.$modifier = modifier;
         this.$changed = i;
-        super(2);
     }
 
     @Override

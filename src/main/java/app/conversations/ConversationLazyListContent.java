@@ -24,10 +24,10 @@ public final class ConversationLazyListContent extends Lambda implements Functio
     public final Function0 $onLoadMore;
 
     public ConversationLazyListContent(v70.b_2 conversations, Function0 onLoadMore, Function1 item) {
+        super(1);
         this.$conversations = conversations;
         this.$onLoadMore = onLoadMore;
         this.$item = item;
-        super(1);
     }
 
     @Override

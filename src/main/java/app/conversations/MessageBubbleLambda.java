@@ -28,6 +28,7 @@ public final class MessageBubbleLambda extends Lambda implements Function2 {
     public final e1.b_2 $width;
 
     public MessageBubbleLambda(String s, String str, String str2, String str3, int i, long j2, long j3, long j4, long j5, long j6, e1.b_2 width, a1.p_2 height, float f, int i2) {
+        super(2);
         this.$text = s;
         this.$senderName = str;
         this.$contentDescription = str2;
@@ -41,7 +42,6 @@ public final class MessageBubbleLambda extends Lambda implements Function2 {
         this.$width = width;
         this.$height = height;
         this.$alpha = f;
-        super(2);
     }
 
     @Override

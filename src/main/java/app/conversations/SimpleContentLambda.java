@@ -19,11 +19,11 @@ public final class SimpleContentLambda extends Lambda implements Function2 {
     public final int $padding;
 
     public SimpleContentLambda(long j, int i, int i2, long j2) {
+        super(2);
         this.$padding = i;
         this.$id = j;
         this.$content = j2;
         this.$changed = i2;
-        super(2);
     }
 
     @Override

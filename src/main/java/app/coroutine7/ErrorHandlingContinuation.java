@@ -37,9 +37,9 @@ public final class ErrorHandlingContinuation extends SuspendLambda implements Fu
      * the error field is never shared.
      */
     public ErrorHandlingContinuation(final List list, final Continuation continuation, final int n) {
+        super(3, (Continuation<?>)continuation);
         this.mode = n;
         this.items = list;
-        super(3, (Continuation<?>)continuation);
     }
 
     @Override

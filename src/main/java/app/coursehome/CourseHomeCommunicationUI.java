@@ -12,7 +12,7 @@ public final class CourseHomeCommunicationUI {
     public final String id;
     public final String title;
     public final String category;
-    public final CategoryIcon categoryIcon;
+    public final CourseCategory categoryIcon;
     public final String image;
     public final String message;
     public final String cta;
@@ -20,7 +20,7 @@ public final class CourseHomeCommunicationUI {
     public final String createdDate;
     public final Boolean displayed;
 
-    public CourseHomeCommunicationUI(String id, String title, String category, CategoryIcon categoryIcon, String image, String message, String cta, String ctaLink, String createdDate, Boolean displayed) {
+    public CourseHomeCommunicationUI(String id, String title, String category, CourseCategory categoryIcon, String image, String message, String cta, String ctaLink, String createdDate, Boolean displayed) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(categoryIcon, "categoryIcon");
         this.id = id;

@@ -11,8 +11,8 @@ public final class DownloadedAndEncryptedStatus extends DownloadStatus {
     public final File file;
 
     public DownloadedAndEncryptedStatus(File file) {
-        Intrinsics.checkNotNullParameter(file, "file");
         super();
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
     }
 

@@ -11,8 +11,8 @@ public final class ErrorEvent extends DownloadEvent {
     public final String message;
 
     public ErrorEvent(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super();
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

@@ -11,8 +11,8 @@ public final class ErrorStatus extends DownloadStatus {
     public final String message;
 
     public ErrorStatus(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super();
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

@@ -59,7 +59,7 @@ public final class ArgsUpdateCoroutine extends i_2 implements n_2 {
         // Compare-and-set retry loop: if another writer changed the state between read and g, the
         // new state is rebuilt from the fresh value.
         while (true) {
-            A0_2 mutableStateFlow = stateViewModel.state;
+            A0_2 mutableStateFlow = (A0_2) stateViewModel.state; // mend: the state is made as a D70.A0_2 (FlowFactory.create)
             Object value = mutableStateFlow.getValue();
             University avaApplication = ((LoginFeedbackState) value).avaApplication;
             k_2.f(avaApplication, "avaApplication");

@@ -9,8 +9,8 @@ public final class FlagRule extends FilterRule {
      * Mode 0 sets flag -1, mode 1 sets flag 2, and any other mode records the value as a string.
      */
     public FlagRule(int i) {
-        this.mode = i;
         super();
+        this.mode = i;
     }
 
     @Override

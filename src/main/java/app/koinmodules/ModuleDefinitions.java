@@ -44,7 +44,7 @@ import app.login2.ProviderHolder;
 
 import app.login2.SessionPair;
 
-import app.loginsupport.LoginSupport;
+// mend: the LoginSupport binding is app.font.ProviderHolder (LoginUseCase's store), named in full beside app.login2.ProviderHolder
 
 import app.mapping16.ProgressDtoMapper;
 
@@ -265,9 +265,9 @@ public final class ModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(qualifier16, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameterList16, "it");
                 
-                // Needs the SessionFetcher from index 17 and a LoginSupport binding.
+                // Needs the SessionFetcher from index 17 and the store (app.font.ProviderHolder) binding.
                 SessionFetcher sessionFetcher2 = (SessionFetcher) qualifier16.get(ClassReferences.ClassLiteralHelper.kotlinClass(SessionFetcher.class), null);
-                LoginSupport loginSupport = (LoginSupport) qualifier16.get(ClassReferences.ClassLiteralHelper.kotlinClass(LoginSupport.class), null);
+                app.font.ProviderHolder loginSupport = (app.font.ProviderHolder) qualifier16.get(ClassReferences.ClassLiteralHelper.kotlinClass(app.font.ProviderHolder.class), null);
                 
                 return new LoginUseCase(sessionFetcher2, loginSupport);
             case 16:

@@ -5,7 +5,7 @@ import app.assignment4.AssignmentConfigFields;
 import app.assignment4.QuestionListConfig;
 import app.assignment4.SolberenConfig;
 import app.assignment4.SpecializationConfig;
-import app.input2.AssignmentReferenceType;
+import app.input2.Reference; // mend: the enum that AssignmentConfigFields.reference has
 import c60.k_2;
 import discipline.model.DisciplineAssignmentConfigModel;
 import discipline.model.DisciplineAssignmentMethod;
@@ -39,7 +39,7 @@ public final class ExamMapper implements Mapper {
             case 0:
                 // Ordinal zero splits on the reference: SUBJECT gives a discipline exam, any other
                 // reference, including null, gives a learning unit exam.
-                if (assignmentConfigFields.reference != AssignmentReferenceType.SUBJECT) {
+                if (assignmentConfigFields.reference != Reference.SUBJECT) {
                     disciplineAssignmentMethod = DisciplineAssignmentMethod.LEARNING_UNIT_EXAM;
                     break;
                 } else {

@@ -25,7 +25,7 @@ public final class BinaryMapper implements BiAction {
     }
 
     @Override // app.function.BiAction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object accept(Object obj, Object obj2) { // mend: BiAction names it accept
         // The second argument is ignored.
         ScholarshipDetails fromObject = (ScholarshipDetails) obj;
         Intrinsics.f(fromObject, "fromObject");

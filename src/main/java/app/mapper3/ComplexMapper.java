@@ -21,7 +21,7 @@ public final class ComplexMapper implements BiAction {
     }
 
     @Override // app.function.BiAction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object accept(Object obj, Object obj2) { // mend: BiAction names it accept
         TableRenderer tableRenderer;
         ScholarshipRequestHistory fromObject = (ScholarshipRequestHistory) obj;
         Intrinsics.f(fromObject, "fromObject");
@@ -31,7 +31,7 @@ public final class ComplexMapper implements BiAction {
         BidiHelper status = fromObject.status;
         // A missing status stays null rather than becoming UNKNOWN.
         if (status != null) {
-            tableRenderer = (TableRenderer) this.typeMapper.invoke(status, null);
+            tableRenderer = (TableRenderer) this.typeMapper.accept(status, null);
         } else {
             tableRenderer = null;
         }

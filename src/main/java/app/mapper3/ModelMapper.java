@@ -10,7 +10,7 @@ import c60.Intrinsics;
  */
 public final class ModelMapper implements BiAction {
     @Override // app.function.BiAction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object accept(Object obj, Object obj2) { // mend: BiAction names it accept
         // The second argument is ignored.
         ScholarshipRequestComplementaryField fromObject = (ScholarshipRequestComplementaryField) obj;
         Intrinsics.f(fromObject, "fromObject");

@@ -10,7 +10,7 @@ import model.TableRenderer;
  */
 public final class ToMapper implements BiAction {
     @Override // app.function.BiAction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object accept(Object obj, Object obj2) { // mend: BiAction names it accept
         BidiHelper fromObject = (BidiHelper) obj;
         Intrinsics.f(fromObject, "fromObject");
         // valueOf throws for a name with no matching constant, caught below.

@@ -20,12 +20,12 @@ public final class ToTypeMapper implements BiAction {
     }
 
     @Override // app.function.BiAction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object accept(Object obj, Object obj2) { // mend: BiAction names it accept
         ScholarshipRequest fromObject = (ScholarshipRequest) obj;
         Intrinsics.f(fromObject, "fromObject");
         // Formats with seconds, "HH:mm:ss".
         Pair dateRange = ScreenComposables.toDateRange(fromObject.fromDay, "HH:mm:ss");
-        TableRenderer tableRenderer = (TableRenderer) this.typeMapper.invoke(fromObject.status, null);
+        TableRenderer tableRenderer = (TableRenderer) this.typeMapper.accept(fromObject.status, null);
         // The last two UI fields are always null and false here.
         return new ScholarshipRequestUI(fromObject.id, tableRenderer, fromObject.title, fromObject.description, fromObject.observation, (String) dateRange.first, (String) dateRange.second, null, false);
     }

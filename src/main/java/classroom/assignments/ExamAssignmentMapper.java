@@ -13,7 +13,6 @@ import br.com.belsarel.data.classroom.grades.AttemptEntity;
 
 import compose.ComposeHelpers;
 
-import grades.GradesAssignmentType;
 import grades.GradesAssignmentUI;
 
 import io.objectbox.relation.ToMany;
@@ -93,7 +92,7 @@ public final class ExamAssignmentMapper {
                 ExamAssignmentMapper recoveryMapper = isDisciplineRecoveryExam ? this : null;
                 // A recovery flow replaces the mapped type; otherwise the type from the detail
                 // mapper is kept.
-                details.assignmentType = recoveryMapper != null ? GradesAssignmentType.DISCIPLINE_RECOVERY_EXAM : details.assignmentType;
+                details.assignmentType = recoveryMapper != null ? grades.AssignmentType.DISCIPLINE_RECOVERY_EXAM : details.assignmentType;
                 // The formatted date is not used.
                 ComposeHelpers.formatInZone(attempt.getAttemptDate(), "dd/MM/yyyy HH:mm:ss");
                 // The label is the attempt's reference id and replaces whatever label the detail

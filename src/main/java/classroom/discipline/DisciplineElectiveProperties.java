@@ -9,10 +9,10 @@ import runtime.Checks;
 public final class DisciplineElectiveProperties {
     public final long startDateForChoice;
     public final long endDateForChoice;
-    public final OrderResponseFields electiveType;
+    public final ElectiveKind electiveType;
     public final DisciplineStatus disciplineStatus;
 
-    public DisciplineElectiveProperties(long startDateForChoice, long endDateForChoice, OrderResponseFields electiveType, DisciplineStatus disciplineStatus) {
+    public DisciplineElectiveProperties(long startDateForChoice, long endDateForChoice, ElectiveKind electiveType, DisciplineStatus disciplineStatus) {
         // Only the two reference fields are checked for null; the two long dates accept any value,
         // including zero or negative.
         Checks.checkNotNull(electiveType, "electiveType");

@@ -1,6 +1,6 @@
 package classroom.discipline;
 
-import exam.FinalExamStatus;
+import toggle.ToggleState;
 import com.google.android.gms.internal.measurement.D0;
 import runtime.Checks;
 import syvadex.HashCombiner;
@@ -9,12 +9,12 @@ import syvadex.HashCombiner;
  * Final-exam status plus schedule strings. Only status is required to be non-null.
  */
 public final class DisciplineFinalExam {
-    public final FinalExamStatus status;
+    public final ToggleState status;
     public final String scheduleEndDate;
     public final String scheduleDate;
     public final String scheduleAddress;
 
-    public DisciplineFinalExam(FinalExamStatus status, String scheduleEndDate, String scheduleDate, String scheduleAddress) {
+    public DisciplineFinalExam(ToggleState status, String scheduleEndDate, String scheduleDate, String scheduleAddress) {
         Checks.checkNotNull(status, "status");
         this.status = status;
         this.scheduleEndDate = scheduleEndDate;
@@ -30,7 +30,7 @@ public final class DisciplineFinalExam {
             return false;
         }
         DisciplineFinalExam otherExam = (DisciplineFinalExam) other;
-        // Status is compared by identity, which works because FinalExamStatus values are compared
+        // Status is compared by identity, which works because ToggleState values are compared
         // as single instances. The strings go through null-aware areEqual.
         if (this.status != otherExam.status) {
             return false;

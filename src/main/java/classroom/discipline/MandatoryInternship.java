@@ -1,6 +1,8 @@
 package classroom.discipline;
 
-import app.assignments2.AssignmentStatus;
+import app.assignments.AssignmentStatus;
+import discipline.InternshipStatus;
+import discipline.ReleaseStatus;
 import com.google.android.gms.internal.measurement.D0;
 import runtime.Checks;
 import syvadex.HashCombiner;
@@ -14,8 +16,8 @@ public final class MandatoryInternship {
     public final String subjectEnrollmentId;
     public final String startDate;
     public final String finishDate;
-    public final FragmentFieldsAdapter status;
-    public final InvoiceDetailFieldsHolder consolidatedStatus;
+    public final InternshipStatus status;
+    public final ReleaseStatus consolidatedStatus;
     public final AssignmentStatus assignmentStatus;
     /**
      * This is the only nullable field. It takes part in equals through areEqual and adds 0 to the
@@ -23,7 +25,7 @@ public final class MandatoryInternship {
      */
     public final String rejectionReason;
 
-    public MandatoryInternship(String id, String subjectEnrollmentId, String startDate, String finishDate, FragmentFieldsAdapter status, InvoiceDetailFieldsHolder consolidatedStatus, AssignmentStatus assignmentStatus, String rejectionReason) {
+    public MandatoryInternship(String id, String subjectEnrollmentId, String startDate, String finishDate, InternshipStatus status, ReleaseStatus consolidatedStatus, AssignmentStatus assignmentStatus, String rejectionReason) {
         Checks.checkNotNull(id, "id");
         Checks.checkNotNull(subjectEnrollmentId, "subjectEnrollmentId");
         Checks.checkNotNull(startDate, "startDate");

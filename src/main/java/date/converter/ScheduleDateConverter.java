@@ -21,6 +21,6 @@ public final class ScheduleDateConverter implements BiAction {
         Intrinsics.checkNotNullParameter(fromObject, "fromObject");
         // The date is formatted as "yyyy-MM-dd"; the time of day is dropped, so two entries on the
         // same day yield the same date string.
-        return new AddProgressInput(fromObject.externalId, fromObject.objectId, ScreenComposables.formatEpochInTimeZone(fromObject.date, "yyyy-MM-dd"));
+        return new AddProgressInput(fromObject.externalId, fromObject.objectId, ScreenComposables.formatEpochMillis(fromObject.date, "yyyy-MM-dd"));
     }
 }

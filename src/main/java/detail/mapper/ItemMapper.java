@@ -11,7 +11,7 @@ import payment.creditcard2.FinancialAddress;
  * Mapper responsible for converting the domain model [FinancialAddress] into its UI representation, [FinancialAddressUI].
  * The nested city and state are mapped only when they are present.
  */
-public final class ItemMapper implements BiAction<FinancialAddress, FinancialAddressUI> {
+public final class ItemMapper implements BiAction<FinancialAddress, Object, FinancialAddressUI> {
 
 	public final ValueMapper infoMapper;
 	public final PairMapper detailMapper;

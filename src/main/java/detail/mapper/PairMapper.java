@@ -8,7 +8,7 @@ import payment.creditcard2.FinancialStateAddress;
 /**
  * Maps a state address to its UI form, keeping the name and abbreviation in that order.
  */
-public final class PairMapper implements BiAction<FinancialStateAddress, FinancialStateAddressUI> {
+public final class PairMapper implements BiAction<FinancialStateAddress, Object, FinancialStateAddressUI> {
     @Override
     public FinancialStateAddressUI accept(FinancialStateAddress fromObject, Object context) {
         k_2.f(fromObject,"fromObject");

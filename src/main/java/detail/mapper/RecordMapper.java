@@ -8,7 +8,7 @@ import financial.FinancialStudentContactsUI;
 /**
  * Mapper responsible for converting the domain model [FinancialStudentContacts] into its UI representation, [FinancialStudentContactsUI].
  */
-public final class RecordMapper implements BiAction<FinancialStudentContacts, FinancialStudentContactsUI> {
+public final class RecordMapper implements BiAction<FinancialStudentContacts, Object, FinancialStudentContactsUI> {
     @Override
     public FinancialStudentContactsUI accept(FinancialStudentContacts fromObject, Object context) {
         k_2.f(fromObject,"fromObject");

@@ -8,7 +8,7 @@ import payment.creditcard2.FinancialCityAddress;
 /**
  * Maps a city address to its UI form, carrying over only the name.
  */
-public final class ValueMapper implements BiAction<FinancialCityAddress, FinancialCityAddressUI> {
+public final class ValueMapper implements BiAction<FinancialCityAddress, Object, FinancialCityAddressUI> {
     @Override
     public FinancialCityAddressUI accept(FinancialCityAddress fromObject, Object context) {
         k_2.f(fromObject,"fromObject");

@@ -17,7 +17,7 @@ public final class ApprovedRegisterViewedSetter {
      * immediate read may still see the old value.
      */
     public final void setInternshipApprovedRegisterViewed() {
-        appComponent.store.appComponent.preferences().edit()
+        appComponent.dataSourceHolder.source.getPreferences().edit()
                 .putBoolean("INTERNSHIP_APPROVED_REGISTER_VIEWED", true)
                 .apply();
     }

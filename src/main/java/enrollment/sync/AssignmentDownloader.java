@@ -34,7 +34,7 @@ public final class AssignmentDownloader {
         Intrinsics.checkNotNullParameter(remotePath, "remotePath");
         // The extension is set on the shared resolver before each call, because the resolver is a
         // mutable field that other callers may change.
-        pathBuilder.fileExtension = ".pdf";
+        pathBuilder.baseDirectory = ".pdf";
         // For example, assignment "Relatório" in discipline "Física" is resolved from "Relatório -
         // Física" under the "/estágio/" folder.
         String fileName = pathBuilder.resolveFileName("/est\u00e1gio/", assignmentName + " - " + disciplineName);

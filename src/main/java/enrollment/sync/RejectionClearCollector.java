@@ -36,7 +36,7 @@ public final class RejectionClearCollector extends SuspendLambda implements Func
      * not share state.
      */
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RejectionClearCollector rejectionClearCollector = new RejectionClearCollector(interactor, continuation);
         // The unboxing throws if the value is null or not a Boolean.
         rejectionClearCollector.flag = (Boolean) obj;
@@ -49,7 +49,7 @@ public final class RejectionClearCollector extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object continuation) {
         RejectionClearCollector rejectionClearCollector = (RejectionClearCollector)
-                create(obj, (Continuation<?>) continuation);
+                create(obj, (Continuation) continuation);
         rejectionClearCollector.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class RejectionViewedClearer {
      * writes asynchronously and does not report failure.
      */
     public final void clearRejectionViewed() {
-        appComponent.store.appComponent.preferences().edit()
+        appComponent.dataSourceHolder.source.getPreferences().edit()
                 .remove("REJECTED_MANDATORY_INTERNSHIP_VIEWED")
                 .apply();
     }

@@ -10,7 +10,7 @@ public final class RejectionViewedGetter {
      * Returns false when the key was never written or has been cleared.
      */
     public final boolean isRejectionViewed() {
-        return appComponent.store.appComponent.preferences()
+        return appComponent.dataSourceHolder.source.getPreferences()
                 .getBoolean("REJECTED_MANDATORY_INTERNSHIP_VIEWED", false);
     }
 

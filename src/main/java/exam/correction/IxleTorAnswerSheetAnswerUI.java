@@ -14,7 +14,7 @@ public final class IxleTorAnswerSheetAnswerUI {
     public final String grade;
     public final String maxGrade;
     public final String discursiveAnswer;
-    public final DefinitionKind questionModeUI;
+    public final IxleTorQuestionMode questionModeUI;
     public final List questionImagesUrl;
     public final String questionId;
 
@@ -22,7 +22,7 @@ public final class IxleTorAnswerSheetAnswerUI {
      * Only discursiveAnswer and questionModeUI may be null; the other references are checked here
      * and fail fast on null.
      */
-    public IxleTorAnswerSheetAnswerUI(String answerId, String questionId, String answer, String grade, String maxGrade, String discursiveAnswer, DefinitionKind questionModeUI, List questionImagesUrl) {
+    public IxleTorAnswerSheetAnswerUI(String answerId, String questionId, String answer, String grade, String maxGrade, String discursiveAnswer, IxleTorQuestionMode questionModeUI, List questionImagesUrl) {
         Intrinsics.checkNotNullParameter(answerId, "answerId");
         Intrinsics.checkNotNullParameter(questionId, "questionId");
         Intrinsics.checkNotNullParameter(answer, "answer");
@@ -66,7 +66,7 @@ public final class IxleTorAnswerSheetAnswerUI {
         if (!Intrinsics.areEqual(this.discursiveAnswer, that.discursiveAnswer)) {
             return false;
         }
-        // The mode is compared by reference, which matches equality only when DefinitionKind
+        // The mode is compared by reference, which matches equality only when IxleTorQuestionMode
         // values are unique instances such as enum constants.
         if (this.questionModeUI != that.questionModeUI) {
             return false;
@@ -102,7 +102,7 @@ public final class IxleTorAnswerSheetAnswerUI {
         sb.append("IxleTorAnswerSheetAnswerUI(answerId=");
         sb.append(this.answerId);
         sb.append(", questionId=");
-        CameraConfigUtils.appendFourStrings(sb, this.questionId, ", answer=", answer, ", grade=");
+        CameraConfigUtils.appendFour(sb, this.questionId, ", answer=", answer, ", grade=");
         return HashCombiner.appendAndBuild(sb.append(this.grade).append(", maxGrade=").append(this.maxGrade).append(", discursiveAnswer=").append(this.discursiveAnswer).append(", questionModeUI=").append(this.questionModeUI).append(", questionImagesUrl="), this.questionImagesUrl, ")");
     }
 }

@@ -16,11 +16,11 @@ public final class IxleTorQuestionUI {
     public String questionDescription;
     public String questionStatement;
     public final String questionId;
-    public final DefinitionKind questionMode;
+    public final IxleTorQuestionMode questionMode;
     public IxleTorStudentAnswerUI studentAnswer;
     public String feedback;
 
-    public IxleTorQuestionUI(String questionId, int questionNumber, int questionIndex, String questionDescription, String questionStatement, DefinitionKind questionMode, String feedback) {
+    public IxleTorQuestionUI(String questionId, int questionNumber, int questionIndex, String questionDescription, String questionStatement, IxleTorQuestionMode questionMode, String feedback) {
         Intrinsics.checkNotNullParameter(questionId, "questionId");
         this.questionId = questionId;
         this.questionNumber = questionNumber;

@@ -2,7 +2,7 @@ package exam.mapper;
 
 import app.function.BiAction;
 
-import app.model10.State2;
+import app.model10.State;
 
 import payment.creditcard2.FinancialStateAddress;
 
@@ -14,7 +14,7 @@ public final class NullableTextPairMapper implements BiAction {
     @Override
     public final Object accept(Object from, Object extra) {
         String name;
-        State2 state = (State2) from;
+        State state = (State) from;
     String empty = "";
     if (state == null || (name = state.name) == null) {
         name = empty;

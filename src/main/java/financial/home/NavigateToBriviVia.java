@@ -1,7 +1,7 @@
 package financial.home;
 
 import c60.k_2;
-import coupon.NavigationEvent;
+import lanririo.NavigationEvent;
 
 /**
  * Navigation event carrying the coupon navigation data; equality compares the whole event.
@@ -27,10 +27,10 @@ public final class NavigateToBriviVia extends QuameTroEffect {
     }
 
     /**
-     * Hashes only the event id, consistent with equals as long as equal events share an id.
+     * Hashes only the course enrollment id, the one field equality of the event compares.
      */
     public final int hashCode() {
-        return this.parcel.id.hashCode();
+        return this.parcel.courseEnrollmentId.hashCode();
     }
 
     public final String toString() {

@@ -32,8 +32,8 @@ public final class LessonMediaContentMapper implements BiAction {
         WelbeTraMediaReference welbeTraMediaReference = (WelbeTraMediaReference) this.mediaTypeMapper.accept(type, null);
         String localSavedPath = fromObject.getLocalSavedPath();
         String localEncryptedPath = fromObject.getLocalEncryptedPath();
-        boolean downloaded = fromObject.isDownloaded();
-        boolean completed = fromObject.isCompleted();
+        boolean downloaded = fromObject.getDownloaded();
+        boolean completed = fromObject.getCompleted();
         // The constructor takes the learning object id before the stream id, which differs from
         // the read order above, so argument positions matter.
         return new WelbeTraContentMediaUI(id, welbeTraId, mediaStreamId, welbeTraMediaReference, link, sizeInMb, localSavedPath, localEncryptedPath, downloaded, completed);

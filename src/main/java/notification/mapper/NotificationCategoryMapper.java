@@ -16,9 +16,8 @@ public final class NotificationCategoryMapper implements BiAction {
     public final Object accept(Object age, Object obj) {
         CategoryField categoryField = (CategoryField) age;
         k_2.f(categoryField, "fromObject");
-        // The id starts at zero and the trailing 3 with null is passed through as the constructor
-        // takes it.
-        return new NotificationCategoryEntity(0L, null, categoryField.categoryType.rawValue, categoryField.categoryTypeName, categoryField.categoryIconURL, 3, null);
+        // boxId 0 lets ObjectBox assign one; the id keeps its default, empty.
+        return new NotificationCategoryEntity(0L, "", categoryField.categoryType.rawValue, categoryField.categoryTypeName, categoryField.categoryIconURL);
     }
 
     /**

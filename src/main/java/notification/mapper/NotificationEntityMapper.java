@@ -15,7 +15,7 @@ public final class NotificationEntityMapper implements Mapper {
         NotificationEntity notificationEntity = (NotificationEntity) obj;
         k_2.f(notificationEntity, "fromObject");
         String id = notificationEntity.getId();
-        boolean isBell = notificationEntity.isBell();
+        boolean isBell = notificationEntity.getBell();
         String title = notificationEntity.getTitle();
         String description = notificationEntity.getDescription();
         String image = notificationEntity.getImage();
@@ -23,7 +23,7 @@ public final class NotificationEntityMapper implements Mapper {
         String ctaMessage = notificationEntity.getCtaMessage();
         String ctaLink = notificationEntity.getCtaLink();
         String category = notificationEntity.getCategory();
-        boolean isRead = notificationEntity.isRead();
+        boolean isRead = notificationEntity.getRead();
         // Argument order must match the Notification constructor; title, description and the other
         // strings are adjacent and a swap would not fail to compile.
         return new Notification(id, isBell, title, description, image, date, ctaMessage, ctaLink, category, isRead);

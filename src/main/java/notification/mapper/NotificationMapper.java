@@ -47,6 +47,6 @@ public final class NotificationMapper implements BiAction {
         boolean booleanValue = bool != null ? bool.booleanValue() : false;
         // ctaText is the only text field passed through without an empty-string default, so it may
         // stay null.
-        return new NotificationEntity(0L, creativeFields.id, false, str, str3, str4, str5, creativeFields.ctaText, str6, str2, booleanValue, 5, null);
+        return new NotificationEntity(0L, creativeFields.id, false, str, str3, str4, str5, creativeFields.ctaText, str6, str2, booleanValue);
     }
 }

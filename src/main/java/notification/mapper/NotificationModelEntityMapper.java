@@ -24,8 +24,8 @@ public final class NotificationModelEntityMapper implements Mapper {
         NotificationModelEntity notificationModelEntity = (NotificationModelEntity) obj;
         k_2.f(notificationModelEntity, "fromObject");
         String notificationModelId = notificationModelEntity.getNotificationModelId();
-        boolean isBell = notificationModelEntity.isBell();
-        boolean isBellTutor = notificationModelEntity.isBellTutor();
+        boolean isBell = notificationModelEntity.getBell();
+        boolean isBellTutor = notificationModelEntity.getBellTutor();
         // The ToMany relation is read here, so it must be reachable from the store at mapping
         // time.
         ToMany<NotificationEntity> notifications = notificationModelEntity.getNotifications();

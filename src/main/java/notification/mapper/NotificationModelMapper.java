@@ -45,7 +45,7 @@ public final class NotificationModelMapper implements BiAction {
         // Missing bell flags default to false.
         boolean booleanValue = bool != null ? bool.booleanValue() : false;
         Boolean bool2 = notificationCreativeField.bellTutor;
-        NotificationModelEntity notificationModelEntity = new NotificationModelEntity(0L, null, booleanValue, bool2 != null ? bool2.booleanValue() : false, 3, null);
+        NotificationModelEntity notificationModelEntity = new NotificationModelEntity(0L, "", booleanValue, bool2 != null ? bool2.booleanValue() : false);
         if (entities != null) {
             // Notifications are added to the entity's own relation list instead of being passed to
             // the constructor.

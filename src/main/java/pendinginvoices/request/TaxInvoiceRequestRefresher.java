@@ -25,6 +25,6 @@ public final class TaxInvoiceRequestRefresher implements PaymentMethodActionList
         // already uses.
         TaxInvoiceViewModel viewModel = (TaxInvoiceViewModel) ((Lazy) activity.viewModelLazy).getValue();
         // Mask 23 leaves the masked arguments at their defaults.
-        TaxInvoiceViewModel.refresh(viewModel, null, null, 23);
+        TaxInvoiceViewModel.updateState$default(viewModel, null, null, 23);
     }
 }

@@ -11,7 +11,7 @@ import c60.k_2;
  * Converts a FinancialWarningFields into a FinancialWarning, delegating the severity translation
  * to the injected SeverityLevelMapper.
  */
-public final class AlertMapper implements BiAction<FinancialWarningFields, FinancialWarning> {
+public final class AlertMapper implements BiAction {
 
 	public final SeverityLevelMapper severityMapper;
 
@@ -20,7 +20,8 @@ public final class AlertMapper implements BiAction<FinancialWarningFields, Finan
 	}
 
 	@Override
-	public FinancialWarning accept(FinancialWarningFields fromObject, Object context) {
+	public FinancialWarning accept(Object from, Object context) {
+		FinancialWarningFields fromObject = (FinancialWarningFields) from;
 		k_2.f(fromObject, "fromObject");
 		AssignmentNode type = fromObject.type;
 		// A null type is allowed here; the severity mapper turns it into UNKNOWN instead of

@@ -4,9 +4,10 @@ import api.request.AssignmentNode;
 import app.financial.parcel.FinancialWarningType;
 import app.function.BiAction;
 
-public final class SeverityLevelMapper implements BiAction<AssignmentNode, FinancialWarningType> {
+public final class SeverityLevelMapper implements BiAction {
     @Override
-    public FinancialWarningType accept(AssignmentNode assignmentNode, Object context) {
+    public FinancialWarningType accept(Object node, Object context) {
+        AssignmentNode assignmentNode = (AssignmentNode) node;
         // A null node maps to UNKNOWN before the switch, because switching on a null enum would
         // throw.
         if (assignmentNode == null) return FinancialWarningType.UNKNOWN;

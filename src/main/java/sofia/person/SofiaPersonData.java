@@ -6,12 +6,12 @@ import jvm.Intrinsics;
  * Pairs a person type with optional login data.
  */
 public final class SofiaPersonData {
-    public final DefinitionKind sofiaPersonType;
+    public final app.login.PersonType sofiaPersonType;
     public final SofiaLoginData sofiaLoginData;
     /**
      * The type must be non-null; sofiaLoginData may be null.
      */
-    public SofiaPersonData(DefinitionKind sofiaPersonType, SofiaLoginData sofiaLoginData) {
+    public SofiaPersonData(app.login.PersonType sofiaPersonType, SofiaLoginData sofiaLoginData) {
         Intrinsics.checkNotNullParameter(sofiaPersonType, "sofiaPersonType");
         this.sofiaPersonType = sofiaPersonType;
         this.sofiaLoginData = sofiaLoginData;

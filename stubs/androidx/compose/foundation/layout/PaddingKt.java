@@ -58,6 +58,11 @@ public final class PaddingKt {
         return a_2.p(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(start, top, end, bottom) with defaults (mask bits 1, 2, 4, 8) (appended by S1). */
+    public static AnyModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return a_2.r(modifier, start, top, end, bottom, mask);
+    }
+
     public static AnyModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return a_2.r(modifier, start, top, end, bottom, mask);
     }

@@ -42,15 +42,15 @@ public final class a_2 {
     }
 
     /** PaddingValues(horizontal, vertical) with defaults (mask bits 1, 2). */
-    public static PaddingValuesImpl a(float horizontal, float vertical, int mask) {
+    public static o0.k0_2 a(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return new PaddingValuesImpl(h, v, h, v);
+        return new o0.k0_2(h, v, h, v);
     }
 
     /** PaddingValues(start, top, end, bottom) with defaults (mask bits 1, 2, 4, 8). */
-    public static PaddingValuesImpl c(float start, float top, float end, float bottom, int mask) {
-        return new PaddingValuesImpl((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+    public static o0.k0_2 c(float start, float top, float end, float bottom, int mask) {
+        return new o0.k0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 

@@ -13,13 +13,13 @@ public final class AnnotationOnboardingPreferences {
      * Defaults to true, so onboarding shows until it is dismissed.
      */
     public final boolean shouldDisplayAnnotationOnboarding() {
-        return this.preferences.value.store.getPreferences().getBoolean("DISPLAY_ANNOTATION_ONBOARDING", true);
+        return this.preferences.value.box.getPreferences().getBoolean("DISPLAY_ANNOTATION_ONBOARDING", true);
     }
 
     /**
      * apply() writes the preference asynchronously, and the in-memory value changes at once.
      */
     public final void dismissAnnotationOnboarding() {
-        this.preferences.value.store.getPreferences().edit().putBoolean("DISPLAY_ANNOTATION_ONBOARDING", false).apply();
+        this.preferences.value.box.getPreferences().edit().putBoolean("DISPLAY_ANNOTATION_ONBOARDING", false).apply();
     }
 }

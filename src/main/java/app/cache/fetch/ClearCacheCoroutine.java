@@ -29,10 +29,10 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
     public final String group;
 
     public ClearCacheCoroutine(String name, String key, String group, Continuation continuation) {
+        super(2, continuation);
         this.name = name;
         this.key = key;
         this.group = group;
-        super(2, continuation);
     }
 
     @Override

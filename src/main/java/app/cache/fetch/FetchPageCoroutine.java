@@ -37,14 +37,14 @@ public final class FetchPageCoroutine extends SuspendLambda implements Function2
     public final ArrayList pending;
 
     public FetchPageCoroutine(String url, String cacheKey, OrderUserInputStrategy callback, String tag, ArrayList pending, Continuation continuation) {
+        // Fields are assigned before the super call; arity 2 matches invoke(collector,
+        // continuation).
+        super(2, continuation);
         this.url = url;
         this.cacheKey = cacheKey;
         this.callback = callback;
         this.tag = tag;
         this.pending = pending;
-        // Fields are assigned before the super call; arity 2 matches invoke(collector,
-        // continuation).
-        super(2, continuation);
     }
 
     @Override

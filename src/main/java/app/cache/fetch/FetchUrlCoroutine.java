@@ -28,9 +28,9 @@ public final class FetchUrlCoroutine extends SuspendLambda implements Function2 
     public final String tag;
 
     public FetchUrlCoroutine(String url, String tag, Continuation continuation) {
+        super(2, continuation);
         this.url = url;
         this.tag = tag;
-        super(2, continuation);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ArticlesEmitter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object object, Continuation<? super Unit> continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         Brand brand;
         switch (this.branch) {
             case 0:

@@ -2,7 +2,7 @@ package app.checkout.card;
 
 import app.address.AddressForm;
 
-import kotlinjvm.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Property reference to AddressForm.complement; the receiver must be an AddressForm or the cast
@@ -40,7 +40,7 @@ public final class AddressComplementProperty
         AddressForm address =
                 (AddressForm) receiver;
 
-        return address.getComplement();
+        return address.getExtraInfo();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AddressComplementProperty
         AddressForm address =
                 (AddressForm) receiver;
 
-        address.setComplement(
+        address.setExtraInfo(
                 (String) value
         );
     }

@@ -2,7 +2,7 @@ package app.checkout.card;
 
 import app.address.PayByCreditCardState;
 
-import kotlinjvm.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Property reference to the card number on PayByCreditCardState; other receiver types throw on the

@@ -2,7 +2,7 @@ package app.checkout.card;
 
 import app.address.PayByCreditCardState;
 
-import kotlinjvm.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Property reference to makeRecurring; reads through the getter but writes straight to the backing
@@ -40,7 +40,7 @@ public final class MakeRecurringProperty
         PayByCreditCardState state =
                 (PayByCreditCardState) receiver;
 
-        return state.isMakeRecurringEnabled();
+        return state.isMakeRecurring();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class MakeRecurringProperty
                 ((Boolean) value)
                         .booleanValue();
 
-        state.makeRecurringEnabled
+        state.makeRecurring
                 .setValue(bool);
     }
 }

@@ -2,7 +2,7 @@ package app.checkout.card;
 
 import app.address.PayByCreditCardState;
 
-import kotlinjvm.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Property reference to saveForFutureUse; reads through the getter but writes straight to the
@@ -40,7 +40,7 @@ public final class SaveForFutureUseProperty
         PayByCreditCardState state =
                 (PayByCreditCardState) receiver;
 
-        return state.isSaveCardEnabled();
+        return state.isSaveCreditCard();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SaveForFutureUseProperty
                 ((Boolean) value)
                         .booleanValue();
 
-        state.saveCardEnabled
+        state.saveCreditCard
                 .setValue(bool);
     }
 }

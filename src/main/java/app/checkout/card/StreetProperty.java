@@ -2,7 +2,7 @@ package app.checkout.card;
 
 import app.address.AddressForm;
 
-import kotlinjvm.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Property reference to AddressForm.street; the receiver must be an AddressForm or the cast

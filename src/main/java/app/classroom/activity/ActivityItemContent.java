@@ -85,11 +85,11 @@ public final class ActivityItemContent extends l_2 implements p_2 {
     public final Object owner;
 
     public ActivityItemContent(int kind, Object items, Object owner) {
+        // The superclass is given 4, the arity of invoke; every branch reads all four arguments.
+        super(4);
         this.kind = kind;
         this.items = items;
         this.owner = owner;
-        // The superclass is given 4, the arity of invoke; every branch reads all four arguments.
-        super(4);
     }
 
     @Override

@@ -16,7 +16,7 @@ import support.Intrinsics;
 public final class DisciplineEnumMapper implements BiAction, BiFunction {
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         DisciplineStatus disciplineStatus = (DisciplineStatus) obj;
         Intrinsics.checkNotNullParameter(disciplineStatus, "fromObject");
         // Cases depend on declaration order of DisciplineStatus, so adding or reordering constants

@@ -8,7 +8,7 @@ import jvm.Intrinsics;
 public final class Communication {
     public final String communicationId;
     public final Boolean read;
-    public final CommunicationType type;
+    public final BannerType type;
     public final String title;
 
     public final String category;
@@ -25,7 +25,7 @@ public final class Communication {
 
     public final String image;
 
-    public Communication(String communicationId, CommunicationType type, String title, String category, String body, String ctaText, String ctaLink, String infoText, String createdDate, String image, Boolean read) {
+    public Communication(String communicationId, BannerType type, String title, String category, String body, String ctaText, String ctaLink, String infoText, String createdDate, String image, Boolean read) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.communicationId = communicationId;
         this.type = type;

@@ -26,12 +26,12 @@ public final class StepAction implements Function0 {
                 MutableIntState state = this.step;
                 // A step of 1 becomes 0 here. Nothing here prevents the value from going to zero
                 // or below.
-                state.setValue(state.getValue() - 1);
+                state.setValue((Integer) state.getValue() - 1);
                 return Unit.INSTANCE;
             }
             default: {
                 MutableIntState state = this.step;
-                state.setValue(state.getValue() + 1);
+                state.setValue((Integer) state.getValue() + 1);
                 return Unit.INSTANCE;
             }
         }

@@ -36,7 +36,7 @@ public final class FindEvaluationCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The receiver is not used, so nothing beyond the key is captured.
         return new FindEvaluationCoroutine(this.$contentKey, completion);
     }

@@ -31,7 +31,7 @@ public final class LoadAllEvaluationsCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Always rebuilt with arity 2, whatever arity the first instance got.
         return new LoadAllEvaluationsCoroutine(2, completion);
     }

@@ -40,7 +40,7 @@ public final class SaveAndClearEvaluationCoroutine extends SuspendLambda impleme
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveAndClearEvaluationCoroutine(this.$evaluation, completion);
     }
 

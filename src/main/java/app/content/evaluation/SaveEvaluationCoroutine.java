@@ -39,7 +39,7 @@ public final class SaveEvaluationCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveEvaluationCoroutine(this.$evaluation, completion);
     }
 

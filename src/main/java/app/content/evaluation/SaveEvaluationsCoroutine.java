@@ -41,7 +41,7 @@ public final class SaveEvaluationsCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveEvaluationsCoroutine(this.$evaluations, completion);
     }
 

@@ -33,6 +33,8 @@ public final class WelbeTraImage extends ContentReference {
             String remoteImagePath,
             ImageAssetReference extension
     ) {
+        // The asset type is fixed to IMAGE here, so callers cannot pass another type.
+        super(welbeTraContentId, sequenceNumber, id, AssetType.IMAGE);
         // Each non-null argument is checked before the superclass runs; lengthInBytes and
         // sequenceNumber are primitives and downloadState is passed unchecked.
         k_2.f(id, "id");
@@ -41,8 +43,6 @@ public final class WelbeTraImage extends ContentReference {
         k_2.f(descriptionText, "descriptionText");
         k_2.f(remoteImagePath, "remoteImagePath");
         k_2.f(extension, "extension");
-        // The asset type is fixed to IMAGE here, so callers cannot pass another type.
-        super(welbeTraContentId, sequenceNumber, id, AssetType.IMAGE);
         this.caption = caption;
         this.descriptionText = descriptionText;
         this.lengthInBytes = lengthInBytes;

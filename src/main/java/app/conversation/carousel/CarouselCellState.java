@@ -14,9 +14,9 @@ public final class CarouselCellState {
    public final ContractRefusalLambda rendering;
 
    public CarouselCellState(List cellData, AvatarImageState avatarImageState, ContractRefusalLambda rendering) {
+      super();
       c60.k_2.f(cellData, "cellData");
       c60.k_2.f(rendering, "rendering");
-      super();
       this.cellData = cellData;
       this.avatarImageState = avatarImageState;
       this.rendering = rendering;

@@ -14,8 +14,8 @@ public final class ItemCellState extends CellState {
    public final ArrayList actions;
 
    public ItemCellState(String title, String description, String mediaUrl, String mediaType, ArrayList actions) {
-      c60.k_2.f(title, "title");
       super(Flags.ITEM);
+      c60.k_2.f(title, "title");
       this.title = title;
       this.description = description;
       this.mediaUrl = mediaUrl;

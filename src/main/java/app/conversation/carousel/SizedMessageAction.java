@@ -7,14 +7,14 @@ public final class SizedMessageAction extends AddressCity {
    public final MessageActionSize size;
 
    public SizedMessageAction(String id, String text, b60.k_2 clickListener, String url, MessageActionSize size) {
+      // Like URL actions, sized actions always start not loading. The size is kept next to the
+      // url.
+      super(id, text, clickListener, false);
       c60.k_2.f(id, "id");
       c60.k_2.f(text, "text");
       c60.k_2.f(clickListener, "clickListener");
       c60.k_2.f(url, "url");
       c60.k_2.f(size, "size");
-      // Like URL actions, sized actions always start not loading. The size is kept next to the
-      // url.
-      super(id, text, clickListener, false);
       this.url = url;
       this.size = size;
    }

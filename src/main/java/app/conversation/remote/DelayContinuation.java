@@ -12,8 +12,8 @@ public final class DelayContinuation extends ContinuationImpl {
     public final ConversationRemoteApi api;
 
     public DelayContinuation(ConversationRemoteApi conversationRemoteApi, ContinuationImpl continuationImpl) {
-        this.api = conversationRemoteApi;
         super(continuationImpl);
+        this.api = conversationRemoteApi;
     }
 
     @Override

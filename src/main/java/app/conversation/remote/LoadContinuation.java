@@ -14,8 +14,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final ConversationRemoteApi api;
 
     public LoadContinuation(ConversationRemoteApi conversationRemoteApi, ContinuationImpl continuationImpl) {
-        this.api = conversationRemoteApi;
         super(continuationImpl);
+        this.api = conversationRemoteApi;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ProcessContinuation extends ContinuationImpl {
     public final ConversationRemoteApi api;
 
     public ProcessContinuation(ConversationRemoteApi conversationRemoteApi, ContinuationImpl continuationImpl) {
-        this.api = conversationRemoteApi;
         super(continuationImpl);
+        this.api = conversationRemoteApi;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public final ConversationRemoteApi api;
 
     public RetryContinuation(ConversationRemoteApi conversationRemoteApi, ContinuationImpl continuationImpl) {
-        this.api = conversationRemoteApi;
         super(continuationImpl);
+        this.api = conversationRemoteApi;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SaveContinuation extends ContinuationImpl {
     public final ConversationRemoteApi api;
 
     public SaveContinuation(ConversationRemoteApi conversationRemoteApi, ContinuationImpl continuationImpl) {
-        this.api = conversationRemoteApi;
         super(continuationImpl);
+        this.api = conversationRemoteApi;
     }
 
     @Override

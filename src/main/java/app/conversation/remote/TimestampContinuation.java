@@ -15,8 +15,8 @@ public final class TimestampContinuation extends ContinuationImpl {
     public final ConversationRemoteApi api;
 
     public TimestampContinuation(ConversationRemoteApi conversationRemoteApi, ContinuationImpl continuationImpl) {
-        this.api = conversationRemoteApi;
         super(continuationImpl);
+        this.api = conversationRemoteApi;
     }
 
     @Override

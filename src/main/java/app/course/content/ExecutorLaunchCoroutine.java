@@ -35,6 +35,9 @@ public final class ExecutorLaunchCoroutine extends SuspendLambda implements Func
     public final MutableState mutableState2;
 
     public ExecutorLaunchCoroutine(ExecutorHost executorHost, Executor executor, Context context, Function0 function0, LaunchArgs launchArgs, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        // The captured fields are assigned before super runs, so create and invokeSuspend can read
+        // them.
+        super(2, continuation);
         this.executorHost = executorHost;
         this.executor = executor;
         this.context = context;
@@ -42,9 +45,6 @@ public final class ExecutorLaunchCoroutine extends SuspendLambda implements Func
         this.launchArgs = launchArgs;
         this.mutableState = mutableState;
         this.mutableState2 = mutableState2;
-        // The captured fields are assigned before super runs, so create and invokeSuspend can read
-        // them.
-        super(2, continuation);
     }
 
     @Override

@@ -37,9 +37,9 @@ public final class ErrorStateUpdater extends SuspendLambda implements Function3 
      * runs.
      */
     public ErrorStateUpdater(SettingsViewModel viewModel, Continuation continuation, int caseIndex) {
+        super(3, continuation);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
-        super(3, continuation);
     }
 
     @Override

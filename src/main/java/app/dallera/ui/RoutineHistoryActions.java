@@ -4,7 +4,7 @@ import app.history.ui.DalleRaHistoryViewModel;
 
 import app.dallera.DalleRaHistoryUI;
 
-import app.dallera.history.DalleRaHistoryUiState;
+import app.dallera.history.DalleRaHistoryUIState;
 
 import app.dallera.status.StatusIndicator;
 import app.dallera.status.DalleRaStatusUI;
@@ -30,10 +30,10 @@ public final class RoutineHistoryActions implements Dismissible, PaymentMethodAc
      */
     public final void resetStatus() {
         DalleRaHistoryViewModel viewModel = this.this$0.getHistoryViewModel();
-        DalleRaHistoryUiState state = viewModel.getCurrentState();
+        DalleRaHistoryUIState state = viewModel.getCurrentState();
         DalleRaHistoryUI current;
         DalleRaHistoryUI data;
-        if (state != null && (current = state.data) != null) {
+        if (state != null && (current = state.dalleRaHistoryUI) != null) {
             StatusIndicator status = StatusIndicator.NONE;
             DalleRaStatusUI statusUi = current.dalleRaStatusUI;
             Intrinsics.f(statusUi, "dalleRaStatusUI");

@@ -9,7 +9,7 @@ import app.commentary.CommentaryComponents;
 
 import app.session11.AppThemeKt;
 
-import app.dallera.history.DalleRaHistoryUiState;
+import app.dallera.history.DalleRaHistoryUIState;
 
 import b60.Function2;
 
@@ -39,7 +39,7 @@ public final class RoutineHistoryContent implements Function2 {
                     composerImpl.N();
                 } else {
                     DalleRaHistoryFragment localViewModel = this.fragment;
-                    DalleRaHistoryUiState state = localViewModel.getHistoryViewModel().getCurrentState();
+                    DalleRaHistoryUIState state = localViewModel.getHistoryViewModel().getCurrentState();
                     // With no state yet, nothing is drawn and the screen stays blank until a later
                     // recomposition.
                     if (state != null) {

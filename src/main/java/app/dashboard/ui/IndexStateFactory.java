@@ -13,6 +13,6 @@ public final class IndexStateFactory implements Function0 {
     public final Object invoke() {
         // -1 matches the cleared value ToggleIndexAction writes, so a new state starts with no
         // selection.
-        return new MutableBoolState(-1);
+        return androidx.compose.runtime.ComposeStatics.mutableIntStateOf(-1);
     }
 }

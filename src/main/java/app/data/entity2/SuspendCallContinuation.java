@@ -14,8 +14,8 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public int signState;
 
     public SuspendCallContinuation(DefinitionKind definitionKind, ContinuationImpl continuation) {
-        this.owner = definitionKind;
         super(continuation);
+        this.owner = definitionKind;
     }
 
     @Override

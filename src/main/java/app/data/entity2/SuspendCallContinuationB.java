@@ -13,8 +13,8 @@ public final class SuspendCallContinuationB extends ContinuationImpl {
     public int signState;
 
     public SuspendCallContinuationB(FormulaAssetEntityInfo formulaAssetEntityInfo, ContinuationImpl continuation) {
-        this.owner = formulaAssetEntityInfo;
         super(continuation);
+        this.owner = formulaAssetEntityInfo;
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class LessonAudioAsset extends ContentReference {
         this.remotePath = remotePath;
         this.localSavedPath = localSavedPath;
         this.localEncryptedPath = localEncryptedPath;
-        // Each asset starts in DEFAULT status regardless of the downloadState argument.
-        this.state = O0.b_2.t(DownloadStatus.DEFAULT);
+        // Each asset starts not downloaded, regardless of the downloadState argument.
+        this.state = O0.b_2.t(app.download3.NotDownloadedStatus.INSTANCE);
     }
 }

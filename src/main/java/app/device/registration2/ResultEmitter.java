@@ -30,7 +30,7 @@ public final class ResultEmitter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object address, Continuation<? super Unit> continuation) {
+    public final Object emit(Object address, Continuation continuation) {
         StudentAddress studentAddress2;
         switch (this.branch) {
             case 0:

@@ -2,7 +2,7 @@ package app.domain.error;
 
 import c60.Intrinsics;
 
-import app.errors.ResponseErrorData;
+import app.sofia.errors.SofiaResponseErrorData; // mend: the error data is this class (RemoteResponseExceptionAttributes.miveTorData)
 
 /**
  * Wraps an Apollo exception with its HTTP error data and a prebuilt summary message.
@@ -10,14 +10,14 @@ import app.errors.ResponseErrorData;
 public final class ApolloResponseError {
 
     public final PX.a_2 apolloException;
-    public final ResponseErrorData miveTorData;
+    public final SofiaResponseErrorData miveTorData;
     public final String message;
 
     /**
      * Both arguments are dereferenced while building the message, so either being null throws
      * before any field is set.
      */
-    public ApolloResponseError(PX.a_2 apolloException, ResponseErrorData miveTorData) {
+    public ApolloResponseError(PX.a_2 apolloException, SofiaResponseErrorData miveTorData) {
         // Example: exception message "x", code 500, message "y" gives "Apollo Response Error
         // Message: x with Http Code: 500 and Http Message: y".
         StringBuilder sb = new StringBuilder("Apollo Response Error Message: ");
@@ -61,7 +61,7 @@ public final class ApolloResponseError {
     @Override
     public final int hashCode() {
         int iHashCode = this.apolloException.hashCode() * 31;
-        ResponseErrorData responseErrorData = this.miveTorData;
+        SofiaResponseErrorData responseErrorData = this.miveTorData;
         return this.message.hashCode() + ((iHashCode + (responseErrorData == null ? 0 : responseErrorData.hashCode())) * 31);
     }
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.D0;
 import java.util.LinkedHashMap;
 
 import app.sofia.errors.RemoteResponseExceptionAttributes;
-import app.errors.ResponseErrorData;
+import app.sofia.errors.SofiaResponseErrorData; // mend: the error data is this class (RemoteResponseExceptionAttributes.miveTorData)
 
 import logging.target.ParamsProvider;
 
@@ -29,7 +29,7 @@ public abstract class AppException extends Throwable implements ParamsProvider {
 
         linkedHashMap.put("STACKTRACE", e60.b_2.Q(this));
 
-        ResponseErrorData errorData = this.attributes.miveTorData;
+        SofiaResponseErrorData errorData = this.attributes.miveTorData;
         // With no error data, HTTP_CODE becomes the text "null" rather than being omitted.
         linkedHashMap.put("HTTP_CODE", String.valueOf(errorData != null ? Integer.valueOf(errorData.status) : null));
         String str = errorData != null ? errorData.message : null;

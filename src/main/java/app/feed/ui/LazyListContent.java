@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import app.compose.lazy.LazyListScope;
 import app.compose12.ComposableLambdaImpl;
-import app.feed.model.ItemModel;
+import app.lannoza.state.ItemModel; // mend: the list draws the LannoZa view model's state
 import app.lannoza.model.LannoZaQuareTecUI;
 import binding.DataBinderDependencies;
 import kotlin.Unit;

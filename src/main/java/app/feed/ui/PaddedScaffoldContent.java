@@ -3,7 +3,7 @@ package app.feed.ui;
 import app.compose.layout.PaddingValues;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.feed.model.ItemModel;
+import app.lannoza.state.ItemModel; // mend: the list draws the LannoZa view model's state
 import app.forms.FormRenderer;
 import app.lannoza.model.LannoZaQuareTecUI;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import c60.Intrinsics;
 
 public final class InternshipMapper implements Mapper {
     /**
-     * Builds the mutation input for a company. Trading name and neighbourhood are wrapped in x_2
+     * Builds the mutation input for a company. Trading name and neighbourhood are wrapped as present values
      * and every other field is passed through as it stands.
      */
     @Override
@@ -18,13 +18,13 @@ public final class InternshipMapper implements Mapper {
         return new CompanyDataInput(
             company.cnpj,
             company.companyName,
-            new x_2(company.tradingName),
+            new optional.PresentValue(company.tradingName),
             company.zipCode,
             company.city,
             company.state,
             company.address,
             company.phone,
-            new x_2(company.neighbourhood)
+            new optional.PresentValue(company.neighbourhood)
         );
     }
 }

@@ -23,7 +23,7 @@ import java.util.Iterator;
  * @see RefundFormInfo
  * @see FinancialRefundFormInfoUI
  */
-public final class CollectionConverter implements BiAction {
+public final class CollectionConverter implements mapping.Mapper { // mend: its method is map; mapping.Mapper hands BiAction.accept on to it
     public final ItemPairConverter bankDetailConverter;
     public final ContentPairConverter accountTypeConverter;
     public final OptionConverter relationshipTypeConverter;

@@ -15,7 +15,6 @@ import app.checks.NullChecks;
  * @see RefundAccountType
  */
 public final class ContentPairConverter implements BiAction, BiFunction {
-    @Override
     /**
      * Converts a FinancialRefundAccountTypeUI object to a RefundAccountType object.
      *
@@ -33,7 +32,6 @@ public final class ContentPairConverter implements BiAction, BiFunction {
         return new RefundAccountType(accountType.code, accountType.name);
     }
 
-    @Override
     /**
      * Converts a RefundAccountType object to a FinancialRefundAccountTypeUI object.
      *
@@ -45,5 +43,16 @@ public final class ContentPairConverter implements BiAction, BiFunction {
         RefundAccountType object = (RefundAccountType) fromObject;
         NullChecks.checkNotNullParameter(object, "fromObject");
         return new FinancialRefundAccountTypeUI(object.code, object.name);
+    }
+
+    // mend: BiAction.accept is the entity-to-UI direction (map), BiFunction.combine the reverse (apply)
+    @Override
+    public final Object accept(Object fromObject, Object unused) {
+        return map(fromObject, unused);
+    }
+
+    @Override
+    public final Object combine(Object fromObject, Object unused) {
+        return apply(fromObject, unused);
     }
 }

@@ -14,7 +14,6 @@ import app.checks.NullChecks;
  * @see FinancialRefundBankDetailUI
  */
 public final class ItemPairConverter implements BiAction, BiFunction {
-    @Override
     /**
      * Converts a FinancialRefundBankDetailUI object to a RefundBankDetail object.
      *
@@ -30,11 +29,21 @@ public final class ItemPairConverter implements BiAction, BiFunction {
         return new RefundBankDetail(object.code, object.name);
     }
 
-    @Override
     public final Object map(Object fromObject, Object unused) {
         // Reverse of apply: the same two fields, code and name, are copied back.
         RefundBankDetail bankDetail = (RefundBankDetail) fromObject;
         NullChecks.checkNotNullParameter(bankDetail, "fromObject");
         return new FinancialRefundBankDetailUI(bankDetail.code, bankDetail.name);
+    }
+
+    // mend: BiAction.accept is the entity-to-UI direction (map), BiFunction.combine the reverse (apply)
+    @Override
+    public final Object accept(Object fromObject, Object unused) {
+        return map(fromObject, unused);
+    }
+
+    @Override
+    public final Object combine(Object fromObject, Object unused) {
+        return apply(fromObject, unused);
     }
 }

@@ -15,7 +15,6 @@ import app.checks.NullChecks;
  * @see RefundRelationshipType
  */
 public final class OptionConverter implements BiAction, BiFunction {
-    @Override
     /**
      * Converts a FinancialRefundRelationshipTypeUI object to a RefundRelationshipType object.
      *
@@ -31,7 +30,6 @@ public final class OptionConverter implements BiAction, BiFunction {
         return new RefundRelationshipType(relationshipType.code, relationshipType.name);
     }
 
-    @Override
     /**
      * Converts a RefundRelationshipType object to a FinancialRefundRelationshipTypeUI object.
      *
@@ -44,5 +42,16 @@ public final class OptionConverter implements BiAction, BiFunction {
         NullChecks.checkNotNullParameter(relationshipType, "fromObject");
         // Only code and name cross over, the same fields apply copies the other way.
         return new FinancialRefundRelationshipTypeUI(relationshipType.code, relationshipType.name);
+    }
+
+    // mend: BiAction.accept is the entity-to-UI direction (map), BiFunction.combine the reverse (apply)
+    @Override
+    public final Object accept(Object fromObject, Object unused) {
+        return map(fromObject, unused);
+    }
+
+    @Override
+    public final Object combine(Object fromObject, Object unused) {
+        return apply(fromObject, unused);
     }
 }

@@ -24,7 +24,7 @@ import app.text.StringChecks;
  * @see FinancialRefundRequestInfosUI
  * @see RefundRequest
  */
-public final class ProgressConverter implements BiAction {
+public final class ProgressConverter implements mapping.Mapper { // mend: its method is map; mapping.Mapper hands BiAction.accept on to it
     public final ItemPairConverter bankDetailConverter;
     public final ContentPairConverter accountTypeConverter;
     public final OptionConverter relationshipTypeConverter;

@@ -12,7 +12,7 @@ import app.financial.protocol.FinancialProtocolRequestDataUI;
  * @see FinancialRequestDataUI
  * @see FinancialProtocolRequestDataUI
  */
-public final class SummaryConverter implements BiAction {
+public final class SummaryConverter implements mapping.Mapper { // mend: its method is map; mapping.Mapper hands BiAction.accept on to it
     @Override
     /**
      * Converts a FinancialRequestDataUI object to a FinancialProtocolRequestDataUI object.

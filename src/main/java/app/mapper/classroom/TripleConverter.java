@@ -12,7 +12,7 @@ import app.checks.NullChecks;
  * @see FinancialRefundReasonUI
  * @see RefundReason
  */
-public final class TripleConverter implements BiAction {
+public final class TripleConverter implements mapping.Mapper { // mend: its method is map; mapping.Mapper hands BiAction.accept on to it
     @Override
     /**
      * Converts a RefundReason object to a FinancialRefundReasonUI object.

@@ -4,7 +4,7 @@ import app.function.BiAction;
 
 import c60.k_2;
 
-import app.presentation.value.PresentValue;
+import optional.PresentValue; // mend: the input takes this name of Optional.Present
 
 import api.request.InvoiceCreditCardFullAddressInput;
 

@@ -1,7 +1,7 @@
 package app.mapping.remote;
 
 import app.course.completion.StepStatus;
-import app.filter4.RemoteStepStatus;
+// mend: the server's enum is app.filter4.StepStatus, named in full beside the screen enum of the same simple name
 import app.mapping.Mapper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ public final class LevelEnumMapper implements Mapper {
 
     @Override
     public final Object map(Object fromObject, Object fromFragment) {
-        RemoteStepStatus stepDetails = (RemoteStepStatus) fromObject;
+        app.filter4.StepStatus stepDetails = (app.filter4.StepStatus) fromObject;
         Intrinsics.checkNotNullParameter(stepDetails, "fromObject");
 
         try {

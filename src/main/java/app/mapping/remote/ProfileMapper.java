@@ -2,7 +2,7 @@ package app.mapping.remote;
 
 import app.course.completion.CompletionStatus;
 import app.course.completion2.CourseCompletionCeremonyStatus;
-import app.filter4.RemoteCompletionStatus;
+// mend: the server's enum is app.filter4.CompletionStatus, named in full beside the screen enum of the same simple name
 import app.mapping.Mapper;
 import app.simulation.GetCourseCompletionStatusFields;
 
@@ -33,7 +33,7 @@ public final class ProfileMapper implements Mapper {
             userItem = "";
         }
 
-        RemoteCompletionStatus role = course.status;
+        app.filter4.CompletionStatus role = course.status;
         TypeEnumMapper attachment = valueMapper;
 
         return new CourseCompletionCeremonyStatus(userItem, (CompletionStatus) attachment.map(role, null));

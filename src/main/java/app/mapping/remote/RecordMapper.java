@@ -3,8 +3,8 @@ package app.mapping.remote;
 import app.course.completion.StepStatus;
 import app.course.completion.StepType;
 import app.course.completion2.CourseCompletionStepInfo;
-import app.filter4.RemoteStepStatus;
-import app.filter4.RemoteStepType;
+// mend: the server's enum is app.filter4.StepStatus, named in full beside the screen enum of the same simple name
+// mend: the server's enum is app.filter4.StepType, named in full beside the screen enum of the same simple name
 import app.mapping.Mapper;
 import app.simulation.Step;
 
@@ -29,13 +29,13 @@ public final class RecordMapper implements Mapper {
         Step id = (Step) fromObject;
         Intrinsics.checkNotNullParameter(id, "fromObject");
         StatusEnumMapper myType = statusMapper;
-        RemoteStepType type = id.type;
+        app.filter4.StepType type = id.type;
 
         // The StatusEnumMapper field maps the step type, not its status.
         StepType fromUUID = (StepType) myType.map(type, null);
 
         LevelEnumMapper fromDto = levelMapper;
-        RemoteStepStatus fromContent = id.status;
+        app.filter4.StepStatus fromContent = id.status;
 
         // The LevelEnumMapper field maps the step status.
         StepStatus details = (StepStatus) fromDto.map(fromContent, null);

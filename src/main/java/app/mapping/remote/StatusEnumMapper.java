@@ -1,7 +1,7 @@
 package app.mapping.remote;
 
 import app.course.completion.StepType;
-import app.filter4.RemoteStepType;
+// mend: the server's enum is app.filter4.StepType, named in full beside the screen enum of the same simple name
 import app.mapping.Mapper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ public final class StatusEnumMapper implements Mapper {
 
     @Override
     public final Object map(Object fromObject, Object fromFragment) {
-        RemoteStepType stepInfo = (RemoteStepType) fromObject;
+        app.filter4.StepType stepInfo = (app.filter4.StepType) fromObject;
         Intrinsics.checkNotNullParameter(stepInfo, "fromObject");
 
         try {

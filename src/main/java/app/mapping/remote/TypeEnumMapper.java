@@ -1,7 +1,7 @@
 package app.mapping.remote;
 
 import app.course.completion.CompletionStatus;
-import app.filter4.RemoteCompletionStatus;
+// mend: the server's enum is app.filter4.CompletionStatus, named in full beside the screen enum of the same simple name
 import app.mapping.Mapper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ public final class TypeEnumMapper implements Mapper {
 
     @Override
     public final Object map(Object fromObject, Object fromFragment) {
-        RemoteCompletionStatus getCourseCompleti = (RemoteCompletionStatus) fromObject;
+        app.filter4.CompletionStatus getCourseCompleti = (app.filter4.CompletionStatus) fromObject;
         Intrinsics.checkNotNullParameter(getCourseCompleti, "fromObject");
 
         try {

@@ -1,6 +1,6 @@
 package app.support.mapper;
 
-import JX.x_2;
+import presence.PresentValue;
 
 import api.request.ConversationPageable;
 import app.conversation.model.ConversationPageableInput;
@@ -15,8 +15,8 @@ public final class PagingMapper implements BiAction {
     public final Object accept(Object from, Object to) {
             ConversationPageableInput fromObject = (ConversationPageableInput) from;
             // Any present input requests the first page with 20 items; absent input leaves both values null.
-            x_2 page = new x_2(fromObject != null ? 0 : null);
-            x_2 size = new x_2(fromObject != null ? 20 : null);
+            PresentValue page = new PresentValue(fromObject != null ? 0 : null);
+            PresentValue size = new PresentValue(fromObject != null ? 20 : null);
 
             return new ConversationPageable(page, size);
     }

@@ -61,7 +61,7 @@ public final class ComposableSection implements n_2 {
                         if (remembered == k_2.a) {
                             // The remembered callback is built from the visibility state, which it
                             // is handed to update.
-                            remembered = new StateUpdater(visibility, 20);
+                            remembered = new StateUpdater((runtime.MutableState) visibility, 20);
                             composerImpl.e0(remembered);
                         }
                         b60.a_2 onDismiss = (b60.a_2) remembered;
@@ -79,7 +79,7 @@ public final class ComposableSection implements n_2 {
                 l_2 composer2 = (l_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 if ((iIntValue2 & 3) != 2 || !((O0.p_2) composer2).x()) {
-                    WelbeTraScreens.showDownloadStatusSnackbar(this.visibility, this.hostState, this.modifier, U.e_2.J(composer2, 2132018613), U.e_2.J(composer2, 2132018617), null, composer2, 197120, 0);
+                    WelbeTraScreens.showDownloadStatusSnackbar((runtime.MutableState) this.visibility, this.hostState, this.modifier, U.e_2.J(composer2, 2132018613), U.e_2.J(composer2, 2132018617), null, composer2, 197120, 0);
                 } else {
                     ((O0.p_2) composer2).N();
                 }

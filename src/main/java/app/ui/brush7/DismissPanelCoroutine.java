@@ -27,9 +27,9 @@ public final class DismissPanelCoroutine extends SuspendLambda implements Functi
    public final MutableState state;
 
    public DismissPanelCoroutine(p_2 panelController, MutableState state, Continuation continuation) {
+      super(2, continuation);
       this.panelController = panelController;
       this.state = state;
-      super(2, continuation);
    }
 
    public final Continuation create(Object value, Continuation continuation) {

@@ -1163,4 +1163,27 @@ object ComposeHelpers {
     fun DialogContentLayout(modifier: Modifier, content: @Composable () -> Unit) {
         Layout(content = content, modifier = modifier, measurePolicy = b2.e_2.b)
     }
+
+    // Java-facing forms of the composables above, as their Java callers pass them: colours as packed longs,
+    // Dp as floats, slots and callbacks as any function object, the composer and its change flags last.
+    @JvmStatic
+    fun ChatMessageBubble(
+        direction: MessageDirection, shape: MessageShape, backgroundColor: Long, focusedBorderColor: Long, cornerRadius: Float,
+        groupedCornerRadius: Float, modifier: Any?, content: Any?, composer: Any?, changed: Int
+    ) = ChatMessageBubble(
+        direction, shape, Color(backgroundColor.toULong()), Color(focusedBorderColor.toULong()), cornerRadius, groupedCornerRadius,
+        modifier as? Modifier ?: Modifier, { androidx.compose.ui.platform.PlainViews.runContent(content, composer) }
+    )
+
+    @JvmStatic
+    fun ShowErrorSnackbar(error: Throwable, scaffoldState: Any?, snackbarController: Any?, onShown: Any?, composer: Any?, changed: Int) =
+        ShowErrorSnackbar(error, scaffoldState as ScaffoldState, snackbarController as SnackbarController,
+            { androidx.compose.ui.ModifierViews.invoke0(onShown) })
+
+    @JvmStatic
+    fun LiveClassPlayerControls(
+        player: Any?, playPauseIcon: Int, liveClassState: Any?, setVolumeButton: () -> Unit, onSliderValueChanged: (Float) -> Unit,
+        setPlayOrPauseButton: () -> Unit, composer: Any?, changed: Int
+    ) = LiveClassPlayerControls(player as VideoPlayer, playPauseIcon, liveClassState as LiveClassState, setVolumeButton,
+        onSliderValueChanged, setPlayOrPauseButton)
 }

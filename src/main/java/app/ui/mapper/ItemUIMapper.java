@@ -7,7 +7,7 @@ import app.coursehome.CourseHomeCommunicationUI;
 import app.function.BiAction;
 import app.ui.screens2.ComposeScreensKt;
 import kotlin.jvm.internal.Intrinsics;
-import org.threeten.bp.LocalDateTime;
+import c90.f_2;
 
 public final class ItemUIMapper implements BiAction {
     public final LegacyCategoryMapper legacyMapper;
@@ -24,7 +24,7 @@ public final class ItemUIMapper implements BiAction {
         final Communication c = (Communication)obj;
         Intrinsics.checkNotNullParameter(c, "fromObject");
         final String createdDate = c.createdDate;
-        LocalDateTime dateTime = null;
+        f_2 dateTime = null;
         if (createdDate != null) {
             // The date stays null when the field is missing or does not parse, and then no display
             // text is made.

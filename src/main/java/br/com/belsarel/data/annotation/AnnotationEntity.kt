@@ -1,6 +1,6 @@
 package br.com.belsarel.data.annotation
 
-import app.compose10.ComposableHelpers
+import clock.AppTimeSource
 import io.objectbox.annotation.Entity
 import java.util.UUID
 
@@ -18,7 +18,7 @@ data class AnnotationEntity(
     val sectionId: String = "",
     val welbeTraId: String = "",
     var content: String = "",
-    val createdDate: Long = ComposableHelpers.todayEpochDay(),
+    val createdDate: Long = AppTimeSource.currentEpochMillis(),
     var createdOnServer: Boolean = false,
     var editedOnServer: Boolean = true,
     var deletedOnServer: Boolean = false,

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.annotation;
 
-import boxfactories.IdFactoryImpl;
 
 import data.annotation.AnnotationEntityMeta;
 
@@ -15,7 +14,7 @@ import io.objectbox.Transaction;
 public final class AnnotationEntityCursor extends Cursor<AnnotationEntity> {
     // ----- Dados ----------------------------------------------------------------------------------------------------
 
-    public static final IdFactoryImpl idProperty = AnnotationEntityMeta.idProperty;
+    public static final Object idProperty = AnnotationEntityMeta.valueToString;
 
     /**
      * Property ids must match AnnotationEntityMeta. A changed number here writes the value into a

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.authentication;
 
-import app.data.entity4.EntityIdProvider;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -14,7 +13,7 @@ import java.util.Date;
 public final class UserAuthorityEntityCursor extends Cursor<UserAuthorityEntity> {
     // ----- Dados ----------------------------------------------------------------------------------------------------
 
-    public static final EntityIdProvider idProperty = UserAuthorityEntityInfo.idProperty;
+    public static final Object idProperty = UserAuthorityEntityInfo.idProperty;
 
     public static final int idColumn = 2;
     public static final int usernameColumn = 3;

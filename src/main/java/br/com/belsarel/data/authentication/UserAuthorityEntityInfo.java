@@ -4,8 +4,6 @@
 // app.data.entity4's providers, the user-authority variant.
 package br.com.belsarel.data.authentication;
 
-import app.data.entity4.EntityCursorProvider;
-import app.data.entity4.EntityIdProvider;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
@@ -16,8 +14,8 @@ import io.objectbox.relation.RelationInfo;
 import java.util.Date;
 
 public final class UserAuthorityEntityInfo implements EntityInfo<UserAuthorityEntity> {
-    public static final EntityCursorProvider cursorFactory = new EntityCursorProvider(5);
-    public static final EntityIdProvider idProperty = new EntityIdProvider(5);
+    public static final CursorFactory<UserAuthorityEntity> cursorFactory = UserAuthorityEntityCursor::new;
+    public static final IdGetter<UserAuthorityEntity> idProperty = UserAuthorityEntity::getBoxId;
 
     public static final UserAuthorityEntityInfo INSTANCE = new UserAuthorityEntityInfo();
 

@@ -4,7 +4,6 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import recordfactory.RecordCursorFactory;
 
 /**
  * Cursor de NotificationCategory
@@ -14,7 +13,7 @@ public final class NotificationCategoryEntityCursor extends Cursor<NotificationC
     /**
      * Property ids must match the descriptors in NotificationCategoryProperties (2 to 5).
      */
-    public static final RecordCursorFactory categoryCursorFactory = NotificationCategoryProperties.categoryCursorFactory;
+    public static final Object categoryCursorFactory = NotificationCategoryProperties.categoryCursorFactory;
     public static final int idProperty = 2;
     public static final int categoryTypeProperty = 3;
     public static final int categoryTypeNameProperty = 4;

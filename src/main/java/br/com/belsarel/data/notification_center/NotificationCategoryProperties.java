@@ -3,18 +3,22 @@ package br.com.belsarel.data.notification_center;
 import entitymodel.EntityInfo;
 import entitymodel.EntityProperty;
 
-import app.data.entity4.EntityMetadataProvider;
 import entityaccess.CursorFactory;
 import entityaccess.IdFactory;
-import recordfactory.RecordCursorFactory;
 
 /**
  * Mapeamento das propriedades da entidade NotificationCategory
  */
 public final class NotificationCategoryProperties implements EntityInfo {
 
-    public final static EntityMetadataProvider categoryIdFactory = new EntityMetadataProvider(7);
-    public final static RecordCursorFactory categoryCursorFactory = new RecordCursorFactory(7);
+    public static final IdFactory categoryIdFactory = new IdFactory() {
+        @Override public long getId(Object entity) { return ((NotificationCategoryEntity) entity).getBoxId(); }
+    };
+    public static final CursorFactory categoryCursorFactory = new CursorFactory() {
+        @Override public io.objectbox.Cursor createCursor(io.objectbox.Transaction tx, long handle, io.objectbox.BoxStore store) {
+            return new NotificationCategoryEntityCursor(tx, handle, store);
+        }
+    };
 
     public final static NotificationCategoryProperties INSTANCE = new NotificationCategoryProperties();
     /**

@@ -18,7 +18,7 @@ data class NotificationEntity(
     @Id(assignable = true)
     var boxId: Long = 0,
     val id: String = "",
-    val bell: Boolean = false,
+    @get:JvmName("isBell") val bell: Boolean = false,
     val title: String = "",
     val description: String = "",
     val image: String = "",
@@ -26,7 +26,7 @@ data class NotificationEntity(
     val ctaMessage: String? = null,
     val ctaLink: String = "",
     val category: String = "",
-    val read: Boolean = false
+    @get:JvmName("isRead") val read: Boolean = false
 ) {
     @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**

@@ -5,7 +5,6 @@ import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 import io.objectbox.relation.ToOne;
 
-import app.data.model2.PercentageFilter;
 
 /**
  * Cursor de NotificationEntity
@@ -15,7 +14,7 @@ public final class NotificationEntityCursor extends Cursor<NotificationEntity> {
     /**
      * Property ids mirror NotificationProperties; 12 is unused and the relation id sits at 13.
      */
-    public static final PercentageFilter notificationCursorFactory = NotificationProperties.notificationCursorFactory;
+    public static final Object notificationCursorFactory = NotificationProperties.notificationCursorFactory;
     public static final int idProperty = 2;
     public static final int bellProperty = 3;
     public static final int titleProperty = 4;

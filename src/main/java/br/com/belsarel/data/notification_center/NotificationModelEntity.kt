@@ -12,8 +12,8 @@ data class NotificationModelEntity(
     @Id(assignable = true)
     var boxId: Long = 0,
     val notificationModelId: String = "",
-    val bell: Boolean = false,
-    val bellTutor: Boolean = false
+    @get:JvmName("isBell") val bell: Boolean = false,
+    @get:JvmName("isBellTutor") val bellTutor: Boolean = false
 ) {
     @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
     /**

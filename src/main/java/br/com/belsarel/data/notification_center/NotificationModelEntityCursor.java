@@ -4,7 +4,6 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import lesson.runtime.KindDispatcher;
 
 /**
  * Cursor de NotificationModelEntity
@@ -15,7 +14,7 @@ public final class NotificationModelEntityCursor extends Cursor<NotificationMode
      * Property ids must match NotificationModelProperties: 2 for the model id string and 3 and 4
      * for the flags.
      */
-    public static final KindDispatcher modelCursorFactory = NotificationModelProperties.modelCursorFactory;
+    public static final Object modelCursorFactory = NotificationModelProperties.modelCursorFactory;
     public static final int notificationModelIdProperty = 2;
     public static final int bellProperty = 3;
     public static final int bellTutorProperty = 4;

@@ -3,13 +3,11 @@ package br.com.belsarel.data.notification_center;
 import entitymodel.EntityInfo;
 import entitymodel.EntityProperty;
 
-import app.db.RelationInfo;
-import app.factory3.EntityCursorFactory;
+import io.objectbox.relation.RelationInfo;
 import br.com.belsarel.data.administrative.document.ToOneResolver;
 import br.com.belsarel.data.classroom.exam.schedule.EmptyRelationTarget;
 import entityaccess.CursorFactory;
 import entityaccess.IdFactory;
-import lesson.runtime.KindDispatcher;
 
 /**
  * Mapeamento das propriedades de NotificationModel
@@ -17,8 +15,14 @@ import lesson.runtime.KindDispatcher;
 public final class NotificationModelProperties implements EntityInfo {
 
 
-    public final static EntityCursorFactory modelIdFactory = new EntityCursorFactory(7);
-    public final static KindDispatcher modelCursorFactory = new KindDispatcher(7);
+    public static final IdFactory modelIdFactory = new IdFactory() {
+        @Override public long getId(Object entity) { return ((NotificationModelEntity) entity).getBoxId(); }
+    };
+    public static final CursorFactory modelCursorFactory = new CursorFactory() {
+        @Override public io.objectbox.Cursor createCursor(io.objectbox.Transaction tx, long handle, io.objectbox.BoxStore store) {
+            return new NotificationModelEntityCursor(tx, handle, store);
+        }
+    };
 
 
     public final static NotificationModelProperties INSTANCE = new NotificationModelProperties();

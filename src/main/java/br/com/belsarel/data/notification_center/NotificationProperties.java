@@ -3,12 +3,10 @@ package br.com.belsarel.data.notification_center;
 import entitymodel.EntityInfo;
 import entitymodel.EntityProperty;
 
-import app.db.RelationInfo;
-import app.data.model2.PercentageFilter;
+import io.objectbox.relation.RelationInfo;
 import br.com.belsarel.data.administrative.document.ToOneResolver;
 import entityaccess.CursorFactory;
 import entityaccess.IdFactory;
-import recordfactory.RecordIdFactory;
 
 /**
  * Mapeamento das propriedades de Notification
@@ -16,8 +14,14 @@ import recordfactory.RecordIdFactory;
 public final class NotificationProperties implements EntityInfo {
 
 
-    public final static RecordIdFactory notificationIdFactory = new RecordIdFactory(7);
-    public final static PercentageFilter notificationCursorFactory = new PercentageFilter(7);
+    public static final IdFactory notificationIdFactory = new IdFactory() {
+        @Override public long getId(Object entity) { return ((NotificationEntity) entity).getBoxId(); }
+    };
+    public static final CursorFactory notificationCursorFactory = new CursorFactory() {
+        @Override public io.objectbox.Cursor createCursor(io.objectbox.Transaction tx, long handle, io.objectbox.BoxStore store) {
+            return new NotificationEntityCursor(tx, handle, store);
+        }
+    };
 
 
     public final static NotificationProperties INSTANCE = new NotificationProperties();

@@ -1,14 +1,14 @@
 package br.com.belsarel.data.user;
 
-import br.com.belsarel.data.authentication.ConfigFlags;
+import br.com.belsarel.data.authentication.UserAuthorityEntityInfo;
 import br.com.belsarel.data.authentication.UserAuthenticationEntityInfo;
-import br.com.belsarel.data.student.studentprofile.RelationTargetGetter;
+import br.com.belsarel.data.student.studentprofile.ToOneGetter;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 import io.objectbox.internal.CursorFactory;
 import io.objectbox.internal.IdGetter;
-import app.db.RelationInfo;
+import io.objectbox.relation.RelationInfo;
 
 
 /**
@@ -43,8 +43,8 @@ public final class UserEntityDescriptor implements EntityInfo {
 						authorityIdProperty
 				};
 		// Getter numbers 5 and 6 continue after the 1 to 4 used in StudentProfileDescriptor.
-		authenticationRelation = new RelationInfo(INSTANCE, UserAuthenticationEntityInfo.INSTANCE, authenticationIdProperty, new RelationTargetGetter(5));
-		authorityRelation = new RelationInfo(INSTANCE, ConfigFlags.INSTANCE, authorityIdProperty, new RelationTargetGetter(6));
+		authenticationRelation = new RelationInfo(INSTANCE, UserAuthenticationEntityInfo.INSTANCE, authenticationIdProperty, new ToOneGetter(5));
+		authorityRelation = new RelationInfo(INSTANCE, UserAuthorityEntityInfo.INSTANCE, authorityIdProperty, new ToOneGetter(6));
 	}
 	@Override public Class<UserEntity> getEntityClass() {
 		return UserEntity.class;
@@ -63,6 +63,9 @@ public final class UserEntityDescriptor implements EntityInfo {
 	@Override public io.objectbox.internal.CursorFactory getCursorFactory() {
 		return keyFactory;
 	}
+	// The id property is the box id, first in the list.
+	@Override public Property getIdProperty() { return properties[0]; }
+
 	@Override public io.objectbox.internal.IdGetter getIdGetter() {
 		return entityFactory;
 	}

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.administrative.document;
 
-import app.login2.CachePathProvider;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -11,7 +10,7 @@ import io.objectbox.Transaction;
  * DocumentCategoryInfo (type 2, numberOfDocuments 3).
  */
 public final class DocumentCategoryCursor extends Cursor<DocumentCategory> {
-  public static final CachePathProvider idGetter = DocumentCategoryInfo.cursorFactory;
+  public static final Object idGetter = DocumentCategoryInfo.cursorFactory;
 
   public static final int typeColumn;
   public static final int numberOfDocumentsColumn;
@@ -41,7 +40,7 @@ public final class DocumentCategoryCursor extends Cursor<DocumentCategory> {
 
   @Override
   public final long put(final DocumentCategory entity) {
-    EntityId type=entity.getType();
+    DocumentCategoryType type=entity.getType();
     // A column id of 0 tells the native call to skip the value, so a null type stores nothing.
     int typeI=type!=null?typeColumn:0;
     long id=entity.getBoxId();

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.administrative.document;
 
-import app.login2.CachePathProvider;
 
 /**
  * Schema metadata for DocumentCategory; property ids here must match DocumentCategoryCursor's
@@ -13,8 +12,8 @@ public final class DocumentCategoryInfo implements
    */
   public static final D50.a_2 propertyFactory = DocumentCategoryCursor::new;
 
-  public static final CachePathProvider cursorFactory
-      = new CachePathProvider(5);
+  public static final D50.b_2 cursorFactory
+      = entity -> ((DocumentCategory) entity).getBoxId();
 
   public static final DocumentCategoryInfo INSTANCE = new DocumentCategoryInfo();
 
@@ -25,7 +24,7 @@ public final class DocumentCategoryInfo implements
   static {
     B50.g_2 defaultProperty = new B50.g_2();
     B50.g_2 typeProperty = new B50.g_2(2, String.class, "type", false, "type", DocumentCategoryTypeConverter.class,
-        EntityId.class);
+        DocumentCategoryType.class);
     Class<Integer> intType = int.class;
     // Array order matters: index 0 is the default property, followed by type and
     // numberOfDocuments.

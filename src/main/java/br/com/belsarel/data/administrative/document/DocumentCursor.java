@@ -1,7 +1,6 @@
 package br.com.belsarel.data.administrative.document;
 
 
-import app.data.entity2.EntityAdapter;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -22,7 +21,7 @@ public final class DocumentCursor extends Cursor<Document> {
   public final NullToEmptyStringConverter defaultGuidanceConverter = new NullToEmptyStringConverter();
 
 
-  public static final EntityAdapter idGetter = DocumentInfo.cursorFactory;
+  public static final Object idGetter = DocumentInfo.cursorFactory;
 
   public static final int idColumn;
   public static final int nameColumn;

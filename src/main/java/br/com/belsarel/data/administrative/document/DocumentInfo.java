@@ -1,6 +1,5 @@
 package br.com.belsarel.data.administrative.document;
 
-import app.data.entity2.EntityAdapter;
 
 
 import io.objectbox.converter.NullToEmptyStringConverter;
@@ -12,8 +11,8 @@ public final class DocumentInfo implements
     B50.b_2 {
   public static final D50.a_2 propertyFactory = DocumentCursor::new;
 
-  public static final EntityAdapter cursorFactory
-      = new EntityAdapter(5);
+  public static final D50.b_2 cursorFactory
+      = entity -> ((Document) entity).getBoxId();
 
   public static final DocumentInfo INSTANCE = new DocumentInfo();
 

@@ -117,7 +117,7 @@ public final class ToOneResolver implements h_2 {
       return ((GradeDisciplineEntity)tp).getGradingMethod();
 
       case 25:
-      return ((WelbeTraEntity)tp).getDiscipline();
+      return ((WelbeTraEntity)tp).getWelbeTraContent();
 
       case 26:
       return ((NotificationEntity)tp).getNotificationModel();

@@ -14,7 +14,7 @@ import java.util.List;
  */
 @SuppressWarnings("unused")
 public final class CourseDisciplineEntityCursor extends Cursor<CourseDisciplineEntity> {
-    public static final entitymeta.BidiHelper ID = br.com.belsarel.data.classroom.course.CourseDisciplineInfo.disciplineEntityFactory;
+    public static final Object ID = br.com.belsarel.data.classroom.course.CourseDisciplineInfo.disciplineEntityFactory;
 
     public static final int ID_INDEX = 2;
     public static final int SUBJECT_ID_INDEX = 10;
@@ -35,14 +35,14 @@ public final class CourseDisciplineEntityCursor extends Cursor<CourseDisciplineE
     }
 
     @Override
-    public final long getId(Object object) {
+    public final long getId(CourseDisciplineEntity object) {
         CourseDisciplineEntity entity = (CourseDisciplineEntity) object;
         return entity.getBoxId();
     }
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public final long put(Object object) {
+    public final long put(CourseDisciplineEntity object) {
         final CourseDisciplineEntity entity = (CourseDisciplineEntity) object;
 
         // Resolve outstanding relations.

@@ -21,13 +21,13 @@ public final class CourseEnrollmentRoleEntityCursor extends Cursor<CourseEnrollm
     }
 
     @Override
-    public final long getId(Object object) {
+    public final long getId(CourseEnrollmentRoleEntity object) {
         CourseEnrollmentRoleEntity entity = (CourseEnrollmentRoleEntity) object;
         return entity.getBoxId();
     }
 
     @Override
-    public final long put(Object object) {
+    public final long put(CourseEnrollmentRoleEntity object) {
         final CourseEnrollmentRoleEntity entity = (CourseEnrollmentRoleEntity) object;
 
         String id = entity.getId();

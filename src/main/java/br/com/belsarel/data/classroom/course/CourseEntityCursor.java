@@ -75,13 +75,13 @@ public final class CourseEntityCursor extends Cursor<CourseEntity> {
     }
 
     @Override
-    public final long getId(Object object) {
+    public final long getId(CourseEntity object) {
         CourseEntity entity = (CourseEntity) object;
         return entity.getBoxId();
     }
 
     @Override
-    public final long put(Object object) {
+    public final long put(CourseEntity object) {
         final CourseEntity entity = (CourseEntity) object;
 
         // Resolve outstanding relations.

@@ -23,14 +23,14 @@ public final class CourseSubjectsProgressEntityCursor extends Cursor<CourseSubje
     }
 
     @Override
-    public final long getId(Object object) {
+    public final long getId(CourseSubjectsProgressEntity object) {
         CourseSubjectsProgressEntity entity = (CourseSubjectsProgressEntity) object;
         return entity.getBoxId();
     }
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public final long put(Object object) {
+    public final long put(CourseSubjectsProgressEntity object) {
         final CourseSubjectsProgressEntity entity = (CourseSubjectsProgressEntity) object;
 
         String courseEnrollmentId = entity.getCourseEnrollmentId();

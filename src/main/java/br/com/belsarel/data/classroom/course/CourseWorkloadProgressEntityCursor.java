@@ -22,13 +22,13 @@ public final class CourseWorkloadProgressEntityCursor extends Cursor<CourseWorkl
     }
 
     @Override
-    public final long getId(Object object) {
+    public final long getId(CourseWorkloadProgressEntity object) {
         CourseWorkloadProgressEntity entity = (CourseWorkloadProgressEntity) object;
         return entity.getBoxId();
     }
 
     @Override
-    public final long put(Object object) {
+    public final long put(CourseWorkloadProgressEntity object) {
         final CourseWorkloadProgressEntity entity = (CourseWorkloadProgressEntity) object;
 
         String courseEnrollmentId = entity.getCourseEnrollmentId();

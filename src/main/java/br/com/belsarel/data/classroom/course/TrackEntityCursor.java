@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.course;
 
-import app.classroom.mapper.TaggedFunction;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
@@ -10,7 +9,7 @@ import io.objectbox.Transaction;
  */
 public final class TrackEntityCursor extends Cursor<TrackEntity> {
 
-    public static final TaggedFunction ID_GETTER = TrackEntityInfo.trackEntityFactory;
+    public static final Object ID_GETTER = TrackEntityInfo.__ID_GETTER;
 
     // Ids das propriedades gravadas por put().
     public static final int COLUMN_COURSE_ENROLLMENT_ID;
@@ -47,7 +46,7 @@ public final class TrackEntityCursor extends Cursor<TrackEntity> {
     public final long put(TrackEntity entity) {
 
         // check if courseEnrollmentId
-        String courseEnrollmentId = entity.getCourseEnrollmentId();
+        String courseEnrollmentId = entity.getReferenceId();
         int courseEnrollmentColumnId = courseEnrollmentId != null ? COLUMN_COURSE_ENROLLMENT_ID : 0;
 
         // check if key
@@ -76,7 +75,7 @@ public final class TrackEntityCursor extends Cursor<TrackEntity> {
         long startColumnId = entity.getCreatedDate();
         long endColumnId = entity.getLastModifiedDate();
         // Despite its name, this holds synchronizedToServer as 1 or 0.
-        long completedColumnId = entity.isSynchronizedToServer() ? 1 : 0;
+        long completedColumnId = entity.getSync() ? 1 : 0;
 
         // Ends the put with the two dates and the flag. The last unused slot is column 0.
         long insertedId = collect004000(cursor, entityId,

@@ -1,14 +1,12 @@
 package br.com.belsarel.data.classroom.course;
 
-import cursorfactories.EntityCursorFactory;
-import idgetters.EntityIdGetter;
 
 public final class TrackEntityInfo
 	implements B50.b_2 {
 
-	public static final EntityIdGetter __ID_GETTER = new EntityIdGetter( 6 );
+	public static final D50.b_2 __ID_GETTER = entity -> ((TrackEntity) entity).getBoxId();
 
-	public static final EntityCursorFactory __CURSOR_FACTORY = new EntityCursorFactory( 6 );
+	public static final D50.a_2 __CURSOR_FACTORY = TrackEntityCursor::new;
 
 	public static final TrackEntityInfo __INSTANCE = new TrackEntityInfo();
 
@@ -48,7 +46,7 @@ public final class TrackEntityInfo
 	@Override
 	public final D50.b_2 g() {
 
-		return __CURSOR_FACTORY;
+		return __ID_GETTER;
 	}
 
 	@Override
@@ -72,7 +70,7 @@ public final class TrackEntityInfo
 	@Override
 	public final D50.a_2 r() {
 
-		return __ID_GETTER;
+		return __CURSOR_FACTORY;
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package br.com.belsarel.data.classroom.course
 
-import app.compose10.ComposableHelpers
+import clock.AppTimeSource
 
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -18,7 +18,7 @@ data class WelbeTraTrackingEntity(@Id var boxId: Long = 0,
                                         var lessonSectionId: String = "",
                                         var welbeTraId: String = "",
                                         var synchronizedToServer: Boolean = false,
-                                        var completedTime: Long = ComposableHelpers.todayEpochDay(),
+                                        var completedTime: Long = AppTimeSource.currentEpochMillis(),
                                         var synchronizedTime: Long? = 0) {
     /**
      * Only sets the flag; synchronizedTime is left unchanged and the entity must be put again to

@@ -95,7 +95,7 @@ public final class WelbeTraTrackingEntityCursor extends Cursor<WelbeTraTrackingE
         // A null synchronizedTime leaves column 9 unwritten, so the 0 placed here is never stored.
         long synchronizedTime = synchronizedTimeColumnId != 0 ? longConverter.convertToDatabaseValue(longSynchronizedTime) : 0;
         // The boolean is stored as a long: true becomes 1 and false becomes 0.
-        long synchronizedToServer = entity.isSynchronizedToServer() ? 1 : 0;
+        long synchronizedToServer = entity.getSynchronizedToServer() ? 1 : 0;
 
         // Completes the put started above. Unused slots are passed as column 0 with dummy values,
         // and the call returns the id the store assigned or kept.

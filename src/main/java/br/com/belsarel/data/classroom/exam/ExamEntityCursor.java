@@ -2,7 +2,6 @@ package br.com.belsarel.data.classroom.exam;
 
 import br.com.belsarel.data.converters.NullToDoubleConverter;
 
-import app.coroutine4.IdPropertyFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -14,7 +13,7 @@ import io.objectbox.relation.ToOne;
  */
 public final class ExamEntityCursor extends Cursor<ExamEntity>
 {
-    public static final IdPropertyFactory ID_PROPERTY = ExamEntityInfo.idFactory;
+    public static final Object ID_PROPERTY = ExamEntityInfo.idFactory;
 
     // properties
     public static final int ID_FIELD = 2;

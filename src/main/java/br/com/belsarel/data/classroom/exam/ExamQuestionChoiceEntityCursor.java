@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.exam;
 
-import app.sync7.EntityAccessor;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -12,7 +11,7 @@ import io.objectbox.relation.ToOne;
  */
 public final class ExamQuestionChoiceEntityCursor extends Cursor<ExamQuestionChoiceEntity>
 {
-    public static final EntityAccessor ID_PROPERTY = ExamQuestionChoiceEntityInfo.idFactory;
+    public static final Object ID_PROPERTY = ExamQuestionChoiceEntityInfo.idFactory;
 
     // properties
     public static final int ID_FIELD = 2;

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.exam;
 
-import app.support2.ValueReader;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -12,7 +11,7 @@ import io.objectbox.relation.ToOne;
  */
 public final class ExamQuestionEntityCursor extends Cursor<ExamQuestionEntity>
 {
-    public static final ValueReader ID_PROPERTY = ExamQuestionEntityInfo.idFactory;
+    public static final Object ID_PROPERTY = ExamQuestionEntityInfo.idFactory;
 
     // properties
     public static final int ID_FIELD = 2;

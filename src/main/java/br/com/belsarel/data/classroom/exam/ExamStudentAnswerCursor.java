@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.exam;
 
-import app.data.entity4.EntityIdProvider;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -11,7 +10,7 @@ import io.objectbox.Transaction;
  */
 public final class ExamStudentAnswerCursor extends Cursor<ExamStudentAnswer>
 {
-    public static final EntityIdProvider ID_PROPERTY = ExamStudentAnswerEntityInfo.idFactory;
+    public static final Object ID_PROPERTY = ExamStudentAnswerEntityInfo.idFactory;
 
     // properties
     public static final int ID_FIELD = 2;

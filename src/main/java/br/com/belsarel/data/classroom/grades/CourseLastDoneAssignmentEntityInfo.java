@@ -1,6 +1,6 @@
 package br.com.belsarel.data.classroom.grades;
 
-import app.db.RelationInfo;
+import io.objectbox.relation.RelationInfo;
 import factory.CursorFactory;
 import factory.IdFactory;
 import meta.EntityInfo;

@@ -49,12 +49,12 @@ public final class ContentVideoAssetEntityCursor extends Cursor<ContentVideoAsse
     public final long put(ContentVideoAssetEntity entity) {
 
         // flag 1 opens the put; the call with flag 2 completes it and returns the id
-        String name = entity.getName();
+        String name = entity.getWelbeTraContentId();
         // A null string gets column id 0 so the column is left unset rather than written as empty.
         int title = name != null ? nameColumnId : 0;
-        String description = entity.getDescription();
+        String description = entity.getId();
         int descriptionIndex = description != null ? descriptionColumnId : 0;
-        ContentAssetType assetType = entity.getAssetType();
+        ContentAssetType assetType = entity.getType();
         int assetTypeIndex = assetType != null ? assetTypeColumnId : 0;
         String l_title = entity.getTitle();
         int titleString = l_title != null ? titleColumnId : 0;
@@ -69,7 +69,7 @@ public final class ContentVideoAssetEntityCursor extends Cursor<ContentVideoAsse
 
         // Local names in this block do not match the getters they hold; the pairing of getter to
         // column id is what counts.
-        String mediaStreamId = entity.getLocalSavedPath();
+        String mediaStreamId = entity.getDuration();
         int remoteUrl = mediaStreamId != null ? localSavedPathColumnId : 0;
         String duration = entity.getRemotePath();
         int streamId = duration != null ? remotePathColumnId : 0;
@@ -84,22 +84,22 @@ public final class ContentVideoAssetEntityCursor extends Cursor<ContentVideoAsse
                 localSavedPath, currentVideoPosition,
                 subtitlePath, remotePath);
 
-        String currentAudioPosition = entity.getMediaStreamId();
+        String currentAudioPosition = entity.getLocalSavedPath();
 
         int mediaStreamId_ = currentAudioPosition != null ? mediaStreamIdColumnId : 0;
-        String subtitleLocalPath = entity.getDuration();
+        String subtitleLocalPath = entity.getLocalEncryptedPath();
         int duration_ = subtitleLocalPath != null ? durationColumnId : 0;
-        String width = entity.getCurrentAudioPosition();
+        String width = entity.getMediaStreamId();
         int currentVideoPosition_ = width != null ? currentAudioPositionColumnId : 0;
 
         // A box id of 0 makes the store assign a new id; a nonzero id overwrites that row.
         long entityId = entity.getBoxId();
 
-        long widthLabel = entity.getVideoSize();
+        long widthLabel = entity.getCurrentVideoPosition();
 
-        long heightLabel = entity.getCurrentVideoPosition();
+        long heightLabel = entity.getVideoSize();
 
-        long streamIdLabel = entity.getLastModified();
+        long streamIdLabel = entity.getOrderOnContent();
 
         // Booleans travel as integers, 1 for true and 0 for false.
         int localSavedPathLabel = entity.getDownloaded() ? 1 : 0;

@@ -36,13 +36,13 @@ public final class LessonExerciseCursor extends Cursor<LessonExercise> {
     public final long put(LessonExercise entity) {
 
         // flag 1 opens the put; the call with flag 2 completes it and returns the id
-        String question = entity.getQuestion();
+        String question = entity.getId();
         int questionIndex = question != null ? questionColumnId : 0;
-        String title = entity.getTitle();
+        String title = entity.getWelbeTraId();
         int titleIndex = title != null ? titleColumnId : 0;
         String description = entity.getDescription();
         int descriptionIndex = description != null ? descriptionColumnId : 0;
-        String hint = entity.getHint();
+        String hint = entity.getCorrectAnswerExplanation();
         int hintIndex = hint != null ? hintColumnId : 0;
         Cursor.collect400000(
                 cursor, 0, 1,
@@ -51,15 +51,15 @@ public final class LessonExerciseCursor extends Cursor<LessonExercise> {
                 descriptionIndex, description,
                 hintIndex, hint);
 
-        String answer = entity.getAnswer();
+        String answer = entity.getIncorrectAnswerExplanation();
         int answerIndex = answer != null ? answerColumnId : 0;
-        Integer score = entity.getScore();
+        Integer score = entity.getUserAnswer();
         // score is a nullable Integer; null leaves the column unset instead of storing 0.
         int scoreIndex = score != null ? scoreColumnId : 0;
 
         long boxId = entity.getBoxId();
 
-        long order = entity.getOrder();
+        long order = entity.getCorrectOption();
         // Unboxing happens only when score is non-null.
         long score_int = scoreIndex != 0 ? score : 0;
         // order is always written; answer is the only string in this closing call.

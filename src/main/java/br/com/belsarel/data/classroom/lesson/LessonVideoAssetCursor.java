@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.crypto2.ModelSerializer;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -24,7 +23,7 @@ public final class LessonVideoAssetCursor extends Cursor<LessonVideoAsset> {
     public static final int SUBTITLE_REMOTE_PATH_COLUMN;
     public static final int TITLE_COLUMN;
     public static final int VIDEO_SIZE_COLUMN;
-    public static final ModelSerializer ID_GETTER;
+    public static final Object ID_GETTER;
     /**
      * Used for the media stream id only; every other string is written as is.
      */

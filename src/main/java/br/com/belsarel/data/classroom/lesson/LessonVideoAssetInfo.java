@@ -2,7 +2,6 @@ package br.com.belsarel.data.classroom.lesson;
 
 import io.objectbox.converter.NullToEmptyStringConverter;
 
-import app.crypto2.ModelSerializer;
 
 /**
  * Metadata for the LessonVideoAsset entity, built the same way as the other info classes.
@@ -11,7 +10,7 @@ public final class LessonVideoAssetInfo implements B50.b_2 {
 
     public static final B50.g_2[] __ALL_PROPERTIES;
     public static final D50.a_2 __CURSOR_FACTORY = LessonVideoAssetCursor::new;
-    public static final ModelSerializer __ID_GETTER = new ModelSerializer(7);
+    public static final D50.b_2 __ID_GETTER = entity -> ((LessonVideoAsset) entity).getBoxId();
     public static final LessonVideoAssetInfo __INSTANCE = new LessonVideoAssetInfo();
 
     static {

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.font.TypefaceResolver;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -11,7 +10,7 @@ import io.objectbox.Transaction;
  */
 public final class WelbeTraContentInteractionEntityCursor extends Cursor<WelbeTraContentInteractionEntity> {
 
-    public static final TypefaceResolver ID = WelbeTraContentInteractionInfo.daoFactory;
+    public static final Object ID = WelbeTraContentInteractionInfo.daoFactory;
 
     public static final int nameColumnId = 2;
     public static final int typeColumnId = 3;

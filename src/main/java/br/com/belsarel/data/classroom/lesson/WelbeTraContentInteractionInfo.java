@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.lesson;
 
-import app.font.TypefaceResolver;
-import app.profile.TypefaceCursorFactory;
 
 /**
  * Metadata for recorded user interactions. It exposes two properties, likely used in queries by
@@ -12,8 +10,8 @@ public final class WelbeTraContentInteractionInfo implements B50.b_2 {
     public static final B50.g_2 welbeTraIdProperty;
     public static final B50.g_2 synchronizedToServerProperty;
     public static final B50.g_2[] allProperties;
-    public static final TypefaceCursorFactory propertiesFactory = new TypefaceCursorFactory(7);
-    public static final TypefaceResolver daoFactory = new TypefaceResolver(7);
+    public static final D50.a_2 propertiesFactory = WelbeTraContentInteractionEntityCursor::new;
+    public static final D50.b_2 daoFactory = entity -> ((WelbeTraContentInteractionEntity) entity).getBoxId();
 
     public WelbeTraContentInteractionInfo() {
     }

@@ -38,13 +38,13 @@ public final class WelbeTraContentMediaEntityCursor extends Cursor<WelbeTraConte
     public final long put(WelbeTraContentMediaEntity entity) {
 
         // flag 1 opens the put; the call with flag 2 completes it and returns the id
-        String description = entity.getDescription();
+        String description = entity.getId();
         int descriptionIndex = description != null ? descriptionColumnId : 0;
-        String fileName = entity.getFileName();
+        String fileName = entity.getWelbeTraId();
         int fileNameIndex = fileName != null ? fileNameColumnId : 0;
-        String url = entity.getUrl();
+        String url = entity.getMediaStreamId();
         int urlIndex = url != null ? urlColumnId : 0;
-        String title = entity.getTitle();
+        String title = entity.getLink();
         int titleIndex = title != null ? titleColumnId : 0;
         Cursor.collect400000(
                 cursor, 0, 1,
@@ -55,21 +55,21 @@ public final class WelbeTraContentMediaEntityCursor extends Cursor<WelbeTraConte
 
         // A null media type gets id 0, so the converter is never called and the column stays
         // unset.
-        LessonMediaKind mediaType = entity.getMediaType();
+        LessonMediaKind mediaType = entity.getType();
         int mediaTypeIndex = mediaType != null ? mediaTypeColumnId : 0;
-        String checksum = entity.getChecksum();
+        String checksum = entity.getLocalSavedPath();
         int checksumIndex = checksum != null ? checksumColumnId : 0;
-        String source = entity.getSource();
+        String source = entity.getLocalEncryptedPath();
         int sourceIndex = source != null ? sourceColumnId : 0;
 
         long entityId = entity.getBoxId();
 
         String mediaType_string = mediaTypeIndex != 0 ? contentMediaTypeConverter.convertToDatabaseValue(mediaType) : null;
         // length, flagged and synced are primitives and always written; false is stored as 0.
-        long length = entity.getLength();
-        boolean flaggedForQuestions = entity.isFlagged();
+        long length = entity.getSizeInMb();
+        boolean flaggedForQuestions = entity.getDownloaded();
         long flaggedBool = flaggedForQuestions ? 1 : 0;
-        boolean synced = entity.isSynced();
+        boolean synced = entity.getCompleted();
         long synced_int = synced ? 1 : 0;
         // Up to three strings, then length, flagged and synced as long values in one closing call.
         long id = Cursor.collect313311(cursor,

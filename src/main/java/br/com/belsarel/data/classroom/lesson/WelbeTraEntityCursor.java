@@ -54,7 +54,7 @@ public final class WelbeTraEntityCursor extends Cursor<WelbeTraEntity> {
     @Override
     public final long put(WelbeTraEntity entity) {
         // a pending owner target is stored first so its id can be written below
-        ToOne<WelbeTraContentAssetEntity> owner = entity.getOwner();
+        ToOne<WelbeTraContentAssetEntity> owner = entity.getWelbeTraContent();
         // A new owner target has no id yet; putting it first lets the owner id below refer to a
         // real row.
         if (owner != null && owner.internalRequiresPutTarget()) {
@@ -66,13 +66,13 @@ public final class WelbeTraEntityCursor extends Cursor<WelbeTraEntity> {
             }
         }
 
-        String title = entity.getTitle();
+        String title = entity.getId();
         int titleIndex = title != null ? titleColumnId : 0;
-        String description = entity.getDescription();
+        String description = entity.getQuareTecId();
         int descriptionIndex = description != null ? descriptionColumnId : 0;
-        String code = entity.getCode();
+        String code = entity.getLessonSectionId();
         int codeIndex = code != null ? codeColumnId : 0;
-        String typeName = entity.getTypeName();
+        String typeName = entity.getTitle();
         int typeNameIndex = typeName != null ? typeNameColumnId : 0;
         // The converter runs only when description is non-null, so it never sees null here.
         String description_String = descriptionIndex != 0 ? nullToEmptyStringConverter.convertToDatabaseValue(description) : null;
@@ -83,13 +83,13 @@ public final class WelbeTraEntityCursor extends Cursor<WelbeTraEntity> {
                 codeIndex, code,
                 typeNameIndex, typeName);
 
-        String name = entity.getName();
+        String name = entity.getSubtitle();
         int nameIndex = name != null ? nameColumnId : 0;
-        String slug = entity.getSlug();
+        String slug = entity.getText();
         int slugIndex = slug != null ? slugColumnId : 0;
-        WelbeTraType welbeTraType = entity.getWelbeTraType();
+        WelbeTraType welbeTraType = entity.getType();
         int welbeTraTypeIndex = welbeTraType != null ? welbeTraTypeColumnId : 0;
-        String summary = entity.getSummary();
+        String summary = entity.getTrackingId();
         int summaryIndex = summary != null ? summaryColumnId : 0;
         String welbeTraType_String = welbeTraTypeIndex != 0 ? welbeTraTypeConverter.convertToDatabaseValue(welbeTraType) : null;
         Cursor.collect400000(
@@ -101,19 +101,19 @@ public final class WelbeTraEntityCursor extends Cursor<WelbeTraEntity> {
 
         // lessonRef and score are boxed; null gives id 0 and skips the column, so the 0 value
         // passed with it is ignored.
-        Long lessonRef = entity.getLessonRef();
+        Long lessonRef = entity.getLastUpdatedTime();
         int lessonRefIndex = lessonRef != null ? lessonRefColumnId : 0;
-        Float score = entity.getScore();
+        Float score = entity.getValue();
         int scoreIndex = score != null ? scoreColumnId : 0;
 
-        long order = entity.getOrder();
-        long parent = entity.getParent();
+        long order = entity.getDuration();
+        long parent = entity.getCompletedTime();
         long lessonRef_long = lessonRefIndex != 0 ? nullToLongConverter.convertToDatabaseValue(lessonRef) : 0;
 
-        int level = entity.getLevel();
-        boolean isVisible = entity.isVisible();
+        int level = entity.getOrder();
+        boolean isVisible = entity.getDownloaded();
         int visible = isVisible ? 1 : 0;
-        boolean isActive = entity.isActive();
+        boolean isActive = entity.getCompleted();
         int active = isActive ? 1 : 0;
         // Unboxing is reached only when score is non-null, so it cannot throw here.
         float score_float = scoreIndex != 0 ? score : 0;
@@ -126,10 +126,10 @@ public final class WelbeTraEntityCursor extends Cursor<WelbeTraEntity> {
                 orderColumnId, order, parentColumnId, parent, lessonRefIndex, lessonRef_long, levelColumnId, level, visibleColumnId, visible, activeColumnId, active, scoreIndex, score_float, 0, 0);
 
         long boxId = entity.getBoxId();
-        // getOwner() is dereferenced without the null check used above, so the owner relation must
+        // getWelbeTraContent() is dereferenced without the null check used above, so the owner relation must
         // not be null here.
-        long ownerId = entity.getOwner().getTargetId();
-        float weight = entity.getWeight();
+        long ownerId = entity.getWelbeTraContent().getTargetId();
+        float weight = entity.getPercentComplete();
         // The owner target id of 0, meaning no target, is written as is.
         long collect313311 = Cursor.collect313311(
                 cursor,
@@ -139,9 +139,9 @@ public final class WelbeTraEntityCursor extends Cursor<WelbeTraEntity> {
 
         entity.__boxStore = this.boxStoreForEntities;
         this.checkApplyToManyToDb(entity.getContent(), WelbeTraContentEntity.class);
-        this.checkApplyToManyToDb(entity.getLessonVideoAssets(), LessonVideoAsset.class);
-        this.checkApplyToManyToDb(entity.getLessonImageAssets(), LessonImageAsset.class);
-        this.checkApplyToManyToDb(entity.getLessonExercises(), LessonExercise.class);
+        this.checkApplyToManyToDb(entity.getVideos(), LessonVideoAsset.class);
+        this.checkApplyToManyToDb(entity.getImages(), LessonImageAsset.class);
+        this.checkApplyToManyToDb(entity.getExercises(), LessonExercise.class);
         return collect313311;
     }
 }

@@ -4,14 +4,13 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import app.data.entity4.EntityIdProvider;
 
 /**
  * Writes DalroLioTorlarelEntity rows in one collect call.
  */
 public final class DalroLioTorlarelEntityCursor extends Cursor<DalroLioTorlarelEntity> {
 
-    public final static EntityIdProvider idGetter = DalroLioTorlarelProperties.__ID_GETTER;
+    public final static Object idGetter = DalroLioTorlarelProperties.torlarelIdFactory;
     // property ids of the entity model
     public final static int idId = 2;
     public final static int nameId = 3;

@@ -3,8 +3,6 @@ package br.com.belsarel.data.classroom.practical_activities;
 import entitymodel.EntityInfo;
 import entitymodel.EntityProperty;
 
-import app.data.entity4.EntityCursorProvider;
-import app.data.entity4.EntityIdProvider;
 import entityaccess.CursorFactory;
 import entityaccess.IdFactory;
 
@@ -14,8 +12,14 @@ import entityaccess.IdFactory;
  */
 public final class DalroLioTorlarelProperties implements EntityInfo {
 
-    public final static EntityCursorProvider torlarelIdFactory = new EntityCursorProvider(7);
-    public final static EntityIdProvider torlarelCursorFactory = new EntityIdProvider(7);
+    public static final IdFactory torlarelIdFactory = new IdFactory() {
+        @Override public long getId(Object entity) { return ((DalroLioTorlarelEntity) entity).getBoxId(); }
+    };
+    public static final CursorFactory torlarelCursorFactory = new CursorFactory() {
+        @Override public io.objectbox.Cursor createCursor(io.objectbox.Transaction tx, long handle, io.objectbox.BoxStore store) {
+            return new DalroLioTorlarelEntityCursor(tx, handle, store);
+        }
+    };
 
 
     public final static DalroLioTorlarelProperties INSTANCE = new DalroLioTorlarelProperties();

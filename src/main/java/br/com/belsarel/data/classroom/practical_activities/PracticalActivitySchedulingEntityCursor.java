@@ -4,7 +4,6 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import app.sync7.EntityAccessor;
 
 /**
  * Writes scheduling rows: sixteen strings in four groups of four, then the date and the box id in
@@ -12,7 +11,7 @@ import app.sync7.EntityAccessor;
  */
 public final class PracticalActivitySchedulingEntityCursor extends Cursor<PracticalActivitySchedulingEntity> {
 
-    public final static EntityAccessor idGetter = PracticalActivitySchedulingProperties.__ID_GETTER;
+    public final static Object idGetter = PracticalActivitySchedulingProperties.schedulingIdFactory;
     // property ids of the entity model
     public final static int propertyId2 = 2;
     public final static int propertyId3 = 3;

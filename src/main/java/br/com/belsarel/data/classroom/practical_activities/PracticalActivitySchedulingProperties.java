@@ -3,12 +3,10 @@ package br.com.belsarel.data.classroom.practical_activities;
 import entitymodel.EntityInfo;
 import entitymodel.EntityProperty;
 
-import app.db.RelationInfo;
-import app.sync7.EntityAccessor;
+import io.objectbox.relation.RelationInfo;
 import br.com.belsarel.data.classroom.exam.schedule.EmptyRelationTarget;
 import entityaccess.CursorFactory;
 import entityaccess.IdFactory;
-import records.RecordIdFactory;
 
 /**
  * Property mapping for the PracticalActivityScheduling entity; each descriptor pairs a numeric
@@ -16,8 +14,14 @@ import records.RecordIdFactory;
  */
 public final class PracticalActivitySchedulingProperties implements EntityInfo {
 
-    public final static RecordIdFactory schedulingIdFactory = new RecordIdFactory(7);
-    public final static EntityAccessor schedulingCursorFactory = new EntityAccessor(7);
+    public static final IdFactory schedulingIdFactory = new IdFactory() {
+        @Override public long getId(Object entity) { return ((PracticalActivitySchedulingEntity) entity).getBoxId(); }
+    };
+    public static final CursorFactory schedulingCursorFactory = new CursorFactory() {
+        @Override public io.objectbox.Cursor createCursor(io.objectbox.Transaction tx, long handle, io.objectbox.BoxStore store) {
+            return new PracticalActivitySchedulingEntityCursor(tx, handle, store);
+        }
+    };
 
 
     public final static PracticalActivitySchedulingProperties INSTANCE = new PracticalActivitySchedulingProperties();
@@ -50,7 +54,7 @@ public final class PracticalActivitySchedulingProperties implements EntityInfo {
      * Relation metadata pairing this entity with EntityId through an EmptyRelationTarget; 77 is
      * passed as it stands.
      */
-    public static final RelationInfo entityInfo = new RelationInfo(INSTANCE, EntityId.INSTANCE, new EmptyRelationTarget(), 77);
+    public static final RelationInfo entityInfo = new RelationInfo(INSTANCE, PracticalActivityMaterialsEntityInfo.__INSTANCE, new EmptyRelationTarget(), 77);
 
     @Override
     public String getEntityName() {

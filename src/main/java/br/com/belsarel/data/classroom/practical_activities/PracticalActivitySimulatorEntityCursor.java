@@ -4,7 +4,6 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import app.support2.ValueReader;
 
 /**
  * Writes PracticalActivitySimulatorEntity rows. Three strings fit in one call, so the put opens
@@ -12,7 +11,7 @@ import app.support2.ValueReader;
  */
 public final class PracticalActivitySimulatorEntityCursor extends Cursor<PracticalActivitySimulatorEntity> {
 
-    public final static ValueReader idGetter = PracticalActivitySimulatorProperties.__ID_GETTER;
+    public final static Object idGetter = PracticalActivitySimulatorProperties.simulatorIdFactory;
     // property ids of the entity model
     public final static int idId = 2;
     public final static int nameId = 3;

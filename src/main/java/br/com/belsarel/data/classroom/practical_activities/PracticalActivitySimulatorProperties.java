@@ -3,8 +3,6 @@ package br.com.belsarel.data.classroom.practical_activities;
 import entitymodel.EntityInfo;
 import entitymodel.EntityProperty;
 
-import app.data.entity3.EntityCursorFactory;
-import app.support2.ValueReader;
 import entityaccess.CursorFactory;
 import entityaccess.IdFactory;
 
@@ -13,8 +11,14 @@ import entityaccess.IdFactory;
  */
 public final class PracticalActivitySimulatorProperties implements EntityInfo {
 
-    public final static EntityCursorFactory simulatorIdFactory = new EntityCursorFactory(7);
-    public final static ValueReader simulatorCursorFactory = new ValueReader(7);
+    public static final IdFactory simulatorIdFactory = new IdFactory() {
+        @Override public long getId(Object entity) { return ((PracticalActivitySimulatorEntity) entity).getBoxId(); }
+    };
+    public static final CursorFactory simulatorCursorFactory = new CursorFactory() {
+        @Override public io.objectbox.Cursor createCursor(io.objectbox.Transaction tx, long handle, io.objectbox.BoxStore store) {
+            return new PracticalActivitySimulatorEntityCursor(tx, handle, store);
+        }
+    };
 
 
     public final static PracticalActivitySimulatorProperties INSTANCE = new PracticalActivitySimulatorProperties();

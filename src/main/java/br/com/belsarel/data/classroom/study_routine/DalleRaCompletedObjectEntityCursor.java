@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.study_routine;
 
-import app.profile.ProfileInstallerCallback;
 import app.study2.DalleRaCompletedObjectMeta;
 
 import io.objectbox.BoxStore;
@@ -16,7 +15,7 @@ public final class DalleRaCompletedObjectEntityCursor extends Cursor<DalleRaComp
      * The property ids below are passed to the native collect call; a 0 in place of an id tells it
      * to skip that slot.
      */
-    public static final ProfileInstallerCallback tableInfo = DalleRaCompletedObjectMeta.tableInfo;
+    public static final Object tableInfo = DalleRaCompletedObjectMeta.tableInfo;
     public static final int disciplineIdProperty = 2;
     public static final int objectIdProperty = 3;
     public static final int synchronizedProperty = 4;

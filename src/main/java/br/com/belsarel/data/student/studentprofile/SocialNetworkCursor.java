@@ -78,7 +78,7 @@ public final class SocialNetworkCursor extends Cursor<SocialNetwork> {
         long boxId = socialNetwork.getBoxId();
         // Reads the relation's target id, which is 0 when no profile is linked.
         long studentProfileId = socialNetwork.getStudentProfile().b();
-        long newBoxId = Cursor.collect313311(this.B, boxId, 2, idOnSocialNetworkProperty, idOnSocialNetwork, 0, null, 0, null, 0, null, studentProfileIdPropertyId, studentProfileId, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0d);
+        long newBoxId = Cursor.collect313311(this.B, boxId, 2, idOnSocialNetworkProperty, idOnSocialNetwork, 0, null, 0, null, 0, null, studentProfileIdPropertyId, studentProfileId, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0d);
         socialNetwork.setBoxId(newBoxId);
         socialNetwork.__boxStore = this.I;
         return newBoxId;

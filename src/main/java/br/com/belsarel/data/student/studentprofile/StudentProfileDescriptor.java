@@ -1,12 +1,11 @@
 package br.com.belsarel.data.student.studentprofile;
 
 import br.com.belsarel.data.classroom.exam.schedule.EmptyRelationTarget;
-import di2.KindDispatcher;
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 import io.objectbox.internal.CursorFactory;
 import io.objectbox.internal.IdGetter;
-import app.db.RelationInfo;
+import io.objectbox.relation.RelationInfo;
 
 /**
  * Describes the StudentProfile entity for ObjectBox: its properties, cursor and id factories, and
@@ -50,19 +49,19 @@ public final class StudentProfileDescriptor implements EntityInfo {
 				new Property(17, String.class, "maritalStatus",
 						false, "maritalStatus",
 						StudentMaritalStatusTypeConverter.class,
-						StudentMaritalStatus.class);
+						StudentMaritalStatusType.class);
 		// Same shape as maritalStatus: the enum is kept as a String column and converted on read
 		// and write.
 		final Property declaredRaceProperty =
 				new Property(18, String.class, "declaredRace",
 						false, "declaredRace",
 						StudentDeclaredRaceTypeConverter.class,
-						StudentDeclaredRace.class);
+						StudentDeclaredRaceType.class);
 		final Property genderProperty =
 				new Property(19, String.class, "gender",
 						false, "gender",
 						StudentGenderTypeConverter.class,
-						StudentGender.class);
+						StudentGenderType.class);
 
 		final Property documentProperty = new Property(14, String.class, "document");
 		final Property countryOfBirthProperty = new Property(15, String.class, "countryOfBirth");
@@ -97,20 +96,20 @@ public final class StudentProfileDescriptor implements EntityInfo {
 		// to-one relations
 		nationalIdentityStateRelation = new RelationInfo(
 				StudentProfileDescriptor.INSTANCE,
-				NationalIdentityStateDescriptor.INSTANCE,
+				NationalIdentityStateEntityInfo.INSTANCE,
 				nationalIdentityStateIdProperty,
-				new RelationTargetGetter(1));
+				new ToOneGetter(1));
 
-		// Each RelationTargetGetter gets its own number (1 to 4 here), which picks the target it
+		// Each ToOneGetter gets its own number (1 to 4 here), which picks the target it
 		// reads from the entity.
 		underageStudentInfoRelation = new RelationInfo(
 				StudentProfileDescriptor.INSTANCE,
 				UnderageStudentInfoDescriptor.INSTANCE,
 				underageStudentInfoIdProperty,
-				new RelationTargetGetter(2));
+				new ToOneGetter(2));
 
 		// reading the field makes sure StudentSpecialNeedDescriptor is initialized
-		final KindDispatcher specialNeedKeyFactory = StudentSpecialNeedDescriptor.keyFactory;
+		final CursorFactory specialNeedKeyFactory = StudentSpecialNeedDescriptor.keyFactory;
 
 		// to-many relations
 		examScheduleRelation = new RelationInfo(
@@ -118,7 +117,7 @@ public final class StudentProfileDescriptor implements EntityInfo {
 				StudentProfileOptionEntityInfo.INSTANCE,
 				new EmptyRelationTarget(),
 				StudentProfileOptionEntityInfo.studentProfileIdProperty,
-				new RelationTargetGetter(3));
+				new ToOneGetter(3));
 
 		// To-many relations point back through the target's studentProfileIdProperty, so
 		// SocialNetworkEntityInfo must be initialized by the time this runs.
@@ -127,7 +126,7 @@ public final class StudentProfileDescriptor implements EntityInfo {
 				SocialNetworkEntityInfo.INSTANCE,
 				new EmptyRelationTarget(),
 				SocialNetworkEntityInfo.studentProfileIdProperty,
-				new RelationTargetGetter(4));
+				new ToOneGetter(4));
 	}
 
 	@Override public Class<StudentProfile> getEntityClass() {
@@ -153,6 +152,11 @@ public final class StudentProfileDescriptor implements EntityInfo {
 	@Override public io.objectbox.internal.CursorFactory getCursorFactory() {
 		return keyFactory;
 	}
+
+	// The id property is the box id, first in the list.
+
+	@Override public Property getIdProperty() { return properties[0]; }
+
 
 	@Override public io.objectbox.internal.IdGetter getIdGetter() {
 		return entityFactory;

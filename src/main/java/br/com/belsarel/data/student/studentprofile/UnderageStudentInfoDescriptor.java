@@ -45,6 +45,11 @@ public final class UnderageStudentInfoDescriptor implements EntityInfo {
         return keyFactory;
     }
 
+    // The id property is the box id, first in the list.
+
+    @Override public Property getIdProperty() { return properties[0]; }
+
+
     @Override
     public final io.objectbox.internal.IdGetter getIdGetter() {
         return entityFactory;

@@ -6,7 +6,6 @@ import br.com.belsarel.data.converters.AssignmentModelTypeConverter;
 import br.com.belsarel.data.converters.AssignmentTypeConverter;
 import br.com.belsarel.data.converters.NullToIntConverter;
 
-import configids.AssignmentConfigIdGetter;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -19,7 +18,7 @@ import io.objectbox.relation.ToOne;
 public final class AssignmentConfigEntityCursor
 	extends Cursor<AssignmentConfigEntity> {
 
-	public static final AssignmentConfigIdGetter entityFactory = AssignmentConfigEntityMetadata.cursorFactory;
+	public static final Object entityFactory = AssignmentConfigEntityMetadata.cursorFactory;
 
 	public static final int ID_INDEX                            = 2;
 	public static final int ASSIGNMENT_ID_INDEX                 = 9;

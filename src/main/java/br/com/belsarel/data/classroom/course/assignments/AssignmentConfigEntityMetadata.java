@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.course.assignments;
 
-import di2.KindDispatcher;
-import app.data.mapper.DispatchAdapter;
 
 import br.com.belsarel.data.classroom.grades.GradeDisciplineEntityInfo;
 import br.com.belsarel.data.administrative.document.ToOneResolver;
@@ -15,8 +13,8 @@ import br.com.belsarel.data.converters.NullToIntConverter;
  * entry is the box id.
  */
 public final class AssignmentConfigEntityMetadata implements B50.b_2 {
-    public static final KindDispatcher cursorFactory;
-    public static final DispatchAdapter idGetter;
+    public static final D50.a_2 cursorFactory;
+    public static final D50.b_2 idGetter;
 
     public static final AssignmentConfigEntityMetadata INSTANCE;
     public static final B50.g_2[] properties;
@@ -65,8 +63,8 @@ public final class AssignmentConfigEntityMetadata implements B50.b_2 {
     }
 
     static {
-        cursorFactory = new KindDispatcher(6);
-        idGetter = new DispatchAdapter(6);
+        cursorFactory = AssignmentConfigEntityCursor::new;
+        idGetter = entity -> ((AssignmentConfigEntity) entity).getBoxId();
         INSTANCE = new AssignmentConfigEntityMetadata();
         // The array order matters: the relations below take properties[18], [19] and [20] by
         // position, so inserting or moving an entry shifts them onto the wrong property.

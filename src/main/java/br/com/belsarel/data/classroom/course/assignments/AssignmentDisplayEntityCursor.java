@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.course.assignments;
 
-import displayids.AssignmentDisplayIdGetter;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -12,7 +11,7 @@ import io.objectbox.Transaction;
 public final class AssignmentDisplayEntityCursor
 	extends Cursor<AssignmentDisplayEntity> {
 
-	public static final AssignmentDisplayIdGetter entityFactory = AssignmentDisplayEntityMetadata.cursorFactory;
+	public static final Object entityFactory = AssignmentDisplayEntityMetadata.cursorFactory;
 
 	public static final int NAME_INDEX   = 2;
 	public static final int PERIOD_DATES_INDEX   = 3;

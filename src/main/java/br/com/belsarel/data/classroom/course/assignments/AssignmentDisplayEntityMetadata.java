@@ -1,15 +1,13 @@
 package br.com.belsarel.data.classroom.course.assignments;
 
-import app.download3.DataSourceAdapter;
-import app.mapper6.ResultHelper;
 
 /**
  * Metadata for AssignmentDisplayEntity, the target of
  * AssignmentEntityMetadata.assignmentDisplayRelation.
  */
 public final class AssignmentDisplayEntityMetadata implements B50.b_2 {
-    public static final ResultHelper cursorFactory;
-    public static final DataSourceAdapter idGetter;
+    public static final D50.a_2 cursorFactory;
+    public static final D50.b_2 idGetter;
 
     public static final AssignmentDisplayEntityMetadata INSTANCE;
     public static final B50.g_2[] properties;
@@ -55,8 +53,8 @@ public final class AssignmentDisplayEntityMetadata implements B50.b_2 {
     }
 
     static {
-        cursorFactory = new ResultHelper(6);
-        idGetter = new DataSourceAdapter(6);
+        cursorFactory = AssignmentDisplayEntityCursor::new;
+        idGetter = entity -> ((AssignmentDisplayEntity) entity).getBoxId();
         INSTANCE = new AssignmentDisplayEntityMetadata();
         // Entry 0 is the box id; the others hold property ids 2 to 4.
         properties = new B50.g_2[]{

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.course.assignments;
 
-import assignmentids.AssignmentIdGetter;
 
 import br.com.belsarel.data.classroom.course.discipline_project.DisciplineProjectAssignmentFileEntity;
 import br.com.belsarel.data.classroom.grades.AttemptEntity;
@@ -18,7 +17,7 @@ import io.objectbox.relation.ToOne;
 public final class AssignmentEntityCursor
 	extends Cursor<AssignmentEntity> {
 
-	public static final AssignmentIdGetter entityFactory = AssignmentEntityMetadata.cursorFactory;
+	public static final Object entityFactory = AssignmentEntityMetadata.cursorFactory;
 
 	public static final int ID_INDEX                       = 2;
 	public static final int PARENT_ID_INDEX                = 3;
@@ -134,7 +133,7 @@ public final class AssignmentEntityCursor
 		// A null grade percent uses index 0, so the column is skipped and the 0 placed here is
 		// never stored.
 		int __GRADE_PERCENT_CONVERTED = __GRADE_PERCENT != 0 ? gradePercent : 0;
-		final boolean __HAS_DONE = entity.isHasDone();
+		final boolean __HAS_DONE = entity.getHasDone();
 		final float __MAX_GRADE = entity.getMaxGrade();
 
 		// Start and due dates, config id, grade, done flag and max grade always carry an index, so

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.course.assignments;
 
-import typeinfo.DeviceEnum;
-import typeinfo.EntityCursorFactory;
 
 import br.com.belsarel.data.converters.AssignmentStatusConverter;
 import br.com.belsarel.data.converters.NullToEmptyStringConverter;
@@ -15,8 +13,8 @@ import db.discipline.assignment.DisciplineProjectAssignmentFileTable;
  * and two more relations.
  */
 public final class AssignmentEntityMetadata implements B50.b_2 {
-    public static final EntityCursorFactory cursorFactory;
-    public static final DeviceEnum idGetter;
+    public static final D50.a_2 cursorFactory;
+    public static final D50.b_2 idGetter;
 
     public static final AssignmentEntityMetadata INSTANCE;
     public static final B50.g_2[] properties;
@@ -66,8 +64,8 @@ public final class AssignmentEntityMetadata implements B50.b_2 {
     }
 
     static {
-        cursorFactory = new EntityCursorFactory(6);
-        idGetter = new DeviceEnum(6);
+        cursorFactory = AssignmentEntityCursor::new;
+        idGetter = entity -> ((AssignmentEntity) entity).getBoxId();
         INSTANCE = new AssignmentEntityMetadata();
         // Relations take properties[12] through [15] by position, so the order of this array must
         // be kept.

@@ -6,7 +6,6 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import specializationids.QuestionListSpecializationIdGetter;
 
 /**
  * Cursor class for {@link QuestionListAssignmentSpecializationEntity}.
@@ -14,7 +13,7 @@ import specializationids.QuestionListSpecializationIdGetter;
 public final class QuestionListAssignmentSpecializationEntityCursor
 	extends Cursor<QuestionListAssignmentSpecializationEntity> {
 
-	public static final QuestionListSpecializationIdGetter entityFactory = QuestionListAssignmentSpecializationEntityMetadata.idGetter;
+	public static final Object entityFactory = QuestionListAssignmentSpecializationEntityMetadata.idGetter;
 
 	public static final int ID_INDEX                   = 2;
 	public static final int ASSIGNMENT_ID_INDEX        = 3;

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.course.assignments;
 
-import app.storage.objectbox.ObjectBoxAdapter;
-import typeinfo.LongTypeInfo;
 
 import br.com.belsarel.data.converters.AssignmentCurrentFlowEnumConverter;
 
@@ -10,8 +8,8 @@ import br.com.belsarel.data.converters.AssignmentCurrentFlowEnumConverter;
  * AssignmentEntityMetadata.questionListSpecializationRelation.
  */
 public final class QuestionListAssignmentSpecializationEntityMetadata implements B50.b_2 {
-    public static final LongTypeInfo cursorFactory;
-    public static final ObjectBoxAdapter idGetter;
+    public static final D50.a_2 cursorFactory;
+    public static final D50.b_2 idGetter;
 
     public static final QuestionListAssignmentSpecializationEntityMetadata INSTANCE;
     public static final B50.g_2[] properties;
@@ -56,8 +54,8 @@ public final class QuestionListAssignmentSpecializationEntityMetadata implements
     }
 
     static {
-        cursorFactory = new LongTypeInfo(6);
-        idGetter = new ObjectBoxAdapter(6);
+        cursorFactory = QuestionListAssignmentSpecializationEntityCursor::new;
+        idGetter = entity -> ((QuestionListAssignmentSpecializationEntity) entity).getBoxId();
         INSTANCE = new QuestionListAssignmentSpecializationEntityMetadata();
         // currentFlow is stored as a string through AssignmentCurrentFlowEnumConverter; the other
         // fields are plain strings.

@@ -4,7 +4,6 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import typeconfigids.QuestionListTypeConfigIdGetter;
 
 /**
  * Cursor class for {@link QuestionListTypeConfigEntity}.
@@ -12,7 +11,7 @@ import typeconfigids.QuestionListTypeConfigIdGetter;
 public final class QuestionListTypeConfigEntityCursor
 	extends Cursor<QuestionListTypeConfigEntity> {
 
-	public static final QuestionListTypeConfigIdGetter entityFactory = QuestionListTypeConfigEntityMetadata.idGetter;
+	public static final Object entityFactory = QuestionListTypeConfigEntityMetadata.idGetter;
 
 	public static final int ID_INDEX                                = 2;
 	public static final int DURATION_IN_MINUTES_INDEX               = 3;

@@ -1,16 +1,14 @@
 package br.com.belsarel.data.classroom.course.assignments;
 
-import platform.adapters.ProfileAdapter;
 
-import app.ui.mapper.ConfigDispatcher;
 
 /**
  * Metadata for QuestionListTypeConfigEntity, the target of
  * AssignmentConfigEntityMetadata.questionListTypeConfigRelation.
  */
 public final class QuestionListTypeConfigEntityMetadata implements B50.b_2 {
-    public static final ConfigDispatcher cursorFactory;
-    public static final ProfileAdapter idGetter;
+    public static final D50.a_2 cursorFactory;
+    public static final D50.b_2 idGetter;
 
     public static final QuestionListTypeConfigEntityMetadata INSTANCE;
     public static final B50.g_2[] properties;
@@ -54,8 +52,8 @@ public final class QuestionListTypeConfigEntityMetadata implements B50.b_2 {
     }
 
     static {
-        cursorFactory = new ConfigDispatcher(6);
-        idGetter = new ProfileAdapter(6);
+        cursorFactory = QuestionListTypeConfigEntityCursor::new;
+        idGetter = entity -> ((QuestionListTypeConfigEntity) entity).getBoxId();
         INSTANCE = new QuestionListTypeConfigEntityMetadata();
         // The base fields are primitives; the recovery fields are Integer, so they can be absent
         // when hasRecovery is false.

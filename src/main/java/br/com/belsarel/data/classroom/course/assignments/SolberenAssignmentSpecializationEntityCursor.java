@@ -4,7 +4,6 @@ import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-import schoolworkids.SolberenSpecializationIdGetter;
 
 /**
  * Cursor class for {@link SolberenAssignmentSpecializationEntity}.
@@ -12,7 +11,7 @@ import schoolworkids.SolberenSpecializationIdGetter;
 public final class SolberenAssignmentSpecializationEntityCursor
 	extends Cursor<SolberenAssignmentSpecializationEntity> {
 
-	public static final SolberenSpecializationIdGetter entityFactory = SolberenAssignmentSpecializationEntityMetadata.idGetter;
+	public static final Object entityFactory = SolberenAssignmentSpecializationEntityMetadata.idGetter;
 
 	public static final int ID_INDEX           = 2;
 	public static final int ASSIGNMENT_ID_INDEX= 3;

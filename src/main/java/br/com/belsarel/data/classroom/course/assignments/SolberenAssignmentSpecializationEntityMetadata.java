@@ -1,16 +1,14 @@
 package br.com.belsarel.data.classroom.course.assignments;
 
-import platform.adapters.ImageConverter;
 
-import getters.EntityIdGetter;
 
 /**
  * Metadata for SolberenAssignmentSpecializationEntity, the target of
  * AssignmentEntityMetadata.solberenSpecializationRelation.
  */
 public final class SolberenAssignmentSpecializationEntityMetadata implements B50.b_2 {
-    public static final ImageConverter cursorFactory;
-    public static final EntityIdGetter idGetter;
+    public static final D50.a_2 cursorFactory;
+    public static final D50.b_2 idGetter;
 
     public static final SolberenAssignmentSpecializationEntityMetadata INSTANCE;
     public static final B50.g_2[] properties;
@@ -54,8 +52,8 @@ public final class SolberenAssignmentSpecializationEntityMetadata implements B50
     }
 
     static {
-        cursorFactory = new ImageConverter(6);
-        idGetter = new EntityIdGetter(6);
+        cursorFactory = SolberenAssignmentSpecializationEntityCursor::new;
+        idGetter = entity -> ((SolberenAssignmentSpecializationEntity) entity).getBoxId();
         INSTANCE = new SolberenAssignmentSpecializationEntityMetadata();
         // All three stored fields are strings; entry 0 is the box id.
         properties = new B50.g_2[]{

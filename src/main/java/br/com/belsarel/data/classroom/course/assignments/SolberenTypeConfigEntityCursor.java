@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.course.assignments;
 
-import app.data.entity.GestureInsetsListener;
 
 import br.com.belsarel.data.converters.AssignmentModelSubTypeConverter;
 import br.com.belsarel.data.converters.AssignmentModelTypeConverter;
@@ -14,7 +13,7 @@ import io.objectbox.Transaction;
  * SolberenTypeConfigEntityMetadata.properties, or values land in the wrong columns.
  */
 public final class SolberenTypeConfigEntityCursor extends Cursor<SolberenTypeConfigEntity> {
-    public static final GestureInsetsListener idGetter;
+    public static final Object idGetter;
 
     public static final int idPropertyId;
     public static final int modelTypePropertyId;

@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.course.assignments;
 
-import app.data.entity.ContentEntityInfo;
-import app.data.entity.GestureInsetsListener;
 
 import br.com.belsarel.data.converters.AssignmentModelSubTypeConverter;
 import br.com.belsarel.data.converters.AssignmentModelTypeConverter;
@@ -11,8 +9,8 @@ import br.com.belsarel.data.converters.AssignmentModelTypeConverter;
  * from here and writes with property ids 2 to 7, so ids changed here must also change there.
  */
 public final class SolberenTypeConfigEntityMetadata implements B50.b_2 {
-    public static final ContentEntityInfo cursorFactory;
-    public static final GestureInsetsListener idGetter;
+    public static final D50.a_2 cursorFactory;
+    public static final D50.b_2 idGetter;
 
     public static final SolberenTypeConfigEntityMetadata INSTANCE;
     public static final B50.g_2[] properties;
@@ -56,8 +54,8 @@ public final class SolberenTypeConfigEntityMetadata implements B50.b_2 {
     }
 
     static {
-        cursorFactory = new ContentEntityInfo(6);
-        idGetter = new GestureInsetsListener(6);
+        cursorFactory = SolberenTypeConfigEntityCursor::new;
+        idGetter = entity -> ((SolberenTypeConfigEntity) entity).getBoxId();
         INSTANCE = new SolberenTypeConfigEntityMetadata();
         // modelType and modelSubType use the same converters the cursor builds. hasPracticalClass
         // is a Boolean, so it can be null and then is left unwritten.

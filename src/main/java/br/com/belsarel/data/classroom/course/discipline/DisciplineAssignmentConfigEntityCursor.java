@@ -1,7 +1,6 @@
 package br.com.belsarel.data.classroom.course.discipline;
 
 import entitymodel.EntityProperty;
-import app.data.entity.VideoEntityInfo;
 
 import br.com.belsarel.data.converters.NullToLongConverter;
 
@@ -14,7 +13,7 @@ import io.objectbox.Transaction;
  * call per entity because its columns fit in a single call.
  */
 public final class DisciplineAssignmentConfigEntityCursor extends  Cursor<DisciplineAssignmentConfigEntity> {
-    public static final VideoEntityInfo idProperty = DisciplineAssignmentConfigEntityInfo.entityTypeInfo;
+    public static final Object idProperty = DisciplineAssignmentConfigEntityInfo.entityTypeInfo;
     public static final int textColumnId;
     public static final int entityColumnId;
     public static final int nullableLongColumnId;
@@ -53,17 +52,17 @@ public final class DisciplineAssignmentConfigEntityCursor extends  Cursor<Discip
 
     @Override
     public final long put(DisciplineAssignmentConfigEntity entity) {
-        String text = entity.getText();
+        String text = entity.getAssignmentId();
         // An offset of 0 tells the collect call to skip the slot, so a null text leaves the column
         // unset rather than storing an empty value.
         int textOffset = text != null ? textColumnId : 0;
         AssignmentMethod assignmentMethod = entity.getAssignmentMethod();
         int methodOffset = assignmentMethod != null ? entityColumnId : 0;
-        Long startDate = entity.getStartDate();
+        Long startDate = entity.getAssignmentStartDate();
         // The start date is Long and may be null; the converter is called only when the offset is
         // nonzero, so it never sees a null here.
         int startDateOffset = startDate != null ? nullableLongColumnId : 0;
-        Long endDate = entity.getEndDate();
+        Long endDate = entity.getAssignmentEndDate();
         int endDateOffset = endDate != null ? secondLongColumnId : 0;
         long id = entity.getBoxId();
 

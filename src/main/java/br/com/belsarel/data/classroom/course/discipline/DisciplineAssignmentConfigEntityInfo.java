@@ -1,7 +1,5 @@
 package br.com.belsarel.data.classroom.course.discipline;
 
-import app.data.entity.VideoEntityInfo;
-import app.course.enrollment.IdProperty;
 import entitymodel.EntityDescriptor;
 import entitymodel.EntityProperty;
 import mapping.CursorFactory;
@@ -19,9 +17,15 @@ public final class DisciplineAssignmentConfigEntityInfo implements EntityDescrip
      * Descriptor for DisciplineAssignmentConfig; DisciplineEntityInfo uses INSTANCE as the target
      * of its assignmentConfigRelation.
      */
-    public static final VideoEntityInfo entityTypeInfo = new VideoEntityInfo(6);
+    public static final IdFactory entityTypeInfo = new IdFactory() {
+        @Override public long getId(Object entity) { return ((DisciplineAssignmentConfigEntity) entity).getBoxId(); }
+    };
 
-    public static final IdProperty entityFactory = new IdProperty(6);
+    public static final CursorFactory entityFactory = new CursorFactory() {
+        @Override public io.objectbox.Cursor createCursor(io.objectbox.Transaction tx, long handle, io.objectbox.BoxStore store) {
+            return new DisciplineAssignmentConfigEntityCursor(tx, handle, store);
+        }
+    };
 
     public static final DisciplineAssignmentConfigEntityInfo INSTANCE = new DisciplineAssignmentConfigEntityInfo();
 

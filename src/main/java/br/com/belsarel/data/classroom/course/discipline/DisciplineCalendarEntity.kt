@@ -4,7 +4,7 @@ import br.com.belsarel.data.converters.AssignmentTypeConverter as DisciplineAssi
 import br.com.belsarel.data.converters.AssignmentCurrentFlowEnumConverter as DisciplineAssignmentCurrentFlowConverter
 import br.com.belsarel.data.classroom.course.assignments.AssignmentCurrentFlow
 import br.com.belsarel.data.classroom.course.assignments.AssignmentType
-import app.compose10.ComposableHelpers.todayEpochDay
+import clock.AppTimeSource
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -34,7 +34,7 @@ data class DisciplineCalendarEntity(
         dbType = String::class,
     )
     val type: AssignmentType = AssignmentType.DISCIPLINE_EXAM,
-    var lastUpdatedTime: Long = todayEpochDay(),
+    var lastUpdatedTime: Long = AppTimeSource.currentEpochMillis(),
     val warning: String? = null
 
 )

@@ -1,6 +1,5 @@
 package br.com.belsarel.data.classroom.course.discipline;
 
-import storage.EntityCursorFactory;
 import entitymodel.EntityProperty;
 
 import br.com.belsarel.data.classroom.course.assignments.AssignmentCurrentFlow;
@@ -20,7 +19,7 @@ public final class DisciplineCalendarEntityCursor extends  Cursor<DisciplineCale
     public final AssignmentCurrentFlowEnumConverter currentFlowConverter = new AssignmentCurrentFlowEnumConverter();
     public final AssignmentTypeConverter typeConverter = new AssignmentTypeConverter();
 
-    public static final EntityCursorFactory idProperty = DisciplineCalendarEntityInfo.entityTypeInfo;
+    public static final Object idProperty = DisciplineCalendarEntityInfo.entityTypeInfo;
     public static final int textColumnId1;
     public static final int textColumnId2;
     public static final int textColumnId3;
@@ -71,26 +70,26 @@ public final class DisciplineCalendarEntityCursor extends  Cursor<DisciplineCale
     public final long put(DisciplineCalendarEntity entity) {
         String subjectEnrollmentId = entity.getSubjectEnrollmentId();
         int subjectEnrollmentIdOffset = subjectEnrollmentId != null ? textColumnId1 : 0;
-        String displayTitle = entity.getDisplayTitle();
+        String displayTitle = entity.getTitle();
         int displayTitleOffset = displayTitle != null ? textColumnId2 : 0;
-        String disciplineTitle = entity.getDisciplineTitle();
+        String disciplineTitle = entity.getSubTitle();
         int disciplineTitleOffset = disciplineTitle != null ? textColumnId3 : 0;
-        String topicTitle = entity.getTopicTitle();
+        String topicTitle = entity.getStartDate();
         int topicTitleOffset = topicTitle != null ? textColumnId4 : 0;
         // Flag 1 opens the multi-call write; id 0 is passed because only the last call carries the
         // real id.
         collect400000(cursor, 0, 1, subjectEnrollmentIdOffset, subjectEnrollmentId, displayTitleOffset, displayTitle, disciplineTitleOffset, disciplineTitle, topicTitleOffset, topicTitle);
 
-        String startDate = entity.getStartDate();
+        String startDate = entity.getDueDate();
         int startDateOffset = startDate != null ? textColumnId5 : 0;
-        String endDate = entity.getEndDate();
+        String endDate = entity.getAssignmentId();
         int endDateOffset = endDate != null ? textColumnId6 : 0;
         AssignmentCurrentFlow currentFlow = entity.getCurrentFlow();
         // The current flow is written with assignmentTypeColumnId and the assignment type with
         // assignmentFlowColumnId; each value goes to whichever column id sits beside it, so
         // swapping either id changes which column holds which enum.
         int flowOffset = currentFlow != null ? assignmentTypeColumnId : 0;
-        AssignmentType assignmentFlow = entity.getAssignmentType();
+        AssignmentType assignmentFlow = entity.getType();
         int assignmentFlowOffset = assignmentFlow != null ? assignmentFlowColumnId : 0;
         // Flag 0 continues the open write; the enum converters run only for non-null values,
         // keeping nulls as absent columns.
@@ -101,7 +100,7 @@ public final class DisciplineCalendarEntityCursor extends  Cursor<DisciplineCale
         long id = entity.getBoxId();
         // The timestamp is primitive, so it is always written under longColumnId, with no null
         // check.
-        long timestamp = entity.getTimestamp();
+        long timestamp = entity.getLastUpdatedTime();
         // Flag 2 closes the write and returns the stored id, which is written back so later puts
         // update this row.
         long insertedId = collect313311(cursor, id, 2, warningOffset, warning, 0, null, 0, null, 0, null, longColumnId, timestamp, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.f, 0, 0);

@@ -4,8 +4,6 @@ import entitymodel.EntityDescriptor;
 import entitymodel.EntityProperty;
 import mapping.CursorFactory;
 import mapping.IdFactory;
-import storage.EntityCursorFactory;
-import app.storage.mapping.KeyAgreementFactory;
 
 import br.com.belsarel.data.classroom.course.assignments.AssignmentCurrentFlow;
 import br.com.belsarel.data.classroom.course.assignments.AssignmentType;
@@ -21,9 +19,15 @@ public final class DisciplineCalendarEntityInfo implements EntityDescriptor {
     /**
      * Descriptor for the calendar rows of a discipline, keyed by subjectEnrollmentId.
      */
-    public static final EntityCursorFactory entityTypeInfo = new EntityCursorFactory(6);
+    public static final IdFactory entityTypeInfo = new IdFactory() {
+        @Override public long getId(Object entity) { return ((DisciplineCalendarEntity) entity).getBoxId(); }
+    };
 
-    public static final KeyAgreementFactory entityFactory = new KeyAgreementFactory(6);
+    public static final CursorFactory entityFactory = new CursorFactory() {
+        @Override public io.objectbox.Cursor createCursor(io.objectbox.Transaction tx, long handle, io.objectbox.BoxStore store) {
+            return new DisciplineCalendarEntityCursor(tx, handle, store);
+        }
+    };
 
     public static final DisciplineCalendarEntityInfo INSTANCE = new DisciplineCalendarEntityInfo();
 

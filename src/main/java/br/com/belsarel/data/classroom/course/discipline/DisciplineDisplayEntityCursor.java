@@ -1,7 +1,6 @@
 package br.com.belsarel.data.classroom.course.discipline;
 
 import entitymodel.EntityProperty;
-import calendar.CalendarItemStyle;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -11,7 +10,7 @@ import io.objectbox.Transaction;
  * Writes DisciplineDisplayEntity rows in one collect call covering its two optional strings.
  */
 public final class DisciplineDisplayEntityCursor extends Cursor<DisciplineDisplayEntity> {
-    public static final CalendarItemStyle idProperty = DisciplineDisplayEntityInfo.entityTypeInfo;
+    public static final Object idProperty = DisciplineDisplayEntityInfo.entityTypeInfo;
     public static final int textColumnId;
     public static final int textColumnId2;
 

@@ -1,11 +1,9 @@
 package br.com.belsarel.data.classroom.course.discipline;
 
-import calendar.CalendarItemStyle;
 import entitymodel.EntityDescriptor;
 import entitymodel.EntityProperty;
 import mapping.CursorFactory;
 import mapping.IdFactory;
-import app.profile.ProfileInstallerCallback;
 
 /**
  * Informações da entidade de exibição de disciplina.
@@ -17,9 +15,15 @@ public final class DisciplineDisplayEntityInfo implements EntityDescriptor {
      * Descriptor for DisciplineDisplayEntity; it is the to-one target of disciplineDisplayRelation
      * in DisciplineEntityInfo.
      */
-    public static final CalendarItemStyle entityTypeInfo = new CalendarItemStyle(6);
+    public static final IdFactory entityTypeInfo = new IdFactory() {
+        @Override public long getId(Object entity) { return ((DisciplineDisplayEntity) entity).getBoxId(); }
+    };
 
-    public static final ProfileInstallerCallback entityFactory = new ProfileInstallerCallback(6);
+    public static final CursorFactory entityFactory = new CursorFactory() {
+        @Override public io.objectbox.Cursor createCursor(io.objectbox.Transaction tx, long handle, io.objectbox.BoxStore store) {
+            return new DisciplineDisplayEntityCursor(tx, handle, store);
+        }
+    };
 
     public static final DisciplineDisplayEntityInfo INSTANCE = new DisciplineDisplayEntityInfo();
 

@@ -1,7 +1,6 @@
 package br.com.belsarel.data.classroom.course.discipline
 
 import tuples.DisciplinePeriod
-import app.compose10.ComposableHelpers
 
 import br.com.belsarel.data.classroom.course.assignments.AssignmentCurrentFlow
 import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity
@@ -38,16 +37,16 @@ data class DisciplineEntity(
     var introduction: String = "",
     var percentageCompletion: Int = 0,
     var engagementPercentageCompletion: Int = 0,
-    val startDateForChoice: Long = ComposableHelpers.currentEpochMillis(),
-    val endDateForChoice: Long = ComposableHelpers.currentEpochMillis(),
-    val feedbackShown: Boolean = false,
-    var startDateInEpochDay: Long = ComposableHelpers.currentEpochMillis(),
-    var endDateInEpochDay: Long = ComposableHelpers.currentEpochMillis(),
+    val startDateForChoice: Long = AppTimeSource.currentEpochDay(),
+    val endDateForChoice: Long = AppTimeSource.currentEpochDay(),
+    @get:JvmName("isFeedbackShown") val feedbackShown: Boolean = false,
+    var startDateInEpochDay: Long = AppTimeSource.currentEpochDay(),
+    var endDateInEpochDay: Long = AppTimeSource.currentEpochDay(),
     var examScheduled: Boolean = false,
     var examDelivered: Boolean = false,
     var supplementaryExamDelivered: Boolean = false,
     var grade: Float = 0F,
-    var lastUpdatedTime: Long = ComposableHelpers.todayEpochDay(),
+    var lastUpdatedTime: Long = AppTimeSource.currentEpochMillis(),
     var isMigration: Boolean = false,
     var isInaugural: Boolean = false,
     val isElective: Boolean = false,
@@ -55,7 +54,7 @@ data class DisciplineEntity(
     var finalExamAssignmentId: String = "",
     var courseEnrollmentId: String = "",
     var status: DisciplineStatus = DisciplineStatus.IN_PROGRESS,
-    var closingDateInEpochDay: Long? = ComposableHelpers.todayEpochDay(),
+    var closingDateInEpochDay: Long? = AppTimeSource.currentEpochMillis(),
     val examsEndDate: Long? = 0L,
     val dependentList: List<String>? = null,
     var finalAssignmentEndDate: Long? = 0L,

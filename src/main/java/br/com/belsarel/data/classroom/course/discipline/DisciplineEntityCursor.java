@@ -1,7 +1,6 @@
 package br.com.belsarel.data.classroom.course.discipline;
 
 import entitymodel.EntityProperty;
-import app.profile.TypefaceCursorFactory;
 
 import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity;
 import br.com.belsarel.data.classroom.course.internship.InternshipEntity;
@@ -26,7 +25,7 @@ import java.util.List;
  * by name, not by position.
  */
 public final class DisciplineEntityCursor extends Cursor<DisciplineEntity> {
-    public static final TypefaceCursorFactory idProperty = DisciplineEntityInfo.entityTypeInfo;
+    public static final Object idProperty = DisciplineEntityInfo.entityTypeInfo;
     public static final int textColumnId;
     public static final int textColumnId2;
     public static final int textColumnId3;
@@ -168,7 +167,7 @@ public final class DisciplineEntityCursor extends Cursor<DisciplineEntity> {
     @Override
     public final long put(DisciplineEntity entity) {
 
-        ToOne<DisciplineDisplayEntity> disciplineDisplayEntity = entity.getDisciplineDisplayEntity();
+        ToOne<DisciplineDisplayEntity> disciplineDisplayEntity = entity.getDisciplineDisplay();
         // The related display entity is stored first when it needs it, so its id exists before
         // this row records it as the to-one target.
         if (disciplineDisplayEntity != null && disciplineDisplayEntity.internalRequiresPutTarget()) {
@@ -182,7 +181,7 @@ public final class DisciplineEntityCursor extends Cursor<DisciplineEntity> {
             }
         }
 
-        String id = entity.getDisciplineId();
+        String id = entity.getId();
         int idOffset = id != null ? textColumnId : 0;
         String subjectId = entity.getSubjectId();
         int subjectIdOffset = subjectId != null ? textColumnId2 : 0;
@@ -208,7 +207,7 @@ public final class DisciplineEntityCursor extends Cursor<DisciplineEntity> {
 
         String introduction = entity.getIntroduction();
         int introductionOffset = introduction != null ? textColumnId9 : 0;
-        String projectAssignmentId = entity.getProjectAssignmentId();
+        String projectAssignmentId = entity.getDisciplineProjectAssignmentId();
         int projectAssignmentIdOffset = projectAssignmentId != null ? textColumnId10 : 0;
         String finalExamAssignmentId = entity.getFinalExamAssignmentId();
         int finalExamAssignmentIdOffset = finalExamAssignmentId != null ? textColumnId11 : 0;
@@ -216,12 +215,12 @@ public final class DisciplineEntityCursor extends Cursor<DisciplineEntity> {
         int courseEnrollmentIdOffset = courseEnrollmentId != null ? textColumnId12 : 0;
         collect400000(cursor, 0, 0, introductionOffset, introduction, projectAssignmentIdOffset, projectAssignmentIdOffset != 0 ? textConverter2.convertToDatabaseValue(projectAssignmentId) : null, finalExamAssignmentIdOffset, finalExamAssignmentIdOffset != 0 ? textConverter3.convertToDatabaseValue(finalExamAssignmentId) : null, courseEnrollmentIdOffset, courseEnrollmentIdOffset != 0 ? textConverter4.convertToDatabaseValue(courseEnrollmentId) : null);
 
-        Status status = entity.getStatus();
+        DisciplineStatus status = entity.getStatus();
         // The status goes to listColumnId and the assignment method and subtype go to
         // relationColumnId ids; the names do not match the stored kinds, so the pairing here
         // defines where each value lands.
         int statusOffset = status != null ? listColumnId : 0;
-        List<String> dependentDisciplines = entity.getDependentDisciplines();
+        List<String> dependentDisciplines = entity.getDependentList();
         int dependentDisciplinesOffset = dependentDisciplines != null ? listColumnId2 : 0;
         AssignmentMethod assignmentMethod = entity.getAssignmentMethod();
         int assignmentMethodOffset = assignmentMethod != null ? relationColumnId : 0;
@@ -229,30 +228,29 @@ public final class DisciplineEntityCursor extends Cursor<DisciplineEntity> {
         int courseSubjectSubTypeOffset = courseSubjectSubType != null ? relationColumnId2 : 0;
         collect400000(cursor, 0, 0, statusOffset, statusOffset != 0 ? statusConverter.convertToDatabaseValue(status) : null, dependentDisciplinesOffset, dependentDisciplinesOffset != 0 ? stringListConverter.convertToDatabaseValue(dependentDisciplines) : null, assignmentMethodOffset, assignmentMethodOffset != 0 ? methodConverter.convertToDatabaseValue(assignmentMethod) : null, courseSubjectSubTypeOffset, courseSubjectSubTypeOffset != 0 ? subTypeConverter.convertToDatabaseValue(courseSubjectSubType) : null);
 
-        long totalCalculatedWorkload = entity.getTotalCalculatedWorkload();
-        long totalEngagementCalculatedWorkload = entity.getTotalEngagementCalculatedWorkload();
-        long studyTime = entity.getStudyTime();
+        long totalCalculatedWorkload = entity.getStartDateForChoice();
+        long totalEngagementCalculatedWorkload = entity.getEndDateForChoice();
+        long studyTime = entity.getStartDateInEpochDay();
         // The percentages and flags are ints sent in long slots, and booleans are stored as 1 or
         // 0.
-        int studyPercentageCompletion = entity.getStudyPercentageCompletion();
+        int studyPercentageCompletion = entity.getPercentageCompletion();
         int engagementPercentageCompletion = entity.getEngagementPercentageCompletion();
-        int isSending = entity.isSending() ? 1 : 0;
-        float finalGrade = entity.getFinalGrade();
-        // The final grade is a float placed in the long slot under longColumnId8, so it is
-        // narrowed to a whole number; the float slot at the end stays unused.
+        int isSending = entity.isFeedbackShown() ? 1 : 0;
+        float finalGrade = entity.getGrade();
+        // The grade goes to the float slot under longColumnId8 (property 17).
         collect313311(cursor, 0, 0, 0, null, 0, null, 0, null,0, null, longColumnId, totalCalculatedWorkload, longColumnId2, totalEngagementCalculatedWorkload, longColumnId3, studyTime, longColumnId5, studyPercentageCompletion,longColumnId4, engagementPercentageCompletion, longColumnId6, isSending, longColumnId8, finalGrade, 0, 0);
 
-        long currentAccessTime = entity.getCurrentAccessTime();
-        long totalAccessTime = entity.getTotalAccessTime();
-        Long fabColor = entity.getFabColor();
+        long currentAccessTime = entity.getEndDateInEpochDay();
+        long totalAccessTime = entity.getLastUpdatedTime();
+        Long fabColor = entity.getClosingDateInEpochDay();
         int fabColorOffset = fabColor != null ? nullableLongColumnId : 0;
         // A null fab color gets offset 0, and the value 0 is ignored because of that offset.
         long videoAccessTime = fabColorOffset != 0 ? longConverter.convertToDatabaseValue(fabColor) : 0;
-        int documentAccessTime = entity.isDocumentAccessed() ? 1 : 0;
-        int accessPercentageCompletion = entity.isAccessCompleted() ? 1 : 0;
-        // isSending is reused here to hold the active flag; the earlier sending value was already
+        int documentAccessTime = entity.getExamScheduled() ? 1 : 0;
+        int accessPercentageCompletion = entity.getExamDelivered() ? 1 : 0;
+        // isSending is reused here for the supplementary-exam flag; the earlier value was already
         // passed in the previous call.
-        isSending = entity.isActive() ? 1 : 0;
+        isSending = entity.getSupplementaryExamDelivered() ? 1 : 0;
         collect313311(cursor, 0, 0, 0, null, 0, null, 0, null,0, null, longColumnId7, currentAccessTime, longColumnId9, totalAccessTime, fabColorOffset, videoAccessTime, longColumnId10, documentAccessTime, longColumnId11, accessPercentageCompletion, longColumnId12, isSending, 0, 0, 0, 0);
 
         Long examsEndDate = entity.getExamsEndDate();
@@ -263,10 +261,10 @@ public final class DisciplineEntityCursor extends Cursor<DisciplineEntity> {
         int finalAssignmentStartDateOffset = finalAssignmentStartDate != null ? nullableLongColumnId4 : 0;
         // The blocked, locked and hidden flags are assigned inside the argument list, reusing
         // earlier locals as 1 or 0 values.
-        collect313311(cursor, 0, 0, 0, null, 0, null, 0, null,0, null, examsEndDateOffset, examsEndDateOffset != 0 ? longConverter2.convertToDatabaseValue(examsEndDate) : 0, finalAssignmentEndDateOffset, finalAssignmentEndDateOffset != 0 ? longConverter3.convertToDatabaseValue(finalAssignmentEndDate) : 0, finalAssignmentStartDateOffset, finalAssignmentStartDateOffset != 0 ? longConverter4.convertToDatabaseValue(finalAssignmentStartDate) : 0, longColumnId13, (isSending = entity.isBlocked() ? 1 : 0), longColumnId14, (documentAccessTime = entity.isLocked() ? 1 : 0), longColumnId15, (accessPercentageCompletion = entity.isHidden() ? 1 : 0), 0, 0, 0, 0);
+        collect313311(cursor, 0, 0, 0, null, 0, null, 0, null,0, null, examsEndDateOffset, examsEndDateOffset != 0 ? longConverter2.convertToDatabaseValue(examsEndDate) : 0, finalAssignmentEndDateOffset, finalAssignmentEndDateOffset != 0 ? longConverter3.convertToDatabaseValue(finalAssignmentEndDate) : 0, finalAssignmentStartDateOffset, finalAssignmentStartDateOffset != 0 ? longConverter4.convertToDatabaseValue(finalAssignmentStartDate) : 0, longColumnId13, (isSending = entity.isMigration() ? 1 : 0), longColumnId14, (documentAccessTime = entity.isInaugural() ? 1 : 0), longColumnId15, (accessPercentageCompletion = entity.isElective() ? 1 : 0), 0, 0, 0, 0);
 
         long entityId = entity.getBoxId();
-        ToOne<DisciplineDisplayEntity> disciplineDisplayEntity_toOne = entity.getDisciplineDisplayEntity();
+        ToOne<DisciplineDisplayEntity> disciplineDisplayEntity_toOne = entity.getDisciplineDisplay();
         // The target is read without a null check, unlike the earlier check, so the entity must
         // always have a ToOne instance here.
         long disciplineDisplayEntity_id = disciplineDisplayEntity_toOne.getTargetId();
@@ -286,9 +284,9 @@ public final class DisciplineEntityCursor extends Cursor<DisciplineEntity> {
         checkApplyToManyToDb(entity.getObjectives(), DisciplineObjectiveEntity.class);
         checkApplyToManyToDb(entity.getExams(), ExamEntity.class);
         checkApplyToManyToDb(entity.getSimulators(), DisciplineSimulatorEntity.class);
-        checkApplyToManyToDb(entity.getMandatoryInternships(), MandatoryInternshipEntity.class);
-        checkApplyToManyToDb(entity.getInternships(), InternshipEntity.class);
-        checkApplyToManyToDb(entity.getAssignmentConfigs(), DisciplineAssignmentConfigEntity.class);
+        checkApplyToManyToDb(entity.getMandatoryInternship(), MandatoryInternshipEntity.class);
+        checkApplyToManyToDb(entity.getInternship(), InternshipEntity.class);
+        checkApplyToManyToDb(entity.getDisciplineAssignmentConfigs(), DisciplineAssignmentConfigEntity.class);
         checkApplyToManyToDb(entity.getAssignments(), AssignmentEntity.class);
 
         return entityId;

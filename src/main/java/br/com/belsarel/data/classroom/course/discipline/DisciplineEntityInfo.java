@@ -2,9 +2,7 @@ package br.com.belsarel.data.classroom.course.discipline;
 
 import app.data.schema.InternshipTable;
 import app.data.schema.MandatoryInternshipTable;
-import app.db.RelationInfo;
-import app.font.TypefaceResolver;
-import app.profile.TypefaceCursorFactory;
+import io.objectbox.relation.RelationInfo;
 import entitymodel.EntityDescriptor;
 import entitymodel.EntityProperty;
 import mapping.CursorFactory;
@@ -31,9 +29,15 @@ public final class DisciplineEntityInfo implements EntityDescriptor {
      * Descriptor for Discipline, the central entity that the to-one and to-many relations below
      * hang from.
      */
-    public static final TypefaceCursorFactory entityTypeInfo = new TypefaceCursorFactory(6);
+    public static final IdFactory entityTypeInfo = new IdFactory() {
+        @Override public long getId(Object entity) { return ((DisciplineEntity) entity).getBoxId(); }
+    };
 
-    public static final TypefaceResolver entityFactory = new TypefaceResolver(6);
+    public static final CursorFactory entityFactory = new CursorFactory() {
+        @Override public io.objectbox.Cursor createCursor(io.objectbox.Transaction tx, long handle, io.objectbox.BoxStore store) {
+            return new DisciplineEntityCursor(tx, handle, store);
+        }
+    };
 
     public static final DisciplineEntityInfo INSTANCE = new DisciplineEntityInfo();
 
@@ -162,7 +166,7 @@ public final class DisciplineEntityInfo implements EntityDescriptor {
         properties = new EntityProperty[]{boxIdProperty, idProperty, subjectIdProperty, userIdProperty, imagePathProperty, nameProperty, bibliographyProperty, methodologyProperty, electiveTypeProperty, introductionProperty, percentageCompletionProperty, engagementPercentageCompletionProperty, startDateForChoiceProperty, endDateForChoiceProperty, feedbackShownProperty, startDateInEpochDayProperty, endDateInEpochDayProperty, examScheduledProperty, examDeliveredProperty, supplementaryExamDeliveredProperty, gradeProperty, lastUpdatedTimeProperty, isMigrationProperty, isInauguralProperty, isElectiveProperty, disciplineProjectAssignmentIdProperty, finalExamAssignmentIdProperty, courseEnrollmentIdProperty, statusProperty, closingDateInEpochDayProperty, examsEndDateProperty, dependentListProperty, finalAssignmentEndDateProperty, finalAssignmentStartDateProperty, assignmentMethodProperty, courseSubjectSubTypeProperty, disciplineDisplayIdProperty};
         // Relations are built after INSTANCE and properties exist, which static field order
         // guarantees.
-        EntityDescriptor relationTarget = DisciplineDisplayEntityInfo.INSTANCE;
+        io.objectbox.EntityInfo relationTarget = DisciplineDisplayEntityInfo.INSTANCE;
         // The to-one relation resolves through disciplineDisplayIdProperty; the number passed to
         // ToOneResolver is the same 14 used for objectiveRelation.
         ToOneResolver toOneResolver = new ToOneResolver(14);

@@ -1,7 +1,6 @@
 package br.com.belsarel.data.classroom.course.discipline;
 
 import entitymodel.EntityProperty;
-import objective.ObjectiveIdGetter;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -12,7 +11,7 @@ import io.objectbox.Transaction;
  * string slots of one call.
  */
 public final class DisciplineObjectiveEntityCursor extends  Cursor<DisciplineObjectiveEntity> {
-    public static final ObjectiveIdGetter idProperty = DisciplineObjectiveEntityInfo.entityTypeInfo;
+    public static final Object idProperty = DisciplineObjectiveEntityInfo.entityTypeInfo;
     public static final int textColumnId;
     public static final int textColumnId2;
     public static final int textColumnId3;
@@ -49,11 +48,11 @@ public final class DisciplineObjectiveEntityCursor extends  Cursor<DisciplineObj
 
     @Override
     public final long put(DisciplineObjectiveEntity entity) {
-        String id = entity.getObjectiveId();
+        String id = entity.getId();
         int idOffset = id != null ? textColumnId : 0;
         String disciplineId = entity.getDisciplineId();
         int disciplineIdOffset = disciplineId != null ? textColumnId2 : 0;
-        String cardImagePath = entity.getCardImagePath();
+        String cardImagePath = entity.getImagePath();
         int cardImagePathOffset = cardImagePath != null ? textColumnId3 : 0;
         String name = entity.getName();
         int nameOffset = name != null ? textColumnId4 : 0;

@@ -1,11 +1,9 @@
 package br.com.belsarel.data.classroom.course.discipline;
 
-import discipline.FormulaAssetEntityInfo;
 import entitymodel.EntityDescriptor;
 import entitymodel.EntityProperty;
 import mapping.CursorFactory;
 import mapping.IdFactory;
-import objective.ObjectiveIdGetter;
 
 /**
  * Informações da entidade objetivo de discipline.
@@ -16,9 +14,15 @@ public final class DisciplineObjectiveEntityInfo implements EntityDescriptor {
     /**
      * Descriptor for DisciplineObjective, the target of objectiveRelation in DisciplineEntityInfo.
      */
-    public static final ObjectiveIdGetter entityTypeInfo = new ObjectiveIdGetter(6);
+    public static final IdFactory entityTypeInfo = new IdFactory() {
+        @Override public long getId(Object entity) { return ((DisciplineObjectiveEntity) entity).getBoxId(); }
+    };
 
-    public static final FormulaAssetEntityInfo entityFactory = new FormulaAssetEntityInfo(6);
+    public static final CursorFactory entityFactory = new CursorFactory() {
+        @Override public io.objectbox.Cursor createCursor(io.objectbox.Transaction tx, long handle, io.objectbox.BoxStore store) {
+            return new DisciplineObjectiveEntityCursor(tx, handle, store);
+        }
+    };
 
     public static final DisciplineObjectiveEntityInfo INSTANCE = new DisciplineObjectiveEntityInfo();
 

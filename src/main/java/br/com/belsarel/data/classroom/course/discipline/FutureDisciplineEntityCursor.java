@@ -1,17 +1,15 @@
 package br.com.belsarel.data.classroom.course.discipline;
 
-import app.bitmap.BitmapAllocator;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
-import app.services2.ServicesFacade;
 
 /**
  * Cursor that writes FutureDisciplineEntity rows through a single native call, using the column
  * ids declared in FutureDisciplineEntityInfo.
  */
 public final class FutureDisciplineEntityCursor extends Cursor<FutureDisciplineEntity> {
-    public static final BitmapAllocator idProperty = FutureDisciplineEntityInfo.entityFactory;
+    public static final Object idProperty = FutureDisciplineEntityInfo.entityFactory;
     /**
      * Column ids must match the property ids in FutureDisciplineEntityInfo: 2 subjectEnrollmentId,
      * 3 name, 4 start, 5 end, 6 isElective, 7 status.
@@ -33,17 +31,17 @@ public final class FutureDisciplineEntityCursor extends Cursor<FutureDisciplineE
 
         // The entityTypeInfo reads are never used; they only force FutureDisciplineEntityInfo to
         // initialise before the column ids are assigned.
-        ServicesFacade entityTypeInfo = FutureDisciplineEntityInfo.entityTypeInfo;
+        Object entityTypeInfo = FutureDisciplineEntityInfo.entityTypeInfo;
         subjectEnrollmentIdColumn = 2;
-        ServicesFacade entityTypeInfo1 = FutureDisciplineEntityInfo.entityTypeInfo;
+        Object entityTypeInfo1 = FutureDisciplineEntityInfo.entityTypeInfo;
         nameColumn = 3;
-        ServicesFacade entityTypeInfo3 = FutureDisciplineEntityInfo.entityTypeInfo;
+        Object entityTypeInfo3 = FutureDisciplineEntityInfo.entityTypeInfo;
         startDateColumn = 4;
-        ServicesFacade entityTypeInfo4 = FutureDisciplineEntityInfo.entityTypeInfo;
+        Object entityTypeInfo4 = FutureDisciplineEntityInfo.entityTypeInfo;
         endDateColumn = 5;
-        ServicesFacade entityTypeInfo5 = FutureDisciplineEntityInfo.entityTypeInfo;
+        Object entityTypeInfo5 = FutureDisciplineEntityInfo.entityTypeInfo;
         isElectiveColumn = 6;
-        ServicesFacade entityTypeInfo6 = FutureDisciplineEntityInfo.entityTypeInfo;
+        Object entityTypeInfo6 = FutureDisciplineEntityInfo.entityTypeInfo;
         statusColumn = 7;
     }
 

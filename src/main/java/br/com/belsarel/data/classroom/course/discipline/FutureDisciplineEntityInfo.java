@@ -1,11 +1,9 @@
 package br.com.belsarel.data.classroom.course.discipline;
 
-import app.bitmap.BitmapAllocator;
 import entitymodel.EntityDescriptor;
 import entitymodel.EntityProperty;
 import mapping.CursorFactory;
 import mapping.IdFactory;
-import app.services2.ServicesFacade;
 
 /**
  * Informações da entidade disciplina futura.
@@ -16,9 +14,15 @@ public final class FutureDisciplineEntityInfo implements EntityDescriptor {
     /**
      * Descriptor for FutureDiscipline, which FutureDisciplineEntityCursor writes to.
      */
-    public static final ServicesFacade entityTypeInfo = new ServicesFacade(6);
+    public static final IdFactory entityTypeInfo = new IdFactory() {
+        @Override public long getId(Object entity) { return ((FutureDisciplineEntity) entity).getBoxId(); }
+    };
 
-    public static final BitmapAllocator entityFactory = new BitmapAllocator(6);
+    public static final CursorFactory entityFactory = new CursorFactory() {
+        @Override public io.objectbox.Cursor createCursor(io.objectbox.Transaction tx, long handle, io.objectbox.BoxStore store) {
+            return new FutureDisciplineEntityCursor(tx, handle, store);
+        }
+    };
 
     public static final FutureDisciplineEntityInfo INSTANCE = new FutureDisciplineEntityInfo();
 

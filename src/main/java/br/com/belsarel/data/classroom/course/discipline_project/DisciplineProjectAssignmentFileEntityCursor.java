@@ -1,9 +1,8 @@
 package br.com.belsarel.data.classroom.course.discipline_project;
 
-import grade.GradeLearningUnitCursorFactory;
 
-import assignment.DisciplineAssignmentFileStatus;
-import assignment.DisciplineAssignmentFileType;
+import db.discipline.assignment.DisciplineAssignmentFileStatus;
+import db.discipline.assignment.DisciplineAssignmentFileType;
 import db.discipline.assignment.DisciplineProjectAssignmentFileTable;
 
 import br.com.belsarel.data.converters.DisciplineAssignmentFileStatusConverter;
@@ -19,7 +18,7 @@ import io.objectbox.Transaction;
  */
 public final class DisciplineProjectAssignmentFileEntityCursor extends Cursor<DisciplineProjectAssignmentFileEntity> {
 
-    public static final GradeLearningUnitCursorFactory entityInfo = DisciplineProjectAssignmentFileTable.CURSOR_FACTORY;
+    public static final Object entityInfo = DisciplineProjectAssignmentFileTable.CURSOR_FACTORY;
 
     // Propriedades String
     public static final int firstTextProp = 2;

@@ -1,8 +1,7 @@
 package br.com.belsarel.data.classroom.course.internship;
 
-import typeinfo.LongTypeInfo;
 
-import schema.InternshipProvider;
+import internship.ProviderType;
 import app.data.schema.InternshipTable;
 
 import io.objectbox.BoxStore;
@@ -15,7 +14,7 @@ import io.objectbox.Transaction;
  */
 public final class InternshipEntityCursor extends Cursor<InternshipEntity> {
 
-    public static final LongTypeInfo entityInfo = InternshipTable.CURSOR_FACTORY;
+    public static final Object entityInfo = InternshipTable.factory;
 
     // Propriedades String
     public static final int nameProp = 2;
@@ -42,7 +41,7 @@ public final class InternshipEntityCursor extends Cursor<InternshipEntity> {
         final int subjectEnrollmentIdOffset = subjectEnrollmentId != null ? nameProp : 0;
 
         // Converte o Enum da entidade para String antes de enviar ao banco
-        final InternshipProvider provider = entity.getProvider();
+        final ProviderType provider = entity.getProvider();
         final int providerOffset = provider != null ? providerProp : 0;
         final long currentBoxId = entity.getBoxId();
         // The converter is skipped for a null provider, so the column stays unset.

@@ -1,10 +1,9 @@
 package br.com.belsarel.data.classroom.course.internship;
 
-import schema.MandatoryInternshipConsolidatedStatus;
-import schema.MandatoryInternshipStatus;
+import internship.MandatoryInternshipConsolidatedStatus;
+import app.discipline.model2.MandatoryInternshipStatus;
 import app.data.schema.MandatoryInternshipTable;
 
-import app.ui.mapper.ConfigDispatcher;
 
 import br.com.belsarel.data.classroom.course.assignments.AssignmentStatus;
 import br.com.belsarel.data.converters.AssignmentStatusConverter;
@@ -20,7 +19,7 @@ import io.objectbox.Transaction;
  */
 public final class MandatoryInternshipEntityCursor extends Cursor<MandatoryInternshipEntity> {
 
-    public static final ConfigDispatcher entityInfo = MandatoryInternshipTable.CURSOR_FACTORY;
+    public static final Object entityInfo = MandatoryInternshipTable.factory;
 
     // Índices das propriedades String
     public static final int nameProp = 2;

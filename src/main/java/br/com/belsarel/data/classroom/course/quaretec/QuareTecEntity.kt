@@ -6,7 +6,7 @@ import br.com.belsarel.data.classroom.lesson.LessonSectionEntity
 import br.com.belsarel.data.classroom.practical_activities.PracticalActivityOnlineEntity
 import br.com.belsarel.data.classroom.practical_activities.PracticalActivityTorlarelEntity
 import br.com.belsarel.data.classroom.practical_activities.DalroLioTorlarelEntity
-import app.compose10.ComposableHelpers
+import clock.AppTimeSource
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -23,15 +23,15 @@ class QuareTecEntity(
     var name: String = "",
     var order: Int = 0,
     var description: String = "",
-    var startDateInEpochDay: Long = ComposableHelpers.currentEpochMillis(),
-    var endDateInEpochDay: Long = ComposableHelpers.currentEpochMillis(),
+    var startDateInEpochDay: Long = AppTimeSource.currentEpochDay(),
+    var endDateInEpochDay: Long = AppTimeSource.currentEpochDay(),
     var value: Float = 0f,
     var imagePath: String = "",
-    var feedbackShown: Boolean = false,
+    @get:JvmName("isFeedbackShown") var feedbackShown: Boolean = false,
     var percentageCompletion: Int = 0,
-    var lastUpdatedTime: Long = ComposableHelpers.todayEpochDay(),
+    var lastUpdatedTime: Long = AppTimeSource.currentEpochMillis(),
     var hasQuareTecExams: Boolean = false,
-    var hasAttendanceAssignment: Boolean = true
+    @get:JvmName("hasAttendanceAssignment") var hasAttendanceAssignment: Boolean = true
 ) {
 
     // Store reference ObjectBox uses to resolve the relations below

@@ -45,13 +45,13 @@ public final class QuareTecEntityCursor extends Cursor<QuareTecEntity> {
 
     public static final int weightProp = 8; // startDateInEpochDay
     public static final int scoreProp = 15; // order
-    public static final int orderProp = 18; // hasAttendanceAssignment
+    public static final int orderProp = 18; // hasQuareTecExams
     public static final int durationProp = 16; // value
     public static final int countProp = 12; // percentageCompletion
     public static final int startProp = 17; // lastUpdatedTime
     public static final int endProp = 9; // endDateInEpochDay
     public static final int flagProp = 13; // feedbackShown
-    public static final int activeProp = 20; // active
+    public static final int activeProp = 20; // hasAttendanceAssignment
 
     public QuareTecEntityCursor(final Transaction tx, final long cursor, final BoxStore boxStore) {
         super(tx, cursor, QuareTecEntityInfo.INSTANCE, boxStore);
@@ -136,11 +136,11 @@ public final class QuareTecEntityCursor extends Cursor<QuareTecEntity> {
         // Booleans gravados como long
         final long currentBoxId = entity.getBoxId();
         // These two booleans go into long slots in the final call, as 1L or 0L.
+        final long hasQuareTecExams = entity.getHasQuareTecExams() ? 1L : 0L;
         final long hasAttendanceAssignment = entity.hasAttendanceAssignment() ? 1L : 0L;
-        final long active = entity.isActive() ? 1L : 0L;
         final long boxId = collect004000(cursor, currentBoxId, 2,
-                orderProp, hasAttendanceAssignment,
-                activeProp, active,
+                orderProp, hasQuareTecExams,
+                activeProp, hasAttendanceAssignment,
                 0, 0L, 0, 0L);
 
 

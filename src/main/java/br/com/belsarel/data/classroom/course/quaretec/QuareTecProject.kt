@@ -14,14 +14,14 @@ data class QuareTecProject(
     var userId: String = "",
     var value: Float = 0f,
     var name: String = "",
-    var delivered: Boolean = false,
+    @get:JvmName("isDelivered") var delivered: Boolean = false,
     var minChars: Int = 0,
     var maxChars: Int = 0,
     var deliveredTime: Long = 0L,
     var startDateInEpochDay: Long = 0L,
     var endDateInEpochDay: Long = 0L,
     var description: String = "",
-    var hasFeedback: Boolean = false
+    @get:JvmName("hasFeedback") var hasFeedback: Boolean = false
 ) {
     /**
      * The end day itself is still open; comparison is inclusive. With endDateInEpochDay left at 0

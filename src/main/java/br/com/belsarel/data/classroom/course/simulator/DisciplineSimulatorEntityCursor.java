@@ -2,7 +2,6 @@ package br.com.belsarel.data.classroom.course.simulator;
 
 import classroom.simulator.DisciplineSimulatorDescriptor;
 
-import app.data.entity.VideoEntityInfo;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -14,7 +13,7 @@ import io.objectbox.Transaction;
  */
 public final class DisciplineSimulatorEntityCursor extends Cursor<DisciplineSimulatorEntity>
 {
-    public static final VideoEntityInfo ID_PROPERTY = DisciplineSimulatorDescriptor.ID_GETTER;
+    public static final Object ID_PROPERTY = DisciplineSimulatorDescriptor.PROPERTY_REFERENCE;
 
     public static final int CODE_PROPERTY_ID = 2;
     public static final int NAME_PROPERTY_ID = 3;

@@ -61,7 +61,7 @@ public final class DisciplineExamEventCursor extends Cursor<DisciplineExamEvent>
    }
 
    @Override
-   public final long f(DisciplineExamEvent entity) {
+   public final long getId(DisciplineExamEvent entity) {
       return entity.getBoxId();
    }
 
@@ -69,7 +69,7 @@ public final class DisciplineExamEventCursor extends Cursor<DisciplineExamEvent>
     * Saves the entity in two calls: four strings first, then the rest together with the box id.
     */
    @Override
-   public final long l(DisciplineExamEvent entity) {
+   public final long put(DisciplineExamEvent entity) {
       // A pending nucleus target is written first through its own cursor, so the nucleus id read
       // below is the saved one; the cursor is closed even if that write fails.
       ToOne nucleus = entity.getNucleus();

@@ -26,12 +26,12 @@ public final class SpecialNeedCursor extends Cursor<SpecialNeed> {
    }
 
    @Override
-   public final long f(SpecialNeed entity) {
+   public final long getId(SpecialNeed entity) {
       return entity.getBoxId();
    }
 
    @Override
-   public final long l(SpecialNeed entity) {
+   public final long put(SpecialNeed entity) {
       String id = entity.getId();
       int propertyId = id != null ? idPropertyId : 0;
       String name = entity.getName();

@@ -42,12 +42,12 @@ public final class SupportNucleusCursor extends Cursor<SupportNucleus> {
    }
 
    @Override
-   public final long f(SupportNucleus entity) {
+   public final long getId(SupportNucleus entity) {
       return entity.getBoxId();
    }
 
    @Override
-   public final long l(SupportNucleus entity) {
+   public final long put(SupportNucleus entity) {
       String id = entity.getId();
       // Null strings get property id 0 and are left unwritten.
       int propertyId = id != null ? idPropertyId : 0;

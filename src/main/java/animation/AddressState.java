@@ -1,0 +1,18 @@
+// One spotlight target that a screen registers in a Listener, written from its callers: its step id,
+// whether it is shown covered, whether it is pinned, and where it was laid out.
+package animation;
+
+public final class AddressState {
+    public final int id;
+    public final Boolean covered;
+    public final Boolean pinned;
+    /** The layout coordinates the target reported when it was positioned. */
+    public final Object coordinates;
+
+    public AddressState(int id, Boolean covered, Boolean pinned, Object coordinates) {
+        this.id = id;
+        this.covered = covered;
+        this.pinned = pinned;
+        this.coordinates = coordinates;
+    }
+}

@@ -1,0 +1,7 @@
+// The kinds of carousel cell, written from the cells that fix their type (avatar, item).
+package app.conversation.carousel;
+
+public enum Flags {
+    AVATAR,
+    ITEM
+}

@@ -1,0 +1,50 @@
+// App composables that the course screens call under app.course.ui3.CourseUiComponents, written from
+// their callers: the clickable panel (card) around a content, its info-card twin, the tags row, the
+// assignment score, and the charset name used in the Accept-Charset header.
+package app.course.ui3;
+
+import androidx.compose.ui.platform.PlainViews;
+import java.nio.charset.Charset;
+import java.util.List;
+
+public final class CourseUiComponents {
+    private CourseUiComponents() {
+    }
+
+    /**
+     * A card (Surface) around its content; tapping it runs onClick. Colors, shape, elevation and
+     * border only style it.
+     */
+    public static void Panel(Object modifier, boolean selected, long containerColor, Object shape, float elevation,
+            float borderWidth, long borderColor, long contentColor, Object onClick, Object content, Object composer,
+            int changed, int defaults) {
+        PlainViews.group("Card", modifier, onClick, content, composer);
+    }
+
+    /** The same card as Panel, under the name the info screens call. */
+    public static void InfoCard(Object modifier, boolean selected, long containerColor, Object shape, float elevation,
+            float borderWidth, long borderColor, long contentColor, Object onClick, Object content, Object composer,
+            int changed, int defaults) {
+        Panel(modifier, selected, containerColor, shape, elevation, borderWidth, borderColor, contentColor, onClick,
+                content, composer, changed, defaults);
+    }
+
+    /** A row with one text per tag. */
+    public static void TagsRow(List items, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            for (Object tag : items) {
+                PlainViews.text(String.valueOf(tag), composer);
+            }
+        });
+    }
+
+    /** The score of an assignment as "grade/maxGrade". */
+    public static void assignmentScore(int grade, int maxGrade, Object composer, int changed) {
+        PlainViews.text(grade + "/" + maxGrade, composer);
+    }
+
+    /** The charset's canonical name, as it goes into an Accept-Charset header. */
+    public static String getCharsetName(Charset charset) {
+        return charset.name();
+    }
+}

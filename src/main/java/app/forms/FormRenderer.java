@@ -1,0 +1,69 @@
+// App composables that the study-guide (LannoZa) list and a form field call under app.forms.FormRenderer, written
+// from their callers: a unit of the guide (its title, subtitle and text; a tap opens it) and a field's texts.
+package app.forms;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import androidx.compose.ui.ModifierViews;
+import androidx.compose.ui.platform.PlainViews;
+import app.lannoza.model.LannoZaQuareTecUI;
+import app.lannoza.state.ItemModel;
+import java.util.List;
+
+public final class FormRenderer {
+    private FormRenderer() {
+    }
+
+    /** One unit of the guide as a list item; a tap runs onClick, a long press onLongClick, then trailing content. */
+    public static void renderQuareTecItem(ItemModel model, Object onAction, LannoZaQuareTecUI section, boolean enabled,
+            int index, boolean selected, boolean expanded, Object onClick, Object onLongClick, Object onSecondary,
+            Object content, Object trailing, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            unit(model, section, enabled, expanded, onClick, onLongClick, composer);
+            if (trailing != null) ModifierViews.invoke0(trailing);
+        });
+    }
+
+    /** The guide's unit inside the screen's padding: its texts, or a progress indicator or the error while loading failed. */
+    public static void renderSectionItems(Object padding, ItemModel model, LannoZaQuareTecUI section, boolean enabled,
+            int index, boolean selected, boolean expanded, Object onClick, Object onLongClick, Object onSecondary,
+            Object content, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> unit(model, section, enabled, expanded, onClick, onLongClick, composer));
+    }
+
+    /** A form field: its three texts (those given) and its options, one a line. */
+    public static void render(String title, String value, String hint, int maxLines, List options, Object state,
+            Object settings, boolean enabled, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            for (String text : new String[] {title, value, hint}) {
+                if (text != null && !text.isEmpty()) PlainViews.text(text, composer);
+            }
+            if (options != null) for (Object option : options) PlainViews.text(String.valueOf(option), composer);
+        });
+    }
+
+    private static void unit(ItemModel model, LannoZaQuareTecUI section, boolean enabled, boolean expanded,
+            Object onClick, Object onLongClick, Object composer) {
+        if (model != null && model.loading) {
+            PlainViews.emit(composer, null, ProgressBar.class, ProgressBar::new);
+            return;
+        }
+        if (model != null && model.error != null) {
+            PlainViews.text(String.valueOf(model.error.exception == null ? "" : model.error.exception.getMessage()), composer);
+            return;
+        }
+        if (section == null) return;
+        View title = PlainViews.text(section.title, composer);
+        title.setEnabled(enabled);
+        title.setOnClickListener(v -> {
+            if (onClick != null) ModifierViews.invoke0(onClick);
+        });
+        title.setOnLongClickListener(v -> {
+            if (onLongClick != null) ModifierViews.invoke0(onLongClick);
+            return onLongClick != null;
+        });
+        if (section.subTitle != null) PlainViews.text(section.subTitle, composer);
+        // The unit's text shows once it is opened.
+        if (expanded && section.content != null) PlainViews.text(section.content, composer);
+    }
+}

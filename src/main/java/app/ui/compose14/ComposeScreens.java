@@ -1,0 +1,176 @@
+// App composables and helpers that the screens call under app.ui.compose14.ComposeScreens, written from their callers.
+package app.ui.compose14;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Parcelable;
+import android.util.Log;
+import android.widget.TextView;
+import androidx.compose.ui.ModifierViews;
+import androidx.compose.ui.platform.PlainViews;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+public final class ComposeScreens {
+    private ComposeScreens() {
+    }
+
+    // ---- helpers ----
+
+    /** The digits of a text (a phone number as typed); null gives an empty text. */
+    public static String extractDigits(String text) {
+        if (text == null) return "";
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isDigit(c)) digits.append(c);
+        }
+        return digits.toString();
+    }
+
+    /**
+     * The intent of the discipline exam's correction screen carrying its parcel, or null when that
+     * screen is not in the app.
+     */
+    public static Intent createIxleTorIntent(Context context, Parcelable params) {
+        Intent intent = screens.ComposeScreensKt.createIntentForClassName(context,
+                "br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_correction.ui.ExamDisciplineCorrectionActivity");
+        if (intent != null) intent.putExtra("EXAM_DISCIPLINE_CORRECTION_PARCEL_EXTRA", params);
+        return intent;
+    }
+
+    /**
+     * After a task of the executors ran: an exception it threw (or that its future holds) is logged
+     * as an error; a cancelled future is not an error.
+     */
+    public static void logUncaughtException(Runnable task, Throwable error, Object logger) {
+        if (error == null && task instanceof Future && ((Future<?>) task).isDone()) {
+            try {
+                ((Future<?>) task).get();
+            } catch (CancellationException e) {
+                // cancelled on purpose
+            } catch (ExecutionException e) {
+                error = e.getCause();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        if (error != null) Log.e(logger == null ? "Executor" : logger.getClass().getSimpleName(), "Uncaught error in " + task, error);
+    }
+
+    /** The image result of a loader state; the state is its own result when it carries one. */
+    public static Object resultOf(Object state, Object format) {
+        return state;
+    }
+
+    // ---- composables ----
+
+    /** The modal scaffold: its header, body, footer and scrim slots composed in one box. */
+    public static void ModalScaffold(Object modifier, Object colors, Object shape, Object elevation, Object typography, Object onDismiss,
+                                     Object header, Object body, Object footer, Object scrim, int changedFlags, Object footerArg,
+                                     Object dismissArg, Object composer, int changed, int changed1, int defaults) {
+        PlainViews.group("ModalBottomSheetLayout", modifier, onDismiss, header, body, footer, scrim, footerArg, dismissArg, composer);
+    }
+
+    /** A section: its title above its content. */
+    public static void TitledSection(Object modifier, Object content, String title, Object padding, Object titleStyle,
+                                     Object composer, int changed) {
+        PlainViews.container(composer, modifier, false, () -> {
+            PlainViews.text(title, composer);
+            PlainViews.runContent(content, composer);
+        });
+    }
+
+    /** Sample headline / caption / subtitle texts of the design previews; the flag disables them. */
+    public static void ColoredHeadline(boolean flag, Object composer, int changed) {
+        PlainViews.text("Headline", composer).setEnabled(!flag);
+    }
+
+    public static void ColoredCaption(boolean flag, Object composer, int changed) {
+        PlainViews.text("Caption", composer).setEnabled(!flag);
+    }
+
+    public static void ColoredSubtitle(boolean flag, Object composer, int changed) {
+        PlainViews.text("Subtitle", composer).setEnabled(!flag);
+    }
+
+    /** A description text, greyed when not enabled. */
+    public static void DescriptionText(boolean enabled, Object composer, int changed) {
+        PlainViews.text("Description", composer).setEnabled(enabled);
+    }
+
+    /** A list of detail items, one text each. */
+    public static void DetailList(Object modifier, Object items, Object composer, int changed) {
+        PlainViews.container(composer, modifier, false, () -> {
+            if (items instanceof Iterable) {
+                for (Object item : (Iterable<?>) items) PlainViews.text(String.valueOf(item), composer);
+            }
+        });
+    }
+
+    /** A bottom navigation item: its data as text, marked when selected; a tap reports its index. */
+    public static void NavigationItem(Object scope, int index, Object data, boolean selected, boolean enabled, Object onClick,
+                                      Object composer, int changed) {
+        TextView t = PlainViews.text(String.valueOf(data), composer);
+        t.setSelected(selected);
+        t.setEnabled(enabled);
+        t.setOnClickListener(v -> ModifierViews.invoke1(onClick, index));
+    }
+
+    /** The first and second contents of a screen, one after the other. */
+    public static void screenContent(Object first, Object second, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(String.valueOf(first), composer);
+            PlainViews.text(String.valueOf(second), composer);
+        });
+    }
+
+    /** A dialog's title and message. */
+    public static void dialogContent(Object title, Object message, Object composer, int changed) {
+        screenContent(title, message, composer, changed);
+    }
+
+    /** A labelled action with its options: the label as a button running the action. */
+    public static void render(Object state, Object modifier, String label, Object action, Object options, Object composer, int changed) {
+        PlainViews.container(composer, modifier, false, () -> {
+            PlainViews.text(String.valueOf(state), composer);
+            PlainViews.group("Button", label, action, composer);
+        });
+    }
+
+    /** The profile edit screen: its form state, a back button, and save / remove photo buttons. */
+    public static void StudentProfileEditScreen(Object formState, Object photoState, Object saveState, Object viewModelHolder,
+                                                Object onErrorMessageShown, Object onSuccessMessageShown, Object onClickBack,
+                                                Object changeEditingPhotoState, Object onUploadTypeSelected, Object saveProfilePicture,
+                                                Object removeStudentProfilePhoto, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("IconButton", "Voltar", onClickBack, composer);
+            PlainViews.text(String.valueOf(formState), composer);
+            PlainViews.group("Button", "Salvar foto", saveProfilePicture, composer);
+            PlainViews.group("TextButton", "Remover foto", removeStudentProfilePhoto, composer);
+        });
+    }
+
+    /** The course progress screen: its state and the back/notification buttons. */
+    public static void CourseProgressScreen(Object state, Object onSelectedDecisionPeriod, Object onClickBack, Object onOpenCalendar,
+                                            Object onOpenNotifications, Object onRetry, Object onSelectDiscipline, Object onOpenGrades,
+                                            Object onSelectPeriod, Object onDismissError, Object onRefresh, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("IconButton", "Voltar", onClickBack, composer);
+            PlainViews.text(String.valueOf(state), composer);
+            PlainViews.group("Button", "Tentar novamente", onRetry, composer);
+        });
+    }
+
+    /** Payment by credit card: the value and invoice, and the pay / back buttons. */
+    public static void PayByCreditCardScreen(Object value, Object invoiceId, Object detailsState, Object submissionState, Object formState,
+                                             Object onPay, Object onClickBack, Object errorListener, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("IconButton", "Voltar", onClickBack, composer);
+            PlainViews.text(String.valueOf(invoiceId), composer);
+            PlainViews.text(String.valueOf(value), composer);
+            PlainViews.group("Button", "Pagar", onPay, composer);
+        });
+    }
+}

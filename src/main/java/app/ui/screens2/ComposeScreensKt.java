@@ -1,0 +1,200 @@
+// The helpers and composables that the app's Java code calls under app.ui.screens2.ComposeScreensKt, written from
+// their callers (the date parsers, the percentage, and the screens they draw); where ComposeScreensKt.kt beside this
+// file has the same function, this follows it (that Kotlin file compiles to ComposeScreensKtKt, not to this class).
+package app.ui.screens2;
+
+import android.content.Context;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ModifierViews;
+import androidx.compose.ui.platform.PlainViews;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeParseException;
+
+public final class ComposeScreensKt {
+    // The enrollment process states that EnrollmentStatusContent tells apart; any other is an error.
+    private static final int SUCCESS_STATUS = 0;
+    private static final int PROCESSING_STATUS = 1;
+
+    private ComposeScreensKt() {
+    }
+
+    /** Rounds to the nearest whole percent: 1 of 3 gives 33, 2 of 3 gives 67. */
+    public static int calculatePercentage(int value, int total) {
+        return Math.round((float) value / total * 100);
+    }
+
+    /** The date and time in text with the given pattern, or null when it does not parse (or the pattern is invalid). */
+    public static c90.f_2 parseDateOrNull(String text, String pattern) {
+        try {
+            return new c90.f_2(LocalDateTime.parse(text, DateTimeFormatter.ofPattern(pattern)));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The date in text, read with the formatter; a text it cannot read throws. */
+    public static c90.e_2 parseDateTime(String text, e90.b_2 formatter) {
+        return new c90.e_2(LocalDate.parse(text, formatter.real));
+    }
+
+    /**
+     * The day of the date in text as days since 1970-01-01 (ComposeScreensKt.kt's toEpochDay); a text the formatter
+     * cannot read gives 0.
+     */
+    public static long parseToEpochMillis(String text, e90.b_2 formatter) {
+        try {
+            return LocalDate.parse(text, formatter.real).toEpochDay();
+        } catch (DateTimeParseException e) {
+            e.printStackTrace();
+            return 0L;
+        }
+    }
+
+    /** An ISO instant in text as epoch milliseconds; a time without a zone is read as UTC. */
+    public static long parseIsoDateToMillis(String text) {
+        return Instant.parse(normalizeDate(text)).toEpochMilli();
+    }
+
+    // "2024-03-15T10:00:00" -> "2024-03-15T10:00:00Z"; texts that end in Z or an offset stay as they are.
+    private static String normalizeDate(String text) {
+        int time = text.indexOf('T');
+        if (text.endsWith("Z") || (time >= 0 && (text.indexOf('+', time) >= 0 || text.indexOf('-', time) >= 0))) {
+            return text;
+        }
+        return text + "Z";
+    }
+
+    /** The app theme around its content (dark or light: the stand-in draws both alike). */
+    public static void ThemedContainer(int changed, Object composer, Object content, boolean darkTheme) {
+        PlainViews.runContent(content, composer);
+    }
+
+    /** The enrollment result: the title and subtitle of a success, of a process still running, or of an error. */
+    public static void EnrollmentStatusContent(int status, Object composer, int changed) {
+        String kind = status == SUCCESS_STATUS ? "processed_success" : status == PROCESSING_STATUS ? "processing" : "processed_error";
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.icon(composer, "enrollment_" + kind);
+            PlainViews.text(string(composer, "enrollment_" + kind + "_title"), composer);
+            PlainViews.text(string(composer, "enrollment_" + kind + "_subtitle"), composer);
+        });
+    }
+
+    /** Where a web view cannot be shown (previews): the content it would show, HTML first, an empty URL as "Empty". */
+    public static void WebViewPreviewPlaceholder(int changed, Object composer, Object modifier, String html, String url) {
+        String content = html != null ? html : url.isEmpty() ? "Empty" : url;
+        String message = "WebViewPreviewPlaceholder\n\nContent: " + content + "\n\nWebView cannot be displayed in previews";
+        PlainViews.container(composer, modifier, false, () -> PlainViews.text(message, composer));
+    }
+
+    /**
+     * A web view showing the HTML when there is some, else the URL; onPageFinished (when given) runs when a page
+     * has loaded. The font size and text colour are not applied by the stand-in.
+     */
+    public static void WebViewContent(Object modifier, Context context, String url, String html, boolean javaScriptEnabled,
+            boolean transparentBackground, int fontSize, String textColor, Object onPageFinished, Object composer, int changed,
+            int defaults) {
+        WebView view = PlainViews.emit(composer, modifier, WebView.class, WebView::new);
+        view.getSettings().setJavaScriptEnabled(javaScriptEnabled);
+        if (transparentBackground) view.setBackgroundColor(android.graphics.Color.TRANSPARENT);
+        view.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView webView, String page) {
+                if (onPageFinished != null) ModifierViews.invoke0(onPageFinished);
+            }
+        });
+        // Loaded once per content: recomposition with the same content keeps the page.
+        String content = html != null && !html.isEmpty() ? html : url;
+        if (content.equals(view.getTag())) return;
+        view.setTag(content);
+        if (html != null && !html.isEmpty()) view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
+        else if (!url.isEmpty()) view.loadUrl(url);
+    }
+
+    /** The link content: the same web view. */
+    public static void LinkContent(Object modifier, Context context, String url, String html, boolean javaScriptEnabled,
+            boolean transparentBackground, int fontSize, String textColor, Object onPageFinished, Object composer, int changed,
+            int defaults) {
+        WebViewContent(modifier, context, url, html, javaScriptEnabled, transparentBackground, fontSize, textColor, onPageFinished,
+                composer, changed, defaults);
+    }
+
+    /** An image loaded from a model (URL, path); the stand-in draws its placeholder. */
+    public static void RemoteImage(Object model, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        PlainViews.icon(composer, modifier);
+    }
+
+    /** An image from a path, with its image loader. */
+    public static void ContentWithImageLoader(String imagePath, Object modifier, Object imageLoader, Object composer, int changed,
+            int defaults) {
+        PlainViews.icon(composer, modifier);
+    }
+
+    /** The success animation of a finished task; the confetti follows it. */
+    public static void ConfettiSuccessContent(float progress, int durationMillis, int changed, Object composer) {
+        PlainViews.container(composer, null, false, () -> PlainViews.icon(composer, "Confetti Animation"));
+    }
+
+    /**
+     * The terms-and-contracts card: pending contracts (this exact text) show the pending title and description, any
+     * other value the completed ones; a button goes back to the secretariat, another to the help center.
+     */
+    public static void TermsAndContractsContent(String text, Object onContactHelpCenterButtonClicked, Object onNavigateBackToSecretariat,
+            Object composer, int changed) {
+        String kind = "TERMS_AND_CONTRACTS_PENDING_CONTRACTS".equals(text) ? "pending" : "completed";
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(string(composer, kind + "_contract_title"), composer);
+            PlainViews.text(string(composer, kind + "_contract_description"), composer);
+            PlainViews.group("Button", composer, "Secretaria", onNavigateBackToSecretariat);
+            PlainViews.group("Button", composer, "Central de ajuda", onContactHelpCenterButtonClicked);
+        });
+    }
+
+    /** The loading screen of an enrollment document: its title and a progress indicator. */
+    public static void EnrollmentLoadingScreen(Object uiState, Object scope, int titleRes, int descriptionRes, Object observer,
+            Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(PlainViews.string(composer, titleRes), composer);
+            PlainViews.group("CircularProgressIndicator", composer);
+        });
+    }
+
+    /** The enrollment order screen of a document: its title and description. */
+    public static void EnrollmentOrderScreen(Object uiState, Object scope, int titleRes, int descriptionRes, Object observer,
+            Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(PlainViews.string(composer, titleRes), composer);
+            PlainViews.text(PlainViews.string(composer, descriptionRes), composer);
+        });
+    }
+
+    /** A lesson section of an internship discipline: its number, title and completion; a tap opens it. */
+    public static void LessonCard(app.classroom.internship.InternshipDisciplineLessonSectionUI section, Object onClick, Object composer,
+            int changed) {
+        PlainViews.group("Card", composer, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            PlainViews.text(String.valueOf(section.order), composer);
+            PlainViews.text(section.title, composer);
+            PlainViews.text(section.isCompleted ? "100%" : section.percentageCompletion + "%", composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A header placeholder of two bars (a title and a subtitle line) while a section loads. */
+    public static void ScreenHeader(Object firstSize, Object firstColor, Object secondSize, Object secondColor, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.spacer(composer, null);
+            PlainViews.spacer(composer, null);
+        });
+    }
+
+    // A string resource of the app by its name, read from the composition's context.
+    private static String string(Object composer, String name) {
+        Context context = ((ComposerImpl) composer).getContext();
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id == 0 ? name : context.getString(id);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in: kotlinx.datetime.LocalDateTime under its short name N70.A_2 (holds a java.time.LocalDateTime, field A).
+package N70;
+
+public final class A_2 implements Comparable<A_2> {
+    public final java.time.LocalDateTime A;
+
+    public A_2(java.time.LocalDateTime value) {
+        this.A = value;
+    }
+
+    /** date. */
+    public w_2 a() {
+        return new w_2(A.toLocalDate());
+    }
+
+    /** time. */
+    public C_2 b() {
+        return new C_2(A.toLocalTime());
+    }
+
+    @Override
+    public int compareTo(A_2 other) {
+        return A.compareTo(other.A);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof A_2 && A.equals(((A_2) other).A));
+    }
+
+    @Override
+    public int hashCode() {
+        return A.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return A.toString();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: kotlinx.datetime.TimeZone under its short name N70.r_2 (holds a java.time.ZoneId, field A);
+// E_2 is the name the code gives the zones that TimeZone.Companion (D_2) hands out.
+package N70;
+
+public class r_2 {
+    public final java.time.ZoneId A;
+
+    public r_2(java.time.ZoneId zoneId) {
+        this.A = zoneId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof r_2 && A.equals(((r_2) other).A));
+    }
+
+    @Override
+    public int hashCode() {
+        return A.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return A.toString();
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in: Od.j, an R8-merged holder; here its kotlinx.serialization members (SerializersKt):
+// serializer(module, Type) (O), serializer(KClass) (P), serializerOrNull(KClass) (R).
+// (Its other members, Compose and Coil, belong to their families.)
+package Od;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+public final class j {
+    private j() {
+    }
+
+    private static X70.b_2 wrap(KSerializer serializer) {
+        if (serializer == null || serializer instanceof X70.b_2) {
+            return (X70.b_2) serializer;
+        }
+        return new X70.SerializerBridge(serializer);
+    }
+
+    /** serializer(module, type): the serializer of a Java type, looked up in the module too. */
+    public static X70.b_2 O(SerializersModule module, java.lang.reflect.Type type) {
+        return wrap(SerializersKt.serializer(module, type));
+    }
+
+    /** KClass.serializer(): throws SerializationException when the class has none. */
+    public static X70.b_2 P(kotlin.reflect.KClass kClass) {
+        return wrap(SerializersKt.serializer(i60.ClassRef.real(kClass)));
+    }
+
+    /** KClass.serializerOrNull(). */
+    public static X70.b_2 R(kotlin.reflect.KClass kClass) {
+        return wrap(SerializersKt.serializerOrNull(i60.ClassRef.real(kClass)));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: P.q_2, an R8-merged holder; here its kotlin members JvmClassMappingKt: java (H) and
+// kotlin (K). (Its other members, Compose composables and kotlin-reflect name lookups, belong to
+// their families.)
+package P;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** KClass.java. */
+    public static Class H(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(i60.ClassRef.real(kClass));
+    }
+
+    /** Class.kotlin: a KClass that is also every short KClass name (i60.c_2). */
+    public static i60.c_2 K(Class javaClass) {
+        return c60.y_2.a.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in: P0.J_2, an R8-merged holder; here its kotlin and androidx.room members:
+// closeFinally (p0) and SQLiteStatementUtil.getColumnIndexOrThrow (q).
+// (Its other members are Compose composables: their family appends them.)
+package P0;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    /** kotlin AutoCloseable.closeFinally: closes, keeping the first error and adding the close's own to it. */
+    public static void p0(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /** room SQLiteStatementUtil.getColumnIndexOrThrow: the result column of that name (also as `name`). */
+    public static int q(sqlite.SqlStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        StringBuilder available = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            if (i > 0) {
+                available.append(", ");
+            }
+            available.append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
+}

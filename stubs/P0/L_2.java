@@ -1,0 +1,15 @@
+// Stand-in: P0.L_2, an R8-merged holder; here its kotlinx.serialization member Json(builderAction).
+// (Its other members are app/Compose composables: their family appends them.)
+package P0;
+
+import kotlin.jvm.functions.Function1;
+
+public final class L_2 {
+    private L_2() {
+    }
+
+    /** Json { builderAction }: a Json from Json.Default with the builder lambda's settings. */
+    public static c80.t_2 r(Function1 builderAction) {
+        return c80.t_2.build(c80.d_2.d, builderAction);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under the name layout.InsetPadding; one link of its name chain (o0.j0_2 is every name, see COMPOSE-UI-NOTES).
+package layout;
+
+public interface InsetPadding {
+}

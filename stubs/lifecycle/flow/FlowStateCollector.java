@@ -1,0 +1,15 @@
+// Stand-in: androidx.lifecycle.compose's collectAsStateWithLifecycle (and Compose's collectAsState), under the made-up name lifecycle.flow.FlowStateCollector; hands on to the Compose stand-in's collectAsState.
+package lifecycle.flow;
+
+import androidx.compose.runtime.AllNamesState;
+
+public class FlowStateCollector extends androidx.compose.runtime.ComposeStatics {
+    // The state follows the flow while the composition lives (no separate lifecycle here).
+    public static AllNamesState collectAsStateWithLifecycle(Object flow, Object composer, int changed) {
+        return collectAsState(flow, composer, changed);
+    }
+
+    public static AllNamesState collect(Object flow, Object composer, int changed) {
+        return collectAsState(flow, composer, changed);
+    }
+}
