@@ -13,7 +13,7 @@ public final class L0_2 {
     /** LocalDensity. */
     public static final AllNamesCompositionLocal h = new CurrentValueLocal(c -> X1.Density.of(c.getContext()));
     /** LocalFocusManager. */
-    public static final AllNamesCompositionLocal i = new CurrentValueLocal(c -> new f1.i_2(c.getRootView()));
+    public static final AllNamesCompositionLocal i = new CurrentValueLocal(c -> new f1.j(c.getRootView()));
     /** LocalLayoutDirection. */
     public static final AllNamesCompositionLocal n = new CurrentValueLocal(c ->
             c.getContext().getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? X1.m_2.Rtl : X1.m_2.Ltr);

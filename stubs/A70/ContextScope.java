@@ -4,7 +4,7 @@ package A70;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements D_2, CoroutineScope, coroutines.CoroutineScope {
+public final class ContextScope implements D_2, CoroutineScope, coroutines.CoroutineScope, k50.a_2 {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

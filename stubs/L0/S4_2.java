@@ -19,4 +19,16 @@ public final class S4_2 {
     public static <T> objectstore.EntityBox<T> d(Class<T> entityClass, Object result) {
         return app.messaging.BoxAccess.box(entityClass, result);
     }
+
+    /** String-concatenation outline: a StringBuilder that holds head then tail, for the caller to append to. */
+    public static StringBuilder n(String head, String tail) {
+        return new StringBuilder(head).append(tail);
+    }
+
+    /** UUID outline: a fresh random id as text (message is the null-check's expression text). */
+    public static String k(String message) {
+        String id = java.util.UUID.randomUUID().toString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, message);
+        return id;
+    }
 }

@@ -38,4 +38,9 @@ public final class b0_2 {
         return new X70.SerializerBridge(
                 EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null));
     }
+
+    /** KClass.isInterface (PolymorphicSerializer is the fallback for interfaces). */
+    public static boolean i(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(i60.ClassRef.real(kClass)).isInterface();
+    }
 }

@@ -2,7 +2,7 @@
 package f1;
 
 public class i_2 {
-    private final android.view.View root;
+    protected final android.view.View root;
 
     public i_2(android.view.View root) {
         this.root = root;

@@ -41,4 +41,34 @@ public final class V_2 {
         // String concatenation outline.
         return String.valueOf(a) + b;
     }
+
+    // DrawScope.drawCircle$default(scope, color, radius, center, style, mask) (appended by S1; mask bits 2 radius, 4 center,
+    // 16 style): unset radius is half the
+    // shorter side, unset center the middle of the area; handed on to the scope.
+    public static void f(Object scope, long color, float radius, long center, Object style, int mask) {
+        j1.d_2 drawScope = (j1.d_2) scope;
+        long size = drawScope.f();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        if ((mask & 2) != 0) radius = Math.min(width, height) / 2f;
+        if ((mask & 4) != 0) center = ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xffffffffL);
+        drawScope.drawCircle(color, radius, center, (mask & 16) != 0 ? null : style);
+    }
+
+    // DrawScope.drawArc$default(scope, color, startAngle, sweepAngle, topLeft, size, alpha, style, mask) (appended by S1):
+    // mask bits 32 size, 64 alpha: unset size is the whole area, unset alpha 1; handed on to the scope.
+    public static void e(Object scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha,
+            Object style, int mask) {
+        j1.d_2 drawScope = (j1.d_2) scope;
+        drawScope.drawArc(color, startAngle, sweepAngle, topLeft, (mask & 32) != 0 ? drawScope.f() : size,
+                (mask & 64) != 0 ? 1f : alpha, style);
+    }
+
+    // DrawScope.drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask) (appended by S1; mask bits
+    // 2 topLeft, 4 size, 16 style): unset topLeft is the origin, unset size the whole area; handed on to the scope.
+    public static void o(Object scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        j1.d_2 drawScope = (j1.d_2) scope;
+        drawScope.drawRoundRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? drawScope.f() : size, cornerRadius,
+                (mask & 16) != 0 ? null : style);
+    }
 }

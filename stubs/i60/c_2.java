@@ -2,4 +2,9 @@
 package i60;
 
 public interface c_2<T> extends kotlin.reflect.KClass<T>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+
+    /** simpleName. */
+    default String n() {
+        return getSimpleName();
+    }
 }

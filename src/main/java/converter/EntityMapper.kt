@@ -13,7 +13,7 @@ import app.dallera.ui.DalleRaStatusUI
  * Maps both ways between history args and their UI form; accept ignores its second argument, while
  * combine needs a String id.
  */
-class EntityMapper : BiAction, BiFunction {
+class EntityMapper : BiAction<Any?, Any?, Any?>, BiFunction {
     override fun accept(a: Any?, b: Any?): Any {
         return map(a as DalleRaHistoryArgs)
     }

@@ -10,7 +10,7 @@ import app.dallera.args.DalleRaStatus
  * Adapts the generic two-argument action to the typed mapping, so the first argument must be a
  * FormInput or the cast throws.
  */
-class FormToDomainMapper : BiAction {
+class FormToDomainMapper : BiAction<Any?, Any?, Any?> {
     override fun accept(fromObject: Any?, t1: Any?): Any? {
         return map(fromObject as FormInput, t1)
     }

@@ -1,7 +1,8 @@
-// State of the trail's rescue-achievement button (idle until the rescue succeeds), written from its callers.
+// State of the trail's rescue-achievement button (idle, loading while the rescue runs, success), written from its callers.
 package gamification;
 
 public enum RescueAchievementButtonState {
     IDLE,
+    LOADING,
     SUCCESS
 }

@@ -4,7 +4,7 @@ import syvadex.HashCombiner;
 
 import com.google.android.gms.internal.measurement.StringBuilderUtils;
 
-import grades3.AssignmentStatus;
+import gradestatus.GradesAssignmentStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class GradesAssignmentUI {
     public final String assignmentId;
     public final String assignmentParentId;
     public final String assignmentDetailsId;
-    public final AssignmentStatus status;
+    public final GradesAssignmentStatus status;
     public final boolean hasDoneAssignment;
     public final int maxGradeWeight;
     public final int grade;
@@ -43,7 +43,7 @@ public final class GradesAssignmentUI {
     public final long startDate;
     public final long dueDate;
 
-    public GradesAssignmentUI(String assignmentId, String assignmentParentId, String assignmentDetailsId, String assignmentHighestGradeAttemptId, int maxGrade, int grade, int maxGradeWeight, int gradesPercent, AssignmentType assignmentType, boolean hasDoneAssignment, String assignmentConfigName, String assignmentConfigDescription, AssignmentStatus status, int assignmentConfigWeight, String assignmentConfigReference, Integer assignmentConfigNumberOfAttempts, long startDate, long dueDate, AttemptType currentFlowUI, String assignmentDisplayName, String assignmentPeriod) {
+    public GradesAssignmentUI(String assignmentId, String assignmentParentId, String assignmentDetailsId, String assignmentHighestGradeAttemptId, int maxGrade, int grade, int maxGradeWeight, int gradesPercent, AssignmentType assignmentType, boolean hasDoneAssignment, String assignmentConfigName, String assignmentConfigDescription, GradesAssignmentStatus status, int assignmentConfigWeight, String assignmentConfigReference, Integer assignmentConfigNumberOfAttempts, long startDate, long dueDate, AttemptType currentFlowUI, String assignmentDisplayName, String assignmentPeriod) {
         // assignmentHighestGradeAttemptId, assignmentConfigNumberOfAttempts, assignmentDisplayName
         // and assignmentPeriod are not checked and may be null.
         Intrinsics.checkNotNullParameter(assignmentId, "assignmentId");

@@ -23,8 +23,8 @@ public final class MandatoryInternship {
     public final String subjectEnrollmentId;
     public final String startDate;
     public final String finishDate;
-    public final FinalInternshipStatus status;
-    public final ConsolidatedStatus consolidatedStatus;
+    public final InternshipStatus status;
+    public final AssignmentStatus consolidatedStatus;
     public final DisciplineAssignmentStatus assignmentStatus;
     public final String rejectionReason;
     public final String studentName;
@@ -41,7 +41,7 @@ public final class MandatoryInternship {
     public final ArrayList facultyMembers;
 
     public MandatoryInternship(String id, String affiliateData, String subjectEnrollmentId, String startDate,
-            String finishDate, FinalInternshipStatus status, ConsolidatedStatus consolidatedStatus,
+            String finishDate, InternshipStatus status, AssignmentStatus consolidatedStatus,
             DisciplineAssignmentStatus assignmentStatus, String rejectionReason, String studentName,
             String studentEmail, String studentPhone, String studentEnrollment, InternshipCompany company,
             InternshipSupervisor internshipSupervisor, InternshipCompanyResponsible companyResponsible,

@@ -40,7 +40,7 @@ public final class DeviceWhitelistEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance with the same captured state, coordinator and view
         // model, tied to the new continuation.
         return new DeviceWhitelistEffect(this.$uiState, this.$coordinator, this.$viewModel, continuation);
@@ -69,8 +69,8 @@ public final class DeviceWhitelistEffect extends SuspendLambda implements Functi
             NavigateUpWithFlagAction navigateUpWithFlagAction = this.$coordinator;
             // The username comes from the coordinator's own view model state flow, not from
             // $uiState. It is read at the moment of navigation.
-            ChangePasswordFlowArgs changePasswordFlowArgs = new ChangePasswordFlowArgs(AccessMode.DEVICE_WHITELIST_CREATION, ((LoginUsernameState) ((A0_2) navigateUpWithFlagAction.viewModel.state.stateFlow).getValue()).username);
-            navigateUpWithFlagAction.navigator.navigate(new ChangePasswordNotify(changePasswordFlowArgs), new DispatchingLambda(0));
+            ChangePasswordFlowArgs changePasswordFlowArgs = new ChangePasswordFlowArgs(AccessMode.DEVICE_WHITELIST_CREATION, ((LoginUsernameState) navigateUpWithFlagAction.$viewModel.uiStateFlow.getValue()).username);
+            navigateUpWithFlagAction.$navigator.navigate(new ChangePasswordNotify(changePasswordFlowArgs), new DispatchingLambda(0));
             // State is reset only after the navigate call has been issued.
             this.$viewModel.resetState();
         }

@@ -33,7 +33,7 @@ public final class LoginInitEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoginInitEffect(this.$params, continuation);
     }
 

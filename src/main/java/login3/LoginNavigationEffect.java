@@ -48,7 +48,7 @@ public final class LoginNavigationEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoginNavigationEffect(this.$uiState, this.$navigator, this.$viewModel, continuation);
     }
 
@@ -93,10 +93,10 @@ public final class LoginNavigationEffect extends SuspendLambda implements Functi
                 loginViewModel.resetState();
                 break;
             case 5: {
-                PersonData personData = ((LoginUsernameState) uiState.getValue()).personData;
+                app.login.SofiaPersonData personData = ((LoginUsernameState) uiState.getValue()).personData;
                 PersonType personType;
                 // Falls back to a candidate when the person type is unknown.
-                if (personData == null || (personType = personData.personType) == null) {
+                if (personData == null || (personType = personData.sofiaPersonType) == null) {
                     personType = PersonType.CANDIDATE;
                 }
                 A_2.h(navController, new LoginFeedbackRoute(new LoginFeedbackFlowArgs(personType)));

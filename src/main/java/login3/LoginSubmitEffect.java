@@ -36,7 +36,7 @@ public final class LoginSubmitEffect extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoginSubmitEffect(this.$uiState, this.$navigator, continuation);
     }
 

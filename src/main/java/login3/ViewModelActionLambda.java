@@ -36,7 +36,7 @@ public final class ViewModelActionLambda implements Function0 {
                LoginUsernameState.copy((LoginUsernameState) value, null, false, null, null, false, false, null, null, false, null,
                6143))) {}
          // Runs only after the state update has been applied.
-         params.coordinator.onSuccess.invoke();
+         params.coordinator.notifyChanged();
          return Unit.INSTANCE;
       }
       }

@@ -35,9 +35,9 @@ public final class ConfigStateMapper implements BiAction {
         ThemeBackground textAlign = fromObject.getTextAlign();
         ThemeMargin fontFamily = fromObject.getFontFamily();
         ThemeBackgroundColor fontColor = fromObject.getFontColor();
-        // Font size is read straight from its delegate and cast, unlike the other fields, which
+        // Font size is read straight from its state and cast, unlike the other fields, which
         // use getters.
-        ThemeBackgroundColor fontSize = (ThemeBackgroundColor) fromObject.fontSize$delegate.getValue();
+        ThemeBackgroundColor fontSize = (ThemeBackgroundColor) fromObject.fontSize.getValue();
         ThemeFont fontWeight = fromObject.getFontWeight();
         ThemeSpacing verticalAlign = fromObject.getVerticalAlign();
         ThemeTextStyle fontStyle = fromObject.getFontStyle();

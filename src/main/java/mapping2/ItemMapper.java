@@ -9,8 +9,8 @@ import app.model10.GenerateScholarshipDocumentUploadUrlResponseFields;
 import scholarship.upload2.ScholarshipGeneratedUploadUrl;
 
 /**
- * Maps a generated upload-URL response to the domain object, keeping only the upload URL and the
- * protocol request.
+ * Maps a generated upload-URL response to the domain object, keeping the sub-type id and the
+ * upload URL.
  */
 public final class ItemMapper implements BiAction {
 
@@ -19,6 +19,6 @@ public final class ItemMapper implements BiAction {
         GenerateScholarshipDocumentUploadUrlResponseFields fromObject = (GenerateScholarshipDocumentUploadUrlResponseFields) obj;
         // Fails fast on a null input instead of passing nulls into the domain object.
         Intrinsics.f(fromObject, "fromObject");
-        return new ScholarshipGeneratedUploadUrl(fromObject.uploadUrl, fromObject.protocolRequest);
+        return new ScholarshipGeneratedUploadUrl(fromObject.subTypeId, fromObject.uploadUrl);
     }
 }

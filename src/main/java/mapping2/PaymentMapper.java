@@ -9,7 +9,7 @@ import app.model10.DescriptionUrlInfo;
 import scholarship.upload2.ScholarshipUploadDocumentSubTypeInfo;
 
 /**
- * Copies the view-document URL and the tutorial URL into the sub-type info; the input must be
+ * Copies the description and the URL into the sub-type info; the input must be
  * non-null.
  */
 public final class PaymentMapper implements BiAction {
@@ -18,6 +18,6 @@ public final class PaymentMapper implements BiAction {
     public final Object accept(Object obj, Object obj2) {
         DescriptionUrlInfo fromObject = (DescriptionUrlInfo) obj;
         Intrinsics.f(fromObject, "fromObject");
-        return new ScholarshipUploadDocumentSubTypeInfo(fromObject.viewDocumentUrl, fromObject.uploadDocumentsTutorialUrl);
+        return new ScholarshipUploadDocumentSubTypeInfo(fromObject.description, fromObject.url);
     }
 }

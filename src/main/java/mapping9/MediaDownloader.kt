@@ -4,7 +4,7 @@ import app.function.BiAction
 import app.model10.AsTextAsset
 import br.com.belsarel.data.classroom.lesson.ContentTextAssetEntity
 
-internal object MediaDownloader : BiAction<AsTextAsset, Any?> {
+internal object MediaDownloader : BiAction<AsTextAsset, Any?, Any?> {
     /**
      * The second argument must be a String, otherwise the cast throws ClassCastException.
      */

@@ -48,7 +48,7 @@ public final class Conversation {
                 new ArrayListSerializer(StringSerializer.INSTANCE),
                 new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDateTime.class), null, new KSerializer[0]),
                 null, null,
-                new ArrayListSerializer(ParticipantSerializer.INSTANCE), new ArrayListSerializer(ConversationMessage.INSTANCE),
+                new ArrayListSerializer(ParticipantSerializer.INSTANCE), new ArrayListSerializer(MessageSerializer.INSTANCE),
                 null, ActivityState.Companion.serializer(),
                 new LinkedHashMapSerializer(StringSerializer.INSTANCE,
                         new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0]))};

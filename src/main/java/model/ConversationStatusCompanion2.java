@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ConversationStatusCompanion2 {
     public final KSerializer serializer() {
-        // Returns the serializer cached by ConversationStatus2.
-        return ((KSerializer) ConversationStatus2.$cachedSerializer$delegate.getValue());
+        // Returns the serializer of the conversation status, ActivityState.
+        return ActivityState.Companion.serializer();
     }
 }

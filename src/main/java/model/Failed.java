@@ -17,7 +17,7 @@ public final class Failed extends MessageStatus2 {
 		super(status);
 		// both fields are required
 		if (3 != (seenFields & 3)) {
-			b80.b0_2.m(seenFields, 3, FailedSerializer.instance.getDescriptor());
+			b80.b0_2.m(seenFields, 3, FailedSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.failure = errorType;

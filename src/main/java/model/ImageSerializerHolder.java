@@ -3,10 +3,10 @@ package model;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Companion accessor that returns ImageAssetEntityInfo.INSTANCE as the serializer.
+ * Companion accessor that returns ImageSerializer.INSTANCE, the image content serializer.
  */
 public final class ImageSerializerHolder {
     public final KSerializer serializer() {
-        return ImageAssetEntityInfo.INSTANCE;
+        return ImageSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package model
 
-import java.time.LocalDateTime
+import `j$`.time.LocalDateTime
 import java.util.UUID
-import java.util.concurrent.TimeUnit
-import zendesk.core.android.internal.toTimestamp
 
 object MessageFactory {
 
@@ -14,32 +12,24 @@ object MessageFactory {
         content: MessageContent,
         metadata: Map<String, Any> = emptyMap(),
         replyToId: String? = null
-    ): Message {
-        // One clock read feeds createdAt, displayedAt and timestamp, so the three always agree.
+    ): Message2 {
+        // One clock read feeds both the received and the created time, so the two always agree.
         val now = LocalDateTime.now()
 
         // The same id is used as the message id and as its local id
         val messageId = java.util.UUID.randomUUID().toString()
 
-        // timestamp is in whole seconds: a toTimestamp of 1700000000123 ms becomes 1700000000.
-        return Message(
-            id = messageId,
-            author = Author(
-                id = UUID.randomUUID().toString(),
-                type = AuthorType.USER,
-                subtypes = emptyList(),
-                name = "",
-                avatarUrl = null
-            ),
-            status = DeliveryStatus(),
-            createdAt = now,
-            displayedAt = now,
-            timestamp = TimeUnit.MILLISECONDS.toSeconds(now.toTimestamp()),
-            content = content,
-            metadata = metadata,
-            sourceId = null,
-            instanceId = messageId,
-            replyTo = replyToId
+        // A new message is pending until it is sent. replyToId has no slot in Message2 and is not kept.
+        return Message2(
+            messageId,
+            Author(UUID.randomUUID().toString(), AuthorType.USER, emptyList<Any>(), "", null),
+            Pending(),
+            now,
+            now,
+            content,
+            metadata,
+            null,
+            messageId
         )
     }
 }

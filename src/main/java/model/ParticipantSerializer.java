@@ -118,7 +118,7 @@ public final class ParticipantSerializer implements GeneratedSerializer {
         output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.id);
         output.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.userId);
         // unreadCount is written at index 2, matching the int serializer in childSerializers.
-        output.e(2, value.unreadCount, pluginGeneratedSerialDescriptor);
+        output.encodeIntElement(pluginGeneratedSerialDescriptor, 2, value.unreadCount);
         output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, Participant.childSerializers[3], value.lastRead);
         output.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -79,7 +79,7 @@ public final class PendingSerializer implements b80.C_2 {
 		final a80.b_2 openPrimitives = valueWriter.d(pluginGeneratedSerialDescriptor);
 		final PendingCompanion companion = Pending.Companion;
 		// Status is always written because it has no default.
-		openPrimitives.s(pluginGeneratedSerialDescriptor, 0, (X70.b_2) MessageState.serializers[0], pending.status);
+		openPrimitives.s(pluginGeneratedSerialDescriptor, 0, MessageStatus2.serializers[0], pending.status);
 		// the id is only written when requested or when it differs from its default
 		if (openPrimitives.A(pluginGeneratedSerialDescriptor, 1) || !c60.k_2.b(pending.id, "PENDING")) {
 			openPrimitives.y(pluginGeneratedSerialDescriptor, 1, pending.id);

@@ -25,7 +25,7 @@ public final class SelectMessage extends FormField {
     public final List select;
 
     static {
-        SelectOptionSerializer optionSerializer = SelectOptionSerializer.INSTANCE;
+        FieldOptionSerializer optionSerializer = FieldOptionSerializer.INSTANCE;
         // Both list fields share one element serializer for options.
         serializers2 = new X70.b_2[]{new X70.SerializerBridge(InputType.Companion.serializer()), null, null, null, null,
                 new b80.d_2(optionSerializer, 0), null, new b80.d_2(optionSerializer, 0)};

@@ -1,15 +1,15 @@
 package model;
 
 /**
- * Gives generated code access to the serializer for ContentSerializer2.
+ * Gives generated code access to the serializer of ProactiveMessage.
  */
 public final class SerializerCompanion {
 
     /**
-     * Always returns the same shared ContentSerializer2 instance.
+     * Always returns the same shared ContentSerializer instance.
      */
     public final X70.b_2 serializer() {
-        return ContentSerializer2.INSTANCE;
+        return ContentSerializer.INSTANCE;
     }
 
 }

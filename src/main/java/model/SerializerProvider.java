@@ -72,8 +72,8 @@ public final class SerializerProvider extends c60.l_2 implements b60.a_2 {
                 i60.c_2 kotlinClass2 = kClassFactory2.b(Action.class);
                 // Seven action subtypes; the order of Postback and the others must match the
                 // serializer array on the next line.
-                i60.c_2[] subclasses2 = {kClassFactory2.b(Call.class), kClassFactory2.b(Media.class), kClassFactory2.b(LocationRequest.class), kClassFactory2.b(Postback.class), kClassFactory2.b(Reply.class), kClassFactory2.b(Share.class), kClassFactory2.b(WebView.class)};
-                X70.b_2[] subclassSerializers2 = {CallSerializer.INSTANCE, MediaSerializer.INSTANCE, LocationRequestSerializer.INSTANCE, PostbackSerializer.INSTANCE, ReplySerializer.INSTANCE, ShareSerializer.INSTANCE, WebViewSerializer.INSTANCE};
+                i60.c_2[] subclasses2 = {kClassFactory2.b(Call.class), kClassFactory2.b(Media.class), kClassFactory2.b(LocationRequest2.class), kClassFactory2.b(Postback.class), kClassFactory2.b(Reply.class), kClassFactory2.b(Share.class), kClassFactory2.b(WebView2.class)};
+                X70.b_2[] subclassSerializers2 = {CallSerializer.INSTANCE, MediaSerializer.INSTANCE, new X70.SerializerBridge(LocationRequestSerializer.INSTANCE), PostbackSerializer.INSTANCE, ReplySerializer.INSTANCE, ShareSerializer.INSTANCE, WebViewSerializer.INSTANCE};
                 Annotation[] annotations2 = new Annotation[0];
                 return new X70.g_2("zendesk.lorlavex.android.model.MessageAction", kotlinClass2, subclasses2, subclassSerializers2, annotations2);
             }
@@ -88,8 +88,8 @@ public final class SerializerProvider extends c60.l_2 implements b60.a_2 {
                 i60.c_2 kotlinClass3 = kClassFactory3.b(MessageContent.class);
                 // Unsupported is registered like any other content subtype, so it can be written
                 // and read like the rest.
-                i60.c_2[] subclasses3 = {kClassFactory3.b(Carousel.class), kClassFactory3.b(FileMessage.class), kClassFactory3.b(FileUpload.class), kClassFactory3.b(Form.class), kClassFactory3.b(FormResponse.class), kClassFactory3.b(ImageMessage.class), kClassFactory3.b(TextMessage.class), kClassFactory3.b(Unsupported.class)};
-                X70.b_2[] subclassSerializers3 = {CarouselSerializer.INSTANCE, FileSerializer.INSTANCE, FileUploadSerializer.INSTANCE, FormSerializer.INSTANCE, FormResponseSerializer.INSTANCE, ImageSerializer.INSTANCE, TextSerializer.INSTANCE, UnsupportedSerializer.INSTANCE};
+                i60.c_2[] subclasses3 = {kClassFactory3.b(Carousel.class), kClassFactory3.b(FileMessage.class), kClassFactory3.b(FileUpload.class), kClassFactory3.b(Form.class), kClassFactory3.b(FormResponse.class), kClassFactory3.b(Image2.class), kClassFactory3.b(TextMessage.class), kClassFactory3.b(Unsupported.class)};
+                X70.b_2[] subclassSerializers3 = {CarouselSerializer.INSTANCE, FileSerializer.INSTANCE, FileUploadSerializer.INSTANCE, FormSerializer.INSTANCE, FormResponseSerializer.INSTANCE, ImageSerializer.INSTANCE, TextSerializer.INSTANCE, new X70.SerializerBridge(UnsupportedSerializer.INSTANCE)};
                 Annotation[] annotations3 = new Annotation[0];
                 return new X70.g_2("zendesk.lorlavex.android.model.MessageContent", kotlinClass3, subclasses3, subclassSerializers3, annotations3);
             }
@@ -97,10 +97,10 @@ public final class SerializerProvider extends c60.l_2 implements b60.a_2 {
                 return b80.b0_2.f("zendesk.lorlavex.android.model.MessageItemSize", DisplaySize.values());
             case 12: {
                 c60.z_2 kClassFactory4 = c60.y_2.a;
-                i60.c_2 kotlinClass4 = kClassFactory4.b(MessageStatus.class);
+                i60.c_2 kotlinClass4 = kClassFactory4.b(MessageStatus2.class);
                 // Status subtypes are matched by position with the serializers that follow.
                 i60.c_2[] subclasses4 = {kClassFactory4.b(Failed.class), kClassFactory4.b(Pending.class), kClassFactory4.b(EmptyMessageFields.class)};
-                X70.b_2[] subclassSerializers4 = {FailedSerializer.INSTANCE, PendingSerializer.INSTANCE, EmptyMessageFieldsSerializer.INSTANCE};
+                X70.b_2[] subclassSerializers4 = {FailedSerializer.INSTANCE, PendingSerializer.instance, new X70.SerializerBridge(SentSerializer.INSTANCE)};
                 Annotation[] annotations4 = new Annotation[0];
                 return new X70.g_2("zendesk.lorlavex.android.model.MessageStatus", kotlinClass4, subclasses4, subclassSerializers4, annotations4);
             }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class StatusCompanion {
     public final KSerializer serializer() {
-        // Returns the serializer cached by Status2.
-        return ((KSerializer) Status2.$cachedSerializer$delegate.getValue());
+        // Returns the serializer of the message status enum, MessageStatus.
+        return MessageStatus.Companion.serializer();
     }
 }

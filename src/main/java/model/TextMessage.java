@@ -10,7 +10,7 @@ public final class TextMessage extends MessageContent {
 
     public static final TextCompanion Companion = new TextCompanion();
 
-    public static final KSerializer[] childSerializers = {null, new b80.d_2(Action.Companion.serializer(), 0)};
+    public static final X70.b_2[] serializers = {null, new b80.d_2(Action.Companion.serializer(), 0)};
 
     public final String text;
 

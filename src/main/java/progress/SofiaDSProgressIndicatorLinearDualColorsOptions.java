@@ -95,10 +95,10 @@ public final class SofiaDSProgressIndicatorLinearDualColorsOptions {
         sb.append(", progressBarBackground=");
         sb.append(backgroundText);
         sb.append(", progressTopColor=");
-        CameraConfigUtils.appendFourStrings(sb, topColorText, ", progressBottomColor=", bottomColorText, ", progress=");
+        CameraConfigUtils.appendFour(sb, topColorText, ", progressBottomColor=", bottomColorText, ", progress=");
         sb.append(this.progress);
         sb.append(", label=");
-        CameraConfigUtils.appendFourStrings(sb, this.label, ", labelColor=", labelColorText, ", animate=");
+        CameraConfigUtils.appendFour(sb, this.label, ", labelColor=", labelColorText, ", animate=");
         return sb.append(this.animate).append(", onProgressAnimationFinished=").append(this.onProgressAnimationFinished).append(")").toString();
     }
 }

@@ -122,4 +122,9 @@ public final class StringSplitter {
     public static String slice(String text, h60.e_2 range) {
         return range.isEmpty() ? "" : text.substring(range.first, range.last + 1);
     }
+
+    // contains(Char)
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

@@ -20,7 +20,7 @@ class CourseLastDoneAssignmentMapper(
     val gradeMapper: AssignmentStatusMapper,
     val resourceMapper: DisciplineProjectMapper,
     val typeMapper: AssignmentTypeMapper
-) : BiAction {
+) : BiAction<Any?, Any?, Any?> {
 
     /**
      * fromObject must be a LastDoneAssignment and params the profile id String; any other type

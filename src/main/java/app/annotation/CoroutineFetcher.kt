@@ -1,5 +1,7 @@
 package app.annotation
 
+import Q50.callSuspend1
+import br.com.belsarel.data.annotation.AnnotationEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,30 +11,30 @@ class CoroutineFetcher {
      * Each call moves the DAO query onto the IO dispatcher so the caller's thread is never
      * blocked; the suspend result arrives back on the caller's context.
      */
-    suspend fun loadByKey(key: String): CoroutineEntity =
+    suspend fun loadByKey(key: String): AnnotationEntity =
         withContext(Dispatchers.IO) {
-            // Non-null return type, so any null from the DAO fails here rather than downstream.
-            CoroutineDao.findFirstAnnotationByKey(key)
+            // Non-null return type, so any null from the query fails here rather than downstream.
+            callSuspend1(FindAnnotationByKey(key, null), this) as AnnotationEntity
         }
 
-    suspend fun loadStudents(): List<CoroutineEntity> =
+    suspend fun loadStudents(): List<AnnotationEntity> =
         withContext(Dispatchers.IO) {
-            CoroutineDao.querySyncedAnnotations()
+            callSuspend1(QuerySyncedAnnotations(2, null), this) as List<AnnotationEntity>
         }
 
-    suspend fun loadCourses(): List<CoroutineEntity> =
+    suspend fun loadCourses(): Long =
         withContext(Dispatchers.IO) {
-            // Method names here do not match the DAO queries they call; go by the DAO call.
-            CoroutineDao.countAnnotations()
+            // Method names here do not match the queries they run; go by the query (a count).
+            callSuspend1(CountAnnotations(2, null), this) as Long
         }
 
-    suspend fun loadDisciplines(): List<CoroutineEntity> =
+    suspend fun loadDisciplines(): List<AnnotationEntity> =
         withContext(Dispatchers.IO) {
-            CoroutineDao.queryUnsyncedAnnotations()
+            callSuspend1(QueryUnsyncedAnnotations(2, null), this) as List<AnnotationEntity>
         }
 
-    suspend fun loadSchedules(): List<CoroutineEntity> =
+    suspend fun loadSchedules(): List<AnnotationEntity> =
         withContext(Dispatchers.IO) {
-            CoroutineDao.queryAnnotationsFlagOff()
+            callSuspend1(QueryAnnotationsFlagOff(2, null), this) as List<AnnotationEntity>
         }
 }

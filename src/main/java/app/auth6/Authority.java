@@ -136,7 +136,7 @@ public final class Authority {
         builder.append(", username=");
         builder.append(this.username);
         builder.append(", password=");
-        CameraConfigUtils.appendFourStrings(builder, this.password, ", passwordEncrypted=", encryptedText, ", passwordExpired=");
+        CameraConfigUtils.appendFour(builder, this.password, ", passwordEncrypted=", encryptedText, ", passwordExpired=");
         builder.append(this.passwordExpired);
         builder.append(", personId=");
         builder.append(this.personId);

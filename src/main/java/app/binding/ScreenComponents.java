@@ -9,8 +9,8 @@ import app.scholarship.model.ScholarshipRequestHistoryUI;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class ScreenComponents {
-    private ScreenComponents() {
+public class ScreenComponents {
+    protected ScreenComponents() {
     }
 
     // Safe-parcel writing: a field header (id in the low 16 bits, 0xFFFF in the high ones), then a

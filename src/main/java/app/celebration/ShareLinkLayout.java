@@ -16,7 +16,7 @@ import app.contract.screen.ContractScreensKt;
 import functions.Function0;
 import functions.Function2;
 
-import gamification.LoadingStatus;
+import gamification.RescueAchievementButtonState;
 import gamification.TrailDetailsUI;
 
 import app.ui.screens2.ComposeScreensKt;
@@ -79,10 +79,10 @@ public final class ShareLinkLayout implements Function2 {
 
     public final float fraction;
     public final TrailDetailsUI info;
-    public final LoadingStatus status;
+    public final RescueAchievementButtonState status;
     public final Function0 onClick;
 
-    public ShareLinkLayout(float fraction, TrailDetailsUI info, LoadingStatus status, Function0 onClick) {
+    public ShareLinkLayout(float fraction, TrailDetailsUI info, RescueAchievementButtonState status, Function0 onClick) {
         this.fraction = fraction;
         this.info = info;
         this.status = status;
@@ -211,7 +211,7 @@ public final class ShareLinkLayout implements Function2 {
                     D0.v(boxKeyHash, composerImpl, boxKeyHash, composeNodeKeySetCompositeKeyHash);
                 }
                 ChangedBitsUtil.setValue(composer2, composeNodeKeySetModifier, boxMaterialized);
-                LoadingStatus loadingStatus = LoadingStatus.LOADING;
+                RescueAchievementButtonState loadingStatus = RescueAchievementButtonState.LOADING;
                 // The button shows a loading state only while status is LOADING; any other status
                 // enables it.
                 ButtonStatus buttonStatus = this.status == loadingStatus ? ButtonStatus.LOADING : ButtonStatus.ENABLED;

@@ -1,5 +1,6 @@
 package app.coroutine8
 
+import Q50.callSuspend1
 import app.classroom.flow.TrackIdLookupLambda
 import app.classroom.flow.TrackListQueryLambda
 import app.classroom.flow.TrackRepository
@@ -23,14 +24,14 @@ class TrackSync(private val scope: TrackRepository) : ComposeHelpers() {
         if (item.value == "") throw IllegalArgumentException()
         if (item.referenceId == "") throw IllegalArgumentException()
 
-        withContext(Dispatchers.IO, TrackIdLookupLambda(item))
+        withContext(Dispatchers.IO) { callSuspend1(TrackIdLookupLambda(item, null), this) }
     }
 
     suspend fun syncTracks() {
         logDebug("\u5149  ----------- Start of Synchronize Tracks ---------- \u5149")
         // The list query runs on the IO dispatcher and its result is cast to a Flow, so a non-Flow
         // result throws ClassCastException.
-        val opPlay = withContext(Dispatchers.IO, TrackListQueryLambda(2)) as Flow<*>
+        val opPlay = withContext(Dispatchers.IO) { callSuspend1(TrackListQueryLambda(2, null), this) } as Flow<*>
         // Collection suspends until the flow completes, so this call returns only after every
         // emitted item is handled.
         opPlay.collect(StateCollector(20, this))

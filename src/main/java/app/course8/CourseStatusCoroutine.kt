@@ -22,14 +22,14 @@ internal class CourseStatusCoroutine(
         val hasAccess: Boolean = repository.logger.createStateFlow().first() as Boolean
         val localDatabase: CourseEnrollmentRepository = repository.localDatabase
         val remoteCourses2 = localDatabase.remoteService.loadRemoteCourses()
-        val disciplines = repository.remoteApi.readCacheEntries()
+        val disciplines = repository.remoteApi.readCache()
         // Set when a non-optional discipline has a learning unit with an empty title
         val flagHasEmpty = disciplines.any { discipline ->
-            discipline.learningUnits.any { unit -> unit.title.isEmpty() } && !discipline.isOptional
+            discipline.learningUnits.any { unit -> unit.name.isEmpty() } && !discipline.isElective
         }
         // Duplicate codes are counted inline. For example, [X, X] gives 2 codes but 1 distinct, so
         // there are duplicates.
-        val codes = disciplines.map { it.code }
+        val codes = disciplines.map { it.id }
         val hasDuplicates = codes.size != codes.distinct().size
         // The sync needs all three conditions. Any failure falls back to refreshing courses and
         // removing the course path.

@@ -4,7 +4,9 @@ import app.course9.CourseEnrollmentRepository
 import app.discipline10.DisciplineSync
 import app.discipline19.DisciplineRepository
 import app.state12.StateFlowProvider
+import Q50.ContinuationBridge
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +21,8 @@ internal class CourseSyncRepository(
      * work stays off the caller's thread.
      */
     suspend fun fetchStudentCourse(studentId: String) {
-        localDatabase.refreshCourses()
+        // The repository's refresh is a Java suspend function: it takes the continuation itself.
+        suspendCoroutineUninterceptedOrReturn<Any?> { localDatabase.refreshCourses(ContinuationBridge.of(it)) }
         withContext(Dispatchers.IO) {
             // A missing path is not an error. The path is relative to the working directory.
             File(studentId).deleteRecursively()

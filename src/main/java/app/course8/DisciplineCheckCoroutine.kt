@@ -18,10 +18,10 @@ internal class DisciplineCheckCoroutine(
     suspend operator fun FlowCollector<Any?>.invoke() {
         val localDatabase: CourseEnrollmentRepository = repository.localDatabase
         val remoteCourses2 = localDatabase.remoteService.loadRemoteCourses()
-        val disciplines = repository.remoteApi.readCacheEntries()
+        val disciplines = repository.remoteApi.readCache()
         // Set when a non-optional discipline has a learning unit with an empty title
         val flagHasEmpty = disciplines.any { discipline ->
-            discipline.learningUnits.any { unit -> unit.title.isEmpty() && !discipline.isOptional }
+            discipline.learningUnits.any { unit -> unit.name.isEmpty() && !discipline.isElective }
         }
         // Disciplines are synced only when remote courses exist, no discipline code repeats and no
         // required unit title is blank; otherwise the local data is refreshed and the course file

@@ -5,7 +5,9 @@ import app.course9.CourseEnrollmentRepository
 import app.discipline10.DisciplineSync
 import app.discipline19.DisciplineRepository
 import app.schema.ComposeHelpers
+import Q50.ContinuationBridge
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class StudentRepository(
     val localDatabase: CourseEnrollmentRepository,
@@ -15,8 +17,8 @@ internal class StudentRepository(
 ) : ComposeHelpers() {
     // True when a discipline code occurs more than once
     suspend fun hasMissingDisciplines(): Boolean {
-        val disciplines = fileStore.repository.readCacheEntries()
-        val codes = disciplines.map { it.code }
+        val disciplines = fileStore.repository.readCache()
+        val codes = disciplines.map { it.id }
         // For example, codes [A, B, A] give size 3 against 2 distinct, so the result is true; an
         // empty list gives false.
         return if (codes.size != codes.distinct().size) true else false
@@ -27,7 +29,8 @@ internal class StudentRepository(
      * working directory, and a missing path is not an error.
      */
     suspend fun deleteLocalFile(courseId: String) {
-        localDatabase.refreshCourses()
+        // The repository's refresh is a Java suspend function: it takes the continuation itself.
+        suspendCoroutineUninterceptedOrReturn<Any?> { localDatabase.refreshCourses(ContinuationBridge.of(it)) }
         File(courseId).deleteRecursively()
     }
 }

@@ -118,7 +118,7 @@ public final class CourseEnrollmentRepository extends ComposeUiKt {
      * Runs the course refresh on the IO dispatcher and hands the suspended marker back unchanged
      * so the caller can resume later.
      */
-    public final Object refreshCourses(ContinuationImpl continuation) {
+    public final Object refreshCourses(Continuation continuation) {
         DefaultScheduler defaultScheduler = Dispatchers.Default;
         Object withContext = BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new RefreshCoursesFunction(2, (Continuation) null), continuation);
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {

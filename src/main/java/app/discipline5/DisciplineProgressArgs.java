@@ -57,12 +57,12 @@ public final class DisciplineProgressArgs extends ParcelableBase {
             String externalId,
             String affiliateId,
             String courseDegree) {
+        super();
 
         // Only disciplineId and courseEnrollmentId are required non-null. hashCode calls
         // disciplineId.hashCode() directly, so a null here would fail there too.
         Intrinsics.checkNotNullParameter(disciplineId, "disciplineId");
         Intrinsics.checkNotNullParameter(courseEnrollmentId, "courseEnrollmentId");
-        super();
 
         this.disciplineId = disciplineId;
         this.courseEnrollmentId = courseEnrollmentId;

@@ -20,7 +20,7 @@ import functions.Function2;
 
 import classroom.trail.state.TrailDetailsState;
 
-import gamification.AsyncStatus;
+import gamification.RescueAchievementButtonState;
 
 import app.util2.AppUtils;
 
@@ -66,12 +66,12 @@ public final class SuccessContinuation extends SuspendLambda implements Function
         // Rethrows if the resumed value is a failure, before any state is touched.
         AppUtils.throwIfFailure(obj);
         // Statuses other than SUCCESS leave all state unchanged.
-        if (this.trailDetailsState.status == AsyncStatus.SUCCESS) {
+        if (this.trailDetailsState.rescueAchievementButtonState == RescueAchievementButtonState.SUCCESS) {
             this.mutableState.setValue(Boolean.TRUE);
             AddressCity addressCity = this.addressCity;
             // The status is set to IDLE first, so a later SUCCESS fires this again instead of
             // staying stuck; mask 15 keeps the first four fields as they are.
-            RescueViewModel.updateState(addressCity.viewModel, null, null, false, null, AsyncStatus.IDLE, 15);
+            RescueViewModel.updateState(addressCity.viewModel, null, null, false, null, RescueAchievementButtonState.IDLE, 15);
             RescueViewModel rescueViewModel = addressCity.viewModel;
             rescueViewModel.getClass();
             // Launched in the view model's own scope, so the reload outlives this composition

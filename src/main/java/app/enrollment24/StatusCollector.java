@@ -14,7 +14,7 @@ import compose.BooleanState;
 
 import coroutines.CoroutineBuildersKt;
 
-import fields.FieldOrder;
+import order.FieldOrder;
 
 import java.util.concurrent.TimeUnit;
 

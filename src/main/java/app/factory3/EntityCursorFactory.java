@@ -38,7 +38,7 @@ public final class EntityCursorFactory implements EntityCursorCreator, FragmentF
      * still proceeds with the given values.
      */
     public static long hslToColor(float hue, float saturation, float lightness) {
-        int black = ColorBlack.value;
+        long black = ColorBlack.value; // mend: the colour is a packed long
         LearningObjectType welbeTraType = ConfigFlags.defaultType;
         if (!(0.0f <= hue && hue <= 360.0f) || !(0.0f <= saturation && saturation <= 1.0f) || !(0.0f <= lightness && lightness <= 1.0f)) {
             ArgumentErrors.report("HSL (" + hue + ", " + saturation + ", " + lightness + ") must be in range (0..360, 0..1, 0..1)");

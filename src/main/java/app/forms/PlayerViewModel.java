@@ -1,6 +1,6 @@
 package app.forms;
 
-import app.calendar.Weekday;
+import weekdays.Weekday;
 import app.collections.FieldValueMap;
 import app.model.DisciplinePeriod;
 import app.resources.loader.EmptyMaps;

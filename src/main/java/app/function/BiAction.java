@@ -1,9 +1,10 @@
 package app.function;
 
 /**
- * Takes two arguments and returns a result, which may be unused.
+ * Takes two arguments and returns a result, which may be unused. Most mappers implement it raw
+ * (accept(Object, Object)); typed ones name the source, extra-argument and result types.
  */
-public interface BiAction {
+public interface BiAction<A, B, R> {
 
-    Object accept(Object arg1, Object arg2);
+    R accept(A arg1, B arg2);
 }

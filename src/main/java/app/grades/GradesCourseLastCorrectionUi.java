@@ -4,7 +4,7 @@ import grades.AssignmentType;
 
 import c60.Intrinsics;
 
-import grades3.AssignmentStatus;
+import gradestatus.GradesAssignmentStatus;
 
 /**
  * Immutable view model for one corrected assignment in a course. Every field but label is final
@@ -29,7 +29,7 @@ public final class GradesCourseLastCorrectionUi {
     public String label;
     public final long startDate;
     public final String subjectEnrollmentId;
-    public final AssignmentStatus status;
+    public final GradesAssignmentStatus status;
     public final AssignmentType type;
 
 
@@ -45,7 +45,7 @@ public final class GradesCourseLastCorrectionUi {
         int maxGrade,
         long startDate,
         long dueDate,
-        AssignmentStatus status,
+        GradesAssignmentStatus status,
         String assignmentName,
         String assignmentDisplayName,
         String assignmentPeriod

@@ -465,13 +465,13 @@ class MultiKindHolder : Mapper, WindowMatrixCalculator, TaskContinuation, StateO
         // A missing type or status maps to its UNSPECIFIED constant, and each missing string
         // becomes "".
         val type = if (rawType != null) {
-            (primaryHolder as TypeMapper).map(rawType, null) as RecordType
+            (primaryHolder as Mapper).map(rawType, null) as RecordType
         } else {
             RecordType.UNSPECIFIED_TYPE
         }
         val rawStatus = raw.status
         val status = if (rawStatus != null) {
-            (secondaryHolder as StatusMapper).map(rawStatus, null) as RecordStatus
+            (secondaryHolder as Mapper).map(rawStatus, null) as RecordStatus
         } else {
             RecordStatus.UNSPECIFIED_STATUS
         }
@@ -737,7 +737,7 @@ class MultiKindHolder : Mapper, WindowMatrixCalculator, TaskContinuation, StateO
         (arbiter.explicitApproval as CompletionSignal).trySetResult(null)
         val executor = controller.backgroundWorker.executor
         val continuation = OwnerTask(3, this)
-        return (primaryHolder as PendingTask).onSuccessTask(executor, continuation)
+        return (primaryHolder as PendingTask<Any?>).onSuccessTask(executor, continuation)
     }
 
     override fun toString(): String {
@@ -950,6 +950,37 @@ class MultiKindHolder : Mapper, WindowMatrixCalculator, TaskContinuation, StateO
     }
 
     companion object {
+        // Java-facing helpers that the screens call for an annotated string built in replace
+        // groups: start opens the outer and first inner group, closeStyle pops a style and moves
+        // to the next inner group, finish pops the last style and closes both groups.
+        @JvmStatic
+        fun startBuilder(composer: runtime.ComposerImpl, outerKey: Int, innerKey: Int): text.AnnotatedStringBuilder {
+            composer.startReplaceGroup(outerKey)
+            val builder = text.AnnotatedStringBuilder()
+            composer.startReplaceGroup(innerKey)
+            return builder
+        }
+
+        @JvmStatic
+        fun closeStyle(builder: text.AnnotatedStringBuilder, styleIndex: Int, composer: runtime.ComposerImpl, isNode: Boolean, nextKey: Int) {
+            builder.pop(styleIndex)
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(nextKey)
+        }
+
+        @JvmStatic
+        fun finishBuilder(builder: text.AnnotatedStringBuilder, styleIndex: Int, composer: runtime.ComposerImpl, innerIsNode: Boolean, outerIsNode: Boolean): text.AnnotatedText {
+            builder.pop(styleIndex)
+            composer.endReplaceGroup()
+            val result = builder.toAnnotatedString()
+            composer.endReplaceGroup()
+            return result
+        }
+
+        // A number followed by its unit, e.g. 40 and "%" give "40%".
+        @JvmStatic
+        fun withSuffix(value: Int, suffix: String): String = "$value$suffix"
+
         // Each name is written as a quoted JSON string; the opening quote is dropped before the bytes are kept.
         @JvmStatic
         fun fromEscapedStrings(vararg strings: String): MultiKindHolder {

@@ -305,7 +305,7 @@ public final class ModuleDefinitions implements Function2 {
                 LoginRepository loginRepository = (LoginRepository) qualifier19.get(ClassReferences.ClassLiteralHelper.kotlinClass(LoginRepository.class), null);
                 EventMapper mapper = (EventMapper) qualifier19.get(ClassReferences.ClassLiteralHelper.kotlinClass(EventMapper.class), null);
                 
-                return new RepositoryHolder(loginRepository, mapper);
+                return new RepositoryHolder(mapper, loginRepository); // mend: the constructor takes the mapper first
             case 19:
                 Qualifier qualifier20 = (Qualifier) obj;
                 DefinitionParameters parameterList20 = (DefinitionParameters) obj2;

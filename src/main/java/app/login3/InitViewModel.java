@@ -11,6 +11,7 @@ import RS.SettingRegistry;
 import androidx.lifecycle.ViewModel;
 
 import app.university.Universities;
+import app.university.University; // mend: Universities.current is a University
 
 import login4.LoginContactUsState;
 
@@ -25,7 +26,7 @@ public final class InitViewModel extends ViewModel {
      * message slots.
      */
     public InitViewModel() {
-        Universities universities = Universities.current;
+        University universities = Universities.current;
         Lazy lazy = SettingRegistry.contactMessage;
         this.uiState = StateFlowKt.MutableStateFlow(new LoginContactUsState(universities, (StringResource) lazy.getValue(), (StringResource) lazy.getValue(), null));
         // Read-only view of uiState, so observers cannot write to it.

@@ -7,8 +7,8 @@ import M50.Unit;
 
 import Q50.Continuation;
 
-import app.login.LoginData;
-import app.login.PersonData;
+import app.login.SofiaLoginData; // mend: the person and login data are the first commit's Sofia* classes
+import app.login.SofiaPersonData;
 import app.login.PersonType;
 
 import login4.NavigationStep;
@@ -44,7 +44,7 @@ public final class StateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                PersonData personData = (PersonData) obj;
+                SofiaPersonData personData = (SofiaPersonData) obj;
                 LoginViewModel loginViewModel = this.viewModel;
                 MutableStateFlow mutableStateFlow = loginViewModel.uiStateFlow;
                 Object value;
@@ -55,7 +55,7 @@ public final class StateCollector implements FlowCollector {
                 // State is read again after the write, so the decisions below see the person data
                 // just stored.
                 MutableStateFlow stateFlow = loginViewModel.uiStateFlow;
-                PersonData currentPerson = ((LoginUsernameState) stateFlow.getValue()).personData;
+                SofiaPersonData currentPerson = ((LoginUsernameState) stateFlow.getValue()).personData;
                 boolean savedAuthority = ((LoginUsernameState) stateFlow.getValue()).containsSavedLoginAuthority;
                 boolean firstAccess = true;
                 // password step: a saved login authority, or login data without a forced reset
@@ -64,7 +64,7 @@ public final class StateCollector implements FlowCollector {
                 // password step.
                 if (!savedAuthority) {
                     if (currentPerson != null) {
-                        LoginData loginData = currentPerson.loginData;
+                        SofiaLoginData loginData = currentPerson.sofiaLoginData;
                         askPassword = loginData != null && !loginData.forcePasswordReset;
                     } else {
                         askPassword = false;
@@ -72,16 +72,16 @@ public final class StateCollector implements FlowCollector {
                 } else {
                     askPassword = true;
                 }
-                LoginData personLoginData;
+                SofiaLoginData personLoginData;
                 // firstAccess stays true unless a saved authority exists and no forced reset is
                 // pending.
-                if ((currentPerson == null || (personLoginData = currentPerson.loginData) == null || !personLoginData.forcePasswordReset)
+                if ((currentPerson == null || (personLoginData = currentPerson.sofiaLoginData) == null || !personLoginData.forcePasswordReset)
                         && ((LoginUsernameState) stateFlow.getValue()).containsSavedLoginAuthority) {
                     firstAccess = false;
                 }
                 // A missing person counts as not a student, so a null personData lands on
                 // LOGIN_NOT_STUDENT.
-                if ((currentPerson != null ? currentPerson.personType : null) != PersonType.STUDENT) {
+                if ((currentPerson != null ? currentPerson.sofiaPersonType : null) != PersonType.STUDENT) {
                     Object value1;
                     while (!stateFlow.compareAndSet(value1 = stateFlow.getValue(),
                             LoginUsernameState.copy((LoginUsernameState) value1, null, false, null, null, false, false, null, null, false,

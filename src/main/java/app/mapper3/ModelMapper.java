@@ -6,7 +6,7 @@ import app.scholarship.model2.ScholarshipRequestComplementaryField;
 import c60.Intrinsics;
 
 /**
- * Copies link and title into the UI model unchanged.
+ * Copies title and value into the UI model unchanged.
  */
 public final class ModelMapper implements BiAction {
     @Override // app.function.BiAction
@@ -14,6 +14,6 @@ public final class ModelMapper implements BiAction {
         // The second argument is ignored.
         ScholarshipRequestComplementaryField fromObject = (ScholarshipRequestComplementaryField) obj;
         Intrinsics.f(fromObject, "fromObject");
-        return new ScholarshipRequestComplementaryFieldUI(fromObject.link, fromObject.title);
+        return new ScholarshipRequestComplementaryFieldUI(fromObject.title, fromObject.value);
     }
 }

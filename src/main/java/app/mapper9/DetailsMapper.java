@@ -1,6 +1,6 @@
 package app.mapper9;
 
-import JX.PresentValue;
+import values.PresentValue; // mend: SendRefundRequestInput takes this name of Optional.Present
 
 import api.request.SendRefundRequestInput;
 import api.request.ThirdPartyAccountInfo;

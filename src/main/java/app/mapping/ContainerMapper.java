@@ -51,7 +51,7 @@ public final class ContainerMapper implements Mapper {
         }
         // Putting the introduction first keeps it at index 0; for example, 3 accepted units give a
         // list of 4.
-        ArrayList allGuides = ListUtils.plus((Collection) CollectionUtils.singletonList(quareTecUI), units);
+        ArrayList allGuides = (ArrayList) ListUtils.plus((Collection) CollectionUtils.singletonList(quareTecUI), units); // mend: plus builds an ArrayList
         return new LannoZaSummaryUI(allGuides);
     }
 }

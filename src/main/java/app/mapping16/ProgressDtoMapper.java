@@ -1,7 +1,7 @@
 package app.mapping16;
 
-import app.login.LoginData;
-import app.login.PersonData;
+import app.login.SofiaLoginData; // mend: the person and login data are the first commit's Sofia* classes
+import app.login.SofiaPersonData;
 import app.login.PersonType;
 
 import dto.LoginDataDto;
@@ -27,6 +27,6 @@ public final class ProgressDtoMapper implements Mapper {
         Intrinsics.checkNotNullParameter(personDataDto, "fromObject");
         personType = (PersonType) this.statusMapper.map(personDataDto.personType, null);
         LoginDataDto loginDataDto = personDataDto.loginData;
-        return new PersonData(personType, loginDataDto != null ? (LoginData) this.userMapper.map(loginDataDto, null) : null);
+        return new SofiaPersonData(personType, loginDataDto != null ? (SofiaLoginData) this.userMapper.map(loginDataDto, null) : null);
     }
 }

@@ -1,6 +1,6 @@
 package app.mapping16;
 
-import app.login.LoginData;
+import app.login.SofiaLoginData; // mend: the login data is the first commit's SofiaLoginData
 
 import dto.LoginDataDto;
 
@@ -13,6 +13,6 @@ public final class UserDtoMapper implements Mapper {
     public final Object map(Object obj, Object extra) {
         LoginDataDto loginDataDto = (LoginDataDto) obj;
         Intrinsics.checkNotNullParameter(loginDataDto, "fromObject");
-        return new LoginData(loginDataDto.userId, loginDataDto.name, loginDataDto.username, loginDataDto.phoneNumberMask, loginDataDto.emailMask, loginDataDto.forcePasswordReset);
+        return new SofiaLoginData(loginDataDto.userId, loginDataDto.name, loginDataDto.username, loginDataDto.phoneNumberMask, loginDataDto.emailMask, loginDataDto.forcePasswordReset);
     }
 }

@@ -10,7 +10,7 @@ public final class ResultMapper implements Mapper {
     public final Object map(Object obj, Object obj2) {
         InternshipEmptyStateBanner fromObject = (InternshipEmptyStateBanner) obj;
         Intrinsics.checkNotNullParameter(fromObject, "fromObject");
-        // Only title and message are carried over to BannerFields.
-        return new BannerFields(fromObject.title, fromObject.message);
+        // Only the title and the subtitle (as the message) are carried over to BannerFields.
+        return new BannerFields(fromObject.title, fromObject.subtitle);
     }
 }

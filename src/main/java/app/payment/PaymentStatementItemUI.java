@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import format.Formatter2;
 
-import payment.PaymentMethodType;
+import paymentmethod.PaymentMethodType;
 
 /**
  * Row of a payment statement; every field may be null and the flag defaults to false.

@@ -60,13 +60,13 @@ public final class RescueViewModel extends ViewModel {
     public static void updateState(RescueViewModel rescueViewModel, TrailDetailsUI trailDetailsUI, FinishTrailAchievementUI finishTrailAchievementUI, boolean z, UiExceptionMessage uiExceptionMessage, RescueAchievementButtonState rescueAchievementButtonState, int i) {
         // Bit 1 keeps the current trail details; bit 2 keeps the achievement; bit 16 keeps the
         // button state.
-        TrailDetailsUI trailDetailsUI2 = (i & 1) != 0 ? ((TrailDetailsState) rescueViewModel.state.getValue()).trailAchievement : trailDetailsUI;
-        FinishTrailAchievementUI finishTrailAchievementUI2 = (i & 2) != 0 ? ((TrailDetailsState) rescueViewModel.state.getValue()).finishTrailAchievement : finishTrailAchievementUI;
+        TrailDetailsUI trailDetailsUI2 = (i & 1) != 0 ? ((TrailDetailsState) rescueViewModel.state.getValue()).trailDetails : trailDetailsUI;
+        FinishTrailAchievementUI finishTrailAchievementUI2 = (i & 2) != 0 ? ((TrailDetailsState) rescueViewModel.state.getValue()).trailAchievement : finishTrailAchievementUI;
         // Bit 4 forces the flag to false and bit 8 clears the error. For example, mask 23
         // (1+2+4+16) keeps three fields, resets the flag and sets only the error.
         boolean z2 = (i & 4) != 0 ? false : z;
         UiExceptionMessage uiExceptionMessage2 = (i & 8) != 0 ? null : uiExceptionMessage;
-        RescueAchievementButtonState rescueAchievementButtonState2 = (i & 16) != 0 ? ((TrailDetailsState) rescueViewModel.state.getValue()).achievementButtonState : rescueAchievementButtonState;
+        RescueAchievementButtonState rescueAchievementButtonState2 = (i & 16) != 0 ? ((TrailDetailsState) rescueViewModel.state.getValue()).rescueAchievementButtonState : rescueAchievementButtonState;
         StateFlowImpl stateFlow = rescueViewModel.state;
         // All fields are read before the write, so a kept value comes from the same snapshot.
         stateFlow.updateState(null, new TrailDetailsState(trailDetailsUI2, finishTrailAchievementUI2, z2, uiExceptionMessage2, rescueAchievementButtonState2));

@@ -120,6 +120,7 @@ open class ComposeHelpers {
 
         /** Maps every input with the mapper (the extra argument is passed to each call). */
         @JvmStatic
-        fun mapList(mapper: BiAction, inputs: List<*>, extra: Any?): List<Any?> = inputs.map { mapper.accept(it, extra) }
+        @Suppress("UNCHECKED_CAST")
+        fun mapList(mapper: BiAction<*, *, *>, inputs: List<*>, extra: Any?): List<Any?> = inputs.map { (mapper as BiAction<Any?, Any?, Any?>).accept(it, extra) }
     }
 }

@@ -4,18 +4,17 @@ import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 import io.objectbox.internal.CursorFactory;
 import io.objectbox.internal.IdGetter;
-import app.profile.ProfileInstallerCallback;
 import br.com.belsarel.data.classroom.study_routine.DalleRaCompletedObjectEntity;
-import calendar.CalendarItemStyle;
+import br.com.belsarel.data.classroom.study_routine.DalleRaCompletedObjectEntityCursor;
 
 /**
  * ObjectBox entity metadata; the names, ids and property order must match the stored schema.
  */
 public final class DalleRaCompletedObjectMeta implements EntityInfo {
 
-    public static final CalendarItemStyle keyInfo = new CalendarItemStyle(2);
+    public static final IdGetter keyInfo = entity -> ((DalleRaCompletedObjectEntity) entity).getBoxId();
 
-    public static final ProfileInstallerCallback tableInfo = new ProfileInstallerCallback(2);
+    public static final CursorFactory tableInfo = DalleRaCompletedObjectEntityCursor::new;
 
     public static final DalleRaCompletedObjectMeta INSTANCE = new DalleRaCompletedObjectMeta();
 
@@ -41,6 +40,12 @@ public final class DalleRaCompletedObjectMeta implements EntityInfo {
     @Override
     public String getDbName() {
         return "DalleRaCompletedObject";
+    }
+
+    // The id property is the box id, slot 0 of the array.
+    @Override
+    public Property getIdProperty() {
+        return fieldArray[0];
     }
 
     @Override

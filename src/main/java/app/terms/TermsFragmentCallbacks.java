@@ -44,7 +44,7 @@ import stdlib.DisciplinePeriod;
 
 import app.enrollment.state.EnrollmentViewModel;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Routes screen events to the fragment's download and enrollment view models.

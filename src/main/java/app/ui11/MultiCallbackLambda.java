@@ -85,7 +85,7 @@ import ui.disciplinecalendar.fragment.CalendarFragmentHolder;
 import files.FileUtils;
 import app.warning.FinancialWarningUi;
 import annotations.AnnotationsListCallbacks;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import paymentui.PaymentComposables;
 import app.payment.PaymentStatementItemUI;
 import app.dallera.args.DalleRaHistoryArgs;

@@ -304,7 +304,7 @@ import sample.PreviewData;
 import scroll.ScrollState;
 import settings.ComposeScreens;
 import settings.ComposeScreensKt;
-import snackbar.EventQueueRegistry;
+import events.EventQueueRegistry;
 import styles.FieldStyles;
 import toolbar.TopBars;
 import app.screens2.ComposeScreenContent;

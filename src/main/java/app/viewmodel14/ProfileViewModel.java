@@ -9,6 +9,6 @@ import app.viewmodel2.BaseViewModel;
  */
 public final class ProfileViewModel extends BaseViewModel {
     public ProfileViewModel(SavedStateHandle savedStateHandle) {
-        super(savedStateHandle);
+        super((androidx.lifecycle.a0_2) savedStateHandle);
     }
 }

@@ -9,6 +9,6 @@ import app.viewmodel2.BaseViewModel;
  */
 public final class SessionViewModel extends BaseViewModel {
     public SessionViewModel(SavedStateHandle savedStateHandle) {
-        super(savedStateHandle);
+        super((androidx.lifecycle.a0_2) savedStateHandle);
     }
 }

@@ -3,21 +3,19 @@ package classroom.simulator;
 import storage.EntityInfo;
 import storage.EntityProperty;
 
-import cursors.CursorFactory;
-import cursors.IdFactory;
-
-import app.data.entity.GestureInsetsListener;
-import app.data.entity.VideoEntityInfo;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 import br.com.belsarel.data.classroom.course.simulator.DisciplineSimulatorEntity;
+import br.com.belsarel.data.classroom.course.simulator.DisciplineSimulatorEntityCursor;
 
 /**
  * Storage metadata for DisciplineSimulatorEntity. The table name, entity id and property list
  * returned here describe how that entity is stored.
  */
 public final class DisciplineSimulatorDescriptor implements EntityInfo {
-    public static final GestureInsetsListener PROPERTY_REFERENCE = new GestureInsetsListener(2);
-    public static final VideoEntityInfo PROPERTY_FIELD = new VideoEntityInfo(2);
+    public static final IdGetter PROPERTY_REFERENCE = entity -> ((DisciplineSimulatorEntity) entity).getBoxId();
+    public static final CursorFactory PROPERTY_FIELD = DisciplineSimulatorEntityCursor::new;
     public static final DisciplineSimulatorDescriptor INSTANCE;
     public static final EntityProperty[] PROPERTIES;
 
@@ -51,7 +49,7 @@ public final class DisciplineSimulatorDescriptor implements EntityInfo {
     }
 
     @Override
-    public final IdFactory getIdGetter() {
+    public final IdGetter getIdGetter() {
         return PROPERTY_REFERENCE;
     }
 

@@ -1,29 +1,24 @@
 package data.annotation;
 
-import app.data.entity2.EntityAdapter;
-
 import entity.EntityInfo;
 import entity.EntityProperty;
 
-import cursor.CursorFactory;
-import cursor.IdFactory;
-
 import br.com.belsarel.data.annotation.AnnotationEntity;
-
-import cursoradapters.CursorFactoryAdapter;
+import br.com.belsarel.data.annotation.AnnotationEntityCursor;
 
 /**
  * Entity metadata for Annotation rows: property list, cursor and id factories, and table naming.
  */
 public final class AnnotationEntityMeta implements EntityInfo {
-    public static final EntityAdapter valueToString = new EntityAdapter(1);
-    public static final CursorFactoryAdapter metadata = new CursorFactoryAdapter(1);
+    public static final io.objectbox.internal.IdGetter valueToString = entity -> ((AnnotationEntity) entity).getBoxId();
+    public static final io.objectbox.internal.CursorFactory metadata = AnnotationEntityCursor::new;
     public static final AnnotationEntityMeta INSTANCE = new AnnotationEntityMeta();
     public static final EntityProperty idColumn;
     public static final EntityProperty sectionIdColumn;
     public static final EntityProperty createdDateColumn;
     public static final EntityProperty createdOnServerColumn;
     public static final EntityProperty editedOnServerColumn;
+    public static final EntityProperty deletedOnServerColumn;
     public static final EntityProperty deletedOnLocalColumn;
     public static final EntityProperty[] columns;
     static {
@@ -41,7 +36,7 @@ public final class AnnotationEntityMeta implements EntityInfo {
         Class cls = Boolean.TYPE;
         createdOnServerColumn = new EntityProperty(9, cls, "createdOnServer");
         editedOnServerColumn = new EntityProperty(11, cls, "editedOnServer");
-        EntityProperty deletedOnServerColumn = new EntityProperty(13, cls, "deletedOnServer");
+        deletedOnServerColumn = new EntityProperty(13, cls, "deletedOnServer");
         deletedOnLocalColumn = new EntityProperty(15, cls, "deletedOnLocal");
         // Array order defines the property order returned by getProperties; reordering changes
         // which index refers to which column.
@@ -49,7 +44,7 @@ public final class AnnotationEntityMeta implements EntityInfo {
                 = new EntityProperty[]{defaultColumn, idColumn, quareTecVersionIdColumn, courseEnrollmentIdColumn, subjectIdColumn, sectionIdColumn, welbeTraIdColumn, contentColumn, createdDateColumn, createdOnServerColumn, editedOnServerColumn, deletedOnServerColumn, deletedOnLocalColumn};
     }
     @Override
-    public final CursorFactory getCursorFactory() {
+    public final io.objectbox.internal.CursorFactory getCursorFactory() {
         return metadata;
     }
 
@@ -71,7 +66,7 @@ public final class AnnotationEntityMeta implements EntityInfo {
     }
 
     @Override
-    public final IdFactory getIdFactory() {
+    public final io.objectbox.internal.IdGetter getIdFactory() {
         return valueToString;
     }
 

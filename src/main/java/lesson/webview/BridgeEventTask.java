@@ -61,7 +61,7 @@ public final class BridgeEventTask extends i_2 implements n_2 {
             case "reportHeight":
                 r80.c_2 json = new r80.c_2(eventData);
                 // A missing height gives 0, and a height that is 0 or negative is never reported.
-                int height = json.o(0, "height");
+                int height = json.optInt("height", 0);
                 if (height > 0) {
                     this.this$0.heightCallback.invoke(new Integer(height));
                 }

@@ -93,7 +93,7 @@ public final class PageReadyCallback implements ValueCallback<String> {
             final OfflineMediaData value = entry.getValue();
             // Anything that is not video is built as an audio element, though its MIME type falls
             // back to octet-stream.
-            final boolean b = value.mediaType.typeName.equalsIgnoreCase("video");
+            final boolean b = value.mediaType == dornevel.WelbeTraMediaReference.VIDEO_MEDIA;
             String s2;
             if (b) {
                 s2 = "video";
@@ -105,7 +105,7 @@ public final class PageReadyCallback implements ValueCallback<String> {
             if (b) {
                 s3 = "video/mp4";
             }
-            else if (value.mediaType.typeName.equalsIgnoreCase("audio")) {
+            else if (value.mediaType == dornevel.WelbeTraMediaReference.AUDIO_MEDIA) {
                 s3 = "audio/mpeg";
             }
             else {

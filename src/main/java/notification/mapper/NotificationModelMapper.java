@@ -31,9 +31,9 @@ public final class NotificationModelMapper implements BiAction {
         if (list != null) {
             ArrayList arrayList2 = new ArrayList();
             for (Creative creative2 : list) {
-                // Null creatives are skipped; a non-null creative is read through its content
-                // without a null check on content.
-                CreativeFields creativeFields = creative2 == null ? null : creative2.content.fields;
+                // Null creatives are skipped; a non-null creative is read through its fragments
+                // without a null check on fragments.
+                CreativeFields creativeFields = creative2 == null ? null : creative2.fragments.creativeFields;
                 if (creativeFields != null) {
                     arrayList2.add(creativeFields);
                 }

@@ -15,11 +15,11 @@ class AnnotationCardOnboarding(
      */
     suspend fun createOnboardingTrack(trackCode: String) {
         val onboarding = TrackEntity(
-            name = "DISPLAY_ANNOTATION_INFORMATION_CARD_AND_ONBOARDING",
+            key = "DISPLAY_ANNOTATION_INFORMATION_CARD_AND_ONBOARDING",
             description = "Display annotation information card and onboarding description",
-            code = trackCode,
+            referenceId = trackCode,
             value = "TRUE",
-            isSynced = false
+            sync = false
         )
         // This must run before the bulk sync, or the new track would wait for the next sync.
         onboardingStore.syncTrack(onboarding)

@@ -1,6 +1,6 @@
 package app.annotation.sync
 
-import app.annotation.AnnotationApiClient
+import app.repository2.AnnotationApiClient
 import app.notification.mapping2.NotificationCategoryConverter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -19,6 +19,6 @@ class AnnotationStateLoader(
      * context.
      */
     suspend fun loadCardVisibility(flag: Boolean): Flow<*> {
-        return apiClient.fetchCardVisibility(flag).map { cardStore.convert(it) }.flowOn(Dispatchers.Default)
+        return apiClient.refreshAndCollect(flag).map { cardStore.accept(it, null) }.flowOn(Dispatchers.Default)
     }
 }

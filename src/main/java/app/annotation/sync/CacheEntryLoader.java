@@ -2,7 +2,7 @@ package app.annotation.sync;
 
 import app.enrollment13.EntityRepository;
 
-import schema.ComposeHelpers;
+import app.schema.ComposeHelpers;
 
 public final class CacheEntryLoader extends ComposeHelpers {
     public final EntityRepository storage;

@@ -1,6 +1,7 @@
 package app.annotation.sync
 
-import app.annotation.QuareTecEntityLoader
+import Q50.callSuspend1
+import app.annotation.FindQuareTecByKey
 import app.annotation2.LessonSectionToDtoMapper
 import app.enrollment13.EntityRepository
 import app.lessons.LessonsAnnotationListUI
@@ -25,13 +26,13 @@ class QuareTecSectionLoader(
         // The entity lookup runs on the IO dispatcher; mapping and annotation loading continue in
         // the caller's context.
         val unit = withContext(Dispatchers.IO) {
-            QuareTecEntityLoader.load(quareTecId)
+            callSuspend1(FindQuareTecByKey(quareTecId, null), this) as QuareTecEntity?
         } ?: return null
         val sections = unit.lessonSections ?: return null
         return sections.map { section ->
-            val elem = sectionFactory.map(section!!, null) as LessonsAnnotationListUI
-            elem.lessonSectionOrder = unit.order
-            elem.lessonSectionId = unit.id
+            val elem = sectionFactory.accept(section!!, null) as LessonsAnnotationListUI
+            elem.quareTecOrder = unit.order
+            elem.quareTecId = unit.id
             elem.quareTecTitle = unit.name
             // Annotations are loaded one section at a time, in section order.
             elem.annotationUIList = linker.loadLinkedEntities(section.id)

@@ -8,7 +8,7 @@ import br.com.belsarel.data.classroom.course.assignments.QuestionListAssignmentS
 import app.function.BiAction;
 
 import grades.AttemptType;
-import grades.GradesAssignmentType;
+import grades.AssignmentType;
 import grades.GradesAssignmentUI;
 
 import gradestatus.GradesAssignmentStatus;
@@ -51,7 +51,7 @@ public final class AssignmentDetailMapper implements BiAction
             i = gradePercent2.intValue();
         }
         AssignmentTypeMapper assignmentTypeMapper = this.typeMapper;
-        GradesAssignmentType gradesAssignmentType = (GradesAssignmentType) assignmentTypeMapper.accept(assignmentEntity.getAssignmentConfig().a().getType(), null);
+        AssignmentType gradesAssignmentType = (AssignmentType) assignmentTypeMapper.accept(assignmentEntity.getAssignmentConfig().a().getType(), null);
         // The status is derived from the whole entity, not only from its stored status; see
         // AssignmentStatusMapper for precedence.
         GradesAssignmentStatus gradesAssignmentStatus = (GradesAssignmentStatus) this.statusMapper.accept(assignmentEntity, null);

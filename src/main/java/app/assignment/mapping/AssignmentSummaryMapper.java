@@ -13,7 +13,7 @@ import app.function.BiAction;
 
 import grades.AttemptType;
 import grades.GradesAssignmentStatusUI;
-import grades.GradesAssignmentType;
+import grades.AssignmentType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class AssignmentSummaryMapper implements BiAction
 		// downstream.
 		intValue2 = gradePercent != null ? gradePercent.intValue() : 0;
 		AssignmentTypeMapper assignmentTypeMapper = this.typeMapper;
-		GradesAssignmentType gradesAssignmentType = (GradesAssignmentType) assignmentTypeMapper.accept(assignmentEntity.getAssignmentConfig().a().getType(), null);
+		AssignmentType gradesAssignmentType = (AssignmentType) assignmentTypeMapper.accept(assignmentEntity.getAssignmentConfig().a().getType(), null);
 		Long startDate = assignmentEntity.getStartDate();
 		AssignmentConfigEntity assignmentConfigEntity = assignmentEntity.getAssignmentConfig().a();
 		// Stays false unless the config, its question-list relation and the target entity are all

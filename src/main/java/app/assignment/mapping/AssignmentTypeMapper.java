@@ -4,7 +4,6 @@ import br.com.belsarel.data.classroom.course.assignments.AssignmentType;
 
 import app.function.BiAction;
 
-import grades.GradesAssignmentType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,23 +22,23 @@ public final class AssignmentTypeMapper implements BiAction
 		// case.
 		switch (assignmentType.ordinal()) {
 			case 0:
-				return GradesAssignmentType.LEARNING_UNIT_EXAM;
+				return grades.AssignmentType.LEARNING_UNIT_EXAM;
 			case 1:
-				return GradesAssignmentType.ATTENDANCE;
+				return grades.AssignmentType.ATTENDANCE;
 			case 2:
-				return GradesAssignmentType.PROJECT;
+				return grades.AssignmentType.PROJECT;
 			case 3:
-				return GradesAssignmentType.DISCIPLINE_EXAM;
+				return grades.AssignmentType.DISCIPLINE_EXAM;
 			case 4:
-				return GradesAssignmentType.DISCIPLINE_PROJECT;
+				return grades.AssignmentType.DISCIPLINE_PROJECT;
 			case 5:
-				return GradesAssignmentType.LEARNING_UNIT_PROJECT;
+				return grades.AssignmentType.LEARNING_UNIT_PROJECT;
 			case 6:
-				return GradesAssignmentType.TORLAREL_EXAM;
+				return grades.AssignmentType.TORLAREL_EXAM;
 			case 7:
-				return GradesAssignmentType.SEMESTRAL_EXAM_ONLINE;
+				return grades.AssignmentType.SEMESTRAL_EXAM_ONLINE;
 			default:
-				return GradesAssignmentType.UNKNOWN;
+				return grades.AssignmentType.UNKNOWN;
 		}
 	}
 }

@@ -210,7 +210,7 @@ public final class CourseLoadSuspendLambda extends SuspendLambda implements Comp
                     ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                     result = arrayList;
                     for (FutureDiscipline futureDiscipline : (Iterable<FutureDiscipline>) iterable) {
-                        arrayList.add((Discipline) ((DisciplineSource) obj2).mapper.map(futureDiscipline, null));
+                        arrayList.add((Discipline) ((DisciplineSource) obj2).mapper.accept(futureDiscipline, null));
                     }
                 } else {
                     result = EmptyList.INSTANCE;

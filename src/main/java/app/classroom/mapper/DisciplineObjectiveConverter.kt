@@ -8,7 +8,7 @@ import app.function.BiAction
  * Maps a subject [Goal] to a [DisciplineObjectiveEntity] that belongs to the
  * discipline whose id is passed as `to`.
  */
-class DisciplineObjectiveConverter : BiAction<Goal, DisciplineObjectiveEntity> {
+class DisciplineObjectiveConverter : BiAction<Goal, Any?, DisciplineObjectiveEntity> {
     /**
      * `to` must be the owning discipline's id as a String; null or another type throws
      * ClassCastException.

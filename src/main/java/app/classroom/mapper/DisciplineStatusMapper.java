@@ -4,7 +4,7 @@ import app.function.BiAction;
 
 import support.Intrinsics;
 
-import discipline.DisciplineStatus;
+import classroom.discipline.DisciplineStatus;
 
 /**
  * Maps the data-layer DisciplineStatus to the domain DisciplineStatus by ordinal.

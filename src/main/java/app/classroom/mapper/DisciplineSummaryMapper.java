@@ -8,7 +8,7 @@ import support.Intrinsics;
 
 import classroom.discipline.CourseSubjectSubType;
 import classroom.discipline.Discipline;
-import discipline.FutureDiscipline;
+import classroom.discipline.FutureDiscipline;
 
 /**
  * Expands a future discipline into a full Discipline with placeholder values for fields it lacks.

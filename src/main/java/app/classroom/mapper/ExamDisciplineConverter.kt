@@ -9,7 +9,7 @@ import app.function.BiAction
  * Combines a discipline entity with its exam list (passed as `to`)
  * into a [DisciplineExamProperties] instance.
  */
-class ExamDisciplineConverter: BiAction<DisciplineEntity, Any> {
+class ExamDisciplineConverter: BiAction<DisciplineEntity, Any?, Any> {
 
     companion object {
         @JvmStatic

@@ -6,8 +6,8 @@ import br.com.belsarel.data.classroom.course.discipline.FutureDisciplineEntity;
 
 import support.Intrinsics;
 
-import discipline.DisciplineStatus;
-import discipline.FutureDiscipline;
+import classroom.discipline.DisciplineStatus;
+import classroom.discipline.FutureDiscipline;
 
 /**
  * Converts a stored future-discipline entity into the domain model.

@@ -4,7 +4,7 @@ import errors.IllegalStateError;
 
 import app.function.BiAction;
 
-import internship.InternshipStatusEntity;
+import app.discipline.model2.MandatoryInternshipStatus;
 
 import support.Intrinsics;
 
@@ -16,7 +16,7 @@ import discipline.InternshipStatus;
 public final class InternshipStatusMapper implements BiAction {
     @Override
     public final Object accept(Object obj, Object obj2) {
-        InternshipStatusEntity internshipStatusEntity = (InternshipStatusEntity) obj;
+        MandatoryInternshipStatus internshipStatusEntity = (MandatoryInternshipStatus) obj;
         Intrinsics.checkNotNullParameter(internshipStatusEntity, "fromObject");
         int ordinal = internshipStatusEntity.ordinal();
         if (ordinal != 0) {

@@ -4,9 +4,9 @@ import br.com.belsarel.data.classroom.course.internship.MandatoryInternshipEntit
 
 import app.function.BiAction;
 
-import internship.InternshipStatusEntity;
+import app.discipline.model2.MandatoryInternshipStatus;
 
-import app.assignments2.AssignmentStatus;
+import app.assignments.AssignmentStatus;
 
 import support.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class MandatoryInternshipMapper implements BiAction {
         String subjectEnrollmentId = mandatoryInternshipEntity.getSubjectEnrollmentId();
         String startDate = mandatoryInternshipEntity.getStartDate();
         String finishDate = mandatoryInternshipEntity.getFinishDate();
-        InternshipStatusEntity statusEntity = mandatoryInternshipEntity.getStatus();
+        MandatoryInternshipStatus statusEntity = mandatoryInternshipEntity.getStatus();
         // The status and release mappers throw on ordinals they do not cover, which aborts the
         // whole mapping.
         InternshipStatus internshipStatus = (InternshipStatus) this.statusMapper.accept(statusEntity, null);

@@ -10,7 +10,7 @@ import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity
 
 class QuareTecMapper(
     val objectivesMapper: LessonSectionMapper,
-) : BiAction<InauguralDisciplineQuareTecFields, QuareTecEntity> {
+) : BiAction<InauguralDisciplineQuareTecFields, Any?, QuareTecEntity> {
 
     override fun accept(fromObject: InauguralDisciplineQuareTecFields, assignment: Any?): QuareTecEntity {
         val lessonInfo = fromObject.quareTec.fragments.fields

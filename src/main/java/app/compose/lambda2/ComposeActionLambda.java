@@ -55,7 +55,7 @@ import functions.Function0;
 
 import incometax.IncomeTaxParcel;
 
-import brivivia.BriviViaParcel;
+import lanririo.NavigationEvent;
 
 import kotlin.Lazy;
 
@@ -84,7 +84,7 @@ import app.caltero.ElveRenDownloadHandler;
 
 import support.actions.SupportContactActions;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.ui.compose14.ComposeHelpers;
 
@@ -316,7 +316,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 CourseEnrollmentViewModel courseEnrollmentViewModel3 = ((QuameTroActions) this.receiver).model;
                 QuameTroCourseUI course3 = ((QuameTroState) courseEnrollmentViewModel3.uiState.getValue()).courseSection.selectedCourse;
                 if (course3 != null) {
-                    BriviViaParcel event3 = new BriviViaParcel(course3.enrollmentId);
+                    NavigationEvent event3 = new NavigationEvent(course3.enrollmentId);
                     ComposeHelpers.launchInScope(courseEnrollmentViewModel3.eventChannel, ViewModelKt.getViewModelScope(courseEnrollmentViewModel3), new NavigateToBriviVia(event3));
                 }
                 return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class LocalProviderAction implements functions.Function0 {
                 return Unit.INSTANCE;
             case 5:
                 // Several modules are loaded together in one call here, in the listed order.
-                ModuleLoader.loadKoinModules(CollectionUtils.wrapAll(new ConfigBuilder[]{ViewModelModules.mainModule, ViewModelModules.sharedModule, ViewModelModules.extraModule}));
+                ModuleLoader.loadKoinModules(CollectionUtils.wrapAll(new L80.a_2[]{ViewModelModules.firstBuilder, ViewModelModules.secondBuilder, ViewModelModules.thirdBuilder}));
                 return Unit.INSTANCE;
             case 6:
                 ModuleLoader.loadKoinModules(CollectionUtils.wrap(DependencyModule.configuration));

@@ -150,7 +150,7 @@ import app.csat.state.CsatSubmissionUIState;
 import app.csat.state.FormStateHolder;
 import app.csat.state.GetCsatDetailsUIState;
 
-import snackbar.EventQueueRegistry;
+import events.EventQueueRegistry;
 
 import app.terms.TermsFragmentCallbacks;
 

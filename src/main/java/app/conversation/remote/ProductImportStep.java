@@ -25,7 +25,7 @@ public final class ProductImportStep extends S50.c_2 {
     }
 
     /**
-     * Re-enters prepareMessage with this object first and placeholder nulls. Any IOException it
+     * Re-enters prepareMessage with placeholder nulls and this object last. Any IOException it
      * throws propagates from here.
      */
     @Override
@@ -33,6 +33,6 @@ public final class ProductImportStep extends S50.c_2 {
         this.result = obj;
         // the high bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.prepareMessage(this, null, null);
+        return this.this$0.prepareMessage(null, null, this);
     }
 }

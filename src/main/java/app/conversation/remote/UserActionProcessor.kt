@@ -471,7 +471,7 @@ class UserActionProcessor(
   }
 
   @Throws(IOException::class)
-  internal suspend fun prepareMessage(
+  suspend fun prepareMessage(
     message: Message,
     conversationId: String
   ): Message {

@@ -50,7 +50,7 @@ public final class TorlarelClassConverter implements BiAction {
         // Resulting layout is street, number - neighbourhood, city - state; a null street or
         // neighbourhood may appear as text.
         StringBuilder addressBuilder = BoxAccess.startBuilder(rua, ", ");
-        CameraConfigUtils.appendFourStrings(addressBuilder, addressDto.number, " - ", bairro, ", ");
+        CameraConfigUtils.appendFour(addressBuilder, addressDto.number, " - ", bairro, ", ");
         addressBuilder.append(cidade);
         String address = addressBuilder.append(" - ").append(estado).toString();
         c60.k_2.e(address, "toString(...)");

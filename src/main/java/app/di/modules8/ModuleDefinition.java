@@ -17,7 +17,7 @@ import api.request.SpecializationSolbeRen;
 
 import app.action2.ActionContext;
 import app.analytics.Analytics;
-import app.annotation.AnnotationApiClient;
+import app.repository2.AnnotationApiClient;
 import app.cache.fetch.CacheHolder;
 import app.booking.CollectorDependencies;
 import app.config.ConfigMapper;

@@ -29,18 +29,18 @@ import app.course.report.ShellViewModel;
 import app.diagnostics2.DependencyPair;
 import app.enrollment.state.EnrollmentViewModel;
 import app.enrollment28.ValidationViewModel;
-import app.entity.Address2;
-import app.entity.AddressCity;
-import app.entity.AddressState;
-import app.entity.AudioAssetEntityInfo;
-import app.entity.BidiHelper;
-import app.entity.ConfigFlags;
-import app.entity.EntityContext;
-import app.entity.EntityId;
-import app.entity.FormulaAssetEntityInfo;
-import app.entity.Holder;
-import app.entity.ImageAssetEntityInfo;
-import app.feature.FeatureComponent;
+import formatting.TextFormatter; // mend: case 3 registers the classes that app.modules8.DefinitionFactory 12 to 22 build, under their names there
+import formatting.AddressCity;
+import formatting.AddressState;
+import formatting.CurrencyFormatter;
+import formatting.BidiHelper;
+import formatting.CompositeFormatter;
+import formatting.PhoneFormatter;
+import formatting.DateFormatter;
+import formatting.FormulaAssetEntityInfo;
+import formatting.Holder;
+import formatting.ImageSource;
+import app.placeholder6.Placeholder; // mend: case 5 registers what app.modules8.DefinitionFactory 24 builds
 import app.html.ImageUrlRewriter;
 import app.html.images.HtmlImageRewriter;
 import app.messaging.BoxAccess;
@@ -146,7 +146,7 @@ public final class ModuleInitializer implements Function1 {
                 // instance.
                 Kind kind = Kind.Factory;
                 ReflectionFactory kClassFactory = Reflection.factory;
-                KClass ref = kClassFactory.getOrCreateKotlinClass(EntityId.class);
+                KClass ref = kClassFactory.getOrCreateKotlinClass(DateFormatter.class);
                 StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 BeanDefinition definition = new BeanDefinition(rootKey, ref, factory, kind);
                 // All definitions here share the root-scope qualifier; each is indexed by its
@@ -155,12 +155,12 @@ public final class ModuleInitializer implements Function1 {
                 config.indexPrimaryType(new FactoryInstanceFactory(definition, 0));
 
                 DefinitionFactory factory2 = new DefinitionFactory(17);
-                KClass ref2 = kClassFactory.getOrCreateKotlinClass(AudioAssetEntityInfo.class);
+                KClass ref2 = kClassFactory.getOrCreateKotlinClass(CurrencyFormatter.class);
                 BeanDefinition definition2 = new BeanDefinition(rootKey, ref2, factory2, kind);
                 config.indexPrimaryType(new FactoryInstanceFactory(definition2, 0));
 
                 DefinitionFactory factory3 = new DefinitionFactory(18);
-                KClass ref3 = kClassFactory.getOrCreateKotlinClass(ConfigFlags.class);
+                KClass ref3 = kClassFactory.getOrCreateKotlinClass(CompositeFormatter.class);
                 BeanDefinition definition3 = new BeanDefinition(rootKey, ref3, factory3, kind);
                 config.indexPrimaryType(new FactoryInstanceFactory(definition3, 0));
 
@@ -175,7 +175,7 @@ public final class ModuleInitializer implements Function1 {
                 config.indexPrimaryType(new FactoryInstanceFactory(definition5, 0));
 
                 DefinitionFactory factory6 = new DefinitionFactory(21);
-                KClass ref6 = kClassFactory.getOrCreateKotlinClass(ImageAssetEntityInfo.class);
+                KClass ref6 = kClassFactory.getOrCreateKotlinClass(ImageSource.class);
                 BeanDefinition definition6 = new BeanDefinition(rootKey, ref6, factory6, kind);
                 config.indexPrimaryType(new FactoryInstanceFactory(definition6, 0));
 
@@ -195,12 +195,12 @@ public final class ModuleInitializer implements Function1 {
                 config.indexPrimaryType(new FactoryInstanceFactory(definition9, 0));
 
                 DefinitionFactory factory10 = new DefinitionFactory(14);
-                KClass ref10 = kClassFactory.getOrCreateKotlinClass(Address2.class);
+                KClass ref10 = kClassFactory.getOrCreateKotlinClass(TextFormatter.class);
                 BeanDefinition definition10 = new BeanDefinition(rootKey, ref10, factory10, kind);
                 config.indexPrimaryType(new FactoryInstanceFactory(definition10, 0));
 
                 DefinitionFactory factory11 = new DefinitionFactory(16);
-                KClass ref11 = kClassFactory.getOrCreateKotlinClass(EntityContext.class);
+                KClass ref11 = kClassFactory.getOrCreateKotlinClass(PhoneFormatter.class);
                 // The last definition goes through HashCombiner instead of indexPrimaryType, the
                 // same pattern closing every multi-definition case.
                 HashCombiner.registerFactory(new BeanDefinition(rootKey, ref11, factory11, kind), config);
@@ -221,7 +221,7 @@ public final class ModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(config, "$this$module");
                 DefinitionFactory factory = new DefinitionFactory(24);
                 Kind kind = Kind.Factory;
-                KClass ref = Reflection.factory.getOrCreateKotlinClass(FeatureComponent.class);
+                KClass ref = Reflection.factory.getOrCreateKotlinClass(Placeholder.class);
                 StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 HashCombiner.registerFactory(new BeanDefinition(rootKey, ref, factory, kind), config);
                 return Unit.INSTANCE;

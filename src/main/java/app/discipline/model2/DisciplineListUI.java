@@ -1,8 +1,7 @@
 package app.discipline.model2;
 
-import app.data.schema.InternshipProvider;
+import internship.ProviderType;
 
-import app.data.schema.InternshipStatus;
 
 import br.com.belsarel.data.classroom.course.discipline.DisciplineStatus;
 
@@ -45,8 +44,8 @@ public final class DisciplineListUI {
     public final boolean hasSemestralExam;
     public final boolean isDisciplinePractical;
     public final boolean isMandatoryInternship;
-    public final InternshipProvider mandatoryInternshipProvider;
-    public final InternshipStatus mandatoryInternshipStatus;
+    public final ProviderType mandatoryInternshipProvider;
+    public final MandatoryInternshipStatus mandatoryInternshipStatus;
     public String note;
     public final float progressPercent;
     public final Pair semestralExamPeriod;
@@ -59,7 +58,7 @@ public final class DisciplineListUI {
      * false, 262144 makes the internship status null, 8388608 makes the exam assignment id null
      * and 16777216 makes the internship provider null.
      */
-    public DisciplineListUI(String disciplineMethodology, String bibliography, String disciplineSubjectEnrollmentid, String disciplineUid, String disciplineName, int i, boolean z, long j, DisciplineStatus disciplineStatus, int i2, boolean z2, boolean z3, boolean z4, boolean z5, float f, boolean z6, InternshipStatus internshipStatus, String courseEnrollmentId, Pair disciplinePeriod, String str, boolean z7, String str2, InternshipProvider internshipProvider, int i3) {
+    public DisciplineListUI(String disciplineMethodology, String bibliography, String disciplineSubjectEnrollmentid, String disciplineUid, String disciplineName, int i, boolean z, long j, DisciplineStatus disciplineStatus, int i2, boolean z2, boolean z3, boolean z4, boolean z5, float f, boolean z6, MandatoryInternshipStatus internshipStatus, String courseEnrollmentId, Pair disciplinePeriod, String str, boolean z7, String str2, ProviderType internshipProvider, int i3) {
         Intrinsics.checkNotNullParameter(disciplineMethodology, "methodology");
         Intrinsics.checkNotNullParameter(bibliography, "bibliography");
         Intrinsics.checkNotNullParameter(disciplineSubjectEnrollmentid, "subjectId");
@@ -126,7 +125,7 @@ public final class DisciplineListUI {
         // The constant maximum grade of 100.0 is mixed in, so it shifts every hash by the same
         // amount.
         int iFloatToIntBits = (D0.m(100.0f, D0.m(f, iHashCode3, 31), 31) + (this.isMandatoryInternship ? 1231 : 1237)) * 31;
-        InternshipStatus internshipStatus = this.mandatoryInternshipStatus;
+        MandatoryInternshipStatus internshipStatus = this.mandatoryInternshipStatus;
         int iHashCode4 = (((iFloatToIntBits + (internshipStatus == null ? 0 : internshipStatus.hashCode())) * 31) + this.courseEnrollmentId.hashCode()) * 31;
         Pair disciplinePeriod = this.semestralExamPeriod;
         int iHashCode5 = (iHashCode4 + (disciplinePeriod == null ? 0 : disciplinePeriod.hashCode())) * 31;
@@ -134,7 +133,7 @@ public final class DisciplineListUI {
         int iHashCode6 = (((iHashCode5 + (str == null ? 0 : str.hashCode())) * 31) + (this.hasSemestralExam ? 1231 : 1237)) * 31;
         String str2 = this.examAssignmentId;
         int iHashCode7 = (iHashCode6 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        InternshipProvider internshipProvider = this.mandatoryInternshipProvider;
+        ProviderType internshipProvider = this.mandatoryInternshipProvider;
         return iHashCode7 + (internshipProvider != null ? internshipProvider.hashCode() : 0);
     }
 

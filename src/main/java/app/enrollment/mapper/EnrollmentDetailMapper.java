@@ -25,7 +25,7 @@ import classroom.discipline.DisciplineAssignmentProperties;
 /**
  * da API data model -> para a camada de apresentação data model
  */
-public class EnrollmentDetailMapper implements BiAction<DisciplineAssignmentProperties, DisciplineListItemAssignmentPropertiesUI> {
+public class EnrollmentDetailMapper implements BiAction<DisciplineAssignmentProperties, Object, DisciplineListItemAssignmentPropertiesUI> {
 
     private final EnrollmentSummaryMapper summaryMapper;
     private final AddressMapper addressMapper;

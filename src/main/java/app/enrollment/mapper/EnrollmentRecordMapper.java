@@ -44,7 +44,7 @@ import core.DisciplinePeriod;
  * Mapper para converter de Discipline e
  * DisciplineListItemUI
  */
-public class EnrollmentRecordMapper implements BiAction<Discipline, DisciplineListItemUI> {
+public class EnrollmentRecordMapper implements BiAction<Discipline, Object, DisciplineListItemUI> {
 
     private final DisciplineStatusMapper stateMapper;
     private final EnrollmentStatusMapper statusMapper;

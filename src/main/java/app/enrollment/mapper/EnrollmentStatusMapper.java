@@ -19,7 +19,7 @@ import classroom.discipline.DisciplineStatus;
 /**
  * da API data model -> para a camada de apresentação data model
  */
-public class EnrollmentStatusMapper implements BiAction<DisciplineElectiveProperties, DisciplineListItemElectivePropertiesUI> {
+public class EnrollmentStatusMapper implements BiAction<DisciplineElectiveProperties, Object, DisciplineListItemElectivePropertiesUI> {
 
     private final InternshipRequirementMapper requirementMapper;
 

@@ -23,7 +23,7 @@ import core.DisciplinePeriod;
 /**
  * da API data model -> para a camada de apresentação data model
  */
-public class EnrollmentSummaryMapper implements BiAction<DisciplineAssignmentProperties, DisciplineListItemExamPropertiesUI> {
+public class EnrollmentSummaryMapper implements BiAction<DisciplineAssignmentProperties, Object, DisciplineListItemExamPropertiesUI> {
 
     private final AddressMapper addressMapper;
 

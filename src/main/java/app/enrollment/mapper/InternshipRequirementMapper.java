@@ -10,7 +10,7 @@ import app.function.BiAction;
 
 import classroom.discipline.InternshipRequirement;
 
-public class InternshipRequirementMapper implements BiAction<InternshipRequirement, InternshipRequirementUI> {
+public class InternshipRequirementMapper implements BiAction<InternshipRequirement, Object, InternshipRequirementUI> {
 
     @NonNull
     @Override

@@ -9,7 +9,7 @@ import br.com.belsarel.data.classroom.exam.ExamQuestionType
 
 class ExamQuestionMapper(
     private val optionMapper: ExamQuestionChoiceMapper
-) : BiAction<Question, ExamQuestionEntity> {
+) : BiAction<Question, Any?, ExamQuestionEntity> {
     override fun accept(
         t: Question,
         o: Any?

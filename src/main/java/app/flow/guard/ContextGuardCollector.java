@@ -1,6 +1,6 @@
 package app.flow.guard;
 
-import fields.FieldOrder;
+import order.FieldOrder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

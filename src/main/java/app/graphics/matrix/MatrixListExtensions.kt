@@ -9,7 +9,7 @@ import app.resources.model.StringResource
 
 /** Maps each element with the mapper, handing it the extra argument. */
 @Suppress("UNCHECKED_CAST")
-fun mapListWith(lambda: BiAction, list: Iterable<*>, extraArgs: Any?): ArrayList<Any?> =
+fun mapListWith(lambda: BiAction<*, *, *>, list: Iterable<*>, extraArgs: Any?): ArrayList<Any?> =
     ScreenComposablesKt.mapListWith(lambda, list, extraArgs) as ArrayList<Any?>
 
 /** The text of a Compose string resource outside a composition (getString), read with the application's context. */

@@ -10,7 +10,7 @@ import app.model10.InauguralLessonSection
  * Maps a section and its learning objects; parameter must be the course id String.
  */
 class LessonSectionMapper(
-        private val welbeTraMapper: WelbeTraMapper) : BiAction<InauguralLessonSection, LessonSectionEntity> {
+        private val welbeTraMapper: WelbeTraMapper) : BiAction<InauguralLessonSection, Any?, LessonSectionEntity> {
 
     override fun accept(fromObject: InauguralLessonSection, parameter: Any?): LessonSectionEntity {
         val `lessonSection$fragment` = fromObject

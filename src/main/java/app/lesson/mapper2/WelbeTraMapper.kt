@@ -15,7 +15,7 @@ import java.util.UUID
  * Maps one learning-object fragment to its entity; parameter must be the course id as a String, or
  * the cast throws.
  */
-class WelbeTraMapper : BiAction<InauguralWelbeTraFields, WelbeTraEntity> {
+class WelbeTraMapper : BiAction<InauguralWelbeTraFields, Any?, WelbeTraEntity> {
 
     override fun accept(fromObject: InauguralWelbeTraFields, parameter: Any?): WelbeTraEntity {
 

@@ -2,7 +2,7 @@ package app.mapper.status;
 
 import app.function.BiAction;
 
-import api.request.CompanyResponsibleAdapter;
+// mend: the block type the server sends is api.request.InvoiceBlockType (InvoiceBlockFields.type), named in full beside the screen's InvoiceBlockType
 
 import c60.k_2;
 
@@ -14,7 +14,7 @@ import invoice.model.InvoiceBlockType;
 public final class StatusEnumMapper implements BiAction {
    @Override
    public final Object accept(Object from, Object extra) {
-      CompanyResponsibleAdapter adapter = (CompanyResponsibleAdapter)from;
+      api.request.InvoiceBlockType adapter = (api.request.InvoiceBlockType)from;
       k_2.f(adapter, "fromObject");
 
       InvoiceBlockType result;

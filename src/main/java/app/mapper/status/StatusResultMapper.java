@@ -4,7 +4,7 @@ import app.function.BiAction;
 
 import app.model10.InvoiceBlockFields;
 
-import api.request.CompanyResponsibleAdapter;
+// mend: the block type the server sends is api.request.InvoiceBlockType (InvoiceBlockFields.type), named in full beside the screen's InvoiceBlockType
 
 import c60.k_2;
 
@@ -27,7 +27,7 @@ public final class StatusResultMapper implements BiAction {
    public final Object accept(Object from, Object extra) {
       InvoiceBlockFields fields = (InvoiceBlockFields)from;
       k_2.f(fields, "fromObject");
-      CompanyResponsibleAdapter type = fields.type;
+      api.request.InvoiceBlockType type = fields.type;
       // The delegate never returns null for a non-null type: unknown names become UNKNOWN.
       InvoiceBlockType blockType = (InvoiceBlockType)this.delegate.accept(type, null);
       return new InvoiceBlock(blockType, fields.reason);

@@ -51,8 +51,13 @@ public final class ScreenHelpers {
 
     private static String messageOf(Object message) {
         // A supplier (Kotlin's Function0 or a made-up name of it with invoke()) is called; a plain value is printed.
-        Object text = message instanceof CharSequence ? message : ModifierViews.invoke0(message);
-        return String.valueOf(text != null ? text : message);
+        if (message == null || message instanceof CharSequence) return String.valueOf(message);
+        try {
+            message.getClass().getMethod("invoke");
+        } catch (NoSuchMethodException e) {
+            return String.valueOf(message);
+        }
+        return String.valueOf(ModifierViews.invoke0(message));
     }
 
     // ---- icons and values ----

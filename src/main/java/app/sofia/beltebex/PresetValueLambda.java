@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import payment.PaymentMethodType;
+import paymentmethod.PaymentMethodType;
 
 import profile.ProfileField;
 

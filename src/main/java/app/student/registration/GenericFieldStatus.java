@@ -1,6 +1,6 @@
 package app.student.registration;
 
-import fields.FieldOrder;
+import order.FieldOrder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -16,7 +16,7 @@ import br.com.belsarel.send_documents.ui.DocumentSelectionFragment;
 
 import senddocuments.DocumentSelectionCallbacks;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import submission.SubmitDocumentViewModel;
 

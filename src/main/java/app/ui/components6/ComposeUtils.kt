@@ -211,3 +211,58 @@ fun IconWithLabels(painter: Any?, title: String, subtitle: String, composer: Any
         Text(subtitle)
     }
 }
+
+/** A status line that reads active or inactive by [enabled]. */
+fun StatusText(enabled: Boolean, composer: Any?, changed: Int) {
+    Text(if (enabled) "Ativo" else "Inativo")
+}
+
+/** A screen's two actions: [first] (confirm) and [second] (dismiss), one button each. */
+fun screenContent(first: Any?, second: Any?, composer: Any?, changed: Int) {
+    androidx.compose.foundation.layout.Row {
+        androidx.compose.material3.Button(onClick = { androidx.compose.ui.ModifierViews.invoke0(first) }) { Text("OK") }
+        androidx.compose.material3.TextButton(onClick = { androidx.compose.ui.ModifierViews.invoke0(second) }) { Text("Cancelar") }
+    }
+}
+
+/** The header of a section: a spinner while its content loads (as [ProgressPlaceholder]). */
+fun HeaderSection(composer: Any?, changed: Int) = ProgressPlaceholder(composer, changed)
+
+/**
+ * An elevated surface with the given shape and colors holding [content]; a tap runs [onClick] when
+ * [enabled] (the flag).
+ */
+fun elevatedSurface(modifier: Any?, enabled: Boolean, colors: Any?, elevation: Any?, shape: Any?, onClick: Any?, content: Any?,
+                    composer: Any?, changed: Int, defaults: Int) {
+    androidx.compose.material3.Surface(
+        onClick = { androidx.compose.ui.ModifierViews.invoke0(onClick) },
+        modifier = modifier as? Modifier ?: Modifier,
+        enabled = enabled && onClick != null,
+        shape = shape,
+        color = colors,
+        shadowElevation = elevation,
+    ) { runContent(content) }
+}
+
+/**
+ * The requested documents screen: a back button, the documents state, each requested document as a
+ * card (a tap reports it to [onDocumentCardClick]), and the CSAT survey's close button while shown.
+ */
+fun DocumentsContent(viewState: Any?, showCsat: Boolean, documentsState: Any?, csatDetails: Any?, csatSubmission: Any?, formState: Any?,
+                     onSubmitCsatSurvey: Any?, onCloseCsatSurvey: Any?, onCsatCommentaryUpdated: Any?, onCsatOptionSelected: Any?,
+                     onCsatRatingChanged: Any?, onClickBack: Any?, onDocumentCardClick: Any?, composer: Any?, changed: Int) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.TextButton(onClick = { androidx.compose.ui.ModifierViews.invoke0(onClickBack) }) { Text("Voltar") }
+        Text(viewState?.toString() ?: "")
+        val documents = documentsState as? Iterable<*>
+        documents?.forEach { document ->
+            androidx.compose.material3.TextButton(onClick = { androidx.compose.ui.ModifierViews.invoke1(onDocumentCardClick, document) }) {
+                Text(document.toString())
+            }
+        }
+        if (showCsat) {
+            androidx.compose.material3.Button(onClick = { androidx.compose.ui.ModifierViews.invoke0(onSubmitCsatSurvey) }) { Text("Enviar") }
+            androidx.compose.material3.TextButton(onClick = { androidx.compose.ui.ModifierViews.invoke0(onCloseCsatSurvey) }) { Text("Fechar") }
+        }
+    }
+}

@@ -118,17 +118,17 @@ public final class ComposeScreens {
         t.setOnClickListener(v -> ModifierViews.invoke1(onClick, index));
     }
 
-    /** The first and second contents of a screen, one after the other. */
+    /** A screen's two actions: the first (confirm) and the second (dismiss) lambda, one button each. */
     public static void screenContent(Object first, Object second, Object composer, int changed) {
-        PlainViews.container(composer, null, false, () -> {
-            PlainViews.text(String.valueOf(first), composer);
-            PlainViews.text(String.valueOf(second), composer);
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.group("Button", "OK", first, composer);
+            PlainViews.group("TextButton", "Cancelar", second, composer);
         });
     }
 
-    /** A dialog's title and message. */
-    public static void dialogContent(Object title, Object message, Object composer, int changed) {
-        screenContent(title, message, composer, changed);
+    /** A dialog's confirm and dismiss actions. */
+    public static void dialogContent(Object onConfirm, Object onDismiss, Object composer, int changed) {
+        screenContent(onConfirm, onDismiss, composer, changed);
     }
 
     /** A labelled action with its options: the label as a button running the action. */

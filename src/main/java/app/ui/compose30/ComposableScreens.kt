@@ -80,7 +80,7 @@ import ripple.Ripples
 import scheme.AppColorScheme
 import schemelocals.ColorSchemeLocals
 import schemes.ColorSchemes
-import snackbar.EventQueueRegistry
+import events.EventQueueRegistry
 import switches.SwitchStyle
 import switches.SwitchThumb
 import switchtheme.SwitchThemeColors

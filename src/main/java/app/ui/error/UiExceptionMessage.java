@@ -3,8 +3,6 @@ package app.ui.error;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.slots.MessageSlot;
-
 import app.domain.error.BusinessException;
 import app.domain.error.GenericException;
 
@@ -58,7 +56,8 @@ public final class UiExceptionMessage {
    * código quando showErrorCode estiver ativo. Para SNACKBAR substitui "#error" no texto pelo
    * código extraído da exceção. Nos demais casos devolve null.
    */
-  public final String resolveText(MessageSlot messageSlot, Composer composer2) {
+  // The screens pass their own MessageSlot enums (one per package name), so the slot is read by name.
+  public final String resolveText(Enum<?> messageSlot, Composer composer2) {
     // The group keys opened by T must be closed by the matching p(false) calls. A return that
     // skips one leaves the composition groups unbalanced.
     ComposerImpl composer = (ComposerImpl) composer2;
@@ -86,12 +85,12 @@ public final class UiExceptionMessage {
     String errorText = "";
     if (isBusinessException) {
       BusinessException businessException = (BusinessException) exception;
-      SofiaResponseErrorData errorData = businessException.response.errorData;
+      SofiaResponseErrorData errorData = businessException.attributes.miveTorData;
       String message;
-      // The response error message is preferred. businessException.errorMessage is the fallback,
+      // The response error message is preferred. businessException.userMessage is the fallback,
       // and errorText stays empty if both are null.
       if (errorData != null && (message = errorData.message) != null
-          || (message = businessException.errorMessage) != null) {
+          || (message = businessException.userMessage) != null) {
         errorText = message;
       }
       if (errorData != null) {
@@ -100,17 +99,17 @@ public final class UiExceptionMessage {
       // With code "E42" and message "Falha" the result is "E42 - Falha". A null or blank code
       // yields just the message.
       if (this.showErrorCode && str != null && !StringSplitter.isBlank(str)) {
-        str = CameraConfigUtils.concat(str, " - ", errorText);
+        str = CameraConfigUtils.concatTriple(str, " - ", errorText);
       } else {
         str = errorText;
       }
-    } else if (messageSlot == MessageSlot.SNACKBAR) {
+    } else if (messageSlot != null && messageSlot.name().equals("SNACKBAR")) {
       if (isBusinessException) {
-        errorText = ((BusinessException) exception).response.code;
+        errorText = ((BusinessException) exception).attributes.featureErrorCode;
       } else if (exception instanceof GenericException) {
-        errorText = ((GenericException) exception).response.code;
+        errorText = ((GenericException) exception).attributes.featureErrorCode;
       } else if (exception instanceof RemoteDataSourceException) {
-        errorText = ((RemoteDataSourceException) exception).errorResponse.code;
+        errorText = ((RemoteDataSourceException) exception).attributes.featureErrorCode;
       } else {
         // For a message like "Timeout (503)" the code is "503". If there is no "(" or no ")", the
         // result is empty.

@@ -4,7 +4,7 @@ import app.assignment.mapping.AssignmentStatusMapper;
 import app.assignment.mapping.AssignmentTypeMapper;
 
 import app.grades.GradesCourseLastCorrectionUi;
-import grades3.AssignmentStatus;
+import gradestatus.GradesAssignmentStatus;
 import types.AssignmentType;
 
 import app.function.BiAction;
@@ -55,7 +55,7 @@ public final class CourseLastDoneAssignmentMapper implements BiAction {
             AssignmentType assignmentType = (AssignmentType) statusMapper.accept(fromObject.getType(), null);
             Object target = fromObject.getAssignment().getTarget();
             Intrinsics.checkNotNullExpressionValue(target, "getTarget(...)");
-            AssignmentStatus assignmentStatus = (AssignmentStatus) assignmentMapper.accept(target, null);
+            GradesAssignmentStatus assignmentStatus = (GradesAssignmentStatus) assignmentMapper.accept(target, null);
             int grade = fromObject.getGrade();
             int maxGrade = fromObject.getMaxGrade();
             long startDate = ((AssignmentEntity) fromObject.getAssignment().getTarget()).getStartDate();

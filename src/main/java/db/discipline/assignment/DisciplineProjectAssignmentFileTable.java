@@ -2,32 +2,29 @@ package db.discipline.assignment;
 
 import objectbox.EntityInfo;
 
-import objectbox.Property;
-
-import app.grade.GradeQuareTecCursorFactory;
-
-import app.lesson.LessonIdGetter;
+import io.objectbox.Property;
 
 import br.com.belsarel.data.classroom.course.discipline_project.DisciplineProjectAssignmentFileEntity;
+import br.com.belsarel.data.classroom.course.discipline_project.DisciplineProjectAssignmentFileEntityCursor;
 import br.com.belsarel.data.converters.DisciplineAssignmentFileStatusConverter;
 import br.com.belsarel.data.converters.DisciplineAssignmentFileTypeConverter;
 
-import objectboxinternal.CursorFactory;
-import objectboxinternal.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Entity metadata for DisciplineProjectAssignmentFileEntity; the store uses these properties,
  * factories and ids to read and write rows.
  */
 public final class DisciplineProjectAssignmentFileTable implements EntityInfo {
-    public static final LessonIdGetter FACTORY = new LessonIdGetter(2);
-    public static final GradeQuareTecCursorFactory CURSOR_FACTORY = new GradeQuareTecCursorFactory(2);
+    public static final IdGetter FACTORY = entity -> ((DisciplineProjectAssignmentFileEntity) entity).getBoxId();
+    public static final CursorFactory CURSOR_FACTORY = DisciplineProjectAssignmentFileEntityCursor::new;
     public static final DisciplineProjectAssignmentFileTable INSTANCE = new DisciplineProjectAssignmentFileTable();
     /**
      * Property order and numeric ids must stay in step with the entity's stored schema; the last
      * two properties persist enum-like values through their converter classes.
      */
-    public static final Property[] PROPERTIES = {new Property(), new Property(2, String.class, "id"), new Property(3, String.class, "disciplineAssignmentId"), new Property(4, String.class, "sentDate"), new Property(5, String.class, "disciplineAssignmentFileUrl"), new Property(6, String.class, "feedback"), new Property(7, String.class, "validationDate"), new Property(8, String.class, "fileType"), new Property(9, String.class, "disciplineAssignmentFileType", false, "disciplineAssignmentFileType", DisciplineAssignmentFileTypeConverter.class, AudioAssetEntityInfo.class), new Property(10, String.class, "statusDisciplineAssignmentFile", false, "statusDisciplineAssignmentFile", DisciplineAssignmentFileStatusConverter.class, EntityId.class)};
+    public static final Property[] PROPERTIES = {new Property(), new Property(2, String.class, "id"), new Property(3, String.class, "disciplineAssignmentId"), new Property(4, String.class, "sentDate"), new Property(5, String.class, "disciplineAssignmentFileUrl"), new Property(6, String.class, "feedback"), new Property(7, String.class, "validationDate"), new Property(8, String.class, "fileType"), new Property(9, String.class, "disciplineAssignmentFileType", false, "disciplineAssignmentFileType", DisciplineAssignmentFileTypeConverter.class, DisciplineAssignmentFileType.class), new Property(10, String.class, "statusDisciplineAssignmentFile", false, "statusDisciplineAssignmentFile", DisciplineAssignmentFileStatusConverter.class, DisciplineAssignmentFileStatus.class)};
 
     @Override
     public final CursorFactory getCursorFactory() {

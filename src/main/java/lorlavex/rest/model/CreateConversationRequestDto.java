@@ -22,7 +22,7 @@ public final class CreateConversationRequestDto {
     static {
         // Array slots are element indices. Slots 2, 3 and 5 stay null.
         KSerializer[] kSerializerArr = new KSerializer[7];
-        kSerializerArr[0] = ConversationType.Companion.serializer();
+        kSerializerArr[0] = new X70.SerializerBridge(ConversationType.Companion.serializer());
         kSerializerArr[1] = Intent.Companion.serializer();
         // Element 4, messages, is a list of MessageDto.
         kSerializerArr[4] = new b80.d_2(MessageDtoSerializer.INSTANCE, 0);

@@ -20,4 +20,9 @@ public final class w_2 {
     public static boolean w(Object future, Throwable error) {
         return ((CompletableFuture<?>) future).completeExceptionally(error);
     }
+
+    /** Locale.getDefault(DISPLAY): the default display locale (media3 Util.getDefaultDisplayLocale, API 24+). */
+    public static java.util.Locale C() {
+        return java.util.Locale.getDefault(java.util.Locale.Category.DISPLAY);
+    }
 }

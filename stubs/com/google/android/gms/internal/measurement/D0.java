@@ -68,4 +68,9 @@ public final class D0 {
         }
         return "null";
     }
+
+    // FocusManager.clearFocus$default(focusManager): drops the focus of the composition (appended by S1).
+    public static void k(Object focusManager) {
+        ((f1.i_2) focusManager).a(false);
+    }
 }

@@ -1,0 +1,35 @@
+// The view models' one-shot event channel (kotlinx.coroutines' BufferedChannel, built with a capacity), written from
+// its Java callers: they hand it to launchInScope or to a coroutine that sends into it, and post into it directly
+// through send/emit/notify/setEnabled (the names differ by caller), which queue the value without suspending.
+package app.util;
+
+import kotlinx.coroutines.channels.BufferedChannel;
+
+// Raw supertype: javac rejects BufferedChannel<E> (its onSend clause type does not match SendChannel's).
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class EventChannel extends BufferedChannel {
+    public EventChannel(int capacity) {
+        super(capacity, null);
+    }
+
+    // Queues the value; when the buffer is full, or the channel is closed, the value is dropped.
+    public boolean send(Object value) {
+        try {
+            return offer(value);
+        } catch (Throwable closed) {
+            return false;
+        }
+    }
+
+    public boolean emit(Object value) {
+        return send(value);
+    }
+
+    public boolean notify(Object value) {
+        return send(value);
+    }
+
+    public boolean setEnabled(Object value) {
+        return send(value);
+    }
+}

@@ -1,0 +1,7 @@
+// App enum written from its callers (StartDownloadJob, ShareTemplateJob, DownloadViewModel.setStatus): the states a file download reports.
+package state;
+
+public enum DownloadState {
+    DOWNLOADING,
+    ERROR
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin-reflect's TypeSubstitutor under its obfuscated name S_2: replaces types whose constructor the substitution maps (g = safeSubstitute).
+package g70;
+
+public class S_2 {
+    public final K_2 a;
+
+    public S_2(K_2 substitution) {
+        this.a = substitution;
+    }
+
+    /** safeSubstitute(type, variance): the replacement's type when the constructor is mapped, else the type itself. */
+    public v_2 g(v_2 type, Y_2 variance) {
+        N projection = a.g(type.T());
+        if (projection == null || projection.c()) {
+            return type;
+        }
+        return projection.b();
+    }
+}

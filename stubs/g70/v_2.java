@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's KotlinType under its obfuscated name v_2: a type = its constructor (T) and nullability.
+package g70;
+
+public abstract class v_2 implements j70.d_2 {
+    /** getConstructor. */
+    public abstract J_2 T();
+
+    /** isMarkedNullable ("T?"). */
+    public abstract boolean isMarkedNullable();
+}

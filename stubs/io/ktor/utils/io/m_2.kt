@@ -1,0 +1,12 @@
+// Stand-in for Ktor's ByteChannel under its obfuscated name m_2: a channel that is read and written (served ByteReadChannel + ByteWriteChannel), short members handing on.
+@file:OptIn(InternalAPI::class)
+
+package io.ktor.utils.io
+
+interface m_2 : p_2, ByteWriteChannel {
+    /** flush: suspends until the written bytes are readable. */
+    suspend fun h() = flush()
+
+    /** The write buffer that writers fill before flush. */
+    fun k(): kotlinx.io.Sink = writeBuffer
+}

@@ -1,0 +1,231 @@
+// Stand-in for media3's ExoPlayer (ExoPlayerImpl) under its obfuscated name A_2: a plain player without renderers.
+// It keeps the state a player reports (play/pause, position that advances with the clock while
+// playing, speed, volume, media items, playback state) and tells its listeners (C0) of changes.
+package o3;
+
+import android.os.SystemClock;
+import h3.H_2;
+import h3.K_2;
+import h3.y_2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class A_2 extends DW.h_2 {
+    /** C.TIME_UNSET. */
+    public static final long TIME_UNSET = -9223372036854775807L;
+
+    /** The listeners (ListenerSet: a = add, b = remove). */
+    public final Listeners C0 = new Listeners();
+    /** Volume, 0..1. */
+    public float q1 = 1f;
+
+    private final List<y_2> items = new ArrayList<>();
+    private H_2 parameters = H_2.d;
+    private boolean playWhenReady;
+    private int playbackState = 1;
+    private long positionMs;
+    private long resumedAtRealtime;
+    private long durationMs = TIME_UNSET;
+    private boolean released;
+
+    /** The playback info: playing period (b), loading period (k), buffered position in us (p). */
+    public final PlaybackInfo y1 = new PlaybackInfo();
+
+    /** PlaybackInfo stand-in: one period that plays and loads (no ads, no playlists of periods). */
+    public static final class PlaybackInfo {
+        public final PeriodId b = new PeriodId(0);
+        public final PeriodId k = b;
+        public long p;
+    }
+
+    /** MediaPeriodId stand-in: the period's uid (a). */
+    public static final class PeriodId {
+        public final Object a;
+
+        public PeriodId(Object periodUid) {
+            this.a = periodUid;
+        }
+    }
+
+    /** ListenerSet stand-in: keeps the listeners and calls each of them. */
+    public static final class Listeners {
+        final List<K_2> listeners = new CopyOnWriteArrayList<>();
+
+        public void a(K_2 listener) {
+            listeners.add(listener);
+        }
+
+        public void b(K_2 listener) {
+            listeners.remove(listener);
+        }
+    }
+
+    /** verifyApplicationThread: the stand-in runs on any thread, so nothing to check. */
+    public void G2() {
+    }
+
+    /** setVolume (clamped to 0..1). */
+    public void z2(float volume) {
+        float v = Math.max(0f, Math.min(1f, volume));
+        if (v == q1) {
+            return;
+        }
+        q1 = v;
+        for (K_2 l : C0.listeners) {
+            l.l(v);
+        }
+    }
+
+    /** setPlaybackParameters (speed). */
+    public void v2(H_2 playbackParameters) {
+        positionMs = Y1();
+        resumedAtRealtime = SystemClock.elapsedRealtime();
+        parameters = playbackParameters;
+        for (K_2 l : C0.listeners) {
+            l.h(playbackParameters);
+        }
+    }
+
+    public H_2 getPlaybackParameters() {
+        return parameters;
+    }
+
+    /** setMediaItems: replaces the items and goes back to the start of the first. */
+    public void s2(List mediaItems) {
+        items.clear();
+        for (Object item : mediaItems) {
+            items.add((y_2) item);
+        }
+        positionMs = 0L;
+        resumedAtRealtime = SystemClock.elapsedRealtime();
+    }
+
+    /** prepare: with media the player becomes ready (3); a stand-in has nothing to buffer. */
+    public void prepare() {
+        setState(items.isEmpty() ? 4 : 3);
+    }
+
+    /** Sets the duration the media reports (a stand-in has no decoder to read it from). */
+    public void setDuration(long durationMs) {
+        this.durationMs = durationMs;
+    }
+
+    /** isPlaying: play requested and ready. */
+    @Override
+    public boolean r1() {
+        return playWhenReady && playbackState == 3 && !released;
+    }
+
+    /** pause. */
+    @Override
+    public void v1() {
+        setPlayWhenReady(false);
+    }
+
+    /** play. */
+    @Override
+    public void w1() {
+        setPlayWhenReady(true);
+    }
+
+    /** seekTo(positionMs), kept within the duration when it is known. */
+    @Override
+    public void z1(int seekCommand, long position) {
+        long p = Math.max(0L, position);
+        if (durationMs != TIME_UNSET) {
+            p = Math.min(p, durationMs);
+        }
+        positionMs = p;
+        resumedAtRealtime = SystemClock.elapsedRealtime();
+    }
+
+    /** currentPosition: the last position plus the time played since, at the current speed. */
+    @Override
+    public long Y1() {
+        long p = positionMs;
+        if (r1()) {
+            p += (long) ((SystemClock.elapsedRealtime() - resumedAtRealtime) * parameters.a);
+        }
+        return durationMs != TIME_UNSET ? Math.min(p, durationMs) : p;
+    }
+
+    /** duration in ms, TIME_UNSET when unknown. */
+    public long d2() {
+        return durationMs;
+    }
+
+    /** bufferedPosition: nothing to load, so all of the media counts as buffered. */
+    public long T1() {
+        return durationMs != TIME_UNSET ? durationMs : Y1();
+    }
+
+    /** currentMediaItemIndex. */
+    public int X1() {
+        return 0;
+    }
+
+    /** playbackState (1 idle, 2 buffering, 3 ready, 4 ended). */
+    public int f2() {
+        return playbackState;
+    }
+
+    /** playWhenReady. */
+    public boolean e2() {
+        return playWhenReady;
+    }
+
+    /** isPlayingAd: a stand-in plays no ads. */
+    public boolean i2() {
+        return false;
+    }
+
+    /** stop: playback stops, the player goes idle and keeps its position. */
+    public void A2() {
+        positionMs = Y1();
+        playWhenReady = false;
+        setState(1);
+    }
+
+    /** release: the player stops for good and drops its listeners. */
+    public void n2() {
+        A2();
+        released = true;
+        C0.listeners.clear();
+    }
+
+    private void setPlayWhenReady(boolean play) {
+        if (play == playWhenReady) {
+            return;
+        }
+        boolean wasPlaying = r1();
+        positionMs = Y1();
+        resumedAtRealtime = SystemClock.elapsedRealtime();
+        playWhenReady = play;
+        for (K_2 l : C0.listeners) {
+            l.k(1, play);
+        }
+        notifyPlaying(wasPlaying);
+    }
+
+    private void setState(int state) {
+        if (state == playbackState) {
+            return;
+        }
+        boolean wasPlaying = r1();
+        playbackState = state;
+        for (K_2 l : C0.listeners) {
+            l.n(state);
+        }
+        notifyPlaying(wasPlaying);
+    }
+
+    private void notifyPlaying(boolean wasPlaying) {
+        boolean playing = r1();
+        if (playing != wasPlaying) {
+            for (K_2 l : C0.listeners) {
+                l.H(playing);
+            }
+        }
+    }
+}
