@@ -32,4 +32,9 @@ public final class a_2 {
         path.m(x, y);
         return path;
     }
+
+    /** Outlined string concatenation: a + b. */
+    public static String I(String a, String b) {
+        return a + b;
+    }
 }

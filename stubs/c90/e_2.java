@@ -8,12 +8,17 @@ public final class e_2 extends Temporals implements Comparable<e_2> {
     public final int A;
     public final short B;
     public final short C;
+    /** Day of month and month number under the readable names the app's callers use (time.AppTimeSource). */
+    public final int dayOfMonth;
+    public final int month;
 
     public e_2(LocalDate real) {
         this.real = real;
         this.A = real.getYear();
         this.B = (short) real.getMonthValue();
         this.C = (short) real.getDayOfMonth();
+        this.dayOfMonth = real.getDayOfMonth();
+        this.month = real.getMonthValue();
     }
 
     @Override public LocalDate real() { return real; }
@@ -49,4 +54,32 @@ public final class e_2 extends Temporals implements Comparable<e_2> {
     public e_2 P0(long days) { return new e_2(real.plusDays(days)); }
 
     @Override public int compareTo(e_2 other) { return real.compareTo(other.real); }
+
+    // Readable names the app's callers use for the same LocalDate calls (they named it time.AppTimeSource).
+    /** LocalDate.now. */
+    public static e_2 now() { return R0(); }
+
+    /** LocalDate.now, as today's date. */
+    public static e_2 today() { return R0(); }
+
+    /** LocalDate.ofEpochDay. */
+    public static e_2 fromEpochDay(long epochDay) { return T0(epochDay); }
+
+    /** LocalDate.ofEpochDay (callers hand in epoch days; an epoch-millisecond value is out of range and throws). */
+    public static e_2 fromEpoch(long epochDay) { return T0(epochDay); }
+
+    /** LocalDate.parse with a formatter. */
+    public static e_2 parse(CharSequence text, e90.b_2 formatter) { return V0(text, formatter); }
+
+    /** toEpochDay. */
+    public long toEpochDay() { return D0(); }
+
+    /** plusDays. */
+    public e_2 plusDays(long days) { return P0(days); }
+
+    /** isBefore. */
+    public boolean isBefore(e_2 other) { return L0(other); }
+
+    /** isAfter. */
+    public boolean isAfter(e_2 other) { return K0(other); }
 }

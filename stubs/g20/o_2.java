@@ -18,4 +18,14 @@ public final class o_2 {
         this.U = parameters;
         this.A = "t:'" + clazz + "'";
     }
+
+    // R8 merged Tink's ProtoKeySerialization.create into this class: c(typeUrl, value, keyMaterialType,
+    // outputPrefixType, idRequirement) makes the serialization that g20.i_2 parses.
+    public static Object[] c(String typeUrl, Object value, Object keyMaterialType, l20.r0_2 outputPrefixType,
+            Integer idRequirement) {
+        if (outputPrefixType == l20.r0_2.RAW ? idRequirement != null : idRequirement == null) {
+            throw new IllegalArgumentException("idRequirement must be set exactly for non-RAW keys");
+        }
+        return new Object[] {typeUrl, value, keyMaterialType, outputPrefixType, idRequirement};
+    }
 }

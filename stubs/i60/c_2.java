@@ -7,4 +7,9 @@ public interface c_2<T> extends kotlin.reflect.KClass<T>, kotlin.jvm.internal.Cl
     default String n() {
         return getSimpleName();
     }
+
+    /** isInstance(value). */
+    default boolean o(Object value) {
+        return isInstance(value);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.Composer, under the name runtime.Composer.
 package runtime;
 
-public interface Composer extends publications.ComposeContext {
+public interface Composer extends O0.l_2 {
 }

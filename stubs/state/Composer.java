@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.Composer, under the name state.Composer.
 package state;
 
-public interface Composer extends app.compose.runtime.Composer {
+public interface Composer extends composeruntime.Composer {
 }

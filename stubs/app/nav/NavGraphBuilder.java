@@ -2,7 +2,7 @@
 // builder names' chain, the type NavHost builds with.
 package app.nav;
 
-public class NavGraphBuilder extends navigation.NavGraphBuilder {
+public class NavGraphBuilder extends u4.y_2 {
     public NavGraphBuilder(Object startDestination, String route) {
         super(startDestination, route);
     }

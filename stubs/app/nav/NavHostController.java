@@ -4,7 +4,7 @@ package app.nav;
 
 import android.content.Context;
 
-public class NavHostController extends navigation.NavHostController {
+public class NavHostController extends navigation.NavigationController {
     public NavHostController(Context context) {
         super(context);
     }

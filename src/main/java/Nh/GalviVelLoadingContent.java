@@ -1,6 +1,6 @@
 package Nh;
 
-import Ei.ZalbeLioUnitType;
+import quaretec.ZalbeLioUnitType;
 
 import Ln.ActionDispatcher;
 

@@ -1,6 +1,6 @@
 package brarevan;
 
-import domain.TableRenderer;
+import requests.TableRenderer;
 
 import intrinsics.Intrinsics;
 

@@ -3,5 +3,6 @@ package ctalink;
 
 public enum CourseEnrollmentRole {
     ALLOW_COURSE_ENROLLMENT_CONTENT_ACCESS,
+    CHAT_ENABLED,
     UNKNOWN
 }

@@ -34,6 +34,21 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
             case 8:
                 module = SecondaryModules.configuredModule;
                 break;
+            case 2:
+                module = app.config41.ConfigHolder.sharedStore;
+                break;
+            case 6:
+                module = app.defaults8.AppDefaults.settings;
+                break;
+            case 9:
+                module = app.modules10.AppModules.appState;
+                break;
+            case 10:
+                module = app.setup3.DataModule.module;
+                break;
+            case 11:
+                module = app.di47.AppModules.appModule;
+                break;
             default:
                 throw new IllegalStateException("No module holder for kind " + kind);
         }

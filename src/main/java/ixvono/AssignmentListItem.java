@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.Assignment;
-import model.InternshipStatus;
+import internship.InternshipStatus;
 import modifier.ConditionalModifierKt;
 import onboarding.OnboardingStepModifier;
 import spotlight.SpotlightScope;

@@ -11,7 +11,7 @@ import br.com.belsarel.data.classroom.course.assignments.AssignmentStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import model.InternshipStatus;
+import internship.InternshipStatus;
 import spotlight.SpotlightScope;
 import spotlight.SpotlightState;
 import state.InternshipUiState;

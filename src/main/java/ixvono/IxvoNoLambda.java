@@ -12,7 +12,7 @@ import events.ErrorEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import model.Assignment;
-import model.InternshipStatus;
+import internship.InternshipStatus;
 import spotlight.SpotlightScope;
 import spotlight.SpotlightState;
 import state.InternshipUiState;

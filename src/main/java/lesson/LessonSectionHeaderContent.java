@@ -38,7 +38,7 @@ import resources.StringResources;
 
 import theme.AppThemeProvider;
 
-import time.AppTimeSource;
+import c90.e_2;
 
 import tokens.SpacingTokens;
 
@@ -158,7 +158,7 @@ public final class LessonSectionHeaderContent implements b60.Function2 {
                         QuareTecPracticalActivityTorlarelSchedulingUI scheduling = state.scheduling;
                         // Scheduling is shown only when the state and its scheduling are non-null
                         // and the scheduled date falls on the current day.
-                        if (scheduling != null && DateUtils.isSameDate(scheduling.date, AppTimeSource.now())) {
+                        if (scheduling != null && DateUtils.isSameDate(scheduling.date, e_2.now())) {
                             PracticalActivityComposables.TorlarelScheduling(state, composer, 0);
                         }
                     }

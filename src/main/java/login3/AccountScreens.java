@@ -47,7 +47,6 @@ import app.di34.NavigateUpAction;
 import app.discipline.ui2.ComposeScreens;
 import app.documents.LessonScreens;
 import app.documents.SnackbarMessage;
-import app.holder6.MultiKindHolder;
 import app.login3.InitViewModel;
 import app.resources.strings.SettingRegistry;
 import app.snackbar.MessageSeverity;
@@ -106,7 +105,7 @@ public abstract class AccountScreens {
          // The snackbar host state is created once and kept across recompositions.
          F4_2 snackbarHostState = (F4_2) (remembered == empty ? B_2.j(composerImpl) : remembered);
          composerImpl.p(false);
-         MultiKindHolder holder = G5.b(composerImpl);
+         S6.e_2 holder = G5.b(composerImpl);
          composerImpl.startReplaceableGroup(-555584381);
          UiExceptionMessage error = state.error;
          String message;

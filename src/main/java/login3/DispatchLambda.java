@@ -63,7 +63,7 @@ import course.ui.CourseInformationUI;
 
 import documentheader.DocumentHeaderData;
 
-import exam.ZalbeLioUnitType;
+import quaretec.ZalbeLioUnitType;
 
 import indicator.StatusIndicatorData;
 

@@ -4,7 +4,7 @@ import app.compose10.ComposableHelpers;
 import app.compose10.ComposeHelpers;
 import app.function.BiAction;
 import app.quaretec.ui.QuareTecPracticalActivityTorlarelSchedulingUI;
-import app.time.AppTimeSource;
+import c90.e_2;
 import app.time.Month;
 import app.timeutil.ZoneConstants;
 
@@ -32,14 +32,14 @@ public final class PracticalActivitySchedulingMapper implements BiAction {
         Intrinsics.checkNotNullParameter(practicalActivity, "fromObject");
         // The stored date is an epoch day count, converted again for each derived field.
         long localDate = practicalActivity.getDateInEpochDay();
-        String dayOfMonth = String.valueOf(AppTimeSource.fromEpochDay(localDate).dayOfMonth);
+        String dayOfMonth = String.valueOf(e_2.fromEpochDay(localDate).dayOfMonth);
 
-        Month month = Month.of(AppTimeSource.fromEpochDay(localDate).month);
+        Month month = Month.of(e_2.fromEpochDay(localDate).month);
         Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
         Locale ptBrLocale = ZoneConstants.ptBrLocale;
         String monthName = ComposeHelpers.formatMonthName(month, ptBrLocale);
-        String dayOfWeek = ComposableHelpers.getDisplayDayOfWeek(AppTimeSource.fromEpochDay(localDate), ptBrLocale);
-        return new QuareTecPracticalActivityTorlarelSchedulingUI(AppTimeSource.fromEpochDay(localDate),
+        String dayOfWeek = ComposableHelpers.getDisplayDayOfWeek(e_2.fromEpochDay(localDate), ptBrLocale);
+        return new QuareTecPracticalActivityTorlarelSchedulingUI(e_2.fromEpochDay(localDate),
                 dayOfMonth,
                 dayOfWeek,
                 monthName,

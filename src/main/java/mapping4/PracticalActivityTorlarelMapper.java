@@ -5,7 +5,7 @@ import app.function.BiAction;
 import app.quaretec.ui.QuareTecPracticalActivityTorlarelSchedulingUI;
 import app.quaretec.ui.QuareTecPracticalActivityTorlarelUI;
 import app.resources.loader.ListUtils;
-import app.time.AppTimeSource;
+import c90.e_2;
 import app.time.defaults.DateTimeDefaults;
 import app.ui.compose14.ViewUtils;
 
@@ -34,10 +34,10 @@ public final class PracticalActivityTorlarelMapper implements BiAction {
                         null;
         Long orderOrInfoLastUpdateInEpochMilli = object.getOrderOrInfoLastUpdateInEpochMilli();
         // A missing last-update timestamp leaves lastUpdate null, which makes isPastDate false.
-        AppTimeSource lastUpdate = orderOrInfoLastUpdateInEpochMilli != null ?
+        e_2 lastUpdate = orderOrInfoLastUpdateInEpochMilli != null ?
                 ViewUtils.toLocalDate(orderOrInfoLastUpdateInEpochMilli, DateTimeDefaults.systemZone)
                 : null;
-        AppTimeSource localDate =
+        e_2 localDate =
                 ViewUtils.toLocalDate(ComposableHelpers.todayEpochDay(), DateTimeDefaults.systemZone);
         // Counts as past when the last update is before today or exactly one day before it, so an
         // update made yesterday also qualifies.

@@ -1,6 +1,6 @@
 package prinetix;
 
-import examtype.ExamLearningUnitType;
+import quaretec.ZalbeLioUnitType;
 
 import M50.A_2;
 
@@ -88,7 +88,7 @@ public final class ZalbeLioUnitResultLoadingContent implements n_2 {
                 composerImpl.p(false);
                 // The back action comes before the success action in the call, the reverse of the
                 // order in which they are built.
-                ComposeScreensKt.ExamResultScreen(ExamLearningUnitType.EXAM_LEARNING_UNIT, state, onClickBack, onSuccessLoading, composerImpl, 6);
+                ComposeScreensKt.ExamResultScreen(ZalbeLioUnitType.EXAM_LEARNING_UNIT, state, onClickBack, onSuccessLoading, composerImpl, 6);
             }
             final A_2 unit = A_2.a;
             return unit;

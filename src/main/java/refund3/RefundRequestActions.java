@@ -3,7 +3,7 @@ package refund3;
 import bankinfo.BankInfoViewModel;
 import br.com.belsarel.financial_ui.refund.request.form.RefundRequestFormFragment;
 import app.ui.callback2.Dismissible;
-import financialtypes.ContractDialogType;
+import app.dialog.ContractDialogType;
 import navigation.FragmentNavigationKt;
 import paymentmethod.PaymentMethodActionListener;
 

@@ -1,7 +1,7 @@
 // Stand-in helper: the bottom of the sheet-value name chain (no real counterpart); its three instances are the values Hidden, Expanded, HalfExpanded.
 package androidx.compose.material;
 
-public final class AllNamesSheetValue implements L0.e4_2 {
+public final class AllNamesSheetValue implements app.messaging.ScaffoldValue {
     private final String name;
     private final int ordinal;
 

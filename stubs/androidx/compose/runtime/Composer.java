@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.Composer, under the name androidx.compose.runtime.Composer.
 package androidx.compose.runtime;
 
-public interface Composer extends O0.l_2 {
+public interface Composer extends app.compose.runtime.Composer {
     // Kotlin and Java callers read the marker through this name (Composer.Empty, Composer.Companion.getEmpty()).
     AllNamesEmptyMarker Empty = EmptyMarker.INSTANCE;
     AllNamesEmptyMarker EMPTY = EmptyMarker.INSTANCE;

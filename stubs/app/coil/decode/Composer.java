@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.Composer, under the name app.coil.decode.Composer.
 package app.coil.decode;
 
-public interface Composer extends composeruntime.Composer {
+public interface Composer extends runtime.Composer {
 }

@@ -17,6 +17,18 @@ public final class d_2 {
         d_2.<RuntimeException>sneakyThrow(cause);
     }
 
+    /**
+     * A fragment's Compose root (the R8-merged createComposeView helper): a ComposeView on context
+     * showing content, a (Composer, Int) lambda from Java or a () lambda from Kotlin. The view is
+     * disposed with its window, so fragment only names the owner.
+     */
+    public static androidx.compose.ui.platform.ComposeView G(androidx.fragment.app.Fragment fragment,
+            android.content.Context context, Object content) {
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(context);
+        view.setContent(content);
+        return view;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;

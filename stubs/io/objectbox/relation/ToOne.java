@@ -47,6 +47,11 @@ public class ToOne<TARGET> {
     }
 
     // The short names generated cursors use: b = getTargetId, c = internalPutTarget, d = internalRequiresPutTarget.
+    // a = getTarget, under the name the decompiled mappers call.
+    public TARGET a() {
+        return getTarget();
+    }
+
     public long b() {
         return getTargetId();
     }

@@ -51,8 +51,8 @@ import devicechecks.DeviceChecks;
 import app.studentprofile.document.DocumentFileActions;
 import app.studentprofile.document.DocumentFragmentHolder;
 
-import documentfields.FieldKind;
-import documentfields.FieldScope;
+import document.FieldKind;
+import docs.DocumentType;
 import documentfields.RneClassification;
 
 import documentform.DocumentFormFields;
@@ -317,9 +317,9 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 // mapping stays -1 when no document type is selected, so that case runs the first,
                 // longest group of checks below.
                 int mapping = -1;
-                FieldScope scope = (FieldScope) ((BooleanState) viewModel.getForm().documentFields.documentType).getValue();
+                DocumentType scope = (DocumentType) ((BooleanState) viewModel.getForm().documentFields.documentType).getValue();
                 if (scope != null) {
-                    mapping = StatusSwitchMaps.$SwitchMap$documentfields$FieldKind[scope.ordinal()];
+                    mapping = StatusSwitchMaps.$SwitchMap$fieldtypes$DocumentType[scope.ordinal()];
                 }
                 boolean canSubmit;
                 // Mapping 1 and 2 each run their own list of field checks, and every other value,
@@ -333,7 +333,7 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                         // an error.
                         validator.valid = true;
                         validator.errors = new ArrayList<>();
-                        validator.check((String) ((BooleanState) fields.rneNumber).getValue(), FieldKind.RNE, false);
+                        validator.validateField((String) ((BooleanState) fields.rneNumber).getValue(), FieldKind.RNE, false);
                         // A missing classification is checked as an empty string instead of null.
                         String classification = "";
                         RneClassification rneClassification = (RneClassification) ((BooleanState) fields.rneClassification).getValue();
@@ -343,13 +343,13 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                                 classification = classificationName;
                             }
                         }
-                        validator.check(classification, FieldKind.RNE_CLASSIFICATION, false);
-                        validator.check((String) ((BooleanState) fields.rneValidity).getValue(), FieldKind.RNE_VALIDITY, true);
-                        validator.check((String) ((BooleanState) fields.dateOfEntry).getValue(), FieldKind.DATE_OF_ENTRY, true);
-                        validator.check(fields.getExpeditionDate(), FieldKind.EXPEDITION_DATE, true);
-                        validator.check((String) ((BooleanState) fields.rneVia).getValue(), FieldKind.RNE_VIA, true);
-                        validator.check(fields.getIssuingEntity(), FieldKind.ISSUING_ENTITY, true);
-                        validator.check(fields.getBirthDate(), FieldKind.DATE_OF_BIRTH, true);
+                        validator.validateField(classification, FieldKind.RNE_CLASSIFICATION, false);
+                        validator.validateField((String) ((BooleanState) fields.rneValidity).getValue(), FieldKind.RNE_VALIDITY, true);
+                        validator.validateField((String) ((BooleanState) fields.dateOfEntry).getValue(), FieldKind.DATE_OF_ENTRY, true);
+                        validator.validateField(fields.getExpeditionDate(), FieldKind.EXPEDITION_DATE, true);
+                        validator.validateField((String) ((BooleanState) fields.rneVia).getValue(), FieldKind.RNE_VIA, true);
+                        validator.validateField(fields.getIssuingEntity(), FieldKind.ISSUING_ENTITY, true);
+                        validator.validateField(fields.getBirthDate(), FieldKind.DATE_OF_BIRTH, true);
                         validator.valid = validator.errors.isEmpty();
                         canSubmit = viewModel.canSubmit();
                     } else {
@@ -357,15 +357,15 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                         FieldValidator validator = fields.getValidator();
                         validator.valid = true;
                         validator.errors = new ArrayList<>();
-                        validator.check((String) ((BooleanState) fields.cnhNumber).getValue(), FieldKind.CNH, false);
-                        validator.check((String) ((BooleanState) fields.issuingState).getValue(), FieldKind.ISSUING_STATE, false);
-                        validator.check((String) ((BooleanState) fields.firstCnhExpeditionDate).getValue(),
+                        validator.validateField((String) ((BooleanState) fields.cnhNumber).getValue(), FieldKind.CNH, false);
+                        validator.validateField((String) ((BooleanState) fields.issuingState).getValue(), FieldKind.ISSUING_STATE, false);
+                        validator.validateField((String) ((BooleanState) fields.firstCnhExpeditionDate).getValue(),
                                 FieldKind.FIRST_CNH_EXPEDITION_DATE, true);
-                        validator.check((String) ((BooleanState) fields.cnhValidity).getValue(), FieldKind.CNH_VALIDITY, true);
-                        validator.check((String) ((BooleanState) fields.cnhIssueDate).getValue(), FieldKind.CNH_ISSUE_DATE, true);
-                        validator.check(fields.getRg(), FieldKind.RG, false);
-                        validator.check(fields.getIssuingEntity(), FieldKind.ISSUING_ENTITY, false);
-                        validator.check(fields.getBirthDate(), FieldKind.DATE_OF_BIRTH, true);
+                        validator.validateField((String) ((BooleanState) fields.cnhValidity).getValue(), FieldKind.CNH_VALIDITY, true);
+                        validator.validateField((String) ((BooleanState) fields.cnhIssueDate).getValue(), FieldKind.CNH_ISSUE_DATE, true);
+                        validator.validateField(fields.getRg(), FieldKind.RG, false);
+                        validator.validateField(fields.getIssuingEntity(), FieldKind.ISSUING_ENTITY, false);
+                        validator.validateField(fields.getBirthDate(), FieldKind.DATE_OF_BIRTH, true);
                         validator.valid = validator.errors.isEmpty();
                         canSubmit = viewModel.canSubmit();
                     }
@@ -374,12 +374,12 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                     FieldValidator validator = fields.getValidator();
                     validator.valid = true;
                     validator.errors = new ArrayList<>();
-                    validator.check(fields.getRg(), FieldKind.RG, false);
-                    validator.check(fields.getBirthDate(), FieldKind.DATE_OF_BIRTH, true);
-                    validator.check(fields.getExpeditionDate(), FieldKind.EXPEDITION_DATE, true);
-                    validator.check(fields.getIssuingEntity(), FieldKind.ISSUING_ENTITY, false);
-                    validator.check((String) ((BooleanState) fields.uf).getValue(), FieldKind.UF, false);
-                    validator.check((String) ((BooleanState) fields.mothersName).getValue(), FieldKind.MOTHERS_NAME, false);
+                    validator.validateField(fields.getRg(), FieldKind.RG, false);
+                    validator.validateField(fields.getBirthDate(), FieldKind.DATE_OF_BIRTH, true);
+                    validator.validateField(fields.getExpeditionDate(), FieldKind.EXPEDITION_DATE, true);
+                    validator.validateField(fields.getIssuingEntity(), FieldKind.ISSUING_ENTITY, false);
+                    validator.validateField((String) ((BooleanState) fields.uf).getValue(), FieldKind.UF, false);
+                    validator.validateField((String) ((BooleanState) fields.mothersName).getValue(), FieldKind.MOTHERS_NAME, false);
                     validator.valid = validator.errors.isEmpty();
                     canSubmit = viewModel.canSubmit();
                 }

@@ -22,15 +22,21 @@ class CoroutineFetcher {
             callSuspend1(QuerySyncedAnnotations(2, null), this) as List<AnnotationEntity>
         }
 
-    suspend fun loadCourses(): Long =
+    suspend fun loadCourses(): List<AnnotationEntity> =
         withContext(Dispatchers.IO) {
-            // Method names here do not match the queries they run; go by the query (a count).
-            callSuspend1(CountAnnotations(2, null), this) as Long
+            // Method names here do not match the queries they run; go by the query.
+            callSuspend1(CountAnnotations(2, null), this) as List<AnnotationEntity>
         }
 
     suspend fun loadDisciplines(): List<AnnotationEntity> =
         withContext(Dispatchers.IO) {
             callSuspend1(QueryUnsyncedAnnotations(2, null), this) as List<AnnotationEntity>
+        }
+
+    // The annotations of one lesson section, oldest first.
+    suspend fun fetchAnnotations(sectionId: String): List<AnnotationEntity> =
+        withContext(Dispatchers.IO) {
+            callSuspend1(FindFirstAnnotationByName(sectionId, null), this) as List<AnnotationEntity>
         }
 
     suspend fun loadSchedules(): List<AnnotationEntity> =

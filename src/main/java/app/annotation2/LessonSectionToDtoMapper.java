@@ -18,14 +18,14 @@ public final class LessonSectionToDtoMapper implements BiAction {
         // A section with a null id throws here.
         Intrinsics.checkNotNullParameter(id, "lessonSectionId");
         LessonsAnnotationListUI lessonsAnnotationListUI = new LessonsAnnotationListUI();
-        // Starts with no annotations, a count of zero and empty title and subtitle for later
-        // filling.
-        lessonsAnnotationListUI.annotations = null;
-        lessonsAnnotationListUI.order = order;
+        // Starts with no annotations, QuareTec order zero and empty QuareTec id and title for
+        // later filling.
+        lessonsAnnotationListUI.annotationUIList = null;
+        lessonsAnnotationListUI.lessonSectionOrder = order;
         lessonsAnnotationListUI.lessonSectionId = id;
-        lessonsAnnotationListUI.annotationCount = 0;
-        lessonsAnnotationListUI.title = "";
-        lessonsAnnotationListUI.subtitle = "";
+        lessonsAnnotationListUI.quareTecOrder = 0;
+        lessonsAnnotationListUI.quareTecId = "";
+        lessonsAnnotationListUI.quareTecTitle = "";
         return lessonsAnnotationListUI;
     }
 }

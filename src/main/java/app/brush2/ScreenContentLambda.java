@@ -37,7 +37,7 @@ import colors.BrandColors;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import components.ComposeScreens;
+import app.quiz.ComposeScreens;
 import components.InfoRows;
 import components.ScreenComposables;
 import components.TestTagHolder;
@@ -77,7 +77,7 @@ import app.ui.callbacks3.CallbackDispatcher;
 
 import errorstate.ErrorUiState;
 
-import exam.ZalbeLioUnitType;
+import quaretec.ZalbeLioUnitType;
 
 import exam.correction.IxleTorUI;
 
@@ -258,14 +258,14 @@ public final class ScreenContentLambda implements ComposableAction3 {
             skipComposer.skipToGroupEnd();
         } else {
             IxleTorUI ixleTorUI = (IxleTorUI) receiver;
-            ZalbeLioUnitType ixleTorType = ixleTorUI.ixleTorType;
+            ZalbeLioUnitType ixleTorType = ixleTorUI.examDetails;
             // Both fields are late-initialised. Reading either one before it is set throws instead
             // of rendering a header with missing data.
             if (ixleTorType == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ixleTorType");
                 throw null;
             }
-            String parentName = ixleTorUI.parentName;
+            String parentName = ixleTorUI.examTitle;
             if (parentName == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("parentName");
                 throw null;

@@ -32,7 +32,7 @@ import app.lesson.navigation.LessonDestination;
 
 import app.navigation.RouteUpdater;
 
-import app.publications.model.PublicationActions;
+import model.PublicationActions;
 import app.publications.navigation.CourseViewModel;
 import app.publications.state.ScreenState;
 

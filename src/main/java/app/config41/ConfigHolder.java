@@ -6,7 +6,7 @@ import app.di44.ModuleDefinitions;
 
 import app.lazy.LazyFactory;
 
-import app.factory.ValueFactory;
+import factories.ValueFactory;
 
 /**
  * Holds process-wide singletons built once when the class is first loaded; the class is abstract

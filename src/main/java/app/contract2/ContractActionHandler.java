@@ -72,7 +72,7 @@ import app.lessons2.LessonFilterViewModel;
 import app.ui.errors.UiException;
 import app.ui.errors.ResourceText;
 import app.error2.MessageException;
-import dialog.ContractDialogType;
+import app.dialog.ContractDialogType;
 import app.dallera.ui.MultiCaseCallback;
 import app.lifecycle5.LifecycleCollector;
 import app.flow2.LoadingFlow;

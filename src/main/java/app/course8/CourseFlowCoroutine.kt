@@ -1,7 +1,7 @@
 package app.course8
 
 import app.course9.CourseEnrollmentRepository
-import coursedata.CourseDataSource
+import data.CourseDataSource
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class CourseFlowCoroutine(

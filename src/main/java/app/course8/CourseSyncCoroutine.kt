@@ -1,7 +1,7 @@
 package app.course8
 
 import app.course9.CourseEnrollmentRepository
-import coursedata.CourseDataSource
+import data.CourseDataSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -17,7 +17,7 @@ internal class CourseSyncCoroutine(
     suspend operator fun FlowCollector<Any?>.invoke() {
         // Only the first value of the load flow is taken. A non-Boolean value throws a
         // ClassCastException.
-        val hasCourse: Boolean = source.flowSource.load().first() as Boolean
+        val hasCourse: Boolean = source.flowSource.createStateFlow().first() as Boolean
         val repository: CourseEnrollmentRepository = source.repository
         val course: Any? = CourseDataSource.getCourse(studentId)
         // Syncing needs both the checkRemote flag and an existing course; either one missing skips
@@ -26,7 +26,7 @@ internal class CourseSyncCoroutine(
             source.syncer.syncCourseDisciplines()
         }
         // The boolean read above is passed with flagA and flagB to observeCourse.
-        val flow: Flow<Any?> = repository.observeCourse(
+        val flow: Flow<Any?> = repository.observeEnrollmentCached(
             studentId,
             hasCourse,
             flagA,

@@ -1,7 +1,7 @@
 package app.coursehome;
 
 import syvadex.HashCombiner;
-import classroom.CourseEnrollmentRole;
+import ctalink.CourseEnrollmentRole;
 import course.CourseDegree;
 import course.CourseStatus;
 import kotlin.jvm.internal.Intrinsics;

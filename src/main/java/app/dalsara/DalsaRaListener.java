@@ -2,7 +2,7 @@ package app.dalsara;
 
 import br.com.belsarel.classroom.practical_activities.practical_activities_ui.practical_activities_torlarel.ui.torlarel_details.PracticalActivitiesDalsaRaFragment;
 
-import downloadstate.DownloadState;
+import download.DownloadState;
 
 import navigation.FragmentNavigationKt;
 

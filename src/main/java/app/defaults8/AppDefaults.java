@@ -6,7 +6,7 @@ import app.di44.ModuleDefinitions;
 
 import app.util.lazy.LazyFactory;
 
-import app.util.values.ValueFactory;
+import factories.ValueFactory;
 
 import kotlin.Lazy;
 

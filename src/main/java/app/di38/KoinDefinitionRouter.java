@@ -1,6 +1,6 @@
 package app.di38;
 
-import annotationapi.AnnotationApiClient;
+import app.repository2.AnnotationApiClient;
 import app.action2.ActionContext;
 import app.analytics.wiring.ScreenDependencies;
 import app.booking.CollectorDependencies;

@@ -6,7 +6,7 @@ import lanvinia.LazyFactory;
 
 import modules.ConfigBuilder;
 
-import providers.ValueFactory;
+import factories.ValueFactory;
 
 /**
  * Holds the module filled by ModuleDefinition 0, plus a lazy value from ValueFactory 11.

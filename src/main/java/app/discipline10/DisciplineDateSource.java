@@ -2,7 +2,7 @@ package app.discipline10;
 
 import app.ui.compose14.ViewUtils;
 import app.classroom.mapper3.DisciplineDetailMapper;
-import time.AppTimeSource;
+import c90.e_2;
 import timeformat.AudioAssetEntityInfo;
 
 import br.com.belsarel.data.classroom.course.discipline.DisciplineAssignmentConfigEntity;
@@ -19,13 +19,13 @@ public final class DisciplineDateSource {
         this.detailMapper = disciplineDetailMapper;
     }
 
-    public static AppTimeSource buildDateSequence(DisciplineEntity disciplineEntity) {
+    public static e_2 buildDateSequence(DisciplineEntity disciplineEntity) {
         DisciplineAssignmentConfigEntity assignmentConfig = disciplineEntity.M();
         Long startDate = assignmentConfig != null ? assignmentConfig.a() : null;
         // A missing config or start date falls back to epoch millis 0 before formatting.
         long dateValue = startDate != null ? startDate : 0L;
         String formattedDate = ViewUtils.formatDate(dateValue, "yyyy-MM-dd");
         // The parsed start date is shifted forward by 10 days.
-        return AppTimeSource.parse(formattedDate, AudioAssetEntityInfo.DEFAULT).plusDays(10L);
+        return e_2.parse(formattedDate, AudioAssetEntityInfo.DEFAULT).plusDays(10L);
     }
 }

@@ -13,7 +13,7 @@ import runtime.MutableState;
 
 import app.text.search.StringSplitter;
 
-import time.AppTimeSource;
+import c90.e_2;
 
 import timeformat.DateFormats;
 
@@ -35,7 +35,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         // The picker's month is zero-based; build an ISO yyyy-MM-dd string
         String dateString = year + "-" + StringSplitter.padStart(2, String.valueOf(month + 1)) + "-" + StringSplitter.padStart(2, String.valueOf(dayOfMonth));
         Intrinsics.checkNotNullParameter(dateString, "<this>");
-        AppTimeSource parsed = AppTimeSource.parse(dateString, DateFormats.isoLocalDate);
+        e_2 parsed = e_2.parse(dateString, DateFormats.isoLocalDate);
         Intrinsics.checkNotNullExpressionValue(parsed, "parse(...)");
         // The callback runs before the displayed text changes, so it receives the parsed value
         // rather than the formatted string.

@@ -1,7 +1,9 @@
 package app.enrollment13
 
+import Q50.callSuspend1
 import app.annotation.FindAnnotationByKey
 import app.result.ResultWrapper
+import br.com.belsarel.data.annotation.AnnotationEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -21,11 +23,11 @@ class EntityCollector(  private val repository: EntityRepository,
         }
     }
 
-    private suspend fun handleEmit(value: ResultWrapper)
+    suspend fun handleEmit(value: ResultWrapper)
     {
         // Lookup runs on the IO dispatcher; a missing entity leaves nothing to save.
         val entity = withContext(Dispatchers.IO) {
-            FindAnnotationByKey(key).invoke()
+            callSuspend1(FindAnnotationByKey(key, null), this) as AnnotationEntity?
         }
 
         if (kind == 0) {

@@ -1,32 +1,38 @@
 package app.enrollment13
 
-import D70.G_2
-import D70.n0_2
 import D70.y_2
+import IX.a_2 as ConfigFlags
+import Q50.callSuspend1
 import app.annotation.CoroutineFetcher
 import app.annotation.GetAnnotationEntityId
-import app.feature.suspend.SuspendActionLambda
 import app.flow.ExceptionHandlerContinuation
-import app.graphql.clientFlow
+import app.graphql4.FetchAnnotationsByQuareTecVersionQuery
+import app.graphql4.UpdateAnnotationMutation
 import api.request.UpdateAnnotationInput
-import app.mapper.AnnotationConverter
-import app.mapper.AnnotationStore
-import app.remote.ConfigFlags
-import app.remote.UpdateAnnotationLambda
-import app.ui.ResultCollector
+import app.mapper.Mapper
+import app.result.ResultWrapper
+import app.ui.EventCollector
 import br.com.belsarel.data.annotation.AnnotationEntity
+import com.apollographql.apollo3.ApolloCall
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import app.ui.compose28.a_2
+import app.ui.compose28.ComposeUiKt
 
 class EntityRepository(val config: ConfigFlags, val source: CoroutineFetcher,
-                       val converter: AnnotationConverter, val store: AnnotationStore)
-    : a_2()
+                       val converter: Mapper, @JvmField val store: Mapper)
+    : ComposeUiKt()
 {
+    // The client's responses as the app's result wrappers, which the collectors read.
+    private fun results(call: ApolloCall<*>) =
+        call.toFlow().map { ResultWrapper(it.data, it.errors, null) }
+
     suspend fun updateAnnotationId(annotationId: String, newAnnotationId: String) {
         val input = UpdateAnnotationInput(annotationId, newAnnotationId)
-        val unwrapped = G_2(clientFlow(config.client), 0)
-        val transformedFlow = n0_2.u(unwrapped, UpdateAnnotationLambda(input))
+        val transformedFlow = results(config.real.mutation(UpdateAnnotationMutation(input)))
         val errorHandler = ExceptionHandlerContinuation(3, null, 28)
         val resultFlow = y_2(transformedFlow, errorHandler)
         // Kind 1 marks the annotation as edited on the server once the update flow emits.
@@ -36,7 +42,7 @@ class EntityRepository(val config: ConfigFlags, val source: CoroutineFetcher,
     /**
      * Publishes entities not deleted locally, paired with a loading flag and a reload callback.
      */
-    suspend fun filterAndPublish(courseEnrollmentId: String, quareTecVersionId: String, hasMoreData: Boolean) = run {
+    suspend fun filterAndPublish(courseEnrollmentId: String, quareTecVersionId: String, hasMoreData: Boolean): Flow<*> = run {
         // Reads from the full loaded list, so the sync check below also covers entities hidden
         // from results.
         val response = source.loadCourses() as List<AnnotationEntity>
@@ -48,7 +54,7 @@ class EntityRepository(val config: ConfigFlags, val source: CoroutineFetcher,
                 it.createdOnServer && it.editedOnServer && it.deletedOnServer
             }
 
-        D(
+        cachedListFlow(
             results,
             hasMoreData,
             false,
@@ -57,22 +63,24 @@ class EntityRepository(val config: ConfigFlags, val source: CoroutineFetcher,
         )
     }
 
+    /** Sends the annotations not yet created on the server in one batched create request. */
+    suspend fun syncPlaceholders(models: List<AnnotationEntity>) {
+        flow<Any?> { ModelsSyncLambda(this@EntityRepository, models).invoke(this) }.collect()
+    }
+
     suspend fun loadEnrollment(courseEnrollmentId: String, quareTecVersionId: String): Any {
         // The enrollment request must finish collecting before the source is read again, so the
         // returned list reflects it.
         y_2(
-            n0_2.z(
-                clientFlow(config.client),
-                SuspendActionLambda(1, null, courseEnrollmentId, quareTecVersionId),
-            ),
+            results(config.real.query(FetchAnnotationsByQuareTecVersionQuery(courseEnrollmentId, quareTecVersionId))),
             ExceptionHandlerContinuation(3, null, 29),
-        ).collect(ResultCollector(16, this))
+        ).collect(EventCollector(16, this))
         return source.loadCourses()
     }
 
     suspend fun saveEntity(entity: AnnotationEntity) {
         withContext(Dispatchers.IO) {
-            GetAnnotationEntityId(entity).invoke()
+            callSuspend1(GetAnnotationEntityId(entity, null), this)
         }
     }
 }

@@ -24,6 +24,6 @@ public final class TextStepContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The placeholder arguments are not used on resume; the saved fields are used instead.
-        return this.owner.filterAndPublish(this, null, null, false);
+        return this.owner.filterAndPublish(null, null, false, this);
     }
 }

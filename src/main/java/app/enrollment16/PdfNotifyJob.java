@@ -19,7 +19,7 @@ import app.enrollment4.ServiceWrapper;
 
 import app.download7.DownloadHelper;
 
-import downloadstate.DownloadState;
+import download.DownloadState;
 
 import progress.ProgressTracker;
 

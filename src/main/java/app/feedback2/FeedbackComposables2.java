@@ -24,7 +24,6 @@ import app.compose3.RecomposeLambda;
 import app.di43.AuthenticationLoginFeedbackFlowArgs;
 import app.discipline.ui2.ComposeScreens;
 import app.feedback3.LoginFeedbackState;
-import app.holder6.MultiKindHolder;
 import app.lambdas.SwitchLambda;
 import app.state14.StateViewModel;
 
@@ -121,7 +120,7 @@ public abstract class FeedbackComposables2 {
         // is skipped only if the composer allows it.
         if (($changed2 & 0x93) != 146 || !$composer2.x()) {
 
-            MultiKindHolder holder = G5.b($composer2);
+            S6.e_2 holder = G5.b($composer2);
 
             // The numeric keys identify the two remembered lambdas and must stay stable across
             // recompositions. The last two integers are the scaffold's packed change and default

@@ -120,7 +120,7 @@ import transport.SectionBuffer
 import transport.SectionConsumer
 import transport.StreamExtractor
 import types.ExpectedType
-import viewmodel.HandleHolder
+import app.viewmodel2.BaseViewModel
 import web.PageState
 import work.RunToken
 import java.io.ByteArrayOutputStream
@@ -234,7 +234,7 @@ class MultiKindHolder : Mapper, WindowMatrixCalculator, TaskContinuation, StateO
     }
 
     fun getProperty(thisRef: Any, property: PropertyRef): Any? {
-        val handle = (primaryHolder as HandleHolder).handle
+        val handle = (primaryHolder as BaseViewModel).savedState
         if (handle != null) {
             val value = handle.a(secondaryHolder as String)
             if (value != null) {
@@ -337,7 +337,7 @@ class MultiKindHolder : Mapper, WindowMatrixCalculator, TaskContinuation, StateO
     }
 
     fun onUnrecognizedCommand(thisRef: Any?, property: PropertyRef, value: Any?) {
-        val handle = (primaryHolder as HandleHolder).handle
+        val handle = (primaryHolder as BaseViewModel).savedState
         handle?.c(value, secondaryHolder as String)
     }
 

@@ -44,14 +44,14 @@ public final class ViewerStateMapper extends l_2 implements k_2 {
                 ConversationHeaderHolder conversationHeaderHolder = (ConversationHeaderHolder) obj;
                 c60.k_2.f(conversationHeaderHolder, "conversationHeaderRendering");
                 MultiKindHolder builder = new MultiKindHolder(16);
-                builder.primary = conversationHeaderHolder.navigation;
+                builder.primaryHolder = conversationHeaderHolder.navigation;
                 // The existing header state is captured first, then replaced by the version
                 // carrying the viewer's colors.
-                ConversationHeaderState header = (ConversationHeaderState) (builder.secondary = conversationHeaderHolder.header);
+                ConversationHeaderState header = (ConversationHeaderState) (builder.secondaryHolder = conversationHeaderHolder.header);
                 ImageViewerView imageViewerView = this.view;
-                builder.secondary = (ConversationHeaderState) new ViewerStateMapper(imageViewerView, 0).invoke(header);
+                builder.secondaryHolder = (ConversationHeaderState) new ViewerStateMapper(imageViewerView, 0).invoke(header);
                 // Navigation is replaced by a back action bound to this view.
-                builder.primary = new TaskDispatcher(4, imageViewerView);
+                builder.primaryHolder = new TaskDispatcher(4, imageViewerView);
                 return new ConversationHeaderHolder(builder);
         }
     }

@@ -1,7 +1,7 @@
 package app.internship3
 
 import api.request.InternshipProviderResponse
-import app.data.schema.InternshipProvider
+import internship.ProviderType as InternshipProvider
 import app.function.BiAction
 import app.model10.InternshipFields
 import br.com.belsarel.data.classroom.course.internship.InternshipEntity
@@ -13,7 +13,7 @@ class InternshipMapper(private val mapper: InternshipPeriodMapper) : BiAction<In
         // or NullPointerException.
         val classroomCourseId = courseId as String
         return InternshipEntity(
-            classroomCourseId = classroomCourseId,
+            subjectEnrollmentId = classroomCourseId,
             provider = when (fromObject.provider){
                 InternshipProviderResponse.IES -> InternshipProvider.IES
                 InternshipProviderResponse.STUDENT -> InternshipProvider.STUDENT

@@ -3,8 +3,8 @@ package app.internship3
 import api.request.AssignmentStatusResponse
 import api.request.ConsolidatedStatusResponse
 import api.request.InternshipStatusResponse
-import app.data.schema.ConsolidatedStatus
-import app.data.schema.InternshipStatus
+import internship.MandatoryInternshipConsolidatedStatus as ConsolidatedStatus
+import app.discipline.model2.MandatoryInternshipStatus as InternshipStatus
 import app.function.BiAction
 import app.model10.MandatoryInternshipFields
 import br.com.belsarel.data.classroom.course.assignments.AssignmentStatus
@@ -13,14 +13,14 @@ import br.com.belsarel.data.classroom.course.internship.MandatoryInternshipEntit
 class MandatoryInternshipMapper(
     private val approvalMapper: InternshipStatusMapper,
     private val releaseMapper: InternshipSchedulePersistenceMapper,
-    private val assignmentMapper: EntityId
+    private val assignmentMapper: internship.InternshipAssignmentMapper
 ) : BiAction<MandatoryInternshipFields, Any?, MandatoryInternshipEntity> {
     override fun accept(fromObject: MandatoryInternshipFields, courseId: Any?): MandatoryInternshipEntity {
         // The second argument must be a non-null String, or the cast throws.
         val classroomCourseId = courseId as String
         return MandatoryInternshipEntity(
-            classroomCourseId = classroomCourseId,
-            classroomInternshipId = fromObject.id,
+            subjectEnrollmentId = classroomCourseId,
+            id = fromObject.id,
             status = when (fromObject.status) {
                 InternshipStatusResponse.APPROVED -> InternshipStatus.APPROVED
                 InternshipStatusResponse.REJECTED -> InternshipStatus.REJECTED
@@ -44,7 +44,7 @@ class MandatoryInternshipMapper(
                 else -> AssignmentStatus.DONE
             },
             startDate = fromObject.startDate,
-            endDate = fromObject.finishDate,
+            finishDate = fromObject.finishDate,
             rejectionReason = fromObject.rejectionReason,
         )
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.content.FileContent;
 
-import downloadstate.DownloadState;
+import download.DownloadState;
 
 import app.model9.Pair2;
 

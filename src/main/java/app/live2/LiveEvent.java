@@ -6,7 +6,7 @@ import c60.k_2;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import livestatus.ClassModalityEntity;
+import entities.ClassModalityEntity;
 
 /**
  * Value class for a live class; equality covers every field and compares status by identity, since

@@ -3,8 +3,8 @@ package app.mapper16;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.domain.FetchOptions;
-import app.domain.PublicationActions;
+import model.FetchOptions;
+import model.PublicationActions;
 
 import api.request.CommentCategory;
 
@@ -33,43 +33,43 @@ public final class DetailListMapper implements BiAction {
 			if (primaryId == null) {
 				primaryId = "";
 			}
-			String secondaryId = publicationFields.code;
+			String secondaryId = publicationFields.brand;
 			if (secondaryId == null) {
 				secondaryId = "";
 			}
-			String tertiaryId = publicationFields.text;
+			String tertiaryId = publicationFields.studentName;
 			if (tertiaryId == null) {
 				tertiaryId = "";
 			}
-			String quaternaryId = publicationFields.identifier;
+			String quaternaryId = publicationFields.courseEnrollmentId;
 			if (quaternaryId == null) {
 				quaternaryId = "";
 			}
-			String quinaryId = publicationFields.name;
+			String quinaryId = publicationFields.subjectId;
 			if (quinaryId == null) {
 				quinaryId = "";
 			}
-			String senaryId = publicationFields.status;
+			String senaryId = publicationFields.quareTecId;
 			if (senaryId == null) {
 				senaryId = "";
 			}
-			String septenaryId = publicationFields.detail;
+			String septenaryId = publicationFields.sectionOrder;
 			if (septenaryId == null) {
 				septenaryId = "";
 			}
-			String octonaryId = publicationFields.image;
+			String octonaryId = publicationFields.sectionId;
 			if (octonaryId == null) {
 				octonaryId = "";
 			}
-			String nonaryId = publicationFields.link;
+			String nonaryId = publicationFields.quareTecOrder;
 			if (nonaryId == null) {
 				nonaryId = "";
 			}
-			String primaryString = publicationFields.date;
+			String primaryString = publicationFields.title;
 			if (primaryString == null) {
 				primaryString = "";
 			}
-			String secondaryString = publicationFields.owner;
+			String secondaryString = publicationFields.body;
 			if (secondaryString == null) {
 				secondaryString = "";
 			}
@@ -81,63 +81,63 @@ public final class DetailListMapper implements BiAction {
 			if (category == null || (primaryFetch = FetchOptions.valueOf(category.name())) == null) {
 				primaryFetch = FetchOptions.UNKNOWN;
 			}
-			String tertiaryString = publicationFields.note;
+			String tertiaryString = publicationFields.categoryDetail;
 			if (tertiaryString == null) {
 				tertiaryString = "";
 			}
-			Integer primaryCount = publicationFields.count;
+			Integer primaryCount = publicationFields.reportCount;
 			int intValue;
 			if (primaryCount != null) {
 				intValue = primaryCount.intValue();
 			} else {
 				intValue = 0;
 			}
-			primaryCount = publicationFields.total;
+			primaryCount = publicationFields.likeCount;
 			int secondaryCount;
 			if (primaryCount != null) {
 				secondaryCount = primaryCount.intValue();
 			} else {
 				secondaryCount = 0;
 			}
-			primaryCount = publicationFields.score;
+			primaryCount = publicationFields.commentCount;
 			int tertiaryCount;
 			if (primaryCount != null) {
 				tertiaryCount = primaryCount.intValue();
 			} else {
 				tertiaryCount = 0;
 			}
-			String tagString = publicationFields.tag;
+			String tagString = publicationFields.quareTecName;
 			if (tagString == null) {
 				tagString = "";
 			}
-			String quaternaryString = publicationFields.source;
+			String quaternaryString = publicationFields.subjectName;
 			if (quaternaryString == null) {
 				quaternaryString = "";
 			}
-			String quinaryString = publicationFields.summary;
+			String quinaryString = publicationFields.sectionName;
 			if (quinaryString == null) {
 				quinaryString = "";
 			}
-			String senaryString = publicationFields.language;
+			String senaryString = publicationFields.dateCreation;
 			if (senaryString == null) {
 				senaryString = "";
 			}
-			String septenaryString = publicationFields.level;
+			String septenaryString = publicationFields.lastUpdate;
 			if (septenaryString == null) {
 				septenaryString = "";
 			}
 			// Missing flags count as false.
-			final ActionsPublication actionsModel = publicationFields.actions;
+			final ActionsPublication actionsModel = publicationFields.actionsPublication;
 			PublicationActions universalActions;
 			if (actionsModel != null) {
-				final Boolean reportable = actionsModel.reportable;
+				final Boolean reportable = actionsModel.canIReport;
 				final boolean primaryId2;
 				if (reportable != null) {
 					primaryId2 = reportable.booleanValue();
 				} else {
 					primaryId2 = false;
 				}
-				final Boolean deletable = actionsModel.deletable;
+				final Boolean deletable = actionsModel.canIDelete;
 				final boolean tertiaryId2;
 				if (deletable != null) {
 					tertiaryId2 = deletable.booleanValue();
@@ -149,7 +149,7 @@ public final class DetailListMapper implements BiAction {
 				universalActions = null;
 			}
 			// A missing marked flag is treated as false.
-			final Boolean primaryFlag = publicationFields.marked;
+			final Boolean primaryFlag = publicationFields.alreadyLiked;
 			boolean secondaryFlag = false;
 			if (primaryFlag != null) {
 				secondaryFlag = primaryFlag.booleanValue();

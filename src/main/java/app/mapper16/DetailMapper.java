@@ -4,7 +4,7 @@ import app.model10.PublicationFields;
 
 import api.request.CommentCategory;
 
-import app.domain.FetchOptions;
+import model.FetchOptions;
 
 import app.community.CommunityCreatePublication;
 
@@ -23,39 +23,39 @@ public final class DetailMapper implements BiAction {
 		if (primaryId == null) {
 			primaryId = "";
 		}
-		String readableText = ((PublicationFields)model).text;
+		String readableText = ((PublicationFields)model).studentName;
 		if (readableText == null) {
 			readableText = "";
 		}
-		String identifierText = ((PublicationFields)model).identifier;
+		String identifierText = ((PublicationFields)model).courseEnrollmentId;
 		if (identifierText == null) {
 			identifierText = "";
 		}
-		String nameText = ((PublicationFields)model).name;
+		String nameText = ((PublicationFields)model).subjectId;
 		if (nameText == null) {
 			nameText = "";
 		}
-		String statusText = ((PublicationFields)model).status;
+		String statusText = ((PublicationFields)model).quareTecId;
 		if (statusText == null) {
 			statusText = "";
 		}
-		String auxText = ((PublicationFields)model).detail;
+		String auxText = ((PublicationFields)model).sectionOrder;
 		if (auxText == null) {
 			auxText = "";
 		}
-		String secondaryStatus = ((PublicationFields)model).image;
+		String secondaryStatus = ((PublicationFields)model).sectionId;
 		if (secondaryStatus == null) {
 			secondaryStatus = "";
 		}
-		String tertiaryStatus = ((PublicationFields)model).link;
+		String tertiaryStatus = ((PublicationFields)model).quareTecOrder;
 		if (tertiaryStatus == null) {
 			tertiaryStatus = "";
 		}
-		String quaternaryStatus = ((PublicationFields)model).date;
+		String quaternaryStatus = ((PublicationFields)model).title;
 		if (quaternaryStatus == null) {
 			quaternaryStatus = "";
 		}
-		String quinaryStatus = ((PublicationFields)model).owner;
+		String quinaryStatus = ((PublicationFields)model).body;
 		if (quinaryStatus == null) {
 			quinaryStatus = "";
 		}
@@ -67,48 +67,48 @@ public final class DetailMapper implements BiAction {
 		if (category == null || (fetchOptions = FetchOptions.valueOf(category.name())) == null) {
 			fetchOptions = FetchOptions.UNKNOWN;
 		}
-		String septenaryStatus = ((PublicationFields)model).note;
+		String septenaryStatus = ((PublicationFields)model).categoryDetail;
 		if (septenaryStatus == null) {
 			septenaryStatus = "";
 		}
-		Integer countValue = ((PublicationFields)model).count;
+		Integer countValue = ((PublicationFields)model).reportCount;
 		int count;
 		if (countValue != null) {
 			count = countValue.intValue();
 		} else {
 			count = 0;
 		}
-		countValue = ((PublicationFields)model).total;
+		countValue = ((PublicationFields)model).likeCount;
 		int total;
 		if (countValue != null) {
 			total = countValue.intValue();
 		} else {
 			total = 0;
 		}
-		countValue = ((PublicationFields)model).score;
+		countValue = ((PublicationFields)model).commentCount;
 		int score;
 		if (countValue != null) {
 			score = countValue.intValue();
 		} else {
 			score = 0;
 		}
-		String tagText = ((PublicationFields)model).tag;
+		String tagText = ((PublicationFields)model).quareTecName;
 		if (tagText == null) {
 			tagText = "";
 		}
-		String sourceText = ((PublicationFields)model).source;
+		String sourceText = ((PublicationFields)model).subjectName;
 		if (sourceText == null) {
 			sourceText = "";
 		}
-		String summaryText = ((PublicationFields)model).summary;
+		String summaryText = ((PublicationFields)model).sectionName;
 		if (summaryText == null) {
 			summaryText = "";
 		}
-		String languageText = ((PublicationFields)model).language;
+		String languageText = ((PublicationFields)model).dateCreation;
 		if (languageText == null) {
 			languageText = "";
 		}
-		String levelText = ((PublicationFields)model).level;
+		String levelText = ((PublicationFields)model).lastUpdate;
 		if (levelText == null) {
 			levelText = "";
 		}

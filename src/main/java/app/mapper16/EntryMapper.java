@@ -13,7 +13,7 @@ public final class EntryMapper implements BiAction {
 
 	@Override
 	public final Object accept(final Object model, final Object signal) {
-		return new CommentInput(((CommunityCreateCommentInput)model).id, ((CommunityCreateCommentInput)model).number, ((CommunityCreateCommentInput)model).text);
+		return new CommentInput(((CommunityCreateCommentInput)model).courseEnrollmentId, ((CommunityCreateCommentInput)model).publicationId, ((CommunityCreateCommentInput)model).body);
 	}
 	
 }

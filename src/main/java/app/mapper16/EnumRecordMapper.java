@@ -16,7 +16,7 @@ public final class EnumRecordMapper implements BiAction {
 	public final Object accept(final Object model, final Object signal) {
 		// The category is converted by constant name, so both enums need matching names, or
 		// valueOf throws.
-		return new PublicationInput(((CommunityCreatePublicationInput)model).id, ((CommunityCreatePublicationInput)model).code, ((CommunityCreatePublicationInput)model).text, CommentCategory.valueOf(((CommunityCreatePublicationInput)model).category.name()), ((CommunityCreatePublicationInput)model).identifier, ((CommunityCreatePublicationInput)model).name, ((CommunityCreatePublicationInput)model).status, ((CommunityCreatePublicationInput)model).detail, ((CommunityCreatePublicationInput)model).image, ((CommunityCreatePublicationInput)model).count, ((CommunityCreatePublicationInput)model).link, ((CommunityCreatePublicationInput)model).note, ((CommunityCreatePublicationInput)model).summary);
+		return new PublicationInput(((CommunityCreatePublicationInput)model).courseEnrollmentId, ((CommunityCreatePublicationInput)model).title, ((CommunityCreatePublicationInput)model).body, CommentCategory.valueOf(((CommunityCreatePublicationInput)model).category.name()), ((CommunityCreatePublicationInput)model).quareTecName, ((CommunityCreatePublicationInput)model).quareTecId, ((CommunityCreatePublicationInput)model).quareTecOrder, ((CommunityCreatePublicationInput)model).sectionIdOrder, ((CommunityCreatePublicationInput)model).sectionId, ((CommunityCreatePublicationInput)model).lessonSectionOrder, ((CommunityCreatePublicationInput)model).sectionName, ((CommunityCreatePublicationInput)model).subjectId, ((CommunityCreatePublicationInput)model).subjectName);
 	}
 	
 }

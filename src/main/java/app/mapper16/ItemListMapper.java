@@ -4,13 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.domain.CommentActions;
+import model.CommentActions;
 
 import app.community.CommunityListComments;
 
 import app.function.BiAction;
 
-import app.model10.CommentCapabilities;
 import app.model10.CommentFields;
 
 import app.resources.loader.CollectionUtils2;
@@ -29,36 +28,36 @@ public final class ItemListMapper implements BiAction {
 			if (primaryId == null) {
 				primaryId = "";
 			}
-			final Integer number = commentFields.number;
+			final Integer number = commentFields.publicationId;
 			int intValue;
 			if (number != null) {
 				intValue = number.intValue();
 			} else {
 				intValue = 0;
 			}
-			String identifierText = commentFields.identifier;
+			String identifierText = commentFields.courseEnrollmentId;
 			if (identifierText == null) {
 				identifierText = "";
 			}
-			String readableText = commentFields.text;
+			String readableText = commentFields.body;
 			if (readableText == null) {
 				readableText = "";
 			}
-			String nameText = commentFields.name;
+			String nameText = commentFields.studentName;
 			if (nameText == null) {
 				nameText = "";
 			}
-			String statusText = commentFields.status;
+			String statusText = commentFields.dateCreation;
 			if (statusText == null) {
 				statusText = "";
 			}
 			// Reportable takes precedence over deletable.
 			CommentActions actions = null;
-			final CommentCapabilities capabilities = commentFields.capabilities;
+			final app.model10.CommentActions capabilities = commentFields.actionsCommentPublication;
 			if (capabilities != null) {
-				if (Objects.equals(capabilities.reportable, Boolean.TRUE)) {
+				if (Objects.equals(capabilities.canIReport, Boolean.TRUE)) {
 					actions = CommentActions.REPORTABLE;
-				} else if (Objects.equals(capabilities.deletable, Boolean.TRUE)) {
+				} else if (Objects.equals(capabilities.canIDelete, Boolean.TRUE)) {
 					actions = CommentActions.DELETABLE;
 				}
 			}

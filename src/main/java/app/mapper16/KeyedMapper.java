@@ -13,7 +13,7 @@ public final class KeyedMapper implements BiAction {
 
 	@Override
 	public final Object accept(final Object model, final Object signal) {
-		return new PublicationFindInput(((CommunityListPublicationDetailsInput)model).id, ((CommunityListPublicationDetailsInput)model).key);
+		return new PublicationFindInput(((CommunityListPublicationDetailsInput)model).courseEnrollmentId, ((CommunityListPublicationDetailsInput)model).publicationId);
 	}
 	
 }

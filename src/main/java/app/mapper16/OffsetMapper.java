@@ -13,7 +13,7 @@ public final class OffsetMapper implements BiAction {
 
 	@Override
 	public final Object accept(final Object model, final Object signal) {
-		return new CommentFindInput(((CommunityListCommentsInput)model).page, ((CommunityListCommentsInput)model).size);
+		return new CommentFindInput(((CommunityListCommentsInput)model).courseEnrollmentId, ((CommunityListCommentsInput)model).publicationId);
 	}
 	
 }

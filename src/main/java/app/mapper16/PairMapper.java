@@ -13,7 +13,7 @@ public final class PairMapper implements BiAction {
 
 	@Override
 	public final Object accept(final Object model, final Object signal) {
-		return new CommentDeleteInput(((CommunityDeleteCommentInput)model).number, ((CommunityDeleteCommentInput)model).id);
+		return new CommentDeleteInput(((CommunityDeleteCommentInput)model).commentId, ((CommunityDeleteCommentInput)model).courseEnrollmentId);
 	}
 	
 }

@@ -13,7 +13,7 @@ public final class QuadMapper implements BiAction {
 
 	@Override
 	public final Object accept(final Object model, final Object signal) {
-		return new PublicationSubjectsInput(((CommunityListPublicationsInput)model).id, ((CommunityListPublicationsInput)model).key, ((CommunityListPublicationsInput)model).code, ((CommunityListPublicationsInput)model).query);
+		return new PublicationSubjectsInput(((CommunityListPublicationsInput)model).courseEnrollmentId, ((CommunityListPublicationsInput)model).quareTecId, ((CommunityListPublicationsInput)model).sectionId, ((CommunityListPublicationsInput)model).subjectId);
 	}
 	
 }

@@ -13,7 +13,7 @@ public final class RangeMapper implements BiAction {
 
 	@Override
 	public final Object accept(final Object model, final Object signal) {
-		return new PublicationListInput(((CommunityFeedListPublicationsInput)model).id, ((CommunityFeedListPublicationsInput)model).filter);
+		return new PublicationListInput(((CommunityFeedListPublicationsInput)model).courseEnrollmentId, ((CommunityFeedListPublicationsInput)model).filter);
 	}
 	
 }

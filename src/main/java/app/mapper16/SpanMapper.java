@@ -13,7 +13,7 @@ public final class SpanMapper implements BiAction {
 
 	@Override
 	public final Object accept(final Object model, final Object signal) {
-		return new PublicationLikeInput(((CommunityLikePublicationInput)model).id, ((CommunityLikePublicationInput)model).value);
+		return new PublicationLikeInput(((CommunityLikePublicationInput)model).courseEnrollmentId, ((CommunityLikePublicationInput)model).publicationId);
 	}
 	
 }

@@ -13,7 +13,7 @@ public final class StampMapper implements BiAction {
 
 	@Override
 	public final Object accept(final Object model, final Object signal) {
-		return new ReportCommentInput(((CommunityReportCommentInput)model).id, ((CommunityReportCommentInput)model).number, ((CommunityReportCommentInput)model).reportType);
+		return new ReportCommentInput(((CommunityReportCommentInput)model).courseEnrollmentId, ((CommunityReportCommentInput)model).commentId, ((CommunityReportCommentInput)model).reportType);
 	}
 	
 }

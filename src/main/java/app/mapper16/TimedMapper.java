@@ -13,7 +13,7 @@ public final class TimedMapper implements BiAction {
 
 	@Override
 	public final Object accept(final Object model, final Object signal) {
-		return new ReportInput(((CommunityReportPublicationInput)model).id, ((CommunityReportPublicationInput)model).number, ((CommunityReportPublicationInput)model).reportType);
+		return new ReportInput(((CommunityReportPublicationInput)model).courseEnrollmentId, ((CommunityReportPublicationInput)model).publicationId, ((CommunityReportPublicationInput)model).reportType);
 	}
 	
 }

@@ -13,7 +13,7 @@ public final class TupleMapper implements BiAction {
 
 	@Override
 	public final Object accept(final Object model, final Object signal) {
-		return new PublicationDeleteInput(((CommunityDeletePublicationInput)model).id, ((CommunityDeletePublicationInput)model).key);
+		return new PublicationDeleteInput(((CommunityDeletePublicationInput)model).courseEnrollmentId, ((CommunityDeletePublicationInput)model).publicationId);
 	}
 	
 }

@@ -17,7 +17,7 @@ import discipline.model.DisciplineAssignmentStatus;
 import internship.AssignmentStatus;
 import internship.InternshipFacultyMember;
 import internship.InternshipStatus;
-import internship.MandatoryInternshipModel;
+import internship.MandatoryInternship;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -142,6 +142,6 @@ public final class ApplicationMapper implements Mapper {
         if (str3 != null) {
             str2 = str3;
         }
-        return new MandatoryInternshipModel(mandatoryInternshipFields.id, mandatoryInternshipFields.affiliateData, str, mandatoryInternshipFields.startDate, mandatoryInternshipFields.finishDate, internshipStatus, assignmentStatus, disciplineAssignmentStatus, mandatoryInternshipFields.rejectionReason, mandatoryInternshipFields.studentName, mandatoryInternshipFields.studentEmail, mandatoryInternshipFields.studentPhone, str2, internshipCompany, internshipSupervisor, internshipCompanyResponsible, weeklySchedule, list);
+        return new MandatoryInternship(mandatoryInternshipFields.id, mandatoryInternshipFields.affiliateData, str, mandatoryInternshipFields.startDate, mandatoryInternshipFields.finishDate, internshipStatus, assignmentStatus, disciplineAssignmentStatus, mandatoryInternshipFields.rejectionReason, mandatoryInternshipFields.studentName, mandatoryInternshipFields.studentEmail, mandatoryInternshipFields.studentPhone, str2, internshipCompany, internshipSupervisor, internshipCompanyResponsible, weeklySchedule, list);
     }
 }

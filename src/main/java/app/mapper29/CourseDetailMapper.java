@@ -17,7 +17,6 @@ import c60.k_2;
 import discipline.model.DisciplineModel;
 import discipline.model.DisciplineStatus;
 import internship.InternshipProvider;
-import internship.MandatoryInternshipModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -60,7 +59,7 @@ public final class CourseDetailMapper implements Mapper {
         // value.
         int parseDateValue = ContractScreensKt.parseDateValue(str3, M_2.a());
         MandatoryInternship mandatoryInternship = subjectEnrollmentFields.mandatoryInternship;
-        MandatoryInternshipModel mandatoryInternshipModel = mandatoryInternship == null ? null : (MandatoryInternshipModel) this.applicationMapper.map(mandatoryInternship.mandatoryInternshipFields, (Object) null);
+        internship.MandatoryInternship mandatoryInternshipModel = mandatoryInternship == null ? null : (internship.MandatoryInternship) this.applicationMapper.map(mandatoryInternship.mandatoryInternshipFields, (Object) null);
         // Ordinal zero, eight, fourteen and anything unlisted fall to UNAVAILABLE, which ordinal
         // seventeen also maps to explicitly. A null status throws here.
         switch (subjectEnrollmentFields.status.ordinal()) {

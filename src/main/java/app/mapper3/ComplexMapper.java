@@ -7,7 +7,7 @@ import app.scholarship.model.ScholarshipRequestHistoryUI;
 import app.scholarship.model2.ScholarshipRequestHistory;
 import app.ui.compose15.ScreenComposables;
 import c60.Intrinsics;
-import model.TableRenderer;
+import requests.TableRenderer;
 
 /**
  * Maps one history entry, turning its status into a TableRenderer and its day into two time

@@ -3,7 +3,7 @@ package app.mapper3;
 import dto.BidiHelper;
 import app.function.BiAction;
 import c60.Intrinsics;
-import model.TableRenderer;
+import requests.TableRenderer;
 
 /**
  * Maps a BidiHelper constant to the TableRenderer constant with the same name.

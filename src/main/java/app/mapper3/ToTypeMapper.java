@@ -6,7 +6,7 @@ import app.scholarship.model.ScholarshipRequestUI;
 import app.scholarship.model2.ScholarshipRequest;
 import app.ui.compose15.ScreenComposables;
 import c60.Intrinsics;
-import model.TableRenderer;
+import requests.TableRenderer;
 
 /**
  * Builds a ScholarshipRequestUI; fromDay and status are used without null checks, unlike the

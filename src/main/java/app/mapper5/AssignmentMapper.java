@@ -18,7 +18,7 @@ import jvminternal.Intrinsics;
 
 import ranges.DateRanges;
 
-import time.AppTimeSource;
+import c90.e_2;
 
 import timeformat.DateFormatters;
 
@@ -56,7 +56,7 @@ public final class AssignmentMapper implements BiAction {
         String name = assignmentDisplayEntity != null ? assignmentDisplayEntity.getName() : null;
         // The assignment counts as open from its start date until ten days after its due date; a
         // due date of 01/05 keeps it open through 11/05.
-        return new LormeRioProjectUi(assignmentEntity.getGrade(), formatDate, formatDate2, disciplineEntity.getName(), name == null ? "" : name, DateRanges.isWithinBounds(AppTimeSource.today(), DateParsing.parse(formatDate, DateFormatters.ofPattern("dd/MM/yyyy")), DateParsing.parse(formatDate2, DateFormatters.ofPattern("dd/MM/yyyy")).plusDays(10L)), assignmentEntity.getStatus().name());
+        return new LormeRioProjectUi(assignmentEntity.getGrade(), formatDate, formatDate2, disciplineEntity.getName(), name == null ? "" : name, DateRanges.isWithinBounds(e_2.today(), DateParsing.parse(formatDate, DateFormatters.ofPattern("dd/MM/yyyy")), DateParsing.parse(formatDate2, DateFormatters.ofPattern("dd/MM/yyyy")).plusDays(10L)), assignmentEntity.getStatus().name());
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.function.BiAction;
 
 import A70.w_2;
 
-import app.data.schema.RegisterStatus;
+import app.discipline.model2.MandatoryInternshipStatus;
 
 import app.classroom.internship.AssignmentStatus;
 
@@ -14,7 +14,7 @@ public final class AnalysisStatusMapper implements BiAction {
     @Override
     public final Object accept(Object from, Object argument) {
         AssignmentStatus value;
-        RegisterStatus registerStatus = (RegisterStatus) from;
+        MandatoryInternshipStatus registerStatus = (MandatoryInternshipStatus) from;
 
         AssignmentStatus assignmentStatus;
         switch (registerStatus.ordinal()) {

@@ -12,8 +12,8 @@ import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity;
 import br.com.belsarel.data.classroom.course.discipline.DisciplineStatus;
 import br.com.belsarel.data.classroom.course.internship.MandatoryInternshipEntity;
 
-import app.data.schema.ConsolidatedStatus;
-import app.data.schema.RegisterStatus;
+import internship.MandatoryInternshipConsolidatedStatus;
+import app.discipline.model2.MandatoryInternshipStatus;
 
 import app.classroom.internship.AssignmentStatus;
 import app.classroom.internship.ConsolidatedStatusDataUI;
@@ -69,17 +69,17 @@ public final class DisciplineMapper implements BiAction {
         // The grade is truncated toward zero, e.g. 7.9 becomes 7.
         int nota = (int) ((DisciplineEntity) from).getGrade();
         MandatoryInternshipEntity statusInternship = (MandatoryInternshipEntity) r_2.q0(((DisciplineEntity) from).getMandatoryInternship());
-        RegisterStatus aprovaStatus = statusInternship == null ? null : statusInternship.getStatus();
+        MandatoryInternshipStatus aprovaStatus = statusInternship == null ? null : statusInternship.getStatus();
         if (aprovaStatus == null) {
-            aprovaStatus = RegisterStatus.UNKNOWN;
+            aprovaStatus = MandatoryInternshipStatus.UNKNOWN;
         }
-        // RegisterStatus is never null here because of the UNKNOWN fallback, so the ordinal switch
+        // MandatoryInternshipStatus is never null here because of the UNKNOWN fallback, so the ordinal switch
         // cannot hit a null.
         AssignmentStatus analysisStatus = (AssignmentStatus) this.analysisMapper.accept(aprovaStatus, null);
         MandatoryInternshipEntity consolidatedInternship = (MandatoryInternshipEntity) r_2.q0(((DisciplineEntity) from).getMandatoryInternship());
-        ConsolidatedStatus consolidateStatus = consolidatedInternship == null ? null : consolidatedInternship.getConsolidatedStatus();
+        MandatoryInternshipConsolidatedStatus consolidateStatus = consolidatedInternship == null ? null : consolidatedInternship.getConsolidatedStatus();
         if (consolidateStatus == null) {
-            consolidateStatus = ConsolidatedStatus.UNKNOWN;
+            consolidateStatus = MandatoryInternshipConsolidatedStatus.UNKNOWN;
         }
         ConsolidatedStatusDataUI consolidatedStatusDataUI = (ConsolidatedStatusDataUI) this.statusMapper.accept(consolidateStatus, null);
         DisciplineStatus desStatus = ((DisciplineEntity) from).getStatus();

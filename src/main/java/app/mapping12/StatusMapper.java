@@ -4,7 +4,7 @@ import app.function.BiAction;
 
 import A70.w_2;
 
-import app.data.schema.ConsolidatedStatus;
+import internship.MandatoryInternshipConsolidatedStatus;
 
 import app.classroom.internship.ConsolidatedStatusDataUI;
 
@@ -15,7 +15,7 @@ public final class StatusMapper
     @Override
     public final Object accept(Object from, Object argument) {
         ConsolidatedStatusDataUI value;
-        ConsolidatedStatus consolidatedStatus = (ConsolidatedStatus) from;
+        MandatoryInternshipConsolidatedStatus consolidatedStatus = (MandatoryInternshipConsolidatedStatus) from;
 
         ConsolidatedStatusDataUI consolidatedStatusDataUI;
         switch (consolidatedStatus.ordinal()) {

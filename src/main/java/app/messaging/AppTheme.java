@@ -55,6 +55,12 @@ public class AppTheme {
     public final L0.ColorScheme scheme = scheme();
     public final AppTheme palette = this;
     public final AnyTextStyle labelStyle = new AnyTextStyle();
+    // Read by the feedback and info cards (through app.jankstats.JankStatsViewTracker): the card's background,
+    // its subtitle and content text, and the title's colors as one group.
+    public final long cardBackground = argb(0xFFFFFFFFL);
+    public final long subtitleColor = argb(0xFF625B71L);
+    public final long content = argb(0xFF1C1B1FL);
+    public final AppTheme titleColors = this;
 
     /** The same colors as a Material color scheme (callers read it as one); colors it leaves out stay unspecified. */
     private L0.ColorScheme scheme() {

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.AnyTextStyle;
 
 /** The messaging theme's values: text styles and packed color longs (sRGB ARGB in the high 32 bits). */
 // Values are plain defaults (Material 3 light baseline: 14sp body text, dark text on white, purple accent).
-public class ThemeColors {
+public class ThemeColors extends material.AllNamesTextTheme {
     private static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

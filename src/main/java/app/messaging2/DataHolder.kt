@@ -125,7 +125,7 @@ class DataHolder : H_2, t3.d_2, I60.l_2, H5_2, LY.l_2, b1.e_2, c70.e_2, J0_2, q0
             }
             7 -> {
                 first = ""
-                second = n0_2.c(qx.a_2.CAMERA)
+                second = n0_2.c(upload.UploadOption.CAMERA)
                 third = n0_2.c(null)
             }
             18 -> {
@@ -249,9 +249,9 @@ class DataHolder : H_2, t3.d_2, I60.l_2, H5_2, LY.l_2, b1.e_2, c70.e_2, J0_2, q0
                     factory.create(modelClass, extras)
                 } catch (e: AbstractMethodError) {
                     try {
-                        factory.create(P.q_2.H(modelClass), extras)
+                        factory.create(P.q_2.H(modelClass) as Class<T>, extras)
                     } catch (e1: AbstractMethodError) {
-                        factory.create(P.q_2.H(modelClass))
+                        factory.create(P.q_2.H(modelClass) as Class<T>)
                     }
                 }
                 val previous = store.a.put(key, created)
@@ -441,7 +441,7 @@ class DataHolder : H_2, t3.d_2, I60.l_2, H5_2, LY.l_2, b1.e_2, c70.e_2, J0_2, q0
     }
 
     fun updateUri(uri: Uri) {
-        (third as A0_2).j(uri)
+        (third as A0_2<Any?>).j(uri)
     }
 
     override fun a() {
@@ -449,8 +449,8 @@ class DataHolder : H_2, t3.d_2, I60.l_2, H5_2, LY.l_2, b1.e_2, c70.e_2, J0_2, q0
         cZ.b_2.c(second as ScheduledThreadPoolExecutor, name, third as AY.c_2, fourth as LY.d_2)
     }
 
-    fun selectUploadOption(uploadOption: qx.a_2) {
-        val state = second as A0_2
+    fun selectUploadOption(uploadOption: upload.UploadOption) {
+        val state = second as A0_2<Any?>
         state.k(null, uploadOption)
     }
 

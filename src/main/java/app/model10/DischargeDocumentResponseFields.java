@@ -1,16 +1,16 @@
 package app.model10;
 
 import kotlin.jvm.internal.Intrinsics;
-import type.DischargeDocumentStatus;
+import api.request.RequestStatus;
 
 /**
  * Pairs a status enum with request data; both are required.
  */
 public final class DischargeDocumentResponseFields {
     public final RequestData requestData;
-    public final DischargeDocumentStatus status;
+    public final RequestStatus status;
 
-    public DischargeDocumentResponseFields(DischargeDocumentStatus status, RequestData requestData) {
+    public DischargeDocumentResponseFields(RequestStatus status, RequestData requestData) {
         this.status = status;
         this.requestData = requestData;
     }
@@ -23,7 +23,7 @@ public final class DischargeDocumentResponseFields {
             return false;
         }
         DischargeDocumentResponseFields dischargeDocumentResponseFields = (DischargeDocumentResponseFields) obj;
-        DischargeDocumentStatus otherStatus = dischargeDocumentResponseFields.status;
+        RequestStatus otherStatus = dischargeDocumentResponseFields.status;
         // Enum constants are compared by identity.
         if (this.status != otherStatus) {
             return false;

@@ -5,7 +5,7 @@ import JX.c_2;
 import JX.j;
 import NX.d_2;
 import NX.e_2;
-import api.request.FinancialWarningType;
+import api.request.AssignmentNode;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public abstract class ErrorAdapter implements a_2 {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"type", "message"});
 
     public static FinancialWarningFields fromJson(d_2 reader, j customScalarAdapters) {
-        FinancialWarningType type = null;
+        AssignmentNode type = null;
         String message = null;
         while (true) {
             // Index is the position of the next key in FIELD_NAMES; any other value ends the
@@ -35,15 +35,15 @@ public abstract class ErrorAdapter implements a_2 {
             } else {
                 String rawValue = reader.v();
                 Intrinsics.checkNotNull(rawValue);
-                FinancialWarningType.Companion.getClass();
+                AssignmentNode.Companion.getClass();
                 // An unrecognised raw value maps to UNKNOWN__ instead of failing, so a new server
                 // enum value still parses.
-                FinancialWarningType[] values = FinancialWarningType.values();
+                AssignmentNode[] values = AssignmentNode.values();
                 int length = values.length;
                 int i = 0;
                 while (true) {
                     if (i < length) {
-                        FinancialWarningType candidate = values[i];
+                        AssignmentNode candidate = values[i];
                         if (candidate.rawValue.equals(rawValue)) {
                             type = candidate;
                             break;
@@ -55,7 +55,7 @@ public abstract class ErrorAdapter implements a_2 {
                     }
                 }
                 if (type == null) {
-                    type = FinancialWarningType.UNKNOWN__;
+                    type = AssignmentNode.UNKNOWN__;
                 }
             }
         }

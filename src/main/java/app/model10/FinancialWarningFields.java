@@ -1,16 +1,16 @@
 package app.model10;
 
-import api.request.FinancialWarningType;
+import api.request.AssignmentNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Warning pair; type compares by identity, so it relies on enum-like single instances.
  */
 public final class FinancialWarningFields {
-    public final FinancialWarningType type;
+    public final AssignmentNode type;
     public final String message;
 
-    public FinancialWarningFields(FinancialWarningType type, String message) {
+    public FinancialWarningFields(AssignmentNode type, String message) {
         this.type = type;
         this.message = message;
     }
@@ -24,7 +24,7 @@ public final class FinancialWarningFields {
             return false;
         }
         FinancialWarningFields other = (FinancialWarningFields) o;
-        FinancialWarningType type = other.type;
+        AssignmentNode type = other.type;
         if (this.type != type) {
             return false;
         }

@@ -1,16 +1,16 @@
 package app.model10;
 
 import runtime.Intrinsics;
-import types.HistoryStatus;
+import api.request.RequestStatus;
 
 /**
  * Single status entry with a request date. Both fields are treated as non-null by hashCode.
  */
 public final class History {
     public final String requestDate;
-    public final HistoryStatus status;
+    public final RequestStatus status;
 
-    public History(String str, HistoryStatus historyStatus) {
+    public History(String str, RequestStatus historyStatus) {
         requestDate = str;
         status = historyStatus;
     }

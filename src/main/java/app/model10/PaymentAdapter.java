@@ -8,7 +8,7 @@ import JX.t_2;
 import NX.d_2;
 import NX.e_2;
 import N50.s_2;
-import api.request.PaymentMethod;
+import api.request.PaymentMethodType;
 import c60.k_2;
 import ui.cards.ApolloUtils;
 import java.util.List;
@@ -27,7 +27,7 @@ public abstract class PaymentAdapter implements a_2 {
         String title = null;
         String paidAt = null;
         String paidAmount = null;
-        PaymentMethod paymentMethod = null;
+        PaymentMethodType paymentMethod = null;
         String invoiceId = null;
         Boolean allowGetInvoiceTaxDocument = null;
         String externalUrlDetail = null;
@@ -52,7 +52,7 @@ public abstract class PaymentAdapter implements a_2 {
                     String rawValue = jsonReader.v();
                     k_2.c(rawValue);
                     // Unmatched raw values map to UNKNOWN__
-                    PaymentMethod[] methods = PaymentMethod.values();
+                    PaymentMethodType[] methods = PaymentMethodType.values();
                     int length = methods.length;
                     int i = 0;
                     while (true) {
@@ -69,7 +69,7 @@ public abstract class PaymentAdapter implements a_2 {
                     // Because of this fallback an unknown method never fails the read. Only an
                     // absent key leaves the field null.
                     if (paymentMethod == null) {
-                        paymentMethod = PaymentMethod.UNKNOWN__;
+                        paymentMethod = PaymentMethodType.UNKNOWN__;
                     }
                     break;
                 }

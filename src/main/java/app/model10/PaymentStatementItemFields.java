@@ -1,7 +1,7 @@
 package app.model10;
 
 import syvadex.HashCombiner;
-import api.request.PaymentMethod;
+import api.request.PaymentMethodType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,12 +13,12 @@ public final class PaymentStatementItemFields {
     public final String title;
     public final String paidAt;
     public final String paidAmount;
-    public final PaymentMethod paymentMethod;
+    public final PaymentMethodType paymentMethod;
     public final String invoiceId;
     public final boolean allowGetInvoiceTaxDocument;
     public final String externalUrlDetail;
 
-    public PaymentStatementItemFields(String id, String title, String paidAt, String paidAmount, PaymentMethod paymentMethod, String invoiceId, boolean allowGetInvoiceTaxDocument, String externalUrlDetail) {
+    public PaymentStatementItemFields(String id, String title, String paidAt, String paidAmount, PaymentMethodType paymentMethod, String invoiceId, boolean allowGetInvoiceTaxDocument, String externalUrlDetail) {
         this.id = id;
         this.title = title;
         this.paidAt = paidAt;

@@ -4,7 +4,7 @@ import syvadex.HashCombiner;
 import format.Joiner;
 import java.util.ArrayList;
 import api.request.ContentKindDto;
-import type.DocumentUploadType;
+import api.request.UploadTypeEnum;
 
 /**
  * Every field is required by equals and hashCode; a null field throws there.
@@ -12,11 +12,11 @@ import type.DocumentUploadType;
 public final class RequestedDocument {
     public final ArrayList documentTypes;
     public final String description;
-    public final DocumentUploadType uploadType;
+    public final UploadTypeEnum uploadType;
     public final ContentKindDto status;
     public final String title;
 
-    public RequestedDocument(ContentKindDto status, String title, String description, DocumentUploadType uploadType, ArrayList documentTypes) {
+    public RequestedDocument(ContentKindDto status, String title, String description, UploadTypeEnum uploadType, ArrayList documentTypes) {
         this.status = status;
         this.title = title;
         this.description = description;

@@ -1,6 +1,6 @@
 package app.model10;
 
-import api.StatusEnum;
+import api.request.ContractStatus;
 import com.google.android.gms.internal.measurement.D0;
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * equals, hashCode and toString all cover the same nine fields.
  */
 public final class StatusBillingDayFields {
-    public final StatusEnum status;
+    public final ContractStatus status;
     public final Contract contract;
     public final List options;
     public final String current;
@@ -19,7 +19,7 @@ public final class StatusBillingDayFields {
     public final RequestData2 requestData;
     public final String messageSuccess;
 
-    public StatusBillingDayFields(StatusEnum status, Contract contract, List options, String current, String newSelected, List warning, String message, RequestData2 requestData, String messageSuccess) {
+    public StatusBillingDayFields(ContractStatus status, Contract contract, List options, String current, String newSelected, List warning, String message, RequestData2 requestData, String messageSuccess) {
         this.status = status;
         this.contract = contract;
         this.options = options;

@@ -1,6 +1,6 @@
 package app.model10;
 
-import type.TagType;
+import api.request.TagType;
 import c60.Intrinsics;
 
 /**

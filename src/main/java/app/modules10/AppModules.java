@@ -8,7 +8,7 @@ import kotlin.Lazy;
 
 import org.koin.core.module.Module;
 
-import providers.ValueFactory;
+import factories.ValueFactory;
 
 public abstract class AppModules {
 

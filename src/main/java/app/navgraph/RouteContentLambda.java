@@ -83,7 +83,7 @@ public final class RouteContentLambda implements b60.p_2 {
                 BookingViewModel state = offerState;
                 u4.A_2 nav = navController;
                 NavigateBackAction callbacks = new NavigateBackAction(state, navigateFn, selectFn, nav);
-                TransferScreenKt.TransferRoute(navHost, state, callbacks, composer, 0);
+                TransferScreenKt.TransferRoute(navHost, state, callbacks, (runtime.Composer) composer, 0);
                 return M50.A_2.a;
             }
         }

@@ -45,7 +45,7 @@ final public class DrainPendingContinuation extends SuspendLambda implements Fun
 	}
 
 	@Override
-	public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+	public final Continuation create(Object value, Continuation continuation) {
 		return new DrainPendingContinuation(this.holder, this.scope, continuation);
 	}
 

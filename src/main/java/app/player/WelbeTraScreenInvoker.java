@@ -4,7 +4,7 @@ import audioplayer.AudioPlayerUiState;
 import app.state7.ContentAssetTextCustomizationState;
 import app.state7.ContentVideoPlayerState;
 import customization.ThemeOptionType;
-import downloads.DownloadState;
+import download.DownloadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

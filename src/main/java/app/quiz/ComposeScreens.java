@@ -75,7 +75,7 @@ import app.error.ui.GenericErrorScreenUi;
 
 import app.submission.navigation.DocumentTypeSelectionListener;
 
-import exam.ZalbeLioUnitType;
+import quaretec.ZalbeLioUnitType;
 
 import examheader.HeaderLambda;
 

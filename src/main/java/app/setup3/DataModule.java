@@ -8,7 +8,7 @@ import lanvinia.LazyFactory;
 
 import modules.ConfigBuilder;
 
-import providers.ValueFactory;
+import factories.ValueFactory;
 
 /**
  * Holds the module definitions built by ModuleDefinitions variant 29, plus a lazy value from

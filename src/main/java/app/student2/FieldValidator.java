@@ -1,6 +1,6 @@
 package app.student2;
 
-import app.validation.FieldKind;
+import document.FieldKind;
 
 import java.util.ArrayList;
 

@@ -42,7 +42,7 @@ import app.ctalink.handler.NavigateToTutorMessages;
 import app.ctalink.handler.NavigationEvent;
 import app.ctalink.handler.NoArgNavigationEvent;
 import app.ctalink.CtaLinkCourseUI;
-import ctalinkcourse.CtaLinkFeature;
+import ctalink.CourseEnrollmentRole;
 import app.ui.ctalink.CtaLinkCourseState;
 import ui.details.viewmodel.DetailsViewModel;
 import app.device3.BuildProbe;
@@ -338,7 +338,7 @@ public final class EventCollector implements FlowCollector {
                         // enrollment roles grant content access. Only when both fail does the user
                         // go to login, and the early return skips the intent.
                         if (!CtaLinkHandlerActivity.canOpenFeature(ctaLinkCourseUI)
-                                && !ctaLinkCourseUI.courseEnrollmentRoles.contains(CtaLinkFeature.ALLOW_COURSE_ENROLLMENT_CONTENT_ACCESS)) {
+                                && !ctaLinkCourseUI.courseEnrollmentRoles.contains(CourseEnrollmentRole.ALLOW_COURSE_ENROLLMENT_CONTENT_ACCESS)) {
                             ctaLinkHandlerActivity.startSofiaLogin();
                             return unit;
                         }
@@ -469,7 +469,7 @@ public final class EventCollector implements FlowCollector {
                         if (ctaLinkCourseUI2 != null) {
                             List roles = ctaLinkCourseUI2.courseEnrollmentRoles;
                             if (roles != null) {
-                                chatEnabled = roles.contains(CtaLinkFeature.CHAT_ENABLED);
+                                chatEnabled = roles.contains(CourseEnrollmentRole.CHAT_ENABLED);
                             }
                         }
                     }

@@ -77,7 +77,7 @@ import timeformat.TimeStrings;
 import profile.ProfileDraft;
 
 import model.disciplinecalendar.DisciplineCalendarItemUI;
-import fields.FieldKind;
+import document.FieldKind;
 import app.studentprofile.document.DocumentFragmentHolder;
 import app.documents.upload.DocumentUploadViewModel;
 import forms.UploadFormState;

@@ -37,7 +37,7 @@ import app.messages.ReadStatus;
 import app.resources.strings.CoreKeys;
 import app.scholarship.model.ScholarshipRequestHistoryUI;
 import app.steps.StepItems;
-import app.tables.TableRenderer;
+import requests.TableRenderer;
 import app.tags.Tags;
 import app.theme.colors.ContentColors;
 import app.theme.local.AppThemeProvider;

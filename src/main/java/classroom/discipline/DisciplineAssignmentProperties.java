@@ -22,7 +22,7 @@ import app.assignments2.AssignmentKind;
 import app.assignments2.AttemptKind;
 import app.assignments2.QuestionListAssignmentSpecialization;
 
-import time.AppTimeSource;
+import c90.e_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -138,18 +138,18 @@ public final class DisciplineAssignmentProperties {
                 endDate = examEnd;
             }
         }
-        boolean withinPeriod = ComposableHelpers.isWithinBounds(AppTimeSource.now(), AppTimeSource.fromEpoch(startDate), AppTimeSource.fromEpoch(endDate));
+        boolean withinPeriod = ComposableHelpers.isWithinBounds(e_2.now(), e_2.fromEpoch(startDate), e_2.fromEpoch(endDate));
         // A discipline in recovery never reports an active exam period, even when the current time
         // is within the exam dates.
         return this.disciplineStatus != DisciplineStatus.IN_RECOVERY && withinPeriod;
     }
 
     public final boolean isRecoveryAccessible() {
-        AppTimeSource now = AppTimeSource.now();
+        e_2 now = e_2.now();
         DisciplinePeriod recoveryRange = getRecoveryRange();
-        AppTimeSource recoveryStart = recoveryRange != null ? AppTimeSource.fromEpoch(((Number) recoveryRange.start).longValue()) : null;
+        e_2 recoveryStart = recoveryRange != null ? e_2.fromEpoch(((Number) recoveryRange.start).longValue()) : null;
         DisciplinePeriod recoveryRange2 = getRecoveryRange();
-        AppTimeSource recoveryEnd = recoveryRange2 != null ? AppTimeSource.fromEpoch(((Number) recoveryRange2.end).longValue()) : null;
+        e_2 recoveryEnd = recoveryRange2 != null ? e_2.fromEpoch(((Number) recoveryRange2.end).longValue()) : null;
         // Both range ends must exist. Without a recovery assignment this returns false.
         if (recoveryStart != null && recoveryEnd != null) {
             boolean withinRange = ComposableHelpers.isWithinBounds(now, recoveryStart, recoveryEnd);

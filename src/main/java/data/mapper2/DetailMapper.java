@@ -27,11 +27,11 @@ import incometax.IncomeTaxDispatcher;
 
 import formats.CompiledFormat;
 
-import internship.ConsolidatedStatus;
+import internship.AssignmentStatus;
 import internship.InternshipProvider;
 import internship.MandatoryInternship;
 import internship.ProviderType;
-import internship.RegisterStatus;
+import internship.InternshipStatus;
 
 import j$.time.LocalDate;
 
@@ -171,9 +171,9 @@ public final class DetailMapper implements Mapper {
         String finishDate = internship != null ? ScreenComposables.formatDateToDisplay(internship.finishDate) : null;
 
         // Without an internship the status mappers get UNKNOWN, so they never receive null.
-        InternshipRegisterStatus registerStatus = (InternshipRegisterStatus) this.typeMapper.map(internship != null ? internship.status : RegisterStatus.UNKNOWN, null);
+        InternshipRegisterStatus registerStatus = (InternshipRegisterStatus) this.typeMapper.map(internship != null ? internship.status : InternshipStatus.UNKNOWN, null);
 
-        InternshipConsolidatedStatus statusMapping = (InternshipConsolidatedStatus) this.statusMapper.map(internship != null ? internship.consolidatedStatus : ConsolidatedStatus.UNKNOWN, null);
+        InternshipConsolidatedStatus statusMapping = (InternshipConsolidatedStatus) this.statusMapper.map(internship != null ? internship.consolidatedStatus : AssignmentStatus.UNKNOWN, null);
 
         String rejectionReason = internship != null ? internship.rejectionReason : null;
 

@@ -2,7 +2,7 @@ package data.mapper2;
 
 import errors.IllegalStateError;
 
-import internship.ConsolidatedStatus;
+import internship.AssignmentStatus;
 
 import c60.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class StatusMapper implements Mapper {
 
 	@Override
 	public final Object map(Object fromObject, Object toArgs) {
-		ConsolidatedStatus fromObject2 = (ConsolidatedStatus) fromObject;
+		AssignmentStatus fromObject2 = (AssignmentStatus) fromObject;
 		Intrinsics.f(fromObject2, "fromObject");
 		
 		switch (fromObject2.ordinal()) {

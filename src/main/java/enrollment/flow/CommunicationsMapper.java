@@ -15,7 +15,7 @@ import app.modal.GetCommunicationsModalDomainUseCase;
 import app.communication.CommunicationCategoryUi;
 
 import app.communication.model.Communication;
-import app.communication.model.CommunicationType;
+import app.communication.model.BannerType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,7 +78,7 @@ public final class CommunicationsMapper {
                 categoryName = communication.category;
             }
             String str = communication.communicationId;
-            CommunicationType type = communication.type;
+            BannerType type = communication.type;
             // Only the category changes; every other field, including read, is copied as is.
             Communication mergedCommunication = new Communication(str, type, communication.title, categoryName, communication.body, communication.ctaText, communication.ctaLink, communication.infoText, communication.createdDate, communication.image, communication.read);
             merged.add(mergedCommunication);

@@ -4,7 +4,7 @@ import app.resources.loader.EmptyList;
 
 import runtime.Intrinsics;
 
-import learning.ExamLearningUnitType;
+import quaretec.ZalbeLioUnitType;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class IxleTorUI {
     public final String examId;
     public final int totalQuestions;
     public String examTitle;
-    public ExamLearningUnitType examDetails;
+    public ZalbeLioUnitType examDetails;
     public int currentQuestionIndex;
     public List questions;
 

@@ -6,7 +6,7 @@ import app.function.BiAction;
 
 import intrinsics.Intrinsics;
 
-import schedule.Weekday;
+import query.Weekday;
 
 import internship2.WeekdayFields;
 

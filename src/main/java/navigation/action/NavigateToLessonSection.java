@@ -1,6 +1,6 @@
 package navigation.action;
 
-import lesson.LessonLaunchArgs;
+import navigation.LessonLaunchArgs;
 
 /**
  * Command opening a lesson section with launch args.

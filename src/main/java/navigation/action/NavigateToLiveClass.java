@@ -1,6 +1,6 @@
 package navigation.action;
 
-import liveclass.LiveClassNavigationArgs;
+import navigation.LiveClassNavigationArgs;
 
 /**
  * Command opening a live class with its args.

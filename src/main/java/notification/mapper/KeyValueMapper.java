@@ -14,6 +14,6 @@ public final class KeyValueMapper implements BiAction {
     public final Object accept(Object age, Object obj) {
         k_2 pair = (k_2) age;
         c60.k_2.f(pair, "fromObject");
-        return new ReadInputV2((String) pair.A_3, new x_2(pair.B));
+        return new ReadInputV2((String) pair.A_3, new values.PresentValue(pair.B));
     }
 }

@@ -2,7 +2,7 @@ package payment.creditcard2;
 
 import c60.k_2;
 
-import payment.client.PaymentClient;
+import app.payment.model.PaymentProvider;
 
 /**
  * Public key for a card payment. id and key may be null; paymentClient is required.
@@ -10,9 +10,9 @@ import payment.client.PaymentClient;
 public final class PayByCreditCardPublicKey {
     public final String id;
     public final String publicKey;
-    public final PaymentClient paymentClient;
+    public final PaymentProvider paymentClient;
 
-    public PayByCreditCardPublicKey(String id, String publicKey, PaymentClient paymentClient) {
+    public PayByCreditCardPublicKey(String id, String publicKey, PaymentProvider paymentClient) {
         k_2.f(paymentClient, "paymentClient");
         this.id = id;
         this.publicKey = publicKey;

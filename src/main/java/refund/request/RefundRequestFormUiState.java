@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import contract.ContractDialogType;
+import app.dialog.ContractDialogType;
 
 /**
  * Immutable snapshot of the refund request form; equality covers all seven fields, so any field

@@ -1,6 +1,7 @@
 package app.annotation.sync
 
 import app.enrollment13.EntityRepository
+import app.schema.ComposeHelpers
 import br.com.belsarel.data.annotation.AnnotationEntity
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -18,22 +19,22 @@ suspend fun AnnotationSyncContinuation(
     val storage: EntityRepository = repo.storage
 
     // An empty first placeholder set skips syncing entirely.
-    val baseA: List<AnnotationEntity> = storage.source.getBasePlaceholdersA()
+    val baseA: List<AnnotationEntity> = storage.source.loadDisciplines()
     if (baseA.isNotEmpty()) {
         storage.syncPlaceholders(baseA)
     }
 
     // Save every annotation of the second placeholder set
-    val baseB = storage.source.getBasePlaceholdersB()
+    val baseB = storage.source.loadSchedules()
     if (baseB.isNotEmpty()) {
         baseB.forEach { e ->
-            storage.saveEntity(e.id, e.text)
+            storage.updateAnnotationId(e.id, e.content)
         }
     }
 
     // Placeholders tied to deleted learning objects are removed through the callback, one call per
     // annotation id.
-    val linked = storage.source.fetchAnnotationPlaceholdersLinkedToDeletedLO()
+    val linked = storage.source.loadStudents()
 
     if (linked.isNotEmpty()) {
         linked.forEach { e ->
@@ -41,7 +42,7 @@ suspend fun AnnotationSyncContinuation(
         }
     }
 
-    // Load tracks and hand them to the collector together with the filtered flow
-    val tracks = storage.source.getTracks()
-    repo.collectListFlow(collector, storage.filterAndPublish(entryKey, entryType, flag), tracks)
+    // Load all annotations and hand them to the collector ahead of the filtered flow
+    val tracks = storage.source.loadCourses()
+    ComposeHelpers.collectListFlow(collector as FlowCollector<Any?>, storage.filterAndPublish(entryKey, entryType, flag), tracks)
 }

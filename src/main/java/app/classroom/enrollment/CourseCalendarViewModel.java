@@ -21,7 +21,7 @@ import app.scholarship.model.ScholarshipRequestUI;
 
 import runtime.Intrinsics;
 
-import tickets.TableRenderer;
+import requests.TableRenderer;
 
 import result.flow.AccountHolder;
 import result.flow.PairHolder;

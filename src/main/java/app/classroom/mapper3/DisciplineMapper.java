@@ -7,8 +7,8 @@ import N50.s_2;
 
 import app.compose10.ComposableHelpers;
 
-import app.data.schema.InternshipProvider;
-import app.data.schema.InternshipStatus;
+import internship.ProviderType;
+import app.discipline.model2.MandatoryInternshipStatus;
 
 import app.discipline.model2.DisciplineListUI;
 
@@ -55,7 +55,7 @@ public final class DisciplineMapper implements BiAction {
         // Only the first mandatory internship and first internship are used; with none, the
         // derived fields are null.
         MandatoryInternshipEntity mandatoryInternshipEntity = (MandatoryInternshipEntity) r_2.q0(disciplineEntity.getMandatoryInternship());
-        InternshipStatus status2 = mandatoryInternshipEntity != null ? mandatoryInternshipEntity.getStatus() : null;
+        MandatoryInternshipStatus status2 = mandatoryInternshipEntity != null ? mandatoryInternshipEntity.getStatus() : null;
         String courseEnrollmentId = disciplineEntity.getCourseEnrollmentId();
         AssignmentEntity assignmentEntityFindSemestralExamOnlineAssignment = disciplineEntity.findSemestralExamOnlineAssignment();
         // The date pair is null when there is no semestral online exam.
@@ -68,7 +68,7 @@ public final class DisciplineMapper implements BiAction {
         DisciplineAssignmentConfigEntity disciplineAssignmentConfigEntityFindExamConfig = disciplineEntity.findExamConfig();
         String assignmentId = disciplineAssignmentConfigEntityFindExamConfig != null ? disciplineAssignmentConfigEntityFindExamConfig.getAssignmentId() : null;
         InternshipEntity internshipEntity = (InternshipEntity) r_2.q0(disciplineEntity.getInternship());
-        InternshipProvider provider = internshipEntity != null ? internshipEntity.getProvider() : null;
+        ProviderType provider = internshipEntity != null ? internshipEntity.getProvider() : null;
         return new DisciplineListUI(methodology, bibliography, subjectId, id, name, percentageCompletion, zIsAssignmentProject, startDateInEpochDay, status, i, z, z2, zIsInaugural, zHasLearningUnits, grade, z3, status2, courseEnrollmentId, disciplinePeriodFormatDateRange, name2, zHasSemestralExamOnlineAssignment, assignmentId, provider, 67584);
     }
 }

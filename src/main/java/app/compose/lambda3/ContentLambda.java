@@ -58,7 +58,7 @@ import drawer.DrawerHeader;
 
 import events.EventQueueRegistry;
 
-import exam.ZalbeLioUnitType;
+import quaretec.ZalbeLioUnitType;
 
 import holders.Holder;
 

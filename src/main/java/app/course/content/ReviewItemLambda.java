@@ -67,7 +67,7 @@ import text.TextStyle;
 
 import theme.AppThemeProvider;
 
-import time.AppTimeSource;
+import c90.e_2;
 
 /**
  * One composable body per id, shared by several holder classes; the public constants fix each id
@@ -293,7 +293,7 @@ public final class ReviewItemLambda implements ComposableAction3 {
                 int iPushStyle2 = annotatedStringBuilderRememberBuilder.pushStyle(new SpanStyleConfig(dueDateColor, 0L, dueDateWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65530));
                 try {
                     // The review is due 20 days from today.
-                    AppTimeSource dueDate = AppTimeSource.now().plusDays(20L);
+                    e_2 dueDate = e_2.now().plusDays(20L);
                     // Formats as day/month/year, for example the 5th of March 2025 becomes
                     // 05/03/2025.
                     String formattedDueDate = DateFormats.ofPattern("dd/MM/yyyy").format(dueDate);

@@ -35,7 +35,6 @@ import app.offers.presentation.ComposableBlock;
 
 import app.ui.lambdas4.ComposeLambdaWrapper;
 
-import app.holder6.MultiKindHolder;
 
 import app.lambdas.ValueSwitchLambda;
 
@@ -108,7 +107,7 @@ public static final void showDateSelection(final CyleLiaParcel parcel, final Boo
     RecomposeScopeImpl scope = composerImpl.r();
     if (scope != null) {
         // Re-invokes this function with the same arguments when the scope is restarted.
-        scope.d = new MultiKindHolder($changed, 8, parcel, viewModel, navigator);
+        scope.d = (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c, i) -> { showDateSelection(parcel, viewModel, navigator, (Composer) c, $changed | 1); return kotlin.Unit.INSTANCE; };
     }
 }
 

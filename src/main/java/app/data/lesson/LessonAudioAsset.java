@@ -4,7 +4,7 @@ import lesson.content.ContentReference;
 
 import asset.AssetType;
 
-import downloadstate.DownloadState;
+import download.DownloadState;
 
 import app.download3.DownloadStatus;
 

@@ -1,6 +1,6 @@
 package app.data.mapper2;
 
-import app.download3.AddressCity;
+import app.download3.NotDownloadedStatus;
 import app.download3.DownloadStatus;
 import app.download3.DownloadedAndEncryptedStatus;
 
@@ -12,7 +12,7 @@ import br.com.belsarel.data.classroom.lesson.ContentVideoAssetEntity;
 
 import c60.Intrinsics;
 
-import app.downloadstate.DownloadState;
+import download.DownloadState;
 
 import java.io.File;
 
@@ -27,7 +27,7 @@ public final class ContentVideoAssetMapper implements BiAction {
         Intrinsics.f(fromObject, "fromObject");
         // A downloaded entity gets a status that points at its encrypted local file, otherwise
         // NONE.
-        DownloadStatus videoState = fromObject.getDownloaded() ? new DownloadedAndEncryptedStatus(new File(fromObject.getLocalEncryptedPath())) : AddressCity.NONE;
+        DownloadStatus videoState = fromObject.getDownloaded() ? new DownloadedAndEncryptedStatus(new File(fromObject.getLocalEncryptedPath())) : NotDownloadedStatus.INSTANCE;
         LessonVideo lessonVideo = new LessonVideo(fromObject.getId(), fromObject.getWelbeTraContentId(), fromObject.getOrderOnContent(), fromObject.getTitle(), fromObject.getDuration(), fromObject.getDownloaded() ? DownloadState.DOWNLOADED : DownloadState.NOT_DOWNLOADED, fromObject.getDownloaded(), fromObject.getCurrentVideoPosition(), fromObject.getVideoSize(), fromObject.getRemotePath(), fromObject.getSubtitleRemotePath(), fromObject.getSubtitleLocalPath(), fromObject.getLocalSavedPath(), fromObject.getLocalEncryptedPath());
         // The state is set after construction, so it comes from the downloaded flag just as the
         // download state passed in does.

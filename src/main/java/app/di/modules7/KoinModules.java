@@ -109,7 +109,7 @@ import app.animation4.ProgressDefaults;
 
 import app.di.modules.lambdas.FactoryLambda;
 
-import app.contact.ContactKind;
+import document.ContactKind;
 
 import di2.KindDispatcher;
 

@@ -23,7 +23,7 @@ public final class DisciplineViewModelResetCoroutine extends SuspendLambda imple
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DisciplineViewModelResetCoroutine(this.viewModel, continuation);
     }
 

@@ -21,7 +21,7 @@ import app.financial.protocol.FinancialProtocolRequestDataUI;
 import app.financial.protocol.FinancialRequestProtocolUI;
 import app.financial.protocol.ProtocolRequestStatus;
 
-import downloads.DownloadState;
+import download.DownloadState;
 
 import b60.a_2;
 import b60.k_2;

@@ -14,7 +14,7 @@ import app.ui17.AppThemeProvider;
 
 import downloadui.DownloadScreens;
 
-import enrollment.order.EnrollmentOrderType;
+import order.EnrollmentOrderType;
 import enrollment.state.EnrollmentUiState;
 
 import runtime.UnitValue;

@@ -39,7 +39,7 @@ import app.ui.screens8.ScreenComposables;
 
 import bankinfo.BankInfoViewModel;
 
-import datetime.AppTimeSource;
+import c90.e_2;
 
 import internship.state.InternshipCompanyState;
 import internship.state.InternshipContractSentState;
@@ -185,8 +185,8 @@ public final class NavigationAction implements NoArgCallable {
 
                         DatePattern isoDate = DatePattern.ISO_DATE;
 
-                        AppTimeSource start = ComposeScreensKt.parseDateTime(startDate, isoDate);
-                        AppTimeSource end = ComposeScreensKt.parseDateTime(endDate, isoDate);
+                        e_2 start = ComposeScreensKt.parseDateTime(startDate, isoDate);
+                        e_2 end = ComposeScreensKt.parseDateTime(endDate, isoDate);
 
                         // The start date has to come strictly before the end date
                         if (start.isAfter(end) || start.isEqual(end)) {

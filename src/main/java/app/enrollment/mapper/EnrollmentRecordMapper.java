@@ -28,7 +28,7 @@ import app.resources.loader.ListUtils;
 
 import app.ui.compose14.ViewUtils;
 
-import time.AppTimeSource;
+import c90.e_2;
 
 import classroom.discipline.CourseSubjectSubType;
 
@@ -85,7 +85,7 @@ public class EnrollmentRecordMapper implements BiAction<Discipline, Object, Disc
         DisciplinePeriod finalAssignmentDateReangeFormated = Optional.ofNullable(finalAssignmentDateRange).map(ViewUtils::formatDateRange).orElse(null);
         DisciplineStatusUI statusUI = stateMapper.accept(fromObject.status, null);
         // Ja começou?
-        boolean hasStarted = startDateInEpochDay <= AppTimeSource.today().toEpochDay();
+        boolean hasStarted = startDateInEpochDay <= e_2.today().toEpochDay();
         // isElective here is true only for the MANDATORY_INTERNSHIP subtype; the record's own
         // isElective flag is passed separately further down.
         boolean isElective = fromObject.courseSubjectSubType == CourseSubjectSubType.MANDATORY_INTERNSHIP;

@@ -10,7 +10,7 @@ import app.function.BiAction;
 
 import app.ui.compose14.ViewUtils;
 
-import time.AppTimeSource;
+import c90.e_2;
 
 import classroom.discipline.DisciplineElectiveProperties;
 
@@ -43,14 +43,14 @@ public class EnrollmentStatusMapper implements BiAction<DisciplineElectiveProper
 
         // A partir do inicio e do final da escolha para saber se ela está dentro do prazo ou não.
         boolean isInClosingDate = ComposableHelpers.isWithinBounds(
-                AppTimeSource.today(),
-                AppTimeSource.fromEpochDay(fromObj.startDateForChoice),
-                AppTimeSource.fromEpochDay(fromObj.endDateForChoice));
+                e_2.today(),
+                e_2.fromEpochDay(fromObj.startDateForChoice),
+                e_2.fromEpochDay(fromObj.endDateForChoice));
         // calculo dos dias restantes.
-        int remainingDays = (int) (fromObj.endDateForChoice - AppTimeSource.today().toEpochDay());
+        int remainingDays = (int) (fromObj.endDateForChoice - e_2.today().toEpochDay());
         // Expired only after the end day; on the end day itself remainingDays is 0 and isExpired
         // is false.
-        boolean isExpired = AppTimeSource.today().toEpochDay() > fromObj.endDateForChoice;
+        boolean isExpired = e_2.today().toEpochDay() > fromObj.endDateForChoice;
 
         return new DisciplineListItemElectivePropertiesUI(
                 startDateForChoice,

@@ -10,7 +10,7 @@ import app.theme.AppThemeProvider;
 import b60.n_2;
 import br.com.belsarel.enrollment_ui.R;
 import br.com.belsarel.enrollment_ui.ui_enrollment_receipt.EnrollmentReceiptDownloadFragment;
-import enrollment.order.EnrollmentOrderType;
+import order.EnrollmentOrderType;
 
 /**
  * One class serves two roles selected by kind; the themed role wraps a new kind-0 instance of this

@@ -19,6 +19,16 @@ public abstract class PasswordPoliciesFieldsAdapter implements Adapter {
     @NotNull
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"policy", "rules"});
 
+    // Generated adapters call it as fromJson with the short-named reader and scalar adapters: the
+    // reader is Apollo's own, the scalar adapters wrap the real ones, so parse reads them as they are.
+    public static final PasswordPoliciesFields fromJson(app.graphql.json.JsonReader reader, app.graphql.runtime.CustomScalarAdapters customScalarAdapters) {
+        try {
+            return parse(reader, customScalarAdapters.delegate);
+        } catch (java.io.IOException e) {
+            throw NX.ApolloJsonBridge.sneaky(e);
+        }
+    }
+
     @NotNull
     public static final PasswordPoliciesFields parse(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters)  throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

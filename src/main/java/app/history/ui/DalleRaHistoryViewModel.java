@@ -20,7 +20,7 @@ import app.dallera.args.DalleRaHistoryArgs;
 
 import app.dallera.DalleRaHistoryUI;
 
-import app.dallera.history.DalleRaHistoryUiState;
+import app.dallera.history.DalleRaHistoryUIState;
 
 import app.ui.errors.UiException;
 
@@ -42,7 +42,7 @@ public final class DalleRaHistoryViewModel extends BaseViewModel {
     public DalleRaHistoryViewModel(CompositeState repository, a0_2 savedStateHandle) {
         super(savedStateHandle);
         this.repository = repository;
-        Object initialState = new DalleRaHistoryUiState();
+        Object initialState = new DalleRaHistoryUIState();
         a0_2 handle = this.savedState;
         // With no handle, no saved JSON or a failed decode, the default state is used.
         if (handle != null) {
@@ -50,7 +50,7 @@ public final class DalleRaHistoryViewModel extends BaseViewModel {
             if (json != null) {
                 Object restored;
                 try {
-                    restored = getJsonSerializer().fromJson(DalleRaHistoryUiState.class, json);
+                    restored = getJsonSerializer().fromJson(DalleRaHistoryUIState.class, json);
                 } catch (Throwable e) {
                     // The exception is kept as a failure value instead of being thrown, so a bad
                     // saved string cannot crash construction.
@@ -75,13 +75,13 @@ public final class DalleRaHistoryViewModel extends BaseViewModel {
 
     // each set bit of mask makes the matching argument fall back to its default
     public static void updateState$default(DalleRaHistoryViewModel $this, DalleRaHistoryUI dalleRaHistoryUI, List list, boolean stateFlag, UiException uiException, int mask) {
-        DalleRaHistoryUiState newState = null;
+        DalleRaHistoryUIState newState = null;
         if ((mask & 1) != 0) {
-            DalleRaHistoryUiState dalleRaHistoryUiState = $this.getCurrentState();
+            DalleRaHistoryUIState dalleRaHistoryUiState = $this.getCurrentState();
             dalleRaHistoryUI = dalleRaHistoryUiState != null ? dalleRaHistoryUiState.dalleRaHistoryUI : null;
         }
         if ((mask & 2) != 0) {
-            DalleRaHistoryUiState dalleRaHistoryUiState = $this.getCurrentState();
+            DalleRaHistoryUIState dalleRaHistoryUiState = $this.getCurrentState();
             list = dalleRaHistoryUiState != null ? dalleRaHistoryUiState.dalleRaWeekHistoryUI : null;
         }
         // Under the mask, the flag and error fall back to false and null, not to their current
@@ -90,7 +90,7 @@ public final class DalleRaHistoryViewModel extends BaseViewModel {
         UiException error = (mask & 8) != 0 ? null : uiException;
         boolean showErrorLayout;
         if ((mask & 16) != 0) {
-            DalleRaHistoryUiState dalleRaHistoryUiState = $this.getCurrentState();
+            DalleRaHistoryUIState dalleRaHistoryUiState = $this.getCurrentState();
             showErrorLayout = dalleRaHistoryUiState != null && dalleRaHistoryUiState.showErrorLayout;
         } else {
             // Unless bit 16 asks to keep the current value, passing an error always shows the
@@ -104,7 +104,7 @@ public final class DalleRaHistoryViewModel extends BaseViewModel {
             if (list == null) {
                 list = z_2.A;
             }
-            newState = new DalleRaHistoryUiState(historyUI, list, flag, error, showErrorLayout);
+            newState = new DalleRaHistoryUIState(historyUI, list, flag, error, showErrorLayout);
         }
         $this.uiState.setValue(newState);
     }
@@ -116,7 +116,7 @@ public final class DalleRaHistoryViewModel extends BaseViewModel {
         updateState$default(this, (DalleRaHistoryUI) this.repository.body.header.map(showArgs, null), null, false, null, 30);
     }
 
-    public final DalleRaHistoryUiState getCurrentState() {
-        return (DalleRaHistoryUiState) this.uiState.state.getValue();
+    public final DalleRaHistoryUIState getCurrentState() {
+        return (DalleRaHistoryUIState) this.uiState.state.getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.history.ui
 
 import D70.y_2
 import androidx.lifecycle.viewModelScope
-import app.dallera.history.DalleRaHistoryUiState
+import app.dallera.history.DalleRaHistoryUIState
 import kotlinx.coroutines.launch
 
 internal suspend fun DalleRaHistoryViewModel.refreshSession(
@@ -10,7 +10,7 @@ internal suspend fun DalleRaHistoryViewModel.refreshSession(
     userId: String,
 ) {
     // Already loaded and no reset requested: only refresh the session when the selected item asks for it
-    if (currentState != DalleRaHistoryUiState() && !shouldReset) {
+    if (currentState != DalleRaHistoryUIState() && !shouldReset) {
         if (selectedItem?.fetchWeeklyHistory == true) {
             // Launched separately so the weekly collection runs without blocking this return.
             viewModelScope.launch {

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import learning.ExamLearningUnitType;
+import quaretec.ZalbeLioUnitType;
 import publications.PublicationDetails;
 
 /**
@@ -115,7 +115,7 @@ public final class ActionLambda implements Function2 {
             case 7:
                 O0.l_2 composer8 = (O0.l_2) rawComposer;
                 ((Integer) changed).getClass();
-                ComposeScreensKt.ExamResultScreen((ExamLearningUnitType) this.first, (ExamResultState) this.second, (Function0) this.third, (Function0) this.fourth, composer8, O0.b_2.B(7));
+                ComposeScreensKt.ExamResultScreen((ZalbeLioUnitType) this.first, (ExamResultState) this.second, (Function0) this.third, (Function0) this.fourth, composer8, O0.b_2.B(7));
                 unit = Unit.INSTANCE;
                 break;
             default:

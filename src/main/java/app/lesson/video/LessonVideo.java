@@ -3,7 +3,7 @@ package app.lesson.video;
 import app.download3.DownloadStatus;
 import app.download3.NotDownloaded;
 
-import downloads.DownloadState;
+import download.DownloadState;
 
 import asset.AssetType;
 

@@ -4,7 +4,7 @@ import app.function.BiAction;
 
 import app.model10.PayByCreditCardPublicKeyFields;
 
-import app.api.request.PaymentClient;
+import api.request.PaymentClient;
 
 import app.payment.model.PaymentProvider;
 

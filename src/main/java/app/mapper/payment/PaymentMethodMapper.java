@@ -2,7 +2,7 @@ package app.mapper.payment;
 
 import app.function.BiAction;
 
-import app.api.request.PaymentClient;
+import api.request.PaymentClient;
 
 import app.payment.model.PaymentProvider;
 

@@ -22,7 +22,7 @@ import app.enrollment.download.CurriculumDownloadJob;
 import curriculumview.CourseCurriculumViewModel;
 import evverex.EvveRexUriHandler;
 import app.download8.DownloadStateEmitter;
-import downloadstate.DownloadState;
+import download.DownloadState;
 import editaddress.EditAddressViewModel;
 import editmodel.EditAddressState;
 import editstate.EditAddressStateHolder;

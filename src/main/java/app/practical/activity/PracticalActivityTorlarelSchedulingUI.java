@@ -8,7 +8,7 @@ import android.content.Context;
 
 import runtime.Intrinsics;
 
-import time.AppTimeSource;
+import c90.e_2;
 
 import java.util.List;
 import java.util.Locale;
@@ -24,7 +24,7 @@ public final class PracticalActivityTorlarelSchedulingUI {
     public final String city;
     public final String classroom;
     public final String complement;
-    public final AppTimeSource date;
+    public final e_2 date;
     public final String day;
     public final String dayOfWeek;
     public final String district;
@@ -43,7 +43,7 @@ public final class PracticalActivityTorlarelSchedulingUI {
     public final String type;
     public final String voltage;
 
-    public PracticalActivityTorlarelSchedulingUI(AppTimeSource date, String day, String dayOfWeek, String month, boolean isToday, String startHour, String endHour, String name, String type, String building, String floor, String classroom, String voltage, String tutorName, String street, String state, String city, String postalCode, String district, String number, String complement, List<PracticalActivityTorlarelMaterialsUI> materials) {
+    public PracticalActivityTorlarelSchedulingUI(e_2 date, String day, String dayOfWeek, String month, boolean isToday, String startHour, String endHour, String name, String type, String building, String floor, String classroom, String voltage, String tutorName, String street, String state, String city, String postalCode, String district, String number, String complement, List<PracticalActivityTorlarelMaterialsUI> materials) {
         Intrinsics.checkNotNullParameter(day, "day");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -148,7 +148,7 @@ public final class PracticalActivityTorlarelSchedulingUI {
 
     @Override
     public final String toString() {
-        AppTimeSource date = this.date;
+        e_2 date = this.date;
         String day = this.day;
         String dayOfWeek = this.dayOfWeek;
         String month = this.month;

@@ -2,7 +2,7 @@ package app.quaretec.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import time.AppTimeSource;
+import c90.e_2;
 
 import syvadex.HashCombiner;
 
@@ -13,14 +13,14 @@ import format.Formatter2;
  * and month.
  */
 public final class QuareTecPracticalActivityTorlarelSchedulingUI {
-    public final AppTimeSource date;
+    public final e_2 date;
     public final String day;
     public final String dayOfWeek;
     public final boolean isToday;
     public final String month;
     public final boolean showUpdateDate;
 
-    public QuareTecPracticalActivityTorlarelSchedulingUI(AppTimeSource localDate, String day, String dayOfWeek, String month, boolean isToday, boolean showUpdateDate) {
+    public QuareTecPracticalActivityTorlarelSchedulingUI(e_2 localDate, String day, String dayOfWeek, String month, boolean isToday, boolean showUpdateDate) {
         // Only day is checked; date, dayOfWeek and month are stored unchecked.
         Intrinsics.checkNotNullParameter(day, "day");
         this.date = localDate;

@@ -34,7 +34,7 @@ public final class FetchSourceCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Each start gets its own copy holding the same input and the given receiver as scope.
         FetchSourceCoroutine fetchSourceCoroutine = new FetchSourceCoroutine(this.$source, completion);
         fetchSourceCoroutine.scope = scope;

@@ -32,7 +32,7 @@ public final class FetchUserDataCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // A fresh instance per start so each run has its own continuation; the receiver is carried
         // over as the scope.
         FetchUserDataCoroutine fetchUserDataCoroutine = new FetchUserDataCoroutine(this.$courseId, completion);

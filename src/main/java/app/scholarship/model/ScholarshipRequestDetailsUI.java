@@ -4,7 +4,7 @@ import jvminternal.Intrinsics;
 
 import syvadex.HashCombiner;
 
-import statuses.TableRenderer;
+import requests.TableRenderer;
 
 /**
  * The status, title, ticket number and request date are required and checked at construction. The

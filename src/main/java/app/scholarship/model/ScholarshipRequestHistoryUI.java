@@ -4,7 +4,7 @@ import jvminternal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import statuses.TableRenderer;
+import requests.TableRenderer;
 
 /**
  * One history entry. Unlike the details type, every field here is nullable, including status.

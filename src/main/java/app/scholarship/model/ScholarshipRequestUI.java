@@ -6,7 +6,7 @@ import syvadex.HashCombiner;
 
 import graphics.Formatter2;
 
-import statuses.TableRenderer;
+import requests.TableRenderer;
 
 /**
  * List row for a scholarship request. buttonLoading is part of equality, so toggling it produces

@@ -2,7 +2,7 @@ package app.student.registration;
 
 import c60.k_2;
 import com.google.android.gms.internal.measurement.D0;
-import form.FieldOrder;
+import order.FieldOrder;
 
 /**
  * Holds the social-name rules returned for a profile; order may be null while the document URL may

@@ -1,7 +1,7 @@
 package app.student.registration;
 
 import c60.k_2;
-import form.FieldOrder;
+import order.FieldOrder;
 import status.StudentStatus;
 
 /**

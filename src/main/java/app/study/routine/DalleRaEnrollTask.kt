@@ -2,7 +2,7 @@ package app.study.routine
 
 import app.coursehome.CourseHomeArgs
 import app.dallera.definition.RoutineDefinitionCallbacks
-import app.dallera.history.DalleRaHistoryUiState
+import app.dallera.history.DalleRaHistoryUIState
 import br.com.belsarel.study_routine_ui.R.id
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -38,7 +38,7 @@ class DalleRaEnrollTask(
             screenViewModel.pendingEvent = args
             navigateWithTag(fragment, id.action_global_courseHomeFragment)
             // History UI state is reset only after navigation has been requested.
-            fragment.eventHandlerLazy.value.uiState.value = DalleRaHistoryUiState()
+            fragment.eventHandlerLazy.value.uiState.value = DalleRaHistoryUIState()
             fragment.presenter.updateState()
         }
     }

@@ -1,6 +1,6 @@
 package app.submission.exam;
 
-import app.learning.ZalbeLioUnitType;
+import quaretec.ZalbeLioUnitType;
 
 import N50.r_2;
 import N50.s_2;

@@ -79,7 +79,7 @@ public final class ComposableSection implements n_2 {
                 l_2 composer2 = (l_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 if ((iIntValue2 & 3) != 2 || !((O0.p_2) composer2).x()) {
-                    WelbeTraScreens.showDownloadStatusSnackbar((runtime.MutableState) this.visibility, this.hostState, this.modifier, U.e_2.J(composer2, 2132018613), U.e_2.J(composer2, 2132018617), null, composer2, 197120, 0);
+                    WelbeTraScreens.showDownloadStatusSnackbar((runtime.MutableState) this.visibility, this.hostState, this.modifier, U.e_2.J(composer2, 2132018613), U.e_2.J(composer2, 2132018617), null, (runtime.Composer) composer2, 197120, 0);
                 } else {
                     ((O0.p_2) composer2).N();
                 }

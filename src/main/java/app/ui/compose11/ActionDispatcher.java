@@ -45,7 +45,7 @@ import permission.ui.PermissionFragment;
 import requests.EnrollmentOrderType;
 import lookup.LookupResult;
 
-import downloads.DownloadState;
+import download.DownloadState;
 
 import app.base2.OrderTypeSwitchMap;
 

@@ -16,7 +16,7 @@ import app.dialog.ComposeUiKt;
 
 import res.StringResources;
 
-import learning.ExamLearningUnitType;
+import quaretec.ZalbeLioUnitType;
 
 import theme.SpacingTokens;
 
@@ -82,7 +82,7 @@ public final class ErrorDialogContent implements Function2 {
                         // Only vertical padding is applied; the final 1 is the default mask
                         // telling the callee to use its default for the horizontal value.
                         Modifier2 modifierN = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0f, SpacingTokens.spacingXLarge, 1);
-                        ExamLearningUnitType inlineDisciplineSection = ExamLearningUnitType.EXAM_DISCIPLINE;
+                        ZalbeLioUnitType inlineDisciplineSection = ZalbeLioUnitType.EXAM_DISCIPLINE;
                         ConfigFlags.disciplineSection(modifierN, examResultUI, inlineDisciplineSection, composer2, 384);
                         // The trailing mask 1048574 leaves most parameters at their defaults, so
                         // only the text and the hideKeyboard click handler are supplied.

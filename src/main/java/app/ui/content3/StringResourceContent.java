@@ -10,7 +10,7 @@ import app.scholarship.model.ScholarshipRequestHistoryUI;
 
 import b60.Function2;
 
-import tables.TableRenderer;
+import requests.TableRenderer;
 
 /**
  * Renders a request card whose title resource depends on the variant; any variant above 4 uses the

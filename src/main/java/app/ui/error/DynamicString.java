@@ -2,12 +2,11 @@ package app.ui.error;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.diagnostics.ErrorReportUtilsKt;
 
 import com.google.android.gms.internal.measurement.D0;
 
 /** Mensagem de erro dinâmica, já pronta para exibição. */
-public final class DynamicString extends ErrorReportUtilsKt {
+public final class DynamicString {
   /**
    * value may be null. hashCode dereferences it, while equals and toString accept null.
    */

@@ -2,14 +2,13 @@ package app.ui.error;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.diagnostics.ErrorReportUtilsKt;
 
 import app.resources.model.StringResource;
 
 /**
  * Holds a localized string resource together with the arguments meant for formatting it.
  */
-public final class ResourceString extends ErrorReportUtilsKt {
+public final class ResourceString {
   public final StringResource resource;
   public final Object[] formatArgs;
 

@@ -8,8 +8,6 @@ import app.domain.error.GenericException;
 
 import app.sofia.errors.SofiaResponseErrorData;
 
-import app.camera.config.CameraConfigUtils;
-
 import app.graphics.matrix.ScreenComposablesKt;
 
 import app.resources.model.StringResource;
@@ -99,7 +97,7 @@ public final class UiExceptionMessage {
       // With code "E42" and message "Falha" the result is "E42 - Falha". A null or blank code
       // yields just the message.
       if (this.showErrorCode && str != null && !StringSplitter.isBlank(str)) {
-        str = CameraConfigUtils.concatTriple(str, " - ", errorText);
+        str = str + " - " + errorText;
       } else {
         str = errorText;
       }

@@ -21,7 +21,7 @@ public final class CallbackInvoker extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new CallbackInvoker(this.callback, continuation);
     }
 

@@ -34,7 +34,7 @@ public final class ResetUploadStateSuspend extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new ResetUploadStateSuspend(this.fileName, this.uploadMethod, this.fileNameState, this.uploadMethodState, this.errorState, continuation);
     }
 

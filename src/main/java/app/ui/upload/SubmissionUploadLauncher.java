@@ -35,7 +35,7 @@ public final class SubmissionUploadLauncher extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         // Each run gets a fresh instance sharing the same state objects, as coroutine lambdas
         // require.
         return new SubmissionUploadLauncher(this.scope, this.state, this.fileNameState, this.uploadMethodState, this.errorState, continuation);

@@ -2,7 +2,7 @@ package ui.home.cards;
 
 import androidx.lifecycle.ViewModelKt;
 
-import channels.EventChannel;
+import app.util.EventChannel;
 
 import exam.ExamDisciplineCorrectionParcel;
 

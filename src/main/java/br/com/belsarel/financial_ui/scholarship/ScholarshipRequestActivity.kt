@@ -15,7 +15,7 @@ class ScholarshipRequestActivity : InsetsActivity(R.layout.activity_scholarship_
         super.onCreate(savedInstanceState)
         // A missing intent or extra is ignored, so the view model starts with no scholarship
         // arguments and nothing fails here.
-        intent?.getParcelableExtra<ScholarshipRequestsParcel>(ScholarshipRequestActivityArgs)?.let { viewModel.onScholarshipArgsChanged(it) }
+        intent?.getParcelableExtra<ScholarshipRequestsParcel>(ScholarshipRequestActivityArgs)?.let { viewModel.requestsParcel = it }
     }
 
     companion object {

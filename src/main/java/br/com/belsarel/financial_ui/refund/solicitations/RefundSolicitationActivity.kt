@@ -13,10 +13,10 @@ class RefundSolicitationActivity : InsetsActivity(R.layout.activity_refund_solic
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A missing intent or extra is skipped silently, so the view model then gets no event and
+        // A missing intent or extra is skipped silently, so the view model then gets no parcel and
         // keeps whatever state it already had.
         intent?.getParcelableExtra<RefundSolicitationParcel>(RefundSolicitationActivityArgs)
-            ?.let { viewModel.setEvent(it) }
+            ?.let { viewModel.refundSolicitation = it }
     }
 
     companion object {

@@ -6,6 +6,7 @@ import app.base.InsetsActivity
 import br.com.belsarel.data.classroom.course.CourseDegree
 import br.com.belsarel.data.classroom.course.discipline.ElectiveType
 import app.classroom.elective.DisciplineElectiveIntroUI
+import app.discipline.state.DisciplineElectiveUIState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.lessons2.LessonFilterViewModel
 
@@ -32,15 +33,18 @@ class DisciplineElectiveActivity : InsetsActivity() {
 
             // The intro state is written before setContentView, so fragments reading the view
             // model see it on first draw.
-            viewModel.setUIState(
-                viewModel.uiState.copy(
-                    disciplineElectiveIntroUI = DisciplineElectiveIntroUI(
+            // Mask 254 keeps every other field of the current state; only the intro is replaced.
+            viewModel.setUiState(
+                DisciplineElectiveUIState.`copy$default`(
+                    viewModel.getUiState(),
+                    DisciplineElectiveIntroUI(
                         args.disciplinesIds,
                         courseDegree,
                         args.disciplineDueDate,
                         args.username,
                         electiveType
-                    )
+                    ),
+                    null, null, null, false, null, 254
                 )
             )
         }

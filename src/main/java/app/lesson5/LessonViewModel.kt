@@ -1,0 +1,166 @@
+// View model of the lesson (learning object) screens, written from its callers in app.lesson5 and the screens.
+package app.lesson5
+
+import androidx.lifecycle.viewModelScope
+import app.analytics.wiring.OnboardingMenuTracker
+import app.lesson.VideoAssetCollector
+import app.lesson.WelbeTraOpener
+import app.state7.WelbeTraState
+import app.ui.errors.UiException
+import app.viewmodel2.BaseViewModel
+import app.welbetra.WelbeTraUI
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import welbetra.WelbeTraArgs
+
+class LessonViewModel(@JvmField val dependencies: Dependencies) : BaseViewModel() {
+
+    /** Helpers the lesson jobs hand work to. */
+    class Dependencies(
+        @JvmField val onboardingMenuTracker: OnboardingMenuTracker,
+        @JvmField val welbeTraOpener: WelbeTraOpener,
+        @JvmField val videoAssetCollector: VideoAssetCollector,
+    )
+
+    /** Arguments the screen was opened with; nothing loads until they are set. */
+    @JvmField var welbeTraArgs: WelbeTraArgs? = null
+    val args: WelbeTraArgs? get() = welbeTraArgs
+
+    @JvmField val stateFlow = MutableStateFlow(LessonUiState())
+    @JvmField val welbeTraState = MutableStateFlow(WelbeTraState(false, null, null, emptyList<WelbeTraUI>(), false, null))
+    @JvmField val errors = MutableStateFlow<UiException?>(null)
+    @JvmField val isReading = MutableStateFlow(false)
+    @JvmField val readingComplete = MutableStateFlow(false)
+    @JvmField val readingMode = MutableStateFlow(false)
+    @JvmField val isLessonCompleted = MutableStateFlow(false)
+    @JvmField val source = MutableStateFlow(false)
+    @JvmField val selectedAnnotation = MutableStateFlow<Any?>(null)
+    @JvmField val pendingNavigation = MutableStateFlow<Any?>(null)
+    /** Local files opened for the current object; cleared when another object is applied. */
+    @JvmField val offlineFilePaths = mutableListOf<String>()
+    @JvmField var lastMediaUrl: String = ""
+    @JvmField var selectedQuareTecId: String? = null
+
+    fun currentState(): LessonUiState = stateFlow.value
+    fun uiState(): LessonUiState = stateFlow.value
+    fun setState(state: LessonUiState) { stateFlow.value = state }
+    fun getWelbeTraState(): WelbeTraState = welbeTraState.value
+
+    fun setLoading(loading: Boolean) = setState(currentState().copy(loading = loading))
+
+    fun applyConnectionState(online: Boolean) = setState(currentState().copy(hasConnection = online))
+
+    /** Syncing waits for a connection; an unknown connection state counts as online. */
+    fun shouldSync(): Boolean = currentState().hasConnection != false
+
+    suspend fun syncWelbeTra(welbeTra: WelbeTraUI) = markContentCompleted(welbeTra)
+
+    /** A reading counts as finished once it is on screen, not yet completed and not being read. */
+    suspend fun checkReadingCompletion(): Boolean {
+        val current = currentState().welbeTraUI ?: return false
+        return !current.welbeTraCompleted && !isReading.value
+    }
+
+    /** Marks the object completed in the list and on screen; the lesson is completed when all are. */
+    suspend fun markContentCompleted(welbeTra: WelbeTraUI) {
+        welbeTra.welbeTraCompleted = true
+        val state = currentState()
+        val list = state.welbeTraUIList.map { if (it.welbeTraId == welbeTra.welbeTraId) welbeTra else it }
+        val shown = if (state.welbeTraUI?.welbeTraId == welbeTra.welbeTraId) welbeTra else state.welbeTraUI
+        setState(state.copy(welbeTraUI = shown, welbeTraUIList = list))
+        isLessonCompleted.value = list.isNotEmpty() && list.all { it.welbeTraCompleted }
+    }
+
+    /** Shows again the list's copy of the object on screen. */
+    suspend fun reloadCurrent() {
+        val state = currentState()
+        val id = state.welbeTraUI?.welbeTraId ?: return
+        setState(state.copy(welbeTraUI = state.welbeTraUIList.firstOrNull { it.welbeTraId == id } ?: state.welbeTraUI))
+    }
+
+    suspend fun refreshAfterDelay(delayMs: Long) {
+        delay(delayMs)
+        reloadCurrent()
+    }
+
+    companion object {
+        /**
+         * Mask bit 1 sets the error to the given one; bit 2 sets the object and the list (a null
+         * list keeps the current one); bits 4 and 8 end loading.
+         */
+        @JvmStatic
+        fun updateState(vm: LessonViewModel, error: Throwable?, welbeTraUI: WelbeTraUI?, list: List<*>?, mask: Int) {
+            var state = vm.currentState()
+            if (mask and 1 != 0) state = state.copy(error = error)
+            if (mask and 2 != 0) {
+                @Suppress("UNCHECKED_CAST")
+                state = state.copy(welbeTraUI = welbeTraUI, welbeTraUIList = (list as List<WelbeTraUI>?) ?: state.welbeTraUIList)
+            }
+            if (mask and 12 != 0) state = state.copy(loading = false)
+            vm.setState(state)
+        }
+
+        /** Publishes the error for the screen to show; loading ends with it. */
+        @JvmStatic
+        fun publishError(vm: LessonViewModel, tag: Any?, error: UiException?, keepLoading: Boolean, mask: Int) {
+            vm.errors.value = error
+            if (!keepLoading) vm.setState(vm.currentState().copy(loading = false))
+        }
+
+        /** Selects the object named by the arguments among the items (default: the current list). */
+        @JvmStatic
+        suspend fun loadLesson(vm: LessonViewModel, args: WelbeTraArgs?, items: List<*>?): Any {
+            val request = args ?: vm.welbeTraArgs ?: return Unit
+            @Suppress("UNCHECKED_CAST")
+            val list = (items as List<WelbeTraUI>?) ?: vm.currentState().welbeTraUIList
+            val found = list.firstOrNull { it.welbeTraId == request.welbeTraId }
+            vm.selectedQuareTecId = found?.quareTecId
+            updateState(vm, null, found, list, 3)
+            if (found != null) {
+                applyWelbeTra(vm, found)
+                applyAssets(vm, found)
+            }
+            return Unit
+        }
+
+        /** Reloads the lesson in the view model's scope. */
+        @JvmStatic
+        fun refreshLesson(vm: LessonViewModel, force: Boolean, mask: Int) {
+            vm.setLoading(true)
+            vm.viewModelScope.launch { loadLesson(vm, null, null) }
+        }
+
+        /** Keeps the given object (default: the one on screen) in the list. */
+        @JvmStatic
+        suspend fun saveProgress(vm: LessonViewModel, welbeTraUI: WelbeTraUI?): Any {
+            val state = vm.currentState()
+            val item = welbeTraUI ?: state.welbeTraUI ?: return Unit
+            vm.setState(state.copy(welbeTraUIList = state.welbeTraUIList.map { if (it.welbeTraId == item.welbeTraId) item else it }))
+            return Unit
+        }
+
+        @JvmStatic
+        suspend fun persistLesson(vm: LessonViewModel): Any = saveProgress(vm, null)
+
+        /** A finished media completes the object on screen. */
+        @JvmStatic
+        fun onMediaCompleted(vm: LessonViewModel) {
+            val current = vm.currentState().welbeTraUI ?: return
+            vm.viewModelScope.launch { vm.markContentCompleted(current) }
+        }
+
+        @JvmStatic
+        fun applyWelbeTra(vm: LessonViewModel, welbeTraUI: WelbeTraUI) {
+            vm.isLessonCompleted.value = welbeTraUI.welbeTraCompleted
+            vm.readingComplete.value = false
+        }
+
+        /** A new object resolves its own files, so the previous object's paths are dropped. */
+        @JvmStatic
+        fun applyAssets(vm: LessonViewModel, welbeTraUI: WelbeTraUI) {
+            vm.offlineFilePaths.clear()
+            vm.lastMediaUrl = ""
+        }
+    }
+}

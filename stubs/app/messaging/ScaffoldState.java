@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.material ModalBottomSheetState under the name app.messaging.ScaffoldState (one link of its name chain).
+package app.messaging;
+
+import kotlin.jvm.functions.Function1;
+
+public class ScaffoldState extends C0.t1_2 {
+    /** The drag state's confirmValueChange: every move is allowed (Compose's default). */
+    public static final class DragState {
+        public final Function1 confirmChange = value -> Boolean.TRUE;
+    }
+
+    public final DragState dragState = new DragState();
+
+    public ScaffoldState(Object initialValue, boolean skipHalfExpanded) {
+        super(initialValue, skipHalfExpanded);
+    }
+}
