@@ -16,4 +16,9 @@ public class e_2 {
     public boolean a() {
         return errors != null && !errors.isEmpty();
     }
+
+    /** The response's GraphQL errors (ApolloResponse.errors), null when there are none. */
+    public List getErrors() {
+        return errors;
+    }
 }

@@ -19,4 +19,10 @@ public final class v_2 {
     public static u_2 d(long contentColor, Object composer) {
         return new u_2(0L, contentColor, 0L, contentColor);
     }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public static u_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Object composer, int changed) {
+        return new u_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

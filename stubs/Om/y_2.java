@@ -27,4 +27,9 @@ public final class y_2 {
     public static void D(Object value) {
         C(value);
     }
+
+    /** The wall-clock time in milliseconds (System.currentTimeMillis, outlined here). */
+    public static long b0() {
+        return System.currentTimeMillis();
+    }
 }

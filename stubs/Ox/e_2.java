@@ -16,4 +16,9 @@ public final class e_2 {
     public static void p(Object painter, String contentDescription, Object modifier, Object alignment, Object composer, int changed, int defaults) {
         PlainViews.icon(painter, contentDescription, modifier, composer);
     }
+
+    /** FCM's ProxyNotificationPreferences: the messaging SDK's shared preferences (R8 placed the helper here). */
+    public static android.content.SharedPreferences S(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
 }

@@ -16,4 +16,9 @@ public final class q_2 {
     public static i60.c_2 K(Class javaClass) {
         return c60.y_2.a.getOrCreateKotlinClass(javaClass);
     }
+
+    /** material3 HorizontalDivider(modifier, thickness, color) merged under this name (thickness, changed, defaults, color, composer, modifier): a thin line. */
+    public static void t(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+        androidx.compose.ui.platform.PlainViews.spacer(composer, modifier);
+    }
 }

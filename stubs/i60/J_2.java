@@ -9,4 +9,10 @@ public final class J_2 {
     public static void L(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** material3 Card(onClick, ...) merged under this name (modifier, flags, colors, ..., onClick, content, composer, changed, defaults): a box whose tap calls onClick, with the content inside. */
+    public static void g(Object modifier, Object a1, Object a2, Object colors, Object a4, Object shape, Object border,
+            Object onClick, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("Card", modifier, onClick, content, composer);
+    }
 }

@@ -2,4 +2,8 @@
 package o0;
 
 public interface j0_2 extends layouts.PaddingValuesImpl, arrangement.ContentPadding, foundation.ContentPadding, layout.InsetPadding {
+    /** calculateTopPadding(): none unless the value carries padding (PaddingValuesImpl returns its top). */
+    default float c() {
+        return 0f;
+    }
 }

@@ -17,4 +17,10 @@ public final class h_2 {
     public static void s(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
         PlainLazyScope.row(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
     }
+
+    /** A feature screen's theme wrapper, merged under this name: content(composer, changed) runs inside it; the theme's locals keep their defaults. */
+    public static void v(Object content, Object composer, int changed) {
+        // Content's own changed bits sit above the composer's 3-bit group, as compiled composables pass them.
+        androidx.compose.runtime.Fn.call(content, composer, (changed >> 3) & 14);
+    }
 }

@@ -27,4 +27,11 @@ public final class J_2 {
     public static int B(sqlite.SqlStatement statement, String name) {
         return P0.J_2.q(statement, name);
     }
+
+    // The app's error-log helper (R8 name F): writes message (a String, or a Function0 that builds
+    // it) under tag (null = "App"); mask is the Kotlin default-argument mask.
+    public static void F(String tag, int mask, Object message) {
+        Object text = message instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) message).invoke() : message;
+        android.util.Log.e(tag == null || tag.isEmpty() ? "App" : tag, String.valueOf(text));
+    }
 }

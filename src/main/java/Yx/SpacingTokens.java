@@ -18,6 +18,10 @@ public final class SpacingTokens {
     public static final float topPadding = 16f;
     public static final float verticalPadding = 16f;
     public static final float wide = 24f;
+    // Short names that app.ui.compose28.ComposeUiKt reads (row padding and gaps).
+    public static final float c = 16f;
+    public static final float d = 8f;
+    public static final float g = 16f;
 
     private SpacingTokens() {
     }

@@ -20,7 +20,7 @@ import errorstate.ErrorStateMapper;
 
 import veldatix.model.DetailedSimulation;
 
-import result.ResultWrapper;
+import app.result.ResultWrapper;
 
 import core.Unit;
 

@@ -1,7 +1,7 @@
 package mapping8
 
 import app.download3.DownloadedAndEncryptedStatus
-import download.NotDownloadedStatus
+import app.download3.NotDownloadedStatus
 import app.function.BiAction
 import app.lesson.ui.LessonSectionWelbeTraVideoAssetUI
 import br.com.belsarel.data.classroom.lesson.ContentVideoAssetEntity
@@ -13,20 +13,20 @@ internal class ContentVideoAssetMapper : BiAction<Any, Any?, Any> {
         // throw.
         val entity = input as ContentVideoAssetEntity
         val model = LessonSectionWelbeTraVideoAssetUI(
-            entitySize = entity.videoSize,
-            id = entity.id,
-            title = entity.title,
-            welbeTraDayId = context as String,
-            remoteVideoPath = entity.remotePath,
-            localSavedPath = entity.localSavedPath,
-            localEncryptedPath = entity.localEncryptedPath,
-            mediaStreamId = entity.mediaStreamId
+            entity.videoSize,
+            entity.id,
+            entity.title,
+            context as String,
+            entity.remotePath,
+            entity.localSavedPath,
+            entity.localEncryptedPath,
+            entity.mediaStreamId
         )
         // State is set after construction; a downloaded video always maps to its encrypted path,
         // never the plain saved path.
         model.setDownloadState(
             if (entity.downloaded) DownloadedAndEncryptedStatus(File(entity.localEncryptedPath))
-            else NotDownloadedStatus
+            else NotDownloadedStatus.INSTANCE
         )
         return model
     }

@@ -3,7 +3,7 @@ package mapping8
 import br.com.belsarel.data.classroom.lesson.WelbeTraContentMediaEntity
 import app.download3.DownloadStatus
 import app.download3.DownloadedAndEncryptedStatus
-import download.NotDownloadedStatus
+import app.download3.NotDownloadedStatus
 import app.function.BiAction
 import dornevel.WelbeTraMediaReference
 import mapping.lesson.LessonMediaTypeMapper
@@ -19,20 +19,20 @@ internal class WelbeTraMapper(
         val entity = input as WelbeTraContentMediaEntity
         // Downloaded media is treated as stored encrypted, so its state points at the encrypted
         // file rather than the saved path.
-        val initialState: DownloadStatus = if (entity.isDownloaded)
+        val initialState: DownloadStatus = if (entity.downloaded)
             DownloadedAndEncryptedStatus(File(entity.localEncryptedPath))
         else
-            NotDownloadedStatus
+            NotDownloadedStatus.INSTANCE
 
         val model = LessonSectionWelbeTraContentMediaUI(
-            id = entity.id,
-            welbeTraDayId = context as String,
-            mediaStreamId = entity.mediaStreamId,
-            type = converter.accept(entity.type, null) as WelbeTraMediaReference,
-            imageUrl = entity.link,
-            sizeInMb = entity.sizeInMb,
-            localSavedPath = entity.localSavedPath,
-            localEncryptedPath = entity.localEncryptedPath
+            entity.id,
+            context as String,
+            entity.mediaStreamId,
+            converter.accept(entity.type, null) as WelbeTraMediaReference,
+            entity.link,
+            entity.sizeInMb,
+            entity.localSavedPath,
+            entity.localEncryptedPath
         )
         // The download state is set after construction, on the model's observable holder, not
         // passed as a constructor argument.

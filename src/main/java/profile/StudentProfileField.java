@@ -7,5 +7,7 @@ public enum StudentProfileField {
     EXPEDITION_DATE,
     ISSUING_ENTITY,
     UF,
-    MOTHERS_NAME
+    MOTHERS_NAME,
+    COMPLEMENTARY_INFO,
+    OBSERVATIONS
 }

@@ -43,7 +43,7 @@ public final class ScholarshipPermissionAction implements Function0 {
                 {
                     DataHolder uploadData = fragment.getViewModel().uploadData;
                     // Clears the stored photo path by assigning an empty string rather than null.
-                    uploadData.photoPath = "";
+                    uploadData.first = "";
                     return Unit.INSTANCE;
                 }
             case 3:

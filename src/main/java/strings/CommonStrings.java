@@ -16,6 +16,8 @@ public final class CommonStrings {
     public static final Lazy itemActionLabel = LazyKt.lazy(() -> string("item_action_label"));
     public static final Lazy contractMessage = LazyKt.lazy(() -> string("contract_message"));
     public static final Lazy acceptLabel = LazyKt.lazy(() -> string("accept_label"));
+    // The course line of the internship details.
+    public static final Lazy courseLabel = LazyKt.lazy(() -> string("course_label"));
 
     private static final Lazy errorTitle = LazyKt.lazy(() -> string("error_title"));
 

@@ -59,7 +59,7 @@ public final class WelbeLioAction implements Function0 {
                 backoff.getClass();
                 // Forgets the chosen file name before flagging the error, so the rejected file is
                 // not kept as the current selection.
-                backoff.fileName = "";
+                backoff.first = "";
                 StudentProfileEditStore formState2 = this$02.getSocialNameViewModel().getFormState();
                 // Publishes a file-size warning with a fixed resource text; the true flag is
                 // passed through to UiException as is.

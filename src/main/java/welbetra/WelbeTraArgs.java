@@ -86,6 +86,15 @@ public final class WelbeTraArgs extends ParcelableBase {
         this.affiliateId = affiliateId;
     }
 
+    /**
+     * The empty arguments a screen falls back to when its intent carries none: the required ids are
+     * "", the rest take their defaults.
+     */
+    public WelbeTraArgs() {
+        this("", "", null, null, "", null, "", "", null, null, null, null, null, null, null, null, false, "",
+                null, null, null, false, false, null);
+    }
+
     public final int describeContents() { return 0; }
 
     public final boolean equals(Object o) {

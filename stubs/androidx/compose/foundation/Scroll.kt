@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier
 class ScrollState(initial: Int) {
     var value: Int = initial
         private set
+
+    /** The largest offset; the plain views are not laid out into a scroll range, so there is none. */
+    val maxValue: Int get() = 0
 }
 
 fun rememberScrollState(initial: Int = 0): ScrollState = ScrollState(initial)

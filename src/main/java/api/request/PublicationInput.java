@@ -9,7 +9,7 @@ import checks.ParamChecks;
  */
 public final class PublicationInput {
     public final String body;
-    public final SectionNode category;
+    public final CommentCategory category;
     public final String courseEnrollmentId;
     public final String quareTecId;
     public final String quareTecName;
@@ -26,7 +26,7 @@ public final class PublicationInput {
      * Parameter order does not follow field declaration order; pass arguments by their names, not
      * by position of fields.
      */
-    public PublicationInput(String courseEnrollmentId, String title, String body, SectionNode category, String quareTecName, String quareTecId, String quareTecOrder, String sectionIdOrder, String sectionId, int lessonSectionOrder, String sectionName, String subjectId, String subjectName) {
+    public PublicationInput(String courseEnrollmentId, String title, String body, CommentCategory category, String quareTecName, String quareTecId, String quareTecOrder, String sectionIdOrder, String sectionId, int lessonSectionOrder, String sectionName, String subjectId, String subjectName) {
         ParamChecks.notNull(title, "title");
         ParamChecks.notNull(body, "body");
         ParamChecks.notNull(category, "category");

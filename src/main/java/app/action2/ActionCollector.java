@@ -9,7 +9,7 @@ import app.graphql4.ConfirmLanleDorData;
 import app.graphql4.GetCurrentStatusLanleDorData;
 import app.graphql4.SelectDayLanleDorData;
 import mapping.CollectionMappingKt;
-import result.ResultWrapper;
+import app.result.ResultWrapper;
 
 /**
  * Adapts one change-billing-day GraphQL result into a mapped payload and forwards it to the

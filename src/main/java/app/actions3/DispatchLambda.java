@@ -99,7 +99,7 @@ import app.prompt.AbstractDelegate;
 
 import torlarel.TorlarelState;
 
-import profiledraft.ProfileDraft;
+import form.ProfileDraft;
 
 import app.documents.upload.DocumentUploadViewModel;
 import app.documents.upload.SaveProfileForm;
@@ -311,9 +311,9 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 DocumentUploadViewModel viewModel = ((DocumentFragmentHolder) this.receiver).fragment.getViewModel();
                 // Clears the document state's flag and list before validation, so the screen
                 // starts the attempt without the earlier values.
-                DocumentIdentityState state = DocumentIdentityState.copy(viewModel.getDocumentState(),
-                        new ValuePair(Boolean.FALSE, new ArrayList<>()));
-                viewModel.documentStateHolder.setValue(state);
+                DocumentIdentityState state = DocumentIdentityState.withFormError(viewModel.getFormErrorState(),
+                        new model.DisciplinePeriod(Boolean.FALSE, new ArrayList<>()));
+                viewModel.documentIdentityState.setValue(state);
                 // mapping stays -1 when no document type is selected, so that case runs the first,
                 // longest group of checks below.
                 int mapping = -1;
@@ -329,10 +329,10 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                         DocumentFormFields fields = viewModel.getForm().documentFields;
                         FieldValidator validator = fields.getValidator();
                         // The validator is reset before each run so errors from an earlier submit
-                        // do not carry over; valid is then recomputed from whether any check added
-                        // an error.
-                        validator.valid = true;
-                        validator.errors = new ArrayList<>();
+                        // do not carry over; hasErrors is then recomputed from whether any check
+                        // added an error.
+                        validator.hasErrors = false;
+                        validator.invalidFields = new ArrayList<>();
                         validator.validateField((String) ((BooleanState) fields.rneNumber).getValue(), FieldKind.RNE, false);
                         // A missing classification is checked as an empty string instead of null.
                         String classification = "";
@@ -350,13 +350,13 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                         validator.validateField((String) ((BooleanState) fields.rneVia).getValue(), FieldKind.RNE_VIA, true);
                         validator.validateField(fields.getIssuingEntity(), FieldKind.ISSUING_ENTITY, true);
                         validator.validateField(fields.getBirthDate(), FieldKind.DATE_OF_BIRTH, true);
-                        validator.valid = validator.errors.isEmpty();
-                        canSubmit = viewModel.canSubmit();
+                        validator.hasErrors = !validator.invalidFields.isEmpty();
+                        canSubmit = viewModel.validateIdentity();
                     } else {
                         DocumentFormFields fields = viewModel.getForm().documentFields;
                         FieldValidator validator = fields.getValidator();
-                        validator.valid = true;
-                        validator.errors = new ArrayList<>();
+                        validator.hasErrors = false;
+                        validator.invalidFields = new ArrayList<>();
                         validator.validateField((String) ((BooleanState) fields.cnhNumber).getValue(), FieldKind.CNH, false);
                         validator.validateField((String) ((BooleanState) fields.issuingState).getValue(), FieldKind.ISSUING_STATE, false);
                         validator.validateField((String) ((BooleanState) fields.firstCnhExpeditionDate).getValue(),
@@ -366,22 +366,22 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                         validator.validateField(fields.getRg(), FieldKind.RG, false);
                         validator.validateField(fields.getIssuingEntity(), FieldKind.ISSUING_ENTITY, false);
                         validator.validateField(fields.getBirthDate(), FieldKind.DATE_OF_BIRTH, true);
-                        validator.valid = validator.errors.isEmpty();
-                        canSubmit = viewModel.canSubmit();
+                        validator.hasErrors = !validator.invalidFields.isEmpty();
+                        canSubmit = viewModel.validateIdentity();
                     }
                 } else {
                     DocumentFormFields fields = viewModel.getForm().documentFields;
                     FieldValidator validator = fields.getValidator();
-                    validator.valid = true;
-                    validator.errors = new ArrayList<>();
+                    validator.hasErrors = false;
+                    validator.invalidFields = new ArrayList<>();
                     validator.validateField(fields.getRg(), FieldKind.RG, false);
                     validator.validateField(fields.getBirthDate(), FieldKind.DATE_OF_BIRTH, true);
                     validator.validateField(fields.getExpeditionDate(), FieldKind.EXPEDITION_DATE, true);
                     validator.validateField(fields.getIssuingEntity(), FieldKind.ISSUING_ENTITY, false);
                     validator.validateField((String) ((BooleanState) fields.uf).getValue(), FieldKind.UF, false);
                     validator.validateField((String) ((BooleanState) fields.mothersName).getValue(), FieldKind.MOTHERS_NAME, false);
-                    validator.valid = validator.errors.isEmpty();
-                    canSubmit = viewModel.canSubmit();
+                    validator.hasErrors = !validator.invalidFields.isEmpty();
+                    canSubmit = viewModel.validateIdentity();
                 }
                 // The upload coroutine starts only when the view model allows submission after
                 // validation; otherwise the validator errors are left in place and nothing is
@@ -397,7 +397,7 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 // The mapper is fetched and its value ignored before the button state is reset.
                 viewModel.getUiMapper();
                 StudentProfileEditDocumentButtonState buttonState = new StudentProfileEditDocumentButtonState(null, false, false, false);
-                viewModel.buttonStateHolder.setValue(buttonState);
+                viewModel.editDocumentButtonState.setValue(buttonState);
                 DocumentFormFields fields = viewModel.getForm().documentFields;
                 // The attachment is reset to a pair of null and an empty string, not to null
                 // itself.
@@ -418,8 +418,8 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
             case 15: {
                 StudentProfileEditIdentificationDocumentFragment fragment = ((DocumentFragmentHolder) this.receiver).fragment;
                 // Only the currently selected document is kept when the document state is rebuilt.
-                DocumentUploadViewModel.updateDocumentState(fragment.getViewModel(), false, false, null,
-                        fragment.getViewModel().getDocumentState().selectedDocument, false, 19);
+                DocumentUploadViewModel.updateDocumentIdentityState(fragment.getViewModel(), false, false, null,
+                        fragment.getViewModel().getFormErrorState().formError, false, 19);
                 return VoidResult.INSTANCE;
             }
             case 16:
@@ -549,7 +549,7 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 DocumentUploadViewModel viewModel = ((StudentProfileEditNameFragment) this.receiver).getViewModel();
                 viewModel.getUiMapper();
                 StudentProfileEditDocumentButtonState buttonState = new StudentProfileEditDocumentButtonState(null, false, false, false);
-                viewModel.buttonStateHolder.setValue(buttonState);
+                viewModel.editDocumentButtonState.setValue(buttonState);
                 ProfileDraft nameFields = viewModel.getForm().nameFields;
                 ValuePair attachment = new ValuePair(null, "");
                 ((BooleanState) nameFields.attachment).setValue(attachment);

@@ -441,7 +441,7 @@ public final class MultiAdapter implements L6.c_2, Z0_2, a40.b_2, f10.e_2, M_2, 
     }
 
     @Override
-    public final l_2 r(final P60.c_2 classId, final P60.h_2 name) {
+    public final l_2 r(final P60.h_2 name, final P60.c_2 classId) {
         return null;
     }
 

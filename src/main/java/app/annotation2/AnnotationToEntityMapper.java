@@ -14,8 +14,8 @@ public final class AnnotationToEntityMapper implements BiAction {
     public final Object accept(Object obj, Object obj2) {
         AnnotationItem fromObject = (AnnotationItem) obj;
         Intrinsics.checkNotNullParameter(fromObject, "fromObject");
-        // Local id 0 leaves the entity unsaved, the date is today's epoch day, the four flags
-        // start false, and 7681 marks which arguments take defaults.
-        return new AnnotationEntity(0L, fromObject.id, fromObject.quareTecVersionId, fromObject.courseEnrollmentId, fromObject.subjectId, fromObject.sectionId, fromObject.welbeTraId, fromObject.getContent(), ComposableHelpers.todayEpochDay(), false, false, false, false, 7681, null);
+        // Local id 0 leaves the entity unsaved, the date is today's epoch day, and the flags keep
+        // the entity's defaults (only editedOnServer starts true).
+        return new AnnotationEntity(0L, fromObject.id, fromObject.quareTecVersionId, fromObject.courseEnrollmentId, fromObject.subjectId, fromObject.sectionId, fromObject.welbeTraId, fromObject.getContent(), ComposableHelpers.todayEpochDay(), false, true, false, false);
     }
 }

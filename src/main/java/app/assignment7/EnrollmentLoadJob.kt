@@ -4,7 +4,7 @@ import android.content.Context
 import app.flow2.FlowBuilder
 import app.flow2.FlowFactory
 import app.pipeline2.StageCollector
-import network.ConnectivityChecks
+import network.isNetworkConnected
 
 /**
  * Top-level suspend entry point that collects the analytics events and then
@@ -24,7 +24,7 @@ suspend fun enrollmentLoadJob(viewModel: GradesViewModel, context: Context) {
     val assignmentRepo = ::assignmentSyncJob
     val sessionData = viewModel.sessionData ?: return
     // Connectivity is read once, before the flow starts, and is not rechecked while it runs.
-    val isOnline = ConnectivityChecks.isOnline(context)
+    val isOnline = isNetworkConnected(context)
 
     FlowFactory.flow(
         enrollmentFlow(

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
 import app.mapping9.ResponseMapper
 import network.throwResponseError
 import reporting.errorDetails
-import result.ResultWrapper
+import app.result.ResultWrapper
 import app.pipeline2.SessionHolder
 import state.SerializedState
 import storage.StateDefaults

@@ -66,7 +66,7 @@ import designsystem.GradientSurfaceContent
 import designsystem.GradientSurfaceDefaults
 import designsystem.InfoBadgeLabel
 import designsystem.LocalBrandColors
-import designsystem.LocalThemeColors
+import theme.LocalThemeColors
 import designsystem.LocalThemeSpacing
 import designsystem.PrimaryButton
 import designsystem.SectionDivider
@@ -104,7 +104,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZonedDateTime
-import orders.Order
+import app.simulation.Order
 import placeholder.PlaceholderContent
 import app.state5.DocumentIdentityState
 import profile.DocumentUploadSection
@@ -265,18 +265,18 @@ object ScreenUiHelpers {
      * negative bit pattern's sign extension cannot overwrite the high half.
      */
     fun halveFloatPair(a: Long): Long =
-        (Float.intBitsToFloat((a shr 32).toInt()) / 2.0f).toRawBits().toLong() shl 32 or
-                ((Float.intBitsToFloat((a and 0xffffffffL).toInt()) / 2.0f).toRawBits().toLong() and 0xffffffffL)
+        (Float.fromBits((a shr 32).toInt()) / 2.0f).toRawBits().toLong() shl 32 or
+                ((Float.fromBits((a and 0xffffffffL).toInt()) / 2.0f).toRawBits().toLong() and 0xffffffffL)
 
     @Composable
     fun rememberWindowSize(): ScreenSize {
-        val configuration = LocalConfiguration.current
+        val configuration = LocalConfiguration.current as android.content.res.Configuration
         val widthDp = with(LocalDensity.current) { configuration.screenWidthDp.toDp() }
         val heightDp = with(LocalDensity.current) { configuration.screenHeightDp.toDp() }
         // The raw integer dp values and their Dp conversions are passed together.
         return ScreenSize(
-            LocalConfiguration.current.screenWidthDp,
-            LocalConfiguration.current.screenHeightDp,
+            configuration.screenWidthDp.toFloat(),
+            configuration.screenHeightDp.toFloat(),
             widthDp,
             heightDp
         )
@@ -353,7 +353,7 @@ object ScreenUiHelpers {
         val finalKey = currentCompositeKeyHash.toString(36)
         val registry = X0.k_2.a.current as X0.i_2?
         val holder = remember {
-            val restored = registry?.d(finalKey)?.let { (saver.I as (Any) -> Any?).invoke(it) }
+            val restored = registry?.d(finalKey)?.let { (saver.i as (Any) -> Any?).invoke(it) }
             X0.a_2(saver, registry, finalKey, restored ?: init(), inputs)
         }
         // If inputs differ, by content, from those stored in the holder, the stored value is
@@ -414,7 +414,7 @@ object ScreenUiHelpers {
         // current angle.
         val animateFloatAsState = animateFloatAsState(
             targetValue = if (flag) { 180f } else { 0f },
-            animationSpec = tween(durationMillis = 500, easing = B_2.a)
+            animationSpec = tween(durationMillis = 500, easing = { B_2.a.a(it) })
         )
         return animateFloatAsState.value
     }
@@ -558,7 +558,7 @@ object ScreenUiHelpers {
             Box(Modifier.padding(vertical = currentThemeSpacing().large)) {
                 PrimaryButton(
                     text = stringResource(CommonStrings.resume()),
-                    variant = ButtonVariant.filled,
+                    variant = ButtonVariant.POSITIVE,
                     onClick = onClickResume
                 )
             }
@@ -1171,4 +1171,13 @@ object ScreenUiHelpers {
         SaveExitToolbar({ onClickClose.invoke() }, { onClickSavedAndExit.invoke() }, { onClickExitWithoutSaving.invoke() })
     @JvmStatic fun ConfirmationSheet(sheetState: d4_2, onConfirm: Function0<*>, onCancel: Function0<*>, composer: Any?, changed: Int) =
         ConfirmationSheet(sheetState, { onConfirm.invoke() }, { onCancel.invoke() })
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun OrderListScreen(orderList: List<*>, isLoading: Boolean, onClickDownloadOrder: Function1<*, *>, onContactHelpCenterButtonClicked: Function0<*>, onNavigateBack: Function0<*>, composer: Any?, changed: Int) =
+        OrderListScreen(orderList as List<Order>, isLoading, { (onClickDownloadOrder as Function1<Order, Any?>).invoke(it) }, { onContactHelpCenterButtonClicked.invoke() }, { onNavigateBack.invoke() })
+    @JvmStatic fun Placeholder(composer: Any?, changed: Int) = Placeholder()
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun LabeledSection(title: String, content: Any?, hideDivider: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        LabeledSection(title, { (content as Function2<Any?, Any?, Any?>).invoke(composer, 0) }, hideDivider)
+    @JvmStatic fun CreditCardDisplay(changed: Int, composer: Any?, modifier: Any?, creditCardNumber: String, creditCardName: String, creditCardMonthYear: String) =
+        CreditCardDisplay(creditCardNumber, creditCardName, creditCardMonthYear, modifier as? Modifier ?: Modifier)
 }

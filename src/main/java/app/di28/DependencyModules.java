@@ -76,7 +76,7 @@ import mapping.company.WeekdayFieldMapper;
 
 import courseconfig.CourseServiceConfig;
 
-import coursedata.CourseDataSource;
+import data.CourseDataSource;
 
 import app.flow11.VeldaTixViewModel;
 

@@ -62,7 +62,7 @@ import status.PaymentStatus
 import person.PersonData
 import app.student.registration.CourseEnrollmentDocument
 import app.student.registration.StudentProfileRegistrationInfo
-import result.ResultWrapper
+import app.result.ResultWrapper
 import routinestatus.DalleRaStatusUI
 import app.compose10.ScreenUiHelpers
 import app.flow13.SourcePair

@@ -15,7 +15,7 @@ import lang.Unit;
 
 import mapping.CollectionMappingKt;
 
-import result.ResultWrapper;
+import app.result.ResultWrapper;
 
 /**
  * Adapts a stream of GraphQL results into a stream of payload values; kind picks which result type

@@ -35,14 +35,15 @@ import app.support.ticket.TicketBuilder
 import app.ui.common2.Navigation
 import app.ui.error.UiExceptionMessage
 import app.university.Universities
+import app.util.EventChannel
 import br.com.belsarel.data.classroom.course.CourseDegree
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import enrollment.flow.EnrollmentFlow
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
@@ -54,7 +55,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import navigation.action.EmptyAction
 import navigation.action.NavigationEvent
-import navigation.action.NavigationAction
+import app.ui.compose14.launchInScope
 import sdk.init2.SdkCoreRegistry
 import support.request.SupportRequestLauncher
 import java.util.Locale
@@ -105,8 +106,9 @@ class CourseEnrollmentViewModel(
      * A buffered channel holds events sent while nothing is collecting. receiveAsFlow delivers
      * each event to only one collector.
      */
-    private val uiEvents = Channel<NavigationEvent>(Channel.BUFFERED)
-    val events: Flow<NavigationEvent> = uiEvents.receiveAsFlow()
+    // An EventChannel (64 = Channel.BUFFERED's default capacity) because the Java screens read it as one.
+    @JvmField val uiEvents = EventChannel(64)
+    val events: Flow<NavigationEvent> = uiEvents.receiveAsFlow().filterIsInstance<NavigationEvent>()
     private var courseRequestToken: String? = null
     private var enrollmentRequestToken: String? = null
     private var classmatesRequestToken: String? = null
@@ -144,12 +146,12 @@ class CourseEnrollmentViewModel(
                 )
             }
         } else {
-            NavigationAction.send(uiEvents, viewModelScope, EmptyAction)
+            launchInScope(uiEvents, viewModelScope, EmptyAction)
         }
     }
 
     fun sendEvent(event: NavigationEvent) {
-        NavigationAction.send(uiEvents, viewModelScope, event)
+        launchInScope(uiEvents, viewModelScope, event)
     }
 
     /**
@@ -166,7 +168,7 @@ class CourseEnrollmentViewModel(
                 )
             }
         } else {
-            NavigationAction.send(uiEvents, viewModelScope, EmptyAction)
+            launchInScope(uiEvents, viewModelScope, EmptyAction)
         }
     }
 

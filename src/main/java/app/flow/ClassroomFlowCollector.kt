@@ -13,15 +13,15 @@ import br.com.belsarel.discipline.discipline_inaugural.ui_disciplineinaugural.di
 import catalog.CatalogRepository
 import codevalidation.ValidateCodeData
 import common.DataUtils
-import config.BrandConfig
+import app.institutions.Institutions
 import content.CourseContentRepository
 import dates.DateFormatter
 import detailsgraphql.DetailsData
 import detailsrepository.DetailsRepository
 import documents.DocumentItem
 import download.FileDownloader
-import errors.OperationType
-import failures.Failures
+import app.errors.ErrorOrigin as OperationType
+import failure.Failures
 import feed.FeedRepository
 import graphql.CatalogData
 import graphql.ContentInteractionData
@@ -36,7 +36,7 @@ import graphql.RecordData
 import graphql.SupportMaterialsData
 import graphql.TutorConversationData
 import graphql.TutorStaffData
-import handler.TextValueHandler
+import app.checkout.card.CheckoutViewModel as TextValueHandler
 import inaugural.InauguralDisciplineRepository
 import inauguraldata.LoadInauguralDisciplineBlock
 import inauguraldetails.InauguralDetailsViewModel
@@ -161,7 +161,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val response = value as JX.e_2<*>
+                val response = value as JX.e_2
                 if (response.a()) {
                     // When response.a() holds, the error helper is called before the payload is
                     // read. The query id goes into the error along with the fetch operation type.
@@ -181,7 +181,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             1 -> {
-                val response = value as JX.e_2<*>
+                val response = value as JX.e_2
                 if (response.a()) {
                     DataUtils.throwOperationError(response, "BR_F_001", (source as ListingRequest).id, OperationType.FETCH)
                 }
@@ -214,7 +214,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             3 -> {
-                val response = value as JX.e_2<*>
+                val response = value as JX.e_2
                 if (response.a()) {
                     DataUtils.throwOperationError(response, "CO_F_001", (source as ItemListQuery).id, OperationType.FETCH)
                 }
@@ -274,7 +274,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             8 -> openTutorDoubt(value as LessonSectionEntity?)
 
             9 -> {
-                val response = value as JX.e_2<*>
+                val response = value as JX.e_2
                 if (response.a()) {
                     DataUtils.throwOperationError(response, "CO_F_001", (source as FeedRequest).id, OperationType.FETCH)
                 }
@@ -300,7 +300,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                     // and emitted, so the downstream sees the routine only after the local saves
                     // have run.
                     for (completedObject in source as List<DalleRaCompletedObjectEntity>) {
-                        completedObject.prepareForSave()
+                        completedObject.markSynchronized()
                         sync.localSource.save(completedObject)
                     }
                     sync.routineMapper.map(response, null)
@@ -309,7 +309,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             11 -> {
-                val response = value as JX.e_2<*>
+                val response = value as JX.e_2
                 if (response.a()) {
                     // On error this calls a helper instead of throwing directly, and the failure
                     // carries the code id passed in source. A null payload after that emits
@@ -329,7 +329,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             12 -> {
-                val response = value as JX.e_2<*>
+                val response = value as JX.e_2
                 // The course id can be null on the error path, where it only goes into the log
                 // entry. The success path casts it to a non-null String.
                 val courseId = collector as String?
@@ -471,7 +471,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                 }
             }
 
-            16 -> handleSyncResponse(value as JX.e_2<*>)
+            16 -> runStep(value as JX.e_2)
 
             17 -> {
                 // Only the navigate and result side effects are expected. Any other subtype
@@ -493,7 +493,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             18 -> {
-                val response = value as JX.e_2<*>
+                val response = value as JX.e_2
                 if (response.a()) {
                     DataUtils.throwResponseError(response, "GR_GET_001", source as String)
                 }
@@ -508,10 +508,10 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             19 -> {
                 val text = value as String
                 val handler = collector as TextValueHandler
-                // The latest text is stored on the handler before handle runs, so handle sees the
-                // current value.
-                handler.latestValue = text
-                handler.handle(source as Context, mapper as String)
+                // The latest token is stored on the checkout before the download runs, so the
+                // download uses the current value.
+                handler.token = text
+                handler.downloadBoleto(source as Context, mapper as String)
             }
 
             20 -> {
@@ -525,7 +525,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             21 -> {
-                val response = value as JX.e_2<*>
+                val response = value as JX.e_2
                 if (response.a()) {
                     DataUtils.throwOperationError(response, "TUT_CONV_001", source as String, OperationType.FETCH)
                 }
@@ -538,7 +538,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             22 -> {
-                val response = value as JX.e_2<*>
+                val response = value as JX.e_2
                 if (response.a()) {
                     DataUtils.throwOperationError(response, "TUT_STAFF_001", source as String, OperationType.FETCH)
                 }
@@ -566,7 +566,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             23 -> {
-                val response = value as JX.e_2<*>
+                val response = value as JX.e_2
                 if (response.a()) {
                     com.bumptech.glide.d_2.I(
                         null,
@@ -587,7 +587,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             24 -> {
-                val response = value as JX.e_2<*>
+                val response = value as JX.e_2
                 if (response.a()) {
                     com.bumptech.glide.d_2.I(
                         null,
@@ -607,10 +607,10 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                 }
             }
 
-            25 -> handleSyncResponse(value as JX.e_2<*>)
+            25 -> runStep(value as JX.e_2)
 
             26 -> {
-                val response = value as JX.e_2<*>
+                val response = value as JX.e_2
                 if (response.a()) {
                     DataUtils.throwOperationError(response, "CP_ERR_01", (source as SupportMaterialsQuery).id, OperationType.FETCH)
                 }
@@ -631,7 +631,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             28 -> handleMaterials(value)
 
             else -> {
-                val response = value as JX.e_2<*>
+                val response = value as JX.e_2
                 if (response.a()) {
                     DataUtils.throwOperationError(response, "CP_ERR_10", (source as CourseSectionsQuery).id, OperationType.FETCH)
                 }
@@ -643,7 +643,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
         }
     }
 
-    private suspend fun handleSyncResponse(response: JX.e_2<*>) {
+    suspend fun runStep(response: JX.e_2) {
         when (kind) {
             16 -> {
                 // An error response returns quietly without saving or emitting. Otherwise every
@@ -653,7 +653,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                     return
                 }
                 for (annotation in annotations) {
-                    annotation.prepareForSave()
+                    annotation.markCreatedOnServer()
                 }
                 withContext(Dispatchers.IO, SaveAnnotationsBlock(annotations, null))
                 (collector as FlowCollector<Any?>).emit(annotations)
@@ -677,7 +677,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
     }
 
     private suspend fun handleCourseSection(value: Any?) {
-        val response = value as JX.e_2<*>
+        val response = value as JX.e_2
         if (response.a()) {
             DataUtils.throwOperationError(response, "CP_ERR_01", (source as CourseSectionQuery).id, OperationType.FETCH)
         }
@@ -693,7 +693,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
     }
 
     private suspend fun handleMaterials(value: Any?) {
-        val response = value as JX.e_2<*>
+        val response = value as JX.e_2
         if (response.a()) {
             DataUtils.throwOperationError(response, "CP_ERR_03", (source as MaterialsQuery).id, OperationType.FETCH)
         }
@@ -726,7 +726,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
         builder.origin = "duvida_pedagogica"
         // The brand is chosen by the ordinal of the current brand. Any ordinal beyond 2 throws, so
         // adding a brand requires a new branch here.
-        builder.brand = when (BrandConfig.current.brand.ordinal) {
+        builder.brand = when (Institutions.defaultInstitution.brand.ordinal) {
             0 -> "northwind"
             1 -> "lakeshore"
             2 -> "riverbend"

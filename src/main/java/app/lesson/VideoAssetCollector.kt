@@ -1,6 +1,7 @@
 package app.lesson
 
 import app.content3.ClientWrapper
+import app.image4.fetchAsset
 import app.learning.data.FetchWelbeTraJob
 import app.learning.data.SaveWelbeTraJob
 import app.di22.ModuleSetup
@@ -23,7 +24,7 @@ class VideoAssetCollector(
 
         // Preparation happens only when the client returns a video; a null result skips it
         // silently.
-        videoContentClient.client.fetchVideo(video.contentId)?.let { vimeoVideo ->
+        videoContentClient.client.fetchAsset(video.contentId)?.let { vimeoVideo ->
             welbeTraFileSynchronizer.prepareVideo(vimeoVideo)
         }
 

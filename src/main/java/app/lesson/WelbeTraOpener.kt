@@ -9,6 +9,7 @@ import app.learning.data.WelbeTraSaver
 import br.com.belsarel.data.classroom.lesson.WelbeTraEntity
 import classroom.lessonsection.LoadLessonSectionResult
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import lesson.section.LessonSectionRepository
 import support.request.SupportRequestLauncher
@@ -23,12 +24,12 @@ class WelbeTraOpener(
 
     suspend fun openWelbeTra(context: Context, welbeTraId: String) {
         // A learning object not found locally ends the call without opening anything.
-        val localObject: WelbeTraEntity = ContentInteractionRepository.fetchContent(welbeTraId)
+        val localObject: WelbeTraEntity = ContentInteractionRepository.fetchContent(welbeTraId) as WelbeTraEntity?
             ?: return
 
         // The section result is obtained on the IO dispatcher, while collection runs in the
         // caller's context.
-        withContext(Dispatchers.IO) { LoadLessonSectionResult(localObject.getLessonSectionId()) }
+        (withContext(Dispatchers.IO) { LoadLessonSectionResult(localObject.lessonSectionId, null).invokeSuspend(Unit) } as Flow<*>)
             .collect(ClassroomFlowCollector(this, context, 8, localObject))
     }
 }

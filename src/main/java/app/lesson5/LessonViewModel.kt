@@ -1,11 +1,15 @@
 // View model of the lesson (learning object) screens, written from its callers in app.lesson5 and the screens.
 package app.lesson5
 
+import D5.AnalyticsSink
+import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.analytics.wiring.OnboardingMenuTracker
 import app.lesson.VideoAssetCollector
 import app.lesson.WelbeTraOpener
+import app.state7.ContentMediaPlaybackState
 import app.state7.WelbeTraState
+import audioplayer.AudioPlayerUiState
 import app.ui.errors.UiException
 import app.viewmodel2.BaseViewModel
 import app.welbetra.WelbeTraUI
@@ -14,7 +18,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import welbetra.WelbeTraArgs
 
-class LessonViewModel(@JvmField val dependencies: Dependencies) : BaseViewModel() {
+class LessonViewModel(
+    @JvmField val dependencies: Dependencies,
+    @JvmField val analytics: AnalyticsSink,
+) : BaseViewModel() {
 
     /** Helpers the lesson jobs hand work to. */
     class Dependencies(
@@ -26,6 +33,16 @@ class LessonViewModel(@JvmField val dependencies: Dependencies) : BaseViewModel(
     /** Arguments the screen was opened with; nothing loads until they are set. */
     @JvmField var welbeTraArgs: WelbeTraArgs? = null
     val args: WelbeTraArgs? get() = welbeTraArgs
+    fun setArgs(args: WelbeTraArgs) { welbeTraArgs = args }
+
+    /** The application context of the screen that attached, for jobs that need a Context. */
+    @JvmField var appContext: Context? = null
+    fun attach(context: Context) { appContext = context.applicationContext }
+
+    /** Follows the enrollment's course features (community on or off). */
+    fun fetchEnrollment(courseEnrollmentId: String) {
+        viewModelScope.launch { EnrollmentFetchLambda(this@LessonViewModel, courseEnrollmentId).invoke(this) }
+    }
 
     @JvmField val stateFlow = MutableStateFlow(LessonUiState())
     @JvmField val welbeTraState = MutableStateFlow(WelbeTraState(false, null, null, emptyList<WelbeTraUI>(), false, null))
@@ -36,9 +53,14 @@ class LessonViewModel(@JvmField val dependencies: Dependencies) : BaseViewModel(
     @JvmField val isLessonCompleted = MutableStateFlow(false)
     @JvmField val source = MutableStateFlow(false)
     @JvmField val selectedAnnotation = MutableStateFlow<Any?>(null)
+    @JvmField val showAnnouncement = MutableStateFlow(true)
     @JvmField val pendingNavigation = MutableStateFlow<Any?>(null)
     /** Local files opened for the current object; cleared when another object is applied. */
     @JvmField val offlineFilePaths = mutableListOf<String>()
+    /** Playback progress per media stream id, read by the screen. */
+    @JvmField val progressMap = Y0.v_2<String, ContentMediaPlaybackState>()
+    @JvmField val audioPlayerUiState =
+        MutableStateFlow(AudioPlayerUiState(false, 0f, "00:00", "00:00", 0L, 1f, false, null, true, false))
     @JvmField var lastMediaUrl: String = ""
     @JvmField var selectedQuareTecId: String? = null
 
@@ -46,6 +68,7 @@ class LessonViewModel(@JvmField val dependencies: Dependencies) : BaseViewModel(
     fun uiState(): LessonUiState = stateFlow.value
     fun setState(state: LessonUiState) { stateFlow.value = state }
     fun getWelbeTraState(): WelbeTraState = welbeTraState.value
+    fun getAudioPlayerState(): AudioPlayerUiState = audioPlayerUiState.value
 
     fun setLoading(loading: Boolean) = setState(currentState().copy(loading = loading))
 
@@ -77,6 +100,22 @@ class LessonViewModel(@JvmField val dependencies: Dependencies) : BaseViewModel(
         val state = currentState()
         val id = state.welbeTraUI?.welbeTraId ?: return
         setState(state.copy(welbeTraUI = state.welbeTraUIList.firstOrNull { it.welbeTraId == id } ?: state.welbeTraUI))
+    }
+
+    /** Refreshes the page before the navigation jobs read the object on screen. */
+    suspend fun refreshPage() = reloadCurrent()
+
+    /** The new object's content starts unread, with its own files. */
+    fun applyContentState(welbeTraUI: WelbeTraUI) {
+        isReading.value = false
+        applyWelbeTra(this, welbeTraUI)
+        applyAssets(this, welbeTraUI)
+    }
+
+    /** Navigation to the object ends the loading it started. */
+    fun applyNavigationState(welbeTraUI: WelbeTraUI) {
+        selectedQuareTecId = welbeTraUI.quareTecId
+        setLoading(false)
     }
 
     suspend fun refreshAfterDelay(delayMs: Long) {

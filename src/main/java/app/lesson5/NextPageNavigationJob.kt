@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import network.ConnectivityChecks
+import network.isNetworkConnected
 
 /**
  * Top-level suspend entry point that advances to the next lesson object and
@@ -36,5 +36,5 @@ suspend fun nextPageNavigationJob(viewModel: LessonViewModel, context: Context) 
 
     viewModel.applyContentState(next)
     viewModel.applyNavigationState(next)
-    viewModel.applyConnectionState(ConnectivityChecks.isOnline(context))
+    viewModel.applyConnectionState(isNetworkConnected(context))
 }

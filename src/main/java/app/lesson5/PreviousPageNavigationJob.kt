@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import network.ConnectivityChecks
+import network.isNetworkConnected
 
 suspend fun previousPageNavigationJob(viewModel: LessonViewModel, context: Context) {
     viewModel.setLoading(true)
@@ -33,5 +33,5 @@ suspend fun previousPageNavigationJob(viewModel: LessonViewModel, context: Conte
 
     viewModel.applyContentState(previousWelbeTra)
     viewModel.applyNavigationState(previousWelbeTra)
-    viewModel.applyConnectionState(ConnectivityChecks.isOnline(context))
+    viewModel.applyConnectionState(isNetworkConnected(context))
 }

@@ -60,8 +60,8 @@ public final class UpdatePlaybackState extends SuspendLambda implements Function
         }
         LessonViewModel lessonViewModel = this.this$0;
         // Skipped once analytics were already sent for this player state.
-        if (eventName != null && !lessonViewModel.getAudioPlayerState().analyticsSent) {
-            lessonViewModel.analytics.track(eventName, new Bundle());
+        if (eventName != null && !lessonViewModel.getAudioPlayerState().completionAnalyticsEventSent) {
+            lessonViewModel.analytics.logEvent(eventName, new Bundle());
         }
         AudioPlayerState state = this.$state;
         // The finished flag uses 0.85, matching the lower edge of the finished window.

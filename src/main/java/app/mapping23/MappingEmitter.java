@@ -12,7 +12,7 @@ import suspension.CoroutineSingletons;
 
 import reporting.CollectionMappingKt;
 
-import result.ResultWrapper;
+import app.result.ResultWrapper;
 
 import app.refund4.RefundFormInfo;
 import app.refund.RefundReasonItem;

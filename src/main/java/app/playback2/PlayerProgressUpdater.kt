@@ -65,10 +65,10 @@ class PlayerProgressUpdater(
             }
 
         // Update state
-        playerHolder.stateFlow.value = currentPlayerState.copy(
-            currentPosition = position,
-            duration = duration,
-            bufferedPercentage = bufferedPercentage,
+        playerHolder.stateFlow.value = app.player2.AudioPlayerState.copy(
+            currentPlayerState as app.player2.AudioPlayerState, false, position, duration,
+            bufferedPercentage, 0f, null, false,
+            241, // keeps isPlaying, volume, error and hasFinished (the speed is always kept)
         )
     }
 

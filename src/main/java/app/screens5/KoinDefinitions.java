@@ -143,7 +143,7 @@ public final class KoinDefinitions implements n_2 {
                 {
                     l_2 composer = (l_2) arg0;
                     ((Integer) arg1).getClass();
-                    CourseComposables.LoadingIndicator(composer, O0.b_2.B(1));
+                    CourseComposables.LoadingIndicator((runtime.Composer) composer, O0.b_2.B(1));
                     return A_2.a;
                 }
             case 6:

@@ -345,8 +345,8 @@ public final class ActionRunnable implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     DataHolder dataHolder = viewModel.events;
                     dataHolder.getClass();
-                    dataHolder.filePath = absolutePath;
-                    ((IdentitySubmissionFragment) this.second).getViewModel().events.fileUri = photoUri;
+                    dataHolder.first = absolutePath;
+                    ((IdentitySubmissionFragment) this.second).getViewModel().events.fourth = photoUri;
                     ActivityResultLauncher activityResultLauncher = ((IdentitySubmissionFragment) this.second).takePictureResultContract;
                     // Both launchers must be assigned before this runs; if either is unset, an
                     // UninitializedPropertyAccessException is thrown.

@@ -5,7 +5,7 @@ import app.auth.entity.AuthorityEntity;
 import app.auth.entity.UserEntity2;
 import app.auth.student.StudentAuthentication;
 import app.auth6.Authority;
-import app.domain.user.StudentUser;
+import app.domain.user.User;
 import app.security.KeystoreCipher;
 import app.storage.usecases.UseCases;
 import app.text.search.StringHelper;
@@ -25,7 +25,7 @@ public final class PayloadSender {
     }
 
     public final Object encryptAndSend(
-        StudentUser studentUser, Authority authority, StudentAuthentication studentAuthentication, String str, ContinuationImpl continuationImpl
+        User studentUser, Authority authority, StudentAuthentication studentAuthentication, String str, ContinuationImpl continuationImpl
     ) {
         UseCases useCases = this.useCases;
         UserEntity2 userEntity2 = (UserEntity2) useCases.c.map(studentUser, null);

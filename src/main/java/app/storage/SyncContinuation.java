@@ -1,13 +1,13 @@
 package app.storage;
 
 import app.auth6.Authority;
-import app.domain.user.StudentUser;
+import app.domain.user.User;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncContinuation extends ContinuationImpl {
     public Authority input;
-    public StudentUser request;
+    public User request;
     public String key;
     public final ReAuthenticator runner;
     public int stateBits;

@@ -55,7 +55,7 @@ import app.notification.state.NotificationUIState;
 import app.reenroll.ReenrollRequestId;
 import app.resources.StringResources;
 import support.actions.SupportContactActions;
-import app.ui.compose.ComposeHelpers;
+import app.ui.compose14.ComposeHelpers;
 import app.ui.content.InformationSubmissionDismisser;
 import app.ui.contentcapture.ContentCaptureHolder;
 import app.ui.contentcapture.ContentCaptureSupport;

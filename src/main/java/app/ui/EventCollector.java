@@ -91,7 +91,7 @@ import app.course.progress.CourseProgressArgs;
 import progressnav.SessionIntentFactory;
 import progressui.CourseProgressUI;
 import app.analytics2.ResultRegistry;
-import result.ResultWrapper;
+import app.result.ResultWrapper;
 import scholarship.ScholarshipDestination;
 import app.scholarship.ScholarshipRequestsParcel;
 import scholarshipnav.ScholarshipIntentFactory;
@@ -116,7 +116,7 @@ import gamification.TrailsAndRewardsUI;
 import activity.loader.TrailsAndRewardsViewModel;
 import tutoringnav.BelteBexNavigator;
 import app.domain.user.SofiaAuthenticatedUser;
-import app.domain.user.SofiaUser;
+import app.domain.user.User;
 import app.coupon.AppliedBriviVia;
 
 import br.com.belsarel.classroom.course_enrollment.ui_courseInformation.ui.CourseInformationActivity;
@@ -319,7 +319,7 @@ public final class EventCollector implements FlowCollector {
                         }
                         String userId = null;
                         SofiaAuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
-                        SofiaUser sofiaUser;
+                        User sofiaUser;
                         if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
                             userId = sofiaUser.userId;
                         }
@@ -368,7 +368,7 @@ public final class EventCollector implements FlowCollector {
                     }
                     String userName = null;
                     SofiaAuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
-                    SofiaUser sofiaUser;
+                    User sofiaUser;
                     if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
                         userName = sofiaUser.userName;
                     }
@@ -435,7 +435,7 @@ public final class EventCollector implements FlowCollector {
                         courseDegree = "";
                     }
                     SofiaAuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
-                    SofiaUser sofiaUser;
+                    User sofiaUser;
                     String userName;
                     if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
                         userName = sofiaUser.userName;
@@ -452,7 +452,7 @@ public final class EventCollector implements FlowCollector {
                     String userId = null;
                     SofiaAuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
                     if (sofiaAuthenticatedUser2 != null) {
-                        SofiaUser sofiaUser2 = sofiaAuthenticatedUser2.user;
+                        User sofiaUser2 = sofiaAuthenticatedUser2.user;
                         if (sofiaUser2 != null) {
                             userId = sofiaUser2.userId;
                         }
@@ -480,7 +480,7 @@ public final class EventCollector implements FlowCollector {
                         enrollmentId = "";
                     }
                     SofiaAuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
-                    SofiaUser sofiaUser;
+                    User sofiaUser;
                     String userId;
                     if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
                         userId = sofiaUser.userId;
@@ -491,7 +491,7 @@ public final class EventCollector implements FlowCollector {
                         userId = "";
                     }
                     SofiaAuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
-                    SofiaUser sofiaUser2;
+                    User sofiaUser2;
                     String userName;
                     if (sofiaAuthenticatedUser2 != null && (sofiaUser2 = sofiaAuthenticatedUser2.user) != null) {
                         userName = sofiaUser2.userName;
@@ -528,7 +528,7 @@ public final class EventCollector implements FlowCollector {
                         enrollmentId = "";
                     }
                     SofiaAuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
-                    SofiaUser sofiaUser;
+                    User sofiaUser;
                     String userId;
                     if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
                         userId = sofiaUser.userId;
@@ -539,7 +539,7 @@ public final class EventCollector implements FlowCollector {
                         userId = "";
                     }
                     SofiaAuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
-                    SofiaUser sofiaUser2;
+                    User sofiaUser2;
                     String userName;
                     if (sofiaAuthenticatedUser2 != null && (sofiaUser2 = sofiaAuthenticatedUser2.user) != null) {
                         userName = sofiaUser2.userName;
@@ -566,7 +566,7 @@ public final class EventCollector implements FlowCollector {
                     String userId = null;
                     SofiaAuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
                     if (sofiaAuthenticatedUser != null) {
-                        SofiaUser sofiaUser = sofiaAuthenticatedUser.user;
+                        User sofiaUser = sofiaAuthenticatedUser.user;
                         if (sofiaUser != null) {
                             userId = sofiaUser.userId;
                         }
@@ -607,7 +607,7 @@ public final class EventCollector implements FlowCollector {
                         enrollmentId = "";
                     }
                     SofiaAuthenticatedUser sofiaAuthenticatedUser = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
-                    SofiaUser sofiaUser;
+                    User sofiaUser;
                     String userId;
                     if (sofiaAuthenticatedUser != null && (sofiaUser = sofiaAuthenticatedUser.user) != null) {
                         userId = sofiaUser.userId;
@@ -620,7 +620,7 @@ public final class EventCollector implements FlowCollector {
                     String userName = null;
                     SofiaAuthenticatedUser sofiaAuthenticatedUser2 = ctaLinkHandlerActivity.getViewModel().sofiaAuthenticatedUser;
                     if (sofiaAuthenticatedUser2 != null) {
-                        SofiaUser sofiaUser2 = sofiaAuthenticatedUser2.user;
+                        User sofiaUser2 = sofiaAuthenticatedUser2.user;
                         if (sofiaUser2 != null) {
                             userName = sofiaUser2.userName;
                         }

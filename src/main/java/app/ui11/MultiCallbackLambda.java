@@ -74,7 +74,7 @@ import app.resources.model.StringResource;
 
 import timeformat.TimeStrings;
 
-import profile.ProfileDraft;
+import form.ProfileDraft;
 
 import model.disciplinecalendar.DisciplineCalendarItemUI;
 import document.FieldKind;

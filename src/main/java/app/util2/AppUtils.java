@@ -606,6 +606,33 @@ public abstract class AppUtils {
         return toWrappedException(th, context, (defaultsMask & 2) != 0 ? "" : statusCode, false);
     }
 
+    // Callers name the members above under these names too.
+    public static WrappedException toAppExceptionWithDefaults(String context, int defaultsMask, String statusCode, Throwable th) {
+        return toWrappedExceptionDefault(context, defaultsMask, statusCode, th);
+    }
+
+    public static WrappedException wrapError(String context, int defaultsMask, String statusCode, Throwable th) {
+        return toWrappedExceptionDefault(context, defaultsMask, statusCode, th);
+    }
+
+    public static WrappedException toAppException(Throwable th, String context, String statusCode, boolean checkNetworkError) {
+        return toWrappedException(th, context, statusCode, checkNetworkError);
+    }
+
+    public static void logException(String contextParam, int defaultsMask, Throwable th) {
+        reportException(contextParam, defaultsMask, th);
+    }
+
+    // Never returns: reportAndRethrow throws th.
+    public static RuntimeException logAndRethrow(Throwable th) {
+        reportAndRethrow(th);
+        return null;
+    }
+
+    public static FailureResult failure(Throwable exception) {
+        return new FailureResult(exception);
+    }
+
     public static final void backTopBar(ScrollBehavior scrollBehavior, Function0 onClickBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClickBack, "onClickBack");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -19,7 +19,7 @@ import app.graphql4.PassedSubjectEnrollment;
 import model.OrderResponseFields;
 import model.SubjectEnrollmentFields;
 
-import result.ResultWrapper;
+import app.result.ResultWrapper;
 
 import app.ui.compose13.ComposeScreensKt;
 

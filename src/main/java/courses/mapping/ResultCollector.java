@@ -10,7 +10,7 @@ import app.graphql.course.GetCourseCompletionStudentDataData;
 import app.simulation.CourseCompletionStudentInformation;
 import app.simulation.GetCourseCompletionStepsFields;
 
-import result.ResultWrapper;
+import app.result.ResultWrapper;
 
 import M50.Unit;
 

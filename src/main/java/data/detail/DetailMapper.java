@@ -11,7 +11,7 @@ import app.cache.mapping.EncryptedRecordConverter;
 import app.data.RecordMapper;
 
 import app.domain.user.SofiaAuthenticatedUser;
-import app.domain.user.SofiaUser;
+import app.domain.user.User;
 
 import auth.SofiaAuthentication;
 
@@ -57,6 +57,6 @@ public final class DetailMapper implements Mapper {
             sofiaAuthority = (Authority) mapped;
         }
 
-        return new SofiaAuthenticatedUser((SofiaUser) this.fromDtoMapper.map(fromObject2.user, null), sofiaAuthentication, sofiaAuthority);
+        return new SofiaAuthenticatedUser((User) this.fromDtoMapper.map(fromObject2.user, null), sofiaAuthentication, sofiaAuthority);
     }
 }

@@ -2,7 +2,7 @@ package data.detail;
 
 import app.auth.entity.UserEntity2;
 
-import app.domain.user.SofiaUser;
+import app.domain.user.User;
 
 import c60.Intrinsics;
 
@@ -20,12 +20,12 @@ public final class PairMapper implements Mapper, ReverseConverter {
 		UserEntity2 fromObject2 = (UserEntity2) fromObject;
 		Intrinsics.f(fromObject2, "fromObject");
 		// Field order is id, name, email, cellphone.
-		return new SofiaUser(fromObject2.id, fromObject2.name, fromObject2.email, fromObject2.cellphone);
+		return new User(fromObject2.id, fromObject2.name, fromObject2.email, fromObject2.cellphone);
 	}
 
 	@Override
 	public final Object reverseMap(Object fromObject, Object toArgs) {
-		SofiaUser fromObject2 = (SofiaUser) fromObject;
+		User fromObject2 = (User) fromObject;
 		Intrinsics.f(fromObject2, "fromObject");
 		return new UserEntity2(fromObject2.userId, fromObject2.userName, fromObject2.userEmail, fromObject2.userCellphone);
 	}

@@ -1,6 +1,6 @@
 package domain.dallera;
 
-import result.ResultWrapper;
+import app.result.ResultWrapper;
 
 import lang.Unit;
 

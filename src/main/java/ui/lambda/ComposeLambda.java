@@ -143,7 +143,7 @@ public final class ComposeLambda implements n_2 {
         case 0:
           // Each case's casts must match what the constructor stored in first, second and third
           // for that kind, or a ClassCastException is thrown here.
-          ComposeScreensKt.BackToFinancialBar((LanleDorRequestDataUI)first,flag,((a_2)second)::invoke,((a_2)third)::invoke,$composer,$changed);
+          ComposeScreensKt.BackToFinancialBar((LanleDorRequestDataUI)first,flag,((a_2)second)::invoke,((a_2)third)::invoke,(runtime.Composer) $composer,$changed);
           return A_2.a;
         case 1:
           app.schema.ComposeScreensKt.BackToFinancialHeader((String)first,flag,(a_2)second,(a_2)third,$composer,$changed);
@@ -198,7 +198,7 @@ public final class ComposeLambda implements n_2 {
           app.commentary.ScreenComposables.DocumentRequestContent((TaxInvoiceDocumentStatusUI)first,flag,(a_2)second,(a_2)third,$composer,$changed);
           return A_2.a;
         case 16:
-          ViewUtils.QuareTecCard((InternshipDisciplineQuareTecUI)first,flag,((a_2)second)::invoke,((k_2)third)::invoke,$composer,$changed);
+          ViewUtils.QuareTecCard((InternshipDisciplineQuareTecUI)first,flag,((a_2)second)::invoke,((k_2)third)::invoke,(runtime.Composer) $composer,$changed);
           return A_2.a;
         case 17:
           UiUtils.BankInfoConfirmation((FinancialRefundFormState)first,flag,(a_2)second,(a_2)third,$composer,$changed);

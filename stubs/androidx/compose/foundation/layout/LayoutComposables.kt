@@ -65,3 +65,17 @@ object Arrangement {
     val SpaceEvenly: LayoutValue = LayoutValue.named("SpaceEvenly")
     fun spacedBy(space: Float, alignment: Any? = null): LayoutValue = LayoutValue.call("spacedBy", space)
 }
+
+/** BoxWithConstraints: a Box whose scope tells the incoming constraints; plain views are not measured first, so they are unbounded. */
+interface BoxWithConstraintsScope : BoxScope {
+    val minWidth: Float get() = 0f
+    val maxWidth: Float get() = Float.POSITIVE_INFINITY
+    val minHeight: Float get() = 0f
+    val maxHeight: Float get() = Float.POSITIVE_INFINITY
+}
+
+private object BoxWithConstraintsScopeInstance : BoxWithConstraintsScope
+
+fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Any? = null, propagateMinConstraints: Boolean = false, content: BoxWithConstraintsScope.() -> Unit) {
+    PlainViews.container(CompositionImpl.currentComposer(), modifier, false) { BoxWithConstraintsScopeInstance.content() }
+}

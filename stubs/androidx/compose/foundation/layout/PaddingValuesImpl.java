@@ -14,6 +14,12 @@ public class PaddingValuesImpl implements o0.j0_2 {
         this.bottom = bottom;
     }
 
+    /** calculateTopPadding(). */
+    @Override
+    public float c() {
+        return top;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof PaddingValuesImpl)) return false;

@@ -11,8 +11,8 @@ class OnboardingMenuTracker(private val trackEvents: TrackSync) {
     suspend fun trackOnboardingMenu(viewName: String) {
         trackEvents.syncTrack(
             TrackEntity(
-                categoryName = viewName,
-                name = "ONBOARDING_MENU_VIEWED",
+                referenceId = viewName,
+                key = "ONBOARDING_MENU_VIEWED",
                 description = "New onboarding menu viewed",
                 value = "ONBOARDING_MENU_VALUE"
             )

@@ -35,7 +35,7 @@ class RemoteRepository(
         }
         // Runs on the caller's dispatcher, between the course load and the cache clear.
         X50.k_2.U(restClientFiles.directory())
-        withContext(storage.secondary){
+        withContext(storage.dispatcher){
             clearCacheAction(storage)
         }
     }

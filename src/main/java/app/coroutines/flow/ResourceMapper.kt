@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import race.DeclaredRace
 import reporting.errorInfo
 import reporting.reportError
-import result.ResultWrapper
+import app.result.ResultWrapper
 
 /**
  * Single collector that maps one upstream value per emit and forwards it to downstream; kind

@@ -491,7 +491,7 @@ public abstract class CourseScreensKt {
             // The nested-scroll connection of the top-bar behavior is attached to the whole
             // scaffold. That lets the body's scrolling drive the bar collapse.
             UiModifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.c,
-                    (ScrollConnection) scrollBehavior.nestedConnection, null);
+                    (ScrollConnection) scrollBehavior.fourth, null);
             composerImpl.startReplaceGroup(-1507012427);
             AppTheme theme = (AppTheme) composerImpl.consume(ThemeLocals.LOCAL);
             composerImpl.endGroup(false);

@@ -4,7 +4,7 @@ import D70.j;
 
 import M50.A_2;
 
-import result.ResultWrapper;
+import app.result.ResultWrapper;
 
 import errors.CollectionMappingKt;
 

@@ -65,7 +65,7 @@ import status.StudentStatus;
 
 import app.student2.ProtocolInformation;
 
-import identity.IdentityResult;
+import app.student2.FieldValidator;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -359,6 +359,13 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         return (DocumentIdentityState) this.documentIdentityState.getValue();
     }
 
+    // The identity document form the screen edits; kept for the view model's lifetime.
+    private final documentform.DocumentUploadForm form = new documentform.DocumentUploadForm();
+
+    public final documentform.DocumentUploadForm getForm() {
+        return this.form;
+    }
+
     public final void saveGenericField(CourseEnrollment studentProfileGenericFieldType, boolean refresh) {
         ProtocolInformation protocolInformation = getProfileEditState().protocolInformation;
         String ticketNumber;
@@ -434,12 +441,12 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     }
 
     public final void setSelectedUri(Uri uri) {
-        this.dataHolder.setUri(uri);
+        this.dataHolder.updateUri(uri);
     }
 
     public final void setHolderValue(String value) {
         DataHolder dataHolder = this.dataHolder;
-        dataHolder.value = value;
+        dataHolder.first = value;
     }
 
     public final void startCountDown(Function0 onFinish) {
@@ -469,10 +476,10 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     }
 
     public final boolean validateIdentity() {
-        IdentityResult identityResult = getProfileEditState().identityResult;
+        FieldValidator validator = getForm().documentFields.getValidator();
         DocumentIdentityState documentIdentityState = DocumentIdentityState.withFormError(getFormErrorState(),
-                new DisciplinePeriod(!identityResult.result().valid, identityResult.result().errors));
+                new DisciplinePeriod(validator.hasErrors, validator.invalidFields));
         this.documentIdentityState.setValue(documentIdentityState);
-        return identityResult.result().valid;
+        return !validator.hasErrors;
     }
 }

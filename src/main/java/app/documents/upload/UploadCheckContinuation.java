@@ -20,7 +20,7 @@ import profileoptions.CourseEnrollment;
 
 import warnings.FileSizeWarning;
 
-import profileforms.ProfileDraft;
+import form.ProfileDraft;
 
 import java.io.File;
 import java.util.List;

@@ -37,7 +37,7 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
         $$delegatedProperties = new PropertyDelegate[]{ClassReferences.factory.mutableProperty1(resourceRequest)};
     }
 
-    public TaxInvoiceViewModel(StateMapperPair stateMapperPair, SourceMapperPair sourceMapperPair, SavedStateHandle savedStateHandle) {
+    public TaxInvoiceViewModel(StateMapperPair stateMapperPair, SourceMapperPair sourceMapperPair, androidx.lifecycle.a0_2 savedStateHandle) {
         super(savedStateHandle);
         this.navigator = stateMapperPair;
         this.studentInfoArgs = sourceMapperPair;
@@ -45,7 +45,7 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
         // Mask 31 gives a default state with all fields at their defaults, used when nothing valid
         // is saved.
         Object taxInvoiceState = new TaxInvoiceState(null, null, 31);
-        SavedStateHandle stateHandle = this.stateHandle;
+        SavedStateHandle stateHandle = this.savedState;
         if (stateHandle != null) {
             String str = (String) stateHandle.a("KEY_TAX_INVOICE_STUDENT_INFO_CONFIRMATION_STATE");
             if (str != null) {
@@ -120,6 +120,6 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
     }
 
     public final TaxInvoiceParcel getTaxInvoiceParcel() {
-        return (TaxInvoiceParcel) this.taxInvoiceParcel$delegate.getDelegateValue(this, $$delegatedProperties[0]);
+        return (TaxInvoiceParcel) this.taxInvoiceParcel$delegate.getProperty(this, $$delegatedProperties[0]);
     }
 }

@@ -83,8 +83,8 @@ public final class GenericFieldsPermissionLambda implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     DataHolder filePicker = viewModel.filePicker;
                     filePicker.getClass();
-                    filePicker.photoPath = absolutePath;
-                    studentProfileEditGenericFieldsFragment2.getViewModel().filePicker.photoUri = uri;
+                    filePicker.first = absolutePath;
+                    studentProfileEditGenericFieldsFragment2.getViewModel().filePicker.fourth = uri;
                     ActivityResultLauncher takePictureLauncher = studentProfileEditGenericFieldsFragment2.takePictureLauncher;
                     if (takePictureLauncher != null) {
                         takePictureLauncher.launch(uri);

@@ -9,7 +9,7 @@ import app.documents.upload.DocumentUploadViewModel;
 
 import app.ui8.ComposeHelpers;
 
-import app.profiledraft.ProfileDraft;
+import form.ProfileDraft;
 
 import br.com.belsarel.student_profile_ui.ui_studentprofile_name_edit.StudentProfileEditNameFragment;
 

@@ -43,7 +43,7 @@ import app.shared.model.DocumentStatus;
 
 import k0.E0;
 
-import app.profile.draft.ProfileDraft;
+import form.ProfileDraft;
 
 import kotlin.collections.CollectionsKt;
 

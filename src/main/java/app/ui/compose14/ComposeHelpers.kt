@@ -1187,3 +1187,7 @@ object ComposeHelpers {
     ) = LiveClassPlayerControls(player as VideoPlayer, playPauseIcon, liveClassState as LiveClassState, setVolumeButton,
         onSliderValueChanged, setPlayOrPauseButton)
 }
+
+/** ComposeHelpers.launchInScope as the Kotlin callers call it, by argument names: the same send in a new coroutine. */
+fun <T> launchInScope(uiEvents: SendChannel<T>, scope: CoroutineScope, navigationAction: T) =
+    with(ComposeHelpers) { uiEvents.launchInScope(scope, navigationAction) }

@@ -68,7 +68,7 @@ import common.ContractViewer
 import common.LoadingIndicator
 import common.NoticeText
 import common.PaymentSummary
-import common.formatMessage
+import app.compose10.DimensionSpec.lenientFormat as formatMessage
 import common.normalizeTimestamp
 import components.AppScaffold
 import components.DetailRow
@@ -80,18 +80,18 @@ import content.ChannelBody
 import content.OutgoingBody
 import content.WriterBody
 import contracts.Contract
-import dateformat.DatePattern
-import datetime.CalendarDate
-import datetime.TimeInstant
-import datetime.TimeZoneId
-import datetime.ZonedTimestamp
+import java.time.format.DateTimeFormatter as DatePattern
+import java.time.LocalDate as CalendarDate
+import java.time.Instant as TimeInstant
+import java.time.ZoneId as TimeZoneId
+import java.time.ZonedDateTime as ZonedTimestamp
 import designsystem.DesignShapes
 import designsystem.DesignTheme
 import dialogs.AppAlertDialog
 import dimens.Spacing
 import dividers.DesignDivider
 import emptycontent.EmptyBody
-import enums.EnumEntryList
+import app.util.enums.EnumEntriesList as EnumEntryList
 import errors.ApiException
 import errors.MessageException
 import exams.ExamResultBody
@@ -129,7 +129,7 @@ import parsing.UnsignedIntConsumer
 import payment.SavedCreditCard
 import paymentevents.PaymentMethodScreenEvents
 import paymentstate.PaymentMethodState
-import paymenttype.PaymentMethodType
+import paymentmethod.PaymentMethodType
 import paymentui.PaymentBottomBar
 import paymentui.PaymentScreenBody
 import paymentui.PaymentTopBar
@@ -310,7 +310,7 @@ fun applyTranslationResponses(host: TranslationHost, responses: LongSparseArray<
     }
 }
 
-fun <E : Enum<E>> enumEntriesOf(entries: Array<E>): EnumEntryList<E> = EnumEntryList(entries)
+fun <E : Enum<E>> enumEntriesOf(entries: Array<E>): EnumEntryList = EnumEntryList(entries)
 
 fun flushUnthemedEntries(themedResourceCache: Any?) {
     if (!themedResourceCacheClassFetched) {
@@ -414,7 +414,7 @@ fun String.formatDateTime(inputPattern: String, outputPattern: String): String {
 fun String.formatTimestamp(pattern: String, zoneId: TimeZoneId): String {
     val normalized = this.normalizeTimestamp()
     return ZonedTimestamp.ofInstant(
-        TimeInstant.create(0, TimeInstant.parse(normalized.normalizeTimestamp()).seconds),
+        TimeInstant.ofEpochSecond(TimeInstant.parse(normalized.normalizeTimestamp()).epochSecond),
         zoneId
     ).format(DatePattern.ofPattern(pattern)).toString()
 }

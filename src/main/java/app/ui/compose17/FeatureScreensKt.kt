@@ -92,6 +92,7 @@ import app.features.scholarship.*
 import app.features.subtype.*
 import app.media.*
 import app.resources.*
+import resources.*
 import route.RouteParcel
 import app.ui.components.*
 import app.ui.theme.*
@@ -100,6 +101,11 @@ import br.com.quavilix.sofia.sofia_mobile_navigation_multiplatform_lib.features.
 import coil.decode.DecodeUtils
 import coil.size.Scale
 import coil.size.Size
+import coil.size.toPx
+import app.ui.tokens2.Dimens
+import androidx.compose.ui.platform.LocalContext
+import internship.InternshipField
+import internship.state.InternshipFieldValidator as InternshipTextFieldsState
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
@@ -487,7 +493,7 @@ fun drawableToBitmap(
         val originalBitmap = drawable.bitmap
         // Hardware configs cannot be drawn into, so a null or hardware config is swapped for
         // ARGB_8888 before it is compared with the source bitmap's config.
-        val mutableConfig = if (config != null && !config.isHardware) config else Bitmap.Config.ARGB_8888
+        val mutableConfig = if (config != null && !(config == Bitmap.Config.HARDWARE)) config else Bitmap.Config.ARGB_8888
         if (originalBitmap.config == mutableConfig) {
             // Returning the source bitmap itself means the caller shares it with the drawable, so
             // it must not be recycled or changed by the caller.
@@ -529,7 +535,7 @@ fun drawableToBitmap(
     val bitmapHeight = (multiplier * intrinsicHeight).roundToInt()
     // This is the same hardware-to-ARGB_8888 rule as above, because a Canvas cannot draw into a
     // hardware bitmap.
-    val bitmapConfig = if (config == null || config.isHardware) Bitmap.Config.ARGB_8888 else config
+    val bitmapConfig = if (config == null || (config == Bitmap.Config.HARDWARE)) Bitmap.Config.ARGB_8888 else config
     val bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, bitmapConfig)
     // The old bounds are copied out as plain ints because setBounds may reuse the same Rect
     // object, so holding the Rect itself would not keep the old values.
@@ -1017,11 +1023,11 @@ fun ResponsibleFieldsSection(
         label = stringResource(Res.string.responsible_company_name_label),
         value = responsibleCompanyName,
         onValueChange = {
-            internshipTextFieldsState.onFieldChanged(InternshipField.RESPONSIBLE_COMPANY_NAME)
+            internshipTextFieldsState.clearError(InternshipField.RESPONSIBLE_COMPANY_NAME)
             onResponsibleCompanyNameChange(it)
         },
         isError = internshipTextFieldsState.hasError(InternshipField.RESPONSIBLE_COMPANY_NAME),
-        errorMessage = internshipTextFieldsState.errorMessage(InternshipField.RESPONSIBLE_COMPANY_NAME),
+        errorMessage = internshipTextFieldsState.getErrorMessage(InternshipField.RESPONSIBLE_COMPANY_NAME, LocalContext.current as Context),
         keyboardController = keyboardController,
         placeholder = stringResource(Res.string.responsible_company_name_hint),
     )
@@ -1029,11 +1035,11 @@ fun ResponsibleFieldsSection(
         label = stringResource(Res.string.responsible_company_role_label),
         value = responsibleCompanyRole,
         onValueChange = {
-            internshipTextFieldsState.onFieldChanged(InternshipField.RESPONSIBLE_COMPANY_ROLE)
+            internshipTextFieldsState.clearError(InternshipField.RESPONSIBLE_COMPANY_ROLE)
             onResponsibleCompanyRoleChange(it)
         },
         isError = internshipTextFieldsState.hasError(InternshipField.RESPONSIBLE_COMPANY_ROLE),
-        errorMessage = internshipTextFieldsState.errorMessage(InternshipField.RESPONSIBLE_COMPANY_ROLE),
+        errorMessage = internshipTextFieldsState.getErrorMessage(InternshipField.RESPONSIBLE_COMPANY_ROLE, LocalContext.current as Context),
         keyboardController = keyboardController,
         placeholder = stringResource(Res.string.responsible_company_role_hint),
     )
@@ -1042,11 +1048,11 @@ fun ResponsibleFieldsSection(
         label = stringResource(Res.string.supervisor_name_label),
         value = supervisorName,
         onValueChange = {
-            internshipTextFieldsState.onFieldChanged(InternshipField.SUPERVISOR_NAME)
+            internshipTextFieldsState.clearError(InternshipField.SUPERVISOR_NAME)
             onSupervisorNameChange(it)
         },
         isError = internshipTextFieldsState.hasError(InternshipField.SUPERVISOR_NAME),
-        errorMessage = internshipTextFieldsState.errorMessage(InternshipField.SUPERVISOR_NAME),
+        errorMessage = internshipTextFieldsState.getErrorMessage(InternshipField.SUPERVISOR_NAME, LocalContext.current as Context),
         keyboardController = keyboardController,
         placeholder = stringResource(Res.string.supervisor_name_hint),
     )
@@ -1054,11 +1060,11 @@ fun ResponsibleFieldsSection(
         label = stringResource(Res.string.supervisor_academic_degree),
         value = supervisorAcademicDegree,
         onValueChange = {
-            internshipTextFieldsState.onFieldChanged(InternshipField.SUPERVISOR_ACADEMIC_DEGREE)
+            internshipTextFieldsState.clearError(InternshipField.SUPERVISOR_ACADEMIC_DEGREE)
             onSupervisorAcademicDegreeChange(it)
         },
         isError = internshipTextFieldsState.hasError(InternshipField.SUPERVISOR_ACADEMIC_DEGREE),
-        errorMessage = internshipTextFieldsState.errorMessage(InternshipField.SUPERVISOR_ACADEMIC_DEGREE),
+        errorMessage = internshipTextFieldsState.getErrorMessage(InternshipField.SUPERVISOR_ACADEMIC_DEGREE, LocalContext.current as Context),
         keyboardController = keyboardController,
         placeholder = stringResource(Res.string.supervisor_academic_degree),
     )
@@ -1066,11 +1072,11 @@ fun ResponsibleFieldsSection(
         label = stringResource(Res.string.council_registration_label),
         value = councilRegistration,
         onValueChange = {
-            internshipTextFieldsState.onFieldChanged(InternshipField.COUNCIL_REGISTRATION)
+            internshipTextFieldsState.clearError(InternshipField.COUNCIL_REGISTRATION)
             onCouncilRegistrationChange(it)
         },
         isError = internshipTextFieldsState.hasError(InternshipField.COUNCIL_REGISTRATION),
-        errorMessage = internshipTextFieldsState.errorMessage(InternshipField.COUNCIL_REGISTRATION),
+        errorMessage = internshipTextFieldsState.getErrorMessage(InternshipField.COUNCIL_REGISTRATION, LocalContext.current as Context),
         keyboardController = keyboardController,
         placeholder = stringResource(Res.string.council_registration_hint),
     )

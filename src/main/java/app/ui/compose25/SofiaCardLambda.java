@@ -76,8 +76,8 @@ public final class SofiaCardLambda implements Function3 {
                         a1.i_2 verticalAlignment = a1.c_2.B0;
                         a1.p_2 modifier = a1.p_2.A;
                         s_2 backgroundModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(modifier,
-                                ContractScreensKt.currentDimens(composer).getCardBackground(), N.a), 1.0F);
-                        ContractScreensKt.currentTypography(composer).getClass();
+                                ContractScreensKt.currentDimens((runtime.Composer) composer).getCardBackground(), N.a), 1.0F);
+                        ContractScreensKt.currentTypography((runtime.Composer) composer).getClass();
                         float padding = Dimens.cardPadding;
                         s_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(backgroundModifier, padding);
                         p0_2 rowPolicy = o0_2.a(o0.l_2.a, verticalAlignment, composer, 48);
@@ -109,8 +109,8 @@ public final class SofiaCardLambda implements Function3 {
                         O0.b_2.y(composer, setModifier, rowMaterialized);
                         // Leading icon, tinted from the current dimens.
                         P60.d_2.B(Z80.j.I(2131231566, composer, 6), null, null,
-                                ContractScreensKt.currentDimens(composer).getIconTint(), composer, 0, 6);
-                        ContractScreensKt.currentTypography(composer).getClass();
+                                ContractScreensKt.currentDimens((runtime.Composer) composer).getIconTint(), composer, 0, 6);
+                        ContractScreensKt.currentTypography((runtime.Composer) composer).getClass();
                         s_2 columnModifier = androidx.compose.foundation.layout.a_2.r(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
                         v_2 columnPolicy = u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
                         int columnHash = composerImpl.P;
@@ -133,12 +133,12 @@ public final class SofiaCardLambda implements Function3 {
                         // Title style copies the typography style with only the scheme colour
                         // replaced.
                         Q_2 titleStyle = Q_2.a(((J5_2) typographyComposer.k(localTypography)).k,
-                                ContractScreensKt.currentDimens(composer).getColorScheme().z, 0L, null, null, null, 0L, null, 0,
+                                ContractScreensKt.currentDimens((runtime.Composer) composer).getColorScheme().z, 0L, null, null, null, 0L, null, 0,
                                 0L, null, null, 16777214);
                         nm.g_2.u(U.e_2.J(composer, 2132018458), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 65534);
                         Q_2 baseStyle = ((J5_2) typographyComposer.k(localTypography)).k;
-                        S_2 colorScheme = ContractScreensKt.currentDimens(composer).getColorScheme();
+                        S_2 colorScheme = ContractScreensKt.currentDimens((runtime.Composer) composer).getColorScheme();
                         y_2 fontWeight = y_2.B0;
                         // Subtitle style also overrides the font weight, so the two lines differ
                         // in weight.
@@ -171,9 +171,9 @@ public final class SofiaCardLambda implements Function3 {
                         skippingComposer.N();
                     } else {
                         a1.p_2 modifier = a1.p_2.A;
-                        ContractScreensKt.currentTypography(composer).getClass();
+                        ContractScreensKt.currentTypography((runtime.Composer) composer).getClass();
                         o0.d_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.itemSpacing));
-                        ContractScreensKt.currentTypography(composer).getClass();
+                        ContractScreensKt.currentTypography((runtime.Composer) composer).getClass();
                         float padding = Dimens.cardPadding;
                         s_2 cardModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding);
                         a1.j topStart = a1.c_2.A;
@@ -209,7 +209,7 @@ public final class SofiaCardLambda implements Function3 {
                         m_2.C(composerImpl, true, composer);
                         float innerSpacing = Dimens.innerSpacing;
                         o0.d_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, innerSpacing));
-                        ContractScreensKt.currentTypography(composer).getClass();
+                        ContractScreensKt.currentTypography((runtime.Composer) composer).getClass();
                         s_2 secondModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding);
                         T_2 secondPolicy = o0.q_2.d(topStart, false);
                         int secondHash = composerImpl.P;
@@ -229,7 +229,7 @@ public final class SofiaCardLambda implements Function3 {
                         O0.b_2.y(composer, setModifier, secondMaterialized);
                         int spacerChanged = brushChanged | 0x30;
                         ComposeComponents.GradientSpacer(brush, width, null, composer, spacerChanged, 4);
-                        ContractScreensKt.currentTypography(composer).getClass();
+                        ContractScreensKt.currentTypography((runtime.Composer) composer).getClass();
                         o0.d_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, innerSpacing));
                         m_2.C(composerImpl, true, composer);
                         s_2 thirdModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimens.largeSpacing);

@@ -21,7 +21,7 @@ import L0.K5_2
 import L0.d4_2
 import L0.z5_2
 import L30.F_2
-import L90.e0_2
+import zendesk.chat.MessageStatus as e0_2
 import MZ.u_2
 import N50.K_2
 import O90.X_2
@@ -49,7 +49,7 @@ import p30.p_2
 import p30.s_2
 import t.w_2
 
-abstract class ComposeUiKt {
+abstract class ComposeUiKt : BaseRepository() {
 
     companion object {
 
@@ -69,15 +69,15 @@ abstract class ComposeUiKt {
             cacheResult: Boolean,
             emitCached: Boolean,
             fetch: suspend () -> Any?,
-            save: suspend (Any?) -> Any?,
-            load: suspend () -> Any?,
+            save: suspend (Any?) -> Unit,
+            load: (Any?) -> Boolean,
             defaults: Int
-        ): i_2 {
+        ): i_2<Any?> {
             // Bit 0x10 of defaults marks the fallback flag as not supplied. Only when that bit is
             // clear is fallback on error turned on, so with defaults 0x10 the flow never falls
             // back.
             val fallbackOnError = (defaults and 0x10) == 0
-            val block = M6.a_2(fetch, emitCached, cacheResult, forceRefresh, load, repository, save, fallbackOnError, null)
+            val block = app.flow6.NullableRefreshFlow(fetch, emitCached, cacheResult, forceRefresh, load, repository, save, fallbackOnError)
             // All of these flow builders wrap their block the same way and pass it through n0_2.v
             // with d_2.I. Keep the wrapping identical across them so the flows behave alike.
             return n0_2.v(l_2(block), d_2.I)
@@ -90,11 +90,11 @@ abstract class ComposeUiKt {
             cacheResult: Boolean,
             emitCached: Boolean,
             fetch: suspend () -> Any?,
-            save: suspend (Any?) -> Any?,
-            load: suspend () -> Any?,
-            transform: suspend () -> Any?
-        ): i_2 {
-            val block = M6.b_2(fetch, load, emitCached, cacheResult, forceRefresh, transform, repository, save, null)
+            save: suspend (Any?) -> Unit,
+            load: (Any?) -> Any?,
+            transform: (Any?) -> Boolean
+        ): i_2<Any?> {
+            val block = app.flow6.MappedRefreshFlow(fetch, load, emitCached, cacheResult, forceRefresh, transform, repository!!, save)
             return n0_2.v(l_2(block), d_2.I)
         }
 
@@ -105,15 +105,15 @@ abstract class ComposeUiKt {
             cacheResult: Boolean,
             emitCached: Boolean,
             fallbackOnError: Boolean,
-            fetch: suspend () -> Any?,
-            save: suspend (Any?) -> Any?,
-            load: suspend () -> Any?,
+            fetch: suspend () -> List<Any?>,
+            save: suspend (List<Any?>) -> Unit,
+            load: (List<Any?>) -> Boolean,
             defaults: Int
-        ): i_2 {
+        ): i_2<Any?> {
             // When bit 0x10 of defaults is set, the caller's fallbackOnError is ignored and
             // fallback is forced off. Otherwise the passed value is used as given.
             val useFallback = if ((defaults and 0x10) != 0) false else fallbackOnError
-            val block = M6.c_2(fetch, emitCached, cacheResult, forceRefresh, load, repository, save, useFallback, null)
+            val block = app.flow6.ListRefreshFlow(fetch, emitCached, cacheResult, forceRefresh, load, repository!!, save, useFallback)
             return n0_2.v(l_2(block), d_2.I)
         }
 
@@ -124,10 +124,10 @@ abstract class ComposeUiKt {
             cacheResult: Boolean,
             emitCached: Boolean,
             fetch: suspend () -> Any?
-        ): i_2 {
+        ): i_2<Any?> {
             // The cached item is handed to the block along with the three flags. Those flags
             // decide whether the cache is emitted first, refreshed, or stored again.
-            val block = M6.f_2(emitCached, forceRefresh, cacheResult, fetch, item, null)
+            val block = app.flow6.ConditionalEmitFlow(emitCached, forceRefresh, cacheResult, fetch, item)
             val flow = l_2(block)
             return n0_2.v(flow, d_2.I)
         }
@@ -139,10 +139,10 @@ abstract class ComposeUiKt {
             cacheResult: Boolean,
             emitCached: Boolean,
             fetch: suspend () -> Any?
-        ): i_2 {
+        ): i_2<Any?> {
             // This has the same shape as cachedItemFlow but carries a list of models instead of
             // one item.
-            val block = M6.g_2(emitCached, forceRefresh, cacheResult, fetch, modelList, null)
+            val block = app.flow6.ConditionalEmitFlow<Any?>(emitCached, forceRefresh, cacheResult, fetch, modelList)
             val flow = l_2(block)
             return n0_2.v(flow, d_2.I)
         }
@@ -503,7 +503,7 @@ abstract class ComposeUiKt {
             // recomposition recomputes the mask from scratch.
             val scope = comp.r()
             if (scope != null) {
-                scope.d = AH.b_2(changed, 26, sheetState, onDismissRequest, onSelectUploadMethod)
+                scope.d = { c: O0.l_2, _: Int -> UploadSheet(sheetState, onDismissRequest, onSelectUploadMethod, c, changed or 1) }
             }
         }
 
@@ -588,7 +588,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = AU.g_2(onClickCreatePublication, changed, 3, 0.toByte())
+                scope.d = { c: O0.l_2, _: Int -> CreatePublicationButton(onClickCreatePublication, c, changed or 1) }
             }
         }
 
@@ -635,7 +635,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = CO.a_2(changed, 5)
+                scope.d = { c: O0.l_2, _: Int -> MessagesTopAppBar(c, changed or 1) }
             }
         }
 
@@ -682,23 +682,23 @@ abstract class ComposeUiKt {
                 val modifier = a1.p_2.A
                 val styled = Om.t_2.K(modifier, currentStyle)
                 val icon = Z80.j.I(2131231170, comp, 6)
-                val vertical = Yx.a_2.e
-                val horizontal = Yx.a_2.g
+                val vertical = Yx.SpacingTokens.e
+                val horizontal = Yx.SpacingTokens.g
                 val contentPadding = androidx.compose.foundation.layout.a_2.q(modifier, horizontal, vertical, horizontal, vertical)
                 val title = U.e_2.J(comp, 2132017977)
                 comp.T(45065548)
-                val colorsLocal = ky.a_2.a
-                val iconColors = comp.k(colorsLocal) as ly.a_2
+                val colorsLocal = ky.AppThemeProvider.a
+                val iconColors = comp.k(colorsLocal) as ly.ContentColors
                 comp.p(false)
                 val iconTint = iconColors.a.g()
                 comp.T(45065548)
-                val chevronColors = comp.k(colorsLocal) as ly.a_2
+                val chevronColors = comp.k(colorsLocal) as ly.ContentColors
                 comp.p(false)
                 val chevronTint = chevronColors.a.g()
-                val textPadding = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, Yx.a_2.d, 1)
+                val textPadding = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, Yx.SpacingTokens.d, 1)
                 val baseStyle = (comp.k(N3_2.b) as M3_2).i
                 comp.T(45065548)
-                val textColors = comp.k(colorsLocal) as ly.a_2
+                val textColors = comp.k(colorsLocal) as ly.ContentColors
                 comp.p(false)
                 ne.c_2.a(
                     styled, icon, contentPadding, 2131231145, title, true, false, iconTint, chevronTint, textPadding,
@@ -708,7 +708,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = Cz.l_2(onClick, currentStyle, changed, defaults, 1)
+                scope.d = { c: O0.l_2, _: Int -> ClickableRow(changed or 1, defaults, c, currentStyle, onClick) }
             }
         }
 
@@ -777,7 +777,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = AU.h_2(paddingValues, changed, 0)
+                scope.d = { c: O0.l_2, _: Int -> PaddedScaffold(paddingValues, c, changed or 1) }
             }
         }
 
@@ -800,7 +800,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = Bf.b_2(onConfirm, onCancel, changed, 2)
+                scope.d = { c: O0.l_2, _: Int -> ConfirmDialog(onConfirm, onCancel, c, changed or 1) }
             }
         }
 
@@ -814,9 +814,9 @@ abstract class ComposeUiKt {
                 comp.N()
             } else {
                 val modifier = a1.p_2.A
-                val spacing = Yx.a_2.e
+                val spacing = Yx.SpacingTokens.e
                 val padded = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.a_2.q(modifier, spacing, Yx.a_2.g, spacing, Yx.a_2.c), 1.0f
+                    androidx.compose.foundation.layout.a_2.q(modifier, spacing, Yx.SpacingTokens.g, spacing, Yx.SpacingTokens.c), 1.0f
                 )
                 val columnPolicy = o0.u_2.a(o0.l_2.g(spacing), a1.c_2.D0, comp, 0)
                 val compositeKeyHash = comp.P
@@ -839,8 +839,8 @@ abstract class ComposeUiKt {
                 val typographyLocal = N3_2.b
                 val titleBase = (comp.k(typographyLocal) as M3_2).i
                 comp.T(45065548)
-                val colorsLocal = ky.a_2.a
-                val titleColors = comp.k(colorsLocal) as ly.a_2
+                val colorsLocal = ky.AppThemeProvider.a
+                val titleColors = comp.k(colorsLocal) as ly.ContentColors
                 comp.p(false)
                 val titleStyle = K1.Q_2.a(
                     titleBase, titleColors.a.c(), 0L, O1.y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210
@@ -851,7 +851,7 @@ abstract class ComposeUiKt {
                 )
                 val labelBase = (comp.k(typographyLocal) as M3_2).c
                 comp.T(45065548)
-                val labelColors = comp.k(colorsLocal) as ly.a_2
+                val labelColors = comp.k(colorsLocal) as ly.ContentColors
                 comp.p(false)
                 val labelStyle = K1.Q_2.a(
                     labelBase, labelColors.a.c(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214
@@ -864,7 +864,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = F9.l_2(disciplineTitle, changed, 5)
+                scope.d = { c: O0.l_2, _: Int -> DisciplineTitle(disciplineTitle, c, changed or 1) }
             }
         }
 
@@ -893,7 +893,7 @@ abstract class ComposeUiKt {
                 // O0.k_2.a marks an empty remembered slot, so the first composition always creates
                 // the lambda.
                 if (clickChanged || cached === O0.k_2.a) {
-                    cached = AJ.a_2(14, onUploadButtonClick)
+                    cached = { onUploadButtonClick() }
                     comp.e0(cached)
                 }
                 val onClick = cached as () -> Unit
@@ -925,7 +925,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = AU.g_2(onUploadButtonClick, changed, 1, 0.toByte())
+                scope.d = { c: O0.l_2, _: Int -> UploadButton(onUploadButtonClick, c, changed or 1) }
             }
         }
 
@@ -1065,10 +1065,12 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = FR.d_2(
-                    text, currentModifier, currentSize, currentSpacing, currentWeight, currentColors, currentLeading,
-                    currentState, currentMaxLines, onClick, changed, changed1, defaults
-                )
+                scope.d = { c: O0.l_2, _: Int ->
+                    StyledText(
+                        text, currentModifier, currentSize, currentSpacing, currentWeight, currentColors, currentLeading,
+                        currentState, currentMaxLines, onClick, c, changed or 1, changed1, defaults
+                    )
+                }
             }
         }
 
@@ -1086,7 +1088,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = Ew.a_2(changed, 14)
+                scope.d = { c: O0.l_2, _: Int -> AnimatedSpinner(c, changed or 1) }
             }
         }
 
@@ -1129,7 +1131,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = ER.f_2(text, size, color, fontWeight, changed, 1)
+                scope.d = { c: O0.l_2, _: Int -> LabelText(text, size, color, fontWeight, c, changed or 1) }
             }
         }
 
@@ -1229,7 +1231,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = BP.c_2(currentModifier, titleText, subtitle, currentColors, content, onClick, changed)
+                scope.d = { c: O0.l_2, _: Int -> ActionCard(currentModifier, titleText, subtitle, currentColors, content, onClick, c, changed or 1) }
             }
         }
 
@@ -1252,7 +1254,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = AH.b_2(state, onExitFeature, onResult, changed, 21)
+                scope.d = { c: O0.l_2, _: Int -> FeatureExitScreen(state, onExitFeature, onResult, c, changed or 1) }
             }
         }
 
@@ -1287,7 +1289,7 @@ abstract class ComposeUiKt {
                 val clickChanged = (dirty and 0x380) == 256 || (dirty and 0xe) == 4
                 var cached = comp.H()
                 if (clickChanged || cached === O0.k_2.a) {
-                    cached = AH.k_2(2, onClick, channel)
+                    cached = { onClick(channel) }
                     comp.e0(cached)
                 }
                 val click = cached as () -> Unit
@@ -1296,7 +1298,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = BJ.e_2(changed, 0, channel, placeholder, onClick)
+                scope.d = { c: O0.l_2, _: Int -> ContactOption(channel, placeholder, onClick, c, changed or 1) }
             }
         }
 
@@ -1348,7 +1350,7 @@ abstract class ComposeUiKt {
                 // Both remembered lambdas depend only on onSelectType. The index 0 or 1 passed to
                 // each tells the two options apart.
                 if (selectChanged == 2048 || cachedEmail === empty) {
-                    cachedEmail = BJ.f_2(0, onSelectType)
+                    cachedEmail = { selected: Any? -> onSelectType(selected) }
                     comp.e0(cachedEmail)
                 }
                 val onEmailClick = cachedEmail as (Any?) -> Unit
@@ -1363,7 +1365,7 @@ abstract class ComposeUiKt {
                 comp.T(5004770)
                 var cachedSms = comp.H()
                 if (selectChanged == 2048 || cachedSms === empty) {
-                    cachedSms = BJ.f_2(1, onSelectType)
+                    cachedSms = { selected: Any? -> onSelectType(selected) }
                     comp.e0(cachedSms)
                 }
                 val onSmsClick = cachedSms as (Any?) -> Unit
@@ -1373,7 +1375,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = AN.b_2(currentModifier, emailText, smsText, onSelectType, changed, 1)
+                scope.d = { c: O0.l_2, _: Int -> ContactTypeSelector(currentModifier, emailText, smsText, onSelectType, c, changed or 1) }
             }
         }
 
@@ -1396,7 +1398,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = Ml.d_2(changed, 4, state, onExitFeature, onResult)
+                scope.d = { c: O0.l_2, _: Int -> FeatureExitPrompt(state, onExitFeature, onResult, c, changed or 1) }
             }
         }
 
@@ -1447,7 +1449,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = OT.V_2(changed, color, backgroundColor, title)
+                scope.d = { c: O0.l_2, _: Int -> SectionHeader(title, color, backgroundColor, c, changed or 1) }
             }
         }
 
@@ -1540,7 +1542,7 @@ abstract class ComposeUiKt {
                 val invalid = comp.i(conversationContentUI) or clickChanged
                 var cached = comp.H()
                 if (invalid || cached === O0.k_2.a) {
-                    cached = OT.U_2(onClickPublicationCard, conversationContentUI, 0)
+                    cached = { onClickPublicationCard(conversationContentUI) }
                     comp.e0(cached)
                 }
                 val onClick = cached as () -> Unit
@@ -1558,7 +1560,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = OT.L_2(conversationContentUI, onClickPublicationCard, participantType, changed, 1)
+                scope.d = { c: O0.l_2, _: Int -> ParticipantRow(conversationContentUI, onClickPublicationCard, participantType, c, changed or 1) }
             }
         }
 
@@ -1606,7 +1608,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = FN.e_2(title, subtitle, changed, body, footer, onClickPublicationCard, 5)
+                scope.d = { c: O0.l_2, _: Int -> PublicationCard(title, subtitle, body, footer, onClickPublicationCard, c, changed or 1) }
             }
         }
 
@@ -1621,8 +1623,8 @@ abstract class ComposeUiKt {
                 val modifier = a1.p_2.A
                 val filled = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
                 comp.T(45065548)
-                val colorsLocal = ky.a_2.a
-                val backgroundColors = comp.k(colorsLocal) as ly.a_2
+                val colorsLocal = ky.AppThemeProvider.a
+                val backgroundColors = comp.k(colorsLocal) as ly.ContentColors
                 comp.p(false)
                 val background = androidx.compose.foundation.a_2.b(filled, backgroundColors.a.a(), N.a)
                 val columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, comp, 0)
@@ -1643,11 +1645,11 @@ abstract class ComposeUiKt {
                     D0.v(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash)
                 }
                 O0.b_2.y(comp, z1.j.d, materialized)
-                val titlePadding = androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, Yx.a_2.g, 0.0f, 0.0f, 13)
+                val titlePadding = androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, Yx.SpacingTokens.g, 0.0f, 0.0f, 13)
                 val typographyLocal = N3_2.b
                 val titleBase = (comp.k(typographyLocal) as M3_2).d
                 comp.T(45065548)
-                val titleColors = comp.k(colorsLocal) as ly.a_2
+                val titleColors = comp.k(colorsLocal) as ly.ContentColors
                 comp.p(false)
                 val titleStyle = K1.Q_2.a(
                     titleBase, titleColors.a.c(), 0L, O1.y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210
@@ -1656,11 +1658,11 @@ abstract class ComposeUiKt {
                     U.e_2.J(comp, 2132020794), titlePadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, comp, 0, 0, 65532
                 )
-                val vertical = Yx.a_2.c
+                val vertical = Yx.SpacingTokens.c
                 val bodyPadding = androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, vertical, 0.0f, vertical, 5)
                 val bodyBase = (comp.k(typographyLocal) as M3_2).i
                 comp.T(45065548)
-                val bodyColors = comp.k(colorsLocal) as ly.a_2
+                val bodyColors = comp.k(colorsLocal) as ly.ContentColors
                 comp.p(false)
                 val bodyStyle = K1.Q_2.a(
                     bodyBase, bodyColors.a.c(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214
@@ -1673,7 +1675,7 @@ abstract class ComposeUiKt {
             }
             val scope = comp.r()
             if (scope != null) {
-                scope.d = G6.e_2(changed, 0)
+                scope.d = { c: O0.l_2, _: Int -> TitleSection(c, changed or 1) }
             }
         }
 

@@ -68,7 +68,7 @@ import app.discipline.elective.ElectiveListActions;
 
 import app.lessons2.LessonFilterViewModel;
 
-import events.ComposeHelpers;
+import app.ui.compose14.ComposeHelpers;
 
 import app.content.FileContent;
 

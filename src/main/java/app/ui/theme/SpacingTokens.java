@@ -5,6 +5,14 @@ package app.ui.theme;
 public class SpacingTokens {
     public static final float contentPadding = 16f;
     public static final float e = 16f;
+    // The t-shirt sizes of the same scale, as the Kotlin screens name them.
+    public static final float xxs = 2f;
+    public static final float xs = 4f;
+    public static final float sm = 8f;
+    public static final float md = 16f;
+    public static final float lg = 24f;
+    public static final float xl = 32f;
+    public static final float xxl = 48f;
 
     /** Also provided as a composition-local value (callers only cast and null-check it). */
     public SpacingTokens() {

@@ -24,7 +24,7 @@ import app.enrollment12.CourseEnrollmentViewModel;
 
 import exam.ExamParcel;
 
-import flows.ComposeHelpers;
+import app.ui.compose14.ComposeHelpers;
 
 import functions.Function1;
 

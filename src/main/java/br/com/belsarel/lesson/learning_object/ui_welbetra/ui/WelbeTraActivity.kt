@@ -9,7 +9,7 @@ import br.com.belsarel.lesson.learning_object.ui_welbetra.service.WelbeTraExoPla
 import app.base.InsetsActivity
 import welbetra.WelbeTraArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import system.isServiceRunning
+import app.ui.compose31.ComposeScreensKt.isServiceRunning
 import app.lesson5.LessonViewModel
 
 class WelbeTraActivity : InsetsActivity(R.layout.activity_learning_object),
