@@ -39,8 +39,8 @@ import graphql.TutorStaffData
 import app.checkout.card.CheckoutViewModel as TextValueHandler
 import inaugural.InauguralDisciplineRepository
 import inauguraldata.LoadInauguralDisciplineBlock
-import inauguraldetails.InauguralDetailsViewModel
-import inauguraldetails.LoadErrorHandler
+import app.ui.viewmodel.CourseStateHolder as InauguralDetailsViewModel
+import app.ui.viewmodel.ErrorHandlerCoroutine as LoadErrorHandler
 import inauguralstore.SaveDisciplineBlock
 import interaction.ContentInteractionRepository
 import interactioninput.ContentInteractionInput
@@ -54,8 +54,8 @@ import kotlinx.coroutines.withContext
 import launching.ScreenLauncher
 import listing.ListingRepository
 import logging.ErrorLogMessage
-import mapping.ListMapping
-import navargs.InauguralDetailsArgs
+import mapping.CollectionMappingKt
+import app.discipline.inaugural2.DisciplineInauguralDetailsArgs as InauguralDetailsArgs
 import origins.ScreenOrigin
 import queries.CourseSectionQuery
 import queries.CourseSectionsQuery
@@ -145,6 +145,14 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
         this.mapper = mapper
         this.collector = collector
     }
+
+    // The inaugural details loader names its arguments; the tag is the kind (15 loads the details).
+    constructor(
+        activity: DisciplineInauguralDetailsActivity,
+        args: InauguralDetailsArgs,
+        viewModel: Any?,
+        tag: Int,
+    ) : this(viewModel, args as Any?, tag, activity as Any?)
 
     constructor(
         downstream: FlowCollector<Any?>,
@@ -350,24 +358,24 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                         // new one.
                         var imageUrl = "https://assets.example/production/a79b6910-eac2-4d28-b371-678e4f6aafe1/mobile"
                         val image = fragment.image
-                        // An existing entity is updated in place through withDetails and keeps its
+                        // An existing entity is updated in place and keeps its
                         // other fields. A new entity starts with start and end dates of zero and
                         // is marked inaugural.
                         val discipline = if (existing != null) {
                             if (image != null) {
                                 imageUrl = image.url + "/mobile"
                             }
-                            DisciplineEntity.withDetails(existing, imageUrl, name, courseId as String)
+                            existing.apply { imagePath = imageUrl; this.name = name; courseEnrollmentId = courseId as String }
                         } else {
                             DisciplineEntity(
-                                externalId = id,
-                                imageUrl = image?.let { it.url + "/mobile" }
+                                id = id,
+                                imagePath = image?.let { it.url + "/mobile" }
                                     ?: "https://assets.example/production/a79b6910-eac2-4d28-b371-678e4f6aafe1/mobile",
                                 name = name,
-                                startDate = 0L,
-                                endDate = 0L,
+                                startDateInEpochDay = 0L,
+                                endDateInEpochDay = 0L,
                                 isInaugural = true,
-                                courseId = courseId as String,
+                                courseEnrollmentId = courseId as String,
                             )
                         }
                         val learningUnits = fragment.learningUnits?.map { it.fragments.quareTecFragment }
@@ -581,7 +589,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                     // list has the same length as data.entries.
                     val items = data.entries.map { it?.item }
                     val historyMapper = (mapper as ScheduleHistoryRepository).historyMapper
-                    val history = ListMapping.mapEach(historyMapper, items, null)
+                    val history = CollectionMappingKt.mapList(historyMapper, items, null)
                     (collector as FlowCollector<Any?>).emit(history)
                 }
             }

@@ -26,7 +26,7 @@ class WelbeTraActivity : InsetsActivity(R.layout.activity_learning_object),
         // InsetsActivity applies its insets.
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
-        onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
+        onBackPressedDispatcher.addCallback(this, BackPressCallback(3, this))
         // Reads the extra directly rather than through args, so a missing extra skips the view
         // model setup instead of using default args.
         intent.getParcelableExtra<WelbeTraArgs>("WelbeTraActivityNavigationArgs")?.let { args ->
