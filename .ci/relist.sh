@@ -57,8 +57,8 @@ jloop() { # $1 = start list, $2 = extra cp, $3 = out name
   done
   cp cur.txt $3
 }
-kloop() { # $1 = java list
-  find $M/src/main/java -name '*.kt' > ktcur.txt; i=0
+kloop() { # $1 = java list (Kotlin reads them as sources; a Java file named in a Kotlin error is dropped)
+  i=0
   while true; do i=$((i+1)); rm -rf ktout; mkdir ktout
     cat ktcur.txt $1 > ktargs.txt
     (cd /usr && java -Xmx12g -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -Xplugin=$PLUG -nowarn -cp "$CP" -d $W/ktout @$W/ktargs.txt) > ktpass.log 2>&1
@@ -74,8 +74,17 @@ kloop() { # $1 = java list
   cp ktcur.txt kt_good.txt
 }
 find $M/src/main/java -name '*.java' > alljava.txt
-[ -z "${FROM_KT:-}" ] && jloop alljava.txt "" java_good1.txt
-cp java_good1.txt jforkt.txt
-kloop jforkt.txt
-jloop alljava.txt ":$W/ktout" java_good.txt
+# Kotlin and Java compile jointly, as in the Maven build: kotlinc reads the listed Java as sources,
+# javac compiles the Java against Kotlin's classes. Alternate until neither drops a file.
+find $M/src/main/java -name '*.kt' > ktcur.txt
+cp alljava.txt jlist.txt
+for r in $(seq 1 12); do
+  nk=$(wc -l < ktcur.txt); nj=$(wc -l < jlist.txt)
+  kloop jlist.txt
+  jloop jlist.txt ":$W/ktout" java_good.txt
+  cp java_good.txt jlist.txt
+  log "round $r: $(wc -l < ktcur.txt) kt, $(wc -l < jlist.txt) java"
+  [ "$nk" = "$(wc -l < ktcur.txt)" ] && [ "$nj" = "$(wc -l < jlist.txt)" ] && break
+done
+cp ktcur.txt kt_good.txt
 log "DONE: $(wc -l < java_good.txt) java, $(wc -l < kt_good.txt) kt"
