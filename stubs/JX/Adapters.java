@@ -64,6 +64,11 @@ public class Adapters extends c_2 {
         return d(adapter);
     }
 
+    // present() under the name nonNull (app.graphql4.AddUserActionWithMultipleFilesOnOrderMutation)
+    public static Present nonNull(Adapter adapter) {
+        return d(adapter);
+    }
+
     // obj(buffered) under its several names
     public static WrapperAdapter obj(Adapter adapter, boolean buffered) {
         return new WrapperAdapter(adapter, buffered);

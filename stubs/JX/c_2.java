@@ -66,6 +66,10 @@ public class c_2 {
         public void writeList(JsonWriter writer, app.graphql.runtime.CustomScalarAdapters customScalarAdapters, List value) {
             k(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), value);
         }
+
+        public void serializeList(JsonWriter writer, app.graphql.runtime.CustomScalarAdapters customScalarAdapters, List value) {
+            k(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), value);
+        }
     }
 
     public static final class Present extends b_2<x_2> {
@@ -96,6 +100,19 @@ public class c_2 {
         }
 
         public void toJsonPresent(JsonWriter writer, app.graphql.runtime.CustomScalarAdapters customScalarAdapters, x_2 value) {
+            k(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), value);
+        }
+
+        public void writeJson(JsonWriter writer, app.graphql.runtime.CustomScalarAdapters customScalarAdapters, x_2 value) {
+            k(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), value);
+        }
+
+        public void write(JsonWriter writer, app.graphql.runtime.CustomScalarAdapters customScalarAdapters, x_2 value) {
+            k(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), value);
+        }
+
+        // Takes any name of Optional (C40.P_2 is the root); the value must be present.
+        public void serializeOptional(JsonWriter writer, app.graphql.runtime.CustomScalarAdapters customScalarAdapters, C40.P_2 value) {
             k(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), value);
         }
     }

@@ -31,4 +31,11 @@ public final class S4_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, message);
         return id;
     }
+
+    /** toString outline: appends the value then the tail (")") to the builder and returns its text. */
+    public static String m(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
 }

@@ -27,6 +27,32 @@ public final class ApolloJsonBridge {
         throw ApolloJsonBridge.<RuntimeException>raise(t);
     }
 
+    /** A read of Apollo's own JSON API (which declares IOException) from a short-named adapter: rethrows unchanged. (H5) */
+    public interface IOCall<T> {
+        T call() throws IOException;
+    }
+
+    /** A write of Apollo's own JSON API from a short-named adapter. (H5) */
+    public interface IORun {
+        void run() throws IOException;
+    }
+
+    public static <T> T io(IOCall<T> call) {
+        try {
+            return call.call();
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    public static void ioRun(IORun run) {
+        try {
+            run.run();
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T raise(Throwable t) throws T {
         throw (T) t;

@@ -10,4 +10,13 @@ public class f0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl {
         super(value, calculation);
     }
 
+    /** getIntValue() of the Int form (MutableIntState), under its short name. */
+    public int h() {
+        return getIntValue();
+    }
+
+    /** setIntValue(value) of the Int form, under its short name. */
+    public void i(int value) {
+        setIntValue(value);
+    }
 }

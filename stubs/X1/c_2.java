@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.unit.Density under the name X1.c_2 (the value of LocalDensity for the Java callers).
+// Stand-in: androidx.compose.ui.unit.Density under the name X1.c_2 (the value of LocalDensity for the Java callers; extends unit.DefinitionKind, another Density name).
 package X1;
 
-public class c_2 extends Density {
+public class c_2 extends unit.DefinitionKind {
     public c_2(float density, float fontScale) {
         super(density, fontScale);
     }

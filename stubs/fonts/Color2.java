@@ -2,8 +2,12 @@
 package fonts;
 
 public class Color2 extends font.Color2 {
+    /** FontWeight.weight: 1..1000 (400 normal, 700 bold). */
+    public final int weight;
+
     protected Color2(String name, int weight) {
         super(name, weight);
+        this.weight = weight;
     }
 
     // FontWeight.Normal / Medium / SemiBold / Bold by the names the callers use.

@@ -228,4 +228,44 @@ public class A_2 extends DW.h_2 {
             }
         }
     }
+
+    // ExoPlayer's own member names, for Kotlin callers that use them (app.flow14): each hands on
+    // to the stand-in member above.
+
+    /** setVolume. */
+    public void setVolume(float volume) {
+        z2(volume);
+    }
+
+    /** getVolume. */
+    public float getVolume() {
+        return q1;
+    }
+
+    /** seekTo(positionMs) in the current item (COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM = 5). */
+    public void seekTo(long positionMs) {
+        z1(5, positionMs);
+    }
+
+    /** getCurrentPosition. */
+    public long getCurrentPosition() {
+        return Y1();
+    }
+
+    /** getDuration. */
+    public long getDuration() {
+        return d2();
+    }
+
+    /** play. */
+    public void play() {
+        w1();
+    }
+
+    /** setMediaItem: the playlist becomes this one item. */
+    public void setMediaItem(androidx.media3.common.MediaItem mediaItem) {
+        List<y_2> list = new ArrayList<>();
+        list.add(new y_2(mediaItem.mediaId, String.valueOf(mediaItem.uri)));
+        s2(list);
+    }
 }

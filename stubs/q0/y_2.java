@@ -33,4 +33,14 @@ public class y_2 {
     public Object animateScrollToItem(int itemIndex, int scrollOffset, Object continuation) {
         return scrollToItem(itemIndex, scrollOffset, continuation);
     }
+
+    /** f(index): the short name the code calls for scrollToItem(index) with offset 0. */
+    public Object f(int itemIndex) {
+        return scrollToItem(itemIndex, 0, null);
+    }
+
+    /** Static form of f(index) on a given state. */
+    public static Object f(y_2 state, int itemIndex) {
+        return state.scrollToItem(itemIndex, 0, null);
+    }
 }

@@ -21,7 +21,7 @@ public final class OffsetCalculator implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        MutableStateString state = this.sizeState;
+        MutableState state = this.sizeState;
         // Measured width is the high 32 bits of the packed size held in sizeState.
         int measuredWidth = (int) (((PackedIntPair) state.getValue()).packed >> 32);
         int widthEnd = this.width / 2 + this.start;

@@ -13,7 +13,7 @@ class SequentialAnimation(
     private val currentFirst: State<Int>,
     private val currentSecond: State<Int>,
     private val animationState: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The two animations run one after the other, not in parallel: the second starts only

@@ -32,7 +32,7 @@ public final class StartOffsetCalculator implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        MutableStateString state = this.sizeState;
+        MutableState state = this.sizeState;
         // The overlay height is the low 32 bits of the packed measured size.
         int farRight = (int) (((PackedIntPair) state.getValue()).packed & 4294967295L);
         int diff = this.top + farRight - geometry.SizeValue.height(this.bounds);

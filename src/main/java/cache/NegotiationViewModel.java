@@ -20,8 +20,9 @@ import app.invoice.model.FinancialInvoiceDetailsUI;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import payment.mapping.InvoiceMapper;
@@ -42,8 +43,8 @@ public final class NegotiationViewModel extends ViewModel implements AnalyticsLi
     public final MutableState filterState;
     public final InvoiceDependencies config;
     public final InvoiceMapper urlProvider;
-    public final StateFlowImpl isLoading;
-    public final ReadonlyStateFlow loadingState;
+    public final MutableStateFlow isLoading;
+    public final StateFlow loadingState;
     public final SubmissionMapper dataSource;
     public final MutableState uiState;
     public final EventChannel eventBus;
@@ -60,7 +61,7 @@ public final class NegotiationViewModel extends ViewModel implements AnalyticsLi
         this.filterState = SnapshotStateKt.mutableStateOf(new FinancialInvoiceDownloadState());
         this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Read-only view of isLoading for observers.
-        this.loadingState = new ReadonlyStateFlow(this.isLoading);
+        this.loadingState = FlowKt.asStateFlow(this.isLoading);
     }
 
     /**
@@ -80,6 +81,16 @@ public final class NegotiationViewModel extends ViewModel implements AnalyticsLi
      * 4 makes the loading flag false. For example, a mask of 5 keeps the details, uses the given
      * error and sets loading false.
      */
+    /** The invoice mapper (parcel to details), under the name the details activity reads. */
+    public final InvoiceMapper getFinancialInvoiceUrlProvider() {
+        return this.urlProvider;
+    }
+
+    /** Shows the given details: mask 6 takes them, clears the error and ends loading. */
+    public final void loadDetails(FinancialInvoiceDetailsUI details) {
+        updateState$default(this, details, null, 6);
+    }
+
     public static void updateState$default(NegotiationViewModel negotiationViewModel, FinancialInvoiceDetailsUI detailsUi, Throwable th, int i) {
         FinancialInvoiceDetailsUI details = (i & 1) != 0 ? negotiationViewModel.getState().financialInvoiceDetailsUI : detailsUi;
         Throwable error = (i & 2) != 0 ? null : th;
@@ -98,7 +109,7 @@ public final class NegotiationViewModel extends ViewModel implements AnalyticsLi
         if (administrativeStatus == null || (externalId = administrativeStatus.externalId) == null) {
             externalId = "";
         }
-        AnalyticsTracker.trackEventWithDefaults(this.eventTracker, eventName, externalId);
+        AnalyticsTracker.trackSimpleEvent(this.eventTracker, eventName, externalId);
     }
 
     public final void openUrl(Context context, String url) {
@@ -115,7 +126,7 @@ public final class NegotiationViewModel extends ViewModel implements AnalyticsLi
         if (administrativeStatus != null && (title = administrativeStatus.invoiceTitle) != null) {
             // Slashes in the title become dashes, since the title is used as the download name;
             // with no title the name is empty.
-            safeTitle = StringsKt.replace(title, "/", "-");
+            safeTitle = StringsKt.replace(title, "/", "-", false);
         }
         downloader.download(context, safeTitle, pendingUrl, url);
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Flow collector for the negotiation screen; kind 0 merges an invoice into the details, and any
@@ -99,7 +99,7 @@ public final class StateEmitter implements FlowCollector {
                 // Flag value 6 clears the error and sets loading false; a null update stays null
                 // because bit 1 is clear.
                 NegotiationViewModel.updateState$default(viewModel, updated, null, 6);
-                StateFlowImpl isLoading = viewModel.isLoading;
+                MutableStateFlow isLoading = viewModel.isLoading;
                 Boolean loading = Boolean.TRUE;
                 isLoading.getClass();
                 // The loading flow becomes true after the URL arrives, separate from the loading

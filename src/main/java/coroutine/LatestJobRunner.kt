@@ -8,7 +8,7 @@ class LatestJobRunner(
     private val provide: (CoroutineScope) -> Any?,
     private val running: AtomicReference<RunState?>,
     private val operation: suspend (Any?) -> Any?,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend operator fun invoke(
         scope: CoroutineScope,
     ): Any? {

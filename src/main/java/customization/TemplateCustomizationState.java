@@ -3,7 +3,7 @@ package customization;
 import state.BooleanState;
 import state.ChangedBitsUtil;
 import app.resources.loader.CollectionUtils;
-import theme.ThemeTemplate;
+import templates.TemplateType;
 
 import br.com.belsarel.data.classroom.course.quaretec.AssetElementBorderStyle;
 import br.com.belsarel.data.classroom.course.quaretec.AssetElementType;
@@ -23,7 +23,7 @@ public final class TemplateCustomizationState {
     public TemplateCustomizationState() {
         String str = "";
         this.headerText = ChangedBitsUtil.mutableStateOf(str);
-        this.template = ChangedBitsUtil.mutableStateOf(ThemeTemplate.TEMPLATE_01);
+        this.template = ChangedBitsUtil.mutableStateOf(TemplateType.TEMPLATE_01);
         // Bit flags choose between each argument and its fallback
         int defaultsMask = 0xff;
         AssetElementConfigTemplateCustomizationUI[] arr = new AssetElementConfigTemplateCustomizationUI[1];

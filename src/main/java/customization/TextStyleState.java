@@ -42,7 +42,7 @@ public final class TextStyleState {
         this.textTransform = ChangedBitsUtil.mutableStateOf(ThemeBrightness.DEFAULT);
         this.textDecoration = ChangedBitsUtil.mutableStateOf(ThemeOptionType.DEFAULT);
         // Transition state starts at 0 and changes only through updateTransition.
-        this.transitionState = new MutableBoolState(0);
+        this.transitionState = new androidx.compose.runtime.AllNamesState(0);
         this.isItalic = ChangedBitsUtil.mutableStateOf(initialFlag);
         this.isUnderlined = ChangedBitsUtil.mutableStateOf(initialFlag);
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class DelayedAnimation(
     private val source: AnimationSource,
     private val timeMillis: Long,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(
         scope: CoroutineScope,

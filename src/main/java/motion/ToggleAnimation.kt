@@ -6,7 +6,7 @@ class ToggleAnimation(
     private val clear: Boolean,
     private val source: AnimationSource,
     private val timeMillis: Long,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(
         scope: CoroutineScope,

@@ -21,7 +21,7 @@ public final class ToLegacyModelMapper implements BiAction {
         // A null source fails here, before any field is read.
         Intrinsics.checkNotNullParameter(routineSource, "fromObject");
         int i = routineSource.mode;
-        SnapshotIntState intState = new SnapshotIntState(i);
+        SnapshotIntState intState = new androidx.compose.runtime.AllNamesState(i);
         boolean z = routineSource.creation;
         return new DalleRaDefinition(z, intState);
     }

@@ -99,12 +99,17 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         }
     }
 
-    /** Called by the manager once onCreateView/onViewCreated ran: the view goes into the dialog. */
-    void onViewReady() {
-        dialog = onCreateDialog(savedState);
+    /** Applies the style to the new dialog (as DialogFragment.setupDialog): no title for the frameless styles. */
+    public void setupDialog(Dialog dialog, int style) {
         if (style == STYLE_NO_TITLE || style == STYLE_NO_FRAME || style == STYLE_NO_INPUT) {
             dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
         }
+    }
+
+    /** Called by the manager once onCreateView/onViewCreated ran: the view goes into the dialog. */
+    void onViewReady() {
+        dialog = onCreateDialog(savedState);
+        setupDialog(dialog, style);
         if (view != null) {
             dialog.setContentView(view);
         }

@@ -10,6 +10,6 @@ public final class AiDisclaimerWrapper {
 
     public AiDisclaimerWrapper(MultiAdapter multiAdapter) {
         // The cast fails with ClassCastException if element holds another type.
-        this.state = (AiDisclaimerState) multiAdapter.element;
+        this.state = (AiDisclaimerState) multiAdapter.target;
     }
 }

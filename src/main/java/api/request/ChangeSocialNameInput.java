@@ -2,7 +2,7 @@ package api.request;
 
 import syvadex.HashCombiner;
 import checks.Checks;
-import app.schema.ComposeUiHelpers;
+import C40.P_2;
 
 /**
  * Only courseEnrollmentId and socialName are required; file may be null in the constructor.
@@ -12,9 +12,9 @@ public final class ChangeSocialNameInput {
     public final String courseEnrollmentId;
     public final String socialName;
     public final boolean socialNameInDocument;
-    public final ComposeUiHelpers file;
+    public final P_2 file;
 
-    public ChangeSocialNameInput(String courseEnrollmentId, String socialName, boolean socialNameInDocument, ComposeUiHelpers file) {
+    public ChangeSocialNameInput(String courseEnrollmentId, String socialName, boolean socialNameInDocument, P_2 file) {
         Checks.checkParameterNotNull(courseEnrollmentId, "courseEnrollmentId");
         Checks.checkParameterNotNull(socialName, "socialName");
         this.courseEnrollmentId = courseEnrollmentId;

@@ -1,6 +1,6 @@
 package api.request;
 
-import app.schema.ComposeUiHelpers;
+import C40.P_2;
 import common.Checks;
 import ui.cards.ApolloUtils;
 
@@ -8,11 +8,11 @@ import ui.cards.ApolloUtils;
  * Feedback with three optional-typed fields and no null checks in the constructor.
  */
 public final class FeedbackInput {
-    public final ComposeUiHelpers articleId;
-    public final ComposeUiHelpers comment;
-    public final ComposeUiHelpers courseEnrollmentId;
+    public final P_2 articleId;
+    public final P_2 comment;
+    public final P_2 courseEnrollmentId;
 
-    public FeedbackInput(ComposeUiHelpers composeUiHelpers, ComposeUiHelpers composeUiHelpers2, ComposeUiHelpers composeUiHelpers3) {
+    public FeedbackInput(P_2 composeUiHelpers, P_2 composeUiHelpers2, P_2 composeUiHelpers3) {
         this.comment = composeUiHelpers;
         this.courseEnrollmentId = composeUiHelpers2;
         this.articleId = composeUiHelpers3;

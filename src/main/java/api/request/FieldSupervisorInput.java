@@ -1,6 +1,6 @@
 package api.request;
 
-import app.schema.ComposeUiHelpers;
+import C40.P_2;
 import common.Checks;
 import ui.cards.ApolloUtils;
 import values.AbsentValue;
@@ -11,9 +11,9 @@ import values.PresentValue;
  * always absent.
  */
 public final class FieldSupervisorInput {
-    public final ComposeUiHelpers academicDegree;
+    public final P_2 academicDegree;
     public final String name;
-    public final ComposeUiHelpers councilRegistry;
+    public final P_2 councilRegistry;
 
     public FieldSupervisorInput(String str, PresentValue presentValue) {
         AbsentValue absent = AbsentValue.INSTANCE;

@@ -1,7 +1,7 @@
 package api.request;
 
 import app.camera.config.CameraConfigUtils;
-import app.schema.ComposeUiHelpers;
+import C40.P_2;
 import common.Checks;
 import java.util.ArrayList;
 import ui.cards.ApolloUtils;
@@ -14,9 +14,9 @@ import values.PresentValue;
 public final class FinishExamInput {
     public final ArrayList answers;
     public final String examId;
-    public final ComposeUiHelpers finishedBy;
-    public final ComposeUiHelpers finishedReason;
-    public final ComposeUiHelpers geoLocation;
+    public final P_2 finishedBy;
+    public final P_2 finishedReason;
+    public final P_2 geoLocation;
 
     public FinishExamInput(String str, ArrayList arrayList, PresentValue presentValue, PresentValue presentValue2) {
         AbsentValue absent = AbsentValue.INSTANCE;
@@ -47,7 +47,7 @@ public final class FinishExamInput {
     public int hashCode() {
         int hash = this.examId.hashCode() * 31;
         // The answer list is folded in right after examId, before the optional finisher fields.
-        int withAnswers = CameraConfigUtils.combineListHash(this.answers, hash, 31);
+        int withAnswers = CameraConfigUtils.listHashAddMultiply(this.answers, hash, 31);
         int withFinishedBy = ApolloUtils.combineOptionalHash(this.finishedBy, withAnswers, 31);
         int withFinishedReason = ApolloUtils.combineOptionalHash(this.finishedReason, withFinishedBy, 31);
         // The geoLocation placeholder adds a constant to every hash.

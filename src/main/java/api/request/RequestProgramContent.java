@@ -1,7 +1,7 @@
 package api.request;
 
 import syvadex.HashCombiner;
-import app.schema.ComposeUiHelpers;
+import C40.P_2;
 import common.Checks;
 
 /**
@@ -9,10 +9,10 @@ import common.Checks;
  */
 public final class RequestProgramContent {
     public final String courseEnrollmentId;
-    public final ComposeUiHelpers externalId;
+    public final P_2 externalId;
     public final String reasonId;
 
-    public RequestProgramContent(String str, String str2, ComposeUiHelpers composeUiHelpers) {
+    public RequestProgramContent(String str, String str2, P_2 composeUiHelpers) {
         Checks.checkNotNull(str2, "courseEnrollmentId");
         this.reasonId = str;
         this.courseEnrollmentId = str2;

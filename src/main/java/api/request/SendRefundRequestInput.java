@@ -1,7 +1,7 @@
 package api.request;
 
 import syvadex.HashCombiner;
-import app.schema.ComposeUiHelpers;
+import C40.P_2;
 import common.Checks;
 import format.Formatter2;
 import java.util.List;
@@ -15,17 +15,17 @@ import values.PresentValue;
  */
 public final class SendRefundRequestInput {
     public final String account;
-    public final ComposeUiHelpers accountDigit;
+    public final P_2 accountDigit;
     public final String accountTypeId;
     public final String bankId;
-    public final ComposeUiHelpers bankCode;
+    public final P_2 bankCode;
     public final String branch;
-    public final ComposeUiHelpers branchDigit;
+    public final P_2 branchDigit;
     public final String courseEnrollmentId;
     public final List invoiceIdList;
     public final String reasonId;
     public final boolean thirdPartyAccount;
-    public final ComposeUiHelpers thirdPartyAccountInfo;
+    public final P_2 thirdPartyAccountInfo;
 
     public SendRefundRequestInput(String str, String str2, List list, String str3, String str4, String str5, PresentValue presentValue, String str6, PresentValue presentValue2, boolean z, PresentValue presentValue3) {
         AbsentValue absent = AbsentValue.INSTANCE;

@@ -4,7 +4,7 @@ import ui.cards.ApolloUtils;
 import checks.Checks;
 import optional.Absent;
 import optional.PresentValue;
-import app.schema.ComposeUiHelpers;
+import C40.P_2;
 
 /**
  * The constructor checks nothing, and enrollmentId is dereferenced in hashCode.
@@ -12,16 +12,16 @@ import app.schema.ComposeUiHelpers;
 public final class StudentContactInput {
 
     public final String enrollmentId;
-    public final ComposeUiHelpers mainPhone;
-    public final ComposeUiHelpers secondPhone;
-    public final ComposeUiHelpers homePhone;
-    public final ComposeUiHelpers hasMainWhatsapp;
-    public final ComposeUiHelpers hasSecondWhatsapp;
-    public final ComposeUiHelpers mainEmail;
-    public final ComposeUiHelpers secondEmail;
-    public final ComposeUiHelpers notReceiveWhatsapp;
-    public final ComposeUiHelpers notReceiveEmail;
-    public final ComposeUiHelpers notReceiveSms;
+    public final P_2 mainPhone;
+    public final P_2 secondPhone;
+    public final P_2 homePhone;
+    public final P_2 hasMainWhatsapp;
+    public final P_2 hasSecondWhatsapp;
+    public final P_2 mainEmail;
+    public final P_2 secondEmail;
+    public final P_2 notReceiveWhatsapp;
+    public final P_2 notReceiveEmail;
+    public final P_2 notReceiveSms;
 
     public StudentContactInput(String enrollmentId, PresentValue mainPhone, PresentValue secondPhone, PresentValue homePhone, PresentValue hasMainWhatsapp, PresentValue hasSecondWhatsapp, PresentValue mainEmail, PresentValue secondEmail) {
         // All three opt-out fields share this one absent instance, so they start out equal to one

@@ -11,7 +11,7 @@ public final class StudentNotificationInputV2 {
     public StudentNotificationInputV2(String courseEnrollmentId) {
         // The device type is read but not stored; equality ignores it, while hashCode and toString
         // always use ANDROID.
-        KZ.b_2 type = DeviceType.type;
+        DeviceType type = DeviceType.ANDROID;
         // Rejects a null enrollment id before the field is set.
         k_2.f(courseEnrollmentId, "courseEnrollmentId");
         this.courseEnrollmentId = courseEnrollmentId;

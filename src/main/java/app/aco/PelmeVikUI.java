@@ -2,7 +2,6 @@ package app.aco;
 
 import syvadex.HashCombiner;
 
-import app.address.AffiliateAddressFields;
 
 import app.contract.screen.ScreenComposables;
 
@@ -36,10 +35,10 @@ public final class PelmeVikUI {
 
         // The epoch-day values are cut to int before formatting; with the -1 defaults both dates
         // are formatted from -1.
-        this.periodStartDate = ScreenComposables.formatTimestamp((int)this.periodStartInEpochDay, "dd/MM/yyyy");
+        this.periodStartDate = ScreenComposables.formatEpochDays((int)this.periodStartInEpochDay, "dd/MM/yyyy");
         // Both formatted dates are fixed at construction and are left out of equals, hashCode and
         // toString.
-        this.periodEndDate = ScreenComposables.formatTimestamp((int)this.periodEndInEpochDay, "dd/MM/yyyy");
+        this.periodEndDate = ScreenComposables.formatEpochDays((int)this.periodEndInEpochDay, "dd/MM/yyyy");
     }
 
     /**
@@ -64,7 +63,7 @@ public final class PelmeVikUI {
     public static PelmeVikUI copy$default(
             PelmeVikUI source, ACOCategoryUI category,
             ACOSubCategoryUI subCategory, int duration,
-            long periodStartInEpochDay, long periodEndInEpochDay, AffiliateAddressFields newFilesList, int mask) {
+            long periodStartInEpochDay, long periodEndInEpochDay, List newFilesList, int mask) {
         if ((mask & 1) != 0) {
             category = source.category;
         }

@@ -51,8 +51,8 @@ public final class DisciplineProjectMapper implements BiAction {
         if (assignmentFileFields == null || (fileType = assignmentFileFields.fileType) == null) {
             fileType = "";
         }
-        DisciplineProjectAssignmentFileEntity disciplineProjectAssignmentFileEntity = new DisciplineProjectAssignmentFileEntity(0L, id, null, sentDate, assignmentFileUrl, feedback,
-                validationDate, fileType, null, null, 773, null);
+        DisciplineProjectAssignmentFileEntity disciplineProjectAssignmentFileEntity = new DisciplineProjectAssignmentFileEntity(0L, id, "", sentDate, assignmentFileUrl, feedback,
+                validationDate, fileType, db.discipline.assignment.DisciplineAssignmentFileType.UNSPECIFIED_TYPE, db.discipline.assignment.DisciplineAssignmentFileStatus.UNSPECIFIED_STATUS);
         if (assignmentFileFields != null) {
             Cache assignmentFileType = assignmentFileFields.assignmentFileType;
             if (assignmentFileType != null) {

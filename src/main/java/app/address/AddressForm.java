@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import validation.FieldChecks;
 
 /**
- * Compose-observable address fields, all starting empty. enabled starts as true.
+ * Compose-observable address fields, all starting empty. valid starts as true.
  */
 public final class AddressForm {
    public final MutableState street;
@@ -19,7 +19,7 @@ public final class AddressForm {
    public final MutableState extraInfo;
    public final MutableState city;
    public final MutableState state;
-   public final MutableState enabled;
+   public final MutableState valid;
 
    public AddressForm() {
       this.street = O0.b_2.t("");
@@ -29,7 +29,7 @@ public final class AddressForm {
       this.extraInfo = O0.b_2.t("");
       this.city = O0.b_2.t("");
       this.state = O0.b_2.t("");
-      this.enabled = O0.b_2.t(Boolean.TRUE);
+      this.valid = O0.b_2.t(Boolean.TRUE);
    }
 
    // Checks the required address fields through their property references.

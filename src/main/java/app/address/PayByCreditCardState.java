@@ -16,10 +16,10 @@ public final class PayByCreditCardState {
    public final MutableState holderName;
    public final MutableState dueDate;
    public final MutableState cvv;
-   public final MutableState addressForm;
+   public final MutableState address;
    public final MutableState saveCreditCard;
    public final MutableState makeRecurring;
-   public final LinkedHashMap entries;
+   public final LinkedHashMap errors;
 
    public PayByCreditCardState() {
       this.number = O0.b_2.t("");
@@ -29,14 +29,14 @@ public final class PayByCreditCardState {
       this.cvv = O0.b_2.t("");
       // The address form sits inside its own state holder, so swapping the whole form is
       // observable as well as edits to its fields.
-      this.addressForm = O0.b_2.t(new AddressForm());
+      this.address = O0.b_2.t(new AddressForm());
       // Both flags share the same false starting value but are separate state holders, so changing
       // one does not affect the other.
       Boolean initial = Boolean.FALSE;
       this.saveCreditCard = O0.b_2.t(initial);
       this.makeRecurring = O0.b_2.t(initial);
       // Starts empty and is not read or written by any method of this class.
-      this.entries = new LinkedHashMap();
+      this.errors = new LinkedHashMap();
    }
 
    public final String getCvv() {
@@ -47,8 +47,8 @@ public final class PayByCreditCardState {
       return (String)this.dueDate.getValue();
    }
 
-   public final AddressForm getAddressForm() {
-      return (AddressForm)this.addressForm.getValue();
+   public final AddressForm getAddress() {
+      return (AddressForm)this.address.getValue();
    }
 
    public final String getHolderDocument() {

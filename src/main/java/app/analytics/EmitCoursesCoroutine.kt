@@ -3,8 +3,8 @@ package app.analytics
 internal suspend fun CalendarViewModel.emitCourses() {
     // Draining empties the cache, so each queued event goes into exactly one back event.
     val event = navigation3.NavigateBack(
-        events = cache.drainEntries(),
+        cache.drainEntries(),
     )
 
-    events.emit(event)
+    mutableEvents.emit(event)
 }

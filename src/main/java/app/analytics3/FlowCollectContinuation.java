@@ -4,13 +4,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-// Continuation for CollectableFlow.collect
+// Continuation for a flow's collect
 public final class FlowCollectContinuation extends ContinuationImpl {
-    public final CollectableFlow collector;
+    public final kotlinx.coroutines.flow.Flow collector;
     public int labelState;
     public Object result;
 
-    public FlowCollectContinuation(CollectableFlow collector, Continuation completion) {
+    public FlowCollectContinuation(kotlinx.coroutines.flow.Flow collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

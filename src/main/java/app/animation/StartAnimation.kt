@@ -12,6 +12,6 @@ class StartAnimation(
     suspend fun start() {
         // Reverse mode runs 0 to 1 and back forever, one way every 3 seconds; this call never
         // returns normally.
-        controller.animateTo(targetValue = 1f, animationSpec = infiniteRepeatable(tween(durationMillis = 3000, easing = h0.B_2.a), repeatMode = RepeatMode.Reverse))
+        controller.animateTo(targetValue = 1f, animationSpec = infiniteRepeatable(tween(durationMillis = 3000, easing = androidx.compose.animation.core.Easing(h0.B_2.a::a)), repeatMode = RepeatMode.Reverse))
     }
 }

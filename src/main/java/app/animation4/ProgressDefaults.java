@@ -58,7 +58,7 @@ public abstract class ProgressDefaults {
          remembered = new KoinModules(1);
          composerImpl.e0(remembered);
       }
-      b60.k_2 callback = (b60.k_2) remembered;
+      b60.Function1 callback = (b60.Function1) remembered;
       composerImpl.p(false);
       LinearProgressOptions options = new LinearProgressOptions(modifier, size, indicatorColor, scheme.a, trackColor, 0.0F, null, callback);
       composerImpl.p(false);

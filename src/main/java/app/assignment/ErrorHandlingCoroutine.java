@@ -65,7 +65,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Compo
                 Throwable error = this.error;
                 // The mask 4074 with error in slot two; loading is forced to false at the same
                 // time.
-                viewModel.setState(ExamDisciplineAttemptState.copy$default(viewModel.currentState(), false, error, null, null, false, 0, false, null, null, 4074));
+                viewModel.setState(ExamDisciplineAttemptState.copy(viewModel.currentState(), false, error, null, null, false, 0, false, null, null, 4074));
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -70,7 +70,7 @@ public final class ExamLoadCoroutine extends SuspendLambda implements Function2 
         // Maps the entity with the first provider, then fills details with the second.
         ExamUI mapTo = (ExamUI) examMapper.first.convert(examEntity, null);
         mapTo.details = examMapper.second.map(examEntity.getDetails());
-        examViewModel.setState(ExamDisciplineAttemptState.copy$default(examViewModel.currentState(), false, null, mapTo, null, false, 0, false, null, null, 4074));
+        examViewModel.setState(ExamDisciplineAttemptState.copy(examViewModel.currentState(), false, null, mapTo, null, false, 0, false, null, null, 4074));
         // Each question is registered with a null answer, so it counts as unanswered in
         // updateAnswered.
         for (ExamAttemptQuestionUI question : (List<ExamAttemptQuestionUI>) mapTo.getExamQuestionsUI()) {

@@ -3,6 +3,7 @@ package app.assignment;
 import app.exam.parcel.ExamDisciplineAttemptParcel;
 
 import app.exam.state.ExamDisciplineAttemptState;
+import app.exam.attempt2.ExamAttemptFinishState;
 
 import app.sources.ProviderPair;
 import app.sources.SourceHolder;
@@ -32,6 +33,8 @@ public final class ExamViewModel extends CountdownViewModel {
     public final ProviderPair examMapper;
     public final SourcePair timerFactory;
     public final SnapshotState stateHolder3;
+    // State of finishing the attempt (the finish screen reads it); starts idle with no result.
+    public final SnapshotState finishStateHolder = ChangedBitsUtil.stateOf(new ExamAttemptFinishState(false, true, null, null));
 
     public ExamViewModel(ReAuthenticator navigator, SourceHolder examLoader, ProviderPair examMapper, SourcePair timerFactory, SupportRequestLauncher supportRequestLauncher) {
         super(supportRequestLauncher);
@@ -49,7 +52,7 @@ public final class ExamViewModel extends CountdownViewModel {
     public final void refreshAllowed() {
         ExamDisciplineAttemptParcel examDisciplineAttemptParcel = this.currentItem;
         if (examDisciplineAttemptParcel != null) {
-            setState(ExamDisciplineAttemptState.copy$default(currentState(), false, null, null, null, false, 0, examDisciplineAttemptParcel.hasSemestralExam, null, null, 3583));
+            setState(ExamDisciplineAttemptState.copy(currentState(), false, null, null, null, false, 0, examDisciplineAttemptParcel.hasSemestralExam, null, null, 3583));
         }
     }
 
@@ -65,7 +68,7 @@ public final class ExamViewModel extends CountdownViewModel {
         } else {
             str = null;
         }
-        setState(ExamDisciplineAttemptState.copy$default(currentState(), false, null, null, null, false, 0, false, str, null, 3071));
+        setState(ExamDisciplineAttemptState.copy(currentState(), false, null, null, null, false, 0, false, str, null, 3071));
     }
 
     /**
@@ -73,7 +76,7 @@ public final class ExamViewModel extends CountdownViewModel {
      */
     public final void selectQuestion(ExamAttemptQuestionUI examAttemptQuestionUI) {
         Intrinsics.f(examAttemptQuestionUI, "questionUI");
-        setState(ExamDisciplineAttemptState.copy$default(currentState(), false, null, null, examAttemptQuestionUI, false, 0, false, null, null, 4031));
+        setState(ExamDisciplineAttemptState.copy(currentState(), false, null, null, examAttemptQuestionUI, false, 0, false, null, null, 4031));
         updateAnswered();
     }
 
@@ -85,7 +88,11 @@ public final class ExamViewModel extends CountdownViewModel {
         ExamAttemptQuestionUI examAttemptQuestionUI = currentState().currentQuestion;
         // A question is answered only when the guard maps it to a non-null value; mask 3967
         // updates just that flag.
-        setState(ExamDisciplineAttemptState.copy$default(currentState(), false, null, null, null, this.guard.get(examAttemptQuestionUI) != null, 0, false, null, null, 3967));
+        setState(ExamDisciplineAttemptState.copy(currentState(), false, null, null, null, this.guard.get(examAttemptQuestionUI) != null, 0, false, null, null, 3967));
+    }
+
+    public final ExamAttemptFinishState finishState() {
+        return (ExamAttemptFinishState) this.finishStateHolder.getValue();
     }
 
     public final ExamDisciplineAttemptState currentState() {

@@ -27,14 +27,14 @@ public final class AssignmentAdapter implements ResponseAdapter {
     Intrinsics.checkNotNullParameter(assignment, "value");
     writer.name("__typename");
     Adapters.stringAdapter.write(writer, customScalarAdapters, assignment.typename);
-    List responseFields = DisciplineAssignmentFieldsAdapter.RESPONSE_FIELDS;
+    List responseFields = DetailFromJson.fieldNames;
     // the fragment's fields are written inline after the type name
     DisciplineAssignmentFields fields = assignment.disciplineAssignmentFields;
     writer.name("id");
     Adapters.stringAdapter.write(writer, customScalarAdapters, fields.id);
     writer.name("detail");
     // detail may be null; obj with true presumably writes the nested object inline.
-    Adapters.nullable(Adapters.obj(DetailAdapter.INSTANCE, true)).write(writer, customScalarAdapters, fields.detail);
+    Adapters.nullable(Adapters.obj(TypenameFieldAdapter.INSTANCE, true)).write(writer, customScalarAdapters, fields.detail);
     writer.name("status");
     Adapters.nullable(TypeAdapters.assignmentStatusAdapter).write(writer, customScalarAdapters, fields.status);
   }
@@ -50,7 +50,7 @@ public final class AssignmentAdapter implements ResponseAdapter {
     // Rewind is required so the fragment reader sees the object from its start, including fields
     // already passed.
     reader.rewind();
-    DisciplineAssignmentFields disciplineAssignmentFields = DisciplineAssignmentFieldsAdapter.fromReader(reader, customScalarAdapters);
+    DisciplineAssignmentFields disciplineAssignmentFields = DetailFromJson.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
     // A response without __typename fails here, after the fragment has been read.
     Intrinsics.checkNotNull(typename);
     return new Assignment(typename, disciplineAssignmentFields);

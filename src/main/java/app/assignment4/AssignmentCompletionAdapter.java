@@ -29,8 +29,8 @@ public final class AssignmentCompletionAdapter implements JX.a_2 {
         writer.q1("__typename");
         c_2.a.k(writer, customScalarAdapters, welbeTra.typename);
         // This local is never read; the field writes below follow the same name order that
-        // WelbeTraParser.RESPONSE_NAMES lists.
-        List fieldNames = WelbeTraParser.RESPONSE_NAMES;
+        // WelbeTraParser.FIELD_NAMES lists.
+        List fieldNames = WelbeTraParser.FIELD_NAMES;
         WelbeTraFields fields = welbeTra.welbeTraFields;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

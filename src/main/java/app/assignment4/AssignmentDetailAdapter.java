@@ -35,7 +35,7 @@ public final class AssignmentDetailAdapter implements JX.a_2 {
         // Rewinds the reader so the fragment parser can see every key of the object, including
         // ones skipped above.
         jsonReader.d1();
-        AssignmentFields fromJson = AssignmentFieldsAdapter.fromJson(jsonReader, customScalarAdapters);
+        AssignmentFields fromJson = AssignmentFieldsAdapter.read(jsonReader, customScalarAdapters);
         // The type name is required; the check runs after the fragment is read, so a missing name
         // fails only then.
         c60.k_2.c(str);

@@ -31,7 +31,7 @@ public final class AssignmentFileAdapter implements Adapter {
         }
         // Read the same object again for the fragment's fields.
         r.rewind();
-        AssignmentFileFields assignmentFileFields = AssignmentFileFieldsParser.parse(r, customScalarAdapters);
+        AssignmentFileFields assignmentFileFields = AssignmentFileFieldsParser.parse(NX.ApolloJsonBridge.reader(r), JX.j.of(customScalarAdapters));
         Intrinsics.checkNotNull(typename);
         return new AssignmentFile(typename, assignmentFileFields);
     }

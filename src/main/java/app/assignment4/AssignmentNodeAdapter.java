@@ -22,7 +22,7 @@ public final class AssignmentNodeAdapter implements JX.a_2 {
                 // The typename is checked for null only after the inline fields are parsed, so a
                 // missing __typename fails last.
                 c60.k_2.c(typename);
-                return new SundaySchedule(typename, dailyPeriodFields);
+                return new FridaySchedule(typename, dailyPeriodFields);
             }
         }
     }
@@ -30,7 +30,7 @@ public final class AssignmentNodeAdapter implements JX.a_2 {
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
 
-        SundaySchedule schedule = (SundaySchedule) value;
+        FridaySchedule schedule = (FridaySchedule) value;
         c60.k_2.f(writer, "writer");
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(schedule, "value");

@@ -29,7 +29,7 @@ public final class CompanyResponsibleAdapter implements Adapter {
         }
         // Read the same object again for the fragment's fields.
         r.rewind();
-        CompanyResponsibleFields companyResponsibleFields = CompanyResponsibleParser.parse(r, customScalarAdapters);
+        CompanyResponsibleFields companyResponsibleFields = CompanyResponsibleParser.parse(NX.ApolloJsonBridge.reader(r), JX.j.of(customScalarAdapters));
         Intrinsics.checkNotNull(typename);
         return new CompanyResponsible(typename, companyResponsibleFields);
     }

@@ -3,7 +3,7 @@ package app.assignment4;
 import java.util.List;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import JX.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import app.resources.loader.CollectionUtils;

@@ -27,7 +27,7 @@ public final class ConfigUnionMemberAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(tuesdaySchedule, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, tuesdaySchedule.typename);
-        DailyPeriodParser.write(writer, customScalarAdapters, tuesdaySchedule.dailyPeriodFields);
+        DailyPeriodParser.write(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), tuesdaySchedule.dailyPeriodFields);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ConfigUnionMemberAdapter implements Adapter {
         // Rewind so DailyPeriodParser reads the object from its start; without it the fields
         // already passed would be skipped.
         jsonReader.rewind();
-        DailyPeriodFields dailyPeriodFields = DailyPeriodParser.parse(jsonReader, customScalarAdapters);
+        DailyPeriodFields dailyPeriodFields = DailyPeriodParser.parse(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         // Fails here if the object had no __typename, after the fragment has already been parsed.
         Intrinsics.checkNotNull(typename);
         return new TuesdaySchedule(typename, dailyPeriodFields);

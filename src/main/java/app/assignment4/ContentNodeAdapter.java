@@ -20,7 +20,7 @@ public final class ContentNodeAdapter implements JX.a_2 {
                 reader.d1();
                 DailyPeriodFields dailyPeriodFields = DailyPeriodParser.parse(reader, customScalarAdapters);
                 c60.k_2.c(typename);
-                return new DailyPeriodSchedule(typename, dailyPeriodFields);
+                return new SundaySchedule(typename, dailyPeriodFields);
             }
         }
     }
@@ -28,7 +28,7 @@ public final class ContentNodeAdapter implements JX.a_2 {
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
 
-        DailyPeriodSchedule schedule = (DailyPeriodSchedule) value;
+        SundaySchedule schedule = (SundaySchedule) value;
         c60.k_2.f(writer, "writer");
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(schedule, "value");

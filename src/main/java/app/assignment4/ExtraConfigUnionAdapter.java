@@ -27,7 +27,7 @@ public final class ExtraConfigUnionAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(wednesdaySchedule, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, wednesdaySchedule.typename);
-        DailyPeriodParser.write(writer, customScalarAdapters, wednesdaySchedule.dailyPeriodFields);
+        DailyPeriodParser.write(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), wednesdaySchedule.dailyPeriodFields);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ExtraConfigUnionAdapter implements Adapter {
         // The fragment parser must start at the object's first field, so the reader is rewound
         // before it runs.
         jsonReader.rewind();
-        DailyPeriodFields dailyPeriodFields = DailyPeriodParser.parse(jsonReader, customScalarAdapters);
+        DailyPeriodFields dailyPeriodFields = DailyPeriodParser.parse(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         Intrinsics.checkNotNull(typename);
         return new WednesdaySchedule(typename, dailyPeriodFields);
     }

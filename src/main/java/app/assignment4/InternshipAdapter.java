@@ -26,7 +26,7 @@ public final class InternshipAdapter implements ResponseAdapter {
     Intrinsics.checkNotNullParameter(internship, "value");
     writer.name("__typename");
     Adapters.stringAdapter.write(writer, customScalarAdapters, internship.typename);
-    List responseFields = InternshipFieldsAdapter.RESPONSE_FIELDS;
+    List responseFields = InternshipFieldsParser.FIELD_NAMES;
     // the fragment's fields are written inline after the type name
     InternshipFields fields = internship.internshipFields;
     writer.name("provider");
@@ -44,7 +44,7 @@ public final class InternshipAdapter implements ResponseAdapter {
     // Without the rewind, the fragment reader would miss fields that came before or around
     // __typename.
     reader.rewind();
-    InternshipFields internshipFields = InternshipFieldsAdapter.fromReader(reader, customScalarAdapters);
+    InternshipFields internshipFields = InternshipFieldsParser.parse(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
     // __typename is required; its absence fails only after the fragment is parsed.
     Intrinsics.checkNotNull(typename);
     return new Internship(typename, internshipFields);

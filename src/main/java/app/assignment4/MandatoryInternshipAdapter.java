@@ -26,7 +26,7 @@ public final class MandatoryInternshipAdapter implements ResponseAdapter {
     Intrinsics.checkNotNullParameter(mandatoryInternship, "value");
     writer.name("__typename");
     Adapters.stringAdapter.write(writer, customScalarAdapters, mandatoryInternship.typename);
-    List responseFields = MandatoryInternshipFieldsAdapter.RESPONSE_FIELDS;
+    List responseFields = AssignmentParser.FIELD_NAMES;
     // the fragment's fields are written inline after the type name
     MandatoryInternshipFields fields = mandatoryInternship.mandatoryInternshipFields;
     // Writes the fragment fields inline in a fixed order; stringAdapter fields must be non-null,
@@ -83,7 +83,7 @@ public final class MandatoryInternshipAdapter implements ResponseAdapter {
     // Rewind so the fragment adapter reads every field of the object, not only those after
     // __typename.
     reader.rewind();
-    MandatoryInternshipFields mandatoryInternshipFields = MandatoryInternshipFieldsAdapter.fromReader(reader, customScalarAdapters);
+    MandatoryInternshipFields mandatoryInternshipFields = AssignmentParser.parse(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
     Intrinsics.checkNotNull(typename);
     return new MandatoryInternship(typename, mandatoryInternshipFields);
   }

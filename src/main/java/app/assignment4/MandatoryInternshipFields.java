@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.input2.AssignmentStatus;
 import app.input2.ConsolidatedStatus;
-import app.input2.StudentEnrollment;
+import app.input2.InternshipStatus;
 import c60.Intrinsics;
 
 /**
@@ -17,13 +17,9 @@ public final class MandatoryInternshipFields {
     public final String subjectEnrollmentId;
     public final String startDate;
     public final String finishDate;
-    public final AssignmentStatus status;
-    /**
-     * The field names and their types are crossed: assignmentStatus holds a ConsolidatedStatus and
-     * consolidatedStatus holds a StudentEnrollment. Go by the type when reading or setting them.
-     */
-    public final ConsolidatedStatus assignmentStatus;
-    public final StudentEnrollment consolidatedStatus;
+    public final InternshipStatus status;
+    public final AssignmentStatus assignmentStatus;
+    public final ConsolidatedStatus consolidatedStatus;
     public final String rejectionReason;
     public final String studentName;
     public final String studentEmail;
@@ -35,7 +31,7 @@ public final class MandatoryInternshipFields {
     public final WeeklySchedule weeklySchedule;
     public final List facultyMembers;
 
-    public MandatoryInternshipFields(String id, String affiliateData, String subjectEnrollmentId, String startDate, String finishDate, AssignmentStatus status, ConsolidatedStatus assignmentStatus, StudentEnrollment consolidatedStatus, String rejectionReason, String studentName, String studentEmail, String studentPhone, String studentEnrollment, CompanyData companyData, FieldSupervisor fieldSupervisor, CompanyResponsible companyResponsible, WeeklySchedule weeklySchedule, List facultyMembers) {
+    public MandatoryInternshipFields(String id, String affiliateData, String subjectEnrollmentId, String startDate, String finishDate, InternshipStatus status, AssignmentStatus assignmentStatus, ConsolidatedStatus consolidatedStatus, String rejectionReason, String studentName, String studentEmail, String studentPhone, String studentEnrollment, CompanyData companyData, FieldSupervisor fieldSupervisor, CompanyResponsible companyResponsible, WeeklySchedule weeklySchedule, List facultyMembers) {
         this.id = id;
         this.affiliateData = affiliateData;
         this.subjectEnrollmentId = subjectEnrollmentId;

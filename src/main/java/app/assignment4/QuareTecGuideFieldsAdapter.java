@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import JX.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import app.resources.loader.CollectionUtils;

@@ -18,7 +18,7 @@ public final class SectionAdapter implements JX.a_2 {
             } else {
                 // Without the rewind, section keys before __typename would be missed.
                 reader.d1();
-                SectionFields sectionFields = SectionFromJson.fromJson(reader, customScalarAdapters);
+                SectionFields sectionFields = SectionFromJson.read(reader, customScalarAdapters);
                 c60.k_2.c(typename);
                 return new Section(typename, sectionFields);
             }
@@ -51,6 +51,6 @@ public final class SectionAdapter implements JX.a_2 {
         intAdapter.k(writer, customScalarAdapters, Integer.valueOf(sectionFields.order));
         writer.q1("learningObjects");
         // learningObjects is written as a non-null list of objects.
-        JX.c_2.a(JX.c_2.c(WelbeTraAdapter.INSTANCE, true)).x(writer, customScalarAdapters, sectionFields.learningObjects);
+        JX.c_2.a(JX.c_2.c(AssignmentCompletionAdapter.INSTANCE, true)).x(writer, customScalarAdapters, sectionFields.learningObjects);
     }
 }

@@ -42,7 +42,7 @@ public final class SectionGuideAdapter implements Adapter {
         // Without the rewind the fragment reader would start after the __typename and could miss
         // fields before it.
         jsonReader.rewind();
-        SectionGuideFields sectionGuideFields = (SectionGuideFields) SectionGuideFromJson.fromJson(jsonReader, customScalarAdapters);
+        SectionGuideFields sectionGuideFields = SectionGuideFromJson.read(NX.ApolloJsonBridge.reader(jsonReader), JX.j.of(customScalarAdapters));
         // A missing __typename only fails here, after the fragment has been read.
         Intrinsics.checkNotNull(typename);
         return new SectionGuide(typename, sectionGuideFields);

@@ -54,4 +54,18 @@ public abstract class SectionGuideFromJson implements Adapter {
             }
         }
     }
+
+    /**
+     * Writes the four section guide fields in the order they are read.
+     */
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SectionGuideFields value) {
+        writer.name("sectionId");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sectionId);
+        writer.name("title");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
+        writer.name("content");
+        com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.content);
+        writer.name("order");
+        com.apollographql.apollo3.api.Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.order);
+    }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import app.resources.loader.ComposeUtilsKt;
+import com.apollographql.apollo3.api.BooleanExpressions;
 import app.resources.loader.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,12 +55,12 @@ public final class SpecializationConfigAdapter implements Adapter {
         QuestionListConfig questionListConfig = null;
         // Evaluated against the typename and the operation variables; a false result leaves that
         // fragment null.
-        if (ComposeUtilsKt.evaluateCondition(ComposeUtilsKt.createStringSource("QuestionListConfig"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("QuestionListConfig"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             jsonReader.rewind();
             questionListConfig = QuestionListConfigAdapter.read(jsonReader, customScalarAdapters);
         }
         SolberenConfig solberenConfig = null;
-        if (ComposeUtilsKt.evaluateCondition(ComposeUtilsKt.createStringSource("SolberenConfig"), customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SolberenConfig"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
             // Rewinds again because the previous fragment read may have consumed the object.
             jsonReader.rewind();
             solberenConfig = SolberenConfigAdapter.read(jsonReader, customScalarAdapters);

@@ -27,7 +27,7 @@ public final class WeeklyScheduleAdapter implements a_2 {
         }
         // Rewind so ConfigUnionAdapter can reread the object from its start.
         jsonReader.d1();
-        WeeklyScheduleFields weeklyScheduleFields = ConfigUnionAdapter.read(jsonReader, customScalarAdapters);
+        WeeklyScheduleFields weeklyScheduleFields = ConfigUnionAdapter.read(jsonReader, customScalarAdapters.delegate);
         // Throws when "__typename" was absent.
         k_2.c(__typename);
         return new WeeklySchedule(__typename, weeklyScheduleFields);

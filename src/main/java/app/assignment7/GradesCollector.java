@@ -32,7 +32,7 @@ public final class GradesCollector implements FlowCollector {
                 AuthenticatedUser authenticatedUser = (AuthenticatedUser) item;
                 User user;
                 String id;
-                if (authenticatedUser == null || (user = authenticatedUser.user) == null || (id = user.id) == null) {
+                if (authenticatedUser == null || (user = authenticatedUser.user) == null || (id = user.userId) == null) {
                     id = "";
                 }
                 this.this$0.lastGradeId = id;

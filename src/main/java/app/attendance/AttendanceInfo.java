@@ -2,6 +2,7 @@ package app.attendance;
 
 import syvadex.HashCombiner;
 
+import attendance.AttendanceStatus;
 import c60.Intrinsics;
 
 import com.google.android.gms.internal.measurement.D0;
@@ -13,9 +14,9 @@ public final /* data */ class AttendanceInfo {
     public final String disciplineName;
     public final String eventDate;
     public final String filedDate;
-    public final AudioAssetEntityInfo status;
+    public final AttendanceStatus status;
 
-    public AttendanceInfo(AudioAssetEntityInfo status, String disciplineName, String str, String str2) {
+    public AttendanceInfo(AttendanceStatus status, String disciplineName, String str, String str2) {
         Intrinsics.f(status, "status");
         Intrinsics.f(disciplineName, "disciplineName");
         this.status = status;

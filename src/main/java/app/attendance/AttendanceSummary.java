@@ -47,7 +47,7 @@ public final /* data */ class AttendanceSummary {
         Integer num2 = this.minimalPracticalFrequency;
         int iHashCode2 = (iHashCode + (num2 == null ? 0 : num2.hashCode())) * 31;
         Integer num3 = this.minimalTheoryFrequency;
-        return this.theoryFrequencyList.hashCode() + CameraConfigUtils.B(this.practiceFrequencyList, (iHashCode2 + (num3 != null ? num3.hashCode() : 0)) * 31, 31);
+        return this.theoryFrequencyList.hashCode() + CameraConfigUtils.listHashAddMultiply(this.practiceFrequencyList, (iHashCode2 + (num3 != null ? num3.hashCode() : 0)) * 31, 31);
     }
 
     public final String toString() {

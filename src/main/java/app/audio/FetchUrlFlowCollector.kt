@@ -13,5 +13,5 @@ internal suspend fun fetchUrlFlow(
     scope: ProducerScope<Any?>,
 ) {
     // Send suspends when the channel buffer is full, so fetching waits for the consumer.
-    service.repository.source.fetch(url = url, color = color).collect { scope.send(it) }
+    service.repository.source.download(url, color).collect { scope.send(it) }
 }

@@ -18,25 +18,25 @@ internal class AudioAssetPreparer(
         entity.localSavedPath = ""
 
         FileDeleter.deleteFile(
-            audios.provider.getExternalFile(
+            audios.pathProvider.getFile(
                 entity.id
             )
         )
 
         FileDeleter.deleteFile(
-            audios.provider.getEncryptedFile(
+            audios.pathProvider.getEncryptedFile(
                 entity.id, ".mp3"
             )
         )
 
-        repo.saveAudioAsset(entity)
+        S50.callWithFrame { repo.saveAudioAsset(entity, it) }
     }
 
     suspend fun loadAndPrepare(
         id: String
     ) {
         // An id with no stored asset is ignored without error.
-        repo.fetchAudioAsset(id)?.let {
+        (S50.callWithFrame { repo.fetchAudioAsset(id, it) } as ContentAudioAssetEntity?)?.let {
             prepareAudio(it)
         }
     }

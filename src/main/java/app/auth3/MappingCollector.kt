@@ -1,6 +1,6 @@
 package app.auth3
 
-import app.auth.entity.DbUser
+import app.auth.entity.UserEntity2
 import app.auth.entity.UserWithAuthenticationAndAuthority
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A [FlowCollector] decorator that wraps a downstream collector and maps each upstream
  * value to a domain object with one of the [SessionRepository] mappers before forwarding
  * it downstream. [kind] 0 maps [UserWithAuthenticationAndAuthority] values, any other
- * kind maps [DbUser] values. Null values are forwarded as null.
+ * kind maps [UserEntity2] values. Null values are forwarded as null.
  */
 class MappingCollector(
     val downstream: FlowCollector<Any?>,
@@ -21,8 +21,8 @@ class MappingCollector(
      */
     override suspend fun emit(value: Any?) {
         if (kind != 0) {
-            // Nonzero kind means DbUser values mapped through entityMapper.
-            val entity = value as DbUser?
+            // Nonzero kind means UserEntity2 values mapped through entityMapper.
+            val entity = value as UserEntity2?
             val user = if (entity != null) mapper.entityMapper.map(entity, null) else null
             downstream.emit(user)
         } else {

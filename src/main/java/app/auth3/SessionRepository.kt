@@ -2,8 +2,8 @@ package app.auth3
 
 import app.auth.entity.UserWithAuthenticationAndAuthority
 import app.domain.user.AuthenticatedUser
-import auth.dao.UserLoadCallable
-import auth.database.DaoHolder
+import sofia.dao.SofiaUserLoadCallable
+import sofia.database.SofiaDaoHolder
 import com.bumptech.glide.c_2
 import data.detail.DetailMapper
 import data.detail.PairMapper
@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * domain model.
  */
 class SessionRepository(
-    val database: DaoHolder,
+    val database: SofiaDaoHolder,
     val entityMapper: PairMapper,
     val responseMapper: DetailMapper,
 ) {
@@ -27,10 +27,10 @@ class SessionRepository(
         // The same dao supplies both the callable and the database the query helper runs on.
         val dao = database.dao
         // Mode 0 is the one-shot load; observeTables uses mode 1.
-        val callable = UserLoadCallable(dao, 0)
+        val callable = SofiaUserLoadCallable(dao, 0)
         // The query helper takes the continuation explicitly.
         val raw = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            c_2.C(dao.db, continuation, callable, true, true)
+            c_2.C(dao.database, continuation, callable, true, true)
         } as UserWithAuthenticationAndAuthority?
         return if (raw != null) responseMapper.map(raw, null) else null
     }
@@ -44,10 +44,10 @@ class SessionRepository(
         // These names must match the table names the query reads, or changes to a missing table
         // emit nothing.
         val tables = arrayOf("SofiaAuthenticationEntity", "SofiaAuthorityEntity", "SofiaUserEntity")
-        val callable = UserLoadCallable(dao, 1)
+        val callable = SofiaUserLoadCallable(dao, 1)
         // The flow re-runs the callable whenever any of the three named tables changes, so writes
         // to one of them trigger a new emission.
-        val raw = LazyFactory.createFlow(dao.db, true, tables, callable)
+        val raw = LazyFactory.createFlow(dao.database, true, tables, callable)
         // Kind 0 selects the joined-row mapping in the collector.
         return MappingCollector2(raw, this, 0)
     }

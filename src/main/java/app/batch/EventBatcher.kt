@@ -17,8 +17,8 @@ internal class EventBatcher {
             val profileId = userId
             // With a known user, id_user is added to the properties, replacing any existing value.
             val enriched = if (profileId != null) {
-                val merged = entry.properties + ("id_user" to profileId)
-                entry.copy(properties = merged)
+                val merged = entry.params + ("id_user" to profileId)
+                AnalyticsEvent(entry.name, merged)
             } else {
                 entry
             }

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
  * Inflater for bindings that can only be inflated attached to a parent. This entry point always
  * throws.
  */
-public final class AttachRequiredInflater extends BindingInflater {
+public final class AttachRequiredInflater extends BindingInflater<ViewBinding> {
 
     @Override
     public final ViewBinding inflate(LayoutInflater inflater) {

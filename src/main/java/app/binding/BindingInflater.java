@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
  * Creates a ViewBinding from a LayoutInflater. Reflective implementations may propagate access or
  * invocation failures.
  */
-public abstract class BindingInflater {
+public abstract class BindingInflater<VB extends ViewBinding> {
 
-    public abstract ViewBinding inflate(LayoutInflater inflater) throws IllegalAccessException, InvocationTargetException;
+    public abstract VB inflate(LayoutInflater inflater) throws IllegalAccessException, InvocationTargetException;
 }

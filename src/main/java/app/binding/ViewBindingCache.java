@@ -8,6 +8,6 @@ import java.util.LinkedHashMap;
  */
 public final class ViewBindingCache {
 
-    public static final LinkedHashMap inflaters = new LinkedHashMap<>();
-    public static final LinkedHashMap bindMethods = new LinkedHashMap<>();
+    public static final LinkedHashMap<Class<?>, BindingInflater<? extends androidx.viewbinding.ViewBinding>> inflaters = new LinkedHashMap<>();
+    public static final LinkedHashMap<Class<?>, BindMethodHolder> bindMethods = new LinkedHashMap<>();
 }

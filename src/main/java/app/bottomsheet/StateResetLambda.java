@@ -58,7 +58,7 @@ public final class StateResetLambda extends SuspendLambda implements Function2 {
             belteBexState = (BelteBexState) value;
             belteBexContentState = belteBexState.tutorContentState;
         } while (!mutableStateFlow.compareAndSet(value, BelteBexState.copy$default(belteBexState,
-                BelteBexContentState.copy$default(belteBexContentState, null, null, null, null, null, null, null, null, false, null, null, null, null, index, false, false, false, 62914559),
+                BelteBexContentState.copy(belteBexContentState, null, null, null, null, null, null, null, null, false, null, null, null, null, index, false, false, false, 62914559),
                 null, null, null, 14)));
         // The failed list is cleared only after the new index is published, so observers can
         // briefly see index 1 with stale failures.

@@ -70,13 +70,13 @@ public final class ErrorHandler extends SuspendLambda implements Function3 {
                 ResultKt.throwOnFailure(obj);
                 // The trailing 8 is a defaults mask for setError, so only the parameters passed
                 // explicitly take effect.
-                ConversationViewModel.setError(cVar, false, error, null, 8);
+                ConversationViewModel.setError$default(cVar, false, error, null, 8);
                 return unit;
             default:
                 fVar = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Throwable th = error;
-                ConversationViewModel.showError(cVar,
+                ConversationViewModel.setErrorState(cVar,
                         new UiExceptionMessage(th, false, new ResourceString(ComposeHelpers.genericError()), null, 26));
                 return unit;
         }

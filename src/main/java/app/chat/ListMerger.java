@@ -40,7 +40,7 @@ public final class ListMerger extends SuspendLambda implements Function4 {
         // The outlines are appended after the messages and then sorted, so the final order depends
         // only on the comparator and not on which list an item came from.
         List combined = CollectionsKt.plus((Collection) messages, (Iterable) outlines);
-        List filteredMessages = CollectionsKt.sortedWith(combined, new Holder(3));
+        List filteredMessages = CollectionsKt.sortedWith(combined, new ConversationComparator(3));
         // The third list is passed through unchanged.
         return new Pair(filteredMessages, list);
     }

@@ -59,7 +59,7 @@ public final class ListZipper extends SuspendLambda implements Function3 {
                 // Kind 0 assumes both lists are non-null; the sort makes the result independent of
                 // list origin.
                 List combined = CollectionsKt.plus((Collection) list5, (Iterable) list6);
-                return CollectionsKt.sortedWith(combined, new Holder(6));
+                return CollectionsKt.sortedWith(combined, new ConversationComparator(6));
             }
             default: {
                 fVar = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.domain.FormulaState
+import app.legacy.ReadStatus
 import app.beltebex.ConversationMessages
 import app.beltebex.ConversationPage
 import app.beltebex.ZenteRio
@@ -19,29 +19,29 @@ class MappingCollector(
         when (caseIndex) {
             0 -> {
                 val cs = value as ZenteRio?
-                downstream.emit(cs?.let { viewModel.zenteRioMapper.map(it, null) })
+                downstream.emit(cs?.let { viewModel.pinUseCase.map(it, null) })
             }
             // Page cases emit an empty list when content is null, so downstream never gets null
             // here.
             1, 2, 5 -> {
                 val content = (value as ConversationPage?)?.content
-                val list = if (content != null) viewModel.conversationPageMapper.mapList(content) else emptyList<Any?>()
+                val list = if (content != null) viewModel.deleteUseCase.mapList(content) else emptyList<Any?>()
                 downstream.emit(list)
             }
             // Message cases emit null, not an empty list, when there is no content.
             3, 4 -> downstream.emit(
-                (value as ConversationMessages?)?.content?.let { viewModel.conversationMessagesMapper.mapList(it) }
+                (value as ConversationMessages?)?.content?.let { viewModel.archiveUseCase.mapList(it) }
             )
             6 -> {
                 val content = (value as ConversationPage?)?.content
-                val list = if (content != null) viewModel.conversationPageMapper.mapList(content) else emptyList<Any?>()
+                val list = if (content != null) viewModel.deleteUseCase.mapList(content) else emptyList<Any?>()
                 downstream.emit(list)
             }
             else -> {
-                // Any other index is treated as formula state, and a null state is still passed to
+                // Any other index is treated as a read status, and a null status is still passed to
                 // the mapper.
-                val fs = value as FormulaState?
-                downstream.emit(viewModel.formulaStateMapper.map(fs, null))
+                val fs = value as ReadStatus?
+                downstream.emit(viewModel.blockUseCase.mapToFt(fs, null))
             }
         }
     }

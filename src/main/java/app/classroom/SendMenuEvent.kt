@@ -8,5 +8,5 @@ suspend fun sendMenuEvent(
     cv: CourseViewModel
 ) {
     // itemId is forwarded unchanged; nothing here checks that it names an existing menu item.
-    cv.events.send(NavigateToBottomMenuItem(id = itemId))
+    cv.events.send(NavigateToBottomMenuItem(itemId))
 }

@@ -24,7 +24,7 @@ class MarkEntityDownloaded(
             it.completed = true
             // Completion is set in memory first and then saved with the flag true, so the stored
             // and in-memory values agree.
-            owner.entityStore.markWelbeTra(it, true)
+            owner.objectUpdater.markWelbeTra(it, true)
         }
     }
 }

@@ -10,14 +10,14 @@ class SectionProgressUpdater(
 
     suspend fun updateProgress(entity: LessonSectionEntity): LessonSectionEntity {
         val learningObjects = entity.learningObjects
-        val completed = learningObjects.filter { it.isCompleted }.size
+        val completed = learningObjects.filter { it.completed }.size
         // An empty list gives 0/0, which is NaN, and toInt turns that into 0. Example: 1 of 3
         // gives 33.33, which stays 33.
         val raw = completed.toFloat() / learningObjects.size.toFloat() * 100.0f
         val truncated = raw.toInt()
         // Rounds up only when the fractional part exceeds one half
         val value = if (raw - truncated.toFloat() > 0.5) ceil(raw).toInt() else truncated
-        entity.setPercentageCompletion(value)
+        entity.percentageCompletion = value
         repository.saveLessonSection(entity)
         return entity
     }

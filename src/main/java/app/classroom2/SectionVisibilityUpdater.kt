@@ -12,9 +12,9 @@ class SectionVisibilityUpdater(
      * saves.
      */
     suspend fun updateVisibility(lessonSection: LessonSectionUI, downloaded: Boolean) {
-        val managed = repository.fetchLessonSection(lessonSection.lessonSectionId)
+        val managed = repository.fetchLessonSection(lessonSection.lessonSectionId) as br.com.belsarel.data.classroom.lesson.LessonSectionEntity?
         managed?.let {
-            it.setDownloaded(downloaded)
+            it.downloaded = downloaded
             repository.saveLessonSection(it)
         }
     }

@@ -11,10 +11,10 @@ class WelbeTraSyncer(
 
     suspend fun syncLearningObjects(lessonSection: LessonSectionUI) {
         // Returns quietly when the section is not stored.
-        val managed = repository.fetchLessonSection(lessonSection.lessonSectionId) ?: return
+        val managed = repository.fetchLessonSection(lessonSection.lessonSectionId) as br.com.belsarel.data.classroom.lesson.LessonSectionEntity? ?: return
         managed.learningObjects.forEach { contentSync.syncAssets(it) }
         // After the assets are synced, the section is marked not downloaded before it is saved.
-        managed.setDownloaded(false)
+        managed.downloaded = false
         repository.saveLessonSection(managed)
     }
 }

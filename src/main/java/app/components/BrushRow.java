@@ -43,7 +43,7 @@ public final class BrushRow implements ComposableAction3 {
                 CardRenderer.render(brush, 50, null, composer, (i & 14) | 48, 4);
                 // The helper returns the next index; if it did not add 1, this loop would never
                 // end.
-                i2 = CameraConfigUtils.sumAfterApplying(ModifierCompanion.INSTANCE, SpacingTokens.spacing, composer, i2, 1);
+                i2 = CameraConfigUtils.emitAndAdd(ModifierCompanion.INSTANCE, SpacingTokens.spacing, (O0.ComposeContext) composer, i2, 1);
             }
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class BrushContentLambda implements Function3 {
             boolean brushChanged = (changed & 14) == 4;
             Object remembered = composerImpl.H();
             if (brushChanged || remembered == ComposeLocals.a) {
-                remembered = new LazyListContent(brush, 2);
+                remembered = new LazyListContent((graphics.Brush) brush, 2);
                 composerImpl.e0(remembered);
             }
             Function1 function1 = (Function1) remembered;

@@ -23,14 +23,14 @@ import app.quiz.ComposeComponentsKt;
 import theme.AppThemeProvider;
 
 /**
- * Same three-level layout as the fragment-owned variant, but the owner is a DialogHost and the
+ * Same three-level layout as the fragment-owned variant, but the owner is a ComposeDialogFragment and the
  * click handler is ActionLambda kind 28.
  */
 public final class DialogActionContent implements Function2 {
     public final int kind;
-    public final DialogHost owner;
+    public final ComposeDialogFragment owner;
 
-    public DialogActionContent(DialogHost dialogHost, int i) {
+    public DialogActionContent(ComposeDialogFragment dialogHost, int i) {
         this.kind = i;
         this.owner = dialogHost;
     }
@@ -47,7 +47,7 @@ public final class DialogActionContent implements Function2 {
                     // Opening and closing this group around the remember keeps slot positions
                     // aligned between compositions; removing either half corrupts later groups.
                     composerImpl.startReplaceGroup(5004770);
-                    DialogHost dialogHost = this.owner;
+                    ComposeDialogFragment dialogHost = this.owner;
                     boolean zChangedInstance = composerImpl.changedInstance(dialogHost);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     // Rebuilding only on an owner change or an empty slot avoids handing the

@@ -42,7 +42,7 @@ public final class ConversationAdapter implements Adapter {
       writer.name("subject");
       Adapters.nullable(Adapters.obj(SubjectAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, content.subject);
       writer.name("conversationType");
-      Adapters.nullable(GraphQlAdapter.TypeListAdapter).toJson(writer, customScalarAdapters, content.conversationType);
+      Adapters.nullable(GraphQlAdapter.ConversationTypeAdapter).toJson(writer, customScalarAdapters, content.conversationType);
       writer.name("id");
       // id is the only field written with the non-null StringAdapter, so a null id fails here.
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, content.id);
@@ -53,7 +53,7 @@ public final class ConversationAdapter implements Adapter {
       writer.name("conversationClass");
       stringAdapter.toJson(writer, customScalarAdapters, content.conversationClass);
       writer.name("status");
-      Adapters.nullable(GraphQlAdapter.StatusEnumAdapter).toJson(writer, customScalarAdapters, content.status);
+      Adapters.nullable(GraphQlAdapter.ConversationStatusAdapter).toJson(writer, customScalarAdapters, content.status);
       writer.name("creationDateTime");
       stringAdapter.toJson(writer, customScalarAdapters, content.creationDateTime);
       writer.name("updateDateTime");
@@ -63,7 +63,7 @@ public final class ConversationAdapter implements Adapter {
       writer.name("courseEnrollmentID");
       stringAdapter.toJson(writer, customScalarAdapters, content.courseEnrollmentID);
       writer.name("agent");
-      Adapters.nullable(GraphQlAdapter.ContentTypeAdapter).toJson(writer, customScalarAdapters, content.agent);
+      Adapters.nullable(GraphQlAdapter.AgentAdapter).toJson(writer, customScalarAdapters, content.agent);
       writer.name("preview");
       stringAdapter.toJson(writer, customScalarAdapters, content.preview);
       writer.name("conversationId");
@@ -116,7 +116,7 @@ public final class ConversationAdapter implements Adapter {
                subject = (Subject)Adapters.nullable(Adapters.obj(SubjectAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               conversationType = (ConversationType)Adapters.nullable(GraphQlAdapter.TypeListAdapter).fromJson(reader, customScalarAdapters);
+               conversationType = (ConversationType)Adapters.nullable(GraphQlAdapter.ConversationTypeAdapter).fromJson(reader, customScalarAdapters);
                break;
             case 4:
                id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -128,7 +128,7 @@ public final class ConversationAdapter implements Adapter {
                conversationClass = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7:
-               status = (ConversationStatus)Adapters.nullable(GraphQlAdapter.StatusEnumAdapter).fromJson(reader, customScalarAdapters);
+               status = (ConversationStatus)Adapters.nullable(GraphQlAdapter.ConversationStatusAdapter).fromJson(reader, customScalarAdapters);
                break;
             case 8:
                creationDateTime = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -143,7 +143,7 @@ public final class ConversationAdapter implements Adapter {
                courseEnrollmentID = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 12:
-               agent = (Agent)Adapters.nullable(GraphQlAdapter.ContentTypeAdapter).fromJson(reader, customScalarAdapters);
+               agent = (Agent)Adapters.nullable(GraphQlAdapter.AgentAdapter).fromJson(reader, customScalarAdapters);
                break;
             case 13:
                preview = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

@@ -26,7 +26,7 @@ public final class Sort1Adapter implements Adapter {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, sort.typename);
       // Fragment fields go into the same object, right after __typename.
-      ConversationSortFieldsAdapter2.writeConversationSortFields(writer, customScalarAdapters, sort.conversationSortFields);
+      ConversationSortFieldsAdapter2.writeConversationSortFields((NX.e_2) writer, (JX.j) customScalarAdapters, sort.conversationSortFields);
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class Sort1Adapter implements Adapter {
          if(index != 0) {
             // Go back to the start of the object so the fragment fields are read from it too
             reader.rewind();
-            ConversationSortFields conversationSortFields = ConversationSortFieldsAdapter2.readConversationSortFields(reader, customScalarAdapters);
+            ConversationSortFields conversationSortFields = ConversationSortFieldsAdapter2.readConversationSortFields((NX.d_2) reader, (JX.j) customScalarAdapters);
             // Throws if __typename was never seen before the loop exited.
             Intrinsics.checkNotNull(typename);
             return new Sort1(typename, conversationSortFields);

@@ -26,7 +26,7 @@ public final class SortAdapter implements Adapter {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, sort.typename);
       // Writes the fragment fields flat into the same JSON object, after __typename.
-      ConversationSortFieldsAdapter2.writeConversationSortFields(writer, customScalarAdapters, sort.conversationSortFields);
+      ConversationSortFieldsAdapter2.writeConversationSortFields((NX.e_2) writer, (JX.j) customScalarAdapters, sort.conversationSortFields);
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class SortAdapter implements Adapter {
          if(index != 0) {
             // Go back to the start of the object so the fragment fields are read from it too
             reader.rewind();
-            ConversationSortFields conversationSortFields = ConversationSortFieldsAdapter2.readConversationSortFields(reader, customScalarAdapters);
+            ConversationSortFields conversationSortFields = ConversationSortFieldsAdapter2.readConversationSortFields((NX.d_2) reader, (JX.j) customScalarAdapters);
             // A missing __typename causes a failure here, after the fragment has already been
             // parsed.
             Intrinsics.checkNotNull(typename);

@@ -1,6 +1,8 @@
 package app.content3
 
 import app.image4.LessonVideoRepository
+import app.image4.fetchAsset
+import app.image4.saveAsset
 
 class ContentVideoUpdater(val videoRepository: LessonVideoRepository) {
 
@@ -11,7 +13,7 @@ class ContentVideoUpdater(val videoRepository: LessonVideoRepository) {
             asset.localSavedPath = localSavedPath
             asset.localEncryptedPath = localEncryptedPath
             // The paths are written together with the downloaded flag in a single save.
-            asset.isDownloaded = true
+            asset.downloaded = true
             videoRepository.saveAsset(asset)
         }
     }

@@ -2,10 +2,10 @@ package app.conversation;
 
 import syvadex.HashCombiner;
 
-import dto.AuthorDto;
-import dto.FeedbackKindDto;
-import dto.ReadStatusDto;
-import dto.TicketStatusDto;
+import app.conversation.dto.AuthorDto;
+import app.conversation.dto.FeedbackKindDto;
+import app.conversation.dto.ReadStatusDto;
+import app.conversation.dto.TicketStatusDto;
 
 import checks.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.conversation;
 
 import syvadex.HashCombiner;
 
-import dto.FeedbackKindDto;
+import app.conversation.dto.FeedbackKindDto;
 
 import checks.Intrinsics;
 

@@ -74,7 +74,7 @@ public final class ConversationPageAdapter implements ResponseAdapter {
       }
 
       // The fragment fields are read from the same object as __typename.
-      reader.skipName();
+      reader.rewind();
       ConversationFields fields = ConversationFieldsParser.read(reader, customScalarAdapters);
       // A missing __typename throws here, after the fields have been read.
       Intrinsics.checkNotNull(typename);

@@ -30,7 +30,7 @@ public final class CoordinatorAdapter implements ResponseAdapter {
       Adapters.stringAdapter.write(writer, customScalarAdapters, coordinator.typename);
       // fieldNames is not used.
       List fieldNames = StaffFieldsAdapter.FIELD_NAMES;
-      StaffFieldsAdapter.writeStaffFields(writer, customScalarAdapters, coordinator.staffFields);
+      StaffFieldsAdapter.writeStaffFields((NX.e_2) writer, (JX.j) customScalarAdapters, coordinator.staffFields);
    }
 
    @Override
@@ -44,8 +44,8 @@ public final class CoordinatorAdapter implements ResponseAdapter {
       }
 
       // The fragment fields are read from the same object as __typename.
-      reader.skipName();
-      StaffFields staffFields = StaffFieldsAdapter.readStaffFields(reader, customScalarAdapters);
+      reader.rewind();
+      StaffFields staffFields = StaffFieldsAdapter.readStaffFields((NX.d_2) reader, (JX.j) customScalarAdapters);
       // A coordinator without __typename throws instead of being built.
       Intrinsics.checkNotNull(typename);
       return new Coordinator(typename, staffFields);

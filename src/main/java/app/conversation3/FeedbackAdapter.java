@@ -60,8 +60,8 @@ public final class FeedbackAdapter implements ResponseAdapter {
       }
 
       // The fragment fields are read from the same object as __typename.
-      reader.skipName();
-      AvaliationFields fields = AvaliationFieldsAdapter.readAvaliationFields(reader, customScalarAdapters);
+      reader.rewind();
+      AvaliationFields fields = AvaliationFieldsAdapter.readAvaliationFields((NX.d_2) reader, (JX.j) customScalarAdapters);
       // If __typename was missing, this throws instead of building a result without a type name.
       Intrinsics.checkNotNull(typename);
       return new GetAvaliationResult(typename, fields);

@@ -30,7 +30,7 @@ public final class TutorAdapter implements ResponseAdapter {
       Adapters.stringAdapter.write(writer, customScalarAdapters, details.typename);
       // fieldNames is not used.
       List fieldNames = StaffFieldsAdapter.FIELD_NAMES;
-      StaffFieldsAdapter.writeStaffFields(writer, customScalarAdapters, details.staffFields);
+      StaffFieldsAdapter.writeStaffFields((NX.e_2) writer, (JX.j) customScalarAdapters, details.staffFields);
    }
 
    @Override
@@ -44,8 +44,8 @@ public final class TutorAdapter implements ResponseAdapter {
       }
 
       // The fragment fields are read from the same object as __typename.
-      reader.skipName();
-      StaffFields staffFields = StaffFieldsAdapter.readStaffFields(reader, customScalarAdapters);
+      reader.rewind();
+      StaffFields staffFields = StaffFieldsAdapter.readStaffFields((NX.d_2) reader, (JX.j) customScalarAdapters);
       // A tutor without __typename throws here.
       Intrinsics.checkNotNull(typename);
       return new TutorDetails(typename, staffFields);

@@ -2,6 +2,7 @@ package app.course7
 
 import app.enrollment14.CourseEnrollmentUseCase
 import br.com.belsarel.data.classroom.course.CourseEntity
+import course.staff.ZenteRioUI
 import kotlinx.coroutines.flow.first
 import java.util.Locale
 
@@ -9,7 +10,8 @@ class CourseLabelFormatter(
     private val repository: CourseEnrollmentUseCase,
 ) {
     suspend fun buildCourseLabel(entity: CourseEntity) {
-        val enrollment = repository.observeEnrollment(entity.courseEnrollmentId).first()
+        // The enrollment flow emits the course staff (coordinator and tutors).
+        val enrollment = repository.observeEnrollment(entity.courseEnrollmentId).first() as ZenteRioUI?
         // Example: "JOHN SMITH" becomes "John, Smith" after joining, then "John Smith" once commas
         // are removed.
         val coordinatorFirstName =

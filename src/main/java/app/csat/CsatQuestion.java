@@ -59,6 +59,6 @@ public final class CsatQuestion {
         sb.append(", options=");
         sb.append(this.options);
         sb.append(", rate=");
-        return CameraConfigUtils.appendObjectAndText(sb, this.rate, ")");
+        return CameraConfigUtils.appendObjectAndString(sb, this.rate, ")");
     }
 }

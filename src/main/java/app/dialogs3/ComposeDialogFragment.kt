@@ -19,10 +19,7 @@ class ComposeDialogFragment : BaseDialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
-        setContent {
-            // The callbacks are read when content is composed, so they must be assigned before
-            // show.
-            DndPermissionContent(primaryFactory, secondaryFactory)
-        }
+        // The callbacks are read when an action runs, so they must be assigned before show.
+        setContent(DndPermissionContent(this@ComposeDialogFragment, 1))
     }
 }

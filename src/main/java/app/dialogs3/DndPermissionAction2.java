@@ -40,7 +40,7 @@ public final class DndPermissionAction2 implements Function0
                 // available.
                 analytics.logEvent("permission_dnd_close", bundle);
                 // Dismisses first, then runs the primary callback supplied by the owner.
-                dialog.h(false, false);
+                dialog.dismiss();
                 dialog.primaryFactory.invoke();
                 break;
             default:
@@ -50,7 +50,7 @@ public final class DndPermissionAction2 implements Function0
                 FirebaseAnalytics analytics2 = FirebaseAnalytics.getInstance(context2);
                 Intrinsics.checkNotNullExpressionValue(analytics2, "getInstance(...)");
                 analytics2.logEvent("permission_dnd", bundle2);
-                dialog.h(false, false);
+                dialog.dismiss();
                 // The accept path runs the secondary callback after dismissal.
                 dialog.secondaryFactory.invoke();
                 break;

@@ -1,9 +1,12 @@
 package app.discipline19
 
+import D70.n0_2
 import app.classroom.mapper.DisciplineMapper
 import app.classroom.sync3.ApiResponseMapper
 import app.ctalink.holder.CtaLinkUseCaseHolder
+import app.request.RequestFlowLambda
 import app.ui.compose28.ComposeUiKt
+import app.ui.components6.combineSources
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -13,18 +16,22 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withContext
 
 class DisciplineRepository(
-    private val mapper: DisciplineMapper,
+    val mapper: DisciplineMapper,
     private val holder: CtaLinkUseCaseHolder,
 ) : ComposeUiKt() {
 
+    /** The same mapper under the name ApiResponseMapper reads. */
+    val disciplineMapper: DisciplineMapper get() = mapper
+
     suspend fun readCache(): List<DisciplineEntity> =
         withContext(Dispatchers.IO) {
-            ListDisciplinesCoroutine(2).invoke()
+            @Suppress("UNCHECKED_CAST")
+            (ListDisciplinesCoroutine(2, null).invoke(this, null) as List<DisciplineEntity>)
         }
 
     suspend fun readCacheEntries(): Any =
         withContext(Dispatchers.IO) {
-            CountDisciplinesCoroutine(2).invoke()
+            CountDisciplinesCoroutine(2, null).invoke(this, null)!!
         }
 
     suspend fun loadDisciplineState(
@@ -52,7 +59,9 @@ class DisciplineRepository(
             // Without a stored entry there is nothing to merge into, so the remote flow is not
             // collected.
             val current = fetchEntity(disciplineId) ?: return@withContext null
-            holder.disciplineFlow(disciplineId)
+            // The subject enrollment query (RequestFlowLambda variant 2) for this discipline, run
+            // against the holder's client.
+            n0_2.z(combineSources(holder.useCase), RequestFlowLambda(2, disciplineId))
                 .filterNotNull()
                 .catch { }
                 .collect(
@@ -69,7 +78,7 @@ class DisciplineRepository(
 
     suspend fun fetchEntity(disciplineId: String): DisciplineEntity? =
         withContext(Dispatchers.IO) {
-            FindDisciplineByIdCoroutine(disciplineId).invoke()
+            FindDisciplineByIdCoroutine(disciplineId, null).invoke(this, null) as DisciplineEntity?
         }
 
 }

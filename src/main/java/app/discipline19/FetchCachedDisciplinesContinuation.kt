@@ -12,5 +12,5 @@ class FetchCachedDisciplinesContinuation(
     /**
      * The repository and IO context here only wrap a lookup keyed by course id; it may yield null.
      */
-    suspend operator fun invoke(): DisciplineEntity? = withContext(Dispatchers.IO) { DisciplineLookup(courseId).invoke() }
+    suspend operator fun invoke(): DisciplineEntity? = withContext(Dispatchers.IO) { DisciplineLookup(courseId, null).invoke(this, null) as DisciplineEntity? }
 }

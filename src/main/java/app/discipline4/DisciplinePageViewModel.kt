@@ -45,12 +45,12 @@ import platform.adapters.WrappedSource
 class DisciplinePageViewModel(
     examPlaceholder: ExamStorage,
     coursePlaceholder: ExamPlaceholder,
-    private val navigator: ExamDataHolder,
+    internal val navigator: ExamDataHolder,
     enrollmentSource: CourseEnrollmentSource,
     private val courseUseCase: ItemHolder,
     private val enrollmentRepository: RepositoryHolder,
-    private val analytics: WrappedSource,
-    private val sessionProvider: DisciplineEnrollmentInteractor,
+    internal val analytics: WrappedSource,
+    internal val sessionProvider: DisciplineEnrollmentInteractor,
     private val disciplineRepository: FileNameRepository,
 ) : BaseViewModel(null) {
     var sectionName: String? = null

@@ -39,7 +39,7 @@ class FileDownloader : BaseViewModel(null) {
         val message = context.getString(R.string.profile_message_dowmload_success)
         // Custom toast layout shown near the bottom of the screen
         val toastLayout = LayoutInflater.from(context).inflate(R.layout.toast_layout, null)
-        val toastText: TextView = toastLayout.findViewById(R.id.toast_text)
+        val toastText: TextView = toastLayout.findViewById<TextView>(R.id.toast_text)!!
         toastText.text = message
         val toast = Toast(context).apply {
             view = toastLayout

@@ -15,6 +15,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
+import D70.A0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.viewmodel2.BaseViewModel
 import app.bundle2.ServiceBundle
@@ -24,8 +25,8 @@ import app.state8.ContractsState
 import app.state8.DownloadContractState
 import app.state8.SignContractState
 import app.state8.ContractScreenState
-import app.config.AppConfig
-import app.payload.Payload
+import app.institutions.Institutions
+import app.secretariat2.SecretariatContractDetails
 
 class DownloadViewModel(
     val deps: ServiceBundle
@@ -35,14 +36,15 @@ class DownloadViewModel(
     var refreshing = false
     var confirmed: Boolean? = null
     var downloaded = false
-    var payload: Payload? = null
+    // No caller reads it; its class (app.payload.Payload) is not in the sources, so it is held untyped.
+    var payload: Any? = null
 
-    var status = "pending"
-    val label = ""
+    @JvmField var status = "pending"
+    @JvmField val message = ""
 
     val loadingState = mutableStateOf(false)
     val savingFlow = MutableStateFlow(false)
-    val loadingFlow = MutableStateFlow(false)
+    @JvmField val loadingFlow = A0_2(false)
     val contentState = mutableStateOf(ContractScreenState())
 
     val content get() = contentState.value
@@ -50,25 +52,25 @@ class DownloadViewModel(
     val pageState = mutableStateOf(ContractDetailsState(null, false, false))
 
     fun setPageState(loading: Boolean = false, error: Throwable? = null, success: Boolean = false) {
-        pageState.value = pageState.value.copy(error, success, loading)
+        pageState.value = ContractDetailsState(error, success, loading)
     }
 
     val errorState = mutableStateOf(ContractsState(null, false, false))
 
     fun setErrorState(loading: Boolean = false, error: Throwable? = null, success: Boolean = false) {
-        errorState.value = errorState.value.copy(error, success, loading)
+        errorState.value = ContractsState(error, success, loading)
     }
 
     val progressState = mutableStateOf(SignContractState(null, false, false))
 
     fun setProgressState(loading: Boolean = false, error: Throwable? = null, success: Boolean = false) {
-        progressState.value = progressState.value.copy(error, success, loading)
+        progressState.value = SignContractState(error, success, loading)
     }
 
     val downloadState = mutableStateOf(DownloadContractState(null, false, false))
 
     fun setDownloadError(loading: Boolean = false, error: AppException? = null, success: Boolean = false) {
-        downloadState.value = downloadState.value.copy(error, success, loading)
+        downloadState.value = DownloadContractState(error, success, loading)
     }
 
     /**
@@ -78,12 +80,14 @@ class DownloadViewModel(
     fun downloadPdf(context: Context, contractName: String, downloadMessage: String) {
         // A missing id becomes empty, and the substring below then throws before any file is
         // written.
-        val contractId = content.details.value?.id ?: ""
+        // The PDF is the one of the contract selected on the screen.
+        val selected = content.selected.value as SecretariatContractDetails?
+        val contractId = selected?.id ?: ""
         var channelId = ""
         setDownloadError(loading = true)
 
         val cache = deps.cache
-        val pdfData = content.details.value?.filePdf ?: ""
+        val pdfData = selected?.filePdf ?: ""
 
         // The notification id is taken from the first five characters of the contract id
         val notificationId = contractId.trim().subSequence(0, 5).toString().toInt()
@@ -100,12 +104,12 @@ class DownloadViewModel(
         // Success is reported only when the file holds exactly the decoded byte count; otherwise
         // the error state is set below.
         if (file.length() == bytes.size.toLong()) {
-            val notifier = cache.notifier
-            val channels = notifier.channels
+            val notifier = cache.handler
+            val channels = notifier.context
             // Channels exist only from API 26; below that channelId stays empty, which the compat
             // builder ignores there.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                val channelContext = channels.context
+                val channelContext = channels
                 channelId = channelContext.getString(2132017179)
                 val channelName = channelContext.getString(2132017180)
                 val channel = NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH)
@@ -139,7 +143,7 @@ class DownloadViewModel(
             builder.setAutoCancel(true)
             // Only three brand ordinals are mapped; any other throws after the file has already
             // been written.
-            val icon = when (AppConfig.current.brand.ordinal) {
+            val icon = when (Institutions.defaultInstitution.brand.ordinal) {
                 0 -> 2131231396
                 1 -> 2131231401
                 2 -> 2131231407
@@ -160,4 +164,21 @@ class DownloadViewModel(
         setDownloadError(error = AppException())
     }
 
+
+    companion object {
+        // Java callers' static default-argument forms: a set bit of mask gives that argument its
+        // default (1 loading, 2 error, 4 success); the loading flag they leave out is true when
+        // its bit is clear.
+        @JvmStatic
+        fun setPageState(mask: Int, error: Throwable?, viewModel: DownloadViewModel, success: Boolean) =
+            viewModel.setPageState(mask and 1 == 0, if (mask and 2 != 0) null else error, if (mask and 4 != 0) false else success)
+
+        @JvmStatic
+        fun setProgressState(mask: Int, error: Throwable?, viewModel: DownloadViewModel, success: Boolean) =
+            viewModel.setProgressState(mask and 1 == 0, if (mask and 2 != 0) null else error, if (mask and 4 != 0) false else success)
+
+        @JvmStatic
+        fun setErrorState(viewModel: DownloadViewModel, error: Throwable?, mask: Int) =
+            viewModel.setErrorState(mask and 1 == 0, if (mask and 2 != 0) null else error, mask and 4 == 0)
+    }
 }

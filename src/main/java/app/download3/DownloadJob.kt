@@ -37,7 +37,7 @@ class DownloadJob(
             // Any failure, including a non-2xx status, removes the partial temp file so a later
             // attempt starts clean.
             request.temporaryFile.delete()
-            cache.deleteTempFiles(request)
+            DownloadRepository.deleteTempFiles(cache, request)
             sink.send(
                 ErrorEvent("Download error: ${e.message}")
             )

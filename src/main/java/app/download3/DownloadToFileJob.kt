@@ -38,9 +38,9 @@ class DownloadToFileJob(
             throw IOException("Error renaming file")
         }
 
-        cache.deleteTempFiles(request)
+        DownloadRepository.deleteTempFiles(cache, request)
         // trySend does not suspend, and a full or closed channel drops the completion event
         // without throwing.
-        writer.trySend(CompletedEvent(finalFile))
+        writer.trySend(FinishedEvent(finalFile))
     }
 }

@@ -1,6 +1,6 @@
 package app.download3
 
-import http.request.builder.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -9,13 +9,18 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.util.cio.readChannel
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 class UploadBodyJob(
     private val client: DownloadComponents,
     private val file: File,
-    private val url: String
-) {
+    private val url: String,
+    // Callers that build it as a flow block hand the coroutine's completion here; it is not used.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (FlowCollector<HttpResponse>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<HttpResponse>) = collect(collector)
+
     suspend fun collect(collector: FlowCollector<HttpResponse>) {
         val cacheConfig = client.cacheConfig
         val httpClient = createHttpClient()

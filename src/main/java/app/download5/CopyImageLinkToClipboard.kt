@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
 import app.rescue.RescueViewModel
+import classroom.trail.state.TrailDetailsState
 import download.state.Success
 
 internal suspend fun CopyImageLinkToClipboard(
@@ -12,12 +13,12 @@ internal suspend fun CopyImageLinkToClipboard(
     context: Context
 ) {
     // Does nothing unless the pending action is Success.
-    val pendingAction = viewModel.pendingActionFlow.value
+    val pendingAction = viewModel.pendingAction.value
     if (pendingAction is Success) {
         val imagePath = pendingAction.filePath
 
         // Get the current achievement name to use as the clip label
-        val contentState = viewModel.stateFlow.value
+        val contentState = viewModel.state.value as TrailDetailsState
         val achievementName = contentState.trailAchievement?.name
 
         try {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
 import app.rescue.RescueViewModel
+import classroom.trail.state.TrailDetailsState
 import download.state.Success
 import java.io.File
 import java.util.ArrayList
@@ -15,9 +16,9 @@ internal suspend fun ShareDownloadedFiles(
     context: Context,
     intentTitle: String
 ) {
-    val pendingAction = viewModel.pendingActionFlow.value
+    val pendingAction = viewModel.pendingAction.value
     if (pendingAction is Success) {
-        val contentState = viewModel.stateFlow.value
+        val contentState = viewModel.state.value as TrailDetailsState
         val achievement = contentState.trailAchievement
 
         // Always holds exactly one path, so the multiple-file branches below never run for now.

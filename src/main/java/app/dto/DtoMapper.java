@@ -32,6 +32,6 @@ public final class DtoMapper implements BiAction {
         Intrinsics.checkNotNullParameter(addressForm, "fromObject");
         // Argument order matters here. Neighbourhood goes through typeMapper into the city-address
         // slot, and complement goes through detailMapper into the state-address slot.
-        return new FinancialAddress(addressForm.getState2(), addressForm.getPostalCode2(), addressForm.getStreet2(), addressForm.getNumber2(), addressForm.getCity2(), (FinancialCityAddress) this.typeMapper.accept(addressForm.getNeighbourhood2(), null), (FinancialStateAddress) this.detailMapper.accept(addressForm.getComplement(), null));
+        return new FinancialAddress(addressForm.getState(), addressForm.getPostalCode(), addressForm.getStreet(), addressForm.getNumber(), addressForm.getCity(), (FinancialCityAddress) this.typeMapper.accept(addressForm.getNeighbourhood(), null), (FinancialStateAddress) this.detailMapper.accept(addressForm.getExtraInfo(), null));
     }
 }

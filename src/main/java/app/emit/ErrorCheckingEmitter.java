@@ -13,7 +13,7 @@ import intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
-import mapping.CollectionMappingKt;
+import app.error.ErrorResultsKt;
 
 import app.result.ResultWrapper;
 
@@ -41,43 +41,43 @@ public final class ErrorCheckingEmitter implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 ResultWrapper result = (ResultWrapper) obj;
-                if (result.hasError()) {
-                    // throwResultError is expected to throw; the following throw null only
+                if (result.isFailure()) {
+                    // raiseError always throws; the following throw null only
                     // satisfies the compiler and never runs if it does.
-                    CollectionMappingKt.throwResultError(result, "FN_IC_01", this.tag + '-' + this.detail);
+                    ErrorResultsKt.raiseError(result, "FN_IC_01", this.tag + '-' + this.detail);
                     throw null;
                 }
                 final InvoiceDocumentUrlData data = (InvoiceDocumentUrlData) result.data;
                 // A result without data emits nothing downstream and still completes with Unit.
-                Object emit = data == null ? null : this.next.emit(data.getInvoiceDocumentUrl.value, $completion);
+                Object emit = data == null ? null : this.next.emit(data.getInvoiceDocumentUrl.invoiceDocumentUrl, $completion);
                 // A suspension marker must be passed through unchanged so the caller's
                 // continuation resumes later; any other value means emit finished synchronously.
                 return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
             }
             case 1: {
                 ResultWrapper result2 = (ResultWrapper) obj;
-                if (result2.hasError()) {
-                    CollectionMappingKt.throwResultError(result2, "PP_IB_02", this.tag + '-' + this.detail);
+                if (result2.isFailure()) {
+                    ErrorResultsKt.raiseError(result2, "PP_IB_02", this.tag + '-' + this.detail);
                     throw null;
                 }
                 final PelreVanPdfData boletoData = (PelreVanPdfData) result2.data;
-                Object info = boletoData == null ? null : this.next.emit(boletoData.getPelreVanPdf.value, $completion);
+                Object info = boletoData == null ? null : this.next.emit(boletoData.getPelreVanPdf.url, $completion);
                 return info == CoroutineSingletons.COROUTINE_SUSPENDED ? info : Unit.INSTANCE;
             }
             case 2: {
                 ResultWrapper result3 = (ResultWrapper) obj;
-                if (result3.hasError()) {
-                    CollectionMappingKt.throwResultError(result3, "PP_PB_01", this.tag + '-' + this.detail);
+                if (result3.isFailure()) {
+                    ErrorResultsKt.raiseError(result3, "PP_PB_01", this.tag + '-' + this.detail);
                     throw null;
                 }
                 final PayInvoiceByBoletoData wrapped = (PayInvoiceByBoletoData) result3.data;
-                Object invoke = wrapped == null ? null : this.next.emit(wrapped.payInvoiceByBoleto.value, $completion);
+                Object invoke = wrapped == null ? null : this.next.emit(wrapped.payInvoiceByBoleto.barcode, $completion);
                 return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : Unit.INSTANCE;
             }
             default: {
                 ResultWrapper result4 = (ResultWrapper) obj;
-                if (result4.hasError()) {
-                    CollectionMappingKt.throwResultError(result4, "PP_RC_08", this.tag + '-' + this.detail);
+                if (result4.isFailure()) {
+                    ErrorResultsKt.raiseError(result4, "PP_RC_08", this.tag + '-' + this.detail);
                     throw null;
                 }
                 final RemoveCreditCardData resultData = (RemoveCreditCardData) result4.data;

@@ -63,10 +63,10 @@ import java.util.UUID
 
 class CourseEnrollmentViewModel(
     savedStateHandle: SavedStateHandle,
-    private val enrollmentRepository: FlowMapper,
-    private val courseRepository: FlowFactory,
-    private val studentRepository: VelveVio,
-    private val classRepository: FlowBuilderOps,
+    internal val enrollmentRepository: FlowMapper,
+    internal val courseRepository: FlowFactory,
+    internal val studentRepository: VelveVio,
+    internal val classRepository: FlowBuilderOps,
     private val progressRepository: RetryingCollector,
     private val analyticsTracker: CourseLocalSource,
     private val featureFlags: CrashReporter,
@@ -77,9 +77,9 @@ class CourseEnrollmentViewModel(
     private val eventTracker: EventTracker,
     private val enrollmentNavigator: Navigation,
     private val notificationManager: CoroutineScopeHolder,
-    private val settingsRepository: AssignmentTitleResolver,
+    internal val settingsRepository: AssignmentTitleResolver,
     private val preferencesStore: EnrollmentFlow,
-    private val flagResolver: FlagResolver,
+    internal val flagResolver: FlagResolver,
 ) : ViewModel() {
     /**
      * Throws IllegalStateException during construction when the saved state has no
@@ -238,7 +238,7 @@ class CourseEnrollmentViewModel(
         eventTracker.logEvent(event, params)
     }
 
-    private suspend fun refreshEnrollment(
+    internal suspend fun refreshEnrollment(
         forceRefresh: Boolean,
         useCache: Boolean,
     ) {
@@ -267,7 +267,7 @@ class CourseEnrollmentViewModel(
         trackEnrollment()
     }
 
-    private suspend fun loadStudentInfo() {
+    internal suspend fun loadStudentInfo() {
         // Same single-shot pattern as refreshEnrollment. Here the assignment dialog flag marks the
         // load in progress, and a null result overwrites the stored student.
         val data =
@@ -283,7 +283,7 @@ class CourseEnrollmentViewModel(
         uiState.update { it.copy(student = it.student.copy(student = data, assignmentDialogVisible = false)) }
     }
 
-    private suspend fun syncExternalId() {
+    internal suspend fun syncExternalId() {
         // Skipped when no course is loaded or the course has no external id.
         val externalId = uiState.value.course.course?.externalId ?: return
 
@@ -317,7 +317,7 @@ class CourseEnrollmentViewModel(
         uiState.update { it.copy(error = error) }
     }
 
-    private fun setRefreshing(refreshing: Boolean) {
+    internal fun setRefreshing(refreshing: Boolean) {
         uiState.update { it.copy(refreshing = refreshing) }
     }
 

@@ -10,7 +10,7 @@ import app.download12.DownloadViewModel;
 
 import app.state8.ContractScreenState;
 
-import enrollmentdata.EnrollmentOrderType;
+import order.EnrollmentOrderType;
 
 import app.secretariat2.SecretariatContractDetails;
 

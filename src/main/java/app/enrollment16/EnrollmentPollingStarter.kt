@@ -3,7 +3,7 @@ package app.enrollment16
 import app.orders3.OrderResponse
 import java.util.concurrent.TimeUnit
 import order.EnrollmentOrderType
-import order.LookupResult
+import lookup.LookupResult
 
 class EnrollmentPollingStarter(
     private val viewModel: EnrollmentViewModel,

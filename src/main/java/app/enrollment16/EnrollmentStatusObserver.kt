@@ -1,6 +1,7 @@
 package app.enrollment16
 
 import androidx.lifecycle.viewModelScope
+import app.orders3.OrderResponse
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import order.EnrollmentOrderType
@@ -17,7 +18,7 @@ class EnrollmentStatusObserver(
             .catch { error -> viewModel.updateState(isLoading = false, error = error) }
             .collect { response ->
                 viewModel.viewModelScope.launch {
-                    EnrollmentPollingStarter(viewModel, response, enrollmentType).start()
+                    EnrollmentPollingStarter(viewModel, response as OrderResponse, enrollmentType).start()
                 }
             }
     }

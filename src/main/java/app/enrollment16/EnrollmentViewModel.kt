@@ -16,7 +16,7 @@ import enrollment.state.EnrollmentUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import order.EnrollmentOrderType
-import order.LookupResult
+import lookup.LookupResult
 
 class EnrollmentViewModel(
     val enrollmentDataSource: CourseEnrollmentUseCase,
@@ -86,11 +86,33 @@ class EnrollmentViewModel(
         enrollmentId = id
     }
 
+    /** The file of the last download, kept for the screen that opens it. */
+    var downloadUri: Uri? = null
+
     fun setUri(uri: Uri) {
-        stateHolder.uri = uri
+        downloadUri = uri
     }
 
+    // The state is queued on the two-entry channel; a full channel drops it.
     fun recordState(state: DownloadState) {
-        stateHolder.record(state)
+        stateHolder.send(state)
+    }
+
+    companion object {
+        // Java callers' static default-argument form (the mask bits follow the original five
+        // parameters: 1 keeps the enrollment, 16 clears the error).
+        @JvmStatic
+        fun `updateState$default`(viewModel: EnrollmentViewModel, enrollmentUI: EnrollmentUI?, isLoading: Boolean, error: Throwable?, mask: Int) {
+            viewModel.updateState(if (mask and 1 != 0) null else enrollmentUI, isLoading, if (mask and 16 != 0) null else error)
+        }
+
+        // Java continuation form of emitStatus: the state flow never suspends, so this completes at
+        // once.
+        @JvmStatic
+        fun emitStatus(viewModel: EnrollmentViewModel, status: LookupResult?, continuation: kotlin.coroutines.Continuation<*>?): Any {
+            viewModel.statusFlow.value = null
+            viewModel.statusFlow.value = status
+            return Unit
+        }
     }
 }

@@ -4,7 +4,7 @@ import S50.ContinuationImpl;
 
 import Q50.Continuation;
 
-import enrollmentdata.LookupResult;
+import lookup.LookupResult;
 
 /**
  * Continuation frame for emitStatus; it keeps the lookup result and the label across suspension.

@@ -17,13 +17,13 @@ internal class CourseEnrollmentFetcher(
 
         val upstream = n0_2.z(
             service,
-            RequestFlowLambda(26, null, courseEnrollmentId),
+            RequestFlowLambda(26, courseEnrollmentId),
         )
 
         // Case 0 in both the error mapper and emitter selects the fetch path; the name updater
         // uses case 1.
         y_2(upstream, ErrorMappingHandler(3, null, 0)).collect(
-            ErrorEmitter(courseEnrollmentId, owner, collector, 0),
+            ErrorEmitter(courseEnrollmentId, owner, app.flow2.FlowCollector.of(collector), 0),
         )
     }
 }

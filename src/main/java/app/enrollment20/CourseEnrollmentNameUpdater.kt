@@ -3,7 +3,7 @@ package app.enrollment20
 import D70.G_2
 import D70.n0_2
 import D70.y_2
-import app.enrollment.remote.EnrollmentNameUpdateAction
+import exam.remote.ExamRequestLambda
 import app.ui.components6.combineSources
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -21,12 +21,13 @@ internal class CourseEnrollmentNameUpdater(
 
         val upstream = n0_2.u(
             G_2(service, 0),
-            EnrollmentNameUpdateAction(courseEnrollmentId, body, null),
+            // The request body builds SelectDischargeDocumentYearMutation(courseEnrollmentId, body).
+            ExamRequestLambda(courseEnrollmentId, body, null),
         )
 
         // Case 1 pairs the error mapper and emitter with the name-update path.
         y_2(upstream, ErrorMappingHandler(3, null, 1)).collect(
-            ErrorEmitter(courseEnrollmentId, owner, collector, 1),
+            ErrorEmitter(courseEnrollmentId, owner, app.flow2.FlowCollector.of(collector), 1),
         )
     }
 }

@@ -4,7 +4,7 @@ import app.flow2.FlowCollector;
 
 import core.Unit;
 
-import mapping.CollectionMappingKt;
+import app.error.ErrorResultsKt;
 
 import app.graphql4.GetDischargeDocumentYearsData;
 import app.graphql4.SelectDischargeDocumentYearData;
@@ -48,8 +48,8 @@ public final class ErrorEmitter implements FlowCollector {
             default:
                 resultWrapper = (ResultWrapper) value;
                 if (resultWrapper.isFailure()) {
-                    // reportFailure is expected to throw; the throw null only ends the branch.
-                    CollectionMappingKt.reportFailure(resultWrapper, "DD_SY_02", this.errorCode);
+                    // raiseError always throws; the throw null only ends the branch.
+                    ErrorResultsKt.raiseError(resultWrapper, "DD_SY_02", this.errorCode);
                     throw null;
                 }
 
@@ -70,7 +70,7 @@ public final class ErrorEmitter implements FlowCollector {
             case 0:
                 resultWrapper = (ResultWrapper) value;
                 if (resultWrapper.isFailure()) {
-                    CollectionMappingKt.reportFailure(resultWrapper, "DD_GD_01", this.errorCode);
+                    ErrorResultsKt.raiseError(resultWrapper, "DD_GD_01", this.errorCode);
                     throw null;
                 } else {
                     GetDischargeDocumentYearsData yearsData = (GetDischargeDocumentYearsData) resultWrapper.data;

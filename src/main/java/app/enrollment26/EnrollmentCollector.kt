@@ -21,6 +21,6 @@ class EnrollmentCollector(
                 getter,
                 12
             ), S_2.a
-        ).collect(RegisterFlowCollector(viewModel, 1))
+        ).collect(StateCollector(viewModel, 1))
     }
 }

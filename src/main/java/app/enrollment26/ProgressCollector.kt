@@ -7,9 +7,9 @@ class ProgressCollector(
 ) : suspend (D_2) -> Unit {
 
     override suspend fun invoke(scope: D_2) {
-        val updater = viewModel.progressUpdater
-        val flow = updater.updates()
-        // Collector tag 2 marks progress updates; collection lasts as long as the updates flow.
-        flow.collect(RegisterFlowCollector(viewModel, 2))
+        val updater = viewModel.sixthSource
+        val flow = updater.details
+        // Collector kind 2 takes the authenticated user; collection lasts as long as the updates flow.
+        flow.collect(StateCollector(viewModel, 2))
     }
 }

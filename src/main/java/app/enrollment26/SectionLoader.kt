@@ -22,6 +22,6 @@ class SectionLoader(
         )
         // Errors go to the view model's handler before the collector sees values; collector tag 0
         // marks results from this section load.
-        y_2(loader, FlowErrorHandler(viewModel, null, 5)).collect(RegisterFlowCollector(viewModel, 0))
+        y_2(loader, FlowErrorHandler(viewModel, null, 5)).collect(StateCollector(viewModel, 0))
     }
 }

@@ -2,7 +2,7 @@ package app.enrollment29;
 
 import JX.e_2;
 
-import collectionmapping.CollectionMappingKt;
+import app.error.ErrorResultsKt;
 
 import app.graphql4.GetScholarshipRequestData;
 import app.graphql4.GetScholarshipRequestData2;
@@ -52,7 +52,7 @@ public final class ValidatingCollector implements FlowCollector {
                 // A failed wrapper is reported with the list-independent code and tag before
                 // throwing; nothing reaches the upstream collector.
                 if (wrapper.a()) {
-                    CollectionMappingKt.reportFailure(wrapper, "DT_FD_02", this.tag);
+                    ErrorResultsKt.raiseError(wrapper, "DT_FD_02", this.tag);
                     throw null;
                 }
                 ScholarshipDetailsData detailsData = (ScholarshipDetailsData) wrapper.c;
@@ -70,7 +70,7 @@ public final class ValidatingCollector implements FlowCollector {
                 ArrayList<ScholarshipRequest> arrayList;
                 e_2 wrapper = (e_2) value;
                 if (wrapper.a()) {
-                    CollectionMappingKt.reportFailure(wrapper, "DT_LS_01", this.tag);
+                    ErrorResultsKt.raiseError(wrapper, "DT_LS_01", this.tag);
                     throw null;
                 }
                 GetScholarshipRequestData data = (GetScholarshipRequestData) wrapper.c;

@@ -9,7 +9,7 @@ import app.flow2.VelveVio;
 
 import H70.DefaultIoScheduler;
 
-import app.enrollment.sync.EnrollmentOrderType;
+import order.EnrollmentOrderType;
 
 import c60.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.enrollment5
 
 import android.net.Uri
-import app.download.DownloadState
+import download.DownloadState
 import br.com.belsarel.enrollment_ui.ui_enrollment_certificate.EnrollmentCertificateDownloadFragment
 import kotlinx.coroutines.delay
 

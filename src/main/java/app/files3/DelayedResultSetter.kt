@@ -2,7 +2,7 @@ package app.files3
 
 import androidx.compose.runtime.MutableState
 import beltebex.BelteBexUploadState
-import app.upload.UploadMethod
+import app.source.SourceType
 import kotlinx.coroutines.delay
 
 class DelayedResultSetter(
@@ -19,13 +19,13 @@ class DelayedResultSetter(
         delay(300L)
         // Exactly one flag becomes true per run; flags are never reset here.
         when (method) {
-            UploadMethod.FullAnalysis -> {
+            SourceType.CAMERA -> {
                 firstFlagState.value = true
             }
-            UploadMethod.AIReport -> {
+            SourceType.GALLERY -> {
                 secondFlagState.value = true
             }
-            UploadMethod.SyncNotes -> {
+            SourceType.FILE -> {
                 thirdFlagState.value = true
             }
         }

@@ -1,7 +1,7 @@
 package app.files3
 
 import kotlinx.coroutines.delay
-import sources.SourceType
+import app.source.SourceType
 import state.MutableState
 import beltebex.BelteBexUploadState
 
@@ -27,13 +27,13 @@ internal suspend fun PendingStatusCoroutine(
     delay(300)
     // Each method sets exactly one flag to true and none is ever reset here.
     when (method) {
-        SourceType.TEXT -> {
+        SourceType.CAMERA -> {
             isPendingState.value = true
         }
-        SourceType.YOUTUBE -> {
+        SourceType.GALLERY -> {
             isRunningState.value = true
         }
-        SourceType.WEBSITE -> {
+        SourceType.FILE -> {
             flagState.value = true
         }
     }

@@ -1,7 +1,7 @@
 package app.files3
 
 import kotlinx.coroutines.delay
-import sources.SourceType
+import app.source.SourceType
 import state.MutableState
 import beltebex.BelteBexUploadState
 
@@ -26,13 +26,13 @@ internal suspend fun SyncStatusCoroutine(
     delay(300)
     // Each method sets exactly one flag to true and none is reset here.
     when (method) {
-        SourceType.TEXT -> {
+        SourceType.CAMERA -> {
             isPendingState.value = true
         }
-        SourceType.YOUTUBE -> {
+        SourceType.GALLERY -> {
             isRunningState.value = true
         }
-        SourceType.WEBSITE -> {
+        SourceType.FILE -> {
             flagState.value = true
         }
     }

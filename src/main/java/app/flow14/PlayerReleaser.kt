@@ -14,7 +14,7 @@ class PlayerReleaser(
     suspend fun releasePlayer(): Result<Unit> {
         return runCatching {
             // 상태는 변경 없음
-            session.player.release()
+            session.player.n2()
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.flow14
 
 import app.playback2.PlaybackHolder
+import app.player2.AudioPlayerState
 
 /**
  * 플레이어 재시작
@@ -29,6 +30,8 @@ class PlayerRestarter(
      */
     private fun updateStateRestart() {
         // A copy with no changed fields still assigns a new object to sessionFlow.
-        session.sessionFlow.value = session.sessionFlow.value.copy()
+        val current = session.stateFlow.value as AudioPlayerState
+        // Mask 255 keeps every field of the current state.
+        session.stateFlow.value = AudioPlayerState.copy(current, false, 0L, 0L, 0, 0f, null, false, 255)
     }
 }

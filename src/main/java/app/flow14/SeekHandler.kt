@@ -1,6 +1,7 @@
 package app.flow14
 
 import app.playback2.PlaybackHolder
+import app.player2.AudioPlayerState
 
 /**
  * 탐색 처리기
@@ -24,6 +25,8 @@ class SeekHandler(
      */
     private fun updateStatePosition(position: Long) {
         // 현재 상태 복사 후 현재 위치만 변경
-        session.sessionFlow.value = session.sessionFlow.value.copy(currentPosition = position)
+        val current = session.stateFlow.value as AudioPlayerState
+        // Mask 253 keeps every field of the current state but the position.
+        session.stateFlow.value = AudioPlayerState.copy(current, false, position, 0L, 0, 0f, null, false, 253)
     }
 }

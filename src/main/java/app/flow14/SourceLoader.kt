@@ -3,6 +3,7 @@ package app.flow14
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import app.playback2.PlaybackHolder
+import app.player2.AudioPlayerState
 
 /**
  * 소스 로더
@@ -31,6 +32,8 @@ class SourceLoader(
      */
     private fun updateStatePosition(position: Long) {
         // 현재 상태 복사 후 위치만 변경하여 새 객체 생성
-        session.sessionFlow.value = session.sessionFlow.value.copy(currentPosition = position)
+        val current = session.stateFlow.value as AudioPlayerState
+        // Mask 253 keeps every field of the current state but the position.
+        session.stateFlow.value = AudioPlayerState.copy(current, false, position, 0L, 0, 0f, null, false, 253)
     }
 }

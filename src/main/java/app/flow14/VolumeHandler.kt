@@ -1,6 +1,7 @@
 package app.flow14
 
 import app.playback2.PlaybackHolder
+import app.player2.AudioPlayerState
 
 /**
  * 볼륨 처리기
@@ -23,6 +24,8 @@ class VolumeHandler(
      */
     private fun updateStateVolume(volume: Float) {
         // 현재 상태 복사 후 볼륨만 변경
-        session.sessionFlow.value = session.sessionFlow.value.copy(volume = volume)
+        val current = session.stateFlow.value as AudioPlayerState
+        // Mask 223 keeps every field of the current state but the volume.
+        session.stateFlow.value = AudioPlayerState.copy(current, false, 0L, 0L, 0, volume, null, false, 223)
     }
 }

@@ -2,7 +2,7 @@ package app.graphql4;
 
 import api.request.OrderUserInputStrategy;
 import app.graphql.adapter2.UserInputOnOrderMultiFilesQueryAdapter;
-import app.schema.ComposeUiHelpers;
+import C40.P_2;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
 import graphql.Mutation;
@@ -17,12 +17,12 @@ import runtime.Intrinsics;
  */
 public final class AddUserActionWithMultipleFilesOnOrderMutation implements Mutation {
     public final String courseEnrollmentId;
-    public final ComposeUiHelpers files;
+    public final P_2 files;
     public final OrderUserInputStrategy inputStrategy;
     public final String orderId;
     public final String reason;
 
-    public AddUserActionWithMultipleFilesOnOrderMutation(String str, String str2, OrderUserInputStrategy orderUserInputStrategy, String str3, ComposeUiHelpers composeUiHelpers) {
+    public AddUserActionWithMultipleFilesOnOrderMutation(String str, String str2, OrderUserInputStrategy orderUserInputStrategy, String str3, P_2 composeUiHelpers) {
         // Only courseEnrollmentId is checked for null; orderId, inputStrategy, reason and files
         // may arrive null and fail later in hashCode or serialization.
         Intrinsics.checkNotNullParameter(str, "courseEnrollmentId");
@@ -94,7 +94,7 @@ public final class AddUserActionWithMultipleFilesOnOrderMutation implements Muta
         jsonWriter.Q(this.inputStrategy.rawValue);
         jsonWriter.q1("reason");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, this.reason);
-        ComposeUiHelpers composeUiHelpers = this.files;
+        P_2 composeUiHelpers = this.files;
         // files is an optional variable and is only written when a value is present
         if (composeUiHelpers instanceof PresentValue) {
             jsonWriter.q1("files");

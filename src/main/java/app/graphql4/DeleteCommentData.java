@@ -37,6 +37,6 @@ public final class DeleteCommentData implements JX.u_2 {
     @Override
     public final String toString() {
         // Produces, for example, "Data(deleteComment=true)".
-        return util.StringBuilders.appendBooleanAndBuild(new StringBuilder("Data(deleteComment="), deleteComment, ")");
+        return strings.StringBuilders.finish(new StringBuilder("Data(deleteComment="), deleteComment, ")");
     }
 }

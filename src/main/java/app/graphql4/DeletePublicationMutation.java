@@ -1,7 +1,7 @@
 package app.graphql4;
 
 import app.graphql.adapter2.DeletePublicationAdapter;
-import app.builders.ValueText;
+import text.StringBuilders;
 import app.graphql.adapter3.TypeAdapterSet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class DeletePublicationMutation implements JX.s_2 {
     @Override
     public final String toString() {
         StringBuilder sB = new StringBuilder();
-        return ValueText.finish(sB.append("DeletePublication(publicationDeleteInput="),
+        return StringBuilders.finish(sB.append("DeletePublication(publicationDeleteInput="),
                 this.publicationDeleteInput, ")");
     }
 

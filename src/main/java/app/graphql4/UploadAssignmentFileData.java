@@ -38,6 +38,6 @@ public final class UploadAssignmentFileData implements JX.u_2 {
     @Override
     public final String toString() {
         // Produces, for example, "Data(uploadAssignmentFileResponse=false)".
-        return util.StringBuilders.appendBooleanAndBuild(new StringBuilder("Data(uploadAssignmentFileResponse="), uploadAssignmentFileResponse, ")");
+        return strings.StringBuilders.finish(new StringBuilder("Data(uploadAssignmentFileResponse="), uploadAssignmentFileResponse, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import app.adapter.UploadAssignmentFileAdapter;
+import app.graphql.adapter2.UploadAssignmentFileResponseAdapter;
 import app.input2.AssignmentFileType;
 import com.google.android.gms.internal.measurement.D0;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class UploadAssignmentFileMutation implements JX.s_2 {
 
     @Override
     public final A2.g_2 a() {
-        return JX.c_2.c(UploadAssignmentFileAdapter.INSTANCE, false);
+        return JX.c_2.c(UploadAssignmentFileResponseAdapter.INSTANCE, false);
     }
 
     // Writes the mutation variables.

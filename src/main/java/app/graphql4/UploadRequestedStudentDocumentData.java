@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import app.format.BooleanText;
+import strings.StringBuilders;
 
 /**
  * Response data holding the boolean result of the upload mutation.
@@ -41,7 +41,7 @@ public final class UploadRequestedStudentDocumentData implements JX.u_2 {
     public final String toString() {
         StringBuilder sB = new StringBuilder();
         // Produces `Data(uploadRequestedStudentDocument=true)` or `=false`.
-        return BooleanText.finish(sB.append("Data(uploadRequestedStudentDocument="),
+        return StringBuilders.finish(sB.append("Data(uploadRequestedStudentDocument="),
                 this.uploadRequestedStudentDocument, ")");
     }
 }

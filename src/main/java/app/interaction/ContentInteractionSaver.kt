@@ -2,6 +2,7 @@ package app.interaction
 
 import app.messaging.BoxAccess
 import br.com.belsarel.data.classroom.lesson.WelbeTraContentInteractionEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,21 +14,20 @@ class ContentInteractionSaver(
      * Returns the value of put for whichever entity is stored.
      */
     suspend fun save(raw: Any?): Long {
-        val ops = BoxAccess.boxFor(WelbeTraContentInteractionEntity::class.java, raw)
+        val ops = BoxAccess.box(WelbeTraContentInteractionEntity::class.java, raw)
         
-        val welbeTraId = entity.getWelbeTraId()
+        val welbeTraId = entity.welbeTraId
         // The lookup by learning object id runs on the IO dispatcher so the caller's thread is not
         // blocked.
         val existing = withContext(
-            context = Dispatchers.IO
-        ) { 
-            FindContentInteractionsByObjectId(welbeTraId) 
-        }
+            Dispatchers.IO,
+            FindContentInteractionsByObjectId(welbeTraId, null) as suspend CoroutineScope.() -> Any?
+        ) as WelbeTraContentInteractionEntity?
         
         // An already stored interaction is updated with the sync flag instead of adding a new one
         return if (existing != null) {
             // Only the sync flag is copied; the stored record keeps its other fields.
-            existing.setSynchronizedToServer(entity.getSynchronizedToServer())
+            existing.synchronizedToServer = entity.synchronizedToServer
             ops.put(existing)
         } else {
             ops.put(entity)

@@ -1,21 +1,35 @@
 package app.io
 
+import br.com.belsarel.data.classroom.exam.ExamEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class IoFetch {
+// Java callers name this class IoFetchKt (the form of a file facade): it is the exam store's IO reader.
+class IoFetchKt {
     /**
      * Runs the exam lookup on the IO dispatcher, so callers on the main thread are never blocked.
      */
     suspend fun fetchOnIo(
         examId: String
-    ) = withContext(Dispatchers.IO, ExamLookupCoroutine(examId, null) as suspend CoroutineScope.() -> Any?)
+    ): ExamEntity? = withContext(Dispatchers.IO, ExamLookupCoroutine(examId, null) as suspend CoroutineScope.() -> ExamEntity?)
 
     suspend fun fetchWithIoContext(
-        examId: String
+        examId: String?
     ): String {
         val context = Dispatchers.IO
         return withContext(context, ExamTitleLookupCoroutine(examId, null) as suspend CoroutineScope.() -> String)
     }
+
+    companion object {
+        /** The static form Java callers use: IoFetchKt.fetchWithIoContext(reader, examId, continuation). */
+        @JvmStatic
+        suspend fun fetchWithIoContext(reader: IoFetchKt, examId: String?): String = reader.fetchWithIoContext(examId)
+    }
 }
+
+/** The exam stored under the id, read on the IO dispatcher; null when none is stored. */
+suspend fun fetchOnIo(examId: String): ExamEntity? = IoFetchKt().fetchOnIo(examId)
+
+/** The same lookup through the given reader. */
+suspend fun fetchOnIo(reader: IoFetchKt, examId: String): ExamEntity? = reader.fetchOnIo(examId)

@@ -1,14 +1,15 @@
 package app.io2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class IoRunner() {
 
     /**
-     * Runs [IoTask] on the IO dispatcher.
+     * Runs [CountGradeDisciplines] on the IO dispatcher.
      *
      * @return Result of the task.
      */
-    suspend fun runOnIo(): Any = withContext(Dispatchers.IO, IoTask(2, null))
+    suspend fun runOnIo(): Any = withContext(Dispatchers.IO, CountGradeDisciplines(2, null) as suspend CoroutineScope.() -> Any)
 }

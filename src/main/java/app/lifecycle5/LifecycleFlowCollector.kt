@@ -12,7 +12,7 @@ import app.flow2.FlowBuilderOps
  */
 suspend fun LifecycleOwner.collectWithLifecycle(
     minState: Lifecycle.State,
-    flow: FlowBuilderOps,
+    flow: FlowBuilderOps<Any?>,
     block: (Any?) -> Unit
 ) {
     // Suspends until the lifecycle is destroyed, so callers should launch this in its own

@@ -10,9 +10,9 @@ internal class CachedFlowLoader(
     private val key: String,
 ) {
     suspend fun load(collector: FlowCollector<Any?>) {
-        // The third argument is passed as null on every load; the key selects what is fetched.
-        val flow = ConversationFetchCoroutine(owner.config, key, null)
-        l_2(flow).collect(
+        // The key selects what is fetched; the fetch runs as the body of the flow.
+        val fetch = ConversationFetchCoroutine(owner.config, key)
+        l_2 { fetch.load(this) }.collect(
             SwitchingFlowCollector(11, collector, owner)
         )
     }

@@ -8,6 +8,7 @@ import app.errors2.ErrorLoggingSuspendLambda
 import app.holder12.TrackLoader
 import app.io2.FindCourseAssignments
 import app.sources.combineSources
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,6 +28,6 @@ class LoadStudentDataJob(
         errorLoggingFlow.collect(TransformingCollector(28, courseEnrollmentId, dependencies))
 
         // The result comes from the assignment lookup on IO, not from the collected flow.
-        return withContext(Dispatchers.IO, FindCourseAssignments(courseEnrollmentId, null))
+        return withContext(Dispatchers.IO, FindCourseAssignments(courseEnrollmentId, null) as suspend CoroutineScope.() -> Any?)
     }
 }

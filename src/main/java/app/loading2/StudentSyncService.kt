@@ -4,6 +4,7 @@ import app.cache.GradeCache
 import app.data.StudentRepository
 import app.io2.FindGradeDiscipline
 import app.io2.IoRunner
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,6 +22,6 @@ class StudentSyncService(
         }
 
         // The returned value is the discipline lookup result; the sync's own result is discarded.
-        return withContext(Dispatchers.IO, FindGradeDiscipline(gradeLevel, null))
+        return withContext(Dispatchers.IO, FindGradeDiscipline(gradeLevel, null) as suspend CoroutineScope.() -> Any?)
     }
 }

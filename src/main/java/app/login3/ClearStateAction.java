@@ -52,7 +52,7 @@ public final class ClearStateAction extends SuspendLambda implements Function2 {
         // Mask 8127 resets different fields than clearState's 7935, so these two resets are not
         // interchangeable.
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                LoginUsernameState.copy$default((LoginUsernameState) value, null, false, null, null, false, false, null, null, false, null, 8127))) {
+                LoginUsernameState.copy((LoginUsernameState) value, null, false, null, null, false, false, null, null, false, null, 8127))) {
         }
         // Loading is set after the reset, so the reset cannot overwrite it.
         LoginViewModel.setLoading(loginViewModel, true);

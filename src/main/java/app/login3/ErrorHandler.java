@@ -85,7 +85,7 @@ public final class ErrorHandler extends SuspendLambda implements Function3 {
                     // and write, so the copy is rebuilt from the newest value until the swap
                     // succeeds.
                     while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                            LoginUsernameState.copy$default((LoginUsernameState) value, null, false, null, null, false, false,
+                            LoginUsernameState.copy((LoginUsernameState) value, null, false, null, null, false, false,
                             new UiExceptionMessage(th, true, new ResourceString((StringResource) SettingRegistry.loginErrorMessage.getValue()), null, 24), null, false, null,
                             7935))) {
                     }
@@ -104,7 +104,7 @@ public final class ErrorHandler extends SuspendLambda implements Function3 {
                 do {
                     mutableStateFlow = loginViewModel.uiStateFlow;
                 } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        LoginUsernameState.copy$default((LoginUsernameState) value, null, false, null, null, false, true, uiExceptionMessage, null, false, null, 7839)));
+                        LoginUsernameState.copy((LoginUsernameState) value, null, false, null, null, false, true, uiExceptionMessage, null, false, null, 7839)));
                 return unit;
             }
         }

@@ -1,7 +1,6 @@
 package app.mapper2;
 
 import app.content2.AvaliationFields;
-import app.content2.IdFields;
 import app.beltebex.ConversationRating;
 import app.beltebex.GenericId;
 import mapping.Mapper;
@@ -16,16 +15,16 @@ public final class ConversationMapper implements Mapper {
         AvaliationFields avaliationFields = (AvaliationFields) obj;
         String str2 = null;
         if (avaliationFields != null) {
-            IdFields idFields = avaliationFields.author;
-            // A missing author still yields a GenericId, with both id and name null.
+            app.content2.GenericId idFields = avaliationFields.genericId;
+            // A missing generic id still yields a GenericId, with both type and value null.
             if (idFields != null) {
-                str = idFields.id;
+                str = idFields.type;
             } else {
                 str = null;
             }
-            String str3 = idFields != null ? idFields.name : str2;
+            String str3 = idFields != null ? idFields.value : str2;
             GenericId genericId = new GenericId(str, str3);
-            return new ConversationRating(avaliationFields.id, genericId, avaliationFields.comment, avaliationFields.score, avaliationFields.date);
+            return new ConversationRating(avaliationFields.id, genericId, avaliationFields.feature, avaliationFields.rate, avaliationFields.comment);
         }
         return null;
     }

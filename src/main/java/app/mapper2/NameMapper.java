@@ -26,7 +26,7 @@ public final class NameMapper implements Mapper {
             str = "";
         }
         if (fileInfo != null) {
-            str2 = fileInfo.fileName;
+            str2 = fileInfo.extension;
         } else {
             str2 = null;
         }
@@ -34,16 +34,15 @@ public final class NameMapper implements Mapper {
             str2 = "";
         }
         if (fileInfo != null) {
-            str3 = fileInfo.path;
+            str3 = fileInfo.name;
         } else {
             str3 = null;
         }
         if (str3 == null) {
             str3 = "";
         }
-        // path is read twice and fills two constructor slots.
         if (fileInfo != null) {
-            str4 = fileInfo.path;
+            str4 = fileInfo.mime;
         } else {
             str4 = null;
         }
@@ -51,7 +50,7 @@ public final class NameMapper implements Mapper {
             str4 = "";
         }
         if (fileInfo != null) {
-            str5 = fileInfo.mimeType;
+            str5 = fileInfo.updateDateTime;
         } else {
             str5 = null;
         }
@@ -59,15 +58,15 @@ public final class NameMapper implements Mapper {
             str5 = "";
         }
         if (fileInfo != null) {
-            str6 = fileInfo.createdAt;
+            str6 = fileInfo.creationDateTime;
         } else {
             str6 = null;
         }
         if (str6 == null) {
             str6 = "";
         }
-        // The constructor takes createdAt before mimeType, the reverse of the order in which they
-        // are read.
+        // The constructor takes the creation time before the update time, the reverse of the order
+        // in which they are read.
         return new ConversationFile(str, str2, str3, str4, str6, str5);
     }
 }

@@ -2,7 +2,7 @@ package app.mapper20;
 
 import api.request.ActionTypeEnum;
 import app.function.BiAction;
-import app.learning.action.ContentAccessState;
+import app.learning.state.ContentAccessState;
 import runtime.Intrinsics;
 
 /**

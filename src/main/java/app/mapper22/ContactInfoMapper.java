@@ -17,7 +17,7 @@ public final class ContactInfoMapper implements BiAction, BiFunction {
     public final Object accept(Object obj, Object obj2) {
         StudentContactFields studentContactFields = (StudentContactFields) obj;
         String id;
-        if (studentContactFields == null || (id = studentContactFields.id) == null) {
+        if (studentContactFields == null || (id = studentContactFields.enrollmentId) == null) {
             id = "";
         }
         String mainPhone;
@@ -63,13 +63,13 @@ public final class ContactInfoMapper implements BiAction, BiFunction {
         StudentContact studentContact = (StudentContact) obj;
         // combine rejects null, unlike accept.
         Intrinsics.checkNotNullParameter(studentContact, "fromObject");
-        JX.x_2 mainPhoneValue = new JX.x_2(studentContact.mainPhone);
-        JX.x_2 secondPhoneValue = new JX.x_2(studentContact.secondPhone);
-        JX.x_2 homePhoneValue = new JX.x_2(studentContact.homePhone);
-        JX.x_2 mainPhoneHasWhatsappValue = new JX.x_2(studentContact.mainPhoneHasWhatsapp);
-        JX.x_2 secondaryPhoneHasWhatsAppValue = new JX.x_2(studentContact.secondaryPhoneHasWhatsApp);
-        JX.x_2 mainEmailValue = new JX.x_2(studentContact.mainEmail);
-        JX.x_2 secondEmailValue = new JX.x_2(studentContact.secondEmail);
-        return new StudentContactInput(studentContact.id, mainPhoneValue, secondPhoneValue, homePhoneValue, mainPhoneHasWhatsappValue, secondaryPhoneHasWhatsAppValue, mainEmailValue, secondEmailValue);
+        optional.PresentValue mainPhoneValue = new optional.PresentValue(studentContact.mainPhone);
+        optional.PresentValue secondPhoneValue = new optional.PresentValue(studentContact.secondPhone);
+        optional.PresentValue homePhoneValue = new optional.PresentValue(studentContact.homePhone);
+        optional.PresentValue mainPhoneHasWhatsappValue = new optional.PresentValue(studentContact.mainPhoneHasWhatsapp);
+        optional.PresentValue secondaryPhoneHasWhatsAppValue = new optional.PresentValue(studentContact.secondaryPhoneHasWhatsApp);
+        optional.PresentValue mainEmailValue = new optional.PresentValue(studentContact.mainEmail);
+        optional.PresentValue secondEmailValue = new optional.PresentValue(studentContact.secondEmail);
+        return new StudentContactInput(studentContact.enrollmentId, mainPhoneValue, secondPhoneValue, homePhoneValue, mainPhoneHasWhatsappValue, secondaryPhoneHasWhatsAppValue, mainEmailValue, secondEmailValue);
     }
 }

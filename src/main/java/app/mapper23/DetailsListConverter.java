@@ -39,7 +39,7 @@ public final class DetailsListConverter implements Mapper {
                 // Null entries are dropped instead of failing. As a result the output list can be
                 // shorter than the input; for example [a, null, b] gives 2 options.
                 if (option != null) {
-                    eventNotificationOption = (AcademicCalendarEventNotificationOption) this.itemConverter.map(option.optionFields, null);
+                    eventNotificationOption = (AcademicCalendarEventNotificationOption) this.itemConverter.map(option.calendarEventNotificationOptionsFields, null);
                 }
                 // Options that the item converter returns as null are left out as well.
                 if (eventNotificationOption != null) {

@@ -51,10 +51,10 @@ public final class ApplicationMapper implements Mapper {
         k_2.f(mandatoryInternshipFields, "fromObject");
         // Company, supervisor, responsible and weekly schedule are dereferenced without null
         // checks and must be present.
-        InternshipCompany internshipCompany = (InternshipCompany) this.ruleMapper.map(mandatoryInternshipFields.company.internshipCompanyFields, (Object) null);
-        InternshipSupervisor internshipSupervisor = (InternshipSupervisor) this.periodMapper.map(mandatoryInternshipFields.internshipSupervisor.fieldSupervisorFields, (Object) null);
-        InternshipCompanyResponsible internshipCompanyResponsible = (InternshipCompanyResponsible) this.calendarMapper.map(mandatoryInternshipFields.companyResponsible.companyResponsibleFields, (Object) null);
-        WeeklySchedule weeklySchedule = (WeeklySchedule) this.teacherMapper.map(mandatoryInternshipFields.weeklySchedule.weeklyScheduleFields, (Object) null);
+        InternshipCompany internshipCompany = (InternshipCompany) this.ruleMapper.map(mandatoryInternshipFields.companyData.internshipCompanyFields, (Object) null);
+        InternshipSupervisor internshipSupervisor = (InternshipSupervisor) this.periodMapper.map(mandatoryInternshipFields.fieldSupervisor.fields, (Object) null);
+        InternshipCompanyResponsible internshipCompanyResponsible = (InternshipCompanyResponsible) this.calendarMapper.map(mandatoryInternshipFields.companyResponsible.fields, (Object) null);
+        WeeklySchedule weeklySchedule = (WeeklySchedule) this.teacherMapper.map(mandatoryInternshipFields.weeklySchedule.fields, (Object) null);
         // A null faculty list stays null in the model, while null members or members that map to
         // null are skipped.
         List list2 = mandatoryInternshipFields.facultyMembers;
@@ -69,7 +69,7 @@ public final class ApplicationMapper implements Mapper {
                     if (facultyMember == null) {
                         internshipFacultyMember = null;
                     } else {
-                        internshipFacultyMember = (InternshipFacultyMember) this.entryMapper.map(facultyMember.educatorFields, (Object) null);
+                        internshipFacultyMember = (InternshipFacultyMember) this.entryMapper.map(facultyMember.fields, (Object) null);
                     }
                     if (internshipFacultyMember != null) {
                         arrayList.add(internshipFacultyMember);

@@ -39,7 +39,7 @@ public final class CourseMapper implements Mapper {
         if (assignmentDetail2 == null) {
             str = null;
         } else {
-            str = assignmentDetail2.assignmentFields.assignmentDetailsId;
+            str = assignmentDetail2.assignmentFields.id;
         }
         // Shared empty fallback, used for both the details id and the display name.
         String str3 = "";
@@ -60,7 +60,7 @@ public final class CourseMapper implements Mapper {
         if (assignmentDetail2 == null) {
             endDate = null;
         } else {
-            String str5 = assignmentDetail2.assignmentFields.endDate;
+            String str5 = assignmentDetail2.assignmentFields.dueDate;
             int ignored = v_2.a;
             endDate = Integer.valueOf(ContractScreensKt.parseDateValue(str5, M_2.a()));
         }
@@ -68,9 +68,9 @@ public final class CourseMapper implements Mapper {
         if (assignmentDetail2 == null) {
             disciplineAssignmentConfigModel = null;
         } else {
-            // The config holder is dereferenced without a null check, so a detail without config
-            // holder fails here.
-            disciplineAssignmentConfigModel = (DisciplineAssignmentConfigModel) this.examMapper.map(assignmentDetail2.assignmentFields.configHolder.config, (Object) null);
+            // The config is dereferenced without a null check, so a detail without config fails
+            // here.
+            disciplineAssignmentConfigModel = (DisciplineAssignmentConfigModel) this.examMapper.map(assignmentDetail2.assignmentFields.config.fields, (Object) null);
         }
         List list;
         List assignmentFiles;
@@ -108,7 +108,7 @@ public final class CourseMapper implements Mapper {
         // The display name falls back to an empty string when either the detail or the name is
         // absent.
         if (assignmentDetail2 != null) {
-            str2 = assignmentDetail2.assignmentFields.displayNameHolder.name;
+            str2 = assignmentDetail2.assignmentFields.display.name;
         }
         if (str2 != null) {
             str3 = str2;

@@ -48,7 +48,7 @@ public final class RequestMapper implements Mapper {
         if (str4 == null) {
             str4 = "";
         }
-        String str5 = assignmentFile == null ? null : assignmentFile.fields.url;
+        String str5 = assignmentFile == null ? null : assignmentFile.fields.assignmentFileUrl;
         if (str5 == null) {
             str5 = "";
         }
@@ -60,11 +60,11 @@ public final class RequestMapper implements Mapper {
         if (str7 == null) {
             str7 = "";
         }
-        String str = assignmentFile == null ? null : assignmentFile.fields.fileTypeName;
+        String str = assignmentFile == null ? null : assignmentFile.fields.fileType;
         if (str == null) {
             str = "";
         }
-        AssignmentFileType assignmentFileType = assignmentFile == null ? null : assignmentFile.fields.type;
+        AssignmentFileType assignmentFileType = assignmentFile == null ? null : assignmentFile.fields.assignmentFileType;
         DisciplineAssignmentFileType disciplineAssignmentFileType;
         // Ordinal one maps to UNSPECIFIED_TYPE, and every other value, including null, maps to
         // ASSIGNMENT.

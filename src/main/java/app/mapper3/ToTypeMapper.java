@@ -24,9 +24,9 @@ public final class ToTypeMapper implements BiAction {
         ScholarshipRequest fromObject = (ScholarshipRequest) obj;
         Intrinsics.f(fromObject, "fromObject");
         // Formats with seconds, "HH:mm:ss".
-        Pair dateRange = ScreenComposables.toDateRange(fromObject.fromDay, "HH:mm:ss");
+        Pair dateRange = ScreenComposables.toDateRange(fromObject.requestDate, "HH:mm:ss");
         TableRenderer tableRenderer = (TableRenderer) this.typeMapper.accept(fromObject.status, null);
         // The last two UI fields are always null and false here.
-        return new ScholarshipRequestUI(fromObject.id, tableRenderer, fromObject.title, fromObject.description, fromObject.observation, (String) dateRange.first, (String) dateRange.second, null, false);
+        return new ScholarshipRequestUI(fromObject.id, tableRenderer, fromObject.title, fromObject.ticketNumber, fromObject.channel, (String) dateRange.first, (String) dateRange.second, null, false);
     }
 }

@@ -60,13 +60,13 @@ public final class DetailMapper implements BiAction {
         InvoiceAlert invoiceAlert = fromObject.invoiceAlert;
         // An absent alert becomes a null warning rather than a default value.
         if (invoiceAlert != null) {
-            financialWarning = (FinancialWarning) alertMapper.accept(invoiceAlert.fragments.alertFields, null);
+            financialWarning = (FinancialWarning) alertMapper.accept(invoiceAlert.fragments.financialWarningFields, null);
         } else {
             financialWarning = null;
         }
         PaymentAlert paymentAlert = fromObject.paymentAlert;
         if (paymentAlert != null) {
-            financialWarning2 = (FinancialWarning) alertMapper.accept(paymentAlert.fragments.alertFields, null);
+            financialWarning2 = (FinancialWarning) alertMapper.accept(paymentAlert.fragments.financialWarningFields, null);
         } else {
             financialWarning2 = null;
         }

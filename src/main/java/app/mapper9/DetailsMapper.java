@@ -20,11 +20,11 @@ public final class DetailsMapper implements BiAction {
         Intrinsics.f(fromObject, "fromObject");
         // Institution, account type and relationship type are dereferenced for their ids, so all
         // three must be non-null.
-        String id = fromObject.financialInstitution.id;
-        String typeRelationId = fromObject.accountType.id;
+        String id = fromObject.financialInstitution.bankDetailId;
+        String typeRelationId = fromObject.accountType.accountTypeId;
         String agencyDigit = fromObject.agencyDigit;
         // Agency digit, account digit and third-party info are wrapped in PresentValue, so they
         // are always sent as present, even when a digit is null.
-        return new SendRefundRequestInput(fromObject.courseEnrollmentId, fromObject.reasonsId, fromObject.invoiceIds, id, typeRelationId, fromObject.agency, new PresentValue(agencyDigit), fromObject.account, new PresentValue(fromObject.accountDigit), fromObject.thirdPartyAccount, new PresentValue(new ThirdPartyAccountInfo(fromObject.relationshipName, fromObject.relationshipDocument, fromObject.relationshipType.id)));
+        return new SendRefundRequestInput(fromObject.courseEnrollmentId, fromObject.reasonsId, fromObject.invoiceIds, id, typeRelationId, fromObject.agency, new PresentValue(agencyDigit), fromObject.account, new PresentValue(fromObject.accountDigit), fromObject.thirdPartyAccount, new PresentValue(new ThirdPartyAccountInfo(fromObject.relationshipName, fromObject.relationshipDocument, fromObject.relationshipType.relationshipTypeId)));
     }
 }

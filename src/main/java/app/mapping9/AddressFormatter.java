@@ -32,13 +32,13 @@ public final class AddressFormatter implements BiAction {
             if (str3 != null) {
                 stringPlus = ((Object) stringPlus) + str3 + ", ";
             }
-            // Only the field itself is null-checked here; city, detail and info are dereferenced
+            // Only the name itself is null-checked here; the city and its fragment are dereferenced
             // directly.
-            String str4 = affiliateAddressFields.city.detail.info.cityName;
+            String str4 = affiliateAddressFields.city.fragments.affiliateCityFields.name;
             if (str4 != null) {
                 stringPlus = ((Object) stringPlus) + str4 + " - ";
             }
-            String str5 = affiliateAddressFields.state.detail.info.code;
+            String str5 = affiliateAddressFields.state.fragments.affiliateStateFields.acronym;
             if (str5 != null) {
                 // Locale.ROOT keeps the uppercasing independent of the device locale.
                 String upperCase = str5.toUpperCase(Locale.ROOT);

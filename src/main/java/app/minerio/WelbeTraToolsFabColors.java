@@ -79,8 +79,8 @@ public final class WelbeTraToolsFabColors {
         // rather than as a raw long.
         StringBuilder sb = Joiner.builderOf("WelbeTraToolsFabColors(expandedContainerColor=", expandedContainer,
                 ", expandedBorderColor=", expandedBorder, ", expandedIconColor=");
-        CameraConfigUtils.appendAll(sb, expandedIcon, ", defaultContainerColor=", defaultContainer, ", defaultBorderColor=");
-        CameraConfigUtils.appendAll(sb, defaultBorder, ", defaultIconColor=", defaultIcon, ", smallContainerColor=");
+        CameraConfigUtils.appendFour(sb, expandedIcon, ", defaultContainerColor=", defaultContainer, ", defaultBorderColor=");
+        CameraConfigUtils.appendFour(sb, defaultBorder, ", defaultIconColor=", defaultIcon, ", smallContainerColor=");
         return StringJoin.finish(sb, smallContainer, ", smallContainerTextColor=", smallContainerText, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.model10;
 import api.request.GenderCode;
 import api.request.ModelSubType;
 import c60.k_2;
-import ui.cards.m_2;
+import t9.m_2;
 
 /**
  * Value holder whose hash follows the 31-multiplier chain in field order; typename is the only

@@ -1,6 +1,6 @@
 package app.model10;
 
-import api.request.AssignmentAttemptStatus;
+import api.request.ExamStatus;
 import api.request.SourceEnum;
 import app.graphql.adapter3.GraphQlValueAdapter;
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class AssignmentAttemptAdapter implements JX.a_2 {
         Subject6 subject = null;
         String quareTecId = null;
         Integer durationInMinutes = null;
-        AssignmentAttemptStatus status = null;
+        ExamStatus status = null;
         String createdDate = null;
         String startedDate = null;
         String finishedDate = null;
@@ -48,11 +48,11 @@ public abstract class AssignmentAttemptAdapter implements JX.a_2 {
                 // used below for optional values.
                 case 4: durationInMinutes = (Integer)JX.c_2.b.u(reader, customScalarAdapters); break;
                 case 5:
-                    // Status is matched against AssignmentAttemptStatus rawValue strings by hand;
+                    // Status is matched against ExamStatus rawValue strings by hand;
                     // a JSON null fails this check.
                     String statusValue = reader.v();
                     c60.k_2.c(statusValue);
-                    AssignmentAttemptStatus[] values = AssignmentAttemptStatus.values();
+                    ExamStatus[] values = ExamStatus.values();
                     int length = values.length;
                     int i = 0;
                     boolean isStatusOrdinal = false;
@@ -60,7 +60,7 @@ public abstract class AssignmentAttemptAdapter implements JX.a_2 {
                     // records whether any constant matched.
                     label113: {
                         while(i < length) {
-                            AssignmentAttemptStatus v = values[i];
+                            ExamStatus v = values[i];
                             if (v.rawValue.equals(statusValue)) {
                                 status = v;
                                 isStatusOrdinal = true;
@@ -75,7 +75,7 @@ public abstract class AssignmentAttemptAdapter implements JX.a_2 {
 
                     // Unmatched raw values fall back to UNKNOWN__
                     if (!isStatusOrdinal) {
-                        status = AssignmentAttemptStatus.UNKNOWN__;
+                        status = ExamStatus.UNKNOWN__;
                     }
                     break;
                 case 6: createdDate = (String)JX.c_2.a.u(reader, customScalarAdapters); break;
@@ -105,7 +105,7 @@ public abstract class AssignmentAttemptAdapter implements JX.a_2 {
                     c60.k_2.c(assignmentId);
                     c60.k_2.c(subjectGrade);
                     c60.k_2.c(questions);
-                    return new ExamFields(id, subjectId, subject, quareTecId, durationInMinutes, status, createdDate, startedDate, finishedDate, assignmentId, subjectGrade, questions, answerSheet, finishedBy, finishedReason, geoLocation);
+                    return new ExamFields(id, subjectId, subject, quareTecId, durationInMinutes, status, createdDate, startedDate, finishedDate, assignmentId, subjectGrade, (java.util.ArrayList) questions, answerSheet, finishedBy, finishedReason, geoLocation);
             }
         }
     }

@@ -21,7 +21,7 @@ public final class AssignmentDisplayAdapter implements JX.a_2 {
         JX.c_2.a.k(writer, customScalarAdapters, assignmentDisplay.typename);
         AssignmentFragments3 fragments = assignmentDisplay.fragments;
         List list = PeriodAdapter2.RESPONSE_NAMES;
-        PeriodAdapter2.write(writer, customScalarAdapters, fragments.assignmentDisplayFields);
+        NX.ApolloJsonBridge.ioRun(() -> PeriodAdapter2.write(writer, customScalarAdapters.delegate, fragments.assignmentDisplayFields));
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class AssignmentDisplayAdapter implements JX.a_2 {
         // Both d1 calls run before the fragment read; keep them together and in this order.
         reader.d1();
         reader.d1();
-        AssignmentDisplayFields assignmentDisplayFields = PeriodAdapter2.read(reader, customScalarAdapters);
+        AssignmentDisplayFields assignmentDisplayFields = NX.ApolloJsonBridge.io(() -> PeriodAdapter2.read(reader, customScalarAdapters.delegate));
         AssignmentFragments3 fragments = new AssignmentFragments3(assignmentDisplayFields);
         // Fails when the response had no __typename, rather than building a wrapper with a null
         // name.

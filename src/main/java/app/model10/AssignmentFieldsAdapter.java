@@ -14,7 +14,7 @@ import java.util.List;
  * Reads and writes assignment fields. Branch numbers follow the order of RESPONSE_KEYS, and write
  * emits keys in that same order.
  */
-public abstract class AssignmentFieldsAdapter implements ResponseAdapter {
+public abstract class AssignmentFieldsAdapter {
     public static final List RESPONSE_KEYS = CollectionUtils.listOf("id", "gradePercent", "startDate", "dueDate", "highestGradeAttemptId", "attempts", "config", "assignmentFiles", "specialization", "assignmentDisplay");
 
     public static AssignmentFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

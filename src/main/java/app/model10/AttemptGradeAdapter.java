@@ -10,12 +10,12 @@ import json.JsonWriter;
 import java.util.List;
 import runtime.Intrinsics;
 import ui.cards.ApolloUtils;
-import types.AttemptStatus;
+import api.request.AssignmentStatus;
 
 /**
  * Maps JSON to DisciplineAssignmentFields.
  */
-public abstract class AttemptGradeAdapter implements ResponseAdapter {
+public abstract class AttemptGradeAdapter {
 
     /**
      * Indexes 0 to 4 follow this order: id, gradeValue, maxGrade, detail, status.
@@ -29,7 +29,7 @@ public abstract class AttemptGradeAdapter implements ResponseAdapter {
         String id = null;
         Integer gradeValue = null;
         Detail2 detail = null;
-        AttemptStatus status = null;
+        AssignmentStatus status = null;
         while (true) {
             int index = jsonReader.b1(RESPONSE_NAMES);
             if (index == 0) {
@@ -42,7 +42,7 @@ public abstract class AttemptGradeAdapter implements ResponseAdapter {
                 } else if (index != 4) {
                     break;
                 } else {
-                    status = (AttemptStatus) Adapters.nullable(GraphQlAdapter.ATTEMPT_STATUS_ADAPTER).fromJson(jsonReader, customScalarAdapters);
+                    status = (AssignmentStatus) Adapters.nullable(GraphQlAdapter.ATTEMPT_STATUS_ADAPTER).fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 maxGrade = (Integer) Adapters.INT_ADAPTER.fromJson(jsonReader, customScalarAdapters);

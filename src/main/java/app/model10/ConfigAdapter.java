@@ -58,7 +58,7 @@ public final class ConfigAdapter implements JX.a_2 {
             // d1 runs only before a branch that reads, so each read starts from the state it
             // needs.
             reader.d1();
-            questionListConfig = ExamConfigAdapter.read(reader, customScalarAdapters);
+            questionListConfig = ExamConfigAdapter.readFields(reader, customScalarAdapters);
         } else {
             questionListConfig = null;
         }

@@ -44,7 +44,7 @@ public final class CourseDisciplineWrapperAdapter implements JX.a_2 {
         reader.d1();
         reader.d1();
 
-        CourseSubjectFields courseSubjectFields = CourseDisciplineAdapter.fromJson(reader, customScalarAdapters);
+        CourseSubjectFields courseSubjectFields = CourseDisciplineAdapter.read(reader, customScalarAdapters);
         CourseSubjectFragments fragments = new CourseSubjectFragments(courseSubjectFields);
         // Fails here if the response carried no __typename, after the fragment has already been
         // read.

@@ -51,7 +51,7 @@ public final class CourseEnrollmentAdapter implements JX.a_2 {
         // them in place when changing the read order.
         reader.d1();
         reader.d1();
-        CourseSubjectProgressFragments courseSubjectProgressFragments = new CourseSubjectProgressFragments(CourseProgressAdapter.read(reader, customScalarAdapters));
+        CourseSubjectProgressFragments courseSubjectProgressFragments = new CourseSubjectProgressFragments(CourseProgressAdapter.fromJson(reader, customScalarAdapters));
         // typename is checked only after the progress fields are read.
         c60.k_2.c(str);
         return new SubjectsProgress(str, courseSubjectProgressFragments);

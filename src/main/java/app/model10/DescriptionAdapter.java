@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Parses account type fields; both id and description are required.
  */
-public abstract class DescriptionAdapter implements ResponseAdapter {
+public abstract class DescriptionAdapter {
     public static final List RESPONSE_KEYS = CollectionUtils.listOf("id", "description");
 
     public static AccountTypeFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

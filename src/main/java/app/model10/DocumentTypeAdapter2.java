@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 import app.resources.loader.CollectionUtils;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import JX.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -57,7 +57,7 @@ public final class DocumentTypeAdapter2 implements Adapter {
                 Intrinsics.checkNotNull(supportedDocumentExtensions);
                 // A missing size limit throws here instead of defaulting to 0.
                 Intrinsics.checkNotNull(documentSizeLimit);
-                return new DocumentType(name, (java.util.ArrayList) subTypes, supportedDocumentExtensions, documentSizeLimit.intValue());
+                return new DocumentType(name, (java.util.ArrayList) subTypes, (java.util.ArrayList) supportedDocumentExtensions, documentSizeLimit.intValue());
             } else {
                 documentSizeLimit = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             }

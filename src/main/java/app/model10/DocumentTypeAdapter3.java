@@ -6,7 +6,7 @@ import graphql.Adapters;
 import graphql.CustomScalarAdapters;
 import graphql.ResponseAdapter;
 import json.JsonReader;
-import types.DocumentStatus;
+import api.request.DocumentStatus;
 import app.resources.loader.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public abstract class DocumentTypeAdapter3 implements ResponseAdapter {
                 // Status is read as a raw string and mapped by a linear scan over the enum values.
                 String strNextString2 = jsonReader.v();
                 Intrinsics.checkNotNull(strNextString2);
-                DocumentStatus.INFO.getClass();
+                DocumentStatus.Companion.getClass();
                 DocumentStatus[] documentStatusArrValues = DocumentStatus.values();
                 int length = documentStatusArrValues.length;
                 int i = 0;

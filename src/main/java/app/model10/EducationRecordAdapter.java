@@ -6,19 +6,19 @@ import app.graphql.api.ResponseAdapter;
 import app.graphql.json.JsonReader;
 import app.resources.loader.CollectionUtils;
 import app.util.Intrinsics;
-import api.request.ResumeType;
+import api.request.TeacherResumeType;
 import java.util.List;
 
 /**
  * Parses the education record object; each field index matches its position in RESPONSE_KEYS, so
  * reordering that list changes which branch handles which key.
  */
-public abstract class EducationRecordAdapter implements ResponseAdapter {
+public abstract class EducationRecordAdapter {
     public static final List RESPONSE_KEYS = CollectionUtils.listOf("title", "type", "institution", "titration");
 
     public static TeacherResumeFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String title = null;
-        ResumeType type = null;
+        TeacherResumeType type = null;
         String institution = null;
         String titration = null;
         while (true) {
@@ -32,14 +32,14 @@ public abstract class EducationRecordAdapter implements ResponseAdapter {
                 Intrinsics.checkNotNull(rawType);
                 // Unrecognized raw values map to UNKNOWN__.
                 type = null;
-                for (ResumeType candidate : ResumeType.values()) {
+                for (TeacherResumeType candidate : TeacherResumeType.values()) {
                     if (candidate.rawValue.equals(rawType)) {
                         type = candidate;
                         break;
                     }
                 }
                 if (type == null) {
-                    type = ResumeType.UNKNOWN__;
+                    type = TeacherResumeType.UNKNOWN__;
                 }
             } else if (index == 2) {
                 institution = Adapters.nullableStringAdapter.read(reader, customScalarAdapters);

@@ -1,6 +1,6 @@
 package app.model10;
 
-import api.request.ElementType;
+import api.request.ElementTypeEnum;
 import api.request.ModeEnum2;
 import app.graphql.adapter3.ModelAdapter;
 import java.util.List;
@@ -16,7 +16,7 @@ public abstract class ElementStyleAdapter implements JX.a_2 {
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         String backgroundColor = null;
         ModeEnum2 borderStyle = null;
-        ElementType elementType = null;
+        ElementTypeEnum elementType = null;
         String fontColor = null;
         String mobileBannerUrl = null;
 
@@ -42,16 +42,16 @@ public abstract class ElementStyleAdapter implements JX.a_2 {
                         // rawValue, with no adapter in between.
                         String rawElementType = reader.v();
                         c60.k_2.c(rawElementType);
-                        ElementType.Companion.getClass();
-                        ElementType[] values = ElementType.values();
+                        ElementTypeEnum.Companion.getClass();
+                        ElementTypeEnum[] values = ElementTypeEnum.values();
                         int length = values.length;
 
                         int i;
-                        ElementType value = null;
+                        ElementTypeEnum value = null;
                         // A linear scan takes the first constant whose rawValue equals the string
                         // exactly, case included.
                         for (i = 0; i < length; ++i) {
-                            ElementType candidate = values[i];
+                            ElementTypeEnum candidate = values[i];
                             if (candidate.rawValue.equals(rawElementType)) {
                                 value = candidate;
                                 break;
@@ -61,7 +61,7 @@ public abstract class ElementStyleAdapter implements JX.a_2 {
                         // Raw values without a matching constant map to UNKNOWN__
                         elementType = value;
                         if (elementType == null) {
-                            elementType = ElementType.UNKNOWN__;
+                            elementType = ElementTypeEnum.UNKNOWN__;
                         }
                     }
                 } else {

@@ -41,7 +41,7 @@ public final class EnrollmentAdapter2 implements app.api.ResponseAdapter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters2, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fields, "value");
         writer.q1("id");
-        app.api.ScalarAdapter stringAdapter = Adapters.stringAdapter;
+        api.ScalarAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters2, fields.id);
         writer.q1("subjectEnrollmentId");
         app.api.NullableAdapter nullableStringAdapter = Adapters.nullableStringAdapter;

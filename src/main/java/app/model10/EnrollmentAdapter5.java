@@ -2,7 +2,7 @@ package app.model10;
 
 import api.request.AssignmentStatus;
 import api.request.ConsolidatedStatus;
-import api.request.EnrollmentStatus;
+import api.request.InternshipStatus;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public abstract class EnrollmentAdapter5 implements JX.a_2 {
         String subjectEnrollmentId = null;
         String startDate = null;
         String finishDate = null;
-        EnrollmentStatus enrollmentStatus = null;
+        InternshipStatus enrollmentStatus = null;
         AssignmentStatus assignmentStatus = null;
         ConsolidatedStatus consolidatedStatus = null;
         String rejectionReason = null;
@@ -50,14 +50,14 @@ public abstract class EnrollmentAdapter5 implements JX.a_2 {
                     Intrinsics.checkNotNull(statusValue);
                     // Raw values without a matching constant map to UNKNOWN__
                     enrollmentStatus = null;
-                    for (EnrollmentStatus candidate : EnrollmentStatus.values()) {
+                    for (InternshipStatus candidate : InternshipStatus.values()) {
                         if (candidate.rawValue.equals(statusValue)) {
                             enrollmentStatus = candidate;
                             break;
                         }
                     }
                     if (enrollmentStatus == null) {
-                        enrollmentStatus = EnrollmentStatus.UNKNOWN__;
+                        enrollmentStatus = InternshipStatus.UNKNOWN__;
                     }
                     break;
                 }

@@ -7,7 +7,7 @@ import JX.Adapters;
 import JX.CustomScalarAdapters;
 import N50.CollectionsKt;
 import NX.JsonReader;
-import api.request.ErrorType;
+import api.request.InvoiceBlockType;
 import c60.Intrinsics;
 
 /**
@@ -24,7 +24,7 @@ public abstract class ErrorInfoAdapter implements Adapter {
    public static InvoiceBlockFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      ErrorType type = null;
+      InvoiceBlockType type = null;
       String reason = null;
       while (true) {
          // Index follows ERROR_FIELD_NAMES order; any other value, including end of object, ends
@@ -43,11 +43,11 @@ public abstract class ErrorInfoAdapter implements Adapter {
          } else {
             String rawValue = reader.v();
             Intrinsics.checkNotNull(rawValue);
-            ErrorType.Companion.getClass();
-            ErrorType[] values = ErrorType.values();
+            InvoiceBlockType.Companion.getClass();
+            InvoiceBlockType[] values = InvoiceBlockType.values();
             int length = values.length;
             int i = 0;
-            ErrorType match;
+            InvoiceBlockType match;
             // Linear scan over the enum comparing rawValue, so the first constant with an equal
             // raw string wins.
             while (true) {
@@ -62,10 +62,10 @@ public abstract class ErrorInfoAdapter implements Adapter {
                ++i;
             }
             
-            ErrorType resolved = match;
+            InvoiceBlockType resolved = match;
             // Values this client does not know map to UNKNOWN__
             if (match == null) {
-               resolved = ErrorType.UNKNOWN__;
+               resolved = InvoiceBlockType.UNKNOWN__;
             }
             
             type = resolved;

@@ -32,7 +32,7 @@ public final class FragmentWrapperAdapter2 implements ResponseAdapter {
         // every field, including __typename again.
         jsonReader.rewind();
         jsonReader.rewind();
-        RequestOrderResponseFilesFields read = AttachmentFieldsAdapter.read(jsonReader, customScalarAdapters);
+        RequestOrderResponseFilesFields read = AttachmentFieldsAdapter.read((NX.JsonReader) jsonReader, (JX.CustomScalarAdapters) customScalarAdapters);
         RequestOrderResponseFilesFragments requestOrderResponseFilesFragments = new RequestOrderResponseFilesFragments(read);
         // __typename is required; a response without it fails here rather than building a File2
         // with a null type.
@@ -51,6 +51,6 @@ public final class FragmentWrapperAdapter2 implements ResponseAdapter {
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, file2.typename);
         // Fragment fields are written into the same object right after __typename, mirroring the
         // flat shape fromJson reads.
-        AttachmentFieldsAdapter.write(jsonWriter, customScalarAdapters, file2.fragments.requestOrderResponseFilesFields);
+        AttachmentFieldsAdapter.write((NX.JsonWriter) jsonWriter, (JX.CustomScalarAdapters) customScalarAdapters, file2.fragments.requestOrderResponseFilesFields);
     }
 }

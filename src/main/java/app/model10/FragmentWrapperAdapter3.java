@@ -25,7 +25,7 @@ public final class FragmentWrapperAdapter3 implements Adapter {
         writer.q1("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // The fragment's fields are written into the same JSON object, right after __typename.
-        ErrorAdapter.write(writer, customScalarAdapters, value.fragments.financialWarningFields);
+        ErrorAdapter.toJson((NX.e_2) writer, (JX.j) customScalarAdapters, value.fragments.financialWarningFields);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class FragmentWrapperAdapter3 implements Adapter {
         // comment above, so that the fragment adapter can read the same object again.
         reader.d1();
 
-        FinancialWarningFields financialWarningFields = ErrorAdapter.read(reader, customScalarAdapters);
+        FinancialWarningFields financialWarningFields = ErrorAdapter.fromJson((NX.d_2) reader, (JX.j) customScalarAdapters);
         FinancialWarningFragments fragments = new FinancialWarningFragments(financialWarningFields);
 
         // Throws if __typename never appeared.

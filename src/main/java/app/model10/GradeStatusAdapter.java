@@ -5,7 +5,7 @@ import JX.c_2;
 import JX.j;
 import NX.d_2;
 import NX.e_2;
-import api.request.GradeStatus;
+import api.request.AssignmentStatus;
 import app.graphql.adapter3.GraphQlAdapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -23,7 +23,7 @@ public final class GradeStatusAdapter implements a_2 {
     public final Object u(d_2 jsonReader, j customScalarAdapters) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        GradeStatus gradeStatus = null;
+        AssignmentStatus gradeStatus = null;
         Integer maxGrade = null;
         AssignmentDetail assignmentDetail = null;
         while (true) {
@@ -42,7 +42,7 @@ public final class GradeStatusAdapter implements a_2 {
                 }
             } else {
                 // status is wrapped as nullable, so a JSON null is allowed.
-                gradeStatus = (GradeStatus) c_2.b(GraphQlAdapter.ENUM_ADAPTER_7).u(jsonReader, customScalarAdapters);
+                gradeStatus = (AssignmentStatus) c_2.b(GraphQlAdapter.ENUM_ADAPTER_7).u(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -52,7 +52,7 @@ implements JX.a_2 {
         // from the start.
         jsonReader.d1();
         jsonReader.d1();
-        InvoiceItemFields invoiceItemFields = InvoiceItemParser.read(jsonReader, customScalarAdapters);
+        InvoiceItemFields invoiceItemFields = NX.ApolloJsonBridge.io(() -> InvoiceItemParser.read(jsonReader, customScalarAdapters.delegate));
         InvoiceItemFragments invoiceItemFragments = new InvoiceItemFragments(invoiceItemFields);
         // __typename is required, and the check fails after the fragment has already been parsed.
         c60.k_2.c(typename);

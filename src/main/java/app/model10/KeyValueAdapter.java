@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Read-only helper that parses a key/value pair where both values are nullable strings.
  */
-public abstract class KeyValueAdapter implements ResponseAdapter {
+public abstract class KeyValueAdapter {
     public static final List RESPONSE_NAMES = CollectionUtils.asList(new String[]{"key", "value"});
 
     public static SpecialNeedFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

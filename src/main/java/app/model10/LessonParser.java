@@ -1,9 +1,9 @@
 package app.model10;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
+import JX.Adapters;
+import JX.CustomScalarAdapters;
+import NX.JsonReader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class LessonParser implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("id", "title", "subtitle", "description", "duration", "assets");
 
-    public static InauguralWelbeTraFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public static InauguralWelbeTraFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
@@ -26,7 +26,7 @@ public abstract class LessonParser implements Adapter {
         Integer num = null;
         ArrayList list = null;
         while (true) {
-            int selectName = reader.selectName(FIELD_NAMES);
+            int selectName = reader.b1(FIELD_NAMES);
             if (selectName == 0) {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {

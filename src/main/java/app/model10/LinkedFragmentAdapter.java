@@ -29,7 +29,7 @@ public abstract class LinkedFragmentAdapter implements ResponseAdapter {
         // object's fields; the count must stay two.
         reader.d1();
         reader.d1();
-        SolberenSpecializationFields solberenSpecializationFields = AssignmentKeysAdapter.fromJson(reader, customScalarAdapters);
+        SolberenSpecializationFields solberenSpecializationFields = NX.ApolloJsonBridge.io(() -> AssignmentKeysAdapter.read(reader, customScalarAdapters.delegate));
         SolberenFragments fragments = new SolberenFragments(solberenSpecializationFields);
         // Throws if the object had no "__typename".
         Intrinsics.checkNotNull(typename);
@@ -45,6 +45,6 @@ public abstract class LinkedFragmentAdapter implements ResponseAdapter {
         SolberenFragments fragments = value.fragments;
         // Only reads the fragment adapter's key list; the value is unused.
         List list = AssignmentKeysAdapter.RESPONSE_NAMES;
-        AssignmentKeysAdapter.toJson(writer, customScalarAdapters, fragments.solberenSpecializationFields);
+        NX.ApolloJsonBridge.ioRun(() -> AssignmentKeysAdapter.write(writer, customScalarAdapters.delegate, fragments.solberenSpecializationFields));
     }
 }

@@ -34,7 +34,7 @@ public final class ModuleWrapperAdapter implements JX.a_2 {
         reader.d1();
         reader.d1();
 
-        DisciplineAssignmentFields disciplineAssignmentFields = AttemptGradeAdapter.fromJson(reader, customScalarAdapters);
+        DisciplineAssignmentFields disciplineAssignmentFields = AttemptGradeAdapter.read(reader, customScalarAdapters);
         DisciplineAssignmentFragments fragments = new DisciplineAssignmentFragments(disciplineAssignmentFields);
         Intrinsics.checkNotNull(typename);
         return new Assignment2(typename, fragments);

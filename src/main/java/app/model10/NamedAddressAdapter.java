@@ -12,7 +12,7 @@ import java.util.List;
  * Parses an affiliate stub; all three fields are required, so the object is rejected if any key is
  * missing or null.
  */
-public abstract class NamedAddressAdapter implements ResponseAdapter {
+public abstract class NamedAddressAdapter {
     public static final List RESPONSE_KEYS = CollectionUtils.listOf("address", "id", "name");
 
     public static AffiliateStubFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

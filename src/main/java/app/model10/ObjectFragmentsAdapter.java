@@ -26,7 +26,7 @@ public final class ObjectFragmentsAdapter implements ResponseAdapter {
         Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, value2.typename);
         AffiliateStateFragments fragments = value2.fragments;
         List list = RegionAdapter.FIELD_NAMES;
-        RegionAdapter.writeTo(writer, customScalarAdapters, fragments.affiliateStateFields);
+        RegionAdapter.writeTo(writer, (apollo.CustomScalarAdapters) customScalarAdapters, fragments.affiliateStateFields);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ObjectFragmentsAdapter implements ResponseAdapter {
         // from that position, so removing or reordering them shifts what it sees.
         reader.d1();
         reader.d1();
-        AffiliateState affiliateState = RegionAdapter.fromReader(reader, customScalarAdapters);
+        AffiliateState affiliateState = RegionAdapter.fromReader(reader, (apollo.CustomScalarAdapters) customScalarAdapters);
         AffiliateStateFragments affiliateStateFragments = new AffiliateStateFragments(affiliateState);
         // A response without __typename fails here, after the fragment has already been parsed.
         Intrinsics.checkNotNull(__typename);

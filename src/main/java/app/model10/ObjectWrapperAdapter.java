@@ -17,7 +17,7 @@ public abstract class ObjectWrapperAdapter implements JX.a_2 {
         // reader's position after them.
         reader.d1();
         reader.d1();
-        SolberenSpecializationFields solberenSpecializationFields = AssignmentKeysAdapter.fromJson(reader, customScalarAdapters);
+        SolberenSpecializationFields solberenSpecializationFields = NX.ApolloJsonBridge.io(() -> AssignmentKeysAdapter.read(reader, customScalarAdapters.delegate));
         Fragments5 fragments = new Fragments5(solberenSpecializationFields);
         // Fails only after the fragment has been parsed if "__typename" never appeared.
         c60.k_2.c(typename);
@@ -34,6 +34,6 @@ public abstract class ObjectWrapperAdapter implements JX.a_2 {
         List keys = AssignmentKeysAdapter.RESPONSE_NAMES;
         // Fragment fields are written directly into the current object after "__typename", not
         // nested under a key.
-        AssignmentKeysAdapter.toJson(writer, customScalarAdapters, fragments.solberenSpecializationFields);
+        NX.ApolloJsonBridge.ioRun(() -> AssignmentKeysAdapter.write(writer, customScalarAdapters.delegate, fragments.solberenSpecializationFields));
     }
 }

@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 /**
  * Reads a saved card object from JSON; this class keeps only static helpers.
  */
-public abstract class PaymentCardFieldsAdapter implements ResponseAdapter {
+public abstract class PaymentCardFieldsAdapter {
 
     public static final List RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"id", "lastFourDigits", "holderName"});
 

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Parses a Pix payment result; all three fields are required.
  */
-public abstract class PixPaymentAdapter implements ResponseAdapter {
+public abstract class PixPaymentAdapter {
     public static final List RESPONSE_KEYS = CollectionUtils.listOf("code", "pixImage", "receivedPayment");
 
     public static PayInvoiceByPixResult read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -16,7 +16,7 @@ import api.request.ProgressStatus;
  * Reads and writes DalleRaFields as an object with progress, target and status; all three are
  * required.
  */
-public abstract class ProgressTargetAdapter implements ResponseAdapter {
+public abstract class ProgressTargetAdapter {
     public static final List RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"progress", "target", "status"});
 
     public static DalleRaFields read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

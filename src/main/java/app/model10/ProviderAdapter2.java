@@ -1,6 +1,6 @@
 package app.model10;
 
-import api.request.ProviderType;
+import api.request.ProviderEnum;
 import java.util.List;
 
 public abstract class ProviderAdapter2 implements JX.a_2 {
@@ -9,16 +9,16 @@ public abstract class ProviderAdapter2 implements JX.a_2 {
     public static InternshipFields fromJson(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
-        ProviderType provider = null;
+        ProviderEnum provider = null;
         // If provider appears more than once, the last value wins; a raw string matching no
         // constant becomes UNKNOWN__.
         while (reader.b1(fieldNames) == 0) {
             String rawProvider = reader.v();
             c60.k_2.c(rawProvider);
-            ProviderType.Companion.getClass();
+            ProviderEnum.Companion.getClass();
 
             provider = null;
-            for (ProviderType candidate : ProviderType.values()) {
+            for (ProviderEnum candidate : ProviderEnum.values()) {
                 if (candidate.rawValue.equals(rawProvider)) {
                     provider = candidate;
                     break;
@@ -27,7 +27,7 @@ public abstract class ProviderAdapter2 implements JX.a_2 {
 
             // Raw values without a matching constant map to UNKNOWN__
             if (provider == null) {
-                provider = ProviderType.UNKNOWN__;
+                provider = ProviderEnum.UNKNOWN__;
             }
         }
 

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Parses learning unit fields. Case numbers must stay in the same order as RESPONSE_KEYS.
  */
-public abstract class QuareTecFieldsAdapter implements ResponseAdapter {
+public abstract class QuareTecFieldsAdapter {
     public static final List RESPONSE_KEYS = CollectionUtils.listOf("id", "startDate", "endDate", "quareTecId", "quareTecVersionId", "title", "status", "goals", "order", "tempQuareTecId", "sections", "assignments", "template", "practicalActivities", "theoreticalActivities");
 
     public static QuareTecFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

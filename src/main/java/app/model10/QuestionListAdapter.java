@@ -39,7 +39,7 @@ public final class QuestionListAdapter implements JX.a_2 {
                 // must be kept.
                 reader.d1();
                 reader.d1();
-                ConversationSortFields read = ConversationSortAdapter.read(reader, customScalarAdapters);
+                ConversationSortFields read = ConversationSortAdapter.readFields(reader, customScalarAdapters);
                 ConversationSortFragments2 fragments = new ConversationSortFragments2(read);
                 // Throws if "__typename" never appeared before the first other key.
                 Intrinsics.checkNotNull(str);

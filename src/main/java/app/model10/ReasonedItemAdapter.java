@@ -28,7 +28,7 @@ public final class ReasonedItemAdapter implements app.api.ResponseAdapter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.q1("id");
-        app.api.ScalarAdapter stringAdapter = Adapters.stringAdapter;
+        api.ScalarAdapter stringAdapter = Adapters.stringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, value.id);
         jsonWriter.q1("reason");
         Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, value.reason);

@@ -2,7 +2,7 @@ package app.model10;
 
 import api.request.ActionEnum;
 import api.request.ApiEnum;
-import api.request.AffiliateStatusEnum;
+import api.request.StatusEnum;
 import api.request.ModeEnum;
 import app.graphql.adapter3.GraphQlValueAdapter;
 import app.graphql.adapter3.ModelAdapter;
@@ -26,7 +26,7 @@ public abstract class RegistrationParser implements JX.a_2 {
         String str2 = null;
         String str3 = null;
         String str4 = null;
-        AffiliateStatusEnum affiliateStatusEnum = null;
+        StatusEnum affiliateStatusEnum = null;
         ApiEnum apiEnum = null;
         ActionEnum actionEnum = null;
         while (true) {
@@ -61,14 +61,14 @@ public abstract class RegistrationParser implements JX.a_2 {
                     String nextString = jsonReader.v();
                     // A JSON null status fails here, unlike the nullable fields.
                     Intrinsics.checkNotNull(nextString);
-                    AffiliateStatusEnum.Companion.getClass();
-                    AffiliateStatusEnum[] values = AffiliateStatusEnum.values();
+                    StatusEnum.Companion.getClass();
+                    StatusEnum[] values = StatusEnum.values();
                     int i = 0;
                     affiliateStatusEnum = null;
                     int length = values.length;
                     while (true) {
                         if (i < length) {
-                            AffiliateStatusEnum affiliateStatusEnum2 = values[i];
+                            StatusEnum affiliateStatusEnum2 = values[i];
                             if (!affiliateStatusEnum2.rawValue.equals(nextString)) {
                                 i++;
                             } else {
@@ -80,7 +80,7 @@ public abstract class RegistrationParser implements JX.a_2 {
                         }
                     }
                     if (affiliateStatusEnum == null) {
-                        affiliateStatusEnum = AffiliateStatusEnum.UNKNOWN__;
+                        affiliateStatusEnum = StatusEnum.UNKNOWN__;
                         break;
                     } else {
                         break;

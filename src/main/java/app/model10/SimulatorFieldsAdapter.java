@@ -12,7 +12,7 @@ import runtime.Intrinsics;
 /**
  * Reads and writes PracticalActivitySimulatorFields using three required strings.
  */
-public abstract class SimulatorFieldsAdapter implements ResponseAdapter {
+public abstract class SimulatorFieldsAdapter {
 
     public static final List RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"id", "name", "link"});
 

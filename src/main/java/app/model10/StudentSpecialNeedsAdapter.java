@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 /**
  * Reads StudentSpecialNeedsFields from a single description field.
  */
-public abstract class StudentSpecialNeedsAdapter implements ResponseAdapter {
+public abstract class StudentSpecialNeedsAdapter {
 
     public static final List RESPONSE_NAMES = CollectionUtils.listOf("description");
 

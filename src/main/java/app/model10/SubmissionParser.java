@@ -1,7 +1,7 @@
 package app.model10;
 
 import app.graphql.adapter3.GraphQlAdapter;
-import api.request.StatusEnum;
+import api.request.AssignmentStatus;
 import java.util.List;
 
 /**
@@ -22,7 +22,7 @@ public abstract class SubmissionParser implements JX.a_2 {
         Integer maxGrade = null;
         SubjectEnrollment subjectEnrollment = null;
         Assignment3 assignment = null;
-        StatusEnum status = null;
+        AssignmentStatus status = null;
         while (true) {
             switch (reader.b1(RESPONSE_NAMES)) {
                 case 0:
@@ -43,7 +43,7 @@ public abstract class SubmissionParser implements JX.a_2 {
                     assignment = (Assignment3) JX.c_2.b(JX.c_2.c(ProfileAdapter.INSTANCE, true)).u(reader, customScalarAdapters);
                     break;
                 case 5:
-                    status = (StatusEnum) JX.c_2.b(GraphQlAdapter.ENUM_ADAPTER_7).u(reader, customScalarAdapters);
+                    status = (AssignmentStatus) JX.c_2.b(GraphQlAdapter.ENUM_ADAPTER_7).u(reader, customScalarAdapters);
                     break;
                 default:
                     // The required fields are checked only at the end of the object; a missing one

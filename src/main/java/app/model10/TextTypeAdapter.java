@@ -29,7 +29,7 @@ public final class TextTypeAdapter implements ResponseAdapter {
         writer.q1("type");
         // The raw string is written directly, so a null type throws here rather than writing JSON
         // null.
-        writer.value(tag.type.rawValue);
+        writer.Q(tag.type.rawValue);
     }
 
     @Override // graphql.ResponseAdapter

@@ -57,7 +57,7 @@ public final class TitledAmountAdapter implements ResponseAdapter {
         // layout exactly.
         reader.d1();
         reader.d1();
-        InvoiceSubItemFields fields = MoneyAdapter.readFields(reader, customScalarAdapters);
+        InvoiceSubItemFields fields = MoneyAdapter.readFields((NX.JsonReader) reader, (JX.CustomScalarAdapters) customScalarAdapters);
         InvoiceSubItemFragments fragments = new InvoiceSubItemFragments(fields);
         // __typename is required; the check runs only after the fragment fields have been read.
         Intrinsics.checkNotNull(str);

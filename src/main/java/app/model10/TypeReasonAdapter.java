@@ -54,7 +54,7 @@ public final class TypeReasonAdapter implements ResponseAdapter {
         // object's fields; changing this count breaks the parse.
         reader.d1();
         reader.d1();
-        InvoiceBlockFields invoiceBlockFields = ErrorInfoAdapter.fromJson(reader, customScalarAdapters);
+        InvoiceBlockFields invoiceBlockFields = ErrorInfoAdapter.read((NX.JsonReader) reader, (JX.CustomScalarAdapters) customScalarAdapters);
         FragmentsFields fragments = new FragmentsFields(invoiceBlockFields);
         // A missing "__typename" fails only after the fragment has been parsed.
         Intrinsics.checkNotNull(typename);

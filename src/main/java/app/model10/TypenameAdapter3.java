@@ -30,7 +30,7 @@ public final class TypenameAdapter3 implements Adapter {
         // miss the earlier fields.
         reader.rewind();
         reader.rewind();
-        AssignmentFragments2 fragments = new AssignmentFragments2(AssignmentFieldsAdapter.fromJson(reader, customScalarAdapters));
+        AssignmentFragments2 fragments = new AssignmentFragments2(AssignmentFieldsAdapter.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters)));
         // A missing __typename fails only after the fragment has already been parsed.
         Intrinsics.checkNotNull(str);
         return new Detail2(str, fragments);
@@ -44,6 +44,6 @@ public final class TypenameAdapter3 implements Adapter {
         Intrinsics.checkNotNullParameter(value2, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
-        AssignmentFieldsAdapter.toJson(writer, customScalarAdapters, value2.fragments.assignmentFields);
+        AssignmentFieldsAdapter.write(NX.ApolloJsonBridge.writer(writer), JX.j.of(customScalarAdapters), value2.fragments.assignmentFields);
     }
 }

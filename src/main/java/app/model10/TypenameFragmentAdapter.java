@@ -57,7 +57,7 @@ public final class TypenameFragmentAdapter
     // start, including fields this loop skipped.
     reader.d1();
     reader.d1();
-    ConversationSortFields fields = ConversationSortAdapter.read(reader, customScalarAdapters);
+    ConversationSortFields fields = ConversationSortAdapter.readFields(reader, customScalarAdapters);
     ConversationSortFragments fragments = new ConversationSortFragments(fields);
     // A response without __typename fails here rather than building a Sort with a null typename.
     k_2.c(typename);

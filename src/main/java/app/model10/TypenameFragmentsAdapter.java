@@ -27,7 +27,7 @@ public final class TypenameFragmentsAdapter implements JX.a_2
         jsonWriter.q1("__typename");
         JX.c_2.a.k(jsonWriter, customScalarAdapters, underageInfo2.typename);
         // Fragment fields are written into the same JSON object rather than under a nested key.
-        GuardianNamesAdapter.write(jsonWriter, customScalarAdapters, underageInfo2.fragments.underageStudentInfoFields);
+        NX.ApolloJsonBridge.ioRun(() -> GuardianNamesAdapter.write(jsonWriter, customScalarAdapters.delegate, underageInfo2.fragments.underageStudentInfoFields));
     }
     
     @Override
@@ -44,7 +44,7 @@ public final class TypenameFragmentsAdapter implements JX.a_2
         // the start.
         jsonReader.d1();
         jsonReader.d1();
-        final UnderageStudentFragments underageStudentFragments = new UnderageStudentFragments(GuardianNamesAdapter.read(jsonReader, customScalarAdapters));
+        final UnderageStudentFragments underageStudentFragments = new UnderageStudentFragments(NX.ApolloJsonBridge.io(() -> GuardianNamesAdapter.read(jsonReader, customScalarAdapters.delegate)));
         // The check runs after fragment parsing, so a missing __typename throws only once that
         // parsing has finished.
         Intrinsics.checkNotNull((Object)s);

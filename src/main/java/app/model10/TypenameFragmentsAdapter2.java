@@ -43,7 +43,7 @@ public final class TypenameFragmentsAdapter2 implements ResponseAdapter {
         }
         TorlarelPracticalActivity secondaryFields = practicalActivitiesFields.asTorlarelPracticalActivity;
         if (secondaryFields != null) {
-            AssignmentFieldsAdapter2.write(writer, customScalarAdapters, secondaryFields);
+            AssignmentFieldsAdapter2.write((NX.JsonWriter) writer, (JX.CustomScalarAdapters) customScalarAdapters, secondaryFields);
         }
     }
 

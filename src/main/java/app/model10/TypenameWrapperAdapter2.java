@@ -21,7 +21,7 @@ public final class TypenameWrapperAdapter2 implements JX.a_2 {
         JX.c_2.a.k(writer, customScalarAdapters, assignmentDisplay.typename);
         AssignmentDisplayFragments fragments = assignmentDisplay.fragments;
         List names = PeriodAdapter2.RESPONSE_NAMES;
-        PeriodAdapter2.write(writer, customScalarAdapters, fragments.assignmentDisplayFields);
+        NX.ApolloJsonBridge.ioRun(() -> PeriodAdapter2.write(writer, customScalarAdapters.delegate, fragments.assignmentDisplayFields));
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class TypenameWrapperAdapter2 implements JX.a_2 {
         // Rewind so the fragment fields are read from the same object.
         reader.d1();
         reader.d1();
-        AssignmentDisplayFields assignmentDisplayFields = PeriodAdapter2.read(reader, customScalarAdapters);
+        AssignmentDisplayFields assignmentDisplayFields = NX.ApolloJsonBridge.io(() -> PeriodAdapter2.read(reader, customScalarAdapters.delegate));
         AssignmentDisplayFragments fragments = new AssignmentDisplayFragments(assignmentDisplayFields);
         // Fails here if the object had no __typename.
         Intrinsics.c(typename);

@@ -26,7 +26,7 @@ public final class WrappedDetailsAdapter implements ResponseAdapter {
         jsonWriter.q1("__typename");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, stateFields.typename);
         Fragments12 fragments12 = stateFields.fragments;
-        RegionAdapter.writeTo(jsonWriter, customScalarAdapters, fragments12.affiliateStateFields);
+        RegionAdapter.writeTo(jsonWriter, (apollo.CustomScalarAdapters) customScalarAdapters, fragments12.affiliateStateFields);
     }
 
     @Override // graphql.ResponseAdapter
@@ -43,7 +43,7 @@ public final class WrappedDetailsAdapter implements ResponseAdapter {
         // Both rewinds are required to return to the start of the object for
         // RegionAdapter.fromReader.
         jsonReader.rewind();
-        AffiliateState fromReader = RegionAdapter.fromReader(jsonReader, customScalarAdapters);
+        AffiliateState fromReader = RegionAdapter.fromReader(jsonReader, (apollo.CustomScalarAdapters) customScalarAdapters);
         Fragments12 fragments12 = new Fragments12(fromReader);
         // The type name is required; this throws if the key was missing.
         Intrinsics.checkNotNull(typeName);

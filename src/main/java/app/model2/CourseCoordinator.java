@@ -16,10 +16,9 @@ public final class CourseCoordinator extends Person {
     public final List resumeEntries;
 
     /**
-     * Only resume is checked before super; id and name are then checked by the Person constructor.
+     * The Person constructor checks id, name and resume (a call to super must come first in Java).
      */
     public CourseCoordinator(final String id, final String name, final String email, final String phone, final String picture, final List resume) {
-        k_2.f(resume, "resume");
         super(id, name, resume);
         this.id = id;
         this.name = name;

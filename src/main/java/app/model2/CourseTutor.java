@@ -22,10 +22,7 @@ public final class CourseTutor extends Person {
     public final List subjects;
 
     public CourseTutor(final String id, final String name, final String email, final String phone, final String picture, final List resume, final List subjects) {
-        // id, name and resume are checked up front; email, phone, picture and subjects are not.
-        k_2.f(id, "id");
-        k_2.f(name, "name");
-        k_2.f(resume, "resume");
+        // The Person constructor checks id, name and resume; email, phone, picture and subjects are not.
         super(id, name, resume);
         this.id = id;
         this.name = name;

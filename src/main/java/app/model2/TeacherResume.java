@@ -1,5 +1,6 @@
 package app.model2;
 
+import app.conversation4.ResumeType;
 import c60.k_2;
 
 import com.google.android.gms.internal.measurement.D0;

@@ -63,7 +63,7 @@ public final class RouteContentLambda implements b60.p_2 {
                 b60.k_2 selectFn = onSelect;
                 // Callbacks are rebuilt on every invocation from the captured fields, so they
                 // always see the current view model and navigator.
-                DismissAction2 callbacks = new DismissAction2(state, navigateFn::invoke, selectFn::invoke, nav);
+                DismissAction2 callbacks = new DismissAction2(state, navigateFn::invoke, selectFn::invoke, (navigation.NavigationController) nav);
                 StateBinder.showViewModel(navHost, state, callbacks, composer, 0);
                 return M50.A_2.a;
             }

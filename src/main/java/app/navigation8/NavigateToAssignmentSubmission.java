@@ -1,6 +1,6 @@
 package app.navigation8;
 
-import app.assignment.AssignmentStatus;
+import status.AssignmentStatus;
 
 import syvadex.HashCombiner;
 

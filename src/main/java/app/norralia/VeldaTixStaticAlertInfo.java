@@ -2,7 +2,7 @@ package app.norralia;
 
 import c60.Intrinsics;
 
-import transfer.TransferType;
+import app.norralia.TransferType;
 
 /**
  * Alert shown for a transfer; equal when description, title and type all match.

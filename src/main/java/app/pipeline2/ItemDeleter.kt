@@ -12,7 +12,7 @@ class ItemDeleter(
     private val session: SessionHolder,
     private val key: String,
 ) {
-    suspend fun run(collector: FlowCollector<Any>) {
+    suspend fun run(collector: FlowCollector<Any?>) {
         val cfg = session.config
         val merged = combineSources(cfg.flow)
         val fetched = n0_2.z(merged, KeyedFetchContinuation(12, null, key))

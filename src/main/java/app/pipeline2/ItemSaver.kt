@@ -12,7 +12,7 @@ class ItemSaver(
     private val session: SessionHolder,
     private val key: String,
 ) {
-    suspend fun run(collector: FlowCollector<Any>) {
+    suspend fun run(collector: FlowCollector<Any?>) {
         val cfg = session.config
         val merged = combineSources(cfg.flow)
         // Same pipeline shape as ItemQuery, except the fetch selector is 11 and the result is

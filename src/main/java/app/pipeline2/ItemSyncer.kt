@@ -15,7 +15,7 @@ class ItemSyncer(
     private val session: SessionHolder,
     private val rate: SupportArticleRate,
 ) {
-    suspend fun run(collector: FlowCollector<Any>) {
+    suspend fun run(collector: FlowCollector<Any?>) {
         // The input is built once, before the flow starts, so later changes to rate are not seen.
         val input = RateArticleInput(rate.rating, rate.articleId)
         val cfg = session.config

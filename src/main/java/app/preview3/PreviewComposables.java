@@ -176,7 +176,7 @@ public final class PreviewComposables implements b60.n_2 {
                     } else {
                         // The mask 124 leaves the optional image parameters at their defaults; 48
                         // marks the null second argument as static.
-                        ComposeHelpers.BitmapImage(Z80.j.I(2131231388, composer, 6), null, null, null, composer, 48, 124);
+                        ComposeHelpers.BitmapImage(Z80.j.I(2131231388, composer, 6), null, null, null, (runtime.Composer) composer, 48, 124);
                     }
                     return M50.A_2.a;
                 }
@@ -187,7 +187,7 @@ public final class PreviewComposables implements b60.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (O0.p_2) composer).x()) {
                         composerImpl.N();
                     } else {
-                        ComposeHelpers.BitmapImage(Z80.j.I(2131231388, composer, 6), null, null, null, composer, 48, 124);
+                        ComposeHelpers.BitmapImage(Z80.j.I(2131231388, composer, 6), null, null, null, (runtime.Composer) composer, 48, 124);
                     }
                     return M50.A_2.a;
                 }
@@ -381,7 +381,7 @@ public final class PreviewComposables implements b60.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (O0.p_2) composer).x()) {
                         composerImpl.N();
                     } else {
-                        ComposeHelpers.BitmapImage(Z80.j.I(2131231388, composer, 6), null, null, null, composer, 48, 124);
+                        ComposeHelpers.BitmapImage(Z80.j.I(2131231388, composer, 6), null, null, null, (runtime.Composer) composer, 48, 124);
                     }
                     return M50.A_2.a;
                 }
@@ -496,7 +496,7 @@ public final class PreviewComposables implements b60.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (O0.p_2) composer).x()) {
                         composerImpl.N();
                     } else {
-                        ComposeHelpers.BitmapImage(Z80.j.I(2131231388, composer, 6), null, null, null, composer, 48, 124);
+                        ComposeHelpers.BitmapImage(Z80.j.I(2131231388, composer, 6), null, null, null, (runtime.Composer) composer, 48, 124);
                     }
                     return M50.A_2.a;
                 }
@@ -597,7 +597,7 @@ public final class PreviewComposables implements b60.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (O0.p_2) composer).x()) {
                         composerImpl.N();
                     } else {
-                        ComposeHelpers.BitmapImage(Z80.j.I(2131231388, composer, 6), null, null, null, composer, 48, 124);
+                        ComposeHelpers.BitmapImage(Z80.j.I(2131231388, composer, 6), null, null, null, (runtime.Composer) composer, 48, 124);
                     }
                     return M50.A_2.a;
                 }
@@ -608,7 +608,7 @@ public final class PreviewComposables implements b60.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (O0.p_2) composer).x()) {
                         composerImpl.N();
                     } else {
-                        ComposeHelpers.BitmapImage(Z80.j.I(2131231388, composer, 6), null, null, null, composer, 48, 124);
+                        ComposeHelpers.BitmapImage(Z80.j.I(2131231388, composer, 6), null, null, null, (runtime.Composer) composer, 48, 124);
                     }
                     return M50.A_2.a;
                 }
@@ -619,7 +619,7 @@ public final class PreviewComposables implements b60.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (O0.p_2) composer).x()) {
                         composerImpl.N();
                     } else {
-                        ComposeHelpers.BitmapImage(Z80.j.I(2131231388, composer, 6), null, null, null, composer, 48, 124);
+                        ComposeHelpers.BitmapImage(Z80.j.I(2131231388, composer, 6), null, null, null, (runtime.Composer) composer, 48, 124);
                     }
                     return M50.A_2.a;
                 }
@@ -701,7 +701,7 @@ public final class PreviewComposables implements b60.n_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (O0.p_2) composer).x()) {
                         composerImpl.N();
                     } else {
-                        ComposeHelpers.BitmapImage(Z80.j.I(2131231388, composer, 6), null, null, null, composer, 48, 124);
+                        ComposeHelpers.BitmapImage(Z80.j.I(2131231388, composer, 6), null, null, null, (runtime.Composer) composer, 48, 124);
                     }
                     return M50.A_2.a;
                 }
@@ -738,7 +738,7 @@ public final class PreviewComposables implements b60.n_2 {
                     } else {
                         // 54 marks the two constant arguments as static, so the call can be
                         // skipped when nothing else changed.
-                        ScreenComposables.animatedButton(true, ButtonSize.LARGE, composer, 54);
+                        ScreenComposables.animatedButton(true, ButtonSize.LARGE, (runtime.Composer) composer, 54);
                     }
                     return M50.A_2.a;
                 }

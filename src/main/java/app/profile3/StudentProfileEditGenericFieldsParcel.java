@@ -5,7 +5,7 @@ import A.e_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.protocol.NameStyle;
+import student.profile.field.NameStyle;
 
 import c60.k_2;
 

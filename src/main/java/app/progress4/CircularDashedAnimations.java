@@ -60,7 +60,7 @@ public final class CircularDashedAnimations {
         int hashCode2 = (this.progressAnimation.hashCode() + hashCode) * 31;
         // Combines every field with the usual multiplier of 31, in declaration order after the
         // first two.
-        return this.finishedProgressAnimationListener.hashCode() + ((this.partialSweepAngleAnimation.hashCode() + V_2.r(V_2.r(CameraConfigUtils.combineListHash(this.sweepAngleAnimation, hashCode2, 31), 31, this.rememberedAnimatedSweepAngle), 31, this.rememberedAnimatedSweepAngleListener)) * 31);
+        return this.finishedProgressAnimationListener.hashCode() + ((this.partialSweepAngleAnimation.hashCode() + V_2.r(V_2.r(CameraConfigUtils.listHashAddMultiply(this.sweepAngleAnimation, hashCode2, 31), 31, this.rememberedAnimatedSweepAngle), 31, this.rememberedAnimatedSweepAngleListener)) * 31);
     }
 
     public final String toString() {

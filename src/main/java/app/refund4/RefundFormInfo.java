@@ -46,7 +46,7 @@ public final class RefundFormInfo {
     public final int hashCode() {
         // The bankDetails hash is seeded first and accountTypes is folded in next, so swapping the
         // two lists changes the hash.
-        int combineListHash = CameraConfigUtils.combineListHash(this.accountTypes, this.bankDetails.hashCode() * 31, 31);
+        int combineListHash = CameraConfigUtils.listHashAddMultiply(this.accountTypes, this.bankDetails.hashCode() * 31, 31);
         ArrayList list = this.relationshipTypes;
         // A null relationshipTypes adds 0, matching equals, which treats two null lists as equal.
         return combineListHash + (list == null ? 0 : list.hashCode());

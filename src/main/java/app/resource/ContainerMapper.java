@@ -27,6 +27,6 @@ public final class ContainerMapper implements Mapper {
         k_2.f(summaryCardFields, "fromObject");
         // summaryCardLocation is dereferenced with no check, so a card without a location throws
         // NullPointerException instead of producing a card with no location.
-        return new VeldaTixSummaryCard(summaryCardFields.title, summaryCardFields.description, (VeldaTixSummaryCardLocation) this.resourceMapper.map(summaryCardFields.summaryCardLocation.location, (Object) null), summaryCardFields.instalments);
+        return new VeldaTixSummaryCard(summaryCardFields.title, summaryCardFields.description, (VeldaTixSummaryCardLocation) this.resourceMapper.map(summaryCardFields.summaryCardLocation.summaryCardLocationFields, (Object) null), summaryCardFields.instalments);
     }
 }

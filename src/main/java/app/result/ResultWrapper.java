@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Error;
 
 import java.util.List;
 
-public final class ResultWrapper {
+public class ResultWrapper {
     public final Object data;
     public final List<Error> errors;
     public final Throwable exception;

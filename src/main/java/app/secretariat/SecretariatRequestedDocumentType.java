@@ -37,7 +37,7 @@ public final class SecretariatRequestedDocumentType {
     public final int hashCode() {
         // Combines the name, then subTypes, then extensions with factor 31, and adds the size
         // limit last.
-        return Integer.hashCode(this.documentSizeLimit) + CameraConfigUtils.combineListHash(this.supportedDocumentExtensions, CameraConfigUtils.combineListHash(this.subTypes, this.name.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.documentSizeLimit) + CameraConfigUtils.listHashAddMultiply(this.supportedDocumentExtensions, CameraConfigUtils.listHashAddMultiply(this.subTypes, this.name.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ActionPayloadAdapter implements JX.a_2 {
         reader.d1();
         // Works only because of the rewind above, since the typename and the card fields belong to
         // the same object.
-        CouchpotatoCourseSimulationCardFields couchpotatoCourseSimulationCardFields = CourseSimulationCardFieldsParser.parse(reader, customScalarAdapters);
+        CourseSimulationCardFields couchpotatoCourseSimulationCardFields = CourseSimulationCardFieldsParser.parse(reader, customScalarAdapters);
         // Throws if "__typename" was absent.
         Intrinsics.checkNotNull(typename);
         return new TargetCourse(typename, couchpotatoCourseSimulationCardFields);

@@ -24,18 +24,18 @@ public final class AffiliateAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(affiliate, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.write(writer, customScalarAdapters, affiliate.typename);
         // reading the field initialises the fields adapter class
-        List responseNames = NewInternalTransferOfferAffiliateFieldsAdapter.RESPONSE_NAMES;
+        List responseNames = NewInternalTransferOfferAffiliateFieldsAdapter.FIELD_NAMES;
         NewInternalTransferOfferAffiliateFields fields = affiliate.affiliateFields;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fields, "value");
-        writer.name("name");
+        writer.q1("name");
         ScalarAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.write(writer, customScalarAdapters, fields.name);
-        writer.name("address");
+        writer.q1("address");
         stringAdapter.write(writer, customScalarAdapters, fields.address);
     }
 
@@ -46,12 +46,12 @@ public final class AffiliateAdapter implements ResponseAdapter {
         String typename = null;
         // First pass reads only __typename; index 0 is the only name in RESPONSE_NAMES, and other
         // keys end the loop.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
         }
         // Rewinds so the fields parser scans the same object from the start for name and address.
         reader.rewind();
-        NewInternalTransferOfferAffiliateFields fields = NewInternalTransferOfferAffiliateFieldsAdapter.parse(reader, customScalarAdapters);
+        NewInternalTransferOfferAffiliateFields fields = NewInternalTransferOfferAffiliateFieldsAdapter.read((NX.d_2) reader, (JX.j) customScalarAdapters);
         // A missing __typename fails here, after the nested fields were already parsed.
         Intrinsics.checkNotNull(typename);
         return new Affiliate(typename, fields);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds AffiliateFields from one JSON object. The order of RESPONSE_NAMES sets the case numbers
  * below.
  */
-public abstract class AffiliateFieldsReader implements ResponseAdapter {
+public abstract class AffiliateFieldsReader {
     public static final List<String> RESPONSE_NAMES = CollectionUtils.asList(new String[]{
             "address",
             "businessKey",
@@ -29,7 +29,7 @@ public abstract class AffiliateFieldsReader implements ResponseAdapter {
         while (true) {
             // Any name not listed, or the end of the object, gives an index outside 0–2 and goes
             // to the default branch.
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             switch (index) {
                 case 0:
                     // A field that appears twice keeps its last value.

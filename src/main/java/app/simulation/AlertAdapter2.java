@@ -23,7 +23,7 @@ public final class AlertAdapter2 implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(simulationAlert, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, simulationAlert.typename);
         // The list is fetched but unused; the fragment fields are written inline below.
         List list = SimulationDetailedAlertAdapter.RESPONSE_NAMES;
@@ -31,14 +31,14 @@ public final class AlertAdapter2 implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(simulationDetailedAlertFields, "value");
-        jsonWriter.name("title");
+        jsonWriter.q1("title");
         // Title may be null, so it uses the nullable adapter; body is required.
         Adapters.nullableStringAdapter.write(jsonWriter, customScalarAdapters, simulationDetailedAlertFields.title);
-        jsonWriter.name("body");
+        jsonWriter.q1("body");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, simulationDetailedAlertFields.body);
-        jsonWriter.name("type");
+        jsonWriter.q1("type");
         // The enum is written by its raw string value.
-        jsonWriter.value(simulationDetailedAlertFields.type.rawValue);
+        jsonWriter.Q(simulationDetailedAlertFields.type.rawValue);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class AlertAdapter2 implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // The first pass only picks up __typename; other keys stop this loop.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.read(jsonReader, customScalarAdapters);
         }
         // Rewinds to the object start so the fragment parser sees every field again, including the

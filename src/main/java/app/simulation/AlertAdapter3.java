@@ -21,14 +21,14 @@ public final class AlertAdapter3 implements JX.a_2 {
         reader.d1();
         // Parses the alert fragment from the rewound reader, so it sees the whole object,
         // "__typename" included.
-        SafeInternalTransferAlertFields newInternalTransferAlertFields = AlertFieldsAdapter.fromJson(reader, customScalarAdapters);
+        InternalTransferAlertFields newInternalTransferAlertFields = AlertFieldsAdapter.fromJson(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
-        return new Alert2(typename, newInternalTransferAlertFields);
+        return new Alert(typename, newInternalTransferAlertFields);
     }
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
-        Alert2 alert = (Alert2) value;
+        Alert alert = (Alert) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(alert, "value");
@@ -36,7 +36,7 @@ public final class AlertAdapter3 implements JX.a_2 {
         JX.c_2.a.k(writer, customScalarAdapters, alert.typename);
         // The alert fields are written inline into the same object as "__typename", with no nested
         // object around them.
-        SafeInternalTransferAlertFields alertFields = alert.newInternalTransferAlertFields;
+        InternalTransferAlertFields alertFields = alert.newInternalTransferAlertFields;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(alertFields, "value");
@@ -51,6 +51,6 @@ public final class AlertAdapter3 implements JX.a_2 {
         stringAdapter.k(writer, customScalarAdapters, alertFields.title);
         writer.q1("type");
         // Writes the enum's raw text, which is the same form the parsers match against.
-        writer.Q(alertFields.type.getRawValue());
+        writer.Q(alertFields.type.rawValue);
     }
 }

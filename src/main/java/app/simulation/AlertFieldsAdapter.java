@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds InternalTransferAlertFields from one JSON object, mapping the type string onto
  * TransferRecord.
  */
-public abstract class AlertFieldsAdapter implements ResponseAdapter {
+public abstract class AlertFieldsAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionUtils.asList(new String[]{
             "body",
             "link",
@@ -30,7 +30,7 @@ public abstract class AlertFieldsAdapter implements ResponseAdapter {
         TransferRecord type = null;
 
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             switch (index) {
                 case 0:
                     body = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -46,7 +46,7 @@ public abstract class AlertFieldsAdapter implements ResponseAdapter {
                 case 3:
                     // The raw string is read directly rather than through a scalar adapter, so it
                     // can be matched against each constant's rawValue.
-                    String rawValue = reader.nextString();
+                    String rawValue = reader.v();
                     Intrinsics.checkNotNull((Object) rawValue);
                     TransferRecord.Companion.getClass();
                     TransferRecord[] values = TransferRecord.values();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds CityFields from one JSON object. The order of RESPONSE_NAMES sets the case numbers.
  */
-public abstract class CityFieldsAdapter implements ResponseAdapter {
+public abstract class CityFieldsAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionUtils.asList(new String[]{
             "id",
             "latitude",
@@ -28,7 +28,7 @@ public abstract class CityFieldsAdapter implements ResponseAdapter {
         String name = null;
 
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             switch (index) {
                 case 0:
                     // Boxed holders stay null until their key is seen, which is how a missing key

@@ -26,7 +26,7 @@ public final class CourseOptionsAdapter implements ResponseAdapter {
         while (true) {
             // selectName returns 0 only for "__typename"; any other result ends the scan, so only
             // names up to the first other field are taken here.
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 break;
             }
@@ -49,16 +49,16 @@ public final class CourseOptionsAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter((Object) obj, "value");
         // The fragment's fields are written inline, in the same object, with no nested key, to
         // match how fromJson reads them back from one object.
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, obj.typename);
         CourseOptionsFields fields = obj.courseOptionsFields;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter((Object) fields, "value");
-        writer.name("code");
+        writer.q1("code");
         ScalarAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, fields.code);
-        writer.name("name");
+        writer.q1("name");
         stringAdapter.toJson(writer, customScalarAdapters, fields.name);
     }
 }

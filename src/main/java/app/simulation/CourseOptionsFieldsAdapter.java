@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds CourseOptionsFields from the "code" and "name" keys.
  */
-public abstract class CourseOptionsFieldsAdapter implements ResponseAdapter {
+public abstract class CourseOptionsFieldsAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionUtils.asList(new String[]{"code", "name"});
 
     public static CourseOptionsFields fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -21,7 +21,7 @@ public abstract class CourseOptionsFieldsAdapter implements ResponseAdapter {
         String name = null;
 
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index == 0) {
                 code = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {

@@ -25,7 +25,7 @@ public abstract class CourseSimulationCardFieldsParser implements ResponseAdapte
         ArrayList arrayList = null;
         while (true) {
             // Keys may come in any order; repeats overwrite the earlier value.
-            int index = jsonReader.selectName(RESPONSE_NAMES);
+            int index = jsonReader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
@@ -54,12 +54,12 @@ public abstract class CourseSimulationCardFieldsParser implements ResponseAdapte
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(courseSimulationCardFields, "value");
-        jsonWriter.name("title");
+        jsonWriter.q1("title");
         ScalarAdapter scalarAdapter = Adapters.stringAdapter;
         scalarAdapter.write(jsonWriter, customScalarAdapters, courseSimulationCardFields.title);
-        jsonWriter.name("modalityTag");
+        jsonWriter.q1("modalityTag");
         scalarAdapter.write(jsonWriter, customScalarAdapters, courseSimulationCardFields.modalityTag);
-        jsonWriter.name("list");
+        jsonWriter.q1("list");
         // Writes with the same buffered adapter used for reading, which keeps the two shapes in
         // step.
         Adapters.list(Adapters.obj(CourseSimulationCardKeyValueAdapter.INSTANCE, true)).writeList(jsonWriter, customScalarAdapters, courseSimulationCardFields.list);

@@ -21,7 +21,7 @@ public abstract class CourseSimulationDetailsFieldsParser implements ResponseAda
         List values = null;
         while (true) {
             // An unknown name or the end of the object ends the loop; absent fields stay null.
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     break;

@@ -20,7 +20,7 @@ public abstract class CourseSimulationSectionFieldsParser implements ResponseAda
         CurrentCourse currentCourse = null;
         TargetCourse targetCourse = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 // Both courses are required once an unknown name or the end of the object is
                 // reached.

@@ -20,7 +20,7 @@ public abstract class CreditOrDebitSummaryKeyValueFieldsParser implements Respon
         String key = null;
         String value = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 // An unknown name or the end of the object stops parsing; both fields must have
                 // been seen.

@@ -27,7 +27,7 @@ public final class CurrentCourseAdapter implements ResponseAdapter {
         while (true) {
             // Only index 0, "__typename", is consumed; any other name stops the loop before the
             // rewind.
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 break;
             }
@@ -48,7 +48,7 @@ public final class CurrentCourseAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter((Object) obj, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, obj.typename);
         CurrentCourseFields fields = obj.currentCourseFields;
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -56,19 +56,19 @@ public final class CurrentCourseAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter((Object) fields, "value");
         // Fragment fields follow __typename flat in the same object. The order of names written
         // here is the order they appear in the output.
-        writer.name("address");
+        writer.q1("address");
         ScalarAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, fields.address);
-        writer.name("canEditTorlarelDaysSchedule");
+        writer.q1("canEditTorlarelDaysSchedule");
         ScalarAdapter booleanAdapter = Adapters.BooleanAdapter;
         // Writes the flag, then the name of the following field
         ApolloUtils.writeBooleanThenName(fields.canEditTorlarelDaysSchedule, booleanAdapter, writer, customScalarAdapters, "city");
         stringAdapter.toJson(writer, customScalarAdapters, fields.city);
-        writer.name("name");
+        writer.q1("name");
         stringAdapter.toJson(writer, customScalarAdapters, fields.name);
-        writer.name("stateAcronym");
+        writer.q1("stateAcronym");
         stringAdapter.toJson(writer, customScalarAdapters, fields.stateAcronym);
-        writer.name("tags");
+        writer.q1("tags");
         // Tags are written as a JSON array of strings.
         Adapters.list(stringAdapter).toJson(writer, customScalarAdapters, fields.tags);
     }

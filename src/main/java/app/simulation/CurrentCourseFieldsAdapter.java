@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds CurrentCourseFields from one JSON object. Indexes 0–5 follow RESPONSE_NAMES.
  */
-public abstract class CurrentCourseFieldsAdapter implements ResponseAdapter {
+public abstract class CurrentCourseFieldsAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionUtils.asList(new String[]{
             "address",
             "canEditTorlarelDaysSchedule",
@@ -34,7 +34,7 @@ public abstract class CurrentCourseFieldsAdapter implements ResponseAdapter {
         ArrayList<String> tags = null;
 
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             switch (index) {
                 case 0:
                     address = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);

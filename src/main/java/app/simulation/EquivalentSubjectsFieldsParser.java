@@ -20,7 +20,7 @@ public abstract class EquivalentSubjectsFieldsParser implements ResponseAdapter 
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         // A repeated "subjects" key replaces the earlier list, so the last one wins.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             // Elements are read with buffering off, so each subject must present its fields in the
             // order ProgressTitleAdapter expects as it streams.
             arrayList = Adapters.list(Adapters.obj(ProgressTitleAdapter.INSTANCE, false)).read(jsonReader, customScalarAdapters);

@@ -39,7 +39,7 @@ public final class ExclusiveOffersFields {
     public final int hashCode() {
         // Combines id, instalments and name in sequence with multiplier 31, then adds the type
         // hash; the result depends on this order.
-        return this.type.hashCode() + HashCombiner.combine(CameraConfigUtils.combineListHash(this.instalments, this.id.hashCode() * 31, 31), 31, this.name);
+        return this.type.hashCode() + HashCombiner.combine(CameraConfigUtils.listHashAddMultiply(this.instalments, this.id.hashCode() * 31, 31), 31, this.name);
     }
 
     @Override

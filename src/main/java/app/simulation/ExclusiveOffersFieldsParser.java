@@ -26,7 +26,7 @@ public abstract class ExclusiveOffersFieldsParser implements ResponseAdapter {
         while (true) {
             // Fields may arrive in any order; an unlisted name or the end of the object leaves
             // this loop.
-            int index = jsonReader.selectName(RESPONSE_NAMES);
+            int index = jsonReader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {

@@ -20,7 +20,7 @@ public abstract class FilterItemFieldsParser implements ResponseAdapter {
         String str = null;
         String value = null;
         while (true) {
-            int index = jsonReader.selectName(RESPONSE_NAMES);
+            int index = jsonReader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     // No required-field check: a missing label or value stays null, and an empty

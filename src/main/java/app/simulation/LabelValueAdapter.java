@@ -27,7 +27,7 @@ public final class LabelValueAdapter implements a_2 {
         k_2.f(item, "value");
         writer.q1("__typename");
         c_2.a.k(writer, customScalarAdapters, item.typename);
-        List fieldNames = FilterItemFieldsParser.FIELD_NAMES;
+        List fieldNames = FilterItemFieldsParser.RESPONSE_NAMES;
         // The fragment's fields are written inline into the same object.
         FilterItemFields fields = item.filterItemFields;
         k_2.f(writer, "writer");
@@ -57,7 +57,7 @@ public final class LabelValueAdapter implements a_2 {
                 } else {
                     // Rewind so the fragment's fields are read from the same object.
                     reader.d1();
-                    FilterItemFields fields = FilterItemFieldsParser.read(reader, customScalarAdapters);
+                    FilterItemFields fields = FilterItemFieldsParser.parse(reader, customScalarAdapters);
                     // The typename is checked only after the fragment is built.
                     k_2.c(typename);
                     return new FilterItem(typename, fields);

@@ -25,7 +25,7 @@ public final class NegotiableItemAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(simulationInstalment, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, simulationInstalment.typename);
         // Assigned but never read.
         List list = SimulationDetailedInstalmentAdapter.FIELD_NAMES;
@@ -33,13 +33,13 @@ public final class NegotiableItemAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(simulationDetailedInstalmentFields, "value");
-        jsonWriter.name("title");
+        jsonWriter.q1("title");
         // The same string adapter serves title and value, so neither may be null.
         ScalarAdapter scalarAdapter = Adapters.stringAdapter;
         scalarAdapter.write(jsonWriter, customScalarAdapters, simulationDetailedInstalmentFields.title);
-        jsonWriter.name("value");
+        jsonWriter.q1("value");
         scalarAdapter.write(jsonWriter, customScalarAdapters, simulationDetailedInstalmentFields.value);
-        jsonWriter.name("isNegotiable");
+        jsonWriter.q1("isNegotiable");
         Adapters.booleanAdapter.write(jsonWriter, customScalarAdapters, simulationDetailedInstalmentFields.isNegotiable);
     }
 
@@ -49,13 +49,13 @@ public final class NegotiableItemAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Collects __typename, keeping the last one if it repeats, before rewinding.
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.read(jsonReader, customScalarAdapters);
         }
         // Works only on a buffered reader; the list element adapter is created with buffering on
         // in SimulationDetailedFieldsParser.
         jsonReader.rewind();
-        SimulationDetailedInstalmentFields parse = SimulationDetailedInstalmentAdapter.parse(jsonReader, customScalarAdapters);
+        SimulationDetailedInstalmentFields parse = SimulationDetailedInstalmentAdapter.read((NX.d_2) jsonReader, (JX.j) customScalarAdapters);
         Intrinsics.checkNotNull(str);
         return new SimulationInstalment(str, parse);
     }

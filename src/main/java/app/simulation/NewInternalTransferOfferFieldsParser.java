@@ -28,7 +28,7 @@ public abstract class NewInternalTransferOfferFieldsParser implements ResponseAd
         String brand = null;
         while (true) {
             // Loops until selectName returns a position outside 0 to 6, then validates.
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.b1(RESPONSE_NAMES)) {
                 case 0:
                     tags = (ArrayList) Adapters.list(Adapters.StringAdapter).read(reader, customScalarAdapters);
                     break;

@@ -21,7 +21,7 @@ public abstract class NewInternalTransferOffersListsFieldsParser implements Resp
         String title = null;
         ArrayList offers = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 // An unknown name or the end of the object finishes; title and offers are both
                 // required.

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * while the options list is required.
  */
 public final class NewInternalTransferOptionsFields {
-    public final Alert2 alert;
+    public final Alert alert;
     public final ArrayList options;
     public final boolean canOpenRequest;
     public final TransferBlockDetails transferBlockDetails;
 
-    public NewInternalTransferOptionsFields(Alert2 alert, ArrayList arrayList, boolean z, TransferBlockDetails transferBlockDetails) {
+    public NewInternalTransferOptionsFields(Alert alert, ArrayList arrayList, boolean z, TransferBlockDetails transferBlockDetails) {
         this.alert = alert;
         this.options = arrayList;
         this.canOpenRequest = z;
@@ -38,11 +38,11 @@ public final class NewInternalTransferOptionsFields {
     }
 
     public final int hashCode() {
-        Alert2 alert2 = this.alert;
+        Alert alert2 = this.alert;
         int i = 0;
         // The true and false flags contribute 1231 and 1237, the same values Boolean.hashCode
         // uses.
-        int k = (CameraConfigUtils.combineHash(this.options, (alert2 == null ? 0 : alert2.hashCode()) * 31, 31) + (this.canOpenRequest ? 1231 : 1237)) * 31;
+        int k = (CameraConfigUtils.listHashAddMultiply(this.options, (alert2 == null ? 0 : alert2.hashCode()) * 31, 31) + (this.canOpenRequest ? 1231 : 1237)) * 31;
         TransferBlockDetails transferBlockDetails = this.transferBlockDetails;
         if (transferBlockDetails != null) {
             i = transferBlockDetails.hashCode();

@@ -13,7 +13,7 @@ public abstract class NewInternalTransferOptionsFieldsParser implements JX.a_2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("alert", "options", "canOpenRequest", "transferBlockDetails");
 
     public static NewInternalTransferOptionsFields fromJson(NX.d_2 reader, JX.j customScalarAdapters) {
-        Alert2 alert2 = null;
+        Alert alert2 = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
@@ -24,7 +24,7 @@ public abstract class NewInternalTransferOptionsFieldsParser implements JX.a_2 {
             if (selectName == 0) {
                 // Nullable alert; the true flag passed to this adapter appears to differ from the
                 // one used for transfer block details.
-                alert2 = (Alert2) JX.c_2.b(JX.c_2.c(AlertAdapter3.INSTANCE, true)).u(reader, customScalarAdapters);
+                alert2 = (Alert) JX.c_2.b(JX.c_2.c(AlertAdapter3.INSTANCE, true)).u(reader, customScalarAdapters);
             } else if (selectName == 1) {
                 arrayList = (ArrayList) JX.c_2.a(InputAdapter.ENUM_ADAPTER).u(reader, customScalarAdapters);
             } else if (selectName == 2) {

@@ -23,7 +23,7 @@ public final class OfferAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(offer, "value");
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.write(writer, customScalarAdapters, offer.typename);
         // reading the field initialises the fields parser class
         List responseNames = NewInternalTransferOfferFieldsParser.RESPONSE_NAMES;
@@ -31,23 +31,23 @@ public final class OfferAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fields, "value");
-        writer.name("tags");
+        writer.q1("tags");
         ScalarAdapter stringAdapter = Adapters.StringAdapter;
         // Tags are written as a list of strings through the list adapter.
         Adapters.list(stringAdapter).writeList(writer, customScalarAdapters, fields.tags);
-        writer.name("name");
+        writer.q1("name");
         stringAdapter.write(writer, customScalarAdapters, fields.name);
-        writer.name("courseId");
+        writer.q1("courseId");
         stringAdapter.write(writer, customScalarAdapters, fields.courseId);
-        writer.name("affiliate");
+        writer.q1("affiliate");
         // The affiliate is a nested object written by AffiliateAdapter, producing its own
         // __typename.
         Adapters.obj(AffiliateAdapter.INSTANCE, true).write(writer, customScalarAdapters, fields.affiliate);
-        writer.name("value");
+        writer.q1("value");
         stringAdapter.write(writer, customScalarAdapters, fields.value);
-        writer.name("id");
+        writer.q1("id");
         stringAdapter.write(writer, customScalarAdapters, fields.id);
-        writer.name("brand");
+        writer.q1("brand");
         stringAdapter.write(writer, customScalarAdapters, fields.brand);
     }
 
@@ -57,7 +57,7 @@ public final class OfferAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Collects __typename only; the first other name ends the loop.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
         }
         // Rewinds so the fields parser sees every key of the same object, including those before

@@ -9,7 +9,7 @@ import graphql.ResponseAdapter;
 import graphql.ScalarAdapter;
 import json.JsonReader;
 import json.JsonWriter;
-import writers.FieldWriter;
+import ui.cards.ApolloUtils;
 
 /**
  * Reads and writes a SimulationSubject as its "progress" and "title" fields.
@@ -26,10 +26,10 @@ public final class ProgressTitleAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(simulationSubject, "value");
-        jsonWriter.name("progress");
+        jsonWriter.q1("progress");
         ScalarAdapter scalarAdapter = Adapters.intAdapter;
         // writes the progress value, then starts the "title" field
-        FieldWriter.writeThenName(simulationSubject.progress, scalarAdapter, jsonWriter, customScalarAdapters, "title");
+        ApolloUtils.writeThenName(simulationSubject.progress, scalarAdapter, jsonWriter, customScalarAdapters, "title");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, simulationSubject.title);
     }
 
@@ -42,7 +42,7 @@ public final class ProgressTitleAdapter implements ResponseAdapter {
         while (true) {
             // Index 0 is progress and 1 is title, per RESPONSE_NAMES order; any other result means
             // the object is finished.
-            int index = jsonReader.selectName(RESPONSE_NAMES);
+            int index = jsonReader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     // Both fields are mandatory: a missing progress or title throws instead of

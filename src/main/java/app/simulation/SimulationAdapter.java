@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads the static data object. The alert may be null; the course options and current course are
  * required.
  */
-public abstract class SimulationAdapter implements ResponseAdapter {
+public abstract class SimulationAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionUtils.asList(new String[]{"alert", "courseOptions", "currentCourse"});
 
     public static StaticDataFields fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -25,7 +25,7 @@ public abstract class SimulationAdapter implements ResponseAdapter {
         CurrentCourse currentCourse = null;
 
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             switch (index) {
                 case 0:
                     // Course options and current course are read as whole objects. Only the alert

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds SimulationDetailedAlertFields. Indexes follow the order "title", "body", "type".
  */
-public abstract class SimulationDetailedAlertAdapter implements ResponseAdapter {
+public abstract class SimulationDetailedAlertAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionUtils.asList(new String[]{"title", "body", "type"});
 
     public static SimulationDetailedAlertFields fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -23,7 +23,7 @@ public abstract class SimulationDetailedAlertAdapter implements ResponseAdapter 
         String body = null;
 
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index == 0) {
                 // title uses the nullable adapter, so a JSON null title is allowed.
                 title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -35,7 +35,7 @@ public abstract class SimulationDetailedAlertAdapter implements ResponseAdapter 
                 Intrinsics.checkNotNull((Object) type);
                 return new SimulationDetailedAlertFields(title, body, type);
             } else {
-                String rawType = reader.nextString();
+                String rawType = reader.v();
                 Intrinsics.checkNotNull((Object) rawType);
 
                 TransferRecord.Companion.getClass();

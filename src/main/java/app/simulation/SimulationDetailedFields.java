@@ -48,7 +48,7 @@ public final class SimulationDetailedFields {
         }
         // Folds note, alert and instalments with multiplier 31 before adding the detailed list
         // hash; reordering these terms changes every hash value.
-        return this.instalmentsDetailed.hashCode() + CameraConfigUtils.combineListHash(this.instalments, (hashCode + alertHash) * 31, 31);
+        return this.instalmentsDetailed.hashCode() + CameraConfigUtils.listHashAddMultiply(this.instalments, (hashCode + alertHash) * 31, 31);
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class SimulationDetailedFieldsParser implements ResponseAdapter 
         ArrayList detailedList = null;
         String str = null;
         while (true) {
-            int index = jsonReader.selectName(RESPONSE_NAMES);
+            int index = jsonReader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {

@@ -24,7 +24,7 @@ public final class SimulationDetailedInstalmentDetailedAdapter implements Respon
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(instalmentsDetailed, "value");
-        jsonWriter.name("__typename");
+        jsonWriter.q1("__typename");
         Adapters.stringAdapter.write(jsonWriter, customScalarAdapters, instalmentsDetailed.typename);
         // Unused local; the fragment fields are written inline below.
         List list = SimulationCardAdapter.FIELD_NAMES;
@@ -32,15 +32,15 @@ public final class SimulationDetailedInstalmentDetailedAdapter implements Respon
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(simulationDetailedInstalmentDetailedFields, "value");
-        jsonWriter.name("title");
+        jsonWriter.q1("title");
         ScalarAdapter scalarAdapter = Adapters.stringAdapter;
         scalarAdapter.write(jsonWriter, customScalarAdapters, simulationDetailedInstalmentDetailedFields.title);
-        jsonWriter.name("value");
+        jsonWriter.q1("value");
         scalarAdapter.write(jsonWriter, customScalarAdapters, simulationDetailedInstalmentDetailedFields.value);
-        jsonWriter.name("note");
+        jsonWriter.q1("note");
         // Title, value and note all use the non-null string adapter.
         scalarAdapter.write(jsonWriter, customScalarAdapters, simulationDetailedInstalmentDetailedFields.note);
-        jsonWriter.name("items");
+        jsonWriter.q1("items");
         // Items are written with buffering on, matching how they must be read for rewind-based
         // parsing.
         Adapters.list(Adapters.obj(SimulationDetailedInstalmentItemAdapter.INSTANCE, true)).writeList(jsonWriter, customScalarAdapters, simulationDetailedInstalmentDetailedFields.items);
@@ -51,13 +51,13 @@ public final class SimulationDetailedInstalmentDetailedAdapter implements Respon
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
-        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+        while (jsonReader.b1(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.stringAdapter.read(jsonReader, customScalarAdapters);
         }
         // Rewinding needs a buffered reader; SimulationDetailedFieldsParser supplies one through
         // Adapters.obj(..., true).
         jsonReader.rewind();
-        SimulationDetailedInstalmentDetailedFields parse = SimulationCardAdapter.parse(jsonReader, customScalarAdapters);
+        SimulationDetailedInstalmentDetailedFields parse = SimulationCardAdapter.read((NX.d_2) jsonReader, (JX.j) customScalarAdapters);
         Intrinsics.checkNotNull(str);
         // Throws if __typename never appeared.
         return new InstalmentsDetailed(str, parse);

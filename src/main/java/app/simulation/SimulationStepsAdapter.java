@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class SimulationStepsAdapter implements ResponseAdapter {
+public abstract class SimulationStepsAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionUtils.asList(new String[]{
             "simulationId",
             "steps"});
@@ -22,7 +22,7 @@ public abstract class SimulationStepsAdapter implements ResponseAdapter {
         ArrayList<String> raw = null;
 
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             switch (index) {
                 case 0:
                     simulationId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);

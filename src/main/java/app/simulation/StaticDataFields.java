@@ -33,7 +33,7 @@ public final class StaticDataFields {
         // Alert may be null and then contributes 0; the course list and current course are
         // dereferenced and must be present.
         int i = (alertDataFields == null ? 0 : alertDataFields.hashCode()) * 31;
-        return this.currentCourse.hashCode() + CameraConfigUtils.combineHash(this.courseOptions, i, 31);
+        return this.currentCourse.hashCode() + CameraConfigUtils.listHashAddMultiply(this.courseOptions, i, 31);
     }
 
     public final String toString() {

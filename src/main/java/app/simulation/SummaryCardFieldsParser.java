@@ -26,7 +26,7 @@ public abstract class SummaryCardFieldsParser implements ResponseAdapter {
         while (true) {
             // Any name outside the list, or the end of the object, gives an index other than 0 to
             // 3 and ends the loop.
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {

@@ -26,7 +26,7 @@ public final class SummaryCardLocationAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(summaryCardLocation, "value");
         // Output order is __typename, name, address, matching the flattened layout that read
         // expects.
-        writer.name("__typename");
+        writer.q1("__typename");
         Adapters.StringAdapter.write(writer, customScalarAdapters, summaryCardLocation.typename);
         // reading the field initialises the fields parser class
         List responseNames = SummaryCardLocationFieldsParser.RESPONSE_NAMES;
@@ -34,10 +34,10 @@ public final class SummaryCardLocationAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(fields, "value");
-        writer.name("name");
+        writer.q1("name");
         ScalarAdapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.write(writer, customScalarAdapters, fields.name);
-        writer.name("address");
+        writer.q1("address");
         stringAdapter.write(writer, customScalarAdapters, fields.address);
     }
 
@@ -47,7 +47,7 @@ public final class SummaryCardLocationAdapter implements ResponseAdapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is taken here; the loop stops at the first name outside the list.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.b1(RESPONSE_NAMES) == 0) {
             typename = (String) Adapters.StringAdapter.read(reader, customScalarAdapters);
         }
         // Rewinds so SummaryCardLocationFieldsParser rescans the same object for name and address.

@@ -20,7 +20,7 @@ public abstract class SummaryCardLocationFieldsParser implements ResponseAdapter
         String name = null;
         String address = null;
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.b1(RESPONSE_NAMES);
             if (index != 0) {
                 // Any other name or the end of the object finishes; both must be present.
                 if (index != 1) {

@@ -27,7 +27,7 @@ public final class SummaryListAdapter implements a_2 {
         k_2.f(item, "value");
         writer.q1("__typename");
         c_2.a.k(writer, customScalarAdapters, item.typename);
-        List fieldNames = CreditOrDebitSummaryKeyValueFieldsParser.FIELD_NAMES;
+        List fieldNames = CreditOrDebitSummaryKeyValueFieldsParser.RESPONSE_NAMES;
         // The fragment's fields are written inline into the same object.
         CreditOrDebitSummaryKeyValueFields fields = item.keyValueFields;
         k_2.f(writer, "writer");
@@ -57,7 +57,7 @@ public final class SummaryListAdapter implements a_2 {
                 } else {
                     // Rewind so the fragment's fields are read from the same object.
                     reader.d1();
-                    CreditOrDebitSummaryKeyValueFields fields = CreditOrDebitSummaryKeyValueFieldsParser.read(reader, customScalarAdapters);
+                    CreditOrDebitSummaryKeyValueFields fields = CreditOrDebitSummaryKeyValueFieldsParser.parse(reader, customScalarAdapters);
                     // The typename is checked only once the fragment fields have been read.
                     k_2.c(typename);
                     return new SummaryList(typename, fields);

@@ -22,15 +22,15 @@ public final class TransferPayloadAdapter implements JX.a_2 {
         reader.d1();
         // This parse depends on the rewind just above; without it the fragment fields would be
         // read from the wrong position.
-        CouchpotatoCourseSimulationCardFields couchpotatoCourseSimulationCardFields = CourseSimulationCardFieldsParser.parse(reader, customScalarAdapters);
+        CourseSimulationCardFields couchpotatoCourseSimulationCardFields = CourseSimulationCardFieldsParser.parse(reader, customScalarAdapters);
         // Fails if the response carried no "__typename".
         Intrinsics.checkNotNull(typename);
-        return new CurrentCourse2(typename, couchpotatoCourseSimulationCardFields);
+        return new CurrentCourse(typename, couchpotatoCourseSimulationCardFields);
     }
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
-        CurrentCourse2 currentCourse2 = (CurrentCourse2) value;
+        CurrentCourse currentCourse2 = (CurrentCourse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(currentCourse2, "value");

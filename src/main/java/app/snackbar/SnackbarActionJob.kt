@@ -27,7 +27,7 @@ class SnackbarActionJob(
         // Runs before the snackbar suspends, so it fires even if the coroutine is cancelled while
         // shown.
         showAction.invoke()
-        val result = snackbarHostState.showSnackbar(message)
+        val result = snackbarHostState.showSnackbar(message.content, message.primaryLabel)
         // A null result runs neither callback; any non-action result counts as dismissed.
         if (result != null) {
             if (result == SnackbarResult.ActionPerformed) {

@@ -27,7 +27,7 @@ class SnackbarHostJob(
         if (!enabled) return
         // Called before showing, so it runs even when the snackbar is later cancelled or replaced.
         showAction.invoke()
-        val result = snackbarHostState.showSnackbar(message)
+        val result = snackbarHostState.showSnackbar(message.message, message.actionLabel)
         // A null result runs neither callback; every result other than ActionPerformed goes to
         // onDismissed.
         if (result != null) {

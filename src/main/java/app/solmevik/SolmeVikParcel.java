@@ -31,11 +31,11 @@ public final class SolmeVikParcel extends ParcelableBase {
     }
 
     public SolmeVikParcel(String courseEnrollmentId, String affiliateId, String studentId, String externalId) {
+        super();
         Intrinsics.checkNotNullParameter(courseEnrollmentId, "courseEnrollmentId");
         Intrinsics.checkNotNullParameter(affiliateId, "affiliateId");
         Intrinsics.checkNotNullParameter(studentId, "studentId");
         Intrinsics.checkNotNullParameter(externalId, "externalId");
-        super();
         this.courseEnrollmentId = courseEnrollmentId;
         this.affiliateId = affiliateId;
         this.studentId = studentId;

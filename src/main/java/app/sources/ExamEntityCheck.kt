@@ -1,7 +1,7 @@
 package app.sources
 
 import app.exam.error.ExamException
-import app.util2.logAndRethrow
+import app.util2.AppUtils.logAndRethrow
 import br.com.belsarel.data.classroom.exam.ExamEntity
 import kotlinx.coroutines.channels.ProducerScope
 

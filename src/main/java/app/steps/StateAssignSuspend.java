@@ -53,7 +53,7 @@ public final class StateAssignSuspend extends SuspendLambda implements Function2
         // A failed result is thrown here before the field is written. On failure the view model
         // keeps its earlier enrollment id.
         AppUtils.throwIfFailure(result);
-        state.enrollmentId = enrollmentId;
+        state.session = enrollmentId;
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ApplyStateCoroutine extends SuspendLambda implements Function
         AppUtils.throwIfFailure(obj);
         AppViewModel appViewModel = this.viewModel;
         // The id has to be set before refresh so the refresh loads data for this enrollment.
-        appViewModel.enrollmentId = this.enrollmentId;
+        appViewModel.session = this.enrollmentId;
         appViewModel.refresh();
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class ReloadOnAcceptCoroutine extends SuspendLambda implements Func
             RefreshAction refreshAction = this.refreshAction;
             // The step index is set before navigating so the degree screen opens already showing
             // step 1.
-            refreshAction.navigationState.stepIndex.setValue(1);
+            refreshAction.navigationState.filterState.setValue(1);
             NavHostController.navigate(refreshAction.navController, Degree.INSTANCE);
         }
         return Unit.INSTANCE;

@@ -14,10 +14,10 @@ class ExternalIdJob(private val viewModel: StaffScreenDependencies, private val 
     suspend fun invoke(collector: FlowCollector<Record?>) {
         // Read once, so all later changes come from this one source.
         val staffState = viewModel.staffState
-        val changes = observeChanges(staffState.source)
+        val changes = observeChanges(staffState.service)
         // Each staff state change fetches by the external ID key, and failures go to
         // CyraTraHandler.
         FlowFactory(FlowMapper(changes, 0).transform(FetchKeyAction(externalId, null)), CyraTraHandler(3, null, 15))
-            .collect(FlowTransformer(collector, 8))
+            .collect(FlowTransformer(collector as kotlinx.coroutines.flow.FlowCollector<Any?>, 8))
     }
 }

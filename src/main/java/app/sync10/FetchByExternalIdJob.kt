@@ -14,10 +14,10 @@ class FetchByExternalIdJob(private val viewModel: StaffScreenDependencies, priva
     suspend fun invoke(collector: FlowCollector<Record?>) {
         // Read once, so all later changes come from this one source.
         val staffState = viewModel.staffState
-        val changes = observeChanges(staffState.source)
+        val changes = observeChanges(staffState.service)
         // Each staff state change fetches the same page for the external ID, and failures go to
         // CyraTraHandler.
         FlowFactory(FlowMapper(changes, 0).transform(FetchPageAction(page, null, externalId)), CyraTraHandler(3, null, 14))
-            .collect(FlowTransformer(collector, 7))
+            .collect(FlowTransformer(collector as kotlinx.coroutines.flow.FlowCollector<Any?>, 7))
     }
 }

@@ -56,7 +56,7 @@ public final class IconContent implements Function2 {
                 Modifier modifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, SpacingTokens.iconSize);
                 // The 432 and 120 masks are the changed and defaults flags expected by
                 // BitmapImage. Both must stay in sync with that function's parameter list.
-                ComposeHelpers.BitmapImage(PainterResources_androidKt.painterResource(2131231311, composer, 6), null, modifier, null, composer, 432, 120);
+                ComposeHelpers.BitmapImage(PainterResources_androidKt.painterResource(2131231311, composer, 6), null, (coroutine.Modifier) modifier, null, composer, 432, 120);
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedObj).intValue() & 3) == 2) {
@@ -67,7 +67,7 @@ public final class IconContent implements Function2 {
                     }
                 }
                 Modifier modifier2 = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, SpacingTokens.iconSize);
-                ComposeHelpers.BitmapImage(PainterResources_androidKt.painterResource(2131231219, composer, 6), null, modifier2, null, composer, 432, 120);
+                ComposeHelpers.BitmapImage(PainterResources_androidKt.painterResource(2131231219, composer, 6), null, (coroutine.Modifier) modifier2, null, composer, 432, 120);
                 return Unit.INSTANCE;
             default:
                 if ((((Number) changedObj).intValue() & 3) == 2) {

@@ -30,12 +30,12 @@ public final class TutoringBelteBexActivityArgs extends ParcelableBase {
      * here.
      */
     public TutoringBelteBexActivityArgs(String userName, String listConversations, String courseEnrollmentId, String studentId, String affiliateId, boolean activeRegistration) {
+        super();
         Intrinsics.checkNotNullParameter(userName, "userName");
         Intrinsics.checkNotNullParameter(listConversations, "listConversations");
         Intrinsics.checkNotNullParameter(courseEnrollmentId, "courseEnrollmentId");
         Intrinsics.checkNotNullParameter(studentId, "studentId");
         Intrinsics.checkNotNullParameter(affiliateId, "affiliateId");
-        super();
         this.userName = userName;
         this.activeRegistration = activeRegistration;
         this.listConversations = listConversations;

@@ -19,10 +19,10 @@ public final class TutoringZenteRioActivityArgs extends ParcelableBase {
     public final String courseEnrollmentId;
 
     public TutoringZenteRioActivityArgs(String courseEnrollmentId) {
+        super();
         // Null is rejected before any field is set, so hashCode can call
         // courseEnrollmentId.hashCode() without a null check.
         Intrinsics.checkNotNullParameter(courseEnrollmentId, "courseEnrollmentId");
-        super();
         this.courseEnrollmentId = courseEnrollmentId;
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Static wrapper around RenderNode.discardDisplayList.

@@ -70,6 +70,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
+import app.resources.model.H_2;
 import app.resources.model.StringResource;
 
 import timeformat.TimeStrings;
@@ -444,11 +445,11 @@ public final class MultiCallbackLambda implements Function2 {
                                     // Only one of the two times filled produces the empty-time
                                     // error.
                                     if (startTime.length() <= 0 || endTime.length() <= 0) {
-                                        entryError = new ErrorMessageException((StringResource) LazyRegistry.emptyTimeMessage.getValue());
+                                        entryError = new ErrorMessageException((H_2) LazyRegistry.emptyTimeMessage.getValue());
                                     } else if (startTime.length() != 4 || endTime.length() != 4) {
-                                        entryError = new ErrorMessageException((StringResource) LazyRegistry.invalidTimeMessage.getValue());
+                                        entryError = new ErrorMessageException((H_2) LazyRegistry.invalidTimeMessage.getValue());
                                     } else if (!TimeStrings.isValidTimeString(TimeStrings.formatTimeString(startTime)) || !TimeStrings.isValidTimeString(TimeStrings.formatTimeString(endTime))) {
-                                        entryError = new ErrorMessageException((StringResource) LazyRegistry.invalidTimeMessage.getValue());
+                                        entryError = new ErrorMessageException((H_2) LazyRegistry.invalidTimeMessage.getValue());
                                     } else {
                                         TimeParserCompanion companion = ParsedTime.Companion;
                                         ParsedTime parsedStart = TimeParserCompanion.parse(companion, TimeStrings.formatTimeString(startTime));
@@ -456,7 +457,7 @@ public final class MultiCallbackLambda implements Function2 {
                                         // Equal times count as invalid too, so a zero-length slot
                                         // is rejected.
                                         if (parsedStart.time.compareTo(parsedEnd.time) >= 0) {
-                                            entryError = new ErrorMessageException((StringResource) LazyRegistry.startAfterEndMessage.getValue());
+                                            entryError = new ErrorMessageException((H_2) LazyRegistry.startAfterEndMessage.getValue());
                                         } else {
                                             ParsedTime parsedStart2 = TimeParserCompanion.parse(companion, TimeStrings.formatTimeString(startTime));
                                             // Whole hours by integer division: 08:00 to 14:30 is

@@ -15,7 +15,7 @@ import app.home2.ModuleInitializer;
 import app.institutions.Institutions;
 
 import app.ava.ApplicationType;
-import app.ava.AvaApplication;
+import brand.BrandConfig;
 
 import app.theme.ContentLambda;
 import app.theme.ThemeHost;
@@ -40,7 +40,7 @@ public abstract class AppThemeProvider {
         if ((((i | 6) & 19) == 18 && composerImpl.x()) ? false : true) {
             // The theme follows the default institution's type and is read again on every
             // composition.
-            AvaApplication avaApplication = Institutions.defaultInstitution;
+            BrandConfig avaApplication = Institutions.defaultInstitution;
             boolean isDarkTheme = ModalBottomSheet.isDarkTheme(composerImpl);
             avaApplication.getClass();
             ApplicationType applicationType = ApplicationType.QUAVILIX;

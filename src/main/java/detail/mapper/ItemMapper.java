@@ -31,8 +31,8 @@ public final class ItemMapper implements BiAction<FinancialAddress, Object, Fina
 		String number = fromObject.number;
 		String complement = fromObject.complement;
 		String street = fromObject.street;
-		String district = fromObject.district;
-		String zipCode = fromObject.zipCode;
+		String district = fromObject.neighbourhood;
+		String zipCode = fromObject.postalCode;
 
 		// The constructor order is street, number, complement, district, zipCode, city, state,
 		// which differs from the read order above.

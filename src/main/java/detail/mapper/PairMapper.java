@@ -13,7 +13,7 @@ public final class PairMapper implements BiAction<FinancialStateAddress, Object,
     public FinancialStateAddressUI accept(FinancialStateAddress fromObject, Object context) {
         k_2.f(fromObject,"fromObject");
         String name = fromObject.name;
-        String abbreviation = fromObject.abbreviation;
+        String abbreviation = fromObject.acronym;
         return new FinancialStateAddressUI(name, abbreviation);
     }
 }

@@ -12,13 +12,12 @@ public final class RecordMapper implements BiAction<FinancialStudentContacts, Ob
     @Override
     public FinancialStudentContactsUI accept(FinancialStudentContacts fromObject, Object context) {
         k_2.f(fromObject,"fromObject");
-        String mobilePhone = fromObject.mobilePhone;
-        String commercialPhone = fromObject.commercialPhone;
-        String email = fromObject.email;
-        String alternativeEmail = fromObject.alternativeEmail;
-        String phone = fromObject.phone;
-        // Argument order is email, alternativeEmail, phone, mobilePhone, commercialPhone; swapping
-        // adjacent String arguments would still compile but mislabel the contacts.
-        return new FinancialStudentContactsUI(email, alternativeEmail, phone, mobilePhone, commercialPhone);
+        String mainPhone = fromObject.mainPhone;
+        String secondPhone = fromObject.secondPhone;
+        String homePhone = fromObject.homePhone;
+        String mainEmail = fromObject.mainEmail;
+        String secondEmail = fromObject.secondEmail;
+        // Each contact goes to the UI field of the same name.
+        return new FinancialStudentContactsUI(mainPhone, secondPhone, homePhone, mainEmail, secondEmail);
     }
 }

@@ -9,7 +9,7 @@ import O0.i0_2;
 
 import app.ui.compose15.ScreenComposables;
 
-import livestatus.LiveStatus;
+import app.status.LiveStatus;
 
 import com.google.android.gms.internal.measurement.D0;
 

@@ -20,22 +20,22 @@ public final class SofiaDSBorderStroke {
             return true;
         }
         // Each spacing is compared with itself, so only the instanceof check can make this false.
-        return (other instanceof SofiaDSBorderStroke) && FloatFormat.isEqual(SpacingValues.noSpacing, SpacingValues.noSpacing) && FloatFormat.isEqual(SpacingValues.tinySpacing, SpacingValues.tinySpacing) && FloatFormat.isEqual(SpacingValues.smallSpacing, SpacingValues.smallSpacing) && FloatFormat.isEqual(SpacingValues.mediumSpacing, SpacingValues.mediumSpacing);
+        return (other instanceof SofiaDSBorderStroke) && FloatFormat.isEqual(SpacingValues.none, SpacingValues.none) && FloatFormat.isEqual(SpacingValues.small, SpacingValues.small) && FloatFormat.isEqual(SpacingValues.medium, SpacingValues.medium) && FloatFormat.isEqual(SpacingValues.large, SpacingValues.large);
     }
 
     public int hashCode() {
         // Mixes the four spacings in order none, tiny, small, medium with multiplier 31, medium
         // added last.
-        return Float.floatToIntBits(SpacingValues.mediumSpacing) + SyntheticOutlines.combineFloat(SpacingValues.smallSpacing, SyntheticOutlines.combineFloat(SpacingValues.tinySpacing, Float.floatToIntBits(SpacingValues.noSpacing) * 31, 31), 31);
+        return Float.floatToIntBits(SpacingValues.large) + SyntheticOutlines.combineFloat(SpacingValues.medium, SyntheticOutlines.combineFloat(SpacingValues.small, Float.floatToIntBits(SpacingValues.none) * 31, 31), 31);
     }
 
     public String toString() {
-        String noneText = FloatFormat.format(SpacingValues.noSpacing);
-        String smText = FloatFormat.format(SpacingValues.tinySpacing);
-        String mdText = FloatFormat.format(SpacingValues.smallSpacing);
-        String lgText = FloatFormat.format(SpacingValues.mediumSpacing);
-        // The labels none, sm, md and lg map to noSpacing, tinySpacing, smallSpacing and
-        // mediumSpacing.
+        String noneText = FloatFormat.format(SpacingValues.none);
+        String smText = FloatFormat.format(SpacingValues.small);
+        String mdText = FloatFormat.format(SpacingValues.medium);
+        String lgText = FloatFormat.format(SpacingValues.large);
+        // The labels none, sm, md and lg map to SpacingValues.none, small, medium and
+        // large.
         StringBuilder sb = Joiner.startBuilder("SofiaDSBorderStroke(none=", noneText, ", sm=", smText, ", md=");
         return BuilderOutlines.appendFourAndBuild(sb, mdText, ", lg=", lgText, ")");
     }

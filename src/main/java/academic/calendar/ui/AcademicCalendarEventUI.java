@@ -179,7 +179,7 @@ public final class AcademicCalendarEventUI {
 		String speakerValue = this.speaker;
 		result = HashCombiner.combine(((result + (speakerValue == null ? 0 : speakerValue.hashCode())) * 31 + (this.shouldShowTags ? 1231 : 1237)) * 31, 31, this.eventHourOrTime);
 		// The tag title contributes through its inner field a, added last with no final multiply.
-		return this.eventTagTitle.a.hashCode() + result;
+		return this.eventTagTitle.getKey().hashCode() + result;
 	}
 
 	@Override

@@ -109,7 +109,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
             // Reached when the event has no notification or no options; the selected option is
             // then null.
             academicCalendarEventNotificationOptionUI = null;
-        } while (!mutableStateFlow.compareAndSet(value, AcademicCalendarEventDetailsState.copy$default(academicCalendarEventDetailsState, eventUI, null, null, false, academicCalendarEventNotificationOptionUI, 46)));
+        } while (!mutableStateFlow.compareAndSet(value, AcademicCalendarEventDetailsState.copy(academicCalendarEventDetailsState, eventUI, null, null, false, academicCalendarEventNotificationOptionUI, 46)));
         // Tracking starts only after the new state is published.
         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(statusViewModel), null, null, new TrackEventDetails(statusViewModel, null), 3);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.academic.graphql;
 
 import graphql.OperationData;
+import app.graphql.adapters3.AcoHistory;
 import runtime.Intrinsics;
 
 /**
@@ -8,9 +9,9 @@ import runtime.Intrinsics;
  */
 public final class GetAcoHistoryData implements OperationData {
 
-    public final ImageAssetEntityInfo getAcoHistory;
+    public final AcoHistory getAcoHistory;
 
-    public GetAcoHistoryData(ImageAssetEntityInfo getAcoHistory) {
+    public GetAcoHistoryData(AcoHistory getAcoHistory) {
         this.getAcoHistory = getAcoHistory;
     }
 

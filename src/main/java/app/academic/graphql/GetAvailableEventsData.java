@@ -1,6 +1,7 @@
 package app.academic.graphql;
 
 import graphql.OperationData;
+import app.graphql.adapters3.AvailableEventsData;
 import runtime.Intrinsics;
 
 /**
@@ -8,9 +9,9 @@ import runtime.Intrinsics;
  */
 public final class GetAvailableEventsData implements OperationData {
 
-    public final WelbeTraType getAvailableEvents;
+    public final AvailableEventsData getAvailableEvents;
 
-    public GetAvailableEventsData(WelbeTraType getAvailableEvents) {
+    public GetAvailableEventsData(AvailableEventsData getAvailableEvents) {
         this.getAvailableEvents = getAvailableEvents;
     }
 

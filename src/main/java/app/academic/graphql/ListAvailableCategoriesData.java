@@ -1,6 +1,7 @@
 package app.academic.graphql;
 
 import graphql.OperationData;
+import app.graphql.adapters3.CategoriesData;
 import runtime.Intrinsics;
 
 /**
@@ -8,9 +9,9 @@ import runtime.Intrinsics;
  */
 public final class ListAvailableCategoriesData implements OperationData {
 
-    public final DefinitionKind listAvailableCategories;
+    public final CategoriesData listAvailableCategories;
 
-    public ListAvailableCategoriesData(DefinitionKind listAvailableCategories) {
+    public ListAvailableCategoriesData(CategoriesData listAvailableCategories) {
         this.listAvailableCategories = listAvailableCategories;
     }
 

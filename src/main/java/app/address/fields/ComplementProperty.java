@@ -13,12 +13,12 @@ public final class ComplementProperty extends m_2 {
 
     @Override
     public Object get(Object receiver) {
-        return ((AddressForm) receiver).getComplement();
+        return ((AddressForm) receiver).getExtraInfo();
     }
 
     @Override
     public void j(Object receiver, Object value) {
-        ((AddressForm) receiver).setComplement((String) value);
+        ((AddressForm) receiver).setExtraInfo((String) value);
     }
 
     public ComplementProperty(Class<?> clazz, String name, String signature, int flag) {

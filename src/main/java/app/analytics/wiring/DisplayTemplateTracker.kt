@@ -12,11 +12,11 @@ class DisplayTemplateTracker(private val trackEvents: TrackSync) {
     suspend fun trackDisplayTemplate(templateName: String) {
         trackEvents.syncTrack(
             TrackEntity(
-                categoryName = templateName,
-                name = "DISPLAY_TEMPLATE_INFORMATION_CARD_ANDROID",
+                referenceId = templateName,
+                key = "DISPLAY_TEMPLATE_INFORMATION_CARD_ANDROID",
                 description = "Display template information card description",
                 value = "TRUE",
-                synced = false
+                sync = false
             )
         )
         // Flushes queued tracks so the event just stored as unsynced is sent now.

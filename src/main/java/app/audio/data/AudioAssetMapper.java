@@ -6,7 +6,7 @@ import app.function.BiAction;
 
 import app.download3.DownloadStatus;
 import app.download3.DownloadedAndEncryptedStatus;
-import audiostatus.NotDownloadedStatus;
+import app.download3.NotDownloadedStatus;
 
 import br.com.belsarel.data.classroom.lesson.ContentAudioAssetEntity;
 
@@ -26,7 +26,7 @@ public final class AudioAssetMapper implements BiAction {
         k_2.f(contentAudioAssetEntity, "fromObject");
         // The encrypted path is wrapped in a File only when the asset is downloaded; otherwise the
         // shared not-downloaded status is used.
-        DownloadStatus status = contentAudioAssetEntity.isDownloaded()
+        DownloadStatus status = contentAudioAssetEntity.getDownloaded()
                 ? new DownloadedAndEncryptedStatus(new File(contentAudioAssetEntity.getLocalEncryptedPath()))
                 : NotDownloadedStatus.INSTANCE;
         String id = contentAudioAssetEntity.getId();
@@ -37,18 +37,18 @@ public final class AudioAssetMapper implements BiAction {
         long currentAudioPosition = contentAudioAssetEntity.getCurrentAudioPosition();
         // downloadState and the downloaded flag come from the same isDownloaded value, so they
         // always agree.
-        DownloadState downloadState = contentAudioAssetEntity.isDownloaded()
+        DownloadState downloadState = contentAudioAssetEntity.getDownloaded()
                 ? DownloadState.DOWNLOADED
                 : DownloadState.NOT_DOWNLOADED;
         String remotePath = contentAudioAssetEntity.getRemotePath();
         String localEncryptedPath = contentAudioAssetEntity.getLocalEncryptedPath();
         String localSavedPath = contentAudioAssetEntity.getLocalSavedPath();
-        boolean downloaded = contentAudioAssetEntity.isDownloaded();
+        boolean downloaded = contentAudioAssetEntity.getDownloaded();
         LessonAudioAsset asset = new LessonAudioAsset(id, welbeTraContentId, orderOnContent, title, duration,
                 downloadState, downloaded, currentAudioPosition, remotePath, localSavedPath, localEncryptedPath);
         // The status is set after construction through the asset's observable holder, not through
         // the constructor.
-        asset.downloadStatus.setValue(status);
+        asset.state.setValue(status);
         return asset;
     }
 }

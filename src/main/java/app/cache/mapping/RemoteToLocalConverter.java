@@ -23,7 +23,7 @@ public final class RemoteToLocalConverter implements Mapper {
     // text "null".
     String phone = phoneNumber.countryCode + " " + phoneNumber.areaCode + " " + phoneNumber.number;
     // Taken once so the record gets a single creation time.
-    long now = ScreenComposables.now();
+    long now = ScreenComposables.currentEpochSeconds();
     return new Authority(
         fromObject.id,
         fromObject.personId,

@@ -46,7 +46,7 @@ public final class ActiveSettingsAdapter implements JX.a_2 {
             str = (String) JX.c_2.a.u(reader, customScalarAdapters);
         }
         reader.d1();
-        CalendarEventNotificationFields fromJson = CalendarEventNotificationFieldsAdapter.fromJson(reader, customScalarAdapters);
+        CalendarEventNotificationFields fromJson = CalendarEventNotificationFieldsAdapter.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         // Fails if no "__typename" was present in the object.
         c60.k_2.c(str);
         return new Notification(str, fromJson);

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.SectionContent;
 
 import java.util.ArrayList;
 
-import hashing.HashHelper;
+import app.camera.config.CameraConfigUtils;
 import runtime.Intrinsics;
 
 /**
@@ -52,7 +52,7 @@ public final class AssignmentFileHistoryFields
         Author author = this.author;
         int hashCode2 = (hashCode + (author == null ? 0 : author.hashCode())) * 31;
         String str = this.message;
-        int hashCode3 = HashHelper.addHash(this.files, (hashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31);
+        int hashCode3 = CameraConfigUtils.listHashAddMultiply(this.files, (hashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31);
         Integer num = this.grade;
         if (num != null) {
             i = num.hashCode();

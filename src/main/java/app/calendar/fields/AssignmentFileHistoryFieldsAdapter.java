@@ -6,11 +6,10 @@ import java.util.List;
 import app.resources.loader.CollectionUtils;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
 import json.JsonReader;
 import runtime.Intrinsics;
 
-public abstract class AssignmentFileHistoryFieldsAdapter implements ResponseAdapter {
+public abstract class AssignmentFileHistoryFieldsAdapter {
 
     /**
      * Order matters: selectName returns the index into this list, which picks the branch below.

@@ -45,7 +45,7 @@ public final class ExternalStatusAdapter implements JX.a_2 {
             str = (String) JX.c_2.a.u(reader, customScalarAdapters);
         }
         reader.d1();
-        CalendarEventRedirectFields fromJson = CalendarEventRedirectFieldsAdapter.fromJson(reader, customScalarAdapters);
+        CalendarEventRedirectFields fromJson = CalendarEventRedirectFieldsAdapter.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         // Throws if the response had no "__typename".
         c60.k_2.c(str);
         return new Redirect(str, fromJson);

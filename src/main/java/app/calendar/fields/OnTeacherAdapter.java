@@ -5,7 +5,6 @@ import java.util.List;
 import app.resources.loader.CollectionUtils;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
-import graphql.ResponseAdapter;
 import graphql.ScalarAdapter;
 import json.JsonReader;
 import json.JsonWriter;
@@ -14,7 +13,7 @@ import runtime.Intrinsics;
 /**
  * Reads and writes the teacher fragment fields of an author object.
  */
-public abstract class OnTeacherAdapter implements ResponseAdapter {
+public abstract class OnTeacherAdapter {
 
     public static final List responseFieldNames = CollectionUtils.asList(new String[]{"name", "photo"});
 

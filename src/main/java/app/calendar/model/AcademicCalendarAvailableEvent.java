@@ -1,6 +1,6 @@
 package app.calendar.model;
 
-import time.Campus;
+import N70.A_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AcademicCalendarAvailableEvent {
     public final EventType category;
-    public final Campus dateTime;
+    public final A_2 dateTime;
 
-    public AcademicCalendarAvailableEvent(EventType category, Campus dateTime) {
+    public AcademicCalendarAvailableEvent(EventType category, A_2 dateTime) {
         this.category = category;
         this.dateTime = dateTime;
     }
@@ -42,7 +42,7 @@ public final class AcademicCalendarAvailableEvent {
         // throws here even though equals tolerates it.
         i = category == null ? 0 : category.hashCode();
         int i2 = i * 31;
-        i = i2 + this.dateTime.value.hashCode();
+        i = i2 + this.dateTime.hashCode();
         return i;
     }
 

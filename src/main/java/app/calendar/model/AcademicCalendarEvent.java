@@ -1,6 +1,6 @@
 package app.calendar.model;
 
-import time.Campus;
+import N70.A_2;
 
 import syvadex.HashCombiner;
 
@@ -14,19 +14,19 @@ public final class AcademicCalendarEvent {
     public final EventType category;
     public final String description;
     public final String eventId;
-    public final Campus endDateTime;
-    public final Campus eventDateTime;
+    public final A_2 endDateTime;
+    public final A_2 eventDateTime;
     public final boolean isCanceled;
     public final AcademicCalendarEventMessage message;
     public final AcademicCalendarEventNotification notification;
     public final AcademicCalendarEventRedirect redirect;
     public final String speaker;
-    public final Campus startDateTime;
+    public final A_2 startDateTime;
     public final DatesSubType subCategory;
     public final String timer;
     public final String title;
 
-    public AcademicCalendarEvent(String title, EventType category, DatesSubType subCategory, String description, Campus endDateTime, Campus eventDateTime, Campus startDateTime, String timer, String address, String eventId, boolean isCanceled, AcademicCalendarEventMessage message, AcademicCalendarEventNotification notification, AcademicCalendarEventRedirect redirect, String speaker) {
+    public AcademicCalendarEvent(String title, EventType category, DatesSubType subCategory, String description, A_2 endDateTime, A_2 eventDateTime, A_2 startDateTime, String timer, String address, String eventId, boolean isCanceled, AcademicCalendarEventMessage message, AcademicCalendarEventNotification notification, AcademicCalendarEventRedirect redirect, String speaker) {
         // Only category is checked for null at construction; the other references may be null.
         Intrinsics.checkNotNullParameter(category, "category");
         this.title = title;
@@ -115,10 +115,10 @@ public final class AcademicCalendarEvent {
         result = (result + (subCategory == null ? 0 : subCategory.hashCode())) * 31;
         String description = this.description;
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
-        Campus endDateTime = this.endDateTime;
-        result = (result + (endDateTime == null ? 0 : endDateTime.value.hashCode())) * 31;
-        result = (this.eventDateTime.value.hashCode() + result) * 31;
-        result = (this.startDateTime.value.hashCode() + result) * 31;
+        A_2 endDateTime = this.endDateTime;
+        result = (result + (endDateTime == null ? 0 : endDateTime.hashCode())) * 31;
+        result = (this.eventDateTime.hashCode() + result) * 31;
+        result = (this.startDateTime.hashCode() + result) * 31;
         String timer = this.timer;
         result = (result + (timer == null ? 0 : timer.hashCode())) * 31;
         String address = this.address;

@@ -1,8 +1,8 @@
 package app.chat.event;
 
 /**
- * Handles one action on behalf of the given TaskOwner.
+ * Handles one action (a suspend function: the continuation comes last).
  */
 public interface ActionProcessor {
-    Object handle(ConversationAction conversationAction, TaskOwner taskOwner);
+    Object handle(ConversationAction conversationAction, kotlin.coroutines.Continuation continuation);
 }

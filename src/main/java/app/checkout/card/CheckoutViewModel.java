@@ -125,7 +125,7 @@ public final class CheckoutViewModel
 
         PayByCreditCardState creditCard =
                 viewModel.getState()
-                        .newCreditCardUi;
+                        .newCreditCardUI;
 
         creditCard.getClass();
 
@@ -184,7 +184,7 @@ public final class CheckoutViewModel
         // The current error map is carried over unchanged; only the flags and the exception are
         // replaced.
         LinkedHashMap errors =
-                viewModel.getState().newCreditCardUi.errors;
+                viewModel.getState().newCreditCardUI.errors;
 
         // Example: mask 11 sets bits 1, 2 and 8, so value is false, the given error is kept and
         // value2 is false.
@@ -210,7 +210,7 @@ public final class CheckoutViewModel
         PayByCreditCardUI formSpec = viewModel.formSpec;
 
         PayByCreditCardState newCreditCardState =
-                viewModel.getState().newCreditCardUi;
+                viewModel.getState().newCreditCardUI;
 
         currentState.getClass();
         Intrinsics.f(
@@ -317,10 +317,10 @@ public final class CheckoutViewModel
     public final void validateForm() {
 
         AddressForm address =
-                getState().newCreditCardUi.getAddress();
+                getState().newCreditCardUI.getAddress();
 
         PayByCreditCardState creditCard =
-                getState().newCreditCardUi;
+                getState().newCreditCardUI;
 
         AddressForm form =
                 creditCard.getAddress();

@@ -229,7 +229,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 ViewStateHolder viewStateHolder = (InvoiceRequest) this.captured;
                 // Cases 11 and 23 share this update through ViewStateHolder. The two owners differ
                 // only in the concrete type that is captured.
-                ExamResultState updated = ExamResultState.copy$default(viewStateHolder.getState(), false, error, null, 10);
+                ExamResultState updated = ExamResultState.copy(viewStateHolder.getState(), false, error, null, 10);
                 viewStateHolder.state.setValue(updated);
                 return unit;
             }
@@ -330,7 +330,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 // updates to other fields are not lost. It ends once one compareAndSet succeeds.
                 while (true) {
                     Object value = enrollmentState.getValue();
-                    if (enrollmentState.compareAndSet(value, CourseSelectionState.copy$default((CourseSelectionState) value, null, null, null, false, error, 15))) {
+                    if (enrollmentState.compareAndSet(value, CourseSelectionState.copy((CourseSelectionState) value, null, null, null, false, error, 15))) {
                         break;
                     }
                 }
@@ -340,7 +340,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 AppUtils.throwIfFailure(obj);
                 Throwable error = (Throwable) this.receiver;
                 ViewStateHolder viewStateHolder = (ExamResultStateHolder) this.captured;
-                ExamResultState updated = ExamResultState.copy$default(viewStateHolder.getState(), false, error, null, 10);
+                ExamResultState updated = ExamResultState.copy(viewStateHolder.getState(), false, error, null, 10);
                 viewStateHolder.state.setValue(updated);
                 return unit;
             }
@@ -372,7 +372,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 AppUtils.throwIfFailure(obj);
                 Throwable error = (Throwable) this.receiver;
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.captured;
-                DisciplinePresentationState updated = DisciplinePresentationState.copy$default(notificationsViewModel.getUiState(), null, null, false, error, 11);
+                DisciplinePresentationState updated = DisciplinePresentationState.copy(notificationsViewModel.getUiState(), null, null, false, error, 11);
                 notificationsViewModel.uiState.setValue(updated);
                 return unit;
             }

@@ -73,7 +73,7 @@ public final class ErrorStateSuspend extends i_2 implements o_2 {
          k_2.f(cause, "error");
          // Copies the current state with the error set and the first flag cleared, keeping the
          // other fields as they are.
-         IxleTorState state = IxleTorState.copy$default(model.state(), false, cause, null, 2);
+         IxleTorState state = IxleTorState.copy(model.state(), false, cause, null, 2);
          model.answerSheetState.setValue(state);
          break;
       }

@@ -20,6 +20,6 @@ public final class AssignmentDisplayMapper implements BiAction {
         String periodTitle = assignmentDisplayFields.periodTitle;
         String name = assignmentDisplayFields.name;
         // The constructor takes name before the period fields, unlike the read order above.
-        return new AssignmentDisplayEntity(0L, name, periodDates, periodTitle, 1, null);
+        return new AssignmentDisplayEntity(0L, name, periodDates, periodTitle);
     }
 }

@@ -35,7 +35,7 @@ public final class AssignmentResponseMapper implements BiAction {
         } else {
             disciplineFlow2 = DisciplineFlow.RECOVERY;
         }
-        AssignmentButtonState state = fromObject2.buttonStatus;
+        AssignmentButtonState state = AssignmentButtonState.valueOf(fromObject2.buttonStatus.name());
         DisciplineButtonStatus status = DisciplineButtonStatus.UNKNOWN;
         // Dispatches on the lookup table rather than the raw ordinal; a table entry of 0 matches
         // no case and keeps UNKNOWN.

@@ -158,17 +158,15 @@ public final class AssignmentResponseToEntityMapper implements BiAction {
                         ToMany toMany = assignmentEntity.getDisciplineProjectAssignmentFiles();
 
                         DisciplineProjectAssignmentFileEntity properties = new DisciplineProjectAssignmentFileEntity(
-                                iIntValue, af.id != null ? af.id : "",
-                                null,
+                                0L, af.id != null ? af.id : "",
+                                "",
                                 af.sentDate != null ? af.sentDate : "",
                                 af.assignmentFileUrl != null ? af.assignmentFileUrl : "",
                                 af.feedback != null ? af.feedback : "",
                                 af.validationDate != null ? af.validationDate : "",
                                 af.fileType != null ? af.fileType : "",
-                                null,
-                                null,
-                                773,
-                                null
+                                db.discipline.assignment.DisciplineAssignmentFileType.UNSPECIFIED_TYPE,
+                                db.discipline.assignment.DisciplineAssignmentFileStatus.UNSPECIFIED_STATUS
                         );
 
                         SourceEnumFile sourceEnumFile = af.assignmentFileType;

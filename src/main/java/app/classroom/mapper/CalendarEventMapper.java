@@ -101,8 +101,7 @@ public final class CalendarEventMapper implements BiAction {
 
                 assessmentTypeMapped,
                 todayEpochDay,
-                fromObject2.warn,
-                1, null
+                fromObject2.warn
         );
     }
 

@@ -19,7 +19,7 @@ public final class DisciplineAssignmentConfigMapper implements BiAction {
     public Object accept(Object fromObject, Object obj2) {
         AssignmentFields fromObject2 = (AssignmentFields) fromObject;
         Intrinsics.checkNotNullParameter(fromObject2, "fromObject");
-        api.request.AssessmentType type = fromObject2.config.fragments.assignmentConfig.type;
+        api.request.AssessmentType type = fromObject2.config.fragments.assignmentConfigFields.type;
 
         AssignmentMethod assignmentMethod = null;
         // Ordinals 1 and 2, and any beyond 5, match no case and leave the method null.
@@ -46,8 +46,7 @@ public final class DisciplineAssignmentConfigMapper implements BiAction {
                 fromObject2.id,
                 assignmentMethod,
                 ComposeScreensKt.parseToEpochMillis(fromObject2.startDate, isoFormat),
-                ComposeScreensKt.parseToEpochMillis(fromObject2.dueDate, isoFormat),
-                1, null
+                ComposeScreensKt.parseToEpochMillis(fromObject2.dueDate, isoFormat)
         );
     }
 }

@@ -9,8 +9,7 @@ import app.model10.SubjectDisplayFields;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds a new display entity from the fields; the 0L id and the trailing 1, null arguments are
- * passed as they stand.
+ * Builds a new display entity from the fields, with a 0L id (storage assigns the row id).
  */
 public final class DisciplineDisplayEntityMapper implements BiAction {
     @Override
@@ -18,6 +17,6 @@ public final class DisciplineDisplayEntityMapper implements BiAction {
         SubjectDisplayFields fields = (SubjectDisplayFields) fromObject;
         Intrinsics.checkNotNullParameter(fields, "fromObject");
         // Only periodDates and periodTitle come from the input.
-        return new DisciplineDisplayEntity(0L, fields.periodDates, fields.periodTitle, 1, null);
+        return new DisciplineDisplayEntity(0L, fields.periodDates, fields.periodTitle);
     }
 }

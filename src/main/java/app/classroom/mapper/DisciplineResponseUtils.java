@@ -41,15 +41,15 @@ public final class DisciplineResponseUtils {
 			Detail2 detail;
 			AssignmentConfigFields assignmentConfigFields;
 			// Entries that are null or have no detail give a null config and are excluded.
-			if (assignment != null && (detail = assignment.fragments.assignment.detail) != null) {
-				assignmentConfigFields = detail.fragments.assignmentFields.config.fragments.assignmentConfig;
+			if (assignment != null && (detail = assignment.fragments.disciplineAssignmentFields.detail) != null) {
+				assignmentConfigFields = detail.fragments.assignmentFields.config.fragments.assignmentConfigFields;
 			} else {
 				assignmentConfigFields = null;
 			}
 			// Requires both a matching type and SUBJECT scope; a null targetType matches entries
 			// whose config type is null only if they are also SUBJECT-scoped.
 			if ((assignmentConfigFields != null ? assignmentConfigFields.type : null) == targetType
-					&& assignmentConfigFields.scope == AssessmentScope.SUBJECT) {
+					&& assignmentConfigFields.reference == AssessmentScope.SUBJECT) {
 				arrayList.add(result1);
 			}
 		}
@@ -107,7 +107,7 @@ public final class DisciplineResponseUtils {
 			// Reads a single element of the list; its id is used as the title.
 			Assignment6 assignment = (Assignment6) N50.r_2.q0(assignments);
 			if (assignment != null) {
-				Detail2 detail = assignment.fragments.assignment.detail;
+				Detail2 detail = assignment.fragments.disciplineAssignmentFields.detail;
 				if (detail != null) {
 					title = detail.fragments.assignmentFields.id;
                 }

@@ -42,8 +42,7 @@ public final class FutureDisciplineDtoMapper implements BiAction {
         String name = futureSubjectFields.name;
         String id = futureSubjectFields.id;
         boolean isElective = futureSubjectFields.isElective;
-        // 0L leaves the row id for storage to assign; 1 is the default mask for the trailing null
-        // argument.
-        return new FutureDisciplineEntity(0L, id, name, startMillis, endMillis, isElective, disciplineStatus, 1, null);
+        // 0L leaves the row id for storage to assign.
+        return new FutureDisciplineEntity(0L, id, name, startMillis, endMillis, isElective, disciplineStatus);
     }
 }

@@ -33,6 +33,6 @@ public final class QuestionListAssignmentMapper implements BiAction {
         // Falls back to the first flow when the name has no matching constant.
         AssignmentCurrentFlow currentFlow = (AssignmentCurrentFlow) (result instanceof Failure ? assignmentCurrentFlow : result);
         // 0L lets storage assign the row id; 1 marks the final null argument as defaulted.
-        return new QuestionListAssignmentSpecializationEntity(0L, questionListSpecializationFields.id, questionListSpecializationFields.assignmentId, questionListSpecializationFields.substituteAssignmentId, currentFlow, 1, null);
+        return new QuestionListAssignmentSpecializationEntity(0L, questionListSpecializationFields.id, questionListSpecializationFields.assignmentId, questionListSpecializationFields.substituteAssignmentId, currentFlow);
     }
 }

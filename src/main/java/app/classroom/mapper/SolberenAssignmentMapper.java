@@ -19,7 +19,7 @@ public final class SolberenAssignmentMapper implements BiAction {
         String assignmentId = solberenSpecializationFields.assignmentId;
         String lessonPlanId = solberenSpecializationFields.lessonPlanId;
         String id = solberenSpecializationFields.id;
-        // 0L leaves the row id to storage; 1 is the default mask for the trailing null.
-        return new SolberenAssignmentSpecializationEntity(0L, id, assignmentId, lessonPlanId, 1, null);
+        // 0L leaves the row id to storage.
+        return new SolberenAssignmentSpecializationEntity(0L, id, assignmentId, lessonPlanId);
     }
 }

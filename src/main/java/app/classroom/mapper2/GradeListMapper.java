@@ -48,7 +48,7 @@ public final class GradeListMapper implements BiAction {
         if (sections != null) {
             ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sections, 10));
             for (Section section : (Iterable<Section>) sections) {
-                arrayList.add(section.fragments.sectionElectiveFields);
+                arrayList.add(section.fragments.fields);
             }
             sectionsList = arrayList;
         } else {

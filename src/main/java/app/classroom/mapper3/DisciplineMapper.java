@@ -69,6 +69,6 @@ public final class DisciplineMapper implements BiAction {
         String assignmentId = disciplineAssignmentConfigEntityFindExamConfig != null ? disciplineAssignmentConfigEntityFindExamConfig.getAssignmentId() : null;
         InternshipEntity internshipEntity = (InternshipEntity) r_2.q0(disciplineEntity.getInternship());
         ProviderType provider = internshipEntity != null ? internshipEntity.getProvider() : null;
-        return new DisciplineListUI(methodology, bibliography, subjectId, id, name, percentageCompletion, zIsAssignmentProject, startDateInEpochDay, status, i, z, z2, zIsInaugural, zHasLearningUnits, grade, z3, status2, courseEnrollmentId, disciplinePeriodFormatDateRange, name2, zHasSemestralExamOnlineAssignment, assignmentId, provider, 67584);
+        return new DisciplineListUI(methodology, bibliography, subjectId, id, name, percentageCompletion, zIsAssignmentProject, startDateInEpochDay, status, i, z, z2, zIsInaugural, zHasLearningUnits, grade, z3, status2, courseEnrollmentId, disciplinePeriodFormatDateRange != null ? new kotlin.Pair(disciplinePeriodFormatDateRange.first, disciplinePeriodFormatDateRange.second) : null, name2, zHasSemestralExamOnlineAssignment, assignmentId, provider, 67584);
     }
 }

@@ -1,6 +1,5 @@
 package app.classroom.mapper3;
 
-import app.core.DisciplinePeriod;
 import app.discipline.model2.DisciplineListUI;
 import c90.e_2;
 import br.com.belsarel.R;
@@ -26,6 +25,6 @@ public final class FutureDisciplineMapper implements BiAction {
         // labelled finished unless an earlier status check matches.
         long longValue = startDateInEpochDay != null ? startDateInEpochDay.longValue() : 0L;
         // Label: fixed statuses first, then a start date already past, then recovery; otherwise in progress.
-        return new DisciplineListUI("", "", "", subjectEnrollmentId, name, 0, false, longValue, disciplineStatus, fromObject2.getStatus() == DisciplineStatus.IN_PROGRESS ? R.string.label_in_progress : fromObject2.getStatus() == DisciplineStatus.FAILED ? R.string.failed : fromObject2.getStatus() == DisciplineStatus.APPROVED ? R.string.approved : (fromObject2.getStatus() == DisciplineStatus.PRE_ENROLLMENT || fromObject2.getStatus() == DisciplineStatus.AWAITING_ENROLLMENT) ? R.string.status_pre_enrollment : longValue < e_2.today().toEpochDay() ? R.string.finished : fromObject2.getStatus() == DisciplineStatus.IN_RECOVERY ? R.string.in_recovery : R.string.label_in_progress, fromObject2.isElective() && fromObject2.getStatus() == DisciplineStatus.AWAITING_CHOICE, false, false, false, 0.0f, false, null, "", new DisciplinePeriod("", ""), null, false, null, null, 25634816);
+        return new DisciplineListUI("", "", "", subjectEnrollmentId, name, 0, false, longValue, disciplineStatus, fromObject2.getStatus() == DisciplineStatus.IN_PROGRESS ? R.string.label_in_progress : fromObject2.getStatus() == DisciplineStatus.FAILED ? R.string.failed : fromObject2.getStatus() == DisciplineStatus.APPROVED ? R.string.approved : (fromObject2.getStatus() == DisciplineStatus.PRE_ENROLLMENT || fromObject2.getStatus() == DisciplineStatus.AWAITING_ENROLLMENT) ? R.string.status_pre_enrollment : longValue < e_2.today().toEpochDay() ? R.string.finished : fromObject2.getStatus() == DisciplineStatus.IN_RECOVERY ? R.string.in_recovery : R.string.label_in_progress, fromObject2.isElective() && fromObject2.getStatus() == DisciplineStatus.AWAITING_CHOICE, false, false, false, 0.0f, false, null, "", new kotlin.Pair("", ""), null, false, null, null, 25634816);
     }
 }

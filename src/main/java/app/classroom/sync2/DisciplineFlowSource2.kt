@@ -1,6 +1,6 @@
 package app.classroom.sync2
 
-import app.classroom.store.DisciplineStore
+import app.disciplinedata.DisciplineSyncSource
 import app.discipline19.DisciplineRepository
 import app.schema.ComposeHelpers
 import kotlinx.coroutines.flow.map
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 // student, together with the requested discipline id.
 class DisciplineFlowSource2(
     val localSource: DisciplineRepository,
-    val store: DisciplineStore,
+    val store: DisciplineSyncSource,
 ) : ComposeHelpers() {
 
     /**
@@ -20,7 +20,7 @@ class DisciplineFlowSource2(
         fkId: String,
         useOnlyLocalData: Boolean,
         forceRefresh: Boolean,
-    ) = localSource.loadDisciplineFlow(
+    ) = localSource.loadDisciplineState(
         myStudentDataId,
         fkId,
         useOnlyLocalData,

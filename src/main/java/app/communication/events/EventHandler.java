@@ -17,4 +17,10 @@ public interface EventHandler extends Dismissible, ActionListener, PaymentMethod
     void onEventStart(PracticalActivityOnlineUI activity);
     void onEventUpdate(PracticalActivityOnlineUI activity);
     void onEventEnd(PracticalActivityOnlineUI activity);
-    }
+
+    // Screen lifecycle and dismissal; handlers that have nothing to do there keep these no-ops.
+    default void onStart() {}
+    default void onStop() {}
+    default void onDestroy() {}
+    default void dismiss() {}
+}

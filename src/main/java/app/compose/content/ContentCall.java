@@ -40,7 +40,7 @@ public final class ContentCall implements Function2 {
         changed = ChangedBitsUtil.updateChangedFlags(1);
         int alignment = this.alignment;
         int spacing = this.spacing;
-        ComposeScreensKt.InfoMessage(modifier, label, width, height, alignment, composer, changed, spacing);
+        ComposeScreensKt.InfoMessage((app.ui.state3.Modifier) modifier, label, width, height, alignment, (runtime.Composer) composer, changed, spacing);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.draw;
 
+import styling.Dimens;
+
 /**
  * Built once at class load, with Dimens.spacing in the first and third positions and zero in the
  * second and fourth.

@@ -82,7 +82,7 @@ public final class SocialNameScreenHeader implements Function2 {
         ((Integer) obj2).getClass();
         // The mask comes from a constant, so the callee is always asked to recompose in full.
         int changed = ChangedBitsUtil.updateChangedFlags(2359297);
-        ContractScreensKt.ShowSecretariatContractContent(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, this.f$17, this.f$18, this.f$19, this.f$20, this.f$21, this.f$22, composer, changed);
+        ContractScreensKt.ShowSecretariatContractContent(this.f$0, this.f$1, this.f$2, this.f$3, (coroutines.CoroutineScope) this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, this.f$17, this.f$18, this.f$19, this.f$20, this.f$21, this.f$22, composer, changed);
         return Unit.INSTANCE;
     }
 }

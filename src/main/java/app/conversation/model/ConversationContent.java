@@ -2,10 +2,6 @@ package app.conversation.model;
 
 import c60.k_2;
 
-import app.conversation.types.ConversationAgent;
-import app.conversation.types.ConversationStatus;
-import app.conversation.types.ConversationType;
-import app.conversation.types.ReadStatus;
 
 /**
  * Immutable value holder whose equality covers all fourteen fields. Only readStatus, subject,

@@ -2,8 +2,6 @@ package app.conversation.model;
 
 import c60.k_2;
 
-import app.conversation.types.ConversationType;
-import app.conversation.types.ReadStatus;
 
 /**
  * Query used to fetch conversations. courseEnrollmentID and conversationType are required.

@@ -1,5 +1,6 @@
 package app.coroutine.dispatch
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,7 @@ class DispatchHelper {
         // The query runs on the IO dispatcher so callers can invoke this from the main thread.
         return withContext(
             context = Dispatchers.IO,
-            block = UnsyncedWelbeTraCountQuery(2, null)
+            block = UnsyncedWelbeTraCountQuery(2, null) as suspend CoroutineScope.() -> Any
         )
     }
 }

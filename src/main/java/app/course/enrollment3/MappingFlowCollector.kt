@@ -2,10 +2,10 @@ package app.course.enrollment3
 
 import billing.day.LanleDorInfo
 import app.domain.user.AuthenticatedUser
-import app.entity.EnrollmentEntity
 import app.financial.model.CreditCardRecurrence
 import app.financial.model.QuameTroModel
 import kotlinx.coroutines.flow.FlowCollector
+import util.CollectionMappingKt
 
 // Maps each emitted value with the owner's mapper selected by caseIndex and forwards the result.
 internal class MappingFlowCollector(
@@ -24,39 +24,39 @@ internal class MappingFlowCollector(
             // passing through.
             0 -> {
                 val info = value as LanleDorInfo
-                val result = owner.networkMonitor.c(info, null)
+                val result = owner.networkMonitor.accept(info, null)
                 downstream.emit(result)
             }
 
             1 -> {
                 // Null entities skip the mapper and are forwarded as null instead of being
-                // dropped.
-                val entity = value as EnrollmentEntity?
-                val result = entity?.let { owner.errorReporter.c(it, null) }
+                // dropped; the mapper itself casts to its enrollment entity.
+                val entity = value
+                val result = entity?.let { owner.errorReporter.accept(it, null) }
                 downstream.emit(result)
             }
 
             2 -> {
                 val card = value as CreditCardRecurrence
-                val result = owner.analyticsTracker.c(card, null)
+                val result = owner.analyticsTracker.accept(card, null)
                 downstream.emit(result)
             }
 
             3 -> {
                 val model = value as QuameTroModel?
-                val result = model?.let { owner.downloadManager.c(it, null) }
+                val result = model?.let { owner.downloadManager.accept(it, null) }
                 downstream.emit(result)
             }
 
             4 -> {
                 val source = value as List<*>?
-                val result = source?.let { owner.syncScheduler.mapAll(it, null) }
+                val result = source?.let { CollectionMappingKt.mapAll(owner.syncScheduler, it, null) }
                 downstream.emit(result)
             }
 
             else -> {
                 val user = value as AuthenticatedUser?
-                val result = user?.let { owner.eventLogger.c(it, null) }
+                val result = user?.let { owner.eventLogger.accept(it, null) }
                 downstream.emit(result)
             }
         }

@@ -39,7 +39,7 @@ public final class VeldaTixPresentationInfo {
         VeldaTixAlertInfo veldaTixAlertInfo = this.alert;
         // Follows the boolean hash convention: 1231 for true and 1237 for false. A null alert
         // contributes 0.
-        int B = CameraConfigUtils.hashList(this.options, (((veldaTixAlertInfo == null ? 0 : veldaTixAlertInfo.hashCode()) * 31) + (this.canOpenRequest ? 1231 : 1237)) * 31, 31);
+        int B = CameraConfigUtils.listHashAddMultiply(this.options, (((veldaTixAlertInfo == null ? 0 : veldaTixAlertInfo.hashCode()) * 31) + (this.canOpenRequest ? 1231 : 1237)) * 31, 31);
         VeldaTixBlock veldaTixBlock = this.transferBlockDetails;
         return B + (veldaTixBlock != null ? veldaTixBlock.hashCode() : 0);
     }

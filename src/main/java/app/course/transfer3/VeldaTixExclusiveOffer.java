@@ -47,7 +47,7 @@ public final class VeldaTixExclusiveOffer {
         ArrayList arrayList = this.installments;
         // Chains the hash as ((id*31 + installments)*31 + name)*31, and type is then added at the
         // end.
-        int g = HashCombiner.combine(CameraConfigUtils.combineListHash(arrayList, h, 31), 31, this.name);
+        int g = HashCombiner.combine(CameraConfigUtils.listHashAddMultiply(arrayList, h, 31), 31, this.name);
         return this.type.hashCode() + g;
     }
 

@@ -32,7 +32,7 @@ public final class CsatFieldsAdapter implements a_2 {
    public static final List<String> RESPONSE_NAMES = s_2.G("__typename");
 
    @Override
-   public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+   public final Object u(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.f(jsonReader, "reader");
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -51,7 +51,7 @@ public final class CsatFieldsAdapter implements a_2 {
    }
 
    @Override
-   public final void toJson(
+   public final void k(
       JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value
    ) {
       GetCsat getCsat = (GetCsat)value;
@@ -59,9 +59,9 @@ public final class CsatFieldsAdapter implements a_2 {
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");
       Intrinsics.f(getCsat, "value");
       jsonWriter.q1("__typename");
-      Adapters.a.toJson(jsonWriter, customScalarAdapters, getCsat.__typename);
+      Adapters.a.toJson(jsonWriter, customScalarAdapters, getCsat.typename);
       // The fragment's fields are written inline after __typename
-      List responseNames = CsatDetailsFieldsAdapter.RESPONSE_NAMES;
+      List responseNames = CsatDetailsFieldsAdapter.FIELD_NAMES;
       CsatDetailsFields fields = getCsat.csatDetailsFields;
       Intrinsics.f(jsonWriter, "writer");
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");

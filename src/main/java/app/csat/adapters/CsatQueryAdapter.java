@@ -26,7 +26,7 @@ public final class CsatQueryAdapter implements a_2 {
    public static final List<String> RESPONSE_NAMES = s_2.G("getCSAT");
 
    @Override
-   public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+   public final Object u(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.f(jsonReader, "reader");
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");
       GetCsat getCsat = null;
@@ -44,7 +44,7 @@ public final class CsatQueryAdapter implements a_2 {
    }
 
    @Override
-   public final void toJson(
+   public final void k(
       JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value
    ) {
       GetCsatData data = (GetCsatData)value;

@@ -27,7 +27,7 @@ public final class CsatsWithoutAvaliationsAdapter
    public static final List<String> RESPONSE_NAMES = s_2.G("getCSATsWithoutAvaliations");
 
    @Override
-   public final Object fromJson(
+   public final Object u(
       JsonReader jsonReader, CustomScalarAdapters customScalarAdapters
    ) {
       Intrinsics.f(jsonReader, "reader");
@@ -47,7 +47,7 @@ public final class CsatsWithoutAvaliationsAdapter
    }
 
    @Override
-   public final void toJson(
+   public final void k(
       JsonWriter jsonWriter,
       CustomScalarAdapters customScalarAdapters,
       Object value

@@ -27,7 +27,7 @@ public final class FeatureAdapter implements a_2 {
    public static final List<String> RESPONSE_NAMES = s_2.G("feature");
 
    @Override
-   public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+   public final Object u(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.f(jsonReader, "reader");
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");
       String feature = null;
@@ -42,7 +42,7 @@ public final class FeatureAdapter implements a_2 {
    }
 
    @Override
-   public final void toJson(
+   public final void k(
       JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value
    ) {
       GetCsatsWithoutAvaliation getCsatsWithoutAvaliation = (GetCsatsWithoutAvaliation)value;

@@ -27,7 +27,7 @@ public final class OkAdapter implements a_2 {
    public static final List<String> RESPONSE_NAMES = s_2.G("ok");
 
    @Override
-   public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+   public final Object u(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.f(jsonReader, "reader");
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");
       Boolean okValue = null;
@@ -41,7 +41,7 @@ public final class OkAdapter implements a_2 {
    }
 
    @Override
-   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void k(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
       SendCsatAvaliation sendCsatAvaliation = (SendCsatAvaliation)value;
       Intrinsics.f(jsonWriter, "writer");
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");

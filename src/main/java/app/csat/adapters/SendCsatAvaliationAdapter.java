@@ -26,7 +26,7 @@ public final class SendCsatAvaliationAdapter implements a_2 {
    public static final List<String> RESPONSE_NAMES = s_2.G("sendCSATAvaliation");
 
    @Override
-   public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+   public final Object u(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
       Intrinsics.f(jsonReader, "reader");
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");
       SendCsatAvaliation sendCsatAvaliation = null;
@@ -44,7 +44,7 @@ public final class SendCsatAvaliationAdapter implements a_2 {
    }
 
    @Override
-   public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void k(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
       SendCsatData data = (SendCsatData)value;
       Intrinsics.f(jsonWriter, "writer");
       Intrinsics.f(customScalarAdapters, "customScalarAdapters");

@@ -1,6 +1,9 @@
 package app.discipline.coroutines
 
-import app.discipline19.DisciplineRepository
+import app.discipline19.FindDisciplineByIdCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
 
 class AssignmentTitleResolver {
@@ -11,7 +14,8 @@ class AssignmentTitleResolver {
      */
     suspend fun getAssignmentTitle(disciplineId: String, assignmentDetailsId: String): String {
         return try {
-            val repoResult = DisciplineRepository.fetchEntity(disciplineId)
+            @Suppress("UNCHECKED_CAST")
+            val repoResult = withContext(Dispatchers.IO, FindDisciplineByIdCoroutine(disciplineId, null) as suspend CoroutineScope.() -> Any?)
             val entity = repoResult as DisciplineEntity?
             // Let's find the assignment with the given assignmentDetailsId
             val assignment = entity?.assignments?.find { it.detailsId == assignmentDetailsId }

@@ -6,7 +6,7 @@ import M50.A_2;
 
 import app.result.ResultWrapper;
 
-import errors.CollectionMappingKt;
+import app.error.ErrorResultsKt;
 
 import financial.CreditCardRecurrence;
 import app.financial.model.QuameTroModel;
@@ -42,10 +42,10 @@ public final class UploadResultCollector implements j {
         switch (this.caseIndex) {
             case 0: {
                 ResultWrapper resultWrapper = (ResultWrapper) obj;
-                if (resultWrapper.hasError()) {
+                if (resultWrapper.isFailure()) {
                     // throwError is expected never to return; the throw null makes the compiler
                     // treat the branch as terminating.
-                    CollectionMappingKt.throwError(resultWrapper, "FN_CR_03", this.tag);
+                    ErrorResultsKt.raiseError(resultWrapper, "FN_CR_03", this.tag);
                     throw null;
                 }
                 CreditCardRecurrenceResult recurrenceResult = (CreditCardRecurrenceResult) resultWrapper.data;
@@ -64,8 +64,8 @@ public final class UploadResultCollector implements j {
             }
             default: {
                 ResultWrapper resultWrapper2 = (ResultWrapper) obj;
-                if (resultWrapper2.hasError()) {
-                    CollectionMappingKt.throwError(resultWrapper2, "FN_IH_02", this.tag);
+                if (resultWrapper2.isFailure()) {
+                    ErrorResultsKt.raiseError(resultWrapper2, "FN_IH_02", this.tag);
                     throw null;
                 }
                 TicketDetails ticketDetails = (TicketDetails) resultWrapper2.data;

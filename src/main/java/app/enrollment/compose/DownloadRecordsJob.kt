@@ -1,7 +1,7 @@
 package app.enrollment.compose
 
 import android.net.Uri
-import app.download.DownloadState
+import download.DownloadState
 import br.com.belsarel.enrollment_ui.ui_enrollment_school_records.EnrollmentSchoolRecordsDownloadFragment
 import kotlinx.coroutines.delay
 

@@ -20,7 +20,7 @@ class InvoiceEnrollmentLoader(
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val requestHolder = holder.source
-        val source = requestHolder.client.combineSources()
+        val source = requestHolder.flow.combineSources()
         // Failures are passed to the error handler before collection, so the classroom collector
         // receives only what gets through it.
         FlowBuilder(

@@ -21,7 +21,7 @@ class SubjectStatusLoader(
         val repository = repositoryHolder.repository
         FlowBuilder(
             FlowFactory.transform(
-                FlowMapper(repository.client.combineSources(), 0),
+                FlowMapper(repository.service.combineSources(), 0),
                 CollectLambda(subjectEnrollmentId, null)
             ),
             CyraTraHandler(3, null, 12)

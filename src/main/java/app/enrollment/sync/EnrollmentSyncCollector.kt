@@ -5,7 +5,7 @@ import D70.j
 import D70.n0_2
 import D70.y_2
 import api.request.OrderSubject
-import app.enrollment.EnrollmentOrderType
+import order.EnrollmentOrderType
 import app.sync9.FlowSyncCoroutine
 import app.ui.components.combineSources
 

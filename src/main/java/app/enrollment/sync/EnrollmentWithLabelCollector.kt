@@ -4,7 +4,7 @@ import D70.j
 import D70.n0_2
 import D70.y_2
 import api.request.OrderSubject
-import app.enrollment.EnrollmentOrderType
+import order.EnrollmentOrderType
 import app.flow.ExceptionHandlerContinuation
 import app.request.PagedRequest
 import app.ui.components.combineSources

@@ -1,6 +1,6 @@
 package app.enrollment.sync;
 
-import app.collection.CollectionMappingKt;
+import app.error.ErrorResultsKt;
 import app.graphql4.EnrollmentReceiptCreationData;
 import app.graphql4.GetLastOrderData;
 import app.orders3.OrderResponse;
@@ -42,16 +42,16 @@ public final class RecordCollector implements FlowCollector {
         resultWrapper3 = (ResultWrapper)p1;
         // Any error fails the whole flow; the throw after the call only satisfies the compiler.
         if (resultWrapper3.hasErrors()) {
-          // reportError never returns normally.
-          CollectionMappingKt.reportError(resultWrapper3, "EN_REC_002", this.errorCode);
+          // raiseError never returns normally.
+          ErrorResultsKt.raiseError(resultWrapper3, "EN_REC_002", this.errorCode);
           throw null;
         }
         getLastOrderData = (GetLastOrderData)resultWrapper3.data;
         // Null data with no errors emits nothing and completes normally.
         if ((getLastOrderData) != null) {
-          // The order id is mapped through the bundle's PageManager; a null lastOrder chain here
+          // The order fields are mapped through the bundle's PageManager; a null lastOrder here
           // throws NullPointerException.
-          OrderResponse it = (OrderResponse)this.bundle.manager.map(getLastOrderData.lastOrder.data.id, null);
+          OrderResponse it = (OrderResponse)this.bundle.manager.map(getLastOrderData.lastOrder.fragments.orderResponseFields, null);
           object5 = this.collector.emit(it, $completion);
           // The suspended marker must be returned as is so the coroutine resumes later; swallowing
           // it would lose the emission.
@@ -65,13 +65,13 @@ public final class RecordCollector implements FlowCollector {
       case 0: {
         resultWrapper3 = (ResultWrapper)p1;
         if (resultWrapper3.hasErrors()) {
-          // reportError never returns normally.
-          CollectionMappingKt.reportError(resultWrapper3, "EN_REC_003", this.errorCode);
+          // raiseError never returns normally.
+          ErrorResultsKt.raiseError(resultWrapper3, "EN_REC_003", this.errorCode);
           throw null;
         }
         enrollmentReceiptCreationData4 = (EnrollmentReceiptCreationData)resultWrapper3.data;
         if ((enrollmentReceiptCreationData4) != null) {
-          OrderResponse it = (OrderResponse)this.bundle.manager.map(enrollmentReceiptCreationData4.response.data.id, null);
+          OrderResponse it = (OrderResponse)this.bundle.manager.map(enrollmentReceiptCreationData4.response.fragments.fields, null);
           object5 = this.collector.emit(it, $completion);
           if ((object5) == (CoroutineSingletons.COROUTINE_SUSPENDED)) {
             return object5;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flowOn
       * by lessonId.
       */
      suspend operator fun invoke(scope: FlowCollector<Any?>) =
-         flow(CourseEnrollmentLoader(repository.service, courseEnrollmentId, null))
+         flow(CourseEnrollmentLoader(repository.service, courseEnrollmentId))
              .flowOn(Dispatchers.IO)
              .collect(ResultCollector(
                  ResultCollector(lessonId, scope, 20),

@@ -1,6 +1,7 @@
 package app.exam.flow
 
 import app.graphql.adapters.GetLannoZaPdfData
+import csat.GetCsatsWithoutAvaliation
 import csat.GetCsatsWithoutAvaliationsData
 import csat.SendCsatData
 import app.error.errorMessage
@@ -26,7 +27,7 @@ import app.graphql4.ToggleNotificationData
 import app.result.ResultWrapper
 import br.com.belsarel.data.classroom.exam.ExamEntity
 import com.bumptech.glide.d_2
-import error.ErrorAction
+import app.errors.ErrorOrigin as ErrorAction
 import kotlinx.coroutines.flow.FlowCollector
 
 // kind selects which mapping is applied to the collected value
@@ -46,8 +47,8 @@ internal class ResultCollector(
      * Emits true only when both the data and its lannoZa are non-null; a null at either level
      * emits false instead of failing.
      */
-    suspend fun emitHasValue(result: ResultWrapper<*>) {
-        if (result.hasError()) raiseError(result, "DI_SG_003", errorTag)
+    suspend fun emitHasValue(result: ResultWrapper) {
+        if (result.isFailure()) raiseError(result, "DI_SG_003", errorTag)
         val data = result.data as GetLannoZaData?
         downstream.emit(data != null && data.lannoZa != null)
     }
@@ -59,24 +60,24 @@ internal class ResultCollector(
     public override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val result = value as ResultWrapper<*>
+                val result = value as ResultWrapper
                 // This path reports through d_2.I rather than raiseError, and the code shown does
                 // not prove it stops execution, so the data read below may still run after an
                 // error.
-                if (result.hasError()) d_2.I(null, 7, null, buildResultException(result, "CT_CON_001", errorTag))
+                if (result.isFailure()) d_2.I(null, 7, null, buildResultException(result, "CT_CON_001", errorTag))
                 val data = result.data as GetNewInternalTransferContractData?
                 if (data != null) {
                     // Nothing is emitted when data is null, so a collector waiting for a value may
                     // see none.
-                    downstream.emit(data.getNewInternalTransferContract.contractId)
+                    downstream.emit(data.getNewInternalTransferContract.contract)
                 }
                 return
             }
 
 
             1 -> {
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) d_2.I(null, 7, null, buildResultException(result, "CT_CON_003", errorTag))
+                val result = value as ResultWrapper
+                if (result.isFailure()) d_2.I(null, 7, null, buildResultException(result, "CT_CON_003", errorTag))
                 val data = result.data as RefuseContractData?
                 if (data != null) {
                     downstream.emit(data.refuseNewInternalTransferContract)
@@ -86,8 +87,8 @@ internal class ResultCollector(
 
 
             2 -> {
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) raiseError(result, "FN_DR_04", errorTag)
+                val result = value as ResultWrapper
+                if (result.isFailure()) raiseError(result, "FN_DR_04", errorTag)
                 val data = result.data as FinancialRequestData?
                 if (data != null) {
                     downstream.emit(data.result)
@@ -97,8 +98,8 @@ internal class ResultCollector(
 
 
             3 -> {
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) raiseError(result, "FN_FR_01", errorTag)
+                val result = value as ResultWrapper
+                if (result.isFailure()) raiseError(result, "FN_FR_01", errorTag)
                 val data = result.data as GetFinancialRolesData?
                 if (data != null) {
                     // Null entries are dropped from the list, but a null list is passed on as
@@ -110,30 +111,30 @@ internal class ResultCollector(
 
 
             4 -> {
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) raiseError(result, "FN_NP_05", errorTag)
+                val result = value as ResultWrapper
+                if (result.isFailure()) raiseError(result, "FN_NP_05", errorTag)
                 val data = result.data as NegotiationPaymentUrlData?
                 if (data != null) {
-                    downstream.emit(data.negotiationPaymentUrl.url)
+                    downstream.emit(data.negotiationPaymentUrl.externalPaymentUrl)
                 }
                 return
             }
 
 
             5 -> {
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) d_2.I(null, 7, null, buildResultException(result, "CT_EXC_002", errorTag))
+                val result = value as ResultWrapper
+                if (result.isFailure()) d_2.I(null, 7, null, buildResultException(result, "CT_EXC_002", errorTag))
                 val data = result.data as AcceptNewInternalTransferExclusiveOffersData?
                 if (data != null) {
-                    downstream.emit(data.acceptNewInternalTransferExclusiveOffers)
+                    downstream.emit(data.accepted)
                 }
                 return
             }
 
 
             6 -> {
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) raiseErrorWithAction(result, "NT_U_B_002", errorTag, ErrorAction.SAVE)
+                val result = value as ResultWrapper
+                if (result.isFailure()) raiseErrorWithAction(result, "NT_U_B_002", errorTag, ErrorAction.SAVE)
                 // Null data or a null toggleNotification is emitted as null, not skipped.
                 val notificationData = result.data as ToggleNotificationData?
                 downstream.emit(notificationData?.toggleNotification)
@@ -142,31 +143,31 @@ internal class ResultCollector(
 
 
             7 -> {
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) d_2.I(null, 7, null, buildResultException(result, "CS_GET_WA_001", errorTag))
+                val result = value as ResultWrapper
+                if (result.isFailure()) d_2.I(null, 7, null, buildResultException(result, "CS_GET_WA_001", errorTag))
                 val data = result.data as GetCsatsWithoutAvaliationsData?
                 val cSATs = data?.getCSATsWithoutAvaliations
                 if (cSATs != null) {
                     // Only the feature of each entry is passed on, so three entries give three
                     // features.
-                    downstream.emit(cSATs.map { it.feature })
+                    downstream.emit(cSATs.map { (it as GetCsatsWithoutAvaliation).feature })
                 }
                 return
             }
 
 
             8 -> {
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) d_2.I(null, 7, null, buildResultException(result, "CS_EVA_001", errorTag))
+                val result = value as ResultWrapper
+                if (result.isFailure()) d_2.I(null, 7, null, buildResultException(result, "CS_EVA_001", errorTag))
                 val data = result.data as SendCsatData?
-                downstream.emit(data != null && data.sendCSATAvaliation.success)
+                downstream.emit(data != null && data.sendCSATAvaliation.ok)
                 return
             }
 
 
             9 -> {
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) raiseError(result, "IT_AY_01", errorTag)
+                val result = value as ResultWrapper
+                if (result.isFailure()) raiseError(result, "IT_AY_01", errorTag)
                 val availableIncomeTaxYears = result.data as GetAvailableIncomeTaxYearsData?
                 downstream.emit(availableIncomeTaxYears?.getAvailableIncomeTaxYears?.years)
                 return
@@ -174,8 +175,8 @@ internal class ResultCollector(
 
 
             10 -> {
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) raiseError(result, "IT_GU_02", errorTag)
+                val result = value as ResultWrapper
+                if (result.isFailure()) raiseError(result, "IT_GU_02", errorTag)
                 val generateIncomeTaxDocumentUrl = result.data as GenerateIncomeTaxDocumentUrlData?
                 downstream.emit(generateIncomeTaxDocumentUrl?.generateIncomeTaxDocumentUrl?.url)
                 return
@@ -183,9 +184,9 @@ internal class ResultCollector(
 
 
             11 -> {
-                val result = value as ResultWrapper<*>
+                val result = value as ResultWrapper
                 // An error saying the exam is already finished still counts as success
-                if (result.hasError() && !errorMessage(result).contains("FINISHED")) {
+                if (result.isFailure() && !errorMessage(result).contains("FINISHED")) {
                     raiseErrorWithAction(result, "EX_002", errorTag, ErrorAction.SAVE)
                 }
                 // This runs whenever no error was raised, so true is emitted even when data is
@@ -196,24 +197,24 @@ internal class ResultCollector(
 
 
             12 -> {
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) d_2.I(null, 7, null, buildResultException(result, "CT_SUM_002", errorTag))
+                val result = value as ResultWrapper
+                if (result.isFailure()) d_2.I(null, 7, null, buildResultException(result, "CT_SUM_002", errorTag))
                 downstream.emit(true)
                 return
             }
 
 
             13 -> {
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) raiseError(result, "AU_WH_003", errorTag)
+                val result = value as ResultWrapper
+                if (result.isFailure()) raiseError(result, "AU_WH_003", errorTag)
                 downstream.emit(true)
                 return
             }
 
 
             14 -> {
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) d_2.I(null, 7, null, buildResultException(result, "DSG_002", errorTag))
+                val result = value as ResultWrapper
+                if (result.isFailure()) d_2.I(null, 7, null, buildResultException(result, "DSG_002", errorTag))
                 val data = result.data as GetLannoZaPdfData?
                 val lannoZaPdf = data?.lannoZaPdf
                 if (lannoZaPdf != null) {
@@ -226,8 +227,8 @@ internal class ResultCollector(
 
 
             15 -> {
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) raiseError(result, "EX_RC_03", errorTag)
+                val result = value as ResultWrapper
+                if (result.isFailure()) raiseError(result, "EX_RC_03", errorTag)
                 val data = result.data as AcceptSecondCallData?
                 if (data != null) {
                     downstream.emit(data.acceptSecondCall)
@@ -237,8 +238,8 @@ internal class ResultCollector(
 
 
             16 -> {
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) raiseError(result, "DOC_ER_002", errorTag)
+                val result = value as ResultWrapper
+                if (result.isFailure()) raiseError(result, "DOC_ER_002", errorTag)
                 downstream.emit(true)
                 return
             }
@@ -255,15 +256,15 @@ internal class ResultCollector(
 
 
             18 -> {
-                val result = value as ResultWrapper<*>
+                val result = value as ResultWrapper
                 emitHasValue(result)
                 return
             }
 
 
             19 -> {
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) raiseError(result, "DI_EXAM_002", errorTag)
+                val result = value as ResultWrapper
+                if (result.isFailure()) raiseError(result, "DI_EXAM_002", errorTag)
                 val redirectUrl = result.data as GenerateExamRedirectUrlData?
                 val generateExamRedirectUrl = redirectUrl?.generateExamRedirectUrl
                 if (generateExamRedirectUrl != null) {
@@ -297,16 +298,16 @@ internal class ResultCollector(
 
 
             22 -> {
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) raiseError(result, "DT_SD_06", errorTag)
+                val result = value as ResultWrapper
+                if (result.isFailure()) raiseError(result, "DT_SD_06", errorTag)
                 downstream.emit(true)
                 return
             }
 
             else -> {
                 // raiseErrorWithAction attaches FETCH here, while kinds 6 and 11 attach SAVE.
-                val result = value as ResultWrapper<*>
-                if (result.hasError()) raiseErrorWithAction(result, "CO_G_004", errorTag, ErrorAction.FETCH)
+                val result = value as ResultWrapper
+                if (result.isFailure()) raiseErrorWithAction(result, "CO_G_004", errorTag, ErrorAction.FETCH)
                 val classroomConfigs = result.data as ClassroomConfigsData?
                 downstream.emit(classroomConfigs?.classroomConfigs?.filterNotNull())
                 return

@@ -1,10 +1,16 @@
 package app.exam.ui
 
+import kotlinx.coroutines.CoroutineScope
 import q0.y_2
+import kotlin.coroutines.Continuation
 
 class StoreWaitCoroutine(
-    private val store: y_2
-) {
+    private val store: y_2,
+    // The launching Java caller hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Delegates to y_2.f on the held store, always passing 0.
      */

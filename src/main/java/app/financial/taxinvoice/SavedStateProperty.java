@@ -1,6 +1,5 @@
 package app.financial.taxinvoice;
 
-import runtime.BooleanState;
 import runtime.MutableState;
 
 import androidx.lifecycle.a0_2;
@@ -17,14 +16,14 @@ public final class SavedStateProperty implements MutableState {
     /**
      * Reads never touch the saved state: every kind returns this in-memory value.
      */
-    public final BooleanState state;
+    public final MutableState state;
     public final BaseViewModel owner;
     public final int kind;
 
     /**
      * The owner must be the view model class that matches the kind, or the cast in setValue fails.
      */
-    public SavedStateProperty(BooleanState booleanState, BaseViewModel baseViewModel, int i) {
+    public SavedStateProperty(MutableState booleanState, BaseViewModel baseViewModel, int i) {
         this.kind = i;
         this.state = booleanState;
         this.owner = baseViewModel;

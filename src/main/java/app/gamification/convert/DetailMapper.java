@@ -51,7 +51,7 @@ public final class DetailMapper implements Mapper {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 // Keeps only each item's fields, which objectiveConverter then maps.
-                collected.add(((FilterItem) item).fields);
+                collected.add(((FilterItem) item).filterItemFields);
             }
 
             itemFields = (List) collected;
@@ -101,7 +101,7 @@ public final class DetailMapper implements Mapper {
         if (range != null) {
             // The min and max are cast to int, which drops any fractional part. For example, 2.9
             // becomes 2.
-            minimum = (int) range.minimum;
+            minimum = (int) range.min;
         } else {
             minimum = 0;
         }
@@ -109,13 +109,13 @@ public final class DetailMapper implements Mapper {
         Integer maximum;
 
         if (range != null) {
-            maximum = (int) range.maximum;
+            maximum = (int) range.max;
         } else {
             maximum = 0;
         }
 
         // Without a range both bounds are 0, giving the pair (0, 0).
-        Pair period = new Pair(minimum, maximum);
+        M50.k_2 period = new M50.k_2(minimum, maximum);
         value = filters.title;
 
         String titleOrEmpty;
@@ -126,7 +126,7 @@ public final class DetailMapper implements Mapper {
             titleOrEmpty = value;
         }
 
-        String statusName = filters.status;
+        String statusName = filters.type;
 
         // Passing an empty string makes typeConverter return UNKNOWN instead of failing on null.
         if (statusName == null) {

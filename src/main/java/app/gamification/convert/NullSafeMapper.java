@@ -17,12 +17,12 @@ public final class NullSafeMapper implements Mapper {
     public final Object convert(Object fromObject, Object configuration) {
         FilterItemFields item = (FilterItemFields) fromObject;
         Intrinsics.checkNotNullParameter(item, "fromObject");
-        String id = item.id;
+        String id = item.label;
         if (id == null) {
             id = "";
         }
 
-        String name = item.name;
+        String name = item.value;
         if (name == null) {
             name = "";
         }

@@ -263,54 +263,54 @@ public final class GraphQlAdapter implements ResponseAdapter {
                 writer.q1("enrollmentId");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value5.enrollmentId);
                 // Only fields that were explicitly set are written.
-                ComposeUiHelpers mainPhone = value5.mainPhone;
+                C40.P_2 mainPhone = value5.mainPhone;
                 // A field that is not a PresentValue is skipped entirely, so the server sees it as
                 // unset instead of null.
                 if (mainPhone instanceof PresentValue) {
                     writer.q1("mainPhone");
                     Adapters.present(Adapters.NullableStringAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) mainPhone);
                 }
-                ComposeUiHelpers secondPhone = value5.secondPhone;
+                C40.P_2 secondPhone = value5.secondPhone;
                 if (secondPhone instanceof PresentValue) {
                     writer.q1("secondPhone");
                     Adapters.present(Adapters.NullableStringAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) secondPhone);
                 }
-                ComposeUiHelpers homePhone = value5.homePhone;
+                C40.P_2 homePhone = value5.homePhone;
                 if (homePhone instanceof PresentValue) {
                     writer.q1("homePhone");
                     Adapters.present(Adapters.NullableStringAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) homePhone);
                 }
-                ComposeUiHelpers hasMainWhatsapp = value5.hasMainWhatsapp;
+                C40.P_2 hasMainWhatsapp = value5.hasMainWhatsapp;
                 if (hasMainWhatsapp instanceof PresentValue) {
                     writer.q1("hasMainWhatsapp");
                     Adapters.present(Adapters.NullableBooleanAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) hasMainWhatsapp);
                 }
-                ComposeUiHelpers hasSecondWhatsapp = value5.hasSecondWhatsapp;
+                C40.P_2 hasSecondWhatsapp = value5.hasSecondWhatsapp;
                 if (hasSecondWhatsapp instanceof PresentValue) {
                     writer.q1("hasSecondWhatsapp");
                     Adapters.present(Adapters.NullableBooleanAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) hasSecondWhatsapp);
                 }
-                ComposeUiHelpers mainEmail = value5.mainEmail;
+                C40.P_2 mainEmail = value5.mainEmail;
                 if (mainEmail instanceof PresentValue) {
                     writer.q1("mainEmail");
                     Adapters.present(Adapters.NullableStringAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) mainEmail);
                 }
-                ComposeUiHelpers secondEmail = value5.secondEmail;
+                C40.P_2 secondEmail = value5.secondEmail;
                 if (secondEmail instanceof PresentValue) {
                     writer.q1("secondEmail");
                     Adapters.present(Adapters.NullableStringAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) secondEmail);
                 }
-                ComposeUiHelpers notReceiveWhatsapp = value5.notReceiveWhatsapp;
+                C40.P_2 notReceiveWhatsapp = value5.notReceiveWhatsapp;
                 if (notReceiveWhatsapp instanceof PresentValue) {
                     writer.q1("notReceiveWhatsapp");
                     Adapters.present(Adapters.NullableBooleanAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) notReceiveWhatsapp);
                 }
-                ComposeUiHelpers notReceiveEmail = value5.notReceiveEmail;
+                C40.P_2 notReceiveEmail = value5.notReceiveEmail;
                 if (notReceiveEmail instanceof PresentValue) {
                     writer.q1("notReceiveEmail");
                     Adapters.present(Adapters.NullableBooleanAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) notReceiveEmail);
                 }
-                ComposeUiHelpers notReceiveSms = value5.notReceiveSms;
+                C40.P_2 notReceiveSms = value5.notReceiveSms;
                 if (notReceiveSms instanceof PresentValue) {
                     writer.q1("notReceiveSms");
                     Adapters.present(Adapters.NullableBooleanAdapter).toJsonPresent(writer, customScalarAdapters, (PresentValue) notReceiveSms);
@@ -337,11 +337,11 @@ public final class GraphQlAdapter implements ResponseAdapter {
                 Intrinsics.checkNotNullParameter(value7, "value");
                 writer.q1("enrollmentId");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value7.enrollmentId);
-                PresentValue declaredRace = value7.declaredRace;
+                JX.x_2 declaredRace = value7.declaredRace;
                 writer.q1("declaredRace");
                 // Race goes through a separate value adapter, wrapped so that it can be null.
                 Adapters.present(Adapters.nullable(GraphQlValueAdapter.aTypeAdapter)).toJsonPresent(writer, customScalarAdapters, declaredRace);
-                PresentValue specialNeeds = value7.specialNeeds;
+                JX.x_2 specialNeeds = value7.specialNeeds;
                 writer.q1("specialNeeds");
                 // Special needs is a nullable list of nullable enums, serialized with the index 0
                 // adapter.
@@ -403,28 +403,28 @@ public final class GraphQlAdapter implements ResponseAdapter {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value13, "value");
-                PresentValue mon = value13.mon;
+                JX.x_2 mon = value13.mon;
                 // Every weekday shares one day adapter; each day is nullable and is written from
                 // its present wrapper.
                 GraphQlValueAdapter dayAdapter = GraphQlValueAdapter.dateRangeInputAdapter;
                 writer.q1("mon");
                 Adapters.present(Adapters.nullable(Adapters.obj(dayAdapter, false))).toJsonPresent(writer, customScalarAdapters, mon);
-                PresentValue tue = value13.tue;
+                JX.x_2 tue = value13.tue;
                 writer.q1("tue");
                 Adapters.present(Adapters.nullable(Adapters.obj(dayAdapter, false))).toJsonPresent(writer, customScalarAdapters, tue);
-                PresentValue wed = value13.wed;
+                JX.x_2 wed = value13.wed;
                 writer.q1("wed");
                 Adapters.present(Adapters.nullable(Adapters.obj(dayAdapter, false))).toJsonPresent(writer, customScalarAdapters, wed);
-                PresentValue thu = value13.thu;
+                JX.x_2 thu = value13.thu;
                 writer.q1("thu");
                 Adapters.present(Adapters.nullable(Adapters.obj(dayAdapter, false))).toJsonPresent(writer, customScalarAdapters, thu);
-                PresentValue fri = value13.fri;
+                JX.x_2 fri = value13.fri;
                 writer.q1("fri");
                 Adapters.present(Adapters.nullable(Adapters.obj(dayAdapter, false))).toJsonPresent(writer, customScalarAdapters, fri);
-                PresentValue sat = value13.sat;
+                JX.x_2 sat = value13.sat;
                 writer.q1("sat");
                 Adapters.present(Adapters.nullable(Adapters.obj(dayAdapter, false))).toJsonPresent(writer, customScalarAdapters, sat);
-                PresentValue sun = value13.sun;
+                JX.x_2 sun = value13.sun;
                 writer.q1("sun");
                 Adapters.present(Adapters.nullable(Adapters.obj(dayAdapter, false))).toJsonPresent(writer, customScalarAdapters, sun);
                 return;

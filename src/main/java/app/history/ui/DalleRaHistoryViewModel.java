@@ -50,7 +50,7 @@ public final class DalleRaHistoryViewModel extends BaseViewModel {
             if (json != null) {
                 Object restored;
                 try {
-                    restored = getJsonSerializer().fromJson(DalleRaHistoryUIState.class, json);
+                    restored = getGson().fromJson(DalleRaHistoryUIState.class, json);
                 } catch (Throwable e) {
                     // The exception is kept as a failure value instead of being thrown, so a bad
                     // saved string cannot crash construction.

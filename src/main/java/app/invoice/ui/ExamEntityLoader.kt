@@ -16,7 +16,7 @@ internal suspend fun FlowCollector<Any?>.loadExamEntity(
     includeDetails: Boolean,
 ) {
     // Suspends until the entity for this path is fetched; later steps need it.
-    val entity: ExamEntity = fetchOnIo(filePath)
+    val entity: ExamEntity? = fetchOnIo(filePath)
     val repository = viewModel.repository
     // Each dialog state produced by the updates flow is written back to the repository under the
     // same file path.

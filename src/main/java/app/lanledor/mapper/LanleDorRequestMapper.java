@@ -18,6 +18,6 @@ public final class LanleDorRequestMapper implements BiAction {
         Intrinsics.f(coupon, "fromObject");
         // Constructor argument order must match ApplyBriviVia's parameters, since most are
         // passed positionally and a swap would still compile.
-        return new ApplyBriviVia(coupon.count, coupon.code, coupon.title, coupon.subtitle, coupon.description, coupon.label, coupon.detail, coupon.id);
+        return new ApplyBriviVia(coupon.numberOfInstalmentsWithCoupon, coupon.couponName, coupon.instalmentAmount, coupon.totalInstalmentAmount, coupon.startDate, coupon.endDate, coupon.couponAmount, coupon.couponAppliedDate);
     }
 }

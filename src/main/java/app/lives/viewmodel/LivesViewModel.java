@@ -8,7 +8,7 @@ import O0.i0_2;
 
 import live.ui.LiveUiModel;
 
-import app.lives.state.LivesUiState;
+import liveclass3.LiveClassRecordedState;
 
 import app.mapping.LiveSorting;
 
@@ -42,7 +42,7 @@ public final class LivesViewModel extends BaseViewModel {
         z_2 list = z_2.A;
         // The state starts with three empty lists, no selection, not loading, not loaded and no
         // error.
-        this.stateFlow = b_2.t(new LivesUiState(list, list, list, null, false, false, null));
+        this.stateFlow = b_2.t(new LiveClassRecordedState(list, list, list, null, false, false, null));
     }
 
     // Each set bit of mask makes the matching argument fall back to the current state or its default.
@@ -91,10 +91,10 @@ public final class LivesViewModel extends BaseViewModel {
         }
         // The constructor takes loading before loaded, the reverse of the order they are computed
         // in above.
-        livesViewModel.stateFlow.setValue(new LivesUiState(sortedDiscipline, sortedCourse, upcoming, selectedLive, loading, loaded, error));
+        livesViewModel.stateFlow.setValue(new LiveClassRecordedState(sortedDiscipline, sortedCourse, upcoming, selectedLive, loading, loaded, error));
     }
 
-    public final LivesUiState getState() {
-        return (LivesUiState) this.stateFlow.getValue();
+    public final LiveClassRecordedState getState() {
+        return (LiveClassRecordedState) this.stateFlow.getValue();
     }
 }

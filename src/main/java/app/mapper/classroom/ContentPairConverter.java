@@ -27,9 +27,9 @@ public final class ContentPairConverter implements BiAction, BiFunction {
         // while null passes the cast and is rejected by the check.
         FinancialRefundAccountTypeUI accountType = (FinancialRefundAccountTypeUI) fromObject;
         NullChecks.checkNotNullParameter(accountType, "fromObject");
-        // Only code and name are carried across, so a round trip through map and apply keeps just
+        // Only id and description are carried across, so a round trip through map and apply keeps just
         // these two fields.
-        return new RefundAccountType(accountType.code, accountType.name);
+        return new RefundAccountType(accountType.id, accountType.description);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class ContentPairConverter implements BiAction, BiFunction {
     public final Object map(Object fromObject, Object unused) {
         RefundAccountType object = (RefundAccountType) fromObject;
         NullChecks.checkNotNullParameter(object, "fromObject");
-        return new FinancialRefundAccountTypeUI(object.code, object.name);
+        return new FinancialRefundAccountTypeUI(object.accountTypeId, object.accountTypeDescription);
     }
 
     // mend: BiAction.accept is the entity-to-UI direction (map), BiFunction.combine the reverse (apply)

@@ -25,15 +25,15 @@ public final class ItemPairConverter implements BiAction, BiFunction {
         // A null input passes the cast and is then rejected by the parameter check.
         FinancialRefundBankDetailUI object = (FinancialRefundBankDetailUI) fromObject;
         NullChecks.checkNotNullParameter(object, "fromObject");
-        // Only code and name are copied; the reverse direction in map mirrors this.
-        return new RefundBankDetail(object.code, object.name);
+        // Only id and description are copied; the reverse direction in map mirrors this.
+        return new RefundBankDetail(object.id, object.description);
     }
 
     public final Object map(Object fromObject, Object unused) {
-        // Reverse of apply: the same two fields, code and name, are copied back.
+        // Reverse of apply: the same two fields, id and description, are copied back.
         RefundBankDetail bankDetail = (RefundBankDetail) fromObject;
         NullChecks.checkNotNullParameter(bankDetail, "fromObject");
-        return new FinancialRefundBankDetailUI(bankDetail.code, bankDetail.name);
+        return new FinancialRefundBankDetailUI(bankDetail.bankDetailId, bankDetail.bankDetailDescription);
     }
 
     // mend: BiAction.accept is the entity-to-UI direction (map), BiFunction.combine the reverse (apply)

@@ -27,7 +27,7 @@ public final class OptionConverter implements BiAction, BiFunction {
         NullChecks.checkNotNullParameter(relationshipType, "fromObject");
         // A null input passes the cast and is then rejected by the parameter check before the
         // fields are read.
-        return new RefundRelationshipType(relationshipType.code, relationshipType.name);
+        return new RefundRelationshipType(relationshipType.id, relationshipType.description);
     }
 
     /**
@@ -40,8 +40,8 @@ public final class OptionConverter implements BiAction, BiFunction {
     public final Object map(Object fromObject, Object unused) {
         RefundRelationshipType relationshipType = (RefundRelationshipType) fromObject;
         NullChecks.checkNotNullParameter(relationshipType, "fromObject");
-        // Only code and name cross over, the same fields apply copies the other way.
-        return new FinancialRefundRelationshipTypeUI(relationshipType.code, relationshipType.name);
+        // Only id and description cross over, the same fields apply copies the other way.
+        return new FinancialRefundRelationshipTypeUI(relationshipType.relationshipTypeId, relationshipType.relationshipTypeDescription);
     }
 
     // mend: BiAction.accept is the entity-to-UI direction (map), BiFunction.combine the reverse (apply)

@@ -24,7 +24,7 @@ public final class TripleConverter implements mapping.Mapper { // mend: its meth
     public final Object map(Object fromObject, Object unused) {
         RefundReason object = (RefundReason) fromObject;
         NullChecks.checkNotNullParameter(object, "fromObject");
-        // Description is copied along with code and name; there is no reverse mapping.
-        return new FinancialRefundReasonUI(object.code, object.name, object.description);
+        // The explanation is copied along with id and description; there is no reverse mapping.
+        return new FinancialRefundReasonUI(object.reasonId, object.reasonDescription, object.reason_explanation);
     }
 }

@@ -17,6 +17,6 @@ public final class AgreementMapper implements BiAction {
         HtmlDocumentFields source = (HtmlDocumentFields) fromObject;
         // The second argument is ignored.
         Intrinsics.f(source, "fromObject");
-        return new LanleDorContract(source.a);
+        return new LanleDorContract(source.htmlDocumentUrl);
     }
 }

@@ -40,14 +40,14 @@ public final class ContractMapper implements BiAction {
         Contract contract = source.contract;
         LanleDorRequestData lanleDorRequestData = null;
         if (contract != null) {
-            HtmlDocumentFields htmlDocuMentFields = contract.fragments.a;
+            HtmlDocumentFields htmlDocuMentFields = contract.fragments.statusBillingDayContractFields;
             lanleDorContract = (LanleDorContract) this.agreementMapper.accept(htmlDocuMentFields, null);
         } else {
             lanleDorContract = null;
         }
         RequestData2 requestData = source.requestData;
         if (requestData != null) {
-            StatusBillingDayRequestDataFields statusBillingDayRequestDataFields = requestData.fragments.a;
+            StatusBillingDayRequestDataFields statusBillingDayRequestDataFields = requestData.fragments.fields;
             lanleDorRequestData = (LanleDorRequestData) this.lessonMapper.accept(statusBillingDayRequestDataFields, null);
         }
         // The remaining scalar fields are copied as they are, without conversion.

@@ -29,6 +29,6 @@ public final class LessonMapper implements BiAction {
         Intrinsics.f(source, "fromObject");
         // The argument order differs from the source field order: a, c, d, then converted b, then
         // e and f.
-        return new LanleDorRequestData(source.a, source.c, source.d, (InvoiceDetail) this.mapper.accept(source.b, null), source.e, source.f);
+        return new LanleDorRequestData(source.createdDate, source.orderId, source.serviceForecast, (InvoiceDetail) this.mapper.accept(source.orderStatus, null), source.title, source.ticketNumber);
     }
 }

@@ -25,6 +25,6 @@ public final class ProductMapper implements BiAction {
     public final Object accept(Object fromObject, Object obj) {
         RequestDataFields source = (RequestDataFields) fromObject;
         Intrinsics.f(source, "fromObject");
-        return new DischargeDocumentRequestData(source.a, source.b, source.c, (InvoiceDetail) this.mapper.accept(source.d, null), source.e, source.f, source.g);
+        return new DischargeDocumentRequestData(source.createdDate, source.fileUrl, source.orderId, (InvoiceDetail) this.mapper.accept(source.orderStatus, null), source.title, source.serviceForecast, source.ticketNumber);
     }
 }

@@ -18,6 +18,6 @@ public final class NkPairToUlMapper implements Mapper {
         Intrinsics.checkNotNullParameter(courseSimulationSection, "fromObject");
         // Current and target cards go through the same entries mapper. A null currentCourse or
         // targetCourse throws here.
-        return new VeldaTixCourseSimulationSection((VeldaTixCourseSimulationCard) this.entriesMapper.map(courseSimulationSection.currentCourse.card, null), (VeldaTixCourseSimulationCard) this.entriesMapper.map(courseSimulationSection.targetCourse.card, null));
+        return new VeldaTixCourseSimulationSection((VeldaTixCourseSimulationCard) this.entriesMapper.map(courseSimulationSection.currentCourse.courseSimulationCardFields, null), (VeldaTixCourseSimulationCard) this.entriesMapper.map(courseSimulationSection.targetCourse.courseSimulationCardFields, null));
     }
 }

@@ -55,7 +55,7 @@ public final class ResponseMapper implements BiAction {
         List<app.model10.InvoiceSection> fromListItems = fromData.invoiceSections;
         // Capacity comes from the source list's size, with 10 as the fallback for collections of
         // unknown size.
-        List<InvoiceSection> targetInvoiceSections = new ArrayList<>(t_2.Q(fromListItems,  10));
+        ArrayList<InvoiceSection> targetInvoiceSections = new ArrayList<>(t_2.Q(fromListItems,  10));
         // Sections keep their source order, one output per input.
         for (app.model10.InvoiceSection listItem : fromListItems) {
             InvoiceSectionFields sectionFields = listItem.fragments.fields;
@@ -65,7 +65,7 @@ public final class ResponseMapper implements BiAction {
 
         // A missing alert stays null; the alert mapper is only called with non-null fields.
         final FinancialWarning targetAlert = null != fromData.alert ?
-                (FinancialWarning) sectionMapper.accept( fromData.alert.fragments.fields, null)
+                (FinancialWarning) sectionMapper.accept( fromData.alert.fragments.financialWarningFields, null)
                 :
                 null;
 

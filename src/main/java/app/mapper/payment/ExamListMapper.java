@@ -59,7 +59,7 @@ public final class ExamListMapper implements BiAction {
                 if (option != null) {
                     CreditCardOption optionObj = (CreditCardOption) option;
                     // A non-null option must carry non-null fragments, or this line throws.
-                    CreditCardFields creditCard = optionObj.fragments.creditCard;
+                    CreditCardFields creditCard = optionObj.fragments.creditCardResponseItemFields;
                     cardItem = (CreditCardItem) formMapper.accept(creditCard, null);
                 }
                 modelCards.add(cardItem);

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import student.trail.FinishTrailAchievementFields;
 
 /**
- * Maps finish-trail achievement fields to the gamification model, keeping only id, title and
- * description; the second argument is ignored.
+ * Maps finish-trail achievement fields to the gamification model, keeping badge, name and
+ * reward address; the second argument is ignored.
  */
 public final class ContactMapper implements Mapper {
     @Override
@@ -18,6 +18,6 @@ public final class ContactMapper implements Mapper {
         FinishTrailAchievementFields finishTrailAchievementFields = (FinishTrailAchievementFields) o;
         // A null input fails here with a null-parameter exception.
         Intrinsics.checkNotNullParameter(finishTrailAchievementFields, "fromObject");
-        return new GamificationFinishTrailAchievement(finishTrailAchievementFields.id, finishTrailAchievementFields.title, finishTrailAchievementFields.description);
+        return new GamificationFinishTrailAchievement(finishTrailAchievementFields.badge, finishTrailAchievementFields.name, finishTrailAchievementFields.rewardUrl);
     }
 }

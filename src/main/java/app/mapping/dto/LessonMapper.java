@@ -17,13 +17,13 @@ public final class LessonMapper implements Mapper {
         StudentTrailElementFields studentTrailElementFields2 = (StudentTrailElementFields) o;
         Intrinsics.checkNotNullParameter(studentTrailElementFields2, "fromObject");
         String str = studentTrailElementFields2.id;
-        String str2 = studentTrailElementFields2.title;
-        String str3 = studentTrailElementFields2.description;
-        int i = studentTrailElementFields2.completedCount;
-        boolean z = studentTrailElementFields2.isCompleted;
-        int i2 = studentTrailElementFields2.totalCount;
-        int i3 = studentTrailElementFields2.points;
-        // The constructor takes isCompleted second and the three ints last, so the locals are
+        String str2 = studentTrailElementFields2.description;
+        String str3 = studentTrailElementFields2.image;
+        int i = studentTrailElementFields2.order;
+        boolean z = studentTrailElementFields2.active;
+        int i2 = studentTrailElementFields2.progress;
+        int i3 = studentTrailElementFields2.target;
+        // The constructor takes active second and the three ints last, so the locals are
         // reordered here; swapping same-typed ints would not be caught by the compiler.
         return new GamificationTrail(str, z, str2, str3, i, i2, i3);
     }

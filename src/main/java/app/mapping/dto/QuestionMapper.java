@@ -18,6 +18,6 @@ public final class QuestionMapper implements Mapper {
         Intrinsics.checkNotNullParameter(studentTrailObjectiveFields, "fromObject");
         // The order must match the constructor, because current and target values have the same
         // type and a swap would compile.
-        return new GamificationTrailObjective(studentTrailObjectiveFields.currentValue, studentTrailObjectiveFields.targetValue, studentTrailObjectiveFields.id, studentTrailObjectiveFields.title, studentTrailObjectiveFields.description, studentTrailObjectiveFields.imageUrl, studentTrailObjectiveFields.status);
+        return new GamificationTrailObjective(studentTrailObjectiveFields.progress, studentTrailObjectiveFields.target, studentTrailObjectiveFields.ctaLink, studentTrailObjectiveFields.description, studentTrailObjectiveFields.id, studentTrailObjectiveFields.imagePath, studentTrailObjectiveFields.title);
     }
 }

@@ -50,8 +50,8 @@ public final class SectionMapper implements Mapper {
         } else {
             arrayList = null;
         }
-        // Argument order differs from field order: isCompleted comes second, and the list comes
+        // Argument order differs from field order: active comes second, and the list comes
         // before the counts.
-        return new GamificationTrailDetails(studentTrailFields2.id, studentTrailFields2.isCompleted, studentTrailFields2.title, studentTrailFields2.description, arrayList, studentTrailFields2.completedCount, studentTrailFields2.totalCount, studentTrailFields2.points);
+        return new GamificationTrailDetails(studentTrailFields2.id, studentTrailFields2.active, studentTrailFields2.image, studentTrailFields2.description, arrayList, studentTrailFields2.order, studentTrailFields2.progress, studentTrailFields2.target);
     }
 }

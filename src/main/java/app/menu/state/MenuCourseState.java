@@ -4,7 +4,7 @@ import app.ui.error.UiExceptionMessage;
 
 import c60.k_2;
 
-import model.DrawerHeader;
+import menu2.DrawerHeader;
 
 /**
  * Immutable course slice of the menu state; equality covers all three fields, either reference may

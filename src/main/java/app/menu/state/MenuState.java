@@ -6,7 +6,6 @@ import app.ui.error.UiExceptionMessage;
 
 import c60.k_2;
 
-import collections.ItemList;
 
 import util.Formatter2;
 
@@ -49,8 +48,8 @@ public final class MenuState {
     }
 
     // Each set bit of mask keeps the matching value of the given state instead of the argument.
-    public static MenuState copy(MenuState menuState, boolean loading, UiExceptionMessage error, int currentBottomMenuScreen, String pendingCtaLink, ItemList bottomMenuItems, ItemList drawerMenuItems, boolean isCommunityEnabled, MenuUserState menuUserState, MenuCourseState menuCourseState, MenuLogoutState menuLogoutState, MenuNotificationState menuNotificationState, int mask) {
-        // The ItemList arguments are held as plain List so either they or the stored lists can be
+    public static MenuState copy(MenuState menuState, boolean loading, UiExceptionMessage error, int currentBottomMenuScreen, String pendingCtaLink, List bottomMenuItems, List drawerMenuItems, boolean isCommunityEnabled, MenuUserState menuUserState, MenuCourseState menuCourseState, MenuLogoutState menuLogoutState, MenuNotificationState menuNotificationState, int mask) {
+        // The menu item lists are held as plain List so either they or the stored lists can be
         // passed on.
         List drawerItems = drawerMenuItems;
         List bottomItems = bottomMenuItems;

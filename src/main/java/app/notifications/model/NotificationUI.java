@@ -14,7 +14,7 @@ public final class NotificationUI {
     public final String title;
     public final String description;
     public final String image;
-    public final NotificationIcon icon;
+    public final NotificationCategory icon;
     public final String category;
     public String categoryName;
     public final Boolean notificationCampaign;
@@ -24,7 +24,7 @@ public final class NotificationUI {
     public final boolean read;
 
     // Bit 0x100 of mask selects the default for notificationCampaign.
-    public NotificationUI(String id, f_2 date, String title, String description, String image, NotificationIcon icon,
+    public NotificationUI(String id, f_2 date, String title, String description, String image, NotificationCategory icon,
             String category, Boolean notificationCampaign, String ctaMessage, String ctaLink, boolean read, int mask) {
         // Mask bit 0x100 replaces notificationCampaign with false; without it the passed value,
         // possibly null, is kept.

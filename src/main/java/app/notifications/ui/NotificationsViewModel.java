@@ -32,7 +32,7 @@ public final class NotificationsViewModel extends ViewModel {
         // Starts with a placeholder state whose pair holds -1 and -1 and whose flags are false and
         // true.
         this.uiState = O0.b_2.t(new DisciplinePresentationState(null,
-                new k_2(-1, -1),
+                new kotlin.Pair(-1, -1),
                 false, true, null));
         // No item is selected until one is set.
         this.selectedId = O0.b_2.t(null);

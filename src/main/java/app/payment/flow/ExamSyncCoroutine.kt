@@ -18,9 +18,9 @@ internal class ExamSyncCoroutine(
         val examsFlow = source.terms
         val entity = assignment
         val scoreUi = IxleTorAssignmentScoreUI(
-            assignmentDetailsId = entity.id,
-            grade = entity.grade,
-            maxGrade = entity.maxGrade.toInt(),
+            entity.id,
+            entity.grade,
+            entity.maxGrade.toInt(),
         )
         // Suspends until the producer channel accepts the value.
         scope.send(scoreUi)

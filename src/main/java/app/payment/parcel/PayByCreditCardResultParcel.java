@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import payment.PaymentStatus;
+import status.PaymentStatus;
 
 /**
  * Parcelable representation of the result of a credit card payment process.

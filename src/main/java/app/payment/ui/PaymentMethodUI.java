@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.D0;
 import kotlin.jvm.internal.Intrinsics;
 
 import paymentmethod.PaymentMethodType;
-import paymentmethod.PaymentStatus2;
+import status.PaymentStatus2;
 
 import app.warning.FinancialWarningUi;
 

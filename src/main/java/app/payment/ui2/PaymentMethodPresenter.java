@@ -10,7 +10,7 @@ import br.com.belsarel.financial_ui.payment.payment_method.PaymentMethodFragment
 import paymentactions.ActionListener;
 import paymentactions.PaymentMethodActionListener;
 
-import paymentmethod.PaymentStatus2;
+import status.PaymentStatus2;
 
 import payment.ui.PaymentMethodUIState;
 

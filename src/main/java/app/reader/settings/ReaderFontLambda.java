@@ -38,7 +38,7 @@ public final class ReaderFontLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedBits = ChangedBitsUtil.changedBits(1);
-        WelbeTraScreens.showRatingSelector(this.size, this.label, this.index, this.onSelect::invoke, this.items, composer, changedBits);
+        WelbeTraScreens.showRatingSelector(this.size, this.label, this.index, this.onSelect::invoke, this.items, (runtime.Composer) composer, changedBits);
         return Unit.INSTANCE;
     }
 }

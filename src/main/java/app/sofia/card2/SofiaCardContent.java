@@ -54,7 +54,7 @@ public final class SofiaCardContent implements Function3 {
             O0.A_2 themeLocal = ThemeLocals.localTheme;
             AppTheme theme = (AppTheme) composerImpl.consume(themeLocal);
             composerImpl.p(false);
-            L0.S_2 colors = theme.colors;
+            L0.S_2 colors = theme.scheme;
             vs.a_2 shape = h1.N.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, colors.n, shape);
             float padding = Spacing.large;
@@ -92,7 +92,7 @@ public final class SofiaCardContent implements Function3 {
             textComposer.T(-1507012427);
             AppTheme textTheme = (AppTheme) textComposer.consume(themeLocal);
             textComposer.p(false);
-            L0.S_2 textColors = textTheme.colors;
+            L0.S_2 textColors = textTheme.scheme;
             V1.k_2 textAlign = new V1.k_2(3);
             L0.z5_2.b(this.text, null, textColors.o, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             // Closes the node group opened by startReusableNode; it must balance that call or

@@ -32,12 +32,12 @@ public final class StudentInfo extends ParcelableBase {
    public final int credits;
 
    public StudentInfo(boolean isEnrolled, String userName, String studentId, boolean isOnLeave, String courseDegree, String enrollmentId, String section, List modules, String notes, List records, int credits) {
+      super();
       // Only these four strings are required; section, notes and both lists may be null.
       Intrinsics.f(userName, "userName");
       Intrinsics.f(studentId, "studentId");
       Intrinsics.f(courseDegree, "courseDegree");
       Intrinsics.f(enrollmentId, "enrollmentId");
-      super();
       this.isEnrolled = isEnrolled;
       this.userName = userName;
       this.studentId = studentId;

@@ -14,7 +14,7 @@ import app.ui.compose15.ScreenComposables;
 
 import api.request.ContentKind;
 
-import app.submission.model.LookupResult;
+import lookup.LookupResult;
 
 /**
  * Converts an order response into the display model; every missing text field becomes an empty

@@ -4,7 +4,7 @@ import app.function.BiAction;
 
 import api.request.ContentKind;
 
-import app.submission.model.LookupResult;
+import lookup.LookupResult;
 
 /**
  * Maps a content kind to a lookup result, with UNKNOWN as the fallback.

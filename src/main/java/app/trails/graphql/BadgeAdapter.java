@@ -71,7 +71,7 @@ public final class BadgeAdapter implements Adapter {
         // Rewinds the reader so the fragment mapper sees the whole object again, including keys
         // skipped above.
         jsonReader.d1();
-        FinishTrailAchievementFields finishTrailAchievementFields = FinishTrailAchievementFieldsMapper.fromJson(jsonReader, customScalarAdapters);
+        FinishTrailAchievementFields finishTrailAchievementFields = FinishTrailAchievementFieldsMapper.fromJson((NX.d_2) jsonReader, (JX.j) customScalarAdapters);
         // __typename is mandatory; a response without it fails here.
         Intrinsics.checkNotNull(str);
         return new FinishModal(str, finishTrailAchievementFields);

@@ -84,7 +84,7 @@ public final class TrailAdapter implements Adapter {
         }
         // Rewinds so the fragment mapper re-reads the object from the start.
         jsonReader.d1();
-        StudentTrailFields studentTrailFields = StudentTrailFieldsMapper.fromJson(jsonReader, customScalarAdapters);
+        StudentTrailFields studentTrailFields = StudentTrailFieldsMapper.fromJson((NX.d_2) jsonReader, (JX.j) customScalarAdapters);
         // __typename must be present; otherwise this fails.
         Intrinsics.checkNotNull(str);
         return new Trail(str, studentTrailFields);

@@ -80,7 +80,7 @@ public final class TrailSummaryAdapter implements Adapter {
         }
         // Rewinds so the fragment mapper reads the full object.
         jsonReader.d1();
-        StudentTrailElementFields studentTrailElementFields = StudentTrailElementFieldsMapper.fromJson(jsonReader, customScalarAdapters);
+        StudentTrailElementFields studentTrailElementFields = StudentTrailElementFieldsMapper.fromJson((NX.d_2) jsonReader, (JX.j) customScalarAdapters);
         // __typename is required; a missing value fails here.
         Intrinsics.checkNotNull(str);
         return new TrailElement(str, studentTrailElementFields);

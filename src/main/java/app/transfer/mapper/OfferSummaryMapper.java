@@ -14,6 +14,6 @@ public final class OfferSummaryMapper implements Mapper {
         // cast.
         Intrinsics.checkNotNullParameter(courseOptionsFields, "fromObject");
         // Only fields a and b are carried over; the search option gets nothing else.
-        return new VeldaTixSearchOption(courseOptionsFields.a, courseOptionsFields.b);
+        return new VeldaTixSearchOption(courseOptionsFields.code, courseOptionsFields.name);
     }
 }

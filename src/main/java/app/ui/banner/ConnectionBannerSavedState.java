@@ -21,8 +21,8 @@ public final class ConnectionBannerSavedState extends View.BaseSavedState {
     public final NamedType connectionState;
 
     public ConnectionBannerSavedState(Parcelable superState, int labelColor, boolean visible, NamedType connectionState) {
-        Intrinsics.f(connectionState, "connectionState");
         super(superState);
+        Intrinsics.f(connectionState, "connectionState");
         this.superState = superState;
         this.labelColor = labelColor;
         this.visible = visible;

@@ -23,8 +23,8 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
    public final MutableState state;
 
    public ResetStateCoroutine(MutableState state, Continuation continuation) {
-      this.state = state;
       super(2, continuation);
+      this.state = state;
    }
 
    public final Continuation create(Object value, Continuation continuation) {

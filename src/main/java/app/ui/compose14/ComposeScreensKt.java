@@ -61,4 +61,14 @@ public final class ComposeScreensKt {
     public static void ShowEmptyScreen(Object composer, int changed) {
         PlainViews.spacer(composer, null);
     }
+
+    /** The count of days left to choose electives, as a label (the discipline list shows it beside its icon). */
+    public static void CounterRow(int count, Object composer, int changed) {
+        PlainViews.text(String.valueOf(count), composer);
+    }
+
+    /** A section's title text (the elective list shows its choice due date with it). */
+    public static void SectionTitle(String title, Object composer, int changed) {
+        PlainViews.text(title, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// App share and device helpers under app.ui.compose31.ComposeScreensKt, written from their callers.
+// App share and device helpers and a text table under app.ui.compose31.ComposeScreensKt, written from their callers.
 package app.ui.compose31;
 
 import android.app.Activity;
@@ -58,5 +58,34 @@ public final class ComposeScreensKt {
             if (service.getName().equals(info.service.getClassName())) return true;
         }
         return false;
+    }
+
+    /**
+     * A table of texts: the header row, then one row per entry (a row that is a list shows one cell per item).
+     * The cell styles and colours are carried, not drawn.
+     */
+    public static void TextListSections(java.util.List rows, java.util.List headers, Object headerStyle, Object cellStyle,
+            long backgroundColor, long borderColor, long headerColor, long dividerColor, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            if (headers != null) tableRow(headers, composer);
+            if (rows != null) {
+                for (Object row : rows) tableRow(row, composer);
+            }
+        });
+    }
+
+    private static void tableRow(Object row, Object composer) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, true, () -> {
+            if (row instanceof Iterable) {
+                for (Object cell : (Iterable<?>) row) androidx.compose.ui.platform.PlainViews.text(String.valueOf(cell), composer);
+            } else {
+                androidx.compose.ui.platform.PlainViews.text(String.valueOf(row), composer);
+            }
+        });
+    }
+
+    /** The preview of a loading screen: an indeterminate progress indicator. */
+    public static void ProgressPreview(Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.emit(composer, null, android.widget.ProgressBar.class, android.widget.ProgressBar::new);
     }
 }

@@ -1,4 +1,5 @@
-// The lazy initialisers' Koin calls under app.ui.compose33.ComposeScreensKt (loadKoinModules / loadModules), written from their callers; both hand on to Koin's loadKoinModules (stand-in c_2 beside it).
+// The lazy initialisers' Koin calls under app.ui.compose33.ComposeScreensKt (loadKoinModules / loadModules; both hand on to
+// Koin's loadKoinModules, stand-in c_2 beside it) and a practical-activity card, written from their callers.
 package app.ui.compose33;
 
 import java.util.List;
@@ -15,5 +16,17 @@ public final class ComposeScreensKt {
     // The same call under the other name the initialisers use.
     public static void loadModules(List modules) {
         c_2.N(modules);
+    }
+
+    /** A practical activity's card: its title (SwitchableLambda shows it for the activity list). */
+    public static void activityDalsaRa(app.practical.activity.PracticalActivityTorlarelUI activity, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.text(activity.title, composer);
+    }
+
+    /** A list of items, one text row each. */
+    public static void itemList(java.util.List items, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            for (Object item : items) androidx.compose.ui.platform.PlainViews.text(String.valueOf(item), composer);
+        });
     }
 }

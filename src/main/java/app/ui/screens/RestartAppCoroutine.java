@@ -52,7 +52,7 @@ public final class RestartAppCoroutine extends SuspendLambda implements Function
         AppUtils.throwIfFailure(result);
         // The restart only happens when the logout result is exactly Boolean.TRUE; null or false
         // leaves the app running.
-        if (Intrinsics.areEqual(this.$state.logoutState.result, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.$state.logoutState.success, Boolean.TRUE)) {
             Context context = this.$context;
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             // If the package has no launch intent, nothing is restarted and the coroutine just

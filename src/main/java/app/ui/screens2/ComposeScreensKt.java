@@ -197,4 +197,11 @@ public final class ComposeScreensKt {
         int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
         return id == 0 ? name : context.getString(id);
     }
+
+    /** The internship's faculty members, one text row each. */
+    public static void InternshipFacultyList(java.util.List members, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            for (Object member : members) androidx.compose.ui.platform.PlainViews.text(String.valueOf(member), composer);
+        });
+    }
 }

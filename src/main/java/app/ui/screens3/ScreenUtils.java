@@ -28,4 +28,13 @@ public final class ScreenUtils {
             PlainViews.text(value, composer);
         });
     }
+
+    /** A list of info items, one text each, in the modifier's room. */
+    public static void renderInfoList(Object modifier, Object items, Object composer, int changed) {
+        PlainViews.container(composer, modifier, false, () -> {
+            if (items instanceof Iterable) {
+                for (Object item : (Iterable<?>) items) PlainViews.text(String.valueOf(item), composer);
+            }
+        });
+    }
 }

@@ -2,6 +2,7 @@ package app.ui.viewmodel
 
 import app.discipline.inaugural2.DisciplineInauguralDetailsArgs
 import app.flow.ClassroomFlowCollector
+import discipline.inaugural.DisciplineInauguralState
 import br.com.belsarel.discipline.discipline_inaugural.ui_disciplineinaugural.discipline.ui.DisciplineInauguralDetailsActivity
 
 class DisciplineInauguralDetailsLoader(
@@ -16,15 +17,14 @@ class DisciplineInauguralDetailsLoader(
      * stale content is never shown during a reload.
      */
     suspend fun loadDetails() {
-        viewModel.uiState.value = viewModel.currentState.copy(
-            disciplineInauguralDetailsUI = null,
-            error = null,
-            isLoading = true
+        // Mask 0x58 keeps the start date, the date flag and the tour flag of the current state.
+        viewModel.uiState.value = DisciplineInauguralState.copy(
+            viewModel.currentState(), true, null, "", null, null, false, 0x58
         )
         val courseEnrollmentId = args.courseEnrollmentId
         
         val analytics = viewModel.analytics
-        val flow = analytics.load(courseEnrollmentId)
+        val flow = analytics(courseEnrollmentId)
         val onError = ErrorHandlerCoroutine(viewModel, null, 0)
         val builder = D70.y_2(flow, onError)
         val collector = ClassroomFlowCollector(

@@ -70,7 +70,7 @@ public final class ErrorHandlerCoroutine extends SuspendLambda implements Functi
                 // This copies the current state with the given false and the error, and mask 89
                 // keeps the other fields from the current state; the first flag is set false,
                 // which here ends the loading indicator.
-                courseStateHolder.uiState.setValue(DisciplineInauguralState.a(courseStateHolder.currentState(), false, th, null, null, null, false, 89));
+                courseStateHolder.uiState.setValue(DisciplineInauguralState.copy(courseStateHolder.currentState(), false, th, null, null, null, false, 89));
                 return Unit.a;
             default:
                 Unit unit2 = Unit.a;
@@ -78,7 +78,7 @@ public final class ErrorHandlerCoroutine extends SuspendLambda implements Functi
                 AppUtils.throwIfFailure(obj);
                 Throwable th2 = this.error;
                 CourseStateHolder courseStateHolder2 = this.courseStateHolder;
-                courseStateHolder2.uiState.setValue(DisciplineInauguralState.a(courseStateHolder2.currentState(), false, th2, null, null, null, false, 89));
+                courseStateHolder2.uiState.setValue(DisciplineInauguralState.copy(courseStateHolder2.currentState(), false, th2, null, null, null, false, 89));
                 return Unit.a;
         }
     }

@@ -5,16 +5,16 @@ import androidx.lifecycle.viewModelScope
 import app.base.InsetsActivity
 import app.discipline2.DisciplineViewModel
 import app.discipline2.LoadContentJob
-import internship.AssignmentFields2
 import kotlinx.coroutines.launch
 import app.notification2.NotificationArgs
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NotificationActivity : InsetsActivity(R.layout.activity_notification) {
 
     /**
-     * NONE skips locking; the view model is only touched from the main thread in this activity.
+     * Koin gives the activity's view model; it is only touched from the main thread in this activity.
      */
-    private val viewModel: DisciplineViewModel by lazy(LazyThreadSafetyMode.NONE, AssignmentFields2(29, this))
+    private val viewModel: DisciplineViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,7 +25,7 @@ class NotificationActivity : InsetsActivity(R.layout.activity_notification) {
             viewModel.currentSession = it
             // Session must be set before the load starts, since the load job reads it from the
             // view model.
-            viewModel.viewModelScope.launch(block = LoadContentJob(viewModel, null))
+            viewModel.viewModelScope.launch { LoadContentJob(viewModel).execute() }
 
             // An absent push id becomes an empty string so the state always holds a non-null
             // value.

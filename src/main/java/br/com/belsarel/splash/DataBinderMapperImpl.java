@@ -26,7 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(final int localId) {
     // Unknown ids give whatever the shared map returns for a missing key.
-    return SparseTags.tagsByKey.get(localId);
+    return (String) SparseTags.allTags.get(localId);
   }
 
   @Override
@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    final Integer tmpVal = StringCache.cache.get(tag);
+    final Integer tmpVal = (Integer) StringCache.cache.get(tag);
     // Unboxing is guarded so a missing entry yields 0 rather than a NullPointerException.
     return tmpVal == null ? 0 : tmpVal;
   }

@@ -2,7 +2,7 @@ package br.com.belsarel.student_id_card_ui
 
 import android.os.Bundle
 import app.base.InsetsActivity
-import initializers.ActivityViewModelInitializer
+import renderer.LazyRendererFactory
 import app.elveren.ElveRenActivityNavigationArgsParcel
 import student.home.StudentHomeViewModel
 
@@ -10,7 +10,10 @@ class ElveRenActivity : InsetsActivity(R.layout.activity_student_id_card) {
     /**
      * The lazy is unsynchronized (NONE), so viewModel must only be read from the main thread.
      */
-    private val viewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, ActivityViewModelInitializer(22, this))
+    // Kind 22 of the Java factory resolves the activity's StudentHomeViewModel through Koin; it is a raw
+    // function type in Java, so its result type is stated here.
+    @Suppress("UNCHECKED_CAST")
+    private val viewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, LazyRendererFactory(22, this) as () -> StudentHomeViewModel)
 
     /**
      * With no intent extra under "ElveRenActivityNavigationArgs", the profile is left as it

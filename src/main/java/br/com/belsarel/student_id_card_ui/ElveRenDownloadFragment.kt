@@ -28,9 +28,11 @@ class ElveRenDownloadFragment : BaseFragment() {
      * These lazies are unsynchronized and must be first read on the main thread, no earlier than
      * onCreate.
      */
-    val studentHomeViewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(9, this, RequireActivityAction(this, 0)))
+    @Suppress("UNCHECKED_CAST")
+    val studentHomeViewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(9, this, RequireActivityAction(this, 0)) as () -> StudentHomeViewModel)
     private val sessionViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(10, this, RequireActivityAction(this, 1)))
-    val trackingViewModel: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(11, this, RequireActivityAction(this, 2)))
+    @Suppress("UNCHECKED_CAST")
+    val trackingViewModel: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(11, this, RequireActivityAction(this, 2)) as () -> EnrollmentViewModel)
 
     override fun bindViews(view: View) { }
 

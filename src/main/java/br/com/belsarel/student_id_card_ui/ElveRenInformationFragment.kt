@@ -1,6 +1,7 @@
 package br.com.belsarel.student_id_card_ui
 
 import android.os.Bundle
+import app.ui.backpress.BackPressCallbacks
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,8 +20,10 @@ import student.home.StudentHomeViewModel
 
 class ElveRenInformationFragment : BaseFragment2() {
 
-    val studentHomeViewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(13, this, InformationActivityProvider(this, 1)))
-    private val trackingViewModel: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(14, this, InformationActivityProvider(this, 2)))
+    @Suppress("UNCHECKED_CAST")
+    val studentHomeViewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(13, this, InformationActivityProvider(this, 1)) as () -> StudentHomeViewModel)
+    @Suppress("UNCHECKED_CAST")
+    private val trackingViewModel: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(14, this, InformationActivityProvider(this, 2)) as () -> EnrollmentViewModel)
 
     private val sessionViewModel: SessionState by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(12, this, InformationActivityProvider(this, 0)))
 
@@ -32,7 +35,7 @@ class ElveRenInformationFragment : BaseFragment2() {
         // arrive in the background are not handled until it starts again.
         LifecycleCollector.collect(this, studentHomeViewModel.requestState, Lifecycle.State.STARTED, LoaderCallbackFunction(25, this))
 
-        setBackAction(ActionLambda(0, this))
+        BackPressCallbacks.registerBackPressedCallback(requireActivity(), viewLifecycleOwner, ActionLambda(0, this))
     }
 
     override fun initViews() { }

@@ -17,6 +17,7 @@ import app.caltero.ActionLambda
 import app.caltero.FieldChangeListener
 import app.caltero.ProtocolActivityProvider
 import app.caltero.ProtocolFragmentHolder
+import app.ui.backpress.BackPressCallbacks
 import student.home.StudentHomeViewModel
 import java.util.concurrent.TimeUnit
 
@@ -28,17 +29,23 @@ class ElveRenProtocolFragment : BaseFragment2() {
     /** Holds the instance of EventQueueRegistry. */
     private val eventQueueRegistry = EventQueueRegistry(lifecycleScope)
 
-    private val viewModel: ArticleSearchViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(15, this, ProtocolActivityProvider(this, 0)))
+    // The Java initializers resolve each view model through Koin; they are raw function types, so their
+    // results are typed here.
+    @Suppress("UNCHECKED_CAST")
+    private val viewModel: ArticleSearchViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(15, this, ProtocolActivityProvider(this, 0)) as () -> ArticleSearchViewModel)
 
-    val cardViewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(16, this, ProtocolActivityProvider(this, 1)))
+    @Suppress("UNCHECKED_CAST")
+    val cardViewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(16, this, ProtocolActivityProvider(this, 1)) as () -> StudentHomeViewModel)
     private val consentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(17, this, ProtocolActivityProvider(this, 2)))
-    val tracker: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(18, this, ProtocolActivityProvider(this, 3)))
+    @Suppress("UNCHECKED_CAST")
+    val tracker: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(18, this, ProtocolActivityProvider(this, 3)) as () -> EnrollmentViewModel)
 
     private val fieldChangeListener = FieldChangeListener(1, this)
     private val protocolHolder = ProtocolFragmentHolder(this)
 
     override fun bindViews(view: View) {
-        setBackAction(ActionLambda(1, this))
+        // Back runs the protocol's back action while this fragment's view lives.
+        BackPressCallbacks.registerBackPressedCallback(requireActivity(), viewLifecycleOwner, ActionLambda(1, this))
     }
 
     override fun initViews() { }

@@ -1,10 +1,10 @@
 package br.com.belsarel.ui_notification_web_view
 
 import Cy.InsetsActivity
-import HF.NotificationWebViewContent
+import app.notification.ui.NotificationWebViewContent
 import W0.ComposableLambda
 import android.os.Bundle
-import e.ComponentActivityHelper
+import androidx.activity.compose.setContent
 import app.parcel2.NotificationWebViewArgsParcel
 
 class NotificationWebViewActivity: InsetsActivity() {
@@ -17,7 +17,7 @@ class NotificationWebViewActivity: InsetsActivity() {
             ?.getParcelableExtra<NotificationWebViewArgsParcel>("NotificationWebViewActivityNavigationArgs")
 
         val content = NotificationWebViewContent(this, args, 1)
-        ComponentActivityHelper.setContent(this, ComposableLambda(content, true, -1691118723))
+        setContent(content = ComposableLambda(content, true, -1691118723))
     }
 
 }

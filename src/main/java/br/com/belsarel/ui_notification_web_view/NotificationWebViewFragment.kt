@@ -1,28 +1,24 @@
 package br.com.belsarel.ui_notification_web_view
 
-import A60.OwnerProducer
 import Cy.BaseFragment2
-import FB.FragmentViewModelFactory
-import HF.NotificationWebViewFragmentContent
-import M50.LazyMode
+import app.discipline2.DisciplineViewModel
+import app.notification.ui.NotificationWebViewFragmentContent
 import W0.ComposableLambda
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import h5.LazyFactory
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class NotificationWebViewFragment : BaseFragment2() {
 
     /**
      * The view model is created on first access by the composable content, never in onCreateView
-     * itself.
+     * itself. Koin resolves it in the activity's view model store; the content reads it through the Lazy.
      */
-    val viewModelLazy: Any = LazyFactory.lazy(
-        LazyMode.NONE,
-        FragmentViewModelFactory(8, this, OwnerProducer(14, this))
-    )
+    @JvmField
+    val viewModelLazy: Any = activityViewModel<DisciplineViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,

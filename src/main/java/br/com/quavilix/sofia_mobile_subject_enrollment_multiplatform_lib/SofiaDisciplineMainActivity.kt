@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import app.analytics2.AnalyticsResult
 import app.discipline7.DisciplineFeatureArgs
 import app.screens2.ComposeScreenContent
@@ -12,6 +13,8 @@ import app.screens2.ComposeScreenContent
  * R is not used anywhere in this class body.
  */
 class SofiaDisciplineMainActivity<R : AnalyticsResult> : ComponentActivity() {
+    // Read and written as a field by the Java callbacks.
+    @JvmField
     var sessionId: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -24,7 +27,7 @@ class SofiaDisciplineMainActivity<R : AnalyticsResult> : ComponentActivity() {
         val features: DisciplineFeatureArgs = intent.getParcelableExtra("DISCIPLINE_FEATURE_ARGS") ?: return
 
         setContent {
-            ComposeScreenContent(disciplineArgs = features, activity = this)
+            ComposeScreenContent(16, features, this).invoke(currentComposer, 0)
         }
     }
 }

@@ -6,19 +6,19 @@ import app.base.InsetsActivity
 import br.com.belsarel.financial_ui.R
 import app.viewmodel7.AnalyticsViewModel
 import app.solmevik.SolmeVikParcel
+import renderer.LazyRendererFactory
 
 class SolmeVikActivity :
     InsetsActivity(
-        resourceLayout = R.layout.activity_financial_extract
+        R.layout.activity_financial_extract
     ) {
 
     /**
      * Created on first access from the main thread only, so no lock is taken; the fragment reaches
-     * this screen's state through its own delegate.
+     * this screen's state through its own delegate. Kind 17 of the Java factory resolves it through Koin.
      */
-    private val viewModel: AnalyticsViewModel by lazy(mode = LazyThreadSafetyMode.NONE) {
-        AnalyticsViewModel()
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val viewModel: AnalyticsViewModel by lazy(LazyThreadSafetyMode.NONE, LazyRendererFactory(17, this) as () -> AnalyticsViewModel)
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,7 +26,7 @@ class SolmeVikActivity :
         // A missing intent or extra leaves screenConfig untouched, so the screen starts without a
         // configuration.
         intent?.getParcelableExtra<SolmeVikParcel>("SolmeVikActivityArgs")?.also {
-            this.viewModel.screenConfig = it
+            this.viewModel.solmeVikParcel = it
         }
 
         trackScreen(this.viewModel, "fin_extrato_financeiro")

@@ -6,15 +6,15 @@ import br.com.belsarel.financial_ui.R
 import app.financial.parcel.FinancialInvoiceDetailsParcel
 import cache.NegotiationViewModel
 import app.invoice.model.FinancialInvoiceDetailsUI
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FinancialInvoiceDetailsActivity :
     InsetsActivity(
-        resourceLayout = R.layout.activity_financial_invoice_details
+        R.layout.activity_financial_invoice_details
     ) {
 
-    private val negotiationViewModel: NegotiationViewModel by lazy(mode = LazyThreadSafetyMode.NONE) {
-        NegotiationViewModel(this)
-    }
+    // Koin gives the activity's view model (its repositories and mapper come from the Koin modules).
+    private val negotiationViewModel: NegotiationViewModel by viewModel()
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,12 +24,9 @@ class FinancialInvoiceDetailsActivity :
         intent?.getParcelableExtra<FinancialInvoiceDetailsParcel>("FinancialInvoiceDetailsActivityArgs")?.also {
             // The cast throws if the mapper returns anything other than FinancialInvoiceDetailsUI.
             val details = negotiationViewModel.financialInvoiceUrlProvider
-                .map(
-                    parcel = it,
-                    params = null
-                ) as FinancialInvoiceDetailsUI
+                .accept(it, null) as FinancialInvoiceDetailsUI
 
-            negotiationViewModel.loadDetails(details = details)
+            negotiationViewModel.loadDetails(details)
         }
     }
 }

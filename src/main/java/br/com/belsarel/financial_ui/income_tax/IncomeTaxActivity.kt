@@ -5,15 +5,15 @@ import app.base.InsetsActivity
 import br.com.belsarel.financial_ui.R
 import app.progress5.RefundViewModel
 import app.enrollment8.CourseEnrollmentParcel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class IncomeTaxActivity :
     InsetsActivity(
-        resourceLayout = R.layout.activity_income_tax
+        R.layout.activity_income_tax
     ) {
 
-    private val viewModel: RefundViewModel by lazy(mode = LazyThreadSafetyMode.NONE) {
-        RefundViewModel(this)
-    }
+    // Koin gives the activity's view model (its repositories come from the Koin modules).
+    private val viewModel: RefundViewModel by viewModel()
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,12 +1,12 @@
 package br.com.belsarel.internship.ui_internship
 
 import Cy.InsetsActivity
-import Gw.InternshipIntroParcel
+import app.internship2.InternshipIntroParcel
 import android.os.Bundle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.forms.PlayerViewModel
 
-class InternshipActivity : InsetsActivity(layoutResId = 2131558456) {
+class InternshipActivity : InsetsActivity(2131558456) {
   private val viewModel: PlayerViewModel by viewModel()
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,12 +1,12 @@
 package br.com.belsarel.internship.ui_internship
 
 import Cy.InsetsActivity
-import Gw.InternshipDisciplineParcel
+import app.internship2.InternshipDisciplineParcel
 import android.os.Bundle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.enrollment26.InternshipRegisterViewModel
 
-class InternshipDisciplineActivity : InsetsActivity(layoutResId = 2131558455) {
+class InternshipDisciplineActivity : InsetsActivity(2131558455) {
   private val viewModel: InternshipRegisterViewModel by viewModel()
 
   override fun onCreate(savedInstanceState: Bundle?) {

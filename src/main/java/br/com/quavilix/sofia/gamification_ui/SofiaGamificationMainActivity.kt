@@ -10,7 +10,10 @@ import app.model6.EnrollmentIdentifier
 
 class SofiaGamificationMainActivity : ComponentActivity() {
 
-    private lateinit var backCallback: BackPressCallback
+    // Set by the screen's back-callback effect (a Java class), so the field is public.
+    lateinit var backCallback: BackPressCallback
+    // Read and written as a field by the Java callbacks.
+    @JvmField
     var sessionId: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

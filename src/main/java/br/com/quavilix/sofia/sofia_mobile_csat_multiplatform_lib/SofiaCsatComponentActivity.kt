@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import app.csat.model.CourseEnrollmentParcel
 import app.csat.ui3.CsatContentRenderer
 
@@ -16,7 +17,8 @@ class SofiaCsatComponentActivity : ComponentActivity() {
         // not finished here.
         val features: CourseEnrollmentParcel = intent.getParcelableExtra("CSAT_FEATURE_ARGS") ?: return
         setContent {
-            CsatContentRenderer(features)
+            // Kind 2 is the renderer's outermost body (badge wrapper around the themed content).
+            CsatContentRenderer(features, 2).invoke(currentComposer, 0)
         }
     }
 }

@@ -4,12 +4,17 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import backpress.BackPressCallback
 import app.csat.model.CourseEnrollmentParcel
 import app.csat.ui3.CsatScreenRenderer
 
 class SofiaCsatMainActivity : ComponentActivity() {
+    // Read and written as a field by the Java callbacks.
+    @JvmField
     var sessionId: String? = null
+    // Read and written as a field by the Java callbacks.
+    @JvmField
     var csatState: BackPressCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -24,8 +29,8 @@ class SofiaCsatMainActivity : ComponentActivity() {
         val features: CourseEnrollmentParcel = intent.getParcelableExtra("CSAT_FEATURE_ARGS") ?: return
 
         setContent {
-            // The renderer receives this activity directly.
-            CsatScreenRenderer(courseEnrollmentParcel = features, activity = this)
+            // The renderer receives this activity directly; kind 1 is its outer body around the CSAT screen (kind 0).
+            CsatScreenRenderer(features, this, 1).invoke(currentComposer, 0)
         }
     }
 }

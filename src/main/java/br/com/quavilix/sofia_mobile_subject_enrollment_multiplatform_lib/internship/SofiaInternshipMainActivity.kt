@@ -8,6 +8,8 @@ import app.compose.screens.SofiaScreenContent
 import app.navigation8.NavigateToCourse
 
 class SofiaInternshipMainActivity : ComponentActivity() {
+    // Read and written as a field by the Java callbacks.
+    @JvmField
     var sessionId: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,9 +4,11 @@ import android.os.Bundle
 import app.base.InsetsActivity
 import app.download6.ItemsViewModel
 import app.theory.parcel.TheoreticalActivitiesArgsParcel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TheoreticalActivitiesActivity : InsetsActivity(R.layout.activity_theoretical_activities) {
-    private val viewModel: ItemsViewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelFactoryCreator.getItemsViewModel(application) }
+    // Koin gives the activity's ItemsViewModel (its view model store), as the fragments' factories do.
+    private val viewModel: ItemsViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -14,7 +16,7 @@ class TheoreticalActivitiesActivity : InsetsActivity(R.layout.activity_theoretic
         // A missing extra leaves the items view model unconfigured, and nothing is set on it.
         intent?.let { deepLinkIntent ->
             deepLinkIntent.getParcelableExtra<TheoreticalActivitiesArgsParcel>("THEORETICAL_ACTIVITIES_ARGS_PARCEL")?.let { events ->
-                viewModel.setItemsRepository(events)
+                viewModel.itemsRepository = events
             }
         }
     }

@@ -3,13 +3,16 @@ package br.com.quavilix.sofia.academic_ui.aco
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import enrollment5.CourseEnrollmentRef
 import app.compose22.ScreenContent
-import screens.ScreenBackCallback
 
 class SofiaACOMainActivity : ComponentActivity() {
-    private var backCallback: ScreenBackCallback? = null
+    // Set by the screen's back-callback effect (a Java class), so the field is public.
+    @JvmField
+    var backCallback: OnBackPressedCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -17,7 +20,7 @@ class SofiaACOMainActivity : ComponentActivity() {
         // activity shows no content.
         enableEdgeToEdge()
         intent.getParcelableExtra<CourseEnrollmentRef>("ACO_FEATURE_ARGS").let { args ->
-            if (args != null) setContent { ScreenContent(args = args, input = this) }
+            if (args != null) setContent { ScreenContent(1, args, this).invoke(currentComposer, 0) }
         }
     }
 

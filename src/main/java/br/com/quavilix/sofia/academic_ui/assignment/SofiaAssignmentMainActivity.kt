@@ -4,10 +4,13 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import publication.PublicationDetails
 import app.screens2.ComposeScreenContent
 
 class SofiaAssignmentMainActivity : ComponentActivity() {
+    // Read and written as a field by the Java callbacks.
+    @JvmField
     var sessionId: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -18,7 +21,7 @@ class SofiaAssignmentMainActivity : ComponentActivity() {
         // Content is composed only when the ASSIGNMENT_FEATURE_ARGS parcel is present. Otherwise
         // the screen stays empty.
         intent.getParcelableExtra<PublicationDetails>("ASSIGNMENT_FEATURE_ARGS").let { args ->
-            if (args != null) setContent { ComposeScreenContent(args = args, input = this) }
+            if (args != null) setContent { ComposeScreenContent(20, args, this).invoke(currentComposer, 0) }
         }
     }
 }

@@ -8,6 +8,8 @@ import app.chat2.ChatRouteArgs
 import app.compose.screens.SofiaScreenContent
 
 class SofiaTutoringMainActivity : ComponentActivity() {
+    // Read and written as a field by the Java callbacks.
+    @JvmField
     var sessionId: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,8 +3,8 @@ package br.com.belsarel.auth.login.login_interactors.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import device.DeviceStatus
-import app.compose10.DimensionSpec
+import connectivity.ConnectivityChecker
+import logging.LogUtils
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.storage.ReAuthenticator
@@ -13,11 +13,11 @@ internal class AuthenticationWorker(private val context: Context, params: Worker
 
     override suspend fun doWork(): Result {
 
-        DimensionSpec.log(this, "\u5149  ----------- Start of Authentication Worker ---------------  \u5149")
+        LogUtils.log(this, "\u5149  ----------- Start of Authentication Worker ---------------  \u5149")
 
         // Returning failure does not retry; success is reported only when needsRefresh holds for
         // the current device status.
-        return if (authenticator.needsRefresh(DeviceStatus.check(context))) Result.success()
+        return if (authenticator.needsRefresh(ConnectivityChecker.isConnected(context))) Result.success()
         else Result.failure()
     }
 

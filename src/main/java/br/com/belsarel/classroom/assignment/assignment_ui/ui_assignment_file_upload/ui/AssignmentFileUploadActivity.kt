@@ -4,10 +4,12 @@ import android.os.Bundle
 import app.base.InsetsActivity
 import app.discipline14.DisciplineFilesViewModel
 import assignment.AssignmentFileUploadArgsParcel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AssignmentFileUploadActivity : InsetsActivity(R.layout.activity_assignment_file_upload) {
 
-    private val viewModel: DisciplineFilesViewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelFactoryCreator.createDisciplineFilesViewModel(application) }
+    // Koin gives the activity's DisciplineFilesViewModel; the upload fragments share it.
+    private val viewModel: DisciplineFilesViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -15,6 +17,6 @@ class AssignmentFileUploadActivity : InsetsActivity(R.layout.activity_assignment
             intent.getParcelableExtra("ASSIGNMENT_FILE_UPLOAD_ARGS_PARCEL")
 
         // Without the extra, the view model keeps whatever assignment it already had.
-        newArgs?.let { viewModel.setAssignment(it) }
+        newArgs?.let { viewModel.currentAssignment = it }
     }
 }

@@ -1,0 +1,29 @@
+// The download screens' loading observer under observer.StartupObserver, written from its callers: holds the download state, its progress and whether it is loading, as flows the screen can collect.
+package observer;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class StartupObserver {
+    /** Which owner made it (the view models pass 2); kept only for identification. */
+    public final int kind;
+    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Integer> progress = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(false);
+
+    public StartupObserver(int kind) {
+        this.kind = kind;
+    }
+
+    public void setState(Object value) {
+        state.setValue(value);
+    }
+
+    public void setProgress(int value) {
+        progress.setValue(value);
+    }
+
+    public void setLoading(boolean value) {
+        loading.setValue(value);
+    }
+}

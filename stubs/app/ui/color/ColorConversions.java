@@ -1,0 +1,12 @@
+// Stand-in: Compose's Color(argb: Long), under the made-up name app.ui.color.ColorConversions; hands on to app.graphics.ColorConversions.
+package app.ui.color;
+
+public final class ColorConversions {
+    private ColorConversions() {
+    }
+
+    /** Color(0xAARRGGBB): the packed sRGB colour. */
+    public static long fromArgb(long argb) {
+        return app.graphics.ColorConversions.toColor(argb);
+    }
+}
