@@ -49,4 +49,16 @@ public final class e_2 {
             default: return "null";
         }
     }
+
+    /** Older Compose's Updater.set(composer, value, setter) before the content: returns the SkippableUpdater (the composer). */
+    public static Object j(Object composer, Object value, Object setter, Object updaterComposer) {
+        O0.b_2.y((O0.p_2) composer, (z1.h_2) setter, value);
+        return updaterComposer;
+    }
+
+    /** materializerOf(modifier).invoke(updater, composer, changed), then startReplaceableGroup(key). */
+    public static void r(int changed, Object materializer, Object updater, Object composer, int key) {
+        androidx.compose.runtime.Fn.call(materializer, updater, composer, Integer.valueOf(changed));
+        ((O0.p_2) composer).U(key);
+    }
 }

@@ -11,4 +11,9 @@ public final class a_2 {
             Object modifier) {
         androidx.compose.ui.platform.PlainViews.spacer(composer, modifier);
     }
+
+    /** An app text composable of the design system: text in the given size (a styledtext.TextSize), color and weight. */
+    public static void t(String text, Object size, long color, Object fontWeight, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.text(text, composer);
+    }
 }

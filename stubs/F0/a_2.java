@@ -37,4 +37,13 @@ public final class a_2 {
     public static String I(String a, String b) {
         return a + b;
     }
+
+    /** Four group ends in a row (composer.p each flag), outlined from the close of a layout. */
+    public static void O(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        O0.p_2 impl = (O0.p_2) composer;
+        impl.p(a);
+        impl.p(b);
+        impl.p(c);
+        impl.p(d);
+    }
 }

@@ -3,7 +3,7 @@ package JX;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
-public class j extends JX.CustomScalarAdapters {
+public class j extends gql.ScalarAdapterRegistry {
     public j(CustomScalarAdapters delegate) {
         super(delegate);
     }

@@ -25,6 +25,11 @@ public final class S4_2 {
         return new StringBuilder(head).append(tail);
     }
 
+    /** String-concatenation outline (H18): head, value and tail joined. */
+    public static String l(String head, String value, String tail) {
+        return head + value + tail;
+    }
+
     /** UUID outline: a fresh random id as text (message is the null-check's expression text). */
     public static String k(String message) {
         String id = java.util.UUID.randomUUID().toString();
@@ -37,5 +42,21 @@ public final class S4_2 {
         sb.append(value);
         sb.append(tail);
         return sb.toString();
+    }
+
+    /** Three group ends in a row (composer.p each flag), outlined from the close of a layout. */
+    public static void p(Object composer, boolean a, boolean b, boolean c) {
+        O0.p_2 impl = (O0.p_2) composer;
+        impl.p(a);
+        impl.p(b);
+        impl.p(c);
+    }
+
+    /** Opens the groups outer and inner, then reads the composition local (the caller closes both). */
+    public static Object g(Object composer, int outer, int inner, Object local) {
+        O0.p_2 impl = (O0.p_2) composer;
+        impl.T(outer);
+        impl.T(inner);
+        return impl.k(local);
     }
 }

@@ -12,4 +12,16 @@ public final class b_2 extends androidx.compose.ui.res.ImageResources {
     public static UiValue A(int id, Object composer, int changed) {
         return painterResource(id, composer, changed);
     }
+
+    /**
+     * The billing-day sheet's buttons (an app composable merged into this class): close runs closeSheet,
+     * done runs onDone; labels are the platform's cancel and OK texts.
+     */
+    public static void g(Object closeSheet, Object onDone, Object composer, int changed) {
+        android.content.Context context = ((androidx.compose.runtime.ComposerImpl) composer).getContext();
+        androidx.compose.ui.platform.PlainViews.container(composer, null, true, () -> {
+            androidx.compose.ui.platform.PlainViews.group("Button", context.getString(android.R.string.cancel), closeSheet, composer);
+            androidx.compose.ui.platform.PlainViews.group("Button", context.getString(android.R.string.ok), onDone, composer);
+        });
+    }
 }

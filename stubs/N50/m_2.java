@@ -49,4 +49,9 @@ public final class m_2 {
     public static <T> Set<T> H0(T[] array) {
         return ArraysKt.toSet(array);
     }
+
+    // asList: a fixed-size list view of the array.
+    public static List P(Object[] array) {
+        return ArraysKt.asList(array);
+    }
 }

@@ -2,7 +2,7 @@
 // E_2 is the name the code gives the zones that TimeZone.Companion (D_2) hands out.
 package N70;
 
-public class r_2 {
+public class r_2 extends datetime.TimeZone {
     public final java.time.ZoneId A;
 
     public r_2(java.time.ZoneId zoneId) {

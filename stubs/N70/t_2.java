@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.datetime.Instant under its short name N70.t_2 (holds a java.time.Instant, field A).
 package N70;
 
-public final class t_2 implements Comparable<t_2> {
+public final class t_2 extends datetime.Instant implements Comparable<t_2> {
     /** Instant.Companion (fromEpochMilliseconds is s_2.a). */
     public static final s_2 Companion = new s_2();
 

@@ -28,4 +28,16 @@ public class a_2 extends org.koin.core.parameter.ParametersHolder {
     public Object b(int i, KClass clazz) {
         return elementAt(i, clazz);
     }
+
+    // a(clazz) under the short-named KClass (i60.c_2), the form subclasses override (app.koin.ViewModelResolver);
+    // Koin's own lookups (getOrNull) reach it too.
+    public Object a(i60.c_2 clazz) {
+        return super.getOrNull(clazz);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T getOrNull(KClass<?> clazz) {
+        return (T) a(clazz instanceof i60.c_2 ? (i60.c_2) clazz : i60.ClassRef.of(kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz)));
+    }
 }

@@ -66,83 +66,151 @@ public final class ApolloJsonBridge {
         }
 
         @Override
-        public JsonReader.Token peek() throws IOException {
-            return delegate.peek();
+        public JsonReader.Token peek() {
+            try {
+                return delegate.peek();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
         }
 
         @Override
-        public JsonReader beginArray() throws IOException {
-            return delegate.beginArray();
+        public app.graphql.json.JsonReader beginArray() {
+            try {
+                delegate.beginArray();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            return this;
         }
 
         @Override
-        public JsonReader endArray() throws IOException {
-            return delegate.endArray();
+        public app.graphql.json.JsonReader endArray() {
+            try {
+                delegate.endArray();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            return this;
         }
 
         @Override
-        public JsonReader beginObject() throws IOException {
-            return delegate.beginObject();
+        public app.graphql.json.JsonReader beginObject() {
+            try {
+                delegate.beginObject();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            return this;
         }
 
         @Override
-        public JsonReader endObject() throws IOException {
-            return delegate.endObject();
+        public app.graphql.json.JsonReader endObject() {
+            try {
+                delegate.endObject();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            return this;
         }
 
         @Override
-        public boolean hasNext() throws IOException {
-            return delegate.hasNext();
+        public boolean hasNext() {
+            try {
+                return delegate.hasNext();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
         }
 
         @Override
-        public String nextName() throws IOException {
-            return delegate.nextName();
+        public String nextName() {
+            try {
+                return delegate.nextName();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
         }
 
         @Override
-        public String nextString() throws IOException {
-            return delegate.nextString();
+        public String nextString() {
+            try {
+                return delegate.nextString();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
         }
 
         @Override
-        public boolean nextBoolean() throws IOException {
-            return delegate.nextBoolean();
+        public boolean nextBoolean() {
+            try {
+                return delegate.nextBoolean();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
         }
 
         @Override
-        public Void nextNull() throws IOException {
-            return delegate.nextNull();
+        public Void nextNull() {
+            try {
+                return delegate.nextNull();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
         }
 
         @Override
-        public int nextInt() throws IOException {
-            return delegate.nextInt();
+        public int nextInt() {
+            try {
+                return delegate.nextInt();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
         }
 
         @Override
-        public double nextDouble() throws IOException {
-            return delegate.nextDouble();
+        public double nextDouble() {
+            try {
+                return delegate.nextDouble();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
         }
 
         @Override
-        public long nextLong() throws IOException {
-            return delegate.nextLong();
+        public long nextLong() {
+            try {
+                return delegate.nextLong();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
         }
 
         @Override
-        public JsonNumber nextNumber() throws IOException {
-            return delegate.nextNumber();
+        public JsonNumber nextNumber() {
+            try {
+                return delegate.nextNumber();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
         }
 
         @Override
-        public void skipValue() throws IOException {
-            delegate.skipValue();
+        public void skipValue() {
+            try {
+                delegate.skipValue();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
         }
 
         @Override
-        public int selectName(List<String> names) throws IOException {
-            return delegate.selectName(names);
+        public int selectName(List<String> names) {
+            try {
+                return delegate.selectName(names);
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
         }
 
         @Override
@@ -169,68 +237,133 @@ public final class ApolloJsonBridge {
         }
 
         @Override
-        public JsonWriter beginArray() throws IOException {
-            return delegate.beginArray();
+        public app.graphql.json.JsonWriter beginArray() {
+            try {
+                delegate.beginArray();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            return this;
         }
 
         @Override
-        public JsonWriter endArray() throws IOException {
-            return delegate.endArray();
+        public app.graphql.json.JsonWriter endArray() {
+            try {
+                delegate.endArray();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            return this;
         }
 
         @Override
-        public JsonWriter beginObject() throws IOException {
-            return delegate.beginObject();
+        public app.graphql.json.JsonWriter beginObject() {
+            try {
+                delegate.beginObject();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            return this;
         }
 
         @Override
-        public JsonWriter endObject() throws IOException {
-            return delegate.endObject();
+        public app.graphql.json.JsonWriter endObject() {
+            try {
+                delegate.endObject();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            return this;
         }
 
         @Override
-        public JsonWriter name(String name) throws IOException {
-            return delegate.name(name);
+        public app.graphql.json.JsonWriter name(String name) {
+            try {
+                delegate.name(name);
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            return this;
         }
 
         @Override
-        public JsonWriter value(String value) throws IOException {
-            return delegate.value(value);
+        public app.graphql.json.JsonWriter value(String value) {
+            try {
+                delegate.value(value);
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            return this;
         }
 
         @Override
-        public JsonWriter nullValue() throws IOException {
-            return delegate.nullValue();
+        public app.graphql.json.JsonWriter nullValue() {
+            try {
+                delegate.nullValue();
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            return this;
         }
 
         @Override
-        public JsonWriter value(boolean value) throws IOException {
-            return delegate.value(value);
+        public app.graphql.json.JsonWriter value(boolean value) {
+            try {
+                delegate.value(value);
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            return this;
         }
 
         @Override
-        public JsonWriter value(double value) throws IOException {
-            return delegate.value(value);
+        public app.graphql.json.JsonWriter value(double value) {
+            try {
+                delegate.value(value);
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            return this;
         }
 
         @Override
-        public JsonWriter value(int value) throws IOException {
-            return delegate.value(value);
+        public app.graphql.json.JsonWriter value(int value) {
+            try {
+                delegate.value(value);
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            return this;
         }
 
         @Override
-        public JsonWriter value(long value) throws IOException {
-            return delegate.value(value);
+        public app.graphql.json.JsonWriter value(long value) {
+            try {
+                delegate.value(value);
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            return this;
         }
 
         @Override
-        public JsonWriter value(JsonNumber value) throws IOException {
-            return delegate.value(value);
+        public app.graphql.json.JsonWriter value(JsonNumber value) {
+            try {
+                delegate.value(value);
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            return this;
         }
 
         @Override
-        public JsonWriter value(Upload value) throws IOException {
-            return delegate.value(value);
+        public app.graphql.json.JsonWriter value(Upload value) {
+            try {
+                delegate.value(value);
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            return this;
         }
 
         @Override

@@ -3,4 +3,9 @@ package O0;
 
 public class b_2 extends androidx.compose.runtime.ComposeStatics {
     protected b_2() {}
+
+    /** snapshotFlow(block): the block's value, sent again after a state write changes it. */
+    public static kotlinx.coroutines.flow.Flow z(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.RuntimeKotlinKt.snapshotFlow(block);
+    }
 }

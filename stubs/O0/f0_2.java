@@ -19,4 +19,9 @@ public class f0_2 extends androidx.compose.runtime.SnapshotMutableStateImpl {
     public void i(int value) {
         setIntValue(value);
     }
+
+    /** setFloatValue(value) of the Float form (MutableFloatState), under the same short name. */
+    public void i(float value) {
+        setFloatValue(value);
+    }
 }

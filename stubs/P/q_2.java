@@ -21,4 +21,19 @@ public final class q_2 {
     public static void t(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
         androidx.compose.ui.platform.PlainViews.spacer(composer, modifier);
     }
+
+    /**
+     * accompanist HorizontalPager(count, modifier, state, ..., content, composer, changed, defaults): the
+     * plain views show the current page only; content is (PagerScope, page, composer, changed).
+     */
+    public static void g(int count, Object modifier, j00.q_2 state, float itemSpacing, Object contentPadding,
+            Object verticalAlignment, Object key, Object content, Object composer, int changed, int defaults) {
+        state.setPageCount(count);
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
+            if (count > 0) {
+                androidx.compose.runtime.Fn.call(content, androidx.compose.ui.layout.LayoutValue.named("PagerScope"),
+                        Integer.valueOf(Math.min(state.h(), count - 1)), composer, Integer.valueOf(0));
+            }
+        });
+    }
 }

@@ -52,4 +52,15 @@ public final class J_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
     }
+
+    /** accompanist rememberPagerState(): a pager state at page 0, kept in a remembered slot. */
+    public static j00.q_2 B0(Object composer) {
+        O0.p_2 c = (O0.p_2) composer;
+        Object v = c.H();
+        if (!(v instanceof j00.q_2)) {
+            v = new j00.q_2(0);
+            c.e0(v);
+        }
+        return (j00.q_2) v;
+    }
 }

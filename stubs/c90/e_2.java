@@ -23,6 +23,11 @@ public final class e_2 extends Temporals implements Comparable<e_2> {
 
     @Override public LocalDate real() { return real; }
 
+    /** The date that an epoch-milli instant falls on in a zone (H18): Instant.ofEpochMilli(ms).atZone(zone).toLocalDate(). */
+    public static e_2 ofEpochMilli(long epochMillis, p_2 zone) {
+        return new e_2(org.threeten.bp.Instant.ofEpochMilli(epochMillis).atZone(zone.real).toLocalDate());
+    }
+
     /** LocalDate.now. */
     public static e_2 R0() { return new e_2(LocalDate.now()); }
 

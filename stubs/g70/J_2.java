@@ -2,4 +2,9 @@
 package g70;
 
 public interface J_2 {
+
+    /** getParameters: the constructor's type parameters (none unless an implementation has them). */
+    default java.util.List<r60.Q_2> p() {
+        return java.util.Collections.emptyList();
+    }
 }

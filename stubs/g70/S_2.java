@@ -16,4 +16,12 @@ public class S_2 {
         }
         return projection.b();
     }
+
+    /** combine(typeParameterVariance, projectionKind): the variance a projected argument ends up with. */
+    public static Y_2 b(Y_2 typeParameterVariance, Y_2 kind) {
+        if (typeParameterVariance == Y_2.INVARIANT) return kind;
+        if (kind == Y_2.INVARIANT || kind == typeParameterVariance) return typeParameterVariance;
+        throw new IllegalStateException("Variance conflict: type parameter variance '" + typeParameterVariance
+                + "' and projection kind '" + kind + "' cannot be combined");
+    }
 }

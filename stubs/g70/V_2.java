@@ -9,4 +9,14 @@ public final class V_2 {
     public static boolean e(v_2 type) {
         return type.isMarkedNullable();
     }
+
+    /** makeNullableIfNeeded(type, nullable): a nullable copy when asked for and not yet nullable. */
+    public static v_2 h(v_2 type, boolean nullable) {
+        if (!nullable || type.isMarkedNullable()) return type;
+        if (type instanceof FlexibleTypeImpl) {
+            FlexibleTypeImpl flexible = (FlexibleTypeImpl) type;
+            return c_2.f(h(flexible.lowerBound, true), h(flexible.upperBound, true));
+        }
+        return new SimpleTypeImpl(type.T(), type.L(), true);
+    }
 }

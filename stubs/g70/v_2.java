@@ -7,4 +7,14 @@ public abstract class v_2 implements j70.d_2 {
 
     /** isMarkedNullable ("T?"). */
     public abstract boolean isMarkedNullable();
+
+    /** getArguments: the type's arguments (none unless a subclass has them). */
+    public java.util.List<N> L() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** isMarkedNullable under its obfuscated name. */
+    public boolean X() {
+        return isMarkedNullable();
+    }
 }

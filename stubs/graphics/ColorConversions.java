@@ -18,6 +18,11 @@ public final class ColorConversions {
     public static final androidx.compose.ui.graphics.UiValue rectangleShape = androidx.compose.ui.graphics.UiValue.named("rectangleShape");
     public static final androidx.compose.ui.graphics.UiValue shape = androidx.compose.ui.graphics.UiValue.named("shape");
 
+    /** Color(0xAARRGGBB) (H18): the packed sRGB colour, whose ARGB word sits in the high 32 bits. */
+    public static long fromArgb(long argb) {
+        return app.graphics.ColorConversions.toColor(argb);
+    }
+
     public static androidx.compose.ui.graphics.UiValue fromArgb(Object a0) {
         return androidx.compose.ui.graphics.UiValue.call("fromArgb", a0);
     }

@@ -51,4 +51,9 @@ public interface Operation extends com.apollographql.apollo3.api.Operation {
     default CompiledField rootField() {
         throw new UnsupportedOperationException("rootField: no compiled selections for " + name());
     }
+
+    // query(): the document under the name app.graphql3.RequestLogger logs it by.
+    default String query() {
+        return document();
+    }
 }

@@ -71,4 +71,30 @@ public final class V_2 {
         drawScope.drawRoundRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? drawScope.f() : size, cornerRadius,
                 (mask & 16) != 0 ? null : style);
     }
+
+    /** The end of buildAnnotatedString in a composable: pops the span, closes two groups, and returns the text. */
+    public static K1.g_2 t(K1.d_2 builder, int token, Object composer, boolean a, boolean b) {
+        builder.f(token);
+        K1.g_2 text = builder.i();
+        O0.p_2 impl = (O0.p_2) composer;
+        impl.p(a);
+        impl.p(b);
+        return text;
+    }
+
+    /** The start of buildAnnotatedString in a composable: opens two groups and returns a new builder. */
+    public static K1.d_2 s(Object composer, int outerKey, int innerKey) {
+        O0.p_2 impl = (O0.p_2) composer;
+        impl.T(outerKey);
+        impl.T(innerKey);
+        return new K1.d_2();
+    }
+
+    /** Between two spans of buildAnnotatedString in a composable: pops the span, closes a group and opens the next. */
+    public static void I(K1.d_2 builder, int token, Object composer, boolean isNode, int nextKey) {
+        builder.f(token);
+        O0.p_2 impl = (O0.p_2) composer;
+        impl.p(isNode);
+        impl.T(nextKey);
+    }
 }

@@ -31,4 +31,9 @@ public class A0_2 {
         }
         return (A0_2) v;
     }
+
+    /** animateScrollTo(state, value) as a static outline (H8): the plain views do not animate, so it scrolls at once. */
+    public static Object f(A0_2 state, int value) {
+        return state.scrollTo(value, null);
+    }
 }

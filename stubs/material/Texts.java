@@ -13,4 +13,9 @@ public final class Texts {
     public static String appendAndClose(StringBuilder builder) {
         return builder.append(')').toString();
     }
+
+    /** Appends the last value and the closing text of a data-class toString. */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

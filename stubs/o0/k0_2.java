@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom) under the name o0.k0_2.
+// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom) under the name o0.k0_2 (below layout.ChatPadding in the class chain).
 package o0;
 
-public class k0_2 extends androidx.compose.foundation.layout.PaddingValuesImpl {
+public class k0_2 extends layout.ChatPadding {
     public k0_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

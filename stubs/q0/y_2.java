@@ -43,4 +43,15 @@ public class y_2 {
     public static Object f(y_2 state, int itemIndex) {
         return state.scrollToItem(itemIndex, 0, null);
     }
+
+    /** suspend scrollToItem(index) as Kotlin callers write it (offset 0). */
+    public Object scrollToItem(int itemIndex, kotlin.coroutines.Continuation continuation) {
+        return scrollToItem(itemIndex, 0, continuation);
+    }
+
+    /** b(priority, block): the suspend scroll(scrollPriority, block); the block runs at once with this state as its scope. */
+    @SuppressWarnings("unchecked")
+    public Object b(i0.i0_2 scrollPriority, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, continuation);
+    }
 }

@@ -20,6 +20,20 @@ public class c_2 extends org.json.JSONObject {
         this(new f_2(json));
     }
 
+    /** new JSONObject(json) as Kotlin callers see it (H18): the parse error (r80.b_2) passes on unchecked. */
+    public static c_2 of(String json) {
+        try {
+            return new c_2(json);
+        } catch (b_2 e) {
+            throw c_2.<RuntimeException>passOn(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T passOn(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     // Reads the object the tokener holds, turning a parse error into the short-named exception.
     private static Map<String, Object> copy(org.json.JSONTokener tokener) throws b_2 {
         try {

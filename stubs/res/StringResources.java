@@ -29,4 +29,10 @@ public final class StringResources {
     public static String stringResource(Object a0, Object a1, Object a2) {
         return androidx.compose.ui.platform.PlainViews.resourceString(a0, a1);
     }
+
+    /** The section header's title and subtitle (Compose resources keys of strings section_header_title / _subtitle). */
+    public static final kotlin.Lazy headerTitle = kotlin.LazyKt.lazy(() -> new app.resources.model.H_2(
+            "string:section_header_title", "section_header_title", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy headerDescription = kotlin.LazyKt.lazy(() -> new app.resources.model.H_2(
+            "string:section_header_subtitle", "section_header_subtitle", java.util.Collections.emptySet()));
 }

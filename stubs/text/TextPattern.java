@@ -1,17 +1,8 @@
-// Stand-in: kotlin.text.Regex under the made-up name text.TextPattern (a compiled pattern).
+// Stand-in: kotlin.text.Regex under the made-up name text.TextPattern; one of the Regex names on app.text.search.l_2.
 package text;
 
-import java.util.regex.Pattern;
-
-public final class TextPattern {
-    public final Pattern nativePattern;
-
+public final class TextPattern extends app.text.search.l_2 {
     public TextPattern(String pattern) {
-        this.nativePattern = Pattern.compile(pattern);
-    }
-
-    @Override
-    public String toString() {
-        return nativePattern.toString();
+        super(pattern);
     }
 }

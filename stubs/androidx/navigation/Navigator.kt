@@ -23,6 +23,29 @@ open class NavigatorState {
 
     fun i(backStackEntry: NavBackStackEntry) = push(backStackEntry)
 
+    private val transitionsState = MutableStateFlow<Set<NavBackStackEntry>>(emptySet())
+    /** Entries whose enter or exit animation has not finished yet. */
+    val transitionsInProgress: StateFlow<Set<NavBackStackEntry>> get() = transitionsState.asStateFlow()
+
+    /** Marks an entry as animating (a back gesture prepares the top two entries). */
+    open fun prepareForTransition(entry: NavBackStackEntry) {
+        transitionsState.value = transitionsState.value + entry
+    }
+
+    open fun markTransitionComplete(entry: NavBackStackEntry) {
+        transitionsState.value = transitionsState.value - entry
+    }
+
+    /** Pushes an entry that animates in. */
+    open fun pushWithTransition(backStackEntry: NavBackStackEntry) {
+        prepareForTransition(backStackEntry)
+        push(backStackEntry)
+    }
+
+    fun h(backStackEntry: NavBackStackEntry) = pushWithTransition(backStackEntry)
+
+    fun c(entry: NavBackStackEntry) = markTransitionComplete(entry)
+
     fun f(popUpTo: NavBackStackEntry, saveState: Boolean) = pop(popUpTo, saveState)
 }
 

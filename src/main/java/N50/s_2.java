@@ -535,7 +535,7 @@ public abstract class s_2 {
 
     // Billing-day change content; only the ready state shows the picker.
     public static final void c(billingday.BillingDayState uiState,
-            billingevents.LanleDorScreenEvents lanleDorScreenEvents, b60.a_2 closeSheet,
+            features.lanledor.LanleDorListener lanleDorScreenEvents, b60.a_2 closeSheet,
             O0.l_2 composer, int changed) {
         c60.k_2.f(lanleDorScreenEvents, "lanleDorScreenEvents");
         c60.k_2.f(closeSheet, "closeSheet");
@@ -868,11 +868,11 @@ public abstract class s_2 {
             composerImpl.p(false);
             a1.s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             // The header is drawn whether or not an intro exists.
-            examheader.ExamHeader.Header(examDisciplineIntroState.header, fullWidth, composerImpl, 48, 0);
+            examheader.ExamHeader.Header(examDisciplineIntroState.examDisciplineAvailableUI, fullWidth, composerImpl, 48, 0);
             // This T and the p(false) after the if enclose the intro section on both paths, so the
             // open and close stay paired when intro is null.
             composerImpl.T(1966790937);
-            intromodel.ValteRio intro = examDisciplineIntroState.intro;
+            app.exam.ui3.ExamDisciplineAvailableUI intro = examDisciplineIntroState.examDisciplineAvailableUI;
             // Without an intro only the header is drawn. Title, pager, indicator and action button
             // all need it.
             if (intro != null) {
@@ -1169,7 +1169,7 @@ public abstract class s_2 {
             a1.h_2 centerAlignment = a1.c_2.E0;
             a1.s_2 alignedTitle = n1.B_2.k(centerAlignment, fullWidth);
             tokens.Tokens.spacing.getClass();
-            tokens.SpacingScale spacingScale = tokens.SpacingTokens.defaults;
+            tokens.SpacingScale spacingScale = tokens.Tokens.spacing;
             float titleBottom = spacingScale.bottomGap;
             a1.s_2 titleModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.a_2.r(alignedTitle, 0.0F, spacingScale.topGap, 0.0F, titleBottom, 5),
@@ -1355,7 +1355,7 @@ public abstract class s_2 {
     }
 
 
-    public static final void q(features.FeatureDestination destination, b60.k_2 onExitFeature, b60.k_2 onResult,
+    public static final void q(app.navigation8.NavigateToCourse destination, b60.k_2 onExitFeature, b60.k_2 onResult,
             O0.l_2 composer, int changed) {
         c60.k_2.f(onExitFeature, "onExitFeature");
         c60.k_2.f(onResult, "onResult");
@@ -1366,7 +1366,7 @@ public abstract class s_2 {
             composerImpl.N();
         } else {
             featurehost.FeatureHost.Host(W0.c_2.e(-985900013,
-                    new app.ui.content2.ContentSlot(destination, onExitFeature, onResult, 1), composerImpl), composerImpl,
+                    new app.ui.content2.ContentSlot(destination, onExitFeature::invoke, onResult::invoke, 1), composerImpl), composerImpl,
                     48);
         }
         r0_2 recomposeScope = composerImpl.r();

@@ -18,4 +18,9 @@ public final class k_2 {
             }
         });
     }
+
+    /** getBuiltIns(type) of kotlin-reflect, merged into this class: the stand-in type system has one set. */
+    public static o60.i_2 I(g70.v_2 type) {
+        return o60.i_2.DEFAULT;
+    }
 }

@@ -6,10 +6,10 @@ import jvm.Intrinsics;
  * Value holder for one attendance record; only status is required, the three strings may be null.
  */
 public final class AttendanceInfo {
-    public final AudioAsset status;
+    public final AttendanceStatus status;
     public final String disciplineName, eventDate, filedDate;
 
-    public AttendanceInfo(AudioAsset status, String disciplineName, String eventDate, String filedDate) {
+    public AttendanceInfo(AttendanceStatus status, String disciplineName, String eventDate, String filedDate) {
         Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.disciplineName = disciplineName;
@@ -22,7 +22,7 @@ public final class AttendanceInfo {
         if (this == other) return true;
         if (!(other instanceof AttendanceInfo)) return false;
         AttendanceInfo info = (AttendanceInfo) other;
-        // Status is compared by identity, which is correct only while AudioAsset values are shared
+        // Status is compared by identity, which is correct only while AttendanceStatus values are shared
         // instances such as enum constants.
         if (status != info.status) return false;
         String name = info.disciplineName, date = info.eventDate, filed = info.filedDate;

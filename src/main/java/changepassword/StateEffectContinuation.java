@@ -67,7 +67,7 @@ public final class StateEffectContinuation extends SuspendLambda implements Func
             A_2.h(arg0.navigator, arg);
             // Marks navigation as handled right after navigating, so a later run of this effect
             // does not navigate twice.
-            $stateFlow.onNavigationCompleted();
+            $stateFlow.onNavigationHandled();
         }
         return Unit.INSTANCE;
     }

@@ -39,12 +39,12 @@ public final class ComposeInvoker implements n_2 {
                 // incoming integer.
                 int changed = O0.b_2.B(1);
                 RefreshHandler refreshHandler = this.provider;
-                ComposeScreens.GeneralPublicationsSection(this.context, refreshHandler, composer, changed);
+                ComposeScreens.GeneralPublicationsSection(this.context, refreshHandler, (runtime.Composer) composer, changed);
                 return A_2.a;
             case 1:
                 int changed2 = O0.b_2.B(1);
                 RefreshHandler refreshHandler2 = this.provider;
-                ComposeScreens.MyPublicationsSection(this.context, refreshHandler2, composer, changed2);
+                ComposeScreens.MyPublicationsSection(this.context, refreshHandler2, (runtime.Composer) composer, changed2);
                 return A_2.a;
             case 2:
                 int changed3 = O0.b_2.B(1);

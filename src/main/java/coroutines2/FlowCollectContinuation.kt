@@ -1,6 +1,6 @@
 package coroutines2
 
-import content.ChannelBody
+import content.WriterBody
 import content.OutgoingBody
 import io.ktor.utils.io.U_2
 
@@ -10,6 +10,6 @@ class FlowCollectContinuation(private val collector: OutgoingBody) {
      * Writes the body into the channel of [producer].
      */
     suspend operator fun invoke(producer: U_2) {
-        (collector as ChannelBody).writeTo(producer.A)
+        (collector as WriterBody).writeTo(producer.A)
     }
 }

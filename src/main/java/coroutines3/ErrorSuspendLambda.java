@@ -410,13 +410,13 @@ public final class ErrorSuspendLambda extends i_2 implements o_2 {
                 Throwable cause20 = this.L$0;
                 // Ids 19 and 20 wrap the throwable together with its status code text instead of
                 // using the plain wrapError form.
-                AppUtils.logAndRethrow(AppUtils.wrapErrorWithStatus(cause20, "IT_AY_01", UiComponents.getStatusCodeText(cause20), true));
+                AppUtils.logAndRethrow(AppUtils.toWrappedException(cause20, "IT_AY_01", UiComponents.getStatusCodeText(cause20), true));
                 throw null;
             case 20:
                 R50.a_2 coroutineSingletons21 = R50.a_2.COROUTINE_SUSPENDED;
                 AppUtils.throwIfFailure(obj);
                 Throwable cause21 = this.L$0;
-                AppUtils.logAndRethrow(AppUtils.wrapErrorWithStatus(cause21, "IT_GU_02", UiComponents.getStatusCodeText(cause21), true));
+                AppUtils.logAndRethrow(AppUtils.toWrappedException(cause21, "IT_GU_02", UiComponents.getStatusCodeText(cause21), true));
                 throw null;
             case 21:
                 R50.a_2 coroutineSingletons22 = R50.a_2.COROUTINE_SUSPENDED;

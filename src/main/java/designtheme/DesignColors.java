@@ -8,5 +8,7 @@ public class DesignColors extends palettes.AppColors {
     public final ContentPalette palette = new ContentPalette();
     public final long chipBackground = argb(0xFFFFFFFFL);
     public final long highlight = argb(0xFFFFFFFFL);
+    /** The Material color scheme of these colors. */
+    public final L0.ColorScheme materialColors = lightScheme();
     public final long neutral = argb(0xFFCAC4D0L);
 }

@@ -2,6 +2,10 @@ package designtheme;
 
 /** The app theme's composition locals under this package's name: those of theme.ThemeLocals (inherited) and these aliases. */
 public class DesignLocals extends theme.ThemeLocals {
+    /** The design system's dimensions (designtheme.DesignDimens). */
+    public static final androidx.compose.runtime.AllNamesCompositionLocal localDimens =
+            new androidx.compose.runtime.AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) DesignDimens::new);
+
     protected DesignLocals() {
     }
 }

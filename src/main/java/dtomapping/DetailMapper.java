@@ -43,8 +43,8 @@ public final class DetailMapper implements BiAction {
         String holderDocument = fromObject2.getHolderDocument();
         String holderName = fromObject2.getHolderName();
         String cvv = fromObject2.getCvv();
-        boolean isMakeRecurringEnabled = fromObject2.isMakeRecurringEnabled();
-        boolean isSaveCardEnabled = fromObject2.isSaveCardEnabled();
+        boolean isMakeRecurringEnabled = fromObject2.isMakeRecurring();
+        boolean isSaveCardEnabled = fromObject2.isSaveCreditCard();
         return new InvoiceCreditCard(number, holderDocument, holderName, substring, str, cvv, financialAddress, isSaveCardEnabled, isMakeRecurringEnabled);
     }
 }

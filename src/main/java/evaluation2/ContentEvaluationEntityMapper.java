@@ -28,6 +28,6 @@ public final class ContentEvaluationEntityMapper extends Object implements BiAct
             createdDateMillis = Long.valueOf(ComposeScreensKt.parseIsoDateToMillis(createdDate));
         }
         // Id 0 and the trailing true, 1, null are fixed for every converted record.
-        return new ContentEvaluationEntity(0L, fromObject.id, fromObject.studentId, fromObject.courseId, fromObject.courseTypeCode, fromObject.courseVersionId, fromObject.courseEnrollmentId, fromObject.subjectId, fromObject.subjectEnrollmentId, fromObject.quareTecId, fromObject.quareTecVersionId, fromObject.quareTecEnrollmentId, fromObject.sectionId, fromObject.welbeTraId, fromObject.rating, comment, fromObject.client, createdDateMillis, true, 1, null);
+        return new ContentEvaluationEntity(0L, fromObject.id, fromObject.studentId, fromObject.courseId, fromObject.courseTypeCode, fromObject.courseVersionId, fromObject.courseEnrollmentId, fromObject.subjectId, fromObject.subjectEnrollmentId, fromObject.quareTecId, fromObject.quareTecVersionId, fromObject.quareTecEnrollmentId, fromObject.sectionId, fromObject.welbeTraId, fromObject.rating, comment, fromObject.client, createdDateMillis, true);
     }
 }

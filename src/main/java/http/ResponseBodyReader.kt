@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.withContext
 import kotlinx.io.readByteArray
+import Q50.callSuspend1
 
 class ResponseBodyReader(private val cache: FileOutputHandle, private val holder: ProducerScope<Any>) : suspend (HttpResponse) -> Any {
     override suspend fun invoke(response: HttpResponse): Any {
@@ -28,11 +29,11 @@ class ResponseBodyReader(private val cache: FileOutputHandle, private val holder
             // skipped.
             while (!packet.exhausted()) {
                 val bytes = packet.readByteArray()
-                withContext(Dispatchers.IO, WriteBytesCoroutine(cache, bytes))
+                withContext(Dispatchers.IO) { callSuspend1(WriteBytesCoroutine(cache, bytes, null), this) }
             }
         }
         // NotStarted is sent only after every chunk is written. trySend never suspends, so it is
         // dropped if the channel cannot take it.
-        return holder.trySend(NotStarted)
+        return holder.trySend(NotStarted.INSTANCE)
     }
 }

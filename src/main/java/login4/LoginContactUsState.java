@@ -66,11 +66,11 @@ public final class LoginContactUsState {
 
     @Override
     public final int hashCode() {
-        // The brand messages are hashed through their value field, not the StringResource itself,
-        // so equal states hash alike only while StringResource equality follows value.
+        // The brand messages are hashed through their key, not the StringResource itself,
+        // so equal states hash alike only while StringResource equality follows the key.
         int result = application.hashCode() * 31;
-        result = HashCombiner.addHash(result, 31, firstBrandMessage.value);
-        result = HashCombiner.addHash(result, 31, secondBrandMessage.value);
+        result = HashCombiner.addHash(result, 31, firstBrandMessage.getKey());
+        result = HashCombiner.addHash(result, 31, secondBrandMessage.getKey());
         // A null error adds 0; the last field is added without a further multiply by 31.
         return result + (error == null ? 0 : error.hashCode());
     }

@@ -35,10 +35,10 @@ public final class PracticalActivityTorlarelMapper implements BiAction {
         Long orderOrInfoLastUpdateInEpochMilli = object.getOrderOrInfoLastUpdateInEpochMilli();
         // A missing last-update timestamp leaves lastUpdate null, which makes isPastDate false.
         e_2 lastUpdate = orderOrInfoLastUpdateInEpochMilli != null ?
-                ViewUtils.toLocalDate(orderOrInfoLastUpdateInEpochMilli, DateTimeDefaults.systemZone)
+                e_2.ofEpochMilli(orderOrInfoLastUpdateInEpochMilli, DateTimeDefaults.systemZone)
                 : null;
         e_2 localDate =
-                ViewUtils.toLocalDate(ComposableHelpers.todayEpochDay(), DateTimeDefaults.systemZone);
+                e_2.ofEpochMilli(ComposableHelpers.todayEpochDay(), DateTimeDefaults.systemZone);
         // Counts as past when the last update is before today or exactly one day before it, so an
         // update made yesterday also qualifies.
         boolean isPastDate = lastUpdate != null &&

@@ -33,3 +33,7 @@ fun Modifier.border(border: BorderStroke, shape: Any? = null): AnyModifier =
 
 fun Modifier.border(width: Float, color: Any?, shape: Any? = null): AnyModifier =
     then(BorderModifierNodeElement(width, color, shape))
+
+/** focusable(enabled, interactionSource): carried; the plain views take focus on their own. */
+fun Modifier.focusable(enabled: Boolean = true, interactionSource: Any? = null): AnyModifier =
+    CarriedElement.on(this, "focusable", enabled, interactionSource)

@@ -5,7 +5,7 @@ package app.text.search;
  * Kotlin's Regex is final, so this wraps one; TextPattern, SearchPattern and RuleRegex extend this
  * class so that each may be passed where another name is declared.
  */
-public class l_2 {
+public class l_2 implements text.Regex {
     public final kotlin.text.Regex regex;
 
     public l_2(String pattern) {

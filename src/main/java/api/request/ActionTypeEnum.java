@@ -1,11 +1,13 @@
 package api.request;
 
 /**
- * GraphQL enum: Action of a content interaction; EnumNameConverter maps it by name.
+ * GraphQL enum: Action of a content interaction; EnumNameConverter maps it by name from
+ * app.learning.state.ContentAccessState, whose one known action is FIRST_CONTENT_ACCESS.
  * Each constant carries the raw string the server sends; UNKNOWN__ stands for values this client
  * does not know.
  */
 public enum ActionTypeEnum {
+    FIRST_CONTENT_ACCESS("FIRST_CONTENT_ACCESS"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();

@@ -11,13 +11,13 @@ import values.PresentValue;
  * and hashCode.
  */
 public final class ChangeGenericFieldsInput {
-    public final PresentValue description;
+    public final JX.x_2 description;
     public final FileInput file;
     public final String fieldValue;
     public final String courseEnrollmentId;
     public final FieldTypeEnum subject;
 
-    public ChangeGenericFieldsInput(String str, FieldTypeEnum fieldTypeEnum, String str2, PresentValue presentValue, FileInput fileInput) {
+    public ChangeGenericFieldsInput(String str, FieldTypeEnum fieldTypeEnum, String str2, JX.x_2 presentValue, FileInput fileInput) {
         Checks.checkNotNull(str, "courseEnrollmentId");
         Checks.checkNotNull(fieldTypeEnum, "subject");
         Checks.checkNotNull(str2, "fieldValue");

@@ -13,13 +13,13 @@ public final class ChangeIdentityDocumentInput {
 
     public final String courseEnrollmentId;
     public final DocumentType identityDocumentType;
-    public final PresentValue description;
-    public final PresentValue nationalIdentity;
-    public final PresentValue driverLicense;
-    public final PresentValue rne;
+    public final JX.x_2 description;
+    public final JX.x_2 nationalIdentity;
+    public final JX.x_2 driverLicense;
+    public final JX.x_2 rne;
     public final Upload file;
 
-    public ChangeIdentityDocumentInput(String courseEnrollmentId, DocumentType identityDocumentType, PresentValue description, PresentValue nationalIdentity, PresentValue driverLicense, PresentValue rne, Upload file) {
+    public ChangeIdentityDocumentInput(String courseEnrollmentId, DocumentType identityDocumentType, JX.x_2 description, JX.x_2 nationalIdentity, JX.x_2 driverLicense, JX.x_2 rne, Upload file) {
         Checks.checkParameterNotNull(courseEnrollmentId, "courseEnrollmentId");
         Checks.checkParameterNotNull(identityDocumentType, "identityDocumentType");
         this.courseEnrollmentId = courseEnrollmentId;

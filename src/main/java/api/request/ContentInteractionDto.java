@@ -15,7 +15,7 @@ public final class ContentInteractionDto {
     public ContentInteractionDto(String quareTecEnrollmentId, String sectionId, String welbeTraId, ActionTypeEnum action, String startActionDateTime) {
         // The origin device is fixed to Android and never stored or compared; only hashCode and
         // toString use it.
-        OriginDeviceTypeEnum originDevice = OriginDeviceTypeEnum.ANDROID;
+        DeviceEnum originDevice = DeviceEnum.ANDROID;
         k_2.f(quareTecEnrollmentId, "quareTecEnrollmentId");
         k_2.f(sectionId, "sectionId");
         k_2.f(welbeTraId, "welbeTraId");
@@ -60,11 +60,11 @@ public final class ContentInteractionDto {
     public int hashCode() {
         // The constant device hash sits between object id and action, so all instances add the
         // same value at that position.
-        return (((((((((this.quareTecEnrollmentId.hashCode() * 31) + this.sectionId.hashCode()) * 31) + this.welbeTraId.hashCode()) * 31) + OriginDeviceTypeEnum.ANDROID.hashCode()) * 31) + this.action.hashCode()) * 31) + this.startActionDateTime.hashCode();
+        return (((((((((this.quareTecEnrollmentId.hashCode() * 31) + this.sectionId.hashCode()) * 31) + this.welbeTraId.hashCode()) * 31) + DeviceEnum.ANDROID.hashCode()) * 31) + this.action.hashCode()) * 31) + this.startActionDateTime.hashCode();
     }
 
     public String toString() {
         // Device is printed from the constant, after the object id, matching the hash order.
-        return "ContentInteractionDto(quareTecEnrollmentId=" + this.quareTecEnrollmentId + ", sectionId=" + this.sectionId + ", welbeTraId=" + this.welbeTraId + ", originDevice=" + OriginDeviceTypeEnum.ANDROID + ", action=" + this.action + ", startActionDateTime=" + this.startActionDateTime + ")";
+        return "ContentInteractionDto(quareTecEnrollmentId=" + this.quareTecEnrollmentId + ", sectionId=" + this.sectionId + ", welbeTraId=" + this.welbeTraId + ", originDevice=" + DeviceEnum.ANDROID + ", action=" + this.action + ", startActionDateTime=" + this.startActionDateTime + ")";
     }
 }

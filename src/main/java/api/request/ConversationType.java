@@ -1,11 +1,16 @@
 package api.request;
 
 /**
- * GraphQL enum: Type of a support conversation; callers only match server strings by rawValue.
+ * GraphQL enum: Type of a support conversation; app.support.mapper.KindMapper names the four
+ * kinds, the adapter matches server strings by rawValue.
  * Each constant carries the raw string the server sends; UNKNOWN__ stands for values this client
  * does not know.
  */
 public enum ConversationType {
+    COMPLIMENT("COMPLIMENT"),
+    QUESTION("QUESTION"),
+    COMPLAINT("COMPLAINT"),
+    REMOTE("REMOTE"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();

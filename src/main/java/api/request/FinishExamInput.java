@@ -1,6 +1,6 @@
 package api.request;
 
-import app.camera.config.CameraConfigUtils;
+
 import C40.P_2;
 import common.Checks;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public final class FinishExamInput {
     public int hashCode() {
         int hash = this.examId.hashCode() * 31;
         // The answer list is folded in right after examId, before the optional finisher fields.
-        int withAnswers = CameraConfigUtils.listHashAddMultiply(this.answers, hash, 31);
+        int withAnswers = ApolloUtils.combineHash(this.answers, hash, 31);
         int withFinishedBy = ApolloUtils.combineOptionalHash(this.finishedBy, withAnswers, 31);
         int withFinishedReason = ApolloUtils.combineOptionalHash(this.finishedReason, withFinishedBy, 31);
         // The geoLocation placeholder adds a constant to every hash.

@@ -16,6 +16,7 @@ public enum OrderSubject {
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();
+    public static final app.classroom.sync2.OrderSubjectType type = new app.classroom.sync2.OrderSubjectType("OrderSubject", java.util.Arrays.asList("CURRICULUM", "CERTIFICATE_OF_ENROLLMENT", "ENROLLMENT_LINK", "LITTLE_WALLET", "TRANSCRIPT", "PROGRAM_CONTENT"));
 
     public final String rawValue;
 

@@ -39,7 +39,7 @@ public final class GeneratedComposeLambda implements b60.n_2 {
                         (runtime.Composer) composer, flags);
                 break;
             case 4:
-                N50.s_2.c((billingday.BillingDayState) first, (billingevents.LanleDorScreenEvents) second,
+                N50.s_2.c((billingday.BillingDayState) first, (features.lanledor.LanleDorListener) second,
                         (b60.a_2) third, (O0.l_2) composer, flags);
                 break;
             case 6:
@@ -48,7 +48,7 @@ public final class GeneratedComposeLambda implements b60.n_2 {
                         (O0.Composer) composer, flags);
                 break;
             case 7:
-                N50.s_2.q((features.FeatureDestination) first, (b60.k_2) second, (b60.k_2) third,
+                N50.s_2.q((app.navigation8.NavigateToCourse) first, (b60.k_2) second, (b60.k_2) third,
                         (O0.l_2) composer, flags);
                 break;
             case 11:

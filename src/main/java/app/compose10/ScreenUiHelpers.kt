@@ -322,7 +322,7 @@ object ScreenUiHelpers {
         if (Build.VERSION.SDK_INT >= 29) {
             c30.o_2(context, isFcmNotificationDelegationEnabled, f10.k_2(), 0).run()
         } else {
-            o_2.K(null)
+            f10.k_2().a(null)
         }
     }
 
@@ -1123,17 +1123,17 @@ object ScreenUiHelpers {
     }
 
     // Waits for a pointer event in which every change is pressed, unconsumed and was not pressed before.
-    suspend fun awaitFirstDown(scope: t1.E_2): Any? {
+    suspend fun awaitFirstDown(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope): Any? {
         while (true) {
-            val event = n1.B_2.b(scope) as t1.i_2
-            if ((event.c and 0x42) != 0) {
-                val changes = event.a as List<t1.q_2>
+            val event = scope.awaitPointerEvent()
+            if (event.changes.isNotEmpty()) {
+                val changes = event.changes
                 var allDown = true
                 for (index in 0 until changes.size) {
                     val change = changes[index]
                     // One change that is consumed, already pressed before, or not pressed now
                     // rejects the whole event, and the loop waits for the next one.
-                    if (change.b() || change.h || !change.d) {
+                    if (change.isConsumed || change.previousPressed || !change.pressed) {
                         allDown = false
                         break
                     }

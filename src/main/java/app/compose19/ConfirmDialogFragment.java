@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 0 uses ConfirmContent for its body; any other mode uses AltConfirmContent.
+ * Mode 0 uses ConfirmContent for its body; any other mode uses ConfirmDialogContent.
  */
 public final class ConfirmDialogFragment extends ComposeDialogBase {
     public boolean isReview;
@@ -58,7 +58,7 @@ public final class ConfirmDialogFragment extends ComposeDialogBase {
                 Context requireContext = requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 ComposeView composeView = new ComposeView(requireContext, null, 6);
-                composeView.setContent(new ComposableLambdaHolder(new AltConfirmContent(this, 1), true, -1606750437));
+                composeView.setContent(new ComposableLambdaHolder(new ConfirmDialogContent(this, 1), true, -1606750437));
                 return composeView;
             }
         }

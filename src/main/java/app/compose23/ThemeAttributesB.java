@@ -1,6 +1,6 @@
 package app.compose23;
 
-import app.theme.ThemeAttributes;
+import app.theme2.ThemeAttributes;
 
 /**
  * Marker subclass with no members of its own.

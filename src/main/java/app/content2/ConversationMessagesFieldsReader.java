@@ -1,23 +1,23 @@
 package app.content2;
 
-import adapters.JsonAdapter;
-import adapters.ScalarAdapterRegistry;
-import adapters.StandardAdapters;
+import graphql.api.Adapter;
+import graphql.api.CustomScalarAdapters;
+import graphql.api.Adapters;
 import checks.Checks;
 import collections.Lists;
 import java.util.List;
-import jsonio.JsonTokenReader;
+import graphql.json.JsonReader;
 
 /**
  * Holds only the static reader; it is abstract so no instance is made.
  */
-public abstract class ConversationMessagesFieldsReader implements JsonAdapter {
+public abstract class ConversationMessagesFieldsReader implements Adapter {
     /**
      * Positions here drive the switch cases in read; keep the two in step.
      */
     public static final List RESPONSE_NAMES = Lists.of(new String[]{"totalElements", "totalPages", "size", "content", "sort", "numberOfElements", "pageable", "first", "last", "empty"});
 
-    public static ConversationMessagesFields read(JsonTokenReader jsonReader, ScalarAdapterRegistry customScalarAdapters) {
+    public static ConversationMessagesFields read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Checks.checkParameterNotNull(jsonReader, "reader");
         Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         // Every field starts null and stays null if its key never appears; the last occurrence of
@@ -36,38 +36,38 @@ public abstract class ConversationMessagesFieldsReader implements JsonAdapter {
             // each index matches RESPONSE_NAMES; any other result ends the object
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    totalElements = (Integer) StandardAdapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    totalElements = (Integer) Adapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    totalPages = (Integer) StandardAdapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    totalPages = (Integer) Adapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    size = (Integer) StandardAdapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    size = (Integer) Adapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 3:
                     // Nullable list of nullable Content2 objects, so both the whole list and
                     // single entries may be null.
-                    list = (List) StandardAdapters.nullable(StandardAdapters.list(StandardAdapters.nullable(StandardAdapters.objectAdapter(ContentAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.objectAdapter(ContentAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
                     // Sort is read with the second objectAdapter flag set to true, unlike content
                     // and pageable; keep this flag as is when changing the adapter.
-                    sort2 = (Sort2) StandardAdapters.nullable(StandardAdapters.objectAdapter(ConversationSortFieldsAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    sort2 = (Sort2) Adapters.nullable(Adapters.objectAdapter(ConversationSortFieldsAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    numberOfElements = (Integer) StandardAdapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    numberOfElements = (Integer) Adapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    pageable2 = (Pageable2) StandardAdapters.nullable(StandardAdapters.objectAdapter(PageableAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                    pageable2 = (Pageable2) Adapters.nullable(Adapters.objectAdapter(PageableAdapter2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 7:
-                    first = (Boolean) StandardAdapters.nullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    first = (Boolean) Adapters.nullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    last = (Boolean) StandardAdapters.nullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    last = (Boolean) Adapters.nullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 9:
-                    empty = (Boolean) StandardAdapters.nullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    empty = (Boolean) Adapters.nullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 // Unknown names or end of object return the page built so far; there is no
                 // required field.

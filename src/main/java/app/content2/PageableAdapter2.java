@@ -1,18 +1,18 @@
 package app.content2;
 
-import adapters.JsonAdapter;
-import adapters.ScalarAdapterRegistry;
-import adapters.StandardAdapters;
+import graphql.api.Adapter;
+import graphql.api.CustomScalarAdapters;
+import graphql.api.Adapters;
 import checks.Checks;
 import collections.Lists;
 import java.util.List;
-import jsonio.JsonTokenReader;
-import jsonio.JsonTokenWriter;
+import graphql.json.JsonReader;
+import graphql.json.JsonWriter;
 
 /**
  * Stateless JSON adapter for Pageable2; every field is optional.
  */
-public final class PageableAdapter2 implements JsonAdapter {
+public final class PageableAdapter2 implements Adapter {
     public static final PageableAdapter2 INSTANCE = new PageableAdapter2();
     /**
      * Index positions are the selectName results used in fromJson; offset is index 0, sort is
@@ -21,7 +21,7 @@ public final class PageableAdapter2 implements JsonAdapter {
     public static final List RESPONSE_NAMES = Lists.of(new String[]{"offset", "sort", "pageNumber", "pageSize", "paged", "unpaged"});
 
     @Override
-    public Object fromJson(JsonTokenReader jsonReader, ScalarAdapterRegistry customScalarAdapters) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Checks.checkParameterNotNull(jsonReader, "reader");
         Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         // Missing keys leave fields null and a repeated key keeps the last value.
@@ -40,44 +40,44 @@ public final class PageableAdapter2 implements JsonAdapter {
                 if (selectName == 1) {
                     // Sort uses the objectAdapter flag true and must use the same adapter as
                     // toJson so the round trip matches.
-                    sortOption = (SortOption) StandardAdapters.nullable(StandardAdapters.objectAdapter(ConversationSortedAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    sortOption = (SortOption) Adapters.nullable(Adapters.objectAdapter(ConversationSortedAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    pageNumber = (Integer) StandardAdapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    pageNumber = (Integer) Adapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    pageSize = (Integer) StandardAdapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                    pageSize = (Integer) Adapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (selectName == 4) {
-                    paged = (Boolean) StandardAdapters.nullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    paged = (Boolean) Adapters.nullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (selectName != 5) {
                     return new Pageable2(offset, sortOption, pageNumber, pageSize, paged, unpaged);
                 } else {
-                    unpaged = (Boolean) StandardAdapters.nullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    unpaged = (Boolean) Adapters.nullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 // offset is read only when selectName returned 0.
-                offset = (Integer) StandardAdapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                offset = (Integer) Adapters.nullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void toJson(JsonTokenWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         Pageable2 pageable = (Pageable2) value;
         Checks.checkParameterNotNull(jsonWriter, "writer");
         Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         Checks.checkParameterNotNull(pageable, "value");
         // Every field is written in RESPONSE_NAMES order, nulls included, so fromJson can read
         // this output back unchanged.
-        jsonWriter.writeName("offset");
-        StandardAdapters.nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, pageable.offset);
-        jsonWriter.writeName("sort");
-        StandardAdapters.nullable(StandardAdapters.objectAdapter(ConversationSortedAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, pageable.sort);
-        jsonWriter.writeName("pageNumber");
-        StandardAdapters.nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, pageable.pageNumber);
-        jsonWriter.writeName("pageSize");
-        StandardAdapters.nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, pageable.pageSize);
-        jsonWriter.writeName("paged");
-        StandardAdapters.nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, pageable.paged);
-        jsonWriter.writeName("unpaged");
-        StandardAdapters.nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, pageable.unpaged);
+        jsonWriter.name("offset");
+        Adapters.nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, pageable.offset);
+        jsonWriter.name("sort");
+        Adapters.nullable(Adapters.objectAdapter(ConversationSortedAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, pageable.sort);
+        jsonWriter.name("pageNumber");
+        Adapters.nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, pageable.pageNumber);
+        jsonWriter.name("pageSize");
+        Adapters.nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, pageable.pageSize);
+        jsonWriter.name("paged");
+        Adapters.nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, pageable.paged);
+        jsonWriter.name("unpaged");
+        Adapters.nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, pageable.unpaged);
     }
 }

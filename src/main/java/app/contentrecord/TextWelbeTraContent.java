@@ -1,6 +1,6 @@
 package app.contentrecord;
 
-import app.asset.AssetType;
+import asset.AssetType;
 
 import kotlin.jvm.internal.Intrinsics;
 

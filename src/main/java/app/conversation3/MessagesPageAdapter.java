@@ -76,7 +76,7 @@ public final class MessagesPageAdapter implements ResponseAdapter {
 
       // The fragment fields are read from the same object as __typename.
       reader.rewind();
-      ConversationMessagesFields fields = ConversationMessagesFieldsReader.fromJson(reader, customScalarAdapters);
+      ConversationMessagesFields fields = ConversationMessagesFieldsReader.read(reader, customScalarAdapters);
       // A missing __typename throws here, after the fields have been read.
       Intrinsics.checkNotNull(typename);
       return new GetConversationMessagesResult(typename, fields);

@@ -15,7 +15,7 @@ public final class FromObjectConverter implements BiAction {
         // Fails fast with a named-parameter error when the input is null, before any field is
         // read.
         Intrinsics.checkNotNullParameter(payByPixResult, "fromObject");
-        // Only emv and receivedPayment are carried over; the two middle fields always start null.
-        return new InvoicePixState(payByPixResult.emv, null, null, payByPixResult.receivedPayment);
+        // Only the code and receivedPayment are carried over; the two middle fields always start null.
+        return new InvoicePixState(payByPixResult.code, null, null, payByPixResult.receivedPayment);
     }
 }

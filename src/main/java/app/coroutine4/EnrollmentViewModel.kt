@@ -42,7 +42,7 @@ class EnrollmentViewModel(
 
     val enrollmentStateFlow = enrollmentState.asStateFlow()
 
-    val loadingState = mutableStateOf(CourseSelectionRefreshState(loading = false))
+    val loadingState = mutableStateOf(CourseSelectionRefreshState(false))
 
     suspend fun fetchEnrollment(context: Context, forceRefresh: Boolean) {
         // Without a loaded user there is no student id to query, so the call does nothing until

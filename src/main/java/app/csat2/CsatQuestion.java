@@ -2,7 +2,7 @@ package app.csat2;
 
 import app.camera.config.CameraConfigUtils;
 
-import app.databinding.DataBinderDependencies;
+import syvadex.HashCombiner;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class CsatQuestion {
 
     public final int hashCode() {
         // Combines feedback, then options, then rate, keeping the same order as equals.
-        return this.rate.hashCode() + DataBinderDependencies.combineHash(this.feedback.hashCode() * 31, 31, this.options);
+        return this.rate.hashCode() + HashCombiner.mixHash(this.feedback.hashCode() * 31, 31, this.options);
     }
 
     public final String toString() {
@@ -48,6 +48,6 @@ public final class CsatQuestion {
         sb.append(", options=");
         sb.append(this.options);
         sb.append(", rate=");
-        return CameraConfigUtils.appendObjectAndText(sb, this.rate, ")");
+        return CameraConfigUtils.appendObjectAndString(sb, this.rate, ")");
     }
 }

@@ -5,15 +5,15 @@ import serialinternal.PluginHelper;
 import intrinsics.Intrinsics;
 
 /**
- * Route that carries LoginFeedbackFlowArgs; equality and hashing follow args.
+ * Route that carries SofiaAuthenticationLoginFeedbackFlowArgs; equality and hashing follow args.
  */
 @Serializable
 public final class LoginFeedbackRoute {
 
-  public final LoginFeedbackFlowArgs args;
+  public final SofiaAuthenticationLoginFeedbackFlowArgs args;
   public static final LoginFeedbackRouteCompanionSerializer Companion = new LoginFeedbackRouteCompanionSerializer();
 
-  public LoginFeedbackRoute(LoginFeedbackFlowArgs args) {
+  public LoginFeedbackRoute(SofiaAuthenticationLoginFeedbackFlowArgs args) {
     super();
     this.args = args;
   }
@@ -22,7 +22,7 @@ public final class LoginFeedbackRoute {
    * Used by deserialization: seen1 bit 0 says whether args was read, e.g. seen1 = 0 throws a
    * missing-field error.
    */
-  public LoginFeedbackRoute(int seen1, LoginFeedbackFlowArgs args) {
+  public LoginFeedbackRoute(int seen1, SofiaAuthenticationLoginFeedbackFlowArgs args) {
     super();
     if (1 != (seen1 & 1)) {
       PluginHelper.throwMissingFields(seen1, 1, LoginFeedbackRouteSerializer.INSTANCE.getDescriptor());

@@ -50,7 +50,7 @@ public final class LoginFeedbackRouteSerializer implements GeneratedSerializer {
     PrimitiveReader input = decoder.openPrimitives(serialDesc);
     boolean isDecodingComplete = false;
     int bitfield = 0;
-    LoginFeedbackFlowArgs arg0 = null;
+    SofiaAuthenticationLoginFeedbackFlowArgs arg0 = null;
     while (!isDecodingComplete) {
       int index = input.readSize(serialDesc);
       switch (index) {
@@ -58,7 +58,7 @@ public final class LoginFeedbackRouteSerializer implements GeneratedSerializer {
           isDecodingComplete = true;
           break;
         case 0:
-          arg0 = (LoginFeedbackFlowArgs)
+          arg0 = (SofiaAuthenticationLoginFeedbackFlowArgs)
               input.readObject(serialDesc, 0,
                   LoginFeedbackFlowArgsSerializer.INSTANCE,
                   arg0);

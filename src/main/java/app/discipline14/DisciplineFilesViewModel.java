@@ -11,7 +11,7 @@ import app.viewmodel2.BaseViewModel;
 
 import app.assignments.model.RequestType;
 
-import upload.AssignmentFileUploadArgsParcel;
+import assignment.AssignmentFileUploadArgsParcel;
 
 import requests.RequestQueue;
 

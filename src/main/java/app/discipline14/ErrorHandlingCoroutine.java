@@ -306,7 +306,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.throwOnFailure(result);
                 Throwable throwable = (Throwable) this.error;
-                OfflineContentViewModel.updateState$default((OfflineContentViewModel) this.target, throwable, null, 5);
+                ((OfflineContentViewModel) this.target).updateState(false, throwable, null);
                 return unit;
             }
             case 7: {

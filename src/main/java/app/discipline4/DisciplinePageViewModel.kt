@@ -2,7 +2,7 @@ package app.discipline4
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.classroom.enrollment.CourseEnrollmentSource
+import enrollment.sync.EnrollmentRepository
 import app.discipline.model2.DisciplineFinalExamUI
 import app.discipline.model2.DisciplineProgressUI
 import app.discipline9.DisciplineEnrollmentInteractor
@@ -10,7 +10,6 @@ import app.download11.FileNameRepository
 import app.error7.DataException
 import app.flow2.FlowBuilder
 import app.flow2.FlowFactory
-import app.flow2.ReadOnlyFlow
 import app.ui.discipline.DisciplineAssignmentButtonsState
 import app.ui.discipline.DisciplineFinalExamState
 import app.ui.discipline.DisciplineProgressQuareTecDownloadState
@@ -28,14 +27,15 @@ import scheduleui.EvaluativeScheduleExamInformationUI
 import exam.callinfo2.ExamSecondCallInformation
 import exam.data.ExamDataHolder
 import exam.data.ExamPlaceholder
-import exam.data.ExamStorage
+import app.exam.ExamRepository
 import flow4.ItemHolder
 import flow4.RepositoryHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import state.ChangedBitsUtil
-import state.MutableBoolState
 import platform.adapters.WrappedSource
 
 /**
@@ -43,12 +43,12 @@ import platform.adapters.WrappedSource
  * sections update independently.
  */
 class DisciplinePageViewModel(
-    examPlaceholder: ExamStorage,
+    examPlaceholder: ExamRepository,
     coursePlaceholder: ExamPlaceholder,
     internal val navigator: ExamDataHolder,
-    enrollmentSource: CourseEnrollmentSource,
-    private val courseUseCase: ItemHolder,
-    private val enrollmentRepository: RepositoryHolder,
+    enrollmentSource: EnrollmentRepository,
+    val courseUseCase: ItemHolder,
+    val enrollmentRepository: RepositoryHolder,
     internal val analytics: WrappedSource,
     internal val sessionProvider: DisciplineEnrollmentInteractor,
     private val disciplineRepository: FileNameRepository,
@@ -69,10 +69,10 @@ class DisciplinePageViewModel(
     val loadingState = FlowFactory.stateFlow(false)
 
     private val courseFlow = FlowFactory.stateFlow<String?>(null)
-    val courseFlowReadOnly: ReadOnlyFlow<String?> = ReadOnlyFlow(courseFlow)
+    val courseFlowReadOnly: StateFlow<String?> = courseFlow.asStateFlow()
 
-    private val pendingProcessFlow = FlowFactory.stateFlow<String?>(null)
-    val pendingProcessFlowReadOnly: ReadOnlyFlow<String?> = ReadOnlyFlow(pendingProcessFlow)
+    val pendingProcessFlow = FlowFactory.stateFlow<String?>(null)
+    val pendingProcessFlowReadOnly: StateFlow<String?> = pendingProcessFlow.asStateFlow()
 
     var jobGeneratedContractUrl: Job? = null
 
@@ -80,7 +80,7 @@ class DisciplinePageViewModel(
     var hasLoadedEnrollment = false
 
     /**
-     * Initial progress has no data, no loading and no error; disciplineUi and
+     * Initial progress has no data, no loading and no error; updateScreen and
      * changeRequestStatusButton replace it through copy.
      */
     val screenEvents = ChangedBitsUtil.stateOf(
@@ -96,7 +96,6 @@ class DisciplinePageViewModel(
     val rubricEvent = ChangedBitsUtil.stateOf(DisciplineEntity())
     val infoEvents = ChangedBitsUtil.stateOf(EvaluativeScheduleExamUIState(false, null, null))
     val sheetEvent = ChangedBitsUtil.stateOf(DisciplineAssignmentButtonsState())
-    val eventQueue = emptyList<Any>()
     val dialogEvents = ChangedBitsUtil.stateOf(
         ExamSecondCallUIState(
             false,
@@ -109,23 +108,23 @@ class DisciplinePageViewModel(
     /**
      * Read-only view of errorEvents; observeCourse checks its download state before collecting.
      */
-    val contentStateFlow = ReadOnlyFlow(errorEvents)
+    val contentStateFlow = errorEvents.asStateFlow()
     /**
      * Buffered so sends do not suspend while nobody is collecting eventsFlow.
      */
-    private val actionQueue = Channel<Any>(Channel.BUFFERED)
-    val eventsFlow = FlowFactory.fromChannel(actionQueue)
+    val eventQueue = Channel<Any>(Channel.BUFFERED)
+    val eventsFlow = FlowFactory.fromChannel(eventQueue)
 
     /**
      * Starts at -1, before any index is chosen.
      */
-    val selectedIndex = MutableBoolState(-1)
+    val selectedIndex = ChangedBitsUtil.stateOf(-1)
 
     val disciplineProgress: DisciplineProgressState
-        get() = screenEvents.value
+        get() = screenEvents.value as DisciplineProgressState
 
     val discipline: DisciplineEntity
-        get() = rubricEvent.value
+        get() = rubricEvent.value as DisciplineEntity
 
     suspend fun observeCourse(id: String, name: String) {
         // Não observa enquanto o PDF selecionado estiver sendo baixado.
@@ -137,28 +136,28 @@ class DisciplinePageViewModel(
 
     suspend fun loadTitle() {
         // A null result becomes an empty title rather than being kept as null.
-        title.value = sessionProvider.lastAttendanceSynchronizedUseCase.fetch() ?: ""
+        title.value = sessionProvider.fetchLastAttendanceSynchronizedUseCase.fetch() ?: ""
     }
 
     fun fetchRubricUI(flag: Boolean, secondaryFlag: Boolean) {
-        viewModelScope.launch(block = FetchRubricLambda(this, secondaryFlag, flag, null))
+        viewModelScope.launch { RefreshCourseData(this@DisciplinePageViewModel, secondaryFlag, flag).invoke() }
     }
 
     fun submitSearch() {
         // With no stored URL, the discipline id is loaded in a coroutine; otherwise the known URL
         // is published at once without a new request.
-        val url = pendingEvent.value.url
+        val url = (pendingEvent.value as GeneratedScheduleExamUIState).url
         if (url.isNullOrEmpty()) {
-            viewModelScope.launch(block = LoadDisciplineIdLambda(this, null))
+            viewModelScope.launch { LoadDisciplineIdFlow(this@DisciplinePageViewModel).invoke() }
             return
         }
-        pendingProcessFlow.updateValue(pendingEvent.value.url)
+        pendingProcessFlow.value = url
     }
 
     fun launchOperation(context: Context) {
         // Does nothing when no learning unit is selected for download.
         errorEvents.value.selectedQuareTecToDownload?.let { unit ->
-            viewModelScope.launch(block = DownloadQuareTecLambda(this, unit, context, null))
+            viewModelScope.launch { ObserveQuareTec(this@DisciplinePageViewModel, unit, context).invoke() }
         }
     }
 
@@ -175,9 +174,7 @@ class DisciplinePageViewModel(
      */
     fun changeRequestStatusButton(index: Int) {
         updateDisciplineProgress(
-            disciplineProgress.copy(
-                errorEvent = UiException(DataException(), ResourceText(index), false),
-            ),
+            DisciplineProgressState.copy(disciplineProgress, null, false, UiException(DataException(), ResourceText(index), false), false, 11),
         )
     }
 
@@ -185,45 +182,41 @@ class DisciplinePageViewModel(
      * Every omitted argument resets its field: calling with no arguments clears loading, final
      * exam and error.
      */
-    fun disciplineTabEvent(
+    fun updateDialog(
         isLoading: Boolean = false,
         finalExam: DisciplineFinalExamUI? = null,
         error: UiException? = null,
     ) {
-        statusEvents.value = statusEvents.value.copy(isLoading, finalExam, error)
+        statusEvents.value = DisciplineFinalExamState(isLoading, finalExam, error)
     }
 
-    fun generatedScheduleExamDetailsEvent(
+    fun updateInput(
         isLoading: Boolean = false,
         url: String? = null,
         error: UiException? = null,
     ) {
-        pendingEvent.value = pendingEvent.value.copy(isLoading, url, error)
+        pendingEvent.value = GeneratedScheduleExamUIState(isLoading, url, error)
     }
 
-    fun disciplineInfoEvent(
+    fun updateBanner(
         isLoading: Boolean = false,
         error: UiException? = null,
         information: EvaluativeScheduleExamInformationUI? = null,
     ) {
-        infoEvents.value = infoEvents.value.copy(isLoading, error, information)
+        infoEvents.value = EvaluativeScheduleExamUIState(isLoading, error, information)
     }
 
     /**
      * Loading and error reset when omitted, but the progress data defaults to its current value
      * and is kept.
      */
-    fun disciplineUi(
+    fun updateScreen(
         loadingFlag: Boolean = false,
         errorEvent: UiException? = null,
         eventDisciplineProgressUI: DisciplineProgressUI? = disciplineProgress.disciplineProgressUI,
     ) {
         updateDisciplineProgress(
-            disciplineProgress.copy(
-                disciplineProgressUI = eventDisciplineProgressUI,
-                loadingFlag = loadingFlag,
-                errorEvent = errorEvent,
-            ),
+            DisciplineProgressState.copy(disciplineProgress, eventDisciplineProgressUI, loadingFlag, errorEvent, false, 8),
         )
     }
 
@@ -232,9 +225,9 @@ class DisciplinePageViewModel(
      * others.
      */
     fun examSecondCallEvent(
-        fetchedExamSecondCall: Boolean = dialogEvents.value.fetchedExamSecondCall,
-        hasAgreedSecondCall: Boolean? = dialogEvents.value.hasAgreedSecondCall,
-        examSecondCallInformation: ExamSecondCallInformation? = dialogEvents.value.examSecondCallInformation,
+        fetchedExamSecondCall: Boolean = (dialogEvents.value as ExamSecondCallUIState).fetchedExamSecondCall,
+        hasAgreedSecondCall: Boolean? = (dialogEvents.value as ExamSecondCallUIState).hasAgreedSecondCall,
+        examSecondCallInformation: ExamSecondCallInformation? = (dialogEvents.value as ExamSecondCallUIState).examSecondCallInformation,
     ) {
         dialogEvents.value =
             ExamSecondCallUIState(

@@ -4,12 +4,12 @@ package app.discipline4;
  * Continuation for loadTitle, resumed with the same sign-bit label marker.
  */
 public final class DisciplineStateContinuation extends S50.c_2 {
-    public ClassroomViewModel viewModel;
+    public DisciplinePageViewModel viewModel;
     public Object result;
     public int label;
-    public final ClassroomViewModel viewModel2;
+    public final DisciplinePageViewModel viewModel2;
 
-    public DisciplineStateContinuation(ClassroomViewModel viewModel, S50.c_2 completion) {
+    public DisciplineStateContinuation(DisciplinePageViewModel viewModel, S50.c_2 completion) {
         super(completion);
         this.viewModel2 = viewModel;
     }
@@ -18,6 +18,6 @@ public final class DisciplineStateContinuation extends S50.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ClassroomViewModel.loadTitle(this.viewModel2, this);
+        return this.viewModel2.loadTitle(this);
     }
 }

@@ -25,9 +25,9 @@ public final class ErrorHandlingLambda extends S50.i_2 implements b60.o_2 {
      * is read only from that copy.
      */
     public Throwable error;
-    public final ClassroomViewModel viewModel;
+    public final DisciplinePageViewModel viewModel;
 
-    public ErrorHandlingLambda(ClassroomViewModel viewModel, Q50.c_2 continuation, int index) {
+    public ErrorHandlingLambda(DisciplinePageViewModel viewModel, Q50.c_2 continuation, int index) {
         super(3, continuation);
         this.index = index;
         this.viewModel = viewModel;
@@ -80,7 +80,7 @@ public final class ErrorHandlingLambda extends S50.i_2 implements b60.o_2 {
     public final Object invokeSuspend(Object obj) {
         Object suspended = R50.a_2.COROUTINE_SUSPENDED;
         A_2 unit = A_2.a;
-        final ClassroomViewModel viewModel = this.viewModel;
+        final DisciplinePageViewModel viewModel = this.viewModel;
 
         switch (this.index) {
             case 0:
@@ -88,14 +88,14 @@ public final class ErrorHandlingLambda extends S50.i_2 implements b60.o_2 {
                 J_2.L(obj);
                 final Throwable err = this.error;
 
-                ClassroomViewModel.updateScreen$default(viewModel, new UiException(
+                viewModel.updateScreen(false, new UiException(
                         err, new ResourceText(2132017702), true),
-                        null, 5);
+                        viewModel.getDisciplineProgress().disciplineProgressUI);
                 break;
             case 1:
                 J_2.L(obj);
                 final Throwable valErr1 = this.error;
-                final A0_2 viewModelStateFlow = viewModel.contentState;
+                final A0_2 viewModelStateFlow = viewModel.getErrorEvents();
 
                 Object previous;
                 DisciplineProgressQuareTecDownloadState current;
@@ -107,8 +107,8 @@ public final class ErrorHandlingLambda extends S50.i_2 implements b60.o_2 {
                     previous = stateValue;
                     current = (DisciplineProgressQuareTecDownloadState) stateValue;
                 } while (!viewModelStateFlow.g(previous,
-                        DisciplineProgressQuareTecDownloadState.copy$default(current, null, false, null,
-                                QuareTecContentPDFDownloadState.copy$default(current.downloadState, false, null,
+                        DisciplineProgressQuareTecDownloadState.copy(current, null, false, null,
+                                QuareTecContentPDFDownloadState.copy(current.downloadState, false, null,
                                         new UiException(
                                                 valErr1,
                                                 new ResourceText(2132018636),
@@ -123,7 +123,7 @@ public final class ErrorHandlingLambda extends S50.i_2 implements b60.o_2 {
                 String message2;
                 // A null message becomes an empty DynamicText, so a message-less throwable still
                 // produces a displayable error.
-                ClassroomViewModel.updateScreen$default(viewModel, new UiException(errValid2, new DynamicText((message2 = errValid2.getMessage()) != null ? message2 : ""), true), null, 5);
+                viewModel.updateScreen(false, new UiException(errValid2, new DynamicText((message2 = errValid2.getMessage()) != null ? message2 : ""), true), viewModel.getDisciplineProgress().disciplineProgressUI);
                 break;
             case 3:
 
@@ -132,9 +132,9 @@ public final class ErrorHandlingLambda extends S50.i_2 implements b60.o_2 {
 
                 // Reads the header value once without retrying, so a header update landing between
                 // the read and the set is overwritten.
-                viewModel.setHeaderState(
+                viewModel.updateAssignmentButtonsState(
                         DisciplineAssignmentButtonsState
-                                .copy$default((DisciplineAssignmentButtonsState) viewModel.headerState.getValue(),
+                                .copy((DisciplineAssignmentButtonsState) viewModel.getSheetEvent().getValue(),
                                         new UiException(errValid3,
                                                 new ResourceText(2132017915),
                                                 true), 3));
@@ -143,26 +143,26 @@ public final class ErrorHandlingLambda extends S50.i_2 implements b60.o_2 {
                 J_2.L(obj);
                 final Throwable errvalid4 = this.error;
                 String message4;
-                ClassroomViewModel.updateScreen$default(viewModel, new UiException(errvalid4, new DynamicText((message4 = errvalid4.getMessage()) != null ? message4 : ""), true), null, 5);
+                viewModel.updateScreen(false, new UiException(errvalid4, new DynamicText((message4 = errvalid4.getMessage()) != null ? message4 : ""), true), viewModel.getDisciplineProgress().disciplineProgressUI);
                 break;
             case 5:
                 J_2.L(obj);
                 final Throwable errvalid5 = this.error;
-                ClassroomViewModel.updateBanner$default(viewModel, new UiException(
+                viewModel.updateBanner(false, new UiException(
                         errvalid5, new ResourceText(2132018017),
-                        true), null, 5);
+                        true), null);
                 break;
             default:
                 J_2.L(obj);
                 final Throwable errValid6 = this.error;
-                final A0_2 mutableStateFlow = viewModel.contentState;
+                final A0_2 mutableStateFlow = viewModel.getErrorEvents();
 
                 Object value;
 
                 do {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.g(value,
-                        DisciplineProgressQuareTecDownloadState.copy$default(
+                        DisciplineProgressQuareTecDownloadState.copy(
                                 (DisciplineProgressQuareTecDownloadState) value, null, false,
                                 new UiException(
                                         errValid6,

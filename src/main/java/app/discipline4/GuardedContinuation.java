@@ -7,9 +7,9 @@ package app.discipline4;
 public final class GuardedContinuation extends S50.c_2 {
     public Object result;
     public int label;
-    public final ClassroomViewModel viewModel;
+    public final DisciplinePageViewModel viewModel;
 
-    public GuardedContinuation(ClassroomViewModel viewModel, Q50.c_2 continuation) {
+    public GuardedContinuation(DisciplinePageViewModel viewModel, Q50.c_2 continuation) {
         super(continuation);
         this.viewModel =
                 viewModel;
@@ -20,7 +20,7 @@ public final class GuardedContinuation extends S50.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
 
-        return ClassroomViewModel.observeCourse(this.viewModel, null, null, this);
+        return this.viewModel.observeCourse(null, null, this);
 
     }
 }

@@ -1,6 +1,6 @@
 package app.discipline4
 
-import app.flow10.FlowMapperOps
+import app.flow2.FlowMapper
 import app.discipline19.CollectClassesContinuation
 import D70.y_2
 import kotlinx.coroutines.flow.flow
@@ -10,8 +10,8 @@ internal class LoadDisciplineIdFlow(private val viewModel: DisciplinePageViewMod
         // updateInput runs before the classes flow starts, and the mapped results reach
         // StateCollector with tag 6.
         viewModel.updateInput()
-        val source = viewModel.sessionProvider.sourceHolder.source
-        val classesFlow = flow(CollectClassesContinuation(source, viewModel.getDiscipline().getDisciplineId(), null))
-        y_2(FlowMapperOps(classesFlow, 1), SimpleErrorLambda(viewModel, null, 3)).collect(StateCollector(viewModel, 6))
+        val source = viewModel.sessionProvider.getLannoZaUseCase.source
+        val classesFlow = flow<Any?> { CollectClassesContinuation(source, viewModel.discipline.id).invoke(this) }
+        y_2(FlowMapper(classesFlow, 1), SimpleErrorLambda(viewModel, null, 3)).collect(StateCollector(viewModel, 6))
     }
 }

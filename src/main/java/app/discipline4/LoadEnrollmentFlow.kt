@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 internal class LoadEnrollmentFlow(private val viewModel: DisciplinePageViewModel) {
     suspend operator fun invoke() {
         val courseId = viewModel.courseId
-        val enrollmentFlow = flow(SubjectStatusLoader(viewModel.navigator.exam, courseId, null))
+        val enrollmentFlow = flow<Any?> { SubjectStatusLoader(viewModel.navigator.exam, courseId).invoke(this) }
         // Results go to StateCollector with tag 0, and failures go to ErrorHandlingLambda with tag
         // 0.
         y_2(enrollmentFlow, ErrorHandlingLambda(viewModel, null, 0)).collect(StateCollector(viewModel, 0))

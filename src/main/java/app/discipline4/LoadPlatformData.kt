@@ -9,7 +9,7 @@ internal class LoadPlatformData(private val viewModel: DisciplinePageViewModel, 
         // The banner is updated before the platform data is loaded, so it changes even if loading
         // fails.
         viewModel.updateBanner()
-        val platformFlow = flow(CachedFlowLoader(viewModel.sessionProvider.pair, platformId, null))
+        val platformFlow = flow<Any?> { CachedFlowLoader(viewModel.sessionProvider.getEvaluativeScheduleStatusUseCase, platformId).load(this) }
         y_2(platformFlow, ErrorHandlingLambda(viewModel, null, 5)).collect(StateCollector(viewModel, 5))
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.flow
 
 internal class LoadSubjectEnrollmentUpdates(private val viewModel: DisciplinePageViewModel, private val disciplineProgress: DisciplineProgressUI) {
     suspend operator fun invoke() {
-        val enrollmentFlow = flow(
-            CollectEnrollmentsContinuation(viewModel.sessionProvider.disciplineSource.source, viewModel.courseId, null)
-        )
+        val enrollmentFlow = flow<Any?> {
+            CollectEnrollmentsContinuation(viewModel.sessionProvider.getLannoZaUseCase.source, viewModel.courseId).invoke(this)
+        }
         // Enrollment updates are transformed with disciplineProgress and tag 8, and errors go to
         // SimpleErrorLambda with tag 0.
         y_2(enrollmentFlow, SimpleErrorLambda(viewModel, null, 0)).collect(TransformingCollector(8, viewModel, disciplineProgress))

@@ -12,9 +12,9 @@ import app.util2.J_2;
  * Runs when the download flow starts: it marks the unit content as loading before any emission.
  */
 public final class LoadingStateLambda extends S50.i_2 implements b60.n_2 {
-    public final ClassroomViewModel viewModel;
+    public final DisciplinePageViewModel viewModel;
 
-    public LoadingStateLambda(ClassroomViewModel viewModel, Q50.c_2 completion) {
+    public LoadingStateLambda(DisciplinePageViewModel viewModel, Q50.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -36,12 +36,12 @@ public final class LoadingStateLambda extends S50.i_2 implements b60.n_2 {
     public final Object invokeSuspend(Object result) {
         Object suspended = R50.a_2.COROUTINE_SUSPENDED;
         J_2.L(result);
-        final A0_2 stateFlow = this.viewModel.contentState;
+        final A0_2 stateFlow = this.viewModel.getErrorEvents();
         Object value;
 
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.g(value, DisciplineProgressQuareTecDownloadState.copy$default((DisciplineProgressQuareTecDownloadState) value, null, true, null, null, 29)));
+        } while (!stateFlow.g(value, DisciplineProgressQuareTecDownloadState.copy((DisciplineProgressQuareTecDownloadState) value, null, true, null, null, 29)));
 
         return A_2.a;
     }

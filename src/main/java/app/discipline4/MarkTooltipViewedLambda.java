@@ -18,9 +18,9 @@ import java.util.Set;
  * Records that the current enrollment has seen the torlarel exam tooltip, then hides it.
  */
 public final class MarkTooltipViewedLambda extends S50.i_2 implements b60.n_2 {
-    public final ClassroomViewModel viewModel;
+    public final DisciplinePageViewModel viewModel;
 
-    public MarkTooltipViewedLambda(ClassroomViewModel viewModel, Q50.c_2 completion) {
+    public MarkTooltipViewedLambda(DisciplinePageViewModel viewModel, Q50.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -42,16 +42,16 @@ public final class MarkTooltipViewedLambda extends S50.i_2 implements b60.n_2 {
     public final Object invokeSuspend(Object variable) {
         Object allSuspended = R50.a_2.COROUTINE_SUSPENDED;
         J_2.L(variable);
-        ClassroomViewModel viewModel = this.viewModel;
-        final DisciplineProgressUI progressUI = viewModel.getScreenState().disciplineProgressUI;
+        DisciplinePageViewModel viewModel = this.viewModel;
+        final DisciplineProgressUI progressUI = viewModel.getDisciplineProgress().disciplineProgressUI;
         String course = progressUI != null ? progressUI.subjectEnrollmentId : null;
 
         // With no enrollment id, neither the preferences nor the screen state change.
         if (course != null) {
-            RepositoryHolder repositoryHolder = viewModel.enrollmentRepository;
+            RepositoryHolder repositoryHolder = viewModel.getEnrollmentRepository();
             repositoryHolder.getClass();
             SharedPreferencesProvider preferences =
-                    repositoryHolder.source.dataSource.preferencesProvider;
+                    repositoryHolder.source.provider.preferencesProvider;
             Set<String> strings =
                     preferences.getPreferences().getStringSet(
                             "DISCIPLINE_TORLAREL_EXAM_TOOLTIP_VIEWED",
@@ -73,7 +73,7 @@ public final class MarkTooltipViewedLambda extends S50.i_2 implements b60.n_2 {
             }
 
             // The screen flag is cleared even when the stored set was null and nothing was saved.
-            viewModel.setScreenState(DisciplineProgressState.copy$default(viewModel.getScreenState(), null, false, null, false, 23));
+            viewModel.updateDisciplineProgress(DisciplineProgressState.copy(viewModel.getDisciplineProgress(), null, false, null, false, 23));
         }
 
         return A_2.a;

@@ -21,9 +21,9 @@ import app.lannoza.errors.ServiceException;
  */
 public final class SimpleErrorLambda extends S50.i_2 implements b60.o_2 {
     public final int index;
-    public final ClassroomViewModel viewModel;
+    public final DisciplinePageViewModel viewModel;
 
-    public SimpleErrorLambda(ClassroomViewModel viewModel, Q50.c_2 continuation, int index) {
+    public SimpleErrorLambda(DisciplinePageViewModel viewModel, Q50.c_2 continuation, int index) {
         super(3, continuation);
         this.index = index;
         this.viewModel = viewModel;
@@ -62,45 +62,45 @@ public final class SimpleErrorLambda extends S50.i_2 implements b60.o_2 {
     public final Object invokeSuspend(Object obj) {
         Object suspended = R50.a_2.COROUTINE_SUSPENDED;
         A_2 unit = A_2.a;
-        final ClassroomViewModel viewModel = this.viewModel;
+        final DisciplinePageViewModel viewModel = this.viewModel;
         switch (this.index) {
             case 0:
                 J_2.L(obj);
                 // The same reset on indexes 0 and 1, with no error attached.
-                ClassroomViewModel.updateScreen$default(viewModel, null, null, 7);
+                viewModel.updateScreen(false, null, viewModel.getDisciplineProgress().disciplineProgressUI);
                 break;
             case 1:
                 J_2.L(obj);
-                ClassroomViewModel.updateScreen$default(viewModel, null, null, 7);
+                viewModel.updateScreen(false, null, viewModel.getDisciplineProgress().disciplineProgressUI);
                 break;
 
             case 2:
                 J_2.L(obj);
                 // The shown error wraps a freshly made exception, not the one that was caught.
-                ClassroomViewModel.updateDialog$default(viewModel, null, new UiException(
+                viewModel.updateDialog(false, null, new UiException(
                         new AppException(),
                         new ResourceText(2132017829),
 
-                        true), 3);
+                        true));
                 break;
 
             case 3:
                 J_2.L(obj);
-                ClassroomViewModel.updateInput$default(viewModel, null, new UiException(
+                viewModel.updateInput(false, null, new UiException(
                                 new ServiceException(),
                                 new ResourceText(2132017829),
 
-                                true), 3);
+                                true));
                 break;
             default:
                 J_2.L(obj);
-                A0_2 stateFlow = viewModel.contentState;
+                A0_2 stateFlow = viewModel.getErrorEvents();
                 Object value;
 
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.g(value,
-                        DisciplineProgressQuareTecDownloadState.copy$default((DisciplineProgressQuareTecDownloadState) value, null, false, null, null, 29)));
+                        DisciplineProgressQuareTecDownloadState.copy((DisciplineProgressQuareTecDownloadState) value, null, false, null, null, 29)));
 
                 break;
         }

@@ -43,10 +43,10 @@ import java.util.Set;
  * writes; a value of the wrong type fails the cast.
  */
 public final class StateCollector implements D70.j {
-    public final ClassroomViewModel viewModel;
+    public final DisciplinePageViewModel viewModel;
     public final int index;
 
-    public StateCollector(ClassroomViewModel viewModel, int index) {
+    public StateCollector(DisciplinePageViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }
@@ -58,14 +58,14 @@ public final class StateCollector implements D70.j {
                 final Boolean boolValue = (Boolean) value;
                 // Throws on a null Boolean before it reaches getCourseState.
                 boolValue.getClass();
-                viewModel.getCourseState.setValue(boolValue);
+                viewModel.getLoadingState().setValue(boolValue);
                 return A_2.a;
             }
             case 1: {
-                final ClassroomViewModel model = viewModel;
+                final DisciplinePageViewModel model = viewModel;
                 final DownloadState progress = (DownloadState) value;
 
-                final A0_2 stateFlow = model.contentState;
+                final A0_2 stateFlow = model.getErrorEvents();
 
                 Object previous;
                 DisciplineProgressQuareTecDownloadState quareTecState;
@@ -78,18 +78,18 @@ public final class StateCollector implements D70.j {
                     previous = stateValue;
                     quareTecState = (DisciplineProgressQuareTecDownloadState) stateValue;
                     if (progress instanceof Idle) {
-                        currentState = QuareTecContentPDFDownloadState.copy$default(quareTecState.downloadState,
+                        currentState = QuareTecContentPDFDownloadState.copy(quareTecState.downloadState,
                                 true, 0.0F, null, 1);
                     } else if (progress instanceof Progress) {
                         final Progress percentageProgress = (Progress) progress;
-                        currentState = QuareTecContentPDFDownloadState.copy$default(quareTecState.downloadState,
+                        currentState = QuareTecContentPDFDownloadState.copy(quareTecState.downloadState,
                                 false, percentageProgress.percentage / 100.0F, null, 11);
                     } else if (progress instanceof Success) {
                         final Success success = (Success) progress;
 
                         // The success event is queued inside the loop, so a lost compare-and-set
                         // would queue it again on the retry.
-                        ComposeHelpers.launchInScope(model.eventQueue, ViewModelKt.getViewModelScope(model), new OnDownloadQuareTecContentPDFSuccess(success.filePath));
+                        ComposeHelpers.launchInScope(model.getEventQueue(), ViewModelKt.getViewModelScope(model), new OnDownloadQuareTecContentPDFSuccess(success.filePath));
                         QuareTecContentPDFDownloadState previousDownload = quareTecState.downloadState;
                         Float completed = 1.0F;
                         previousDownload.getClass();
@@ -104,21 +104,21 @@ public final class StateCollector implements D70.j {
                         }
                         final Throwable throwable = ((Error) progress).throwable;
 
-                        currentState = QuareTecContentPDFDownloadState.copy$default(quareTecState.downloadState, false, null,
+                        currentState = QuareTecContentPDFDownloadState.copy(quareTecState.downloadState, false, null,
                                 new UiException(throwable, new ResourceText(2132018636), true), 4);
                     }
-                } while (!stateFlow.g(previous, DisciplineProgressQuareTecDownloadState.copy$default(
+                } while (!stateFlow.g(previous, DisciplineProgressQuareTecDownloadState.copy(
                         quareTecState, null, false, null, currentState, 15)));
 
                 return A_2.a;
             }
             case 2: {
                 List buttons = (List) value;
-                final ClassroomViewModel headerModel = viewModel;
-                ((DisciplineAssignmentButtonsState) headerModel.headerState.getValue()).getClass();
+                final DisciplinePageViewModel headerModel = viewModel;
+                ((DisciplineAssignmentButtonsState) headerModel.getSheetEvent().getValue()).getClass();
                 c60.k_2.f(buttons, "buttons");
                 // Replaces the header wholesale, dropping any earlier header error.
-                headerModel.setHeaderState(new DisciplineAssignmentButtonsState(null, buttons, false));
+                headerModel.updateAssignmentButtonsState(new DisciplineAssignmentButtonsState(null, buttons, false));
                 return A_2.a;
             }
             case 3: {
@@ -137,29 +137,29 @@ public final class StateCollector implements D70.j {
                     }
                 }
 
-                final ClassroomViewModel screenModel = viewModel;
-                DisciplineProgressUI progressUI = screenModel.getScreenState().disciplineProgressUI;
-                ClassroomViewModel.updateScreen$default(screenModel, null,
+                final DisciplinePageViewModel screenModel = viewModel;
+                DisciplineProgressUI progressUI = screenModel.getDisciplineProgress().disciplineProgressUI;
+                screenModel.updateScreen(false, null,
                         progressUI != null
                                 ? DisciplineProgressUI.copy$default(
                                 progressUI, false,
                                 viewed, 511)
-                                : null, 3);
+                                : null);
                 return A_2.a;
             }
             case 4: {
                 DisciplineFinalExamUI exam = (DisciplineFinalExamUI) value;
 
-                final ClassroomViewModel examModel = viewModel;
-                ClassroomViewModel.updateDialog$default(examModel, exam, null, 5);
-                final String disciplineId = examModel.courseId;
-                final var useCase = examModel.courseUseCase;
+                final DisciplinePageViewModel examModel = viewModel;
+                examModel.updateDialog(false, exam, null);
+                final String disciplineId = examModel.getCourseId();
+                final var useCase = examModel.getCourseUseCase();
                 useCase.getClass();
                 c60.k_2.f(disciplineId, "disciplineId");
                 c60.k_2.f(exam, "finalExam");
 
                 boolean scheduleAvailable = exam.status == AssignmentStatus.SCHEDULE_AVAILABLE;
-                Set<String> viewedIds = useCase.source.dataSource.preferencesProvider
+                Set<String> viewedIds = useCase.useCase.provider.preferencesProvider
                         .getPreferences().getStringSet(
                                 "DISCIPLINE_TORLAREL_EXAM_TOOLTIP_VIEWED", N50.B_2.A);
                 // A missing set counts as not viewed.
@@ -168,7 +168,7 @@ public final class StateCollector implements D70.j {
                 // The tooltip flag is only raised, never cleared here; clearing happens once the
                 // tooltip is marked viewed.
                 if (scheduleAvailable && !tooltipViewed) {
-                    examModel.setScreenState(DisciplineProgressState.copy$default(examModel.getScreenState(), null, false, null, true, 23));
+                    examModel.updateDisciplineProgress(DisciplineProgressState.copy(examModel.getDisciplineProgress(), null, false, null, true, 23));
                 }
 
                 return A_2.a;
@@ -176,19 +176,18 @@ public final class StateCollector implements D70.j {
             case 5: {
                 final EvaluativeScheduleExamInformationUI validInfo = (EvaluativeScheduleExamInformationUI) value;
 
-                ClassroomViewModel.updateBanner$default(viewModel, null, validInfo, 3);
+                viewModel.updateBanner(false, null, validInfo);
                 return A_2.a;
             }
             default: {
                 String input = (String) value;
 
-                final ClassroomViewModel inputModel = viewModel;
+                final DisciplinePageViewModel inputModel = viewModel;
 
-                ClassroomViewModel.updateInput$default(inputModel,
-                        input, null,
-                        5);
+                inputModel.updateInput(false,
+                        input, null);
 
-                inputModel.getHandleAppPreferences.setValue(input);
+                inputModel.getPendingProcessFlow().setValue(input);
 
                 return A_2.a;
             }

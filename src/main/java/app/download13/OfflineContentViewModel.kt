@@ -44,7 +44,7 @@ class OfflineContentViewModel(
      * Starts in the loading state with no error and no section.
      */
     private val screenState = mutableStateOf(LessonSectionState(true, false, null, null))
-    private val progressState = mutableStateOf(LessonSectionDownloadSizeState(0L, 0L, false))
+    val progressState = mutableStateOf(LessonSectionDownloadSizeState(0L, 0L, false))
     var launchArgs: LessonLaunchArgs? = null
 
     val screen get() = screenState.value

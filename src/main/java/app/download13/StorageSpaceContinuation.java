@@ -22,6 +22,6 @@ public final class StorageSpaceContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumed call so downloadIfNeeded continues from the saved
         // label rather than starting over.
         stateLabel |= Integer.MIN_VALUE;
-        return OfflineContentViewModel.downloadIfNeeded(viewModel, null, this);
+        return viewModel.downloadIfNeeded(null, this);
     }
 }

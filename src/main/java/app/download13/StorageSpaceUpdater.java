@@ -52,11 +52,11 @@ public final class StorageSpaceUpdater extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         LessonSectionUI sectionUi = (LessonSectionUI) item;
         OfflineContentViewModel contentViewModel = viewModel;
-        // Mask 3 on the section update is passed straight to updateState$default.
-        OfflineContentViewModel.updateState$default(contentViewModel, null, sectionUi, 3);
+        // Loading off, no error, the new section.
+        contentViewModel.updateState(false, null, sectionUi);
         long lessonSize = sectionUi.downloadSize;
         long externalStorageFreeSize;
-        AppContext appContext = contentViewModel.tracker;
+        AppContext appContext = contentViewModel.getDocumentPaths();
 
         // A null external files dir becomes the path "null", a relative path resolved against the
         // working directory, so the usable space may then describe another location.
@@ -64,7 +64,7 @@ public final class StorageSpaceUpdater extends SuspendLambda implements Function
 
         externalStorageFreeSize = file.getUsableSpace();
 
-        MutableState progressState = contentViewModel.progressState;
+        MutableState progressState = contentViewModel.getProgressState();
         LessonSectionDownloadSizeState downloadSizeState = (LessonSectionDownloadSizeState) progressState.getValue();
         // Strict comparison: a download exactly equal to the free space counts as not fitting.
         boolean flag = lessonSize < externalStorageFreeSize;

@@ -58,7 +58,7 @@ public final class TickTimer extends CountDownTimer {
                 LanleDorUI lanleDorUI = timerViewModel.getUiState().lanleDorUI;
                 // Increments processingLoading by one per second. If there is no UI model yet, it
                 // is set to null.
-                TimerViewModel.updateState$default(timerViewModel, lanleDorUI != null ? LanleDorUI.copy$default(lanleDorUI, null, null, lanleDorUI.processingLoading + 1, 511) : null, false, null, 62);
+                TimerViewModel.updateState$default(timerViewModel, lanleDorUI != null ? LanleDorUI.copy(lanleDorUI, null, null, lanleDorUI.processingLoading + 1, 511) : null, false, null, 62);
                 // Guard: at most one short timer (10 × 1000 = 10000 ms) runs at a time. A new one
                 // starts only after the previous one finished or was cleared.
                 if (timerViewModel.shortTimer == null) {

@@ -1,6 +1,6 @@
 package app.flow12;
 
-import JX.x_2;
+import optional.PresentValue;
 
 import M50.A_2;
 
@@ -39,7 +39,7 @@ public final class PairedSourceLambda extends S50.i_2 implements n_2 {
         IX.a_2 $this$flow = (IX.a_2) this.result;
         // The argument order matters: primary goes before secondary, and both are wrapped in x_2,
         // while the name is passed bare.
-        StudentAddressInput bridge = new StudentAddressInput(this.name, new x_2(this.primary), new x_2(this.secondary));
+        StudentAddressInput bridge = new StudentAddressInput(this.name, new PresentValue(this.primary), new PresentValue(this.secondary));
         UpdateStudentAddressesMutation flow = new UpdateStudentAddressesMutation(bridge);
         return new l_2($this$flow, flow).V();
     }

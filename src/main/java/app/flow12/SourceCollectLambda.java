@@ -1,6 +1,6 @@
 package app.flow12;
 
-import JX.x_2;
+import graphql.PresentValue;
 
 import M50.A_2;
 
@@ -34,7 +34,7 @@ public final class SourceCollectLambda extends S50.i_2 implements n_2 {
         IX.a_2 $this$flow = (IX.a_2) this.result;
         // The input is wrapped in x_2 before it reaches the mutation, unlike inputs passed in
         // bare.
-        ChangeIdentityDocumentMutation flow = new ChangeIdentityDocumentMutation(new x_2(this.source));
+        ChangeIdentityDocumentMutation flow = new ChangeIdentityDocumentMutation(new PresentValue(this.source));
         return new l_2($this$flow, flow).V();
     }
 

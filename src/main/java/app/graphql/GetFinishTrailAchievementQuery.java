@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.schema.ComposeUiHelpers;
+import C40.P_2;
 
 import gql.AdapterFactory;
 import gql.ScalarAdapterRegistry;
@@ -21,10 +21,10 @@ import ui.cards.ApolloUtils;
 
 public final class GetFinishTrailAchievementQuery implements QueryOperation {
     public final String ra;
-    public final ComposeUiHelpers trailId;
+    public final P_2 trailId;
     public final RequestType requestType;
 
-    public GetFinishTrailAchievementQuery(String ra, ComposeUiHelpers trailId, RequestType requestType) {
+    public GetFinishTrailAchievementQuery(String ra, P_2 trailId, RequestType requestType) {
         Intrinsics.checkNotNullParameter(ra, "ra");
         this.ra = ra;
         this.trailId = trailId;
@@ -79,7 +79,7 @@ public final class GetFinishTrailAchievementQuery implements QueryOperation {
         Intrinsics.checkNotNullParameter(this, "value");
         jsonWriter.name("ra");
         AdapterFactory.STRING.toJson(jsonWriter, customScalarAdapters, this.ra);
-        ComposeUiHelpers trailId = this.trailId;
+        P_2 trailId = this.trailId;
         if (trailId instanceof PresentValue) {
             jsonWriter.name("trailId");
             AdapterFactory.present(AdapterFactory.OPTIONAL_STRING).toJson(jsonWriter, customScalarAdapters, (PresentValue) trailId);

@@ -36,16 +36,16 @@ public final class InputAdapter implements JX.a_2 {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(filterInput, "value");
-                    PresentValue filterBy = filterInput.filterBy;
+                    JX.x_2 filterBy = filterInput.filterBy;
                     // Fields are written in a fixed order, each name before its value; filterBy,
                     // operation and type share one present-value adapter.
                     writer.q1("filterBy");
                     t_2 g = JX.c_2.g;
                     JX.c_2.d(g).g(writer, customScalarAdapters, filterBy);
-                    PresentValue operation = filterInput.operation;
+                    JX.x_2 operation = filterInput.operation;
                     writer.q1("operation");
                     JX.c_2.d(g).g(writer, customScalarAdapters, operation);
-                    PresentValue type = filterInput.type;
+                    JX.x_2 type = filterInput.type;
                     writer.q1("type");
                     JX.c_2.d(g).g(writer, customScalarAdapters, type);
                     writer.q1("value");

@@ -17,7 +17,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.text.search.StringHelper;
 
-import app.prompt.AbstractDelegate;
 
 import app.config29.AppConfig;
 import app.config29.BuildMode;
@@ -96,7 +95,7 @@ public final class RequestChainFactory extends SuspendLambda implements Function
         // URL, header and extra-header logging happens only in debug builds, and only when the
         // logger level allows Debug.
         if (AppConfig.buildMode == BuildMode.DEBUG_MODE) {
-            AbstractDelegate logger = Logger.instance;
+            Logger logger = Logger.instance;
             String urlMessage = "[GraphQL Url] : ".concat(environment.url);
             logger.getClass();
             LogLevel level = LogLevel.Debug;

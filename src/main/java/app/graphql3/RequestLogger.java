@@ -5,7 +5,6 @@ import app.roster.Chain;
 import app.flow2.FlowBuilderOps;
 import app.flow2.FlowBuilder;
 
-import app.prompt.AbstractDelegate;
 
 import graphql.CustomScalarAdapters;
 import graphql.Operation;
@@ -32,7 +31,7 @@ public final class RequestLogger implements Interceptor {
 
     @Override
     public final FlowBuilderOps intercept(DataHolder request, Chain chain) {
-        AbstractDelegate logger = Logger.instance;
+        Logger logger = Logger.instance;
         logger.getClass();
         LogLevel level = LogLevel.Debug;
         if (((LoggerConfig) logger.config).minLevel.compareTo(level) <= 0) {

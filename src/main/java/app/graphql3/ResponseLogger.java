@@ -2,7 +2,6 @@ package app.graphql3;
 
 import app.schema.InternshipFields;
 
-import app.prompt.AbstractDelegate;
 
 import kotlin.Unit;
 
@@ -72,7 +71,7 @@ public final class ResponseLogger extends SuspendLambda implements Function2 {
         // HTTP details exist only for responses that came over HTTP. Without them, only data and
         // errors are logged.
         if (httpInfo != null) {
-            AbstractDelegate logger = Logger.instance;
+            Logger logger = Logger.instance;
             logger.getClass();
             LogLevel level = LogLevel.Debug;
             if (((LoggerConfig) logger.config).minLevel.compareTo(level) <= 0) {
@@ -100,7 +99,7 @@ public final class ResponseLogger extends SuspendLambda implements Function2 {
                 logger.log(level, null, "", "\u2b05\ufe0f [GraphQL Response Http Body End Time] " + InternshipFields.formatInstant(InstantFactory.fromEpochMilliseconds(endTime), timeZone));
             }
         }
-        AbstractDelegate logger = Logger.instance;
+        Logger logger = Logger.instance;
         logger.getClass();
         LogLevel level = LogLevel.Debug;
         if (((LoggerConfig) logger.config).minLevel.compareTo(level) <= 0) {

@@ -17,8 +17,8 @@ public final class CreateOrderWalletMutation implements JX.s_2 {
     public final JX.x_2 walletFile;
 
     public CreateOrderWalletMutation(JX.x_2 walletFile, String courseEnrollmentId, boolean nameSocial) {
-        // This local is never read. The read of OrderSubject.TYPE is kept as it stands.
-        OrderSubjectType orderSubjectType = OrderSubject.TYPE;
+        // This local is never read. The read of OrderSubject.type is kept as it stands.
+        OrderSubjectType orderSubjectType = OrderSubject.type;
         Intrinsics.f(courseEnrollmentId, "courseEnrollmentId");
         this.walletFile = walletFile;
         this.courseEnrollmentId = courseEnrollmentId;
@@ -46,7 +46,7 @@ public final class CreateOrderWalletMutation implements JX.s_2 {
         writer.q1("courseEnrollmentId");
         JX.c_2.a.k(writer, customScalarAdapters, this.courseEnrollmentId);
         writer.q1("orderSubject");
-        OrderSubjectType orderSubjectType = OrderSubject.TYPE;
+        OrderSubjectType orderSubjectType = OrderSubject.type;
         // The order subject is always LITTLE_WALLET.
         writer.Q("LITTLE_WALLET");
         writer.q1("nameSocial");
@@ -79,7 +79,7 @@ public final class CreateOrderWalletMutation implements JX.s_2 {
                 // walletFile is compared with equals, so a null walletFile throws here.
                 // courseEnrollmentId uses areEqual.
                 if (this.walletFile.equals(createOrderWalletMutation.walletFile) && Intrinsics.areEqual(this.courseEnrollmentId, createOrderWalletMutation.courseEnrollmentId)) {
-                    OrderSubjectType orderSubjectType = OrderSubject.TYPE;
+                    OrderSubjectType orderSubjectType = OrderSubject.type;
                     if (this.nameSocial == createOrderWalletMutation.nameSocial) {
                         return true;
                     }

@@ -4,7 +4,6 @@ import syvadex.HashCombiner;
 
 import c60.Intrinsics;
 
-import app.camera.config.CameraConfigUtils;
 
 import java.util.List;
 
@@ -77,6 +76,6 @@ public final class GuideArticle {
         sb.append(", htmlBody=");
         sb.append(this.htmlBody);
         sb.append(", attachments=");
-        return CameraConfigUtils.appendObjectAndText(sb, this.attachments, ")");
+        return material.Texts.appendAndClose(sb, this.attachments, ")");
     }
 }

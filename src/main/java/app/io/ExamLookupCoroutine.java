@@ -49,6 +49,6 @@ public final class ExamLookupCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // findFirst gives the first match for the id, and the call completes without suspending.
-        return BoxAccess.getBox(ExamEntity.class, obj).query(new MediaRequest(ExamEntityInfo.idProperty, this.examId)).filter().findFirst();
+        return BoxAccess.getBox(ExamEntity.class, obj).query(new MediaRequest(ExamEntityInfo.idProperty, this.examId)).build().findFirst();
     }
 }

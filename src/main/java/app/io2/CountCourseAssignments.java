@@ -40,6 +40,6 @@ public final class CountCourseAssignments extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The count is boxed as a Long so it can be returned as the coroutine result.
-        return new Long(S4_2.d(CourseLastDoneAssignmentEntity.class, obj).i(new b_2(CourseLastDoneAssignmentEntityInfo.courseEnrollmentId, $courseId)).a().l());
+        return new Long(S4_2.d(CourseLastDoneAssignmentEntity.class, obj).i(new b_2(CourseLastDoneAssignmentEntityInfo.courseEnrollmentIdProperty, $courseId)).a().l());
     }
 }

@@ -45,7 +45,7 @@ public final class FindCourseAssignments extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Filters on courseEnrollmentId equal to the given id.
-        List find = S4_2.d(CourseLastDoneAssignmentEntity.class, obj).i(new b_2(CourseLastDoneAssignmentEntityInfo.courseEnrollmentId, $courseId)).a().f();
+        List find = S4_2.d(CourseLastDoneAssignmentEntity.class, obj).i(new b_2(CourseLastDoneAssignmentEntityInfo.courseEnrollmentIdProperty, $courseId)).a().f();
         Intrinsics.checkNotNullExpressionValue(find, "find(...)");
         // Only the first five results are returned.
         return r_2.Q0((Iterable) find, 5);

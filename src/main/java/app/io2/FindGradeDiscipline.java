@@ -40,6 +40,6 @@ public final class FindGradeDiscipline extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns a single match for the id, which may be null when none is stored.
-        return S4_2.d(GradeDisciplineEntity.class, obj).i(new b_2(GradeDisciplineEntityInfo.disciplineId, $disciplineId)).a().j();
+        return S4_2.d(GradeDisciplineEntity.class, obj).i(new b_2(GradeDisciplineEntityInfo.disciplineIdProperty, $disciplineId)).a().j();
     }
 }

@@ -18,6 +18,6 @@ public final class ViewModelStoreObserver implements LifecycleEventObserver {
         // Any event triggers this, whatever its type. The store is ensured on the first event
         // after registration.
         ComponentActivity._access$ensureViewModelStore(current);
-        current.getLifecycle().c(this);
+        current.getLifecycle().removeObserver(this);
     }
 }

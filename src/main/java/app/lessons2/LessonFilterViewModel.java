@@ -52,7 +52,7 @@ public final class LessonFilterViewModel extends BaseViewModel {
         this.remoteSource = disciplineRemoteSource;
         // The initial state has an empty selection, a pair of -1, -1 meaning no position, and the
         // loading flag set.
-        this.uiState = O0.b_2.t(new DisciplineElectiveUIState(null, null, null, EmptyList.INSTANCE, new Pair(-1, -1), false, true, null));
+        this.uiState = O0.b_2.t(new DisciplineElectiveUIState(null, null, null, EmptyList.INSTANCE, new core.DisciplinePeriod(-1, -1), false, true, null));
         O0.b_2.t(-1);
         this.flagState = n0_2.c(new DisciplineElectiveChooseState(null, null, false));
         this.statusState = O0.b_2.t(new DisciplineElectiveRefuseState(null, null, false));
@@ -74,7 +74,7 @@ public final class LessonFilterViewModel extends BaseViewModel {
             mutableList.clear();
         }
         DisciplineElectiveUI selected = lessonFilterViewModel.getUiState().disciplineElectiveSelected;
-        String electiveId = selected != null ? selected.electiveId : null;
+        String electiveId = selected != null ? selected.disciplineId : null;
         // With no elective chosen, the entry gets an empty elective id instead of null.
         mutableList.add(new DisciplineElectiveSelectedInfo(electiveId != null ? electiveId : str3, str, str2));
         // Mask 247 leaves every field unchanged except the selection list, which is replaced.

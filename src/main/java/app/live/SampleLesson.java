@@ -1,6 +1,6 @@
 package app.live;
 
-import live.model.LiveStatus;
+import app.status.LiveStatus;
 import live.ui.LiveUiModel;
 
 /**

@@ -18,6 +18,6 @@ public final class ContentTextAssetMapper implements BiAction {
         // Fails at once on a null entity instead of building content from null fields.
         k_2.f(contentTextAssetEntity, "fromObject");
         // The argument order is order, id, title, text and must match the content constructor.
-        return new TextWelbeTraContent(contentTextAssetEntity.getOrder(), contentTextAssetEntity.getId(), contentTextAssetEntity.getTitle(), contentTextAssetEntity.getText());
+        return new TextWelbeTraContent(contentTextAssetEntity.getOrderOnContent(), contentTextAssetEntity.getId(), contentTextAssetEntity.getWelbeTraContentId(), contentTextAssetEntity.getText());
     }
 }

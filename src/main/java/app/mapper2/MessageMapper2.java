@@ -1,6 +1,6 @@
 package app.mapper2;
 
-import JX.x_2;
+import app.optionalvalue.PresentValue;
 import app.beltebex.BelteBexInputReplyConversation;
 import c60.k_2;
 import mapping.Mapper;
@@ -12,6 +12,6 @@ public final class MessageMapper2 implements Mapper {
         k_2.f(belteBexInputReplyConversation, "fromObject");
         // Only the file token is wrapped, in x_2. The correlation ID and the message pass through
         // unchanged.
-        return new app.conversation4.ReplyConversationInput(new x_2(belteBexInputReplyConversation.fileToken), belteBexInputReplyConversation.systemCorrelationID, belteBexInputReplyConversation.message);
+        return new app.conversation4.ReplyConversationInput(new PresentValue(belteBexInputReplyConversation.fileToken), belteBexInputReplyConversation.systemCorrelationID, belteBexInputReplyConversation.message);
     }
 }

@@ -56,7 +56,7 @@ public final class ScheduleMapper implements Mapper {
         }
         Integer num4;
         int intValue4;
-        if (conversationMessagesFields != null && (num4 = conversationMessagesFields.number) != null) {
+        if (conversationMessagesFields != null && (num4 = conversationMessagesFields.numberOfElements) != null) {
             intValue4 = num4;
         } else {
             intValue4 = 0;

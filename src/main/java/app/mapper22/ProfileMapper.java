@@ -74,9 +74,9 @@ public final class ProfileMapper implements BiAction, BiFunction {
         // complement and neighbourhood stay nullable inside their wrappers, unlike street and
         // number.
         String str3 = address != null ? address.complement : null;
-        JX.x_2 complementValue = new JX.x_2(str3);
+        presence.PresentValue complementValue = new presence.PresentValue(str3);
         String str4 = address != null ? address.neighbourhood : null;
-        JX.x_2 neighbourhoodValue = new JX.x_2(str4);
+        presence.PresentValue neighbourhoodValue = new presence.PresentValue(str4);
         // A missing city or state id becomes 0.
         int stateId = 0;
         AddressCity addressCity;

@@ -25,9 +25,9 @@ public final class ValueFlagMapper implements BiAction {
         Address address = addressRegistration.address;
         // The address goes through profileMapper.combine, which also accepts a null address.
         Object addressInput = this.profileMapper.combine(address, null);
-        JX.x_2 addressValue = new JX.x_2(addressInput);
+        presence.PresentValue addressValue = new presence.PresentValue(addressInput);
         Boolean bool = addressRegistration.isBillingAddress;
-        JX.x_2 billingAddressValue = new JX.x_2(bool);
+        presence.PresentValue billingAddressValue = new presence.PresentValue(bool);
         return new AddressRegistrationInput(addressValue, billingAddressValue);
     }
 }

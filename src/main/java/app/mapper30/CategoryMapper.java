@@ -1,13 +1,13 @@
 package app.mapper30;
 
-import api.request.Exam;
+import api.request.TeacherResumeType;
 
 import app.function.BiAction;
 import app.function.CollectionMappingKt;
 
 import app.model10.TeacherResumeFields;
 
-import app.model2.ResumeType;
+import app.conversation4.ResumeType;
 
 import app.model2.TeacherResume;
 
@@ -53,11 +53,11 @@ public final class CategoryMapper implements BiAction {
         // The cast throws if the element is not TeacherResumeFields; callers pass resume fragments
         // only.
         TeacherResumeFields fromObject = (TeacherResumeFields) source;
-        Exam graphQLTypeValue = fromObject.type;
+        TeacherResumeType graphQLTypeValue = fromObject.type;
         // The type value is converted by the type mapper; its null handling is left to that
         // mapper.
         ResumeType resumeType = (ResumeType) typeMapper.accept(graphQLTypeValue, null);
-        String picture = fromObject.picture;
+        String picture = fromObject.titration;
         // Title and institution are copied unchanged alongside the mapped type and picture.
         return new TeacherResume(fromObject.title, fromObject.institution, resumeType, picture);
     }

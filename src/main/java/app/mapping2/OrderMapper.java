@@ -25,10 +25,9 @@ public final class OrderMapper implements Mapper {
     public final Object map(Object obj, Object obj2) {
         NewInternalTransferOfferFields fromObject = (NewInternalTransferOfferFields) obj;
         Intrinsics.checkNotNullParameter(fromObject, "fromObject");
-        // Passes affiliate.address, not the affiliate itself, to a mapper that casts its first
-        // argument to NewInternalTransferOfferAffiliateFields. This only works when address has
-        // that type.
-        Object objMap = this.mapper.map(fromObject.affiliate.address, null);
+        // Passes the affiliate's fields, not the affiliate itself, to a mapper that casts its first
+        // argument to NewInternalTransferOfferAffiliateFields.
+        Object objMap = this.mapper.map(fromObject.affiliate.affiliateFields, null);
         // The tags list goes into the result as the same reference, so later changes to
         // fromObject.tags show up in the offer.
         ArrayList arrayList = fromObject.tags;

@@ -1,6 +1,6 @@
 package app.mapping3;
 
-import domain.StudyRoutineStatus;
+import app.routine.DalleRaStatus;
 
 import app.function.BiAction;
 
@@ -17,6 +17,6 @@ public final class ProfileToEntityMapper implements BiAction {
         Intrinsics.checkNotNullParameter(dalleRaFields, "fromObject");
         // Status is mapped by constant name, so valueOf throws if the source enum has a name
         // StudyRoutineStatus lacks.
-        return new DalleRaHistory(StudyRoutineStatus.valueOf(dalleRaFields.status.name()), dalleRaFields.progress, dalleRaFields.target);
+        return new DalleRaHistory(DalleRaStatus.valueOf(dalleRaFields.status.name()), dalleRaFields.progress, dalleRaFields.target);
     }
 }

@@ -10,7 +10,7 @@ import app.graphics.matrix.ScreenComposablesKt;
 
 import app.mapping.Mapper;
 
-import app.simulation.Alert2;
+import app.simulation.Alert;
 import app.simulation.NewInternalTransferOptionsFields;
 
 import c60.k_2;
@@ -33,9 +33,9 @@ public final class StatementMapper implements Mapper {
     public final Object map(Object fromObject, Object mapper) {
         NewInternalTransferOptionsFields it = (NewInternalTransferOptionsFields) fromObject;
         k_2.f(it, "fromObject");
-        Alert2 alert = it.alert;
+        Alert alert = it.alert;
         // A missing alert gives a null alertInfo instead of a mapped one.
-        VeldaTixAlertInfo alertInfo = alert != null ? (VeldaTixAlertInfo) this.accountMapper.map(alert.internalTransferAlertfields, null) : null;
+        VeldaTixAlertInfo alertInfo = alert != null ? (VeldaTixAlertInfo) this.accountMapper.map(alert.newInternalTransferAlertFields, null) : null;
         TransferKindMapper transferKindMapper = this.transferKindMapper;
         ArrayList options = it.options;
         transferKindMapper.getClass();

@@ -25,7 +25,7 @@ public final class DismissAction2 implements ChangeListener {
     public final void notifyChanged() {
         // The flag is cleared before popping so the screen underneath does not see a stale pending
         // state.
-        viewModel.setPending(false);
+        viewModel.changeLoadingCount(false);
         navController.popBackStack();
     }
 }

@@ -21,7 +21,7 @@ public final class DismissSheetAction implements ChangeListener {
     public final void setIndex(int index) {
         // Assumes the view model's selection value is a VeldaTixSelectDateState; any other
         // type throws ClassCastException.
-        VeldaTixSelectDateState dateState = (VeldaTixSelectDateState) this.offerState.selectionIndex.getValue();
+        VeldaTixSelectDateState dateState = (VeldaTixSelectDateState) this.offerState.dateSelectionMutable.getValue();
         dateState.selectedDate.setValue(index);
     }
 

@@ -19,7 +19,7 @@ public final class HideBannerAction implements ChangeListener {
 
     @Override
     public final void notifyChanged() {
-        this.state.trackLoading(false);
+        this.state.changeLoadingCount(false);
         this.navController.i();
     }
 }

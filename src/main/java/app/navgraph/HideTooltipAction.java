@@ -18,7 +18,7 @@ public final class HideTooltipAction implements ChangeListener {
 
     @Override
     public final void notifyChanged() {
-        this.state.trackLoading(false);
+        this.state.changeLoadingCount(false);
         this.navController.i();
     }
 }

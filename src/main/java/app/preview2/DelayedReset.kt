@@ -1,9 +1,9 @@
 package app.preview2
 
-import androidx.compose.material3.SheetState
+import app.compose.draw.BottomSheetState
 import androidx.compose.runtime.MutableState
 import app.quiz.PaymentStateStub
-import app.session11.hideBottomSheet
+import app.session11.AppScreens
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun DelayedReset(
     coroutineScope: CoroutineScope,
-    sheetState: SheetState,
+    sheetState: BottomSheetState,
     paymentState: MutableState<in PaymentStateStub>,
 ) {
     // The 200ms pause comes first, so the state reset and sheet hiding wait; cancelling the caller
@@ -20,5 +20,5 @@ suspend fun DelayedReset(
     delay(200L)
     // A fresh PaymentStateStub replaces the old value before the sheet hides.
     paymentState.value = PaymentStateStub()
-    sheetState.hideBottomSheet(coroutineScope)
+    AppScreens.hideBottomSheet(sheetState, coroutineScope)
 }

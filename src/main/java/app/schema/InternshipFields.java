@@ -67,4 +67,9 @@ public final class InternshipFields {
         card.setEnabled(enabled);
         card.setOnClickListener(enabled && onClick != null ? v -> SchemaViews.call(onClick) : null);
     }
+
+    /** Instant.toLocalDateTime(timeZone) as text (ISO date and time in that zone), as the GraphQL response logger shows it. */
+    public static String formatInstant(datetime.Instant instant, datetime.TimeZone timeZone) {
+        return java.time.LocalDateTime.ofInstant(((N70.t_2) instant).A, ((N70.r_2) timeZone).A).toString();
+    }
 }

@@ -172,4 +172,12 @@ public final class SchemaDefinitions {
     public static Object plus(Object a, Object b) {
         return SchemaArithmeticKt.addValues(a, b);
     }
+
+    /** The operation's variables (Apollo's Executables.variables): the pair (variables, their value map). */
+    public static android.util.Pair<Object, java.util.Map> buildDataMap(com.apollographql.apollo3.api.Executable operation,
+            app.graphql.runtime.CustomScalarAdapters adapters, boolean withDefaultValues) {
+        com.apollographql.apollo3.api.Executable.Variables variables =
+                com.apollographql.apollo3.api.Executables.variables(operation, adapters.delegate, withDefaultValues);
+        return new android.util.Pair<>(variables, variables.getValueMap());
+    }
 }

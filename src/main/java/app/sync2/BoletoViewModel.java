@@ -101,7 +101,7 @@ public final class BoletoViewModel extends BaseViewModel implements AnalyticsLis
             // Events are always tracked, with an empty id when no boleto data is loaded.
             externalId = "";
         }
-        AnalyticsTracker.trackEventWithDefaults(analytics, str, externalId);
+        AnalyticsTracker.trackSimpleEvent(analytics, str, externalId);
 
     }
 

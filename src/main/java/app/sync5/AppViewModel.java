@@ -111,7 +111,7 @@ public final class AppViewModel extends ViewModel {
             boolean loadingValue = loading;
             // copy$default keeps the field left out by mask 8 from the current value, while
             // status, error and loading are replaced.
-            if (mutableStateFlow.compareAndSet(value, CourseCompletionCeremonyStatusState.copy$default((CourseCompletionCeremonyStatusState) value, courseCompletionCeremonyStatusUI, uiExceptionMessage, loadingValue, false, 8))) {
+            if (mutableStateFlow.compareAndSet(value, CourseCompletionCeremonyStatusState.copy((CourseCompletionCeremonyStatusState) value, courseCompletionCeremonyStatusUI, uiExceptionMessage, loadingValue, false, 8))) {
                 return;
             } else {
                 loading = loadingValue;

@@ -364,7 +364,7 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 StateStore mutableStateFlow3 = ((NotificationsListFragment) obj).getViewModel().uiState;
                 // Only the fields marked by the default mask are reset to their defaults; every
                 // other field keeps its current value.
-                mutableStateFlow3.updateState(null, NotificationUIState.copy$default((NotificationUIState) mutableStateFlow3.getValue(), null, null, false, null, null, null, false, null, null, null, 1663));
+                mutableStateFlow3.updateState(null, NotificationUIState.copy((NotificationUIState) mutableStateFlow3.getValue(), null, null, false, null, null, null, false, null, null, null, 1663));
                 return unit;
         }
     }

@@ -680,7 +680,7 @@ public final class EventCollector implements FlowCollector {
                 CorrectionScoreViewModel correctionViewModel = (IxleTorViewModel) obj2;
                 Intrinsics.checkNotNullParameter(ixleTorAssignmentScoreUI, "scoreUI");
                 BooleanState booleanState = correctionViewModel.state;
-                booleanState.setValue(IxleTorAssignmentState.copy$default((IxleTorAssignmentState) booleanState.getValue(), false, null, ixleTorAssignmentScoreUI));
+                booleanState.setValue(IxleTorAssignmentState.copy((IxleTorAssignmentState) booleanState.getValue(), false, null, ixleTorAssignmentScoreUI));
                 return unit;
             }
             case 10: {
@@ -885,7 +885,7 @@ public final class EventCollector implements FlowCollector {
                 CorrectionScoreViewModel correctionViewModel = (AssignmentCorrectionViewModel) obj2;
                 Intrinsics.checkNotNullParameter(ixleTorAssignmentScoreUI, "scoreUI");
                 BooleanState booleanState = correctionViewModel.state;
-                booleanState.setValue(IxleTorAssignmentState.copy$default((IxleTorAssignmentState) booleanState.getValue(), false, null, ixleTorAssignmentScoreUI));
+                booleanState.setValue(IxleTorAssignmentState.copy((IxleTorAssignmentState) booleanState.getValue(), false, null, ixleTorAssignmentScoreUI));
                 return unit;
             }
             case 24: {
@@ -939,7 +939,7 @@ public final class EventCollector implements FlowCollector {
                     Object value;
                     expected = value = enrollmentState.getValue();
                     courseSelectionState = (CourseSelectionState) value;
-                } while (!enrollmentState.compareAndSet(expected, CourseSelectionState.copy$default(courseSelectionState, list, attending, others, false, null, 8)));
+                } while (!enrollmentState.compareAndSet(expected, CourseSelectionState.copy(courseSelectionState, list, attending, others, false, null, 8)));
                 BooleanState loadingState = courseSelectionViewModel.loadingState;
                 ((CourseSelectionRefreshState) loadingState.getValue()).getClass();
                 // Refreshing is cleared only after the new selection state is in place.

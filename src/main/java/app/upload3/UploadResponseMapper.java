@@ -4,7 +4,7 @@ import app.function.BiAction;
 
 import app.model10.Document2;
 import app.model10.DocumentType2;
-import app.model10.LinkFields;
+import app.model10.Info2;
 import app.model10.SubType4;
 
 import app.secretariat.SecretariatRequestedDocument;
@@ -41,7 +41,7 @@ public final class UploadResponseMapper implements BiAction {
             DocumentType2 dto = (DocumentType2) docTypeIter.next();
 
             ArrayList<String> disciplineIds = new ArrayList();
-            Iterator docTypeItemIter = dto.fileTypes.iterator();
+            Iterator docTypeItemIter = dto.supportedDocumentExtensions.iterator();
             while (docTypeItemIter.hasNext()) {
                 String key = (String) docTypeItemIter.next();
                 // Keeps the second "/"-separated segment of each entry.
@@ -55,7 +55,7 @@ public final class UploadResponseMapper implements BiAction {
             while (subTypeIter.hasNext()) {
                 SubType4 dto2 = (SubType4) subTypeIter.next();
                 String itemId = dto2.id;
-                LinkFields infoDto = dto2.info;
+                Info2 infoDto = dto2.info;
                 // A missing info block or missing fields become empty strings, so the sub-type
                 // info is never null.
                 String description = (infoDto == null || infoDto.description == null) ? "" : infoDto.description;
@@ -76,7 +76,7 @@ public final class UploadResponseMapper implements BiAction {
             ArrayList docSubtypes = r_2.Y0(subTypeItemList);
             // Integer division converts the size to a 1024 base and drops the remainder: 5242880
             // gives 5120, and 1023 gives 0.
-            int documentSizeLimit = dto.maxFileSize / 1024;
+            int documentSizeLimit = dto.documentSizeLimit / 1024;
             String name2 = dto.name;
 
             SecretariatRequestedDocumentType docType2 = new SecretariatRequestedDocumentType();

@@ -60,7 +60,7 @@ public final class AnalyticsViewModel extends BaseViewModel implements Analytics
     // Each mask bit selects the default for the matching argument.
     public static void updateCardState$default(AnalyticsViewModel viewModel, PaymentStatementUI statement, Throwable error, boolean flag, int mask) {
         // Bit 1 keeps the statement already in the card state instead of the argument.
-        PaymentStatementUI newStatement = (mask & 1) != 0 ? ((SolmeVikState) viewModel.cardState.getValue()).statement : statement;
+        PaymentStatementUI newStatement = (mask & 1) != 0 ? ((SolmeVikState) viewModel.cardState.getValue()).paymentStatement : statement;
         // Loading is true unless bit 2 is set, so the boolean passed in never affects it; mask 11
         // gives loading false.
         boolean loading = (mask & 2) == 0;
@@ -79,10 +79,10 @@ public final class AnalyticsViewModel extends BaseViewModel implements Analytics
         String trackingId;
         // A missing parcel or tracking id is sent as the empty string, so track always gets a
         // non-null id.
-        if (parcel == null || (trackingId = parcel.trackingId) == null) {
+        if (parcel == null || (trackingId = parcel.externalId) == null) {
             trackingId = "";
         }
-        this.tracker.track(eventName, trackingId, bundle);
+        this.tracker.trackEvent(eventName, trackingId, bundle);
     }
 
     public final void downloadFile(Context context, String fileUrl) {

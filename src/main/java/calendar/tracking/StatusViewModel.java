@@ -79,7 +79,7 @@ public final class StatusViewModel extends ViewModel {
         // every field except the sync status.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, AcademicCalendarEventDetailsState.copy$default((AcademicCalendarEventDetailsState) value, null, null, syncStatus, false, null, 59)));
+        } while (!mutableStateFlow.compareAndSet(value, AcademicCalendarEventDetailsState.copy((AcademicCalendarEventDetailsState) value, null, null, syncStatus, false, null, 59)));
     }
 
     public final void updateError(CourseLoadStatus courseLoadStatus) {
@@ -88,6 +88,6 @@ public final class StatusViewModel extends ViewModel {
         // Same retry loop; mask 61 replaces only the course load status.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, AcademicCalendarEventDetailsState.copy$default((AcademicCalendarEventDetailsState) value, null, courseLoadStatus, null, false, null, 61)));
+        } while (!mutableStateFlow.compareAndSet(value, AcademicCalendarEventDetailsState.copy((AcademicCalendarEventDetailsState) value, null, courseLoadStatus, null, false, null, 61)));
     }
 }

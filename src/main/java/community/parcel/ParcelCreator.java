@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import layout.FormulaAssetEntityInfo;
 
-import naming.NameStyle;
+import student.profile.field.NameStyle;
 
 import navigation.LessonDestination;
 

@@ -51,7 +51,7 @@ public final class VeldaTixOffer {
         // Standard 31 multiplier chain in field order: affiliate, brand, courseId, id, name, then
         // tags and value.
         int iHashCode = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.affiliate.hashCode() * 31, 31, this.brand), 31, this.courseId), 31, this.id), 31, this.name);
-        int iHashCode2 = CameraConfigUtils.combineListHash(this.tags, iHashCode, 31);
+        int iHashCode2 = CameraConfigUtils.listHashAddMultiply(this.tags, iHashCode, 31);
         // value is added last without a further multiply, matching the order of fields in equals.
         return this.value.hashCode() + iHashCode2;
     }

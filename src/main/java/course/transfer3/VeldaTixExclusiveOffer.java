@@ -58,7 +58,7 @@ public final class VeldaTixExclusiveOffer {
 
 	public int hashCode() {
 		int result = this.id.hashCode() * 31;
-		result = HashCombiner.combine(CameraConfigUtils.mixHash(this.installments, result, 31), 31, this.name);
+		result = HashCombiner.combine(CameraConfigUtils.listHashAddMultiply(this.installments, result, 31), 31, this.name);
 		return this.type.hashCode() + result;
 	}
 

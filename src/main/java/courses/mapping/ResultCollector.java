@@ -94,7 +94,7 @@ public final class ResultCollector implements FlowCollector {
                     // emission.
                     GetCourseCompletionStepsFields getCourseCompletionStepsFields2 = courseCompletionSteps != null ? courseCompletionSteps.completionStepsFields : null;
                     if (getCourseCompletionStepsFields2 != null) {
-                        app.course.completion2.CourseCompletionSteps convert = this.converters.cardConverter.convert(getCourseCompletionStepsFields2, null);
+                        app.course.completion2.CourseCompletionSteps convert = (app.course.completion2.CourseCompletionSteps) this.converters.cardConverter.convert(getCourseCompletionStepsFields2, null);
                         return this.downstream.emit(convert, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
                     }
                 }
@@ -114,7 +114,7 @@ public final class ResultCollector implements FlowCollector {
                     // skips emission.
                     CourseCompletionStudentInformation courseCompletionStudentInformation = courseCompletionStudentData != null ? courseCompletionStudentData.studentInformationFields : null;
                     if (courseCompletionStudentInformation != null) {
-                        app.simulation.CourseCompletionStudentInformation convert2 = this.converters.summaryConverter.convert(courseCompletionStudentInformation, null);
+                        app.simulation.CourseCompletionStudentInformation convert2 = (app.simulation.CourseCompletionStudentInformation) this.converters.summaryConverter.convert(courseCompletionStudentInformation, null);
                         return this.downstream.emit(convert2, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
                     }
                 }

@@ -17,6 +17,6 @@ class EnrollmentRepository(
         // The same forceMode flag is passed for both refresh options, so they always match.
         val baseFlow = remoteDataSource.fetchWithCache(courseId, companyId, forceMode, forceMode)
         // The remote flow is wrapped together with this repository.
-        return MappedFlow(baseFlow, this, 11)
+        return MappedFlow(D70.i_2.Of<Any?>(baseFlow), this, 11)
     }
 }

@@ -183,7 +183,6 @@ public final class GraphQlAdapter implements ResponseAdapter {
   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     // Each case casts value to the type that index stands for; a mismatched object raises
     // ClassCastException.
-    try {
     switch (this.index) {
       case 0:
         ClosureRatingEvaluation evaluation = (ClosureRatingEvaluation) value;
@@ -389,10 +388,6 @@ public final class GraphQlAdapter implements ResponseAdapter {
         writer.name("fileToken");
         Adapters.present(Adapters.nullableStringAdapter).write(writer, customScalarAdapters, pvFileToken2);
         return;
-    }
-    } catch (java.io.IOException e) {
-      // Apollo's JSON writer declares IOException; it goes on unchecked, as in Kotlin.
-      throw NX.ApolloJsonBridge.sneaky(e);
     }
   }
 }

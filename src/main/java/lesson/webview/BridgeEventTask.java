@@ -59,7 +59,7 @@ public final class BridgeEventTask extends i_2 implements n_2 {
                         .invoke(eventName, eventData);
                 break;
             case "reportHeight":
-                r80.c_2 json = new r80.c_2(eventData);
+                r80.c_2 json = r80.c_2.of(eventData);
                 // A missing height gives 0, and a height that is 0 or negative is never reported.
                 int height = json.optInt("height", 0);
                 if (height > 0) {

@@ -138,7 +138,7 @@ public final class SofiaCardContent implements o_2 {
                     // argument marks every other field as default.
                     Q_2 textStyle = Q_2.a(((M3_2) textComposerImpl.k(N3_2.b)).i, this.contentColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     V1.k_2 textAlign = new V1.k_2(5);
-                    FinancialComposablesKt.StyledText((String) this.text, textModifier, 0L, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65020);
+                    FinancialComposablesKt.StyledText((String) this.text, textModifier, 0L, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyle, (runtime.Composer) composer, 0, 0, 65020);
                     // Closes the node group opened for the row, after both children are emitted;
                     // skipping it would unbalance composition.
                     composerImpl.p(true);

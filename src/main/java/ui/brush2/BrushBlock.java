@@ -45,7 +45,7 @@ public final class BrushBlock implements Function3 {
 		} else {
 			a1.p_2 modifier;
 			// Draws three spacers; the helper returns the next loop index.
-			for (int i2 = 0; i2 < 3; i2 = CameraConfigUtils.sumAfterApplying(modifier, Dimens.spacing, composer, i2, 1)) {
+			for (int i2 = 0; i2 < 3; i2 = CameraConfigUtils.emitAndAdd(modifier, Dimens.spacing, (O0.ComposeContext) composer, i2, 1)) {
 				// Passes through only the brush's own change bits (mask 14); 48 marks the constant
 				// height 50 as static.
 				ComposeComponents.GradientSpacer(lastBrush, 50, null, composer, (i & 14) | 48, 4);

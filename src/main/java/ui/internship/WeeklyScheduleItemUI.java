@@ -36,8 +36,8 @@ public final class WeeklyScheduleItemUI {
 
     @Override
     public final int hashCode() {
-        // The hash is label.value's hash times 31, plus the period's hash.
-        int hash = label.value.hashCode() * 31;
+        // The hash is the label key's hash times 31, plus the period's hash.
+        int hash = label.getKey().hashCode() * 31;
         InternshipContractDailyPeriod p = this.period;
         return hash + (p == null ? 0 : p.hashCode());
     }

@@ -20,6 +20,12 @@ public class PaddingValuesImpl implements o0.j0_2 {
         return top;
     }
 
+    /** calculateStartPadding(layoutDirection): the end in a right-to-left layout. */
+    @Override
+    public float paddingFor(Object layoutDirection) {
+        return layoutDirection != null && "Rtl".equals(String.valueOf(layoutDirection)) ? end : start;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof PaddingValuesImpl)) return false;

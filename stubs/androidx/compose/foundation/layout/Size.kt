@@ -37,3 +37,7 @@ fun e(modifier: Modifier, height: Float): AnyModifier = d_2.e(modifier, height)
 fun q(modifier: Modifier, width: Float): AnyModifier = d_2.q(modifier, width)
 fun m(modifier: Modifier, size: Float): AnyModifier = d_2.m(modifier, size)
 fun g(modifier: Modifier, min: Float, max: Float, mask: Int): AnyModifier = d_2.g(modifier, min, max, mask)
+
+/** sizeIn(minWidth, minHeight, maxWidth, maxHeight): carried and ignored by the plain views. */
+fun Modifier.sizeIn(minWidth: Float = Float.NaN, minHeight: Float = Float.NaN, maxWidth: Float = Float.NaN, maxHeight: Float = Float.NaN): AnyModifier =
+    CarriedElement.on(this, "sizeIn", minWidth, minHeight, maxWidth, maxHeight)

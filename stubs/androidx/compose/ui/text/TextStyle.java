@@ -5,6 +5,9 @@ public class TextStyle {
     /** What the style was made with (carried; the plain views draw unstyled text). */
     public final Object[] values;
 
+    /** fontSize as a packed TextUnit (Unspecified: NaN sp bits with no type), read through the span style. */
+    public long b = 0x7FC00000L;
+
     public TextStyle(Object... values) {
         this.values = values == null ? new Object[0] : values;
     }

@@ -76,7 +76,7 @@ public final class ArticleSearchViewModel extends BaseViewModel {
 
         A0_2 targetState = viewModel.state;
         // Mask 63 means only affiliate, loading and error are taken from the arguments.
-        targetState.k(null, SupportCenterSearchState.copy$default(
+        targetState.k(null, SupportCenterSearchState.copy(
                 (SupportCenterSearchState)targetState.getValue(), false, null,
                 null, null, affiliate, isLoading, errorThrown, 63
         ));
@@ -92,7 +92,7 @@ public final class ArticleSearchViewModel extends BaseViewModel {
 
         A0_2 targetState = viewModel.state;
         // Mask 498 applies only loading, error and the article list.
-        targetState.k(null, SupportCenterSearchState.copy$default(
+        targetState.k(null, SupportCenterSearchState.copy(
                 (SupportCenterSearchState)targetState.getValue(), isLoading, error,
                 list, null, null, false, null, 498)
                 );
@@ -112,7 +112,7 @@ public final class ArticleSearchViewModel extends BaseViewModel {
                 List lastList = ((SupportCenterSearchState)mutableStateFlow.getValue()).articleList;
 
                 // Mask 495 replaces only the filtered list field.
-                copy = SupportCenterSearchState.copy$default(prevState, false, null,
+                copy = SupportCenterSearchState.copy(prevState, false, null,
                         null, lastList, null, false, null,
                         495);
             }
@@ -145,7 +145,7 @@ public final class ArticleSearchViewModel extends BaseViewModel {
                     resultFilter = list;
                 }
 
-                copy = SupportCenterSearchState.copy$default(prevState, false, null,
+                copy = SupportCenterSearchState.copy(prevState, false, null,
                             null, resultFilter, null, false, null, 495);
             }
             mutableStateFlow.getClass();

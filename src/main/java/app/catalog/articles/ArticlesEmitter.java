@@ -65,7 +65,7 @@ public final class ArticlesEmitter implements FlowCollector {
 
                 A0_2 mutableStateFlow = viewModel2.state;
                 SupportCenterSearchState currentState = (SupportCenterSearchState)mutableStateFlow.getValue();
-                currentState = SupportCenterSearchState.copy$default(currentState,
+                currentState = SupportCenterSearchState.copy(currentState,
                         false, null, null, null, address2, false, null, 447);
                 mutableStateFlow.k(null, currentState);
                 return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class ArticlesErrorLambda extends SuspendLambda implements Function
                 // reset the affiliate, then report the failure
                 A0_2 mutableStateFlow = article.state;
                 // Mask 447 replaces only the affiliate field, here with a default AffiliateUI.
-                SupportCenterSearchState currentState = SupportCenterSearchState.copy$default(
+                SupportCenterSearchState currentState = SupportCenterSearchState.copy(
                         (SupportCenterSearchState)mutableStateFlow.getValue(), false, null,
                         null, null, new AffiliateUI(), false, null, 447
                 );

@@ -252,7 +252,7 @@ public final class CheckoutViewModel
             externalId = "";
         }
 
-        AnalyticsTracker.trackEventWithDefaults(
+        AnalyticsTracker.trackSimpleEvent(
                 analytics,
                 eventName,
                 externalId

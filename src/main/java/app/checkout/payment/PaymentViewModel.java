@@ -69,7 +69,7 @@ public final class PaymentViewModel extends ViewModel implements b_2 {
         if (payByCreditCardResultParcel == null || (str2 = payByCreditCardResultParcel.studentExternalId) == null) {
             str2 = "";
         }
-        AnalyticsTracker.trackEventWithDefaults(this.analytics, str, str2);
+        AnalyticsTracker.trackSimpleEvent(this.analytics, str, str2);
     }
 
     public final void setStatus(PaymentStatus paymentStatus) {

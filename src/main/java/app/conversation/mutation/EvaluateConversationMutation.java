@@ -58,9 +58,9 @@ public final class EvaluateConversationMutation implements Mutation {
         ScalarAdapter scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.writeTo(writer, customScalarAdapters, conversationID);
         writer.name("input");
-        // input is written through GraphQlAdapter.RatingInputAdapter as an object, matching
+        // input is written through GraphQlAdapter.ClosureRatingEvaluationAdapter as an object, matching
         // ClosureRatingEvaluation! in document().
-        Adapters.obj(GraphQlAdapter.RatingInputAdapter, false).writeTo(writer, customScalarAdapters, input);
+        Adapters.obj(GraphQlAdapter.ClosureRatingEvaluationAdapter, false).writeTo(writer, customScalarAdapters, input);
         writer.name("user");
         scalarAdapter.writeTo(writer, customScalarAdapters, user);
     }

@@ -48,9 +48,9 @@ public final class GetAvaliationQuery implements Query {
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("genericId");
-        // genericId is written with GraphQlAdapter.NameValueInputAdapter as the object for
+        // genericId is written with GraphQlAdapter.GenericIdInputAdapter as the object for
         // GenericIdInput!.
-        Adapters.obj(GraphQlAdapter.NameValueInputAdapter, false).writeTo(writer, customScalarAdapters, genericId);
+        Adapters.obj(GraphQlAdapter.GenericIdInputAdapter, false).writeTo(writer, customScalarAdapters, genericId);
         writer.name("feature");
         Adapters.StringAdapter.writeTo(writer, customScalarAdapters, feature);
     }

@@ -51,9 +51,9 @@ public final class GetConversationQuery implements Query {
     public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("data");
-        // data is written through GraphQlAdapter.CourseEnrollmentInputAdapter for the
+        // data is written through GraphQlAdapter.ConversationInputAdapter for the
         // ConversationInput! variable.
-        Adapters.obj(GraphQlAdapter.CourseEnrollmentInputAdapter, false).writeTo(writer, customScalarAdapters, data);
+        Adapters.obj(GraphQlAdapter.ConversationInputAdapter, false).writeTo(writer, customScalarAdapters, data);
         writer.name("user");
         Adapters.StringAdapter.writeTo(writer, customScalarAdapters, user);
     }

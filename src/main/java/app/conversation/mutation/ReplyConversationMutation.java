@@ -50,9 +50,9 @@ public final class ReplyConversationMutation implements Mutation {
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("input");
-        // input is written through GraphQlAdapter.ErrorInputAdapter as the object for
+        // input is written through GraphQlAdapter.ReplyConversationInputAdapter as the object for
         // ReplyConversationInput!.
-        Adapters.obj(GraphQlAdapter.ErrorInputAdapter, false).writeTo(jsonWriter, customScalarAdapters, this.input);
+        Adapters.obj(GraphQlAdapter.ReplyConversationInputAdapter, false).writeTo(jsonWriter, customScalarAdapters, this.input);
         jsonWriter.name("user");
         Adapters.StringAdapter.writeTo(jsonWriter, customScalarAdapters, this.user);
     }

@@ -2,12 +2,13 @@ package app.coroutines.flow
 
 import app.common.SharedLambda
 import app.data.quaretec.ContentLoader
-import app.data.quaretec.QuareTecLookupTask
-import app.data.quaretec.QuareTecSaveTask
+import app.data.quaretec.QuareTecListUpdate
+import app.data.quaretec.QuareTecNameLookup
 import app.lesson.content.LessonMediaHelper
 import app.ui.compose28.ComposeUiKt
 import app.upload.UploadPair
 import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import lesson.section.LessonSectionRepository
@@ -45,13 +46,13 @@ class QuareTecRepository(
      * The lookup runs on the IO dispatcher, so callers may invoke this from any thread.
      */
     suspend fun fetchQuareTec(id: String): Any? =
-        withContext(Dispatchers.IO, QuareTecLookupTask(id, null))
+        withContext(Dispatchers.IO, QuareTecNameLookup(id, null) as suspend CoroutineScope.() -> Any?)
 
     /**
      * The units are saved first, then their lessons' sections, each on its own call.
      */
     suspend fun storeUnitTemplates(list: List<QuareTecEntity>) {
-        withContext(Dispatchers.IO, QuareTecSaveTask(list, null))
+        withContext(Dispatchers.IO, QuareTecListUpdate(list, null) as suspend CoroutineScope.() -> Any?)
 
         // Sections from all units are concatenated in unit order into one batch.
         val sections = buildList {

@@ -27,8 +27,8 @@ internal class EnrollmentRefreshCollector(
             .flowOn(Dispatchers.Default)
 
         w_2(
-            y_2(G_2(fetch, 0), EnrollmentErrorHandler(viewModel, null, 0)),
-            EnrollmentCompletionHandler(viewModel, null, 0),
+            y_2(G_2(fetch, 0), ErrorStateLambda(viewModel, null, 0)),
+            LoadingToggleLambda(viewModel, null, 0),
         ).collect(
             StateCollector(viewModel, 0),
         )

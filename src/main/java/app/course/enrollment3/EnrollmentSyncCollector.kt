@@ -14,16 +14,16 @@ internal class EnrollmentSyncCollector(
         viewModel.setIndicatorVisible(true)
 
         val repository = viewModel.progressRepository
-        val load = repository.load(viewModel.courseEnrollmentId)
+        val load = repository.loadCourseEnrollment(viewModel.courseEnrollmentId)
 
         // The error handler and completion handler both use case 7, matching the StateCollector
         // below.
         w_2(
             y_2(
                 G_2(load, 0),
-                EnrollmentErrorHandler(viewModel, null, 7),
+                ErrorStateLambda(viewModel, null, 7),
             ),
-            EnrollmentCompletionHandler(viewModel, null, 7),
+            LoadingToggleLambda(viewModel, null, 7),
         ).collect(StateCollector(viewModel, 7))
     }
 }

@@ -38,7 +38,7 @@ public final class QuareTecNameLookup extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Queries units whose ID property equals entityId, builds the query, then calls j on it;
         // an unmatched id depends on that call.
-        return BoxAccess.boxFor(QuareTecEntity.class, obj).i(new MediaRequest(QuareTecEntityInfo.ID_PROPERTY, this.entityId)).a().j();
+        return BoxAccess.boxFor(QuareTecEntity.class, obj).i(new MediaRequest(QuareTecEntityInfo._id, this.entityId)).a().j();
     }
 
     @Override

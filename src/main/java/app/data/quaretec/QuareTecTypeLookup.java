@@ -38,7 +38,7 @@ public final class QuareTecTypeLookup extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Matches on the discipline id property, despite the field name unitId, and calls f on the
         // built query.
-        return BoxAccess.boxFor(QuareTecEntity.class, obj).i(new MediaRequest(QuareTecEntityInfo.DISCIPLINE_ID_PROPERTY, this.unitId)).a().f();
+        return BoxAccess.boxFor(QuareTecEntity.class, obj).i(new MediaRequest(QuareTecEntityInfo._disciplineId, this.unitId)).a().f();
     }
 
     @Override

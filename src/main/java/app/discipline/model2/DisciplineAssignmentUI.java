@@ -17,9 +17,9 @@ public final class DisciplineAssignmentUI {
     public final a0_2 buttonLoading;
     public final String period;
     public final boolean showCorrectionAction;
-    public final DisciplineAssignmentStatus status;
+    public final AssignmentStatus status;
 
-    public DisciplineAssignmentUI(String assignmentId, DisciplineAssignmentStatus status, String assignmentName, boolean z, AssessmentPeriod assignmentStep, AssignmentKind assignmentType, int i, String period, int i2) {
+    public DisciplineAssignmentUI(String assignmentId, AssignmentStatus status, String assignmentName, boolean z, AssessmentPeriod assignmentStep, AssignmentKind assignmentType, int i, String period, int i2) {
         Intrinsics.checkNotNullParameter(assignmentId, "assignmentId");
         this.assignmentId = assignmentId;
         this.status = status;

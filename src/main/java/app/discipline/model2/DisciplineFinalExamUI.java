@@ -2,7 +2,7 @@ package app.discipline.model2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.assignment.AssignmentStatus;
+import status.AssignmentStatus;
 
 /**
  * Final-exam UI data. status and scheduleDate are required to be non-null.

@@ -1,6 +1,6 @@
 package app.discipline.model2;
 
-import app.databinder.DataBinderDependencies;
+import syvadex.HashCombiner;
 
 import java.util.List;
 
@@ -128,7 +128,7 @@ public final class DisciplineProgressStatusUI {
         Long l2 = this.finalAssignmentEndDateInEpochDay;
         int iHashCode4 = (((((((((((((iHashCode3 + (l2 != null ? l2.hashCode() : 0)) * 31) + this.finalAssignmentStartDate.hashCode()) * 31) + this.finalAssignmentEndDate.hashCode()) * 31) + this.finalExamStartDate.hashCode()) * 31) + this.finalExamEndDate.hashCode()) * 31) + this.substituteExamStartDate.hashCode()) * 31) + this.substituteExamEndDate.hashCode()) * 31;
         // The two epoch-day Longs are the only nullable values that hashCode guards against null.
-        return this.disciplinePeriodDates.hashCode() + ((DataBinderDependencies.mixHash(iHashCode4, 31, this.assignments) + this.disciplinePeriodTitle.hashCode()) * 31);
+        return this.disciplinePeriodDates.hashCode() + ((HashCombiner.mixHash(iHashCode4, 31, this.assignments) + this.disciplinePeriodTitle.hashCode()) * 31);
     }
 
     public final String toString() {

@@ -127,7 +127,7 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                     String disciplineId = fragment.getProgressViewModel().getDiscipline().getDisciplineId();
                     String courseEnrollmentId = fragment.getProgressViewModel().getDiscipline().getCourseEnrollmentId();
                     String subjectId = fragment.getProgressViewModel().getDiscipline().getSubjectId();
-                    String classCode = fragment.getProgressViewModel().classCode;
+                    String classCode = fragment.getProgressViewModel().getClassCode();
                     DisciplinePresentationParcel disciplinePresentationParcel = new DisciplinePresentationParcel(disciplineId,
                             courseEnrollmentId, subjectId, classCode);
                     Bundle bundle = new Bundle();

@@ -3,7 +3,7 @@ package app.enrollment.subjectstatus
 import app.exam.flow.ResultCollector
 import app.cyratra.CyraTraHandler
 import app.flow2.FlowBuilder
-import app.flow2.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.flow2.FlowFactory
 import app.flow2.FlowMapper
 import app.ui.components6.combineSources

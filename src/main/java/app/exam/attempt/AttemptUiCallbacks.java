@@ -75,7 +75,7 @@ public final class AttemptUiCallbacks implements ScreenCallbacks {
             }
             // Mask 3839 (0xEFF) leaves bit 8 unset, so the answered count i2 replaces the current
             // value while the other fields are copied.
-            viewModel.setState(ExamDisciplineAttemptState.copy$default(viewModel.currentState(), false, null, null, null, false, i2, false, null, null, 3839));
+            viewModel.setState(ExamDisciplineAttemptState.copy(viewModel.currentState(), false, null, null, null, false, i2, false, null, null, 3839));
             viewModel.updateAnswered();
         }
     }

@@ -14,7 +14,7 @@ import app.model10.AssignmentFragments3;
 import app.model10.ExamConfigFields;
 import app.model10.QuestionListSpecializationFields;
 import app.model10.Specialization;
-import app.model10.SpecializationFragments;
+import app.model10.QuestionListFragments;
 import app.model10.SpecializationQuestionListItem;
 
 import app.function.BiAction;
@@ -35,7 +35,7 @@ public final class AssignmentDtoMapper implements BiAction {
         Assignment7 fromObject = (Assignment7) obj;
         Intrinsics.f(fromObject, "fromObject");
         AssessmentType assessmentType = null;
-        AssignmentDetail detail = fromObject.assignmentDetail;
+        AssignmentDetail detail = fromObject.detail;
 
         String str2 = detail != null ? detail.id : null;
         if (str2 == null) {
@@ -107,16 +107,16 @@ public final class AssignmentDtoMapper implements BiAction {
         Integer num3 = config != null ? config.weightRecovery : null;
         int intValue3 = num3 != null ? num3.intValue() : 0;
 
-        Integer num4 = config != null ? config.maxAttempts : null;
+        Integer num4 = config != null ? config.durationInMinutesRecovery : null;
         int intValue4 = num4 != null ? num4.intValue() : 0;
 
         CurrentFlow currentFlow = null;
         Specialization specialization;
         SpecializationQuestionListItem questionList;
-        SpecializationFragments fragments;
+        QuestionListFragments fragments;
         QuestionListSpecializationFields questionListSpecializationFields;
         if (detail != null && (specialization = detail.specialization) != null
-                && (questionList = specialization.questionList) != null
+                && (questionList = specialization.asSpecializationQuestionList) != null
                 && (fragments = questionList.fragments) != null
                 && (questionListSpecializationFields = fragments.questionListSpecializationFields) != null) {
             currentFlow = questionListSpecializationFields.currentFlow;
@@ -129,6 +129,6 @@ public final class AssignmentDtoMapper implements BiAction {
         // A missing status becomes UNKNOWN__ so the model never holds a null status.
         AssignmentStatus status2 = status == null ? AssignmentStatus.UNKNOWN__ : status;
 
-        return new ExamDisciplineAvailableAssignment(str2, str, fromObject.maxGrade, examType, intValue, parseToEpochMillis3, booleanValue, intValue2, intValue3, intValue4, currentFlow, status2);
+        return new ExamDisciplineAvailableAssignment(str2, str, fromObject.maxGrade, examType, intValue, parseToEpochMillis3, booleanValue, intValue4, intValue2, intValue3, currentFlow, status2);
     }
 }

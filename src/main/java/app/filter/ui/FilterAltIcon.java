@@ -14,8 +14,8 @@ import h1.s_2;
 
 import n1.G_2;
 
-import app.theme.DSColorScheme;
-import app.theme.DSCornerShapes;
+import sofia.theme.SofiaDSColorScheme;
+import sofia.theme.SofiaDSCornerShapes;
 
 /**
  * Stateless icon lambda shared through a single instance; it draws the outlined filter icon in the
@@ -64,7 +64,7 @@ public final class FilterAltIcon implements n_2 {
             }
             p_2 implForTheme = (p_2) composer;
             implForTheme.T(251040060);
-            DSColorScheme colors = (DSColorScheme) implForTheme.k(DSCornerShapes.smallCornerShape);
+            SofiaDSColorScheme colors = (SofiaDSColorScheme) implForTheme.k(SofiaDSCornerShapes.smallCornerShape);
             implForTheme.p(false);
             // Tinted with the scheme's material colour, with no content description.
             P60.d_2.B(icon, null, null, colors.material.a, composer, 0, 6);

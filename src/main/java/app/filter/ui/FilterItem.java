@@ -13,8 +13,8 @@ import app.ui.compose13.ComposeScreensKt;
 
 import app.ui.tokens2.Dimens;
 
-import app.theme.DSCornerShapes;
-import app.theme.DSTypography;
+import sofia.theme.SofiaDSCornerShapes;
+import sofia.theme.SofiaDSTypography;
 
 import o0.d_2;
 
@@ -65,7 +65,7 @@ public final class FilterItem implements o_2 {
                         a1.p_2 modifierCompanion = a1.p_2.A;
                         p_2 impl2 = (p_2) composer;
                         impl2.T(296727863);
-                        DSTypography typography = (DSTypography) impl2.k(DSCornerShapes.largeCornerShape);
+                        SofiaDSTypography typography = (SofiaDSTypography) impl2.k(SofiaDSCornerShapes.largeCornerShape);
                         impl2.p(false);
                         // The looked-up value is read only for its composition-local subscription;
                         // none of its fields are used.

@@ -1,6 +1,5 @@
 package app.financial.refund;
 
-import app.camera.config.CameraConfigUtils;
 import jvminternal.Intrinsics;
 import text.Joiner;
 
@@ -41,7 +40,7 @@ public final class FinancialRefundFormInfoUI {
     public final int hashCode() {
         // The bank details hash times 31 is combined with the account types hash. A null
         // relationship list then adds 0.
-        int combinedHash = CameraConfigUtils.combineListHash(this.accountTypes, this.bankDetails.hashCode() * 31, 31);
+        int combinedHash = (this.bankDetails.hashCode() * 31 + this.accountTypes.hashCode()) * 31;
         ArrayList arrayList = this.relationshipTypes;
         int hashCode = 0;
         if (arrayList != null) {

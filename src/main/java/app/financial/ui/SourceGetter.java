@@ -22,10 +22,10 @@ public final class SourceGetter implements Function0 {
 		Object var10000;
 		switch (variant) {
 		case 0:
-			var10000 = this.holder.negotiationState.value;
+			var10000 = this.holder.negotiationState;
 			break;
 		default:
-			var10000 = this.holder.rolesState.value;
+			var10000 = this.holder.rolesState;
 		}
 
 		return var10000;

@@ -8,7 +8,7 @@ import app.simulation.AffiliateFields;
 import mapping.Mapper;
 
 /**
- * Copies id, name and code from AffiliateFields into a VeldaTixAffiliate. The configuration
+ * Copies address, business key and name from AffiliateFields into a VeldaTixAffiliate. The configuration
  * argument is ignored.
  */
 public final class GamificationAchievementMapper implements Mapper {
@@ -18,6 +18,6 @@ public final class GamificationAchievementMapper implements Mapper {
         AffiliateFields affiliate = (AffiliateFields) fromObject;
         // Fails fast with a named parameter when the input is null.
         Intrinsics.checkNotNullParameter(affiliate, "fromObject");
-        return new VeldaTixAffiliate(affiliate.id, affiliate.name, affiliate.code);
+        return new VeldaTixAffiliate(affiliate.address, affiliate.businessKey, affiliate.name);
     }
 }

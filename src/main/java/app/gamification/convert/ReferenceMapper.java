@@ -8,7 +8,7 @@ import app.simulation.TransferStateFields;
 import mapping.Mapper;
 
 /**
- * Copies id, count and name from TransferStateFields into a VeldaTixFilterState. The
+ * Copies acronym, id and name from TransferStateFields into a VeldaTixFilterState. The
  * configuration argument is ignored.
  */
 public final class ReferenceMapper implements Mapper {
@@ -17,6 +17,6 @@ public final class ReferenceMapper implements Mapper {
     public final Object convert(Object fromObject, Object configuration) {
         TransferStateFields state = (TransferStateFields) fromObject;
         Intrinsics.checkNotNullParameter(state, "fromObject");
-        return new VeldaTixFilterState(state.id, state.count, state.name);
+        return new VeldaTixFilterState(state.acronym, state.id, state.name);
     }
 }

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import assignmentnav.AssignmentUploadNavigator;
 
-import assignmentupload.AssignmentFileUploadArgsParcel;
+import assignment.AssignmentFileUploadArgsParcel;
 
 import br.com.belsarel.classroom.assignment.assignment_ui.ui_assignment_file_upload.ui.AssignmentFileUploadActivity;
 import br.com.belsarel.grades_discipline.ui_lormerio.grades_discipline_project.ui.LormeRioProjectFragment;

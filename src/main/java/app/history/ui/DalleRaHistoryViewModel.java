@@ -113,7 +113,7 @@ public final class DalleRaHistoryViewModel extends BaseViewModel {
         this.selectedItem = showArgs;
         // Mask 30 keeps the list and layout flag, clears the error and the flag, and replaces only
         // the UI mapped from the chosen item.
-        updateState$default(this, (DalleRaHistoryUI) this.repository.body.header.map(showArgs, null), null, false, null, 30);
+        updateState$default(this, (DalleRaHistoryUI) this.repository.body.info.accept(showArgs, null), null, false, null, 30);
     }
 
     public final DalleRaHistoryUIState getCurrentState() {

@@ -12,7 +12,7 @@ internal class DelayedRetryJob(
 ) {
     suspend fun run() {
         // On an empty item list lastIndex is -1, and that value is passed to fetch as is.
-        collectionRef.fetch(solsaTra.internshipDisciplineDataUI.items.lastIndex)
+        collectionRef.fetch(solsaTra.internshipDisciplineDataUI.internshipAssignments.lastIndex)
         delay(150)
         onDataSetChanged.onChanged(2)
     }

@@ -12,7 +12,7 @@ internal class DelayedSetFlagJob(
 ) {
     suspend fun run() {
         // On an empty item list lastIndex is -1, and that value is passed to fetch as is.
-        collectionRef.fetch(solsaTra.internshipDisciplineDataUI.items.lastIndex)
+        collectionRef.fetch(solsaTra.internshipDisciplineDataUI.internshipAssignments.lastIndex)
         delay(150)
         // The flag becomes true only after the fetch and the 150 ms pause.
         dataUpdateState.value = true

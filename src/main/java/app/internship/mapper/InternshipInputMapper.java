@@ -1,6 +1,6 @@
 package app.internship.mapper;
 
-import JX.x_2;
+import optional.PresentValue;
 import app.input2.DailyPeriodInput;
 import app.input2.WeeklyScheduleInput;
 import app.internship.model.WeeklySchedule;
@@ -23,19 +23,19 @@ public final class InternshipInputMapper implements Mapper {
         // still gets an x_2 wrapping null, so every day is always present in the input. The same
         // applies to each day below.
         Object monday = weekly.monday != null ? mapper.map(weekly.monday, null) : null;
-        x_2 mondayInput = new x_2((DailyPeriodInput) monday);
+        PresentValue mondayInput = new PresentValue((DailyPeriodInput) monday);
         Object tuesday = weekly.tuesday != null ? mapper.map(weekly.tuesday, null) : null;
-        x_2 tuesdayInput = new x_2((DailyPeriodInput) tuesday);
+        PresentValue tuesdayInput = new PresentValue((DailyPeriodInput) tuesday);
         Object wednesday = weekly.wednesday != null ? mapper.map(weekly.wednesday, null) : null;
-        x_2 wednesdayInput = new x_2((DailyPeriodInput) wednesday);
+        PresentValue wednesdayInput = new PresentValue((DailyPeriodInput) wednesday);
         Object thursday = weekly.thursday != null ? mapper.map(weekly.thursday, null) : null;
-        x_2 thursdayInput = new x_2((DailyPeriodInput) thursday);
+        PresentValue thursdayInput = new PresentValue((DailyPeriodInput) thursday);
         Object friday = weekly.friday != null ? mapper.map(weekly.friday, null) : null;
-        x_2 fridayInput = new x_2((DailyPeriodInput) friday);
+        PresentValue fridayInput = new PresentValue((DailyPeriodInput) friday);
         Object saturday = weekly.saturday != null ? mapper.map(weekly.saturday, null) : null;
-        x_2 saturdayInput = new x_2((DailyPeriodInput) saturday);
+        PresentValue saturdayInput = new PresentValue((DailyPeriodInput) saturday);
         Object sunday = weekly.sunday != null ? mapper.map(weekly.sunday, null) : null;
-        x_2 sundayInput = new x_2((DailyPeriodInput) sunday);
+        PresentValue sundayInput = new PresentValue((DailyPeriodInput) sunday);
         return new WeeklyScheduleInput(mondayInput, tuesdayInput, wednesdayInput, thursdayInput, fridayInput, saturdayInput, sundayInput);
     }
 }

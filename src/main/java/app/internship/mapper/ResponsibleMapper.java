@@ -1,6 +1,6 @@
 package app.internship.mapper;
 
-import JX.x_2;
+import optional.PresentValue;
 import app.input2.FieldSupervisorInput;
 import app.internship.model.Supervisor;
 import app.mapping.Mapper;
@@ -13,8 +13,8 @@ public final class ResponsibleMapper implements Mapper {
         Intrinsics.f(supervisor, "fromObject");
         // Both optional fields are wrapped in x_2, even when their values are null. The name is
         // passed through unwrapped.
-        x_2 academicDegree = new x_2(supervisor.academicDegree);
-        x_2 councilRegistry = new x_2(supervisor.councilRegistry);
+        PresentValue academicDegree = new PresentValue(supervisor.academicDegree);
+        PresentValue councilRegistry = new PresentValue(supervisor.councilRegistry);
         return new FieldSupervisorInput(supervisor.name, academicDegree, councilRegistry);
     }
 }

@@ -21,7 +21,7 @@ import app.error7.DataException;
 
 import screens.ScreenComposables;
 
-import uploadargs.AssignmentFileUploadArgsParcel;
+import assignment.AssignmentFileUploadArgsParcel;
 
 import uploadnavigation.UploadNavigator;
 

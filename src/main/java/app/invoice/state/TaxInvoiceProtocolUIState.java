@@ -48,7 +48,7 @@ public final class TaxInvoiceProtocolUIState {
         } else {
             // Hashes the inner document rather than the wrapper itself, so the wrapper's own
             // hashCode plays no part.
-            documentHash = documentUi.document.hashCode();
+            documentHash = documentUi.financialRequestProtocol.hashCode();
         }
         // The constant 1237 stands for the always-false buttonLoading.
         int combined = Formatter2.combineHashes(documentHash * 31, this.loading ? 1231 : 1237, 31, 1237, 31);

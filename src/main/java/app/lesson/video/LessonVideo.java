@@ -1,7 +1,7 @@
 package app.lesson.video;
 
 import app.download3.DownloadStatus;
-import app.download3.NotDownloaded;
+import app.download3.NotDownloadedStatus;
 
 import download.DownloadState;
 
@@ -49,7 +49,7 @@ public final class LessonVideo extends ContentReference {
         this.encryptedPath = localEncryptedPath;
         // The download state always starts as NotDownloaded and is held in an observable holder,
         // so UI that reads it updates when it changes.
-        this.state = b_2.t(NotDownloaded.INSTANCE);
+        this.state = b_2.t(NotDownloadedStatus.INSTANCE);
     }
 
     public final DownloadStatus getState() {

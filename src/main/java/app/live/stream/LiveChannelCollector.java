@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import livestatus.LiveStatus;
+import app.status.LiveStatus;
 
 import live.ui.LiveUiModel;
 

@@ -29,7 +29,7 @@ public final class NkEntriesToUlMapper implements Mapper {
         while (it2.hasNext()) {
             // Unwraps each list entry to its key-value fields before mapping. An empty list yields
             // an empty card body.
-            arrayList.add(((KeyValueList) it2.next()).keyValueFields);
+            arrayList.add(((KeyValueList) it2.next()).courseSimulationCardKeyValueFields);
         }
         // Title and modality tag pass through unchanged.
         return new VeldaTixCourseSimulationCard(courseSimulationCard.title, courseSimulationCard.modalityTag, ScreenComposablesKt.mapListWith(this.entryMapper, arrayList, null));

@@ -6,7 +6,6 @@ import c60.k_2;
 
 import app.presentation.value.PresentValue;
 
-import app.camera.config.CameraConfigUtils;
 
 import api.request.InvoiceCreditCardFullAddressInput;
 
@@ -39,7 +38,7 @@ public final class ZipCodeMapper implements BiAction {
         String zipLast = postalCode.substring(5);
         k_2.e(zipLast, "substring(...)");
         
-        String formattedZipCode = CameraConfigUtils.J(zipFirst, "-", zipLast);
+        String formattedZipCode = zipFirst + "-" + zipLast;
         String complement = address.complement;
         // Complement and neighbourhood are wrapped as present values even when they are empty
         // strings.

@@ -86,9 +86,9 @@ public final class PixPaymentViewModel extends l0_2 implements AnalyticsListener
         }
         PaymentMethodParcel paymentMethodParcel = pixPaymentViewModel.enrollment;
         if (paymentMethodParcel != null) {
-            // Due date and locale always come from the enrollment, not from the incoming state.
+            // Due date and total amount always come from the enrollment, not from the incoming state.
             if (invoicePixState != null) {
-                updatedState = new InvoicePixState(invoicePixState.code, paymentMethodParcel.currentDueDate, paymentMethodParcel.locale, invoicePixState.receivedPayment);
+                updatedState = new InvoicePixState(invoicePixState.code, paymentMethodParcel.currentDueDate, paymentMethodParcel.totalFormattedAmount, invoicePixState.receivedPayment);
             }
             i0_2 state = pixPaymentViewModel.uiState;
             ((PayInvoiceByPixUIState) state.getValue()).getClass();
@@ -105,7 +105,7 @@ public final class PixPaymentViewModel extends l0_2 implements AnalyticsListener
         if (paymentMethodParcel == null || (str2 = paymentMethodParcel.externalId) == null) {
             str2 = "";
         }
-        AnalyticsTracker.trackEventWithDefaults(this.analytics, str, str2);
+        AnalyticsTracker.trackSimpleEvent(this.analytics, str, str2);
     }
 
     /**

@@ -44,7 +44,7 @@ public final class PixTimeoutCollector implements j {
                 // unchanged.
                 if (paymentMethodParcel != null) {
                     A0_2 mutableStateFlow = pixPaymentViewModel.pixState;
-                    String invoiceTitle = ixleLinUI.invoiceTitle;
+                    String invoiceTitle = ixleLinUI.title;
                     String str = paymentMethodParcel.enrollmentId;
                     String str2 = paymentMethodParcel.invoiceId;
                     String str3 = paymentMethodParcel.currentDueDate;
@@ -69,7 +69,7 @@ public final class PixTimeoutCollector implements j {
                 // A null state is treated like a received payment: polling stops and the success
                 // event is logged.
                 if (invoicePixState == null || invoicePixState.receivedPayment) {
-                    ScreenComposables.logEvent(pixPaymentViewModel2, "fin_pix_sucesso_pagamento");
+                    ScreenComposables.logEvent(pixPaymentViewModel2.analytics, "fin_pix_sucesso_pagamento");
                 } else {
                     // Otherwise a new countdown is started with 15 ticks of timerIntervalMs, e.g.
                     // 15 * 1000 = 15000 ms at one-second steps.

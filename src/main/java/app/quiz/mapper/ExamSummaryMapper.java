@@ -14,6 +14,6 @@ public final class ExamSummaryMapper implements BiAction {
         DischargeDocumentYearsFields fromObject = (DischargeDocumentYearsFields) o;
         k_2.f(fromObject, "fromObject");
         // Copies label, description and years unchanged into the UI model.
-        return new DischargeDocumentYears(fromObject.label, fromObject.description, fromObject.years);
+        return new DischargeDocumentYears(fromObject.message, fromObject.warning, fromObject.years);
     }
 }

@@ -56,9 +56,9 @@ import app.sync9.ServiceHolder;
 import app.submission.mapper2.DocumentTypeMapper;
 import app.submission.mapper2.DocumentRequestMapper;
 
-import app.course.enrollment2.EnrollmentRepository;
+import enrollment.sync.EnrollmentRepository;
 
-import exam.data.ExamRepository;
+import app.exam.ExamRepository;
 import exam.data.ExamPlaceholder;
 import exam.data.ExamDataHolder;
 

@@ -59,7 +59,7 @@ public final class QuestionMapper implements BiAction {
         String preview = fromObject.preview != null ? fromObject.preview : "";
         // conversationId is passed through unchanged and is the only field here that can stay
         // null.
-        return new app.conversation.data.ConversationContent(
+        return new app.conversation.model.ConversationContent(
             closureRatingEvaluation, readStatus, conversationSubject, conversationType,
             fromObject.conversationId, conversationObject, conversationClass,
             status, creationDateTime, updateDateTime,

@@ -1,6 +1,6 @@
 package app.support.mapper2;
 
-import app.conversation.domain.ConversationType;
+import app.conversation.model.ConversationType;
 import app.conversation.dto.FeedbackKindDto;
 import app.function.BiAction;
 import app.function.BiFunction;

@@ -1,6 +1,6 @@
 package app.support.mapper2;
 
-import app.beltebex.domain.ReadStatus;
+import app.conversation.model.ReadStatus;
 import app.conversation.dto.ReadStatusDto;
 import app.function.BiAction;
 import app.function.BiFunction;

@@ -1,6 +1,6 @@
 package app.support.mapper2;
 
-import app.conversation.domain.ConversationAgent;
+import app.conversation.model.ConversationAgent;
 import app.conversation.dto.AuthorDto;
 import app.function.BiAction;
 

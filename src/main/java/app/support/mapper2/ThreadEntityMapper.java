@@ -1,8 +1,8 @@
 package app.support.mapper2;
 
 import app.conversation.InputConversationUI;
-import app.conversation.domain.ConversationType;
-import app.beltebex.domain.ReadStatus;
+import app.conversation.model.ConversationType;
+import app.conversation.model.ReadStatus;
 import app.conversation.model.ConversationPageableInput;
 import app.conversation.model.InputConversation;
 import app.function.BiAction;

@@ -1,6 +1,6 @@
 package app.support.mapper2;
 
-import app.conversation.domain.ConversationStatus;
+import app.conversation.model.ConversationStatus;
 import app.conversation.dto.TicketStatusDto;
 import app.function.BiAction;
 

@@ -9,7 +9,7 @@ import functions.Function0;
 import runtime.BaseLambda;
 
 /**
- * Zero-argument callback whose only effect is reading BuildProbe.value; it always returns Unit.
+ * Zero-argument callback whose only effect is reading BuildProbe.DEFAULT (which initializes BuildProbe); it always returns Unit.
  */
 public final class SingletonFunction0 extends BaseLambda implements Function0 {
 
@@ -24,7 +24,7 @@ public final class SingletonFunction0 extends BaseLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int probe = BuildProbe.value;
+        int probe = BuildProbe.DEFAULT;
         return Unit.INSTANCE;
     }
 }

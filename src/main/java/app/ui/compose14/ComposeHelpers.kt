@@ -77,6 +77,7 @@ import app.ui.components.AppCard
 import app.ui.components.AppText
 import app.ui.components.AppTopBar
 import app.ui.components.BannerContent
+import app.ui.components.BannerStyle
 import app.ui.components.ErrorSnackbar
 import app.ui.components.LoadingScaffold
 import app.ui.components.SuccessSnackbar
@@ -89,8 +90,8 @@ import app.ui.csat.CsatDetailsState
 import app.ui.csat.CsatNavigator
 import app.ui.csat.CsatOrigin
 import app.csat.state.CsatSubmissionUIState
-import app.ui.documents.DocumentStatus
-import app.ui.documents.DocumentType
+import status.DocumentStatus
+import documents.SofiaRequiredStudentDocumentUI as DocumentType
 import app.ui.documents.DocumentTypeCard
 import documents.GetDocumentsStateUI
 import app.ui.download.AppDownloadStateMessageEvents
@@ -115,7 +116,7 @@ import app.ui.format.OptionalStructure
 import app.ui.format.SignedStructure
 import app.ui.json.JsonArrays
 import app.ui.json.JsonObject
-import app.ui.liveclass.LiveClassState
+import liveclass.LiveClassPlayerState as LiveClassState
 import app.ui.liveclass.PlayerProgressSlider
 import app.ui.pix.ExpiredPixNotice
 import app.ui.pix.PayInvoiceByPixBody
@@ -127,7 +128,7 @@ import ixlelin.PayInvoiceByPixUIState
 import app.ui.pix.PixCodeCard
 import app.ui.pix.IxleLinDetails
 import app.ui.pix.PixPayment
-import app.ui.player.VideoPlayer
+import o3.A_2 as VideoPlayer
 import app.ui.profile.SpecialNeedsOptions
 import profileedit.StudentProfileEditState
 import app.ui.rules.ConditionDefinition
@@ -138,7 +139,7 @@ import app.ui.scholarship.ScholarshipRequestsUIState
 import app.ui.scholarship.scholarshipRequestItems
 import app.ui.sheet.SheetContent
 import app.ui.sheet.rememberBottomSheetContent
-import app.ui.snackbar.SnackbarController
+import snackbar.SnackbarController
 import app.messaging.AppTheme
 import app.ui.theme.AppThemeTokens
 import app.ui.tokens2.Dimens
@@ -841,7 +842,7 @@ object ComposeHelpers {
             SharedComposables.PlayerIconButton(playPauseIcon, Spacing.large, Spacing.large, setPlayOrPauseButton)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 // Full volume, exactly 1f, picks one icon. Any other level picks the other.
-                val volumeIcon = if (liveClassState.volume == 1f) 2131231466 else 2131231597
+                val volumeIcon = if (liveClassState.playerVolume == 1f) 2131231466 else 2131231597
                 SharedComposables.PlayerIconButton(volumeIcon, Spacing.large, Spacing.large, setVolumeButton)
             }
         }
@@ -1078,13 +1079,13 @@ object ComposeHelpers {
     fun DocumentTypeList(getDocumentsStateUI: GetDocumentsStateUI, onTypeSelected: (DocumentType) -> Unit) {
         val statusOrder = mapOf(
             DocumentStatus.REFUSED to 0,
-            DocumentStatus.PENDING to 1,
+            DocumentStatus.SENT to 1,
             DocumentStatus.REVIEW to 2,
             DocumentStatus.APPROVED to 3
         )
-        // Documents are sorted by status: refused, then pending, review and approved. A status
+        // Documents are sorted by status: refused, then sent (pending), review and approved. A status
         // outside the map maps to null, and compareValues places null first.
-        val documents = getDocumentsStateUI.response?.documents?.sortedWith { first, second ->
+        val documents = getDocumentsStateUI.data?.documents?.sortedWith { first, second ->
             compareValues(statusOrder[first.status], statusOrder[second.status])
         }
         Column(Modifier.fillMaxSize()) {
@@ -1094,7 +1095,7 @@ object ComposeHelpers {
                         .padding(bottom = Spacing.medium)
                         .clickableNoRipple { onTypeSelected(document) }
                 ) {
-                    val icon = when (document.code) {
+                    val icon = when (document.id) {
                         "CR" -> 2131231117
                         "HE" -> 2131231506
                         "CCI" -> 2131231166

@@ -23,7 +23,7 @@ public final class ItemsSupplier implements Function0 {
         switch (i) {
             case 0:
                 // First two invoices of the section
-                return invoiceSectionUi.getInvoices().subList(0, 2);
+                return invoiceSectionUi.invoices.subList(0, 2);
             default:
                 return invoiceSectionUi;
         }

@@ -1,5 +1,5 @@
 // The lazy initialisers' Koin calls under app.ui.compose33.ComposeScreensKt (loadKoinModules / loadModules; both hand on to
-// Koin's loadKoinModules, stand-in c_2 beside it) and a practical-activity card, written from their callers.
+// Koin's loadKoinModules, stand-in c_2 beside it), a practical-activity card and an item list, written from their callers.
 package app.ui.compose33;
 
 import java.util.List;

@@ -328,7 +328,7 @@ public final class CommunityPublicationLambda extends FunctionBase implements Fu
                         belteBexState = (BelteBexState) value2;
                     } while (!mutableStateFlow.compareAndSet(value2,
                             BelteBexState.copy$default(belteBexState,
-                            BelteBexContentState.copy$default(belteBexState.tutorContentState, null, null, ListUtils.sortedWith(new ConversationComparator(2), filteredConversations), null, null, null, null, null,
+                            BelteBexContentState.copy(belteBexState.tutorContentState, null, null, ListUtils.sortedWith(new ConversationComparator(2), filteredConversations), null, null, null, null, null,
                             false, null, null, null, null, 0, false, false, false, 67108855), null, null, null, 14)));
                     return unit;
                 }

@@ -39,8 +39,8 @@ public final class OptionalClickAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 PracticalActivityTorlarelUI practicalActivityTorlarelUI = this.state;
-                // only forwards the state when it carries a detail
-                if (practicalActivityTorlarelUI.detail != null) {
+                // only forwards the state when it carries an assignment details id
+                if (practicalActivityTorlarelUI.assignmentDetailsId != null) {
                     this.onAction.invoke(practicalActivityTorlarelUI);
                 }
                 return Unit.INSTANCE;

@@ -125,7 +125,7 @@ import app.ui.payment.PaymentDetailsSheetContent
 import app.ui.payment.SavedCreditCardItem
 import app.ui.privacy.PrivacyPortalWarningMessage
 import app.ui.scroll.ScrollAreaState
-import app.ui.snackbar.SnackbarController
+import snackbar.SnackbarController
 import app.messaging.AppTheme
 import app.ui.theme.DarkAppColors
 import app.ui.theme.LightAppColors

@@ -31,7 +31,7 @@ class NotificationActivity : InsetsActivity(R.layout.activity_notification) {
             // value.
             val pushNotificationId = it.pushNotificationId ?: ""
 
-            viewModel.notificationIdState.value = pushNotificationId
+            viewModel.searchQuery.value = pushNotificationId
         }
     }
 }

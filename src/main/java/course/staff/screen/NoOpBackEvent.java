@@ -7,6 +7,6 @@ import app.ui.callback2.Dismissible;
  */
 public final class NoOpBackEvent implements Dismissible {
     @Override
-    public final void onNavigateBack() {
+    public final void dismiss() {
     }
 }

@@ -68,25 +68,25 @@ public final class DisciplineProgressListener implements Dismissible, PaymentMet
         // download, but keeps each loading flag as it was.
         this.fragment.getSubjectViewModel().selectedSubjectState.setValue(null);
         DisciplinePageViewModel progressViewModel = this.fragment.getProgressViewModel();
-        progressViewModel.setScreenState(DisciplineProgressState.copy$default(progressViewModel.getScreenState(), null, false, null, false, 27));
-        O0.i0_2 inputState = progressViewModel.inputState;
+        progressViewModel.updateDisciplineProgress(DisciplineProgressState.copy(progressViewModel.getDisciplineProgress(), null, false, null, false, 27));
+        O0.i0_2 inputState = progressViewModel.getPendingEvent();
         GeneratedScheduleExamUIState value = (GeneratedScheduleExamUIState) inputState.getValue();
         boolean loading = value.loading;
         // The URL is kept; only the third field is cleared.
         inputState.setValue(new GeneratedScheduleExamUIState(loading, value.url, null));
         // 3 is the default mask: only the first field is reset.
-        progressViewModel.setHeaderState(DisciplineAssignmentButtonsState.copy$default((DisciplineAssignmentButtonsState) progressViewModel.headerState.getValue(), null, 3));
-        O0.i0_2 bannerState = progressViewModel.bannerState;
+        progressViewModel.updateAssignmentButtonsState(DisciplineAssignmentButtonsState.copy((DisciplineAssignmentButtonsState) progressViewModel.getSheetEvent().getValue(), null, 3));
+        O0.i0_2 bannerState = progressViewModel.getInfoEvents();
         EvaluativeScheduleExamUIState bannerValue = (EvaluativeScheduleExamUIState) bannerState.getValue();
         boolean z = bannerValue.loading;
         bannerState.setValue(new EvaluativeScheduleExamUIState(z, null, bannerValue.examInformation));
         // Atomically swap in a fresh PDF download state.
-        MutableStateFlow mutableStateFlow = progressViewModel.contentState;
+        MutableStateFlow mutableStateFlow = progressViewModel.getErrorEvents();
         // Retries until no other write happens between read and set, so concurrent updates to the
         // other fields are not lost.
         while (true) {
             Object value2 = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value2, DisciplineProgressQuareTecDownloadState.copy$default((DisciplineProgressQuareTecDownloadState) value2, null, false, null, new QuareTecContentPDFDownloadState(), 11)))
+            if (mutableStateFlow.compareAndSet(value2, DisciplineProgressQuareTecDownloadState.copy((DisciplineProgressQuareTecDownloadState) value2, null, false, null, new QuareTecContentPDFDownloadState(), 11)))
                 return;
         }
     }

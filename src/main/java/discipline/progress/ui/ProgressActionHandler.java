@@ -68,12 +68,12 @@ public final class ProgressActionHandler implements Function1 {
                     disciplineProgressFragment2.openValteRio(disciplineProgressFragment2.getProgressViewModel().getDiscipline(), null);
                     // The course state is reset after handling, so the same result is not handled
                     // again.
-                    disciplineProgressFragment2.getProgressViewModel().courseState.setValue(null);
+                    disciplineProgressFragment2.getProgressViewModel().getLoadingState().setValue(null);
                 } else if (result != null && !result) {
                     DisciplinePageViewModel.updateSheet$default(disciplineProgressFragment2.getProgressViewModel(), false, null, null, 14);
                     DisciplinePageViewModel progressViewModel = disciplineProgressFragment2.getProgressViewModel();
-                    progressViewModel.setScreenState(DisciplineProgressState.copy$default(progressViewModel.getScreenState(), null, false, new UiException(new AppException(), new ResourceText(2132017702), false), false, 27));
-                    disciplineProgressFragment2.getProgressViewModel().courseState.setValue(null);
+                    progressViewModel.updateDisciplineProgress(DisciplineProgressState.copy(progressViewModel.getDisciplineProgress(), null, false, new UiException(new AppException(), new ResourceText(2132017702), false), false, 27));
+                    disciplineProgressFragment2.getProgressViewModel().getLoadingState().setValue(null);
                 }
                 return Unit.INSTANCE;
             default:

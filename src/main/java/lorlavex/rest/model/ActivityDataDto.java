@@ -20,7 +20,7 @@ public final class ActivityDataDto {
         }
         // Reports the missing required field through the descriptor and never returns normally;
         // the throw null only satisfies definite assignment of the final field.
-        b80.b0_2.m(i, 1, ActivityDataDtoSerializer.INSTANCE.getDescriptor());
+        b80.b0_2.m(i, 1, ActivityDataDtoSerializer.instance.getDescriptor());
         throw null;
     }
 

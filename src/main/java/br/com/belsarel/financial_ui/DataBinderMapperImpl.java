@@ -73,7 +73,7 @@ import app.binding5.ResourceCache;
     if (tag == null) {
       return 0;
     }
-    Integer layoutId = ResourceCache.cache.get(tag);
+    Integer layoutId = (Integer) ResourceCache.cache.get(tag);
     // A missing cache entry becomes 0 so callers never unbox null.
     return layoutId == null ? 0 : layoutId;
   }

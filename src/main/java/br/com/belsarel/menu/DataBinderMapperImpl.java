@@ -83,14 +83,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = BindingCache.cache.get(tag);
+    Integer tmpVal = (Integer) BindingCache.cache.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // An unregistered localId gives null, not an exception.
-    String tmpVal = BindingIdRegistry.ids.get(localId);
+    String tmpVal = (String) BindingIdRegistry.ids.get(localId);
     return tmpVal;
   }
 }

@@ -26,7 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(final int localId) {
-    return TagHolder.tagsByKey.get(localId);
+    return (String) TagHolder.tagsByKey.get(localId);
   }
 
   @Override
@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    final Integer tmpVal = CacheHolder.cacheByKey.get(tag);
+    final Integer tmpVal = (Integer) (Object) CacheHolder.cacheByKey.get(tag);
     // Guards the unboxing of a missing map entry into 0.
     return tmpVal == null ? 0 : tmpVal;
   }

@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(final int localId) {
     // Ids absent from the map give the map's missing-key result.
-    return FilterLabels.labelsByKey.get(localId);
+    return (String) FilterLabels.labelsByKey.get(localId);
   }
 
   @Override
@@ -36,7 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    final Integer tmpVal = MapCache.entries.get(tag);
+    final Integer tmpVal = (Integer) MapCache.entries.get(tag);
     // A missing entry becomes 0 instead of failing on unboxing.
     return tmpVal == null ? 0 : tmpVal;
   }

@@ -67,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    final Integer tmpVal = (Integer) EmptyCache.keys.get(tag);
+    final Integer tmpVal = (Integer) EmptyCache.cache.get(tag);
     // Tags with no entry also give 0.
     return tmpVal == null ? 0 : tmpVal;
   }
@@ -75,7 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Returns null for an id without an entry.
-    String tmpVal = (String) ScopeNames.keys.get(localId);
+    String tmpVal = (String) ScopeNames.allScopeNames.get(localId);
     return tmpVal;
   }
 }

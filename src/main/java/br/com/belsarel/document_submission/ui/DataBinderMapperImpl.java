@@ -51,7 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // A null tag or an unknown tag both map to 0, meaning no layout.
-        if (tag == null || (tmpVal = SimpleCache.cache.get(tag)) == null) {
+        if (tag == null || (tmpVal = (Integer) SimpleCache.map.get(tag)) == null) {
             return 0;
         }
         return tmpVal;
@@ -60,6 +60,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int id) {
         // Returns null for an id absent from the table.
-        return ViewTypeTags.tags.get(id);
+        return (String) ViewTypeTags.keys.get(id);
     }
 }

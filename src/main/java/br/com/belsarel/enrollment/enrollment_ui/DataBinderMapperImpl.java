@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // A null tag or one absent from the table returns 0, meaning no layout.
-        if (tag == null || (tmpVal = EmptyCache.entries.get(tag)) == null) {
+        if (tag == null || (tmpVal = (Integer) EmptyCache.entries.get(tag)) == null) {
             return 0;
         }
         return tmpVal;
@@ -59,6 +59,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int id) {
         // Ids not present in the label table give null.
-        return SparseLabels.labels.get(id);
+        return (String) SparseLabels.labels.get(id);
     }
 }

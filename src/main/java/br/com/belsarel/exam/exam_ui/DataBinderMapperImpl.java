@@ -82,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    return AllLabelLookup.allLabels.get(localId);
+    return (String) AllLabelLookup.allLabels.get(localId);
   }
 
 }

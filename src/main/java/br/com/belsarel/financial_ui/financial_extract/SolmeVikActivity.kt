@@ -1,6 +1,5 @@
 package br.com.belsarel.financial_ui.financial_extract
 
-import analytics.trackScreen
 import android.os.Bundle
 import app.base.InsetsActivity
 import br.com.belsarel.financial_ui.R
@@ -29,6 +28,6 @@ class SolmeVikActivity :
             this.viewModel.solmeVikParcel = it
         }
 
-        trackScreen(this.viewModel, "fin_extrato_financeiro")
+        this.viewModel.onEvent("fin_extrato_financeiro", android.os.Bundle())
     }
 }

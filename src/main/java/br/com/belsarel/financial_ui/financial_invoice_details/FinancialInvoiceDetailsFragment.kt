@@ -1,6 +1,5 @@
 package br.com.belsarel.financial_ui.financial_invoice_details
 
-import analytics.trackScreen
 import android.Manifest
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -55,7 +54,7 @@ class FinancialInvoiceDetailsFragment : BaseFragment2() {
         else
             "fin_resumo_negociacao"
 
-        trackScreen(this.viewModel, logEvent)
+        this.viewModel.onEvent(logEvent, android.os.Bundle())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -5,6 +5,12 @@ import app.internship2.InternshipDisciplineParcel
 import android.os.Bundle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.enrollment26.InternshipRegisterViewModel
+import app.enrollment26.EnrollmentCollector
+import app.enrollment26.ProgressCollector
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import A70.ContextScope
+import solsatra.InternshipDisciplineState
 
 class InternshipDisciplineActivity : InsetsActivity(2131558455) {
   private val viewModel: InternshipRegisterViewModel by viewModel()
@@ -13,19 +19,18 @@ class InternshipDisciplineActivity : InsetsActivity(2131558455) {
     super.onCreate(savedInstanceState)
     // All setup runs only when the parcel is present; without it no collection starts.
     intent.getParcelableExtra<InternshipDisciplineParcel>("INTERNSHIP_DISCIPLINE_PARCEL")?.also { args ->
-      viewModel.discipline = args
+      viewModel.disciplineParcel = args
 
-      // Availability is copied into state before collection starts, so the first emissions see it.
+      // The mandatory flag is copied into state before collection starts, so the first emissions see it.
+      // Mask 13 keeps the UI data, loading flag and error; only the mandatory flag is replaced.
       viewModel.setState(
-        viewModel.getState().copy(
-          isAvailable = args.isAvailable,
-        ),
+        InternshipDisciplineState.`copy$default`(viewModel.getState(), null, args.isMandatory, false, null, 13),
       )
 
       // Progress collection is started before enrollment.
-      viewModel.collectProgress()
+      viewModel.viewModelScope.launch { ProgressCollector(viewModel).invoke(ContextScope(coroutineContext)) }
       // Only starts when a discipline has been set.
-      viewModel.collectEnrollment()
+      viewModel.disciplineParcel?.let { d -> viewModel.viewModelScope.launch { EnrollmentCollector(viewModel, d).invoke(ContextScope(coroutineContext)) } }
     }
   }
 }

@@ -60,14 +60,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = LookupCache.cache.get(tag);
+    Integer tmpVal = (Integer) LookupCache.cache.get(tag);
     // An unknown tag maps to 0, which means no layout.
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int id) {
-    return SparseKeys.sparseKeys.get(id);
+    return (String) SparseKeys.sparseKeys.get(id);
   }
 
   @Override

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import binders.DataBinderDependencies;
+import mapping.DataBinderDependencies;
 
 import app.lookup5.SparseKeyNames;
 import app.lookup5.MapCache;
@@ -40,7 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        Integer tmpVal = (Integer) MapCache.cache.get(tag);
+        Integer tmpVal = (Integer) MapCache.entries.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
 

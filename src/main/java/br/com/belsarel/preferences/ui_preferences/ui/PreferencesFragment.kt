@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.preferences.ui.FragmentRef
 import state.DocumentUploadViewModel
+import state.StateCollector
 
 class PreferencesFragment : DialogFragment() {
     private val viewModel: DocumentUploadViewModel by viewModel()
@@ -25,7 +26,7 @@ class PreferencesFragment : DialogFragment() {
         super.onCreate(savedInstanceState)
         // State collection runs in the view model scope, so it outlives this fragment's view and
         // keeps going across configuration changes.
-        viewModel.viewModelScope.launch { viewModel.collectState() }
+        viewModel.viewModelScope.launch(block = StateCollector(viewModel))
 
         // Both resets run on every creation, so a dialog opened again always starts from an empty
         // form and no earlier result.

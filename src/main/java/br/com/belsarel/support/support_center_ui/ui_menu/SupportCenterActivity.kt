@@ -4,7 +4,8 @@ import android.os.Bundle
 import app.catalog.articles.ArticleSearchViewModel
 import app.base.InsetsActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import support.SupportCenterNavigationArgs
+import feature.support.CourseEnrollmentArgs
+import feature.support.SupportCenterArticleArgs
 
 /**
  * Fills the activity-scoped ArticleSearchViewModel from the launch intent so fragments sharing it
@@ -15,10 +16,12 @@ class SupportCenterActivity : InsetsActivity(R.layout.support_center_activity) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (intent?.getParcelableExtra<SupportCenterNavigationArgs>("SupportCenterNavigationArgs"))?.let { navigationArgs ->
-            viewModel.setCourseEnrollmentId(navigationArgs.courseEnrollmentId)
+        (intent?.getParcelableExtra<CourseEnrollmentArgs>("SupportCenterNavigationArgs"))?.let { navigationArgs ->
+            // Mask 4 keeps the specific article id; only the enrollment id is replaced.
+            viewModel.listState.value = SupportCenterArticleArgs.copy(viewModel.getListState(), navigationArgs.courseEnrollmentId, null, 4)
             viewModel.setAffiliationId(navigationArgs.affiliateId)
-            viewModel.setExtraInfo(navigationArgs.enterpriseId)
+            // The extra id (the enterprise's) selects its specific articles; mask 2 keeps the enrollment id.
+            viewModel.listState.value = SupportCenterArticleArgs.copy(viewModel.getListState(), null, navigationArgs.extraId, 2)
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.InsetsActivity
 import app.discipline.inaugural2.DisciplineInauguralDetailsArgs
 import app.ui.viewmodel.CourseStateHolder
+import app.ui.viewmodel.DisciplineInauguralDetailsLoader
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -20,11 +21,11 @@ class DisciplineInauguralDetailsActivity : InsetsActivity(2131558438) {
 
         // With no args the view model is left untouched and no flow is started.
         if (args != null) {
-            viewModel.updateArgs(args)
+            viewModel.currentJob = args
             // Reads back the args the view model now holds rather than the local extra.
-            viewModel.args?.let { args ->
+            viewModel.currentJob?.let { args ->
                 viewModel.viewModelScope.launch {
-                    viewModel.runInaugralDetailsFlow(args, this@DisciplineInauguralDetailsActivity)
+                    DisciplineInauguralDetailsLoader(viewModel, args, this@DisciplineInauguralDetailsActivity).loadDetails()
                 }
             }
         }

@@ -1,0 +1,100 @@
+// App helpers that the screens call under app.ui.compose16.UiHelpers, written from their callers: a null-safe
+// comparison for the comparators, and small composables (top bar, divider, detail row, action buttons, dialogs,
+// summaries) drawn with the plain-view Compose stand-ins. Composables take the composer and change flags last.
+package app.ui.compose16;
+
+import androidx.compose.ui.ModifierViews;
+import androidx.compose.ui.platform.PlainViews;
+import app.classroom.progress.CourseProgress;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import app.discipline.inaugural.DisciplineInauguralWelbeTraUI;
+import app.student2.StudentProfilePhotoEdit;
+import profileedit.StudentProfileEditState;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** A click callback as the plain views take it: runs the caller's function (any Function0 name). */
+    private static Function0<Unit> run(Object callback) {
+        return () -> {
+            ModifierViews.invoke0(callback);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** Compares two values that may be null; null comes first (Kotlin's compareValues). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareNullable(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
+
+    /** The screen's top bar with a back button that runs onNavigateBack. */
+    public static void renderTopBar(Object onNavigateBack, Object composer, int changed) {
+        PlainViews.group("TopAppBar", run(onNavigateBack), "Back", composer);
+    }
+
+    /** A horizontal divider; a disabled one is drawn the same (the colour 0 means the theme's). */
+    public static void renderDivider(boolean enabled, Object modifier, long color, Object composer, int changed) {
+        PlainViews.group("Divider", modifier, composer);
+    }
+
+    /** A row with a label and its value, and a note under them when one is given. */
+    public static void DetailRow(Object modifier, String label, String value, boolean highlighted, String note,
+                                 Object composer, int changed, int defaults) {
+        PlainViews.container(composer, modifier, true, () -> {
+            PlainViews.text(label == null ? "" : label, composer);
+            PlainViews.text(value == null ? "" : value, composer);
+        });
+        if (note != null) {
+            PlainViews.text(note, composer);
+        }
+    }
+
+    /** The dialog's two buttons: cancel (runs onCancel) and OK (runs onConfirm; does nothing when not enabled). */
+    public static void actionButtons(boolean enabled, boolean selected, Object onConfirm, Object onCancel,
+                                     Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.group("TextButton", run(onCancel), "Cancel", composer);
+            if (enabled) {
+                PlainViews.group("Button", run(onConfirm), "OK", composer);
+            } else {
+                PlainViews.group("Button", "OK", composer);
+            }
+        });
+    }
+
+    /** A dialog asking to discard changes: title, message, and positive / negative buttons. */
+    public static void renderDiscardDialog(String title, String message, Object onPositive, Object onNegative,
+                                           Object composer, int changed, int requestCode) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(title == null ? "" : title, composer);
+            PlainViews.text(message == null ? "" : message, composer);
+            actionButtons(true, false, onPositive, onNegative, composer, 0);
+        });
+    }
+
+    /** The course's summary line: its name. */
+    public static void courseSummary(CourseProgress courseProgress, Object composer, int changed) {
+        PlainViews.text(courseProgress.courseName == null ? "" : courseProgress.courseName, composer);
+    }
+
+    /**
+     * The student's avatar on the profile edit screen: the photo being edited when there is one (described by its
+     * path), else the placeholder avatar.
+     */
+    public static void renderStudentProfileAvatar(StudentProfileEditState state, Object composer, int changed) {
+        StudentProfilePhotoEdit photo = state.studentProfileEditPhotoUI;
+        String description = photo != null && photo.temporaryPath != null ? photo.temporaryPath : "avatar";
+        PlainViews.icon(description, composer);
+    }
+
+    /** The icon of a lesson's type, described by the lesson's type name. */
+    public static void renderLessonTypeIcon(DisciplineInauguralWelbeTraUI lesson, Object composer, int changed) {
+        PlainViews.icon(String.valueOf(lesson.welbeTraType), composer);
+    }
+}

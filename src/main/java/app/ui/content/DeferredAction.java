@@ -1,0 +1,25 @@
+// Click actions that hand on to a screen's listener, chosen by kind, written from their callers.
+package app.ui.content;
+
+public final class DeferredAction implements b60.a_2 {
+    private final int kind;
+    private final Object target;
+
+    public DeferredAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                // Done on the billing-day picker saves the chosen day.
+                ((features.lanledor.LanleDorListener) target).saveBillingDay();
+                break;
+            default:
+                throw new IllegalStateException("unknown action " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// A dialog destination that the app's DialogNavigator makes (navigation-compose's DialogNavigator.Destination):
+// its content (NavDestination.content) is shown in a dialog over the current screen.
+package app.ui.setup
+
+import androidx.navigation.NavDestination
+
+open class DialogDestination(val navigator: DialogNavigator) : NavDestination("dialog")

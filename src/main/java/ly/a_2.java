@@ -1,0 +1,26 @@
+// The app design system's colors as its screens read them (a = Material scheme, single-letter color longs), under the short name ly.a_2; written from its callers.
+package ly;
+
+// Values are plain defaults (Material 3 light baseline), chosen as in the other content-color names.
+public class a_2 extends ContentColors {
+    public final L0.ColorScheme a = lightScheme();
+    // Card and surface colors.
+    public final long b = argb(0xFFFFFFFFL);
+    public final long B = argb(0xFFF3EDF7L);
+    public final long z = argb(0xFFFFFFFFL);
+    // Background of a highlighted block.
+    public final long g = argb(0xFFF3EDF7L);
+    public final long h = argb(0xFFE8DEF8L);
+    public final long j = argb(0xFF1C1B1FL);
+    public final long m = argb(0xFF49454FL);
+    public final long n = argb(0xFF1C1B1FL);
+    public final long o = argb(0xFF6750A4L);
+    // Icon tint.
+    public final long q = argb(0xFF49454FL);
+    // Progress bar color.
+    public final long r = argb(0xFF6750A4L);
+    public final long s = argb(0xFFCAC4D0L);
+    public final long F = argb(0xFFB3261EL);
+    public final long K = argb(0xFF386A20L);
+    public final long R = argb(0xFF7D5260L);
+}

@@ -1,0 +1,16 @@
+// Stand-in: outlined Datadog model readers (DdAction.Position.fromJsonObject) under the short name C40.S_2.
+package C40;
+
+public final class S_2 {
+    private S_2() {
+    }
+
+    // Position: x and y are required.
+    public static IZ.A_2 x(p30.s_2 json) {
+        try {
+            return new IZ.A_2(json.z("x").n(), json.z("y").n());
+        } catch (IllegalStateException | NumberFormatException | NullPointerException cause) {
+            throw new p30.t_2("Unable to parse json into type Position", cause);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: Datadog RUM enum-name helpers (the JSON names of unboxed enums, ordinal + 1), under the short name IZ.h1_2.
+package IZ;
+
+public final class h1_2 {
+    private static final String[] SESSION_PRECONDITIONS = {"user_app_launch", "inactivity_timeout", "max_duration",
+            "background_launch", "prewarm", "from_non_interactive_session", "explicit_stop"};
+
+    private h1_2() {
+    }
+
+    // SessionPrecondition's JSON name.
+    public static String h(int value) {
+        if (value < 1 || value > SESSION_PRECONDITIONS.length) {
+            throw new NullPointerException("no session precondition " + value);
+        }
+        return SESSION_PRECONDITIONS[value - 1];
+    }
+}

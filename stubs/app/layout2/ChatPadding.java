@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under the made-up name app.layout2.ChatPadding; one link of its name chain
+// (o0.j0_2 extends it, so every PaddingValues value passes as it; see COMPOSE-UI-NOTES).
+package app.layout2;
+
+public interface ChatPadding {
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlin-reflect's KotlinBuiltIns under its obfuscated name i_2: the Nothing and Any? types (n, o) and checks for them (E, x).
+package o60;
+
+import g70.SimpleTypeImpl;
+import g70.v_2;
+import java.util.Collections;
+
+public class i_2 {
+    /** The one set of built-ins of this stand-in type system. */
+    public static final i_2 DEFAULT = new i_2();
+
+    private final g70.J_2 nothing = new SimpleTypeImpl.Named("Nothing");
+    private final g70.J_2 any = new SimpleTypeImpl.Named("Any");
+
+    /** getNothingType. */
+    public v_2 n() {
+        return new SimpleTypeImpl(nothing, Collections.emptyList(), false);
+    }
+
+    /** getNullableAnyType. */
+    public v_2 o() {
+        return new SimpleTypeImpl(any, Collections.emptyList(), true);
+    }
+
+    /** isNothing: the non-null Nothing type. */
+    public static boolean E(v_2 type) {
+        return type.T() == DEFAULT.nothing && !type.isMarkedNullable();
+    }
+
+    /** isNullableAny: the Any? type. */
+    public static boolean x(v_2 type) {
+        return type.T() == DEFAULT.any && type.isMarkedNullable();
+    }
+}

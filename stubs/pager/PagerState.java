@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.pager.PagerState under the made-up name pager.PagerState; a link of the class chain
+// t0.d_2 <- pager.PagerState <- pagerstate.PagerState <- t0.D_2 (what rememberPagerState makes).
+package pager;
+
+public class PagerState extends t0.d_2 {
+    public PagerState(int currentPage, Object pageCountProvider) {
+        super(currentPage, pageCountProvider);
+    }
+
+    public int getCurrentPage() {
+        return j();
+    }
+
+    public int currentPage() {
+        return j();
+    }
+}

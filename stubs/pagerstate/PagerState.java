@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.pager.PagerState under the made-up name pagerstate.PagerState; a link of the class
+// chain t0.d_2 <- pager.PagerState <- pagerstate.PagerState <- t0.D_2.
+package pagerstate;
+
+public class PagerState extends pager.PagerState {
+    public PagerState(int currentPage, Object pageCountProvider) {
+        super(currentPage, pageCountProvider);
+    }
+}
