@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.compose12.ComposableLambda;
-import dialogs.BaseDialogFragment;
+import app.dialogs.BaseDialogFragment;
 
 import functions.Function0;
 

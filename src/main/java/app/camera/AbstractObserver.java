@@ -1,6 +1,6 @@
 package app.camera;
 
-import syvadex.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Adds nothing to Observer; subclasses supply every method.

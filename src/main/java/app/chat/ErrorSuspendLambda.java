@@ -2,7 +2,7 @@ package app.chat;
 
 import app.ui.error.ResourceString;
 import app.ui.error.UiExceptionMessage;
-import strings.DetailFieldsAdapter;
+import app.resources.strings.DetailFieldsAdapter;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.screens.common.UiScreenSupport;
 
 import M50.A_2;
 
-import app.resources.loader.ComposeUtilsKt;
+import app.ui.common.ComposeUtilsKt;
 
 import O0.l_2;
 

@@ -6,7 +6,7 @@ import h5.x_2;
 
 import app.di.modules7.InitTask;
 
-import app.di.modules7.ModuleSetup;
+import app.di22.ModuleSetup;
 
 public abstract class ConfigHolder {
 

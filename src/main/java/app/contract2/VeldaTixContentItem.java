@@ -8,7 +8,7 @@ import composeruntime.ComposerImpl;
 import composeruntime.CompositionLocalKey;
 import composeruntime.CompositionLocalMap;
 
-import fontstyles.Color2;
+import font.Color2;
 
 import app.contract.screen.ContractScreensKt;
 

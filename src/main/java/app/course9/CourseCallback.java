@@ -10,7 +10,7 @@ import java.util.List;
 
 import mappers.CollectionMappingKt;
 
-import model.EnrollmentEntity;
+import app.enrollment31.EnrollmentEntity;
 
 /**
  * Holds several small callbacks in one class, chosen by caseId; the repository builds it with ids

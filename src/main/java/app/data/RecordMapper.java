@@ -1,10 +1,10 @@
 package app.data;
 
-import LP.AuthenticationEntity;
+import app.auth.entity.AuthenticationEntity;
 
 import c60.Intrinsics;
 
-import jO.SofiaAuthentication;
+import app.authtoken.SofiaAuthentication;
 
 import mT.Mapper;
 import mT.ReverseConverter;
@@ -18,7 +18,7 @@ public final class RecordMapper implements Mapper, ReverseConverter {
   public final Object a(Object from, Object other) {
     SofiaAuthentication authentication = (SofiaAuthentication) from;
     Intrinsics.f(authentication, "fromObject");
-    long timeReceived = authentication.timeReceived;
+    long timeReceived = authentication.timeReceivedInEpochMilli;
     boolean deviceWhiteListed = authentication.deviceWhiteListed;
     String id = authentication.id;
     String userId = authentication.userId;

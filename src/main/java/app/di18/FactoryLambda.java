@@ -39,10 +39,10 @@ import mapper4.ModeMapper;
 import mapper4.SettingsMapper;
 import mapper4.StateMapper;
 
-import calendar.CalendarEventMapper;
+import app.classroom.mapper.CalendarEventMapper;
 import calendar2.DisciplineCalendarMapper;
 
-import address.AddressMapper;
+import mapping3.AddressMapper;
 
 import scope.Scope;
 

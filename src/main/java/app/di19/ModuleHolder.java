@@ -8,7 +8,7 @@ import lazyinit.LazyFactory;
 
 import config.ConfigBuilder;
 
-import providers.LazyValueFactory;
+import defaults.LazyValueFactory;
 
 public abstract class ModuleHolder {
     public static final ConfigBuilder configuration;

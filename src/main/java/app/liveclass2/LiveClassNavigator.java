@@ -3,7 +3,7 @@ package app.liveclass2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.liveclass2.args.LiveClassNavigationArgs;
+import navigation.LiveClassNavigationArgs;
 
 import app.parcel.base.ParcelableBase;
 

@@ -2,7 +2,7 @@ package app.mapper15;
 
 import app.veldatix.model.VeldaTixFilterInput;
 import app.mapping.Mapper;
-import app.trail.TrailStatus;
+import trail.TrailStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,9 +7,9 @@ import app.model10.SocialNameStatusFields;
 
 import api.request.ContentKind;
 
-import app.status.StudentStatus;
+import status.StudentStatus;
 
-import app.order.FieldOrder;
+import order.FieldOrder;
 
 import app.student.registration.StudentProfileSocialNameStatus;
 

@@ -10,7 +10,7 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lazylist.LazyListContent;
+import app.course.content.LazyListContent;
 import lazylist.LazyRowScope;
 
 import runtime.Unit;

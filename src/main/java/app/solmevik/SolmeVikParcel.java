@@ -4,7 +4,7 @@ import syvadex.HashCombiner;
 
 import app.parcel.base.ParcelableBase;
 
-import app.parcel.factory.ParcelCreatorFactory;
+import parcelables.ParcelCreatorFactory;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -2,7 +2,7 @@ package app.state10;
 
 import lang.Unit;
 
-import lazy.AudioAssetEntityInfo;
+import app.layout.AudioAssetEntityInfo;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -6,7 +6,7 @@ import O0.BooleanState;
 
 import O0.ChangedBitsUtil;
 
-import cA.FieldOrder;
+import order.FieldOrder;
 
 /**
  * Mutable form state; every property is an observable holder so changes can be tracked.

@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.Function2;
 
-import previews.PreviewComposables;
+import app.preview3.PreviewComposables;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -12,7 +12,7 @@ import R50.CoroutineSingletons;
 
 import S50.SuspendLambda;
 
-import HP.GetCsatDetailsUIState;
+import app.csat.ui2.GetCsatDetailsUIState;
 
 import b60.Function1;
 import b60.Function2;

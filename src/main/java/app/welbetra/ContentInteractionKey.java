@@ -1,6 +1,6 @@
 package app.welbetra;
 
-import app.contentaccess.ContentAccessAction;
+import app.learning.access.ContentAccessAction;
 
 import c60.k_2;
 

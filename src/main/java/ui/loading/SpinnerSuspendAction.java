@@ -14,7 +14,7 @@ import app.coil.decode.MutableFloatState;
 
 import app.functions.Function2;
 
-import app.util.ResultUtils;
+import app.util.ResultKt;
 
 /**
  * Coroutine body that writes value into target once and never suspends.
@@ -58,7 +58,7 @@ public final class SpinnerSuspendAction extends SuspendLambda implements
         CoroutineSingletons n = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed resume result is rethrown before target is written.
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         target.setFloatValue(value);
 
         return Unit.INSTANCE;

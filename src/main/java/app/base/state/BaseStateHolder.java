@@ -2,7 +2,7 @@ package app.base.state;
 
 import app.download3.DownloadComponents;
 
-import pageload.ServiceHolder;
+import flow.pageload.ServiceHolder;
 
 /**
  * Only forwards its components to ServiceHolder; it adds no behaviour.

@@ -15,7 +15,7 @@ import app.compose.draw.BasicText;
 
 import resource.StringResources;
 
-import row.BoxScope;
+import layout.BoxScope;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -15,7 +15,7 @@ import layout.MeasurePolicy2;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
-import scroll.ScrollState;
+
 
 import app.ui8.ScreenComposables;
 
@@ -69,7 +69,7 @@ public final class BrushBoxLambda implements ComposableAction3 {
             composerImpl.skipToGroupEnd();
         }
         else {
-            final ScrollState rememberScrollState = ScreenComposables.rememberScrollState(composer);
+            final i0.A0_2 rememberScrollState = ScreenComposables.rememberScrollState(composer);
             final Horizontal horizontal = Alignment.centerHorizontally;
             final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             final FillElement fillElement = d_2.c;

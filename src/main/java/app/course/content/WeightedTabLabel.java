@@ -38,7 +38,7 @@ import resources.StringResources;
 
 import spacing.SpacingTokens;
 
-import precondition.Preconditions;
+import checks.Preconditions;
 
 import node.ComposeAppliers;
 import node.ComposeNodeApplier;

@@ -1,6 +1,6 @@
 package app.lesson.content;
 
-import app.ui.compose28.ComposeUiKt;
+import nS.ComposeUiKt;
 
 /**
  * Empty subclass of ComposeUiKt with no members of its own.

@@ -4,7 +4,7 @@ import a40.b_2;
 
 import a40.c_2;
 
-import api.SettingsApi;
+import app.api.SettingsApi;
 
 import app.bitmap.BitmapAllocator;
 

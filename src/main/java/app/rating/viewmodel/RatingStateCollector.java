@@ -13,7 +13,7 @@ import app.ixvinia.SolberenSubmissionUI;
 
 import solberen.submission.SolberenSubmissionFile;
 
-import app.publication.PublicationStatus;
+import status.PublicationStatus;
 
 /**
  * Coroutine body that runs after a submission file is emitted and marks the upload as successful.

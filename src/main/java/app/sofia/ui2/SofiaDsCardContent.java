@@ -24,7 +24,7 @@ import core.Unit;
 
 import app.enrollment5.DeferredFragmentActions;
 
-import fonts.Color2;
+import font.Color2;
 
 import functions.ComposableAction3;
 import functions.Function0;

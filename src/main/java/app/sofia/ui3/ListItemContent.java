@@ -46,7 +46,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 
-import style.Color2;
+import font.Color2;
 
 import text.TextStyle;
 

@@ -10,7 +10,7 @@ import app.session11.ComposeUiKt;
 import b60.n_2;
 import b60.o_2;
 
-import cards.CardRenderer;
+import components.CardRenderer;
 
 /**
  * Dispatches to one of three slot renderers by variant; the changed value passed to the

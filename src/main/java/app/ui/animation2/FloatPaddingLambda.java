@@ -10,7 +10,7 @@ import app.course.ui3.ComposeComponents;
 
 import b60.n_2;
 
-import cards.CardRenderer;
+import components.CardRenderer;
 
 import h1.o_2;
 

@@ -9,7 +9,7 @@ import functions.ComposableAction3;
 
 import intrinsics.Intrinsics;
 
-import lazylayout.AudioAssetEntityInfo;
+import app.layout.AudioAssetEntityInfo;
 
 import app.schema.ComposeHelpers;
 

@@ -5,7 +5,7 @@ import M50.Unit;
 import O0.Composer;
 import O0.ComposerImpl;
 
-import b5.CardRenderer;
+import components.CardRenderer;
 
 import b60.Function3;
 

@@ -1,6 +1,6 @@
 package app.ui.compose34;
 
-import checkout.OrderResponseFields;
+import app.model10.OrderResponseFields;
 
 import core.DisciplinePeriod;
 import core.Unit;

@@ -1,6 +1,6 @@
 package beltebex.navigation.args;
 
-import participant.Options;
+import app.image5.Options;
 
 import kotlin.Lazy;
 
