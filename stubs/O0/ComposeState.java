@@ -6,4 +6,9 @@ public class ComposeState extends app.compose.ComposerImpl {
         super(composition);
     }
 
+    // Starts a replace group with this key (CameraConfigUtils.updateAndReadSlot reads its first slot next).
+    public void pushGroup(int key) {
+        startReplaceGroup(key);
+    }
+
 }

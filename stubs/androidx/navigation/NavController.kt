@@ -52,7 +52,17 @@ open class NavController(val context: Context) {
 
     fun setGraph(graph: NavGraph, startDestinationArgs: Bundle?) {
         this.graph = graph
+        // A graph read from XML starts at its child of startDestinationId, carrying the start arguments.
+        if (backQueue.isEmpty() && graph.startDestinationId != 0) {
+            graph.findNode(graph.startDestinationId)?.let { start ->
+                backQueue.addLast(app.nav.BackStackItem(start, graph.startDestinationId, startDestinationArgs, application()))
+                updateStates()
+            }
+        }
     }
+
+    /** Reads navigation XML resources into graphs for this controller. */
+    val navInflater: NavInflater get() = NavInflater(context)
 
     val currentBackStackEntry: NavBackStackEntry? get() = backQueue.lastOrNull()
     val previousBackStackEntry: NavBackStackEntry? get() = if (backQueue.size >= 2) backQueue[backQueue.size - 2] else null

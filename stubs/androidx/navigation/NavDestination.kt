@@ -41,6 +41,22 @@ open class NavGraph(navigatorName: String = "navigation") : NavDestination(navig
     var startDestinationRoute: String? = null
     /** The start route as given (an object or a string), navigated to when the graph is set. */
     var startRouteObject: Any? = null
+    /** The start destination's resource id, for graphs read from XML (0 when the start is a route). */
+    var startDestinationId: Int = 0
+
+    /** setStartDestination(resId) of XML graphs: the graph starts at the child with that id. */
+    fun setStartDestination(startDestId: Int) {
+        startDestinationId = startDestId
+    }
+
+    /** The direct or nested child with that resource id. */
+    fun findNode(resId: Int): NavDestination? {
+        for (node in nodes.values) {
+            if (node.id == resId) return node
+            if (node is NavGraph) node.findNode(resId)?.let { return it }
+        }
+        return null
+    }
 
     fun addDestination(node: NavDestination) {
         node.parent = this

@@ -127,6 +127,44 @@ public class BoxStore implements Closeable {
         closed = true;
     }
 
+    // The native store handle (getNativeStore; d0 is its short name) and nativeDropAllData(handle),
+    // which empties every table of that store as the native call drops all data.
+    private static final Map<Long, BoxStore> HANDLES = new HashMap<>();
+    private long handle;
+
+    public synchronized long getNativeStore() {
+        checkOpen();
+        if (handle == 0) {
+            synchronized (HANDLES) {
+                handle = HANDLES.size() + 1L;
+                HANDLES.put(handle, this);
+            }
+        }
+        return handle;
+    }
+
+    public long d0() {
+        return getNativeStore();
+    }
+
+    public static void nativeDropAllData(long store) {
+        BoxStore boxStore;
+        synchronized (HANDLES) {
+            boxStore = HANDLES.get(store);
+        }
+        if (boxStore == null) {
+            throw new IllegalArgumentException("Unknown store handle " + store);
+        }
+        synchronized (boxStore.tables) {
+            for (Table table : boxStore.tables.values()) {
+                synchronized (table) {
+                    table.objects.clear();
+                    table.values.clear();
+                }
+            }
+        }
+    }
+
     private void checkOpen() {
         if (closed) {
             throw new IllegalStateException("Store is closed");

@@ -2,13 +2,13 @@ package mapping7;
 
 import quametro.ui.CreditCardRecurrenceUI;
 import app.financial.model.CreditCardRecurrence;
-import app.function.BiAction;
+import mapping.Mapper;
 
 /**
- * Maps a nullable credit card recurrence to its UI model, carrying only id, title and description.
+ * Maps a nullable credit card recurrence to its UI model, carrying only id, last four digits and holder name.
  * A null input yields null.
  */
-public final class AccountMapper implements BiAction {
+public final class AccountMapper implements Mapper {
     @Override
     public final Object map(Object from, Object to) {
         CreditCardRecurrence creditCardRecurrence = (CreditCardRecurrence) from;
@@ -16,8 +16,8 @@ public final class AccountMapper implements BiAction {
         if (creditCardRecurrence != null) {
             return new CreditCardRecurrenceUI(
                     creditCardRecurrence.id,
-                    creditCardRecurrence.title,
-                    creditCardRecurrence.description
+                    creditCardRecurrence.lastFourDigits,
+                    creditCardRecurrence.holderName
             );
         }
         return null;

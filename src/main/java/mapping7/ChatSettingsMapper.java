@@ -4,12 +4,12 @@ import c60.Intrinsics;
 import enrollment.EnrollmentEntity;
 import enrollment.EnrollmentFeature;
 import quametro.ui.QuameTroCourseUI;
-import app.function.BiAction;
+import mapping.Mapper;
 
 /**
  * Builds the course UI model from an enrollment, flattening the degree to its enum name.
  */
-public final class ChatSettingsMapper implements BiAction {
+public final class ChatSettingsMapper implements Mapper {
     @Override
     public final Object map(Object from, Object to) {
         EnrollmentEntity enrollment = (EnrollmentEntity) from;

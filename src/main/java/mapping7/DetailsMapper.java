@@ -5,7 +5,7 @@ import banner.BannerType;
 import quametro.ui.QuameTroModelUI;
 import app.financial.model.QuameTroModel;
 import financialtypes.BannerTypeUI;
-import app.function.BiAction;
+import mapping.Mapper;
 import invoice.model.InvoiceSection;
 import invoice.ui.InvoiceSectionUi;
 import app.mapper27.ListItemMapper;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Maps the financial home model to its UI model. A null model still yields a UI object, with null
  * sections, a null billing day and banner NONE.
  */
-public final class DetailsMapper implements BiAction {
+public final class DetailsMapper implements Mapper {
     public final ListItemMapper itemMapper;
     public final StatusMapper statusMapper;
 

@@ -2,12 +2,12 @@ package mapping7;
 
 import c60.Intrinsics;
 import financialtypes.ContractType;
-import app.function.BiAction;
+import mapping.Mapper;
 
 /**
  * Parses a contract type from its constant name.
  */
-public final class EnumMapper implements BiAction {
+public final class EnumMapper implements Mapper {
     @Override
     public final Object map(Object from, Object to) {
         String fromObject = (String) from;

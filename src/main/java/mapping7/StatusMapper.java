@@ -3,12 +3,12 @@ package mapping7;
 import banner.BannerType;
 import c60.Intrinsics;
 import financialtypes.BannerTypeUI;
-import app.function.BiAction;
+import mapping.Mapper;
 
 /**
  * Converts a banner type to the UI enum by matching constant names.
  */
-public final class StatusMapper implements BiAction {
+public final class StatusMapper implements Mapper {
     @Override
     public final Object map(Object from, Object to) {
         BannerType fromValue = (BannerType) from;

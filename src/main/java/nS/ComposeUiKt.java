@@ -315,7 +315,7 @@ public abstract class ComposeUiKt implements JX.ResponseAdapter {
             ly.ContentColors endColors = (ly.ContentColors) composerImpl.k(colorsLocal);
             composerImpl.p(false);
             long endColor = endColors.gradientEnd;
-            List gradientColors = N50.s_2.H(new h1.s_2[]{startColor, new h1.s_2(endColor)});
+            List gradientColors = N50.CollectionsKt.listOf(new h1.s_2[]{startColor, new h1.s_2(endColor)});
             // Offsets are packed as two float bit patterns: start (0, 0), end (infinity, 0).
             long startYBits = Float.floatToRawIntBits(0.0F);
             int startXBits = Float.floatToRawIntBits(0.0F);
@@ -1005,7 +1005,7 @@ public abstract class ComposeUiKt implements JX.ResponseAdapter {
         if ((((composerImpl.i(studentInfo) ? 4 : 2) | changed) & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            List features = N50.s_2.H(new M50.k_2[]{new M50.k_2(2131231695, 2132018939),
+            List features = N50.CollectionsKt.listOf(new M50.k_2[]{new M50.k_2(2131231695, 2132018939),
                     new M50.k_2(2131231109, 2132018945), new M50.k_2(2131231106, 2132018946)});
             composerImpl.T(45065548);
             ly.ContentColors colors = (ly.ContentColors) composerImpl.k(ky.AppThemeProvider.LocalColors);

@@ -131,7 +131,7 @@ public final class LazyRendererFactory implements b60.a_2 {
                     // This has to come before the copy is flagged at the next line. Once a is
                     // true, every option owned by the copy rejects setValue with
                     // IllegalStateException.
-                    copy.g(K_2.K(copy.k(), (Iterable) N50.s_2.H(new P60.e_2[]{o60.o_2.p, o60.o_2.q})));
+                    copy.g(K_2.K(copy.k(), (Iterable) N50.CollectionsKt.listOf(new P60.e_2[]{o60.o_2.p, o60.o_2.q})));
                     // From here on the copy is read-only, and the source's own flag is left
                     // untouched.
                     copy.a = true;

@@ -512,7 +512,7 @@ public abstract class ComposeHelpers {
             H_2 firstAnswer4 = (H_2) SettingRegistry.setting049.getValue();
             // The first section has four entries, while the second and third have three each.
             // Sections appear in this fixed order.
-            List firstItems = N50.s_2.H(new FAQSectionData[]{firstItem1, firstItem2, firstItem3,
+            List firstItems = N50.CollectionsKt.listOf(new FAQSectionData[]{firstItem1, firstItem2, firstItem3,
                     new FAQSectionData(firstQuestion4, firstAnswer4)});
             FAQSectionList fAQSectionList = new FAQSectionList(firstTitle, firstItems);
             composerImpl.p(false);
@@ -526,7 +526,7 @@ public abstract class ComposeHelpers {
             FAQSectionData secondItem2 = new FAQSectionData(secondQuestion2, secondAnswer2);
             H_2 secondQuestion3 = (H_2) SettingRegistry.setting070.getValue();
             H_2 secondAnswer3 = (H_2) SettingRegistry.setting066.getValue();
-            List secondItems = N50.s_2.H(new FAQSectionData[]{secondItem1, secondItem2,
+            List secondItems = N50.CollectionsKt.listOf(new FAQSectionData[]{secondItem1, secondItem2,
                     new FAQSectionData(secondQuestion3, secondAnswer3)});
             FAQSectionList fAQSectionList2 = new FAQSectionList(secondTitle, secondItems);
             composerImpl.p(false);
@@ -540,11 +540,11 @@ public abstract class ComposeHelpers {
             FAQSectionData thirdItem2 = new FAQSectionData(thirdQuestion2, thirdAnswer2);
             H_2 thirdQuestion3 = (H_2) SettingRegistry.setting063.getValue();
             H_2 thirdAnswer3 = (H_2) SettingRegistry.setting059.getValue();
-            List thirdItems = N50.s_2.H(new FAQSectionData[]{thirdItem1, thirdItem2,
+            List thirdItems = N50.CollectionsKt.listOf(new FAQSectionData[]{thirdItem1, thirdItem2,
                     new FAQSectionData(thirdQuestion3, thirdAnswer3)});
             FAQSectionList fAQSectionList3 = new FAQSectionList(thirdTitle, thirdItems);
             composerImpl.p(false);
-            List sections = N50.s_2.H(new FAQSectionList[]{fAQSectionList, fAQSectionList2, fAQSectionList3});
+            List sections = N50.CollectionsKt.listOf(new FAQSectionList[]{fAQSectionList, fAQSectionList2, fAQSectionList3});
             composerImpl.p(false);
             // Only the eventDelegate flags (0x70) are forwarded. The list is new on every pass, so
             // StatsCards compares it itself.

@@ -539,7 +539,7 @@ public abstract class ComposeScreensKt {
             if(koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started");
             }
-            E80.a_2.c(koinApplication, N50.s_2.G(module), 2);
+            E80.a_2.c(koinApplication, java.util.Collections.singletonList(module), 2);
         }
     }
 

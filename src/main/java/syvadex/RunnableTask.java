@@ -290,7 +290,7 @@ public final class RunnableTask implements Runnable {
                         callbacks.d.g(fragment);
                         break;
                     } catch (Exception exception2) {
-                        n80.x_2.H(logger, 5, N50.s_2.H(new AY.b_2[]{AY.b_2.MAINTAINER, AY.b_2.TELEMETRY}), GZ.a_2.B, exception2, 48);
+                        n80.x_2.H(logger, 5, N50.CollectionsKt.listOf(new AY.b_2[]{AY.b_2.MAINTAINER, AY.b_2.TELEMETRY}), GZ.a_2.B, exception2, 48);
                         break;
                     }
                 }
@@ -305,7 +305,7 @@ public final class RunnableTask implements Runnable {
                         callbacks.d.g(fragment);
                         break;
                     } catch (Exception exception3) {
-                        n80.x_2.H(logger, 5, N50.s_2.H(new AY.b_2[]{AY.b_2.MAINTAINER, AY.b_2.TELEMETRY}), GZ.a_2.B, exception3, 48);
+                        n80.x_2.H(logger, 5, N50.CollectionsKt.listOf(new AY.b_2[]{AY.b_2.MAINTAINER, AY.b_2.TELEMETRY}), GZ.a_2.B, exception3, 48);
                         break;
                     }
                 }

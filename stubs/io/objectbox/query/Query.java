@@ -54,4 +54,13 @@ public class Query<T> {
     public long l() {
         return remove();
     }
+
+    // findFirst and remove under the outlined names that app.io's exam lookups call.
+    public T findTitle() {
+        return findFirst();
+    }
+
+    public long delete() {
+        return remove();
+    }
 }

@@ -60,4 +60,9 @@ public class QueryBuilder<T> {
     public Query<T> a() {
         return build();
     }
+
+    // build under the outlined name that app.io's exam lookups call.
+    public Query<T> filter() {
+        return build();
+    }
 }

@@ -8,7 +8,7 @@ import app.text.search.StringHelper;
 
 import app.text.search.StringSplitter;
 
-import app.user.ResponsibleUser;
+import app.picturefiles.ResponsibleUser;
 
 public final class PelmeVikFileUI {
     public final String fileName;

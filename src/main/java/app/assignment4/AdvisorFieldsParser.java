@@ -3,7 +3,7 @@ package app.assignment4;
 import java.util.List;
 
 public abstract class AdvisorFieldsParser implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"code", "name"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"code", "name"});
 
     /**
      * Both fields are optional. An absent or null key leaves the value null, and a key the parser

@@ -16,7 +16,7 @@ import ui.cards.ApolloUtils;
  */
 public final class AssignmentCompletionAdapter implements JX.a_2 {
     public static final AssignmentCompletionAdapter INSTANCE = new AssignmentCompletionAdapter();
-    public static final List<String> RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(e_2 writer, j customScalarAdapters, Object obj) {

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class AssignmentDetailAdapter implements JX.a_2 {
     public static final AssignmentDetailAdapter INSTANCE = new AssignmentDetailAdapter();
-    public static final List FIELD_NAMES = N50.s_2.G("__typename");
+    public static final List FIELD_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(NX.e_2 jsonWriter, JX.j customScalarAdapters, Object obj) {

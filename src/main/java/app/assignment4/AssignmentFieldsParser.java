@@ -3,7 +3,7 @@ package app.assignment4;
 import java.util.List;
 
 public abstract class AssignmentFieldsParser implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"id", "gradeValue", "maxGrade", "detail"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "gradeValue", "maxGrade", "detail"});
 
     /**
      * Reads the object's keys in any order and stops at the first key not in FIELD_NAMES. Only id

@@ -7,7 +7,7 @@ import java.util.List;
  * when the key never appears.
  */
 public abstract class ContentParser implements JX.a_2 {
-    public static final List CONTENT_KEYS = N50.s_2.G("content");
+    public static final List CONTENT_KEYS = java.util.Collections.singletonList("content");
 
     public static ContentFields parse(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

@@ -6,7 +6,7 @@ import java.util.List;
  * Builds EmptyStateBannerFields from "title" and "subTitle", read in any order.
  */
 public abstract class EmptyStateBannerParser implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"title", "subTitle"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"title", "subTitle"});
 
     public static EmptyStateBannerFields parse(NX.d_2 jsonReader, JX.j customScalarAdapters) {
         c60.k_2.f(jsonReader, "reader");

@@ -6,7 +6,7 @@ import java.util.List;
  * Reads and writes the two-field object with "id" and "name" as Subject.
  */
 public final class IdNameAdapter implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"id", "name"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "name"});
     public static final IdNameAdapter INSTANCE = new IdNameAdapter();
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
  * Reads the single "provider" field into InternshipFields.
  */
 public abstract class InternshipFieldsParser implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.G("provider");
+    public static final List FIELD_NAMES = java.util.Collections.singletonList("provider");
 
     public static InternshipFields parse(NX.d_2 jsonReader, JX.j customScalarAdapters) {
         c60.k_2.f(jsonReader, "reader");

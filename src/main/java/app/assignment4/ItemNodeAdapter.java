@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ItemNodeAdapter implements JX.a_2 {
     public static final ItemNodeAdapter INSTANCE = new ItemNodeAdapter();
-    public static final List ROOT_FIELDS = N50.s_2.G("__typename");
+    public static final List ROOT_FIELDS = java.util.Collections.singletonList("__typename");
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class QuareTecFieldsParser implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"id", "title", "order", "quareTecId", "quareTecVersionId", "tempQuareTecId", "sections", "assignments"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "title", "order", "quareTecId", "quareTecVersionId", "tempQuareTecId", "sections", "assignments"});
 
     /**
      * Keys may come in any order. The first unknown key ends the loop and builds the result.

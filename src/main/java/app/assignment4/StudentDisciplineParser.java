@@ -8,7 +8,7 @@ import java.util.List;
  * switch below, so the list order and the cases must change together.
  */
 public abstract class StudentDisciplineParser implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"studentDisciplineId", "subject", "status", "endDate", "finalGrade", "assignments", "internship", "mandatoryInternship"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"studentDisciplineId", "subject", "status", "endDate", "finalGrade", "assignments", "internship", "mandatoryInternship"});
 
     public static SubjectEnrollmentFields parse(NX.d_2 jsonReader, JX.j customScalarAdapters) {
         c60.k_2.f(jsonReader, "reader");

@@ -7,7 +7,7 @@ import java.util.List;
  * parses.
  */
 public abstract class TheoryFrequencyParser implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"caseName", "isPresent", "attendanceAt"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"caseName", "isPresent", "attendanceAt"});
 
     public static TheoryFrequencyFields parse(NX.d_2 jsonReader, JX.j customScalarAdapters) {
         c60.k_2.f(jsonReader, "reader");

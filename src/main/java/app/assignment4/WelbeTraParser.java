@@ -6,7 +6,7 @@ import java.util.List;
  * Reads "id", "completed" and "completedDate" in any order.
  */
 public abstract class WelbeTraParser implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"id", "completed", "completedDate"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "completed", "completedDate"});
 
     public static WelbeTraFields parse(NX.d_2 jsonReader, JX.j customScalarAdapters) {
         c60.k_2.f(jsonReader, "reader");

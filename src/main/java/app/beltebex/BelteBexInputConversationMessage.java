@@ -1,6 +1,6 @@
 package app.beltebex;
 
-import tutortypes.EnrollmentType;
+import app.beltebex.domain.EnrollmentType;
 
 import syvadex.HashCombiner;
 

@@ -1,6 +1,6 @@
 package app.beltebex;
 
-import tutortypes.TeacherResumeType;
+import domain.TeacherResumeType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.beltebex;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import files.ResponsibleUser;
+import app.picturefiles.ResponsibleUser;
 
 /**
  * Pairs a file with its display name; neither constructor argument is null-checked.

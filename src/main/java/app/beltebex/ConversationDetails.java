@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  * construction.
  */
 public final class ConversationDetails {
-    public final talktutortypes.Agent agent;
+    public final app.model.SenderType agent;
     public final String creationDateTime;
     public final ConversationFile file;
     public final String text;
     public final String updateDateTime;
 
-    public ConversationDetails(ConversationFile file, String text, talktutortypes.Agent agent, String creationDateTime, String updateDateTime) {
+    public ConversationDetails(ConversationFile file, String text, app.model.SenderType agent, String creationDateTime, String updateDateTime) {
         // text and both dates are not checked, yet hashCode dereferences them, so a null there
         // makes hashCode throw.
         Intrinsics.checkNotNullParameter(file, "file");

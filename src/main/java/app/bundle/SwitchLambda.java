@@ -593,7 +593,7 @@ public final class SwitchLambda implements Function1 {
                         Object body;
                         // Responses whose code is one of these two status constants get an empty
                         // body channel instead of reading the connection.
-                        if (N50.s_2.H(new Integer[]{j50.u_2.Y.A, j50.u_2.I.A}).contains(responseCode)) {
+                        if (N50.CollectionsKt.listOf(new Integer[]{j50.u_2.Y.A, j50.u_2.I.A}).contains(responseCode)) {
                             io.ktor.utils.io.p_2.a.getClass();
                             body = io.ktor.utils.io.o_2.b;
                         } else {

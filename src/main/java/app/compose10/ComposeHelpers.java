@@ -258,7 +258,7 @@ public abstract class ComposeHelpers {
         } catch (Throwable e) {
             // The failure is reported to both the USER and TELEMETRY targets. The model is passed
             // along for the message, and the exception is attached.
-            n80.x_2.H(internalLogger, 5, N50.s_2.H(new AY.b_2[]{AY.b_2.USER, AY.b_2.TELEMETRY}),
+            n80.x_2.H(internalLogger, 5, N50.CollectionsKt.listOf(new AY.b_2[]{AY.b_2.USER, AY.b_2.TELEMETRY}),
                     new ZY.b_2(1, model), e, 48);
         }
         return null;
@@ -2000,7 +2000,7 @@ public abstract class ComposeHelpers {
                     // declaring class as its receiver type.
                     caller = $this$computeCallerForAccessor.o()
                             ? new m60.y_2(methodL, getBoundReceiver($this$computeCallerForAccessor))
-                            : new z_2(methodL, N50.s_2.G(methodL.getDeclaringClass()));
+                            : new z_2(methodL, java.util.Collections.singletonList(methodL.getDeclaringClass()));
                 } else {
                     // The last fallback is the backing field. If the field is missing too, no
                     // caller can be built and an error is thrown.

@@ -1,5 +1,7 @@
 package app.course4;
 
+import br.com.belsarel.data.classroom.course.CourseDegree;
+import br.com.belsarel.data.classroom.course.CourseStatus;
 import syvadex.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -10,9 +10,9 @@ public final class CourseHomeGraduationInfoUI {
     public final String acceptedDate;
     public final boolean allowed;
     public final String deadLine;
-    public final GraduationStatus status;
+    public final EnrollmentStatus status;
 
-    public CourseHomeGraduationInfoUI(String acceptedDate, boolean allowed, String deadLine, GraduationStatus status) {
+    public CourseHomeGraduationInfoUI(String acceptedDate, boolean allowed, String deadLine, EnrollmentStatus status) {
         Intrinsics.checkNotNullParameter(status, "status");
         this.acceptedDate = acceptedDate;
         this.allowed = allowed;

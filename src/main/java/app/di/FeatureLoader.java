@@ -69,10 +69,10 @@ public final class FeatureLoader implements Function0 {
                 // Each side-effect case passes one static module or value through N50.s_2.G and
                 // then r1.c_2.N. Reading the static field here forces its class to initialise
                 // first. For case 0 that runs the AppModules static block.
-                r1.c_2.N(N50.s_2.G(AppModules.module));
+                r1.c_2.N(java.util.Collections.singletonList(AppModules.module));
                 return unit;
             case 1:
-                r1.c_2.N(N50.s_2.G(FeatureModules.module));
+                r1.c_2.N(java.util.Collections.singletonList(FeatureModules.module));
                 return unit;
             case 2:
                 // Cases 2-21 each pair a fully qualified route name with its singleton route
@@ -121,25 +121,25 @@ public final class FeatureLoader implements Function0 {
             case 21:
                 return new X70.a_2("br.com.quavilix.sofia.secretariat_ui.course_transfer.ui.navigation.VeldaTixRoutes.Summary", Summary.INSTANCE, new Annotation[0]);
             case 22:
-                r1.c_2.N(N50.s_2.G(ScopeModules.module));
+                r1.c_2.N(java.util.Collections.singletonList(ScopeModules.module));
                 return unit;
             case 23:
-                r1.c_2.N(N50.s_2.G(SharedState.container));
+                r1.c_2.N(java.util.Collections.singletonList(SharedState.container));
                 return unit;
             case 24:
-                r1.c_2.N(N50.s_2.G(Modules.settings));
+                r1.c_2.N(java.util.Collections.singletonList(Modules.settings));
                 return unit;
             case 25:
                 // Does nothing and falls through to the final return, so the caller still receives
                 // Unit.
                 break;
             case 26:
-                r1.c_2.N(N50.s_2.G(AppThemeDefaults.defaultTypography));
+                r1.c_2.N(java.util.Collections.singletonList(AppThemeDefaults.defaultTypography));
                 // Breaks instead of returning, but reaches the same Unit return at the end of the
                 // method.
                 break;
             case 27:
-                r1.c_2.N(N50.s_2.G(ServiceLocator.configuration));
+                r1.c_2.N(java.util.Collections.singletonList(ServiceLocator.configuration));
                 return unit;
             case 28:
                 // Providers are listed in place of a ServiceLoader lookup

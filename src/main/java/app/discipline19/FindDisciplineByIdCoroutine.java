@@ -1,7 +1,7 @@
 package app.discipline19;
 
 import box.EntityBox;
-import box.EntityProperty;
+import entitymodel.EntityProperty;
 
 import query.MediaRequest;
 

@@ -607,7 +607,7 @@ public final class ActionDispatcher implements b60.a_2 {
                 return A_2.a;
             }
             case 27: {
-                return N50.s_2.G(new M50.k_2((nW.f_2) firstArg, (i60.c_2) secondArg));
+                return java.util.Collections.singletonList(new M50.k_2((nW.f_2) firstArg, (i60.c_2) secondArg));
             }
             case 28: {
                 // Path part of the URL, without query and fragment

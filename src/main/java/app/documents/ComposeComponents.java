@@ -55,4 +55,27 @@ public final class ComposeComponents {
     public static void StyledText(Object style, String text, long color, Object onClick, Object composer, int changed) {
         PlainViews.group("TextButton", text, onClick, composer);
     }
+
+    /**
+     * A message row: its title above its subtitle, then the content it is handed (severity and time are
+     * carried by the caller's content).
+     */
+    public static void LabeledValueRow(app.snackbar.MessageSeverity severity, String title, long timestamp, String subtitle,
+                                       W0.b_2 content, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(title, composer);
+            PlainViews.text(subtitle, composer);
+            content.invoke(composer, 0);
+        });
+    }
+
+    /** The same message row laid out on one line: title, subtitle and content side by side. */
+    public static void LabeledValueRowCompact(app.snackbar.MessageSeverity severity, String title, long timestamp, String subtitle,
+                                              W0.b_2 content, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.text(title, composer);
+            PlainViews.text(subtitle, composer);
+            content.invoke(composer, 0);
+        });
+    }
 }

@@ -4,9 +4,9 @@ import c60.Intrinsics;
 
 public final class MessageException extends Exception {
    public MessageException(String message) {
-      // Fails before super runs if the message is null.
-      Intrinsics.f(message, "message");
       super(message);
+      // Fails if the message is null.
+      Intrinsics.f(message, "message");
    }
 
    public MessageException() {

@@ -17,7 +17,7 @@ public abstract class GradesSwitchMap {
         // Touching CREATOR forces the enum to load; a NoSuchFieldError leaves the slot at zero
         // rather than failing class initialization.
         try {
-            Parcelable.Creator<LormeRioType> creator = LormeRioType.CREATOR;
+            LormeRioType creator = LormeRioType.CREATOR;
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$lormerio$LormeRioType = ordinals;

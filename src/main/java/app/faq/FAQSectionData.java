@@ -35,9 +35,9 @@ public final class FAQSectionData {
 
     @Override
     public final int hashCode() {
-        // Hash is title value times 31 plus description value, so swapping title and description
+        // Hash is title times 31 plus description, so swapping title and description
         // changes it.
-        return this.description.value.hashCode() + (this.title.value.hashCode() * 31);
+        return this.description.hashCode() + (this.title.hashCode() * 31);
     }
 
     @Override

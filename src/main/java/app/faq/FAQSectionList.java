@@ -39,7 +39,7 @@ public final class FAQSectionList {
     public final int hashCode() {
         // Calls hashCode on faqSectionData directly, so hashing throws if the list is null,
         // although equals accepts null lists.
-        return this.faqSectionData.hashCode() + (this.sectionTitle.value.hashCode() * 31);
+        return this.faqSectionData.hashCode() + (this.sectionTitle.hashCode() * 31);
     }
 
     @Override

@@ -11,6 +11,7 @@ class PlayerReleaser(
     /**
      * Failures from release are returned as a failed Result; sessionFlow is left untouched.
      */
+    @JvmName("releasePlayer")
     suspend fun releasePlayer(): Result<Unit> {
         return runCatching {
             // 상태는 변경 없음

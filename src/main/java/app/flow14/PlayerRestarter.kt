@@ -9,6 +9,7 @@ import app.player2.AudioPlayerState
 class PlayerRestarter(
     val session: PlaybackHolder
 ) {
+    @JvmName("restartPlayer")
     suspend fun restartPlayer(): Result<Unit> {
         val player = session.player
         return runCatching {

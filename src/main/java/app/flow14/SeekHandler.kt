@@ -9,6 +9,7 @@ import app.player2.AudioPlayerState
 class SeekHandler(
     val session: PlaybackHolder
 ) {
+    @JvmName("seekTo")
     suspend fun seekTo(position: Long): Result<Unit> {
         val player = session.player
         return runCatching {

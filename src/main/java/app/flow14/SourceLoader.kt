@@ -15,6 +15,7 @@ class SourceLoader(
      * Any exception from the player calls is captured into a failed Result instead of thrown; the
      * state position is updated only when all three calls succeed.
      */
+    @JvmName("loadSource")
     suspend fun loadSource(sourceUrl: String, startPositionMs: Long): Result<Unit> {
         val player = session.player
         return runCatching {

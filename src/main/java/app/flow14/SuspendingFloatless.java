@@ -30,8 +30,8 @@ public final class SuspendingFloatless extends ContinuationImpl {
         SeekHandler SeekHandler = this.outer;
 
         // The position 0 is a placeholder; with the resumption bit set, the saved state decides
-        // where seekTo2 continues.
-        Object seekTo = SeekHandler.seekTo2(0L, this);
+        // where seekTo continues.
+        Object seekTo = SeekHandler.seekTo(0L, this);
 
         if (seekTo == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return seekTo;

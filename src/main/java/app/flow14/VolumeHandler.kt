@@ -9,6 +9,7 @@ import app.player2.AudioPlayerState
 class VolumeHandler(
     val session: PlaybackHolder
 ) {
+    @JvmName("setVolume")
     suspend fun setVolume(volume: Float): Result<Unit> {
         return runCatching {
             // 볼륨을 0..1 범위로 제한

@@ -27,7 +27,7 @@ public final class LazyGridSpanLayout extends c60.l_2 implements b60.n_2 {
                 X0.a_2 saverScope = (X0.a_2) obj;
                 y_2 gridState = (y_2) obj2;
                 // The order is the index from d.b first, then the offset from d.c.
-                return N50.s_2.H(new Integer[]{Integer.valueOf(gridState.d.b.h()), Integer.valueOf(gridState.d.c.h())});
+                return N50.CollectionsKt.listOf(new Integer[]{Integer.valueOf(gridState.d.b.h()), Integer.valueOf(gridState.d.c.h())});
         }
     }
 }

@@ -40,6 +40,6 @@ public final class FindGradeLearningUnits extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns every match for the id, possibly an empty list.
-        return S4_2.d(GradeQuareTecEntity.class, obj).i(new b_2(GradeQuareTecEntityInfo.quareTecId, $unitId)).a().f();
+        return S4_2.d(GradeQuareTecEntity.class, obj).i(new b_2(GradeQuareTecEntityInfo.properties[3], $unitId) /* properties[3] is "quareTecId" */).a().f();
     }
 }

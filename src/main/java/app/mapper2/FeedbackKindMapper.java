@@ -1,7 +1,7 @@
 package app.mapper2;
 
 import app.conversation4.FeedbackKind;
-import app.model.EnrollmentType;
+import app.beltebex.domain.EnrollmentType;
 import mapping.Mapper;
 
 /**

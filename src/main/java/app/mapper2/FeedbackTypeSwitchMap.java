@@ -1,6 +1,6 @@
 package app.mapper2;
 
-import app.model.EnrollmentType;
+import app.beltebex.domain.EnrollmentType;
 
 /**
  * Maps the first three EnrollmentType ordinals to labels 1 to 3.
@@ -15,11 +15,11 @@ public abstract class FeedbackTypeSwitchMap {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            EnrollmentType enrollmentType = EnrollmentType.PRAISE;
+            EnrollmentType enrollmentType = EnrollmentType.DOUBT;
             iArr[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            EnrollmentType enrollmentType = EnrollmentType.PRAISE;
+            EnrollmentType enrollmentType = EnrollmentType.COMPLAINT;
             iArr[2] = 3;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = iArr;

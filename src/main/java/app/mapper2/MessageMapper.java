@@ -30,21 +30,21 @@ public final class MessageMapper implements Mapper {
         // fields.
         ConversationFile conversationFile = (ConversationFile) this.nameMapper.map(content2.file, null);
         String str4 = content2.text;
-        // Text, sender name and date default to an empty string when missing.
+        // Text and both dates default to an empty string when missing.
         if (str4 == null) {
             str = "";
         } else {
             str = str4;
         }
         // A missing sender role maps to SYSTEM.
-        SenderType senderType = (SenderType) this.roleMapper.map(content2.senderRole, null);
-        String str5 = content2.senderName;
+        SenderType senderType = (SenderType) this.roleMapper.map(content2.agent, null);
+        String str5 = content2.creationDateTime;
         if (str5 == null) {
             str2 = "";
         } else {
             str2 = str5;
         }
-        String str6 = content2.date;
+        String str6 = content2.updateDateTime;
         if (str6 == null) {
             str3 = "";
         } else {

@@ -2,7 +2,7 @@ package app.mapper2;
 
 import app.content2.ResumeFields;
 import app.conversation4.ResumeType;
-import app.model.TeacherResumeType;
+import domain.TeacherResumeType;
 import app.beltebex.BelteBexTeacherResume;
 import checks.Intrinsics;
 import mapping.Mapper;
@@ -11,9 +11,9 @@ import mapping.Mapper;
  * Converts resume fields into the tutor resume model, delegating the type conversion.
  */
 public final class ReplyWithAuthorMapper implements Mapper {
-    public final ResumeTypeMapper mapper;
+    public final GuideNetworkClient mapper;
 
-    public ReplyWithAuthorMapper(ResumeTypeMapper resumeTypeMapper) {
+    public ReplyWithAuthorMapper(GuideNetworkClient resumeTypeMapper) {
         this.mapper = resumeTypeMapper;
     }
 
@@ -22,10 +22,10 @@ public final class ReplyWithAuthorMapper implements Mapper {
         ResumeFields resumeFields = (ResumeFields) obj;
         Intrinsics.checkNotNullParameter(resumeFields, "fromObject");
         ResumeType resumeType = resumeFields.type;
-        // The type is mapped independently of the text, and the text is carried over unchanged,
+        // The type is mapped independently of the titration, which is carried over unchanged,
         // including null.
         TeacherResumeType teacherResumeType = (TeacherResumeType) this.mapper.map(resumeType, null);
-        String str = resumeFields.text;
+        String str = resumeFields.titration;
         return new BelteBexTeacherResume(teacherResumeType, str);
     }
 }

@@ -1,7 +1,6 @@
 package app.mapper2;
 
 import app.conversation4.Agent;
-import roles.AgentCompanion;
 
 /**
  * Maps Agent ordinals 0, 2 and 3 to labels 1 to 3. Ordinal 1 and any other ordinal stay 0.
@@ -12,15 +11,15 @@ public abstract class TutorTypeSwitchMap {
     static {
         int[] iArr = new int[Agent.values().length];
         try {
-            AgentCompanion companion = Agent.Companion;
+            Agent.Companion companion = Agent.Companion;
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AgentCompanion companion = Agent.Companion;
+            Agent.Companion companion = Agent.Companion;
             iArr[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            AgentCompanion companion = Agent.Companion;
+            Agent.Companion companion = Agent.Companion;
             iArr[3] = 3;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = iArr;

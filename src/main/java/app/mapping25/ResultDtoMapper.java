@@ -21,10 +21,10 @@ public final class ResultDtoMapper implements BiAction, BiFunction {
         Long timestamp;
         WhitelistedDevicesFields dto = (WhitelistedDevicesFields) fromObject;
         Intrinsics.checkNotNullParameter(dto, "fromObject");
-        // Assumes deviceData, device and audit are all present; any null link throws
+        // Assumes deviceData, its fragments and audit are all present; any null link throws
         // NullPointerException.
-        WhitelistedDeviceDataFields deviceData = dto.deviceData.device.data;
-        String ts = dto.audit.timestamp;
+        WhitelistedDeviceDataFields deviceData = dto.deviceData.fragments.whitelistedDeviceDataFields;
+        String ts = dto.audit.createdDate;
         if (ts != null) {
             // A missing timestamp, or a null from the parser, ends up as 0 in the result.
             timestamp = ComposeScreensKt.parseIsoDateToMillis(ts);

@@ -2,10 +2,8 @@ package app.mapping9;
 
 import api.request.FeedbackInput;
 
-import app.fragment.FragmentFieldsAdapter;
-import app.fragment.InvoiceDetailFieldsHolder;
 import app.function.BiAction;
-import app.input.Optional;
+import C40.P_2;
 
 import support.SupportArticleRateComment;
 
@@ -18,17 +16,17 @@ public final class ContactMapper implements BiAction {
         // Optional.
         SupportArticleRateComment supportArticleRateComment = (SupportArticleRateComment) obj;
         Intrinsics.checkNotNullParameter(supportArticleRateComment, "fromObject");
-        Optional Absent = InvoiceDetailFieldsHolder.empty;
+        P_2 Absent = JX.w_2.d;
         String str = supportArticleRateComment.comment;
         // Present strings are wrapped in FragmentFieldsAdapter.
-        Optional optional = str == null ? Absent : new FragmentFieldsAdapter(str);
+        P_2 optional = str == null ? Absent : new JX.x_2(str);
         String str2 = supportArticleRateComment.courseEnrollmentID;
-        Optional optional2 = str2 == null ? Absent : new FragmentFieldsAdapter(str2);
+        P_2 optional2 = str2 == null ? Absent : new JX.x_2(str2);
         String str3 = supportArticleRateComment.articleId;
         // Absent is reused as the third argument, so it holds the wrapped articleId when one
         // exists.
         if (str3 != null) {
-            Absent = new FragmentFieldsAdapter(str3);
+            Absent = new JX.x_2(str3);
         }
         return new FeedbackInput(optional, optional2, Absent);
     }

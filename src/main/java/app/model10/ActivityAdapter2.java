@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ActivityAdapter2 {
     /** Each entry's position is its case in readActivity. */
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{
         "__typename", "id", "title", "link", "simulator", "assignment"
     });
 
@@ -72,7 +72,7 @@ public final class ActivityAdapter2 {
      */
     public static final class AssignmentAdapter implements JX.a_2 {
         public static final AssignmentAdapter INSTANCE = new AssignmentAdapter();
-        public static final List TYPENAME_ONLY = N50.s_2.G("__typename");
+        public static final List TYPENAME_ONLY = java.util.Collections.singletonList("__typename");
 
         @Override
         public Object u(NX.d_2 reader, JX.j customScalarAdapters) {

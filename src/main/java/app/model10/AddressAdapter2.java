@@ -8,7 +8,7 @@ import java.util.List;
 public final class AddressAdapter2 implements JX.a_2 {
     public static final AddressAdapter2 INSTANCE = new AddressAdapter2();
     /** Each entry's position is its case in u. */
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"street", "state", "city", "postalCode", "district", "number", "complement"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"street", "state", "city", "postalCode", "district", "number", "complement"});
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

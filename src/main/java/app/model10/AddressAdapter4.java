@@ -9,7 +9,7 @@ import ui.cards.ApolloUtils;
  */
 public final class AddressAdapter4 implements JX.a_2 {
     public static final AddressAdapter4 INSTANCE = new AddressAdapter4();
-    public static final List ADDRESS_FIELD_NAMES = N50.s_2.H(new String[]{"postalCode", "street", "number", "complement", "neighbourhood",
+    public static final List ADDRESS_FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"postalCode", "street", "number", "complement", "neighbourhood",
             "cityId", "city", "stateId", "state"});
 
     @Override

@@ -11,7 +11,7 @@ public abstract class AddressAdapter5 implements JX.a_2 {
      * Order matters: reordering this list without renumbering the switch cases below would assign
      * values to the wrong fields.
      */
-    public static final List ADDRESS_FIELDS = N50.s_2.H(new String[]{"postalCode", "street", "number", "complement", "neighbourhood", "city", "state"});
+    public static final List ADDRESS_FIELDS = N50.CollectionsKt.listOf(new String[]{"postalCode", "street", "number", "complement", "neighbourhood", "city", "state"});
 
     public static AddressFields2 readAddress(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

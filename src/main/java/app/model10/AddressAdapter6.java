@@ -6,7 +6,7 @@ public abstract class AddressAdapter6 implements JX.a_2 {
     /**
      * Index 0 is address and 1 is secondaryAddress; any other index ends the loop.
      */
-    public static final List fieldNames = N50.s_2.H(new String[]{"address", "secondaryAddress"});
+    public static final List fieldNames = N50.CollectionsKt.listOf(new String[]{"address", "secondaryAddress"});
 
     public static StudentAddressResponseFields fromJson(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

@@ -8,7 +8,7 @@ public abstract class AddressAdapter8 implements JX.a_2 {
      * Keys in this order map to cases 0..8; cityId and stateId are indexes 1 and 7, not next to
      * their objects.
      */
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"city", "cityId", "complement", "neighbourhood", "number", "postalCode", "state", "stateId", "street"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"city", "cityId", "complement", "neighbourhood", "number", "postalCode", "state", "stateId", "street"});
 
     public static AffiliateAddressFields fromReader(NX.d_2 reader, JX.j customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

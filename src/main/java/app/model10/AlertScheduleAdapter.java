@@ -3,7 +3,7 @@ package app.model10;
 import java.util.List;
 
 public abstract class AlertScheduleAdapter implements JX.a_2 {
-    public static final List ALERT_SCHEDULE_KEYS = N50.s_2.H(new String[]{"alert", "schedule"});
+    public static final List ALERT_SCHEDULE_KEYS = N50.CollectionsKt.listOf(new String[]{"alert", "schedule"});
 
     /**
      * Reads until a key outside ALERT_SCHEDULE_KEYS; both fields are optional, so a missing or

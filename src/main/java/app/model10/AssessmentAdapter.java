@@ -18,7 +18,7 @@ import api.request.AssessmentType;
  * independently.
  */
 public abstract class AssessmentAdapter implements a_2 {
-    public static final List RESPONSE_FIELDS = N50.s_2.H(new String[]{"id", "name", "description", "weight", "minimumProgressToClose", "numberOfAttempts", "reference", "dueDays", "type", "specializationConfig"});
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"id", "name", "description", "weight", "minimumProgressToClose", "numberOfAttempts", "reference", "dueDays", "type", "specializationConfig"});
 
     public static AssignmentConfigFields parse(d_2 jsonReader, j customScalarAdapters) {
         k_2.f(jsonReader, "reader");

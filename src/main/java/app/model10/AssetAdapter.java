@@ -7,7 +7,7 @@ import java.util.List;
  * Reads one media entry; the order of RESPONSE_FIELDS gives the indexes tested below.
  */
 public abstract class AssetAdapter implements JX.a_2 {
-    public static final List RESPONSE_FIELDS = N50.s_2.H(new String[]{"id", "mediastreamId", "type", "link", "size"});
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"id", "mediastreamId", "type", "link", "size"});
 
     public static MediasFields read(NX.d_2 reader, JX.j customScalarAdapters) {
         MediaType mediaType;

@@ -7,7 +7,7 @@ import java.util.List;
  * condition matches it.
  */
 public abstract class AssetUnionAdapter implements JX.a_2 {
-    public static final List RESPONSE_FIELDS = N50.s_2.G("__typename");
+    public static final List RESPONSE_FIELDS = java.util.Collections.singletonList("__typename");
 
     public static AssetsFields read(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

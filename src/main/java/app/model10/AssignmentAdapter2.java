@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class AssignmentAdapter2 {
     /** Each entry's position is its case in read. */
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{
         "assignmentId", "currentFlow", "examMode", "buttonStatus", "subTitle", "title"
     });
 

@@ -13,7 +13,7 @@ public abstract class AssignmentAttemptAdapter implements JX.a_2 {
     /**
      * The index of each name is the switch case number in read, so the two must change together.
      */
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"id", "subjectId", "subject", "quareTecId", "durationInMinutes", "status", "createdDate", "startedDate", "finishedDate", "assignmentId", "subjectGrade", "questions", "answerSheet", "finishedBy", "finishedReason", "geoLocation"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "subjectId", "subject", "quareTecId", "durationInMinutes", "status", "createdDate", "startedDate", "finishedDate", "assignmentId", "subjectGrade", "questions", "answerSheet", "finishedBy", "finishedReason", "geoLocation"});
 
     public static ExamFields read(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

@@ -12,7 +12,7 @@ public abstract class AssignmentFileFieldsParser implements JX.a_2 {
     public static final List<String> RESPONSE_NAMES;
 
     static {
-        RESPONSE_NAMES = N50.s_2.H(new String[]{"id", "assignmentFileType", "sentDate", "assignmentFileUrl", "status", "feedback", "validationDate", "fileType"});
+        RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "assignmentFileType", "sentDate", "assignmentFileUrl", "status", "feedback", "validationDate", "fileType"});
     }
 
     public static AssignmentFileFields fromReader(NX.d_2 reader, JX.j customScalarAdapters) {

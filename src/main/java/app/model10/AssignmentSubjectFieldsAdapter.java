@@ -8,7 +8,7 @@ import api.request.ChoiceStatus;
  * Reads id, status, subject and assignments; index 4 or above ends the object.
  */
 public abstract class AssignmentSubjectFieldsAdapter implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"id", "status", "subject", "assignments"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "status", "subject", "assignments"});
 
     public static AvailableExamsFields readAssignmentFields(NX.d_2 reader, JX.j customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

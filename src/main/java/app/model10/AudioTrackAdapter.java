@@ -12,7 +12,7 @@ public abstract class AudioTrackAdapter implements JX.a_2 {
      * Position in this list is the switch case number in read; reordering entries breaks the
      * mapping.
      */
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{
             "__typename",
             "id",
             "audioId",

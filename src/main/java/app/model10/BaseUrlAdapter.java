@@ -13,7 +13,7 @@ import NX.e_2;
  */
 public final class BaseUrlAdapter implements a_2 {
     public static final BaseUrlAdapter INSTANCE = new BaseUrlAdapter();
-    public static final List BASE_URL_KEYS = N50.s_2.G("baseUrl");
+    public static final List BASE_URL_KEYS = java.util.Collections.singletonList("baseUrl");
 
     @Override
     public final void k(e_2 jsonWriter, j customScalarAdapters, Object obj) {

@@ -1,7 +1,7 @@
 package app.model10;
 
 public abstract class CardInfoAdapter implements JX.a_2 {
-    public static final java.util.List CARD_FIELDS = N50.s_2.H(new String[]{"id", "lastFourDigits", "holderName"});
+    public static final java.util.List CARD_FIELDS = N50.CollectionsKt.listOf(new String[]{"id", "lastFourDigits", "holderName"});
 
     /**
      * Reads a card, where all three fields are required; a missing one fails the null check before

@@ -21,7 +21,7 @@ public abstract class CategoriesAdapter implements JX.a_2 {
 
     static {
         List list;
-        list = N50.s_2.G("categories");
+        list = java.util.Collections.singletonList("categories");
         RESPONSE_FIELDS = list;
     }
 }

@@ -11,7 +11,7 @@ public final class CertificateAdapter2 implements JX.a_2 {
 
     static {
         String[] fieldNames = {"id", "name", "idCertificate"};
-        FIELD_NAMES = N50.s_2.H(fieldNames);
+        FIELD_NAMES = N50.CollectionsKt.listOf(fieldNames);
     }
 
     @Override

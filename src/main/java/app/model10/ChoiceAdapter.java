@@ -8,7 +8,7 @@ import java.util.List;
 public final class ChoiceAdapter implements JX.a_2 {
     public static final ChoiceAdapter INSTANCE = new ChoiceAdapter();
     /** Each entry's position is its case in u. */
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"id", "description", "isCorrect", "feedback"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "description", "isCorrect", "feedback"});
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class CodeNameAdapter2 implements JX.a_2 {
     public static final CodeNameAdapter2 INSTANCE = new CodeNameAdapter2();
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"code", "name"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"code", "name"});
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

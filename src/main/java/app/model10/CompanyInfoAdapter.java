@@ -6,7 +6,7 @@ import java.util.List;
  * Reads company data; positions in COMPANY_FIELDS match the case numbers.
  */
 public abstract class CompanyInfoAdapter implements JX.a_2 {
-    public static final List COMPANY_FIELDS = N50.s_2.H(new String[]{"companyName", "tradingName", "cnpj", "state", "zipCode", "city", "address", "phone", "neighbourhood"});
+    public static final List COMPANY_FIELDS = N50.CollectionsKt.listOf(new String[]{"companyName", "tradingName", "cnpj", "state", "zipCode", "city", "address", "phone", "neighbourhood"});
 
     public static InternshipCompany readCompanyInfo(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ContentAdapter implements JX.a_2 {
     public static final ContentAdapter INSTANCE = new ContentAdapter();
-    public static final List NAMES = N50.s_2.G("__typename");
+    public static final List NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

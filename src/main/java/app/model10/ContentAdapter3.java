@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ContentAdapter3 implements JX.a_2 {
     public static final ContentAdapter3 INSTANCE = new ContentAdapter3();
-    public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final Object u(NX.d_2 jsonReader, JX.j customScalarAdapters) {

@@ -7,7 +7,7 @@ import api.request.ContentType;
  * Reads and writes a text asset; "type" is an enum kept as its raw string form.
  */
 public abstract class ContentBlockAdapter implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[] { "__typename", "id", "type", "content" });
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[] { "__typename", "id", "type", "content" });
 
     public static AsTextAsset read(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

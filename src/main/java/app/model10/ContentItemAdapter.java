@@ -7,7 +7,7 @@ import java.util.List;
  * Reads and writes a table asset; the order of RESPONSE_FIELDS fixes the indexes used in read.
  */
 public abstract class ContentItemAdapter implements JX.a_2 {
-    public static final List RESPONSE_FIELDS = N50.s_2.H(new String[]{"__typename", "id", "type", "content"});
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"__typename", "id", "type", "content"});
 
     public static AsTableAsset read(NX.d_2 jsonReader, JX.j customScalarAdapters) {
         c60.k_2.f(jsonReader, "reader");

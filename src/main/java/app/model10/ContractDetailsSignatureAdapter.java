@@ -12,7 +12,7 @@ public final class ContractDetailsSignatureAdapter implements JX.a_2 {
 
     static {
         INSTANCE = new ContractDetailsSignatureAdapter();
-        RESPONSE_NAMES = N50.s_2.G("__typename");
+        RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
     }
 
     @Override

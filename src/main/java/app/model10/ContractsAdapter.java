@@ -11,7 +11,7 @@ public abstract class ContractsAdapter implements JX.a_2 {
 
     static {
         // List positions map to the indexes tested in fromJson: 0 pending, 1 accepted.
-        FIELD_NAMES = N50.s_2.H(new String[]{"pendingContracts", "acceptedContracts"});
+        FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"pendingContracts", "acceptedContracts"});
     }
 
     public static ContractsResponseFields fromJson(NX.d_2 reader, JX.j customScalarAdapters) {

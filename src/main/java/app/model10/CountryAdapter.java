@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class CountryAdapter implements JX.a_2 {
     public static final CountryAdapter INSTANCE = new CountryAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final Object u(NX.d_2 jsonReader, JX.j customScalarAdapters) {

@@ -10,7 +10,7 @@ public abstract class CouponInfoAdapter implements JX.a_2 {
      * Index 6, numberOfInstalmentsWithCoupon, is the only integer field; the other seven are
      * strings.
      */
-    public static final List COUPON_FIELDS = N50.s_2.H(new String[]{"couponName", "instalmentAmount", "totalInstalmentAmount", "startDate", "endDate", "couponAmount", "numberOfInstalmentsWithCoupon", "couponAppliedDate"});
+    public static final List COUPON_FIELDS = N50.CollectionsKt.listOf(new String[]{"couponName", "instalmentAmount", "totalInstalmentAmount", "startDate", "endDate", "couponAmount", "numberOfInstalmentsWithCoupon", "couponAppliedDate"});
 
     public static CouponApplication readCouponInfo(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

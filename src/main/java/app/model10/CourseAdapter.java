@@ -10,7 +10,7 @@ public final class CourseAdapter implements JX.a_2 {
      * The order of these names fixes the case numbers in u: "id" is 0 and "courseDisciplines" is
      * 7.
      */
-    public static final List FIELD_KEYS = N50.s_2.H(new String[]{"id", "name", "status", "complementaryWorkload", "courseStructureDocument", "courseType", "courseTypeCode", "courseDisciplines"});
+    public static final List FIELD_KEYS = N50.CollectionsKt.listOf(new String[]{"id", "name", "status", "complementaryWorkload", "courseStructureDocument", "courseType", "courseTypeCode", "courseDisciplines"});
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -9,7 +9,7 @@ public abstract class CourseAdapter2 implements JX.a_2 {
      * The switch cases 0..10 follow this list's order, so reordering names here silently
      * mis-assigns fields.
      */
-    public static final List fieldNames = N50.s_2.H(new String[]{"id", "name", "professor", "introduction", "summary", "goals", "learningUnits", "publicationStatus", "classHours", "methodologicalProposal", "bibliography"});
+    public static final List fieldNames = N50.CollectionsKt.listOf(new String[]{"id", "name", "professor", "introduction", "summary", "goals", "learningUnits", "publicationStatus", "classHours", "methodologicalProposal", "bibliography"});
 
     public static SubjectElectiveFields fromJson(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

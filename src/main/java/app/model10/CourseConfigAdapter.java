@@ -8,7 +8,7 @@ import java.util.List;
  * numbers used in read.
  */
 public abstract class CourseConfigAdapter implements JX.a_2 {
-    public static final List RESPONSE_FIELDS = N50.s_2.H(new String[]{"id", "name", "description", "cutOffScore", "minimalFrequency", "minimalPracticalFrequency", "minimalTheoryFrequency", "assignmentConfigs"});
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"id", "name", "description", "cutOffScore", "minimalFrequency", "minimalPracticalFrequency", "minimalTheoryFrequency", "assignmentConfigs"});
 
     /**
      * Keys may arrive in any order; the loop ends when the reader yields an index outside the list

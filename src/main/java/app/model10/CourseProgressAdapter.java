@@ -12,7 +12,7 @@ public abstract class CourseProgressAdapter implements JX.a_2 {
     static {
         // Index order here drives the nested if chain: 0 enrollment id, through 4 masked
         // percentage. Inserting a name shifts every branch.
-        FIELD_NAMES = N50.s_2.H(new String[]{"courseEnrollmentId", "conclusionPercentage", "totalCourseNumber", "passedCourseNumber", "maskedConclusionPercentage"});
+        FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"courseEnrollmentId", "conclusionPercentage", "totalCourseNumber", "passedCourseNumber", "maskedConclusionPercentage"});
     }
 
     public static CourseSubjectProgressFields fromJson(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -11,7 +11,7 @@ public abstract class CourseUnitAdapter implements JX.a_2 {
      * Indexes 0..3 follow this order; "learningObjects" is index 3 and is handled in the last
      * branch.
      */
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"id", "title", "order", "learningObjects"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "title", "order", "learningObjects"});
 
     public static SectionFields fromReader(NX.d_2 reader, JX.j customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

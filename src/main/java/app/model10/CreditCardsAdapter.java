@@ -7,7 +7,7 @@ import java.util.List;
  */
 public abstract class CreditCardsAdapter
 implements JX.a_2 {
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"creditCards", "canCreateANewCreditCard"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"creditCards", "canCreateANewCreditCard"});
 
     public static CreditCardList read(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

@@ -54,7 +54,7 @@ public final class DescriptionTitleTypeAdapter implements JX.a_2 {
 
     static {
         List list;
-        list = N50.s_2.H(new String[]{"description", "title", "type"});
+        list = N50.CollectionsKt.listOf(new String[]{"description", "title", "type"});
         RESPONSE_FIELDS = list;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class DescriptionUrlAdapter2 implements JX.a_2 {
     public static final DescriptionUrlAdapter2 INSTANCE = new DescriptionUrlAdapter2();
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"description", "url"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"description", "url"});
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -11,7 +11,7 @@ public final class DescriptionUrlAdapter3 implements JX.a_2 {
 
     static {
         INSTANCE = new DescriptionUrlAdapter3();
-        RESPONSE_NAMES = N50.s_2.H(new String[]{"description", "url"});
+        RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"description", "url"});
     }
 
     @Override

@@ -11,7 +11,7 @@ import NX.d_2;
  * All five fields are required and are checked when the first unlisted index appears.
  */
 public abstract class DeviceAdapter implements a_2 {
-    public static final List RESPONSE_FIELDS = N50.s_2.H(new String[]{"_id", "userId", "deviceId", "deviceData", "audit"});
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"_id", "userId", "deviceId", "deviceData", "audit"});
 
     public static WhitelistedDevicesFields parse(d_2 jsonReader, j customScalarAdapters) {
         k_2.f(jsonReader, "reader");

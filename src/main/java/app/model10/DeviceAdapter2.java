@@ -8,7 +8,7 @@ import java.util.List;
 public final class DeviceAdapter2
 implements JX.a_2 {
     public static final DeviceAdapter2 INSTANCE = new DeviceAdapter2();
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"name", "brand", "model"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"name", "brand", "model"});
 
     @Override
     public final void k(NX.e_2 jsonWriter, JX.j customScalarAdapters, Object object) {

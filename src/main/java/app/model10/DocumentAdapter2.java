@@ -6,7 +6,7 @@ public abstract class DocumentAdapter2 implements JX.a_2 {
     /**
      * Indices 0..6 follow this list; any other index ends the object.
      */
-    public static final List fieldNames = N50.s_2.H(new String[]{"id", "name", "description", "fileHtml", "filePdf", "canRefuse", "signature"});
+    public static final List fieldNames = N50.CollectionsKt.listOf(new String[]{"id", "name", "description", "fileHtml", "filePdf", "canRefuse", "signature"});
 
     public static ContractDetailsResponseFields fromJson(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public abstract class DocumentOrderAdapter
 implements JX.a_2 {
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"order", "requestDocumentAgeMinor", "urlReferenceDocumentAgeMinor"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"order", "requestDocumentAgeMinor", "urlReferenceDocumentAgeMinor"});
 
     public static SocialNameStatusFields read(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentTypeAdapter implements JX.a_2 {
     public static final DocumentTypeAdapter INSTANCE = new DocumentTypeAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"name", "subTypes", "supportedDocumentExtensions", "documentSizeLimit"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"name", "subTypes", "supportedDocumentExtensions", "documentSizeLimit"});
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

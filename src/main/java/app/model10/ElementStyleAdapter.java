@@ -9,7 +9,7 @@ public abstract class ElementStyleAdapter implements JX.a_2 {
     /**
      * Indices 0..4 follow this list, so 2 is elementType.
      */
-    public static final List fieldNames = N50.s_2.H(new String[]{"backgroundColor", "borderStyle", "elementType", "fontColor", "mobileBannerUrl"});
+    public static final List fieldNames = N50.CollectionsKt.listOf(new String[]{"backgroundColor", "borderStyle", "elementType", "fontColor", "mobileBannerUrl"});
 
     public static AssetElementConfigFields fromJson(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

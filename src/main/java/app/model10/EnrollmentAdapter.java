@@ -11,7 +11,7 @@ import NX.d_2;
  * Only enrollmentId is required; the other three keys may be absent or null.
  */
 public abstract class EnrollmentAdapter implements a_2 {
-    public static final List RESPONSE_FIELDS = N50.s_2.H(new String[]{"enrollmentId", "fullName", "mobilePhone", "photoUrl"});
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"enrollmentId", "fullName", "mobilePhone", "photoUrl"});
 
     public static StudentPhotoFields parse(d_2 jsonReader, j customScalarAdapters) {
         k_2.f(jsonReader, "reader");

@@ -12,7 +12,7 @@ import java.util.List;
  * order of RESPONSE_FIELDS.
  */
 public abstract class EnrollmentAdapter3 implements JX.a_2 {
-    public static final List RESPONSE_FIELDS = N50.s_2.H(new String[]{"courseEnrollmentId", "status", "courseVersionId", "roles",
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"courseEnrollmentId", "status", "courseVersionId", "roles",
             "affiliateId", "externalId", "brand", "course", "studentId", "startDate", "endDate", "estimatedEndDate",
             "gradingPeriodSequence", "modality", "subModality", "subjects", "futureSubjects", "torlarelClass",
             "subjectsProgress", "workloadProgress", "tracks", "progress"});

@@ -11,7 +11,7 @@ public abstract class EnrollmentAdapter5 implements JX.a_2 {
      * Order matters: the index b1 returns selects the case below, so "id" is 0 and
      * "rejectionReason" is 7.
      */
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"id", "subjectEnrollmentId", "startDate", "finishDate", "status", "assignmentStatus", "consolidatedStatus", "rejectionReason"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "subjectEnrollmentId", "startDate", "finishDate", "status", "assignmentStatus", "consolidatedStatus", "rejectionReason"});
 
     /**
      * Reads fields in any order until b1 returns an index outside 0..7, then checks the required

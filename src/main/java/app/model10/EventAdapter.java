@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class EventAdapter {
     /** Each entry's position is its case in readEvent. */
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{
         "id", "title", "description", "startDateTime", "endDateTime", "channelId", "status",
         "teacherName", "mediaId", "thumbnail", "eventId"
     });

@@ -9,7 +9,7 @@ public abstract class ExternalSubjectAdapter implements JX.a_2 {
     public static final List<String> RESPONSE_NAMES;
 
     static {
-        RESPONSE_NAMES = N50.s_2.H(new String[]{"externalId", "subjectName"});
+        RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"externalId", "subjectName"});
     }
 
     public static SubjectEnrollmentFields2 fromReader(NX.d_2 reader, JX.j customScalarAdapters) {

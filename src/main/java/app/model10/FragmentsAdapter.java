@@ -12,7 +12,7 @@ public final class FragmentsAdapter implements JX.a_2 {
 
     static {
         INSTANCE = new FragmentsAdapter();
-        RESPONSE_NAMES = N50.s_2.G("__typename");
+        RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class GeoLocationAdapter implements JX.a_2 {
 
     static {
         // The order of these names fixes the case numbers in u.
-        RESPONSE_NAMES = N50.s_2.H(new String[] {
+        RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[] {
             "ip", "city", "region", "country", "latLong"
         });
     }

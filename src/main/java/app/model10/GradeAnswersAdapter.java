@@ -12,7 +12,7 @@ public final class GradeAnswersAdapter implements JX.a_2 {
 
     static {
         String[] fieldNames = {"grade", "answers"};
-        FIELD_NAMES = N50.s_2.H(fieldNames);
+        FIELD_NAMES = N50.CollectionsKt.listOf(fieldNames);
     }
 
     @Override

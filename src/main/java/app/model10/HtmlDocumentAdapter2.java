@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class HtmlDocumentAdapter2 implements JX.a_2 {
     public static final HtmlDocumentAdapter2 INSTANCE = new HtmlDocumentAdapter2();
-    public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Parses id and description into BankDetailsFields. Both are required.
  */
 public final class IdDescriptionAdapter {
-    public static final List RESPONSE_FIELDS = N50.s_2.H(new String[]{"id", "description"});
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"id", "description"});
 
     private IdDescriptionAdapter() {
     }

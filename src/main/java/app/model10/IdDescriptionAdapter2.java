@@ -9,7 +9,7 @@ public abstract class IdDescriptionAdapter2 implements JX.a_2 {
     public static final List RESPONSE_FIELDS;
 
     static {
-        RESPONSE_FIELDS = N50.s_2.H(new String[]{"id", "description"});
+        RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"id", "description"});
     }
 
     public static RelationshipTypeFields read(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -48,7 +48,7 @@ public final class IdSectionsAdapter implements JX.a_2 {
 
     static {
         List list;
-        list = N50.s_2.H(new String[]{"id", "sections"});
+        list = N50.CollectionsKt.listOf(new String[]{"id", "sections"});
         RESPONSE_FIELDS = list;
     }
 }

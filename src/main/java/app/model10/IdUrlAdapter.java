@@ -6,7 +6,7 @@ import java.util.List;
  * Only the static parser is used here; the class stays abstract and is never instantiated.
  */
 public abstract class IdUrlAdapter implements JX.a_2 {
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"id", "url"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "url"});
 
     public static GenerateUploadUrlFields parse(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

@@ -3,7 +3,7 @@ package app.model10;
 import java.util.List;
 
 public abstract class InstitutionAdapter implements JX.a_2 {
-    public static final List INSTITUTION_FIELDS = N50.s_2.H(new String[]{"id", "name", "acronym", "country"});
+    public static final List INSTITUTION_FIELDS = N50.CollectionsKt.listOf(new String[]{"id", "name", "acronym", "country"});
 
     /**
      * Reads an institution; id, name, acronym and country are all required.

@@ -14,7 +14,7 @@ public abstract class InvoiceAdapter implements a_2 {
     /**
      * Key order fixes the index returned by b1, so each position must match its case in parse.
      */
-    public static final List RESPONSE_FIELDS = N50.s_2.H(new String[]{"id", "status", "title", "shortTitle", "formattedAmount", "currentDueDate", "block", "details", "olderInvoicePaymentSuggestion", "hasExternalPayment"});
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"id", "status", "title", "shortTitle", "formattedAmount", "currentDueDate", "block", "details", "olderInvoicePaymentSuggestion", "hasExternalPayment"});
 
     public static InvoiceFields parse(d_2 jsonReader, j customScalarAdapters) {
         k_2.f(jsonReader, "reader");

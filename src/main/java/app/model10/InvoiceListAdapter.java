@@ -7,7 +7,7 @@ public abstract class InvoiceListAdapter implements JX.a_2 {
     /**
      * "title" maps to index 0 and "invoices" to 1 in parse.
      */
-    public static final List INVOICE_KEYS = N50.s_2.H(new String[]{"title", "invoices"});
+    public static final List INVOICE_KEYS = N50.CollectionsKt.listOf(new String[]{"title", "invoices"});
 
     public static InvoiceSectionFields parse(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class InvoiceSectionsAdapter implements JX.a_2 {
     public static final InvoiceSectionsAdapter INSTANCE = new InvoiceSectionsAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("sections");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("sections");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

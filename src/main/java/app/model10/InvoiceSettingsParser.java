@@ -12,7 +12,7 @@ public abstract class InvoiceSettingsParser implements JX.a_2 {
      * The order of these names fixes the case numbers in readFields; reordering them changes which
      * field each case fills.
      */
-    public static final List FIELD_NAMES = N50.s_2.H(
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(
             new String[] {
                     "invoiceAlert",
                     "paymentAlert",

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class InvoicesAdapter implements JX.a_2 {
     public static final InvoicesAdapter INSTANCE = new InvoicesAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -8,7 +8,7 @@ import java.util.List;
 public final class ItemWithSubItemsAdapter
 implements JX.a_2 {
     public static final ItemWithSubItemsAdapter INSTANCE = new ItemWithSubItemsAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(NX.e_2 jsonWriter, JX.j customScalarAdapters, Object object) {

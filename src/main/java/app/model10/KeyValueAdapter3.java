@@ -8,7 +8,7 @@ import java.util.List;
 public final class KeyValueAdapter3 implements JX.a_2 {
     public static final KeyValueAdapter3 INSTANCE = new KeyValueAdapter3();
     /** Each entry's position is its case in u. */
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"key", "value"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"key", "value"});
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

@@ -8,7 +8,7 @@ public abstract class LessonAdapter implements JX.a_2 {
     /**
      * Indexes: __typename 0, id 1, type 2, content 3.
      */
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"__typename", "id", "type", "content"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"__typename", "id", "type", "content"});
 
     /**
      * All four fields are required; an index outside 0..3 ends the object and runs the checks.

@@ -9,7 +9,7 @@ import api.request.ContentType;
  */
 public abstract class MediaAdapter
 implements JX.a_2 {
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"__typename", "id", "type", "captionLink", "videoLink", "size", "mediastreamId"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"__typename", "id", "type", "captionLink", "videoLink", "size", "mediastreamId"});
 
     public static AsVideoAsset read(NX.d_2 reader, JX.j serializer) {
         c60.k_2.f(reader, "reader");

@@ -8,7 +8,7 @@ public abstract class MessageAdapter implements JX.a_2 {
      * Index in this list is what b1 returns, so reordering the names changes which branch reads
      * each field.
      */
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"authorId", "author", "message", "files", "grade", "date"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"authorId", "author", "message", "files", "grade", "date"});
 
     public static AssignmentFileHistoryFields fromReader(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

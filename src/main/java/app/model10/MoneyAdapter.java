@@ -7,7 +7,7 @@ import java.util.List;
  * Reads an invoice sub-item; both title and formattedAmount are required strings.
  */
 public abstract class MoneyAdapter implements JX.a_2 {
-    public static final List RESPONSE_FIELDS = N50.s_2.H(new String[]{"title", "formattedAmount"});
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"title", "formattedAmount"});
 
     public static InvoiceSubItemFields readFields(NX.JsonReader reader, JX.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f(reader, "reader");

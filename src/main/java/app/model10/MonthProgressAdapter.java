@@ -44,7 +44,7 @@ public abstract class MonthProgressAdapter implements JX.a_2 {
 
     static {
         List list;
-        list = N50.s_2.H(new String[]{"month", "progress", "showMonthName", "target"});
+        list = N50.CollectionsKt.listOf(new String[]{"month", "progress", "showMonthName", "target"});
         RESPONSE_FIELDS = list;
     }
 }

@@ -12,7 +12,7 @@ public final class NameAcronymAdapter implements JX.a_2 {
 
     static {
         INSTANCE = new NameAcronymAdapter();
-        RESPONSE_NAMES = N50.s_2.H(new String[]{"name", "acronym"});
+        RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"name", "acronym"});
     }
 
     @Override

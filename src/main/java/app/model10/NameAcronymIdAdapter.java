@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class NameAcronymIdAdapter implements JX.a_2 {
     public static final NameAcronymIdAdapter INSTANCE = new NameAcronymIdAdapter();
-    public static final List NAMES = N50.s_2.H(new String[]{"name", "acronym", "id"});
+    public static final List NAMES = N50.CollectionsKt.listOf(new String[]{"name", "acronym", "id"});
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

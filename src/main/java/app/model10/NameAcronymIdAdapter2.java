@@ -11,7 +11,7 @@ public final class NameAcronymIdAdapter2 implements JX.a_2 {
 
     static {
         INSTANCE = new NameAcronymIdAdapter2();
-        RESPONSE_NAMES = N50.s_2.H(new String[]{"name", "acronym", "id"});
+        RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"name", "acronym", "id"});
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class NameAdapter2 implements JX.a_2 {
 
     static {
         INSTANCE = new NameAdapter2();
-        RESPONSE_NAMES = N50.s_2.G("name");
+        RESPONSE_NAMES = java.util.Collections.singletonList("name");
     }
 
     @Override

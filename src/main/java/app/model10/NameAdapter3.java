@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class NameAdapter3 implements JX.a_2 {
     public static final NameAdapter3 INSTANCE = new NameAdapter3();
-    public static final List fieldNames = N50.s_2.G("name");
+    public static final List fieldNames = java.util.Collections.singletonList("name");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

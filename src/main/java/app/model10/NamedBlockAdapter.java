@@ -9,7 +9,7 @@ public final class NamedBlockAdapter implements JX.a_2 {
      * Key order fixes the index returned by b1: 0 is name, 1 is block, 2 is tags. Any other index
      * ends the read.
      */
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"name", "block", "tags"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"name", "block", "tags"});
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class NestedAdapter implements JX.a_2 {
     public static final NestedAdapter INSTANCE = new NestedAdapter();
-    public static final List fieldNames = N50.s_2.G("__typename");
+    public static final List fieldNames = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -15,7 +15,7 @@ public abstract class NotificationAdapter implements JX.a_2 {
      * Each entry's position is its switch case in read; "read" at index 9 is a Boolean, not a
      * string.
      */
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{
         "id", "type", "title", "body", "ctaText", "ctaLink", "infoText", "image", "createdDate", "read", "categoryType"
     });
 

@@ -9,7 +9,7 @@ public abstract class OrdersParser implements JX.a_2 {
     public static final List<String> RESPONSE_NAMES;
 
     static {
-        RESPONSE_NAMES = N50.s_2.G("orders");
+        RESPONSE_NAMES = java.util.Collections.singletonList("orders");
     }
 
     public static OrdersResult fromJson(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Reads one page of conversations; every page field is optional and stays null when it is absent.
  */
 public abstract class PageResponseAdapter implements JX.a_2 {
-    public static final List PAGE_FIELDS = N50.s_2.H(new String[]{"totalElements", "totalPages", "size", "content", "number", "sort", "numberOfElements", "pageable", "first", "last", "empty"});
+    public static final List PAGE_FIELDS = N50.CollectionsKt.listOf(new String[]{"totalElements", "totalPages", "size", "content", "number", "sort", "numberOfElements", "pageable", "first", "last", "empty"});
 
     public static app.model10.ConversationFields read(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

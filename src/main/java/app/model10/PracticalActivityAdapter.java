@@ -6,7 +6,7 @@ import java.util.List;
  * Reads a polymorphic practical activity from its __typename.
  */
 public abstract class PracticalActivityAdapter implements JX.a_2 {
-    public static final List RESPONSE_FIELDS = N50.s_2.G("__typename");
+    public static final List RESPONSE_FIELDS = java.util.Collections.singletonList("__typename");
     // The object adapter of one list item (it writes __typename and calls read above), for writers of practicalActivities lists.
     public static final TypenameFragmentsAdapter2 INSTANCE = TypenameFragmentsAdapter2.INSTANCE;
 

@@ -13,7 +13,7 @@ import NX.e_2;
  */
 public final class PresignedUrlAdapter implements a_2 {
     public static final PresignedUrlAdapter INSTANCE = new PresignedUrlAdapter();
-    public static final List PRESIGNED_URL_KEYS = N50.s_2.G("presignedUrl");
+    public static final List PRESIGNED_URL_KEYS = java.util.Collections.singletonList("presignedUrl");
 
     @Override
     public final void k(e_2 jsonWriter, j customScalarAdapters, Object obj) {

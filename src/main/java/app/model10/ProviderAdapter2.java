@@ -4,7 +4,7 @@ import api.request.ProviderEnum;
 import java.util.List;
 
 public abstract class ProviderAdapter2 implements JX.a_2 {
-    public static final List fieldNames = N50.s_2.G("provider");
+    public static final List fieldNames = java.util.Collections.singletonList("provider");
 
     public static InternshipFields fromJson(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

@@ -7,7 +7,7 @@ public abstract class QuareTecAdapter2 implements JX.a_2 {
      * Index order here drives the branches in parse: "id" is 0 and "currentQuareTecVersion" is
      * 3.
      */
-    public static final List LEARNING_UNIT_KEYS = N50.s_2.H(new String[]{"id", "title", "currentQuareTecVersionId", "currentQuareTecVersion"});
+    public static final List LEARNING_UNIT_KEYS = N50.CollectionsKt.listOf(new String[]{"id", "title", "currentQuareTecVersionId", "currentQuareTecVersion"});
 
     public static InauguralQuareTecFields parse(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

@@ -10,7 +10,7 @@ import ui.cards.ApolloUtils;
  */
 public final class QuareTecOrderAdapter implements JX.a_2 {
     public static final QuareTecOrderAdapter INSTANCE = new QuareTecOrderAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(NX.e_2 jsonWriter, JX.j customScalarAdapters, Object obj) {

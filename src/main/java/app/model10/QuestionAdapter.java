@@ -9,7 +9,7 @@ public final class QuestionAdapter implements JX.a_2 {
     /**
      * Order fixes indexes 0..5; "feedback" is 5 and handled in the last branch.
      */
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"id", "baseText", "type", "statement", "choices", "feedback"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "baseText", "type", "statement", "choices", "feedback"});
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

@@ -12,7 +12,7 @@ public final class QuestionAnswerAdapter implements JX.a_2 {
     static {
         // The switch cases in u are the positions in this list: 0 questionId through 7
         // correctChoice.
-        FIELD_NAMES = N50.s_2.H(new String[]{"questionId", "choiceId", "isCorrect", "discursiveAnswer", "imagesUrl", "grade", "maxGrade", "correctChoice"});
+        FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"questionId", "choiceId", "isCorrect", "discursiveAnswer", "imagesUrl", "grade", "maxGrade", "correctChoice"});
     }
 
     @Override

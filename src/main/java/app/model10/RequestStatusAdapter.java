@@ -71,7 +71,7 @@ public final class RequestStatusAdapter implements JX.a_2 {
 
     static {
         List list;
-        list = N50.s_2.H(new String[]{"requestDate", "status"});
+        list = N50.CollectionsKt.listOf(new String[]{"requestDate", "status"});
         RESPONSE_FIELDS = list;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * below.
  */
 public abstract class ResourceContentAdapter implements JX.a_2 {
-    public static final List RESPONSE_FIELDS = N50.s_2.H(new String[]{"contentUrl", "cssUrls", "jsUrls", "medias"});
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"contentUrl", "cssUrls", "jsUrls", "medias"});
 
     public static ContentFields readFields(NX.JsonReader reader, JX.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f(reader, "reader");

@@ -15,7 +15,7 @@ public abstract class ResponseAdapter implements JX.a_2 {
      * Order matters: the index that b1 returns is a position in this list, so inserting or
      * reordering names shifts every branch below.
      */
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"userAgent", "type", "geolocation", "mobileData", "webData"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"userAgent", "type", "geolocation", "mobileData", "webData"});
 
     public static WhitelistedDeviceDataFields fromJson(NX.d_2 reader, JX.j customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

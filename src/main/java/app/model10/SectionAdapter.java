@@ -8,7 +8,7 @@ import ui.cards.ApolloUtils;
  */
 public final class SectionAdapter implements JX.a_2 {
     public static final SectionAdapter INSTANCE = new SectionAdapter();
-    public static final List NAMES = N50.s_2.G("__typename");
+    public static final List NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Reads an object whose only field is sections.
  */
 public abstract class SectionsAdapter implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.G("sections");
+    public static final List FIELD_NAMES = java.util.Collections.singletonList("sections");
 
     public static WelbeTraCompletionFields fromReader(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

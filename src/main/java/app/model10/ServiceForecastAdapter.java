@@ -6,7 +6,7 @@ public abstract class ServiceForecastAdapter implements JX.a_2 {
     /**
      * Every field here is optional; parse never rejects a missing key.
      */
-    public static final List SERVICE_FORECAST_KEYS = N50.s_2.H(new String[]{"serviceForecast", "description", "complementaryFields", "history"});
+    public static final List SERVICE_FORECAST_KEYS = N50.CollectionsKt.listOf(new String[]{"serviceForecast", "description", "complementaryFields", "history"});
 
     public static ScholarshipDetailsFields parse(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

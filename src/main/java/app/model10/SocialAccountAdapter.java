@@ -7,7 +7,7 @@ public abstract class SocialAccountAdapter implements JX.a_2 {
     /**
      * Indices 0 to 2 map to id, socialNetwork and idOnSocialNetwork.
      */
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"id", "socialNetwork", "idOnSocialNetwork"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "socialNetwork", "idOnSocialNetwork"});
 
     /**
      * This static reader needs no instance. Every field is nullable, so any subset of keys yields

@@ -7,7 +7,7 @@ import java.util.List;
  * Reads status as an enum and an optional order.
  */
 public abstract class StatusOrderAdapter implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"status", "order"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"status", "order"});
 
     public static UpdateStatusFields fromReader(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

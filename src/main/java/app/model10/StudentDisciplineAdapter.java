@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class StudentDisciplineAdapter {
     /** Each entry's position is its case in read. */
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{
         "studentDisciplineId", "subject", "status", "startDate", "endDate", "closingDate",
         "finalGrade", "isMigration", "isElective", "progress", "electiveType", "gradingMethod",
         "assignments", "startDateForChoice", "endDateForChoice", "courseSubject", "internship",

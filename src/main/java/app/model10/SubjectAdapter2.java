@@ -7,7 +7,7 @@ public abstract class SubjectAdapter2 implements JX.a_2 {
      * Order matters: the index reader.b1 returns is a position in this list, so 0 is id, 1 is info
      * and 2 is name.
      */
-    public static final List fieldNames = N50.s_2.H(new String[]{"id", "info", "name"});
+    public static final List fieldNames = N50.CollectionsKt.listOf(new String[]{"id", "info", "name"});
 
     public static ScholarshipDocumentSubTypeFields fromJson(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

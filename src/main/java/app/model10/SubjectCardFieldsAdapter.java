@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads id, name, image and learningUnits; index 4 or above finishes the object.
  */
 public abstract class SubjectCardFieldsAdapter implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"id", "name", "image", "learningUnits"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "name", "image", "learningUnits"});
 
     public static InauguralDisciplineFields readSubjectCardFields(NX.d_2 reader, JX.j customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -7,7 +7,7 @@ import java.util.List;
  * Reads subject grade fields; the case indexes match the order of RESPONSE_FIELDS.
  */
 public abstract class SubjectEnrollmentAdapter implements JX.a_2 {
-    public static final List RESPONSE_FIELDS = N50.s_2.H(new String[]{"subjectId", "startDate", "endDate", "finalGrade",
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"subjectId", "startDate", "endDate", "finalGrade",
             "closingDate", "gradingMethod", "assignments"});
 
     public static DisciplineGradeFields readFields(NX.JsonReader reader, JX.CustomScalarAdapters customScalarAdapters) {

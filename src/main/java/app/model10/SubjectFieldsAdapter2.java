@@ -9,7 +9,7 @@ import api.request.ChoiceStatus;
  * branch.
  */
 public abstract class SubjectFieldsAdapter2 implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"id", "name", "startDate", "endDate", "isElective", "status"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "name", "startDate", "endDate", "isElective", "status"});
 
     public static FutureSubjectFields readSubjectFields(NX.d_2 reader, JX.j customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -11,7 +11,7 @@ public abstract class SubmissionParser implements JX.a_2 {
     public static final List<String> RESPONSE_NAMES;
 
     static {
-        RESPONSE_NAMES = N50.s_2.H(new String[]{"id", "grade", "maxGrade", "subjectEnrollment", "assignment", "status"});
+        RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "grade", "maxGrade", "subjectEnrollment", "assignment", "status"});
     }
 
     public static LastDoneAssignment fromReader(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -14,7 +14,7 @@ public abstract class SupportTicketAdapter implements JX.a_2 {
      * keyed to that position.
      */
     public static final List FIELD_NAMES =
-            N50.s_2.H(new String[]{"id", "ticketNumber", "requestDate", "documentValidity", "orderUrl", "status", "subject", "description", "serviceOrigin"});
+            N50.CollectionsKt.listOf(new String[]{"id", "ticketNumber", "requestDate", "documentValidity", "orderUrl", "status", "subject", "description", "serviceOrigin"});
 
     /**
      * Loops over JSON keys until b1 reports no further listed name, then builds the object; keys

@@ -138,7 +138,7 @@ public abstract class TicketAdapter implements JX.a_2 {
 
     static {
         List list;
-        list = N50.s_2.H(new String[]{"id", "ticketNumber", "requestDate", "documentValidity", "orderUrl", "status", "subject", "description", "serviceOrigin", "serviceForecast", "agree", "csatEvaluationLink", "csatEvaluationLinkResponse", "history", "files", "reopenedBlock"});
+        list = N50.CollectionsKt.listOf(new String[]{"id", "ticketNumber", "requestDate", "documentValidity", "orderUrl", "status", "subject", "description", "serviceOrigin", "serviceForecast", "agree", "csatEvaluationLink", "csatEvaluationLinkResponse", "history", "files", "reopenedBlock"});
         RESPONSE_FIELDS = list;
     }
 }

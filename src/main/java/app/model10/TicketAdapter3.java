@@ -14,7 +14,7 @@ public final class TicketAdapter3 implements JX.a_2 {
     static {
         // List positions are the indexes tested in u: 0 id through 5 status. Reordering breaks the
         // mapping.
-        FIELD_NAMES = N50.s_2.H(new String[]{"id", "ticketNumber", "requestDate", "documentValidity", "orderUrl", "status"});
+        FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "ticketNumber", "requestDate", "documentValidity", "orderUrl", "status"});
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class TicketAdapter4 implements JX.a_2 {
     /**
      * The order of these names fixes the case numbers in u.
      */
-    public static final List RESPONSE_NAMES = N50.s_2.H(
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(
             new String[] {
                     "id",
                     "ticketNumber",

@@ -10,7 +10,7 @@ public final class TicketDetailsAdapter implements JX.a_2 {
     /**
      * Index in this list maps to the branch taken in u: 0 is id through 5 is status.
      */
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"id", "ticketNumber", "requestDate", "documentValidity", "orderUrl", "status"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "ticketNumber", "requestDate", "documentValidity", "orderUrl", "status"});
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

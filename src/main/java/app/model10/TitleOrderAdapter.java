@@ -6,7 +6,7 @@ import java.util.List;
  * Parses SectionElectiveFields, in which id and order are required and title is optional.
  */
 public abstract class TitleOrderAdapter implements JX.a_2 {
-    public static final List RESPONSE_FIELDS = N50.s_2.H(new String[]{"id", "title", "order"});
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"id", "title", "order"});
 
     public static SectionElectiveFields read(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

@@ -51,7 +51,7 @@ public final class TitrationInfoAdapter implements JX.a_2 {
 
     static {
         List list;
-        list = N50.s_2.G("__typename");
+        list = java.util.Collections.singletonList("__typename");
         RESPONSE_FIELDS = list;
     }
 }

@@ -10,7 +10,7 @@ public final class TypedFragmentAdapter implements JX.a_2 {
     public static final List FIELD_NAMES;
 
     static {
-        FIELD_NAMES = N50.s_2.G("__typename");
+        FIELD_NAMES = java.util.Collections.singletonList("__typename");
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypedValueAdapter implements JX.a_2 {
     public static final TypedValueAdapter INSTANCE = new TypedValueAdapter();
-    public static final List TYPENAME_ONLY = N50.s_2.G("__typename");
+    public static final List TYPENAME_ONLY = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypedValueAdapterV5 implements JX.a_2 {
     public static final TypedValueAdapterV5 INSTANCE = new TypedValueAdapterV5();
-    public static final List TYPENAME_ONLY = N50.s_2.G("__typename");
+    public static final List TYPENAME_ONLY = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

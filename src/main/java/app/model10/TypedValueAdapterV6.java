@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypedValueAdapterV6 implements JX.a_2 {
     public static final TypedValueAdapterV6 INSTANCE = new TypedValueAdapterV6();
-    public static final List TYPENAME_ONLY = N50.s_2.G("__typename");
+    public static final List TYPENAME_ONLY = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

@@ -45,7 +45,7 @@ public final class TypenameFragmentAdapter4 implements JX.a_2 {
 
     static {
         List list;
-        list = N50.s_2.G("__typename");
+        list = java.util.Collections.singletonList("__typename");
         RESPONSE_KEYS = list;
     }
 }

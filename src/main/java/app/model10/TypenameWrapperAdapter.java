@@ -13,7 +13,7 @@ import NX.e_2;
  */
 public final class TypenameWrapperAdapter implements a_2 {
     public static final TypenameWrapperAdapter INSTANCE = new TypenameWrapperAdapter();
-    public static final List TYPENAME_KEYS = N50.s_2.G("__typename");
+    public static final List TYPENAME_KEYS = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(e_2 jsonWriter, j customScalarAdapters, Object obj) {

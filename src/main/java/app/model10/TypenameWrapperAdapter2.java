@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class TypenameWrapperAdapter2 implements JX.a_2 {
     public static final TypenameWrapperAdapter2 INSTANCE = new TypenameWrapperAdapter2();
-    public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(NX.JsonWriter writer, JX.CustomScalarAdapters customScalarAdapters, Object value) {

@@ -11,7 +11,7 @@ public abstract class UserBasicAdapter implements JX.a_2 {
     static {
         // The position of each name is the index returned by b1, so reordering this list breaks
         // the branches in read.
-        RESPONSE_FIELDS = N50.s_2.H(new String[]{"__typename", "name", "photo"});
+        RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"__typename", "name", "photo"});
     }
 
     public static void write(NX.e_2 writer, JX.j customScalarAdapters, AsTeacher value) {

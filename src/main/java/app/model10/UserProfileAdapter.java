@@ -7,7 +7,7 @@ public abstract class UserProfileAdapter implements JX.a_2 {
     /**
      * The order of these names fixes the selectName values in parse: "id" is 0 and "resume" is 5.
      */
-    public static final List PROFILE_KEYS = N50.s_2.H(new String[]{"id", "name", "picture", "phone", "email", "resume"});
+    public static final List PROFILE_KEYS = N50.CollectionsKt.listOf(new String[]{"id", "name", "picture", "phone", "email", "resume"});
 
     public static TeacherFields parse(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

@@ -11,7 +11,7 @@ import java.util.List;
  * Reads and writes the student profile object; PROFILE_FIELDS sets the order of the switch cases.
  */
 public abstract class UserProfileAdapter2 implements JX.a_2 {
-    public static final List PROFILE_FIELDS = N50.s_2.H(new String[]{"id", "fullName", "email", "mobilePhone", "birthDate", "bio", "nationalIdentity", "photoUrl", "socialNetworks", "optIns", "declaredRace", "maritalStatus", "specialNeeds", "underageInfo", "document", "nationalIdentityState", "countryOfBirth", "gender"});
+    public static final List PROFILE_FIELDS = N50.CollectionsKt.listOf(new String[]{"id", "fullName", "email", "mobilePhone", "birthDate", "bio", "nationalIdentity", "photoUrl", "socialNetworks", "optIns", "declaredRace", "maritalStatus", "specialNeeds", "underageInfo", "document", "nationalIdentityState", "countryOfBirth", "gender"});
 
     public static app.model10.StudentFields read(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

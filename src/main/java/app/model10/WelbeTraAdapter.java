@@ -7,7 +7,7 @@ import java.util.List;
  * Reads assetElementConfigs, welbeTraBackground and name into QuareTecTemplateFields.
  */
 public abstract class WelbeTraAdapter implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"assetElementConfigs", "welbeTraBackground", "name"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"assetElementConfigs", "welbeTraBackground", "name"});
 
     public static QuareTecTemplateFields fromReader(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

@@ -3,7 +3,7 @@ package app.model10;
 import java.util.List;
 
 public abstract class WrapperObjectAdapter implements JX.a_2 {
-    public static final List TYPENAME_KEYS = N50.s_2.G("__typename");
+    public static final List TYPENAME_KEYS = java.util.Collections.singletonList("__typename");
 
     public static AsSpecializationQuestionList parse(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

@@ -9,7 +9,7 @@ import java.util.List;
 public final class AlertAdapter implements JX.a_2 {
 
     public static final AlertAdapter INSTANCE = new AlertAdapter();
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"text", "type"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"text", "type"});
 
     @Override
     public Object u(NX.d_2 jsonReader, JX.j customScalarAdapters) {

@@ -8,7 +8,7 @@ import java.util.List;
 public final class AlertDataAdapter implements JX.a_2 {
 
     public static final AlertDataAdapter INSTANCE = new AlertDataAdapter();
-    public static final List FIELD_NAMES = N50.s_2.G("__typename");
+    public static final List FIELD_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public Object u(NX.d_2 jsonReader, JX.j customScalarAdapters) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Parses alert, canAccept and studentData; alert alone is optional.
  */
 public abstract class CourseCompletionStudentInformationParser implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"alert", "canAccept", "studentData"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"alert", "canAccept", "studentData"});
 
     public static CourseCompletionStudentInformation fromReader(NX.d_2 jsonReader, JX.j customScalarAdapters) {
         c60.k_2.f(jsonReader, "reader");

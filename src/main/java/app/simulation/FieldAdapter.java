@@ -8,7 +8,7 @@ import java.util.List;
 public final class FieldAdapter implements JX.a_2 {
 
     public static final FieldAdapter INSTANCE = new FieldAdapter();
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"value", "key"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"value", "key"});
 
     @Override
     public Object u(NX.d_2 jsonReader, JX.j customScalarAdapters) {

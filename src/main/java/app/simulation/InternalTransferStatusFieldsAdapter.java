@@ -10,7 +10,7 @@ import java.util.List;
 public final class InternalTransferStatusFieldsAdapter implements JX.a_2 {
 
     public static final InternalTransferStatusFieldsAdapter INSTANCE = new InternalTransferStatusFieldsAdapter();
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"createdDate", "fileUrl", "orderId", "orderStatus", "serviceForecast", "ticketNumber", "title"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"createdDate", "fileUrl", "orderId", "orderStatus", "serviceForecast", "ticketNumber", "title"});
 
     @Override
     public Object u(NX.d_2 jsonReader, JX.j customScalarAdapters) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Parses the alert's description, title and type.
  */
 public abstract class StaticDataAlertFieldsParser implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"description", "title", "type"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"description", "title", "type"});
 
     public static StaticDataAlertFields fromReader(NX.d_2 jsonReader, JX.j customScalarAdapters) {
         c60.k_2.f(jsonReader, "reader");

@@ -9,7 +9,7 @@ import java.util.List;
 public final class StudentDatumAdapter implements JX.a_2 {
 
     public static final StudentDatumAdapter INSTANCE = new StudentDatumAdapter();
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"fields", "title"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"fields", "title"});
 
     @Override
     public Object u(NX.d_2 jsonReader, JX.j customScalarAdapters) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Parses the id string list and value; both required.
  */
 public abstract class TorlarelDaysScheduleOptionParser implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"id", "value"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "value"});
 
     public static TorlarelDaysScheduleOption fromReader(NX.d_2 jsonReader, JX.j customScalarAdapters) {
         c60.k_2.f(jsonReader, "reader");

@@ -6,7 +6,7 @@ import java.util.List;
  * Parses the three state fields; id arrives as an Integer and is unboxed once all keys are read.
  */
 public abstract class TransferStateFieldsParser implements JX.a_2 {
-    public static final List FIELD_NAMES = N50.s_2.H(new String[]{"acronym", "id", "name"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"acronym", "id", "name"});
 
     public static TransferStateFields fromReader(NX.d_2 jsonReader, JX.j customScalarAdapters) {
         c60.k_2.f(jsonReader, "reader");

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.schema.SchemaDefinitions;
 
-import uikit.SnackbarController;
+import snackbar.SnackbarController;
 
 /**
  * Restart lambda for ShowSuccessSnackbarTimed. It holds every argument so the composable can be

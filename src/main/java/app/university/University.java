@@ -18,7 +18,7 @@ public final class University {
     /**
      * True only for ANHANGUERA; every other type, including EDU, counts as non-partner.
      */
-    public final boolean isPartnerType() {
+    public final boolean isPrimaryBrand() {
         return type == AvaApplicationType.ANHANGUERA;
     }
 

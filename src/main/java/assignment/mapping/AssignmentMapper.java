@@ -24,7 +24,7 @@ public final class AssignmentMapper implements BiAction {
         ExamDisciplineAvailableAssignment foundAssignment = null;
         // The first matching assignment wins; when none matches, every assignment field falls back
         // to "", null or 0.
-        for (ExamDisciplineAvailableAssignment obj : fromObject.availableAssignments) {
+        for (ExamDisciplineAvailableAssignment obj : (java.util.List<ExamDisciplineAvailableAssignment>) fromObject.availableAssignments) {
             if (k_2.b(obj.assignmentDetailsId, priorityKey)) {
                 foundAssignment = obj;
                 break;

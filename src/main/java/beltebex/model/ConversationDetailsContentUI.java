@@ -2,7 +2,7 @@ package beltebex.model;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import LT.Agent;
+import app.conversation4.Agent;
 
 import syvadex.HashCombiner;
 

@@ -27,7 +27,7 @@ import layout.FormulaAssetEntityInfo;
 
 import student.profile.field.NameStyle;
 
-import navigation.LessonDestination;
+import destination.LessonDestination;
 
 import app.notification2.NotificationArgs;
 

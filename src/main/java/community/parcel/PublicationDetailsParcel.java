@@ -9,7 +9,7 @@ import checks.ParameterChecks;
 
 import syvadex.HashCombiner;
 
-import navigation.LessonDestination;
+import destination.LessonDestination;
 
 /**
  * Parcelable arguments for showing publication details; it is read by ParcelCreator type 0, whose

@@ -120,7 +120,7 @@ public final class TicketActionsListener implements PaymentMethodActionListener,
             }
         }
         pairs[2] = new M50.k_2("orderId", str5);
-        navigator.submitFeature(tag, str3, N50.s_2.H(pairs));
+        navigator.submitFeature(tag, str3, N50.CollectionsKt.listOf(pairs));
     }
 
     /**

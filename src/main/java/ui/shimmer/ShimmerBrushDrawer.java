@@ -43,7 +43,7 @@ public final class ShimmerBrushDrawer implements k_2 {
         long color = this.color;
         // The gradient stops hold the color twice, then fade through 0.9, 0.7, 0.5 and 0.3 alpha,
         // and end with the trailing color twice; the doubled end stops keep both ends solid.
-        List colors = r_2.I0((Iterable) N50.s_2.H(new s_2[]{new s_2(color), new s_2(color), new s_2(s_2.b(color, 0.9f)), new s_2(s_2.b(color, 0.7f)), new s_2(s_2.b(color, 0.5f)), new s_2(s_2.b(color, 0.3f)), new s_2(this.trailingColor), new s_2(this.trailingColor)}));
+        List colors = r_2.I0((Iterable) N50.CollectionsKt.listOf(new s_2[]{new s_2(color), new s_2(color), new s_2(s_2.b(color, 0.9f)), new s_2(s_2.b(color, 0.7f)), new s_2(s_2.b(color, 0.5f)), new s_2(s_2.b(color, 0.3f)), new s_2(this.trailingColor), new s_2(this.trailingColor)}));
         // The angle is read on every draw, so a changing rotation state redraws the arc at its new
         // position.
         float angle = ((Number) this.rotationState.P.getValue()).floatValue();

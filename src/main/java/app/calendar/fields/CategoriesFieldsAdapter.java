@@ -6,7 +6,7 @@ import java.util.List;
  * Reads a category object; names outside id, name and subCategories end the loop.
  */
 public abstract class CategoriesFieldsAdapter implements JX.a_2 {
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"id", "name", "subCategories"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "name", "subCategories"});
 
     public static CategoriesFields fromReader(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

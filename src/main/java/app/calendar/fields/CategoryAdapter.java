@@ -11,7 +11,7 @@ public final class CategoryAdapter implements JX.a_2 {
 
     static {
         List list;
-        list = N50.s_2.H(new String[]{"categoryName", "subCategoryName"});
+        list = N50.CollectionsKt.listOf(new String[]{"categoryName", "subCategoryName"});
         RESPONSE_NAMES = list;
     }
 

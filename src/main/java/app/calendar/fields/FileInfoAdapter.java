@@ -12,7 +12,7 @@ public final class FileInfoAdapter implements JX.a_2 {
 
     static {
         List list;
-        list = N50.s_2.H(new String[]{"name", "type"});
+        list = N50.CollectionsKt.listOf(new String[]{"name", "type"});
         RESPONSE_NAMES = list;
     }
 

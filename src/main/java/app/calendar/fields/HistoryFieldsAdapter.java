@@ -7,7 +7,7 @@ import types.StatusEntity;
  * Reads a history entry; any name outside the nine known ones ends the loop and builds the result.
  */
 public abstract class HistoryFieldsAdapter implements JX.a_2 {
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"id", "category", "status", "statusReason", "duration", "startDate", "sendDate", "endDate", "files"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "category", "status", "statusReason", "duration", "startDate", "sendDate", "endDate", "files"});
 
     public static HistoryFields fromReader(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

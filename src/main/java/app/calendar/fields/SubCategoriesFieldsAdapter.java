@@ -6,7 +6,7 @@ import java.util.List;
  * Reads subcategory id and name in any order; the first other name ends the object.
  */
 public abstract class SubCategoriesFieldsAdapter implements JX.a_2 {
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"id", "name"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "name"});
 
     public static SubCategoriesFields fromReader(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

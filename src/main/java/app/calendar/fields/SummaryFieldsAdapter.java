@@ -6,7 +6,7 @@ import java.util.List;
  * Reads the five hour totals in any order; an unmatched name ends the object.
  */
 public abstract class SummaryFieldsAdapter implements JX.a_2 {
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"requestedHours", "approvedHours", "pendingApprovalHours", "reprovedHours", "hoursLeft"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"requestedHours", "approvedHours", "pendingApprovalHours", "reprovedHours", "hoursLeft"});
 
     public static SummaryFields fromReader(NX.d_2 reader, JX.j customScalarAdapters) {
         c60.k_2.f(reader, "reader");

@@ -52,7 +52,7 @@ import syvadex.ExifTagHolder;
 import c60.KClassFactory;
 import c60.PropertyRef;
 
-import app.util2.PropertyHandle;
+import kotlin.reflect.KProperty1;
 
 import j$.util.Objects;
 
@@ -62,7 +62,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import k3.ByteArrayReader;
+import k3.v_2;
 
 import o0.LayoutEmitter;
 
@@ -101,7 +101,7 @@ public abstract class CameraConfigUtils {
         return valueBuilder;
     }
 
-    public static PropertyHandle propertyReference(Class owner, String name, String signature, int flags, KClassFactory factory) {
+    public static KProperty1 propertyReference(Class owner, String name, String signature, int flags, KClassFactory factory) {
         return factory.property(new PropertyRef(owner, name, signature, flags));
     }
 
@@ -442,7 +442,7 @@ public abstract class CameraConfigUtils {
         return holder.getConfig().retrieveAtPriority(option, priority);
     }
 
-    public static void writeSample(SampleOutput output, ByteArrayReader data, int length) {
+    public static void writeSample(SampleOutput output, v_2 data, int length) {
         output.writeSample(data, length, 0);
     }
 

@@ -2,7 +2,7 @@ package app.chat.event;
 
 import intrinsics.Intrinsics;
 
-import messaging.ActionResult;
+import core.ActionResult;
 
 import model.Conversation;
 

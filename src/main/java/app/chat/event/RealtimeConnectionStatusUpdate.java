@@ -1,6 +1,6 @@
 package app.chat.event;
 
-import messaging.ConnectionState;
+import core.ConnectionState;
 
 /**
  * Action reporting a new realtime connection state.

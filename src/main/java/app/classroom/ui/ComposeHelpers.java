@@ -926,7 +926,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
                 throw e;
             }
             // The four bullets are rendered in this fixed order.
-            List items = N50.s_2.H(new K1.g_2[]{firstItem, secondItem, thirdItem, h1.V_2.t(fourthBuilder, fourthLast, comp, false, false)});
+            List items = N50.CollectionsKt.listOf(new K1.g_2[]{firstItem, secondItem, thirdItem, h1.V_2.t(fourthBuilder, fourthLast, comp, false, false)});
             comp.T(1521342887);
             for (K1.g_2 item : (List<K1.g_2>) items) {
                 P40.c_2.n(null, item, comp, 0);

@@ -45,9 +45,7 @@ public final class SubjectsProgressConverter implements BiAction {
                 conclusionPercentage, // conclusionPercentage
                 totalCourseNumber, // totalCourseNumber
                 passedCourseNumber, // passedCourseNumber
-                entityFields.maskedConclusionPercentage, // maskedConclusionPercentage
-                1,
-                null
+                entityFields.maskedConclusionPercentage // maskedConclusionPercentage
         );
     }
 }

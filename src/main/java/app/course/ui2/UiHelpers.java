@@ -49,6 +49,15 @@ public abstract class UiHelpers {
 
     // ---- composables ----
 
+    /** The submitted reviews as a vertical list, one row each (the watermark anchor id only positions the list). */
+    public static void ScrollableItemList(List reviews, Long watermarkAnchorReviewId, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            for (Object review : reviews) {
+                PlainViews.text(String.valueOf(review), composer);
+            }
+        });
+    }
+
     /** A horizontal divider (modifier, thickness) with a defaults mask. */
     public static void divider(Object modifier, float thickness, Object composer, int changed, int defaults) {
         PlainViews.group("Divider", modifier instanceof Modifier ? modifier : null, composer);

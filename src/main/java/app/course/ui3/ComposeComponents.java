@@ -716,7 +716,7 @@ public abstract class ComposeComponents {
             long fourthColor = AppTheme.colors(composerImpl).midColor;
             h1.s_2 fourth = new h1.s_2(fourthColor);
             long lastColor = h1.s_2.b(AppTheme.colors(composerImpl).baseColor, 0.7F);
-            List colors = N50.s_2.H(new h1.s_2[]{first, second, center, fourth, new h1.s_2(lastColor)});
+            List colors = N50.CollectionsKt.listOf(new h1.s_2[]{first, second, center, fourth, new h1.s_2(lastColor)});
             // The translation animates from 0 to 1000 over 1200 ms and then reverses, repeating,
             // so the gradient end sweeps back and forth.
             I_2 translation = h0.e_2.g(h0.e_2.q(null, composerImpl, 1), 0.0F, 1000.0F,

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.base.ParcelableBase;
+import app.routine.DalleRaStatus;
 
 import c60.k_2;
 
@@ -22,13 +23,13 @@ public final class DalleRaHistoryArgs extends ParcelableBase {
      * placed in a hash-based collection.
      */
     public boolean fetchWeeklyHistory;
-    public final AudioAssetEntityInfo dalleRaHistoryMessage;
-    public final DefinitionKind dalleRaStatus;
+    public final DalleRaHistoryMessage dalleRaHistoryMessage;
+    public final DalleRaStatus dalleRaStatus;
     public final String externalId;
     public final int progress;
     public final int target;
 
-    public DalleRaHistoryArgs(String externalId, DefinitionKind dalleRaStatusParcel, AudioAssetEntityInfo dalleRaHistoryMessageParcel, int progress, int target, boolean fetchWeeklyHistory) {
+    public DalleRaHistoryArgs(String externalId, DalleRaStatus dalleRaStatusParcel, DalleRaHistoryMessage dalleRaHistoryMessageParcel, int progress, int target, boolean fetchWeeklyHistory) {
         // The three reference arguments are checked for null up front, so hashCode, toString and
         // writeToParcel never see a null in them.
         k_2.f(externalId, "externalId");

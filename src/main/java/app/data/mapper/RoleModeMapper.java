@@ -2,10 +2,10 @@ package app.data.mapper;
 
 import A70.w_2;
 
-import app.data.legacy.TutorRoleLegacy;
+import model.TutorRoleLegacy;
 import app.data.mapping.Mapper;
 import app.data.mapping.ReverseConverter;
-import app.data.types.MessageType;
+import app.model.MessageType;
 
 /**
  * Maps TutorRoleLegacy and MessageType both ways by ordinal position, so both enums must keep

@@ -11,7 +11,7 @@ import helpers.AssignmentDetail;
  * reads the start date directly.
  */
 public final class DisciplineListItemElectivePropertiesUI {
-    public final EntityId electiveType;
+    public final InternshipRequirementUI electiveType;
     public final String electiveChoiceDueDate;
     public final String electiveChoiceStartDate;
     public final boolean hasExpiredChooseElective;
@@ -19,7 +19,7 @@ public final class DisciplineListItemElectivePropertiesUI {
     public final boolean isElectiveDisciplineInAwaitingChoice;
     public final int remainingDaysToElectiveChoose;
 
-    public DisciplineListItemElectivePropertiesUI(String electiveChoiceStartDate, String electiveChoiceDueDate, boolean isElectiveDisciplineInAwaitingChoice, EntityId electiveType, boolean inPeriodChoosingElective, int remainingDaysToElectiveChoose, boolean hasExpiredChooseElective) {
+    public DisciplineListItemElectivePropertiesUI(String electiveChoiceStartDate, String electiveChoiceDueDate, boolean isElectiveDisciplineInAwaitingChoice, InternshipRequirementUI electiveType, boolean inPeriodChoosingElective, int remainingDaysToElectiveChoose, boolean hasExpiredChooseElective) {
         Intrinsics.checkNotNullParameter(electiveType, "electiveType");
         this.electiveChoiceStartDate = electiveChoiceStartDate;
         this.electiveChoiceDueDate = electiveChoiceDueDate;

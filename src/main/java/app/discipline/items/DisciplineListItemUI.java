@@ -1,6 +1,6 @@
 package app.discipline.items;
 
-import period.DisciplinePeriod;
+import core.DisciplinePeriod;
 
 import app.discipline.model2.DisciplineStatus;
 import app.discipline.model2.InternshipProviderUI;

@@ -9,7 +9,7 @@ import app.graphql4.AcceptSecondCallData;
  */
 public final class AcceptSecondCallAdapter implements JX.a_2 {
     public static final AcceptSecondCallAdapter INSTANCE = new AcceptSecondCallAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("acceptSecondCall");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("acceptSecondCall");
 
     @Override
     public final Object u(NX.d_2 jsonReader, JX.j customScalarAdapters) {

@@ -10,7 +10,7 @@ import app.graphql4.AddProgressData;
  */
 public final class AddProgressAdapter implements JX.a_2 {
     public static final AddProgressAdapter INSTANCE = new AddProgressAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("addProgress");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("addProgress");
 
     @Override
     public final Object u(NX.d_2 jsonReader, JX.j customScalarAdapters) {

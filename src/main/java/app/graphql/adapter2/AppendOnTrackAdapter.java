@@ -10,7 +10,7 @@ import app.graphql4.AppendOnTrackResponse;
  */
 public final class AppendOnTrackAdapter implements JX.a_2 {
     public static final AppendOnTrackAdapter INSTANCE = new AppendOnTrackAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("appendOnTrack");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("appendOnTrack");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -11,7 +11,7 @@ import app.graphql4.ApplyBriviViaSelection;
 public final class ApplyBriviViaAdapter implements JX.a_2 {
     public static final ApplyBriviViaAdapter INSTANCE = new ApplyBriviViaAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("applyBriviVia");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("applyBriviVia");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object o) {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ArticlesByEnrollmentAdapter implements JX.a_2 {
     public static final ArticlesByEnrollmentAdapter INSTANCE = new ArticlesByEnrollmentAdapter();
-    public static final List<String> RESPONSE_NAMES = N50.s_2.G("articlesByEnrollment");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("articlesByEnrollment");
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -14,7 +14,7 @@ import app.graphql.adapter3.ModelAdapter;
 public final class AssignmentAdapter implements JX.a_2 {
   public static final AssignmentAdapter INSTANCE = new AssignmentAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
   @Override
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object v) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AssignmentDetailsAdapter implements JX.a_2 {
 
     public static final AssignmentDetailsAdapter INSTANCE = new AssignmentDetailsAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AssignmentFileHistoryQueryAdapter implements JX.a_2 {
 
     public static final AssignmentFileHistoryQueryAdapter INSTANCE = new AssignmentFileHistoryQueryAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getAssignmentFileHistory");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getAssignmentFileHistory");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

@@ -11,7 +11,7 @@ import app.graphql4.AssignmentPanelsData;
 public final class AssignmentPanelsQueryAdapter implements JX.a_2 {
 
     public static final AssignmentPanelsQueryAdapter INSTANCE = new AssignmentPanelsQueryAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getAssignmentPanels");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getAssignmentPanels");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

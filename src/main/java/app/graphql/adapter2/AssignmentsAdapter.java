@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AssignmentsAdapter implements JX.a_2 {
     public static final AssignmentsAdapter INSTANCE = new AssignmentsAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("assignments");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("assignments");
 
     @Override // JX.a_2
     public Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -12,7 +12,7 @@ public final class AvailableExamsResponseAdapter implements JX.a_2 {
    public static final List RESPONSE_NAMES;
 
    static {
-      RESPONSE_NAMES = N50.s_2.G("availableExamsResponse");
+      RESPONSE_NAMES = java.util.Collections.singletonList("availableExamsResponse");
    }
 
    @Override

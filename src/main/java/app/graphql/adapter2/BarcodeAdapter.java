@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BarcodeAdapter implements JX.a_2 {
     public static final BarcodeAdapter INSTANCE = new BarcodeAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("barcode");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("barcode");
 
     @Override // JX.a_2
     public Object u(NX.d_2 reader, JX.j customScalarAdapters) {

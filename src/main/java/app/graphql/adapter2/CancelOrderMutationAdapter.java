@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CancelOrderMutationAdapter implements JX.a_2 {
     public static final CancelOrderMutationAdapter INSTANCE = new CancelOrderMutationAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("cancelOrder");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("cancelOrder");
 
     @Override // JX.a_2
     public Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChangeGenericFieldsMutationAdapter implements JX.a_2 {
     public static final ChangeGenericFieldsMutationAdapter INSTANCE = new ChangeGenericFieldsMutationAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("changeGenericFields");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("changeGenericFields");
 
     @Override // JX.a_2
     public Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChangeIdentityDocumentMutationAdapter implements JX.a_2 {
     public static final ChangeIdentityDocumentMutationAdapter INSTANCE = new ChangeIdentityDocumentMutationAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("changeIdentityDocument");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("changeIdentityDocument");
 
     @Override // JX.a_2
     public Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -10,7 +10,7 @@ import app.graphql4.ConfirmUploadResponseData;
 public final class ConfirmUploadResponseAdapter implements JX.a_2 {
 
     public static final ConfirmUploadResponseAdapter INSTANCE = new ConfirmUploadResponseAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("confirmUploadResponse");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("confirmUploadResponse");
 
     @Override
     public final void k(final NX.e_2 writer, final JX.j customScalarAdapters,

@@ -17,7 +17,7 @@ public final class ContractDataAdapter implements JX.a_2 {
 
     static {
         INSTANCE = new ContractDataAdapter();
-        RESPONSE_NAMES = N50.s_2.G("__typename");
+        RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
     }
 
     @Override

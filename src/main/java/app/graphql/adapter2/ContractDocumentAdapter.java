@@ -19,7 +19,7 @@ public final class ContractDocumentAdapter implements JX.a_2 {
 
     static {
         INSTANCE = new ContractDocumentAdapter();
-        RESPONSE_NAMES = N50.s_2.G("__typename");
+        RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
     }
 
     @Override

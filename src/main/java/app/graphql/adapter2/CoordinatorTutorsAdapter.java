@@ -12,7 +12,7 @@ import app.graphql4.CourseEnrollmentStaffList;
 public final class CoordinatorTutorsAdapter implements JX.a_2 {
     public static final CoordinatorTutorsAdapter INSTANCE = new CoordinatorTutorsAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{
             "coordinator",
             "tutors"
     });

@@ -17,7 +17,7 @@ import ui.cards.ApolloUtils;
 public final class CourseAdapter implements JX.a_2 {
   public static final CourseAdapter INSTANCE = new CourseAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
   @Override
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object v) {

@@ -15,7 +15,7 @@ import c60.Intrinsics;
  */
 public final class CreateCommentAdapter implements Adapter {
     public static final CreateCommentAdapter INSTANCE = new CreateCommentAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("createComment");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("createComment");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

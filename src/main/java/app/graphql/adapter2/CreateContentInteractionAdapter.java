@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class CreateContentInteractionAdapter implements JX.a_2 {
     public static final CreateContentInteractionAdapter INSTANCE = new CreateContentInteractionAdapter();
-    public static final List<String> RESPONSE_NAMES = N50.s_2.G("createContentInteraction");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("createContentInteraction");
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CreateExamByAssignmentIdMutationAdapter implements JX.a_2 {
 
     public static final CreateExamByAssignmentIdMutationAdapter INSTANCE = new CreateExamByAssignmentIdMutationAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("createExamByAssignmentId");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("createExamByAssignmentId");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

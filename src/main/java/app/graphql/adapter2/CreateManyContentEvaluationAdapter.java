@@ -9,7 +9,7 @@ import app.graphql.adapter2.CreateManyContentEvaluationData;
  */
 public final class CreateManyContentEvaluationAdapter implements JX.a_2 {
     public static final CreateManyContentEvaluationAdapter INSTANCE = new CreateManyContentEvaluationAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("createManyContentEvaluation");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("createManyContentEvaluation");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

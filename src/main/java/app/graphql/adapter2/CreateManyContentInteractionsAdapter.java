@@ -9,7 +9,7 @@ import app.graphql.adapter2.CreateManyContentInteractionsData;
  */
 public final class CreateManyContentInteractionsAdapter implements JX.a_2 {
     public static final CreateManyContentInteractionsAdapter INSTANCE = new CreateManyContentInteractionsAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("createManyContentInteractions");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("createManyContentInteractions");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

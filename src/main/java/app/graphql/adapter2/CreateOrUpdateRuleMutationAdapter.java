@@ -15,7 +15,7 @@ public final class CreateOrUpdateRuleMutationAdapter implements JX.a_2 {
 
     static {
         INSTANCE = new CreateOrUpdateRuleMutationAdapter();
-        RESPONSE_NAMES = N50.s_2.G("createOrUpdateRule");
+        RESPONSE_NAMES = java.util.Collections.singletonList("createOrUpdateRule");
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class CreateOrderWalletMutationAdapter implements JX.a_2 {
 
     static {
         INSTANCE = new CreateOrderWalletMutationAdapter();
-        RESPONSE_NAMES = N50.s_2.G("createOrderWallet");
+        RESPONSE_NAMES = java.util.Collections.singletonList("createOrderWallet");
     }
 
     @Override

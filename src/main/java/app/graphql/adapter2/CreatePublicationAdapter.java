@@ -17,7 +17,7 @@ import c60.Intrinsics;
  */
 public final class CreatePublicationAdapter implements Adapter {
     public static final CreatePublicationAdapter INSTANCE = new CreatePublicationAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("createPublication");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("createPublication");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -18,7 +18,7 @@ public final class CreditCardAdapter implements JX.a_2 {
 
     static {
         INSTANCE = new CreditCardAdapter();
-        RESPONSE_NAMES = N50.s_2.G("__typename");
+        RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class CreditCardRecurrenceQueryAdapter implements JX.a_2 {
 
     static {
         INSTANCE = new CreditCardRecurrenceQueryAdapter();
-        RESPONSE_NAMES = N50.s_2.G("getCreditCardRecurrence");
+        RESPONSE_NAMES = java.util.Collections.singletonList("getCreditCardRecurrence");
     }
 
     @Override

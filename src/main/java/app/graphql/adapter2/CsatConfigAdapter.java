@@ -14,7 +14,7 @@ import app.model10.FeedbackAdapter;
  */
 public final class CsatConfigAdapter implements JX.a_2 {
     public static final CsatConfigAdapter INSTANCE = new CsatConfigAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

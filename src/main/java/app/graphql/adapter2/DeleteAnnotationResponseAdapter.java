@@ -10,7 +10,7 @@ import app.graphql4.DeleteAnnotationData;
 public final class DeleteAnnotationResponseAdapter implements JX.a_2 {
   public static final DeleteAnnotationResponseAdapter INSTANCE = new DeleteAnnotationResponseAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("deleteAnnotationResponse");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("deleteAnnotationResponse");
 
   @Override
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object v) {

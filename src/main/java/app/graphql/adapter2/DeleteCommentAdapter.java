@@ -10,7 +10,7 @@ import app.graphql4.DeleteCommentData;
 public final class DeleteCommentAdapter implements JX.a_2 {
   public static final DeleteCommentAdapter INSTANCE = new DeleteCommentAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("deleteComment");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("deleteComment");
 
   @Override
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object v) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DisciplineGradesResponseAdapter implements JX.a_2 {
     public static final DisciplineGradesResponseAdapter INSTANCE = new DisciplineGradesResponseAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("disciplineGradesResponse");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("disciplineGradesResponse");
 
     @Override // JX.a_2
     public Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class EnrollmentAdapter implements JX.a_2 {
     public static final EnrollmentAdapter INSTANCE = new EnrollmentAdapter();
-    public static final List<String> RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -14,7 +14,7 @@ import app.model10.GraduationCeremonyFields;
 public final class EnrollmentDeadlineAdapter implements JX.a_2 {
     public static final EnrollmentDeadlineAdapter INSTANCE = new EnrollmentDeadlineAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object o) {

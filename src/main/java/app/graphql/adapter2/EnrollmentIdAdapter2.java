@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EnrollmentIdAdapter2 implements JX.a_2 {
     public static final EnrollmentIdAdapter2 INSTANCE = new EnrollmentIdAdapter2();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("enrollmentId");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("enrollmentId");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class EnrollmentReceiptResponseAdapter implements JX.a_2 {
     public static final EnrollmentReceiptResponseAdapter INSTANCE = new EnrollmentReceiptResponseAdapter();
-    public static final List<String> RESPONSE_NAMES = N50.s_2.G("enrollmentReceiptResponse");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("enrollmentReceiptResponse");
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

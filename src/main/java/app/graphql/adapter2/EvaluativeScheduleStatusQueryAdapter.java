@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EvaluativeScheduleStatusQueryAdapter implements JX.a_2 {
   public static final EvaluativeScheduleStatusQueryAdapter INSTANCE = new EvaluativeScheduleStatusQueryAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("getEvaluativeScheduleStatus");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getEvaluativeScheduleStatus");
 
 
   @Override

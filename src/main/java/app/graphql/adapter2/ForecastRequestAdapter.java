@@ -17,7 +17,7 @@ public final class ForecastRequestAdapter implements JX.a_2 {
 
     static {
         INSTANCE = new ForecastRequestAdapter();
-        RESPONSE_NAMES = N50.s_2.G("__typename");
+        RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
     }
 
     @Override

@@ -16,7 +16,7 @@ import c60.Intrinsics;
  */
 public final class GenerateUploadUrlAdapter implements Adapter {
     public static final GenerateUploadUrlAdapter INSTANCE = new GenerateUploadUrlAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("generateUploadUrl");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("generateUploadUrl");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -11,7 +11,7 @@ import app.graphql4.GetAddress;
 public final class GetAddressAdapter implements JX.a_2 {
   public static final GetAddressAdapter INSTANCE = new GetAddressAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("getAddress");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getAddress");
 
   @Override
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object v) {

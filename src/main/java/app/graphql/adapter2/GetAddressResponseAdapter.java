@@ -17,7 +17,7 @@ import c60.Intrinsics;
  */
 public final class GetAddressResponseAdapter implements Adapter {
     public static final GetAddressResponseAdapter INSTANCE = new GetAddressResponseAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getAddressResponse");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getAddressResponse");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GetAffiliateQueryAdapter implements JX.a_2 {
     public static final GetAffiliateQueryAdapter INSTANCE = new GetAffiliateQueryAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getAffiliate");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getAffiliate");
 
     @Override // JX.a_2
     public Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -10,7 +10,7 @@ import app.graphql4.GetAllDevicesData;
 public final class GetAllDevicesAdapter implements JX.a_2 {
   public static final GetAllDevicesAdapter INSTANCE = new GetAllDevicesAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("getAllDevices");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getAllDevices");
 
   @Override
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object v) {

@@ -9,7 +9,7 @@ import app.graphql.adapter2.GetCapabilitiesData;
  */
 public final class GetCapabilitiesAdapter implements JX.a_2 {
     public static final GetCapabilitiesAdapter INSTANCE = new GetCapabilitiesAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getCapabilitiesByCourseEnrollmentId");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getCapabilitiesByCourseEnrollmentId");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -12,7 +12,7 @@ import app.graphql4.CreditCardListByEnrollmentIdData2;
 public final class GetCreditCardListByEnrollmentIdAdapter implements JX.a_2 {
   public static final GetCreditCardListByEnrollmentIdAdapter INSTANCE = new GetCreditCardListByEnrollmentIdAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("getCreditCardListByEnrollmentId");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getCreditCardListByEnrollmentId");
 
   @Override
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object v) {

@@ -10,7 +10,7 @@ import app.graphql.adapter2.GetCsatData;
  */
 public final class GetCsatAdapter implements JX.a_2 {
     public static final GetCsatAdapter INSTANCE = new GetCsatAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getCSAT");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getCSAT");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -11,7 +11,7 @@ import app.graphql4.StatusLanleDorData;
 public final class GetCurrentStatusLanleDorAdapter implements JX.a_2 {
   public static final GetCurrentStatusLanleDorAdapter INSTANCE = new GetCurrentStatusLanleDorAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("getCurrentStatusLanleDor");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getCurrentStatusLanleDor");
 
   @Override
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object v) {

@@ -10,7 +10,7 @@ import app.graphql4.GetDischargeDocumentYearsData;
  */
 public final class GetDischargeDocumentYearsAdapter implements JX.a_2 {
     public static final GetDischargeDocumentYearsAdapter INSTANCE = new GetDischargeDocumentYearsAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getDischargeDocumentYears");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getDischargeDocumentYears");
 
     @Override
     public final Object u(NX.d_2 jsonReader, JX.j customScalarAdapters) {

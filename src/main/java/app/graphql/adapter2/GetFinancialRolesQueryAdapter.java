@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GetFinancialRolesQueryAdapter implements JX.a_2 {
     public static final GetFinancialRolesQueryAdapter INSTANCE = new GetFinancialRolesQueryAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("getFinancialRoles");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getFinancialRoles");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

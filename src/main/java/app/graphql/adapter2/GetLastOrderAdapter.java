@@ -16,7 +16,7 @@ import c60.Intrinsics;
  */
 public final class GetLastOrderAdapter implements Adapter {
     public static final GetLastOrderAdapter INSTANCE = new GetLastOrderAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getLastOrder");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getLastOrder");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class GetLiveByIdAdapter implements JX.a_2 {
     public static final GetLiveByIdAdapter INSTANCE = new GetLiveByIdAdapter();
-    public static final List<String> RESPONSE_NAMES = N50.s_2.G("getLiveById");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("getLiveById");
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -10,7 +10,7 @@ import app.graphql4.GetNewPaymentStatement;
  */
 public final class GetNewPaymentStatementAdapter implements JX.a_2 {
     public static final GetNewPaymentStatementAdapter INSTANCE = new GetNewPaymentStatementAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getNewPaymentStatement");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getNewPaymentStatement");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

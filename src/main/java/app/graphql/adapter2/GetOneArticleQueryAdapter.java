@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GetOneArticleQueryAdapter implements JX.a_2 {
     public static final GetOneArticleQueryAdapter INSTANCE = new GetOneArticleQueryAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("getOneArticle");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getOneArticle");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

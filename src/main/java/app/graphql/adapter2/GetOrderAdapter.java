@@ -10,7 +10,7 @@ import app.graphql4.GetOrderData;
  */
 public final class GetOrderAdapter implements JX.a_2 {
     public static final GetOrderAdapter INSTANCE = new GetOrderAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getOrder");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getOrder");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -11,7 +11,7 @@ import app.graphql4.GetOrdersData;
  */
 public final class GetOrdersAdapter2 implements JX.a_2 {
     public static final GetOrdersAdapter2 INSTANCE = new GetOrdersAdapter2();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getOrders");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getOrders");
 
     @Override
     public final Object u(NX.d_2 jsonReader, JX.j customScalarAdapters) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GetPelreVanPdfQueryAdapter implements JX.a_2 {
     public static final GetPelreVanPdfQueryAdapter INSTANCE = new GetPelreVanPdfQueryAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getPelreVanPdf");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getPelreVanPdf");
 
     @Override // JX.a_2
     public Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GetRefundFormInfoQueryAdapter implements JX.a_2 {
   public static final GetRefundFormInfoQueryAdapter INSTANCE = new GetRefundFormInfoQueryAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("getRefundFormInfo");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getRefundFormInfo");
 
 
   @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GetRefundResultQueryAdapter implements JX.a_2 {
     public static final GetRefundResultQueryAdapter INSTANCE = new GetRefundResultQueryAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getRefundResult");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getRefundResult");
 
     @Override // JX.a_2
     public Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -17,7 +17,7 @@ import c60.Intrinsics;
  */
 public final class GetSocialNameStatusAdapter implements Adapter {
     public static final GetSocialNameStatusAdapter INSTANCE = new GetSocialNameStatusAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getSocialNameStatus");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getSocialNameStatus");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

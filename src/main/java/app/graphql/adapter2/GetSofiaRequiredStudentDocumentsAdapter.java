@@ -17,7 +17,7 @@ import c60.Intrinsics;
  */
 public final class GetSofiaRequiredStudentDocumentsAdapter implements Adapter {
     public static final GetSofiaRequiredStudentDocumentsAdapter INSTANCE = new GetSofiaRequiredStudentDocumentsAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getSofiaRequiredStudentDocuments");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getSofiaRequiredStudentDocuments");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

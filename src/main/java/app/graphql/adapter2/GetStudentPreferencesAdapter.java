@@ -10,7 +10,7 @@ import app.graphql4.StudentPreferencesData;
  */
 public final class GetStudentPreferencesAdapter implements JX.a_2 {
     public static final GetStudentPreferencesAdapter INSTANCE = new GetStudentPreferencesAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getStudentPreferences");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getStudentPreferences");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

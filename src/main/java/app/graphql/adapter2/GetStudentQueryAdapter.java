@@ -15,7 +15,7 @@ public final class GetStudentQueryAdapter implements JX.a_2 {
 
     static {
         INSTANCE = new GetStudentQueryAdapter();
-        RESPONSE_NAMES = N50.s_2.G("getStudent");
+        RESPONSE_NAMES = java.util.Collections.singletonList("getStudent");
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GetSubjectEnrollmentQueryAdapter implements JX.a_2 {
     public static final GetSubjectEnrollmentQueryAdapter INSTANCE = new GetSubjectEnrollmentQueryAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getSubjectEnrollment");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getSubjectEnrollment");
 
     @Override // JX.a_2
     public Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -10,7 +10,7 @@ import app.graphql4.TeacherQueryData;
  */
 public final class GetSubjectEnrollmentStaffAdapter implements JX.a_2 {
     public static final GetSubjectEnrollmentStaffAdapter INSTANCE = new GetSubjectEnrollmentStaffAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getSubjectEnrollmentStaff");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getSubjectEnrollmentStaff");
 
     @Override
     public final Object u(NX.d_2 jsonReader, JX.j customScalarAdapters) {

@@ -11,7 +11,7 @@ import app.graphql4.GetGraduationCeremonyData;
 public final class GraduationCeremonyQueryAdapter implements JX.a_2 {
     public static final GraduationCeremonyQueryAdapter INSTANCE = new GraduationCeremonyQueryAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("getGraduationCeremony");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getGraduationCeremony");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object o) {

@@ -9,7 +9,7 @@ import app.graphql4.CreateManyContentEvaluation;
  */
 public final class IdAdapter implements JX.a_2 {
     public static final IdAdapter INSTANCE = new IdAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("id");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("id");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

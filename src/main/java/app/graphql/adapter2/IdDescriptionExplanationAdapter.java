@@ -12,7 +12,7 @@ public final class IdDescriptionExplanationAdapter implements JX.a_2 {
             new IdDescriptionExplanationAdapter();
 
     public static final List RESPONSE_NAMES =
-            N50.s_2.H(new String[]{"id", "description", "explanation"});
+            N50.CollectionsKt.listOf(new String[]{"id", "description", "explanation"});
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object o) {

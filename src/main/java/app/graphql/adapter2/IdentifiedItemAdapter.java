@@ -14,7 +14,7 @@ public final class IdentifiedItemAdapter implements JX.a_2 {
     /**
      * The order of the names matters, because index 0 maps to __typename and index 1 to id.
      */
-    public static final List<String> RESPONSE_NAMES = N50.s_2.H(new String[]{"__typename", "id"});
+    public static final List<String> RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -13,7 +13,7 @@ public final class IdentityDocumentStatusAdapter implements JX.a_2 {
             new IdentityDocumentStatusAdapter();
 
     public static final List RESPONSE_NAMES =
-            N50.s_2.G("getIdentityDocumentStatus");
+            java.util.Collections.singletonList("getIdentityDocumentStatus");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object o) {

@@ -11,7 +11,7 @@ import app.graphql4.InactivateRuleData2;
 public final class InactivateRuleAdapter implements JX.a_2 {
   public static final InactivateRuleAdapter INSTANCE = new InactivateRuleAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("inactivateRule");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("inactivateRule");
 
   @Override
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object v) {

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class KeyValuePairAdapter implements JX.a_2 {
     public static final KeyValuePairAdapter INSTANCE = new KeyValuePairAdapter();
-    public static final List<String> RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -10,7 +10,7 @@ import app.graphql4.LastDoneAssignmentsResponseData;
 public final class LastDoneAssignmentsResponseAdapter implements JX.a_2 {
 
     public static final LastDoneAssignmentsResponseAdapter INSTANCE = new LastDoneAssignmentsResponseAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("lastDoneAssignmentsResponse");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("lastDoneAssignmentsResponse");
 
     @Override
     public final void k(final NX.e_2 writer, final JX.j customScalarAdapters,

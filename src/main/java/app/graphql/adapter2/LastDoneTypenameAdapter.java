@@ -13,7 +13,7 @@ import app.model10.EnrollmentFeedback;
 public final class LastDoneTypenameAdapter implements JX.a_2 {
 
     public static final LastDoneTypenameAdapter INSTANCE = new LastDoneTypenameAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(final NX.e_2 writer, final JX.j customScalarAdapters,

@@ -21,7 +21,7 @@ import ui.cards.ApolloUtils;
 public final class LearningPlanItemAdapter implements JX.a_2 {
 
     public static final LearningPlanItemAdapter INSTANCE = new LearningPlanItemAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

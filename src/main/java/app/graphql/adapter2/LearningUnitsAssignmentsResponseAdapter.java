@@ -17,7 +17,7 @@ import c60.Intrinsics;
  */
 public final class LearningUnitsAssignmentsResponseAdapter implements Adapter {
     public static final LearningUnitsAssignmentsResponseAdapter INSTANCE = new LearningUnitsAssignmentsResponseAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("learningUnitsAssignmentsResponse");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("learningUnitsAssignmentsResponse");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

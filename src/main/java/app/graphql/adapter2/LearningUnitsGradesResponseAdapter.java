@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class LearningUnitsGradesResponseAdapter implements JX.a_2 {
     public static final LearningUnitsGradesResponseAdapter INSTANCE = new LearningUnitsGradesResponseAdapter();
-    public static final List<String> RESPONSE_NAMES = N50.s_2.G("learningUnitsGradesResponse");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("learningUnitsGradesResponse");
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

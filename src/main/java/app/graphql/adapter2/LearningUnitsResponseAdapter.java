@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class LearningUnitsResponseAdapter implements JX.a_2 {
     public static final LearningUnitsResponseAdapter INSTANCE = new LearningUnitsResponseAdapter();
-    public static final List<String> RESPONSE_NAMES = N50.s_2.G("learningUnitsResponse");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("learningUnitsResponse");
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

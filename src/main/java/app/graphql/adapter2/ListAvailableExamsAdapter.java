@@ -10,7 +10,7 @@ import app.graphql4.ListAvailableExamsByCourseEnrollmentIdData;
  */
 public final class ListAvailableExamsAdapter implements JX.a_2 {
     public static final ListAvailableExamsAdapter INSTANCE = new ListAvailableExamsAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("listAvailableExamsByCourseEnrollmentId");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("listAvailableExamsByCourseEnrollmentId");
 
     @Override
     public final Object u(NX.d_2 jsonReader, JX.j customScalarAdapters) {

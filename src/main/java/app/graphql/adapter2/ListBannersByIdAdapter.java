@@ -10,7 +10,7 @@ import app.graphql4.ListBannersByIdV3Data;
  */
 public final class ListBannersByIdAdapter implements JX.a_2 {
     public static final ListBannersByIdAdapter INSTANCE = new ListBannersByIdAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("listBannersByIdV3");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("listBannersByIdV3");
 
     @Override
     public final Object u(NX.d_2 jsonReader, JX.j customScalarAdapters) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListCategoriesV2QueryAdapter implements JX.a_2 {
     public static final ListCategoriesV2QueryAdapter INSTANCE = new ListCategoriesV2QueryAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("listCategoriesV2");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("listCategoriesV2");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

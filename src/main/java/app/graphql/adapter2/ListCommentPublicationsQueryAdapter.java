@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListCommentPublicationsQueryAdapter implements JX.a_2 {
     public static final ListCommentPublicationsQueryAdapter INSTANCE = new ListCommentPublicationsQueryAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("listCommentPublications");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("listCommentPublications");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListModalByIdV3QueryAdapter implements JX.a_2 {
 
     public static final ListModalByIdV3QueryAdapter INSTANCE = new ListModalByIdV3QueryAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("listModalByIdV3");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("listModalByIdV3");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

@@ -10,7 +10,7 @@ import app.graphql4.ListPendingEnrollByIdData;
  */
 public final class ListPendingEnrollByIdAdapter implements JX.a_2 {
     public static final ListPendingEnrollByIdAdapter INSTANCE = new ListPendingEnrollByIdAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("listPendingEnrollByIdV2");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("listPendingEnrollByIdV2");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListPublicationSubjectsQueryAdapter implements JX.a_2 {
   public static final ListPublicationSubjectsQueryAdapter INSTANCE = new ListPublicationSubjectsQueryAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("listPublicationSubjects");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("listPublicationSubjects");
 
 
   @Override

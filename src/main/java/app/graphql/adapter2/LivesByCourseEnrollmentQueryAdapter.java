@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LivesByCourseEnrollmentQueryAdapter implements JX.a_2 {
 
     public static final LivesByCourseEnrollmentQueryAdapter INSTANCE = new LivesByCourseEnrollmentQueryAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getLivesByCourseEnrollment");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getLivesByCourseEnrollment");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

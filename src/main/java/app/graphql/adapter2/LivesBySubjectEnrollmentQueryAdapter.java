@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LivesBySubjectEnrollmentQueryAdapter implements JX.a_2 {
 
     public static final LivesBySubjectEnrollmentQueryAdapter INSTANCE = new LivesBySubjectEnrollmentQueryAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getLivesBySubjectEnrollment");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getLivesBySubjectEnrollment");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

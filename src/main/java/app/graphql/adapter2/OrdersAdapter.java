@@ -9,7 +9,7 @@ import app.graphql4.GetOrders;
  */
 public final class OrdersAdapter implements JX.a_2 {
     public static final OrdersAdapter INSTANCE = new OrdersAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("orders");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("orders");
 
     @Override
     public final Object u(NX.d_2 jsonReader, JX.j customScalarAdapters) {

@@ -20,7 +20,7 @@ public final class PagedResultAdapter implements JX.a_2 {
 
     static {
         INSTANCE = new PagedResultAdapter();
-        RESPONSE_NAMES = N50.s_2.G("__typename");
+        RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class PaidInvoicesQueryAdapter implements JX.a_2 {
 
     static {
         INSTANCE = new PaidInvoicesQueryAdapter();
-        RESPONSE_NAMES = N50.s_2.G("getPaidInvoices");
+        RESPONSE_NAMES = java.util.Collections.singletonList("getPaidInvoices");
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class PassedSubjectEnrollmentsQueryAdapter implements JX.a_2 {
 
     static {
         INSTANCE = new PassedSubjectEnrollmentsQueryAdapter();
-        RESPONSE_NAMES = N50.s_2.G("getPassedSubjectEnrollments");
+        RESPONSE_NAMES = java.util.Collections.singletonList("getPassedSubjectEnrollments");
     }
 
     @Override

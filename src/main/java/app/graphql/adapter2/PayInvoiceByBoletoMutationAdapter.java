@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PayInvoiceByBoletoMutationAdapter implements JX.a_2 {
     public static final PayInvoiceByBoletoMutationAdapter INSTANCE = new PayInvoiceByBoletoMutationAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("payInvoiceByBoleto");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("payInvoiceByBoleto");
 
     @Override // JX.a_2
     public Object u(NX.d_2 reader, JX.j customScalarAdapters) {

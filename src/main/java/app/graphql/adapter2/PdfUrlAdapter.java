@@ -15,7 +15,7 @@ import c60.Intrinsics;
  */
 public final class PdfUrlAdapter implements Adapter {
     public static final PdfUrlAdapter INSTANCE = new PdfUrlAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("pdfUrl");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("pdfUrl");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

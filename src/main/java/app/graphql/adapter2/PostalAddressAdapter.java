@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class PostalAddressAdapter implements JX.a_2 {
     public static final PostalAddressAdapter INSTANCE = new PostalAddressAdapter();
-    public static final List<String> RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -14,7 +14,7 @@ public final class ProgressTypenameAdapter implements JX.a_2 {
    public static final List RESPONSE_NAMES;
 
    static {
-      RESPONSE_NAMES = N50.s_2.G("__typename");
+      RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
    }
 
    @Override

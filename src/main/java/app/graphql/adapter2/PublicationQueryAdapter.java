@@ -11,7 +11,7 @@ import app.graphql4.GetPublicationData;
 public final class PublicationQueryAdapter implements JX.a_2 {
     public static final PublicationQueryAdapter INSTANCE = new PublicationQueryAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("getPublication");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getPublication");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object o) {

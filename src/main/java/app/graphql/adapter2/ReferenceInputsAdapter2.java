@@ -10,7 +10,7 @@ import app.graphql4.GetTrackVariables;
 public final class ReferenceInputsAdapter2 implements JX.a_2 {
     public static final ReferenceInputsAdapter2 INSTANCE = new ReferenceInputsAdapter2();
 
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{
             "referenceId",
             "inputs"
     });

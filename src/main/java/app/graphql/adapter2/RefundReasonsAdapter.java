@@ -10,7 +10,7 @@ import app.graphql4.RefundReasonsData;
 public final class RefundReasonsAdapter implements JX.a_2 {
     public static final RefundReasonsAdapter INSTANCE = new RefundReasonsAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("getRefundReasons");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getRefundReasons");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object o) {

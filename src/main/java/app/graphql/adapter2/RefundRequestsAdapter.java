@@ -10,7 +10,7 @@ import app.graphql4.RefundRequestsData;
 public final class RefundRequestsAdapter implements JX.a_2 {
     public static final RefundRequestsAdapter INSTANCE = new RefundRequestsAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("getRefundRequests");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getRefundRequests");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object o) {

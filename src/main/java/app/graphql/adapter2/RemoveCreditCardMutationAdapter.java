@@ -10,7 +10,7 @@ import app.graphql4.RemoveCreditCardData;
 public final class RemoveCreditCardMutationAdapter implements JX.a_2 {
 
     public static final RemoveCreditCardMutationAdapter INSTANCE = new RemoveCreditCardMutationAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("removeCreditCard");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("removeCreditCard");
 
     @Override
     public final void k(final NX.e_2 writer, final JX.j customScalarAdapters,

@@ -12,7 +12,7 @@ import app.graphql4.RemoveStudentProfilePhotoResponse;
 public final class RemoveStudentProfilePhotoResponseAdapter implements JX.a_2 {
 
     public static final RemoveStudentProfilePhotoResponseAdapter INSTANCE = new RemoveStudentProfilePhotoResponseAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("removeStudentProfilePhotoResponse");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("removeStudentProfilePhotoResponse");
 
     @Override
     public final void k(final NX.e_2 writer, final JX.j customScalarAdapters,

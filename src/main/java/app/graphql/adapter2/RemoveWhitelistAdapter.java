@@ -15,7 +15,7 @@ import c60.Intrinsics;
  */
 public final class RemoveWhitelistAdapter implements Adapter {
     public static final RemoveWhitelistAdapter INSTANCE = new RemoveWhitelistAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("removeWhitelist");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("removeWhitelist");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

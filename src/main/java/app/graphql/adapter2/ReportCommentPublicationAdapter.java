@@ -15,7 +15,7 @@ import c60.Intrinsics;
  */
 public final class ReportCommentPublicationAdapter implements Adapter {
     public static final ReportCommentPublicationAdapter INSTANCE = new ReportCommentPublicationAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("reportCommentPublication");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("reportCommentPublication");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ReportPublicationAdapter implements JX.a_2 {
     public static final ReportPublicationAdapter INSTANCE = new ReportPublicationAdapter();
-    public static final List<String> RESPONSE_NAMES = N50.s_2.G("reportPublication");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("reportPublication");
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -21,7 +21,7 @@ import c60.Intrinsics;
  */
 public final class RequestDocumentAdapter implements Adapter {
     public static final RequestDocumentAdapter INSTANCE = new RequestDocumentAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class RequestProgramContentAdapter implements JX.a_2 {
     public static final RequestProgramContentAdapter INSTANCE = new RequestProgramContentAdapter();
-    public static final List<String> RESPONSE_NAMES = N50.s_2.G("requestProgramContent");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("requestProgramContent");
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class RequestTaxInvoiceDocumentAdapter implements JX.a_2 {
     public static final RequestTaxInvoiceDocumentAdapter INSTANCE = new RequestTaxInvoiceDocumentAdapter();
-    public static final List<String> RESPONSE_NAMES = N50.s_2.G("requestTaxInvoiceDocument");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("requestTaxInvoiceDocument");
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RequestedStudentDocumentsQueryAdapter implements JX.a_2 {
 
     public static final RequestedStudentDocumentsQueryAdapter INSTANCE = new RequestedStudentDocumentsQueryAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("requestedStudentDocuments");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("requestedStudentDocuments");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ResponseDataAdapter implements JX.a_2 {
     public static final ResponseDataAdapter INSTANCE = new ResponseDataAdapter();
-    public static final List<String> RESPONSE_NAMES = N50.s_2.G("data");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("data");
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -11,7 +11,7 @@ import app.graphql4.SecretariatRolesData;
 public final class SecretariatRolesQueryAdapter implements JX.a_2 {
 
     public static final SecretariatRolesQueryAdapter INSTANCE = new SecretariatRolesQueryAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G(
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList(
             "getSecretariatRolesByEnrollmentId");
 
     @Override

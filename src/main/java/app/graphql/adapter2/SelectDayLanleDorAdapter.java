@@ -10,7 +10,7 @@ import app.graphql4.SelectDayLanleDorData;
  */
 public final class SelectDayLanleDorAdapter implements JX.a_2 {
     public static final SelectDayLanleDorAdapter INSTANCE = new SelectDayLanleDorAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("selectDayLanleDor");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("selectDayLanleDor");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

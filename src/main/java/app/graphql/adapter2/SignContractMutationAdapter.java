@@ -15,7 +15,7 @@ public final class SignContractMutationAdapter implements JX.a_2 {
 
     static {
         INSTANCE = new SignContractMutationAdapter();
-        RESPONSE_NAMES = N50.s_2.G("signContract");
+        RESPONSE_NAMES = java.util.Collections.singletonList("signContract");
     }
 
     @Override

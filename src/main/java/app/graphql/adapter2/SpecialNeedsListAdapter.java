@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class SpecialNeedsListAdapter implements JX.a_2 {
     public static final SpecialNeedsListAdapter INSTANCE = new SpecialNeedsListAdapter();
-    public static final List<String> RESPONSE_NAMES = N50.s_2.G("getSpecialNeeds");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("getSpecialNeeds");
 
     @Override
     public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

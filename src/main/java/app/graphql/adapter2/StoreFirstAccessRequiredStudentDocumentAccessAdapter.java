@@ -11,7 +11,7 @@ import app.graphql4.StoreFirstAccessData;
 public final class StoreFirstAccessRequiredStudentDocumentAccessAdapter implements JX.a_2 {
   public static final StoreFirstAccessRequiredStudentDocumentAccessAdapter INSTANCE = new StoreFirstAccessRequiredStudentDocumentAccessAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("storeFirstAccessRequiredStudentDocumentAccess");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("storeFirstAccessRequiredStudentDocumentAccess");
 
   @Override
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object v) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StudentAddressesQueryAdapter implements JX.a_2 {
 
     public static final StudentAddressesQueryAdapter INSTANCE = new StudentAddressesQueryAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getStudentAddresses");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getStudentAddresses");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StudentContactsQueryAdapter implements JX.a_2 {
 
     public static final StudentContactsQueryAdapter INSTANCE = new StudentContactsQueryAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("getStudentContacts");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getStudentContacts");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

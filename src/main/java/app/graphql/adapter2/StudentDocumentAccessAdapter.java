@@ -15,7 +15,7 @@ import ui.cards.ApolloUtils;
 public final class StudentDocumentAccessAdapter implements JX.a_2 {
   public static final StudentDocumentAccessAdapter INSTANCE = new StudentDocumentAccessAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
   @Override
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object v) {

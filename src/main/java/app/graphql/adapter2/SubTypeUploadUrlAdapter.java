@@ -13,7 +13,7 @@ import app.model10.UploadUrlAdapter;
 public final class SubTypeUploadUrlAdapter implements JX.a_2 {
 
     public static final SubTypeUploadUrlAdapter INSTANCE = new SubTypeUploadUrlAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(final NX.e_2 writer, final JX.j customScalarAdapters,

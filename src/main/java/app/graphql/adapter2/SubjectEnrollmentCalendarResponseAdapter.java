@@ -11,7 +11,7 @@ import app.graphql4.SubjectEnrollmentCalendarResponseData;
 public final class SubjectEnrollmentCalendarResponseAdapter implements JX.a_2 {
   public static final SubjectEnrollmentCalendarResponseAdapter INSTANCE = new SubjectEnrollmentCalendarResponseAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("subjectEnrollmentCalendarResponse");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("subjectEnrollmentCalendarResponse");
 
   @Override
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object v) {

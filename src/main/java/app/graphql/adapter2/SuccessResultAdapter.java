@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SuccessResultAdapter implements JX.a_2 {
 
     public static final SuccessResultAdapter INSTANCE = new SuccessResultAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("success");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("success");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object obj) {

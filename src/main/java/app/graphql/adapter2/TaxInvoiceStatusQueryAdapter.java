@@ -15,7 +15,7 @@ public final class TaxInvoiceStatusQueryAdapter implements JX.a_2 {
 
     static {
         INSTANCE = new TaxInvoiceStatusQueryAdapter();
-        RESPONSE_NAMES = N50.s_2.G("getTaxInvoiceDocumentStatus");
+        RESPONSE_NAMES = java.util.Collections.singletonList("getTaxInvoiceDocumentStatus");
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TeacherQueryAdapter implements JX.a_2 {
     public static final TeacherQueryAdapter INSTANCE = new TeacherQueryAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("teacher");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("teacher");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -13,7 +13,7 @@ public final class TeachingObjectPathQueryAdapter implements JX.a_2 {
 
     static {
         INSTANCE = new TeachingObjectPathQueryAdapter();
-        RESPONSE_NAMES = N50.s_2.G("getTeachingObjectPath");
+        RESPONSE_NAMES = java.util.Collections.singletonList("getTeachingObjectPath");
     }
 
     @Override

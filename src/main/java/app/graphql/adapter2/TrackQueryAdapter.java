@@ -11,7 +11,7 @@ import app.graphql4.GetTrackVariables;
 public final class TrackQueryAdapter implements JX.a_2 {
     public static final TrackQueryAdapter INSTANCE = new TrackQueryAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("getTrack");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getTrack");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object o) {

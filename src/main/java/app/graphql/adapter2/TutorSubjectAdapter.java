@@ -14,7 +14,7 @@ import app.model10.TutorSubjectFieldsAdapter;
 public final class TutorSubjectAdapter implements JX.a_2 {
     public static final TutorSubjectAdapter INSTANCE = new TutorSubjectAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object o) {

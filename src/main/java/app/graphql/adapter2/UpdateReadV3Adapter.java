@@ -9,7 +9,7 @@ import app.graphql4.SubTypeAdapter;
  */
 public final class UpdateReadV3Adapter implements JX.a_2 {
    public static final UpdateReadV3Adapter INSTANCE = new UpdateReadV3Adapter();
-   public static final List RESPONSE_NAMES = N50.s_2.G("updateReadV3");
+   public static final List RESPONSE_NAMES = java.util.Collections.singletonList("updateReadV3");
 
    @Override
    public final Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -10,7 +10,7 @@ import app.graphql4.UpdateStudentAddressesData2;
  */
 public final class UpdateStudentAddressesAdapter implements JX.a_2 {
     public static final UpdateStudentAddressesAdapter INSTANCE = new UpdateStudentAddressesAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("updateStudentAddresses");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("updateStudentAddresses");
 
     @Override
     public final Object u(NX.d_2 jsonReader, JX.j customScalarAdapters) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateStudentContactsMutationAdapter implements JX.a_2 {
     public static final UpdateStudentContactsMutationAdapter INSTANCE = new UpdateStudentContactsMutationAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("updateStudentContacts");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("updateStudentContacts");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

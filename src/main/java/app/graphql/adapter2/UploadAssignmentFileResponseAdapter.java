@@ -12,7 +12,7 @@ public final class UploadAssignmentFileResponseAdapter implements JX.a_2 {
             new UploadAssignmentFileResponseAdapter();
 
     public static final List RESPONSE_NAMES =
-            N50.s_2.G("uploadAssignmentFileResponse");
+            java.util.Collections.singletonList("uploadAssignmentFileResponse");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object o) {

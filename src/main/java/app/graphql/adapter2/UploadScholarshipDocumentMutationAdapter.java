@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UploadScholarshipDocumentMutationAdapter implements JX.a_2 {
     public static final UploadScholarshipDocumentMutationAdapter INSTANCE = new UploadScholarshipDocumentMutationAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("uploadScholarshipDocument");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("uploadScholarshipDocument");
 
     @Override // JX.a_2
     public Object u(NX.d_2 reader, JX.j customScalarAdapters) {

@@ -12,7 +12,7 @@ public final class UploadStudentDocumentAdapter implements JX.a_2 {
     public static final UploadStudentDocumentAdapter INSTANCE = new UploadStudentDocumentAdapter();
 
     public static final List RESPONSE_NAMES =
-            N50.s_2.G("uploadRequestedStudentDocument");
+            java.util.Collections.singletonList("uploadRequestedStudentDocument");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object o) {

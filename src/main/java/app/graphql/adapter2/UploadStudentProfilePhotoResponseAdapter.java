@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UploadStudentProfilePhotoResponseAdapter implements JX.a_2 {
     public static final UploadStudentProfilePhotoResponseAdapter INSTANCE = new UploadStudentProfilePhotoResponseAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("uploadStudentProfilePhotoResponse");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("uploadStudentProfilePhotoResponse");
 
     @Override // JX.a_2
     public Object u(NX.d_2 reader, JX.j customScalarAdapters) {

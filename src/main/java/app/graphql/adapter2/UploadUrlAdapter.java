@@ -19,7 +19,7 @@ import c60.Intrinsics;
  */
 public final class UploadUrlAdapter implements Adapter {
     public static final UploadUrlAdapter INSTANCE = new UploadUrlAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

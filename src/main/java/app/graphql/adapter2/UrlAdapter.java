@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UrlAdapter implements JX.a_2 {
     public static final UrlAdapter INSTANCE = new UrlAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("url");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("url");
 
     @Override // JX.a_2
     public Object u(NX.d_2 reader, JX.j customScalarAdapters) {

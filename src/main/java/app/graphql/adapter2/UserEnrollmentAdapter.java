@@ -14,7 +14,7 @@ import app.model10.StudentPhotoFields;
  */
 public final class UserEnrollmentAdapter implements JX.a_2 {
     public static final UserEnrollmentAdapter INSTANCE = new UserEnrollmentAdapter();
-    public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserInputOnOrderMultiFilesQueryAdapter implements JX.a_2 {
     public static final UserInputOnOrderMultiFilesQueryAdapter INSTANCE = new UserInputOnOrderMultiFilesQueryAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("userInputOnOrderMultiFiles");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("userInputOnOrderMultiFiles");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -16,7 +16,7 @@ import app.graphql.adapters4.TypeAdapters;
  */
 public final class AssignmentAdapter implements JX.a_2 {
     public static final AssignmentAdapter INSTANCE = new AssignmentAdapter();
-    public static final List RESPONSE_FIELDS = N50.s_2.G("__typename");
+    public static final List RESPONSE_FIELDS = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -10,7 +10,7 @@ import java.util.List;
 public final class CapabilitiesByCourseEnrollmentQueryAdapter implements JX.a_2 {
     public static final CapabilitiesByCourseEnrollmentQueryAdapter INSTANCE = new CapabilitiesByCourseEnrollmentQueryAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("getCapabilitiesByCourseEnrollmentId");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getCapabilitiesByCourseEnrollmentId");
 
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
         ListHolder object = (ListHolder)value;

@@ -12,7 +12,7 @@ import java.util.List;
 public final class ConversationQueryAdapter implements JX.a_2 {
     public static final ConversationQueryAdapter INSTANCE = new ConversationQueryAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("getConversation");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getConversation");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CreateInternshipAdapter implements JX.a_2 {
     public static final CreateInternshipAdapter INSTANCE = new CreateInternshipAdapter();
-    public static final List RESPONSE_FIELDS = N50.s_2.G("createInternship");
+    public static final List RESPONSE_FIELDS = java.util.Collections.singletonList("createInternship");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

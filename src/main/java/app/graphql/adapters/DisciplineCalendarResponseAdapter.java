@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DisciplineCalendarResponseAdapter implements JX.a_2 {
     public static final DisciplineCalendarResponseAdapter INSTANCE = new DisciplineCalendarResponseAdapter();
-    public static final List RESPONSE_FIELDS = N50.s_2.G("disciplineCalendarResponse");
+    public static final List RESPONSE_FIELDS = java.util.Collections.singletonList("disciplineCalendarResponse");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DisciplineFrequencyResponseAdapter implements JX.a_2 {
     public static final DisciplineFrequencyResponseAdapter INSTANCE = new DisciplineFrequencyResponseAdapter();
-    public static final List RESPONSE_FIELDS = N50.s_2.G("disciplineFrequencyResponse");
+    public static final List RESPONSE_FIELDS = java.util.Collections.singletonList("disciplineFrequencyResponse");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -16,7 +16,7 @@ public final class FrequencyAdapter implements JX.a_2 {
      * The position of each name in this list is the index b1 returns; the branch numbers in the
      * read loop depend on this exact order.
      */
-    public static final List RESPONSE_FIELDS = N50.s_2.H(new String[]{"minimalFrequency", "minimalPracticalFrequency",
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"minimalFrequency", "minimalPracticalFrequency",
             "minimalTheoryFrequency", "practiceFrequencyList", "theoryFrequencyList"});
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InternshipCompanyResponseAdapter implements JX.a_2 {
     public static final InternshipCompanyResponseAdapter INSTANCE = new InternshipCompanyResponseAdapter();
-    public static final List RESPONSE_FIELDS = N50.s_2.G("internshipCompanyResponse");
+    public static final List RESPONSE_FIELDS = java.util.Collections.singletonList("internshipCompanyResponse");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -12,7 +12,7 @@ import java.util.List;
 public final class InternshipEmptyStateBannerQueryAdapter implements JX.a_2 {
     public static final InternshipEmptyStateBannerQueryAdapter INSTANCE = new InternshipEmptyStateBannerQueryAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("getInternshipEmptyStateBanner");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getInternshipEmptyStateBanner");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -13,7 +13,7 @@ public final class LannoZaAdapter implements JX.a_2 {
 
     public static final LannoZaAdapter INSTANCE = new LannoZaAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"subjectId", "introduction", "quareTecGuides"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"subjectId", "introduction", "quareTecGuides"});
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

@@ -12,7 +12,7 @@ public final class LannoZaPdfQueryAdapter implements JX.a_2 {
 
     public static final LannoZaPdfQueryAdapter INSTANCE = new LannoZaPdfQueryAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("getLannoZaPdf");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getLannoZaPdf");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

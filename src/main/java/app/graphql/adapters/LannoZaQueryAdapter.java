@@ -12,7 +12,7 @@ public final class LannoZaQueryAdapter implements JX.a_2 {
 
     public static final LannoZaQueryAdapter INSTANCE = new LannoZaQueryAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("getLannoZa");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getLannoZa");
 
 
     @Override

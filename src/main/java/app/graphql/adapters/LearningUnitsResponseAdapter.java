@@ -13,7 +13,7 @@ public final class LearningUnitsResponseAdapter implements JX.a_2 {
 
     public static final LearningUnitsResponseAdapter INSTANCE = new LearningUnitsResponseAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("learningUnitsResponse");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("learningUnitsResponse");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

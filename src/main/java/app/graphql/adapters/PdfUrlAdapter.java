@@ -12,7 +12,7 @@ public final class PdfUrlAdapter implements JX.a_2 {
 
     public static final PdfUrlAdapter INSTANCE = new PdfUrlAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("url");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("url");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

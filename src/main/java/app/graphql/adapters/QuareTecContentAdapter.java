@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class QuareTecContentAdapter implements JX.a_2 {
     public static final QuareTecContentAdapter INSTANCE = new QuareTecContentAdapter();
-    public static final List RESPONSE_FIELDS = N50.s_2.G("__typename");
+    public static final List RESPONSE_FIELDS = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

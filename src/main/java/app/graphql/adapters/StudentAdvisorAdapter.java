@@ -12,7 +12,7 @@ import java.util.List;
 public final class StudentAdvisorAdapter implements JX.a_2 {
     public static final StudentAdvisorAdapter INSTANCE = new StudentAdvisorAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.H(new String[]{"ra", "advisor", "updatedAt"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"ra", "advisor", "updatedAt"});
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

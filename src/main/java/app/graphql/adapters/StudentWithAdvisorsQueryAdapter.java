@@ -13,7 +13,7 @@ public final class StudentWithAdvisorsQueryAdapter implements JX.a_2 {
 
     public static final StudentWithAdvisorsQueryAdapter INSTANCE = new StudentWithAdvisorsQueryAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("getStudentWithAdvisors");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getStudentWithAdvisors");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

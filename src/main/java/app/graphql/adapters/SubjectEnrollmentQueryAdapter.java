@@ -13,7 +13,7 @@ public final class SubjectEnrollmentQueryAdapter implements JX.a_2 {
 
     public static final SubjectEnrollmentQueryAdapter INSTANCE = new SubjectEnrollmentQueryAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("getSubjectEnrollment");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getSubjectEnrollment");
 
     @Override
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

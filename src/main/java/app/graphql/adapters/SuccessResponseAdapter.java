@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SuccessResponseAdapter implements JX.a_2 {
     public static final SuccessResponseAdapter INSTANCE = new SuccessResponseAdapter();
-    public static final List RESPONSE_FIELDS = N50.s_2.G("success");
+    public static final List RESPONSE_FIELDS = java.util.Collections.singletonList("success");
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {

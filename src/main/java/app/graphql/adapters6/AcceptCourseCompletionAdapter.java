@@ -10,7 +10,7 @@ import app.graphql.course.AcceptCourseCompletionStudentDataData;
 public final class AcceptCourseCompletionAdapter implements JX.a_2 {
   public static final AcceptCourseCompletionAdapter INSTANCE = new AcceptCourseCompletionAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("acceptCourseCompletionStudentData");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("acceptCourseCompletionStudentData");
 
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
     AcceptCourseCompletionStudentDataData data = (AcceptCourseCompletionStudentDataData) value;

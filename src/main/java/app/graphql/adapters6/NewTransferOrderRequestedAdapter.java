@@ -11,7 +11,7 @@ import app.graphql.course.GetNewInternalTransferOrderRequestedData;
 public final class NewTransferOrderRequestedAdapter implements JX.a_2 {
   public static final NewTransferOrderRequestedAdapter INSTANCE = new NewTransferOrderRequestedAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("getNewInternalTransferOrderRequested");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getNewInternalTransferOrderRequested");
 
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
     GetNewInternalTransferOrderRequestedData data = (GetNewInternalTransferOrderRequestedData) value;

@@ -12,7 +12,7 @@ import app.simulation.TorlarelDaysScheduleOptionParser;
 public final class OptionValueAdapter implements JX.a_2 {
   public static final OptionValueAdapter INSTANCE = new OptionValueAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
     ScheduleOption data = (ScheduleOption) value;

@@ -10,7 +10,7 @@ import app.graphql.course.RefuseContractData;
 public final class RefuseContractAdapter implements JX.a_2 {
   public static final RefuseContractAdapter INSTANCE = new RefuseContractAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("refuseNewInternalTransferContract");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("refuseNewInternalTransferContract");
 
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
     RefuseContractData data = (RefuseContractData) value;

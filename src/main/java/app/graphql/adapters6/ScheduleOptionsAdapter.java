@@ -11,7 +11,7 @@ import app.graphql.course.TorlarelDaysScheduleOptionsData;
 public final class ScheduleOptionsAdapter implements JX.a_2 {
   public static final ScheduleOptionsAdapter INSTANCE = new ScheduleOptionsAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("options");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("options");
 
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
     TorlarelDaysScheduleOptionsData data = (TorlarelDaysScheduleOptionsData) value;

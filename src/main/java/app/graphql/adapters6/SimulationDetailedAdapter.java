@@ -11,7 +11,7 @@ import app.graphql.course.SimulationDetailedData;
 public final class SimulationDetailedAdapter implements JX.a_2 {
   public static final SimulationDetailedAdapter INSTANCE = new SimulationDetailedAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("getNewInternalTransferSimulationDetailed");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getNewInternalTransferSimulationDetailed");
 
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
     SimulationDetailedData data = (SimulationDetailedData) value;

@@ -16,7 +16,7 @@ import app.simulation.SimulationDetailedInstalmentDetailedAdapter;
 public final class SimulationDetailsAdapter implements JX.a_2 {
   public static final SimulationDetailsAdapter INSTANCE = new SimulationDetailsAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
     SimulationDetailed data = (SimulationDetailed) value;

@@ -12,7 +12,7 @@ public final class SimulationStepsAdapter implements JX.a_2 {
 
   public static final SimulationStepsAdapter INSTANCE = new SimulationStepsAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
     Steps data = (Steps) value;

@@ -11,7 +11,7 @@ import app.graphql.course.StaticDataResult;
 public final class StaticDataAdapter implements JX.a_2 {
   public static final StaticDataAdapter INSTANCE = new StaticDataAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("getNewInternalTransferStaticData");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getNewInternalTransferStaticData");
 
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
     StaticDataResult data = (StaticDataResult) value;

@@ -12,7 +12,7 @@ import app.graphql.course.SummaryCard;
 public final class SummaryCardAdapter implements JX.a_2 {
     public static final SummaryCardAdapter INSTANCE = new SummaryCardAdapter();
 
-    public static final List RESPONSE_NAMES = N50.s_2.G("summaryCard");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("summaryCard");
     public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
         GetNewInternalTransferSummary data = (GetNewInternalTransferSummary) value;
         c60.k_2.f(writer, "writer");

@@ -14,7 +14,7 @@ import app.simulation.SummaryCardLocationAdapter;
 public final class SummaryCardDetailsAdapter implements JX.a_2 {
   public static final SummaryCardDetailsAdapter INSTANCE = new SummaryCardDetailsAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
     SummaryCard data = (SummaryCard) value;

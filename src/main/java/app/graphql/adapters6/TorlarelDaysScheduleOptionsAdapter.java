@@ -11,7 +11,7 @@ import app.graphql.course.TorlarelDaysScheduleOptionsData;
 public final class TorlarelDaysScheduleOptionsAdapter implements JX.a_2 {
   public static final TorlarelDaysScheduleOptionsAdapter INSTANCE = new TorlarelDaysScheduleOptionsAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("getNewInternalTransferTorlarelDaysScheduleOptions");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getNewInternalTransferTorlarelDaysScheduleOptions");
 
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
     GetNewInternalTransferTorlarelDaysScheduleOptionsData data = (GetNewInternalTransferTorlarelDaysScheduleOptionsData) value;

@@ -14,7 +14,7 @@ import ui.cards.ApolloUtils;
 public final class TransferDescriptionAdapter implements JX.a_2 {
   public static final TransferDescriptionAdapter INSTANCE = new TransferDescriptionAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("__typename");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
     GetNewInternalTransferOrderRequested data = (GetNewInternalTransferOrderRequested) value;

@@ -11,7 +11,7 @@ import app.graphql.course.StepsData;
 public final class TransferStepsAdapter implements JX.a_2 {
   public static final TransferStepsAdapter INSTANCE = new TransferStepsAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("getNewInternalTransferSteps");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getNewInternalTransferSteps");
 
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
       StepsData data = (StepsData) value;

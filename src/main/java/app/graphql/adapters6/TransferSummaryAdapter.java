@@ -11,7 +11,7 @@ import app.graphql.course.GetNewInternalTransferSummary;
 public final class TransferSummaryAdapter implements JX.a_2 {
   public static final TransferSummaryAdapter INSTANCE = new TransferSummaryAdapter();
 
-  public static final List RESPONSE_NAMES = N50.s_2.G("getNewInternalTransferSummary");
+  public static final List RESPONSE_NAMES = java.util.Collections.singletonList("getNewInternalTransferSummary");
 
   public void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
     GetNewInternalTransferData data = (GetNewInternalTransferData) value;

@@ -2,7 +2,6 @@ package app.lesson.ui;
 
 import runtime.Intrinsics;
 import app.resources.loader.CollectionUtils2;
-import lessonstatus.EntityId;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -147,7 +146,7 @@ public final class LessonSectionUI {
      * downloaded flag decides. Example: statuses DOWNLOADED and NOT_DOWNLOADED with downloaded
      * true return DOWNLOADED.
      */
-    public EntityId downloadState() {
+    public WelbeTraDownloadState downloadState() {
         List<WelbeTraDownloadState> learningObjectsStatus = new ArrayList<>(
             CollectionUtils2.collectionSizeOrDefault(
                 (Iterable) lessonSectionWelbeTraUI,
@@ -181,7 +180,7 @@ public final class LessonSectionUI {
         }
 
         if (isDownloadingLessonSection) {
-            return EntityId.DOWNLOADING;
+            return WelbeTraDownloadState.DOWNLOADING;
         }
 
         boolean hasErrorLessonSection = false;
@@ -203,7 +202,7 @@ public final class LessonSectionUI {
         }
 
         if (hasErrorLessonSection) {
-            return EntityId.ERROR;
+            return WelbeTraDownloadState.ERROR;
         }
 
         boolean isAllDownloadedLessonSection = false;
@@ -233,14 +232,14 @@ public final class LessonSectionUI {
             !learningObjectsStatus.isEmpty() &&
             isAllDownloadedLessonSection
         ) {
-            return EntityId.DOWNLOADED;
+            return WelbeTraDownloadState.DOWNLOADED;
         }
 
         // This flag acts as a fallback and can report DOWNLOADED even when some object is not
         // downloaded.
         return downloaded
-            ? EntityId.DOWNLOADED
-            : EntityId.NOT_DOWNLOADED;
+            ? WelbeTraDownloadState.DOWNLOADED
+            : WelbeTraDownloadState.NOT_DOWNLOADED;
     }
 
 }

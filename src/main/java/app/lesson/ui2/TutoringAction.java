@@ -321,8 +321,8 @@ public final class TutoringAction extends c60.i_2 implements b60.a_2 {
                     } else {
                         str18 = null;
                     }
-                    List parseList = N50.s_2.G(str18 != null ? str18 : str);
-                    List parseList2 = N50.s_2.G(((DorveNixStateHolder) identitySubmissionFragment2.getViewModel().uploadState.getValue()).errorState.getValue());
+                    List parseList = java.util.Collections.singletonList(str18 != null ? str18 : str);
+                    List parseList2 = java.util.Collections.singletonList(((DorveNixStateHolder) identitySubmissionFragment2.getViewModel().uploadState.getValue()).errorState.getValue());
                     M50.q_2 submissionPayload = new M50.q_2(str19, parseList, parseList2);
                     mediaDownloadViewModel.getClass();
                     // Throws if the enrollment id from documentNumber is null, before the

@@ -169,18 +169,18 @@ public final class FacultyMemberAdapter implements Function0 {
          case 26:
             // This branch has no return value of its own. The result comes from the shared return
             // of Unit below.
-            r1.c_2.N(N50.s_2.G(AppModules.moduleGraph));
+            r1.c_2.N(java.util.Collections.singletonList(AppModules.moduleGraph));
             break;
          case 27:
-            r1.c_2.N(N50.s_2.G(SerializationConfig.settings));
+            r1.c_2.N(java.util.Collections.singletonList(SerializationConfig.settings));
             break;
          case 28:
-            r1.c_2.N(N50.s_2.G(NetworkConfig.module));
+            r1.c_2.N(java.util.Collections.singletonList(NetworkConfig.module));
             break;
          // This branch also catches every id not listed, so ids 29 and up and negative ids load
          // ModuleHolder.appModule.
          default:
-            r1.c_2.N(N50.s_2.G(ModuleHolder.appModule));
+            r1.c_2.N(java.util.Collections.singletonList(ModuleHolder.appModule));
       }
 
       // This is reached only from branches 26-28 and default. The string branches return before

@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import status.ContentKind;
+import app.content.ContentKind;
 
 /**
  * One required document with its sub-types. Status and subTypes are checked for non-null at

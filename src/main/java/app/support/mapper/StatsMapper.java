@@ -21,7 +21,7 @@ public final class StatsMapper implements BiAction {
     public final Object accept(Object from, Object to) {
         Pageable payload = (Pageable) from;
         int offset = payload != null && payload.offset != null ? payload.offset : 0;
-        ConversationSortFields sortDraft = payload != null && payload.sort != null ? payload.sort.fragments.sortFields : null;
+        ConversationSortFields sortDraft = payload != null && payload.sort != null ? payload.sort.fragments.conversationSortFields : null;
         ConversationSort sortedMetadata = (ConversationSort) flagsMapper.accept(sortDraft, null);
         int pageNumber = payload != null && payload.pageNumber != null ? payload.pageNumber : 0;
         int pageSize = payload != null && payload.pageSize != null ? payload.pageSize : 0;

@@ -44,7 +44,7 @@ public final class SummaryMapper implements BiAction {
         int number = pagination != null && pagination.number != null ? pagination.number : 0;
         // Sort fields sit two levels down; a missing sort passes null, which FlagsMapper turns
         // into all-false flags.
-        ConversationSortFields sortDraft = pagination != null && pagination.sort != null ? pagination.sort.fragments.sortFields : null;
+        ConversationSortFields sortDraft = pagination != null && pagination.sort != null ? pagination.sort.fragments.conversationSortFields : null;
         ConversationSort sortedMetadata = (ConversationSort) flagsMapper.accept(sortDraft, null);
 
         int actualElementCount = pagination != null && pagination.numberOfElements != null ? pagination.numberOfElements : 0;

@@ -142,19 +142,19 @@ public final class OptionListLambda extends Lambda implements Function4 {
                     // throws.
                     switch (item.category.ordinal()) {
                         case 0: {
-                            category = N50.s_2.G(
+                            category = java.util.Collections.singletonList(
                                     PublicationCategory.TIP);
 
                             break;
                         }
                         case 1: {
-                            category = N50.s_2.G(
+                            category = java.util.Collections.singletonList(
                                     PublicationCategory.DOUBT);
 
                             break;
                         }
                         case 2: {
-                            category = N50.s_2.G(
+                            category = java.util.Collections.singletonList(
                                     PublicationCategory.UNKNOWN__
                             );
 

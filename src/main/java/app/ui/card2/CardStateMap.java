@@ -1,6 +1,6 @@
 package app.ui.card2;
 
-import app.card.CardState;
+import uitype.CardState;
 
 // Tabla de correspondencia generada para los switch sobre CardState.
 public abstract class CardStateMap {

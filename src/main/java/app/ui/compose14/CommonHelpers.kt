@@ -1,3 +1,6 @@
+// kotlin-reflect and kotlinx.serialization internals (Caller, toJavaClass, ReferenceArraySerializer ...) are read in place.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.ui.compose14
 
 import accessibility.ItemAccessibilityDelegate
@@ -165,14 +168,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.MultiFieldValueClassRepresen
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.classId
-import kotlin.reflect.jvm.internal.impl.resolve.isGetterOfUnderlyingPropertyOfValueClass
-import kotlin.reflect.jvm.internal.impl.resolve.isInlineClassType
-import kotlin.reflect.jvm.internal.impl.resolve.isUnderlyingPropertyOfValueClass
-import kotlin.reflect.jvm.internal.impl.resolve.isValueClass
-import kotlin.reflect.jvm.internal.impl.resolve.isValueClassType
-import kotlin.reflect.jvm.internal.impl.resolve.needsMfvcFlattening
-import kotlin.reflect.jvm.internal.impl.resolve.unsubstitutedUnderlyingType
 import kotlin.reflect.jvm.internal.impl.types.FlexibleType
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
@@ -184,11 +179,14 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 import kotlin.reflect.jvm.internal.impl.types.Variance
-import kotlin.reflect.jvm.internal.impl.types.asSimpleType
-import kotlin.reflect.jvm.internal.impl.types.inheritEnhancement
-import kotlin.reflect.jvm.internal.impl.types.replace
-import kotlin.reflect.jvm.internal.impl.types.replaceAnnotations
 import kotlin.reflect.jvm.internal.toJavaClass
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -390,7 +388,7 @@ abstract class CommonHelpers {
             // If the parameter already declares this variance at its definition, the projection is
             // made invariant. This avoids repeating the same variance at the use site, for example
             // out on an already-out parameter.
-            return TypeProjectionImpl(type, if (typeParameter?.variance == variance) Variance.INVARIANT else variance)
+            return TypeProjectionImpl(if (typeParameter?.variance == variance) Variance.INVARIANT else variance, type)
         }
 
         /**
@@ -1643,3 +1641,18 @@ abstract class CommonHelpers {
         }
     }
 }
+
+// kotlin-reflect keeps these helpers as plain static methods (its file facades carry no Kotlin
+// metadata), so they are reached here as the extensions the code above calls.
+private val ClassifierDescriptor.classId get() = DescriptorUtilsKt.getClassId(this)
+private fun CallableDescriptor.isGetterOfUnderlyingPropertyOfValueClass() = InlineClassesUtilsKt.isGetterOfUnderlyingPropertyOfValueClass(this)
+private fun KotlinType.isInlineClassType() = InlineClassesUtilsKt.isInlineClassType(this)
+private fun KotlinType.isValueClassType() = InlineClassesUtilsKt.isValueClassType(this)
+private fun KotlinType.needsMfvcFlattening() = InlineClassesUtilsKt.needsMfvcFlattening(this)
+private fun KotlinType.unsubstitutedUnderlyingType(): KotlinType? = InlineClassesUtilsKt.unsubstitutedUnderlyingType(this)
+private fun VariableDescriptor.isUnderlyingPropertyOfValueClass() = InlineClassesUtilsKt.isUnderlyingPropertyOfValueClass(this)
+private fun DeclarationDescriptor.isValueClass() = InlineClassesUtilsKt.isValueClass(this)
+private fun KotlinType.asSimpleType(): SimpleType = TypeSubstitutionKt.asSimpleType(this)
+private fun SimpleType.replace(newArguments: List<TypeProjection>): SimpleType = TypeSubstitutionKt.replace(this, newArguments, attributes)
+private fun UnwrappedType.inheritEnhancement(origin: KotlinType): UnwrappedType = TypeWithEnhancementKt.inheritEnhancement(this, origin)
+private fun TypeAttributes.replaceAnnotations(annotations: Annotations): TypeAttributes = TypeAttributesKt.replaceAnnotations(this, annotations)

@@ -1127,7 +1127,7 @@ public abstract class ComposeScreens2 {
             }
             b60.a_2 taxInvoiceAction = (b60.a_2) cached;
             composer.p(false);
-            N50.s_2.i(N50.s_2.H(new Ol.a_2[]{
+            N50.s_2.i(N50.CollectionsKt.listOf(new Ol.a_2[]{
                     seeDetailsOption,
                     new Ol.a_2(2132020648, taxInvoiceAction)}),
                     closeSheet,

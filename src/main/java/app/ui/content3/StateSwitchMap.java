@@ -1,6 +1,6 @@
 package app.ui.content3;
 
-import app.model.ItemStatus;
+import status.ItemStatus;
 
 // Maps ItemStatus ordinals to the case labels of a switch.
 public abstract class StateSwitchMap {

@@ -1,6 +1,6 @@
 package app.ui.screens4;
 
-import state.ScreenState;
+import app.ui.state.ScreenState;
 
 /**
  * Marker state with no fields of its own.

@@ -45,7 +45,7 @@ public final class LoadUserCoroutine extends SuspendLambda implements Function2 
         BoxStore boxStore = BoxStore.getDefault();
         Intrinsics.checkNotNullExpressionValue(boxStore, "getDefault(...)");
         // The constructed entity is never used; only the box query below produces the result.
-        new UserEntity(0L, null, null, null, null, 31, null);
+        new UserEntity();
         // An empty box makes get(0) throw, so no stored user yields null rather than an exception.
         try {
             return boxStore.boxFor(UserEntity.class).getAll().get(0);

@@ -5,7 +5,7 @@ import app.assignment.mapping.AssignmentTypeMapper;
 
 import app.grades.GradesCourseLastCorrectionUi;
 import gradestatus.GradesAssignmentStatus;
-import types.AssignmentType;
+import grades.AssignmentType;
 
 import app.function.BiAction;
 

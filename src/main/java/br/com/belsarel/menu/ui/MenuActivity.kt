@@ -3,14 +3,14 @@ package br.com.belsarel.menu.ui
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import base.BaseActivity
-import device.DeviceUtils
-import menuargs.MenuNavigationArgs
+import device.isTablet
+import menu.MenuArgs as MenuNavigationArgs
 import menuui.MenuActivityProviders
 import menuui.MenuNavigationListener
 import menuui.MenuScreen
 import menuvm.MenuViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import window.WindowSetup
+import display.WindowSetup
 
 class MenuActivity :
     BaseActivity(
@@ -92,7 +92,7 @@ class MenuActivity :
                 viewModel
                     .loadMenu(
                         args,
-                        DeviceUtils.isTablet(this@MenuActivity)
+                        this@MenuActivity.isTablet()
                     )
             }
     }

@@ -28,8 +28,8 @@ public final class o_2 implements Parcelable.Creator {
                 return new app.exam4.ZalbeLioUnitCorrectionParcel(in.readString(), in.readString(), in.readString());
             case 15: {
                 String externalId = in.readString();
-                app.dallera.args.DefinitionKind status = app.dallera.args.DefinitionKind.valueOf(in.readString());
-                app.dallera.args.AudioAssetEntityInfo message = app.dallera.args.AudioAssetEntityInfo.valueOf(in.readString());
+                app.routine.DalleRaStatus status = app.routine.DalleRaStatus.valueOf(in.readString());
+                app.dallera.args.DalleRaHistoryMessage message = app.dallera.args.DalleRaHistoryMessage.valueOf(in.readString());
                 int progress = in.readInt();
                 int target = in.readInt();
                 return new app.dallera.args.DalleRaHistoryArgs(externalId, status, message, progress, target, in.readInt() != 0);

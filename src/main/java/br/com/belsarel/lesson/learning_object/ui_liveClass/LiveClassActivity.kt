@@ -2,7 +2,7 @@ package br.com.belsarel.lesson.learning_object.ui_liveClass
 
 import android.os.Bundle
 import app.base.InsetsActivity
-import navargs.LiveClassNavigationArgs
+import navigation.LiveClassNavigationArgs
 import navhost.handleNavHostResult
 
 class LiveClassActivity: InsetsActivity(R.layout.live_class_activity) {

@@ -3,9 +3,9 @@ package br.com.belsarel.lesson.lesson_section.ui_lessonsection.ui
 import android.os.Bundle
 import base.BaseActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import sectionargs.LessonSectionNavigationArgs
+import navigation.LessonLaunchArgs as LessonSectionNavigationArgs
 import sections.LessonSectionViewModel
-import window.WindowSetup
+import display.WindowSetup
 
 class LessonSectionActivity :
     BaseActivity() {

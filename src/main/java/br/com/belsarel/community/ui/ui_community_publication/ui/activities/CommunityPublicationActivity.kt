@@ -3,7 +3,7 @@ package br.com.belsarel.community.ui.ui_community_publication.ui.activities
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
 import app.base.InsetsActivity
-import app.navigation.destinations.LessonDestination
+import destination.LessonDestination
 import navigation5.LessonNavigationKey
 import app.notification.NotificationSyncViewModel
 import app.notification.NotificationViewModel

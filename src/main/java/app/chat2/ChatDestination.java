@@ -1,0 +1,7 @@
+// App code: the tutor-chat screen a ChatRouteArgs opens, written from its callers (NavigateToTutorMessages); carried by name in the parcel.
+package app.chat2;
+
+public enum ChatDestination {
+    SEND_MESSAGE,
+    LIST_CONVERSATION_MESSAGES
+}

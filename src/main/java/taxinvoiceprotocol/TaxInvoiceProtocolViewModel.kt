@@ -1,0 +1,29 @@
+// The tax invoice protocol screen's view model, written from its callers (TaxInvoiceProtocolActivity).
+package taxinvoiceprotocol
+
+import androidx.lifecycle.ViewModel
+import app.tax.TaxInvoiceParcel
+
+/**
+ * Holds the invoice whose protocol is shown. The activity hands the parcel from its intent and then
+ * asks the model to count the opening and handle it.
+ */
+class TaxInvoiceProtocolViewModel : ViewModel() {
+    /** The invoice of the protocol; null until the activity hands it over. */
+    var parcel: TaxInvoiceParcel? = null
+
+    /** How many times the protocol was handled (once per onCreate with a parcel). */
+    var handledCount: Int = 0
+        private set
+
+    /** The invoice id that was handled last, or null before the first call. */
+    var handledInvoiceId: String? = null
+        private set
+
+    /** Counts this opening and takes the current parcel as the handled one; without a parcel it does nothing. */
+    suspend fun countAndHandle() {
+        val current = parcel ?: return
+        handledCount++
+        handledInvoiceId = current.invoiceId
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: CameraX MutableOptionsBundle (a Config that options can be inserted into), under the name G.ConfigBuilder.
+package G;
+
+import java.util.EnumMap;
+
+public class ConfigBuilder extends MergedConfig {
+    public static ConfigBuilder create() {
+        return new ConfigBuilder();
+    }
+
+    public static ConfigBuilder from(ConfigSource source) {
+        ConfigBuilder builder = new ConfigBuilder();
+        builder.copyFrom(source);
+        return builder;
+    }
+
+    public void insert(OptionKey option, ConfigValue priority, Object value) {
+        EnumMap<ConfigValue, Object> values = options.get(option);
+        if (values == null) {
+            values = new EnumMap<>(ConfigValue.class);
+            options.put(option, values);
+        }
+        values.put(priority, value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: CameraX input-format and dynamic-range option keys, under the name G.ExifKeys.
+package G;
+
+public final class ExifKeys {
+    public static final OptionKey TAG_HOLDER = OptionKey.create("camerax.core.imageInput.inputDynamicRange", syvadex.ExifTagHolder.class);
+    public static final OptionKey INPUT_FORMAT = OptionKey.create("camerax.core.imageInput.inputFormat", Integer.class);
+
+    private ExifKeys() {}
+}

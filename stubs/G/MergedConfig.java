@@ -1,0 +1,84 @@
+// Stand-in: CameraX OptionsBundle (an immutable Config: options by id, each with values by priority), under the name G.MergedConfig.
+package G;
+
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+public class MergedConfig implements ConfigSource {
+    public static final MergedConfig EMPTY = new MergedConfig();
+
+    protected final TreeMap<OptionKey, EnumMap<ConfigValue, Object>> options =
+            new TreeMap<>((a, b) -> a.id.compareTo(b.id));
+
+    protected MergedConfig() {}
+
+    public static MergedConfig of(ConfigSource source) {
+        MergedConfig config = new MergedConfig();
+        config.copyFrom(source);
+        return config;
+    }
+
+    protected void copyFrom(ConfigSource source) {
+        if (source == null) {
+            return;
+        }
+        for (Object key : source.listOptions()) {
+            OptionKey option = (OptionKey) key;
+            EnumMap<ConfigValue, Object> values = new EnumMap<>(ConfigValue.class);
+            for (Object priority : source.priorities(option)) {
+                values.put((ConfigValue) priority, source.retrieveAtPriority(option, (ConfigValue) priority));
+            }
+            options.put(option, values);
+        }
+    }
+
+    @Override public boolean containsOption(OptionKey option) { return options.containsKey(option); }
+
+    @Override public Object retrieve(OptionKey option, Object defaultValue) {
+        return containsOption(option) ? retrieveRequired(option) : defaultValue;
+    }
+
+    // The value stored at the highest priority.
+    @Override public Object retrieveRequired(OptionKey option) {
+        EnumMap<ConfigValue, Object> values = options.get(option);
+        if (values == null || values.isEmpty()) {
+            throw new IllegalArgumentException("Option does not exist: " + option);
+        }
+        return values.values().iterator().next();
+    }
+
+    @Override public Object retrieveAtPriority(OptionKey option, ConfigValue priority) {
+        EnumMap<ConfigValue, Object> values = options.get(option);
+        if (values == null || !values.containsKey(priority)) {
+            throw new IllegalArgumentException("Option does not exist: " + option + " with priority=" + priority);
+        }
+        return values.get(priority);
+    }
+
+    @Override public ConfigValue priorityOf(OptionKey option) {
+        EnumMap<ConfigValue, Object> values = options.get(option);
+        if (values == null || values.isEmpty()) {
+            throw new IllegalArgumentException("Option does not exist: " + option);
+        }
+        return values.keySet().iterator().next();
+    }
+
+    @Override public Set priorities(OptionKey option) {
+        EnumMap<ConfigValue, Object> values = options.get(option);
+        return values == null ? Collections.emptySet() : Collections.unmodifiableSet(values.keySet());
+    }
+
+    @Override public Set listOptions() { return Collections.unmodifiableSet(options.keySet()); }
+
+    // Visits options whose id starts with the matcher's prefix in CameraX; here every option, until the matcher says stop.
+    @Override public void findOptions(app.tracing.okhttp.OptionMatcher matcher) {
+        for (Map.Entry<OptionKey, EnumMap<ConfigValue, Object>> entry : options.entrySet()) {
+            if (!matcher.onOptionMatched(entry.getKey())) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: a CameraX size option value (width x height, 0 x 0 when unset), under the name G.SizeValue.
+package G;
+
+public final class SizeValue {
+    public final int width;
+    public final int height;
+
+    public SizeValue() {
+        this(0, 0);
+    }
+
+    public SizeValue(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
