@@ -14,4 +14,9 @@ public final class p_2 {
     public static void A(String extension, String source, String format, Object... args) {
         android.util.Log.w(extension, source + " - " + (args.length == 0 ? format : String.format(format, args)));
     }
+
+    /** The current local date-time (app.assignments.model.AssignmentFile takes its text as the default sent date). */
+    public static java.time.LocalDateTime J() {
+        return java.time.LocalDateTime.now();
+    }
 }

@@ -63,4 +63,9 @@ public final class J_2 {
         }
         return (j00.q_2) v;
     }
+
+    /** A placeholder row filled with the given brush (app.brush2.BrushFillComposable draws four of them). */
+    public static void Y(Object brush, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.spacer(composer, null);
+    }
 }

@@ -10,6 +10,11 @@ public final class CardRenderer {
         androidx.compose.ui.platform.PlainViews.spacer(composer, modifier);
     }
 
+    // Callers that hold the width in a float variable (the same Dp value).
+    public static void placeholderLine(Object brush, float widthPercent, Object modifier, Object composer, int changed, int defaults) {
+        placeholderLine(brush, (int) widthPercent, modifier, composer, changed, defaults);
+    }
+
     /** Renders the given placeholder content. */
     public static void Render(Object content, Object composer, int changed) {
         androidx.compose.runtime.Fn.call(content, composer, changed & 0xe);

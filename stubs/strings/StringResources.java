@@ -24,4 +24,12 @@ public final class StringResources {
     public static String stringResource(Object a0, Object a1, Object a2) {
         return androidx.compose.ui.platform.PlainViews.resourceString(a0, a1);
     }
+
+    /**
+     * A no-argument getter R8 merged into this holder (added by S5-H17 for app.pager.PreviewContentLambda, which hands
+     * its value to ComposeScreens.StatusIcon's icon slot): an icon image, as an opaque UI value.
+     */
+    public static Object get() {
+        return androidx.compose.ui.graphics.UiValue.named("Icon");
+    }
 }

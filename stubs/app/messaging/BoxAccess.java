@@ -122,4 +122,8 @@ public final class BoxAccess {
     public static <T> objectstore.EntityBox<T> getBox(Class<T> entityClass, Object result) {
         return box(entityClass, result);
     }
+    /** String-concatenation outline (S5-H21): a StringBuilder that holds head then tail, for the caller to append to. */
+    public static StringBuilder newBuilder(String head, String tail) {
+        return new StringBuilder(head).append(tail);
+    }
 }

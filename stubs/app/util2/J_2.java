@@ -34,4 +34,13 @@ public final class J_2 {
         Object text = message instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) message).invoke() : message;
         android.util.Log.e(tag == null || tag.isEmpty() ? "App" : tag, String.valueOf(text));
     }
+    // The app's error helpers (R8 names N and K, S5-H21): N wraps failure as an error under the code tag (mask
+    // and extra as in F; the message is the code), K logs and throws what N made. Callers write `J_2.K(J_2.N(...)); throw null;`.
+    public static Throwable N(String code, int mask, Object extra, Throwable failure) {
+        return new IllegalStateException(code, failure);
+    }
+
+    public static void K(Object error) {
+        com.bumptech.glide.d_2.I(null, 6, null, error);
+    }
 }

@@ -49,7 +49,7 @@ public final class ExerciseMapper implements BiAction, BiCombiner {
             // the summary mapper.
             list = CombineLists.combineAll(this.itemMapper, adapters, null);
         }
-        return new ScholarshipDetailsUI(model.title, model.subtitle, model.description, complementaryFields, list);
+        return new ScholarshipDetailsUI(model.serviceForecastDate, model.serviceForecastTime, model.description, complementaryFields, list);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class ExerciseMapper implements BiAction, BiCombiner {
         }
         // Title, subtitle and description are passed through as is; only the two nested lists are
         // converted.
-        return new ScholarshipDetailsParcel(ui.title, ui.subtitle, ui.description, p2, list);
+        return new ScholarshipDetailsParcel(ui.serviceForecastDate, ui.serviceForecastTime, ui.description, p2, list);
     }
 }

@@ -39,7 +39,7 @@ public final class ItemMapper implements BiAction, BiCombiner {
             detailsParcel = (ScholarshipDetailsParcel) this.exerciseMapper.accept(details, null);
         }
         // The trailing flag is always false here, whatever the UI state was.
-        return new ScholarshipRequestDetailsParcel(String.valueOf(p1), ui.title, ui.status, ui.ticketNumber, ui.requestDate, ui.requestTime, ui.description, detailsParcel, false);
+        return new ScholarshipRequestDetailsParcel(String.valueOf(p1), ui.id, ui.status, ui.title, ui.ticketNumber, ui.requestDate, ui.requestTime, detailsParcel, false);
     }
 
     @Override

@@ -70,11 +70,11 @@ public final class CardSubtitleTestTags {
    }
 
    /**
-    * Returns a new instance and leaves this one unchanged. All five tags go through
-    * replaceCardName with the same cardName.
+    * Returns a new instance and leaves this one unchanged. In all five tags the "[card_name]"
+    * placeholder is replaced by the same cardName.
     */
    public final CardSubtitleTestTags mapTags(String cardName) {
-      return new CardSubtitleTestTags(ComposeComponents.replaceCardName(this.cardTestTag, cardName), ComposeComponents.replaceCardName(this.imageTestTag, cardName), ComposeComponents.replaceCardName(this.titleTestTag, cardName), ComposeComponents.replaceCardName(this.subTitleTestTag, cardName), ComposeComponents.replaceCardName(this.cardTypeTestTag, cardName));
+      return new CardSubtitleTestTags(this.cardTestTag.replace("[card_name]", cardName), this.imageTestTag.replace("[card_name]", cardName), this.titleTestTag.replace("[card_name]", cardName), this.subTitleTestTag.replace("[card_name]", cardName), this.cardTypeTestTag.replace("[card_name]", cardName));
    }
 
    public String toString() {

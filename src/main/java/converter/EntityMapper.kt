@@ -5,9 +5,9 @@ import app.function.BiFunction
 import app.dallera.DalleRaHistoryUI
 import app.dallera.args.DalleRaHistoryArgs
 import app.dallera.args.DalleRaHistoryMessage
-import app.dallera.args.DalleRaStatus
-import app.dallera.ui.DalleRaHistoryMessageUI
-import app.dallera.ui.DalleRaStatusUI
+import app.routine.DalleRaStatus
+import routine.StudyRoutineHistoryMessage as DalleRaHistoryMessageUI
+import routine.StudyRoutineStatusUI as DalleRaStatusUI
 
 /**
  * Maps both ways between history args and their UI form; accept ignores its second argument, while

@@ -4,7 +4,7 @@ import app.form.FormInput
 import app.function.BiAction
 import app.dallera.args.DalleRaHistoryArgs
 import app.dallera.args.DalleRaHistoryMessage
-import app.dallera.args.DalleRaStatus
+import app.routine.DalleRaStatus
 
 /**
  * Adapts the generic two-argument action to the typed mapping, so the first argument must be a

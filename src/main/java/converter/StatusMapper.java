@@ -3,8 +3,8 @@ package converter;
 import app.function.BiAction;
 import app.study.DalleRaHistory;
 import app.dallera.DalleRaHistoryUI;
-import app.dallera.state.DalleRaHistoryMessage;
-import app.dallera.state.DalleRaStatus;
+import routine.StudyRoutineHistoryMessage;
+import routine.StudyRoutineStatusUI;
 import c60.k_2;
 
 /**
@@ -17,9 +17,9 @@ public final class StatusMapper implements BiAction {
         DalleRaHistory obj = (DalleRaHistory) fromObject;
         // Throws IllegalArgumentException if the source status name has no constant of the same
         // name here.
-        DalleRaStatus valueOf3 = DalleRaStatus.valueOf(obj.dalleRaStatus.name());
+        StudyRoutineStatusUI valueOf3 = StudyRoutineStatusUI.valueOf(obj.dalleRaStatus.name());
         // The message is always NONE from this mapper.
-        DalleRaHistoryMessage message = DalleRaHistoryMessage.NONE;
+        StudyRoutineHistoryMessage message = StudyRoutineHistoryMessage.NONE;
         Integer num = obj.progress;
         return new DalleRaHistoryUI(valueOf3, message, num, obj.target);
     }

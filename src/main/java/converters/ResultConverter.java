@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import java.util.ArrayList;
 
-import listmapping.MappingUtilsKt;
+import app.graphics.matrix.ScreenComposablesKt;
 
 import mapper.Mapper;
 
@@ -34,6 +34,6 @@ public final class ResultConverter implements Mapper {
         StringToEnumConverter context = this.itemConverter;
         // Throws NullPointerException at this point if no item converter was supplied.
         context.getClass();
-        return new VeldaTixStep(stepId, MappingUtilsKt.mapListWith(context, steps, null));
+        return new VeldaTixStep(stepId, ScreenComposablesKt.mapListWith(context, steps, null));
     }
 }

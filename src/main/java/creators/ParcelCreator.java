@@ -24,7 +24,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public Object createFromParcel(Parcel in) {
         switch (kind) {
             case 17:
-                return new PayByCreditCardResultParcel(payment.PaymentStatus.valueOf(in.readString()), in.readString(),
+                return new PayByCreditCardResultParcel(status.PaymentStatus.valueOf(in.readString()), in.readString(),
                         in.readString(), in.readString(), in.readInt() != 0, in.readString());
             case 18: {
                 String subjectEnrollmentId = in.readString();

@@ -38,6 +38,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         fileHtml, filePdf, ipRecorded, agreementIp, hasWarning, agreementDate, warningMessage, expirationDate,
                         sortOrder, in.readInt() != 0);
             }
+            case 23:
+                return new menu.MenuArgs(in.readString(), in.readString());
+            case 20:
+                return new app.refund3.RefundProtocolParcel(in.readString(), in.readString());
             default:
                 throw new IllegalStateException("No parcel type for kind " + kind);
         }
@@ -48,6 +52,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
         switch (kind) {
             case 7:
                 return new EnrollmentAgreement[size];
+            case 20:
+                return new app.refund3.RefundProtocolParcel[size];
+            case 23:
+                return new menu.MenuArgs[size];
             default:
                 throw new IllegalStateException("No parcel type for kind " + kind);
         }

@@ -44,8 +44,8 @@ public final class ModelMapper implements BiAction {
         String str3 = (financialAddress == null || (str3 = financialAddress.number) == null) ? "" : str3;
         addressForm.setStreet(str3);
         String str4 = (financialAddress == null || (str4 = financialAddress.neighbourhood) == null) ? "" : str4;
-        addressForm.setCity(str4);
-        addressForm.setState(concatPair);
+        addressForm.city.setValue(str4);
+        addressForm.state.setValue(concatPair);
         String str5 = (financialAddress == null || (str5 = financialAddress.complement) == null) ? "" : str5;
         addressForm.setNumber(str5);
         String str6 = "";
@@ -63,7 +63,7 @@ public final class ModelMapper implements BiAction {
                 }
             }
         }
-        addressForm.complement.setValue(str6);
+        addressForm.extraInfo.setValue(str6);
         return addressForm;
     }
 }

@@ -10,9 +10,9 @@ import S50.ContinuationImpl;
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
-    public final Collector collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public EmitContinuation(Collector collector, Continuation continuation) {
+    public EmitContinuation(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -10,9 +10,9 @@ import S50.ContinuationImpl;
 public final class ReemitContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
-    public final Collector collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public ReemitContinuation(Collector collector, Continuation continuation) {
+    public ReemitContinuation(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -5,7 +5,7 @@ import A70.w_2;
 import N50.m_2;
 import N50.r_2;
 
-import app.content.customization.ConfigTemplate;
+import templates.TemplateType; // mend: the template enum TemplateCustomizationState keeps (was app.content.customization.ConfigTemplate)
 import app.function.BiAction;
 
 import android.graphics.BitmapFactory;
@@ -23,7 +23,7 @@ import uimodel.BorderRadiusStyle;
 public final class AssetElementMapper implements BiAction {
     /**
      * Builds the UI model for one asset element; obj is the template, and anything other than a
-     * ConfigTemplate leaves the flag false and the radius style null.
+     * TemplateType leaves the flag false and the radius style null.
      */
     public static AssetElementConfigTemplateCustomizationUI map(AssetElementConfigTemplateEntity fromObject, Object obj) {
         k_2.f(fromObject, "fromObject");
@@ -32,16 +32,16 @@ public final class AssetElementMapper implements BiAction {
         AssetElementType elementType = fromObject.getElementType();
         String fontColor = fromObject.getFontColor();
         String bannerUrl = fromObject.getBannerUrl();
-        boolean isTemplate = obj instanceof ConfigTemplate;
-        ConfigTemplate configTemplate = null;
-        ConfigTemplate configTemplate2 = isTemplate ? (ConfigTemplate) obj : null;
+        boolean isTemplate = obj instanceof TemplateType;
+        TemplateType configTemplate = null;
+        TemplateType configTemplate2 = isTemplate ? (TemplateType) obj : null;
         // Templates whose elements are flagged in the UI model
-        Iterable bannerTemplates = (Iterable) m_2.H0(new ConfigTemplate[]{ConfigTemplate.TEMPLATE_03, ConfigTemplate.TEMPLATE_04});
+        Iterable bannerTemplates = (Iterable) m_2.H0(new TemplateType[]{TemplateType.TEMPLATE_03, TemplateType.TEMPLATE_04});
         // True only for TEMPLATE_03 and TEMPLATE_04; a null template is never in the list, so it
         // yields false.
         boolean contains = r_2.h0(bannerTemplates, configTemplate2);
         if (isTemplate) {
-            configTemplate = (ConfigTemplate) obj;
+            configTemplate = (TemplateType) obj;
         }
         AssetElementType elementType2 = fromObject.getElementType();
         BorderRadiusStyle borderRadiusStyle = null;

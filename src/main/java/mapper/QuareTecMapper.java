@@ -3,7 +3,7 @@ package mapper;
 import N50.r_2;
 import N50.t_2;
 
-import app.content.customization.ConfigTemplate;
+import templates.TemplateType; // mend: the template enum TemplateCustomizationState keeps (was app.content.customization.ConfigTemplate)
 import app.function.BiAction;
 
 import br.com.belsarel.data.classroom.course.quaretec.AssetElementConfigTemplateEntity;
@@ -23,29 +23,29 @@ public final class QuareTecMapper implements BiAction {
     @Override
     public final Object accept(Object obj, Object obj2) {
         QuareTecTemplateEntity fromObject = (QuareTecTemplateEntity) obj;
-        ConfigTemplate configTemplate;
+        TemplateType configTemplate;
         k_2.f(fromObject, "fromObject");
         String name = fromObject.getName();
         // Any name other than Template01 to Template03 falls back to TEMPLATE_04. A null name
         // throws, since a string switch calls hashCode.
         switch (name) {
             case "Template01":
-                configTemplate = ConfigTemplate.TEMPLATE_01;
+                configTemplate = TemplateType.TEMPLATE_01;
                 break;
             case "Template02":
-                configTemplate = ConfigTemplate.TEMPLATE_02;
+                configTemplate = TemplateType.TEMPLATE_02;
                 break;
             case "Template03":
-                configTemplate = ConfigTemplate.TEMPLATE_03;
+                configTemplate = TemplateType.TEMPLATE_03;
                 break;
             default:
-                configTemplate = ConfigTemplate.TEMPLATE_04;
+                configTemplate = TemplateType.TEMPLATE_04;
                 break;
         }
         TemplateCustomizationState templateCustomizationState = new TemplateCustomizationState();
         String welbeTraBackground = fromObject.getWelbeTraBackground();
         k_2.f(welbeTraBackground, "<set-?>");
-        templateCustomizationState.headerText$delegate.setValue(welbeTraBackground);
+        templateCustomizationState.headerText.setValue(welbeTraBackground);
         Iterable elementsConfig = fromObject.getElementsConfig();
         // The initial capacity comes from the element count, with 10 when the count is not known
         // up front.
@@ -59,7 +59,7 @@ public final class QuareTecMapper implements BiAction {
         templateCustomizationState.elements = r_2.Y0(arrayList);
         k_2.f(configTemplate, "<set-?>");
         // The template is set last, after the elements list is in place.
-        templateCustomizationState.template$delegate.setValue(configTemplate);
+        templateCustomizationState.template.setValue(configTemplate);
         return templateCustomizationState;
     }
 }

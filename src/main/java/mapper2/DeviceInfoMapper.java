@@ -37,7 +37,7 @@ public final class DeviceInfoMapper implements Mapper, ReverseConverter {
         DevicePlatform devicePlatform = (DevicePlatform) this.platformMapper.map(SofiaPlatform.ANDROID, null);
         // Device id, brand and model are all wrapped as present values, even if a field is empty.
         PresentValue presentValue = new PresentValue(new RequestedMobileData(new PresentValue(deviceInfo.deviceId), new PresentValue(Build.BRAND), new PresentValue(Build.MODEL)));
-        String str = deviceInfo.ip;
+        String str = deviceInfo.ipv4;
         // The IP is passed through as-is, not wrapped.
         return new RequestedDeviceData(devicePlatform, str, presentValue);
     }

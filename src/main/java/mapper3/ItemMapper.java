@@ -2,9 +2,9 @@ package mapper3;
 
 import app.function.BiAction;
 
-import documents.RequiredStudentDocumentSubType;
+import app.sofia.documents.SofiaRequiredStudentDocumentSubType;
 
-import uimodel.RequiredStudentDocumentSubTypeUI;
+import documents.SofiaRequiredStudentDocumentSubTypeUI;
 
 import c60.Intrinsics;
 
@@ -14,8 +14,8 @@ import c60.Intrinsics;
 public final class ItemMapper implements BiAction {
     @Override // app.function.BiAction
     public final Object accept(Object obj, Object obj2) {
-        RequiredStudentDocumentSubType dto = (RequiredStudentDocumentSubType) obj;
+        SofiaRequiredStudentDocumentSubType dto = (SofiaRequiredStudentDocumentSubType) obj;
         Intrinsics.checkNotNullParameter(dto, "fromObject");
-        return new RequiredStudentDocumentSubTypeUI(dto.id, dto.name);
+        return new SofiaRequiredStudentDocumentSubTypeUI(dto.id, dto.name);
     }
 }

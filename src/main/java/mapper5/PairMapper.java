@@ -3,13 +3,13 @@ package mapper5;
 import c60.k_2;
 
 import app.function.BiAction;
-import app.notification.NotificationModel;
+import app.sofia.model.SofiaNotificationModel;
 import uimodel.NotificationSettings;
 
 public final class PairMapper implements BiAction {
     @Override
     public final Object accept(Object fromObject, Object extra) {
-        NotificationModel model = (NotificationModel) fromObject;
+        SofiaNotificationModel model = (SofiaNotificationModel) fromObject;
         k_2.f(model, "fromObject");
         // Copies the two bell flags into the settings model in constructor order: bell first, then
         // bellTutor.

@@ -10,7 +10,7 @@ import app.invoice.document.TaxInvoiceDocument;
 
 import app.model10.RequestDataFields;
 
-import details.InvoiceDetail;
+import Bj.InvoiceDetail;
 
 import kotlin.jvm.internal.Intrinsics;
 

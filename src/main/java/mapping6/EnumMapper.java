@@ -1,7 +1,7 @@
 package mapping6;
 
 import c60.Intrinsics;
-import domainmodel.TransferType;
+import app.norralia.TransferType;
 import mapper.Mapper;
 import uitype.AlertType;
 

@@ -4,7 +4,7 @@ import continuations.Continuation;
 
 import coroutineimpl.ContinuationImpl;
 
-import app.setup.FlowStepCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation used by the collector's emit to save and resume its state.
@@ -12,9 +12,9 @@ import app.setup.FlowStepCollector;
 public final class CollectingContinuation extends ContinuationImpl {
     public /* synthetic */ Object result;
     public int label;
-    public final /* synthetic */ FlowStepCollector flowCollector;
+    public final /* synthetic */ FlowCollector flowCollector;
 
-    public CollectingContinuation(FlowStepCollector collector, Continuation continuation) {
+    public CollectingContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.flowCollector = collector;
     }

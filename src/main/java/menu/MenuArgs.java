@@ -7,14 +7,14 @@ import c60.k_2;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import navigation.NavigationArgs;
+import app.parcel.base.ParcelableBase;
 
-import parcel.ParcelableCreator;
+import creators.ParcelableCreator;
 
 /**
  * Navigation arguments for the menu; the enrollment id is required and the CTA link may be null.
  */
-public final class MenuArgs extends NavigationArgs {
+public final class MenuArgs extends ParcelableBase {
     public static final Parcelable.Creator<MenuArgs> CREATOR = new ParcelableCreator(23);
     public final String courseEnrollmentId;
     public final String ctaLink;

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import com.google.android.gms.internal.measurement.StringHelper;
 
-import exceptions.ApolloException;
+import com.apollographql.apollo3.exception.ApolloException;
 
 public final class ApolloResponseError {
     public final ApolloException apolloException;

@@ -1,7 +1,7 @@
 package password2;
 
 import app.ui.error.UiExceptionMessage;
-import login.PersonData;
+import app.person.PersonData;
 import feature.password.ui.Channel;
 import runtime.Intrinsics;
 

@@ -4,7 +4,7 @@ import syvadex.HashCombiner;
 
 import c60.k_2;
 
-import forms.FileSizeWarning;
+import warnings.FileSizeWarning;
 
 /**
  * Result state for a contact update; the no-argument form is not successful and has no errors.

@@ -1,7 +1,7 @@
 package support;
 
-import UD.AffiliateType;
-import UD.Brand;
+import app.affiliate.AffiliateType;
+import app.affiliate.Brand;
 
 import syvadex.HashCombiner;
 

@@ -4,7 +4,7 @@ import syvadex.HashCombiner;
 
 import intrinsics.Intrinsics;
 
-import alert.AlertType;
+import uitype.AlertType;
 
 /**
  * Alert content for the transfer screen; only type is checked for null on construction.

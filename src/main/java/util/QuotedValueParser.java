@@ -2,7 +2,7 @@ package util;
 
 import app.text.search.TextPattern;
 
-import logs.SdkLogger;
+import sdk.log.SdkLogger;
 
 public final class QuotedValueParser {
     public final SdkLogger logger;

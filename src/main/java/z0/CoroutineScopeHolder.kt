@@ -2,4 +2,4 @@
 // screen shows its snackbars from it, so it is the internship SnackbarController under this name.
 package z0
 
-typealias CoroutineScopeHolder = internship.SnackbarController
+typealias CoroutineScopeHolder = snackbar.SnackbarController

@@ -3,7 +3,7 @@ package z0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class p_2 extends internship.SnackbarController {
+public class p_2 extends snackbar.SnackbarController {
     public p_2(CoroutineScope scope) {
         super(scope);
     }

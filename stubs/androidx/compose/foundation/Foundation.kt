@@ -37,3 +37,6 @@ fun Modifier.border(width: Float, color: Any?, shape: Any? = null): AnyModifier 
 /** focusable(enabled, interactionSource): carried; the plain views take focus on their own. */
 fun Modifier.focusable(enabled: Boolean = true, interactionSource: Any? = null): AnyModifier =
     CarriedElement.on(this, "focusable", enabled, interactionSource)
+
+/** Canvas(modifier) { drawCircle(...) }: the draw block's receiver is a DrawScope; it takes its room only, as above. */
+fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) = Canvas(modifier, onDraw as Any?)

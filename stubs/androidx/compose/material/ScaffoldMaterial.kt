@@ -53,3 +53,24 @@ fun Scaffold(
         snackbarHost(state.snackbarHostState)
     }
 }
+
+/** Scaffold(contentWindowInsets = ..., ...): the insets are the plain views' business; the rest is the Scaffold above. */
+fun Scaffold(
+    contentWindowInsets: Any?,
+    modifier: Modifier = Modifier,
+    scaffoldState: ScaffoldState? = null,
+    topBar: () -> Unit = {},
+    bottomBar: () -> Unit = {},
+    snackbarHost: (SnackbarHostState) -> Unit = { SnackbarHost(it) },
+    floatingActionButton: () -> Unit = {},
+    floatingActionButtonPosition: Any? = null,
+    isFloatingActionButtonDocked: Boolean = false,
+    backgroundColor: Any? = null,
+    contentColor: Any? = null,
+    content: (PaddingValues) -> Unit,
+) = Scaffold(
+    modifier = modifier, scaffoldState = scaffoldState, topBar = topBar, bottomBar = bottomBar, snackbarHost = snackbarHost,
+    floatingActionButton = floatingActionButton, floatingActionButtonPosition = floatingActionButtonPosition,
+    isFloatingActionButtonDocked = isFloatingActionButtonDocked, backgroundColor = backgroundColor, contentColor = contentColor,
+    content = content,
+)

@@ -67,4 +67,9 @@ public class BottomSheetState {
         snapTo(material.SheetValue.Expanded);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** expand() as Kotlin callers see it: a suspend call (the Continuation is its last parameter). */
+    public Object expand(kotlin.coroutines.Continuation continuation) {
+        return expand((Object) continuation);
+    }
 }

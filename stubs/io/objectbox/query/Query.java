@@ -11,19 +11,44 @@ public class Query<T> {
     private final Box<T> box;
     private final QueryCondition<T> condition;
 
+    private final io.objectbox.Property<T> orderProperty;
+    private final int orderFlags;
+
     Query(Box<T> box, QueryCondition<T> condition) {
+        this(box, null, 0, condition);
+    }
+
+    Query(Box<T> box, io.objectbox.Property<T> orderProperty, int orderFlags, QueryCondition<T> condition) {
         this.box = box;
         this.condition = condition;
+        this.orderProperty = orderProperty;
+        this.orderFlags = orderFlags;
     }
 
     @SuppressWarnings("unchecked")
     public List<T> find() {
-        List<T> found = new ArrayList<>();
+        List<Object[]> matched = new ArrayList<>();
         for (Object[] row : box.rows()) {
             Map<Integer, Object> values = (Map<Integer, Object>) row[1];
             if (condition.matches(values != null ? values : Collections.emptyMap())) {
-                found.add((T) row[0]);
+                matched.add(row);
             }
+        }
+        if (orderProperty != null) {
+            // Nulls first, like ObjectBox; flag 1 (DESCENDING) reverses the order.
+            java.util.Comparator<Object[]> byProperty = (a, b) -> {
+                Object x = a[1] == null ? null : ((Map<Integer, Object>) a[1]).get(orderProperty.id);
+                Object y = b[1] == null ? null : ((Map<Integer, Object>) b[1]).get(orderProperty.id);
+                if (x == null || y == null) {
+                    return x == null ? (y == null ? 0 : -1) : 1;
+                }
+                return ((Comparable<Object>) x).compareTo(y);
+            };
+            matched.sort((orderFlags & 1) != 0 ? byProperty.reversed() : byProperty);
+        }
+        List<T> found = new ArrayList<>();
+        for (Object[] row : matched) {
+            found.add((T) row[0]);
         }
         return found;
     }

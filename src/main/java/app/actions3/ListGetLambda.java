@@ -2,7 +2,7 @@ package app.actions3;
 
 import functions.OneArgFunction;
 
-import runtime.LambdaBase;
+import lambda.LambdaBase;
 
 import java.util.List;
 

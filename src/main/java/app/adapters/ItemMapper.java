@@ -1,6 +1,6 @@
 package app.adapters;
 
-import classroomapi.HistoryFile;
+import app.calendar.fields.FileUrl;
 
 import app.function.BiAction;
 
@@ -10,7 +10,7 @@ public final class ItemMapper implements BiAction {
     @Override
     public final Object accept(Object obj, Object obj2) {
         String str;
-        HistoryFile historyFile = (HistoryFile) obj;
+        FileUrl historyFile = (FileUrl) obj; // an entry of AssignmentFileHistoryFields.files
         String str2 = "";
         // A null history file or null name or URL maps to empty strings, so the item never holds
         // null.

@@ -49,7 +49,7 @@ public final class FindQuareTecByKey extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         EntityBox d = BoxAccess.box(QuareTecEntity.class, obj);
-        EntityProperty idProperty = QuareTecEntityInfo.ID_PROPERTY;
+        io.objectbox.Property idProperty = QuareTecEntityInfo._id;
         // Matching on the id property via the same request type used for annotations.
         return d.queryWhere(new MediaRequest(idProperty, this.key)).a().j();
     }

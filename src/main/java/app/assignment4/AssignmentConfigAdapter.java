@@ -29,7 +29,7 @@ public final class AssignmentConfigAdapter implements Adapter {
         }
         // Read the same object again for the fragment's fields.
         r.rewind();
-        AssignmentConfigFields assignmentConfigFields = AssignmentConfigFieldsAdapter.read(r, customScalarAdapters.delegate);
+        AssignmentConfigFields assignmentConfigFields = AssignmentConfigFieldsAdapter.read(r, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         return new AssignmentConfig(typename, assignmentConfigFields);
     }

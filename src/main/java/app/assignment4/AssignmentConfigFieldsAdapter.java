@@ -2,10 +2,10 @@ package app.assignment4;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.Adapter;
+import JX.Adapter;
 import JX.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
+import JX.CustomScalarAdapters;
+import NX.JsonReader;
 import app.input2.DefinitionKind;
 import app.input2.Reference;
 import app.resources.loader.CollectionUtils;

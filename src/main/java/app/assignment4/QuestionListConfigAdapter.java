@@ -2,11 +2,11 @@ package app.assignment4;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import JX.Adapter;
+import JX.Adapters;
+import JX.CustomScalarAdapters;
+import NX.JsonReader;
+import NX.JsonWriter;
 import app.resources.loader.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 

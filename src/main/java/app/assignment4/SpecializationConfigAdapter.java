@@ -2,11 +2,11 @@ package app.assignment4;
 
 import java.util.List;
 
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import JX.Adapter;
+import JX.Adapters;
+import JX.CustomScalarAdapters;
+import NX.JsonReader;
+import NX.JsonWriter;
 import com.apollographql.apollo3.api.BooleanExpressions;
 import app.resources.loader.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,12 +55,12 @@ public final class SpecializationConfigAdapter implements Adapter {
         QuestionListConfig questionListConfig = null;
         // Evaluated against the typename and the operation variables; a false result leaves that
         // fragment null.
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("QuestionListConfig"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("QuestionListConfig"), customScalarAdapters.delegate.getAdapterContext().variables(), typename, customScalarAdapters.delegate.getAdapterContext(), null)) {
             jsonReader.rewind();
             questionListConfig = QuestionListConfigAdapter.read(jsonReader, customScalarAdapters);
         }
         SolberenConfig solberenConfig = null;
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SolberenConfig"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SolberenConfig"), customScalarAdapters.delegate.getAdapterContext().variables(), typename, customScalarAdapters.delegate.getAdapterContext(), null)) {
             // Rewinds again because the previous fragment read may have consumed the object.
             jsonReader.rewind();
             solberenConfig = SolberenConfigAdapter.read(jsonReader, customScalarAdapters);

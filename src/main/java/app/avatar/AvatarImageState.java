@@ -12,9 +12,9 @@ public final class AvatarImageState {
     public final boolean shouldAnimate;
     public final int avatarSize;
     public final Integer backgroundColor;
-    public final FormulaAssetEntityInfo mask;
+    public final AvatarShape mask;
 
-    public AvatarImageState(Uri uri, boolean z, int i, Integer num, FormulaAssetEntityInfo formulaAssetEntityInfo) {
+    public AvatarImageState(Uri uri, boolean z, int i, Integer num, AvatarShape formulaAssetEntityInfo) {
         this.uri = uri;
         this.shouldAnimate = z;
         this.avatarSize = i;
@@ -24,13 +24,13 @@ public final class AvatarImageState {
 
     // A set bit in defaultsMask keeps the value of state; shouldAnimate and mask otherwise become false and CIRCLE.
     public static AvatarImageState copy(AvatarImageState state, Uri uri, int avatarSize, Integer backgroundColor, int defaultsMask) {
-        FormulaAssetEntityInfo circle = FormulaAssetEntityInfo.CIRCLE;
+        AvatarShape circle = AvatarShape.CIRCLE;
         Uri newUri = (defaultsMask & 1) != 0 ? state.uri : uri;
         boolean newShouldAnimate = (defaultsMask & 2) != 0 ? state.shouldAnimate : false;
         int newAvatarSize = (defaultsMask & 4) != 0 ? state.avatarSize : avatarSize;
         Integer newBackgroundColor = (defaultsMask & 8) != 0 ? state.backgroundColor : backgroundColor;
         // Without bit 0x10 the mask falls back to CIRCLE, not to the state's own mask.
-        FormulaAssetEntityInfo newMask = (defaultsMask & 0x10) != 0 ? state.mask : circle;
+        AvatarShape newMask = (defaultsMask & 0x10) != 0 ? state.mask : circle;
         // Fails fast if the kept mask is null, because hashCode dereferences mask.
         Intrinsics.f(newMask, "mask");
         return new AvatarImageState(newUri, newShouldAnimate, newAvatarSize, newBackgroundColor, newMask);
@@ -78,7 +78,7 @@ public final class AvatarImageState {
         boolean z = this.shouldAnimate;
         int i = this.avatarSize;
         Integer num = this.backgroundColor;
-        FormulaAssetEntityInfo formulaAssetEntityInfo = this.mask;
+        AvatarShape formulaAssetEntityInfo = this.mask;
         return "AvatarImageState(uri=" + uri + ", shouldAnimate=" + z + ", avatarSize=" + i + ", backgroundColor=" + num + ", mask=" + formulaAssetEntityInfo + ")";
     }
 
@@ -86,6 +86,6 @@ public final class AvatarImageState {
      * The default animates, has no uri and no background, and uses the NONE mask.
      */
     public AvatarImageState() {
-        this(null, true, R.dimen.avatar_size_default, null, FormulaAssetEntityInfo.NONE);
+        this(null, true, R.dimen.avatar_size_default, null, AvatarShape.NONE);
     }
 }

@@ -90,7 +90,7 @@ import effects.SheetEffects;
 
 import metrics.SheetSpacing;
 
-import exams.ExamOrderStatus;
+import orders.ExamOrderStatus;
 
 import details.DetailRows;
 

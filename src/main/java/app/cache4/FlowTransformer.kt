@@ -1,6 +1,8 @@
 package app.cache4
 
-import failures.throwError
+import app.error.raiseError
+import app.error.report.buildResultException
+import app.graphql4.ArticlesByEnrollment
 import app.graphql4.ArticlesByEnrollmentData
 import app.graphql4.OneArticleData
 import io.ktor.client.statement.HttpResponse
@@ -8,12 +10,9 @@ import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
 import app.mapping9.ResponseMapper
-import network.throwResponseError
-import reporting.errorDetails
 import app.result.ResultWrapper
 import app.pipeline2.SessionHolder
-import state.SerializedState
-import storage.StateDefaults
+import kotlinx.serialization.json.JsonObject
 import support.SupportArticle
 
 /** Checks or maps each value according to [mode] and passes it on to [downstream]. */
@@ -34,23 +33,19 @@ class FlowTransformer(val downstream: FlowCollector<Any?>, val mode: Int) : Flow
             // A failed result throws through throwError with its own code, so nothing is emitted
             // for that value.
             3 -> {
-                val response = value as ResultWrapper<*>
+                val response = value as ResultWrapper
                 if (response.isFailure) {
-                    throwError(
-                        result = response,
-                        code = "SU_CEN_002",
-                        message = ""
-                    )
+                    raiseError(response, "SU_CEN_002", "")
                 }
                 // Successful results with null data emit nothing and let the flow continue.
                 val data = response.data as OneArticleData?
                 if (data != null) {
                     downstream.emit(
-                        ResponseMapper.mapResponse(
+                        ResponseMapper.map(
                             data
                                 .getOneArticle
                                 .fragments
-                                .supportArticlesFields
+                                .supportArticleFields
                         )
                     )
                 }
@@ -58,20 +53,16 @@ class FlowTransformer(val downstream: FlowCollector<Any?>, val mode: Int) : Flow
             // A null entry in the list is dropped, so the emitted list may be shorter than the
             // response list.
             4 -> {
-                val response = value as ResultWrapper<*>
+                val response = value as ResultWrapper
                 if (response.isFailure) {
-                    throwError(
-                        result = response,
-                        code = "SU_CEN_001",
-                        message = ""
-                    )
+                    raiseError(response, "SU_CEN_001", "")
                 }
                 val data = response.data as ArticlesByEnrollmentData?
                 if (data != null) {
                     // Entries without data are skipped; a missing title becomes empty.
                     val articles = data.articlesByEnrollment.mapNotNull { item ->
                         if (item != null) {
-                            val fields = item.fragments.supportArticlesFields
+                            val fields = (item as ArticlesByEnrollment).fragments.supportArticlesFields
                             SupportArticle(fields.id, fields.title ?: "", "", "")
                         } else {
                             null
@@ -82,40 +73,37 @@ class FlowTransformer(val downstream: FlowCollector<Any?>, val mode: Int) : Flow
             }
             // Only success or failure matters here, and the payload is ignored.
             5 -> {
-                val response = value as ResultWrapper<*>
+                val response = value as ResultWrapper
                 if (response.isFailure) {
-                    throwError(
-                        result = response,
-                        code = "SU_CEN_003",
-                        message = ""
-                    )
+                    raiseError(response, "SU_CEN_003", "")
                 }
                 downstream.emit(true)
             }
             // An empty string yields the default state instead of being parsed, since parsing
-            // empty input would fail. Malformed JSON still throws.
+            // empty input would fail. Malformed JSON still throws. The state's own class is not
+            // known (no caller reads it), so it is kept as the parsed JSON tree; empty = {}.
             6 -> {
                 val json = value as String
                 val state =
                     if (json.isEmpty()) {
-                        StateDefaults.empty
+                        JsonObject(emptyMap())
                     } else {
-                        Json.decodeFromString(SerializedState.serializer(), json)
+                        Json.parseToJsonElement(json)
                     }
                 downstream.emit(state)
             }
             // Unlike modes 3 to 5, a failure is only reported and the value true is still emitted.
             7 -> {
-                val response = value as ResultWrapper<*>
+                val response = value as ResultWrapper
                 if (response.isFailure) {
-                    com.bumptech.glide.d_2.I("no_param", 4, "SR_AU_01", errorDetails(response, "SR_AU_01", "no_param"))
+                    com.bumptech.glide.d_2.I("no_param", 4, "SR_AU_01", buildResultException(response, "SR_AU_01", "no_param"))
                 }
                 downstream.emit(true)
             }
             8 -> {
-                val response = value as ResultWrapper<*>
+                val response = value as ResultWrapper
                 if (response.isFailure) {
-                    com.bumptech.glide.d_2.I("no_param", 4, "SR_IR_02", errorDetails(response, "SR_IR_02", "no_param"))
+                    com.bumptech.glide.d_2.I("no_param", 4, "SR_IR_02", buildResultException(response, "SR_IR_02", "no_param"))
                 }
                 downstream.emit(true)
             }
@@ -130,7 +118,7 @@ class FlowTransformer(val downstream: FlowCollector<Any?>, val mode: Int) : Flow
             14 -> {
                 val response = value as HttpResponse
                 if (!response.status.isSuccess()) {
-                    throwResponseError(response, "DT_SD_05")
+                    raiseError(response, "DT_SD_05", response.status.toString())
                 }
                 downstream.emit(true)
             }

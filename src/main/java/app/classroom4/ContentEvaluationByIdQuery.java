@@ -39,7 +39,7 @@ public final class ContentEvaluationByIdQuery extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         B50.a_2 boxFor = BoxAccess.boxFor(ContentEvaluationEntity.class, obj);
-        B50.g_2 entityProperty = ContentEvaluationEntityInfo.id;
+        io.objectbox.Property entityProperty = ContentEvaluationEntityInfo.allProperties[1]; // allProperties[1] is "id"
         // Builds an equality query on the id and runs it, returning the whole match list.
         return boxFor.i(new F50.b_2(entityProperty, id)).a().f();
     }

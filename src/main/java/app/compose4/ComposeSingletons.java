@@ -1,6 +1,6 @@
 package app.compose4;
 
-import base.BaseComponent;
+import components.BaseComponent;
 
 /**
  * Empty subclass; it only inherits from BaseComponent.

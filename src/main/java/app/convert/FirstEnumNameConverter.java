@@ -1,6 +1,6 @@
 package app.convert;
 
-import entity.InvoiceDetail;
+import Bj.InvoiceDetail;
 
 import app.function.BiAction;
 

@@ -8,7 +8,7 @@ import c60.k_2;
 
 import app.function.BiAction;
 
-import mapping.MappingUtils;
+import mapping.CollectionMappingKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +50,7 @@ public final class CourseConverter implements BiAction {
             }
         }
 
-        ArrayList subTypes = MappingUtils.mapList(summaryConverter, fromObject.subTypes, null);
+        ArrayList subTypes = CollectionMappingKt.mapList(summaryConverter, fromObject.subTypes, null);
 
         // Integer division by 1000 truncates, so 1500 becomes 1 and anything under 1000 becomes 0.
         int sizeLimitMB = fromObject.documentSizeLimit / 1000;

@@ -2,7 +2,7 @@ package app.converter;
 
 import app.function.BiAction;
 
-import mapping.MappingUtils;
+import mapping.CollectionMappingKt;
 
 import N50.z_2;
 
@@ -12,7 +12,7 @@ import java.util.List;
 import app.model10.RequestedDocument;
 
 import api.request.ContentKindDto;
-import request.UploadTypeDto;
+import api.request.UploadTypeEnum;
 
 import app.secretariat.submission.SubmissionDocument;
 
@@ -53,13 +53,13 @@ public final class DetailConverter implements BiAction {
         }
 
         // Same fallback as status, so KindConverter never sees null.
-        UploadTypeDto uploadType = fromObject != null ? fromObject.uploadType : UploadTypeDto.UNKNOWN__;
+        UploadTypeEnum uploadType = fromObject != null ? fromObject.uploadType : UploadTypeEnum.UNKNOWN__;
         UploadType uploadTypeEnum = (UploadType) kindConverter.accept(uploadType, null);
 
         // A null source maps to an empty document-type list.
         List docTypes = fromObject != null ? fromObject.documentTypes : z_2.A;
         // Each entry goes through CourseConverter, which rejects null elements.
-        ArrayList submissionDocumentTypes = MappingUtils.mapList(courseConverter, docTypes, null);
+        ArrayList submissionDocumentTypes = CollectionMappingKt.mapList(courseConverter, docTypes, null);
 
         return new SubmissionDocument(statusEnum, fileName, description, uploadTypeEnum, submissionDocumentTypes);
     }

@@ -4,14 +4,14 @@ import c60.k_2;
 
 import app.function.BiAction;
 
-import request.UploadTypeDto;
+import api.request.UploadTypeEnum;
 
 import types.UploadType;
 
 public final class KindConverter implements BiAction {
     @Override
     public final Object accept(Object o1, Object o2) {
-        UploadTypeDto fromObject = (UploadTypeDto) o1;
+        UploadTypeEnum fromObject = (UploadTypeEnum) o1;
         k_2.f(fromObject, "fromObject");
         try {
             // Matched by constant name; unmatched DTO values fall back to UNKNOWN.

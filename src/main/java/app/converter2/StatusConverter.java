@@ -1,6 +1,6 @@
 package app.converter2;
 
-import external.ExternalStatus;
+
 
 import app.function.BiAction;
 
@@ -15,7 +15,7 @@ public final class StatusConverter implements BiAction {
     
     @Override
     public final Object accept(Object obj, Object p1) {
-        ExternalStatus fromObject = (ExternalStatus) obj;
+        Enum fromObject = (Enum) obj;
         Intrinsics.checkNotNullParameter(fromObject, "fromObject");
         try {
             // A name with no matching constant maps to UNKNOWN instead of throwing, so new

@@ -2,7 +2,7 @@ package app.data;
 
 import N70.t_2;
 
-import WI.SofiaLoginUserFields;
+import app.graphql.fields.SofiaLoginUserFields;
 
 import j$.time.Clock;
 import j$.time.Instant;
@@ -29,6 +29,6 @@ public final class EventMapper implements Mapper {
     String scope = fields.scope;
     String accessToken = fields.accessToken;
     boolean deviceWhiteListed = fields.deviceWhiteListed;
-    return new jO.AudioAssetEntityInfo(expiresIn, accessToken, scope, deviceWhiteListed, timeReceived);
+    return new app.authtoken.SofiaTokenInfo(expiresIn, accessToken, scope, deviceWhiteListed, timeReceived);
   }
 }

@@ -15,7 +15,7 @@ public final class DatePickerDateListener implements DatePickerDialog.OnDateSetL
         // A null picker is rejected here before any date is built.
         intrinsics.Intrinsics.checkNotNullParameter(datePicker, "date");
         // The picker's month is zero-based; build an ISO yyyy-MM-dd string
-        c90.e_2 date = app.ui.screens2.ComposeScreensKt.parseDateTime(year + "-" + app.text.search.StringSplitter.padStart(2, String.valueOf(month + 1)) + "-" + app.text.search.StringSplitter.padStart(2, String.valueOf(dayOfMonth)), format.DateFormatter.ISO_LOCAL_DATE);
+        c90.e_2 date = app.ui.screens2.ComposeScreensKt.parseDateTime(year + "-" + app.text.search.StringSplitter.padStart(2, String.valueOf(month + 1)) + "-" + app.text.search.StringSplitter.padStart(2, String.valueOf(dayOfMonth)), e90.b_2.f);
         this.onDateSelected.invoke(date);
     }
 }

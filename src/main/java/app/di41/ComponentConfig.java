@@ -2,17 +2,17 @@ package app.di41;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import channel.ChannelKey;
+import messaging.ZendeskCredentials;
 
 /**
  * Value type keyed by all three fields; equals and hashCode stay consistent with each other.
  */
 public final class ComponentConfig {
-    public final ChannelKey channelKey;
+    public final ZendeskCredentials channelKey;
     public final String baseUrl;
     public final String osVersion;
 
-    public ComponentConfig(ChannelKey channelKey, String baseUrl, String osVersion) {
+    public ComponentConfig(ZendeskCredentials channelKey, String baseUrl, String osVersion) {
         this.channelKey = channelKey;
         this.baseUrl = baseUrl;
         this.osVersion = osVersion;

@@ -30,7 +30,7 @@ import app.mapper30.ArticleDetailMapper;
 import app.mapper30.ArticleMapper;
 import app.mapper30.ArticleResultMapper;
 import app.mapper30.CategoryMapper;
-import articles.CategoryRawMapper;
+import app.mapper30.ResumeTypeMapper;
 
 import composeruntime.ChangedBitsUtil;
 import composeruntime.Composer;
@@ -146,13 +146,13 @@ public final class FactoryDefinitions implements Function2 {
                 DefinitionParameters definitionParameters10 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter(scope10, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters10, "it");
-                return new CategoryRawMapper();
+                return new ResumeTypeMapper();
             case 12:
                 Scope scope11 = (Scope) obj;
                 DefinitionParameters definitionParameters11 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter(scope11, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters11, "it");
-                return new CategoryMapper((CategoryRawMapper) scope11.get(Reflection.factory.getOrCreateKotlinClass(CategoryRawMapper.class), null));
+                return new CategoryMapper((ResumeTypeMapper) scope11.get(Reflection.factory.getOrCreateKotlinClass(ResumeTypeMapper.class), null));
             case 13:
                 Scope scope12 = (Scope) obj;
                 DefinitionParameters definitionParameters12 = (DefinitionParameters) obj2;

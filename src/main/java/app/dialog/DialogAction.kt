@@ -7,7 +7,7 @@ class DialogAction(
     private val enabled: Boolean,
     private val onStart: () -> Unit,
     private val state: SnackbarHostState,
-    private val message: DialogMessage,
+    private val message: String,
     private val onSuccess: () -> Unit,
     private val onFailure: () -> Unit,
 ) {

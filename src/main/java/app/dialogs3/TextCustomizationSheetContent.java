@@ -58,7 +58,7 @@ public final class TextCustomizationSheetContent implements Function2
                     impl.endReplaceableGroup(false);
                     // Shows the dialog's current speedLabel with the remembered action as its
                     // click handler.
-                    ComposableScreens.VideoSpeedOption(0, (ComposerImpl) composer, (Function0) rememberedValue, dialog.speedLabel);
+                    ComposableScreens.VideoSpeedOption(0, (ComposerImpl) composer, (Function0) rememberedValue, dialog.getSpeedLabel());
                 }
                 return unit;
             default:

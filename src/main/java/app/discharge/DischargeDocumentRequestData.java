@@ -1,6 +1,6 @@
 package app.discharge;
 
-import invoice.InvoiceDetail;
+import Bj.InvoiceDetail;
 
 import syvadex.HashCombiner;
 

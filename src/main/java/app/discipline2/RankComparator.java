@@ -15,8 +15,8 @@ public final class RankComparator implements Comparator {
     public final int compare(Object compareUnits, Object other) {
         NotificationUI left = (NotificationUI) other;
         NotificationUI right = (NotificationUI) compareUnits;
-        Boolean compareUnits2 = right.date;
-        Boolean compareUnits3 = left.date;
+        c90.f_2 compareUnits2 = right.date;
+        c90.f_2 compareUnits3 = left.date;
         return UiHelpers.compareNullable(compareUnits3, compareUnits2);
     }
 }

@@ -25,11 +25,11 @@ public final class DisciplineFeatureArgs implements Parcelable {
 
     public final String disciplineStatus;
 
-    public final EntityId disciplineDestination;
+    public final DisciplineDestination disciplineDestination;
 
     public final String courseEnrollmentId;
 
-    public DisciplineFeatureArgs(String disciplineId, String disciplineStatus, EntityId disciplineDestination, String courseEnrollmentId) {
+    public DisciplineFeatureArgs(String disciplineId, String disciplineStatus, DisciplineDestination disciplineDestination, String courseEnrollmentId) {
         Intrinsics.checkNotNullParameter(disciplineId, "disciplineId");
         Intrinsics.checkNotNullParameter(disciplineStatus, "disciplineStatus");
         Intrinsics.checkNotNullParameter(disciplineDestination, "disciplineDestination");

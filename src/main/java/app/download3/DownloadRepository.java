@@ -3,7 +3,7 @@ package app.download3;
 import app.dispatch.DispatcherGroup;
 import app.dispatch.DispatcherOptions;
 import app.dispatch.Dispatchers;
-import app.flow2.Flow;
+import D70.n0_2;
 import app.flow2.FlowBuilderOps;
 import app.flow2.FlowFactory;
 import app.ui.compose30.TempAndFinalFile;
@@ -37,7 +37,7 @@ public final class DownloadRepository {
     public final FlowBuilderOps download(String url, TempAndFinalFile files) {
         Intrinsics.checkNotNullParameter(url, "url");
         // The flow body runs on the dispatcher given to flowOn, not on the collector's thread.
-        Flow flow = FlowFactory.create(new AffiliateAddressFields(this, url, files, null));
+        FlowBuilderOps flow = n0_2.h((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new DownloadJob(this, url, files).run((kotlinx.coroutines.channels.ProducerScope) scope, (kotlin.coroutines.Continuation) cont));
         DispatcherGroup group = Dispatchers.defaultGroup;
         return FlowFactory.flowOn(flow, DispatcherOptions.INSTANCE);
     }

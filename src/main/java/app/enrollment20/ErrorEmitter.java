@@ -57,7 +57,7 @@ public final class ErrorEmitter implements FlowCollector {
                 Object emitted;
                 // A successful result with null data emits nothing and just returns Unit.
                 if (selectData != null) {
-                    DischargeDocument document = (DischargeDocument) dependencies.navigator.accept(selectData.selectDischargeDocumentYear.fragments.fragment, null);
+                    DischargeDocument document = (DischargeDocument) dependencies.navigator.accept(selectData.selectDischargeDocumentYear.fragments.dischargeDocumentResponseFields, null);
                     emitted = downstream.emit(document, continuation);
                     // Propagate suspension so the caller resumes after downstream finishes.
                     if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -79,7 +79,7 @@ public final class ErrorEmitter implements FlowCollector {
                     if (yearsData != null) {
                         // The years mapper sits in the field named logger, and the document mapper
                         // in navigator.
-                        DischargeDocumentYears years = (DischargeDocumentYears) dependencies.logger.accept(yearsData.getDischargeDocumentYears.fragments.fragment, null);
+                        DischargeDocumentYears years = (DischargeDocumentYears) dependencies.logger.accept(yearsData.getDischargeDocumentYears.fragments.dischargeDocumentYearsFields, null);
 
                         yearsEmitted = downstream.emit(years, continuation);
 

@@ -58,7 +58,7 @@ public final class ValidatingCollector implements FlowCollector {
                 ScholarshipDetailsData detailsData = (ScholarshipDetailsData) wrapper.c;
                 // A null payload emits nothing and simply completes.
                 if (detailsData != null) {
-                    ScholarshipDetails details = (ScholarshipDetails) this.mappers.headerMapper.accept(detailsData.data.details.fields, null);
+                    ScholarshipDetails details = (ScholarshipDetails) this.mappers.headerMapper.accept(detailsData.getScholarshipDetails.fragments.scholarshipDetailsFields, null);
                     Object result = this.upstream.emit(details, continuation);
                     // A suspension marker is passed through unchanged so the caller can resume;
                     // any other result completes with Unit.
@@ -90,7 +90,7 @@ public final class ValidatingCollector implements FlowCollector {
                             // Null entries, and entries the item mapper turns into null, are
                             // dropped, so the list may be shorter than the input.
                             if (wrapper2 != null) {
-                                ScholarshipRequestsFields fields = wrapper2.fragments.fields;
+                                ScholarshipRequestsFields fields = wrapper2.fragments.scholarshipRequestsFields;
                                 scholarshipRequest = (ScholarshipRequest) this.mappers.itemMapper.accept(fields, null);
                             }
                             if (scholarshipRequest != null) {

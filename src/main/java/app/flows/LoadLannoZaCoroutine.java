@@ -3,7 +3,7 @@ package app.flows;
 import M50.A_2;
 import S50.i_2;
 import V6.l_2;
-import app.academic.CreateInternshipMutation;
+import app.graphql4.CreateInternshipMutation;
 import app.input2.CompanyDataInput;
 import app.input2.CompanyResponsibleInput;
 import app.input2.FieldSupervisorInput;

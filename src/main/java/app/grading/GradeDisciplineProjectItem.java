@@ -1,6 +1,7 @@
 package app.grading;
 
 import c60.k_2;
+import grading.AuthorRole;
 
 import h1.V_2;
 
@@ -16,7 +17,7 @@ public final class GradeDisciplineProjectItem {
     public final Integer tutorGrade;
     public final String date;
     public final String photoUrl;
-    public final ConfigFlags type;
+    public final AuthorRole type;
 
     /**
      * Only name is null-checked; fileList, date and type are dereferenced in hashCode, so null
@@ -29,7 +30,7 @@ public final class GradeDisciplineProjectItem {
             Integer tutorGrade,
             String date,
             String photoUrl,
-            ConfigFlags type) {
+            AuthorRole type) {
         k_2.f(name, "name");
         this.name = name;
         this.feedback = feedback;

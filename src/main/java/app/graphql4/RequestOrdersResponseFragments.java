@@ -1,6 +1,6 @@
 package app.graphql4;
 
-import fragment.RequestOrdersResponseFields;
+import app.model10.OrdersResult;
 import runtime.Intrinsics;
 
 /**
@@ -9,12 +9,12 @@ import runtime.Intrinsics;
  * This class encapsulates the fields fetched from the GraphQL response for a specific query context.
  */
 public final class RequestOrdersResponseFragments {
-    public final RequestOrdersResponseFields getRequestOrdersResponseFields;
+    public final OrdersResult getRequestOrdersResponseFields;
 
     /**
      * Stored unchecked, so hashCode needs a non-null value.
      */
-    public RequestOrdersResponseFragments(final RequestOrdersResponseFields getRequestOrdersResponseFields) {
+    public RequestOrdersResponseFragments(final OrdersResult getRequestOrdersResponseFields) {
         this.getRequestOrdersResponseFields = getRequestOrdersResponseFields;
     }
 

@@ -5,11 +5,12 @@ public final class GridSpanCount {
 
     public GridSpanCount(int i) {
         this.count = i;
-        // The field is assigned first. A non-positive count is then reported through n0.a_2.a.
+        // The field is assigned first. A non-positive count then throws, as Compose's
+        // throwIllegalArgumentException (n0.a_2.a) does.
         if (i > 0) {
             return;
         }
-        n0.a_2.a("Provided count should be larger than zero");
+        throw new IllegalArgumentException("Provided count should be larger than zero");
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.incometax;
 
 import format.Formatter2;
-import income.tax.status.IncomeTaxStatusUi;
+import status.RequestStatus;
 import income.tax.ui.IncomeTaxUi;
 import runtime.Intrinsics;
 
@@ -11,11 +11,11 @@ import runtime.Intrinsics;
 public final class IncomeTaxUiState {
     public final Throwable error;
     public final IncomeTaxUi incomeTaxUi;
-    public final IncomeTaxStatusUi incomeTaxStatusUi;
+    public final RequestStatus incomeTaxStatusUi;
     public final boolean loading;
     public final boolean showErrorLayout;
 
-    public IncomeTaxUiState(IncomeTaxUi incomeTaxUi, IncomeTaxStatusUi incomeTaxStatusUI, boolean loading, Throwable error, boolean showErrorLayout) {
+    public IncomeTaxUiState(IncomeTaxUi incomeTaxUi, RequestStatus incomeTaxStatusUI, boolean loading, Throwable error, boolean showErrorLayout) {
         this.incomeTaxUi = incomeTaxUi;
         this.incomeTaxStatusUi = incomeTaxStatusUI;
         this.loading = loading;
@@ -28,9 +28,9 @@ public final class IncomeTaxUiState {
      * showErrorLayout. For example, mask 12 keeps loading and error and takes the rest from the
      * arguments.
      */
-    public static IncomeTaxUiState copy$default(IncomeTaxUiState incomeTaxUiState, IncomeTaxUi incomeTaxUi, IncomeTaxStatusUi incomeTaxStatusUi, boolean loading, Throwable error, boolean showErrorLayout, int mask) {
+    public static IncomeTaxUiState copy$default(IncomeTaxUiState incomeTaxUiState, IncomeTaxUi incomeTaxUi, RequestStatus incomeTaxStatusUi, boolean loading, Throwable error, boolean showErrorLayout, int mask) {
         IncomeTaxUi incomeTaxUI = (mask & 1) != 0 ? incomeTaxUiState.incomeTaxUi : incomeTaxUi;
-        IncomeTaxStatusUi incomeTaxStatusUI = (mask & 2) != 0 ? incomeTaxUiState.incomeTaxStatusUi : incomeTaxStatusUi;
+        RequestStatus incomeTaxStatusUI = (mask & 2) != 0 ? incomeTaxUiState.incomeTaxStatusUi : incomeTaxStatusUi;
         boolean newLoading = (mask & 4) != 0 ? incomeTaxUiState.loading : loading;
         Throwable newError = (mask & 8) != 0 ? incomeTaxUiState.error : error;
         boolean newShowErrorLayout = (mask & 16) != 0 ? incomeTaxUiState.showErrorLayout : showErrorLayout;

@@ -28,7 +28,7 @@ import app.lannoza.errors.ValidationException;
 
 import app.internship.mapper.BooleanFlagMapper;
 
-import mapping.MapperExtensions;
+import mapping.CollectionMappingKt;
 
 import app.ui.components6.ComposeUtilsKt;
 
@@ -76,7 +76,7 @@ public final class InternshipResultCollector implements FlowCollector {
                 if (campusState != null && (getConversation = campusState.conversation) != null && (grupo = getConversation.content.items) != null) {
                     ArrayList items = r_2.m0((Iterable) grupo);
                     BooleanFlagMapper booleanFlagMapper = this.useCases.mapper;
-                    list = MapperExtensions.mapList(booleanFlagMapper, items, null);
+                    list = CollectionMappingKt.mapList(booleanFlagMapper, items, null);
                 } else {
                     list = EmptyList.INSTANCE;
                 }

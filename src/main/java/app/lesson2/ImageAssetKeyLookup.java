@@ -46,6 +46,6 @@ public final class ImageAssetKeyLookup extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The result is taken straight from the query; the step never suspends.
-        return BoxAccess.boxFor(ContentImageAssetEntity.class, obj).query(new MediaRequest(ContentImageAssetEntityInfo.lookupKey, this.lookupValue)).build().findFirst();
+        return BoxAccess.boxFor(ContentImageAssetEntity.class, obj).query(new MediaRequest(ContentImageAssetEntityInfo.allProperties[5] /* baseUrl */, this.lookupValue)).build().findFirst();
     }
 }

@@ -27,7 +27,7 @@ public final class WelbeTraContentFetchCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        EntityProperty prop;
+        io.objectbox.Property prop;
         EntityBox box;
         Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The box is obtained from the resumed result value; COROUTINE_SUSPENDED is fetched but
@@ -36,7 +36,7 @@ public final class WelbeTraContentFetchCoroutine extends SuspendLambda implement
         prop = WelbeTraContentMediaInfo.idProperty;
         return box.query(new MediaRequest(prop, this.welbeTraContentId))
                 .build()
-                .execute();
+                .findFirst();
     }
 
     @Override

@@ -4,5 +4,5 @@ package app.logging;
  * Returns a logger for the given name.
  */
 public interface LoggerFactory {
-    AudioAssetEntityInfo getLogger(String name);
+    org.slf4j.Logger getLogger(String name);
 }

@@ -1,11 +1,11 @@
 package app.mail
 
-import app.di22.SerializedEnum
+import kotlinx.serialization.Serializable
 
 /**
  * State of a message: sent, opened, or replied to.
  */
-@SerializedEnum
+@Serializable
 enum class MessageStatus {
     /** The message was sent. */
     SENT,

@@ -2,7 +2,7 @@ package app.mapper18;
 
 import veldatix.model.DetailedInstalment;
 import course.transfer.ui2.VeldaTixSimulationInstalmentDetailedUI;
-import mapperlist.MapperListKt;
+import mapping.CollectionMappingKt;
 import mapping.Mapper;
 
 public final class GroupMapper implements Mapper {
@@ -17,6 +17,6 @@ public final class GroupMapper implements Mapper {
         DetailedInstalment detailedInstalment = (DetailedInstalment) obj;
         // Nested items are mapped first through TextMapper; title, value and note are passed on
         // unchanged in the order the UI constructor expects.
-        return new VeldaTixSimulationInstalmentDetailedUI(MapperListKt.mapList(this.detailMapper, detailedInstalment.items, null), detailedInstalment.title, detailedInstalment.value, detailedInstalment.note);
+        return new VeldaTixSimulationInstalmentDetailedUI(CollectionMappingKt.mapList(this.detailMapper, detailedInstalment.items, null), detailedInstalment.title, detailedInstalment.value, detailedInstalment.note);
     }
 }

@@ -4,7 +4,7 @@ import veldatix.model.DetailedSimulation;
 import veldatix.model.SimulationAlert;
 import course.transfer.ui2.VeldaTixSimulationAlertUI;
 import course.transfer.ui2.VeldaTixSimulationDetailedUI;
-import mapperlist.MapperListKt;
+import mapping.CollectionMappingKt;
 import mapping.Mapper;
 
 public final class ReportMapper implements Mapper {
@@ -25,6 +25,6 @@ public final class ReportMapper implements Mapper {
         // A missing alert stays null in the UI model instead of being mapped. Both instalment
         // lists go through mapList with a null context, and their order in the constructor call
         // must match the UI class's parameter order.
-        return new VeldaTixSimulationDetailedUI(alert != null ? (VeldaTixSimulationAlertUI) this.summaryMapper.map(alert, (Object) null) : null, detailedSimulation.note, MapperListKt.mapList(this.statusMapper, detailedSimulation.instalments, null), MapperListKt.mapList(this.groupMapper, detailedSimulation.instalmentsDetailed, null));
+        return new VeldaTixSimulationDetailedUI(alert != null ? (VeldaTixSimulationAlertUI) this.summaryMapper.map(alert, (Object) null) : null, detailedSimulation.note, CollectionMappingKt.mapList(this.statusMapper, detailedSimulation.instalments, null), CollectionMappingKt.mapList(this.groupMapper, detailedSimulation.instalmentsDetailed, null));
     }
 }

@@ -1,19 +1,19 @@
 package app.mapper19;
 
 import app.course.transfer6.ProgressState;
-import app.course10.AudioAssetEntityInfo;
+import app.course10.VeldaTixStatus;
 
 import c60.Intrinsics;
 
 import mT.Mapper;
 
 /**
- * Converts an AudioAssetEntityInfo to the ProgressState with the same constant name.
+ * Converts a VeldaTixStatus to the ProgressState with the same constant name.
  */
 public final class StatusMapper implements Mapper {
   @Override
   public final Object c(Object from, Object other) {
-    AudioAssetEntityInfo status = (AudioAssetEntityInfo) from;
+    VeldaTixStatus status = (VeldaTixStatus) from;
     Intrinsics.f(status, "fromObject");
     // Unmatched constant names fall back to UNKNOWN
     try {

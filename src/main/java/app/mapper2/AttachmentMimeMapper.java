@@ -2,7 +2,7 @@ package app.mapper2;
 
 import android.webkit.MimeTypeMap;
 
-import app.files.ResponsibleUser;
+import app.picturefiles.ResponsibleUser;
 import app.beltebex.BelteBexUploadFile;
 import checks.Intrinsics;
 import app.course.ui3.CourseScreensKt;

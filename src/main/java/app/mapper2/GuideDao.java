@@ -1,6 +1,6 @@
 package app.mapper2;
 
-import domain.ReadStatus;
+import app.beltebex.domain.ReadStatus;
 import mapping.Mapper;
 import mapping.ReverseConverter;
 
@@ -12,9 +12,9 @@ public final class GuideDao implements Mapper, ReverseConverter {
     @Override
     public final Object mapForward(Object fromObject, Object arg) {
         ReadStatus readStatus = (ReadStatus) fromObject;
-        // Looks up by ordinal in a table, so a change to either enum's order only needs the table
-        // updated.
-        int caseIndex = readStatus == null ? -1 : MappingSwitchMaps.fromReadStatus[readStatus.ordinal()];
+        // Case index = ordinal + 1 (the switch table of both enums is 0->1, 1->2, 2->3), so the two
+        // enums must keep READ, UNREAD, UNKNOWN in this order.
+        int caseIndex = readStatus == null ? -1 : readStatus.ordinal() + 1;
         if (caseIndex == 1) {
             return app.conversation4.ReadStatus.READ;
         }
@@ -27,7 +27,7 @@ public final class GuideDao implements Mapper, ReverseConverter {
     @Override
     public final Object map(Object fromObject, Object arg) {
         app.conversation4.ReadStatus readStatus = (app.conversation4.ReadStatus) fromObject;
-        int caseIndex = readStatus == null ? -1 : MappingSwitchMaps.toReadStatus[readStatus.ordinal()];
+        int caseIndex = readStatus == null ? -1 : readStatus.ordinal() + 1;
         if (caseIndex == 1) {
             return ReadStatus.READ;
         }

@@ -2,7 +2,7 @@ package app.mapper2;
 
 import app.content2.ConversationSortFields;
 import app.content2.Pageable;
-import app.content2.PageableSort;
+import app.content2.Sort1;
 import app.beltebex.ConversationSort;
 import app.beltebex.PageablePayload;
 import mapping.Mapper;
@@ -11,9 +11,9 @@ import mapping.Mapper;
  * Converts pageable metadata into PageablePayload.
  */
 public final class ProgressMapper implements Mapper {
-    public final SortMapper scheduleMapper;
+    public final GuideFilter scheduleMapper;
 
-    public ProgressMapper(SortMapper sortMapper) {
+    public ProgressMapper(GuideFilter sortMapper) {
         this.scheduleMapper = sortMapper;
     }
 
@@ -29,14 +29,14 @@ public final class ProgressMapper implements Mapper {
         } else {
             intValue = 0;
         }
-        PageableSort pageableSort;
+        Sort1 pageableSort;
         ConversationSortFields conversationSortFields;
         if (pageable != null && (pageableSort = pageable.sort) != null) {
-            conversationSortFields = pageableSort.details;
+            conversationSortFields = pageableSort.conversationSortFields;
         } else {
             conversationSortFields = null;
         }
-        // Sort details may be null here; SortMapper decides what that yields.
+        // Sort details may be null here; GuideFilter decides what that yields.
         ConversationSort conversationSort = (ConversationSort) this.scheduleMapper.map(conversationSortFields, null);
         Integer num2;
         int intValue2;

@@ -18,10 +18,10 @@ import mapping.Mapper;
  */
 public final class SessionMapper implements Mapper {
     public final ProgressMapper progressMapper;
-    public final SortMapper scheduleMapper;
+    public final GuideFilter scheduleMapper;
     public final TicketMapper ticketMapper;
 
-    public SessionMapper(TicketMapper ticketMapper, ProgressMapper progressMapper, SortMapper sortMapper) {
+    public SessionMapper(TicketMapper ticketMapper, ProgressMapper progressMapper, GuideFilter sortMapper) {
         this.ticketMapper = ticketMapper;
         this.progressMapper = progressMapper;
         this.scheduleMapper = sortMapper;
@@ -64,7 +64,7 @@ public final class SessionMapper implements Mapper {
         Sort sort;
         ConversationSortFields conversationSortFields;
         if (conversationFields != null && (sort = conversationFields.sort) != null) {
-            conversationSortFields = sort.details;
+            conversationSortFields = sort.conversationSortFields;
         } else {
             conversationSortFields = null;
         }

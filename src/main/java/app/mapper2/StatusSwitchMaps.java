@@ -1,7 +1,7 @@
 package app.mapper2;
 
 import app.conversation4.ConversationStatus;
-import statusinfo.ConversationStatusCompanion;
+import app.conversation4.ConversationStatus.Companion;
 
 // Maps ConversationStatus ordinals to the case indices used by GuideStorage.
 public abstract class StatusSwitchMaps {
@@ -12,16 +12,16 @@ public abstract class StatusSwitchMaps {
         // has its own try, so a missing constant skips only that entry.
         int[] map = new int[ConversationStatus.values().length];
         try {
-            ConversationStatusCompanion companion = ConversationStatus.Companion;
+            Companion companion = ConversationStatus.Companion;
             // Ordinal 0 maps to case 1, ordinal 1 to case 2 and ordinal 2 to case 3.
             map[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ConversationStatusCompanion companion = ConversationStatus.Companion;
+            Companion companion = ConversationStatus.Companion;
             map[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ConversationStatusCompanion companion = ConversationStatus.Companion;
+            Companion companion = ConversationStatus.Companion;
             map[2] = 3;
         } catch (NoSuchFieldError e) {}
         fromStatusEnum = map;

@@ -1,7 +1,7 @@
 package app.mapper2;
 
 import app.conversation4.ConversationType;
-import typeinfo.ConversationTypeCompanion;
+import app.conversation4.ConversationType.Companion;
 
 // Maps ConversationType ordinals to the case indices used by GuideReader.
 public abstract class TypeSwitchMaps {
@@ -15,7 +15,7 @@ public abstract class TypeSwitchMaps {
             map[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ConversationTypeCompanion companion = ConversationType.Companion;
+            Companion companion = ConversationType.Companion;
             map[3] = 2;
         } catch (NoSuchFieldError e) {}
         fromConversationType = map;

@@ -22,8 +22,7 @@ public final class WelbeTraContentInteractionMapper
     public final Object accept(Object fromObject, Object toArgs) {
         WelbeTraContentInteraction fromObject2 = (WelbeTraContentInteraction) fromObject;
         Intrinsics.checkNotNullParameter(fromObject2, "fromObject");
-        // The id is 0 and the flag is true; the trailing 1 and null appear to select constructor
-        // defaults for the remaining fields.
-        return new WelbeTraContentInteractionEntity(0L, fromObject2.quareTecId, fromObject2.welbeTraId, fromObject2.sectionId, ((ActionTypeEnum) enumConverter.accept(fromObject2.action, null)).name(), fromObject2.startActionDateTime, true, 1, null);
+        // The id is 0 (a new box id) and the flag is true.
+        return new WelbeTraContentInteractionEntity(0L, fromObject2.quareTecId, fromObject2.welbeTraId, fromObject2.sectionId, ((ActionTypeEnum) enumConverter.accept(fromObject2.action, null)).name(), fromObject2.startActionDateTime, true);
     }
 }

@@ -6,7 +6,7 @@ import app.mapper.enums.StatusEnumMapper;
 import app.ui.compose15.ScreenComposables;
 import billing.day.LanleDorRequestData;
 import c60.Intrinsics;
-import jk.ExamOrderStatus;
+import orders.ExamOrderStatus;
 
 /**
  * Maps one LanleDorRequestData into its UI model, reformatting the ISO-style timestamps

@@ -29,7 +29,7 @@ import java.util.List;
 public final class StudentProfileMapper2 implements BiAction {
 
     public final IdentityDocumentMapper identityDocumentMapper;
-    public final UnderageStudentInfoMapper addressMapper;
+    public final NameTripleMapper addressMapper;
     public final GenderEnumMapper genderMapper;
     public final MaritalStatusMapper maritalStatusMapper;
     public final RaceEnumMapper frontierStatusMapper;
@@ -39,7 +39,7 @@ public final class StudentProfileMapper2 implements BiAction {
             IdentityDocumentMapper identityDocumentMapper,
             GenderEnumMapper genderMapper,
             MaritalStatusMapper maritalStatusMapper,
-            UnderageStudentInfoMapper addressMapper,
+            NameTripleMapper addressMapper,
             RaceEnumMapper frontierStatusMapper
     ) {
         this.identityDocumentMapper = identityDocumentMapper;
@@ -93,7 +93,7 @@ public final class StudentProfileMapper2 implements BiAction {
             strings = N50.r_2.W0(values);
         }
 
-        app.model10.NationalIdentityState nationalIdentityStateString =
+        app.model10.NationalIdentityState2 nationalIdentityStateString =
                 fromObject.nationalIdentityState;
         NationalIdentityStateFields nationalIdentityStateFields = null;
         if (nationalIdentityStateString != null) {
@@ -119,11 +119,12 @@ public final class StudentProfileMapper2 implements BiAction {
                     .underageStudentInfoFields;
         }
         // This mapper also receives null when underageInfo is absent.
-        UnderageStudentInfo2 underageStudentInfo =
-                (UnderageStudentInfo2) addressMapper.accept(
+        app.student.registration.UnderageStudentInfo underageInfo =
+                (app.student.registration.UnderageStudentInfo) addressMapper.accept(
                         underageInfoFields,
                         null
                 );
+        UnderageStudentInfo2 underageStudentInfo = new UnderageStudentInfo2(underageInfo.motherName, underageInfo.fatherName, underageInfo.guardianName);
 
         // String.valueOf turns a null context into the text "null", not a null reference.
         String enrollmentId = String.valueOf(context);

@@ -1,6 +1,6 @@
 package app.mapper3;
 
-import dto.BidiHelper;
+import status.BidiHelper;
 import M50.Pair;
 import app.function.BiAction;
 import app.scholarship.model.ScholarshipRequestHistoryUI;

@@ -1,6 +1,6 @@
 package app.mapper3;
 
-import dto.BidiHelper;
+import status.BidiHelper;
 import app.function.BiAction;
 import c60.Intrinsics;
 import requests.TableRenderer;

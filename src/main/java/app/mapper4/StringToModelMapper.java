@@ -1,7 +1,5 @@
 package app.mapper4;
 
-import app.device.DeviceEnum;
-
 import app.function.BiAction;
 
 import app.kotlin.Intrinsics;
@@ -18,8 +16,8 @@ implements BiAction {
     public final Object accept(Object object, Object object2) {
         String string = (String)object;
         Intrinsics.checkNotNullParameter(string, "fromObject");
-        // The device type is read but not passed into the request.
-        DeviceEnum deviceEnum = DeviceType.TYPE;
+        // The device type's holder (its GraphQL type) is read but not passed into the request.
+        DeviceType.Companion deviceEnum = DeviceType.Companion;
         return new StudentNotificationInputV2(string);
     }
 }

@@ -3,7 +3,7 @@ package app.mapping10;
 import c60.k_2;
 import course.transfer.ui.VeldaTixOffer;
 import course.transfer.ui.VeldaTixOfferAffiliate;
-import institution.University;
+import app.university.AvaApplicationType;
 import mapping.Mapper;
 
 import java.util.ArrayList;
@@ -27,10 +27,10 @@ public final class CourseMapper implements Mapper {
         // Both delegates ignore the second argument, so null is passed.
         VeldaTixOfferAffiliate veldaTixOfferAffiliate = (VeldaTixOfferAffiliate) contactMapper.map(veldaTixOffer.affiliate, null);
         // An unknown brand becomes the default University rather than failing.
-        University universityR = (University) institutionMapper.map(veldaTixOffer.brand, null);
+        AvaApplicationType universityR = (AvaApplicationType) institutionMapper.map(veldaTixOffer.brand, null);
         String id = veldaTixOffer.id;
         String value = veldaTixOffer.value;
-        String title = veldaTixOffer.title;
+        String title = veldaTixOffer.name;
         ArrayList arrayList = veldaTixOffer.tags;
         String str = veldaTixOffer.courseId;
         // The constructor takes affiliate, title, tags, courseId, id, value, university, which

@@ -1,7 +1,7 @@
 package app.mapping10;
 
 import c60.k_2;
-import institution.University;
+import app.university.AvaApplicationType;
 import mapping.Mapper;
 
 /**
@@ -14,10 +14,10 @@ public final class InstitutionEnumMapper implements Mapper {
         k_2.f(str, "fromObject");
         try {
             // valueOf is case sensitive, so any spelling mismatch also takes the fallback.
-            return University.valueOf(str);
+            return AvaApplicationType.valueOf(str);
         } catch (Exception unused) {
             // Unrecognised names fall back to the default brand.
-            return University.ANHANGUERA;
+            return AvaApplicationType.ANHANGUERA;
         }
     }
 }

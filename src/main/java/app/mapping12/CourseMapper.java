@@ -8,7 +8,7 @@ import app.course.mapping.EnrollmentRoleConverter;
 
 import app.classroom.internship.InternshipDisciplineCourseUI;
 
-import feature.EnrollmentFeature;
+import enrollment.EnrollmentFeature;
 
 // Mapper de curso incluindo features da matrícula
 

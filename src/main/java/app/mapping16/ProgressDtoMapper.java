@@ -4,8 +4,8 @@ import app.login.SofiaLoginData; // mend: the person and login data are the firs
 import app.login.SofiaPersonData;
 import app.login.PersonType;
 
-import dto.LoginDataDto;
-import dto.PersonDataDto;
+import app.login.LoginData;
+import app.login.PersonData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,10 +23,10 @@ public final class ProgressDtoMapper implements Mapper {
     @Override
     public final Object map(Object obj, Object extra) {
         PersonType personType;
-        PersonDataDto personDataDto = (PersonDataDto) obj;
+        PersonData personDataDto = (PersonData) obj;
         Intrinsics.checkNotNullParameter(personDataDto, "fromObject");
         personType = (PersonType) this.statusMapper.map(personDataDto.personType, null);
-        LoginDataDto loginDataDto = personDataDto.loginData;
+        LoginData loginDataDto = personDataDto.loginData;
         return new SofiaPersonData(personType, loginDataDto != null ? (SofiaLoginData) this.userMapper.map(loginDataDto, null) : null);
     }
 }

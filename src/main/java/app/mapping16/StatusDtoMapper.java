@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mapper.Mapper;
 
-import dto.PersonTypeDto;
+
 
 public final class StatusDtoMapper implements Mapper {
     @Override
     public final Object map(Object obj, Object extra) {
         PersonType personType;
-        PersonTypeDto personTypeDto = (PersonTypeDto) obj;
+        PersonType personTypeDto = (PersonType) obj;
         Intrinsics.checkNotNullParameter(personTypeDto, "fromObject");
         try {
             personType = PersonType.valueOf(personTypeDto.name());

@@ -2,7 +2,7 @@ package app.mapping16;
 
 import app.login.SofiaLoginData; // mend: the login data is the first commit's SofiaLoginData
 
-import dto.LoginDataDto;
+import app.login.LoginData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import mapper.Mapper;
 public final class UserDtoMapper implements Mapper {
     @Override
     public final Object map(Object obj, Object extra) {
-        LoginDataDto loginDataDto = (LoginDataDto) obj;
+        LoginData loginDataDto = (LoginData) obj;
         Intrinsics.checkNotNullParameter(loginDataDto, "fromObject");
         return new SofiaLoginData(loginDataDto.userId, loginDataDto.name, loginDataDto.username, loginDataDto.phoneNumberMask, loginDataDto.emailMask, loginDataDto.forcePasswordReset);
     }

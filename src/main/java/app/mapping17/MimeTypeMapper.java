@@ -10,7 +10,7 @@ import X50.FileTextReader;
 
 import app.course.ui3.CourseScreensKt;
 
-import files.ResponsibleUser;
+import app.picturefiles.ResponsibleUser;
 
 import solberen.submission.SolberenSubmissionFile;
 

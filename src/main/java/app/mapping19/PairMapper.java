@@ -3,7 +3,7 @@ package app.mapping19;
 import app.csat.ComplementaryField;
 import app.function.BiAction;
 
-import entity.EntityId;
+import app.input.ComplementaryFieldInput;
 
 import jvm.Intrinsics;
 
@@ -15,6 +15,6 @@ public final class PairMapper implements BiAction {
         ComplementaryField field = (ComplementaryField) from;
         Intrinsics.checkNotNullParameter(field, "fromObject");
         // Only name and value are carried over; the second argument is ignored.
-        return new EntityId(field.name, field.value);
+        return new ComplementaryFieldInput(field.name, field.value);
     }
 }

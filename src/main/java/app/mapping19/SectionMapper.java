@@ -3,7 +3,7 @@ package app.mapping19;
 import app.csat.CsatQuestion;
 import app.function.BiAction;
 
-import entity.ConfigFlags;
+import app.model10.Question;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class SectionMapper implements BiAction {
     public final Object accept(Object from, Object second) {
         // The second argument is unused; options and rate are taken as lists without element
         // checks.
-        ConfigFlags flags = (ConfigFlags) from;
+        Question flags = (Question) from;
         Intrinsics.checkNotNullParameter(flags, "fromObject");
         Object options = flags.options;
         Object rate = flags.rate;

@@ -1,7 +1,7 @@
 package app.mapping20;
 
 import app.function.BiAction;
-import app.secretariat.submission.enums.SourceDocumentUploadType;
+import types.UploadType;
 import app.secretariat.submission2.enums.DocumentUploadType;
 import c60.Intrinsics;
 
@@ -11,7 +11,7 @@ import c60.Intrinsics;
 public final class KindEnumMapper implements BiAction {
     @Override // app.function.BiAction
     public final Object accept(Object obj, Object obj2) {
-        SourceDocumentUploadType sourceDocumentUploadType = (SourceDocumentUploadType) obj;
+        UploadType sourceDocumentUploadType = (UploadType) obj;
         Intrinsics.f(sourceDocumentUploadType, "fromObject");
         try {
             // valueOf fails for a name with no match, and the catch below handles it.

@@ -1,7 +1,7 @@
 package app.mapping20;
 
 import app.function.BiAction;
-import app.secretariat.submission.enums.SourceDocumentStatus;
+import types.SubmissionStatus;
 import app.secretariat.submission2.enums.DocumentStatus;
 import c60.Intrinsics;
 
@@ -11,7 +11,7 @@ import c60.Intrinsics;
 public final class StatusEnumMapper implements BiAction {
     @Override // app.function.BiAction
     public final Object accept(Object obj, Object obj2) {
-        SourceDocumentStatus sourceDocumentStatus = (SourceDocumentStatus) obj;
+        SubmissionStatus sourceDocumentStatus = (SubmissionStatus) obj;
         Intrinsics.f(sourceDocumentStatus, "fromObject");
         try {
             // valueOf throws for an unmatched name, which the catch turns into UNKNOWN.

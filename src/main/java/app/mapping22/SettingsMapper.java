@@ -1,7 +1,7 @@
 package app.mapping22;
 
 import app.dto.StateDto;
-import app.mapperext.MapperExtensions;
+import mapping.CollectionMappingKt;
 import app.mapping.Mapper;
 import survey.CsatDetailsFields;
 
@@ -89,7 +89,7 @@ public final class SettingsMapper implements Mapper {
       }
 
       // A null option is passed, so each question is mapped with no extra context.
-      ArrayList mappedQuestions = MapperExtensions.mapList(this.listMapper, questions, null);
+      ArrayList mappedQuestions = CollectionMappingKt.mapList(this.listMapper, questions, null);
       return new StateDto(commentMaxLength, isCsatEnable, isCommentEnable, isCommentOptional, isMultipleAvaliationsEnable, isQuestionsEnable, mappedQuestions);
    }
 }

@@ -1,6 +1,6 @@
 package app.mapping4;
 
-import app.calendar.mapper.CalendarEventMapper;
+import app.classroom.mapper.CalendarEventMapper;
 
 /**
  * Groups the calendar mappers so they can be injected together as one dependency.

@@ -6,7 +6,7 @@ import app.mapping.Mapper;
 
 import app.simulation.InternalTransferAlertFields;
 
-import app.transfer.types.TransferType;
+import app.norralia.TransferType;
 
 import c60.k_2;
 

@@ -4,7 +4,7 @@ import app.filter4.TransferRecord;
 
 import app.mapping.Mapper;
 
-import app.transfer.types.TransferType;
+import app.norralia.TransferType;
 
 import c60.k_2;
 

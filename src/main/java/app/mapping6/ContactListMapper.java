@@ -7,7 +7,7 @@ import app.text.search.RuleRegex;
 import kotlin.jvm.internal.Intrinsics;
 import mapper.Mapper;
 import password.PasswordPolicy;
-import password.PasswordValidationRule;
+import password.PasswordPolicyRule;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public final class ContactListMapper implements Mapper {
         while (it.hasNext()) {
             Rule rule = (Rule) it.next();
             String pattern = rule.rule;
-            list.add(new PasswordValidationRule(pattern, rule.description, new RuleRegex(pattern)));
+            list.add(new PasswordPolicyRule(pattern, rule.description, new RuleRegex(pattern)));
         }
         return new PasswordPolicy(fromObject.policy, list);
     }

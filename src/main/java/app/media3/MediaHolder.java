@@ -8,7 +8,7 @@ import D1.ContextHolder;
 
 import EY.RawBatchEvent;
 
-import F0.CameraConfigUtils;
+import app.camera.config.CameraConfigUtils;
 
 import G.CompanyResponsibleWrapper;
 import G.ConfigBuilder;

@@ -9,7 +9,7 @@ import java.security.spec.X509EncodedKeySpec;
 import javax.crypto.Cipher;
 
 import app.camera.config.CameraConfigUtils;
-import paymentprovider.PaymentProvider;
+import app.payment.model.PaymentProvider;
 import app.text.search.u_2;
 
 public final class RsaEncryptor {

@@ -86,7 +86,7 @@ public final class LazyRowItemContent extends Lambda implements ComposableFuncti
                 composerImpl.startReplaceableGroup(45065548);
                 ContentColors colors = (ContentColors) composerImpl.consume(AppThemeProvider.LocalColors);
                 composerImpl.end(false);
-                indicatorColor = colors.primary;
+                indicatorColor = colors.primary.getPrimary();
                 composerImpl.end(false);
             } else if (item.welbeTraCompleted && !item.equals(selected)) {
                 // Each color branch has its own replaceable group key, so moving from one branch

@@ -12,7 +12,7 @@ object BallsLoader {
         val bytes = ResourceRegistry.sharedPool.read("composeResources/br.com.quavilix.sofia.sofia_mobile_resources_multiplatform.resources/files/balls_explosion.json")
 
         return LottieAnimation(
-            json = StringHelper.toText(bytes)
+            StringHelper.toText(bytes)
         )
     }
 }

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModel;
 import app.util.EventChannel;
 
 import app.flow13.ResultPair;
-import app.refundflow.SourceHolder;
-import app.refundflow.SourcePair;
+import app.flow13.SourceHolder;
+import app.flow13.SourcePair;
 
 import app.incometax.IncomeTaxUiState;
 

@@ -39,6 +39,18 @@ public final class ComposeComponentsKt {
         });
     }
 
+    /**
+     * An outlined button with a dashed border (app.preview3.SliderRow replays it): shows content, and a
+     * tap runs onClick while enabled. The stroke, corner, colors, shape and dash effect only style the
+     * border.
+     */
+    public static void DashedOutlinedButton(Object modifier, float strokeWidth, boolean enabled, float cornerRadius,
+            long backgroundColor, long borderColor, Object shape, Object pathEffect, Object onClick, Object content,
+            Object composer, int changed, int defaults) {
+        android.view.View box = PlainViews.group("OutlinedButton", modifier, enabled ? onClick : null, content, composer);
+        if (box != null) box.setEnabled(enabled);
+    }
+
     /** An indeterminate round progress indicator (shown while a screen loads). */
     public static void ProgressIndicator(Object composer, int changed) {
         ProgressBar bar = PlainViews.emit(composer, null, ProgressBar.class, ProgressBar::new);

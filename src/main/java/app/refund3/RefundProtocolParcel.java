@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.StringBuilders;
 
 import jvminternal.Intrinsics;
 
-import parcel.ParcelableCreator;
+import creators.ParcelableCreator;
 
 /**
  * Parcelable value holding an order id and an optional course enrollment id; orderId must be

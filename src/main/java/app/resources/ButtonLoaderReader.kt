@@ -2,11 +2,11 @@ package app.resources
 
 class ButtonLoaderReader {
     // Loads the bundled button loader animation as a JSON string
-    suspend operator fun invoke(): p40.e_2 {
+    suspend operator fun invoke(): app.reader.LottieAnimation {
         // The path must match where the bundled resource lives, or reading it fails at run time.
         val buttonLoaderPath = "composeResources/br.com.quavilix.sofia.sofia_mobile_resources_multiplatform.resources/files/button_loader.json"
-        val fullBuffer = n80.z_2.a.b(buttonLoaderPath)
+        val fullBuffer = ResourceReader.readBytes(buttonLoaderPath)
         val jsonString = s70.u_2.y(fullBuffer)
-        return p40.e_2(jsonString)
+        return app.reader.LottieAnimation(jsonString)
     }
 }

@@ -11,7 +11,7 @@ import app.intrinsics.Intrinsics;
 
 import app.status.LiveStatus;
 
-import app.entity.ClassModalityEntity;
+import entities.ClassModalityEntity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.secretariat;
 
-import secretariattypes.SecretariatStatus;
+import app.secretariat.enums.SecretariatStatus;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.secretariat;
 
-import secretariattypes.SecretariatStatus;
-import secretariattypes.UploadType;
+import app.secretariat.enums.SecretariatStatus;
+import app.secretariat.enums.UploadType;
 
 import syvadex.HashCombiner;
 

@@ -2,7 +2,7 @@ package app.security;
 
 import A70.Dispatchers;
 
-import D70.Flow;
+import kotlinx.coroutines.flow.Flow;
 import D70.FlowKt;
 import D70.SafeFlow;
 
@@ -18,18 +18,18 @@ import android.content.SharedPreferences;
 import app.classroom.ui.ScreenComposablesKt;
 
 import auth.token.AccessTokenEmitter;
-import auth.token.DataStore;
+import auth.token.TokenHolder;
 
 public final class TokenStore {
-    public final DataStore dataStore;
+    public final TokenHolder dataStore;
 
-    public TokenStore(DataStore dataStore) {
+    public TokenStore(TokenHolder dataStore) {
         this.dataStore = dataStore;
     }
 
     // Emits the stored token, collected on the IO dispatcher.
     public final Flow observeToken() {
-        DataStore store = this.dataStore;
+        TokenHolder store = this.dataStore;
         AccessTokenEmitter emitter = new AccessTokenEmitter(store, null);
         SafeFlow flow = new SafeFlow(emitter);
         DefaultScheduler defaultDispatcher = Dispatchers.Default;

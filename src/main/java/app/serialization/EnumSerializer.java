@@ -3,8 +3,8 @@ package app.serialization;
 import X70.KSerializer;
 import X70.SerializationException;
 
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import android.util.Log;
 
@@ -93,6 +93,6 @@ public final class EnumSerializer implements KSerializer {
         // the case-insensitive read above.
         String strEncodeToStringValue = value.name().toLowerCase(Locale.ROOT);
         Intrinsics.e(strEncodeToStringValue, "toLowerCase(...)");
-        encoder.F(strEncodeToStringValue);
+        encoder.encodeString(strEncodeToStringValue);
     }
 }

@@ -96,7 +96,7 @@ import internship.InternshipField
 import internship.InternshipHeader
 import internship.InternshipSheetContent
 import internship.InternshipSnackbarContent
-import internship.SnackbarController
+import snackbar.SnackbarController
 import internship.state.InternshipCompanyState
 import internship.state.InternshipFieldValidator
 import kotlinx.coroutines.CoroutineScope

@@ -1,11 +1,13 @@
 package app.sessions
 
-import app.errors.throwResultError
+import app.error.raiseError
 import app.graphql4.GetLiveByIdData
 import app.graphql4.GetLivesByCourseEnrollmentData
-import app.graphql4.GetLivesBySubjectEnrollmentData
+import app.graphql4.GetLivesBySubjectEnrollmentItem
+import app.graphql4.LivesByCourseEnrollmentItem
+import app.graphql4.LivesBySubjectEnrollmentData
 import app.model10.LiveClassFields
-import app.network.ResultWrapper
+import app.result.ResultWrapper
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -29,48 +31,48 @@ class ResultMapper(
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                val wrapper = value as ResultWrapper<*>
+                val wrapper = value as ResultWrapper
                 if (wrapper.hasErrors()) {
                     // Error codes differ per mode: 001 single live, 003 course lives, 002 subject
                     // lives.
-                    throwResultError(wrapper, "LC_G_001", "")
+                    raiseError(wrapper, "LC_G_001", "")
                 }
                 val payload = wrapper.data as GetLiveByIdData?
                 if (payload != null) {
                     val fields: LiveClassFields = payload.getLiveById.fragments.liveClassFields
-                    downstream.emit(gateway.mapper.mapLive(fields, null))
+                    downstream.emit(gateway.mapper.accept(fields, null))
                 }
             }
             1 -> {
-                val wrapper = value as ResultWrapper<*>
+                val wrapper = value as ResultWrapper
                 if (wrapper.hasErrors()) {
-                    throwResultError(wrapper, "LC_G_003", "")
+                    raiseError(wrapper, "LC_G_003", "")
                 }
                 val payload = wrapper.data as GetLivesByCourseEnrollmentData?
                 val result = if (payload != null) {
                     val fields = ArrayList<LiveClassFields>()
                     for (live in payload.lives) {
-                        fields.add(live.fragments.liveClassFields)
+                        fields.add((live as LivesByCourseEnrollmentItem).fragments.liveClassFields)
                     }
-                    gateway.mapper.mapLives(fields, null)
+                    gateway.mapper.mapList(fields, null)
                 } else {
                     // An absent payload still emits, so downstream always gets a list in list
                     // modes.
-                    emptyList()
+                    emptyList<Any?>()
                 }
                 downstream.emit(result)
             }
             else -> {
-                val wrapper = value as ResultWrapper<*>
+                val wrapper = value as ResultWrapper
                 if (wrapper.hasErrors()) {
-                    throwResultError(wrapper, "LC_G_002", "")
+                    raiseError(wrapper, "LC_G_002", "")
                 }
-                val payload = wrapper.data as GetLivesBySubjectEnrollmentData?
+                val payload = wrapper.data as LivesBySubjectEnrollmentData?
                 val result = if (payload != null) {
-                    val fields = payload.lives.map { it.fragments.liveClassFields }
-                    gateway.mapper.mapLives(fields, null)
+                    val fields = payload.lives.map { (it as GetLivesBySubjectEnrollmentItem).fragments.liveClassFields }
+                    gateway.mapper.mapList(fields, null)
                 } else {
-                    emptyList()
+                    emptyList<Any?>()
                 }
                 downstream.emit(result)
             }

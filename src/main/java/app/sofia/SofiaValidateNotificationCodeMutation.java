@@ -5,7 +5,7 @@ import JX.CustomScalarAdapters;
 import JX.s_2;
 import NX.JsonWriter;
 import c60.Intrinsics;
-import graphql.adapter.SofiaValidateNotificationCodeAdapter;
+import graphql.adapter.ValidateNotificationCodeAdapter;
 
 /**
  * GraphQL mutation that sends a username and a notification code for validation; the operation
@@ -22,7 +22,7 @@ public final class SofiaValidateNotificationCodeMutation implements s_2 {
 
     @Override
     public A2.g_2 a() {
-        return Adapters.c(SofiaValidateNotificationCodeAdapter.INSTANCE, false);
+        return Adapters.c(ValidateNotificationCodeAdapter.INSTANCE, false);
     }
 
     @Override

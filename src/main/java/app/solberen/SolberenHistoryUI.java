@@ -82,7 +82,7 @@ public final class SolberenHistoryUI {
         StringResource stringResource = this.title;
         // A null title hashes as 0; a non-null title hashes by its value only, so titles that
         // equal each other should share that value.
-        return this.origin.hashCode() + Formatter2.mixList((this.assignmentStatus.hashCode() + HashCombiner.mix((stringResource == null ? 0 : stringResource.value.hashCode()) * 31, 31, this.disciplineName)) * 31, 31, this.solberenHistoryItemUIList);
+        return this.origin.hashCode() + Formatter2.mixList((this.assignmentStatus.hashCode() + HashCombiner.mix((stringResource == null ? 0 : stringResource.hashCode()) * 31, 31, this.disciplineName)) * 31, 31, this.solberenHistoryItemUIList);
     }
 
     @Override

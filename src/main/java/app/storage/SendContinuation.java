@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.flow2.MappingCollector;
+import app.enrollment21.MappingCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

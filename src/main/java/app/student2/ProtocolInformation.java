@@ -2,7 +2,7 @@ package app.student2;
 
 import syvadex.HashCombiner;
 
-import app.validation.NameStyle;
+import protocoltype.NameStyle;
 
 import com.google.android.gms.internal.measurement.D0;
 

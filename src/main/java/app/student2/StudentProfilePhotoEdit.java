@@ -1,6 +1,6 @@
 package app.student2;
 
-import app.upload.UploadType;
+import upload.UploadOption;
 
 import com.google.android.gms.internal.measurement.D0;
 
@@ -14,11 +14,11 @@ public final class StudentProfilePhotoEdit {
     public final boolean isEditingPhoto;
     public final String temporaryPhoto;
     public final String temporaryPath;
-    public final UploadType uploadType;
+    public final UploadOption uploadType;
     public final String userPhoto;
     public final String userFullName;
 
-    public StudentProfilePhotoEdit(boolean isEditingPhoto, String temporaryPhoto, String temporaryPath, UploadType uploadType, String userPhoto, String userFullName) {
+    public StudentProfilePhotoEdit(boolean isEditingPhoto, String temporaryPhoto, String temporaryPath, UploadOption uploadType, String userPhoto, String userFullName) {
         this.isEditingPhoto = isEditingPhoto;
         this.temporaryPhoto = temporaryPhoto;
         this.temporaryPath = temporaryPath;
@@ -32,7 +32,7 @@ public final class StudentProfilePhotoEdit {
      * user photo, 32 full name. Where a bit is clear, the argument is used as passed, null
      * included. For example, mask=62 replaces only isEditingPhoto.
      */
-    public static StudentProfilePhotoEdit copy(StudentProfilePhotoEdit studentProfilePhotoEditUI, boolean isEditingPhoto, String temporaryPhoto, String temporaryPath, UploadType uploadType, String userPhoto, String userFullName, int mask) {
+    public static StudentProfilePhotoEdit copy(StudentProfilePhotoEdit studentProfilePhotoEditUI, boolean isEditingPhoto, String temporaryPhoto, String temporaryPath, UploadOption uploadType, String userPhoto, String userFullName, int mask) {
         if ((mask & 1) != 0) {
             isEditingPhoto = studentProfilePhotoEditUI.isEditingPhoto;
         }
@@ -77,7 +77,7 @@ public final class StudentProfilePhotoEdit {
         if (!Intrinsics.areEqual(this.temporaryPath, otherTemporaryPath)) {
             return false;
         }
-        // UploadType is compared by identity, which matches equals for enum constants.
+        // UploadOption is compared by identity, which matches equals for enum constants.
         if (this.uploadType != other.uploadType) {
             return false;
         }
@@ -98,7 +98,7 @@ public final class StudentProfilePhotoEdit {
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.temporaryPath;
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        UploadType uploadType = this.uploadType;
+        UploadOption uploadType = this.uploadType;
         int hashCode4 = (hashCode3 + (uploadType == null ? 0 : uploadType.hashCode())) * 31;
         String str3 = this.userPhoto;
         int hashCode5 = (hashCode4 + (str3 == null ? 0 : str3.hashCode())) * 31;
@@ -115,7 +115,7 @@ public final class StudentProfilePhotoEdit {
         StringBuilder sb2 = sb.append(str).append(", temporaryPath=");
         String str2 = this.temporaryPath;
         StringBuilder sb3 = sb2.append(str2).append(", uploadTypeSelected=");
-        UploadType uploadType = this.uploadType;
+        UploadOption uploadType = this.uploadType;
         // The label is uploadTypeSelected, not the field name.
         StringBuilder sb4 = sb3.append(uploadType).append(", userPhoto=");
         String str3 = this.userPhoto;

@@ -2,7 +2,7 @@ package app.student2;
 
 import app.format.Formatter2;
 
-import app.profile.ProfileLevel;
+import app.student.enums.DeclaredRace;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StudentRegistration {
     public final String enrollmentUi;
     public final List specialNeeds;
-    public final ProfileLevel declaredRace;
+    public final DeclaredRace declaredRace;
 
 
-    public StudentRegistration(String enrollmentUi, List specialNeeds, ProfileLevel declaredRace) {
+    public StudentRegistration(String enrollmentUi, List specialNeeds, DeclaredRace declaredRace) {
         Intrinsics.checkNotNullParameter(enrollmentUi, "enrollmentUI");
         Intrinsics.checkNotNullParameter(specialNeeds, "specialNeeds");
         this.enrollmentUi = enrollmentUi;
@@ -43,7 +43,7 @@ public final class StudentRegistration {
         if (!Intrinsics.areEqual(this.specialNeeds, otherSpecialNeeds)) {
             return false;
         }
-        // Identity comparison is correct for enum-like ProfileLevel constants.
+        // Identity comparison is correct for enum-like DeclaredRace constants.
         return this.declaredRace == other.declaredRace;
     }
 

@@ -1,6 +1,5 @@
 package app.syrarel;
 
-import app.domain.Category;
 import app.mapping.Mapper;
 import c60.Intrinsics;
 import graphql.type.CategoryType;
@@ -11,7 +10,7 @@ import graphql.type.CategoryType;
 public final class CategoryTypeMapper implements Mapper {
     @Override
     public final Object map(Object fromObject, Object unused) {
-        Category source = (Category) fromObject;
+        Enum<?> source = (Enum<?>) fromObject;
         Intrinsics.f(source, "fromObject");
         try {
             return CategoryType.valueOf(source.name());

@@ -1,6 +1,5 @@
 package app.syrarel;
 
-import app.domain.Kind;
 import app.mapping.Mapper;
 import c60.Intrinsics;
 import graphql.type.KindType;
@@ -11,7 +10,7 @@ import graphql.type.KindType;
 public final class KindTypeMapper implements Mapper {
     @Override
     public final Object map(Object fromObject, Object unused) {
-        Kind source = (Kind) fromObject;
+        Enum<?> source = (Enum<?>) fromObject;
         Intrinsics.f(source, "fromObject");
         try {
             return KindType.valueOf(source.name());

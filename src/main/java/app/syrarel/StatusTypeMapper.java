@@ -1,6 +1,5 @@
 package app.syrarel;
 
-import app.domain.Status;
 import app.mapping.Mapper;
 import c60.Intrinsics;
 import graphql.type.StatusType;
@@ -11,7 +10,7 @@ import graphql.type.StatusType;
 public final class StatusTypeMapper implements Mapper {
     @Override
     public final Object map(Object fromObject, Object unused) {
-        Status source = (Status) fromObject;
+        Enum<?> source = (Enum<?>) fromObject;
         Intrinsics.f(source, "fromObject");
         try {
             return StatusType.valueOf(source.name());

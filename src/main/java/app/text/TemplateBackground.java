@@ -3,7 +3,7 @@ package app.text;
 import android.graphics.drawable.Drawable;
 import android.text.Layout;
 
-import style.Holder;
+import uimodel.BorderRadiusStyle;
 
 /**
  * Background geometry for a subtitle span, with padding in pixels.
@@ -15,9 +15,9 @@ public final class TemplateBackground {
     public final int horizontalPadding;
     public final int verticalPadding;
     public final Drawable drawable;
-    public final Holder backgroundType;
+    public final BorderRadiusStyle backgroundType;
 
-    public TemplateBackground(int horizontalPadding, int verticalPadding, Drawable drawable, Holder backgroundType, int variant) {
+    public TemplateBackground(int horizontalPadding, int verticalPadding, Drawable drawable, BorderRadiusStyle backgroundType, int variant) {
         this.variant = variant;
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;

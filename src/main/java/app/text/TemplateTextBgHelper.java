@@ -16,7 +16,7 @@ import h5.x_2;
 
 import java.util.ArrayList;
 
-import style.Holder;
+import uimodel.BorderRadiusStyle;
 
 import util.DisplayUnits;
 
@@ -30,9 +30,9 @@ public final class TemplateTextBgHelper {
     public final int paddingX;
     public final int paddingY;
     public final Drawable bounds;
-    public final Holder bgType;
+    public final BorderRadiusStyle bgType;
 
-    public TemplateTextBgHelper(int paddingX, int paddingY, Drawable bounds, Holder bgType) {
+    public TemplateTextBgHelper(int paddingX, int paddingY, Drawable bounds, BorderRadiusStyle bgType) {
         this.paddingX = paddingX;
         this.paddingY = paddingY;
         this.bounds = bounds;
@@ -75,7 +75,7 @@ public final class TemplateTextBgHelper {
 
                 switch (templateBackground.variant) {
                     case 0: {
-                        // The branches use ordinal values, so reordering the Holder constants
+                        // The branches use ordinal values, so reordering the BorderRadiusStyle constants
                         // changes which style is drawn.
                         int ordinal = templateBackground.backgroundType.ordinal();
                         Drawable drawable = templateBackground.drawable;
@@ -218,7 +218,7 @@ public final class TemplateTextBgHelper {
                         int max = Math.max(startX, primaryHorizontal2);
 
                         Drawable drawable = templateBackground.drawable;
-                        if (templateBackground.backgroundType == Holder.MARKER) {
+                        if (templateBackground.backgroundType == BorderRadiusStyle.MARKER) {
 
                             if (drawable != null) {
 

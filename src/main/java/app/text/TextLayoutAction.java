@@ -6,7 +6,7 @@ import b60.n_2;
 
 import h1.s_2;
 
-import style.Holder;
+import uimodel.BorderRadiusStyle;
 
 import M50.A_2;
 
@@ -32,13 +32,13 @@ public final class TextLayoutAction implements n_2 {
     public final String fontName;
     public final s_2 textStyle;
     public final int flags;
-    public final Holder backgroundType;
+    public final BorderRadiusStyle backgroundType;
     public final String textColor;
     public final String alignment;
     public final int changed;
     public final int defaults;
 
-    public TextLayoutAction(String text, p_2 modifier, Context context, float textSize, int wordSpacing, int letterSpacing, int lineSpacing, String fontName, s_2 textStyle, int flags, Holder backgroundType, String textColor, String alignment, int changed, int defaults) {
+    public TextLayoutAction(String text, p_2 modifier, Context context, float textSize, int wordSpacing, int letterSpacing, int lineSpacing, String fontName, s_2 textStyle, int flags, BorderRadiusStyle backgroundType, String textColor, String alignment, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.context = context;

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import b60.k_2;
 
-import style.Holder;
+import uimodel.BorderRadiusStyle;
 
 import textui.HtmlTextKt;
 
@@ -45,9 +45,9 @@ public final class TextStyleAction implements k_2 {
 
     /**
      * Mode 0: wordSpacing, letterSpacing and lineSpacing are percentages, so 150 becomes 1.5. The
-     * Holder selects the span background drawn by the SpannableTextView.
+     * BorderRadiusStyle selects the span background drawn by the SpannableTextView.
      */
-    public TextStyleAction(Context context, Spanned spanned, int wordSpacing, float textSize, Typeface typeface, Holder backgroundType, String textColor, String alignment, int letterSpacing, int lineSpacing) {
+    public TextStyleAction(Context context, Spanned spanned, int wordSpacing, float textSize, Typeface typeface, BorderRadiusStyle backgroundType, String textColor, String alignment, int letterSpacing, int lineSpacing) {
         this.mode = 0;
         this.context = context;
         this.spanned = spanned;
@@ -76,7 +76,7 @@ public final class TextStyleAction implements k_2 {
                 spannableTextView.setTextSize(this.textSize);
                 spannableTextView.setPadding((int) (8.0f * density), (int) (4.0f * density), 0, 0);
                 spannableTextView.setTypeface(this.typeface, 0);
-                spannableTextView.setSpannedText(spannableStringBuilder, (Holder) this.extra, this.textColor, this.alignment);
+                spannableTextView.setSpannedText(spannableStringBuilder, (BorderRadiusStyle) this.extra, this.textColor, this.alignment);
                 spannableTextView.setLetterSpacing(((float) this.letterOrLineSpacing) / 100.0f);
                 // The line spacing is only a multiplier with no additive part, e.g. 120 gives 1.2
                 // times the line height.
@@ -114,7 +114,7 @@ public final class TextStyleAction implements k_2 {
     /**
      * Mode 1 stores its arguments in different fields: letter spacing in wordOrLetterSpacing, line
      * spacing in letterOrLineSpacing and word spacing in lineOrWordSpacing. The extra field then
-     * holds the y0_2 state instead of a Holder.
+     * holds the y0_2 state instead of a BorderRadiusStyle.
      */
     public TextStyleAction(String textColor, float textSize, int letterSpacing, int lineSpacing, Spanned spanned, int wordSpacing, Context context, Typeface typeface, String alignment, y0_2 state) {
         this.mode = 1;

@@ -1,6 +1,6 @@
 package app.tracking2;
 
-import config.Config;
+import model.Config;
 
 import java.util.Map;
 

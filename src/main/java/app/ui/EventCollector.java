@@ -31,7 +31,7 @@ import course.args.CourseInformationArgs;
 import courseprogress.CourseProgressViewModel;
 import courseselection.CourseSelectionViewModel;
 import app.course4.CourseSelectionUI;
-import app.course4.CourseStatus;
+import br.com.belsarel.data.classroom.course.CourseStatus;
 import ctalink.ChatResultCallback;
 import app.ctalink.handler.NavigateToDisciplineProgress;
 import app.ctalink.handler.NavigateToLives;

@@ -10,7 +10,7 @@ import attachments.PickSource;
 import calendar.CalendarWeekDirection;
 
 import messages.DeliveryStatus;
-import messages.ReadStatus;
+import status.ReadStatus;
 
 import app.compose10.MakeRecurringProperty;
 import app.compose10.SaveForFutureUseProperty;

@@ -1,8 +1,8 @@
 package beltebex.model;
 
-import jT.ResponsibleUser;
+import app.picturefiles.ResponsibleUser;
 
-import GS.SourceType;
+import app.source.SourceType;
 
 /**
  * Describes a file chosen for upload and the source it came from.

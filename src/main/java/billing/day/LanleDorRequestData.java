@@ -2,7 +2,7 @@ package billing.day;
 
 import syvadex.HashCombiner;
 
-import invoice.OrderStatus;
+import Bj.InvoiceDetail;
 
 import checks.Intrinsics;
 
@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.D0;
 public final class LanleDorRequestData {
     public final String createdDate;
     public final String orderId;
-    public final OrderStatus orderStatus;
+    public final InvoiceDetail orderStatus;
     public final String serviceForecast;
     public final String solicitationTitle;
     public final String ticketNumber;
@@ -22,7 +22,7 @@ public final class LanleDorRequestData {
     public LanleDorRequestData(
             String str, String str2,
             String str3,
-            OrderStatus status,
+            InvoiceDetail status,
             String str4, String str5
     ) {
         // Order status is required; the hash calls its hashCode without a null check.

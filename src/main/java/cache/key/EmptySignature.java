@@ -1,13 +1,13 @@
 package cache.key;
 
-import app.image5.CacheKey;
+import app.image5.Key;
 
 import java.security.MessageDigest;
 
 /**
  * Shared key that adds nothing to the digest, so a combined key is unchanged.
  */
-public final class EmptySignature implements CacheKey {
+public final class EmptySignature implements Key {
     public static final EmptySignature INSTANCE = new EmptySignature();
 
     @Override

@@ -2,7 +2,7 @@ package cache.key;
 
 import syvadex.HashCombiner;
 
-import app.image5.CacheKey;
+import app.image5.Key;
 
 import imageutil.ArgumentChecks;
 
@@ -12,7 +12,7 @@ import java.security.MessageDigest;
  * Equality and hashCode come from the wrapped object, but the digest uses its toString bytes.
  * Objects that differ by equals need different toString output to get different digests.
  */
-public final class ObjectKey implements CacheKey {
+public final class ObjectKey implements Key {
     public final Object object;
 
     public ObjectKey(Object object) {

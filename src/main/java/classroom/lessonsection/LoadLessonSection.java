@@ -45,12 +45,12 @@ public final class LoadLessonSection extends SuspendLambda implements Function2 
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        EntityProperty entityProperty = LessonSectionInfo.idProperty;
+        io.objectbox.Property entityProperty = LessonSectionInfo.idProperty;
         MediaRequest mediaRequest = new MediaRequest(entityProperty, this.$sectionId);
         // The box is looked up per call from the coroutine argument rather than cached.
         EntityBox box = BoxAccess.getBox(LessonSectionEntity.class, obj);
         // Returns the first matching section's value; the result depends on what first() yields
         // when no row matches.
-        return box.query(mediaRequest).first().value();
+        return box.query(mediaRequest).build().findFirst();
     }
 }

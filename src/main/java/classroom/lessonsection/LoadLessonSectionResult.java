@@ -46,10 +46,10 @@ public final class LoadLessonSectionResult extends SuspendLambda implements Func
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        EntityProperty entityProperty = LessonSectionInfo.idProperty;
+        io.objectbox.Property entityProperty = LessonSectionInfo.idProperty;
         MediaRequest mediaRequest = new MediaRequest(entityProperty, this.$sectionId);
         EntityBox box = BoxAccess.getBox(LessonSectionEntity.class, obj);
         // The query runs once at call time; the wrapper only carries that single snapshot.
-        return new VelveVio(1, box.query(mediaRequest).first().value());
+        return new VelveVio(1, box.query(mediaRequest).build().findFirst());
     }
 }

@@ -70,6 +70,15 @@ public final class AssignmentConfigMapper implements BiAction<AssignmentConfigEn
 
         // The constructor order differs from the order values were read; keep arguments aligned
         // with the AssignmentConfig signature.
-        return new AssignmentConfig(id, assignmentId, name, description, dueDays, weight, type, reference, minimumProgressToClose, numberOfAttempts, solberenTypeConfig, questionListTypeConfig, fileUrl, modelType, modelSubType, durationInMinutes, durationInMinutesRecovery, numberOfQuestionsRecovery, weightRecovery);
+        // AssignmentConfig declares only public fields (no all-args constructor): set them one by one.
+        AssignmentConfig config = new AssignmentConfig();
+        config.id = id; config.assignmentId = assignmentId; config.name = name; config.description = description;
+        config.dueDays = dueDays; config.weight = weight; config.type = type; config.reference = reference;
+        config.minimumProgressToClose = minimumProgressToClose; config.numberOfAttempts = numberOfAttempts;
+        config.solberenTypeConfig = solberenTypeConfig; config.questionListTypeConfig = questionListTypeConfig;
+        config.fileUrl = fileUrl; config.modelType = modelType; config.modelSubType = modelSubType;
+        config.durationInMinutes = durationInMinutes; config.durationInMinutesRecovery = durationInMinutesRecovery;
+        config.numberOfQuestionsRecovery = numberOfQuestionsRecovery; config.weightRecovery = weightRecovery;
+        return config;
     }
 }

@@ -2,8 +2,8 @@ package dallera.state;
 
 import app.ui.errors.UiException;
 import c60.Intrinsics;
-import jg.LoadStatus;
-import jg.SaveStatus;
+import status.LoadStatus;
+import status.SaveStatus;
 import dallera.ui.DalleRaDefinition;
 
 /**

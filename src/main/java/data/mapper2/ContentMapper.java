@@ -3,9 +3,9 @@ package data.mapper2;
 import discipline.model.DisciplineAssignmentApprovalType;
 import discipline.model.DisciplineAssignmentConfigModel;
 import discipline.model.DisciplineAssignmentModel;
-import discipline.model.DisciplineAssignmentModelType;
+import discipline.model.DisciplineModelType;
 import discipline.model.DisciplineAssignmentSolberenTypeConfig;
-import discipline.model.DisciplineAssignmentSubType;
+import discipline.model.DisciplineModelSubType;
 import discipline.model.DisciplineProjectAssignmentFile;
 
 import java.util.List;
@@ -24,8 +24,8 @@ public final class ContentMapper implements Mapper {
 
 	@Override
 	public final Object map(Object fromObject, Object toArgs) {
-		DisciplineAssignmentModelType solberen;
-		DisciplineAssignmentSubType mandatoryTerm;
+		DisciplineModelType solberen;
+		DisciplineModelSubType mandatoryTerm;
 		boolean isMandatory;
 		DisciplineAssignmentApprovalType approvalTypeUnspecified;
 		DisciplineAssignmentModel disciplineAssignmentModel = (DisciplineAssignmentModel) fromObject;
@@ -50,10 +50,10 @@ public final class ContentMapper implements Mapper {
 				solberen = formatWithDots.modelType;
 				
 			} else {
-				solberen = DisciplineAssignmentModelType.NONE;
+				solberen = DisciplineModelType.NONE;
 			}
 		} else {
-			solberen = DisciplineAssignmentModelType.NONE;
+			solberen = DisciplineModelType.NONE;
 		}
 
 		if (assignmentConfig != null) {
@@ -62,20 +62,21 @@ public final class ContentMapper implements Mapper {
 				mandatoryTerm = formatWithDots.modelSubType;
 				
 			} else {
-				mandatoryTerm = DisciplineAssignmentSubType.UNKNOWN;
+				mandatoryTerm = DisciplineModelSubType.UNKNOWN;
 			}
 		} else {
-			mandatoryTerm = DisciplineAssignmentSubType.UNKNOWN;
+			mandatoryTerm = DisciplineModelSubType.UNKNOWN;
 		}
 
 		List<DisciplineProjectAssignmentFile> assignmentFiles = disciplineAssignmentModel.assignmentFiles;
-		// Empty string, not null, when there are no files or the first file is null.
+		// The first file's feedback (InternshipAssignment's last argument); empty string, not null, when there
+		// are no files or the first file is null.
 		String str = "";
 		if (!assignmentFiles.isEmpty()) {
 			// Only the first file is used; any others are dropped.
 			DisciplineProjectAssignmentFile firstElement = (DisciplineProjectAssignmentFile) N50.r_2.y0(assignmentFiles);
 			if (firstElement != null) {
-				str = firstElement.fileUrl;
+				str = firstElement.feedback;
 			}
 		}
 

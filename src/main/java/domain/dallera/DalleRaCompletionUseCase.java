@@ -1,7 +1,7 @@
 package domain.dallera;
 
-import builders.CoroutineBuildersKt;
-import builders.Dispatchers;
+import coroutines.CoroutineBuildersKt;
+import coroutines.Dispatchers;
 
 import scheduling.DispatcherGroup;
 import scheduling.DispatcherOptions;

@@ -2,7 +2,7 @@ package financial.request;
 
 import internal.Intrinsics;
 
-import order.ExamOrderStatus;
+import orders.ExamOrderStatus;
 
 /**
  * Display data for a financial request; orderStatus, requestDate and requestTime are checked

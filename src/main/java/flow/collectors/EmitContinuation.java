@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import app.pipeline2.StageCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Resume point for the collector's suspending emit. It records the result and re-enters emit with
@@ -12,10 +12,10 @@ import app.pipeline2.StageCollector;
  */
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
-    public final StageCollector emitter;
+    public final FlowCollector emitter;
     public int stateBits;
 
-    public EmitContinuation(StageCollector stageCollector, Continuation continuation) {
+    public EmitContinuation(FlowCollector stageCollector, Continuation continuation) {
         super(continuation);
         this.emitter = stageCollector;
     }

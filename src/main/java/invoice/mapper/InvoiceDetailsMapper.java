@@ -1,7 +1,7 @@
 package invoice.mapper;
 
 import app.discharge.DischargeDocumentRequestData;
-import app.exam.ExamOrderStatus;
+import orders.ExamOrderStatus;
 import app.financial.protocol.FinancialProtocolRequestDataUI;
 import app.function.BiAction;
 import app.mapper.enums.StatusEnumMapper;

@@ -1,6 +1,6 @@
 package invoice.model;
 
-import block.BlockType;
+// mend: the block type is this package's InvoiceBlockType (what app.mapper.status.StatusResultMapper passes)
 
 import internal.Intrinsics;
 
@@ -8,10 +8,10 @@ import internal.Intrinsics;
  * Both fields may be null; equals and hashCode handle null in each.
  */
 public final class InvoiceBlock {
-    public final BlockType type;
+    public final InvoiceBlockType type;
     public final String reason;
 
-    public InvoiceBlock(BlockType type, String reason) {
+    public InvoiceBlock(InvoiceBlockType type, String reason) {
         this.type = type;
         this.reason = reason;
     }

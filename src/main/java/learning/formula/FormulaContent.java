@@ -2,7 +2,7 @@ package learning.formula;
 
 import lesson.content.ContentReference;
 
-import app.asset.AssetType;
+import asset.AssetType;
 
 import jvm.internal.Intrinsics;
 

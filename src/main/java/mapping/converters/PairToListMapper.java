@@ -4,7 +4,7 @@ import app.csat2.CsatQuestion;
 
 import c60.k_2;
 
-import dto.PairDto;
+import app.dto.PairDto;
 
 import java.util.List;
 

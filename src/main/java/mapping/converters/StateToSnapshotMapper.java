@@ -4,7 +4,7 @@ import app.csat2.CsatDetails;
 
 import c60.k_2;
 
-import dto.StateDto;
+import app.dto.StateDto;
 
 import java.util.List;
 
@@ -29,6 +29,6 @@ public final class StateToSnapshotMapper implements Mapper {
         pairToListMapper.getClass();
         // The seventh argument is always null here, and every question is mapped with
         // questionMapper.
-        return new CsatDetails(stateDto.id, stateDto.mandatory, stateDto.anonymous, stateDto.commentEnabled, stateDto.answered, stateDto.visible, null, ListMappers.mapList(pairToListMapper, list, null));
+        return new CsatDetails(stateDto.commentMaxLength, stateDto.csatEnabled, stateDto.commentEnabled, stateDto.commentOptional, stateDto.multipleAvaliationsEnabled, stateDto.questionsEnabled, null, ListMappers.mapList(pairToListMapper, list, null));
     }
 }

@@ -2,7 +2,7 @@ package notification.mapper;
 
 import br.com.belsarel.data.notification_center.NotificationEntity;
 import c60.k_2;
-import domain.Notification;
+import app.sofia.model.SofiaNotification;
 import mapping.Mapper;
 
 /**
@@ -15,7 +15,7 @@ public final class NotificationEntityMapper implements Mapper {
         NotificationEntity notificationEntity = (NotificationEntity) obj;
         k_2.f(notificationEntity, "fromObject");
         String id = notificationEntity.getId();
-        boolean isBell = notificationEntity.getBell();
+        boolean isBell = notificationEntity.isBell();
         String title = notificationEntity.getTitle();
         String description = notificationEntity.getDescription();
         String image = notificationEntity.getImage();
@@ -23,9 +23,9 @@ public final class NotificationEntityMapper implements Mapper {
         String ctaMessage = notificationEntity.getCtaMessage();
         String ctaLink = notificationEntity.getCtaLink();
         String category = notificationEntity.getCategory();
-        boolean isRead = notificationEntity.getRead();
+        boolean isRead = notificationEntity.isRead();
         // Argument order must match the Notification constructor; title, description and the other
         // strings are adjacent and a swap would not fail to compile.
-        return new Notification(id, isBell, title, description, image, date, ctaMessage, ctaLink, category, isRead);
+        return new SofiaNotification(id, isBell, title, description, image, date, ctaMessage, ctaLink, category, isRead);
     }
 }

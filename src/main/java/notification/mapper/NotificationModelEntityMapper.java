@@ -3,7 +3,7 @@ package notification.mapper;
 import br.com.belsarel.data.notification_center.NotificationEntity;
 import br.com.belsarel.data.notification_center.NotificationModelEntity;
 import c60.k_2;
-import domain.NotificationModel;
+import app.sofia.model.SofiaNotificationModel;
 import io.objectbox.relation.ToMany;
 import java.util.ArrayList;
 import mapping.Mapper;
@@ -24,14 +24,14 @@ public final class NotificationModelEntityMapper implements Mapper {
         NotificationModelEntity notificationModelEntity = (NotificationModelEntity) obj;
         k_2.f(notificationModelEntity, "fromObject");
         String notificationModelId = notificationModelEntity.getNotificationModelId();
-        boolean isBell = notificationModelEntity.getBell();
-        boolean isBellTutor = notificationModelEntity.getBellTutor();
+        boolean isBell = notificationModelEntity.isBell();
+        boolean isBellTutor = notificationModelEntity.isBellTutor();
         // The ToMany relation is read here, so it must be reachable from the store at mapping
         // time.
         ToMany<NotificationEntity> notifications = notificationModelEntity.getNotifications();
         NotificationEntityMapper notificationEntityMapper = this.entityMapper;
         // Produces a new list of mapped notifications in relation order.
-        ArrayList list = P40.c_2.Z(notificationEntityMapper, notifications, null);
-        return new NotificationModel(notificationModelId, isBell, isBellTutor, list);
+        ArrayList list = mapping.CollectionMappingKt.mapAll(notificationEntityMapper, notifications, null);
+        return new SofiaNotificationModel(notificationModelId, isBell, isBellTutor, list);
     }
 }

@@ -3,18 +3,18 @@ package result.flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.pipeline2.StageCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Resume state for a collector emit; setting the top bit of label marks that the next emit call
  * resumes a suspension.
  */
 public final class SecondEmitContinuation extends ContinuationImpl {
-    public final StageCollector collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public SecondEmitContinuation(StageCollector stageCollector, Continuation continuation) {
+    public SecondEmitContinuation(FlowCollector stageCollector, Continuation continuation) {
         super(continuation);
         this.collector = stageCollector;
     }

@@ -13,13 +13,13 @@ import java.util.List;
  * Supplies the INSERT SQL and binds an entity's fields for it; kind picks the table, and any value
  * other than 1 or 2 falls back to the authentication table.
  */
-public final class SofiaInsertAdapter extends UiScreenSupport {
+// Its base in the decompile (app.screens.common.UiScreenSupport) is a final composables holder, not a Room adapter: no base here.
+public final class SofiaInsertAdapter {
     public final int kind;
     public SofiaInsertAdapter(int kind) {
         super();
         this.kind = kind;
     }
-    @Override
     public final String getDescriptor() {
         // Column order in each statement must match the bind indexes in onConnected, which are
         // 1-based.
@@ -38,7 +38,6 @@ public final class SofiaInsertAdapter extends UiScreenSupport {
     /**
      * The object must be the entity type matching kind, or the cast throws ClassCastException.
      */
-    @Override // app.screens.common.UiScreenSupport
     public final void onConnected(S4.c_2 statement, Object obj) {
         switch (kind) {
             case 0:

@@ -19,7 +19,7 @@ public final class SofiaUpdateAdapter extends AppUiHelpers {
         super();
         this.kind = kind;
     }
-    @Override // app.di.factory.AppUiHelpers
+    // The Room update adapter's method (the base AppUiHelpers does not declare it, so no @Override).
     public final String getTableName() {
         // Each statement has one more placeholder than its column count, for the WHERE id, which
         // bindValues fills last.
@@ -37,7 +37,7 @@ public final class SofiaUpdateAdapter extends AppUiHelpers {
         }
     }
 
-    @Override // app.di.factory.AppUiHelpers
+    // The Room update adapter's method (the base AppUiHelpers does not declare it, so no @Override).
     public final void bindValues(S4.c_2 statement, Object obj) {
         switch (kind) {
             case 0:

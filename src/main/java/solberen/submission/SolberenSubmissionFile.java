@@ -8,7 +8,7 @@ import N70.t_2;
 
 import syvadex.HashCombiner;
 
-import app.files.ResponsibleUser;
+import app.picturefiles.ResponsibleUser;
 
 import j$.time.Clock;
 import j$.time.Instant;

@@ -25,7 +25,7 @@ import photoupload.PhotoUploadState;
 
 import profileedit.StudentProfileEditState;
 
-import app.upload.UploadType;
+import upload.UploadOption;
 
 import java.io.File;
 
@@ -52,8 +52,8 @@ public final class PhotoEditAction implements Function0 {
          case 1: {
             StudentProfileEditPhotoFragment fragment = this.fragment;
             // Any upload type other than CAMERA, null included, takes the file picker branch.
-            UploadType uploadType = (UploadType)((A0_2)fragment.getPhotoViewModel().photoUpload.uploadType).getValue();
-            if (uploadType == UploadType.CAMERA) {
+            UploadOption uploadType = (UploadOption)((A0_2)fragment.getPhotoViewModel().photoUpload.uploadType).getValue();
+            if (uploadType == UploadOption.CAMERA) {
                PhotoCaptureLauncher cameraHelper = fragment.cameraHelper;
                File file = cameraHelper.createImageFile();
                Uri uri = cameraHelper.getPhotoUri(file);

@@ -20,7 +20,7 @@ import app.student2.StudentProfilePhotoEdit;
 
 import profileedit.StudentProfileEditState;
 
-import app.upload.UploadType;
+import upload.UploadOption;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class PhotoEditCallback implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            UploadType uploadType = (UploadType)value;
+            UploadOption uploadType = (UploadOption)value;
             Intrinsics.checkNotNullParameter(uploadType, "uploadType");
             StudentProfileEditPhotoFragment fragment = this.fragment;
             // Stores the chosen upload type, then asks for the needed permissions.

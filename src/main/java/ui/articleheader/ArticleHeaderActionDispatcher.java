@@ -7,13 +7,13 @@ import app.device3.BuildProbe;
 import functions.Function1;
 
 import runtime.Intrinsics;
-import runtime.OrderResponseFields;
+import lambda.LambdaBase;
 
 /**
  * Action handler that accepts any ArticleHeaderAction and does nothing with it; it only checks the
  * argument and returns Unit.
  */
-public final class ArticleHeaderActionDispatcher extends OrderResponseFields implements Function1 {
+public final class ArticleHeaderActionDispatcher extends LambdaBase implements Function1 {
     /**
      * Shared stateless instance with arity 1, so one copy serves every caller.
      */

@@ -1,7 +1,7 @@
 package ui.internship;
 
 import c60.k_2;
-import internship.InternshipFacultyType;
+import internship.SupervisorRole;
 
 /**
  * Faculty entry whose equality covers name, degree, registry and type; the constructor accepts
@@ -11,9 +11,9 @@ public final class InternshipFacultyMember {
     public final String academicDegree;
     public final String councilRegistry;
     public final String name;
-    public final InternshipFacultyType type;
+    public final SupervisorRole type;
 
-    public InternshipFacultyMember(String name, String academicDegree, String councilRegistry, InternshipFacultyType type) {
+    public InternshipFacultyMember(String name, String academicDegree, String councilRegistry, SupervisorRole type) {
         this.name = name;
         this.academicDegree = academicDegree;
         this.councilRegistry = councilRegistry;

@@ -13,7 +13,15 @@ class SemanticsPropertyReceiver {
     var contentDescription: String? = null
     var role: Role? = null
     var heading: Boolean = false
+    var traversalGroup: Boolean = false
 }
+
+/** isTraversalGroup = true: the element's children are read together (kept on the receiver). */
+var SemanticsPropertyReceiver.isTraversalGroup: Boolean
+    get() = traversalGroup
+    set(value) {
+        traversalGroup = value
+    }
 
 class Role private constructor(val name: String) {
     companion object {

@@ -4,7 +4,7 @@ import S50.ContinuationImpl;
 
 import Q50.Continuation;
 
-import setup.OrderResponseFields;
+import app.setup.OrderResponseFields;
 
 public final class FlowEmitContinuation extends ContinuationImpl {
     public int label;

@@ -12,7 +12,7 @@ public final class ActiveSettingsAdapter implements JX.a_2 {
 
     @Override
     public final void k(NX.e_2 writer, JX.j customScalarAdapters, Object value) {
-        Notification value2 = (Notification) value;
+        Notification2 value2 = (Notification2) value;
         c60.k_2.f(writer, "writer");
         c60.k_2.f(customScalarAdapters, "customScalarAdapters");
         c60.k_2.f(value2, "value");
@@ -49,6 +49,6 @@ public final class ActiveSettingsAdapter implements JX.a_2 {
         CalendarEventNotificationFields fromJson = CalendarEventNotificationFieldsAdapter.read(NX.ApolloJsonBridge.reader(reader), JX.j.of(customScalarAdapters));
         // Fails if no "__typename" was present in the object.
         c60.k_2.c(str);
-        return new Notification(str, fromJson);
+        return new Notification2(str, fromJson);
     }
 }

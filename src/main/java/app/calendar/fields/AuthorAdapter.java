@@ -3,13 +3,13 @@ package app.calendar.fields;
 import java.util.List;
 
 import app.resources.loader.CollectionUtils;
-import app.resources.loader.ComposeUtilsKt;
+import com.apollographql.apollo3.api.BooleanExpressions;
 import execution.AdapterContext;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
 import graphql.ResponseAdapter;
 import graphql.ScalarAdapter;
-import graphql.TypeCondition;
+import com.apollographql.apollo3.api.BooleanExpression;
 import json.JsonReader;
 import json.JsonWriter;
 import runtime.Intrinsics;
@@ -37,11 +37,11 @@ public final class AuthorAdapter implements ResponseAdapter {
         if (str == null) {
             throw new IllegalStateException("__typename was not found");
         }
-        TypeCondition studentCondition = ComposeUtilsKt.createStringSource("Student");
+        BooleanExpression studentCondition = BooleanExpressions.possibleTypes("Student");
         AdapterContext adapterContext = customScalarAdapters.adapterContext;
         OnStudent onStudent;
         // Each matching fragment reads the object again from its start
-        if (ComposeUtilsKt.evaluate(studentCondition, adapterContext.variables(), str, adapterContext)) {
+        if (BooleanExpressions.evaluate(studentCondition, adapterContext.variables(), str, adapterContext.delegate, null)) {
             // Rewinding is needed because the first pass already moved past the fields the
             // fragment reader needs.
             jsonReader.rewind();
@@ -51,7 +51,7 @@ public final class AuthorAdapter implements ResponseAdapter {
         }
         // Checked separately from the student case, so a type matching both conditions fills both
         // fragments.
-        if (ComposeUtilsKt.evaluate(ComposeUtilsKt.createStringSource("Teacher"), adapterContext.variables(), str, adapterContext)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Teacher"), adapterContext.variables(), str, adapterContext.delegate, null)) {
             jsonReader.rewind();
             onTeacher = OnTeacherAdapter.read(jsonReader, customScalarAdapters);
         }

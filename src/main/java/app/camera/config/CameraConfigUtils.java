@@ -82,6 +82,20 @@ public abstract class CameraConfigUtils {
         return base + extra;
     }
 
+    // Callers name emitAndAdd sumAfterApplying, addSpacer and addSpacerAndAdvance, with any modifier and composer.
+    public static int sumAfterApplying(Object modifier, float size, Object composer, int base, int extra) {
+        LayoutEmitter.emit(composer, d_2.e((androidx.compose.ui.Modifier) modifier, size));
+        return base + extra;
+    }
+
+    public static int addSpacer(Object modifier, float size, Object composer, int base, int extra) {
+        return sumAfterApplying(modifier, size, composer, base, extra);
+    }
+
+    public static int addSpacerAndAdvance(Object modifier, float size, Object composer, int base, int extra) {
+        return sumAfterApplying(modifier, size, composer, base, extra);
+    }
+
     /**
      * Example: a list hash of 7 with offset 3 and factor 31 gives 310; overflow wraps silently.
      */
@@ -148,6 +162,11 @@ public abstract class CameraConfigUtils {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    // Callers' name for appendBooleanAndChar.
+    public static String appendBoolAndChar(StringBuilder builder, boolean value, char suffix) {
+        return appendBooleanAndChar(builder, value, suffix);
     }
 
     public static StringBuilder builderOf(String text) {
@@ -493,5 +512,109 @@ public abstract class CameraConfigUtils {
             return 10000L;
         }
         return 3000L;
+    }
+
+    // The names below are the ones callers use for members above (or, for the last few, small
+    // helpers written from their callers).
+
+    public static int combineListHash(ArrayList list, int offset, int factor) {
+        return listHashAddMultiply(list, offset, factor);
+    }
+
+    public static String concat(String first, String second) {
+        return concatPair(first, second);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return concatTriple(first, second, third);
+    }
+
+    public static String append(String first, String second) {
+        return concatPair(first, second);
+    }
+
+    public static ClassCastException unexpectedElementError(Iterator iterator) {
+        return castFailureFromNext(iterator);
+    }
+
+    public static StringBuilder newBuilder(String text) {
+        return builderOf(text);
+    }
+
+    public static StringBuilder newBuilderWith(String text) {
+        return builderOf(text);
+    }
+
+    public static String operatorLabel(int value) {
+        return operatorName(value);
+    }
+
+    public static KProperty1 createResourceFetch(Class owner, String name, String signature, int flags, KClassFactory factory) {
+        return propertyReference(owner, name, signature, flags, factory);
+    }
+
+    // ReadableConfig's default methods, as the config holders call them.
+    public static ConfigValue getOptionValue(ConfigHolder holder, OptionKey option) {
+        return configPriorityOf(holder, option);
+    }
+
+    public static boolean isOptionEnabled(ConfigHolder holder, OptionKey option) {
+        return configContains(holder, option);
+    }
+
+    public static Object getOptionRaw(ConfigHolder holder, OptionKey option) {
+        return configRetrieveRequired(holder, option);
+    }
+
+    // Gives the stored value, or defaultValue when the option is absent; nothing is written.
+    public static Object putOption(ConfigHolder holder, OptionKey option, Object defaultValue) {
+        return configRetrieve(holder, option, defaultValue);
+    }
+
+    public static Object putOptionWithValue(ConfigHolder holder, OptionKey option, ConfigValue priority) {
+        return configRetrieveAtPriority(holder, option, priority);
+    }
+
+    public static Set getOptionKeys(ConfigHolder holder) {
+        return configOptions(holder);
+    }
+
+    public static Set getOptionSet(ConfigHolder holder, OptionKey option) {
+        return configPriorities(holder, option);
+    }
+
+    public static void setOptionValue(ConfigHolder holder, OptionMatcher matcher) {
+        configFindOptions(holder, matcher);
+    }
+
+    /**
+     * A vector path that starts with a move to (x, y); callers add the rest of the icon's
+     * segments to it.
+     */
+    public static path.SizeValue createSizePair(float x, float y) {
+        path.SizeValue pathBuilder = new path.SizeValue(1);
+        pathBuilder.moveTo(x, y);
+        return pathBuilder;
+    }
+
+    /**
+     * updateAndReadSlot for callers holding the general composer types: the setter writes the
+     * value into the current node, then the replace group starts and its remembered slot is read.
+     */
+    public static Object G(Object composer, Object value, Object setter, androidx.compose.runtime.ComposerImpl state, int group) {
+        ComposeNodes.update(composer, setter, value);
+        state.startReplaceGroup(group);
+        return state.nextSlot();
+    }
+
+    /**
+     * Ends four groups in a row, innermost first; each flag says whether that group is a node
+     * (true for the layout node, false for plain groups).
+     */
+    public static void putFlagsFour(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 }

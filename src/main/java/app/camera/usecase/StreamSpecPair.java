@@ -1,6 +1,6 @@
 package app.camera.usecase;
 
-import camera.OptionSource;
+import G.OptionSource;
 
 /**
  * Mutable pair of option sources; either side may be left null.

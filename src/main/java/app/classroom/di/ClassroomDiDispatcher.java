@@ -16,7 +16,7 @@ import app.ui.compose14.ComposeScreensKt;
 
 import classroom.ClassroomMapper;
 
-import internship.InternshipCompanyInputMapper;
+import app.internship3.InternshipCompanyInputMapper;
 import app.internship3.InternshipDetailsMapper;
 import app.internship3.InternshipDomainMapper;
 import app.internship3.InternshipMapper;

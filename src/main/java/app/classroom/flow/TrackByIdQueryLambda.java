@@ -51,7 +51,7 @@ public final class TrackByIdQueryLambda extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value is passed along to boxFor rather than checked here.
         EntityBox box = BoxAccess.boxFor(TrackEntity.class, $result);
-        EntityProperty property = TrackEntityInfo.referenceIdProperty;
+        io.objectbox.Property property = TrackEntityInfo.REFERENCE_ID;
         // Returns every match, so no match gives an empty list and duplicates are all kept.
         return box.query(new MediaRequest(property, this.trackId)).build().find();
     }

@@ -1,6 +1,6 @@
 package app.classroom.internship;
 
-import base.WelbeTraType;
+import M50.q_2;
 
 import br.com.belsarel.data.classroom.course.discipline.DisciplineStatus;
 
@@ -8,7 +8,7 @@ import checks.Checks;
 
 import format.Formatter2;
 
-import lists.EmptyItems;
+import N50.z_2;
 
 import support.ValueFormat;
 
@@ -20,13 +20,13 @@ import java.util.List;
  */
 public final class InternshipDisciplineDataUI {
     public final String disciplineName;
-    public final WelbeTraType endDate;
+    public final q_2 endDate;
     public final String subjectId;
     public final String courseEnrollmentId;
     public final int disciplineFinalGrade;
     public final DisciplineStatus status;
     public final AssignmentStatus registerStatusDataUI;
-    public final AudioAssetEntityInfo consolidatedStatusDataUI;
+    public final ConsolidatedStatusDataUI consolidatedStatusDataUI;
     public final br.com.belsarel.data.classroom.course.assignments.AssignmentStatus mandatoryInternshipTermStatus;
     public final String mandatoryInternshipTermFeedback;
     public final List internshipAssignments;
@@ -34,7 +34,7 @@ public final class InternshipDisciplineDataUI {
     public final boolean approvedRegisterModalViewed;
     public final List learningUnits;
 
-    public InternshipDisciplineDataUI(String disciplineName, WelbeTraType endDate, String subjectId, String courseEnrollmentId, int disciplineFinalGrade, DisciplineStatus status, AssignmentStatus registerStatusDataUI, AudioAssetEntityInfo consolidatedStatusDataUI, br.com.belsarel.data.classroom.course.assignments.AssignmentStatus mandatoryInternshipTermStatus, String mandatoryInternshipTermFeedback, List internshipAssignments, String rejectionReason, boolean approvedRegisterModalViewed, List learningUnits) {
+    public InternshipDisciplineDataUI(String disciplineName, q_2 endDate, String subjectId, String courseEnrollmentId, int disciplineFinalGrade, DisciplineStatus status, AssignmentStatus registerStatusDataUI, ConsolidatedStatusDataUI consolidatedStatusDataUI, br.com.belsarel.data.classroom.course.assignments.AssignmentStatus mandatoryInternshipTermStatus, String mandatoryInternshipTermFeedback, List internshipAssignments, String rejectionReason, boolean approvedRegisterModalViewed, List learningUnits) {
         Checks.checkParameter(disciplineName, "disciplineName");
         Checks.checkParameter(subjectId, "subjectId");
         Checks.checkParameter(courseEnrollmentId, "courseEnrollmentId");
@@ -61,7 +61,7 @@ public final class InternshipDisciplineDataUI {
     }
 
     // Each set bit of the mask replaces the matching argument with its default; the modal flag is always true.
-    public InternshipDisciplineDataUI(String disciplineName, WelbeTraType endDate, String subjectId, String courseEnrollmentId, int disciplineFinalGrade, DisciplineStatus status, AssignmentStatus registerStatusDataUI, AudioAssetEntityInfo consolidatedStatusDataUI, br.com.belsarel.data.classroom.course.assignments.AssignmentStatus mandatoryInternshipTermStatus, String mandatoryInternshipTermFeedback, List internshipAssignments, String rejectionReason, List learningUnits, int defaultsMask) {
+    public InternshipDisciplineDataUI(String disciplineName, q_2 endDate, String subjectId, String courseEnrollmentId, int disciplineFinalGrade, DisciplineStatus status, AssignmentStatus registerStatusDataUI, ConsolidatedStatusDataUI consolidatedStatusDataUI, br.com.belsarel.data.classroom.course.assignments.AssignmentStatus mandatoryInternshipTermStatus, String mandatoryInternshipTermFeedback, List internshipAssignments, String rejectionReason, List learningUnits, int defaultsMask) {
         this((defaultsMask & 1) != 0 ? "" : disciplineName,
                 (defaultsMask & 2) != 0 ? null : endDate,
                 (defaultsMask & 4) != 0 ? "" : subjectId,
@@ -69,13 +69,13 @@ public final class InternshipDisciplineDataUI {
                 (defaultsMask & 0x10) != 0 ? 0 : disciplineFinalGrade,
                 (defaultsMask & 0x20) != 0 ? DisciplineStatus.IN_PROGRESS : status,
                 (defaultsMask & 0x40) != 0 ? AssignmentStatus.UNKNOWN : registerStatusDataUI,
-                (defaultsMask & 0x80) != 0 ? AudioAssetEntityInfo.UNKNOWN : consolidatedStatusDataUI,
+                (defaultsMask & 0x80) != 0 ? ConsolidatedStatusDataUI.UNKNOWN : consolidatedStatusDataUI,
                 (defaultsMask & 0x100) != 0 ? null : mandatoryInternshipTermStatus,
                 (defaultsMask & 0x200) != 0 ? "" : mandatoryInternshipTermFeedback,
-                (defaultsMask & 0x400) != 0 ? EmptyItems.INSTANCE : internshipAssignments,
+                (defaultsMask & 0x400) != 0 ? z_2.A : internshipAssignments,
                 (defaultsMask & 0x800) != 0 ? null : rejectionReason,
                 true,
-                (defaultsMask & 0x2000) != 0 ? EmptyItems.INSTANCE : learningUnits);
+                (defaultsMask & 0x2000) != 0 ? z_2.A : learningUnits);
     }
 
     /**
@@ -84,13 +84,13 @@ public final class InternshipDisciplineDataUI {
      */
     public static InternshipDisciplineDataUI copyWithModalViewed(InternshipDisciplineDataUI internshipdisciplinedataui, boolean approvedRegisterModalViewed) {
         String disciplineName = internshipdisciplinedataui.disciplineName;
-        WelbeTraType endDate = internshipdisciplinedataui.endDate;
+        q_2 endDate = internshipdisciplinedataui.endDate;
         String subjectId = internshipdisciplinedataui.subjectId;
         String courseEnrollmentId = internshipdisciplinedataui.courseEnrollmentId;
         int disciplineFinalGrade = internshipdisciplinedataui.disciplineFinalGrade;
         DisciplineStatus status = internshipdisciplinedataui.status;
         AssignmentStatus registerStatusDataUI = internshipdisciplinedataui.registerStatusDataUI;
-        AudioAssetEntityInfo consolidatedStatusDataUI = internshipdisciplinedataui.consolidatedStatusDataUI;
+        ConsolidatedStatusDataUI consolidatedStatusDataUI = internshipdisciplinedataui.consolidatedStatusDataUI;
         br.com.belsarel.data.classroom.course.assignments.AssignmentStatus mandatoryInternshipTermStatus = internshipdisciplinedataui.mandatoryInternshipTermStatus;
         String mandatoryInternshipTermFeedback = internshipdisciplinedataui.mandatoryInternshipTermFeedback;
         List internshipAssignments = internshipdisciplinedataui.internshipAssignments;
@@ -164,7 +164,7 @@ public final class InternshipDisciplineDataUI {
 
     public final int hashCode() {
         int hashCode = this.disciplineName.hashCode() * 31;
-        WelbeTraType learningobjecttype = this.endDate;
+        q_2 learningobjecttype = this.endDate;
         // End date may be null and hashes as 0, matching equals, which accepts null there.
         int hash = ValueFormat.combineHash(ValueFormat.combineHash((hashCode + (learningobjecttype == null ? 0 : learningobjecttype.hashCode())) * 31, 31, this.subjectId), 31, this.courseEnrollmentId);
         int grade = this.disciplineFinalGrade;

@@ -14,11 +14,13 @@ class DisciplineObjectiveConverter : BiAction<Goal, Any?, DisciplineObjectiveEnt
      * ClassCastException.
      */
     override fun accept(fromObject: Goal, to: Any?): DisciplineObjectiveEntity {
+        // The goal's own fields sit in its GraphQL fragment.
+        val fields = fromObject.fragments.goalsElectiveFields
         return DisciplineObjectiveEntity(
-            name = fromObject.name,
-            description = fromObject.description,
-            remoteId = fromObject.id,
-            order = fromObject.order,
+            name = fields.name,
+            description = fields.description,
+            id = fields.id,
+            order = fields.order,
             disciplineId = to as String,
         )
     }

@@ -6,14 +6,13 @@ import app.function.BiAction;
 
 import app.model10.FutureSubjectFields;
 
-import dates.DateUtils;
+import app.ui.screens2.ComposeScreensKt;
 
 import br.com.belsarel.data.classroom.course.discipline.DisciplineStatus;
 import br.com.belsarel.data.classroom.course.discipline.FutureDisciplineEntity;
 
 import support.Intrinsics;
 
-import timeformat.DateFormatter;
 
 /**
  * Converts API future-subject fields into a storable entity with a parsed status and dates.
@@ -36,9 +35,9 @@ public final class FutureDisciplineDtoMapper implements BiAction {
         String startDate = futureSubjectFields.startDate;
         // Dates are parsed as yyyy-MM-dd to epoch milliseconds; a null date stays null, an
         // ill-formed one fails in parsing.
-        Long startMillis = startDate != null ? Long.valueOf(DateUtils.parseToEpochMillis(startDate, DateFormatter.forPattern("yyyy-MM-dd"))) : null;
+        Long startMillis = startDate != null ? Long.valueOf(ComposeScreensKt.parseToEpochMillis(startDate, e90.b_2.b("yyyy-MM-dd"))) : null;
         String endDate = futureSubjectFields.endDate;
-        Long endMillis = endDate != null ? Long.valueOf(DateUtils.parseToEpochMillis(endDate, DateFormatter.forPattern("yyyy-MM-dd"))) : null;
+        Long endMillis = endDate != null ? Long.valueOf(ComposeScreensKt.parseToEpochMillis(endDate, e90.b_2.b("yyyy-MM-dd"))) : null;
         String name = futureSubjectFields.name;
         String id = futureSubjectFields.id;
         boolean isElective = futureSubjectFields.isElective;

@@ -6,7 +6,7 @@ import app.function.BiAction;
 
 import app.model10.SectionElectiveFields;
 
-import domain.SubjectModel;
+import app.electives.SubjectModel;
 
 /**
  * Maps a section fragment to a SubjectModel. A null title becomes an empty string, and the id and

@@ -1,6 +1,6 @@
 package app.classroom.mapper3;
 
-import app.classroom.assignment.AssignmentStatus;
+import status.AssignmentStatus;
 import app.discipline.model2.DisciplineFinalExamUI;
 import app.ui.compose15.ScreenComposables;
 import c60.k_2;

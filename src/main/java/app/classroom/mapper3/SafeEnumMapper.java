@@ -1,7 +1,7 @@
 package app.classroom.mapper3;
 
-import app.classroom.assignment.AssignmentStatus;
-import app.entity.EntityId;
+import status.AssignmentStatus;
+import toggle.ToggleState;
 import app.function.BiAction;
 import c60.k_2;
 
@@ -11,7 +11,7 @@ import c60.k_2;
 public final class SafeEnumMapper implements BiAction {
     @Override
     public final Object accept(Object fromObject, Object uiSpec) {
-        EntityId fromObject2 = (EntityId) fromObject;
+        ToggleState fromObject2 = (ToggleState) fromObject;
         k_2.f(fromObject2, "fromObject");
         // Any name with no matching AssignmentStatus constant falls back to DISABLED rather than
         // failing.

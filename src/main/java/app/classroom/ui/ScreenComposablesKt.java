@@ -46,4 +46,20 @@ public final class ScreenComposablesKt {
     public static kotlin.ranges.IntRange rangeOf(int start, int endExclusive) {
         return kotlin.ranges.RangesKt.until(start, endExclusive);
     }
+    // The app's encrypted preferences (where the access token is kept), opened from the
+    // application context.
+    public static EncryptedPreferences createEncryptedPreferences() {
+        android.content.Context context = app.compose10.ComposeHelpers2.appContext;
+        return new EncryptedPreferences(new R4.EncryptedSharedPreferences(
+                context.getSharedPreferences("encrypted_prefs", android.content.Context.MODE_PRIVATE)));
+    }
+
+    // What createEncryptedPreferences hands back: the opened preferences.
+    public static final class EncryptedPreferences {
+        public final android.content.SharedPreferences preferences;
+
+        public EncryptedPreferences(android.content.SharedPreferences preferences) {
+            this.preferences = preferences;
+        }
+    }
 }

@@ -13,7 +13,7 @@ import lang.Unit;
 
 import app.compose.draw.BasicText;
 
-import resource.StringResources;
+import app.ui.res.StringResources;
 
 import layout.BoxScope;
 

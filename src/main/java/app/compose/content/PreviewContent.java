@@ -39,7 +39,7 @@ import app.schema.ComposeHelpers;
 
 import tokens.SpacingTokens;
 
-import style.TextCallback;
+import style.TextAlign;
 
 /**
  * Draws a padded, centred row holding a ContentCard followed by a title styled from the current
@@ -105,7 +105,7 @@ public final class PreviewContent implements Function2 {
             // Only the body style's colour is replaced with padding; the final mask keeps every
             // other field of the base style.
             TextStyle textStyle = TextStyle.copy(((Typography) ((ComposerImpl) composer).consume(typographyKey)).body, padding, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            TextCallback textAlign = new TextCallback(5);
+            TextAlign textAlign = new TextAlign(5);
             BasicText.show(title, textModifier, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
             // Closes the node opened by startNode; it must pair with that call or the group
             // structure breaks.

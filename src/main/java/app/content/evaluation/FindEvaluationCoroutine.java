@@ -51,7 +51,7 @@ public final class FindEvaluationCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The box is obtained through S4_2.d, which also receives the resume value.
         a_2 box = S4_2.d(ContentEvaluationEntity.class, obj);
-        g_2 welbeTraId = ContentEvaluationEntityInfo.LEARNING_OBJECT_ID;
+        io.objectbox.Property welbeTraId = ContentEvaluationEntityInfo.welbeTraId;
         // The result of the equality query is returned as is.
         return box.i(new b_2(welbeTraId, $contentKey)).a().j();
     }

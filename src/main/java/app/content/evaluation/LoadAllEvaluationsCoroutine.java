@@ -48,7 +48,7 @@ public final class LoadAllEvaluationsCoroutine extends SuspendLambda implements 
         J_2.L(result);
         QueryBuilder queryBuilder = BoxStore.H().f(ContentEvaluationEntity.class).h();
         // Only evaluations whose server-created flag is false are kept.
-        queryBuilder.g(ContentEvaluationEntityInfo.CREATED_ON_SERVER, false);
+        queryBuilder.g(ContentEvaluationEntityInfo.createdOnServer, false);
         return queryBuilder.a().f();
     }
 }

@@ -55,7 +55,7 @@ public final class SaveAndClearEvaluationCoroutine extends SuspendLambda impleme
         a_2 box =S4_2.d(ContentEvaluationEntity.class,obj);
 
         // Every earlier row for the same learning object id is deleted first.
-        List list=box.i(new b_2(ContentEvaluationEntityInfo.LEARNING_OBJECT_ID, $evaluation.getWelbeTraId())).a().f();
+        List list=box.i(new b_2(ContentEvaluationEntityInfo.welbeTraId, $evaluation.getWelbeTraId())).a().f();
         Intrinsics.checkNotNullExpressionValue(list, "find(...)");
         box.l((Collection) list);
         // The flag is set on the captured entity itself before the put, so the caller's object

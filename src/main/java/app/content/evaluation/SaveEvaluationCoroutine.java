@@ -58,7 +58,7 @@ public final class SaveEvaluationCoroutine extends SuspendLambda implements Func
 
         // All existing rows for that learning object are removed before the put, so at most this
         // one remains from this path.
-        List  list=box.i(new b_2(ContentEvaluationEntityInfo.LEARNING_OBJECT_ID, $evaluation.getWelbeTraId())).a().f();
+        List  list=box.i(new b_2(ContentEvaluationEntityInfo.welbeTraId, $evaluation.getWelbeTraId())).a().f();
         Intrinsics.checkNotNullExpressionValue(list, "find(...)");
         box.l((Collection<? extends Object>) (Collection<? extends Object>) list);
         // Put happens after removal; swapping the order would remove the new row as well.

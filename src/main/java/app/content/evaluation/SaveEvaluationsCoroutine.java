@@ -61,7 +61,7 @@ public final class SaveEvaluationsCoroutine extends SuspendLambda implements Fun
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault($evaluations, 10));
         for (Object next : $evaluations) {
 
-            List list=box.i(new b_2(ContentEvaluationEntityInfo.LEARNING_OBJECT_ID, ((ContentEvaluationEntity) next).getWelbeTraId())).a().f();
+            List list=box.i(new b_2(ContentEvaluationEntityInfo.welbeTraId, ((ContentEvaluationEntity) next).getWelbeTraId())).a().f();
 
             arrayList.add(list);
         }

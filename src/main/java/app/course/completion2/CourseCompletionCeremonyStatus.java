@@ -1,7 +1,7 @@
 package app.course.completion2;
 
 import c60.k_2;
-import enums.CompletionStatus;
+import app.course.completion.CompletionStatus;
 
 /**
  * Value holder compared field by field; status is checked non-null, deadline is not.

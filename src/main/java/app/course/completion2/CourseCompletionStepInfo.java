@@ -1,8 +1,8 @@
 package app.course.completion2;
 
 import c60.k_2;
-import enums.StepStatus;
-import enums.StepType;
+import app.course.completion.StepStatus;
+import app.course.completion.StepType;
 
 /**
  * Value holder for one step; only type and status are checked non-null in the constructor.

@@ -4,7 +4,7 @@ import br.com.belsarel.data.classroom.course.CourseWorkloadProgressEntity;
 
 import app.function.BiAction;
 
-import graphql.CourseWorkloadProgressFields;
+import app.model10.CourseWorkloadProgressFields;
 
 /**
  * Builds a workload progress entity from string fields, defaulting each unparseable or null value
@@ -46,9 +46,7 @@ public final class WorkloadProgressConverter implements BiAction {
                 conclusionPercentage, // conclusionPercentage
                 entityFields.maskedConclusionPercentage, // maskedConclusionPercentage
                 passedWorkloadNumber, // passedWorkloadNumber
-                totalWorkloadNumber, // totalWorkloadNumber
-                1,
-                null
+                totalWorkloadNumber // totalWorkloadNumber
         );
     }
 }

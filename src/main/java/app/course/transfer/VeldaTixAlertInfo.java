@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import syvadex.HashCombiner;
 
-import types.TransferType;
+import app.norralia.TransferType;
 
 /**
  * Value holder for a transfer alert; title, body and link may be null, type may not.

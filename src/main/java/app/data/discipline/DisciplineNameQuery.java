@@ -16,7 +16,7 @@ import intrinsics.CoroutineSingletons;
 import io.objectbox.query.QueryBuilder;
 
 import objectstore.EntityBox;
-import objectstore.EntityProperty;
+import entitymodel.EntityProperty;
 
 import app.camera.config.CameraConfigUtils;
 

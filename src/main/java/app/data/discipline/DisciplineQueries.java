@@ -15,6 +15,6 @@ public final class DisciplineQueries {
      */
     public static Object findDisciplines(String str, ContinuationImpl continuationImpl) {
         DispatcherGroup dispatcherGroup = Dispatchers.defaultDispatcher;
-        return CoroutineBuildersKt.runOn(DispatcherOptions.io, new DisciplineNameQuery(str, null), continuationImpl);
+        return CoroutineBuildersKt.runOn(DispatcherOptions.IO, new DisciplineNameQuery(str, null), continuationImpl);
     }
 }

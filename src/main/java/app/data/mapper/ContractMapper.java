@@ -2,7 +2,7 @@ package app.data.mapper;
 
 import app.beltebex.BelteBexInputConversationMessage;
 import app.data.mapping.Mapper;
-import app.data.types.EnrollmentType;
+import app.beltebex.domain.EnrollmentType;
 import beltebex.model.InputConversationMessageUI;
 
 /**

@@ -10,7 +10,7 @@ import androidx.datastore.preferences.protobuf.S_2;
 import app.data.mapping.Mapper;
 import app.chat2.RoleSource;
 import app.data.sorting.SortKeyProvider;
-import app.data.types.TutorRole;
+import model.TutorRoleLegacy;
 
 import app.measurement.x_2;
 
@@ -73,9 +73,9 @@ public final class DispatchAdapter implements Mapper, a40.b_2, x_2, D50.b_2, Sor
                 // Any ordinal beyond 1 throws instead of falling back to a default.
                 throw new w_2(0);
             }
-            return TutorRole.STUDENT_ADVISOR;
+            return TutorRoleLegacy.STUDENT_ADVISOR;
         }
-        return TutorRole.STUDENT_TUTOR;
+        return TutorRoleLegacy.STUDENT_TUTOR;
     }
 
     @Override

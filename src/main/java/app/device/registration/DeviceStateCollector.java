@@ -30,7 +30,7 @@ import feature.password.ui.AccessMode;
 import feature.password.ui.PasswordPolicyUI;
 import feature.password.ui.PasswordValidationDataUI;
 
-import login.PersonData;
+import app.person.PersonData;
 
 /**
  * Collects the view model's source flows; kind picks which part of the password state each emitted

@@ -6,7 +6,7 @@ import O0.Composer;
 
 import app.commentary.StudentProfileScreens;
 import app.compose10.ScreenUiHelpers;
-import app.exam.ExamOrderStatus;
+import orders.ExamOrderStatus;
 
 import b60.Function2;
 

@@ -27,7 +27,7 @@ public final class AnswerSheetMapper implements BiAction {
         k_2.f(answerSheet, "fromObject");
         // The entity is created with an empty answer list, which the next line fills in the source
         // order.
-        AnswerSheetEntity answerSheetEntity = new AnswerSheetEntity(0L, answerSheet.id, 1, null);
+        AnswerSheetEntity answerSheetEntity = new AnswerSheetEntity(0L, (float) answerSheet.grade);
         answerSheetEntity.getAnswerSheetAnswers().addAll(CollectionMappingKt.mapAll(this.answerMapper, answerSheet.answers, null));
         return answerSheetEntity;
     }

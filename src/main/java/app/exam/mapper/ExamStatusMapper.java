@@ -6,12 +6,11 @@ import c60.k_2;
 
 import app.function.BiAction;
 
-import graphqltypes.CreateExamFragments;
 
 public final class ExamStatusMapper implements BiAction {
     @Override
     public final Object accept(Object o, Object o1) {
-        CreateExamFragments createExamFragments = (CreateExamFragments) o;
+        api.request.ExamStatus createExamFragments = (api.request.ExamStatus) o;
         k_2.f(createExamFragments, "fromObject");
         // Mapped by declaration position of the source enum
         int i = createExamFragments.ordinal();

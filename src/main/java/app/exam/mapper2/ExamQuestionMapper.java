@@ -22,9 +22,9 @@ public final class ExamQuestionMapper implements BiAction, BiFunction {
     public final Object combine(Object fromObject, Object destination) {
         ExamAttemptQuestionUI question = (ExamAttemptQuestionUI) fromObject;
         Intrinsics.checkNotNullParameter(question, "fromObject");
-        // The mask 1021 tells the defaults constructor which arguments to fill with their
-        // defaults, so only the id is set here.
-        return new ExamQuestionEntity(0L, question.id, null, null, null, 0, null, null, null, null, 1021, null);
+        // Only the id is set here; every other argument is the entity's default.
+        return new ExamQuestionEntity(0L, question.getQuestionId(), "", "", "", 0, "", "",
+                br.com.belsarel.data.classroom.exam.ExamQuestionType.OBJECTIVE, null);
     }
 
     @Override

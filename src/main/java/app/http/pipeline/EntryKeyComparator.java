@@ -3,7 +3,7 @@ package app.http.pipeline;
 import java.util.Comparator;
 import java.util.Map;
 
-import app.ui.compose16.UiHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders map entries by String key; a non-String key throws ClassCastException.
@@ -11,7 +11,7 @@ import app.ui.compose16.UiHelpers;
 public final class EntryKeyComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        return UiHelpers.compareNullable(
+        return ComparisonsKt.compareValues(
                 (String) ((Map.Entry) a).getKey(),
                 (String) ((Map.Entry) b).getKey());
     }

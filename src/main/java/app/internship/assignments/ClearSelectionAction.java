@@ -1,7 +1,6 @@
 package app.internship.assignments;
 
 import animation.Listener;
-import app.orders.ComposeScreenLambda;
 
 public final class ClearSelectionAction implements b60.a_2 {
     public final int variant;
@@ -21,7 +20,7 @@ public final class ClearSelectionAction implements b60.a_2 {
                 // Variant 0 sets state 0 and turns loading on; the other variant turns loading
                 // off, sets state 0 and clears the items.
                 this.$actions.setState(0);
-                ComposeScreenLambda.setFlag(this.$isLoading$delegate, true);
+                this.$isLoading$delegate.setValue(Boolean.TRUE);
                 return M50.A_2.a;
             default:
                 this.$isLoading$delegate.setValue(Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.invoice.document;
 
 import syvadex.HashCombiner;
 
-import orders.InvoiceDetail;
+import Bj.InvoiceDetail;
 
 import runtime.Intrinsics;
 

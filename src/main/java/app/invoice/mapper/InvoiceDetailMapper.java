@@ -2,7 +2,7 @@ package app.invoice.mapper;
 
 import app.convert.FirstEnumNameConverter;
 import app.function.BiAction;
-import app.invoice.detail.InvoiceDetail;
+import Bj.InvoiceDetail;
 import app.model10.RequestDataFields;
 import app.runtime.Intrinsics;
 

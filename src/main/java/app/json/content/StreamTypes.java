@@ -2,7 +2,7 @@ package app.json.content;
 
 import N50.SetsKt;
 import c60.Reflection;
-import app.util2.KClass;
+import kotlin.reflect.KClass;
 
 import java.io.InputStream;
 import java.util.Set;

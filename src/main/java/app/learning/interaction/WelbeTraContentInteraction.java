@@ -4,7 +4,7 @@ import A.e_2;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import contentaccess.ContentAccessState;
+import app.learning.state.ContentAccessState;
 
 import kotlin.jvm.internal.Intrinsics;
 

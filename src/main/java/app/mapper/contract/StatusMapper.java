@@ -1,6 +1,6 @@
 package app.mapper.contract;
 
-import api.request.ClassroomViewModel;
+import api.request.ContractStatus;
 
 import billingday.LanleDorStatus;
 
@@ -14,7 +14,7 @@ import c60.Intrinsics;
 public final class StatusMapper implements BiAction {
     @Override // app.function.BiAction
     public final Object accept(Object fromObject, Object obj) {
-        ClassroomViewModel source = (ClassroomViewModel) fromObject;
+        ContractStatus source = (ContractStatus) fromObject;
         Intrinsics.f(source, "fromObject");
         switch (source.ordinal()) {
             case 0:

@@ -8,7 +8,7 @@ import app.invoice.document.TaxInvoiceDocument;
 
 import app.mapper.enums.OrderStatusMapper;
 
-import app.order.ExamOrderStatus;
+import orders.ExamOrderStatus;
 
 import app.ui.compose15.ScreenComposables;
 

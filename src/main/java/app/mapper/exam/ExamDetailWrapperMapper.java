@@ -12,7 +12,7 @@ import taxinvoice.TaxInvoiceDocumentUI;
 
 import app.mapper.enums.OrderStatusMapper;
 
-import app.order.ExamOrderStatus;
+import orders.ExamOrderStatus;
 
 import app.ui.compose15.ScreenComposables;
 

@@ -1,6 +1,6 @@
 package app.mapping.converter;
 
-import app.enrollment.EnrollmentRole;
+import ctalink.CourseEnrollmentRole;
 import app.function.BiAction;
 import app.lang.Intrinsics;
 import br.com.belsarel.data.classroom.course.CourseDegree;
@@ -43,7 +43,7 @@ public final class CourseConverter implements BiAction {
                     break;
                 }
                 String name = it.next().getRole();
-                EnrollmentRole r = EnrollmentRole.CHAT_ENABLED;
+                CourseEnrollmentRole r = CourseEnrollmentRole.CHAT_ENABLED;
                 // This role drives testeNovo, which is narrowed again before use.
                 if (Intrinsics.areEqual(name, "FREE_TRIAL_CANCELLATION")) {
                     testeNovo = true;
@@ -59,7 +59,7 @@ public final class CourseConverter implements BiAction {
                     break;
                 }
                 String name2 = it2.next().getRole();
-                EnrollmentRole r2 = EnrollmentRole.CHAT_ENABLED;
+                CourseEnrollmentRole r2 = CourseEnrollmentRole.CHAT_ENABLED;
                 if (Intrinsics.areEqual(name2, "CERTIFICATE_OF_ENROLLMENT_LEGACY")) {
                     isCertificateOfEnrollmentLegacy = true;
                     break;
@@ -74,7 +74,7 @@ public final class CourseConverter implements BiAction {
                     break;
                 }
                 String name3 = it3.next().getRole();
-                EnrollmentRole r3 = EnrollmentRole.CHAT_ENABLED;
+                CourseEnrollmentRole r3 = CourseEnrollmentRole.CHAT_ENABLED;
                 if (Intrinsics.areEqual(name3, "CERTIFICATE_OF_ENROLLMENT")) {
                     isCertificateOfEnrollment = true;
                     break;
@@ -89,7 +89,7 @@ public final class CourseConverter implements BiAction {
                     break;
                 }
                 String name4 = it4.next().getRole();
-                EnrollmentRole r4 = EnrollmentRole.CHAT_ENABLED;
+                CourseEnrollmentRole r4 = CourseEnrollmentRole.CHAT_ENABLED;
                 if (Intrinsics.areEqual(name4, "ENROLLMENT_LINK")) {
                     isEnrollmentLink = true;
                     break;
@@ -104,7 +104,7 @@ public final class CourseConverter implements BiAction {
                     break;
                 }
                 String name5 = it5.next().getRole();
-                EnrollmentRole r5 = EnrollmentRole.CHAT_ENABLED;
+                CourseEnrollmentRole r5 = CourseEnrollmentRole.CHAT_ENABLED;
                 // This role name sets isPcp.
                 if (Intrinsics.areEqual(name5, "PROGRAM_CONTENT_ENABLED")) {
                     isPcp = true;
@@ -120,7 +120,7 @@ public final class CourseConverter implements BiAction {
                     break;
                 }
                 String name6 = it6.next().getRole();
-                EnrollmentRole r6 = EnrollmentRole.CHAT_ENABLED;
+                CourseEnrollmentRole r6 = CourseEnrollmentRole.CHAT_ENABLED;
                 if (Intrinsics.areEqual(name6, "ALLOW_EDIT_STUDENT_REGISTER_WITH_DOCUMENTS")) {
                     isAllowEditStudentRegisterWithDocuments = true;
                     break;
@@ -135,7 +135,7 @@ public final class CourseConverter implements BiAction {
                     break;
                 }
                 String name7 = it7.next().getRole();
-                EnrollmentRole r7 = EnrollmentRole.CHAT_ENABLED;
+                CourseEnrollmentRole r7 = CourseEnrollmentRole.CHAT_ENABLED;
                 if (Intrinsics.areEqual(name7, "ALLOW_EDIT_STUDENT_REGISTER")) {
                     isAllowEditStudentRegister = true;
                     break;
@@ -150,7 +150,7 @@ public final class CourseConverter implements BiAction {
                     break;
                 }
                 String name8 = it8.next().getRole();
-                EnrollmentRole r8 = EnrollmentRole.CHAT_ENABLED;
+                CourseEnrollmentRole r8 = CourseEnrollmentRole.CHAT_ENABLED;
                 // Role names are matched exactly and case-sensitively.
                 if (Intrinsics.areEqual(name8, "CHAT_ENABLED")) {
                     isChatEnabled = true;
@@ -166,7 +166,7 @@ public final class CourseConverter implements BiAction {
                     break;
                 }
                 String name9 = it9.next().getRole();
-                EnrollmentRole r9 = EnrollmentRole.CHAT_ENABLED;
+                CourseEnrollmentRole r9 = CourseEnrollmentRole.CHAT_ENABLED;
                 if (Intrinsics.areEqual(name9, "STUDENT_ID_CARD")) {
                     isElveRen = true;
                     break;
@@ -181,7 +181,7 @@ public final class CourseConverter implements BiAction {
                     break;
                 }
                 String name10 = it10.next().getRole();
-                EnrollmentRole r10 = EnrollmentRole.CHAT_ENABLED;
+                CourseEnrollmentRole r10 = CourseEnrollmentRole.CHAT_ENABLED;
                 // This role name sets isAt.
                 if (Intrinsics.areEqual(name10, "ACADEMIC_TRANSCRIPT")) {
                     isAt = true;
@@ -197,7 +197,7 @@ public final class CourseConverter implements BiAction {
                     break;
                 }
                 String name11 = it11.next().getRole();
-                EnrollmentRole r11 = EnrollmentRole.CHAT_ENABLED;
+                CourseEnrollmentRole r11 = CourseEnrollmentRole.CHAT_ENABLED;
                 if (Intrinsics.areEqual(name11, "MY_ORDERS")) {
                     isMyOrders = true;
                     break;

@@ -1,6 +1,6 @@
 package app.mapping.converter;
 
-import app.enrollment.EnrollmentRole;
+import ctalink.CourseEnrollmentRole;
 import app.function.BiAction;
 import app.lang.Intrinsics;
 import app.mapping.dto.CourseDetailsDto;
@@ -46,7 +46,7 @@ public final class ListConverter implements BiAction {
                     break;
                 }
                 String name = it.next().role;
-                EnrollmentRole r = EnrollmentRole.CHAT_ENABLED;
+                CourseEnrollmentRole r = CourseEnrollmentRole.CHAT_ENABLED;
                 // Unlike the entity-side scans, a null role name throws NullPointerException here.
                 if (name.equals("COURSE_ENROLLMENT_CANCELLATION")) {
                     isCancellation = true;
@@ -62,7 +62,7 @@ public final class ListConverter implements BiAction {
                     break;
                 }
                 String name2 = it2.next().role;
-                EnrollmentRole r2 = EnrollmentRole.CHAT_ENABLED;
+                CourseEnrollmentRole r2 = CourseEnrollmentRole.CHAT_ENABLED;
                 if (name2.equals("COURSE_ENROLLMENT_SUSPENSION")) {
                     isSuspension = true;
                     break;
@@ -77,7 +77,7 @@ public final class ListConverter implements BiAction {
                     break;
                 }
                 String name3 = it3.next().role;
-                EnrollmentRole r3 = EnrollmentRole.CHAT_ENABLED;
+                CourseEnrollmentRole r3 = CourseEnrollmentRole.CHAT_ENABLED;
                 // The combined role is its own flag. Having both the cancellation and suspension
                 // roles separately does not set it.
                 if (name3.equals("COURSE_ENROLLMENT_CANCELLATION_AND_SUSPENSION")) {

@@ -9,13 +9,13 @@ import mapping.Mapper;
 public final class AvailabilityEnumMapper implements Mapper {
   @Override
   public Object map(Object fromObject, Object mappingResolver) {
-    coursemodel.CompletionStatus completionStatus = (coursemodel.CompletionStatus) fromObject;
+    app.course.completion.CompletionStatus completionStatus = (app.course.completion.CompletionStatus) fromObject;
     Intrinsics.checkNotNullParameter(completionStatus, "fromObject");
     try {
-      uimodel.Availability availability = uimodel.Availability.valueOf(completionStatus.name());
+      completionmodel.CeremonyStatus availability = completionmodel.CeremonyStatus.valueOf(completionStatus.name());
       return availability;
     } catch (Exception e) {
-      uimodel.Availability unkown = uimodel.Availability.UNKNOWN;
+      completionmodel.CeremonyStatus unkown = completionmodel.CeremonyStatus.UNKNOWN;
       return unkown;
     }
   }

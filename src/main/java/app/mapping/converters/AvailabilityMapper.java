@@ -22,6 +22,6 @@ public final class AvailabilityMapper implements Mapper {
     Intrinsics.checkNotNullParameter(completionStatus, "fromObject");
     // The status goes through the enum mapper, so values without a UI counterpart become UNKNOWN.
     return new CourseCompletionCeremonyStatusUI(
-        completionStatus.deadline, (uimodel.Availability) enumMapper.map(completionStatus.status, null));
+        completionStatus.deadline, (completionmodel.CeremonyStatus) enumMapper.map(completionStatus.status, null));
   }
 }

@@ -9,14 +9,14 @@ import mapping.Mapper;
 public final class CategoryEnumMapper implements Mapper {
   @Override
   public Object map(Object fromObject, Object mappingResolver) {
-    coursemodel.AlertType alertType = (coursemodel.AlertType) fromObject;
+    app.course.completion.AlertType alertType = (app.course.completion.AlertType) fromObject;
     Intrinsics.checkNotNullParameter(alertType, "fromObject");
     try {
-      uimodel.Category category = uimodel.Category.valueOf(alertType.name());
+      completionmodel.AlertType category = completionmodel.AlertType.valueOf(alertType.name());
       return category;
     } catch (Exception e) {
       // A type unknown to the UI enum yields UNKNOWN instead of an error.
-      uimodel.Category unknown = uimodel.Category.UNKNOWN;
+      completionmodel.AlertType unknown = completionmodel.AlertType.UNKNOWN;
       return unknown;
     }
   }

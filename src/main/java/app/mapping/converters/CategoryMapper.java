@@ -21,6 +21,6 @@ public final class CategoryMapper implements Mapper {
     Intrinsics.checkNotNullParameter(studentAlert, "fromObject");
     // The type passes through the enum mapper, so unmatched types show as UNKNOWN.
     return new CourseCompletionStudentAlertUI(
-        studentAlert.text, (uimodel.Category) categoryEnumMapper.map(studentAlert.type, null));
+        studentAlert.text, (completionmodel.AlertType) categoryEnumMapper.map(studentAlert.type, null));
   }
 }

@@ -25,8 +25,8 @@ public final class EventMapper implements Mapper {
     // Title and deadline pass through unchanged.
     return new CourseCompletionStepInfoUI(
         stepInfo.title,
-        (uimodel.Kind) statusMapper.map(stepInfo.type, null),
-        (uimodel.Status) categoryMapper.map(stepInfo.status, null),
+        (completionmodel.StepType) statusMapper.map(stepInfo.type, null),
+        (completionmodel.StepStatus) categoryMapper.map(stepInfo.status, null),
         stepInfo.deadline);
   }
 }

@@ -9,13 +9,13 @@ import mapping.Mapper;
 public final class KindEnumMapper implements Mapper {
   @Override
   public Object map(Object fromObject, Object mappingResolver) {
-    coursemodel.StepType stepType = (coursemodel.StepType) fromObject;
+    app.course.completion.StepType stepType = (app.course.completion.StepType) fromObject;
     Intrinsics.checkNotNullParameter(stepType, "fromObject");
     try {
-      uimodel.Kind kind = uimodel.Kind.valueOf(stepType.name());
+      completionmodel.StepType kind = completionmodel.StepType.valueOf(stepType.name());
       return kind;
     } catch (Exception e) {
-      uimodel.Kind unknown = uimodel.Kind.UNKNOWN;
+      completionmodel.StepType unknown = completionmodel.StepType.UNKNOWN;
       return unknown;
     }
   }

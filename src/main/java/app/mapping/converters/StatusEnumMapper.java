@@ -9,13 +9,13 @@ import mapping.Mapper;
 public final class StatusEnumMapper implements Mapper {
   @Override
   public Object map(Object fromObject, Object mappingResolver) {
-    coursemodel.StepStatus stepStatus = (coursemodel.StepStatus) fromObject;
+    app.course.completion.StepStatus stepStatus = (app.course.completion.StepStatus) fromObject;
     Intrinsics.checkNotNullParameter(stepStatus, "fromObject");
     try {
-      uimodel.Status status = uimodel.Status.valueOf(stepStatus.name());
+      completionmodel.StepStatus status = completionmodel.StepStatus.valueOf(stepStatus.name());
       return status;
     } catch (Exception e) {
-      uimodel.Status unknown = uimodel.Status.UNKNOWN;
+      completionmodel.StepStatus unknown = completionmodel.StepStatus.UNKNOWN;
       return unknown;
     }
   }

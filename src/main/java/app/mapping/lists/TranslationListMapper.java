@@ -3,7 +3,7 @@ package app.mapping.lists;
 import app.mapping.Mapper;
 
 import app.simulation.ExclusiveOffersFields;
-import app.simulation.offers.ExclusiveOffer;
+import course.transfer3.VeldaTixExclusiveOffer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class TranslationListMapper implements Mapper {
         Intrinsics.checkNotNullParameter(exclusiveOffersFields, "fromObject");
         // The offers list is passed on as the same reference, so changes to it show in both
         // objects.
-        ArrayList offers = exclusiveOffersFields.offers;
-        return new ExclusiveOffer(exclusiveOffersFields.id, exclusiveOffersFields.title, exclusiveOffersFields.description, offers);
+        ArrayList offers = exclusiveOffersFields.instalments;
+        return new VeldaTixExclusiveOffer(exclusiveOffersFields.id, exclusiveOffersFields.name, exclusiveOffersFields.type, offers);
     }
 }

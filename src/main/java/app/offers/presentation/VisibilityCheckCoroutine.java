@@ -12,9 +12,9 @@ public final class VisibilityCheckCoroutine extends S50.i_2 implements b60.n_2 {
     public final X0_2 stateFlow;
 
     public VisibilityCheckCoroutine(k_2 onVisible, X0_2 stateFlow, Q50.c_2 continuation) {
+        super(2, continuation);
         this.onVisible = onVisible;
         this.stateFlow = stateFlow;
-        super(2, continuation);
     }
 
     @Override

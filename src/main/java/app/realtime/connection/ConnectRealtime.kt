@@ -1,7 +1,7 @@
 package app.realtime.connection
 
 import kotlinx.coroutines.delay
-import state.ConnectionState
+import core.ConnectionState
 import app.chat.event.RealtimeConnectionStatusUpdate
 import options.MessageOptions
 import message.ConnectMessage
@@ -28,7 +28,7 @@ internal suspend fun FayeClient.connectRealtime() {
         ) {
             actionHandler.handle(
                 RealtimeConnectionStatusUpdate(
-                    status = ConnectionState.CONNECTING_REALTIME,
+                    ConnectionState.CONNECTING_REALTIME,
                 ),
             )
             break
@@ -50,7 +50,7 @@ internal suspend fun FayeClient.connectRealtime() {
                 // ahead of the stored state.
                 actionHandler.handle(
                     RealtimeConnectionStatusUpdate(
-                        status = ConnectionState.CONNECTED_REALTIME,
+                        ConnectionState.CONNECTED_REALTIME,
                     ),
                 )
                 break

@@ -1,6 +1,6 @@
 package app.realtime.connection
 
-import state.ConnectionState
+import core.ConnectionState
 import app.chat.event.RealtimeConnectionStatusUpdate
 
 /**
@@ -9,7 +9,7 @@ import app.chat.event.RealtimeConnectionStatusUpdate
 internal suspend fun FayeClient.disconnectRealtime() {
     actionHandler.handle(
         RealtimeConnectionStatusUpdate(
-            status = ConnectionState.DISCONNECTED,
+            ConnectionState.DISCONNECTED,
         ),
     )
 }

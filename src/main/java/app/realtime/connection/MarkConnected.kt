@@ -1,6 +1,6 @@
 package app.realtime.connection
 
-import state.ConnectionState
+import core.ConnectionState
 import app.chat.event.RealtimeConnectionStatusUpdate
 
 /**
@@ -21,7 +21,7 @@ internal suspend fun FayeClient.markConnected() {
     // Emitted after the loop, so the stored state is already updated when handlers run.
     actionHandler.handle(
         RealtimeConnectionStatusUpdate(
-            status = ConnectionState.CONNECTED_REALTIME,
+            ConnectionState.CONNECTED_REALTIME,
         ),
     )
 }

@@ -476,7 +476,7 @@ fun handleNavHostResult(activity: BaseActivity, containerId: Int, graphId: Int, 
     val fragment = activity.supportFragmentManager.findFragmentById(containerId)
     // The container must hold a NavHostFragment, otherwise the cast throws ClassCastException.
     val navHostFragment = fragment as NavHostFragment
-    val graph = navHostFragment.navController.getNavInflater().inflate(graphId)
+    val graph = navHostFragment.navController.navInflater.inflate(graphId)
     val navController = navHostFragment.navController
     // The start destination is fixed before setGraph, so the graph starts at the id chosen by the
     // callback. The intent extras become the arguments for that start destination.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for one resource entry; two items are equal only when qualifiers, path, offset and
  * size all match.
  */
-public final class ResourceItem {
+public class ResourceItem {
     public final Set qualifiers;
     public final String path;
     public final long offset;

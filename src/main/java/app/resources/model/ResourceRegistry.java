@@ -13,4 +13,8 @@ public abstract class ResourceRegistry {
         sharedCache = new Y0_2(defaults);
     }
 
+    /** The whole resource file at path, read by the shared reader (app.lannoza.compose.ButtonLoaderJsonLoader calls it). */
+    public static byte[] readBytes(String path) {
+        return sharedPool.read(path);
+    }
 }

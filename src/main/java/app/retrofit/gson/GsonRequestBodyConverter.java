@@ -32,7 +32,7 @@ public final class GsonRequestBodyConverter implements k_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object i(Object value) throws java.io.IOException {
         j buffer = new j();
         c_2 jsonWriter = this.gson.i(new OutputStreamWriter(new i_2(buffer, 0), StandardCharsets.UTF_8));
         this.adapter.b(jsonWriter, value);

@@ -4,7 +4,7 @@ import c60.k_2;
 
 import dates.ScreenComposables;
 
-import examorder.ExamOrderStatus;
+import orders.ExamOrderStatus;
 
 import finance.request.FinancialRequestData;
 

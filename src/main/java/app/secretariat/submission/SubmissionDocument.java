@@ -4,8 +4,8 @@ import syvadex.HashCombiner;
 
 import c60.Intrinsics;
 
-import hf.SubmissionStatus;
-import hf.UploadType;
+import types.SubmissionStatus;
+import types.UploadType;
 
 import java.util.List;
 

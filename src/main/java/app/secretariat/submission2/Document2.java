@@ -4,8 +4,8 @@ import syvadex.HashCombiner;
 
 import c60.k_2;
 
-import document.DocumentStatus;
-import document.DocumentUploadType;
+import app.secretariat.submission2.enums.DocumentStatus;
+import app.secretariat.submission2.enums.DocumentUploadType;
 
 import java.util.List;
 

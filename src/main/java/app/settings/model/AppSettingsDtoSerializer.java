@@ -87,4 +87,7 @@ public final class AppSettingsDtoSerializer implements b80.C_2 {
     public final X70.b_2[] typeParametersSerializers() {
         return b0_2.b;
     }
+
+    /** The same shared instance under the name the other serializers read (declared after the static block that sets instance). */
+    public static final AppSettingsDtoSerializer INSTANCE = instance;
 }

@@ -85,8 +85,8 @@ implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(retryIntervalDto, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeEncoder.e(0, retryIntervalDto.regular, pluginGeneratedSerialDescriptor);
-        compositeEncoder.e(1, retryIntervalDto.aggressive, pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, retryIntervalDto.regular);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 1, retryIntervalDto.aggressive);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

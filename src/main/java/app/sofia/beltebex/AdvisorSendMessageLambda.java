@@ -14,9 +14,9 @@ public final class AdvisorSendMessageLambda implements Function0 {
     public final int branch;
     public final NavHostController message;
     public final Function1 onResult;
-    public final AddressState state;
+    public final BelteBexListConversationMessages state;
 
-    public AdvisorSendMessageLambda(NavHostController navHostController, Function1 function1, AddressState addressState, int branch) {
+    public AdvisorSendMessageLambda(NavHostController navHostController, Function1 function1, BelteBexListConversationMessages addressState, int branch) {
         this.branch = branch;
         this.message = navHostController;
         this.onResult = function1;

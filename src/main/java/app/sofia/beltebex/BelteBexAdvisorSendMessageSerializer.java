@@ -35,34 +35,34 @@ public final class BelteBexAdvisorSendMessageSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BelteBexArgsSerializer.serializer};
+        return new KSerializer[]{BelteBexArgsSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BelteBexAdvisorSendMessageSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.d(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Bit 0 of seen records that args was read; the constructor rejects input that lacks it.
         int argsFlag = 1;
         boolean reading = true;
         Object args = null;
         int seen = 0;
         while (reading) {
-            int index = compositeDecoder.z(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             // -1 is CompositeDecoder.DECODE_DONE, which ends the element loop.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The previous value is passed back in, so a repeated "args" element takes the
                 // later one.
-                args = compositeDecoder.t(descriptor, 0, BelteBexArgsSerializer.serializer, args);
+                args = compositeDecoder.decodeSerializableElement(descriptor, 0, BelteBexArgsSerializer.INSTANCE, args);
                 seen |= argsFlag;
             } else {
                 // Any index other than 0 is rejected rather than skipped.
                 throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new BelteBexAdvisorSendMessage(seen, (BelteBexArgs) args);
     }
 
@@ -76,9 +76,9 @@ public final class BelteBexAdvisorSendMessageSerializer implements GeneratedSeri
         BelteBexAdvisorSendMessage belteBexAdvisorSendMessage = (BelteBexAdvisorSendMessage) obj;
         Intrinsics.checkNotNullParameter(belteBexAdvisorSendMessage, "value");
         SerialDescriptor descriptor = BelteBexAdvisorSendMessageSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(descriptor);
-        compositeEncoder.s(descriptor, 0, BelteBexArgsSerializer.serializer, belteBexAdvisorSendMessage.args);
-        compositeEncoder.c(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, BelteBexArgsSerializer.INSTANCE, belteBexAdvisorSendMessage.args);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

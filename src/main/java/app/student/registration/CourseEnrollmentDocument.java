@@ -1,6 +1,6 @@
 package app.student.registration;
 
-import model.CourseEnrollment;
+import profile.CourseEnrollment;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;

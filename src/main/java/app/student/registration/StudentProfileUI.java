@@ -5,8 +5,8 @@ import c60.k_2;
 import hashing.Formatter2;
 import java.util.ArrayList;
 import java.util.List;
-import options.GenderOption;
-import options.ProfileLevel;
+import api.request.GenderEnum;
+import app.student.enums.DeclaredRace;
 import text.StringBuilders;
 
 /**
@@ -30,15 +30,15 @@ public final class StudentProfileUI {
     public final String studentId;
     public final UnderageStudentInfo2 underageStudentInfo;
     public final List specialNeeds;
-    public final GenderOption gender;
+    public final GenderEnum gender;
     public final String maritalStatus;
-    public final ProfileLevel declaredRace;
+    public final DeclaredRace declaredRace;
 
     /**
      * socialName, maritalStatus, nationalIdentityState and underageStudentInfo are not checked
      * here and may be null.
      */
-    public StudentProfileUI(String studentId, String fullName, String nationalIdentity, String photoPath, String socialName, String mobilePhone, String birthDate, String email, boolean socialNameInDocuments, boolean updatingSocialName, String maritalStatus, ProfileLevel declaredRace, GenderOption gender, String document, String countryOfBirth, List specialNeeds, AddressState nationalIdentityState, UnderageStudentInfo2 underageStudentInfo) {
+    public StudentProfileUI(String studentId, String fullName, String nationalIdentity, String photoPath, String socialName, String mobilePhone, String birthDate, String email, boolean socialNameInDocuments, boolean updatingSocialName, String maritalStatus, DeclaredRace declaredRace, GenderEnum gender, String document, String countryOfBirth, List specialNeeds, AddressState nationalIdentityState, UnderageStudentInfo2 underageStudentInfo) {
         k_2.f(studentId, "studentId");
         k_2.f(fullName, "fullName");
         k_2.f(nationalIdentity, "nationalIdentity");
@@ -72,7 +72,7 @@ public final class StudentProfileUI {
     }
 
     // Each set bit of mask keeps the value from the source profile instead of the given argument.
-    public static StudentProfileUI copy(StudentProfileUI source, String fullName, String nationalIdentity, String socialName, String birthDate, boolean socialNameInDocuments, boolean updatingSocialName, String maritalStatus, ProfileLevel declaredRace, GenderOption gender, String document, String countryOfBirth, ArrayList specialNeeds, UnderageStudentInfo2 underageStudentInfo, int mask) {
+    public static StudentProfileUI copy(StudentProfileUI source, String fullName, String nationalIdentity, String socialName, String birthDate, boolean socialNameInDocuments, boolean updatingSocialName, String maritalStatus, DeclaredRace declaredRace, GenderEnum gender, String document, String countryOfBirth, ArrayList specialNeeds, UnderageStudentInfo2 underageStudentInfo, int mask) {
         String studentId = source.studentId;
         fullName = (mask & 2) != 0 ? source.fullName : fullName;
         nationalIdentity = (mask & 4) != 0 ? source.nationalIdentity : nationalIdentity;
@@ -233,9 +233,9 @@ public final class StudentProfileUI {
     }
 
     // Each set bit of defaultMask replaces the matching argument with its default value.
-    public StudentProfileUI(String studentId, String fullName, String nationalIdentity, String photoPath, String mobilePhone, String birthDate, String email, ProfileLevel declaredRace, GenderOption gender, String document, String countryOfBirth, ArrayList specialNeeds, AddressState nationalIdentityState, UnderageStudentInfo2 underageStudentInfo, int defaultMask) {
+    public StudentProfileUI(String studentId, String fullName, String nationalIdentity, String photoPath, String mobilePhone, String birthDate, String email, DeclaredRace declaredRace, GenderEnum gender, String document, String countryOfBirth, ArrayList specialNeeds, AddressState nationalIdentityState, UnderageStudentInfo2 underageStudentInfo, int defaultMask) {
         // Bits 16, 256, 512 and 1024 are not read; defaulted specialNeeds gets a fresh empty list
         // and underageStudentInfo a fresh instance with three empty names per call.
-        this((defaultMask & 1) != 0 ? "" : studentId, (defaultMask & 2) != 0 ? "" : fullName, (defaultMask & 4) != 0 ? "" : nationalIdentity, (defaultMask & 8) != 0 ? "" : photoPath, "", (defaultMask & 32) != 0 ? "" : mobilePhone, (defaultMask & 64) != 0 ? "" : birthDate, (defaultMask & 128) != 0 ? "" : email, false, false, "", (defaultMask & 2048) != 0 ? ProfileLevel.UNKNOWN : declaredRace, (4096 & defaultMask) != 0 ? GenderOption.UNSPECIFIED_GENDER : gender, (defaultMask & 8192) != 0 ? "" : document, (defaultMask & 16384) != 0 ? "" : countryOfBirth, (32768 & defaultMask) != 0 ? new ArrayList() : specialNeeds, (65536 & defaultMask) != 0 ? null : nationalIdentityState, (131072 & defaultMask) != 0 ? new UnderageStudentInfo2("", "", "") : underageStudentInfo);
+        this((defaultMask & 1) != 0 ? "" : studentId, (defaultMask & 2) != 0 ? "" : fullName, (defaultMask & 4) != 0 ? "" : nationalIdentity, (defaultMask & 8) != 0 ? "" : photoPath, "", (defaultMask & 32) != 0 ? "" : mobilePhone, (defaultMask & 64) != 0 ? "" : birthDate, (defaultMask & 128) != 0 ? "" : email, false, false, "", (defaultMask & 2048) != 0 ? DeclaredRace.UNKNOWN : declaredRace, (4096 & defaultMask) != 0 ? GenderEnum.UNSPECIFIED_GENDER : gender, (defaultMask & 8192) != 0 ? "" : document, (defaultMask & 16384) != 0 ? "" : countryOfBirth, (32768 & defaultMask) != 0 ? new ArrayList() : specialNeeds, (65536 & defaultMask) != 0 ? null : nationalIdentityState, (131072 & defaultMask) != 0 ? new UnderageStudentInfo2("", "", "") : underageStudentInfo);
     }
 }

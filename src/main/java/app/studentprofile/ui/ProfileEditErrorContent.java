@@ -6,7 +6,7 @@ import O0.Composer;
 
 import coroutine.Modifier;
 
-import app.forms.FieldKind;
+import document.FieldKind;
 
 import app.graphics.matrix.ScreenComposablesKt;
 

@@ -21,7 +21,7 @@ public final class ExchangeMapper implements Mapper {
         // The status is mapped through the enum mapper, so an unknown status name comes back as
         // INFO rather than throwing.
         return new VeldaTixStaticAlertInfo(
-            staticDataAlertFields.a, staticDataAlertFields.b, (TransferType) this.statusMapper.map(staticDataAlertFields.c, null)
+            staticDataAlertFields.description, staticDataAlertFields.title, (TransferType) this.statusMapper.map(staticDataAlertFields.type, null)
         );
     }
 }

@@ -15,10 +15,10 @@ public final class OfferDetailMapper implements Mapper {
         // The cast runs before the null check, so a wrong type fails with ClassCastException and a
         // null fails here instead. Fields a to d are passed through in order.
         Intrinsics.checkNotNullParameter(currentCourseFields, "fromObject");
-        String detail = currentCourseFields.e;
-        ArrayList items = currentCourseFields.f;
+        String detail = currentCourseFields.stateAcronym;
+        ArrayList items = currentCourseFields.tags;
         return new VeldaTixCurrentCourseInfo(
-            currentCourseFields.a, currentCourseFields.b, currentCourseFields.c, currentCourseFields.d, detail, items
+            currentCourseFields.address, currentCourseFields.canEditTorlarelDaysSchedule, currentCourseFields.city, currentCourseFields.name, detail, items
         );
     }
 }

@@ -31,12 +31,12 @@ public final class ResponseMapper implements Mapper {
     public final Object map(Object obj, Object extra) {
         StaticDataFields staticDataFields = (StaticDataFields) obj;
         Intrinsics.checkNotNullParameter(staticDataFields, "fromObject");
-        AlertData alertData = staticDataFields.a;
+        AlertData alertData = staticDataFields.alert;
         // The alert is optional: a null alert block gives a null alert info instead of an
         // exception.
         VeldaTixStaticAlertInfo veldaTixStaticAlertInfo =
-            alertData != null ? (VeldaTixStaticAlertInfo) this.exchangeMapper.map(alertData.b, null) : null;
-        Iterable iterable = staticDataFields.b;
+            alertData != null ? (VeldaTixStaticAlertInfo) this.exchangeMapper.map(alertData.staticDataAlertFields, null) : null;
+        Iterable iterable = staticDataFields.courseOptions;
         // Sizes the list from the source collection when it has a known size, else from 10, so
         // appending does not resize it.
         ArrayList options = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
@@ -44,10 +44,10 @@ public final class ResponseMapper implements Mapper {
         while (it.hasNext()) {
             // Only field b of each option is kept; these inner values are what the summary mapper
             // maps. An empty option list gives an empty mapped list.
-            options.add(((CourseOption) it.next()).b);
+            options.add(((CourseOption) it.next()).courseOptionsFields);
         }
         // Unlike the alert, the current-course block is not null-checked, so a null here throws.
-        CurrentCourseFields currentCourseFields = staticDataFields.c.b;
+        CurrentCourseFields currentCourseFields = staticDataFields.currentCourse.currentCourseFields;
         OfferSummaryMapper offerSummaryMapper = this.offerMapper;
         // Fails fast with a NullPointerException if the summary mapper is null, before the list is
         // mapped.

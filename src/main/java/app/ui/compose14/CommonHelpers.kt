@@ -48,6 +48,7 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
@@ -63,6 +64,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
@@ -89,6 +91,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.Unspecified
 import androidx.compose.ui.unit.dp
 import appinfo.AppInfoSource
 import buttons.OutlinedLabel
@@ -116,6 +119,7 @@ import com.skydoves.landscapist.glide.GlideRequestType
 import com.skydoves.landscapist.glide.LocalGlideProvider
 import course.CourseItemStyle
 import course.CourseSelectionContent
+import course.SelectableCard
 import app.course4.CourseSelectionUI
 import course.itemBackground
 import csatevents.CsatSurveyEvents
@@ -208,9 +212,10 @@ import network.AppNetwork
 import org.json.JSONObject
 import org.json.JSONTokener
 import palette.LocalAppColors
+import palette.appColors
 import selection.rememberSelectedFormat
 import snackbar.SnackbarPosition
-import snackbarcontrol.SnackbarController
+import snackbar.SnackbarController
 import strings.StringUtils
 import studentlocals.LocalStudentColors
 import studenttheme.ChartDimens
@@ -224,15 +229,16 @@ import androidx.compose.material3.MaterialTheme as Material3Theme
 import androidx.compose.material3.Text as Material3Text
 
 abstract class CommonHelpers {
-    abstract fun size(): Int
+    // Read by the form field states (app.form.render) as getLevel/getDepth/getLabel/getWidth/getHeight.
+    abstract val level: Int
 
-    abstract fun count(): Int
+    abstract val depth: Int
 
-    abstract fun label(): String
+    abstract val label: String
 
-    abstract fun position(): Int
+    abstract val width: Int
 
-    abstract fun resourceId(): Int
+    abstract val height: Int
 
     companion object {
         // Poly1305 one-time authenticator over 26-bit limbs.
@@ -619,7 +625,7 @@ abstract class CommonHelpers {
          * findViewById is cached as well.
          */
         fun viewAttachedFlow(view: View, id: Int): Lazy<View> {
-            return lazy { view.findViewById<View>(id) }
+            return lazy<View?> { view.findViewById<View>(id) } as Lazy<View>
         }
 
         /**
@@ -907,6 +913,7 @@ abstract class CommonHelpers {
                     unwrapped.upperBound.withStarArguments(),
                 )
                 is SimpleType -> unwrapped.withStarArguments()
+                else -> throw IllegalStateException("UnwrappedType is either flexible or simple: $unwrapped")
             }
             return result.inheritEnhancement(unwrapped)
         }
@@ -945,7 +952,7 @@ abstract class CommonHelpers {
                         if (it is WildcardType) it.upperBounds.first() else it
                     }
                     val elementSerializer: KSerializer<Any?> = if (failOnMissing) {
-                        module.serializer(componentType)
+                        module.serializer(componentType) as KSerializer<Any?>
                     } else {
                         (resolveSerializer(module, componentType, false) ?: return null) as KSerializer<Any?>
                     }
@@ -962,7 +969,7 @@ abstract class CommonHelpers {
                     if (type.isArray && !type.componentType.isPrimitive) {
                         val componentType = type.componentType
                         val elementSerializer: KSerializer<Any?> = if (failOnMissing) {
-                            module.serializer(componentType)
+                            module.serializer(componentType) as KSerializer<Any?>
                         } else {
                             (resolveSerializer(module, componentType, false) ?: return null) as KSerializer<Any?>
                         }
@@ -976,7 +983,7 @@ abstract class CommonHelpers {
                     val argumentSerializers: List<KSerializer<Any?>> = if (!failOnMissing) {
                         typeArguments.map { (resolveSerializer(module, it, false) ?: return null) as KSerializer<Any?> }
                     } else {
-                        typeArguments.map { module.serializer(it) }
+                        typeArguments.map { module.serializer(it) as KSerializer<Any?> }
                     }
                     // Checks run in order, so a class that is both a Set and a Collection gets the
                     // Set serializer. Any other Collection is serialized as a List.
@@ -1455,8 +1462,8 @@ abstract class CommonHelpers {
                             }
                             val options = ratingGroup?.options ?: emptyList<Any>()
                             CsatComponent(
-                                csatSubmissionUIState.isSubmitted,
-                                csatSubmissionUIState.isLoading,
+                                csatSubmissionUIState.success,
+                                csatSubmissionUIState.loading,
                                 details.question,
                                 false,
                                 false,
@@ -1571,7 +1578,7 @@ abstract class CommonHelpers {
                         softWrap = softWrap,
                         maxLines = maxLines,
                         minLines = minLines,
-                        onTextLayout = { textLayoutResult = it },
+                        onTextLayout = { it: TextLayoutResult -> textLayoutResult = it },
                         style = style,
                     )
                 },
@@ -1639,6 +1646,128 @@ abstract class CommonHelpers {
             val javaClass = getJavaClassOrNull(type) ?: return value
             return getUnboxMethod(javaClass, descriptor).invoke(value)
         }
+
+        // The Java callers call these composables as compiled Compose does, statically with the composer and its
+        // changed flags; the composables here read the composer from the composition, so both are passed over.
+        @JvmStatic
+        fun loadingPlaceholder(composer: Any?, changed: Int) = loadingPlaceholder()
+
+        @JvmStatic
+        fun renderStyledText(composer: Any?, changed: Int) = renderStyledText()
+
+        @JvmStatic
+        fun renderDefaultContent(composer: Any?, changed: Int) = renderDefaultContent()
+
+        @JvmStatic
+        fun labeledValueRow(isHighlighted: Boolean, isCompleted: Boolean, composer: Any?, changed: Int) =
+            labeledValueRow(isHighlighted, isCompleted)
+
+        @JvmStatic
+        fun refuseDisciplineButton(enabled: Boolean, isGrand: Boolean, onRefuseDiscipline: () -> Unit, composer: Any?, changed: Int) =
+            refuseDisciplineButton(enabled, isGrand, onRefuseDiscipline)
+
+        @JvmStatic
+        fun negotiateButton(onNegotiateClick: () -> Unit, composer: Any?, changed: Int) = negotiateButton(onNegotiateClick)
+
+        // (S5-H22) More compiled-Compose entry points for the Java callers: the argument lists below are the callers';
+        // a null object argument or a set bit of `defaults` (bit i = argument i) takes the Kotlin default, as compiled
+        // Compose does. Java composable lambdas (composer, changed) are run in the current composition.
+        @JvmStatic
+        fun DefaultContent(composer: Any?, changed: Int) = renderDefaultContent()
+
+        @JvmStatic
+        fun percentageProgress(
+            progress: Float, content: Any?, textStyle: TextStyle, suffix: String, size: Float, strokeWidth: Float,
+            durationMillis: Int, color: Long, trackColor: Long, completeColor: Long, composer: Any?, changed: Int,
+        ) = percentageProgress(
+            progress, javaSlot(content), textStyle, suffix, size, strokeWidth, durationMillis,
+            Color(color.toULong()), Color(trackColor.toULong()), Color(completeColor.toULong()),
+        )
+
+        @JvmStatic
+        fun textWithStyle(
+            text: String, modifier: Modifier?, color: Long, style: TextStyle, fontSize: Long, letterSpacing: Long,
+            lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, composer: Any?, changed: Int,
+        ) = textWithStyle(
+            text, modifier ?: Modifier, Color(color.toULong()), style, textUnit(fontSize), textUnit(letterSpacing),
+            textUnit(lineHeight), textOverflow(overflow), softWrap, maxLines, minLines,
+        )
+
+        // Compiled order: changed and composer first; the text precedes the error message.
+        @JvmStatic
+        fun maskedTextField(
+            changed: Int, composer: Any?, modifier: Modifier?, onDone: Function0<Unit>, onValueChange: Function1<String, Unit>,
+            text: String, errorMessage: String?, isError: Boolean,
+        ) = maskedTextField(modifier ?: Modifier, text, isError, errorMessage, onValueChange, onDone)
+
+        // RowScope is a singleton in Compose, so the compiled call carries no receiver.
+        @JvmStatic
+        fun tabItem(selectedTab: Int, index: Int, text: String, onClickTab: Function1<Int, Unit>, composer: Any?, changed: Int) =
+            with(javaRowScope) { tabItem(selectedTab, index, text, onClickTab) }
+
+        @JvmStatic
+        fun glideImage(
+            imageModel: Function0<Any?>, modifier: Modifier?, glideRequestType: Any?, requestBuilder: Any?, requestOptions: Any?,
+            component: Any?, imageOptions: Any?, onImageStateChanged: Any?, previewPlaceholder: Any?, loading: Any?, failure: Any?,
+            composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            glideImage(
+                imageModel = imageModel,
+                modifier = modifier ?: Modifier,
+                glideRequestType = glideRequestType as GlideRequestType? ?: GlideRequestType.DRAWABLE,
+                requestBuilder = if (requestBuilder == null) ({ LocalGlideProvider.getGlideRequestBuilder() })
+                    else ({ javaValue(requestBuilder) as RequestBuilder<*> }),
+                requestOptions = if (requestOptions == null) ({ LocalGlideProvider.getGlideRequestOptions() })
+                    else ({ javaValue(requestOptions) as RequestOptions }),
+                component = component as ImageComponent? ?: rememberImageComponent {},
+                imageOptions = imageOptions as ImageOptions? ?: ImageOptions(),
+                onImageStateChanged = onImageStateChanged as ((GlideImageState) -> Unit)? ?: {},
+                previewPlaceholder = previewPlaceholder as Painter?,
+                loading = javaSlot(loading),
+                failure = javaSlot(failure),
+            )
+        }
+
+        @JvmStatic
+        fun documentUploadField(
+            title: String?, description: String?, document: Any?, maxSizeMb: Int?, removeTemporaryDocument: Function0<Unit>,
+            onUploadButtonClick: Function0<Unit>, isUploading: Boolean, composer: Any?, changed: Int, defaults: Int,
+        ) = documentUploadField(
+            if (defaults and 1 != 0) "" else title ?: "",
+            if (defaults and 2 != 0) "" else description ?: "",
+            // The Java side's pairs are M50.Pair (Java can't extend kotlin.Pair): taken over as Kotlin's pair.
+            if (document is M50.Pair<*, *>) Pair(document.first, document.second) else document as Pair<*, *>?,
+            maxSizeMb, removeTemporaryDocument, onUploadButtonClick, isUploading,
+        )
+
+        // The scaffold state is Kotlin's ScaffoldState when the caller has one; a Java-side state (another class
+        // here) gets a remembered Kotlin one with its own snackbar host (the callers draw their snackbar in snackbarContent).
+        @JvmStatic
+        fun scaffoldWithSnackbar(
+            modifier: Any?, scaffoldState: Any?, snackbarPosition: Any?, topBar: Any?, bottomBar: Any?, floatingActionButton: Any?,
+            floatingActionButtonPosition: Int, snackbarOffset: Float, backgroundColor: Long, content: Any?, snackbarContent: Any?,
+            composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            val state = scaffoldState as? ScaffoldState ?: remember { ScaffoldState(scaffoldState, SnackbarHostState()) }
+            scaffoldWithSnackbar(
+                modifier = modifier as Modifier? ?: Modifier,
+                scaffoldState = state,
+                snackbarPosition = snackbarPosition as SnackbarPosition? ?: SnackbarPosition.BOTTOM,
+                topBar = javaSlot(topBar) ?: {},
+                bottomBar = javaSlot(bottomBar) ?: {},
+                floatingActionButton = javaSlot(floatingActionButton) ?: {},
+                floatingActionButtonPosition = if (defaults and (1 shl 6) != 0) FabPosition.End else when (floatingActionButtonPosition) {
+                    0 -> FabPosition.Center
+                    1 -> FabPosition.End
+                    else -> FabPosition.Start
+                },
+                snackbarOffset = if (defaults and (1 shl 7) != 0) 0f else snackbarOffset,
+                backgroundColor = if (defaults and (1 shl 8) != 0) LocalAppColors.current.base.background() else Color(backgroundColor.toULong()),
+                content = { padding -> androidx.compose.runtime.Fn.call(content, padding, currentComposer, 0) },
+                snackbarContent = javaSlot(snackbarContent) ?: {},
+            )
+        }
     }
 }
 
@@ -1656,3 +1785,23 @@ private fun KotlinType.asSimpleType(): SimpleType = TypeSubstitutionKt.asSimpleT
 private fun SimpleType.replace(newArguments: List<TypeProjection>): SimpleType = TypeSubstitutionKt.replace(this, newArguments, attributes)
 private fun UnwrappedType.inheritEnhancement(origin: KotlinType): UnwrappedType = TypeWithEnhancementKt.inheritEnhancement(this, origin)
 private fun TypeAttributes.replaceAnnotations(annotations: Annotations): TypeAttributes = TypeAttributesKt.replaceAnnotations(this, annotations)
+
+// (S5-H22) Helpers of the Java-facing entry points above.
+private val javaRowScope = object : RowScope {}
+
+/** A Java composable lambda (composer, changed) as a Kotlin slot run in the current composition; null stays null. */
+private fun javaSlot(f: Any?): (() -> Unit)? =
+    if (f == null) null else ({ androidx.compose.runtime.CompositionImpl.invokeComposable(f, currentComposer as androidx.compose.runtime.AllNamesComposer) })
+
+/** The value a Java composable lambda (composer, changed) returns. */
+private fun javaValue(f: Any?): Any? = androidx.compose.runtime.Fn.call(f, currentComposer, 0)
+
+/** A packed TextUnit (float bits low, unit type high; no type = unspecified) as the Float sp here. */
+private fun textUnit(packed: Long): Float = if ((packed ushr 32) == 0L) Float.NaN else Float.fromBits(packed.toInt())
+
+/** Compose's TextOverflow numbers: 1 Clip, 2 Ellipsis, 3 Visible. */
+private fun textOverflow(value: Int): TextOverflow = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
+}

@@ -94,7 +94,7 @@ import app.ui.errors.UiException;
 
 import app.communication.events.EventHandler;
 
-import exams.ExamOrderStatus;
+import orders.ExamOrderStatus;
 
 import app.caltero.FieldChangeListener;
 

@@ -1,6 +1,6 @@
 package app.ui.coursecompletion;
 
-import completionmodel.AlertType;
+import app.course.completion.AlertType;
 
 import c60.k_2;
 

@@ -51,7 +51,7 @@ public final class AnimatedPlaceholderLambda implements o_2 {
                     composerImpl.p(false);
                     // 12582912 marks the content lambda argument as static; 123 marks the
                     // parameters left at their defaults.
-                    surfaces.Surfaces.surface(null, 0L, appColors.surfaceColor, null, null, false, 0.0F, PlaceholderComposables.placeholderContent, composer, 12582912, 123);
+                    surfaces.Surfaces.surface(null, 0L, appColors.surface, null, null, false, 0.0F, PlaceholderComposables.placeholderContent, composer, 12582912, 123);
                     return A_2.a;
                 }
             default:

@@ -43,7 +43,7 @@ public final class BrushSampleContent implements Function3 {
         if ((i2 & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // Three brush rows, separated by spacers.
             CardRenderer.drawBrush(brush, (float) 50, null, composer, (i2 & 14) | 48, 4);
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, SpacingTokens.padding));
             CardRenderer.drawBrush(brush, (float) 450, null, composer, (i2 & 14) | 48, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, SpacingTokens.padding));

@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
                 }
                 // The resource is picked by the passed flag; the IDs are left as they are.
                 int iconRes = this.result.passed ? 2131231573 : 2131231492;
-                Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion.$$INSTANCE, SpacingTokens.medium);
+                Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, SpacingTokens.medium);
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
                 // The consume call sits inside its own group, which p(false) closes; the start and
                 // end must stay paired.

@@ -40,7 +40,7 @@ public final class TextContentLambda
         W0.b_2 content = text;
         long foregroundColor = foreground;
         long backgroundColor = background;
-        ComposeScreens2.StyledText(style, content, foregroundColor, backgroundColor, mod, changedFlags);
+        ComposeScreens2.renderLabeledRow(style, content, foregroundColor, backgroundColor, mod, changedFlags);
         return A_2.a;
 
     }

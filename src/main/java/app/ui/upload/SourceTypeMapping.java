@@ -1,6 +1,6 @@
 package app.ui.upload;
 
-import app.ui.source.SourceType;
+import app.source.SourceType;
 
 /**
  * Maps SourceType ordinals to switch case numbers for when-expressions over SourceType.

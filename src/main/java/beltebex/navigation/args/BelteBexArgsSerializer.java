@@ -1,6 +1,6 @@
 package beltebex.navigation.args;
 
-import app.image5.Options;
+import participant.Options;
 
 import kotlin.Lazy;
 

@@ -19,6 +19,6 @@ public final class CallInfoMapper implements BiAction {
         // ClassCastException.
         PayInvoiceByPixResult payInvoiceByPixResult = (PayInvoiceByPixResult) obj;
         Intrinsics.checkNotNullParameter(payInvoiceByPixResult, "fromObject");
-        return new PayByPixResult(payInvoiceByPixResult.qrCode, payInvoiceByPixResult.copyPasteCode, payInvoiceByPixResult.success);
+        return new PayByPixResult(payInvoiceByPixResult.code, payInvoiceByPixResult.pixImage, payInvoiceByPixResult.receivedPayment);
     }
 }

@@ -8,7 +8,7 @@ import app.grading2.GradingMethodAssignment;
 
 import app.assignment.mapping.AssignmentTypeMapper;
 
-import app.assignment.model.AssignmentTypeUi;
+import grades.AssignmentType;
 
 import jvm.internal.Intrinsics;
 
@@ -29,6 +29,6 @@ public final class AssignmentConfigMapper implements BiAction {
         // A null entity throws here, before any field is read.
         Intrinsics.checkNotNullParameter(fromObject, "fromObject");
         // The mapper is called with a null second argument.
-        return new GradingMethodAssignment(fromObject.getId(), fromObject.getName(), fromObject.getDescription(), fromObject.getWeight(), (AssignmentTypeUi) this.methodMapper.accept(fromObject.getType(), null));
+        return new GradingMethodAssignment(fromObject.getId(), fromObject.getName(), fromObject.getDescription(), fromObject.getWeight(), (AssignmentType) this.methodMapper.accept(fromObject.getType(), null));
     }
 }

@@ -2,7 +2,7 @@ package course.transfer.ui;
 
 import A.e_2;
 
-import app.brand.University;
+import app.university.AvaApplicationType;
 
 import java.util.ArrayList;
 
@@ -18,12 +18,12 @@ public final class VeldaTixOffer {
     public final String courseId;
     public final String value;
     public final String id;
-    public final University brand;
+    public final AvaApplicationType brand;
 
     /**
      * Passing a null affiliate or brand throws at once; the other fields are accepted as given.
      */
-    public VeldaTixOffer(final VeldaTixOfferAffiliate affiliate, final String name, final ArrayList tags, final String courseId, final String value, final String id, final University brand) {
+    public VeldaTixOffer(final VeldaTixOfferAffiliate affiliate, final String name, final ArrayList tags, final String courseId, final String value, final String id, final AvaApplicationType brand) {
         Intrinsics.checkNotNullParameter(affiliate, "affiliate");
         Intrinsics.checkNotNullParameter(brand, "brand");
         this.affiliate = affiliate;

@@ -34,7 +34,7 @@ public final class AppUserDto {
     public AppUserDto(int seen, String id, String userId, String givenName, String surname, String email, String locale, String signedUpAt, List clients, List pendingClients, Map properties) {
         // all ten properties are required
         if (1023 != (seen & 1023)) {
-            b80.b0_2.m(seen, 1023, AppUserDtoSerializer.INSTANCE.getDescriptor());
+            b80.b0_2.m(seen, 1023, AppUserDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -22,7 +22,7 @@ public final class ConversationsResponseDto {
      * Indexed by element position; only the list (1) and the map (4) need explicit serializers,
      * the null slots use their types' own.
      */
-    public static final KSerializer[] serializers = {null, new ListSerializer(ConversationDtoSerializer.INSTANCE, 0), null, null, new MapSerializer(StringSerializer.INSTANCE, AppUserDtoSerializer.INSTANCE, 1)};
+    public static final KSerializer[] serializers = {null, new ListSerializer(ConversationDtoSerializer.INSTANCE, 0), null, null, new MapSerializer(StringSerializer.INSTANCE, AppUserDtoSerializer.instance, 1)};
     public final AppUserDto appUser;
     public final Map appUsers;
     public final List conversations;

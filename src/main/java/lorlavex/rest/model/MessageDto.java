@@ -62,7 +62,7 @@ public final class MessageDto {
     // missing field hands the mask and descriptor to the missing-field handler, and the throw
     // after it is never reached normally.
     if (33554431 != (seen & 33554431)) {
-      b80.b0_2.m(seen, 33554431, MessageDtoSerializer.instance.getDescriptor());
+      b80.b0_2.m(seen, 33554431, MessageDtoSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.id = id;

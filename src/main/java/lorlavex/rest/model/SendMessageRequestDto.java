@@ -26,7 +26,7 @@ public final class SendMessageRequestDto {
         super();
         // both properties are required
         if (3 != (seen & 3)) {
-            b80.b0_2.m(seen, 3, SendMessageRequestDtoSerializer.INSTANCE.getDescriptor());
+            b80.b0_2.m(seen, 3, SendMessageRequestDtoSerializer.instance.getDescriptor());
             throw null;
         }
 

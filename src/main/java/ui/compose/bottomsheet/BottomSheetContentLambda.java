@@ -2,7 +2,7 @@ package ui.compose.bottomsheet;
 
 import app.compose.draw.ScaffoldState;
 
-import app.tasks2.SheetConfig;
+import snackbar.SnackbarPosition;
 
 import lang.Unit;
 
@@ -24,7 +24,7 @@ import functions.Function2;
 public final class BottomSheetContentLambda implements Function2 {
     public final Modifier2 modifier;
     public final ScaffoldState colors;
-    public final SheetConfig shape;
+    public final SnackbarPosition shape;
     public final ComposableLambda leadingContent;
     public final ComposableLambda trailingContent;
     public final ComposableLambda bodyContent;
@@ -38,7 +38,7 @@ public final class BottomSheetContentLambda implements Function2 {
     public final int changedFlags;
 
     public BottomSheetContentLambda(Modifier2 modifier2, ScaffoldState colors,
-                                    SheetConfig shape, ComposableLambda composableLambda,
+                                    SnackbarPosition shape, ComposableLambda composableLambda,
                                     ComposableLambda composableLambda2, ComposableLambda composableLambda3,
                                     int contentPadding, float elevation, long j,
                                     ComposableLambda composableLambda4, Function2 function2,

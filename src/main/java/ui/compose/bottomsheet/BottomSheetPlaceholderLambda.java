@@ -2,7 +2,7 @@ package ui.compose.bottomsheet;
 
 import app.compose.draw.ScaffoldState;
 
-import app.tasks2.SheetConfig;
+import snackbar.SnackbarPosition;
 
 import lang.Unit;
 
@@ -23,7 +23,7 @@ import functions.Function2;
 public final class BottomSheetPlaceholderLambda implements Function2 {
     public final Modifier2 modifier;
     public final ScaffoldState colors;
-    public final SheetConfig shape;
+    public final SnackbarPosition shape;
     public final ComposableLambda elevation;
     public final ComposableLambda onDismiss;
     public final ComposableLambda sheetState;
@@ -33,7 +33,7 @@ public final class BottomSheetPlaceholderLambda implements Function2 {
     public final ComposableLambda bodyContent;
 
     public BottomSheetPlaceholderLambda(Modifier2 modifier2, ScaffoldState colors,
-                                        SheetConfig shape, ComposableLambda composableLambda,
+                                        SnackbarPosition shape, ComposableLambda composableLambda,
                                         ComposableLambda composableLambda2, ComposableLambda composableLambda3,
                                         int sheetWidth, float scrimAlpha, ComposableLambda footerContent,
                                         ComposableLambda bodyContent) {

@@ -1,8 +1,8 @@
 package ui.notification.mapping;
 
-import IG.SecretariatGraduationInfoUi;
+import app.graduation.SecretariatGraduationInfoUi;
 import L6.BiAction;
-import Nz.SecretariatGraduationInfo;
+import graduation.SecretariatGraduationInfo;
 import c60.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package ui.veldatix.state;
 
-import alerts.AlertType;
+import uitype.AlertType;
 
 import syvadex.HashCombiner;
 

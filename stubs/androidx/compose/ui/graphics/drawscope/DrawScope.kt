@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope DrawScope / ContentDrawScope for Kotlin callers (the members they call).
 package androidx.compose.ui.graphics.drawscope
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -12,6 +13,15 @@ interface DrawScope {
 
     fun drawRect(color: Color, alpha: Float = 1f)
     fun drawRect(brush: Brush, alpha: Float = 1f)
+
+    // Canvases here keep room only (nothing is painted), so circles and arcs are no-ops by default.
+    fun drawCircle(color: Color, radius: Float = 0f, center: Offset? = null, alpha: Float = 1f, style: DrawStyle = Fill) {}
+
+    fun drawArc(color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset? = null, size: Size? = null,
+                alpha: Float = 1f, style: DrawStyle = Fill) {}
+
+    /** Dp to pixels (a Dp is a Float here, at density 1). */
+    fun Float.toPx(): Float = this
 }
 
 interface ContentDrawScope : DrawScope {

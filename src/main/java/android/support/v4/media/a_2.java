@@ -68,7 +68,7 @@ public final class a_2 implements Parcelable.Creator {
                 return new app.measurement.BundleParcel(readSafeParcelBundle(parcel));
             case 20:
                 return new app.discipline7.DisciplineFeatureArgs(parcel.readString(), parcel.readString(),
-                        app.discipline7.EntityId.valueOf(parcel.readString()), parcel.readString());
+                        app.discipline7.DisciplineDestination.valueOf(parcel.readString()), parcel.readString());
             case 21:
                 return new exam.parcel.ExamDisciplineIntroParcel(parcel.readString(), parcel.readString(), parcel.readString());
             case 22: {

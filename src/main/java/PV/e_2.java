@@ -1,0 +1,15 @@
+// App composable helpers under the short name PV.e_2, written from their callers
+// (app.compose.draw.FeedbackRowLambda draws a code row as four character cells with s).
+package PV;
+
+import androidx.compose.ui.platform.PlainViews;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** One cell of the code row: shows the single character (a blank cell shows ' '). */
+    public static void s(char ch, Object composer, int changed) {
+        PlainViews.text(String.valueOf(ch), composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Send state of an assignment file, written from its callers (AssignmentFile, discipline14.RequestSender):
+// the constant they name.
+package app.assignments.model;
+
+public enum SendStatus {
+    NOT_SENT
+}

@@ -1,0 +1,23 @@
+// The design colours and spacing that app.ui.compose14.CommonHelpers reads (LocalDesignColors.current.colorScheme.primary,
+// .track, .success; LocalSpacing.current.small/medium), written from its calls. Values are plain defaults.
+package design
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+class DesignColorScheme(
+    val primary: Color = Color(0xFF6750A4L),
+    val onBackground: Color = Color(0xFF1C1B1FL),
+)
+
+class DesignColorSet(
+    val colorScheme: DesignColorScheme = DesignColorScheme(),
+    val track: Color = Color(0xFFE0E0E0L),
+    val success: Color = Color(0xFF2E7D32L),
+)
+
+class DesignSpacing(val small: Dp = 8f, val medium: Dp = 16f)
+
+val LocalDesignColors = staticCompositionLocalOf { DesignColorSet() }
+val LocalSpacing = staticCompositionLocalOf { DesignSpacing() }

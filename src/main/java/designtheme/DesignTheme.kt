@@ -1,0 +1,15 @@
+// The design theme values that CommonHelpers.negotiateButton reads (DesignTheme.colors.cardBackground,
+// DesignTheme.spacing.medium/large), written from its calls. Values are plain defaults.
+package designtheme
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+class DesignThemeColorSet(val cardBackground: Color = Color(0xFFF5F5F5L))
+
+class DesignThemeSpacing(val small: Dp = 8f, val medium: Dp = 16f, val large: Dp = 24f)
+
+object DesignTheme {
+    val colors: DesignThemeColorSet = DesignThemeColorSet()
+    val spacing: DesignThemeSpacing = DesignThemeSpacing()
+}
