@@ -8,7 +8,7 @@ import h1.Formatter2;
 
 import syvadex.HashCombiner;
 
-import vL.TrailStatus;
+import trail.TrailStatus;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import c60.Intrinsics;
 
 import syvadex.HashCombiner;
 
-import vL.TrailStatus;
+import trail.TrailStatus;
 
 import java.util.List;
 
