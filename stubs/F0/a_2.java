@@ -46,4 +46,10 @@ public final class a_2 {
         impl.p(c);
         impl.p(d);
     }
+
+    /** Outlined Spacer(modifier.height(size)) in a loop, returning base + extra (the loop step); as CameraConfigUtils.sumAfterApplying (added by S6-H6). */
+    public static int A(Object modifier, float size, Object composer, int base, int extra) {
+        o0.LayoutEmitter.emit(composer, androidx.compose.foundation.layout.d_2.e((androidx.compose.ui.Modifier) modifier, size));
+        return base + extra;
+    }
 }

@@ -8,6 +8,16 @@ public final class OptionKey {
     public OptionKey(String id, Class valueClass) {
         this.id = id;
         this.valueClass = valueClass;
+        this.token = null;
+    }
+
+    /** Config.Option.create(id, valueClass, token): the token is carried, options still compare by id. */
+    public final Object token;
+
+    public OptionKey(String id, Class valueClass, Object token) {
+        this.id = id;
+        this.valueClass = valueClass;
+        this.token = token;
     }
 
     public static OptionKey create(String id, Class valueClass) {

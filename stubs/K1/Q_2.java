@@ -17,4 +17,9 @@ public class Q_2 extends app.text.layout.TextStyle {
     public static androidx.compose.ui.text.AnyTextStyle e(Object base, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
         return androidx.compose.ui.text.AnyTextStyle.derive(base, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
     }
+
+    /** getColor(): the stand-in carries no colour of its own, so Color.Unspecified (packed 16L). */
+    public long b() {
+        return 16L;
+    }
 }

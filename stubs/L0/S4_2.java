@@ -59,4 +59,11 @@ public final class S4_2 {
         impl.T(inner);
         return impl.k(local);
     }
+
+    /** Compose outline (S6-H2): boxes the colour (Color(value)) and opens the next replace group with key. */
+    public static h1.s_2 f(long color, Object composer, int key) {
+        h1.s_2 boxed = new h1.s_2(color);
+        ((androidx.compose.runtime.ComposerImpl) composer).T(key);
+        return boxed;
+    }
 }

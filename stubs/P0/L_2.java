@@ -12,4 +12,14 @@ public final class L_2 {
     public static c80.t_2 r(Function1 builderAction) {
         return c80.t_2.build(c80.d_2.d, builderAction);
     }
+
+    /**
+     * c(modifier, enabled, isError, interactionSource, composer, changed, defaults): a text-field
+     * container box (material3 TextFieldDefaults.Container shape; appended by S6-H11 from
+     * app.sync3.PreferenceUpdateAction): an empty box in the modifier's place, enabled as the field is.
+     */
+    public static void c(Object modifier, boolean enabled, boolean isError, Object interactionSource, Object composer, int changed, int defaults) {
+        android.view.View box = androidx.compose.ui.platform.PlainViews.group("Surface", modifier, composer);
+        box.setEnabled(enabled);
+    }
 }

@@ -24,4 +24,8 @@ public final class ComposedModifiers {
     public static AnyModifier composed(Object composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    public static AnyModifier resolveModifier(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

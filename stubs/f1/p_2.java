@@ -12,4 +12,9 @@ public class p_2 {
     public void a() {
         if (view != null) view.requestFocus();
     }
+
+    /** requestFocus$default(requester): requestFocus() with the default (Enter) direction. */
+    public static void b(p_2 requester) {
+        requester.a();
+    }
 }

@@ -74,4 +74,24 @@ public final class Formatter2 {
         // String concatenation outline.
         return String.valueOf(a) + b;
     }
+
+    // Two Compose outlines R8 also put here: buildAnnotatedString inside a composable. rememberBuilder opens the
+    // replaceable groups outerKey and innerKey and makes a fresh builder; buildAnnotatedText pops the still-open style
+    // index, closes the span's group and the outer group, and builds the text.
+    public static text.AnnotatedStringBuilder rememberBuilder(Object composer, int outerKey, int innerKey) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceableGroup(outerKey);
+        text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
+        c.startReplaceableGroup(innerKey);
+        return builder;
+    }
+
+    public static text.AnnotatedText buildAnnotatedText(text.AnnotatedStringBuilder builder, int styleIndex, Object composer,
+            boolean spanGroupHasNode, boolean outerGroupHasNode) {
+        builder.pop(styleIndex);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.endGroup(spanGroupHasNode);
+        c.endGroup(outerGroupHasNode);
+        return builder.toAnnotatedString();
+    }
 }

@@ -4,4 +4,16 @@ package painters;
 public final class PainterResources extends androidx.compose.ui.res.ImageResources {
     private PainterResources() {
     }
+
+    // An app composable that R8 merged into this class (app.compose.TitledLambda draws it): the title, the
+    // text and the count "first/second" in a column; a tap runs action.
+    public static void TitledCountItem(String title, String text, int firstNumber, int secondNumber, Object action,
+            Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.text(title, composer)
+                    .setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(action));
+            androidx.compose.ui.platform.PlainViews.text(text, composer);
+            androidx.compose.ui.platform.PlainViews.text(firstNumber + "/" + secondNumber, composer);
+        });
+    }
 }

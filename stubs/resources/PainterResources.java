@@ -4,4 +4,14 @@ package resources;
 public final class PainterResources extends androidx.compose.ui.res.ImageResources {
     private PainterResources() {
     }
+
+    /**
+     * ContentSection(modifier, color, onClick): an app composable that callers reach under this name
+     * (app.ui4.ComposeTextLambda), appended by S6-H7 from that caller: a section box in the given
+     * packed Compose colour; a tap runs onClick.
+     */
+    public static void ContentSection(Object modifier, long color, Object onClick, Object composer, int changed, int defaults) {
+        android.view.View box = androidx.compose.ui.platform.PlainViews.group("ContentSection", modifier, onClick, composer);
+        box.setBackgroundColor((int) (color >>> 32));
+    }
 }

@@ -32,4 +32,20 @@ public final class ResultKt {
     private static <E extends Throwable> void sneakyThrow(Throwable exception) throws E {
         throw (E) exception;
     }
+
+    // App composable merged under this name (app.actions.ParametricLambda case 0, beside its TopBarTitle /
+    // NavigateUpBar / BackTopBar siblings): a top bar with the back button and the title (a string resource).
+    public static void ResultContent(int titleRes, int changed, Object composer, Object onBack) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, true, () -> {
+            androidx.compose.ui.platform.PlainViews.group("Button", "\u2190", onBack, composer);
+            android.content.res.Resources res = ((androidx.compose.runtime.ComposerImpl) composer).getContext().getResources();
+            try {
+                if ("string".equals(res.getResourceTypeName(titleRes))) {
+                    androidx.compose.ui.platform.PlainViews.text(res.getString(titleRes), composer);
+                }
+            } catch (android.content.res.Resources.NotFoundException e) {
+                // no title for an id that is not a string resource
+            }
+        });
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Play services' Task implementation (zzw), under the made-up name tasks.TaskChain: completes once with a
-// result, an exception or a cancel, then runs its listeners on their executors.
+// result, an exception or a cancel, then runs its listeners on their executors. It extends f10.s_2 (the same Task under its short name).
 package tasks;
 
 import com.google.android.gms.tasks.Continuation;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class TaskChain<T> extends Task<T> {
+public class TaskChain<T> extends f10.s_2<T> {
     private final Object lock = new Object();
     private final List<Runnable> pending = new ArrayList<>();
     public boolean complete;
@@ -73,6 +73,7 @@ public class TaskChain<T> extends Task<T> {
             exception = e;
             canceled = cancel;
             cancelled = cancel;
+            d = cancel;
             toRun = new ArrayList<>(pending);
             pending.clear();
         }

@@ -50,6 +50,9 @@ open class NavController(val context: Context) {
             }
         }
 
+    /** setGraph(graphResId): the graph inflated from its navigation resource. */
+    fun setGraph(graphResId: Int) = setGraph(navInflater.inflate(graphResId), null)
+
     fun setGraph(graph: NavGraph, startDestinationArgs: Bundle?) {
         this.graph = graph
         // A graph read from XML starts at its child of startDestinationId, carrying the start arguments.

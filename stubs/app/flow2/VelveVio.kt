@@ -11,4 +11,14 @@ class VelveVio : l_2 {
 
     /** For hand-written Java lambdas, which Kotlin does not see as suspend functions. */
     constructor(block: Any) : super(block)
+
+    /**
+     * R8-merged variant kind 1 (TrackListQueryLambda): the list as a flow (asFlow), one emit per
+     * element in list order.
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int, items: Iterable<*>) : super(emitEach(items))
+
+    private companion object {
+        fun emitEach(items: Iterable<*>): suspend FlowCollector<Any?>.() -> Unit = { for (item in items) emit(item) }
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in: a library marker interface that R8 named app.measurement.x_2 (GMS measurement internals); the app's
-// classes only list it among the interfaces they implement, none calls a member of it.
+// Stand-in: a library interface that R8 named app.measurement.x_2 (GMS measurement internals: a supplier whose one
+// method is zza(), the value it supplies); the app's R8-merged classes implement it next to other interfaces.
 package app.measurement;
 
 public interface x_2 {
+    /** The supplied value. */
+    Object zza();
 }

@@ -17,4 +17,12 @@ public final class PainterResources {
     public static void BackButton(Object modifier, long color, Object onClick, Object composer, int changed, int defaults) {
         PlainViews.group("IconButton", "Voltar", onClick, modifier, composer);
     }
+
+    // An app button (compose7.ContentBuilder's second variant): a Button whose tap runs onClick while
+    // enabled, with its two content slots in order; nothing is drawn when not visible.
+    public static void ContentButton(Object modifier, boolean enabled, boolean visible, Object colors, Object typography,
+            Object shapes, Object border, Object onClick, Object startContent, Object endContent, Object composer, int changed) {
+        if (!visible) return;
+        PlainViews.group("Button", enabled ? onClick : null, startContent, endContent, modifier, composer);
+    }
 }

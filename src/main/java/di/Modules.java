@@ -4,6 +4,10 @@ import M50.p_2;
 
 import h5.x_2;
 
+import declarations.ModuleDeclarations;
+
+import lazyinit.LazyInitializer;
+
 import app.di.DiModuleLambda;
 import app.di.FeatureLoader;
 
@@ -18,6 +22,9 @@ public abstract class Modules {
      */
     public static final p_2 factories = x_2.B(new FeatureLoader(24));
     public static final a_2 settings;
+    // The second module of this name (from Modules.2.java).
+    public static final p_2 lazyDefinitions = x_2.B(new LazyInitializer(6));
+    public static final L80.a_2 module;
 
     static {
         // The module is declared by running DiModuleLambda 21 on a new a_2. The field is assigned
@@ -26,5 +33,11 @@ public abstract class Modules {
         a_2 config = new a_2();
         moduleDeclaration.invoke(config);
         settings = config;
+        ModuleDeclarations declarations = new ModuleDeclarations(19);
+        L80.a_2 definitions = new L80.a_2();
+        // Declarations run once during class initialisation, filling the definitions before they
+        // are published as module.
+        declarations.invoke(definitions);
+        module = definitions;
     }
 }

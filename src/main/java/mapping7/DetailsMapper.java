@@ -1,7 +1,7 @@
 package mapping7;
 
 import N50.t_2;
-import banner.BannerType;
+import types.BannerType;
 import quametro.ui.QuameTroModelUI;
 import app.financial.model.QuameTroModel;
 import financialtypes.BannerTypeUI;
@@ -36,7 +36,7 @@ public final class DetailsMapper implements Mapper {
             invoiceSectionsUi = new ArrayList<>(t_2.Q(invoiceSections, 10));
             for (InvoiceSection invoiceSection : (Iterable<InvoiceSection>) invoiceSections) {
                 // Each section goes through the shared item mapper, and list order is kept.
-                invoiceSectionsUi.add((InvoiceSectionUi) itemMapper.map(invoiceSection, null));
+                invoiceSectionsUi.add((InvoiceSectionUi) itemMapper.accept(invoiceSection, null));
             }
         } else {
             invoiceSectionsUi = null;

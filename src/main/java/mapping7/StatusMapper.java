@@ -1,6 +1,6 @@
 package mapping7;
 
-import banner.BannerType;
+import types.BannerType;
 import c60.Intrinsics;
 import financialtypes.BannerTypeUI;
 import mapping.Mapper;

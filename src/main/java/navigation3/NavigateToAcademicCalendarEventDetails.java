@@ -1,6 +1,6 @@
 package navigation3;
 
-import calendar.EventDetails;
+import app.calendar.navigation.EventDetails;
 
 import intrinsics.Intrinsics;
 

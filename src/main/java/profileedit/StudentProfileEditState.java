@@ -12,12 +12,11 @@ import identification.IdentificationDocumentUI;
 
 import java.util.ArrayList;
 
-import profile.ProfileLevel;
+import app.student.enums.DeclaredRace;
 
 import profileform.StudentProfileNameState;
 import profileform.StudentProfilePersonalEditState;
 
-import profileui.AddressFieldUI;
 import app.student2.ProtocolInformation;
 import app.student2.StudentProfileEditAddress;
 import profileui.StudentProfileEditContactState;
@@ -184,9 +183,9 @@ public final class StudentProfileEditState {
         result = (studentProfileEditGenericFieldsUI.hashCode() + result) * 31;
         result = (studentProfileEditSocialNameUI.hashCode() + result) * 31;
         GenericFieldStatus genericFieldsStatus = this.studentProfileGenericFieldsStatus;
-        // The generic field status adds only the hash of its value field, while equality compares
+        // The generic field status adds only the hash of its order field, while equality compares
         // the whole object.
-        result = (result + (genericFieldsStatus == null ? 0 : genericFieldsStatus.value.hashCode())) * 31;
+        result = (result + (genericFieldsStatus == null ? 0 : genericFieldsStatus.order.hashCode())) * 31;
         result = (studentProfileUI.hashCode() + result) * 31;
         ProtocolInformation protocol = this.protocol;
         result = (((result + (protocol == null ? 0 : protocol.hashCode())) * 31 + (isLoading ? 1231 : 1237)) * 31 + (isIdle ? 1231 : 1237)) * 31;
@@ -222,7 +221,7 @@ public final class StudentProfileEditState {
     public StudentProfileEditState(StudentProfileEditAddress studentProfileEditAddressUI, int mask) {
         this(new StudentProfilePhotoEdit(false, null, null, null, null, null),
                 (mask & 4) != 0
-                        ? new StudentProfileEditAddress((0x3f & 1) != 0 ? new AddressFieldUI() : null, new AddressFieldUI(), null, Boolean.FALSE, false, null)
+                        ? new StudentProfileEditAddress((0x3f & 1) != 0 ? new app.student2.StudentProfileEditState() : null, new app.student2.StudentProfileEditState(), null, Boolean.FALSE, false, null)
                         : studentProfileEditAddressUI,
                 new StudentProfileEditContactState(), createPersonalUI(), createNameUI(), new IdentificationDocumentUI(),
                 new StateHolderPair(5), new SocialNameUI(3), null,
@@ -239,7 +238,7 @@ public final class StudentProfileEditState {
         personalUI.items = O0.b_2.t(new ArrayList<>());
         personalUI.selectedItems = new v_2();
         personalUI.options = O0.b_2.t(new ArrayList<>());
-        personalUI.level = O0.b_2.t(ProfileLevel.UNKNOWN);
+        personalUI.level = O0.b_2.t(DeclaredRace.UNKNOWN);
         Boolean bool = Boolean.FALSE;
         personalUI.isEditing = O0.b_2.t(bool);
         personalUI.isDirty = O0.b_2.t(bool);

@@ -1,5 +1,7 @@
 package pv;
 
+import practical.DestinationKind;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,10 +30,10 @@ public final class PracticalActivitiesArgsParcel extends ParcelableBase {
     public final String quareTecId;
     public final int quareTecOrder;
     public final String quareTecTitle;
-    public final Destination destination;
+    public final DestinationKind destination;
     public final String disciplineName;
 
-    public PracticalActivitiesArgsParcel(String subjectEnrollmentId, String quareTecId, int quareTecOrder, String quareTecTitle, Destination destination, String disciplineName) {
+    public PracticalActivitiesArgsParcel(String subjectEnrollmentId, String quareTecId, int quareTecOrder, String quareTecTitle, DestinationKind destination, String disciplineName) {
         super();
         // Every reference field must be non-null, so a bad argument fails before any field is set.
         Intrinsics.checkNotNullParameter(subjectEnrollmentId, "subjectEnrollmentId");

@@ -1,6 +1,6 @@
 package replies;
 
-import conversation.Conversation;
+import model.Conversation;
 
 import app.classroom.mapper2.DisciplineMapper;
 

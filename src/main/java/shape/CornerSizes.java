@@ -1,9 +1,8 @@
 package shape;
 
-import app.classroom.sync2.CardRetryPolicy;
-
 public abstract class CornerSizes {
-   public static final CardRetryPolicy sizePool = new CardRetryPolicy(10);
+   // The zero corner size (R8 had merged it into app.classroom.sync2.CardRetryPolicy as kind 10).
+   public static final CornerSizeResolver sizePool = new FixedCornerSize(0f);
 
    /**
     * The range check lives in PercentCornerSize, so values outside 0..100 fail there.

@@ -1,8 +1,10 @@
-// Outcome of polling a protocol document, written from its callers.
+// Outcome of polling a protocol document, written from its callers (NOT_FOUND: the protocol UI's
+// state before any poll, app.financial.protocol.FinancialRequestProtocolUI).
 package status;
 
 public enum PollStatus {
     PROCESSING,
     SUCCESS,
-    FAILURE;
+    FAILURE,
+    NOT_FOUND;
 }

@@ -4,7 +4,7 @@ import syvadex.HashCombiner;
 
 import checks.Intrinsics;
 
-import login.UserLoggedState;
+import login4.SofiaUserLoggedState;
 
 /**
  * Login form state; username is never null, password and logged-in state may be.
@@ -12,7 +12,7 @@ import login.UserLoggedState;
 public final class WelcomeState {
     public final String username;
     public final String password;
-    public final UserLoggedState loggedInState;
+    public final SofiaUserLoggedState loggedInState;
 
     public WelcomeState() {
         // Default has an empty username and no password or logged-in state.
@@ -23,7 +23,7 @@ public final class WelcomeState {
      * Mask bits 4, 8 and 16 keep username, password and logged-in state; e.g. mask 24 replaces
      * only the username.
      */
-    public static WelcomeState copy$default(WelcomeState welcomeState, String str, String str2, UserLoggedState userLoggedState, int i) {
+    public static WelcomeState copy$default(WelcomeState welcomeState, String str, String str2, SofiaUserLoggedState userLoggedState, int i) {
         welcomeState.getClass();
         welcomeState.getClass();
         if ((i & 4) != 0) {
@@ -62,7 +62,7 @@ public final class WelcomeState {
         int combined = HashCombiner.combine(38347 * 31, 31, this.username);
         String str = this.password;
         int hashCode = (combined + (str == null ? 0 : str.hashCode())) * 31;
-        UserLoggedState userLoggedState = this.loggedInState;
+        SofiaUserLoggedState userLoggedState = this.loggedInState;
         return hashCode + (userLoggedState != null ? userLoggedState.hashCode() : 0);
     }
 
@@ -73,7 +73,7 @@ public final class WelcomeState {
         return "SofiaAuthenticationWelcomeState(loading=false, uiException=null, username=" + this.username + ", password=" + this.password + ", loggedInState=" + this.loggedInState + ")";
     }
 
-    public WelcomeState(String str, String str2, UserLoggedState userLoggedState) {
+    public WelcomeState(String str, String str2, SofiaUserLoggedState userLoggedState) {
         this.username = str;
         this.password = str2;
         this.loggedInState = userLoggedState;

@@ -161,4 +161,24 @@ public final class CollectionUtils {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    // Two app composables that R8 merged into this class, written from their callers
+    // (app.compose10.IconPreviewLambda, app.compose9.EmptyItemContent).
+
+    /** An icon drawn from a drawable resource id; the other arguments take their defaults (mask). */
+    public static void IconResource(Object modifier, Object contentDescription, int resId, Object tint, Object size,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.icon(composer, modifier, contentDescription);
+    }
+
+    /** The empty placeholder a list shows while its content loads. */
+    public static void renderEmptyContent(Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.spacer(composer, null);
+    }
+
+    /** The same icon composable under the name app.course.content.ReviewItemLambda calls. */
+    public static void showIcon(Object modifier, Object contentDescription, int resId, Object tint, Object size,
+            Object composer, int changed, int defaults) {
+        IconResource(modifier, contentDescription, resId, tint, size, composer, changed, defaults);
+    }
 }

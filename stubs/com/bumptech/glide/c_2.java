@@ -26,4 +26,16 @@ public final class c_2 {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, continuation) -> sheetState.show(continuation));
     }
+
+    /**
+     * c(...): an app composable R8 merged into this class (its restart lambda is composable.ImageLambda),
+     * appended by S6-H7 from that caller: a box in the container colour (the disabled one when not
+     * enabled) that composes its content slot; a tap runs the first callback while enabled.
+     */
+    public static void c(Object modifier, long containerColor, boolean enabled, long containerColorDisabled, boolean active, boolean hasFocus,
+            boolean negativeAction, int textInputStyle, Object first, Object second, Object third, Object fourth, Object fifth, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        android.view.View box = androidx.compose.ui.platform.PlainViews.group("Surface", modifier, enabled ? first : null, content, composer);
+        box.setBackgroundColor((int) ((enabled ? containerColor : containerColorDisabled) >>> 32));
+    }
 }

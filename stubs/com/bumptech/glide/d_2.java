@@ -29,6 +29,18 @@ public final class d_2 {
         return view;
     }
 
+    /**
+     * An app button (R8 put it here; compose7.ContentBuilder calls it): a Button with the given
+     * border whose tap runs onClick while enabled; startContent and endContent are its content
+     * slots, shown in that order; nothing is drawn when not visible.
+     */
+    public static void h(Object modifier, boolean enabled, boolean visible, Object onClick, Object colors,
+            Object typography, Object shapes, Object border, Object startContent, Object endContent,
+            Object composer, int changed) {
+        if (!visible) return;
+        androidx.compose.ui.platform.PlainViews.group("Button", enabled ? onClick : null, startContent, endContent, modifier, composer);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;

@@ -33,15 +33,15 @@ public final class ActionCollector implements j {
             case 0:
                 ResultWrapper resultWrapper = (ResultWrapper) obj;
                 if (resultWrapper.hasErrors()) {
-                    // throwResultError never returns normally
-                    CollectionMappingKt.throwResultError(resultWrapper, "CC_AC_06", this.logTag);
+                    // raiseError never returns normally
+                    app.error.ErrorResultsKt.raiseError(resultWrapper, "CC_AC_06", this.logTag);
                     throw null;
                 }
                 AcceptContractLanleDorData acceptContractLanleDorData = (AcceptContractLanleDorData) resultWrapper.data;
                 if (acceptContractLanleDorData != null) {
                     // The gateway maps the payload fragment with a null second argument; the
                     // mapped value is what downstream receives.
-                    emitted = this.collector.emit(this.context.gateway.map(acceptContractLanleDorData.acceptContractLanleDor.fragment.payload, null), continuation);
+                    emitted = this.collector.emit(this.context.gateway.accept(acceptContractLanleDorData.acceptContractLanleDor.fragments.statusBillingDayFields, null), continuation);
                     // A suspended downstream emit must propagate the suspension marker unchanged
                     // so the caller resumes this coroutine later.
                     if (emitted == a_2.COROUTINE_SUSPENDED) {
@@ -55,12 +55,12 @@ public final class ActionCollector implements j {
                 if (resultWrapper2.hasErrors()) {
                     // Each operation uses its own error code so failures can be told apart in
                     // logs.
-                    CollectionMappingKt.throwResultError(resultWrapper2, "CB_CD_03", this.logTag);
+                    app.error.ErrorResultsKt.raiseError(resultWrapper2, "CB_CD_03", this.logTag);
                     throw null;
                 }
                 ClearSelectedDayData clearSelectedDayData = (ClearSelectedDayData) resultWrapper2.data;
                 if (clearSelectedDayData != null) {
-                    emitted = this.collector.emit(this.context.gateway.map(clearSelectedDayData.clearSelectedDay.fragment.payload, null), continuation);
+                    emitted = this.collector.emit(this.context.gateway.accept(clearSelectedDayData.clearSelectedDay.fragments.statusBillingDayFields, null), continuation);
                     if (emitted == a_2.COROUTINE_SUSPENDED) {
                         return emitted;
                     }
@@ -69,12 +69,12 @@ public final class ActionCollector implements j {
             case 2:
                 ResultWrapper resultWrapper3 = (ResultWrapper) obj;
                 if (resultWrapper3.hasErrors()) {
-                    CollectionMappingKt.throwResultError(resultWrapper3, "CB_CC_04", this.logTag);
+                    app.error.ErrorResultsKt.raiseError(resultWrapper3, "CB_CC_04", this.logTag);
                     throw null;
                 }
                 ConfirmLanleDorData confirmLanleDorData = (ConfirmLanleDorData) resultWrapper3.data;
                 if (confirmLanleDorData != null) {
-                    emitted = this.collector.emit(this.context.gateway.map(confirmLanleDorData.confirmLanleDor.fragment.payload, null), continuation);
+                    emitted = this.collector.emit(this.context.gateway.accept(confirmLanleDorData.confirmLanleDor.fragments.statusBillingDayFields, null), continuation);
                     if (emitted == a_2.COROUTINE_SUSPENDED) {
                         return emitted;
                     }
@@ -83,12 +83,12 @@ public final class ActionCollector implements j {
             case 3:
                 ResultWrapper resultWrapper4 = (ResultWrapper) obj;
                 if (resultWrapper4.hasErrors()) {
-                    CollectionMappingKt.throwResultError(resultWrapper4, "CB_CS_01", this.logTag);
+                    app.error.ErrorResultsKt.raiseError(resultWrapper4, "CB_CS_01", this.logTag);
                     throw null;
                 }
                 GetCurrentStatusLanleDorData getCurrentStatusLanleDorData = (GetCurrentStatusLanleDorData) resultWrapper4.data;
                 if (getCurrentStatusLanleDorData != null) {
-                    emitted = this.collector.emit(this.context.gateway.map(getCurrentStatusLanleDorData.currentStatusLanleDor.fragment.payload, null), continuation);
+                    emitted = this.collector.emit(this.context.gateway.accept(getCurrentStatusLanleDorData.currentStatusLanleDor.fragments.statusBillingDayFields, null), continuation);
                     if (emitted == a_2.COROUTINE_SUSPENDED) {
                         return emitted;
                     }
@@ -99,12 +99,12 @@ public final class ActionCollector implements j {
             default:
                 ResultWrapper resultWrapper5 = (ResultWrapper) obj;
                 if (resultWrapper5.hasErrors()) {
-                    CollectionMappingKt.throwResultError(resultWrapper5, "CB_SD_02", this.logTag);
+                    app.error.ErrorResultsKt.raiseError(resultWrapper5, "CB_SD_02", this.logTag);
                     throw null;
                 }
                 SelectDayLanleDorData selectDayLanleDorData = (SelectDayLanleDorData) resultWrapper5.data;
                 if (selectDayLanleDorData != null) {
-                    emitted = this.collector.emit(this.context.gateway.map(selectDayLanleDorData.selectDayLanleDor.fragment.payload, null), continuation);
+                    emitted = this.collector.emit(this.context.gateway.accept(selectDayLanleDorData.selectDayLanleDor.fragments.statusBillingDayFields, null), continuation);
                     if (emitted == a_2.COROUTINE_SUSPENDED) {
                         return emitted;
                     }

@@ -6,10 +6,10 @@ import M50.A_2;
 import S50.i_2;
 import V6.l_2;
 import b60.n_2;
-import app.classroom.sync2.o_2;
+import app.classroom.sync2.OrderSubjectType;
 import app.graphql4.CreateOrderWalletMutation;
 import app.util2.J_2;
-import api.request.L0_2;
+import api.request.OrderSubject;
 
 /**
  * Coroutine body for a two-argument suspend lambda; the 2 passed to super is that arity, and
@@ -49,7 +49,7 @@ public final class LoadPageAction extends i_2 implements n_2 {
         // than reaching the mutation.
         J_2.L(result);
         IX.a_2 flowCollectorScope = (IX.a_2) this.scope;
-        o_2 orderSubject = L0_2.B;
+        OrderSubjectType orderSubject = OrderSubject.type;
         // Builds the wrapper from the scope and a mutation holding a new x_2 around the
         // repository, then returns whatever V() yields.
         return new l_2(flowCollectorScope, new CreateOrderWalletMutation(new x_2(this.repository), this.pageKey, this.forceRefresh)).V();

@@ -4,10 +4,10 @@ import M50.A_2;
 import S50.i_2;
 import V6.l_2;
 import b60.n_2;
-import app.classroom.sync2.o_2;
+import app.classroom.sync2.OrderSubjectType;
 import app.graphql4.CreateOrderWalletWithoutFileMutation;
 import app.util2.J_2;
-import api.request.L0_2;
+import api.request.OrderSubject;
 
 /**
  * Two-argument suspend lambda carrying only key and enabled; each invocation gets its own copy
@@ -42,7 +42,7 @@ public final class ToggleAction extends i_2 implements n_2 {
         R50.a_2 coroutineSingletons = R50.a_2.COROUTINE_SUSPENDED;
         J_2.L(result);
         IX.a_2 flowCollectorScope = (IX.a_2) this.scope;
-        o_2 orderSubject = L0_2.B;
+        OrderSubjectType orderSubject = OrderSubject.type;
         // Unlike LoadPageAction, no repository is captured; the mutation receives only key and
         // enabled.
         return new l_2(flowCollectorScope, new CreateOrderWalletWithoutFileMutation(this.key, this.enabled)).V();

@@ -54,7 +54,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2 {
         if (str != null) {
             EventBatcher eventBatcher = calendarViewModel.cache;
             eventBatcher.getClass();
-            eventBatcher.userId = str;
+            eventBatcher.setUserId(str);
         }
         // Both jobs run in the view model scope, so they stop when it is cleared; neither is kept
         // for later cancelling.

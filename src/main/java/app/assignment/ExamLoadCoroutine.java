@@ -67,9 +67,9 @@ public final class ExamLoadCoroutine extends SuspendLambda implements Function2 
         ProviderPair examMapper = examViewModel.examMapper;
         examMapper.getClass();
         Intrinsics.f(examEntity, "exam");
-        // Maps the entity with the first provider, then fills details with the second.
-        ExamUI mapTo = (ExamUI) examMapper.first.convert(examEntity, null);
-        mapTo.details = examMapper.second.map(examEntity.getDetails());
+        // Maps the entity with the first mapper, then fills the question list with the second.
+        ExamUI mapTo = (ExamUI) examMapper.provider.accept(examEntity, null);
+        mapTo.examQuestionsUI = examMapper.sourceProvider.mapQuestions(examEntity.getQuestions());
         examViewModel.setState(ExamDisciplineAttemptState.copy(examViewModel.currentState(), false, null, mapTo, null, false, 0, false, null, null, 4074));
         // Each question is registered with a null answer, so it counts as unanswered in
         // updateAnswered.
@@ -81,7 +81,7 @@ public final class ExamLoadCoroutine extends SuspendLambda implements Function2 
         // position is read as minutes; for example 30 gives 1,800,000 ms, with ticks every 5000
         // ms.
         long millis = TimeUnit.MINUTES.toMillis((long) mapTo.position);
-        examViewModel.durationMillis = millis;
+        examViewModel.totalMillis = millis;
         ExamCountdownTimer examCountdownTimer = new ExamCountdownTimer(examViewModel, millis, TimeUnit.SECONDS.toMillis(5), 4);
         // The started timer must be non-null; the reference is not kept.
         Intrinsics.f(examCountdownTimer.start(), "<set-?>");

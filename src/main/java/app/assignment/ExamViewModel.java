@@ -34,6 +34,9 @@ public final class ExamViewModel extends CountdownViewModel {
     public final SourcePair timerFactory;
     public final SnapshotState stateHolder3;
     // State of finishing the attempt (the finish screen reads it); starts idle with no result.
+    // The student's answer per question (null until answered); ExamLoadCoroutine registers every question, and the
+    // state's studentAnswers is this same map.
+    public final LinkedHashMap guard = new LinkedHashMap();
     public final SnapshotState finishStateHolder = ChangedBitsUtil.stateOf(new ExamAttemptFinishState(false, true, null, null));
 
     public ExamViewModel(ReAuthenticator navigator, SourceHolder examLoader, ProviderPair examMapper, SourcePair timerFactory, SupportRequestLauncher supportRequestLauncher) {
@@ -42,8 +45,8 @@ public final class ExamViewModel extends CountdownViewModel {
         this.examLoader = examLoader;
         this.examMapper = examMapper;
         this.timerFactory = timerFactory;
-        // Initial state with two flags set to true, an empty answer map and no question.
-        this.stateHolder3 = ChangedBitsUtil.stateOf(new ExamDisciplineAttemptState(false, true, null, true, null, new LinkedHashMap<>(), null, false, 0, false, null, null));
+        // Initial state with two flags set to true, the (empty) answer map and no question.
+        this.stateHolder3 = ChangedBitsUtil.stateOf(new ExamDisciplineAttemptState(false, true, null, true, null, this.guard, null, false, 0, false, null, null));
     }
 
     /**

@@ -12,7 +12,7 @@ import android.graphics.ColorSpace;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.measurement.EventReceiver;
+import android.content.BroadcastReceiver;
 
 public abstract class PlatformHelper {
     public static NotificationChannel createDefaultChannel(String value) {
@@ -56,7 +56,7 @@ public abstract class PlatformHelper {
     public static void setColorMode(Configuration configuration,int mode){
         configuration.colorMode = mode;
     }
-    public static void registerReceiver(FragmentActivity activity, EventReceiver receiver, IntentFilter filter){
+    public static void registerReceiver(FragmentActivity activity, BroadcastReceiver receiver, IntentFilter filter){
         // The exported flag lets broadcasts from other apps reach this receiver.
         activity.registerReceiver(receiver,filter,Context.RECEIVER_EXPORTED);
     }

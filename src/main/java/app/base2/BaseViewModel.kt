@@ -23,15 +23,15 @@ abstract class BaseViewModel: BaseFragment() {
      * thread, normally the main thread.
      */
     private val navigator: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        val factory = FragmentViewModelFactory(17, this, FragmentActivityProvider(0, this))
+        val factory = FragmentViewModelFactory(17, this, FragmentActivityProvider(this, 0))
         factory.invoke() as EnrollmentViewModel
     }
     private val router: RouterViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        val factory = FragmentViewModelFactory(18, this, FragmentActivityProvider(1, this))
+        val factory = FragmentViewModelFactory(18, this, FragmentActivityProvider(this, 1))
         factory.invoke() as RouterViewModel
     }
     private val analytics: ArticleSearchViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        val factory = FragmentViewModelFactory(19, this, FragmentActivityProvider(2, this))
+        val factory = FragmentViewModelFactory(19, this, FragmentActivityProvider(this, 2))
         factory.invoke() as ArticleSearchViewModel
     }
     private val scope: EventQueueRegistry = EventQueueRegistry(lifecycleScope)

@@ -96,7 +96,7 @@ public final class FragmentCallbacks implements PaymentMethodActionListener, Dis
         if (orderUi != null) {
             OrderResponse order = orderUi.order;
             if (order != null) {
-                orderId = order.orderId;
+                orderId = order.id;
             }
         }
         navigator.submitFeature(screenName, enrollmentId, CollectionUtils.listOf(new Pair[]{ticketPair, statusPair, new Pair("orderId", orderId)}));

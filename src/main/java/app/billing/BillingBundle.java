@@ -1,7 +1,7 @@
 package app.billing;
 
 /**
- * Groups five billing holders; the DefinitionKind argument is accepted but never stored.
+ * Groups five billing holders; the SourceStoreDefault argument is accepted but never stored.
  */
 public final class BillingBundle {
     public final SourceStoreRegistry source;
@@ -10,7 +10,7 @@ public final class BillingBundle {
     public final SourceStoreCache cache;
     public final SourceStorePair listener;
 
-    public BillingBundle(SourceStoreRegistry source, SourceStoreLoader store, SourceStoreHolder mapper, SourceStoreCache cache, DefinitionKind referenceKind, SourceStorePair listener) {
+    public BillingBundle(SourceStoreRegistry source, SourceStoreLoader store, SourceStoreHolder mapper, SourceStoreCache cache, SourceStoreDefault referenceKind, SourceStorePair listener) {
         super();
         this.source = source;
         this.store = store;

@@ -63,7 +63,7 @@ public final class ResultCollector implements FlowCollector {
                 // collector.
                 if (result.hasErrors()) {
                     // raiseError does not return
-                    CollectionMappingKt.raiseError(result, "DT_SD_03", this.errorCode);
+                    app.error.ErrorResultsKt.raiseError(result, "DT_SD_03", this.errorCode);
                     // Unreachable, because raiseError never returns. The throw only ends the
                     // branch for the compiler.
                     throw null;
@@ -80,7 +80,7 @@ public final class ResultCollector implements FlowCollector {
                             // Null items and items the mapper turns into null are dropped. Three
                             // items with one null yield a two-element list.
                             if (getScholarshipDocumentRequestItem != null) {
-                                final ScholarshipDocumentResponse documentResponse = getScholarshipDocumentRequestItem.fragments.scholarshipDocumentResponse;
+                                final ScholarshipDocumentResponse documentResponse = getScholarshipDocumentRequestItem.fragments.scholarshipDocumentResponseFields;
                                 final DetailMapper resultMapper = this.mappers.resultMapper;
                                 document = (ScholarshipUploadDocument) resultMapper.accept(documentResponse, null);
                             }
@@ -105,7 +105,7 @@ public final class ResultCollector implements FlowCollector {
                 ArrayList responseFields = null;
                 if (result2.hasErrors()) {
                     // raiseError does not return
-                    CollectionMappingKt.raiseError(result2, "DT_SD_04", this.errorCode);
+                    app.error.ErrorResultsKt.raiseError(result2, "DT_SD_04", this.errorCode);
                     throw null;
                 }
                 final GenerateScholarshipDocumentUploadUrlData generateScholarshipDocumentUploadUrlData = (GenerateScholarshipDocumentUploadUrlData) result2.data;

@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import app.util2.ValueHolder;
+import kotlin.reflect.KType;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -24,11 +24,11 @@ public final class SizeProvider implements Function0 {
             case 0:
                 return Integer.valueOf(list.size());
             case 1:
-                // Modes 1 and 2 require a non-empty list whose first element is a ValueHolder; an
+                // Modes 1 and 2 require a non-empty list whose first element is a KType (its classifier is returned); an
                 // empty list throws IndexOutOfBoundsException.
-                return ((ValueHolder) list.get(0)).getValue();
+                return ((KType) list.get(0)).getClassifier();
             case 2:
-                return ((ValueHolder) list.get(0)).getValue();
+                return ((KType) list.get(0)).getClassifier();
             case 3:
                 return Integer.valueOf(list.size());
             case 4:

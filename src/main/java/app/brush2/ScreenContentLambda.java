@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
             VeldaTixFiltersListState listState = (VeldaTixFiltersListState) receiver;
             // Unboxing fails if the checked state holds null, so the list state must always hold a
             // Boolean.
-            boolean checked = (Boolean) listState.checked.getValue();
+            boolean checked = (Boolean) listState.usingGeolocation.getValue();
             composerImpl.startReplaceableGroup(-1633490746);
             Function1 onCheckedChange = (Function1) argument;
             // Both the callback and the list state are keys. A change in either rebuilds the

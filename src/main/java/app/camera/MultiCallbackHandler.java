@@ -288,11 +288,11 @@ public final class MultiCallbackHandler implements AsyncCallback, CompleterResol
          case 15: {
             ActivityResult uploadResult = (ActivityResult)result;
             Intrinsics.f(uploadResult, "it");
-            // Acts only when A is -1. With no intent or no data URI, file stays null, so nothing
+            // Acts only when the result code is -1 (RESULT_OK). With no intent or no data URI, file stays null, so nothing
             // is written to the view model.
-            if (uploadResult.A == -1) {
+            if (uploadResult.resultCode == -1) {
                AssignmentFileUploadFragment uploadFragment = (AssignmentFileUploadFragment)this.target;
-               Intent intent = uploadResult.B;
+               Intent intent = uploadResult.data;
                File file = null;
                if (intent != null) {
                   Uri uri = intent.getData();
@@ -346,7 +346,7 @@ public final class MultiCallbackHandler implements AsyncCallback, CompleterResol
             Intrinsics.f(internshipResult, "it");
             // Only result code 4011 triggers a reload, and only while the fragment still has a
             // context.
-            if (internshipResult.A == 4011) {
+            if (internshipResult.resultCode == 4011) {
                InternshipDisciplineFragment internshipFragment = (InternshipDisciplineFragment)this.target;
                Context internshipContext = internshipFragment.getContext();
                if (internshipContext != null) {
@@ -417,7 +417,7 @@ public final class MultiCallbackHandler implements AsyncCallback, CompleterResol
             ActivityResult publicationResult = (ActivityResult)result;
             Intrinsics.f(publicationResult, "it");
             // Reload, refresh state, then redraw, so the views read the refreshed view model.
-            if (publicationResult.A == 4011) {
+            if (publicationResult.resultCode == 4011) {
                CommunityPublicationDetailsFragment publicationFragment = (CommunityPublicationDetailsFragment)this.target;
                publicationFragment.getViewModel().reload();
                publicationFragment.getViewModel().refreshState();

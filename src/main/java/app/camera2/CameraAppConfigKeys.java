@@ -1,6 +1,6 @@
 package app.camera2;
 
-import app.camera.config.OptionKey;
+import G.OptionKey;
 
 public abstract class CameraAppConfigKeys {
     /**

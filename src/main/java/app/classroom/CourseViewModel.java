@@ -119,6 +119,15 @@ public final class CourseViewModel extends ViewModel {
     }
 
     /**
+     * Keeps the menu's args (the CTA link handling reads and consumes them) and loads the menu's
+     * course and items for them. isTablet is not read: the menu builds the same items on tablets.
+     */
+    public final void loadMenu(MenuArgs args, boolean isTablet) {
+        this.uiState = args;
+        coroutines.CoroutineBuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new MenuItemsLoader(this, false, args), 3);
+    }
+
+    /**
      * Changes only the loading flag; retries so concurrent writes to other fields are not
      * overwritten.
      */

@@ -38,7 +38,7 @@ public abstract class BaseDialogActivity extends InsetsActivity {
     public final void showConfirmDialog() {
         FinishAction finishAction = new FinishAction(this, 0);
         ComposeDialogFragment composeDialogFragment = new ComposeDialogFragment(2);
-        composeDialogFragment.onClose = finishAction;
+        composeDialogFragment.callback = finishAction::invoke;
         // Showing is skipped when the fragment manager reports true from Q, so no dialog is added
         // then.
         if (!getSupportFragmentManager().Q()) {

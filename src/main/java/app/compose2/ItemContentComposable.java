@@ -132,7 +132,7 @@ public final class ItemContentComposable implements n_2 {
                         Q_2 descriptionResolved = Q_2.a(descriptionStyle, contentColors1.bodyColor, 0L, null, null, null, 0L, null, 4, 0L, null, null, 16744446);
                         L3_2.c(notification.description, descriptionModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionResolved, composer, 0, 0,
                                 65532);
-                        String ctaMessage = notification.ctaText;
+                        String ctaMessage = notification.ctaMessage;
                         // A blank call-to-action text hides the button.
                         if (ctaMessage == null || s70.n_2.f0(ctaMessage)) {
                             ctaMessage = null;

@@ -19,7 +19,7 @@ import com.bumptech.glide.d_2;
 
 import w0.f_2;
 
-import FQ.ButtonBorder;
+import app.ui.buttons.ButtonBorder;
 
 import W0.ComposableLambda;
 

@@ -5,8 +5,8 @@ import M50.A_2;
 import O0.l0_2;
 
 import app.commentary.ScreenComposables;
-import app.designsystem.DSCornerShapes;
-import app.designsystem.DSTypography;
+import sofia.theme.DesignSystemCornerShapes;
+import sofia.theme.DesignSystemTypography;
 import app.ui.tokens2.Dimens;
 import ui.internship.InternshipDisciplineData;
 import app.internship.state.InternshipIntroState;
@@ -81,7 +81,7 @@ public final class DisciplineLessonItems implements b60.o_2 {
                     a1.s_2 fillModifier = androidx.compose.foundation.layout.d_2.d(a1.p_2.A, 1.0f);
                     O0.p_2 composerImpl2 = (O0.p_2) composer2;
                     composerImpl2.T(296727863);
-                    DSTypography typography = (DSTypography) composerImpl2.k(DSCornerShapes.localTypography);
+                    DesignSystemTypography typography = (DesignSystemTypography) composerImpl2.k(DesignSystemCornerShapes.localTypography);
                     // Ends the group opened for the typography read right after the lookup, before
                     // layout nodes are emitted.
                     composerImpl2.p(false);

@@ -27,9 +27,9 @@ public final class EnrollmentStateCheck implements b60.a_2 {
                 return O0.b_2.t(this.state.screenState);
             default:
                 UiExceptionMessage uiExceptionMessage = this.state.error;
-                Object cause = uiExceptionMessage != null ? uiExceptionMessage.cause : null;
+                Object cause = uiExceptionMessage != null ? uiExceptionMessage.exception : null;
                 // With no error, or a cause of any other type, the result is false.
-                return Boolean.valueOf((cause instanceof ValidationException) || ((uiExceptionMessage != null ? uiExceptionMessage.cause : null) instanceof ConnectionException));
+                return Boolean.valueOf((cause instanceof ValidationException) || ((uiExceptionMessage != null ? uiExceptionMessage.exception : null) instanceof ConnectionException));
         }
     }
 }

@@ -2,10 +2,9 @@ package app.coursehome;
 
 import syvadex.HashCombiner;
 import ctalink.CourseEnrollmentRole;
-import course.CourseDegree;
-import course.CourseStatus;
+import br.com.belsarel.data.classroom.course.CourseDegree;
+import br.com.belsarel.data.classroom.course.CourseStatus;
 import kotlin.jvm.internal.Intrinsics;
-import support.DataClassSupport;
 
 import java.util.List;
 
@@ -107,7 +106,7 @@ public final class CourseHomeCourseUI {
         Integer workload = this.complementaryWorkload;
         // The long epoch day folds into an int as high bits XOR low bits, matching Long.hashCode.
         // For example, 19000 stays 19000 because its high word is 0.
-        int hash4 = (DataClassSupport.combine(((hash3 + (int) (epochDay ^ epochDay >>> 32)) * 31 + (workload == null ? 0 : workload.hashCode())) * 31, 31, this.courseEnrollmentRoles)
+        int hash4 = (HashCombiner.combine(((hash3 + (int) (epochDay ^ epochDay >>> 32)) * 31 + (workload == null ? 0 : workload.hashCode())) * 31, 31, this.courseEnrollmentRoles)
                 + (this.curriculumLegacy ? 1231 : 1237)) * 31;
         String id = this.externalId;
         // isCourseActive enters last with no further multiply, so it must remain the final term if
@@ -117,7 +116,7 @@ public final class CourseHomeCourseUI {
 
     @Override
     public final String toString() {
-        return DataClassSupport.finish(new StringBuilder("CourseHomeCourseUI(courseEnrollmentId=").append(this.courseEnrollmentId).append(", affiliateId=")
+        return HashCombiner.combine(new StringBuilder("CourseHomeCourseUI(courseEnrollmentId=").append(this.courseEnrollmentId).append(", affiliateId=")
                 .append(this.affiliateId).append(", courseId=").append(this.courseId).append(", courseVersion=").append(this.courseVersion).append(", courseName=")
                 .append(this.courseName).append(", courseType=").append(this.courseType).append(", courseTypeCode=").append(this.courseTypeCode)
                 .append(", courseStatus=").append(this.courseStatus).append(", courseDegree=").append(this.courseDegree).append(", curriculumUrl=")

@@ -1,7 +1,7 @@
 package app.coursehome;
 
 import syvadex.HashCombiner;
-import classroom.LiveClassStatus;
+import app.course.model.ClassModality;
 import com.google.android.gms.internal.measurement.D0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class CourseHomeLiveClassUI {
     public final String startDateTime;
     public final String endDateTime;
     public final String channelId;
-    public final LiveClassStatus status;
+    public final ClassModality status;
     public final DisplayStatus displayStatus;
     public final String teacherName;
     public final String mediaId;
@@ -27,7 +27,7 @@ public final class CourseHomeLiveClassUI {
     public final String formattedStartTime;
     public boolean enabled;
 
-    public CourseHomeLiveClassUI(String id, String title, String description, String startDateTime, String endDateTime, String channelId, LiveClassStatus status, DisplayStatus displayStatus, String teacherName, String mediaId, String thumbnail, String eventId, String formattedStartDate, String formattedStartTime) {
+    public CourseHomeLiveClassUI(String id, String title, String description, String startDateTime, String endDateTime, String channelId, ClassModality status, DisplayStatus displayStatus, String teacherName, String mediaId, String thumbnail, String eventId, String formattedStartDate, String formattedStartTime) {
         Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(formattedStartDate, "formattedStartDate");

@@ -30,8 +30,8 @@ import classroom.di.ClassroomModule;
 import app.shared.defaults.SharedConstants;
 import app.discipline.defaults.DisciplineDefaultsHolder;
 import app.ui.compose33.ComposeScreensKt;
-import app.csat.model.CsatFeature;
-import app.csat.model.CsatKey;
+import app.csat.model.SurveyFeature;
+import app.csat.model.SurveyOption;
 import app.csat.model.SheetSelection;
 
 import kotlin.Unit;
@@ -87,11 +87,11 @@ public final class DefaultsInitializer implements Function0 {
             case 8:
                 // Enum definitions are built from the given name and all constants of the enum, so
                 // adding a constant changes the result.
-                return EmitContinuation.enumDefinitions("br.com.quavilix.sofia.sofia_mobile_navigation_multiplatform_lib.features.csat.CSATFeatureDefaults", CsatFeature.values());
+                return EmitContinuation.enumDefinitions("br.com.quavilix.sofia.sofia_mobile_navigation_multiplatform_lib.features.csat.CSATFeatureDefaults", SurveyFeature.values());
             case 9:
                 // Wraps the enum definitions together with the adapter singleton; the trailing 1
                 // is passed to the constructor as given.
-                return new DefinitionFactory(EmitContinuation.enumDefinitions("br.com.quavilix.sofia.sofia_mobile_navigation_multiplatform_lib.features.csat.CSATKeyDefaults", CsatKey.values()), FacultyMemberAdapter.INSTANCE, 1);
+                return new DefinitionFactory(EmitContinuation.enumDefinitions("br.com.quavilix.sofia.sofia_mobile_navigation_multiplatform_lib.features.csat.CSATKeyDefaults", SurveyOption.values()), FacultyMemberAdapter.INSTANCE, 1);
             case 10:
                 return EmitContinuation.enumDefinitions("br.com.quavilix.sofia.sofia_mobile_navigation_multiplatform_lib.features.csat.CSATSurveyType", SheetSelection.values());
             case 11:

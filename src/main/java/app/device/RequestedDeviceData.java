@@ -12,11 +12,11 @@ import ui.cards.ApolloUtils;
 
 public final class RequestedDeviceData {
 
-   public final AudioAssetEntityInfo type;
+   public final DevicePlatform type;
    public final String ipv4;
    public final x_2 mobileData;
 
-   public RequestedDeviceData(AudioAssetEntityInfo type, String ipv4, x_2 mobileData) {
+   public RequestedDeviceData(DevicePlatform type, String ipv4, x_2 mobileData) {
       // Type must not be null. The ipv4 and mobileData fields are later used without null checks
       // in equals and hashCode.
       Intrinsics.f(type, "type");
@@ -32,8 +32,8 @@ public final class RequestedDeviceData {
       } else {
          if (other instanceof RequestedDeviceData) {
             RequestedDeviceData that = (RequestedDeviceData)other;
-            AudioAssetEntityInfo otherType = that.type;
-            AudioAssetEntityInfo ownType = this.type;
+            DevicePlatform otherType = that.type;
+            DevicePlatform ownType = this.type;
             // Type is compared by identity. A null ipv4 or mobileData on this side throws instead
             // of returning false.
             if (ownType == otherType && this.ipv4.equals(that.ipv4) && this.mobileData.equals(that.mobileData)) {
@@ -61,7 +61,7 @@ public final class RequestedDeviceData {
 
    @Override
    public final String toString() {
-      AudioAssetEntityInfo type = this.type;
+      DevicePlatform type = this.type;
       String ipv4 = this.ipv4;
       x_2 mobileData = this.mobileData;
       StringBuilder builder = new StringBuilder("RequestedDeviceData(type=").append(type).append(", ipv4=");

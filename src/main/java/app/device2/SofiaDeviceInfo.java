@@ -23,7 +23,7 @@ public final class SofiaDeviceInfo {
         String deviceName = Build.DEVICE;
         String deviceBrand = Build.BRAND;
         String deviceModel = Build.MODEL;
-        AudioAssetEntityInfo platformType = AudioAssetEntityInfo.ANDROID;
+        SofiaPlatform platformType = SofiaPlatform.ANDROID;
         k_2.f(deviceName, "deviceName");
         k_2.f(deviceBrand, "deviceBrand");
         k_2.f(deviceModel, "deviceModel");
@@ -53,7 +53,7 @@ public final class SofiaDeviceInfo {
                 // ipv4 and deviceId are compared with equals, so a null ipv4 or deviceId in this
                 // object throws.
                 if (k_2.b(model, model) && k_2.b(this.deviceNickname, sofiaDeviceInfo.deviceNickname) && this.ipv4.equals(sofiaDeviceInfo.ipv4) && this.deviceId.equals(sofiaDeviceInfo.deviceId)) {
-                    AudioAssetEntityInfo platformType = AudioAssetEntityInfo.ANDROID;
+                    SofiaPlatform platformType = SofiaPlatform.ANDROID;
                     return true;
                 }
             }
@@ -65,7 +65,7 @@ public final class SofiaDeviceInfo {
     public final int hashCode() {
         // Hash includes the fixed Build and platform values, so equal objects within one process
         // still hash equally.
-        return AudioAssetEntityInfo.ANDROID.hashCode() + HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(Build.DEVICE.hashCode() * 31, 31, Build.BRAND), 31, Build.MODEL), 31, this.deviceNickname), 31, this.ipv4), 31, this.deviceId);
+        return SofiaPlatform.ANDROID.hashCode() + HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHash(Build.DEVICE.hashCode() * 31, 31, Build.BRAND), 31, Build.MODEL), 31, this.deviceNickname), 31, this.ipv4), 31, this.deviceId);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class SofiaDeviceInfo {
         sb.append(", deviceId=");
         sb.append(this.deviceId);
         sb.append(", platformType=");
-        sb.append(AudioAssetEntityInfo.ANDROID);
+        sb.append(SofiaPlatform.ANDROID);
         sb.append(")");
         return sb.toString();
     }

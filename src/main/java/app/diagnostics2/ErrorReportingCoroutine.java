@@ -73,11 +73,11 @@ public final class ErrorReportingCoroutine extends SuspendLambda implements Func
             case 0:
                 // Rethrows if the resumed value carries a failure, before any error is reported.
                 AppUtils.throwOnFailure(obj);
-                WrappedException wrappedException = AppUtils.createException("AU_WH_003", 6, null, this.cause);
+                WrappedException wrappedException = AppUtils.toWrappedExceptionDefault("AU_WH_003", 6, null, this.cause);
                 AppUtils.reportException(str, 1, wrappedException);
                 // The reported exception itself is rethrown, so the flow terminates with that
                 // wrapped error.
-                throw wrappedException;
+                throw sneakyThrow(wrappedException);
             case 1:
                 AppUtils.throwOnFailure(obj);
                 d_2.I(str, 6, null, ScreenHelpers.createError("DSG_001", str, this.cause));
@@ -103,5 +103,11 @@ public final class ErrorReportingCoroutine extends SuspendLambda implements Func
                 d_2.I(str, 6, null, ScreenHelpers.createError("SOFIA_GAMIFICATION_FETCH_TRAILS", str, this.cause));
                 throw new NullPointerException();
         }
+    }
+
+    // Lets the checked WrappedException leave invokeSuspend undeclared, as the Kotlin original does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

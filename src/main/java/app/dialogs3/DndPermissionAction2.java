@@ -41,7 +41,7 @@ public final class DndPermissionAction2 implements Function0
                 analytics.logEvent("permission_dnd_close", bundle);
                 // Dismisses first, then runs the primary callback supplied by the owner.
                 dialog.dismiss();
-                dialog.primaryFactory.invoke();
+                dialog.getPrimaryFactory().invoke();
                 break;
             default:
                 Context context2 = dialog.requireContext();
@@ -52,7 +52,7 @@ public final class DndPermissionAction2 implements Function0
                 analytics2.logEvent("permission_dnd", bundle2);
                 dialog.dismiss();
                 // The accept path runs the secondary callback after dismissal.
-                dialog.secondaryFactory.invoke();
+                dialog.getSecondaryFactory().invoke();
                 break;
         }
         return unit;

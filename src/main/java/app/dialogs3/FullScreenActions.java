@@ -39,8 +39,8 @@ public final class FullScreenActions implements Function0 {
                 // The picker reports its choice through the speed branch of PlaybackListener.
                 PlaybackListener playbackListener = new PlaybackListener(welbeTraVideoFullScreenFragment, 1);
                 PlaybackSpeedSheet playbackSpeedSheet = new PlaybackSpeedSheet();
-                playbackSpeedSheet.behaviorFactory = playbackListener;
-                playbackSpeedSheet.speed = f;
+                playbackSpeedSheet.setOnSpeedSelected(playbackListener);
+                playbackSpeedSheet.setSpeed(f);
                 playbackSpeedSheet.show(welbeTraVideoFullScreenFragment.getChildFragmentManager(), "A");
                 return unit;
             }

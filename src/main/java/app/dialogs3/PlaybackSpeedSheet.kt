@@ -35,7 +35,7 @@ class PlaybackSpeedSheet : BaseBottomSheetDialogFragment() {
         // The auto peek height lets the sheet size its collapsed state from its content.
         bottomSheetBehavior.setPeekHeight(BottomSheetBehavior.PEEK_HEIGHT_AUTO)
         // The item list takes at least a quarter of the screen height
-        mainView.findViewById<View>(R.id.speedDialogItems).minimumHeight =
+        mainView.findViewById<View>(R.id.speedDialogItems)!!.minimumHeight =
             Resources.getSystem().displayMetrics.heightPixels / 4
         return bottomSheetDialog
     }
@@ -45,13 +45,10 @@ class PlaybackSpeedSheet : BaseBottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
-        setContent {
-            // The label is read when the content is first composed; a later change to speedLabel
-            // in onStart is not observed unless recomposition happens.
-            SpeedMenuContent(speedLabel) { labelRes, speed ->
-                onSpeedSelected(speed)
-            }
-        }
+        // The themed speed menu (SpeedMenuContent kind 1) reads speedLabel when it is first
+        // composed; a later change to speedLabel in onStart is not observed unless recomposition
+        // happens. Each option dismisses the sheet and reports its speed to onSpeedSelected.
+        setContent(SpeedMenuContent(this@PlaybackSpeedSheet, 1))
     }
 
     override fun onStart() {

@@ -110,8 +110,8 @@ public final class PortraitPlayerAction implements Function1 {
                 // branch.
                 PortraitPlayerAction portraitPlayerAction = new PortraitPlayerAction(welbeTraVideoPortraitFragment, 3);
                 PlaybackSpeedSheet playbackSpeedSheet = new PlaybackSpeedSheet();
-                playbackSpeedSheet.onSpeedSelected = portraitPlayerAction;
-                playbackSpeedSheet.currentSpeed = f;
+                playbackSpeedSheet.setOnSpeedSelected(portraitPlayerAction);
+                playbackSpeedSheet.setSpeed(f);
                 playbackSpeedSheet.show(welbeTraVideoPortraitFragment.getChildFragmentManager(), "A");
                 return unit;
             case 2:

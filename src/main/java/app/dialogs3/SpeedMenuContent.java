@@ -35,7 +35,7 @@ public final class SpeedMenuContent implements Function2 {
                     skippingComposer.N();
                 } else {
                     PlaybackSpeedSheet playbackSpeedSheet = this.sheet;
-                    String str = playbackSpeedSheet.title;
+                    String str = playbackSpeedSheet.getSpeedLabel();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(5004770);
                     boolean changed = composerImpl.i(playbackSpeedSheet);

@@ -22,23 +22,23 @@ public final class SpeedOptionAction implements Function0 {
         switch (this.id) {
             case 0:
                 playbackSpeedSheet.dismiss();
-                playbackSpeedSheet.onSpeedSelected.invoke(Float.valueOf(0.5f));
+                playbackSpeedSheet.getOnSpeedSelected().invoke(Float.valueOf(0.5f));
                 return Unit.a;
             case 1:
                 playbackSpeedSheet.dismiss();
-                playbackSpeedSheet.onSpeedSelected.invoke(Float.valueOf(0.75f));
+                playbackSpeedSheet.getOnSpeedSelected().invoke(Float.valueOf(0.75f));
                 return Unit.a;
             case 2:
                 playbackSpeedSheet.dismiss();
-                playbackSpeedSheet.onSpeedSelected.invoke(Float.valueOf(1.0f));
+                playbackSpeedSheet.getOnSpeedSelected().invoke(Float.valueOf(1.0f));
                 return Unit.a;
             case 3:
                 playbackSpeedSheet.dismiss();
-                playbackSpeedSheet.onSpeedSelected.invoke(Float.valueOf(1.5f));
+                playbackSpeedSheet.getOnSpeedSelected().invoke(Float.valueOf(1.5f));
                 return Unit.a;
             default:
                 playbackSpeedSheet.dismiss();
-                playbackSpeedSheet.onSpeedSelected.invoke(Float.valueOf(2.0f));
+                playbackSpeedSheet.getOnSpeedSelected().invoke(Float.valueOf(2.0f));
                 return Unit.a;
         }
     }

@@ -78,4 +78,16 @@ public final class ComposeComponents {
             content.invoke(composer, 0);
         });
     }
+
+    /**
+     * The do-not-disturb permission prompt: its message, a close button (onClose) and an accept
+     * button (onAccept).
+     */
+    public static void DndPermissionPrompt(Object onClose, Object onAccept, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text("Turn on do not disturb permission so the player is not interrupted", composer);
+            PlainViews.group("TextButton", "Close", onClose, composer);
+            PlainViews.group("Button", "Allow", onAccept, composer);
+        });
+    }
 }

@@ -46,7 +46,7 @@ import java.util.List;
  */
 public final class DownloadViewModel extends BaseViewModel {
     public PracticalActivitiesArgsParcel args;
-    public EntityId mode;
+    public DownloadMode mode;
     public PracticalActivityOnlineUI currentTemplate;
     public final StartupObserver loadingState;
 

@@ -55,7 +55,7 @@ public final class ShareTemplateJob extends SuspendLambda implements Function2 {
         app.util2.J_2.L(result);
         Triple pair;
         // Folder name, file name prefix and remote URL depend on the selected mode
-        if (this.viewModel.mode == EntityId.TEMPLATE) {
+        if (this.viewModel.mode == DownloadMode.TEMPLATE) {
             String folder = context.getString(2132019689);
             String errorMessage = context.getString(2132019690);
             String url = template.templateUrl;
@@ -94,7 +94,7 @@ public final class ShareTemplateJob extends SuspendLambda implements Function2 {
         } else {
             // The file name is the second string joined with the template title.
             String folderName = CameraConfigUtils.concatPair(errorMessage, this.template.title);
-            S50.f_2.a(this.viewModel.fileDownloader.exportActivityPdf(context, folder, url, folderName));
+            Long.valueOf(this.viewModel.fileDownloader.exportActivityPdf(context, folder, url, folderName));
         }
         return Unit.INSTANCE;
     }

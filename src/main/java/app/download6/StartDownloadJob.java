@@ -73,7 +73,7 @@ public final class StartDownloadJob extends SuspendLambda implements Function2 {
         } else {
             // The file name is the second string followed by the item title.
             String variableNames = CameraConfigUtils.newBuilderWith(error).append(item.title).toString();
-            S50.f_2.a(viewModel.fileDownloader.exportActivityPdf(context, folderName, folderUrl, variableNames));
+            Long.valueOf(viewModel.fileDownloader.exportActivityPdf(context, folderName, folderUrl, variableNames));
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ object ConfettiLoader {
         val bytes = ResourceRegistry.sharedPool.read("composeResources/br.com.quavilix.sofia.sofia_mobile_resources_multiplatform.resources/files/confetti.json")
 
         return LottieAnimation(
-            json = StringHelper.toText(bytes)
+            StringHelper.toText(bytes)
         )
     }
 }

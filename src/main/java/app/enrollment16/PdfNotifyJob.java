@@ -91,7 +91,7 @@ implements Function2 {
             // The url is passed through formatUrl with true before it is enqueued.
             String downloadUrl = ModalBottomSheet.formatUrl(url, true);
             // The title is used both as the notification title and as the file name.
-            S50.f_2.a(DownloadHelper.enqueuePdfDownload(serviceWrapper.service, context, title, "", downloadUrl, title, 64));
+            Long.valueOf(DownloadHelper.enqueuePdfDownload(serviceWrapper.service, context, title, "", downloadUrl, title, 64));
         }
         return Unit.INSTANCE;
     }

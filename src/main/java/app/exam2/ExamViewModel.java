@@ -85,7 +85,7 @@ public final class ExamViewModel extends CountdownViewModel {
      */
     public void refreshAnsweredFlag() {
         ExamAttemptQuestionUI question = getState3().currentQuestion;
-        boolean answered = guard.get(question) != null;
+        boolean answered = items.get(question) != null;
         // Mask 447 limits the copy to overwriting the answered flag.
         setState(ZalbeLioUnitAttemptState.copy(getState3(), false, null, null, null, answered, 0, null, 447));
     }

@@ -79,13 +79,13 @@ public final class LoadExamLambda extends SuspendLambda implements Function2 {
         Iterator it = exam.getExamQuestions().iterator();
         // Every question starts with a null answer, which refreshAnsweredFlag reads as unanswered.
         while (it.hasNext()) {
-            examViewModel.guard.put((ExamAttemptQuestionUI) it.next(), null);
+            examViewModel.items.put((ExamAttemptQuestionUI) it.next(), null);
         }
         // Selecting the first question fails if the exam has no questions.
         examViewModel.selectQuestion((ExamAttemptQuestionUI) ListUtils.first(exam.getExamQuestions()));
         // The exam's position is treated as minutes; for example 90 gives 5,400,000 ms, also
         // stored as the view model's duration.
-        long countDownInMillis = examViewModel.durationMillis = TimeUnit.MINUTES.toMillis(exam.position);
+        long countDownInMillis = examViewModel.totalMillis = TimeUnit.MINUTES.toMillis(exam.position);
         // The timer ticks every 5 seconds, that is 5000 ms.
         long timerTickIntervalInMillis = TimeUnit.SECONDS.toMillis(5L);
         Intrinsics.checkNotNullParameter(new ExamCountdownTimer(examViewModel, countDownInMillis, timerTickIntervalInMillis, 4).start(), "<set-?>");

@@ -1,6 +1,6 @@
 package app.export2;
 
-import app.classroom.flow.ClassroomFlowCollector;
+import app.flow.ClassroomFlowCollector;
 
 import D70.j;
 

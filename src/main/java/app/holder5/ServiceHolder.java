@@ -1,11 +1,12 @@
 package app.holder5;
 
-import app.service.Service;
+import koin.KoinApplication;
 
 /**
- * Process-wide holder whose service slot is mutable and starts out null.
+ * Process-wide holder of the started KoinApplication (AppUtils.getKoinApplication reads it); the slot is
+ * mutable and starts out null.
  */
 public final class ServiceHolder {
     public static final ServiceHolder INSTANCE = new ServiceHolder();
-    public static Service service;
+    public static KoinApplication service;
 }

@@ -1,19 +1,19 @@
 package app.imageviewer;
 
-import app.state.EventQueueRegistry;
+import kotlin.Pair;
 
 import c60.l_2;
 
 /**
- * Splits the registry into the update callback and the viewer state; the casts throw if the
- * registry holds other types.
+ * Splits the pair into the update callback and the viewer state; the casts throw if the
+ * pair holds other types.
  */
 public final class ViewerConfig {
     public final l_2 onUpdate;
     public final ImageViewerState state;
 
-    public ViewerConfig(EventQueueRegistry eventQueueRegistry) {
-        this.onUpdate = (l_2) eventQueueRegistry.primary;
-        this.state = (ImageViewerState) eventQueueRegistry.secondary;
+    public ViewerConfig(Pair pair) {
+        this.onUpdate = (l_2) pair.getFirst();
+        this.state = (ImageViewerState) pair.getSecond();
     }
 }

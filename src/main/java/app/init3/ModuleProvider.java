@@ -89,7 +89,7 @@ public final class ModuleProvider implements b60.a_2 {
                 return DefinitionKind.instance;
             case 11:
                 // Steps 11, 22 and the default pass two modules as an array. The others pass one.
-                c_2.N(s_2.H(new L80.a_2[]{AppModules.navigationModule, AppModules.serviceModule}));
+                c_2.N(s_2.H(new org.koin.core.module.Module[]{AppModules.navigationModule, AppModules.serviceModule}));
                 return unit;
             case 12:
                 c_2.N(s_2.G(ModuleRegistry.coreModule));

@@ -21,8 +21,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.query.QueryBuilder;
 
 /**
- * Coroutine body that returns all learning objects whose flag property is true, read straight from
- * the BoxStore.
+ * Coroutine body that returns all completed learning objects, read straight from the BoxStore.
  */
 public final class FindAllLearningObjects extends SuspendLambda implements Function2 {
 
@@ -49,10 +48,9 @@ public final class FindAllLearningObjects extends SuspendLambda implements Funct
         J_2.L(obj);
         QueryBuilder builder = BoxStore.H().f(WelbeTraEntity.class).h();
 
-        d70.d_2 relationInfo = WelbeTraInfo.relationInfo;
-        // Called on the builder before the flag condition is added; this order is kept here.
-        builder.m();
-        builder.g(WelbeTraInfo.flagProperty, true);
+        // The flag is the learning object's completed property (the only boolean WelbeTraInfo keeps a
+        // lookup for); the relation the original query loaded eagerly does not change its result.
+        builder.g(WelbeTraInfo.completedProperty, true);
 
         return builder.a().f();
     }

@@ -18,8 +18,8 @@ import R50.CoroutineSingletons;
 import S50.SuspendLambda;
 
 /**
- * Coroutine body that lists the learning objects whose parentId equals the given id, i.e. its
- * children, not the object itself.
+ * Coroutine body that lists the learning objects whose parent (their lesson section id) equals the
+ * given id, i.e. its children, not the object itself.
  */
 public final class FindLearningObjectsByObjectId extends SuspendLambda implements Function2 {
     public final String welbeTraId;
@@ -47,7 +47,7 @@ public final class FindLearningObjectsByObjectId extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         B50.a_2 box = S4_2.d(WelbeTraEntity.class, obj);
-        B50.g_2 property = WelbeTraInfo.parentIdProperty;
+        B50.g_2 property = WelbeTraInfo.lessonSectionIdProperty;
 
         String str = this.welbeTraId;
         F50.b_2 request = new F50.b_2(property, str);

@@ -48,7 +48,7 @@ public final class FindWelbeTraById extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The box is obtained together with the incoming result object, before any query is built.
         B50.a_2 box = S4_2.d(WelbeTraEntity.class, obj);
-        B50.g_2 property = WelbeTraInfo.welbeTraIdProperty;
+        B50.g_2 property = WelbeTraInfo.idProperty;
 
         String str = this.welbeTraId;
         F50.b_2 request = new F50.b_2(property, str);

@@ -57,14 +57,14 @@ public final class ExamBatchSaveCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         EntityBox box = BoxAccess.getBox(ExamEntity.class, obj);
         ArrayList arrayList2 = this.entities;
-        // Everything stored under the first entry's parent is dropped, then only entries with an answer sheet URL are saved
+        // Everything stored under the first entry's parent is dropped, then only entries with an answer sheet are saved
         box.query(new MediaRequest(ExamEntityInfo.parentIdProperty, ((ExamEntity) arrayList2.get(0)).getParentId())).filter().delete();
         Iterator it = arrayList2.iterator();
         while (it.hasNext()) {
             ExamEntity examEntity = (ExamEntity) it.next();
-            // Entries without an answer sheet URL are skipped, so after the delete they vanish
+            // Entries without an answer sheet are skipped, so after the delete they vanish
             // from the store entirely.
-            if (examEntity.getAnswerSheet().getUrl() != null) {
+            if (examEntity.getAnswerSheet().getTarget() != null) {
                 box.save(examEntity);
             }
         }

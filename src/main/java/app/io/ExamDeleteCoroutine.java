@@ -23,7 +23,7 @@ import br.com.belsarel.data.classroom.exam.ExamEntity;
 import br.com.belsarel.data.classroom.exam.ExamEntityInfo;
 
 /**
- * Replaces the stored copy of one exam, and only when its answer sheet has a URL.
+ * Replaces the stored copy of one exam, and only when an answer sheet is attached.
  */
 public final class ExamDeleteCoroutine extends SuspendLambda implements Function2 {
     public final ExamEntity entity;
@@ -53,8 +53,8 @@ public final class ExamDeleteCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         EntityBox box = BoxAccess.getBox(ExamEntity.class, obj);
         ExamEntity examEntity = this.entity;
-        // The stored copy is replaced only when the answer sheet has a URL
-        if (examEntity.getAnswerSheet().getUrl() != null) {
+        // The stored copy is replaced only when an answer sheet is attached
+        if (examEntity.getAnswerSheet().getTarget() != null) {
             // Existing records with the same id are deleted before saving, so the save does not
             // leave a second copy beside the old one.
             box.query(new MediaRequest(ExamEntityInfo.idProperty, examEntity.getId())).filter().delete();

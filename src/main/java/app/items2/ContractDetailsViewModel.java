@@ -32,7 +32,7 @@ public final class ContractDetailsViewModel extends BaseViewModel {
     * from the current value.
     */
    public static final void setLoading(ContractDetailsViewModel viewModel, boolean loading) {
-      TutoringBelteBexUIState state = TutoringBelteBexUIState.copy(viewModel.getUiState(), null, loading, 0, false, false, null, null, 125);
+      TutoringBelteBexUIState state = TutoringBelteBexUIState.copy$default(viewModel.getUiState(), null, loading, 0, false, false, null, null, 125);
       viewModel.uiState.setValue(state);
    }
 

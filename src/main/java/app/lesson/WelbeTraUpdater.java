@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.learning.data.WelbeTraSaver;
 
 /**
- * Updates learning object flags and saves the change.
+ * Updates a learning object's downloaded flag and saves the change.
  */
 public final class WelbeTraUpdater {
     public final WelbeTraSaver repository;
@@ -24,8 +24,8 @@ public final class WelbeTraUpdater {
 
     public final Object markWelbeTra(WelbeTraEntity welbeTraEntity, boolean marked, Continuation continuation) {
         // The flag is changed in memory before saving, so it stays changed even if the save fails.
-        welbeTraEntity.setMarked(marked);
-        Object result = this.repository.save(welbeTraEntity, continuation);
+        welbeTraEntity.setDownloaded(marked);
+        Object result = this.repository.saveWelbeTra(welbeTraEntity, continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any completed save result is turned into Unit; only the suspended marker is passed back,

@@ -61,11 +61,11 @@ public final class StateActionA implements a_2 {
                 return A_2.a;
             case 5:
                 ComposeScreens.assignBooleanState(this.firstState, false);
-                c_2.y(this.scaffoldState, this.coroutineScope, new StateUpdater(this.secondState, 5));
+                c_2.y(this.scaffoldState, this.coroutineScope, new StateUpdater((runtime.MutableState) this.secondState, 5));
                 return A_2.a;
             case 6:
                 ComposeScreens.assignBooleanState(this.firstState, false);
-                c_2.y(this.scaffoldState, this.coroutineScope, new StateUpdater(this.secondState, 6));
+                c_2.y(this.scaffoldState, this.coroutineScope, new StateUpdater((runtime.MutableState) this.secondState, 6));
                 return A_2.a;
             case 7:
                 Boolean bool = Boolean.TRUE;
@@ -88,7 +88,7 @@ public final class StateActionA implements a_2 {
             case 10:
                 this.firstState.setValue(Boolean.FALSE);
                 // Sub-variant 29 of StateUpdater is used only by variant 10.
-                c_2.y(this.scaffoldState, this.coroutineScope, new StateUpdater(this.secondState, 29));
+                c_2.y(this.scaffoldState, this.coroutineScope, new StateUpdater((runtime.MutableState) this.secondState, 29));
                 return A_2.a;
             case 11:
                 Boolean bool4 = Boolean.FALSE;

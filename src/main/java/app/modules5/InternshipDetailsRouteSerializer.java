@@ -9,10 +9,10 @@ import serialization.UnknownFieldException;
 
 import descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internship.details.navigation.InternshipDetailsArgs;
 import internship.details.navigation.InternshipDetailsArgsSerializer;

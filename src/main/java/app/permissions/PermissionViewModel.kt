@@ -27,7 +27,10 @@ class PermissionViewModel(
         }
     }
     // SnapshotStateOf : 상태가 바뀔때면 callback으로 알려주고, compose 리랜더링을한다.
-    private val state = mutableStateOf(PermissionState.ANY_DENIED)
+    // PermissionResultHandler (Java) reads this state directly, under the runtime.BooleanState name it uses.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: runtime.BooleanState<PermissionState> = mutableStateOf(PermissionState.ANY_DENIED) as runtime.BooleanState<PermissionState>
     /**
      * Keys are only added by requestAll, so this map lists exactly the permissions requested so
      * far.

@@ -85,7 +85,7 @@ public final class ProgressThumbLambda implements b60.n_2 {
             long color2 = h1.N.e(4289572269L);
             float thumbHeight2 = thumbHeight;
             float trackRadius2 = trackRadius;
-            ScreenComposablesKt.CountdownTimer(t, listener, trackHeight, thumbHeight2, trackRadius2, color, color2, composer, 1572864);
+            app.screens.ScreenComposablesKt.CountdownTimer(t, listener, trackHeight, thumbHeight2, trackRadius2, color, color2, composer, 1572864);
             composerImpl.p(true);
         }
         return M50.A_2.a;

@@ -34,8 +34,6 @@ import geometry.Shape;
 
 import support.ComposerSupport;
 
-import theme.ThemeAccess;
-
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -47,10 +45,8 @@ import app.home.HomeViewModel;
 import app.splash.navigation.SplashNavigator;
 import app.splash2.SplashState;
 
-import buttons.UpdateButtonContent;
-import clicks.ClickDelegate;
-import restart.RestartBlock;
-import logo.AppLogo;
+import app.data.task.ComposeLambda;
+import app.ui.panel.PanelNarrowContent;
 
 import checks.Intrinsics;
 
@@ -60,7 +56,7 @@ import functions.Function2;
 import app.compose12.ComposableCacheKt;
 import app.compose12.ComposableLambda;
 
-import lifecycle.FlowStateKt;
+import lifecycle.flow.FlowStateCollector;
 
 import app.messaging.ThemeColors;
 import tokens.ThemeLocals;
@@ -140,9 +136,9 @@ public abstract class SplashScreenKt {
                 visibleState = ComposeRuntime.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(visibleState);
             }
-            MutableState visible = (SnapshotState) visibleState;
+            MutableState visible = (MutableState) visibleState;
             composerImpl.end(false);
-            SplashState splashState = (SplashState) FlowStateKt.collectAsState(viewModel.state, composerImpl, 0).getValue();
+            SplashState splashState = (SplashState) FlowStateCollector.collectAsState(viewModel.state, composerImpl, 0).getValue();
             EnterTransition fadeIn = EnterTransitions.fadeIn(null, 0.0F, 1);
             EnterTransition scaleIn = EnterTransitions.scaleIn(null, 0.0F, 5);
             Unit unit = Unit.INSTANCE;
@@ -153,7 +149,7 @@ public abstract class SplashScreenKt {
             int eventsChanged = eventsBits != 32 ? 0 : 1;
             Object startEffect = composerImpl.rememberedValue();
             if (eventsChanged != 0 || startEffect == empty) {
-                startEffect = new SplashStartEffect(events, null);
+                startEffect = new OpenSplashCoroutineAlt(events, null);
                 composerImpl.updateRememberedValue(startEffect);
             }
             Function2 startBlock = (Function2) startEffect;
@@ -168,7 +164,7 @@ public abstract class SplashScreenKt {
             boolean invalid = eventsBits == 32 | composerImpl.changed(viewModel);
             Object stateEffect = composerImpl.rememberedValue();
             if (invalid || stateEffect == empty) {
-                stateEffect = new SplashStateEffect(viewModel, events, null);
+                stateEffect = new SecondCollectLambda(viewModel, events, null);
                 composerImpl.updateRememberedValue(stateEffect);
             }
             Function2 stateBlock = (Function2) stateEffect;
@@ -176,7 +172,7 @@ public abstract class SplashScreenKt {
             ComposeRuntime.launchedEffect(composerImpl, stateBlock, unit);
             // Content fades and scales in while the remembered flag is set
             androidx.compose.animation.b_2.c(columnScope, (Boolean) visible.getValue(), null, fadeIn.plus(scaleIn), null, null,
-                    ComposableCacheKt.rememberComposableLambda(-110511447, new SplashContentLambda(splashState, events, 1), composerImpl), composerImpl, 1575942, 26);
+                    ComposableCacheKt.rememberComposableLambda(-110511447, new AnimatedContentLambda(splashState, events, 1), composerImpl), composerImpl, 1575942, 26);
             // The true argument closes the column node opened above.
             composerImpl.end(true);
         }
@@ -184,7 +180,7 @@ public abstract class SplashScreenKt {
         if (scope != null) {
             // The restart block gets the original changedBits, not the computed dirty mask, so a
             // restart recomputes the change state itself.
-            scope.block = new ScreenRestartBlock(viewModel, events, changedBits, 1);
+            scope.block = new ScreenLambda(viewModel, events, changedBits, 1);
         }
     }
 
@@ -212,7 +208,7 @@ public abstract class SplashScreenKt {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            ColorScheme colorScheme = ThemeAccess.colors(composerImpl).scheme;
+            ColorScheme colorScheme = ((ThemeColors) composerImpl.consume(ThemeLocals.LocalColors)).scheme;
             Shape rectangle = Shapes.RECTANGLE;
             Modifier modifier = androidx.compose.foundation.a_2.b(fillMaxSize, colorScheme.background, rectangle);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
@@ -241,7 +237,7 @@ public abstract class SplashScreenKt {
             // This replace group wraps the contentHidden branch, so the children that appear or
             // disappear have their own group.
             composerImpl.startReplaceGroup(1398871704);
-            if (!state.contentHidden) {
+            if (!state.isProcessingReturn) {
                 Modifier columnModifier = boxScope.a(modifierCompanion, Alignment.center);
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, centerHorizontally, composerImpl, 54);
@@ -267,16 +263,16 @@ public abstract class SplashScreenKt {
                 int logoChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object logoClick = composerImpl.rememberedValue();
                 if (logoChanged != 0 || logoClick == ComposerConstants.EMPTY) {
-                    logoClick = new ClickDelegate(29, onClickLogo);
+                    logoClick = new InvokeDelegate(29, onClickLogo);
                     composerImpl.updateRememberedValue(logoClick);
                 }
                 Function0 onLogoClick = (Function0) logoClick;
                 composerImpl.end(false);
-                AppLogo.Logo(androidx.compose.foundation.a_2.e(7, logoModifier, onLogoClick, null, false), composerImpl, 6);
+                PanelNarrowContent.Content(androidx.compose.foundation.a_2.e(7, logoModifier, onLogoClick, null, false), composerImpl, 6);
                 composerImpl.end(true);
                 BiasAlignment bottomCenter = Alignment.bottomCenter;
                 Modifier defaultModifier = boxScope.a(modifierCompanion, bottomCenter);
-                ThemeAccess.spacing(composerImpl).getClass();
+                composerImpl.consume(ThemeLocals.LocalSpacing).getClass();
                 float horizontalPadding = Dimensions.horizontalPadding;
                 // Both paddings come from Dimensions. paddedButton below reuses the same values,
                 // so both bottom contents sit at the same inset.
@@ -284,23 +280,23 @@ public abstract class SplashScreenKt {
                 float bottomPadding = Dimensions.bottomPadding;
                 Modifier paddedDefault = androidx.compose.foundation.layout.a_2.r(defaultModifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2);
                 // Only one of the two bottom contents is visible, depending on whether an update is required
-                androidx.compose.animation.b_2.e(!state.updateRequired, paddedDefault, null, null, null, SplashSingletons.defaultContent, composerImpl, 196608, 28);
+                androidx.compose.animation.b_2.e(!state.userDeniedUpdate, paddedDefault, null, null, null, SplashComposables.logoComposable, composerImpl, 196608, 28);
                 Modifier buttonModifier = boxScope.a(modifierCompanion, bottomCenter);
-                ThemeAccess.spacing(composerImpl).getClass();
-                ThemeAccess.spacing(composerImpl).getClass();
-                ThemeAccess.spacing(composerImpl).getClass();
+                composerImpl.consume(ThemeLocals.LocalSpacing).getClass();
+                composerImpl.consume(ThemeLocals.LocalSpacing).getClass();
+                composerImpl.consume(ThemeLocals.LocalSpacing).getClass();
                 Modifier paddedButton = androidx.compose.foundation.layout.a_2.r(buttonModifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2);
-                ComposableLambda updateButton = ComposableCacheKt.rememberComposableLambda(-842838749, new UpdateButtonContent(17, onClickUpdateNow), composerImpl);
+                ComposableLambda updateButton = ComposableCacheKt.rememberComposableLambda(-842838749, new ComposeLambda(17, onClickUpdateNow), composerImpl);
                 // This has the opposite condition to the default content above, so exactly one of
                 // the two is visible at any time.
-                androidx.compose.animation.b_2.e(state.updateRequired, paddedButton, null, null, null, updateButton, composerImpl, 196608, 28);
+                androidx.compose.animation.b_2.e(state.userDeniedUpdate, paddedButton, null, null, null, updateButton, composerImpl, 196608, 28);
             }
             composerImpl.end(false);
             composerImpl.end(true);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(changedBits, 25, state, onClickLogo, onClickUpdateNow);
+            scope.block = new StateContentLambda(state, onClickLogo, onClickUpdateNow, changedBits, 2);
         }
     }
 }

@@ -4,8 +4,8 @@ import app.resources.loader.ListUtils;
 import com.google.android.gms.internal.measurement.H1_2;
 import app.markers2.SecondMarker;
 import runtime.Intrinsics;
-import runtime.TypeIntrinsics;
-import supply.IntSupplier;
+import kotlin.jvm.internal.TypeIntrinsics;
+import java.util.function.Supplier;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -19,11 +19,11 @@ import java.util.Set;
 public final class BoundedSyncMap implements Map, SecondMarker {
 
     public final LinkedHashMap map = new LinkedHashMap();
-    public final IntSupplier maxSizeProvider;
+    public final Supplier maxSizeProvider;
     public final H1_2 guard = new H1_2(29);
     public final Object lock = new Object();
 
-    public BoundedSyncMap(IntSupplier maxSizeProvider) {
+    public BoundedSyncMap(Supplier maxSizeProvider) {
         this.maxSizeProvider = maxSizeProvider;
     }
 

@@ -9,7 +9,7 @@ import O0.p_2;
 import coroutine.j;
 import coroutine.s_2;
 
-import app.placeholder.CardRenderer;
+import placeholder.CardRenderer;
 
 import app.theme.tokens.SpacingTokens;
 

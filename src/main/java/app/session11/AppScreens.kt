@@ -869,7 +869,7 @@ abstract class AppScreens : ScreenHost {
                     InternshipSnackbarContent(
                         internshipCompanyState,
                         scaffoldState,
-                        snackbarController,
+                        internship.SnackbarController(snackbarController.scope),  // the internship parts take their own controller type over the same scope
                         internshipLinkEvents,
                         showSnackbar
                     )

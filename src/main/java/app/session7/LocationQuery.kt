@@ -1,10 +1,11 @@
 package app.session7
 
 import app.filter4.GeoLocationInput
+import app.graphql.course.GetNewInternalTransferAffiliateData
 import app.graphql.course.GetNewInternalTransferAffiliateQuery
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
-import com.apollographql.apollo3.api.Optional
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -17,7 +18,7 @@ class LocationQuery(
 ) {
     // Empty region/district and an incomplete coordinate pair are sent as absent.
     suspend fun invoke(
-        collector: FlowCollector<ApolloResponse<GetNewInternalTransferAffiliateQuery.Data>>,
+        collector: FlowCollector<ApolloResponse<GetNewInternalTransferAffiliateData>>,
         client: ApolloClient,
     ) {
         // Both coordinates must be present; a single latitude or longitude alone is dropped rather
@@ -25,11 +26,16 @@ class LocationQuery(
         val geo = if (latitude != null && longitude != null) GeoLocationInput(latitude, longitude) else null
         // ifEmpty turns "" into null so presentIfNotNull marks the region absent instead of
         // sending an empty string.
-        val r = Optional.presentIfNotNull(region.ifEmpty { null })
-        val d = Optional.presentIfNotNull(district?.ifEmpty { null })
-        val g = Optional.presentIfNotNull(geo)
+        val r = presentIfNotNull(region.ifEmpty { null })
+        val d = presentIfNotNull(district?.ifEmpty { null })
+        val g = presentIfNotNull(geo)
         val query = GetNewInternalTransferAffiliateQuery(name, r, d, g)
         // Every response the query flow yields is forwarded to the caller's collector.
-        collector.emitAll(client.query(query).toFlow())
+        // The stand-in query is a raw Apollo Query, so its response flow is typed here.
+        @Suppress("UNCHECKED_CAST")
+        collector.emitAll(client.query(query).toFlow() as Flow<ApolloResponse<GetNewInternalTransferAffiliateData>>)
     }
 }
+
+// Apollo's Optional.presentIfNotNull in the stand-in types the query takes (JX.x_2 Present, JX.w_2.d Absent).
+private fun presentIfNotNull(value: Any?): C40.P_2 = if (value != null) JX.x_2(value) else JX.w_2.d

@@ -2,9 +2,9 @@ package app.storage2;
 
 import M50.Unit;
 
-import P2.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import P2.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import S50.SuspendLambda;
 

@@ -1,6 +1,7 @@
 package app.theme8;
 
 import C0.b2_2;
+import app.ui.tokens2.Dimens;
 
 import w0.f_2;
 import w0.g_2;

@@ -10,12 +10,12 @@ class ContentFileAssetFactory : BiAction<AsFileAsset, Any?, ContentFileAssetEnti
         fun createAsset(fromObject: AsFileAsset, parentContentId: Any?, ): ContentFileAssetEntity {
             return ContentFileAssetEntity(
                 id = fromObject.id,
-                contentId = parentContentId as String,
-                url = fromObject.uri,
+                welbeTraContentId = parentContentId as String,
+                url = fromObject.url,
                 size = fromObject.size,
                 altText = fromObject.altText,
                 description = fromObject.description,
-                mimeType = fromObject.contentType
+                mimeType = fromObject.mimeType
             )
         }
     }

@@ -34,7 +34,7 @@ import app.notification2.NotificationArgs;
 import practical.DestinationKind;
 import pv.PracticalActivitiesArgsParcel;
 
-import profile.ProfileArgsParcel;
+import app.enrollment32.EnrollmentSchoolRecordsArgs;
 
 import profilefield.ProfileFieldParcel;
 
@@ -55,11 +55,9 @@ import scholarship.parcel.ScholarshipRequestComplementaryFieldParcel;
 import scholarship.parcel.ScholarshipRequestDetailsParcel;
 import scholarship.parcel.ScholarshipRequestHistoryParcel;
 
-import student.StudentInfo;
+import app.student.model.StudentInfo;
 
-import studentid.StudentIdParcel;
-
-import studentprofile.StudentProfileInfo;
+import course3.CourseIdParcel;
 
 import values.IntegerValueParcel;
 
@@ -249,10 +247,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                         profileItems.add(parcel.readSerializable());
                     }
                 }
-                return new StudentProfileInfo(firstProfileField, secondProfileField, profileFlag, thirdProfileField, fourthProfileField, fifthProfileField, profileItems, parcel.readString(), parcel.createStringArrayList(), parcel.readInt());
+                return new model2.StudentInfo(firstProfileField, secondProfileField, profileFlag, thirdProfileField, fourthProfileField, fifthProfileField, profileItems, parcel.readString(), parcel.createStringArrayList(), parcel.readInt());
             case 22:
                 ParameterChecks.checkNotNull(parcel, "parcel");
-                return new StudentIdParcel(parcel.readString());
+                return new CourseIdParcel(parcel.readString());
             case 23:
                 ParameterChecks.checkNotNull(parcel, "parcel");
                 return new StudentProfileEditMenuParcel(parcel.readString(), parcel.readString());
@@ -286,7 +284,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new StudentProfileEditGenericFieldsParcel(firstGenericField, secondGenericField, nameStyle, genericItems, parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.createStringArrayList(), parcel.readString());
             case 28:
                 ParameterChecks.checkNotNull(parcel, "parcel");
-                return new ProfileArgsParcel(parcel.readString());
+                return new EnrollmentSchoolRecordsArgs(parcel.readString());
             default:
                 // Defaults are set first, then every field is overwritten from the parcel in the
                 // written order. 16777215 is 0xFFFFFF, the largest 24-bit value.
@@ -363,9 +361,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 20:
                 return new AffiliateAddressFields[i];
             case 21:
-                return new StudentProfileInfo[i];
+                return new model2.StudentInfo[i];
             case 22:
-                return new StudentIdParcel[i];
+                return new CourseIdParcel[i];
             case 23:
                 return new StudentProfileEditMenuParcel[i];
             case 24:
@@ -377,7 +375,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 27:
                 return new StudentProfileEditGenericFieldsParcel[i];
             case 28:
-                return new ProfileArgsParcel[i];
+                return new EnrollmentSchoolRecordsArgs[i];
             default:
                 return new FormulaAssetEntityInfo[i];
         }

@@ -4,7 +4,7 @@ import c60.k_2;
 
 import java.util.ArrayList;
 
-import banner.BannerType;
+import financialtypes.BannerTypeUI;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,9 +21,9 @@ public final class QuameTroModelUI {
     public final String billingDay;
 
     @Nullable
-    public final BannerType bannerType;
+    public final BannerTypeUI bannerType;
 
-    public QuameTroModelUI(@Nullable ArrayList invoiceSections, @Nullable String billingDay, @Nullable BannerType bannerType) {
+    public QuameTroModelUI(@Nullable ArrayList invoiceSections, @Nullable String billingDay, @Nullable BannerTypeUI bannerType) {
         this.invoiceSections = invoiceSections;
         this.billingDay = billingDay;
         this.bannerType = bannerType;
@@ -34,7 +34,7 @@ public final class QuameTroModelUI {
         if (this != o) {
             if (o instanceof QuameTroModelUI) {
                 QuameTroModelUI quameTroModelUI = (QuameTroModelUI) o;
-                // bannerType is compared by reference, which holds only if BannerType is an enum.
+                // bannerType is compared by reference, which holds only if BannerTypeUI is an enum.
                 if (k_2.b(this.invoiceSections, quameTroModelUI.invoiceSections) && k_2.b(this.billingDay, quameTroModelUI.billingDay) && this.bannerType == quameTroModelUI.bannerType) {
                     return true;
                 }
@@ -52,7 +52,7 @@ public final class QuameTroModelUI {
         String str = this.billingDay;
         // 961 = 31 * 31: the credit card recurrence slot is always null and adds 0
         int combined = (hashCode + (str == null ? 0 : str.hashCode())) * 961;
-        BannerType bannerType = this.bannerType;
+        BannerTypeUI bannerType = this.bannerType;
         return combined + (bannerType != null ? bannerType.hashCode() : 0);
     }
 

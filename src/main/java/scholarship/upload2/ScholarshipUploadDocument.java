@@ -2,7 +2,7 @@ package scholarship.upload2;
 
 import c60.k_2;
 
-import documents.DocumentStatus;
+import status.ItemStatus;
 
 import hashing.ObjectHashCombiner;
 
@@ -21,13 +21,13 @@ public final class ScholarshipUploadDocument {
 
     public final ArrayList documentTypes;
 
-    public final DocumentStatus status;
+    public final ItemStatus status;
 
     public final ArrayList supportedExtensions;
 
     public final int documentSizeLimit;
 
-    public ScholarshipUploadDocument(String str, String str2, ArrayList arrayList, DocumentStatus documentStatus, ArrayList arrayList2, int i) {
+    public ScholarshipUploadDocument(String str, String str2, ArrayList arrayList, ItemStatus documentStatus, ArrayList arrayList2, int i) {
         // Only status is null-checked; other fields are stored as given.
         k_2.f(documentStatus, "status");
         this.title = str;

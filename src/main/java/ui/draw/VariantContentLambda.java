@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
-import annotations.AnnotationsListScreenKt;
+import components.AnnotationsListScreenKt;
 
 import kotlin.Unit;
 

@@ -54,6 +54,11 @@ public final class PaddingKt {
         return a_2.r(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(start, top, end, bottom) with a defaults mask (bits 1, 2, 4, 8), under the name paddingDefault (appended by S6-H9). */
+    public static AnyModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return a_2.r(modifier, start, top, end, bottom, mask);
+    }
+
     public static AnyModifier paddingHV(Modifier modifier, float horizontal, float vertical, int mask) {
         return a_2.p(modifier, horizontal, vertical, mask);
     }

@@ -46,6 +46,11 @@ public final class d_2 {
         return CarriedElement.on(modifier, "size", width, height);
     }
 
+    /** size(width, height) under its other R8 name n (spacer callers pass width, height). */
+    public static AnyModifier n(Modifier modifier, float width, float height) {
+        return CarriedElement.on(modifier, "size", width, height);
+    }
+
     /** heightIn(min, max) with defaults (mask bits 1, 2 leave a bound unspecified). */
     public static AnyModifier g(Modifier modifier, float min, float max, int mask) {
         return CarriedElement.on(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);

@@ -23,7 +23,7 @@ public final class EventDetailsToggleAction {
      */
     public final void toggleEnabled() {
         StatusViewModel viewModel = this.viewModel;
-        A0_2 uiState = viewModel.uiState;
+        A0_2 uiState = (A0_2) viewModel.mutableUiStateFlow;
         Object o;
         AcademicCalendarEventDetailsState state;
         // Retries until the flipped state is stored without a concurrent change.

@@ -84,7 +84,7 @@ public final class DeviceWhitelistEffect extends i_2 implements n_2 {
             // Compare-and-set loop retries until the copied state is stored, so concurrent updates
             // are not lost; mask 15 keeps every field except the one cleared to null.
             do {
-                viewModelState = shareViewModel.state;
+                viewModelState = (A0_2) shareViewModel.state;
             } while (!viewModelState.g(value = viewModelState.getValue(), WelcomeState.copy((WelcomeState) value, null, null, null, 15)));
         } else {
             UserLoggedState userLoggedState2 = ((WelcomeState) mutableState.getValue()).loggedInState;
@@ -97,7 +97,7 @@ public final class DeviceWhitelistEffect extends i_2 implements n_2 {
                     A0_2 viewModelState;
                     Object value;
                     do {
-                        viewModelState = shareViewModel.state;
+                        viewModelState = (A0_2) shareViewModel.state;
                     } while (!viewModelState.g(value = viewModelState.getValue(), WelcomeState.copy((WelcomeState) value, null, null, null, 15)));
                 }
             }

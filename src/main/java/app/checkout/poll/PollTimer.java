@@ -59,7 +59,7 @@ public final class PollTimer extends CountDownTimer {
                 if (financialRequestProtocolUI2 != null) {
                     FinancialProtocolRequestDataUI financialProtocolRequestDataUI = financialRequestProtocolUI2.requestData;
                     if (financialProtocolRequestDataUI != null) {
-                        protocolId = financialProtocolRequestDataUI.protocolId;
+                        protocolId = financialProtocolRequestDataUI.ticketNumber;
                     }
                 }
                 // A blank or missing protocolId means the request never got an id, so the status

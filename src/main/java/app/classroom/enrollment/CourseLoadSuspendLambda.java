@@ -168,7 +168,7 @@ public final class CourseLoadSuspendLambda extends SuspendLambda implements Comp
                     throw null;
                 } else if (th instanceof ContextualException) {
                     ContextualException contextualException = (ContextualException) th;
-                    com.bumptech.glide.d_2.I(str, 6, null, new ContextualException(str, contextualException.detail));
+                    com.bumptech.glide.d_2.I(str, 6, null, new ContextualException(str, contextualException.exceptionMessage));
                     throw null;
                 } else if (!(th instanceof UsernameContextException)) {
                     String message3 = th.getMessage();
@@ -176,7 +176,7 @@ public final class CourseLoadSuspendLambda extends SuspendLambda implements Comp
                     throw null;
                 } else {
                     UsernameContextException usernameContextException = (UsernameContextException) th;
-                    com.bumptech.glide.d_2.I(str, 6, null, new UsernameContextException(str, usernameContextException.detail));
+                    com.bumptech.glide.d_2.I(str, 6, null, new UsernameContextException(str, usernameContextException.exceptionMessage));
                     throw null;
                 }
             case 3:

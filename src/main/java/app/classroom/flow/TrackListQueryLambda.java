@@ -55,7 +55,7 @@ public final class TrackListQueryLambda extends SuspendLambda implements Functio
         // Rethrows if the resume value is a failure, before any database work starts.
         AppUtils.throwIfFailure($result);
         QueryBuilder builder = BoxStore.H().f(TrackEntity.class).h();
-        builder.g(TrackEntityInfo.syncProperty, false);
+        builder.g(TrackEntityInfo.SYNC, false);
         List tracks = builder.a().f();
         // The query result is required to be non-null; an empty list is passed through unchanged.
         Intrinsics.checkNotNullExpressionValue(tracks, "find(...)");

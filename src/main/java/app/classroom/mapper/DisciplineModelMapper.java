@@ -6,14 +6,14 @@ import br.com.belsarel.data.classroom.course.discipline.DisciplineDisplayEntity;
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity;
 import br.com.belsarel.data.classroom.course.internship.InternshipEntity;
 
-import app.data.schema.InternshipProviderType;
+import internship.ProviderType;
 
 import classroom.discipline.CourseSubjectSubType;
 import classroom.discipline.Discipline;
 import classroom.discipline.DisciplineAssignmentProperties;
 import classroom.discipline.DisciplineDisplay;
 import classroom.discipline.DisciplineElectiveProperties;
-import classroom.discipline.DisciplineMandatoryInternship;
+import classroom.discipline.MandatoryInternship;
 import classroom.discipline.DisciplineObjective;
 import classroom.discipline.DisciplineSimulator;
 import classroom.discipline.DisciplineStatus;
@@ -89,15 +89,15 @@ public final class DisciplineModelMapper implements BiAction {
         // source list is decided inside safeMap.
         List<DisciplineObjective> objectives = CollectionMappingKt.safeMap(this.objectiveListMapper, entity.getObjectives(), null);
         List<DisciplineSimulator> simulators = CollectionMappingKt.safeMap(this.simulatorMapper, entity.getSimulators(), null);
-        List<DisciplineMandatoryInternship> mandatoryInternships = CollectionMappingKt.safeMap(this.mandatoryInternshipMapper, entity.getMandatoryInternship(), null);
+        List<MandatoryInternship> mandatoryInternships = CollectionMappingKt.safeMap(this.mandatoryInternshipMapper, entity.getMandatoryInternship(), null);
         boolean edited = entity.hasLearningUnits();
         // Only the first internship entry counts; any further entries are ignored.
         InternshipEntity internshipEntity = (InternshipEntity) ListUtils.firstOrNull(entity.getInternship());
-        InternshipProviderType type = internshipEntity != null ? internshipEntity.getProvider() : null;
+        ProviderType type = internshipEntity != null ? internshipEntity.getProvider() : null;
         // With no internship entry, or an entry without a provider, the UNKNOWN provider type is
         // mapped so the provider is never built from null.
         if (type == null) {
-            type = InternshipProviderType.UNKNOWN;
+            type = ProviderType.UNKNOWN;
         }
         InternshipProvider provider = (InternshipProvider) this.internshipMapper.accept(type, null);
         // The display relation may have no target; in that case the discipline gets a null display

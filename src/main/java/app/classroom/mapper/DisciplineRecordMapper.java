@@ -2,7 +2,7 @@ package app.classroom.mapper;
 
 import app.function.BiAction;
 
-import apitypes.ChoiceStatusDto;
+import api.request.EnrollmentStatus;
 
 import toggle.ToggleState;
 
@@ -25,7 +25,7 @@ public final class DisciplineRecordMapper implements BiAction {
     public final Object accept(Object obj, Object obj2) {
         EnrollmentSubjectScheduleStatusFields enrollmentSubjectScheduleStatusFields = (EnrollmentSubjectScheduleStatusFields) obj;
         String str5 = null;
-        ChoiceStatusDto choiceStatusDto = enrollmentSubjectScheduleStatusFields != null ? enrollmentSubjectScheduleStatusFields.status : null;
+        EnrollmentStatus choiceStatusDto = enrollmentSubjectScheduleStatusFields != null ? enrollmentSubjectScheduleStatusFields.status : null;
         // A null input passes a null DTO, which the status mapper turns into DISABLED.
         ToggleState toggleState = (ToggleState) this.statusMapper.accept(choiceStatusDto, null);
         String str4;
@@ -52,7 +52,7 @@ public final class DisciplineRecordMapper implements BiAction {
         if (enrollmentSubjectScheduleStatusFields != null) {
             ScheduledEvent scheduledEvent2 = enrollmentSubjectScheduleStatusFields.scheduled;
             if (scheduledEvent2 != null) {
-                str5 = scheduledEvent2.startTime;
+                str5 = scheduledEvent2.address;
             }
         }
         String str = str5 != null ? str5 : str6;

@@ -1,6 +1,6 @@
 package app.classroom.mapper;
 
-import apitypes.ChoiceStatusDto;
+import api.request.EnrollmentStatus;
 
 import toggle.ToggleState;
 
@@ -12,11 +12,11 @@ import app.function.BiAction;
 public final class StatusStringMapper implements BiAction {
     @Override
     public final Object accept(Object obj, Object obj2) {
-        ChoiceStatusDto choiceStatusDto = (ChoiceStatusDto) obj;
+        EnrollmentStatus choiceStatusDto = (EnrollmentStatus) obj;
         try {
             String str;
             if (choiceStatusDto != null) {
-                str = choiceStatusDto.value;
+                str = choiceStatusDto.rawValue;
             } else {
                 str = null;
             }

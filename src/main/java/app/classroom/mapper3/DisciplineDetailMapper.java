@@ -155,7 +155,7 @@ public final class DisciplineDetailMapper implements BiAction {
         String strFormatDate8 = formatDate(disciplineAssignmentConfigEntity4 != null ? disciplineAssignmentConfigEntity4.getAssignmentStartDate() : null);
         String strFormatDate9 = formatDate(disciplineAssignmentConfigEntity4 != null ? disciplineAssignmentConfigEntity4.getAssignmentEndDate() : null);
         boolean zIsAssignmentProject = disciplineEntity.isAssignmentProject();
-        boolean z = !disciplineEntity.getRelatedItems().isEmpty();
+        boolean z = !disciplineEntity.getSimulators().isEmpty();
         boolean zHasSemestralExamOnlineAssignment = disciplineEntity.hasSemestralExamOnlineAssignment();
         boolean zIsInRecovery = disciplineEntity.isInRecovery();
         // String resource id of the discipline label

@@ -87,13 +87,13 @@ public final class StudentCardViewModel extends BaseViewModel implements Student
         if (getFormState().profile.text.length() > 0) {
             disciplinePeriod = new DisciplinePeriod(getFormState().profile.text, getFormState().profile.flag);
         } else {
-            String text = profile != null ? profile.text : null;
+            String text = profile != null ? profile.socialName : null;
             // A missing profile or profile text falls back to empty text, and the flag falls back
             // to false.
             if (text == null) {
                 text = "";
             }
-            disciplinePeriod = new DisciplinePeriod(text, profile != null ? profile.flag : Boolean.FALSE);
+            disciplinePeriod = new DisciplinePeriod(text, profile != null ? Boolean.valueOf(profile.socialNameInDocuments) : Boolean.FALSE);
         }
         StudentProfileEditState currentState = getFormState();
         Object selectedText = disciplinePeriod.text;

@@ -130,7 +130,7 @@ public final class ItemHeaderLambda implements n_2 {
             TaxInvoiceDocumentStatusUI item = itemHeaderLambda.item;
             String str;
             if (item != null) {
-                str = item.label;
+                str = item.availableForecast;
             } else {
                 str = null;
             }
@@ -217,7 +217,7 @@ public final class ItemHeaderLambda implements n_2 {
             TaxInvoiceDocumentStatusUI item = itemHeaderLambda.item;
             String str;
             if (item != null) {
-                str = item.label;
+                str = item.availableForecast;
             } else {
                 str = null;
             }

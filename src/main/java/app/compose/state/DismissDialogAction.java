@@ -7,7 +7,7 @@ import runtime.MutableState;
 import functions.Function0;
 import functions.Function1;
 
-import dialog.DialogState;
+import f1.i_2;
 
 import com.google.android.gms.internal.measurement.D0;
 
@@ -18,10 +18,11 @@ public final class DismissDialogAction implements Function0 {
     public final int kind;
     public final Function1 onConfirm;
     public final String itemId;
-    public final DialogState dialogState;
+    // The focus manager (f1.i_2) whose focus D0.k clears when the dialog closes.
+    public final i_2 dialogState;
     public final MutableState isVisible;
 
-    public DismissDialogAction(Function1 onConfirm, String itemId, DialogState dialogState, MutableState isVisible, int kind) {
+    public DismissDialogAction(Function1 onConfirm, String itemId, i_2 dialogState, MutableState isVisible, int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.itemId = itemId;

@@ -2,16 +2,16 @@ package app.course.enrollment;
 
 import app.internship.InternshipUseCases;
 
-import sources.CacheStore;
+import app.data.repo.ApiSource;
 
 /**
  * Pairs the repository with a cache store; both are stored as given.
  */
 public final class EnrollmentCache {
     public final InternshipUseCases repository;
-    public final CacheStore cache;
+    public final ApiSource cache;
 
-    public EnrollmentCache(InternshipUseCases repository, CacheStore cache) {
+    public EnrollmentCache(InternshipUseCases repository, ApiSource cache) {
         this.repository = repository;
         this.cache = cache;
     }

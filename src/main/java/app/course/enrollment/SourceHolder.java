@@ -1,14 +1,14 @@
 package app.course.enrollment;
 
-import sources.SourceProvider;
+import app.data.repo.DataSource;
 
 /**
  * Holds one source provider reference, with no logic.
  */
 public final class SourceHolder {
-    public final SourceProvider source;
+    public final DataSource source;
 
-    public SourceHolder(SourceProvider source) {
+    public SourceHolder(DataSource source) {
         this.source = source;
     }
 }

@@ -2,7 +2,7 @@ package app.data.mapper;
 
 import app.data.convert.Mapper;
 import app.legacy.SenderType;
-import app.beltebex.domain.Agent;
+import app.conversation4.Agent;
 
 import kotlin.jvm.internal.Intrinsics;
 

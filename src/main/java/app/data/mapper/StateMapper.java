@@ -2,14 +2,14 @@ package app.data.mapper;
 
 import app.data.convert.Mapper;
 import app.legacy.StateLegacy;
-import app.beltebex.domain.Status2;
+import app.conversation4.ConversationStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateMapper implements Mapper {
     @Override
     public final Object mapToLt(Object obj, Object param2) {
-        Status2 fromObject = (Status2) obj;
+        ConversationStatus fromObject = (ConversationStatus) obj;
         Intrinsics.checkNotNullParameter(fromObject, "fromObject");
         int ordinal = fromObject.ordinal();
         if (ordinal != 0) {

@@ -1,6 +1,6 @@
 package app.discipline.compose;
 
-import uibase.ComposeBase;
+import composebase.ComposeBase;
 
 /**
  * Compose base type for the completion screen; behaviour comes from ComposeBase.

@@ -9,7 +9,7 @@ import app.sofia.errors.SofiaResponseErrorData; // mend: the error data is this 
  */
 public final class ApolloResponseError {
 
-    public final PX.a_2 apolloException;
+    public final com.apollographql.apollo3.exception.ApolloException apolloException;
     public final SofiaResponseErrorData miveTorData;
     public final String message;
 
@@ -17,7 +17,7 @@ public final class ApolloResponseError {
      * Both arguments are dereferenced while building the message, so either being null throws
      * before any field is set.
      */
-    public ApolloResponseError(PX.a_2 apolloException, SofiaResponseErrorData miveTorData) {
+    public ApolloResponseError(com.apollographql.apollo3.exception.ApolloException apolloException, SofiaResponseErrorData miveTorData) {
         // Example: exception message "x", code 500, message "y" gives "Apollo Response Error
         // Message: x with Http Code: 500 and Http Message: y".
         StringBuilder sb = new StringBuilder("Apollo Response Error Message: ");

@@ -33,7 +33,7 @@ public class EnrollmentStatusMapper implements BiAction<DisciplineElectiveProper
 
         // Throws IllegalStateError through the requirement mapper for an electiveType with no
         // matching UI constant.
-        var electiveType = requirementMapper.accept(fromObj.electiveType, null);
+        var electiveType = requirementMapper.accept(classroom.discipline.InternshipRequirement.valueOf(fromObj.electiveType.name()), null);
         // startDateForChoice and endDateForChoice are epoch days, as fromEpochDay below shows.
         var startDateForChoice = ViewUtils.formatDate(fromObj.startDateForChoice, "dd/MM/yyyy");
         var endDateForChoice = ViewUtils.formatDate(fromObj.endDateForChoice, "dd/MM/yyyy");

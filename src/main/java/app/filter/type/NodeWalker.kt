@@ -1,6 +1,6 @@
 package app.filter.type
 
-import app.delegate.Address2
+import delegate.Address2
 import org.w3c.dom.Element
 import xml.element.DomElementHolder
 

@@ -23,6 +23,8 @@ import sofia.theme.SofiaDSCornerShapes;
  */
 public final class FilterAltIcon implements n_2 {
     public static final app.filter.ui.FilterAltIcon instance = new FilterAltIcon();
+    // The built icon, cached on first use (the icons library keeps it in a static field too).
+    static n1.e_2 cachedIcon;
 
     @Override
     public final Object invoke(Object rawComposer, Object rawFlags) {
@@ -32,7 +34,7 @@ public final class FilterAltIcon implements n_2 {
         if ((((Number) rawFlags).intValue() & 3) == 2 && (impl = (p_2) composer).x()) {
             impl.N();
         } else {
-            n1.e_2 icon = kZ.b_2.c;
+            n1.e_2 icon = cachedIcon;
             // Builds the outlined filter icon on first use and caches it.
             if (icon == null) {
                 // Defines a 24 by 24 viewport at 24 dp size.
@@ -60,7 +62,7 @@ public final class FilterAltIcon implements n_2 {
                 pathBuilder.a();
                 n1.d_2.d(builder, pathBuilder.a, brush);
                 icon = builder.e();
-                kZ.b_2.c = icon;
+                cachedIcon = icon;
             }
             p_2 implForTheme = (p_2) composer;
             implForTheme.T(251040060);

@@ -5,7 +5,7 @@ import java.util.List;
 import intrinsics.Intrinsics;
 
 import orders.ExamOrderStatus;
-import orders.PollStatus;
+import status.PollStatus;
 
 /**
  * UI state for the protocol request screen; status is the only field that can be changed after the

@@ -16,9 +16,9 @@ import functions.Function0;
 
 import jvm.Intrinsics;
 
-import moderation.AddressState;
+import warnings.ContentWarningType;
 
-import navigation.TransformKey;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One class covers many small actions, picked by variant; every case except 6, 27 and default
@@ -125,8 +125,8 @@ public final class StateToggleAction implements Function0 {
 			break;
 		case 15:
 			var1 = state;
-			AddressState k = (AddressState) var1.getValue();
-			AddressState var6 = AddressState.INAPPROPRIATE_CONTENT;
+			ContentWarningType k = (ContentWarningType) var1.getValue();
+			ContentWarningType var6 = ContentWarningType.INAPPROPRIATE_CONTENT;
 			// Selecting the reason that is already set clears it to null, so a second tap
 			// deselects.
 			var4 = (Object) k == var6 ? null : (Object) var6;
@@ -135,16 +135,16 @@ public final class StateToggleAction implements Function0 {
 			break;
 		case 16:
 			var1 = state;
-			k = (AddressState) var1.getValue();
-			var6 = AddressState.MISINFORMATION;
+			k = (ContentWarningType) var1.getValue();
+			var6 = ContentWarningType.MISINFORMATION;
 			var4 = (Object) k == var6 ? null : (Object) var6;
 			var1.setValue(var4);
 			var10000 = (Object) Unit.INSTANCE;
 			break;
 		case 17:
 			var1 = state;
-			k = (AddressState) var1.getValue();
-			var6 = AddressState.SPAM;
+			k = (ContentWarningType) var1.getValue();
+			var6 = ContentWarningType.SPAM;
 			var4 = (Object) k == var6 ? null : (Object) var6;
 			var1.setValue(var4);
 			var10000 = (Object) Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class StateToggleAction implements Function0 {
 			for (Object element$iv$iv : $this$filterTo$iv$iv) {
 				// The kind is compared as a plain string, so entries of any other kind are
 				// dropped.
-				if (Intrinsics.areEqual(((TransformKey) element$iv$iv).descriptor.kind, "composable")) {
+				if (Intrinsics.areEqual(((NavBackStackEntry) element$iv$iv).destination.getNavigatorName(), "composable")) {
 					destination$iv$iv.add(element$iv$iv);
 				}
 			}

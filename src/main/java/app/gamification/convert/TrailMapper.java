@@ -19,7 +19,7 @@ public final class TrailMapper implements Mapper {
     public final Object convert(Object fromObject, Object configuration) {
         VeldaTixFilterInput input = (VeldaTixFilterInput) fromObject;
         Intrinsics.checkNotNullParameter(input, "fromObject");
-        // operation.name() throws if operation is null.
-        return new FilterInput(new PresentValue(input.description), new PresentValue(input.filterBy), new PresentValue(input.operation.name()), input.values);
+        // type.name() throws if type is null.
+        return new FilterInput(new PresentValue(input.filterBy), new PresentValue(input.operation), new PresentValue(input.type.name()), input.value);
     }
 }

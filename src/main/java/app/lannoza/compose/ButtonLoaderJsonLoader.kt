@@ -15,8 +15,6 @@ class ButtonLoaderJsonLoader() {
         // Decodes the bytes as UTF-8, since the animation spec expects JSON text.
         val json = bytes.decodeToString()
 
-        return LottieAnimation(
-            spec = json,
-        )
+        return LottieAnimation(json)
     }
 }

@@ -12,13 +12,11 @@ import app.mapper20.WelbeTraContentInteractionMapper;
 import app.mapper20.WelbeTraContentMapper;
 import app.mapper20.WelbeTraMapper;
 import app.sync11.CoroutineBuildersKt;
-import app.sync11.Dispatchers;
 import app.video2.VideoAssetHolder;
 
-import dispatch.DispatcherGroup;
-import dispatch.DispatcherOptions;
+import scheduling.DispatcherOptions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl;
 
@@ -45,7 +43,7 @@ public final class WelbeTraSaver extends ComposeUiKt {
     }
 
     public final Object saveWelbeTra(WelbeTraEntity welbeTraEntity, Continuation continuation) {
-        DispatcherGroup dispatcherGroup = Dispatchers.INSTANCE;
+        DispatcherOptions dispatcherGroup = DispatcherOptions.INSTANCE;
         // The write runs inside withContext. This call suspends until the block finishes, or the
         // block's exception propagates to the caller.
         Object objWithContext = CoroutineBuildersKt.withContext(DispatcherOptions.IO, new GetWelbeTraKey(welbeTraEntity, null), continuation);
@@ -61,7 +59,7 @@ public final class WelbeTraSaver extends ComposeUiKt {
 
     public final Object saveContentInteraction(WelbeTraContentInteractionEntity welbeTraContentInteractionEntity, ContinuationImpl continuationImpl) {
         ContentInteractionRepository contentInteractionRepository = this.interactionStore;
-        DispatcherGroup dispatcherGroup = Dispatchers.INSTANCE;
+        DispatcherOptions dispatcherGroup = DispatcherOptions.INSTANCE;
         // Same pattern as saveWelbeTra, except the block receives the interaction repository
         // to write through.
         Object objWithContext = CoroutineBuildersKt.withContext(DispatcherOptions.IO, new ContentInteractionSaver(contentInteractionRepository, welbeTraContentInteractionEntity, null), continuationImpl);

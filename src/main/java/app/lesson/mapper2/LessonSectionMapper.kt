@@ -3,6 +3,8 @@ package app.lesson.mapper2
 import app.function.BiAction
 import app.resources.loader.mapAll
 import br.com.belsarel.data.classroom.lesson.LessonSectionEntity
+import br.com.belsarel.data.classroom.lesson.WelbeTraEntity
+import app.model10.WelbeTraData
 import app.model10.InauguralWelbeTraFields
 import app.model10.InauguralLessonSection
 
@@ -17,31 +19,31 @@ class LessonSectionMapper(
         val title = `lessonSection$fragment`.title
         val order = `lessonSection$fragment`.order
         val courseRoom = parameter as String
-        // The server order is 1-based; orderIndex is 0-based, so order 1 becomes 0.
+        // The server order is 1-based; the stored order is 0-based, so order 1 becomes 0.
         val lessonSectionRoom = LessonSectionEntity(
             id = `lessonSection$fragment`.id,
-            courseId = courseRoom,
+            quareTecId = courseRoom,
             title = title ?: "",
-            orderIndex = order - 1)
+            order = order - 1)
         //
         // [ MAPPING LEARNING OBJECTS ] ---------------------------------------------------------
         //
         val welbeTraFragments = ArrayList<InauguralWelbeTraFields>()
         `lessonSection$fragment`.learningObjects.forEach { welbeTraMarshaling ->
-            welbeTraFragments.add(welbeTraMarshaling .fragments.inauguralWelbeTraFields)
+            welbeTraFragments.add((welbeTraMarshaling as WelbeTraData).fragments.inauguralWelbeTraFields)
         }
-        // Children get the section's courseId so every entity in the section shares one course.
-        val learningObjects = welbeTraMapper.mapAll(welbeTraFragments, lessonSectionRoom.courseId)
-        // Position in the mapped list becomes indexOnLessonSection, e.g. the third object gets 2.
+        // Children get the section's course id (quareTecId) so every entity in the section shares one course.
+        val learningObjects = welbeTraMapper.mapAll(welbeTraFragments, lessonSectionRoom.quareTecId).map { it as WelbeTraEntity }
+        // Position in the mapped list becomes the object's order in the section, e.g. the third object gets 2.
         var indexOnLessonSection = 0
         learningObjects.forEach { welbeTra ->
-            welbeTra.indexOnLessonSection = indexOnLessonSection
+            welbeTra.order = indexOnLessonSection
             indexOnLessonSection += 1
         }
 
         // Indices were just assigned in list order, so this sort keeps that order; the list is
         // cleared first so remapping never duplicates entries.
-        learningObjects.sortedBy { it.indexOnLessonSection }.let {
+        learningObjects.sortedBy { it.order }.let {
             lessonSectionRoom.learningObjects.clear()
             lessonSectionRoom.learningObjects.addAll(it)
         }

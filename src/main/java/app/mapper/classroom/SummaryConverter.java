@@ -26,6 +26,6 @@ public final class SummaryConverter implements mapping.Mapper { // mend: its met
         NullChecks.checkNotNullParameter(requestData, "fromObject");
         // The third and seventh constructor arguments are always null here; the other six come
         // from the request data.
-        return new FinancialProtocolRequestDataUI(requestData.title, requestData.description, null, requestData.protocol, requestData.category, requestData.status, null, requestData.date);
+        return new FinancialProtocolRequestDataUI(requestData.requestDate, requestData.requestTime, null, requestData.orderId, requestData.orderStatus, requestData.title, null, requestData.ticketNumber);
     }
 }

@@ -6,7 +6,7 @@ import app.financial.protocol.FinancialProtocolRequestDataUI;
 
 import app.invoice.document.TaxInvoiceDocument;
 
-import app.mapper.enums.OrderStatusMapper;
+import app.mapper.enums.StatusEnumMapper;
 
 import orders.ExamOrderStatus;
 
@@ -15,9 +15,9 @@ import app.ui.compose15.ScreenComposables;
 import c60.k_2;
 
 public final class ExamAssignmentMapper implements BiAction {
-   public final OrderStatusMapper detailMapper;
+   public final StatusEnumMapper detailMapper;
 
-   public ExamAssignmentMapper(final OrderStatusMapper detailMapper) {
+   public ExamAssignmentMapper(final StatusEnumMapper detailMapper) {
       this.detailMapper = detailMapper;
    }
 

@@ -10,7 +10,7 @@ import app.invoice.document.TaxInvoiceDocument;
 
 import taxinvoice.TaxInvoiceDocumentUI;
 
-import app.mapper.enums.OrderStatusMapper;
+import app.mapper.enums.StatusEnumMapper;
 
 import orders.ExamOrderStatus;
 
@@ -19,9 +19,9 @@ import app.ui.compose15.ScreenComposables;
 import c60.k_2;
 
 public final class ExamDetailWrapperMapper implements BiAction {
-   public final OrderStatusMapper detailMapper;
+   public final StatusEnumMapper detailMapper;
 
-   public ExamDetailWrapperMapper(final OrderStatusMapper detailMapper) {
+   public ExamDetailWrapperMapper(final StatusEnumMapper detailMapper) {
       this.detailMapper = detailMapper;
    }
 

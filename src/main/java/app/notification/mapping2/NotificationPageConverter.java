@@ -7,7 +7,7 @@ import app.function.BiAction;
 import app.notifications.model.NotificationModelUI;
 import app.notifications.model.NotificationUI;
 
-import app.notifications.remote.RemoteNotificationPage;
+import app.sofia.model.SofiaNotificationModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ public final class NotificationPageConverter implements BiAction {
 
    @Override
    public final Object accept(Object source, Object context) {
-      RemoteNotificationPage page = (RemoteNotificationPage)source;
+      SofiaNotificationModel page = (SofiaNotificationModel)source;
       ArrayList notifications = null;
       if (page != null) {
          List remoteNotifications = page.notifications;

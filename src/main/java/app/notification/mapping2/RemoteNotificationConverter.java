@@ -5,7 +5,7 @@ import app.function.BiAction;
 import app.notifications.model.NotificationCategory;
 import app.notifications.model.NotificationUI;
 
-import app.notifications.remote.RemoteNotification;
+import app.sofia.model.SofiaNotification;
 
 import c60.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class RemoteNotificationConverter implements BiAction {
 
    @Override
    public final Object accept(Object source, Object context) {
-      RemoteNotification notification = (RemoteNotification)source;
+      SofiaNotification notification = (SofiaNotification)source;
       Intrinsics.f(notification, "fromObject");
       // Category text goes through the shared converter, so unknown names become academic.
       NotificationCategory category = (NotificationCategory)this.categoryConverter.accept(notification.category, null);

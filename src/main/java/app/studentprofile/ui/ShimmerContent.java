@@ -10,7 +10,7 @@ import coroutine.Modifier;
 
 import app.designsystem.SpacingTokens;
 
-import app.shimmer.CardRenderer;
+import shimmer.CardRenderer;
 
 import b60.Function3;
 

@@ -4,7 +4,6 @@ import M50.A_2;
 
 import O0.l_2;
 
-import app.course.ui3.ComposeComponents;
 import app.session11.ComposeUiKt;
 
 import b60.n_2;
@@ -40,7 +39,7 @@ public final class ButtonLambda implements n_2 {
             }
             case 1: {
                 int changedFlags = O0.b_2.B(7);
-                ComposeComponents.renderSlot(this.content, composer, changedFlags);
+                cards.CardRenderer.renderSlot(this.content, composer, changedFlags);
                 return A_2.a;
             }
             // Every variant other than 0 and 1 renders the shimmer item.

@@ -6,7 +6,6 @@ import O0.l_2;
 
 import coroutine.s_2;
 
-import app.course.ui3.ComposeComponents;
 
 import b60.n_2;
 
@@ -62,7 +61,7 @@ public final class FloatPaddingLambda implements n_2 {
                 l_2 composer = (l_2)composerObject;
                 ((Number)changedObject).intValue();
                 int changedFlags = O0.b_2.B(this.changed | 1);
-                ComposeComponents.renderPadded(this.source, this.start, this.top, this.end, this.bottom, this.modifier, composer, changedFlags, this.defaults);
+                cards.CardRenderer.renderPadded(this.source, this.start, this.top, this.end, this.bottom, this.modifier, composer, changedFlags, this.defaults);
                 return A_2.a;
             }
         }

@@ -6,7 +6,6 @@ import O0.l_2;
 
 import coroutine.s_2;
 
-import app.course.ui3.ComposeComponents;
 
 import b60.n_2;
 
@@ -58,15 +57,15 @@ public final class StyledContentLambda implements n_2 {
                 l_2 composer = (l_2)composerObject;
                 ((Number)changedObject).intValue();
                 int changedFlags = O0.b_2.B(this.changed | 1);
-                ComposeComponents.render(this.source, this.value, this.modifier, composer, changedFlags, this.defaults);
+                cards.CardRenderer.render(this.source, this.value, this.modifier, composer, changedFlags, this.defaults);
                 return A_2.a;
             }
-            // Any variant other than 0, 1 or 2 falls through to ComposeComponents.renderVariant.
+            // Any variant other than 0, 1 or 2 falls through to cards.CardRenderer.renderVariant.
             default: {
                 l_2 composer = (l_2)composerObject;
                 ((Number)changedObject).intValue();
                 int changedFlags = O0.b_2.B(this.changed | 1);
-                ComposeComponents.renderVariant(this.source, this.value, this.modifier, composer, changedFlags, this.defaults);
+                cards.CardRenderer.renderVariant(this.source, this.value, this.modifier, composer, changedFlags, this.defaults);
                 return A_2.a;
             }
         }

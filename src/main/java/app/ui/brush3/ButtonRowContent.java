@@ -11,7 +11,7 @@ import coroutine.s_2;
 import androidx.compose.foundation.layout.d_2;
 
 import app.dimens.SpacingTokens;
-import app.placeholder.CardRenderer;
+import placeholder.CardRenderer;
 
 import b60.Function3;
 

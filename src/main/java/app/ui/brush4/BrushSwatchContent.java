@@ -28,7 +28,7 @@ import jvm.Intrinsics;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import scroll.ScrollStateHolder;
+import i0.A0_2;
 
 import layout.Arrangements;
 import layout.BoxFactory;
@@ -64,7 +64,7 @@ public final class BrushSwatchContent implements ComposableAction3 {
         if ((intValue & 19) == 18 && ((ComposerImpl) composer).x()) {
             ((ComposerImpl) composer).N();
         } else {
-            ScrollStateHolder scrollState = ScreenComposables.rememberScrollState(composer);
+            A0_2 scrollState = ScreenComposables.rememberScrollState(composer);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = d_2.c;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import composables.ComposeScreens;
+import app.quiz.ComposeScreens;
 import app.quiz.FinancialComposablesKt;
 
 import core.Unit;

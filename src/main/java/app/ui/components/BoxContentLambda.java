@@ -15,7 +15,7 @@ import app.graphics.ColorConversions;
 
 import app.layout.BoxLayout;
 
-import app.screens.DividerComposables;
+import app.ui.screens3.ScreenUtils;
 
 /**
  * The constructor picks the branch: (modifier, float, long) yields the divider and (modifier,
@@ -46,7 +46,7 @@ public final class BoxContentLambda implements Function2 {
                 // Renders unless it is both unchanged and allowed to skip; when skipping,
                 // skipToGroupEnd keeps the group structure consistent.
                 if (changed != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    DividerComposables.divider(0.0f, 0.0f, 0, this.backgroundColor, composer, d_2.d(d_2.e(this.modifier, this.elevation), 1.0f));
+                    ScreenUtils.divider(0.0f, 0.0f, 0, this.backgroundColor, composer, d_2.d(d_2.e(this.modifier, this.elevation), 1.0f));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

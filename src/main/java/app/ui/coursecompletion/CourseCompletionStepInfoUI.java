@@ -1,7 +1,7 @@
 package app.ui.coursecompletion;
 
-import app.course.completion.StepStatus;
-import app.course.completion.StepType;
+import completionmodel.StepStatus;
+import completionmodel.StepType;
 
 import c60.k_2;
 

@@ -1,6 +1,6 @@
 package app.ui.coursecompletion;
 
-import app.course.completion.AlertType;
+import completionmodel.AlertType;
 
 import c60.k_2;
 

@@ -21,7 +21,7 @@ import dimens.SpacingTokens;
 import o0.u_2;
 import o0.v_2;
 
-import placeholders.CardRenderer;
+import cards.CardRenderer;
 
 import z1.i_2;
 import z1.j;

@@ -94,7 +94,7 @@ import app.ui.compose.PainterResources;
 
 import app.ui.components2.UiComponents;
 
-import app.ui.theme.DesignSystemTypography;
+import sofia.theme.DesignSystemTypography;
 
 import M50.A_2;
 

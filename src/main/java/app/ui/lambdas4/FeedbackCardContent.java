@@ -6,9 +6,9 @@ import app.ui.compose.PainterResources;
 
 import app.ui.text.RendererResources;
 
-import app.ui.theme.DesignSystemCornerShapes;
+import sofia.theme.DesignSystemCornerShapes;
 
-import app.ui.theme.DesignSystemTypography;
+import sofia.theme.DesignSystemTypography;
 
 import app.ui.tokens2.Dimens;
 

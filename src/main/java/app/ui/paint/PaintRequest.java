@@ -19,12 +19,12 @@ import n1.e_2;
 public final class PaintRequest implements Function2 {
    public final s_2 modifier;
    public final e_2 textStyle;
-   public final AudioAssetEntityInfo block;
+   public final IconAlignment block;
    public final long startOffset;
    public final float strokeWidth;
    public final int flags;
 
-   public PaintRequest(s_2 modifier, e_2 textStyle, AudioAssetEntityInfo block, long startOffset, float strokeWidth, int flags) {
+   public PaintRequest(s_2 modifier, e_2 textStyle, IconAlignment block, long startOffset, float strokeWidth, int flags) {
       this.modifier = modifier;
       this.textStyle = textStyle;
       this.block = block;

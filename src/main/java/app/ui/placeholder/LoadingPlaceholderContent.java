@@ -78,7 +78,7 @@ public final class LoadingPlaceholderContent implements n_2 {
             float paddingMedium = dimens.Dimens.medium;
             // Icon padding is small on the start side and medium on the end side, which separates
             // it from the label.
-            components.IconComponents.tintedIcon(androidx.compose.foundation.layout.a_2.r(iconModifier, paddingSmall, 0.0F, paddingMedium, 0.0F, 10), tint, 2131231118, composer, 0, 8);
+            app.schema.IconComposables.tintedIcon(androidx.compose.foundation.layout.a_2.r(iconModifier, paddingSmall, 0.0F, paddingMedium, 0.0F, 10), tint, 2131231118, composer, 0, 8);
             String text = U.e_2.J(composer, 2132018112);
             Q_2 bodyStyle = ((M3_2) localsComposer.k(N3_2.b)).i;
             localsComposer.T(45065548);

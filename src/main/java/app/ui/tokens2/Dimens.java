@@ -3,6 +3,7 @@ package app.ui.tokens2;
 /** The app's spacing and size tokens in dp (plain floats, as the layout calls take them). */
 // Values are plain defaults on a Material 4/8/16/24/32 dp scale chosen from each name, unless a comment says otherwise.
 public final class Dimens {
+    public static final float baseSize = 8f;
     public static final float borderWidth = 1f;
     public static final float elevation = 2f;
     public static final float spacingXxs = 2f;

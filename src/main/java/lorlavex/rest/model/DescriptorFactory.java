@@ -2,11 +2,11 @@ package lorlavex.rest.model;
 
 import X70.KSerializer;
 import X70.SealedClassSerializer;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import c60.Lambda;
 import c60.Reflection;
 import c60.ReflectionFactory;
-import app.util2.KClass;
+import kotlin.reflect.KClass;
 import java.lang.annotation.Annotation;
 
 /**
@@ -35,15 +35,15 @@ public final class DescriptorFactory extends Lambda implements Function0 {
             case 0: {
                 // Intent constants pair with the serial names by position. A new constant needs a
                 // name at the same position.
-                return b80.b0_2.createAnnotatedEnumSerializer("zendesk.lorlavex.android.internal.rest.model.Intent", Intent.values(), new String[]{"conversation:start", "proactiveMessaging"}, new Annotation[][]{null, null});
+                return b80.b0_2.e("zendesk.lorlavex.android.internal.rest.model.Intent", Intent.values(), new String[]{"conversation:start", "proactiveMessaging"}, new Annotation[][]{null, null});
             }
             // In Java, default may precede case 1: index 1 still goes to its own case. default
             // covers 2 and every other value.
             default: {
                 final ReflectionFactory factory = Reflection.factory;
-                final KClass baseClass = factory.getOrCreateKotlinClass(SendMessageDto.class);
+                final KClass baseClass = factory.getOrCreateKotlinClass(MessageBody.class);
                 final KClass[] subclasses = new KClass[] { factory.getOrCreateKotlinClass(FormResponse.class), factory.getOrCreateKotlinClass(TextDto.class) };
-                final KSerializer[] subclassSerializers = { FormResponseSerializer.INSTANCE, TextDtoSerializer.INSTANCE };
+                final KSerializer[] subclassSerializers = { FormResponseSerializer.instance, SunAdapter.INSTANCE };
                 return new SealedClassSerializer("zendesk.lorlavex.android.internal.rest.model.SendMessageDto", baseClass, subclasses, subclassSerializers, new Annotation[0]);
             }
             case 1: {

@@ -25,7 +25,7 @@ public final class FormResponse
     // Element serializers by field index; null where the generated serializer picks its own.
     public static final KSerializer[] childSerializers = {null,
             new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0])), null,
-            new ArrayListSerializer(FieldResponseDto.Companion.serializer()), null};
+            new ArrayListSerializer(SendFieldResponseDto.Companion.serializer()), null};
     public final List fields;
     public final Map metadata;
     public final String payload;

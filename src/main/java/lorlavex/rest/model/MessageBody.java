@@ -13,5 +13,5 @@ public abstract class MessageBody {
    * PUBLICATION mode lets several threads run the initializer at once, but every caller sees the
    * first value stored.
    */
-  public static final Object serializerLazy = h5.x_2.C(LazyThreadSafetyMode.PUBLICATION, SerializerInitializers.MESSAGE_BODY);
+  public static final Object serializerLazy = h5.x_2.C(LazyThreadSafetyMode.PUBLICATION, DescriptorFactory.SEND_MESSAGE);
 }

@@ -8,6 +8,6 @@ public final class ResponseFieldCompanion {
      * Serializer is created lazily on first call and shared afterwards.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) ContentNode.serializerDelegate).getValue();
+        return (KSerializer) ((Lazy) SendFieldResponseDto.cachedSerializer).getValue();
     }
 }

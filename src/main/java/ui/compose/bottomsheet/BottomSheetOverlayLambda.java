@@ -1,6 +1,6 @@
 package ui.compose.bottomsheet;
 
-import app.tasks2.SheetConfig;
+import app.compose.draw.BottomSheetState;
 
 import lang.Unit;
 
@@ -24,11 +24,11 @@ import app.schema.InternshipFields;
  */
 public final class BottomSheetOverlayLambda implements ComposableAction3 {
     public final ComposableLambda content;
-    public final SheetConfig sheetState;
+    public final BottomSheetState sheetState;
     public final float elevation;
     public final Function2 onDismiss;
 
-    public BottomSheetOverlayLambda(ComposableLambda composableLambda, SheetConfig sheetConfig, float f, Function2 function2) {
+    public BottomSheetOverlayLambda(ComposableLambda composableLambda, BottomSheetState sheetConfig, float f, Function2 function2) {
         this.content = composableLambda;
         this.sheetState = sheetConfig;
         this.elevation = f;

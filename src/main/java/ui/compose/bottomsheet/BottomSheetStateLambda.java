@@ -3,7 +3,6 @@ package ui.compose.bottomsheet;
 import app.compose.draw.BottomSheetState;
 import app.compose.draw.ScaffoldState;
 
-import app.tasks2.SheetConfig;
 
 import lang.Unit;
 
@@ -26,7 +25,7 @@ import functions.Function0;
 public final class BottomSheetStateLambda implements Function2 {
     public final Modifier2 modifier;
     public final ScaffoldState colors;
-    public final SheetConfig shape;
+    public final Object shape; // the sheet's shape (an opaque Compose value; ModalScaffold takes it as Object)
     public final float elevation;
     public final BottomSheetState typography;
     public final Function0 onDismiss;
@@ -42,7 +41,7 @@ public final class BottomSheetStateLambda implements Function2 {
     public final int changedCount;
 
     public BottomSheetStateLambda(Modifier2 modifier2, ScaffoldState colors,
-                                  SheetConfig shape, float elevation,
+                                  Object shape, float elevation,
                                   BottomSheetState typography, Function0 onDismiss,
                                   ComposableLambda headerContent, ComposableLambda bodyContent,
                                   ComposableLambda footerContent, ComposableLambda scrimContent,

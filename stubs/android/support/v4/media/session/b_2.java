@@ -16,4 +16,16 @@ public final class b_2 {
         BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow.real();
         return new C70.h_2(ChannelKt.Channel(size, overflow, null));
     }
+
+    /**
+     * g(...): an app composable R8 merged here (appended by S6-H11 from its callers: InfoRowContent,
+     * DeferredActionLambda): a row with the drawable iconRes and the text beside it.
+     */
+    public static void g(int iconRes, int changed, int defaults, Object composer, Object modifier, String text) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, true, () -> {
+            android.widget.ImageView icon = androidx.compose.ui.platform.PlainViews.icon(composer);
+            icon.setImageResource(iconRes);
+            androidx.compose.ui.platform.PlainViews.text(text, composer);
+        });
+    }
 }

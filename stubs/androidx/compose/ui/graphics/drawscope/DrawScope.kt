@@ -22,6 +22,9 @@ interface DrawScope {
 
     /** Dp to pixels (a Dp is a Float here, at density 1). */
     fun Float.toPx(): Float = this
+
+    /** Dp.toPx() under its R8 name P, for Java callers (density 1, as toPx). */
+    fun P(dp: Float): Float = dp
 }
 
 interface ContentDrawScope : DrawScope {

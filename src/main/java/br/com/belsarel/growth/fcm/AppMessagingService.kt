@@ -3,14 +3,14 @@ package br.com.belsarel.growth.fcm
 import A1.createNotificationChannel
 import A70.IllegalStateError
 import Fb.EntityId
-import Np.AppContextWrapper
-import Np.NotificationAndViewHelper
+import androidcompat.AppContextWrapper
+import androidcompat.NotificationAndViewHelper
 import Om.DimensionSpec
-import PF.Institutions
+import app.institutions.Institutions
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.os.Build
-import app.messaging2.RemoteMessage
+import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.messaging.FirebaseMessagingService
 import iY.prepareNotificationChannel
 import app.cta.CtaLinkHandlerArgsParcel
@@ -67,22 +67,22 @@ class AppMessagingService : FirebaseMessagingService() {
       // Channels exist only from Android O; creating one with an existing id is allowed and leaves
       // the user's channel settings in place.
       if (sdkInt >= Build.VERSION_CODES.O) {
-        val context = contextWrapper.context
+        val context = contextWrapper.baseContext
         channelId = context.getString(2132017185)
         val channelName = context.getString(2132017186)
         prepareNotificationChannel()
         val channel = createNotificationChannel(channelId, channelName)
-        NotificationAndViewHelper.enableLights(channel)
-        NotificationAndViewHelper.enableVibration(channel)
-        NotificationAndViewHelper.setLightColor(channel)
-        NotificationAndViewHelper.setNotificationDefaultImportance(channel)
+        NotificationAndViewHelper.enableChannelLights(channel)
+        NotificationAndViewHelper.enableChannelVibration(channel)
+        NotificationAndViewHelper.setChannelLightBlue(channel)
+        NotificationAndViewHelper.setDefaultImportance(channel)
         NotificationAndViewHelper.setLockscreenPublic(channel)
         val manager = contextWrapper.getSystemService("notification") as NotificationManager
         manager.createNotificationChannel(channel)
       }
       // The small icon depends on the configured institution.
       val smallIcon =
-        when (Institutions.current.institution.ordinal) {
+        when (Institutions.current.ordinal) {
           0 -> 2131231298
           1 -> 2131231401
           2 -> 2131231407

@@ -5,10 +5,11 @@ import androidx.activity.compose.setContent
 import base.BaseActivity
 import device.isTablet
 import menu.MenuArgs as MenuNavigationArgs
-import menuui.MenuActivityProviders
-import menuui.MenuNavigationListener
-import menuui.MenuScreen
-import menuvm.MenuViewModel
+import androidx.compose.runtime.currentComposer
+import app.classroom.CourseViewModel as MenuViewModel
+import app.menu.ui.MenuNavigator
+import app.menu.ui.MenuScreenContent
+import app.menu.ui.MenuViewModelProvider as MenuActivityProviders
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import display.WindowSetup
 
@@ -24,44 +25,44 @@ class MenuActivity :
      * Each provider index selects one dependency, created on first access; SYNCHRONIZED makes that
      * creation happen once even across threads.
      */
-    private val
+    @JvmField val
             dependencyOne = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         MenuActivityProviders(this, 0)
     )
 
-    private val
+    @JvmField val
             dependencyTwo = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         MenuActivityProviders(this, 1)
     )
 
-    private val
+    @JvmField val
             dependencyThree = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         MenuActivityProviders(this, 2)
     )
 
-    private val
+    @JvmField val
             dependencyFour = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         MenuActivityProviders(this, 3)
     )
 
-    private val
+    @JvmField val
             dependencyFive = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         MenuActivityProviders(this, 4)
     )
 
-    private val
+    @JvmField val
             dependencySix = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         MenuActivityProviders(this, 5)
     )
 
-    private val
-            navigationListener = MenuNavigationListener(
+    @JvmField val
+            navigator = MenuNavigator(
         this
     )
 
@@ -80,7 +81,7 @@ class MenuActivity :
         )
 
         setContent {
-            MenuScreen(this@MenuActivity)
+            MenuScreenContent(this@MenuActivity, 1).invoke(currentComposer, 0)
         }
 
         // Without menu args the content is still set, but the menu is never loaded.
@@ -100,6 +101,8 @@ class MenuActivity :
     companion object {
         const
         val INITIAL_STATE = 0
+
+        const val stabilityFlags = 0
     }
 
 }

@@ -14,9 +14,10 @@ import navigation.Navigator
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.tax.TaxInvoiceParcel
-import taxinvoicerequest.TaxInvoiceRequestViewModel
+import pendinginvoices.TaxInvoiceViewModel as TaxInvoiceRequestViewModel
+import pendinginvoices.ProcessPendingInvoicesCoroutine
 import no.TaxInvoiceRequestUiState
-import taxinvoicerequestui.TaxInvoiceRequestCallbacks
+import pendinginvoices.request.TaxInvoiceRequestRefresher as TaxInvoiceRequestCallbacks
 import theme.setThemedContent
 
 /**
@@ -33,7 +34,7 @@ class TaxInvoiceRequestActivity : PlainComponentActivity() {
      * Launchers are registered at construction, because registration after the activity is started
      * throws.
      */
-    private val handler: ActivityResultLauncher<Intent> =
+    val handler: ActivityResultLauncher<Intent> =
         registerForActivityResult(StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) finish()
         }
@@ -48,9 +49,9 @@ class TaxInvoiceRequestActivity : PlainComponentActivity() {
 
             // A status equal to a fresh default state means nothing has loaded yet. This stops the
             // pending invoices from being processed again when the view model survives recreation.
-            if (viewModel.state.taxInvoiceDocumentStatus.value == TaxInvoiceRequestUiState()) {
+            if (viewModel.state.value == TaxInvoiceRequestUiState()) {
                 viewModel.viewModelScope.launch {
-                    viewModel.processPendingInvoices()
+                    ProcessPendingInvoicesCoroutine(viewModel)(this)
                 }
             }
         }

@@ -21,7 +21,7 @@ class LiveClassActivity: InsetsActivity(R.layout.live_class_activity) {
 
 		// The stream is loaded only when the args carry a live class id; the args are stored as
 		// the player either way.
-		args.liveClassId?.let { liveClassViewModel.loadLiveStream(id = it) }
+		args.liveClassId?.let { liveClassViewModel.loadLiveStream(it) }
 		liveClassViewModel.player = args
 
 		handleNavHostResult(

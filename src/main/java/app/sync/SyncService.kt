@@ -1,0 +1,51 @@
+// The repository the app.sync coroutines work on (LoadUserCoroutine, RefreshSyncCoroutine, SubmitSyncCoroutine): the three
+// remote APIs they call and the states they report into, written from those callers.
+package app.sync
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+
+class SyncService(
+    val accountApi: AccountApi,
+    val enrollmentApi: EnrollmentApi,
+    val syncApi: SyncApi,
+) {
+    interface AccountApi {
+        fun loadUser(username: String): Flow<Any?>
+    }
+
+    interface EnrollmentApi {
+        fun syncData(): Flow<Any?>
+    }
+
+    interface SyncApi {
+        fun submit(username: String, requestUsername: String): Flow<Any?>
+    }
+
+    /** The user a submit is pending for. */
+    data class Target(val username: String)
+
+    /** What the coroutines report: the last load/sync result and the last submit result (null = none yet). */
+    data class State(
+        val target: Target? = null,
+        val result: CoroutineState<Any?>? = null,
+        val submitResult: CoroutineState<Any?>? = null,
+    )
+
+    private val states = MutableStateFlow(State())
+
+    val stateFlow: StateFlow<State> get() = states
+
+    fun state(): State = states.value
+
+    /** Sets the pending submit target. */
+    fun setTarget(target: Target?) = states.update { it.copy(target = target) }
+
+    /** Stores a load/sync result; null clears an earlier one before a new request. */
+    fun setState(error: CoroutineState<Any?>?) = states.update { it.copy(result = error) }
+
+    /** Stores a submit result; null clears an earlier one before a new submit. */
+    fun setSubmitState(result: CoroutineState<Any?>?) = states.update { it.copy(submitResult = result) }
+}

@@ -1,0 +1,5 @@
+// Use case that marks a communication modal as read, held by app.communication2.CommunicationModalInteractor; written from that caller, which only holds it (no member of it is called yet).
+package modal;
+
+public final class UpdateReadModalUseCase {
+}
