@@ -7,4 +7,9 @@ public abstract class P_2 {
     public static N70.w_2 L(N70.w_2 date, N70.b_2 period) {
         return new N70.w_2(date.A.minusYears(period.years).minusMonths(period.months).minusDays(period.days));
     }
+
+    /** kotlinx-datetime LocalDate.atTime(hour, minute), an R8-merged member of this holder. */
+    public static N70.A_2 t(N70.w_2 date, int hour, int minute) {
+        return new N70.A_2(date.A.atTime(hour, minute));
+    }
 }

@@ -13,4 +13,9 @@ public final class S_2 {
             throw new p30.t_2("Unable to parse json into type Position", cause);
         }
     }
+
+    /** K5.b_2's default logEvent(name) (R8-outlined here): logs the event without parameters. */
+    public static void E(K5.b_2 logger, String eventName) {
+        logger.b(eventName, null);
+    }
 }

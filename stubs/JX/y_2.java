@@ -1,4 +1,4 @@
-// Stand-in: Apollo 3 com.apollographql.apollo3.api.Query under the short name JX.y_2 (a = adapter, b = serializeVariables, c = id, d = document, e = name); it is a real Query, so ApolloClient runs it.
+// Stand-in: Apollo 3 com.apollographql.apollo3.api.Query under the short name JX.y_2 (a = adapter, b = serializeVariables, c = id, d = document, e = name); it is a real Query, so ApolloClient runs it; also a graphql.Operation (the made-up name of Apollo's Operation that app.graphql3 casts to).
 package JX;
 
 import A2.g_2;
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public interface y_2 extends Query {
+public interface y_2 extends Query, graphql.Operation {
     g_2 a();
 
     // Generated operations write their variables with the short-named writer and adapters (e_2, j)

@@ -25,9 +25,10 @@ public final class K3_2 {
         androidx.compose.ui.platform.PlainViews.group("TextButton", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
     }
 
-    /** ButtonDefaults.buttonColors(...): carried; the plain Button draws no colors. */
-    public static androidx.compose.ui.graphics.UiValue k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        return androidx.compose.ui.graphics.UiValue.call("buttonColors", a0, a1, a2, a3);
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed,
+     *  defaults): the ButtonColors (L0.C_2) of the four packed colors; the plain Button draws no colors. */
+    public static C_2 k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return new C_2(((Number) a0).longValue(), ((Number) a1).longValue(), ((Number) a2).longValue(), ((Number) a3).longValue());
     }
 
     /** ButtonDefaults.buttonElevation(...): carried. */

@@ -32,4 +32,16 @@ public final class j {
     public static X70.b_2 R(kotlin.reflect.KClass kClass) {
         return wrap(SerializersKt.serializerOrNull(i60.ClassRef.real(kClass)));
     }
+
+    /**
+     * kotlinx Flow.stateIn(scope, started, initialValue) (its default-arguments form): a null `started`
+     * is SharingStarted.WhileSubscribed(5000). Returns the read-only state flow under its short name D70.i0_2.
+     */
+    @SuppressWarnings("unchecked")
+    public static D70.i0_2 T(Object flow, Object scope, Object initialValue, Object started, int mask) {
+        kotlinx.coroutines.flow.SharingStarted sharing = started != null ? (kotlinx.coroutines.flow.SharingStarted) started
+                : kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+        return new D70.i0_2(kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow) flow,
+                (kotlinx.coroutines.CoroutineScope) scope, sharing, initialValue));
+    }
 }

@@ -26,4 +26,9 @@ public final class v_2 {
         }
         androidx.compose.ui.platform.PlainViews.group("ModalBottomSheet", a0, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15);
     }
+
+    /** HTML text from the API tidied before use (exam choice descriptions, HtmlImageRewriter): surrounding blanks trimmed (kotlin.text trim; the exact outlined helper is not known). */
+    public static String z0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

@@ -34,4 +34,9 @@ public final class DataBinderDependencies {
     public static int hashWithObject(int hash, int multiplier, Object value) {
         return mixObjectHash(hash, multiplier, value);
     }
+
+    /** An R8 outline taking the composer twice (a theme-local read whose value is unused); nothing to do here, as n1.B_2.t. */
+    public static void bind(Object composer, Object sameComposer) {
+        n1.B_2.t(composer, sameComposer);
+    }
 }

@@ -22,4 +22,19 @@ public class q_2 extends t0.d_2 {
     public int h() {
         return j();
     }
+
+    // currentPage, under the name the Kotlin callers of app.value.ValueHolder use.
+    public int currentIndex() {
+        return h();
+    }
+
+    // (animate)ScrollToPage: the plain views have no animation, the page changes at once.
+    public void moveTo(int page) {
+        s(page);
+    }
+
+    // The scroll the callers wait on before their follow-up action (runDelayedAction): to the given page, at once.
+    public void waitFor(int page) {
+        s(page);
+    }
 }

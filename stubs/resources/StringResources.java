@@ -49,4 +49,13 @@ public final class StringResources {
     public static String stringResourceWithArgs(Object a0, Object a1, Object a2) {
         return androidx.compose.ui.platform.PlainViews.formatted(a0, a1, a2);
     }
+
+    /**
+     * endIcon(): an app icon that callers reach under this name (app.lambdas.EndButtonLambda, the end button of a
+     * step bar), appended by S6-H14 from that caller: the forward-arrow vector (the plain views draw icons as
+     * placeholders, so only its name and 24dp size are kept).
+     */
+    public static Object endIcon() {
+        return new n1.d_2("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).e();
+    }
 }

@@ -18,7 +18,12 @@ class VelveVio : l_2 {
      */
     constructor(@Suppress("UNUSED_PARAMETER") kind: Int, items: Iterable<*>) : super(emitEach(items))
 
+    /** Kind 1 with a single value (LoadLessonSectionResult's findFirst() row, may be null): one emit. */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int, item: Any?) : super(emitOne(item))
+
     private companion object {
+        fun emitOne(item: Any?): suspend FlowCollector<Any?>.() -> Unit = { emit(item) }
+
         fun emitEach(items: Iterable<*>): suspend FlowCollector<Any?>.() -> Unit = { for (item in items) emit(item) }
     }
 }

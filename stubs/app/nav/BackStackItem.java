@@ -6,7 +6,7 @@ import android.app.Application;
 import android.os.Bundle;
 import androidx.navigation.NavDestination;
 
-public class BackStackItem extends navigation.NavBackStackEntry {
+public class BackStackItem extends app.navigation.TransformKey {
     public BackStackItem(NavDestination destination, Object route, Bundle arguments, Application application) {
         super(destination, route, arguments, application);
     }

@@ -4,7 +4,7 @@ package app.nav;
 
 import android.content.Context;
 
-public class NavHostController extends navigation.NavigationController {
+public class NavHostController extends app.navigation.AppNavController {
     public NavHostController(Context context) {
         super(context);
     }

@@ -25,10 +25,9 @@ public final class LoadAudioAssetJob extends i_2 implements n_2 {
     public final String assetId;
 
     public LoadAudioAssetJob(String str, c_2 continuation) {
-        this.assetId = str;
-        // The id is stored before the super call, so it is already set when the continuation is
-        // wired up.
+        // The id is stored right after the super call, before the continuation can run.
         super(2, continuation);
+        this.assetId = str;
     }
 
     @Override
@@ -47,7 +46,7 @@ public final class LoadAudioAssetJob extends i_2 implements n_2 {
     public final Object invokeSuspend(Object obj) {
         R50.a_2 coroutineSingletons = R50.a_2.COROUTINE_SUSPENDED;
         B50.a_2 entityBox = BoxAccess.boxFor(ContentAudioAssetEntity.class, obj);
-        g_2 entityProperty = ContentAudioAssetEntityInfo.assetId;
+        io.objectbox.Property entityProperty = ContentAudioAssetEntityInfo.id;
         // Builds a query on assetId equal to the captured id, runs it and returns the result of
         // j() directly.
         return entityBox.i(new F50.b_2(entityProperty, this.assetId)).a().j();

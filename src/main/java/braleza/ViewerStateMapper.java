@@ -7,7 +7,7 @@ import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
 
 import app.dispatch6.PolymorphicHolder;
-import app.foreground.BidiHelper;
+import app.foreground.ViewerBuilder;
 
 import prisarel.ArticleContentState;
 import prisarel.ArticleData;
@@ -92,8 +92,8 @@ public final class ViewerStateMapper extends Lambda implements Function1 {
             case 2: {
                 BraleZaDependencies dependencies = (BraleZaDependencies) arg;
                 Intrinsics.checkNotNullParameter(dependencies, "articleContentRendering");
-                BidiHelper builder = new BidiHelper(7);
-                builder.onUrlOverride = dependencies.onEvent;
+                ViewerBuilder builder = new ViewerBuilder();
+                builder.onEvent = dependencies.onEvent;
                 // Kept briefly as the builder value, then replaced by the remapped state on the
                 // next line.
                 ArticleContentState contentState = (ArticleContentState) (builder.contentState = dependencies.contentState);
@@ -103,16 +103,16 @@ public final class ViewerStateMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(onUrlOverride, "shouldOverrideUrl");
                 // Overwrites the onEvent handler assigned above, so the viewer's URL callback
                 // wins.
-                builder.onUrlOverride = onUrlOverride;
+                builder.onEvent = onUrlOverride;
                 // Status changes feed back into variant 1, which hides the view for the matching
                 // status.
-                builder.onStatusChanged = new ViewerStateMapper(viewer, 1);
+                builder.onRetry = new ViewerStateMapper(viewer, 1);
                 Function0 onRetryClicked = viewer.A.onRetryClicked;
                 Intrinsics.checkNotNullParameter(onRetryClicked, "onRetryButtonClicked");
-                builder.onRetryClicked = onRetryClicked;
+                builder.onLoad = onRetryClicked;
                 Function1 onAttachmentClicked = viewer.A.onAttachmentClicked;
                 Intrinsics.checkNotNullParameter(onAttachmentClicked, "onAttachmentItemClicked");
-                builder.onAttachmentClicked = onAttachmentClicked;
+                builder.onStatus = onAttachmentClicked;
                 return new BraleZaDependencies(builder);
             }
             case 3: {

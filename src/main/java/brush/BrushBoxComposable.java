@@ -7,7 +7,7 @@ import app.coil.decode.ComposerImpl;
 
 import androidx.compose.foundation.layout.d_2;
 
-import app.evverex.CardRenderer;
+import cards.CardRenderer;
 
 import app.functions.ComposableAction3;
 
@@ -36,7 +36,7 @@ public final class BrushBoxComposable implements ComposableAction3 {
         } else {
             // The brush's change bits are forwarded through mask 0xe, and 0x30 is added for the
             // constant 500.
-            CardRenderer.BrushPlaceholder(
+            CardRenderer.brushPlaceholder(
                     brush,
                     500,
                     androidx.compose.foundation.layout.a_2.p(d_2.d(ModifierCompanion.INSTANCE, 1.0f), SpacingTokens.horizontalPadding, 0.0f, 2),

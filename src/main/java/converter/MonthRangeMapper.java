@@ -2,7 +2,7 @@ package converter;
 
 import app.compose10.ComposeHelpers;
 import app.function.BiAction;
-import app.scatterchart.PairedScatterChartHistoryUI;
+import app.sofia.scatterchart.SofiaPairedScatterChartHistoryUI;
 import app.study.DalleRaWeeklyHistory;
 import c60.k_2;
 import c90.e_2;
@@ -38,6 +38,6 @@ public final class MonthRangeMapper implements BiAction {
         Integer target = historyData.target;
         Float targetFloat = target != null ? Float.valueOf(target.intValue()) : null;
 
-        return new PairedScatterChartHistoryUI(targetFloat, progress, monthText, showMonthName);
+        return new SofiaPairedScatterChartHistoryUI(targetFloat, progress, monthText, showMonthName);
     }
 }

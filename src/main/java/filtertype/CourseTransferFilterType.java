@@ -3,5 +3,7 @@ package filtertype;
 
 public enum CourseTransferFilterType {
     MULTI_OPTION,
-    LOCATION
+    LOCATION,
+    // What app.mapper15.EnumMapper returns for a remote filter type with no domain constant of the same name.
+    UNKNOWN
 }

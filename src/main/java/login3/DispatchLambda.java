@@ -68,7 +68,7 @@ import quaretec.ZalbeLioUnitType;
 import indicator.StatusIndicatorData;
 
 import pendinginvoices.request.TaxInvoiceRequestRefresher;
-import no.TaxInvoiceRequestUiState;
+import app.taxinvoice.TaxInvoiceRequestUIState;
 import taxinvoice.TaxInvoiceDocumentStatusUI;
 
 import welbetra.WelbeTraScreens;
@@ -171,7 +171,7 @@ public final class DispatchLambda implements Function2 {
       case 9: {
          Composer composer = (Composer) value1;
          int changed = O0.b_2.updateChangedFlags(1);
-         StudentScreens.ShowFinancialRequestContent((TaxInvoiceRequestUiState) this.first, (TaxInvoiceRequestRefresher) this.second, composer, changed);
+         StudentScreens.ShowFinancialRequestContent((TaxInvoiceRequestUIState) this.first, (TaxInvoiceRequestRefresher) this.second, composer, changed);
          return Unit.INSTANCE;
       }
       case 10: {

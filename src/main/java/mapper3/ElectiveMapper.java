@@ -8,11 +8,11 @@ import c60.Intrinsics;
 
 import java.util.List;
 
-import documents.RequiredStudentDocument;
+import app.sofia.documents.SofiaRequiredStudentDocument;
 
 import status.DocumentStatus;
 
-import uimodel.RequiredStudentDocumentUI;
+import documents.SofiaRequiredStudentDocumentUI;
 
 /**
  * Maps one required document, resolving its status and mapping every subtype.
@@ -28,15 +28,15 @@ public final class ElectiveMapper implements BiAction {
 
     @Override // app.function.BiAction
     public final Object accept(Object obj, Object obj2) {
-        RequiredStudentDocument dto = (RequiredStudentDocument) obj;
+        SofiaRequiredStudentDocument dto = (SofiaRequiredStudentDocument) obj;
         Intrinsics.checkNotNullParameter(dto, "fromObject");
         // An unknown kind value throws from the status mapper, so the whole document list fails to
         // map.
-        DocumentStatus documentStatus = (DocumentStatus) this.statusMapper.accept(dto.kind, null);
+        DocumentStatus documentStatus = (DocumentStatus) this.statusMapper.accept(dto.status, null);
         ItemMapper itemMapper = this.itemMapper;
         List list = dto.subTypes;
         itemMapper.getClass();
         // Subtypes keep their source order in the mapped list.
-        return new RequiredStudentDocumentUI(dto.id, dto.title, dto.description, documentStatus, CollectionMappingKt.mapAll(itemMapper, list, null));
+        return new SofiaRequiredStudentDocumentUI(dto.id, dto.title, dto.reason, documentStatus, CollectionMappingKt.mapAll(itemMapper, list, null));
     }
 }

@@ -2,7 +2,7 @@ package mapper3;
 
 import app.function.BiAction;
 
-import documentkind.ContentKind;
+import app.content.ContentKind;
 
 import c60.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class StatusMapper implements BiAction {
     public final Object accept(Object obj, Object obj2) {
         ContentKind dto = (ContentKind) obj;
         Intrinsics.checkNotNullParameter(dto, "fromObject");
-        String str = dto.value;
+        String str = dto.name();
         // Both paths make the same call, so a value with no matching constant still throws from
         // the catch block.
         try {

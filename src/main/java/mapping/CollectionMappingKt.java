@@ -35,4 +35,20 @@ public final class CollectionMappingKt {
     public static ArrayList safeMap(BiAction mapper, Iterable list, Object extra) {
         return list == null ? new ArrayList() : mapList(mapper, list, extra);
     }
+
+    /**
+     * Ends a failed GraphQL call (app.flow.guard.ContextGuardCollector): its exception, or its server errors, becomes the
+     * app's error tagged with the call's code and the id it was made for, and is thrown. Never returns normally.
+     */
+    public static void throwFailure(app.result.ResultWrapper result, String code, String contextId) {
+        Throwable cause = result.exception != null ? result.exception : new IllegalStateException("GraphQL errors: " + result.errors);
+        CollectionMappingKt.<RuntimeException>sneakyThrow(new error.WrappedException(code, "Error (" + code
+                + ") when trying to fetch resource with contextId: " + contextId + " and with exception message: " + cause.getMessage(), cause));
+    }
+
+    /** Throws a checked exception (the app's WrappedException) without declaring it, as Kotlin code does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 }

@@ -5,7 +5,7 @@ import app.compose10.ComposeHelpers;
 import app.function.BiAction;
 import app.quaretec.ui.QuareTecPracticalActivityTorlarelSchedulingUI;
 import c90.e_2;
-import app.time.Month;
+import c90.h_2;
 import app.timeutil.ZoneConstants;
 
 import br.com.belsarel.data.classroom.practical_activities.PracticalActivitySchedulingEntity;
@@ -34,7 +34,7 @@ public final class PracticalActivitySchedulingMapper implements BiAction {
         long localDate = practicalActivity.getDateInEpochDay();
         String dayOfMonth = String.valueOf(e_2.fromEpochDay(localDate).dayOfMonth);
 
-        Month month = Month.of(e_2.fromEpochDay(localDate).month);
+        h_2 month = h_2.u(e_2.fromEpochDay(localDate).month);
         Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
         Locale ptBrLocale = ZoneConstants.ptBrLocale;
         String monthName = ComposeHelpers.formatMonthName(month, ptBrLocale);

@@ -1,12 +1,11 @@
 package model3;
 
-import app.di22.ContextualSerializer;
+import X70.ContextualSerializer;
 import app.di22.KSerializer;
 import app.di22.Serializable;
 
-import serialinternal.ArrayListSerializer;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import b80.StringSerializer;
 
 import jvmruntime.Reflection;
 import jvmruntime.ReflectionFactory;
@@ -49,7 +48,7 @@ public final class ArticleDto {
         // Indexed by element position. A null entry means the default serializer is used.
         // createdAt (2) and updatedAt (7) use contextual serializers for LocalDateTime, and
         // labelIds (4) is a list of strings.
-        serializers = new KSerializer[]{null, null, new ContextualSerializer(classReferences.getOrCreateKotlinClass(LocalDateTime.class), new KSerializer[0]), null, new ArrayListSerializer(StringSerializer.INSTANCE, 0), null, null, new ContextualSerializer(classReferences.getOrCreateKotlinClass(LocalDateTime.class), new KSerializer[0]), null, null, null, null, null, null, null, null, null, null, null, null};
+        serializers = new KSerializer[]{null, null, new ContextualSerializer(classReferences.getOrCreateKotlinClass(LocalDateTime.class), new KSerializer[0]), null, new b80.d_2(StringSerializer.INSTANCE, 0), null, null, new ContextualSerializer(classReferences.getOrCreateKotlinClass(LocalDateTime.class), new KSerializer[0]), null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /**

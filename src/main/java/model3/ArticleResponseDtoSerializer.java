@@ -7,7 +7,7 @@ import app.codec.Encoder;
 import app.di22.KSerializer;
 import app.di22.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
+import b80.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
 

@@ -12,7 +12,7 @@ import c60.Intrinsics;
 import app.quiz.e_2;
 
 import u4.D_2;
-import u4.v_2;
+import androidx.navigation.NavDestination;
 
 public abstract class FragmentNavigationKt {
     /**
@@ -20,7 +20,7 @@ public abstract class FragmentNavigationKt {
      * detached fragment do nothing.
      */
     public static final void popBackStackIfResumed(Fragment fragment) {
-        if (fragment.getLifecycle().b().compareTo(Lifecycle.State.RESUMED) >= 0 && fragment.isAdded()) {
+        if (fragment.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0 && fragment.isAdded()) {
             e_2.r(fragment).i();
         }
     }
@@ -35,9 +35,9 @@ public abstract class FragmentNavigationKt {
                 ? new D_2(false, false, -1, false, false, R.anim.open_enter, R.anim.open_exit, R.anim.close_enter,
                         R.anim.close_exit)
                 : navOptions;
-        v_2 currentDestination = e_2.r(fragment).b.i();
+        NavDestination currentDestination = e_2.r(fragment).getCurrentDestination();
         if (currentDestination != null) {
-            currentDestinationId = currentDestination.B.b;
+            currentDestinationId = currentDestination.id;
         }
         View view = fragment.getView();
         Object taggedDestinationId;
@@ -57,7 +57,7 @@ public abstract class FragmentNavigationKt {
             }
             // A detached fragment does not navigate, though its view may already have been tagged.
             if (fragment.isAdded()) {
-                e_2.r(fragment).e(id, args, options);
+                e_2.r(fragment).navigate(id, args, options);
             }
         }
     }

@@ -1,8 +1,7 @@
 package network;
 
-import app.result.EmitterHolder;
-
-import app.result.ResultEmitter;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
 
 import connection.ConnectionState;
 
@@ -15,11 +14,11 @@ import runtime.Intrinsics;
  * Forwards network availability changes to a result emitter.
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
-    public final EmitterHolder sink;
+    public final SendChannel sink;
     // 1 emits ConnectionState values, any other kind emits Boolean values.
     public final int kind;
 
-    public NetworkStateCallback(EmitterHolder emitterHolder, int kind) {
+    public NetworkStateCallback(SendChannel emitterHolder, int kind) {
         this.kind = kind;
         this.sink = emitterHolder;
     }
@@ -31,15 +30,15 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             case 0 -> {
                 // The null check runs before anything is emitted, so a null network emits nothing.
                 Intrinsics.checkNotNullParameter(network, "network");
-                ((ResultEmitter) this.sink).emit(Boolean.TRUE);
+                ChannelsKt.trySendBlocking(this.sink, Boolean.TRUE);
             }
             case 1 -> {
                 Intrinsics.checkNotNullParameter(network, "network");
-                ((ResultEmitter) this.sink).emit(ConnectionState.CONNECTED);
+                ChannelsKt.trySendBlocking(this.sink, ConnectionState.CONNECTED);
             }
             default -> {
                 Intrinsics.checkNotNullParameter(network, "network");
-                ((ResultEmitter) this.sink).emit(Boolean.TRUE);
+                ChannelsKt.trySendBlocking(this.sink, Boolean.TRUE);
             }
         }
     }
@@ -50,15 +49,15 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         switch (kind) {
             case 0 -> {
                 Intrinsics.checkNotNullParameter(network, "network");
-                ((ResultEmitter) this.sink).emit(Boolean.FALSE);
+                ChannelsKt.trySendBlocking(this.sink, Boolean.FALSE);
             }
             case 1 -> {
                 Intrinsics.checkNotNullParameter(network, "network");
-                ((ResultEmitter) this.sink).emit(ConnectionState.DISCONNECTED);
+                ChannelsKt.trySendBlocking(this.sink, ConnectionState.DISCONNECTED);
             }
             default -> {
                 Intrinsics.checkNotNullParameter(network, "network");
-                ((ResultEmitter) this.sink).emit(Boolean.FALSE);
+                ChannelsKt.trySendBlocking(this.sink, Boolean.FALSE);
             }
         }
     }

@@ -11,7 +11,7 @@ import app.util2.J_2;
 import app.util2.KProperty;
 import app.flow16.RequestResponse;
 import app.financial.taxinvoice.SavedStateProperty;
-import no.TaxInvoiceRequestUiState;
+import app.taxinvoice.TaxInvoiceRequestUIState;
 import app.viewmodel2.BaseViewModel;
 
 /**
@@ -36,7 +36,7 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
         this.payMethodsLauncher = requestResponse;
         // The request parcel is kept in the saved state under its own key.
         this.response = new MultiKindHolder(8, this, "KEY_TAX_INVOICE_REQUEST_PARCEL");
-        Object taxInvoiceRequestUiState = new TaxInvoiceRequestUiState();
+        Object taxInvoiceRequestUiState = new TaxInvoiceRequestUIState();
 
         SavedStateHandle savedStateHandle = this.savedStateHandle;
         if (savedStateHandle != null) {
@@ -46,7 +46,7 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
             if (edit != null) {
                 Object parsed;
                 try {
-                    parsed = getGson().fromJson(TaxInvoiceRequestUiState.class, edit);
+                    parsed = getGson().fromJson(TaxInvoiceRequestUIState.class, edit);
                 } catch (Throwable throwable) {
                     // A parse exception is captured as a failure result and is not thrown.
                     parsed = J_2.t(throwable);
@@ -76,8 +76,8 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
         b = true;
 
         if ((num & 1) != 0) {
-            TaxInvoiceRequestUiState value = (TaxInvoiceRequestUiState) taxInvoiceViewModel.state.state.getValue();
-            taxInvoiceLastDoc = value != null ? value.taxInvoiceDocumentStatus : null;
+            TaxInvoiceRequestUIState value = (TaxInvoiceRequestUIState) taxInvoiceViewModel.state.state.getValue();
+            taxInvoiceLastDoc = value != null ? value.taxInvoiceDocumentStatusUI : null;
         } else {
             taxInvoiceLastDoc = taxInvoiceDocumentStatusUI;
         }
@@ -92,14 +92,14 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
         // With bit 16 clear, the failure flag is set to true.
         boolean b2 = true;
         if ((num & 0x10) != 0) {
-            TaxInvoiceRequestUiState value2 = (TaxInvoiceRequestUiState) taxInvoiceViewModel.state.state.getValue();
+            TaxInvoiceRequestUIState value2 = (TaxInvoiceRequestUIState) taxInvoiceViewModel.state.state.getValue();
             if (value2 == null || !value2.failedGetTaxInvoiceDocument) {
                 b2 = false;
             }
         }
 
         // The state is rebuilt only when one already exists. A null current state stays null.
-        taxInvoiceViewModel.state.setValue(((TaxInvoiceRequestUiState) taxInvoiceViewModel.state.state.getValue())
-                != null ? new TaxInvoiceRequestUiState(taxInvoiceLastDoc, b, uiException, b2) : null);
+        taxInvoiceViewModel.state.setValue(((TaxInvoiceRequestUIState) taxInvoiceViewModel.state.state.getValue())
+                != null ? new TaxInvoiceRequestUIState(taxInvoiceLastDoc, b, uiException, b2) : null);
     }
 }

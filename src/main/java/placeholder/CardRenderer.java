@@ -66,4 +66,10 @@ public class CardRenderer {
     public static void PlaceholderBox(Object brush, float width, float height, float topCorner, float bottomCorner, Object modifier, Object composer, int changed, int defaults) {
         box(brush, width, height, modifier, composer);
     }
+
+    /** A box of the size its modifier gives, with rounded corners of the given radius (dp). */
+    public static void roundedBrushBox(Object brush, float cornerRadius, Object modifier, Object composer, int changed, int defaults) {
+        View view = PlainViews.spacer(composer, orDefault(modifier));
+        view.setBackgroundColor(android.graphics.Color.LTGRAY);
+    }
 }

@@ -2,5 +2,9 @@
 package trail;
 
 public enum TrailStatus {
-    UNKNOWN
+    UNKNOWN,
+    // The remote filter types of app.veldatix.VeldaTixFilter(Input) (app.mapper15.EnumMapper maps them by name to
+    // filtertype.CourseTransferFilterType).
+    MULTI_OPTION,
+    LOCATION
 }

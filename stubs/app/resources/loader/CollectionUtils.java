@@ -181,4 +181,11 @@ public final class CollectionUtils {
             Object composer, int changed, int defaults) {
         IconResource(modifier, contentDescription, resId, tint, size, composer, changed, defaults);
     }
+
+    /** drawableImage(contentDescription, modifier, resId, tint, size, composer, changed, defaults): an image drawn from a
+     *  drawable resource id (app.ui.logo.LogoContent's logo), the same as IconResource. */
+    public static void drawableImage(Object contentDescription, Object modifier, int resId, Object tint, Object size,
+            Object composer, int changed, int defaults) {
+        IconResource(modifier, contentDescription, resId, tint, size, composer, changed, defaults);
+    }
 }

@@ -38,4 +38,19 @@ public final class c_2 {
         android.view.View box = androidx.compose.ui.platform.PlainViews.group("Surface", modifier, enabled ? first : null, content, composer);
         box.setBackgroundColor((int) ((enabled ? containerColor : containerColorDisabled) >>> 32));
     }
+
+    /**
+     * f(items, enabled, onPrimaryClick, onSecondaryClick, composer, changed): an app list composable R8 merged here
+     * (appended by S6-H11 from app.ui.content3.ListContentLambda, whose other variant is ScholarshipRequestsList with
+     * the same arguments): one line per item, then the two actions, which run their callbacks while enabled.
+     */
+    public static void f(java.util.List items, boolean enabled, Object onPrimaryClick, Object onSecondaryClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            for (Object item : items) {
+                androidx.compose.ui.platform.PlainViews.text(String.valueOf(item), composer);
+            }
+            androidx.compose.ui.platform.PlainViews.group("Button", enabled ? onPrimaryClick : null, composer);
+            androidx.compose.ui.platform.PlainViews.group("TextButton", enabled ? onSecondaryClick : null, composer);
+        });
+    }
 }

@@ -3,5 +3,7 @@ package academic.calendar;
 
 public enum NotificationType {
     NOTIFICATION,
-    DISCIPLINE
+    DISCIPLINE,
+    // Opened from the quick-access shortcuts (app.analytics CalendarAccessLogger logs it).
+    QUICK_ACCESS
 }

@@ -10,17 +10,17 @@ internal suspend fun CalendarViewModel.logCalendarAccessOrigin() {
     // nothing.
     val origin = arguments?.academicCalendarFeatureScreenOrigin
     val label = when (origin) {
-        AcademicCalendarFeatureScreenOrigin.QuickAccess -> "acesso via acessos rápidos"
-        AcademicCalendarFeatureScreenOrigin.CurrentCourse -> "acesso via minhas disciplinas"
-        AcademicCalendarFeatureScreenOrigin.Notification -> "acesso via redirecionamento da notificação"
+        academic.calendar.NotificationType.QUICK_ACCESS -> "acesso via acessos rápidos"
+        academic.calendar.NotificationType.DISCIPLINE -> "acesso via minhas disciplinas"
+        academic.calendar.NotificationType.NOTIFICATION -> "acesso via redirecionamento da notificação"
         else -> null
     }
     // Origins without a mapped label send no event at all, not an event with an empty label.
     if (label != null) {
-        cache.track(
+        cache.addEntry(
             AnalyticsEvent(
-                eventName = "int_calendario_home",
-                parameters = mapOf("event_label" to label)
+                "int_calendario_home",
+                mapOf("event_label" to label)
             )
         )
     }

@@ -35,11 +35,11 @@ import app.date.DateProvider;
 
 import calendar.data.CalendarRepository;
 import calendar.data.EventCache;
-import calendar.preferences.UserPreferencesRepository;
+import app.mapping4.MapperHolder;
 
-import j$.time.LocalDate;
-import j$.time.Month;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,14 +58,14 @@ public final class CalendarViewModel extends ViewModel {
     public AcademicCalendarArgs arguments;
     public C0_2 loadJob;
     public final CalendarRepository repository;
-    public final UserPreferencesRepository preferences;
+    public final MapperHolder preferences;
     public final EventBatcher cache;
     public final A0_2 state;
     public final i0_2 uiState;
     public final m0_2 mutableEvents;
     public final h0_2 events;
 
-    public CalendarViewModel(CalendarRepository calendarRepository, UserPreferencesRepository userPreferencesRepository, EventBatcher eventBatcher) {
+    public CalendarViewModel(CalendarRepository calendarRepository, MapperHolder userPreferencesRepository, EventBatcher eventBatcher) {
         this.repository = calendarRepository;
         this.preferences = userPreferencesRepository;
         this.cache = eventBatcher;

@@ -85,7 +85,7 @@ public final class ErrorHandlerCoroutine extends SuspendLambda implements Functi
                         current = (AcademicCalendarScreenState) value;
                     } while (!stateFlow.g(expected,
                             AcademicCalendarScreenState.copy$default(current,
-                            AcademicCalendarEventsState.copy$default(current.academicCalendarEventsState, false, new UiExceptionMessage(th, true, new ResourceString(P1.n_2.L()), null, 24), 15), null, 2)));
+                            AcademicCalendarEventsState.copy$default(current.academicCalendarEventsState, false, new UiExceptionMessage(th, true, new ResourceString((app.resources.model.H_2) app.resources.strings.LazyRegistry.screenErrorMessage.getValue()), null, 24), 15), null, 2)));
                     return unit;
                 }
             default:
@@ -98,7 +98,7 @@ public final class ErrorHandlerCoroutine extends SuspendLambda implements Functi
                     // swaps it into the latest screen state; a concurrent change to the
                     // available-events part is overwritten.
                     AcademicCalendarAvailableEventsState availableEventsState = AcademicCalendarAvailableEventsState.copy$default(((AcademicCalendarScreenState) stateFlow.getValue()).academicCalendarAvailableEventsState, null, null, null, null, false, false,
-                            new UiExceptionMessage(th, true, new ResourceString(P1.n_2.L()), null, 24), 63);
+                            new UiExceptionMessage(th, true, new ResourceString((app.resources.model.H_2) app.resources.strings.LazyRegistry.screenErrorMessage.getValue()), null, 24), 63);
                     Object value;
                     while (!stateFlow.g(value = stateFlow.getValue(), AcademicCalendarScreenState.copy$default((AcademicCalendarScreenState) value, null, availableEventsState, 1))) {}
                     return unit;

@@ -11,17 +11,17 @@ internal class MappingFlow(private val downstream: FlowCollector<Any?>, private 
     override suspend fun emit(value: Any?) {
         when (branch) {
             0 -> {
-                val list = value as List<sofia.calendar.AcademicCalendarEvent>
+                val list = value as List<app.calendar.model.AcademicCalendarEvent>
                 val mapped = list.map {
                     // Each item is mapped with a null second argument.
-                    viewModel.preferences.screenModelMapper.toDomain(it, null)
+                    viewModel.preferences.screenModelMapper.convert(it, null)
                 }
                 downstream.emit(mapped)
             }
             else -> {
                 val list = value as List<app.calendar.model.AcademicCalendarAvailableEvent>
                 val mapped = list.map {
-                    viewModel.preferences.categoryMapper.toDomain(it, null)
+                    viewModel.preferences.itemMapper.convert(it, null)
                 }
                 downstream.emit(mapped)
             }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import academic.calendar.LaunchSource;
+import academic.calendar.NotificationType;
 
 // Lookup table used by switches over LaunchSource
 public abstract class NotificationTypeMap {
@@ -11,17 +11,17 @@ public abstract class NotificationTypeMap {
     public static final int[] $SwitchMap$academic$calendar$LaunchSource;
 
     static {
-        int[] mapping = new int[LaunchSource.values().length];
+        int[] mapping = new int[NotificationType.values().length];
         try {
-            LaunchSource source = LaunchSource.NOTIFICATION;
+            NotificationType source = NotificationType.NOTIFICATION;
             mapping[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            LaunchSource source = LaunchSource.NOTIFICATION;
+            NotificationType source = NotificationType.NOTIFICATION;
             mapping[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LaunchSource source = LaunchSource.NOTIFICATION;
+            NotificationType source = NotificationType.NOTIFICATION;
             mapping[0] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$academic$calendar$LaunchSource = mapping;

@@ -1,25 +1,28 @@
 package app.analytics
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
+@Suppress("UNCHECKED_CAST")
 internal suspend fun CalendarViewModel.observeEnrollment() {
     // Without arguments the categories are never loaded.
     val args = arguments ?: return
 
-    repository.repository.fetchEnrollment(
-        courseEnrollmentId = args.courseEnrollmentId,
-    )
-        .onStart { onCategoriesLoading() }
+    // The steps are the view model's own coroutines: loading and refreshing on at the start, the
+    // available events mapped to their UI models, loading off at the end, a failure written into
+    // the available-events state, and the result stored (which then starts the events load).
+    repository.repository.fetchEnrollment(args.courseEnrollmentId)
+        .onStart(StartLoadingCoroutine(this, null) as suspend FlowCollector<Any?>.() -> Unit)
         .let { upstream ->
             flow<Any?> { upstream.collect(MappingFlow(this, this@observeEnrollment, 1)) }
         }
         .flowOn(Dispatchers.Default)
-        .onCompletion { onCategoriesLoaded() }
-        .catch { onCategoriesError(it) }
-        .collect { showCategories(it) }
+        .onCompletion(ClearLoadingCoroutine(this, null, 1) as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
+        .catch(ErrorHandlerCoroutine(this, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+        .collect(StateCollector(this, 1))
 }

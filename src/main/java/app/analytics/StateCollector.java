@@ -78,8 +78,8 @@ public final class StateCollector implements FlowCollector {
                             filteredEvents.add(element);
                         }
                     }
-                    // Narrows the filtered events to those matching the selected date, which may
-                    // be null.
+                    // Orders the filtered events so those on the selected date (which may be null)
+                    // come first.
                     Iterable selectedDayEvents = (Iterable) N50.r_2.P0(new CapturingLambda(4, selectedDate), filteredEvents);
                     LinkedHashMap selectedDayEventsByDateTime = new LinkedHashMap<>();
                     for (Object element : selectedDayEvents) {

@@ -66,6 +66,10 @@ abstract class BaseFragment : Fragment {
 
     abstract fun initViews()
 
+    // Called when the app's notification policy (Do Not Disturb access) changed; the lesson video
+    // fragments override it to hand the change to their player service. Nothing by default.
+    open fun onPolicyChanged() {}
+
     fun showDefaultDialog() {
         val activity = requireActivity()
         BackPressCallbacks.registerBackPressedCallback(activity, this) { }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.sync.withLock
 internal class EventBatcher {
 
     private val mutex = Mutex()
-    private val items = mutableListOf<AnalyticsEvent>()
+    // Read by CalendarViewModel.onCleared (Java) as a field.
+    @JvmField val entries = mutableListOf<AnalyticsEvent>()
     var userId: String? = null
 
     /**
@@ -22,14 +23,14 @@ internal class EventBatcher {
             } else {
                 entry
             }
-            items.add(enriched)
+            entries.add(enriched)
         }
     }
 
     suspend fun drainEntries(): List<AnalyticsEvent> = mutex.withLock {
         // A copy is returned before clearing, so the caller's list is unaffected by later adds.
-        val taken = items.toList()
-        items.clear()
+        val taken = entries.toList()
+        entries.clear()
         taken
     }
 

@@ -10,12 +10,12 @@ public final class InputConversation {
     public final String classDescription;
     public final String courseEnrollmentID;
     public final PageableInput pageable;
-    public final talktutortypes.ReadStatus readStatus;
-    public final talktutortypes.ConversationType belteBexConversationType;
+    public final app.beltebex.domain.ReadStatus readStatus;
+    public final app.beltebex.domain.ConversationType belteBexConversationType;
     public final String subjectEnrollmentID;
-    public final talktutortypes.MessageType typeMessage;
+    public final app.model.MessageType typeMessage;
 
-    public InputConversation(String classDescription, String courseEnrollmentID, String subjectEnrollmentID, talktutortypes.ConversationType belteBexConversationType, talktutortypes.ReadStatus readStatus, PageableInput pageable, talktutortypes.MessageType typeMessage) {
+    public InputConversation(String classDescription, String courseEnrollmentID, String subjectEnrollmentID, app.beltebex.domain.ConversationType belteBexConversationType, app.beltebex.domain.ReadStatus readStatus, PageableInput pageable, app.model.MessageType typeMessage) {
         Intrinsics.checkNotNullParameter(courseEnrollmentID, "courseEnrollmentID");
         Intrinsics.checkNotNullParameter(belteBexConversationType, "belteBexConversationType");
         Intrinsics.checkNotNullParameter(typeMessage, "typeMessage");
@@ -48,7 +48,7 @@ public final class InputConversation {
         // classDescription and subjectEnrollmentID are optional and hash as 0 when null.
         int afterSubjectEnrollment = (((((classDescription == null ? 0 : classDescription.hashCode()) * 31) + this.courseEnrollmentID.hashCode()) * 31) + (subjectEnrollmentID == null ? 0 : subjectEnrollmentID.hashCode())) * 31;
         int afterConversationType = (afterSubjectEnrollment + this.belteBexConversationType.hashCode()) * 31;
-        talktutortypes.ReadStatus readStatus = this.readStatus;
+        app.beltebex.domain.ReadStatus readStatus = this.readStatus;
         int afterReadStatus = (afterConversationType + (readStatus == null ? 0 : readStatus.hashCode())) * 31;
         PageableInput pageable = this.pageable;
         // typeMessage is added last after the others are multiplied by 31, the same order as the

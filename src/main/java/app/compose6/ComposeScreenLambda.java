@@ -63,7 +63,7 @@ import footer.FooterActionsLambda;
 import footers.FooterModel;
 
 import forms.FieldScope;
-import forms.FormType;
+import address.FormType;
 
 import functions.Function0;
 import functions.Function1;

@@ -59,7 +59,7 @@ public final class ConnectionCollector implements FlowCollector {
           String name2 = "SE_CON_02";
           // This call is expected to throw; the throw null only marks the branch as ending and is
           // never reached normally.
-          CollectionMappingKt.throwOnFailure(resultWrapper, name2, this.errorCode);
+          com.bumptech.glide.d_2.I(null, 7, null, app.ui.components6.ComposeUtilsKt.mapToErrorState(resultWrapper, name2, this.errorCode));
           throw null;
         }
         ContractDetailQueryData contractDetailQueryData = (ContractDetailQueryData) resultWrapper.data;
@@ -68,11 +68,11 @@ public final class ConnectionCollector implements FlowCollector {
         // A missing payload or missing contract detail becomes a null mapper input rather than an
         // error, so the mapper must accept null.
         if (contractDetailQueryData != null && (event = contractDetailQueryData.contractDetail) != null) {
-          mapper = event.fragments.contractDetails;
+          mapper = event.fragments.contractDetailsResponseFields;
         } else {
           mapper = null;
         }
-        SecretariatContractDetails secretariatContractDetails = (SecretariatContractDetails) this.sources.connectionSource.map(mapper, null);
+        SecretariatContractDetails secretariatContractDetails = (SecretariatContractDetails) this.sources.connectionSource.accept(mapper, null);
         Object emit = this.$responseDeliveryExecutor.emit(secretariatContractDetails, frame);
         // Passing COROUTINE_SUSPENDED through lets the caller resume later; any other result is
         // normalised to Unit.
@@ -86,18 +86,18 @@ public final class ConnectionCollector implements FlowCollector {
         ResultWrapper resultWrapper2 = (ResultWrapper) obj;
         if (resultWrapper2.isFailure()) {
           String name3 = "SE_CON_01";
-          CollectionMappingKt.throwOnFailure(resultWrapper2, name3, this.errorCode);
+          com.bumptech.glide.d_2.I(null, 7, null, app.ui.components6.ComposeUtilsKt.mapToErrorState(resultWrapper2, name3, this.errorCode));
           throw null;
         }
         ContractsQueryData contractsQueryData = (ContractsQueryData) resultWrapper2.data;
         ContractsData event;
         ContractsResponseFields mapper;
         if (contractsQueryData != null && (event = contractsQueryData.contracts) != null) {
-          mapper = event.fragments.contractsResponse;
+          mapper = event.fragments.contractsResponseFields;
         } else {
           mapper = null;
         }
-        SecretariatContractLists secretariatContractLists = (SecretariatContractLists) this.sources.networkSource.map(mapper, null);
+        SecretariatContractLists secretariatContractLists = (SecretariatContractLists) this.sources.networkSource.accept(mapper, null);
         Object emit = this.$responseDeliveryExecutor.emit(secretariatContractLists, frame);
         if (emit != CoroutineSingletons.COROUTINE_SUSPENDED) {
           emit = Unit.INSTANCE;
@@ -109,18 +109,18 @@ public final class ConnectionCollector implements FlowCollector {
         ResultWrapper resultWrapper3 = (ResultWrapper) obj;
         if (resultWrapper3.isFailure()) {
           String name4 = "SE_CON_03";
-          CollectionMappingKt.throwOnFailure(resultWrapper3, name4, this.errorCode);
+          com.bumptech.glide.d_2.I(null, 7, null, app.ui.components6.ComposeUtilsKt.mapToErrorState(resultWrapper3, name4, this.errorCode));
           throw null;
         }
         SignContractData signContractData = (SignContractData) resultWrapper3.data;
         SignContractSelection event;
         ContractAgreementResponseFields mapper;
         if (signContractData != null && (event = signContractData.signContract) != null) {
-          mapper = event.fragments.agreement;
+          mapper = event.fragments.contractAgreementResponseFields;
         } else {
           mapper = null;
         }
-        SecretariatAgreementDetails secretariatAgreementDetails = (SecretariatAgreementDetails) this.sources.statusSource.map(mapper, null);
+        SecretariatAgreementDetails secretariatAgreementDetails = (SecretariatAgreementDetails) this.sources.statusSource.accept(mapper, null);
         Object emit = this.$responseDeliveryExecutor.emit(secretariatAgreementDetails, frame);
         if (emit != CoroutineSingletons.COROUTINE_SUSPENDED) {
           emit = Unit.INSTANCE;

@@ -27,8 +27,8 @@ public final class ConversationDependencies {
         this.frontendEventsRepository = frontendEventsRepository;
         this.coroutineScope = coroutineScope;
         this.lorlaVex = lorlaVex;
-        // The tag comes from BoxAccess.generateString, not from any constructor argument, so two
+        // The tag comes from BoxAccess.newId (a random UUID), not from any constructor argument, so two
         // instances built from the same collaborators can carry different tags.
-        this.tag = BoxAccess.generateString("toString(...)");
+        this.tag = BoxAccess.newId("toString(...)");
     }
 }

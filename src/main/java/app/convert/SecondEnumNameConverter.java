@@ -1,6 +1,6 @@
 package app.convert;
 
-import entity.ImageAssetEntityInfo;
+import invoice.InvoiceStatus;
 
 import app.function.BiAction;
 
@@ -13,9 +13,9 @@ public final class SecondEnumNameConverter implements BiAction {
       try {
          // Matching is by constant name, so renaming a constant on either side silently yields
          // NOT_FOUND.
-         return ImageAssetEntityInfo.valueOf(fromObject.name());
+         return InvoiceStatus.valueOf(fromObject.name());
       } catch (IllegalArgumentException e) {
-         return ImageAssetEntityInfo.NOT_FOUND;
+         return InvoiceStatus.NOT_FOUND;
       }
    }
 }

@@ -21,7 +21,7 @@ class CourseEnrollmentSyncJob(
     private val locale: String
 ) {
 
-    suspend fun run(collector: FlowCollector) {
+    suspend fun run(collector: FlowCollector<Any?>) {
         val holder = repository
             .courseRepository
             .dataSource

@@ -17,7 +17,7 @@ class CourseFileWriteJob(
     private val outputFile: File
 ) {
 
-    suspend fun run(collector: FlowCollector) {
+    suspend fun run(collector: FlowCollector<Any?>) {
 
         val holder = repository
             .courseRepository

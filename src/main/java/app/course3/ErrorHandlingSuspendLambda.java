@@ -67,19 +67,19 @@ public final class ErrorHandlingSuspendLambda extends SuspendLambda implements C
                 // Rethrows a failed resume result before raising the wrapped error.
                 AppUtils.throwIfFailure(obj);
                 Throwable th = this.error;
-                AppUtils.raise(AppUtils.createError("CO_DOC_001", 6, null, th));
+                AppUtils.logAndRethrow(AppUtils.toAppExceptionWithDefaults("CO_DOC_001", 6, null, th));
                 throw null;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.throwIfFailure(obj);
                 Throwable th2 = this.error;
-                AppUtils.raise(AppUtils.createError("ST_PUP_004", 6, null, th2));
+                AppUtils.logAndRethrow(AppUtils.toAppExceptionWithDefaults("ST_PUP_004", 6, null, th2));
                 throw null;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.throwIfFailure(obj);
                 Throwable th3 = this.error;
-                AppUtils.raise(AppUtils.createError("ST_PUP_001", 6, null, th3));
+                AppUtils.logAndRethrow(AppUtils.toAppExceptionWithDefaults("ST_PUP_001", 6, null, th3));
                 throw null;
         }
     }

@@ -155,7 +155,7 @@ public final class ServiceFactory implements Function2 {
                 DefinitionParameters it = (DefinitionParameters) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new app.download7.DownloadHelper();
+                return app.download7.DownloadHelper.INSTANCE;
             }
             case 13: {
                 Qualifier scope = (Qualifier) receiver;

@@ -4,24 +4,28 @@ import internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.D0;
 
+import api.request.CurrentFlow;
+
+import br.com.belsarel.data.classroom.course.assignments.AssignmentType;
+
 /**
  * Value holder for one calendar entry; every field takes part in equals, hashCode and toString.
  */
 public final class DisciplineCalendarItem {
     public final String assignmentId;
-    public final EntityId currentFlow;
+    public final CurrentFlow currentFlow;
     public final String dueDate;
     public final String startDate;
     public final String subTitle;
     public final String title;
-    public final AudioAssetEntityInfo type;
+    public final AssignmentType type;
     public final String warning;
 
     /**
      * Arguments map in order to title, subTitle, startDate, dueDate, assignmentId, currentFlow,
      * type and warning; none is null-checked here.
      */
-    public DisciplineCalendarItem(String str, String str2, String str3, String str4, String str5, EntityId entityId, AudioAssetEntityInfo audioAssetEntityInfo, String str6) {
+    public DisciplineCalendarItem(String str, String str2, String str3, String str4, String str5, CurrentFlow entityId, AssignmentType audioAssetEntityInfo, String str6) {
         this.title = str;
         this.subTitle = str2;
         this.startDate = str3;

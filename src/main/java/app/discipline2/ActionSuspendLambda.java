@@ -41,7 +41,7 @@ import app.assignments3.SolberenHistoryViewModel;
 
 import app.rating.viewmodel.RatingViewModel;
 
-import app.ixvinia.SolberenSubmissionButtonStatus;
+import app.ixvinia.SolberenSubmissionFileStatusUI;
 import app.ixvinia.SolberenSubmissionUI;
 
 import app.util2.AppUtils;
@@ -275,7 +275,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Composab
                 // its button as failed.
                 SolberenSubmissionUI solberenSubmissionUI2 = ratingViewModel.getState().submission;
                 if (solberenSubmissionUI2 != null) {
-                    solberenSubmissionUI = SolberenSubmissionUI.copy(solberenSubmissionUI2, SolberenSubmissionButtonStatus.ERROR_FAILED, null, 223);
+                    solberenSubmissionUI = SolberenSubmissionUI.copy$default(solberenSubmissionUI2, SolberenSubmissionFileStatusUI.ERROR_FAILED, null, 223);
                 } else {
                     solberenSubmissionUI = null;
                 }

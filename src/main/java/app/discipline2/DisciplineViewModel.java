@@ -43,9 +43,9 @@ public final class DisciplineViewModel extends BaseViewModel {
         this.readOnlyState = new ReadOnlyStateFlow(stateFlow);
         this.pendingItems = new ArrayList();
         Boolean bool = Boolean.FALSE;
-        ChangedBitsUtil.resetFlag(bool);
-        ChangedBitsUtil.resetFlag(bool);
-        ChangedBitsUtil.resetFlag(bool);
+        ChangedBitsUtil.mutableStateOf(bool);
+        ChangedBitsUtil.mutableStateOf(bool);
+        ChangedBitsUtil.mutableStateOf(bool);
         // The search query starts as an empty string.
         this.searchQuery = FlowFactory.createState("");
     }

@@ -56,4 +56,43 @@ public final class DocumentScreens {
     public static void drawFileSizeInfo(double sizeMb, String text, Object action, Object composer, int changed) {
         PlainViews.group("TextButton", text + " (" + String.format(java.util.Locale.ROOT, "%.2f", sizeMb) + " MB)", action, composer);
     }
+
+    /**
+     * The project of a grades screen (app.compose23.DispatchLambdaB, app.settings.ui.SettingsItem):
+     * discipline and assignment names, the period from start to due date, the status and, once
+     * given, the grade; nothing while the project is not loaded.
+     */
+    public static void drawProjectDetails(app.grades.state.LormeRioProjectState state, Object composer, int changed) {
+        grades3.LormeRioProjectUi project = state.lormeRioProject;
+        if (project == null) {
+            return;
+        }
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(project.disciplineName, composer);
+            PlainViews.text(project.assignmentConfigName, composer);
+            PlainViews.text(project.startDate + " - " + project.dueDate, composer);
+            PlainViews.text(project.status, composer);
+            if (project.grade != null) {
+                PlainViews.text(String.valueOf(project.grade), composer);
+            }
+        });
+    }
+
+    /**
+     * An icon (its painter) with its tint and size, at the start (LEFT) or the end (RIGHT) of its row
+     * (app.ui.components5.ComponentsKt Left/RightAlignedIcon, app.ui.paint.PaintRequest).
+     */
+    public static void drawAlignedIcon(Object modifier, Object painter, app.ui.paint.IconAlignment alignment, long tint, float size,
+            Object composer, int changed) {
+        android.widget.ImageView icon = PlainViews.icon(composer, modifier);
+        // A Compose colour keeps its sRGB ARGB in the upper 32 bits.
+        icon.setColorFilter((int) (tint >>> 32));
+        int px = (int) (size * icon.getResources().getDisplayMetrics().density);
+        icon.setMinimumWidth(px);
+        icon.setMinimumHeight(px);
+        if (icon.getLayoutParams() instanceof android.widget.LinearLayout.LayoutParams) {
+            ((android.widget.LinearLayout.LayoutParams) icon.getLayoutParams()).gravity =
+                    alignment == app.ui.paint.IconAlignment.RIGHT ? android.view.Gravity.END : android.view.Gravity.START;
+        }
+    }
 }

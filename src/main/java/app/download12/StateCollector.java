@@ -27,7 +27,7 @@ public final class StateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation<?> continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (arity) {
             case 0:
                 {

@@ -29,7 +29,7 @@ import calendar2.ScheduleComparator;
 
 import state.DownloadState;
 
-import tasks.SortKeyExtractor;
+import app.tasks.ComparatorLambda;
 
 import uistate.UiState;
 
@@ -77,7 +77,7 @@ public final class DownloadViewModel extends BaseViewModel {
      * empty list is returned unchanged.
      */
     public static final List sortAndSelectFirst(DownloadViewModel viewModel, List reminderEvents) {
-        SortKeyExtractor keyExtractor = new SortKeyExtractor(18);
+        ComparatorLambda keyExtractor = new ComparatorLambda(18);
         List sortedList = N50.r_2.P0(new ScheduleComparator(keyExtractor, 2), (Iterable) reminderEvents);
         if (!sortedList.isEmpty()) {
             ((PracticalActivityTorlarelUI) sortedList.get(0)).isNextActivity = true;

@@ -2,8 +2,8 @@ package app.enrollment13;
 
 import app.util2.AppUtils;
 
-import graphql.GraphQlError;
-import graphql.GraphQlParseException;
+import com.apollographql.apollo3.exception.ApolloException;
+import com.apollographql.apollo3.exception.ApolloParseException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -243,7 +243,7 @@ public final class ErrorMappingLambda extends SuspendLambda implements Function3
                 Throwable cause = this.error;
                 // A GraphQL error is thrown as it is; any other cause is wrapped as a parse
                 // failure.
-                throw cause instanceof GraphQlError ? (GraphQlError) cause : new GraphQlParseException("Failed to parse GraphQL http network response", cause, 0);
+                throw cause instanceof ApolloException ? (ApolloException) cause : new ApolloParseException("Failed to parse GraphQL http network response", cause);
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.throwIfFailure(result);

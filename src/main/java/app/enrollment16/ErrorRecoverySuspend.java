@@ -22,10 +22,10 @@ public final class ErrorRecoverySuspend extends SuspendLambda implements Functio
     public final EnrollmentViewModel host;
 
     public ErrorRecoverySuspend(EnrollmentViewModel enrollmentViewModel, Continuation continuation, int n) {
-        this.variant = n;
-        this.host = enrollmentViewModel;
         // Arity 3 must match the three arguments passed to invoke.
         super(3, continuation);
+        this.variant = n;
+        this.host = enrollmentViewModel;
     }
 
     @Override

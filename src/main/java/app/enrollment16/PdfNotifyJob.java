@@ -41,12 +41,12 @@ implements Function2 {
     public final int $statusResId;
 
     public PdfNotifyJob(EnrollmentViewModel enrollmentViewModel, String string, Context context, int n, Continuation continuation) {
+        // Arity 2 matches the (scope, continuation) pair taken by invoke.
+        super(2, continuation);
         this.host = enrollmentViewModel;
         this.$url = string;
         this.$context = context;
         this.$statusResId = n;
-        // Arity 2 matches the (scope, continuation) pair taken by invoke.
-        super(2, continuation);
     }
 
     @Override

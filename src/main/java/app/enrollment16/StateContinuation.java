@@ -16,8 +16,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final EnrollmentViewModel this$0;
 
     public StateContinuation(EnrollmentViewModel enrollmentViewModel, Continuation continuation) {
-        this.this$0 = enrollmentViewModel;
         super(continuation);
+        this.this$0 = enrollmentViewModel;
     }
 
     @Override

@@ -262,7 +262,7 @@ public final class DeferredFragmentActions implements Function0 {
                 {
                     TaggedWrapper wrapper = (TaggedWrapper) this.target;
                     AppRoute route = AppRoute.INSTANCE;
-                    NavHostController.navigate((NavHostController) wrapper.delegate, route);
+                    ((NavHostController) wrapper.delegate).navigate(route, null);
                     return Unit.INSTANCE;
                 }
             case 24:

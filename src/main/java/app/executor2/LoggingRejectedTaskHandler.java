@@ -46,7 +46,7 @@ public final class LoggingRejectedTaskHandler implements RejectedExecutionHandle
             TaskDispatcher message = new TaskDispatcher(6, runnable);
             // The thread name given at construction becomes the "executor.context" entry, so a log
             // line can be traced to its executor.
-            Map contextMap = FocusableView.singletonMap(new Pair("executor.context", str));
+            Map contextMap = java.util.Collections.singletonMap("executor.context", str);
             ((LogSink) definitionKind).log(5, listOf, message, null, contextMap);
         }
     }

@@ -2,8 +2,6 @@ package app.filecache;
 
 import app.commentary.StudentProfileScreens;
 
-import app.course.CourseLastDoneCursorFactory;
-
 import app.student.ui.StudentScreens;
 
 import app.serialization8.ObjectCache;
@@ -25,7 +23,8 @@ public final class FileCache implements ObjectCache {
     public final File directory;
     public final ObjectSerializer serializer;
 
-    public FileCache(String namespace, File path, File oldPath, ObjectSerializer serializer, CourseLastDoneCursorFactory cursorFactory) {
+    public FileCache(String namespace, File path, File oldPath, ObjectSerializer serializer, Object cursorFactory) {
+        // cursorFactory (a cursor factory the decompile names CourseLastDoneCursorFactory) is not used.
         this.serializer = serializer;
 
         // An existing directory at path is moved to oldPath, so entries cached there carry over;
@@ -46,9 +45,9 @@ public final class FileCache implements ObjectCache {
     }
 
     @Override
-    public final <T> T get(String key, Class<T> type) {
+    public final Object get(String key, Class<?> type) {
         // Stays null when the file is missing or cannot be opened, so callers get null for both.
-        T item = null;
+        Object item = null;
 
         File file = fileFor(key);
         if (file.exists()) {

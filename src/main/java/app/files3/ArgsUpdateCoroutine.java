@@ -20,9 +20,9 @@ public final class ArgsUpdateCoroutine extends SuspendLambda implements Function
     public final BelteBexArgs $args;
 
     public ArgsUpdateCoroutine(final ConversationViewModel conversationViewModel, final BelteBexArgs belteBexArgs, final Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = conversationViewModel;
         this.$args = belteBexArgs;
-        super(2, continuation);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class ConditionalNavigateCoroutine extends SuspendLambda implements
     public final MutableState $state;
 
     public ConditionalNavigateCoroutine(final NavHostController navHostController, final BelteBexArgs belteBexArgs, final MutableState mutableState, final Continuation continuation) {
+        super(2, continuation);
         this.$navigator = navHostController;
         this.$args = belteBexArgs;
         this.$state = mutableState;
-        super(2, continuation);
     }
 
     @Override

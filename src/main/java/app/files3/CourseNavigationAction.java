@@ -50,9 +50,9 @@ import app.course.state.CourseProgressState;
 
 import app.course.viewmodel.CourseProgressViewModel;
 
-import app.coursehome.CourseHomeArgs;
+import app.zalrito.DalleRaArgs;
 
-import app.coursehome.CourseHomeSource;
+import app.zalrito.CourseHomeSource;
 
 import app.discipline.inaugural2.DisciplineInauguralDetailsArgs;
 
@@ -547,7 +547,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                         String courseEnrollmentId = courseProgress.courseEnrollmentId;
                         // The last argument is the defaults mask, and the third argument is left
                         // null.
-                        CourseHomeArgs navArgs = new CourseHomeArgs(externalId, courseEnrollmentId, null, studentId, selected, courseHomeSource, 36);
+                        DalleRaArgs navArgs = new DalleRaArgs(externalId, courseEnrollmentId, null, studentId, selected, courseHomeSource, 36);
                         DalleRaIntentFactory dalleRaIntentFactory = (DalleRaIntentFactory) ((Lazy) courseProgressFragment.intentFactoryLazy).getValue();
                         Context requireContext = courseProgressFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
@@ -583,7 +583,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                     CourseHomeSource courseHomeSource = CourseHomeSource.COURSE_PROGRESS;
                     // Unlike case 25, this uses the discipline view model fields and defaults mask
                     // 32.
-                    CourseHomeArgs navArgs = new CourseHomeArgs(externalIdText, courseName, teacherName, classCode, studentId, courseHomeSource, 32);
+                    DalleRaArgs navArgs = new DalleRaArgs(externalIdText, courseName, teacherName, classCode, studentId, courseHomeSource, 32);
                     DalleRaIntentFactory dalleRaIntentFactory = (DalleRaIntentFactory) ((Lazy) disciplineProgressFragment.navigatorLazy).getValue();
                     Context requireContext = disciplineProgressFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");

@@ -23,12 +23,12 @@ public final class FileLoadCoroutine extends SuspendLambda implements Function2 
     public final MutableState $currentFile$delegate;
 
     public FileLoadCoroutine(final FileHandle fileHandle, final ScreenParams screenParams, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final Continuation continuation) {
+        super(2, continuation);
         this.$file = fileHandle;
         this.$screenParams = screenParams;
         this.$selectedFile$delegate = mutableState;
         this.$pendingFile$delegate = mutableState2;
         this.$currentFile$delegate = mutableState3;
-        super(2, continuation);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class LaunchViewModelCoroutine extends SuspendLambda implements Fun
     public final BelteBexArgs $args;
 
     public LaunchViewModelCoroutine(final ConversationViewModel conversationViewModel, final BelteBexArgs belteBexArgs, final Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = conversationViewModel;
         this.$args = belteBexArgs;
-        super(2, continuation);
     }
 
     @Override

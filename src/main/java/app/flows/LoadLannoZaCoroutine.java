@@ -4,10 +4,10 @@ import M50.A_2;
 import S50.i_2;
 import V6.l_2;
 import app.graphql4.CreateInternshipMutation;
-import app.input2.CompanyDataInput;
-import app.input2.CompanyResponsibleInput;
-import app.input2.FieldSupervisorInput;
-import app.input2.WeeklyScheduleInput;
+import api.request.CompanyDataInput;
+import api.request.CompanyResponsibleInput;
+import api.request.FieldSupervisorInput;
+import api.request.WeeklyScheduleInput;
 import app.functions.n_2;
 import app.util2.J_2;
 

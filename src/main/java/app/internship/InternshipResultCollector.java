@@ -6,7 +6,7 @@ import N50.r_2;
 
 import kotlin.collections.EmptyList;
 
-import queries.CampusState;
+import app.graphql.adapters.GetConversationData;
 import app.academic.GetConversation;
 import app.graphql.adapters.CheckCnpjData;
 
@@ -66,14 +66,14 @@ public final class InternshipResultCollector implements FlowCollector {
                     com.bumptech.glide.d_2.I(null, 7, null, ComposeUtilsKt.mapToErrorState(resultWrapper, "INT_006", this.source));
                     throw null;
                 }
-                CampusState campusState = (CampusState) resultWrapper.data;
+                GetConversationData campusState = (GetConversationData) resultWrapper.data;
 
                 Object list;
                 GetConversation getConversation;
                 List grupo;
                 // A missing state, conversation or item list yields an empty list downstream
                 // rather than an error.
-                if (campusState != null && (getConversation = campusState.conversation) != null && (grupo = getConversation.content.items) != null) {
+                if (campusState != null && (getConversation = campusState.conversation) != null && (grupo = getConversation.content.content) != null) {
                     ArrayList items = r_2.m0((Iterable) grupo);
                     BooleanFlagMapper booleanFlagMapper = this.useCases.mapper;
                     list = CollectionMappingKt.mapList(booleanFlagMapper, items, null);

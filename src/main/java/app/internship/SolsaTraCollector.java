@@ -12,9 +12,9 @@ import results.ResultWrapper;
 
 import app.academic.Advisor;
 import app.academic.StudentWithAdvisors;
-import queries.StudentWithAdvisorsResponse;
+import app.graphql.adapters.StudentWithAdvisorsData;
 import app.academic.InternshipEmptyStateBannerData;
-import queries.InternshipEmptyStateBanner;
+import app.academic.InternshipEmptyStateBanner;
 
 import app.assignment4.AdvisorFields;
 
@@ -55,7 +55,7 @@ public final class SolsaTraCollector implements FlowCollector {
                     InternshipEmptyStateBanner internshipEmptyStateBanner = internshipEmptyStateBannerData.internshipEmptyStateBanner;
 
                     ContactMapper contactMapper = this.useCases.notificationGateway;
-                    components.InternshipEmptyStateBanner mapped = (components.InternshipEmptyStateBanner) contactMapper.map(internshipEmptyStateBanner.internshipEmptyStateBannerFields, null);
+                    internship.InternshipEmptyStateBanner mapped = (internship.InternshipEmptyStateBanner) contactMapper.map(internshipEmptyStateBanner.internshipEmptyStateBannerFields, null);
 
                     Object result = this.collector.emit(mapped, continuation);
                     if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -72,7 +72,7 @@ public final class SolsaTraCollector implements FlowCollector {
                     com.bumptech.glide.d_2.I(null, 6, null, ComposeUtilsKt.mapToErrorState(resultWrapper2, "INT_005", ""));
                     throw null;
                 }
-                StudentWithAdvisorsResponse studentWithAdvisorsResponse = (StudentWithAdvisorsResponse) resultWrapper2.data;
+                StudentWithAdvisorsData studentWithAdvisorsResponse = (StudentWithAdvisorsData) resultWrapper2.data;
                 StudentWithAdvisors studentWithAdvisors;
                 Advisor advisor;
                 AdvisorFields advisorFields;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.download7.DownloadHelper;
 
-import institutions.AudioAssetEntityInfo;
+import app.institutions.InstitutionPath;
 
 import app.camera.config.CameraConfigUtils;
 
@@ -13,7 +13,7 @@ import jvm.Intrinsics;
 public final class InvoiceDownloader {
    public final DownloadHelper downloader;
 
-   public InvoiceDownloader(DownloadHelper downloader, CameraAction cameraAction) {
+   public InvoiceDownloader(DownloadHelper downloader, InvoiceEndpoint cameraAction) {
       this.downloader = downloader;
    }
 
@@ -24,7 +24,7 @@ public final class InvoiceDownloader {
    public final void download(Context context, String referenceNumber, String remotePath, String name) {
       // Only the remote path is checked; a null reference number or name is passed on unchecked.
       Intrinsics.checkNotNullParameter(remotePath, "remotePath");
-      String relativePath = CameraConfigUtils.concatTriple(AudioAssetEntityInfo.buildPath("/fatura/"), referenceNumber, ".pdf");
+      String relativePath = CameraConfigUtils.concatTriple(InstitutionPath.from("/fatura/"), referenceNumber, ".pdf");
       // 68 is the default-arguments mask of the download call
       DownloadHelper.enqueuePdfDownload$default(this.downloader, context, name, (String)null, remotePath, relativePath, 68);
    }

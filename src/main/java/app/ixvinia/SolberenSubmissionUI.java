@@ -2,7 +2,7 @@ package app.ixvinia;
 
 import syvadex.HashCombiner;
 
-import app.publication.PublicationStatus;
+import status.PublicationStatus;
 import app.resources.model.StringResource;
 
 import intrinsics.Intrinsics;
@@ -88,9 +88,9 @@ public final class SolberenSubmissionUI {
 
     @Override
     public int hashCode() {
-        // Hashes title through its value field, not the StringResource itself, while equals
+        // Hashes title through its key, not the StringResource itself, while equals
         // compares the whole title.
-        int disciplineHash = HashCombiner.combine(this.title.value.hashCode() * 31, 31, this.disciplineName);
+        int disciplineHash = HashCombiner.combine(this.title.getKey().hashCode() * 31, 31, this.disciplineName);
         String assignmentName = this.assignmentName;
         int periodHash = HashCombiner.combine((disciplineHash + (assignmentName == null ? 0 : assignmentName.hashCode())) * 31, 31, this.period);
         int statusHash = (this.assignmentStatus.hashCode() + periodHash) * 31;

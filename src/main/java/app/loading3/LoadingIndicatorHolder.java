@@ -1,14 +1,14 @@
 package app.loading3;
 
-import R60.h_2;
+import rendering.LoadingBuilder;
 
 /**
- * Wraps the state found in the helper's field A; the cast fails if that field holds another type.
+ * Wraps the state of the loading builder it is built from.
  */
 public final class LoadingIndicatorHolder {
     public final LoadingIndicatorState state;
 
-    public LoadingIndicatorHolder(h_2 bidiHelper) {
-        this.state = (LoadingIndicatorState) bidiHelper.A;
+    public LoadingIndicatorHolder(LoadingBuilder bidiHelper) {
+        this.state = bidiHelper.state;
     }
 }

@@ -6,7 +6,7 @@ import D70.StateFlowKt;
 
 import M50.Lazy;
 
-import RS.SettingRegistry;
+import app.resources.strings.LazyRegistry;
 
 import androidx.lifecycle.ViewModel;
 
@@ -27,7 +27,7 @@ public final class InitViewModel extends ViewModel {
      */
     public InitViewModel() {
         University universities = Universities.current;
-        Lazy lazy = SettingRegistry.contactMessage;
+        Lazy lazy = (Lazy) LazyRegistry.contactMessage;
         this.uiState = StateFlowKt.MutableStateFlow(new LoginContactUsState(universities, (StringResource) lazy.getValue(), (StringResource) lazy.getValue(), null));
         // Read-only view of uiState, so observers cannot write to it.
         this.uiStateFlow = new ReadonlyStateFlow(this.uiState);

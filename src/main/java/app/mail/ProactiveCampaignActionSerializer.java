@@ -2,11 +2,11 @@ package app.mail;
 
 import serialization.EmitContinuation;
 
-import runtime.OrderResponseFields;
+import runtime.Lambda;
 
 import java.lang.annotation.Annotation;
 
-public final class ProactiveCampaignActionSerializer extends OrderResponseFields implements functions.Function0 {
+public final class ProactiveCampaignActionSerializer extends Lambda implements functions.Function0 {
 
     /**
      * Single shared instance used as the lazy factory for the enum serializer.

@@ -4,9 +4,9 @@ import serialization.EmitContinuation;
 
 import runtime.Intrinsics;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serializers.Serializable;
+import kotlinx.serialization.Serializable;
 
 import syvadex.HashCombiner;
 

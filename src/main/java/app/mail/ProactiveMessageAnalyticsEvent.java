@@ -4,7 +4,7 @@ import serialization.EmitContinuation;
 
 import runtime.Intrinsics;
 
-import serializers.Serializable;
+import kotlinx.serialization.Serializable;
 
 import syvadex.HashCombiner;
 

@@ -1,6 +1,6 @@
 package app.mail;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ProactiveMessageEventCompanion {
     public final KSerializer serializer() {

@@ -8,11 +8,11 @@ import app.resources.loader.EmptyList;
 
 import app.time.defaults.DateTimeDefaults;
 
-import app.ui.compose15.ScreenFormatters;
+import app.ui.compose15.ScreenComposables;
 
 import api.request.ContentKind;
 
-import mapping.FormulaAssetEntityInfo;
+import catalog.ItemFactory;
 
 import order.FieldOrder;
 
@@ -24,9 +24,9 @@ import status.StudentStatus;
  */
 public final class ItemMapper implements BiAction {
 
-    public final FormulaAssetEntityInfo factory;
+    public final ItemFactory factory;
 
-    public ItemMapper(FormulaAssetEntityInfo factory) {
+    public ItemMapper(ItemFactory factory) {
         this.factory = factory;
     }
 
@@ -54,7 +54,7 @@ public final class ItemMapper implements BiAction {
         // year.
         String requestDate =
                 resp != null && resp.requestDate != null
-                        ? ScreenFormatters.formatDate(
+                        ? ScreenComposables.formatDate(
                                 resp.requestDate, "dd/MM/yyyy HH:mm", DateTimeDefaults.systemZone)
                         : null;
         if (requestDate == null) {

@@ -1,10 +1,10 @@
 package app.mapper15;
 
 import app.veldatix.VeldaTixFilter;
-import app.veldatix.types.VeldaTixFilterType;
+import filtertype.CourseTransferFilterType;
 import app.graphics.matrix.ScreenComposablesKt;
 import app.mapping.Mapper;
-import app.trail.TrailStatus;
+import trail.TrailStatus;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,8 +31,8 @@ public final class ContentMapper implements Mapper {
                 veldaTixFilter.filterBy,
                 ScreenComposablesKt.mapListWith(this.referenceMapper, veldaTixFilter.items, trailStatus),
                 veldaTixFilter.operation,
-                new Pair(veldaTixFilter.range.getFirst(), veldaTixFilter.range.getSecond()),
+                new stdlib.DisciplinePeriod(veldaTixFilter.range.getFirst(), veldaTixFilter.range.getSecond()),
                 veldaTixFilter.title,
-                (VeldaTixFilterType) this.enumMapper.convert(trailStatus, null));
+                (CourseTransferFilterType) this.enumMapper.convert(trailStatus, null));
     }
 }

@@ -1,21 +1,21 @@
 package app.mapper15;
 
-import app.veldatix.types.VeldaTixFilterType;
+import filtertype.CourseTransferFilterType;
 import app.mapping.Mapper;
 import app.mapping.ReverseConverter;
-import app.trail.TrailStatus;
+import trail.TrailStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps between VeldaTixFilterType and TrailStatus by constant name, so both enums must keep
+ * Maps between CourseTransferFilterType and TrailStatus by constant name, so both enums must keep
  * the same constant names for values to survive a round trip.
  */
 public final class EnumMapper implements Mapper, ReverseConverter {
 
     @Override
     public final Object decodeEnum(Object obj, Object obj2) {
-        VeldaTixFilterType veldaTixFilterType = (VeldaTixFilterType) obj;
+        CourseTransferFilterType veldaTixFilterType = (CourseTransferFilterType) obj;
         Intrinsics.checkNotNullParameter(veldaTixFilterType, "fromObject");
         // valueOf throws for a name missing from the target enum; that case maps to UNKNOWN
         // instead of failing.
@@ -30,12 +30,12 @@ public final class EnumMapper implements Mapper, ReverseConverter {
     public final Object convert(Object obj, Object obj2) {
         TrailStatus trailStatus = (TrailStatus) obj;
         Intrinsics.checkNotNullParameter(trailStatus, "fromObject");
-        // Same name-based lookup in the other direction, with VeldaTixFilterType.UNKNOWN for
+        // Same name-based lookup in the other direction, with CourseTransferFilterType.UNKNOWN for
         // names TrailStatus has and this enum lacks.
         try {
-            return VeldaTixFilterType.valueOf(trailStatus.name());
+            return CourseTransferFilterType.valueOf(trailStatus.name());
         } catch (Exception unused) {
-            return VeldaTixFilterType.UNKNOWN;
+            return CourseTransferFilterType.UNKNOWN;
         }
     }
 }

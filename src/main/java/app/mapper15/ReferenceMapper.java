@@ -1,7 +1,7 @@
 package app.mapper15;
 
 import app.veldatix.VeldaTixFilterItem;
-import app.veldatix.types.VeldaTixFilterType;
+import filtertype.CourseTransferFilterType;
 import app.mapping.Mapper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,14 +10,14 @@ public final class ReferenceMapper implements Mapper {
 
     @Override
     public final Object convert(Object obj, Object obj2) {
-        VeldaTixFilterType veldaTixFilterType = null;
+        CourseTransferFilterType veldaTixFilterType = null;
         VeldaTixFilterItem veldaTixFilterItem = (VeldaTixFilterItem) obj;
         Intrinsics.checkNotNullParameter(veldaTixFilterItem, "fromObject");
         // The filter type arrives through the second argument; anything that is not a
-        // VeldaTixFilterType, including null, leaves the item's type null.
-        VeldaTixFilterType veldaTixFilterType2 =
-                obj2 instanceof VeldaTixFilterType
-                        ? (VeldaTixFilterType) obj2
+        // CourseTransferFilterType, including null, leaves the item's type null.
+        CourseTransferFilterType veldaTixFilterType2 =
+                obj2 instanceof CourseTransferFilterType
+                        ? (CourseTransferFilterType) obj2
                         : veldaTixFilterType;
         return new app.veldatix.model.VeldaTixFilterItem(
                 veldaTixFilterItem.label, veldaTixFilterItem.value, veldaTixFilterType2);

@@ -18,8 +18,8 @@ public final class AttachmentMimeMapper implements Mapper {
         String str;
         BelteBexUploadFile belteBexUploadFile = (BelteBexUploadFile) obj;
         Intrinsics.checkNotNullParameter(belteBexUploadFile, "fromObject");
-        ResponsibleUser responsibleUser = belteBexUploadFile.file;
-        String fileExtension = FileTextReader.getFileExtension(responsibleUser.fileName);
+        ResponsibleUser responsibleUser = belteBexUploadFile.sofiaFile;
+        String fileExtension = FileTextReader.getFileExtension(responsibleUser.getFileName());
         String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension);
         // An unknown extension yields an empty MIME string, never null.
         if (mimeTypeFromExtension == null) {

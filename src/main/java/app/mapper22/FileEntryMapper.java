@@ -29,8 +29,8 @@ public final class FileEntryMapper implements BiAction {
             mimeTypeFromExtension = "";
         }
         JX.k_2 createFileEntry = UiComponents.createFileEntry(file, mimeTypeFromExtension);
-        // Throws if enrollment.value is no FieldTypeEnum constant name.
-        FieldTypeEnum fieldTypeEnum = FieldTypeEnum.valueOf(courseEnrollmentDocument.enrollment.value);
+        // Throws if the enrollment field's name is no FieldTypeEnum constant name.
+        FieldTypeEnum fieldTypeEnum = FieldTypeEnum.valueOf(courseEnrollmentDocument.enrollment.name());
         JX.x_2 descriptionValue = new JX.x_2(courseEnrollmentDocument.description);
         return new ChangeGenericFieldsInput(courseEnrollmentDocument.courseEnrollmentId, fieldTypeEnum, courseEnrollmentDocument.fieldValue, descriptionValue, createFileEntry);
     }

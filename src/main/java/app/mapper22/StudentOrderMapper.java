@@ -1,10 +1,10 @@
 package app.mapper22;
 
-import app.orderstatus.StatusMapper;
+import ordermapping.OrderStatusMapper;
 
-import app.status.StudentStatus;
+import status.StudentStatus;
 
-import app.order.FieldOrder;
+import order.FieldOrder;
 
 import app.function.BiAction;
 
@@ -19,10 +19,10 @@ import app.student.registration.StudentProfileUpdateStatus;
  */
 public final class StudentOrderMapper implements BiAction {
 
-    public final StatusMapper statusMapper;
+    public final OrderStatusMapper statusMapper;
 
     public StudentOrderMapper(
-            StatusMapper statusMapper
+            OrderStatusMapper statusMapper
     ) {
         this.statusMapper = statusMapper;
     }

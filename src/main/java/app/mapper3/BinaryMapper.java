@@ -29,7 +29,7 @@ public final class BinaryMapper implements BiAction {
         // The second argument is ignored.
         ScholarshipDetails fromObject = (ScholarshipDetails) obj;
         Intrinsics.f(fromObject, "fromObject");
-        String fromTime = fromObject.fromTime;
+        String fromTime = fromObject.serviceForecast;
         Pair range = null;
         // A null fromTime leaves both range ends null instead of failing.
         if (fromTime != null) {
@@ -48,6 +48,6 @@ public final class BinaryMapper implements BiAction {
             historyUi = CollectionMappingKt.mapList(this.dayMapper, history, null);
         }
         // The range pair's first and second become the UI's two time strings in that order.
-        return new ScholarshipDetailsUI(range != null ? (String) range.first : null, range != null ? (String) range.second : null, fromObject.reason, complementaryFieldsUi, historyUi);
+        return new ScholarshipDetailsUI(range != null ? (String) range.first : null, range != null ? (String) range.second : null, fromObject.description, complementaryFieldsUi, historyUi);
     }
 }

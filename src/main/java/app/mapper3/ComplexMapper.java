@@ -25,7 +25,7 @@ public final class ComplexMapper implements BiAction {
         TableRenderer tableRenderer;
         ScholarshipRequestHistory fromObject = (ScholarshipRequestHistory) obj;
         Intrinsics.f(fromObject, "fromObject");
-        String fromDay = fromObject.fromDay;
+        String fromDay = fromObject.requestDate;
         // Uses "HH:mm", like BinaryMapper, while ToTypeMapper uses "HH:mm:ss".
         Pair dateRange = fromDay != null ? ScreenComposables.toDateRange(fromDay, "HH:mm") : null;
         BidiHelper status = fromObject.status;

@@ -10,7 +10,7 @@ import grades3.UserRole;
 
 import jvminternal.Intrinsics;
 
-import text.TextFormats;
+import app.ui.compose15.ScreenComposables;
 
 /**
  * Maps a project grade item to its history UI model, reformatting the date and turning the item
@@ -22,7 +22,7 @@ public final class CourseInfoMapper implements BiAction {
         GradeDisciplineProjectItem gradeDisciplineProjectItem = (GradeDisciplineProjectItem) obj;
         Intrinsics.checkNotNullParameter(gradeDisciplineProjectItem, "fromObject");
         // Rewrites a "yyyy-MM-dd" date into "dd/MM/yyyy", so "2024-03-07" becomes "07/03/2024".
-        String date = TextFormats.replaceRegex(gradeDisciplineProjectItem.date, "yyyy-MM-dd", "dd/MM/yyyy");
+        String date = ScreenComposables.replaceRegex(gradeDisciplineProjectItem.date, "yyyy-MM-dd", "dd/MM/yyyy");
         // Only the first two type ordinals map to a role; any other ordinal throws.
         int ordinal = gradeDisciplineProjectItem.type.ordinal();
         UserRole userRole;

@@ -26,7 +26,7 @@ public final class MimeTypeMapper implements Mapper {
         SolberenSubmissionFile solberenSubmissionFile = (SolberenSubmissionFile) fromObject;
         Intrinsics.checkNotNullParameter(solberenSubmissionFile, "fromObject");
         ResponsibleUser responsibleUser = solberenSubmissionFile.sofiaFile;
-        String extractExtension = FileTextReader.extractExtension(responsibleUser.fileUrl);
+        String extractExtension = FileTextReader.extractExtension(responsibleUser.getFileName());
         String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extractExtension);
         // An unknown extension yields an empty MIME string rather than null.
         if (mimeTypeFromExtension == null) {

@@ -13,7 +13,6 @@ import app.calendar.model.AcademicCalendarEventRedirect;
 import app.calendar.model.DatesSubType;
 import app.classroom.ui.UiComponents;
 import app.mapper.Mapper;
-import app.resources.strings.ConstantRegistry;
 import c60.k_2;
 import app.resources.model.H_2;
 import app.text.search.n_2;
@@ -96,7 +95,7 @@ public final class ScreenModelMapper implements Mapper {
         // The default string resource is used when start and event share the same a() value; both
         // other branches give the caption style.
         H_2 enablementState = startDateTime.a().equals(eventStartDateTime.a())
-            ? (H_2) ConstantRegistry.defaultStringResource.getValue()
+            ? (H_2) app.resources.strings.LazyRegistry.defaultStringResource.getValue()
             : (k_2.b(endDateTime.a(), eventStartDateTime.a()) ? UiComponents.getCaptionTextStyle() : UiComponents.getCaptionTextStyle());
         String title = dto.title;
         String description = dto.description;

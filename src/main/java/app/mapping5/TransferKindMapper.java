@@ -6,7 +6,7 @@ import app.filter4.TransferKind;
 
 import app.mapping.Mapper;
 
-import app.transfer.types.TransferKindValue;
+import domainmodel.TransferKindValue;
 
 import c60.k_2;
 

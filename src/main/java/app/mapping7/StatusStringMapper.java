@@ -17,10 +17,10 @@ public final class StatusStringMapper implements BiAction {
         try {
             // valueOf is case sensitive; a null roleName throws NullPointerException, which the
             // catch below does not handle.
-            return enrollment.EnrollmentRole.valueOf(fromObject2.roleName);
+            return ctalink.CourseEnrollmentRole.valueOf(fromObject2.roleName);
         } catch (IllegalArgumentException e) {
             // names without a matching constant fall back to UNKNOWN
-            return enrollment.EnrollmentRole.UNKNOWN;
+            return ctalink.CourseEnrollmentRole.UNKNOWN;
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.AnyTextStyle;
 
 /** The messaging app theme's colors (packed color longs, sRGB ARGB in the high 32 bits), read through AppTheme.colors(composer). */
 // Values are plain defaults (Material 3 light baseline: dark text on white, purple accent), chosen from each name.
-public class AppTheme {
+public class AppTheme extends app.theme.ThemeHolder {
     /** The theme in the composition; the default is one plain AppTheme. */
     public static final AllNamesCompositionLocal local =
             new AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) AppTheme::new);
@@ -53,6 +53,7 @@ public class AppTheme {
     /** Color groups read as theme.colors.X / theme.palette.X: the same values. */
     public final AppTheme colors = this;
     public final L0.ColorScheme scheme = scheme();
+    { colorScheme = scheme; } // the same scheme as app.theme.ThemeHolder.colorScheme (read by SliderDefaults)
     public final AppTheme palette = this;
     public final AnyTextStyle labelStyle = new AnyTextStyle();
     // Read by the feedback and info cards (through app.jankstats.JankStatsViewTracker): the card's background,

@@ -54,11 +54,11 @@ public final class PasswordStateCollector extends i_2 implements n_2 {
         // Only an explicit TRUE acts; null or FALSE leaves the screen as it is.
         if (k_2.b(passwordResetState.successChangingPassword, Boolean.TRUE)) {
             DismissAndNavigateAction screenState = this.$screenState;
-            RouteParcel routeParcel = screenState.routeParcel;
+            RouteParcel routeParcel = screenState.stateHolder;
             // Default origin means no screen to return to, so navigation goes to the login
             // username step; other origins just close this screen.
             if (routeParcel.origin == RouteOrigin.DEFAULT) {
-                screenState.navController.g(new LoginUsername(true), new ModuleDefinitions(6));
+                screenState.navigator.g(new LoginUsername(true), new ModuleDefinitions(6));
             } else {
                 // Dismiss receives null, so it must accept a null argument.
                 screenState.onDismiss.invoke(null);

@@ -2,8 +2,6 @@ package app.permissions;
 
 import suspend.ContinuationImpl;
 
-import access.PermissionKind;
-
 /**
  * Continuation state of the suspending {@code PermissionViewModel.requestPermission} call.
  */
@@ -14,7 +12,7 @@ public final class PermissionContinuation extends ContinuationImpl {
     /**
      * Saved across suspension so the resumed call still knows which permission it was handling.
      */
-    public PermissionKind permissionType;
+    public Permission permissionType;
 
     public PermissionContinuation(PermissionViewModel viewModel, ContinuationImpl completion) {
         super(completion);
@@ -27,6 +25,6 @@ public final class PermissionContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so requestPermission takes its saved state here
         // instead of starting a new call; this is why the permission argument may be null.
         this.label |= Integer.MIN_VALUE;
-        return PermissionViewModel.requestPermission(this.viewModel, (PermissionKind)null, this);
+        return PermissionViewModel.requestPermission(this.viewModel, (Permission)null, this);
     }
 }

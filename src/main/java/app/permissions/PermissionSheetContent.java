@@ -51,7 +51,7 @@ public final class PermissionSheetContent implements Function2 {
             ScaffoldState state = this.state;
             Function0 onGrant = this.onGrant;
             Function0 onDeny = this.onDeny;
-            AppUiHelpers.BottomSheetList(permissions, state, onGrant, onDeny, composer, updatedFlags);
+            UiScreenSupport.PermissionSheet(permissions, state, onGrant, onDeny, composer, updatedFlags);
             return Unit.INSTANCE;
         }
         default: {

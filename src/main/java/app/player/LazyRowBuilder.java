@@ -11,7 +11,7 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 
 import app.course.content.LazyListContent;
-import lazylist.LazyRowScope;
+import lazylist.LazyListScope;
 
 import runtime.Unit;
 
@@ -33,9 +33,9 @@ public final class LazyRowBuilder implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        LazyRowScope lazyRowScope = (LazyRowScope) obj;
+        LazyListScope lazyRowScope = (LazyListScope) obj; // LazyRow's receiver is a LazyListScope
         Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
-        ((LazyListContent) lazyRowScope).items(this.items.size(), null, new ListGetLambda(20, this.items), new ComposableLambda(new LazyRowItemContent(this.items, this.selection, this.itemSpacing), true, -632812321));
+        lazyRowScope.items(this.items.size(), null, new ListGetLambda(20, this.items), new ComposableLambda(new LazyRowItemContent(this.items, this.selection, this.itemSpacing), true, -632812321));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyListIntervalContent;
 import lazy.LazyListScope;
 import lazylist.DataBinderDependencies;
 import lormerio.project.ui.GradesProjectNavigator;
@@ -81,7 +80,7 @@ public final class WelbeTraContentFactory implements Function1 {
                 TemplateTextBannerLayoutBinding binding = (TemplateTextBannerLayoutBinding)object0;
                 Intrinsics.checkNotNullParameter(binding, "$this$AndroidViewBinding");
                 Drawable coverDrawable = (Drawable)this.$coverDrawable.getValue();
-                View view = binding.root;
+                View view = binding.rootView;
                 // The drawable is set first; a non-null cover color then replaces it, so the color
                 // wins when both exist.
                 view.setBackground(coverDrawable);
@@ -171,7 +170,7 @@ public final class WelbeTraContentFactory implements Function1 {
                         int size = history.size();
                         ListGetLambda listGetLambda = new ListGetLambda(29, history);
                         ComposableLambda composableLambda = new ComposableLambda(new ActivityItemContent(8, history, navigator), true, -632812321);
-                        ((LazyListIntervalContent)lazyListScope).items(size, null, listGetLambda, composableLambda);
+                        lazyListScope.items(size, null, listGetLambda, composableLambda);
                     }
                     DataBinderDependencies.item$default(lazyListScope, null, ItemStyles.tertiaryStyle, 3);
                 }

@@ -65,6 +65,16 @@ public final class PreviewComposables implements b60.n_2 {
     public static final PreviewComposables LARGE_BUTTON_23 = new PreviewComposables(23);
     public static final PreviewComposables EMPTY_24 = new PreviewComposables(24);
     public static final PreviewComposables EMPTY_25 = new PreviewComposables(25);
+    // The names the ComposableSingletons holders (NavIcons, PreviewIcons, SettingIcons) read, one per constant by kind:
+    // icon previews are the IMAGE cases, text previews SECONDARY_TEXT, card previews TEXT_ICON_ROW, in index order.
+    public static final PreviewComposables iconPreviewA = IMAGE_0, iconPreviewB = IMAGE_1, iconPreviewD = IMAGE_8, iconPreviewE = IMAGE_11,
+            iconPreviewF = IMAGE_15, iconPreviewG = IMAGE_16, iconPreviewH = IMAGE_17, iconPreviewI = IMAGE_20;
+    public static final PreviewComposables textPreviewA = SECONDARY_TEXT_2, textPreviewB = SECONDARY_TEXT_3, textPreviewC = SECONDARY_TEXT_5,
+            textPreviewD = SECONDARY_TEXT_12, textPreviewE = SECONDARY_TEXT_13, textPreviewF = SECONDARY_TEXT_19, textPreviewG = SECONDARY_TEXT_21;
+    public static final PreviewComposables cardPreviewA = TEXT_ICON_ROW_4, cardPreviewC = TEXT_ICON_ROW_7, cardPreviewD = TEXT_ICON_ROW_9,
+            cardPreviewE = TEXT_ICON_ROW_10, cardPreviewF = TEXT_ICON_ROW_14, cardPreviewG = TEXT_ICON_ROW_18, cardPreviewH = TEXT_ICON_ROW_22;
+    public static final PreviewComposables emptyPreviewA = EMPTY_6, emptyPreviewB = EMPTY_24, emptyPreviewC = EMPTY_25;
+    public static final PreviewComposables loadingPreview = LARGE_BUTTON_23;
     /**
      * Selects the branch in invoke; any value above 24 falls through to the default, which draws
      * nothing.

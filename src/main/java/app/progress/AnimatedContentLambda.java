@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 import app.course.ui.DisciplineCallbackLambda;
 import app.splash.navigation.SplashNavigator;
 import app.splash2.SplashState;
-import app.util.KFunction;
+import kotlin.reflect.KFunction;
 import functions.Function0;
 import functions.Function3;
 import intrinsics.Intrinsics;
@@ -95,7 +95,7 @@ public final class AnimatedContentLambda implements Function3 {
                 SplashScreen.Content(state, onClickLogo, onClickUpdateNow, composerImpl, 8);
                 break;
             case 1:
-                SplashScreenKt.SplashUpdateCard(state, onClickLogo, onClickUpdateNow, composerImpl, 8);
+                SplashScreenKt.SplashScreenContent(state, onClickLogo, onClickUpdateNow, composerImpl, 8);
                 break;
             default:
                 UpdateBannerKt.UpdateBannerContent(state, onClickLogo, onClickUpdateNow, composerImpl, 8);

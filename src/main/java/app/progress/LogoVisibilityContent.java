@@ -10,7 +10,6 @@ import intrinsics.Intrinsics;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import theme.DesignColorScheme;
 import theme.DesignSystemLocals;
 import coroutine.ModifierCompanion;
 
@@ -36,7 +35,7 @@ public final class LogoVisibilityContent implements Function3 {
             // This inner group is opened only on the dark branch, so it must be closed inside that
             // branch to keep groups balanced.
             composerImpl.startReplaceGroup(251040060);
-            j = ((DesignColorScheme) composerImpl.consume(DesignSystemLocals.colorScheme)).material.surface;
+            j = ((L0.ColorScheme) composerImpl.consume(DesignSystemLocals.colorScheme)).surface;
             composerImpl.end(false);
         }
         composerImpl.end(false);

@@ -46,7 +46,7 @@ public final class SplashLaunchContinuation extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         SplashNavigator splashNavigator = this.navigator;
         splashNavigator.getClass();
-        int stability = SplashActivity.stability;
+        int defaultResult = SplashActivity.DEFAULT_RESULT;
         SplashActivity activity = splashNavigator.activity;
         // The true argument is passed to checkForUpdate along with the activity itself.
         activity.getViewModel().checkForUpdate(activity, true);

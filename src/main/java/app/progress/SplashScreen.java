@@ -1,13 +1,9 @@
 package app.progress;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import animation.EnterTransition;
-import animation.EnterTransitions;
 import app.compose12.ComposableCacheKt;
 import app.compose12.ComposableLambda;
 import app.contract.screen.ContractScreensKt;
@@ -19,13 +15,17 @@ import app.ui.content3.InvokeDelegate;
 import app.ui.panel.PanelWideContent;
 import app.ui.tokens2.Dimens;
 import binding.DataBinderDependencies;
-import com.google.android.gms.internal.measurement.CompositeKeyHashes;
+import com.google.android.gms.internal.measurement.D0;
 import functions.Function0;
 import functions.Function2;
-import graphics.RectangleShapeKt;
+import graphics.Shapes;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
+import app.messaging.ThemeColors;
+import tokens.ThemeLocals;
+import transitions.EnterTransition;
+import transitions.EnterTransitions;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -73,9 +73,9 @@ public abstract class SplashScreen {
         } else if (!state.isProcessingReturn) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            ColorScheme colorScheme = ContractScreensKt.currentColors(composerImpl2).material;
-            Shape rectangleShape = RectangleShapeKt.RectangleShape;
-            Modifier background = FoundationModifiers.background(fillMaxSize, colorScheme.background, rectangleShape);
+            ColorScheme colorScheme = ((ThemeColors) composerImpl2.consume(ThemeLocals.LocalColors)).scheme;
+            Shape rectangleShape = Shapes.RECTANGLE;
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, colorScheme.background, rectangleShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TOP_START, false);
             int compoundKeyHash = composerImpl2.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
@@ -98,12 +98,12 @@ public abstract class SplashScreen {
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids extra writes.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
-                CompositeKeyHashes.setCompositeKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setCompoundHash);
+                D0.v(compoundKeyHash, composerImpl2, compoundKeyHash, setCompoundHash);
             }
             ComposeNodeKey setModifier = ComposeNodeApplier.SET_MODIFIER;
             ChangedBitsUtil.set(composerImpl2, setModifier, materialized);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier align = boxScope.align(companion, Alignment.CENTER);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Modifier align = boxScope.a(companion, Alignment.CENTER);
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.CENTER, centerHorizontally, composerImpl2, 54);
             int compoundKeyHash2 = composerImpl2.compoundKeyHash;
@@ -118,7 +118,7 @@ public abstract class SplashScreen {
             ChangedBitsUtil.set(composerImpl2, setMeasurePolicy, columnPolicy);
             ChangedBitsUtil.set(composerImpl2, setLocalMap, localMap2);
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash2)) {
-                CompositeKeyHashes.setCompositeKeyHash(compoundKeyHash2, composerImpl2, compoundKeyHash2, setCompoundHash);
+                D0.v(compoundKeyHash2, composerImpl2, compoundKeyHash2, setCompoundHash);
             }
             ChangedBitsUtil.set(composerImpl2, setModifier, materialize2);
             Modifier align2 = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -133,11 +133,11 @@ public abstract class SplashScreen {
             }
             Function0 onClick = (Function0) it;
             composerImpl2.end(false);
-            Modifier modifier = FoundationModifiers.clickable(7, align2, onClick, null, false);
+            Modifier modifier = androidx.compose.foundation.a_2.e(7, align2, onClick, null, false);
             PanelWideContent.Content(modifier, composerImpl2, 6);
             // Closes the column node; the box node stays open while the bottom prompt is added.
             composerImpl2.end(true);
-            Modifier align3 = boxScope.align(companion, Alignment.BOTTOM_CENTER);
+            Modifier align3 = boxScope.a(companion, Alignment.BOTTOM_CENTER);
             ContractScreensKt.currentDimens(composerImpl2).getClass();
             float horizontalPadding = Dimens.horizontalPadding;
             DataBinderDependencies.bind(composerImpl2, composerImpl2);

@@ -186,7 +186,7 @@ public abstract class SplashScreenKt {
 
     /**
      * This draws the logo and the bottom area inside a full-size box. Everything below the box is
-     * left out while state.contentHidden is set.
+     * left out while state.isProcessingReturn is set.
      */
     public static final void SplashScreenContent(SplashState state, Function0 onClickLogo, Function0 onClickUpdateNow, Composer composer, int changedBits) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -234,7 +234,7 @@ public abstract class SplashScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeRuntime.set(composerImpl, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // This replace group wraps the contentHidden branch, so the children that appear or
+            // This replace group wraps the isProcessingReturn branch, so the children that appear or
             // disappear have their own group.
             composerImpl.startReplaceGroup(1398871704);
             if (!state.isProcessingReturn) {
@@ -279,7 +279,7 @@ public abstract class SplashScreenKt {
                 ComposerSupport.sync(composerImpl, composerImpl);
                 float bottomPadding = Dimensions.bottomPadding;
                 Modifier paddedDefault = androidx.compose.foundation.layout.a_2.r(defaultModifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2);
-                // Only one of the two bottom contents is visible, depending on whether an update is required
+                // Only one of the two bottom contents is visible, depending on whether the user declined the update
                 androidx.compose.animation.b_2.e(!state.userDeniedUpdate, paddedDefault, null, null, null, SplashComposables.logoComposable, composerImpl, 196608, 28);
                 Modifier buttonModifier = boxScope.a(modifierCompanion, bottomCenter);
                 composerImpl.consume(ThemeLocals.LocalSpacing).getClass();

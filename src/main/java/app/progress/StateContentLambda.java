@@ -8,8 +8,8 @@ import runtime.ChangedBitsUtil;
 import runtime.Composer;
 
 /**
- * Restart block for the content composables; kind 0 re-runs SplashScreen.Content and any other
- * kind re-runs UpdateBannerContent.
+ * Restart block for the content composables; kind 0 re-runs SplashScreen.Content, kind 2
+ * SplashScreenKt.SplashScreenContent and any other kind re-runs UpdateBannerContent.
  */
 public final class StateContentLambda implements Function2 {
     public final int kind;
@@ -41,6 +41,9 @@ public final class StateContentLambda implements Function2 {
                 // in here.
                 int changedFlags = ChangedBitsUtil.updateChangedFlags(9);
                 SplashScreen.Content(state, onClickLogo, onClickUpdateNow, composer, changedFlags);
+                return Unit.INSTANCE;
+            case 2:
+                SplashScreenKt.SplashScreenContent(this.state, this.onClickLogo, this.onClickUpdateNow, composer, ChangedBitsUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 SplashState state2 = this.state;

@@ -2,7 +2,6 @@ package app.progress;
 
 import text.TextStyle;
 
-import material.ComposerEnds;
 import material.Typography;
 import material.TypographyLocals;
 
@@ -44,10 +43,9 @@ import app.home.HomeViewModel;
 import app.splash.navigation.SplashNavigator;
 import app.splash2.SplashState;
 
-import buttons.UpdateButtonContent;
+import app.data.task.ComposeLambda;
 import blocks.LayerBlock;
-import images.ImageKt;
-import icons.TintedIcon;
+import icons.IconImages;
 import colors.AppColors;
 import label.TextKt;
 import style.TextAlign;
@@ -70,10 +68,8 @@ import functions.Function2;
 import app.compose12.ComposableCacheKt;
 import app.compose12.ComposableLambda;
 
-import lifecycle.FlowStateKt;
+import lifecycle.flow.FlowStateCollector;
 
-import measure.ContentScale;
-import measure.ContentScales;
 import measure.MeasurePolicy;
 
 import node.ComposeNodeFactory;
@@ -104,9 +100,9 @@ public abstract class UpdateBannerKt {
                 visibleState = ComposeRuntime.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(visibleState);
             }
-            MutableState visible = (SnapshotState) visibleState;
+            MutableState visible = (MutableState) visibleState;
             composerImpl.end(false);
-            SplashState splashState = (SplashState) FlowStateKt.collectAsState(viewModel.state, composerImpl, 0).getValue();
+            SplashState splashState = (SplashState) FlowStateCollector.collectAsState(viewModel.state, composerImpl, 0).getValue();
             EnterTransition fadeIn = EnterTransitions.fadeIn(null, 0.0F, 1);
             EnterTransition scaleIn = EnterTransitions.scaleIn(null, 0.0F, 5);
             Unit unit = Unit.INSTANCE;
@@ -128,18 +124,18 @@ public abstract class UpdateBannerKt {
             boolean invalid = eventsBits == 32 | composerImpl.changed(viewModel);
             Object stateEffect = composerImpl.rememberedValue();
             if (invalid || stateEffect == empty) {
-                stateEffect = new UpdateStateEffect(viewModel, events, null);
+                stateEffect = new ThirdCollectLambda(viewModel, events, null);
                 composerImpl.updateRememberedValue(stateEffect);
             }
             Function2 stateBlock = (Function2) stateEffect;
             composerImpl.end(false);
             ComposeRuntime.launchedEffect(composerImpl, stateBlock, unit);
             androidx.compose.animation.b_2.e((Boolean) visible.getValue(), null, fadeIn.plus(scaleIn), null, null,
-                    ComposableCacheKt.rememberComposableLambda(548164789, new SplashContentLambda(splashState, events, 2), composerImpl), composerImpl, 196992, 26);
+                    ComposableCacheKt.rememberComposableLambda(548164789, new AnimatedContentLambda(splashState, events, 2), composerImpl), composerImpl, 196992, 26);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartBlock(viewModel, events, changedBits, 2);
+            scope.block = new ScreenLambda(viewModel, events, changedBits, 2);
         }
     }
     public static final void UpdateBannerContent(SplashState state, Function0 onClickLogo, Function0 onClickUpdateNow, Composer composer, int changedBits) {
@@ -153,7 +149,7 @@ public abstract class UpdateBannerKt {
         int dirty = changedBits | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(onClickLogo) ? 32 : 16) | (composerImpl.changed(onClickUpdateNow) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-        } else if (!state.contentHidden) {
+        } else if (!state.isProcessingReturn) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             BiasAlignment topStart = Alignment.topStart;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
@@ -179,7 +175,7 @@ public abstract class UpdateBannerKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeRuntime.set(composerImpl, setModifier, materialized);
             Painter backgroundPainter = PainterResources.painterResource(2131231581, composerImpl, 0);
-            ContentScale contentScale = ContentScales.crop;
+            x1.o_2 contentScale = x1.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composerImpl.startReplaceGroup(1849434622);
             // The layer block is remembered once with no keys, because it captures nothing from
@@ -203,7 +199,7 @@ public abstract class UpdateBannerKt {
             }
             Function0 onLogoClick = (Function0) logoClick;
             composerImpl.end(false);
-            ImageKt.Image(backgroundPainter, null, androidx.compose.foundation.a_2.e(7, layered, onLogoClick, null, false), null, contentScale, 0.0F, null, composerImpl,
+            Ox.e_2.o(backgroundPainter, null, androidx.compose.foundation.a_2.e(7, layered, onLogoClick, null, false), null, contentScale, 0.0F, null, composerImpl,
                     24624, 104);
             composerImpl.startReplaceGroup(296727863);
             CompositionLocal localSpacing = ThemeLocals.LocalSpacing;
@@ -231,7 +227,7 @@ public abstract class UpdateBannerKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.d(boxScope.a(modifierCompanion, Alignment.topCenter), 1.0F);
             long contentColor = AppColors.contentLight;
-            TintedIcon.Icon(iconModifier, contentColor, 2131231584, composerImpl, 0, 8);
+            IconImages.TintedIcon(iconModifier, contentColor, 2131231584, composerImpl, 0, 8);
             Modifier bottomModifier = boxScope.a(modifierCompanion, Alignment.bottomCenter);
             composerImpl.startReplaceGroup(296727863);
             Spacing bottomSpacing = (Spacing) composerImpl.consume(localSpacing);
@@ -260,15 +256,15 @@ public abstract class UpdateBannerKt {
             TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).body, contentColor, 0L, FontWeight.Bold, null, null, 0L, null, 0, 0L, null, null, 16777210);
             TextKt.Text(StringResources.stringResource(composerImpl, 2132020746), androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0L, 0L, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65020);
-            ComposableLambda updateButton = ComposableCacheKt.rememberComposableLambda(-538616356, new UpdateButtonContent(18, onClickUpdateNow), composerImpl);
-            // The update button appears inside the column only while state.updateRequired is true.
-            androidx.compose.animation.b_2.c(columnScope, state.updateRequired, null, null, null, null, updateButton, composerImpl, 1572870, 30);
+            ComposableLambda updateButton = ComposableCacheKt.rememberComposableLambda(-538616356, new ComposeLambda(18, onClickUpdateNow), composerImpl);
+            // The update button appears inside the column only while state.userDeniedUpdate is true.
+            androidx.compose.animation.b_2.c(columnScope, state.userDeniedUpdate, null, null, null, null, updateButton, composerImpl, 1572870, 30);
             // Closes the column and both boxes
-            ComposerEnds.endNodes(composerImpl, true, true, true);
+            L0.S4_2.p(composerImpl, true, true, true);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartBlock(state, onClickLogo, onClickUpdateNow, changedBits, 1);
+            scope.block = new StateContentLambda(state, onClickLogo, onClickUpdateNow, changedBits, 1);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.progress3;
 
 import actions.DefaultCallbacks;
 
-import app.material.defaults.BorderDefaults;
+import app.material.defaults.SliderDefaults;
 import app.ui.buttons.ButtonBorder;
 
 import coroutine.ModifierCompanion;
@@ -23,7 +23,7 @@ public abstract class SofiaProgressToastFactory {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-44466452);
         ModifierCompanion modifier =  ModifierCompanion.INSTANCE;
-        ButtonBorder defaultBorder = BorderDefaults.borderStroke(0.0f, 15, 0L, composerImpl);
+        ButtonBorder defaultBorder = SliderDefaults.borderStroke(0.0f, 15, 0L, composerImpl);
         long secondColor = defaultBorder.secondColor;
         long thirdColor = defaultBorder.thirdColor;
         long firstColor = defaultBorder.firstColor;

@@ -1,6 +1,5 @@
 package app.sampling;
 
-import app.match.RuleMatcher;
 
 import app.trace.TraceSpan;
 
@@ -27,7 +26,7 @@ public final class RuleSampler implements Sampler {
     /**
      * A second rule for the same tag replaces the first.
      */
-    public final void addRule(String tag, RuleMatcher matcher) {
+    public final void addRule(String tag, Pattern matcher) {
         this.rules.put(tag, matcher);
     }
 

@@ -3,6 +3,7 @@ package app.savedstate;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View.BaseSavedState;
 
 import androidx.collection.SimpleArrayMap;
 

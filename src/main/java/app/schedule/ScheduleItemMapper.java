@@ -16,7 +16,7 @@ import live.ui.LiveUiModel;
 
 import app.collections.CollectionMappingKt;
 
-import app.datetime.TimeZone;
+import zone.ZoneId;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class ScheduleItemMapper implements BiAction {
         Intrinsics.checkNotNullParameter(fromObject, "fromObject");
         // Both dates are formatted in the system time zone read here, so the start and end always
         // use the same zone.
-        TimeZone timeZone = DateTimeDefaults.systemZone;
+        ZoneId timeZone = DateTimeDefaults.systemZone;
         // The status goes through the converter, so an event whose status ordinal is not 0 or 1
         // makes the whole mapping throw.
         return new LiveUiModel(fromObject.id, fromObject.title, fromObject.description, ScreenComposables.formatDate(fromObject.startDateTime, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone), ScreenComposables.formatDate(fromObject.endDateTime, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone), fromObject.channelId, (LiveStatus) this.statusConverter.combine(fromObject.status, null), fromObject.teacherName, fromObject.mediaId, fromObject.thumbnail, fromObject.eventId);

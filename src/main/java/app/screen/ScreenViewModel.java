@@ -2,7 +2,7 @@ package app.screen;
 
 import app.course8.CourseHolder;
 import app.coursehome.CourseHomeArgs;
-import app.status.LoadStatus;
+import status.LoadStatus;
 import app.dallera.state.DalleRaActivityUIState;
 import app.viewmodel2.BaseViewModel;
 import runtime.BooleanState;

@@ -28,7 +28,7 @@ import kt.internal.Intrinsics;
 
 import coroutine.ModifierCompanion;
 
-import app.attendance.model.AttendanceSummaryUi;
+import app.discipline.summary.AttendanceSummaryUi;
 
 import app.discipline.attendance.DisciplineAttendanceState;
 

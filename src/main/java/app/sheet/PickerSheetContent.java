@@ -66,7 +66,7 @@ public final class PickerSheetContent implements Function2 {
                     composerImpl2.endGroup(false);
                     // The first argument runs onConfirm and then dismisses; the second only
                     // dismisses.
-                    AppUtils.ConfirmationDialog(pickerDismissAction, (Function0) rememberedValue2, composerImpl2, 0);
+                    AppUtils.confirmationDialog(pickerDismissAction::invoke, ((Function0) rememberedValue2)::invoke, (app.coil.decode.Composer) composerImpl2, 0);
                 }
                 return unit;
             default:

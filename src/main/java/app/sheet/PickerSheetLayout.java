@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
 import functions.Function2;
 import functions.Function0;
 
-import app.ui.compose28.ComposeUiKt;
+import app.util2.AppUtils;
 
 import theme.AppThemeProvider;
 
@@ -65,7 +65,7 @@ public final class PickerSheetLayout implements Function2 {
                     }
                     composerImpl2.endGroup(false);
                     // The first callback dismisses and then confirms; the second only dismisses.
-                    ComposeUiKt.ConfirmDialog(pickerConfirmAction, (Function0) rememberedValue2, composerImpl2, 0);
+                    AppUtils.confirmationDialog(pickerConfirmAction::invoke, ((Function0) rememberedValue2)::invoke, (app.coil.decode.Composer) composerImpl2, 0);
                 }
                 return unit;
             default:

@@ -2,7 +2,7 @@ package app.state9;
 
 import app.data.flow2.StorageBundle;
 
-import app.data.flow2.StorageSource;
+import app.data.flow.FlowSource;
 
 /**
  * Keeps only the storage bundle; the storage source argument is accepted but not stored.
@@ -10,7 +10,7 @@ import app.data.flow2.StorageSource;
 public final class ViewStateHolder {
     public final StorageBundle state;
 
-    public ViewStateHolder(StorageSource storageSource, StorageBundle storageBundle) {
+    public ViewStateHolder(FlowSource storageSource, StorageBundle storageBundle) {
         this.state = storageBundle;
     }
 }

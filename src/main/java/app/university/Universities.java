@@ -5,6 +5,9 @@ package app.university;
  */
 public abstract class Universities {
 
+    /** The EDU default that current starts at (StateViewModel seeds its login feedback state with it). */
+    public static final University DEFAULT;
+
     public static final University PARTNER;
 
     public static University current;
@@ -13,6 +16,7 @@ public abstract class Universities {
         University defaultUniversity = new University(AvaApplicationType.EDU, "Northfield");
         PARTNER = new University(AvaApplicationType.ANHANGUERA, "Riverside");
         // Current starts as the EDU default, not the partner; reassigning it is not synchronized.
+        DEFAULT = defaultUniversity;
         current = defaultUniversity;
     }
 }

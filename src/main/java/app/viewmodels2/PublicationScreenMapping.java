@@ -1,6 +1,6 @@
 package app.viewmodels2;
 
-import app.navigation.Screen;
+import destination.LessonDestination;
 
 public abstract class PublicationScreenMapping {
     // Switch table indexed by the ordinal of each Screen constant.
@@ -9,9 +9,9 @@ public abstract class PublicationScreenMapping {
     static {
         // Every slot starts at zero, so only PUBLICATION_SCREEN maps to a non-zero case; other
         // screens fall to the default branch.
-        int[] table = new int[Screen.values().length];
+        int[] table = new int[LessonDestination.values().length];
         try {
-            table[Screen.PUBLICATION_SCREEN.ordinal()] = 1;
+            table[LessonDestination.PUBLICATION_SCREEN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$navigation$Screen = table;

@@ -1,14 +1,14 @@
 package app.wrapper3;
 
-import authadapters.AuthenticationAdapters;
+import sofia.dao.SofiaAuthenticationAdapters;
 
 /**
  * Holds the authentication adapters as a single delegate.
  */
 public final class ModelWrapper {
-    public final AuthenticationAdapters delegate;
+    public final SofiaAuthenticationAdapters delegate;
 
-    public ModelWrapper(AuthenticationAdapters authenticationAdapters) {
+    public ModelWrapper(SofiaAuthenticationAdapters authenticationAdapters) {
         this.delegate = authenticationAdapters;
     }
 }

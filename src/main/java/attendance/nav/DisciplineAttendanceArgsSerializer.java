@@ -12,10 +12,10 @@ import plugin.StringSerializer;
 
 import checks.Intrinsics;
 
-import app.codec.PrimitiveReader;
-import app.codec.PrimitiveWriter;
-import app.codec.ValueReader;
-import app.codec.ValueWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Discipline, which has one required string element, disciplineId, at index 0.
@@ -46,9 +46,9 @@ public final class DisciplineAttendanceArgsSerializer implements
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        PrimitiveReader primitiveReader = decoder.openPrimitives(
+        CompositeDecoder primitiveReader = decoder.beginStructure(
                 descriptor2
         );
 
@@ -58,7 +58,7 @@ public final class DisciplineAttendanceArgsSerializer implements
         // -1 without that bit, i stays 0 and the Discipline constructor throws.
         int i = 0;
         while (bl) {
-            int elementIndex = primitiveReader.readSize(
+            int elementIndex = primitiveReader.decodeElementIndex(
                     descriptor2
             );
             if (elementIndex == -1) {
@@ -68,14 +68,14 @@ public final class DisciplineAttendanceArgsSerializer implements
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                disciplineId = primitiveReader.readString(
+                disciplineId = primitiveReader.decodeStringElement(
                         descriptor2, 0
                 );
                 i = 1;
             }
         }
-        // Runs once after the loop, pairing with openPrimitives above.
-        primitiveReader.skipValue(
+        // Runs once after the loop, pairing with beginStructure above.
+        primitiveReader.endStructure(
                 descriptor2
         );
         return new Discipline(i, disciplineId);
@@ -87,19 +87,19 @@ public final class DisciplineAttendanceArgsSerializer implements
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object o2) {
+    public final void serialize(Encoder encoder, Object o2) {
         Discipline value = (Discipline) o2;
         // A null value throws before anything is written.
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        PrimitiveWriter primitiveWriter = encoder.openPrimitives(
+        CompositeEncoder primitiveWriter = encoder.beginStructure(
                 descriptor2
         );
-        primitiveWriter.writeString(
+        primitiveWriter.encodeStringElement(
                 descriptor2, 0, value.disciplineId
         );
-        // Runs after the only element is written, pairing with openPrimitives above.
-        primitiveWriter.writeDefault(
+        // Runs after the only element is written, pairing with beginStructure above.
+        primitiveWriter.endStructure(
                 descriptor2
         );
     }

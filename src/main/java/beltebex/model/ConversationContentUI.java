@@ -4,10 +4,10 @@ import N70.A_2;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import LT.Agent;
-import LT.ConversationStatus;
-import LT.ReadStatus;
-import LT.ServiceModeLegacy;
+import app.legacy.SenderType;
+import app.legacy.StateLegacy;
+import app.legacy.ReadStatus;
+import app.legacy.ServiceModeLegacy;
 
 import syvadex.HashCombiner;
 
@@ -23,7 +23,7 @@ public final class ConversationContentUI {
     public final String id;
     public final String objectValue;
     public final String classValue;
-    public final ConversationStatus status;
+    public final StateLegacy status;
     public final A_2 creationDateTime;
     public final String dateForDisplay;
     public final String updateDateTime;
@@ -32,7 +32,7 @@ public final class ConversationContentUI {
     public final String subjectName;
     public final String courseEnrollmentID;
     public final String conversationId;
-    public final Agent agent;
+    public final SenderType agent;
     public final String preview;
     public final boolean isMessageLessThan48Hours;
     public final boolean isMessageMoreThan48Hours;
@@ -40,7 +40,7 @@ public final class ConversationContentUI {
     public final String lessonOrder;
     public final String quareTecOrder;
 
-    public ConversationContentUI(int closureRatingEvaluation, ReadStatus readStatus, ServiceModeLegacy conversationType, String id, String objectValue, String classValue, ConversationStatus status, A_2 creationDateTime, String dateForDisplay, String updateDateTime, boolean hasNewMessage, String subjectEnrollmentID, String subjectName, String courseEnrollmentID, String conversationId, Agent agent, String preview, boolean isMessageLessThan48Hours, boolean isMessageMoreThan48Hours, String lessonName, String lessonOrder, String quareTecOrder) {
+    public ConversationContentUI(int closureRatingEvaluation, ReadStatus readStatus, ServiceModeLegacy conversationType, String id, String objectValue, String classValue, StateLegacy status, A_2 creationDateTime, String dateForDisplay, String updateDateTime, boolean hasNewMessage, String subjectEnrollmentID, String subjectName, String courseEnrollmentID, String conversationId, SenderType agent, String preview, boolean isMessageLessThan48Hours, boolean isMessageMoreThan48Hours, String lessonName, String lessonOrder, String quareTecOrder) {
         // Only conversationType, status and agent are checked against null here; every other
         // reference field may be null.
         Intrinsics.f(conversationType, "conversationType");

@@ -2,7 +2,7 @@ package beltebex.model;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import LT.MessageType;
+import app.legacy.FeedbackKindLegacy;
 
 import syvadex.HashCombiner;
 
@@ -23,12 +23,12 @@ public final class InputConversationMessageUI {
     public final String subjectID;
     public final String teachingObject;
     public final String teachingObjectID;
-    public final MessageType type;
+    public final FeedbackKindLegacy type;
     public final String lessonOrder;
     public final String quareTecOrder;
     public final String lessonName;
 
-    public InputConversationMessageUI(String classDescription, String classID, String courseEnrollmentID, String courseDescription, String fileToken, String message, String subjectEnrollmentID, String subjectName, String subjectID, String teachingObject, String teachingObjectID, MessageType type, String lessonOrder, String quareTecOrder, String lessonName) {
+    public InputConversationMessageUI(String classDescription, String classID, String courseEnrollmentID, String courseDescription, String fileToken, String message, String subjectEnrollmentID, String subjectName, String subjectID, String teachingObject, String teachingObjectID, FeedbackKindLegacy type, String lessonOrder, String quareTecOrder, String lessonName) {
         Intrinsics.f(courseEnrollmentID, "courseEnrollmentID");
         Intrinsics.f(type, "type");
         this.classDescription = classDescription;

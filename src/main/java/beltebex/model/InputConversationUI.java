@@ -1,7 +1,7 @@
 package beltebex.model;
 
-import LT.ServiceModeLegacy;
-import LT.TutorRoleLegacy;
+import app.legacy.ServiceModeLegacy;
+import model.TutorRoleLegacy;
 
 import syvadex.HashCombiner;
 

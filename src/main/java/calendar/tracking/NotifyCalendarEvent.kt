@@ -1,9 +1,10 @@
 package calendar.tracking
 
+import app.calendar.details.AcademicCalendarEventDetailsState
 import app.graphics.matrix.loadStringResource
 
-private suspend fun StatusViewModel.`NotifyCalendarEvent`() {
-    val uiData = uiState.value
+suspend fun StatusViewModel.`NotifyCalendarEvent`() {
+    val uiData = uiStateFlow.value as AcademicCalendarEventDetailsState
     // No event in the UI state means nothing is tracked.
     val calendarEvent = uiData.academicCalendarEventUI ?: return
 
@@ -11,7 +12,7 @@ private suspend fun StatusViewModel.`NotifyCalendarEvent`() {
     // Reports the notification edit permission as "On" or "Off", not whether a notification
     // exists.
     val status = if (isEnabled) "On" else "Off"
-    val category = loadStringResource(calendarEvent.category.stringResource)
+    val category = loadStringResource(calendarEvent.category.label)
 
     val analyticsParams = mapOf(
         "event_label" to calendarEvent.title,
@@ -19,5 +20,5 @@ private suspend fun StatusViewModel.`NotifyCalendarEvent`() {
         "event_category" to category
     )
 
-    launchRequest("int_calendario_notificar_evento", analyticsParams)
+    StatusViewModel.posUpdate(this, "int_calendario_notificar_evento", analyticsParams)
 }

@@ -8,14 +8,14 @@ import app.batch.EventBatcher;
 import app.calendar.details.AcademicCalendarEventDetailsState;
 
 import app.flow2.FlowFactory;
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow2.MutableStateFlow;
-import flow.SharedFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import channels.BufferOverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import app.ui.compose14.ComposeHelpers;
+import Od.j;
 
 import coroutines.CoroutineBuildersKt;
 
@@ -55,12 +55,12 @@ public final class StatusViewModel extends ViewModel {
         this.mutableUiStateFlow = mutableStateFlow;
         // Exposes the mutable state through the view model scope, starting from a fresh default
         // state.
-        this.uiStateFlow = ComposeHelpers.createStateFlow(mutableStateFlow, ViewModelKt.getViewModelScope(this), new AcademicCalendarEventDetailsState(), null, 12);
+        this.uiStateFlow = j.T(mutableStateFlow, ViewModelKt.getViewModelScope(this), new AcademicCalendarEventDetailsState(), null, 12);
         // No replay and a buffer of one; when full the oldest event is dropped, so emitters never
         // suspend.
-        MutableSharedFlow mutableSharedFlow = FlowFactory.createSharedFlow(0, 1, BufferOverflowPolicy.DROP_OLDEST);
+        MutableSharedFlow mutableSharedFlow = new D70.m0_2(0, 1, BufferOverflow.DROP_OLDEST);
         this.mutableAnalyticsEventFlow = mutableSharedFlow;
-        this.analyticsEventFlow = new SharedFlow(mutableSharedFlow);
+        this.analyticsEventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(mutableSharedFlow);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class StatusViewModel extends ViewModel {
      */
     public static final void posUpdate(StatusViewModel statusViewModel, String str, Map map) {
         statusViewModel.getClass();
-        CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(statusViewModel), null, null, new SendEventWithParams(statusViewModel, str, map, null), 3);
+        A70.G_2.B(ViewModelKt.getViewModelScope(statusViewModel), null, null, new SendEventWithParams(statusViewModel, str, map, null), 3);
     }
 
     public final void updateLoading(SyncStatus syncStatus) {

@@ -2,15 +2,15 @@ package calendar.tracking
 
 import app.batch.AnalyticsEvent
 
-private suspend fun StatusViewModel.`TrackEventDetails`() {
+suspend fun StatusViewModel.`TrackEventDetails`() {
     // Without an event name from the error mapper, neither the user id nor the entry is set.
     val eventName = errorMapper?.eventName ?: return
 
-    dispatcher.userId = eventName
-    dispatcher.addEntry(
+    analyticsEventHandler.userId = eventName
+    analyticsEventHandler.addEntry(
         AnalyticsEvent(
-            name = "int_calendario_detalhe_evento",
-            params = emptyMap(),
+            "int_calendario_detalhe_evento",
+            emptyMap<String, Any?>(),
         )
     )
 }

@@ -15,7 +15,6 @@ import app.resources.loader.SetFactory;
 
 import app.compose10.ComposableHelpers;
 
-import mapping.AudioAssetEntityInfo;
 
 import app.assignments2.Assignment;
 import app.assignments2.AssignmentKind;
@@ -114,9 +113,11 @@ public final class DisciplineAssignmentProperties {
                 semestralConfigs.add(obj);
             }
         }
-        // Returns the first SEMESTRAL_EXAM_ONLINE config after sorting with that comparator, or
-        // null when there is none.
-        return (DisciplineAssignmentConfig) ListUtils.firstOrNull(ListUtils.sortedWith(new AudioAssetEntityInfo(9), semestralConfigs));
+        // Returns the first SEMESTRAL_EXAM_ONLINE config after sorting by start date (earliest
+        // first, a missing date before any date), or null when there is none.
+        java.util.Comparator<DisciplineAssignmentConfig> byStartDate = (a, b) ->
+                kotlin.comparisons.ComparisonsKt.compareValues(a.assignmentStartDate, b.assignmentStartDate);
+        return (DisciplineAssignmentConfig) ListUtils.firstOrNull(ListUtils.sortedWith(byStartDate, semestralConfigs));
     }
 
     public final boolean isExamPeriodActive() {

@@ -14,7 +14,7 @@ import app.flow2.FlowCollector;
 
 import app.graphql4.GetRoutineProgressData;
 import app.graphql4.GetDalleRaHistoryField;
-import app.graphql.GetStudyRoutinesHistoryByFilterData;
+import app.graphql4.GetDalleRaHistoryRootData;
 
 import app.mapping3.CountersToEntityMapper;
 import app.mapping3.ProfileToEntityMapper;
@@ -34,10 +34,10 @@ import java.util.List;
  */
 public final class DalleRaFlowCollector implements FlowCollector {
     public final int kind;
-    public final FlowCollector downstream;
+    public final kotlinx.coroutines.flow.FlowCollector downstream;
     public final DalleRaCompletionUseCase useCase;
 
-    public DalleRaFlowCollector(DalleRaCompletionUseCase dalleRaCompletionUseCase, FlowCollector flowCollector, int i) {
+    public DalleRaFlowCollector(DalleRaCompletionUseCase dalleRaCompletionUseCase, kotlinx.coroutines.flow.FlowCollector flowCollector, int i) {
         this.kind = i;
         this.useCase = dalleRaCompletionUseCase;
         this.downstream = flowCollector;
@@ -49,18 +49,18 @@ public final class DalleRaFlowCollector implements FlowCollector {
      */
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
-        FlowCollector flowCollector = this.downstream;
+        kotlinx.coroutines.flow.FlowCollector flowCollector = this.downstream;
         DalleRaCompletionUseCase dalleRaCompletionUseCase = this.useCase;
         switch (i) {
             case 0:
                 ResultWrapper resultWrapper = (ResultWrapper) obj;
                 // A result with an error never reaches downstream, and null data emits nothing
                 // without failing.
-                if (!resultWrapper.hasError()) {
+                if (!resultWrapper.hasErrors()) {
                     GetRoutineProgressData getRoutineProgressData = (GetRoutineProgressData) resultWrapper.data;
                     if (getRoutineProgressData != null) {
                         ProfileToEntityMapper profileToEntityMapper = dalleRaCompletionUseCase.progressRepository;
-                        DalleRaHistory dalleRaHistory = (DalleRaHistory) profileToEntityMapper.map(getRoutineProgressData.routineProgress.fragments.progressFields, null);
+                        DalleRaHistory dalleRaHistory = (DalleRaHistory) profileToEntityMapper.accept(getRoutineProgressData.routineProgress.fragments.dalleRaFields, null);
                         Object emit = flowCollector.emit(dalleRaHistory, continuation);
                         if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return emit;
@@ -75,10 +75,10 @@ public final class DalleRaFlowCollector implements FlowCollector {
                 break;
             default:
                 ResultWrapper resultWrapper2 = (ResultWrapper) obj;
-                if (!resultWrapper2.hasError()) {
-                    GetStudyRoutinesHistoryByFilterData historyData = (GetStudyRoutinesHistoryByFilterData) resultWrapper2.data;
+                if (!resultWrapper2.hasErrors()) {
+                    GetDalleRaHistoryRootData historyData = (GetDalleRaHistoryRootData) resultWrapper2.data;
                     if (historyData != null) {
-                        List<GetDalleRaHistoryField> list = historyData.history;
+                        List<GetDalleRaHistoryField> list = historyData.getDalleRaHistory;
                         // A null history list emits nothing, but an empty list still emits an
                         // empty mapped list.
                         if (list != null) {
@@ -86,7 +86,7 @@ public final class DalleRaFlowCollector implements FlowCollector {
                             // Presizes to the list's size when it is known, otherwise to 10.
                             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                             for (GetDalleRaHistoryField getDalleRaHistoryField : iterable) {
-                                arrayList.add(getDalleRaHistoryField.fragments.historyFields);
+                                arrayList.add(getDalleRaHistoryField.fragments.dalleRaHistoryResponseFields);
                             }
                             CountersToEntityMapper countersToEntityMapper = dalleRaCompletionUseCase.sorter;
                             countersToEntityMapper.getClass();

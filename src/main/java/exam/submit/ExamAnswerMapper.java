@@ -2,8 +2,8 @@ package exam.submit;
 
 import N50.G_2;
 
-import app.exam.mapper2.AnswerMapper;
-import app.exam.mapper2.QuestionMapper;
+import app.exam.mapper2.ExamQuestionChoiceMapper;
+import app.exam.mapper2.ExamQuestionMapper;
 
 import br.com.belsarel.data.classroom.exam.ExamQuestionChoiceEntity;
 
@@ -21,9 +21,9 @@ import java.util.Map;
  */
 public final class ExamAnswerMapper {
 
-    public final QuestionMapper questionSource;
+    public final ExamQuestionMapper questionSource;
 
-    public ExamAnswerMapper(QuestionMapper questionMapper, AnswerMapper answerMapper) {
+    public ExamAnswerMapper(ExamQuestionMapper questionMapper, ExamQuestionChoiceMapper answerMapper) {
         this.questionSource = questionMapper;
     }
 
@@ -32,15 +32,16 @@ public final class ExamAnswerMapper {
         ArrayList arrayList = new ArrayList(map.size());
         for (Map.Entry<ExamAttemptQuestionUI, ExamAttemptAnswerUI> entry : map.entrySet()) {
             Object key = entry.getKey();
-            QuestionMapper questionMapper = this.questionSource;
+            ExamQuestionMapper questionMapper = this.questionSource;
             ExamQuestionChoiceEntity choiceEntity = null;
             // Every question gets a pair, even when it has no answer.
-            Object questionEntity = questionMapper.mapToEntity(key, null);
+            Object questionEntity = questionMapper.combine(key, null);
             ExamAttemptAnswerUI answer = entry.getValue();
             // An unanswered question pairs with a null choice rather than being dropped.
             if (answer != null) {
-                // Only choiceId and description are carried from the answer; the id is 0.
-                choiceEntity = new ExamQuestionChoiceEntity(0L, answer.choiceId, answer.description, null, 9, null);
+                // Only the choice id and its question id are carried from the answer; the box id is 0 and
+                // the description is left at its default (mask 9 of the Kotlin default constructor).
+                choiceEntity = new ExamQuestionChoiceEntity(0L, answer.getId(), answer.getQuestionId(), "");
             }
             arrayList.add(new M50.k_2(questionEntity, choiceEntity));
         }

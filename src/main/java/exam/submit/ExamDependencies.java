@@ -1,6 +1,6 @@
 package exam.submit;
 
-import app.exam.mapper2.AnswerMapper;
+import app.exam.mapper2.ExamQuestionChoiceMapper;
 
 import app.html.images.HtmlImageRewriter;
 
@@ -12,11 +12,11 @@ import app.theme9.ThemeDefaults;
  */
 public final class ExamDependencies {
 
-    public final AnswerMapper answerSource;
+    public final ExamQuestionChoiceMapper answerSource;
 
     public final HtmlImageRewriter choiceSource;
 
-    public ExamDependencies(AnswerMapper answerMapper, HtmlImageRewriter imageRewriter, ThemeDefaults themeDefaults) {
+    public ExamDependencies(ExamQuestionChoiceMapper answerMapper, HtmlImageRewriter imageRewriter, ThemeDefaults themeDefaults) {
         this.answerSource = answerMapper;
         this.choiceSource = imageRewriter;
     }

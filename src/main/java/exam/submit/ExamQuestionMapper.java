@@ -2,8 +2,7 @@ package exam.submit;
 
 import N50.t_2;
 
-import app.exam.mapper2.AnswerMapper;
-import app.exam.mapper2.QuestionMapper;
+import app.exam.mapper2.ExamQuestionChoiceMapper;
 
 import app.html.images.HtmlImageRewriter;
 
@@ -29,13 +28,13 @@ import mapping.CollectionMappingKt;
  */
 public final class ExamQuestionMapper {
 
-    public final QuestionMapper questionSource;
+    public final app.exam.mapper2.ExamQuestionMapper questionSource;
 
     public final ExamDependencies dependencies;
 
     public final HtmlImageRewriter textTransformer;
 
-    public ExamQuestionMapper(QuestionMapper questionMapper, ExamDependencies examDependencies, HtmlImageRewriter imageRewriter, ThemeDefaults themeDefaults) {
+    public ExamQuestionMapper(app.exam.mapper2.ExamQuestionMapper questionMapper, ExamDependencies examDependencies, HtmlImageRewriter imageRewriter, ThemeDefaults themeDefaults) {
         this.questionSource = questionMapper;
         this.dependencies = examDependencies;
         this.textTransformer = imageRewriter;
@@ -56,7 +55,7 @@ public final class ExamQuestionMapper {
             LinkedHashMap defaults = ThemeDefaults.buildDefaults();
             examQuestionEntity.setDescription(this.textTransformer.rewriteImages(description, defaults));
             examQuestionEntity.setStatement(this.textTransformer.rewriteImages(examQuestionEntity.getStatement(), ThemeDefaults.buildDefaults()));
-            ExamAttemptQuestionUI examAttemptQuestionUI = (ExamAttemptQuestionUI) this.questionSource.mapToUi(examQuestionEntity, null);
+            ExamAttemptQuestionUI examAttemptQuestionUI = (ExamAttemptQuestionUI) this.questionSource.accept(examQuestionEntity, null);
             ToMany<ExamQuestionChoiceEntity> answers = examQuestionEntity.getAnswers();
             ExamDependencies examDependencies = this.dependencies;
             k_2.f(answers, "answers");
@@ -66,11 +65,11 @@ public final class ExamQuestionMapper {
                 LinkedHashMap choiceDefaults = ThemeDefaults.buildDefaults();
                 examQuestionChoiceEntity.setDescription(examDependencies.choiceSource.rewriteImages(description2, choiceDefaults));
             }
-            AnswerMapper answerMapper = examDependencies.answerSource;
+            ExamQuestionChoiceMapper answerMapper = examDependencies.answerSource;
             answerMapper.getClass();
             // Replaces the options the question mapper produced with the answers mapped in entity
             // order.
-            examAttemptQuestionUI.options = CollectionMappingKt.mapList(answerMapper, answers, null);
+            examAttemptQuestionUI.setOptions(CollectionMappingKt.mapList(answerMapper, answers, null));
             arrayList.add(examAttemptQuestionUI);
         }
         return arrayList;

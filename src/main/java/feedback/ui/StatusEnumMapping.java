@@ -1,6 +1,6 @@
 package feedback.ui;
 
-import app.discipline.items.RequirementType;
+import app.discipline.items.InternshipRequirementUI;
 
 // Ordinal-to-case table for switches over RequirementType
 public abstract class StatusEnumMapping {
@@ -10,14 +10,14 @@ public abstract class StatusEnumMapping {
     public static final int[] $SwitchMap$app$discipline$items$RequirementType;
 
     static {
-        int[] mapping = new int[RequirementType.values().length];
+        int[] mapping = new int[InternshipRequirementUI.values().length];
         // A missing enum constant leaves its slot at 0 rather than failing class initialisation.
         try {
-            RequirementType type = RequirementType.MANDATORY;
+            InternshipRequirementUI type = InternshipRequirementUI.MANDATORY;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            RequirementType type = RequirementType.MANDATORY;
+            InternshipRequirementUI type = InternshipRequirementUI.MANDATORY;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$discipline$items$RequirementType = mapping;

@@ -1,6 +1,6 @@
 package financial.home;
 
-import app.enrollment6.CourseEnrollmentParcel;
+import app.enrollment8.CourseEnrollmentParcel;
 import c60.k_2;
 
 /**

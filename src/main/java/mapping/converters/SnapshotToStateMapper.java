@@ -4,7 +4,7 @@ import app.csat2.CsatComplementaryField;
 
 import c60.k_2;
 
-import dto.SnapshotDto;
+import app.csat.ComplementaryField;
 
 import mapper.Mapper;
 
@@ -14,7 +14,7 @@ public final class SnapshotToStateMapper implements Mapper {
         // The input is cast without a check; any other type throws ClassCastException.
         CsatComplementaryField csatComplementaryField = (CsatComplementaryField) obj;
         k_2.f(csatComplementaryField, "fromObject");
-        // Only the label and the value are copied across.
-        return new SnapshotDto(csatComplementaryField.label, csatComplementaryField.value);
+        // Only the name and the value are copied across.
+        return new ComplementaryField(csatComplementaryField.name, csatComplementaryField.value);
     }
 }

@@ -1,14 +1,14 @@
 package navigation.action;
 
-import dallera.CourseHomeArgs;
+import app.zalrito.DalleRaArgs;
 
 /**
  * Command opening the study routine with course home args.
  */
 public final class NavigateToDalleRa implements NavigationCommand {
-    public final CourseHomeArgs args;
+    public final DalleRaArgs args;
 
-    public NavigateToDalleRa(CourseHomeArgs courseHomeArgs) {
+    public NavigateToDalleRa(DalleRaArgs courseHomeArgs) {
         this.args = courseHomeArgs;
     }
 

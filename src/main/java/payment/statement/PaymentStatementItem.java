@@ -1,6 +1,6 @@
 package payment.statement;
 
-import billing.PaymentMethods;
+import domain.PaymentMethod;
 
 import syvadex.HashCombiner;
 
@@ -16,11 +16,11 @@ public final class PaymentStatementItem {
     public final String title;
     public final String paidAt;
     public final String paidAmount;
-    public final PaymentMethods paymentMethods;
+    public final PaymentMethod paymentMethods;
     public final String invoiceId;
     public final boolean allowGetInvoiceTaxDocument;
 
-    public PaymentStatementItem(String str, String str2, String str3, String str4, PaymentMethods paymentMethods, String str5, boolean z) {
+    public PaymentStatementItem(String str, String str2, String str3, String str4, PaymentMethod paymentMethods, String str5, boolean z) {
         Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
         this.id = str;
         this.title = str2;

@@ -6,7 +6,7 @@ import O0.ComposerImpl;
 import O0.k_2;
 import app.student.ui.StudentScreens;
 import pendinginvoices.request.TaxInvoiceRequestRefresher;
-import no.TaxInvoiceRequestUiState;
+import app.taxinvoice.TaxInvoiceRequestUIState;
 import taxinvoice.TaxInvoiceDocumentStatusUI;
 import app.ui.balance.ScreenActionDispatcher;
 import app.ui.form.FormRenderer;
@@ -21,9 +21,9 @@ import app.util2.KFunction;
 public final class RefundProtocolContent implements Function2 {
     public final int $r8$classId;
     public final TaxInvoiceRequestRefresher controller;
-    public final TaxInvoiceRequestUiState refundState;
+    public final TaxInvoiceRequestUIState refundState;
 
-    public RefundProtocolContent(TaxInvoiceRequestUiState taxInvoiceRequestUiState, TaxInvoiceRequestRefresher refundProtocolController, int i) {
+    public RefundProtocolContent(TaxInvoiceRequestUIState taxInvoiceRequestUiState, TaxInvoiceRequestRefresher refundProtocolController, int i) {
         this.$r8$classId = i;
         this.refundState = taxInvoiceRequestUiState;
         this.controller = refundProtocolController;
@@ -39,9 +39,9 @@ public final class RefundProtocolContent implements Function2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer).x()) {
                     ((ComposerImpl) composer).N();
                 } else {
-                    TaxInvoiceRequestUiState taxInvoiceRequestUiState = this.refundState;
+                    TaxInvoiceRequestUIState taxInvoiceRequestUiState = this.refundState;
                     if (taxInvoiceRequestUiState != null) {
-                        TaxInvoiceDocumentStatusUI taxInvoiceDocumentStatusUI = taxInvoiceRequestUiState.taxInvoiceDocumentStatus;
+                        TaxInvoiceDocumentStatusUI taxInvoiceDocumentStatusUI = taxInvoiceRequestUiState.taxInvoiceDocumentStatusUI;
                         // The link appears only when a document status exists and allows a
                         // request.
                         if (taxInvoiceDocumentStatusUI != null && taxInvoiceDocumentStatusUI.allowRequest) {

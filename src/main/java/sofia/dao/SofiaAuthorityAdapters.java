@@ -1,15 +1,15 @@
 package sofia.dao;
 
-import app.setup.SetupDatabase;
+import br.com.quavilix.sofia.sofia_mobile_database_multiplatform_lib.database.SofiaKMPAppDatabase;
 
 /**
  * Holds only the update adapter for authority rows, which uses UPDATE OR ABORT.
  */
 public final class SofiaAuthorityAdapters {
-    public final SetupDatabase database;
+    public final SofiaKMPAppDatabase database;
     public final SofiaUpdateAdapter authorityUpdateAdapter;
 
-    public SofiaAuthorityAdapters(SetupDatabase __db) {
+    public SofiaAuthorityAdapters(SofiaKMPAppDatabase __db) {
         this.database = __db;
         this.authorityUpdateAdapter = new SofiaUpdateAdapter(1);
     }

@@ -7,7 +7,7 @@ import app.auth.entity.AuthorityEntity;
 import app.json.JsonConverter;
 import app.json.type.ParameterizedTypeToken;
 import app.lazy.LazyFactory;
-import app.setup.SetupDatabase;
+import br.com.quavilix.sofia.sofia_mobile_database_multiplatform_lib.database.SofiaKMPAppDatabase;
 import app.util2.AppUtils;
 import app.ui.compose28.ComposeUiKt;
 import app.text.search.StringSplitter;
@@ -23,9 +23,9 @@ import util.StringBuilders;
  * value.
  */
 public final class SofiaCredentialsLoader {
-    public final SetupDatabase database;
+    public final SofiaKMPAppDatabase database;
 
-    public SofiaCredentialsLoader(SetupDatabase database) {
+    public SofiaCredentialsLoader(SofiaKMPAppDatabase database) {
         this.database = database;
     }
 

@@ -3,7 +3,7 @@ package ui.callback;
 import androidx.compose.runtime.Composer;
 
 import app.ui.common.ComposeUtilsKt;
-import app.ui.components5.ComponentBlocks;
+import components.ScreenComposables;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class ContentBlock implements Function2 {
 				int changedFlags = O0.b_2.B(1);
 				Function0 function0 = (Function0) this.callback;
 				int defaultFlags = this.flags;
-				ComponentBlocks.render(this.selected, this.enabled, this.firstColor, this.secondColor, function0, composer2, changedFlags, defaultFlags);
+				ScreenComposables.ToggleSwitch(this.selected, this.enabled, this.firstColor, this.secondColor, (app.functions.Function0) function0, composer2, changedFlags, defaultFlags);
 				return Unit.INSTANCE;
 		}
 	}

@@ -131,4 +131,30 @@ public final class ActivityResultContracts {
             return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
         }
     }
+
+    /** Takes a photo into the given content Uri; the result says whether it was saved. */
+    public static class TakePicture extends ActivityResultContract<Uri, Boolean> {
+        @Override
+        public Intent createIntent(Context context, Uri input) {
+            return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, input);
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            return resultCode == android.app.Activity.RESULT_OK;
+        }
+    }
+
+    /** Picks a piece of content of the given MIME type; the result is its Uri, or null. */
+    public static class GetContent extends ActivityResultContract<String, Uri> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
 }

@@ -67,7 +67,7 @@ public final class DalleRaItemContent implements ComposableAction3 {
                 AcademicCalendarEventUI academicCalendarEventUI2 = this.state.academicCalendarEventUI;
                 // Argument order here is the flags, the category label, the composer, then title
                 // and description.
-                UiComponents.showTitledSection(0, academicCalendarEventUI2.category.label, composer, academicCalendarEventUI2.title, academicCalendarEventUI2.description);
+                UiComponents.showTitledSection(0, app.classroom.ui.ScreenComposablesKt.getStringResource(academicCalendarEventUI2.category.label, composer, 0), composer, academicCalendarEventUI2.title, academicCalendarEventUI2.description);
                 return Unit.INSTANCE;
         }
     }

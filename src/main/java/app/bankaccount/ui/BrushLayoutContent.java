@@ -38,7 +38,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.NodeUpdates;
 
-import scroll.ScrollState;
+import i0.A0_2;
 
 import tokens.SpacingTokens;
 
@@ -78,7 +78,7 @@ public final class BrushLayoutContent implements Function3
             skipping.N();
         }
         else {
-            final ScrollState scrollState = ScreenComposables.rememberScrollState(composer);
+            final A0_2 scrollState = ScreenComposables.rememberScrollState(composer);
             final HorizontalAlignment outerAlignment = Alignments.centerHorizontally;
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final FillElement fillElement = androidx.compose.foundation.layout.d_2.c;

@@ -10,7 +10,7 @@ import app.model10.SubjectEnrollmentCalendarFields;
 
 import app.function.BiAction;
 
-import app.compose10.ComposableHelpers;
+import app.compose10.UrlTimeHelpersKt;
 
 import api.request.AssessmentType;
 import api.request.CurrentFlow;
@@ -87,7 +87,7 @@ public final class CalendarEventMapper implements BiAction {
 
         // Records the day of mapping, so the same response mapped on different days yields
         // different entities.
-        long todayEpochDay = ComposableHelpers.todayEpochDay();
+        long todayEpochDay = UrlTimeHelpersKt.todayEpochDay();
         return new DisciplineCalendarEntity(
                 0L,
                 fromObject2.subjectEnrollmentId,

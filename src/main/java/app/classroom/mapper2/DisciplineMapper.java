@@ -2,8 +2,8 @@ package app.classroom.mapper2;
 
 import mapping.CollectionMappingKt;
 
-import domain.DisciplineModel;
-import domain.ItemModel;
+import app.electives.DisciplineModel;
+import app.electives.ItemModel;
 
 import internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.classroom.mapper2;
 
 import mapping.CollectionMappingKt;
 
-import domain.GradeModel;
+import app.electives.GradeModel;
 
 import internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.classroom.mapper2;
 
-import domain.ItemModel;
+import app.electives.ItemModel;
 
 import internal.Intrinsics;
 
@@ -17,6 +17,6 @@ public final class SimpleItemMapper implements BiAction {
     public final Object accept(Object obj, Object obj2) {
         GoalsElectiveFields fromObject = (GoalsElectiveFields) obj;
         Intrinsics.checkNotNullParameter(fromObject, "fromObject");
-        return new ItemModel(fromObject.order, fromObject.id, fromObject.title, fromObject.description);
+        return new ItemModel(fromObject.order, fromObject.id, fromObject.name, fromObject.description);
     }
 }

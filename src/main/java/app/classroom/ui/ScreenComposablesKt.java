@@ -62,4 +62,24 @@ public final class ScreenComposablesKt {
             this.preferences = preferences;
         }
     }
+
+    // The upload screen's "choose" step (app.ui.upload.UploadMethodChecker holds it as a no-argument callback): the
+    // upload method chosen in the state raises the flag of its picker (camera, gallery or file), which launches it;
+    // no method chosen changes nothing, and no flag is lowered here (as the BelteBex upload screen does it).
+    public static void checkUploadMethodAndLaunch(app.submission2.PelmeVikUploadState state, androidx.compose.runtime.MutableState cameraFlag,
+            androidx.compose.runtime.MutableState galleryFlag, androidx.compose.runtime.MutableState fileFlag) {
+        app.source.SourceType method = state.uploadMethodChosen;
+        if (method == null) return;
+        switch (method) {
+            case CAMERA:
+                cameraFlag.setValue(true);
+                break;
+            case GALLERY:
+                galleryFlag.setValue(true);
+                break;
+            case FILE:
+                fileFlag.setValue(true);
+                break;
+        }
+    }
 }

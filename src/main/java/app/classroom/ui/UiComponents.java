@@ -5,6 +5,12 @@ import androidx.compose.ui.platform.PlainViews;
 import kotlin.jvm.functions.Function0;
 
 public final class UiComponents {
+    // The tag title of a calendar event that does not start on the shown day (app.mapping4.ScreenModelMapper reads it
+    // for the event's eventTagTitle): a string resource, despite the name.
+    public static app.resources.model.H_2 getCaptionTextStyle() {
+        return (app.resources.model.H_2) app.resources.strings.LazyRegistry.captionTextStyle.getValue();
+    }
+
     private UiComponents() {
     }
 
@@ -54,5 +60,12 @@ public final class UiComponents {
 
     public static void SubscribeCard(Function0 onSubscribe, Object composer, int changed) {
         PlainViews.group("Button", "Inscrever-se", onSubscribe, composer);
+    }
+
+    /** SnackbarHostContainer(modifier, hostState, snackbar, composer, changed): the scaffold state's snackbar host, showing
+     *  its current snackbar (called by login3.LoginComposableLambda and app.ui.screens.ComposableSwitchLambda). */
+    public static void SnackbarHostContainer(Object modifier, app.compose.draw.ScaffoldState hostState, Object snackbar, Object composer, int changed) {
+        androidx.compose.material3.SnackbarKt.SnackbarHost(hostState.getSnackbarHostState(),
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, null);
     }
 }

@@ -1,8 +1,8 @@
 package app.conversation.handler
 
-import app.cache.ConversationCache
+import app.conversation.cache.ConversationCache
 import app.chat.ActionResult
-import app.chat.LorlaVexSettings
+import app.conversation.settings.LorlaVexSettings
 import app.chat.event.ActionOutcome
 import app.chat.event.ActionProcessor
 import app.chat.event.ConnectionChanged
@@ -25,7 +25,7 @@ import app.chat.event.PushCacheIntegrationId
 import app.chat.event.PushTokenPrepared
 import app.chat.event.ResetSession
 import app.chat.event.ResolveProactive
-import app.chat.event.SendMessage
+import app.chat.event.ProactiveMessageReferral2
 import app.chat.event.SetVisitType
 import app.chat.event.UserAccessRevoked
 import app.error.ConversationException
@@ -35,7 +35,6 @@ import app.token.DecodedToken
 import app.ui.compose17.mapToUiModel
 import app.ui.compose17.mapToUiModelWithDefaultAuth
 import app.dispatch6.TaggedDelegate
-import app.measurement.MultiHolder
 import lorlavex.rest.model.ConversationRequest
 import lorlavex.rest.model.ConversationStartRequest
 import lorlavex.rest.model.ConversationStartType
@@ -44,13 +43,13 @@ import lorlavex.rest.request.LoginRequest
 import lorlavex.rest.service.ConversationRestService
 import model.Config
 import model.ConversationType
-import model.UserAuth
+import model.Jwt
 import kotlinx.coroutines.withContext
 
 internal class ActionHandler(
     private val lorlaVexSettings: LorlaVexSettings,
     private val config: Config,
-    private val apiClient: MultiHolder,
+    private val apiClient: ConversationApiClient,
     private val clientDtoProvider: ConversationRequestFactory,
     private val notifier: WelbeTraType,
     private val repository: LorlaVexStorage,
@@ -63,7 +62,7 @@ internal class ActionHandler(
     override suspend fun handle(action: ConversationAction): Any {
         return when (action) {
             is NetworkConnectionChanged -> ConnectionChanged(action.connectionStatus)
-            is SendMessage -> sendConversationMessage(action)
+            is ProactiveMessageReferral2 -> sendConversationMessage(action)
             is CreateConversation -> createConversation(action)
             is LoadState -> loadConversationState()
             is PreparePushToken -> markAsRead(action)
@@ -77,7 +76,7 @@ internal class ActionHandler(
         }
     }
 
-    private suspend fun createStartMessage(
+    suspend fun createStartMessage(
         clientDto: RequestContext,
         conversationStartType: ConversationStartType
     ): ConversationStartRequest? {
@@ -90,7 +89,7 @@ internal class ActionHandler(
         } else null
     }
 
-    private suspend fun cancelConversation(
+    suspend fun cancelConversation(
         action: PushCacheIntegrationId
     ): Any {
         // The write runs on the storage's own dispatcher, and the cached event is returned only
@@ -102,7 +101,7 @@ internal class ActionHandler(
         return IntegrationIdCached(action.integrationId)
     }
 
-    private suspend fun loadConversationState(): Any {
+    suspend fun loadConversationState(): Any {
         // State is loaded on the notifier's dispatcher; the user token is read afterwards on the
         // caller's context, and the result always reports Success.
         val state = withContext(notifier.dispatcher) {
@@ -113,7 +112,7 @@ internal class ActionHandler(
         return ConversationStateResult(state, ActionResult.Success(Unit), userToken)
     }
 
-    private suspend fun createConversation(
+    suspend fun createConversation(
         action: CreateConversation
     ): Any {
         return try {
@@ -130,7 +129,7 @@ internal class ActionHandler(
                 LoginRequest(clientDto, decodedToken.subject, null, null)
             )
 
-            val uiConvo = conversationResponse.mapToUiModel(config.app.id, UserAuth(action.token))
+            val uiConvo = conversationResponse.mapToUiModel(config.app.id, Jwt(action.token))
             notifier.notify(uiConvo)
             LoginUserResult(ActionResult.Success(uiConvo))
         } catch (e: ApiHttpException) {
@@ -147,8 +146,8 @@ internal class ActionHandler(
         }
     }
 
-    private suspend fun sendConversationMessage(
-        action: SendMessage
+    suspend fun sendConversationMessage(
+        action: ProactiveMessageReferral2
     ): Any {
         // 1. Resolve the client context
         val integrationId = lorlaVexSettings.integrationId
@@ -156,7 +155,7 @@ internal class ActionHandler(
         val clientDto = clientDtoProvider.build(integrationId, userToken, repository.getClientId())
 
         // Resolve the proactive message JWT, if the action refers to one
-        val proactiveJwt = lookupProactiveText(action.id)
+        val proactiveJwt = lookupProactiveText(action.proactiveMessageId)
         // A stored proactive message with a non-empty JWT turns this into a PROACTIVE start; a
         // null id, a missing message or an empty JWT all fall back to CONVERSATION_START.
         val startType = if (!proactiveJwt.isNullOrEmpty()) {
@@ -205,12 +204,12 @@ internal class ActionHandler(
         return ProcessedResult(result, repository.getClientId())
     }
 
-    private suspend fun fetchConversations(): Any {
+    suspend fun fetchConversations(): Any {
         val conversations = repository.fetchConversations()
         return ConversationsLoaded(conversations)
     }
 
-    private suspend fun lookupProactiveText(
+    suspend fun lookupProactiveText(
         id: Int?
     ) = if (id == null) {
         null
@@ -218,7 +217,7 @@ internal class ActionHandler(
         proactiveStore.getProactiveMessage(id)?.jwt
     }
 
-    private suspend fun markAsRead(action: PreparePushToken): Any {
+    suspend fun markAsRead(action: PreparePushToken): Any {
         withContext(repository.dispatcher) {
             repository.savePushToken(action.pushToken)
         }
@@ -226,7 +225,7 @@ internal class ActionHandler(
         return PushTokenPrepared(action.pushToken)
     }
 
-    private suspend fun storeMessage(action: SetVisitType): Any {
+    suspend fun storeMessage(action: SetVisitType): Any {
         withContext(repository.dispatcher) {
             repository.saveVisitType(action.visitType)
         }
@@ -234,7 +233,7 @@ internal class ActionHandler(
         return ActionOutcome.Handled
     }
 
-    private suspend fun resetSession(action: ResetSession): Any {
+    suspend fun resetSession(action: ResetSession): Any {
         // Only the proactive message store is cleared; tokens, client id and visit type in the
         // storage are left as they are.
         withContext(proactiveStore.dispatcher) {
@@ -244,13 +243,13 @@ internal class ActionHandler(
         return ActionOutcome.Handled
     }
 
-    private suspend fun handleProactiveAction(action: ProactiveAction): Any {
+    suspend fun handleProactiveAction(action: ProactiveAction): Any {
         val p = action.id
         withContext(proactiveStore.dispatcher) { proactiveStore.remove(p) }
         return ActionOutcome.Handled
     }
 
-    private suspend fun resolveProactiveMessage(
+    suspend fun resolveProactiveMessage(
         action: ResolveProactive
     ): Any {
         return ProactiveResolved(

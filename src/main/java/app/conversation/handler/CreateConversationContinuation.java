@@ -3,7 +3,7 @@ package app.conversation.handler;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.chat.event.ConversationRequestFactory;
-import app.chat.event.ConversationSession;
+import app.chat.event.CreateConversation;
 
 /**
  * Resume frame for createConversation; request, session, term and course id survive suspension
@@ -16,7 +16,7 @@ public final class CreateConversationContinuation extends ContinuationImpl {
     public int label;
 
     public ConversationRequestFactory request;
-    public ConversationSession session;
+    public CreateConversation session;
     public String term;
 
     public String courseId;

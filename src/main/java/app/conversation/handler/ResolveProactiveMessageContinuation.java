@@ -2,7 +2,7 @@ package app.conversation.handler;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.chat.event.ProactiveMessage;
+import model.ProactiveMessage;
 
 /**
  * Resume frame for resolveProactiveMessage, keeping the session across suspension.

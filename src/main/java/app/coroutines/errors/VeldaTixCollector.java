@@ -9,7 +9,7 @@ import app.graphics.matrix.ScreenComposablesKt;
 import app.graphql.course.GetNewInternalTransferCurriculumData;
 import app.graphql.course.GetNewInternalTransferEquivalentSubjectsData;
 import app.graphql.course.GetNewInternalTransferOffer;
-import transfergraphql.GetNewInternalTransferOffersData;
+import app.graphql.course.GetNewInternalTransferOffersData;
 import app.graphql.course.GetNewInternalTransferOptionsData;
 import app.graphql.course.GetNewInternalTransferTorlarelDaysScheduleOptionsData;
 import app.graphql.course.ScheduleOption;
@@ -22,7 +22,7 @@ import app.ui.components6.ComposeUtilsKt;
 import course.offer.curriculum.CourseOfferCurriculum;
 import com.bumptech.glide.d_2;
 import schedulemapping.VeldaTixListMapper;
-import resultwrapper.ResultWrapper;
+import app.result.ResultWrapper;
 import stdlib.Unit;
 import suspension.CoroutineSingletons;
 import mapping.converters2.ModelToEntityMapper;
@@ -68,7 +68,7 @@ public final class VeldaTixCollector implements FlowCollector {
                 }
                 GetNewInternalTransferEquivalentSubjectsData data = (GetNewInternalTransferEquivalentSubjectsData) result.data;
                 if (data != null) {
-                    ArrayList nodes = data.equivalentSubjects.connection.nodes;
+                    ArrayList nodes = data.equivalentSubjects.newInternalTransferEquivalentSubjectsFields.subjects;
                     ModelToEntityMapper termListMapper = dependencies.termListMapper;
                     obj = next.emit(ScreenComposablesKt.mapListWith(termListMapper, nodes, null), continuation);
                     // A suspended emit must be returned as is so the caller can resume; replacing
@@ -88,7 +88,7 @@ public final class VeldaTixCollector implements FlowCollector {
                 }
                 GetNewInternalTransferCurriculumData data = (GetNewInternalTransferCurriculumData) result.data;
                 if (data != null) {
-                    ArrayList items = data.getNewInternalTransferCurriculum.items;
+                    ArrayList items = data.getNewInternalTransferCurriculum.subjects;
                     ListPayloadConverter courseMapper = dependencies.courseMapper;
                     CourseOfferCurriculum output = (CourseOfferCurriculum) courseMapper.map(items, null);
                     obj = next.emit(output, continuation);
@@ -144,7 +144,7 @@ public final class VeldaTixCollector implements FlowCollector {
                 }
                 GetNewInternalTransferOptionsData data = (GetNewInternalTransferOptionsData) result.data;
                 if (data != null) {
-                    NewInternalTransferOptionsFields fields = data.options.fields;
+                    NewInternalTransferOptionsFields fields = data.options.optionsFields;
                     StatementMapper termMapper = dependencies.termMapper;
                     VeldaTixPresentationInfo output = (VeldaTixPresentationInfo) termMapper.map(fields, null);
                     obj = next.emit(output, continuation);
@@ -165,7 +165,7 @@ public final class VeldaTixCollector implements FlowCollector {
                 if (data != null) {
                     // Unlike stage 2, items is not null-checked here; a null list would fail when
                     // iterated.
-                    Iterable items = data.scheduleOptions.items;
+                    Iterable items = data.scheduleOptions.options;
                     Collection mapped = new ArrayList(CollectionUtils2.sizeOrDefault(items, 10));
                     for (Object item : items) {
                         ScheduleOption option = (ScheduleOption) item;
@@ -190,7 +190,7 @@ public final class VeldaTixCollector implements FlowCollector {
                 }
                 StaticDataResult data = (StaticDataResult) result.data;
                 if (data != null) {
-                    StaticDataFields fields = data.staticData.fields;
+                    StaticDataFields fields = data.staticData.staticDataFields;
                     ResponseMapper subjectMapper = dependencies.subjectMapper;
                     VeldaTixStaticData staticData = (VeldaTixStaticData) subjectMapper.map(fields, null);
                     obj = next.emit(staticData, continuation);

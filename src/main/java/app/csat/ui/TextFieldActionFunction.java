@@ -53,7 +53,7 @@ public final class TextFieldActionFunction implements n_2 {
             case 3:
                 int changed4 = O0.b_2.B(1);
                 String text = this.text;
-                WelbeTraScreens.showOptionItem(changed4, composer, this.callback::invoke, text, this.flag);
+                WelbeTraScreens.showOptionItem(changed4, (runtime.Composer) composer, this.callback::invoke, text, this.flag);
                 return A_2.a;
             default:
                 int changed5 = O0.b_2.B(1);

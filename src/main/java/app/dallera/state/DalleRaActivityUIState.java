@@ -4,16 +4,16 @@ import app.ui.errors.UiException;
 
 import c60.k_2;
 
-import courses.CourseStatus;
+import status.LoadStatus;
 
 /**
  * Screen state holding an optional error and a required local course status.
  */
 public final class DalleRaActivityUIState {
     public final UiException error;
-    public final CourseStatus localCourseStatus;
+    public final LoadStatus localCourseStatus;
 
-    public DalleRaActivityUIState(UiException error, CourseStatus dalleRaFetchLocalCourseStatus) {
+    public DalleRaActivityUIState(UiException error, LoadStatus dalleRaFetchLocalCourseStatus) {
         // The course status must be non-null, which lets hashCode call it without a null check.
         k_2.f(dalleRaFetchLocalCourseStatus, "dalleRaFetchLocalCourseStatus");
         (this).error = error;

@@ -1,13 +1,15 @@
 package app.data.file;
 
+import storage.FileSource;
+
 /**
  * Immutable holder for a single file-info reference.
  */
 public final class FileInfoHolder {
 
-    public final z5.a_2 fileInfo;
+    public final FileSource source;
 
-    public FileInfoHolder(z5.a_2 fileInfo) {
-        this.fileInfo = fileInfo;
+    public FileInfoHolder(FileSource source) {
+        this.source = source;
     }
 }

@@ -405,10 +405,9 @@ public final class ModuleInitializer implements Function1 {
                 NavDestination graph;
                 if (destination instanceof NavGraph) {
                     NavGraph navGraph = (NavGraph) destination;
-                    NavGraphNodes nodes = navGraph.nodes;
                     // The start id is looked up in the graph's own nodes; if no node has that id
                     // the result is null and the walk stops.
-                    graph = nodes.get(nodes.startId);
+                    graph = navGraph.findNode(navGraph.getStartDestinationId());
                 } else {
                     graph = null;
                 }

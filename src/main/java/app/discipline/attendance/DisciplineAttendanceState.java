@@ -6,7 +6,7 @@ import app.ui.error.UiExceptionMessage;
 
 import c60.k_2;
 
-import disciplineui.DefinitionKind;
+import app.discipline.summary.AttendanceSummaryUi;
 
 /**
  * Attendance screen state; the summary and the error may both be null.
@@ -14,11 +14,11 @@ import disciplineui.DefinitionKind;
 public final class DisciplineAttendanceState {
 
    public final boolean loading;
-   public final DefinitionKind attendanceSummaryUi;
+   public final AttendanceSummaryUi attendanceSummaryUi;
    public final UiExceptionMessage error;
 
 
-   public DisciplineAttendanceState(DefinitionKind attendanceSummaryUi, boolean loading, UiExceptionMessage error) {
+   public DisciplineAttendanceState(AttendanceSummaryUi attendanceSummaryUi, boolean loading, UiExceptionMessage error) {
       this.attendanceSummaryUi = attendanceSummaryUi;
       this.loading = loading;
       this.error = error;
@@ -46,7 +46,7 @@ public final class DisciplineAttendanceState {
    }
 
    public int hashCode() {
-      DefinitionKind summary = this.attendanceSummaryUi;
+      AttendanceSummaryUi summary = this.attendanceSummaryUi;
       int errorHash = 0;
       int summaryHash;
       if(summary == null) {

@@ -39,7 +39,7 @@ import discipline.progress.ui.DisciplineProgressListener;
 import navigation.FragmentNavigationKt;
 import ui.dallera.onboarding.DalleRaOnboardingCallbacks;
 import dallera.viewmodel.DalleRaOnboardingViewModel;
-import routineargs.CourseHomeArgs;
+import app.zalrito.DalleRaArgs;
 import routineargs.DalleRaDefinitionArgs;
 import onboarding.screens.SecondaryAction;
 import app.sync5.AppViewModel;
@@ -77,13 +77,13 @@ public final class ScreenActionReference extends FunctionBase implements Functio
     public final int actionId;
 
     /**
-     * actionId is stored before the superclass constructor runs; arity, flags, owner, name and
+     * actionId is stored after the superclass constructor runs; arity, flags, owner, name and
      * signature go to FunctionBase in a different order than they arrive here.
      */
     public ScreenActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int actionId) {
-        this.actionId = actionId;
         super(arity, flags, owner, receiver, name, signature);
+        this.actionId = actionId;
     }
 
     @Override
@@ -157,9 +157,9 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                 {
                     DalleRaOnboardingFragment fragment = ((DalleRaOnboardingCallbacks) receiver).fragment;
                     // With no pending event the click is ignored and nothing is navigated to.
-                    CourseHomeArgs pendingEvent = ((DalleRaOnboardingViewModel) ((Lazy) fragment.viewModel).getValue()).pendingEvent;
+                    DalleRaArgs pendingEvent = ((DalleRaOnboardingViewModel) ((Lazy) fragment.viewModel).getValue()).pendingEvent;
                     if (pendingEvent != null) {
-                        String courseId = pendingEvent.courseId;
+                        String courseId = pendingEvent.subjectId;
                         DalleRaDefinitionArgs args = new DalleRaDefinitionArgs(courseId, 0, 5, true);
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("STUDY_ROUTINE_DEFINITION_ARGS_KEY", args);

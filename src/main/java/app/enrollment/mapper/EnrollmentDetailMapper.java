@@ -6,7 +6,7 @@ import java.util.Optional;
 
 import mapping.AddressMapper;
 
-import assignmentui.AssignmentStatusUI;
+import exams.SemestralExamStatus;
 
 import app.assignments2.Assignment;
 
@@ -41,9 +41,9 @@ public class EnrollmentDetailMapper implements BiAction<DisciplineAssignmentProp
         // The online semestral exam assignment may be absent; the status then stays null instead
         // of failing.
         Assignment assignment = fromObject.findSemestralExamOnlineAssignment();
-        AssignmentStatusUI assignmentStatusUI = Optional.ofNullable(assignment)
+        SemestralExamStatus assignmentStatusUI = Optional.ofNullable(assignment)
                 .map(a -> a.status)
-                .map(status -> (AssignmentStatusUI) addressMapper.accept(status, null))
+                .map(status -> (SemestralExamStatus) addressMapper.accept(status, null))
                 .orElse(null);
 
         // Builds the nested exam summary from the same source object, so both views share one

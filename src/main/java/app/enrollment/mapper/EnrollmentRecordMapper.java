@@ -16,7 +16,7 @@ import app.discipline.items.DisciplineListItemElectivePropertiesUI;
 
 import app.discipline.items.DisciplineListItemUI;
 
-import app.discipline.model2.DisciplineStatusUI;
+import app.discipline.model2.DisciplineStatus;
 
 import app.discipline.model2.InternshipProviderUI;
 
@@ -83,7 +83,7 @@ public class EnrollmentRecordMapper implements BiAction<Discipline, Object, Disc
             finalAssignmentDateRange = new DisciplinePeriod(startDateInEpochDay, endDateInEpochDay);
         }
         DisciplinePeriod finalAssignmentDateReangeFormated = Optional.ofNullable(finalAssignmentDateRange).map(ViewUtils::formatDateRange).orElse(null);
-        DisciplineStatusUI statusUI = stateMapper.accept(fromObject.status, null);
+        DisciplineStatus statusUI = (DisciplineStatus) stateMapper.accept(fromObject.status, null);
         // Ja começou?
         boolean hasStarted = startDateInEpochDay <= e_2.today().toEpochDay();
         // isElective here is true only for the MANDATORY_INTERNSHIP subtype; the record's own
@@ -104,7 +104,7 @@ public class EnrollmentRecordMapper implements BiAction<Discipline, Object, Disc
         InternshipProvider internshipProvider = fromObject.internshipProvider;
         // Provider mapping is skipped when absent, leaving the UI field null.
         if (internshipProvider != null) {
-            internshipProvidersUI = approvalMapper.accept(internshipProvider, null);
+            internshipProvidersUI = (InternshipProviderUI) approvalMapper.accept(internshipProvider, null);
         }
         DisciplineListItemElectivePropertiesUI electivePropertiesUI = Optional.ofNullable(fromObject.disciplineElectiveProperties).map(disciplineElectiveProperties -> statusMapper.accept(disciplineElectiveProperties, null))
                 .orElse(null);
@@ -114,7 +114,7 @@ public class EnrollmentRecordMapper implements BiAction<Discipline, Object, Disc
         // status.
         MandatoryInternshipStatus mandatoryInternshipStatus = Optional.ofNullable((MandatoryInternship) ListUtils.firstOrNull(fromObject.mandatoryInternship))
                 .map(internship -> internship.status)
-                .map(status -> subjectMapper.accept(status, null))
+                .map(status -> (MandatoryInternshipStatus) subjectMapper.accept(status, null))
                 .orElse(null);
         // Same condition that gates finalAssignmentDateRange, so this is true exactly when that
         // range is non-null.

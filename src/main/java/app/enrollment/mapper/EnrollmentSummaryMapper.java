@@ -6,7 +6,7 @@ import java.util.Optional;
 
 import mapping.AddressMapper;
 
-import assignmentui.AssignmentStatusUI;
+import exams.SemestralExamStatus;
 
 import app.assignments2.Assignment;
 
@@ -38,9 +38,9 @@ public class EnrollmentSummaryMapper implements BiAction<DisciplineAssignmentPro
 
         // Null assignment or null status leaves assignmentStatusUI null.
         Assignment assignment = fromObj.findSemestralExamOnlineAssignment();
-        AssignmentStatusUI assignmentStatusUI = Optional.ofNullable(assignment)
+        SemestralExamStatus assignmentStatusUI = Optional.ofNullable(assignment)
                 .map(a -> a.status)
-                .map(status -> (AssignmentStatusUI) addressMapper.accept(status, null))
+                .map(status -> (SemestralExamStatus) addressMapper.accept(status, null))
                 .orElse(null);
 
         // Period built from the assignment's start and due dates, then formatted; null when there

@@ -136,7 +136,7 @@ public final class AttemptUiCallbacks implements ScreenCallbacks {
         ExamUI examUI = viewModel.currentState().examUI;
         if (examUI != null) {
             ExamAttemptQuestionUI examAttemptQuestionUI = viewModel.currentState().currentQuestion;
-            int i2 = examAttemptQuestionUI != null ? examAttemptQuestionUI.questionIndex : 0;
+            int i2 = examAttemptQuestionUI != null ? examAttemptQuestionUI.getQuestionIndex() : 0;
             // Moves to the next question by index; there is no upper bound check, so the last
             // question throws IndexOutOfBounds.
             viewModel.selectQuestion((ExamAttemptQuestionUI) ((ArrayList) examUI.getExamQuestionsUI()).get(i2 + 1));
@@ -152,7 +152,7 @@ public final class AttemptUiCallbacks implements ScreenCallbacks {
             ExamAttemptQuestionUI examAttemptQuestionUI = viewModel.currentState().currentQuestion;
             // Moves to the previous question; at index 0, or with no current question, get(-1)
             // throws.
-            viewModel.selectQuestion((ExamAttemptQuestionUI) ((ArrayList) examUI.getExamQuestionsUI()).get((examAttemptQuestionUI != null ? examAttemptQuestionUI.questionIndex : 0) - 1));
+            viewModel.selectQuestion((ExamAttemptQuestionUI) ((ArrayList) examUI.getExamQuestionsUI()).get((examAttemptQuestionUI != null ? examAttemptQuestionUI.getQuestionIndex() : 0) - 1));
         }
     }
 }

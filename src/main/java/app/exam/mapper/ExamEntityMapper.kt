@@ -1,7 +1,7 @@
 package app.exam.mapper
 
 import app.model10.ExamFields
-import app.time.DateParser
+import app.compose10.ModalBottomSheet as DateParser
 import br.com.belsarel.data.classroom.exam.AnswerSheetEntity
 import br.com.belsarel.data.classroom.exam.ExamEntity
 import br.com.belsarel.data.classroom.exam.ExamStatus
@@ -32,32 +32,32 @@ class ExamEntityMapper(
         val exam: ExamEntity
         // The existing externalId is kept when updating; only a new entity takes fromObject.id.
         if (entity != null) {
-            entity.setParentId(obj as String)
-            entity.setName(subjectId)
-            entity.setStartedTimeInMilli(DateParser.toEpochMillis(startedAt))
+            entity.parentId = obj as String
+            entity.name = subjectId
+            entity.startedTimeInMilli = DateParser.toMillis(startedAt)
             // A missing finish date is stored as 0 rather than null.
             val finishedTimeLong = if (finishedAt != null) {
-                DateParser.toEpochMillis(finishedAt)
+                DateParser.toMillis(finishedAt)
             } else 0L
-            entity.setFinishedTimeInMilli(finishedTimeLong)
-            entity.setStatus(statusConverter.accept(examStatus, null) as ExamStatus)
-            entity.setDurationInMinutes(fromObject.durationInMinutes)
+            entity.finishedTimeInMilli = finishedTimeLong
+            entity.status = statusConverter.accept(examStatus, null) as ExamStatus
+            entity.durationInMinutes = fromObject.durationInMinutes
             // Any learning unit id, even an empty one, makes this a LEARNING_UNIT exam; only null
             // gives DISCIPLINE.
-            entity.setType(if ((quareTecId != null)) ExamType.LEARNING_UNIT else ExamType.DISCIPLINE)
-            entity.setAssignmentId(assignmentId)
-            entity.setUserScore(fromObject.subjectGrade)
+            entity.type = if ((quareTecId != null)) ExamType.LEARNING_UNIT else ExamType.DISCIPLINE
+            entity.assignmentId = assignmentId
+            entity.userScore = fromObject.subjectGrade
             exam = entity
         } else {
             val parentId = obj as String
-            val startedTimeLong = DateParser.toEpochMillis(startedAt)
+            val startedTimeLong = DateParser.toMillis(startedAt)
             val finishedTimeLong = if (finishedAt != null) {
-                DateParser.toEpochMillis(finishedAt)
+                DateParser.toMillis(finishedAt)
             } else 0L
             val status = statusConverter.accept(examStatus, null) as ExamStatus
             val type = if ((quareTecId != null)) ExamType.LEARNING_UNIT else ExamType.DISCIPLINE
             exam = ExamEntity(
-                externalId = externalId,
+                id = externalId,
                 parentId = parentId,
                 name = subjectId,
                 startedTimeInMilli = startedTimeLong,
@@ -72,18 +72,18 @@ class ExamEntityMapper(
         // A null answer sheet is still passed on, so the entity's sheet is set to null instead of
         // keeping an old value.
         val answerSheetEntity = if ((answerSheet != null)) answerSheetConverter.accept(answerSheet, null) as AnswerSheetEntity else null
-        exam.getAnswerSheet().f(answerSheetEntity)
+        exam.answerSheet.target = answerSheetEntity
         // Questions are numbered from 1 in the order received, so three questions get numbers 1, 2
         // and 3. The owner is the incoming id, not the id of a reused entity.
         val questionEntities = fromObject.questions.map { question ->
-            questionMapper.toEntity(question, externalId)
-        }.onEachIndexed { index, entity -> entity.setNumber(index + 1) }
+            questionMapper.toEntity(question as app.model10.Question2, externalId)
+        }.onEachIndexed { index, entity -> entity.number = index + 1 }
         // Old questions are removed before adding, so repeated mapping replaces the list instead
         // of appending duplicates.
-        if (exam.getQuestions().isNotEmpty()) {
-            exam.getQuestions().clear()
+        if (exam.questions.isNotEmpty()) {
+            exam.questions.clear()
         }
-        exam.getQuestions().addAll(questionEntities)
+        exam.questions.addAll(questionEntities)
         return exam
     }
 }

@@ -17,6 +17,6 @@ public final class ExamQuestionChoiceMapper implements BiAction {
         k_2.f(choiceFields, "fromObject");
         // Choice content is passed through v_2.z0 before being stored; the leading 0L leaves the
         // row id unset.
-        return new ExamQuestionChoiceEntity(0L, choiceFields.id, null, v_2.z0(choiceFields.description), 5, null);
+        return new ExamQuestionChoiceEntity(0L, choiceFields.id, "", v_2.z0(choiceFields.description));
     }
 }

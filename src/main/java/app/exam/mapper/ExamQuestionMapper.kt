@@ -3,7 +3,8 @@ package app.exam.mapper
 import api.request.QuestionType
 import app.function.BiAction
 import app.mapping.mapAll
-import app.model.Question
+import app.model10.Question2 as Question
+import br.com.belsarel.data.classroom.exam.ExamQuestionChoiceEntity
 import br.com.belsarel.data.classroom.exam.ExamQuestionEntity
 import br.com.belsarel.data.classroom.exam.ExamQuestionType
 
@@ -31,16 +32,16 @@ class ExamQuestionMapper(
             else -> ExamQuestionType.OBJECTIVE
         }
         return ExamQuestionEntity(
-            questionId = fromObject.id,
-            ownerId = parentId,
-            baseText = fromObject.baseText,
+            id = fromObject.id,
+            examId = parentId,
+            description = fromObject.baseText,
             statement = fromObject.statement,
             feedback = fromObject.feedback,
             type = type,
         ).apply {
             // Missing choices become an empty answer list instead of failing.
-            getAnswers().addAll(
-                mapAll(optionMapper, fromObject.choices ?: emptyList(), null)
+            answers.addAll(
+                mapAll(optionMapper, fromObject.choices ?: emptyList<Any?>(), null).map { it as ExamQuestionChoiceEntity }
             )
         }
     }

@@ -61,7 +61,7 @@ public final class AssignmentGroupMapper implements BiAction {
                 Iterable examTypes = (Iterable) m_2.H0(new AssessmentType[]{AssessmentType.EXAM, AssessmentType.SEMESTRAL_EXAM_ONLINE});
                 AssignmentDetail assignmentDetail2;
                 AssessmentType assessmentType;
-                if (assignment7 != null && (assignmentDetail2 = assignment7.assignmentDetail) != null) {
+                if (assignment7 != null && (assignmentDetail2 = assignment7.detail) != null) {
                     // config is read without a null check, so a detail without config throws here.
                     assessmentType = assignmentDetail2.config.type;
                 } else {
@@ -74,9 +74,9 @@ public final class AssignmentGroupMapper implements BiAction {
                     Specialization specialization;
                     SpecializationQuestionListItem questionList;
                     CurrentFlow currentFlow;
-                    if (assignment7 != null && (assignmentDetail3 = assignment7.assignmentDetail) != null
+                    if (assignment7 != null && (assignmentDetail3 = assignment7.detail) != null
                             && (specialization = assignmentDetail3.specialization) != null
-                            && (questionList = specialization.questionList) != null) {
+                            && (questionList = specialization.asSpecializationQuestionList) != null) {
                         // fragments and the nested fields are also read without null checks.
                         currentFlow = questionList.fragments.questionListSpecializationFields.currentFlow;
                     } else {
@@ -104,7 +104,7 @@ public final class AssignmentGroupMapper implements BiAction {
                 Assignment7 assignment72 = (Assignment7) obj4;
                 AssignmentDetail assignmentDetail;
                 long startDateUTC;
-                if (assignment72 != null && (assignmentDetail = assignment72.assignmentDetail) != null) {
+                if (assignment72 != null && (assignmentDetail = assignment72.detail) != null) {
                     e90.b_2 dateTimeFormats = e90.b_2.g;
                     Intrinsics.e(dateTimeFormats, "ISO_DATE");
                     startDateUTC = ComposeScreensKt.parseToEpochMillis(assignmentDetail.startDate, dateTimeFormats);
@@ -116,7 +116,7 @@ public final class AssignmentGroupMapper implements BiAction {
                     Assignment7 assignment73 = (Assignment7) next;
                     AssignmentDetail nextDetail;
                     long parseToEpochMillis3;
-                    if (assignment73 != null && (nextDetail = assignment73.assignmentDetail) != null) {
+                    if (assignment73 != null && (nextDetail = assignment73.detail) != null) {
                         e90.b_2 dateTimeFormats2 = e90.b_2.g;
                         Intrinsics.e(dateTimeFormats2, "ISO_DATE");
                         parseToEpochMillis3 = ComposeScreensKt.parseToEpochMillis(nextDetail.startDate, dateTimeFormats2);
@@ -148,7 +148,7 @@ public final class AssignmentGroupMapper implements BiAction {
 
         AssignmentDetail latestDetail;
         AssessmentType latestType;
-        if (maxByOrNull != null && (latestDetail = maxByOrNull.assignmentDetail) != null) {
+        if (maxByOrNull != null && (latestDetail = maxByOrNull.detail) != null) {
             latestType = latestDetail.config.type;
         } else {
             latestType = null;

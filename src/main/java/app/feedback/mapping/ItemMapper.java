@@ -16,6 +16,6 @@ public final class ItemMapper implements Mapper {
     public final Object map(Object obj, Object obj2) {
         SimulationDetailedInstalmentFields simulationDetailedInstalmentFields = (SimulationDetailedInstalmentFields) obj;
         k_2.f(simulationDetailedInstalmentFields, "fromObject");
-        return new Instalment(simulationDetailedInstalmentFields.negotiable, simulationDetailedInstalmentFields.title, simulationDetailedInstalmentFields.value);
+        return new Instalment(simulationDetailedInstalmentFields.isNegotiable, simulationDetailedInstalmentFields.title, simulationDetailedInstalmentFields.value);
     }
 }

@@ -40,9 +40,9 @@ public final class ReportMapper implements Mapper {
         String note = simulationDetailedFields.note;
         // The alert stays null when the source has none, rather than becoming an empty alert.
         SimulationAlert simulationAlert = null;
-        simulation.SimulationAlert alert = simulationDetailedFields.alert;
+        app.simulation.SimulationAlert alert = simulationDetailedFields.alert;
         if (alert != null) {
-            SimulationDetailedAlertFields alertFields = alert.fields;
+            SimulationDetailedAlertFields alertFields = alert.simulationDetailedAlertFields;
             simulationAlert = (SimulationAlert) this.feedbackMapper.map(alertFields, null);
         }
         Iterable instalments = simulationDetailedFields.instalments;
@@ -50,7 +50,7 @@ public final class ReportMapper implements Mapper {
         // 10 when the size is unknown.
         ArrayList arrayList = new ArrayList<>(t_2.Q(instalments, 10));
         for (SimulationInstalment simulationInstalment : (Iterable<SimulationInstalment>) instalments) {
-            arrayList.add(simulationInstalment.fields);
+            arrayList.add(simulationInstalment.simulationDetailedInstalmentFields);
         }
         ItemMapper itemMapper = this.itemMapper;
         itemMapper.getClass();
@@ -60,7 +60,7 @@ public final class ReportMapper implements Mapper {
         Iterable instalmentsDetailed = simulationDetailedFields.instalmentsDetailed;
         ArrayList arrayList2 = new ArrayList<>(t_2.Q(instalmentsDetailed, 10));
         for (InstalmentsDetailed detailed : (Iterable<InstalmentsDetailed>) instalmentsDetailed) {
-            arrayList2.add(detailed.fields);
+            arrayList2.add(detailed.simulationDetailedInstalmentDetailedFields);
         }
         SectionMapper sectionMapper = this.sectionMapper;
         sectionMapper.getClass();

@@ -12,7 +12,7 @@ import app.graphics.matrix.ScreenComposablesKt;
 
 import veldatix.model.DetailedInstalment;
 
-import simulation.InstalmentItem;
+import app.simulation.InstalmentItem;
 import app.simulation.SimulationDetailedInstalmentDetailedFields;
 
 /**

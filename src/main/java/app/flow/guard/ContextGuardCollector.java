@@ -17,7 +17,7 @@ import results.ResultWrapper;
 import app.graphql4.CreateOrderWalletData;
 import app.graphql4.CreateOrderWalletData2;
 import app.graphql4.CreateOrderWalletWithoutFileData;
-import wallet.CreateOrderWalletWithoutFileData2;
+import app.graphql4.CreateOrderWalletWithoutFileRootData;
 
 /**
  * Fails on an error result; otherwise maps the wallet order fields of the
@@ -62,7 +62,7 @@ public final class ContextGuardCollector implements FlowCollector {
                     } else {
                         responseFields = null;
                     }
-                    FieldOrder fieldOrder = (FieldOrder) dependencies.loader.map(responseFields, null);
+                    FieldOrder fieldOrder = (FieldOrder) dependencies.loader.accept(responseFields, null);
                     Object result = downstream.emit(fieldOrder, continuation);
                     // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends;
                     // any other result means downstream finished, so Unit is returned.
@@ -77,15 +77,15 @@ public final class ContextGuardCollector implements FlowCollector {
                         CollectionMappingKt.throwFailure(resultWrapper, "ID_CRW_002", errorId);
                         throw null;
                     }
-                    CreateOrderWalletWithoutFileData2 withoutFileData2 = (CreateOrderWalletWithoutFileData2) resultWrapper.data;
+                    CreateOrderWalletWithoutFileRootData withoutFileData2 = (CreateOrderWalletWithoutFileRootData) resultWrapper.data;
                     CreateOrderWalletWithoutFileData withoutFileData;
                     WalletOrderResponseFields responseFields;
-                    if (withoutFileData2 != null && (withoutFileData = withoutFileData2.orderWallet) != null) {
+                    if (withoutFileData2 != null && (withoutFileData = withoutFileData2.createOrderWalletWithoutFile) != null) {
                         responseFields = withoutFileData.fragments.walletOrderResponseFields;
                     } else {
                         responseFields = null;
                     }
-                    FieldOrder fieldOrder = (FieldOrder) dependencies.loader.map(responseFields, null);
+                    FieldOrder fieldOrder = (FieldOrder) dependencies.loader.accept(responseFields, null);
                     Object result = downstream.emit(fieldOrder, continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import app.dispatch2.ConfigFlags;
 import app.rendering.ContentRenderer;
-import functions.Function1;
+import functions.Callback;
 import jvminternal.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ public final class FieldResponseView extends LinearLayout implements ContentRend
     }
 
     @Override // app.rendering.ContentRenderer
-    public final void render(Function1 function1) {
+    public final void render(Callback function1) {
         // The function maps the current holder to the next one; the views are updated before the
         // new holder is stored.
         FieldResponseHolder fieldResponseHolder = (FieldResponseHolder) function1.invoke(this.state);

@@ -89,7 +89,7 @@ public final class InternshipFieldStates {
             // Falls back to the string resource when no dynamic text is set.
             composerImpl.T(-685006304);
             if(message == null) {
-               message = P40.c_2.U(error.resourceString.value, composerImpl, 0);
+               message = P40.c_2.U(error.resourceString.resource, composerImpl, 0);
             }
 
             composerImpl.p(false);

@@ -2,7 +2,7 @@ package app.internship.state;
 
 import O0.i0_2;
 
-import internshipui.Contract;
+import app.internship.schedule.Contract;
 
 /**
  * isLoading starts false and dataState starts as an empty Contract.

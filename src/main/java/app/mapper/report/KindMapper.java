@@ -1,6 +1,6 @@
 package app.mapper.report;
 
-import types.AddressCity;
+import status.ItemStatus;
 
 import app.function.BiAction;
 
@@ -14,7 +14,7 @@ import report.ReportKind;
 public final class KindMapper implements BiAction {
     @Override
     public Object accept(Object fromObject, Object unusedExtra) {
-        final AddressCity fromStatus = (AddressCity) fromObject;
+        final ItemStatus fromStatus = (ItemStatus) fromObject;
         Intrinsics.checkNotNullParameter(fromStatus, "fromObject");
 
         ReportKind reportKind;

@@ -215,7 +215,7 @@ public final class CourseConverter implements BiAction {
         boolean isSuspended = entity.isSuspended();
         boolean isDropped = entity.isDropped();
         boolean isTransferred = entity.isTransferred();
-        boolean isCompleted = entity.isCompleted();
+        boolean isCompleted = entity.isFinished();
         String courseEnrollmentId = entity.getCourseEnrollmentId();
         // The trial-cancellation option shows only when the role is present and the course is not
         // already cancelled.

@@ -13,10 +13,10 @@ public final class SubmitQueryCoroutine extends S50.i_2 implements b60.n_2 {
     public final String query;
 
     public SubmitQueryCoroutine(EnrollmentViewModel repository, SurveyParcel params, String query, Q50.c_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.params = params;
         this.query = query;
-        super(2, continuation);
     }
 
     @Override

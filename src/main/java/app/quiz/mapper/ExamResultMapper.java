@@ -7,7 +7,7 @@ import app.convert.SecondEnumNameConverter;
 import app.discharge.DischargeDocument;
 import app.discharge.DischargeDocumentRequestData;
 
-import dischargestatus.DischargeStatus;
+import invoice.InvoiceStatus;
 
 import app.function.BiAction;
 
@@ -33,6 +33,6 @@ public final class ExamResultMapper implements BiAction {
         // Reads request.fragments.requestDataFields without null checks, so every link in that
         // chain must be present; the status and the request data are converted by the injected
         // mappers.
-        return new DischargeDocument((DischargeStatus) this.statusMapper.accept(fromObject.status, null), (DischargeDocumentRequestData) this.detailMapper.accept(fromObject.request.fragments.requestDataFields, null));
+        return new DischargeDocument((InvoiceStatus) this.statusMapper.accept(fromObject.status, null), (DischargeDocumentRequestData) this.detailMapper.accept(fromObject.requestData.fragments.requestDataFields, null));
     }
 }

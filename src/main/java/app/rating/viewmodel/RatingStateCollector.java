@@ -8,7 +8,7 @@ import b60.n_2;
 
 import app.util2.J_2;
 
-import app.solberen.SolberenStatus;
+import app.ixvinia.SolberenSubmissionButtonStatus;
 import app.ixvinia.SolberenSubmissionUI;
 
 import solberen.submission.SolberenSubmissionFile;
@@ -45,9 +45,9 @@ public final class RatingStateCollector extends i_2 implements n_2 {
         SolberenSubmissionUI solberenSubmissionUI2 = null;
         if (solberenSubmissionUI != null) {
             PublicationStatus publicationStatus = PublicationStatus.AVAILABLE;
-            SolberenStatus solberenStatus = SolberenStatus.ONGOING;
+            SolberenSubmissionButtonStatus solberenStatus = SolberenSubmissionButtonStatus.ONGOING;
             // The submission copy goes through the copy mask 47; a null submission stays null.
-            solberenSubmissionUI2 = SolberenSubmissionUI.copy(solberenSubmissionUI, null, null, 47);
+            solberenSubmissionUI2 = SolberenSubmissionUI.copy$default(solberenSubmissionUI, null, null, 47);
         }
         // Mask 4 keeps the current error, while loading is reset to false and success is set to
         // true.

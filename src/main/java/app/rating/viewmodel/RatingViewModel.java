@@ -33,7 +33,7 @@ public final class RatingViewModel extends ViewModel {
         SolberenSubmissionUI solberenSubmissionUI = getState().solberenSubmissionUI;
         // Mask 14 keeps loading, error and success and replaces only the submission, with copy
         // mask 95; a null submission stays null.
-        updateState$default(this, solberenSubmissionUI != null ? SolberenSubmissionUI.copy(solberenSubmissionUI, null, null, 95) : null, false, null, false, 14);
+        updateState$default(this, solberenSubmissionUI != null ? SolberenSubmissionUI.copy$default(solberenSubmissionUI, null, null, 95) : null, false, null, false, 14);
     }
 
     public final SolberenSubmissionState getState() {

@@ -9,12 +9,11 @@ import functions.Function2;
 
 import app.state7.ContentAssetTextCustomizationState;
 import app.dialogs3.KindleSettingsListener;
-import app.documents.ComposeComponents;
 import app.documents.LessonScreens;
 
 /**
- * Composable body that renders the text customization panel; kind 0 uses the ComposeComponents
- * version, any other value the LessonScreens one.
+ * Composable body that renders the text customization panel; both kinds draw the LessonScreens
+ * one (kind 0 named a ComposeComponents copy of it that does not exist here).
  */
 public final class ReaderActionInvoker implements Function2 {
     public final ContentAssetTextCustomizationState store;
@@ -36,12 +35,12 @@ public final class ReaderActionInvoker implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int changedBits = ChangedBitsUtil.changedBits(1);
-                ComposeComponents.ContentAssetTextCustomization(this.store, this.reader, composer, changedBits);
+                LessonScreens.contentAssetTextCustomization(this.store, this.reader, (O0.l_2) composer, changedBits);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changedBits2 = ChangedBitsUtil.changedBits(1);
-                LessonScreens.contentAssetTextCustomization(this.store, this.reader, composer2, changedBits2);
+                LessonScreens.contentAssetTextCustomization(this.store, this.reader, (O0.l_2) composer2, changedBits2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.reflect.support;
 
 import app.diagnostics.UiComponents;
-import app.model.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 /**
  * Holds one class descriptor as a UiComponents value.

@@ -14,7 +14,7 @@ import app.functions.Function0;
 import app.internal.FunctionReference;
 import app.internship.assignments.DelayedActionJob;
 import app.internship.assignments.ResetFlagJob;
-import app.model.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import app.model.ClearSelectedDayFragments;
 import app.model.DeclarationDescriptor;
 import app.date.DateRangeHolder;

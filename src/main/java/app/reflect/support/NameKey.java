@@ -1,7 +1,7 @@
 package app.reflect.support;
 
-import app.commentary.FqName;
-import app.reflect.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -75,6 +75,11 @@ public final class LazyRegistry {
     public static final LazyValue topBarTitle = resource("top_bar_title");
     public static final LazyValue transferSubtitle = resource("transfer_subtitle");
     public static final LazyValue weeklyLimitMessage = resource("weekly_limit_message");
+    // The calendar event tags (app.mapping4.ScreenModelMapper): the event starts on the shown day / it does not.
+    public static final LazyValue defaultStringResource = resource("default_string_resource");
+    public static final LazyValue captionTextStyle = resource("caption_text_style");
+    // The login contact-us message (app.login3.InitViewModel shows it in both message slots).
+    public static final LazyValue contactMessage = resource("contact_message");
 
     private LazyRegistry() {
     }

@@ -2,7 +2,7 @@ package app.schedule.mapper;
 
 import c60.k_2;
 
-import dates.ScreenComposables;
+import app.ui.compose15.ScreenComposables;
 
 import orders.ExamOrderStatus;
 
@@ -28,9 +28,9 @@ public final class ScheduleEventMapper implements BiAction {
         k_2.f(fromObject, "fromObject");
         // Splits the date-time into two strings that fill the last two UI fields; "HH:mm:ss" is
         // the time pattern given to the split.
-        M50.k_2 range = ScreenComposables.toDateRange(fromObject.dateTime, "HH:mm:ss");
+        M50.Pair range = ScreenComposables.toDateRange(fromObject.createdDate, "HH:mm:ss");
         // The status is converted through the injected enum mapper before building the UI model.
-        ExamOrderStatus examOrderStatus = (ExamOrderStatus) this.userMapper.accept(fromObject.status, null);
-        return new FinancialRequestDataUI(fromObject.id, examOrderStatus, fromObject.title, fromObject.description, (String) range.A_3, (String) range.B);
+        ExamOrderStatus examOrderStatus = (ExamOrderStatus) this.userMapper.accept(fromObject.orderStatus, null);
+        return new FinancialRequestDataUI(fromObject.orderId, examOrderStatus, fromObject.title, fromObject.ticketNumber, (String) range.A_3, (String) range.B);
     }
 }

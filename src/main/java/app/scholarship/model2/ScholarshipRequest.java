@@ -2,7 +2,7 @@ package app.scholarship.model2;
 
 import syvadex.HashCombiner;
 
-import app.status.BidiHelper;
+import status.BidiHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

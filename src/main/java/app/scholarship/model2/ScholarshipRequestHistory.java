@@ -1,6 +1,6 @@
 package app.scholarship.model2;
 
-import app.status.BidiHelper;
+import status.BidiHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,5 @@
 package app.screen.loading;
 
-import app.defaults.ActionState;
-
 import functions.Function0;
 
 import lang.Unit;
@@ -12,10 +10,11 @@ import lang.Unit;
  */
 public final class ConditionalAction implements Function0 {
     public final int kind;
-    public final ActionState state;
+    // R8 merged the click lambdas of several button-state enums (SizeType, CourseStatus, ActionState) here.
+    public final Enum state;
     public final Function0 action;
 
-    public ConditionalAction(ActionState state, Function0 action, int kind) {
+    public ConditionalAction(Enum state, Function0 action, int kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;

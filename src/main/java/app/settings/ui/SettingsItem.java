@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import A70.D_2;
 
-import app.compose.draw.SpecializationQuestionList;
+import app.compose.draw.BottomSheetState;
 
 import M50.A_2;
 
@@ -77,9 +77,9 @@ public final class SettingsItem implements o_2 {
      * Variant 1 constructor; content holds the string key used by the upload action, and state
      * holds the mutable state that action reads.
      */
-    public SettingsItem(D_2 coroutineScope, SpecializationQuestionList specializationQuestionList, a0_2 mutableState, String str, GradesProjectNavigator gradesProjectNavigator, LormeRioProjectState lormeRioProjectState, boolean z) {
+    public SettingsItem(coroutines.CoroutineScope coroutineScope, BottomSheetState specializationQuestionList, a0_2 mutableState, String str, GradesProjectNavigator gradesProjectNavigator, LormeRioProjectState lormeRioProjectState, boolean z) {
         this.variant = 1;
-        this.scope = coroutineScope;
+        this.scope = (D_2) coroutineScope; // the caller's scope, under the name UploadAction takes
         this.extra = specializationQuestionList;
         this.state = mutableState;
         this.content = str;
@@ -128,10 +128,10 @@ public final class SettingsItem implements o_2 {
             composerImpl2.T(-1224400529);
             // Every captured input is compared with non-short-circuit '|' so each value gets
             // recorded on every pass. If any input changes, the upload action is recreated.
-            boolean changed = composerImpl2.g((String) this.content) | composerImpl2.i((GradesProjectNavigator) this.model) | composerImpl2.g((a0_2) this.state) | composerImpl2.i((SpecializationQuestionList) this.extra) | composerImpl2.i(this.scope) | composerImpl2.h(this.flag);
+            boolean changed = composerImpl2.g((String) this.content) | composerImpl2.i((GradesProjectNavigator) this.model) | composerImpl2.g((a0_2) this.state) | composerImpl2.i(this.extra) | composerImpl2.i(this.scope) | composerImpl2.h(this.flag);
             Object rememberedValue2 = composerImpl2.H();
             if (changed || rememberedValue2 == O0.k_2.a) {
-                rememberedValue2 = new UploadAction((String) this.content, (GradesProjectNavigator) this.model, this.flag, (a0_2) this.state, (SpecializationQuestionList) this.extra, this.scope);
+                rememberedValue2 = new UploadAction((String) this.content, (GradesProjectNavigator) this.model, this.flag, (a0_2) this.state, (C0.t1_2) this.extra, this.scope);
                 composerImpl2.e0(rememberedValue2);
             }
             composerImpl2.p(false);

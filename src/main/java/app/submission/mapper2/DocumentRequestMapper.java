@@ -36,7 +36,7 @@ public final class DocumentRequestMapper implements BiAction {
             try {
                 // Example: "2024-03-05" becomes "05/03/2024"; a null result is replaced by an
                 // empty string.
-                validity = ScreenComposables.convertDate(validity, "yyyy-MM-dd", "dd/MM/yyyy");
+                validity = ScreenComposables.replaceRegex(validity, "yyyy-MM-dd", "dd/MM/yyyy");
                 if (validity == null) {
                     validity = "";
                 }

@@ -1,6 +1,6 @@
 package app.supportcenter.state;
 
-import rating.ArticleRate;
+import support.SupportArticleRate;
 
 import intrinsics.Intrinsics;
 
@@ -12,10 +12,10 @@ import ui.cards.ApolloUtils;
 public final class SupportCenterRateArticleState {
     public final boolean loading;
     public final Throwable error;
-    public final ArticleRate currentRate;
+    public final SupportArticleRate currentRate;
     public final Boolean success;
 
-    public SupportCenterRateArticleState(boolean loading, Throwable error, ArticleRate currentRate, Boolean success) {
+    public SupportCenterRateArticleState(boolean loading, Throwable error, SupportArticleRate currentRate, Boolean success) {
         this.loading = loading;
         this.error = error;
         this.currentRate = currentRate;
@@ -23,14 +23,14 @@ public final class SupportCenterRateArticleState {
     }
 
     // Each set bit in mask keeps the current value of that field instead of the given one
-    public static SupportCenterRateArticleState copy(SupportCenterRateArticleState state, boolean loading, Throwable error, ArticleRate currentRate, Boolean success, int mask) {
+    public static SupportCenterRateArticleState copy(SupportCenterRateArticleState state, boolean loading, Throwable error, SupportArticleRate currentRate, Boolean success, int mask) {
         // Mask bits: 1 keeps loading, 4 keeps error, 8 keeps currentRate, 0x10 keeps success. Bit
         // 2 is not read here.
         boolean loadingValue = (mask & 1) != 0 ? state.loading : loading;
         // Fails fast with NullPointerException on a null state.
         state.getClass();
         Throwable errorValue = (mask & 4) != 0 ? state.error : error;
-        ArticleRate currentRateValue = (mask & 8) != 0 ? state.currentRate : currentRate;
+        SupportArticleRate currentRateValue = (mask & 8) != 0 ? state.currentRate : currentRate;
         Boolean successValue = (mask & 0x10) != 0 ? state.success : success;
         state.getClass();
         return new SupportCenterRateArticleState(loadingValue, errorValue, currentRateValue, successValue);
@@ -59,7 +59,7 @@ public final class SupportCenterRateArticleState {
         int i = ((loading ? 1231 : 1237) * 31 + 1231) * 31;
         Throwable error = this.error;
         int i1 = (i + (error == null ? 0 : error.hashCode())) * 31;
-        ArticleRate rate = currentRate;
+        SupportArticleRate rate = currentRate;
         int i2 = (i1 + (rate == null ? 0 : rate.hashCode())) * 31;
         Boolean success = this.success;
         return i2 + (success != null ? success.hashCode() : 0);

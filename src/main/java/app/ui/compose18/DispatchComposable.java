@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.discipline.inaugural.DisciplineInauguralWelbeTraUI;
-import app.mapping.CollectionMappingKt;
+import app.ui.compose14.ComposeScreensKt;
 import app.ui.compose16.UiHelpers;
 
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class DispatchComposable implements Function2 {
                 } else {
                     // Passes only the title field, so the title body depends on
                     // welbeTraTitle and not on the rest of the handler.
-                    CollectionMappingKt.renderTitle(handler.welbeTraTitle, composer, 0);
+                    ComposeScreensKt.SectionTitle(handler.welbeTraTitle, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

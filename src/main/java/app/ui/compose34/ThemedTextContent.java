@@ -1,6 +1,6 @@
 package app.ui.compose34;
 
-import buttons.ThemedTouchTargetButton;
+import app.schema.ScreenComposables2;
 
 import colors.ContentColors;
 
@@ -34,7 +34,7 @@ public final class ThemedTextContent implements Function2 {
             composerImpl.startGroup(45065548);
             long color = ((ContentColors) composerImpl.consume(AppThemeProvider.localColors)).textColor;
             composerImpl.endGroup(false);
-            ThemedTouchTargetButton.content(text, color, composer, 0, 0);
+            ScreenComposables2.ColoredLabel(text, color, composer, 0, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import coroutine.ModifierCompanion;
 
 import functions.Action2;
 
-import icons.ContentCards;
+import app.schema.ContentCardKt;
 
 import palette.ContentColors;
 
@@ -36,7 +36,7 @@ public final class IconPlaceholderContent implements Action2 {
             composerImpl.startGroup(45065548);
             ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProvider.localColors);
             composerImpl.endGroup(false);
-            ContentCards.ContentCard(modifier, contentColors.iconColor, 2131231569, composer, 0, 8);
+            ContentCardKt.ContentCard(modifier, contentColors.iconColor, 2131231569, composer, 0, 8);
         } else {
             ((UiComposerImpl) composer).skipToGroupEnd();
         }

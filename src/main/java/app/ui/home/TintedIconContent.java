@@ -22,7 +22,7 @@ import o0.p0_2;
 
 import theme.AppThemeProvider;
 
-import widgets.ContentCards;
+import app.schema.ContentCardKt;
 
 import z1.h_2;
 import z1.j;
@@ -77,7 +77,7 @@ public final class TintedIconContent implements n_2 {
          AppColors appColors = (AppColors)scope.k(AppThemeProvider.localColors);
          scope.p(false);
          long tint = appColors.palette.accent();
-         ContentCards.ContentCard(androidx.compose.foundation.layout.a_2.p(modifier, SpacingTokens.spacingL, 0.0F, 2), tint, 2131231569, composer, 0, 8);
+         ContentCardKt.ContentCard(androidx.compose.foundation.layout.a_2.p(modifier, SpacingTokens.spacingL, 0.0F, 2), tint, 2131231569, composer, 0, 8);
          // Closes the row node opened by the insert or reuse branch above.
          impl.p(true);
       }

@@ -3,7 +3,7 @@ package app.ui.mapper;
 import app.course.model.ClassModality;
 import app.error.IllegalStateError;
 import app.function.BiAction;
-import app.live.ClassModalityEntity;
+import entities.ClassModalityEntity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ModalityMapper implements BiAction {

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import base.Unit;
 
-import classroom.UiComponents;
+import app.classroom.ui.UiComponents;
 
 import app.dialog.WelbeTraScreens;
 

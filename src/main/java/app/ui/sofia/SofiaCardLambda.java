@@ -175,7 +175,7 @@ public final class SofiaCardLambda implements b60.o_2 {
                         // Reading the theme local happens inside its own group, closed immediately
                         // after.
                         composerImpl.T(-1507012427);
-                        designsystem.AppThemeHolder theme = (designsystem.AppThemeHolder) composerImpl.k(themelocals.ThemeLocals.localAppTheme);
+                        apptheme.Palette theme = (apptheme.Palette) composerImpl.k(app.layout3.PaletteHolder.palette);
                         composerImpl.p(false);
                         S_2 colorScheme = theme.colorScheme;
                         vs.a_2 shape = N.a;
@@ -203,7 +203,7 @@ public final class SofiaCardLambda implements b60.o_2 {
                         }
                         O0.b_2.y(composer, z1.j.d, materializedModifier);
                         // Flag 6 marks the placeholder lambda argument as static and unchanged.
-                        shimmer.CardRenderer.renderHeader(SofiaCardComposables.placeholderComposable, composer, 6);
+                        cards.CardRenderer.render(SofiaCardComposables.placeholderComposable, composer, 6);
                         composerImpl.p(true);
                     }
                     return A_2.a;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import br.com.belsarel.student_profile_ui.ui_studentprofile_address_edit.StudentProfileEditAddressFragment;
 
-import addressform.FormType;
+import address.FormType;
 
 /**
  * Function1 whose behaviour is picked by lambdaId: 0 handles a Boolean for the address form, any

@@ -2,7 +2,7 @@ package internship.details.navigation;
 
 import syvadex.HashCombiner;
 
-import app.di22.SerialType;
+import app.di22.Serializable;
 
 import app.serialization.SerializationHelpers;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.D0;
 /**
  * Navigation arguments for internship details. Equality covers all seven fields.
  */
-@SerialType
+@Serializable
 public final class InternshipDetailsArgs {
     public static final Companion Companion = new Companion();
     public final String courseEnrollmentId;

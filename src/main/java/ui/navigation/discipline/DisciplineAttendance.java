@@ -1,14 +1,14 @@
 package ui.navigation.discipline;
 
-import generated.SerializationHelpers;
+import plugin.PluginHelpers;
 
 import internals.Intrinsics;
 
-import serialization.SerializableType;
+import serialization.Serializable;
 
-import attendanceargs.Discipline;
+import attendance.nav.Discipline;
 
-@SerializableType
+@Serializable
 public final class DisciplineAttendance {
     public static final DisciplineAttendanceCompanion Companion = new DisciplineAttendanceCompanion();
     public final Discipline args;
@@ -18,7 +18,7 @@ public final class DisciplineAttendance {
         if (1 == (seen & 1)) {
             this.args = discipline;
         } else {
-            SerializationHelpers.throwMissingField(seen, 1, DisciplineAttendanceSerializer.INSTANCE.getDescriptor());
+            PluginHelpers.throwMissingFieldException(seen, 1, DisciplineAttendanceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -39,11 +39,11 @@ public final class DisciplineAttendance {
     }
 
     /**
-     * Hashes only args.value, while equals compares the whole args object.
+     * Hashes only args.disciplineId, while equals compares the whole args object.
      */
     @Override
     public final int hashCode() {
-        return this.args.value.hashCode();
+        return this.args.disciplineId.hashCode();
     }
 
     @Override

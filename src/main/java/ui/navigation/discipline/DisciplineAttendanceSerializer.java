@@ -5,19 +5,19 @@ import serialization.UnknownIndexException;
 
 import descriptors.Descriptor;
 
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.SerializationHelpers;
+import plugin.PluginGeneratedSerialDescriptor;
+import plugin.GeneratedSerializer;
+import plugin.PluginHelpers;
 
 import internals.Intrinsics;
 
-import attendanceargs.Discipline;
-import attendanceargs.DisciplineSerializer;
+import attendance.nav.Discipline;
+import attendance.nav.DisciplineAttendanceArgsSerializer;
 
 /**
  * Serializer for the attendance route with a single required element "args" at index 0.
@@ -29,7 +29,7 @@ public final class DisciplineAttendanceSerializer implements GeneratedSerializer
     static {
         // The serial name is part of the encoded route, so renaming it breaks routes encoded
         // earlier.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("br.com.quavilix.sofia_mobile_subject_enrollment_multiplatform_lib.ui.navigation.DisciplineRoutes.DisciplineAttendance", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("br.com.quavilix.sofia_mobile_subject_enrollment_multiplatform_lib.ui.navigation.DisciplineRoutes.DisciplineAttendance", INSTANCE, 1);
         generatedDescriptor.addElement("args", false);
         descriptor = generatedDescriptor;
     }
@@ -41,13 +41,13 @@ public final class DisciplineAttendanceSerializer implements GeneratedSerializer
 
     @Override
     public final Serializer[] childSerializers() {
-        return new Serializer[]{DisciplineSerializer.INSTANCE};
+        return new Serializer[]{DisciplineAttendanceArgsSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
+    public final Object deserialize(Decoder valueDecoder) {
         Descriptor desc = descriptor;
-        StructureDecoder decoder = valueDecoder.beginStructure(desc);
+        CompositeDecoder decoder = valueDecoder.beginStructure(desc);
         Object args = null;
         boolean reading = true;
         int seen = 0;
@@ -59,7 +59,7 @@ public final class DisciplineAttendanceSerializer implements GeneratedSerializer
             } else if (index == 0) {
                 // Passes the previous value so a repeated element is merged by the child
                 // serializer rather than lost.
-                args = decoder.decodeSerializableElement(desc, 0, DisciplineSerializer.INSTANCE, args);
+                args = decoder.decodeSerializableElement(desc, 0, DisciplineAttendanceArgsSerializer.INSTANCE, args);
                 seen = 1;
             } else {
                 throw new UnknownIndexException(index);
@@ -71,17 +71,17 @@ public final class DisciplineAttendanceSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(ValueEncoder valueEncoder, Object obj) {
+    public final void serialize(Encoder valueEncoder, Object obj) {
         DisciplineAttendance disciplineAttendance = (DisciplineAttendance) obj;
         Intrinsics.checkNotNullParameter(disciplineAttendance, "value");
         Descriptor desc = descriptor;
-        StructureEncoder encoder = valueEncoder.beginStructure(desc);
-        encoder.encodeSerializableElement(desc, 0, DisciplineSerializer.INSTANCE, disciplineAttendance.args);
+        CompositeEncoder encoder = valueEncoder.beginStructure(desc);
+        encoder.encodeSerializableElement(desc, 0, DisciplineAttendanceArgsSerializer.INSTANCE, disciplineAttendance.args);
         encoder.endStructure(desc);
     }
 
     @Override
     public final Serializer[] typeParametersSerializers() {
-        return SerializationHelpers.EMPTY_SERIALIZERS;
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 }

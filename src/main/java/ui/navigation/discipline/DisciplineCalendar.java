@@ -1,24 +1,24 @@
 package ui.navigation.discipline;
 
-import generated.SerializationHelpers;
+import plugin.PluginHelpers;
 
 import internals.Intrinsics;
 
-import serialization.SerializableType;
+import serialization.Serializable;
 
-import calendarargs.CalendarArgs;
+import calendar.DisciplineCalendarArgs;
 
-@SerializableType
+@Serializable
 public final class DisciplineCalendar {
     public static final DisciplineCalendarCompanion Companion = new DisciplineCalendarCompanion();
-    public final CalendarArgs args;
+    public final DisciplineCalendarArgs args;
 
     // Bit 0 of seen marks that "args" was read by the serializer.
-    public DisciplineCalendar(int seen, CalendarArgs calendarArgs) {
+    public DisciplineCalendar(int seen, DisciplineCalendarArgs calendarArgs) {
         if (1 == (seen & 1)) {
             this.args = calendarArgs;
         } else {
-            SerializationHelpers.throwMissingField(seen, 1, DisciplineCalendarSerializer.INSTANCE.getDescriptor());
+            PluginHelpers.throwMissingFieldException(seen, 1, DisciplineCalendarSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -46,14 +46,14 @@ public final class DisciplineCalendar {
 
     @Override
     public final String toString() {
-        CalendarArgs calendarArgs = this.args;
+        DisciplineCalendarArgs calendarArgs = this.args;
         return "DisciplineCalendar(args=" + calendarArgs + ")";
     }
 
     /**
      * Direct constructor for navigation; it does not check args.
      */
-    public DisciplineCalendar(CalendarArgs calendarArgs) {
+    public DisciplineCalendar(DisciplineCalendarArgs calendarArgs) {
         this.args = calendarArgs;
     }
 }

@@ -5,19 +5,19 @@ import serialization.UnknownIndexException;
 
 import descriptors.Descriptor;
 
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedDescriptor;
-import generated.GeneratedSerializer;
-import generated.SerializationHelpers;
+import plugin.PluginGeneratedSerialDescriptor;
+import plugin.GeneratedSerializer;
+import plugin.PluginHelpers;
 
 import internals.Intrinsics;
 
-import calendarargs.CalendarArgs;
-import calendarargs.CalendarArgsSerializer;
+import calendar.DisciplineCalendarArgs;
+import calendar.DisciplineCalendarArgsSerializer;
 
 /**
  * Serializer for the calendar route with a single required element "args" at index 0.
@@ -29,7 +29,7 @@ public final class DisciplineCalendarSerializer implements GeneratedSerializer {
     static {
         // The serial name is part of the encoded route, so renaming it breaks routes encoded
         // earlier.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("br.com.quavilix.sofia_mobile_subject_enrollment_multiplatform_lib.ui.navigation.DisciplineRoutes.DisciplineCalendar", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("br.com.quavilix.sofia_mobile_subject_enrollment_multiplatform_lib.ui.navigation.DisciplineRoutes.DisciplineCalendar", INSTANCE, 1);
         generatedDescriptor.addElement("args", false);
         descriptor = generatedDescriptor;
     }
@@ -41,13 +41,13 @@ public final class DisciplineCalendarSerializer implements GeneratedSerializer {
 
     @Override
     public final Serializer[] childSerializers() {
-        return new Serializer[]{CalendarArgsSerializer.INSTANCE};
+        return new Serializer[]{DisciplineCalendarArgsSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
+    public final Object deserialize(Decoder valueDecoder) {
         Descriptor desc = descriptor;
-        StructureDecoder decoder = valueDecoder.beginStructure(desc);
+        CompositeDecoder decoder = valueDecoder.beginStructure(desc);
         Object args = null;
         boolean reading = true;
         int seen = 0;
@@ -59,7 +59,7 @@ public final class DisciplineCalendarSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // Passes the previous value so a repeated element is merged by the child
                 // serializer.
-                args = decoder.decodeSerializableElement(desc, 0, CalendarArgsSerializer.INSTANCE, args);
+                args = decoder.decodeSerializableElement(desc, 0, DisciplineCalendarArgsSerializer.INSTANCE, args);
                 seen = 1;
             } else {
                 throw new UnknownIndexException(index);
@@ -67,21 +67,21 @@ public final class DisciplineCalendarSerializer implements GeneratedSerializer {
         }
         decoder.endStructure(desc);
         // If "args" never appeared, seen stays 0 and the constructor throws a missing-field error.
-        return new DisciplineCalendar(seen, (CalendarArgs) args);
+        return new DisciplineCalendar(seen, (DisciplineCalendarArgs) args);
     }
 
     @Override
-    public final void serialize(ValueEncoder valueEncoder, Object obj) {
+    public final void serialize(Encoder valueEncoder, Object obj) {
         DisciplineCalendar disciplineCalendar = (DisciplineCalendar) obj;
         Intrinsics.checkNotNullParameter(disciplineCalendar, "value");
         Descriptor desc = descriptor;
-        StructureEncoder encoder = valueEncoder.beginStructure(desc);
-        encoder.encodeSerializableElement(desc, 0, CalendarArgsSerializer.INSTANCE, disciplineCalendar.args);
+        CompositeEncoder encoder = valueEncoder.beginStructure(desc);
+        encoder.encodeSerializableElement(desc, 0, DisciplineCalendarArgsSerializer.INSTANCE, disciplineCalendar.args);
         encoder.endStructure(desc);
     }
 
     @Override
     public final Serializer[] typeParametersSerializers() {
-        return SerializationHelpers.EMPTY_SERIALIZERS;
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 }

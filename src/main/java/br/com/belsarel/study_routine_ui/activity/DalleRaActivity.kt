@@ -5,14 +5,15 @@ import android.os.Bundle
 import androidx.lifecycle.m0_2
 import app.base.InsetsActivity
 import kotlinx.coroutines.launch
-import routineargs.CourseHomeArgs
-import routineargs.CourseHomeSource
+import app.zalrito.CourseHomeSource
+import app.zalrito.DalleRaArgs
 import app.screen.ScreenViewModel
-import studyroutinedi.DalleRaInitializer
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DalleRaActivity : InsetsActivity(R.layout.study_routine_atv) {
-    private val dalleRaViewModel: ScreenViewModel by lazy(LazyThreadSafetyMode.NONE) { DalleRaInitializer<ScreenViewModel>(this).get(ScreenViewModel::class.java) }
-    private val analyticsTracker: AnalyticsTracker by lazy(LazyThreadSafetyMode.NONE) { DalleRaInitializer<AnalyticsTracker>(activity = this).get(AnalyticsTracker::class.java) }
+    private val dalleRaViewModel: ScreenViewModel by viewModel()
+    private val analyticsTracker: AnalyticsTracker by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,18 +27,19 @@ class DalleRaActivity : InsetsActivity(R.layout.study_routine_atv) {
             }
         }
         // Without the parcel extra no args are stored and no analytics event is sent.
-        with(intent.getParcelableExtra<CourseHomeArgs>("STUDY_ROUTINE_ACTIVITY_ARGS_PARCEL")) {
+        with(intent.getParcelableExtra<DalleRaArgs>("STUDY_ROUTINE_ACTIVITY_ARGS_PARCEL")) {
             if (this != null) {
                 dalleRaViewModel.pendingEvent = this
-                analyticsTracker.track(
-                    eventName = "int_rotina_home",
-                    firebaseExtras = Bundle().apply {
+                analyticsTracker.trackEvent(
+                    "int_rotina_home",
+                    studentId,
+                    Bundle().apply {
                         putString(
                             "event_label",
-                            if (this@with.source == CourseHomeSource.COURSE_PROGRESS) "acesso via minhas disciplinas"
+                            if (this@with.backStackDestination == CourseHomeSource.COURSE_PROGRESS) "acesso via minhas disciplinas"
                             else "acesso via meus cursos"
                         )
-                        putString("id_user", userId)
+                        putString("id_user", studentId)
                     }
                 )
             }

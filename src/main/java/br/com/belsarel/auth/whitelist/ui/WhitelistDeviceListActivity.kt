@@ -23,14 +23,19 @@ class WhitelistDeviceListActivity : InsetsActivity() {
 
     private val navigator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppNavigator.from(this) }
 
-    private val coordinator = DeviceListListener(this)
+    @JvmField
+    val listener = DeviceListListener(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setScreenContent { DeviceListContent(viewModel, coordinator) }
+        setScreenContent { DeviceListContent(viewModel, listener) }
         // The refresh runs in the view model's scope rather than the activity's. It is not
         // cancelled when this activity is destroyed.
         viewModel.viewModelScope.launch { viewModel.refreshSync() }
+    }
+
+    companion object {
+        const val defaultCode = 0
     }
 }

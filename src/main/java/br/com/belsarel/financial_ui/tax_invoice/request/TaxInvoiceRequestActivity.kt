@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.tax.TaxInvoiceParcel
 import pendinginvoices.TaxInvoiceViewModel as TaxInvoiceRequestViewModel
 import pendinginvoices.ProcessPendingInvoicesCoroutine
-import no.TaxInvoiceRequestUiState
+import app.taxinvoice.TaxInvoiceRequestUIState as TaxInvoiceRequestUiState
 import pendinginvoices.request.TaxInvoiceRequestRefresher as TaxInvoiceRequestCallbacks
 import theme.setThemedContent
 
@@ -24,7 +24,10 @@ import theme.setThemedContent
  * Permite o aluno solicitar a nota fiscal
  */
 class TaxInvoiceRequestActivity : PlainComponentActivity() {
-    private val viewModel: TaxInvoiceRequestViewModel by viewModel()
+    @JvmField
+    val viewModelLazy: Lazy<TaxInvoiceRequestViewModel> = viewModel()
+
+    private val viewModel by viewModelLazy
 
     private val scopedLauncher = ScopedLauncher(lifecycleScope)
 
@@ -34,7 +37,8 @@ class TaxInvoiceRequestActivity : PlainComponentActivity() {
      * Launchers are registered at construction, because registration after the activity is started
      * throws.
      */
-    val handler: ActivityResultLauncher<Intent> =
+    @JvmField
+    val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) finish()
         }
@@ -60,5 +64,10 @@ class TaxInvoiceRequestActivity : PlainComponentActivity() {
         setThemedContent {
             TaxInvoiceRequestScreen(viewModel, callbacks)
         }
+    }
+
+    companion object {
+        const val NO_FLAGS = 0
+        const val STABILITY = 0
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.tax.TaxInvoiceParcel
 import kotlinx.coroutines.launch
-import no.TaxInvoiceRequestUiState
+import app.taxinvoice.TaxInvoiceRequestUIState as TaxInvoiceRequestUiState
 import pendinginvoices.ProcessPendingInvoicesCoroutine
 import pendinginvoices.TaxInvoiceViewModel
 import pendinginvoices.request.TaxInvoiceRequestRefresher
@@ -41,7 +41,7 @@ fun TaxInvoiceRequestScreen(viewModel: TaxInvoiceViewModel, callbacks: TaxInvoic
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 16.dp)) {
         TextButton(onClick = { activity.finish() }) { Text("←") }
         Text("Nota fiscal")
-        val status = uiState.taxInvoiceDocumentStatus
+        val status = uiState.taxInvoiceDocumentStatusUI
         when {
             uiState.loading -> CircularProgressIndicator()
             uiState.failedGetTaxInvoiceDocument -> {
@@ -61,7 +61,7 @@ fun TaxInvoiceRequestScreen(viewModel: TaxInvoiceViewModel, callbacks: TaxInvoic
                     // there closes this screen. Without an invoice the click does nothing.
                     Button(onClick = {
                         viewModel.parcel?.let { parcel ->
-                            activity.handler.launch(
+                            activity.resultLauncher.launch(
                                 Intent().setClassName(activity, CONFIRMATION_ACTIVITY)
                                     .putExtra("TaxInvoiceStudentInfoConfirmationActivityArgs", parcel)
                             )

@@ -5,14 +5,15 @@ import androidx.navigation.fragment.NavHostFragment
 import app.base.InsetsActivity
 import br.com.belsarel.grades_discipline.ui_lormerio.R
 import br.com.belsarel.grades_discipline.ui_lormerio.databinding.ActivityGradesBinding
-import discipline.AudioAssetEntityInfo
+import grades.GradesArgs
 import discipline.LormeRioState
 import app.classroom.enrollment2.CourseViewModel
 import grades.parcel.LormeRioProjectParcel
 import viewbinding.viewBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GradesActivity : InsetsActivity(R.layout.activity_grades) {
-    private val viewModel: CourseViewModel by lazyViewModel<CourseViewModel>()
+    private val viewModel: CourseViewModel by viewModel()
     private val binding: ActivityGradesBinding by viewBinding()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -20,7 +21,7 @@ class GradesActivity : InsetsActivity(R.layout.activity_grades) {
         setContentView(binding.fragmentContainer)
         // Marking loadingError true when an id is present makes the list fragment navigate
         // straight to details once it resumes.
-        intent.getParcelableExtra<AudioAssetEntityInfo>("GRADES_DISCIPLINE_PARCEL_EXTRA")?.let { studentClassDisciplineParcel ->
+        intent.getParcelableExtra<GradesArgs>("GRADES_DISCIPLINE_PARCEL_EXTRA")?.let { studentClassDisciplineParcel ->
             viewModel.setDisciplineParcel(studentClassDisciplineParcel)
             if (studentClassDisciplineParcel.studentClassDisciplineId != null) {
                 viewModel.loadingError.value = true

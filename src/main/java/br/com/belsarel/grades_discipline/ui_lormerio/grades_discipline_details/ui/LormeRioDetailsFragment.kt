@@ -10,7 +10,7 @@ import app.grades.ui.LormeRioDetailsContent
 import app.base.BaseFragment
 import app.discipline17.InvoiceErrorViewModel
 import detailsui.GradesDisciplineDetailsCallbacks
-import discipline.AudioAssetEntityInfo
+import grades.GradesArgs
 import events.EventQueueRegistry
 import util.isOpen
 
@@ -30,7 +30,7 @@ class LormeRioDetailsFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Runs only when the arguments carry this parcel; without it the view model never gets a
         // discipline and no week detail is loaded.
-        arguments?.getParcelable<AudioAssetEntityInfo>("GRADES_DISCIPLINE_PARCEL_EXTRA")?.let { legacyDiscipline ->
+        arguments?.getParcelable<GradesArgs>("GRADES_DISCIPLINE_PARCEL_EXTRA")?.let { legacyDiscipline ->
             viewModel.setDisciplineParcel(legacyDiscipline)
             // The week detail load depends on the context's isOpen result, so it is read here once
             // per fragment creation.

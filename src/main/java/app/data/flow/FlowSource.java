@@ -1,0 +1,6 @@
+// The flow source that Koin hands to app.state9.ViewStateHolder (DefinitionFactory resolves it beside StorageBundle),
+// written from that caller; the holder accepts it and keeps nothing of it, so no member is read.
+package app.data.flow;
+
+public final class FlowSource {
+}

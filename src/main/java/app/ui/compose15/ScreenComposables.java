@@ -1,0 +1,48 @@
+// The date helpers that Java mappers call under app.ui.compose15.ScreenComposables, written from their callers; each
+// does what the matching String extension of ScreenComposables.kt (formatDate, formatDateTime, toDateAndFormat, formatTimestamp) does.
+package app.ui.compose15;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+
+import M50.Pair;
+
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    // Reads only the date of text (e.g. "2024-03-07" with "yyyy-MM-dd") and writes it with outPattern ("07/03/2024").
+    public static String replaceRegex(String text, String inPattern, String outPattern) {
+        LocalDate date = LocalDate.parse(text, DateTimeFormatter.ofPattern(inPattern));
+        return DateTimeFormatter.ofPattern(outPattern).format(date);
+    }
+
+    // Reads a zoned date-time with inPattern and writes it with outPattern; an empty text stays empty.
+    public static String formatDateTimeString(String text, String inPattern, String outPattern) {
+        if (text.length() == 0) {
+            return "";
+        }
+        return ZonedDateTime.parse(text, DateTimeFormatter.ofPattern(inPattern)).format(DateTimeFormatter.ofPattern(outPattern));
+    }
+
+    // Splits a "yyyy-MM-dd'T'HH:mm:ssZ" date-time into its "dd/MM/yyyy" date and its time written with timePattern.
+    public static Pair toDateRange(String text, String timePattern) {
+        ZonedDateTime dateTime = ZonedDateTime.parse(text, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"));
+        return new Pair(dateTime.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), dateTime.format(DateTimeFormatter.ofPattern(timePattern)));
+    }
+
+    // Reads an ISO-8601 timestamp (one without an offset is taken as UTC), drops its fraction of a second and writes it
+    // in zone with pattern, e.g. "2024-03-03T17:05:00Z" with "dd/MM/yyyy HH:mm" in America/Sao_Paulo -> "03/03/2024 14:05".
+    // zone: a java.time ZoneId, a java.util TimeZone, or one of the threetenbp ZoneId stand-ins (read by their id).
+    public static String formatDate(String text, String pattern, Object zone) {
+        ZoneId zoneId = zone instanceof ZoneId ? (ZoneId) zone : zone instanceof java.util.TimeZone ? ((java.util.TimeZone) zone).toZoneId() : ZoneId.of(zone.toString());
+        Object parsed = DateTimeFormatter.ISO_DATE_TIME.parseBest(text, ZonedDateTime::from, LocalDateTime::from);
+        Instant instant = parsed instanceof ZonedDateTime ? ((ZonedDateTime) parsed).toInstant() : ((LocalDateTime) parsed).toInstant(ZoneOffset.UTC);
+        return ZonedDateTime.ofInstant(Instant.ofEpochSecond(instant.getEpochSecond()), zoneId).format(DateTimeFormatter.ofPattern(pattern));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the made-up name builders.CoroutineBuildersKt;
+// hands on to app.sync11.CoroutineBuildersKt.launch (the same as scope.CoroutineBuildersKt.launch).
+package builders;
+
+public final class CoroutineBuildersKt {
+    private CoroutineBuildersKt() {
+    }
+
+    /** launch$default(scope, context, start, block, mask): the Job of the launched coroutine. */
+    public static A70.C0_2 launch$default(Object scope, Object context, Object start, Object block, int mask) {
+        return app.sync11.CoroutineBuildersKt.launch(scope, context, start, block, mask);
+    }
+}
