@@ -217,4 +217,12 @@ public final class MenuRenderer {
         });
         return b;
     }
+
+    /** The two-action menu of a step (callbacks.StepFunction): two buttons, each running its action, enabled by the flag. */
+    public static void renderMenu(int changed, Object composer, Object firstAction, Object secondAction, boolean enabled) {
+        PlainViews.container(composer, null, true, () -> {
+            button(composer, "menu", firstAction).setEnabled(enabled);
+            button(composer, "more", secondAction).setEnabled(enabled);
+        });
+    }
 }

@@ -18,7 +18,7 @@ import app.text.search.StringHelper;
 
 import app.theme.ContentColors;
 
-import app.ui17.AppThemeProvider;
+import theme.AppThemeProvider;
 
 import coroutine.Modifier2;
 import coroutine.ModifierCompanion;

@@ -52,7 +52,7 @@ public final class PendingSelectionCoroutine extends SuspendLambda implements Fu
     // Rethrows a failure passed in as the resume result before any state change.
     AppUtils.throwIfFailure(result);
     // Only assignment; a null selection overwrites any earlier pending request.
-    this.viewModel.pendingRequest = this.selection;
+    this.viewModel.enrollment = this.selection;
     return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.download3;
 
-import app.resource.ClosableResource;
+import io.ktor.client.HttpClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CloseAction implements Function0 {
     public final int namingPolicy;
-    public final ClosableResource resource;
+    public final HttpClient resource;
 
-    public CloseAction(ClosableResource resource, int namingPolicy) {
+    public CloseAction(HttpClient resource, int namingPolicy) {
         this.namingPolicy = namingPolicy;
         this.resource = resource;
     }

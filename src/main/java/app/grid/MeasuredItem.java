@@ -1,10 +1,10 @@
 package app.grid;
 
-import app.grid.s_2;
+import x1.g0_2;
 
 public final class MeasuredItem {
     public final LazyGridLayoutBlock owner;
-    public s_2 placeable;
+    public g0_2 placeable;
     public float offset = 0.0f;
     /**
      * placeable starts null and offset starts at 0 until measurement assigns them.

@@ -21,4 +21,19 @@ public final class ScreenComposables {
     public static AnyModifier verticalScroll(Object modifier, Object state, boolean enabled) {
         return Ox.h_2.O(modifier, state, enabled);
     }
+
+    /**
+     * A placeholder block drawn while content loads: a view filled with the given colour (packed
+     * Compose colour, sRGB ARGB in the upper 32 bits) and padded by the given dp on each side.
+     */
+    public static void ShimmerPlaceholder(float horizontalPadding, float verticalPadding, int changed, long color,
+            Object composer, Object modifier) {
+        android.view.View view = androidx.compose.ui.platform.PlainViews.emit(composer, modifier, android.view.View.class,
+                android.view.View::new);
+        float density = view.getResources().getDisplayMetrics().density;
+        int h = Math.round(horizontalPadding * density);
+        int v = Math.round(verticalPadding * density);
+        view.setPadding(h, v, h, v);
+        view.setBackgroundColor((int) (color >>> 32));
+    }
 }

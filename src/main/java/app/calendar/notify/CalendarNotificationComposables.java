@@ -18,7 +18,7 @@ import welcome.WelcomeState;
 
 import app.viewmodel3.ShareViewModel;
 
-import loginstate.UserLoggedState;
+import login4.SofiaUserLoggedState;
 
 import L0.F4_2;
 
@@ -103,7 +103,7 @@ public abstract class CalendarNotificationComposables {
             // Collects the view model flow so each new value recomposes the screen and the effect
             // check below.
             a0_2 collectedState = d_2.a(viewModel.loadJob, composerImpl, 0);
-            UserLoggedState userLoggedState = ((WelcomeState) collectedState.getValue()).loggedInState;
+            SofiaUserLoggedState userLoggedState = ((WelcomeState) collectedState.getValue()).loggedInState;
             composerImpl.T(-1746271574);
             boolean stateChanged = composerImpl.g(collectedState);
             // Keeps only the callback change bits, so they can be forwarded to the content call

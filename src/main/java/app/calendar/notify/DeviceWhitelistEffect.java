@@ -17,7 +17,7 @@ import c60.k_2;
 
 import app.util2.J_2;
 
-import loginstate.UserLoggedState;
+import login4.SofiaUserLoggedState;
 
 import feature.password.ui.AccessMode;
 
@@ -66,7 +66,7 @@ public final class DeviceWhitelistEffect extends i_2 implements n_2 {
         R50.a_2 coroutineSingletons = R50.a_2.COROUTINE_SUSPENDED;
         J_2.L(obj);
         X0_2 mutableState = this.stateFlow;
-        UserLoggedState userLoggedState = ((WelcomeState) mutableState.getValue()).loggedInState;
+        SofiaUserLoggedState userLoggedState = ((WelcomeState) mutableState.getValue()).loggedInState;
         ConfigSessionPair configSessionPair = this.callbacks;
         A_2 unit = A_2.a;
         ShareViewModel shareViewModel = this.viewModel;
@@ -87,11 +87,11 @@ public final class DeviceWhitelistEffect extends i_2 implements n_2 {
                 viewModelState = (A0_2) shareViewModel.state;
             } while (!viewModelState.g(value = viewModelState.getValue(), WelcomeState.copy((WelcomeState) value, null, null, null, 15)));
         } else {
-            UserLoggedState userLoggedState2 = ((WelcomeState) mutableState.getValue()).loggedInState;
+            SofiaUserLoggedState userLoggedState2 = ((WelcomeState) mutableState.getValue()).loggedInState;
             // Session continues only when login succeeded and the device is already whitelisted;
             // any other combination leaves the state untouched.
             if (userLoggedState2 != null && userLoggedState2.loggedCorrectly) {
-                UserLoggedState userLoggedState3 = ((WelcomeState) mutableState.getValue()).loggedInState;
+                SofiaUserLoggedState userLoggedState3 = ((WelcomeState) mutableState.getValue()).loggedInState;
                 if (userLoggedState3 != null && userLoggedState3.deviceWhiteListed) {
                     configSessionPair.session.invoke();
                     A0_2 viewModelState;

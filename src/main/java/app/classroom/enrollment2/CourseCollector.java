@@ -59,7 +59,7 @@ public final class CourseCollector implements j {
                     k_2.f(disciplines, "currentDisciplines");
                     // Disciplines are regrouped on every emission, loading is cleared and the
                     // error is reset to null.
-                    listState = LormeRioListState.copy$default(currentCourseState, app.classroom3.CourseDisciplineGrouper.groupDisciplines(courseEntity, disciplines), false, null, 4);
+                    listState = LormeRioListState.copy$default(currentCourseState, courseViewModel.CourseDisciplineGrouper.groupDisciplines(courseEntity, disciplines), false, null, 4);
                     courseViewModel.courseState.setValue(listState);
                 }
                 return unit;
@@ -84,7 +84,7 @@ public final class CourseCollector implements j {
                 Iterator iterator = filtered.iterator();
                 while (iterator.hasNext()) {
                     CourseLastDoneAssignmentEntity courseLastDoneAssignmentEntity = (CourseLastDoneAssignmentEntity) iterator.next();
-                    GradesCourseLastCorrectionUi gradesCourseLastCorrectionUi = (GradesCourseLastCorrectionUi) stateHolder.inner.map(courseLastDoneAssignmentEntity, null);
+                    GradesCourseLastCorrectionUi gradesCourseLastCorrectionUi = (GradesCourseLastCorrectionUi) stateHolder.inner.accept(courseLastDoneAssignmentEntity, null);
                     String highestGradeAttemptId = ((AssignmentEntity) courseLastDoneAssignmentEntity.getAssignment().a()).getHighestGradeAttemptId();
                     // Linear search for the attempt whose id matches the assignment's highest
                     // grade attempt id; no match leaves attempt null.

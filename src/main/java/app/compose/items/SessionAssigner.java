@@ -40,7 +40,7 @@ public final class SessionAssigner extends i_2 implements n_2 {
         J_2.L(obj);
         // The assignment replaces any earlier pending request; the coroutine does not suspend, so
         // it finishes at once.
-        this.holder.pendingRequest = this.value;
+        this.holder.enrollment = this.value;
         return A_2.a;
     }
 }

@@ -109,7 +109,7 @@ public final class SocialNameLazyList implements Function1 {
         DataBinderDependencies.addItem(lazyColumn, null, new ComposableLambda(detailItem, true, 219035558), 3);
         // The tag row gets the CSAT states, form holder and coroutine scope in addition to the
         // contract state.
-        TagRowItem tagRowItem = new TagRowItem(this.f$3, secretariatContractDetails, this.f$16, this.f$17, this.f$18, this.f$19, this.f$20, this.f$21, this.f$22, this.f$23, this.f$24, this.f$25);
+        TagRowItem tagRowItem = new TagRowItem(this.f$3, secretariatContractDetails, this.f$16, this.f$17, this.f$18, this.f$19::invoke, (A70.D_2) this.f$20, this.f$21, this.f$22::invoke, this.f$23::invoke, this.f$24::invoke, this.f$25::invoke);
         DataBinderDependencies.addItem(lazyColumn, null, new ComposableLambda(tagRowItem, true, -1865762939), 3);
         return Unit.INSTANCE;
     }

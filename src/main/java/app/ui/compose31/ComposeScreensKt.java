@@ -88,4 +88,17 @@ public final class ComposeScreensKt {
     public static void ProgressPreview(Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.emit(composer, null, android.widget.ProgressBar.class, android.widget.ProgressBar::new);
     }
+
+    /** Two buttons side by side, each running its action when tapped; both enabled by the flag. */
+    public static void DualActionButtons(int changed, Object composer, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, boolean enabled) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, true, () -> {
+            android.widget.Button first = androidx.compose.ui.platform.PlainViews.emit(composer, null, android.widget.Button.class, android.widget.Button::new);
+            first.setEnabled(enabled);
+            first.setOnClickListener(v -> { if (firstAction != null) firstAction.invoke(); });
+            android.widget.Button second = androidx.compose.ui.platform.PlainViews.emit(composer, null, android.widget.Button.class, android.widget.Button::new);
+            second.setEnabled(enabled);
+            second.setOnClickListener(v -> { if (secondAction != null) secondAction.invoke(); });
+        });
+    }
 }

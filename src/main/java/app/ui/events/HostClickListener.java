@@ -27,7 +27,7 @@ public final class HostClickListener implements LinkInteractionListener {
     @Override
     public final void onClick(LinkAnnotation it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Channel channel = this.state.form.selectedChannel;
+        Channel channel = this.state.passwordNotifyState == null ? null : this.state.passwordNotifyState.currentNotifyType;
         // With no channel selected the click does nothing and the callback is never run.
         if (channel != null) {
             this.onChannelSelected.invoke(channel);

@@ -3,7 +3,7 @@ package app.ui.mapper;
 import android.content.Context;
 import android.media.CamcorderProfile;
 import app.camera.CamcorderProfileSource;
-import app.course.model.EnrollmentRole;
+import ctalink.CourseEnrollmentRole;
 import app.function.BiAction;
 import app.measurement.FragmentFieldsAdapter;
 import app.system.SystemInfo;
@@ -57,10 +57,10 @@ public final class ConfigDispatcher implements
         // A role name that matches no constant gives UNKNOWN; only IllegalArgumentException is
         // caught.
         try {
-            return EnrollmentRole.valueOf(fromObject.getRole());
+            return CourseEnrollmentRole.valueOf(fromObject.getRole());
         }
         catch (IllegalArgumentException unused) {
-            return EnrollmentRole.UNKNOWN;
+            return CourseEnrollmentRole.UNKNOWN;
         }
     }
 

@@ -55,7 +55,7 @@ public final class SubmissionUploadLauncher extends SuspendLambda implements Fun
         UploadLaunchSuspend uploadLaunch = new UploadLaunchSuspend(this.state, this.fileNameState, this.uploadMethodState, this.errorState, null);
         // launch returns at once with the default context and start mode, so this lambda completes
         // before the upload finishes.
-        BuildersKt.launch$default(this.scope, null, null, uploadLaunch, 3);
+        A70.G_2.B(this.scope, null, null, uploadLaunch, 3);
         return Unit.INSTANCE;
     }
 }
