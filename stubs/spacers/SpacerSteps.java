@@ -2,7 +2,6 @@
 // Spacer(Modifier.height(space)), then the next index.
 package spacers;
 
-import androidx.compose.ui.platform.PlainViews;
 
 public final class SpacerSteps {
     private SpacerSteps() {
@@ -10,7 +9,6 @@ public final class SpacerSteps {
 
     /** Draws a spacer of the given height below the current item and returns index + step. */
     public static int spaceThenIncrement(Object modifier, float space, Object composer, int index, int step) {
-        PlainViews.spacer(composer, androidx.compose.foundation.layout.d_2.e((androidx.compose.ui.Modifier) modifier, space));
-        return index + step;
+        return spacers.SpacerHelpers.spaceAndNext(modifier, space, composer, index, step);
     }
 }
