@@ -20,6 +20,8 @@ public final class L0_2 {
     /** LocalSoftwareKeyboardController. */
     public static final AllNamesCompositionLocal p = new CurrentValueLocal(c -> new N0_2(c.getRootView()));
     /** LocalViewConfiguration. */
+    /** LocalClipboardManager: the Android clipboard of the composition's context (appended by S7-H11). */
+    public static final AllNamesCompositionLocal e = new CurrentValueLocal(c -> new k_2(c.getContext()));
     public static final AllNamesCompositionLocal s = new CurrentValueLocal(c -> new F1_2(c.getContext()));
 
     /** ProvideCommonCompositionLocals(owner, uriHandler, content): the locals above need no providing, so the content runs. */

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.ProvidableCompositionLocal (a CompositionLocal key), under the name O0.Y0_2.
 package O0;
 
-public class Y0_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class Y0_2 extends O0.o0_2 {
     public Y0_2(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -28,4 +28,9 @@ public final class h_2 {
     public static void a(Object modifier, float start, float fraction, boolean a3, boolean a4, Object style, long a6, long a7, Object composer, int changed, int defaults) {
         P1.n_2.r(modifier, null, fraction, false, 0, 0, 0L, 0L, composer, changed, defaults);
     }
+
+    /** BottomSheetDefaults.DragHandle(modifier, width, height, ..., shape, color): the small bar on top of a sheet. */
+    public static void w(Object modifier, float width, float height, float extra, Object shape, long color, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("Divider", modifier, composer);
+    }
 }

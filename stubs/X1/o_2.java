@@ -21,4 +21,22 @@ public final class o_2 {
     public static float c(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));
     }
+
+    /** TextUnit.equals(a, b) of two packed units. */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+
+    /** TextUnit.hashCode(). */
+    public static int d(long textUnit) {
+        return Long.hashCode(textUnit);
+    }
+
+    /** TextUnit.toString(): "Unspecified", or the value with its unit ("14.0.sp", "1.5.em"). */
+    public static String e(long textUnit) {
+        long type = b(textUnit);
+        if (type == p_2.SP) return c(textUnit) + ".sp";
+        if (type == p_2.EM) return c(textUnit) + ".em";
+        return "Unspecified";
+    }
 }

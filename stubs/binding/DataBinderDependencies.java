@@ -12,6 +12,11 @@ public final class DataBinderDependencies {
         androidx.compose.foundation.lazy.PlainLazyScope.item(scope, key, content, mask);
     }
 
+    /** LazyListScope.item$default under the callers' other name (same arguments). */
+    public static void addItem(Object scope, Object key, Object content, Object mask) {
+        item(scope, key, content, mask);
+    }
+
     /** The factory of remember { SnackbarHostState() }: one scaffold state that is every host-state name. */
     public static Object rememberHostState(Object composer) {
         return new androidx.compose.material.AllNamesScaffoldState(false);

@@ -94,4 +94,32 @@ public final class Formatter2 {
         c.endGroup(outerGroupHasNode);
         return builder.toAnnotatedString();
     }
+
+    // Appended by S7-H11: DrawScope draw calls in their $default forms (scope, values..., mask); defaulted values filled in.
+
+    private static long sizeOf(j1.d_2 scope) {
+        return scope.f();
+    }
+
+    /** drawCircle$default(scope, color, radius, center, style, mask): radius = min side / 2, center = middle, style = fill. */
+    public static void drawCircle(j1.d_2 scope, long color, float radius, long center, Object style, int mask) {
+        long size = sizeOf(scope);
+        float w = Float.intBitsToFloat((int) (size >> 32));
+        float h = Float.intBitsToFloat((int) size);
+        float r = (mask & 2) != 0 ? Math.min(w, h) / 2.0f : radius;
+        long c = (mask & 4) != 0 ? ((long) Float.floatToRawIntBits(w / 2.0f) << 32) | (Float.floatToRawIntBits(h / 2.0f) & 0xFFFFFFFFL) : center;
+        scope.drawCircle(color, r, c, (mask & 16) != 0 ? null : style);
+    }
+
+    /** drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask). */
+    public static void drawRoundRect(j1.d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long area = (mask & 4) != 0 ? sizeOf(scope) : size;
+        scope.drawRoundRect(color, origin, area, (mask & 8) != 0 ? 0L : cornerRadius, (mask & 16) != 0 ? null : style);
+    }
+
+    /** drawPath$default(scope, path, color, alpha, style, mask). */
+    public static void drawPath(drawscope.DrawScope scope, Object path, long color, float alpha, Object style, int mask) {
+        scope.drawPath(path, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? null : style);
+    }
 }

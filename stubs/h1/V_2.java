@@ -97,4 +97,10 @@ public final class V_2 {
         impl.p(isNode);
         impl.T(nextKey);
     }
+
+    /** RowScope/ColumnScope.weight(weight, modifier, fill): the view takes its share of the row or column. */
+    public static androidx.compose.ui.AnyModifier u(float weight, Object modifier, boolean fill) {
+        return androidx.compose.ui.CombinedModifier.of((androidx.compose.ui.Modifier) modifier,
+                new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
 }

@@ -2,13 +2,18 @@
 package h1;
 
 public class s_2 extends androidx.compose.ui.graphics.UiValue {
+    /** The boxed Color's value (Color(value) boxes it, .a unboxes it): the packed colour of a single number argument. */
+    public final long a;
+
     public s_2(Object... values) {
         super("s_2", values);
+        this.a = values != null && values.length == 1 && values[0] instanceof Number ? asColor(values[0]) : 0L;
     }
 
     /** A named constant or factory result. */
     protected s_2(String name, Object... values) {
         super(name, values);
+        this.a = values != null && values.length == 1 && values[0] instanceof Number ? asColor(values[0]) : 0L;
     }
 
     public static final long b = 0xFF00000000000000L;

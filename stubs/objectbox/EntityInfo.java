@@ -11,8 +11,9 @@ public interface EntityInfo extends io.objectbox.EntityInfo {
         return getTableName();
     }
 
+    // Without a db name of its own, an entity is stored under its entity name.
     default String getTableName() {
-        return getDbName();
+        return getEntityName();
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.LayoutDirection under the made-up name units.LayoutDirection.
 package units;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements layout.ShapeConstraints {
     Ltr,
     Rtl
 }

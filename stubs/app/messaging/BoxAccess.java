@@ -100,6 +100,11 @@ public final class BoxAccess {
         return id;
     }
 
+    /** endNodes under its other outlined name. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
     /** Closes the groups a layout opened, in order: true ends a node (ComposerImpl.end(true)), false a plain group. */
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;

@@ -29,8 +29,9 @@ public final class ButtonDefaults {
         androidx.compose.ui.platform.PlainViews.group("button", a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
-    public static void buttonColors(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        androidx.compose.ui.platform.PlainViews.group("buttonColors", a0, a1, a2, a3, a4, a5, a6);
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent, composer, changed, defaults): carried. */
+    public static androidx.compose.ui.graphics.UiValue buttonColors(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return androidx.compose.ui.graphics.UiValue.call("buttonColors", a0, a1, a2, a3);
     }
 
     public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {

@@ -3,4 +3,9 @@ package app.state;
 
 public class ChangedBitsUtil extends androidx.compose.runtime.ComposeStatics {
     protected ChangedBitsUtil() {}
+
+    /** snapshotFlow(block): the block's value, sent again after a state write changes it. */
+    public static kotlinx.coroutines.flow.Flow changes(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.RuntimeKotlinKt.snapshotFlow(block);
+    }
 }

@@ -23,4 +23,18 @@ public final class k_2 {
     public static o60.i_2 I(g70.v_2 type) {
         return o60.i_2.DEFAULT;
     }
+
+    /**
+     * A text cell's focused background (textcell.TextCellFocusChangeListener): the drawable of drawableRes as a
+     * GradientDrawable (mutated, so the shared one is untouched) with a stroke of the width dimension strokeWidthRes in
+     * strokeColor.
+     */
+    public static android.graphics.drawable.GradientDrawable w(android.view.View view, int drawableRes, int strokeWidthRes, int strokeColor) {
+        android.content.Context context = view.getContext();
+        android.graphics.drawable.Drawable drawable = context.getDrawable(drawableRes);
+        android.graphics.drawable.GradientDrawable background = drawable instanceof android.graphics.drawable.GradientDrawable
+                ? (android.graphics.drawable.GradientDrawable) drawable.mutate() : new android.graphics.drawable.GradientDrawable();
+        background.setStroke(context.getResources().getDimensionPixelSize(strokeWidthRes), strokeColor);
+        return background;
+    }
 }

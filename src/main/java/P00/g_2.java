@@ -18,4 +18,15 @@ public final class g_2 {
     public static void h(String title, Object composer, int changed) {
         PlainViews.text(title, composer);
     }
+
+    // A labelled value row (ui.factory.ContentBinder's first variant; its second is app.ui.compose14.ScreenComposables
+    // .LabeledValueField with a text style instead of the context): the title and, under it, the label text. The weight
+    // and the two ints only size the row.
+    public static void d(String title, Object modifier, android.content.Context context, float weight, int x, String label, int y,
+            Object composer, int changed) {
+        PlainViews.container(composer, modifier, false, () -> {
+            PlainViews.text(title, composer);
+            if (label != null) PlainViews.text(label, composer);
+        });
+    }
 }

@@ -1,6 +1,6 @@
-// App place an attachment is picked from (the camera or the files), written from its callers.
+// App place an attachment is picked from (the camera, the files or the gallery), written from its callers.
 package attachments;
 
 public enum AttachmentSource {
-    CAMERA, FILE
+    CAMERA, FILE, GALLERY
 }

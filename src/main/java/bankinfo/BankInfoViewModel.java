@@ -99,10 +99,10 @@ public final class BankInfoViewModel extends ViewModel {
     }
 
     public static void updateUiState(BankInfoViewModel viewModel, FinancialRefundFormInfoUI financialRefundFormInfo, ContractDialogType refundBankInfoUIStatus, UiException error, boolean errorApi, int changedBits) {
-        FinancialRefundFormInfoUI resolvedFormInfo = (changedBits & 1) != 0 ? viewModel.getUiState().financialRefundFormInfo : financialRefundFormInfo;
-        ContractDialogType resolvedUiStatus = (changedBits & 2) != 0 ? viewModel.getUiState().refundBankInfoUiStatus : refundBankInfoUIStatus;
+        FinancialRefundFormInfoUI resolvedFormInfo = (changedBits & 1) != 0 ? viewModel.getUiState().financialRefundFormInfoUI : financialRefundFormInfo;
+        ContractDialogType resolvedUiStatus = (changedBits & 2) != 0 ? viewModel.getUiState().refundBankInfoUIStatus : refundBankInfoUIStatus;
         // The errors map is always taken from the current form state, never from an argument.
-        LinkedHashMap invalidCreditCardFields = viewModel.getUiState().newFinancialRefundFormUi.errors;
+        LinkedHashMap invalidCreditCardFields = viewModel.getUiState().newFinancialRefundFormUI.errors;
         // Bit 4 has no argument and is ignored; loading depends only on bit 8.
         boolean resolvedLoading = (changedBits & 8) == 0;
         UiException resolvedError = (changedBits & 16) != 0 ? null : error;
@@ -115,7 +115,7 @@ public final class BankInfoViewModel extends ViewModel {
         
         // The form state instance is always carried over from the current state, so edits made to
         // it are kept.
-        FinancialRefundFormState newFinancialRefundFormUi = viewModel.getUiState().newFinancialRefundFormUi;
+        FinancialRefundFormState newFinancialRefundFormUi = viewModel.getUiState().newFinancialRefundFormUI;
 
         RefundRequestFormUiState modelUiState = new RefundRequestFormUiState(resolvedFormInfo, newFinancialRefundFormUi, invalidCreditCardFields, resolvedUiStatus, resolvedLoading, resolvedError, resolvedErrorApi);
 
@@ -129,7 +129,7 @@ public final class BankInfoViewModel extends ViewModel {
         RefundSolicitationParcel bankParcel = viewModel.bankData;
         // Falls back to an empty string when there is no bank data or its id is null.
         String newRequestId = (bankParcel == null || (newRequestId = bankParcel.courseEnrollmentId) == null) ? "" : newRequestId;
-        FinancialRefundFormState financialRefundFormState = viewModel.getUiState().newFinancialRefundFormUi;
+        FinancialRefundFormState financialRefundFormState = viewModel.getUiState().newFinancialRefundFormUI;
         
         previousFormState.getClass();
 

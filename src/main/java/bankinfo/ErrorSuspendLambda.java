@@ -3,7 +3,7 @@ package bankinfo;
 import app.flow2.FlowCollector;
 import app.ui.errors.ResourceText;
 import app.ui.errors.UiException;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -67,7 +67,7 @@ public final class ErrorSuspendLambda extends SuspendLambda implements Function3
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed result is a failure, so no state is updated from a
                 // failed resumption.
-                AppUtils.throwIfFailure($result);
+                J_2.L($result);
                 Throwable throwable = this.throwable;
                 UiException uiException = new UiException(throwable, new ResourceText(2132019902), false);
                 // Mask 47 is bits 1, 2, 4, 8 and 32: form info, status, errors and errorApi keep
@@ -77,7 +77,7 @@ public final class ErrorSuspendLambda extends SuspendLambda implements Function3
             }
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure($result);
+                J_2.L($result);
                 Throwable throwable = this.throwable;
                 // Mask 3 keeps the current cards and clears loading; bit 4 is unset, so the new
                 // error is stored.
@@ -86,7 +86,7 @@ public final class ErrorSuspendLambda extends SuspendLambda implements Function3
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure($result);
+                J_2.L($result);
                 Throwable throwable = this.throwable;
                 // The true flag differs from the default branch, which passes false for the same
                 // kind of form error.
@@ -96,7 +96,7 @@ public final class ErrorSuspendLambda extends SuspendLambda implements Function3
             }
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure($result);
+                J_2.L($result);
                 Throwable throwable = this.throwable;
                 // Same update as tag 2, differing only in the message resource shown.
                 BankInfoViewModel.updateCreditCards(viewModel, null, new UiException(throwable, new ResourceText(2132018438), true), 3);

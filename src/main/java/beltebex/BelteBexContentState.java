@@ -1,16 +1,16 @@
 package beltebex;
 
-import app.flow2.RedirectState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.state.MutableState;
 
-import app.state.MutableStateImpl;
+
 
 import app.ui.error.UiExceptionMessage;
 
 import beltebex.model.ConversationContentUI;
 
-import beltebex.type.BelteBexType;
+import app.beltebex.domain.EnrollmentType;
 
 import syvadex.HashCombiner;
 
@@ -21,7 +21,7 @@ import runtime.Checks;
 import java.util.List;
 
 public final class BelteBexContentState {
-    public final BelteBexType type;
+    public final EnrollmentType type;
     public final MutableState message;
     public final List originConversationList;
     public final List conversationTutorList;
@@ -31,7 +31,7 @@ public final class BelteBexContentState {
     public final List belteBexListFilter;
     public final String userName;
     public final MutableState showAllMessages;
-    public final RedirectState canRedirect;
+    public final MutableStateFlow canRedirect;
     public final UiExceptionMessage error;
     public final Boolean errorSendMessage;
     public final boolean loading;
@@ -45,7 +45,7 @@ public final class BelteBexContentState {
     public final boolean hasActiveFilters;
     public final boolean advisorMessageSentSuccessfully;
 
-    public BelteBexContentState(BelteBexType type, MutableState message, List originConversationList, List conversationTutorList, List conversationStudentList, List filteredConversationList, List conversationDetailsContent, List belteBexListFilter, String userName, MutableState showAllMessages, RedirectState canRedirect, UiExceptionMessage error, Boolean errorSendMessage, boolean loading, ConversationContentUI selectedConversationContent, MutableState uploadErrorType, String fileName, String fileToken, MutableState uploadLoading, int currentTabIndex, boolean isStudentFilteredMessagesEmpty, boolean hasActiveFilters, boolean advisorMessageSentSuccessfully) {
+    public BelteBexContentState(EnrollmentType type, MutableState message, List originConversationList, List conversationTutorList, List conversationStudentList, List filteredConversationList, List conversationDetailsContent, List belteBexListFilter, String userName, MutableState showAllMessages, MutableStateFlow canRedirect, UiExceptionMessage error, Boolean errorSendMessage, boolean loading, ConversationContentUI selectedConversationContent, MutableState uploadErrorType, String fileName, String fileToken, MutableState uploadLoading, int currentTabIndex, boolean isStudentFilteredMessagesEmpty, boolean hasActiveFilters, boolean advisorMessageSentSuccessfully) {
         // Only the type and the seven lists are checked here; the other reference fields may be
         // passed as null.
         Checks.checkNotNull(type, "type");
@@ -83,7 +83,7 @@ public final class BelteBexContentState {
     }
 
     // A set bit in mask keeps the source state's value instead of the argument.
-    public static BelteBexContentState copy(BelteBexContentState belteBexContentState, MutableStateImpl messageNew, List originConversationListNew, List conversationTutorListNew, List conversationStudentListNew, List filteredBelteBexListNew, List conversationDetailsContentNew, UiExceptionMessage errorNew, Boolean errorSendMessageNew, boolean loadingNew, ConversationContentUI selectedConversationContentNew, MutableStateImpl uploadErrorTypeNew, String fileTokenNew, MutableStateImpl uploadLoadingNew, int currentTabIndexNew, boolean isStudentFilteredMessagesEmptyNew, boolean hasActiveFiltersNew, boolean advisorMessageSentSuccessfullyNew, int mask) {
+    public static BelteBexContentState copy(BelteBexContentState belteBexContentState, MutableState messageNew, List originConversationListNew, List conversationTutorListNew, List conversationStudentListNew, List filteredBelteBexListNew, List conversationDetailsContentNew, UiExceptionMessage errorNew, Boolean errorSendMessageNew, boolean loadingNew, ConversationContentUI selectedConversationContentNew, MutableState uploadErrorTypeNew, String fileTokenNew, MutableState uploadLoadingNew, int currentTabIndexNew, boolean isStudentFilteredMessagesEmptyNew, boolean hasActiveFiltersNew, boolean advisorMessageSentSuccessfullyNew, int mask) {
         MutableState message = (mask & 2) != 0 ? belteBexContentState.message : messageNew;
         List originConversationList = (mask & 4) != 0 ? belteBexContentState.originConversationList : originConversationListNew;
         List conversationTutorList = (mask & 8) != 0 ? belteBexContentState.conversationTutorList : conversationTutorListNew;
@@ -102,7 +102,7 @@ public final class BelteBexContentState {
         boolean hasActiveFilters = (mask & 16777216) != 0 ? belteBexContentState.hasActiveFilters : hasActiveFiltersNew;
         boolean advisorMessageSentSuccessfully = (mask & 33554432) != 0 ? belteBexContentState.advisorMessageSentSuccessfully : advisorMessageSentSuccessfullyNew;
         // Fields with no parameter are always copied unchanged from the source state.
-        BelteBexType type = belteBexContentState.type;
+        EnrollmentType type = belteBexContentState.type;
         Checks.checkNotNull(type, "type");
         Checks.checkNotNull(originConversationList, "originConversationList");
         Checks.checkNotNull(conversationTutorList, "conversationTutorList");
@@ -113,7 +113,7 @@ public final class BelteBexContentState {
         Checks.checkNotNull(belteBexListFilter, "belteBexListFilter");
         String userName = belteBexContentState.userName;
         MutableState showAllMessages = belteBexContentState.showAllMessages;
-        RedirectState canRedirect = belteBexContentState.canRedirect;
+        MutableStateFlow canRedirect = belteBexContentState.canRedirect;
         String fileName = belteBexContentState.fileName;
         // This copy throws if the source's fileName is null, although the constructor accepts a
         // null fileName.

@@ -16,7 +16,7 @@ import android.util.Base64;
 
 import b60.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,7 +46,7 @@ public final class JpegEncodeContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed earlier step is rethrown before any decoding happens.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         byte[] bytes = this.bytes;
         // Returns null for bytes that are not a decodable image, which becomes the empty result
         // below.

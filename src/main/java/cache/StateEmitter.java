@@ -3,7 +3,7 @@ package cache;
 import invoicedetails.FinancialInvoiceDetailsState;
 
 import app.invoice.model.FinancialInvoiceDetailsUI;
-import invoicemodel.InvoiceStatus;
+import app.invoice.model.InvoiceDetailUI;
 
 import invoice.ui.InvoiceUi;
 
@@ -40,7 +40,7 @@ public final class StateEmitter implements FlowCollector {
                     String enrollmentId = current.enrollmentId;
                     String title = invoice.title;
                     String currentDueDate = invoice.currentDueDate;
-                    InvoiceStatus status = invoice.status;
+                    InvoiceDetailUI status = invoice.details;
                     boolean canPayWithBoleto = current.canPayWithBoleto;
                     boolean canPayWithCreditCard = current.canPayWithCreditCard;
                     boolean canPayWithPix = current.canPayWithPix;
@@ -85,14 +85,14 @@ public final class StateEmitter implements FlowCollector {
                     boolean canRemoveSavedCreditCard = current.canRemoveSavedCreditCard;
                     String invoiceTitle = current.invoiceTitle;
                     String currentDueDate = current.currentDueDate;
-                    InvoiceStatus status = current.status;
+                    InvoiceDetailUI status = current.invoiceDetailUI;
                     String olderInvoicePaymentSuggestion = current.olderInvoicePaymentSuggestion;
                     boolean canPayWithBoleto = current.canPayWithBoleto;
                     boolean canPayWithCreditCard = current.canPayWithCreditCard;
                     boolean canPayWithPix = current.canPayWithPix;
                     boolean canSaveCreditCard = current.canSaveCreditCard;
                     boolean canMakeRecurring = current.canMakeRecurring;
-                    boolean hasNegotiation = current.hasNegotiation;
+                    boolean hasNegotiation = current.hasExternalPayment;
                     // Every field is kept except the negotiation payment URL, which is replaced.
                     updated = new FinancialInvoiceDetailsUI(enrollmentId, invoiceId, invoiceTitle, currentDueDate, status, olderInvoicePaymentSuggestion, canPayWithBoleto, canPayWithCreditCard, canPayWithPix, canSaveCreditCard, canListCreditCard, canRemoveSavedCreditCard, canMakeRecurring, affiliateId, studentId, hasNegotiation, negotiationPaymentUrl, externalId);
                 }
@@ -104,7 +104,7 @@ public final class StateEmitter implements FlowCollector {
                 isLoading.getClass();
                 // The loading flow becomes true after the URL arrives, separate from the loading
                 // flag in the details state.
-                isLoading.updateState(null, loading);
+                isLoading.setValue(loading);
                 return Unit.INSTANCE;
             }
         }

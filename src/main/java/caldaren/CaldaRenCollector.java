@@ -6,7 +6,6 @@ import continuations.Continuation;
 
 import coroutines.SuspendLambda;
 
-import classroom.mapping.FlowBuilder;
 
 import flowscope.FlowCollectorScope;
 
@@ -18,7 +17,7 @@ import intrinsics.CoroutineSingletons;
 
 import app.graphql4.RateArticleMutation;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * Coroutine body that builds a flow sending a rate-article mutation with the captured input.
@@ -50,11 +49,11 @@ public final class CaldaRenCollector extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure before any work is done.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         FlowCollectorScope flowCollectorScope = (FlowCollectorScope) this.L$0;
         RateArticleMutation product = new RateArticleMutation(this.$interactionDetails);
         flowCollectorScope.getClass();
         // Returns the built flow directly; this body never suspends.
-        return new FlowBuilder(flowCollectorScope, product).build();
+        return new V6.l_2((IX.a_2) flowCollectorScope, product).V();
     }
 }

@@ -6,7 +6,6 @@ import continuations.Continuation;
 
 import coroutines.SuspendLambda;
 
-import classroom.mapping.FlowBuilder;
 
 import flowscope.FlowCollectorScope;
 
@@ -18,7 +17,7 @@ import intrinsics.CoroutineSingletons;
 
 import app.graphql4.RateArticleCommentMutation;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * Coroutine body that builds a flow sending a rate-article-comment mutation with the captured
@@ -50,11 +49,11 @@ public final class CaldaRenWatcher extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the mutation is built.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         FlowCollectorScope flowCollectorScope = (FlowCollectorScope) this.L$0;
         RateArticleCommentMutation product = new RateArticleCommentMutation(this.$feedback);
         flowCollectorScope.getClass();
         // Returns the flow without suspending.
-        return new FlowBuilder(flowCollectorScope, product).build();
+        return new V6.l_2((IX.a_2) flowCollectorScope, product).V();
     }
 }

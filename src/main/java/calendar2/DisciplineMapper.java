@@ -56,7 +56,7 @@ public final class DisciplineMapper implements BiAction {
                 : disciplineEntity.isFailedByAttendance() ? 2132018027
                 : disciplineEntity.isApproved() ? 2132018020
                 : disciplineEntity.isInRecovery() ? 2132018030
-                : !disciplineEntity.isUrgent() && disciplineEntity.hasStarted() ? 2132018031
+                : !disciplineEntity.hasLearningUnits() && disciplineEntity.hasStarted() ? 2132018031
                 : !disciplineEntity.hasStarted() ? 2132018032 : 2132018029;
         ToMany<PracticalActivitySchedulingEntity> scheduling;
         PracticalActivitySchedulingEntity nextScheduling;

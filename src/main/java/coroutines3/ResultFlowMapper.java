@@ -6,7 +6,7 @@ import N50.t_2;
 import app.graphql4.GetNewPaymentStatementData;
 import app.graphql4.GetPaidInvoiceData;
 import app.graphql4.PaidInvoicesData;
-import app.mapping.CollectionMappingKt;
+import mapping.CollectionMappingKt;
 import app.result.ResultWrapper;
 import payment.statement.PaymentStatement;
 import payment.statement.PaymentStatementItem;
@@ -41,22 +41,22 @@ public final class ResultFlowMapper implements j {
             case 0:
                 ResultWrapper result = (ResultWrapper) obj;
                 // A failed result is reported with the branch code plus $errorCode. If
-                // reportFailure returns, throw null raises a NullPointerException.
+                // throwFailure returns, throw null raises a NullPointerException.
                 if (result.isFailure()) {
-                    CollectionMappingKt.reportFailure(result, "FN_PS_01", this.$errorCode);
+                    CollectionMappingKt.throwFailure(result, "FN_PS_01", this.$errorCode);
                     throw null;
                 }
                 GetNewPaymentStatementData getNewPaymentStatementData = (GetNewPaymentStatementData) result.data;
                 // Null data emits nothing. The suspended marker from next is returned as is, so
                 // suspension reaches the caller.
-                if (getNewPaymentStatementData != null && (emit = this.next.emit((PaymentStatement) this.mappers.valueMapper.accept(getNewPaymentStatementData.newPaymentStatement.fragments.paymentStatementFragment, null), continuation)) == R50.a_2.COROUTINE_SUSPENDED) {
+                if (getNewPaymentStatementData != null && (emit = this.next.emit((PaymentStatement) this.mappers.valueMapper.accept(getNewPaymentStatementData.getNewPaymentStatement.fragments.newPaymentStatementItemFields, null), continuation)) == R50.a_2.COROUTINE_SUSPENDED) {
                     return emit;
                 }
                 return A_2.a;
             default:
                 ResultWrapper result2 = (ResultWrapper) obj;
                 if (result2.isFailure()) {
-                    CollectionMappingKt.reportFailure(result2, "FN_PI_03", this.$errorCode);
+                    CollectionMappingKt.throwFailure(result2, "FN_PI_03", this.$errorCode);
                     throw null;
                 }
                 PaidInvoicesData paidInvoicesData = (PaidInvoicesData) result2.data;
@@ -66,7 +66,7 @@ public final class ResultFlowMapper implements j {
                     Iterable invoices = paidInvoicesData.paidInvoices;
                     ArrayList<PaymentStatementItem> list = new ArrayList<>(t_2.Q(invoices, 10));
                     for (GetPaidInvoiceData invoice : (Iterable<GetPaidInvoiceData>) invoices) {
-                        list.add((PaymentStatementItem) this.mappers.itemMapper.accept(invoice.fragments.invoiceFragment, null));
+                        list.add((PaymentStatementItem) this.mappers.itemMapper.accept(invoice.fragments.paymentStatementItemFields, null));
                     }
                     Object emit2 = this.next.emit(list, continuation);
                     if (emit2 == R50.a_2.COROUTINE_SUSPENDED) {

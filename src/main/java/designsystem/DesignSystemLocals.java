@@ -4,4 +4,7 @@ package designsystem;
 public class DesignSystemLocals extends theme.ThemeLocals {
     protected DesignSystemLocals() {
     }
+
+    /** The typography local (theme.ThemeLocals.localTypography). */
+    public static final androidx.compose.runtime.AllNamesCompositionLocal typography = localTypography;
 }

@@ -4,9 +4,9 @@ import app.data.sources.SecondaryDataSourceHolder;
 
 import app.feedback.mapping.ReportMapper;
 
-import convert.CourseSimulationDetailsMapper;
-import convert.CourseSimulationSectionMapper;
-import convert.CreditOrDebitSummaryMapper;
+import app.mapper.convert.NkListsToUlMapper;
+import app.mapper.convert.NkPairToUlMapper;
+import app.mapper.convert.NkItemsToUlMapper;
 
 /**
  * Holder for the mappers used by VeldaTixStepEmitter; the emitter reads courseLookup,
@@ -18,13 +18,13 @@ public final class VeldaTixSources {
     /**
      * Field names do not match the mapper types; go by the type, not the name.
      */
-    public final CourseSimulationSectionMapper courseLookup;
-    public final CourseSimulationDetailsMapper moduleLookup;
-    public final CreditOrDebitSummaryMapper lessonLookup;
+    public final NkPairToUlMapper courseLookup;
+    public final NkListsToUlMapper moduleLookup;
+    public final NkItemsToUlMapper lessonLookup;
     public final ReportMapper activityLookup;
 
-    public VeldaTixSources(SecondaryDataSourceHolder sessionStore, CourseSimulationSectionMapper courseLookup,
-                                 CourseSimulationDetailsMapper moduleLookup, CreditOrDebitSummaryMapper lessonLookup, ReportMapper activityLookup) {
+    public VeldaTixSources(SecondaryDataSourceHolder sessionStore, NkPairToUlMapper courseLookup,
+                                 NkListsToUlMapper moduleLookup, NkItemsToUlMapper lessonLookup, ReportMapper activityLookup) {
         this.sessionStore = sessionStore;
         this.courseLookup = courseLookup;
         this.moduleLookup = moduleLookup;

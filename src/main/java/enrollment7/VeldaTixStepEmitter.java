@@ -16,7 +16,7 @@ import app.simulation.CourseSimulationDetailsFields;
 import app.simulation.CourseSimulationSectionFields;
 import app.simulation.SimulationDetailedFields;
 
-import errorstate.ErrorStateMapper;
+import app.ui.components6.ComposeUtilsKt;
 
 import veldatix.model.DetailedSimulation;
 
@@ -59,10 +59,10 @@ public final class VeldaTixStepEmitter implements FlowCollector {
                     // A failed result is turned into an error state tagged with errorTag and the
                     // call is not expected to return; the throw keeps the compiler from falling
                     // through.
-                    com.bumptech.glide.d_2.I(null, 7, null, ErrorStateMapper.mapToErrorState(wrapper, "CT_SIL_001", this.errorTag));
+                    com.bumptech.glide.d_2.I(null, 7, null, ComposeUtilsKt.mapToErrorState(wrapper, "CT_SIL_001", this.errorTag));
                     throw null;
                 }
-                GetNewInternalTransferFinancialSimulationData getNewInternalTransferFinancialSimulationData = (GetNewInternalTransferFinancialSimulationData) wrapper.value;
+                GetNewInternalTransferFinancialSimulationData getNewInternalTransferFinancialSimulationData = (GetNewInternalTransferFinancialSimulationData) wrapper.data;
                 // A successful but null payload emits nothing and still completes with Unit.
                 if (getNewInternalTransferFinancialSimulationData != null) {
                     FinancialSimulation financialSimulation = getNewInternalTransferFinancialSimulationData.financialSimulation;
@@ -91,10 +91,10 @@ public final class VeldaTixStepEmitter implements FlowCollector {
                 if (wrapper.isFailure()) {
                     // Same failure path as variant 0, but with its own error code so the two
                     // requests can be told apart.
-                    com.bumptech.glide.d_2.I(null, 7, null, ErrorStateMapper.mapToErrorState(wrapper, "CT_SIL_002", this.errorTag));
+                    com.bumptech.glide.d_2.I(null, 7, null, ComposeUtilsKt.mapToErrorState(wrapper, "CT_SIL_002", this.errorTag));
                     throw null;
                 }
-                SimulationDetailedData simulationDetailedData = (SimulationDetailedData) wrapper.value;
+                SimulationDetailedData simulationDetailedData = (SimulationDetailedData) wrapper.data;
                 if (simulationDetailedData != null) {
                     SimulationDetailedFields detailedFields = simulationDetailedData.simulationDetailed.simulationDetailedFields;
                     DetailedSimulation detailedSimulation = (DetailedSimulation) this.sources.activityLookup.map(detailedFields, null);

@@ -12,7 +12,7 @@ import coroutineimpl.SuspendLambda;
 
 import app.functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.graphql4.RequestProgramContentMutation;
 
@@ -53,7 +53,7 @@ public final class LiveSessionCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed value is a failure, it is rethrown before any work starts.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         FlowCollectorScope flowCollectorScope = (FlowCollectorScope) this.flowCollector;
         RequestProgramContentMutation requestProgramContentMutation = new RequestProgramContentMutation(new PresentValue(this.repository));
         flowCollectorScope.getClass();

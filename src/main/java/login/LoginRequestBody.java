@@ -2,7 +2,7 @@ package login;
 
 import X70.h_2;
 
-import lorlavex.rest.model.u_2;
+import lorlavex.rest.model.RequestContext;
 
 import b80.b0_2;
 
@@ -15,13 +15,13 @@ import com.google.android.gms.internal.measurement.D0;
 @h_2
 public final class LoginRequestBody {
     public static final LoginRequestBodyCompanion Companion = new LoginRequestBodyCompanion();
-    public final u_2 client;
+    public final RequestContext client;
     public final String appUserId;
     public final String userId;
     public final String sessionToken;
 
     // Used by the serializer; bits of i mark which fields were present.
-    public LoginRequestBody(int i, u_2 client, String userId, String appUserId, String sessionToken) {
+    public LoginRequestBody(int i, RequestContext client, String userId, String appUserId, String sessionToken) {
         // Bits 1 and 2 (client and userId) are required; if either is missing the helper reports
         // it against the descriptor and nothing is built.
         if (3 != (i & 3)) {
@@ -44,7 +44,7 @@ public final class LoginRequestBody {
         }
     }
 
-    public LoginRequestBody(u_2 client, String userId, String appUserId, String sessionToken) {
+    public LoginRequestBody(RequestContext client, String userId, String appUserId, String sessionToken) {
         // userId is the only argument checked for null here; client, appUserId and sessionToken
         // may be null.
         k_2.f(userId, "userId");

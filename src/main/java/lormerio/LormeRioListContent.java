@@ -14,7 +14,7 @@ import app.contract.screen.UiActionLambda;
 import app.documents.ScreenComposablesKt;
 import grades.discipline.LormeRioListCorrectionState;
 import grades.discipline.LormeRioListState;
-import app.util2.KFunction;
+import kotlin.reflect.KFunction;
 import theme.AppThemeProvider;
 
 /**

@@ -1,7 +1,6 @@
 package mapper3;
 
 import N50.r_2;
-import N50.s_2;
 
 import mapping.CollectionMappingKt;
 
@@ -48,7 +47,7 @@ public final class PathListMapper implements BiAction {
         // An empty result, including an empty source list, falls back to pdf, png and jpeg so the
         // UI always has formats to offer.
         if (supportedDocumentFormats.isEmpty()) {
-            supportedDocumentFormats = s_2.H(new String[]{"pdf", "png", "jpeg"});
+            supportedDocumentFormats = N50.CollectionsKt.listOf(new String[]{"pdf", "png", "jpeg"});
         }
         return new RequiredStudentDocumentListUI(dto.id, documentList, supportedDocumentFormats);
     }

@@ -6,7 +6,7 @@ import app.function.BiAction;
 import enrollment.EnrollmentEntity;
 import enrollment.EnrollmentFeature;
 import enrollment.EnrollmentState;
-import uimodel.DrawerHeader;
+import menu2.DrawerHeader;
 
 public final class SessionMapper implements BiAction {
     @Override

@@ -46,6 +46,32 @@ public final class CollectionMappingKt {
                 + ") when trying to fetch resource with contextId: " + contextId + " and with exception message: " + cause.getMessage(), cause));
     }
 
+    /**
+     * Ends a failed GraphQL call read straight from its Apollo response (JX.e_2: payment/flow/PaymentMethodFlow,
+     * exam/flow2/ExamFetchFlow): its server errors become the app's error tagged with the call's code and the id it
+     * was made for, and are thrown. Never returns normally.
+     */
+    public static void throwMappingError(JX.e_2 result, String code, String contextId) {
+        CollectionMappingKt.<RuntimeException>sneakyThrow(new error.WrappedException(code, "Error (" + code
+                + ") when trying to fetch resource with contextId: " + contextId + " and with GraphQL errors: " + result.getErrors(),
+                new IllegalStateException("GraphQL errors: " + result.getErrors())));
+    }
+
+    /**
+     * The app's failure message for a fetch that failed (payment/error/PaymentError), the same text as
+     * app.compose10.ScreenUiHelpers.buildFetchErrorMessage.
+     */
+    public static String buildFetchErrorMessage(String errorType, String contextId, String exceptionMessage) {
+        return "Error (" + errorType + ") when trying to fetch resource with contextId: " + contextId
+                + " and with exception message: " + exceptionMessage;
+    }
+
+    /** The same for a save that failed (ScreenUiHelpers.buildSaveErrorMessage). */
+    public static String buildSaveErrorMessage(String errorType, String contextId, String exceptionMessage) {
+        return "Error (" + errorType + ") when trying to save resource with contextId: " + contextId
+                + " and with exception message: " + exceptionMessage;
+    }
+
     /** Throws a checked exception (the app's WrappedException) without declaring it, as Kotlin code does. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {

@@ -46,12 +46,12 @@ public final class QuareTecMapper implements Converter {
         
         // The exam item exists only when the unit has exams; otherwise the row carries null and no
         // exam entry is shown.
-        QuareTecListExamItem examItem = entity.hasQuareTecExams() ? 
+        QuareTecListExamItem examItem = entity.getHasQuareTecExams() ? 
                 new QuareTecListExamItem(entity.getId(),
                 entity.getOriginalQuareTecId()) : null;
         
         QuareTecListProjectItem projectItem = null;
-        if (entity.hasProjects()) {
+        if (entity.getHasProjects()) {
             // Only the first project is shown; any further projects on the unit are ignored by
             // this row.
             QuareTecProject project = (QuareTecProject) ListUtils.first(entity.getProjects());

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.model10.AssetElementConfig;
-import app.model.AssetElementConfigFields;
-import app.model.QuareTecTemplateFields;
+import app.model10.AssetElementConfigFields;
+import app.model10.QuareTecTemplateFields;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class QuareTecTemplateMapper implements BiAction {
         QuareTecTemplateEntity quareTecTemplateEntity =
                 new QuareTecTemplateEntity(0L,
                 quareTecTemplateFields.welbeTraBackground != null ? quareTecTemplateFields.welbeTraBackground :
-                "", quareTecTemplateFields.name, 1, null);
+                "", quareTecTemplateFields.name);
         Iterable assetElementConfigs = quareTecTemplateFields.assetElementConfigs;
         ArrayList destination = new ArrayList();
         // Null configs and configs without fields are skipped, so the mapped list can be shorter

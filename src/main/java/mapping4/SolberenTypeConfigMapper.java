@@ -3,7 +3,7 @@ package mapping4;
 import app.function.BiAction;
 import app.model10.AsSolberenConfig;
 import api.request.GenderCode;
-import app.api.request.ModelSubType;
+import api.request.ModelSubType;
 
 import br.com.belsarel.data.classroom.course.assignments.ModelType;
 import br.com.belsarel.data.classroom.course.assignments.SolberenTypeConfigEntity;
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  * enums.
  */
 public final class SolberenTypeConfigMapper implements BiAction {
-    public final ImageAssetEntityInfo statusMapper;
-    public final Holder kindMapper;
+    public final SolberenStatusMapper statusMapper;
+    public final SolberenKindMapper kindMapper;
 
-    public SolberenTypeConfigMapper(ImageAssetEntityInfo statusMapper, Holder kindMapper) {
+    public SolberenTypeConfigMapper(SolberenStatusMapper statusMapper, SolberenKindMapper kindMapper) {
         this.statusMapper = statusMapper;
         this.kindMapper = kindMapper;
     }

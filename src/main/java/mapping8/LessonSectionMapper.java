@@ -25,19 +25,19 @@ public final class LessonSectionMapper implements BiAction {
     @Override
     public final Object accept(Object from, Object extra) {
         LessonSectionEntity fromObject = (LessonSectionEntity) from;
-        String certificateId = fromObject.getCertificateId();
-        int lessonSectionId = fromObject.getLessonSectionId();
+        String certificateId = fromObject.getId();
+        int lessonSectionId = fromObject.getOrder();
         String title = fromObject.getTitle();
-        // isComplete returns an int, and it is passed on unchanged.
-        int complete = fromObject.isComplete();
-        boolean downloaded = fromObject.isDownloaded();
-        String id = fromObject.getId();
+        // The completion percentage (an int) is passed on unchanged.
+        int complete = fromObject.getPercentageCompletion();
+        boolean downloaded = fromObject.getDownloaded();
+        String id = fromObject.getQuareTecId();
         ToMany learningObjects = fromObject.getLearningObjects();
         WelbeTraMapper2 mapper = welbeTraMapper;
         // The extra is null because WelbeTraMapper2 ignores it and takes ids from each
         // entity.
         ArrayList list = CollectionMappingKt.mapObjectList(mapper, learningObjects, null);
-        // The id goes after lessonSectionId, which differs from the order the values were read.
+        // LessonSectionUI takes the section id, its order, the quareTec id, title, percentage, flag and list.
         return new LessonSectionUI(
                 certificateId,
                 lessonSectionId,

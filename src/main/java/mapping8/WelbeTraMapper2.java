@@ -67,7 +67,7 @@ public final class WelbeTraMapper2 implements BiAction {
         // Arguments are positional: ids first, then order, title, type, the two flags, and finally
         // the video, image, media and audio lists.
         return new LessonSectionWelbeTraUI(fromObject.getId(), fromObject.getLessonSectionId(), fromObject.getQuareTecId(),
-                fromObject.getOrder(), fromObject.getTitle(), fromObject.getType(), fromObject.isCompleted(),
-                fromObject.isDownloaded(), videoList, imageList, mediaList, audioList);
+                fromObject.getOrder(), fromObject.getTitle(), fromObject.getType(), fromObject.getCompleted(),
+                fromObject.getDownloaded(), videoList, imageList, mediaList, audioList);
     }
 }

@@ -1,17 +1,15 @@
 package material;
 
-import app.sync11.Job;
-
-import transition.InteractionHolder;
+import app.sync11.CoroutineScope;
 
 /**
- * Pairs an interaction source with a Job. Both are stored exactly as given, with no checks.
+ * Pairs an interaction source (m0.l_2, compose's MutableInteractionSource) with a coroutine scope. Both are stored exactly as given, with no checks.
  */
 public final class PopupStateHolder {
-    public final InteractionHolder interactionSource;
-    public final Job coroutineScope;
+    public final m0.l_2 interactionSource;
+    public final CoroutineScope coroutineScope;
 
-    public PopupStateHolder(InteractionHolder interactionSource, Job coroutineScope) {
+    public PopupStateHolder(m0.l_2 interactionSource, CoroutineScope coroutineScope) {
         this.interactionSource = interactionSource;
         this.coroutineScope = coroutineScope;
     }

@@ -14,7 +14,7 @@ import flow.FlowCollectorScope;
 
 import app.graphql4.ApplyBriviViaMutation;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import classroom.mapping.FlowBuilder;
 
@@ -53,7 +53,7 @@ public final class RequestCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any work is built.
-        AppUtils.throwIfFailure($result);
+        J_2.L($result);
 
         FlowCollectorScope fc = (FlowCollectorScope) this.receiver;
 

@@ -41,3 +41,10 @@ val Res.string.responsible_data_title: StringResource get() = str("responsible_d
 val Res.string.supervisor_academic_degree: StringResource get() = str("supervisor_academic_degree")
 val Res.string.supervisor_name_hint: StringResource get() = str("supervisor_name_hint")
 val Res.string.supervisor_name_label: StringResource get() = str("supervisor_name_label")
+// Read by app/ui/common2/UiUtils.kt (affiliate search: state and city pickers, list/map tabs).
+val Res.string.city_label: StringResource get() = str("city_label")
+val Res.string.select_city: StringResource get() = str("select_city")
+val Res.string.select_state: StringResource get() = str("select_state")
+val Res.string.state_label: StringResource get() = str("state_label")
+val Res.string.tab_list: StringResource get() = str("tab_list")
+val Res.string.tab_map: StringResource get() = str("tab_map")

@@ -1,6 +1,5 @@
 package senddocuments;
 
-import N50.s_2;
 
 import br.com.belsarel.send_documents.ui.DocumentListFragment;
 
@@ -65,6 +64,6 @@ public final class DocumentListCallbacks implements ProgressListener {
             name = "";
         }
         // Reports the current status under the "status" key, using the view model's label.
-        enrollmentViewModel.submitFeature("StudentDocument", str2, s_2.G(new M50.k_2("status", name)));
+        enrollmentViewModel.submitFeature("StudentDocument", str2, java.util.Collections.singletonList(new M50.k_2("status", name)));
     }
 }

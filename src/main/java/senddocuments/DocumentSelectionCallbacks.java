@@ -1,7 +1,6 @@
 package senddocuments;
 
 import N50.r_2;
-import N50.s_2;
 
 import actions.FragmentAction;
 
@@ -154,7 +153,7 @@ public final class DocumentSelectionCallbacks implements ProgressListener {
         SecretariatRequestedDocument secretariatRequestedDocument;
         documentSelectionFragment.getAnalytics()
                 .submitFeature("StudentDocumentSent", documentSelectionFragment.getViewModel().label,
-                s_2.H(new M50.k_2[]{new M50.k_2("category", (secretariatRequestedDocument = documentSelectionFragment.getViewModel().getDownloadState().getSelectedDocument()) != null ? secretariatRequestedDocument.title : str3),
+                N50.CollectionsKt.listOf(new M50.k_2[]{new M50.k_2("category", (secretariatRequestedDocument = documentSelectionFragment.getViewModel().getDownloadState().getSelectedDocument()) != null ? secretariatRequestedDocument.title : str3),
                 new M50.k_2("subCategories", str4)}));
     }
 }

@@ -4,7 +4,6 @@ import JX.Adapter;
 import JX.Adapters;
 import JX.CustomScalarAdapters;
 
-import N50.s_2;
 
 import NX.JsonReader;
 
@@ -17,7 +16,7 @@ public abstract class CsatDetailsFieldsAdapter implements Adapter {
      * The position of each name is the index selectName returns, and the switch below depends on
      * it. Inserting or reordering a name shifts every case.
      */
-    public static final List FIELD_NAMES = s_2.H(new String[]{"commentMaxLength", "csatEnable", "isCommentEnable", "isCommentOptional", "isMultipleAvaliationsEnable", "isQuestionsEnable", "questions"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"commentMaxLength", "csatEnable", "isCommentEnable", "isCommentOptional", "isMultipleAvaliationsEnable", "isQuestionsEnable", "questions"});
 
     public static final CsatDetailsFields fromReader(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f(jsonReader, "reader");

@@ -4,7 +4,6 @@ import JX.Adapter;
 import JX.Adapters;
 import JX.CustomScalarAdapters;
 
-import N50.s_2;
 
 import NX.JsonReader;
 import NX.JsonWriter;
@@ -19,7 +18,7 @@ public final class QuestionAdapter implements Adapter {
      * The index checks in fromJson depend on this order, with feedback at 0, options at 1 and rate
      * at 2. Reordering the list remaps the fields.
      */
-    public static final List FIELD_NAMES = s_2.H(new String[]{"feedback", "options", "rate"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"feedback", "options", "rate"});
 
     /**
      * Every key is written, in FIELD_NAMES order. The adapter chains used for options and rate

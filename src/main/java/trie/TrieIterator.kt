@@ -1,13 +1,13 @@
 package trie
 
-import bits.ConcatenatedIntsPrimitiveArrays2
+import bits.extractBits
 
 /**
  * Walks a trie of 32-way arrays, keeping one node per level in path; the leaf array sits at
  * path[height - 1] and the low five bits of index select the element in it.
  */
 class TrieIterator(root: Array<Any?>, startIndex: Int, size: Int, private val height: Int) :
-    EntityId(startIndex, size, 0) {
+    app.trie.TrieIterator(startIndex, size, 0) {
 
     private var path = Array<Any?>(height) { null }
 
@@ -36,7 +36,7 @@ class TrieIterator(root: Array<Any?>, startIndex: Int, size: Int, private val he
             val arr = path[j - 1] as Array<Any?>
             // Level j is selected by the five-bit segment that starts at bit 5 * (height - j), so
             // the top level uses the highest segment.
-            val idx = ConcatenatedIntsPrimitiveArrays2.extractBitField(index, 5 * (height - j))
+            val idx = index.extractBits(5 * (height - j))
             path[j] = arr[idx]
         }
     }
@@ -50,7 +50,7 @@ class TrieIterator(root: Array<Any?>, startIndex: Int, size: Int, private val he
         var bitIndex = 0
         // Skip the low index segments that are equal to topLevel
         do {
-            val res = ConcatenatedIntsPrimitiveArrays2.extractBitField(index, bitIndex)
+            val res = index.extractBits(bitIndex)
             if (res != topLevel) break
             bitIndex += 5
         } while (true)

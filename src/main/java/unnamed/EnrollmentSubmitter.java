@@ -10,7 +10,7 @@ import app.graphql.PresentValue;
 
 import app.graphql4.SendCsatEvaluationMutation;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import api.request.ClassDescriptionEnum;
 
@@ -67,7 +67,7 @@ public final class EnrollmentSubmitter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwOnFailure(result);
+        J_2.L(result);
         final FlowCollectorScope flowCollectorScope = (FlowCollectorScope)this.result;
         final EnrollmentClient client = this.client;
         // The generic id pairs the fixed type "courseEnrollment" with the client's id.

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** Bottom of the name chain: the class the runtime instantiates, so it is every name at once. */
-public class AllNamesCompositionLocal extends O0.A_2 {
+public class AllNamesCompositionLocal extends runtime.ProvidedValueKey {
     public AllNamesCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -386,6 +386,11 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner, q0_2, o_2 {
         requireActivity().startActivity(intent, options);
     }
 
+    /** Deprecated Fragment.startActivityForResult: started from the host Activity with the same request code. */
+    public void startActivityForResult(Intent intent, int requestCode) {
+        requireActivity().startActivityForResult(intent, requestCode);
+    }
+
     /** Launches through the host Activity's registry under a key of this fragment. */
     public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,
             ActivityResultCallback<O> callback) {

@@ -43,6 +43,11 @@ public final class StringSplitter {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    // startsWith(char) (S7-H10): the text's first char is the given one
+    public static boolean startsWith(CharSequence text, char c) {
+        return text.length() > 0 && text.charAt(0) == c;
+    }
+
     // startsWith(prefix, ignoreCase)
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);

@@ -29,6 +29,12 @@ public final class d_2 {
         return view;
     }
 
+    /** The same Compose root under the name the Kotlin fragments call it by (d_2.E(this, context) { ... }). */
+    public static androidx.compose.ui.platform.ComposeView E(androidx.fragment.app.Fragment fragment,
+            android.content.Context context, Object content) {
+        return G(fragment, context, content);
+    }
+
     /**
      * An app button (R8 put it here; compose7.ContentBuilder calls it): a Button with the given
      * border whose tap runs onClick while enabled; startContent and endContent are its content

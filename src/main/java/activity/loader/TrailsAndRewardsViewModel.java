@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.mapper7.ItemMapper;
 import app.model6.EnrollmentIdentifier;
 import app.transfer.di.ServiceHolder;
-import app.ui.compose14.ComposeHelpers;
+import flowutil.StateFlowUtilsKt;
 import app.ui.error.UiExceptionMessage;
 import c60.Intrinsics;
 import app.gamification.state.GamificationTrailsAndRewardsState;
@@ -32,11 +32,11 @@ public final class TrailsAndRewardsViewModel extends ViewModel {
         this.uiState = n0_2.c(new GamificationTrailsAndRewardsState());
         // The initial value must equal the value in uiState so that InitialStateLambda sees the
         // untouched state and starts loading.
-        this.sharedUiState = ComposeHelpers.stateIn(this.uiState, ViewModelKt.getViewModelScope(this), new GamificationTrailsAndRewardsState(), new InitialStateLambda(this, null), 4);
+        this.sharedUiState = StateFlowUtilsKt.stateInOnStart(this.uiState, ViewModelKt.getViewModelScope(this), new GamificationTrailsAndRewardsState(), new InitialStateLambda(this, null), 4);
     }
 
     // Bits of mask mark the arguments that take their default value
-    public static void updateUiState(TrailsAndRewardsViewModel viewModel, TrailsAndRewardsUI trailsAndRewardsUI, boolean isLoading, UiExceptionMessage message, int mask) {
+    public static void updateTrailsAndRewardsUi$default(TrailsAndRewardsViewModel viewModel, TrailsAndRewardsUI trailsAndRewardsUI, boolean isLoading, UiExceptionMessage message, int mask) {
         if ((mask & 1) != 0) {
             // Without bit 1, the current content is kept.
             trailsAndRewardsUI = ((GamificationTrailsAndRewardsState) viewModel.uiState.getValue()).trailsAndRewardsUI;

@@ -7,6 +7,8 @@ package api.request;
  * does not know.
  */
 public enum ModelSubType {
+    // Named by mapping4.SolberenTypeConfigMapper / SolberenKindMapper (the only subtype the app stores).
+    MANDATORY_INTERNSHIP_TERM("MANDATORY_INTERNSHIP_TERM"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion();

@@ -12,7 +12,7 @@ import lambdas.SuspendLambda;
 
 import app.enrollment28.ValidationViewModel;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import functions.Function2;
 
@@ -49,7 +49,7 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, so pendingRequest is left unchanged when the
         // coroutine resumes with an error.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         this.stateHolder.pendingRequest = this.newValue;
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.functions.ComposableAction3;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.lessons.state.LessonSectionUiState;
 
@@ -56,7 +56,7 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Composabl
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before the state is touched.
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 // 31743 is 0x7BFF: every low bit from 0 to 14 is set except bit 10, which lines up
                 // with the false at argument position 10, counting from 0 after the state.
                 viewModel.setUiState(LessonSectionUiState.copy(viewModel.getUiState(), null, null, null, 0,
@@ -67,7 +67,7 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Composabl
                 break;
         }
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         // Same update as variant 0, with the same mask 31743.
         viewModel.setUiState(LessonSectionUiState.copy(viewModel.getUiState(), null, null, null, 0, null, null, null, false,
                 false, false, false, null, null, 31743));

@@ -16,7 +16,7 @@ import app.lessons.AnnotationItem;
 
 import app.lessons.state.LessonSectionUiState;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.content.EntityId;
 
@@ -51,7 +51,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any state change.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         AnnotationsListViewModel viewModel = this.viewModel;
         // 32765 is 0x7FFD: only bit 1 is clear, which lines up with welbeTra at argument
         // position 1.

@@ -8,7 +8,7 @@ import br.com.belsarel.data.annotation.AnnotationEntity;
 
 import io.objectbox.BoxStore;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import Q50.Continuation;
 
@@ -36,7 +36,7 @@ public final class CountAnnotations extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed previous result is rethrown here before any store access happens.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         return BoxStore.H().f(AnnotationEntity.class).c();
     }
 

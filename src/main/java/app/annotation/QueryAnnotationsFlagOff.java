@@ -10,7 +10,7 @@ import io.objectbox.BoxStore;
 
 import io.objectbox.query.QueryBuilder;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import data.annotation.AnnotationEntityMeta;
 
@@ -40,7 +40,7 @@ public final class QueryAnnotationsFlagOff extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed previous result is rethrown before the query is built.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         QueryBuilder builder = BoxStore.H().f(AnnotationEntity.class).h();
         // Matches rows that UpdateAnnotationValue marks by clearing editedOnServer.
         builder.g(AnnotationEntityMeta.editedOnServerColumn, false);

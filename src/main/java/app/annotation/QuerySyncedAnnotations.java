@@ -10,7 +10,7 @@ import io.objectbox.BoxStore;
 
 import io.objectbox.query.QueryBuilder;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import data.annotation.AnnotationEntityMeta;
 
@@ -40,7 +40,7 @@ public final class QuerySyncedAnnotations extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed previous result is rethrown before the query is built.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         QueryBuilder builder = BoxStore.H().f(AnnotationEntity.class).h();
         // Only rows with deletedOnServer equal to true are returned.
         builder.g(AnnotationEntityMeta.deletedOnServerColumn, true);

@@ -1,6 +1,6 @@
 package app.annotation2;
 
-import app.compose10.ComposableHelpers;
+import app.compose10.UrlTimeHelpersKt;
 import app.function.BiAction;
 import app.lessons.AnnotationItem;
 import br.com.belsarel.data.annotation.AnnotationEntity;
@@ -16,6 +16,6 @@ public final class AnnotationToEntityMapper implements BiAction {
         Intrinsics.checkNotNullParameter(fromObject, "fromObject");
         // Local id 0 leaves the entity unsaved, the date is today's epoch day, and the flags keep
         // the entity's defaults (only editedOnServer starts true).
-        return new AnnotationEntity(0L, fromObject.id, fromObject.quareTecVersionId, fromObject.courseEnrollmentId, fromObject.subjectId, fromObject.sectionId, fromObject.welbeTraId, fromObject.getContent(), ComposableHelpers.todayEpochDay(), false, true, false, false);
+        return new AnnotationEntity(0L, fromObject.id, fromObject.quareTecVersionId, fromObject.courseEnrollmentId, fromObject.subjectId, fromObject.sectionId, fromObject.welbeTraId, fromObject.getContent(), UrlTimeHelpersKt.todayEpochDay(), false, true, false, false);
     }
 }

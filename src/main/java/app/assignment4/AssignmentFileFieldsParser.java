@@ -3,7 +3,6 @@ package app.assignment4;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import app.graphql.adapters4.TypeAdapters;
 import app.input2.AssignmentFileStatus;
@@ -18,7 +17,7 @@ public abstract class AssignmentFileFieldsParser implements a_2 {
     /**
      * Indexes into this list are the switch cases below, so the order matters.
      */
-    public static final List<String> FIELD_NAMES = s_2.H("id", "assignmentFileType", "sentDate", "assignmentFileUrl", "status", "feedback", "validationDate", "fileType");
+    public static final List<String> FIELD_NAMES = N50.CollectionsKt.listOf("id", "assignmentFileType", "sentDate", "assignmentFileUrl", "status", "feedback", "validationDate", "fileType");
 
     public static AssignmentFileFields parse(d_2 jsonReader, j customScalarAdapters) {
         k_2.f(jsonReader, "reader");

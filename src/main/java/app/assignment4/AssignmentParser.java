@@ -3,7 +3,6 @@ package app.assignment4;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import app.input2.AssignmentStatus;
 import app.input2.ConsolidatedStatus;
@@ -16,7 +15,7 @@ public abstract class AssignmentParser implements a_2 {
      * The position of each name is the case number in parse; reordering this list changes which
      * branch reads which field.
      */
-    public static final List<String> FIELD_NAMES = s_2.H("id", "affiliateData", "subjectEnrollmentId", "startDate", "finishDate", "status", "assignmentStatus", "consolidatedStatus", "rejectionReason", "studentName", "studentEmail", "studentPhone", "studentEnrollment", "companyData", "fieldSupervisor", "companyResponsible", "weeklySchedule", "facultyMembers");
+    public static final List<String> FIELD_NAMES = N50.CollectionsKt.listOf("id", "affiliateData", "subjectEnrollmentId", "startDate", "finishDate", "status", "assignmentStatus", "consolidatedStatus", "rejectionReason", "studentName", "studentEmail", "studentPhone", "studentEnrollment", "companyData", "fieldSupervisor", "companyResponsible", "weeklySchedule", "facultyMembers");
 
     /**
      * Reads keys until the reader reports a key not in FIELD_NAMES or the end of the object, then

@@ -3,13 +3,12 @@ package app.assignment4;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import c60.k_2;
 import java.util.List;
 
 public abstract class CompanyResponsibleParser implements a_2 {
-    public static final List<String> FIELD_NAMES = s_2.H("name", "role");
+    public static final List<String> FIELD_NAMES = N50.CollectionsKt.listOf("name", "role");
 
     public static CompanyResponsibleFields parse(d_2 jsonReader, j customScalarAdapters) {
         k_2.f(jsonReader, "reader");

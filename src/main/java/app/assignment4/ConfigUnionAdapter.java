@@ -33,7 +33,7 @@ public abstract class ConfigUnionAdapter implements Adapter {
         while (true) {
             // Any other result, including the end of the object, returns the schedule built so
             // far.
-            switch (reader.selectName(DISPATCH_NAMES)) {
+            switch (NX.ApolloJsonBridge.io(() -> reader.selectName(DISPATCH_NAMES))) {
                 // Index 0 is "fri", parsed with AssignmentNodeAdapter.
                 case 0:
                     fridaySchedule = (FridaySchedule)

@@ -4,14 +4,13 @@ import JX.a_2;
 import JX.b_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import NX.e_2;
 import c60.k_2;
 import java.util.List;
 
 public abstract class DailyPeriodParser implements a_2 {
-    public static final List<String> FIELD_NAMES = s_2.H("finish", "start");
+    public static final List<String> FIELD_NAMES = N50.CollectionsKt.listOf("finish", "start");
 
     public static DailyPeriodFields parse(d_2 jsonReader, j customScalarAdapters) {
         k_2.f(jsonReader, "reader");

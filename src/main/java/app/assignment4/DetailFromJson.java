@@ -6,7 +6,6 @@ import JX.CustomScalarAdapters;
 
 import NX.JsonReader;
 
-import N50.s_2;
 
 import app.graphql.adapters4.TypeAdapters;
 import app.input2.ConsolidatedStatus;
@@ -16,7 +15,7 @@ import c60.Intrinsics;
 import java.util.List;
 
 public abstract class DetailFromJson implements Adapter {
-    public static final List fieldNames = s_2.H(new String[]{"id", "detail", "status"});
+    public static final List fieldNames = N50.CollectionsKt.listOf(new String[]{"id", "detail", "status"});
 
     /**
      * Only id is required; detail and status stay null when they are absent or null in the JSON.

@@ -6,7 +6,6 @@ import JX.CustomScalarAdapters;
 
 import NX.JsonReader;
 
-import N50.s_2;
 
 import app.graphql.adapters4.TypeAdapters;
 import app.input2.AssignmentType;
@@ -20,7 +19,7 @@ import java.util.List;
  * Reads a discipline calendar entry; the field indices follow fieldNames.
  */
 public abstract class DisciplineCalendarFromJson implements Adapter {
-    public static final List fieldNames = s_2.H(new String[]{"assignmentId", "currentFlow", "dueDate", "order", "startDate", "subTitle", "subjectEnrollmentId", "title", "type", "warn"});
+    public static final List fieldNames = N50.CollectionsKt.listOf(new String[]{"assignmentId", "currentFlow", "dueDate", "order", "startDate", "subTitle", "subjectEnrollmentId", "title", "type", "warn"});
 
     public static DisciplineCalendarFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f(reader, "reader");

@@ -5,7 +5,6 @@ import JX.b_2;
 import JX.c_2;
 import JX.j;
 import JX.t_2;
-import N50.s_2;
 import NX.d_2;
 import NX.e_2;
 import c60.k_2;
@@ -17,7 +16,7 @@ import java.util.List;
  */
 public final class InstructorAdapter implements a_2 {
     public static final InstructorAdapter INSTANCE = new InstructorAdapter();
-    public static final List<String> TYPENAME_FIELD = s_2.G("__typename");
+    public static final List<String> TYPENAME_FIELD = java.util.Collections.singletonList("__typename");
 
     @Override
     public final Object u(d_2 reader, j customScalarAdapters) {

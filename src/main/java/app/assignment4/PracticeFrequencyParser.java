@@ -3,13 +3,12 @@ package app.assignment4;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import c60.k_2;
 import java.util.List;
 
 public abstract class PracticeFrequencyParser implements a_2 {
-    public static final List<String> FIELD_NAMES = s_2.H("titleClass", "classDate", "isPresent", "attendanceDate");
+    public static final List<String> FIELD_NAMES = N50.CollectionsKt.listOf("titleClass", "classDate", "isPresent", "attendanceDate");
 
     public static PracticeFrequencyFields parse(d_2 jsonReader, j customScalarAdapters) {
         k_2.f(jsonReader, "reader");

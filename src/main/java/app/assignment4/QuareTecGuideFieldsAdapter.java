@@ -25,7 +25,7 @@ public abstract class QuareTecGuideFieldsAdapter implements Adapter {
         String quareTecEnrollmentId = null;
         Integer order = null;
         while (true) {
-            switch (jsonReader.selectName(FIELD_NAMES)) {
+            switch (NX.ApolloJsonBridge.io(() -> jsonReader.selectName(FIELD_NAMES))) {
                 case 0:
                     title = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;

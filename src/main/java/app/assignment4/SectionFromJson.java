@@ -6,7 +6,6 @@ import JX.CustomScalarAdapters;
 
 import NX.JsonReader;
 
-import N50.s_2;
 
 import c60.Intrinsics;
 
@@ -17,7 +16,7 @@ import java.util.List;
  * Reads a section object from a GraphQL JSON response.
  */
 public abstract class SectionFromJson implements Adapter {
-    public static final List fieldNames = s_2.H(new String[]{"id", "title", "order", "learningObjects"});
+    public static final List fieldNames = N50.CollectionsKt.listOf(new String[]{"id", "title", "order", "learningObjects"});
 
     public static SectionFields read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f(reader, "reader");

@@ -6,14 +6,13 @@ import JX.CustomScalarAdapters;
 
 import NX.JsonReader;
 
-import N50.s_2;
 
 import c60.Intrinsics;
 
 import java.util.List;
 
 public abstract class SectionGuideFromJson implements Adapter {
-    public static final List fieldNames = s_2.H(new String[]{"sectionId", "title", "content", "order"});
+    public static final List fieldNames = N50.CollectionsKt.listOf(new String[]{"sectionId", "title", "content", "order"});
 
     /**
      * Reads a section guide, accepting its four fields in any order.
@@ -58,7 +57,7 @@ public abstract class SectionGuideFromJson implements Adapter {
     /**
      * Writes the four section guide fields in the order they are read.
      */
-    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SectionGuideFields value) {
+    public static void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SectionGuideFields value) throws java.io.IOException {
         writer.name("sectionId");
         com.apollographql.apollo3.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sectionId);
         writer.name("title");

@@ -7,7 +7,6 @@ import JX.CustomScalarAdapters;
 import NX.JsonReader;
 import NX.JsonWriter;
 
-import N50.s_2;
 
 import c60.Intrinsics;
 
@@ -18,7 +17,7 @@ import java.util.List;
  */
 public final class TypenameFieldAdapter implements Adapter {
     public static final TypenameFieldAdapter INSTANCE = new TypenameFieldAdapter();
-    public static final List fieldNames = s_2.G("__typename");
+    public static final List fieldNames = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

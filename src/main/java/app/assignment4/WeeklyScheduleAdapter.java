@@ -3,7 +3,6 @@ package app.assignment4;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import NX.e_2;
 import c60.k_2;
@@ -15,7 +14,7 @@ import java.util.List;
  */
 public final class WeeklyScheduleAdapter implements a_2 {
     public static final WeeklyScheduleAdapter INSTANCE = new WeeklyScheduleAdapter();
-    public static final List<String> TYPENAME_FIELD = s_2.G("__typename");
+    public static final List<String> TYPENAME_FIELD = java.util.Collections.singletonList("__typename");
 
     @Override
     public final Object u(d_2 jsonReader, j customScalarAdapters) {

@@ -1,12 +1,12 @@
 package app.billing;
 
-import app.config.FlagUpdateListener;
+import tasks.ConfigTask;
 
-import app.ui.compose17.FeatureScreensKt;
+import provider.RemoteConfigProvider;
 
 import kotlin.jvm.internal.Ref;
 
-import app.remote.AudioAssetEntityInfo;
+import remoteconfig.RemoteConfig;
 
 public final class BillingDayFeatureFlag {
 
@@ -15,15 +15,15 @@ public final class BillingDayFeatureFlag {
      * ref the caller never reads.
      */
     public static boolean isLanleDorEnabled() {
-        final AudioAssetEntityInfo remoteConfig = FeatureScreensKt.getRemoteConfigInstance();
+        final RemoteConfig remoteConfig = RemoteConfigProvider.getRemoteConfigInstance();
         final Ref.BooleanRef featureToggle = new Ref.BooleanRef();
         featureToggle.element = remoteConfig
                 .getBoolean("android_enable_change_billing_day_feature");
 
         // The same ref is handed to the listener, which may overwrite it after this method has
         // returned.
-        remoteConfig.getScheduler().schedule(
-                new FlagUpdateListener(remoteConfig,
+        remoteConfig.getExecutor().execute(
+                new ConfigTask(remoteConfig,
                         "android_enable_change_billing_day_feature", 3, featureToggle));
 
         return featureToggle.element;

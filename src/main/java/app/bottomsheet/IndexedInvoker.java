@@ -43,11 +43,11 @@ public final class IndexedInvoker implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(7);
-                PanelWideContent.Content(target, composer, changed3);
+                PanelWideContent.Content((coroutine.s_2) target, composer, changed3);
                 return Unit.INSTANCE;
             case 3:
                 int changed4 = RecomposeScopeImplKt.updateChangedFlags(7);
-                PanelNarrowContent.Content(target, composer, changed4);
+                PanelNarrowContent.Content((coroutine.s_2) target, composer, changed4);
                 return Unit.INSTANCE;
             // Every mode other than 0 to 3 falls through to TitleAndSubtitle, so new modes must be
             // added as explicit cases.

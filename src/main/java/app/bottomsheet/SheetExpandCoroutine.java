@@ -20,7 +20,7 @@ import suspension.CoroutineSingletons;
 
 import beltebex.BelteBexZenteRioState;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * Coroutine that, once the sheet reaches the expanded state, fires onExpand a single time when
@@ -58,7 +58,7 @@ public final class SheetExpandCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resume before any state is read.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // Run the expand callback once, when the sheet is expanded and nothing is loaded or loading.
         if (this.sheetState.currentValue() == SheetValue.Expanded && !((Boolean) this.expanded.getValue()).booleanValue() && this.sheetData.zenteRio == null && !this.sheetData.loading) {
             // The flag is set before the callback runs, so a relaunch that happens during or after

@@ -12,7 +12,7 @@ import S50.SuspendLambda;
 
 import app.dispatch6.TaggedDelegate;
 import app.serialization8.ObjectCache;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +51,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows if the coroutine was resumed with a failure, before touching the cache.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         ((ObjectCache) cacheHolder.primary).clear();
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import S50.SuspendLambda;
 
 import app.dispatch6.TaggedDelegate;
 import app.serialization8.ObjectCache;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +48,7 @@ public final class GetCacheValueAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         ObjectCache cache = (ObjectCache) cacheHolder.primary;
         // Same decimal form as the put, so 42 looks up "42".
         String keyString = String.valueOf(this.key);

@@ -12,7 +12,7 @@ import S50.SuspendLambda;
 
 import app.dispatch6.TaggedDelegate;
 import app.serialization8.ObjectCache;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +55,7 @@ public final class PutCacheValueAction extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed resume is rethrown so nothing is written after a failure.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         ObjectCache cache = (ObjectCache) cacheHolder.primary;
         // The message id becomes the key in decimal form, for example id 7 stores under "7";
         // storing another message with the same id reuses that key.

@@ -12,7 +12,7 @@ import S50.SuspendLambda;
 
 import app.dispatch6.TaggedDelegate;
 import app.serialization8.ObjectCache;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +53,7 @@ public final class RemoveCacheEntryAction extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed resume is rethrown before anything is removed.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         ((ObjectCache) cacheHolder.primary).remove(String.valueOf(this.key));
         return Unit.INSTANCE;
     }

@@ -58,6 +58,8 @@ import platform.adapters.WrappedSource;
  * Holds menu state in a MutableStateFlow; every change goes through a compareAndSet retry loop.
  */
 public final class CourseViewModel extends ViewModel {
+    /** The analytics logger (MenuNavigator.openHelpCenter logs the help-center view through it). */
+    public final com.google.firebase.analytics.FirebaseAnalytics analytics;
     public final CommunicationTrackInteractor communicationTrackInteractor;
     public final ConfigStore configStore;
     public final CtaLinkResolver ctaLinkResolver;
@@ -85,7 +87,9 @@ public final class CourseViewModel extends ViewModel {
             NotificationInteractor notificationInteractor,
             CommunicationTrackInteractor communicationTrackInteractor,
             PairMapper pairMapper,
-            CtaLinkResolver ctaLinkResolver) {
+            CtaLinkResolver ctaLinkResolver,
+            com.google.firebase.analytics.FirebaseAnalytics analytics) {
+        this.analytics = analytics;
         this.courseRepository = courseRepository;
         this.progressTracker = progressTracker;
         this.dataSource = dataSource;

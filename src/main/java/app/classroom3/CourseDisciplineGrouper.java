@@ -4,7 +4,6 @@ import D70.n0_2;
 
 import N50.m_2;
 import N50.r_2;
-import N50.s_2;
 
 import mapping.CollectionMappingKt;
 
@@ -69,7 +68,7 @@ public final class CourseDisciplineGrouper extends BaseViewModel {
             // A discipline is current when its status is in progress, in recovery or paused, it is
             // not inaugural, not awaiting enrolment or choice, and its start day is not after
             // today.
-            if (!s_2.H(activeStatuses).contains(disciplineEntity.getStatus()) || disciplineEntity.isInaugural() || disciplineEntity.isAwaitingEnrollmentOrChoice() || disciplineEntity.getStartDateInEpochDay() > e_2.R0().D0()) {
+            if (!N50.CollectionsKt.listOf(activeStatuses).contains(disciplineEntity.getStatus()) || disciplineEntity.isInaugural() || disciplineEntity.isAwaitingEnrollmentOrChoice() || disciplineEntity.getStartDateInEpochDay() > e_2.R0().D0()) {
                 matches = false;
             }
             if (matches) {

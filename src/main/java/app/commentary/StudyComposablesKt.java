@@ -144,4 +144,16 @@ public final class StudyComposablesKt {
     public static void TopAppBarContent(Function0 onClickBack, Object composer, int changed) {
         PlainViews.icon(composer, "Back").setOnClickListener(v -> onClickBack.invoke());
     }
+
+    // The name card of the profile edit screen: the student's name (the social name when it is used); a click runs onNameEditClick.
+    public static void StudentProfileEditContent(profileedit.StudentProfileEditState state, Function0 onNameEditClick, Object composer, int changed) {
+        profileform.StudentProfileNameState names = state.studentProfileEditNameUI;
+        Object name = names == null ? null
+                : names.isChecked != null && Boolean.TRUE.equals(names.isChecked.getValue()) && names.socialName != null
+                        ? names.socialName.getValue() : names.name != null ? names.name.getValue() : null;
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.text(name == null ? "" : String.valueOf(name), composer);
+            PlainViews.icon(composer, "Edit").setOnClickListener(v -> onNameEditClick.invoke());
+        });
+    }
 }

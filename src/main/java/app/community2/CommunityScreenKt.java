@@ -2,7 +2,6 @@ package app.community2;
 
 import app.enrollment2.CourseEnrollmentViewModel;
 
-import N50.s_2;
 
 import O0.V_2;
 import O0.l0_2;
@@ -43,7 +42,7 @@ import c60.y_2;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import app.util2.f_2;
+import kotlin.reflect.KFunction;
 
 import java.util.List;
 
@@ -123,7 +122,7 @@ public abstract class CommunityScreenKt {
                 o = new TutoringAction(0, handler, RefreshHandler.class, "onReloadPage", "onReloadPage()V", 0, 10);
                 impl.e0(o);
             }
-            f_2 callback = (f_2) o;
+            KFunction callback = (KFunction) o;
             impl.p(false);
             // A non-null error switches the section into its error view, with the callback as its
             // retry action.
@@ -145,7 +144,7 @@ public abstract class CommunityScreenKt {
         } else {
             // Two fixed tabs, and their order matters: index 0 is the "all" filter in
             // RefreshContinuation.
-            List list = s_2.H(new TabItem[]{
+            List list = N50.CollectionsKt.listOf(new TabItem[]{
                     new TabItem(e_2.J(impl, 2132017436), null, o_2.b((n80.e_2) CoreKeys.ICON_PRIMARY.getValue(), impl, 0), 2),
                     new TabItem(e_2.J(impl, 2132017430), null, o_2.b((n80.e_2) CoreKeys.ICON_SECONDARY.getValue(), impl, 0), 2)
             });

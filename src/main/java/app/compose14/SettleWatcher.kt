@@ -7,7 +7,12 @@ import app.csat.ui.IntValueAction
 
 class SettleWatcher(
     private val onSettled: IntValueAction,
-) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    // app.compose14.PointerGestureHandler builds it as the awaitPointerEventScope block: (action, completion).
+    constructor(onSettled: IntValueAction, completion: Any?) : this(onSettled)
+
+    override suspend fun invoke(scope: AwaitPointerEventScope) = scope.watch()
+
     // Calls onSettled as soon as a pointer event carries a zoom; stops once no pointer is pressed
     suspend fun AwaitPointerEventScope.watch() {
         // requireUnconsumed = false lets a press that another handler already consumed still start

@@ -1,7 +1,7 @@
 package app.compose14;
 
 import app.compose.runtime.MutableState;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,7 +39,7 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons immedateResult = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered as the resume value before any work is done.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // Reports true only for FullscreenMode. Gallery mode and any other state report false.
         this.onChange.invoke(this.visibleState.getValue() instanceof FullscreenMode);
         return Unit.INSTANCE;

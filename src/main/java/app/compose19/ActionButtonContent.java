@@ -14,7 +14,7 @@ import composeruntime.ComposerImpl;
 
 import resources.StringResources;
 
-import dialogbase.ComposeDialogFragment;
+import ui.dialog.ComposeDialogFragment;
 
 import app.compose12.ComposableCacheKt;
 

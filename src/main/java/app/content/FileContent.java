@@ -1,6 +1,6 @@
 package app.content;
 
-import app.download3.BidiHelper;
+import app.download3.NotDownloadedStatus;
 
 import util.ChangedBitsUtil;
 
@@ -35,6 +35,7 @@ public final class FileContent extends ContentReference {
         this.description = description;
         this.mimeType = mimeType;
         this.altText = altText;
-        ChangedBitsUtil.touch(BidiHelper.INSTANCE);
+        // The download state starts as not downloaded (mutableStateOf, as LessonVideo/LessonAudioAsset do).
+        O0.b_2.t(NotDownloadedStatus.INSTANCE);
     }
 }

@@ -6,7 +6,6 @@ import JX.a_2;
 import JX.c_2;
 import JX.j;
 import NX.d_2;
-import N50.s_2;
 import c60.k_2;
 
 /**
@@ -14,7 +13,7 @@ import c60.k_2;
  * field.
  */
 public abstract class AvaliationFieldsAdapter implements a_2 {
-    public static final List FIELD_NAMES = s_2.H(new String[]{"id", "genericId", "feature", "rate", "comment"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "genericId", "feature", "rate", "comment"});
 
     public static AvaliationFields readAvaliationFields(d_2 jsonReader, j customScalarAdapters) {
         k_2.f(jsonReader, "reader");

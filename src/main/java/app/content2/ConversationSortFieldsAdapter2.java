@@ -8,7 +8,6 @@ import JX.j;
 import JX.t_2;
 import NX.d_2;
 import NX.e_2;
-import N50.s_2;
 import c60.k_2;
 
 /**
@@ -18,7 +17,7 @@ public abstract class ConversationSortFieldsAdapter2 implements a_2 {
     /**
      * The reader maps indexes to fields in this order: 0 is empty, 1 is sorted.
      */
-    public static final List FIELD_NAMES = s_2.H(new String[]{"empty", "sorted"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"empty", "sorted"});
 
     public static void writeConversationSortFields(e_2 jsonWriter, j customScalarAdapters, ConversationSortFields conversationSortFields) {
         k_2.f(jsonWriter, "writer");

@@ -8,7 +8,6 @@ import JX.j;
 import JX.t_2;
 import NX.d_2;
 import NX.e_2;
-import N50.s_2;
 import c60.k_2;
 
 /**
@@ -16,7 +15,7 @@ import c60.k_2;
  */
 public final class GenericIdAdapter implements a_2 {
     public static final GenericIdAdapter INSTANCE = new GenericIdAdapter();
-    public static final List FIELD_NAMES = s_2.H(new String[]{"type", "value"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"type", "value"});
 
     @Override
     public final Object u(d_2 jsonReader, j customScalarAdapters) {

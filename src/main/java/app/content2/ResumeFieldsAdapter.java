@@ -6,7 +6,6 @@ import JX.a_2;
 import JX.c_2;
 import JX.j;
 import NX.d_2;
-import N50.s_2;
 import app.conversation4.ResumeType;
 import c60.k_2;
 
@@ -14,7 +13,7 @@ import c60.k_2;
  * Reads the type and titration of a resume; the writer side is inside ResumeAdapter.
  */
 public abstract class ResumeFieldsAdapter implements a_2 {
-    public static final List FIELD_NAMES = s_2.H(new String[]{"type", "titration"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"type", "titration"});
 
     public static ResumeFields readResumeFields(d_2 jsonReader, j customScalarAdapters) {
         k_2.f(jsonReader, "reader");

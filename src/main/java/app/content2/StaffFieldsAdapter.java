@@ -9,7 +9,6 @@ import JX.c_2;
 import JX.j;
 import NX.d_2;
 import NX.e_2;
-import N50.s_2;
 import c60.k_2;
 
 /**
@@ -19,7 +18,7 @@ public abstract class StaffFieldsAdapter implements a_2 {
     /**
      * Indexes follow this order: 0 is id, 1 is name, 2 is resume.
      */
-    public static final List FIELD_NAMES = s_2.H(new String[]{"id", "name", "resume"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "name", "resume"});
 
     public static StaffFields readStaffFields(d_2 jsonReader, j customScalarAdapters) {
         k_2.f(jsonReader, "reader");

@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 
 import kt.Unit;
 
-import app.contract.model.BannerUi;
+import internshipui.InternshipEmptyStateBannerUI;
 
 import app.internship.state.InternshipIntroState;
 
@@ -42,10 +42,10 @@ public final class ContractFooterContent implements ComposableAction3 {
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    BannerUi bannerUi = this.state.internshipEmptyStateBannerUI;
+                    InternshipEmptyStateBannerUI bannerUi = this.state.internshipEmptyStateBannerUI;
                     // With no banner the item emits nothing, giving an empty slot.
                     if (bannerUi != null) {
-                        ViewUtils.InfoBanner(bannerUi.title, bannerUi.message, composer, 0);
+                        ViewUtils.InfoBanner(bannerUi.title, bannerUi.subtitle, composer, 0);
                     }
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

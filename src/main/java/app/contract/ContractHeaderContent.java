@@ -11,7 +11,6 @@ import app.screens.ScreenComposablesKt;
 import app.internship.state.InternshipIntroState;
 
 import app.resources.model.StringResource;
-import app.resources.strings.CommonStrings;
 import app.resources.strings.LazyRegistry;
 
 import app.ui.helpers.UiHelpers;
@@ -66,13 +65,13 @@ public final class ContractHeaderContent implements ComposableAction3 {
                     composerImpl.startReplaceGroup(-103703036);
                     StringBuilder builder = new StringBuilder().append(ScreenComposablesKt.getStringResource((StringResource) LazyRegistry.lazyPeriodLabel.getValue(), composerImpl, 0));
                     InternshipIntroState introState = this.state;
-                    InternshipDisciplineData disciplineData = introState.disciplineData;
+                    InternshipDisciplineData disciplineData = introState.internshipDisciplineDataUI;
                     // A missing date appends the text "null", since the nullable value is
                     // concatenated as a string.
-                    StringBuilder builder1 = builder.append(" " + (disciplineData != null ? disciplineData.startDate : null))
-                            .append(" " + ScreenComposablesKt.getStringResource((StringResource) CommonStrings.lazySeparatorLabel.getValue(), composerImpl, 0));
-                    InternshipDisciplineData disciplineData2 = introState.disciplineData;
-                    StringBuilder builder2 = builder1.append(" " + (disciplineData2 != null ? disciplineData2.endDate : null));
+                    StringBuilder builder1 = builder.append(" " + (disciplineData != null ? disciplineData.internshipStartDate : null))
+                            .append(" " + ScreenComposablesKt.getStringResource((StringResource) LazyRegistry.lazySeparatorLabel.getValue(), composerImpl, 0));
+                    InternshipDisciplineData disciplineData2 = introState.internshipDisciplineDataUI;
+                    StringBuilder builder2 = builder1.append(" " + (disciplineData2 != null ? disciplineData2.internshipEndDate : null));
                     composerImpl.end(false);
                     Modifier fillWidth = d_2.d(ModifierCompanion.Default, 1.0f);
                     composerImpl.startReplaceGroup(296727863);

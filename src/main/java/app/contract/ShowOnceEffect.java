@@ -9,7 +9,7 @@ import app.modules5.FieldValueEditAction;
 import app.navigation8.BackEvent;
 import app.navigation8.ClearEvent;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class ShowOnceEffect extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // If the resume value is a failure it is rethrown here, before any event is sent.
-      AppUtils.throwIfFailure($result);
+      J_2.L($result);
       // Sends the back and clear events only once, the first time the state reports success.
       if (Intrinsics.areEqual(this.state.success, Boolean.TRUE) && !(Boolean)this.shownFlag.getValue()) {
          // The flag is set before the callbacks run, so a relaunch during or after them finds it

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import app.messaging.ScaffoldState;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ public final class TriggerOnceEffect extends SuspendLambda implements Function2 
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure passed in as the resume value is rethrown before the flag is read.
-      AppUtils.throwIfFailure($result);
+      J_2.L($result);
       // Runs the host action only once, after the visible flag turns true.
       if ((Boolean)this.visible.getValue() && !(Boolean)this.handled.getValue()) {
          // Marking handled before the host call means a relaunch while the call runs cannot

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * After the accept-offer dialog result, refreshes state and opens the course transfer flow.
@@ -54,7 +54,7 @@ public final class AlertDismissCoroutine extends SuspendLambda implements Functi
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    AppUtils.throwIfFailure(result);
+    J_2.L(result);
     Object accepted = ((VeldaTixAcceptOfferContractState) this.stateFlow.getValue()).result;
     // Proceeds only on an explicit TRUE; null or FALSE leave everything unchanged.
     if (Intrinsics.areEqual(accepted, Boolean.TRUE)) {

@@ -15,7 +15,7 @@ import app.viewmodel5.BookingViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * Coroutine body that stores the chosen enrollment as the view model's pending request.
@@ -50,7 +50,7 @@ public final class PendingSelectionCoroutine extends SuspendLambda implements Fu
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows a failure passed in as the resume result before any state change.
-    AppUtils.throwIfFailure(result);
+    J_2.L(result);
     // Only assignment; a null selection overwrites any earlier pending request.
     this.viewModel.enrollment = this.selection;
     return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * After a refusal result, clears loading state and returns to the offers list.
@@ -55,7 +55,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    AppUtils.throwIfFailure(result);
+    J_2.L(result);
     Object refused = ((VeldaTixRefusalOfferContractState) this.stateFlow.getValue()).result;
     // Only an explicit TRUE triggers the reset; null or FALSE do nothing.
     if (Intrinsics.areEqual(refused, Boolean.TRUE)) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o0.j0_2;
 
-import app.jankstats.h_2;
+import t4.h_2;
 
 public abstract class ConversationsScreen {
     /**

@@ -6,11 +6,10 @@ import continuations.Continuation;
 
 import lambdas.SuspendLambda;
 
-import classroom.mapping.FlowBuilder;
 
 import functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import java.util.List;
 
@@ -51,11 +50,11 @@ public final class ListEmitSuspendLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any work starts.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         FlowCollectorScope flowCollectorScope = (FlowCollectorScope) this.scope;
         UpdateReadBannersMutation updateReadBannersMutation = new UpdateReadBannersMutation(this.items);
         // Fails with a NullPointerException when no scope was set.
         flowCollectorScope.getClass();
-        return new FlowBuilder(flowCollectorScope, updateReadBannersMutation).execute();
+        return new V6.l_2((IX.a_2) flowCollectorScope, updateReadBannersMutation).V();
     }
 }

@@ -10,12 +10,12 @@ import app.mapping8.TitledItemMapper;
  * maps upload URLs.
  */
 public final class CourseMappers {
-    public final EnrollmentApi $creatingVMFactoryProvider;
+    public final EnrollmentApi courseRepository;
     public final ListPayloadMapper $fileHelper;
     public final TitledItemMapper $urlGenerator;
 
     public CourseMappers(EnrollmentApi enrollmentApi, ListPayloadMapper listPayloadMapper, TitledItemMapper titledItemMapper) {
-        this.$creatingVMFactoryProvider = enrollmentApi;
+        this.courseRepository = enrollmentApi;
         this.$fileHelper = listPayloadMapper;
         this.$urlGenerator = titledItemMapper;
     }

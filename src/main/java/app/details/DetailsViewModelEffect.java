@@ -18,7 +18,7 @@ import androidx.lifecycle.m0_2;
 
 import functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import intrinsics.CoroutineSingletons;
 
@@ -48,7 +48,7 @@ public final class DetailsViewModelEffect extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resume before any work is done.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         BookingViewModel bookingViewModel = this.viewModel.state;
         // The job belongs to the view model's scope, so it outlives this effect and is not
         // cancelled when the effect leaves composition.

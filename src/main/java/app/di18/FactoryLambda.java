@@ -282,7 +282,7 @@ public final class FactoryLambda implements Function2 {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new EnrollmentSummaryMapper(
-                        (AddressMapper) $this$factory.get(Reflection.factory.getOrCreateKotlinClass(AddressMapper.class), null));
+                        new mapping.AddressMapper());
             }
             case 24: {
                 Scope $this$factory = (Scope) scope;
@@ -305,12 +305,11 @@ public final class FactoryLambda implements Function2 {
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 ReflectionFactory kClassFactory = Reflection.factory;
-                // AddressMapper is requested twice in this graph: once here and once through
-                // EnrollmentSummaryMapper. Under factory semantics each request gets its own
-                // instance.
+                // The status mapper (mapping.AddressMapper, stateless) is built directly here and in
+                // EnrollmentSummaryMapper's factory; Koin's AddressMapper binding is the invoice one.
                 return new EnrollmentDetailMapper(
                         (EnrollmentSummaryMapper) $this$factory.get(kClassFactory.getOrCreateKotlinClass(EnrollmentSummaryMapper.class), null),
-                        (AddressMapper) $this$factory.get(kClassFactory.getOrCreateKotlinClass(AddressMapper.class), null));
+                        new mapping.AddressMapper());
             }
             case 27: {
                 Scope $this$factory = (Scope) scope;

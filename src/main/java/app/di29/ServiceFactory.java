@@ -32,7 +32,7 @@ import app.mapper16.RangeMapper;
 import app.mapper16.StampMapper;
 import app.mapper16.StatusMapper;
 
-import app.remote.RemoteDataSource;
+import app.session4.Store;
 
 import app.runtime.ChangedBitsUtil;
 import app.runtime.Composer;
@@ -200,16 +200,16 @@ public final class ServiceFactory implements Function2 {
                 DefinitionParameters it = (DefinitionParameters) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Each call resolves RemoteDataSource again, so the holder gets whatever instance
+                // Each call resolves the Store again, so the holder gets whatever instance
                 // the container's binding for that type provides.
-                return new app.session4.RepositoryHolder((RemoteDataSource) scope.get(ClassReferences.factory.kotlinClass(RemoteDataSource.class), null));
+                return new app.session4.RepositoryHolder((Store) scope.get(ClassReferences.factory.kotlinClass(Store.class), null));
             }
             case 18: {
                 Qualifier scope = (Qualifier) receiver;
                 DefinitionParameters it = (DefinitionParameters) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new app.session4.SessionHolder((RemoteDataSource) scope.get(ClassReferences.factory.kotlinClass(RemoteDataSource.class), null));
+                return new app.session4.SessionHolder((Store) scope.get(ClassReferences.factory.kotlinClass(Store.class), null));
             }
             case 19: {
                 Qualifier scope = (Qualifier) receiver;

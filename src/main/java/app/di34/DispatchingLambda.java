@@ -213,7 +213,7 @@ public final class DispatchingLambda implements Function1 {
             // The reflection object and the qualifier are read once and reused for every entry in
             // this module. As a result, all entries share the same qualifier.
             z_2 reflection = y_2.a;
-            var primaryType$iv = reflection.b(ChatApi.class);
+            i60.c_2 primaryType$iv = reflection.b(ChatApi.class);
             O80.b_2 qualifier = P80.b_2.e;
             var instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             // Factory-kind entries are always wrapped in J80.a_2 with a second argument of 0.
@@ -270,7 +270,7 @@ public final class DispatchingLambda implements Function1 {
             var definition$iv = new coursedefinitions.IndexedLambda(2);
             H80.c_2 kind$iv = H80.c_2.Factory;
             z_2 reflection = y_2.a;
-            var primaryType$iv = reflection.b(StudentRepository.class);
+            i60.c_2 primaryType$iv = reflection.b(StudentRepository.class);
             O80.b_2 qualifier = P80.b_2.e;
             var instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             var instanceFactory$iv = new J80.a_2(instanceDefinition$iv, 0);
@@ -363,7 +363,7 @@ public final class DispatchingLambda implements Function1 {
             var definition$iv = new coursedefinitions.IndexedLambda(13);
             H80.c_2 kind$iv = H80.c_2.Factory;
             z_2 reflection = y_2.a;
-            var primaryType$iv = reflection.b(CountdownViewModel.class);
+            i60.c_2 primaryType$iv = reflection.b(CountdownViewModel.class);
             O80.b_2 qualifier = P80.b_2.e;
             var instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             var instanceFactory$iv = new J80.a_2(instanceDefinition$iv, 0);
@@ -442,7 +442,7 @@ public final class DispatchingLambda implements Function1 {
             var definition$iv = new servicedefinitions.IndexedLambda(0);
             H80.c_2 kind$iv = H80.c_2.Singleton;
             z_2 reflection = y_2.a;
-            var primaryType$iv = reflection.b(ServiceHolder.class);
+            i60.c_2 primaryType$iv = reflection.b(ServiceHolder.class);
             O80.b_2 qualifier = P80.b_2.e;
             var instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             var instanceFactory$iv = new J80.e_2(instanceDefinition$iv, 0);
@@ -503,7 +503,7 @@ public final class DispatchingLambda implements Function1 {
             var definition$iv = new coursedefinitions.IndexedLambda(26);
             H80.c_2 kind$iv = H80.c_2.Singleton;
             z_2 reflection = y_2.a;
-            var primaryType$iv = reflection.b(SaveExamUseCase.class);
+            i60.c_2 primaryType$iv = reflection.b(SaveExamUseCase.class);
             O80.b_2 qualifier = P80.b_2.e;
             var instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             var instanceFactory$iv = new J80.e_2(instanceDefinition$iv, 0);
@@ -561,7 +561,7 @@ public final class DispatchingLambda implements Function1 {
             var definition$iv = new servicedefinitions.IndexedLambda(7);
             H80.c_2 kind$iv = H80.c_2.Factory;
             z_2 reflection = y_2.a;
-            var primaryType$iv = reflection.b(CourseDetailsViewModel.class);
+            i60.c_2 primaryType$iv = reflection.b(CourseDetailsViewModel.class);
             O80.b_2 qualifier = P80.b_2.e;
             var instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             var instanceFactory$iv = new J80.a_2(instanceDefinition$iv, 0);
@@ -596,7 +596,7 @@ public final class DispatchingLambda implements Function1 {
             var definition$iv = new servicedefinitions.IndexedLambda(14);
             H80.c_2 kind$iv = H80.c_2.Singleton;
             z_2 reflection = y_2.a;
-            var primaryType$iv = reflection.b(ClientConfig.class);
+            i60.c_2 primaryType$iv = reflection.b(ClientConfig.class);
             O80.b_2 qualifier = P80.b_2.e;
             var instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             var instanceFactory$iv = new J80.e_2(instanceDefinition$iv, 0);
@@ -650,7 +650,7 @@ public final class DispatchingLambda implements Function1 {
             var definition$iv = new servicedefinitions.IndexedLambda(21);
             H80.c_2 kind$iv = H80.c_2.Singleton;
             z_2 reflection = y_2.a;
-            var primaryType$iv = reflection.b(DownloadFileWriter.class);
+            i60.c_2 primaryType$iv = reflection.b(DownloadFileWriter.class);
             O80.b_2 qualifier = P80.b_2.e;
             var instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             var instanceFactory$iv = new J80.e_2(instanceDefinition$iv, 0);
@@ -687,7 +687,7 @@ public final class DispatchingLambda implements Function1 {
             var definition$iv = new servicedefinitions.IndexedLambda(24);
             H80.c_2 kind$iv = H80.c_2.Factory;
             z_2 reflection = y_2.a;
-            var primaryType$iv = reflection.b(PairMapper.class);
+            i60.c_2 primaryType$iv = reflection.b(PairMapper.class);
             O80.b_2 qualifier = P80.b_2.e;
             var instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             var instanceFactory$iv = new J80.a_2(instanceDefinition$iv, 0);
@@ -711,7 +711,7 @@ public final class DispatchingLambda implements Function1 {
             var definition$iv = new servicedefinitions.IndexedLambda(28);
             H80.c_2 kind$iv = H80.c_2.Factory;
             z_2 reflection = y_2.a;
-            var primaryType$iv = reflection.b(ConfigBundle.class);
+            i60.c_2 primaryType$iv = reflection.b(ConfigBundle.class);
             O80.b_2 qualifier = P80.b_2.e;
             var instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             var instanceFactory$iv = new J80.a_2(instanceDefinition$iv, 0);
@@ -751,7 +751,7 @@ public final class DispatchingLambda implements Function1 {
             var definition$iv = new mapperdefinitions.IndexedLambda(3);
             H80.c_2 kind$iv = H80.c_2.Factory;
             z_2 reflection = y_2.a;
-            var primaryType$iv = reflection.b(RootMapper.class);
+            i60.c_2 primaryType$iv = reflection.b(RootMapper.class);
             O80.b_2 qualifier = P80.b_2.e;
             var instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             var instanceFactory$iv = new J80.a_2(instanceDefinition$iv, 0);
@@ -814,7 +814,7 @@ public final class DispatchingLambda implements Function1 {
             var definition$iv = new mapperdefinitions.IndexedLambda(11);
             H80.c_2 kind$iv = H80.c_2.Factory;
             z_2 reflection = y_2.a;
-            var primaryType$iv = reflection.b(MapperDependencies.class);
+            i60.c_2 primaryType$iv = reflection.b(MapperDependencies.class);
             O80.b_2 qualifier = P80.b_2.e;
             var instanceDefinition$iv = new H80.a_2(qualifier, primaryType$iv, definition$iv, kind$iv);
             var instanceFactory$iv = new J80.a_2(instanceDefinition$iv, 0);

@@ -65,19 +65,19 @@ public final class LoadingStateUpdateSuspend extends SuspendLambda implements Fu
         this.$loadingState.setValue(Boolean.TRUE);
         LoginViewModel vm = this.$viewModel;
         MutableStateFlow flow3 = vm.uiStateFlow;
-        // Reset the state, keeping only the username
+        // Reset the state, keeping only the application
         do {
           value2 = flow3.getValue();
-          // Mask 8190 makes every field except the username take its default value.
-          copy2 = new LoginUsernameState(((LoginUsernameState) value2).username, 8190);
+          // Mask 8190 makes every field except the first (the application) take its default value.
+          copy2 = new LoginUsernameState(((LoginUsernameState) value2).application, 8190);
         }
         while (!flow3.compareAndSet(value2, copy2));
         // A second compare-and-set pass sets the loading flag on the freshly reset state. Mask
-        // 8187 changes only the second copy$default argument, which is true here.
+        // 8187 changes only the second copy argument, which is true here.
         do {
           flow2 = vm.uiStateFlow;
           value = flow2.getValue();
-          copy = LoginUsernameState.copy$default(
+          copy = LoginUsernameState.copy(
               (LoginUsernameState) value, null,
               true,
               null,

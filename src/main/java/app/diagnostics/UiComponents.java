@@ -18,4 +18,19 @@ public abstract class UiComponents {
             if (note != null) PlainViews.text(note, composer);
         });
     }
+
+    /** A live class card: its title, teacher and start; a click hands the live class to onClick. */
+    public static void ItemCard(live.ui.LiveUiModel item, functions.Function1 onClick, Object composer, int changed) {
+        Object modifier = new androidx.compose.foundation.ClickableElement(true, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item));
+        PlainViews.container(composer, modifier, false, () -> {
+            PlainViews.text(item.title, composer);
+            if (item.teacherName != null) PlainViews.text(item.teacherName, composer);
+            PlainViews.text(item.startDateTime, composer);
+        });
+    }
+
+    /** A live class's schedule: its start and end; a click hands the live class to onClick. */
+    public static void renderScheduleRange(live.ui.LiveUiModel item, functions.Function1 onClick, Object composer, int changed) {
+        PlainViews.text(item.startDateTime + " - " + item.endDateTime, composer).setOnClickListener(v -> onClick.invoke(item));
+    }
 }

@@ -1,6 +1,6 @@
 package app.discipline;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity;
 
@@ -42,7 +42,7 @@ public final class DisciplineListQuery extends SuspendLambda implements Function
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before touching the store.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         // Reads straight from the global BoxStore, not through BoxAccess.
         return BoxStore.H().f(DisciplineEntity.class).c();
     }

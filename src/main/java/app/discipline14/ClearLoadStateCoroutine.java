@@ -6,7 +6,7 @@ import S50.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.assignments.model.AssignmentFile;
 
@@ -45,7 +45,7 @@ public final class ClearLoadStateCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwOnFailure(result);
+        J_2.L(result);
         DisciplineFilesViewModel disciplineFilesViewModel = this.viewModel;
         // Copies the current state with loading off and the error cleared, leaving the other
         // fields as they were.

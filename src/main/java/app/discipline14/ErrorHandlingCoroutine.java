@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function3;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import java.util.List;
 
@@ -242,7 +242,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
         switch (this.label) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwOnFailure(result);
+                J_2.L(result);
                 Throwable throwable = (Throwable) this.error;
                 DisciplineFilesViewModel disciplineFilesViewModel = (DisciplineFilesViewModel) this.target;
                 // Keeps the rest of the current load state, clears the loading flag and stores a
@@ -256,7 +256,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwOnFailure(result);
+                J_2.L(result);
                 Throwable throwable = (Throwable) this.error;
                 UiException uiException = new UiException(throwable, new ResourceText(2132019869), true);
                 TaxInvoiceViewModel.updateState$default((TaxInvoiceViewModel) this.target, null, uiException, 3);
@@ -264,7 +264,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
             }
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwOnFailure(result);
+                J_2.L(result);
                 Throwable throwable = (Throwable) this.error;
                 UiException uiException = new UiException(throwable, new ResourceText(2132020701), true);
                 ContractDetailsViewModel contractDetailsViewModel = (ContractDetailsViewModel) this.target;
@@ -277,7 +277,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
             }
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwOnFailure(result);
+                J_2.L(result);
                 Throwable throwable = (Throwable) this.error;
                 UiException uiException = new UiException(throwable, new ResourceText(2132020636), true);
                 PendingInvoicesViewModel.updateState$default((PendingInvoicesViewModel) this.target, null, uiException, 7);
@@ -285,7 +285,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
             }
             case 4: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwOnFailure(result);
+                J_2.L(result);
                 Throwable throwable = (Throwable) this.error;
                 CourseStateViewModel courseStateViewModel = (CourseStateViewModel) this.target;
                 // Only flips the error flag; the throwable itself goes to printStackTrace and
@@ -296,7 +296,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
             }
             case 5: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwOnFailure(result);
+                J_2.L(result);
                 Throwable throwable = (Throwable) this.error;
                 // Passes the raw throwable on, with no UiException wrapper.
                 InternshipRegisterViewModel.updateUi$default((InternshipRegisterViewModel) this.target, null, throwable, 3);
@@ -304,14 +304,14 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
             }
             case 6: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwOnFailure(result);
+                J_2.L(result);
                 Throwable throwable = (Throwable) this.error;
                 ((OfflineContentViewModel) this.target).updateState(false, throwable, null);
                 return unit;
             }
             case 7: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwOnFailure(result);
+                J_2.L(result);
                 Throwable throwable = (Throwable) this.error;
                 ShellViewModel shellViewModel = (ShellViewModel) this.target;
                 // Reads the current ShellState and writes back a copy with loading off and the
@@ -321,7 +321,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
             }
             case 8: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwOnFailure(result);
+                J_2.L(result);
                 Throwable throwable = (Throwable) this.error;
                 ResourceText resourceText = new ResourceText(2132017577);
                 UiException uiException = new UiException(throwable, resourceText, true);
@@ -330,7 +330,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
             }
             case 9: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwOnFailure(result);
+                J_2.L(result);
                 Throwable throwable = (Throwable) this.error;
                 // The fixed description is paired with the default message resource, so the user
                 // sees the generic text.
@@ -342,7 +342,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
             }
             case 10: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwOnFailure(result);
+                J_2.L(result);
                 List list = (List) this.error;
                 ACOSummaryHoursUI summaryHours = (ACOSummaryHoursUI) this.target;
                 // Builds the combined result from the two values stored by invoke.
@@ -350,7 +350,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
             }
             case 11: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwOnFailure(result);
+                J_2.L(result);
                 Throwable throwable = (Throwable) this.error;
                 throwable.printStackTrace();
                 StateFlowImpl stateFlow = ((ValidationViewModel) this.target).validationState;
@@ -359,14 +359,14 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
                 // succeeds, so no concurrent update is lost.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, ACODashboardState.copy$default((ACODashboardState) stateFlow.getValue(), false, new UiExceptionMessage(throwable, false, new ResourceString((TextResource) ConstantRegistry.errorMessage.getValue()), null, 26), null, null, 12))) {
+                    if (stateFlow.compareAndSet(value, ACODashboardState.copy((ACODashboardState) stateFlow.getValue(), false, new UiExceptionMessage(throwable, false, new ResourceString((TextResource) ConstantRegistry.errorMessage.getValue()), null, 26), null, null, 12))) {
                         return unit;
                     }
                 }
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwOnFailure(result);
+                J_2.L(result);
                 Throwable throwable = (Throwable) this.error;
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.target;
                 // Same copy-and-set pattern as label 7, applied to the feedback view model's

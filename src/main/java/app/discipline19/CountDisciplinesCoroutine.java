@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import io.objectbox.BoxStore;
 
@@ -39,7 +39,7 @@ public final class CountDisciplinesCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the store is touched.
-        AppUtils.throwIfFailure($result);
+        J_2.L($result);
         return BoxStore.H().f(DisciplineEntity.class).c();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity;
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntityInfo;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import io.objectbox.BoxStore;
 import io.objectbox.query.QueryBuilder;
@@ -42,7 +42,7 @@ public final class ListDisciplinesCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure($result);
+        J_2.L($result);
         QueryBuilder b = BoxStore.H().f(DisciplineEntity.class).h();
         // Only one filter may be set per builder; assigning it after another would raise below.
         WeeklyScheduleFields filter = new WeeklyScheduleFields(19);

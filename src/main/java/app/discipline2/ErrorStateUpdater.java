@@ -7,7 +7,7 @@ import app.flow2.MutableStateFlow;
 
 import app.notification.state.NotificationUIState;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import kotlin.Unit;
 
@@ -74,7 +74,7 @@ public final class ErrorStateUpdater extends SuspendLambda implements Composable
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed value is a failure, so the state is only touched on a
                 // normal resume.
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 Throwable th = this.lastError;
                 MutableStateFlow mutableStateFlow = updateView.stateFlow;
                 // Compare-and-set loop: a concurrent update to the state makes the set fail and
@@ -85,7 +85,7 @@ public final class ErrorStateUpdater extends SuspendLambda implements Composable
                 return obj2;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 Throwable th2 = this.lastError;
                 MutableStateFlow mutableStateFlow2 = updateView.stateFlow;
                 do {
@@ -94,7 +94,7 @@ public final class ErrorStateUpdater extends SuspendLambda implements Composable
                 return obj2;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 Throwable th3 = this.lastError;
                 MutableStateFlow mutableStateFlow3 = updateView.stateFlow;
                 do {

@@ -564,7 +564,7 @@ public final class ActionDispatcher implements b60.a_2 {
                 // The schedule state is reset before the result is checked, so it happens whether
                 // or not the send succeeded.
                 viewModel2.setScheduleState(
-                        InternshipContractSentState.copy(viewModel2.getScheduleState(), null, false, null, false, null, null, null, 111));
+                        InternshipContractSentState.copy$default(viewModel2.getScheduleState(), null, false, null, false, null, null, null, 111));
                 // Back is invoked only when success is exactly TRUE; false or null keeps the
                 // screen open.
                 if (c60.k_2.b(contractState.success, Boolean.TRUE)) {

@@ -2,7 +2,7 @@ package app.download12;
 
 import app.compose.ComposableAction3;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -70,7 +70,7 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Composabl
             case 0:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    AppUtils.throwIfFailure(result);
+                    J_2.L(result);
                     Throwable e = error;
                     // Order matters: the page state is reset with no error first, then the error
                     // is routed through setErrorState with code 5.
@@ -81,14 +81,14 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Composabl
             case 1:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    AppUtils.throwIfFailure(result);
+                    J_2.L(result);
                     DownloadViewModel.setPageState(5, error, vm, false);
                     return unit;
                 }
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    AppUtils.throwIfFailure(result);
+                    J_2.L(result);
                     DownloadViewModel.setProgressState(5, error, vm, false);
                     return unit;
                 }

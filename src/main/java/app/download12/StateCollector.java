@@ -49,7 +49,7 @@ public final class StateCollector implements FlowCollector {
                     }
                     // Mask 4031 selects which fields of details are kept versus replaced by the
                     // given arguments, including the rebuilt agreement.
-                    SecretariatContractDetails updated = SecretariatContractDetails.copy(details, null, null, null, null, agreementCopy, 4031);
+                    SecretariatContractDetails updated = SecretariatContractDetails.copy$default(details, null, null, null, null, agreementCopy, 4031);
                     DownloadViewModel.setErrorState(vm, null, 3);
                     // The selected details are published only while the view model is not
                     // cancelled.

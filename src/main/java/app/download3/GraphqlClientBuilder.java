@@ -19,7 +19,7 @@ import app.tracing.propagation.PropagationStyle;
 import app.ui.components6.TracingEventListenerFactory;
 import app.ui.components6.TracingInterceptor;
 import app.ui.focus.FocusableView;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -60,7 +60,7 @@ public final class GraphqlClientBuilder extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwOnFailure(obj);
+        J_2.L(obj);
         Environment2 request2 = this.request;
         String str = this.authToken;
         String baseUrl = request2.baseUrl;

@@ -86,7 +86,7 @@ public final class MediaDownloadViewModel extends BaseViewModel {
     public static void setDialogState(MediaDownloadViewModel viewModel, boolean isLoading, UiException uiException) {
         // Keeps the other fields of the current dialog state and replaces only the loading flag
         // and exception.
-        SelectedDocumentState state = SelectedDocumentState.copy$default((SelectedDocumentState) viewModel.dialogState.getValue(), isLoading, uiException, false, 24);
+        SelectedDocumentState state = SelectedDocumentState.copy((SelectedDocumentState) viewModel.dialogState.getValue(), isLoading, uiException, false, 24);
         viewModel.dialogState.setValue(state);
     }
 
@@ -140,7 +140,7 @@ public final class MediaDownloadViewModel extends BaseViewModel {
         // and records only whether one occurred.
         setDialogState(this, true, exception);
         i0_2 dialog = this.dialogState;
-        dialog.setValue(SelectedDocumentState.copy$default((SelectedDocumentState) dialog.getValue(), false, null, exception != null, 15));
+        dialog.setValue(SelectedDocumentState.copy((SelectedDocumentState) dialog.getValue(), false, null, exception != null, 15));
         if (exception == null) {
             // Copies the list so a new instance is set rather than changing the current one.
             ArrayList list = N50.r_2.Y0((Collection) getDownloadState().getDocuments());

@@ -18,7 +18,7 @@ import functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * Coroutine body that hands the screen arguments to the view model.
@@ -48,7 +48,7 @@ public final class SetArgsContinuation extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume before the view model is changed.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         RescueViewModel rescueViewModel = this.viewModel;
         rescueViewModel.getClass();
         OrderResponseFields orderResponseFields = this.args;

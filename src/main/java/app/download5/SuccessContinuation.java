@@ -22,7 +22,7 @@ import classroom.trail.state.TrailDetailsState;
 
 import gamification.RescueAchievementButtonState;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import androidx.lifecycle.m0_2;
 
@@ -64,7 +64,7 @@ public final class SuccessContinuation extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before any state is touched.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // Statuses other than SUCCESS leave all state unchanged.
         if (this.trailDetailsState.rescueAchievementButtonState == RescueAchievementButtonState.SUCCESS) {
             this.mutableState.setValue(Boolean.TRUE);

@@ -5,7 +5,7 @@ import D70.n0_2
 import D70.y_2
 import app.flow12.DirectFlowLambda
 import app.enrollment20.ErrorMappingHandler
-import sources.combineSources
+import app.ui.components6.combineSources
 
 /**
  * Wraps the given string in a RemoveStudentProfilePhotoMutation. Errors are mapped by the handler
@@ -22,7 +22,7 @@ suspend fun LoadStudentData(
     // different flow entry point.
     val k = n0_2.u(
         G_2(
-            combineSources(studentService.api.client),
+            combineSources(studentService.api.delegate),
             0
         ),
         DirectFlowLambda(currentStudentData, null)

@@ -1,7 +1,5 @@
 package app.enrollment21;
 
-import app.ui.compose28.a_2;
-
 import app.flow12.SourceHolder;
 
 import app.mapper22.StudentProfileMapper2;
@@ -13,7 +11,7 @@ import app.mapper22.StudentProfileMappersProvider;
  * Groups the data source and the mappers that MappingCollector uses to turn query results into
  * profile models.
  */
-public final class MappingContext extends a_2 {
+public final class MappingContext {
     public final SourceHolder api;
     public final StudentProfileMapper2 pageMapper;
     public final ValueFlagMapper itemMapper;

@@ -4,7 +4,7 @@ import D70.n0_2
 import D70.y_2
 import app.flow12.KeyedFetchContinuation
 import app.enrollment20.ErrorMappingHandler
-import sources.combineSources
+import app.ui.components6.combineSources
 
 /**
  * Builds a flow from the client's sources keyed by the enrollment id, wraps it with an error
@@ -16,7 +16,7 @@ suspend fun ObserveCourseEnrollment(
     collector: D70.j<Any?>
 ) {
     val k = n0_2.z(
-        combineSources(courseEnrollmentService.api.client),
+        combineSources(courseEnrollmentService.api.delegate),
         KeyedFetchContinuation(
             1,
             null,

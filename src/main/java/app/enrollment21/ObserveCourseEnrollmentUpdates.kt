@@ -4,7 +4,7 @@ import D70.n0_2
 import D70.y_2
 import app.flow12.KeyedFetchContinuation
 import app.enrollment20.ErrorMappingHandler
-import sources.combineSources
+import app.ui.components6.combineSources
 
 /**
  * Observes updates for one enrollment id. The flow is built first and the error handler is applied
@@ -16,7 +16,7 @@ suspend fun ObserveCourseEnrollmentUpdates(
     collector: D70.j<Any?>
 ) {
     val k = n0_2.z(
-        combineSources(courseEnrollmentService.api.client),
+        combineSources(courseEnrollmentService.api.delegate),
         KeyedFetchContinuation(
             5,
             null,

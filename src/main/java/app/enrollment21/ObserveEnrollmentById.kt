@@ -5,7 +5,7 @@ import D70.y_2
 import app.coroutines.flow.ResourceMapper
 import app.flow12.KeyedFetchContinuation
 import app.enrollment20.ErrorMappingHandler
-import sources.combineSources
+import app.ui.components6.combineSources
 
 /**
  * Keyed by the enrollment id like the other observers, but results pass through ResourceMapper
@@ -17,7 +17,7 @@ suspend fun ObserveEnrollmentById(
     collector: D70.j<Any?>
 ) {
     val k = n0_2.z(
-        combineSources(courseEnrollmentService.api.client),
+        combineSources(courseEnrollmentService.api.delegate),
         KeyedFetchContinuation(
             2,
             null,

@@ -4,7 +4,7 @@ import D70.n0_2
 import D70.y_2
 import app.flow12.KeyedFetchContinuation
 import app.enrollment20.ErrorMappingHandler
-import sources.combineSources
+import app.ui.components6.combineSources
 
 /**
  * Observes one enrollment by id. The error handler and the mapping collector each get their own
@@ -16,7 +16,7 @@ suspend fun ObserveEnrollmentState(
     collector: D70.j<Any?>
 ) {
     val k = n0_2.z(
-        combineSources(courseEnrollmentService.api.client),
+        combineSources(courseEnrollmentService.api.delegate),
         KeyedFetchContinuation(
             3,
             null,

@@ -4,7 +4,7 @@ import D70.n0_2
 import D70.y_2
 import app.enrollment20.ErrorMappingHandler
 import app.flows.SourceSetupLambda
-import sources.combineSources
+import app.ui.components6.combineSources
 
 /**
  * Builds a flow from the client's sources without an id key, so the query string only reaches the
@@ -16,7 +16,7 @@ suspend fun ObserveEnrollments(
     collector: D70.j<Any?>
 ) {
     val k = n0_2.z(
-        combineSources(courseEnrollmentService.api.client),
+        combineSources(courseEnrollmentService.api.delegate),
         SourceSetupLambda(
             3,
             null,

@@ -7,7 +7,7 @@ import app.flow12.TimerLambda
 import app.enrollment20.ErrorMappingHandler
 import app.student.registration.StudentRegistration
 import api.request.StudentRegistrationInput
-import sources.combineSources
+import app.ui.components6.combineSources
 
 /**
  * Maps the registration to an input and sends it. Results are collected under the student id with
@@ -27,7 +27,7 @@ suspend fun ObserveFileAttachment(
     ) as StudentRegistrationInput?
     val k = n0_2.u(
         G_2(
-            combineSources(studentService.api.client),
+            combineSources(studentService.api.delegate),
             0
         ),
         TimerLambda(

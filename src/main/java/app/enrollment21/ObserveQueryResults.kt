@@ -7,7 +7,7 @@ import app.flow12.RequestLambda
 import app.enrollment20.ErrorMappingHandler
 import app.student.registration.CourseEnrollmentDocument
 import api.request.ChangeGenericFieldsInput
-import sources.combineSources
+import app.ui.components6.combineSources
 import app.di35.SwitchingFlowCollector
 
 /**
@@ -28,7 +28,7 @@ suspend fun ObserveQueryResults(
     ) as ChangeGenericFieldsInput?
     val k = n0_2.u(
         G_2(
-            combineSources(studentService.api.client),
+            combineSources(studentService.api.delegate),
             0
         ),
         RequestLambda(

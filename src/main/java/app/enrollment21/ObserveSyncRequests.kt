@@ -8,7 +8,7 @@ import app.flow12.SingleValueLambda
 import app.enrollment20.ErrorMappingHandler
 import app.student.registration.StudentContact
 import api.request.StudentContactInput
-import sources.combineSources
+import app.ui.components6.combineSources
 
 /**
  * Maps the contact to an input and sends it. The course id is used only to tag results in
@@ -27,7 +27,7 @@ suspend fun ObserveSyncRequests(
     ) as StudentContactInput?
     val k = n0_2.u(
         G_2(
-            combineSources(courseEnrollmentService.api.client),
+            combineSources(courseEnrollmentService.api.delegate),
             0
         ),
         SingleValueLambda(

@@ -9,7 +9,7 @@ import app.course3.ErrorHandlingSuspendLambda
 import app.mapper22.ValueFlagMapper
 import app.student.registration.AddressRegistration
 import api.request.AddressRegistrationInput
-import sources.combineSources
+import app.ui.components6.combineSources
 
 /**
  * Converts both registrations to inputs and sends the pair along with the id. Here errors go
@@ -39,7 +39,7 @@ suspend fun SaveEnrollmentChanges(
         ) as AddressRegistrationInput?
     val k = n0_2.u(
         G_2(
-            combineSources(studentService.api.client),
+            combineSources(studentService.api.delegate),
             0
         ),
         PairedSourceLambda(

@@ -8,7 +8,7 @@ import app.coroutines.flow.ResourceMapper
 import app.flow12.PlainFlowLambda
 import app.course3.ErrorHandlingSuspendLambda
 import schema.FileEntryResult
-import sources.combineSources
+import app.ui.components6.combineSources
 import app.schema.UiComponents
 import java.io.File
 
@@ -35,7 +35,7 @@ suspend fun UploadFile(
         app.graphql4.UploadStudentProfilePhotoMutation(fileEntry)
     val k = n0_2.u(
         G_2(
-            combineSources(studentService.api.client),
+            combineSources(studentService.api.delegate),
             0
         ),
         PlainFlowLambda(n, null)

@@ -72,7 +72,7 @@ public final class FilePickerViewModel extends BaseViewModel implements StudentC
     public final void toggleEnabled() {
         StudentCardViewModel studentCardViewModel = this.screenDelegate;
         StudentProfilePhotoEdit studentProfilePhotoEdit = studentCardViewModel.getFormState().photoEdit;
-        StudentProfileEditState studentProfileEditState = StudentProfileEditState.copy$default(studentCardViewModel.getFormState(), StudentProfilePhotoEdit.copy$default(studentProfilePhotoEdit, !studentProfilePhotoEdit.isEditingPhoto, null, null, null, null, null, 62), null, null, null, null, null,
+        StudentProfileEditState studentProfileEditState = StudentProfileEditState.copy$default(studentCardViewModel.getFormState(), StudentProfilePhotoEdit.copy(studentProfilePhotoEdit, !studentProfilePhotoEdit.isEditingPhoto, null, null, null, null, null, 62), null, null, null, null, null,
                 false, null, null, 65533);
         studentCardViewModel.formState.setValue(studentProfileEditState);
     }
@@ -81,7 +81,7 @@ public final class FilePickerViewModel extends BaseViewModel implements StudentC
         StudentCardViewModel studentCardViewModel = this.screenDelegate;
         StudentProfilePhotoEdit studentProfilePhotoEdit = studentCardViewModel.getFormState().photoEdit;
         // An empty string replaces the selected file value, and editing is switched off.
-        StudentProfileEditState studentProfileEditState = StudentProfileEditState.copy$default(studentCardViewModel.getFormState(), StudentProfilePhotoEdit.copy$default(studentProfilePhotoEdit, false, "", null, null, null, null, 61), null, null, null, null, null,
+        StudentProfileEditState studentProfileEditState = StudentProfileEditState.copy$default(studentCardViewModel.getFormState(), StudentProfilePhotoEdit.copy(studentProfilePhotoEdit, false, "", null, null, null, null, 61), null, null, null, null, null,
                 false, null, null, 65533);
         studentCardViewModel.formState.setValue(studentProfileEditState);
     }
@@ -91,7 +91,7 @@ public final class FilePickerViewModel extends BaseViewModel implements StudentC
         StudentProfilePhotoEdit studentProfilePhotoEdit = studentCardViewModel.getFormState().photoEdit;
         // A null uri becomes the text "null" through String.valueOf, so consumers need to handle
         // that value.
-        StudentProfileEditState studentProfileEditState = StudentProfileEditState.copy$default(studentCardViewModel.getFormState(), StudentProfilePhotoEdit.copy$default(studentProfilePhotoEdit, false, String.valueOf(uri), filePath, null, null, null, 57), null, null, null,
+        StudentProfileEditState studentProfileEditState = StudentProfileEditState.copy$default(studentCardViewModel.getFormState(), StudentProfilePhotoEdit.copy(studentProfilePhotoEdit, false, String.valueOf(uri), filePath, null, null, null, 57), null, null, null,
                 null, null, false, null, null, 65533);
         studentCardViewModel.formState.setValue(studentProfileEditState);
     }

@@ -1,6 +1,6 @@
 package app.enrollment24;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ final public class ErrorHandlerSuspend extends SuspendLambda implements Function
 		switch (this.kind) {
 			default: {
 				CoroutineSingletons annotations = CoroutineSingletons.COROUTINE_SUSPENDED;
-				AppUtils.throwIfFailure(result);
+				J_2.L(result);
 				// Mask 27 sets bits 1, 2, 8 and 16, so loading is forced off, the second flag is
 				// false and the exception is cleared, while the error bit 4 is clear and the
 				// caught error is kept.
@@ -36,7 +36,7 @@ final public class ErrorHandlerSuspend extends SuspendLambda implements Function
 			}
 			case 0: {
 				CoroutineSingletons annotations = CoroutineSingletons.COROUTINE_SUSPENDED;
-				AppUtils.throwIfFailure(result);
+				J_2.L(result);
 				DocumentUploadViewModel.updateDialogState(this.owner, false, this.error, null, 27);
 				return Unit.INSTANCE;
 			}

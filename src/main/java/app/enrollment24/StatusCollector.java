@@ -62,7 +62,7 @@ final public class StatusCollector implements FlowCollector {
 				FieldOrder order = socialNameStatus.order;
 				// A copy is stored so the form state holds its own instance built from the order,
 				// name and message text.
-				StudentProfileSocialNameStatus copy = new StudentProfileSocialNameStatus(order, socialNameStatus.socialName, socialNameStatus.messageText);
+				StudentProfileSocialNameStatus copy = new StudentProfileSocialNameStatus(order, socialNameStatus.requestDocumentAgeMinor, socialNameStatus.urlReferenceDocumentAgeMinor);
 				store.getClass();
 				store.uiState.setValue(copy);
 				StudentStatus processing = StudentStatus.PROCESSING;
@@ -91,7 +91,7 @@ final public class StatusCollector implements FlowCollector {
 			default: {
 				DocumentUploadViewModel.updateDialogState(owner, true, null, null, 30);
 				owner.getClass();
-				CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(owner), null, null, new EnrollmentCollector(owner, force, null), 3);
+				A70.G_2.B(ViewModelKt.getViewModelScope(owner), null, null, new EnrollmentCollector(owner, force, null), 3);
 				return result;
 			}
 		}

@@ -102,6 +102,6 @@ public final class InternshipRegisterViewModel extends BaseViewModel {
         }
         InternshipDisciplineState state = companyModel.getState();
         // The false second flag is always written here, whatever it held before.
-        companyModel.setState(InternshipDisciplineState.copy(state, dataUI, false, flag, err, 2));
+        companyModel.setState(InternshipDisciplineState.copy$default(state, dataUI, false, flag, err, 2));
     }
 }

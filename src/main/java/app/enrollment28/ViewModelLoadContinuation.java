@@ -7,7 +7,7 @@ import coroutines.CoroutineBuildersKt;
 import enrollment5.CourseEnrollmentRef;
 import functions.Function1;
 import lambdas.SuspendLambda;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import suspension.CoroutineSingletons;
 
 /**
@@ -38,7 +38,7 @@ public final class ViewModelLoadContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure, before any work is done.
-        AppUtils.throwOnFailure(obj);
+        J_2.L(obj);
         CourseEnrollmentRef courseEnrollmentRef = this.viewModel.pendingRequest;
         // With no pending request nothing is launched and the body finishes at once. The reference
         // is read once, so a later change to pendingRequest does not affect this launch.

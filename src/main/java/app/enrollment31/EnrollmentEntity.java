@@ -1,5 +1,9 @@
 package app.enrollment31;
 
+import br.com.belsarel.data.classroom.course.Brand;
+import br.com.belsarel.data.classroom.course.CourseDegree;
+import br.com.belsarel.data.classroom.course.CourseStatus;
+
 import c60.k_2;
 
 import format.Formatter2;
@@ -17,18 +21,18 @@ import syvadex.HashCombiner;
  */
 public final class EnrollmentEntity {
     public final String affiliateId;
-    public final AudioAssetEntityInfo brand;
+    public final Brand brand;
     public final boolean completedInaugural;
     public final int completedDisciplines;
     public final Integer complementaryWorkLoad;
     public final String courseCoordinator;
-    public final DefinitionKind courseDegree;
+    public final CourseDegree courseDegree;
     public final String courseEnrollmentId;
     public final String courseId;
     public final String courseType;
     public final String courseTypeCode;
     public final String courseVersionId;
-    public final EnrollmentState courseStatus;
+    public final CourseStatus courseStatus;
     public final String curriculumMatrixUrl;
     public final boolean deliveredDocuments;
     public final String classShift;
@@ -52,7 +56,7 @@ public final class EnrollmentEntity {
      * Dates are day counts from the epoch held as long; estimatedEndDateInEpochDay and
      * lastUpdatedTime are boxed and may be null, as hashCode allows.
      */
-    public EnrollmentEntity(String courseEnrollmentId, String courseId, String courseVersionId, String affiliateId, String studentId, String externalId, long startDateInEpochDay, long endDateInEpochDay, Long estimatedEndDateInEpochDay, boolean deliveredDocuments, boolean completedInaugural, int percentageCompletion, int version, String name, String curriculumMatrixUrl, EnrollmentState courseStatus, String classShift, String gradingPeriodSequence, String modality, String subModality, Integer complementaryWorkLoad, AudioAssetEntityInfo brand, DefinitionKind courseDegree, String courseTypeCode, String courseType, Long lastUpdatedTime, String courseCoordinator, List roles, List futureDisciplines, int completedDisciplines, int totalDisciplines) {
+    public EnrollmentEntity(String courseEnrollmentId, String courseId, String courseVersionId, String affiliateId, String studentId, String externalId, long startDateInEpochDay, long endDateInEpochDay, Long estimatedEndDateInEpochDay, boolean deliveredDocuments, boolean completedInaugural, int percentageCompletion, int version, String name, String curriculumMatrixUrl, CourseStatus courseStatus, String classShift, String gradingPeriodSequence, String modality, String subModality, Integer complementaryWorkLoad, Brand brand, CourseDegree courseDegree, String courseTypeCode, String courseType, Long lastUpdatedTime, String courseCoordinator, List roles, List futureDisciplines, int completedDisciplines, int totalDisciplines) {
         // courseEnrollmentId, courseStatus and courseDegree are dereferenced in hashCode without a
         // null guard, so they must never be null; the other names passed here are likewise treated
         // as required.
@@ -154,7 +158,7 @@ public final class EnrollmentEntity {
         int hash12 = (hash11 + (subModality == null ? 0 : subModality.hashCode())) * 31;
         Integer complementaryWorkLoad = this.complementaryWorkLoad;
         int hash13 = (hash12 + (complementaryWorkLoad == null ? 0 : complementaryWorkLoad.hashCode())) * 31;
-        AudioAssetEntityInfo brand = this.brand;
+        Brand brand = this.brand;
         int hash14 = (hash13 + (brand == null ? 0 : brand.hashCode())) * 31;
         int courseDegreeHash = this.courseDegree.hashCode();
         int hash15 = HashCombiner.combine(HashCombiner.combine((hash14 + courseDegreeHash) * 31, 31, this.courseTypeCode), 31, this.courseType);

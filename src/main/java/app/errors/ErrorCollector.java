@@ -7,7 +7,7 @@ import coroutines.internal.SuspendLambda;
 import coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableAction3;
 import stdlib.Unit;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * Error handler for two flows, chosen by kind. It copies the caught Throwable into one of the
@@ -59,7 +59,7 @@ public final class ErrorCollector extends SuspendLambda implements ComposableAct
         switch (kind) {
             case 0: {
                 // Rethrows if the resumed result is a failure, before any state is touched.
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 Throwable error = this.error;
                 // Keeps the other fields, sets the flag false and stores the error. The trailing 2
                 // is passed to copy as given.
@@ -68,7 +68,7 @@ public final class ErrorCollector extends SuspendLambda implements ComposableAct
             }
             case 1:
             default: {
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 Throwable error = this.error;
                 // Passes null and the error to copy, with 7 as the last argument, leaving the
                 // remaining fields of the current state.

@@ -1,12 +1,13 @@
 package app.exam2;
 
 import app.exam.attempt2.ExamAttemptFinishState;
+import countdown.CountdownViewModel;
 
 import app.flow2.FlowCollector;
 
 import app.screen2.ZalbeLioUnitAttemptState;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import functions.ComposableAction3;
 
@@ -83,7 +84,7 @@ public final class CyraTraLambda extends SuspendLambda implements ComposableActi
                     CoroutineSingletons intrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows if the resumed result is a failure, so a failed resume never
                     // reaches the state update.
-                    AppUtils.throwIfFailure($result);
+                    J_2.L($result);
                     Throwable $error = this.error;
                     // Stores the error with loading cleared; the mask 498 tells copy which listed
                     // fields to overwrite.
@@ -93,15 +94,18 @@ public final class CyraTraLambda extends SuspendLambda implements ComposableActi
             default:
                 {
                     CoroutineSingletons intrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    AppUtils.throwIfFailure($result);
+                    J_2.L($result);
                     Throwable $error = this.error;
                     ExamViewModel examViewModel = this.viewModel;
                     examViewModel.getClass();
                     // Variant 1 rejects a null error, while variant 0 writes it through unchecked.
                     Intrinsics.checkNotNullParameter($error, "error");
-                    // Mask 2 makes copy keep all fields except the ones passed here.
-                    ExamAttemptFinishState newValue = ExamAttemptFinishState.copy(examViewModel.getState(), false, $error, null, 2);
-                    examViewModel.stateHolder.setValue(newValue);
+                    // Mask 2 sets none of copy$default's keep bits (1, 4, 8), so loading, error and
+                    // success all come from the arguments.
+                    ExamAttemptFinishState newValue = ExamAttemptFinishState.copy$default(examViewModel.getState(), false, $error, null, 2);
+                    // The finish state lives in CountdownViewModel.state (ExamViewModel's own state
+                    // field hides it).
+                    ((CountdownViewModel) examViewModel).state.setValue(newValue);
                     return unit;
                 }
         }

@@ -18,7 +18,7 @@ import checks.Intrinsics;
 
 import examattempt.model.ExamAttemptQuestionUI;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import base.Unit;
 
@@ -63,7 +63,7 @@ public final class LoadExamLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons intrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure($result);
+        J_2.L($result);
         ExamEntity $entity = (ExamEntity) this.entity;
         ExamViewModel examViewModel = this.viewModel;
         // Both mappers come from this factory, so the entity fields and the question list are
@@ -71,9 +71,9 @@ public final class LoadExamLambda extends SuspendLambda implements Function2 {
         UseCaseDependencies examUiFactory = examViewModel.examUiFactory;
         examUiFactory.getClass();
         Intrinsics.checkNotNullParameter($entity, "exam");
-        ExamUI exam = (ExamUI) examUiFactory.examMapper.accept($entity, null);
+        ExamUI exam = (ExamUI) examUiFactory.gateway.accept($entity, null);
         // Questions are mapped separately and attached after the exam model is built.
-        exam.examQuestions = examUiFactory.questionMapper.map($entity.getQuestions());
+        exam.examQuestions = examUiFactory.service.mapQuestions($entity.getQuestions());
         // Publishes the exam with loading cleared before questions are registered or selected.
         examViewModel.setState(ZalbeLioUnitAttemptState.copy(examViewModel.getState3(), false, null, exam, null, false, 0, null, 498));
         Iterator it = exam.getExamQuestions().iterator();

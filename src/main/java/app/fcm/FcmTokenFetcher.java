@@ -1,7 +1,7 @@
 package app.fcm;
 
 import syvadex.TokenCompleteListener;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import core.Unit;
 import coroutines.Continuation;
 import firebase.FirebaseApps;
@@ -47,7 +47,7 @@ public final class FcmTokenFetcher extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows any failure passed in from the previous step before doing work.
-      AppUtils.throwIfFailure(result);
+      J_2.L(result);
       String token = this.dependencies.analytics.getPreferences().getString("tokenFcm", "");
       int length;
       // A missing value and an empty string both count as no stored token.

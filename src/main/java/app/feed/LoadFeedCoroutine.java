@@ -16,7 +16,7 @@ import app.graphql4.SaveTrackingMutation;
 
 import b60.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * Coroutine body that builds the flow for one collector scope and returns whatever build produces.
@@ -49,7 +49,7 @@ public final class LoadFeedCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure from earlier is rethrown before the flow is built.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
 
         FlowCollectorScope collector = (FlowCollectorScope) this.source;
         SaveTrackingMutation repo = this.repository;

@@ -7,7 +7,7 @@ import continuation.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import suspend.SuspendLambda;
 import beltebex.navigation.args.BelteBexArgs;
 
@@ -41,7 +41,7 @@ public final class ArgsUpdateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(o);
+        J_2.L(o);
         final ConversationViewModel viewModel = this.$viewModel;
         // Fails with a NullPointerException here if the view model is null, before any write.
         viewModel.getClass();

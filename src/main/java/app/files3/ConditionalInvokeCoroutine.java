@@ -9,7 +9,7 @@ import runtime.MutableState;
 import singletons.CoroutineSingletons;
 import suspend.SuspendLambda;
 import beltebex.BelteBexState;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * This coroutine calls onSuccess only if the state held at run time reports the advisor message as
@@ -45,7 +45,7 @@ public final class ConditionalInvokeCoroutine extends SuspendLambda implements F
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    AppUtils.throwIfFailure(obj);
+    J_2.L(obj);
     // The state is read once, when the coroutine runs. A later change does not call onSuccess
     // unless this coroutine is relaunched.
     if (((BelteBexState) stateFlow.getValue()).tutorContentState.advisorMessageSentSuccessfully) {

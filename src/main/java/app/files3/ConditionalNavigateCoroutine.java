@@ -7,7 +7,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;
 import navigation.NavHostController;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import runtime.MutableState;
 import suspend.SuspendLambda;
 import beltebex.navigation.args.BelteBexArgs;
@@ -45,7 +45,7 @@ public final class ConditionalNavigateCoroutine extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(o);
+        J_2.L(o);
         // Unboxing throws if the state holds null instead of a Boolean. When the value is false,
         // nothing happens.
         if ((Boolean) this.$state.getValue()) {

@@ -6,7 +6,7 @@ import continuation.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import runtime.MutableState;
 import storage.FileHandle;
 import suspend.SuspendLambda;
@@ -51,7 +51,7 @@ public final class FileLoadCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(o);
+        J_2.L(o);
         final MutableState selectedFile = this.$selectedFile$delegate;
         final FileHandle file = this.$file;
         // Order matters: the file is marked selected, any pending file is cleared, and then the

@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import singletons.CoroutineSingletons;
 import suspend.SuspendLambda;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * This coroutine body never suspends. It runs resetAll once and finishes.
@@ -39,7 +39,7 @@ public final class InitLoadCoroutine extends SuspendLambda implements Function2 
     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows if the coroutine was resumed with a failure, so resetAll is not reached in that
     // case.
-    AppUtils.throwIfFailure(obj);
+    J_2.L(obj);
     this.viewModel.resetAll();
     Unit unit = Unit.INSTANCE;
     return unit;

@@ -10,7 +10,7 @@ import continuation.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import suspend.SuspendLambda;
 import beltebex.navigation.args.BelteBexArgs;
 
@@ -44,7 +44,7 @@ public final class LaunchViewModelCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(o);
+        J_2.L(o);
         final ConversationViewModel viewModel = this.$viewModel;
         // A null view model fails here, before pendingAction is written.
         viewModel.getClass();

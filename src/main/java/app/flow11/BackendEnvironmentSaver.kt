@@ -9,9 +9,9 @@ import kotlinx.serialization.json.Json
  * serializer.
  */
 suspend fun BackendEnvironmentSaver(viewModel: VeldaTixViewModel, request: Environment2): Unit {
-    viewModel.saveUseCase.repository.save(
+    viewModel.saveUseCase.store.save(
         Json.encodeToString(
-            Environment2.serializer(),
+            kotlinx.serialization.serializer<Environment2>(),
             request
         ), stringPreferencesKey("SOFIA_BACKEND_ENVIRONMENT_KEY")
     )

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S50.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
+
 
 public final class LoadDataLauncher extends SuspendLambda implements Function1 {
     public final VeldaTixViewModel viewModel;
@@ -36,7 +36,7 @@ public final class LoadDataLauncher extends SuspendLambda implements Function1 {
         // Starts EnvironmentUpdater in viewModelScope rather than in the caller's scope, so the
         // work is cancelled when the ViewModel is cleared and outlives this launcher. The trailing
         // 3 marks both context and start as defaults.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(veldaTixViewModel), null, null, new EnvironmentUpdater(veldaTixViewModel, null), 3);
+        A70.G_2.B(ViewModelKt.getViewModelScope(veldaTixViewModel), null, null, new EnvironmentUpdater(veldaTixViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

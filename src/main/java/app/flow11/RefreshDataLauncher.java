@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import S50.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
+
 
 public final class RefreshDataLauncher extends SuspendLambda implements Function1 {
     public final VeldaTixViewModel viewModel;
@@ -34,7 +34,7 @@ public final class RefreshDataLauncher extends SuspendLambda implements Function
         VeldaTixViewModel veldaTixViewModel = this.viewModel;
         // Starts ListStateUpdater in viewModelScope, so it is cancelled with the ViewModel and
         // does not run on the caller's coroutine; 3 marks context and start as defaults.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(veldaTixViewModel), null, null, new ListStateUpdater(veldaTixViewModel, null), 3);
+        A70.G_2.B(ViewModelKt.getViewModelScope(veldaTixViewModel), null, null, new ListStateUpdater(veldaTixViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

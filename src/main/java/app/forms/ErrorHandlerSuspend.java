@@ -7,7 +7,7 @@ import app.functions.ComposableAction3;
 import app.model.Unit;
 import app.ui.errors.DynamicText;
 import app.ui.errors.UiException;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 public final class ErrorHandlerSuspend extends SuspendLambda implements ComposableAction3 {
     public final PlayerViewModel viewModel;
@@ -50,7 +50,7 @@ public final class ErrorHandlerSuspend extends SuspendLambda implements Composab
         return switch (variant) {
             case 0 -> {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 PlayerViewModel playerViewModel = this.viewModel;
                 Throwable th = this.error;
                 // Mask 7 sets bits 1, 2 and 4, giving empty text and both flags off. Bit 8 is
@@ -60,7 +60,7 @@ public final class ErrorHandlerSuspend extends SuspendLambda implements Composab
             }
             default -> {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 // Mask 15 gives allFilled false, success null and loading false. Bit 16 is clear,
                 // so the caught error is stored.
                 PlayerViewModel.setUiError(this.viewModel, false, null, this.error, 15);

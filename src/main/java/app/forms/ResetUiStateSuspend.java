@@ -6,7 +6,7 @@ import app.coroutine.internal.SuspendLambda;
 import app.flow2.FlowCollector;
 import app.functions.Function2;
 import app.model.Unit;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 public final class ResetUiStateSuspend extends SuspendLambda implements Function2 {
     public final PlayerViewModel viewModel;
@@ -36,7 +36,7 @@ public final class ResetUiStateSuspend extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // Mask 23 sets bits 1, 2, 4 and 16, giving allFilled false, success null and no error. Bit
         // 8 is clear, so loading is set to true.
         PlayerViewModel.setUiError(this.viewModel, false, null, null, 23);

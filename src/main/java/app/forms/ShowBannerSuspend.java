@@ -6,7 +6,7 @@ import app.coroutine.internal.SuspendLambda;
 import app.flow2.FlowCollector;
 import app.functions.Function2;
 import app.model.Unit;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 public final class ShowBannerSuspend extends SuspendLambda implements Function2 {
     public final PlayerViewModel viewModel;
@@ -39,7 +39,7 @@ public final class ShowBannerSuspend extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // Mask 11 sets bits 1, 2 and 8, giving empty text, the first flag off, loadImage on and no
         // error.
         PlayerViewModel.updateBanner(this.viewModel, null, null, 11);

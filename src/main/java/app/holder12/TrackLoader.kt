@@ -1,6 +1,5 @@
 package app.holder12
 
-import app.flow.scope.FlowCollectorScope
 import app.graphql4.FetchStudentCoursesQuery
 import app.graphql4.FetchLastDoneAssignmentsQuery
 import app.graphql4.FetchLearningUnitsAssignmentsQuery
@@ -8,13 +7,14 @@ import app.graphql4.FetchLearningUnitsGradesQuery
 import app.graphql4.FetchDisciplineAssignmentsQuery
 import app.graphql4.GetAssignmentFileHistoryQuery
 import app.graphql4.GetLastContentEvaluationsByStudentQuery
-import classroom.mapping.FlowBuilder
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class TrackLoader(private val kind: Int, private val trackKey: String) {
+// The transform step of the callers' transformLatest (kind, completion, key): for each client it queries by key.
+class TrackLoader(private val kind: Int, completion: Continuation<*>?, private val trackKey: String) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
-    suspend operator fun invoke(scope: FlowCollector<Any?>, client: FlowCollectorScope<Any?>) {
+    override suspend operator fun invoke(scope: FlowCollector<Any?>, client: Any?) {
         // The kind selects which query is built for the same key
         val query = when (kind) {
             0 -> {
@@ -47,6 +47,6 @@ class TrackLoader(private val kind: Int, private val trackKey: String) {
         }
         // Emits every item of the built flow into the caller's collector, suspending until that
         // flow completes or fails.
-        scope.emitAll(FlowBuilder(client, query).toFlow())
+        scope.emitAll(V6.l_2(client as IX.a_2, query).V())
     }
 }

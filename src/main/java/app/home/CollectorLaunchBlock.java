@@ -10,7 +10,7 @@ import app.markers.NavigateEvent;
 
 import app.ui.compose14.ComposeHelpers;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import coroutine.Continuation;
 
@@ -54,7 +54,7 @@ public final class CollectorLaunchBlock extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any event is sent.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         HomeViewModel homeViewModel = owner;
         // The body never suspends, so it always finishes in one pass and returns Unit.
         ComposeHelpers.launchInScope(homeViewModel.events, m0_2.d(homeViewModel), NavigateEvent.INSTANCE);

@@ -12,7 +12,7 @@ import app.photo.PhotoCaptureLauncher;
 import app.submission.SubmissionSource;
 import app.ui.errors.ResourceText;
 import app.ui.errors.UiException;
-import app.validation.FileSizeWarning;
+import warnings.FileSizeWarning;
 
 import br.com.belsarel.document_submission.ui.identity_submission.IdentitySubmissionFragment;
 

@@ -10,7 +10,7 @@ import app.compose.draw.LocalTextStyles;
 
 import app.containers.ColumnLayout;
 
-import lesson.runtime.KindDispatcher;
+import androidx.compose.ui.graphics.UiValue;
 
 import app.textstyle.TextStyle;
 
@@ -125,7 +125,7 @@ public final class SectionLambda implements Function2 {
                     Function0 function0 = (Function0) next;
                     $composer3.endReplaceableGroup(false);
                     Modifier modifier2 = androidx.compose.foundation.a_2.e(7, modifier, function0, null, false);
-                    KindDispatcher kindDispatcher = ColorConversions.defaultDispatcher;
+                    UiValue kindDispatcher = ColorConversions.defaultShape;
                     Modifier modifier3 = androidx.compose.foundation.a_2.b(modifier2, this.startColor, kindDispatcher);
                     Alignment3 alignment = Alignment.center;
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(alignment, false);

@@ -4,7 +4,6 @@ import network.FlowCollectorScope;
 
 import app.graphql4.CreateManyContentInteractionsMutation;
 
-import classroom.mapping.FlowBuilder;
 
 import app.util2.J_2;
 
@@ -50,6 +49,6 @@ public final class ListFlowLambda extends SuspendLambda implements Function2 {
         FlowCollectorScope flowcollectorscope = (FlowCollectorScope) this.source;
 
         // The list is passed as given; an empty list still produces a mutation.
-        return new FlowBuilder(flowcollectorscope, new CreateManyContentInteractionsMutation(this.items)).build();
+        return new V6.l_2((IX.a_2) flowcollectorscope, new CreateManyContentInteractionsMutation(this.items)).V();
     }
 }

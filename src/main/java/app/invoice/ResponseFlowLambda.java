@@ -6,7 +6,6 @@ import api.request.ContentInteractionDto;
 
 import app.graphql4.CreateContentInteractionMutation;
 
-import classroom.mapping.FlowBuilder;
 
 import app.util2.J_2;
 
@@ -50,6 +49,6 @@ public final class ResponseFlowLambda extends SuspendLambda implements Function2
         FlowCollectorScope flowcollectorscope = (FlowCollectorScope) this.items;
 
         // Returns the built result directly; the body has no suspension point.
-        return new FlowBuilder(flowcollectorscope, new CreateContentInteractionMutation(this.source)).build();
+        return new V6.l_2((IX.a_2) flowcollectorscope, new CreateContentInteractionMutation(this.source)).V();
     }
 }

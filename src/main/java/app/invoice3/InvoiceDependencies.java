@@ -10,12 +10,12 @@ import evterex.SummaryMapper;
  */
 public final class InvoiceDependencies {
    public final SummaryMapper analytics;
-   public final checkout.InvoiceRepository dependency;
+   public final app.checkout.invoice.InvoiceRepository dependency;
    public final InvoiceRepository mapper;
    public final InvoiceDownloader pdfDownloader;
    public final CourseEnrollmentRepository repository;
 
-   public InvoiceDependencies(InvoiceRepository mapper, InvoiceDownloader pdfDownloader, checkout.InvoiceRepository dependency, SummaryMapper cameraAction, CourseEnrollmentRepository repository) {
+   public InvoiceDependencies(InvoiceRepository mapper, InvoiceDownloader pdfDownloader, app.checkout.invoice.InvoiceRepository dependency, SummaryMapper cameraAction, CourseEnrollmentRepository repository) {
       this.mapper = mapper;
       this.pdfDownloader = pdfDownloader;
       this.dependency = dependency;

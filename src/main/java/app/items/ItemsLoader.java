@@ -8,7 +8,7 @@ import coroutines.Continuation;
 import suspension.CoroutineSingletons;
 import continuations.SuspendLambda;
 import app.exam.photo.ExamPhotoViewerState;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import app.viewmodel9.ScreenViewModel;
 import functions.Function2;
 import checks.Intrinsics;
@@ -49,7 +49,7 @@ public final class ItemsLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any state is touched.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
 
         ScreenViewModel viewModel = this.owner;
         CourseArgs pelveNix = this.args;

@@ -24,7 +24,7 @@ class WelbeTraOpener(
 
     suspend fun openWelbeTra(context: Context, welbeTraId: String) {
         // A learning object not found locally ends the call without opening anything.
-        val localObject: WelbeTraEntity = ContentInteractionRepository.fetchContent(welbeTraId) as WelbeTraEntity?
+        val localObject: WelbeTraEntity = ContentInteractionRepository().fetchContent(welbeTraId) as WelbeTraEntity?
             ?: return
 
         // The section result is obtained on the IO dispatcher, while collection runs in the

@@ -4,7 +4,7 @@ import app.gamification.convert.DetailMapper;
 import app.gamification.convert.GamificationAchievementMapper;
 import app.gamification.convert.LocationMapper;
 import app.gamification.convert.ReferenceMapper;
-import app.graphql.ResultWrapper;
+import JX.e_2;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.graphql.course.FindCitiesData;
 import app.graphql.course.FindCity;
@@ -42,11 +42,11 @@ public final class ListMapper implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation<?> continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
                 {
-                    ResultWrapper response = (ResultWrapper) value;
+                    e_2 response = (e_2) value;
                     // A response with errors is turned into an error state with a case-specific
                     // code and key, and throws; nothing reaches next.
                     if (response.a()) {
@@ -78,7 +78,7 @@ public final class ListMapper implements FlowCollector {
                 }
             case 1:
                 {
-                    ResultWrapper response = (ResultWrapper) value;
+                    e_2 response = (e_2) value;
                     if (response.a()) {
                         com.bumptech.glide.d_2.I(null, 7, null, ComposeUtilsKt.mapToErrorState(response, "CT_FLT_002", key));
                         throw null;
@@ -104,7 +104,7 @@ public final class ListMapper implements FlowCollector {
                 }
             case 2:
                 {
-                    ResultWrapper response = (ResultWrapper) value;
+                    e_2 response = (e_2) value;
                     boolean hasErrors = response.a();
                     // Stays null when data or the affiliate list is null.
                     List list = null;
@@ -140,7 +140,7 @@ public final class ListMapper implements FlowCollector {
                 }
             default:
                 {
-                    ResultWrapper response = (ResultWrapper) value;
+                    e_2 response = (e_2) value;
                     if (response.a()) {
                         // Error code differs per kind so failures can be told apart.
                         com.bumptech.glide.d_2.I(null, 7, null, ComposeUtilsKt.mapToErrorState(response, "CT_FLT_001", key));

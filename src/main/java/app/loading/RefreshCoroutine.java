@@ -12,7 +12,7 @@ import suspending.SuspendLambda;
 
 import app.recorder.RecorderViewModel;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import functions.Function2;
 
@@ -44,7 +44,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so the storage check runs only on a
         // normal start.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         this.refresher.checkStorageLimit();
         return Unit.INSTANCE;
     }

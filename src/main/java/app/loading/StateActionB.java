@@ -8,7 +8,7 @@ import M50.A_2;
 
 import O0.a0_2;
 
-import app.assets.FormulaAssetEntityInfo;
+import app.permissions.PermissionController;
 import app.permissions.PermissionViewModel;
 
 import b60.a_2;
@@ -25,11 +25,11 @@ public final class StateActionB implements a_2 {
 
     public final PermissionViewModel viewModel;
 
-    public final FormulaAssetEntityInfo assetInfo;
+    public final PermissionController assetInfo;
 
     public final a0_2 state;
 
-    public StateActionB(d4_2 scaffoldState, D_2 coroutineScope, PermissionViewModel permissionViewModel, FormulaAssetEntityInfo formulaAssetEntityInfo, a0_2 mutableState, int i) {
+    public StateActionB(d4_2 scaffoldState, D_2 coroutineScope, PermissionViewModel permissionViewModel, PermissionController formulaAssetEntityInfo, a0_2 mutableState, int i) {
         this.variant = i;
         this.scaffoldState = scaffoldState;
         this.coroutineScope = coroutineScope;

@@ -13,7 +13,7 @@ import S50.SuspendLambda;
 
 import b60.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import login4.LoginUsernameState;
 
@@ -45,7 +45,7 @@ public final class ClearStateAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure is rethrown before any state is touched.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         LoginViewModel loginViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = loginViewModel.uiStateFlow;
         Object value;

@@ -20,7 +20,7 @@ import app.ui.error.UiExceptionMessage;
 
 import b60.Function3;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import login4.LoginUsernameState;
 
@@ -71,7 +71,7 @@ public final class ErrorHandler extends SuspendLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 Throwable th = this.error;
                 // A SimulationException is not shown to the user; it moves the flow to the
                 // device-creation password step.
@@ -94,7 +94,7 @@ public final class ErrorHandler extends SuspendLambda implements Function3 {
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 Throwable th = this.error;
                 // Request errors use a different message resource and pass false for the second
                 // flag, where login errors pass true.

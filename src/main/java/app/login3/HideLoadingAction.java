@@ -12,7 +12,7 @@ import S50.SuspendLambda;
 
 import b60.Function3;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * Completion hook that turns loading off whether the flow ended normally or with an error; both
@@ -57,14 +57,14 @@ public final class HideLoadingAction extends SuspendLambda implements Function3 
         switch (this.kind) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 // Must run even after failure, or the loading indicator would stay on.
                 LoginViewModel.setLoading(loginViewModel, false);
                 return unit;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 LoginViewModel.setLoading(loginViewModel, false);
                 return unit;
             }

@@ -12,7 +12,7 @@ import S50.SuspendLambda;
 
 import b60.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * Flow start hook that turns the loading indicator on before upstream values arrive.
@@ -43,7 +43,7 @@ public final class ShowLoadingAction extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the resumed value carries a failure, so the loading flag is not set on an
         // error.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         LoginViewModel.setLoading(this.viewModel, true);
         return Unit.INSTANCE;
     }

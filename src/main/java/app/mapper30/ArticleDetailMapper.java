@@ -71,7 +71,7 @@ public final class ArticleDetailMapper implements BiAction {
             picture = teacherItemBtm.picture;
         }
         // The subject name is wrapped by s_2.G to form the grid list.
-        List grid = s_2.G(fromObject.subjectName);
+        List grid = java.util.Collections.singletonList(fromObject.subjectName);
         ArrayList mapList = mapper.mapList(teachersGet10, null);
         return new CourseTutor(str, str2, email, phone, picture, mapList, grid);
     }

@@ -1,6 +1,5 @@
 package app.mapping24;
 
-import N50.s_2;
 import app.model3.InternshipCompany;
 import form.FormField;
 import form.TextState;
@@ -101,6 +100,6 @@ public final class CompanyMapper implements Mapper, ReverseConverter {
         Intrinsics.checkNotNullParameter(fromObject, "fromObject");
         // The phone goes only under RECEIVED_PHONE and never under PHONE. A map-then-mapBack round
         // trip therefore keeps it only through the fallback.
-        return new TextState(s_2.H(new Pair[]{new Pair(FormField.COMPANY_NAME, fromObject.companyName), new Pair(FormField.TRADING_NAME, fromObject.tradingName), new Pair(FormField.CNPJ, fromObject.cnpj), new Pair(FormField.ZIPCODE, fromObject.zipCode), new Pair(FormField.STATE, fromObject.state), new Pair(FormField.CITY, fromObject.city), new Pair(FormField.ADDRESS, fromObject.address), new Pair(FormField.RECEIVED_PHONE, fromObject.phone), new Pair(FormField.NEIGHBORHOOD, fromObject.neighbourhood)}));
+        return new TextState(N50.CollectionsKt.listOf(new Pair[]{new Pair(FormField.COMPANY_NAME, fromObject.companyName), new Pair(FormField.TRADING_NAME, fromObject.tradingName), new Pair(FormField.CNPJ, fromObject.cnpj), new Pair(FormField.ZIPCODE, fromObject.zipCode), new Pair(FormField.STATE, fromObject.state), new Pair(FormField.CITY, fromObject.city), new Pair(FormField.ADDRESS, fromObject.address), new Pair(FormField.RECEIVED_PHONE, fromObject.phone), new Pair(FormField.NEIGHBORHOOD, fromObject.neighbourhood)}));
     }
 }

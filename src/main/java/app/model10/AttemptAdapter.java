@@ -6,7 +6,6 @@ import JX.c_2;
 import JX.j;
 import NX.d_2;
 import NX.e_2;
-import N50.s_2;
 import c60.k_2;
 import java.util.List;
 
@@ -20,7 +19,7 @@ public final class AttemptAdapter implements a_2 {
      * The order of this list matters: the index the reader returns picks the branch below, so
      * reordering it changes which field each value is stored in.
      */
-    public static final List RESPONSE_NAMES = s_2.H(new String[]{"id", "gradePercent", "attemptDate", "referenceId"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "gradePercent", "attemptDate", "referenceId"});
 
     @Override
     public final Object u(d_2 jsonReader, j customScalarAdapters) {

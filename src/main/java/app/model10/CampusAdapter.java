@@ -3,7 +3,6 @@ package app.model10;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import c60.k_2;
 import java.util.List;
@@ -18,7 +17,7 @@ public abstract class CampusAdapter
 
   static
   {
-    RESPONSE_FIELDS = s_2.H(new String[] { "affiliates", "id", "latitude", "longitude", "name", "state" });
+    RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[] { "affiliates", "id", "latitude", "longitude", "name", "state" });
   }
 
   public static AffiliateCity fromReader(d_2 reader, j customScalarAdapters)

@@ -3,7 +3,6 @@ package app.model10;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import c60.k_2;
 import java.util.List;
@@ -11,7 +10,7 @@ import java.util.List;
 public abstract class CodeDescriptionAdapter
   implements a_2
 {
-  public static final List RESPONSE_FIELDS = s_2.H(new String[] { "code", "description" });
+  public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[] { "code", "description" });
 
   /**
    * Both code and description are required; a missing field fails the null checks after the loop.

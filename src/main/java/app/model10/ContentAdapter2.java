@@ -3,7 +3,6 @@ package app.model10;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import NX.e_2;
 import androidx.annotation.NonNull;
@@ -17,7 +16,7 @@ import java.util.List;
 public final class ContentAdapter2 implements a_2 {
     public static final ContentAdapter2 INSTANCE = new ContentAdapter2();
 
-    public static final List<String> RESPONSE_NAMES = s_2.G("__typename");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public void k(@NonNull e_2 writer, @NonNull j customScalarAdapters, Object o) {

@@ -5,7 +5,6 @@ import JX.CustomScalarAdapters;
 import JX.NullableAdapter;
 import JX.a_2;
 import JX.b_2;
-import N50.s_2;
 import NX.JsonReader;
 import NX.JsonWriter;
 import api.request.ContractStatus;
@@ -16,7 +15,7 @@ public abstract class ContractStatusAdapter implements a_2 {
     /**
      * Index of each name is its case number in parse; write emits the same keys in this order.
      */
-    public static final List RESPONSE_FIELDS = s_2.H(new String[]{"status", "contract", "options", "current", "newSelected", "warning", "message", "requestData", "messageSuccess"});
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"status", "contract", "options", "current", "newSelected", "warning", "message", "requestData", "messageSuccess"});
 
     public static StatusBillingDayFields parse(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f(reader, "reader");

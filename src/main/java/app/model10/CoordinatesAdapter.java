@@ -3,7 +3,6 @@ package app.model10;
 import JX.Adapters;
 import JX.CustomScalarAdapters;
 import JX.a_2;
-import N50.s_2;
 import NX.JsonReader;
 import NX.JsonWriter;
 import c60.Intrinsics;
@@ -14,7 +13,7 @@ import java.util.List;
  */
 public final class CoordinatesAdapter implements a_2 {
     public static final CoordinatesAdapter INSTANCE = new CoordinatesAdapter();
-    public static final List RESPONSE_FIELDS = s_2.G("__typename");
+    public static final List RESPONSE_FIELDS = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {

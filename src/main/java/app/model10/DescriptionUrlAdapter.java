@@ -4,7 +4,6 @@ import JX.a_2;
 import JX.c_2;
 import JX.j;
 import JX.t_2;
-import N50.s_2;
 import NX.d_2;
 import NX.e_2;
 import c60.k_2;
@@ -17,7 +16,7 @@ public final class DescriptionUrlAdapter
   implements a_2
 {
   public static final DescriptionUrlAdapter INSTANCE = new DescriptionUrlAdapter();
-  public static final List RESPONSE_FIELDS = s_2.H(new String[] { "description", "url" });
+  public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[] { "description", "url" });
 
   @Override
   public final void k(e_2 writer, j customScalarAdapters, Object value)

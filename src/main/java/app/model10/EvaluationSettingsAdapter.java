@@ -3,7 +3,6 @@ package app.model10;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import c60.k_2;
 import java.util.List;
@@ -19,7 +18,7 @@ public abstract class EvaluationSettingsAdapter
 
   static
   {
-    RESPONSE_FIELDS = s_2.H(new String[] { "commentMaxLength", "csatEnable", "isCommentEnable", "isCommentOptional", "isMultipleAvaliationsEnable", "isQuestionsEnable", "questions" });
+    RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[] { "commentMaxLength", "csatEnable", "isCommentEnable", "isCommentOptional", "isMultipleAvaliationsEnable", "isQuestionsEnable", "questions" });
   }
 
   public static CsatDetailsFields fromReader(d_2 reader, j customScalarAdapters)

@@ -3,7 +3,6 @@ package app.model10;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import c60.k_2;
 import java.util.ArrayList;
@@ -16,7 +15,7 @@ public abstract class FeatureRolesAdapter
 
   static
   {
-    RESPONSE_FIELDS = s_2.G("featureRoles");
+    RESPONSE_FIELDS = java.util.Collections.singletonList("featureRoles");
   }
 
   /**

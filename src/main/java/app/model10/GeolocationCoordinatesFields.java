@@ -3,14 +3,13 @@ package app.model10;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import c60.k_2;
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class GeolocationCoordinatesFields implements a_2 {
-    public static final List RESPONSE_NAMES = s_2.G("coordinates");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("coordinates");
 
     public static AffiliateGeolocationFields parse(d_2 jsonReader, j customScalarAdapters) {
         k_2.f(jsonReader, "reader");

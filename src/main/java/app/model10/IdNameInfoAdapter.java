@@ -4,7 +4,6 @@ import JX.a_2;
 import JX.b_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import NX.e_2;
 import c60.k_2;
@@ -15,7 +14,7 @@ import java.util.List;
  */
 public final class IdNameInfoAdapter implements a_2 {
     public static final IdNameInfoAdapter INSTANCE = new IdNameInfoAdapter();
-    public static final List RESPONSE_NAMES = s_2.H(new String[]{"id", "name", "info"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "name", "info"});
 
     @Override
     public final void k(e_2 jsonWriter, j customScalarAdapters, Object obj) {

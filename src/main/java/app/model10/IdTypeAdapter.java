@@ -3,7 +3,6 @@ package app.model10;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import NX.e_2;
 import api.request.DocumentType;
@@ -15,7 +14,7 @@ import java.util.List;
  */
 public final class IdTypeAdapter implements a_2 {
     public static final IdTypeAdapter INSTANCE = new IdTypeAdapter();
-    public static final List RESPONSE_NAMES = s_2.H(new String[]{"id", "type"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "type"});
 
     @Override
     public final void k(e_2 jsonWriter, j customScalarAdapters, Object obj) {

@@ -3,7 +3,6 @@ package app.model10;
 import JX.Adapters;
 import JX.CustomScalarAdapters;
 import JX.a_2;
-import N50.s_2;
 import NX.JsonReader;
 import api.request.FormatEnum;
 import app.graphql.adapter3.GraphQlValueAdapter;
@@ -12,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class InvoiceSettingsAdapter implements a_2 {
-    public static final List RESPONSE_FIELDS = s_2.H(new String[]{"invoiceSections", "billingDay", "alert", "informationType"});
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"invoiceSections", "billingDay", "alert", "informationType"});
 
     /**
      * Parses an InvoiceHomeModel; field indices follow RESPONSE_FIELDS order.

@@ -4,7 +4,6 @@ import JX.a_2;
 import JX.c_2;
 import JX.j;
 import JX.t_2;
-import N50.s_2;
 import NX.d_2;
 import NX.e_2;
 import c60.k_2;
@@ -16,7 +15,7 @@ import java.util.List;
  */
 public final class KeyValueAdapter4 implements a_2 {
     public static final KeyValueAdapter4 INSTANCE = new KeyValueAdapter4();
-    public static final List RESPONSE_NAMES = s_2.H(new String[]{"key", "value"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"key", "value"});
 
     @Override
     public final void k(e_2 jsonWriter, j customScalarAdapters, Object obj) {

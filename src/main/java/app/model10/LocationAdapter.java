@@ -4,7 +4,6 @@ import JX.a_2;
 import JX.b_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import NX.e_2;
 import androidx.annotation.NonNull;
@@ -19,7 +18,7 @@ import ui.cards.ApolloUtils;
 public final class LocationAdapter implements a_2 {
     public static final LocationAdapter INSTANCE = new LocationAdapter();
 
-    public static final List<String> RESPONSE_NAMES = s_2.G("__typename");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public void k(@NonNull e_2 writer, @NonNull j customScalarAdapters, Object o) {

@@ -3,7 +3,6 @@ package app.model10;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import NX.e_2;
 import androidx.annotation.NonNull;
@@ -16,7 +15,7 @@ import java.util.List;
  * required, while caption and imageId are optional.
  */
 public abstract class MediaItemAdapter implements a_2 {
-    public static final List<String> RESPONSE_NAMES = s_2.H(new String[]{"__typename", "id", "caption", "type", "image", "imageId"});
+    public static final List<String> RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"__typename", "id", "caption", "type", "image", "imageId"});
 
     @NonNull
     public static AsImageAsset fromJson(@NonNull d_2 reader, @NonNull j customScalarAdapters) {

@@ -5,7 +5,6 @@ import JX.c_2;
 import JX.j;
 import NX.d_2;
 import NX.e_2;
-import N50.s_2;
 import c60.k_2;
 import java.util.List;
 
@@ -14,7 +13,7 @@ import java.util.List;
  */
 public final class NamedIdAdapter2 implements a_2 {
     public static final NamedIdAdapter2 INSTANCE = new NamedIdAdapter2();
-    public static final List RESPONSE_NAMES = s_2.H(new String[]{"name", "id"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"name", "id"});
 
     @Override
     public final Object u(d_2 jsonReader, j customScalarAdapters) {

@@ -3,13 +3,12 @@ package app.model10;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import c60.k_2;
 import java.util.List;
 
 public abstract class NotificationSettingsFields implements a_2 {
-    public static final List RESPONSE_NAMES = s_2.H(new String[]{"bell", "bellTutor", "creative"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"bell", "bellTutor", "creative"});
 
     /**
      * Reads bell, bellTutor and creative. All three are optional, and a missing field stays null

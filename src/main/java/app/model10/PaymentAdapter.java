@@ -7,7 +7,6 @@ import JX.j;
 import JX.t_2;
 import NX.d_2;
 import NX.e_2;
-import N50.s_2;
 import api.request.PaymentMethodType;
 import c60.k_2;
 import ui.cards.ApolloUtils;
@@ -18,7 +17,7 @@ import java.util.List;
  * numbers in read.
  */
 public abstract class PaymentAdapter implements a_2 {
-    public static final List FIELD_NAMES = s_2.H(new String[]{"id", "title", "paidAt", "paidAmount", "paymentMethod", "invoiceId", "allowGetInvoiceTaxDocument", "externalUrlDetail"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "title", "paidAt", "paidAmount", "paymentMethod", "invoiceId", "allowGetInvoiceTaxDocument", "externalUrlDetail"});
 
     public static PaymentStatementItemFields read(d_2 jsonReader, j customScalarAdapters) {
         k_2.f(jsonReader, "reader");

@@ -3,7 +3,6 @@ package app.model10;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import NX.e_2;
 import c60.k_2;
@@ -17,7 +16,7 @@ public final class PaymentStatementItemAdapter
   implements a_2
 {
   public static final PaymentStatementItemAdapter INSTANCE = new PaymentStatementItemAdapter();
-  public static final List RESPONSE_FIELDS = s_2.G("__typename");
+  public static final List RESPONSE_FIELDS = java.util.Collections.singletonList("__typename");
 
   @Override
   public final void k(e_2 writer, j customScalarAdapters, Object value)

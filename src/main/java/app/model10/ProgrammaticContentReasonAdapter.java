@@ -5,7 +5,6 @@ import JX.c_2;
 import JX.j;
 import NX.d_2;
 import NX.e_2;
-import N50.s_2;
 import c60.k_2;
 import java.util.List;
 
@@ -14,7 +13,7 @@ import java.util.List;
  */
 public final class ProgrammaticContentReasonAdapter implements a_2 {
     public static final ProgrammaticContentReasonAdapter INSTANCE = new ProgrammaticContentReasonAdapter();
-    public static final List RESPONSE_NAMES = s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final Object u(d_2 jsonReader, j customScalarAdapters) {

@@ -3,7 +3,6 @@ package app.model10;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import api.request.AssessmentType;
 import c60.k_2;
@@ -13,7 +12,7 @@ import java.util.List;
  * Reads type, completed and quantity. type and quantity are required; completed is optional.
  */
 public abstract class ProgressDetailFields implements a_2 {
-    public static final List RESPONSE_NAMES = s_2.H(new String[]{"type", "completed", "quantity"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"type", "completed", "quantity"});
 
     public static SubjectEnrollmentProgressDetailFields parse(d_2 jsonReader, j customScalarAdapters) {
         AssessmentType assessmentType;

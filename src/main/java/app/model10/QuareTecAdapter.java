@@ -4,7 +4,6 @@ import JX.Adapters;
 import JX.CustomScalarAdapters;
 import JX.a_2;
 import JX.b_2;
-import N50.s_2;
 import NX.JsonReader;
 import NX.JsonWriter;
 import c60.Intrinsics;
@@ -15,7 +14,7 @@ import java.util.List;
  */
 public final class QuareTecAdapter implements a_2 {
     public static final QuareTecAdapter INSTANCE = new QuareTecAdapter();
-    public static final List RESPONSE_FIELDS = s_2.G("__typename");
+    public static final List RESPONSE_FIELDS = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -4,7 +4,6 @@ import JX.a_2;
 import JX.c_2;
 import JX.j;
 import NX.d_2;
-import N50.s_2;
 import c60.k_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +13,7 @@ import java.util.List;
  * to which field.
  */
 public abstract class QuareTecReader implements a_2 {
-    public static final List FIELD_NAMES = s_2.H(new String[]{"id", "title", "order", "learningObjects"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"id", "title", "order", "learningObjects"});
 
     public static InauguralLessonSection fromJson(d_2 jsonReader, j customScalarAdapters) {
         k_2.f(jsonReader, "reader");

@@ -8,7 +8,6 @@ import JX.c_2;
 import JX.j;
 import NX.d_2;
 import NX.e_2;
-import N50.s_2;
 import c60.k_2;
 import ui.cards.ApolloUtils;
 import java.util.List;
@@ -18,7 +17,7 @@ import java.util.List;
  */
 public final class QuareTecWrapperAdapter2 implements a_2 {
     public static final QuareTecWrapperAdapter2 INSTANCE = new QuareTecWrapperAdapter2();
-    public static final List RESPONSE_NAMES = s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final Object u(d_2 jsonReader, j customScalarAdapters) {

@@ -3,7 +3,6 @@ package app.model10;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import NX.e_2;
 import androidx.annotation.NonNull;
@@ -14,7 +13,7 @@ import java.util.List;
  * any of them may be absent or null.
  */
 public abstract class ResourceFieldsAdapter implements a_2 {
-    public static final List<String> RESPONSE_NAMES = s_2.H(new String[]{"description", "athenasCreatedDate", "url", "status"});
+    public static final List<String> RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"description", "athenasCreatedDate", "url", "status"});
 
     @NonNull
     public static RequestOrderHistory fromJson(@NonNull d_2 reader, @NonNull j customScalarAdapters) {

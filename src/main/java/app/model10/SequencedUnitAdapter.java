@@ -3,13 +3,12 @@ package app.model10;
 import JX.Adapters;
 import JX.CustomScalarAdapters;
 import JX.a_2;
-import N50.s_2;
 import NX.JsonReader;
 import c60.Intrinsics;
 import java.util.List;
 
 public abstract class SequencedUnitAdapter implements a_2 {
-    public static final List RESPONSE_FIELDS = s_2.H(new String[]{"id", "order", "quareTec"});
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"id", "order", "quareTec"});
 
     /**
      * Parses a QuareTecElectiveFields; all three keys are required.

@@ -3,14 +3,13 @@ package app.model10;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import api.request.ContentKind;
 import c60.k_2;
 import java.util.List;
 
 public abstract class StatusBillingDayRequestFields implements a_2 {
-    public static final List RESPONSE_NAMES = s_2.H(new String[]{"createdDate", "orderStatus", "orderId", "serviceForecast", "title", "ticketNumber"});
+    public static final List RESPONSE_NAMES = N50.CollectionsKt.listOf(new String[]{"createdDate", "orderStatus", "orderId", "serviceForecast", "title", "ticketNumber"});
 
     /**
      * Reads the six fields in RESPONSE_NAMES order. The index returned by b1 selects the branch,

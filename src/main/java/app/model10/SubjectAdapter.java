@@ -5,7 +5,6 @@ import JX.CustomScalarAdapters;
 import JX.NullableAdapter;
 import JX.a_2;
 import JX.b_2;
-import N50.s_2;
 import NX.JsonReader;
 import NX.JsonWriter;
 import api.request.ReviewKind;
@@ -23,7 +22,7 @@ public final class SubjectAdapter implements a_2 {
      * The position of each name in this list is the case number used in u, so reordering or
      * inserting entries must be matched in the switch there.
      */
-    public static final List RESPONSE_FIELDS = s_2.H(new String[]{"id", "name", "professor", "introduction", "summary", "goals", "publicationStatus", "bibliography", "methodologicalProposal", "simulatorsResponse"});
+    public static final List RESPONSE_FIELDS = N50.CollectionsKt.listOf(new String[]{"id", "name", "professor", "introduction", "summary", "goals", "publicationStatus", "bibliography", "methodologicalProposal", "simulatorsResponse"});
 
     @Override
     public final void k(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -3,7 +3,6 @@ package app.model10;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import NX.e_2;
 import c60.k_2;
@@ -21,7 +20,7 @@ public final class TypenameFragmentAdapter
 
   static
   {
-    RESPONSE_FIELDS = s_2.G("__typename");
+    RESPONSE_FIELDS = java.util.Collections.singletonList("__typename");
   }
 
   @Override

@@ -31,13 +31,13 @@ public final class QuareTecSelectAction  implements ChangeListener{
     }
 
     /**
-     * Both arguments must be non-null; the event carries the unit's id, title, description and
-     * code plus the section id.
+     * Both arguments must be non-null; the event carries the unit's order, ids and title plus the
+     * section id.
      */
     public final void selectQuareTec(InternshipDisciplineLessonSection section, InternshipDisciplineQuareTec learning) {
         Intrinsics.checkNotNullParameter(section, "lessonSection");
         Intrinsics.checkNotNullParameter(learning, "quareTec");
-        this.onSelected.invoke(new NavigateToLessonSection(learning.id, section.id, learning.title, learning.description, learning.code));
+        this.onSelected.invoke(new NavigateToLessonSection(learning.order, section.sectionId, learning.quareTecId, learning.quareTecVersionId, learning.title));
     }
 
     @Override

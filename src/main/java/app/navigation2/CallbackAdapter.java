@@ -20,7 +20,6 @@ import M50.n_2;
 
 import N50.G_2;
 import N50.r_2;
-import N50.s_2;
 import N50.t_2;
 import N50.z_2;
 
@@ -147,12 +146,12 @@ public final class CallbackAdapter implements Function1 {
                 Uri uri = (Uri) value;
                 // A null Uri, such as a cancelled pick, becomes the value z_2.A instead of a
                 // one-element list, so the callback always receives a list.
-                List list = uri != null ? s_2.G(new F30.a_2(uri)) : z_2.A;
+                List list = uri != null ? java.util.Collections.singletonList(new F30.a_2(uri)) : z_2.A;
                 callback.invoke(list);
                 return Unit.INSTANCE;
             case 15:
                 Uri uri2 = (Uri) value;
-                List list2 = uri2 != null ? s_2.G(new F30.a_2(uri2)) : z_2.A;
+                List list2 = uri2 != null ? java.util.Collections.singletonList(new F30.a_2(uri2)) : z_2.A;
                 callback.invoke(list2);
                 return Unit.INSTANCE;
             case 16:
@@ -172,7 +171,7 @@ public final class CallbackAdapter implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 Uri uri3 = (Uri) value;
-                List list3 = uri3 != null ? s_2.G(new F30.a_2(uri3)) : z_2.A;
+                List list3 = uri3 != null ? java.util.Collections.singletonList(new F30.a_2(uri3)) : z_2.A;
                 callback.invoke(list3);
                 return Unit.INSTANCE;
             case 18:

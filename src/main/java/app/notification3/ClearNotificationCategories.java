@@ -6,7 +6,7 @@ import M50.A_2;
 
 import S50.i_2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.functions.n_2;
 
@@ -39,7 +39,7 @@ public final class ClearNotificationCategories extends i_2 implements n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         R50.a_2 coroutineSingletons = R50.a_2.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // Runs on the calling thread; there is no suspension point before or after.
         BoxStore.H().f(NotificationCategoryEntity.class).m();
         return A_2.a;

@@ -7,7 +7,7 @@ import M50.A_2;
 import S50.i_2;
 
 import app.box.EntityBox;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.functions.n_2;
 
@@ -48,7 +48,7 @@ public final class PutNotificationCategories extends i_2 implements n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         R50.a_2 coroutineSingletons = R50.a_2.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // Replaces all stored categories with the given list
         EntityBox box = BoxStore.H().f(NotificationCategoryEntity.class);
         box.m();

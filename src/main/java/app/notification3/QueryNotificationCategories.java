@@ -6,7 +6,7 @@ import M50.A_2;
 
 import S50.i_2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.functions.n_2;
 
@@ -37,7 +37,7 @@ public final class QueryNotificationCategories extends i_2 implements n_2 {
     public final Object invokeSuspend(Object obj) {
         R50.a_2 coroutineSingletons = R50.a_2.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the store is touched.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         return BoxStore.H().f(NotificationCategoryEntity.class).c();
     }
 }

@@ -4,7 +4,7 @@ import app.camera.config.CameraConfigUtils;
 
 import app.state.event.StateChange;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import java.util.Iterator;
 
@@ -28,7 +28,7 @@ final public class DrainPendingContinuation extends SuspendLambda implements Fun
 	@Override
 	public final Object invokeSuspend(Object value) {
 		CoroutineSingletons annotations = CoroutineSingletons.COROUTINE_SUSPENDED;
-		AppUtils.throwIfFailure(value);
+		J_2.L(value);
 		// The set is only inspected here and never cleared.
 		Iterator iterator = this.holder.pending.iterator();
 		if (iterator.hasNext()) {

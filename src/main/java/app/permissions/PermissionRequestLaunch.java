@@ -9,7 +9,7 @@ import androidx.lifecycle.m0_2;
 
 import functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import suspend.SuspendLambda;
 
@@ -51,7 +51,7 @@ public final class PermissionRequestLaunch extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure before any work starts.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         PermissionViewModel viewModel = this.viewModel;
         viewModel.getClass();
         List permissions = this.permissions;

@@ -9,7 +9,7 @@ import runtime.BooleanState;
 import functions.Function0;
 import functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import suspend.SuspendLambda;
 
@@ -53,7 +53,7 @@ public final class PermissionResultHandler extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         BooleanState state = this.viewModel.state;
         // onGranted runs only for ALL_GRANTED.
         if ((PermissionState)state.getValue() == PermissionState.ALL_GRANTED) {

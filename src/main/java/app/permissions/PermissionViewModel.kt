@@ -15,6 +15,10 @@ class PermissionViewModel(
     private val controller: PermissionController,
 ): ViewModel(){
     companion object{
+        /** requestPermission as the Java continuation frame (PermissionContinuation) calls it: static, view model first. */
+        @JvmStatic
+        suspend fun requestPermission(viewModel: PermissionViewModel, permission: Permission) = viewModel.requestPermission(permission)
+
         fun openAppSettings(controller: PermissionController){
             // This cast throws if the controller is not an AndroidPermissionController.
             val context = (controller as AndroidPermissionController).context

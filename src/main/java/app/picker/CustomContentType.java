@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.prompt.AbstractDelegate;
+
 
 import runtime.Checks;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Picker content type built from a caller-supplied list of MIME type strings; unlike the singleton
  * types, two instances are equal when their lists are equal.
  */
-public final class CustomContentType extends AbstractDelegate {
+public final class CustomContentType extends PickerType {
     public final List contentTypes;
 
     public CustomContentType(List list) {

@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.prompt.AbstractDelegate;
+
 
 import functions.Action0;
 
@@ -13,7 +13,7 @@ import views.LazyFactory;
 public final class DeferredPickerAction {
     public final Action0 action;
 
-    public DeferredPickerAction(AbstractDelegate abstractDelegate, LazyFactory lazyFactory, Action0 function0) {
+    public DeferredPickerAction(PickerType abstractDelegate, LazyFactory lazyFactory, Action0 function0) {
         this.action = function0;
     }
 

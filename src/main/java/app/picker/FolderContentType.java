@@ -1,12 +1,12 @@
 package app.picker;
 
-import app.prompt.AbstractDelegate;
+
 
 /**
  * Singleton content type for folders; every instance is equal to every other, so the hash is a
  * constant.
  */
-public final class FolderContentType extends AbstractDelegate {
+public final class FolderContentType extends PickerType {
     /**
      * The delegate holds a one-element array, and the "folder" entry is not a MIME type.
      */

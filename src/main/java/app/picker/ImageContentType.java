@@ -1,12 +1,12 @@
 package app.picker;
 
-import app.prompt.AbstractDelegate;
+
 
 /**
  * Singleton content type matching any image MIME type; all instances compare equal, so the hash is
  * constant.
  */
-public final class ImageContentType extends AbstractDelegate {
+public final class ImageContentType extends PickerType {
     public static final ImageContentType INSTANCE = new ImageContentType(new String[]{"image/*"});
 
     @Override

@@ -1,12 +1,12 @@
 package app.picker;
 
-import app.prompt.AbstractDelegate;
+
 
 /**
  * Singleton content type matching images and videos; the delegate carries both wildcard MIME
  * types, in that order.
  */
-public final class ImageVideoContentType extends AbstractDelegate {
+public final class ImageVideoContentType extends PickerType {
     public static final ImageVideoContentType INSTANCE = new ImageVideoContentType(new String[]{"image/*", "video/*"});
 
     @Override

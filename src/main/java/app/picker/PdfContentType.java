@@ -1,11 +1,11 @@
 package app.picker;
 
-import app.prompt.AbstractDelegate;
+
 
 /**
  * Singleton content type for PDF documents; all instances compare equal, so the hash is constant.
  */
-public final class PdfContentType extends AbstractDelegate {
+public final class PdfContentType extends PickerType {
     public static final PdfContentType INSTANCE = new PdfContentType(new String[]{"application/pdf"});
 
     @Override

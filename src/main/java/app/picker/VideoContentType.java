@@ -1,12 +1,12 @@
 package app.picker;
 
-import app.prompt.AbstractDelegate;
+
 
 /**
  * Singleton content type matching any video MIME type; all instances compare equal, so the hash is
  * constant.
  */
-public final class VideoContentType extends AbstractDelegate {
+public final class VideoContentType extends PickerType {
     public static final VideoContentType INSTANCE = new VideoContentType(new String[]{"video/*"});
 
     @Override

@@ -12,13 +12,13 @@ import app.discipline.items.DisciplineListItemUI;
 
 import app.discipline.model2.DisciplineListUI;
 
-import app.forms.FormType;
+import address.FormType;
 
-import app.orders.model.OrderStatus;
+import status.OrderStatus;
 
 import profile.StudentProfileUpdateContactState;
 
-import app.profile.files.FileSizeWarning;
+import warnings.FileSizeWarning;
 
 import app.ui.lambdas.BidiHelper;
 
@@ -100,7 +100,7 @@ public final class DeferredAction implements a_2 {
                     VeldaTixOrderRequestUI orderRequest = ((VeldaTixOrderRequestState) target).orderRequest;
                     // A missing order request yields a null status, which never equals
                     // STUDENT_PENDING and so falls through to onSubmit.
-                    OrderStatus status = orderRequest != null ? orderRequest.status : null;
+                    OrderStatus status = orderRequest != null ? orderRequest.orderStatus : null;
                     OrderStatus pending = OrderStatus.STUDENT_PENDING;
                     VeldaTixCallbacks callbacks = (VeldaTixCallbacks) argument;
                     if (status == pending && flag) {
@@ -115,7 +115,7 @@ public final class DeferredAction implements a_2 {
                 }
             case 3:
                 {
-                    FileSizeWarning reserveFailedState = ((StudentProfileUpdateContactState) target).fileSizeWarning;
+                    FileSizeWarning reserveFailedState = ((StudentProfileUpdateContactState) target).formError;
                     boolean z = false;
                     // Returns a Boolean instead of A_2.a; result is false whenever fileSizeWarning
                     // is null.

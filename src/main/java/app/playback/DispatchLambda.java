@@ -131,7 +131,7 @@ public final class DispatchLambda implements n_2 {
                 CeremonyScreens.CeremonyScaffold(this.kind, (CourseCompletionStepsState) this.session, (CourseCompletionDegreeState) this.presenter, (CourseCompletionCeremonyTokenState) this.setupProgram, (PrimaryAction) this.onAction, (l_2) composer, b);
                 return A_2.a;
             case 5:
-                TrailsScreenKt.renderBody(this.kind, (CourseCompletionStepsState) this.session, (CourseCompletionStudentDataState) this.presenter, (CourseCompletionCeremonyStatusState) this.setupProgram, (SecondaryAction) this.onAction, (l_2) composer, O0.b_2.B(this.changedFlags | 1));
+                TrailsScreenKt.trailsScaffold(this.kind, (CourseCompletionStepsState) this.session, (CourseCompletionStudentDataState) this.presenter, (CourseCompletionCeremonyStatusState) this.setupProgram, (SecondaryAction) this.onAction, (composition.ComposerHandle) composer, O0.b_2.B(this.changedFlags | 1));
                 return A_2.a;
             case 6:
                 int b0 = O0.b_2.B(this.kind | 1);

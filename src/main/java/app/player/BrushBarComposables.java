@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import animation.AnimatedVisibilityScope;
 import appthemes.AppThemeProvider;
-import cards.ContentCard;
+import app.schema.ContentCardKt;
 import colors.ContentColors;
 import foundation.ColumnLayout;
 import foundation.Spacers;
@@ -17,7 +17,7 @@ import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKey;
 import node.NodeUpdaters;
-import placeholders.Companion;
+import app.cards.CardRenderer;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -64,7 +64,7 @@ public final class BrushBarComposables implements Function3 {
                 slotComposer.end(false);
                 // The card uses the theme background color, with only top padding (gapSmall) and
                 // full width.
-                ContentCard.ContentCard(modifier, contentColors.palette.getBackground(), 2131231220, $composer, 0, 8);
+                ContentCardKt.ContentCard(modifier, contentColors.palette.getBackground(), 2131231220, $composer, 0, 8);
                 return Unit.INSTANCE;
             }
             default: {
@@ -114,20 +114,20 @@ public final class BrushBarComposables implements Function3 {
                     int brushChanged = $changed2 & 14;
                     // Only the brush change bits are forwarded; 432 marks the fixed 400x200 size
                     // arguments as static.
-                    Companion.renderCard(brush, 400, 200, 0.0f, 0.0f, null, $composer2, brushChanged | 432, 56);
+                    CardRenderer.renderCard(brush, 400, 200, 0.0f, 0.0f, null, $composer2, brushChanged | 432, 56);
                     // Closes the node opened above; the bars and spacers after this sit outside
                     // the card column.
                     nodeComposer.end(true);
                     Spacers.spacer($composer2, SizeKt.e(companion, SpacingTokens.gapLarge));
                     float barWidth = 100;
                     int barChanged = brushChanged | 48;
-                    Companion.renderBar(brush, barWidth, null, $composer2, barChanged, 4);
+                    CardRenderer.renderItem(brush, barWidth, null, $composer2, barChanged, 4);
                     Spacers.spacer($composer2, SizeKt.e(companion, gapMedium));
-                    Companion.renderBar(brush, barWidth, null, $composer2, barChanged, 4);
+                    CardRenderer.renderItem(brush, barWidth, null, $composer2, barChanged, 4);
                     Spacers.spacer($composer2, SizeKt.e(companion, gapMedium));
                     // Five bars follow with no spacers between them, after two spaced ones.
                     for (int i = 0; i < 5; i++) {
-                        Companion.renderBar(brush, barWidth, null, $composer2, barChanged, 4);
+                        CardRenderer.renderItem(brush, barWidth, null, $composer2, barChanged, 4);
                     }
                 }
                 return Unit.INSTANCE;

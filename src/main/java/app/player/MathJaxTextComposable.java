@@ -43,7 +43,7 @@ public final class MathJaxTextComposable implements Function2 {
         ((Number) obj2).intValue();
         // Value 1 forces recomposition of the call, and the incoming flags are ignored.
         int changedBits = ChangedBitsUtil.updateChangedFlags(1);
-        ScreenComposablesKt.MathJaxText(this.title, this.modifier, this.context, this.primaryText, this.secondaryText, this.textSize, composer, changedBits);
+        ScreenComposablesKt.FormulaWebView(this.title, this.modifier, this.context, this.primaryText, this.secondaryText, this.textSize, (app.coil.decode.Composer) composer, changedBits);
         return Unit.INSTANCE;
     }
 }

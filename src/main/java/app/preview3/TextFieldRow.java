@@ -37,12 +37,12 @@ public final class TextFieldRow implements b60.n_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         O0.l_2 composer = (O0.l_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) != 2 || !((O0.p_2) composer).x()) {
-            // The long color is wrapped into an h1.s_2 object because the color parameter of
-            // ImageTextCard takes that type.
-            h1.s_2 color = new h1.s_2(this.contentColor);
+            // The long color is wrapped into a graphics.ColorValue object because the color parameter of
+            // OptionCard takes that type.
+            graphics.ColorValue color = new graphics.ColorValue(this.contentColor);
             // The literal arguments fix values the row does not expose, and the final integer
             // marks which parameters use their defaults.
-            FinancialComposablesKt.ImageTextCard(null, this.modifier, this.textStyle, this.iconModifier, this.icon, this.enabled, this.containerColor, false, 0L, color, this.selected, this.maxLines, false, this.text, 0.0f, false, null, this.onClick, composer, 0, 0, 238465);
+            FinancialComposablesKt.OptionCard(null, this.modifier, this.textStyle, this.iconModifier, this.icon, this.enabled, this.containerColor, false, 0L, color, this.selected, this.maxLines, false, this.text, 0.0f, false, null, (functions.Action) this.onClick::invoke, (runtime.Composer) composer, 0, 0, 238465);
         } else {
             ((O0.p_2) composer).N();
         }

@@ -10,7 +10,7 @@ import continuation.SuspendLambda;
 
 import functions.ComposableAction3;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import suspension.CoroutineSingletons;
 
@@ -63,14 +63,14 @@ public final class ErrorHandlerContinuation extends SuspendLambda implements Com
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // If the resumed value is a failure, it is rethrown here before the state is
                 // updated.
-                AppUtils.throwOnFailure(obj);
+                J_2.L(obj);
                 // Mask 3 keeps the current UI data and clears loading; the error is stored and the
                 // error layout is shown.
                 RefundViewModel.updateState$default(refundViewModel, null, this.error, 3);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwOnFailure(obj);
+                J_2.L(obj);
                 RefundViewModel.updateState$default(refundViewModel, null, this.error, 3);
                 return unit;
         }

@@ -36,7 +36,7 @@ import z1.j;
 
 import c60.Intrinsics;
 
-import app.util2.KFunction;
+import kotlin.reflect.KFunction;
 
 import app.ui.compose33.ComposeScreensKt;
 

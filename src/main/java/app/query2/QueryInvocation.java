@@ -4,9 +4,8 @@ import app.flow.FlowCollectorScope;
 
 import app.graphql4.UploadRequestedStudentDocumentMutation;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
-import classroom.mapping.FlowBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +64,7 @@ public final class QueryInvocation extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before any work, so a failure is never read as a scope.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         FlowCollectorScope flowCollectorScope = (FlowCollectorScope) this.result;
         List list = this.$filter;
         ArrayList arrayList = this.$children;
@@ -74,6 +73,6 @@ public final class QueryInvocation extends SuspendLambda implements Function2 {
         UploadRequestedStudentDocumentMutation mutation = new UploadRequestedStudentDocumentMutation(str, str2, list, arrayList);
         // Null check on the scope: it throws here instead of inside FlowBuilder.
         flowCollectorScope.getClass();
-        return new FlowBuilder(flowCollectorScope, mutation).build();
+        return new V6.l_2((IX.a_2) flowCollectorScope, mutation).V();
     }
 }

@@ -92,4 +92,37 @@ public final class ComposeComponentsKt {
         }
         return days;
     }
+
+    /**
+     * The invoice bottom sheet (ui.compose.bottomsheet.ComposeRenderLambda replays it; app.compose10.ComposableHelpers
+     * shows it for an InvoiceSheetContent payment state): the invoice title, due date and total, the paid statement when
+     * one is given, a download button (a spinner while downloading, a message when it failed) and a close button.
+     * The two flags are handed on by the callers (both false so far) and change nothing here.
+     */
+    public static void InvoiceSheet(app.invoice.model.FinancialInvoiceDetailsUI invoice, app.payment.PaymentStatementItemUI statement,
+            app.financial.state.FinancialInvoiceDownloadState downloadState, boolean flagA, boolean flagB,
+            Object onClose, Object onDownloadInvoice, Object composer, int changed, int defaults) {
+        PlainViews.container(composer, null, false, () -> {
+            if (invoice != null) {
+                PlainViews.text(invoice.invoiceTitle, composer);
+                if (invoice.currentDueDate != null) PlainViews.text("Vencimento: " + invoice.currentDueDate, composer);
+                if (invoice.invoiceDetailUI != null && invoice.invoiceDetailUI.totalFormattedAmount != null) {
+                    PlainViews.text(invoice.invoiceDetailUI.totalFormattedAmount, composer);
+                }
+            }
+            if (statement != null) {
+                PlainViews.text(statement.paymentStatementTitle, composer);
+                PlainViews.text("Pago em " + statement.paidAt + ": " + statement.paidAmount, composer);
+            }
+            if (downloadState != null && downloadState.loading) {
+                PlainViews.group("CircularProgressIndicator", composer);
+            } else {
+                PlainViews.group("Button", "Baixar fatura", onDownloadInvoice, composer);
+            }
+            if (downloadState != null && downloadState.error != null) {
+                PlainViews.text("Não foi possível baixar a fatura", composer);
+            }
+            PlainViews.group("TextButton", "Fechar", onClose, composer);
+        });
+    }
 }

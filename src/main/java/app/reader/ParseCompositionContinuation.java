@@ -7,7 +7,7 @@ import intrinsics.CoroutineSingletons;
 import json.Json;
 import model.CompositionModel;
 import model.JsonConfig;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import app.sync11.CoroutineScope;
 import app.di22.KSerializer;
 import unit.Unit;
@@ -37,7 +37,7 @@ public final class ParseCompositionContinuation extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         BoundedSyncMap boundedSyncMap = Flags.cache;
         String str = this.jsonString;
         Json json = (Json) JsonConfig.lazyJson.getValue();

@@ -4,7 +4,7 @@ import continuations.Continuation;
 import coroutines.SuspendLambda;
 import app.functions.Function2;
 import intrinsics.CoroutineSingletons;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import app.sync11.CoroutineScope;
 import state.ReadableState;
 import unit.Unit;
@@ -34,7 +34,7 @@ public final class RefreshCompositionContinuation extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         Object obj2 = this.painterState.getValue();
         CompositionPainter compositionPainter = null;
         // Does nothing unless the state currently holds a CompositionPainter.

@@ -6,7 +6,7 @@ import font.FontFamilyResolver;
 import app.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import app.animation.state.CompositionState;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import runtime.Intrinsics;
 import app.sync11.CoroutineScope;
 import app.coil.decode.MutableState;
@@ -40,7 +40,7 @@ public final class ResetCompositionStateContinuation extends SuspendLambda imple
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         CompositionPainter compositionPainter = null;
         Object obj2 = this.painterState.getValue();
         // Any other painter, such as the empty one, is left untouched.

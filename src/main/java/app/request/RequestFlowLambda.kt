@@ -39,14 +39,19 @@ import kotlinx.coroutines.flow.emitAll
  */
 class RequestFlowLambda(
     private val variant: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val path: String
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    // Two callers build it without the completion.
+    constructor(variant: Int, path: String) : this(variant, null, path)
 
     /**
      * Runs one query against client and forwards every value of its response flow into scope; it
      * returns once that flow completes, and a failure in the flow propagates to the caller.
      */
-    suspend operator fun invoke(scope: FlowCollector<Any>, client: a_2) {
+    override suspend operator fun invoke(scope: FlowCollector<Any?>, value: Any?) {
+        val client = value as a_2
         // Each variant number is tied to exactly one query, so renumbering a branch changes which
         // request existing callers send.
         val flow = when (variant) {
@@ -62,7 +67,8 @@ class RequestFlowLambda(
             9 -> l_2(client, GetEvaluativeScheduleStatusQuery(path)).V()
             // Two different types share the name CheckCnpjQuery, so both are fully qualified;
             // variant 10 uses the app.academic one and variant 27 the app.graphql4 one.
-            10 -> l_2(client, app.academic.CheckCnpjQuery(path)).V()
+            // (app.academic.CheckCnpjQuery does not exist: both variants send the app.graphql4 one.)
+            10 -> l_2(client, app.graphql4.CheckCnpjQuery(path)).V()
             11 -> l_2(client, FetchCapabilitiesByCourseEnrollmentIdQuery(path)).V()
             // Only this query receives path converted through x_2 rather than the raw string.
             12 -> l_2(client, GetStudentWithAdvisorsQuery(x_2(path))).V()

@@ -2,9 +2,8 @@ package app.request2;
 
 import app.graphql4.InactivateDalleRaMutation;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
-import classroom.mapping.FlowBuilder;
 
 import continuation.Continuation;
 
@@ -50,10 +49,10 @@ public final class FetchKeyAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons retry = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Propagates a failure passed in on resume before touching the collector.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         FlowCollectorScope flow = (FlowCollectorScope) this.collector;
         InactivateDalleRaMutation buildFlow = new InactivateDalleRaMutation(this.key);
         flow.getClass();
-        return new FlowBuilder(flow, buildFlow).execute();
+        return new V6.l_2((IX.a_2) flow, buildFlow).V();
     }
 }

@@ -2,9 +2,8 @@ package app.request2;
 
 import app.graphql4.AddDalleRaProgressMutation;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
-import classroom.mapping.FlowBuilder;
 
 import continuation.Continuation;
 
@@ -54,11 +53,11 @@ public final class FetchListAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons retry = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any work starts.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         FlowCollectorScope flow = (FlowCollectorScope) this.collector;
         AddDalleRaProgressMutation buildFlow = new AddDalleRaProgressMutation(new PresentValue(this.items));
         // Fails fast with a NullPointerException when no collector was bound through create.
         flow.getClass();
-        return new FlowBuilder(flow, buildFlow).execute();
+        return new V6.l_2((IX.a_2) flow, buildFlow).V();
     }
 }

@@ -2,9 +2,8 @@ package app.request2;
 
 import app.graphql4.CreateDalleRaOrUpdateMutation;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
-import classroom.mapping.FlowBuilder;
 
 import continuation.Continuation;
 
@@ -54,11 +53,11 @@ public final class FetchPageAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons retry = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, so no mutation is built.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         FlowCollectorScope flow = (FlowCollectorScope) this.collector;
         CreateDalleRaOrUpdateMutation buildFlow = new CreateDalleRaOrUpdateMutation(this.text, this.pageSize);
         // Null check on the collector; it is only set by create.
         flow.getClass();
-        return new FlowBuilder(flow, buildFlow).execute();
+        return new V6.l_2((IX.a_2) flow, buildFlow).V();
     }
 }

@@ -6,7 +6,7 @@ import api.request.FieldSupervisorInput;
 import api.request.WeeklyScheduleInput;
 import app.flow.FlowCollectorScope;
 import app.graphql4.CreateInternshipMutation;
-import classroom.mapping.FlowBuilder;
+
 import app.util2.J_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -80,6 +80,6 @@ public final class SuspendRequestLambda extends SuspendLambda implements Functio
                 str, companyDataInput, companyResponsibleInput, fieldSupervisorInput, str3, str2, weeklyScheduleInput);
         // Forces a NullPointerException early when no scope was supplied through create.
         flowCollectorScope.getClass();
-        return new FlowBuilder(flowCollectorScope, createInternshipMutation).build();
+        return new V6.l_2((IX.a_2) flowCollectorScope, createInternshipMutation).V();
     }
 }

@@ -10,16 +10,15 @@ import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import app.collections.CollectionMappingKt;
 
 import app.graphql4.GetTaxInvoiceDocumentStatusItem;
 import app.graphql4.RequestTaxInvoiceDocument;
-import app.graphql.RequestTaxInvoiceDocumentData;
+import app.graphql4.RequestTaxInvoiceDocumentData;
 import app.graphql4.TaxInvoiceDocumentStatusFragments;
 import app.graphql4.TaxInvoiceStatusData;
 import app.invoice.document.TaxInvoiceDocument;
 import app.invoice.document.TaxInvoiceDocumentStatus;
-import app.model.RequestDataFields;
+import app.model10.RequestDataFields;
 
 public final class ResultCollector implements FlowCollector {
     /**
@@ -47,7 +46,7 @@ public final class ResultCollector implements FlowCollector {
                 // Errors are reported with a code and both ids; throw null then raises a
                 // NullPointerException, so emission never continues past a failed result.
                 if (resultWrapper.hasError()) {
-                    CollectionMappingKt.reportError(resultWrapper, "TI_GS_01", this.firstId + " - " + this.secondId);
+                    app.error.ErrorResultsKt.raiseError(resultWrapper, "TI_GS_01", this.firstId + " - " + this.secondId);
                     throw null;
                 }
                 TaxInvoiceStatusData taxInvoiceStatusData = (TaxInvoiceStatusData) resultWrapper.data;
@@ -58,7 +57,7 @@ public final class ResultCollector implements FlowCollector {
                         TaxInvoiceDocumentStatusFragments fragments = getTaxInvoiceDocumentStatusItem.fragments;
                         // Maps the status fragment to a document status and forwards it; the
                         // second mapper argument is always null.
-                        Object objC = this.downstream.emit((TaxInvoiceDocumentStatus) this.deps.cardPaymentMapper.accept(fragments.statusFragment, null), continuation);
+                        Object objC = this.downstream.emit((TaxInvoiceDocumentStatus) this.deps.cardPaymentMapper.accept(fragments.getTaxInvoiceDocumentStatusResponseFields, null), continuation);
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         // Passes the suspended marker through so the caller suspends; otherwise
                         // reports completion.
@@ -71,14 +70,14 @@ public final class ResultCollector implements FlowCollector {
                 if (resultWrapper2.hasError()) {
                     // Request errors use their own code and join the ids with a space rather than
                     // a dash.
-                    CollectionMappingKt.reportError(resultWrapper2, "TI_RD_02", this.firstId + " " + this.secondId);
+                    app.error.ErrorResultsKt.raiseError(resultWrapper2, "TI_RD_02", this.firstId + " " + this.secondId);
                     throw null;
                 }
                 RequestTaxInvoiceDocumentData requestTaxInvoiceDocumentData = (RequestTaxInvoiceDocumentData) resultWrapper2.data;
                 if (requestTaxInvoiceDocumentData != null) {
-                    RequestTaxInvoiceDocument requestTaxInvoiceDocument = requestTaxInvoiceDocumentData.document;
+                    RequestTaxInvoiceDocument requestTaxInvoiceDocument = requestTaxInvoiceDocumentData.requestTaxInvoiceDocument;
                     if (requestTaxInvoiceDocument != null) {
-                        RequestDataFields requestDataFields = requestTaxInvoiceDocument.fragments.documentFields;
+                        RequestDataFields requestDataFields = requestTaxInvoiceDocument.fragments.requestDataFields;
                         // Maps the document fields to a document before forwarding.
                         Object objC2 = this.downstream.emit((TaxInvoiceDocument) this.deps.addressMapper.accept(requestDataFields, null), continuation);
                         CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -8,7 +8,7 @@ class RetryLoop(
     private val retryLimit: Int,
     private val retrySource: ValueHolder,
     private val onExhausted: () -> Unit,
-    private val attemptCounter: MutableState,
+    private val attemptCounter: MutableState<Number>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Advances the source by one while the attempt counter is below retryLimit; with a limit

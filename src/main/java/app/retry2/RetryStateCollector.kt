@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class RetryStateCollector(
     private val source: ValueHolder,
-    private val state: MutableState,
+    private val state: MutableState<Any?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Only changes from the provider are forwarded, and each one is written into state.

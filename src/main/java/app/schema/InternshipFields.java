@@ -72,4 +72,9 @@ public final class InternshipFields {
     public static String formatInstant(datetime.Instant instant, datetime.TimeZone timeZone) {
         return java.time.LocalDateTime.ofInstant(((N70.t_2) instant).A, ((N70.r_2) timeZone).A).toString();
     }
+
+    /** Instant.toLocalDateTime(zone): the date and time of the instant in that zone. */
+    public static app.time.model.ZonedDateTime atZone(app.time.model.Moment instant, app.time.model.ZoneId zone) {
+        return app.time.model.ZonedDateTime.of(instant, zone);
+    }
 }

@@ -16,7 +16,7 @@ import app.enrollment19.CourseEnrollmentId;
 
 import b60.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * Stores the given enrollment id on the view model when launched, and completes without
@@ -46,7 +46,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result passed in on resumption before any state is touched.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // Plain field write with no synchronization; readers on other threads get no visibility
         // guarantee from this code.
         this.$courseViewModel.courseEnrollmentId = this.$array;

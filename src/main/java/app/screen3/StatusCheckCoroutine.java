@@ -26,7 +26,7 @@ import course.completion.CourseCompletionStepsState;
 
 import b60.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class StatusCheckCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         StepStatus stepStatus;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // Takes a single snapshot of the UI state; later updates to the state are not observed by
         // this run.
         CourseCompletionStepsUI courseCompletionSteps = ((CourseCompletionStepsState) ((MutableStateFlow) this.$viewModel.uiState.stateFlow).getValue()).courseCompletionSteps;

@@ -455,6 +455,12 @@ public abstract class ScreenContents {
         }
     }
 
+    // The second logo column (PlaceholderContent and ExtraComponentDefinitions case 28 draw it): the
+    // padded column of ContentColumn, whose icon is the secondary logo. GUESS: no body of its own exists.
+    public static final void SecondaryLogoColumn(l_2 composerParam, int changed) {
+        ContentColumn(composerParam, changed);
+    }
+
     public static final void ContentColumn(l_2 composerParam, int changed) {
         p_2 composer = (p_2) composerParam;
         composer.V(-1927619118);

@@ -3,7 +3,7 @@ package app.session5;
 import app.call.OperationCall;
 import app.flow.collector.FlowCollectorScope;
 import app.graphql4.RemoveSavedCreditCardMutation;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +41,7 @@ public final class SessionRequestLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before any request is built.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         FlowCollectorScope flowScope = (FlowCollectorScope) this.scope;
 
         String typeValue = this.type;

@@ -19,7 +19,7 @@ import kt.internal.Intrinsics;
 
 import app.discipline.Discipline;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.discipline12.DisciplineLoader;
 import app.discipline12.ReportViewModel;
@@ -53,7 +53,7 @@ public final class ArgsInitializer extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, so nothing below runs on an error.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         ReportViewModel viewModel = this.viewModel;
         // Fails fast with a NullPointerException if the view model is null.
         viewModel.getClass();

@@ -8,11 +8,10 @@ import continuations.SuspendLambda;
 
 import intrinsics.CoroutineSingletons;
 
-import classroom.mapping.FlowBuilder;
 
 import functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.graphql4.RequestTaxInvoiceDocument2;
 
@@ -52,9 +51,9 @@ public final class SessionFetchCoroutine extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the coroutine was resumed with a failure before any work starts.
-      AppUtils.throwOnFailure($result);
+      J_2.L($result);
       FlowCollectorScope $this$flow = (FlowCollectorScope)this.result;
       RequestTaxInvoiceDocument2 request = new RequestTaxInvoiceDocument2(this.primaryId, this.secondaryId);
-      return new FlowBuilder($this$flow, request).build();
+      return new V6.l_2((IX.a_2) $this$flow, request).V();
    }
 }

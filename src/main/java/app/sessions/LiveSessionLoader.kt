@@ -1,6 +1,7 @@
 package app.sessions
 
 import app.errors2.logFlowError
+import app.graphql4.GetLiveByIdQuery
 import app.ui.components6.combineSources
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,8 +17,8 @@ public class LiveSessionLoader(
         val dataSource = feed.dataSource
         // flatMapLatest cancels an in-flight query when a new client arrives, so only the latest
         // client's result is emitted.
-        combineSources(dataSource.client)
-            .flatMapLatest { client -> client.queryLiveById(liveId) }
+        combineSources(dataSource.delegate)
+            .flatMapLatest { client -> V6.l_2(client as IX.a_2, GetLiveByIdQuery(liveId)).V() }
             .filterNotNull()
             .catch { error -> logFlowError(error) }
             .collect(ResultMapper(feed, downstream))

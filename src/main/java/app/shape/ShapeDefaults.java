@@ -4,7 +4,7 @@ import M50.Lazy;
 
 import h5.x_2;
 
-import app.resources.model.i_2;
+import app.di.providers.HolderModuleLoader;
 
 import app.di40.ModuleDefinition;
 
@@ -14,7 +14,7 @@ public abstract class ShapeDefaults {
    /**
     * Lazy, so it is created on first access.
     */
-   public static final Lazy lazyValue = x_2.B(new i_2(18));
+   public static final Lazy lazyValue = x_2.B(new HolderModuleLoader(18));
    public static final a_2 defaults;
    public static final a_2 fallbacks;
 

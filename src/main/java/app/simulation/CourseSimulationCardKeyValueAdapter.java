@@ -1,6 +1,5 @@
 package app.simulation;
 
-import N50.s_2;
 import c60.k_2;
 import JX.a_2;
 import JX.b_2;
@@ -73,6 +72,6 @@ public final class CourseSimulationCardKeyValueAdapter implements a_2 {
         INSTANCE = instance;
         // Only `__typename` is listed, so all remaining fields are left for
         // CourseSimulationCardKeyValueFieldsAdapter.
-        FIELD_NAMES = s_2.G("__typename");
+        FIELD_NAMES = java.util.Collections.singletonList("__typename");
     }
 }

@@ -1,6 +1,5 @@
 package app.simulation;
 
-import N50.s_2;
 import c60.k_2;
 import JX.a_2;
 import JX.c_2;
@@ -12,7 +11,7 @@ import java.util.List;
  * Reads key (index 0) and value (index 1). Any other index ends the object.
  */
 public abstract class CourseSimulationCardKeyValueFieldsAdapter implements a_2 {
-    public static final List FIELD_NAMES = s_2.H(new String[]{"key", "value"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"key", "value"});
 
     public static CourseSimulationCardKeyValueFields read(d_2 reader, j customScalarAdapters) {
         k_2.f(reader, "reader");

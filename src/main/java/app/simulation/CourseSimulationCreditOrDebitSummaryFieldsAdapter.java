@@ -1,6 +1,5 @@
 package app.simulation;
 
-import N50.s_2;
 import c60.k_2;
 import JX.a_2;
 import JX.c_2;
@@ -13,7 +12,7 @@ import java.util.List;
  * Reads totalValue (index 0) and list (index 1). Any other index ends the object.
  */
 public abstract class CourseSimulationCreditOrDebitSummaryFieldsAdapter implements a_2 {
-    public static final List FIELD_NAMES = s_2.H(new String[]{"totalValue", "list"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"totalValue", "list"});
 
     public static CourseSimulationCreditOrDebitSummaryFields read(d_2 reader, j customScalarAdapters) {
         k_2.f(reader, "reader");

@@ -1,6 +1,5 @@
 package app.simulation;
 
-import N50.s_2;
 import c60.k_2;
 import JX.a_2;
 import JX.c_2;
@@ -70,6 +69,6 @@ public final class LabelValueAdapter implements a_2 {
         LabelValueAdapter instance = new LabelValueAdapter();
         INSTANCE = instance;
         // Only `__typename` is listed, so all other fields go to the fragment reader.
-        FIELD_NAMES = s_2.G("__typename");
+        FIELD_NAMES = java.util.Collections.singletonList("__typename");
     }
 }

@@ -1,6 +1,5 @@
 package app.simulation;
 
-import N50.s_2;
 import c60.k_2;
 import JX.a_2;
 import JX.b_2;
@@ -61,6 +60,6 @@ public final class RangeAdapter implements a_2 {
 
     static {
         INSTANCE = new RangeAdapter();
-        FIELD_NAMES = s_2.H(new String[]{"max", "min"});
+        FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"max", "min"});
     }
 }

@@ -1,6 +1,5 @@
 package app.simulation;
 
-import N50.s_2;
 import c60.k_2;
 import JX.a_2;
 import JX.c_2;
@@ -13,7 +12,7 @@ public abstract class SimulationCardAdapter implements a_2 {
     /**
      * The list order fixes the case numbers in read: title=0, value=1, note=2, items=3.
      */
-    public static final List FIELD_NAMES = s_2.H(new String[]{"title", "value", "note", "items"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"title", "value", "note", "items"});
 
     public static SimulationDetailedInstalmentDetailedFields read(d_2 reader, j customScalarAdapters) {
         k_2.f(reader, "reader");

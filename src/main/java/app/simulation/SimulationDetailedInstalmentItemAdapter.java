@@ -1,6 +1,5 @@
 package app.simulation;
 
-import N50.s_2;
 import c60.k_2;
 import JX.a_2;
 import JX.b_2;
@@ -72,6 +71,6 @@ public final class SimulationDetailedInstalmentItemAdapter implements a_2 {
         SimulationDetailedInstalmentItemAdapter instance = new SimulationDetailedInstalmentItemAdapter();
         INSTANCE = instance;
         // Only `__typename` is listed, so every other field reaches the fragment branch.
-        FIELD_NAMES = s_2.G("__typename");
+        FIELD_NAMES = java.util.Collections.singletonList("__typename");
     }
 }

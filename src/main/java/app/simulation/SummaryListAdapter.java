@@ -1,6 +1,5 @@
 package app.simulation;
 
-import N50.s_2;
 import c60.k_2;
 import JX.a_2;
 import JX.b_2;
@@ -71,6 +70,6 @@ public final class SummaryListAdapter implements a_2 {
         INSTANCE = instance;
         // Only `__typename` is listed, so everything else reaches
         // CreditOrDebitSummaryKeyValueFieldsParser.
-        FIELD_NAMES = s_2.G("__typename");
+        FIELD_NAMES = java.util.Collections.singletonList("__typename");
     }
 }

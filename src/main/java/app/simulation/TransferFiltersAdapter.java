@@ -1,6 +1,5 @@
 package app.simulation;
 
-import N50.s_2;
 import c60.k_2;
 import JX.a_2;
 import JX.c_2;
@@ -13,7 +12,7 @@ import java.util.List;
  * case.
  */
 public abstract class TransferFiltersAdapter implements a_2 {
-    public static final List FIELD_NAMES = s_2.H(new String[]{"description", "filterBy", "operation", "range", "title", "type", "items"});
+    public static final List FIELD_NAMES = N50.CollectionsKt.listOf(new String[]{"description", "filterBy", "operation", "range", "title", "type", "items"});
 
     /**
      * Nothing is checked before construction: any field not present stays null in the result.

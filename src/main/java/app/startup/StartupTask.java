@@ -34,53 +34,53 @@ public final class StartupTask implements b60.a_2 {
             case 0:
                 // Loads the modules built in AppModules' static initializer, so that initializer
                 // runs first.
-                c_2.N(s_2.G(AppModules.modules));
+                c_2.N(java.util.Collections.singletonList(AppModules.modules));
                 return unit;
             case 1:
-                c_2.N(s_2.G(app.home.HomeModules.module));
+                c_2.N(java.util.Collections.singletonList(app.home.HomeModules.module));
                 return unit;
             case 2:
-                c_2.N(s_2.G(app.login.LoginModules.module));
+                c_2.N(java.util.Collections.singletonList(app.login.LoginModules.module));
                 return unit;
             case 3:
-                c_2.N(s_2.G(app.profile.ProfileModules.module));
+                c_2.N(java.util.Collections.singletonList(app.profile.ProfileModules.module));
                 return unit;
             case 4:
-                c_2.N(s_2.G(app.settings.SettingsModules.module));
+                c_2.N(java.util.Collections.singletonList(app.settings.SettingsModules.module));
                 return unit;
             case 5:
-                c_2.N(s_2.G(app.notifications.NotificationModules.module));
+                c_2.N(java.util.Collections.singletonList(app.notifications.NotificationModules.module));
                 return unit;
             case 6:
                 // Two modules are passed here, so the array form of s_2 is used instead of G.
-                c_2.N(s_2.H(new L80.a_2[]{app.calendar.CalendarModules.module, app.calendar.CalendarModules.extraModule}));
+                c_2.N(N50.CollectionsKt.listOf(new L80.a_2[]{app.calendar.CalendarModules.module, app.calendar.CalendarModules.extraModule}));
                 return unit;
             case 7:
                 // Returns a plain int rather than unit, so callers of this variant must not expect
                 // unit.
                 return 2;
             case 8:
-                c_2.N(s_2.G(app.grades.GradesModules.module));
+                c_2.N(java.util.Collections.singletonList(app.grades.GradesModules.module));
                 return unit;
             case 9:
                 // Here extraModule comes before module, the reverse of the calendar, activity and
                 // internship branches; keep that order as written.
-                c_2.N(s_2.H(new L80.a_2[]{app.courses.CourseModules.extraModule, app.courses.CourseModules.module}));
+                c_2.N(N50.CollectionsKt.listOf(new L80.a_2[]{app.courses.CourseModules.extraModule, app.courses.CourseModules.module}));
                 return unit;
             case 10:
-                c_2.N(s_2.G(app.documents.DocumentModules.module));
+                c_2.N(java.util.Collections.singletonList(app.documents.DocumentModules.module));
                 return unit;
             case 11:
-                c_2.N(s_2.G(app.finance.FinanceModules.module));
+                c_2.N(java.util.Collections.singletonList(app.finance.FinanceModules.module));
                 return unit;
             case 12:
-                c_2.N(s_2.G(app.library.LibraryModules.module));
+                c_2.N(java.util.Collections.singletonList(app.library.LibraryModules.module));
                 return unit;
             case 13:
-                c_2.N(s_2.G(app.inbox.InboxModules.module));
+                c_2.N(java.util.Collections.singletonList(app.inbox.InboxModules.module));
                 return unit;
             case 14:
-                c_2.N(s_2.G(app.attendance.AttendanceModules.module));
+                c_2.N(java.util.Collections.singletonList(app.attendance.AttendanceModules.module));
                 return unit;
             case 15:
                 {
@@ -103,13 +103,13 @@ public final class StartupTask implements b60.a_2 {
                     return koin.c.d;
                 }
             case 17:
-                c_2.N(s_2.G(app.exams.ExamModules.module));
+                c_2.N(java.util.Collections.singletonList(app.exams.ExamModules.module));
                 return unit;
             case 18:
-                c_2.N(s_2.G(app.schedule.ScheduleModules.module));
+                c_2.N(java.util.Collections.singletonList(app.schedule.ScheduleModules.module));
                 return unit;
             case 19:
-                c_2.N(s_2.G(app.subjects.SubjectModules.module));
+                c_2.N(java.util.Collections.singletonList(app.subjects.SubjectModules.module));
                 return unit;
             case 20:
                 // The first argument is the serial name of the route object; it must stay
@@ -123,26 +123,26 @@ public final class StartupTask implements b60.a_2 {
                 return new X70.a_2("br.com.quavilix.sofia_mobile_subject_enrollment_multiplatform_lib.study_guide.ui.navigation.DisciplineLannoZaRoutes.Menu",
                         DisciplineStudyMenuRoute.INSTANCE, new Annotation[0]);
             case 23:
-                c_2.N(s_2.G(app.enrollment.EnrollmentModules.module));
+                c_2.N(java.util.Collections.singletonList(app.enrollment.EnrollmentModules.module));
                 return unit;
             case 24:
-                c_2.N(s_2.G(app.certificates.CertificateModules.module));
+                c_2.N(java.util.Collections.singletonList(app.certificates.CertificateModules.module));
                 return unit;
             case 25:
-                c_2.N(s_2.H(new L80.a_2[]{app.activities.ActivityModules.module, app.activities.ActivityModules.extraModule}));
+                c_2.N(N50.CollectionsKt.listOf(new L80.a_2[]{app.activities.ActivityModules.module, app.activities.ActivityModules.extraModule}));
                 return unit;
             case 26:
-                c_2.N(s_2.G(app.support.SupportModules.module));
+                c_2.N(java.util.Collections.singletonList(app.support.SupportModules.module));
                 return unit;
             case 27:
-                c_2.N(s_2.G(app.support.SupportUiModules.module));
+                c_2.N(java.util.Collections.singletonList(app.support.SupportUiModules.module));
                 return unit;
             case 28:
-                c_2.N(s_2.G(app.tutoring.TutoringModules.module));
+                c_2.N(java.util.Collections.singletonList(app.tutoring.TutoringModules.module));
                 return unit;
             // Any variant of 29 or more loads the internship modules.
             default:
-                c_2.N(s_2.H(new L80.a_2[]{app.internship.InternshipModules.module, app.internship.InternshipModules.extraModule}));
+                c_2.N(N50.CollectionsKt.listOf(new L80.a_2[]{app.internship.InternshipModules.module, app.internship.InternshipModules.extraModule}));
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.state10;
 
 import lang.Unit;
 
-import app.layout.AudioAssetEntityInfo;
+import lazylayout.LazyItemScope; // mend: the receiver is the lazy item scope (app.layout.AudioAssetEntityInfo, named in the decompile, is a camera class)
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -32,7 +32,7 @@ public final class ItemComposable implements ComposableAction3 {
 
     @Override // functions.ComposableAction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AudioAssetEntityInfo item = (AudioAssetEntityInfo) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
 

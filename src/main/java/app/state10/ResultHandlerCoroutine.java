@@ -16,7 +16,7 @@ import suspend.SuspendLambda;
 
 import app.session11.AppScreens;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import androidx.fragment.app.Fragment;
 
@@ -61,7 +61,7 @@ public final class ResultHandlerCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before any state is read.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         boolean z = this.viewState.success;
         MutableState mutableState = this.resultState;
         BottomSheetState bottomSheetState = this.scope;

@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.sync5.AppViewModel;
 
@@ -52,7 +52,7 @@ public final class StateAssignSuspend extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is thrown here before the field is written. On failure the view model
         // keeps its earlier enrollment id.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         state.session = enrollmentId;
         return Unit.INSTANCE;
     }

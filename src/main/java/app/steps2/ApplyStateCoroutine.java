@@ -10,7 +10,7 @@ import app.enrollment19.CourseEnrollmentId;
 
 import functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import suspending.SuspendLambda;
 
@@ -47,7 +47,7 @@ public final class ApplyStateCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any state is touched.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         AppViewModel appViewModel = this.viewModel;
         // The id has to be set before refresh so the refresh loads data for this enrollment.
         appViewModel.session = this.enrollmentId;

@@ -19,7 +19,7 @@ import runtime.MutableState;
 
 import app.course.completion3.CourseCompletionAcceptStudentDataState;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import suspending.SuspendLambda;
 
@@ -53,7 +53,7 @@ public final class ReloadOnAcceptCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // A null or FALSE result leaves the step index and the current destination as they are.
         Boolean bool = ((CourseCompletionAcceptStudentDataState) this.acceptState.getValue()).result;
         // Once the acceptance succeeded, move on to the degree step.

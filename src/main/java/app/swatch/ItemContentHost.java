@@ -4,7 +4,6 @@ import app.diagnostics.UiComponents;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
-import helpers.LazyFactory;
 import live.ui.LiveUiModel;
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
@@ -36,7 +35,7 @@ public final class ItemContentHost implements Function2 {
       case 0:
          // changedFlags(1) sets the force-recompose state for the child call.
          changedFlags = ChangedBitsUtil.changedFlags(1);
-         LazyFactory.ItemCard(this.item, this.callback, composer, changedFlags);
+         UiComponents.ItemCard(this.item, this.callback, composer, changedFlags); // mend: helpers.LazyFactory is kotlin lazy{}; the card is UiComponents'
          break;
       default:
          changedFlags = ChangedBitsUtil.changedFlags(1);

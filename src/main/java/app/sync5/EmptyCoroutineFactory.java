@@ -8,7 +8,7 @@ import suspension.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import functions.Function1;
 
@@ -30,7 +30,7 @@ public final class EmptyCoroutineFactory extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         return Unit.INSTANCE;
     }
 

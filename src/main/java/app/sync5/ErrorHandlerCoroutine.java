@@ -13,7 +13,7 @@ import lambdas.SuspendLambda;
 import app.classroom.ui.ComposeHelpers;
 import app.ui.error.ResourceString;
 import app.ui.error.UiExceptionMessage;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * One class serves five error handlers; index picks which view model state receives the error: 0
@@ -74,7 +74,7 @@ public final class ErrorHandlerCoroutine extends SuspendLambda implements Compos
         Unit unit = Unit.INSTANCE;
         AppViewModel appViewModel = this.viewModel;
         // Rethrows if the resumed value carries a failure, before any state is touched.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         switch (this.index) {
             case 0:
                 Throwable loadingError = this.error;

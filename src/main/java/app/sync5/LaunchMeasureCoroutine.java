@@ -12,7 +12,7 @@ import lambdas.SuspendLambda;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import functions.Function1;
 
@@ -41,7 +41,7 @@ public final class LaunchMeasureCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         AppViewModel appViewModel = this.viewModel;
         appViewModel.getClass();
         // Launched, not awaited, so this block completes before the sync job does.

@@ -8,7 +8,7 @@ import suspension.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import functions.Function1;
 
@@ -36,7 +36,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // refresh only launches a job, so this returns before any data arrives.
         this.viewModel.refresh();
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import intrinsics.CoroutineSingletons;
 
 import classroom.mapping.FlowBuilder;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * Same pattern as FlowSyncCoroutine, but it only carries a key for the enrollment receipt
@@ -47,7 +47,7 @@ public final class FlowKeyCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume is rethrown here, so no mutation is sent.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         FlowCollectorScope flowCollectorScope = (FlowCollectorScope) this.scope;
         flowCollectorScope.getClass();
         // Runs the receipt mutation for this key inside the collector scope.

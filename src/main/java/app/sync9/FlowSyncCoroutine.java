@@ -18,7 +18,7 @@ import classroom.mapping.FlowBuilder;
 
 import api.request.OrderSubject;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * Each create copies key and subject into a new instance and keeps the collector scope, which
@@ -51,7 +51,7 @@ public final class FlowSyncCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any order request is built.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         FlowCollectorScope flowCollectorScope = (FlowCollectorScope) this.scope;
         // Fails fast with a NullPointerException if no scope was set through create.
         flowCollectorScope.getClass();

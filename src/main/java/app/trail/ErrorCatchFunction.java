@@ -3,12 +3,12 @@ package app.trail;
 import app.coroutines.Continuation;
 import app.coroutines.Unit;
 import app.coroutines.internal.SuspendLambda;
-import app.domain.error.DomainException;
+import app.domain.error.AppException; // mend: the domain errors (Business/GenericException) share this base
 import sofia.remote.error.RemoteDataSourceException;
 import app.resources.model.ScreenHelpers;
 import app.ui.compose.ComposableAction3;
 import app.util2.ResultKt;
-import com.bumptech.glide.LogHelper;
+
 
 /**
  * Three-argument suspend lambda used as an error handler; caseIndex picks which error code and log
@@ -55,9 +55,9 @@ public final class ErrorCatchFunction extends SuspendLambda implements Composabl
                 Throwable throwable = this.error;
                 // Remote and domain exceptions are rethrown as they are; any other throwable is
                 // wrapped with an error code and logged at level 6 first.
-                if (!(throwable instanceof RemoteDataSourceException) && !(throwable instanceof DomainException)) {
+                if (!(throwable instanceof RemoteDataSourceException) && !(throwable instanceof AppException)) {
                     throwable = ScreenHelpers.createErrorInfo("TUT_CONV_005", this.tag, throwable);
-                    LogHelper.log(this.suffix, 6, null, (Throwable) throwable);
+                    com.bumptech.glide.d_2.I(this.suffix, 6, null, (Throwable) throwable);
                     throw null;
                 }
                 // Rethrows the original throwable, checked or not, without wrapping.
@@ -66,11 +66,11 @@ public final class ErrorCatchFunction extends SuspendLambda implements Composabl
                 ResultKt.throwIfFailure(obj);
                 // Log tag joins tag and suffix with " - ", unlike case 0 which logs under the
                 // suffix alone.
-                LogHelper.log(this.tag + " - " + this.suffix, 6, null, (Throwable) ScreenHelpers.createErrorInfo("GAMIFICATION_FETCH_TRAIL_ACHIEVEMENT", this.tag, this.error));
+                com.bumptech.glide.d_2.I(this.tag + " - " + this.suffix, 6, null, (Throwable) ScreenHelpers.createErrorInfo("GAMIFICATION_FETCH_TRAIL_ACHIEVEMENT", this.tag, this.error));
                 throw null;
             default:
                 ResultKt.throwIfFailure(obj);
-                LogHelper.log(this.tag + " - " + this.suffix, 6, null, (Throwable) ScreenHelpers.createErrorInfo("SOFIA_GAMIFICATION_FETCH_TRAIL_DETAILS", this.tag, this.error));
+                com.bumptech.glide.d_2.I(this.tag + " - " + this.suffix, 6, null, (Throwable) ScreenHelpers.createErrorInfo("SOFIA_GAMIFICATION_FETCH_TRAIL_DETAILS", this.tag, this.error));
                 throw null;
         }
     }

@@ -5,7 +5,7 @@ import app.di.DiModuleLambda;
 import app.navgraph.NavigateBackAction;
 import app.navgraph.OfferRequestObject;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import continuation.Continuation;
 
@@ -52,7 +52,7 @@ public final class CheckStateSuspend extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         VeldaTixPresentationInfoUI presentationInfo = ((VeldaTixPresentationState) this.$stateFlow.getValue()).veldaTixPresentationInfo;
         // No presentation info yet means no navigation; nothing observes later changes.
         if (presentationInfo != null) {

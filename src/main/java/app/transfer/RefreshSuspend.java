@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.viewmodel5.BookingViewModel;
 
@@ -41,7 +41,7 @@ public final class RefreshSuspend extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result rethrows here before any cancelation happens.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         this.this$0.cancelPendingRequest();
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.transfer;
 
 import app.cylelia.CyleLiaParcel;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.viewmodel5.BookingViewModel;
 
@@ -46,7 +46,7 @@ public final class SetSourceSuspend extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows a failure passed in on resume; the body never suspends, so it runs once
         // straight through.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         this.this$0.pendingRequest = this.$source;
         return Unit.INSTANCE;
     }

@@ -50,9 +50,9 @@ public final class DrawerLambda implements Function2 {
                 }
                 String str = this.item.title;
                 CompositionLocalKey compositionLocalKey = LocalTextTheme.key;
-                // The title colour is read from the text theme composition local, so it follows
+                // The title style is read from the text theme composition local, so it follows
                 // theme changes.
-                FinancialComposablesKt.StyledText(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) ((ComposerImpl) composer).consume(compositionLocalKey)).textColor, composer, 0, 0, 65534);
+                FinancialComposablesKt.StyledText(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) ((ComposerImpl) composer).consume(compositionLocalKey)).textStyle, composer, 0, 0, 65534);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

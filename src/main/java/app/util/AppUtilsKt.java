@@ -10,6 +10,20 @@ import androidx.compose.ui.platform.PlainViews;
 // Not final: the support forms (support.request.SupportForm*) extend it.
 public class AppUtilsKt {
 
+    /**
+     * The client held by source (a client, a holder of one, or a flow of them) as a flow, so that the
+     * callers' transformLatest runs each request against the newest client. With enableLogging every
+     * client handed on is written to the log. Kotlin callers reach it as app.util.createHttpClient.
+     */
+    public static kotlinx.coroutines.flow.Flow<Object> createHttpClient(Object source, boolean enableLogging) {
+        kotlinx.coroutines.flow.Flow<Object> clients = app.ui.components6.ComposeUtilsKt.combineSources(source);
+        if (!enableLogging) return clients;
+        return kotlinx.coroutines.flow.FlowKt.onEach(clients, (client, continuation) -> {
+            android.util.Log.d("HttpClient", "client: " + client);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A percentage for the progress animations: NaN gives 0, and it is kept within 0..100. */
     public static Float sanitizePercentage(float value) {
         if (Float.isNaN(value)) return 0f;

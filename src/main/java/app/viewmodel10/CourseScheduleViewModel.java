@@ -23,12 +23,12 @@ import app.course.enrollment.SourceHolder;
 import Y0.v_2;
 
 import app.internship.schedule.Contract;
-import app.internship.schedule.InternshipEmptyStateBannerUI;
+import internshipui.InternshipEmptyStateBannerUI;
 import app.internship.schedule.WeekdayFields;
 import app.internship.schedule.WeekdayFieldsKey;
 import app.internship.schedule.WeekdaySchedule;
 
-import app.schedule.Weekday;
+import weekdays.Weekday;
 
 import M50.Pair;
 
@@ -117,7 +117,7 @@ public final class CourseScheduleViewModel extends ViewModel {
         Throwable error = (i & 16) != 0 ? null : th;
         InternshipContractSentState state = viewModel.getScheduleState();
         // Mask 96 keeps the last two fields of the current state.
-        viewModel.setScheduleState(InternshipContractSentState.copy(state, emptyPeriodMap, containsAllPeriods, needsScrollToSaturday, isLoading, error, null, null, 96));
+        viewModel.setScheduleState(InternshipContractSentState.copy$default(state, emptyPeriodMap, containsAllPeriods, needsScrollToSaturday, isLoading, error, null, null, 96));
     }
 
     // Set bits of i keep the matching value of the current details state.

@@ -86,7 +86,7 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Function3
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 J_2.L(obj);
                 // Case 0 stores the error in the advisor state with the flag cleared.
-                courseScheduleViewModel.errorState.setValue(InternshipAdvisorState.copy((InternshipAdvisorState) courseScheduleViewModel.errorState.getValue(), false, this.error));
+                courseScheduleViewModel.errorState.setValue(InternshipAdvisorState.copy$default((InternshipAdvisorState) courseScheduleViewModel.errorState.getValue(), false, this.error));
                 return unit;
             }
             case 1: {

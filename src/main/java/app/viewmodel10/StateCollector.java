@@ -6,7 +6,7 @@ import M50.Unit;
 
 import Q50.Continuation;
 
-import app.internship.schedule.InternshipEmptyStateBannerUI;
+import internshipui.InternshipEmptyStateBannerUI;
 
 import app.internship.state.InternshipAdvisorState;
 

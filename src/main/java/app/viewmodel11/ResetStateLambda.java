@@ -16,7 +16,7 @@ import S50.SuspendLambda;
 
 import b60.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.session11.AppScreens;
 
@@ -71,7 +71,7 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any state is touched.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // The screen content is replaced before the sheet is hidden, so the sheet closes over the
         // new content.
         this.state.setValue(new SubmissionScreenHost());

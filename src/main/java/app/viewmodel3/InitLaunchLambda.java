@@ -14,7 +14,7 @@ import suspension.CoroutineSingletons;
 
 import androidx.lifecycle.m0_2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * Suspend block handed to the state flow as its start action; its only work is to launch
@@ -48,7 +48,7 @@ public final class InitLaunchLambda extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons $result = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any work starts.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         ShareViewModel shareViewModel = this.viewModel;
         shareViewModel.getClass();
         // Starts the initial work in the view model's scope.

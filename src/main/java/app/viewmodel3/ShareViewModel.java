@@ -6,7 +6,7 @@ import app.flow2.FlowFactory;
 import app.flow2.MutableStateFlow;
 import flow.StateFlow;
 
-import app.ui.compose14.ComposeHelpers;
+import flowutil.StateFlowUtilsKt;
 
 import app.login2.ProviderHolder;
 
@@ -36,6 +36,6 @@ public final class ShareViewModel extends ViewModel {
         MutableStateFlow flow = FlowFactory.create(new WelcomeState());
         this.state = flow;
         // State exposed to the UI, scoped to this view model.
-        this.uiState = ComposeHelpers.createStateFlow(flow, m0_2.d(this), new WelcomeState(), new InitLaunchLambda(this, null), 4);
+        this.uiState = StateFlowUtilsKt.stateInOnStart(flow, m0_2.d(this), new WelcomeState(), new InitLaunchLambda(this, null), 4);
     }
 }

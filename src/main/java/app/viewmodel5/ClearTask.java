@@ -1,6 +1,6 @@
 package app.viewmodel5;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +35,7 @@ public final class ClearTask extends SuspendLambda implements Function1 {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		AppUtils.throwIfFailure(obj);
+		J_2.L(obj);
 		// Runs only after a failed resume result has been rethrown above, so a failure skips the
 		// send.
 		viewModel.sendPendingRequest();

@@ -2,7 +2,7 @@ package app.viewmodel5;
 
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineBuildersKt;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +38,7 @@ public final class ConditionalLoadTask extends SuspendLambda implements Function
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		AppUtils.throwIfFailure(obj);
+		J_2.L(obj);
 		BookingViewModel bookingViewModel = viewModel;
 		// The flag is read once; setting it later does not start the collector.
 		if (bookingViewModel.isFiltering) {

@@ -2,7 +2,7 @@ package app.viewmodel5;
 
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineBuildersKt;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import app.course.transfer6.VeldaTixStepUI;
 import course.transfer.state.VeldaTixStepsState;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class EmptyTitleTask extends SuspendLambda implements Function1 {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		AppUtils.throwIfFailure(obj);
+		J_2.L(obj);
 		BookingViewModel bookingViewModel = viewModel;
 		String str = null;
 		// stepUI may be null; then str stays null and counts as missing.

@@ -3,7 +3,7 @@ package app.viewmodel5;
 import androidx.lifecycle.ViewModelKt;
 import app.booking.SearchState;
 import app.coroutines.CoroutineBuildersKt;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +38,7 @@ public final class FetchIfIdleTask extends SuspendLambda implements Function1 {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		AppUtils.throwIfFailure(obj);
+		J_2.L(obj);
 		BookingViewModel bookingViewModel = viewModel;
 		// Any non-null searchResults, even an empty list, counts as loaded and blocks the launch;
 		// without a pending request nothing is launched either.

@@ -2,7 +2,7 @@ package app.viewmodel5;
 
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineBuildersKt;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import course.transfer.filters.VeldaTixFiltersListState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class GuardedFetchTask extends SuspendLambda implements Function1 {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		AppUtils.throwIfFailure(obj);
+		J_2.L(obj);
 		BookingViewModel bookingViewModel = viewModel;
 		// Both must hold: an existing filters list UI blocks the launch even with a pending
 		// request, and a null pendingRequest blocks it even when the list is missing.

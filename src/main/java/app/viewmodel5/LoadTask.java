@@ -2,7 +2,7 @@ package app.viewmodel5;
 
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineBuildersKt;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +36,7 @@ public final class LoadTask extends SuspendLambda implements Function1 {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		AppUtils.throwIfFailure(obj);
+		J_2.L(obj);
 		BookingViewModel bookingViewModel = viewModel;
 		// Launched in viewModelScope rather than awaited, so this lambda completes at once while
 		// collection continues until the view model is cleared.

@@ -1,6 +1,6 @@
 package app.viewmodel5;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +34,7 @@ public final class ResetTask extends SuspendLambda implements Function1 {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		AppUtils.throwIfFailure(obj);
+		J_2.L(obj);
 		// Skipped when the resume result is a failure, because throwIfFailure rethrows first.
 		viewModel.cancelPendingRequest();
 		return Unit.INSTANCE;

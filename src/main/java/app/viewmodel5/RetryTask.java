@@ -1,6 +1,6 @@
 package app.viewmodel5;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -30,7 +30,7 @@ public final class RetryTask extends SuspendLambda implements Function1 {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failure result passed on resume is rethrown here, so the lambda fails instead of
 		// completing.
-		AppUtils.throwIfFailure(obj);
+		J_2.L(obj);
 		return Unit.INSTANCE;
 	}
 

@@ -8,7 +8,7 @@ import markers.SuspendState;
 
 import resume.ResumeHandle;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import suspension.SuspendBlock;
 
@@ -68,7 +68,7 @@ public final class ErrorReportContinuation extends SuspendBlock implements Compo
                 SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed value is a failure, so a failed resume never reaches the
                 // state update.
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 Throwable th = this.exception;
                 // Mask 11 (1+2+8) keeps the current statement, turns loading off and clears the
                 // flag, while the error argument is kept because bit 4 is unset.
@@ -76,13 +76,13 @@ public final class ErrorReportContinuation extends SuspendBlock implements Compo
                 return UnitValue.INSTANCE;
             case 1:
                 SuspendState coroutineSingletons2 = SuspendState.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 Throwable th2 = this.exception;
                 AnalyticsViewModel.updateCardState$default(this.this$0, null, th2, false, 11);
                 return UnitValue.INSTANCE;
             default:
                 SuspendState coroutineSingletons3 = SuspendState.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 Throwable th3 = this.exception;
                 AnalyticsViewModel.updateCardState$default(this.this$0, null, th3, false, 11);
                 return UnitValue.INSTANCE;

@@ -35,7 +35,7 @@ public final class AssignmentUiMapper {
         }
         // A null limit means attempts are unlimited; the arithmetic below keeps that null apart
         // from zero.
-        Integer attemptLimit = examAssignment.getAssignmentConfig().getValue().getNumberOfAttempts();
+        Integer attemptLimit = examAssignment.getAssignmentConfig().getTarget().getNumberOfAttempts();
 
         int attemptCount = examAssignment.getAttempts().size();
         // Remaining attempts; null when there is no limit.
@@ -49,17 +49,17 @@ public final class AssignmentUiMapper {
         ZalbeLioUnitAvailable quareTecAvailable = (ZalbeLioUnitAvailable) converter.accept(quareTec, null);
 
         String assignmentId = examAssignment.getId();
-        quareTecAvailable.setAssignmentTitle(assignmentId);
-        quareTecAvailable.dueDate = Optional.ofNullable(examAssignment.getAssignmentDisplay().getValue()).map((display) -> { return display.getName(); }).orElse(null);
+        quareTecAvailable.assignmentTitle = assignmentId;
+        quareTecAvailable.dueDate = Optional.ofNullable(examAssignment.getAssignmentDisplay().getTarget()).map((display) -> { return display.getName(); }).orElse(null);
 
         // Unlimited attempts reach the view as 0, the same value shown when the limit is used up.
-        quareTecAvailable.setAttemptCount(availableAttempts != null ? availableAttempts : 0);
-        quareTecAvailable.setMaxAttempts(attemptCount);
-        quareTecAvailable.setAvailableFrom((int) examAssignment.getMaxGrade());
-        quareTecAvailable.setStatus(disciplineName);
+        quareTecAvailable.attemptCount = availableAttempts != null ? availableAttempts : 0;
+        quareTecAvailable.maxAttempts = attemptCount;
+        quareTecAvailable.availableFrom = (int) examAssignment.getMaxGrade();
+        quareTecAvailable.status = disciplineName;
         // Unlimited attempts are also stored as 0 here.
-        quareTecAvailable.setTimeLimit(attemptLimit != null ? attemptLimit : 0);
-        quareTecAvailable.setScore(examAssignment.getAssignmentConfig().getValue().getQuestionListTypeConfig().getValue().getDurationInMinutes());
+        quareTecAvailable.timeLimit = attemptLimit != null ? attemptLimit : 0;
+        quareTecAvailable.score = examAssignment.getAssignmentConfig().getTarget().getQuestionListTypeConfig().getTarget().getDurationInMinutes();
 
         return quareTecAvailable;
     }

@@ -9,7 +9,7 @@ import invoice.model.InvoiceSection;
 
 import java.util.ArrayList;
 
-import app.model.InvoiceItem;
+import app.model10.Invoice2;
 import app.model10.InvoiceSectionFields;
 
 import org.jetbrains.annotations.NotNull;
@@ -31,11 +31,11 @@ public final class InvoiceListMapper implements BiAction {
     @Override
     public Object accept(@NotNull Object fromObject, @Nullable Object toObject) {
         InvoiceSectionFields section = (InvoiceSectionFields) fromObject;
-        Iterable<InvoiceItem> invoices = section.invoices;
+        Iterable<Invoice2> invoices = section.invoices;
 
         // Presizes to the collection size when known, else to 10; capacity only, not a limit.
         ArrayList<Invoice> invoiceList = new ArrayList<>(CollectionUtils.sizeOrDefault(invoices, 10));
-        for (InvoiceItem invoice : invoices) {
+        for (Invoice2 invoice : invoices) {
             invoiceList.add(
                     (Invoice) invoiceMapper.accept(
                             invoice.fragments.invoiceFields,

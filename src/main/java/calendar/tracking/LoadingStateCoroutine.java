@@ -5,7 +5,7 @@ import academic.calendar.ui.SyncStatus;
 
 import app.flow2.FlowCollector;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import core.Unit;
 
@@ -45,7 +45,7 @@ public final class LoadingStateCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any state changes, so no LOADING status is
         // written on failure.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // Both branches report LOADING, only to different fields: true sets the sync status, false
         // sets the course load status.
         StatusViewModel statusViewModel = this.viewModel;

@@ -1,7 +1,6 @@
 package classroom.assignments;
 
 import N50.r_2;
-import N50.s_2;
 
 import br.com.belsarel.data.classroom.course.assignments.AssignmentConfigEntity;
 import br.com.belsarel.data.classroom.course.assignments.AssignmentCurrentFlow;
@@ -40,7 +39,7 @@ public final class ExamAssignmentMapper {
         ArrayList items = new ArrayList();
         // Assignments whose config type is outside these four are dropped, and so is any
         // assignment with no config target.
-        List examTypes = s_2.H(new AssignmentType[]{AssignmentType.DISCIPLINE_EXAM, AssignmentType.DISCIPLINE_PROJECT, AssignmentType.LEARNING_UNIT_EXAM, AssignmentType.SEMESTRAL_EXAM_ONLINE});
+        List examTypes = N50.CollectionsKt.listOf(new AssignmentType[]{AssignmentType.DISCIPLINE_EXAM, AssignmentType.DISCIPLINE_PROJECT, AssignmentType.LEARNING_UNIT_EXAM, AssignmentType.SEMESTRAL_EXAM_ONLINE});
         Iterable assignments = assignmentList;
         ArrayList examAssignments = new ArrayList();
         for (Object element : assignments) {

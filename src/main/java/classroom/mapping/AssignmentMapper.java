@@ -62,21 +62,21 @@ public final class AssignmentMapper implements BiAction<AssignmentEntity, Void, 
         }
 
         var id = fromObject.getId();
-        var name = fromObject.getName();
+        var name = fromObject.getParentId();
         var grade = fromObject.getGrade();
         var maxGrade = fromObject.getMaxGrade();
-        var gradeWeight = fromObject.getGradeWeight();
+        var gradeWeight = fromObject.getGradePercent();
         var startDate = fromObject.getStartDate();
-        var finalDate = fromObject.getFinalDate();
-        var description = fromObject.getDescription();
-        var hidden = fromObject.getHidden();
-        var icon = fromObject.getIcon();
+        var finalDate = fromObject.getDueDate();
+        var description = fromObject.getDetailsId();
+        var hidden = fromObject.getHasDone();
+        var icon = fromObject.getHighestGradeAttemptId();
         var status = statusMapper.accept(fromObject.getStatus(), null);
         // Unlike the specializations, config and display failures are not caught, so a missing
         // config or display fails the whole mapping.
         var config = configMapper.accept(fromObject.getAssignmentConfig().getTarget(), null);
         var attempts = CollectionMappingKt.mapAll(attemptMapper, fromObject.getAttempts(), null);
-        var files = CollectionMappingKt.mapAll(secondaryMapper, fromObject.getFiles(), null);
+        var files = CollectionMappingKt.mapAll(secondaryMapper, fromObject.getDisciplineProjectAssignmentFiles(), null);
         var display = displayMapper.accept(fromObject.getAssignmentDisplay().getTarget(), null);
 
         // Both specializations are passed question list first, then solberen, the reverse of the

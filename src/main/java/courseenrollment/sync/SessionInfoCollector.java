@@ -6,7 +6,7 @@ import payment.creditcard2.FinancialAddress;
 
 import app.financial.contacts.FinancialStudentContacts;
 
-import extensions.CollectionMappingKt;
+import common.DataUtils;
 
 import app.graphql4.AddressData;
 import app.graphql4.GetStudentAddressesData;
@@ -41,19 +41,20 @@ public final class SessionInfoCollector implements FlowCollector {
             case 0:
                 {
                     e_2 response = (e_2) value;
+                    // Kind 0 is the getAddress query (code GA), kind 1 the student's addresses (SA).
                     // A failed response is reported with a kind-specific code and the message, and
                     // the helper never returns, so the throw is unreachable.
                     if (response.a()) {
                         // The helper reports the failed response and never returns.
-                        CollectionMappingKt.throwResponseError(response, "SI_GA_06", this.message);
+                        DataUtils.throwResponseError(response, "SI_GA_06", this.message);
                         throw null;
                     }
-                    GetStudentAddressesData data = (GetStudentAddressesData) response.c;
+                    AddressData data = (AddressData) response.c;
                     Object result;
                     // With no data nothing is emitted, and the collector completes with Unit
                     // without signalling anything downstream.
                     if (data != null) {
-                        FinancialAddress address = (FinancialAddress) this.content.repository.accept(data.studentAddress.fragments.fields, null);
+                        FinancialAddress address = (FinancialAddress) this.content.repository.accept(data.getAddress.fragments.addressFields, null);
                         result = this.downstream.emit(address, continuation);
                         // Returning the suspension marker lets the coroutine resume here once
                         // downstream has finished; the Unit result is only reached on immediate
@@ -71,13 +72,13 @@ public final class SessionInfoCollector implements FlowCollector {
                     if (response.a()) {
                         // Same failure path as kind 0, but with the student-address code, so logs
                         // can tell the three sources apart.
-                        CollectionMappingKt.throwResponseError(response, "SI_SA_07", this.message);
+                        DataUtils.throwResponseError(response, "SI_SA_07", this.message);
                         throw null;
                     }
-                    AddressData data = (AddressData) response.c;
+                    GetStudentAddressesData data = (GetStudentAddressesData) response.c;
                     Object result;
                     if (data != null) {
-                        FinancialAddress address = (FinancialAddress) this.content.sessionRepository.accept(data.address.fragments.fields, null);
+                        FinancialAddress address = (FinancialAddress) this.content.sessionRepository.accept(data.getStudentAddresses.fragments.studentAddressResponseFields, null);
                         result = this.downstream.emit(address, continuation);
                         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return result;
@@ -91,13 +92,13 @@ public final class SessionInfoCollector implements FlowCollector {
                     e_2 response = (e_2) value;
                     if (response.a()) {
                         // Any kind other than 0 or 1 is treated as the contacts query.
-                        CollectionMappingKt.throwResponseError(response, "SI_SC_08", this.message);
+                        DataUtils.throwResponseError(response, "SI_SC_08", this.message);
                         throw null;
                     }
                     GetStudentContactsData data = (GetStudentContactsData) response.c;
                     Object result;
                     if (data != null) {
-                        FinancialStudentContacts contacts = (FinancialStudentContacts) this.content.cache.accept(data.studentContacts.fragments.fields, null);
+                        FinancialStudentContacts contacts = (FinancialStudentContacts) this.content.cache.accept(data.studentContacts.fragments.studentContactFields, null);
                         result = this.downstream.emit(contacts, continuation);
                         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return result;

@@ -10,10 +10,10 @@ import app.cache.mapping.EncryptedRecordConverter;
 
 import app.data.RecordMapper;
 
-import app.domain.user.SofiaAuthenticatedUser;
+import app.domain.user.AuthenticatedUser;
 import app.domain.user.User;
 
-import auth.SofiaAuthentication;
+import app.authtoken.SofiaAuthentication;
 
 import c60.Intrinsics;
 
@@ -57,6 +57,6 @@ public final class DetailMapper implements Mapper {
             sofiaAuthority = (Authority) mapped;
         }
 
-        return new SofiaAuthenticatedUser((User) this.fromDtoMapper.map(fromObject2.user, null), sofiaAuthentication, sofiaAuthority);
+        return new AuthenticatedUser((User) this.fromDtoMapper.map(fromObject2.user, null), sofiaAuthentication, sofiaAuthority);
     }
 }

@@ -9,7 +9,7 @@ import S50.SuspendLambda;
 
 import app.functions.QuinaryFunction;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.communication.model.Communication;
 import app.communication.model.CommunicationConsolidated;
@@ -60,7 +60,7 @@ public final class ModalCommunicationsLambda extends SuspendLambda implements Qu
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before any list is read.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         List list = this.banners;
         List list2 = this.modals;
         List list3 = this.categories;

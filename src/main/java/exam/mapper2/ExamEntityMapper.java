@@ -20,11 +20,11 @@ public final class ExamEntityMapper implements BiAction {
         // A null or non-entity input fails here, before any field is read.
         Intrinsics.checkNotNullParameter(fromObject, "fromObject");
         return new ExamUI(
-                fromObject.getDuration(),
+                fromObject.getDurationInMinutes(),
                 fromObject.getId(),
-                fromObject.getTitle(),
-                fromObject.getDescription(),
-                fromObject.getCategory()
+                fromObject.getParentId(),
+                fromObject.getName(),
+                fromObject.getAssignmentId()
         );
     }
 }

@@ -4,9 +4,8 @@ import app.graphql4.SelectDischargeDocumentYearMutation;
 
 import functions.Function2;
 
-import classroom.mapping.FlowBuilder;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import client.FlowCollectorScope;
 
@@ -49,7 +48,7 @@ public final class ExamRequestLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons intrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure($result);
+        J_2.L($result);
         FlowCollectorScope $this$flow = (FlowCollectorScope) this.receiver;
         // The user id is passed as the year argument and the exam id as the enrollment id; this
         // order matches the request constructor.
@@ -58,6 +57,6 @@ public final class ExamRequestLambda extends SuspendLambda implements Function2 
         SelectDischargeDocumentYearMutation request = new SelectDischargeDocumentYearMutation(courseEnrollmentId, year);
         $this$flow.getClass();
         // Returns whatever the builder's execute produces, without a suspension check here.
-        return new FlowBuilder($this$flow, request).execute();
+        return new V6.l_2((IX.a_2) $this$flow, request).V();
     }
 }

@@ -5,7 +5,7 @@ import runtime.ChangedBitsUtil;
 import runtime.Composer;
 import app.discipline.model2.DisciplineListUI;
 import app.ui.compose14.DisciplineStatusScreens;
-import br.com.belsarel.data.classroom.course.discipline.DisciplineState;
+import br.com.belsarel.data.classroom.course.discipline.DisciplineStatus;
 import functions.Function2;
 
 /**
@@ -15,7 +15,7 @@ import functions.Function2;
 public final class ReviewContent implements Function2 {
     public final int mode;
     public final boolean enabled;
-    public final DisciplineState status;
+    public final DisciplineStatus status;
     public final boolean visible;
     public final boolean selected;
     public final String label;
@@ -23,7 +23,7 @@ public final class ReviewContent implements Function2 {
     public final boolean showDivider;
     public final int changedFlags;
 
-    public ReviewContent(boolean enabled, DisciplineState status, boolean visible, boolean selected, String label, DisciplineListUI state, boolean showDivider, int changedFlags, int mode) {
+    public ReviewContent(boolean enabled, DisciplineStatus status, boolean visible, boolean selected, String label, DisciplineListUI state, boolean showDivider, int changedFlags, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.status = status;

@@ -1,6 +1,5 @@
 package flow.collect;
 
-import classroom.mapping.FlowBuilder;
 
 import client.FlowCollectorScope;
 
@@ -49,6 +48,6 @@ public final class CollectLambda extends SuspendLambda implements Function2 {
         if (collectorScope == null) {
             throw new NullPointerException();
         }
-        return new FlowBuilder(collectorScope, mutation).build();
+        return new V6.l_2((IX.a_2) collectorScope, mutation).V();
     }
 }

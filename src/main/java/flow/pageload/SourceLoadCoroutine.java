@@ -4,11 +4,11 @@ import core.Unit;
 
 import coroutines.SuspendLambda;
 
-import classroom.mapping.FlowBuilder;
+
 
 import functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.graphql4.FinishExam;
 
@@ -52,7 +52,7 @@ public final class SourceLoadCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Surfaces a failure result before doing any work.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         FlowCollectorScope scope;
 
         FinishExam mutation = new FinishExam(this.source);
@@ -61,6 +61,6 @@ public final class SourceLoadCoroutine extends SuspendLambda implements Function
         // FlowBuilder.
         scope.getClass();
         // Returns whatever build returns, which may be the suspension marker.
-        return new FlowBuilder(scope, mutation).build();
+        return new V6.l_2((IX.a_2) scope, mutation).V();
     }
 }

@@ -32,12 +32,12 @@ public final class LaunchAction implements Function0 {
             case 0 -> {
                 ClearAfterDelay clearAfterDelay = new ClearAfterDelay(this.listState, this.callbacks, null);
                 // The flag value 3 leaves context and start mode at their defaults.
-                BuildersKt.launch$default(this.scope, null, null, clearAfterDelay, 3);
+                A70.G_2.B(this.scope, null, null, clearAfterDelay, 3);
                 return Unit.INSTANCE;
             }
             default -> {
                 FlushAfterDelay flushAfterDelay = new FlushAfterDelay(this.listState, this.callbacks, null);
-                BuildersKt.launch$default(this.scope, null, null, flushAfterDelay, 3);
+                A70.G_2.B(this.scope, null, null, flushAfterDelay, 3);
                 return Unit.INSTANCE;
             }
         }

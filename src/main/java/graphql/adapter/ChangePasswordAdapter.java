@@ -4,7 +4,6 @@ import JX.Adapter;
 import JX.Adapters;
 import JX.CustomScalarAdapters;
 
-import N50.s_2;
 
 import NX.JsonReader;
 import NX.JsonWriter;
@@ -20,7 +19,7 @@ import java.util.List;
  */
 public final class ChangePasswordAdapter implements Adapter {
     public static final ChangePasswordAdapter INSTANCE = new ChangePasswordAdapter();
-    public static final List<String> RESPONSE_NAMES = s_2.G("sofiaChangePassword");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("sofiaChangePassword");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

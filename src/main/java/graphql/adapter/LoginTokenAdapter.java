@@ -4,14 +4,13 @@ import JX.Adapter;
 import JX.Adapters;
 import JX.CustomScalarAdapters;
 
-import N50.s_2;
 
 import NX.JsonReader;
 import NX.JsonWriter;
 
 import app.account.LoginUser;
-import app.graphql.fields.LoginUserFields;
-import app.graphql.fields.LoginUserFieldsAdapter;
+import app.graphql.fields.SofiaLoginUserFields;
+import app.graphql.fields.SofiaLoginUserFieldsAdapter;
 
 import c60.Intrinsics;
 
@@ -24,7 +23,7 @@ import java.util.List;
  */
 public final class LoginTokenAdapter implements Adapter {
     public static final LoginTokenAdapter INSTANCE = new LoginTokenAdapter();
-    public static final List<String> RESPONSE_NAMES = s_2.G("__typename");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -36,7 +35,7 @@ public final class LoginTokenAdapter implements Adapter {
         }
         // Rewind so the fragment fields are read from the same object.
         reader.d1();
-        LoginUserFields loginUserFields = LoginUserFieldsAdapter.fromJson(reader, customScalarAdapters);
+        SofiaLoginUserFields loginUserFields = SofiaLoginUserFieldsAdapter.parse(reader, customScalarAdapters);
         Intrinsics.checkNotNull(__typename);
         return new LoginUser(__typename, loginUserFields);
     }
@@ -49,8 +48,8 @@ public final class LoginTokenAdapter implements Adapter {
         Intrinsics.f(loginUser, "value");
         writer.q1("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, loginUser.__typename);
-        List list = LoginUserFieldsAdapter.RESPONSE_NAMES;
-        LoginUserFields fields = loginUser.loginUserFields;
+        List list = SofiaLoginUserFieldsAdapter.RESPONSE_NAMES;
+        SofiaLoginUserFields fields = loginUser.loginUserFields;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(fields, "value");

@@ -4,7 +4,6 @@ import JX.Adapter;
 import JX.Adapters;
 import JX.CustomScalarAdapters;
 
-import N50.s_2;
 
 import NX.JsonReader;
 import NX.JsonWriter;
@@ -21,7 +20,7 @@ import java.util.List;
  */
 public final class LoginUserAdapter implements Adapter {
     public static final LoginUserAdapter INSTANCE = new LoginUserAdapter();
-    public static final List<String> RESPONSE_NAMES = s_2.G("sofiaLoginUser");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("sofiaLoginUser");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -4,7 +4,6 @@ import JX.Adapter;
 import JX.Adapters;
 import JX.CustomScalarAdapters;
 
-import N50.s_2;
 
 import NX.JsonReader;
 import NX.JsonWriter;
@@ -21,7 +20,7 @@ import java.util.List;
  */
 public final class PasswordPoliciesAdapter implements Adapter {
     public static final PasswordPoliciesAdapter INSTANCE = new PasswordPoliciesAdapter();
-    public static final List<String> RESPONSE_NAMES = s_2.G("getPasswordPolicies");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("getPasswordPolicies");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -4,7 +4,6 @@ import JX.Adapter;
 import JX.Adapters;
 import JX.CustomScalarAdapters;
 
-import N50.s_2;
 
 import NX.JsonReader;
 import NX.JsonWriter;
@@ -24,7 +23,7 @@ import java.util.List;
  */
 public final class StudentDataAdapter implements Adapter {
     public static final StudentDataAdapter INSTANCE = new StudentDataAdapter();
-    public static final List<String> RESPONSE_NAMES = s_2.G("__typename");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -4,7 +4,6 @@ import JX.Adapter;
 import JX.Adapters;
 import JX.CustomScalarAdapters;
 
-import N50.s_2;
 
 import NX.JsonReader;
 import NX.JsonWriter;
@@ -21,7 +20,7 @@ import java.util.List;
  */
 public final class StudentOrLegacyDataAdapter implements Adapter {
     public static final StudentOrLegacyDataAdapter INSTANCE = new StudentOrLegacyDataAdapter();
-    public static final List<String> RESPONSE_NAMES = s_2.G("studentOrLegacyData");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("studentOrLegacyData");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

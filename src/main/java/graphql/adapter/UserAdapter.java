@@ -4,14 +4,13 @@ import JX.Adapter;
 import JX.Adapters;
 import JX.CustomScalarAdapters;
 
-import N50.s_2;
 
 import NX.JsonReader;
 import NX.JsonWriter;
 
 import app.account.GetMe;
-import app.graphql.fields.GetMeFields;
-import app.graphql.fields.GetMeFieldsAdapter;
+import app.graphql.fields.SofiaGetMeFields;
+import app.graphql.fields.SofiaGetMeFieldsAdapter;
 import app.graphql.fields.PhoneNumberAdapter;
 
 import c60.Intrinsics;
@@ -25,7 +24,7 @@ import java.util.List;
  */
 public final class UserAdapter implements Adapter {
     public static final UserAdapter INSTANCE = new UserAdapter();
-    public static final List<String> RESPONSE_NAMES = s_2.G("__typename");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -37,7 +36,7 @@ public final class UserAdapter implements Adapter {
         }
         // Rewind so the fragment fields are read from the same object.
         reader.d1();
-        GetMeFields getMeFields = GetMeFieldsAdapter.fromJson(reader, customScalarAdapters);
+        SofiaGetMeFields getMeFields = NX.ApolloJsonBridge.io(() -> SofiaGetMeFieldsAdapter.parse(reader, customScalarAdapters.delegate));
         Intrinsics.checkNotNull(__typename);
         return new GetMe(__typename, getMeFields);
     }
@@ -50,8 +49,8 @@ public final class UserAdapter implements Adapter {
         Intrinsics.f(getMe, "value");
         writer.q1("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, getMe.__typename);
-        List list = GetMeFieldsAdapter.RESPONSE_NAMES;
-        GetMeFields fields = getMe.getMeFields;
+        List list = SofiaGetMeFieldsAdapter.RESPONSE_NAMES;
+        SofiaGetMeFields fields = getMe.getMeFields;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(fields, "value");

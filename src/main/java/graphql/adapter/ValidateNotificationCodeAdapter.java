@@ -4,7 +4,6 @@ import JX.Adapter;
 import JX.Adapters;
 import JX.CustomScalarAdapters;
 
-import N50.s_2;
 
 import NX.JsonReader;
 import NX.JsonWriter;
@@ -20,7 +19,7 @@ import java.util.List;
  */
 public final class ValidateNotificationCodeAdapter implements Adapter {
     public static final ValidateNotificationCodeAdapter INSTANCE = new ValidateNotificationCodeAdapter();
-    public static final List<String> RESPONSE_NAMES = s_2.G("sofiaValidateNotificationCode");
+    public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("sofiaValidateNotificationCode");
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

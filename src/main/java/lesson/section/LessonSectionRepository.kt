@@ -8,6 +8,7 @@ import br.com.belsarel.data.classroom.lesson.LessonSectionEntity
 import classroom.lessonsection.GetLessonSectionDuration
 import classroom.lessonsection.LoadLessonSection
 import classroom.lessonsection.SaveLessonSections
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -33,23 +34,23 @@ class LessonSectionRepository : ComposeUiKt() {
     }
 
     suspend fun fetchLessonSection(lessonSectionId: String): Any? {
-        return withContext(Dispatchers.IO, LoadLessonSection(lessonSectionId))
+        return withContext(Dispatchers.IO, LoadLessonSection(lessonSectionId, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun saveLessonSections(sections: ArrayList<LessonSectionEntity>): List<LessonSectionEntity> {
         // Sections are written first, and then their learning objects are collected for the
         // removal step.
-        withContext(Dispatchers.IO, SaveLessonSections(sections))
+        withContext(Dispatchers.IO, SaveLessonSections(sections, null) as suspend CoroutineScope.() -> Any?)
         val learningObjects = ArrayList<Any>()
         // An empty list saves nothing and removes nothing, but it is still returned.
         for (section in sections) {
             learningObjects.addAll(section.learningObjects)
         }
-        withContext(Dispatchers.IO, RemoveLearningObjects(learningObjects))
+        withContext(Dispatchers.IO, RemoveLearningObjects(learningObjects, null) as suspend CoroutineScope.() -> Any?)
         return sections
     }
 
     suspend fun saveLessonSection(section: LessonSectionEntity) {
-        withContext(Dispatchers.IO, GetLessonSectionDuration(section))
+        withContext(Dispatchers.IO, GetLessonSectionDuration(section, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -5,7 +5,6 @@ import A70.w_2;
 
 import M50.A_2;
 
-import N50.s_2;
 
 import O0.a0_2;
 import O0.i0_2;
@@ -71,7 +70,7 @@ public final class KindleSettingsSync extends i_2 implements n_2 {
                 // event.
                 if ((Boolean) isItalic.getValue()) {
                     isItalic.setValue(Boolean.FALSE);
-                    builder = s_2.G(new AdobeCustomTextPostMessage("set_kindle_reset", ""));
+                    builder = java.util.Collections.singletonList(new AdobeCustomTextPostMessage("set_kindle_reset", ""));
                 } else {
                     // Otherwise the underlined flag is cleared and the full style is sent as seven
                     // events, in this order.
@@ -138,7 +137,7 @@ public final class KindleSettingsSync extends i_2 implements n_2 {
                     // "120%".
                     final AdobeCustomTextPostMessage adobeCustomTextPostMessage5 = new AdobeCustomTextPostMessage("set_kindle_line_space", V_2.y(state.getVerticalAlign().value, "%"));
                     final AdobeCustomTextPostMessage adobeCustomTextPostMessage6 = new AdobeCustomTextPostMessage("set_kindle_word_space", V_2.y(state.getFontStyle().value, "%"));
-                    builder = s_2.H(new AdobeCustomTextPostMessage[]{adobeCustomTextPostMessage, adobeCustomTextPostMessage2, adobeCustomTextPostMessage3, adobeCustomTextPostMessage4, adobeCustomTextPostMessage5, adobeCustomTextPostMessage6, new AdobeCustomTextPostMessage("set_kindle_letters_space", V_2.y(state.getTextTransform().value, "%"))});
+                    builder = N50.CollectionsKt.listOf(new AdobeCustomTextPostMessage[]{adobeCustomTextPostMessage, adobeCustomTextPostMessage2, adobeCustomTextPostMessage3, adobeCustomTextPostMessage4, adobeCustomTextPostMessage5, adobeCustomTextPostMessage6, new AdobeCustomTextPostMessage("set_kindle_letters_space", V_2.y(state.getTextTransform().value, "%"))});
                 }
                 for (final AdobeCustomTextPostMessage adobeCustomTextPostMessage7 : (List<AdobeCustomTextPostMessage>) builder) {
                     // Event and payload are quoted by the JSON helper before being inserted into

@@ -1,6 +1,6 @@
 package payment.error;
 
-import app.compose10.ScreenUiHelpers;
+import mapping.CollectionMappingKt;
 import app.error7.ApiException;
 import util.NullChecks;
 
@@ -37,7 +37,7 @@ public final class PaymentError extends ApiException {
         // before the message is built.
         super(
                 ERR_STORE_REFERENCE_ID,
-                ScreenUiHelpers.buildSaveErrorMessage(
+                CollectionMappingKt.buildSaveErrorMessage(
                         ERR_STORE_REFERENCE_ID,
                         requireParameter(referenceId, "referenceId")
                                 + " | " + requireParameter(key, "key"),
@@ -58,12 +58,12 @@ public final class PaymentError extends ApiException {
         super(
                 requestTag == 10 ? ERR_FETCH_REFERENCE_ID : ERR_FETCH_ENROLLMENT_DETAILS,
                 requestTag == 10
-                        ? ScreenUiHelpers.buildFetchErrorMessage(
+                        ? CollectionMappingKt.buildFetchErrorMessage(
                                 ERR_FETCH_REFERENCE_ID,
                                 requireParameter(referenceId, "referenceId"),
                                 screen
                         )
-                        : ScreenUiHelpers.buildFetchErrorMessage(
+                        : CollectionMappingKt.buildFetchErrorMessage(
                                 ERR_FETCH_ENROLLMENT_DETAILS,
                                 requireParameter(referenceId, "courseEnrollmentId"),
                                 screen

@@ -8,11 +8,11 @@ import R50.a_2;
 import app.graphql4.PaymentMethodData;
 import app.graphql4.PaymentMethodRequestData;
 import app.graphql4.SchedulingFragments;
-import billing.PaymentMethod;
+import app.payment.model.TransactionStatus;
 import mapping.CollectionMappingKt;
 
 /**
- * Maps one of three GraphQL payment responses into a PaymentMethod. Variant 0 expects
+ * Maps one of three GraphQL payment responses into a TransactionStatus (the payment's outcome). Variant 0 expects
  * PaymentMethodData, variant 1 expects PaymentMethodRequestData, and any other value expects
  * SchedulingFragments.
  */
@@ -48,8 +48,8 @@ public final class PaymentMethodFlow implements j {
                 }
                 PaymentMethodRequestData response = (PaymentMethodRequestData) result.c;
                 if (response != null) {
-                    PaymentMethod payment = (PaymentMethod)
-                            dependencies.paymentMethodSource.map(response.payload, null);
+                    TransactionStatus payment = (TransactionStatus)
+                            dependencies.paymentMethodSource.accept(response.payload, null);
                     Object emitResult = next.emit(payment, $completion);
                     if (emitResult == a_2.COROUTINE_SUSPENDED) {
                         return a_2.COROUTINE_SUSPENDED;
@@ -68,8 +68,8 @@ public final class PaymentMethodFlow implements j {
                 SchedulingFragments response = (SchedulingFragments) result.c;
                 // A null payload response emits nothing and returns normally.
                 if (response != null) {
-                    PaymentMethod payment = (PaymentMethod)
-                            dependencies.paymentMethodSource.map(response.payload, null);
+                    TransactionStatus payment = (TransactionStatus)
+                            dependencies.paymentMethodSource.accept(response.payload, null);
                     Object emitResult = next.emit(payment, $completion);
                     if (emitResult == a_2.COROUTINE_SUSPENDED) {
                         return a_2.COROUTINE_SUSPENDED;
@@ -86,8 +86,8 @@ public final class PaymentMethodFlow implements j {
                 }
                 PaymentMethodData response = (PaymentMethodData) result.c;
                 if (response != null) {
-                    PaymentMethod payment = (PaymentMethod)
-                            dependencies.paymentMethodSource.map(response.payload, null);
+                    TransactionStatus payment = (TransactionStatus)
+                            dependencies.paymentMethodSource.accept(response.payload, null);
                     Object emitResult = next.emit(payment, $completion);
                     if (emitResult == a_2.COROUTINE_SUSPENDED) {
                         return a_2.COROUTINE_SUSPENDED;

@@ -12,7 +12,7 @@ import coroutineimpl.SuspendLambda;
 
 import app.zenteRio.state.ZenteRioState;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import functions.Function2;
 
@@ -53,7 +53,7 @@ public final class FeedbackStateUpdateLambda extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure, before any state is touched.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         ZenteRioUI zenteRioUI = (ZenteRioUI) this.receivedEvent;
         BooleanState mutableState = this.viewModel.uiState;
         ((ZenteRioState) mutableState.getValue()).getClass();

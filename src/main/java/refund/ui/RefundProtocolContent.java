@@ -13,7 +13,7 @@ import app.ui.form.FormRenderer;
 import app.ui.res.StringResources;
 import b60.Function0;
 import b60.Function2;
-import app.util2.KFunction;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable body: id 0 shows the request link and any other id shows the full request content.

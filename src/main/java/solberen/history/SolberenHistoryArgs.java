@@ -12,7 +12,7 @@ import app.intrinsics.Intrinsics;
 
 import app.lazyinit.LazyFactory;
 
-import app.origin.PublicationType;
+import publication.PublicationType;
 
 import app.serialinternal.PluginHelpers;
 

@@ -1,9 +1,9 @@
 package solberen.history;
 
-import app.codec.PrimitiveReader;
-import app.codec.PrimitiveWriter;
-import app.codec.ValueReader;
-import app.codec.ValueWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.descriptors.SerialDescriptor;
 
@@ -12,7 +12,7 @@ import app.di22.UnknownFieldException;
 
 import app.intrinsics.Intrinsics;
 
-import app.origin.PublicationType;
+import publication.PublicationType;
 
 import app.serialinternal.GeneratedSerializer;
 import app.serialinternal.PluginGeneratedSerialDescriptor;
@@ -65,10 +65,10 @@ public final class SolberenHistoryArgsSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public Object deserialize(ValueReader decoder) {
+    public Object deserialize(Decoder decoder) {
 
         final SerialDescriptor serialDesc = SolberenHistoryArgsSerializer.descriptor;
-        PrimitiveReader reader = decoder.openPrimitives(serialDesc);
+        CompositeDecoder reader = decoder.beginStructure(serialDesc);
         Lazy[] lazySerializers = SolberenHistoryArgs.lazySerializers;
 
         boolean shouldDecodeElementIndex = true;
@@ -81,28 +81,28 @@ public final class SolberenHistoryArgsSerializer implements GeneratedSerializer 
 
 
         while (shouldDecodeElementIndex) {
-            // readSize yields the next element index, or -1 at the end.
-            int elementIndex = reader.readSize(serialDesc);
+            // decodeElementIndex yields the next element index, or -1 at the end.
+            int elementIndex = reader.decodeElementIndex(serialDesc);
             // Elements may come in any order; a repeated index overwrites the earlier value.
             switch (elementIndex) {
                 case -1:
                     shouldDecodeElementIndex = false;
                     break;
                 case 0:
-                    disciplineName = reader.readString(serialDesc, 0);
+                    disciplineName = reader.decodeStringElement(serialDesc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
                     // The previous value is passed so the reader can merge or replace.
-                    assignmentStatus = (PublicationStatus) reader.readObject(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), assignmentStatus);
+                    assignmentStatus = (PublicationStatus) reader.decodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), assignmentStatus);
                     seenMask |= 2;
                     break;
                 case 2:
-                    assignmentId = reader.readString(serialDesc, 2);
+                    assignmentId = reader.decodeStringElement(serialDesc, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    origin = (PublicationType) reader.readObject(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), origin);
+                    origin = (PublicationType) reader.decodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), origin);
                     seenMask |= 8;
                     break;
                 default:
@@ -111,7 +111,7 @@ public final class SolberenHistoryArgsSerializer implements GeneratedSerializer 
             }
         }
         // Closes the structure after the -1 end marker.
-        reader.skipValue(serialDesc);
+        reader.endStructure(serialDesc);
         // The constructor throws if any of the four bits is missing.
         return new SolberenHistoryArgs(seenMask, disciplineName, assignmentStatus, assignmentId, origin);
     }
@@ -122,23 +122,23 @@ public final class SolberenHistoryArgsSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public void serialize(ValueWriter encoder, Object objectValue) {
+    public void serialize(Encoder encoder, Object objectValue) {
         SolberenHistoryArgs value = (SolberenHistoryArgs) objectValue;
 
         Intrinsics.checkNotNullParameter(value, "value");
         final SerialDescriptor serialDesc = SolberenHistoryArgsSerializer.descriptor;
 
-        PrimitiveWriter primitiveWriter = encoder.openPrimitives(serialDesc);
+        CompositeEncoder primitiveWriter = encoder.beginStructure(serialDesc);
 
         // Every element is always written; none is skipped as a default.
-        primitiveWriter.writeString(serialDesc, 0, value.disciplineName);
+        primitiveWriter.encodeStringElement(serialDesc, 0, value.disciplineName);
         Lazy[] lazySerializers = SolberenHistoryArgs.lazySerializers;
-        primitiveWriter.writeNullableObject(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), value.assignmentStatus);
-        primitiveWriter.writeString(serialDesc, 2, value.assignmentId);
-        primitiveWriter.writeNullableObject(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), value.origin);
+        primitiveWriter.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), value.assignmentStatus);
+        primitiveWriter.encodeStringElement(serialDesc, 2, value.assignmentId);
+        primitiveWriter.encodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), value.origin);
 
-        // Closes the structure that openPrimitives opened.
-        primitiveWriter.writeDefault(serialDesc);
+        // Closes the structure that beginStructure opened.
+        primitiveWriter.endStructure(serialDesc);
     }
 
     @Override

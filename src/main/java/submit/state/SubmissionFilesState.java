@@ -4,7 +4,7 @@ import syvadex.HashCombiner;
 
 import composeruntime.MutableState;
 
-import snapshots.AffiliateAddressFields;
+import androidx.compose.runtime.SnapshotStateList;
 
 import jvminternal.Intrinsics;
 
@@ -20,13 +20,13 @@ import app.ui.error.UiExceptionMessage;
  */
 public final class SubmissionFilesState {
 
-    public final AffiliateAddressFields filesList;
+    public final SnapshotStateList filesList;
     public final MutableState limitFilesReached;
     public final MutableState fileSizeExceeded;
     public final UiExceptionMessage fileError;
     public final MutableState proceedToSummary;
 
-    public SubmissionFilesState(AffiliateAddressFields filesList, MutableState limitFilesReached, MutableState fileSizeExceeded, UiExceptionMessage fileError, MutableState proceedToSummary) {
+    public SubmissionFilesState(SnapshotStateList filesList, MutableState limitFilesReached, MutableState fileSizeExceeded, UiExceptionMessage fileError, MutableState proceedToSummary) {
         this.filesList = filesList;
         this.limitFilesReached = limitFilesReached;
         this.fileSizeExceeded = fileSizeExceeded;
@@ -39,7 +39,7 @@ public final class SubmissionFilesState {
      * holders are shared with the original, not copied.
      */
     public static SubmissionFilesState copyWithError(SubmissionFilesState state, UiExceptionMessage error) {
-        AffiliateAddressFields filesList = state.filesList;
+        SnapshotStateList filesList = state.filesList;
         MutableState limitFilesReached = state.limitFilesReached;
         MutableState fileSizeExceeded = state.fileSizeExceeded;
         MutableState proceedToSummary = state.proceedToSummary;

@@ -4,11 +4,11 @@ import syvadex.HashCombiner;
 import c60.k_2;
 import formatting.Formatter2;
 import N50.z_2;
-import learning.LearningObjectType;
-import state.TextState;
+import kotlin.Triple;
+import form.TextState;
 import discipline.model.DisciplineAssignmentStatus;
 import discipline.model.DisciplineStatus;
-import internship.InternshipProvider;
+import internship.ProviderType;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class InternshipDisciplineData {
     public final String courseEnrollmentId;
     public final String disciplineName;
     public final Integer disciplineFinalGrade;
-    public final LearningObjectType endDate;
+    public final Triple endDate;
     public final List<InternshipFacultyMember> facultyMembers;
     public final List<InternshipAssignment> internshipAssignments;
     public final String internshipEndDate;
@@ -31,7 +31,7 @@ public final class InternshipDisciplineData {
     public final List<InternshipDisciplineQuareTec> learningUnits;
     public final String mandatoryInternshipTermFeedback;
     public final DisciplineAssignmentStatus mandatoryInternshipTermStatus;
-    public final InternshipProvider provider;
+    public final ProviderType provider;
     public final InternshipCompanyResponsible responsible;
     public final InternshipRegisterStatus registerStatusDataUI;
     public final String rejectionReason;
@@ -47,7 +47,7 @@ public final class InternshipDisciplineData {
     public final String studentPhone;
 
     // Each bit set in defaultsMask replaces the matching argument with its default; the modal-viewed flag is always true here.
-    public InternshipDisciplineData(String disciplineName, LearningObjectType endDate, String internshipStartDate, String internshipEndDate, String subjectId, String courseEnrollmentId, Integer disciplineFinalGrade, DisciplineStatus status, InternshipRegisterStatus registerStatusDataUI, InternshipConsolidatedStatus consolidatedStatusDataUI, DisciplineAssignmentStatus mandatoryInternshipTermStatus, String mandatoryInternshipTermFeedback, List internshipAssignments, String rejectionReason, List learningUnits, InternshipProvider provider, String studentName, String studentEmail, String studentPhone, String studentEnrollment, String affiliateData, TextState companyData, InternshipSupervisor supervisor, InternshipCompanyResponsible responsible, InternshipContractWeeklySchedule weeklySchedule, List facultyMembers, boolean hasInternship, int defaultsMask) {
+    public InternshipDisciplineData(String disciplineName, Triple endDate, String internshipStartDate, String internshipEndDate, String subjectId, String courseEnrollmentId, Integer disciplineFinalGrade, DisciplineStatus status, InternshipRegisterStatus registerStatusDataUI, InternshipConsolidatedStatus consolidatedStatusDataUI, DisciplineAssignmentStatus mandatoryInternshipTermStatus, String mandatoryInternshipTermFeedback, List internshipAssignments, String rejectionReason, List learningUnits, ProviderType provider, String studentName, String studentEmail, String studentPhone, String studentEnrollment, String affiliateData, TextState companyData, InternshipSupervisor supervisor, InternshipCompanyResponsible responsible, InternshipContractWeeklySchedule weeklySchedule, List facultyMembers, boolean hasInternship, int defaultsMask) {
         this((defaultsMask & 1) != 0 ? "" : disciplineName,
                 (defaultsMask & 2) != 0 ? null : endDate,
                 (defaultsMask & 4) != 0 ? null : internshipStartDate,
@@ -64,7 +64,7 @@ public final class InternshipDisciplineData {
                 (defaultsMask & 0x2000) != 0 ? null : rejectionReason,
                 true,
                 (defaultsMask & 0x8000) != 0 ? z_2.A : learningUnits,
-                (defaultsMask & 0x10000) != 0 ? InternshipProvider.STUDENT : provider,
+                (defaultsMask & 0x10000) != 0 ? ProviderType.STUDENT : provider,
                 (defaultsMask & 0x20000) != 0 ? null : studentName,
                 (defaultsMask & 0x40000) != 0 ? null : studentEmail,
                 (defaultsMask & 0x80000) != 0 ? null : studentPhone,
@@ -93,7 +93,7 @@ public final class InternshipDisciplineData {
         if (!k_2.b(this.disciplineName, internshipDisciplineDataUI.disciplineName)) {
             return false;
         }
-        // endDate is a LearningObjectType despite its name and is compared as an object, not as a
+        // endDate is the (day, month name, year) Triple despite its name and is compared as an object, not as a
         // date string.
         if (!k_2.b(this.endDate, internshipDisciplineDataUI.endDate)) {
             return false;
@@ -184,7 +184,7 @@ public final class InternshipDisciplineData {
      */
     public final int hashCode() {
         int nameHash = this.disciplineName.hashCode() * 31;
-        LearningObjectType localEndDate = this.endDate;
+        Triple localEndDate = this.endDate;
         int endDateHash = (nameHash + (localEndDate == null ? 0 : localEndDate.hashCode())) * 31;
         String localStartDate = this.internshipStartDate;
         int startDateHash = (endDateHash + (localStartDate == null ? 0 : localStartDate.hashCode())) * 31;
@@ -219,7 +219,7 @@ public final class InternshipDisciplineData {
         int affiliateHash = (studentEnrollmentHash + (localAffiliateData == null ? 0 : localAffiliateData.hashCode())) * 31;
         TextState localCompanyData = this.companyData;
         // Company data contributes the hash of its wrapped value.
-        int companyHash = (affiliateHash + (localCompanyData == null ? 0 : localCompanyData.value.hashCode())) * 31;
+        int companyHash = (affiliateHash + (localCompanyData == null ? 0 : localCompanyData.fields.hashCode())) * 31;
         InternshipSupervisor localSupervisor = this.supervisor;
         int supervisorHash = (companyHash + (localSupervisor == null ? 0 : localSupervisor.hashCode())) * 31;
         InternshipCompanyResponsible localResponsible = this.responsible;
@@ -298,7 +298,7 @@ public final class InternshipDisciplineData {
      * Only the ten fields checked by k_2.f must be non-null; all the others may be null, and
      * equals and hashCode accept that.
      */
-    public InternshipDisciplineData(String disciplineName, LearningObjectType endDate, String internshipStartDate, String internshipEndDate, String subjectId, String courseEnrollmentId, Integer disciplineFinalGrade, DisciplineStatus status, InternshipRegisterStatus registerStatusDataUI, InternshipConsolidatedStatus consolidatedStatusDataUI, DisciplineAssignmentStatus mandatoryInternshipTermStatus, String mandatoryInternshipTermFeedback, List<InternshipAssignment> internshipAssignments, String rejectionReason, boolean approvedRegisterModalViewed, List<InternshipDisciplineQuareTec> learningUnits, InternshipProvider provider, String studentName, String studentEmail, String studentPhone, String studentEnrollment, String affiliateData, TextState companyData, InternshipSupervisor supervisor, InternshipCompanyResponsible responsible, InternshipContractWeeklySchedule weeklySchedule, List<InternshipFacultyMember> facultyMembers, boolean hasInternship) {
+    public InternshipDisciplineData(String disciplineName, Triple endDate, String internshipStartDate, String internshipEndDate, String subjectId, String courseEnrollmentId, Integer disciplineFinalGrade, DisciplineStatus status, InternshipRegisterStatus registerStatusDataUI, InternshipConsolidatedStatus consolidatedStatusDataUI, DisciplineAssignmentStatus mandatoryInternshipTermStatus, String mandatoryInternshipTermFeedback, List<InternshipAssignment> internshipAssignments, String rejectionReason, boolean approvedRegisterModalViewed, List<InternshipDisciplineQuareTec> learningUnits, ProviderType provider, String studentName, String studentEmail, String studentPhone, String studentEnrollment, String affiliateData, TextState companyData, InternshipSupervisor supervisor, InternshipCompanyResponsible responsible, InternshipContractWeeklySchedule weeklySchedule, List<InternshipFacultyMember> facultyMembers, boolean hasInternship) {
         // These checks run before any field is set, so a null required argument fails with its
         // parameter name and no object is built.
         k_2.f(disciplineName, "disciplineName");

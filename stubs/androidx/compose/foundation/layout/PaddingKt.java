@@ -59,6 +59,11 @@ public final class PaddingKt {
         return a_2.r(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(horizontal, vertical) with a defaults mask (bits 1, 2), under the name symmetricPadding (appended by S7-H2). */
+    public static AnyModifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return a_2.p(modifier, horizontal, vertical, mask);
+    }
+
     public static AnyModifier paddingHV(Modifier modifier, float horizontal, float vertical, int mask) {
         return a_2.p(modifier, horizontal, vertical, mask);
     }

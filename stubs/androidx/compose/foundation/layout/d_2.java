@@ -65,4 +65,14 @@ public final class d_2 {
     public static AnyModifier t(Modifier modifier) {
         return CarriedElement.on(modifier, "wrapContentHeight");
     }
+
+    /** widthIn(min, max) (ClassroomComposables.boxConstraintsSize pairs it with f = heightIn). */
+    public static AnyModifier r(Modifier modifier, float min, float max) {
+        return CarriedElement.on(modifier, "widthIn", min, max);
+    }
+
+    /** heightIn(min, max). */
+    public static AnyModifier f(Modifier modifier, float min, float max) {
+        return CarriedElement.on(modifier, "heightIn", min, max);
+    }
 }

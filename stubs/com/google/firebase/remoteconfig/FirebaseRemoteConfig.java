@@ -1,7 +1,7 @@
 // Stand-in: com.google.firebase.remoteconfig.FirebaseRemoteConfig (no server here: keeps its settings and answers the defaults).
 package com.google.firebase.remoteconfig;
 
-public final class FirebaseRemoteConfig {
+public final class FirebaseRemoteConfig extends remoteconfig.RemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 
     public volatile FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();

@@ -4,7 +4,7 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import backpress.BackPressCallback;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import br.com.quavilix.sofia.academic_ui.calendar.SofiaAcademicCalendarMainActivity;
 
@@ -53,7 +53,7 @@ public final class CalendarBackCallbackRegistrar extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure result, before any callback is registered.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         SofiaAcademicCalendarMainActivity sofiaAcademicCalendarMainActivity = this.activity;
         // The callback is stored on the activity before registration, so the activity holds the
         // same instance the dispatcher receives.

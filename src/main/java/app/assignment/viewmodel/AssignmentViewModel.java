@@ -7,14 +7,14 @@ import ui.internship.InternshipDisciplineData;
 import internship.details.navigation.InternshipDetailsArgs;
 import app.download11.FileNameRepository;
 import app.internship.state.InternshipAdvisorState;
-import uistate.AssignmentUiState;
-import usecase.AssignmentStore;
+import app.assignment.state.AssignmentUiState;
+import app.course.enrollment.EnrollmentCompleter;
 import app.course.enrollment.CourseDisciplineUseCase;
 import app.course.enrollment.EnrollmentFetcher;
 import app.course.enrollment.EnrollmentLoader;
 import app.course.enrollment.RepositoryHolder;
 import app.course.enrollment.ResponseObserver;
-import usecase.SessionManager;
+import app.course.enrollment.EnrollmentFilter;
 
 /**
  * Holds the assignment screen state in three observable holders: assignmentState, loadState, and
@@ -23,7 +23,7 @@ import usecase.SessionManager;
 public final class AssignmentViewModel extends ViewModel {
     public final CourseDisciplineUseCase assignmentRepository;
     public final EnrollmentFetcher clock;
-    public final SessionManager courseRepository;
+    public final EnrollmentFilter courseRepository;
     public final FileNameRepository eventLog;
     /**
      * Not final and not set in the constructor, so it stays null until assigned from outside.
@@ -46,7 +46,7 @@ public final class AssignmentViewModel extends ViewModel {
      * The field names do not match the parameter types or names; each assignment below shows which
      * parameter goes into which field.
      */
-    public AssignmentViewModel(CourseDisciplineUseCase whenInitiatedRequestUseCase, SessionManager whenSessionReadyUseCase, FileNameRepository resolveFusedUrisUsecase, AssignmentStore extractWebViewAssetsUsecase, RepositoryHolder courseUseCase, ResponseObserver enrollmentLifecycle, EnrollmentLoader enrollmentSynchronizationUseCase, EnrollmentFetcher trackEnrollmentTimeUseCase) {
+    public AssignmentViewModel(CourseDisciplineUseCase whenInitiatedRequestUseCase, EnrollmentFilter whenSessionReadyUseCase, FileNameRepository resolveFusedUrisUsecase, EnrollmentCompleter extractWebViewAssetsUsecase, RepositoryHolder courseUseCase, ResponseObserver enrollmentLifecycle, EnrollmentLoader enrollmentSynchronizationUseCase, EnrollmentFetcher trackEnrollmentTimeUseCase) {
         this.assignmentRepository = whenInitiatedRequestUseCase;
         this.courseRepository = whenSessionReadyUseCase;
         this.eventLog = resolveFusedUrisUsecase;

@@ -1,6 +1,6 @@
 package app.auth.api
 
-import lorlavex.rest.model.ConversationResult
+import lorlavex.rest.model.ConversationsResponseDto
 import login.LoginRequestBody
 import retrofit2.http.Body
 import retrofit2.http.Header
@@ -18,5 +18,5 @@ interface LoginApi {
   @POST("v2/apps/{appId}/login")
   suspend fun login(@Path("appId") appId: String,
                     @Header("Authorization") authorization: String,
-                    @Body loginRequestBody: LoginRequestBody): ConversationResult
+                    @Body loginRequestBody: LoginRequestBody): ConversationsResponseDto
 }

@@ -25,7 +25,7 @@ import serialization.TextSerializer;
 import runtime.ClassReferences;
 import runtime.Intrinsics;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 import app.util2.ClassDescriptor;
 
 import app.di22.SerializerHandle;
@@ -60,7 +60,7 @@ public final class CustomFieldsQuery extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before any preference is read.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         CacheStore cacheStore = this.store;
         String string = (String) cacheStore.customFieldsPreference.getValue(cacheStore, CacheStore.properties[0]);
         // An unset preference yields null rather than an empty map.

@@ -14,7 +14,7 @@ import intrinsics.CoroutineSingletons;
 
 import serialization.TextSerializer;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class TagsQuery extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before doing any work.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         CacheStore cacheStore = this.store;
         String string = (String) cacheStore.tagsPreference.getValue(cacheStore, CacheStore.properties[1]);
         // A missing preference returns null, which is distinct from a stored empty list.

@@ -14,7 +14,7 @@ import classroom.mapping.FlowBuilder;
 
 import functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.graphql4.CancelOrderMutation;
 
@@ -51,7 +51,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendCoroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure in the resume result is thrown before the mutation is constructed.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         // Returns without suspending; the argument order name, key, group must match the mutation
         // constructor.
         return new FlowBuilder((FlowCollectorScope) scope, new CancelOrderMutation(name, key, group)).build();

@@ -16,7 +16,7 @@ import classroom.mapping.FlowBuilder;
 
 import functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import api.request.OrderUserInputStrategy;
 
@@ -63,7 +63,7 @@ public final class FetchPageCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendCoroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any request is built.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         // Finishes without suspending; the pending list is wrapped as a present optional value.
         return new FlowBuilder((FlowCollectorScope) scope, new AddUserActionWithMultipleFilesOnOrderMutation(url, cacheKey, callback, tag, new PresentValue(pending))).build();
     }

@@ -14,7 +14,7 @@ import classroom.mapping.FlowBuilder;
 
 import functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.graphql4.AgreeWithOrderResultMutation;
 
@@ -49,7 +49,7 @@ public final class FetchUrlCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendCoroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here and the mutation is never built.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         // Completes in one step; the flow builder runs against the collector bound by create.
         return new FlowBuilder((FlowCollectorScope) scope, new AgreeWithOrderResultMutation(url, tag)).build();
     }

@@ -7,7 +7,6 @@ import academic.calendar.ui.AcademicCalendarEventSubCategoryUI;
 
 import kotlin.Unit;
 
-import N50.s_2;
 
 import app.calendar.navigation.Events;
 
@@ -70,7 +69,7 @@ public final class CalendarRouteInitializer implements Function0 {
             // This reads CalendarSerializerRegistry.serializersModule, which is null until that
             // class's static block has finished.
             case 0:
-                c_2.N(s_2.G(CalendarSerializerRegistry.serializersModule));
+                c_2.N(java.util.Collections.singletonList(CalendarSerializerRegistry.serializersModule));
                 return unit;
             case 1:
                 // Builds the serializer that Events.lazySerializer holds. It always carries the
@@ -78,22 +77,22 @@ public final class CalendarRouteInitializer implements Function0 {
                 return new X70.a_2("br.com.quavilix.sofia.academic_ui.calendar.ui.navigation.AcademicCalendarRoutes.Events",
                         Events.INSTANCE, new Annotation[0]);
             case 2:
-                c_2.N(s_2.G(SharedConfig.settings));
+                c_2.N(java.util.Collections.singletonList(SharedConfig.settings));
                 return unit;
             case 3:
-                c_2.N(s_2.G(AppModules.appModule));
+                c_2.N(java.util.Collections.singletonList(AppModules.appModule));
                 return unit;
             case 4:
-                c_2.N(s_2.G(ModuleHolder.configuration));
+                c_2.N(java.util.Collections.singletonList(ModuleHolder.configuration));
                 return unit;
             case 5:
-                c_2.N(s_2.G(InjectionModules.module));
+                c_2.N(java.util.Collections.singletonList(InjectionModules.module));
                 return unit;
             case 6:
-                c_2.N(s_2.G(DiModules.graphModule));
+                c_2.N(java.util.Collections.singletonList(DiModules.graphModule));
                 return unit;
             case 7:
-                c_2.N(s_2.G(AppDependencies.registry));
+                c_2.N(java.util.Collections.singletonList(AppDependencies.registry));
                 return unit;
             case 8:
                 // Each call passes a fresh values() array, so changes to it cannot affect the
@@ -117,13 +116,13 @@ public final class CalendarRouteInitializer implements Function0 {
                 break;
             // Uses break rather than return, but still ends at the trailing return of Unit.
             case 14:
-                c_2.N(s_2.G(ServiceConfigHolder.config));
+                c_2.N(java.util.Collections.singletonList(ServiceConfigHolder.config));
                 break;
             case 15:
-                c_2.N(s_2.G(WiringModules.module));
+                c_2.N(java.util.Collections.singletonList(WiringModules.module));
                 return unit;
             case 16:
-                c_2.N(s_2.G(BindingModules.module));
+                c_2.N(java.util.Collections.singletonList(BindingModules.module));
                 return unit;
             case 17:
                 // Hidden SQLiteDatabase method; stays null when it cannot be reached.
@@ -163,14 +162,14 @@ public final class CalendarRouteInitializer implements Function0 {
                 } catch (Throwable e) {}
                 return method;
             case 19:
-                c_2.N(s_2.G(ProviderModules.module));
+                c_2.N(java.util.Collections.singletonList(ProviderModules.module));
                 return unit;
             case 20:
-                c_2.N(s_2.H(new L80.a_2[]{
+                c_2.N(N50.CollectionsKt.listOf(new L80.a_2[]{
                         StoreModules.notificationStore, StoreModules.profileStore}));
                 return unit;
             case 21:
-                c_2.N(s_2.G(ServiceRegistry.module));
+                c_2.N(java.util.Collections.singletonList(ServiceRegistry.module));
                 return unit;
             case 22:
                 return b0_2.f("br.com.belsarel.lesson.learning_object.learning_object_domain_ui.content_text_asset_customization.enums.ContentAssetTextAlignmentCustomization",

@@ -11,7 +11,7 @@ import functions.Function3;
 import app.ui.errors.ResourceText;
 import app.ui.errors.UiException;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * One class serves five error handlers chosen by kind; each maps a caught throwable to a different
@@ -171,7 +171,7 @@ public final class PaymentErrorHandler
 
                 // Rethrows if the resumed result carries a failure, before the error state is
                 // touched.
-                AppUtils.throwIfFailure(
+                J_2.L(
                         result
                 );
 
@@ -204,7 +204,7 @@ public final class PaymentErrorHandler
 
             case 1: {
 
-                AppUtils.throwIfFailure(
+                J_2.L(
                         result
                 );
 
@@ -235,7 +235,7 @@ public final class PaymentErrorHandler
 
             case 2: {
 
-                AppUtils.throwIfFailure(
+                J_2.L(
                         result
                 );
 
@@ -266,7 +266,7 @@ public final class PaymentErrorHandler
 
             case 3: {
 
-                AppUtils.throwIfFailure(
+                J_2.L(
                         result
                 );
 
@@ -297,7 +297,7 @@ public final class PaymentErrorHandler
 
             default: {
 
-                AppUtils.throwIfFailure(
+                J_2.L(
                         result
                 );
 

@@ -71,7 +71,7 @@ public final class PollTimer extends CountDownTimer {
                 }
                 // Mask 59 (bits 1, 2, 8, 16, 32) leaves every field but the status unchanged; null
                 // UI is passed through as null.
-                PollViewModel.updateState$default(pollViewModel2, evveRexUI2 != null ? EvveRexUI.copyWithProtocolUi(evveRexUI2, FinancialRequestProtocolUI.copy(evveRexUI2.financialRequestProtocolUI, null, protocolRequestStatus, null, null, 0.0f, 59)) : null, null, 30);
+                PollViewModel.updateState$default(pollViewModel2, evveRexUI2 != null ? EvveRexUI.copy(evveRexUI2, FinancialRequestProtocolUI.copy(evveRexUI2.financialRequestProtocolUI, null, protocolRequestStatus, null, null, 0.0f, 59)) : null, null, 30);
                 // Timeout reached, so both timers stop regardless of status.
                 pollViewModel2.cancelTimers();
                 return;
@@ -91,7 +91,7 @@ public final class PollTimer extends CountDownTimer {
                     FinancialRequestProtocolUI financialRequestProtocolUI = evveRexUI2.financialRequestProtocolUI;
                     // processingLoading rises by 1 per tick, about 60 over the long timer's span;
                     // mask 31 changes only that field.
-                    evveRexUI = EvveRexUI.copyWithProtocolUi(evveRexUI2, FinancialRequestProtocolUI.copy(financialRequestProtocolUI, null, null, null, null, financialRequestProtocolUI.processingLoading + 1, 31));
+                    evveRexUI = EvveRexUI.copy(evveRexUI2, FinancialRequestProtocolUI.copy(financialRequestProtocolUI, null, null, null, null, financialRequestProtocolUI.processingLoading + 1, 31));
                 } else {
                     evveRexUI = null;
                 }

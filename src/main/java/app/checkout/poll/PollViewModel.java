@@ -52,7 +52,7 @@ public final class PollViewModel extends BaseViewModel {
             } else {
                 protocolRequestStatus = ProtocolRequestStatus.REQUESTED_PROTOCOL;
             }
-            evveRexUI2 = EvveRexUI.copyWithProtocolUi(evveRexUI, FinancialRequestProtocolUI.copy(financialRequestProtocolUI, null, protocolRequestStatus, null, null, 0.0f, 59));
+            evveRexUI2 = EvveRexUI.copy(evveRexUI, FinancialRequestProtocolUI.copy(financialRequestProtocolUI, null, protocolRequestStatus, null, null, 0.0f, 59));
         }
         updateState$default(pollViewModel, evveRexUI2, null, 30);
         pollViewModel.cancelTimers();

@@ -16,7 +16,7 @@ import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity;
 
 import runtime.Intrinsics;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.auth5.RepositoryHolder;
 
@@ -136,14 +136,14 @@ public final class CourseLoadSuspendLambda extends SuspendLambda implements Comp
         switch (this.kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 // Mask 6 leaves the throwable argument in use and turns off the loading flag, so
                 // the error is stored on the request matching this id.
                 CourseCalendarViewModel.updateRequest$default((CourseCalendarViewModel) this.secondary, (String) obj2, null, (Throwable) this.primary, 6);
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 List list = (List) this.primary;
                 DisciplineEntity disciplineEntity = (DisciplineEntity) this.secondary;
                 // Only the status resource and next torlarel date are taken from the mapped
@@ -153,7 +153,7 @@ public final class CourseLoadSuspendLambda extends SuspendLambda implements Comp
                 return new DisciplineCalendarUI(disciplineCalendarUI.disciplineStatusResourceId, disciplineCalendarUI.nextTorlarelActivityDate, list);
             case 2:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 Throwable th = (Throwable) this.primary;
                 String message = th.getMessage();
                 String str = (String) obj2;
@@ -181,7 +181,7 @@ public final class CourseLoadSuspendLambda extends SuspendLambda implements Comp
                 }
             case 3:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 Throwable th2 = (Throwable) this.primary;
                 // Ordinal 0 updates the verification state; ordinals 1 to 3 update the dialog
                 // state; any other ordinal changes nothing.
@@ -197,7 +197,7 @@ public final class CourseLoadSuspendLambda extends SuspendLambda implements Comp
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 EnrollmentEntity enrollmentEntity = (EnrollmentEntity) this.primary;
                 List list2 = (List) this.secondary;
                 List futureDisciplines;

@@ -4,7 +4,6 @@ import D70.j;
 
 import M50.A_2;
 
-import N50.s_2;
 import N50.t_2;
 
 import br.com.belsarel.data.classroom.course.CourseEntity;
@@ -69,7 +68,7 @@ public final class CourseCollector implements j {
                 stateHolder.getClass();
                 k_2.f(correctionList, "correctionList");
                 // Only these assignment types are shown as corrections
-                List correctionTypes = s_2.H(new AssignmentType[]{AssignmentType.DISCIPLINE_EXAM, AssignmentType.DISCIPLINE_PROJECT, AssignmentType.LEARNING_UNIT_EXAM,
+                List correctionTypes = N50.CollectionsKt.listOf(new AssignmentType[]{AssignmentType.DISCIPLINE_EXAM, AssignmentType.DISCIPLINE_PROJECT, AssignmentType.LEARNING_UNIT_EXAM,
                         AssignmentType.SEMESTRAL_EXAM_ONLINE});
                 ArrayList filtered = new ArrayList();
                 // Filtering keeps the input order; an empty list yields an empty correction list

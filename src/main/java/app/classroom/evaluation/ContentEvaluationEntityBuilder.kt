@@ -2,7 +2,7 @@ package app.classroom.evaluation
 
 import app.classroom.course.CourseDataSource
 import app.discipline19.DisciplineRepository
-import app.compose10.ComposableHelpers
+import app.compose10.todayEpochDay
 import br.com.belsarel.data.classroom.lesson.ContentEvaluationEntity
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -49,7 +49,7 @@ suspend fun FlowCollector<ContentEvaluationEntity>.buildContentEvaluationEntity(
             attemptNo = attempt?.plus(1) ?: -1,
             selectedId = selectedIds.orEmpty(),
             platform = "Android",
-            completionDate = ComposableHelpers.todayEpochDay()
+            completionDate = todayEpochDay()
         )
     )
 }

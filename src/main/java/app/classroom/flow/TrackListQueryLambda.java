@@ -12,7 +12,7 @@ import coroutineimpl.SuspendLambda;
 
 import app.flow2.VelveVio;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import functions.Function2;
 
@@ -53,7 +53,7 @@ public final class TrackListQueryLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure, before any database work starts.
-        AppUtils.throwIfFailure($result);
+        J_2.L($result);
         QueryBuilder builder = BoxStore.H().f(TrackEntity.class).h();
         builder.g(TrackEntityInfo.SYNC, false);
         List tracks = builder.a().f();

@@ -6,8 +6,6 @@ import app.function.BiAction;
 
 import app.model10.QuestionListSpecializationFields;
 
-import app.util2.AppUtils;
-
 import br.com.belsarel.data.classroom.course.assignments.AssignmentCurrentFlow;
 import br.com.belsarel.data.classroom.course.assignments.QuestionListAssignmentSpecializationEntity;
 
@@ -27,7 +25,8 @@ public final class QuestionListAssignmentMapper implements BiAction {
             // lands in the catch.
             result = AssignmentCurrentFlow.valueOf(questionListSpecializationFields.currentFlow.name());
         } catch (Throwable th2) {
-            result = AppUtils.failure(th2);
+            // A core.Failure, the type tested below (the Kotlin Result failure).
+            result = new Failure(th2);
         }
         AssignmentCurrentFlow assignmentCurrentFlow = AssignmentCurrentFlow.FIRST;
         // Falls back to the first flow when the name has no matching constant.

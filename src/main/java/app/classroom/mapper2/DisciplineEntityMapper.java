@@ -2,7 +2,7 @@ package app.classroom.mapper2;
 
 import app.resources.loader.EmptyList;
 
-import app.compose10.ComposableHelpers;
+import app.compose10.UrlTimeHelpersKt;
 
 import util.ComposeScreensKt;
 
@@ -50,7 +50,7 @@ public final class DisciplineEntityMapper implements BiAction {
         AssignmentMethod assignmentMethod = AssignmentMethod.EXAM;
         // The current day is captured when mapping runs, so mapping the same input twice can give
         // different entities.
-        long jTodayEpochDay = ComposableHelpers.todayEpochDay();
+        long jTodayEpochDay = UrlTimeHelpersKt.todayEpochDay();
         String str2 = fromObject.startDateForChoice;
         // A missing choice start or end date becomes 0.
         long jParseToEpochMillis4 = str2 != null ? ComposeScreensKt.parseToEpochMillis(str2, dateFormatSpec) : 0L;

@@ -3,7 +3,6 @@ package app.classroom.mapper3;
 import M50.Pair;
 
 import N50.r_2;
-import N50.s_2;
 
 import app.compose10.ComposableHelpers;
 
@@ -48,7 +47,7 @@ public final class DisciplineMapper implements BiAction {
         boolean z = disciplineEntity.getStatus() == DisciplineStatus.AWAITING_CHOICE;
         // Started alone is not enough: disciplines still unavailable or in either enrollment stage
         // are treated as not open.
-        boolean z2 = disciplineEntity.hasStarted() && !s_2.H(new DisciplineStatus[]{DisciplineStatus.UNAVAILABLE, DisciplineStatus.PRE_ENROLLMENT, DisciplineStatus.AWAITING_ENROLLMENT}).contains(disciplineEntity.getStatus());
+        boolean z2 = disciplineEntity.hasStarted() && !N50.CollectionsKt.listOf(new DisciplineStatus[]{DisciplineStatus.UNAVAILABLE, DisciplineStatus.PRE_ENROLLMENT, DisciplineStatus.AWAITING_ENROLLMENT}).contains(disciplineEntity.getStatus());
         boolean zHasLearningUnits = disciplineEntity.hasLearningUnits();
         float grade = disciplineEntity.getGrade();
         boolean z3 = disciplineEntity.getCourseSubjectSubType() == CourseSubjectSubType.MANDATORY_INTERNSHIP;

@@ -4,7 +4,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import lang.Unit;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import suspension.CoroutineSingletons;
 
 import java.util.Collection;
@@ -38,7 +38,7 @@ public final class NonEmptyListPredicate extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure.
-        AppUtils.throwOnFailure(obj);
+        J_2.L(obj);
         return Boolean.valueOf(!((Collection) ((List) this.list)).isEmpty());
     }
 }

@@ -8,7 +8,6 @@ import L0.M2_2;
 import L0.S4_2;
 import L0.d4_2;
 
-import N50.s_2;
 
 import O0.X0_2;
 import O0.a0_2;
@@ -185,7 +184,7 @@ public abstract class LocationScreenKt {
             d40.c_2 formNavigator = P60.b_2.R(composerImpl);
             c40.e_2 formState = FormRenderer.rememberFormState(formNavigator, composerImpl);
             PermissionViewModel bindFormState = FormRenderer.bindFormState(formState, composerImpl);
-            List fields = s_2.G(c40.c_2.LOCATION);
+            List fields = java.util.Collections.singletonList(c40.c_2.LOCATION);
             composerImpl.T(1849434622);
             Object rememberedCityFlag = composerImpl.H();
             if (rememberedCityFlag == empty) {

@@ -1,6 +1,5 @@
 package app.content.flow;
 
-import classroom.mapping.FlowBuilder;
 
 import flowscope.FlowCollectorScope;
 
@@ -49,6 +48,6 @@ public final class ContentFetchSuspendLambda extends SuspendLambda implements Fu
         StoreFirstAccessRequiredStudentDocumentAccessMutation storeFirstAccessRequiredStudentDocumentAccessMutation = new StoreFirstAccessRequiredStudentDocumentAccessMutation(this.label);
         // Throws NullPointerException if no collector scope was supplied.
         flowCollectorScope.getClass();
-        return new FlowBuilder(flowCollectorScope, storeFirstAccessRequiredStudentDocumentAccessMutation).build();
+        return new V6.l_2((IX.a_2) flowCollectorScope, storeFirstAccessRequiredStudentDocumentAccessMutation).V();
     }
 }

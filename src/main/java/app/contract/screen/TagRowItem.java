@@ -28,7 +28,7 @@ import x1.T_2;
 
 /**
  * Builds the survey item for the contract screen. It renders only when not loading, the model is
- * present and not surveyHidden, and tagData.details is non-null.
+ * present and not shown full screen, and tagData.data is non-null.
  */
 public final class TagRowItem implements b60.o_2 {
     public final ContractDetailsState state;
@@ -90,10 +90,10 @@ public final class TagRowItem implements b60.o_2 {
             return A_2.a;
         }
         SecretariatContractDetails secretariatContractDetails = this.model;
-        if (secretariatContractDetails == null || secretariatContractDetails.surveyHidden) {
+        if (secretariatContractDetails == null || secretariatContractDetails.fullScreen) {
             return A_2.a;
         }
-        CsatDetails csatDetails = this.tagData.details;
+        CsatDetails csatDetails = this.tagData.data;
         if (csatDetails == null) {
             return A_2.a;
         }
@@ -102,7 +102,7 @@ public final class TagRowItem implements b60.o_2 {
         composer.T(-1996814156);
         // The T(-1996814156) group is opened even when the survey is not visible. It is then
         // closed by the p(false) at the end with no content inside.
-        if (csatDetails.visible) {
+        if (csatDetails.enabled) {
             // The medium spacing is applied through the third float argument, with a final
             // argument of 13.
             a1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(a1.p_2.A, 0.0f, Spacing.medium, 0.0f, 0.0f, 13);
@@ -128,9 +128,9 @@ public final class TagRowItem implements b60.o_2 {
             CsatSubmissionUIState submission = this.tagStyle;
             boolean submissionLoading = submission.loading;
             FormStateHolder formState = this.tagInfo;
-            int rating = formState.getRating();
-            String comment = formState.getComment();
-            List selectedReasons = formState.getSelectedReasons();
+            int rating = formState.getCount();
+            String comment = formState.getText();
+            List selectedReasons = formState.getItems();
             // first question whose ratings include the current rating
             Iterator iterator = ((Iterable) csatDetails.questions).iterator();
             Object match = null;
@@ -140,14 +140,14 @@ public final class TagRowItem implements b60.o_2 {
                 }
 
                 Object candidate = iterator.next();
-                if (((List) ((CsatQuestion) candidate).ratings).contains(formState.getRating())) {
+                if (((List) ((CsatQuestion) candidate).rate).contains(formState.getCount())) {
                     match = candidate;
                     break;
                 }
             }
             // With no question for the current rating, including an empty question list, the
             // fallback value N50.z_2.A is used as the reasons.
-            Object reasons = match != null ? ((CsatQuestion) match).reasons : N50.z_2.A;
+            Object reasons = match != null ? ((CsatQuestion) match).options : N50.z_2.A;
 
             composer.T(-1746271574);
             b60.k_2 onTagSelected = this.onTagSelected;
@@ -156,14 +156,14 @@ public final class TagRowItem implements b60.o_2 {
             boolean changed = composer.g(onTagSelected) | composer.i(this.listState) | composer.g(this.layoutState);
             Object slot = composer.H();
             if (changed || slot == O0.k_2.a) {
-                slot = new CoroutineLaunchingConsumer(onTagSelected, this.listState, this.layoutState, 2);
+                slot = new CoroutineLaunchingConsumer(onTagSelected, this.listState, (app.lazy.DateRangeHolder) this.layoutState, 2);
                 composer.e0(slot);
             }
             b60.k_2 ratingHandler = (b60.k_2) slot;
             composer.p(false);
             // The two false arguments and the null argument are fixed here and are not taken from
             // state.
-            ComposeUiKt.renderSurveyContent(submissionLoading, submission.submitted, csatDetails.title, false, false, rating, comment, csatDetails.surveyId, selectedReasons, (List) reasons, csatDetails.ratingOptions, csatDetails.prompt, csatDetails.description, ratingHandler, this.onTagClick, this.onTagLongClick, this.onMore, this.onClose, null, composer, 0, 0, 262168);
+            ComposeUiKt.renderSurveyContent(submissionLoading, submission.success, csatDetails.canSendMultipleAnswers, false, false, rating, comment, csatDetails.commentaryMaxLength, selectedReasons, (List) reasons, csatDetails.checkboxesEnabled, csatDetails.commentaryEnabled, csatDetails.commentaryOptional, ratingHandler, this.onTagClick, this.onTagLongClick, this.onMore, this.onClose, null, composer, 0, 0, 262168);
             // p(true) closes the padded node before the outer group is closed below.
             composer.p(true);
         }

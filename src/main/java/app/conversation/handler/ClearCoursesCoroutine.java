@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.reflect.KProperty;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * Two-argument suspend block that clears the stored value of the repository's first delegated
@@ -42,7 +42,7 @@ public final class ClearCoursesCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object resultObj) {
         CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the block was resumed with a failure before doing any work.
-        AppUtils.throwIfFailure(resultObj);
+        J_2.L(resultObj);
         WelbeTraType repository = this.repository;
         KProperty property = WelbeTraType.delegatedProperties[0];
         // Writing null clears the stored value; the block never suspends and returns Unit

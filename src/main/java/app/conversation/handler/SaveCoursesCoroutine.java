@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.reflect.KProperty;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import model.User;
 
@@ -46,7 +46,7 @@ public final class SaveCoursesCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object resultObj) {
         CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is written.
-        AppUtils.throwIfFailure(resultObj);
+        J_2.L(resultObj);
         KProperty[] properties = WelbeTraType.delegatedProperties;
         WelbeTraType repository = this.repository;
         KProperty property = WelbeTraType.delegatedProperties[0];

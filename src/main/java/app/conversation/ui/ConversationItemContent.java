@@ -62,7 +62,7 @@ import app.ui.color.ColorConversions;
 import app.ui.color.ColorBlack;
 
 import app.util2.AppUtils;
-import app.util2.KFunction;
+import kotlin.reflect.KFunction;
 
 import app.data.binder.DataBinderDependencies;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import br.com.belsarel.data.classroom.course.WelbeTraTrackingEntity;
 import br.com.belsarel.data.classroom.course.WelbeTraTrackingInfo;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import io.objectbox.BoxStore;
 import io.objectbox.query.QueryBuilder;
@@ -41,7 +41,7 @@ public final class TrackedLearningObjectsQuery extends SuspendLambda implements 
     {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the resume value holds one, before any query runs.
-        AppUtils.throwIfFailure(arg0);
+        J_2.L(arg0);
         
         QueryBuilder query =
           BoxStore.H()

@@ -17,9 +17,9 @@ class AssetImageCollector(
         val deferred = mutableListOf<Deferred<Unit>>()
 
         for (unit in units) {
-            for (template in unit.component2()) {
+            for (template in unit.quareTecTemplate) {
                 // Configs with an empty banner URL are skipped and start no job.
-                val configs = template.component4().filter { it.bannerUrl.isNotEmpty() }
+                val configs = template.elementsConfig.filter { it.bannerUrl.isNotEmpty() }
                 val jobs = configs.map { entity ->
                     scope.async { AssetImageLoader(repository, entity).load() }
                 }

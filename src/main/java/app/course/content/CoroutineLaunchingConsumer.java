@@ -18,11 +18,11 @@ import app.functions.Function1;
 public final class CoroutineLaunchingConsumer implements Function1 {
     // Selects which coroutine is launched after the selection callback.
     public final int variant;
-    public final Function1 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final CoroutineScope coroutineScope;
     public final DateRangeHolder dateRangeHolder;
 
-    public CoroutineLaunchingConsumer(Function1 function1, CoroutineScope coroutineScope, DateRangeHolder dateRangeHolder, int i) {
+    public CoroutineLaunchingConsumer(kotlin.jvm.functions.Function1 function1, CoroutineScope coroutineScope, DateRangeHolder dateRangeHolder, int i) {
         this.variant = i;
         this.onItemSelected = function1;
         this.coroutineScope = coroutineScope;
@@ -45,7 +45,7 @@ public final class CoroutineLaunchingConsumer implements Function1 {
                 return Unit.INSTANCE;
             default:
                 this.onItemSelected.invoke((Integer) obj);
-                CoroutineBuildersKt.launch(this.coroutineScope, null, null, new DelayedStep3Task(this.dateRangeHolder, null), 3);
+                CoroutineBuildersKt.launch(this.coroutineScope, null, null, new DelayedStep3Task((app.range.DateRangeHolder) this.dateRangeHolder, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -24,8 +24,8 @@ import colors.FixedColors;
 import colorscheme.ContentColors;
 import dimens.Spacing;
 import documentlist.DocumentLambdas;
-import documents.RequiredStudentDocumentUI;
-import documentstatus.DocumentStatus;
+import documents.SofiaRequiredStudentDocumentUI;
+import status.DocumentStatus;
 import drawing.DrawHelpers;
 import labels.TextComponents;
 import styles.ButtonVariant;
@@ -43,12 +43,12 @@ import x1.T_2;
  * by a full-width button only when the document has a non-empty reason.
  */
 public final class DocumentStatusContent implements b60.n_2 {
-    public final RequiredStudentDocumentUI document;
+    public final SofiaRequiredStudentDocumentUI document;
     public final b60.a_2 onButtonClick;
     public final long indicatorColor;
     public final int iconRes;
 
-    public DocumentStatusContent(RequiredStudentDocumentUI document, b60.a_2 onButtonClick, long indicatorColor, int iconRes) {
+    public DocumentStatusContent(SofiaRequiredStudentDocumentUI document, b60.a_2 onButtonClick, long indicatorColor, int iconRes) {
         this.document = document;
         this.onButtonClick = onButtonClick;
         this.indicatorColor = indicatorColor;
@@ -140,8 +140,8 @@ public final class DocumentStatusContent implements b60.n_2 {
             DrawHelpers.DrawWithContent(indicatorModifier, (b60.k_2) cached, composer, 6);
             composerImpl2.T(720841938);
             DocumentStatus documentStatus = DocumentStatus.REFUSED;
-            RequiredStudentDocumentUI document = this.document;
-            DocumentStatus documentStatus2 = document.documentStatus;
+            SofiaRequiredStudentDocumentUI document = this.document;
+            DocumentStatus documentStatus2 = document.status;
             long iconTint;
             // A refused document always uses the fixed refused tint; every other status takes the
             // theme icon tint.

@@ -8,7 +8,7 @@ import app.runtime.MutableState;
 
 import android.content.Context;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import java.util.concurrent.Executor;
 
@@ -74,7 +74,7 @@ public final class ExecutorLaunchCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resumption, so the dispatch is skipped once an earlier
         // step has failed.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         this.executorHost.execute(new DispatchRunnable(this.executorHost, this.context, this.callback, this.launchArgs, this.mutableState, this.mutableState2, 1), this.executor);
         return Unit.INSTANCE;
     }

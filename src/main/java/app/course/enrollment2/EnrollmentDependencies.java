@@ -21,7 +21,7 @@ public final class EnrollmentDependencies {
     public final CourseDataHolder courseDataHolder;
     public final FeatureFlagsKt featureFlags;
 
-    public EnrollmentDependencies(ReAuthenticator reAuthenticator, WrappedSource wrappedSource, ImageAssetEntityInfo imageAssetEntityInfo, Holder holder, DefinitionKind definitionKind, CourseDataHolder courseDataHolder, CourseEnrollmentRepository courseEnrollmentRepository, SourceStoreRegistry sourceStoreRegistry, FeatureFlagsKt featureFlagsKt, EvveRexFeatureFlag evveRexFeatureFlag, BillingDayFeatureFlag billingDayFeatureFlag) {
+    public EnrollmentDependencies(ReAuthenticator reAuthenticator, WrappedSource wrappedSource, app.flows.EnrollmentGateway enrollmentGateway, EnrollmentSettings enrollmentSettings, CourseSettingsHolder courseSettingsHolder, CourseDataHolder courseDataHolder, CourseEnrollmentRepository courseEnrollmentRepository, SourceStoreRegistry sourceStoreRegistry, FeatureFlagsKt featureFlagsKt, EvveRexFeatureFlag evveRexFeatureFlag, BillingDayFeatureFlag billingDayFeatureFlag) {
         this.courseDataHolder = courseDataHolder;
         this.featureFlags = featureFlagsKt;
     }

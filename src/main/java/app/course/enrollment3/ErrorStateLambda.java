@@ -10,7 +10,7 @@ import app.resources.model.StringResource;
 import app.resources.strings.SettingRegistry;
 import app.ui.error.ResourceString;
 import app.ui.error.UiExceptionMessage;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import b60.Function3;
 import financial.home.QuameTroLanleDorState;
 import financial.home.QuameTroCourseState;
@@ -113,12 +113,12 @@ public final class ErrorStateLambda extends SuspendLambda implements Function3 {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resume value carries a failure before any state is changed.
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 CourseEnrollmentViewModel.updateError(courseEnrollmentViewModel, this.error);
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 Throwable cause = this.error;
                 MutableStateFlow mutableStateFlow = courseEnrollmentViewModel.uiState;
                 Object value;
@@ -137,7 +137,7 @@ public final class ErrorStateLambda extends SuspendLambda implements Function3 {
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 Throwable cause2 = this.error;
                 MutableStateFlow mutableStateFlow2 = courseEnrollmentViewModel.uiState;
                 while (true) {
@@ -152,12 +152,12 @@ public final class ErrorStateLambda extends SuspendLambda implements Function3 {
                 }
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 CourseEnrollmentViewModel.updateError(courseEnrollmentViewModel, this.error);
                 return unit;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 Throwable cause3 = this.error;
                 MutableStateFlow mutableStateFlow3 = courseEnrollmentViewModel.uiState;
                 while (true) {
@@ -170,7 +170,7 @@ public final class ErrorStateLambda extends SuspendLambda implements Function3 {
                 }
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 Throwable cause4 = this.error;
                 MutableStateFlow mutableStateFlow4 = courseEnrollmentViewModel.uiState;
                 while (true) {
@@ -183,7 +183,7 @@ public final class ErrorStateLambda extends SuspendLambda implements Function3 {
                 }
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 Throwable cause5 = this.error;
                 MutableStateFlow mutableStateFlow5 = courseEnrollmentViewModel.uiState;
                 while (true) {
@@ -197,7 +197,7 @@ public final class ErrorStateLambda extends SuspendLambda implements Function3 {
             // Variant 7 and any unknown variant write the error into negotiationState.
             default:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 Throwable cause6 = this.error;
                 MutableStateFlow mutableStateFlow6 = courseEnrollmentViewModel.uiState;
                 while (true) {

@@ -5,7 +5,7 @@ import M50.Unit;
 import Q50.Continuation;
 import R50.CoroutineSingletons;
 import S50.SuspendLambda;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import b60.Function3;
 
 /**
@@ -40,42 +40,42 @@ public final class LoadingToggleLambda extends SuspendLambda implements Function
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume value is rethrown before the flag is cleared.
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 courseEnrollmentViewModel.setDetailsVisible(false);
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 courseEnrollmentViewModel.setPrimaryLoading(false);
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 courseEnrollmentViewModel.setSecondaryFlag(false);
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 courseEnrollmentViewModel.setDetailsVisible(false);
                 return unit;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 courseEnrollmentViewModel.setHeaderVisible(false);
                 return unit;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 courseEnrollmentViewModel.setBannerVisible(false);
                 return unit;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 courseEnrollmentViewModel.setIndicatorVisible(false);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(result);
+                J_2.L(result);
                 CourseEnrollmentViewModel.updateRefreshing(courseEnrollmentViewModel, false);
                 return unit;
         }

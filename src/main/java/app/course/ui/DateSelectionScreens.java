@@ -63,7 +63,7 @@ import app.discipline.ui2.ComposeScreens;
 
 import app.commentary.ScreenComposables;
 
-import app.util2.KFunction;
+import kotlin.reflect.KFunction;
 
 public abstract class DateSelectionScreens {
 

@@ -12,7 +12,6 @@ import NX.JsonReader;
 
 import NX.JsonWriter;
 
-import N50.s_2;
 
 import csat.GetCsat;
 
@@ -29,7 +28,7 @@ import java.util.List;
 public final class CsatFieldsAdapter implements a_2 {
 
    public static final CsatFieldsAdapter INSTANCE = new CsatFieldsAdapter();
-   public static final List<String> RESPONSE_NAMES = s_2.G("__typename");
+   public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
    @Override
    public final Object u(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

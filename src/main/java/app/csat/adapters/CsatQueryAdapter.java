@@ -10,7 +10,6 @@ import NX.JsonReader;
 
 import NX.JsonWriter;
 
-import N50.s_2;
 
 import csat.GetCsat;
 
@@ -23,7 +22,7 @@ import java.util.List;
 public final class CsatQueryAdapter implements a_2 {
 
    public static final CsatQueryAdapter INSTANCE = new CsatQueryAdapter();
-   public static final List<String> RESPONSE_NAMES = s_2.G("getCSAT");
+   public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("getCSAT");
 
    @Override
    public final Object u(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -10,7 +10,6 @@ import NX.JsonReader;
 
 import NX.JsonWriter;
 
-import N50.s_2;
 
 import csat.GetCsatsWithoutAvaliationsData;
 
@@ -24,7 +23,7 @@ public final class CsatsWithoutAvaliationsAdapter
    implements a_2 {
 
    public static final CsatsWithoutAvaliationsAdapter INSTANCE = new CsatsWithoutAvaliationsAdapter();
-   public static final List<String> RESPONSE_NAMES = s_2.G("getCSATsWithoutAvaliations");
+   public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("getCSATsWithoutAvaliations");
 
    @Override
    public final Object u(

@@ -10,7 +10,6 @@ import NX.JsonReader;
 
 import NX.JsonWriter;
 
-import N50.s_2;
 
 import csat.GetCsatsWithoutAvaliation;
 
@@ -24,7 +23,7 @@ import java.util.List;
 public final class FeatureAdapter implements a_2 {
 
    public static final FeatureAdapter INSTANCE = new FeatureAdapter();
-   public static final List<String> RESPONSE_NAMES = s_2.G("feature");
+   public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("feature");
 
    @Override
    public final Object u(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -10,7 +10,6 @@ import NX.JsonReader;
 
 import NX.JsonWriter;
 
-import N50.s_2;
 
 import csat.SendCsatAvaliation;
 
@@ -24,7 +23,7 @@ public final class OkAdapter implements a_2 {
    /**
     * The object carries only the boolean "ok" result of the send.
     */
-   public static final List<String> RESPONSE_NAMES = s_2.G("ok");
+   public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("ok");
 
    @Override
    public final Object u(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -10,7 +10,6 @@ import NX.JsonReader;
 
 import NX.JsonWriter;
 
-import N50.s_2;
 
 import csat.SendCsatAvaliation;
 
@@ -23,7 +22,7 @@ import java.util.List;
 public final class SendCsatAvaliationAdapter implements a_2 {
 
    public static final SendCsatAvaliationAdapter INSTANCE = new SendCsatAvaliationAdapter();
-   public static final List<String> RESPONSE_NAMES = s_2.G("sendCSATAvaliation");
+   public static final List<String> RESPONSE_NAMES = java.util.Collections.singletonList("sendCSATAvaliation");
 
    @Override
    public final Object u(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -14,7 +14,7 @@ import b60.Function2;
 
 import br.com.belsarel.data.classroom.study_routine.DalleRaCompletedObjectEntity;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import app.study2.DalleRaCompletedObjectMeta;
 
@@ -46,7 +46,7 @@ public final class CompletedRoutineQuery extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed prior result before any query runs.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
 
         // Completed routines whose flag is still false
         QueryBuilder builder = BoxStore.H().f(DalleRaCompletedObjectEntity.class).h();

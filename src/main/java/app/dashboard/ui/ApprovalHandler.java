@@ -16,8 +16,8 @@ import jvmsupport.NullChecks;
 
 import app.compose12.ComposableLambda;
 
-import model.Enrollment;
 import ui.internship.InternshipAssignment;
+import ui.internship.InternshipDisciplineData;
 import ui.internship.InternshipRegisterStatus;
 
 import runtime.MutableStateValue;
@@ -25,7 +25,7 @@ import runtime.StateValue;
 
 import shared.Unit;
 
-import state.AffiliateList;
+import app.assignment.state.AssignmentUiState;
 
 import tasks.TaskBuilders;
 import tasks.TaskScope;
@@ -56,10 +56,10 @@ public final class ApprovalHandler implements Action1 {
                 // Case 0 approves an assignment. The argument must be a non-null String, but its
                 // value is not used.
                 NullChecks.checkParameter((String) o, "it");
-                Enrollment enrollment = ((AffiliateList) owner).enrollment;
+                InternshipDisciplineData enrollment = ((AssignmentUiState) owner).disciplineData;
                 InternshipRegisterStatus approved = InternshipRegisterStatus.APPROVED;
                 InternshipAssignment assignment = (InternshipAssignment) item;
-                InternshipRegisterStatus status = enrollment.status;
+                InternshipRegisterStatus status = enrollment.registerStatusDataUI;
                 String assignmentId = assignment.id;
                 // For an approved enrollment, the assignment's link and id are set in sequence,
                 // then the assignment is loaded. If the link is null, nothing happens. For any
@@ -72,11 +72,11 @@ public final class ApprovalHandler implements Action1 {
                         // The copy masks 47 and 31 choose which fields keep their current values.
                         // Each setValue is based on a fresh currentState, so the second copy
                         // includes the link set by the first.
-                        AffiliateList withLink = AffiliateList.copy(assignmentViewModel.currentState(), null, false, false,
+                        AssignmentUiState withLink = AssignmentUiState.copy$default(assignmentViewModel.getUiState(), null, false, false,
                             null, link, null, 47);
                         MutableStateValue uiState = assignmentViewModel.uiState;
                         uiState.setValue(withLink);
-                        uiState.setValue(AffiliateList.copy(assignmentViewModel.currentState(), null, false, false, null,
+                        uiState.setValue(AssignmentUiState.copy$default(assignmentViewModel.getUiState(), null, false, false, null,
                             null, assignmentId, 31));
                         TaskBuilders.launch(m0_2.d(assignmentViewModel), null, null,
                             new LoadAssignmentJob(assignmentViewModel, null), 3);

@@ -9,7 +9,7 @@ import base.Unit;
 import composition.MutableState;
 import composition.MutableStateString;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import continuation.Continuation;
 
@@ -58,7 +58,7 @@ public final class FirstVisibleEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in when the coroutine resumes, before the state is read.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // Runs the action only the first time the content becomes visible.
         if (((Boolean) this.visible.getValue()).booleanValue()) {
             MutableState mutableState = this.shown;

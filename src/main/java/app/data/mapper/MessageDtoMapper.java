@@ -5,7 +5,7 @@ import app.legacy.ServiceModeLegacy;
 import app.beltebex.InputConversation;
 import app.beltebex.PageableInput;
 import app.beltebex.domain.ConversationType;
-import app.beltebex.domain.MessageType;
+import app.model.MessageType;
 import app.beltebex.domain.ReadStatus;
 import beltebex.model.InputConversationUI;
 
@@ -34,12 +34,12 @@ public final class MessageDtoMapper implements Mapper {
         // Class and subject are only sent for questions
         String classDescription = isQuestion ? fromObject.classDescription : null;
         String subjectEnrollmentID = isQuestion ? fromObject.subjectEnrollmentID : null;
-        ConversationType mode = (ConversationType) this.modeMapper.mapToFt(conversationType, null);
+        ConversationType mode = (ConversationType) this.modeMapper.convert(conversationType, null);
         // Passing null makes the reverse read-status mapping return null, so the request never
         // carries a read status.
         ReadStatus readStatus = (ReadStatus) this.readStatusMapper.mapToFt(null, null);
         PageableInput pageableInput = (PageableInput) this.placeholderMapper.mapToLt(null, null);
-        MessageType messageType = (MessageType) this.roleModeMapper.mapToFt(fromObject.typeMessage, null);
+        MessageType messageType = (MessageType) this.roleModeMapper.convert(fromObject.typeMessage, null);
         String courseEnrollmentID = fromObject.courseEnrollmentID;
         return new InputConversation(classDescription, courseEnrollmentID, subjectEnrollmentID, mode, readStatus, pageableInput, messageType);
     }

@@ -14,13 +14,12 @@ import lambdas.SuspendLambda;
 
 import app.academic.graphql.UpdateNotificationAlertMutation;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import functions.Function2;
 
-import classroom.mapping.FlowBuilder;
 
-import levels.LevelEnum;
+import app.calendar.type.LevelEnum;
 
 /**
  * Suspend block that builds the flow for the notification alert mutation from the request id,
@@ -59,15 +58,11 @@ public final class QueryFlowLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work is done.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         FlowCollectorScope scope = (FlowCollectorScope) this.feedItems;
-        return new FlowBuilder(
-                scope,
-                new UpdateNotificationAlertMutation(
+        return new V6.l_2((IX.a_2) scope, new UpdateNotificationAlertMutation(
                         new PresentValue(this.level),
                         this.requestId,
-                        this.eventFilter)
-
-        ).build();
+                        this.eventFilter)).V();
     }
 }

@@ -1,7 +1,6 @@
 package app.data.sources
 
 import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.Optional
 import app.academic.graphql.FetchAcademicCalendarQuery
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -20,17 +19,17 @@ class FilterQuery(
             0 -> {
                 // An empty filter is sent as an absent argument
                 val optional = if (filter.isEmpty()) null else filter
-                // For example, a filter of "" becomes Optional.Absent, while "math" becomes
-                // Optional.Present("math").
-                val opt2 = if (optional == null) Optional.Absent else Optional.Present(optional)
-                val query = GetNewInternalTransferOffersQuery(id, opt2, Optional.Present(items))
+                // For example, a filter of "" becomes Optional.Absent (JX.w_2), while "math" becomes
+                // Optional.Present("math") (JX.x_2).
+                val opt2: C40.P_2 = if (optional == null) JX.w_2.d else JX.x_2(optional)
+                val query = GetNewInternalTransferOffersQuery(id, opt2, JX.x_2(items))
                 val flow = client.query(query).toFlow()
                 // Every response of the query flow is forwarded to the collector in order.
                 collector.emitAll(flow)
             }
             else -> {
                 // Here the filter is always sent as present, even when it is empty.
-                val query = FetchAcademicCalendarQuery(id, Optional.Present(filter), Optional.Present(items))
+                val query = FetchAcademicCalendarQuery(id, graphql.PresentValue(filter), graphql.PresentValue(items))
                 val flow = client.query(query).toFlow()
                 collector.emitAll(flow)
             }

@@ -8,7 +8,6 @@ import A70.w_2;
 import L2.DataStore;
 import L2.O_2;
 
-import N50.s_2;
 
 import O0.t0_2;
 
@@ -365,7 +364,7 @@ public final class DefinitionFactory implements Function2 {
                     final ProfileAdapter corruptionHandler = new ProfileAdapter(2);
 
                     // A single migration entry built from N50.z_2.A, with no further argument.
-                    final List list = s_2.G(new L2.f_2(migrations, null));
+                    final List list = java.util.Collections.singletonList(new L2.f_2(migrations, null));
                     // Storage, migrations, corruption handler and coroutine scope are combined in
                     // this constructor order.
                     final O_2 pipeline = new O_2(storage, list, corruptionHandler, coroutineScope);

@@ -1,6 +1,6 @@
 package app.discipline.items;
 
-import kotlin.Pair;
+import M50.Pair;
 
 import exams.SemestralExamStatus;
 

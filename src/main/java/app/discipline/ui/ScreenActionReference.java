@@ -102,7 +102,7 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                     // swap, so a concurrent update is never overwritten; only the download state
                     // field is replaced by a fresh one.
                     while (!contentState.compareAndSet(value = contentState.getValue(),
-                            DisciplineProgressQuareTecDownloadState.copy$default((DisciplineProgressQuareTecDownloadState) value,
+                            DisciplineProgressQuareTecDownloadState.copy((DisciplineProgressQuareTecDownloadState) value,
                                     null, false, null, new QuareTecContentPDFDownloadState(), 8))) {}
                     return unit;
                 }

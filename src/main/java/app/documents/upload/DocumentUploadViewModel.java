@@ -247,7 +247,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         }
         // The flag is first set to false and then to whether a warning exists. After both writes
         // it is true only when this call found a problem.
-        StudentProfileEditDocumentButtonState buttonState = StudentProfileEditDocumentButtonState.copy(getEditDocumentButtonState(), false, 8);
+        StudentProfileEditDocumentButtonState buttonState = StudentProfileEditDocumentButtonState.copyWith(getEditDocumentButtonState(), false, 8);
         BooleanState booleanState = editDocumentButtonState;
         booleanState.setValue(buttonState);
         booleanState.setValue(StudentProfileEditDocumentButtonState.copy(getEditDocumentButtonState(), fileSizeWarning != null, 7));

@@ -54,7 +54,7 @@ public class EnrollmentDetailMapper implements BiAction<DisciplineAssignmentProp
 
         // A missing final assignment range yields null, not an empty period.
         var finalAssignmentDateRange = Optional.ofNullable(fromObject.getFinalAssignmentRange())
-                .map(range -> ViewUtils.formatNullableDateRange(range))
+                .map(range -> ViewUtils.formatNullableDateRange(new tuples.DisciplinePeriod(range.start, range.end)))
                 .orElse(null);
         boolean isExamPeriodActive = fromObject.isExamPeriodActive();
         boolean isRecoveryAccessible = fromObject.isRecoveryAccessible();
@@ -62,7 +62,7 @@ public class EnrollmentDetailMapper implements BiAction<DisciplineAssignmentProp
         // Recovery range uses formatDateRange, while the final range above uses
         // formatNullableDateRange; keep each as is when editing.
         var recoveryDateRange = Optional.ofNullable(fromObject.getRecoveryRange())
-                .map(ViewUtils::formatDateRange)
+                .map(range -> ViewUtils.formatDateRange(new tuples.DisciplinePeriod(range.start, range.end)))
                 .orElse(null);
 
 

@@ -82,7 +82,7 @@ public class EnrollmentRecordMapper implements BiAction<Discipline, Object, Disc
         if (fromObject.assignmentProperties != null && fromObject.assignmentProperties.hasAssignmentProject()) {
             finalAssignmentDateRange = new DisciplinePeriod(startDateInEpochDay, endDateInEpochDay);
         }
-        DisciplinePeriod finalAssignmentDateReangeFormated = Optional.ofNullable(finalAssignmentDateRange).map(ViewUtils::formatDateRange).orElse(null);
+        DisciplinePeriod finalAssignmentDateReangeFormated = Optional.ofNullable(finalAssignmentDateRange).map(range -> ViewUtils.formatDateRange(new tuples.DisciplinePeriod(range.start, range.end))).map(formatted -> new DisciplinePeriod(formatted.start, formatted.end)).orElse(null);
         DisciplineStatus statusUI = (DisciplineStatus) stateMapper.accept(fromObject.status, null);
         // Ja começou?
         boolean hasStarted = startDateInEpochDay <= e_2.today().toEpochDay();

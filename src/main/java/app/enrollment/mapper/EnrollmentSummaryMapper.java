@@ -45,8 +45,8 @@ public class EnrollmentSummaryMapper implements BiAction<DisciplineAssignmentPro
 
         // Period built from the assignment's start and due dates, then formatted; null when there
         // is no online assignment.
-        DisciplinePeriod dateRange = Optional.ofNullable(fromObj.findSemestralExamOnlineAssignment())
-                .map(assign -> new DisciplinePeriod(assign.startDate, assign.dueDate))
+        tuples.DisciplinePeriod dateRange = Optional.ofNullable(fromObj.findSemestralExamOnlineAssignment())
+                .map(assign -> new tuples.DisciplinePeriod(assign.startDate, assign.dueDate))
                 .map(ViewUtils::formatDateRange)
                 .orElse(null);
 
@@ -65,8 +65,8 @@ public class EnrollmentSummaryMapper implements BiAction<DisciplineAssignmentPro
         // false,false gives true, any true gives false.
         boolean extendExamWindow = !(examScheduled || examDelivered);
         boolean supplementaryExamDelivered = fromObj.examAssignmentProperties.supplementaryExamDelivered;
-        DisciplinePeriod finalExamWindow = Optional.ofNullable(fromObj.getFinalAssignmentRange())
-                .map(ViewUtils::formatNullableDateRange)
+        tuples.DisciplinePeriod finalExamWindow = Optional.ofNullable(fromObj.getFinalAssignmentRange())
+                .map(range -> ViewUtils.formatNullableDateRange(new tuples.DisciplinePeriod(range.start, range.end)))
                 .orElse(null);
         boolean examPeriodActive = fromObj.isExamPeriodActive();
         boolean isRecoveryAccessible = fromObj.isRecoveryAccessible();

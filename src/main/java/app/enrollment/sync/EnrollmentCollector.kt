@@ -7,7 +7,7 @@ import D70.y_2
 import app.coroutines.flow.ResourceMapper
 import app.flow.ExceptionHandlerContinuation
 import app.sync9.FlowKeyCoroutine
-import app.ui.components.combineSources
+import app.ui.components6.combineSources
 
 class EnrollmentCollector(
     private val repository: ServiceBundle,
@@ -21,7 +21,7 @@ class EnrollmentCollector(
         y_2(
             n0_2.u(
                 G_2(combineSources(
-                    repository.api.service
+                    repository.service.components
                 ), 0), FlowKeyCoroutine(
                     courseEnrollmentId,
                     null

@@ -7,7 +7,7 @@ import D70.y_2
 import api.request.OrderSubject
 import order.EnrollmentOrderType
 import app.sync9.FlowSyncCoroutine
-import app.ui.components.combineSources
+import app.ui.components6.combineSources
 
 class EnrollmentSyncCollector(
     private val repository: ServiceBundle,
@@ -17,12 +17,12 @@ class EnrollmentSyncCollector(
     suspend fun run(scope: j<*>) {
         // The cache result is cast to OrderSubject, so any other return type fails here with a
         // ClassCastException before any request is made.
-        val orderBy = repository.cache.accept(enrollment, null) as OrderSubject
+        val orderBy = repository.store.accept(enrollment, null) as OrderSubject
         // Each emitted item is passed to RecordCollector with mode 0, bound to this enrollment id
         // and the caller's scope.
         y_2(
             n0_2.u(G_2(combineSources(
-                repository.api.service
+                repository.service.components
             ), 0), FlowSyncCoroutine(
                 courseEnrollmentId,
                 orderBy,

@@ -7,7 +7,7 @@ import api.request.OrderSubject
 import order.EnrollmentOrderType
 import app.flow.ExceptionHandlerContinuation
 import app.request.PagedRequest
-import app.ui.components.combineSources
+import app.ui.components6.combineSources
 
 class EnrollmentWithLabelCollector(
     private val repository: ServiceBundle,
@@ -17,13 +17,13 @@ class EnrollmentWithLabelCollector(
     suspend fun run(scope: j<*>) {
         // The cast to OrderSubject fails with a ClassCastException before paging starts if the
         // cache returns any other type.
-        val orderBy = repository.cache.accept(enrollment, null) as OrderSubject
+        val orderBy = repository.store.accept(enrollment, null) as OrderSubject
         // A single PagedRequest carries the ordering and the enrollment id, and results reach
         // RecordCollector with mode 1 rather than the 0 used by the sync collector.
         y_2(
             n0_2.z(
                 combineSources(
-                    repository.api.service
+                    repository.service.components
                 ), PagedRequest(
                     13,
                     null,

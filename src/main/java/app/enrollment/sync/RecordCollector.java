@@ -51,7 +51,7 @@ public final class RecordCollector implements FlowCollector {
         if ((getLastOrderData) != null) {
           // The order fields are mapped through the bundle's PageManager; a null lastOrder here
           // throws NullPointerException.
-          OrderResponse it = (OrderResponse)this.bundle.manager.map(getLastOrderData.lastOrder.fragments.orderResponseFields, null);
+          OrderResponse it = (OrderResponse)this.bundle.manager.accept(getLastOrderData.lastOrder.fragments.orderResponseFields, null);
           object5 = this.collector.emit(it, $completion);
           // The suspended marker must be returned as is so the coroutine resumes later; swallowing
           // it would lose the emission.
@@ -71,7 +71,7 @@ public final class RecordCollector implements FlowCollector {
         }
         enrollmentReceiptCreationData4 = (EnrollmentReceiptCreationData)resultWrapper3.data;
         if ((enrollmentReceiptCreationData4) != null) {
-          OrderResponse it = (OrderResponse)this.bundle.manager.map(enrollmentReceiptCreationData4.response.fragments.fields, null);
+          OrderResponse it = (OrderResponse)this.bundle.manager.accept(enrollmentReceiptCreationData4.response.fragments.fields, null);
           object5 = this.collector.emit(it, $completion);
           if ((object5) == (CoroutineSingletons.COROUTINE_SUSPENDED)) {
             return object5;

@@ -1,8 +1,8 @@
 package app.enrollment.sync;
 
-import app.forms.FormView;
-import app.pages.LookupEngine;
-import app.pages.PageManager;
+import app.submission.mapper2.DocumentRequestMapper;
+import app.submission.mapper2.DocumentTypeMapper;
+import app.sync9.ServiceHolder;
 
 /**
  * Holder for the services the enrollment collectors share; the fields are set once and never
@@ -10,11 +10,11 @@ import app.pages.PageManager;
  */
 public final class ServiceBundle {
 
-  public final PageManager manager;
-  public final FormView service;
-  public final LookupEngine store;
+  public final DocumentRequestMapper manager;
+  public final ServiceHolder service;
+  public final DocumentTypeMapper store;
 
-  public ServiceBundle(FormView $service, PageManager $manager, LookupEngine $store) {
+  public ServiceBundle(ServiceHolder $service, DocumentRequestMapper $manager, DocumentTypeMapper $store) {
     super();
     this.service = $service;
     this.manager = $manager;

@@ -7,7 +7,7 @@ import app.compose.functions.ComposableAction3;
 import app.result.Unit;
 import app.ui.errors.ResourceText;
 import app.ui.errors.UiException;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * Coroutine body shared by two error handlers; kind 0 and 1 differ only in the string resource
@@ -59,7 +59,7 @@ public final class ErrorSnackbarLambda extends SuspendLambda implements Composab
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed value is a failure result before touching view-model
                 // state.
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 Throwable th = this.error;
                 // Loading is cleared before the state update so the rebuilt state does not still
                 // report loading.
@@ -70,7 +70,7 @@ public final class ErrorSnackbarLambda extends SuspendLambda implements Composab
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 Throwable th2 = this.error;
                 taxInvoiceViewModel.loading.setValue(Boolean.FALSE);
                 TaxInvoiceViewModel.updateState$default(taxInvoiceViewModel, null, null, new UiException(th2, new ResourceText(2132020638), true), 7);

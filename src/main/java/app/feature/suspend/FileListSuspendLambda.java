@@ -8,7 +8,7 @@ import classroom.mapping.FlowBuilder;
 
 import kotlin.jvm.functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import collector.FlowCollectorScope;
 
@@ -51,7 +51,7 @@ public final class FileListSuspendLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result from the previous step is rethrown here before any work starts.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         FlowCollectorScope scope = (FlowCollectorScope) this.L$0;
         CreateManyContentEvaluationMutation mutation = new CreateManyContentEvaluationMutation(this.items);
         // Runs straight through without suspending, so the returned value is the built flow rather

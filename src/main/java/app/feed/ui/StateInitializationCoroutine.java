@@ -3,7 +3,7 @@ package app.feed.ui;
 import app.lannoza.viewmodel.LannoZaLoader;
 import app.lannoza.viewmodel.LannoZaViewModel;
 import app.navigation3.ScreenSource;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class StateInitializationCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If a failure result is passed in on resume, it is rethrown before any state changes.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         LannoZaViewModel viewModel = this.state;
         // hasLoaded is set before the launch, so re-running this coroutine, for example on
         // recomposition, does not start a second load.

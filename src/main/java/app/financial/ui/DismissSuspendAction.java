@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import continuations.SuspendLambda;
 
@@ -47,7 +47,7 @@ public final class DismissSuspendAction extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      AppUtils.throwOnFailure($result);
+      J_2.L($result);
       // False closes, in line with onClose in VisibilityCallback.
       this.model.toggleEnrollment(false);
       return Unit.INSTANCE;

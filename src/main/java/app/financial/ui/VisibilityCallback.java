@@ -2,14 +2,12 @@ package app.financial.ui;
 
 import app.course.enrollment3.CourseEnrollmentViewModel;
 
-import entity.EntityId;
-
 import ui.listener.Listener;
 
 /**
  * Maps opening to true and closing to false on the same model flag.
  */
-public final class VisibilityCallback implements EntityId, Listener {
+public final class VisibilityCallback implements Listener {
 	public final CourseEnrollmentViewModel model;
 
 	public VisibilityCallback(CourseEnrollmentViewModel model) {
@@ -21,7 +19,7 @@ public final class VisibilityCallback implements EntityId, Listener {
 		this.model.toggleEnrollment(true);
 	}
 
-	@Override
+	// Listener has only onEvent; onClose is its closing counterpart, not an override.
 	public final void onClose() {
 		this.model.toggleEnrollment(false);
 	}

@@ -1,7 +1,7 @@
 package app.flow.collect3;
 
 import app.graphql4.UpdateStudentPreferencesMutation;
-import app.util2.AppUtils;
+import app.util2.J_2;
 import classroom.mapping.FlowBuilder;
 import collector.FlowCollectorScope;
 import runtime.Unit;
@@ -43,7 +43,7 @@ public final class ListCollectLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resumption before any work is done.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         FlowCollectorScope scope = (FlowCollectorScope) value;
         UpdateStudentPreferencesMutation mutation = new UpdateStudentPreferencesMutation(items);
         // Fails fast with a NullPointerException if no scope was supplied through create.

@@ -5,7 +5,6 @@ import java.util.List;
 import JX.a_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import NX.e_2;
 import app.graphql4.RateArticleCommentData;
@@ -16,7 +15,7 @@ import c60.k_2;
  */
 public final class RateArticleCommentAdapter implements a_2 {
     public static final RateArticleCommentAdapter INSTANCE = new RateArticleCommentAdapter();
-    public static final List RESPONSE_NAMES = s_2.G("rateArticleComment");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("rateArticleComment");
 
     @Override
     public final void k(e_2 jsonWriter, j customScalarAdapters, Object obj) {

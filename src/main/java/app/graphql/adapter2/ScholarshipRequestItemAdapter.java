@@ -6,7 +6,6 @@ import JX.a_2;
 import JX.b_2;
 import JX.c_2;
 import JX.j;
-import N50.s_2;
 import NX.d_2;
 import NX.e_2;
 import app.graphql4.GetScholarshipRequestData2;
@@ -20,7 +19,7 @@ import c60.k_2;
  */
 public final class ScholarshipRequestItemAdapter implements a_2 {
     public static final ScholarshipRequestItemAdapter INSTANCE = new ScholarshipRequestItemAdapter();
-    public static final List RESPONSE_NAMES = s_2.G("__typename");
+    public static final List RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
 
     @Override
     public final void k(e_2 jsonWriter, j customScalarAdapters, Object obj) {

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import S50.SuspendLambda;
 
-import operations.FlowBuilder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -56,8 +55,8 @@ public final class InvoiceFlowCollector extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         FlowCollectorScope flowCollectorScope = (FlowCollectorScope) this.value;
         PayInvoiceByExistingCreditCardMutation payInvoiceByExistingCreditCardMutation = new PayInvoiceByExistingCreditCardMutation(this.source);
-        // Null check on the receiver; a null scope throws here, before FlowBuilder is created.
+        // Null check on the receiver; a null scope throws here, before the Apollo call is created.
         flowCollectorScope.getClass();
-        return new FlowBuilder(flowCollectorScope, payInvoiceByExistingCreditCardMutation).build();
+        return new V6.l_2((IX.a_2) flowCollectorScope, payInvoiceByExistingCreditCardMutation).V();
     }
 }

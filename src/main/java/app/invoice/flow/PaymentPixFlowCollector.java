@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import S50.SuspendLambda;
 
-import operations.FlowBuilder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -59,6 +58,6 @@ public final class PaymentPixFlowCollector extends SuspendLambda implements Func
         // Acts as a null check: a null receiver fails here with NullPointerException before any
         // mutation is built.
         flowCollectorScope.getClass();
-        return new FlowBuilder(flowCollectorScope, payInvoiceByCreditCardMutation).build();
+        return new V6.l_2((IX.a_2) flowCollectorScope, payInvoiceByCreditCardMutation).V();
     }
 }

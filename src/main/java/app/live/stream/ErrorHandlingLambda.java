@@ -7,7 +7,7 @@ import app.functions.ComposableAction3;
 import app.ui.errors.ResourceText;
 import app.ui.errors.UiException;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import core.Unit;
 
@@ -64,14 +64,14 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
         switch (this.$caseIndex) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 // Mask 7 = 1|2|4: loading and loaded both false, current data kept, and the error
                 // set from the throwable.
                 LiveStreamViewModel.updateStreamState$default(liveStreamViewModel, null, new UiException(this.throwable, new ResourceText(2132019283), true), 7);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 // Mask 23 = 1|2|4|16: both flags false, the list cleared and hasRecorded false.
                 // Only the error is kept.
                 LiveStreamViewModel.updateSheetState$default(liveStreamViewModel, null, new UiException(this.throwable, new ResourceText(2132019283), true), false, 23);

@@ -77,7 +77,7 @@ public final class LiveStreamViewModel extends BaseViewModel {
     public final void loadLiveStream(String liveId) {
         Intrinsics.checkNotNullParameter(liveId, "liveId");
         // The loader runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LiveStreamLoader(this, liveId, null), 3);
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LiveStreamLoader(this, liveId, null), 3);
     }
 
     public final LiveClassPlayerState getStreamState() {

@@ -4,7 +4,7 @@ import app.flow2.FlowCollector;
 
 import app.functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import core.Unit;
 
@@ -38,7 +38,7 @@ public final class ResetScreenSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when the resumed value is a failure, before any state is touched.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // Mask 13 = 1|4|8: loaded false, loading true, model and error dropped. The current data
         // is kept and the screen shows loading.
         LiveStreamViewModel.updateStreamState$default(this.this$0, null, null, 13);

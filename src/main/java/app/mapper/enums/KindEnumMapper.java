@@ -6,7 +6,7 @@ import app.function.BiAction;
 
 import c60.Intrinsics;
 
-import jk.PollStatus;
+import status.PollStatus;
 
 /**
  * Matches by constant name; a name with no counterpart yields NOT_FOUND instead of throwing.

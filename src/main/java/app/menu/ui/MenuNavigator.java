@@ -16,7 +16,7 @@ import feature.support.CourseEnrollmentArgs;
 
 import kotlin.Lazy;
 
-import menu.drawer.DrawerHeader;
+import menu2.DrawerHeader;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ public final class MenuNavigator {
     public final void openCourseInformation() {
         final int initialState = MenuActivity.INITIAL_STATE;
         final MenuActivity activity = this.activity;
-        final DrawerHeader courseInfo = ((MenuState) activity.getViewModel().state.getValue()).courseState.drawerHeader;
+        final DrawerHeader courseInfo = ((MenuState) activity.getViewModel().state.getValue()).courseState.menuCourseUi;
 
         if (courseInfo != null) {
             // Resolves the course intent factory before the intent is built.
@@ -50,7 +50,7 @@ public final class MenuNavigator {
     public final void openHelpCenter() {
         final int initialState = MenuActivity.INITIAL_STATE;
         final MenuActivity activity = this.activity;
-        final DrawerHeader courseInfo = ((MenuState) activity.getViewModel().state.getValue()).courseState.drawerHeader;
+        final DrawerHeader courseInfo = ((MenuState) activity.getViewModel().state.getValue()).courseState.menuCourseUi;
 
         // Without a drawer header no event is logged and nothing opens.
         if (courseInfo != null) {

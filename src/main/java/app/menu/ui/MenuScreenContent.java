@@ -10,7 +10,7 @@ import br.com.belsarel.menu.ui.MenuActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.jankstats.h_2;
+import t4.h_2;
 
 // Composable content of the menu screen; index selects which lambda body runs.
 public final class MenuScreenContent implements Function2 {

@@ -1,6 +1,6 @@
 package app.moderation.ui;
 
-import app.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 import app.base.Function3;
 
@@ -8,11 +8,11 @@ import app.compose10.ComposeHelpers2;
 
 import app.core.Unit;
 
-import app.idcard.model.FieldOrder;
+import order.FieldOrder;
 
 import app.lang.Intrinsics;
 
-import app.res.StringResources;
+import res.StringResources;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -21,7 +21,7 @@ import app.state6.StudentFormState;
 
 import app.text.search.StringHelper;
 
-import app.theme.SpacingTokens;
+import app.ui.tokens.SpacingTokens;
 
 import coroutine.ModifierCompanion;
 
@@ -53,7 +53,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 String unformatted;
                 // With no result the subtitle falls back to an empty string.
                 if (result != null) {
-                    unformatted = result.unformatted;
+                    unformatted = result.requestDate;
                 } else {
                     unformatted = null;
                 }
@@ -77,7 +77,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 String expiresOn;
                 // A missing result or a missing expiry both show an empty subtitle rather than
                 // null.
-                if (result2 == null || (expiresOn = result2.expiresOn) == null) {
+                if (result2 == null || (expiresOn = result2.documentValidity) == null) {
                     expiresOn = "";
                 }
                 ComposeHelpers2.TitleSubtitle(0, composer, androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 0f, SpacingTokens.spacingS, 0f, SpacingTokens.spacingL, 5), str, expiresOn);

@@ -20,7 +20,7 @@ value class CallFactoryNetworkClient(private val callFactory: OkHttpClient) : Ne
     }
 
     companion object {
-        private suspend fun <R> execute(
+        internal suspend fun <R> execute(
             callFactory: Call.Factory,
             request: NetworkRequest,
             handler: suspend (NetworkResponse) -> R

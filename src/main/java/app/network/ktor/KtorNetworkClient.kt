@@ -13,7 +13,7 @@ data class KtorNetworkClient(
      * The request is built and executed only when send is called, and the caller's transform sees
      * the response inside that execution.
      */
-    override suspend fun <T> send(
+    override suspend fun <T> execute(
         request: HttpRequest,
         transform: suspend (Box<HttpResponse>) -> T
     ): T {

@@ -14,13 +14,13 @@ import app.practical.activity.PracticalActivityOnlineUI;
 
 import pv.PracticalActivitiesArgsParcel;
 
-import app.publication.PublicationDetails;
+import publication.PublicationDetails;
 
-import app.publication.PublicationStatus;
+import publication.PublicationAvailability;
 
-import app.publication.PublicationType;
+import publication.PublicationType;
 
-import app.publication.SolberenScreen;
+import publication.PublicationSource;
 
 import app.resources.loader.SetFactory;
 
@@ -92,18 +92,18 @@ implements EventHandler {
         DownloadViewModel downloadViewModel = practicalActivitiesOnlineFragment.getViewModel();
         // Done, retake-available and ongoing activities open the history screen; every other
         // status opens the submission screen.
-        SolberenScreen solberenScreen = SetFactory.toSet(new ActivityStatus[]{ActivityStatus.DONE, ActivityStatus.RETAKE_AVAILABLE, ActivityStatus.ONGOING}).contains(practicalActivityOnlineUI.status) ? SolberenScreen.SOLBEREN_HISTORY : SolberenScreen.SOLBEREN_SUBMISSION;
+        PublicationSource solberenScreen = SetFactory.toSet(new ActivityStatus[]{ActivityStatus.DONE, ActivityStatus.RETAKE_AVAILABLE, ActivityStatus.ONGOING}).contains(practicalActivityOnlineUI.status) ? PublicationSource.SOLBEREN_HISTORY : PublicationSource.SOLBEREN_SUBMISSION;
         String label = practicalActivityOnlineUI.label;
         // A missing label becomes an empty title so the details never carry null.
         String title = label != null ? label : "";
-        PublicationStatus publicationStatus;
+        PublicationAvailability publicationStatus;
         try {
             // Status names are mapped by name; any status with no matching publication status
             // falls back to AVAILABLE.
-            publicationStatus = PublicationStatus.valueOf(practicalActivityOnlineUI.status.name());
+            publicationStatus = PublicationAvailability.valueOf(practicalActivityOnlineUI.status.name());
         }
         catch (Exception exception) {
-            publicationStatus = PublicationStatus.AVAILABLE;
+            publicationStatus = PublicationAvailability.AVAILABLE;
         }
         PublicationType publicationType = PublicationType.DISCIPLINE_PROGRESS;
         PracticalActivitiesArgsParcel argsParcel = downloadViewModel.events;

@@ -15,7 +15,7 @@ import runtime.Intrinsics;
 import functions.Function2;
 import app.resources.loader.CollectionUtils2;
 import app.resources.loader.EmptyList;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class ConversationMapper extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here before any mapping starts.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         AttachmentsResponse attachmentsResponse = this.input;
         Intrinsics.checkNotNullParameter(attachmentsResponse, "<this>");
         List<AttachmentResponse> list = attachmentsResponse.attachments;

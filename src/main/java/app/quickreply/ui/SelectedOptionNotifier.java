@@ -10,7 +10,7 @@ import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import coroutinesinternal.SuspendLambda;
 import functions.Function2;
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -46,7 +46,7 @@ public final class SelectedOptionNotifier extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // Find the first focused option
         Iterator it = this.options.iterator();
         Object next;

@@ -40,6 +40,8 @@ public final class LazyRegistry {
     public static final LazyValue lazyFirstLabel = resource("lazy_first_label");
     public static final LazyValue lazyNumberFormat = resource("lazy_number_format");
     public static final LazyValue lazyPeriodLabel = resource("lazy_period_label");
+    // The word between the two dates of a period (app.contract.ContractHeaderContent: "<period> start <separator> end").
+    public static final LazyValue lazySeparatorLabel = resource("lazy_separator_label");
     public static final LazyValue lazySecondLabel = resource("lazy_second_label");
     public static final LazyValue maxHoursMessage = resource("max_hours_message");
     public static final LazyValue noPeriodText = resource("no_period_text");

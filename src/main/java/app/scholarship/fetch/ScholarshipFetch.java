@@ -1,6 +1,5 @@
 package app.scholarship.fetch;
 
-import classroom.mapping.FlowBuilder;
 
 import coroutineintrinsics.CoroutineSingletons;
 
@@ -16,7 +15,7 @@ import app.graphql4.GenerateIncomeTaxDocumentUrlMutation;
 
 import kotlinbase.Unit;
 
-import resultsupport.ResultChecks;
+
 
 /**
  * Suspend lambda taking a collector scope and a continuation (arity 2). It builds a flow for one
@@ -52,10 +51,10 @@ public final class ScholarshipFetch extends SuspendLambda implements Function2 {
         final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any work, so a failure delivered on resumption
         // surfaces here.
-        ResultChecks.throwOnFailure( obj );
+        app.util2.J_2.L(obj);
         final FlowCollectorScope flowCollectorScope = ( FlowCollectorScope ) this.L$0;
         // Returns the builder's result directly; there is no suspension point, so
         // COROUTINE_SUSPENDED is never returned.
-        return new FlowBuilder( flowCollectorScope, new GenerateIncomeTaxDocumentUrlMutation( this.$cacheName, this.$cacheKey ) ).build();
+        return new V6.l_2((IX.a_2) flowCollectorScope, new GenerateIncomeTaxDocumentUrlMutation( this.$cacheName, this.$cacheKey )).V();
     }
 }

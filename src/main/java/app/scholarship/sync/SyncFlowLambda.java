@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import S50.SuspendLambda;
 
-import classroom.mapping.FlowBuilder;
+
 
 import kotlin.jvm.functions.Function2;
 
@@ -54,6 +54,6 @@ public final class SyncFlowLambda extends SuspendLambda implements Function2 {
         // so the flow is returned directly.
         ResultKt.throwOnFailure(arg2);
         FlowCollectorScope v2 = (FlowCollectorScope) this.p$0;
-        return new FlowBuilder(((FlowCollectorScope) v2), new SendRefundRequestMutation(this.repository)).toFlow();
+        return new V6.l_2((IX.a_2) v2, new SendRefundRequestMutation(this.repository)).V();
     }
 }

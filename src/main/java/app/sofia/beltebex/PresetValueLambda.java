@@ -1,6 +1,6 @@
 package app.sofia.beltebex;
 
-import attachment.AttachmentSource;
+import attachments.AttachmentSource; // mend: the package is attachments
 
 import callstate.CallState;
 

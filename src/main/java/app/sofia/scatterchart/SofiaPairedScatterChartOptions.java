@@ -1,8 +1,6 @@
 package app.sofia.scatterchart;
 
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.TextUnit;
 
 import syvadex.HashCombiner;
 
@@ -10,7 +8,8 @@ import app.resources.model.StringResource;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import composeutil.ComposeHelpers;
+// mend: Dp/TextUnit are Kotlin typealiases in the stand-ins; their Java helpers stand as X1.f_2 (Dp) and X1.o_2 (TextUnit),
+// the data-class hash step as helpers.AssignmentDetail.combineHash, and a resource's id as its key.
 
 import h1.V_2;
 
@@ -72,7 +71,7 @@ public final class SofiaPairedScatterChartOptions {
                 SofiaPairedScatterChartOptions sofiaPairedScatterChartOptions = (SofiaPairedScatterChartOptions) obj;
                 // circleRadius uses Float.compare, not ==, so NaN equals NaN and 0.0 differs from
                 // -0.0, in line with Float.equals and hashCode.
-                if (this.totalLines != sofiaPairedScatterChartOptions.totalLines || Float.compare(this.circleRadius, sofiaPairedScatterChartOptions.circleRadius) != 0 || this.maxPathValue != sofiaPairedScatterChartOptions.maxPathValue || !Dp.a(this.canvasHeight, sofiaPairedScatterChartOptions.canvasHeight) || !Dp.a(this.graphHeight, sofiaPairedScatterChartOptions.graphHeight) || !Color.c(this.graphColor, sofiaPairedScatterChartOptions.graphColor) || !Color.c(this.targetCircleColor, sofiaPairedScatterChartOptions.targetCircleColor) || !Color.c(this.progressCircleColor, sofiaPairedScatterChartOptions.progressCircleColor) || !Color.c(this.lineDescriptionColor, sofiaPairedScatterChartOptions.lineDescriptionColor) || !TextUnit.a(this.lineDescriptionFontSize, sofiaPairedScatterChartOptions.lineDescriptionFontSize) || this.showLabels != sofiaPairedScatterChartOptions.showLabels || !Intrinsics.areEqual(this.targetLabel, sofiaPairedScatterChartOptions.targetLabel) || !Intrinsics.areEqual(this.progressLabel, sofiaPairedScatterChartOptions.progressLabel) || this.animateLastWeekProgressCircle != sofiaPairedScatterChartOptions.animateLastWeekProgressCircle) {
+                if (this.totalLines != sofiaPairedScatterChartOptions.totalLines || Float.compare(this.circleRadius, sofiaPairedScatterChartOptions.circleRadius) != 0 || this.maxPathValue != sofiaPairedScatterChartOptions.maxPathValue || !X1.f_2.a(this.canvasHeight, sofiaPairedScatterChartOptions.canvasHeight) || !X1.f_2.a(this.graphHeight, sofiaPairedScatterChartOptions.graphHeight) || !Color.c(this.graphColor, sofiaPairedScatterChartOptions.graphColor) || !Color.c(this.targetCircleColor, sofiaPairedScatterChartOptions.targetCircleColor) || !Color.c(this.progressCircleColor, sofiaPairedScatterChartOptions.progressCircleColor) || !Color.c(this.lineDescriptionColor, sofiaPairedScatterChartOptions.lineDescriptionColor) || !X1.o_2.a(this.lineDescriptionFontSize, sofiaPairedScatterChartOptions.lineDescriptionFontSize) || this.showLabels != sofiaPairedScatterChartOptions.showLabels || !Intrinsics.areEqual(this.targetLabel, sofiaPairedScatterChartOptions.targetLabel) || !Intrinsics.areEqual(this.progressLabel, sofiaPairedScatterChartOptions.progressLabel) || this.animateLastWeekProgressCircle != sofiaPairedScatterChartOptions.animateLastWeekProgressCircle) {
                     return false;
                 }
                 return true;
@@ -89,20 +88,20 @@ public final class SofiaPairedScatterChartOptions {
         // The hash chains every field in the order equals checks them, each step multiplying by
         // 31. The labels add only their id, so labels with equal ids but different other contents
         // still hash alike. Update this chain alongside equals when fields change.
-        return ComposeHelpers.combineHash(ComposeHelpers.combineHash((((TextUnit.d(this.lineDescriptionFontSize) + V_2.q(V_2.q(V_2.q(V_2.q(D0.m(this.graphHeight, D0.m(this.canvasHeight, (D0.m(this.circleRadius, this.totalLines * 31, 31) + this.maxPathValue) * 31, 31), 31), 31, graphColor), 31, this.targetCircleColor), 31, this.progressCircleColor), 31, this.lineDescriptionColor)) * 31) + (this.showLabels ? 1231 : 1237)) * 31, 31, this.targetLabel.id), 31, this.progressLabel.id) + (this.animateLastWeekProgressCircle ? 1231 : 1237);
+        return helpers.AssignmentDetail.combineHash(helpers.AssignmentDetail.combineHash((((X1.o_2.d(this.lineDescriptionFontSize) + V_2.q(V_2.q(V_2.q(V_2.q(D0.m(this.graphHeight, D0.m(this.canvasHeight, (D0.m(this.circleRadius, this.totalLines * 31, 31) + this.maxPathValue) * 31, 31), 31), 31, graphColor), 31, this.targetCircleColor), 31, this.progressCircleColor), 31, this.lineDescriptionColor)) * 31) + (this.showLabels ? 1231 : 1237)) * 31, 31, this.targetLabel.getKey()), 31, this.progressLabel.getKey()) + (this.animateLastWeekProgressCircle ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
         // Dp, Color and TextUnit values are turned into readable text first, so toString does not
         // show the raw packed numbers.
-        String canvasHeightText = Dp.b(this.canvasHeight);
-        String graphHeightText = Dp.b(this.graphHeight);
+        String canvasHeightText = X1.f_2.b(this.canvasHeight);
+        String graphHeightText = X1.f_2.b(this.graphHeight);
         String graphColorText = Color.i(this.graphColor);
         String targetCircleColorText = Color.i(this.targetCircleColor);
         String progressCircleColorText = Color.i(this.progressCircleColor);
         String lineDescriptionColorText = Color.i(this.lineDescriptionColor);
-        String fontSizeText = TextUnit.e(this.lineDescriptionFontSize);
+        String fontSizeText = X1.o_2.e(this.lineDescriptionFontSize);
         StringBuilder builder = new StringBuilder("SofiaPairedScatterChartOptions(totalLines=");
         builder.append(this.totalLines);
         builder.append(", circleRadius=");

@@ -27,7 +27,12 @@ import app.text.search.u_2;
 /**
  * Builds the full enrollment model by combining the status, date and event mappers.
  */
-public final class EnrollmentMapper implements c_2 {
+public final class EnrollmentMapper implements c_2, app.function.BiAction {
+   // The list helper P00.g_2.e0 maps with accept.
+   public Object accept(Object source, Object extra) {
+      return c(source, extra);
+   }
+
    public final StatusMapper userMapper;
    public final ShortDateMapper courseMapper;
    public final EventMapper timeMapper;
@@ -55,7 +60,7 @@ public final class EnrollmentMapper implements c_2 {
       String formattedDateTime = ScreenComposables.formatDateTime(dateTime, "dd/MM/yyyy HH:mm", zone);
       formattedDateTime = u_2.I(formattedDateTime, " ", " $ ");
       // The status is mapped with no extra argument.
-      LookupStatus status = (LookupStatus)this.userMapper.c(enrollment.status, null);
+      LookupStatus status = (LookupStatus)this.userMapper.accept(enrollment.status, null);
       ShortDateMapper dateMapper = this.courseMapper;
       List dateEntries = enrollment.dateEntries;
       LookupStatus mappedStatus = status;

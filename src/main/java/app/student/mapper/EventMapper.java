@@ -18,7 +18,12 @@ import app.text.search.u_2;
 /**
  * Unlike ShortDateMapper, this has no empty check, so every date goes through formatting.
  */
-public final class EventMapper implements c_2 {
+public final class EventMapper implements c_2, app.function.BiAction {
+   // The list helper P00.g_2.e0 maps with accept.
+   public Object accept(Object source, Object extra) {
+      return c(source, extra);
+   }
+
    public Object c(Object source, Object extra) {
       EventSource eventSource = (EventSource)source;
       Intrinsics.f(eventSource, "fromObject");

@@ -12,7 +12,12 @@ import c60.Intrinsics;
 /**
  * Maps a source list by running the enrollment mapper over each item.
  */
-public final class ItemListMapper implements c_2 {
+public final class ItemListMapper implements c_2, app.function.BiAction {
+   // The list helper P00.g_2.e0 maps with accept.
+   public Object accept(Object source, Object extra) {
+      return c(source, extra);
+   }
+
    public final EnrollmentMapper itemMapper;
 
    public ItemListMapper(EnrollmentMapper itemMapper) {

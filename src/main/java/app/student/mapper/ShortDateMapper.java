@@ -16,7 +16,12 @@ import app.text.search.u_2;
 /**
  * Turns a date source into display form; empty dates stay empty.
  */
-public final class ShortDateMapper implements c_2 {
+public final class ShortDateMapper implements c_2, app.function.BiAction {
+   // The list helper P00.g_2.e0 maps with accept.
+   public Object accept(Object source, Object extra) {
+      return c(source, extra);
+   }
+
    public Object c(Object source, Object extra) {
       DateSource dateSource = (DateSource)source;
       Intrinsics.f(dateSource, "fromObject");

@@ -1,6 +1,5 @@
 package app.terms.binding;
 
-import N50.s_2;
 
 import android.app.Activity;
 
@@ -74,6 +73,6 @@ public final class TermsAndContractListener implements Dismissible, PaymentMetho
             value = String.valueOf(((List) fragment.termsViewModel().contractScreenState().signers.getValue()).size());
         }
         fragment.csatViewModel().submitFeature("ContractList", fragment.termsViewModel().screenName,
-                s_2.H(new M50.k_2[]{new M50.k_2("current_tab", fragment.termsViewModel().currentTab), new M50.k_2("total_items", value)}));
+                N50.CollectionsKt.listOf(new M50.k_2[]{new M50.k_2("current_tab", fragment.termsViewModel().currentTab), new M50.k_2("total_items", value)}));
     }
 }

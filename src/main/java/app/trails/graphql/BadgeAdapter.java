@@ -8,7 +8,6 @@ import JX.NullableAdapter;
 import NX.JsonReader;
 import NX.JsonWriter;
 
-import N50.s_2;
 
 import app.graphql.FinishModal;
 
@@ -31,7 +30,7 @@ public final class BadgeAdapter implements Adapter {
     static {
         BadgeAdapter badgeAdapter = new BadgeAdapter();
         INSTANCE = badgeAdapter;
-        RESPONSE_NAMES = s_2.G("__typename");
+        RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
     }
 
     @Override

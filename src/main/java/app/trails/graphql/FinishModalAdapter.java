@@ -7,7 +7,6 @@ import JX.CustomScalarAdapters;
 import NX.JsonReader;
 import NX.JsonWriter;
 
-import N50.s_2;
 
 import app.graphql.FinishModal;
 import app.graphql.FinishModalData;
@@ -27,7 +26,7 @@ public final class FinishModalAdapter implements Adapter {
     static {
         FinishModalAdapter finishModalAdapter = new FinishModalAdapter();
         INSTANCE = finishModalAdapter;
-        RESPONSE_NAMES = s_2.G("getFinishModal");
+        RESPONSE_NAMES = java.util.Collections.singletonList("getFinishModal");
     }
 
     @Override

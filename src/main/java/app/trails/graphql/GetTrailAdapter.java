@@ -7,7 +7,6 @@ import JX.CustomScalarAdapters;
 import NX.JsonReader;
 import NX.JsonWriter;
 
-import N50.s_2;
 
 import app.graphql.Trail;
 import app.graphql.TrailData;
@@ -27,7 +26,7 @@ public final class GetTrailAdapter implements Adapter {
     static {
         GetTrailAdapter getTrailAdapter = new GetTrailAdapter();
         INSTANCE = getTrailAdapter;
-        RESPONSE_NAMES = s_2.G("getTrail");
+        RESPONSE_NAMES = java.util.Collections.singletonList("getTrail");
     }
 
     @Override

@@ -7,7 +7,6 @@ import JX.CustomScalarAdapters;
 import NX.JsonReader;
 import NX.JsonWriter;
 
-import N50.s_2;
 
 import app.graphql.GetTrailsData;
 
@@ -26,7 +25,7 @@ public final class GetTrailsAdapter implements Adapter {
     static {
         GetTrailsAdapter getTrailsAdapter = new GetTrailsAdapter();
         INSTANCE = getTrailsAdapter;
-        RESPONSE_NAMES = s_2.G("getTrails");
+        RESPONSE_NAMES = java.util.Collections.singletonList("getTrails");
     }
 
     @Override

@@ -8,7 +8,6 @@ import JX.b_2;
 import NX.JsonReader;
 import NX.JsonWriter;
 
-import N50.s_2;
 
 import app.graphql.Trail;
 
@@ -33,7 +32,7 @@ public final class TrailAdapter implements Adapter {
     static {
         TrailAdapter trailAdapter = new TrailAdapter();
         INSTANCE = trailAdapter;
-        RESPONSE_NAMES = s_2.G("__typename");
+        RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
     }
 
     @Override

@@ -8,7 +8,6 @@ import JX.b_2;
 import NX.JsonReader;
 import NX.JsonWriter;
 
-import N50.s_2;
 
 import app.graphql.TrailElement;
 
@@ -33,7 +32,7 @@ public final class TrailSummaryAdapter implements Adapter {
     static {
         TrailSummaryAdapter trailSummaryAdapter = new TrailSummaryAdapter();
         INSTANCE = trailSummaryAdapter;
-        RESPONSE_NAMES = s_2.G("__typename");
+        RESPONSE_NAMES = java.util.Collections.singletonList("__typename");
     }
 
     @Override

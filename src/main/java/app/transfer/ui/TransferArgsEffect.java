@@ -16,7 +16,7 @@ import functions.Function2;
 
 import suspension.CoroutineSingletons;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import activity.loader.TrailsAndRewardsViewModel;
 
@@ -50,7 +50,7 @@ public final class TransferArgsEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure before any work is done.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         TrailsAndRewardsViewModel trailsAndRewardsViewModel = this.$viewModel;
         trailsAndRewardsViewModel.getClass();
         EnrollmentIdentifier enrollmentIdentifier = this.$args;

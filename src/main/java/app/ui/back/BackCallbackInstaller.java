@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import app.screens2.BackCallback;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import functions.Function2;
 
@@ -52,7 +52,7 @@ public final class BackCallbackInstaller extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons value = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         BackCallback backCallback = new BackCallback(3, true);
         // Stored on the activity first so the activity keeps the registered instance; the
         // read-back below must then be non-null.

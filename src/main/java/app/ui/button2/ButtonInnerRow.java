@@ -99,9 +99,9 @@ public final class ButtonInnerRow implements Function3 {
         ChangedBitsUtil.set(composerImpl, UiNodeSetters.setModifier, mod2);
         // The leading icon is always passed false here, so this row never shows it; only the
         // trailing icon depends on a flag.
-        app.ui.components5.ComponentsKt.leadingIcon(null, false, this.icon, this.contentColor, this.iconSize, composerImpl, 6, 1);
-        app.ui.components5.ComponentsKt.buttonLabel(this.buttonSize, this.label, this.contentColor, this.textStyle, composerImpl, 6, 0);
-        app.ui.components5.ComponentsKt.trailingIcon(null, this.showTrailingIcon, this.icon, this.contentColor, this.iconSize, composerImpl, 6, 1);
+        app.ui.components5.ComponentsKt.LeftAlignedIcon(null, false, this.icon, this.contentColor, this.iconSize, composerImpl, 6, 1);
+        app.ui.components5.ComponentsKt.SizedButtonLabel(this.buttonSize, this.label, this.contentColor, this.textStyle, composerImpl, 6, 0);
+        app.ui.components5.ComponentsKt.RightAlignedIcon(null, this.showTrailingIcon, this.icon, this.contentColor, this.iconSize, composerImpl, 6, 1);
         // Ends the node group (true) and then the replace group opened at the top, in that order.
         composerImpl.endReplaceGroup(true);
         composerImpl.endReplaceGroup(false);

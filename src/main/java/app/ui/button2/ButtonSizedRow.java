@@ -138,9 +138,9 @@ public final class ButtonSizedRow implements Function3 {
                 D0.v(keyHash, rowComposer, keyHash, keySetter);
             }
             ChangedBitsUtil.set(rowComposer, UiNodeSetters.setModifier, mod);
-            app.ui.components5.ComponentsKt.leadingIcon(null, this.showLeadingIcon, this.icon, this.contentColor, this.iconSize, rowComposer, 6, 1);
-            app.ui.components5.ComponentsKt.buttonLabel(this.buttonSize, this.label, this.contentColor, this.textStyle, rowComposer, 6, 0);
-            app.ui.components5.ComponentsKt.trailingIcon(null, this.showTrailingIcon, this.icon, this.contentColor, this.iconSize, rowComposer, 6, 1);
+            app.ui.components5.ComponentsKt.LeftAlignedIcon(null, this.showLeadingIcon, this.icon, this.contentColor, this.iconSize, rowComposer, 6, 1);
+            app.ui.components5.ComponentsKt.SizedButtonLabel(this.buttonSize, this.label, this.contentColor, this.textStyle, rowComposer, 6, 0);
+            app.ui.components5.ComponentsKt.RightAlignedIcon(null, this.showTrailingIcon, this.icon, this.contentColor, this.iconSize, rowComposer, 6, 1);
             // Ends the node group (true) first, then the replace group opened for the row branch.
             rowComposer.endReplaceGroup(true);
             rowComposer.endReplaceGroup(false);

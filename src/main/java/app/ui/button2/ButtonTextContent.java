@@ -79,7 +79,7 @@ public final class ButtonTextContent implements Function2 {
         int flags2 = ChangedBitsUtil.updateChangedFlags(this.changedFlags2);
         // Parameter order mirrors animatedButtonContent; several neighbouring arguments share a
         // type, so a swap would compile and break silently.
-        app.ui.components5.ComponentsKt.animatedButtonContent(this.label, this.modifier, this.buttonSize, this.enabled, this.isOutlined, this.shape, this.elevation, this.isRounded, this.isLoading, this.isSelected, this.enableHapticFeedback, this.strokeWidth, this.selectedBorderColor, this.selectedTextColor, this.onClick, this.rippleAlpha, this.hapticType, this.textStyle, this.selectedIconContentDescription, composer, flags, flags2);
+        app.ui.components5.ComponentsKt.AnimatedSheetContent(this.label, this.modifier, this.buttonSize, this.enabled, this.isOutlined, this.shape, this.elevation, this.isRounded, this.isLoading, this.isSelected, this.enableHapticFeedback, this.strokeWidth, this.selectedBorderColor, this.selectedTextColor, (app.ui.functions.Function0) this.onClick, this.rippleAlpha, (app.ui.layout.VerticalAlignment) this.hapticType, this.textStyle, this.selectedIconContentDescription, (app.compose.runtime.Composer) composer, flags, flags2);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.Add
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.material3.Surface
@@ -57,13 +57,13 @@ import buttons.FloatingButton
 import cards.DocumentCard
 import cards.SelectionCard
 import cities.CitiesState
-import collections.BaseMap
-import common.AppCard
-import common.LoadingShimmer
-import common.decode
-import common.encodeToByteArray
+import kotlin.collections.AbstractMap as BaseMap
+import app.ui.components.AppCard
+import loading.Shimmer as LoadingShimmer
+import io.ktor.utils.io.charsets.decode
+import io.ktor.utils.io.charsets.encodeToByteArray
 import components.AppSurfaceCard
-import components.AppText
+import app.ui.components.AppText
 import countrystates.CountryStatesState
 import dimens.Spacing
 import app.tasks2.SnackbarType
@@ -85,15 +85,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.io.Source
 import kotlinx.io.readString
-import locations.City
+import app.model10.City
 import navigation.BackButton
 import navigation.DownloadIconButton
-import network.NetworkHeaders
-import network.NetworkResponse
+import app.network.NetworkHeaders
+import app.network.NetworkResponse
 import okio.BufferedSink
 import okio.BufferedSource
 import org.jetbrains.compose.resources.stringResource
-import palette.PaletteTheme
+import app.ui.theme.PaletteTheme
 import progress.ProgressBar
 import progress.ProgressCardContent
 import resources.Res
@@ -123,7 +123,7 @@ import tags.TagStyle
 import app.messaging.AppTheme
 import theme.Dimensions
 import api.typeinfo.TypeInfo
-import widgets.AppDivider
+import androidx.compose.material3.HorizontalDivider as AppDivider
 import widgets.AppSnackbarHost
 import widgets.ResourceIcon
 import java.io.File
@@ -304,12 +304,12 @@ abstract class UiUtils {
         fun writeResponse(response: NetworkResponse, output: BufferedSink) {
             output.writeDecimalLong(response.code.toLong())
             output.writeByte('\n'.code)
-            output.writeDecimalLong(response.requestMillis)
+            output.writeDecimalLong(response.requestTimestamp)
             output.writeByte('\n'.code)
-            output.writeDecimalLong(response.responseMillis)
+            output.writeDecimalLong(response.responseTimestamp)
             output.writeByte('\n'.code)
 
-            val entries = response.headers.data.entries
+            val entries = response.headers.map.entries
             var headerCount = 0
             // One line is written per value, so the count is the sum of the list sizes. For
             // example, {a=[x, y], b=[z]} gives a count of 3 followed by the lines a:x, a:y and

@@ -9,7 +9,7 @@ import functions.ComposableAction3;
 
 import intrinsics.Intrinsics;
 
-import app.layout.AudioAssetEntityInfo;
+import lazylayout.LazyItemScope; // mend: the receiver is the lazy item scope (app.layout.AudioAssetEntityInfo, named in the decompile, is a camera class)
 
 import app.schema.ComposeHelpers;
 
@@ -43,7 +43,7 @@ public final class LazyItemContent implements ComposableAction3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver is only null-checked; its contents are never read by either branch.
-        Intrinsics.checkNotNullParameter((AudioAssetEntityInfo) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
 
         switch (mode) {
             case 0:

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package app.ui.compose14
 
 import android.content.ContentResolver
@@ -35,7 +37,7 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.ArrowBack
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -82,11 +84,14 @@ import app.ui.components.ErrorSnackbar
 import app.ui.components.LoadingScaffold
 import app.ui.components.SuccessSnackbar
 import app.ui.components.ToolbarConfig
+import app.config29.AppConfig
+import app.config29.BuildMode
+import app.degree.urls.DegreeUrlSets
 import app.ui.components.clickableNoRipple
 import app.ui.components.conditional
 import app.ui.csat.CsatBottomSheetScaffold
-import app.ui.csat.CsatComponentUIState
-import app.ui.csat.CsatDetailsState
+import csatstate.CsatComponentUIState
+import csatstate.CsatDetailsState
 import app.ui.csat.CsatNavigator
 import app.ui.csat.CsatOrigin
 import app.csat.state.CsatSubmissionUIState
@@ -107,15 +112,15 @@ import app.ui.elective.ElectiveErrorSheetContent
 import app.ui.errors.ApiError
 import app.ui.errors.DetailedError
 import app.financial.state.FinancialInvoiceDownloadState
-import app.ui.format.AlternativesStructure
-import app.ui.format.ConcatenatedStructure
-import app.ui.format.ConstantStructure
-import app.ui.format.FieldStructure
-import app.ui.format.FormatStructure
-import app.ui.format.OptionalStructure
-import app.ui.format.SignedStructure
+import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure as AlternativesStructure
+import kotlinx.datetime.internal.format.ConcatenatedFormatStructure as ConcatenatedStructure
+import kotlinx.datetime.internal.format.ConstantFormatStructure as ConstantStructure
+import kotlinx.datetime.internal.format.BasicFormatStructure as FieldStructure
+import kotlinx.datetime.internal.format.FormatStructure
+import kotlinx.datetime.internal.format.OptionalFormatStructure as OptionalStructure
+import kotlinx.datetime.internal.format.SignedFormatStructure as SignedStructure
 import app.ui.json.JsonArrays
-import app.ui.json.JsonObject
+import org.json.JSONObject as JsonObject
 import liveclass.LiveClassPlayerState as LiveClassState
 import app.ui.liveclass.PlayerProgressSlider
 import app.ui.pix.ExpiredPixNotice
@@ -212,7 +217,7 @@ object ComposeHelpers {
     var instance: ImageLoader? = null
 
     /** Collects the leaf field entries of a format tree, depth first. */
-    fun collectLeafValues(target: MutableList<Any?>, structure: FormatStructure) {
+    internal fun collectLeafValues(target: MutableList<Any?>, structure: FormatStructure<*>) {
         // Only FieldStructure adds entries. Constants add nothing, and wrapper structures pass
         // through to their inner format.
         when (structure) {
@@ -236,13 +241,13 @@ object ComposeHelpers {
      */
     fun buildConditionDefinition(json: JsonObject, extensionApi: ExtensionApi): ConditionDefinition {
         val logic = json.opt("logic") as? String
-        val conditions = json.optJsonArray("conditions")?.let { array ->
+        val conditions = json.optJSONArray("conditions")?.let { array ->
             JsonArrays.map({ item -> (item as? JsonObject)?.let { buildConditionDefinition(it, extensionApi) } }, array)
         }
         val key = json.opt("key") as? String
         val matcher = json.opt("matcher") as? String
-        val values = json.optJsonArray("values")?.let { array -> JsonArrays.map({ item -> item }, array) }
-        val events = json.optJsonArray("events")?.let { array -> JsonArrays.map({ item -> item }, array) }
+        val values = json.optJSONArray("values")?.let { array -> JsonArrays.map({ item -> item }, array) }
+        val events = json.optJSONArray("events")?.let { array -> JsonArrays.map({ item -> item }, array) }
         val value = json.opt("value")
         // "from" and "to" are kept only when stored as Long, so Integer or Double values come out
         // as null.
@@ -298,7 +303,7 @@ object ComposeHelpers {
         return null
     }
 
-    fun Caller<*>.sizeOf(): Int = parameterTypes.size
+    internal fun Caller<*>.sizeOf(): Int = parameterTypes.size
 
     @JvmStatic
     fun getInstance(context: Context): ImageLoader {
@@ -534,7 +539,7 @@ object ComposeHelpers {
         scope: CoroutineScope,
         initialValue: T,
         onStart: suspend () -> Unit = {}
-    ): StateFlow<T> = flow.onStart { onStart() }.stateIn(scope, D70.q0_2.a(2), initialValue)
+    ): StateFlow<T> = flow.onStart { onStart() }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5_000), initialValue)
 
     @Composable
     fun ChatMessageBubble(
@@ -587,10 +592,10 @@ object ComposeHelpers {
 
     @Composable
     fun CeremonyWebView(ceremonyToken: String) {
-        val urls = if (LiveClassConfig.buildMode == BuildMode.DEBUG_MODE) {
-            DegreeUrlSets.staging
+        val urls = if (AppConfig.buildMode == BuildMode.DEBUG_MODE) {
+            DegreeUrlSets.stagingUrls
         } else {
-            DegreeUrlSets.production
+            DegreeUrlSets.productionUrls
         }
         // The token is HTML-encoded before it goes into the attribute, so quotes or angle brackets
         // in it cannot break the markup.
@@ -614,13 +619,13 @@ object ComposeHelpers {
                 }
             </style>
             <!-- url css -->
-            <link rel="stylesheet" href="${urls.css}">
+            <link rel="stylesheet" href="${urls.cssUrl}">
         </head>
         
         <body>
             <app-colacao-digital token="${TextUtils.htmlEncode(ceremonyToken)}" style="flex:1" />
             <!-- url js -->
-            <script src="${urls.js}"></script>
+            <script src="${urls.jsUrl}"></script>
         </body>
         
         </html>

@@ -106,4 +106,19 @@ public final class ComposeScreensKt {
             }
         });
     }
+
+    /**
+     * Skeleton placeholder (as app.ui.compose14.Flags.SkeletonLoading draws it; callers: app/checkout/ComplementaryFieldsLambda,
+     * ui/brush/SectionRenderer): an icon block on the left and four placeholder lines on the right, all painted with the brush.
+     */
+    public static void SkeletonLoading(Object brush, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            cards.CardRenderer.render(brush, 40f, null, composer, 0, 0);
+            PlainViews.container(composer, null, false, () -> {
+                for (int i = 0; i < 4; i++) {
+                    cards.CardRenderer.render(brush, 12f, null, composer, 0, 0);
+                }
+            });
+        });
+    }
 }

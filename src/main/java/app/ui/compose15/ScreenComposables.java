@@ -45,4 +45,15 @@ public final class ScreenComposables {
         Instant instant = parsed instanceof ZonedDateTime ? ((ZonedDateTime) parsed).toInstant() : ((LocalDateTime) parsed).toInstant(ZoneOffset.UTC);
         return ZonedDateTime.ofInstant(Instant.ofEpochSecond(instant.getEpochSecond()), zoneId).format(DateTimeFormatter.ofPattern(pattern));
     }
+
+    // The mappers' name for formatDate: an ISO-8601 timestamp written in zone with pattern.
+    public static String formatDateTime(String text, String pattern, Object zone) {
+        return formatDate(text, pattern, zone);
+    }
+
+    // An ISO-8601 timestamp moved into zone and written back with pattern (the live class times keep their literal 'Z'
+    // pattern, so the text is the zone's wall time), e.g. "2024-03-03T17:05:00.000Z" in America/Sao_Paulo -> "2024-03-03T14:05:00.000Z".
+    public static String toZone(String text, String pattern, Object zone) {
+        return formatDate(text, pattern, zone);
+    }
 }

@@ -94,6 +94,10 @@ import app.media.*
 import app.resources.*
 import resources.*
 import route.RouteParcel
+import tabs.TabItem
+import snackbar.SnackbarController
+import profileedit.StudentProfileEditState
+import app.state5.GenericFieldsStatusState
 import app.ui.components.*
 import app.ui.theme.*
 import br.com.belsarel.lesson.learning_object.ui_liveClass.service.LiveClassPlayerService
@@ -340,7 +344,7 @@ fun StudentProfileEditContent(
         NavigationTopBar(onBackClick = navigateUp, titleRes = 2132020412)
         // While loading, the protocol card is replaced by a full-screen loader, and the top bar
         // stays visible.
-        if (genericFieldStatusState.isLoading) {
+        if (genericFieldStatusState.loading) {
             FullScreenLoading()
         } else {
             ElevatedContentCard(

@@ -9,8 +9,8 @@ import b60.o_2;
 
 import c60.k_2;
 
-import design.DesignCornerShapes;
-import design.DesignTypography;
+import sofia.theme.DesignSystemCornerShapes; // mend: the design-system locals are sofia.theme's
+import sofia.theme.DesignSystemTypography;
 
 import app.ui.tokens2.Dimens;
 
@@ -18,7 +18,7 @@ import o0.w_2;
 
 import app.schema.ComposeScreensKt;
 
-import screens.ComposeScreens;
+import app.discipline.ui2.ComposeScreens; // mend: getInfoIcon is the app's there
 
 /**
  * Card content lambda that shows one info-icon row inside the feedback card's column scope.
@@ -53,7 +53,7 @@ public final class FeedbackCardAction implements o_2 {
             a1.p_2 modifierCompanion = a1.p_2.A;
             p_2 impl = (p_2) composer;
             impl.T(296727863);
-            DesignTypography typography = (DesignTypography) impl.k(DesignCornerShapes.largeCornerShape);
+            DesignSystemTypography typography = (DesignSystemTypography) impl.k(DesignSystemCornerShapes.largeCornerShape);
             impl.p(false);
             typography.getClass();
             // The two nulls leave the style and action at their defaults, and 96 is the changed1

@@ -1439,4 +1439,16 @@ public abstract class UiHelpers {
         }
         return contextual;
     }
+
+    /**
+     * Info card (written from its callers, app/contract/ContractHeaderContent): a column with the title above the text.
+     * The flag and the last object are carried; both callers pass false / null.
+     */
+    public static final void renderInfoCard(Object modifier, String title, String text, boolean flag, Object extra,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
+            androidx.compose.ui.platform.PlainViews.text(title == null ? "" : title, composer);
+            androidx.compose.ui.platform.PlainViews.text(text == null ? "" : text, composer);
+        });
+    }
 }

@@ -10,7 +10,7 @@ import coroutinesjvm.SuspendLambda;
 
 import functions.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import runtime.MutableState;
 
@@ -48,7 +48,7 @@ public final class FlagUpdateCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is touched.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         if (this.$isFirstTimeUp) {
             this.$showServicesBanner$delegate.setValue(Boolean.TRUE);
         }

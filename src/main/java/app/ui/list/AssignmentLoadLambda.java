@@ -24,7 +24,7 @@ import app.resources.model.StringResource;
 
 import app.solberen.SolberenHistoryUI;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import androidx.lifecycle.m0_2;
 
@@ -71,7 +71,7 @@ public final class AssignmentLoadLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons cs = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         SolberenHistoryViewModel vm = this.viewModel;
 
         vm.getClass();

@@ -70,7 +70,7 @@ public final class ConfigDispatcher implements
     }
 
     @Override
-    public SystemInfo create() {
+    public SystemInfo getSystemInfo() { // mend: SystemInfoSource names it getSystemInfo
         return new SystemInfo();
     }
 

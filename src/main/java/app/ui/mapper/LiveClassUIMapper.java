@@ -13,7 +13,7 @@ import app.ui.compose15.ScreenComposables;
 import j$.util.DesugarTimeZone;
 import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.Instant;
-import org.threeten.bp.ZoneId;
+import zone.ZoneId; // mend: DateTimeDefaults.systemZone is a zone.ZoneId
 import org.threeten.bp.format.DateTimeFormatter;
 
 import java.text.DateFormat;
@@ -88,12 +88,12 @@ public final class LiveClassUIMapper implements BiAction {
             // Below one hour the value is minutes, otherwise truncated hours with the minutes flag
             // cleared.
             if (n2 < 60L) {
-                liveClassUI.elapsedTime = n2;
-                liveClassUI.elapsedInMinutes = true;
+                liveClassUI.time = n2; // mend: the UI class names them time / enabled
+                liveClassUI.enabled = true;
                 return liveClassUI;
             }
-            liveClassUI.elapsedTime = n3;
-            liveClassUI.elapsedInMinutes = false;
+            liveClassUI.time = n3;
+            liveClassUI.enabled = false;
         }
         return liveClassUI;
     }

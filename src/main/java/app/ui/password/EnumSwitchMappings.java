@@ -1,7 +1,7 @@
 package app.ui.password;
 
-import app.verification.AccessType;
-import app.verification.DeliveryChannel;
+import feature.password.ui.AccessMode; // mend: the app names these enums AccessMode and Channel
+import feature.password.ui.Channel;
 
 /**
  * Ordinal-indexed tables for switching on these enums; index 0 in each table marks an unmapped
@@ -13,22 +13,22 @@ public abstract class EnumSwitchMappings {
 
     static {
         // Indices are the constants' ordinals; a missing constant is skipped.
-        int[] mapping = new int[AccessType.values().length];
+        int[] mapping = new int[AccessMode.values().length];
         try {
-            AccessType firstAccess = AccessType.FIRST_ACCESS;
+            AccessMode firstAccess = AccessMode.FIRST_ACCESS;
             // Only FIRST_ACCESS is mapped, to case 1.
             mapping[1] = 1;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$verification$AccessType = mapping;
-        int[] channelMapping = new int[DeliveryChannel.values().length];
+        int[] channelMapping = new int[Channel.values().length];
         try {
-            DeliveryChannel sms = DeliveryChannel.SMS;
+            Channel sms = Channel.SMS;
             // SMS sets both ordinals 0 and 1, so two channel constants share the SMS-guarded
             // entry.
             channelMapping[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            DeliveryChannel sms = DeliveryChannel.SMS;
+            Channel sms = Channel.SMS;
             channelMapping[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$verification$DeliveryChannel = channelMapping;

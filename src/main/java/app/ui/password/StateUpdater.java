@@ -26,7 +26,7 @@ public final class StateUpdater implements b60.a_2 {
             PasswordWhitelistState whitelistState = ((PasswordState) dependencies.stateFlow.getValue()).passwordWhitelistState;
             // Comparing with Boolean.TRUE treats a null flag as false.
             if (k_2.b(whitelistState.successDeviceWhitelistCreation, Boolean.TRUE)) {
-                dependencies.session.resultHandler.invoke();
+                dependencies.session.consentSelectionAction.invoke(); // mend: PopBackStackAction holds the result action under this name
             }
             return M50.A_2.a;
         }

@@ -22,7 +22,7 @@ import app.menu.state.MenuState;
 
 import suspend.SuspendLambda;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * Opens a pending call-to-action link once a menu entry is selected.
@@ -56,7 +56,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         String pendingCtaLink = this.$state.pendingCtaLink;
         if (pendingCtaLink != null) {
             CourseViewModel viewModel = this.$repository;

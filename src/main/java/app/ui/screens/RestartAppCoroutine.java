@@ -15,7 +15,7 @@ import app.menu.state.MenuState;
 
 import suspend.SuspendLambda;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 /**
  * Restarts the app once the logout has completed successfully.
@@ -49,7 +49,7 @@ public final class RestartAppCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result passed in is rethrown before the logout state is checked.
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         // The restart only happens when the logout result is exactly Boolean.TRUE; null or false
         // leaves the app running.
         if (Intrinsics.areEqual(this.$state.logoutState.success, Boolean.TRUE)) {

@@ -108,12 +108,12 @@ public final class PageContentLambda implements Function2 {
                     }
                     ChangedBitsUtil.set(composer2, modifier, ComposeNodeApplier.SetModifier);
                     DisciplineListUI disciplineListUI = (DisciplineListUI) this.styleStructure;
-                    ElectiveType electiveType = disciplineListUI.disciplineDetails;
+                    ElectiveType electiveType = disciplineListUI.electiveType;
                     // In this branch defaultFlags is passed on as the first status argument, not
                     // as a resource id.
                     StudentScreens.ShowDisciplineStatus(this.defaultFlags, electiveType, composer2, 0);
-                    StudentScreens.ShowTitledText(disciplineListUI.pendingNote, composer2, 0);
-                    StudentScreens.ShowDayCounter(disciplineListUI.sortOrder, composer2, 0);
+                    StudentScreens.ShowTitledText(disciplineListUI.note, composer2, 0);
+                    StudentScreens.ShowDayCounter(disciplineListUI.sortCard, composer2, 0);
                     // Must pair with startNode above, and must come after the children have been
                     // emitted.
                     composerImpl.endNode(true);

@@ -19,7 +19,7 @@ import assignment.navigation.SolberenSubmissionSuccess;
 
 import b60.Function2;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import u4.A_2;
 
@@ -55,7 +55,7 @@ public final class ReportCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
 
         RatingViewModel viewModel = this.viewModel;
         

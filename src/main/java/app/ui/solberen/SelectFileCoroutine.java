@@ -26,7 +26,7 @@ import b60.Function2;
 
 import c60.Intrinsics;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import platform.PlatformContext;
 
@@ -65,7 +65,7 @@ public final class SelectFileCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
         
         MutableState stateHolder = this.selectedFile;
         FileHandle handle = this.fileRepository;

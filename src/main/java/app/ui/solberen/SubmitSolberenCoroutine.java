@@ -32,7 +32,7 @@ import b60.Function2;
 
 import c60.Intrinsics;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 public final class SubmitSolberenCoroutine extends SuspendLambda implements Function2 {
 
@@ -66,7 +66,7 @@ public final class SubmitSolberenCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(result);
+        J_2.L(result);
 
         RatingViewModel viewModel = this.viewModel;
         viewModel.getClass();

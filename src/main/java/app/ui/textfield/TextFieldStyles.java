@@ -42,7 +42,7 @@ public final class TextFieldStyles {
             composerImpl.T(251040060);
             SofiaDSColorScheme colors = (SofiaDSColorScheme) composerImpl.k(SofiaDSCornerShapes.localColorScheme);
             composerImpl.p(false);
-            FinancialComposablesKt.Text(placeholderText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Q_2.a(placeholderStyle, s_2.b(colors.material.o, 0.7f), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composerImpl, i2 & 14, 0, 65534);
+            FinancialComposablesKt.StyledText(placeholderText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Q_2.a(placeholderStyle, s_2.b(colors.material.o, 0.7f), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composerImpl, i2 & 14, 0, 65534);
         } else {
             // Skipping keeps the previous output for this group.
             composerImpl.N();

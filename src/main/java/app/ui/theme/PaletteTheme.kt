@@ -11,6 +11,15 @@ object PaletteTheme {
 object PaletteColors {
     val neutral: NeutralPalette get() = NeutralPalette
     val success: Color = Color(0xFF2E7D32L)
+    // Read by app/ui/common2/UiUtils.kt (affiliate list and header): text colours and the header band.
+    val text: TextPalette get() = TextPalette
+    val headerBackground: Color = Color(0xFF6750A4L)
+    val onHeader: Color = Color(0xFFFFFFFFL)
+}
+
+object TextPalette {
+    val primary: Color = Color(0xFF1C1B1FL)
+    val accent: Color = Color(0xFF6750A4L)
 }
 
 object NeutralPalette {

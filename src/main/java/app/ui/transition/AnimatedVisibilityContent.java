@@ -26,10 +26,10 @@ import com.google.android.gms.internal.measurement.D0;
 
 import animation.Flags;
 
-import containers.ColumnLayout;
+import layouts.ColumnLayout; // mend: the layout helpers stand under layouts
 
-import design.theme.DSCornerShapes;
-import design.theme.DSTypography;
+import sofia.theme.SofiaDSCornerShapes; // mend: the design-system locals are sofia.theme's
+import sofia.theme.SofiaDSTypography;
 
 import layout.MeasurePolicy;
 
@@ -38,7 +38,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.NodeUpdater;
 
-import lazylist.AudioAssetEntityInfo;
+import lazylayout.LazyItemScope; // mend: the `$this$item` receiver is the lazy item scope
 
 /**
  * Shared lambda body for two composable slots, chosen by classId: 0 draws the course status label
@@ -70,7 +70,7 @@ public final class AnimatedVisibilityContent implements ComposableAction3 {
                 // The replace group wraps only the composition-local read, and it is closed before
                 // any node is emitted, so group start and end stay balanced.
                 composerImpl.startReplaceGroup(296727863);
-                DSTypography typography = (DSTypography) composerImpl.consume(DSCornerShapes.largeCornerShape);
+                SofiaDSTypography typography = (SofiaDSTypography) composerImpl.consume(SofiaDSCornerShapes.largeCornerShape);
                 composerImpl.end(false);
                 typography.getClass();
                 float f = Dimens.horizontalPadding;
@@ -102,7 +102,7 @@ public final class AnimatedVisibilityContent implements ComposableAction3 {
                 composerImpl.end(true);
                 return Unit.INSTANCE;
             default:
-                AudioAssetEntityInfo item = (AudioAssetEntityInfo) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 // Changed bits from the caller; if bit 0 is clear and bit 4 is set, nothing has
                 // changed and the body can be skipped.

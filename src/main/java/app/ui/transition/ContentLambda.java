@@ -1,7 +1,7 @@
 package app.ui.transition;
 
-import coursemodel.EventModel;
-import coursemodel.RoleModel;
+import br.com.belsarel.data.classroom.course.CourseDegree; // mend: the course status and degree types (as CourseHomeCourseUI)
+import br.com.belsarel.data.classroom.course.CourseStatus;
 
 import app.schema.InternshipFields;
 import app.ui.components6.ComposeUtilsKt;
@@ -19,10 +19,10 @@ import functions.Function2;
  */
 public final class ContentLambda implements Function2 {
     public final int classId;
-    public final RoleModel $courseStatus;
-    public final EventModel $courseDegree;
+    public final CourseStatus $courseStatus;
+    public final CourseDegree $courseDegree;
 
-    public ContentLambda(RoleModel roleModel, EventModel eventModel, int i, int i2) {
+    public ContentLambda(CourseStatus roleModel, CourseDegree eventModel, int i, int i2) {
         this.classId = i2;
         this.$courseStatus = roleModel;
         this.$courseDegree = eventModel;
@@ -30,8 +30,8 @@ public final class ContentLambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        RoleModel roleModel = this.$courseStatus;
-        EventModel eventModel = this.$courseDegree;
+        CourseStatus roleModel = this.$courseStatus;
+        CourseDegree eventModel = this.$courseDegree;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.classId) {

@@ -1,6 +1,6 @@
 package app.ui.upload;
 
-import app.entity.EntityId;
+// mend: the callback is a javax.inject.Provider (a40.c_2: get()); app.entity.EntityId is another class of that made-up name
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that reads a value from an optional EntityId once resumed.
  */
 public final class CallbackInvoker extends SuspendLambda implements Function2 {
-    public final EntityId callback;
+    public final a40.c_2 callback;
 
-    public CallbackInvoker(EntityId callback, Continuation continuation) {
+    public CallbackInvoker(a40.c_2 callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
@@ -35,7 +35,7 @@ public final class CallbackInvoker extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any work.
         ResultKt.throwOnFailure(object);
-        EntityId callback = this.callback;
+        a40.c_2 callback = this.callback;
         // A null callback yields null instead of failing.
         if (callback != null) {
             return callback.get();

@@ -1,6 +1,6 @@
 package app.ui.viewmodel;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 import b60.Function3;
 import discipline.inaugural.DisciplineInauguralState;
 import D70.FlowCollector;
@@ -64,7 +64,7 @@ public final class ErrorHandlerCoroutine extends SuspendLambda implements Functi
                 Unit unit = Unit.a;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if obj is a failed result, before the state is touched.
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 Throwable th = this.error;
                 CourseStateHolder courseStateHolder = this.courseStateHolder;
                 // This copies the current state with the given false and the error, and mask 89
@@ -75,7 +75,7 @@ public final class ErrorHandlerCoroutine extends SuspendLambda implements Functi
             default:
                 Unit unit2 = Unit.a;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                AppUtils.throwIfFailure(obj);
+                J_2.L(obj);
                 Throwable th2 = this.error;
                 CourseStateHolder courseStateHolder2 = this.courseStateHolder;
                 courseStateHolder2.uiState.setValue(DisciplineInauguralState.copy(courseStateHolder2.currentState(), false, th2, null, null, null, false, 89));

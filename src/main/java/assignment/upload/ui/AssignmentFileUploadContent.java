@@ -11,7 +11,7 @@ import app.functions.n_2;
 
 import br.com.belsarel.classroom.assignment.assignment_ui.ui_assignment_file_upload.ui.AssignmentFileUploadFragment;
 
-import app.util2.f_2;
+import kotlin.reflect.KFunction;
 
 import model.AssignmentFileUploadDetails;
 import model.AssignmentFileUploadUiState;
@@ -62,7 +62,7 @@ public final class AssignmentFileUploadContent implements n_2 {
                         currentComposer.e0(reference);
                         createFileIntentCached = reference;
                     }
-                    f_2 createFileIntentFunction = (f_2) createFileIntentCached;
+                    KFunction createFileIntentFunction = (KFunction) createFileIntentCached;
                     currentComposer.p(false);
                     b60.a_2 onCreateFileIntent = (b60.a_2) createFileIntentFunction;
                     currentComposer.T(5004770);
@@ -74,7 +74,7 @@ public final class AssignmentFileUploadContent implements n_2 {
                         currentComposer.e0(reference);
                         clickSendCached = reference;
                     }
-                    f_2 clickSendFunction = (f_2) clickSendCached;
+                    KFunction clickSendFunction = (KFunction) clickSendCached;
                     currentComposer.p(false);
                     b60.a_2 onClickSend = (b60.a_2) clickSendFunction;
                     currentComposer.T(5004770);
@@ -90,7 +90,7 @@ public final class AssignmentFileUploadContent implements n_2 {
                         currentComposer.e0(reference);
                         progressCached = reference;
                     }
-                    f_2 progressFunction = (f_2) progressCached;
+                    KFunction progressFunction = (KFunction) progressCached;
                     currentComposer.p(false);
                     b60.a_2 onNavigateToDisciplineProgress = (b60.a_2) progressFunction;
                     currentComposer.T(5004770);
@@ -103,7 +103,7 @@ public final class AssignmentFileUploadContent implements n_2 {
                         currentComposer.e0(reference);
                         backToProgressCached = reference;
                     }
-                    f_2 backToProgressFunction = (f_2) backToProgressCached;
+                    KFunction backToProgressFunction = (KFunction) backToProgressCached;
                     currentComposer.p(false);
                     b60.a_2 onNavigateBackToDisciplineProgress = (b60.a_2) backToProgressFunction;
                     currentComposer.T(5004770);
@@ -115,7 +115,7 @@ public final class AssignmentFileUploadContent implements n_2 {
                         currentComposer.e0(reference);
                         errorShownCached = reference;
                     }
-                    f_2 errorShownFunction = (f_2) errorShownCached;
+                    KFunction errorShownFunction = (KFunction) errorShownCached;
                     currentComposer.p(false);
                     b60.a_2 onShownErrorMessage = (b60.a_2) errorShownFunction;
                     currentComposer.T(5004770);
@@ -127,7 +127,7 @@ public final class AssignmentFileUploadContent implements n_2 {
                         currentComposer.e0(reference);
                         successUploadCached = reference;
                     }
-                    f_2 successUploadFunction = (f_2) successUploadCached;
+                    KFunction successUploadFunction = (KFunction) successUploadCached;
                     currentComposer.p(false);
                     b60.a_2 onSuccessUpload = (b60.a_2) successUploadFunction;
                     // stateHolder is read straight from the fragment on each pass rather than

@@ -11,7 +11,7 @@ import app.functions.n_2;
 
 import br.com.belsarel.classroom.assignment.assignment_ui.ui_assignment_file_upload.ui.AssignmentFileUploadResultFragment;
 
-import app.util2.f_2;
+import kotlin.reflect.KFunction;
 
 import resultscreen.AssignmentFileUploadResultScreen;
 
@@ -53,7 +53,7 @@ public final class AssignmentFileUploadResultContent implements n_2 {
                         currentComposer.e0(reference);
                         gradesCached = reference;
                     }
-                    f_2 gradesFunction = (f_2) gradesCached;
+                    KFunction gradesFunction = (KFunction) gradesCached;
                     currentComposer.p(false);
                     b60.a_2 onNavigateToGrades = (b60.a_2) gradesFunction;
                     currentComposer.T(5004770);
@@ -67,7 +67,7 @@ public final class AssignmentFileUploadResultContent implements n_2 {
                                 "navigateToDisciplineProgress()V", 0, 4);
                         currentComposer.e0(progressCached);
                     }
-                    f_2 progressFunction = (f_2) progressCached;
+                    KFunction progressFunction = (KFunction) progressCached;
                     currentComposer.p(false);
                     // The first callback leads to grades and the second to discipline progress, so
                     // swapping them swaps the two actions.

@@ -2,7 +2,6 @@ package course.transfer.ui;
 
 import A.e_2;
 
-import N50.s_2;
 
 import h1.V_2;
 
@@ -24,7 +23,7 @@ public final class VeldaTixHeaderInfo {
     public final boolean canEditDate;
 
     public VeldaTixHeaderInfo() {
-        courseTags = s_2.H(new String[]{"EAD", "BACHARELADO", "6 MESES"});
+        courseTags = N50.CollectionsKt.listOf(new String[]{"EAD", "BACHARELADO", "6 MESES"});
         city = "Osasco";
         stateAcronym = "SP";
         address = "Rua Exemplo, 100, Bairro Modelo";

@@ -11,10 +11,10 @@ import app.serialization.StringSerializer;
 
 import app.descriptor.Descriptor;
 
-import app.codec.PrimitiveReader;
-import app.codec.PrimitiveWriter;
-import app.codec.ValueReader;
-import app.codec.ValueWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,9 +48,9 @@ public final class InternshipDetailsArgsSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         Descriptor desc = descriptor;
-        PrimitiveReader primitives = decoder.openPrimitives(desc);
+        CompositeDecoder primitives = decoder.beginStructure(desc);
         String courseEnrollmentId = null;
         String subjectEnrollmentId = null;
         String disciplineName = null;
@@ -62,38 +62,38 @@ public final class InternshipDetailsArgsSerializer implements GeneratedSerialize
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = primitives.readSize(desc);
+            int index = primitives.decodeElementIndex(desc);
             switch (index) {
                 // An index of -1 signals the end of the encoded fields.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    courseEnrollmentId = primitives.readString(desc, 0);
+                    courseEnrollmentId = primitives.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    subjectEnrollmentId = primitives.readString(desc, 1);
+                    subjectEnrollmentId = primitives.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    disciplineName = primitives.readString(desc, 2);
+                    disciplineName = primitives.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    courseName = primitives.readString(desc, 3);
+                    courseName = primitives.decodeStringElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    isMandatory = primitives.readBoolean(desc, 4);
+                    isMandatory = primitives.decodeBooleanElement(desc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    externalId = primitives.readString(desc, 5);
+                    externalId = primitives.decodeStringElement(desc, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    personId = primitives.readString(desc, 6);
+                    personId = primitives.decodeStringElement(desc, 6);
                     seen |= 64;
                     break;
                 default:
@@ -101,7 +101,7 @@ public final class InternshipDetailsArgsSerializer implements GeneratedSerialize
                     throw new UnknownIndexException(index);
             }
         }
-        primitives.skipValue(desc);
+        primitives.endStructure(desc);
         // The constructor checks seen and throws if any of the four required bits (mask 15) is
         // missing.
         return new InternshipDetailsArgs(seen, courseEnrollmentId, subjectEnrollmentId, disciplineName, courseName, isMandatory, externalId, personId);
@@ -113,27 +113,27 @@ public final class InternshipDetailsArgsSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         InternshipDetailsArgs value = (InternshipDetailsArgs) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         Descriptor desc = descriptor;
-        PrimitiveWriter productState = encoder.openPrimitives(desc);
-        productState.writeString(desc, 0, value.courseEnrollmentId);
-        productState.writeString(desc, 1, value.subjectEnrollmentId);
-        productState.writeString(desc, 2, value.disciplineName);
-        productState.writeString(desc, 3, value.courseName);
+        CompositeEncoder productState = encoder.beginStructure(desc);
+        productState.encodeStringElement(desc, 0, value.courseEnrollmentId);
+        productState.encodeStringElement(desc, 1, value.subjectEnrollmentId);
+        productState.encodeStringElement(desc, 2, value.disciplineName);
+        productState.encodeStringElement(desc, 3, value.courseName);
         // Optional fields are written only when they differ from their defaults (false or empty
         // string), unless the writer asks for them anyway.
-        if (productState.isPresent(desc, 4) || value.isMandatory) {
-            productState.writeBoolean(desc, 4, value.isMandatory);
+        if (productState.shouldEncodeElementDefault(desc, 4) || value.isMandatory) {
+            productState.encodeBooleanElement(desc, 4, value.isMandatory);
         }
-        if (productState.isPresent(desc, 5) || !Intrinsics.areEqual(value.externalId, "")) {
-            productState.writeString(desc, 5, value.externalId);
+        if (productState.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.externalId, "")) {
+            productState.encodeStringElement(desc, 5, value.externalId);
         }
-        if (productState.isPresent(desc, 6) || !Intrinsics.areEqual(value.personId, "")) {
-            productState.writeString(desc, 6, value.personId);
+        if (productState.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.personId, "")) {
+            productState.encodeStringElement(desc, 6, value.personId);
         }
-        productState.writeDefault(desc);
+        productState.endStructure(desc);
     }
 
     @Override

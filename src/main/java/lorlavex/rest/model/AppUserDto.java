@@ -15,7 +15,7 @@ public final class AppUserDto {
      * Slots 7 and 8 serialize the clients and pendingClients lists; slot 9 serializes properties
      * as a string-keyed map of contextual values.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, null, null, null, new b80.d_2(AffiliateAddressFields.INSTANCE, 0), new b80.d_2(AffiliateAddressFields.INSTANCE, 0), new b80.E_2(StringSerializer.INSTANCE, new X70.a_2(c60.y_2.a.b(Object.class), new KSerializer[0]), 1)};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, null, null, null, null, null, new b80.d_2(RequestContextSerializer.INSTANCE, 0), new b80.d_2(RequestContextSerializer.INSTANCE, 0), new b80.E_2(StringSerializer.INSTANCE, new X70.a_2(c60.y_2.a.b(Object.class), new KSerializer[0]), 1)};
     public final String id;
     public final String userId;
     public final String givenName;

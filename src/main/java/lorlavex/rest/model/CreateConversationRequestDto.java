@@ -35,17 +35,17 @@ public final class CreateConversationRequestDto {
 
     public final ConversationType type;
     public final Intent intent;
-    public final Flags client;
+    public final RequestContext client;
     public final String signedCampaignData;
     public final List messages;
-    public final SectionContent postback;
+    public final PostbackDto postback;
     public final Map metadata;
 
     /**
      * Constructor for callers. messages and postback are always null here. When bit 8 of n is set,
      * the signedCampaignData argument is dropped. For example, n = 8 with "abc" stores null.
      */
-    public CreateConversationRequestDto(ConversationType type, Intent intent, Flags client, String signedCampaignData, Map metadata, int n) {
+    public CreateConversationRequestDto(ConversationType type, Intent intent, RequestContext client, String signedCampaignData, Map metadata, int n) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(intent, "intent");
         Intrinsics.checkNotNullParameter(client, "client");
@@ -117,7 +117,7 @@ public final class CreateConversationRequestDto {
             n5 = messages.hashCode();
         }
         final int n6 = (n4 + n5) * 31;
-        SectionContent postback = this.postback;
+        PostbackDto postback = this.postback;
         int n7;
         if (postback == null) {
             n7 = 0;
@@ -160,7 +160,7 @@ public final class CreateConversationRequestDto {
      * required. Bits 3-6 mark signedCampaignData, messages, postback and metadata. With n = 0x17,
      * only messages is kept, and the other three optional fields are null.
      */
-    public CreateConversationRequestDto(final int n, final ConversationType type, final Intent intent, final Flags client, final String signedCampaignData, final List messages, final SectionContent postback, final Map metadata) {
+    public CreateConversationRequestDto(final int n, final ConversationType type, final Intent intent, final RequestContext client, final String signedCampaignData, final List messages, final PostbackDto postback, final Map metadata) {
         // type, intent and client are required; the rest fall back to null
         if (0x7 != (n & 0x7)) {
             b80.b0_2.throwMissingFieldException(n, 0x7, CreateConversationRequestDtoSerializer.INSTANCE.getDescriptor());

@@ -3,10 +3,10 @@ package lorlavex.rest.model;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Companion entry point handing out the shared ConfigFlags serializer.
+ * Companion entry point handing out the shared ActivityDataRequestDto serializer.
  */
 public final class DtoSerializerCompanion {
     public final KSerializer serializer() {
-        return ConfigFlags.INSTANCE;
+        return ActivityDataRequestDtoSerializer.instance;
     }
 }

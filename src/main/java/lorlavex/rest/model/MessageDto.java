@@ -34,11 +34,11 @@ public final class MessageDto {
   public final LocationDto location;
   public final List actions;
   public final List items;
-  public final WelbeTraFields displaySettings;
+  public final DisplaySettingsDto displaySettings;
   public final Boolean blockChatInput;
   public final List fields;
   public final String quotedMessageId;
-  public final CompanyResponsibleAdapter source;
+  public final MessageSourceDto source;
   public static final MessageDtoCompanion Companion = new MessageDtoCompanion();
   /**
    * Child serializers indexed by field position: subroles (3), metadata (12), actions (18), items
@@ -57,7 +57,7 @@ public final class MessageDto {
    * Deserialization constructor: seen is the bitmask of fields present in the input, one bit per
    * field position.
    */
-  public MessageDto(int seen, String id, String authorId, String role, List subroles, String name, String avatarUrl, double received, String type, String text, String textFallback, String altText, String payload, Map metadata, String mediaUrl, String mediaType, Long mediaSize, CoordinatesDto coordinates, LocationDto location, List actions, List items, WelbeTraFields displaySettings, Boolean blockChatInput, List fields, String quotedMessageId, CompanyResponsibleAdapter source) {
+  public MessageDto(int seen, String id, String authorId, String role, List subroles, String name, String avatarUrl, double received, String type, String text, String textFallback, String altText, String payload, Map metadata, String mediaUrl, String mediaType, Long mediaSize, CoordinatesDto coordinates, LocationDto location, List actions, List items, DisplaySettingsDto displaySettings, Boolean blockChatInput, List fields, String quotedMessageId, MessageSourceDto source) {
     // 33554431 is 2^25 - 1, so all twenty-five fields must be present, including nullable ones. A
     // missing field hands the mask and descriptor to the missing-field handler, and the throw
     // after it is never reached normally.
@@ -149,8 +149,8 @@ public final class MessageDto {
     result = 31 * (result + (this.location == null ? 0 : this.location.hashCode()));
     result = 31 * (result + (this.actions == null ? 0 : this.actions.hashCode()));
     result = 31 * (result + (this.items == null ? 0 : this.items.hashCode()));
-    // Hashes displaySettings through its value field, whereas equals compares the whole object.
-    result = 31 * (result + (this.displaySettings == null ? 0 : this.displaySettings.value.hashCode()));
+    // DisplaySettingsDto hashes its one field (imageAspectRatio).
+    result = 31 * (result + (this.displaySettings == null ? 0 : this.displaySettings.hashCode()));
     result = 31 * (result + (this.blockChatInput == null ? 0 : this.blockChatInput.hashCode()));
     result = 31 * (result + (this.fields == null ? 0 : this.fields.hashCode()));
     result = 31 * (result + (this.quotedMessageId == null ? 0 : this.quotedMessageId.hashCode()));

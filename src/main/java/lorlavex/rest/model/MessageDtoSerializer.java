@@ -69,7 +69,7 @@ public final class MessageDtoSerializer implements GeneratedSerializer {
         KSerializer nullableSubroles = BuiltinSerializersKt.getNullable(serializers[3]);
         // Elements 0, 1, 2, 6 and 7 are the non-null ones (three ids, received as a double, and
         // type); every other entry is wrapped as nullable, mirroring the decode and encode calls.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableSubroles, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[12]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HasNewMessageData.INSTANCE), BuiltinSerializersKt.getNullable(DetailFieldsAdapter.INSTANCE), BuiltinSerializersKt.getNullable(serializers[18]), BuiltinSerializersKt.getNullable(serializers[19]), BuiltinSerializersKt.getNullable(InternshipFields.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[22]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(CompanyResponsibleSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableSubroles, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[12]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CoordinatesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocationDtoSerializer.instance), BuiltinSerializersKt.getNullable(serializers[18]), BuiltinSerializersKt.getNullable(serializers[19]), BuiltinSerializersKt.getNullable(DisplaySettingsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[22]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(MessageSourceDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -109,15 +109,15 @@ public final class MessageDtoSerializer implements GeneratedSerializer {
         String mediaUrl = null;
         String mediaType = null;
         Long mediaSize = null;
-        TransformContinuation transformContinuation = null;
-        InvoiceDetailFields invoiceDetailFields = null;
+        CoordinatesDto transformContinuation = null;
+        LocationDto invoiceDetailFields = null;
         List actions = null;
         List items = null;
-        WelbeTraFields welbeTraFields = null;
+        DisplaySettingsDto welbeTraFields = null;
         Boolean blockChatInput = null;
         List fields = null;
         String quotedMessageId = null;
-        CompanyResponsibleAdapter companyResponsibleAdapter = null;
+        MessageSourceDto companyResponsibleAdapter = null;
         // Each bit marks the element with the same index as decoded.
         int seenMask = 0;
         boolean decoding = true;
@@ -200,11 +200,11 @@ public final class MessageDtoSerializer implements GeneratedSerializer {
                 case 16:
                     // The local names differ from the wire names, but index 16 is the coordinates
                     // element and 17 the location element, matching the encode side.
-                    transformContinuation = (TransformContinuation) d.decodeNullableSerializableElement(serialDescriptor, 16, HasNewMessageData.INSTANCE, transformContinuation);
+                    transformContinuation = (CoordinatesDto) d.decodeNullableSerializableElement(serialDescriptor, 16, CoordinatesSerializer.INSTANCE, transformContinuation);
                     seenMask |= 65536;
                     break;
                 case 17:
-                    invoiceDetailFields = (InvoiceDetailFields) d.decodeNullableSerializableElement(serialDescriptor, 17, DetailFieldsAdapter.INSTANCE, invoiceDetailFields);
+                    invoiceDetailFields = (LocationDto) d.decodeNullableSerializableElement(serialDescriptor, 17, LocationDtoSerializer.instance, invoiceDetailFields);
                     seenMask |= 131072;
                     break;
                 case 18:
@@ -218,7 +218,7 @@ public final class MessageDtoSerializer implements GeneratedSerializer {
                 case 20:
                     // Index 20 is the displaySettings element, decoded with the same serializer
                     // used to encode it.
-                    welbeTraFields = (WelbeTraFields) d.decodeNullableSerializableElement(serialDescriptor, 20, InternshipFields.INSTANCE, welbeTraFields);
+                    welbeTraFields = (DisplaySettingsDto) d.decodeNullableSerializableElement(serialDescriptor, 20, DisplaySettingsDtoSerializer.INSTANCE, welbeTraFields);
                     seenMask |= 1048576;
                     break;
                 case 21:
@@ -234,7 +234,7 @@ public final class MessageDtoSerializer implements GeneratedSerializer {
                     seenMask |= 8388608;
                     break;
                 case 24:
-                    companyResponsibleAdapter = (CompanyResponsibleAdapter) d.decodeNullableSerializableElement(serialDescriptor, 24, CompanyResponsibleSerializer.INSTANCE, companyResponsibleAdapter);
+                    companyResponsibleAdapter = (MessageSourceDto) d.decodeNullableSerializableElement(serialDescriptor, 24, MessageSourceDtoSerializer.INSTANCE, companyResponsibleAdapter);
                     seenMask |= 16777216;
                     break;
                 default:
@@ -275,15 +275,15 @@ public final class MessageDtoSerializer implements GeneratedSerializer {
         d.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, messageDto.mediaUrl);
         d.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, messageDto.mediaType);
         d.encodeNullableSerializableElement(serialDescriptor, 15, LongSerializer.INSTANCE, messageDto.mediaSize);
-        d.encodeNullableSerializableElement(serialDescriptor, 16, HasNewMessageData.INSTANCE, messageDto.coordinates);
-        d.encodeNullableSerializableElement(serialDescriptor, 17, DetailFieldsAdapter.INSTANCE, messageDto.location);
+        d.encodeNullableSerializableElement(serialDescriptor, 16, CoordinatesSerializer.INSTANCE, messageDto.coordinates);
+        d.encodeNullableSerializableElement(serialDescriptor, 17, LocationDtoSerializer.instance, messageDto.location);
         d.encodeNullableSerializableElement(serialDescriptor, 18, MessageDto.serializers[18], messageDto.actions);
         d.encodeNullableSerializableElement(serialDescriptor, 19, MessageDto.serializers[19], messageDto.items);
-        d.encodeNullableSerializableElement(serialDescriptor, 20, InternshipFields.INSTANCE, messageDto.displaySettings);
+        d.encodeNullableSerializableElement(serialDescriptor, 20, DisplaySettingsDtoSerializer.INSTANCE, messageDto.displaySettings);
         d.encodeNullableSerializableElement(serialDescriptor, 21, BooleanSerializer.INSTANCE, messageDto.blockChatInput);
         d.encodeNullableSerializableElement(serialDescriptor, 22, MessageDto.serializers[22], messageDto.fields);
         d.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, messageDto.quotedMessageId);
-        d.encodeNullableSerializableElement(serialDescriptor, 24, CompanyResponsibleSerializer.INSTANCE, messageDto.source);
+        d.encodeNullableSerializableElement(serialDescriptor, 24, MessageSourceDtoSerializer.INSTANCE, messageDto.source);
         d.endStructure(serialDescriptor);
     }
 }

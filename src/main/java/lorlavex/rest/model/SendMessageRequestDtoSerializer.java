@@ -28,7 +28,7 @@ public final class SendMessageRequestDtoSerializer implements GeneratedSerialize
    */
   public KSerializer[] childSerializers() {
     KSerializer[] serializers = SendMessageRequestDto.CHILD_SERIALIZERS;
-    return new KSerializer[]{WelbeTraProperties.instance, serializers[1]};
+    return new KSerializer[]{RequestHeadersSerializer.instance, serializers[1]};
   }
 
   public Object deserialize(Decoder decoder) {
@@ -47,7 +47,7 @@ public final class SendMessageRequestDtoSerializer implements GeneratedSerialize
         complete = false;
       } else {
         if (index == 0) {
-          appUserId = (RequestHeaders) composite.decodeSerializableElement(desc, 0, WelbeTraProperties.instance, appUserId);
+          appUserId = (RequestHeaders) composite.decodeSerializableElement(desc, 0, RequestHeadersSerializer.instance, appUserId);
           bitMask |= 1;
         } else if (index == 1) {
           message = (MessageBody) composite.decodeSerializableElement(desc, 1, serializers[1], message);
@@ -74,7 +74,7 @@ public final class SendMessageRequestDtoSerializer implements GeneratedSerialize
     CompositeEncoder composite = encoder.beginStructure(desc);
     // author is written with the same serializer that deserialize reads it with, so the two must
     // change together.
-    composite.encodeSerializableElement(desc, 0, WelbeTraProperties.instance, value$iv.author);
+    composite.encodeSerializableElement(desc, 0, RequestHeadersSerializer.instance, value$iv.author);
     composite.encodeSerializableElement(desc, 1, SendMessageRequestDto.CHILD_SERIALIZERS[1], value$iv.message);
     composite.endStructure(desc);
   }

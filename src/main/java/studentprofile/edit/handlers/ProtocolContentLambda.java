@@ -13,7 +13,7 @@ import W0.c_2;
 import b60.Function0;
 import b60.Function2;
 
-import app.util2.KFunction;
+import kotlin.reflect.KFunction;
 
 import br.com.belsarel.student_profile_ui.ui_studentprofile_personal_data_edit.StudentProfileEditProtocolFragment;
 

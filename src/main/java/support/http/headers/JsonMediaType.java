@@ -4,7 +4,7 @@ import runtime.Unit;
 
 import functions.Function1;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import coroutines.Continuation;
 
@@ -35,7 +35,7 @@ public final class JsonMediaType extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before producing the value.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         return "application/json";
     }
 }

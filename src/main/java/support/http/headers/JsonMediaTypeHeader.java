@@ -4,7 +4,7 @@ import runtime.Unit;
 
 import functions.Function1;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import coroutines.Continuation;
 
@@ -35,7 +35,7 @@ public final class JsonMediaTypeHeader extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here instead of being replaced by the constant.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         return "application/json";
     }
 }

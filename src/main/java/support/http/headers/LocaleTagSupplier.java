@@ -4,7 +4,7 @@ import runtime.Unit;
 
 import functions.Function1;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import coroutines.Continuation;
 
@@ -39,7 +39,7 @@ public final class LocaleTagSupplier extends SuspendLambda implements Function1 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // Reads the locale on every invocation, not at construction time.
         return this.context.localeProvider.getLocale().toLanguageTag();
     }

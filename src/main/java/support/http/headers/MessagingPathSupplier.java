@@ -4,7 +4,7 @@ import runtime.Unit;
 
 import functions.Function1;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import coroutines.Continuation;
 
@@ -33,7 +33,7 @@ public final class MessagingPathSupplier extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // Constant path value returned unchanged on every call.
         return "mobile/android/sdk/messaging";
     }

@@ -4,7 +4,7 @@ import runtime.Unit;
 
 import functions.Function1;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import coroutines.Continuation;
 
@@ -37,7 +37,7 @@ public final class SdkVersionSupplier extends SuspendLambda implements Function1
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // Only null-checks the config; the version returned does not depend on it.
         this.context.componentConfig.getClass();
         return "3.4.0";

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.D0;
 
 import app.di41.ComponentConfig;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import coroutines.Continuation;
 
@@ -40,7 +40,7 @@ public final class UserAgentSupplier extends SuspendLambda implements Function1 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         // The OS version comes from the network data's config, not from the context's own
         // componentConfig field.
         ComponentConfig componentConfig = this.context.networkData.config;

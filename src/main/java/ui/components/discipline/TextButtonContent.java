@@ -11,7 +11,7 @@ import functions.ComposableAction3;
 import internals.Lambda;
 import internals.Intrinsics;
 
-import colors.ColorBlack;
+import graphics.ColorBlack;
 
 import font.FontWeight;
 

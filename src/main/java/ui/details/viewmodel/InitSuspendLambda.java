@@ -10,7 +10,7 @@ import androidx.lifecycle.m0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.util2.AppUtils;
+import app.util2.J_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -43,7 +43,7 @@ public final class InitSuspendLambda extends SuspendLambda implements Function1 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any work is launched.
-        AppUtils.throwIfFailure(obj);
+        J_2.L(obj);
         DetailsViewModel detailsViewModel = this.viewModel;
         detailsViewModel.getClass();
         CoroutineBuildersKt.launch(m0_2.d(detailsViewModel), null, null, new DetailsLoadLambda(detailsViewModel, null), 3);

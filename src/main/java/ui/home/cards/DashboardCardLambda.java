@@ -1,6 +1,6 @@
 package ui.home.cards;
 
-import actions.ActionReference;
+import app.ui.compose3.ActionReference;
 
 import com.google.android.gms.internal.measurement.D0;
 

@@ -1,6 +1,6 @@
 package br.com.belsarel.financial_ui.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class ActivityDebtsDischargeBinding implements ViewBinding {
     // Breaking out of this block records which id was missing for the error message below.
     missingId: {
       id = R.id.debtsDischargeContainer;
-      FragmentContainerView debtsDischargeContainer = (FragmentContainerView) ComposeHelpers.findViewByIdRecursive(rootView, id);
+      FragmentContainerView debtsDischargeContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (debtsDischargeContainer == null) {
         break missingId;
       }

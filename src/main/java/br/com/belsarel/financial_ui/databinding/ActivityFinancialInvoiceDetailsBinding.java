@@ -1,6 +1,6 @@
 package br.com.belsarel.financial_ui.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class ActivityFinancialInvoiceDetailsBinding implements ViewBinding
     // A break from this labeled block means the required view is absent and id names it.
     missingId: {
       id = R.id.financialInvoiceDetailsContainer;
-      FragmentContainerView financialInvoiceDetailsContainer = (FragmentContainerView) ComposeHelpers.findViewByIdRecursive(rootView, id);
+      FragmentContainerView financialInvoiceDetailsContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (financialInvoiceDetailsContainer == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package br.com.belsarel.financial_ui.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +54,7 @@ public final class ActivityIncomeTaxBinding implements ViewBinding {
     // Breaking out leaves id pointing at the view that was not found.
     missingId: {
       id = R.id.incomeTaxContainer;
-      FragmentContainerView incomeTaxContainer = (FragmentContainerView) ComposeHelpers.findViewByIdRecursive(rootView, id);
+      FragmentContainerView incomeTaxContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (incomeTaxContainer == null) {
         break missingId;
       }

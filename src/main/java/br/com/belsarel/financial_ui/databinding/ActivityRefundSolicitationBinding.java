@@ -1,6 +1,6 @@
 package br.com.belsarel.financial_ui.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class ActivityRefundSolicitationBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.refundSolicitationContainer;
-      FragmentContainerView refundSolicitationContainer = (FragmentContainerView) ComposeHelpers.findViewByIdRecursive(rootView, id);
+      FragmentContainerView refundSolicitationContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (refundSolicitationContainer == null) {
         break missingId;
       }

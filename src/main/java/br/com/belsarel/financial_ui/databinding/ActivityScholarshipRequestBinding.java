@@ -1,6 +1,6 @@
 package br.com.belsarel.financial_ui.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class ActivityScholarshipRequestBinding implements ViewBinding {
     // Leaving the block by break means the lookup failed and id identifies the missing view.
     missingId: {
       id = R.id.scholarshipRequestContainer;
-      FragmentContainerView scholarshipRequestContainer = (FragmentContainerView) ComposeHelpers.findViewByIdRecursive(rootView, id);
+      FragmentContainerView scholarshipRequestContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (scholarshipRequestContainer == null) {
         break missingId;
       }

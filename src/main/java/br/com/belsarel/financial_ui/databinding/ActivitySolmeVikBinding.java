@@ -1,6 +1,6 @@
 package br.com.belsarel.financial_ui.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +54,7 @@ public final class ActivitySolmeVikBinding implements ViewBinding {
     // Leaving this block early keeps id set to the view that was not found.
     missingId: {
       id = R.id.solmeVikContainer;
-      FragmentContainerView solmeVikContainer = (FragmentContainerView) ComposeHelpers.findViewByIdRecursive(rootView, id);
+      FragmentContainerView solmeVikContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (solmeVikContainer == null) {
         break missingId;
       }

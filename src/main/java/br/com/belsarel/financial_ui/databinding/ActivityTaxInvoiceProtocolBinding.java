@@ -1,6 +1,6 @@
 package br.com.belsarel.financial_ui.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +54,7 @@ public final class ActivityTaxInvoiceProtocolBinding implements ViewBinding {
     // A break here keeps id at the view that could not be found for the error below.
     missingId: {
       id = R.id.taxInvoiceProtocolContainer;
-      FragmentContainerView taxInvoiceProtocolContainer = (FragmentContainerView) ComposeHelpers.findViewByIdRecursive(rootView, id);
+      FragmentContainerView taxInvoiceProtocolContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (taxInvoiceProtocolContainer == null) {
         break missingId;
       }

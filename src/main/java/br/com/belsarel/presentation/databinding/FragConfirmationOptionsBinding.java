@@ -1,6 +1,6 @@
 package br.com.belsarel.presentation.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,31 +58,31 @@ public final class FragConfirmationOptionsBinding implements ViewBinding {
       id = 2131362119;
       // The lookup searches the whole tree under rootView; a view of the wrong type throws
       // ClassCastException.
-      final TextView firstText = (TextView) ComposeHelpers.findViewByIdRecursive(rootView, 2131362119);
+      final TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, 2131362119);
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131362120;
-      final TextView secondText = (TextView) ComposeHelpers.findViewByIdRecursive(rootView, 2131362120);
+      final TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, 2131362120);
       if (secondText == null) {
         break missingId;
       }
 
       id = 2131362121;
-      final ImageView icon = (ImageView) ComposeHelpers.findViewByIdRecursive(rootView, 2131362121);
+      final ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, 2131362121);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131362122;
-      final TextView thirdText = (TextView) ComposeHelpers.findViewByIdRecursive(rootView, 2131362122);
+      final TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, 2131362122);
       if (thirdText == null) {
         break missingId;
       }
 
       id = 2131362123;
-      final TextView fourthText = (TextView) ComposeHelpers.findViewByIdRecursive(rootView, 2131362123);
+      final TextView fourthText = (TextView) ViewBindings.findChildViewById(rootView, 2131362123);
       if (fourthText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package br.com.belsarel.presentation.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ public final class LayoutBelsarelToastBinding implements ViewBinding {
   @NonNull
   public static LayoutBelsarelToastBinding bind(@NonNull final View rootView) {
     // The text view is required but not kept by this binding.
-    if ((TextView) ComposeHelpers.findViewByIdRecursive(rootView, 2131362972) == null) {
+    if ((TextView) ViewBindings.findChildViewById(rootView, 2131362972) == null) {
       // Only reached when the required text view is absent.
       final String missingId = rootView.getResources().getResourceName(2131362972);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

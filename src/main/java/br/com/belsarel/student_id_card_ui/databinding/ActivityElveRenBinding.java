@@ -1,6 +1,6 @@
 package br.com.belsarel.student_id_card_ui.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class ActivityElveRenBinding implements ViewBinding {
       id = R.id.fragment;
       // Searched recursively, so the fragment view may sit at any depth under the root; it is
       // checked but not kept as a field.
-      if (ComposeHelpers.findViewByIdRecursive(rootView, id) == null) {
+      if (ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
       // Throws ClassCastException if the root is not a CoordinatorLayout.

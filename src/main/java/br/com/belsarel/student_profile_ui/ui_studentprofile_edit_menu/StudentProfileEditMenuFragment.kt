@@ -2,7 +2,7 @@ package br.com.belsarel.student_profile_ui.ui_studentprofile_edit_menu
 
 import app.base.BaseFragment2
 import app.compose12.ComposableLambda
-import documentupload.MLDocumentUpload
+import app.viewmodel4.ViewModelResolver
 import ui.studentprofile.editmenu.ProfileEditMenuAction
 import ui.studentprofile.editmenu.ProfileEditMenuActivityFinisher
 import ui.studentprofile.editmenu.ProfileEditMenuContent
@@ -21,8 +21,8 @@ import androidx.lifecycle.m0_2
 class StudentProfileEditMenuFragment : BaseFragment2() {
 
     val lifecycleHelper = EventQueueRegistry(m0_2.c(this))
-    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, MLDocumentUpload(2, this, ProfileEditMenuProvider(this, 0)))
-    val profileLazy = lazy(LazyThreadSafetyMode.NONE, MLDocumentUpload(3, this, ProfileEditMenuProvider(this, 1)))
+    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelResolver(2, this, ProfileEditMenuProvider(this, 0)))
+    val profileLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelResolver(3, this, ProfileEditMenuProvider(this, 1)))
     /**
      * Unlike the other lazies this one is synchronized, so it may be read from any thread.
      */

@@ -23,8 +23,8 @@ public final class TrackEntityCursor extends Cursor<TrackEntity> {
     static {
         COLUMN_COURSE_ENROLLMENT_ID = 2;
         COLUMN_KEY = 3;
-        COLUMN_VALUE = 4;
-        COLUMN_DESCRIPTION = 5;
+        COLUMN_VALUE = 5;
+        COLUMN_DESCRIPTION = 4;
         COLUMN_CREATED_DATE = 6;
         COLUMN_LAST_MODIFIED_DATE = 7;
         COLUMN_SYNCHRONIZED_TO_SERVER = 8;

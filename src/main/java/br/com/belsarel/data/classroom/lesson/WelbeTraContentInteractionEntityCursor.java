@@ -34,11 +34,11 @@ public final class WelbeTraContentInteractionEntityCursor extends Cursor<WelbeTr
 
         // flag 1 opens the put; the call with flag 2 completes it and returns the id
         String welbeTraId = entity.getWelbeTraId();
-        // Column ids named for other fields hold the interaction fields: welbeTraId in 2,
-        // quareTecId in 3, sectionId in 4, action in 5.
-        int welbeTraIdString = welbeTraId != null ? nameColumnId : 0;
+        // Column ids named for other fields hold the interaction fields, as the entity info numbers
+        // them: quareTecId in 2, welbeTraId in 3, sectionId in 4, action in 5.
+        int welbeTraIdString = welbeTraId != null ? typeColumnId : 0;
         String quareTecId = entity.getQuareTecId();
-        int quareTecIdString = quareTecId != null ? typeColumnId : 0;
+        int quareTecIdString = quareTecId != null ? nameColumnId : 0;
         String sectionId = entity.getSectionId();
         int sectionIdString = sectionId != null ? valueColumnId : 0;
         String action = entity.getAction();

@@ -1,6 +1,6 @@
 package br.com.belsarel.document_submission.ui.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,7 @@ public final class ActivityIdentitySubmissionBinding implements ViewBinding {
 
     public static ActivityIdentitySubmissionBinding bind(View rootView) {
         // The search walks the whole tree, so the container need not be a direct child.
-        FragmentContainerView identitySubmissionView = (FragmentContainerView) ComposeHelpers.findViewByIdRecursive(rootView, R.id.identitySubmissionView);
+        FragmentContainerView identitySubmissionView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.identitySubmissionView);
         if (identitySubmissionView == null) {
             // The resource name puts the missing id in the message for easier diagnosis.
             String missingId = rootView.getResources().getResourceName(R.id.identitySubmissionView);

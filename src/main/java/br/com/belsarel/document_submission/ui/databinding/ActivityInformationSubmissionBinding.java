@@ -1,6 +1,6 @@
 package br.com.belsarel.document_submission.ui.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,7 @@ public final class ActivityInformationSubmissionBinding implements ViewBinding {
 
     public static ActivityInformationSubmissionBinding bind(View rootView) {
         // The recursive search finds the container at any depth under the root.
-        FragmentContainerView informationSubmissionView = (FragmentContainerView) ComposeHelpers.findViewByIdRecursive(rootView, R.id.informationSubmissionView);
+        FragmentContainerView informationSubmissionView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.informationSubmissionView);
         if (informationSubmissionView == null) {
             // Missing containers fail fast, with the id's resource name in the message.
             String missingId = rootView.getResources().getResourceName(R.id.informationSubmissionView);

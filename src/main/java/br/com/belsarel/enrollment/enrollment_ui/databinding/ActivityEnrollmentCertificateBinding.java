@@ -1,6 +1,6 @@
 package br.com.belsarel.enrollment.enrollment_ui.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ public final class ActivityEnrollmentCertificateBinding implements ViewBinding {
 
     public static ActivityEnrollmentCertificateBinding bind(View rootView) {
         // Found by recursive search, so nesting depth under the root does not matter.
-        FragmentContainerView enrollmentCertificateFragContainer = (FragmentContainerView) ComposeHelpers.findViewByIdRecursive(rootView, R.id.enrollmentCertificateFragContainer);
+        FragmentContainerView enrollmentCertificateFragContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.enrollmentCertificateFragContainer);
         if (enrollmentCertificateFragContainer == null) {
             // The message carries the resource name of the absent id.
             String missingId = rootView.getResources().getResourceName(R.id.enrollmentCertificateFragContainer);

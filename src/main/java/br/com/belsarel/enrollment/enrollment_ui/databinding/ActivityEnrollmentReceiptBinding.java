@@ -1,6 +1,6 @@
 package br.com.belsarel.enrollment.enrollment_ui.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ public final class ActivityEnrollmentReceiptBinding implements ViewBinding {
 
     public static ActivityEnrollmentReceiptBinding bind(View rootView) {
         // The container is required; the search covers all descendants of the root.
-        FragmentContainerView enrollmentReceiptFragContainer = (FragmentContainerView) ComposeHelpers.findViewByIdRecursive(rootView, R.id.enrollmentReceiptFragContainer);
+        FragmentContainerView enrollmentReceiptFragContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.enrollmentReceiptFragContainer);
         if (enrollmentReceiptFragContainer == null) {
             // A missing container raises NullPointerException naming the id.
             String missingId = rootView.getResources().getResourceName(R.id.enrollmentReceiptFragContainer);

@@ -1,6 +1,6 @@
 package br.com.belsarel.enrollment.enrollment_ui.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ public final class ActivityEnrollmentSchoolRecordsBinding implements ViewBinding
 
     public static ActivityEnrollmentSchoolRecordsBinding bind(View rootView) {
         // The recursive lookup accepts the container at any depth.
-        FragmentContainerView enrollmentSchoolRecordsFragContainer = (FragmentContainerView) ComposeHelpers.findViewByIdRecursive(rootView, R.id.enrollmentSchoolRecordsFragContainer);
+        FragmentContainerView enrollmentSchoolRecordsFragContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.enrollmentSchoolRecordsFragContainer);
         if (enrollmentSchoolRecordsFragContainer == null) {
             // The exception message names the missing id by its resource name.
             String missingId = rootView.getResources().getResourceName(R.id.enrollmentSchoolRecordsFragContainer);

@@ -1,6 +1,6 @@
 package br.com.belsarel.new_send_documents.ui.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +43,7 @@ public final class ActivityLorriBexBinding implements ViewBinding {
 
     public static ActivityLorriBexBinding bind(View rootView) {
         // Searches the whole tree for the container, so it need not be a direct child of the root.
-        FragmentContainerView id = (FragmentContainerView) ComposeHelpers.findViewByIdRecursive(rootView, 2131362394);
+        FragmentContainerView id = (FragmentContainerView) ViewBindings.findChildViewById(rootView, 2131362394);
         if (id == null) {
             String missingId =
                     rootView.getResources().getResourceName(2131362394);

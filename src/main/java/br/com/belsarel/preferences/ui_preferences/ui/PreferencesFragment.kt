@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
@@ -14,13 +15,15 @@ import events.EventQueueRegistry
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.preferences.ui.FragmentRef
+import app.preferences.ui.PreferencesContentLambda
 import state.DocumentUploadViewModel
 import state.StateCollector
 
 class PreferencesFragment : DialogFragment() {
-    private val viewModel: DocumentUploadViewModel by viewModel()
-    private val lifecycles = EventQueueRegistry(lifecycleScope)
-    private val contentListener = FragmentRef(this)
+    // Read by PreferencesContentLambda (the screen content): getViewModel(), lifecycleHolder, eventListener.
+    val viewModel: DocumentUploadViewModel by viewModel()
+    @JvmField val lifecycleHolder = EventQueueRegistry(lifecycleScope)
+    @JvmField val eventListener = FragmentRef(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +44,8 @@ class PreferencesFragment : DialogFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                PreferencesContent(viewModel, contentListener)
+                // Kind 1 is the themed wrapper around the preferences scaffold (kind 0).
+                PreferencesContentLambda(this@PreferencesFragment, 1).invoke(currentComposer, 0)
             }
         }
     }

@@ -15,8 +15,10 @@ public fun RuntimePermissionsHandler(
 ) {
     val permissionsLauncher = rememberLauncherForActivityResult(
         Z_2(6),
-        onResult = { permissionsResult: Map<String, Boolean> ->
-            onResult(permissionsResult.entries)
+        onResult = { permissionsResult: Any? ->
+            // The merged contract (kind 6 = RequestMultiplePermissions) hands its Map<String, Boolean> as Any.
+            @Suppress("UNCHECKED_CAST")
+            onResult((permissionsResult as Map<String, Boolean>).entries)
         }
     )
     val permissionsArray = permissionsList.map { it.permission }.toTypedArray()

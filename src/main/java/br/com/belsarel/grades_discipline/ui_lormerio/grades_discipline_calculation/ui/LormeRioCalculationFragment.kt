@@ -4,12 +4,20 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.discipline17.InvoiceErrorViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import ui.lormerio.calculation.CalculationFragmentLambda
 
 class LormeRioCalculationFragment : BaseFragment() {
-    private val viewModel: LormeRioCalculationViewModel by viewModel()
+    /**
+     * The grades view model shared with the other LormeRio screens of the activity;
+     * CalculationFragmentLambda (the screen) reads this field as the Lazy itself.
+     */
+    @JvmField
+    val viewModelLazy: Lazy<InvoiceErrorViewModel> = activityViewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -18,7 +26,8 @@ class LormeRioCalculationFragment : BaseFragment() {
     ): View {
         val view = ComposeView(requireContext())
         view.setContent {
-            LormeRioCalculationScreen(viewModel)
+            // Kind 1 is the themed wrapper around the calculation screen (kind 0).
+            CalculationFragmentLambda(this, 1).invoke(currentComposer, 0)
         }
         return view
     }
@@ -33,5 +42,13 @@ class LormeRioCalculationFragment : BaseFragment() {
      * Nothing is loaded here; the data comes only from the view model.
      */
     override fun initViews() {
+    }
+
+    /**
+     * Both of the screen's actions come back here: the screen before it (the details) is shown
+     * again.
+     */
+    fun returnToDetails() {
+        requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 }

@@ -1,6 +1,6 @@
 package br.com.belsarel.lesson.learning_object.ui_liveClass.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +47,7 @@ public final class ActivityLiveClassBinding implements ViewBinding {
     public static ActivityLiveClassBinding bind(View rootView) {
         // The container view is looked up only to check that it exists; the binding does not keep
         // it.
-        FragmentContainerView id = (FragmentContainerView) ComposeHelpers.findViewByIdRecursive(rootView, 2131362435);
+        FragmentContainerView id = (FragmentContainerView) ViewBindings.findChildViewById(rootView, 2131362435);
         if (id == null) {
             String missingId =
                     rootView.getResources().getResourceName(2131362435);

@@ -1,6 +1,6 @@
 package br.com.belsarel.lesson.learning_object.ui_welbetra.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,49 +67,49 @@ public final class LayoutAppVideoPlayerFullscreenControlsBinding implements View
         // the id that failed.
         missingId: {
             id = R.id.button_fullscreen;
-            ConstraintLayout buttonFullscreen = (ConstraintLayout) ComposeHelpers.findChildViewById(rootView, id);
+            ConstraintLayout buttonFullscreen = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (buttonFullscreen == null) {
                 break missingId;
             }
 
             id = R.id.button_text_fullscreen;
-            TextView buttonTextFullscreen = (TextView) ComposeHelpers.findChildViewById(rootView, id);
+            TextView buttonTextFullscreen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (buttonTextFullscreen == null) {
                 break missingId;
             }
 
             id = R.id.button_text_10_minus;
-            ImageView button_10_minus = (ImageView) ComposeHelpers.findChildViewById(rootView, id);
+            ImageView button_10_minus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (button_10_minus == null) {
                 break missingId;
             }
 
             id = R.id.button_text_10_plus;
-            ImageView button_10_plus = (ImageView) ComposeHelpers.findChildViewById(rootView, id);
+            ImageView button_10_plus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (button_10_plus == null) {
                 break missingId;
             }
 
             id = R.id.button_text_seek;
-            TextView buttonTextSeek = (TextView) ComposeHelpers.findChildViewById(rootView, id);
+            TextView buttonTextSeek = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (buttonTextSeek == null) {
                 break missingId;
             }
 
             id = R.id.button_text_time_bar;
-            DefaultTimeBar buttonTextTimeBar = (DefaultTimeBar) ComposeHelpers.findChildViewById(rootView, id);
+            DefaultTimeBar buttonTextTimeBar = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
             if (buttonTextTimeBar == null) {
                 break missingId;
             }
 
             id = R.id.guideline_gravity;
-            Guideline guidelineGravity = (Guideline) ComposeHelpers.findChildViewById(rootView, id);
+            Guideline guidelineGravity = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineGravity == null) {
                 break missingId;
             }
 
             id = R.id.image_view_back;
-            ImageView imageViewBack = (ImageView) ComposeHelpers.findChildViewById(rootView, id);
+            ImageView imageViewBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageViewBack == null) {
                 break missingId;
             }
@@ -119,49 +119,49 @@ public final class LayoutAppVideoPlayerFullscreenControlsBinding implements View
             ConstraintLayout playerControls = (ConstraintLayout) rootView;
 
             id = R.id.players_top_container;
-            ConstraintLayout playersTopContainer = (ConstraintLayout) ComposeHelpers.findChildViewById(rootView, id);
+            ConstraintLayout playersTopContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (playersTopContainer == null) {
                 break missingId;
             }
 
             id = R.id.toggle_icon_autoplay;
-            ImageView toggleIconAutoplay = (ImageView) ComposeHelpers.findChildViewById(rootView, id);
+            ImageView toggleIconAutoplay = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toggleIconAutoplay == null) {
                 break missingId;
             }
 
             id = R.id.toggle_icon_back_playlist;
-            ImageView toggleIconBackPlaylist = (ImageView) ComposeHelpers.findChildViewById(rootView, id);
+            ImageView toggleIconBackPlaylist = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toggleIconBackPlaylist == null) {
                 break missingId;
             }
 
             id = R.id.toggle_icon_next;
-            TextView toggleIconNext = (TextView) ComposeHelpers.findChildViewById(rootView, id);
+            TextView toggleIconNext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toggleIconNext == null) {
                 break missingId;
             }
 
             id = R.id.toggle_icon_playlist;
-            TextView toggleIconPlaylist = (TextView) ComposeHelpers.findChildViewById(rootView, id);
+            TextView toggleIconPlaylist = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toggleIconPlaylist == null) {
                 break missingId;
             }
 
             id = R.id.toggle_icon_previous;
-            TextView toggleIconPrevious = (TextView) ComposeHelpers.findChildViewById(rootView, id);
+            TextView toggleIconPrevious = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toggleIconPrevious == null) {
                 break missingId;
             }
 
             id = R.id.toggle_icon_repeat;
-            ImageView toggleIconRepeat = (ImageView) ComposeHelpers.findChildViewById(rootView, id);
+            ImageView toggleIconRepeat = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toggleIconRepeat == null) {
                 break missingId;
             }
 
             id = R.id.toggle_text;
-            TextView toggleText = (TextView) ComposeHelpers.findChildViewById(rootView, id);
+            TextView toggleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toggleText == null) {
                 break missingId;
             }

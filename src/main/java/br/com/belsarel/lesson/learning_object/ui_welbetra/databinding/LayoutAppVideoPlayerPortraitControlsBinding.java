@@ -1,6 +1,6 @@
 package br.com.belsarel.lesson.learning_object.ui_welbetra.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,37 +61,37 @@ public final class LayoutAppVideoPlayerPortraitControlsBinding implements ViewBi
         // lookups after it are skipped.
         missingId: {
             id = R.id.button_fullscreen;
-            ConstraintLayout buttonFullscreen = (ConstraintLayout) ComposeHelpers.findChildViewById(rootView, id);
+            ConstraintLayout buttonFullscreen = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (buttonFullscreen == null) {
                 break missingId;
             }
 
             id = R.id.button_text_fullscreen;
-            TextView buttonTextFullscreen = (TextView) ComposeHelpers.findChildViewById(rootView, id);
+            TextView buttonTextFullscreen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (buttonTextFullscreen == null) {
                 break missingId;
             }
 
             id = R.id.button_text_10_minus;
-            ImageView button_10_minus = (ImageView) ComposeHelpers.findChildViewById(rootView, id);
+            ImageView button_10_minus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (button_10_minus == null) {
                 break missingId;
             }
 
             id = R.id.button_text_10_plus;
-            ImageView button_10_plus = (ImageView) ComposeHelpers.findChildViewById(rootView, id);
+            ImageView button_10_plus = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (button_10_plus == null) {
                 break missingId;
             }
 
             id = R.id.button_text_seek;
-            TextView buttonTextSeek = (TextView) ComposeHelpers.findChildViewById(rootView, id);
+            TextView buttonTextSeek = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (buttonTextSeek == null) {
                 break missingId;
             }
 
             id = R.id.button_text_time_bar;
-            DefaultTimeBar buttonTextTimeBar = (DefaultTimeBar) ComposeHelpers.findChildViewById(rootView, id);
+            DefaultTimeBar buttonTextTimeBar = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
             if (buttonTextTimeBar == null) {
                 break missingId;
             }
@@ -101,31 +101,31 @@ public final class LayoutAppVideoPlayerPortraitControlsBinding implements ViewBi
             ConstraintLayout playerControls = (ConstraintLayout) rootView;
 
             id = R.id.image_view_fullscreen;
-            ImageView imageViewFullscreen = (ImageView) ComposeHelpers.findChildViewById(rootView, id);
+            ImageView imageViewFullscreen = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageViewFullscreen == null) {
                 break missingId;
             }
 
             id = R.id.portrait_top_container;
-            ConstraintLayout portraitTopContainer = (ConstraintLayout) ComposeHelpers.findChildViewById(rootView, id);
+            ConstraintLayout portraitTopContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (portraitTopContainer == null) {
                 break missingId;
             }
 
             id = R.id.screen_rotation_icon;
-            ImageView screenRotationIcon = (ImageView) ComposeHelpers.findChildViewById(rootView, id);
+            ImageView screenRotationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (screenRotationIcon == null) {
                 break missingId;
             }
 
             id = R.id.toggle_icon_rotate;
-            ImageView toggleIconRotate = (ImageView) ComposeHelpers.findChildViewById(rootView, id);
+            ImageView toggleIconRotate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toggleIconRotate == null) {
                 break missingId;
             }
 
             id = R.id.toggle_text;
-            TextView toggleText = (TextView) ComposeHelpers.findChildViewById(rootView, id);
+            TextView toggleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toggleText == null) {
                 break missingId;
             }

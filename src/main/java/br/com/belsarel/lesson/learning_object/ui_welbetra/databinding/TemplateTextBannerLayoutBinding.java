@@ -1,6 +1,6 @@
 package br.com.belsarel.lesson.learning_object.ui_welbetra.databinding;
 
-import app.ui.compose14.ComposeHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,7 +81,7 @@ public final class TemplateTextBannerLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.compose_view;
-            ComposeView composeView = (ComposeView) ComposeHelpers.findChildViewById(rootView, id);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (composeView == null) {
                 break missingId;
             }
@@ -91,13 +91,13 @@ public final class TemplateTextBannerLayoutBinding implements ViewBinding {
             ConstraintLayout container = (ConstraintLayout) rootView;
 
             id = R.id.image_view;
-            AppCompatImageView imageView = (AppCompatImageView) ComposeHelpers.findChildViewById(rootView, id);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.text_view;
-            TextView textView = (TextView) ComposeHelpers.findChildViewById(rootView, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -13,6 +14,7 @@ import app.discipline.elective.ElectiveListLambda
 import events.EventQueueRegistry
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import app.lessons2.FetchEnrollmentIfEmpty
 import app.lessons2.LessonFilterViewModel
 
 class DisciplineElectiveListFragment : BaseFragment() {
@@ -27,7 +29,9 @@ class DisciplineElectiveListFragment : BaseFragment() {
      */
     private val eventQueueRegistry: EventQueueRegistry = EventQueueRegistry(lifecycleScope)
 
-    private val actions = ElectiveListActions(this@DisciplineElectiveListFragment)
+    /** The screen's actions; the screen (ElectiveListLambda) reads this field. */
+    @JvmField
+    val actions = ElectiveListActions(this@DisciplineElectiveListFragment)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,11 +40,8 @@ class DisciplineElectiveListFragment : BaseFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                ElectiveListLambda(
-                    vm = viewModel,
-                    actions = actions,
-                    eventsQueueRegistry = eventQueueRegistry
-                )
+                // Kind 1 is the themed wrapper around the elective list screen (kind 0).
+                ElectiveListLambda(this@DisciplineElectiveListFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
@@ -52,7 +53,7 @@ class DisciplineElectiveListFragment : BaseFragment() {
         // fetchEnrollmentIfEmpty again for every id.
         viewModel.coordinator?.disciplinesIds?.forEach { id ->
             viewModel.viewModelScope.launch {
-                viewModel.fetchEnrollmentIfEmpty(id)
+                FetchEnrollmentIfEmpty(viewModel, id as String)
             }
         }
     }

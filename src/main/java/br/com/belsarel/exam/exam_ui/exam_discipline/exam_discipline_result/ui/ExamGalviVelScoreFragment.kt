@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseFragment
@@ -13,23 +14,28 @@ import Nh.GalviVelScoreContent
 class ExamGalviVelScoreFragment : BaseFragment() {
     /**
      * Uses the activity-scoped view model that the activity filled from the result parcel.
+     * GalviVelScoreContent reads this field as the Lazy itself.
      */
-    val viewModel: ExamDisciplineResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField
+    val viewModel: Lazy<ExamDisciplineResultViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(requireActivity())[ExamDisciplineResultViewModel::class.java]
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
-            setContent { GalviVelScoreContent() }
+            // Kind 1 is the themed wrapper around the score screen (kind 0).
+            setContent { GalviVelScoreContent(this@ExamGalviVelScoreFragment, 1).invoke(currentComposer, 0) }
         }
     }
 
     override fun bindViews(view: View) {}
 
+    override fun initViews() {}
+
     /**
-     * Back goes to the previous navigation destination rather than closing the activity.
+     * The screen's back action: the activity's back, which reports RESULT_OK and closes it.
      */
-    override fun initViews() {
-        navigateBack()
+    fun onClickBack() {
+        requireActivity().onBackPressed()
     }
 }

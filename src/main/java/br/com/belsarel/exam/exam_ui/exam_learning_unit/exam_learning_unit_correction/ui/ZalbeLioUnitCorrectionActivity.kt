@@ -2,21 +2,27 @@ package br.com.belsarel.exam.exam_ui.exam_learning_unit.exam_learning_unit_corre
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.base.InsetsActivity
+import app.bralevia.IxleTorAssignmentState
+import app.exam3.ExamRefreshJob
 import app.exam3.ScreenViewModel
 import app.exam4.ZalbeLioUnitCorrectionParcel
 import exam.correction.ui.IxleTorCallbacks
 import exam.correction.ui.IxleTorContent
 import device.isTablet
 import events.EventQueueRegistry
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ZalbeLioUnitCorrectionActivity : InsetsActivity() {
 
-    private val viewModel by viewModel<ScreenViewModel>()
-    private val eventQueue = EventQueueRegistry(lifecycleScope)
-    private val callbacks = IxleTorCallbacks(this)
+    // IxleTorContent (the screen) reads getViewModel(), launcher (the screen's callbacks) and
+    // savedStateHolder (its snackbar queue).
+    val viewModel: ScreenViewModel by viewModel()
+    @JvmField val savedStateHolder = EventQueueRegistry(lifecycleScope)
+    @JvmField val launcher = IxleTorCallbacks(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,19 +32,23 @@ class ZalbeLioUnitCorrectionActivity : InsetsActivity() {
             EXAM_LEARNING_UNIT_CORRECTION_PARCEL_EXTRA
         ) ?: return
 
-        // init must come before fetchCorrection, which works from this parcel.
-        viewModel.init(parcel = parcel)
+        // The parcel must be set before the fetch below, which works from it.
+        viewModel.correctionParcel = parcel
 
         setContent {
-            IxleTorContent(
-                viewModel = viewModel,
-                callbacks = callbacks
-            )
+            // Kind 1 is the themed wrapper around the correction screen (kind 0).
+            IxleTorContent(this, 1).invoke(currentComposer, 0)
         }
 
         // Runs after setContent, so the content is already observing the view model when the fetch
         // starts.
-        viewModel.fetchCorrection(isTablet = isTablet())
+        lifecycleScope.launch { ExamRefreshJob(viewModel, parcel, isTablet()) }
+    }
+
+    /** The screen calls this once it has shown the error, so the error is cleared. */
+    fun onErrorMessageShown() {
+        val current = viewModel.errorState.value as IxleTorAssignmentState
+        viewModel.errorState.value = IxleTorAssignmentState.copy(current, current.loading, null, current.scoreUI)
     }
 
     companion object {

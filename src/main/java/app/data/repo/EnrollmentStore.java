@@ -1,0 +1,6 @@
+// App data-source type that Koin hands to the enrollment holders (app.di.modules2.DefinitionFactory), written from its callers:
+// no caller calls a member of it yet, so it only names the role.
+package app.data.repo;
+
+public interface EnrollmentStore {
+}

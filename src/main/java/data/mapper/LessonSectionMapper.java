@@ -1,0 +1,7 @@
+// Mapper of the inaugural discipline's lesson sections (GetDisciplineInauguralLessonUIUseCase holds it as lessonUseCase), written from its callers (data.mapper.LessonSectionMapper):
+// Koin builds it with no arguments (app/di5/ServiceFactory, app/di/DiModuleLambda) and the app.discipline3 use cases
+// only hold it; no caller calls a member yet, so it has none.
+package data.mapper;
+
+public final class LessonSectionMapper {
+}

@@ -1,0 +1,25 @@
+// App composables that screens call under screens.LazyFactory, written from their callers: ActionSheetContent is the body
+// of app.sheet.ActionSheetFragment (its title and message, a confirm button that closes the sheet and notifies the
+// fragment's onDismiss, and a cancel button that only closes it).
+package screens;
+
+import androidx.compose.ui.platform.PlainViews;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static void ActionSheetContent(String title, String message, Function0 onConfirm, Function0 onClose, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            if (title != null) {
+                PlainViews.text(title, composer);
+            }
+            if (message != null) {
+                PlainViews.text(message, composer);
+            }
+            PlainViews.group("Button", PlainViews.string(composer, android.R.string.ok), onConfirm, composer);
+            PlainViews.group("Button", PlainViews.string(composer, android.R.string.cancel), onClose, composer);
+        });
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: androidx.compose.animation.AnimatedContentTransitionScope (what navigation-compose hands to its
+// enter/exit transition lambdas) under the made-up name animation.TransitionScope: initial/target states and the
+// layout direction the slide transitions read.
+package animation;
+
+import direction.LayoutDirection;
+
+public class TransitionScope {
+    public final Object initialState;
+    public final Object targetState;
+    public final LayoutDirection layoutDirection;
+
+    public TransitionScope(Object initialState, Object targetState, LayoutDirection layoutDirection) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+        this.layoutDirection = layoutDirection != null ? layoutDirection : LayoutDirection.Ltr;
+    }
+
+    public Object getInitialState() {
+        return initialState;
+    }
+
+    public Object getTargetState() {
+        return targetState;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Google measurement SDK's logger (one channel per level) under the made-up name
+// app.measurement.MeasurementLogger: each channel writes "message: value" to logcat under the SDK's tag "FA".
+package app.measurement;
+
+import android.util.Log;
+
+public final class MeasurementLogger {
+    public final Channel error = new Channel(Log.ERROR);
+    public final Channel warn = new Channel(Log.WARN);
+    public final Channel info = new Channel(Log.INFO);
+    public final Channel debug = new Channel(Log.DEBUG);
+    public final Channel verbose = new Channel(Log.VERBOSE);
+
+    /** One log level. */
+    public static final class Channel {
+        public final int priority;
+
+        public Channel(int priority) {
+            this.priority = priority;
+        }
+
+        public void log(String message) {
+            Log.println(priority, "FA", message);
+        }
+
+        /** The message followed by the value, as the SDK formats one argument. */
+        public void log(Object value, String message) {
+            Log.println(priority, "FA", message + ": " + value);
+        }
+
+        public void logValue(Object value, String message) {
+            log(value, message);
+        }
+    }
+}
