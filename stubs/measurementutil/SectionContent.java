@@ -9,4 +9,9 @@ public final class SectionContent {
     public static String appendAndBuild(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** hashCode step of a float field: (hash + Float.hashCode(value)) * multiplier, as SyntheticOutlines.combineFloat. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

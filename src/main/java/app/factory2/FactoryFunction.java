@@ -23,7 +23,7 @@ import app.course.enrollment2.CourseDataHolder;
 import app.course.enrollment2.CourseEnrollmentRepository;
 import app.course.enrollment2.CourseSettingsHolder;
 import app.course.enrollment2.EnrollmentDependencies;
-import app.course.enrollment2.EnrollmentGateway;
+import app.flows.EnrollmentGateway; // mend: the gateway class EnrollmentDependencies takes
 import app.course.enrollment2.EnrollmentSettings;
 import app.course.enrollment2.SubjectDataHolder;
 

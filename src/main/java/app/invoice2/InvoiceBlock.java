@@ -2,13 +2,13 @@ package app.invoice2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.FormulaAssetEntityInfo;
+import invoice.model.InvoiceBlockType;
 
 public final class InvoiceBlock {
-   public final FormulaAssetEntityInfo type;
+   public final InvoiceBlockType type;
    public final String reason;
 
-   public InvoiceBlock(FormulaAssetEntityInfo type, String reason) {
+   public InvoiceBlock(InvoiceBlockType type, String reason) {
       this.type = type;
       this.reason = reason;
    }
@@ -22,7 +22,7 @@ public final class InvoiceBlock {
 
    @Override
    public final int hashCode() {
-      FormulaAssetEntityInfo type = this.type;
+      InvoiceBlockType type = this.type;
       // Null fields hash as 0, matching equals, which treats two nulls as equal.
       int result = (type == null ? 0 : type.hashCode()) * 31;
       String reason = this.reason;
@@ -37,7 +37,7 @@ public final class InvoiceBlock {
          return false;
       } else {
          InvoiceBlock other = (InvoiceBlock)o;
-         // Identity comparison of type assumes FormulaAssetEntityInfo values are singletons such
+         // Identity comparison of type assumes InvoiceBlockType values are singletons such
          // as enum constants.
          if (this.type != other.type) {
             return false;

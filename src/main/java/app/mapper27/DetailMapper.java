@@ -3,8 +3,6 @@ package app.mapper27;
 import app.finance.mapper.ResultMapper;
 import app.function.BiAction;
 import app.invoice.model.InvoiceDetailUI;
-import app.invoice2.InvoiceBlockUI;
-import app.mapper25.InvoiceDetailMapper;
 import invoice.model.Invoice;
 import invoice.model.InvoiceBlock;
 import invoice.model.InvoiceDetail;
@@ -15,10 +13,10 @@ import runtime.Intrinsics;
  * Maps one Invoice to InvoiceUi, mapping the optional details and block only when present.
  */
 public final class DetailMapper implements BiAction {
-    public final InvoiceDetailMapper companyMapper;
+    public final app.mapper25.DetailMapper companyMapper;
     public final ResultMapper addressMapper;
 
-    public DetailMapper(InvoiceDetailMapper detailMapper, ResultMapper resultMapper) {
+    public DetailMapper(app.mapper25.DetailMapper detailMapper, ResultMapper resultMapper) {
         this.companyMapper = detailMapper;
         this.addressMapper = resultMapper;
     }
@@ -38,7 +36,7 @@ public final class DetailMapper implements BiAction {
         }
         InvoiceBlock invoiceBlock = invoice.block;
         // A null block yields a null block UI.
-        InvoiceBlockUI blockUi = invoiceBlock != null ? (InvoiceBlockUI) this.addressMapper.accept(invoiceBlock, (Object) null) : null;
-        return new InvoiceUi(invoice.invoiceId, invoice.status, invoice.shortTitle, invoice.title, str, invoice.currentDueDate, accept, blockUi, invoice.olderInvoicePaymentSuggestion, invoice.hasExternalPayment);
+        app.invoice2.InvoiceBlock blockUi = invoiceBlock != null ? (app.invoice2.InvoiceBlock) this.addressMapper.accept(invoiceBlock, (Object) null) : null;
+        return new InvoiceUi(invoice.id, invoice.status, invoice.shortTitle, invoice.title, str, invoice.currentDueDate, accept, blockUi, invoice.olderInvoicePaymentSuggestion, invoice.hasExternalPayment);
     }
 }

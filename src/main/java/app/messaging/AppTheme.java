@@ -91,4 +91,7 @@ public class AppTheme extends app.theme.ThemeHolder {
     public static AppTheme spacings(Object composer) {
         return colors(composer);
     }
+
+    /** The spacing tokens that the Kotlin screens read as AppTheme.dimensions (app/ui/common2/UiUtils.kt). */
+    public static final theme.Dimensions dimensions = new theme.Dimensions();
 }

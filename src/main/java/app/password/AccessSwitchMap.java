@@ -1,6 +1,6 @@
 package app.password;
 
-import access.AccessKind;
+import feature.password.ui.AccessMode;
 
 // Switch table for AccessKind: FIRST_ACCESS maps to case 1.
 public abstract class AccessSwitchMap {
@@ -9,9 +9,9 @@ public abstract class AccessSwitchMap {
     static {
         // Sized by the enum count, so ordinals missing from the table stay 0 and fall to the
         // default case.
-        int[] map = new int[AccessKind.values().length];
+        int[] map = new int[AccessMode.values().length];
         try {
-            AccessKind firstAccess = AccessKind.FIRST_ACCESS;
+            AccessMode firstAccess = AccessMode.FIRST_ACCESS;
             map[1] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$access$AccessKind = map;

@@ -1921,7 +1921,7 @@ public abstract class FinancialComposablesKt {
      */
     public static final void StyledText(String text, Modifier2 modifier, long color, long fontSize, Color2 fontWeight,
             long letterSpacing, paragraph.TextDecoration textDecoration, paragraph.TextAlign textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
+            int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2008,7 +2008,8 @@ public abstract class FinancialComposablesKt {
         if ((changed1 & 0x180000) == 0) {
             dirty1Final |= (defaults & 0x10000) == 0 && impl.changed(style) ? 1048576 : 524288;
         }
-        TextStyle resolvedStyle;
+        // text.TextStyle (what the callers pass; textstyle.TextStyle extends it) by inference: the name text is the parameter here.
+        var resolvedStyle = style;
         if ((dirtyWithDecoration & 0x12492493) == 306783378 && (dirty1Final & 0x92493) == 599186 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             resolvedStyle = style;

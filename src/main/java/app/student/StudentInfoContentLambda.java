@@ -11,7 +11,7 @@ import b60.n_2;
 
 import app.feedback2.FeedbackClickAction;
 
-import app.util2.f_2;
+import kotlin.reflect.KFunction;
 
 import app.contract.screen.ScreenComposables;
 
@@ -71,7 +71,7 @@ public final class StudentInfoContentLambda implements n_2 {
                         remembered = new FeedbackClickAction(0, studentInfoCallbacks, StudentInfoCallbacks.class, "onNavigateBack", "onNavigateBack()V", 0, 15);
                         composerImpl.e0(remembered);
                     }
-                    f_2 navigateBackFunction = (f_2) remembered;
+                    KFunction navigateBackFunction = (KFunction) remembered;
                     // Every T(5004770) group must be closed with p(false) before the next one
                     // opens, or the composer's group structure goes out of step.
                     composerImpl.p(false);
@@ -84,7 +84,7 @@ public final class StudentInfoContentLambda implements n_2 {
                         remembered2 = new FeedbackClickAction(0, studentInfoCallbacks2, StudentInfoCallbacks.class, "onClickConfirmStudentInfo", "onClickConfirmStudentInfo()V", 0, 16);
                         composerImpl.e0(remembered2);
                     }
-                    f_2 confirmFunction = (f_2) remembered2;
+                    KFunction confirmFunction = (KFunction) remembered2;
                     composerImpl.p(false);
                     b60.a_2 onConfirm = (b60.a_2) confirmFunction;
                     composerImpl.T(5004770);
@@ -95,7 +95,7 @@ public final class StudentInfoContentLambda implements n_2 {
                         remembered3 = new FeedbackClickAction(0, studentInfoCallbacks3, StudentInfoCallbacks.class, "onClickEditStudentInfo", "onClickEditStudentInfo()V", 0, 17);
                         composerImpl.e0(remembered3);
                     }
-                    f_2 editFunction = (f_2) remembered3;
+                    KFunction editFunction = (KFunction) remembered3;
                     composerImpl.p(false);
                     ScreenComposables.termsSection(onNavigateBack, this.dependencies, onConfirm, (b60.a_2) editFunction, composerImpl, 0);
                 } else {

@@ -14,7 +14,6 @@ import app.graphql4.CreateEnrollmentReceiptMutation;
 
 import intrinsics.CoroutineSingletons;
 
-import classroom.mapping.FlowBuilder;
 
 import app.util2.J_2;
 
@@ -51,6 +50,6 @@ public final class FlowKeyCoroutine extends SuspendLambda implements Function2 {
         FlowCollectorScope flowCollectorScope = (FlowCollectorScope) this.scope;
         flowCollectorScope.getClass();
         // Runs the receipt mutation for this key inside the collector scope.
-        return new FlowBuilder(flowCollectorScope, new CreateEnrollmentReceiptMutation(this.key)).execute();
+        return new V6.l_2((IX.a_2) flowCollectorScope, new CreateEnrollmentReceiptMutation(this.key)).V();
     }
 }

@@ -14,7 +14,6 @@ import app.graphql4.CreateNewOrder;
 
 import intrinsics.CoroutineSingletons;
 
-import classroom.mapping.FlowBuilder;
 
 import api.request.OrderSubject;
 
@@ -56,6 +55,6 @@ public final class FlowSyncCoroutine extends SuspendLambda implements Function2 
         // Fails fast with a NullPointerException if no scope was set through create.
         flowCollectorScope.getClass();
         // Sends a new-order mutation built from key and subject through the collector scope.
-        return new FlowBuilder(flowCollectorScope, new CreateNewOrder(this.key, this.subject)).execute();
+        return new V6.l_2((IX.a_2) flowCollectorScope, new CreateNewOrder(this.key, this.subject)).V();
     }
 }

@@ -12,8 +12,8 @@ import app.graphics.matrix.ScreenComposablesKt;
 
 import core.Unit;
 
-import design.DesignTokens;
-import design.LocalDesignTokens;
+import app.design.DesignTokens;
+import app.design.LocalDesignTokens;
 
 import font.FontWeight;
 
@@ -158,7 +158,7 @@ public final class ItemLambda implements ComposableAction3 {
                     // The replace group wraps only the token lookup and must be closed before the
                     // spacer is emitted.
                     composerImpl2.startReplaceGroup(296727863);
-                    DesignTokens designTokens = (DesignTokens) composerImpl2.consume(LocalDesignTokens.key);
+                    DesignTokens designTokens = (DesignTokens) composerImpl2.consume(LocalDesignTokens.local);
                     composerImpl2.end(false);
                     designTokens.getClass();
                     // Vertical space of spacingMedium only; the horizontal argument stays 0.

@@ -1,6 +1,6 @@
 package app.ui13;
 
-import alignment.ChatAlignment;
+import shapes.ChatAlignment;
 
 import app.commentary.StudyComposablesKt;
 

@@ -26,7 +26,7 @@ import runtime.CompositionLocalKey;
 
 import text.TextStyle;
 
-import unit.TextUnits;
+import units.TextUnits;
 
 /**
  * Composable lambda for two kinds; context is a Context for kind 0 and the text String for the

@@ -6,7 +6,7 @@ import app.util.LazyFactory;
 
 import app.di6.AppModules;
 
-import app.modules.ModuleDeclarations;
+import app.di.modules5.ModuleDeclarations;
 
 public abstract class ModuleDefsPart2 {
 

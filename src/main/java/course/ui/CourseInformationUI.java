@@ -2,8 +2,8 @@ package course.ui;
 
 import syvadex.HashCombiner;
 
-import course.model.EventModel;
-import course.model.RoleModel;
+import br.com.belsarel.data.classroom.course.CourseDegree;
+import br.com.belsarel.data.classroom.course.CourseStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,8 +15,8 @@ public final class CourseInformationUI {
 
     public final String externalId;
     public final String courseName;
-    public final RoleModel courseStatus;
-    public final EventModel courseDegree;
+    public final CourseStatus courseStatus;
+    public final CourseDegree courseDegree;
     public final String courseDegreeName;
     public final String startDay;
     public final String startMonth;
@@ -45,8 +45,8 @@ public final class CourseInformationUI {
     public CourseInformationUI(
             String externalId,
             String courseName,
-            RoleModel courseStatus,
-            EventModel courseDegree,
+            CourseStatus courseStatus,
+            CourseDegree courseDegree,
             String courseDegreeName,
             String startDay,
             String startMonth,
@@ -69,7 +69,7 @@ public final class CourseInformationUI {
     ) {
         // A fresh state is made per instance, so two objects with identical data still differ in
         // equals unless they share this state.
-        MutableBoolState selectedIndex = new MutableBoolState(-1);
+        MutableBoolState selectedIndex = new androidx.compose.runtime.SnapshotMutableStateImpl<>(-1);
         // Only these five fields are checked for null; every other reference field may be null and
         // is handled with null-safe checks below.
         Intrinsics.checkNotNullParameter(courseName, "courseName");

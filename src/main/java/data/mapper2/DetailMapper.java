@@ -44,11 +44,11 @@ import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 import c60.Intrinsics;
 
-import mappers.ImageMapper;
+import app.mapping24.CompanyMapper;
 
 import mapping.Mapper;
 
-import models.TextState;
+import form.TextState;
 
 import options.Options;
 
@@ -71,13 +71,13 @@ public final class DetailMapper implements Mapper {
     public final TypeMapper typeMapper;
     public final ContentMapper itemMapper;
     public final SectionMapper levelMapper;
-    public final ImageMapper imageMapper;
+    public final CompanyMapper imageMapper;
     public final PriceMapper priceMapper;
     public final CountMapper rangeMapper;
     public final RangeListMapper cardMapper;
     public final DateMapper dateFormatter;
 
-    public DetailMapper(StatusMapper statusMapper, TypeMapper typeMapper, ContentMapper itemMapper, SectionMapper levelMapper, ImageMapper imageMapper, PriceMapper priceMapper, CountMapper rangeMapper, RangeListMapper cardMapper, DateMapper dateFormatter) {
+    public DetailMapper(StatusMapper statusMapper, TypeMapper typeMapper, ContentMapper itemMapper, SectionMapper levelMapper, CompanyMapper imageMapper, PriceMapper priceMapper, CountMapper rangeMapper, RangeListMapper cardMapper, DateMapper dateFormatter) {
         this.statusMapper = statusMapper;
         this.typeMapper = typeMapper;
         this.itemMapper = itemMapper;

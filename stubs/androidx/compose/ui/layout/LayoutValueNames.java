@@ -1,5 +1,5 @@
 // Stand-in helper: the bottom of the layout-value name chain (no real counterpart); LayoutValue implements it, so it passes as every name.
 package androidx.compose.ui.layout;
 
-public interface LayoutValueNames extends a1.e_2, layouts.LambdaCache, layouts.CardScope, layouts.BoxScope, layout.ContainerScope, layout.FlowRowScope, layouts.RowScopeInstance, layout.RowScopeInstance, cS.a_2, o0.t_2, o0.i_2, o0.g_2, o0.j, o0.q0_2, o0.y0_2, o0.b_2, o0.e0_2, layout.LambdaCache, layout.RowColumnImplKt, o0.ColumnScope, animation.Flags, layout.CardContentScope, layout.ButtonShape, layout.RowScope, layoutscope.ButtonContentScope, foundationlayout.RowColumnMeasurePolicy, foundationlayout.HorizontalArrangement {
+public interface LayoutValueNames extends a1.e_2, visibility.VisibilityScope, visibility.AnimatedVisibilityScope, layouts.LambdaCache, layouts.CardScope, layouts.BoxScope, layout.ContainerScope, layout.FlowRowScope, layouts.RowScopeInstance, layout.RowScopeInstance, cS.a_2, o0.t_2, o0.i_2, o0.g_2, o0.j, o0.q0_2, o0.y0_2, o0.b_2, o0.e0_2, layout.LambdaCache, layout.RowColumnImplKt, o0.ColumnScope, animation.Flags, layout.CardContentScope, layout.ButtonShape, layout.RowScope, layoutscope.ButtonContentScope, foundationlayout.RowColumnMeasurePolicy, foundationlayout.HorizontalArrangement {
 }

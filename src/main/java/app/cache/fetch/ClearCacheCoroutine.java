@@ -10,7 +10,6 @@ import continuations.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import classroom.mapping.FlowBuilder;
 
 import functions.Function2;
 
@@ -54,6 +53,6 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
         J_2.L(result);
         // Returns without suspending; the argument order name, key, group must match the mutation
         // constructor.
-        return new FlowBuilder((FlowCollectorScope) scope, new CancelOrderMutation(name, key, group)).build();
+        return new V6.l_2((IX.a_2) scope, new CancelOrderMutation(name, key, group)).V();
     }
 }

@@ -12,7 +12,6 @@ import continuations.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import classroom.mapping.FlowBuilder;
 
 import functions.Function2;
 
@@ -65,6 +64,6 @@ public final class FetchPageCoroutine extends SuspendLambda implements Function2
         // Rethrows if the resumed result carries a failure, before any request is built.
         J_2.L(result);
         // Finishes without suspending; the pending list is wrapped as a present optional value.
-        return new FlowBuilder((FlowCollectorScope) scope, new AddUserActionWithMultipleFilesOnOrderMutation(url, cacheKey, callback, tag, new PresentValue(pending))).build();
+        return new V6.l_2((IX.a_2) scope, new AddUserActionWithMultipleFilesOnOrderMutation(url, cacheKey, callback, tag, new PresentValue(pending))).V();
     }
 }

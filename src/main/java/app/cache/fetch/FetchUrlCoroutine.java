@@ -10,7 +10,6 @@ import continuations.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import classroom.mapping.FlowBuilder;
 
 import functions.Function2;
 
@@ -51,6 +50,6 @@ public final class FetchUrlCoroutine extends SuspendLambda implements Function2 
         // A failed resume result is rethrown here and the mutation is never built.
         J_2.L(result);
         // Completes in one step; the flow builder runs against the collector bound by create.
-        return new FlowBuilder((FlowCollectorScope) scope, new AgreeWithOrderResultMutation(url, tag)).build();
+        return new V6.l_2((IX.a_2) scope, new AgreeWithOrderResultMutation(url, tag)).V();
     }
 }

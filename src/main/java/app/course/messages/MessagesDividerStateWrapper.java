@@ -1,6 +1,6 @@
 package app.course.messages;
 
-import bidi.BidiHelper;
+import renderer.BidiHelper; // mend: the Zendesk rendering builder stand-in that holds the state (value)
 
 /**
  * Takes its state from the helper's value field by cast, so a value of any other type fails here

@@ -23,7 +23,7 @@ import app.screens4.ScreenContents;
 
 import app.theme.AppThemeProvider;
 
-import app.util2.f_2;
+import kotlin.reflect.KFunction;
 
 /**
  * kind picks the body: 0 draws the rating screen, any other value wraps kind 0 in the app theme.
@@ -67,7 +67,7 @@ public final class ArticleRatingContent implements n_2 {
                         rememberedValue = new FragmentCallbackRouter(1, (Object) fragment, (Class) SupportCenterArticleFragment.class, "onClickRating", "onClickRating(Lbr/com/belsarel/support_center/domain/enums/SupportArticleRating;)V", 0, 27);
                         composerImpl4.e0(rememberedValue);
                     }
-                    f_2 calendarNotificationCallback = (f_2) rememberedValue;
+                    KFunction calendarNotificationCallback = (KFunction) rememberedValue;
                     composerImpl4.p(false);
                     b60.k_2 function13 = (b60.k_2) calendarNotificationCallback;
                     composerImpl4.T(5004770);
@@ -77,7 +77,7 @@ public final class ArticleRatingContent implements n_2 {
                         rememberedValue2 = new FeedbackClickAction(0, (Object) fragment, (Class) SupportCenterArticleFragment.class, "onClickBack", "onClickBack()V", 0, 25);
                         composerImpl4.e0(rememberedValue2);
                     }
-                    f_2 calendarNotificationCallback2 = (f_2) rememberedValue2;
+                    KFunction calendarNotificationCallback2 = (KFunction) rememberedValue2;
                     composerImpl4.p(false);
                     b60.a_2 function06 = (b60.a_2) calendarNotificationCallback2;
                     composerImpl4.T(5004770);
@@ -87,7 +87,7 @@ public final class ArticleRatingContent implements n_2 {
                         rememberedValue3 = new FeedbackClickAction(0, (Object) fragment, (Class) SupportCenterArticleFragment.class, "onErrorMessageShown", "onErrorMessageShown()V", 0, 26);
                         composerImpl4.e0(rememberedValue3);
                     }
-                    f_2 calendarNotificationCallback3 = (f_2) rememberedValue3;
+                    KFunction calendarNotificationCallback3 = (KFunction) rememberedValue3;
                     composerImpl4.p(false);
                     b60.a_2 function07 = (b60.a_2) calendarNotificationCallback3;
                     composerImpl4.T(5004770);
@@ -97,7 +97,7 @@ public final class ArticleRatingContent implements n_2 {
                         rememberedValue4 = new FragmentCallbackRouter(1, (Object) fragment, (Class) SupportCenterArticleFragment.class, "onClickSend", "onClickSend(Lbr/com/belsarel/support_center/domain_ui/model/SupportArticleRateCommentUI;)V", 0, 28);
                         composerImpl4.e0(rememberedValue4);
                     }
-                    f_2 calendarNotificationCallback4 = (f_2) rememberedValue4;
+                    KFunction calendarNotificationCallback4 = (KFunction) rememberedValue4;
                     composerImpl4.p(false);
                     // The argument 4096 is the change mask passed to the screen composable; it
                     // must match its parameter layout.

@@ -2,7 +2,7 @@ package app.terms.binding;
 
 import L0.S4_2;
 
-import app.navigation.NavigationRouter;
+import app.menu.navigation.NavigationRouter;
 
 import br.com.belsarel.terms_and_contract.ui.TermsAndContractFragment;
 

@@ -1,6 +1,6 @@
 package app.transfer.ui;
 
-import callbacks.TransferCallbacks;
+import gamification.navigation.TransferCallbacks;
 
 import checks.Intrinsics;
 

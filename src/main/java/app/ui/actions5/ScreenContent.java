@@ -22,7 +22,7 @@ import support.actions.SupportContactActions;
 
 import b60.n_2;
 
-import app.profile.ProfileViewModel;
+import app.viewmodel14.ProfileViewModel;
 
 import studentprofile.edit.handlers.PersonalDataActions;
 

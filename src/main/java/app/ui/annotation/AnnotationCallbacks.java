@@ -3,7 +3,7 @@ package app.ui.annotation;
 import M50.Unit;
 
 import annotations.AnnotationsListCallbacks;
-import app.annotations.viewmodel.AnnotationsListViewModel;
+import app.analytics3.AnnotationsListViewModel;
 import app.lessons.AnnotationItem;
 
 import b60.Function1;

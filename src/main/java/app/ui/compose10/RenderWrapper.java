@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.surface.SurfaceKind;
 
-import app.preview3.StatusKind;
+import status.StatusKind;
 
 import app.resources.model.ScreenHelpers;
 

@@ -153,7 +153,7 @@ import app.ui.theme.LocalAppColors
 import app.ui.theme.LocalAppDimens
 import app.ui.dimens.Spacing
 import app.ui.topbar.TopBarStyle
-import br.com.belsarel.data.classroom.course.CourseLevel
+import br.com.belsarel.data.classroom.course.CourseDegree as CourseLevel
 import coil.ComponentRegistry
 import coil.EventListener
 import coil.ImageLoader
@@ -651,7 +651,7 @@ object ComposeHelpers {
         properties: DialogProperties,
         content: @Composable () -> Unit
     ) {
-        val view = LocalView.current
+        val view = LocalView.current as View
         val density = LocalDensity.current
         val layoutDirection = LocalLayoutDirection.current
         val composition = rememberCompositionContext()

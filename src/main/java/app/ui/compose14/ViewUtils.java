@@ -83,7 +83,7 @@ import designdimens.DesignSpacing;
 
 import designsystem.ColorScheme;
 import designsystem.DesignLocals;
-import designsystem.DesignTokens;
+import app.design.DesignTokens;
 
 import dialogs.AlertDialogs;
 

@@ -98,6 +98,9 @@ import tabs.TabItem
 import snackbar.SnackbarController
 import profileedit.StudentProfileEditState
 import app.state5.GenericFieldsStatusState
+import scaffold.BackTopBar
+import app.subject.state.SubjectTeacherState
+import app.discipline.model.DisciplinePresentationItem
 import app.ui.components.*
 import app.ui.theme.*
 import br.com.belsarel.lesson.learning_object.ui_liveClass.service.LiveClassPlayerService

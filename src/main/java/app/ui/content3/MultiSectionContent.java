@@ -37,7 +37,7 @@ import course.ui.CourseInformationUI;
 
 import design.DesignColors;
 import design.DesignLocals;
-import design.DesignTokens;
+import app.design.DesignTokens;
 
 import app.ui.tokens2.Dimens;
 

@@ -72,7 +72,7 @@ import app.download5.OfferScreens;
 
 import rescue.OfferContentState;
 import rescue.RescueCallbacks;
-import rescue.TransferCallbacks;
+import gamification.navigation.TransferCallbacks;
 
 import app.rescue.RescueViewModel;
 

@@ -12,7 +12,7 @@ import R50.CoroutineSingletons;
 
 import S50.SuspendLambda;
 
-import publicationstatus.PublicationStatus;
+import status.PublicationStatus;
 
 import publication.PublicationType;
 

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListScopeImpl (the LazyListScope object LazyColumn's builder gets) under
+// the made-up name lazylist.LazyListScopeImpl; callers cast their LazyListScope to it and call items(count, key,
+// contentType, itemContent). PlainLazyScope is one (through LazyScopeNames).
+package lazylist;
+
+public interface LazyListScopeImpl extends LazyListScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.animation.AnimatedVisibilityScope (the AnimatedVisibility content scope) under the made-up name visibility.AnimatedVisibilityScope;
+// a layout-scope name that androidx.compose.ui.layout.LayoutValue implements (LayoutValueNames extends it).
+package visibility;
+
+public interface AnimatedVisibilityScope {
+}
