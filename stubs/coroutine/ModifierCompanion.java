@@ -13,6 +13,7 @@ public final class ModifierCompanion implements AnyModifier {
     public static final ModifierCompanion DEFAULT = INSTANCE;
     public static final ModifierCompanion Default = INSTANCE;
     public static final ModifierCompanion emptyModifier = INSTANCE;
+    public static final ModifierCompanion $$INSTANCE = INSTANCE;
 
     private ModifierCompanion() {
     }

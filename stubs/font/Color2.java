@@ -19,6 +19,7 @@ public class Color2 extends androidx.compose.ui.graphics.UiValue {
     public static final Color2 Emphasis = new Color2("Emphasis");
     public static final Color2 HEADING = new Color2("HEADING");
     public static final Color2 LINK_WEIGHT = new Color2("LINK_WEIGHT");
+    public static final Color2 REGULAR = new Color2("REGULAR");
     public static final Color2 STANDARD = new Color2("STANDARD");
     public static final Color2 SUBTITLE = new Color2("SUBTITLE");
     public static final Color2 TITLE = new Color2("TITLE");

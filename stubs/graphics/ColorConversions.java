@@ -39,7 +39,13 @@ public final class ColorConversions {
         return androidx.compose.ui.graphics.UiValue.asColor(a0);
     }
 
-    public static long toColor(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return 0xFF00000000000000L;
+    public static long toColor(Object red, Object green, Object blue, Object alpha, Object colorSpace) {
+        // Color(red, green, blue, alpha, colorSpace) in sRGB: the channels (0..1) packed as 0xAARRGGBB in the high word.
+        return fromArgb((channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue));
+    }
+
+    private static long channel(Object value) {
+        float f = ((Number) value).floatValue();
+        return Math.round(Math.max(0f, Math.min(1f, f)) * 255f);
     }
 }

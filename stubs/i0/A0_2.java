@@ -15,6 +15,11 @@ public class A0_2 {
         return (Integer) value.getValue();
     }
 
+    /** maxValue, the largest offset: the plain views are not laid out into a scroll range, so it is 0 (as the other ScrollState stand-ins). */
+    public int getMaxValue() {
+        return 0;
+    }
+
     /** suspend scrollTo(value): at once. */
     public Object scrollTo(int to, Object continuation) {
         value.setValue(Math.max(0, to));

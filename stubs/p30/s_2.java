@@ -15,6 +15,16 @@ public class s_2 extends p_2 {
         members.put(name, value);
     }
 
+    /** addProperty(name, string value) under its short name w (a null value is stored as JSON null). */
+    public void w(String name, String value) {
+        members.put(name, value == null ? null : new Primitive(value));
+    }
+
+    /** addProperty(name, number value) under its short name u (value first, as the callers pass it). */
+    public void u(Number value, String name) {
+        members.put(name, value == null ? null : new Primitive(value));
+    }
+
     public java.util.Set<Map.Entry<String, p_2>> entrySet() {
         return members.entrySet();
     }

@@ -11,7 +11,6 @@ import app.graphql4.LastContentEvaluationQuery
 import app.graphql4.PayInvoiceByCreditCardResultQuery
 import app.graphql4.ScholarshipDocumentRequestQuery
 import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.Optional
 import app.graphql.course.AcceptNewInternalTransferContractMutation
 import app.graphql.course.AcceptNewInternalTransferSummaryMutation
 import app.graphql.course.GetNewInternalTransferContractQuery
@@ -26,7 +25,6 @@ import app.graphql.course.RefuseNewInternalTransferContractMutation
 import app.graphql.course.SimulationDetailedQuery
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import launch.EntryPoint
 import app.graphql.GetFinishTrailAchievementQuery
 import app.graphql.GetTrailQuery
 
@@ -61,42 +59,37 @@ internal class AudioAssetEntityInfo(
             9 -> collector.emitAll(client.query(GetNewInternalTransferFinancialSimulationQuery(first, second)).toFlow())
             10 -> collector.emitAll(client.query(GetRefundResultQuery(first, second)).toFlow())
             11 -> {
-                // Null maps to Optional.Absent so the variable is left out of the request
-                // entirely, rather than sent as an explicit null.
-                val optional: Optional<String> = if (second == null) Optional.Absent else Optional.Present(second)
-                collector.emitAll(client.query(GetNewInternalTransferOfferFiltersQuery(first, optional)).toFlow())
+                // The decompiled query takes its second variable as a Present value (api.PresentValue), so it is
+                // always sent, possibly as an explicit null.
+                collector.emitAll(client.query(GetNewInternalTransferOfferFiltersQuery(first, api.PresentValue(second))).toFlow())
             }
             12 -> collector.emitAll(client.query(GetNewInternalTransferStepsQuery(first, second)).toFlow())
             13 -> {
-                // Same null-to-Absent mapping as kind 11, because this query takes its second
-                // variable as Optional<String>.
-                val optional: Optional<String> = if (second == null) Optional.Absent else Optional.Present(second)
-                collector.emitAll(client.query(GetNewInternalTransferSummaryQuery(first, optional)).toFlow())
+                // The decompiled query takes the simulation id as a plain String.
+                collector.emitAll(client.query(GetNewInternalTransferSummaryQuery(first, second)).toFlow())
             }
             14 -> collector.emitAll(client.query(GetScholarshipDetailsQuery(first, second)).toFlow())
             15 -> collector.emitAll(client.query(GetNewInternalTransferContractQuery(first, second)).toFlow())
             16 -> collector.emitAll(client.query(ScholarshipDocumentRequestQuery(first, second)).toFlow())
-            // Unlike kinds 11 and 13, a null second is wrapped as Optional.Present(null), so the
-            // variable is sent as an explicit null instead of being omitted.
+            // A null second is wrapped as Optional.Present(null) (JX.x_2), so the variable is sent as an
+            // explicit null instead of being omitted.
             17 -> collector.emitAll(
-                client.mutation(AcceptNewInternalTransferContractMutation(first, Optional.Present(second))).toFlow()
+                client.mutation(AcceptNewInternalTransferContractMutation(first, JX.x_2(second))).toFlow()
             )
             18 -> collector.emitAll(client.query(GetTaxInvoiceDocumentStatusQuery(first, second)).toFlow())
             // Kinds 17, 19 and 20 run mutations, so collecting this flow again sends the write
             // again.
             19 -> collector.emitAll(client.mutation(AcceptNewInternalTransferSummaryMutation(first, second)).toFlow())
-            20 -> collector.emitAll(client.mutation(RefuseNewInternalTransferContractMutation(first, second)).toFlow())
+            20 -> collector.emitAll(client.mutation(RefuseNewInternalTransferContractMutation(first, JX.x_2(second))).toFlow())
             21 -> collector.emitAll(client.query(SimulationDetailedQuery(first, second)).toFlow())
-            22 -> {
-                // A non-blank second argument opens the trail from a feature, otherwise from home.
-                val feature: Optional<String> =
-                    if (second != null && !second.isBlank()) Optional.Present(second) else Optional.Absent
-                // Uses the same non-blank test as feature, so FEATURE always comes with a present
-                // feature value and HOME with an absent one; a second of "  " gives HOME.
-                val entryPoint = if (second != null && !second.isBlank()) EntryPoint.FEATURE else EntryPoint.HOME
-                collector.emitAll(client.query(GetTrailQuery(first, feature, entryPoint)).toFlow())
-            }
-            else -> collector.emitAll(client.query(GetFinishTrailAchievementQuery(first, second)).toFlow())
+            // The decompiled GetTrailQuery takes only (courseEnrollmentRA, id).
+            22 -> collector.emitAll(client.query(GetTrailQuery(first, second)).toFlow())
+            // The trail id is optional (absent when null); SOLICITATION is the request type the query's callers name.
+            else -> collector.emitAll(
+                client.query(
+                    GetFinishTrailAchievementQuery(first, if (second == null) JX.w_2.d else JX.x_2(second), requests.RequestType.SOLICITATION)
+                ).toFlow()
+            )
         }
     }
 }

@@ -6,7 +6,7 @@ import O0.a0_2;
 
 import app.di34.DispatchingLambda;
 import app.di34.NavigateUpWithFlagAction;
-import app.di43.ChangePasswordFlowArgs;
+import app.di43.SofiaAuthenticationChangePasswordFlowArgs;
 import app.di43.ChangePasswordNotify;
 import app.login3.LoginViewModel;
 import feature.password.ui.AccessMode;
@@ -69,7 +69,7 @@ public final class DeviceWhitelistEffect extends SuspendLambda implements Functi
             NavigateUpWithFlagAction navigateUpWithFlagAction = this.$coordinator;
             // The username comes from the coordinator's own view model state flow, not from
             // $uiState. It is read at the moment of navigation.
-            ChangePasswordFlowArgs changePasswordFlowArgs = new ChangePasswordFlowArgs(AccessMode.DEVICE_WHITELIST_CREATION, ((LoginUsernameState) navigateUpWithFlagAction.$viewModel.uiStateFlow.getValue()).username);
+            SofiaAuthenticationChangePasswordFlowArgs changePasswordFlowArgs = new SofiaAuthenticationChangePasswordFlowArgs(AccessMode.DEVICE_WHITELIST_CREATION, ((LoginUsernameState) navigateUpWithFlagAction.$viewModel.uiStateFlow.getValue()).username);
             navigateUpWithFlagAction.$navigator.navigate(new ChangePasswordNotify(changePasswordFlowArgs), new DispatchingLambda(0));
             // State is reset only after the navigate call has been issued.
             this.$viewModel.resetState();

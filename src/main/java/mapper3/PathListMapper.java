@@ -14,9 +14,9 @@ import app.text.search.n_2;
 
 import app.function.BiAction;
 
-import documents.RequiredStudentDocumentList;
+import app.sofia.documents.SofiaRequiredStudentDocumentList;
 
-import uimodel.RequiredStudentDocumentListUI;
+import documents.SofiaRequiredStudentDocumentListUI;
 
 /**
  * Builds the UI document list, turning MIME-like extensions into short formats and falling back to
@@ -31,7 +31,7 @@ public final class PathListMapper implements BiAction {
 
     @Override // app.function.BiAction
     public final Object accept(Object obj, Object obj2) {
-        RequiredStudentDocumentList dto = (RequiredStudentDocumentList) obj;
+        SofiaRequiredStudentDocumentList dto = (SofiaRequiredStudentDocumentList) obj;
         Intrinsics.checkNotNullParameter(dto, "fromObject");
         List supportedDocumentFormats = new ArrayList();
         // Each entry is split on "/" and one part is kept, so an entry like "image/png" turns into
@@ -49,6 +49,6 @@ public final class PathListMapper implements BiAction {
         if (supportedDocumentFormats.isEmpty()) {
             supportedDocumentFormats = N50.CollectionsKt.listOf(new String[]{"pdf", "png", "jpeg"});
         }
-        return new RequiredStudentDocumentListUI(dto.id, documentList, supportedDocumentFormats);
+        return new SofiaRequiredStudentDocumentListUI(dto.documentSizeLimit, documentList, supportedDocumentFormats);
     }
 }

@@ -1,5 +1,5 @@
 // App composables that the screens call under texts.TextContent, written from their caller (app.ui.compose12.TextLambda):
-// a text at a given size. (ProcessingTask's showStyledText and ListLambda's showItemList are not written yet.)
+// a text at a given size, and (app.ui.compose12.ListLambda case 0) a list of items, one text each. (ProcessingTask's showStyledText is not written yet.)
 package texts;
 
 import android.widget.TextView;
@@ -14,5 +14,14 @@ public final class TextContent {
     public static void showSizedText(float size, int changed, Object composer, String text) {
         TextView view = PlainViews.text(text, composer);
         if (size > 0f) view.setTextSize(size);
+    }
+
+    /** The items in a column, one text per item (its string form). */
+    public static void showItemList(java.util.List items, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            for (Object item : items) {
+                PlainViews.text(String.valueOf(item), composer);
+            }
+        });
     }
 }

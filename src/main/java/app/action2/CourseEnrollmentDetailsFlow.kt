@@ -9,7 +9,7 @@ import D70.y_2
 import network.coroutine.LoadProfileCoroutine
 
 class CourseEnrollmentDetailsFlow(
-    private val repository: CourseEnrollmentRepository,
+    private val repository: ActionContext,
     private val courseEnrollmentId: String
 ) {
     /**
@@ -17,9 +17,9 @@ class CourseEnrollmentDetailsFlow(
      * collector mode 1.
      */
     suspend fun j<Any?>.collectDetails() {
-        val serviceHolder = repository.service
+        val serviceHolder = repository.session
         val enrollmentId = courseEnrollmentId
-        val service = serviceHolder.sources.combineSources()
+        val service = serviceHolder.components.combineSources()
 
         val mapper = G_2(service, 0)
         val suspendLambda = LoadProfileCoroutine(enrollmentId, null)

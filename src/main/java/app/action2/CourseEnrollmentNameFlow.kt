@@ -9,7 +9,7 @@ import D70.y_2
 import network.coroutine.SubmitRequestCoroutine
 
 class CourseEnrollmentNameFlow(
-    private val repository: CourseEnrollmentRepository,
+    private val repository: ActionContext,
     private val courseEnrollmentId: String,
     private val name: String?,
 ) {
@@ -18,11 +18,11 @@ class CourseEnrollmentNameFlow(
      * mode 4.
      */
     suspend fun j<Any?>.collectName() {
-        val serviceHolder = repository.service
+        val serviceHolder = repository.session
         // A null name is sent as an empty string, so the submit call never gets null.
         val nameOrEmpty = name.orEmpty()
         val enrollmentId = courseEnrollmentId
-        val service = serviceHolder.sources.combineSources()
+        val service = serviceHolder.components.combineSources()
 
         val mapper = G_2(service, 0)
         val suspendLambda = SubmitRequestCoroutine(enrollmentId, nameOrEmpty, null)

@@ -9,7 +9,7 @@ import D70.y_2
 import network.coroutine.LoadAccountCoroutine
 
 class CourseEnrollmentProgressFlow(
-    private val repository: CourseEnrollmentRepository,
+    private val repository: ActionContext,
     private val courseEnrollmentId: String
 ) {
     /**
@@ -17,9 +17,9 @@ class CourseEnrollmentProgressFlow(
      * collector mode 2.
      */
     suspend fun j<Any?>.collectProgress() {
-        val serviceHolder = repository.service
+        val serviceHolder = repository.session
         val enrollmentId = courseEnrollmentId
-        val service = serviceHolder.sources.combineSources()
+        val service = serviceHolder.components.combineSources()
 
         val mapper = G_2(service, 0)
         val suspendLambda = LoadAccountCoroutine(enrollmentId, null)

@@ -9,7 +9,7 @@ import D70.y_2
 import network.coroutine.LoadSessionCoroutine
 
 class CourseEnrollmentStatusFlow(
-    private val repository: CourseEnrollmentRepository,
+    private val repository: ActionContext,
     private val courseEnrollmentId: String
 ) {
     /**
@@ -17,10 +17,10 @@ class CourseEnrollmentStatusFlow(
      * results to the collector.
      */
     suspend fun j<Any?>.collectStatus() {
-        val serviceHolder = repository.service
+        val serviceHolder = repository.session
         val enrollmentId = courseEnrollmentId
         // Every upstream source is merged first, so loading waits until the service is available.
-        val service = serviceHolder.sources.combineSources()
+        val service = serviceHolder.components.combineSources()
 
         val mapper = G_2(service, 0)
         val suspendLambda = LoadSessionCoroutine(enrollmentId, null)

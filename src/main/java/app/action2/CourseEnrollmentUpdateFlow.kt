@@ -8,7 +8,7 @@ import D70.n0_2
 import D70.y_2
 
 class CourseEnrollmentUpdateFlow(
-    private val repository: CourseEnrollmentRepository,
+    private val repository: ActionContext,
     private val courseEnrollmentId: String,
     private val enabled: Boolean
 ) {
@@ -17,9 +17,9 @@ class CourseEnrollmentUpdateFlow(
      * lambda and handles errors with the enabled flag.
      */
     suspend fun j<Any?>.collectUpdate() {
-        val serviceHolder = repository.service
+        val serviceHolder = repository.session
         val enrollmentId = courseEnrollmentId
-        val combined = serviceHolder.sources.combineSources()
+        val combined = serviceHolder.components.combineSources()
         val mapper = RequestFlowLambda(24, null, enrollmentId)
         val flow = n0_2.z(combined, mapper)
 

@@ -27,8 +27,8 @@ public final class GradingMethodMapper implements BiAction {
     public final Object accept(Object obj, Object obj2) {
         GradingMethodFields gradingMethodFields = (GradingMethodFields) obj;
         Intrinsics.checkNotNullParameter(gradingMethodFields, "fromObject");
-        // 5 is the constructor default mask for the generated constructor.
-        GradingMethodEntity gradingMethodEntity = new GradingMethodEntity(0L, gradingMethodFields.id, 0L, gradingMethodFields.name, gradingMethodFields.description, gradingMethodFields.cutOffScore, gradingMethodFields.minimalFrequency, gradingMethodFields.minimalPracticalFrequency, gradingMethodFields.minimalTheoryFrequency, 5, null);
+        // boxId and disciplineGradeId start at 0, as the generated constructor's default mask (5) left them.
+        GradingMethodEntity gradingMethodEntity = new GradingMethodEntity(0L, gradingMethodFields.id, 0L, gradingMethodFields.name, gradingMethodFields.description, gradingMethodFields.cutOffScore, gradingMethodFields.minimalFrequency, gradingMethodFields.minimalPracticalFrequency, gradingMethodFields.minimalTheoryFrequency);
         Iterable assignmentConfigs = gradingMethodFields.assignmentConfigs;
         // assignmentConfigs must be non-null here; each config's fields are unwrapped and then
         // mapped through the repository.
@@ -38,10 +38,10 @@ public final class GradingMethodMapper implements BiAction {
         }
         // The new entity's default assignment list is cleared before filling, so it only holds the
         // mapped configs.
-        if (!gradingMethodEntity.getAssignments().isEmpty()) {
-            gradingMethodEntity.getAssignments().clear();
+        if (!gradingMethodEntity.getAssignmentConfigs().isEmpty()) {
+            gradingMethodEntity.getAssignmentConfigs().clear();
         }
-        gradingMethodEntity.getAssignments().addAll(ComposeScreensKt.mapList(this.repository, arrayList));
+        gradingMethodEntity.getAssignmentConfigs().addAll(ComposeScreensKt.mapList(this.repository, arrayList));
         return gradingMethodEntity;
     }
 }

@@ -113,4 +113,40 @@ public final class ComposeHelpers2 {
             });
         });
     }
+
+    /**
+     * A message input: a text field showing text and reporting typing to onValueChange (not editable
+     * when disabled or read-only); the keyboard's done action hands the current text to onDone.
+     * The colours, shape and focus callback only style the Compose original.
+     */
+    public static void MessageComposer(String text, Object onValueChange, boolean enabled, boolean readOnly, long color,
+            long backgroundColor, long borderColor, long focusedColor, long unfocusedColor, Object shape, Object onFocus,
+            Object onDone, Object modifier, Object composer, int changed) {
+        android.view.View field = PlainViews.group("TextField", text, onValueChange, modifier(modifier), composer);
+        if (field == null) return;
+        field.setEnabled(enabled && !readOnly);
+        if (onDone != null && field instanceof android.widget.TextView) {
+            android.widget.TextView edit = (android.widget.TextView) field;
+            edit.setOnEditorActionListener((v, actionId, event) -> {
+                androidx.compose.ui.ModifierViews.invoke1(onDone, edit.getText().toString());
+                return true;
+            });
+        }
+    }
+
+    /**
+     * A text field row: the leading content, a text field showing title and reporting typing to
+     * onChange (disabled when not enabled), then the trailing content. The colours only style the
+     * Compose original; the third callback (submit / focus, as callers name it) is not reached by
+     * the plain views.
+     */
+    public static void ComposerField(String title, Object onChange, Object onSubmit, boolean enabled, long color,
+            long containerColor, Object leadingContent, long contentColor, Object trailingContent, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            if (leadingContent != null) PlainViews.runContent(leadingContent, composer);
+            android.view.View field = PlainViews.group("TextField", title, onChange, composer);
+            if (field != null) field.setEnabled(enabled);
+            if (trailingContent != null) PlainViews.runContent(trailingContent, composer);
+        });
+    }
 }

@@ -2,8 +2,6 @@ package app.compose18;
 
 import runtime.Unit;
 
-import app.input3.InputTarget;
-
 import functions.Function1;
 
 import jvmsupport.Intrinsics;
@@ -23,8 +21,8 @@ public final class ItemClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object target) {
-        // Throws if the target is null; any non-InputTarget argument fails the cast first.
-        Intrinsics.checkNotNullParameter((InputTarget) target, "it");
+        // Throws if the target is null (the target's own type, app.input3.InputTarget, is not known).
+        Intrinsics.checkNotNullParameter(target, "it");
         return Unit.INSTANCE;
     }
 }

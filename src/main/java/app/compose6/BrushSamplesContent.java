@@ -10,7 +10,7 @@ import app.ui.state3.Modifier;
 
 import coroutine.ModifierCompanion;
 
-import preview.BrushPreview;
+import cards.CardRenderer;
 
 import functions.ComposableAction3;
 
@@ -54,11 +54,11 @@ public final class BrushSamplesContent implements ComposableAction3 {
          // Keeps only the brush bits (mask 14) and adds 48 for the size argument, so every sample
          // is told the same thing about the brush.
          int previewFlags = dirty & 14 | 48;
-         BrushPreview.render(brush, firstSize, paddedModifier, composer, previewFlags, 0);
+         CardRenderer.render(brush, firstSize, paddedModifier, composer, previewFlags, 0);
 
          // Eight more samples, each preceded by a spacer.
          for (int index = 0; index < 8; index = SpacerUtils.addSpacerAndIncrement(companion, SpacingTokens.itemPadding, composer, index, 1)) {
-            BrushPreview.render(brush, 50, null, composer, previewFlags, 4);
+            CardRenderer.render(brush, 50, null, composer, previewFlags, 4);
          }
       }
 

@@ -20,14 +20,15 @@ class RetrySendJob(
             sender.onSelected(NavigationIntent.Finished)
             val event = sender.onEvent
             sender.navController.navigate(
+                // Java constructor: (courseEnrollmentId, subjectEnrollmentId, disciplineName, courseName, externalId, personId).
                 InternshipDetailsRoute(
-                    args = InternshipDetailsArgs(
-                        externalId = event.externalId,
-                        personId = event.personId,
-                        courseEnrollmentId = event.courseEnrollmentId,
-                        subjectEnrollmentId = event.subjectEnrollmentId,
-                        disciplineName = event.disciplineName,
-                        courseName = event.courseName
+                    InternshipDetailsArgs(
+                        event.courseEnrollmentId,
+                        event.subjectEnrollmentId,
+                        event.disciplineName,
+                        event.courseName,
+                        event.externalId,
+                        event.personId
                     )
                 )
             )

@@ -9,7 +9,7 @@ import app.conversation.dto.TicketStatusDto;
 
 import checks.Intrinsics;
 
-import time.DateTime;
+import N70.A_2;
 
 import com.google.android.gms.internal.measurement.D0;
 
@@ -21,7 +21,7 @@ public final class ConversationContentUI {
     public final FeedbackKindDto conversationType;
     public final String courseEnrollmentID;
     public final int closureRatingEvaluation;
-    public final DateTime creationDateTime;
+    public final A_2 creationDateTime;
     public final String dateForDisplay;
     public final String id;
     public final String objectValue;
@@ -38,7 +38,7 @@ public final class ConversationContentUI {
      * Only readStatus, conversationType, status and agent are checked for null. The string fields
      * and the date may be null, although hashCode still calls preview.hashCode().
      */
-    public ConversationContentUI(int closureRatingEvaluation, ReadStatusDto readStatus, FeedbackKindDto conversationType, String id, String objectValue, String classValue, TicketStatusDto status, DateTime creationDateTime, String dateForDisplay, String updateDateTime, String subjectEnrollmentID, String courseEnrollmentID, AuthorDto agent, String preview) {
+    public ConversationContentUI(int closureRatingEvaluation, ReadStatusDto readStatus, FeedbackKindDto conversationType, String id, String objectValue, String classValue, TicketStatusDto status, A_2 creationDateTime, String dateForDisplay, String updateDateTime, String subjectEnrollmentID, String courseEnrollmentID, AuthorDto agent, String preview) {
         Intrinsics.checkNotNullParameter(readStatus, "readStatus");
         Intrinsics.checkNotNullParameter(conversationType, "conversationType");
         Intrinsics.checkNotNullParameter(status, "status");
@@ -120,7 +120,7 @@ public final class ConversationContentUI {
         int hashCode = this.readStatus.hashCode() + (this.closureRatingEvaluation * 31);
         int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.conversationType.hashCode() + (hashCode * 31)) * 31, 31, this.id), 31, this.objectValue), 31, this.classValue);
         int statusHash = (this.status.hashCode() + combined) * 31;
-        DateTime dateTime = this.creationDateTime;
+        A_2 dateTime = this.creationDateTime;
         // A null creationDateTime contributes 0 instead of throwing.
         int combined2 = HashCombiner.combine(HashCombiner.combine((statusHash + (dateTime == null ? 0 : dateTime.hashCode())) * 31, 31, this.dateForDisplay), 31, this.updateDateTime);
         String subjectId = this.subjectEnrollmentID;

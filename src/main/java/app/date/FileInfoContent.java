@@ -29,7 +29,7 @@ import app.compose.ui.Modifier;
 import coroutine.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.csat.ui.IntValueAction;
-import app.files.FileSizes;
+import app.ui.compose14.ComposeScreensKt;
 import app.kotlin.Unit;
 import app.kotlin.functions.Function0;
 import app.kotlin.functions.Function1;
@@ -200,7 +200,7 @@ public final class FileInfoContent implements Function2 {
             // Substitutes fileName for the "#fileSize" placeholder in the resource string. Adds
             // "s" when the size is 2.0 MB or more, for example 1.9 gives no suffix and 2.0 gives
             // "s".
-            BasicText.Text(Strings.replace(StringResources.stringResource(composer, 2132019976), "#fileSize", this.fileName).concat(FileSizes.getFileSizeMb(file) >= 2.0d ? "s" : ""), modifierPaddingValues2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy3, composer, 0, 0, 65532);
+            BasicText.Text(Strings.replace(StringResources.stringResource(composer, 2132019976), "#fileSize", this.fileName).concat(ComposeScreensKt.getFileSizeMb(file) >= 2.0d ? "s" : ""), modifierPaddingValues2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy3, composer, 0, 0, 65532);
             // Closes the outer box node started at the top of the body.
             composerImpl.endReplaceableGroup(true);
         }

@@ -1,6 +1,6 @@
 package app.discipline16;
 
-import documentscreens.ComposeScreensKt;
+import app.ui.compose14.ComposeScreensKt;
 
 import functions.Function0;
 import functions.Function1;

@@ -15,7 +15,7 @@ import app.schema.SchemaDefinitions;
 import app.contentcolors.ContentColors;
 import app.contenttheme.AppThemeProvider;
 import app.spacing.SpacingTokens;
-import app.theme.AppTheme;
+import app.messaging.AppTheme;
 import app.themelocals.ThemeLocals;
 
 import graphicspainter.Painter;

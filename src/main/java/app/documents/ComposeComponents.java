@@ -90,4 +90,22 @@ public final class ComposeComponents {
             PlainViews.group("Button", "Allow", onAccept, composer);
         });
     }
+    /**
+     * The lesson's navigation actions in their primary layout: side by side, a button back to the
+     * previous lesson (onFirst) and one on to the next (onSecond).
+     */
+    public static void primaryActions(Object onFirst, Object onSecond, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.group("Button", "Previous", onFirst, composer);
+            PlainViews.group("Button", "Next", onSecond, composer);
+        });
+    }
+
+    /** The same two actions in the secondary layout: text buttons one under the other. */
+    public static void secondaryActions(Object onFirst, Object onSecond, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("TextButton", "Previous", onFirst, composer);
+            PlainViews.group("TextButton", "Next", onSecond, composer);
+        });
+    }
 }

@@ -1,12 +1,14 @@
 package app.flow2
 
-import app.result.EmitterScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
-class SourceCollector(private val source: SourceFlow) : Any() {
+// mend: the source is a MutableStateFlow (the cast below), the item the producer scope EventCollector sends to.
+class SourceCollector(private val source: MutableStateFlow<Any?>) : Any() {
 
-    suspend fun collectInto(item: EmitterScope) {
+    suspend fun collectInto(item: ProducerScope<Any?>) {
         // Kind 0 forwards every value, sending null as Sentinel.NULL_VALUE.
         val r = EventCollector(item, 0)
-        (source as MutableStateFlow).collect(r)
+        source.collect(r)
     }
 }

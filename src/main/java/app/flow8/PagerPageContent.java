@@ -3,6 +3,7 @@ package app.flow8;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+// mend: the page header is ScreenComposables.titleSubtitleHeader (imageRes, changed, composer, title, subtitle)
 import app.dialog.ScreenComposables;
 import app.resources.StringResources;
 import kotlin.Unit;
@@ -37,18 +38,18 @@ public final class PagerPageContent implements Function4 {
             $composer.skipToGroupEnd();
         } else if (page == 0) {
             $composer.startReplaceGroup(-543178343);
-            ScreenComposables.titleSubtitle(2131231442, 0, $composer, StringResources.stringResource($composer, 2132017211), StringResources.stringResource($composer, 2132017210));
+            ScreenComposables.titleSubtitleHeader(2131231442, 0, $composer, StringResources.stringResource($composer, 2132017211), StringResources.stringResource($composer, 2132017210));
             $composer.end(false);
         } else if (page == 1) {
             $composer.startReplaceGroup(-543167557);
-            ScreenComposables.titleSubtitle(2131231444, 0, $composer, StringResources.stringResource($composer, 2132017213), StringResources.stringResource($composer, 2132017212));
+            ScreenComposables.titleSubtitleHeader(2131231444, 0, $composer, StringResources.stringResource($composer, 2132017213), StringResources.stringResource($composer, 2132017212));
             $composer.end(false);
         } else if (page != 2) {
             $composer.startReplaceGroup(342313488);
             $composer.end(false);
         } else {
             $composer.startReplaceGroup(-543156520);
-            ScreenComposables.titleSubtitle(2131231445, 0, $composer, StringResources.stringResource($composer, 2132017216), StringResources.stringResource($composer, 2132017215));
+            ScreenComposables.titleSubtitleHeader(2131231445, 0, $composer, StringResources.stringResource($composer, 2132017216), StringResources.stringResource($composer, 2132017215));
             $composer.end(false);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,8 @@ import app.schema.UiComponents;
 
 import app.core.Unit;
 
-import app.imageload.ImageLoadResult;
+// mend: the slot's state is landscapist's GlideImageState.Failure and its receiver the BoxScope (layouts.BoxScope stand-in)
+import com.skydoves.landscapist.glide.GlideImageState;
 
 import app.compose12.ComposableCacheKt;
 import app.compose12.ComposableLambda;
@@ -20,7 +21,7 @@ import app.functions.ComposableFunction3;
 
 import app.graphics.ColorBlack;
 
-import app.containers.RowScope;
+import layouts.BoxScope;
 
 /**
  * Content slot for a loaded image; it wraps a text SectionLambda in a rounded box.
@@ -42,8 +43,8 @@ public final class GlideImageContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        RowScope GlideImage = (RowScope) obj;
-        ImageLoadResult it = (ImageLoadResult) obj2;
+        BoxScope GlideImage = (BoxScope) obj;
+        GlideImageState.Failure it = (GlideImageState.Failure) obj2;
         Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         // Both inputs must be non-null, otherwise the check throws before anything is drawn.

@@ -6,14 +6,15 @@ import app.schema.UiComponents;
 
 import app.core.Unit;
 
-import app.imageload.ImageLoadEvent;
+// mend: the slot's state is landscapist's GlideImageState.Loading and its receiver the BoxScope (layouts.BoxScope stand-in)
+import com.skydoves.landscapist.glide.GlideImageState;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 import app.functions.ComposableFunction3;
 
-import app.containers.RowScope;
+import layouts.BoxScope;
 
 /**
  * Stateless singleton used for a load event; it shows the loading indicator in a rounded box.
@@ -23,8 +24,8 @@ public final class GlideImageLambda implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        RowScope GlideImage = (RowScope) obj;
-        ImageLoadEvent it = (ImageLoadEvent) obj2;
+        BoxScope GlideImage = (BoxScope) obj;
+        GlideImageState.Loading it = (GlideImageState.Loading) obj2;
         Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(GlideImage, "$this$GlideImage");

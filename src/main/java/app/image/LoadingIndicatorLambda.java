@@ -2,7 +2,8 @@ package app.image;
 
 import app.ui.paint.ButtonSize;
 
-import app.contract.screen.ScreenComposables;
+// mend: the loading button is loading.LoadingIndicator.show (the same call ui.ElectiveScreenLambda makes)
+import loading.LoadingIndicator;
 
 import app.core.Unit;
 
@@ -29,7 +30,7 @@ public final class LoadingIndicatorLambda implements Function2 {
             }
         }
         // Argument 54 is the changed-flags value passed to the button.
-        ScreenComposables.animatedButton(true, ButtonSize.LARGE, $composer, 54);
+        LoadingIndicator.show(true, ButtonSize.LARGE, $composer, 54);
         return Unit.INSTANCE;
     }
 }

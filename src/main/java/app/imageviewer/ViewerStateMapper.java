@@ -38,7 +38,8 @@ public final class ViewerStateMapper extends l_2 implements k_2 {
                 c60.k_2.f(title, "title");
                 // Title, description, logo and text colors are kept from the header, while both
                 // bar colors come from the viewer state.
-                return new ConversationHeaderState(title, conversationHeaderState.description, conversationHeaderState.logo, toolbarColor, viewerState.statusBarColor, conversationHeaderState.textColor, conversationHeaderState.iconColor);
+                // mend: the header state names logo/textColor/iconColor imageUrl/titleColor/backButtonColor
+                return new ConversationHeaderState(title, conversationHeaderState.description, conversationHeaderState.imageUrl, toolbarColor, viewerState.statusBarColor, conversationHeaderState.titleColor, conversationHeaderState.backButtonColor);
             default:
                 // Rebuilds the header rendering with the mapped state and a back action.
                 ConversationHeaderHolder conversationHeaderHolder = (ConversationHeaderHolder) obj;

@@ -1,19 +1,17 @@
 package app.internship
 
-import app.flowext.FallbackFlow
-import app.flowext.ForwardingCollector
-import app.flowext.switchLatest
-import app.internship.requests.IdFetchStep
-import app.network.sessionFlow
-import app.steps.DefaultFallback
+import D70.n0_2
+import D70.y_2
+import app.flow.ExceptionHandlerContinuation
+import app.request.RequestFlowLambda
+import app.util.createHttpClient
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<Any?>.loadCourseEnrollmentFlow(gateway: EnrollmentGateway, enrollmentUuid: String) {
-    val dataSource = gateway.dataSource
-    val enrollments = sessionFlow(dataSource.client, false)
-        .switchLatest(IdFetchStep(11, null, enrollmentUuid))
+internal suspend fun FlowCollector<Any?>.loadCourseEnrollmentFlow(gateway: InternshipUseCases, enrollmentUuid: String) {
+    val dataSource = gateway.enrollmentGateway.dataSource
+    val enrollments = n0_2.z(createHttpClient(dataSource, false), RequestFlowLambda(11, null, enrollmentUuid))
     // Results are forwarded straight to this collector, not through a gateway result collector
     // like the other loads.
-    FallbackFlow(enrollments, DefaultFallback(3, null, 13))
-        .collect(ForwardingCollector(this, 3))
+    y_2(enrollments, ExceptionHandlerContinuation(3, null, 13))
+        .collect(this)
 }

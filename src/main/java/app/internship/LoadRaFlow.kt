@@ -1,18 +1,17 @@
 package app.internship
 
-import app.flowext.FallbackFlow
-import app.flowext.switchLatest
-import app.internship.requests.IdFetchStep
-import app.network.sessionFlow
-import app.steps.DefaultFallback
+import D70.n0_2
+import D70.y_2
+import app.flow.ExceptionHandlerContinuation
+import app.request.RequestFlowLambda
+import app.util.createHttpClient
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun loadRaFlow(collector: FlowCollector<Any?>, gateway: EnrollmentGateway, ra: String) {
-    val dataSource = gateway.dataSource
-    val records = sessionFlow(dataSource.client, false)
-        .switchLatest(IdFetchStep(12, null, ra))
-    // Like loadCourseFlow, but results go through GatewayResultCollector with 1, where entryFetch
+internal suspend fun loadRaFlow(collector: FlowCollector<Any?>, gateway: InternshipUseCases, ra: String) {
+    val dataSource = gateway.enrollmentGateway.dataSource
+    val records = n0_2.z(createHttpClient(dataSource, false), RequestFlowLambda(12, null, ra))
+    // Like loadCourseFlow, but results go through SolsaTraCollector with 1, where entryFetch
     // uses 0.
-    FallbackFlow(records, DefaultFallback(3, null, 14))
-        .collect(GatewayResultCollector(gateway, collector, 1))
+    y_2(records, ExceptionHandlerContinuation(3, null, 14))
+        .collect(SolsaTraCollector(gateway, collector, 1))
 }

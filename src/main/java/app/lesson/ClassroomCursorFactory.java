@@ -17,7 +17,7 @@ import io.objectbox.internal.CursorFactory;
 
 import java.util.TreeMap;
 
-import app.measurement.ValueSupplier;
+import app.pool2.ValueSupplier;
 
 import factory.InstanceFactory;
 

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.W2_2;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
-import app.measurement.ValueSupplier;
+import app.pool2.ValueSupplier;
 
 import io.objectbox.internal.IdGetter;
 

@@ -11,10 +11,10 @@ public final class PaymentComponents {
     public final SessionHolder converter;
     public final ViewDependencies formatter;
     public final InvoiceRepository analytics;
-    public final app.invoice3.InvoiceDocumentRepository session;
+    public final app.invoice3.InvoiceRepository session;
     public final app.invoice3.InvoiceDownloader flags;
 
-    public PaymentComponents(SessionCopy sessionCopy, SessionHolder sessionHolder, ViewDependencies viewDependencies, InvoiceRepository invoiceRepository, app.invoice3.InvoiceDocumentRepository invoiceDocumentRepository, app.invoice3.InvoiceDownloader invoiceDownloader) {
+    public PaymentComponents(SessionCopy sessionCopy, SessionHolder sessionHolder, ViewDependencies viewDependencies, InvoiceRepository invoiceRepository, app.invoice3.InvoiceRepository invoiceDocumentRepository, app.invoice3.InvoiceDownloader invoiceDownloader) {
         gateway = sessionCopy;
         converter = sessionHolder;
         formatter = viewDependencies;

@@ -141,7 +141,7 @@ public final class PermissionManager implements ContainerComponent {
             Intrinsics.throwUninitializedPropertyAccessException("fragment");
             throw null;
         }
-        ActivityResultLauncher launcher = fragment.registerForActivityResult(new ResultContract(7), new ResultCallback(this, permission, 25, onGranted));
+        ActivityResultLauncher launcher = fragment.registerForActivityResult(new ResultContract(7), (androidx.activity.result.ActivityResultCallback) granted -> { if (Boolean.TRUE.equals(granted)) onGranted.invoke(); }); // mend: callbacks.ResultCallback is the Zendesk callback; the single-permission result runs onGranted when granted
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         return launcher;
     }

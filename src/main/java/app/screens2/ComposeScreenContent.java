@@ -6,7 +6,7 @@ import app.compose.draw.BasicText;
 import app.compose.draw.Typography;
 import app.compose.draw.LocalTextStyles;
 
-import schema.ComposeScreensKt;
+import app.schema.ComposeScreensKt;
 
 import text.TextStyle;
 
@@ -67,7 +67,7 @@ import java.util.List;
 import vector.ImageVector;
 
 import app.resources.model.StringResource;
-import model.VectorResources;
+import resources.VectorResources;
 
 import layout.PaddingValues;
 import layout.ChatPadding;
@@ -171,7 +171,7 @@ public final class ComposeScreenContent implements Function2 {
                     CalendarNotificationCallback reference = (CalendarNotificationCallback) remembered;
                     impl.end(false);
                     functions.Function0 onNavigateBack = (functions.Function0) reference;
-                    common.ScreenComposablesKt.TopBarWithBack((app.holder6.MultiKindHolder) this.first, onNavigateBack, impl, 0);
+                    app.screens.ScreenComposablesKt.TopBarWithBack((app.holder6.MultiKindHolder) this.first, onNavigateBack, impl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class ComposeScreenContent implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String stringResource = common.ScreenComposablesKt.getStringResource(classroom.ComposeHelpers.navigationTitle(), composer, 0);
+                    String stringResource = app.screens.ScreenComposablesKt.getStringResource(classroom.ComposeHelpers.navigationTitle(), composer, 0);
                     ImageVector icon = app.binding.ScreenComponents.backIcon();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(251040060);
@@ -238,7 +238,7 @@ public final class ComposeScreenContent implements Function2 {
                     // isolated from the remember slots that follow.
                     sofia.theme.SofiaDSColorScheme colorScheme = (sofia.theme.SofiaDSColorScheme) impl.consume(sofia.theme.SofiaDSCornerShapes.localColorScheme);
                     impl.end(false);
-                    AppTheme appTheme = colorScheme.theme;
+                    AppTheme appTheme = AppTheme.colors(impl);
                     impl.startReplaceGroup(5004770);
                     app.navgraph.DismissSheetAction action = (app.navgraph.DismissSheetAction) this.first;
                     boolean actionChanged = impl.changedInstance(action);
@@ -269,7 +269,7 @@ public final class ComposeScreenContent implements Function2 {
                     // unused.
                     app.contract.screen.ContractScreensKt.currentDimens(composer).getClass();
                     Modifier2 rowModifier = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.PaddingKt.n(fillWidth, app.ui.tokens2.Dimens.tiny),
-                            app.contract.screen.ContractScreensKt.currentColors(composer).scheme.surface, rectangle);
+                            AppTheme.colors(composer).surface, rectangle);
                     BoxFactory rowPolicy = RowLayout.rowPolicy(layout.ComposerHelpers.spaceBetween, coroutine.Alignment.centerVertically, composer, 54);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
@@ -309,8 +309,8 @@ public final class ComposeScreenContent implements Function2 {
                     ComposerImpl consumer = (ComposerImpl) composer;
                     TextStyle bodyMedium = ((ThemeColors) consumer.consume(localThemeColors)).bodyMedium;
                     Color2 bold = Color2.bold;
-                    TextStyle titleStyle = TextStyle.copy(bodyMedium, app.contract.screen.ContractScreensKt.currentColors(composer).scheme.onSurface, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777210);
-                    appbar.TextComponents.StyledText(common.ScreenComposablesKt.getStringResource(classroom.TutorTitles.headerTitle(), composer, 0), titleModifier, 0L, 0L, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0,
+                    TextStyle titleStyle = TextStyle.copy(bodyMedium, AppTheme.colors(composer).onSurface, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                    appbar.TextComponents.StyledText(app.screens.ScreenComposablesKt.getStringResource(classroom.TutorTitles.headerTitle(), composer, 0), titleModifier, 0L, 0L, null, 0L, null, new textalign.TextAlignment(3), 0L, 0, false, 0,
                             0, titleStyle, composer, 0, 0, 65020);
                     app.compose12.ComposableLambda buttonContent = tutorui.TutorComposables.buttonContent;
                     // The row node opened above is closed right after the button, so the divider
@@ -339,9 +339,9 @@ public final class ComposeScreenContent implements Function2 {
                     beltebex.BelteBexZenteRioState staffState = (beltebex.BelteBexZenteRioState) this.second;
                     // While loading only the placeholder is drawn; the two branches use distinct
                     // group keys so switching between them replaces rather than reuses slots.
-                    if (staffState.isLoading) {
+                    if (staffState.loading) {
                         impl.startReplaceGroup(1226343582);
-                        android.support.v4.media.session.b_2.t(composer, 0);
+                        app.schema.SchemaDefinitions.ProgressIndicator(0.0F, 0.0F, 0, 15, 0L, composer, null);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(1226479765);
@@ -356,14 +356,14 @@ public final class ComposeScreenContent implements Function2 {
                             tutorUI = null;
                         }
                         String tutorName = tutorUI != null ? tutorUI.name : null;
-                        String tutorContact = tutorUI != null ? tutorUI.contact : null;
+                        String tutorContact = tutorUI != null ? tutorUI.titrations : null;
                         // The map holds a single pair, so at most one tutor, the first, is shown.
-                        resources.StringResources.KeyValueList(loader.MapsKt.mapOf(new base.Pair(tutorName, tutorContact)), common.ScreenComposablesKt.getStringResource((StringResource) strings.StringKeys.tutorContactsTitle.getValue(), composer, 0), composer, 0);
-                        float defaultHeight = app.material.defaults.SliderDefaults.defaultHeight;
-                        BorderStroke chipColors = app.material.defaults.SliderDefaults.colors(app.contract.screen.ContractScreensKt.currentColors(composer).selectedChip, app.contract.screen.ContractScreensKt.currentColors(composer).scheme.outline, 0L, composer, 0, 12);
+                        tutorui.TutorComposables.KeyValueList(collections.MapsKt.mapOf(new base.Pair(tutorName, tutorContact)), app.screens.ScreenComposablesKt.getStringResource((StringResource) strings.StringKeys.tutorContactsTitle.getValue(), composer, 0), composer, 0);
+                        float defaultHeight = app.material.defaults.SliderDefaults.defaultBorderWidth;
+                        Object chipColors = app.material.defaults.SliderDefaults.colors(AppTheme.colors(composer).accent, AppTheme.colors(composer).outlineColor, 0L, (O0.Composer) composer, 0, 12);
                         app.contract.screen.ContractScreensKt.currentDimens(composer).getClass();
-                        app.ui.components6.ComposeUtilsKt.OutlinedChip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.r(companion,
-                                0.0F, app.ui.tokens2.Dimens.extraSmall, 0.0F, 0.0F, 13), 1.0F), false, chipColors, null, ((Shapes) consumer.consume(ColorPalette.localShapes)).large, null,
+                        tutorui.TutorComposables.OutlinedChip(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.r(companion,
+                                0.0F, app.ui.tokens2.Dimens.extraSmall, 0.0F, 0.0F, 13), 1.0F), false, chipColors, null, ((Shapes) consumer.consume(Shapes.local)).large, null,
                                 tutorui.TutorComposables.chipContent, composer, 12582912, 106);
                         impl.end(false);
                     }
@@ -429,7 +429,7 @@ public final class ComposeScreenContent implements Function2 {
                     // The content color read is wrapped in its own replace group, the same pattern
                     // used for each theme read in this class.
                     consumer.startReplaceGroup(45065548);
-                    colors.ContentColors contentColors = (colors.ContentColors) consumer.consume(colorprovider.AppThemeProvider.localContentColors);
+                    colors.ContentColors contentColors = (colors.ContentColors) consumer.consume(theme.AppThemeProvider.localContentColors);
                     consumer.end(false);
                     TextStyle titleStyle = TextStyle.copy(titleMedium, contentColors.scheme.onBackground(), 0L, Color2.bold, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     requests.RequestDetails details = (requests.RequestDetails) this.first;
@@ -477,7 +477,7 @@ public final class ComposeScreenContent implements Function2 {
                     ComposerImpl consumer = (ComposerImpl) composer;
                     TextStyle labelBase = ((Typography) consumer.consume(localTypography)).bodySmall;
                     consumer.startReplaceGroup(45065548);
-                    CompositionLocal localContentColors = colorprovider.AppThemeProvider.localContentColors;
+                    CompositionLocal localContentColors = theme.AppThemeProvider.localContentColors;
                     colors.ContentColors labelColors = (colors.ContentColors) consumer.consume(localContentColors);
                     consumer.end(false);
                     TextStyle labelStyle = TextStyle.copy(labelBase, labelColors.scheme.onBackground(), 0L, Color2.bold, null, null, 0L, null, 0, 0L, null, null, 16777210);
@@ -492,7 +492,7 @@ public final class ComposeScreenContent implements Function2 {
                     // Unlike the label style, the value style keeps the base weight; the shorter
                     // override mask leaves the weight untouched.
                     TextStyle valueStyle = TextStyle.copy(valueBase, valueColors.scheme.onBackground(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-                    BasicText.Text(((financial.request.FinancialRequestDataUI) this.second).description,
+                    BasicText.Text(((financial.request.FinancialRequestDataUI) this.second).title,
                             androidx.compose.foundation.layout.PaddingKt.r(companion, 0.0F, spacing.Spacing.small, 0.0F, 0.0F, 13), 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65532);
                     impl.end(true);
@@ -531,14 +531,14 @@ public final class ComposeScreenContent implements Function2 {
                     runtime.ChangedBitsUtil.set(composer, setModifier, materialized);
                     app.schema.SchemaDefinitions.ProgressIndicator(0.0F, 0.0F, 0, 15, 0L, composer, null);
                     financial.request.FinancialRequestDataUI financialRequestDataUI = (financial.request.FinancialRequestDataUI) this.first;
-                    String schedule = financialRequestDataUI.schedule;
+                    String schedule = financialRequestDataUI.ticketNumber;
                     impl.startReplaceGroup(-1054522530);
                     // The schedule and date lines appear only when a schedule exists; the group
                     // opens and closes either way so the slot layout stays stable.
                     if (schedule != null) {
                         academic.InfoLines.InfoLine(2132019864, 0, composer, schedule);
                         academic.InfoLines.InfoLine(2132019865, 0, composer,
-                                app.text.search.StringHelper.replace(app.text.search.StringHelper.replace(resources.StringResources.stringResource(composer, 2132020078), "#d", financialRequestDataUI.date), "#t", financialRequestDataUI.time));
+                                app.text.search.StringHelper.replace(app.text.search.StringHelper.replace(resources.StringResources.stringResource(composer, 2132020078), "#d", financialRequestDataUI.requestDate), "#t", financialRequestDataUI.requestTime));
                     }
                     impl.end(false);
                     Modifier2 buttonPadding = androidx.compose.foundation.layout.PaddingKt.r(companion, 0.0F, spacing.Spacing.extraLarge, 0.0F, 0.0F, 13);
@@ -561,9 +561,9 @@ public final class ComposeScreenContent implements Function2 {
                     String buttonText = resources.StringResources.stringResource(composer, 2132018683);
                     ComposerImpl consumer = (ComposerImpl) composer;
                     consumer.startReplaceGroup(45065548);
-                    colors.ContentColors contentColors = (colors.ContentColors) consumer.consume(colorprovider.AppThemeProvider.localContentColors);
+                    colors.ContentColors contentColors = (colors.ContentColors) consumer.consume(theme.AppThemeProvider.localContentColors);
                     consumer.end(false);
-                    appbutton.AppButtonKt.AppButton(buttonText, null, null, false, false, 0, 0.0F, false, false, false, false, 0L, null, contentColors.scheme.primary(),
+                    app.ui.components5.ComponentsKt.AppButton(buttonText, null, null, false, false, 0, 0.0F, false, false, false, false, 0L, null, contentColors.scheme.primary(),
                             (functions.Function0) this.second, 0.0F, null, null, 0, composer, 0, 0, 999422);
                     // Closes the button box and then the outer column.
                     impl.end(true);
@@ -588,7 +588,7 @@ public final class ComposeScreenContent implements Function2 {
                         impl.startReplaceGroup(251040060);
                         sofia.theme.SofiaDSColorScheme colorScheme = (sofia.theme.SofiaDSColorScheme) impl.consume(sofia.theme.SofiaDSCornerShapes.localColorScheme);
                         impl.end(false);
-                        AppTheme appTheme = colorScheme.theme;
+                        AppTheme appTheme = AppTheme.colors(impl);
                         impl.startReplaceGroup(296727863);
                         sofia.theme.SofiaDSTypography sofiaDSTypography = (sofia.theme.SofiaDSTypography) impl.consume(sofia.theme.SofiaDSCornerShapes.largeCornerShape);
                         impl.end(false);
@@ -630,7 +630,7 @@ public final class ComposeScreenContent implements Function2 {
                         D0.v(keyHash, impl, keyHash, setKeyHash);
                     }
                     runtime.ChangedBitsUtil.set(composer, ComposeNodeApplier.setModifier, materialized);
-                    String buttonLabel = common.ScreenComposablesKt.getStringResource((StringResource) strings.StringKeys.sendButtonLabel.getValue(), composer, 0);
+                    String buttonLabel = app.screens.ScreenComposablesKt.getStringResource((StringResource) strings.StringKeys.sendButtonLabel.getValue(), composer, 0);
                     String message = (String) this.first;
                     // A blank message, including one of only whitespace, disables the send button;
                     // any other text enables it.
@@ -657,28 +657,28 @@ public final class ComposeScreenContent implements Function2 {
                 break;
             }
             case 10: {
-                keys.Key leftKey = (keys.Key) obj;
-                keys.Key rightKey = (keys.Key) obj2;
+                Object leftKey = obj;
+                Object rightKey = obj2;
                 // Returns true only when both keys equal the captured specs; a mismatch on either
                 // side yields false, and this is the one variant that does not return Unit.
-                return !intrinsics.Intrinsics.areEqual(leftKey, (keys.KeySpec) this.first) || !intrinsics.Intrinsics.areEqual(rightKey, (keys.KeySpec) this.second) ? false : result;
+                return !intrinsics.Intrinsics.areEqual(leftKey, this.first) || !intrinsics.Intrinsics.areEqual(rightKey, this.second) ? false : result;
             }
             case 11: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String stringResource = common.ScreenComposablesKt.getStringResource(classroom.ComposeHelpers.navigationTitle(), composer, 0);
+                    String stringResource = app.screens.ScreenComposablesKt.getStringResource(classroom.ComposeHelpers.navigationTitle(), composer, 0);
                     ImageVector icon = app.binding.ScreenComponents.backIcon();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(251040060);
                     sofia.theme.SofiaDSColorScheme colorScheme = (sofia.theme.SofiaDSColorScheme) impl.consume(sofia.theme.SofiaDSCornerShapes.localColorScheme);
                     impl.end(false);
-                    AppTheme appTheme = colorScheme.theme;
+                    AppTheme appTheme = AppTheme.colors(impl);
                     impl.startReplaceGroup(5004770);
-                    navgraph.CloseAction action = (navgraph.CloseAction) this.first;
+                    app.navgraph.HideDialogAction action = (app.navgraph.HideDialogAction) this.first;
                     boolean actionChanged = impl.changedInstance(action);
                     Object remembered = impl.rememberedValue();
                     if (actionChanged || remembered == empty) {
-                        remembered = new CourseNavigationAction(0, action, navgraph.CloseAction.class, "onNavigateBack", "onNavigateBack()V", 0, 15);
+                        remembered = new CourseNavigationAction(0, action, app.navgraph.HideDialogAction.class, "onNavigateBack", "onNavigateBack()V", 0, 15);
                         impl.updateRememberedValue(remembered);
                     }
                     CalendarNotificationCallback reference = (CalendarNotificationCallback) remembered;
@@ -736,7 +736,7 @@ public final class ComposeScreenContent implements Function2 {
                     CalendarNotificationCallback reference = (CalendarNotificationCallback) remembered;
                     impl.end(false);
                     functions.Function0 onNavigateBack = (functions.Function0) reference;
-                    common.ScreenComposablesKt.TopBarWithBack((app.holder6.MultiKindHolder) this.first, onNavigateBack, impl, 0);
+                    app.screens.ScreenComposablesKt.TopBarWithBack((app.holder6.MultiKindHolder) this.first, onNavigateBack, impl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -745,8 +745,8 @@ public final class ComposeScreenContent implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    String stringResource = common.ScreenComposablesKt.getStringResource(ClassroomComposables.screenTitle(), composer, 0);
-                    ImageVector icon = android.support.v4.media.session.b_2.E();
+                    String stringResource = app.screens.ScreenComposablesKt.getStringResource(classroom.TutorTitles.screenTitle(), composer, 0);
+                    ImageVector icon = app.binding.ScreenComponents.backIcon();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(5004770);
                     HideTooltipAction action = (HideTooltipAction) this.first;
@@ -765,11 +765,11 @@ public final class ComposeScreenContent implements Function2 {
                     CompositionLocal localColorScheme = sofia.theme.SofiaDSCornerShapes.localColorScheme;
                     sofia.theme.SofiaDSColorScheme containerScheme = (sofia.theme.SofiaDSColorScheme) impl.consume(localColorScheme);
                     impl.end(false);
-                    AppTheme containerTheme = containerScheme.theme;
+                    AppTheme containerTheme = AppTheme.colors(impl);
                     impl.startReplaceGroup(251040060);
                     sofia.theme.SofiaDSColorScheme contentScheme = (sofia.theme.SofiaDSColorScheme) impl.consume(localColorScheme);
                     impl.end(false);
-                    AppTheme contentTheme = contentScheme.theme;
+                    AppTheme contentTheme = AppTheme.colors(impl);
                     functions.Function0 onNavigateBack = (functions.Function0) reference;
                     // This mask differs from the other top bar calls because the container color
                     // is passed explicitly here.
@@ -798,7 +798,7 @@ public final class ComposeScreenContent implements Function2 {
                     boolean secondChanged = impl.changedInstance(activity);
                     Object secondRemembered = impl.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new loaders.LoaderCallbackFunction(14, activity);
+                        secondRemembered = new app.http.engine.LoaderCallbackFunction(14, activity);
                         impl.updateRememberedValue(secondRemembered);
                     }
                     functions.Function1 onResult = (functions.Function1) secondRemembered;
@@ -826,7 +826,7 @@ public final class ComposeScreenContent implements Function2 {
                     CalendarNotificationCallback reference = (CalendarNotificationCallback) remembered;
                     impl.end(false);
                     functions.Function0 onNavigateBack = (functions.Function0) reference;
-                    common.ScreenComposablesKt.TopBarWithBack((app.holder6.MultiKindHolder) this.first, onNavigateBack, impl, 0);
+                    app.screens.ScreenComposablesKt.TopBarWithBack((app.holder6.MultiKindHolder) this.first, onNavigateBack, impl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -838,7 +838,7 @@ public final class ComposeScreenContent implements Function2 {
                     coroutine.ModifierCompanion companion = coroutine.ModifierCompanion.instance;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(45065548);
-                    colors.ContentColors contentColors = (colors.ContentColors) impl.consume(colorprovider.AppThemeProvider.localContentColors);
+                    colors.ContentColors contentColors = (colors.ContentColors) impl.consume(theme.AppThemeProvider.localContentColors);
                     impl.end(false);
                     Modifier2 background = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.BackgroundKt.b(companion, contentColors.scheme.background(), ColorConversions.rectangle),
                             spacing.Spacing.medium);
@@ -863,7 +863,7 @@ public final class ComposeScreenContent implements Function2 {
                     runtime.ChangedBitsUtil.set(composer, ComposeNodeApplier.setModifier, materialized);
                     String buttonText = resources.StringResources.stringResource(composer, 2132019765);
                     // The save button is disabled while the preferences are loading.
-                    boolean enabled = !((preferences.state.PreferencesUIState) this.first).isLoading;
+                    boolean enabled = ((preferences.state.PreferencesUIState) this.first).hasChanges;
                     impl.startReplaceGroup(5004770);
                     app.preferences.ui.FragmentRef fragmentRef = (app.preferences.ui.FragmentRef) this.second;
                     boolean refChanged = impl.changedInstance(fragmentRef);
@@ -875,7 +875,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     CalendarNotificationCallback reference = (CalendarNotificationCallback) remembered;
                     impl.end(false);
-                    buttons.StyledButtons.DisplayStyledText(buttonText, null, null, false, false, null, false, 0, null, 0.0F, enabled, false, false, null, null, null, null,
+                    app.dialog.ComposeUiKt.DisplayStyledText(buttonText, null, null, false, false, null, false, 0, null, 0.0F, enabled, false, false, null, null, null, null,
                             null, 0, (functions.Function0) reference, composer, 0, 0, 0, 1047550);
                     impl.end(true);
                 } else {
@@ -893,7 +893,7 @@ public final class ComposeScreenContent implements Function2 {
                     // change of whether a routine exists does not change the title until this slot
                     // is discarded.
                     if (titleRes == empty) {
-                        titleRes = ((dallera.state.DalleRaDefinitionState) this.second).definition.hasRoutine ? 2132020537 : 2132020541;
+                        titleRes = !((dallera.state.DalleRaDefinitionState) this.second).dalleRaDefinition.isCreation ? 2132020537 : 2132020541;
                         impl.updateRememberedValue(titleRes);
                     }
                     int intValue = ((Number) titleRes).intValue();
@@ -902,9 +902,9 @@ public final class ComposeScreenContent implements Function2 {
                     app.holder6.MultiKindHolder holder = LocalProvider.current(impl);
                     ImageVector icon = VectorResources.vectorResource(LocalContext.routineIcon(), impl, 0);
                     impl.startReplaceGroup(-1507012427);
-                    routinecolors.RoutineColors routineColors = (routinecolors.RoutineColors) impl.consume(routinetheme.RoutineThemeLocals.localColors);
+                    AppTheme routineTheme = AppTheme.colors(impl);
                     impl.end(false);
-                    AppTheme appTheme = routineColors.theme;
+                    AppTheme appTheme = routineTheme;
                     impl.startReplaceGroup(5004770);
                     app.dallera.definition.RoutineDefinitionCallbacks callbacks = (app.dallera.definition.RoutineDefinitionCallbacks) this.first;
                     boolean callbacksChanged = impl.changedInstance(callbacks);
@@ -940,12 +940,12 @@ public final class ComposeScreenContent implements Function2 {
                     boolean secondChanged = impl.changedInstance(activity);
                     Object secondRemembered = impl.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new loaders.LoaderCallbackFunction(23, activity);
+                        secondRemembered = new app.http.engine.LoaderCallbackFunction(23, activity);
                         impl.updateRememberedValue(secondRemembered);
                     }
                     functions.Function1 onResult = (functions.Function1) secondRemembered;
                     impl.end(false);
-                    app.commentary.StudentProfileScreens.renderFeatureContainer((assignment.Publication2) this.first, onEvent, onResult, impl, 0);
+                    app.commentary.StudentProfileScreens.renderFeatureContainer((publication.PublicationDetails) this.first, onEvent, onResult, impl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -969,7 +969,7 @@ public final class ComposeScreenContent implements Function2 {
                     boolean secondChanged = impl.changedInstance(activity);
                     Object secondRemembered = impl.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new loaders.LoaderCallbackFunction(24, activity);
+                        secondRemembered = new app.http.engine.LoaderCallbackFunction(24, activity);
                         impl.updateRememberedValue(secondRemembered);
                     }
                     functions.Function1 onResult = (functions.Function1) secondRemembered;
@@ -1005,7 +1005,7 @@ public final class ComposeScreenContent implements Function2 {
                     CalendarNotificationCallback reference = (CalendarNotificationCallback) remembered;
                     impl.end(false);
                     functions.Function0 onNavigateBack = (functions.Function0) reference;
-                    common.ScreenComposablesKt.TopBarWithBack((app.holder6.MultiKindHolder) this.first, onNavigateBack, impl, 0);
+                    app.screens.ScreenComposablesKt.TopBarWithBack((app.holder6.MultiKindHolder) this.first, onNavigateBack, impl, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -1116,7 +1116,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     runtime.ChangedBitsUtil.set(composer, ComposeNodeApplier.setModifier, materialized);
                     String label = resources.StringResources.stringResource(composer, 2132020459);
-                    String policyUrl = ((profileedit.StudentProfileEditState) this.first).privacyPolicy.url;
+                    String policyUrl = ((profileedit.StudentProfileEditState) this.first).protocol.ticketNumber;
                     float labelWeight = 0.8F;
                     // Weights must be positive; the literals pass, and values above
                     // Float.MAX_VALUE are clamped to it before building the weight element.
@@ -1131,7 +1131,7 @@ public final class ComposeScreenContent implements Function2 {
                     ComposerImpl consumer = (ComposerImpl) composer;
                     TextStyle bodySmall = ((Typography) consumer.consume(localTypography)).bodySmall;
                     consumer.startReplaceGroup(45065548);
-                    colors.ContentColors contentColors = (colors.ContentColors) consumer.consume(colorprovider.AppThemeProvider.localContentColors);
+                    colors.ContentColors contentColors = (colors.ContentColors) consumer.consume(theme.AppThemeProvider.localContentColors);
                     consumer.end(false);
                     TextStyle linkStyle = TextStyle.copy(bodySmall, contentColors.scheme.primary(), 0L, Color2.bold, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     Modifier2 linkPadding = androidx.compose.foundation.layout.PaddingKt.r(companion, spacing.Spacing.large, 0.0F, mediumSpace, 0.0F, 10);
@@ -1139,8 +1139,8 @@ public final class ComposeScreenContent implements Function2 {
                     if (!(0.25F > 0.0)) {
                         checks.Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier2 linkModifier = androidx.compose.foundation.layout.SizeKt.s(linkPadding.then(new LayoutWeightElement(0.25F > Float.MAX_VALUE
-                            ? Float.MAX_VALUE : linkWeight, true)), 45, 0.0F, 2);
+                    Modifier2 linkModifier = androidx.compose.foundation.layout.SizeKt.widthIn(linkPadding.then(new LayoutWeightElement(0.25F > Float.MAX_VALUE
+                            ? Float.MAX_VALUE : linkWeight, true)), 45.0F, Float.NaN);
                     impl.startReplaceGroup(5004770);
                     functions.Function0 onClickLink = (functions.Function0) this.second;
                     // Callbacks passed in as lambdas are compared with changed rather than
@@ -1195,7 +1195,7 @@ public final class ComposeScreenContent implements Function2 {
                     ComposerImpl consumer = (ComposerImpl) composer;
                     TextStyle bodySmall = ((Typography) consumer.consume(localTypography)).bodySmall;
                     consumer.startReplaceGroup(45065548);
-                    colors.ContentColors contentColors = (colors.ContentColors) consumer.consume(colorprovider.AppThemeProvider.localContentColors);
+                    colors.ContentColors contentColors = (colors.ContentColors) consumer.consume(theme.AppThemeProvider.localContentColors);
                     consumer.end(false);
                     TextStyle linkStyle = TextStyle.copy(bodySmall, contentColors.scheme.primary(), 0L, Color2.bold, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     impl.startReplaceGroup(5004770);
@@ -1243,10 +1243,10 @@ public final class ComposeScreenContent implements Function2 {
                     nodes.NodeUpdates.setModifier(composer, materialized, ComposeNodeApplier.setModifier, composer);
                     float horizontalPadding = app.ui.tokens2.Dimens.small;
                     // Insets are applied before the list padding is built.
-                    ApolloUtils.applyInsets(composer, composer);
-                    ChatPadding listPadding = androidx.compose.foundation.layout.PaddingKt.c(horizontalPadding, app.ui.tokens2.Dimens.listTop, horizontalPadding, 0.0F, 8);
+                    app.contract.screen.ContractScreensKt.currentDimens(composer).getClass();
+                    PaddingValues listPadding = androidx.compose.foundation.layout.PaddingKt.c(horizontalPadding, app.ui.tokens2.Dimens.listTop, horizontalPadding, 0.0F, 8);
                     Modifier2 listBackground = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.c,
-                            app.contract.screen.ContractScreensKt.currentColors(composer).scheme.surface, rectangle);
+                            AppTheme.colors(composer).surface, rectangle);
                     coroutine.HorizontalAlignment centerHorizontally = coroutine.Alignment.centerHorizontally;
                     impl.startReplaceGroup(5004770);
                     actions.ListAction listAction = (actions.ListAction) this.second;

@@ -160,6 +160,11 @@ public abstract class ScreenContents {
         return a1.a_2.a(modifier, new g_2(8, onClick));
     }
 
+    /** Modifier.clickableNoRipple (as app.ui.components.ModifierExtensions.kt): a tap runs onClick, no ripple drawn. */
+    public static androidx.compose.ui.AnyModifier clickableNoRipple(androidx.compose.ui.Modifier modifier, Object onClick) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new androidx.compose.foundation.ClickableElement(true, onClick));
+    }
+
     /**
      * Returns the current animated progress for progressSpec. A null spec runs at speed 1. When
      * bit 0x400 of defaults is set, iterations come from the spec, or 1 if the spec is null;

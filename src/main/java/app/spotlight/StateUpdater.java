@@ -4,11 +4,11 @@ import lang.Unit;
 
 import runtime.MutableState;
 
-import audio.AudioAssetEntityInfo;
+import app.compose14.GalleryMode;
 
 import app.moderation.ui.SettingsScreen;
 
-import toast.ProgressToastOptions;
+import app.progress3.SofiaProgressToastOptions;
 
 import app.studentprofile.ui.ProfileEditPlaceholder;
 
@@ -71,8 +71,7 @@ public final class StateUpdater implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:
-                AudioAssetEntityInfo audioAssetEntityInfo = AudioAssetEntityInfo.instance;
-                this.state.setValue(audioAssetEntityInfo);
+                this.state.setValue(GalleryMode.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
@@ -140,7 +139,7 @@ public final class StateUpdater implements Function0 {
     /**
      * The options argument is not stored; this constructor always builds kind 23.
      */
-    public StateUpdater(ProgressToastOptions progressToastOptions, MutableState mutableState) {
+    public StateUpdater(SofiaProgressToastOptions progressToastOptions, MutableState mutableState) {
         this.kind = 23;
         this.state = mutableState;
     }

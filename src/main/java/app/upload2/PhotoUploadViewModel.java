@@ -15,7 +15,7 @@ import app.documents.ConfirmDocumentUploadStateUI;
 import documents.GenerateNewDocumentUploadInfoStateUI;
 import documents.GetDocumentsStateUI;
 import documents.NewSendDocumentUploadInformationUI;
-import app.documents.RequiredStudentDocumentListUI;
+import documents.SofiaRequiredStudentDocumentListUI;
 import app.documents.UploadNewDocumentStateUI;
 
 import download.DownloadState;
@@ -131,7 +131,7 @@ public final class PhotoUploadViewModel extends BaseViewModel {
       state.setValue(new GenerateNewDocumentUploadInfoStateUI(loading, error, data));
    }
 
-   public static void updatePreviewState$default(PhotoUploadViewModel viewModel, UiException error, RequiredStudentDocumentListUI data, int mask) {
+   public static void updatePreviewState$default(PhotoUploadViewModel viewModel, UiException error, SofiaRequiredStudentDocumentListUI data, int mask) {
       boolean loading;
       if ((mask & 1) == 0) {
          loading = true;
@@ -204,7 +204,7 @@ public final class PhotoUploadViewModel extends BaseViewModel {
    public final void addFile(k_2 selectedItem, File file) {
       Boolean rejected = Boolean.FALSE;
       k_2 result = new k_2(rejected, rejected);
-      RequiredStudentDocumentListUI documents = this.getPreviewState().data;
+      SofiaRequiredStudentDocumentListUI documents = this.getPreviewState().data;
       List extensions;
       if (documents != null) {
          extensions = documents.supportedDocumentExtensions;
@@ -240,7 +240,7 @@ public final class PhotoUploadViewModel extends BaseViewModel {
             fileSize = 0.0F;
          }
 
-         RequiredStudentDocumentListUI limits = this.getPreviewState().data;
+         SofiaRequiredStudentDocumentListUI limits = this.getPreviewState().data;
          // The limit is divided by 1024 to compare with the size in megabytes, e.g. 5120 gives 5;
          // integer division drops any remainder, and with no data the limit is 0, so only empty
          // files fit.

@@ -5,7 +5,7 @@ import D70.j;
 import M50.A_2;
 
 import documents.NewSendDocumentUploadInformationUI;
-import app.documents.RequiredStudentDocumentListUI;
+import documents.SofiaRequiredStudentDocumentListUI;
 
 /**
  * Collector that writes each emitted value into the view model; kind picks the target state as in
@@ -40,7 +40,7 @@ public final class StateEmitter implements j {
                 photoUploadViewModel.currentLabel.k(null, newSendDocumentUploadInformationUI.documentId);
                 return unit;
             case 2:
-                PhotoUploadViewModel.updatePreviewState$default(photoUploadViewModel, null, (RequiredStudentDocumentListUI) obj, 3);
+                PhotoUploadViewModel.updatePreviewState$default(photoUploadViewModel, null, (SofiaRequiredStudentDocumentListUI) obj, 3);
                 return unit;
             default:
                 Boolean value2 = (Boolean) obj;

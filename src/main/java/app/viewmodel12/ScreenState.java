@@ -1,7 +1,7 @@
 package app.viewmodel12;
 
 import app.pelvenix.CourseCurriculumActivityArgs;
-import app.savedstate.SavedState;
+import androidx.lifecycle.SavedStateHandle; // mend: the saved-state handle Koin hands view models (as ProfileViewModel takes)
 import app.util.EventChannel;
 import app.viewmodel2.BaseViewModel;
 
@@ -12,9 +12,9 @@ import app.viewmodel2.BaseViewModel;
 public final class ScreenState extends BaseViewModel {
     public final EventChannel buffer = new EventChannel(2);
     public CourseCurriculumActivityArgs refundState;
-    public final SavedState savedState2;
+    public final SavedStateHandle savedState2;
 
-    public ScreenState(SavedState savedState2) {
+    public ScreenState(SavedStateHandle savedState2) {
         super(null);
         this.savedState2 = savedState2;
     }

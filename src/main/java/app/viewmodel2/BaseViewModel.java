@@ -7,7 +7,6 @@ import com.google.gson.Gson;
 
 import app.flow2.FlowFactory;
 import app.flow2.MutableStateFlow;
-import app.sharedstate2.ProviderFactory;
 
 import runtime.LazyValue;
 
@@ -46,7 +45,8 @@ public abstract class BaseViewModel extends l0_2 {
         this.savedState = savedState;
         MutableStateFlow a = FlowFactory.create(Boolean.FALSE);
         loading = a;
-        gsonState = LazyFactory.create(new ProviderFactory(7));
-        gsonHolder = LazyFactory.create(new ProviderFactory(8));
+        // ProviderFactory kinds 7 and 8, written out: a fresh false state holder, and a new Gson.
+        gsonState = LazyFactory.create(() -> D70.n0_2.c(Boolean.FALSE));
+        gsonHolder = LazyFactory.create(() -> new Gson());
     }
 }

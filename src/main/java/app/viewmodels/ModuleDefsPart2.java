@@ -13,7 +13,12 @@ public abstract class ModuleDefsPart2 {
     /**
      * The module is built lazily on first access, from AppModules with index 27.
      */
-    public static final Lazy module = LazyFactory.lazy(new AppModules(27));
+    public static final Lazy module = LazyFactory.lazy(() -> {
+        // AppModules(27) is a module body: the lazy value is the module it fills.
+        L80.a_2 lazyModule = new L80.a_2();
+        new AppModules(27).invoke(lazyModule);
+        return lazyModule;
+    });
     public static final L80.a_2 definitions;
 
     static {

@@ -1,6 +1,6 @@
 package brush.ui;
 
-import app.compose.ComposableLambdaHolder;
+import composable.ComposableLambdaHolder;
 
 /**
  * Holders for the three BrushComposableLambda singletons; each integer is a fixed key identifying

@@ -1,6 +1,6 @@
 package debt.discharge;
 
-import app.ui.compose17.FeatureScreensKt;
+import provider.RemoteConfigProvider;
 
 import c60.t_2;
 
@@ -15,7 +15,7 @@ public final class EvveRexFeatureFlag {
      * the value already returned.
      */
     public static boolean isEvveRexEnabled() {
-        RemoteConfig remoteConfig = FeatureScreensKt.getRemoteConfigInstance();
+        RemoteConfig remoteConfig = RemoteConfigProvider.getRemoteConfigInstance();
         t_2 flag = new t_2();
         flag.A = remoteConfig.getBoolean("android_enable_debt_discharge_feature");
         remoteConfig.getExecutor().execute(new FlagListener(remoteConfig, "android_enable_debt_discharge_feature", 3, flag));

@@ -29,10 +29,10 @@ import node.ComposeAppliers;
 import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKey;
-import theme.LocalAppColors;
+import theme.ThemeLocals;
 import ui.compose2.AppColors;
 import ui.compose2.Dimens;
-import validation.Preconditions;
+import checks.Preconditions;
 
 /**
  * Stateless card body for SofiaCardFeedback: a top-start box with padding that lays out a weighted
@@ -108,7 +108,7 @@ public final class SofiaCardFeedbackContent implements ComposableAction3 {
 
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             AppColors colors = (AppColors) composerImpl3
-                    .consume(LocalAppColors.KEY);
+                    .consume(ThemeLocals.localColors);
             composerImpl3.end(false);
 
             long colorOnCard = colors.palette.onCard;

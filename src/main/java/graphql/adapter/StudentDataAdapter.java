@@ -10,7 +10,7 @@ import NX.JsonWriter;
 
 import app.sofia.StudentOrLegacyFieldsHolder;
 
-import app.graphql.fields.StudentDetailsAdapter;
+import app.graphql.fields.SofiaStudentDataAdapter;
 import app.graphql.fields.StudentOrLegacyFields;
 import app.graphql.fields.StudentOrLegacyFieldsAdapter;
 
@@ -35,7 +35,7 @@ public final class StudentDataAdapter implements Adapter {
         }
         // Rewind so the fragment fields are read from the same object.
         reader.d1();
-        StudentOrLegacyFields studentOrLegacyFields = StudentOrLegacyFieldsAdapter.fromJson(reader, customScalarAdapters);
+        StudentOrLegacyFields studentOrLegacyFields = StudentOrLegacyFieldsAdapter.parse(reader, customScalarAdapters);
         Intrinsics.checkNotNull(__typename);
         return new StudentOrLegacyFieldsHolder(__typename, studentOrLegacyFields);
     }
@@ -58,6 +58,6 @@ public final class StudentDataAdapter implements Adapter {
         writer.Q(fields.personType.rawValue);
         writer.q1("sofiaStudentData");
         // sofiaStudentData can be null and is written through a wrapped, buffered object adapter.
-        Adapters.b(Adapters.obj(StudentDetailsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fields.studentData);
+        Adapters.b(Adapters.obj(SofiaStudentDataAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, fields.sofiaStudentData);
     }
 }

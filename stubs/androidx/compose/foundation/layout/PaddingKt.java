@@ -81,6 +81,11 @@ public final class PaddingKt {
         return a_2.r(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(start, top, end, bottom) under its outline name q. */
+    public static AnyModifier q(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
     public static AnyModifier n(Modifier modifier, float all) {
         return a_2.n(modifier, all);
     }

@@ -19,6 +19,6 @@ class AnnotationStateLoader(
      * context.
      */
     suspend fun loadCardVisibility(flag: Boolean): Flow<*> {
-        return apiClient.refreshAndCollect(flag).map { cardStore.accept(it, null) }.flowOn(Dispatchers.Default)
+        return (apiClient.refreshAndCollect(flag) as Flow<Any?>).map<Any?, Any?> { cardStore.accept(it, null) }.flowOn(Dispatchers.Default)
     }
 }

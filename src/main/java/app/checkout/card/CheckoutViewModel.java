@@ -15,7 +15,7 @@ import app.invoice.model.FinancialInvoiceDetailsUI;
 
 import app.invoice3.InvoiceDownloader;
 
-import app.payment2.PaymentDependencies;
+import app.payment2.PaymentComponents;
 
 import app.resources.loader.EmptyMaps;
 
@@ -55,7 +55,7 @@ public final class CheckoutViewModel
         extends ViewModel
         implements AnalyticsListener {
 
-    public final PaymentDependencies repository;
+    public final PaymentComponents repository;
     public final AnalyticsTracker analytics;
 
     public PaymentMethodParcel checkout;
@@ -72,7 +72,7 @@ public final class CheckoutViewModel
     public final EventChannel events;
 
     public CheckoutViewModel(
-            PaymentDependencies repository,
+            PaymentComponents repository,
             AnalyticsTracker analytics
     ) {
         this.repository = repository;

@@ -5,7 +5,6 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 
-import fields.FieldScope;
 
 /**
  * Zero-argument callback that invokes onAction with the captured scope. Both variants behave
@@ -14,9 +13,10 @@ import fields.FieldScope;
 public final class ActionWrapper implements Function0 {
     public final int variant;
     public final Function1 onAction;
-    public final FieldScope scope;
+    // The selected field option (named fields.FieldScope by the decompile, a class nowhere defined); only handed to onAction.
+    public final Object scope;
 
-    public ActionWrapper(Function1 onAction, FieldScope scope, int variant) {
+    public ActionWrapper(Function1 onAction, Object scope, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.scope = scope;

@@ -80,13 +80,13 @@ public final class LocalProviderAction implements functions.Function0 {
                 ModuleLoader.loadKoinModules(CollectionUtils.wrap(LazyRegistry.builtConfig));
                 return Unit.INSTANCE;
             case 9:
-                ModuleLoader.loadKoinModules(CollectionUtils.wrapAll(new ConfigBuilder[]{SerializerRegistry.extraConfig, SerializerRegistry.mainConfig}));
+                ModuleLoader.loadKoinModules(CollectionUtils.wrapAll(new ConfigBuilder[]{SerializerRegistry.secondConfig, SerializerRegistry.firstConfig}));
                 return Unit.INSTANCE;
             case 10:
                 ModuleLoader.loadKoinModules(CollectionUtils.wrap(DiModules.rootScope));
                 return Unit.INSTANCE;
             case 11:
-                ModuleLoader.loadKoinModules(CollectionUtils.wrap(ModuleHolder.appConfig));
+                ModuleLoader.loadKoinModules(CollectionUtils.wrap(ModuleHolder.appConfig$delegate));
                 return Unit.INSTANCE;
             case 12:
                 ModuleLoader.loadKoinModules(CollectionUtils.wrap(AppModule.moduleRegistry));
@@ -123,7 +123,7 @@ public final class LocalProviderAction implements functions.Function0 {
                 ModuleLoader.loadKoinModules(CollectionUtils.wrap(AppModulesExtra.registry));
                 return Unit.INSTANCE;
             case 23:
-                ModuleLoader.loadKoinModules(CollectionUtils.wrapAll(new ConfigBuilder[]{CodecRegistry.mainConfig, CodecRegistry.extraConfig}));
+                ModuleLoader.loadKoinModules(CollectionUtils.wrapAll(new ConfigBuilder[]{CodecRegistry.compactConfig, CodecRegistry.fullConfig}));
                 return Unit.INSTANCE;
             case 24:
                 ModuleLoader.loadKoinModules(CollectionUtils.wrap(AppServices.eventBus));
@@ -132,13 +132,13 @@ public final class LocalProviderAction implements functions.Function0 {
                 ModuleLoader.loadKoinModules(CollectionUtils.wrap(AppDependencies.appConfig));
                 return Unit.INSTANCE;
             case 26:
-                ModuleLoader.loadKoinModules(CollectionUtils.wrap(DataModules.moduleRegistry));
+                ModuleLoader.loadKoinModules(CollectionUtils.wrap(DataModules.config));
                 return Unit.INSTANCE;
             case 27:
-                ModuleLoader.loadKoinModules(CollectionUtils.wrap(FeatureModules.moduleRegistry));
+                ModuleLoader.loadKoinModules(CollectionUtils.wrap(FeatureModules.config));
                 return Unit.INSTANCE;
             case 28:
-                ModuleLoader.loadKoinModules(CollectionUtils.wrap(StorageModules.moduleRegistry));
+                ModuleLoader.loadKoinModules(CollectionUtils.wrap(StorageModules.config));
                 return Unit.INSTANCE;
             // Any id above 28 falls through to loading the theme module, so an unknown id does not
             // fail.

@@ -127,7 +127,7 @@ public final class SerializerFactory implements Function0 {
             case 22:
                 return new RouteDefinition("br.com.quavilix.sofia.secretariat_ui.course_completion.steps.navigation.CourseCompletionRoutes.SuccessfulFeedback", SuccessfulFeedback.INSTANCE, new Annotation[0]);
             case 23:
-                return ChangedBitsUtil.of(Boolean.FALSE);
+                return ChangedBitsUtil.mutableStateOf(Boolean.FALSE);
             case 24:
                 ComposeScreensKt.loadKoinModules(
                         CollectionUtils.singletonList(ClassroomDiModules.koinContainer));

@@ -6,7 +6,7 @@ import download.DownloadState;
 
 import asset.AssetType;
 
-import media.ImageAssetReference;
+import assets.ImageAssetReference;
 
 import lesson.content.ContentReference;
 

@@ -13,4 +13,13 @@ class DispatchHelper {
             block = UnsyncedWelbeTraCountQuery(2, null) as suspend CoroutineScope.() -> Any
         )
     }
+
+    // The synchronized trackings of learning object 1 (TrackedLearningObjectsQuery), read off the main thread;
+    // its resume frame (SuspendContinuation) calls it by this name.
+    suspend fun loadOnDefault(): Any {
+        return withContext(
+            context = Dispatchers.Default,
+            block = TrackedLearningObjectsQuery(2, null) as suspend CoroutineScope.() -> Any
+        )
+    }
 }

@@ -1,6 +1,6 @@
 package app.coroutines.errors;
 
-import app.domain.error.DomainException;
+import app.domain.error.AppException; // mend: the domain errors (Business/GenericException) share this base (as app/trail/ErrorCatchFunction)
 import sofia.remote.error.RemoteDataSourceException;
 import app.resources.model.ScreenHelpers;
 import app.util2.AppUtils;
@@ -72,7 +72,7 @@ public final class ErrorLoggingLambda extends SuspendLambda implements Function3
                     // Cases 7 to 9 do not log RemoteDataSourceException or DomainException. Those
                     // are rethrown as they are, so callers further up still see the original type.
                     final Throwable th = (Throwable) this.L$0;
-                    if ((th instanceof RemoteDataSourceException) || (th instanceof DomainException)) {
+                    if ((th instanceof RemoteDataSourceException) || (th instanceof AppException)) {
                         throw th;
                     }
                     String str = this.tag;
@@ -81,7 +81,7 @@ public final class ErrorLoggingLambda extends SuspendLambda implements Function3
                 case 8:
                     AppUtils.throwIfFailure(obj);
                     final Throwable th2 = (Throwable) this.L$0;
-                    if ((th2 instanceof RemoteDataSourceException) || (th2 instanceof DomainException)) {
+                    if ((th2 instanceof RemoteDataSourceException) || (th2 instanceof AppException)) {
                         throw th2;
                     }
                     String str2 = this.tag;
@@ -90,7 +90,7 @@ public final class ErrorLoggingLambda extends SuspendLambda implements Function3
                 case 9:
                     AppUtils.throwIfFailure(obj);
                     final Throwable th3 = (Throwable) this.L$0;
-                    if ((th3 instanceof RemoteDataSourceException) || (th3 instanceof DomainException)) {
+                    if ((th3 instanceof RemoteDataSourceException) || (th3 instanceof AppException)) {
                         throw th3;
                     }
                     String str3 = this.tag;
@@ -178,7 +178,7 @@ public final class ErrorLoggingLambda extends SuspendLambda implements Function3
                     // The fallback does not use I. It wraps L$0 in a WrappedException, reports it
                     // under the tag, and then throws the wrapper, not null.
                     AppUtils.throwIfFailure(obj);
-                    WrappedException wrappedException = AppUtils.createWrappedException("AU_WH_002", 6, null, this.L$0);
+                    WrappedException wrappedException = AppUtils.toWrappedExceptionDefault("AU_WH_002", 6, null, this.L$0);
                     AppUtils.reportException(this.tag, 1, wrappedException);
                     throw wrappedException;
             }

@@ -1,11 +1,11 @@
 package app.coroutines.flow
 
 import app.academic.graphql.SendAcoData
-import app.conversation.mutation.ClassroomViewModel
-import app.conversation.mutation.CampusState
-import app.conversation.mutation.ContractRefusalLambda
-import app.conversation.mutation.ConversationFlagData
-import app.conversation.mutation.ConversationIdData
+import operation.StartConversationAdvisorData
+import operation.UpdateLastViewData
+import operation.StartConversationData
+import operation.ReplyConversationData
+import operation.UploadFileConversationData
 import app.conversation.mutation.UpdateConversationClosureData
 import app.di35.ModuleDependencies
 import app.enrollment21.MappingContext
@@ -30,12 +30,13 @@ import app.student.registration.StudentAddress
 import app.ui.components6.mapToErrorState
 import app.util2.AppUtils
 import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity
-import com.bumptech.glide.I
-import error.ErrorType
+import com.bumptech.glide.d_2
+import app.errors.ErrorOrigin
 import kotlinx.coroutines.flow.FlowCollector
-import race.DeclaredRace
-import reporting.errorInfo
-import reporting.reportError
+import app.student.enums.DeclaredRace
+import app.ui.components6.parseErrorResponse
+import app.error.raiseError
+import app.error.raiseErrorWithAction
 import app.result.ResultWrapper
 
 /**
@@ -87,9 +88,9 @@ class ResourceMapper(
         // and is treated as an internal transfer contract result.
         when (kind) {
             0 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.reportError("LU_CONTENT_PDF", tag)
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    raiseError(input, "LU_CONTENT_PDF", tag)
                     // Every failure branch reports first and then throws, so the flow terminates
                     // and downstream never receives a value for a failed result; moving the throw
                     // above the report would lose the error code.
@@ -97,14 +98,14 @@ class ResourceMapper(
                 } else {
                     // A null data or null inner field is emitted as null rather than skipped,
                     // unlike kinds 7, 9 and 15 to 17, which emit nothing when data is null.
-                    val data = (input.data as Data?)?.data?.value
+                    val data = (input.data as Data?)?.data?.pdfUrl
                     downstream.emit(data)
                 }
             }
             1 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.mapToErrorState("TUT_CONV_005", tag).I()
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    d_2.I(null, 7, null, input.mapToErrorState("TUT_CONV_005", tag))
                     throw NullPointerException()
                 } else {
                     val data = (input.data as UpdateConversationClosureData?)?.updateConversationClosure
@@ -112,59 +113,59 @@ class ResourceMapper(
                 }
             }
             2 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.mapToErrorState("TUT_CONV_006", tag).I()
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    d_2.I(null, 7, null, input.mapToErrorState("TUT_CONV_006", tag))
                     throw NullPointerException()
                 } else {
-                    val data = (input.data as ContractRefusalLambda?)?.accepted
+                    val data = (input.data as StartConversationData?)?.startConversation
                     downstream.emit(data)
                 }
             }
             3 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.mapToErrorState("ADV_CONV_001", tag).I()
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    d_2.I(null, 7, null, input.mapToErrorState("ADV_CONV_001", tag))
                     throw NullPointerException()
                 } else {
-                    val data = (input.data as ClassroomViewModel?)?.accepted
+                    val data = (input.data as StartConversationAdvisorData?)?.startConversationAdvisor
                     downstream.emit(data)
                 }
             }
             4 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.mapToErrorState("TUT_CONV_002", tag).I()
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    d_2.I(null, 7, null, input.mapToErrorState("TUT_CONV_002", tag))
                     throw NullPointerException()
                 } else {
-                    val data = (input.data as ConversationFlagData?)?.accepted
+                    val data = (input.data as ReplyConversationData?)?.replyConversation
                     downstream.emit(data)
                 }
             }
             5 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.mapToErrorState("TUT_CONV_010", tag).I()
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    d_2.I(null, 7, null, input.mapToErrorState("TUT_CONV_010", tag))
                     throw NullPointerException()
                 } else {
-                    val data = (input.data as CampusState?)?.accepted
+                    val data = (input.data as UpdateLastViewData?)?.updateLastView
                     downstream.emit(data)
                 }
             }
             6 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.mapToErrorState("TUT_CONV_008", tag).I()
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    d_2.I(null, 7, null, input.mapToErrorState("TUT_CONV_008", tag))
                     throw NullPointerException()
                 } else {
-                    val data = (input.data as ConversationIdData?)?.id
+                    val data = (input.data as UploadFileConversationData?)?.uploadFileConversation
                     downstream.emit(data)
                 }
             }
             7 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.reportError("EN_REC_001", tag)
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    raiseError(input, "EN_REC_001", tag)
                     throw NullPointerException()
                 } else {
                     val data = input.data as EnrollmentReceiptData?
@@ -176,9 +177,9 @@ class ResourceMapper(
                 }
             }
             8 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.mapToErrorState("SOFIA_NOTIFY_USER_BY_TYPE_ERROR_CODE", tag).I()
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    d_2.I(null, 7, null, input.mapToErrorState("SOFIA_NOTIFY_USER_BY_TYPE_ERROR_CODE", tag))
                     throw NullPointerException()
                 } else {
                     // The payload is ignored; success is signalled only by the constant true.
@@ -186,9 +187,9 @@ class ResourceMapper(
                 }
             }
             9 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.mapToErrorState("COA_005", tag).I()
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    d_2.I(null, 7, null, input.mapToErrorState("COA_005", tag))
                     throw NullPointerException()
                 } else {
                     val data = input.data as SendAcoData?
@@ -198,9 +199,9 @@ class ResourceMapper(
                 }
             }
             10 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.mapToErrorState("SOFIA_WHITELIST_CREATE", tag).I()
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    d_2.I(null, 7, null, input.mapToErrorState("SOFIA_WHITELIST_CREATE", tag))
                     throw NullPointerException()
                 } else {
                     downstream.emit(true)
@@ -230,21 +231,21 @@ class ResourceMapper(
                 downstream.emit(value)
             }
             14 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.reportError("CO_DOC_001", tag)
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    raiseError(input, "CO_DOC_001", tag)
                     throw NullPointerException()
                 } else {
                     downstream.emit(true)
                 }
             }
             15 -> {
-                val input = value as ResultWrapper<AcceptCourseCompletionStudentDataData?>
-                if (input.isFailed()) {
-                    input.mapToErrorState("COC_003", tag).I()
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    d_2.I(null, 7, null, input.mapToErrorState("COC_003", tag))
                     throw NullPointerException()
                 } else {
-                    val data = input.data
+                    val data = (input.data as AcceptCourseCompletionStudentDataData?)
                     if (data != null) {
                         // A null acceptCourseCompletionStudentData becomes false instead of null,
                         // so downstream always receives a non-null Boolean when data exists.
@@ -253,12 +254,12 @@ class ResourceMapper(
                 }
             }
             16 -> {
-                val input = value as ResultWrapper<GetGraduationCeremonyTokenData?>
-                if (input.isFailed()) {
-                    input.mapToErrorState("COC_004", tag).I()
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    d_2.I(null, 7, null, input.mapToErrorState("COC_004", tag))
                     throw NullPointerException()
                 } else {
-                    val data = input.data
+                    val data = (input.data as GetGraduationCeremonyTokenData?)
                     if (data != null) {
                         // A missing token becomes the empty string, so downstream must treat "" as
                         // absent rather than checking for null.
@@ -267,11 +268,11 @@ class ResourceMapper(
                 }
             }
             17 -> {
-                val input = value as ResultWrapper<TeachingObjectPathData?>
+                val input = value as ResultWrapper
                 // output is read before the failure check but is only used on the success path.
-                val output = input.data
-                if (input.isFailed()) {
-                    input.reportError("F_TO_001", tag, type = ErrorType.FETCH)
+                val output = (input.data as TeachingObjectPathData?)
+                if (input.isFailure()) {
+                    raiseErrorWithAction(input, "F_TO_001", tag, ErrorOrigin.FETCH)
                     throw NullPointerException()
                 } else {
                     if (output != null) {
@@ -280,43 +281,43 @@ class ResourceMapper(
                 }
             }
             18 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.reportError("CO_ELEC_002", tag)
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    raiseError(input, "CO_ELEC_002", tag)
                     throw NullPointerException()
                 } else {
                     downstream.emit(true)
                 }
             }
             19 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.reportError("CO_ELEC_003", tag)
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    raiseError(input, "CO_ELEC_003", tag)
                     throw NullPointerException()
                 } else {
                     downstream.emit(true)
                 }
             }
             20 -> {
-                val input = value as ResultWrapper<SendCsatAvaliationData?>
-                if (input.isFailed()) {
-                    input.reportError("CS_EVA_001", tag)
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    raiseError(input, "CS_EVA_001", tag)
                     throw NullPointerException()
                 } else {
                     // Any null along the chain yields false, so a missing response looks the same
                     // as a negative result.
-                    val result = input.data?.sendCSATAvaliation?.result ?: false
+                    val result = (input.data as SendCsatAvaliationData?)?.sendCSATAvaliation?.ok ?: false
                     downstream.emit(result)
                 }
             }
             21 -> {
-                val input = value as ResultWrapper<InternshipCompanyResponseData?>
-                val output = input.data
-                if (input.isFailed()) {
+                val input = value as ResultWrapper
+                val output = (input.data as InternshipCompanyResponseData?)
+                if (input.isFailure()) {
                     // The error code picks the path: ITS_BUS_001 is routed through
                     // AppUtils.logAndRethrow with a PaymentFlowException, and every other code is
                     // reported as a fetch error under INT_001.
-                    when (input.errorInfo.code) {
+                    when (parseErrorResponse(input).errorData?.code) {
                         "ITS_BUS_001" -> {
                             AppUtils.logAndRethrow(PaymentFlowException())
                             // Reached only if logAndRethrow returns; it keeps the branch from
@@ -324,7 +325,7 @@ class ResourceMapper(
                             throw NullPointerException()
                         }
                         else -> {
-                            input.reportError("INT_001", tag, type = ErrorType.FETCH)
+                            raiseErrorWithAction(input, "INT_001", tag, ErrorOrigin.FETCH)
                             throw NullPointerException()
                         }
                     }
@@ -332,18 +333,18 @@ class ResourceMapper(
                     if (output != null) {
                         // These fields are dereferenced without null checks, so only the outer
                         // data is guarded here.
-                        val internshipCompanyResponse = output.internshipCompanyResponse.data.internshipCompany
+                        val internshipCompanyResponse = output.internshipCompanyResponse.fragments.internshipCompanyFields
 
                         val value = InternshipCompany(
-                          cnpj = internshipCompanyResponse.cnpj,
-                          companyName = internshipCompanyResponse.companyName,
-                          tradingName = internshipCompanyResponse.tradingName,
-                          zipCode = internshipCompanyResponse.zipCode,
-                          state = internshipCompanyResponse.state,
-                          city = internshipCompanyResponse.city,
-                          address = internshipCompanyResponse.address,
-                          phone = internshipCompanyResponse.phone,
-                          neighbourhood = internshipCompanyResponse.neighbourhood ?: ""
+                          internshipCompanyResponse.cnpj,
+                          internshipCompanyResponse.companyName,
+                          internshipCompanyResponse.tradingName,
+                          internshipCompanyResponse.zipCode,
+                          internshipCompanyResponse.state,
+                          internshipCompanyResponse.city,
+                          internshipCompanyResponse.address,
+                          internshipCompanyResponse.phone,
+                          internshipCompanyResponse.neighbourhood ?: ""
                         )
 
                         downstream.emit(value)
@@ -351,14 +352,14 @@ class ResourceMapper(
                 }
             }
             22 -> {
-                val input = value as ResultWrapper<DeclaredRaceData?>
-                if (input.isFailed()) {
-                    input.reportError("ST_PUP_010", tag)
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    raiseError(input, "ST_PUP_010", tag)
                     throw NullPointerException()
                 } else {
                     // Null list entries and null fragments map to null keys here rather than being
                     // dropped.
-                    val data = input.data?.declaredRace?.map { it?.fragments?.declaredRaceFields }
+                    val data = (input.data as DeclaredRaceData?)?.declaredRace?.map { (it as app.graphql4.DeclaredRace?)?.fragments?.declaredRaceFields }
                     if (data != null) {
                         // A null key becomes the string "null", and valueOf throws
                         // IllegalArgumentException for it or for any key that is not a
@@ -369,52 +370,40 @@ class ResourceMapper(
                 }
             }
             23 -> {
-                val input = value as ResultWrapper<GetStudentAddressesData?>
-                if (input.isFailed()) {
-                    input.reportError("ST_PUP_005", tag)
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    raiseError(input, "ST_PUP_005", tag)
                     throw NullPointerException()
                 } else {
 
-                    val student = input.data?.getStudentAddresses?.data?.studentAddress
-                    val studentAddressData = student?.address?.address2
+                    val student = (input.data as GetStudentAddressesData?)?.getStudentAddresses?.fragments?.studentAddressResponseFields
+                    val studentAddressData = student?.address?.address
                     val studentSecondaryAddressData = student?.secondaryAddress?.address
 
                     // The main address is always built even when the response is empty: missing
                     // strings become "" and missing city or state ids become 0, so downstream
                     // cannot tell an absent address from a blank one by null.
                     val address = Address(
-                            postalCode = studentAddressData?.postalCode ?: "",
-                            street = studentAddressData?.street ?: "",
-                            number = studentAddressData?.number ?: "",
-                            complement = studentAddressData?.complement ?: "",
-                            neighbourhood = studentAddressData?.neighbourhood ?: "",
-                            city = AddressCity(
-                                    name = studentAddressData?.city?.name ?: "",
-                                    id = studentAddressData?.city?.id ?: 0
-                            ),
-                            state = AddressState(
-                                    name = studentAddressData?.state?.name ?: "",
-                                    id = studentAddressData?.state?.id ?: 0
-                            )
+                            studentAddressData?.postalCode ?: "",
+                            studentAddressData?.street ?: "",
+                            studentAddressData?.number ?: "",
+                            studentAddressData?.complement ?: "",
+                            studentAddressData?.neighbourhood ?: "",
+                            AddressCity(studentAddressData?.city?.id ?: 0, studentAddressData?.city?.name ?: ""),
+                            AddressState(studentAddressData?.state?.id ?: 0, studentAddressData?.state?.name ?: "")
                     )
 
                     // The secondary address is null only when the whole block is absent;
                     // postalCode, city and state are copied without defaults.
                     val secondaryAddress: Address? = studentSecondaryAddressData?.let { secondaryAddressData ->
                         Address(
-                                postalCode = secondaryAddressData.postalCode,
-                                street = secondaryAddressData.street ?: "",
-                                number = secondaryAddressData.number ?: "",
-                                complement = secondaryAddressData.complement ?: "",
-                                neighbourhood = secondaryAddressData.neighbourhood ?: "",
-                                city = AddressCity(
-                                        name = secondaryAddressData.city.name,
-                                        id = secondaryAddressData.city.id
-                                ),
-                                state = AddressState(
-                                        name = secondaryAddressData.state.name,
-                                        id = secondaryAddressData.state.id
-                                )
+                                secondaryAddressData.postalCode,
+                                secondaryAddressData.street ?: "",
+                                secondaryAddressData.number ?: "",
+                                secondaryAddressData.complement ?: "",
+                                secondaryAddressData.neighbourhood ?: "",
+                                AddressCity(secondaryAddressData.city.id, secondaryAddressData.city.name),
+                                AddressState(secondaryAddressData.state.id, secondaryAddressData.state.name)
                         )
                     }
 
@@ -422,65 +411,65 @@ class ResourceMapper(
                     // secondary AddressRegistration is always created, even when its address is
                     // null.
                     val studentAddress = StudentAddress(
-                            address = AddressRegistration(address = address, isBillingAddress = false),
-                            secondaryAddress = AddressRegistration(address = secondaryAddress, isBillingAddress = true)
+                            AddressRegistration(address, false),
+                            AddressRegistration(secondaryAddress, true)
                     )
                     downstream.emit(studentAddress)
                 }
             }
             24 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.reportError("ST_PUP_004", tag)
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    raiseError(input, "ST_PUP_004", tag)
                     throw NullPointerException()
                 } else {
                     downstream.emit(true)
                 }
             }
             25 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.reportError("ST_PUP_008", tag)
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    raiseError(input, "ST_PUP_008", tag)
                     throw NullPointerException()
                 } else {
                     downstream.emit(true)
                 }
             }
             26 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.reportError("ST_PUP_001", tag)
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    raiseError(input, "ST_PUP_001", tag)
                     throw NullPointerException()
                 } else {
                     downstream.emit(true)
                 }
             }
             27 -> {
-                val input = value as ResultWrapper<AcceptTorlarelDaysOptionsData?>
-                if (input.isFailed()) {
-                    input.mapToErrorState("CT_PRE_002", tag).I()
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    d_2.I(null, 7, null, input.mapToErrorState("CT_PRE_002", tag))
                     throw NullPointerException()
                 } else {
-                    val data = input.data
+                    val data = (input.data as AcceptTorlarelDaysOptionsData?)
                     if (data != null) {
                         downstream.emit(data.accepted)
                     }
                 }
             }
             28 -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
                     // This is the only branch that passes tag to I.
-                    input.mapToErrorState("AC_003", tag).I(tag)
+                    d_2.I(tag, 6, null, input.mapToErrorState("AC_003", tag))
                     throw NullPointerException()
                 } else {
                     downstream.emit(true)
                 }
             }
             else -> {
-                val input = value as ResultWrapper<*>
-                if (input.isFailed()) {
-                    input.mapToErrorState("CT_CON_002", tag).I()
+                val input = value as ResultWrapper
+                if (input.isFailure()) {
+                    d_2.I(null, 7, null, input.mapToErrorState("CT_CON_002", tag))
                     throw NullPointerException()
                 } else {
                     // Default branch for every kind not listed above; nothing is emitted when data

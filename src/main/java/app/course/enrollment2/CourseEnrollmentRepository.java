@@ -35,7 +35,7 @@ public final class CourseEnrollmentRepository {
         UploadDependencies source = this.dataSource;
         // Fails fast with a NullPointerException if the data source is null.
         source.getClass();
-        EnrollmentSyncLoader enrollmentSyncLoader = new EnrollmentSyncLoader(source, courseEnrollmentId, null);
+        EnrollmentSyncLoader enrollmentSyncLoader = new EnrollmentSyncLoader(source, courseEnrollmentId);
         VelveVio velveVio = new VelveVio(enrollmentSyncLoader);
         // Reads the default dispatcher before the IO one is used.
         DispatcherGroup dispatcherGroup = Dispatchers.Default;

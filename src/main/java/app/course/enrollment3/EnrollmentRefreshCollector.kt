@@ -17,8 +17,9 @@ internal class EnrollmentRefreshCollector(
         // still pending.
         viewModel.setDetailsVisible(true)
 
-        val deps = viewModel.courseRepository.source.service
-        val loader = EnrollmentLoader(deps, viewModel.courseEnrollmentId, null)
+        // The upload dependencies EnrollmentDependencies keeps in its course data holder.
+        val deps = viewModel.courseRepository.courseDataHolder.datasource
+        val loader = EnrollmentLoader(deps, viewModel.courseEnrollmentId)
 
         // Only the last-applied flowOn is outermost; the IO context governs the loader, Default
         // covers operators between the two calls.

@@ -45,11 +45,11 @@ public final class TorlarelClassConverter implements BiAction {
         String rua = street != null ? s70.u_2.I(street, ",", "") : null;
         String bairro = addressDto.neighbourhood != null ? s70.u_2.I(N50.r_2.v0((Iterable) s70.n_2.s0(addressDto.neighbourhood.toLowerCase(Locale.ROOT), new String[]{" "}, 6), null, null, null, new AppModuleInitializer(16), 31), ",", "") : null;
         String cidade = N50.r_2.v0((Iterable) s70.n_2.s0(addressDto.city.name.toLowerCase(Locale.ROOT), new String[]{" "}, 6), null, null, null, new AppModuleInitializer(17), 31);
-        String estado = addressDto.state.abbreviation;
+        String estado = addressDto.state.acronym;
         
         // Resulting layout is street, number - neighbourhood, city - state; a null street or
         // neighbourhood may appear as text.
-        StringBuilder addressBuilder = BoxAccess.startBuilder(rua, ", ");
+        StringBuilder addressBuilder = new StringBuilder().append(rua).append(", ");
         CameraConfigUtils.appendFour(addressBuilder, addressDto.number, " - ", bairro, ", ");
         addressBuilder.append(cidade);
         String address = addressBuilder.append(" - ").append(estado).toString();
@@ -66,9 +66,7 @@ public final class TorlarelClassConverter implements BiAction {
                 0L, // id
                 address,
                 entityFields.classShift,
-                weekDays,
-                1,
-                null
+                weekDays
         );
     }
 }

@@ -72,4 +72,29 @@ public abstract class UiHelpers {
             long trackColor, Object composer, int changed, int defaults) {
         PlainViews.group("CircularProgressIndicator", modifier instanceof Modifier ? modifier : null, composer);
     }
+
+    /**
+     * The hour range input of app.ui.screens6.ConfirmLambda (kind 0; as app.ui8.ComposeHelpers.TimeRangePicker): the title,
+     * a start and an end hour field (typing hands the text to onStartHourValueChange / onEndHourValueChange), the error
+     * message while either hour is wrong, and a done button that runs onDone.
+     */
+    public static void TimeRangeInput(Object modifier, String title, Object onStartHourValueChange, Object onEndHourValueChange,
+            boolean startError, boolean endError, String errorMessage, Object onDone, Object composer, int changed) {
+        PlainViews.container(composer, modifier instanceof Modifier ? modifier : null, false, () -> {
+            PlainViews.text(title, composer);
+            PlainViews.container(composer, null, true, () -> {
+                hourField(onStartHourValueChange, composer);
+                hourField(onEndHourValueChange, composer);
+            });
+            if ((startError || endError) && errorMessage != null) PlainViews.text(errorMessage, composer);
+            PlainViews.group("Button", "OK", onDone, composer);
+        });
+    }
+
+    // A text field that keeps what was typed (its view is reused across recompositions) and reports it.
+    private static void hourField(Object onValueChange, Object composer) {
+        androidx.compose.ui.platform.PlainEditText field = PlainViews.emit(composer, null,
+                androidx.compose.ui.platform.PlainEditText.class, androidx.compose.ui.platform.PlainEditText::new);
+        field.bind(field.getText().toString(), onValueChange);
+    }
 }

@@ -2,7 +2,7 @@ package app.data.mapper;
 
 import app.data.convert.Mapper;
 import app.legacy.SenderType;
-import app.mapping.MapperExtensions;
+import app.mapping.CollectionMappingKt;
 import app.beltebex.ConversationDetails;
 import beltebex.model.ConversationDetailsContentUI;
 import beltebex.model.ConversationFileUI;
@@ -27,7 +27,7 @@ public final class DateFormatMapper implements Mapper {
     }
 
     public final ArrayList mapList(List list) {
-        return MapperExtensions.mapAll(this, list, null);
+        return CollectionMappingKt.mapAll(this, list, null);
     }
 
     @Override

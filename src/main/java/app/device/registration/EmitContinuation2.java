@@ -2,6 +2,7 @@ package app.device.registration;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds emit's state across suspension; result carries the value it resumed with.
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final Holder this$0;
+    public final FlowCollector this$0;
 
-    public EmitContinuation2(Holder defaultConstructor, Continuation continuation) {
+    public EmitContinuation2(FlowCollector defaultConstructor, Continuation continuation) {
         super(continuation);
         this.this$0 = defaultConstructor;
     }

@@ -31,7 +31,7 @@ import password2.PasswordPolicyState;
 import password2.PasswordCodeState;
 import password2.PasswordResetState;
 
-import classroom.ClassroomStyles;
+import app.classroom.ui.ComposeHelpers;
 
 /**
  * Error handlers for the password flows: each kind turns a caught Throwable into an alert in a
@@ -172,7 +172,7 @@ public final class ErrorHandlingSuspend extends SuspendLambda implements Composa
                     state = (PasswordState) current;
                     // The alert text comes from a style getter instead of the setting registry,
                     // unlike the other branches.
-                    alertError = new UiExceptionMessage(error, false, new ResourceString(ClassroomStyles.getLabelLargeStyle()), null, 26);
+                    alertError = new UiExceptionMessage(error, false, new ResourceString(ComposeHelpers.getLabelLargeStyle()), null, 26);
                 } while (!stateFlow.compareAndSet(oldValue,
                         PasswordState.copy(state, null, null, null, null,
                                 PasswordPolicyState.copy(state.passwordPolicyState, false, alertError, null, 4), null, null, null, 959)));

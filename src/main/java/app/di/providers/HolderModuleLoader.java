@@ -1,4 +1,4 @@
-// The lazy initialisers of four more Koin module holders (app.di.modules6.AppModules 2, app.registry.AppDependencies 7,
+// The lazy initialisers of more Koin module holders (app.di.modules6.AppModules 2, app.di31.AppModules 4, app.registry.AppDependencies 7,
 // app.shape.ShapeDefaults 18, app.registry5.AppModules 23), written from their callers: each kind loads the module(s) its
 // holder built, as ModuleProvider does for the others (their callers named it initializers.LazyInitializer,
 // providers.SharedProviderFactory, app.resources.model.i_2 and ct.InstanceProvider).
@@ -19,6 +19,10 @@ public final class HolderModuleLoader implements kotlin.jvm.functions.Function0<
         switch (kind) {
             case 2:
                 ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(app.di.modules6.AppModules.moduleDefinition));
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                // app.di31.AppModules.dataModule: loads the ui module that holder built.
+                ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(app.di31.AppModules.uiModule));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(app.registry.AppDependencies.registry));

@@ -1,14 +1,11 @@
 package app.finance.mapper;
 
-import domain.InvoiceType;
+// mend: the stored block is invoice.model.InvoiceBlock (app.mapper27.DetailMapper passes it), the UI block app.invoice2.InvoiceBlock
+import invoice.model.InvoiceBlockType;
 
 import intrinsics.Intrinsics;
 
-import invoicedata.InvoiceTypeCode;
-
-import invoiceentity.InvoiceBlockEntity;
-
-import invoiceui.InvoiceBlock;
+import invoice.model.InvoiceBlock;
 
 import app.function.BiAction;
 
@@ -25,15 +22,15 @@ public final class ResultMapper implements BiAction {
 
     @Override
     public final Object accept(Object fromObject, Object toObject) {
-        InvoiceBlockEntity other = (InvoiceBlockEntity) fromObject;
+        InvoiceBlock other = (InvoiceBlock) fromObject;
         Intrinsics.checkNotNullParameter(other, "fromObject");
-        InvoiceTypeCode type = other.type;
-        InvoiceType invoiceType = null;
+        InvoiceBlockType type = other.type;
+        InvoiceBlockType invoiceType = null;
         // A null type code stays null rather than becoming UNKNOWN, since the status mapper is
         // only asked for non-null codes.
         if (type != null) {
-            invoiceType = (InvoiceType) this.statusMapper.accept(type, null);
+            invoiceType = (InvoiceBlockType) this.statusMapper.accept(type, null);
         }
-        return new InvoiceBlock(invoiceType, other.reason);
+        return new app.invoice2.InvoiceBlock(invoiceType, other.reason);
     }
 }

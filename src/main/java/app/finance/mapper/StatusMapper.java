@@ -1,10 +1,9 @@
 package app.finance.mapper;
 
-import domain.InvoiceType;
+// mend: the code and the domain type are both invoice.model.InvoiceBlockType (ResultMapper's callers pass invoice.model.InvoiceBlock)
+import invoice.model.InvoiceBlockType;
 
 import intrinsics.Intrinsics;
-
-import invoicedata.InvoiceTypeCode;
 
 import app.function.BiAction;
 
@@ -14,15 +13,15 @@ import app.function.BiAction;
 public final class StatusMapper implements BiAction {
     @Override
     public final Object accept(Object fromObject, Object toObject) {
-        InvoiceTypeCode from = (InvoiceTypeCode) fromObject;
+        InvoiceBlockType from = (InvoiceBlockType) fromObject;
         Intrinsics.checkNotNullParameter(from, "fromObject");
         try {
             // valueOf throws IllegalArgumentException for a name with no constant, which the catch
             // below turns into UNKNOWN.
-            return InvoiceType.valueOf(from.name());
+            return InvoiceBlockType.valueOf(from.name());
         } catch (IllegalArgumentException unused) {
             // codes without a matching type fall back to UNKNOWN
-            return InvoiceType.UNKNOWN;
+            return InvoiceBlockType.UNKNOWN;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.form.render;
 
 import app.ui.compose14.CommonHelpers;
-import callbacks.FocusChangeCallback;
 import com.google.android.gms.internal.measurement.D0;
 import functions.Function1;
 import jvminternal.Intrinsics;
@@ -19,7 +18,12 @@ public final class TextFieldRendering extends FieldRendering {
     public final TextFieldState state;
 
     // Each set bit of the mask keeps the current value of the matching field.
-    public static TextFieldRendering copy$default(TextFieldRendering textFieldRendering, TextFieldState textFieldState, StateChangeHandler stateChangeHandler, FocusChangeCallback focusChangeCallback, int inputType, int i) {
+    // mend: the callers (FormItemUpdater) call it as copy and pass any Function1 for both callbacks.
+    public static TextFieldRendering copy(TextFieldRendering textFieldRendering, TextFieldState textFieldState, Function1 stateChangeHandler, Function1 focusChangeCallback, int inputType, int i) {
+        return copy$default(textFieldRendering, textFieldState, stateChangeHandler, focusChangeCallback, inputType, i);
+    }
+
+    public static TextFieldRendering copy$default(TextFieldRendering textFieldRendering, TextFieldState textFieldState, Function1 stateChangeHandler, Function1 focusChangeCallback, int inputType, int i) {
         TextFieldState textFieldState2 = (i & 1) != 0 ? textFieldRendering.state : textFieldState;
         Function1 stateChangeHandler2 = (i & 2) != 0 ? textFieldRendering.onStateChanged : stateChangeHandler;
         Function1 function12 = textFieldRendering.onTextChanged;

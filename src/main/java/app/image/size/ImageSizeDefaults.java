@@ -1,11 +1,12 @@
 package app.image.size;
 
-import app.compose10.DimensionSpec;
+// mend: a size's dimension is app.size.Dimension (Coil's Dimension), not the DimensionSpec monster
+import app.size.Dimension;
 
 /**
  * Shared single instance for an undefined dimension. Size2.ORIGINAL uses it for both sides.
  */
-public final class ImageSizeDefaults extends DimensionSpec {
+public final class ImageSizeDefaults implements Dimension {
     public static final ImageSizeDefaults INSTANCE = new ImageSizeDefaults();
 
     public final String toString() {

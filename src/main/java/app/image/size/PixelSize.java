@@ -1,8 +1,9 @@
 package app.image.size;
 
-import app.compose10.DimensionSpec;
+// mend: a size's dimension is app.size.Dimension (Coil's Dimension), not the DimensionSpec monster
+import app.size.Dimension;
 
-public final class PixelSize extends DimensionSpec {
+public final class PixelSize implements Dimension {
     public final int px;
 
     /**

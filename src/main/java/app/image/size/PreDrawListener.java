@@ -4,7 +4,6 @@ import app.sync11.SuspendResult;
 
 import android.view.ViewTreeObserver;
 
-import com.google.android.gms.internal.measurement.D0;
 
 public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final SuspendResult continuation;
@@ -20,7 +19,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
 
     @Override // android.view.ViewTreeObserver.OnPreDrawListener
     public final boolean onPreDraw() {
-        Size2 size2 = D0.d(this.this$0);
+        Size2 size2 = ViewSizes.currentSize(this.this$0);
         if (size2 != null) {
             ViewTreeObserver viewTreeObserver = this.$viewTreeObserver;
             // A dead observer cannot be used. In that case the listener is removed through the

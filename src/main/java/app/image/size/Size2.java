@@ -1,18 +1,19 @@
 package app.image.size;
 
-import app.compose10.DimensionSpec;
+// mend: both sides are app.size.Dimension (Coil's Dimension: PixelSize or ImageSizeDefaults)
+import app.size.Dimension;
 
 import c60.Intrinsics;
 
 public final class Size2 {
-    public final DimensionSpec height;
-    public final DimensionSpec width;
+    public final Dimension height;
+    public final Dimension width;
     /**
      * Both sides undefined.
      */
     public static final Size2 ORIGINAL = new Size2(ImageSizeDefaults.INSTANCE, ImageSizeDefaults.INSTANCE);
 
-    public Size2(DimensionSpec width, DimensionSpec height) {
+    public Size2(Dimension width, Dimension height) {
         this.width = width;
         this.height = height;
     }

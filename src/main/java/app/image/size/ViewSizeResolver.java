@@ -15,7 +15,6 @@ import Q50.Continuation;
 
 import app.filecache.DispatchingLambda;
 
-import com.google.android.gms.internal.measurement.D0;
 
 public final class ViewSizeResolver implements SizeResolver {
     public final ImageView view;
@@ -26,8 +25,8 @@ public final class ViewSizeResolver implements SizeResolver {
 
     @Override // app.image.size.SizeResolver
     public final Object resolveSize(Continuation continuation) {
-        // A non-null result from D0.d is returned at once, with no waiting.
-        Size2 size2 = D0.d(this);
+        // A non-null result from ViewSizes.currentSize (D0.d in the decompile) is returned at once, with no waiting.
+        Size2 size2 = ViewSizes.currentSize(this);
         if (size2 != null) {
             return size2;
         }

@@ -1,7 +1,5 @@
 package app.mapper.enums;
 
-import Bj.ImageAssetEntityInfo;
-
 import app.function.BiAction;
 
 import c60.Intrinsics;
@@ -13,7 +11,8 @@ import status.PollStatus;
  */
 public final class KindEnumMapper implements BiAction {
     public final Object accept(Object fromObject, Object obj) {
-        ImageAssetEntityInfo source = (ImageAssetEntityInfo) fromObject;
+        // The source is the API's poll-status enum (its generated class is not in the sources); only name() is read.
+        Enum source = (Enum) fromObject;
         Intrinsics.f(source, "fromObject");
         try {
             return PollStatus.valueOf(source.name());

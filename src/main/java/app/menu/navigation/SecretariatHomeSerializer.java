@@ -1,9 +1,11 @@
 package app.menu.navigation;
 
-import app.codec.PrimitiveReader;
-import app.codec.PrimitiveWriter;
-import app.codec.ValueReader;
-import app.codec.ValueWriter;
+// mend: the made-up app.codec reader/writer calls are kotlinx Decoder/Encoder's (beginStructure, decodeElementIndex,
+// decode/encodeStringElement, endStructure), as in internship.details.navigation.InternshipDetailsArgsSerializer
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.descriptors.SerialDescriptor;
 
@@ -38,27 +40,27 @@ public final class SecretariatHomeSerializer implements GeneratedSerializer {
     }
 
     @Override // app.di22.KSerializer
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         SerialDescriptor serialDescriptor = descriptor;
-        PrimitiveReader primitiveReaderOpenPrimitives = valueReader.openPrimitives(serialDescriptor);
+        CompositeDecoder primitiveReaderOpenPrimitives = valueReader.beginStructure(serialDescriptor);
         String string = null;
         boolean zDecodeSequentially = true;
         int size = 0;
         // Reads element indices until the reader returns -1. Index 0 fills the id and sets bit 0
         // of the seen mask; any other index throws SerializationException.
         while (zDecodeSequentially) {
-            int size2 = primitiveReaderOpenPrimitives.readSize(serialDescriptor);
+            int size2 = primitiveReaderOpenPrimitives.decodeElementIndex(serialDescriptor);
             if (size2 == -1) {
                 zDecodeSequentially = false;
             } else {
                 if (size2 != 0) {
                     throw new SerializationException(size2);
                 }
-                string = primitiveReaderOpenPrimitives.readString(serialDescriptor, 0);
+                string = primitiveReaderOpenPrimitives.decodeStringElement(serialDescriptor, 0);
                 size |= 1;
             }
         }
-        primitiveReaderOpenPrimitives.skipValue(serialDescriptor);
+        primitiveReaderOpenPrimitives.endStructure(serialDescriptor);
         // A mask of 1 means the id was read. A mask of 0 makes the constructor throw a
         // missing-field exception.
         return new SecretariatHome(size, string);
@@ -70,15 +72,15 @@ public final class SecretariatHomeSerializer implements GeneratedSerializer {
     }
 
     @Override // app.di22.KSerializer
-    public final void serialize(ValueWriter valueWriter, Object obj) {
+    public final void serialize(Encoder valueWriter, Object obj) {
         SecretariatHome secretariatHome = (SecretariatHome) obj;
         Intrinsics.checkNotNullParameter(secretariatHome, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        PrimitiveWriter primitiveWriterOpenPrimitives = valueWriter.openPrimitives(serialDescriptor);
+        CompositeEncoder primitiveWriterOpenPrimitives = valueWriter.beginStructure(serialDescriptor);
         // Only the id is written, at index 0, matching the single element declared in the
         // descriptor.
-        primitiveWriterOpenPrimitives.writeString(serialDescriptor, 0, secretariatHome.courseEnrollmentId);
-        primitiveWriterOpenPrimitives.writeDefault(serialDescriptor);
+        primitiveWriterOpenPrimitives.encodeStringElement(serialDescriptor, 0, secretariatHome.courseEnrollmentId);
+        primitiveWriterOpenPrimitives.endStructure(serialDescriptor);
     }
 
     @Override // app.serialization.GeneratedSerializer

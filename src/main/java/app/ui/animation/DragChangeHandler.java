@@ -7,9 +7,9 @@ import stdlib.Unit;
 
 import functions.Function2;
 
-import pointer.ChangeListener;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
-import gesture.DragState;
+import androidx.compose.animation.core.Animatable;
 
 import jvminternal.Intrinsics;
 
@@ -18,11 +18,11 @@ import jvminternal.Intrinsics;
  */
 public final class DragChangeHandler implements Function2 {
     public final CoroutineScope scope;
-    public final DragState dragState;
+    public final Animatable dragState;
     public final float startX;
     public final float startY;
 
-    public DragChangeHandler(CoroutineScope coroutineScope, DragState dragState, float startX, float startY) {
+    public DragChangeHandler(CoroutineScope coroutineScope, Animatable dragState, float startX, float startY) {
         this.scope = coroutineScope;
         this.dragState = dragState;
         this.startX = startX;
@@ -31,7 +31,7 @@ public final class DragChangeHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ChangeListener change = (ChangeListener) obj;
+        PointerInputChange change = (PointerInputChange) obj;
         float dragAmount = (Float) obj2;
         Intrinsics.checkNotNullParameter(change, "change");
         // Consume first so parent gesture handlers do not also react to this movement.

@@ -8,7 +8,7 @@ import stdlib.Unit;
 import functions.Function0;
 import functions.Function1;
 
-import gesture.DragState;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Drag-start callback that launches the expand/collapse animation without blocking the gesture
@@ -18,10 +18,10 @@ public final class DragStartLauncher implements Function0 {
     public final CoroutineScope scope;
     public final float startX;
     public final float startY;
-    public final DragState dragState;
+    public final Animatable dragState;
     public final Function1 onStart;
 
-    public DragStartLauncher(CoroutineScope coroutineScope, float startX, float startY, DragState dragState, Function1 function1) {
+    public DragStartLauncher(CoroutineScope coroutineScope, float startX, float startY, Animatable dragState, Function1 function1) {
         this.scope = coroutineScope;
         this.startX = startX;
         this.startY = startY;

@@ -37,3 +37,17 @@ suspend fun ToggleExpandCollapse(
         )
     }
 }
+
+/**
+ * The launch block form the Java callers start (app.ui.animation.DragStartLauncher builds it with a null completion, as the
+ * original coroutine class): runs ToggleExpandCollapse in the launched coroutine.
+ */
+class ToggleExpandCollapse(
+    private val collapsedSize: Float,
+    private val expandedSize: Float,
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val onToggle: (ExpandState) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ToggleExpandCollapse(collapsedSize, expandedSize, animatable, onToggle)
+}

@@ -49,7 +49,7 @@ public final class BackCallbackInstaller extends SuspendLambda implements Functi
         activity.backCallback = new BackPressCallback(1, true);
         OnBackPressedDispatcher onBackPressedDispatcher =
                 activity.getOnBackPressedDispatcher();
-        BackPressCallback backCallback = activity.backCallback;
+        BackPressCallback backCallback = (BackPressCallback) activity.backCallback;
         // The field was assigned just above, so this branch fails only if something clears it in
         // between. It reports an uninitialized property.
         if (backCallback == null) {

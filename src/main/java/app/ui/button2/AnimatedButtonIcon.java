@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 
-import text.Color2;
+import font.Color2;
 
 import coroutine.Modifier2;
 

@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 
-import text.Color2;
+import font.Color2;
 
 import coroutine.Modifier2;
 

@@ -79,9 +79,9 @@ public final class ButtonSizedIcon implements Function2 {
         // the call.
         int flags = ChangedBitsUtil.updateChangedFlags(this.changedFlags | 1);
         int flags2 = ChangedBitsUtil.updateChangedFlags(this.changedFlags2);
-        // Argument order must match animatedButton exactly, because several neighbouring
+        // Argument order must match AppButton exactly, because several neighbouring
         // parameters share a type and a swap would still compile.
-        app.ui.components5.ComponentsKt.animatedButton(this.label, this.modifier, this.buttonSize, this.enabled, this.isOutlined, this.shape, this.elevation, this.isRounded, this.isLoading, this.isSelected, this.enableHapticFeedback, this.strokeWidth, this.selectedBorderColor, this.selectedTextColor, this.onClick, this.rippleAlpha, this.hapticType, this.textStyle, this.selectedIconContentDescription, composer, flags, flags2, this.defaultFlags);
+        app.ui.components5.ComponentsKt.AppButton(this.label, this.modifier, this.buttonSize, this.enabled, this.isOutlined, this.shape, this.elevation, this.isRounded, this.isLoading, this.isSelected, this.enableHapticFeedback, this.strokeWidth, this.selectedBorderColor, this.selectedTextColor, (app.ui.functions.Function0) this.onClick, this.rippleAlpha, (app.ui.layout.VerticalAlignment) this.hapticType, this.textStyle, this.selectedIconContentDescription, (app.compose.runtime.Composer) composer, flags, flags2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 
-import text.Color2;
+import font.Color2;
 
 import coroutine.Alignment2;
 import coroutine.Modifier2;

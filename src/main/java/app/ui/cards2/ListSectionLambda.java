@@ -71,7 +71,7 @@ public final class ListSectionLambda implements Function2 {
                int flags = ChangedBitsUtil.updateChangedFlags(1);
                ToggleSelectionAction action = this.toggleAction;
                Function1 onResult = this.callback;
-               LocationScreenKt.LocationFormWithToggle(this.filtersState, this.statesState, this.citiesState, this.affiliatesState, action, onResult, composer, flags);
+               LocationScreenKt.LocationFormWithToggle(this.filtersState, this.statesState, this.citiesState, this.affiliatesState, action, (b60.k_2) onResult, composer, flags);
                return Unit.INSTANCE;
             }
       }

@@ -124,4 +124,9 @@ public final class ComposeScreensKt {
             button(composer, cancel(composer), onSecondary);
         });
     }
+
+    /** painterResource(id): the Compose painter of a drawable (hands on to androidx.compose.ui.res.PainterResources_androidKt; added by S8-H8 for feedback.ui.SofiaCardFeedbackContent). */
+    public static androidx.compose.ui.graphics.UiValue painterResource(int id, Object composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
 }

@@ -81,13 +81,13 @@ import app.ui.avatar.AvatarSize;
 import app.ui.avatar.AvatarType;
 import app.ui.brush.BrushBoxLambda;
 import app.ui.button2.AnimatedButtonIcon;
-import app.ui.button2.AppButtonRestart;
+import app.ui.button2.ButtonSizedIcon;
 import app.ui.button2.ButtonTextContent;
 import app.ui.chat.ToggleLambda;
 import app.ui.checks.ArgumentChecks;
 import app.ui.color.ColorBlack;
 import app.ui.color.ColorConversions;
-import app.ui.colors.Color2;
+import font.Color2;
 import app.ui.components3.ThumbContent;
 import app.ui.components4.ResourceContext;
 import app.ui.compose22.ThemeProvider;
@@ -416,7 +416,7 @@ public abstract class ComponentsKt implements ResponseAdapter {
         if (scope != null) {
             // The restart block receives the original changed, changed1 and defaults words, so on
             // restart the defaults are resolved again in the same way.
-            scope.block = new AppButtonRestart(text, modifier2, buttonSize2, leadingIcon, trailingIcon, iconRes,
+            scope.block = new ButtonSizedIcon(text, modifier2, buttonSize2, leadingIcon, trailingIcon, iconRes,
                     borderWidth, loading, visible, outlined, fullWidth, contentColor, borderColor2, containerColor,
                     onClick, alpha, arrangement2, fontWeight2, iconSize, changed, changed1, defaults);
         }

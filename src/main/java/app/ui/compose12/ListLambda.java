@@ -212,7 +212,7 @@ public final class ListLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedBits8 = ChangedBitsUtil.changedBits(1);
-                ScreenComposablesKt.VerdictRow(this.items, composer8, changedBits8);
+                ScreenComposablesKt.VerdictRow(this.items, (app.coil.decode.Composer) composer8, changedBits8);
                 return Unit.INSTANCE;
             // Any kind not listed, including 9 and above, renders the tags row.
             default:

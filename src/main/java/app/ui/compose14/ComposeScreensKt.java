@@ -121,4 +121,36 @@ public final class ComposeScreensKt {
             });
         });
     }
+    /** One completion row of a discipline (DisciplineCompletionLambda draws it): the total percentage, else the item as text. */
+    public static void CompletionItemRow(Object completionItem, Object composer, int changed) {
+        if (completionItem instanceof classroom.discipline.DisciplineProgressCompletionUI) {
+            PlainViews.text(((classroom.discipline.DisciplineProgressCompletionUI) completionItem).totalPercentage + "%", composer);
+        } else {
+            PlainViews.text(String.valueOf(completionItem), composer);
+        }
+    }
+    /**
+     * An internship document section (as Flags draws it): the title, and unless expanded is FALSE the document,
+     * a "Baixar modelo" button (onClickDownloadModelDocument(document)), the send button labelled buttonText
+     * (onClickToSendDocument) and, once the document was sent, "Excluir" (onClickDeleteDocument(document)).
+     * The extra modifiers, the position and the status are taken as the callers hand them.
+     */
+    public static void InternshipDocumentSection(Object modifier, Object iconModifier, Object submitButtonModifier,
+            Object sendToReviewButtonModifier, String title, String buttonText, Object document, Boolean documentSent,
+            Boolean expanded, int position, Object onClickDownloadModelDocument, Object onClickToSendDocument,
+            Object registerInternshipStatus, Object onClickDeleteDocument, Object composer, int changed) {
+        PlainViews.container(composer, modifier, false, () -> {
+            PlainViews.text(title, composer);
+            if (Boolean.FALSE.equals(expanded)) return;
+            if (document != null) PlainViews.text(String.valueOf(document), composer);
+            TextView download = PlainViews.text("Baixar modelo", composer);
+            download.setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke1(onClickDownloadModelDocument, document));
+            TextView send = PlainViews.text(buttonText, composer);
+            send.setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onClickToSendDocument));
+            if (Boolean.TRUE.equals(documentSent) && onClickDeleteDocument != null) {
+                TextView delete = PlainViews.text("Excluir", composer);
+                delete.setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke1(onClickDeleteDocument, document));
+            }
+        });
+    }
 }

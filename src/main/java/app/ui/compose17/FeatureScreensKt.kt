@@ -122,6 +122,9 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
+/** Modifier.height for the Java screens (app/date/FileInfoContent): a fixed height in dp. */
+fun fixedHeight(modifier: Modifier, height: Float): androidx.compose.ui.AnyModifier = modifier.height(height.dp)
+
 @Composable
 fun FeatureHost(
     route: RouteParcel?,

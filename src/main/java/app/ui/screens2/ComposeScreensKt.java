@@ -204,4 +204,13 @@ public final class ComposeScreensKt {
             for (Object member : members) androidx.compose.ui.platform.PlainViews.text(String.valueOf(member), composer);
         });
     }
+
+    /**
+     * The back header of ErrorActionContent (kind 0; the sibling of app.screens4.ScreenContents.CloseHeader, with the
+     * defaults first and the changed flags second): a back icon whose tap runs onBack; the flag picks the alternate icon.
+     */
+    public static void BackAnimatedContent(int defaults, int changed, Object composer, Object onBack, boolean alternateIcon) {
+        android.widget.ImageView icon = PlainViews.icon(composer, alternateIcon ? "Back (alternate)" : "Back");
+        icon.setOnClickListener(v -> ModifierViews.invoke0(onBack));
+    }
 }

@@ -44,7 +44,7 @@ public final class ErrorActionContent implements Function2 {
                 ((Number) obj2).intValue();
                 // Here it is $changed that gets the force bit, while $changed1 is passed as is;
                 // swapping them would change which flags the callee treats as caller-supplied.
-                ScreenContents.CloseHeader(ChangedBitsUtil.updateChangedFlags(this.$changed | 1), this.$changed1, composer2, this.$hive, this.$alertActionHive);
+                ScreenContents.CloseHeader(ChangedBitsUtil.updateChangedFlags(this.$changed | 1), this.$changed1, composer2, this.$hive::invoke, this.$alertActionHive);
                 return Unit.INSTANCE;
         }
     }

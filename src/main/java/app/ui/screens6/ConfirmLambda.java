@@ -60,7 +60,7 @@ public final class ConfirmLambda implements n_2 {
                 int iB2 = b_2.B(1);
                 // Any variant other than 0 uses the picker, with the same arguments in the same
                 // order.
-                ComposeHelpers.TimeRangePicker(this.modifier, this.title, this.onConfirm, this.onCancel, this.confirmEnabled, this.dismissible, this.message, this.action, composer2, iB2);
+                ComposeHelpers.TimeRangePicker((coroutine.Modifier) this.modifier, this.title, this.onConfirm::invoke, this.onCancel::invoke, this.confirmEnabled, this.dismissible, this.message, this.action::invoke, (runtime.Composer) composer2, iB2);
                 return A_2.a;
         }
     }

@@ -3,7 +3,7 @@ package ui.details.viewmodel;
 import app.flow2.MutableStateFlow;
 import app.flow2.FlowFactory;
 
-import app.ui.compose14.ComposeHelpers;
+import flowutil.StateFlowUtilsKt;
 
 import app.security.KeystoreCipher;
 import app.security.TokenStore;
@@ -24,8 +24,8 @@ public final class DetailsViewModel extends l0_2 {
         this.repository = tokenRepository;
         this.state = FlowFactory.create("");
         // InitSuspendLambda is handed in as the start block, so loading kicks off only through
-        // createStateFlow.
-        ComposeHelpers.createStateFlow(this.state, m0_2.d(this), "", new InitSuspendLambda(this, null), 4);
+        // stateInOnStart.
+        StateFlowUtilsKt.stateInOnStart(this.state, m0_2.d(this), "", new InitSuspendLambda(this, null), 4);
         ChangedBitsUtil.register(KeystoreCipher.INSTANCE);
         ChangedBitsUtil.register(null);
         ChangedBitsUtil.register(null);

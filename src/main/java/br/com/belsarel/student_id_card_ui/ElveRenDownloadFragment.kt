@@ -65,7 +65,7 @@ class ElveRenDownloadFragment : BaseFragment() {
 
         // Usar PermissionManager.permissionFor() para obter a permissão correta
         val writeExternalStoragePermission = permissionManager.permissionFor(WRITE_EXTERNAL_STORAGE_PERMISSION)
-        permissionLauncher = permissionManager.createSingleLauncher(writeExternalStoragePermission, PermissionRequestAction(this, 0))
+        permissionLauncher = permissionManager.createSingleLauncher(writeExternalStoragePermission, PermissionRequestAction(this, 0)) as ActivityResultLauncher<String>?
     }
 
     override fun onCreateView(

@@ -2,7 +2,7 @@ package br.com.belsarel.financial_ui.debt_discharge
 
 import android.os.Bundle
 import app.base.InsetsActivity
-import app.enrollment6.CourseEnrollmentParcel
+import app.enrollment8.CourseEnrollmentParcel // mend: the enrollment parcel class (as NavigateToDebtsDischarge carries)
 import app.checkout.poll.PollViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -28,14 +28,14 @@ class EnrollmentCurriculumActivity : InsetsActivity() {
 
         // A missing search term becomes an empty search, and the search runs on every creation,
         // including recreation.
-        articleSearchViewModel.setSearchTerm(args?.searchTerm.orEmpty())
-        articleSearchViewModel.search()
+        articleSearchViewModel.setAffiliationId(args?.affiliateId.orEmpty()) // mend: the view model's names (affiliation id, fetchArticles)
+        articleSearchViewModel.fetchArticles()
         // A missing enrollment id is stored as an empty string, not null.
-        viewModel.enrollmentId = args?.enrollmentId ?: ""
-        viewModelState.args = args
+        viewModel.enrollmentId = args?.courseEnrollmentId ?: ""
+        viewModelState.refundState = args // mend: ScreenState keeps the args in refundState (CurriculumScreenContent reads it)
 
         // Determina o destino inicial da navegação com base no fluxo de solicitação
-        val endDestination = when (args?.isAlternateFlow) {
+        val endDestination = when (args?.curriculumLegacy) { // mend: the args' one flow flag
             false -> R.id.FragCurriculumEnrollment_Same_SCALA_Same_NavGraph
             true -> R.id.FragCurriculumEnrollment_Same_Scala_Same_NavGraph
             else -> R.id.FragCurriculumEnrollment_Same_SCALA_Same_NavGraph

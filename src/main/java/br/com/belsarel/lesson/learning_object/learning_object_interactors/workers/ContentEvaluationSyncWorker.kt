@@ -9,7 +9,7 @@ import component.inject
 import core.KoinApplicationHolder
 import logging.LogUtils
 import app.classroom.evaluation.ResultHolder
-import app.util2.AppUtils
+import app.holder5.ServiceHolder
 
 /**
  * Runs in the background under WorkManager and always reports success, so a failed load is never
@@ -19,7 +19,9 @@ class ContentEvaluationSyncWorker(
     context: Context,
     params: WorkerParameters,
 ) : CoroutineWorker(context, params), DependencyComponent {
-    override fun getApplicationHolder(): KoinApplicationHolder = AppUtils.getKoinApplication()
+    // As AppUtils.getKoinApplication (the started application in app.holder5.ServiceHolder), read here directly.
+    override fun getApplicationHolder(): KoinApplicationHolder =
+        ServiceHolder.service ?: throw IllegalStateException("KoinApplication has not been started")
 
     private val syncLazy by inject<ResultHolder>()
 

@@ -1,0 +1,30 @@
+// The order/request list screen's state holder, written from its callers (app/compress collectors, app/orders
+// lambdas, app/orders/DelayedLoadCoroutine.kt): observable loading flag, paging, search query, totals and the list.
+package app.orders.state;
+
+import java.util.List;
+
+public class OrderScreenState {
+    /** True while the list shows its loading indicator (ItemVisibilityLambda hides content then). */
+    public final O0.i0_2 loadingState = (O0.i0_2) O0.b_2.t(Boolean.FALSE);
+    /** The page the list asked for last; a fresh request restarts at 1. */
+    public final O0.i0_2 page = (O0.i0_2) O0.b_2.t(Integer.valueOf(1));
+    public final O0.i0_2 query = (O0.i0_2) O0.b_2.t("");
+    public final O0.i0_2 total = (O0.i0_2) O0.b_2.t(Integer.valueOf(0));
+    public final O0.i0_2 retryCount = (O0.i0_2) O0.b_2.t(Integer.valueOf(0));
+    public final O0.i0_2 selectedRequest = (O0.i0_2) O0.b_2.t(null);
+    private final Y0.s_2 listState = new Y0.s_2();
+
+    /** The loaded items; collectors clear it on a new request and append each page. */
+    public final Y0.s_2 getListState() {
+        return this.listState;
+    }
+
+    public final List items() {
+        return this.listState;
+    }
+
+    public final void setLoading(boolean loading) {
+        this.loadingState.setValue(Boolean.valueOf(loading));
+    }
+}

@@ -1,0 +1,48 @@
+// The ACO hours submission's view model, shared by the five submission screens of app.bundle.RouteContent (category,
+// date range, files, stats), written from its callers: the submission being filled in (PelmeVikUI), the category
+// screen's state, the upload state, the duration choice, and the date-range checks of CommunityPublicationLambda.
+package app.recorder;
+
+import D70.A0_2;
+import O0.i0_2;
+import androidx.lifecycle.ViewModel;
+import app.aco.PelmeVikUI;
+import app.pelmevik.state.PelmeVikDurationState;
+import app.submission.SubmissionCategoryState;
+import app.submission2.PelmeVikUploadState;
+
+public final class RecorderViewModel extends ViewModel {
+    /** The category screen's state (categories, expanded card, loading, error). */
+    public final A0_2 searchJob = new A0_2(new SubmissionCategoryState());
+    /** The submission being filled in; null until a screen starts one. */
+    public final A0_2 recordingState = new A0_2(null);
+    /** The file upload state: the chosen upload method and the upload error. */
+    public final i0_2 deleteState = O0.b_2.t(new PelmeVikUploadState(null, null));
+    private final PelmeVikDurationState sortState = new PelmeVikDurationState();
+
+    public final PelmeVikDurationState getSortState() {
+        return sortState;
+    }
+
+    /** Starts an empty submission (no category, no period, no files) when none is being filled in. */
+    public final void ensureDefaultConfig() {
+        if (recordingState.getValue() == null) {
+            recordingState.setValue(new PelmeVikUI(null, null, 3));
+        }
+    }
+
+    /** An end day before the start day is dropped (set back to unset, -1). */
+    public final void validateRange() {
+        PelmeVikUI submission = (PelmeVikUI) recordingState.getValue();
+        if (submission != null && submission.periodStartInEpochDay != -1L && submission.periodEndInEpochDay != -1L
+                && submission.periodEndInEpochDay < submission.periodStartInEpochDay) {
+            recordingState.setValue(PelmeVikUI.copy$default(submission, null, null, 0, 0L, -1L, null, 47));
+        }
+    }
+
+    /** Clears the upload error, keeping the chosen upload method. */
+    public final void clearError() {
+        PelmeVikUploadState state = (PelmeVikUploadState) deleteState.getValue();
+        deleteState.setValue(new PelmeVikUploadState(state.uploadMethodChosen, null));
+    }
+}

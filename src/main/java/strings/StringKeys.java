@@ -1,0 +1,22 @@
+// Compose string resources that the tutor and message screens read under strings.StringKeys (Lazy, as strings.CommonStrings),
+// written from their caller app.screens2.ComposeScreenContent.
+package strings;
+
+import app.resources.model.StringResource;
+import java.util.Collections;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class StringKeys {
+    private StringKeys() {
+    }
+
+    /** The title over the tutor's contacts. */
+    public static final Lazy tutorContactsTitle = LazyKt.lazy(() -> string("tutor_contacts_title"));
+    /** The label of the send button under a message field. */
+    public static final Lazy sendButtonLabel = LazyKt.lazy(() -> string("send_button_label"));
+
+    private static StringResource string(String name) {
+        return new StringResource("string:" + name, name, Collections.emptySet());
+    }
+}
