@@ -25,6 +25,11 @@ public final class S4_2 {
         return new StringBuilder(head).append(tail);
     }
 
+    /** String-concatenation outline (S8-H21): head then the number (PictureFileNames: "picture_" + epoch seconds). */
+    public static String i(long value, String head) {
+        return head + value;
+    }
+
     /** String-concatenation outline (H18): head, value and tail joined. */
     public static String l(String head, String value, String tail) {
         return head + value + tail;

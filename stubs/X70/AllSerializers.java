@@ -10,6 +10,7 @@ public interface AllSerializers<T> extends
         X70.KSerializer<T>,
         serialization.KSerializer<T>,
         serialization.Serializer<T>,
+        serialization.ArgumentSerializer<T>,
         app.di22.KSerializer<T>,
         app.di22.Serializer<T>,
         serial.KSerializer<T>,

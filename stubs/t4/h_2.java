@@ -23,4 +23,9 @@ public final class h_2 {
         // Content's own changed bits sit above the composer's 3-bit group, as compiled composables pass them.
         androidx.compose.runtime.Fn.call(content, composer, (changed >> 3) & 14);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, content, composer, changed, defaults). */
+    public static void p(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        PlainLazyScope.column(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
 }

@@ -71,10 +71,9 @@ public final class BackPressCallback extends OnBackPressedCallback {
                 csatActivity.finish();
                 break;
             case 3:
-                int stable = WelbeTraActivity.$stable;
+                // (mend: the Compose compiler's WelbeTraActivity.$stable read is dropped: no such field without its plugin)
                 WelbeTraActivity lessonActivity = (WelbeTraActivity) target;
-                Boolean isFullscreen = (Boolean) ((A0_2)
-                        lessonActivity.getViewModel().uiState.flow).getValue();
+                Boolean isFullscreen = (Boolean) lessonActivity.getViewModel().fullscreen.getValue(); // mend: LessonViewModel's fullscreen flow
                 // In fullscreen, back returns to portrait and unlocks orientation without leaving
                 // the screen.
                 if (isFullscreen) {

@@ -49,4 +49,12 @@ public final class ComposeHelpers {
         b.setText(label);
         b.setOnClickListener(onClick == null ? null : v -> ModifierViews.invoke0(onClick));
     }
+
+    private static final app.resources.model.StringResource NAVIGATION_TITLE =
+            new app.resources.model.StringResource("string:navigation_title", "navigation_title", java.util.Collections.emptySet());
+
+    /** The title of the screens' large top bar (app.screens2.ComposeScreenContent cases 3 and 11). */
+    public static app.resources.model.StringResource navigationTitle() {
+        return NAVIGATION_TITLE;
+    }
 }

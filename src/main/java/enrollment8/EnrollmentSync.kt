@@ -21,7 +21,7 @@ class EnrollmentSync(
      */
     suspend fun sync(collector: FlowCollector<Any?>) {
         val dataFlow = n0_2.z(
-            repository.navigationEvent.delegate.combineSources(),
+            repository.client.client.combineSources(),
             KeyedFetchContinuation(25, null, enrollmentId)
         )
         // wrap the flow with its error handler, then forward results to the collector

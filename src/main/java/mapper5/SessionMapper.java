@@ -3,7 +3,8 @@ package mapper5;
 import c60.k_2;
 
 import app.function.BiAction;
-import enrollment.EnrollmentEntity;
+import app.enrollment31.EnrollmentEntity;
+import br.com.belsarel.data.classroom.course.CourseStatus;
 import enrollment.EnrollmentFeature;
 import enrollment.EnrollmentState;
 import menu2.DrawerHeader;
@@ -15,10 +16,10 @@ public final class SessionMapper implements BiAction {
         // while a null passes the cast and is rejected by the check that follows.
         EnrollmentEntity entity = (EnrollmentEntity) fromObject;
         k_2.f(entity, "fromObject");
-        String status = entity.status.name();
+        String status = entity.courseDegree.name();
         // Active means attendance is exactly ATTENDING; every other state maps to false.
-        boolean active = entity.attendance == EnrollmentState.ATTENDING;
-        Iterable enrollable = entity.features;
+        boolean active = entity.courseStatus == CourseStatus.ATTENDING;
+        Iterable enrollable = entity.roles;
         boolean paymentEnabled = false;
         // Each flag is true only if its feature appears in the list at least once; duplicates
         // change nothing, and an empty list leaves all three false.
@@ -42,6 +43,6 @@ public final class SessionMapper implements BiAction {
                 break;
             }
         }
-        return new DrawerHeader(entity.id, entity.name, status, entity.courseName, active, entity.institutionName, paymentEnabled, notificationCenterEnabled, chatEnabled, entity.completedCount, entity.totalCount);
+        return new DrawerHeader(entity.courseEnrollmentId, entity.name, status, entity.externalId, active, entity.affiliateId, paymentEnabled, notificationCenterEnabled, chatEnabled, entity.completedDisciplines, entity.totalDisciplines);
     }
 }

@@ -1,7 +1,7 @@
 package mapping7;
 
 import c60.Intrinsics;
-import enrollment.EnrollmentEntity;
+import app.enrollment31.EnrollmentEntity;
 import enrollment.EnrollmentFeature;
 import quametro.ui.QuameTroCourseUI;
 import mapping.Mapper;
@@ -14,18 +14,18 @@ public final class ChatSettingsMapper implements Mapper {
     public final Object map(Object from, Object to) {
         EnrollmentEntity enrollment = (EnrollmentEntity) from;
         Intrinsics.f(enrollment, "fromObject");
-        String degree = enrollment.degree.name();
+        String degree = enrollment.courseDegree.name();
         // The room counts as ready only when the enrollment's feature set contains CHAT_ENABLED.
         EnrollmentFeature feature = EnrollmentFeature.CHAT_ENABLED;
-        boolean isRoomReady = enrollment.features.contains(feature);
+        boolean isRoomReady = enrollment.roles.contains(feature);
         return new QuameTroCourseUI(
-                enrollment.code,
+                enrollment.courseId,
                 enrollment.name,
-                enrollment.id,
+                enrollment.courseEnrollmentId,
                 degree,
                 isRoomReady,
-                enrollment.startDate,
-                enrollment.endDate
+                enrollment.affiliateId,
+                enrollment.externalId
         );
     }
 }

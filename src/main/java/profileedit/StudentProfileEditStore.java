@@ -11,6 +11,7 @@ import app.student.registration.StudentProfileSocialNameStatus;
  * value.
  */
 public final class StudentProfileEditStore {
+    public final i0_2 completed;
     public final i0_2 error;
     public final i0_2 isIdle;
     public final i0_2 isLoading;
@@ -26,8 +27,8 @@ public final class StudentProfileEditStore {
 
     public StudentProfileEditStore() {
         Boolean bool = Boolean.FALSE;
-        // The state created here is not kept.
-        O0.b_2.t(bool);
+        // Set to true once the profile document request has finished.
+        this.completed = O0.b_2.t(bool);
         this.isLoading = O0.b_2.t(bool);
         this.searchText = O0.b_2.t("");
         // The selected item starts as a pair of null and an empty string.

@@ -16,6 +16,9 @@ public final class StringKeys {
     /** The label of the send button under a message field. */
     public static final Lazy sendButtonLabel = LazyKt.lazy(() -> string("send_button_label"));
 
+    /** The name of the location filter of the course-transfer filter list (app.ui.cards2.SofiaCardLambda). */
+    public static final Lazy locationFilterName = LazyKt.lazy(() -> string("location_filter_name"));
+
     private static StringResource string(String name) {
         return new StringResource("string:" + name, name, Collections.emptySet());
     }

@@ -3,7 +3,7 @@ package app.resources.model;
 
 import java.util.Set;
 
-public class H_2 extends StringResource {
+public class H_2 extends n80.H_2 {
     public H_2(String key, String name, Set items) {
         super(key, name, items);
     }

@@ -1,7 +1,7 @@
 package app.adapters;
 
 import mapping4.AcademicApi;
-import academic.AcademicRepository;
+import mapping4.AcademicRepositoryB;
 
 import app.classroom.mapper.AssignmentDisplayMapper;
 import app.classroom.mapper.QuestionListAssignmentMapper;
@@ -12,13 +12,13 @@ import app.classroom.mapper.SolberenAssignmentMapper;
  * types, so go by the type when wiring.
  */
 public final class GradeDependencies {
-    public final AcademicRepository courseRepository;
+    public final AcademicRepositoryB courseRepository;
     public final AcademicApi gradeRepository;
     public final QuestionListAssignmentMapper quareTecRepository;
     public final SolberenAssignmentMapper studentRepository;
     public final AssignmentDisplayMapper assignmentRepository;
 
-    public GradeDependencies(AcademicRepository academicRepository, AcademicApi academicApi, QuestionListAssignmentMapper questionListAssignmentMapper, SolberenAssignmentMapper solberenAssignmentMapper, AssignmentDisplayMapper assignmentDisplayMapper) {
+    public GradeDependencies(AcademicRepositoryB academicRepository, AcademicApi academicApi, QuestionListAssignmentMapper questionListAssignmentMapper, SolberenAssignmentMapper solberenAssignmentMapper, AssignmentDisplayMapper assignmentDisplayMapper) {
         this.courseRepository = academicRepository;
         this.gradeRepository = academicApi;
         this.quareTecRepository = questionListAssignmentMapper;

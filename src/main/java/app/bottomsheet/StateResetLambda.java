@@ -2,8 +2,7 @@ package app.bottomsheet;
 
 import app.chat.ConversationViewModel;
 import app.files3.ViewModelHolder;
-import change.Change;
-import change.ChangeSource;
+import app.change.Change;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,10 +45,10 @@ public final class StateResetLambda extends SuspendLambda implements Function2 {
         BelteBexContentState belteBexContentState;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ChangeSource changeSource = this.change;
+        Change changeSource = this.change;
         // The index is read once here for the state write; it is read again later for the clear
         // check.
-        int index = changeSource.getIndex();
+        int index = changeSource.index();
         ConversationViewModel conversationViewModel = this.viewModelHolder.viewModel;
         MutableStateFlow mutableStateFlow = conversationViewModel.uiStateFlow;
         // Writes the new index into the UI state, retrying until the compare-and-set succeeds
@@ -57,12 +56,12 @@ public final class StateResetLambda extends SuspendLambda implements Function2 {
             value = mutableStateFlow.getValue();
             belteBexState = (BelteBexState) value;
             belteBexContentState = belteBexState.tutorContentState;
-        } while (!mutableStateFlow.compareAndSet(value, BelteBexState.copy$default(belteBexState,
+        } while (!mutableStateFlow.compareAndSet(value, BelteBexState.copy(belteBexState,
                 BelteBexContentState.copy(belteBexContentState, null, null, null, null, null, null, null, null, false, null, null, null, null, index, false, false, false, 62914559),
                 null, null, null, 14)));
         // The failed list is cleared only after the new index is published, so observers can
         // briefly see index 1 with stale failures.
-        if (changeSource.getIndex() == 1) {
+        if (changeSource.index() == 1) {
             conversationViewModel.failedMessages.clear();
         }
         return Unit.INSTANCE;

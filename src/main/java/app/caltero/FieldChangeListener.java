@@ -4,7 +4,7 @@ import br.com.belsarel.financial_ui.tax_invoice.protocol.TaxInvoiceProtocolFragm
 import br.com.belsarel.student_id_card_ui.ElveRenDownloadFragment;
 import br.com.belsarel.student_id_card_ui.ElveRenProtocolFragment;
 
-import app.util2.PropertyDelegate;
+import kotlin.reflect.KProperty;
 
 import app.listener.ProgressListener;
 
@@ -142,7 +142,7 @@ public final class FieldChangeListener implements ProgressListener {
             case 2: {
                 TaxInvoiceProtocolFragment taxInvoiceProtocolFragment = (TaxInvoiceProtocolFragment) this.owner;
                 TaxInvoiceViewModel viewModel = taxInvoiceProtocolFragment.getViewModel();
-                PropertyDelegate property = TaxInvoiceViewModel.properties[0];
+                KProperty property = TaxInvoiceViewModel.properties[0];
                 TaxInvoiceParcel taxInvoiceParcel = (TaxInvoiceParcel) viewModel.parcelProperty.getValue(viewModel, property);
                 // The event is sent only when the parcel, the state, the document and the order id
                 // are all present. If any of them is missing, nothing is sent.

@@ -77,7 +77,7 @@ public final class ErrorHandler extends SuspendLambda implements Function3 {
                 ResultKt.throwOnFailure(obj);
                 Throwable th = error;
                 ConversationViewModel.setErrorState(cVar,
-                        new UiExceptionMessage(th, false, new ResourceString(ComposeHelpers.genericError()), null, 26));
+                        new UiExceptionMessage(th, false, new ResourceString(ComposeHelpers.getLabelLargeStyle()) /* mend: the generic error text the other UiExceptionMessage builders use */, null, 26));
                 return unit;
         }
     }

@@ -10,9 +10,9 @@ import app.menu.state.MenuState;
 
 import app.menu.state.MenuUserState;
 
-import app.model.NotificationModel;
+import model.NotificationModel;
 
-import app.model.User;
+import model.UserModel;
 
 import app.ui.error.UiExceptionMessage;
 
@@ -46,7 +46,7 @@ public final class StateUpdateCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         switch (caseIndex) {
             case 0: {
-                User user = (User) value;
+                UserModel user = (UserModel) value;
                 MutableStateFlow state = this.viewModel.state;
                 boolean loading;
                 Object obj;

@@ -1,8 +1,6 @@
 package app.codec;
 
-import app.assets.ImageAssetEntityInfo;
 
-import app.stream.ByteStream;
 
 import app.di22.AudioAssetEntityInfo;
 
@@ -12,44 +10,44 @@ import app.di22.AudioAssetEntityInfo;
  */
 public interface PrimitiveWriter {
 
-	void writeDefault(final ImageAssetEntityInfo writer);
+	void writeDefault(final kotlinx.serialization.descriptors.SerialDescriptor writer);
 
 	/**
 	 * Tells whether the element at this index should be written.
 	 */
-	boolean isPresent(final ImageAssetEntityInfo writer, int index);
+	boolean isPresent(final kotlinx.serialization.descriptors.SerialDescriptor writer, int index);
 
-	ValueWriter writeNested(final ByteStream writer, final int index);
+	ValueWriter writeNested(final kotlinx.serialization.descriptors.SerialDescriptor writer, final int index);
 
 	/**
 	 * Encodes a non-null element with the given codecs.
 	 */
-	void writeObject(final ImageAssetEntityInfo writer, int index, final AudioAssetEntityInfo codecs, final Object value);
+	void writeObject(final kotlinx.serialization.descriptors.SerialDescriptor writer, int index, final AudioAssetEntityInfo codecs, final Object value);
 
 	/**
 	 * Encodes an element whose value may be null.
 	 */
-	void writeNullableObject(final ImageAssetEntityInfo writer, int index, final AudioAssetEntityInfo codecs, final Object value);
+	void writeNullableObject(final kotlinx.serialization.descriptors.SerialDescriptor writer, int index, final AudioAssetEntityInfo codecs, final Object value);
 
-	void writeBoolean(final ImageAssetEntityInfo writer, int index, final boolean value);
+	void writeBoolean(final kotlinx.serialization.descriptors.SerialDescriptor writer, int index, final boolean value);
 
-	void writeByte(final ByteStream writer, int index, final byte value);
+	void writeByte(final kotlinx.serialization.descriptors.SerialDescriptor writer, int index, final byte value);
 
-	void writeChar(final ByteStream writer, int index, final char value);
+	void writeChar(final kotlinx.serialization.descriptors.SerialDescriptor writer, int index, final char value);
 
-	void writeShort(final ByteStream writer, int index, final short value);
+	void writeShort(final kotlinx.serialization.descriptors.SerialDescriptor writer, int index, final short value);
 
-	void writeLong(final ImageAssetEntityInfo writer, int index, final long value);
+	void writeLong(final kotlinx.serialization.descriptors.SerialDescriptor writer, int index, final long value);
 
-	void writeFloat(final ImageAssetEntityInfo writer, int index, final float value);
+	void writeFloat(final kotlinx.serialization.descriptors.SerialDescriptor writer, int index, final float value);
 
-	void writeDouble(final ImageAssetEntityInfo writer, int index, final double value);
+	void writeDouble(final kotlinx.serialization.descriptors.SerialDescriptor writer, int index, final double value);
 
-	void writeString(final ImageAssetEntityInfo writer, int index, final String value);
+	void writeString(final kotlinx.serialization.descriptors.SerialDescriptor writer, int index, final String value);
 
 	/**
 	 * Writes a header built from the two int arguments before the elements.
 	 */
-	void writeHeader(int first, int second, final ImageAssetEntityInfo writer);
+	void writeHeader(int first, int second, final kotlinx.serialization.descriptors.SerialDescriptor writer);
 
 }

@@ -2,7 +2,6 @@ package app.codec;
 
 import app.rpc.core.ModuleRegistry;
 
-import app.assets.ImageAssetEntityInfo;
 
 import app.di22.AudioAssetEntityInfo;
 
@@ -16,9 +15,9 @@ public interface ValueReader {
 	 */
 	boolean isNull();
 
-	ValueReader readNestedWithDescriptor(ImageAssetEntityInfo reader);
+	ValueReader readNestedWithDescriptor(kotlinx.serialization.descriptors.SerialDescriptor reader);
 
-	PrimitiveReader readPrimitivePrimitives(final ImageAssetEntityInfo reader);
+	PrimitiveReader readPrimitivePrimitives(final kotlinx.serialization.descriptors.SerialDescriptor reader);
 
 	ModuleRegistry getDescriptor();
 
@@ -45,6 +44,6 @@ public interface ValueReader {
 	/**
 	 * Returns the number of elements in the structure the reader describes.
 	 */
-	public int count(ImageAssetEntityInfo reader);
+	public int count(kotlinx.serialization.descriptors.SerialDescriptor reader);
 
 }

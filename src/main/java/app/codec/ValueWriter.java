@@ -2,7 +2,6 @@ package app.codec;
 
 import app.rpc.core.ModuleRegistry;
 
-import app.assets.ImageAssetEntityInfo;
 
 import app.di22.AudioAssetEntityInfo;
 
@@ -11,14 +10,14 @@ import app.di22.AudioAssetEntityInfo;
  */
 public interface ValueWriter {
 
-	ValueWriter writeNestedValueWriter(final ImageAssetEntityInfo WritableDescriptor);
+	ValueWriter writeNestedValueWriter(final kotlinx.serialization.descriptors.SerialDescriptor WritableDescriptor);
 
-	PrimitiveWriter writePrimitivePrimitives(final ImageAssetEntityInfo stringSerialDescriptorBuilder);
+	PrimitiveWriter writePrimitivePrimitives(final kotlinx.serialization.descriptors.SerialDescriptor stringSerialDescriptorBuilder);
 
 	/**
 	 * Opens a primitive writer for a structure whose element count is known in advance.
 	 */
-	PrimitiveWriter writeSizedPrimitives(final ImageAssetEntityInfo stringSerialDescriptorBuilder, final int length);
+	PrimitiveWriter writeSizedPrimitives(final kotlinx.serialization.descriptors.SerialDescriptor stringSerialDescriptorBuilder, final int length);
 
 	void setNull();
 
@@ -40,7 +39,7 @@ public interface ValueWriter {
 
 	void setString(String value);
 
-	void setSize(final ImageAssetEntityInfo writableDescriptor, final int index);
+	void setSize(final kotlinx.serialization.descriptors.SerialDescriptor writableDescriptor, final int index);
 
 	/**
 	 * Encodes an arbitrary object with the given codecs.

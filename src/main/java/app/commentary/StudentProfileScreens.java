@@ -100,4 +100,23 @@ public abstract class StudentProfileScreens {
             });
         });
     }
+
+    /**
+     * The assignment feature's entry screen hosted by SofiaAssignmentMainActivity (app.screens2.ComposeScreenContent case 20,
+     * app.dispatch5.LambdaDispatcher): the feature's own screens are not part of this app, so it shows a back button that reports the
+     * exit event (onExitFeature, which closes the activity) with the publication it was opened for.
+     */
+    public static void renderFeatureContainer(Object publication, Object onExitFeature, Object onResult, Object composer, int changed) {
+        android.widget.Button back = PlainViews.emit(composer, null, android.widget.Button.class, android.widget.Button::new);
+        back.setText("\u2190");
+        back.setOnClickListener(v -> ModifierViews.invoke1(onExitFeature, publication));
+    }
+
+    // A chat message bubble (app.compose18.MessageBubbleContent's restart scope): the message text
+    // in a box that takes the caller's modifier; direction, shape, times and styles are carried only.
+    public static void renderFormattedText(String text, Object direction, Object shape, long startTime, long endTime, long sentTime,
+            Object modifier, Object textStyle, boolean grouped, int paddingStart, int paddingEnd, float value, float elevation,
+            Object colors, Object actions, Object normalStyle, Object selectedStyle, Object composer, int changed, int changed2, int defaults) {
+        PlainViews.container(composer, modifier, false, () -> PlainViews.text(text == null ? "" : text, composer));
+    }
 }

@@ -149,4 +149,13 @@ public final class ComposeHelpers2 {
             if (trailingContent != null) PlainViews.runContent(trailingContent, composer);
         });
     }
+
+    /**
+     * The phone number field (another screen's): a masked text field, drawn as CommonHelpers.maskedTextField (appended by S8-H12 from its restart
+     * scope app.ui.screens6.BooleanActionLambda, which passes these arguments in this order).
+     */
+    public static void PhoneNumberField(int changed, Object composer, coroutine.s_2 modifier, b60.a_2 onDone, b60.k_2 onValueChange,
+            String text, String errorMessage, boolean isError) {
+        app.ui.compose14.CommonHelpers.maskedTextField(changed, composer, modifier, onDone, onValueChange, text, errorMessage, isError);
+    }
 }

@@ -1,19 +1,19 @@
 package app.diagnostics2;
 
-import primary.PrimaryDependency;
+import client.DownloadClient;
 
-import secondary.SecondaryDependency;
+import app.mapping25.ResultDtoMapper;
 
 /**
  * Immutable holder pairing one primary and one secondary dependency; either may be null.
  */
 public final class DependencyPair {
 
-    public final PrimaryDependency first;
+    public final DownloadClient first;
 
-    public final SecondaryDependency second;
+    public final ResultDtoMapper second;
 
-    public DependencyPair(PrimaryDependency primaryDependency, SecondaryDependency secondaryDependency) {
+    public DependencyPair(DownloadClient primaryDependency, ResultDtoMapper secondaryDependency) {
         this.first = primaryDependency;
         this.second = secondaryDependency;
     }

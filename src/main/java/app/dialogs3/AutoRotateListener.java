@@ -7,7 +7,7 @@ import android.content.Context;
 import android.provider.Settings;
 import android.view.OrientationEventListener;
 
-import app.util2.KProperty;
+import kotlin.reflect.KProperty;
 
 import br.com.belsarel.lesson.learning_object.ui_welbetra.ui.WelbeTraVideoPortraitFragment;
 

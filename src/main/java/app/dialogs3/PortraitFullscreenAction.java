@@ -4,7 +4,7 @@ import b60.Function0;
 import M50.Unit;
 import app.lesson.video.LessonVideoOption;
 import c60.Intrinsics;
-import app.util2.KProperty;
+import kotlin.reflect.KProperty;
 
 import br.com.belsarel.lesson.learning_object.ui_welbetra.ui.WelbeTraVideoPortraitFragment;
 

@@ -6,7 +6,7 @@ import DW.h_2;
 import b60.Function0;
 import M50.Unit;
 import c60.Intrinsics;
-import app.util2.KProperty;
+import kotlin.reflect.KProperty;
 import o3.A_2;
 
 import br.com.belsarel.lesson.learning_object.ui_welbetra.ui.WelbeTraVideoPortraitFragment;

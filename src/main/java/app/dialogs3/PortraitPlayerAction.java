@@ -19,7 +19,7 @@ import app.state7.ContentVideoPlayerState;
 import app.ui.compose31.ComposeScreensKt;
 import c60.Intrinsics;
 import h3.H_2;
-import app.util2.KProperty;
+import kotlin.reflect.KProperty;
 import app.util2.ResultKt;
 import lesson.content.ContentVideoAsset;
 import o3.A_2;

@@ -118,7 +118,7 @@ import app.serial.Environment2;
 
 import coroutine.Modifier2;
 
-import scholarships.ScholarshipUploadState;
+import scholarshipstate.ScholarshipUploadState;
 
 import selection.CourseSelectionCallbacks;
 

@@ -43,7 +43,7 @@ public final class SheetContentLambda implements Function2 {
         int updatedFlags = ChangedBitsUtil.updateChangedFlags(changedFlags | 1);
         Function0 onDismiss = this.onDismiss;
         Function0 onConfirm = this.onConfirm;
-        ViewUtils.DalleRaSheet(modifier, spacing, count, onDismiss, onConfirm, composer, updatedFlags);
+        ViewUtils.DalleRaSheet(modifier, spacing, count, onDismiss, onConfirm, (runtime.Composer) composerObj, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,44 @@
 package app.emit
 
-import app.measurement.ImageAssetEntityInfo
+import IX.a_2
+import app.graphql4.GetInvoiceQuery
+import app.util.createHttpClient
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 
 /**
  * Loads the instalment [instalmentId] of the enrollment [enrollmentId] and
  * emits every result.
+ * mend: a class (Java's InvoiceRepository builds it with (api, enrollmentId, instalmentId, null) as the
+ * block of a flow: invoked with (collector, continuation)), as app/live/stream/LiveStreamLoader.kt.
  */
-suspend fun FlowCollector<Any?>.InstalmentLoader(
-    scheduleInfo: ScheduleInfo,
-    enrollmentId: String,
-    instalmentId: String,
-) {
-    // Each client emitted by the observed flow cancels the previous instalment request; catch
-    // reports failures without a course id and ends the flow.
-    ImageAssetEntityInfo.observe(scheduleInfo.repository.client)
-        .transformLatest { client ->
-            emit(client.instalment(enrollmentId, instalmentId))
-        }.catch { handleErrorWithFlag() }.collect { response ->
-            emit(response.result)
-        }
+@OptIn(ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST")
+class InstalmentLoader(
+    private val api: PayloadHolder,
+    private val enrollmentId: String,
+    private val instalmentId: String,
+    completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+
+    override fun invoke(collector: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { load(collector as FlowCollector<Any?>) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun load(collector: FlowCollector<Any?>) {
+        // Each client emitted by the observed source cancels the previous instalment request; catch
+        // ends the flow on a failure.
+        createHttpClient(api.payload.repository, false)
+            .transformLatest { client ->
+                emitAll((client as a_2).real.query(GetInvoiceQuery(enrollmentId, instalmentId)).toFlow())
+            }.catch { }.collect { response ->
+                collector.emit(response)
+            }
+    }
 }

@@ -87,7 +87,7 @@ public final class ErrorHandler extends SuspendLambda implements Function3 {
                 StudentProfilePhotoEdit studentProfilePhotoEdit = studentCardViewModel.getFormState().photoEdit;
                 // Leaves photo editing, stores the error on the form and keeps the other fields;
                 // the mask values 44 and 49149 tell copy$default which arguments to use.
-                StudentProfileEditState studentProfileEditState = StudentProfileEditState.copy$default(studentCardViewModel.getFormState(), StudentProfilePhotoEdit.copy$default(studentProfilePhotoEdit, false, null, null, null, null, null, 44), null, null,
+                StudentProfileEditState studentProfileEditState = StudentProfileEditState.copy$default(studentCardViewModel.getFormState(), StudentProfilePhotoEdit.copy(studentProfilePhotoEdit, false, null, null, null, null, null, 44), null, null,
                         null, null, null, false, uiException, null, 49149);
                 studentCardViewModel.formState.setValue(studentProfileEditState);
                 break;

@@ -45,7 +45,7 @@ public final class StateUpdater implements FlowCollector {
                 } else {
                     StudentCardViewModel studentCardViewModel = filePickerViewModel.screenDelegate;
                     // Copies the photo URL and full name into the form and leaves photo editing.
-                    StudentProfileEditState studentProfileEditState = StudentProfileEditState.copy$default(studentCardViewModel.getFormState(), StudentProfilePhotoEdit.copy$default(studentCardViewModel.getFormState().photoEdit, false, null, null, null, studentPhoto.photoUrl, studentPhoto.fullName, 15), null,
+                    StudentProfileEditState studentProfileEditState = StudentProfileEditState.copy$default(studentCardViewModel.getFormState(), StudentProfilePhotoEdit.copy(studentCardViewModel.getFormState().photoEdit, false, null, null, null, studentPhoto.photoUrl, studentPhoto.fullName, 15), null,
                             null, null, null, null, false, null, null, 65533);
                     studentCardViewModel.formState.setValue(studentProfileEditState);
                     // Loading is cleared only after the form has been updated, so the UI never
@@ -58,7 +58,7 @@ public final class StateUpdater implements FlowCollector {
                 StudentProfile2 students = (StudentProfile2) obj;
                 StudentCardViewModel studentCardViewModel2 = this.viewModel.screenDelegate;
                 StudentProfilePhotoEdit studentProfilePhotoEdit = studentCardViewModel2.getFormState().photoEdit;
-                StudentProfileEditState studentProfileEditState2 = StudentProfileEditState.copy$default(studentCardViewModel2.getFormState(), StudentProfilePhotoEdit.copy$default(studentProfilePhotoEdit, false, null, null, null, null, null, 44), null, null, null,
+                StudentProfileEditState studentProfileEditState2 = StudentProfileEditState.copy$default(studentCardViewModel2.getFormState(), StudentProfilePhotoEdit.copy(studentProfilePhotoEdit, false, null, null, null, null, null, 44), null, null, null,
                         null, null, false, null, null, 49149);
                 studentCardViewModel2.formState.setValue(studentProfileEditState2);
                 return Unit.INSTANCE;

@@ -31,6 +31,6 @@ public final class CourseEnrollmentUseCase {
         // Fails fast with NullPointerException if the repository field is null.
         repository.getClass();
         // Collected on the IO dispatcher.
-        return FlowFactory.v(new VelveVio(new EnrollmentWithLabelCollector(repository, enrollmentType, courseEnrollmentId, null)), DefaultIoScheduler.I);
+        return FlowFactory.v(new VelveVio(new EnrollmentWithLabelCollector(repository, enrollmentType, courseEnrollmentId, null)), DefaultIoScheduler.INSTANCE);
     }
 }

@@ -21,14 +21,14 @@ import app.brush2.ScreenContentLambda;
 import app.callback2.PopBackCallback;
 import app.commentary.ScreenComposables;
 import app.compose3.RecomposeLambda;
-import app.di43.AuthenticationLoginFeedbackFlowArgs;
+import app.di43.SofiaAuthenticationLoginFeedbackFlowArgs;
 import app.discipline.ui2.ComposeScreens;
 import app.feedback3.LoginFeedbackState;
 import app.lambdas.SwitchLambda;
 import app.state14.StateViewModel;
 
 public abstract class FeedbackComposables2 {
-    public static final void FeedbackScreen(final StateViewModel viewModel, final AuthenticationLoginFeedbackFlowArgs args, final PopBackCallback callback, l_2 composer, final int $changed) {
+    public static final void FeedbackScreen(final StateViewModel viewModel, final SofiaAuthenticationLoginFeedbackFlowArgs args, final PopBackCallback callback, l_2 composer, final int $changed) {
         p_2 $composer2 = (p_2) composer;
 
         $composer2.V(-692013272);

@@ -66,7 +66,7 @@ public final class FileDownloadRunner extends SuspendLambda implements Function2
         MultiHolder multiHolder = this.fileDownloader;
         FileHandle fileHandle = this.file;
         Intrinsics.checkNotNullParameter(fileHandle, "file");
-        ((ConversationViewModel) multiHolder.payload).uploadFile(fileHandle, (Context) multiHolder.extra);
+        ((ConversationViewModel) multiHolder.payload).uploadFile((F30.a_2) fileHandle, (Context) multiHolder.extra);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class FileSetterCoroutine extends SuspendLambda implements Function
         FileHandle fileHandle = this.$file;
         Intrinsics.checkNotNullParameter(fileHandle, "file");
         // The upload goes through the chat view model using the stored context.
-        screenDependencies.controller.uploadFile(fileHandle, screenDependencies.context);
+        screenDependencies.controller.uploadFile((F30.a_2) fileHandle, screenDependencies.context);
         return Unit.INSTANCE;
     }
 }

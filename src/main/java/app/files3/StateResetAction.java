@@ -42,9 +42,9 @@ public final class StateResetAction implements Function0 {
           state = (BelteBexState) value;
         } while (!stateFlow.compareAndSet(
           value2,
-          BelteBexState.copy$default(
+          BelteBexState.copy(
             state,
-            BelteBexContentState.copy$default(
+            BelteBexContentState.copy(
               state.tutorContentState, null, null, null, null, null, null, null, Boolean.FALSE, false, null,
               null, null, null, 0, false, false, false, 67092479
             ),

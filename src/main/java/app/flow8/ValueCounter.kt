@@ -1,15 +1,15 @@
 package app.flow8
 
 import androidx.compose.runtime.State
-import controls.IndexController
+import androidx.compose.foundation.pager.PagerState
 
 object ValueCounter {
     suspend fun count(
-        valueHolder: IndexController,
+        valueHolder: PagerState,
         state: State<Int>,
     ) {
         // Reads the current state and moves to the index one past it, e.g. 4 moves to 5.
         val index = state.value.inc()
-        valueHolder.moveTo(index)
+        valueHolder.animateScrollToPage(index)
     }
 }

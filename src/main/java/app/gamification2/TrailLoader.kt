@@ -2,7 +2,7 @@ package app.gamification2
 
 import D70.n0_2
 import D70.y_2
-import app.feature.suspend.SuspendActionLambda
+import flows.AudioAssetEntityInfo
 import app.trail.ErrorCatchFunction
 import app.util.createHttpClient
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +19,7 @@ class TrailLoader(
     suspend fun load(collector: FlowCollector<Any?>) {
         val flow = n0_2.z(
             store.service.simulation.createHttpClient(false),
-            SuspendActionLambda(22, null, externalId, trailId)
+            AudioAssetEntityInfo(22, externalId, trailId)
         )
         // wrap the flow with its error handler, then forward results to the collector
         y_2(flow, ErrorCatchFunction(1, null, externalId, trailId))

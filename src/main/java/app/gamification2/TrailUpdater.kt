@@ -2,7 +2,7 @@ package app.gamification2
 
 import D70.n0_2
 import D70.y_2
-import app.feature.suspend.SuspendActionLambda
+import flows.AudioAssetEntityInfo
 import app.trail.ErrorCatchFunction
 import app.util.createHttpClient
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,7 +21,7 @@ class TrailUpdater(
     suspend fun update(collector: FlowCollector<Any?>) {
         val flow = n0_2.z(
             store.service.simulation.createHttpClient(false),
-            SuspendActionLambda(23, null, externalId, trailId)
+            AudioAssetEntityInfo(23, externalId, trailId)
         )
         // wrap the flow with its error handler, then forward results to the collector
         y_2(flow, ErrorCatchFunction(2, null, externalId, trailId))

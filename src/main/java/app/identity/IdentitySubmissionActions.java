@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.document.DorveNixStateHolder;
 import app.enrollment7.ImageUploadViewModel;
 import app.photo.PhotoCaptureLauncher;
-import app.submission.SubmissionSource;
+import upload.UploadOption;
 import app.ui.errors.ResourceText;
 import app.ui.errors.UiException;
 import warnings.FileSizeWarning;
@@ -42,17 +42,17 @@ public final class IdentitySubmissionActions implements Function0 {
             case 0:
                 Unit unit = Unit.INSTANCE;
                 IdentitySubmissionFragment identitySubmissionFragment = this.fragment;
-                SubmissionSource submissionSource = (SubmissionSource) ((A0_2) identitySubmissionFragment.getViewModel().events.second).getValue();
+                UploadOption submissionSource = (UploadOption) ((A0_2) identitySubmissionFragment.getViewModel().events.second).getValue();
                 // For the camera, the file and its uri are saved in the view model before
                 // launching, so the result handler can find the photo afterwards.
-                if (submissionSource == SubmissionSource.CAMERA) {
+                if (submissionSource == UploadOption.CAMERA) {
                     PhotoCaptureLauncher photoCaptureLauncher = identitySubmissionFragment.fileSelector;
                     File createImageFile = photoCaptureLauncher.createImageFile();
                     Uri photoUri = photoCaptureLauncher.getPhotoUri(createImageFile);
                     ImageUploadViewModel viewModel = identitySubmissionFragment.getViewModel();
                     String absolutePath = createImageFile.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-                    viewModel.events.photoPath = absolutePath;
+                    viewModel.events.first = absolutePath;
                     identitySubmissionFragment.getViewModel().events.fourth = photoUri;
                     ActivityResultLauncher activityResultLauncher = identitySubmissionFragment.takePictureResultContract;
                     if (activityResultLauncher != null) {
@@ -86,7 +86,7 @@ public final class IdentitySubmissionActions implements Function0 {
                 IdentitySubmissionFragment identitySubmissionFragment3 = this.fragment;
                 // Clears the stored photo path before posting the size warning, so the rejected
                 // file is not used again.
-                identitySubmissionFragment3.getViewModel().events.photoPath = "";
+                identitySubmissionFragment3.getViewModel().events.first = "";
                 ((DorveNixStateHolder) identitySubmissionFragment3.getViewModel().uploadState.getValue()).resultState.setValue(new UiException(new FileSizeWarning(), new ResourceText(2132018971), true));
                 return Unit.INSTANCE;
             default:

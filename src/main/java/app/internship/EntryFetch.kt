@@ -1,17 +1,16 @@
 package app.internship
 
-import app.flowext.FallbackFlow
-import app.flowext.switchLatest
-import app.internship.data.EntriesFetchStep
-import app.network.sessionFlow
-import app.steps.DefaultFallback
+import D70.n0_2
+import D70.y_2
+import app.flow.ExceptionHandlerContinuation
+import app.flows.SourceSetupLambda
+import app.util.createHttpClient
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun entryFetch(collector: FlowCollector<Any?>, gateway: EnrollmentGateway) {
-    // The entries fetch takes no caller argument; results go through GatewayResultCollector with
+internal suspend fun entryFetch(collector: FlowCollector<Any?>, gateway: InternshipUseCases) {
+    // The entries fetch takes no caller argument; results go through SolsaTraCollector with
     // 0.
-    val entries = sessionFlow(gateway.dataSource.client, false)
-        .switchLatest(EntriesFetchStep(3, null, 0))
-    FallbackFlow(entries, DefaultFallback(3, null, 12))
-        .collect(GatewayResultCollector(gateway, collector, 0))
+    val entries = n0_2.z(createHttpClient(gateway.enrollmentGateway.dataSource, false), SourceSetupLambda(3, null, 0))
+    y_2(entries, ExceptionHandlerContinuation(3, null, 12))
+        .collect(SolsaTraCollector(gateway, collector, 0))
 }

@@ -12,7 +12,7 @@ import app.util2.J_2;
 import app.viewmodel9.ScreenViewModel;
 import functions.Function2;
 import checks.Intrinsics;
-import navargs.CourseArgs;
+import course.PelveNix;
 
 import java.util.ArrayList;
 
@@ -22,9 +22,9 @@ import java.util.ArrayList;
  */
 public final class ItemsLoader extends SuspendLambda implements Function2 {
     public final ScreenViewModel owner;
-    public final CourseArgs args;
+    public final PelveNix args;
 
-    public ItemsLoader(ScreenViewModel screenViewModel, CourseArgs pelveNix, Continuation continuation) {
+    public ItemsLoader(ScreenViewModel screenViewModel, PelveNix pelveNix, Continuation continuation) {
         super(2, continuation);
         this.owner = screenViewModel;
         this.args = pelveNix;
@@ -52,7 +52,7 @@ public final class ItemsLoader extends SuspendLambda implements Function2 {
         J_2.L(obj);
 
         ScreenViewModel viewModel = this.owner;
-        CourseArgs pelveNix = this.args;
+        PelveNix pelveNix = this.args;
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(pelveNix, "args");
 

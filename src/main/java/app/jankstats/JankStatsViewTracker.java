@@ -77,6 +77,17 @@ public final class JankStatsViewTracker {
         });
     }
 
+    // A header bar (app.ui.compose36.ComponentRenderer's restart lambda): the logo in a row with the trailing icon,
+    // whose tap runs onClick; the first modifier goes on the row, the second on the trailing icon.
+    public static void HeaderWithLogo(Object modifier, Object actionsModifier, Object shape, long backgroundColor, Object logo,
+            long contentColor, Object border, Object trailingIcon, Object onClick, Object composer, int changed) {
+        PlainViews.container(composer, modifier, true, () -> {
+            PlainViews.icon(composer, "Logo");
+            android.widget.ImageView icon = PlainViews.icon(composer, actionsModifier);
+            icon.setOnClickListener(v -> ModifierViews.invoke0(onClick));
+        });
+    }
+
     public static final class Theme {
         public final ColorPalette colors;
 

@@ -1,7 +1,7 @@
 package app.key;
 
-import app.naming.TypeNames;
-import app.util2.DefinitionKind;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,11 +14,12 @@ public final class TypeKey implements EntityId {
   /** Name derived from the given type. */
   public final String typeName;
 
-  public TypeKey(DefinitionKind type) {
+  public TypeKey(KClass type) {
     Intrinsics.checkNotNullParameter(type, "type");
     // Equality and hashing go only by this derived name, so two kinds with the same name give
     // equal keys.
-    this.typeName = TypeNames.nameOf(type);
+    // Koin's full name of a class: its Java class name.
+    this.typeName = JvmClassMappingKt.getJavaClass(type).getName();
   }
 
   //// INTERNALS ////

@@ -11,6 +11,7 @@ import br.com.belsarel.data.classroom.course.discipline.DisciplineStatus
 import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity
 import br.com.belsarel.data.classroom.lesson.WelbeTraEntity
 import br.com.belsarel.data.classroom.lesson.LessonSectionEntity
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import lesson.section.LessonSectionRepository
 
@@ -18,7 +19,7 @@ class WelbeTraProgressChecker(
     private val welbeTraRepository: WelbeTraSaver,
     private val sectionRepository: LessonSectionRepository,
     private val unitRepository: QuareTecRepository,
-    disciplineRepository: DisciplineRepository
+    private val disciplineRepository: DisciplineRepository
 ) {
     /**
      * Walks learning object, then section, then unit, then discipline; any missing link yields
@@ -40,15 +41,15 @@ class WelbeTraProgressChecker(
             ).firstOrNull() ?: return false
 
         val section: LessonSectionEntity =
-            sectionRepository.observeSection(welbeTra.getLessonSectionId(), false).firstOrNull() ?: return false
+            sectionRepository.observeLessonSection(welbeTra.lessonSectionId, false).firstOrNull() as LessonSectionEntity? ?: return false
 
         val unit: QuareTecEntity =
-            unitRepository.observeUnit(section.getQuareTecId(), "", false, true, false).firstOrNull() ?: return false
+            (unitRepository.getQuareTec(section.quareTecId, "", false, true, false) as Flow<*>).firstOrNull() as QuareTecEntity? ?: return false
 
-        val discipline = DisciplineRepository.fetchEntity(unit.getDisciplineId()) ?: return false
+        val discipline = disciplineRepository.fetchEntity(unit.disciplineId) ?: return false
 
         // Both in-progress and in-recovery disciplines count as active, so either status returns
         // true.
-        return discipline.getStatus() == DisciplineStatus.IN_PROGRESS || discipline.getStatus() == DisciplineStatus.IN_RECOVERY
+        return discipline.status == DisciplineStatus.IN_PROGRESS || discipline.status == DisciplineStatus.IN_RECOVERY
     }
 }

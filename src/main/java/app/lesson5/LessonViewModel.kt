@@ -55,6 +55,10 @@ class LessonViewModel(
     @JvmField val selectedAnnotation = MutableStateFlow<Any?>(null)
     @JvmField val showAnnouncement = MutableStateFlow(true)
     @JvmField val pendingNavigation = MutableStateFlow<Any?>(null)
+    /** Whether the lesson's video is shown in fullscreen; back leaves fullscreen first (backpress.BackPressCallback kind 3; appended by S8-H12). */
+    @JvmField val fullscreen = MutableStateFlow(false)
+    /** Whether the screen orientation stays locked; back from fullscreen unlocks it (setOrientationLocked(false)). */
+    var orientationLocked: Boolean = false
     /** Local files opened for the current object; cleared when another object is applied. */
     @JvmField val offlineFilePaths = mutableListOf<String>()
     /** Playback progress per media stream id, read by the screen. */

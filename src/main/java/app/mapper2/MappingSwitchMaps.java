@@ -1,7 +1,7 @@
 package app.mapper2;
 
 import app.conversation4.ConversationState;
-import app.model.ReadStatus;
+import app.conversation4.ReadStatus;
 import states.ConversationStateCompanion;
 
 /**

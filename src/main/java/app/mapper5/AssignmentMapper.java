@@ -6,9 +6,7 @@ import br.com.belsarel.data.classroom.course.assignments.AssignmentDisplayEntity
 import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity;
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity;
 
-import dateformat.DateFormatter;
 
-import dateparse.DateParsing;
 
 import grades3.LormeRioProjectUi;
 
@@ -16,11 +14,9 @@ import java.util.Iterator;
 
 import jvminternal.Intrinsics;
 
-import ranges.DateRanges;
 
 import c90.e_2;
 
-import timeformat.DateFormatters;
 
 /**
  * Builds the grade UI model for the assignment of a discipline whose details id matches the second
@@ -49,18 +45,24 @@ public final class AssignmentMapper implements BiAction {
         }
         // Both dates are formatted once and parsed back below, so the window check works on day
         // precision only.
-        String formatDate = DateFormatter.formatDate(assignmentEntity.getStartDate(), "dd/MM/yyyy");
-        String formatDate2 = DateFormatter.formatDate(assignmentEntity.getDueDate(), "dd/MM/yyyy");
+        // The dates are epoch days (ViewUtils.formatDate), printed with ThreeTen's ofPattern.
+        String formatDate = e90.b_2.b("dd/MM/yyyy").a(e_2.fromEpochDay(assignmentEntity.getStartDate()));
+        String formatDate2 = e90.b_2.b("dd/MM/yyyy").a(e_2.fromEpochDay(assignmentEntity.getDueDate()));
         AssignmentDisplayEntity assignmentDisplayEntity = (AssignmentDisplayEntity) assignmentEntity.getAssignmentDisplay().getTarget();
         // A missing display or name becomes an empty string in the model.
         String name = assignmentDisplayEntity != null ? assignmentDisplayEntity.getName() : null;
         // The assignment counts as open from its start date until ten days after its due date; a
         // due date of 01/05 keeps it open through 11/05.
-        return new LormeRioProjectUi(assignmentEntity.getGrade(), formatDate, formatDate2, disciplineEntity.getName(), name == null ? "" : name, DateRanges.isWithinBounds(e_2.today(), DateParsing.parse(formatDate, DateFormatters.ofPattern("dd/MM/yyyy")), DateParsing.parse(formatDate2, DateFormatters.ofPattern("dd/MM/yyyy")).plusDays(10L)), assignmentEntity.getStatus().name());
+        return new LormeRioProjectUi(assignmentEntity.getGrade(), formatDate, formatDate2, disciplineEntity.getName(), name == null ? "" : name, isWithinBounds(e_2.today(), e_2.parse(formatDate, e90.b_2.b("dd/MM/yyyy")), e_2.parse(formatDate2, e90.b_2.b("dd/MM/yyyy")).plusDays(10L)), assignmentEntity.getStatus().name());
     }
 
     @Override
     public final Object accept(Object obj, Object obj2) {
         return map((DisciplineEntity) obj, obj2);
+    }
+
+    /** Start and end days included (as ComposableHelpers.isWithinBounds). */
+    private static boolean isWithinBounds(e_2 date, e_2 start, e_2 end) {
+        return date.compareTo(start) >= 0 && date.compareTo(end) <= 0;
     }
 }

@@ -1,6 +1,5 @@
 package app.mappers;
 
-import app.compose10.ScreenUiHelpers;
 
 import br.com.belsarel.data.classroom.lesson.WelbeTraContentInteractionEntity;
 
@@ -15,7 +14,7 @@ import app.function.BiAction;
 import app.welbetra.ContentInteractionKey;
 import app.learning.access.ContentAccessAction;
 import app.learning.state.ContentAccessState;
-import app.util.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Builds a stored interaction entity for a first content access, stamped with the current time.
@@ -40,15 +39,16 @@ public final class InteractionEntityMapper implements BiAction {
         // The timestamp is taken when the mapper runs, not from the key, so mapping one key twice
         // yields different dates.
         j dateTime = new j(zone, offset);
-        DateFormatter formatter = DateFormatter.DEFAULT;
-        ScreenUiHelpers.requireNonNull(formatter, "formatter");
-        String value = formatter.format(dateTime);
+        // OffsetDateTime.format(ISO_OFFSET_DATE_TIME), e.g. 2024-05-01T10:15:30Z.
+        DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+        k_2.f(formatter, "formatter");
+        String value = formatter.format(dateTime.real);
         k_2.e(value, "format(...)");
         String quareTecId = contentInteractionKey.quareTecId;
         String sectionId = contentInteractionKey.sectionId;
         String welbeTraId = contentInteractionKey.welbeTraId;
         // The id 0L is passed along with mask 65 so the entity constructor fills its defaulted
         // fields; the field order differs from the model mapper.
-        return new WelbeTraContentInteractionEntity(0L, sectionId, welbeTraId, quareTecId, state, value, false, 65, null);
+        return new WelbeTraContentInteractionEntity(0L, sectionId, welbeTraId, quareTecId, state, value, false);
     }
 }

@@ -1,6 +1,5 @@
 package app.mappers;
 
-import app.compose10.ScreenUiHelpers;
 
 import c60.k_2;
 
@@ -14,7 +13,7 @@ import app.learning.interaction.WelbeTraContentInteraction;
 import app.welbetra.ContentInteractionKey;
 import app.learning.access.ContentAccessAction;
 import app.learning.state.ContentAccessState;
-import app.util.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Builds an interaction model for a first content access, stamped with the current time.
@@ -37,9 +36,10 @@ public final class InteractionModelMapper implements BiAction {
         q_2 offset = q_2.X;
         // The timestamp is taken when the mapper runs, so each call records a new time.
         j dateTime = new j(zone, offset);
-        DateFormatter formatter = DateFormatter.DEFAULT;
-        ScreenUiHelpers.requireNonNull(formatter, "formatter");
-        String value = formatter.format(dateTime);
+        // OffsetDateTime.format(ISO_OFFSET_DATE_TIME), e.g. 2024-05-01T10:15:30Z.
+        DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+        k_2.f(formatter, "formatter");
+        String value = formatter.format(dateTime.real);
         k_2.e(value, "format(...)");
         String quareTecId = contentInteractionKey.quareTecId;
         String sectionId = contentInteractionKey.sectionId;

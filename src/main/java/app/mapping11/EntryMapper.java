@@ -36,6 +36,6 @@ public final class EntryMapper implements Mapper {
         String str2 = attendanceInfo.eventDate;
         String str3 = attendanceInfo.filedDate;
         // Each date is formatted only when present; a missing date stays null in the entry.
-        return new Entry(status, str, str2 != null ? ScreenComposables.formatDateToDisplay(str2) : null, str3 != null ? ScreenComposables.formatDateToDisplay(str3) : null);
+        return new Entry(status, str, str2 != null ? ScreenComposables.formatIsoDate(str2) : null, str3 != null ? ScreenComposables.formatIsoDate(str3) : null);
     }
 }

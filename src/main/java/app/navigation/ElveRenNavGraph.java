@@ -10,7 +10,7 @@ import app.config.DefinitionKind;
 import app.config36.SequenceUtils;
 import app.core.DisciplinePeriod;
 import app.core.Unit;
-import app.di43.AuthenticationLoginFeedbackFlowArgs;
+import app.di43.SofiaAuthenticationLoginFeedbackFlowArgs;
 import app.di43.LoginFeedbackCandidateAreaRoute;
 import app.di43.LoginFeedbackCourseCatalogRoute;
 import app.di43.LoginFeedbackRoute;
@@ -72,7 +72,7 @@ public final class ElveRenNavGraph implements Function1 {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                ValueHolder orCreateKotlinClass = ClassReferences.getOrCreateKotlinClass(AuthenticationLoginFeedbackFlowArgs.class);
+                ValueHolder orCreateKotlinClass = ClassReferences.getOrCreateKotlinClass(SofiaAuthenticationLoginFeedbackFlowArgs.class);
                 DefinitionKind definitionKind = ConfigFlags.defaultKind;
                 // Only LoginFeedbackRoute receives a type map for
                 // AuthenticationLoginFeedbackFlowArgs; the other two routes take no typed

@@ -1,10 +1,10 @@
 package app.payment2
 
+import D70.y_2
 import app.di35.SwitchingFlowCollector
 import app.enrollment20.ErrorMappingHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import payment.flow.InvoiceCollector
@@ -25,11 +25,13 @@ internal class InvoiceSubmitter(
      */
     override suspend fun invoke(collector: FlowCollector<Any>) {
 
-        with(flow(InvoiceCollector(context.config, courseEnrollmentId, invoiceId, null))) {
+        val upstream = with(flow(InvoiceCollector(context.config, courseEnrollmentId, invoiceId))) {
             // Only the upstream invoice flow moves to IO; catch and collect still run in the
             // caller's context.
             flowOn(Dispatchers.IO)
-        }.catch(ErrorMappingHandler(3, null, 27))
+        }
+        // catch with the Java error handler (D70.y_2 hands it on to kotlinx catch).
+        y_2(upstream, ErrorMappingHandler(3, null, 27) as Any)
             .collect(SwitchingFlowCollector(22, collector, context))
     }
 }

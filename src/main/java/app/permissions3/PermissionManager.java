@@ -15,7 +15,6 @@ import app.tracing.okhttp.TracingTask;
 
 import base.LazyThreadSafetyMode;
 
-import callbacks.ResultCallback;
 
 import component.ContainerComponent;
 
@@ -33,7 +32,6 @@ import lanvinia.LazyFactory;
 
 import permissioncheck.PermissionChecks;
 
-import app.util2.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +54,12 @@ public final class PermissionManager implements ContainerComponent {
 
     @Override
     public final DependencyContainer getContainer() {
-        return AppUtils.getKoinApplication();
+        // As AppUtils.getKoinApplication (the started application in app.holder5.ServiceHolder), read here directly.
+        koin.KoinApplication koinApplication = app.holder5.ServiceHolder.service;
+        if (koinApplication == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koinApplication;
     }
 
     /**

@@ -17,12 +17,12 @@ class ItemUploader(
     suspend fun run(collector: FlowCollector<Any>) {
         // The cast throws ClassCastException if the mapper returns anything other than a
         // FeedbackInput; the flow is never built then.
-        val highlight = (session.logger.map(target, null) as FeedbackInput)
+        val highlight = (session.logger.accept(target, null) as FeedbackInput)
         val cfg = session.config
         val merged = combineSources(cfg.flow)
         val mapped = n0_2.u(G_2(merged, 0), CaldaRenWatcher(highlight, null))
         val result = y_2(mapped, ErrorSuspendLambda(3, null, 17))
         // The target is passed on to StageCollector alongside the collector.
-        result.collect(StageCollector(0, target, collector))
+        result.collect(StageCollector(0, collector, target))
     }
 }

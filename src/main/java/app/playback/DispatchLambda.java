@@ -30,7 +30,6 @@ import app.holder6.MultiKindHolder;
 
 import app.model.ScreenData;
 
-import app.onboarding.ScreenAction;
 
 import app.orders.state.OrderScreenState;
 
@@ -159,7 +158,7 @@ public final class DispatchLambda implements n_2 {
      * Constructor for the course-completion branches 4, 5 and 7, where kind is the leading int
      * argument.
      */
-    public DispatchLambda(int kind, CourseCompletionStepsState stepsState, Object second, Object third, ScreenAction action, int changedFlags, int kind0) {
+    public DispatchLambda(int kind, CourseCompletionStepsState stepsState, Object second, Object third, Object action, int changedFlags, int kind0) { // mend: callers pass a PrimaryAction, SecondaryAction or refresh action; stored as Object
         this.kind0 = kind0;
         this.kind = kind;
         this.session = stepsState;

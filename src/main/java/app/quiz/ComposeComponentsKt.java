@@ -125,4 +125,21 @@ public final class ComposeComponentsKt {
             PlainViews.group("TextButton", "Fechar", onClose, composer);
         });
     }
+
+    /**
+     * A large top app bar (modifier, actions, scroll behaviour, title, navigation icon, ..., colours, ..., onNavigateBack):
+     * a back button that runs onNavigateBack and the title. Written from its callers app.quiz.ComposeScreens and
+     * app.screens2.ComposeScreenContent.
+     */
+    public static void LargeTopAppBar(Object modifier, Object actions, Object scrollBehavior, String title, Object navigationIcon,
+            boolean expanded, Object windowInsets, long containerColor, long scrolledContainerColor, long navigationIconColor,
+            long titleColor, long actionIconColor, long contentColor, long backgroundColor, boolean centered, Object onNavigateBack,
+            Object composer, int changed, int changed1, int defaults) {
+        PlainViews.container(composer, modifier, false, () -> {
+            Button back = PlainViews.emit(composer, null, Button.class, Button::new);
+            back.setText("\u2190");
+            back.setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onNavigateBack));
+            PlainViews.text(title == null ? "" : title, composer);
+        });
+    }
 }

@@ -14,7 +14,7 @@ import builder.ConfigBuilder;
 
 /**
  * Holds a single shared builder. Loading this class forces each lazy module to initialise, in the
- * order listed.
+ * order listed. (Each holder names its lazy module field its own way.)
  */
 public abstract class ModuleRegistry {
 
@@ -22,11 +22,11 @@ public abstract class ModuleRegistry {
 
     static {
         ConfigBuilder configBuilder = new ConfigBuilder();
-        AppModules.lazyModule.getValue();
-        AppSettings.lazyModule.getValue();
-        SharedDefaults.lazyModule.getValue();
-        ShapeDefaults.lazyModule.getValue();
-        AppDefaults.lazyModule.getValue();
+        AppModules.module$delegate.getValue();
+        AppSettings.sharedConfig.getValue();
+        SharedDefaults.lazyInstance.getValue();
+        ShapeDefaults.lazyValue.getValue();
+        AppDefaults.defaultStore.getValue();
         moduleRegistry = configBuilder;
     }
 }

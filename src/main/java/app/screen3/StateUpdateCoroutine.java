@@ -49,7 +49,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         J_2.L(obj);
         // Plain field write with no synchronization; readers on other threads get no visibility
         // guarantee from this code.
-        this.$courseViewModel.courseEnrollmentId = this.$array;
+        this.$courseViewModel.session = this.$array;
         return Unit.a;
     }
 }

@@ -71,4 +71,13 @@ public final class ScreenComposablesKt {
             value.setOnClickListener(clickable ? v -> ModifierViews.invoke1(onClick, text) : null);
         });
     }
+
+    /** A top bar with a back button that runs onNavigateBack (the scroll behaviour holder is not used by the plain views). */
+    public static void TopBarWithBack(Object scrollBehavior, Object onNavigateBack, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            Button back = PlainViews.emit(composer, null, Button.class, Button::new);
+            back.setText("\u2190");
+            back.setOnClickListener(v -> ModifierViews.invoke0(onNavigateBack));
+        });
+    }
 }

@@ -304,7 +304,7 @@ public final class ComposeScreenContent implements Function2 {
                     if (!(1.0F > 0.0)) {
                         checks.Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier2 titleModifier = graphics.Weights.weight(1.0F, titlePadding, true);
+                    Modifier2 titleModifier = graphics.WeightModifiers.weight(1.0F, titlePadding, true);
                     CompositionLocalKey localThemeColors = LocalTextTheme.localThemeColors;
                     ComposerImpl consumer = (ComposerImpl) composer;
                     TextStyle bodyMedium = ((ThemeColors) consumer.consume(localThemeColors)).bodyMedium;
@@ -564,7 +564,7 @@ public final class ComposeScreenContent implements Function2 {
                     colors.ContentColors contentColors = (colors.ContentColors) consumer.consume(theme.AppThemeProvider.localContentColors);
                     consumer.end(false);
                     app.ui.components5.ComponentsKt.AppButton(buttonText, null, null, false, false, 0, 0.0F, false, false, false, false, 0L, null, contentColors.scheme.primary(),
-                            (functions.Function0) this.second, 0.0F, null, null, 0, composer, 0, 0, 999422);
+                            (app.ui.functions.Function0) this.second, 0.0F, null, null, 0, (app.compose.runtime.Composer) composer, 0, 0, 999422);
                     // Closes the button box and then the outer column.
                     impl.end(true);
                     impl.end(true);
@@ -706,7 +706,7 @@ public final class ComposeScreenContent implements Function2 {
                     CalendarNotificationCallback reference = (CalendarNotificationCallback) remembered;
                     impl.end(false);
                     functions.Function0 onClickPresentation = (functions.Function0) reference;
-                    presentation.ComposeUiKt.PresentationCard(64, 0, impl, (progressui.ProgressContent) this.second, onClickPresentation);
+                    presentation.ComposeUiKt.PresentationCard(64, 0, impl, this.second, onClickPresentation);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -1249,7 +1249,7 @@ public final class ComposeScreenContent implements Function2 {
                             AppTheme.colors(composer).surface, rectangle);
                     coroutine.HorizontalAlignment centerHorizontally = coroutine.Alignment.centerHorizontally;
                     impl.startReplaceGroup(5004770);
-                    actions.ListAction listAction = (actions.ListAction) this.second;
+                    Object listAction = this.second;
                     boolean actionChanged = impl.changedInstance(listAction);
                     Object remembered = impl.rememberedValue();
                     if (actionChanged || remembered == empty) {

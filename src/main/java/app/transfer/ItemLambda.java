@@ -127,14 +127,14 @@ public final class ItemLambda implements ComposableAction3 {
                     FontWeight titleWeight = FontWeight.STRONG;
                     // The mask 16777210 leaves only the color and weight arguments in effect;
                     // every other property keeps titleStyle's value.
-                    TextStyle headerStyle = TextStyle.copy(titleStyle, ContractScreensKt.currentColors(composer).palette.textPrimary, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                    TextStyle headerStyle = TextStyle.copy(titleStyle, app.messaging.AppTheme.colors(composer).textPrimary, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     ContractScreensKt.currentDimens(composer).getClass();
                     // Only bottom padding of spacingSmall is applied, separating the title from
                     // the subtitle.
                     FinancialComposablesKt.StyledText(title, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 0.0f, 0.0f, Dimens.spacingSmall, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65532);
                     String subtitle = ScreenComposablesKt.getStringResource((StringResource) LazyRegistry.headerSubtitle.getValue(), composer, 0);
                     TextStyle bodyStyle = ((TextTheme) composerImpl3.consume(compositionLocalKey)).bodyStyle;
-                    ColorPalette palette = ContractScreensKt.currentColors(composer).palette;
+                    app.messaging.AppTheme palette = app.messaging.AppTheme.colors(composer);
                     FontWeight bodyWeight = FontWeight.REGULAR;
                     // The subtitle is restyled the same way as the title, using the body style
                     // with regular weight and the primary text color.

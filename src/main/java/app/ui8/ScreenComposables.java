@@ -36,4 +36,13 @@ public final class ScreenComposables {
         view.setPadding(h, v, h, v);
         view.setBackgroundColor((int) (color >>> 32));
     }
+
+    /**
+     * The document number field: a masked text field, drawn as CommonHelpers.maskedTextField (appended by S8-H12 from its restart
+     * scope app.ui.screens6.BooleanActionLambda, which passes these arguments in this order).
+     */
+    public static void DocumentNumberField(int changed, Object composer, coroutine.s_2 modifier, b60.a_2 onDone, b60.k_2 onValueChange,
+            String text, String errorMessage, boolean isError) {
+        app.ui.compose14.CommonHelpers.maskedTextField(changed, composer, modifier, onDone, onValueChange, text, errorMessage, isError);
+    }
 }

@@ -56,7 +56,7 @@ public final class BookingViewModel extends ViewModel {
 	public boolean isFiltering;
 	public boolean isRefreshing;
 	public boolean hasMoreResults;
-	public VeldaTixOffer pendingRequest;
+	public CyleLiaParcel pendingRequest;
 	public final ServiceContainer repository;
 	public final A0_2 mapMutable;
 	public final i0_2 mapState;

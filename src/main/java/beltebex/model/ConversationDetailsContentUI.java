@@ -2,7 +2,7 @@ package beltebex.model;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import app.conversation4.Agent;
+import app.legacy.SenderType;
 
 import syvadex.HashCombiner;
 
@@ -14,13 +14,13 @@ import c60.Intrinsics;
 public final class ConversationDetailsContentUI {
     public final ConversationFileUI file;
     public final String text;
-    public final Agent agent;
+    public final SenderType agent;
     public final String formatedCreationDateTime;
     public final String formatedUpdateDateTime;
     public final String creationDateTime;
     public final String updateDateTime;
 
-    public ConversationDetailsContentUI(ConversationFileUI file, String text, Agent agent, String formatedCreationDateTime, String formatedUpdateDateTime, String creationDateTime, String updateDateTime) {
+    public ConversationDetailsContentUI(ConversationFileUI file, String text, SenderType agent, String formatedCreationDateTime, String formatedUpdateDateTime, String creationDateTime, String updateDateTime) {
         // agent and the two formatted date strings must be non-null; file, text and the raw date
         // strings may be null.
         Intrinsics.f(agent, "agent");

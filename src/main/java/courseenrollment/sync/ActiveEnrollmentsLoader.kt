@@ -1,7 +1,7 @@
 package courseenrollment.sync
 
 import D70.y_2
-import components.combineSources
+import app.ui.components6.combineSources
 import app.coroutine3.DispatchLambda
 import app.discipline19.ErrorMappingCoroutine
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,6 +1,6 @@
 package network.coroutine;
 
-import app.graphql4.LanleDorMutation;
+import app.graphql4.ClearSelectedDay2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,8 @@ public final class LoadProfileCoroutine extends SuspendLambda implements Functio
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       app.util2.J_2.L(result);
       IX.a_2 client = (IX.a_2)this.receiver;
-      LanleDorMutation mutation = new LanleDorMutation(this.argument);
+      // (mend: the clearSelectedDay mutation, whose ClearSelectedDayData ActionCollector mode 1 reads)
+      ClearSelectedDay2 mutation = new ClearSelectedDay2(this.argument);
       client.getClass();
       // Returns the request result as is, without a suspension point of its own.
       return new V6.l_2(client, mutation).V();

@@ -55,4 +55,10 @@ class SupportContactActions(val slot: CallbackSlot) {
         }
     }
 
+    /** Opens the support address (as copySupportText reads it) in a maps app. */
+    fun onClickAddress() {
+        val address = ((slot.supportCenterSearchViewModel as ArticleSearchViewModel).state.value as SupportCenterSearchState).affiliateUI?.address
+        CallbackSlot.openLink(slot, "geo:0,0?q=" + Uri.encode(address ?: ""))
+    }
+
 }

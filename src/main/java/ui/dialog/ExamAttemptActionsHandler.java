@@ -14,7 +14,6 @@ import app.ui.compose25.ComposeContentLambda;
 import app.ui.callbacks4.ScreenCallbacks;
 
 import app.compose19.ConfirmDialogFragment;
-import app.compose19.InfoDialogFragment;
 
 import app.exam.data.ExamUI;
 
@@ -48,7 +47,7 @@ public final class ExamAttemptActionsHandler implements ScreenCallbacks {
             return;
         }
 
-        InfoDialogFragment closeDialog = new InfoDialogFragment();
+        app.compose19.ComposeDialogFragment closeDialog = new app.compose19.ComposeDialogFragment();
         closeDialog.show(host.getSupportFragmentManager(), "o");
         int defaultState2 = ZalbeLioUnitAttemptActivity.DEFAULT_STATE;
         host.getViewModel().showInfoDialog = false;
@@ -122,6 +121,12 @@ public final class ExamAttemptActionsHandler implements ScreenCallbacks {
     }
 
     @Override  // app.ui.callbacks4.ScreenCallbacks
+    public final void onRefresh() {
+        // Leaves the attempt screen, as its twin app.exam.attempt.AttemptUiCallbacks does.
+        this.activity.finish();
+    }
+
+    @Override  // app.ui.callbacks4.ScreenCallbacks
     public final void onResume() {
         int defaultState = ZalbeLioUnitAttemptActivity.DEFAULT_STATE;
         ExamViewModel viewModel = this.activity.getViewModel();
@@ -133,7 +138,7 @@ public final class ExamAttemptActionsHandler implements ScreenCallbacks {
         ExamAttemptQuestionUI currentQuestion = viewModel.getState3().currentQuestion;
         int intQuestionInVMIndex = 0;
         if(currentQuestion != null) {
-            intQuestionInVMIndex = currentQuestion.questionIndex;
+            intQuestionInVMIndex = currentQuestion.getQuestionIndex();
         }
 
         List questions = examUI.getExamQuestions();
@@ -153,7 +158,7 @@ public final class ExamAttemptActionsHandler implements ScreenCallbacks {
         ComposeContentLambda contentStringResources = new ComposeContentLambda(27, retryAction);
 
         ComposeDialogFragment retryDialog = new ComposeDialogFragment(1);
-        retryDialog.contentFactory = contentStringResources;
+        retryDialog.callback = contentStringResources;
         retryDialog.show(host.getSupportFragmentManager(), "e");
     }
 
@@ -178,7 +183,7 @@ public final class ExamAttemptActionsHandler implements ScreenCallbacks {
         ExamAttemptQuestionUI currentQuestion = viewModel.getState3().currentQuestion;
         int intQuestionInVMIndex = 0;
         if(currentQuestion != null) {
-            intQuestionInVMIndex = currentQuestion.questionIndex;
+            intQuestionInVMIndex = currentQuestion.getQuestionIndex();
         }
 
         List questions = examUI.getExamQuestions();

@@ -1,6 +1,6 @@
 package zendesk.chat;
 
-import config.SdkConfiguration;
+import app.config11.SdkConfiguration;
 import app.messaging.MessagingSession;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import app.camera.config.CameraConfigUtils;
 
 import app.serialization8.ObjectCache;
 
-import app.util2.PropertyDelegate;
+import kotlin.reflect.KProperty;
 
 import json.JsonFormat;
 
@@ -29,7 +29,7 @@ public final class CacheStore {
      * Index 0 is customFields and index 1 is tags; the query lambdas read the preferences through
      * these positions.
      */
-    public static final PropertyDelegate[] properties;
+    public static final KProperty[] properties;
     public final JsonFormat json;
     public final TaskOwner dispatcher;
     public final PreferenceProperty customFieldsPreference;
@@ -38,7 +38,7 @@ public final class CacheStore {
     static {
         PropertyRef propertyRef = new PropertyRef(CacheStore.class, "customFields", "getCustomFields()Ljava/lang/String;", 0);
         KClassFactory kClassFactory = ClassReferences.factory;
-        properties = new PropertyDelegate[]{kClassFactory.property(propertyRef), CameraConfigUtils.createResourceFetch(CacheStore.class, "tags", "getTags()Ljava/lang/String;", 0, kClassFactory)};
+        properties = new KProperty[]{kClassFactory.property(propertyRef), CameraConfigUtils.createResourceFetch(CacheStore.class, "tags", "getTags()Ljava/lang/String;", 0, kClassFactory)};
     }
 
     public CacheStore(ObjectCache preferencesStore, JsonFormat json) {

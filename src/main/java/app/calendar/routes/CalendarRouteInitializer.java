@@ -1,9 +1,9 @@
 package app.calendar.routes;
 
-import academic.calendar.ui.AcademicCalendarEventCategoryUI;
-import academic.calendar.ui.AcademicCalendarEventMessageTypeUI;
-import academic.calendar.ui.AcademicCalendarEventNotificationOffsetUI;
-import academic.calendar.ui.AcademicCalendarEventSubCategoryUI;
+import academic.calendar.ui.Category;
+import academic.calendar.ui.Status2;
+import academic.calendar.ui.CourseKind;
+import academic.calendar.ui.EventDatesSubType;
 
 import kotlin.Unit;
 
@@ -98,18 +98,18 @@ public final class CalendarRouteInitializer implements Function0 {
                 // Each call passes a fresh values() array, so changes to it cannot affect the
                 // enum.
                 return b0_2.f("br.com.quavilix.sofia.academic_ui.calendar.domain_ui.models.AcademicCalendarEventCategoryUI",
-                        AcademicCalendarEventCategoryUI.values());
+                        Category.values());
             case 9:
                 return b0_2.f("br.com.quavilix.sofia.academic_ui.calendar.domain_ui.models.AcademicCalendarEventSubCategoryUI",
-                        AcademicCalendarEventSubCategoryUI.values());
+                        EventDatesSubType.values());
             case 10:
                 return b0_2.f("br.com.quavilix.sofia.academic_ui.calendar.domain_ui.models.AcademicCalendarEventMessageTypeUI",
-                        AcademicCalendarEventMessageTypeUI.values());
+                        Status2.values());
             case 11:
                 return new b80.d_2(AcademicCalendarEventNotificationOptionArgsSerializer.INSTANCE, 0);
             case 12:
                 return b0_2.f("br.com.quavilix.sofia.academic_ui.calendar.domain_ui.models.AcademicCalendarEventNotificationOffsetUI",
-                        AcademicCalendarEventNotificationOffsetUI.values());
+                        CourseKind.values());
             // Does nothing. The break reaches the trailing return, so the result is Unit, as in
             // the return unit cases.
             case 13:

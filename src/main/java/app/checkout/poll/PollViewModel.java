@@ -2,7 +2,7 @@ package app.checkout.poll;
 
 import O0.i0_2;
 import android.os.CountDownTimer;
-import args.DebtDischargeArgs;
+import app.enrollment8.CourseEnrollmentParcel;
 import app.ui.debt.EvveRexUI;
 import debt.discharge.EvveRexRepositories;
 import download.DownloadState;
@@ -18,7 +18,7 @@ import app.viewmodel2.BaseViewModel;
  * Owns both polling timers; at most one of each exists, and cancelTimers resets both to null.
  */
 public final class PollViewModel extends BaseViewModel {
-    public DebtDischargeArgs evveRexUI;
+    public CourseEnrollmentParcel evveRexUI;
     public CountDownTimer shortTimer;
     public CountDownTimer longTimer;
     public final EvveRexRepositories repository;
@@ -31,6 +31,11 @@ public final class PollViewModel extends BaseViewModel {
         this.repository = evveRexRepository;
         // Starts with no UI, both flags off, no error and blockingException false.
         this.state = O0.b_2.t(new EvveRexUIState(null, false, null, false, false));
+    }
+
+    /** Keeps the enrollment parcel the screen was opened with (EvveRexActivity hands it on). */
+    public final void pending(CourseEnrollmentParcel pending) {
+        this.evveRexUI = pending;
     }
 
     /**

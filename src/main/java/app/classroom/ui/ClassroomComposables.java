@@ -1253,10 +1253,10 @@ public abstract class ClassroomComposables implements ResponseAdapter {
      */
     public static final void TextInput(Modifier2 modifier, String text, int minLines, TextStyle textStyle, boolean enabled,
             boolean readOnly, boolean singleLine, boolean visibleWithWatermark, int minLines2, int maxLines,
-            TextFieldColorSet colors, TextFieldRenderer placeholderMinHeight, TextFieldRenderer placeholder,
-            TextFieldRenderer placeholderOffset, TextFieldRenderer heightRem, KeyboardOptionSet keyboardOptions,
-            KeyboardActionSet visualTransformation, TextTransformation interactionSource, Function1 onValueChange,
-            Composer $composer, int changed1, int changed2, int changed3) {
+            TextFieldColorSet colors, Object placeholderMinHeight, Object placeholder,
+            Object placeholderOffset, Object heightRem, KeyboardOptionSet keyboardOptions,
+            KeyboardActionSet visualTransformation, TextTransformation interactionSource, kotlin.jvm.functions.Function1 onValueChange,
+            Object $composer, int changed1, int changed2, int changed3) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1381,10 +1381,10 @@ public abstract class ClassroomComposables implements ResponseAdapter {
         KeyboardOptionSet resolvedKeyboardOptions;
         KeyboardActionSet resolvedVisualTransformation;
         TextTransformation resolvedInteractionSource;
-        TextFieldRenderer resolvedPlaceholderMinHeight;
-        TextFieldRenderer resolvedPlaceholder;
-        TextFieldRenderer resolvedPlaceholderOffset;
-        TextFieldRenderer resolvedHeightRem;
+        Object resolvedPlaceholderMinHeight;
+        Object resolvedPlaceholder;
+        Object resolvedPlaceholderOffset;
+        Object resolvedHeightRem;
         // Skips only when all three dirty words report every parameter unchanged.
         if ((dirtyFirst & 0x12492493) == 306783378 && (dirtySecond & 0x12492493) == 306783378 && (dirtyThird & 0x93) == 146
                 && composer.getSkipping()) {

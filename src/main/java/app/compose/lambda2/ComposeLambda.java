@@ -538,7 +538,7 @@ public final class ComposeLambda implements Function2 {
             remembered = new app.contract2.ContractActionHandler(0, viewModel, OS.NavigationOwner.class, "onNavigateBack", "onNavigateBack()V", 0, 25);
             impl.updateRememberedValue(remembered);
          }
-         app.util2.KFunction function = (app.util2.KFunction) remembered;
+         kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
          impl.end(false);
          b60.Function0 onBack = (b60.Function0) function;
          app.quiz.ScreenComposables.backTopBar((S6.ScrollBehavior) value1, onBack, impl, 0);
@@ -565,7 +565,7 @@ public final class ComposeLambda implements Function2 {
             remembered = new app.contract2.ContractActionHandler(0, viewModel, OS.NavigationOwner.class, "onNavigateBack", "onNavigateBack()V", 0, 26);
             impl.updateRememberedValue(remembered);
          }
-         app.util2.KFunction function = (app.util2.KFunction) remembered;
+         kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
          impl.end(false);
          b60.Function0 onBack = (b60.Function0) function;
          app.quiz.ScreenComposables.backTopBar((S6.ScrollBehavior) value1, onBack, impl, 0);
@@ -591,7 +591,7 @@ public final class ComposeLambda implements Function2 {
             remembered = new app.contract2.ContractActionHandler(0, viewModel, app.callback2.ContractDetailsViewModel.class, "onNavigateBack", "onNavigateBack()V", 0, 27);
             impl.updateRememberedValue(remembered);
          }
-         app.util2.KFunction function = (app.util2.KFunction) remembered;
+         kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
          impl.end(false);
          b60.Function0 onBack = (b60.Function0) function;
          app.quiz.ScreenComposables.backTopBar((S6.ScrollBehavior) value1, onBack, impl, 0);
@@ -641,7 +641,7 @@ public final class ComposeLambda implements Function2 {
                   impl.updateRememberedValue(reference);
                   selectedRemembered = reference;
                }
-               app.util2.KFunction selectedFunction = (app.util2.KFunction) selectedRemembered;
+               kotlin.reflect.KFunction selectedFunction = (kotlin.reflect.KFunction) selectedRemembered;
                impl.end(false);
                b60.Function1 onSubTypeSelected = (b60.Function1) selectedFunction;
                impl.startReplaceGroup(5004770);
@@ -653,7 +653,7 @@ public final class ComposeLambda implements Function2 {
                   impl.updateRememberedValue(reference);
                   backRemembered = reference;
                }
-               app.util2.KFunction backFunction = (app.util2.KFunction) backRemembered;
+               kotlin.reflect.KFunction backFunction = (kotlin.reflect.KFunction) backRemembered;
                impl.end(false);
                b60.Function0 onNavigateBack = (b60.Function0) backFunction;
                impl.startReplaceGroup(5004770);
@@ -665,7 +665,7 @@ public final class ComposeLambda implements Function2 {
                   impl.updateRememberedValue(reference);
                   confirmRemembered = reference;
                }
-               app.util2.KFunction confirmFunction = (app.util2.KFunction) confirmRemembered;
+               kotlin.reflect.KFunction confirmFunction = (kotlin.reflect.KFunction) confirmRemembered;
                impl.end(false);
                b60.Function0 onSubTypeConfirmed = (b60.Function0) confirmFunction;
                P1.ScreenComposablesKt.subTypeScreen(0, (A90.SubTypeState) value1, impl, onNavigateBack, onSubTypeConfirmed, onSubTypeSelected);
@@ -688,7 +688,7 @@ public final class ComposeLambda implements Function2 {
                   backRemembered = new BidiHelper(0, viewModel, app.caltero.RequestViewModel.class, "onClickBack", "onClickBack()V", 0, 13);
                   impl.updateRememberedValue(backRemembered);
                }
-               app.util2.KFunction backFunction = (app.util2.KFunction) backRemembered;
+               kotlin.reflect.KFunction backFunction = (kotlin.reflect.KFunction) backRemembered;
                impl.end(false);
                b60.Function0 onClickBack = (b60.Function0) backFunction;
                impl.startReplaceGroup(5004770);
@@ -701,7 +701,7 @@ public final class ComposeLambda implements Function2 {
                   impl.updateRememberedValue(reference);
                   requestRemembered = reference;
                }
-               app.util2.KFunction requestFunction = (app.util2.KFunction) requestRemembered;
+               kotlin.reflect.KFunction requestFunction = (kotlin.reflect.KFunction) requestRemembered;
                impl.end(false);
                b60.Function0 onNavigateToRequest = (b60.Function0) requestFunction;
                Od.ComposeScreens.requestScreen((app.state6.RequestState) value1, onClickBack, onNavigateToRequest, impl, 0);
@@ -738,7 +738,7 @@ public final class ComposeLambda implements Function2 {
                   remembered = new BidiHelper(0, viewModel, app.calendar.bridge.DetailsViewModel.class, "onNavigateBack", "onNavigateBack()V", 0, 24);
                   impl.updateRememberedValue(remembered);
                }
-               app.util2.KFunction function = (app.util2.KFunction) remembered;
+               kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
                impl.end(false);
                b60.Function0 onBack = (b60.Function0) function;
                app.quiz.ComposeComponentsKt.largeTopAppBar(null, null, (S6.ScrollBehavior) value2, title, backIcon, false, null, titleColor, iconColor, 0L, 0L, 0L, theme.primary, 0L, false, onBack,
@@ -865,7 +865,7 @@ public final class ComposeLambda implements Function2 {
                   impl.updateRememberedValue(reference);
                   remembered = reference;
                }
-               app.util2.KFunction function = (app.util2.KFunction) remembered;
+               kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
                impl.end(false);
                Od.ComposeHelpers.titledTopBar(title, scrollBehavior, (b60.Function0) function, null, impl, 0, 8);
             }
@@ -981,7 +981,7 @@ public final class ComposeLambda implements Function2 {
                   remembered = new app.elective2.ActionDispatcher(0, viewModel, app.di34.HelpViewModel.class, "onNavigateBack", "onNavigateBack()V", 0, 23);
                   impl.updateRememberedValue(remembered);
                }
-               app.util2.KFunction function = (app.util2.KFunction) remembered;
+               kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
                impl.end(false);
                b60.Function0 onBack = (b60.Function0) function;
                app.quiz.ComposeComponentsKt.largeTopAppBar(null, null, (S6.ScrollBehavior) value2, title, backIcon, false, null, titleColor, iconColor, 0L, 0L, 0L, theme.primary, 0L, false, onBack,
@@ -1035,7 +1035,7 @@ public final class ComposeLambda implements Function2 {
                         24);
                   impl.updateRememberedValue(remembered);
                }
-               app.util2.KFunction function = (app.util2.KFunction) remembered;
+               kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
                impl.end(false);
                P1.ScreenComposablesKt.talkToUsButton((b60.Function0) function, impl, 0);
             }
@@ -1064,7 +1064,7 @@ public final class ComposeLambda implements Function2 {
                   remembered = new app.elective2.ActionDispatcher(0, viewModel, login3.SubscriptionViewModel.class, "onSubscribe", "onSubscribe()V", 0, 27);
                   impl.updateRememberedValue(remembered);
                }
-               app.util2.KFunction function = (app.util2.KFunction) remembered;
+               kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
                impl.end(false);
                P1.SubscribeButtons.subscribeButton((b60.Function0) function, impl, 0);
             }
@@ -1091,7 +1091,7 @@ public final class ComposeLambda implements Function2 {
                   remembered = new app.elective2.ActionDispatcher(0, viewModel, AN.OverviewViewModel.class, "onNavigateBack", "onNavigateBack()V", 0, 29);
                   impl.updateRememberedValue(remembered);
                }
-               app.util2.KFunction function = (app.util2.KFunction) remembered;
+               kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
                impl.end(false);
                b60.Function0 onBack = (b60.Function0) function;
                // The bitmask marks which parameters keep their defaults; here the title and icon
@@ -1359,7 +1359,7 @@ public final class ComposeLambda implements Function2 {
                   remembered = new app.feedback2.NavigationReference(0, viewModel, courseinfo.ui.ScheduleViewModel.class, "onNavigateBack", "onNavigateBack()V", 0, 5);
                   impl.updateRememberedValue(remembered);
                }
-               app.util2.KFunction function = (app.util2.KFunction) remembered;
+               kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
                impl.end(false);
                b60.Function0 onBack = (b60.Function0) function;
                app.quiz.DataScreens.screen((DataHolder) value1, onBack, impl, 0);

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chat2.ChatRouteArgs
 import app.navigation8.NavigateToCourse
+import app.model6.EnrollmentIdentifier
 
 /** The talk-to-tutor screen: the chat's course and message texts; back closes the activity. */
 @Composable
@@ -40,6 +41,19 @@ fun SofiaScreenContent(navigateToCourseFeatureArgs: NavigateToCourse, activity: 
             navigateToCourseFeatureArgs.courseStartDate,
         ),
         onBack = { activity.finish() },
+    )
+}
+
+/**
+ * The gamification screen (trails and rewards) of an enrollment (appended by S8-H12 from SofiaGamificationMainActivity's
+ * call): its title and the enrollment id; back closes the activity.
+ */
+@Composable
+fun SofiaScreenContent(args: EnrollmentIdentifier, input: Activity) {
+    SofiaFeatureColumn(
+        title = "Trilhas e recompensas",
+        lines = listOf(args.courseEnrollmentId),
+        onBack = { input.finish() },
     )
 }
 

@@ -36,10 +36,20 @@ public final class OrderSyncStep extends S50.c_2 {
      * IOException. The nine null arguments are placeholders for the resumed call.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the high bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resendMessage(null, null, null, null, null, null, null, null, null, this);
+        try {
+            return this.this$0.resendMessage(null, null, null, null, null, null, null, null, null, this);
+        } catch (Exception e) {
+            // rethrown unchanged (javac only: the override may not declare the checked exception)
+            throw rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -29,10 +29,20 @@ public final class ProductImportStep extends S50.c_2 {
      * throws propagates from here.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the high bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.prepareMessage(null, null, this);
+        try {
+            return this.this$0.prepareMessage(null, null, this);
+        } catch (Exception e) {
+            // rethrown unchanged (javac only: the override may not declare the checked exception)
+            throw rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -10,7 +10,7 @@ import coroutineimpl.SuspendLambda;
 
 import functions.ComposableAction3;
 
-import assistant.AssistantException;
+import app.domain.error.AppException; // mend: as in app.trail.ErrorCatchFunction, the domain errors share this base
 import app.flow2.FlowCollector;
 import app.resources.model.ScreenHelpers;
 import results.ResultSupport;
@@ -310,7 +310,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda implements Com
                 Throwable cause = this.error;
                 // Remote data source and assistant exceptions pass through unchanged; others are
                 // reported with this branch's code.
-                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AssistantException)) {
+                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AppException)) {
                     com.bumptech.glide.d_2.I(this.tag, 6, null, ScreenHelpers.createErrorInfo("TUT_CONV_003", this.tag, cause));
                     throw null;
                 }
@@ -319,7 +319,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda implements Com
             case 2: {
                 ResultSupport.throwIfFailure(obj);
                 Throwable cause = this.error;
-                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AssistantException)) {
+                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AppException)) {
                     com.bumptech.glide.d_2.I(this.tag, 6, null, ScreenHelpers.createErrorInfo("TUT_CONV_001", this.tag, cause));
                     throw null;
                 }
@@ -328,7 +328,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda implements Com
             case 3: {
                 ResultSupport.throwIfFailure(obj);
                 Throwable cause = this.error;
-                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AssistantException)) {
+                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AppException)) {
                     com.bumptech.glide.d_2.I(this.tag, 6, null, ScreenHelpers.createErrorInfo("TUT_CONV_011", this.tag, cause));
                     throw null;
                 }
@@ -337,7 +337,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda implements Com
             case 4: {
                 ResultSupport.throwIfFailure(obj);
                 Throwable cause = this.error;
-                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AssistantException)) {
+                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AppException)) {
                     com.bumptech.glide.d_2.I(this.tag, 6, null, ScreenHelpers.createErrorInfo("TUT_CONV_009", this.tag, cause));
                     throw null;
                 }
@@ -346,7 +346,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda implements Com
             case 5: {
                 ResultSupport.throwIfFailure(obj);
                 Throwable cause = this.error;
-                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AssistantException)) {
+                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AppException)) {
                     com.bumptech.glide.d_2.I(this.tag, 6, null, ScreenHelpers.createErrorInfo("TUT_CONV_006", this.tag, cause));
                     throw null;
                 }
@@ -355,7 +355,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda implements Com
             case 6: {
                 ResultSupport.throwIfFailure(obj);
                 Throwable cause = this.error;
-                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AssistantException)) {
+                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AppException)) {
                     com.bumptech.glide.d_2.I(this.tag, 6, null, ScreenHelpers.createErrorInfo("ADV_CONV_001", this.tag, cause));
                     throw null;
                 }
@@ -364,7 +364,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda implements Com
             case 7: {
                 ResultSupport.throwIfFailure(obj);
                 Throwable cause = this.error;
-                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AssistantException)) {
+                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AppException)) {
                     com.bumptech.glide.d_2.I(this.tag, 6, null, ScreenHelpers.createErrorInfo("TUT_CONV_002", this.tag, cause));
                     throw null;
                 }
@@ -373,7 +373,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda implements Com
             case 8: {
                 ResultSupport.throwIfFailure(obj);
                 Throwable cause = this.error;
-                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AssistantException)) {
+                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AppException)) {
                     com.bumptech.glide.d_2.I(this.tag, 6, null, ScreenHelpers.createErrorInfo("TUT_CONV_010", this.tag, cause));
                     throw null;
                 }
@@ -382,7 +382,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda implements Com
             case 9: {
                 ResultSupport.throwIfFailure(obj);
                 Throwable cause = this.error;
-                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AssistantException)) {
+                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AppException)) {
                     com.bumptech.glide.d_2.I(this.tag, 6, null, ScreenHelpers.createErrorInfo("TUT_CONV_007", this.tag, cause));
                     throw null;
                 }
@@ -391,7 +391,7 @@ public final class ErrorLoggingContinuation extends SuspendLambda implements Com
             case 10: {
                 ResultSupport.throwIfFailure(obj);
                 Throwable cause = this.error;
-                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AssistantException)) {
+                if (!(cause instanceof RemoteDataSourceException) && !(cause instanceof AppException)) {
                     com.bumptech.glide.d_2.I(this.tag, 6, null, ScreenHelpers.createErrorInfo("TUT_CONV_008", this.tag, cause));
                     throw null;
                 }

@@ -13,13 +13,13 @@ import runtime.Composer;
 
 import shared.Unit;
 
-import state.AffiliateList;
+import app.assignment.state.AssignmentUiState;
 
 import viewmodel.ClassroomViewModel;
 
 public final class ScreenContent implements Action2 {
     public final int variant;
-    public final AffiliateList state;
+    public final AssignmentUiState state;
     public final ClassroomViewModel viewModel;
     public final ContentPadding padding;
     public final boolean isLoading;
@@ -32,7 +32,7 @@ public final class ScreenContent implements Action2 {
      */
     public final int changedFlags;
 
-    public ScreenContent(AffiliateList state, ClassroomViewModel viewModel, ContentPadding padding, boolean isLoading,
+    public ScreenContent(AssignmentUiState state, ClassroomViewModel viewModel, ContentPadding padding, boolean isLoading,
                          boolean isRefreshing, Action1 onItemSelected, Action0 onRefresh, int changedFlags, int variant) {
         this.variant = variant;
         this.state = state;

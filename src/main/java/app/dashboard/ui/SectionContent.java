@@ -9,19 +9,19 @@ import runtime.Composer;
 
 import shared.Unit;
 
-import state.AffiliateList;
+import app.assignment.state.AssignmentUiState;
 
 import viewmodel.ClassroomViewModel;
 
 public final class SectionContent implements Action2 {
     public final int variant;
-    public final AffiliateList state;
+    public final AssignmentUiState state;
     public final ClassroomViewModel viewModel;
 
     /**
      * The changed argument is accepted but not stored; the flags are fixed inside invoke.
      */
-    public SectionContent(AffiliateList state, ClassroomViewModel viewModel, int changed, int variant) {
+    public SectionContent(AssignmentUiState state, ClassroomViewModel viewModel, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;

@@ -135,7 +135,7 @@ public final class ActionLambda implements Function0 {
                 ComposeDialogFragment composeDialogFragment = (ComposeDialogFragment) this.target;
                 // Runs the content factory before dismissing, so the dialog is still attached
                 // while it runs.
-                composeDialogFragment.contentFactory.invoke();
+                composeDialogFragment.callback.invoke();
                 composeDialogFragment.dismiss();
                 return Unit.INSTANCE;
             case 4:

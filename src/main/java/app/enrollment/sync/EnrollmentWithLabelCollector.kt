@@ -13,8 +13,14 @@ class EnrollmentWithLabelCollector(
     private val repository: ServiceBundle,
     private val enrollment: EnrollmentOrderType,
     private val courseEnrollmentId: String
-) {
-    suspend fun run(scope: j<*>) {
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    // The Java caller (CourseEnrollmentUseCase) builds it with a trailing completion and hands it to flow { }.
+    constructor(repository: ServiceBundle, enrollment: EnrollmentOrderType, courseEnrollmentId: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, enrollment, courseEnrollmentId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.flow.FlowCollector<Any?>) = run(scope)
+
+    suspend fun run(scope: kotlinx.coroutines.flow.FlowCollector<*>) {
         // The cast to OrderSubject fails with a ClassCastException before paging starts if the
         // cache returns any other type.
         val orderBy = repository.store.accept(enrollment, null) as OrderSubject

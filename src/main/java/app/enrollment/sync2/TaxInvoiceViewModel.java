@@ -15,7 +15,7 @@ import app.tax.TaxInvoiceParcel;
 import app.tax.state.TaxInvoiceState;
 import app.ui.errors.UiException;
 import app.util2.AppUtils;
-import app.util2.PropertyDelegate;
+import kotlin.reflect.KProperty;
 import app.viewmodel2.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -24,7 +24,7 @@ import androidx.lifecycle.SavedStateHandle;
  * separate loading flag.
  */
 public final class TaxInvoiceViewModel extends BaseViewModel {
-    public static final PropertyDelegate[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public final MultiKindHolder taxInvoiceParcel$delegate;
     public final StateMapperPair navigator;
     public final BooleanState loading;
@@ -34,7 +34,7 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
     static {
         // Property metadata used by the delegate that reads the parcel from saved state.
         ResourceRequest resourceRequest = new ResourceRequest(TaxInvoiceViewModel.class, "taxInvoiceParcel", "getTaxInvoiceParcel()Lbr/com/belsarel/navigation/features/administrative/financial/tax_invoice/TaxInvoiceParcel;", 0);
-        $$delegatedProperties = new PropertyDelegate[]{ClassReferences.factory.mutableProperty1(resourceRequest)};
+        $$delegatedProperties = new KProperty[]{ClassReferences.factory.mutableProperty1(resourceRequest)};
     }
 
     public TaxInvoiceViewModel(StateMapperPair stateMapperPair, SourceMapperPair sourceMapperPair, androidx.lifecycle.a0_2 savedStateHandle) {

@@ -126,7 +126,7 @@ public final class ExamAnswersItem implements b60.o_2 {
                     ComposeHelpers2.QuestionsList(map, examAttemptQuestionUI, answeredQuestions, onQuestionSelected, composer, 0);
                     o0.d_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, SpacingTokens.gap));
                     Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-                    ComposableHelpers.ExamAttemptQuestionItem(context, examAttemptQuestionUI, examDisciplineAttemptState.currentQuestionAnswered, i2, composer, 0);
+                    ComposableHelpers.ExamAttemptQuestionItem(context, examAttemptQuestionUI, examDisciplineAttemptState.isCurrentQuestionAnswered, i2, composer, 0);
                     o0.d_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, SpacingTokens.footerGap));
                     // p(true) closes the column node opened by X(). Every emitted child must come
                     // before this call.
@@ -183,7 +183,7 @@ public final class ExamAnswersItem implements b60.o_2 {
                     ComposeHelpers2.QuestionsList(map, examAttemptQuestionUI, answeredQuestions2, onQuestionSelected2, composer2, 0);
                     o0.d_2.b(composer2, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, SpacingTokens.gap));
                     Context context2 = (Context) composerImpl2.k(AndroidCompositionLocals_androidKt.b);
-                    ComposableHelpers.ExamAttemptQuestionItem(context2, examAttemptQuestionUI, zalbeLioUnitAttemptState.currentQuestionAnswered, i2, composer2, 0);
+                    ComposableHelpers.ExamAttemptQuestionItem(context2, examAttemptQuestionUI, zalbeLioUnitAttemptState.isCurrentQuestionAnswered, i2, composer2, 0);
                     o0.d_2.b(composer2, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, SpacingTokens.footerGap));
                     // Closes the column node started by X() in this branch.
                     composerImpl2.p(true);

@@ -2,18 +2,23 @@ package app.financial.contracts;
 
 import runtime.Intrinsics;
 
-import common.BidiHelper;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Wraps a single required contract; equality and hash delegate to that contract.
  */
 public final class QuameTroContracts {
 
-    public final BidiHelper defaultContract;
+    public final ActivityResultLauncher defaultContract;
 
-    public QuameTroContracts(BidiHelper defaultContract) {
+    public QuameTroContracts(ActivityResultLauncher defaultContract) {
         Intrinsics.checkNotNullParameter(defaultContract, "defaultContract");
         this.defaultContract = defaultContract;
+    }
+
+    /** The result launcher that app.flow9.MappingCollector starts the billing activities with (read as `launcher`). */
+    public final ActivityResultLauncher getLauncher() {
+        return this.defaultContract;
     }
 
     @Override

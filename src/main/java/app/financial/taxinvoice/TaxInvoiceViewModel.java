@@ -13,7 +13,7 @@ import jvm.ResourceRequest;
 import jvm.ClassReferences;
 
 import app.util2.AppUtils;
-import app.util2.PropertyDelegate;
+import kotlin.reflect.KProperty;
 
 import app.flow16.ReaderPair;
 import app.flow16.RequestWriter;
@@ -33,7 +33,7 @@ import taxinvoice.TaxInvoiceDocumentUI;
 import download.DownloadState;
 
 public final class TaxInvoiceViewModel extends BaseViewModel {
-    public static final PropertyDelegate[] properties = {ClassReferences.factory.property(new ResourceRequest(TaxInvoiceViewModel.class, "taxInvoiceParcel", "getTaxInvoiceParcel()Lbr/com/belsarel/navigation/features/administrative/financial/tax_invoice/TaxInvoiceParcel;", 0))};
+    public static final KProperty[] properties = {ClassReferences.factory.property(new ResourceRequest(TaxInvoiceViewModel.class, "taxInvoiceParcel", "getTaxInvoiceParcel()Lbr/com/belsarel/navigation/features/administrative/financial/tax_invoice/TaxInvoiceParcel;", 0))};
     public final EventChannel eventChannel = new EventChannel(2);
     public final ReaderPair parcel;
     public final RequestWriter repository;

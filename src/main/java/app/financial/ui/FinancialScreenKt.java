@@ -126,7 +126,7 @@ import app.contract.ComposableRenderer;
 
 import restarts.FooterRestartLambda;
 
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import runtime.ComposerDefaults;
 import runtime.Effects;
@@ -304,7 +304,7 @@ public abstract class FinancialScreenKt {
             composerImpl.end(false);
             // The launcher's result callback wraps resultAction. Keying the callback on
             // resultAction keeps the launcher registration tied to the current view model.
-            ResultLauncher launcher = LauncherEffects.rememberLauncher(launcherContract, onResult, composerImpl, 0);
+            ActivityResultLauncher launcher = LauncherEffects.rememberLauncher(launcherContract, onResult, composerImpl, 0);
             QuameTroContracts quameTroContracts = new QuameTroContracts(launcher);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             ImageAssetEntityInfo imageAssetEntityInfo = new ImageAssetEntityInfo(viewModel);

@@ -2,7 +2,7 @@ package app.flow.emit;
 
 import S50.c_2;
 
-import setup.EmittingCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation frame for the suspending emit; it holds the resumed result and the state label.
@@ -10,9 +10,9 @@ import setup.EmittingCollector;
 public final class EmitContinuation extends c_2 {
     public Object result1;
     public int label;
-    public final EmittingCollector result;
+    public final FlowCollector result;
 
-    public EmitContinuation(EmittingCollector collector, Q50.c_2 continuation) {
+    public EmitContinuation(FlowCollector collector, Q50.c_2 continuation) {
         super(continuation);
         this.result = collector;
     }

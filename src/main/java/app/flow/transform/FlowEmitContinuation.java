@@ -1,6 +1,6 @@
 package app.flow.transform;
 
-import app.setup.FlowStepCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final FlowStepCollector collector;
+    public final FlowCollector collector;
 
-    public FlowEmitContinuation(FlowStepCollector collector, Continuation continuation) {
+    public FlowEmitContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

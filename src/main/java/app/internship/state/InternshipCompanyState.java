@@ -15,6 +15,8 @@ public final class InternshipCompanyState implements BannerState {
    public final String companyCnpj;
    public final boolean navigateToCompanyDataScreen;
    public final UiExceptionMessage error;
+   // The value the company screen edits (app/contract/EnrollmentStateCheck wraps it in mutableStateOf): the CNPJ text.
+   public final String screenState;
 
 
    public InternshipCompanyState(String companyCnpj, boolean navigateToCompanyDataScreen, boolean loading, UiExceptionMessage error) {
@@ -23,6 +25,7 @@ public final class InternshipCompanyState implements BannerState {
       this.navigateToCompanyDataScreen = navigateToCompanyDataScreen;
       this.loading = loading;
       this.error = error;
+      this.screenState = companyCnpj;
    }
 
    // Values whose bit is clear in keepMask are reset to false or null.

@@ -22,6 +22,14 @@ import java.util.Map;
 public final class InternshipFieldStates {
 
    public v_2 fieldStates;
+   // The form fields the user has edited (app/contract/FieldChangeHandler reports each edit).
+   public final java.util.Set<app.internship.domain.InternshipFormField> changedFields = new java.util.LinkedHashSet<>();
+
+   /** Marks the form field as changed by the user. */
+   public final void onFieldChanged(app.internship.domain.InternshipFormField field) {
+      k_2.f(field, "field");
+      this.changedFields.add(field);
+   }
 
 
    /**

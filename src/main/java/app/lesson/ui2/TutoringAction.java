@@ -16,7 +16,7 @@ import androidx.lifecycle.m0_2;
 
 import app.analytics2.ResultRegistry;
 import app.chat2.ChatRouteArgs;
-import app.chat2.MessageType;
+import app.chat2.ChatDestination;
 import app.chat2.RoleSource;
 import app.community2.RefreshHandler;
 import app.dialogs3.WelbeTraAction;
@@ -183,7 +183,7 @@ public final class TutoringAction extends c60.i_2 implements b60.a_2 {
                                 // one, becomes "1", and 2 becomes "3".
                                 String valueOf = String.valueOf(intValue + 1);
                                 String valueOf2 = String.valueOf((num2 != null ? num2.intValue() : 0) + 1);
-                                MessageType messageType = MessageType.SEND_MESSAGE;
+                                ChatDestination messageType = ChatDestination.SEND_MESSAGE;
                                 // Only an explicit TRUE counts; null yields false here.
                                 boolean b = c60.k_2.b(welbeTraArgs4.activeRegistration, Boolean.TRUE);
                                 RoleSource roleSource = RoleSource.STUDENT_TUTOR;

@@ -4,7 +4,7 @@ import L80.a_2;
 
 import M50.p_2;
 
-import app.log.loader.DefaultLoaderProvider;
+import app.init3.ModuleProvider;
 import app.di.setup.ModuleInitializer;
 
 import h5.x_2;
@@ -14,7 +14,8 @@ public abstract class LoggingConfig {
     public static final a_2 logSink;
 
     static {
-        DefaultLoaderProvider defaultLoaderProvider = new DefaultLoaderProvider(25);
+        // Step 25 of the module loaders loads this holder's logSink into Koin.
+        ModuleProvider defaultLoaderProvider = new ModuleProvider(25);
         // The provider goes to x_2.B, and what it returns becomes the loader.
         p_2 lazyDefaultLoader = x_2.B(defaultLoaderProvider);
         defaultLoader = lazyDefaultLoader;

@@ -2,7 +2,7 @@ package app.network.client
 
 import D70.G_2
 import D70.y_2
-import components.combineSources
+import app.ui.components6.combineSources
 import app.discipline19.ErrorMappingCoroutine
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformLatest

@@ -73,7 +73,7 @@ public final class ButtonInnerRow implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-643274532);
         ArrangementSpec arrangement = Arrangements.rowArrangement;
-        Modifier2 mod = app.documents.ScreenComposablesKt.buttonHeight(this.modifier, this.buttonSize);
+        Modifier2 mod = (Modifier2) app.documents.ScreenComposablesKt.buttonPadding((composeui.UiModifier) this.modifier, this.buttonSize);
         MeasurePolicy measurePolicy = BoxAlignment.rowMeasurePolicy(arrangement, coroutine.Alignment.rowVerticalAlignment, composerImpl, 6);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -32,7 +32,7 @@ import coroutine.s_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.card.CardState;
+import uitype.CardState;
 import app.exam.ScheduleExam;
 import app.exam.ScheduleExamInfo;
 

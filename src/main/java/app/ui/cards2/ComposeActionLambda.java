@@ -41,7 +41,7 @@ public final class ComposeActionLambda implements Function2 {
         ((Integer) p2).getClass();
         switch (arity) {
             case 0:
-                FinancialComposablesKt.FilterItemRow(this.VeldaTixFiltersListState, callback, viewModel, composer, ChangedBitsUtil.changedBits(65));
+                FilterRows.FilterItemRow(this.VeldaTixFiltersListState, callback, viewModel, composer, ChangedBitsUtil.changedBits(65));
                 return Unit.INSTANCE;
             default:
                 AppScreens.showVeldaTixFilter(this.VeldaTixFiltersListState, callback, viewModel, composer, ChangedBitsUtil.changedBits(65));

@@ -190,7 +190,7 @@ public final class ItemListLambda extends Lambda implements ComposableFunction3 
                   }
                   ChangedBitsUtil.update(composerImpl, ComposeNodeApplier.setModifier, materialized);
                   ToggleSelectionAction action = this.toggleAction;
-                  FinancialComposablesKt.FilterItemRow(this.filtersState, filter, action, composerImpl, 64);
+                  FilterRows.FilterItemRow(this.filtersState, filter, action, composerImpl, 64);
                   composerImpl.end(true);
                   composerImpl.end(false);
                } else {

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.D0;
 
 import app.quiz.FinancialComposablesKt;
 
-import core.DisciplinePeriod;
+import stdlib.DisciplinePeriod;
 import core.Unit;
 
 import sofia.theme.SofiaDSColorScheme;
@@ -15,7 +15,7 @@ import sofia.theme.SofiaDSTypography;
 
 import course.transfer.filters.VeldaTixFiltersListState;
 
-import filtertypes.CourseTransferFilterType;
+import filtertype.CourseTransferFilterType;
 
 import font.Color2;
 
@@ -163,7 +163,7 @@ public final class SofiaCardLambda implements ComposableAction3 {
                   composerImpl.startReplaceGroup(251040060);
                   SofiaDSColorScheme colors = (SofiaDSColorScheme) composerImpl.consume(SofiaDSCornerShapes.smallCornerShape);
                   composerImpl.end(false);
-                  AppTheme material = colors.material;
+                  AppTheme material = AppTheme.colors(composerImpl);
                   Color2 fontWeight = Color2.strong;
                   // The body style is copied with the scheme text colour and the strong weight;
                   // the trailing mask tells copy which arguments to take, so changing the argument
@@ -177,7 +177,7 @@ public final class SofiaCardLambda implements ComposableAction3 {
                   composerImpl.startReplaceGroup(251040060);
                   SofiaDSColorScheme iconColors = (SofiaDSColorScheme) composerImpl.consume(SofiaDSCornerShapes.smallCornerShape);
                   composerImpl.end(false);
-                  AppTheme iconMaterial = iconColors.material;
+                  AppTheme iconMaterial = AppTheme.colors(composerImpl);
                   Modifier scaled = StudentScreens.applyScale(modifier, 0.9F);
                   // Remembers the click action until the captured action changes.
                   composerImpl.startReplaceGroup(5004770);
@@ -242,10 +242,10 @@ public final class SofiaCardLambda implements ComposableAction3 {
                   ChangedBitsUtil.update(composer, ComposeNodeApplier.setModifier, materialized);
                   // Placeholder filter entry that represents the location filter itself.
                   VeldaTixFilter locationFilter = new VeldaTixFilter("", "", EmptyList.INSTANCE, "", new DisciplinePeriod(0, 0),
-                        ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.locationFilterName.getValue(), composer, 0), CourseTransferFilterType.LOCATION);
+                        ScreenComposablesKt.getStringResource((StringResource) strings.StringKeys.locationFilterName.getValue(), composer, 0), CourseTransferFilterType.LOCATION);
                   ToggleSelectionAction action = this.toggleAction;
                   // Flag 64 is passed as the changed-bits argument to FilterItemRow.
-                  FinancialComposablesKt.FilterItemRow(this.filtersState, locationFilter, action, composer, 64);
+                  FilterRows.FilterItemRow(this.filtersState, locationFilter, action, composer, 64);
                   composerImpl.end(true);
                }
                return Unit.INSTANCE;

@@ -29,7 +29,6 @@ import app.compose.draw.Typography;
 import painter.Painter;
 
 import app.messaging.ColorPalette;
-import palette.MessagingColors;
 
 import resources.PainterResources;
 
@@ -84,11 +83,11 @@ public final class SofiaLabelSlots implements Function2 {
                     if ((((Number) anotherReceiver).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).x()) {
                         skipping.N();
                     } else {
-                        ProvidedValueKey colorsLocal = ColorPalette.localColors;
+                        app.messaging.AppTheme colors = app.messaging.AppTheme.colors(composer);
                         // The mask 223 leaves most parameters at their defaults; only the colour
                         // and the content lambda are passed.
                         AppUtils.StyledSurface(null, false, false, null, null,
-                                ((MessagingColors) ((ComposerImpl) composer).k(colorsLocal)).surface, null, null,
+                                colors.surface, null, null,
                                 SofiaComposables.cardFooterLambda, composer, 100663296, 223);
                     }
                     return Unit.a;

@@ -121,6 +121,8 @@ import java.io.IOException
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
+import scholarship.upload.ScholarshipUploadDocumentUI as ScholarshipDocument
+import scholarshipstate.ScholarshipUploadState as ScholarshipUploadSelectionState
 
 /** Modifier.height for the Java screens (app/date/FileInfoContent): a fixed height in dp. */
 fun fixedHeight(modifier: Modifier, height: Float): androidx.compose.ui.AnyModifier = modifier.height(height.dp)
@@ -138,6 +140,11 @@ fun FeatureHost(
     FeatureTheme {
         FeatureNavigation(route, onResult, onExitFeature)
     }
+}
+
+/** FeatureHost for the Java callers, which pass the composer and changed flags (app/screens2/ComposeScreenContent, app/dispatch5/LambdaDispatcher). */
+fun FeatureHost(route: RouteParcel?, onExitFeature: (RouteParcel) -> Unit, onResult: (Any) -> Unit, composer: Any?, changed: Int) {
+    FeatureHost(route, onExitFeature, onResult)
 }
 
 @Composable
@@ -1314,6 +1321,22 @@ fun ScholarshipUploadScaffold(
             ScholarshipUploadDocumentList(scholarshipUploadSelectionState, onClickScholarshipUploadDocumentCard)
         },
     )
+}
+
+/** ScholarshipUploadScaffold for the Java callers, which pass the composer and changed flags (app/screens2/ComposeScreenContent, app/ui/compose19/ScreenLambda). */
+fun ScholarshipUploadScaffold(
+    scholarshipUploadSelectionState: ScholarshipUploadSelectionState,
+    onClickBack: () -> Unit,
+    onClickScholarshipUploadDocumentCard: (ScholarshipDocument) -> Unit,
+    composer: Any?,
+    changed: Int,
+) {
+    ScholarshipUploadScaffold(scholarshipUploadSelectionState, onClickBack, onClickScholarshipUploadDocumentCard)
+}
+
+/** The scholarship documents list for the Java callers (app/screens2/ComposeScreenContent case 24): a tap on a card reports the document to onEvent. */
+fun ScholarshipDocuments(state: ScholarshipUploadSelectionState, onEvent: (Any) -> Unit, composer: Any?, changed: Int) {
+    ScholarshipUploadDocumentList(state) { onEvent(it) }
 }
 
 @Composable

@@ -101,7 +101,7 @@ import util.ComposeScreensKt;
 
 import app.invoice.model.FinancialInvoiceDetailsUI;
 
-import scholarship.ScholarshipUploadState;
+import scholarshipstate.ScholarshipUploadState;
 
 import studentid.StudentIdCardScreens;
 

@@ -213,4 +213,60 @@ public final class ComposeScreensKt {
         android.widget.ImageView icon = PlainViews.icon(composer, alternateIcon ? "Back (alternate)" : "Back");
         icon.setOnClickListener(v -> ModifierViews.invoke0(onBack));
     }
+
+    /**
+     * Ktor Logging's response body section (ComposeScreensKt.kt's appendResponseBody): writes the content type,
+     * "BODY START", the whole channel decoded with the content type's charset (UTF-8 when none) or a placeholder
+     * when reading fails, and "BODY END". Suspends while the channel is read; CharsetDecodeContinuation resumes it.
+     */
+    public static Object logResponseBody(StringBuilder log, io.ktor.http.ContentType contentType,
+            io.ktor.utils.io.ByteReadChannel channel, kotlin.coroutines.Continuation completion) {
+        app.http.pipeline.CharsetDecodeContinuation cont;
+        if (completion instanceof app.http.pipeline.CharsetDecodeContinuation
+                && (((app.http.pipeline.CharsetDecodeContinuation) completion).labelState & Integer.MIN_VALUE) != 0) {
+            cont = (app.http.pipeline.CharsetDecodeContinuation) completion;
+            cont.labelState -= Integer.MIN_VALUE;
+        } else {
+            cont = new app.http.pipeline.CharsetDecodeContinuation(completion);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        java.nio.charset.Charset charset;
+        Object read;
+        if (cont.labelState == 0) {
+            log.append("BODY Content-Type: ").append(contentType).append('\n');
+            log.append("BODY START").append('\n');
+            charset = contentType != null ? io.ktor.http.ContentTypesKt.charset(contentType) : null;
+            if (charset == null) {
+                charset = java.nio.charset.StandardCharsets.UTF_8;
+            }
+            cont.builder = log;
+            cont.charset = charset;
+            cont.labelState = 1;
+            try {
+                read = io.ktor.utils.io.ByteReadChannelOperationsKt.readRemaining(channel, cont);
+            } catch (Throwable cause) {
+                read = null;
+            }
+            if (read == suspended) {
+                return suspended;
+            }
+        } else if (cont.labelState == 1) {
+            log = cont.builder;
+            charset = cont.charset;
+            read = cont.result;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        String message = null;
+        try {
+            kotlin.ResultKt.throwOnFailure(read);
+            if (read instanceof kotlinx.io.Source) {
+                message = io.ktor.utils.io.core.StringsKt.readText((kotlinx.io.Source) read, charset, Integer.MAX_VALUE);
+            }
+        } catch (Throwable cause) {
+            message = null;
+        }
+        log.append(message != null ? message : "[response body omitted]").append("\nBODY END");
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -74,7 +74,7 @@ public final class WrappedComposable implements Function2 {
                 ((Number) obj2).intValue();
                 // Here descriptorFlags carries the changed flags, unlike kind 0 where they come
                 // from eventHandler.
-                DimensionSpec.ContractDetailsCard((SecretariatContractDetails) this.onRegister, this.index, (Function1) this.onClick, (Function0) this.lambda, composer2, ChangedBitsUtil.updateChangedFlags(this.descriptorFlags | 1), i);
+                DimensionSpec.ContractDetailsCard((SecretariatContractDetails) this.onRegister, this.index, (app.functions.Function1) this.onClick, (app.functions.Function0) this.lambda, (app.coil.decode.Composer) composer2, ChangedBitsUtil.updateChangedFlags(this.descriptorFlags | 1), i);
                 return Unit.INSTANCE;
         }
     }

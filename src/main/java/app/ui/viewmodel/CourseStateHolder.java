@@ -3,7 +3,7 @@ package app.ui.viewmodel;
 import app.course8.CourseHolder;
 import app.discipline.inaugural2.DisciplineInauguralDetailsArgs;
 import app.discipline3.DisciplineInauguralDetailsUseCases;
-import app.discipline3.DisciplineInauguralRepository;
+import app.discipline3.DisciplineInauguralLessonState; // mend: what its Koin definition (classroom.di.ClassroomFactories) passes first
 import app.viewmodel2.BaseViewModel;
 import br.com.belsarel.data.classroom.course.CourseEntity;
 import discipline.inaugural.DisciplineInauguralState;
@@ -19,12 +19,12 @@ public final class CourseStateHolder extends BaseViewModel {
      * Mutable and not set in the constructor, so it is null until someone assigns it.
      */
     public DisciplineInauguralDetailsArgs currentJob;
-    public final DisciplineInauguralRepository courseRepository;
+    public final DisciplineInauguralLessonState courseRepository;
     public final MutableState selectedCourse;
     public final DisciplineInauguralDetailsUseCases navigator;
     public final MutableState uiState;
 
-    public CourseStateHolder(DisciplineInauguralRepository courseRepository, DisciplineInauguralDetailsUseCases navigator, CourseHolder analytics) {
+    public CourseStateHolder(DisciplineInauguralLessonState courseRepository, DisciplineInauguralDetailsUseCases navigator, CourseHolder analytics) {
         super(null);
         DisciplineInauguralState uiState;
         this.courseRepository = courseRepository;
@@ -37,7 +37,7 @@ public final class CourseStateHolder extends BaseViewModel {
         this.selectedCourse = O0.b_2.t(null);
         // This builds a default CourseEntity, where the Integer.MAX_VALUE mask takes defaults, but
         // the state made from it is not kept.
-        O0.b_2.t(new CourseEntity(0L, null, null, null, null, null, null, 0L, 0L, null, false, false, 0, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Integer.MAX_VALUE, null));
+        O0.b_2.t(new CourseEntity()); // mend: the all-defaults constructor (the Kotlin default-args call)
     }
 
     public final DisciplineInauguralState currentState() {

@@ -2,9 +2,9 @@ package lorlavex.rest.model;
 
 public final class MessageDtoCompanion2 {
     /**
-     * Returns the shared MessageDtoSerializer2 singleton.
+     * Returns the shared MessageDtoSerializer singleton.
      */
-    public final X70.b_2 serializer() {
-        return MessageDtoSerializer2.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return MessageDtoSerializer.INSTANCE;
     }
 }

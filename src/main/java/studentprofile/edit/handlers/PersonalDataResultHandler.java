@@ -14,9 +14,9 @@ import app.documents.upload.DocumentUploadViewModel;
 
 import app.student.registration.StudentProfileUI;
 
-import app.order.FieldOrder;
+import order.FieldOrder;
 
-import app.order.status.StudentStatus;
+import status.StudentStatus;
 
 import profileedit.StudentProfileEditState;
 

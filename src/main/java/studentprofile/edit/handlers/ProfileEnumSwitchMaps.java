@@ -1,8 +1,8 @@
 package studentprofile.edit.handlers;
 
-import app.order.status.StudentStatus;
+import status.StudentStatus;
 
-import app.profile.field.ProfileField;
+import student.profile.field.NameStyle;
 
 // Maps enum ordinals to the case labels used by the switch statements.
 public abstract class ProfileEnumSwitchMaps {
@@ -14,31 +14,31 @@ public abstract class ProfileEnumSwitchMaps {
     public static final int[] $SwitchMap$app$order$status$StudentStatus;
 
     static {
-        int[] fieldMap = new int[ProfileField.values().length];
+        int[] fieldMap = new int[NameStyle.values().length];
         // Each write sits in its own try so that a missing enum constant skips only its own entry
         // and leaves the others in place.
         try {
-            ProfileField field = ProfileField.FULL_NAME;
+            NameStyle field = NameStyle.FULL_NAME;
             fieldMap[2] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            ProfileField field = ProfileField.FULL_NAME;
+            NameStyle field = NameStyle.FULL_NAME;
             fieldMap[3] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            ProfileField field = ProfileField.FULL_NAME;
+            NameStyle field = NameStyle.FULL_NAME;
             fieldMap[0] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            ProfileField field = ProfileField.FULL_NAME;
+            NameStyle field = NameStyle.FULL_NAME;
             fieldMap[1] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            ProfileField field = ProfileField.FULL_NAME;
+            NameStyle field = NameStyle.FULL_NAME;
             fieldMap[4] = 5;
         } catch (NoSuchFieldError unused5) {
         }

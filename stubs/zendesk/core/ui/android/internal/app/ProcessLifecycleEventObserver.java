@@ -10,10 +10,22 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ProcessLifecycleEventObserver implements LifecycleEventObserver {
     private final MutableStateFlow<Lifecycle.Event> events = StateFlowKt.MutableStateFlow(Lifecycle.Event.ON_ANY);
+    private final MutableStateFlow<Boolean> foreground = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         events.setValue(event);
+        // The process is in the foreground from ON_START until ON_STOP.
+        if (event == Lifecycle.Event.ON_START) {
+            foreground.setValue(Boolean.TRUE);
+        } else if (event == Lifecycle.Event.ON_STOP) {
+            foreground.setValue(Boolean.FALSE);
+        }
+    }
+
+    /** Whether the app process is in the foreground (false until the first ON_START). */
+    public StateFlow<Boolean> isInForeground() {
+        return foreground;
     }
 
     /** The latest process lifecycle event (ON_ANY before the first one). */

@@ -19,7 +19,7 @@ class EnrollmentCertificateActivity : InsetsActivity(2131558443) {
         // Without the args extra the enrollment id stays unset, and fragments reading it from the
         // shared view model get whatever default it holds.
         intent?.getParcelableExtra<EnrollmentCertificateActivityArgs>("EnrollmentCertificateActivityArgs")?.let { activityNavigationArgs ->
-            presenter.setEnrollmentId(activityNavigationArgs.enrollmentId)
+            presenter.updateEnrollmentId(activityNavigationArgs.enrollmentId) // mend: the view model's setter
         }
     }
 }

@@ -6,7 +6,8 @@ import app.base.InsetsActivity
 import br.com.belsarel.enrollment_ui.R
 import app.enrollment16.EnrollmentViewModel
 import kotlin.LazyThreadSafetyMode
-import receipt.EnrollmentReceiptActivityArgs
+import app.enrollment27.EnrollmentReceiptArgs // mend: the receipt screen's args parcel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EnrollmentReceiptActivity : InsetsActivity(R.layout.activity_enrollment_receipt) {
 
@@ -14,16 +15,14 @@ class EnrollmentReceiptActivity : InsetsActivity(R.layout.activity_enrollment_re
      * NONE mode skips locking, so the view model must only be read from the main thread; the first
      * read binds it to this activity's ViewModelStore.
      */
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this).get(EnrollmentViewModel::class.java)
-    }
+    private val viewModelLazy = viewModel<EnrollmentViewModel>() // mend: Koin builds it in this activity's store (renderer.LazyRendererFactory kinds 12/13)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Without the parcelable extra nothing is loaded and the hosted screens start with no
         // enrollment.
-        intent?.getParcelableExtra<EnrollmentReceiptActivityArgs>("EnrollmentReceiptActivityArgs")?.let {
-            viewModelLazy.value.loadEnrollment(it.enrollmentId)
+        intent?.getParcelableExtra<EnrollmentReceiptArgs>("EnrollmentReceiptActivityArgs")?.let {
+            viewModelLazy.value.updateEnrollmentId(it.courseEnrollmentId)
         }
     }
 }

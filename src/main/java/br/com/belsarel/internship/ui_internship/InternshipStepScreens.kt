@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment
 import app.forms.PlayerViewModel
 import app.internship.upload.InternshipCompanyDataNavigationCallback
 import app.internship.upload.InternshipIntroNavigationCallback
-import app.internship.upload.InternshipOrientationsNavigationCallback
 import app.internship.upload.InternshipRegistrationDatesNavigationCallback
 import app.internship.upload.InternshipResponsibleDataNavigationCallback
 import internship.InternshipHeader
@@ -31,11 +30,6 @@ import z0.CoroutineScopeHolder
  */
 internal fun Fragment.showInternshipStep(next: Fragment) {
     parentFragmentManager.beginTransaction().replace(id, next).addToBackStack(null).commit()
-}
-
-/** Back from a step: the activity's back dispatcher pops the step or leaves the registration. */
-internal fun Fragment.internshipStepBack() {
-    requireActivity().onBackPressedDispatcher.onBackPressed()
 }
 
 /**
@@ -56,17 +50,6 @@ fun InternshipIntroScreen(navigationCallback: InternshipIntroNavigationCallback)
             Text(stringResource(2132019040))
             Text(stringResource(2132019039))
         }
-    }
-}
-
-/** The orientations step: the help texts of the internship screens and a back button. */
-@Composable
-fun InternshipOrientationsScreen(navigationCallback: InternshipOrientationsNavigationCallback) {
-    val fragment = navigationCallback.fragment
-    Column(modifier = Modifier.fillMaxWidth()) {
-        InternshipHeader(title = stringResource(2132019048), onClickBack = { fragment.internshipStepBack() })
-        Text(stringResource(2132019057))
-        Text(stringResource(2132019056))
     }
 }
 

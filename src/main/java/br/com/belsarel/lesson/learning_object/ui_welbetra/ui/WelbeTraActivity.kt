@@ -15,7 +15,8 @@ import app.lesson5.LessonViewModel
 class WelbeTraActivity : InsetsActivity(R.layout.activity_learning_object),
     B80.a_2 {
 
-    private val viewModel: LessonViewModel by viewModel()
+    // Public: backpress.BackPressCallback (kind 3) reads it through getViewModel().
+    val viewModel: LessonViewModel by viewModel()
 
     private val args by lazy {
         intent.getParcelableExtra<WelbeTraArgs>("WelbeTraActivityNavigationArgs") ?: WelbeTraArgs()

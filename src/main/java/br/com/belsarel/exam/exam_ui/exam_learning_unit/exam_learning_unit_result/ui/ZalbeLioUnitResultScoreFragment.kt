@@ -4,9 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseFragment
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import result.ExamResultViewModel
 import prinetix.ZalbeLioUnitResultScoreContent
 
@@ -18,23 +19,21 @@ class ZalbeLioUnitResultScoreFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         return ComposeView(requireContext()).apply {
-            setContent {
-                ZalbeLioUnitResultScoreContent(viewModel = viewModel)
-            }
+            // Kind 1 is the themed wrapper around the score screen (kind 0).
+            setContent { ZalbeLioUnitResultScoreContent(this@ZalbeLioUnitResultScoreFragment, 1).invoke(currentComposer, 0) }
         }
     }
 
     override fun bindViews(view: View) {}
 
     /**
-     * Uses the base default content; the Compose view above supplies the screen.
+     * Nothing to set up: the Compose view above supplies the screen.
      */
-    override fun initViews() {
-        setupDefaultContent()
-    }
+    override fun initViews() {}
 
     /**
-     * Public, so other classes can read the view model through this fragment.
+     * Public, so other classes can read the view model through this fragment: the activity's instance,
+     * which ZalbeLioUnitResultActivity loads with the result parcel.
      */
-    val viewModel by viewModel<ExamResultViewModel>()
+    val viewModel by activityViewModel<ExamResultViewModel>()
 }

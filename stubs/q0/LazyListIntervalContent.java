@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope implementation) under the made-up name
+// q0.LazyListIntervalContent; PlainLazyScope is it (LazyScopeNames extends it).
+package q0;
+
+public interface LazyListIntervalContent extends androidx.compose.foundation.lazy.LazyListScope {
+}
