@@ -28,5 +28,5 @@ data class AnswerSheetAnswerEntity(
      * Owning side of the sheet relation; AnswerSheetEntity.answerSheetAnswers is built from this
      * link.
      */
-    lateinit var answerSheet: ToOne<AnswerSheetEntity>
+    var answerSheet: ToOne<AnswerSheetEntity> = ToOne(this, AnswerSheetAnswerEntityInfo.RELATION_INFO)
 }

@@ -18,5 +18,5 @@ data class AnswerSheetEntity(
      * Backlink over AnswerSheetAnswerEntity.answerSheet; add answers by setting that ToOne.
      */
     @Backlink
-    lateinit var answerSheetAnswers: ToMany<AnswerSheetAnswerEntity>
+    var answerSheetAnswers: ToMany<AnswerSheetAnswerEntity> = ToMany(this, AnswerSheetEntityInfo.RELATION_INFO)
 }

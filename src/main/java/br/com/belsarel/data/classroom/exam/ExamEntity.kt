@@ -51,10 +51,10 @@ data class ExamEntity(
      * that ToOne, not by a stored list here.
      */
     @Backlink(to = "examOriginal")
-    lateinit var questions: ToMany<ExamQuestionEntity>
+    var questions: ToMany<ExamQuestionEntity> = ToMany(this, ExamEntityInfo.examQuestionRelation)
 
     /**
-     * Initialised by ObjectBox when the entity is built or loaded.
+     * Given its value when the entity is built (what ObjectBox's build transform does for a lateinit relation).
      */
-    lateinit var answerSheet: ToOne<AnswerSheetEntity>
+    var answerSheet: ToOne<AnswerSheetEntity> = ToOne(this, ExamEntityInfo.answerSheetIdRelation)
 }

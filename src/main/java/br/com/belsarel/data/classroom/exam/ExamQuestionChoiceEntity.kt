@@ -18,5 +18,5 @@ data class ExamQuestionChoiceEntity(
     var description: String = "",
 ) {
     @JvmField @Transient var __boxStore: io.objectbox.BoxStore? = null // set by the cursor's put (ObjectBox's build step adds this field)
-    lateinit var examQuestion: ToOne<ExamQuestionEntity>
+    var examQuestion: ToOne<ExamQuestionEntity> = ToOne(this, ExamQuestionChoiceEntityInfo.examQuestionRelation)
 }

@@ -32,10 +32,10 @@ data class ExamQuestionEntity(
      * choice side.
      */
     @Backlink(to = "examQuestion")
-    lateinit var answers: ToMany<ExamQuestionChoiceEntity>
+    var answers: ToMany<ExamQuestionChoiceEntity> = ToMany(this, ExamQuestionEntityInfo.choicesRelation)
 
     /**
      * Target of the questions backlink on ExamEntity, so renaming it breaks that backlink.
      */
-    lateinit var examOriginal: ToOne<ExamEntity>
+    var examOriginal: ToOne<ExamEntity> = ToOne(this, ExamQuestionEntityInfo.examRelation)
 }
