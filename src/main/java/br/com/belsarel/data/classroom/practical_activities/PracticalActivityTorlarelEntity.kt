@@ -25,7 +25,7 @@ data class PracticalActivityTorlarelEntity(
     /**
      * ToMany relations are initialised by ObjectBox on construction, never assigned by hand.
      */
-    lateinit var simulator: ToMany<PracticalActivitySimulatorEntity>
+    var simulator: ToMany<PracticalActivitySimulatorEntity> = ToMany(this, PracticalActivityTorlarelEntityInfo.simulatorRelation)
 
-    lateinit var scheduling: ToMany<PracticalActivitySchedulingEntity>
+    var scheduling: ToMany<PracticalActivitySchedulingEntity> = ToMany(this, PracticalActivityTorlarelEntityInfo.schedulingRelation)
 }

@@ -30,7 +30,7 @@ data class DisciplineExamEvent(
      * ObjectBox initializes these relation fields on the entity, so they are not set in the
      * constructor.
      */
-    lateinit var nucleus: ToOne<SupportNucleus>
+    var nucleus: ToOne<SupportNucleus> = ToOne(this, DisciplineExamEventEntityInfo.nucleusRelation)
 
-    lateinit var specialNeeds: ToMany<SpecialNeed>
+    var specialNeeds: ToMany<SpecialNeed> = ToMany(this, DisciplineExamEventEntityInfo.specialNeedsRelation)
 }
