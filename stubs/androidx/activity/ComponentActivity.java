@@ -84,7 +84,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, q0_2,
     }
 
     /** Moves the lifecycle along with this Activity's callbacks (and only this Activity's). */
-    private final class LifecycleReporter implements Application.ActivityLifecycleCallbacks {
+    private final class LifecycleReporter extends androidx.lifecycle.EmptyActivityLifecycleCallbacks {
         private void on(Activity activity, Lifecycle.Event event) {
             if (activity == ComponentActivity.this) {
                 lifecycleRegistry.handleLifecycleEvent(event);
@@ -122,34 +122,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, q0_2,
             if (activity == ComponentActivity.this) {
                 unregisterActivityLifecycleCallbacks(this);
             }
-        }
-
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
         }
     }
 

@@ -50,7 +50,7 @@ import coroutine.ComposedModifiers;
 import app.ui.Modifier;
 import coroutine.ModifierCompanion;
 
-import app.units.FloatFormat;
+import unit.FloatFormat;
 
 import com.google.android.gms.internal.measurement.D0;
 

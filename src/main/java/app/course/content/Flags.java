@@ -1,44 +1,14 @@
 // The coroutine app.course.content.CoroutineLaunchingConsumer (variant 1) launches after a CSAT rating is picked, written
 // from its caller: variant 1 is the twin of variant 0 (the same survey content in the second CSAT screen, "otherwise the
-// arguments are identical"), so it does what ScrollToTopLambda does: scroll the survey's list back to its first item.
+// arguments are identical"), so it is ScrollToTopLambda under the name its caller gives: it scrolls the survey's list
+// back to its first item.
 package app.course.content;
 
 import app.lazy.DateRangeHolder;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
-import results.ResultKt;
 
-public final class Flags extends SuspendLambda implements Function2 {
-    public final DateRangeHolder listState;
-    public int label;
-
+public final class Flags extends ScrollToTopLambda {
     public Flags(DateRangeHolder listState, Continuation continuation) {
-        super(2, continuation);
-        this.listState = listState;
-    }
-
-    @Override
-    public final Continuation create(Object scope, Continuation continuation) {
-        return new Flags(this.listState, continuation);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((Flags) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwIfFailure(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object scrolled = this.listState.scrollToItem(0, 0, this);
-            if (scrolled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return scrolled;
-            }
-        }
-        return Unit.INSTANCE;
+        super(listState, continuation);
     }
 }

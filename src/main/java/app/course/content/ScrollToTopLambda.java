@@ -9,7 +9,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import results.ResultKt;
 
-public final class ScrollToTopLambda extends SuspendLambda implements Function2 {
+public class ScrollToTopLambda extends SuspendLambda implements Function2 {
     public final DateRangeHolder listState;
     public int label;
 
