@@ -37,6 +37,11 @@ public final class BelteBexState {
         return new BelteBexState(belteBexContentState, belteBexZenteRioState, belteBexFileState, belteBexUploadState);
     }
 
+    // The name Kotlin gives the default-arguments copy; callers reach the same copy under it.
+    public static BelteBexState copy$default(BelteBexState belteBexState, BelteBexContentState belteBexContentState, BelteBexZenteRioState belteBexZenteRioState, BelteBexFileState belteBexFileState, BelteBexUploadState belteBexUploadState, int mask) {
+        return copy(belteBexState, belteBexContentState, belteBexZenteRioState, belteBexFileState, belteBexUploadState, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

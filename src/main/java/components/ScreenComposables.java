@@ -130,7 +130,7 @@ import shape.CornerShapes;
 import app.ui.screens6.ScreenLambda;
 import sheetdefaults.DesignSystemDefaults;
 import app.jankstats.JankStatsViewTracker;
-import app.text2.EventQueueRegistry;
+import app.events.EventQueueRegistry;
 import app.compose.lambdas2.ScreenContentLambda2;
 import spacing.SpacingTokens;
 import stringres.RememberStateHelper;

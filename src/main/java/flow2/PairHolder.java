@@ -2,10 +2,11 @@ package flow2;
 
 import app.cache.loader.SessionPair;
 
-import assets.AudioAssetEntityInfo;
+import mapping4.AudioAssetEntityInfo;
 
 /**
- * Immutable pair of a SessionPair and its audio asset info.
+ * Immutable pair of a SessionPair and its asset element mapper (mapping4.AudioAssetEntityInfo, the
+ * R8-merged BiAction; both halves are mapper holders).
  */
 public final class PairHolder {
     public final SessionPair first;

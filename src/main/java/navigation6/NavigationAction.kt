@@ -1,15 +1,15 @@
 package navigation6
 
 import app.base.BaseFragment
-import app.enrollment.download.DownloadAction
+import app.enrollment.download.NavigationAction as DownloadAction
 
 abstract class NavigationAction : BaseFragment() {
 
     /**
-     * Final so subclasses cannot change the action; every screen of this type starts a download
-     * with 5.
+     * Final so subclasses cannot change the action: while the screen is shown, back runs the
+     * download package's action kind 5, which finishes the host activity.
      */
-    final override fun setupActions() {
-        navigate(DownloadAction(5, this))
+    fun setupActions() {
+        runWhenAdded { DownloadAction(5, this).invoke() }
     }
 }

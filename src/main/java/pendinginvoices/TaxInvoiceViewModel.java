@@ -8,7 +8,7 @@ import taxinvoice.TaxInvoiceDocumentStatusUI;
 import app.ui.errors.UiException;
 import app.holder6.MultiKindHolder;
 import app.util2.J_2;
-import app.util2.KProperty;
+import kotlin.reflect.KProperty;
 import app.flow16.RequestResponse;
 import app.financial.taxinvoice.SavedStateProperty;
 import app.taxinvoice.TaxInvoiceRequestUIState;
@@ -32,13 +32,14 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
     }
 
     public TaxInvoiceViewModel(RequestResponse requestResponse, SavedStateHandle saved) {
-        super(saved);
+        // Every handle here is the a0_2 stand-in (the type NavBackStackEntry and androidx.lifecycle.d0_2 make).
+        super((androidx.lifecycle.a0_2) saved);
         this.payMethodsLauncher = requestResponse;
         // The request parcel is kept in the saved state under its own key.
         this.response = new MultiKindHolder(8, this, "KEY_TAX_INVOICE_REQUEST_PARCEL");
         Object taxInvoiceRequestUiState = new TaxInvoiceRequestUIState();
 
-        SavedStateHandle savedStateHandle = this.savedStateHandle;
+        androidx.lifecycle.a0_2 savedStateHandle = this.savedState;
         if (savedStateHandle != null) {
             // The state is restored only when a saved JSON string exists. Otherwise the default
             // state is used.

@@ -15,7 +15,7 @@ import b60.n_2;
 
 import br.com.belsarel.exam.exam_ui.exam_learning_unit.exam_learning_unit_result.ui.ZalbeLioUnitResultLoadingFragment;
 
-import viewmodel.ResultLoadingViewModel;
+import result.ExamResultViewModel;
 
 import app.ui.compose31.ComposeScreensKt;
 
@@ -47,7 +47,7 @@ public final class ZalbeLioUnitResultLoadingContent implements n_2 {
             if ((((Number) obj2).intValue() & 3) == 2 && ((p_2) composer).x()) {
                 ((p_2) composer).N();
             } else {
-                final ExamResultState state = ((ResultLoadingViewModel) ((Lazy) fragment.viewModelHolder).getValue()).getState();
+                final ExamResultState state = ((ExamResultViewModel) ((Lazy) fragment.viewModelHolder).getValue()).getState();
                 p_2 composerImpl = (p_2) composer;
                 // Each action is remembered in its own group. It is rebuilt only when the fragment
                 // changed or the slot is still empty, so the same instance is reused across
@@ -67,7 +67,7 @@ public final class ZalbeLioUnitResultLoadingContent implements n_2 {
                             11);
                     composerImpl.e0(successAction);
                 }
-                final b60.a_2 onSuccessLoading = (b60.a_2) successAction;
+                final kotlin.jvm.functions.Function0 onSuccessLoading = (kotlin.jvm.functions.Function0) successAction;
                 // Closes the group opened above; T and p calls must stay balanced.
                 composerImpl.p(false);
                 composerImpl.T(5004770);
@@ -84,7 +84,7 @@ public final class ZalbeLioUnitResultLoadingContent implements n_2 {
                             12);
                     composerImpl.e0(backAction);
                 }
-                final b60.a_2 onClickBack = (b60.a_2) backAction;
+                final kotlin.jvm.functions.Function0 onClickBack = (kotlin.jvm.functions.Function0) backAction;
                 composerImpl.p(false);
                 // The back action comes before the success action in the call, the reverse of the
                 // order in which they are built.

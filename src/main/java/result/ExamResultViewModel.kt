@@ -3,8 +3,12 @@
 // share it through the activity's view models).
 package result
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import app.exam.result2.ZalbeLioUnitResultParcel
+import features.examresult.ExamResultState
 
 class ExamResultViewModel : ViewModel() {
     /** The learning unit and attempt counts the result is for; null until the activity loads it. */
@@ -17,6 +21,13 @@ class ExamResultViewModel : ViewModel() {
 
     /** The parcel of the last fetch that was asked for; null before any fetch after a load. */
     var requestedResult: ZalbeLioUnitResultParcel? = null
+        private set
+
+    /**
+     * What the loading and score screens draw (read in composition, so a new state redraws them):
+     * loading, with no result, until a result is set.
+     */
+    var state: ExamResultState by mutableStateOf(ExamResultState(true, false, null, null))
         private set
 
     fun load(parcel: ZalbeLioUnitResultParcel) {

@@ -50,7 +50,7 @@ public final class SetupAction implements Function0 {
             }
             case 2:
                 {
-                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(app.di.modules6.AppModules.module));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(app.di.modules6.AppModules.moduleDefinition));
                 return unit;
             }
             case 3:
@@ -86,7 +86,7 @@ public final class SetupAction implements Function0 {
         {
         // The value is never used. The only possible effect of this branch is initializing the
         // owning class, and Unit is returned.
-        float value = app.progress3.ProgressToastFactory.ToastTopOffset;
+        float value = app.progress3.SofiaProgressToastFactory.ToastTopOffset;
     return unit;
 
 }
@@ -121,17 +121,17 @@ public final class SetupAction implements Function0 {
             case 13:
                 {
                 ComposeScreensKt.loadKoinModules(
-                        CollectionUtils.listOfNonNull(new ConfigBuilder[]{theme.Tokens.tokenModule, theme.Tokens.contextModule}));
+                        CollectionUtils.listOfNonNull(new ConfigBuilder[]{theme.Tokens.firstConfig, theme.Tokens.secondConfig}));
                 return unit;
             }
             case 14:
                 {
-                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(app.font.defaults.FontDefaults.refStoreModule));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(app.font.defaults.FontDefaults.fontStore));
                 return unit;
             }
             case 15:
                 {
-                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(app.layout.defaults.LayoutDefaults.refStoreModule));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(app.layout.defaults.LayoutDefaults.layoutStore));
                 return unit;
             }
             case 16:
@@ -140,13 +140,13 @@ public final class SetupAction implements Function0 {
             case 17:
                 {
                 ComposeScreensKt.loadKoinModules(
-                        CollectionUtils.singletonListOf(app.config22.ConfigHolder.stateModule));
+                        CollectionUtils.singletonListOf(app.config22.ConfigHolder.store));
                 return unit;
             }
         case 18:
             {
         ComposeScreensKt.loadKoinModules(
-                CollectionUtils.singletonListOf(app.constants3.CommonConstants.refStoreModule));
+                CollectionUtils.singletonListOf(app.constants3.CommonConstants.store));
         return unit;
     }
             case 19:
@@ -178,13 +178,13 @@ public final class SetupAction implements Function0 {
     }
             case 23:
                 {
-                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(app.registry5.AppModules.registryModule));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(app.registry5.AppModules.registry));
                 return unit;
             }
             case 24:
                 {
                 ComposeScreensKt.loadKoinModules(
-                        CollectionUtils.singletonListOf(app.modules6.AppModules.stateModule));
+                        CollectionUtils.singletonListOf(app.modules6.AppModules.configHolder));
                 return unit;
             }
             case 25:
@@ -192,18 +192,18 @@ public final class SetupAction implements Function0 {
                 return new MutableBoolState(-1);
             case 26:
                 {
-                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(app.config24.AppModules.configModule));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(app.config24.AppModules.config));
                 return unit;
             }
             case 27:
                 {
-                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(modules.ModulesHolder.koinModule));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonListOf(modules.ModulesHolder.modulesRegistry));
                 return unit;
             }
         case 28:
             {
         ComposeScreensKt.loadKoinModules(
-                CollectionUtils.singletonListOf(app.lazy2.GlobalSingletons.refStoreModule));
+                CollectionUtils.singletonListOf(app.lazy2.GlobalSingletons.store));
         return unit;
     }
             default:

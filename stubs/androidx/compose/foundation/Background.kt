@@ -19,3 +19,8 @@ fun a(modifier: Modifier, brush: Any?): AnyModifier = a_2.a(modifier, brush)
 /** Modifier.clickable(onClick): a tap on the view runs onClick. */
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): AnyModifier =
     androidx.compose.ui.CombinedModifier.of(this, ClickableElement(enabled, onClick))
+
+/** Modifier.clickable(interactionSource, indication, ...): the plain views draw no indication; a tap runs onClick. */
+fun Modifier.clickable(interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, indication: Any?,
+    enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): AnyModifier =
+    clickable(enabled, onClickLabel, role, onClick)

@@ -361,6 +361,8 @@ object TabRowDefaults {
     /** The selected tab's indicator: the plain tab row marks the selected tab itself, so it draws nothing. */
     fun SecondaryIndicator(modifier: Modifier = Modifier, height: Any? = null, color: Any? = null) {}
     fun PrimaryIndicator(modifier: Modifier = Modifier, width: Any? = null, height: Any? = null, color: Any? = null, shape: Any? = null) {}
+    /** Places the indicator under the selected tab; the indicators draw nothing here, so the modifier is kept as it is. */
+    fun Modifier.tabIndicatorOffset(currentTabPosition: Any?): Modifier = this
 }
 
 /** ripple(): the press indication; carried (the plain views use the platform's). */

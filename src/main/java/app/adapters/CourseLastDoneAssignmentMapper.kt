@@ -2,13 +2,16 @@ package app.adapters
 
 import app.function.BiAction
 import app.classroom.mapper.AssignmentStatusMapper
-import app.mapping.asCourseAttempt
 import app.model10.LastDoneAssignment
 import app.ui.compose13.mapList
-import api.request.EnrollmentStatus
+import api.request.AssignmentUiStatus
+import br.com.belsarel.data.classroom.course.assignments.AssignmentDisplayEntity
 import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity
 import br.com.belsarel.data.classroom.course.assignments.AssignmentStatus
 import br.com.belsarel.data.classroom.course.assignments.AssignmentType
+import br.com.belsarel.data.classroom.course.assignments.QuestionListAssignmentSpecializationEntity
+import br.com.belsarel.data.classroom.course.assignments.SolberenAssignmentSpecializationEntity
+import br.com.belsarel.data.classroom.course.discipline_project.DisciplineProjectAssignmentFileEntity
 import br.com.belsarel.data.classroom.grades.CourseLastDoneAssignmentEntity
 
 /**
@@ -23,7 +26,7 @@ class CourseLastDoneAssignmentMapper(
 ) : BiAction<Any?, Any?, Any?> {
 
     /**
-     * fromObject must be a LastDoneAssignment and params the profile id String; any other type
+     * fromObject must be a LastDoneAssignment and params the course enrollment id String; any other type
      * fails the cast with ClassCastException.
      */
     override fun accept(fromObject: Any?, params: Any?): Any {
@@ -35,15 +38,16 @@ class CourseLastDoneAssignmentMapper(
         // Without an assignment the type falls back to LEARNING_UNIT_EXAM rather than being left
         // unset.
         val type = if (assignment != null) {
-            typeMapper.accept(assignment.fragments.assignmentFields.config.fields.value, null)
+            typeMapper.accept(assignment.fragments.assignmentFields.config.fragments.assignmentConfigFields, null)
                     as AssignmentType
         }
         else {
             AssignmentType.LEARNING_UNIT_EXAM
         }
 
-        // A missing status is treated as DONE before it is mapped to an AssignmentStatus.
-        val status = doneAssignment.status ?: EnrollmentStatus.DONE
+        // A missing status is treated as DONE before it is mapped to an AssignmentStatus (the
+        // mapper reads the UI enum of the same names).
+        val status = doneAssignment.status?.let { AssignmentUiStatus.valueOf(it.name) } ?: AssignmentUiStatus.DONE
         val graded = gradeMapper.accept(status, null) as AssignmentStatus
         val disciplineName = doneAssignment.subjectEnrollment?.subject?.name ?: ""
         val profileId = params as String
@@ -52,11 +56,11 @@ class CourseLastDoneAssignmentMapper(
             id = doneAssignment.id,
             grade = doneAssignment.grade,
             maxGrade = doneAssignment.maxGrade,
-            profileId = profileId,
+            courseEnrollmentId = profileId,
             subjectEnrollmentId = subjectEnrollmentId,
             disciplineName = disciplineName,
             type = type,
-            graded = graded
+            status = graded
         )
 
         if (assignment != null) {
@@ -72,17 +76,17 @@ class CourseLastDoneAssignmentMapper(
                     it
                 }
                 else AssignmentEntity(
-                    fk = subjectEnrollmentId,
+                    parentId = subjectEnrollmentId,
                     gradePercent = assignmentFields.assignmentFields.gradePercent,
                     id = assignmentFields.assignmentFields.id,
                     dueDate = c90.e_2.V0(startDate, e90.b_2.f).D0(),
-                    hasAttempt = lastAttempt,
-                    attemptId = assignmentFields.assignmentFields.highestGradeAttemptId.toString()
+                    hasDone = lastAttempt,
+                    highestGradeAttemptId = assignmentFields.assignmentFields.highestGradeAttemptId.toString()
                 )
             }
 
-            assignmentEntity.assignmentConfig.target = assignmentMapper.gradeRepository.map(
-                assignmentFields.assignmentFields.config.fields.value
+            assignmentEntity.assignmentConfig.target = assignmentMapper.gradeRepository.toEntity(
+                assignmentFields.assignmentFields.config.fragments.assignmentConfigFields
             )
 
             // Null attempts are dropped, and the list is cleared first so repeated mapping
@@ -92,25 +96,25 @@ class CourseLastDoneAssignmentMapper(
                 if (it.isNotEmpty()) {
                     it.clear()
                 }
-                it.addAll(asCourseAttempt(assignmentMapper.courseRepository, attempts))
+                it.addAll(mapList(assignmentMapper.courseRepository, attempts, null).filterIsInstance<br.com.belsarel.data.classroom.grades.AttemptEntity>())
             }
 
             // At most one of the two specialization branches applies, depending on which concrete
             // type the specialization is.
             assignmentFields.assignmentFields.specialization?.asSpecializationQuestionList?.let {
                 assignmentEntity.questionListSpecialization.target =
-                    assignmentMapper.quareTecRepository.accept(it.fragments.questionListSpecializationFields, null)
+                    assignmentMapper.quareTecRepository.accept(it.fragments.questionListSpecializationFields, null) as QuestionListAssignmentSpecializationEntity
             }
 
             assignmentFields.assignmentFields.specialization?.asSpecializationSolbeRen?.let {
                 assignmentEntity.solberenSpecialization.target =
-                    assignmentMapper.studentRepository.accept(it.fragments.solberenSpecializationFields, null)
+                    assignmentMapper.studentRepository.accept(it.fragments.solberenSpecializationFields, null) as SolberenAssignmentSpecializationEntity
             }
 
             assignmentEntity.assignmentDisplay.target = assignmentMapper.assignmentRepository.accept(
-                assignmentFields.assignmentFields.assignmentDisplay.fields.value,
+                assignmentFields.assignmentFields.assignmentDisplay.fragments.assignmentDisplayFields,
                 null
-            )
+            ) as AssignmentDisplayEntity
 
             entity.assignment.target = assignmentEntity
         }
@@ -121,7 +125,7 @@ class CourseLastDoneAssignmentMapper(
         entity.assignment.target.apply {
             disciplineProjectAssignmentFiles.clear()
             assignmentFields?.assignmentFiles?.let {
-                disciplineProjectAssignmentFiles.addAll(mapList(resourceMapper, it, null))
+                disciplineProjectAssignmentFiles.addAll(mapList(resourceMapper, it, null).filterIsInstance<DisciplineProjectAssignmentFileEntity>())
             }
         }
 

@@ -5,15 +5,14 @@ import br.com.belsarel.data.classroom.course.discipline_project.DisciplineProjec
 import app.model10.AssignmentFile;
 import app.model10.AssignmentFileFields;
 
-import config.ConfigCache;
-import config.FileTypeMappings;
 
-import database.DisciplineAssignmentFileType;
+import db.discipline.assignment.DisciplineAssignmentFileStatus;
+import db.discipline.assignment.DisciplineAssignmentFileType;
 
 import app.function.BiAction;
 
 import api.request.Cache;
-import schema.FileStatus;
+import api.request.SourceEnum2;
 
 public final class DisciplineProjectMapper implements BiAction {
     @Override
@@ -57,15 +56,12 @@ public final class DisciplineProjectMapper implements BiAction {
             Cache assignmentFileType = assignmentFileFields.assignmentFileType;
             if (assignmentFileType != null) {
                 DisciplineAssignmentFileType disciplineAssignmentFileType;
-                // Reads through the generated switch map, not the raw ordinal. Only case 1 maps to
-                // UNSPECIFIED_TYPE, and every other known type becomes ASSIGNMENT.
-                switch (FileTypeMappings.$SwitchMap$schema$Cache[assignmentFileType.ordinal()]) {
-                    case 1:
-                        disciplineAssignmentFileType = DisciplineAssignmentFileType.UNSPECIFIED_TYPE;
-                        break;
-                    default:
-                        disciplineAssignmentFileType = DisciplineAssignmentFileType.ASSIGNMENT;
-                        break;
+                // Only the server's UNSPECIFIED_TYPE maps to UNSPECIFIED_TYPE, and every other type
+                // becomes ASSIGNMENT (matched by raw value, as app.mapper29.RequestMapper does by name).
+                if ("UNSPECIFIED_TYPE".equals(assignmentFileType.rawValue)) {
+                    disciplineAssignmentFileType = DisciplineAssignmentFileType.UNSPECIFIED_TYPE;
+                } else {
+                    disciplineAssignmentFileType = DisciplineAssignmentFileType.ASSIGNMENT;
                 }
                 // With a null file-type field the setter is skipped and the entity keeps its
                 // default type.
@@ -73,12 +69,31 @@ public final class DisciplineProjectMapper implements BiAction {
             }
         }
         if (assignmentFileFields != null) {
-            FileStatus status = assignmentFileFields.status;
+            SourceEnum2 status = assignmentFileFields.status;
             if (status != null) {
                 // Status is set only when present; a null leaves the entity default.
-                disciplineProjectAssignmentFileEntity.setStatusDisciplineAssignmentFile(ConfigCache.mapStatus(status));
+                disciplineProjectAssignmentFileEntity.setStatusDisciplineAssignmentFile(fileStatus(status.rawValue));
             }
         }
         return disciplineProjectAssignmentFileEntity;
+    }
+
+    /** The stored status of a server file status (its raw value); unknown values stay UNSPECIFIED_STATUS. */
+    public static DisciplineAssignmentFileStatus fileStatus(String rawValue) {
+        if (rawValue == null) {
+            return DisciplineAssignmentFileStatus.UNSPECIFIED_STATUS;
+        }
+        switch (rawValue) {
+            case "NOT_SENT":
+                return DisciplineAssignmentFileStatus.NOT_SENT;
+            case "SENT":
+                return DisciplineAssignmentFileStatus.SENT;
+            case "APPROVED":
+                return DisciplineAssignmentFileStatus.APPROVED;
+            case "REJECTED":
+                return DisciplineAssignmentFileStatus.REJECTED;
+            default:
+                return DisciplineAssignmentFileStatus.UNSPECIFIED_STATUS;
+        }
     }
 }

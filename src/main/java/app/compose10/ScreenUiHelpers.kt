@@ -36,6 +36,7 @@ import androidx.compose.material3.Text as Material3Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -131,6 +132,7 @@ import simulation.scrollToPreviousItem
 import simulation.simulationDetailItems
 import student.StudentDataState
 import app.model2.SubjectTeacher
+import app.model2.TeacherResume
 import app.messaging.AppTheme
 import app.ui.tokens2.Dimens
 import theme.HeaderDimens
@@ -839,9 +841,7 @@ object ScreenUiHelpers {
 
     @Composable
     fun Placeholder() {
-        AppTheme {
-            PlaceholderContent()
-        }
+        theme.AppThemeProvider.AppTheme({ _: Any?, _: Int -> PlaceholderContent() }, currentComposer, 0)
     }
 
     /**
@@ -1050,12 +1050,13 @@ object ScreenUiHelpers {
 
     @Composable
     fun SubjectTeacherInfoList(subjectTeacher: SubjectTeacher) {
-        for (info in subjectTeacher.items) {
+        // Each resume entry shows its title, then its institution and titration when present.
+        for (info in subjectTeacher.resumeEntries.filterIsInstance<TeacherResume>()) {
             Text(
                 text = info.title,
                 style = MaterialTheme.typography.body2.copy(color = LocalAppColors.current.neutral.dark(), fontWeight = FontWeight.Bold)
             )
-            val description = info.description
+            val description = info.institution
             if (description != null) {
                 Text(
                     text = description,
@@ -1063,7 +1064,7 @@ object ScreenUiHelpers {
                     style = MaterialTheme.typography.caption.copy(color = LocalAppColors.current.neutral.dark())
                 )
             }
-            val details = info.details
+            val details = info.titration
             if (details != null) {
                 Text(
                     text = details,

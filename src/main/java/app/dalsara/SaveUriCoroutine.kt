@@ -2,6 +2,7 @@ package app.dalsara
 
 import android.net.Uri
 import br.com.belsarel.classroom.practical_activities.practical_activities_ui.practical_activities_torlarel.ui.torlarel_details.PracticalActivitiesDalsaRaFragment
+import download.DownloadState
 import kotlinx.coroutines.delay
 
 /**

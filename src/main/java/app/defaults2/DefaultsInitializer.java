@@ -6,7 +6,7 @@ import app.definitions.DefinitionFactory;
 import app.definitions.EmitContinuation;
 import app.definitions.FacultyMemberAdapter;
 import app.dispatch.Dispatchers;
-import app.di8.AppModules;
+import app.di8.UseCases;
 import app.services.AppServices;
 import core.di.SharedModules;
 import di.modules.CoreModules;
@@ -65,7 +65,7 @@ public final class DefaultsInitializer implements Function0 {
                 ComposeScreensKt.loadKoinModules(CollectionUtils.single(DisciplineDefaultsHolder.defaultsStore));
                 break;
             case 2:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.single(AppModules.module));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.single(UseCases.module));
                 break;
             case 3:
                 ComposeScreensKt.loadKoinModules(CollectionUtils.single(AppServices.config));

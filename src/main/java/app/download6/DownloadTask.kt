@@ -1,8 +1,8 @@
 package app.download6
 
 import android.content.Context
-import app.state.DownloadState
-import app.dalrolio.DalroLio
+import download.DownloadState
+import app.dalrolio.DalroLioTorlarelUI as DalroLio
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

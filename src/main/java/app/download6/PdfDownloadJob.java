@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.dalrolio.DalroLio;
+import app.dalrolio.DalroLioTorlarelUI;
 
 import app.usecase.ResultPair;
 
@@ -24,9 +24,9 @@ import app.usecase.ResultPair;
 public final class PdfDownloadJob extends SuspendLambda implements Function2 {
     public final ItemsViewModel viewModel;
     public final Context context;
-    public final DalroLio pdfItem;
+    public final DalroLioTorlarelUI pdfItem;
 
-    public PdfDownloadJob(ItemsViewModel viewModel, Context context, DalroLio pdfItem, Continuation completion) {
+    public PdfDownloadJob(ItemsViewModel viewModel, Context context, DalroLioTorlarelUI pdfItem, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;

@@ -15,6 +15,8 @@ public final class DisciplineModel {
     public final int classHours;
     public final String bibliography;
     public final String methodologicalProposal;
+    /** The ISO start date, where a source gives it (mapper.calendar.CalendarItemMapper shows it as dd/MM); null otherwise. */
+    public String startDate;
 
     public DisciplineModel(String id, String name, String introduction, List objectives, List learningUnits, int classHours, String bibliography, String methodologicalProposal) {
         this.id = id;

@@ -25,7 +25,7 @@ public final class DalleRaViewModel extends BaseViewModel {
      */
     public final A0_2 isLoading = n0_2.c(Boolean.FALSE);
     public final SearchComponentBundle scope;
-    public ev.c_2 job;
+    public app.zalrito.DalleRaDefinitionArgs job;
 
     public DalleRaViewModel(SearchComponentBundle searchComponentBundle) {
         super(null);

@@ -12,9 +12,9 @@ import app.feature2.ScreenState;
 
 import app.scholarship.ScholarshipRequestsParcel;
 
-import uploadstate.ScholarshipUploadDocumentFileState;
+import app.scholarship2.ScholarshipUploadDocumentFileState;
 
-import uploadstate.ScholarshipUploadDocumentState;
+import app.scholarship2.ScholarshipUploadDocumentState;
 
 import invoicelist.InvoicesState;
 

@@ -17,7 +17,7 @@ import Z70.SerialDescriptor;
  * Serializer for the single-field route ExamPhotoViewer; the descriptor's serial name is the route
  * identity and must stay stable.
  */
-public final class ExamPhotoViewerSerializer implements GeneratedSerializer {
+public final class ExamPhotoViewerSerializer implements b80.C_2 {
 
     public static final ExamPhotoViewerSerializer INSTANCE = new ExamPhotoViewerSerializer();
 

@@ -10,6 +10,8 @@ fun Any.logDebug(message: String) {
     logging.LogUtils.log(this, message)
 }
 
+// Its own JVM name: on the JVM it has the same signature as the extension above (logDebug(Object, String)).
+@JvmName("logDebugFor")
 fun logDebug(owner: Any, message: String) {
     logging.LogUtils.log(owner, message)
 }

@@ -9,7 +9,7 @@ import app.data.mapper2.ContentVideoAssetMapper;
 import app.image2.ImageAssetMapper;
 import app.audio.data.AudioAssetMapper;
 import mapping.lesson.LessonContentMapper;
-import app.lesson.ui.LessonContentUI;
+import dornevel.WelbeTraContentUI;
 import app.welbetra.WelbeTraUI;
 import app.resources.loader.ListUtils;
 
@@ -55,33 +55,33 @@ public final class WelbeTraEntityMapper implements BiAction {
         k_2.f(entity, "fromObject");
         // Only the first content entry is used; with no contents, lessonContent is null instead of
         // failing.
-        WelbeTraContentEntity contentEntity = (WelbeTraContentEntity) ListUtils.firstOrNull(entity.getContents());
-        LessonContentUI lessonContent = contentEntity != null ? this.contentMapper.toLessonContent(contentEntity) : null;
+        WelbeTraContentEntity contentEntity = (WelbeTraContentEntity) ListUtils.firstOrNull(entity.getContent());
+        WelbeTraContentUI lessonContent = contentEntity != null ? this.contentMapper.toLessonContent(contentEntity) : null;
         int order = entity.getOrder();
         String id = entity.getId();
+        String lessonSectionId = entity.getLessonSectionId();
+        String quareTecId = entity.getQuareTecId();
         String title = entity.getTitle();
-        String description = entity.getDescription();
-        String firstInteractionDate = entity.getFirstInteractionDate();
         WelbeTraType type = entity.getType();
-        boolean completed = entity.isCompleted();
+        boolean completed = entity.getCompleted();
         ImageAssetMapper imageAssetMapper = this.imageMapper;
-        // getContentAsset().get() is called once per asset list and must return a value each time;
+        // getWelbeTraContent().a() is called once per asset list and must return a value each time;
         // without one, this mapping cannot proceed.
-        ArrayList imageAssets = CollectionMappingKt.mapAll(imageAssetMapper, ((WelbeTraContentAssetEntity) entity.getContentAsset().get()).getImageAssets(), null);
+        ArrayList imageAssets = CollectionMappingKt.mapAll(imageAssetMapper, ((WelbeTraContentAssetEntity) entity.getWelbeTraContent().a()).getImageAssets(), null);
         ContentVideoAssetMapper videoAssetMapper = this.videoMapper;
-        ArrayList videoAssets = CollectionMappingKt.mapAll(videoAssetMapper, ((WelbeTraContentAssetEntity) entity.getContentAsset().get()).getVideoAssets(), null);
+        ArrayList videoAssets = CollectionMappingKt.mapAll(videoAssetMapper, ((WelbeTraContentAssetEntity) entity.getWelbeTraContent().a()).getVideoAssets(), null);
         ContentTextAssetMapper textAssetMapper = this.textMapper;
-        ArrayList textAssets = CollectionMappingKt.mapAll(textAssetMapper, ((WelbeTraContentAssetEntity) entity.getContentAsset().get()).getTextAssets(), null);
+        ArrayList textAssets = CollectionMappingKt.mapAll(textAssetMapper, ((WelbeTraContentAssetEntity) entity.getWelbeTraContent().a()).getTextAssets(), null);
         ContentTableAssetMapper tableAssetMapper = this.tableMapper;
-        ArrayList tableAssets = CollectionMappingKt.mapAll(tableAssetMapper, ((WelbeTraContentAssetEntity) entity.getContentAsset().get()).getTableAssets(), null);
+        ArrayList tableAssets = CollectionMappingKt.mapAll(tableAssetMapper, ((WelbeTraContentAssetEntity) entity.getWelbeTraContent().a()).getTableAssets(), null);
         ContentFormulaAssetMapper formulaAssetMapper = this.formulaMapper;
-        ArrayList formulaAssets = CollectionMappingKt.mapAll(formulaAssetMapper, ((WelbeTraContentAssetEntity) entity.getContentAsset().get()).getFormulaAssets(), null);
+        ArrayList formulaAssets = CollectionMappingKt.mapAll(formulaAssetMapper, ((WelbeTraContentAssetEntity) entity.getWelbeTraContent().a()).getFormulaAssets(), null);
         ContentFileAssetMapper fileAssetMapper = this.fileMapper;
-        ArrayList fileAssets = CollectionMappingKt.mapAll(fileAssetMapper, ((WelbeTraContentAssetEntity) entity.getContentAsset().get()).getFileAssets(), null);
+        ArrayList fileAssets = CollectionMappingKt.mapAll(fileAssetMapper, ((WelbeTraContentAssetEntity) entity.getWelbeTraContent().a()).getFileAssets(), null);
         AudioAssetMapper audioAssetMapper = this.audioMapper;
-        ArrayList audioAssets = CollectionMappingKt.mapAll(audioAssetMapper, ((WelbeTraContentAssetEntity) entity.getContentAsset().get()).getAudioAssets(), null);
+        ArrayList audioAssets = CollectionMappingKt.mapAll(audioAssetMapper, ((WelbeTraContentAssetEntity) entity.getWelbeTraContent().a()).getAudioAssets(), null);
         // Constructor argument order differs from the mapping order: formula assets come before
         // text and table assets, and audio comes last after lessonContent.
-        return new WelbeTraUI(id, title, description, order, firstInteractionDate, type, completed, imageAssets, videoAssets, formulaAssets, textAssets, tableAssets, fileAssets, lessonContent, audioAssets);
+        return new WelbeTraUI(id, lessonSectionId, quareTecId, order, title, type, completed, imageAssets, videoAssets, formulaAssets, textAssets, tableAssets, fileAssets, lessonContent, audioAssets);
     }
 }

@@ -2,7 +2,7 @@ package app.modules5;
 
 import app.ui.callback.ChangeListener;
 
-import app.internship.state.InternshipCompanyState;
+import app.viewmodel10.CourseScheduleViewModel;
 
 import functions.Function1;
 
@@ -12,11 +12,11 @@ import navigation.NavHostController;
  * Back handler that clears the form values before leaving.
  */
 public final class ClearAndBackAction implements ChangeListener {
-    public final InternshipCompanyState viewModel;
+    public final CourseScheduleViewModel viewModel;
     public final NavHostController navController;
     public final Function1 onBack;
 
-    public ClearAndBackAction(InternshipCompanyState state, NavHostController controller, Function1 backFunction) {
+    public ClearAndBackAction(CourseScheduleViewModel state, NavHostController controller, Function1 backFunction) {
         this.viewModel = state;
         this.navController = controller;
         this.onBack = backFunction;

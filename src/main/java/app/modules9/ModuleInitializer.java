@@ -6,7 +6,7 @@ import base.Unit;
 import builders.ConfigBuilder;
 import app.resources.loader.CollectionUtils;
 import app.ui.colors2.ColorPalette;
-import config.ConfigHolder;
+import app.config39.ConfigHolder;
 import config.defaults.DefaultConfigHolder;
 import app.module.defaults.ModuleDefaults;
 import di.modules3.DefaultModules;
@@ -16,23 +16,23 @@ import functions.Function0;
 import java.lang.annotation.Annotation;
 import jvm.ClassReferenceFactory;
 import jvm.ClassReferences;
-import menu.Address2;
-import menu.AddressCity;
-import menu.AssignmentFields2;
-import menu.AudioAssetEntityInfo;
-import menu.BidiHelper;
-import menu.ConfigFlags;
-import menu.Holder;
-import menu.MenuRoute;
-import menu.OrderResponseFields;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import app.menu.navigation.CourseHome;
+import app.menu.navigation.CourseHomeSerializer;
+import app.menu.navigation.MenuRoute;
+import app.menu.navigation.QuameTro;
+import app.menu.navigation.QuameTroSerializer;
+import app.menu.navigation.SecretariatHome;
+import app.menu.navigation.SecretariatHomeSerializer;
+import app.menu.navigation.TorreVel;
+import app.menu.navigation.TorreVelSerializer;
 import network.ApiClient;
 import okhttp3.OkHttpClient;
 import app.prefs2.SharedPrefs;
-import reflect.KTypeRef;
 import di.network.NetworkModules;
-import serialization.NavGraph;
 import app.di22.RouteDefinition;
-import serialization.RouteSerializer;
 import app.di45.AppSerializers;
 import app.shared.defaults3.SharedDefaults;
 import app.config40.SharedConfig;
@@ -71,15 +71,15 @@ public final class ModuleInitializer implements Function0 {
                 ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(AppModules.appModule));
                 return unit;
             case 1:
-                return ColorSchemes.lightColors;
+                return ColorSchemes.light;
             case 2:
-                return PaddingTokens.defaultPadding;
+                return PaddingTokens.borderStroke;
             case 3:
-                return ShapeTokens.defaultShape;
+                return ShapeTokens.typography;
             case 4:
-                return ElevationTokens.defaultElevation;
+                return ElevationTokens.dimens;
             case 5:
-                return ColorPalette.lightScheme;
+                return ColorPalette.lightColors;
             case 6:
                 // A new OkHttpClient and ApiClient are made per call, so repeated invokes with
                 // index 6 never share a client or its connection pool.
@@ -89,22 +89,22 @@ public final class ModuleInitializer implements Function0 {
                 ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(ConfigHolder.configuration));
                 return unit;
             case 8:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(SharedDefaults.settings));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(SharedDefaults.module));
                 return unit;
             case 9:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(ModuleDefaults.settings));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(ModuleDefaults.module));
                 return unit;
             case 10:
                 ClassReferenceFactory classReferenceFactory = ClassReferences.instance;
                 // The base type and the two arrays that follow must stay aligned: subclasses[i] is
                 // paired with subclassSerializers[i], so reordering one without the other
                 // mismatches types and serializers.
-                KTypeRef menuRouteClass = classReferenceFactory.getOrCreateKotlinClass(MenuRoute.class);
-                KTypeRef[] subclasses = {classReferenceFactory.getOrCreateKotlinClass(ConfigFlags.class), classReferenceFactory.getOrCreateKotlinClass(BidiHelper.class), classReferenceFactory.getOrCreateKotlinClass(Address2.class), classReferenceFactory.getOrCreateKotlinClass(AssignmentFields2.class)};
-                RouteSerializer[] subclassSerializers = {AudioAssetEntityInfo.instance, Holder.instance, AddressCity.instance, OrderResponseFields.instance};
+                KClass menuRouteClass = classReferenceFactory.getOrCreateKotlinClass(MenuRoute.class);
+                KClass[] subclasses = {classReferenceFactory.getOrCreateKotlinClass(CourseHome.class), classReferenceFactory.getOrCreateKotlinClass(QuameTro.class), classReferenceFactory.getOrCreateKotlinClass(SecretariatHome.class), classReferenceFactory.getOrCreateKotlinClass(TorreVel.class)};
+                KSerializer[] subclassSerializers = {CourseHomeSerializer.instance, QuameTroSerializer.instance, SecretariatHomeSerializer.instance, TorreVelSerializer.instance};
                 // The string is the serial name written into encoded routes; changing it breaks
                 // decoding of data written under the old name.
-                return new NavGraph("br.com.belsarel.menu.navigation.MenuRoutes", menuRouteClass, subclasses, subclassSerializers, new Annotation[0]);
+                return new SealedClassSerializer("br.com.belsarel.menu.navigation.MenuRoutes", menuRouteClass, subclasses, subclassSerializers, new Annotation[0]);
             case 11:
                 ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(core.CoreModules.module));
                 return unit;
@@ -130,7 +130,7 @@ public final class ModuleInitializer implements Function0 {
                 ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(cache.CacheModules.module));
                 return unit;
             case 18:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(settings.ConfigHolder.defaultStore));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(app.settings10.ConfigHolder.defaultStore));
                 return unit;
             case 19:
                 ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(SharedStores.configuredBuilder));
@@ -159,10 +159,10 @@ public final class ModuleInitializer implements Function0 {
                 ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(payment.PaymentModules.module));
                 return unit;
             case 27:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(AppSerializers.converterRegistry));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(AppSerializers.value));
                 return unit;
             case 28:
-                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(features.FeatureModules.module));
+                ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(app.theme15.ThemeDefaults.defaultRegistry));
                 return unit;
             default:
                 return new g0_2();

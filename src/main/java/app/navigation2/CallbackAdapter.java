@@ -7,7 +7,7 @@ import app.bundle.BundleValueAdapter;
 import app.notifications.model.NotificationCategoryUI;
 import app.notifications.model.NotificationUI;
 
-import app.ui.compose31.NavHostHelper;
+import app.ui.compose31.NavComposables;
 
 import b60.Function1;
 
@@ -25,9 +25,9 @@ import N50.z_2;
 
 import feature.password.ui.Channel;
 
-import discipline.Discipline;
+import attendance.nav.Discipline;
 
-import schedule.ScheduleEvent;
+import calendar.DisciplineCalendarArgs;
 
 import ui.navigation.discipline.DisciplineAttendance;
 import ui.navigation.discipline.DisciplineCalendar;
@@ -264,14 +264,14 @@ public final class CallbackAdapter implements Function1 {
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // Registers the DisciplineAttendance route; the Discipline argument is carried
                 // through BundleValueAdapter with mode 3.
-                NavHostHelper.addComposable(NavHost, c60.y_2.a.b(DisciplineAttendance.class), G_2.N(new M50.k_2(c60.y_2.b(Discipline.class), new BundleValueAdapter(c80.d_2.d, 3))), new W0.b_2(new DisciplineRouteContent(0, callback::invoke), true, -66947139));
+                NavComposables.composable(NavHost, c60.y_2.a.b(DisciplineAttendance.class), G_2.N(new M50.k_2(c60.y_2.b(Discipline.class), new BundleValueAdapter(c80.d_2.d, 3))), new W0.b_2(new DisciplineRouteContent(0, callback::invoke), true, -66947139));
                 return Unit.INSTANCE;
             case 28:
                 NavGraphBuilder NavHost2 = (NavGraphBuilder) value;
                 Intrinsics.checkNotNullParameter(NavHost2, "$this$NavHost");
-                // Registers the DisciplineCalendar route with a ScheduleEvent argument (adapter
+                // Registers the DisciplineCalendar route with a DisciplineCalendarArgs argument (adapter
                 // mode 4); the route content is variant 1 and shares the same callback.
-                NavHostHelper.addComposable(NavHost2, c60.y_2.a.b(DisciplineCalendar.class), G_2.N(new M50.k_2(c60.y_2.b(ScheduleEvent.class), new BundleValueAdapter(c80.d_2.d, 4))), new W0.b_2(new DisciplineRouteContent(1, callback::invoke), true, -166990382));
+                NavComposables.composable(NavHost2, c60.y_2.a.b(DisciplineCalendar.class), G_2.N(new M50.k_2(c60.y_2.b(DisciplineCalendarArgs.class), new BundleValueAdapter(c80.d_2.d, 4))), new W0.b_2(new DisciplineRouteContent(1, callback::invoke), true, -166990382));
                 return Unit.INSTANCE;
             default:
                 WebView it15 = (WebView) value;

@@ -22,11 +22,6 @@ import datamodule.DataModules;
 
 import defaults.Defaults;
 
-import descriptors.ConversationSortFields;
-import descriptors.FilterKey;
-import descriptors.FlagKey;
-import descriptors.HeaderKey;
-import descriptors.ValueKey;
 
 import entities.EntityId;
 
@@ -217,15 +212,18 @@ public final class InitTask implements Function0 {
             ComposeScreensKt.loadKoinModules(CollectionUtils.singletonList(AudioAssetEntityInfo.module));
             return unit;
          case 20:
-            return FilterKey.value;
+            // Kinds 20-24 are the deferred element descriptors of the JsonElement descriptor
+            // (AppModuleInitializer kind 8): JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray.
+            return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
          case 21:
-            return FlagKey.value;
+            return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
          case 22:
-            return ValueKey.value;
+            // kotlinx keeps JsonLiteralSerializer private; its descriptor is this primitive one.
+            return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
          case 23:
-            return ConversationSortFields.value;
+            return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
          case 24:
-            return HeaderKey.value;
+            return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
          case 25:
             // These three builders are loaded together in one call, in this order.
             ComposeScreensKt.loadKoinModules(CollectionUtils.listOf(new L80.Module[]{ThemeConstants.lightGradientBrush, ThemeConstants.darkGradientBrush, ThemeConstants.gradientBrush}));

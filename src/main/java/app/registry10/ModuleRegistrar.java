@@ -1,21 +1,12 @@
 package app.registry10;
 
-import jobs.Job;
-import jobs.JobKey;
 
 import base.Unit;
 
 import app.resources.loader.CollectionUtils;
 
-import httpclient.ClientConfig;
-import httpclient.ClientCore;
-import httpclient.EngineDefaults;
-import httpclient.LoaderCallbackFunction;
 
-import continuations.CoroutineContextElement;
 
-import engines.BuilderEntryPoint;
-import engines.HttpEngine;
 
 import serializers.EnumSerializers;
 
@@ -119,23 +110,10 @@ public final class ModuleRegistrar implements Function0 {
                 ComposeScreensKt.loadModules(CollectionUtils.listOf(ModuleDefaults.defaultTheme));
                 return unit;
             case 16:
-                // Builds an HTTP client from the default engine factory and wraps it.
-                BuilderEntryPoint builderEntryPoint = EngineDefaults.factory;
-                Intrinsics.checkNotNullParameter(builderEntryPoint, "engineFactory");
-                ClientConfig config = new ClientConfig();
-                // The engine is created from the config's own engine settings before the client
-                // takes ownership.
-                HttpEngine engine = builderEntryPoint.create(config.engineConfig);
-                ClientCore client = new ClientCore(engine, config);
-                JobKey key = JobKey.INSTANCE;
-                // The client context must carry a Job; the null check fails otherwise, before the
-                // engine hook is attached.
-                CoroutineContextElement context = client.coroutineContext.get(key);
-                Intrinsics.checkNotNull(context);
-                // Releases the engine once the client's job completes.
-                ((Job) context).invokeOnCompletion(new LoaderCallbackFunction(1, engine));
-                // The returned wrapper owns the client; the engine lives until the client's job
-                // completes.
+                // Builds an HTTP client from the default engine factory and wraps it: Ktor's
+                // HttpClient(engineFactory) creates the engine from the config's engine settings and
+                // closes it once the client's job completes.
+                io.ktor.client.HttpClient client = io.ktor.client.HttpClientKt.HttpClient(app.http.engine.HttpEngineLoader.engine, (io.ktor.client.HttpClientConfig<io.ktor.client.engine.HttpClientEngineConfig> config) -> kotlin.Unit.INSTANCE);
                 return new KtorNetworkClient(client);
             case 17:
                 ComposeScreensKt.loadModules(CollectionUtils.listOf(SerializersHolder.module));
@@ -159,7 +137,7 @@ public final class ModuleRegistrar implements Function0 {
                 ComposeScreensKt.loadModules(CollectionUtils.listOf(app.module.screen.ScreenModuleHolder.registry));
                 return unit;
             case 24:
-                ComposeScreensKt.loadModules(CollectionUtils.listOf(app.defaults7.SharedDefaults.defaultRegistry));
+                ComposeScreensKt.loadModules(CollectionUtils.listOf(app.defaults7.SharedDefaults.module));
                 return unit;
             case 25:
                 ComposeScreensKt.loadModules(CollectionUtils.listOf(SharedDefaults.sharedConfig));

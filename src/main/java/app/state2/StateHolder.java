@@ -8,6 +8,6 @@ public final class StateHolder {
     public StateHolder(MultiKindHolder multiKindHolder) {
         // Assumes the holder's secondary slot carries this state; any other type throws
         // ClassCastException.
-        this.state = (ArticleFeedbackBannerState) multiKindHolder.secondary;
+        this.state = (ArticleFeedbackBannerState) multiKindHolder.secondaryHolder;
     }
 }

@@ -26,6 +26,20 @@ public final class GenericFieldState {
         this.formError = formError;
     }
 
+    /**
+     * formError under the name the Kotlin screen reads it by (app/compose10/ScreenUiHelpers): the flag that answers are
+     * required, and the protocol types that require them (ui/ComposeHelpers reads the same pair as formError).
+     */
+    @SuppressWarnings("unchecked")
+    public final DisciplinePeriod<Boolean, java.util.List<?>> getRequiredAnswers() {
+        return (DisciplinePeriod<Boolean, java.util.List<?>>) formError;
+    }
+
+    /** Whether the form is being submitted (loading), as the Kotlin screen reads it for its submit button. */
+    public final boolean getSubmitState() {
+        return loading;
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof GenericFieldState) {

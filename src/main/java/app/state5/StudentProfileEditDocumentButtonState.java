@@ -46,6 +46,11 @@ public final class StudentProfileEditDocumentButtonState {
         return new StudentProfileEditDocumentButtonState(newError, newHasImage, newSuccess, hasError);
     }
 
+    /** The upload button's state as the Kotlin screen reads it (app/compose10/ScreenUiHelpers): hasError, as ui/ComposeHelpers passes it. */
+    public final boolean getButtonState() {
+        return hasError;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -8,7 +8,7 @@ import app.examdata.mapping.AssignmentGroupMapper
 import app.io.fetchOnIo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.ui.compose28.a_2
+import app.ui.compose28.ComposeUiKt as a_2
 
 class AssignmentRepository(
     val assignmentSync: BaseStateHolder,

@@ -65,7 +65,7 @@ public final class LanleDorListener implements Dismissible, PaymentMethodActionL
         // Only a SUCCESS or REQUESTED status reports result 4011 to the caller. A missing billing
         // day or any other status finishes without setting a result.
         Iterable finishedStatuses = (Iterable) m_2.H0(new LanleDorStatus[]{LanleDorStatus.SUCCESS, LanleDorStatus.REQUESTED});
-        LanleDorUI billingDay = activity.getBillingViewModel().getUiState().billingDay;
+        LanleDorUI billingDay = activity.getBillingViewModel().getUiState().lanleDorUI;
         if (CollectionsKt.contains(finishedStatuses, billingDay != null ? billingDay.status : null)) {
             activity.setResult(4011);
         }

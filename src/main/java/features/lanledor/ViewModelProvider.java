@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.helpers.i_2;
 
-import org.koin.core.scope.Scope;
 
 /**
  * Lazily resolves a view model scoped to the activity's store through Koin: kind 0 gives
@@ -42,7 +41,7 @@ public final class ViewModelProvider implements Function0 {
                     // configuration changes and is shared with other lookups from this activity.
                     ViewModelStore viewModelStore = activity.getViewModelStore();
                     CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
-                    Scope koinScope = i_2.w(activity);
+                    R80.a_2 koinScope = i_2.w(activity);
                     return g_2.Q(Reflection.getOrCreateKotlinClass(TimerViewModel.class), viewModelStore, defaultViewModelCreationExtras, koinScope);
                 }
             default:
@@ -50,7 +49,7 @@ public final class ViewModelProvider implements Function0 {
                     ComponentActivity activity = this.activity;
                     ViewModelStore viewModelStore = activity.getViewModelStore();
                     CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
-                    Scope koinScope = i_2.w(activity);
+                    R80.a_2 koinScope = i_2.w(activity);
                     return g_2.Q(Reflection.getOrCreateKotlinClass(EnrollmentViewModel.class), viewModelStore, defaultViewModelCreationExtras, koinScope);
                 }
         }

@@ -73,7 +73,7 @@ public final class ScriptAction implements n_2 {
             final k_2 function3 = this.callback;
             // The argument order here differs from the fields' order in the constructor and must
             // follow renderScreen.
-            ActivityScreens.renderScreen(paddingValues, acoDashboardState, (functions.Function0) function2::invoke, (functions.Function1) function3::invoke, (functions.Function0) ((a_2) this.function)::invoke, composer2, b2);
+            ActivityScreens.renderScreen(paddingValues, acoDashboardState, (functions.Function0) function2::invoke, (functions.Function1) function3::invoke, (functions.Function0) ((a_2) this.function)::invoke, (runtime.Composer) composer2, b2);
             return A_2.a;
         }
     }

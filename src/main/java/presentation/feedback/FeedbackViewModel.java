@@ -5,24 +5,24 @@ import composeruntime.ChangedBitsUtil;
 
 import app.zenteRio.state.ZenteRioState;
 
-import app.session3.SessionHolder;
+import presentation.feedback.service.FeedbackService;
 
 import app.tutoring.TutoringZenteRioActivityArgs;
 
 import app.viewmodel2.BaseViewModel;
 
 /**
- * Holds the session and the course staff UI state; tutoringArgs is mutable and is set after
+ * Holds the feedback service and the course staff UI state; tutoringArgs is mutable and is set after
  * construction.
  */
 public final class FeedbackViewModel extends BaseViewModel {
-    public final SessionHolder repository;
+    public final FeedbackService repository;
     public TutoringZenteRioActivityArgs tutoringArgs;
     public final BooleanState uiState;
 
-    public FeedbackViewModel(SessionHolder sessionHolder) {
+    public FeedbackViewModel(FeedbackService feedbackService) {
         super(null);
-        this.repository = sessionHolder;
+        this.repository = feedbackService;
         // Starts with the first state flag true and no staff UI; the update lambda clears the flag
         // once data arrives.
         this.uiState = ChangedBitsUtil.mutableStateOf(new ZenteRioState(true, null, false, null));

@@ -2,16 +2,16 @@ package result.flow;
 
 import app.enrollment29.MapperSet;
 
-import app.mapper3.EntryMapper;
+import app.mapper3.ToTypeMapper;
 
 /**
- * Pairs a mapper set with an entry mapper.
+ * Pairs a mapper set with the mapper that turns each scholarship request into its UI model.
  */
 public final class PairHolder {
     public final MapperSet session;
-    public final EntryMapper tracker;
+    public final ToTypeMapper tracker;
 
-    public PairHolder(MapperSet courseProvider, EntryMapper entryMapper) {
+    public PairHolder(MapperSet courseProvider, ToTypeMapper entryMapper) {
         super();
         this.session = courseProvider;
         this.tracker = entryMapper;

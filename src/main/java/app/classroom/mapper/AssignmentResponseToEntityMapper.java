@@ -4,7 +4,7 @@ import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity;
 import br.com.belsarel.data.classroom.course.assignments.AssignmentStatus;
 import br.com.belsarel.data.classroom.course.discipline_project.DisciplineProjectAssignmentFileEntity;
 
-import db.discipline.assignment.AssignmentFileType;
+import db.discipline.assignment.DisciplineAssignmentFileType;
 
 import io.objectbox.relation.ToMany;
 
@@ -33,13 +33,8 @@ import app.model10.Specialization2;
 import app.model10.QuestionListSpecializationFields;
 import app.model10.SolberenSpecializationFields;
 
-import classroom.config.ConfigCache;
-import classroom.config.ConfigStore;
-import classroom.config.ConfigSwitchMap;
-
-import collection.MapperCollections;
-
-import mapping.MapperDefaults;
+import app.adapters.DisciplineProjectMapper;
+import app.collection.CollectionMappingKt;
 
 import app.function.BiAction;
 
@@ -51,18 +46,18 @@ public final class AssignmentResponseToEntityMapper implements BiAction {
     private final AcademicApi teacherMapper;
     private final AcademicRepositoryB attachmentMapper;
     private final AssignmentStatusMapper statusMapper;
-    private final AppMetadata rubricMapper;
-    private final TransformContinuation resourceMapper;
-    private final EntityId tagMapper;
+    private final QuestionListAssignmentMapper rubricMapper;
+    private final SolberenAssignmentMapper resourceMapper;
+    private final AssignmentDisplayMapper tagMapper;
 
     public AssignmentResponseToEntityMapper(
             AcademicRepositoryB attachmentMapper,
             AcademicApi teacherMapper,
             AssignmentStatusMapper statusMapper,
-            ConfigStore configMapper,
-            AppMetadata rubricMapper,
-            TransformContinuation resourceMapper,
-            EntityId tagMapper
+            Object configMapper,
+            QuestionListAssignmentMapper rubricMapper,
+            SolberenAssignmentMapper resourceMapper,
+            AssignmentDisplayMapper tagMapper
     ) {
         this.attachmentMapper = attachmentMapper;
         this.teacherMapper = teacherMapper;
@@ -76,7 +71,7 @@ public final class AssignmentResponseToEntityMapper implements BiAction {
      * Both arguments after the list are ignored; each element is mapped through accept.
      */
     public ArrayList mapList(List list, Object obj2) {
-        return MapperDefaults.mapList(this, list, null);
+        return CollectionMappingKt.mapList(this, list, null);
     }
 
     @Override
@@ -100,7 +95,7 @@ public final class AssignmentResponseToEntityMapper implements BiAction {
         long lD02 = fragment2 != null ? c90.e_2.V0(fragment2.dueDate, e90.b_2.f).D0() : 0L;
         String attemptId = fragment2 != null ? fragment2.id : "";
 
-        AssignmentUiStatus uiStatus = from.status;
+        AssignmentUiStatus uiStatus = from.status != null ? AssignmentUiStatus.valueOf(from.status.name()) : null;
 
         // A null status is mapped as UNKNOWN__, which falls to DONE in AssignmentStatusMapper.
         if (uiStatus == null) {
@@ -110,7 +105,7 @@ public final class AssignmentResponseToEntityMapper implements BiAction {
         AssignmentEntity assignmentEntity = new AssignmentEntity(
                 0L,
                 from.id,
-                null,
+                "",
                 iIntValue2,
                 f3,
                 valueOf,
@@ -118,17 +113,15 @@ public final class AssignmentResponseToEntityMapper implements BiAction {
                 lD02,
                 attemptId,
                 z,
-                null,
-                (AssignmentStatus) statusMapper.accept(uiStatus, null),
-                1029,
-                null
+                "",
+                (AssignmentStatus) statusMapper.accept(uiStatus, null)
         );
 
         if (fragment2 != null) {
             Config g2 = fragment2.config;
             // Assumes config and its fragments are non-null whenever the detail fragment is
             // present.
-            assignmentEntity.getAssignmentConfig().f(teacherMapper.toEntity(g2.fragments.assignmentConfig));
+            assignmentEntity.getAssignmentConfig().setTarget(teacherMapper.toEntity(g2.fragments.assignmentConfigFields));
         }
 
         if (fragment2 != null) {
@@ -142,7 +135,7 @@ public final class AssignmentResponseToEntityMapper implements BiAction {
             }
             // Clearing first replaces any attempts rather than appending to existing ones.
             assignmentEntity.getAttempts().clear();
-            assignmentEntity.getAttempts().addAll(MapperCollections.mapAll(attachmentMapper, arrayList));
+            assignmentEntity.getAttempts().addAll(CollectionMappingKt.mapList(attachmentMapper, arrayList, null));
         }
 
         // Files are cleared even without a detail fragment, so the entity always ends up holding
@@ -154,7 +147,7 @@ public final class AssignmentResponseToEntityMapper implements BiAction {
             if (list2 != null) {
                 for (AssignmentFile assignmentFile : list2) {
                     if (assignmentFile != null) {
-                        AssignmentFileFields af = assignmentFile.fragments.assignmentFile;
+                        AssignmentFileFields af = assignmentFile.fragments.assignmentFileFields;
                         ToMany toMany = assignmentEntity.getDisciplineProjectAssignmentFiles();
 
                         DisciplineProjectAssignmentFileEntity properties = new DisciplineProjectAssignmentFileEntity(
@@ -169,16 +162,13 @@ public final class AssignmentResponseToEntityMapper implements BiAction {
                                 db.discipline.assignment.DisciplineAssignmentFileStatus.UNSPECIFIED_STATUS
                         );
 
-                        SourceEnumFile sourceEnumFile = af.assignmentFileType;
+                        api.request.Cache sourceEnumFile = af.assignmentFileType;
                         if (sourceEnumFile != null) {
                             // Defaults to ASSIGNMENT; only lookup case 1 changes it. The type is
                             // left unset when the source enum is null.
-                            AssignmentFileType disciplineAssignmentFileType = AssignmentFileType.ASSIGNMENT;
-                            switch (ConfigSwitchMap.$SwitchMap$api$request$SourceEnumFile[sourceEnumFile.ordinal()]) {
-                                case 1:
-                                    disciplineAssignmentFileType = AssignmentFileType.UNSPECIFIED_TYPE;
-                                    break;
-
+                            DisciplineAssignmentFileType disciplineAssignmentFileType = DisciplineAssignmentFileType.ASSIGNMENT;
+                            if ("UNSPECIFIED_TYPE".equals(sourceEnumFile.rawValue)) {
+                                disciplineAssignmentFileType = DisciplineAssignmentFileType.UNSPECIFIED_TYPE;
                             }
 
                             properties.setDisciplineAssignmentFileType(disciplineAssignmentFileType);
@@ -186,7 +176,7 @@ public final class AssignmentResponseToEntityMapper implements BiAction {
 
                         SourceEnum2 sourceEnum2 = af.status;
                         if (sourceEnum2 != null) {
-                            properties.setStatusDisciplineAssignmentFile(ConfigCache.toFileStatus(sourceEnum2));
+                            properties.setStatusDisciplineAssignmentFile(DisciplineProjectMapper.fileStatus(sourceEnum2.rawValue));
                         }
 
                         toMany.add(properties);
@@ -202,8 +192,8 @@ public final class AssignmentResponseToEntityMapper implements BiAction {
             if (i12 != null) {
                 AsSpecializationQuestionList questionListSpecialization = i12.asSpecializationQuestionList;
                 if (questionListSpecialization != null) {
-                    QuestionListSpecializationFields quesF = questionListSpecialization.fragments.questionListSpecialization;
-                    assignmentEntity.getQuestionListSpecialization().f(rubricMapper.accept(quesF, null));
+                    QuestionListSpecializationFields quesF = questionListSpecialization.fragments.questionListSpecializationFields;
+                    assignmentEntity.getQuestionListSpecialization().setTarget((br.com.belsarel.data.classroom.course.assignments.QuestionListAssignmentSpecializationEntity) rubricMapper.accept(quesF, null));
                 }
             }
         }
@@ -213,8 +203,8 @@ public final class AssignmentResponseToEntityMapper implements BiAction {
             if (schF != null) {
                 AsSpecializationSolbeRen assignmentDisplay = schF.asSpecializationSolbeRen;
                 if (assignmentDisplay != null) {
-                    SolberenSpecializationFields solberenSpecialization = assignmentDisplay.fragments.solberenSpecialization;
-                    assignmentEntity.getSolberenSpecialization().f(resourceMapper.accept(solberenSpecialization, null));
+                    SolberenSpecializationFields solberenSpecialization = assignmentDisplay.fragments.solberenSpecializationFields;
+                    assignmentEntity.getSolberenSpecialization().setTarget((br.com.belsarel.data.classroom.course.assignments.SolberenAssignmentSpecializationEntity) resourceMapper.accept(solberenSpecialization, null));
                 }
             }
         }
@@ -223,9 +213,9 @@ public final class AssignmentResponseToEntityMapper implements BiAction {
         if (fragment2 != null) {
             // Unlike the other sections, assignmentDisplay is not null-checked here and must be
             // present whenever the detail fragment is.
-            AssignmentDisplayFields  assignmentDisplay =  fragment2.assignmentDisplay.fragments.assignmentDisplay;
+            AssignmentDisplayFields  assignmentDisplay =  fragment2.assignmentDisplay.fragments.assignmentDisplayFields;
 
-            assignmentEntity.getAssignmentDisplay().f(tagMapper.accept(assignmentDisplay, null));
+            assignmentEntity.getAssignmentDisplay().setTarget((br.com.belsarel.data.classroom.course.assignments.AssignmentDisplayEntity) tagMapper.accept(assignmentDisplay, null));
         }
 
         return assignmentEntity;

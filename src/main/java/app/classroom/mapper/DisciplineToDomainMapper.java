@@ -12,7 +12,7 @@ import app.examdata.mapping.ExamEntityMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mapping.MapperDefaults;
+import app.collection.CollectionMappingKt;
 
 import app.function.BiAction;
 
@@ -25,7 +25,7 @@ import classroom.mapping.AssignmentMapper;
 public final class DisciplineToDomainMapper implements BiAction {
     private final AssignmentConfigToDomainMapper assignmentConfigMapper;
     private final DisciplineTypeMapper disciplineTypeMapper;
-    private final AffiliateAdapter statusMapper;
+    private final DisciplineStatusMapper statusMapper;
     private final AssignmentMapper sessionMapper;
     private final ExamEntityMapper lessonMapper;
 
@@ -35,7 +35,7 @@ public final class DisciplineToDomainMapper implements BiAction {
             AssignmentConfigToDomainMapper assignmentConfigMapper,
             DisciplineTypeMapper disciplineTypeMapper,
             ExamDisciplineConverter quareTecMapper,
-            AffiliateAdapter statusMapper,
+            DisciplineStatusMapper statusMapper,
             ExamEntityMapper chronologicalExamsMapper) {
         this.sessionMapper = sessionMapper;
         this.assignmentConfigMapper = assignmentConfigMapper;
@@ -51,9 +51,9 @@ public final class DisciplineToDomainMapper implements BiAction {
 
         // Exams are mapped first because the exam-discipline list is built from both the entity
         // and these mapped exams.
-        ArrayList list = MapperDefaults.mapList(this.lessonMapper, from.getExams(), null);
+        ArrayList list = CollectionMappingKt.mapList(this.lessonMapper, from.getExams(), null);
         ArrayList list2 = this.sessionMapper.mapList(from.getAssignments(), null);
-        ArrayList assignmentConfigs = MapperDefaults.mapList(assignmentConfigMapper, from.getDisciplineAssignmentConfigs(), null);
+        ArrayList assignmentConfigs = CollectionMappingKt.mapList(assignmentConfigMapper, from.getDisciplineAssignmentConfigs(), null);
 
         return new DisciplineAssignmentProperties(
                 (DisciplineStatus) this.statusMapper.accept(from.getStatus(), null),

@@ -1,7 +1,6 @@
 package app.classroom.mapper
 
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
-import br.com.belsarel.exam_domain.exam_discipline.exam_discipline_list.model.ExamDiscipline
 import classroom.discipline.DisciplineExamProperties
 import app.function.BiAction
 
@@ -17,11 +16,12 @@ class ExamDisciplineConverter: BiAction<DisciplineEntity, Any?, Any> {
             fromObject: DisciplineEntity,
             to: Any?
         ) = DisciplineExamProperties(
-            dataList = to as List<ExamDiscipline>,
-            isExamScheduled = fromObject.examScheduled,
-            wasExamDelivered = fromObject.examDelivered,
-            examsEndDate = fromObject.examsEndDate,
-            isSupplementaryExamDelivered = fromObject.supplementaryExamDelivered,
+            // the exam list (app.exam.model.ExamDiscipline items), then the entity's exam flags
+            to as List<*>,
+            fromObject.examScheduled,
+            fromObject.examDelivered,
+            fromObject.examsEndDate,
+            fromObject.supplementaryExamDelivered,
         )
     }
 

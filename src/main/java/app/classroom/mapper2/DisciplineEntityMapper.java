@@ -4,9 +4,8 @@ import app.resources.loader.EmptyList;
 
 import app.compose10.UrlTimeHelpersKt;
 
-import util.ComposeScreensKt;
+import app.ui.screens2.ComposeScreensKt;
 
-import format.DateFormatSpec;
 
 import br.com.belsarel.data.classroom.course.discipline.AssignmentMethod;
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity;
@@ -36,7 +35,7 @@ public final class DisciplineEntityMapper implements BiAction {
     public final Object accept(Object obj, Object obj2) {
         SubjectEnrollmentFields fromObject = (SubjectEnrollmentFields) obj;
         Intrinsics.checkNotNullParameter(fromObject, "fromObject");
-        DateFormatSpec dateFormatSpec = DateFormatSpec.ISO_DATE;
+        e90.b_2 dateFormatSpec = e90.b_2.g;
         Intrinsics.checkNotNullExpressionValue(dateFormatSpec, "ISO_DATE");
         long jParseToEpochMillis = ComposeScreensKt.parseToEpochMillis(fromObject.startDate, dateFormatSpec);
         long jParseToEpochMillis2 = ComposeScreensKt.parseToEpochMillis(fromObject.endDate, dateFormatSpec);
@@ -55,7 +54,8 @@ public final class DisciplineEntityMapper implements BiAction {
         // A missing choice start or end date becomes 0.
         long jParseToEpochMillis4 = str2 != null ? ComposeScreensKt.parseToEpochMillis(str2, dateFormatSpec) : 0L;
         String str3 = fromObject.endDateForChoice;
-        DisciplineEntity disciplineEntity = new DisciplineEntity(0L, fromObject.studentDisciplineId, "", null, "", "", null, null, electiveType, "", 0, 0, jParseToEpochMillis4, str3 != null ? ComposeScreensKt.parseToEpochMillis(str3, dateFormatSpec) : 0L, false, jParseToEpochMillis, jParseToEpochMillis2, false, false, false, 0.0f, jTodayEpochDay, false, false, fromObject.isElective, null, null, null, disciplineStatus, Long.valueOf(jParseToEpochMillis3), null, null, 0L, 0L, assignmentMethod, null, -834646839, 8, null);
+        DisciplineEntity disciplineEntity = new DisciplineEntity(0L, fromObject.studentDisciplineId, "", "", "", "", "", "", electiveType, "", 0, 0, jParseToEpochMillis4, str3 != null ? ComposeScreensKt.parseToEpochMillis(str3, dateFormatSpec) : 0L, false, jParseToEpochMillis, jParseToEpochMillis2, false, false, false, 0.0f, jTodayEpochDay, false, false, fromObject.isElective, "", "", "", disciplineStatus, Long.valueOf(jParseToEpochMillis3), Long.valueOf(0L), null, 0L, 0L, assignmentMethod,
+                br.com.belsarel.data.classroom.course.discipline.CourseSubjectSubType.UNSPECIFIED); // the fields not given here keep DisciplineEntity's defaults
         // Adding the empty list leaves the objectives unchanged.
         disciplineEntity.getObjectives().addAll(EmptyList.INSTANCE);
         return disciplineEntity;

@@ -15,7 +15,7 @@ public final class ConversationHeaderHolder {
     ) {
         // Both casts fail with ClassCastException if the holder carries other kinds in these
         // slots.
-        navigation = (a_2) dim.primary;
-        header = (ConversationHeaderState) dim.secondary;
+        navigation = (a_2) dim.primaryHolder;
+        header = (ConversationHeaderState) dim.secondaryHolder;
     }
 }

@@ -16,7 +16,7 @@ import app.refund4.RefundRelationshipType;
 
 import app.checks.NullChecks;
 
-import app.text.StringChecks;
+import strings.StringChecks;
 
 /**
  * Converts FinancialRefundRequestInfosUI to RefundRequest.
@@ -55,15 +55,15 @@ public final class ProgressConverter implements mapping.Mapper { // mend: its me
         NullChecks.checkNotNullParameter(object, "fromObject");
         // Each form field value is cast to its UI type and converted with apply; a null value is
         // rejected by that converter's null check.
-        Object obj = object.form.bankDetail.getValue();
+        Object obj = object.newFinancialRefundFormUI.bankDetail.getValue();
         RefundBankDetail refundBankDetail = (RefundBankDetail) this.bankDetailConverter.apply((FinancialRefundBankDetailUI) obj, null);
-        Object obj2 = object.form.accountType.getValue();
+        Object obj2 = object.newFinancialRefundFormUI.accountType.getValue();
         RefundAccountType refundAccountType = (RefundAccountType) this.accountTypeConverter.apply((FinancialRefundAccountTypeUI) obj2, null);
-        Object obj3 = object.form.relationshipType.getValue();
+        Object obj3 = object.newFinancialRefundFormUI.relationshipType.getValue();
         RefundRelationshipType refundRelationshipType = (RefundRelationshipType) this.relationshipTypeConverter.apply((FinancialRefundRelationshipTypeUI) obj3, null);
-        String str = object.document;
-        // A null document becomes an empty list, otherwise a one-element list. The relationship
+        String str = object.invoiceId;
+        // A null invoice id becomes an empty list, otherwise a one-element list. The relationship
         // flag is true only when the relationship name is not blank.
-        return new RefundRequest(object.reason, object.description, str != null ? CollectionUtils.listOf(str) : EmptyListObject.INSTANCE, refundBankDetail, object.form.getAgency(), object.form.getAgencyDigit(), object.form.getAccount(), object.form.getAccountDigit(), refundAccountType, !StringChecks.isBlank(object.form.getRelationshipName()), refundRelationshipType, object.form.getRelationshipName(), object.form.getRelationshipDocument());
+        return new RefundRequest(object.courseEnrollmentId, object.reasonsId, str != null ? CollectionUtils.listOf(str) : EmptyListObject.INSTANCE, refundBankDetail, object.newFinancialRefundFormUI.getAgency(), object.newFinancialRefundFormUI.getAgencyDigit(), object.newFinancialRefundFormUI.getAccount(), object.newFinancialRefundFormUI.getAccountDigit(), refundAccountType, !StringChecks.isBlank(object.newFinancialRefundFormUI.getRelationshipName()), refundRelationshipType, object.newFinancialRefundFormUI.getRelationshipName(), object.newFinancialRefundFormUI.getRelationshipDocument());
     }
 }

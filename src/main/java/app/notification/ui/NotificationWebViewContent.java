@@ -82,7 +82,7 @@ public final class NotificationWebViewContent implements Function2 {
                     Function0 onBack = (Function0) rememberedValue;
                     composerImpl.end(false);
                     int defaultCode = InsetsActivity.DEFAULT_CODE;
-                    CollectionUtils.NotificationWebView(activity, title, ctaLink, onBack, composerImpl, 8);
+                    NotificationWebViewKt.NotificationWebView(activity, title, ctaLink, onBack, composerImpl, 8);
                     return unit;
                 }
             default:

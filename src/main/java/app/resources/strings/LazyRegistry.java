@@ -83,6 +83,10 @@ public final class LazyRegistry {
     // The login contact-us message (app.login3.InitViewModel shows it in both message slots).
     public static final LazyValue contactMessage = resource("contact_message");
 
+    // The generic error screen (sofia.remote.errorscreen.ErrorScreenContent): its image, and the description shown when none is given.
+    public static final LazyValue errorImage = util.LazyFactory.create(() -> new assets.ImageResource("drawable:error_image", Collections.emptySet()));
+    public static final LazyValue genericDescription = resource("generic_description");
+
     private LazyRegistry() {
     }
 

@@ -15,7 +15,6 @@ import app.mapper.payment.CompositeMapper;
 import app.mapper.payment.DetailMapper;
 import app.mapper.payment.TransactionStatusMapper;
 
-import app.mapper.lesson.LessonMapper;
 import app.mapper.lesson.ResponseMapper;
 import app.mapper.lesson.StatusMapper;
 
@@ -199,7 +198,8 @@ public final class ModuleFactory implements Function2 {
                 DependencyScope qualifier10 = (DependencyScope) p1;
                 Intrinsics.checkNotNullParameter(qualifier10, "$this$factory");
                 Intrinsics.checkNotNullParameter((DefinitionParameters) p2, "it");
-                return new LessonMapper();
+                // Registered under app.mapper.lesson.ItemMapper (ModuleConfigurator kind 10).
+                return new app.mapper.lesson.ItemMapper();
             case 11:
                 DependencyScope qualifier11 = (DependencyScope) p1;
                 Intrinsics.checkNotNullParameter(qualifier11, "$this$factory");

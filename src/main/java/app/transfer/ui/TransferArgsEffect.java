@@ -57,7 +57,7 @@ public final class TransferArgsEffect extends SuspendLambda implements Function2
         // The arguments must be non-null; a null fails here before the view model field is
         // written.
         Intrinsics.f(enrollmentIdentifier, "args");
-        trailsAndRewardsViewModel.pendingEffect = enrollmentIdentifier;
+        trailsAndRewardsViewModel.enrollmentIdentifier = enrollmentIdentifier;
         return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import events.EventQueueRegistry;
+
 
 import runtime.BaseLambda;
 
@@ -12,7 +12,7 @@ public final class LoadMoreBinding {
      * Copies and casts the registry's callback and state; throws ClassCastException if they are of
      * other types.
      */
-    public LoadMoreBinding(EventQueueRegistry eventQueueRegistry) {
+    public LoadMoreBinding(LoadMoreBuilder eventQueueRegistry) {
         this.callback = (BaseLambda) eventQueueRegistry.callback;
         this.state = (LoadMoreState) eventQueueRegistry.state;
     }

@@ -34,6 +34,7 @@ import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.MaterialTheme as Material3Theme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -485,12 +486,12 @@ abstract class UiUtils {
                             text = stringResource(Res.string.state_label),
                             modifier = Modifier.padding(bottom = dimensions.spacingSmall),
                             style = Material3Theme.typography.bodyMedium.copy(
-                                color = AppTheme.colors.colorScheme.onBackground,
+                                color = AppTheme.colors(currentComposer).colorScheme.onBackground,
                                 fontWeight = FontWeight.Bold,
                             ),
                         )
                         val fieldStyle = Material3Theme.typography.bodyMedium.copy(
-                            color = AppTheme.colors.colorScheme.onBackground,
+                            color = AppTheme.colors(currentComposer).colorScheme.onBackground,
                         )
                         // A null state list gives an empty picker instead of failing.
                         val stateNames = countryStatesState.states?.map { it.name } ?: emptyList()
@@ -520,12 +521,12 @@ abstract class UiUtils {
                             text = stringResource(Res.string.city_label),
                             modifier = Modifier.padding(bottom = dimensions.spacingSmall),
                             style = Material3Theme.typography.bodyMedium.copy(
-                                color = AppTheme.colors.colorScheme.onBackground,
+                                color = AppTheme.colors(currentComposer).colorScheme.onBackground,
                                 fontWeight = FontWeight.Bold,
                             ),
                         )
                         val fieldStyle = Material3Theme.typography.bodyMedium.copy(
-                            color = AppTheme.colors.colorScheme.onBackground,
+                            color = AppTheme.colors(currentComposer).colorScheme.onBackground,
                         )
                         val cityNames = cities.map { it.name }
                         val selectedCityName = state.selectedCity.value?.name
@@ -560,7 +561,7 @@ abstract class UiUtils {
                             viewModel.onSearchSubmitted()
                         }),
                         textStyle = Material3Theme.typography.bodyMedium.copy(
-                            color = AppTheme.colors.colorScheme.onBackground,
+                            color = AppTheme.colors(currentComposer).colorScheme.onBackground,
                             fontWeight = FontWeight.Medium,
                         ),
                         modifier = Modifier.fillMaxWidth(),

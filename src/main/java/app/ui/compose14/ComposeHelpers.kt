@@ -3,6 +3,7 @@
 package app.ui.compose14
 
 import android.content.ContentResolver
+import androidx.compose.runtime.currentComposer
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -688,9 +689,7 @@ object ComposeHelpers {
 
     @Composable
     fun StyledBanner(title: String, message: String, style: BannerStyle?, onClick: () -> Unit) {
-        AppTheme {
-            BannerContent(onClick, style, message, title)
-        }
+        theme.AppThemeProvider.AppTheme({ _: Any?, _: Int -> BannerContent(onClick, style, message, title) }, currentComposer, 0)
     }
 
     @Composable

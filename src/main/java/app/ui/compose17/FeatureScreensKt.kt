@@ -118,6 +118,11 @@ import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.IOException
+import java.io.Closeable as StreamSource
+import invoice.model.Invoice
+import invoice.model.InvoiceSection
+import app.discipline.model2.DisciplineListUI as Discipline
+import designsystem.PrimaryButton
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -162,7 +167,7 @@ fun FilterableSelector(
     trailingIcon: ImageVector = AppIcons.Close,
     leadingIcon: ImageVector = AppIcons.Search,
     trailingIconTint: Color = AppTheme.colors.stroke,
-    leadingIconTint: Color = AppTheme.colors.scheme.primary,
+    leadingIconTint: Color = Color(AppTheme.colors.scheme.primary.toULong()),
 ) {
     val spacing = AppTheme.spacing
     val shape = RoundedCornerShape(spacing.md)
@@ -208,7 +213,7 @@ fun FilterableSelector(
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             TextField(
                 value = selectorValue,
-                onValueChange = onChangeTextFieldValue,
+                onValueChange = { onChangeTextFieldValue(TextFieldValue(it)) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .background(Color.Transparent, RectangleShape),
@@ -473,7 +478,7 @@ fun Modifier.clickableRipple(
 ): Modifier {
     // The theme color is read in the composable scope, outside composed, because composed's
     // factory is not where this theme lookup is made.
-    val rippleColor = DesignTheme.colorScheme.primary
+    val rippleColor = designsystem.DesignTheme.colors.scheme.primary
     // composed gives each element that uses this modifier its own remembered
     // MutableInteractionSource.
     return composed {
@@ -824,6 +829,11 @@ fun InstallmentList(list: ArrayList<String>) {
             }
         }
     }
+}
+
+/** DisciplineSelector for the Java caller (feedback/ui/DelegatingContent), which passes the composer and changed flags. */
+fun DisciplineSelector(currentDiscipline: Discipline, disciplineIndex: Int, onClickCurrentDiscipline: (Discipline) -> Unit, composer: Any?, changed: Int) {
+    DisciplineSelector(currentDiscipline, disciplineIndex, onClickCurrentDiscipline)
 }
 
 @Composable

@@ -1,7 +1,7 @@
 // Click actions that hand on to a screen's listener, chosen by kind, written from their callers.
 package app.ui.content;
 
-public final class DeferredAction implements b60.a_2 {
+public final class DeferredAction implements b60.a_2, functions.Function0 {
     private final int kind;
     private final Object target;
 
@@ -15,7 +15,11 @@ public final class DeferredAction implements b60.a_2 {
         switch (kind) {
             case 1:
                 // Done on the billing-day picker saves the chosen day.
-                ((features.lanledor.LanleDorListener) target).saveBillingDay();
+                ((listeners.PaymentMethodActionListener) target).saveBillingDay();
+                break;
+            case 26:
+                // Back on the notification web view closes its activity.
+                ((android.app.Activity) target).finish();
                 break;
             default:
                 throw new IllegalStateException("unknown action " + kind);

@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.binding.ScreenComponents;
-import app.details.DetailRow;
+import app.financial.refund.FinancialRefundReasonUI;
 import app.dialog.DetailRows;
-import app.dialog.DialogComponents;
+import app.dialog.ComposeUiKt;
 import app.jankstats.JankStatsViewTracker;
 import app.scholarship.model.ScholarshipRequestHistoryUI;
 import app.ui.colors.ContentColors;
@@ -164,9 +164,9 @@ public final class CardLayoutLambda implements Function2 {
                     }
                     O0.b_2.y(composer, setModifier, rowsMaterialized);
                     composerImpl.T(-2007162399);
-                    // Every item is cast to DetailRow; items of any other type throw
+                    // Every item is cast to FinancialRefundReasonUI; items of any other type throw
                     // ClassCastException during composition.
-                    for (DetailRow row : (List<DetailRow>) this.items) {
+                    for (FinancialRefundReasonUI row : (List<FinancialRefundReasonUI>) this.items) {
                         DetailRows.DetailRowItem(row, composer, 0);
                     }
                     // Closes the row loop group, then p(true) ends the inner column node.
@@ -193,7 +193,7 @@ public final class CardLayoutLambda implements Function2 {
                         D0.v(boxKeyHash, composerImpl, boxKeyHash, setBoxKeyHash);
                     }
                     O0.b_2.y(composer, z1.j.d, boxMaterialized);
-                    DialogComponents.DisplayStyledText(U.e_2.J(composer, 2132018810), androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), null,
+                    ComposeUiKt.DisplayStyledText(U.e_2.J(composer, 2132018810), androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), null,
                             false, false, null, false, 0, null, 0.0F, false, false, false, null, null, null, null,
                             null, 0, this.onClick, composer, 48, 0, 0, 1048572);
                     // The two p(true) calls end the button box and then the outer column, in

@@ -15,16 +15,14 @@ import composition.RestartScope;
 
 import fonts.Color2;
 
-import screens.ComposeHelpers;
+import images.ComposeHelpers;
 import screens.ScreenComposables;
 
 import strings.CommonStrings;
 
 import app.graphics.matrix.ScreenComposablesKt;
 
-import app.resources.strings.ConstantRegistry;
-import app.resources.strings.CoreKeys;
-import app.resources.strings.SettingRegistry;
+import app.resources.strings.LazyRegistry;
 
 import modifiers.AlignmentSet;
 import coroutine.ComposedModifiers;
@@ -44,7 +42,7 @@ import images.ImageSource;
 
 import assets.ImageResource;
 import assets.ImageVectorResources;
-import assets.TextResource;
+import app.resources.model.StringResource;
 
 import app.contract.screen.ContractScreensKt;
 
@@ -91,7 +89,7 @@ public final class ErrorScreenContent {
             int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startGroup(548921059);
-        ImageSource imageVector = ImageVectorResources.toImageVector((ImageResource) CoreKeys.errorImage.getValue(),
+        ImageSource imageVector = ImageVectorResources.toImageVector((ImageResource) LazyRegistry.errorImage.getValue(),
                 composerImpl, 0);
         // Each set bit in changed replaces the matching argument with its default.
         String titleFinal = (changed & 2) != 0
@@ -101,7 +99,7 @@ public final class ErrorScreenContent {
         String descriptionFinal = (changed & 4) != 0 ? null : description;
         String messageFinal = (changed & 8) != 0 ? null : userFriendlyMessage;
         String otherFinal = (changed & 16) != 0
-                ? ScreenComposablesKt.getStringResource((TextResource) ConstantRegistry.buttonLabel.getValue(),
+                ? ScreenComposablesKt.getStringResource((StringResource) LazyRegistry.buttonLabel.getValue(),
                         composerImpl, 0)
                 : buttonText;
         DefinitionKind definitionKind = DefinitionKind.FEATURE;
@@ -226,7 +224,7 @@ public final class ErrorScreenContent {
             if (resolvedDescription == null) {
                 composerImpl.startGroup(1853277522);
                 resolvedDescription = ScreenComposablesKt.getStringResource(
-                        (TextResource) SettingRegistry.genericDescription.getValue(), composerImpl, 0);
+                        (StringResource) LazyRegistry.genericDescription.getValue(), composerImpl, 0);
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(false);

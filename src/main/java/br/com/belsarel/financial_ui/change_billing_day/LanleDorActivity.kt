@@ -16,9 +16,9 @@ class LanleDorActivity : InsetsActivity() {
 
     private val tracker = Tracker()
 
-    private val billingViewModel by viewModel<TimerViewModel>()
+    val billingViewModel by viewModel<TimerViewModel>()
 
-    private val courseViewModel by viewModel<EnrollmentViewModel>()
+    val courseViewModel by viewModel<EnrollmentViewModel>()
 
     /**
      * Built at construction with this activity's lifecycleScope.
@@ -35,13 +35,13 @@ class LanleDorActivity : InsetsActivity() {
         intent?.let {
             it.getParcelableExtra<LanleDorParcel>(CHANGE_BILLING_DAY_PARCEL_EXTRA)
                 ?.let { parcel ->
-                    billingViewModel.updateParcel(parcel = parcel)
+                    billingViewModel.state = parcel
                 }
         }
 
         // Tracking is sent only when the view model has args, so it is skipped if no parcel was
         // ever given.
-        billingViewModel.args?.apply {
+        billingViewModel.state?.apply {
             tracker.sendTracking(courseViewModel, courseEnrollmentId, "BillingCycle", "orderId")
             tracker.trackDestinationSource()
         }
@@ -60,5 +60,8 @@ class LanleDorActivity : InsetsActivity() {
          * The key differs from the class name; callers must use this string.
          */
         const val CHANGE_BILLING_DAY_PARCEL_EXTRA = "ChangeBillingActivityArgs"
+
+        /** Read by the screen's listeners before each action; its value takes no part in them. */
+        const val DEFAULT_STATE = 0
     }
 }

@@ -16,7 +16,7 @@ class EvveRexActivity : InsetsActivity(R.layout.activity_debt_discharge) {
         intent?.let {
             // With no parcel, pending is never called and the layout shows without pending data.
             it.getParcelableExtra<CourseEnrollmentParcel>(DEBTS_DISCHARGE_ACTIVITY_ARGS_EXTRA)?.let { parcel ->
-                viewModel.pending(pending = parcel)
+                viewModel.pending(parcel)
             }
         }
     }

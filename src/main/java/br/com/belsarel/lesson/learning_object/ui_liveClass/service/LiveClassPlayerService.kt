@@ -98,6 +98,12 @@ class LiveClassPlayerService: LifecycleService(), Player.Listener {
 		return LiveClassPlayerBinder(this)
 	}
 
+	// Publishes the player's current position; liveclass.player.loadLiveClassPlayer runs it on the
+	// main thread, where the player may be read (as the position timer's block does).
+	fun loadPlayer() {
+		player?.let { startPosition.value = it.currentPosition }
+	}
+
 	override fun onPlayerError(error: PlaybackException) {
 		playbackState.value = PlaybackStatus.ERROR
 	}

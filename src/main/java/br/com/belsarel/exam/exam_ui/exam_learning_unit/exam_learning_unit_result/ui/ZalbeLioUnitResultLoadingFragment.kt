@@ -4,9 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import navigation6.NavigationAction
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import result.ExamResultViewModel
 import prinetix.ZalbeLioUnitResultLoadingContent
 
@@ -21,19 +22,22 @@ class ZalbeLioUnitResultLoadingFragment : NavigationAction() {
         savedInstanceState: Bundle?
     ): View? {
         return ComposeView(requireContext()).apply {
-            setContent {
-                ZalbeLioUnitResultLoadingContent(viewModel = viewModel)
-            }
+            // Kind 1 is the themed wrapper around the loading screen (kind 0).
+            setContent { ZalbeLioUnitResultLoadingContent(this@ZalbeLioUnitResultLoadingFragment, 1).invoke(currentComposer, 0) }
         }
     }
 
     /**
      * Left empty, so no toolbar is set up for this screen.
      */
-    override fun setupToolbar(view: View) {}
+    override fun bindViews(rootView: View) {}
+
+    override fun initViews() {}
 
     /**
-     * Resolved lazily on first access in setContent, after the fragment is attached.
+     * Resolved lazily on first access in setContent, after the fragment is attached: the activity's
+     * instance (shared with the score fragment), which ZalbeLioUnitResultLoadingContent reads as the Lazy.
      */
-    private val viewModel by viewModel<ExamResultViewModel>()
+    @JvmField
+    val viewModelHolder: Lazy<ExamResultViewModel> = activityViewModel<ExamResultViewModel>()
 }
