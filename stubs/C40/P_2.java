@@ -12,4 +12,9 @@ public abstract class P_2 {
     public static N70.A_2 t(N70.w_2 date, int hour, int minute) {
         return new N70.A_2(date.A.atTime(hour, minute));
     }
+
+    /** Datadog model reader: ResourceEvent os. */
+    public static com.datadog.android.rum.model.RumOs D(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumOs.parse(json);
+    }
 }

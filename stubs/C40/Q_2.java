@@ -16,4 +16,19 @@ public final class Q_2 {
             Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.PlainViews.group("Surface", modifier, shape, color, contentColor, border, elevation, content, composer);
     }
+
+    /** Datadog model reader: ActionEvent os. */
+    public static com.datadog.android.rum.model.RumOs P(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumOs.parse(json);
+    }
+
+    /** Datadog model reader: ViewEvent synthetics (test_id and result_id required, injected optional). */
+    public static IZ.g0_2 S(p30.s_2 json) {
+        try {
+            p30.p_2 injected = json.z("injected");
+            return new IZ.g0_2(injected != null ? Boolean.valueOf(injected.f()) : null, json.z("test_id").q(), json.z("result_id").q());
+        } catch (IllegalStateException | NumberFormatException | NullPointerException cause) {
+            throw new p30.t_2("Unable to parse json into type Synthetics", cause);
+        }
+    }
 }

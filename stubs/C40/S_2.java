@@ -18,4 +18,9 @@ public final class S_2 {
     public static void E(K5.b_2 logger, String eventName) {
         logger.b(eventName, null);
     }
+
+    /** Datadog model reader: ViewEvent usr. */
+    public static com.datadog.android.rum.model.RumUsr A(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumUsr.parse(json);
+    }
 }

@@ -16,4 +16,19 @@ public final class a_2 {
     public static void t(String text, Object size, long color, Object fontWeight, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.text(text, composer);
     }
+
+    /** Datadog model parser (Display.Viewport.fromJsonObject): {"width", "height"}. */
+    public static IZ.W_2.Viewport Q0(p30.s_2 json) {
+        return IZ.W_2.Viewport.parse(json);
+    }
+
+    /** Datadog model reader: ActionEvent device. */
+    public static com.datadog.android.rum.model.RumDevice P0(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumDevice.parse(json);
+    }
+
+    /** Datadog model reader: ViewEvent.Dd page state. */
+    public static com.datadog.android.rum.model.RumPageState S0(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumPageState.parse(json);
+    }
 }

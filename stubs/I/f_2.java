@@ -23,4 +23,14 @@ public final class f_2 {
         }
         return attributes.getColorStateList(index);
     }
+
+    /** Datadog model reader: ActionEvent usr. */
+    public static com.datadog.android.rum.model.RumUsr x(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumUsr.parse(json);
+    }
+
+    /** Datadog model reader: ResourceEvent view. */
+    public static com.datadog.android.rum.model.RumView z(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumView.parse(json);
+    }
 }

@@ -15,4 +15,14 @@ public final class h1_2 {
         }
         return SESSION_PRECONDITIONS[value - 1];
     }
+
+    // The event source's JSON name (ResourceEvent source, ordinal + 1).
+    public static String b(int value) {
+        return com.datadog.android.rum.model.RumSource.name(value);
+    }
+
+    // The ViewEvent source's JSON name (ordinal + 1).
+    public static String f(int value) {
+        return com.datadog.android.rum.model.RumSource.name(value);
+    }
 }

@@ -10,6 +10,11 @@ public class x_2 extends app.optional.Optional {
         this.a = value;
     }
 
+    /** Apollo's getOrNull() under its short name: a Present's value. */
+    public Object F() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof x_2 && Objects.equals(a, ((x_2) other).a);

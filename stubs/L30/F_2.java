@@ -19,4 +19,14 @@ public final class F_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Datadog model reader: Synthetics (test_id and result_id required, injected optional). */
+    public static IZ.g0_2 J(p30.s_2 json) {
+        try {
+            p30.p_2 injected = json.z("injected");
+            return new IZ.g0_2(injected != null ? Boolean.valueOf(injected.f()) : null, json.z("test_id").q(), json.z("result_id").q());
+        } catch (IllegalStateException | NumberFormatException | NullPointerException cause) {
+            throw new p30.t_2("Unable to parse json into type Synthetics", cause);
+        }
+    }
 }

@@ -32,4 +32,9 @@ public final class a_2 {
         }
         return executor;
     }
+
+    /** Datadog model reader: ResourceEvent usr. */
+    public static com.datadog.android.rum.model.RumUsr D(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumUsr.parse(json);
+    }
 }

@@ -34,4 +34,15 @@ public final class K_2 {
     public static <E> Set<E> v(Set<E> builder) {
         return java.util.Collections.unmodifiableSet(builder);
     }
+
+    /** Datadog model reader: ResourceEvent display (the viewport is optional). */
+    public static IZ.W_2 B(p30.s_2 json) {
+        p30.p_2 viewport = json.z("viewport");
+        return new IZ.W_2(viewport != null ? IZ.W_2.Viewport.parse(viewport.m()) : null);
+    }
+
+    /** Datadog model reader: ViewEvent os. */
+    public static com.datadog.android.rum.model.RumOs C(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumOs.parse(json);
+    }
 }

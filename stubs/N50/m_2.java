@@ -54,4 +54,12 @@ public final class m_2 {
     public static List P(Object[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** ArraysKt.contains(array, element), element first as the callers pass it (equals, null-safe). */
+    public static boolean R(Object element, Object[] array) {
+        for (Object item : array) {
+            if (java.util.Objects.equals(item, element)) return true;
+        }
+        return false;
+    }
 }

@@ -23,4 +23,13 @@ public final class p_2 {
     public static AnyModifier b0(Modifier modifier, float elevation, Object shape, boolean clip, int mask) {
         return CarriedElement.on(modifier, "shadow", elevation, shape, clip);
     }
+
+    /** Zendesk UiUtils.themeAttributeToColor: the color of a theme attribute, or the fallback color resource when the theme lacks it. */
+    public static int c0(int themeAttr, android.content.Context context, int fallbackColorRes) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(themeAttr, value, true)) {
+            return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+        }
+        return context.getColor(fallbackColorRes);
+    }
 }

@@ -9,4 +9,9 @@ public class ContextualSerializer<T> extends SerializerBridge<T> {
     public ContextualSerializer(KClass<T> serializableClass, kotlinx.serialization.KSerializer<?>[] typeArgumentsSerializers) {
         super(new kotlinx.serialization.ContextualSerializer<>(i60.ClassRef.real(serializableClass), null, typeArgumentsSerializers));
     }
+
+    /** For a subclass that hands on to another real serializer (X70.a_2's object-serializer form). */
+    protected ContextualSerializer(kotlinx.serialization.KSerializer<T> delegate) {
+        super(delegate);
+    }
 }

@@ -8,4 +8,13 @@ public class a_2<T> extends ContextualSerializer<T> {
     public a_2(KClass<T> serializableClass, kotlinx.serialization.KSerializer<?>[] typeArgumentsSerializers) {
         super(serializableClass, typeArgumentsSerializers);
     }
+
+    /**
+     * The short name also stands for kotlinx.serialization.internal.ObjectSerializer in the first commit (the
+     * navigation route objects' serializers: app.di.FeatureLoader, app.startup.StartupTask,
+     * app.calendar.routes.CalendarRouteInitializer): hands on to the real ObjectSerializer.
+     */
+    public a_2(String serialName, T objectInstance, java.lang.annotation.Annotation[] classAnnotations) {
+        super(new kotlinx.serialization.internal.ObjectSerializer<>(serialName, objectInstance, classAnnotations));
+    }
 }

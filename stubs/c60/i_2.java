@@ -3,7 +3,17 @@ package c60;
 
 // Callers pass (arity, flags, owner, receiver, name, signature); Kotlin's own takes another order.
 public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements i60.f_2 {
+    /** The bound receiver (CallableReference.receiver) under the short name its subclasses read. */
+    public final Object B;
+
     protected i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.B = receiver;
+    }
+
+    /** Kotlin's unbound form (arity, owner, name, signature, flags): no receiver, as app/lesson/ui2/VideoBindingInflater calls it. */
+    protected i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.B = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
     }
 }

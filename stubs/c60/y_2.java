@@ -7,4 +7,9 @@ public final class y_2 {
 
     private y_2() {
     }
+
+    /** Reflection.typeOf(Class): the KType of a class (the key type of a navigation type map, as typeOf<T>() is compiled). */
+    public static kotlin.reflect.KType b(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.typeOf(javaClass);
+    }
 }

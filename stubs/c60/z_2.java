@@ -56,6 +56,11 @@ public final class z_2 implements KClassFactory, c60.ReflectionFactory, internal
         return i60.ClassRef.of(javaClass);
     }
 
+    /** getOrCreateKotlinClass under the name `get` (app/setup/SetupBlock's Koin keys). */
+    public <T> i60.c_2<T> get(Class<T> javaClass) {
+        return i60.ClassRef.of(javaClass);
+    }
+
     @Override
     public <T> i60.c_2<T> create(Class<T> javaClass) {
         return i60.ClassRef.of(javaClass);

@@ -18,4 +18,14 @@ public final class b_2 {
     public static void t(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
+
+    /** Datadog model reader: ActionEvent view. */
+    public static com.datadog.android.rum.model.RumView x(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumView.parse(json);
+    }
+
+    /** Datadog model reader: ResourceEvent.Action (action ids). */
+    public static com.datadog.android.rum.model.RumActionIds z(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumActionIds.parse(json);
+    }
 }

@@ -19,4 +19,24 @@ public final class x_2 {
     public static LazyImpl<Object> C(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
         return LazyImpl.of(mode, initializer);
     }
+
+    /** Datadog model reader: ActionEvent.Application. */
+    public static com.datadog.android.rum.model.RumApplication v(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumApplication.parse(json);
+    }
+
+    /** Datadog model reader: ResourceEvent.Application. */
+    public static com.datadog.android.rum.model.RumApplication x(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumApplication.parse(json);
+    }
+
+    /** Datadog model reader: ViewEvent context and feature_flags. */
+    public static com.datadog.android.rum.model.RumContext y(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumContext.parse(json);
+    }
+
+    /** kotlin-reflect computeInternalName(descriptor, configuration): the JVM internal name of a class. */
+    public static String s(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor descriptor, kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfiguration<?> configuration) {
+        return kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt.computeInternalName(descriptor, configuration);
+    }
 }

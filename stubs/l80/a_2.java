@@ -6,4 +6,9 @@ package l80;
 public class a_2 {
     public a_2() {
     }
+
+    /** Datadog model reader: ViewEvent.Dd. */
+    public static IZ.z1_2 H(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumViewDd.parse(json);
+    }
 }

@@ -54,4 +54,9 @@ public class s_2 extends p_2 {
         }
         return out.append('}').toString();
     }
+
+    /** add(name, element) under its short name r (a null element is JSON null). */
+    public void r(String name, p_2 value) {
+        members.put(name, value);
+    }
 }

@@ -33,4 +33,14 @@ public final class c_2 {
     public static void t(Object modifier, Object value, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         PlainViews.group("row", modifier, value == null ? null : String.valueOf(value), onClick, composer);
     }
+
+    /** Datadog model reader: ActionEvent.Dd. */
+    public static com.datadog.android.rum.model.RumActionDd E(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumActionDd.parse(json);
+    }
+
+    /** Datadog model reader: ResourceEvent.Dd. */
+    public static com.datadog.android.rum.model.RumResourceDd G(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumResourceDd.parse(json);
+    }
 }

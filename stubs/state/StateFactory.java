@@ -3,4 +3,9 @@ package state;
 
 public class StateFactory extends androidx.compose.runtime.ComposeStatics {
     protected StateFactory() {}
+
+    /** mutableIntStateOf under the name app.sync5.AppViewModel calls. */
+    public static androidx.compose.runtime.AllNamesState intStateOf(int value) {
+        return mutableIntStateOf(value);
+    }
 }

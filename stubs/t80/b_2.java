@@ -17,4 +17,9 @@ public final class b_2 {
             throw new p30.t_2("Unable to parse json into type Target", cause);
         }
     }
+
+    /** Datadog model reader: ResourceEvent device. */
+    public static com.datadog.android.rum.model.RumDevice D(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumDevice.parse(json);
+    }
 }

@@ -17,7 +17,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 16: // app/compose10/ComposableHelpers.java:351
-                app.compose10.ComposableHelpers.ShowConfirmationDialog((app.confirmation.ConfirmationController) a[0], (O0.l_2) composer, O0.b_2.B(((Number) a[1]).intValue() | 1));
+                app.compose10.ComposableHelpers.ShowConfirmationDialog((app.diagnostics.TaggedWrapper) a[0], (O0.l_2) composer, O0.b_2.B(((Number) a[1]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

@@ -12,4 +12,9 @@ public final class e_2 {
     public static void s(char ch, Object composer, int changed) {
         PlainViews.text(String.valueOf(ch), composer);
     }
+
+    /** Datadog model reader: ViewEvent.Application (R8 outlined it here). */
+    public static com.datadog.android.rum.model.RumApplication y(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumApplication.parse(json);
+    }
 }

@@ -18,4 +18,9 @@ public final class j {
     public static void b(Object modifier, long color, Object onClick, Object composer, int changed, int defaults) {
         PlainViews.group("IconButton", "Fechar", onClick, modifier, composer);
     }
+
+    /** Datadog model reader: ViewEvent ci_test (R8 outlined it here). */
+    public static com.datadog.android.rum.model.RumCiTest y(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumCiTest.parse(json);
+    }
 }

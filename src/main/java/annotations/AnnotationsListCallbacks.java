@@ -18,7 +18,7 @@ import app.lessons.AnnotationItem;
 
 import uistate.LessonSectionUiState;
 
-import viewmodel.AnnotationsListViewModel;
+import app.analytics3.AnnotationsListViewModel;
 import viewmodel.LoadAnnotationsSuspend;
 
 public final class AnnotationsListCallbacks implements Dismissible {

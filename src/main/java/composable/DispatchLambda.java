@@ -24,7 +24,7 @@ import coroutine.Modifier2;
 
 import app.classroom.activity.QuareTecScreens;
 
-import content.ContentItem;
+import app.classroom.state.ActivityState;
 
 import app.communication.events.EventHandler;
 
@@ -75,7 +75,7 @@ public final class DispatchLambda implements Function2 {
         this.$size = size;
     }
 
-    public DispatchLambda(int contentType, String key1, ContentItem content, EventHandler executor, int size) {
+    public DispatchLambda(int contentType, String key1, ActivityState content, EventHandler executor, int size) {
         this.$type = 3;
         this.$contentType = contentType;
         this.$key1 = key1;
@@ -120,7 +120,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = ChangedBitsUtil.updateChangedFlags(this.$size | 1);
-                QuareTecScreens.QuareTecContent(this.$contentType, (String) this.$key1, (ContentItem) this.$content, (EventHandler) this.$executor, composer, changed);
+                QuareTecScreens.QuareTecContent(this.$contentType, (String) this.$key1, (ActivityState) this.$content, (EventHandler) this.$executor, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

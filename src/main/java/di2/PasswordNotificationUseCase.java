@@ -12,7 +12,7 @@ import app.university.Universities;
 
 import checks.Intrinsics;
 
-import dispatch.Dispatchers;
+import coroutines.Dispatchers;
 
 import password.AccessModeDto;
 import password.ChannelDto;

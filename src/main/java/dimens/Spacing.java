@@ -7,6 +7,8 @@ public class Spacing {
     public static final float tiny = 2f;
     public static final float extraSmall = 4f;
     public static final float xSmall = 4f;
+    // Between tiny and small (app.ui.common2.UiUtils' document card bottom gap).
+    public static final float compact = 4f;
     public static final float gap = 8f;
     public static final float gapSmall = 8f;
     public static final float iconSpacing = 8f;

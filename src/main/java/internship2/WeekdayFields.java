@@ -17,5 +17,7 @@ public enum WeekdayFields {
     THURSDAY_FIELDS,
     FRIDAY_FIELDS,
     SATURDAY_FIELDS,
-    SUNDAY_FIELDS
+    SUNDAY_FIELDS,
+    // The professional council registration field of the supervisor form (app.ui.compose17.FeatureScreensKt); last, so the others keep their ordinals.
+    COUNCIL_REGISTRATION
 }

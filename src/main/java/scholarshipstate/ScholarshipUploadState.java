@@ -6,7 +6,7 @@ package scholarshipstate;
 import java.util.List;
 import scholarship.upload.ScholarshipUploadDocumentUI;
 
-public final class ScholarshipUploadState {
+public class ScholarshipUploadState {
     public final boolean isLoading;
     public final Throwable error;
     public final List<ScholarshipUploadDocumentUI> documents;

@@ -7,4 +7,13 @@ public class SnackbarController {
     public SnackbarController(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
+
+    /** Shows message (short, no action) on the scaffold's snackbar host, from this controller's scope (app.ui.common2.UiUtils' ErrorSnackbar). */
+    public final kotlinx.coroutines.Job showSnackbar(androidx.compose.material.ScaffoldState scaffoldState, String message) {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
+                (launched, continuation) -> scaffoldState.getSnackbarHostState().showSnackbar(message, null, false,
+                        androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) continuation);
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

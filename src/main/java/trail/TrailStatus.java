@@ -6,5 +6,6 @@ public enum TrailStatus {
     // The remote filter types of app.veldatix.VeldaTixFilter(Input) (app.mapper15.EnumMapper maps them by name to
     // filtertype.CourseTransferFilterType).
     MULTI_OPTION,
-    LOCATION
+    LOCATION,
+    RANGE
 }

@@ -53,4 +53,9 @@ public final class c_2 {
             androidx.compose.ui.platform.PlainViews.group("TextButton", enabled ? onSecondaryClick : null, composer);
         });
     }
+
+    /** Datadog model reader: ViewEvent connectivity. */
+    public static com.datadog.android.rum.model.RumConnectivity t(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumConnectivity.parse(json);
+    }
 }

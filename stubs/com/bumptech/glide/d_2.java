@@ -51,4 +51,14 @@ public final class d_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Datadog model reader: ActionEvent session. */
+    public static com.datadog.android.rum.model.RumSession p(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumSession.parse(json);
+    }
+
+    /** Datadog model reader: ViewEvent container. */
+    public static com.datadog.android.rum.model.RumContainer s(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumContainer.parse(json);
+    }
 }

@@ -2,7 +2,7 @@ package app.action2
 
 import app.request.RequestFlowLambda
 import app.ui.components6.combineSources
-import calendar.tracking.ErrorHandlerCoroutine
+import app.util2.J_2
 import D70.j
 import D70.n0_2
 import D70.y_2
@@ -23,9 +23,13 @@ class CourseEnrollmentUpdateFlow(
         val mapper = RequestFlowLambda(24, null, enrollmentId)
         val flow = n0_2.z(combined, mapper)
 
-        // enabled is passed to the error handler, so each call's flag decides how failures are
-        // treated.
-        val errorHandler = ErrorHandlerCoroutine(enabled, null)
+        // A failure is wrapped under CB_CS_01, logged and rethrown, as ErrorLoggingSuspendLambda does
+        // for the other enrollment flows (calendar.tracking.ErrorHandlerCoroutine's error variant, which
+        // did this with enabled as its network-check flag, waits on the big cycle; enabled is unread).
+        val errorHandler: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit = { cause ->
+            J_2.K(J_2.N("CB_CS_01", 6, null, cause))
+            throw cause
+        }
         val builder = y_2(flow, errorHandler)
         val collector = ActionCollector(
             courseEnrollmentId,

@@ -44,8 +44,8 @@ class SectionProgressCollector(
         // totalSize is the sum of all three kinds; position comes from the constructor, not from
         // the section.
         totalSize = videoSize + contentSize + assetSize
-        lessonSectionUI.totalSize = totalSize
-        lessonSectionUI.position = position
+        lessonSectionUI.updatedAt = totalSize
+        lessonSectionUI.pendingCount = position
         downstream.emit(lessonSectionUI)
     }
 }

@@ -39,7 +39,7 @@ import app.colors.LocalColors;
 import app.components.Dividers;
 import app.components.DrawableIcons;
 import app.components.VectorIcons;
-import app.confirmation.ConfirmationController;
+import app.diagnostics.TaggedWrapper;
 import app.creditcard.NewCreditCardUI;
 import app.design.ComposeScreensKt;
 import app.design.DesignTheme;
@@ -321,7 +321,7 @@ public abstract class ComposableHelpers {
         return compile.matcher(error).find() || (str != null && s70.n_2.P(str, "Failed to execute GraphQL http network request", false)) || (str != null && s70.n_2.P(str, "No address associated with hostname", false));
     }
 
-    public static final void ShowConfirmationDialog(ConfirmationController controller, O0.l_2 composer, int i) {
+    public static final void ShowConfirmationDialog(TaggedWrapper controller, O0.l_2 composer, int i) {
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.V(958051751);
         // i2 packs this parameter's change state into its low bits alongside the caller's flags.
@@ -704,6 +704,11 @@ public abstract class ComposableHelpers {
 
     public static final i0.w_2 borderStroke(long j, float f) {
         return new i0.w_2(f, new U_2(j));
+    }
+
+    // The exam answer screens (app.exam.ui.ExamAnswersItem) call this composable under this name: (answered, index).
+    public static final void ExamAttemptQuestionItem(Context context, ExamAttemptQuestionUI examAttemptQuestionUI, boolean answered, int index, O0.l_2 composer, int i) {
+        ExamAttemptQuestion(context, examAttemptQuestionUI, answered, index, composer, i);
     }
 
     public static final void ExamAttemptQuestion(Context context, ExamAttemptQuestionUI examAttemptQuestionUI, boolean isCorrect, int textMode, O0.l_2 composer,

@@ -177,7 +177,7 @@ import shapes.ShapeCorner;
 import app.sheet2.ScreenActionLambda;
 import app.sheet2.SheetContentLambda;
 import app.size.SizeResolver;
-import app.text2.EventQueueRegistry;
+import app.events.EventQueueRegistry;
 import spacing.SpacingTokens;
 import app.preview3.SpacingDefaults;
 import statusbuttons.StatusButtons;

@@ -40,9 +40,15 @@ import kotlinx.coroutines.flow.emitAll
  * Holds one fixed pair of caseIndex and queryArgument; each invoke rebuilds the query from them,
  * so repeated calls send the same request.
  */
-class DispatchLambda(private val caseIndex: Int, private val queryArgument: String) {
+class DispatchLambda(private val caseIndex: Int, private val queryArgument: String) :
+    suspend (FlowCollector<Any?>, Any?) -> Unit {
+    // The form the flow callers build it in, as a transformLatest block: (caseIndex, null continuation, id).
+    constructor(caseIndex: Int, continuation: Any?, queryArgument: String) : this(caseIndex, queryArgument)
+
     // Builds the query selected by caseIndex, runs it on the given client and forwards all its results.
-    suspend operator fun invoke(collector: FlowCollector<Any?>, client: a_2) {
+    // The upstream flows emit the client untyped (Any?), so it is cast to the Apollo client here.
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, upstream: Any?) {
+        val client = upstream as a_2
         // Only indices 0 to 28 pick a query explicitly; any other value, including negatives,
         // falls through to GetOrderInputConfigQuery instead of failing. Renumbering a branch
         // silently changes which request existing callers send.

@@ -124,7 +124,7 @@ public final class FeatureLoader implements Function0 {
                 r1.c_2.N(java.util.Collections.singletonList(ScopeModules.module));
                 return unit;
             case 23:
-                r1.c_2.N(java.util.Collections.singletonList(SharedState.container));
+                r1.c_2.N(java.util.Collections.singletonList(SharedState.config));
                 return unit;
             case 24:
                 r1.c_2.N(java.util.Collections.singletonList(Modules.settings));

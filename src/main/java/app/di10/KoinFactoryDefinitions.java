@@ -31,7 +31,7 @@ import app.classroom.mapper.SolberenAssignmentMapper;
 import app.classroom.mapper.SimulatorMapper;
 import app.classroom.mapper.StatusStringMapper;
 import app.classroom.mapper.UserRoleMapper;
-import discipline.mapping.AssignmentStatusMapper;
+import app.classroom.mapper.AssignmentStatusMapper;
 
 import app.download3.DownloadComponents;
 
@@ -163,7 +163,7 @@ public final class KoinFactoryDefinitions implements Function2 {
                 N80.a_2 it10 = (N80.a_2) obj2;
                 Intrinsics.f(factory7, "$this$factory");
                 Intrinsics.f(it10, "it");
-                // This creates discipline.mapping.AssignmentStatusMapper, the type that case 15
+                // This creates app.classroom.mapper.AssignmentStatusMapper, the type that case 15
                 // resolves.
                 return new AssignmentStatusMapper();
             case 12:

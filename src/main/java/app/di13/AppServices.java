@@ -6,7 +6,7 @@ import lazyinit.LazyFactory;
 
 import defaults.LazyValueFactory;
 
-import declarations.ModuleDefinitions;
+import app.di11.KoinModules;
 
 import modules.ConfigBuilder;
 
@@ -19,7 +19,7 @@ public abstract class AppServices {
     public static final ConfigBuilder configuredModule;
 
     static {
-        ModuleDefinitions definitions = new ModuleDefinitions(13);
+        KoinModules definitions = new KoinModules(13);
         ConfigBuilder builder = new ConfigBuilder();
         // Applies the definitions to a fresh builder before publishing it.
         definitions.invoke(builder);

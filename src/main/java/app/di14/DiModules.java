@@ -6,7 +6,7 @@ import h5.LazyFactory;
 
 import defaults.LazyValueFactory;
 
-import MO.KoinModules;
+import app.di11.KoinModules;
 
 import L80.ConfigBuilder;
 

@@ -1,27 +1,27 @@
 package app.di14;
 
-import Bi.PlaceholderEpsilon;
-import Bi.PlaceholderDelta;
-import Bi.PlaceholderGamma;
-import Bi.PlaceholderAlpha;
-import Bi.CursorStoreProvider;
+import app.store.model.PlaceholderEpsilon;
+import app.store.model.PlaceholderDelta;
+import app.store.model.PlaceholderGamma;
+import app.store.model.PlaceholderAlpha;
+import app.store.model.CursorStoreProvider;
 
 import Ji.EmptyHolder;
 
-import Jv.DownloadComponents;
+import app.download3.DownloadComponents;
 
-import M5.CoroutineFetcher;
-import M5.AnnotationStore;
+import app.annotation.CoroutineFetcher;
+import app.annotation.AnnotationStore;
 
-import PD.SupportFormOne;
-import PD.SupportFormTwo;
-import PD.SupportFormThree;
-import PD.SupportFormFour;
-import PD.SupportRequestLauncher;
-import PD.SupportFormSix;
+import support.request.SupportFormOne;
+import support.request.SupportFormTwo;
+import support.request.SupportFormThree;
+import support.request.SupportFormFour;
+import support.request.SupportRequestLauncher;
+import support.request.SupportFormSix;
 
-import Si.ExamPlaceholder;
-import Si.ExamDataHolder;
+import exam.data.ExamPlaceholder;
+import exam.data.ExamDataHolder;
 import Si.ExamStore;
 
 import b60.Function2;
@@ -53,21 +53,21 @@ import zi.AssignmentSubmitter;
 import app.sources.SourceHolder;
 import app.sources.SourcePair;
 
-import Mr.ContentTableAssetMapper;
+import app.lesson.mapper.ContentTableAssetMapper;
 
 import TG.DetailMapper;
 import TG.DimensionsMapper;
 import TG.IdPairMapper;
 import TG.ItemListMapper;
-import TG.MimeTypeMapper;
+import app.mapping17.MimeTypeMapper;
 import TG.PeriodMapper;
 
 import MG.DataSourceHolder;
 
-import NG.SubmitDependencies;
+import app.enrollment11.SubmitDependencies;
 
-import P5.EntityRepository;
-import P5.ValueHolder;
+import app.enrollment13.EntityRepository;
+import app.enrollment13.ValueHolder;
 
 import app.prefs3.AnnotationSource;
 

@@ -11,7 +11,7 @@ import app.calendar.mapper.CalendarInfoMapper;
 import app.calendar.mapper.EventListMapper;
 import app.calendar.mapper.EventRefMapper;
 import app.calendar.mapper.EventTagMapper;
-import br.ContentImageAssetMapper;
+import mapping8.ContentImageAssetMapper;
 import app.ctalink.holder.CtaLinkUseCaseHolder;
 import app.discipline.DisciplineLocalSource;
 import app.discipline.DisciplineRepository;

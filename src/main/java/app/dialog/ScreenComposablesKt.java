@@ -135,7 +135,7 @@ import app.bralevia.IxleTorAssignmentState;
 import app.bralevia.IxleTorState;
 import app.callbacks4.Callbacks;
 import app.exam.list.IxleTorListContent;
-import app.text2.EventQueueRegistry;
+import app.events.EventQueueRegistry;
 import app.csat.ui.IxleTorScreenLambda;
 import app.lazy.LazyColumns;
 import app.classroom.activity.DispatchingLambda;

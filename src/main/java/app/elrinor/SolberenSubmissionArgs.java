@@ -16,7 +16,7 @@ import runtime.AddressCity;
 
 import providers.ModuleProvider;
 
-import assignment.PublicationStatus;
+import status.PublicationStatus;
 
 import publication.PublicationType;
 

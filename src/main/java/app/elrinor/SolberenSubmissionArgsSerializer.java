@@ -12,7 +12,7 @@ import app.di22.AudioAssetEntityInfo;
 
 import app.di22.UnknownFieldException;
 
-import assignment.PublicationStatus;
+import status.PublicationStatus;
 
 import builtins.Serializers;
 

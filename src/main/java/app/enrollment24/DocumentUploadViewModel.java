@@ -28,11 +28,11 @@ import compose.ChangedBitsUtil;
 
 import coroutines.CoroutineBuildersKt;
 
-import download.DownloadStatus;
+import download.DownloadState;
 
 import fileio.FileTextReader;
 
-import flow.StateFlows;
+import app.flow2.FlowFactory;
 
 import java.io.File;
 
@@ -67,7 +67,7 @@ final public class DocumentUploadViewModel extends BaseViewModel {
 	public static final int MAX_FILE_SIZE_MB = 7;
 	public DocumentUploadViewModel(StudentProfileInteractor studentProfileInteractor) {
 		super(null);
-		StateFlows.mutableStateFlow(DownloadStatus.NOT_DOWNLOADED);
+		FlowFactory.mutableStateFlow(DownloadState.NOT_DOWNLOADED);
 		Integer num = 7;
 		// Built from the same value 7 as the size limit.
 		this.backoff = new DataHolder(num.intValue());
@@ -100,7 +100,7 @@ final public class DocumentUploadViewModel extends BaseViewModel {
 	public final void handleSelectedFile(Pair selection, File file) {
 		// A null file or an unlisted extension is rejected with the type message rather than the
 		// size message.
-		if (CollectionUtils.contains((Iterable) DocumentUploadViewModel.ALLOWED_EXTENSIONS, file != null ? FileTextReader.extension(file) : null)) {
+		if (CollectionUtils.contains((Iterable) DocumentUploadViewModel.ALLOWED_EXTENSIONS, file != null ? FileTextReader.getFileExtension(file.getName()) : null)) {
 			// A null file would count as 0 MB, but the extension check above already rules it out.
 			if ((file != null ? (float) ComposeScreensKt.getFileSizeMb(file) : 0.0F) < DocumentUploadViewModel.MAX_FILE_SIZE_MB) {
 				// Selection and file are written only when both checks pass; rejected files leave

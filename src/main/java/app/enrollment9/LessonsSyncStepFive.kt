@@ -1,28 +1,31 @@
 package app.enrollment9
 
-import kotlinx.coroutines.flow.catch
+import D70.y_2
+import kotlin.coroutines.Continuation
 
 class LessonsSyncStepFive(
-    private val owner: TimerViewModel
-) {
-    suspend fun execute() {
+    private val owner: TimerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : TimerStep() {
+    override suspend fun execute() {
         // State is refreshed first, as in step two.
         owner.updateState()
         
         val state = owner.state ?: return
         
         val useCase = owner.useCase
-        val currentStatus = owner.uiState.status
+        val currentStatus = owner.getUiState().lanleDorUI
         // Null when there is no status, so the name call may receive a null selection.
         val selected = currentStatus?.newSelected
         
-        useCase.courseEnrollmentName(
+        y_2(
+            useCase.courseEnrollmentName(
             courseEnrollmentId = state.courseEnrollmentId,
             selected = selected
-        ).catch(
-            TimerErrorHandler(owner = owner, index = 4)
+            ),
+            TimerErrorHandler(owner, null, 4)
         ).collect(
-            TimerStateCollector(owner = owner, index = 3)
+            TimerStateCollector(owner, 3)
         )
     }
 }

@@ -1,24 +1,26 @@
 package app.enrollment9
 
-import app.setup.OrderResponseFields
-import kotlinx.coroutines.flow.catch
+import D70.y_2
+import kotlin.coroutines.Continuation
 
 class LessonsSyncStepFour(
-    private val owner: TimerViewModel
-) {
-    suspend fun execute() {
+    private val owner: TimerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : TimerStep() {
+    override suspend fun execute() {
         val state = owner.state ?: return
         val useCase = owner.useCase
         
-        // Always requests the update with gamification allowed; results go to OrderResponseFields
-        // with code 17 instead of TimerStateCollector.
-        useCase.courseEnrollmentUpdate(
+        // Always requests the update with gamification allowed; each polled status is published
+        // (collector 1: the emitted UI replaces the current one).
+        y_2(
+            useCase.courseEnrollmentUpdate(
             courseEnrollmentId = state.courseEnrollmentId,
             allowGamification = true
-        ).catch(
-            TimerErrorHandler(owner = owner, index = 3)
+            ),
+            TimerErrorHandler(owner, null, 3)
         ).collect(
-            OrderResponseFields(17, state, owner)
+            TimerStateCollector(owner, 1)
         )
     }
 }

@@ -1,22 +1,25 @@
 package app.enrollment9
 
-import kotlinx.coroutines.flow.catch
+import D70.y_2
+import kotlin.coroutines.Continuation
 
 class LessonsSyncStepOne(
-    private val owner: TimerViewModel
-) {
-    suspend fun execute() {
+    private val owner: TimerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : TimerStep() {
+    override suspend fun execute() {
         // Without state there is no enrollment id, so the step ends without collecting.
         val state = owner.state ?: return
         val useCase = owner.useCase
         
         // Errors go to TimerErrorHandler with index 0, matching the collector index.
-        useCase.courseEnrollmentStatus(
+        y_2(
+            useCase.courseEnrollmentStatus(
             courseEnrollmentId = state.courseEnrollmentId
-        ).catch(
-            TimerErrorHandler(owner = owner, index = 0)
+            ),
+            TimerErrorHandler(owner, null, 0)
         ).collect(
-            TimerStateCollector(owner = owner, index = 0)
+            TimerStateCollector(owner, 0)
         )
     }
 }

@@ -1,11 +1,13 @@
 package app.enrollment9
 
-import kotlinx.coroutines.flow.catch
+import D70.y_2
+import kotlin.coroutines.Continuation
 
 class LessonsSyncStepTwo(
-    private val owner: TimerViewModel
-) {
-    suspend fun execute() {
+    private val owner: TimerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : TimerStep() {
+    override suspend fun execute() {
         // Refreshes state before reading it, so the enrollment id is current.
         owner.updateState()
         
@@ -13,12 +15,13 @@ class LessonsSyncStepTwo(
         val useCase = owner.useCase
         
         // Errors use handler index 1 and results use collector index 1.
-        useCase.courseEnrollmentDetails(
+        y_2(
+            useCase.courseEnrollmentDetails(
             courseEnrollmentId = state.courseEnrollmentId
-        ).catch(
-            TimerErrorHandler(owner = owner, index = 1)
+            ),
+            TimerErrorHandler(owner, null, 1)
         ).collect(
-            TimerStateCollector(owner = owner, index = 1)
+            TimerStateCollector(owner, 1)
         )
     }
 }

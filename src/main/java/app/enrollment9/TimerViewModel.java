@@ -52,6 +52,11 @@ public final class TimerViewModel extends ViewModel {
         timerViewModel.uiState.setValue(lanleDorState);
     }
 
+    /** Called with every argument left to its default (mask 63): keeps the UI model and showErrorLayout, clears the flags and the error. */
+    public final void updateState() {
+        updateState$default(this, null, false, null, 63);
+    }
+
     public final void launchUpdate() {
         // Runs in viewModelScope, so the update job is cancelled when the view model is cleared.
         G_2.B(ViewModelKt.getViewModelScope(this), null, null, new LaunchUpdateLambda(this, null), 3);

@@ -35,8 +35,8 @@ import app.booking.CollectorDependencies;
 import app.mapper.report.ReportMapper;
 import app.mapper.report.PairMapper;
 import app.enrollment29.MapperSet;
-import app.mapper3.EntryMapper;
-import app.mapper3.ScheduleMapper;
+import app.mapper3.ToTypeMapper;
+import app.mapper3.BinaryMapper;
 import brarevan.ItemMapper;
 import app.feature2.CourseHolder;
 import app.feature2.StatusHolder;
@@ -128,11 +128,11 @@ public final class ModuleFactory implements Function2 {
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                return new PairHolder((MapperSet) scope.resolve(Reflection.getOrCreateKotlinClass(MapperSet.class), null), (EntryMapper) scope.resolve(Reflection.getOrCreateKotlinClass(EntryMapper.class), null));
+                return new PairHolder((MapperSet) scope.resolve(Reflection.getOrCreateKotlinClass(MapperSet.class), null), (ToTypeMapper) scope.resolve(Reflection.getOrCreateKotlinClass(ToTypeMapper.class), null));
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                return new AccountHolder((MapperSet) scope.resolve(Reflection.getOrCreateKotlinClass(MapperSet.class), null), (ScheduleMapper) scope.resolve(Reflection.getOrCreateKotlinClass(ScheduleMapper.class), null));
+                return new AccountHolder((MapperSet) scope.resolve(Reflection.getOrCreateKotlinClass(MapperSet.class), null), (BinaryMapper) scope.resolve(Reflection.getOrCreateKotlinClass(BinaryMapper.class), null));
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");

@@ -24,7 +24,7 @@ import composables.ScreenComposables;
 
 import app.commentary.StudyComposablesKt;
 
-import pelvenix.PelveNix;
+import course.PelveNix;
 
 import app.grades4.ConditionalCallback;
 

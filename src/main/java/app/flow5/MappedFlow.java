@@ -12,7 +12,7 @@ import grades.flow.AssignmentsLoader;
 
 import grades.flow.AssignmentsStore;
 
-import metadata.AppMetadata;
+import material.ScopedFlowCache;
 
 import M50.A_2;
 
@@ -139,7 +139,7 @@ public final class MappedFlow implements i_2 {
                 }
                 return collect5;
             case 5:
-                OrderResponseFields orderResponseFields6 = new OrderResponseFields(18, flowCollector, (AppMetadata) this.source);
+                OrderResponseFields orderResponseFields6 = new OrderResponseFields(18, flowCollector, (ScopedFlowCache) this.source);
                 Object collect6 = this.upstream.collect(orderResponseFields6, continuation);
                 if (collect6 != R50.a_2.COROUTINE_SUSPENDED) {
                     return unit;

@@ -51,9 +51,9 @@ import app.config28.ConfigHolder;
 
 import app.di.modules8.DefaultsHolder;
 
-import assignment.PublicationStatus;
+import status.PublicationStatus;
 
-import navigation.PublicationType;
+import publication.PublicationType;
 
 import compose.ChangedBitsUtil;
 

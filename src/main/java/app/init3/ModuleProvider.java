@@ -8,7 +8,7 @@ import P0.L_2;
 
 import X70.e_2;
 
-import app.assignment.PublicationStatus;
+import status.PublicationStatus;
 import app.classroom.ClassroomItem;
 import app.classroom.ClassroomSerializers;
 import app.classroom.ClassroomViewModel;
@@ -24,9 +24,8 @@ import app.serial.Environment2;
 import app.ui.icons.IconSets;
 import app.core.json.JsonDefaults;
 import app.log.config.LoggingConfig;
-import app.navigation.PublicationType;
+import publication.PublicationType;
 import app.parser.ParserDefaults;
-import app.root.RootModules;
 import app.settings9.SettingsHolder;
 import app.shared4.SharedDefaults;
 import app.ui.colors.ThemeColors;
@@ -68,7 +67,7 @@ public final class ModuleProvider implements b60.a_2 {
             case 2:
                 return b0_2.f("br.com.quavilix.sofia.sofia_mobile_utils_multiplatform_lib.sofia_backend_environment.model.SofiaBackendEnvironment", Environment2.values());
             case 3:
-                c_2.N(s_2.G(ConfigHolder.config));
+                c_2.N(s_2.G(ConfigHolder.configBuilder));
                 return unit;
             case 4:
                 return L_2.r(new DispatchFunction(17));
@@ -83,7 +82,7 @@ public final class ModuleProvider implements b60.a_2 {
             case 8:
                 return b0_2.f("br.com.quavilix.sofia.sofia_mobile_navigation_multiplatform_lib.features.assignment.AssignmentNavigationOrigin", PublicationType.values());
             case 9:
-                c_2.N(s_2.G(RootModules.rootModule));
+                c_2.N(s_2.G(app.modules8.AppModules.rootModule));
                 return unit;
             case 10:
                 return DefinitionKind.instance;

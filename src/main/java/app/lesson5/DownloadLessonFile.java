@@ -78,8 +78,8 @@ public final class DownloadLessonFile extends SuspendLambda implements Function2
         Intrinsics.checkNotNullParameter(remotePath, "remotePath");
         Intrinsics.checkNotNullParameter(fileTitle, "fileTitle");
         FileNameResolver resolver = pair.second;
-        // The resolver is shared, so its extension is set just before resolving the name.
-        resolver.extension = extension;
+        // The resolver is shared, so its extension (the baseDirectory field, appended after the name) is set just before resolving it.
+        resolver.baseDirectory = extension;
         // Files go under the content asset folder, named from the title.
         String fileName = resolver.resolveFileName("/content_file_asset/", fileTitle);
         DownloadHelper.enqueueDownload(pair.first, context, courseLessonId, "", remotePath, fileName, 64);

@@ -4,7 +4,7 @@ import welbetra.WelbeTraArgs;
 
 import app.welbetra.WelbeTraUI;
 
-import br.com.belsarel.data.classroom.lesson.ContentType;
+import br.com.belsarel.data.classroom.lesson.WelbeTraType;
 
 import java.util.Iterator;
 
@@ -59,7 +59,7 @@ public final class SelectCurrentSegment extends SuspendLambda implements Functio
                 break;
             }
             Object next = it.next();
-            if (Intrinsics.areEqual(((WelbeTraUI) next).id, welbeTraArgs.welbeTraId)) {
+            if (Intrinsics.areEqual(((WelbeTraUI) next).welbeTraId, welbeTraArgs.welbeTraId)) {
                 found = next;
                 break;
             }
@@ -72,8 +72,8 @@ public final class SelectCurrentSegment extends SuspendLambda implements Functio
         if (welbeTraUI != null) {
             // Reading mode is switched on only for expandable objects of READING type.
             if (welbeTraUI.expandablelist) {
-                ContentType reading = ContentType.READING;
-                if (welbeTraUI.contentType == reading) {
+                WelbeTraType reading = WelbeTraType.READING;
+                if (welbeTraUI.welbeTraType == reading) {
                     lessonViewModel.readingMode.setValue(Boolean.TRUE);
                 }
             }

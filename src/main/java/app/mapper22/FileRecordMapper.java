@@ -19,7 +19,7 @@ import app.student.registration.CnhDocument;
 import app.student.registration.CommonIdentityDocument;
 import app.student.registration.RneDocument;
 import app.student.registration.StudentProfileIdentityDocument;
-import profile.ClassificationEnum;
+import app.student.enums.ClassificationEnum;
 
 /**
  * Builds a ChangeIdentityDocumentInput. Only the block matching the document type (RG, CNH or RNE)
@@ -60,7 +60,7 @@ public final class FileRecordMapper implements BiAction {
             JX.x_2 issuanceDateValue = new JX.x_2(str3);
             String issuingEntity = commonIdentityDocument.issuingEntity;
             String rgNumber = commonIdentityDocument.rgNumber;
-            String issuingState = commonIdentityDocument.issuingState;
+            String issuingState = commonIdentityDocument.state;
             nationalIdentityInput = new NationalIdentityInput(birthDateValue, issuanceDateValue, rgNumber, issuingEntity, str, str2, issuingState);
         } else {
             nationalIdentityInput = null;
@@ -93,16 +93,16 @@ public final class FileRecordMapper implements BiAction {
         ClassificationEnum valueOf2 = ClassificationEnum.valueOf(classificationName);
         if (valueOf == DocumentType.RNE) {
             ClassificationKind classificationKind = (ClassificationKind) this.frontierStatusMapper.combine(valueOf2, null);
-            JX.x_2 birthDateValue = new JX.x_2(str4);
-            JX.x_2 issuanceDateValue = new JX.x_2(str3);
+            values.PresentValue birthDateValue = new values.PresentValue(str4);
+            values.PresentValue issuanceDateValue = new values.PresentValue(str3);
             String entryDate = rneDocument.entryDate;
-            String validityDate = rneDocument.validityDate;
-            String nationality = rneDocument.nationality;
+            String validityDate = rneDocument.rneValidity;
+            String nationality = rneDocument.expeditionDate;
             String issuingEntity = commonIdentityDocument.issuingEntity;
             String rneNumber = rneDocument.rneNumber;
-            String countryOfOrigin = rneDocument.countryOfOrigin;
+            String countryOfOrigin = rneDocument.emissionNumber;
             // For RNE the father name is passed and the mother name is not.
-            rneInput = new RneInput(rneNumber, classificationKind, entryDate, validityDate, nationality, countryOfOrigin, issuingEntity, str2, birthDateValue, issuanceDateValue);
+            rneInput = new RneInput(rneNumber, classificationKind, validityDate, entryDate, nationality, countryOfOrigin, issuingEntity, str2, birthDateValue, issuanceDateValue);
         } else {
             rneInput = null;
         }

@@ -21,6 +21,7 @@ import app.function.BiFunction;
 
 import app.contract.screen.ContractScreensKt;
 import app.dates.DateConversions;
+import app.schema.UiComponents;
 import app.student.registration.StudentProfileRegistrationInfo;
 
 import app.student.enums.DeclaredRace;
@@ -216,8 +217,8 @@ public final class ProfileRegistrationMapper implements BiAction,
 
         String identityDocument = "";
         // identityDocument is dereferenced without a check, so a non-null record must carry it.
-        if (fromObject != null && fromObject.identityDocument.value != null) {
-            identityDocument = fromObject.identityDocument.value;
+        if (fromObject != null && fromObject.identityDocument.id != null) {
+            identityDocument = fromObject.identityDocument.id;
         }
 
         // folioNumber is always empty from this mapper.
@@ -293,7 +294,7 @@ public final class ProfileRegistrationMapper implements BiAction,
         k_2 fileEntry = null;
 
         if (file != null){
-            fileEntry = C40.f_2.L(
+            fileEntry = UiComponents.createFileEntry(
                     file,
                     extTypeStr
             );
@@ -306,11 +307,11 @@ public final class ProfileRegistrationMapper implements BiAction,
             fileOptional = new x_2(fileEntry);
         }
 
-        String enrollmentId = fromObject.getEnrollmentId();
+        String enrollmentId = fromObject.enrollmentId;
 
-        String socialName = fromObject.getSocialName();
+        String socialName = fromObject.socialName;
         // secondOption supplies the third constructor argument.
-        boolean isSecondOption = fromObject.getSecondOption();
+        boolean isSecondOption = fromObject.secondOption;
 
         return new ChangeSocialNameInput(
                 enrollmentId,

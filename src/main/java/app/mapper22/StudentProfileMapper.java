@@ -63,7 +63,7 @@ public final class StudentProfileMapper implements BiAction, BiFunction {
         }
         RaceEnum raceEnum = RaceEnum.valueOf(raceName);
         DeclaredRace declaredRace = (DeclaredRace) this.raceMapper.accept(raceEnum, null);
-        return new StudentRegistration(studentRegistrationInput.studentId, specialNeeds, declaredRace);
+        return new StudentRegistration(studentRegistrationInput.enrollmentId, specialNeeds, declaredRace);
     }
 
     @Override // app.function.BiFunction
@@ -88,13 +88,13 @@ public final class StudentProfileMapper implements BiAction, BiFunction {
         }
         ArrayList arrayList2 = N50.r_2.Y0(arrayList);
         JX.x_2 specialNeedsValue = new JX.x_2(arrayList2);
-        StudentRegistrationInput studentRegistrationInput = new StudentRegistrationInput(studentRegistration.studentId, declaredRaceValue, specialNeedsValue);
+        StudentRegistrationInput studentRegistrationInput = new StudentRegistrationInput(studentRegistration.enrollmentUI, declaredRaceValue, specialNeedsValue);
         // This filters a copy only; the returned input keeps the unfiltered list.
         List list = (List) specialNeedsValue.F();
         if (list != null) {
             ArrayList arrayList3 = N50.r_2.Y0((Collection) list);
             ModuleDefinition moduleDefinition = new ModuleDefinition(27);
-            Collection$_EL.removeIf(arrayList3, new CampusState(0, moduleDefinition));
+            Collection$_EL.removeIf(arrayList3, new FilterPredicate(0, moduleDefinition));
         }
         return studentRegistrationInput;
     }

@@ -49,6 +49,11 @@ public class AppTheme extends app.theme.ThemeHolder {
     public final long midColor = argb(0xFF1C1B1FL);
     public final long baseColor = argb(0xFF1C1B1FL);
     public final long highlightColor = argb(0xFFFFFFFFL);
+    // Read as palette.mutedText (empty-state titles) and as the card border (outline in light mode, outlineVariant in dark):
+    // Material 3 light baseline on-surface-variant, outline and outline-variant.
+    public final long mutedText = argb(0xFF49454FL);
+    public final long outline = argb(0xFF79747EL);
+    public final long outlineVariant = argb(0xFFCAC4D0L);
 
     /** Color groups read as theme.colors.X / theme.palette.X: the same values. */
     public final AppTheme colors = this;
@@ -74,6 +79,7 @@ public class AppTheme extends app.theme.ThemeHolder {
         s.surface = surface;
         s.onSurface = onSurface;
         s.onSurfaceVariant = onSurfaceVariant;
+        s.outline = outline;
         s.o = onSurface;
         return s;
     }

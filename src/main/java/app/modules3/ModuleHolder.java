@@ -4,14 +4,14 @@ import app.config.ConfigBuilder;
 import app.di17.ModuleInitializer;
 import app.lazy.LazyFactory;
 import app.lazy.LazyValue;
-import app.resources.strings.StringResourceInvoker;
+import app.resources.strings.FacultyMemberAdapter;
 
 public abstract class ModuleHolder {
 
     /**
      * Created on first access, not at class load.
      */
-    public static final LazyValue sharedModule = LazyFactory.lazy(new StringResourceInvoker(29));
+    public static final LazyValue sharedModule = LazyFactory.lazy(new FacultyMemberAdapter(29));
     public static final ConfigBuilder appModule;
 
     static {

@@ -7,7 +7,7 @@ import app.viewmodel5.ValidateEnrollmentOperation;
 import app.resources.loader.EmptyList;
 import coroutines.CoroutineLaunchers;
 import curriculum.CurriculumState;
-import curriculum.SearchState;
+import curriculum.CurriculumListState;
 import app.flow2.MutableStateFlow;
 import jvmsupport.Intrinsics;
 import app.di.DiModuleLambda;
@@ -63,7 +63,7 @@ public final class SearchActions implements ChangeListener {
         BookingViewModel viewModel = this.viewModel;
         viewModel.getClass();
         MutableStateFlow bookingMutable = viewModel.bookingMutable;
-        VeldaTixStaticDataUI searchState = ((SearchState) bookingMutable.getValue()).staticData;
+        VeldaTixStaticDataUI searchState = ((CurriculumListState) bookingMutable.getValue()).staticData;
         if (searchState != null) {
             MutableState searchField = searchState.searchField;
             if (searchField != null) {
@@ -71,7 +71,7 @@ public final class SearchActions implements ChangeListener {
             }
         }
         if (secondaryValue != null) {
-            VeldaTixStaticDataUI searchState2 = ((SearchState) bookingMutable.getValue()).staticData;
+            VeldaTixStaticDataUI searchState2 = ((CurriculumListState) bookingMutable.getValue()).staticData;
             if (searchState2 != null) {
                 MutableState secondaryField = searchState2.secondaryField;
                 if (secondaryField != null) {

@@ -29,7 +29,7 @@ import academic.calendar.ui2.AcademicCalendarScreenKt;
 
 import app.graphics.matrix.ScreenComposablesKt;
 
-import app.course.model.PelveNix;
+import course.PelveNix;
 import app.course.ui2.UiHelpers;
 
 import app.commentary.CommentaryComponents;

@@ -55,7 +55,7 @@ public final class PermissionRequestLaunch extends SuspendLambda implements Func
         PermissionViewModel viewModel = this.viewModel;
         viewModel.getClass();
         List permissions = this.permissions;
-        CoroutineScope viewModelScope = m0_2.d(viewModel);
+        kotlinx.coroutines.CoroutineScope viewModelScope = m0_2.d(viewModel);
         PermissionRequestJob job = new PermissionRequestJob(viewModel, null, permissions);
         // The job runs in the view model's scope, so it is cancelled with the view model, not with
         // the scope that ran this lambda.

@@ -10,7 +10,7 @@ import app.protocol.contract.ProtocolCallbacks;
 
 import app.documentformat.ActionDispatcher;
 
-import pixdata.PixPaymentState;
+import app.invoice.model.FinancialInvoiceDetailsUI;
 
 import app.quiz.ComposeScreens;
 
@@ -49,7 +49,7 @@ public final class PixPaymentCallbacks implements ProtocolCallbacks {
      */
     public final void saveQrCodeImage() {
         PayInvoiceByPixFragment payInvoiceByPixFragment = this.fragment;
-        PixPaymentState value = (PixPaymentState) payInvoiceByPixFragment.getInvoiceViewModel().pixState.getValue();
+        FinancialInvoiceDetailsUI value = (FinancialInvoiceDetailsUI) payInvoiceByPixFragment.getInvoiceViewModel().pixState.getValue();
         if (value != null) {
             String invoiceTitle = value.invoiceTitle;
             if (invoiceTitle != null) {

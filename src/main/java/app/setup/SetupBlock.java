@@ -54,7 +54,7 @@ import jsonbuilder.JsonConfig;
 import jvm.ClassReferences;
 import jvm.Intrinsics;
 import keyboard.KeyboardActionScope;
-import keys.ComposeKeys;
+
 import lang.Unit;
 import logging.LogLevel;
 import logging.LoggingConfig;
@@ -91,7 +91,7 @@ import plugins.CharsetsPlugin;
 import plugins.TimeoutConfig;
 import plugins.TimeoutPlugin;
 import classroom.assignment.mapping.CourseLastDoneAssignmentMapper;
-import providers.ServiceDefinitions;
+import app.di10.KoinFactoryDefinitions;
 import app.data.mapper.AttachmentMapper;
 import app.data.mapper.ContractMapper;
 import app.data.mapper.ContractSummaryMapper;
@@ -191,15 +191,15 @@ public final class SetupBlock implements Function1 {
                     // Every branch adds all but its last definition with module.add and hands the
                     // last to a registration helper; keep that shape when adding or moving entries
                     // so the final one is still registered.
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(SubtitleMapper.class), new FactoryDefinitions(3), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(BannerTypeMapper.class), new FactoryDefinitions(4), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(NullableMapper.class), new FactoryDefinitions(5), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(StringToModelMapper.class), new FactoryDefinitions(6), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ResponseMapper.class), new FactoryDefinitions(7), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(IdMapper.class), new FactoryDefinitions(8), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SubtitleMapper.class), new FactoryDefinitions(3), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(BannerTypeMapper.class), new FactoryDefinitions(4), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(NullableMapper.class), new FactoryDefinitions(5), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(StringToModelMapper.class), new FactoryDefinitions(6), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ResponseMapper.class), new FactoryDefinitions(7), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(IdMapper.class), new FactoryDefinitions(8), kind), 0));
                     // This last registration goes through the helper with the module passed
                     // explicitly, unlike the add calls above.
-                    FactoryRegistration.registerFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(LinkMapper.class), new FactoryDefinitions(9), kind), module);
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(LinkMapper.class), new FactoryDefinitions(9), kind), module);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -220,22 +220,22 @@ public final class SetupBlock implements Function1 {
                     InstanceKind kind = InstanceKind.Factory;
                     // Index 18 is registered first and 25 second, out of sequence with the rest;
                     // the binding is by index, not by position in this list.
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ArticleResultMapper.class), new FactoryDefinitions(18), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ArticleDetailMapper.class), new FactoryDefinitions(25), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ArticleMapper.class), new FactoryDefinitions(10), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ArticleSummaryMapper.class), new FactoryDefinitions(11), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(CategoryMapper.class), new FactoryDefinitions(12), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ActorKindMapper.class), new FactoryDefinitions(13), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(SupportSummaryMapper.class), new FactoryDefinitions(14), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(StatsMapper.class), new FactoryDefinitions(15), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(StatusMapper.class), new FactoryDefinitions(16), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(FlagsMapper.class), new FactoryDefinitions(17), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(SupportResultMapper.class), new FactoryDefinitions(19), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(SupportSubtitleMapper.class), new FactoryDefinitions(20), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ContactInfoMapper.class), new FactoryDefinitions(21), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(PagingMapper.class), new FactoryDefinitions(22), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ThreadMapper.class), new FactoryDefinitions(23), kind), 0));
-                    FactoryRegistration.registerFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(QuestionMapper.class), new FactoryDefinitions(24), kind), module);
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ArticleResultMapper.class), new FactoryDefinitions(18), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ArticleDetailMapper.class), new FactoryDefinitions(25), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ArticleMapper.class), new FactoryDefinitions(10), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ArticleSummaryMapper.class), new FactoryDefinitions(11), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(CategoryMapper.class), new FactoryDefinitions(12), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ActorKindMapper.class), new FactoryDefinitions(13), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SupportSummaryMapper.class), new FactoryDefinitions(14), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(StatsMapper.class), new FactoryDefinitions(15), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(StatusMapper.class), new FactoryDefinitions(16), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(FlagsMapper.class), new FactoryDefinitions(17), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SupportResultMapper.class), new FactoryDefinitions(19), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SupportSubtitleMapper.class), new FactoryDefinitions(20), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ContactInfoMapper.class), new FactoryDefinitions(21), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(PagingMapper.class), new FactoryDefinitions(22), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ThreadMapper.class), new FactoryDefinitions(23), kind), 0));
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(QuestionMapper.class), new FactoryDefinitions(24), kind), module);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -243,7 +243,7 @@ public final class SetupBlock implements Function1 {
                     ConfigBuilder module = (ConfigBuilder) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     InstanceKind kind = InstanceKind.Factory;
-                    FactoryRegistration.registerFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(NotificationMapper.class), new FactoryDefinitions(26), kind), module);
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(NotificationMapper.class), new FactoryDefinitions(26), kind), module);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -251,7 +251,7 @@ public final class SetupBlock implements Function1 {
                     ConfigBuilder module = (ConfigBuilder) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     InstanceKind kind = InstanceKind.Factory;
-                    FactoryRegistration.registerFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(Marker.class), new FactoryDefinitions(27), kind), module);
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(Marker.class), new FactoryDefinitions(27), kind), module);
                     return Unit.INSTANCE;
                 }
             // Mixes three factory families (FeatureDefinitions, FactoryDefinitions and
@@ -264,41 +264,41 @@ public final class SetupBlock implements Function1 {
                     // KindMapper takes index 8 and ContractMapper index 0 while ContractApi takes
                     // 9, so the indices are shared across mappers and APIs in this family and must
                     // stay unique within it.
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(KindMapper.class), new FeatureDefinitions(8), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ContractMapper.class), new FeatureDefinitions(0), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ResponsibleMapper.class), new FeatureDefinitions(11), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ThreadDtoMapper.class), new FeatureDefinitions(12), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(SenderTypeMapper.class), new FeatureDefinitions(13), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ReadStatusMapper.class), new FeatureDefinitions(14), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ModeMapper.class), new FeatureDefinitions(15), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(RoleModeMapper.class), new FeatureDefinitions(16), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(MessageDtoMapper.class), new FeatureDefinitions(17), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(PlaceholderMapper.class), new FeatureDefinitions(18), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(StateMapper.class), new FeatureDefinitions(19), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(DateFormatMapper.class), new FeatureDefinitions(20), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(AttachmentMapper.class), new FeatureDefinitions(21), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(EnrollmentListMapper.class), new FeatureDefinitions(22), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ContractSummaryMapper.class), new FeatureDefinitions(23), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(DispatchAdapter.class), new FeatureDefinitions(24), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(SupervisorMapper.class), new FeatureDefinitions(25), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(SummaryEntityMapper.class), new FeatureDefinitions(26), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(KindMapper.class), new FeatureDefinitions(8), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ContractMapper.class), new FeatureDefinitions(0), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ResponsibleMapper.class), new FeatureDefinitions(11), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ThreadDtoMapper.class), new FeatureDefinitions(12), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SenderTypeMapper.class), new FeatureDefinitions(13), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ReadStatusMapper.class), new FeatureDefinitions(14), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ModeMapper.class), new FeatureDefinitions(15), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(RoleModeMapper.class), new FeatureDefinitions(16), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(MessageDtoMapper.class), new FeatureDefinitions(17), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(PlaceholderMapper.class), new FeatureDefinitions(18), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(StateMapper.class), new FeatureDefinitions(19), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(DateFormatMapper.class), new FeatureDefinitions(20), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(AttachmentMapper.class), new FeatureDefinitions(21), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(EnrollmentListMapper.class), new FeatureDefinitions(22), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ContractSummaryMapper.class), new FeatureDefinitions(23), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(DispatchAdapter.class), new FeatureDefinitions(24), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SupervisorMapper.class), new FeatureDefinitions(25), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SummaryEntityMapper.class), new FeatureDefinitions(26), kind), 0));
                     // These two use FactoryDefinitions 28 and 29, continuing that family's
                     // numbering from the modules above rather than FeatureDefinitions.
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(DocumentApi.class), new FactoryDefinitions(28), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(SettingsApi.class), new FactoryDefinitions(29), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ApplicationApi.class), new FeatureDefinitions(1), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(InternshipApi.class), new FeatureDefinitions(2), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(SurveyApi.class), new FeatureDefinitions(3), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ReportApi.class), new FeatureDefinitions(4), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ProfileApi.class), new FeatureDefinitions(5), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(NotificationApi.class), new FeatureDefinitions(6), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(AuthApi.class), new FeatureDefinitions(7), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ContractApi.class), new FeatureDefinitions(9), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(CompanyApi.class), new FeatureDefinitions(10), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(DocumentApi.class), new FactoryDefinitions(28), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SettingsApi.class), new FactoryDefinitions(29), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ApplicationApi.class), new FeatureDefinitions(1), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(InternshipApi.class), new FeatureDefinitions(2), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SurveyApi.class), new FeatureDefinitions(3), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ReportApi.class), new FeatureDefinitions(4), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ProfileApi.class), new FeatureDefinitions(5), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(NotificationApi.class), new FeatureDefinitions(6), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(AuthApi.class), new FeatureDefinitions(7), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ContractApi.class), new FeatureDefinitions(9), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(CompanyApi.class), new FeatureDefinitions(10), kind), 0));
                     // View models here are registered as factories, so each lookup yields a new
                     // instance instead of a shared one.
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ConversationViewModel.class), new ViewModelFactory(3), kind), 0));
-                    FactoryRegistration.registerFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ChatStateViewModel.class), new ViewModelFactory(4), kind), module);
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ConversationViewModel.class), new ViewModelFactory(3), kind), 0));
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ChatStateViewModel.class), new ViewModelFactory(4), kind), module);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -306,7 +306,7 @@ public final class SetupBlock implements Function1 {
                     ConfigBuilder module = (ConfigBuilder) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     InstanceKind kind = InstanceKind.Factory;
-                    FactoryRegistration.registerFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(SessionTracker.class), new FeatureDefinitions(27), kind), module);
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SessionTracker.class), new FeatureDefinitions(27), kind), module);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -319,8 +319,8 @@ public final class SetupBlock implements Function1 {
                     // Singletons are wrapped in SingleInstanceFactory; using
                     // FactoryInstanceFactory here would create a new holder on every lookup
                     // despite the kind.
-                    module.add(new SingleInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(VideoAssetHolder.class), new FeatureDefinitions(28), kind), 0));
-                    SingletonRegistration.registerSingleton(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(TransportHolder.class), new FeatureDefinitions(29), kind), module);
+                    module.add(new SingleInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(VideoAssetHolder.class), new FeatureDefinitions(28), kind), 0));
+                    SingletonRegistration.registerSingleton(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(TransportHolder.class), new FeatureDefinitions(29), kind), module);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -331,14 +331,14 @@ public final class SetupBlock implements Function1 {
                     // The leading byte argument is 0 for every ClassroomFactories entry in this
                     // file; only the second number selects the body, and it runs 0 to 29 across
                     // branches 9, 11, 13, 15 and 16.
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(MediaDirectory.class), new ClassroomFactories((byte) 0, 0), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(MediaStorageHolder.class), new ClassroomFactories((byte) 0, 1), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(SubtitleLoader.class), new ClassroomFactories((byte) 0, 2), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(MediaRepositoryContext.class), new ClassroomFactories((byte) 0, 3), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(MediaDownloader.class), new ClassroomFactories((byte) 0, 4), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(PayloadHolder.class), new ClassroomFactories((byte) 0, 5), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ItemHolder.class), new ClassroomFactories((byte) 0, 6), kind), 0));
-                    FactoryRegistration.registerFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ServiceHolder.class), new ClassroomFactories((byte) 0, 7), kind), module);
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(MediaDirectory.class), new ClassroomFactories((byte) 0, 0), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(MediaStorageHolder.class), new ClassroomFactories((byte) 0, 1), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SubtitleLoader.class), new ClassroomFactories((byte) 0, 2), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(MediaRepositoryContext.class), new ClassroomFactories((byte) 0, 3), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(MediaDownloader.class), new ClassroomFactories((byte) 0, 4), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(PayloadHolder.class), new ClassroomFactories((byte) 0, 5), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ItemHolder.class), new ClassroomFactories((byte) 0, 6), kind), 0));
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ServiceHolder.class), new ClassroomFactories((byte) 0, 7), kind), module);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -352,12 +352,12 @@ public final class SetupBlock implements Function1 {
                     InstanceKind kind = InstanceKind.Factory;
                     // Continues ClassroomFactories numbering at 8 where branch 9 stopped at 7, so
                     // the two branches must not reuse each other's indices.
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(SourceRef.class), new ClassroomFactories((byte) 0, 8), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(SourcePair.class), new ClassroomFactories((byte) 0, 9), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ItemWrapper.class), new ClassroomFactories((byte) 0, 10), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(Placeholder.class), new ClassroomFactories((byte) 0, 11), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(SourceLink.class), new ClassroomFactories((byte) 0, 12), kind), 0));
-                    FactoryRegistration.registerFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(CompositeState.class), new ClassroomFactories((byte) 0, 13), kind), module);
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SourceRef.class), new ClassroomFactories((byte) 0, 8), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SourcePair.class), new ClassroomFactories((byte) 0, 9), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ItemWrapper.class), new ClassroomFactories((byte) 0, 10), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(Placeholder.class), new ClassroomFactories((byte) 0, 11), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SourceLink.class), new ClassroomFactories((byte) 0, 12), kind), 0));
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(CompositeState.class), new ClassroomFactories((byte) 0, 13), kind), module);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -365,7 +365,7 @@ public final class SetupBlock implements Function1 {
                     ConfigBuilder module = (ConfigBuilder) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     InstanceKind kind = InstanceKind.Factory;
-                    FactoryRegistration.registerFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ShareViewModel.class), new ViewModelFactory(5), kind), module);
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ShareViewModel.class), new ViewModelFactory(5), kind), module);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -373,14 +373,14 @@ public final class SetupBlock implements Function1 {
                     ConfigBuilder module = (ConfigBuilder) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     InstanceKind kind = InstanceKind.Factory;
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ItemMapper.class), new ClassroomFactories((byte) 0, 14), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(SummaryMapper.class), new ClassroomFactories((byte) 0, 15), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(DetailedMapper.class), new ClassroomFactories((byte) 0, 16), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(TokenMapper.class), new ClassroomFactories((byte) 0, 17), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ItemMapper.class), new ClassroomFactories((byte) 0, 14), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(SummaryMapper.class), new ClassroomFactories((byte) 0, 15), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(DetailedMapper.class), new ClassroomFactories((byte) 0, 16), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(TokenMapper.class), new ClassroomFactories((byte) 0, 17), kind), 0));
                     // Index 20 of this family is not used in any branch here; 18 and 19 are
                     // followed by 21 in branch 15.
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(TrailsAndRewardsViewModel.class), new ClassroomFactories((byte) 0, 18), kind), 0));
-                    FactoryRegistration.registerFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(RescueViewModel.class), new ClassroomFactories((byte) 0, 19), kind), module);
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(TrailsAndRewardsViewModel.class), new ClassroomFactories((byte) 0, 18), kind), 0));
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(RescueViewModel.class), new ClassroomFactories((byte) 0, 19), kind), module);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -397,8 +397,8 @@ public final class SetupBlock implements Function1 {
                     ConfigBuilder module = (ConfigBuilder) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     InstanceKind kind = InstanceKind.Factory;
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(CourseStateHolder.class), new ClassroomFactories((byte) 0, 21), kind), 0));
-                    FactoryRegistration.registerFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(CourseSelection.class), new ClassroomFactories((byte) 0, 22), kind), module);
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(CourseStateHolder.class), new ClassroomFactories((byte) 0, 21), kind), 0));
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(CourseSelection.class), new ClassroomFactories((byte) 0, 22), kind), module);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -408,18 +408,18 @@ public final class SetupBlock implements Function1 {
                     InstanceKind kind = InstanceKind.Factory;
                     // Indices 25 to 29 come first and 23 and 24 close the list; registration order
                     // does not follow the numbers.
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(CourseLastDoneAssignmentMapper.class), new ClassroomFactories((byte) 0, 25), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(GradeDisciplineMapper.class), new ClassroomFactories((byte) 0, 26), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(GradingMethodMapper.class), new ClassroomFactories((byte) 0, 27), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(AssignmentConfigMapper.class), new ClassroomFactories((byte) 0, 28), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(AssignmentSummaryMapper.class), new ClassroomFactories((byte) 0, 29), kind), 0));
-                    // Three entries switch to ServiceDefinitions 0 to 2 in the middle of the
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(CourseLastDoneAssignmentMapper.class), new ClassroomFactories((byte) 0, 25), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(GradeDisciplineMapper.class), new ClassroomFactories((byte) 0, 26), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(GradingMethodMapper.class), new ClassroomFactories((byte) 0, 27), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(AssignmentConfigMapper.class), new ClassroomFactories((byte) 0, 28), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(AssignmentSummaryMapper.class), new ClassroomFactories((byte) 0, 29), kind), 0));
+                    // Three entries switch to KoinFactoryDefinitions 0 to 2 in the middle of the
                     // ClassroomFactories run.
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(AssignmentDetailMapper.class), new ServiceDefinitions(0), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(AssignmentTypeMapper.class), new ServiceDefinitions(1), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(CourseInfoMapper.class), new ServiceDefinitions(2), kind), 0));
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(AssignmentStatusMapper.class), new ClassroomFactories((byte) 0, 23), kind), 0));
-                    FactoryRegistration.registerFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(AssignmentMapper.class), new ClassroomFactories((byte) 0, 24), kind), module);
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(AssignmentDetailMapper.class), new KoinFactoryDefinitions(0), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(AssignmentTypeMapper.class), new KoinFactoryDefinitions(1), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(CourseInfoMapper.class), new KoinFactoryDefinitions(2), kind), 0));
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(AssignmentStatusMapper.class), new ClassroomFactories((byte) 0, 23), kind), 0));
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(AssignmentMapper.class), new ClassroomFactories((byte) 0, 24), kind), module);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -520,9 +520,9 @@ public final class SetupBlock implements Function1 {
                     ConfigBuilder module = (ConfigBuilder) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     InstanceKind kind = InstanceKind.Singleton;
-                    // ServiceDefinitions index 4 is used before 3 in the next branch; each branch
+                    // KoinFactoryDefinitions index 4 is used before 3 in the next branch; each branch
                     // binds its own index, and order between branches does not matter here.
-                    SingletonRegistration.registerSingleton(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ConfigHolder.class), new ServiceDefinitions(4), kind), module);
+                    SingletonRegistration.registerSingleton(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ConfigHolder.class), new KoinFactoryDefinitions(4), kind), module);
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -530,7 +530,7 @@ public final class SetupBlock implements Function1 {
                     ConfigBuilder module = (ConfigBuilder) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     InstanceKind kind = InstanceKind.Singleton;
-                    SingletonRegistration.registerSingleton(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ConfigBundle.class), new ServiceDefinitions(3), kind), module);
+                    SingletonRegistration.registerSingleton(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ConfigBundle.class), new KoinFactoryDefinitions(3), kind), module);
                     return Unit.INSTANCE;
                 }
             case 28:
@@ -538,7 +538,7 @@ public final class SetupBlock implements Function1 {
                     ConfigBuilder module = (ConfigBuilder) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     InstanceKind kind = InstanceKind.Singleton;
-                    SingletonRegistration.registerSingleton(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(UserStoreException.class), new ServiceDefinitions(5), kind), module);
+                    SingletonRegistration.registerSingleton(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(UserStoreException.class), new KoinFactoryDefinitions(5), kind), module);
                     return Unit.INSTANCE;
                 }
             // Reached for classId 29 and for any unlisted value, so a wrong classId silently runs
@@ -548,8 +548,8 @@ public final class SetupBlock implements Function1 {
                     ConfigBuilder module = (ConfigBuilder) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     InstanceKind kind = InstanceKind.Factory;
-                    module.add(new FactoryInstanceFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(DefaultCursorFactory.class), new ServiceDefinitions(6), kind), 0));
-                    FactoryRegistration.registerFactory(new InstanceDefinition(ComposeKeys.ROOT, ClassReferences.factory.get(ObjectBoxAdapter.class), new ServiceDefinitions(7), kind), module);
+                    module.add(new FactoryInstanceFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(DefaultCursorFactory.class), new KoinFactoryDefinitions(6), kind), 0));
+                    FactoryRegistration.registerFactory(new InstanceDefinition(P80.b_2.e, ClassReferences.factory.get(ObjectBoxAdapter.class), new KoinFactoryDefinitions(7), kind), module);
                     return Unit.INSTANCE;
                 }
         }

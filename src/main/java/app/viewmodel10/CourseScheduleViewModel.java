@@ -90,6 +90,11 @@ public final class CourseScheduleViewModel extends ViewModel {
         this.weekdayFields = G_2.P(new Pair(Weekday.MONDAY, new WeekdaySchedule(null, null, WeekdayFields.MONDAY_FIELDS, 3)), new Pair(Weekday.TUESDAY, new WeekdaySchedule(null, null, WeekdayFields.TUESDAY_FIELDS, 3)), new Pair(Weekday.WEDNESDAY, new WeekdaySchedule(null, null, WeekdayFields.WEDNESDAY_FIELDS, 3)), new Pair(Weekday.THURSDAY, new WeekdaySchedule(null, null, WeekdayFields.THURSDAY_FIELDS, 3)), new Pair(Weekday.FRIDAY, new WeekdaySchedule(null, null, WeekdayFields.FRIDAY_FIELDS, 3)), new Pair(Weekday.SATURDAY, new WeekdaySchedule(null, null, WeekdayFields.SATURDAY_FIELDS, 3)), new Pair(Weekday.SUNDAY, new WeekdaySchedule(null, null, WeekdayFields.SUNDAY_FIELDS, 3)));
     }
 
+    /** The internship form's field states (pendingCallbacks' value), which the back actions and field editors reach. */
+    public final InternshipFieldStates getForm() {
+        return (InternshipFieldStates) pendingCallbacks.getValue();
+    }
+
     // Set bits of i replace the matching argument by its default value.
     public static void showMessage(CourseScheduleViewModel viewModel, String str, UiExceptionMessage uiExceptionMessage, int i) {
         // Bits 2 and 4 flip the flags to false, so the defaults for those two flags are true when

@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import analytics.AnalyticsTracker;
 
-import annotations.AnnotationsListViewModel;
+import app.analytics3.AnnotationsListViewModel;
 
 import annotations.AnnotationsListDependency;
 import annotations.LessonFragmentDependency;

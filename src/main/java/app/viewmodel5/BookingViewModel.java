@@ -13,7 +13,6 @@ import app.veldatix.state.VeldaTixAcceptOfferContractState;
 import app.veldatix.state.VeldaTixOfferContractState;
 import app.veldatix.state.VeldaTixRefusalOfferContractState;
 import course.transfer.ui.VeldaTixOffer;
-import course.VeldaTixUI;
 import curriculum.CurriculumListState;
 import curriculum.CurriculumState;
 import curriculum.SearchState;
@@ -104,6 +103,22 @@ public final class BookingViewModel extends ViewModel {
 	public final A0_2 guestsMutable;
 	public final i0_2 guests;
 	public String query;
+	// The same flows under the names the screens and collectors read them by.
+	public final A0_2 bannerMutable;
+	public final A0_2 confirmMutable;
+	public final i0_2 confirm;
+	public final A0_2 pointsMutable;
+	public final i0_2 points;
+	public final A0_2 ratingsMutable;
+	public final A0_2 bookingMutable;
+	public final i0_2 booking;
+	public final i0_2 exclusiveOffersFlow;
+	public final i0_2 acceptOfferFlow;
+	public final i0_2 countryStates;
+	public final i0_2 category;
+	public final i0_2 date;
+	// The offer the user picked on the curriculum screen.
+	public VeldaTixOffer currentSearch;
 
 	public BookingViewModel(ServiceContainer repository) {
 		this.repository = repository;
@@ -128,7 +143,7 @@ public final class BookingViewModel extends ViewModel {
 				new VeldaTixStatesState(), new DispatchTask(this, null), 4);
 		this.citiesMutable = n0_2.c(new VeldaTixCitiesState());
 		this.cities = StateFlowUtilsKt.stateInOnStart(citiesMutable, ViewModelKt.getViewModelScope(this),
-				new VeldaTixCitiesState(), new ClearTask(1, null), 4);
+				new VeldaTixCitiesState(), new RetryTask(1, null), 4);
 		this.affiliatesMutable = n0_2.c(new VeldaTixAffiliatesState());
 		this.affiliates = StateFlowUtilsKt.stateInOnStart(affiliatesMutable, ViewModelKt.getViewModelScope(this),
 				new VeldaTixAffiliatesState(), new WarmupTask(1, null), 4);
@@ -140,14 +155,14 @@ public final class BookingViewModel extends ViewModel {
 				new VeldaTixSelectDateState(), new ConditionalLoadTask(this, null), 4);
 		this.acceptSelectedDateMutable = n0_2.c(new VeldaTixAcceptSelectedDateState(null, null, false));
 		this.acceptSelectedDate = new i0_2(acceptSelectedDateMutable);
-		this.simulationMutable = n0_2.c(new VeldaTixSimulationDetailsState());
+		this.simulationMutable = n0_2.c(new VeldaTixSimulationDetailsState(true, null, null));
 		this.simulation = StateFlowUtilsKt.stateInOnStart(simulationMutable, ViewModelKt.getViewModelScope(this),
-				new VeldaTixSimulationDetailsState(), new LoadTask(this, null), 4);
+				new VeldaTixSimulationDetailsState(true, null, null), new LoadTask(this, null), 4);
 		this.balanceMutable = n0_2.c(new VeldaTixBalanceState(false, null, null));
 		this.balance = new i0_2(balanceMutable);
 		this.exclusiveOffersMutable = n0_2.c(new ExclusiveOffersState());
 		this.exclusiveOffers = StateFlowUtilsKt.stateInOnStart(exclusiveOffersMutable, ViewModelKt.getViewModelScope(this),
-				new ExclusiveOffersState(), new RetryTask(this, null), 4);
+				new ExclusiveOffersState(), new ClearTask(this, null), 4);
 		this.acceptOfferMutable = n0_2.c(new AcceptOfferState());
 		this.acceptOffer = StateFlowUtilsKt.stateInOnStart(acceptOfferMutable, ViewModelKt.getViewModelScope(this),
 				new AcceptOfferState(), new StartupTask(1, null), 4);
@@ -176,6 +191,93 @@ public final class BookingViewModel extends ViewModel {
 		this.guests = StateFlowUtilsKt.stateInOnStart(guestsMutable, ViewModelKt.getViewModelScope(this),
 				new VeldaTixStepsState(), new ApplyStepsTask(this, null), 4);
 		this.query = "";
+		this.bannerMutable = acceptSummaryMutable;
+		this.confirmMutable = balanceMutable;
+		this.confirm = balance;
+		this.pointsMutable = simulationMutable;
+		this.points = simulation;
+		this.ratingsMutable = summaryMutable;
+		this.bookingMutable = curriculumListMutable;
+		this.booking = curriculumList;
+		this.exclusiveOffersFlow = exclusiveOffers;
+		this.acceptOfferFlow = acceptOffer;
+		this.countryStates = states;
+		this.category = sortOption;
+		this.date = dateSelection;
+	}
+
+	// The update helpers under the names their callers use (StateCollector, ErrorActionLambda and
+	// the screens), matched by the state each one writes.
+	public static void updateMap(BookingViewModel viewModel, UiExceptionMessage exception,
+			VeldaTixPresentationInfoUI presentationInfo, int mask) {
+		updatePresentationState(viewModel, exception, presentationInfo, mask);
+	}
+
+	public static void updateMap$default(BookingViewModel viewModel, UiExceptionMessage exception,
+			VeldaTixPresentationInfoUI presentationInfo, int mask) {
+		updatePresentationState(viewModel, exception, presentationInfo, mask);
+	}
+
+	public static void updateGuests(BookingViewModel viewModel, UiExceptionMessage exception,
+			VeldaTixStepUI step, int mask) {
+		updateStepsState(viewModel, exception, step, mask);
+	}
+
+	public static void updateResults(BookingViewModel viewModel, boolean isLoading,
+			UiExceptionMessage exception, VeldaTixOrderRequestUI orderRequest, int mask) {
+		updateOrderRequestState(viewModel, isLoading, exception, orderRequest, mask);
+	}
+
+	public static void updatePayment(BookingViewModel viewModel, UiExceptionMessage exception,
+			boolean accepted, int mask) {
+		updateAcceptOfferState(viewModel, exception, accepted, mask);
+	}
+
+	// The contract screen reads the refusal state as `category`.
+	public static void updateCategory(BookingViewModel viewModel, UiExceptionMessage exception,
+			Boolean refused, int mask) {
+		updateRefusalOfferContractState(viewModel, exception, refused, mask);
+	}
+
+	public static void updateSortOption(BookingViewModel viewModel, UiExceptionMessage exception,
+			Boolean accepted, int mask) {
+		updateAcceptOfferContractState(viewModel, exception, accepted, mask);
+	}
+
+	public static void updateSearch(BookingViewModel viewModel, UiExceptionMessage exception,
+			String contract, int mask) {
+		updateOfferContractState(viewModel, exception, contract, mask);
+	}
+
+	public static void updateBooking(BookingViewModel viewModel, UiExceptionMessage exception,
+			VeldaTixStaticDataUI staticData, int mask) {
+		updateCurriculumListState(viewModel, exception, staticData, mask);
+	}
+
+	public static void updateFilterState(BookingViewModel viewModel, UiExceptionMessage exception,
+			List filterList, int mask) {
+		updateFiltersListState(viewModel, exception, filterList, mask);
+	}
+
+	public static void updateDate(BookingViewModel viewModel, UiExceptionMessage exception,
+			List data, int mask) {
+		updateSelectDateState(viewModel, exception, data, mask);
+	}
+
+	// The curriculum screen's offer list (offerDetails).
+	public static void updateOfferDetails(BookingViewModel viewModel, UiExceptionMessage exception,
+			List items, int mask) {
+		updateCurriculumState(viewModel, exception, items, mask);
+	}
+
+	public static void updateOffers(BookingViewModel viewModel, UiExceptionMessage exception,
+			List offerList, int mask) {
+		updateExclusiveOffersState(viewModel, exception, offerList, mask);
+	}
+
+	public static void updateFilters$default(BookingViewModel viewModel, UiExceptionMessage exception,
+			List services, List servicesSelected, int mask) {
+		updateAffiliatesState(viewModel, exception, services, servicesSelected, mask);
 	}
 
 	// In the update helpers below, bit 1 of mask clears the loading flag and
@@ -249,9 +351,9 @@ public final class BookingViewModel extends ViewModel {
 			// A null list, whether passed or produced by bit 4 or 8, keeps the list already in the
 			// state. Through this helper the services lists can be replaced but never cleared.
 			// Both lists are read inside the loop so they match the snapshot being compared.
-			newServices = services == null ? ((VeldaTixAffiliatesState) flow.getValue()).services : services;
+			newServices = services == null ? ((VeldaTixAffiliatesState) flow.getValue()).affiliatesListOnZipCodeOrGeolocation : services;
 			newServicesSelected = servicesSelected == null
-					? ((VeldaTixAffiliatesState) flow.getValue()).servicesSelected
+					? ((VeldaTixAffiliatesState) flow.getValue()).affiliatesListOnCityAndState
 					: servicesSelected;
 		} while (!flow.g(current,
 				new VeldaTixAffiliatesState(isLoading, exception, newServices, newServicesSelected)));
@@ -324,7 +426,7 @@ public final class BookingViewModel extends ViewModel {
 	}
 
 	public static void updateSimulationDetailsState(BookingViewModel viewModel, UiExceptionMessage exception,
-			List details, int mask) {
+			course.transfer.ui2.VeldaTixSimulationDetailedUI details, int mask) {
 		boolean isLoading = (mask & 1) == 0;
 		if ((mask & 2) != 0) {
 			exception = null;
@@ -350,7 +452,7 @@ public final class BookingViewModel extends ViewModel {
 		}
 		A0_2 flow = viewModel.exclusiveOffersMutable;
 		Object current;
-		a0_2 selectedOffer;
+		app.compose.state.MutableState selectedOffer;
 		do {
 			current = flow.getValue();
 			// The selected offer is read from the same snapshot passed to g, so a selection made
@@ -394,17 +496,17 @@ public final class BookingViewModel extends ViewModel {
 		// single read of the current state so that user selections made on the filter screen
 		// survive a reload. This write is not retried, unlike the looped helpers.
 		VeldaTixFiltersListState value = (VeldaTixFiltersListState) flow.getValue();
-		a0_2 expandedFiltersCards = value.expandedFiltersCards;
-		a0_2 selectedLocation = value.selectedLocation;
-		a0_2 temporarySelectedRange = value.temporarySelectedRange;
-		a0_2 selectedRange = value.selectedRange;
-		a0_2 usingGeolocation = value.usingGeolocation;
-		a0_2 userGeolocation = value.userGeolocation;
-		a0_2 locationTextFieldValue = value.locationTextFieldValue;
-		a0_2 selectedState = value.selectedState;
-		a0_2 selectedCity = value.selectedCity;
-		a0_2 temporarySelectedLocation = value.temporarySelectedLocation;
-		a0_2 showingLocationsFilter = value.showingLocationsFilter;
+		runtime.MutableState expandedFiltersCards = value.expandedFiltersCards;
+		runtime.MutableState selectedLocation = value.selectedLocation;
+		runtime.MutableState temporarySelectedRange = value.temporarySelectedRange;
+		runtime.MutableState selectedRange = value.selectedRange;
+		runtime.MutableState usingGeolocation = value.usingGeolocation;
+		runtime.MutableState userGeolocation = value.userGeolocation;
+		runtime.MutableState locationTextFieldValue = value.locationTextFieldValue;
+		runtime.MutableState selectedState = value.selectedState;
+		runtime.MutableState selectedCity = value.selectedCity;
+		runtime.MutableState temporarySelectedLocation = value.temporarySelectedLocation;
+		runtime.MutableState showingLocationsFilter = value.showingLocationsFilter;
 		flow.k(null, new VeldaTixFiltersListState(isLoading, error, newFilterList, expandedFiltersCards,
 				temporarySelectedRange, selectedRange, usingGeolocation, userGeolocation, locationTextFieldValue,
 				selectedState, selectedCity, temporarySelectedLocation, selectedLocation, showingLocationsFilter));
@@ -419,7 +521,7 @@ public final class BookingViewModel extends ViewModel {
 		List newItems = (mask & 4) != 0 ? ((CurriculumState) viewModel.offerDetailsMutable.getValue()).items : items;
 		A0_2 flow = viewModel.offerDetailsMutable;
 		CurriculumState value = (CurriculumState) flow.getValue();
-		VeldaTixUI veldaTix = value.veldaTix;
+		Object veldaTix = value.veldaTix;
 		a0_2 selectedOffer = value.selectedOffer;
 		flow.k(null, new CurriculumState(isLoading, error, veldaTix, newItems, selectedOffer,
 				value.nextSelectedPagerPage));
@@ -503,6 +605,25 @@ public final class BookingViewModel extends ViewModel {
 		}
 	}
 
+	// Loads the presentation (mapState, through LoadCyleLia) of the course the transfer screen set as
+	// pendingRequest; the screen's effect and mapState's start call it. Does nothing until it is set.
+	public final void cancelPendingRequest() {
+		CyleLiaParcel request = this.pendingRequest;
+		if (request != null) {
+			A70.G_2.B(ViewModelKt.getViewModelScope(this), null, null, new LoadCyleLia(this, request, null), 3);
+		}
+	}
+
+	// Sends the search for the pending course again with the current selections and filters
+	// (FilterCollector reads the booking state's course and the filter state): the curriculum screen
+	// calls it after a course or filter changes. Does nothing until pendingRequest is set.
+	public final void sendPendingRequest() {
+		CyleLiaParcel request = this.pendingRequest;
+		if (request != null) {
+			A70.G_2.B(ViewModelKt.getViewModelScope(this), null, null, new FilterCollector(this, request, null), 3);
+		}
+	}
+
 	public final void refreshEnrollment(boolean first, boolean second) {
 		// When the order is already FINISHED the refresh is skipped. A missing order request does
 		// not block it.
@@ -525,7 +646,7 @@ public final class BookingViewModel extends ViewModel {
 		// The expanded-cards holder is replaced on the existing state object, not emitted through
 		// a new state.
 		value.expandedFiltersCards = emptyCards;
-		List filterList = ((VeldaTixFiltersListState) filtersFlow.getValue()).filterList;
+		List filterList = ((VeldaTixFiltersListState) filtersFlow.getValue()).veldaTixFiltersListUIS;
 		if (filterList != null) {
 			Iterable iterable = (Iterable) filterList;
 			ArrayList multiOptionFilters = new ArrayList<>();

@@ -1,5 +1,6 @@
 package app.viewmodel5
 
+import kotlinx.coroutines.CoroutineScope
 import app.course.simulation.VeldaTixSimulationDetailsState
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
@@ -8,7 +9,12 @@ import kotlinx.coroutines.flow.update
  * Replaces the simulation details state with a new loading state before requesting course details
  * for the pending enrollment.
  */
-class ErrorStateCollector(private val viewModel: BookingViewModel) {
+class ErrorStateCollector(private val viewModel: BookingViewModel) : suspend (CoroutineScope) -> Unit {
+    // The form the Java view model code launches it in: `new ErrorStateCollector(viewModel, null)` as a coroutine block.
+    constructor(viewModel: BookingViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         viewModel.pointsMutable.update { VeldaTixSimulationDetailsState(isLoading = true) }

@@ -1,7 +1,7 @@
 package app.viewmodel5;
 
 import androidx.lifecycle.ViewModelKt;
-import app.booking.SearchState;
+import curriculum.SearchState;
 import app.coroutines.CoroutineBuildersKt;
 import app.util2.J_2;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class FetchIfIdleTask extends SuspendLambda implements Function1 {
 		BookingViewModel bookingViewModel = viewModel;
 		// Any non-null searchResults, even an empty list, counts as loaded and blocks the launch;
 		// without a pending request nothing is launched either.
-		if (((SearchState) bookingViewModel.bookingMutable.getValue()).searchResults == null && bookingViewModel.pendingRequest != null) {
+		if (((SearchState) bookingViewModel.searchMutable.getValue()).searchResults == null && bookingViewModel.pendingRequest != null) {
 			// Launched in viewModelScope and not awaited, so results arrive after this lambda
 			// completes.
 			CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(bookingViewModel), null, null, new LaunchLoadCoroutine(bookingViewModel, null), 3);

@@ -13,7 +13,12 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class FilterCollector(private val viewModel: BookingViewModel,
-                      private val request: CyleLiaParcel) {
+                      private val request: CyleLiaParcel) : suspend (CoroutineScope) -> Unit {
+    // The form the Java view model code launches it in: `new FilterCollector(viewModel, request, null)` as a coroutine block.
+    constructor(viewModel: BookingViewModel, request: CyleLiaParcel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, request)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         viewModel.updateOfferDetails()
         val academicTermRepository = viewModel.repository.flows

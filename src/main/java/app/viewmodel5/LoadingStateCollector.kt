@@ -1,5 +1,6 @@
 package app.viewmodel5
 
+import kotlinx.coroutines.CoroutineScope
 import app.course.transfer4.VeldaTixBalanceState
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
@@ -8,7 +9,12 @@ import kotlinx.coroutines.flow.update
  * Resets the balance state to a fresh loading state, dropping any earlier balance, before
  * collecting the enrollment flow.
  */
-class LoadingStateCollector(private val viewModel: BookingViewModel) {
+class LoadingStateCollector(private val viewModel: BookingViewModel) : suspend (CoroutineScope) -> Unit {
+    // The form the Java view model code launches it in: `new LoadingStateCollector(viewModel, null)` as a coroutine block.
+    constructor(viewModel: BookingViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         viewModel.confirmMutable.update { VeldaTixBalanceState(isLoading = true) }

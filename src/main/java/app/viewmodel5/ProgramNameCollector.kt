@@ -7,7 +7,12 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-class ProgramNameCollector(private val viewModel: BookingViewModel) {
+class ProgramNameCollector(private val viewModel: BookingViewModel) : suspend (CoroutineScope) -> Unit {
+    // The form the Java view model code launches it in: `new ProgramNameCollector(viewModel, null)` as a coroutine block.
+    constructor(viewModel: BookingViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // The view model is updated before the load starts.
         viewModel.updateSearch()

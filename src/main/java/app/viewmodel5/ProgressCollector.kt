@@ -8,7 +8,12 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-class ProgressCollector(private val viewModel: BookingViewModel) {
+class ProgressCollector(private val viewModel: BookingViewModel) : suspend (CoroutineScope) -> Unit {
+    // The form the Java view model code launches it in: `new ProgressCollector(viewModel, null)` as a coroutine block.
+    constructor(viewModel: BookingViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Progress state is refreshed before loading.
         viewModel.updateProgress()

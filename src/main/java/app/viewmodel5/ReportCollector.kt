@@ -9,7 +9,12 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class ReportCollector(private val viewModel: BookingViewModel,
-                      private val reportId: String) {
+                      private val reportId: String) : suspend (CoroutineScope) -> Unit {
+    // The form the Java view model code launches it in: `new ReportCollector(viewModel, reportId, null)` as a coroutine block.
+    constructor(viewModel: BookingViewModel, reportId: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, reportId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Details are refreshed before loading the report.
         viewModel.updateDetails()

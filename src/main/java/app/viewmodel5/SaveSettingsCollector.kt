@@ -1,12 +1,18 @@
 package app.viewmodel5
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 
 /**
  * Sends the selected offer with the enrollment and simulation ids; with no offer selected, both
  * offer id and type go as empty strings.
  */
-class SaveSettingsCollector(private val viewModel: BookingViewModel) {
+class SaveSettingsCollector(private val viewModel: BookingViewModel) : suspend (CoroutineScope) -> Unit {
+    // The form the Java view model code launches it in: `new SaveSettingsCollector(viewModel, null)` as a coroutine block.
+    constructor(viewModel: BookingViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         viewModel.saveSettings(null)

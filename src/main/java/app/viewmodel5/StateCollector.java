@@ -12,7 +12,7 @@ import course.transfer.ui2.VeldaTixSimulationDetailedUI;
 import course.transfer.state2.VeldaTixAcceptSelectedDateState;
 import transfer.VeldaTixSummaryCardUI;
 import app.veldatix.model.VeldaTixFilter;
-import app.course.filter.VeldaTixFilterType;
+import filtertype.CourseTransferFilterType;
 import course.transfer.filters.VeldaTixFiltersListState;
 import transferui.VeldaTixPresentationInfoUI;
 import app.course.transfer5.VeldaTixDaysOption;
@@ -171,7 +171,7 @@ public final class StateCollector implements D70.j {
                         if (iterator.hasNext()) {
                             VeldaTixFilter veldaTixFilter = (VeldaTixFilter) iterator.next();
                             VeldaTixFilter veldaTixFilter2 = veldaTixFilter;
-                            if (veldaTixFilter2.type == VeldaTixFilterType.RANGE) {
+                            if (veldaTixFilter2.type == CourseTransferFilterType.RANGE) {
                                 object = veldaTixFilter2;
                                 break;
                             }

@@ -1,5 +1,6 @@
 package app.viewmodel5
 
+import kotlinx.coroutines.CoroutineScope
 import app.course.transfer2.TransferSummaryState
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
@@ -8,7 +9,12 @@ import kotlinx.coroutines.flow.update
  * Marks the transfer summary as loading, discarding prior summary data, then collects the cache
  * store flow.
  */
-class SyncStatusCollector(private val viewModel: BookingViewModel) {
+class SyncStatusCollector(private val viewModel: BookingViewModel) : suspend (CoroutineScope) -> Unit {
+    // The form the Java view model code launches it in: `new SyncStatusCollector(viewModel, null)` as a coroutine block.
+    constructor(viewModel: BookingViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         viewModel.ratingsMutable.update { TransferSummaryState(isLoading = true) }

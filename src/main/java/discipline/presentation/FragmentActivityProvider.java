@@ -2,7 +2,7 @@ package discipline.presentation;
 
 import L0.S4_2;
 
-import app.lesson.LessonNavigator;
+import navigation.LessonNavigator;
 
 import br.com.belsarel.discipline.discipline_enrollment.ui_discipline_presentation.ui.DisciplinePresentationFragment;
 

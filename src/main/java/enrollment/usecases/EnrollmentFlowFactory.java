@@ -1,6 +1,6 @@
 package enrollment.usecases;
 
-import app.dispatch.DispatcherRegistry;
+import coroutines.Dispatchers;
 
 import app.flow.FlowCollectorWrapper;
 
@@ -8,9 +8,9 @@ import app.flow2.FlowFactory;
 
 import app.flow2.VelveVio;
 
-import app.scheduling.DispatcherGroup;
+import scheduling.DispatcherGroup;
 
-import app.scheduling.DispatcherOptions;
+import scheduling.DispatcherOptions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class EnrollmentFlowFactory {
      */
     public final FlowCollectorWrapper createEnrollmentFlow(String enrollmentId, String syncParameter, FormulaAssetEntityInfo formulaAssetEntityInfo, String collectorParameter) {
         Intrinsics.checkNotNullParameter(enrollmentId, "enrollmentId");
-        DispatcherGroup dispatcherGroup = DispatcherRegistry.defaultGroup;
+        DispatcherGroup dispatcherGroup = Dispatchers.defaultGroup;
         ServiceBundle serviceBundle = this.repository;
         // flowOn moves upstream sync work onto the dispatcher options, while collection stays on
         // the caller's context. The trailing 15 is a flag mask given to the wrapper.

@@ -8,6 +8,7 @@ import android.os.CountDownTimer;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.enrollment9.LessonsSyncStepThree;
 import app.enrollment9.LessonsSyncStepTwo;
 import app.enrollment9.TimerViewModel;
 
@@ -43,6 +44,19 @@ public final class LanleDorListener implements Dismissible, PaymentMethodActionL
         TimerViewModel viewModel = this.activity.getBillingViewModel();
         viewModel.getClass();
         G_2.B(ViewModelKt.getViewModelScope(viewModel), null, null, new LessonsSyncStepTwo(viewModel, null), 3);
+    }
+
+    /** The cancel dialog's and close buttons' action: leaves the screen the way dismiss does (timers stopped, result 4011 only once the change is done). */
+    public final void cancelAndFinish() {
+        int i = LanleDorActivity.DEFAULT_STATE;
+        dismiss();
+    }
+
+    /** Confirms the chosen billing day: runs the confirm step (LessonsSyncStepThree) in the billing view model's scope. */
+    public final void confirmBillingDay() {
+        int i = LanleDorActivity.DEFAULT_STATE;
+        TimerViewModel viewModel = this.activity.getBillingViewModel();
+        G_2.B(ViewModelKt.getViewModelScope(viewModel), null, null, new LessonsSyncStepThree(viewModel, null), 3);
     }
 
     @Override

@@ -152,7 +152,7 @@ public final class FeedbackBodyContent implements Function2 {
 
             ((ComposerImpl) composer1).end(false);
 
-        } else if (!headerState.isAccessible) {
+        } else if (!headerState.disciplineAccessToClassroom) {
             ((ComposerImpl) composer1).startReplaceGroup(1054184208);
 
             ComposeScreens.showStatusBanner(composer1, 0);

@@ -86,7 +86,17 @@ public final class PlainViews {
      */
     public static android.widget.ImageView icon(Object... args) {
         android.widget.ImageView view = emit(composerOf(args), modifierOf(args), android.widget.ImageView.class, android.widget.ImageView::new);
-        if (!(view.getDrawable() instanceof android.graphics.drawable.ColorDrawable)) {
+        android.graphics.drawable.Drawable drawn = null;
+        for (Object a : args) {
+            // An ImageVector built from paths (ImageVector.Builder) draws those paths.
+            if (a instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+                drawn = ((androidx.compose.ui.graphics.vector.ImageVector) a).toDrawable();
+                break;
+            }
+        }
+        if (drawn != null) {
+            view.setImageDrawable(drawn);
+        } else if (!(view.getDrawable() instanceof android.graphics.drawable.ColorDrawable)) {
             view.setImageDrawable(new android.graphics.drawable.ColorDrawable(android.graphics.Color.LTGRAY));
         }
         for (Object a : args) {

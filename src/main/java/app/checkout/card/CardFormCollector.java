@@ -61,7 +61,7 @@ public final class CardFormCollector
                 // An invoice arriving before checkout data is set is dropped, not queued.
                 if (checkout != null) {
 
-                    ValueStateFlow state =
+                    app.flow2.MutableStateFlow state =
                             viewModel.invoiceState;
 
                     String id =
@@ -178,7 +178,7 @@ public final class CardFormCollector
 
                 // Every status is published, including repeats of the previous one if the flow
                 // allows them.
-                viewModel.fetchState.publish(
+                viewModel.fetchState.setValue(
                         status
                 );
 

@@ -63,8 +63,9 @@ public final class CheckoutViewModel
 
     public final BooleanState uiState;
 
-    public final ValueStateFlow invoiceState;
-    public final ValueStateFlow fetchState;
+    // Mutable: the collectors set the invoice and publish each payment status into them.
+    public final app.flow2.MutableStateFlow invoiceState;
+    public final app.flow2.MutableStateFlow fetchState;
     public final BooleanState sheetState;
 
     public String token;

@@ -11,8 +11,21 @@ import api.request.ChoiceStatus
 import api.request.ConceptLevel
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
 import mapperutils.mapEach
-import app.ui.screens2.parseToEpochMillis
-import app.ui.screens2.calculatePercentage
+import app.ui.screens2.ComposeScreensKt.parseToEpochMillis
+import app.model10.Assignment6
+import app.model10.AssignmentConfig
+import app.model10.AssignmentFields
+import br.com.belsarel.data.classroom.course.discipline.DisciplineStatus
+import br.com.belsarel.data.classroom.course.discipline.ElectiveType
+import br.com.belsarel.data.classroom.course.discipline.CourseSubjectSubType
+import br.com.belsarel.data.classroom.course.discipline.DisciplineObjectiveEntity
+import br.com.belsarel.data.classroom.course.discipline.DisciplineAssignmentConfigEntity
+import br.com.belsarel.data.classroom.course.discipline.DisciplineDisplayEntity
+import br.com.belsarel.data.classroom.course.simulator.DisciplineSimulatorEntity
+import br.com.belsarel.data.classroom.course.internship.MandatoryInternshipEntity
+import br.com.belsarel.data.classroom.course.internship.InternshipEntity
+import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity
+import app.ui.screens2.ComposeScreensKt.calculatePercentage
 import app.compose10.todayEpochDay
 import app.compose10.currentEpochMillis
 import e90.b_2
@@ -47,8 +60,9 @@ class DisciplineMapper(
             if (target.assignments.isNotEmpty()) {
                 target.assignments.clear()
             }
-            val sourceList = nonNullAssignments.map { it.fragments.assignment }
-            target.assignments.addAll(assessmentMapper.mapAll(sourceList, null))
+            val sourceList = nonNullAssignments.map { (it as Assignment6).fragments.disciplineAssignmentFields }
+            @Suppress("UNCHECKED_CAST")
+            target.assignments.addAll(assessmentMapper.mapList(sourceList, null) as List<AssignmentEntity>)
         }
     }
 
@@ -60,7 +74,7 @@ class DisciplineMapper(
         // Enrollments still awaiting a choice get a placeholder entity, and the existing entity is
         // ignored.
         if (fromObject.status == ChoiceStatus.AWAITING_CHOICE) {
-            return placeholderMapper.accept(fromObject, null)
+            return placeholderMapper.accept(fromObject, null) as DisciplineEntity
         }
         else {
             // Throws if the id is not a String, including when it is null.
@@ -74,19 +88,19 @@ class DisciplineMapper(
                 ?: DisciplineResponseUtils.filterSubjectAssignments(fromObject, AssessmentType.SEMESTRAL_EXAM_ONLINE)
             // False when there is no EXAM or online semestral exam assignment or it has no
             // attempts.
-            val examDelivered = filteredAssignments?.firstOrNull()?.fragments?.assignment?.detail?.fragments?.assignment?.attempts?.isNotEmpty() ?: false
+            val examDelivered = (filteredAssignments?.firstOrNull() as Assignment6?)?.fragments?.disciplineAssignmentFields?.detail?.fragments?.assignmentFields?.attempts?.isNotEmpty() ?: false
 
             // Get the last EXAM (or online semestral exam) assignment and check if it has attempts.
             val resitAssignments = DisciplineResponseUtils.filterSubjectAssignments(fromObject, firstMethod)
                 ?: DisciplineResponseUtils.filterSubjectAssignments(fromObject, AssessmentType.SEMESTRAL_EXAM_ONLINE)
             // Uses the same filter as above but checks the last match, so with a single assignment
             // both flags come from the same item.
-            val resitExamDelivered = resitAssignments?.lastOrNull()?.fragments?.assignment?.detail?.fragments?.assignment?.attempts?.isNotEmpty() ?: false
+            val resitExamDelivered = (resitAssignments?.lastOrNull() as Assignment6?)?.fragments?.disciplineAssignmentFields?.detail?.fragments?.assignmentFields?.attempts?.isNotEmpty() ?: false
 
             // Priority is subject-level assignment, then torlarel exam, then online semestral
             // exam; without a grading method it stays EXAM.
-            fromObject.gradingMethod?.fragments?.assignment?.let { assignmentMethod ->
-                val configs = assignmentMethod?.configs?.map { it.fragments.assignment }
+            fromObject.gradingMethod?.fragments?.gradingMethodFields?.let { assignmentMethod ->
+                val configs = assignmentMethod.assignmentConfigs?.map { (it as AssignmentConfig).fragments.assignmentConfigFields }
                 val assignment = configs?.firstOrNull {
                     it.type == AssessmentType.ASSIGNMENT && it.reference == AssessmentScope.SUBJECT
                 }
@@ -110,14 +124,14 @@ class DisciplineMapper(
             // The period comes from the first assignment matching the chosen method; with none it
             // is (0, 0).
             val period = DisciplineResponseUtils.filterSubjectAssignments(fromObject, firstMethod)
-                ?.mapNotNull { it.fragments.assignment.detail }
+                ?.mapNotNull { (it as Assignment6).fragments.disciplineAssignmentFields.detail }
                 .let { details ->
                     if (details.isNullOrEmpty()) {
                         Pair(0L, 0L)
                     }
                     else {
-                        val assignmentStartDateFormatted = parseToEpochMillis(details.first().fragments.assignment.startDate, b_2.g)
-                        val assignmentEndDateFormatted = parseToEpochMillis(details.first().fragments.assignment.dueDate, b_2.g)
+                        val assignmentStartDateFormatted = parseToEpochMillis(details.first().fragments.assignmentFields.startDate, b_2.g)
+                        val assignmentEndDateFormatted = parseToEpochMillis(details.first().fragments.assignmentFields.dueDate, b_2.g)
                         val finalAssignmentEndDateFormatted = if (firstMethod == AssessmentType.ASSIGNMENT) {
                             // For the ASSIGNMENT method the end is moved 10 earlier in the units
                             // parseToEpochMillis returns.
@@ -130,15 +144,15 @@ class DisciplineMapper(
 
             // Only looked up when the grading method has a subject-level assignment.
             val onlineAssignmentId = fromObject.gradingMethod?.let { gradingMethod ->
-                val subjectAssignment = gradingMethod.fragments.assignment.configs
-                    .map { it.fragments.assignment }
+                val subjectAssignment = gradingMethod.fragments.gradingMethodFields.assignmentConfigs
+                    .map { (it as AssignmentConfig).fragments.assignmentConfigFields }
                     .firstOrNull { it.type == AssessmentType.ASSIGNMENT && it.reference == AssessmentScope.SUBJECT }
                 if (subjectAssignment != null) {
                     // If no assignment has type ASSIGNMENT the chain gives null, and toString()
                     // turns it into the text "null", not "".
-                    fromObject.assignments?.firstOrNull { assignment ->
-                        assignment?.fragments?.assignment?.detail?.fragments?.assignment?.assignmentDisplay?.fragments?.assignment?.type == AssessmentType.ASSIGNMENT
-                    }?.fragments?.assignment?.detail?.fragments?.assignment?.id.toString()
+                    (fromObject.assignments?.firstOrNull { assignment ->
+                        (assignment as Assignment6?)?.fragments?.disciplineAssignmentFields?.detail?.fragments?.assignmentFields?.config?.fragments?.assignmentConfigFields?.type == AssessmentType.ASSIGNMENT
+                    } as Assignment6?)?.fragments?.disciplineAssignmentFields?.detail?.fragments?.assignmentFields?.id.toString()
                 } else {
                     ""
                 }
@@ -164,8 +178,8 @@ class DisciplineMapper(
                     parseToEpochMillis(it, b_2.f) // ISO_LOCAL_DATE
                 } ?: (parseToEpochMillis(fromObject.endDate, b_2.g) + 90)
                 this.grade = fromObject.finalGrade?.toFloat() ?: 0f
-                this.status = statusMapper.accept(fromObject.status, null)
-                this.electiveType = levelMapper.accept(fromObject.electiveType, null)
+                this.status = statusMapper.accept(fromObject.status, null) as DisciplineStatus
+                this.electiveType = levelMapper.accept(fromObject.electiveType, null) as ElectiveType
                 this.assignmentMethod = assignmentMethod
                 this.finalAssignmentStartDate = period.first
                 this.finalAssignmentEndDate = period.second
@@ -176,20 +190,20 @@ class DisciplineMapper(
                 // Updates stamp currentEpochMillis while new entities use todayEpochDay, so the
                 // field's unit depends on the path.
                 lastUpdatedTime = currentEpochMillis()
-                this.migration = fromObject.isMigration
+                this.isMigration = fromObject.isMigration
                 markNotInaugural()
                 // Completion never goes down on update: stored 60 and incoming 40 keep 60.
                 percentageCompletion = if (percentageCompletion > percentage) percentageCompletion else percentage
                 engagementPercentageCompletion = maxOf(engagementPercentageCompletion, fromObject.progress?.engagementPercentage ?: 0)
                 finalExamAssignmentId = DisciplineResponseUtils.extractPrimaryTitle(assignmentMethod, fromObject)
                 // A missing concept level maps as UNSPECIFIED.
-                this.courseSubjectSubType = scoreMapper.accept(fromObject.concept.level ?: ConceptLevel.UNSPECIFIED, null)
+                this.courseSubjectSubType = scoreMapper.accept(fromObject.courseSubject?.subType ?: ConceptLevel.UNSPECIFIED, null) as CourseSubjectSubType
             })?.also { fillAssessments(fromObject, it) } ?: DisciplineEntity(
-                status = statusMapper.accept(fromObject.status, null),
-                electiveType = levelMapper.accept(fromObject.electiveType, null),
-                remoteId = fromObject.subject?.id ?: "",
-                studentDisciplineId = fromObject.id,
-                image = "",
+                status = statusMapper.accept(fromObject.status, null) as DisciplineStatus,
+                electiveType = levelMapper.accept(fromObject.electiveType, null) as ElectiveType,
+                subjectId = fromObject.subject?.id ?: "",
+                id = fromObject.studentDisciplineId,
+                imagePath = "",
                 name = fromObject.subject?.name ?: "",
                 methodology = fromObject.subject?.methodologicalProposal ?: "",
                 introduction = fromObject.subject?.introduction ?: "",
@@ -203,13 +217,13 @@ class DisciplineMapper(
                 percentageCompletion = percentage,
                 engagementPercentageCompletion = fromObject.progress?.engagementPercentage ?: 0,
                 lastUpdatedTime = todayEpochDay(),
-                inaugural = false,
+                isInaugural = false,
                 closingDateInEpochDay = fromObject.closingDate?.let {
                     parseToEpochMillis(it, b_2.f) // ISO_LOCAL_DATE
                 } ?: (parseToEpochMillis(fromObject.endDate, b_2.g) + 90),
-                migration = fromObject.isMigration,
+                isMigration = fromObject.isMigration,
                 disciplineProjectAssignmentId = onlineAssignmentId,
-                courseSubjectSubType = scoreMapper.accept(fromObject.concept.level ?: ConceptLevel.UNSPECIFIED, null),
+                courseSubjectSubType = scoreMapper.accept(fromObject.courseSubject?.subType ?: ConceptLevel.UNSPECIFIED, null) as CourseSubjectSubType,
                 courseEnrollmentId = courseEnrollmentId,
                 finalExamAssignmentId = DisciplineResponseUtils.extractPrimaryTitle(assignmentMethod, fromObject),
                 finalAssignmentEndDate = period.second,
@@ -221,7 +235,7 @@ class DisciplineMapper(
             // parent.
             return result.apply {
                 // Map the subject's objectives and simulators to the discipline.
-                fromObject.subject?.goals?.let { choiceMapper.mapEach(it, id) }
+                fromObject.subject?.goals?.let { @Suppress("UNCHECKED_CAST") (choiceMapper.mapEach(it, id) as List<DisciplineObjectiveEntity>) }
                     ?.let { objectives ->
                         if (this.objectives.isNotEmpty()) {
                             this.objectives.clear()
@@ -230,19 +244,19 @@ class DisciplineMapper(
                     }
 
                 fromObject.subject?.simulatorsResponse?.let {
-                    topicMapper.mapEach(it, id)
+                    @Suppress("UNCHECKED_CAST") (topicMapper.mapEach(it, id) as List<DisciplineSimulatorEntity>)
                 }?.let { disciplineList ->
-                    if (this.dependentList.isNotEmpty()) {
-                        this.dependentList.clear()
+                    if (this.simulators.isNotEmpty()) {
+                        this.simulators.clear()
                     }
-                    this.dependentList.addAll(disciplineList)
+                    this.simulators.addAll(disciplineList)
                 }
 
                 // Update mandatory internship data.
                 fromObject.mandatoryInternship?.let { mandatoryInternship ->
                     val mandatoryInternshipId = this.id
-                    val entity = mandatoryInternshipMapper.map(
-                        mandatoryInternship.fragments.assignment,
+                    val entity = mandatoryInternshipMapper.accept(
+                        mandatoryInternship.fragments.mandatoryInternshipFields,
                         mandatoryInternshipId
                     )
                     // Only a present internship replaces the stored one; a null one leaves the old
@@ -254,7 +268,7 @@ class DisciplineMapper(
                 // Update internship data.
                 fromObject.internship?.let { internship ->
                     val internshipId = this.id
-                    val entity = internshipMapper.map(internship.fragments.assignment, internshipId)
+                    val entity = internshipMapper.accept(internship.fragments.internshipFields, internshipId)
                     this.internship.clear()
                     this.internship.add(entity)
                 }
@@ -262,21 +276,22 @@ class DisciplineMapper(
                 // Mapping disciplineAssignmentConfigs with Discipline domain entity.
                 fromObject.assignments?.mapNotNull {
                     // Assignments without a detail are dropped before config mapping.
-                    val item = it?.fragments?.assignment?.detail?.fragments?.assignment
+                    val item = (it as Assignment6?)?.fragments?.disciplineAssignmentFields?.detail?.fragments?.assignmentFields
                     item
                 }?.let { configs ->
                     gradeItemMapper.mapEach(configs, null).let {
                         if (this.disciplineAssignmentConfigs.isNotEmpty()) {
                             this.disciplineAssignmentConfigs.clear()
                         }
-                        this.disciplineAssignmentConfigs.addAll(it)
+                        @Suppress("UNCHECKED_CAST")
+                        this.disciplineAssignmentConfigs.addAll(it as List<DisciplineAssignmentConfigEntity>)
                 } }
 
                 // Update displays data.
-                val discipline = fromObject.display.fragments.assignment
-                val entity = displayMapper.accept(discipline, null)
+                val discipline = fromObject.display.fragments.subjectDisplayFields
+                val entity = displayMapper.accept(discipline, null) as DisciplineDisplayEntity
                 // Display data is always refreshed, since display is read without a null check.
-                disciplineDisplay.update(entity)
+                disciplineDisplay.setTarget(entity)
             }
         }
     }

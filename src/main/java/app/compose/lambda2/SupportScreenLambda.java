@@ -175,7 +175,7 @@ public final class SupportScreenLambda implements Function2 {
     /**
      * Sets kind 2; captureE holds the preview actions that case 2 binds to four callbacks.
      */
-    public SupportScreenLambda(ArgumentBuilder argumentBuilder, documents.GenerateNewDocumentUploadInfoStateUI generateNewDocumentUploadInfoStateUI, app.documents.UploadNewDocumentStateUI uploadNewDocumentStateUI, docstate.ConfirmDocumentUploadStateUI confirmDocumentUploadStateUI, app.lorribex.ui.PreviewActions previewActions) {
+    public SupportScreenLambda(ArgumentBuilder argumentBuilder, documents.GenerateNewDocumentUploadInfoStateUI generateNewDocumentUploadInfoStateUI, app.documents.UploadNewDocumentStateUI uploadNewDocumentStateUI, app.documents.ConfirmDocumentUploadStateUI confirmDocumentUploadStateUI, app.lorribex.ui.PreviewActions previewActions) {
         this.kind = 2;
         this.captureA = argumentBuilder;
         this.captureB = generateNewDocumentUploadInfoStateUI;
@@ -464,7 +464,7 @@ public final class SupportScreenLambda implements Function2 {
                     composerImpl.end(false);
                     Function0 onProceed = (Function0) proceedCallback;
                     documents.GenerateNewDocumentUploadInfoStateUI generateNewDocumentUploadInfoStateUI = (documents.GenerateNewDocumentUploadInfoStateUI) this.captureB;
-                    screens.UploadScreens.PreviewScreen((ArgumentBuilder) this.captureA, generateNewDocumentUploadInfoStateUI, (app.documents.UploadNewDocumentStateUI) this.captureC, (docstate.ConfirmDocumentUploadStateUI) this.captureD, onViewFileDetails, onViewImageDetails, onSelectNewFile, onProceed, composerImpl, 0);
+                    screens.UploadScreens.PreviewScreen((ArgumentBuilder) this.captureA, generateNewDocumentUploadInfoStateUI, (app.documents.UploadNewDocumentStateUI) this.captureC, (app.documents.ConfirmDocumentUploadStateUI) this.captureD, onViewFileDetails, onViewImageDetails, onSelectNewFile, onProceed, composerImpl, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -453,7 +453,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     FontWeight fontWeight = FontWeight.SEMI_BOLD;
                     // The title style is overridden only in colour and weight; 16777210 marks
                     // which other arguments keep their defaults.
-                    TextStyle mergeStyle = TextStyle.mergeStyle(titleStyle, ContractScreensKt.currentColors(composerImpl6).palette.textPrimary, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                    TextStyle mergeStyle = TextStyle.mergeStyle(titleStyle, app.messaging.AppTheme.colors(composerImpl6).palette.textPrimary, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     ContractScreensKt.currentTypography(composerImpl6).getClass();
                     float f2 = Dimens.spacingMedium;
                     DataBinderDependencies.prepare(composerImpl6, composerImpl6);

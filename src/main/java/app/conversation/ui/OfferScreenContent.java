@@ -35,7 +35,7 @@ import sofia.remote.errorscreen.ErrorScreenProperties;
 
 import app.ui.error.UiExceptionMessage;
 
-import app.ui.common2.MessageSlot;
+import slots.MessageSlot;
 
 import b60.Function0;
 import b60.Function2;

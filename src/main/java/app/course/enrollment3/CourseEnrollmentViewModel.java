@@ -12,7 +12,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.activation.ActivationStatus;
+import recurrence.ActivationStatus;
 import app.billing.SourceHolder;
 import analytics.AnalyticsTracker;
 import app.course.enrollment2.ClassDataHolder;

@@ -20,7 +20,7 @@ import quametro.ui.CreditCardRecurrenceUI;
 import quametro.ui.QuameTroCourseUI;
 import quametro.ui.QuameTroModelUI;
 import quametro.ui.QuameTroStudentUI;
-import jk.ActivationStatus;
+import recurrence.ActivationStatus;
 
 import java.util.List;
 

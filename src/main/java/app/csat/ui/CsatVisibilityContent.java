@@ -74,8 +74,8 @@ public final class CsatVisibilityContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                     boolean z2 = this.secondFlag;
                     Function1 callback2 = this.secondCallback;
-                    WelbeTraScreens.WelbeTraContent(this.firstAction, this.callback, this.secondAction, this.text, this.number,
-                            this.firstFlag, z2, callback2, this.thirdAction, composer2, 0);
+                    WelbeTraScreens.showSurveyOptions(this.firstAction::invoke, this.callback::invoke, this.secondAction::invoke, this.text, this.number,
+                            this.firstFlag, z2, callback2::invoke, this.thirdAction::invoke, composer2, 0);
                     return Unit.INSTANCE;
                 }
         }

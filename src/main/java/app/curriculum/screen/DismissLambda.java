@@ -23,8 +23,8 @@ public final class DismissLambda implements a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                // Mask 7 leaves every argument of updateDetails at its default.
-                BookingViewModel.updateDetails(this.inputState.viewModel, null, null, 7);
+                // Mask 7 leaves every argument of updateOfferDetails at its default.
+                BookingViewModel.updateOfferDetails(this.inputState.viewModel, null, null, 7);
                 return A_2.a;
             case 1:
                 this.inputState.applySelection(null);
@@ -37,7 +37,7 @@ public final class DismissLambda implements a_2 {
                 return A_2.a;
             default:
                 // Any mode above 2 clears all filter selections.
-                this.inputState.viewModel.clearFilterSelections();
+                this.inputState.viewModel.clearFilters();
                 return A_2.a;
         }
     }

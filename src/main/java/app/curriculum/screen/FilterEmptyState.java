@@ -173,7 +173,7 @@ public final class FilterEmptyState implements ComposableAction3 {
                             TextWeight weight = TextWeight.emphasized;
                             // Copies the theme text style with the muted color and emphasized
                             // weight; the mask argument marks which fields are overridden.
-                            TextStyle titleStyle = TextStyle.copy(baseStyle, ContractScreensKt.currentColors(composerImpl).palette.mutedText, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle titleStyle = TextStyle.copy(baseStyle, app.messaging.AppTheme.colors(composerImpl).palette.mutedText, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
                                     16777210);
                             ContractScreensKt.currentDimens(composerImpl).getClass();
                             // The header gets only a bottom padding to space it from the results

@@ -50,8 +50,8 @@ import functions.Function2;
 
 import app.navgraph.SearchActions;
 
-import curriculumui.CurriculumState;
-import curriculumui.SearchState;
+import curriculum.CurriculumState;
+import curriculum.SearchState;
 
 import course.transfer.filters.VeldaTixFiltersListState;
 
@@ -95,7 +95,6 @@ import payment.ui.PaymentMethodUIState;
 
 import textfield.TextState;
 
-import selection.SelectionHandler;
 
 import reasons.ReasonOption;
 

@@ -28,7 +28,7 @@ import app.conversation.ui.ConversationItemContent;
 import app.conversation.ui.ItemAccessLambda;
 
 import curriculumstate.CurriculumState;
-import curriculumstate.SearchState;
+import curriculum.CurriculumListState;
 
 import app.dashboard.ui.WordResultContent;
 
@@ -133,7 +133,7 @@ public final class LazyColumnContent implements b60.Function1 {
                 // FinancialInvoiceDetailsUI, so one instance serves a single call shape.
                 LazyListScope lazyListScope = (LazyListScope) argument;
                 c60.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                SearchState searchState = (SearchState) this.secondCapture;
+                CurriculumListState searchState = (CurriculumListState) this.secondCapture;
                 SearchActions searchActions = (SearchActions) this.thirdCapture;
                 // The items are added in call order, and that order is the order on screen. Moving
                 // a call moves its row.

@@ -28,7 +28,7 @@ import ui.veldatix.state.VeldaTixSearchOptionUI;
 import ui.veldatix.state.VeldaTixStaticAlertInfoUI;
 import ui.veldatix.state.VeldaTixStaticDataUI;
 
-import curriculumstate.SearchState;
+import curriculum.CurriculumListState;
 
 import designsystem.DesignSystemCornerShapes;
 import designsystem.DesignSystemTypography;
@@ -64,11 +64,11 @@ public final class ListItemContent implements b60.Function3 {
 
     public final int kind;
 
-    public final SearchState model;
+    public final CurriculumListState model;
 
     public final SearchActions presenter;
 
-    public ListItemContent(SearchState model, SearchActions presenter, int kind) {
+    public ListItemContent(CurriculumListState model, SearchActions presenter, int kind) {
         this.kind = kind;
         this.model = model;
         this.presenter = presenter;
@@ -78,7 +78,7 @@ public final class ListItemContent implements b60.Function3 {
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         String initialText;
         int kind = this.kind;
-        SearchState searchState = this.model;
+        CurriculumListState searchState = this.model;
         final SearchActions searchActions = this.presenter;
         switch (kind) {
             case 0:

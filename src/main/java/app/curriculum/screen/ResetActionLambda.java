@@ -8,7 +8,7 @@ import P1.D_2;
 
 import app.navgraph.SearchActions;
 
-import app.search.state.SearchState;
+import curriculum.CurriculumListState;
 
 import app.viewmodel5.BookingViewModel;
 
@@ -35,17 +35,17 @@ public final class ResetActionLambda implements a_2 {
         switch (this.mode) {
             case 0:
                 this.textState.setValue(Boolean.FALSE);
-                BookingViewModel.updateDetails(this.inputState.viewModel, null, null, 3);
+                BookingViewModel.updateOfferDetails(this.inputState.viewModel, null, null, 3);
                 return A_2.a;
             case 1:
                 this.textState.setValue(Boolean.FALSE);
-                BookingViewModel.updateDetails(this.inputState.viewModel, null, null, 3);
+                BookingViewModel.updateOfferDetails(this.inputState.viewModel, null, null, 3);
                 return A_2.a;
             default:
                 SearchActions searchActions = this.inputState;
                 BookingViewModel bookingViewModel = searchActions.viewModel;
                 bookingViewModel.getClass();
-                VeldaTixStaticDataUI veldaTixStaticDataUI = ((SearchState) bookingViewModel.bookingMutable.getValue()).staticData;
+                VeldaTixStaticDataUI veldaTixStaticDataUI = ((CurriculumListState) bookingViewModel.bookingMutable.getValue()).staticData;
                 // The selected course is cleared only when static data and its state holder both
                 // exist.
                 if (veldaTixStaticDataUI != null) {

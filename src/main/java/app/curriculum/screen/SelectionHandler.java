@@ -12,7 +12,7 @@ import app.veldatix.model.VeldaTixFilterItem;
 
 import ui.veldatix.state.VeldaTixStaticDataUI;
 
-import curriculumstate.SearchState;
+import curriculum.CurriculumListState;
 
 import course.transfer.filters.VeldaTixFiltersListState;
 
@@ -56,7 +56,7 @@ public final class SelectionHandler implements b60.Function1 {
                 c60.Intrinsics.checkNotNullParameter(str, "newValue");
                 BookingViewModel bookingViewModel = searchActions.viewModel;
                 bookingViewModel.getClass();
-                VeldaTixStaticDataUI veldaTixStaticDataUI = ((SearchState) bookingViewModel.bookingMutable.getValue()).staticData;
+                VeldaTixStaticDataUI veldaTixStaticDataUI = ((CurriculumListState) bookingViewModel.bookingMutable.getValue()).staticData;
                 MutableState mutableState;
                 // When static data or its id state is missing, the id is not stored, but the
                 // request and the query update still run.

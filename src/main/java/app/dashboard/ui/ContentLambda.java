@@ -31,7 +31,7 @@ import stroke.OutlineStroke;
 
 import strings.StringRegistry;
 
-import theme.AppTheme;
+import app.messaging.AppTheme;
 
 import thememode.ThemeMode;
 
@@ -95,7 +95,7 @@ public final class ContentLambda implements Action3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // This reads the current typography only for its null check, and the value is
                     // not used.
-                    AppTheme.currentTypography(composer).getClass();
+                    app.contract.screen.ContractScreensKt.currentTypography(composer).getClass();
                     LayoutBlocks.spacer(composer,
                         androidx.compose.foundation.layout.d_2.m(modifier, Dimens.itemSpacing));
                     ComposerImpl bCR;
@@ -106,19 +106,19 @@ public final class ContentLambda implements Action3 {
                     if (!ThemeMode.isDarkTheme(composer)) {
                         bCR = (ComposerImpl) composer;
                         bCR.startReplaceGroup(-1171871779);
-                        borderColor = AppTheme.currentColors(composer).outline;
+                        borderColor = AppTheme.colors(composer).outline;
                     } else {
                         bCR = (ComposerImpl) composer;
                         bCR.startReplaceGroup(-1171869954);
-                        borderColor = AppTheme.currentColors(composer).outlineVariant;
+                        borderColor = AppTheme.colors(composer).outlineVariant;
                     }
                     bCR.endReplaceGroup(false);
                     // The border colour depends on the theme: outline in light and outlineVariant
                     // in dark. The content colour always comes from the palette's infoContent.
                     OutlineStroke stroke = StrokeFactory.rememberStroke(0, 12, borderColor,
-                        AppTheme.currentColors(composer).palette.infoContent, composer);
+                        AppTheme.colors(composer).palette.infoContent, composer);
                     VectorIcon icon = AppIcons.filledInfo();
-                    long color = AppTheme.currentColors(composer).infoContainer;
+                    long color = AppTheme.colors(composer).infoContainer;
                     InfoMessages.InfoMessage(null, stroke, null, ScreenComposablesKt.getStringResource(
                             (StringResource) StringRegistry.infoCardText.getValue(), composer, 0), color, 0L,
                         icon, composer, 0);

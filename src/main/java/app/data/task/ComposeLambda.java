@@ -161,7 +161,6 @@ import text.SpanStyleConfig;
 import text.TextLinkStyles;
 import text.TextStyle;
 
-import theme.CardContainerKt;
 
 import topbar.TopBarContents;
 
@@ -287,7 +286,7 @@ public final class ComposeLambda implements Function3 {
                     // currentDimens is called only to read the composition local. Its result is
                     // discarded and the static Dimens values are used instead, but the read itself
                     // stays part of the composition.
-                    CardContainerKt.currentDimens(composer3).getClass();
+                    AppTheme.dimens(composer3).getClass();
                     Modifier2 modifier2N = androidx.compose.foundation.layout.a_2.n(companion, Dimens.medium);
                     // Column with centred children both ways. The 54 passed here is the
                     // changed-bits value for the two alignment arguments.
@@ -352,17 +351,17 @@ public final class ComposeLambda implements Function3 {
                     CompositionLocalKey textThemeLocal = LocalTextTheme.local;
                     ComposerImpl themeComposer = (ComposerImpl) composer3;
                     TextStyle headingStyle = ((ThemeColors) themeComposer.consume(textThemeLocal)).heading;
-                    AppTheme headingScheme = CardContainerKt.currentColors(composer3).scheme;
+                    AppTheme headingScheme = AppTheme.colors(composer3);
                     Color2 weight = Color2.emphasized;
                     TextStyle textStyle2 = TextStyle.copy(headingStyle, headingScheme.onSurface, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     String strJ2 = StringResources.stringResource(composer3, 2132018097);
-                    CardContainerKt.currentDimens(composer3).getClass();
+                    AppTheme.dimens(composer3).getClass();
                     // Heading text with large vertical padding above and below, in the emphasized
                     // weight and onSurface colour.
                     FinancialComposablesKt.StyledText(strJ2, androidx.compose.foundation.layout.a_2.p(companion, 0.0f, largeSpace, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65532);
-                    TextStyle textStyle4 = TextStyle.copy(((ThemeColors) themeComposer.consume(textThemeLocal)).caption, CardContainerKt.currentColors(composer3).scheme.onSurface, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    TextStyle textStyle4 = TextStyle.copy(((ThemeColors) themeComposer.consume(textThemeLocal)).caption, AppTheme.colors(composer3).onSurface, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     String strJ3 = StringResources.stringResource(composer3, 2132018096);
-                    CardContainerKt.currentDimens(composer3).getClass();
+                    AppTheme.dimens(composer3).getClass();
                     // Caption text that fills the full width, with TextAlign(3) and large bottom
                     // padding. The 65020 mask differs from the heading's because the modifier and
                     // textAlign arguments are supplied here.
@@ -457,7 +456,7 @@ public final class ComposeLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$NovaDSCard");
                 if ((iIntValue6 & 17) != 16 || !((ComposerImpl) composer6).isSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    CardContainerKt.currentDimens(composer6).getClass();
+                    AppTheme.dimens(composer6).getClass();
                     Modifier2 modifier2N = androidx.compose.foundation.layout.a_2.n(companion, Dimens.medium);
                     // Column with top arrangement and start alignment. 0 changed bits means the
                     // composer compares both arguments itself.
@@ -488,16 +487,16 @@ public final class ComposeLambda implements Function3 {
                     // the initializer on the first read.
                     String message = ScreenComposablesKt.getStringResource((StringResource) LazyRegistry.cardMessage.getValue(), composer6, 0);
                     CompositionLocalKey textThemeLocal = LocalTextTheme.local;
-                    TextStyle messageStyle = TextStyle.copy(((ThemeColors) ((ComposerImpl) composer6).consume(textThemeLocal)).body, CardContainerKt.currentColors(composer6).scheme.onSurface, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-                    CardContainerKt.currentDimens(composer6).getClass();
+                    TextStyle messageStyle = TextStyle.copy(((ThemeColors) ((ComposerImpl) composer6).consume(textThemeLocal)).body, AppTheme.colors(composer6).onSurface, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    AppTheme.dimens(composer6).getClass();
                     // smallSpace is reused further down as the bottom padding of the action Box,
                     // so both gaps stay equal.
                     float smallSpace = Dimens.small;
-                    CardContainerKt.currentDimens(composer6).getClass();
+                    AppTheme.dimens(composer6).getClass();
                     // Small top padding and large bottom padding separate the message from the
                     // action below.
                     FinancialComposablesKt.StyledText(message, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, smallSpace, 0.0f, Dimens.large, 5), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer6, 0, 0, 65532);
-                    CardContainerKt.currentDimens(composer6).getClass();
+                    AppTheme.dimens(composer6).getClass();
                     // A Box with only bottom padding (small) that wraps the action label.
                     Modifier2 modifier2R = androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 0.0f, 0.0f, smallSpace, 7);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
@@ -561,7 +560,7 @@ public final class ComposeLambda implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The sheet background uses the surface colour with a rectangle shape, so the
                     // corners are not rounded by this modifier.
-                    AppTheme sheetScheme = CardContainerKt.currentColors(composer9).scheme;
+                    AppTheme sheetScheme = AppTheme.colors(composer9);
                     Shape rectangleShape = ColorConversions.rectangleShape;
                     Modifier2 background = androidx.compose.foundation.a_2.b(companion, sheetScheme.surface, rectangleShape);
                     Alignment2 topStart = Alignment.topStart;
@@ -631,12 +630,12 @@ public final class ComposeLambda implements Function3 {
                     CompositionLocalKey textThemeLocal = LocalTextTheme.local;
                     ComposerImpl themeComposer = (ComposerImpl) composer9;
                     TextStyle titleStyle = ((ThemeColors) themeComposer.consume(textThemeLocal)).title;
-                    AppTheme titleScheme = CardContainerKt.currentColors(composer9).scheme;
+                    AppTheme titleScheme = AppTheme.colors(composer9);
                     Color2 weight = Color2.emphasized;
                     // The title passes the emphasized weight as its own argument. The 196608 in
                     // the changed bits accounts for that argument.
                     FinancialComposablesKt.StyledText(ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.sheetTitle.getValue(), composer9, 0), null, titleScheme.onSurface, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer9, 196608, 0, 65498);
-                    CardContainerKt.currentDimens(composer9).getClass();
+                    AppTheme.dimens(composer9).getClass();
                     Modifier2 iconPadding = androidx.compose.foundation.layout.a_2.r(companion, Dimens.medium, 0.0f, 0.0f, 0.0f, 14);
                     composerImpl9.startGroup(5004770);
                     Function0 onClick = this.$onError;
@@ -653,7 +652,7 @@ public final class ComposeLambda implements Function3 {
                     // The close icon is clickable through its modifier, with medium start padding
                     // separating it from the title.
                     Modifier2 clickableIcon = androidx.compose.foundation.a_2.e(7, iconPadding, closeAction, null, false);
-                    CommentaryComponents.ProfileIcon(AppIconResources.closeIcon(), null, clickableIcon, CardContainerKt.currentColors(composer9).scheme.onSurface, composer9, 0, 2);
+                    CommentaryComponents.ProfileIcon(AppIconResources.closeIcon(), null, clickableIcon, AppTheme.colors(composer9).onSurface, composer9, 0, 2);
                     // Closes the header row node before the divider. Emitting the divider earlier
                     // would place it inside the row.
                     NodeGroups.endNode(composerImpl9, true, composer9);
@@ -661,9 +660,9 @@ public final class ComposeLambda implements Function3 {
                     // padding.
                     ScreenUtils.renderDivider(0.0f, 0, 6, 0L, composer9, androidx.compose.foundation.layout.a_2.p(companion, 0.0f, largeSpace, 1));
                     TextStyle bodyStyle = ((ThemeColors) themeComposer.consume(textThemeLocal)).body;
-                    AppTheme bodyScheme = CardContainerKt.currentColors(composer9).scheme;
+                    AppTheme bodyScheme = AppTheme.colors(composer9);
                     FinancialComposablesKt.StyledText(ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.sheetMessage.getValue(), composer9, 0), null, bodyScheme.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer9, 0, 0, 65530);
-                    CardContainerKt.currentDimens(composer9).getClass();
+                    AppTheme.dimens(composer9).getClass();
                     Modifier2 buttonPadding = androidx.compose.foundation.layout.a_2.r(companion, 0.0f, largeSpace, 0.0f, 0.0f, 13);
                     MeasurePolicy buttonBoxPolicy = BoxLayout.measurePolicy(topStart, false);
                     int keyHash4 = composerImpl9.compoundKeyHash;

@@ -51,7 +51,6 @@ import app.util3.SharedConfig;
 
 import app.session9.SessionFlows;
 
-import app.extras.ExtraModules;
 
 import app.di36.ServiceLocator;
 
@@ -84,19 +83,19 @@ public final class InitTask implements Function0 {
                 ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(AppGlobals.appState));
                 return unit;
             case 1:
-                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(AppModules.imageLoader));
+                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(AppModules.settings));
                 return unit;
             case 2:
-                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(NotificationModules.localStore));
+                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(NotificationModules.settings));
                 return unit;
             case 3:
-                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(RegistryHolder.workManager));
+                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(RegistryHolder.registry));
                 return unit;
             case 4:
                 ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(new ConfigBuilder[]{NetworkModules.httpClient, NetworkModules.secureHttpClient}));
                 return unit;
             case 5:
-                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(ComposeDefaults.appStateProvider));
+                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(ComposeDefaults.settings));
                 return unit;
             case 6:
                 return new Handler(Looper.getMainLooper());
@@ -107,7 +106,7 @@ public final class InitTask implements Function0 {
                 ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(new ConfigBuilder[]{StorageModules.session, StorageModules.apiProvider}));
                 return unit;
             case 9:
-                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(ModuleDefaults.baseConfig));
+                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(ModuleDefaults.config));
                 return unit;
             case 10:
                 return new RippleSettings(0L, 3);
@@ -115,10 +114,10 @@ public final class InitTask implements Function0 {
                 ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(AuthModules.auth));
                 return unit;
             case 12:
-                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(SerializationModule.crypto));
+                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(SerializationModule.module));
                 return unit;
             case 13:
-                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(SettingsModule.config));
+                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(SettingsModule.module));
                 return unit;
             case 14:
                 return new ArrayList<>();
@@ -128,7 +127,7 @@ public final class InitTask implements Function0 {
                 ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(new ConfigBuilder[]{ReportingModules.featureConfig, ReportingModules.instances}));
                 return unit;
             case 17:
-                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(new ConfigBuilder[]{ConfigHolder.resources, ConfigHolder.settings}));
+                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(new L80.a_2[]{app.config25.ConfigHolder.firstConfig, app.config25.ConfigHolder.secondConfig}));
                 return unit;
             case 18:
                 return ChangedBitsUtil.stateOf(Boolean.FALSE);
@@ -149,13 +148,13 @@ public final class InitTask implements Function0 {
                 ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(new ConfigBuilder[]{SyncModules.syncDatabase, SyncModules.syncConfig}));
                 return unit;
             case 25:
-                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(SharedConfig.sharedConfig));
+                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(SharedConfig.configuration));
                 return unit;
             case 26:
                 StateStream stateFlow = SessionFlows.sessionState;
                 return unit;
             case 27:
-                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(ExtraModules.module));
+                ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(ConfigHolder.settings));
                 return unit;
             case 28:
                 ComposeScreensKt.loadKoinModules(CollectionsKt.listOf(ServiceLocator.REGISTRY));

@@ -9,7 +9,7 @@ import O0.l0_2;
 import app.classroom.ui.UiComponents;
 import app.dimens.SpacingTokens;
 import app.discipline16.CourseLabelLambda;
-import app.palette.ContentColors;
+import app.colors.ContentColors;
 import app.theme.AppThemeProvider;
 import app.ui.components5.ConfigFlags;
 import app.ui3.TextCallback;

@@ -54,7 +54,7 @@ import navfragments.FragmentScreenNavigator;
 
 import navigation.FragmentNavigationKt;
 
-import navigation6.ClosableFragment;
+import androidx.fragment.app.Fragment;
 
 import navstate.ControllerCore;
 
@@ -227,7 +227,7 @@ public final class NavigationAction implements NoArgCallable {
                 return DocumentScreens.newImageLoader(context);
 
             case 5:
-                ((ClosableFragment) this.target).requireActivity().finish();
+                ((Fragment) this.target).requireActivity().finish();
                 return UnitValue.INSTANCE;
 
             case 6:

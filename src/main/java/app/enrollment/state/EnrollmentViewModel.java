@@ -7,7 +7,7 @@ import app.csat.CsatDetails;
 import app.csat.state.CsatSubmissionUIState;
 import app.csat.state.FormStateHolder;
 import app.csat.state.GetCsatDetailsUIState;
-import app.enrollment.data.EnrollmentRepository;
+import enrollmentdata.EnrollmentRepository;
 import app.ui.errors.UiException;
 import app.viewmodel2.BaseViewModel;
 
@@ -29,6 +29,9 @@ public final class EnrollmentViewModel extends BaseViewModel {
     public final MutableState enrollmentState;
     
     public final MutableState optionsState;
+
+    /** Whether the cancel dialog shows (LanleDorListener.showCancelDialog sets it). */
+    public final MutableState cancelDialogState;
     
     public EnrollmentViewModel(EnrollmentRepository enrollmentRepository) {
         super(null);
@@ -36,6 +39,7 @@ public final class EnrollmentViewModel extends BaseViewModel {
         this.formState = O0.b_2.t(new CsatSubmissionUIState());
         this.enrollmentState = O0.b_2.t(new GetCsatDetailsUIState(false, null, null));
         this.optionsState = O0.b_2.t(new FormStateHolder());
+        this.cancelDialogState = O0.b_2.t(Boolean.FALSE);
     }
     
     // Bit 1 clear means loading; bits 2 and 4 drop the details and the error.
@@ -69,6 +73,10 @@ public final class EnrollmentViewModel extends BaseViewModel {
         viewModel.formState.setValue(result);
     }
     
+    public final void showCancelDialog() {
+        this.cancelDialogState.setValue(Boolean.TRUE);
+    }
+
     public final void reset() {
         // The data is cleared in place on the current state, without a new value, so observers are
         // not notified.

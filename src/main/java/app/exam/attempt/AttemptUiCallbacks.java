@@ -116,7 +116,7 @@ public final class AttemptUiCallbacks implements ScreenCallbacks {
         int i = ExamDisciplineAttemptActivity.DEFAULT_FLAGS;
         FunctionWrapper functionWrapper = new FunctionWrapper(27, examFinishAction);
         ui.dialog.ComposeDialogFragment composeDialogFragment = new ui.dialog.ComposeDialogFragment(1);
-        composeDialogFragment.contentFactory = functionWrapper;
+        composeDialogFragment.callback = functionWrapper::invoke;
         composeDialogFragment.show(examDisciplineAttemptActivity.getSupportFragmentManager(), "e");
     }
 

@@ -1,8 +1,8 @@
 package app.glide.loader;
 
-import app.glide.key.UriKey;
+import cache.key.ObjectKey;
 
-import app.glide.option.Options;
+import app.image5.Options;
 
 import app.media.MediaUris;
 
@@ -24,7 +24,7 @@ public final class MediaUriModelLoader implements ModelLoader {
     @Override
     public final LoadResult buildLoadData(Object model, int i, int i2, Options options) {
         Uri uri = (Uri) model;
-        UriKey key = new UriKey(uri);
+        ObjectKey key = new ObjectKey(uri);
         ModelLoader streamLoader = this.streamLoader;
         Class dataClass = this.dataClass;
         Context appContext = this.appContext;

@@ -2,14 +2,14 @@ package app.glide.loader;
 
 import app.form.render.CacheHolder;
 
-import app.glide.option.Option;
+import app.image5.Option;
 
 import app.glide.model.ModelData;
 import app.glide.model.ModelKey;
 import app.glide.model.LoadResult;
 import app.glide.model.ModelLoader;
 
-import app.glide.option.Options;
+import app.image5.Options;
 
 import app.cache.LruCache;
 
@@ -62,7 +62,7 @@ public final class TimeoutModelLoader implements ModelLoader {
         Option TIMEOUT = TimeoutModelLoader.TIMEOUT;
         // Unboxed directly, so the option must resolve to a non-null Integer; the declared default
         // is 2500.
-        int intValue = (Integer) options.get(TIMEOUT);
+        int intValue = (Integer) options.getValue(TIMEOUT);
 
         return new LoadResult(data, new HttpUrlFetcher(data, intValue));
     }

@@ -169,7 +169,7 @@ public final class FacultyMemberAdapter implements Function0 {
          case 26:
             // This branch has no return value of its own. The result comes from the shared return
             // of Unit below.
-            r1.c_2.N(java.util.Collections.singletonList(AppModules.moduleGraph));
+            r1.c_2.N(java.util.Collections.singletonList(AppModules.defaultConfig));
             break;
          case 27:
             r1.c_2.N(java.util.Collections.singletonList(SerializationConfig.settings));

@@ -11,7 +11,7 @@ import b60.n_2;
 
 import app.ui.compose17.FeatureScreensKt;
 
-import invoices.InvoicesState;
+import invoicelist.InvoicesState;
 
 import br.com.belsarel.financial_ui.scholarship.scholarship_upload.scholarship_upload_selection.ScholarshipUploadSelectionFragment;
 

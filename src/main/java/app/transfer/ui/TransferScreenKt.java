@@ -61,7 +61,7 @@ public abstract class TransferScreenKt {
             TransferViewModelHolder holder = new TransferViewModelHolder(viewModel);
             // Shifting right by 3 and masking with 112 moves the args bits from the 256 slot down
             // to the 32 slot expected by the callee.
-            ModalBottomSheet.transferContent((GamificationTrailsAndRewardsState) uiState.getValue(), args, holder, composer3, (i3 >> 3) & 112);
+            ModalBottomSheet.GamificationTrailsAndRewards((GamificationTrailsAndRewardsState) uiState.getValue(), args, holder, composer3, (i3 >> 3) & 112);
         }
         RecomposeScope scope = composer3.r();
         if (scope != null) {

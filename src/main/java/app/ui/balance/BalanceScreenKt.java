@@ -34,7 +34,7 @@ import app.discipline.ui2.ComposeScreens;
 
 import app.ui.error.UiExceptionMessage;
 
-import app.uitext.MessageSlot;
+import slots.MessageSlot;
 
 import sofia.remote.errorscreen.ErrorScreenContent;
 import sofia.remote.errorscreen.ErrorScreenProperties;

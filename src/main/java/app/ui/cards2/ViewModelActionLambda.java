@@ -40,7 +40,7 @@ public final class ViewModelActionLambda implements Function0 {
     public final Object invoke() {
         switch (arity) {
             case 0:
-                viewModel.repository.clearFilterSelections();
+                viewModel.repository.clearFilters();
                 return Unit.INSTANCE;
             case 1:
                 viewModel.toggleItem(null);

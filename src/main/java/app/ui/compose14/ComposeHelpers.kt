@@ -1191,6 +1191,24 @@ object ComposeHelpers {
         setPlayOrPauseButton: () -> Unit, composer: Any?, changed: Int
     ) = LiveClassPlayerControls(player as VideoPlayer, playPauseIcon, liveClassState as LiveClassState, setVolumeButton,
         onSliderValueChanged, setPlayOrPauseButton)
+
+    /**
+     * The button form of app.ui8.ComposeHelpers.TitleSubtitleCard (app/ui/screens6/ActionLambda draws one or the other
+     * with the same arguments): the title with the subtitle below it; a tap calls onClick.
+     */
+    @Composable
+    fun TitleSubtitleButton(modifier: Modifier, title: String, subtitle: String, onClick: () -> Unit) {
+        androidx.compose.material3.Button(onClick = onClick, modifier = modifier) {
+            Column {
+                Text(title)
+                Text(subtitle)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun TitleSubtitleButton(modifier: Any?, title: String, subtitle: String, onClick: Function0<*>, composer: Any?, changed: Int) =
+        TitleSubtitleButton(modifier as? Modifier ?: Modifier, title, subtitle, { onClick.invoke() })
 }
 
 /** ComposeHelpers.launchInScope as the Kotlin callers call it, by argument names: the same send in a new coroutine. */

@@ -111,7 +111,7 @@ import coil.size.Size
 import coil.size.toPx
 import app.ui.tokens2.Dimens
 import androidx.compose.ui.platform.LocalContext
-import internship.InternshipField
+import internship2.WeekdayFields as InternshipField
 import internship.state.InternshipFieldValidator as InternshipTextFieldsState
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState

@@ -101,4 +101,29 @@ public final class ComposeScreensKt {
             second.setOnClickListener(v -> { if (secondAction != null) secondAction.invoke(); });
         });
     }
+
+    /**
+     * The exam result loading screen: a progress indicator while the result loads, the error and a back button
+     * (onClickBack) when it fails; once the state holds a result, onSuccessLoading runs (once per result).
+     */
+    public static void ExamResultScreen(quaretec.ZalbeLioUnitType unitType, features.examresult.ExamResultState state,
+            kotlin.jvm.functions.Function0 onClickBack, kotlin.jvm.functions.Function0 onSuccessLoading, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            if (state != null && state.error != null) {
+                String message = state.error.getMessage();
+                androidx.compose.ui.platform.PlainViews.text(message != null ? message : String.valueOf(state.error), composer);
+                android.widget.Button back = androidx.compose.ui.platform.PlainViews.emit(composer, null, android.widget.Button.class, android.widget.Button::new);
+                back.setOnClickListener(v -> { if (onClickBack != null) onClickBack.invoke(); });
+            } else if (state == null || state.examResultUI == null) {
+                androidx.compose.ui.platform.PlainViews.emit(composer, null, android.widget.ProgressBar.class, android.widget.ProgressBar::new);
+            }
+        });
+        if (state != null && state.examResultUI != null) {
+            androidx.compose.runtime.ComposeStatics.launchedEffect(composer,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                        if (onSuccessLoading != null) onSuccessLoading.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }, state.examResultUI);
+        }
+    }
 }

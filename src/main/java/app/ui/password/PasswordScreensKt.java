@@ -17,7 +17,7 @@ import app.discipline.ui2.ComposeScreens;
 import app.documents.LessonScreens;
 import app.documents.SnackbarMessage;
 import app.hosts.PasswordStateUpdater;
-import app.message.MessageSlot;
+import slots.MessageSlot;
 import navigation.screens.PopBackStackAction;
 import app.navigation2.ComposableDispatcher;
 import password2.PasswordCodeState;

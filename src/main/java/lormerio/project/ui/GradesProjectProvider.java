@@ -14,7 +14,7 @@ import projectnav.ProjectIntentFactory;
 
 import app.ui.compose24.Qualifier;
 
-import shared.App;
+import L0.S4_2;
 
 /**
  * Lazy provider for the fragment: 0 resolves GradesIntentFactory and 1 resolves
@@ -35,10 +35,10 @@ public final class GradesProjectProvider implements Function0 {
         switch (this.switching_field) {
             case 0:
                 Qualifier koinScope = UiHelpers.getKoinScope(this.fragment);
-                return App.resolve(Reflection.factory, GradesIntentFactory.class, koinScope, null);
+                return S4_2.h(Reflection.factory, GradesIntentFactory.class, koinScope, null);
             case 1:
                 Qualifier koinScope2 = UiHelpers.getKoinScope(this.fragment);
-                return App.resolve(Reflection.factory, ProjectIntentFactory.class, koinScope2, null);
+                return S4_2.h(Reflection.factory, ProjectIntentFactory.class, koinScope2, null);
             default:
                 return this.fragment;
         }

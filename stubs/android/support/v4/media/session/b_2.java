@@ -28,4 +28,14 @@ public final class b_2 {
             androidx.compose.ui.platform.PlainViews.text(text, composer);
         });
     }
+
+    /** Datadog model reader: ActionEvent.Action. */
+    public static com.datadog.android.rum.model.RumAction z(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumAction.parse(json);
+    }
+
+    /** Datadog model reader: Dd configuration. */
+    public static com.datadog.android.rum.model.RumConfiguration C(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumConfiguration.parse(json);
+    }
 }

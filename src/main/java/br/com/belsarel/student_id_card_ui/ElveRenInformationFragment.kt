@@ -13,8 +13,8 @@ import app.enrollment.state.EnrollmentViewModel
 import app.caltero.ActionLambda
 import app.caltero.InformationActivityProvider
 import app.caltero.InformationNavigator
-import lifecycles.LifecycleCollector
-import loaders.LoaderCallbackFunction
+import app.lifecycle.LifecycleCollector
+import app.http.engine.LoaderCallbackFunction
 import sessions.SessionState
 import student.home.StudentHomeViewModel
 
@@ -33,7 +33,7 @@ class ElveRenInformationFragment : BaseFragment2() {
     override fun bindViews(view: View) {
         // requestState is collected only while the fragment is at least STARTED, so updates that
         // arrive in the background are not handled until it starts again.
-        LifecycleCollector.collect(this, studentHomeViewModel.requestState, Lifecycle.State.STARTED, LoaderCallbackFunction(25, this))
+        LifecycleCollector.observeFlow(this, studentHomeViewModel.requestState, Lifecycle.State.STARTED, LoaderCallbackFunction(25, this))
 
         BackPressCallbacks.registerBackPressedCallback(requireActivity(), viewLifecycleOwner, ActionLambda(0, this))
     }

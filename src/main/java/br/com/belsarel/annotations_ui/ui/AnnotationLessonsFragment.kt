@@ -8,30 +8,29 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.Z_2
-import androidx.lifecycle.viewModelScope
 import annotationargs.AudioAssetEntityInfo
 import annotationargs.EntityId
 import br.com.belsarel.annotations_ui.R
 import syvadex.CallbackAdapter
-import kotlinx.coroutines.launch
-import navigation.navigateWithTag
+import navigation.FragmentNavigationKt
 import app.viewmodel4.ViewModelResolver
-import screens.AnnotationLessonsContent
+import annotations.LessonPageContent
+import androidx.compose.runtime.currentComposer
 import annotations.LessonFragmentDependency
 import annotations.LessonSectionNavigator
-import viewmodels.AnnotationsListViewModel
-import viewmodels.LoadAnnotationLessons
+import app.analytics3.AnnotationsListViewModel
 
 class AnnotationLessonsFragment : Fragment() {
-    private val viewModel: AnnotationsListViewModel by lazy(
-        LazyThreadSafetyMode.NONE,
-        ViewModelResolver(14, this, LessonFragmentDependency(this, 0))
-    )
+    // Read by LessonPageContent (getViewModel()).
+    val viewModel: AnnotationsListViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelResolver(14, this, LessonFragmentDependency(this, 0)).invoke() as AnnotationsListViewModel
+    }
     /**
      * SYNCHRONIZED, unlike the view model, so it may be read from more than one thread.
      */
     private val lazyHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED, LessonFragmentDependency(this, 1))
-    private val adapter = LessonSectionNavigator(this)
+    // Screen callbacks; LessonPageContent reads them as `callbacks`.
+    val callbacks = LessonSectionNavigator(this)
     private var launcher: ActivityResultLauncher<*>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +40,7 @@ class AnnotationLessonsFragment : Fragment() {
         val model = viewModel
         // Loading starts once per fragment instance in viewModelScope, so it survives view
         // recreation but reruns if the fragment is recreated.
-        model.viewModelScope.launch(block = LoadAnnotationLessons(model, null))
+        AnnotationsListViewModel.launchLoad(model)
     }
 
     override fun onCreateView(
@@ -52,7 +51,7 @@ class AnnotationLessonsFragment : Fragment() {
         // The whole screen is Compose; no XML layout is inflated.
         return ComposeView(requireContext()).apply {
             setContent {
-                AnnotationLessonsContent(this@AnnotationLessonsFragment)
+                LessonPageContent(this@AnnotationLessonsFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
@@ -62,17 +61,15 @@ class AnnotationLessonsFragment : Fragment() {
         fun navigateToAnnotation(source: AnnotationLessonsFragment) {
             // Reads the current UI state three times; each read takes the latest value, so all
             // three come from the state at navigation time only if it does not change in between.
-            val sessionVariable = source.viewModel.uiState().sessionVariable
-            val instructorId = source.viewModel.uiState().instructorId
-            val contentId = source.viewModel.uiState().contentId
+            val sessionVariable = source.viewModel.getUiState().sessionVariable
+            val instructorId = source.viewModel.getUiState().instructorId
+            val contentId = source.viewModel.getUiState().contentId
             val navigationArgs = AudioAssetEntityInfo(instructorId, sessionVariable, EntityId.LESSONS_SCREEN, contentId)
             val bundle = Bundle()
             // Same key AnnotationActivity and AnnotationsListFragment read back.
             bundle.putParcelable("AnnotationActivityNavigationArgs", navigationArgs)
-            source.navigateWithTag(
-                layoutResId = R.id.annotationNavigation,
-                bundle = bundle
-            )
+            // Mask 12: the bundle is kept, the default animated options are used.
+            FragmentNavigationKt.navigateWithTag(source, R.id.annotationNavigation, bundle, null, 12)
         }
     }
 }

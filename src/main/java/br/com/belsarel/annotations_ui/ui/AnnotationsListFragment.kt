@@ -7,26 +7,28 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Z_2
-import annotationargs.AudioAssetEntityInfo
+import app.content.AudioAssetEntityInfo
+import androidx.compose.runtime.currentComposer
 import app.base.BaseFragment
 import syvadex.CallbackAdapter
 import app.viewmodel4.ViewModelResolver
 import annotations.AnnotationsListCallbacks
 import annotations.AnnotationsListContent
 import annotations.AnnotationsListDependency
-import viewmodels.AnnotationsListViewModel
+import app.analytics3.AnnotationsListViewModel
 
 class AnnotationsListFragment : BaseFragment() {
-    private val viewModel: AnnotationsListViewModel by lazy(
-        LazyThreadSafetyMode.NONE,
-        ViewModelResolver(15, this, AnnotationsListDependency(this, 0))
-    )
+    // Read by AnnotationsListContent (getViewModel()).
+    val viewModel: AnnotationsListViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelResolver(15, this, AnnotationsListDependency(this, 0)).invoke() as AnnotationsListViewModel
+    }
     private val listResolver by lazy(
         LazyThreadSafetyMode.NONE,
         ViewModelResolver(16, this, AnnotationsListDependency(this, 2))
     )
     private val lazyHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED, AnnotationsListDependency(this, 1))
-    private val sharedState = AnnotationsListCallbacks(this)
+    // Screen callbacks; AnnotationsListContent reads them as `adapter`.
+    val adapter = AnnotationsListCallbacks(this)
     private var launcher: ActivityResultLauncher<*>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,7 +37,7 @@ class AnnotationsListFragment : BaseFragment() {
         launcher = registerForActivityResult(Z_2(8), CallbackAdapter(27, this))
         // With no arguments under this key the list is never loaded and stays empty.
         arguments?.getParcelable<AudioAssetEntityInfo>("AnnotationActivityNavigationArgs")?.run {
-            viewModel.load(this, requireContext())
+            viewModel.submitResult(this, requireContext())
         }
     }
 
@@ -59,7 +61,7 @@ class AnnotationsListFragment : BaseFragment() {
         // or in onCreate.
         return ComposeView(requireContext()).apply {
             setContent {
-                AnnotationsListContent(this@AnnotationsListFragment)
+                AnnotationsListContent(this@AnnotationsListFragment, 1).invoke(currentComposer, 0)
             }
         }
     }

@@ -1,40 +1,37 @@
 package br.com.belsarel.tutoring.ui_tutoringBelteBex
 
 import Cy.InsetsActivity
-import Gv.TutoringBelteBexActivityArgs
-import M50.LazyMode
+import app.tutoring.TutoringBelteBexActivityArgs
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
-import e70.ActivityLazyInitializer
-import h5.LazyFactory
-import kotlin.Lazy
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import tutoring.talk.TutoringBelteBexUIState
 import app.items2.ContractDetailsViewModel
-import u4.NavigationController
+import navigation.NavigationController
 
 class TutoringBelteBexActivity : InsetsActivity(R.layout.ui_course_content_activity) {
 
     lateinit var navController: NavigationController
-    val viewModelLazy: Any = LazyFactory.lazy(LazyMode.NONE, ActivityLazyInitializer(16, this))
+    // In the activity's store: the tutoring fragments resolve the same instance from it.
+    val viewModel: ContractDetailsViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val args = intent.getParcelableExtra<TutoringBelteBexActivityArgs>
-            ("TutoringBelteBexActivityNavigationArgs")
+        val args = intent.getParcelableExtra<TutoringBelteBexActivityArgs>(
+            "TutoringBelteBexActivityNavigationArgs")
         val host =
             supportFragmentManager.findFragmentById(R.id.TutoringBelteBex_ui_host) as NavHostFragment
         navController = host.navController
 
-        // hasMultipleContract is true only when disciplineId is non-empty, so an empty id reports
-        // a single contract.
+        // The state takes the args' registration flag and user name (mask 79 keeps error, loading,
+        // counter, history flag and conversations).
         args?.let {
-            // Reading the lazy value here creates the view model before navigation, so the
-            // destination sees the args already set.
-            with((viewModelLazy as Lazy<*>).value as ContractDetailsViewModel) {
-                this.args = args
-                uiState.value = currentState().copy(
-                    hasMultipleContract = it.disciplineId.isNotEmpty(),
-                    courseName = args.courseName,
-                    userName = args.userName
+            // Reading the view model here creates it before navigation, so the destination sees
+            // the args already set.
+            with(viewModel) {
+                navigator = it
+                uiState.value = TutoringBelteBexUIState.`copy$default`(
+                    getUiState(), null, false, 0, false, it.activeRegistration, it.userName, null, 79
                 )
             }
         }

@@ -4,8 +4,8 @@ import A80.LambdaDispatch
 import AF.ViewModelFactoryProvider
 import BG.DisciplineViewModel
 import Cy.BaseFragment2
-import EF.NotificationsErrorLambda
-import EF.NotificationsFragmentProvider
+import app.notifications.NotificationsErrorLambda
+import app.notifications.NotificationsFragmentProvider
 import K5.AnalyticsTracker
 import M50.LazyMode
 import Ur.SerializerFactory

@@ -12,7 +12,8 @@ import app.base.BaseFragment2
 import app.dallera.ui.MultiCaseCallback
 import com.bumptech.glide.d_2
 import app.compose12.ComposableLambda
-import concurrency.CoroutineLauncher
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.navigation.deeplink.FragmentDeepLinkHandler
 import app.enrollment.state.EnrollmentViewModel
 import events.EventQueueRegistry
@@ -25,7 +26,6 @@ import lifecycle.DefinitionKind
 import payment.mapping.PaymentMethodParcel
 import app.permissions3.PermissionManager
 import app.pix.ComposeContentLambda
-import app.pix.PixFragmentAction
 import app.pix.PixFragmentProvider
 import app.pix.PixPaymentCallbacks
 import app.payment.pix.EnrollmentFlowCoroutine
@@ -33,7 +33,7 @@ import app.payment.pix.InvoiceFetchCoroutine
 import app.payment.pix.PixPaymentViewModel
 import app.schema.ScreenComposables
 import util.LazyFactory
-import viewmodelfactory.FragmentViewModelFactory
+import app.orderlist.ViewModelInitializer
 
 /**
  * Screen for paying an invoice by Pix; arguments supply the payment method, and the storage
@@ -47,7 +47,7 @@ class PayInvoiceByPixFragment : BaseFragment2() {
      */
     val invoiceViewModelLazy: Any = LazyFactory.create(
         LazyMode.NONE,
-        FragmentViewModelFactory(8, this, PixFragmentProvider(this, 0))
+        ViewModelInitializer(8, this, PixFragmentProvider(this, 0))
     )
     val invoiceViewModel: PixPaymentViewModel
         get() = (invoiceViewModelLazy as Lazy<*>).value as PixPaymentViewModel
@@ -60,7 +60,7 @@ class PayInvoiceByPixFragment : BaseFragment2() {
 
     val viewModelLazy: Any = LazyFactory.create(
         LazyMode.NONE,
-        FragmentViewModelFactory(9, this, PixFragmentProvider(this, 1))
+        ViewModelInitializer(9, this, PixFragmentProvider(this, 1))
     )
     val viewModel: EnrollmentViewModel
         get() = (viewModelLazy as Lazy<*>).value as EnrollmentViewModel
@@ -81,7 +81,7 @@ class PayInvoiceByPixFragment : BaseFragment2() {
             if (enrollmentSection != null) {
                 val vm = invoiceViewModel
                 vm.enrollment = enrollmentSection
-                PixPaymentViewModel.updateUiState(vm, null, null, 13)
+                PixPaymentViewModel.`updateUiState$default`(vm, null, null, 13)
                 val vm2 = viewModel
                 val aid = enrollmentSection.enrollmentId
                 // The enrollment id is passed to analytics, although the key label reads
@@ -109,16 +109,17 @@ class PayInvoiceByPixFragment : BaseFragment2() {
     }
 
     override fun bindViews(view: View) {
-        runAction(PixFragmentAction(this, 0))
+        // Back press while added closes the screen (PixFragmentAction case 0's body).
+        runWhenAdded { downloadHandler.onClose() }
     }
 
     override fun initViews() {
         val vm = invoiceViewModel
         // Both collectors run in the view model's scope rather than the view's, so they outlive
         // view recreation but stop when the view model is cleared.
-        CoroutineLauncher.launch(m0_2.d(vm), null, null, InvoiceFetchCoroutine(vm, null), 3)
+        vm.viewModelScope.launch { InvoiceFetchCoroutine(vm)(this) }
         val vm2 = invoiceViewModel
-        CoroutineLauncher.launch(m0_2.d(vm2), null, null, EnrollmentFlowCoroutine(vm2, null), 3)
+        vm2.viewModelScope.launch { EnrollmentFlowCoroutine(vm2)(this) }
         // Registered in setupObservers because an activity result launcher must be created before
         // the fragment reaches STARTED.
         permissionHelper.attachFragment(this)

@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.caltero.ActionLambda
 import app.base.BaseFragment
-import campus.CampusState
+import app.financial.refund.RefundProtocolUI
 import com.bumptech.glide.d_2
 import app.compose12.ComposableLambda
-import concurrency.CoroutineLauncher
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.enrollment.state.EnrollmentViewModel
 import events.EventQueueRegistry
 import foreground.BidiHelper
@@ -21,7 +21,7 @@ import app.pix.ComposeContentLambda
 import app.financial.protocol.FinancialRequestProtocolUI
 import app.financial.protocol.ProtocolRequestStatus
 import app.refund3.RefundProtocolParcel
-import refundfactory.RefundViewModelFactory
+import app.ui.request.SwitchingSupplier
 import app.refund.ui.RefundProtocolCallbacks
 import app.refund.ui.RefundProtocolFragmentProvider
 import util.LazyFactory
@@ -33,14 +33,14 @@ class RefundProtocolFragment : BaseFragment() {
 
     val protocolViewModelLazy: Any = LazyFactory.create(
         LazyMode.NONE,
-        RefundViewModelFactory(2, this, RefundProtocolFragmentProvider(this, 0))
+        SwitchingSupplier(2, this, RefundProtocolFragmentProvider(this, 0))
     )
     val protocolViewModel: TaxInvoiceViewModel
         get() = (protocolViewModelLazy as Lazy<*>).value as TaxInvoiceViewModel
 
     val viewModelLazy: Any = LazyFactory.create(
         LazyMode.NONE,
-        RefundViewModelFactory(3, this, RefundProtocolFragmentProvider(this, 1))
+        SwitchingSupplier(3, this, RefundProtocolFragmentProvider(this, 1))
     )
     val viewModel: EnrollmentViewModel
         get() = (viewModelLazy as Lazy<*>).value as EnrollmentViewModel
@@ -59,11 +59,11 @@ class RefundProtocolFragment : BaseFragment() {
                 // state can read it.
                 vm.retryJob = refundProtocolParcel
                 // read of the current state content; the value is not used
-                val previousState = vm.currentState().campusState
+                vm.state.refundProtocolUI
                 // The screen starts in PROCESSING until the fetch launched in setupObservers
                 // updates the state.
                 val proto = FinancialRequestProtocolUI(null, ProtocolRequestStatus.PROCESSING, null, 59)
-                TaxInvoiceViewModel.updateState(vm, CampusState(proto), null, 4)
+                TaxInvoiceViewModel.`updateState$default`(vm, RefundProtocolUI(proto), null, 4)
                 val vm2 = viewModel
                 // A null course enrollment id becomes an empty string so that the analytics bind
                 // still runs.
@@ -90,7 +90,8 @@ class RefundProtocolFragment : BaseFragment() {
     }
 
     override fun bindViews(view: View) {
-        runAction(ActionLambda(19, this))
+        // Back press while added closes the protocol (timers stopped, activity finished).
+        runWhenAdded { actionHandler.closeProtocol() }
     }
 
     /**
@@ -99,6 +100,6 @@ class RefundProtocolFragment : BaseFragment() {
      */
     override fun initViews() {
         val vm = protocolViewModel
-        CoroutineLauncher.launch(m0_2.d(vm), null, null, OrderFetchJob(vm, null), 3)
+        vm.viewModelScope.launch { OrderFetchJob(vm).run() }
     }
 }

@@ -5,7 +5,7 @@ import A70.IllegalStateError
 import Cy.InsetsActivity
 import D70.FlowBuilder
 import D70.FlowCollectBlock
-import Gv.TutoringZenteRioActivityArgs
+import app.tutoring.TutoringZenteRioActivityArgs
 import M50.LazyMode
 import W0.ComposableLambda
 import android.os.Bundle

@@ -11,10 +11,11 @@ import courseinfo.ui.CourseInformationCallbacks
 import courseinfo.ui.CourseInformationContent
 import kotlinx.coroutines.launch
 import network.isNetworkConnected
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CourseInformationActivity : InsetsActivity() {
 
-    private val viewModel: CourseInformationViewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelFactoryCreator.getCourseInformationViewModel(application) }
+    private val viewModel: CourseInformationViewModel by viewModel()
 
     private val coordinator = CourseInformationCallbacks(this)
 

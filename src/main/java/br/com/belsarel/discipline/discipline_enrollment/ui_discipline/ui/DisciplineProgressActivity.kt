@@ -7,7 +7,7 @@ import br.com.belsarel.discipline.R
 import connectivity.isConnectedToInternet
 import app.discipline5.DisciplineProgressArgs
 import app.discipline4.DisciplinePageViewModel
-import insets.applyEdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -21,9 +21,7 @@ class DisciplineProgressActivity : InsetsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        applyEdgeToEdge(
-            activity = this
-        )
+        enableEdgeToEdge()
 
         // Without these extras the view model is never set up and no load starts; the layout is
         // still inflated.

@@ -5,19 +5,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import assets.AudioAssetEntityInfo
 import bankinfo.BankInfoViewModel
-import bankinfo.EnrollmentStatusContinuation
+import bankinfo.closeTicket
 import app.base.BaseFragment
 import com.bumptech.glide.d_2
 import app.compose12.ComposableLambda
-import concurrency.CoroutineLauncher
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.quiz.e_2
+import app.ui.helpers.i_2
+import br.com.belsarel.financial_ui.R
+import P60.g_2
 import events.EventQueueRegistry
 import lazyinit.LazyMode
 import app.pix.ComposeContentLambda
-import lambdas.ViewModelProviderLambda
 import refund3.RefundRequestFormActions
-import upload.AssignmentFields2
 import util.LazyFactory
 
 /**
@@ -33,8 +35,13 @@ class RefundRequestFormFragment : BaseFragment() {
      * from the main thread.
      */
     val requestViewModelLazy: Any = LazyFactory.create(
-        LazyMode.NONE,
-        AssignmentFields2(13, this).let { ViewModelProviderLambda(4, this, it) })
+        LazyMode.NONE
+    ) {
+        // Kept in the refund reasons destination's back stack entry, as RefundRequestReasonsFragment's
+        // is, so the reasons, invoices and form screens share one model (and its bankData and form).
+        val entry = e_2.r(this).getBackStackEntry(R.id.refundReasonsFragment)
+        g_2.Q(BankInfoViewModel::class.java, entry.viewModelStore, defaultViewModelCreationExtras, i_2.w(this))
+    }
     val requestViewModel: BankInfoViewModel
         get() = (requestViewModelLazy as Lazy<*>).value as BankInfoViewModel
 
@@ -60,6 +67,7 @@ class RefundRequestFormFragment : BaseFragment() {
      */
     override fun initViews() {
         val vm = requestViewModel
-        CoroutineLauncher.launch(m0_2.d(vm), null, null, EnrollmentStatusContinuation(vm, null), 3)
+        // Loads the refund form info (BankInfoViewModel's uiState).
+        vm.viewModelScope.launch { vm.closeTicket() }
     }
 }

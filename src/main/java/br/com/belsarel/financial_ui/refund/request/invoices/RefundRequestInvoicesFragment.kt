@@ -5,19 +5,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import assets.AudioAssetEntityInfo
 import bankinfo.BankInfoViewModel
-import bankinfo.EnrollmentLoadContinuation
+import bankinfo.applyCoupon
 import app.base.BaseFragment
 import com.bumptech.glide.d_2
 import app.compose12.ComposableLambda
-import concurrency.CoroutineLauncher
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.quiz.e_2
+import app.ui.helpers.i_2
+import br.com.belsarel.financial_ui.R
+import P60.g_2
 import events.EventQueueRegistry
 import lazyinit.LazyMode
 import app.pix.ComposeContentLambda
-import lambdas.ViewModelProviderLambda
 import app.refund5.RefundRequestInvoicesCallbacks
-import upload.AssignmentFields2
 import util.LazyFactory
 
 /**
@@ -30,9 +32,13 @@ class RefundRequestInvoicesFragment : BaseFragment() {
      * from the main thread.
      */
     val invoicesViewModelLazy: Any = LazyFactory.create(
-        LazyMode.NONE,
-        AssignmentFields2(22, this).let { ViewModelProviderLambda(19, this, it) }
-    )
+        LazyMode.NONE
+    ) {
+        // Kept in the refund reasons destination's back stack entry, as RefundRequestReasonsFragment's
+        // is, so the reasons, invoices and form screens share one model (and its bankData and form).
+        val entry = e_2.r(this).getBackStackEntry(R.id.refundReasonsFragment)
+        g_2.Q(BankInfoViewModel::class.java, entry.viewModelStore, defaultViewModelCreationExtras, i_2.w(this))
+    }
 
     val actionHandler = RefundRequestInvoicesCallbacks(this)
     val viewModelProvider = EventQueueRegistry(m0_2.c(this))
@@ -52,7 +58,8 @@ class RefundRequestInvoicesFragment : BaseFragment() {
     }
 
     override fun bindViews(view: View) {
-        runAction(AudioAssetEntityInfo(19, this))
+        // Back press while added leaves the screen (the actionHandler's dismiss).
+        runWhenAdded { actionHandler.dismiss() }
     }
 
     /**
@@ -61,6 +68,7 @@ class RefundRequestInvoicesFragment : BaseFragment() {
      */
     override fun initViews() {
         val vm = invoicesViewModel
-        CoroutineLauncher.launch(m0_2.d(vm), null, null, EnrollmentLoadContinuation(vm, null), 3)
+        // Loads the refund invoices (BankInfoViewModel's items).
+        vm.viewModelScope.launch { vm.applyCoupon() }
     }
 }

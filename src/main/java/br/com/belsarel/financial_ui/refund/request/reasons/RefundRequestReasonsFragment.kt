@@ -6,17 +6,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import bankinfo.BankInfoViewModel
-import bankinfo.EnrollmentProgressContinuation
+import bankinfo.deleteCreditCard
 import app.base.BaseFragment
 import com.bumptech.glide.d_2
 import com.google.gson.Gson
 import app.compose12.ComposableLambda
-import concurrency.CoroutineLauncher
-import download.FormulaAssetEntityInfo
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import events.EventQueueRegistry
 import app.identity.ViewModelLazyFactory
 import lazyinit.LazyMode
-import orderlist.ViewModelInitializer
+import pellenia.ViewModelInitializer
 import bravolia.RefundReasonsCallbacks
 import app.ui.compose36.ComposeScreenLambda
 import refund.RefundSolicitationParcel
@@ -67,7 +67,8 @@ class RefundRequestReasonsFragment : BaseFragment() {
     }
 
     override fun bindViews(view: View) {
-        runAction(FormulaAssetEntityInfo(9, this))
+        // Back press while added dismisses the screen (the fragment's actionHandler).
+        runWhenAdded { actionHandler.dismiss() }
     }
 
     /**
@@ -76,6 +77,7 @@ class RefundRequestReasonsFragment : BaseFragment() {
      */
     override fun initViews() {
         val vm = reasonsViewModel
-        CoroutineLauncher.launch(m0_2.d(vm), null, null, EnrollmentProgressContinuation(vm, null), 3)
+        // Loads the refund reasons (BankInfoViewModel names them credit cards).
+        vm.viewModelScope.launch { vm.deleteCreditCard() }
     }
 }

@@ -11,6 +11,7 @@ import app.base.BaseFragment
 import events.EventQueueRegistry
 import kotlinx.coroutines.launch
 import app.listing.ListingViewModel
+import app.listing.SuggestionResolver
 import navigation.ProgrammaticContentActivityArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -43,7 +44,7 @@ class ProgrammaticContentRequestReasonsFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Suggestions are resolved again on every view creation, with no check for an earlier
         // result.
-        reasonsViewModel.viewModelScope.launch { reasonsViewModel.resolveSuggestions() }
+        reasonsViewModel.viewModelScope.launch { SuggestionResolver(reasonsViewModel)(this) }
     }
 
     override fun onCreateView(

@@ -12,12 +12,12 @@ import androidx.lifecycle.lifecycleScope
 import app.dialogs.BaseDialogFragment
 import app.discipline14.DisciplineFilesViewModel
 import events.EventQueueRegistry
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class AssignmentFileUploadFragment : BaseDialogFragment() {
 
-    val viewModel: DisciplineFilesViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelFactoryCreator.createDisciplineFilesViewModel(requireActivity().application)
-    }
+    // The activity's view model (AssignmentFileUploadActivity: the upload fragments share it).
+    val viewModel: DisciplineFilesViewModel by activityViewModel()
 
     private val eventQueueRegistry = EventQueueRegistry(lifecycleScope)
 

@@ -4,23 +4,27 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseFragment
 import app.discipline14.DisciplineFilesViewModel
 import app.navigation.AppNavigator
+import assignment.upload.ui.AssignmentFileUploadResultContent
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class AssignmentFileUploadResultFragment : BaseFragment() {
 
     /**
-     * This throws if first read while the fragment is detached. In practice it is first read
-     * during composition, after attachment.
+     * The activity's view model (AssignmentFileUploadActivity: the upload fragments share it).
+     * This throws if first read while the fragment is detached. The result screen itself
+     * (AssignmentFileUploadResultContent) reads no view-model state.
      */
-    private val viewModel: DisciplineFilesViewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelFactoryCreator.createDisciplineFilesViewModel(activity!!.application) }
+    private val viewModel: DisciplineFilesViewModel by activityViewModel()
 
     private val navigator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppNavigator.from(requireActivity()) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return ComposeView(requireContext()).apply { setContent { AssignmentFileUploadResultScreen(viewModel) } }
+        return ComposeView(requireContext()).apply { setContent { AssignmentFileUploadResultContent(this@AssignmentFileUploadResultFragment, 1).invoke(currentComposer, 0) } }
     }
 
     /**

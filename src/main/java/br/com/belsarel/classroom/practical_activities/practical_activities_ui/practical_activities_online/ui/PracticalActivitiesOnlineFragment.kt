@@ -20,6 +20,7 @@ import app.ui.content.setupComposeView
 import events.EventQueueRegistry
 import kotlinx.coroutines.launch
 import results.ResultObserver
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class PracticalActivitiesOnlineFragment : BaseFragment() {
 
@@ -33,7 +34,8 @@ class PracticalActivitiesOnlineFragment : BaseFragment() {
 
     private val supportPermission = Manifest.permission.WRITE_EXTERNAL_STORAGE
 
-    private val viewModel: DownloadViewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelFactoryCreator.getDownloadViewModel(requireActivity().application) }
+    // In the activity's store, as the other practical-activity fragments hold it.
+    private val viewModel: DownloadViewModel by activityViewModel()
 
     private val eventQueueRegistry = EventQueueRegistry(lifecycleScope)
 

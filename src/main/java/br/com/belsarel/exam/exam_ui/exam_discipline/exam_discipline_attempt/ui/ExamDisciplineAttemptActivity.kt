@@ -3,14 +3,16 @@ package br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_attempt.ui
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.activity.compose.setContent
-import androidx.lifecycle.ViewModelProvider
-import assignment.ExamViewModel
+import androidx.compose.runtime.currentComposer
+import app.assignment.ExamViewModel
+import app.exam.state.ExamDisciplineAttemptState
 import app.exam.attempt.AttemptScreenContent
 import app.exam.attempt.AttemptUiCallbacks
 import app.exam.attempt.ExamCountdownTimer
 import app.exam.parcel.ExamDisciplineAttemptParcel
 import app.compose19.BaseDialogActivity
 import java.util.concurrent.TimeUnit
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ExamDisciplineAttemptActivity : BaseDialogActivity() {
 
@@ -21,9 +23,8 @@ class ExamDisciplineAttemptActivity : BaseDialogActivity() {
     lateinit var countDownTimerLockTask : CountDownTimer
 
 
-    val viewModel: ExamViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[ExamViewModel::class.java]
-    }
+    // Koin's ExamViewModel in this activity's store; the attempt screen's Java reads it through getViewModel().
+    val viewModel: ExamViewModel by viewModel()
 
     val lockTaskListener = AttemptUiCallbacks(this)
 
@@ -50,12 +51,13 @@ class ExamDisciplineAttemptActivity : BaseDialogActivity() {
             viewModel.refreshSubtitle()
 
             viewModel.currentItem?.also {
-                viewModel.setState(viewModel.currentState.copy(title = it.assignmentName))
+                // Mask 2047 keeps every other field; only the assignment name (the title) is new.
+                viewModel.setState(ExamDisciplineAttemptState.copy(viewModel.currentState(), false, null, null, null, false, 0, false, null, it.assignmentName, 2047))
             }
 
-            val attemptScreen = AttemptScreenContent(activity = this)
             setContent {
-                attemptScreen()
+                // Kind 1 is the themed wrapper around the attempt screen (kind 0).
+                AttemptScreenContent(this, 1).invoke(currentComposer, 0)
             }
 
             // Keep the screen pinned while the exam runs

@@ -2,8 +2,11 @@ package br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_correction.
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.lifecycle.ViewModelProvider
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
+import app.bralevia.IxleTorAssignmentState
+import app.classroom.grades.DisciplineGradesLoader
+import kotlinx.coroutines.launch
 import app.base.InsetsActivity
 import exam.ExamDisciplineCorrectionParcel
 import device.isTablet
@@ -11,24 +14,26 @@ import events.EventQueueRegistry
 import app.ixletor.IxleTorContent
 import app.ixletor.IxleTorListener
 import app.ixletor.IxleTorViewModelProvider
-import grades.ExamViewModel
+import app.classroom.grades.ExamViewModel
 
 class ExamDisciplineCorrectionActivity : InsetsActivity() {
 
+    // Kind 1 of the provider: Koin's ExamViewModel in this activity's store.
     val viewModel: ExamViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[ExamViewModel::class.java]
+        IxleTorViewModelProvider(this, 1).invoke() as ExamViewModel
     }
 
     /**
      * Synchronized, unlike viewModel, so concurrent first access builds a single provider.
      */
     val screenState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        IxleTorViewModelProvider(owner = this)
+        IxleTorViewModelProvider(this, 0).invoke()
     }
 
-    val eventQueue = EventQueueRegistry(lifecycleScope)
+    // The screen's snackbar queue (IxleTorContent hands it to the screen as stateHolder).
+    @JvmField val stateHolder = EventQueueRegistry(lifecycleScope)
 
-    val navigationHandler = IxleTorListener(this)
+    @JvmField val navigationHandler = IxleTorListener(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,14 +41,21 @@ class ExamDisciplineCorrectionActivity : InsetsActivity() {
         // Without this extra the activity shows no content and requests no correction.
         val extra = intent.getParcelableExtra("EXAM_DISCIPLINE_CORRECTION_PARCEL_EXTRA") as ExamDisciplineCorrectionParcel?
         extra?.also {
-            viewModel.ixleTor = it
+            viewModel.mutableState = it
             setContent {
-                IxleTorContent()
+                // Kind 1 is the themed wrapper around the correction screen (kind 0).
+                IxleTorContent(this, 1).invoke(currentComposer, 0)
             }
             // Called after setContent so the composed screen is already attached when correction
             // state arrives.
-            viewModel.makeExamClassroomGradeCorrection(isTablet = isTablet)
+            lifecycleScope.launch { DisciplineGradesLoader(viewModel, isTablet, it)() }
         }
+    }
+
+    /** The screen calls this once it has shown the error, so the error is cleared. */
+    fun onErrorMessageShown() {
+        val current = viewModel.errorState.value as IxleTorAssignmentState
+        viewModel.errorState.value = IxleTorAssignmentState.copy(current, current.loading, null, current.scoreUI)
     }
 
     companion object {

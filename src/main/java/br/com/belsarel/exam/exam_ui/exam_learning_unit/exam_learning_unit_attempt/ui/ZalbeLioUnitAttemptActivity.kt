@@ -2,19 +2,28 @@ package br.com.belsarel.exam.exam_ui.exam_learning_unit.exam_learning_unit_attem
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.lifecycleScope
+import app.exam2.AssignmentLoadContinuation
+import kotlinx.coroutines.launch
+import ui.dialog.ExamAttemptContentLambda
 import app.assignment5.ZalbeLioUnitAttemptParcel
-import examattempt.ExamViewModel
+import app.exam2.ExamViewModel
 import ui.dialog.ExamAttemptActionsHandler
 import app.compose19.BaseDialogActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ZalbeLioUnitAttemptActivity : BaseDialogActivity() {
 
-    private val viewModel by viewModel<ExamViewModel>()
+    // The screen's callbacks and content (ui.dialog) read it through getViewModel().
+    val viewModel by viewModel<ExamViewModel>()
     /**
-     * Built at construction, so it holds this activity before onCreate runs.
+     * Built at construction, so it holds this activity before onCreate runs. The exam screen gets
+     * it as its callbacks (ExamAttemptContentLambda reads it as navigator).
      */
-    private val actionsHandler = ExamAttemptActionsHandler(this)
+    @JvmField val navigator = ExamAttemptActionsHandler(this)
+    // The parcel of the attempt on screen, which the exam screen is handed as its args.
+    @JvmField var attemptArgs: ZalbeLioUnitAttemptParcel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,13 +33,15 @@ class ZalbeLioUnitAttemptActivity : BaseDialogActivity() {
             EXAM_LEARNING_UNIT_ATTEMPT_PARCEL_EXTRA
         ) ?: return
 
-        // load must run before fetchAttempt, which reads the parcel stored here.
-        viewModel.load(parcel = parcel)
+        // The parcel is stored before the load below starts.
+        attemptArgs = parcel
+        viewModel.coordinator = parcel
         // Loads the attempt for the parcel stored above
-        viewModel.fetchAttempt(context = this)
+        lifecycleScope.launch { viewModel.AssignmentLoadContinuation(this@ZalbeLioUnitAttemptActivity, parcel) }
 
         setContent {
-            SetupExamUI(actionsHandler = actionsHandler)
+            // Kind 1 is the themed wrapper around the exam screen (kind 0).
+            ExamAttemptContentLambda(this, 1).invoke(currentComposer, 0)
         }
     }
 
@@ -40,5 +51,8 @@ class ZalbeLioUnitAttemptActivity : BaseDialogActivity() {
          */
         const val EXAM_LEARNING_UNIT_ATTEMPT_PARCEL_EXTRA =
             "EXAM_LEARNING_UNIT_ATTEMPT_PARCEL_EXTRA"
+
+        // A companion read that the screen's Java callbacks make and discard (as InternshipActivity.defaultCode).
+        @JvmField val DEFAULT_STATE = 0
     }
 }

@@ -2,15 +2,22 @@ package br.com.belsarel.exam.exam_ui.exam_learning_unit.exam_learning_unit_intro
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.lifecycleScope
+import app.profile2.SaveProfileCollector
+import kotlinx.coroutines.launch
+import valterio.ZalbeLioUnitIntroContent
 import device.isTablet
-import intro.ExamIntroViewModel
+import app.profile2.ExamViewModel
 import exam.parcel2.ZalbeLioUnitIntroParcel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.dialog.UpgradeDialogActivity
 
 class ZalbeLioUnitIntroActivity : UpgradeDialogActivity() {
 
-    private val viewModel by viewModel<ExamIntroViewModel>()
+    // The intro screen's view model (Koin registers app.profile2.ExamViewModel for it); the screen's
+    // callbacks read it through getViewModel().
+    val viewModel by viewModel<ExamViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -20,14 +27,12 @@ class ZalbeLioUnitIntroActivity : UpgradeDialogActivity() {
             EXAM_DISCIPLINE_INTRO_PARCEL_EXTRA
         ) ?: return
 
-        viewModel.load(parcel = parcel)
-        viewModel.fetchIntro(isTablet = isTablet())
+        viewModel.navigator = parcel
+        lifecycleScope.launch { SaveProfileCollector(viewModel, parcel, isTablet()).collect(this) }
 
         setContent {
-            ZalbeLioUnitIntroContent(
-                viewModel = viewModel,
-                onBackPressed = this::onBackPressed
-            )
+            // Kind 1 is the themed wrapper around the intro screen (kind 0).
+            ZalbeLioUnitIntroContent(this, 1).invoke(currentComposer, 0)
         }
     }
 
@@ -37,5 +42,10 @@ class ZalbeLioUnitIntroActivity : UpgradeDialogActivity() {
          * string.
          */
         const val EXAM_DISCIPLINE_INTRO_PARCEL_EXTRA = "EXAM_DISCIPLINE_INTRO_PARCEL_EXTRA"
+
+        // Companion reads that the screen's Java callbacks make and discard (as InternshipActivity.defaultCode).
+        @JvmField val DEFAULT_STATE = 0
+        @JvmField val COMPANION_MARKER = 0
+        @JvmField val REQUEST_CODE = 0
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in: R8-merged helpers under the short name C40.b_2 (v: Datadog ActionEvent display reader); append its other members here.
+package C40;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Datadog model reader: ActionEvent display (the viewport is optional). */
+    public static IZ.W_2 v(p30.s_2 json) {
+        p30.p_2 viewport = json.z("viewport");
+        return new IZ.W_2(viewport != null ? IZ.W_2.Viewport.parse(viewport.m()) : null);
+    }
+
+    /** Datadog model reader: ViewEvent privacy. */
+    public static com.datadog.android.rum.model.RumPrivacy y(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumPrivacy.parse(json);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a Coil 2 decoder factory (coil-gif/coil-svg family) that the app registers in its ImageLoader's ComponentRegistry, under the short name TV.E_2.
+package TV
+
+import coil.decode.Decoder
+
+class E_2 : Decoder.Factory

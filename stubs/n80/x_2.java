@@ -1,0 +1,23 @@
+// Stand-in: R8-merged helpers under the short name n80.x_2 (z: Datadog container reader, B: connectivity reader); append its other members here.
+package n80;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** Datadog model reader: ActionEvent container. */
+    public static com.datadog.android.rum.model.RumContainer z(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumContainer.parse(json);
+    }
+
+    /** Datadog model reader: ResourceEvent connectivity. */
+    public static com.datadog.android.rum.model.RumConnectivity B(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumConnectivity.parse(json);
+    }
+
+    /** Datadog model reader: ViewEvent display (the viewport is optional). */
+    public static IZ.W_2 C(p30.s_2 json) {
+        p30.p_2 viewport = json.z("viewport");
+        return new IZ.W_2(viewport != null ? IZ.W_2.Viewport.parse(viewport.m()) : null);
+    }
+}

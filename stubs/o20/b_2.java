@@ -1,0 +1,12 @@
+// Stand-in: R8-merged helpers under the short name o20.b_2 (A: Datadog ActionEvent context reader); append its other members here.
+package o20;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Datadog model reader: ActionEvent context. */
+    public static com.datadog.android.rum.model.RumContext A(p30.s_2 json) {
+        return com.datadog.android.rum.model.RumContext.parse(json);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's ClassDescriptor under the short name r60.e_2 (it is the served kotlin-reflect interface).
+package r60;
+
+public interface e_2 extends kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor {
+}
