@@ -33,6 +33,10 @@ open class NavController(val context: Context) {
     class State internal constructor(private val controller: NavController) {
         fun h(): NavBackStackEntry? = controller.currentBackStackEntry
         fun entries(): List<NavBackStackEntry> = controller.entriesState.value
+        /** g(destinationId): the topmost back stack entry of that destination id (getBackStackEntry(int)). */
+        fun g(destinationId: Int): NavBackStackEntry =
+            controller.backQueue.lastOrNull { it.destination.id == destinationId }
+                ?: throw IllegalArgumentException("No destination with ID $destinationId is on the NavController's back stack.")
     }
 
     @JvmField

@@ -16,14 +16,13 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.analytics3.AnnotationsListViewModel;
-import attempt.ExamViewModel;
+import app.exam2.ExamViewModel;
 import content.ContentViewModel;
 import app.exam3.ScreenViewModel;
 import enrollment.EnrollmentViewModel;
 import app.flow11.VeldaTixViewModel;
 import app.viewmodel7.AnalyticsViewModel;
 import student.home.StudentHomeViewModel;
-import intro.ExamIntroViewModel;
 import app.checkout.poll.PollViewModel;
 import progress.CourseProgressViewModel;
 import result.ResultStateHolder;
@@ -216,7 +215,7 @@ public final class LazyRendererFactory implements b60.a_2 {
                     ViewModelStore viewModelStore8 = zalbeLioUnitIntroActivity.getViewModelStore();
                     CreationExtras defaultViewModelCreationExtras8 = zalbeLioUnitIntroActivity.getDefaultViewModelCreationExtras();
                     R80.a_2 koinScope8 = o50.i_2.w(zalbeLioUnitIntroActivity);
-                    i60.c_2 viewModelClass8 = y_2.a.b(ExamIntroViewModel.class);
+                    i60.c_2 viewModelClass8 = y_2.a.b(app.profile2.ExamViewModel.class);
                     return P60.g_2.Q(viewModelClass8, viewModelStore8, defaultViewModelCreationExtras8, koinScope8);
                 case 15:
                     return ((PaymentMethodFragment) this.payload).requireActivity();

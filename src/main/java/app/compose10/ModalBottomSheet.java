@@ -35,6 +35,31 @@ public final class ModalBottomSheet {
         });
     }
 
+    /**
+     * The trails-and-rewards sheet (TransferScreen, ScreenLambda case 1): a spinner while loading, the
+     * error's text when there is one, else each trail's title with its progress towards its target.
+     */
+    public static void GamificationTrailsAndRewards(app.gamification.state.GamificationTrailsAndRewardsState state,
+            gamification.navigation.TransferCallbacks args, Object holder, Object composer, int changed) {
+        // holder: the app.transfer.ui.TransferViewModelHolder (its view model); args: the transfer's callbacks.
+        PlainViews.container(composer, null, false, () -> {
+            if (state.loading) PlainViews.group("CircularProgressIndicator", composer);
+            if (state.error != null) {
+                PlainViews.text(state.error.resolveText(slots.MessageSlot.SCREEN,
+                        (androidx.compose.runtime.Composer) composer), composer);
+            }
+            java.util.List trails = state.trailsAndRewardsUI == null ? null : state.trailsAndRewardsUI.trails;
+            if (trails == null) return;
+            for (Object o : trails) {
+                gamification.TrailUI trail = (gamification.TrailUI) o;
+                PlainViews.container(composer, null, true, () -> {
+                    PlainViews.text(trail.title, composer);
+                    PlainViews.text(trail.progress + "/" + trail.target, composer);
+                });
+            }
+        });
+    }
+
     /** The progress of an exam as a label with its percentage, e.g. "Progresso 40%". */
     public static void progressLabel(float progress, int changed, Object composer, String label) {
         PlainViews.text(label + " " + Math.round(progress * 100) + "%", composer);

@@ -52,8 +52,8 @@ public final class RecomposeLambda implements Function2 {
                         (app.compose.runtime.Composer) composer, flags);
                 break;
             case 4:
-                app.curriculum.screen.CurriculumScreen.StateContent((model.CurriculumState) a, (model.CurriculumListState) b,
-                        (course.transfer.filters.VeldaTixFiltersListState) c, (model.SearchState) d, (app.navgraph.SearchActions) e,
+                app.curriculum.screen.CurriculumScreen.StateContent((curriculum.CurriculumState) a, (curriculum.CurriculumListState) b,
+                        (course.transfer.filters.VeldaTixFiltersListState) c, (curriculum.SearchState) d, (app.navgraph.SearchActions) e,
                         (O0.l_2) composer, flags);
                 break;
             case 12:
@@ -62,7 +62,7 @@ public final class RecomposeLambda implements Function2 {
                         (app.coil.decode.Composer) composer, flags);
                 break;
             case 14:
-                app.filter.ui.FilterScreenKt.RetryHost((o0.j0_2) a, (app.calendar.state.AcademicCalendarScreenState) b,
+                app.filter.ui.FilterScreenKt.RetryHost((o0.j0_2) a, (academic.calendar.state.AcademicCalendarScreenState) b,
                         (app.calendar.actions.ImageAssetEntityInfo) c, (b60.a_2) d, (app.calendar.actions.BidiHelper) e,
                         (O0.l_2) composer, flags);
                 break;

@@ -48,7 +48,7 @@ import app.ui.compose19.ScreenLambda;
 import app.discipline.ui2.ComposeScreens;
 
 import sofia.remote.errorscreen.ErrorScreenContent;
-import app.errorscreen.ErrorScreenProperties;
+import sofia.remote.errorscreen.ErrorScreenProperties;
 
 import app.ui.error.UiExceptionMessage;
 

@@ -14,7 +14,7 @@ import app.model.holder.SourceHolder;
 import http.ConfigSource;
 import http.IpAddressFetcher;
 
-import kotlinx.coroutines.Dispatchers;
+import app.dispatch.Dispatchers;
 
 public final class ProgressFlowSource {
     public final ContextHolder storage;

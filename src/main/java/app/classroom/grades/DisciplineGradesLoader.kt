@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.catch
  * Loads one discipline exam and passes each emission to GradeCalendarSync in its discipline exam
  * mode.
  */
-class DisciplineGradesLoader(private val viewModel: ExamDisciplineViewModel, private val forceRefresh: Boolean, private val assignment: ExamDisciplineCorrectionParcel) {
+class DisciplineGradesLoader(private val viewModel: ExamViewModel, private val forceRefresh: Boolean, private val assignment: ExamDisciplineCorrectionParcel) {
 
     suspend operator fun invoke() {
         // Loading is switched on and any old error cleared before the fetch, so a previous failure
         // is not shown during the retry.
-        viewModel.stateHolder.value = viewModel.state().copy(isLoading = true, error = null)
+        viewModel.answerSheetState.value = app.bralevia.IxleTorState.copy(viewModel.state(), true, null, null, 8)
         val disciplineId = assignment.disciplineId
         val assignmentId = assignment.assignmentId
         val uf = viewModel.examRepository.getExam(forceRefresh, disciplineId, assignmentId)

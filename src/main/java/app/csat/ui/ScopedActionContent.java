@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for screens that take an action and a callback. Variant 0 and 1 pick two
- * different screens; any other value picks ComposableScreens. The changed argument is dropped and
+ * Restart lambda for screens that take an action and a callback. Variant 1 reruns
+ * CourseScreensKt.DisciplinesScreen; variant 0 picks another screen; any other value picks ComposableScreens. The changed argument is dropped and
  * B(1) is passed instead.
  */
 public final class ScopedActionContent implements Function2 {
@@ -35,7 +35,7 @@ public final class ScopedActionContent implements Function2 {
                 ComposeScreensKt.ScreenContent(O0.b_2.B(1), object, this.action, this.callback);
                 return Unit.INSTANCE;
             case 1:
-                CourseScreensKt.CourseScreen(O0.b_2.B(1), object, this.action, this.callback);
+                CourseScreensKt.DisciplinesScreen(O0.b_2.B(1), (runtime.ComposeContext) object, (functions.Action0) this.action, (functions.Action1) this.callback);
                 return Unit.INSTANCE;
             default:
                 ComposableScreens.ScreenContent(O0.b_2.B(1), object, this.action, this.callback);

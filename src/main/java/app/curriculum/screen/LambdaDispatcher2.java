@@ -95,6 +95,7 @@ import payment.ui.PaymentMethodUIState;
 
 import textfield.TextState;
 
+import app.curriculum.screen.SelectionHandler;
 
 import reasons.ReasonOption;
 

@@ -10,7 +10,7 @@ import app.calendar.actions.BidiHelper;
 import app.calendar.actions.ImageAssetEntityInfo;
 
 import sofia.calendar.AcademicCalendarEventsState;
-import app.calendar.state.AcademicCalendarScreenState;
+import academic.calendar.state.AcademicCalendarScreenState;
 
 import app.classroom.ui.ComposeHelpers;
 
@@ -33,7 +33,7 @@ import app.ui.error.UiExceptionMessage;
 
 import app.ui.lambdas3.CommunityPublicationLambda;
 
-import app.ui.messages.MessageSlot;
+import slots.MessageSlot;
 
 import app.ui.screens.ComposableSwitchLambda;
 import app.ui.screens.ScreenContentLambda;

@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
 
 import lang.DisciplinePeriod;
 
-import collections.AffiliateAddressFields;
+import app.resources.loader.CollectionUtils;
 
 import documents.SofiaRequiredStudentDocumentSubTypeUI;
 import documents.SofiaRequiredStudentDocumentUI;
@@ -87,6 +87,6 @@ public final class ListActions implements Dismissible, ProgressListener {
         entries[1] = new DisciplinePeriod("subCategories", str);
         // Sends the category and subCategories ids under the key StudentDocument along with the
         // enrollment state.
-        navigationViewModel.submitFeature("StudentDocument", enrollmentState, AffiliateAddressFields.mapOf(entries));
+        navigationViewModel.submitFeature("StudentDocument", enrollmentState, CollectionUtils.listOf(entries));
     }
 }

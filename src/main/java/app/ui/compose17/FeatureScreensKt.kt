@@ -104,7 +104,9 @@ import app.discipline.model.DisciplinePresentationItem
 import app.ui.components.*
 import app.ui.theme.*
 import br.com.belsarel.lesson.learning_object.ui_liveClass.service.LiveClassPlayerService
-import br.com.quavilix.sofia.sofia_mobile_navigation_multiplatform_lib.features.assignment.grades.GradesDestination
+import app.grades3.GradesDestination
+import app.grades3.PhotosDestination
+import app.photo.viewer.ExamPhotoViewerArgs
 import coil.decode.DecodeUtils
 import coil.size.Scale
 import coil.size.Size
@@ -121,6 +123,7 @@ import java.io.IOException
 import java.io.Closeable as StreamSource
 import invoice.model.Invoice
 import invoice.model.InvoiceSection
+import exam.callinfo2.ExamSecondCallInformation as ExamSecondCallInformationUI
 import app.discipline.model2.DisciplineListUI as Discipline
 import designsystem.PrimaryButton
 import kotlin.math.roundToInt
@@ -971,12 +974,14 @@ fun InvoiceSectionList(
                 fontWeight = FontWeight.Bold,
             ),
         )
-        val invoices = section.invoices
+        // InvoiceSection holds its invoices as a raw list of Invoice
+        @Suppress("UNCHECKED_CAST")
+        val invoices = section.invoices as List<Invoice>
         // Only the first invoices are listed until the user asks to see all of them
         if (!showAll.value && invoices.size > 2) {
-            // The derived state reads section.invoices, which is the same list as invoices, and is
-            // rebuilt when that list instance changes.
-            val visibleInvoices = remember(invoices) { derivedStateOf { section.invoices.take(2) } }
+            // The derived state reads invoices (section.invoices) and is rebuilt when that list
+            // instance changes.
+            val visibleInvoices = remember(invoices) { derivedStateOf { invoices.take(2) } }
             visibleInvoices.value.forEach { invoice ->
                 key(invoice.id) {
                     InvoiceItem(invoice, onInvoiceClick, onInvoiceBlockClick)
@@ -1009,15 +1014,15 @@ fun InvoiceSectionList(
 
 @Composable
 fun EvbeVikHost(
-    args: GradesArgs,
+    args: GradesDestination,
     navController: NavHostController,
     onExitFeature: (Any?) -> Unit,
 ) {
-    val destination = args.startDestination
+    val destination = args.gradesDestination
     // Only the exam photo viewer destination gets its own start route, built from its photos.
     // Every other destination starts at Unit, so the grades graph must register a Unit route.
-    val startDestination: Any = if (destination is GradesDestination.ExamPhotoViewerDestination) {
-        ExamPhotoViewerRoute(ExamPhotoViewerArgs(destination.photos))
+    val startDestination: Any = if (destination is PhotosDestination) {
+        ExamPhotoViewerRoute(ExamPhotoViewerArgs(destination.photosUrl))
     } else {
         Unit
     }

@@ -36,7 +36,7 @@ class RefundRequestInvoicesFragment : BaseFragment() {
     ) {
         // Kept in the refund reasons destination's back stack entry, as RefundRequestReasonsFragment's
         // is, so the reasons, invoices and form screens share one model (and its bankData and form).
-        val entry = e_2.r(this).getBackStackEntry(R.id.refundReasonsFragment)
+        val entry = e_2.r(this).b.g(R.id.refundReasonsFragment)
         g_2.Q(BankInfoViewModel::class.java, entry.viewModelStore, defaultViewModelCreationExtras, i_2.w(this))
     }
 
