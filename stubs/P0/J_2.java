@@ -68,4 +68,29 @@ public final class J_2 {
     public static void Y(Object brush, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.spacer(composer, null);
     }
+
+    /**
+     * The app's confirm dialog (ComposeUiKt.ConfirmDialog, ErrorReportUtilsKt.confirmDialog, classroom ComposeHelpers.ConfirmButton):
+     * title, message, a confirm button calling onConfirm and, when a dismiss text is given, a dismiss button calling onCancel.
+     * The button tone (mx.f_2 POSITIVE/NEGATIVE) and the unnamed slots are not drawn.
+     */
+    public static void I(String title, Object slot1, String message, Object slot3, Object slot4, Object slot5, Object slot6,
+            String confirmText, boolean flag8, String dismissText, long color, Object tone, boolean flag12, boolean flag13,
+            boolean flag14, boolean flag15, Object onConfirm, Object onCancel, Object slot18, Object composer,
+            int changed, int changed1, int changed2, int defaults) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.text(title, composer);
+            androidx.compose.ui.platform.PlainViews.text(message, composer);
+            android.widget.Button confirm = androidx.compose.ui.platform.PlainViews.emit(composer, null,
+                    android.widget.Button.class, android.widget.Button::new);
+            confirm.setText(confirmText);
+            confirm.setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onConfirm));
+            if (dismissText != null) {
+                android.widget.Button dismiss = androidx.compose.ui.platform.PlainViews.emit(composer, null,
+                        android.widget.Button.class, android.widget.Button::new);
+                dismiss.setText(dismissText);
+                dismiss.setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onCancel));
+            }
+        });
+    }
 }

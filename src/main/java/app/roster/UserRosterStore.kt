@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.util.Log
-import audio.AudioUtils
+import androidx.media3.common.util.Util
 import bus.EventBus
 import cache.CacheEntry
 import cache.DiskCache
@@ -32,7 +32,7 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import media.PlaybackAttributes
-import media.TrackFormat
+import androidx.media3.common.Format as TrackFormat
 import metadata.SessionMetadata
 import model.FailedStatus
 import model.LocalBody
@@ -50,7 +50,7 @@ import rules.attachToRoster
 import rules.isSameMember
 import sorting.MemberComparator
 import storage.PreferenceProvider
-import suppliers.ValueSupplier
+import app.pool2.ValueSupplier
 import tasks.QueuedTask
 import workers.CrashWorkers
 
@@ -117,7 +117,7 @@ class UserRosterStore : NetworkMonitor {
 
         val androidAudioFormat = android.media.AudioFormat.Builder()
             .setEncoding(android.media.AudioFormat.ENCODING_PCM_16BIT)
-            .setChannelMask(AudioUtils.channelMaskFor(channelCount))
+            .setChannelMask(Util.getAudioTrackChannelConfig(channelCount))
 
         val sampleRate = format.sampleRate
         // -1 means no known rate, so the platform default is left in place.
@@ -258,7 +258,7 @@ class UserRosterStore : NetworkMonitor {
     // =========================
     // Connectivity
     // =========================
-    constructor(supplier: ValueSupplier<*>, listener: ConnectivityListener) {
+    constructor(supplier: ValueSupplier, listener: ConnectivityListener) {
         this.kind = 14
         this.owner = NetworkCallbackAdapter(2, this)
         this.state = supplier
@@ -266,7 +266,7 @@ class UserRosterStore : NetworkMonitor {
     }
 
     override fun register(): Boolean {
-        val supplier = state as ValueSupplier<*>
+        val supplier = state as ValueSupplier
         // Records whether a network is active now, since the callback only reports later changes.
         this.flag = (supplier.get() as android.net.ConnectivityManager).activeNetwork != null
         return try {
@@ -281,7 +281,7 @@ class UserRosterStore : NetworkMonitor {
     }
 
     override fun unregister() {
-        ((state as ValueSupplier<*>).get() as android.net.ConnectivityManager).unregisterNetworkCallback(owner as NetworkCallbackAdapter)
+        ((state as ValueSupplier).get() as android.net.ConnectivityManager).unregisterNetworkCallback(owner as NetworkCallbackAdapter)
     }
 
     // =========================
@@ -646,7 +646,7 @@ class UserRosterStore : NetworkMonitor {
             // Missing first or last names become empty, and trim drops the joining space, so a
             // user with only a first name gets that name alone and a user with neither gets an
             // empty display name.
-            val displayName = ((user.firstName ?: "") + " " + (user.lastName ?: "")).trim()
+            val displayName = ((user.givenName ?: "") + " " + (user.surname ?: "")).trim()
             val resent = member.copy(
                 sender = Sender(user.id, sender.type, sender.subtypes, displayName, sender.avatarUrl),
                 status = SendingStatus(),

@@ -4,14 +4,16 @@ import app.chat.event.ConversationRequestFactory
 import app.commentary.toMessage
 import app.commentary.toViewState
 import app.conversation.cache.ConversationCache
-import app.conversation.settings.ConnectionState
+import core.ConnectionState
 import app.conversation.settings.LorlaVexSettings
 import app.course.ui2.UiHelpers
 import app.graphics.matrix.mapParticipants
 import app.graphics.matrix.toChatUiModelDefault
 import app.graphics.matrix.toChatUiModelFromDetails
 import app.realtime.connection.FayeClient
+import app.result.unwrapResult
 import app.remote.services.RemoteServices
+import app.token.DecodedToken
 import app.ui.compose17.mapToUiModel
 import lorlavex.rest.model.ConversationStartRequest
 import lorlavex.rest.model.ConversationStartType
@@ -34,15 +36,15 @@ import login.LoginRequestBody
 import model.AuthorType
 import model.Config
 import model.ConversationType
-import model.EmailField
+import model.Email as EmailField
 import model.EmptyMessageFields
 import model.FileUpload
-import model.FormResponseMessage
+import model.FormResponse as FormResponseMessage
 import model.Jwt
 import model.Message2
 import model.MessageList
 import model.MessagesPage
-import model.SelectField
+import model.SelectMessage as SelectField
 import model.TextField
 import model.TextMessage
 import java.io.IOException
@@ -67,9 +69,9 @@ internal class ConversationRemoteApi(
      * supply different values in these slots, such as tokenHeader and tokenId.
      */
     private fun createRequestContext(userId: String?, sessionToken: String?) = dtoProvider.build(
-        appId = settings.appId,
-        appUserId = userId,
-        sessionToken = sessionToken
+        settings.appId,
+        userId,
+        sessionToken
     )
 
     suspend fun startConversation(
@@ -139,9 +141,9 @@ internal class ConversationRemoteApi(
             // Paging flags are copied from the response unchanged, so the caller decides whether
             // to load earlier or later pages.
             MessageList(
-                messages = it.messages.map { message -> message.toViewState() },
-                hasPrevious = it.hasPrevious,
-                hasNext = it.hasNext
+                ArrayList(it.messages.map { message -> message.toViewState() }),
+                it.hasPrevious,
+                it.hasNext
             )
         }
 
@@ -155,22 +157,22 @@ internal class ConversationRemoteApi(
     ) = if (value == null) {
         // The email comes from the cached entry for this token; both branches read it the same way
         // and differ only in tokenId and password.
-        val email = cache.get(token).unwrap().clientId
+        val email = cache.decodeToken(token).unwrapResult<DecodedToken>().subject
         val body = LoginRequestBody(
-            context = createRequestContext(tokenHeader, uniqueId),
-            email = email,
-            tokenId = null,
-            password = null
+            createRequestContext(tokenHeader, uniqueId),
+            email,
+            null,
+            null
         )
 
         remoteServices.api.uploadAttachment(remoteServices.appId, "Bearer $token", body)
     } else {
-        val email = cache.get(token).unwrap().clientId
+        val email = cache.decodeToken(token).unwrapResult<DecodedToken>().subject
         val body = LoginRequestBody(
-            context = createRequestContext(tokenHeader, uniqueId),
-            email = email,
-            tokenId = tokenId,
-            password = value
+            createRequestContext(tokenHeader, uniqueId),
+            email,
+            tokenId,
+            value
         )
 
         remoteServices.api.uploadAttachment(remoteServices.appId, "Bearer $token", body)
@@ -186,8 +188,8 @@ internal class ConversationRemoteApi(
         appUserId: String,
         sessionToken: String
     ) = AuthorType.USER.value.let {
-        // The author id is always the user role, and currentUserId is sent as the quoted
-        // conversation id.
+        // The role is always the user role, and currentUserId is sent as the app user id
+        // of the request headers.
         remoteServices.api.createUser(
             tenantId = conversationId,
             appId = remoteServices.appId,
@@ -195,10 +197,10 @@ internal class ConversationRemoteApi(
             body = RegisterDeviceBody(
                 device = userId,
                 requestHeaders = RequestHeaders(
-                    requestContext = createRequestContext(appUserId, sessionToken),
-                    authorId = it,
-                    quotedMessageId = null,
-                    quotedConversationId = currentUserId,
+                    createRequestContext(appUserId, sessionToken),
+                    currentUserId,
+                    it,
+                    null
                 )
             )
         )
@@ -216,23 +218,26 @@ internal class ConversationRemoteApi(
         sessionToken: String
     ) = AuthorType.USER.value.let { role ->
         SendMessageRequestDto(
-            requestHeaders = RequestHeaders(
-                requestContext = createRequestContext(appUserId, sessionToken),
-                authorId = role,
-                quotedMessageId = content.quotedMessageId,
-                quotedConversationId = tokenId
+            RequestHeaders(
+                createRequestContext(appUserId, sessionToken),
+                tokenId,
+                role,
+                content.quotedMessageId
             ),
 
-            body = when (val messageType = content.messageType) {
+            when (val messageType = content.messageType) {
                 is TextMessage -> TextDto(
-                    role = content.author.type.value,
-                    text = messageType.text,
-                    payload = content.payload,
-                    metadata = content.metadata
+                    content.author.type.value,
+                    content.payload,
+                    messageType.text,
+                    @Suppress("UNCHECKED_CAST") (content.metadata as Map<String, Any>?)
                 )
 
                 is FormResponseMessage -> FormResponse(
-                    fields = messageType.fields.map {
+                    content.author.type.value,
+                    content.metadata,
+                    content.payload,
+                    ArrayList(messageType.fields.map {
                         // Each form field maps to the DTO of its own kind, keeping id, name and
                         // label; select fields also carry their options as name and label pairs.
                         when (it) {
@@ -245,11 +250,8 @@ internal class ConversationRemoteApi(
                                 it.options.map { option -> ListOptionDto(option.name, option.label) }
                             )
                         }
-                    },
-                    metadata = content.metadata,
-                    quotedMessageId = messageType.quotedMessageId,
-                    role = content.author.type.value,
-                    payload = content.payload,
+                    }),
+                    messageType.quotedMessageId
                 )
 
                 else -> throw IllegalArgumentException("Message with the ${messageType.type} content type cannot be sent by this SDK")
@@ -308,10 +310,10 @@ internal class ConversationRemoteApi(
         val role = AuthorType.USER.value
         val path = SendMessageBody(
             requestHeaders = RequestHeaders(
-                requestContext = createRequestContext(conversationId, messageId),
-                authorId = role,
-                quotedMessageId = authorId,
-                quotedConversationId = userId,
+                createRequestContext(conversationId, messageId),
+                userId,
+                role,
+                authorId
             ),
             metadata = MetadataDto(),
             file = ClientDto(

@@ -13,7 +13,7 @@ import runtime.ChangedBitsUtil;
 
 import app.ui.compose14.ComposeScreensKt;
 
-import app.invoice.state.FileTextReader;
+import fileio.FileTextReader;
 
 import android.net.Uri;
 import android.os.CountDownTimer;
@@ -50,9 +50,11 @@ import app.viewmodel2.BaseViewModel;
 
 import model.DisciplinePeriod;
 
-import document.NameStyle;
+import student.profile.field.NameStyle;
 
-import warning.FileSizeWarning;
+import studentprofile.edit.handlers.ProtocolEnumSwitchMap;
+
+import warnings.FileSizeWarning;
 
 import app.student.registration.GenericFieldStatus;
 import app.student.registration.StudentProfileUI;
@@ -101,6 +103,10 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     public boolean orderNotFound;
     public CountDownTimer countDownTimer;
     public final StudentProfileInteractor studentProfileInteractor;
+    // The names the screens read these holders under: uiState* = profileEditState, profileState =
+    // declaredRacesState, photoState = studentProfileState, orderState = orderFlow.
+    public final BooleanState uiState, uiStateHolder, uiStateFlow, profileState, photoState;
+    public final MutableStateFlow orderState;
 
     public DocumentUploadViewModel(StudentProfileInteractor studentProfileInteractor) {
         super(null);
@@ -110,7 +116,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         this.dataHolder = new DataHolder(7);
         this.studentProfileInteractor = studentProfileInteractor;
         this.formData = new FormData();
-        // Extensions are compared exactly as FileTextReader.getExtension returns them. An
+        // Extensions are compared exactly as FileTextReader.getFileExtension returns them. An
         // upper-case extension passes only if that reader lowers it first.
         this.allowedExtensions = CollectionUtils.listOf(new String[]{"jpg", "jpeg", "pdf", "png"});
         this.resultFlow = FlowFactory.mutableStateFlow(null);
@@ -130,6 +136,10 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         // Starts empty rather than null, so readers never need a null check before the first load.
         this.documents = EmptyList.INSTANCE;
         this.genericFieldState = ChangedBitsUtil.mutableStateOf(new GenericFieldState(false, false, null, new DisciplinePeriod(Boolean.FALSE, new ArrayList<>())));
+        this.uiState = this.uiStateHolder = this.uiStateFlow = this.profileEditState;
+        this.profileState = this.declaredRacesState;
+        this.photoState = this.studentProfileState;
+        this.orderState = this.orderFlow;
     }
 
     // Set bits of mask select the default value of the matching argument.
@@ -179,6 +189,23 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         viewModel.documentIdentityState.setValue(documentIdentityState);
     }
 
+    // The names callers use for the helpers above: form error = document identity, verification = user name.
+    public static void updateFormErrorState(DocumentUploadViewModel viewModel, boolean isLoading, boolean isSuccess, Throwable error, DisciplinePeriod formError, boolean refresh, int mask) {
+        updateDocumentIdentityState(viewModel, isLoading, isSuccess, error, formError, refresh, mask);
+    }
+
+    public static void updateFormErrorState$default(DocumentUploadViewModel viewModel, boolean isLoading, boolean isSuccess, Throwable error, DisciplinePeriod formError, boolean refresh, int mask) {
+        updateDocumentIdentityState(viewModel, isLoading, isSuccess, error, formError, refresh, mask);
+    }
+
+    public static void updateVerificationState$default(DocumentUploadViewModel viewModel, Throwable error, Throwable validationError, Throwable saveError, int mask) {
+        updateUserNameState(viewModel, error, validationError, saveError, mask);
+    }
+
+    public static void updateProgressStateDefault(DocumentUploadViewModel viewModel, boolean isLoading, Throwable error, boolean isSuccess, int mask) {
+        updateProgressState(viewModel, isLoading, error, isSuccess, mask);
+    }
+
     // Set bits of mask select the default value of the matching argument.
     public static void updateProgressState(DocumentUploadViewModel viewModel, boolean isLoading, Throwable error, boolean isSuccess, int mask) {
         if ((mask & 1) != 0) {
@@ -206,7 +233,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
 
     public final void setProtocolType(NameStyle type) {
         StudentProfileEditState studentProfileEditState = getProfileEditState();
-        ProtocolInformation protocolInformation = getProfileEditState().protocolInformation;
+        ProtocolInformation protocolInformation = getProfileEditState().protocol;
         StudentProfileEditState studentProfileEditState2 = StudentProfileEditState.copy(studentProfileEditState, null, null, null, null, null,
                 protocolInformation != null ? ProtocolInformation.copy(protocolInformation, null, type, null, 11) : null,
                 false, null, null, 63487);
@@ -226,7 +253,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     }
 
     public final FileSizeWarning validateFile(M50.Pair selectedFile) {
-        GenericFieldStatus genericFieldStatus = getProfileEditState().genericFieldStatus;
+        GenericFieldStatus genericFieldStatus = getProfileEditState().studentProfileGenericFieldsStatus;
         FileSizeWarning fileSizeWarning = null;
         Integer maxFileSizeMb;
         if (genericFieldStatus != null) {
@@ -237,7 +264,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         // Only the second element of the pair is used, taken as a path string. A null second
         // element becomes the path "null".
         File file = new File(String.valueOf(selectedFile.second));
-        String extension = FileTextReader.getExtension(file);
+        String extension = FileTextReader.getFileExtension(file.getName());
         // A file fails when its extension is not listed or when its size is over the limit.
         boolean allowed = allowedExtensions.contains(extension);
         // Size in MB; a limit of 0 becomes 7, a missing limit becomes 0
@@ -255,7 +282,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     }
 
     @Override
-    public final void onCardDataChanged(Boolean highlighted, String secondaryText, String primaryText, String tertiaryText, String footerText) {
+    public final void onFormUpdated(Boolean highlighted, String secondaryText, String primaryText, String tertiaryText, String footerText) {
         // Null or empty text keeps the previous value, so a partial card update never erases
         // fields already filled in. A null highlighted flag keeps the old flag in the same way.
         formData = FormData.copy(formData, primaryText == null || primaryText.length() == 0 ? formData.primaryText : primaryText,
@@ -266,13 +293,13 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     }
 
     @Override
-    public final void onProfileLoaded(boolean isLoading, Throwable error, StudentProfileUI loadedProfile) {
+    public final void onResultLoaded(boolean isLoading, Throwable error, StudentProfileUI loadedProfile) {
         DisciplinePeriod displayName;
         // A display name already in the edit state wins over the loaded profile's name. This keeps
         // the user's edits across reloads.
-        if (getProfileEditState().profile.displayName.length() > 0) {
-            String name = getProfileEditState().profile.displayName;
-            Boolean visible = getProfileEditState().profile.displayNameVisible;
+        if (getProfileEditState().studentProfileUI.displayName.length() > 0) {
+            String name = getProfileEditState().studentProfileUI.displayName;
+            Boolean visible = getProfileEditState().studentProfileUI.displayNameVisible;
             displayName = new DisciplinePeriod(name, visible);
         } else {
             String name;
@@ -293,7 +320,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         } else {
             // A null loaded profile keeps the current profile, so a failed load only updates the
             // loading and error fields.
-            studentProfileUI = getProfileEditState().profile;
+            studentProfileUI = getProfileEditState().studentProfileUI;
         }
         StudentProfileEditState studentProfileEditState2 = StudentProfileEditState.copy(studentProfileEditState, null, null, null, null, studentProfileUI, null, isLoading, error, null, 35839);
         this.profileEditState.setValue(studentProfileEditState2);
@@ -316,7 +343,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         if (nameStyle != null) {
             // Kinds 1 to 4 mark only the generic progress as loading, and kind 5 marks only the
             // identity form. Kinds not listed change nothing.
-            switch (SwitchMaps.NAME_STYLE[nameStyle.ordinal()]) {
+            switch (ProtocolEnumSwitchMap.$SwitchMap$app$profile$field$ProfileField[nameStyle.ordinal()]) {
                 case 1:
                 case 2:
                 case 3:
@@ -367,21 +394,21 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     }
 
     public final void saveGenericField(CourseEnrollment studentProfileGenericFieldType, boolean refresh) {
-        ProtocolInformation protocolInformation = getProfileEditState().protocolInformation;
+        ProtocolInformation protocolInformation = getProfileEditState().protocol;
         String ticketNumber;
         // Missing protocol fields default to empty text and the identity document type. The
         // request date is always cleared before saving.
         if (protocolInformation == null || (ticketNumber = protocolInformation.ticketNumber) == null) {
             ticketNumber = "";
         }
-        ProtocolInformation protocolInformation2 = getProfileEditState().protocolInformation;
+        ProtocolInformation protocolInformation2 = getProfileEditState().protocol;
         String protocolLabel;
         if (protocolInformation2 == null || (protocolLabel = protocolInformation2.protocolLabel) == null) {
             protocolLabel = "";
         }
-        ProtocolInformation protocolInformation3 = getProfileEditState().protocolInformation;
+        ProtocolInformation protocolInformation3 = getProfileEditState().protocol;
         NameStyle nameStyle;
-        if (protocolInformation3 == null || (nameStyle = protocolInformation3.type) == null) {
+        if (protocolInformation3 == null || (nameStyle = protocolInformation3.protocolType) == null) {
             nameStyle = NameStyle.IDENTITY_DOCUMENT;
         }
         setProtocolInformation(ticketNumber, protocolLabel, nameStyle, "");
@@ -390,23 +417,23 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
 
     public final void resetCourseEnrollment() {
         NameStyle nameStyle = NameStyle.IDENTITY_DOCUMENT;
-        ProtocolInformation protocolInformation = getProfileEditState().protocolInformation;
+        ProtocolInformation protocolInformation = getProfileEditState().protocol;
         ProtocolInformation protocolInformation2;
         String ticketNumber;
         // The ticket number is only kept for identity documents
-        if ((protocolInformation != null ? protocolInformation.type : null) != nameStyle
-                || (protocolInformation2 = getProfileEditState().protocolInformation) == null
+        if ((protocolInformation != null ? protocolInformation.protocolType : null) != nameStyle
+                || (protocolInformation2 = getProfileEditState().protocol) == null
                 || (ticketNumber = protocolInformation2.ticketNumber) == null) {
             ticketNumber = "";
         }
-        ProtocolInformation protocolInformation3 = getProfileEditState().protocolInformation;
+        ProtocolInformation protocolInformation3 = getProfileEditState().protocol;
         String protocolLabel;
         if (protocolInformation3 == null || (protocolLabel = protocolInformation3.protocolLabel) == null) {
             protocolLabel = "";
         }
-        ProtocolInformation protocolInformation4 = getProfileEditState().protocolInformation;
+        ProtocolInformation protocolInformation4 = getProfileEditState().protocol;
         if (protocolInformation4 != null) {
-            NameStyle currentType = protocolInformation4.type;
+            NameStyle currentType = protocolInformation4.protocolType;
             if (currentType != null) {
                 nameStyle = currentType;
             }
@@ -421,6 +448,22 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
 
     public final StudentProfileEditState getProfileEditState() {
         return (StudentProfileEditState) this.profileEditState.getValue();
+    }
+
+    public final StudentProfileEditState getUiState() {
+        return getProfileEditState();
+    }
+
+    public final StudentProfileEditState currentUiState() {
+        return getProfileEditState();
+    }
+
+    public final StudentProfileDeclaredRacesState getProfileState() {
+        return getDeclaredRacesState();
+    }
+
+    public final StudentProfileStudentProfileState getPhotoState() {
+        return getStudentProfileState();
     }
 
     public final StudentProfileStudentProfileState getStudentProfileState() {
