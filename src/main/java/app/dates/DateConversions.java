@@ -1,9 +1,9 @@
 // The date reformatting that app.mapper22.ProfileRegistrationMapper calls, written from its caller:
-// the text read with one pattern and written with another, or null when it doesn't read.
+// the text read with one pattern and written with another (ScreenComposables.replaceRegex), or null
+// when it doesn't read.
 package app.dates;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
+import app.ui.compose15.ScreenComposables;
 import java.time.format.DateTimeParseException;
 
 public final class DateConversions {
@@ -13,7 +13,7 @@ public final class DateConversions {
 
     public static String convert(String text, String inPattern, String outPattern) {
         try {
-            return DateTimeFormatter.ofPattern(outPattern).format(LocalDate.parse(text, DateTimeFormatter.ofPattern(inPattern)));
+            return ScreenComposables.replaceRegex(text, inPattern, outPattern);
         } catch (DateTimeParseException e) {
             return null;
         }
