@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AndroidSQLiteConnection implements a_2 {
+public final class AndroidSQLiteConnection implements sqlite.SQLiteConnection {
     public final SQLiteDatabase db;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {

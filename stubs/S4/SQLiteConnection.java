@@ -1,7 +1,8 @@
 // Stand-in: androidx.sqlite.SQLiteConnection (prepares statements on one open database), under the made-up name S4.SQLiteConnection.
 package S4;
 
-public interface SQLiteConnection extends AutoCloseable {
+public interface SQLiteConnection extends androidx.sqlite.SQLiteConnection {
+    @Override
     c_2 prepare(String sql);
 
     @Override

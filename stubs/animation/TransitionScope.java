@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.animation.AnimatedContentTransitionScope (what navigation-compose hands to its
 // enter/exit transition lambdas) under the made-up name animation.TransitionScope: initial/target states and the
-// layout direction the slide transitions read.
+// layout direction the slide transitions read. It is an androidx.compose.animation.AnimatedContentTransitionScope.
 package animation;
 
 import direction.LayoutDirection;
 
-public class TransitionScope {
+public class TransitionScope implements androidx.compose.animation.AnimatedContentTransitionScope<Object> {
     public final Object initialState;
     public final Object targetState;
     public final LayoutDirection layoutDirection;

@@ -15,6 +15,11 @@ public final class e_2 {
         return androidx.compose.ui.graphics.UiValue.call("InfiniteRepeatableSpec", animation, (mask & 2) != 0 ? V_2.Restart : repeatMode);
     }
 
+    /** infiniteRepeatable(animation, repeatMode) without a mask. */
+    public static H_2 p(Object animation, V_2 repeatMode) {
+        return new H_2.InfiniteRepeatable(animation, repeatMode == null ? V_2.Restart : repeatMode);
+    }
+
     /** Animatable(initialValue) (added by H17). */
     public static d_2 a(float initialValue) {
         return new d_2(initialValue);

@@ -1,7 +1,7 @@
 // Stand-in: Coil's SuccessResult under the name yW.SuccessResult (the image and its request).
 package yW;
 
-public final class SuccessResult implements ImageResult {
+public final class SuccessResult implements o_2 {
     public final iW.ImageData image;
     public final ImageRequest request;
     public final lW.DataSource dataSource;

@@ -12,7 +12,7 @@ class FlowBuilder<T> private constructor(private val delegate: Flow<T>) : FlowBu
     constructor(upstream: Flow<T>, action: suspend FlowCollector<T>.(Throwable) -> Unit) :
         this(y_2(upstream, action as Any))
 
-    constructor(upstream: Flow<T>, action: Any) : this(y_2(upstream, action))
+    constructor(upstream: Flow<T>, onError: Any) : this(y_2(upstream, onError))
 
     override suspend fun collect(collector: FlowCollector<T>) = delegate.collect(collector)
 }

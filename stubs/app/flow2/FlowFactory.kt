@@ -112,6 +112,14 @@ class FlowFactory<T> private constructor(private val delegate: Flow<T>) : app.fl
         @JvmStatic
         fun buildFlow(block: Any): l_2 = l_2(block)
 
+        /** flatMapConcat(transform), as D70.n0_2.u: each value is mapped to a flow (the block gets the value), run in turn. */
+        @JvmStatic
+        fun <T> awaitFlow(flow: Flow<T>, transform: Any): l_2 = n0_2.u(flow, transform)
+
+        /** flatMapConcat(transform), as D70.n0_2.u. */
+        @JvmStatic
+        fun <T> transformWith(flow: Flow<T>, transform: Any): l_2 = n0_2.u(flow, transform)
+
         /** flatMapConcat(transform), as D70.n0_2.u (the same shape as transform). */
         @JvmStatic
         fun <T> build(flow: Flow<T>, transform: Any): l_2 = n0_2.u(flow, transform)

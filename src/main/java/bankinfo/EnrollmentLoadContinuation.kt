@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.onCompletion
  * Loading is set even when bankData is null, and nothing then clears it here.
  */
 suspend fun BankInfoViewModel.applyCoupon() {
-    updateItems(isLoading = true)
+    BankInfoViewModel.updateItems(this, null, null, 3)
     val data = bankData
     if (data != null) {
-        val p = useCases.coupon
+        val p = repository.sink
         val s = data.courseEnrollmentId
         // The request runs on IO; results are handled by ResultCollector with selector 0.
         val loader = StringExtensions(flow(CourseEnrollmentCoroutine(p.remoteSource, s, null)).flowOn(Dispatchers.IO), p, 9)

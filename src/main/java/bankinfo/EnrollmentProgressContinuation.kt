@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.onCompletion
  * Loading is raised before the null check; without bankData no flow runs and nothing resets it.
  */
 suspend fun BankInfoViewModel.deleteCreditCard() {
-    updateCreditCards(isLoading = true)
+    BankInfoViewModel.updateCreditCards(this, null, null, 5)
     val data = bankData
     if (data != null) {
-        val p = useCases.refresher
+        val p = repository.writer
         val s = data.courseEnrollmentId
         // Refresher request on IO; ResultCollector selector 2 handles this result.
-        val loader = StringExtensions(flow(CourseEnrollmentRefresher(p.remoteSource, s, null)).flowOn(Dispatchers.IO), p, 29)
+        val loader = StringExtensions(flow(CourseEnrollmentRefresher(p.source, s, null)).flowOn(Dispatchers.IO), p, 29)
         loader.onCompletion(ErrorSuspendLambda(this, null, 2)).collect(ResultCollector(this, 2))
     }
 }

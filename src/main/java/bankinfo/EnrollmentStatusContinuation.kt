@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.onCompletion
  * Loading is raised before the null check; with no bankData the flow is never started.
  */
 suspend fun BankInfoViewModel.closeTicket() {
-    updateUiState(isLoading = true)
+    BankInfoViewModel.updateUiState(this, null, null, null, false, 51)
     val data = bankData
     if (data != null) {
-        val p = useCases.bubble
+        val p = repository.encoder
         val s = data.courseEnrollmentId
         // Same pipeline as the other bank calls, but uses the bubble use case and selector 1.
-        val loader = StringExtensions(flow(CourseEnrollmentLoader(p.remoteSource, s, null)).flowOn(Dispatchers.IO), p, 28)
+        val loader = StringExtensions(flow(CourseEnrollmentLoader(p.store, s, null)).flowOn(Dispatchers.IO), p, 28)
         loader.onCompletion(ErrorSuspendLambda(this, null, 1)).collect(ResultCollector(this, 1))
     }
 }

@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 
 /**
- * Both the form and the UI state are flagged before the request is built, so a conversion failure
- * leaves both flags raised.
+ * The form infos are rebuilt from the current form and the UI state raised to loading before the
+ * request is built, so a conversion failure leaves loading raised.
  */
 suspend fun BankInfoViewModel.processPayment() {
-    updateForm(isSubmitting = true)
-    updateUiState(isSendingRequest = true)
-    val p = useCases.refund
-    val infos: FinancialRefundRequestInfosUI = refundRequestInfos.value
+    BankInfoViewModel.updateForm(this, null, null, 3)
+    BankInfoViewModel.updateUiState(this, null, null, null, false, 51)
+    val p = repository.decoder
+    val infos: FinancialRefundRequestInfosUI = formState.value as FinancialRefundRequestInfosUI
     // Converts the UI refund infos into the RefundRequest that is sent.
-    val request: RefundRequest = p.writer.convert(infos, null)
-    val resultFlow = FlowTransform(flow(EnrollmentDetailLoader(p.source, request, null)).flowOn(Dispatchers.IO), p, 2)
+    val request: RefundRequest = p.writer.convert(infos, null) as RefundRequest
+    val resultFlow = FlowTransform(flow<Any?> { p.source.EnrollmentDetailLoader(this, request) }.flowOn(Dispatchers.IO), p, 2)
     resultFlow.onCompletion(ErrorSuspendLambda(this, null, 3)).collect(ResultCollector(this, 3))
 }

@@ -5,12 +5,11 @@ import app.feature.suspend.SuspendActionLambda
 import app.ui.components6.combineSources
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.mapLatest
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class InvoiceSyncCoroutine(
-    val repository: ClassroomRepository,
+    val repository: MapperSet,
     val courseEnrollmentId: String,
     val invoiceId: String,
 ) : suspend (FlowCollector<Any?>) -> Unit {
@@ -21,7 +20,7 @@ class InvoiceSyncCoroutine(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         combineSources(repository.typeMapper.warning)
             .mapLatest(SuspendActionLambda(2, null, courseEnrollmentId, invoiceId))
-            .catch(ErrorSuspendLambda(3, null, 0))
+            .let { D70.y_2(it, ErrorSuspendLambda(3, null, 0)) }
             .collect(
                 ClassroomFlowCollector(courseEnrollmentId, invoiceId, repository, collector, 10)
             )

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 
 class EnrollmentSync(private val repository: EnrollmentStore, private val enrollmentId: String) : suspend (ProducerScope<Any>) -> Unit {
     override suspend fun invoke(emitter: ProducerScope<Any>) {
-        val flow = flow(ObserveEnrollments(repository.dataSource, enrollmentId))
+        val flow = flow<Any?> { ObserveEnrollments(repository.dataSource, enrollmentId, D70.j.of(this)) }
         // The upstream flow runs on the IO dispatcher while collection stays in the caller's
         // context. Each value goes through FlowMapper with tag 29 to the emitter.
         flow.flowOn(Dispatchers.IO).collect(FlowMapper(29, emitter, repository))

@@ -25,16 +25,16 @@ class TrailSync(
     suspend fun sync(collector: FlowCollector<Any?>) {
         // The cast throws ClassCastException if combine returns anything other than
         // DocumentsFilesInput, which aborts sync before any flow is built.
-        val flowFromQuery = repository.screenState
+        val flowFromQuery = repository.requestMapper
             .combine(
                 SecretariatDocumentsFiles(externalId, trailId, records, options),
                 null
             )
             .let { it as DocumentsFilesInput }
-            .let { (courseEnrollmentId, type, documentIds, documentsFiles) ->
+            .let { input ->
                 n0_2.u(
-                    G_2(repository.navigationEvent.delegate.combineSources(), 0),
-                    QueryInvocation(courseEnrollmentId, type, documentIds, documentsFiles, null)
+                    G_2(repository.client.client.combineSources(), 0),
+                    QueryInvocation(input.courseEnrollmentId, input.type, input.documentIds, input.documentsFiles, null)
                 )
             }
         // wrap the flow with its error handler, then forward results to the collector

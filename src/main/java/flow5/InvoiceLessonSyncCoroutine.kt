@@ -4,13 +4,12 @@ import app.di35.SwitchingFlowCollector
 import coroutines3.ErrorSuspendLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import payment.flow.InvoiceCreator
 
 class InvoiceLessonSyncCoroutine(
-    val orchestrator: InvoiceOrchestrator,
+    val orchestrator: Snapshot,
     val invoiceId: String,
     val lessonId: String?,
     val courseEnrollmentId: String,
@@ -18,9 +17,9 @@ class InvoiceLessonSyncCoroutine(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // lessonId may be null. flowOn moves only the invoice creation onto the IO dispatcher;
         // collection stays in the caller's context.
-        flow(InvoiceCreator(orchestrator.invoiceSource, invoiceId, lessonId, courseEnrollmentId, null))
+        flow(InvoiceCreator(orchestrator.paymentDependencies, invoiceId, lessonId, courseEnrollmentId))
             .flowOn(Dispatchers.IO)
-            .catch(ErrorSuspendLambda(3, null, 3))
+            .let { D70.y_2(it, ErrorSuspendLambda(3, null, 3)) }
             .collect(SwitchingFlowCollector(27, collector, orchestrator))
     }
 }

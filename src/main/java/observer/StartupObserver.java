@@ -10,6 +10,8 @@ public final class StartupObserver {
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Integer> progress = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(false);
+    /** The downloaded file's uri; the screens set it before they push the new state, so whoever reacts to the state can read it. */
+    public android.net.Uri uri;
 
     public StartupObserver(int kind) {
         this.kind = kind;

@@ -3,11 +3,10 @@ package state
 import app.classroom.flow.ErrorHandlingLambda
 import app.config6.ListFlowCollector
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import preferences.state.PreferencesUIState
 
-class ListCollector(private val ob: DocumentUploadViewModel) : suspend CoroutineScope.() -> Unit {
+class ListCollector(private val ob: DocumentUploadViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Casts without a check, so this throws ClassCastException unless the current state is a
         // PreferencesUIState.
@@ -22,6 +21,6 @@ class ListCollector(private val ob: DocumentUploadViewModel) : suspend Coroutine
             ),
             parameters = null
         )
-        flow(ListFlowCollector(pair.wrapped, detail, null)).catch(ErrorHandlingLambda(ob, null, 18)).collect(UploadStateCollector(ob, 1))
+        flow<Any?> { ListFlowCollector(pair.wrapped, detail, app.flow2.FlowCollector.of(this)) }.let { D70.y_2(it, ErrorHandlingLambda(ob, null, 18)) }.collect(UploadStateCollector(ob, 1))
     }
 }

@@ -6,7 +6,7 @@ import app.enrollment.EnrollmentClient;
 
 import app.flow.FlowCollectorScope;
 
-import app.graphql.PresentValue;
+import values.PresentValue;
 
 import app.graphql4.SendCsatEvaluationMutation;
 

@@ -1,5 +1,5 @@
 // Stand-in: the short-named Glide class com.bumptech.glide.c_2; its static slot e, which the Application fills with its handler registry,
-// and (R8-merged into it) the bottom-sheet outlines y (hide, then the callback once hidden) and I (show).
+// and (R8-merged into it) the bottom-sheet outlines y (hide, then the callback once hidden) and I (show), and Room's DBUtil C (performSuspending) and p (dropFtsSyncTriggers).
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -57,5 +57,36 @@ public final class c_2 {
     /** Datadog model reader: ViewEvent connectivity. */
     public static com.datadog.android.rum.model.RumConnectivity t(p30.s_2 json) {
         return com.datadog.android.rum.model.RumConnectivity.parse(json);
+    }
+
+    /**
+     * Room's DBUtil.performSuspending (R8-merged here), called as a suspend function with its continuation: runs block (a
+     * Function1 over the connection) on the database, in a transaction when inTransaction is set, and returns its result
+     * at once (the call does not suspend).
+     */
+    public static Object C(androidx.room.RoomDatabase db, kotlin.coroutines.Continuation continuation, Object block,
+            boolean isReadOnly, boolean inTransaction) {
+        return db.perform(isReadOnly, inTransaction, (kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object>) block);
+    }
+
+    /** Room's DBUtil.dropFtsSyncTriggers (R8-merged here): drops the FTS content-sync triggers before a schema check. */
+    public static void p(androidx.sqlite.SQLiteConnection connection) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = ?");
+        try {
+            statement.bindText(1, "trigger");
+            while (statement.step()) {
+                String name = statement.getText(0);
+                if (name.startsWith("room_fts_content_sync_")) {
+                    names.add(name);
+                }
+            }
+        } finally {
+            statement.close();
+        }
+        // A trigger name cannot be a bound argument; these names come from sqlite_master itself.
+        for (String name : names) {
+            androidx.sqlite.SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS " + name);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged short-named class com.bumptech.glide.d_2: I = log an error under a tag and throw it (callers follow it with `throw null`).
+// Stand-in for the R8-merged short-named class com.bumptech.glide.d_2: I = log an error under a tag and throw it (callers follow it with `throw null`); B = log an error and go on.
 // Its other members (app composables and icon holders R8 put here) are not written yet: append them.
 package com.bumptech.glide;
 
@@ -15,6 +15,15 @@ public final class d_2 {
         Throwable cause = error instanceof Throwable ? (Throwable) error : new IllegalStateException(String.valueOf(error));
         android.util.Log.e(tag == null || tag.isEmpty() ? "App" : tag, String.valueOf(cause.getMessage()), cause);
         d_2.<RuntimeException>sneakyThrow(cause);
+    }
+
+    /** Logs error (an error state, a Throwable or any value) under the tag "App" without throwing: the caller goes on after it. */
+    public static void B(Object error) {
+        if (error instanceof Throwable) {
+            android.util.Log.e("App", String.valueOf(((Throwable) error).getMessage()), (Throwable) error);
+        } else {
+            android.util.Log.e("App", String.valueOf(error));
+        }
     }
 
     /**
@@ -60,5 +69,10 @@ public final class d_2 {
     /** Datadog model reader: ViewEvent container. */
     public static com.datadog.android.rum.model.RumContainer s(p30.s_2 json) {
         return com.datadog.android.rum.model.RumContainer.parse(json);
+    }
+
+    /** Room's findAndInstantiateDatabaseImpl (R8-merged here): a new instance of the generated Foo_Impl of database class Foo. */
+    public static <T> T o(Class<T> klass) {
+        return androidx.room.Room.getGeneratedImplementation(klass, "_Impl");
     }
 }

@@ -7,6 +7,8 @@ import app.assignment.ExamViewModel
 import app.exam.parcel.ExamDisciplineAttemptParcel
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.channelFlow
+import br.com.belsarel.data.classroom.exam.ExamEntity
 
 class AssignmentLoadingCollector(
     private val viewModel: ExamViewModel,
@@ -37,9 +39,9 @@ class AssignmentLoadingCollector(
 
         n0_2.k(
             y_2(
-                n0_2.j(
-                    AssignmentFetch(viewModel.examLoader, params.assignmentId, params.disciplineId, null)
-                ),
+                channelFlow<ExamEntity> {
+                    AssignmentFetch(viewModel.examLoader, params.assignmentId, params.disciplineId)
+                },
                 ErrorHandlingCoroutine(viewModel, null, 0)
             ),
             ExamLoadCoroutine(viewModel, null)

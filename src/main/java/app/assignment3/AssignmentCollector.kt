@@ -4,6 +4,7 @@ import app.flow.ClassroomFlowCollector
 import app.coroutine3.DispatchLambda
 import app.coroutines.flow.ErrorLoggingContinuation
 import app.util.createHttpClient
+import app.assignment4.AssignmentDetail
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.transformLatest
@@ -15,13 +16,13 @@ import kotlinx.coroutines.flow.transformLatest
 class AssignmentCollector(private val repository: ReportBundle,
                           private val assignmentId: String) {
     suspend fun run(collector: FlowCollector<List<AssignmentDetail>>) {
-        val httpToolkit = repository.httpToolkit
+        val httpToolkit = repository.configHolder
         val fetchData = createHttpClient(httpToolkit.config, false)
                 .transformLatest(DispatchLambda(3, null, assignmentId))
         val logged = ErrorLoggingContinuation(27, null, assignmentId)
         // catch sits before collect, so only upstream failures are logged here; exceptions thrown
         // by the collector itself pass through.
-        fetchData.catch(logged)
+        fetchData.catch(logged as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 .collect(ClassroomFlowCollector(assignmentId, collector, repository, 23))
     }
 }

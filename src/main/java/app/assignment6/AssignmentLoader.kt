@@ -17,8 +17,8 @@ class AssignmentLoader(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // The submission's file type and file are mapped before the mutation is built, because the
         // mutation takes the mapped values rather than the raw submission.
-        val type = params.config.mapFromDto(submissionFile.fileType, null)
-        val file = params.options.mapFile(submissionFile, null)
+        val type = params.config.mapFromDto(submissionFile.fileType, null) as app.input2.AssignmentFileType
+        val file = params.options.mapToDto(submissionFile, null) as optional.Upload
         val mutation = UploadAssignmentFileMutation(file, type, submissionFile.assignmentId)
         val flow = n0_2.z(observe(params.dataSource.source, false), FormulaAssetEntityInfo(null, mutation, 22))
         // Errors are handled with the submission in scope, and each result is mapped against the

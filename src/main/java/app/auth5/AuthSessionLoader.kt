@@ -11,7 +11,7 @@ class AuthSessionLoader(
     val deviceToken: String
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val flow = repository.loginDataSource.invoke(sessionId, password, deviceToken)
+        val flow = repository.repository.login(sessionId, password, deviceToken)
         // The session-id-first constructor is used, so responses are handled as kind 0.
         val authCollector = AuthResponseCollector(sessionId, repository, collector)
         // Flow errors are logged with the session id before responses are collected.

@@ -2,7 +2,7 @@ package app.auth5
 
 import com.bumptech.glide.c_2
 import app.data.mapper.ModuleLambda
-import domain.SofiaAuthentication
+import app.authtoken.SofiaAuthentication
 import app.auth.entity.AuthenticationEntity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.data.RecordMapper
@@ -18,6 +18,6 @@ class SessionFetcher(val localSource: ModelWrapper, val mapper: RecordMapper) {
         }
         // Returns null when no authentication entity is stored; otherwise the entity is mapped to
         // a session.
-        return entity?.let { mapper.map(it, null) }
+        return entity?.let { mapper.map(it, null) as SofiaAuthentication }
     }
 }

@@ -36,12 +36,12 @@ abstract class BaseViewModel: BaseFragment() {
     }
     private val scope: EventQueueRegistry = EventQueueRegistry(lifecycleScope)
     /**
-     * getTag always returns this empty string.
+     * getScreenName always returns this empty string.
      */
     private val tag: String = ""
     private val observer = FragmentCallbacks(this)
 
-    override fun getTag(): String = tag
+    fun getScreenName(): String = tag
 
     fun getNavigator(): EnrollmentViewModel = navigator
     fun getAnalytics(): ArticleSearchViewModel = analytics

@@ -3,7 +3,7 @@ package app.base2;
 import android.app.Activity;
 
 import app.enrollment.EnrollmentUI;
-import enrollment.EnrollmentViewModel;
+import app.enrollment.state.EnrollmentViewModel;
 import app.listener.ProgressListener;
 import app.orders3.OrderResponse;
 import router.EnrollmentRouter;

@@ -4,7 +4,7 @@ import D70.G_2
 import D70.n0_2
 import D70.y_2
 import app.flow9.MappingCollector
-import app.network.combineSources
+import app.ui.components6.combineSources
 import app.request.RequestFlowLambda
 import coroutines3.ErrorSuspendLambda
 import kotlinx.coroutines.flow.FlowCollector

@@ -69,7 +69,7 @@ class MenuItemsLoader(
         val bottomMenuItems = buildList {
             val icon = Icons.Outlined.Home
             val primaryItem = MenuDynamicItem(
-                id = "course_home", label = 2132019415, icon = icon, action = NavHostRoute(
+                "course_home", 2132019415, icon, NavHostRoute(
                     CourseHomeDestination(courseEnrollmentId)
                 )
             )
@@ -78,10 +78,10 @@ class MenuItemsLoader(
             if (viewModel.state.value.isCommunityEnabled) {
                 val communityIcon = J80.c_2.I()
                 val communityItem = MenuDynamicItem(
-                    id = "community_home",
-                    label = 2132019414,
-                    icon = communityIcon,
-                    action = NavHostRoute(
+                    "community_home",
+                    2132019414,
+                    communityIcon,
+                    NavHostRoute(
                         CommunityHomeDestination(courseEnrollmentId)
                     )
                 )
@@ -89,7 +89,7 @@ class MenuItemsLoader(
             }
             val secretariatIcon = Icons.Outlined.Folder
             val secretariatItem = MenuDynamicItem(
-                id = "secretariat_home", label = 2132019425, icon = secretariatIcon, action = NavHostRoute(
+                "secretariat_home", 2132019425, secretariatIcon, NavHostRoute(
                     SecretariatHomeDestination(courseEnrollmentId)
                 )
             )
@@ -100,7 +100,7 @@ class MenuItemsLoader(
                 if (selectedCourse.isVisible) {
                     val financialIcon = Icons.Outlined.MonetizationOn
                     val financialItem = MenuDynamicItem(
-                        id = "financial_home", label = 2132019417, icon = financialIcon, action = NavHostRoute(
+                        "financial_home", 2132019417, financialIcon, NavHostRoute(
                             FinancialHomeDestination(courseEnrollmentId)
                         )
                     )
@@ -113,27 +113,27 @@ class MenuItemsLoader(
         val drawerMenuItems = buildList {
             val tutorIcon = J80.c_2.I()
             val tutorItem = MenuDynamicItem(
-                id = "tutor", label = 2132019426, icon = tutorIcon, action = ExternalAction("tutor")
+                "tutor", 2132019426, tutorIcon, ExternalAction("tutor")
             )
             add(tutorItem)
             val helpIcon = Z80.j.D()
             val helpItem = MenuDynamicItem(
-                id = "help_center", label = 2132019418, icon = helpIcon, action = ExternalAction("help_center")
+                "help_center", 2132019418, helpIcon, ExternalAction("help_center")
             )
             add(helpItem)
             val detailsIcon = o20.b_2.E()
             val detailsItem = MenuDynamicItem(
-                id = "course_details", label = 2132019416, icon = detailsIcon, action = ExternalAction("course_details")
+                "course_details", 2132019416, detailsIcon, ExternalAction("course_details")
             )
             add(detailsItem)
             val commPrefsIcon = Icons.Outlined.Tune
             val commPrefsItem = MenuDynamicItem(
-                id = "communication_preferences", label = 2132019413, icon = commPrefsIcon, action = ExternalAction("communication_preferences")
+                "communication_preferences", 2132019413, commPrefsIcon, ExternalAction("communication_preferences")
             )
             add(commPrefsItem)
             val loginSecurityIcon = Icons.Outlined.GppGood
             val loginSecurityItem = MenuDynamicItem(
-                id = "login_and_security", label = 2132019421, icon = loginSecurityIcon, action = ExternalAction("login_and_security")
+                "login_and_security", 2132019421, loginSecurityIcon, ExternalAction("login_and_security")
             )
             add(loginSecurityItem)
         }

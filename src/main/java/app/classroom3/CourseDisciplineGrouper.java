@@ -19,7 +19,7 @@ import c90.e_2;
 
 import sorting.DisciplineComparator;
 
-import app.classroom.sync2.ClassroomSyncManager;
+import classroom.ClassroomRepository;
 
 import app.discipline13.DisciplineUiMapper;
 
@@ -42,7 +42,7 @@ public final class CourseDisciplineGrouper extends BaseViewModel {
 
     public final DisciplineUiMapper disciplineMapper;
 
-    public CourseDisciplineGrouper(ClassroomSyncManager classroomSyncManager, DisciplineUiMapper disciplineUiMapper) {
+    public CourseDisciplineGrouper(ClassroomRepository classroomSyncManager, DisciplineUiMapper disciplineUiMapper) {
         super(null);
         this.disciplineMapper = disciplineUiMapper;
         // The created flow is not stored, so this call only has its side effects.

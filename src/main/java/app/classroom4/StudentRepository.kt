@@ -3,6 +3,7 @@ package app.classroom4
 import app.base.BaseRepository
 import app.campus.CampusState
 import app.holder12.SessionHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,6 +17,6 @@ class StudentRepository(
         subjectEnrollmentId: String,
     ): Any = withContext(Dispatchers.IO) {
         // The query runs on the IO dispatcher, so callers may call this from the main thread.
-        ContentEvaluationByIdQuery(subjectEnrollmentId)
+        (ContentEvaluationByIdQuery(subjectEnrollmentId, null) as suspend CoroutineScope.() -> Any).invoke(this)
     }
 }

@@ -19,9 +19,9 @@ internal class ErrorReporter(
         val errorMessage = message ?: return
         reporter.showSnackbar(
             LessonScreens.snackbarVisuals(
-                severity = MessageSeverity.ERROR,
-                message = errorMessage,
-                withDismissAction = true,
+                MessageSeverity.ERROR, null,
+                errorMessage, null,
+                true, 0x428, // title, detail and duration left to their defaults
             ),
         )
         // Reset the receipt download state once the error has been shown

@@ -17,9 +17,9 @@ internal class StateCollector(
     private val client: SnackbarHostState,
     private val storage: d4_2,
     private val scope: CoroutineScope,
-    private val loadAction: a0_2,
-    private val saveAction: a0_2,
-    private val clearAction: a0_2,
+    private val loadAction: a0_2<Boolean>,
+    private val saveAction: a0_2<Boolean>,
+    private val clearAction: a0_2<Boolean>,
 ) {
     /**
      * Suspends for as long as the events flow keeps emitting, so the caller's coroutine stays busy

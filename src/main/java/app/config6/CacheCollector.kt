@@ -13,7 +13,7 @@ import app.ui.components6.combineSources
  * completes or the scope is cancelled.
  */
 suspend fun CacheCollector(owner: ConfigBundle, collector: FlowCollector<Any?>) {
-    val s = FlowFactory.create(combineSources(owner.primary.delegate), SourceSetupLambda(3, null, 2))
+    val s = FlowFactory.createFlow(combineSources(owner.primary.delegate), SourceSetupLambda(3, null, 2))
     val b = FlowBuilder(s, ExceptionHandlerContinuation(3, null, 19))
     val col = OrderResponseFields(14, collector, owner)
     b.collect(col)

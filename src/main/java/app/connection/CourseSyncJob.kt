@@ -17,7 +17,7 @@ class CourseSyncJob(
         // Sources are combined on every run, so each run uses owner.primarySource.sources as they
         // stand at that moment.
         val source = combineSources(owner.primarySource.sources)
-        val flow1 = FlowFactory.create(source, KeyRequest(key, name, token, 0, null))
+        val flow1 = FlowFactory.createFlow(source, KeyRequest(key, name, token, 0, null))
         // The last argument is 0 here, while EnrollmentSyncJob passes 1 and ProgressSyncJob 2.
         val collector2 = ConnectionCollector(name, owner, collector, 0)
         FlowBuilder(flow1, ExceptionHandlerContinuation(3, null, 21))

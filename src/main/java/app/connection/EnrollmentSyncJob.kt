@@ -14,7 +14,7 @@ class EnrollmentSyncJob(
     suspend fun run(collector: FlowCollector<Any?>) {
         val source = combineSources(owner.primarySource.sources)
         // Only the key goes into this request, with no name or token.
-        val flow = FlowFactory.create(source, RequestFlowLambda(15, null, key))
+        val flow = FlowFactory.createFlow(source, RequestFlowLambda(15, null, key))
         val cont = ExceptionHandlerContinuation(3, null, 22)
         val builder = FlowBuilder(flow, cont)
         // Unlike CourseSyncJob, this collector is labelled with key rather than name, and its last

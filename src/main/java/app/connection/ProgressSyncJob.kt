@@ -19,8 +19,8 @@ class ProgressSyncJob(
 ) {
     suspend fun run(collector: FlowCollector<Any?>) {
         // The session request must finish before the flow is built, because its result feeds
-        // AgreementFlowLambda. The cast throws ClassCastException if send returns anything else.
-        val src = owner.sessionSource.send(
+        // AgreementFlowLambda. The cast throws ClassCastException if accept returns anything else.
+        val src = owner.sessionSource.accept(
             SecretariatContractAgreementRequest(label, name, token, enabled), null
         ) as ContractAgreementRequest
         val source = combineSources(owner.primarySource.sources)

@@ -3,13 +3,13 @@ package app.cyratra
 import D70.n0_2
 import D70.y_2
 import app.emit.ErrorCheckingEmitter
-import app.network.combineSources
+import app.ui.components6.combineSources
 import app.query.FetchInvoiceSuspendAction
 import coroutines3.ErrorSuspendLambda
-import kotlinx.coroutines.flow.FlowCollector
+import app.flow2.FlowCollector
 
 internal class FetchInvoiceAction(
-    private val scope: ExamFetchHolder,
+    private val scope: ErrorSource,
     private val entityId: String,
     private val authHolder: String
 ) {
@@ -18,7 +18,7 @@ internal class FetchInvoiceAction(
      * checked by the emitter before reaching the collector.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        val service = scope.service
+        val service = scope.source
         val flow = n0_2.z(service.client.combineSources(), FetchInvoiceSuspendAction(4, null, entityId, authHolder))
         y_2(flow, ErrorSuspendLambda(3, null, 29))
             .collect(ErrorCheckingEmitter(entityId, authHolder, collector, 1))

@@ -77,7 +77,7 @@ import ui.details.model.DetailsPair;
 
 import app.discipline12.ReportViewModel;
 
-import app.discipline.data.DisciplineRepository;
+import app.sessions2.DisciplineRepository;
 
 import http.ConfigSource;
 

@@ -16,7 +16,7 @@ class VideoOptionsSheet : BaseDialogFragment() {
      * The view model is obtained through Koin for this fragment.
      */
     val viewModel by viewModel<LessonViewModel>()
-    val callback = VideoOptionsCallback(this)
+    val callback = KindleSettingsListener(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -14,7 +14,7 @@ class DisciplineLoader(
         // The returning branch skips the load entirely, so no start or completion handlers run.
         val item = loader.selectedItem ?: return
         // Loading uses the id captured here, even if the selection changes during collection.
-        loader.repository.load(item.id)
+        loader.repository.load(item.disciplineId)
             .onStart(DisciplineStartAction(loader, null))
             .onCompletion(ErrorHandlingLambda(loader, null, 28))
             .collect(StateCollector(4, loader))

@@ -11,7 +11,7 @@ import O0.i0_2;
 
 import Q50.CoroutineContext;
 
-import app.discipline.data.DisciplineRepository;
+import app.sessions2.DisciplineRepository;
 
 import androidx.lifecycle.ViewModel;
 
@@ -19,7 +19,7 @@ import c60.Intrinsics;
 
 import app.discipline.summary.AttendanceSummaryUi;
 
-import app.discipline.model.Discipline;
+import attendance.nav.Discipline;
 
 import app.discipline.attendance.DisciplineAttendanceState;
 

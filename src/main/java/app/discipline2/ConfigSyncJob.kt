@@ -1,7 +1,8 @@
 package app.discipline2
 
 import app.notifications.model.NotificationModelUI
-import kotlinx.coroutines.flow.catch
+import D70.y_2
+import kotlinx.coroutines.flow.Flow
 
 /** Loads the card visibility and passes each result on together with [collector]. */
 class ConfigSyncJob(
@@ -14,8 +15,7 @@ class ConfigSyncJob(
      * rethrowing them.
      */
     suspend fun execute() {
-        viewModel.repository.stateLoader.loadCardVisibility(forced)
-            .catch { viewModel.state.updateError(it) }
+        y_2(viewModel.repository.getNotificationCategoryUIUseCase.loadCardVisibility(forced) as Flow<Any?>, ErrorStateUpdater(viewModel, null, 0))
             .collect { collector.intoState(viewModel, it) }
     }
 }

@@ -1,5 +1,6 @@
 package app.discipline2
 
+import Q50.callSuspend2
 import app.common.generate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -14,8 +15,8 @@ class LoadContentJob(
 ) {
     suspend fun execute() {
         // Update loading state
-        viewModel.setLoading(true)
-        val sv = viewModel.repository.remoteContent;
+        DisciplineViewModel.setLoading(viewModel, true)
+        val sv = viewModel.repository.getNotificationModelUseCase;
         // With no current session, an empty enrollment id is passed to the load.
         val s = viewModel.currentSession?.courseEnrollmentId ?: ""
         generate(viewModel.context);
@@ -27,8 +28,8 @@ class LoadContentJob(
             .filterNotNull()
             .onEach { writeContentCache(viewModel.repository.storage, it) }
             .flowOn(Dispatchers.Default)
-            .catch { viewModel.state.updateError(it) }
-            .onCompletion { viewModel.setLoading(false) }
-            .collect { viewModel.onContentLoaded(it) }
+            .catch { callSuspend2(ErrorStateUpdater(viewModel, null, 1), this, it) }
+            .onCompletion { DisciplineViewModel.setLoading(viewModel, false) }
+            .collect(StateCollector(viewModel, 0))
     }
 }

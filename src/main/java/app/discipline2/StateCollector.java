@@ -12,7 +12,7 @@ import app.notification2.NotificationArgs;
 import app.notifications.model.NotificationModelUI;
 import app.notifications.model.NotificationUI;
 
-import app.network.ConnectivityChecker;
+import connectivity.ConnectivityChecker;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -60,9 +60,8 @@ public final class StateCollector implements FlowCollector {
                     if (list != null) {
                         list3 = new ArrayList();
                         for (Object item : list) {
-                            // Items with a null read flag throw here; items whose flag is neither
-                            // true nor false fall into neither list.
-                            if (((NotificationUI) item).read.equals(Boolean.TRUE)) {
+                            // Each item falls into exactly one of the two lists by its read flag.
+                            if (((NotificationUI) item).read) {
                                 list3.add(item);
                             }
                         }
@@ -72,7 +71,7 @@ public final class StateCollector implements FlowCollector {
                     if (list != null) {
                         list4 = new ArrayList();
                         for (Object item : list) {
-                            if (((NotificationUI) item).read.equals(Boolean.FALSE)) {
+                            if (!((NotificationUI) item).read) {
                                 list4.add(item);
                             }
                         }
@@ -89,16 +88,17 @@ public final class StateCollector implements FlowCollector {
                     if (notificationArgs == null || (str = notificationArgs.courseEnrollmentId) == null) {
                         str = "";
                     }
-                    G_2.B(ViewModelKt.getViewModelScope(updateView), null, null, new ObserveSessionJob(updateView, str, null), 3);
+                    final String sessionId = str;
+                    G_2.B(ViewModelKt.getViewModelScope(updateView), null, null, (kotlin.jvm.functions.Function2<Object, Continuation, Object>) (scope, c) -> new ObserveSessionJob(updateView, sessionId).execute(c), 3);
                     // Connectivity is read once here and handed to the sync job, so the job does
                     // not check it again.
                     boolean zIsConnected = ConnectivityChecker.isConnected(updateView.context);
-                    G_2.B(ViewModelKt.getViewModelScope(updateView), null, null, new ConfigSyncJob(updateView, zIsConnected, notificationModelUI, null), 3);
+                    G_2.B(ViewModelKt.getViewModelScope(updateView), null, null, (kotlin.jvm.functions.Function2<Object, Continuation, Object>) (scope, c) -> new ConfigSyncJob(updateView, zIsConnected, notificationModelUI).execute(c), 3);
                 }
                 break;
             default:
                 DisciplineViewModel updateView2 = this.viewModel;
-                G_2.B(ViewModelKt.getViewModelScope(updateView2), null, null, new LoadContentJob(updateView2, null), 3);
+                G_2.B(ViewModelKt.getViewModelScope(updateView2), null, null, (kotlin.jvm.functions.Function2<Object, Continuation, Object>) (scope, c) -> new LoadContentJob(updateView2).execute(c), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.cache4.FlowTransformer
 import download.state.Error
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FeedbackExporter.download10VisitAction( url: String, name: String?, cont: FlowCollector<Any>) {
+suspend fun FileNameRepository.download10VisitAction( url: String, name: String?, cont: FlowCollector<Any>) {
     try {
         // Blank URLs and any scheme other than http or https, in any letter case, are rejected
         // before any download starts.
@@ -14,14 +14,14 @@ suspend fun FeedbackExporter.download10VisitAction( url: String, name: String?, 
             return
         }
 
-        val sanitized = name?.let { sanitizeFileName(it) }
+        val sanitized = name?.let { FileNameRepository.sanitizeFileName(this, it) }
         // A null name skips the check; a name that sanitizes to blank is reported as an error.
         if( name != null && sanitized!!.isBlank() ) {
             cont.emit( Error( IllegalArgumentException("Invalid filename: $name") ) )
             return
         }
 
-        dataSource.downloadFile( sanitized, url )
+        repository.downloadFile( sanitized, url )
             .collect( FlowTransformer(cont) )
     } catch ( e: Throwable ) {
         cont.emit( Error( e ) )

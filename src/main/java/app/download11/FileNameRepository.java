@@ -55,7 +55,7 @@ public final class FileNameRepository {
      * collection.
      */
     public final SafeFlow createExportFlow(String url, String name) {
-        DownloadUrlCoroutine coroutine = new DownloadUrlCoroutine(this, url, name, null);
+        kotlin.jvm.functions.Function2 coroutine = (collector, c) -> DownloadUrlCoroutineKt.download10VisitAction(this, url, name, (kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) c);
         return new SafeFlow(coroutine);
     }
 

@@ -2,6 +2,7 @@ package app.download12
 
 import D70.y_2
 import app.connection.ProgressSyncJob
+import app.flow2.FlowCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -11,9 +12,9 @@ internal class WarningReporter(private val f: DownloadViewModel, private val tag
     suspend fun run(scope: CoroutineScope) {
         // Progress state is reset to false before the job starts.
         f.setProgressState(false)
-        val store = f.deps.progressSync.repository
+        val store = f.deps.profile.repository
         val enrollmentId = f.enrollment?.enrollmentId ?: ""
-        val certId = f.getContent().certificate()?.certificateId ?: ""
+        val certId = f.content.getDetails()?.certificateId ?: ""
         // Argument order follows ProgressSyncJob's parameters; tag and verbose come before the
         // ids, unlike CourseSyncJob.
         val reporter = ProgressSyncJob(
@@ -22,12 +23,11 @@ internal class WarningReporter(private val f: DownloadViewModel, private val tag
             verbose,
             enrollmentId,
             certId,
-            null,
         )
-        val source = flow(reporter).flowOn(Dispatchers.IO)
-        val flow = y_2(source, FlowEndHandler(f, null, 2))
+        val source = flow<Any?> { reporter.run(FlowCollector.of(this)) }.flowOn(Dispatchers.IO)
+        val flow = y_2(source, ErrorHandlerLambda(f, null, 2))
         // Context 2 pairs with FlowEndHandler 2; all three reporters share StateCollector, told
         // apart only by this value.
-        flow.collect(StateCollector(f, context = 2))
+        flow.collect(StateCollector(f, 2))
     }
 }

@@ -15,10 +15,10 @@ suspend fun FlowCollector<Any?>.EnrollmentCountLoader(
     // 1, is what separates this loader from its siblings.
     val request = RequestFlowLambda(18, null, enrollmentId)
 
-    val httpClient = createHttpClient(dependencies.session.dataSource, false)
+    val httpClient = createHttpClient(dependencies.session.source, false)
 
     y_2(n0_2.z(httpClient, request), ErrorLoggingContinuation(18, null, enrollmentId))
         .collect(
-            EnrollmentResultCollector(enrollmentId, dependencies, this, 1)
+            FileListEmitter(enrollmentId, dependencies, app.flow2.FlowCollector.of(this), 1)
         )
 }

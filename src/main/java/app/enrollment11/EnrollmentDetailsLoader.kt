@@ -15,9 +15,9 @@ suspend fun FlowCollector<Any?>.EnrollmentDetailsLoader(
     // distinguishes this loader from its siblings.
     val request = RequestFlowLambda(19, null, enrollmentId)
 
-    val client = createHttpClient(dependencies.session.dataSource, false)
+    val client = createHttpClient(dependencies.session.source, false)
 
     y_2(n0_2.z(client, request), ErrorLoggingContinuation(19, null, enrollmentId)).collect(
-        EnrollmentResultCollector(enrollmentId, dependencies, this, 2)
+        FileListEmitter(enrollmentId, dependencies, app.flow2.FlowCollector.of(this), 2)
     )
 }

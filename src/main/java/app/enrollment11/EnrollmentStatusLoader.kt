@@ -17,11 +17,11 @@ suspend fun FlowCollector<Any?>.EnrollmentStatusLoader(
 
     y_2(
         n0_2.z(
-            createHttpClient(dependencies.session.dataSource, false),
+            createHttpClient(dependencies.session.source, false),
             request
         ),
         ErrorLoggingContinuation(17, null, courseEnrollmentId)
     ).collect(
-        EnrollmentResultCollector(courseEnrollmentId, dependencies, this, 0)
+        FileListEmitter(courseEnrollmentId, dependencies, app.flow2.FlowCollector.of(this), 0)
     )
 }

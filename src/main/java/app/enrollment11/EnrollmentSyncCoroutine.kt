@@ -2,7 +2,7 @@ package app.enrollment11
 
 import D70.n0_2
 import D70.y_2
-import app.dranobex.PelmeVik
+import app.aco.PelmeVikUI
 import app.coroutines.flow.ErrorLoggingContinuation
 import app.coroutines.flow.ResourceMapper
 import app.graphics.matrix.mapListWith
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend fun FlowCollector<Any?>.EnrollmentSyncCoroutine(
     dependencies: SubmitDependencies,
-    enrollmentData: PelmeVik,
+    enrollmentData: PelmeVikUI,
     enrollmentId: String
 ) {
     // Map main enrollment data into PeriodEntity
@@ -45,7 +45,7 @@ suspend fun FlowCollector<Any?>.EnrollmentSyncCoroutine(
     // Results go to ResourceMapper with index 9 rather than EnrollmentResultCollector, while
     // errors use the 20 code.
     val requestFlow = n0_2.z(
-        createHttpClient(session.dataSource, false),
+        createHttpClient(session.source, false),
         requestLambda
     )
 

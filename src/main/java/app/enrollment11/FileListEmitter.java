@@ -20,7 +20,7 @@ import app.academic.graphql.GetAcoSummaryData;
 
 import app.calendar.fields.SummaryFields;
 
-import app.dranobex.AcoSummaryHours;
+import app.aco.ACOSummaryHoursUI;
 
 import app.graphics.matrix.ScreenComposablesKt;
 
@@ -131,7 +131,7 @@ public final class FileListEmitter implements FlowCollector {
                     SummaryFields summaryFields = getAcoSummaryData.summary.summaryFields;
                     DimensionsMapper dimensionsMapper = this.deps.sizes;
                     // The summary emits a single mapped object rather than a list.
-                    AcoSummaryHours summaryHours = (AcoSummaryHours) dimensionsMapper.map(summaryFields, null);
+                    ACOSummaryHoursUI summaryHours = (ACOSummaryHoursUI) dimensionsMapper.map(summaryFields, null);
                     Object emitted3 = this.downstream.emit(summaryHours, continuation);
                     return emitted3 == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted3 : Unit.INSTANCE;
                 }

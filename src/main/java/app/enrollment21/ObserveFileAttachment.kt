@@ -3,7 +3,7 @@ package app.enrollment21
 import D70.G_2
 import D70.n0_2
 import D70.y_2
-import app.flow12.TimerLambda
+import app.flow12.RequestLambda
 import app.enrollment20.ErrorMappingHandler
 import app.student.registration.StudentRegistration
 import api.request.StudentRegistrationInput
@@ -19,9 +19,9 @@ suspend fun ObserveFileAttachment(
     studentId: String,
     collector: D70.j<Any?>
 ) {
-    val leadResponseMapper = studentService.mappers.registrationMapper
+    val leadResponseMapper = studentService.mappers.studentRegistrationMapper
     // The nullable cast lets a null mapping result go out as a null input.
-    val input: StudentRegistrationInput? = leadResponseMapper.map(
+    val input: StudentRegistrationInput? = leadResponseMapper.combine(
         newStudents,
         null
     ) as StudentRegistrationInput?
@@ -30,7 +30,7 @@ suspend fun ObserveFileAttachment(
             combineSources(studentService.api.delegate),
             0
         ),
-        TimerLambda(
+        RequestLambda(
             input,
             null
         )

@@ -3,7 +3,7 @@ package app.enrollment21
 import D70.G_2
 import D70.n0_2
 import D70.y_2
-import app.flow12.RequestLambda
+import app.flow12.TimerLambda
 import app.enrollment20.ErrorMappingHandler
 import app.student.registration.CourseEnrollmentDocument
 import api.request.ChangeGenericFieldsInput
@@ -19,10 +19,10 @@ suspend fun ObserveQueryResults(
     courseEnrollmentDocument: CourseEnrollmentDocument?,
     collector: D70.j<Any?>
 ) {
-    val studentPortraitKey = studentService.mappers.genericFieldsMapper
-    // A null document is still passed to convert. Whatever convert returns, null included, becomes
+    val studentPortraitKey = studentService.mappers.genericFieldsInputMapper
+    // The document is passed to the mapper's accept, which rejects null; what it returns becomes
     // the request.
-    val request: ChangeGenericFieldsInput? = studentPortraitKey.convert(
+    val request: ChangeGenericFieldsInput? = studentPortraitKey.accept(
         courseEnrollmentDocument,
         null
     ) as ChangeGenericFieldsInput?
@@ -31,7 +31,7 @@ suspend fun ObserveQueryResults(
             combineSources(studentService.api.delegate),
             0
         ),
-        RequestLambda(
+        TimerLambda(
             request,
             null
         )

@@ -21,7 +21,7 @@ suspend fun ObserveSyncRequests(
     collector: D70.j<Any?>
 ) {
     // A null mapping result is sent as a null input, because the cast is to a nullable type.
-    val input = courseEnrollmentService.mappers.contactMapper.map(
+    val input = courseEnrollmentService.mappers.studentProfileContactInputMapper.combine(
         contact,
         null
     ) as StudentContactInput?

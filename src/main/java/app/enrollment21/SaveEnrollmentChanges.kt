@@ -26,14 +26,14 @@ suspend fun SaveEnrollmentChanges(
     val useCases: ValueFlagMapper = studentService.itemMapper
     // The cast allows null, so a conversion that yields null is passed on as a null input rather
     // than failing here.
-    val currentAddressInput: AddressRegistrationInput? = useCases.convert(
+    val currentAddressInput: AddressRegistrationInput? = useCases.accept(
         oldEnrollments,
         null
     ) as AddressRegistrationInput?
     // Without new enrollments the old input is used for both values.
     val updatedRegistrationInput: AddressRegistrationInput? =
         if (newEnrollments == null) currentAddressInput
-        else useCases.convert(
+        else useCases.accept(
             newEnrollments,
             null
         ) as AddressRegistrationInput?
@@ -51,7 +51,7 @@ suspend fun SaveEnrollmentChanges(
     )
         y_2(
             k,
-            ErrorHandlingSuspendLambda(collector, null, 1)
+            ErrorHandlingSuspendLambda(app.flow2.FlowCollector.of(collector), null, 1)
         )
         .collect(
             ResourceMapper(

@@ -7,7 +7,7 @@ import android.webkit.MimeTypeMap
 import app.coroutines.flow.ResourceMapper
 import app.flow12.PlainFlowLambda
 import app.course3.ErrorHandlingSuspendLambda
-import schema.FileEntryResult
+import JX.k_2
 import app.ui.components6.combineSources
 import app.schema.UiComponents
 import java.io.File
@@ -29,7 +29,7 @@ suspend fun UploadFile(
     val mime: String? = MimeTypeMap.getSingleton()
         .getMimeTypeFromExtension(jvmName)
     // An unknown MIME type is passed on as an empty string.
-    val fileEntry: FileEntryResult =
+    val fileEntry: k_2 =
         UiComponents.createFileEntry(file, if (mime == null) "" else mime)
     val n: app.graphql4.UploadStudentProfilePhotoMutation =
         app.graphql4.UploadStudentProfilePhotoMutation(fileEntry)
@@ -42,7 +42,7 @@ suspend fun UploadFile(
     )
         y_2(
             k,
-            ErrorHandlingSuspendLambda(collector, null, 2)
+            ErrorHandlingSuspendLambda(app.flow2.FlowCollector.of(collector), null, 2)
         )
         .collect(
             ResourceMapper(

@@ -48,7 +48,7 @@ public final class RegisterViewedLoader extends SuspendLambda implements Functio
         boolean approvedRegisterViewed = viewModel.fifthSource.appComponent.preferencesStorage.preferencesProvider.getPreferences().getBoolean("INTERNSHIP_APPROVED_REGISTER_VIEWED", false);
         // The state is read twice in this statement, so a change made between the two reads can be
         // overwritten.
-        viewModel.setState(InternshipDisciplineState.copy(viewModel.getState(), InternshipDisciplineDataUI.copyWithModalViewed(viewModel.getState().internshipDisciplineDataUI, approvedRegisterViewed), false, false, null, 14));
+        viewModel.setState(InternshipDisciplineState.copy$default(viewModel.getState(), InternshipDisciplineDataUI.copyWithModalViewed(viewModel.getState().internshipDisciplineDataUI, approvedRegisterViewed), false, false, null, 14));
         return Unit.INSTANCE;
     }
 }

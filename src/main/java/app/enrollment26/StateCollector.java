@@ -39,7 +39,7 @@ public final class StateCollector implements FlowCollector {
                 if (dataUI != null) {
                     // Mask 6 keeps the given data but clears the loading flag and the error.
                     InternshipRegisterViewModel.updateUi$default(viewModel, dataUI, null, 6);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RegisterViewedLoader(viewModel, null), 3, null);
+                    A70.G_2.B(ViewModelKt.getViewModelScope(viewModel), null, null, new RegisterViewedLoader(viewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,12 +6,13 @@ import D70.y_2
 import app.coroutine3.DispatchLambda
 import app.flow9.MappingCollector
 import app.ui.components6.combineSources
+import sharing.ErrorHandler
 
 /**
  * Collects the enrollment flow for [enrollmentId] into the given collector.
  */
 class CourseEnrollmentCollector(
-    private val repository: CourseEnrollmentRepository,
+    private val repository: ErrorHandler,
     private val enrollmentId: String
 ) {
     /**

@@ -66,15 +66,14 @@ public final class ErrorHandler extends SuspendLambda implements ComposableActio
                 Intrinsics.checkNotNullParameter(th2, "error");
                 // The state is replaced by a copy with the first field false and the error set.
                 // The null and the trailing 2 pass through to the generated copy helper unchanged.
-                examAnswerSheetViewModel.answerSheetState.setValue(IxleTorState.copy$default(examAnswerSheetViewModel.state(), false, th2, null, 2));
+                examAnswerSheetViewModel.answerSheetState.setValue(IxleTorState.copy(examAnswerSheetViewModel.state(), false, th2, null, 2));
                 return unit;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.throwIfFailure(obj);
-                // This is not null-checked, unlike the other variant, so the view model receives
-                // whatever error was stored.
-                examAnswerSheetViewModel.onError(this.error);
+                // Not checked here; the view model's showError checks and wraps the stored error.
+                examAnswerSheetViewModel.showError(this.error);
                 return unit;
             }
         }

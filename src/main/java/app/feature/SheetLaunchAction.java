@@ -30,10 +30,10 @@ public final Object invoke() {
         case 0:
             // The 3 is the default-argument mask, so the context and start arguments passed as
             // null take their default values.
-            CoroutineBuildersKt.launch(this.scope, null, null, new RefreshContinuation(this.sheetState, null), 3);
+            CoroutineBuildersKt.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, c) -> RefreshContinuationKt.refreshContinuation(this.sheetState, (kotlin.coroutines.Continuation) c), 3);
             break;
         default:
-            CoroutineBuildersKt.launch(this.scope, null, null, new RefreshContinuation(this.sheetState, null), 3);
+            CoroutineBuildersKt.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, c) -> RefreshContinuationKt.refreshContinuation(this.sheetState, (kotlin.coroutines.Continuation) c), 3);
             break;
     }
     return Unit.INSTANCE;

@@ -3,13 +3,20 @@ package app.interaction
 import app.messaging.BoxAccess
 import br.com.belsarel.data.classroom.lesson.WelbeTraContentInteractionEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ContentInteractionSaver(
     private val dao: ContentInteractionRepository,
     private val entity: WelbeTraContentInteractionEntity
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form WelbeTraSaver hands to withContext as the block: (dao, entity, completion). */
+    constructor(dao: ContentInteractionRepository, entity: WelbeTraContentInteractionEntity, completion: Continuation<*>?) : this(dao, entity)
+
+    /** As the withContext block: saves with the block's start value, as GetWelbeTraKey reads its box. */
+    override suspend fun invoke(scope: CoroutineScope): Any? = save(Unit)
+
     /**
      * Returns the value of put for whichever entity is stored.
      */

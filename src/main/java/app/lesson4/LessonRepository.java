@@ -2,7 +2,7 @@ package app.lesson4;
 
 import api.LessonApi;
 
-import app.feedback.mapper.FeedbackMapper;
+import app.feedback.mapping.FeedbackMapper;
 
 /**
  * Holds the lesson API and the feedback mapper for lesson data access.

@@ -4,7 +4,7 @@ import androidx.core.content.edit
 import app.state7.ContentEvaluationState
 import app.player2.AudioPlayerState
 import app.dallera.DalleRaHistoryUI
-import app.dallera.status.DalleRaStatusUI
+import routine.StudyRoutineStatusUI as DalleRaStatusUI
 import br.com.belsarel.data.classroom.course.CourseEntity
 import br.com.belsarel.data.classroom.course.TrackEntity
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +33,7 @@ class CourseStateCollector(private val viewModel: LessonViewModel, private val k
             val currentState = viewModel.currentState()
             viewModel.setState(
                 currentState.copy(
-                    evaluationState = evaluation ?: ContentEvaluationState()
+                    evaluationState = evaluation ?: ContentEvaluationState(null, false)
                 )
             )
             Unit
@@ -89,7 +89,7 @@ class CourseStateCollector(private val viewModel: LessonViewModel, private val k
             val currentState = viewModel.currentState()
             viewModel.setState(
                 currentState.copy(
-                    evaluationState = evaluation ?: ContentEvaluationState()
+                    evaluationState = evaluation ?: ContentEvaluationState(null, false)
                 )
             )
             Unit
@@ -98,7 +98,7 @@ class CourseStateCollector(private val viewModel: LessonViewModel, private val k
 
     suspend fun onPlayerState(playerState: AudioPlayerState) {
         val duration = playerState.duration
-        val position = playerState.position
+        val position = playerState.currentPosition
         // Fraction played, clamped to 0..1; e.g. 30000 of 120000 gives 0.25. Zero or negative
         // duration gives 0 to avoid division by zero.
         val progress = if (duration > 0L) (position.toFloat() / duration).coerceIn(0.0f, 1.0f) else 0.0f
@@ -110,7 +110,7 @@ class CourseStateCollector(private val viewModel: LessonViewModel, private val k
             viewModel.loadPlayback(progress, playerState, positionText, durationText, hasDuration)
         }
         // Rewind once playback has reached the end.
-        if (playerState.ended) {
+        if (playerState.hasFinished) {
             // Seeking happens after the playback update, so the UI first shows the finished
             // position.
             viewModel.seekTo(0L)

@@ -7,6 +7,14 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.wiring.OnboardingMenuTracker
 import app.lesson.VideoAssetCollector
 import app.lesson.WelbeTraOpener
+import app.content3.FeatureDependencies
+import app.dallera.DalleRaHistoryUI
+import app.dallera.history2.DalleRaHistoryUIState
+import app.media.SubtitleLoader
+import app.sync7.SyncDependencies
+import app.player2.AudioPlayerState
+import app.state7.ContentMediaPlayerState
+import app.state7.ContentVideoPlayerState
 import app.state7.ContentMediaPlaybackState
 import app.state7.WelbeTraState
 import audioplayer.AudioPlayerUiState
@@ -28,7 +36,21 @@ class LessonViewModel(
         @JvmField val onboardingMenuTracker: OnboardingMenuTracker,
         @JvmField val welbeTraOpener: WelbeTraOpener,
         @JvmField val videoAssetCollector: VideoAssetCollector,
+        /** The video store, source resolver and position updater of the lesson's videos. */
+        @JvmField val features: FeatureDependencies,
+        /** Decrypts the downloaded files of the object's media. */
+        @JvmField val mediaFileLoader: SubtitleLoader,
+        /** The lesson's audio player helpers: URL resolver, source loader, seek and volume. */
+        @JvmField val audio: SyncDependencies,
     )
+
+    val audio: SyncDependencies get() = dependencies.audio
+
+    /** Moves the audio player to the position (ms); a failure stays in the returned Result. */
+    suspend fun seekTo(position: Long): Result<Unit> = dependencies.audio.settings.seekTo(position)
+
+    val features: FeatureDependencies get() = dependencies.features
+    val mediaFileLoader: SubtitleLoader get() = dependencies.mediaFileLoader
 
     /** Arguments the screen was opened with; nothing loads until they are set. */
     @JvmField var welbeTraArgs: WelbeTraArgs? = null
@@ -67,6 +89,56 @@ class LessonViewModel(
         MutableStateFlow(AudioPlayerUiState(false, 0f, "00:00", "00:00", 0L, 1f, false, null, true, false))
     @JvmField var lastMediaUrl: String = ""
     @JvmField var selectedQuareTecId: String? = null
+
+    /** The video and media players' states the screen shows (app.dialogs3.WelbeTraContent); no video until one is loaded. */
+    @JvmField val videoPlayerState = MutableStateFlow<ContentVideoPlayerState?>(null)
+    @JvmField val mediaPlayerState = MutableStateFlow(ContentMediaPlayerState(false, false, emptyMap<Any?, Any?>(), 0))
+    /** Whether the onboarding menu shows, and the stage it was asked for at. */
+    @JvmField val showMenuOnboarding = MutableStateFlow(false)
+    var onboardingMenuStage: Int = 0
+    /** The course enrollment of the lesson, from the course flow (a null course clears it). */
+    var enrollmentId: String? = null
+    /** Whether the course has the community feature. */
+    @JvmField val communityEnabled = MutableStateFlow(false)
+    /** Whether the template information card shows (CourseStateCollector sets both from the stored flag). */
+    @JvmField val templateVisible = MutableStateFlow(true)
+    @JvmField val templateVisibleAlt = MutableStateFlow(true)
+    /** The title the title flow last gave. */
+    var pendingTitle: String? = null
+
+    fun currentWelbeTraState(): WelbeTraState = welbeTraState.value
+
+    /** The study routine's history as the screen shows it (app.dialogs3.WelbeTraContent). */
+    @JvmField val dalleRaHistoryState = MutableStateFlow(DalleRaHistoryUIState(null, null, false))
+    /** Whether the progress toast shows: the routine was completed (or partly) by this lesson. */
+    @JvmField val showProgressToast = MutableStateFlow(false)
+    fun getDalleRaHistory(): DalleRaHistoryUIState = dalleRaHistoryState.value
+
+    fun updateProgress(status: DalleRaHistoryUI?, completed: Boolean) {
+        dalleRaHistoryState.value = DalleRaHistoryUIState(status, null, completed)
+        showProgressToast.value = completed
+    }
+
+    fun showOnboardingMenu(show: Boolean, stage: Int) {
+        onboardingMenuStage = stage
+        showMenuOnboarding.value = show
+    }
+
+    /** A playback time as minutes and seconds, as the audio player shows it ("00:00"). */
+    fun formatTime(timeMs: Long): String {
+        val totalSeconds = (timeMs / 1000L).coerceAtLeast(0L)
+        return "%02d:%02d".format(totalSeconds / 60L, totalSeconds % 60L)
+    }
+
+    /** Shows the audio player's state; without a known duration the player stays disabled. */
+    fun loadPlayback(progress: Float, playerState: AudioPlayerState, positionText: String, durationText: String, hasDuration: Boolean) {
+        val current = audioPlayerUiState.value
+        audioPlayerUiState.value = AudioPlayerUiState(
+            playerState.isPlaying, progress, positionText, durationText, playerState.duration,
+            playerState.volume, current.showVolumePanel, playerState.error?.toString(), hasDuration,
+            current.completionAnalyticsEventSent,
+        )
+    }
 
     fun currentState(): LessonUiState = stateFlow.value
     fun uiState(): LessonUiState = stateFlow.value

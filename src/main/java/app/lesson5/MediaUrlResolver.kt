@@ -1,7 +1,6 @@
 package app.lesson5
 
 import app.welbetra.WelbeTraUI
-import app.state7.ContentMediaPlayerState
 import app.state7.OfflineMediaData
 import errors3.ContractLoadException
 
@@ -49,8 +48,8 @@ class MediaUrlResolver(
                 //endregion
                 mutableOfflineUrls[welbeTraMedia.mediaStreamId] =
                     OfflineMediaData(
-                        url = filePathParse,
-                        type = welbeTraMedia.type,
+                        filePathParse,
+                        welbeTraMedia.type,
                     )
 
                 if (welbeTraMedia.downloaded) {
@@ -63,7 +62,7 @@ class MediaUrlResolver(
             } catch (exc: ContractLoadException) {
                 // A load failure still gets an entry under its stream id, with an empty URL.
                 mutableOfflineUrls[welbeTraMedia.mediaStreamId] =
-                    OfflineMediaData(url = "", type = welbeTraMedia.type)
+                    OfflineMediaData("", welbeTraMedia.type)
             }
         }
 

@@ -2,7 +2,6 @@ package app.lesson5
 
 import app.lesson.video.LessonVideo
 import app.welbetra.WelbeTraUI
-import app.state7.ContentVideoPlayerState
 import errors3.ContractSaveException
 
 class PlaybackStateUpdater(
@@ -19,7 +18,7 @@ class PlaybackStateUpdater(
                 speed = 1f,
                 videoUrl = "",
                 videoOffline = track.isAvailableOffline(),
-                videoPosition = track.position2,
+                videoPosition = track.position,
                 contentVideoAsset = track,
                 welbeTraTitle = lesson.welbeTraTitle,
             )
@@ -30,7 +29,7 @@ class PlaybackStateUpdater(
         // loading set to true.
         try {
             val url =
-                owner.videoSources.resolver.resolveSource(track)
+                owner.features.handler.sourceFor(track)
             val availableOffline = track.isAvailableOffline()
 
             // Offline sources are recorded in offlineFilePaths; streamed URLs are not.
@@ -45,7 +44,7 @@ class PlaybackStateUpdater(
                     speed = speed ?: 1f,
                     videoUrl = url,
                     videoOffline = availableOffline,
-                    videoPosition = track.position2,
+                    videoPosition = track.position,
                     contentVideoAsset = track,
                     welbeTraTitle = lesson.welbeTraTitle,
                 )
@@ -58,7 +57,7 @@ class PlaybackStateUpdater(
                     speed = 1f,
                     videoUrl = "",
                     videoOffline = track.isAvailableOffline(),
-                    videoPosition = track.position2,
+                    videoPosition = track.position,
                     contentVideoAsset = track,
                     welbeTraTitle = lesson.welbeTraTitle,
                 )

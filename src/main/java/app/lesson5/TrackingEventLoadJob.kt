@@ -9,7 +9,7 @@ suspend fun trackingEventLoadJob(viewModel: LessonViewModel, trackingEvent: Less
     try {
         // A failure to resolve the URL is caught and printed, so no audio is loaded and no error
         // reaches the caller.
-        val downloadedPath = viewModel.audio.requestApi.resolveUrl(trackingEvent)
+        val downloadedPath = viewModel.audio.cookieStore.resolveUrl(trackingEvent)
         val command = LoadAudio(
             url = downloadedPath,
             sizeBytes = trackingEvent.sizeBytes,

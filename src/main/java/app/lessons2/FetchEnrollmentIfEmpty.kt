@@ -15,7 +15,7 @@ suspend fun FetchEnrollmentIfEmpty(
 
     // The current value is read once, so a load that finishes after this check does not stop a
     // second fetch.
-    val currentlyLoaded = viewModel.getUiState().value
+    val currentlyLoaded = viewModel.getUiState().disciplineElectiveUIList
 
     // Only fetch if nothing is loaded yet
     if (currentlyLoaded.isNullOrEmpty()) {

@@ -15,7 +15,7 @@ suspend fun RefreshEnrollment(
 ) {
     // The status state is reset before the one second wait, so the view shows the reset during the
     // delay.
-    LessonFilterViewModel.RefreshStatusInternal(6, null, null, viewModel)
+    LessonFilterViewModel.updateStatusState(6, null, null, viewModel)
 
     // Wait one second before fetching
     delay(1_000)

@@ -15,7 +15,7 @@ suspend fun RefreshLearningUnits(
 ) {
     // Runs before the wait so the filter state is reset first; the 6 and the two nulls are passed
     // as they stand.
-    LessonFilterViewModel.RefreshFilterInternal(6, null, null, viewModel)
+    LessonFilterViewModel.updateFlagState(6, null, null, viewModel)
 
     // Wait one second before fetching
     delay(1_000)

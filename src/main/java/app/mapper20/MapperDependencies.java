@@ -3,9 +3,9 @@ package app.mapper20;
 import app.video3.VideoAssetMapper;
 import app.mediatype.MediaConverterOwner;
 import app.lesson.formula.FormulaAssetMapper;
-import br.ContentImageAssetMapper;
+import mapping8.ContentImageAssetMapper;
 import app.lesson.progress.ProgressTracker;
-import app.media.download.MediaDownloader;
+import mapping9.MediaDownloader;
 import classroom.content2.ContentFileAssetFactory;
 import placeholder3.PlaceholderMarker;
 

@@ -6,7 +6,7 @@ import app.lesson.mapping.ContentFormulaAssetMapper;
 import app.lesson6.ContentFileAssetMapper;
 import app.mapper10.ContentTextAssetMapper;
 import app.data.mapper2.ContentVideoAssetMapper;
-import app.image2.ImageAssetMapper;
+import mapping8.ContentImageAssetMapper;
 import app.audio.data.AudioAssetMapper;
 import mapping.lesson.LessonContentMapper;
 import dornevel.WelbeTraContentUI;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * own mapper.
  */
 public final class WelbeTraEntityMapper implements BiAction {
-    public final ImageAssetMapper imageMapper;
+    public final ContentImageAssetMapper imageMapper;
     public final ContentVideoAssetMapper videoMapper;
     public final ContentTextAssetMapper textMapper;
     public final ContentTableAssetMapper tableMapper;
@@ -38,7 +38,7 @@ public final class WelbeTraEntityMapper implements BiAction {
     public final LessonContentMapper contentMapper;
     public final AudioAssetMapper audioMapper;
 
-    public WelbeTraEntityMapper(ImageAssetMapper imageMapper, ContentVideoAssetMapper videoMapper, ContentTextAssetMapper textMapper, ContentTableAssetMapper tableMapper, ContentFormulaAssetMapper formulaMapper, ContentFileAssetMapper fileMapper, LessonContentMapper contentMapper, AudioAssetMapper audioMapper) {
+    public WelbeTraEntityMapper(ContentImageAssetMapper imageMapper, ContentVideoAssetMapper videoMapper, ContentTextAssetMapper textMapper, ContentTableAssetMapper tableMapper, ContentFormulaAssetMapper formulaMapper, ContentFileAssetMapper fileMapper, LessonContentMapper contentMapper, AudioAssetMapper audioMapper) {
         this.imageMapper = imageMapper;
         this.videoMapper = videoMapper;
         this.textMapper = textMapper;
@@ -64,7 +64,7 @@ public final class WelbeTraEntityMapper implements BiAction {
         String title = entity.getTitle();
         WelbeTraType type = entity.getType();
         boolean completed = entity.getCompleted();
-        ImageAssetMapper imageAssetMapper = this.imageMapper;
+        ContentImageAssetMapper imageAssetMapper = this.imageMapper;
         // getWelbeTraContent().a() is called once per asset list and must return a value each time;
         // without one, this mapping cannot proceed.
         ArrayList imageAssets = CollectionMappingKt.mapAll(imageAssetMapper, ((WelbeTraContentAssetEntity) entity.getWelbeTraContent().a()).getImageAssets(), null);

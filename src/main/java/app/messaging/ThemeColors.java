@@ -50,6 +50,8 @@ public class ThemeColors extends material.AllNamesTextTheme {
 
     /** The same colors as a Material color scheme (callers read it as one); colors it leaves out stay unspecified. */
     public final L0.ColorScheme scheme = scheme();
+    /** The color scheme read as themeColors.material.X (as sofia.theme.SofiaDSColorScheme.material): the same one. */
+    public final L0.ColorScheme material = scheme;
     /** Color group read as themeColors.palette.X: the same values. */
     public final ThemeColors palette = this;
 
@@ -61,6 +63,9 @@ public class ThemeColors extends material.AllNamesTextTheme {
         s.onSurface = textColor;
         s.outline = outline;
         s.o = textColor;
+        // Error texts: Material 3 light baseline error red (w is error in the scheme's short-name order).
+        s.error = argb(0xFFB3261EL);
+        s.w = s.error;
         return s;
     }
 

@@ -18,12 +18,12 @@ internal suspend fun FlowCollector<Any?>.ModelListContinuation(
     // The course assignment lookup runs on the IO dispatcher so the caller's dispatcher is not
     // blocked.
     val result = withContext(Dispatchers.IO) {
-        FindCourseAssignments(attemptId).run()
+        (FindCourseAssignments(attemptId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<*>)(this)
     }
     // The fixed true argument is always passed, whatever the connectivity or refresh values.
-    val flow = ComposeUiKt.collectModelList(
+    val flow = ComposeUiKt.cachedListFlow(
         result, connectivity, isRefreshing, true,
-        ReloadAssignmentsJob(dataSource.config, attemptId)
+        ReloadAssignmentsJob(dataSource.config, attemptId)::invoke
     )
     // The raw result is passed alongside its flow to this collector.
     ComposeHelpers.collectListFlow(this, flow, result)

@@ -9,11 +9,12 @@ import app.flow2.FlowMapper
 import app.remote.loading.FetchSourceCoroutine
 import app.source.SourceRecord
 import api.request.PushNotificationSaveV2Input
+import app.ui.components6.combineSources
 import kotlinx.coroutines.flow.FlowCollector
 
 class ImageFlowCollector(
     private val loader: SessionBundle,
-    private val key: PushNotificationSaveV2Input,
+    private val key: app.auth.TokenFcmSaveInput,
 ) {
     /**
      * Same pipeline as PageFlowCollector, except the SourceRecord read from the store is the fetch
@@ -22,8 +23,8 @@ class ImageFlowCollector(
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val serviceHolder = loader.credentials
         // A missing entry yields null, which is handed to FetchSourceCoroutine unchanged.
-        val s = loader.store.get(key, null) as SourceRecord?
-        val service = serviceHolder.service
+        val s = loader.store.accept(key, null) as SourceRecord?
+        val service = serviceHolder.components
         val source = service.combineSources()
         val mapped = FlowMapper(source, 0)
         val flow = FlowFactory.awaitFlow(mapped, FetchSourceCoroutine(s, null))

@@ -7,6 +7,7 @@ import app.flow2.FlowFactory
 import app.flow2.FlowMapper
 import app.flow2.MappingCollector
 import app.remote.loading.FetchUserDataCoroutine
+import app.ui.components6.combineSources
 import kotlinx.coroutines.flow.FlowCollector
 
 class PageFlowCollector(
@@ -19,8 +20,8 @@ class PageFlowCollector(
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val serviceHolder = loader.credentials
-        val s = loader.settings.get(key, null) as String?
-        val service = serviceHolder.service
+        val s = loader.settings.accept(key, null) as String?
+        val service = serviceHolder.components
         val source = service.combineSources()
         val mapped = FlowMapper(source, 0)
         val flow = FlowFactory.awaitFlow(mapped, FetchUserDataCoroutine(s, null))

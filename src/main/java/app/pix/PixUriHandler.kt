@@ -1,7 +1,7 @@
 package app.pix
 
 import android.net.Uri
-import app.state.DownloadState
+import download.DownloadState
 import br.com.belsarel.financial_ui.payment.pix.PayInvoiceByPixFragment
 
 class PixUriHandler(

@@ -2,8 +2,8 @@ package app.session12
 
 import app.auth.entity.AuthorityEntity
 import app.auth6.Authority
-import app.classroom.mapper4.RumWrapper
-import app.sofia.SofiaGetMeData
+import app.ui.components6.mapToErrorState
+import app.account.GetMeData as SofiaGetMeData
 import kotlinx.coroutines.flow.FlowCollector
 
 class SessionFilter(private val downstream: FlowCollector<Any?>, private val owner: SessionRepository, private val mode: Int) : FlowCollector<Any?> {
@@ -28,14 +28,14 @@ class SessionFilter(private val downstream: FlowCollector<Any?>, private val own
             // On failure, the error state is reported and null is emitted, so the collector is not
             // left without an item.
             if (wrapper.a()) {
-                com.bumptech.glide.d_2.B(RumWrapper.mapToErrorState(wrapper, "SOF_AUTH_GET_ME", ""))
+                com.bumptech.glide.d_2.B(wrapper.mapToErrorState("SOF_AUTH_GET_ME", ""))
                 downstream.emit(null)
             }
             else {
                 // A successful result with no data ends this call without emitting anything
                 // downstream.
                 val data = wrapper.c as SofiaGetMeData? ?: return
-                val fields = data.sofiaGetMe.sofiaGetMeFields
+                val fields = data.getMe.getMeFields
                 downstream.emit(owner.reader.convert(fields, null) as Authority?)
             }
         }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 
 suspend fun ProducerScope<ExamEntity>.AssignmentFetch (
-    repository: ExamRepository,
+    repository: SourceHolder,
     assignmentId: String,
     disciplineId: String
 ) {
-    repository.assignments.getExam(assignmentId, disciplineId)
+    repository.client.getExam(assignmentId, disciplineId)
         .flowOn(Dispatchers.IO)
         .collectLatest {
             ExamEntityCheck(it)

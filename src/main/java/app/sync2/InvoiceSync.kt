@@ -8,6 +8,6 @@ internal suspend fun BoletoViewModel.invoiceSync(context: Context, enrollmentId:
     // enrollmentId argument.
     val enrollment = boletoData ?: return
     useCases.fetchInvoice(enrollment.enrollmentId, enrollment.invoiceId)
-        .catch(BoletoErrorHandler(this, 2))
+        .catch(BoletoErrorHandler(this, null, 2) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
         .collect(BoletoValueCollector(this, context, enrollmentId, 1))
 }

@@ -213,7 +213,7 @@ public final class AppViewModel extends ViewModel {
      * Fire-and-forget: it launches FeedSyncJob in the view model scope and returns at once.
      */
     public final void refresh() {
-        CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FeedSyncJob(this, null), 3);
+        CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new FeedSyncJob(this).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

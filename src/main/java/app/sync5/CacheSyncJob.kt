@@ -2,7 +2,6 @@ package app.sync5
 
 import D70.G_2
 import D70.y_2
-import courses.mapping.RemoteQueryFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -13,7 +12,7 @@ class CacheSyncJob(
     suspend fun run() {
         // Loading state is set before any request starts, so it shows even if the flow fails at
         // once.
-        controller.setLoadingState()
+        AppViewModel.`setLoadingState$default`(controller, null, null, 6)
         val source = RemoteQueryFlow(
             converters = controller.loadingFlow.converters,
             courseEnrollmentId = controller.session?.courseEnrollmentId ?: "",
@@ -21,7 +20,7 @@ class CacheSyncJob(
         )
         y_2(
             G_2(
-                flow(source).flowOn(Dispatchers.IO),
+                flow(source::invoke).flowOn(Dispatchers.IO),
                 7
             ),
             ErrorHandlerCoroutine(controller, null, 0)

@@ -2,7 +2,6 @@ package app.sync5
 
 import D70.y_2
 import app.flow5.MappedFlow
-import courses.mapping.RemotePageFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -15,7 +14,7 @@ class ChannelSyncJob(
      * enrollment id.
      */
     suspend fun run() {
-        controller.setFilterState()
+        AppViewModel.`setFilterState$default`(controller, null, null, 6)
         val source = RemotePageFlow(
             converters = controller.resultFlow.converters,
             courseEnrollmentId = controller.session?.courseEnrollmentId ?: "",
@@ -23,7 +22,7 @@ class ChannelSyncJob(
         )
         y_2(
             MappedFlow(
-                flow(source).flowOn(Dispatchers.IO),
+                flow(source::invoke).flowOn(Dispatchers.IO),
                 controller.resultFlow,
                 28
             ),

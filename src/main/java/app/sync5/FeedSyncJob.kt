@@ -2,7 +2,6 @@ package app.sync5
 
 import D70.y_2
 import app.flow5.MappedFlow
-import courses.mapping.RemoteListFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -15,7 +14,7 @@ class FeedSyncJob(
      * skipping the request.
      */
     suspend fun run() {
-        controller.setItemState()
+        AppViewModel.`setItemState$default`(controller, null, null, 6)
         val source = RemoteListFlow(
             converters = controller.errorFlow.converters,
             courseEnrollmentId = controller.session?.courseEnrollmentId ?: "",
@@ -23,7 +22,7 @@ class FeedSyncJob(
         )
         y_2(
             MappedFlow(
-                flow(source).flowOn(Dispatchers.IO),
+                flow(source::invoke).flowOn(Dispatchers.IO),
                 controller.errorFlow,
                 27
             ),

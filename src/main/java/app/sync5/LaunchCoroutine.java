@@ -46,7 +46,7 @@ public final class LaunchCoroutine extends SuspendLambda implements Function1 {
         appViewModel.getClass();
         // The job is tied to the view model scope, so it is cancelled when the view model is
         // cleared.
-        CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(appViewModel), null, null, new ProfileSyncJob(appViewModel, null), 3);
+        CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(appViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ProfileSyncJob(appViewModel).run((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

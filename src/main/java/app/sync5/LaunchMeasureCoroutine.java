@@ -45,7 +45,7 @@ public final class LaunchMeasureCoroutine extends SuspendLambda implements Funct
         AppViewModel appViewModel = this.viewModel;
         appViewModel.getClass();
         // Launched, not awaited, so this block completes before the sync job does.
-        CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(appViewModel), null, null, new SettingsSyncJob(appViewModel, null), 3);
+        CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(appViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new SettingsSyncJob(appViewModel).run((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

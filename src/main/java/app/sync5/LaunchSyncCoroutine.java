@@ -45,7 +45,7 @@ public final class LaunchSyncCoroutine extends SuspendLambda implements Function
         AppViewModel appViewModel = this.viewModel;
         appViewModel.getClass();
         // The job is cancelled with the view model scope.
-        CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(appViewModel), null, null, new ChannelSyncJob(appViewModel, null), 3);
+        CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(appViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ChannelSyncJob(appViewModel).run((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.sync5
 
 import D70.G_2
 import D70.y_2
-import courses.mapping.RemoteBoolFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -11,7 +10,7 @@ class SettingsSyncJob(
     private val controller: AppViewModel
 ) {
     suspend fun run() {
-        controller.setResultText()
+        AppViewModel.`setResultText$default`(controller, null, null, 6)
         // With no session the enrollment id is an empty string, never null.
         val source = RemoteBoolFlow(
             converters = controller.stateFlow.converters,
@@ -20,7 +19,7 @@ class SettingsSyncJob(
         )
         y_2(
             G_2(
-                flow(source).flowOn(Dispatchers.IO),
+                flow(source::invoke).flowOn(Dispatchers.IO),
                 8
             ),
             ErrorHandlerCoroutine(controller, null, 4)

@@ -1,6 +1,6 @@
 // The view models' one-shot event channel (kotlinx.coroutines' BufferedChannel, built with a capacity), written from
 // its Java callers: they hand it to launchInScope or to a coroutine that sends into it, and post into it directly
-// through send/emit/notify/setEnabled (the names differ by caller), which queue the value without suspending.
+// through send/emit/notify/setEnabled/updateState (the names differ by caller), which queue the value without suspending.
 package app.util;
 
 import kotlinx.coroutines.channels.BufferedChannel;
@@ -8,6 +8,10 @@ import kotlinx.coroutines.channels.BufferedChannel;
 // Raw supertype: javac rejects BufferedChannel<E> (its onSend clause type does not match SendChannel's).
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class EventChannel extends BufferedChannel {
+    // The uri of the file a download state is about; callers set it before they post the state, so
+    // the observer of the state finds it here.
+    public android.net.Uri uri;
+
     public EventChannel(int capacity) {
         super(capacity, null);
     }
@@ -31,5 +35,9 @@ public class EventChannel extends BufferedChannel {
 
     public boolean setEnabled(Object value) {
         return send(value);
+    }
+
+    public boolean updateState(Object state) {
+        return send(state);
     }
 }

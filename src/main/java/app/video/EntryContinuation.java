@@ -16,14 +16,14 @@ public final class EntryContinuation extends ContinuationImpl {
     }
 
     /**
-     * Resumption may raise ContractSaveException, which is passed through from resolveSource.
+     * Resumption may raise ContractSaveException, which is passed through from sourceFor.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws ContractSaveException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit so that resolveSource treats the call as a resumption and does not
+        // Sets the top bit so that sourceFor treats the call as a resumption and does not
         // start again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveSource(null, this);
+        return this.owner.sourceFor(null, this);
     }
 }

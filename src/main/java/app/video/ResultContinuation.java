@@ -13,13 +13,13 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     /**
-     * Saves the result and flags label with the sign bit before fetchAsset is entered again with
+     * Saves the result and flags label with the sign bit before resetVideo is entered again with
      * this continuation.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchAsset(null, this);
+        return this.owner.resetVideo(null, this);
     }
 }

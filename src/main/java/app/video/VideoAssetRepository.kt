@@ -1,11 +1,13 @@
 package app.video
 
 import app.image4.LessonVideoRepository
-import app.support2.deleteFile
+import app.image4.fetchAsset
+import app.image4.saveAsset
+import app.support2.FileDeleter
 import br.com.belsarel.data.classroom.lesson.ContentVideoAssetEntity
 
 class VideoAssetRepository(
-    val store: VideoFileStore,
+    val store: StoreHolder,
     val remote: LessonVideoRepository,
 ) {
     /**
@@ -17,8 +19,8 @@ class VideoAssetRepository(
         content.localEncryptedPath = ""
         content.localSavedPath = ""
         content.clearSubtitleLocalPath()
-        store.store.getExternalFile(content.id).deleteFile()
-        store.store.getEncryptedFile(content.id, ".mp4").deleteFile()
+        FileDeleter.deleteFile(store.store.getFile(content.id))
+        FileDeleter.deleteFile(store.store.getEncryptedFile(content.id, ".mp4"))
         remote.saveAsset(content)
     }
 

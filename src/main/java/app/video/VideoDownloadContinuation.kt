@@ -3,7 +3,7 @@ package app.video
 import app.classroom.flow.ClassroomFlowCollector
 import app.downloads.CancelDownloadAction
 import app.image4.ImageLoadJob
-import app.support2.deleteFile
+import app.support2.FileDeleter
 import app.text.sanitizeName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
@@ -17,18 +17,18 @@ import kotlinx.coroutines.launch
  * channel closes.
  */
 suspend fun <T> ProducerScope<T>.downloadContent(
-    creator: ContentHubActionCollector,
+    creator: VideoDownloader,
     name: String,
     id: String,
     ext: String,
 ) {
     val url = name.sanitizeName(fileName = true)
-    val tempFiles = creator.store.createTempPair(id + ext)
+    val tempFiles = creator.store.createFiles(id + ext)
     // Any existing encrypted copy for this name is deleted first so that old data is not mixed
     // with the new download.
     val file = creator.store.getEncryptedFile(tempFiles.finalFile.name, ext)
     if (file.exists()) {
-        file.deleteFile()
+        FileDeleter.deleteFile(file)
     }
     val job = launch {
         val client = creator.client

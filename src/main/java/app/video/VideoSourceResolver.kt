@@ -1,10 +1,11 @@
 package app.video
 
 import app.crypto2.AesFileEncryptor
-import app.decryption.VideoDecryptor
+import app.menu.holders.ContentHolder as VideoDecryptor
 import errors3.ContractSaveException
 import app.lesson.video.LessonVideo
 import app.text.sanitizeName
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,6 @@ class VideoSourceResolver(
      * Online videos return the sanitized remote path; offline videos return the result of
      * decrypting the local copy.
      */
-    @Throws(ContractSaveException::class)
     suspend fun sourceFor(video: LessonVideo): String {
         val path = video.remotePath.sanitizeName(fileName = false)
         return if (!video.isAvailableOffline()) {
@@ -25,11 +25,11 @@ class VideoSourceResolver(
             try {
                 // Decryption runs on IO; any exception resets the stored asset and then throws
                 // ContractSaveException.
-                withContext(Dispatchers.IO, AesFileEncryptor(video.encryptedPath, decryptor.cipher, video.savedPath, null))
+                withContext(Dispatchers.IO, AesFileEncryptor(video.encryptedPath, decryptor.content, video.savedPath, null) as suspend CoroutineScope.() -> String)
             } catch (e: Exception) {
                 e.printStackTrace()
                 // The offline copy is unusable: reset the stored asset before failing.
-                assetRepository.resetVideo(video.id)
+                assetRepository.resetVideo(video.contentId)
                 throw ContractSaveException()
             }
         }

@@ -21,6 +21,12 @@ import course.transfer.state2.VeldaTixSelectDateState;
 import app.di4.ServiceContainer;
 import app.cylelia.CyleLiaParcel;
 import app.ui.error.UiExceptionMessage;
+import app.ui.error.DynamicString;
+import app.ui.error.ResourceString;
+import app.classroom.ui.ComposeHelpers;
+import app.calrivik.VeldaTixBalanceSimulationUI;
+import course.transfer.ui2.VeldaTixSimulationDetailedUI;
+import transfer.VeldaTixSummaryCardUI;
 import course.transfer.filters.VeldaTixFiltersListState;
 import filtertype.CourseTransferFilterType;
 import flowutil.StateFlowUtilsKt;
@@ -674,5 +680,42 @@ public final class BookingViewModel extends ViewModel {
 		((VeldaTixFiltersListState) filtersFlow.getValue()).temporarySelectedLocation.setValue(null);
 		((VeldaTixFiltersListState) filtersFlow.getValue()).selectedLocation.setValue(null);
 		applyFilters();
+	}
+
+	// The balance, simulation details and transfer summary loads (LoadingStateCollector,
+	// ErrorStateCollector, SyncStatusCollector) end here, as ErrorActionLambda and StateCollector
+	// do for the other slices: an error keeps the last value and shows the error's message, a
+	// result replaces the state and ends the loading.
+	private static UiExceptionMessage loadError(Throwable error) {
+		String message = error.getMessage();
+		return new UiExceptionMessage(error, false, new ResourceString(ComposeHelpers.getLabelLargeStyle()),
+				new DynamicString(message != null ? message : ""), 18);
+	}
+
+	public final void onBalanceError(Throwable error) {
+		VeldaTixBalanceState current = (VeldaTixBalanceState) balanceMutable.getValue();
+		balanceMutable.setValue(new VeldaTixBalanceState(false, loadError(error), current.balanceSimulationUI));
+	}
+
+	public final void onBalanceLoaded(Object balance) {
+		balanceMutable.setValue(new VeldaTixBalanceState(false, null, (VeldaTixBalanceSimulationUI) balance));
+	}
+
+	public final void onSimulationDetailsError(Throwable error) {
+		VeldaTixSimulationDetailsState current = (VeldaTixSimulationDetailsState) simulationMutable.getValue();
+		simulationMutable.setValue(new VeldaTixSimulationDetailsState(false, loadError(error), current.simulationDetailedUI));
+	}
+
+	public final void onSimulationDetailsLoaded(Object details) {
+		simulationMutable.setValue(new VeldaTixSimulationDetailsState(false, null, (VeldaTixSimulationDetailedUI) details));
+	}
+
+	public final void onTransferSummaryError(Throwable error) {
+		TransferSummaryState current = (TransferSummaryState) summaryMutable.getValue();
+		summaryMutable.setValue(new TransferSummaryState(false, loadError(error), current.summaryCardUI));
+	}
+
+	public final void onTransferSummaryLoaded(Object summary) {
+		summaryMutable.setValue(new TransferSummaryState(false, null, (VeldaTixSummaryCardUI) summary));
 	}
 }

@@ -1,5 +1,6 @@
 package app.viewmodel5
 
+import course.transfer.state.VeldaTixStepsState
 import kotlinx.coroutines.CoroutineScope
 import app.course.simulation.VeldaTixSimulationDetailsState
 import kotlinx.coroutines.flow.catch
@@ -17,7 +18,7 @@ class ErrorStateCollector(private val viewModel: BookingViewModel) : suspend (Co
 
 
     suspend operator fun invoke() {
-        viewModel.pointsMutable.update { VeldaTixSimulationDetailsState(isLoading = true) }
+        viewModel.pointsMutable.update { VeldaTixSimulationDetailsState(true, null, null) }
         val combinedFlow = viewModel.repository.modelPair
         // The pending request is read once here, so both ids belong to the same moment before
         // collection starts.
@@ -27,7 +28,7 @@ class ErrorStateCollector(private val viewModel: BookingViewModel) : suspend (Co
         // enrollment id.
         combinedFlow.courseFlow(
             pendingRequest?.cyleLiaId.orEmpty(),
-            viewModel.guestsMutable.value.stepUI?.simulationId.orEmpty()
+            (viewModel.guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId.orEmpty()
         )
             .catch { error -> viewModel.onSimulationDetailsError(error) }
             .collect { details -> viewModel.onSimulationDetailsLoaded(details) }

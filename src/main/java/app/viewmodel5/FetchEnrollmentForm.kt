@@ -3,11 +3,11 @@ package app.viewmodel5
 import kotlinx.coroutines.flow.catch
 
 internal suspend fun BookingViewModel.fetchEnrollmentForm() {
-    updateCategory(null, null)
+    BookingViewModel.updateCategory(this, null, null, 0)
 
     val formFlows = repository.enrollmentFormRepository
     // With no enrollment, the form is still requested, using an empty id.
-    val cyleLiaId = cyleLia?.cyleLiaId ?: ""
+    val cyleLiaId = enrollment?.cyleLiaId ?: ""
 
     formFlows
         .fetchEnrollmentForm(cyleLiaId)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.catch
  * escaping collect.
  */
 internal suspend fun BookingViewModel.loadCyleLia(checkoutProgram: CyleLiaParcel) {
-    updatePlan(null, null)
+    BookingViewModel.updateMap(this, null, null, 0)
 
     val flowHolder = repository.cyleLiaRepository
     val cyleLiaId = checkoutProgram.cyleLiaId

@@ -3,11 +3,11 @@ package app.viewmodel5
 import kotlinx.coroutines.flow.catch
 
 internal suspend fun BookingViewModel.loadEnrollmentStatus() {
-    updateFilterState(null, null)
+    BookingViewModel.updateFilterState(this, null, null, 0)
 
     val statusFlows = repository.enrollmentStatusRepository
     // With no enrollment, the status is still loaded, using an empty id.
-    val cyleLiaId = cyleLia?.cyleLiaId ?: ""
+    val cyleLiaId = enrollment?.cyleLiaId ?: ""
     statusFlows
         .loadStatusSource(cyleLiaId)
         .catch(ErrorActionLambda(this, null, 18))

@@ -1,5 +1,6 @@
 package app.viewmodel5
 
+import course.transfer.state.VeldaTixStepsState
 import kotlinx.coroutines.CoroutineScope
 import app.course.transfer4.VeldaTixBalanceState
 import kotlinx.coroutines.flow.catch
@@ -17,14 +18,14 @@ class LoadingStateCollector(private val viewModel: BookingViewModel) : suspend (
 
 
     suspend operator fun invoke() {
-        viewModel.confirmMutable.update { VeldaTixBalanceState(isLoading = true) }
+        viewModel.confirmMutable.update { VeldaTixBalanceState(true, null, null) }
         val combinedFlow = viewModel.repository.flowItem
 
         // A failure reaches onBalanceError once and stops collection; each success is handed to
         // onBalanceLoaded.
         combinedFlow.enrollmentFlow(
             viewModel.pendingRequest?.cyleLiaId.orEmpty(),
-            viewModel.guestsMutable.value.stepUI?.simulationId.orEmpty()
+            (viewModel.guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId.orEmpty()
         )
             .catch { error -> viewModel.onBalanceError(error) }
             .collect { balance -> viewModel.onBalanceLoaded(balance) }

@@ -11,7 +11,7 @@ internal suspend fun BookingViewModel.refreshEnrollmentFlag(
     updateCourse(checkPause, null)
 
     // Without an enrollment, the request still runs with an empty id.
-    val status = cyleLia?.cyleLiaId ?: ""
+    val status = enrollment?.cyleLiaId ?: ""
     val statusFlows = repository.enrollmentFlagRepository
     statusFlows.loadEnrollmentFlag(status)
         .catch(ErrorActionLambda(this, null, 15))

@@ -1,5 +1,6 @@
 package app.viewmodel5
 
+import course.transfer.state.VeldaTixStepsState
 import kotlinx.coroutines.flow.catch
 
 /**
@@ -14,7 +15,7 @@ class RefreshPreviewCollector(private val viewModel: BookingViewModel) {
         // arrive after a failure.
         viewModel.repository.store.examByIdFlow(
             viewModel.pendingRequest?.cyleLiaId.orEmpty(),
-            viewModel.guestsMutable.value.stepUI?.simulationId.orEmpty()
+            (viewModel.guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId.orEmpty()
         )
             .catch { error -> viewModel.onPreviewError(error) }
             .collect { preview -> viewModel.onPreviewLoaded(preview) }

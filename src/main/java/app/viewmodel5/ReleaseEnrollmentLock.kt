@@ -1,5 +1,6 @@
 package app.viewmodel5
 
+import course.transfer.state.VeldaTixStepsState
 import kotlinx.coroutines.flow.catch
 
 internal suspend fun BookingViewModel.releaseEnrollmentLock() {
@@ -14,8 +15,8 @@ internal suspend fun BookingViewModel.releaseEnrollmentLock() {
     // strings.
     repository.enrollmentLockRepository
         .fetchProgramEnrollments(
-            cyleLia?.cyleLiaId ?: "",
-            steps.stepUI?.simulationId ?: ""
+            enrollment?.cyleLiaId ?: "",
+            (guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId ?: ""
         )
         .catch(ErrorActionLambda(this, null, 1))
         .collect(StateCollector(this, 1))

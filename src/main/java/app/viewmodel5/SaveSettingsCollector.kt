@@ -1,5 +1,6 @@
 package app.viewmodel5
 
+import course.transfer.state.VeldaTixStepsState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 
@@ -23,7 +24,7 @@ class SaveSettingsCollector(private val viewModel: BookingViewModel) : suspend (
         // picked up by this request.
         responseHolder.searchFlow(
             viewModel.pendingRequest?.cyleLiaId.orEmpty(),
-            viewModel.guestsMutable.value.stepUI?.simulationId.orEmpty(),
+            (viewModel.guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId.orEmpty(),
             selectedOffer?.id.orEmpty(),
             selectedOffer?.type.orEmpty()
         )

@@ -1,5 +1,6 @@
 package app.viewmodel5
 
+import course.transfer.state.VeldaTixStepsState
 import kotlinx.coroutines.flow.catch
 
 internal suspend fun BookingViewModel.selectNextEnrollmentStep() {
@@ -18,8 +19,8 @@ internal suspend fun BookingViewModel.selectNextEnrollmentStep() {
         .scheduleDaysOptions[scheduleDaysOption].ids
     val enroll = scheduleDays
     repository.enrollmentSummaryRepository.fetchEnrollmentSummary(
-        cyleLia?.cyleLiaId ?: "",
-        steps.stepUI?.simulationId ?: "",
+        enrollment?.cyleLiaId ?: "",
+        (guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId ?: "",
         enroll
     )
         .catch(ErrorActionLambda(this, null, 0))

@@ -1,16 +1,17 @@
 package app.viewmodel5
 
+import course.transfer.state.VeldaTixStepsState
 import kotlinx.coroutines.flow.catch
 
 internal suspend fun BookingViewModel.submitEnrollmentData() {
-    updateDate(null, null)
+    BookingViewModel.updateDate(this, null, null, 0)
 
     val loader = repository.enrollmentDetailsRepository
     // A missing enrollment or step becomes an empty string, but courseId stays null when no offer
     // is set.
-    val cyleLiaId = cyleLia?.cyleLiaId ?: ""
+    val cyleLiaId = enrollment?.cyleLiaId ?: ""
     val courseId = offerDetails.veldaTixOffer.value?.id
-    val stepId = steps.stepUI?.simulationId ?: ""
+    val stepId = (guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId ?: ""
 
     loader.fetchEnrollmentDetails(cyleLiaId, courseId, stepId)
         .catch(ErrorActionLambda(this, null, 16))

@@ -1,5 +1,6 @@
 package app.viewmodel5
 
+import course.transfer.state.VeldaTixStepsState
 import kotlinx.coroutines.CoroutineScope
 import app.course.transfer2.TransferSummaryState
 import kotlinx.coroutines.flow.catch
@@ -17,14 +18,14 @@ class SyncStatusCollector(private val viewModel: BookingViewModel) : suspend (Co
 
 
     suspend operator fun invoke() {
-        viewModel.ratingsMutable.update { TransferSummaryState(isLoading = true) }
+        viewModel.ratingsMutable.update { TransferSummaryState(true, null, null) }
         val pairHolder = viewModel.repository.pairHolder
 
         // Each emitted summary goes to onTransferSummaryLoaded; the first error goes to
         // onTransferSummaryError and ends collection.
         pairHolder.cacheStoreFlow(
             viewModel.pendingRequest?.cyleLiaId.orEmpty(),
-            viewModel.guestsMutable.value.stepUI?.simulationId.orEmpty()
+            (viewModel.guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId.orEmpty()
         )
             .catch { error -> viewModel.onTransferSummaryError(error) }
             .collect { summary -> viewModel.onTransferSummaryLoaded(summary) }

@@ -1,14 +1,15 @@
 package app.viewmodel5
 
+import course.transfer.state.VeldaTixStepsState
 import kotlinx.coroutines.flow.catch
 
 internal suspend fun BookingViewModel.updateEnrollmentDetails() {
     updateDetails(null, null)
 
     val detailFlow = repository.enrollmentUpdateRepository
-    val cyleLiaId = cyleLia?.cyleLiaId ?: ""
+    val cyleLiaId = enrollment?.cyleLiaId ?: ""
     // Empty strings stand in for a missing enrollment or step. The search still runs.
-    val stepId = steps.stepUI?.simulationId ?: ""
+    val stepId = (guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId ?: ""
     detailFlow
         .search(cyleLiaId, stepId)
         .catch(ErrorActionLambda(this, null, 20))

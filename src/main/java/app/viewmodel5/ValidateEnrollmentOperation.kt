@@ -1,16 +1,17 @@
 package app.viewmodel5
 
+import course.transfer.state.VeldaTixStepsState
 import kotlinx.coroutines.flow.catch
 
 internal suspend fun BookingViewModel.validateEnrollmentOperation(
     shouldMove: Boolean
 ) {
     // Only runs when no step is loaded yet, unless explicitly forced.
-    if (steps.stepUI == null || shouldMove) {
+    if ((guestsMutable.value as VeldaTixStepsState).stepUI == null || shouldMove) {
         // Booking state is reset before validation, only on this branch.
-        updateBooking(null, null)
+        BookingViewModel.updateBooking(this, null, null, 0)
         val validFlows = repository.enrollmentOperationRepository
-        val cyleLiaId = cyleLia?.cyleLiaId ?: ""
+        val cyleLiaId = enrollment?.cyleLiaId ?: ""
         // The query is read once, so the request uses a single consistent value.
         val query = query
         validFlows.validateSource(cyleLiaId, query)

@@ -31,11 +31,11 @@ public final class CoroutineLauncher implements Function1 {
             case 0:
                 ((Number) obj).intValue();
                 // Mask 3 leaves the context and start parameters at their defaults.
-                CoroutineBuildersKt.launch(this.scope, null, null, new ProbeZero(this.source, null), 3);
+                CoroutineBuildersKt.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ProbeZeroKt.ProbeZero(this.source, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj).intValue();
-                CoroutineBuildersKt.launch(this.scope, null, null, new ProbeOne(this.source, null), 3);
+                CoroutineBuildersKt.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ProbeOneKt.ProbeOne(this.source, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -51,7 +51,7 @@ public final class ResponseListCollector implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 ResultWrapper resultWrapper = (ResultWrapper) value;
-                boolean hasError = resultWrapper.hasError();
+                boolean hasError = resultWrapper.isError();
                 ArrayList arrayList = null;
                 if (hasError) {
                     // Throws with code PR_CON_003 and this screen name, so nothing is emitted
@@ -96,7 +96,7 @@ public final class ResponseListCollector implements FlowCollector {
             }
             default: {
                 ResultWrapper resultWrapper = (ResultWrapper) value;
-                if (resultWrapper.hasError()) {
+                if (resultWrapper.isError()) {
                     // Throws with code PR_CON_001 and this screen name, so nothing is emitted
                     // downstream.
                     CollectionMappingKt.throwResultError(resultWrapper, "PR_CON_001", this.screenName);

@@ -14,7 +14,7 @@ class ActiveEnrollmentsLoader(
     // Follows the latest values for enrollmentId and passes them on to scope.
     suspend fun load(scope: FlowCollector<Any?>) {
         val context = repository.context
-        val updates = context.service.combineSources()
+        val updates = context.downloadService.combineSources()
             .transformLatest(DispatchLambda(23, null, enrollmentId))
         y_2(updates, ErrorMappingCoroutine(3, null, 11))
             .collect(SessionInfoCollector(enrollmentId, repository, scope, 0))

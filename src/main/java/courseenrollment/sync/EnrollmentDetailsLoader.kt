@@ -14,7 +14,7 @@ class EnrollmentDetailsLoader(
     // Follows the latest values for enrollmentId and passes them on to scope.
     suspend fun load(scope: FlowCollector<Any?>) {
         val context = repository.context
-        val updates = context.service.combineSources()
+        val updates = context.downloadService.combineSources()
             .transformLatest(DispatchLambda(25, null, enrollmentId))
         y_2(updates, ErrorMappingCoroutine(3, null, 13))
             .collect(SessionInfoCollector(enrollmentId, repository, scope, 2))

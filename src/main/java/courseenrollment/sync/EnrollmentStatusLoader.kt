@@ -14,7 +14,7 @@ class EnrollmentStatusLoader(
     // Follows the latest values for enrollmentId and passes them on to scope.
     suspend fun load(scope: FlowCollector<Any?>) {
         val context = repository.context
-        val updates = context.service.combineSources()
+        val updates = context.downloadService.combineSources()
             .transformLatest(DispatchLambda(24, null, enrollmentId))
         y_2(updates, ErrorMappingCoroutine(3, null, 12))
             .collect(SessionInfoCollector(enrollmentId, repository, scope, 1))

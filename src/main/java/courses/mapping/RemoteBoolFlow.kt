@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * header.
  */
 class RemoteBoolFlow(private val client: Converters, private val query: String) {
-    suspend operator fun invoke(collector: FlowCollector<*>) = y_2(
+    suspend operator fun invoke(collector: FlowCollector<Any?>) = y_2(
         n0_2.z(
             createHttpClient(client.rootConverter.content, false),
             DispatchLambda(2, null, query)

@@ -20,6 +20,6 @@ class RemoteDetailFlow(private val client: Converters, private val query: String
         ),
         ErrorLoggingContinuation(23, null, query)
     ).collect(
-        ResultCollector(query, collector, client)
+        ResultCollector(query, D70.FlowCollector.of(collector), client)
     )
 }

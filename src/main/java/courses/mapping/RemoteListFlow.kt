@@ -20,6 +20,6 @@ class RemoteListFlow(private val client: Converters, private val query: String) 
         ),
         ErrorLoggingContinuation(24, null, query)
     ).collect(
-        ResultCollector(query, client, collector, 1)
+        ResultCollector(query, client, D70.FlowCollector.of(collector), 1)
     )
 }

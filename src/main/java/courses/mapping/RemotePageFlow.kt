@@ -20,6 +20,6 @@ class RemotePageFlow(private val client: Converters, private val query: String) 
         ),
         ErrorLoggingContinuation(25, null, query)
     ).collect(
-        ResultCollector(query, client, collector, 2)
+        ResultCollector(query, client, D70.FlowCollector.of(collector), 2)
     )
 }

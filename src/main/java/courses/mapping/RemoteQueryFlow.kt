@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class RemoteQueryFlow(private val client: Converters, private val query: String) {
     // Requests the resource with a mock-selection header and forwards the results to the collector
-    suspend operator fun invoke(collector: FlowCollector<*>) = y_2(
+    suspend operator fun invoke(collector: FlowCollector<Any?>) = y_2(
         n0_2.z(
             createConfiguredHttpClient(client.rootConverter.content, mapOf("X-MOCK-ID" to "MOCK_ID_PLACEHOLDER"), 4),
             RequestFlowLambda(28, null, query)

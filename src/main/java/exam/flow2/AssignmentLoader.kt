@@ -5,7 +5,7 @@ import D70.n0_2
 import D70.y_2
 import app.exam.remote.AssignmentMapper
 import app.cyratra.CyraTraHandler
-import app.store.primaryModifier
+import app.ui.components6.combineSources
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -18,9 +18,9 @@ class AssignmentLoader(
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(p1: FlowCollector<Any?>) {
-        val remoteSource = repository.remoteSource
-        val delegate = remoteSource.store
-        val it = delegate.primaryModifier()
+        val remoteSource = repository.assignmentSync
+        val delegate = remoteSource.service
+        val it = delegate.combineSources()
         // The store flow is passed through G_2 with 0 and then mapped with this assignment id.
         val mapped = n0_2.u(
             G_2(it, 0),

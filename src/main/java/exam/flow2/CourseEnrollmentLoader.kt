@@ -5,7 +5,7 @@ import D70.n0_2
 import D70.y_2
 import app.cyratra.CyraTraHandler
 import app.flow12.KeyedFetchContinuation
-import app.store.primaryModifier
+import app.ui.components6.combineSources
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -17,8 +17,8 @@ class CourseEnrollmentLoader(
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(p1: FlowCollector<Any?>) {
-        val it = repository.remoteSource.store
-            .primaryModifier()
+        val it = repository.assignmentSync.service
+            .combineSources()
         // The enrollment id goes into the fetch continuation here, before G_2 is applied to the
         // result.
         val mapped = G_2(

@@ -6,7 +6,7 @@ import D70.y_2
 import app.classroom.sync3.ApiResponseMapper
 import app.cyratra.CyraTraHandler
 import app.flow12.KeyedFetchContinuation
-import app.store.primaryModifier
+import app.ui.components6.combineSources
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,7 +20,7 @@ class DisciplineLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        val it = repository.remoteSource.store.primaryModifier()
+        val it = repository.assignmentSync.service.combineSources()
         // Same chain as CourseEnrollmentLoader, but with continuation code 14 and the discipline
         // id.
         val combined = G_2(

@@ -51,7 +51,7 @@ public final class GradesClickAction implements Function0 {
                     List entries;
                     // A missing question state or a null answer list both fall back to an empty
                     // list, so the destination never holds null.
-                    if (ixleTorQuestionUI == null || (entries = ixleTorQuestionUI.correctAnswer().entries) == null) {
+                    if (ixleTorQuestionUI == null || (entries = ixleTorQuestionUI.getCorrectAnswer().questionImagesUrl) == null) {
                         entries = EmptyList.INSTANCE;
                     }
                     PhotosDestination photosDestination = new PhotosDestination(entries);

@@ -58,7 +58,7 @@ public final class ScreenRoute implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 // This branch wires SecondaryAction, which navigates with a different argument
                 // from PrimaryAction.
-                TrailsScreenKt.renderScreen(this.routeDestination, this.navigationState, new SecondaryAction(this.navigationState, this.navController), composer2, 0);
+                TrailsScreenKt.trailsRoute(this.routeDestination, this.navigationState, new SecondaryAction(this.navigationState, this.navController), (composition.ComposerHandle) composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import D70.y_2
 import app.classroom.sync3.ApiResponseMapper
 import app.coroutine3.DispatchLambda
 import app.cyratra.CyraTraHandler
-import app.store.primaryModifier
+import app.ui.components6.combineSources
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -17,9 +17,9 @@ class CourseEnrollmentCollector(
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(p1: FlowCollector<Any?>) {
-        val repo = owner.invoiceSource
-        val store = repo.store
-        val flow = store.primaryModifier()
+        val repo = owner.cardGateway
+        val store = repo.protocol
+        val flow = store.combineSources()
         // Unlike the exam loaders, this chain does not apply G_2 before the error handler.
         val dispatch = DispatchLambda(15, null, courseEnrollmentId)
         val mapper = n0_2.z(flow, dispatch)

@@ -4,7 +4,7 @@ import D70.n0_2
 import D70.y_2
 import app.client.ClientStoreSyncer
 import app.cyratra.CyraTraHandler
-import app.store.primaryModifier
+import app.ui.components6.combineSources
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -17,8 +17,8 @@ class InvoiceCollector(
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(p1: FlowCollector<Any?>) {
-        val api = owner.invoiceSource
-        val idFlow = api.store.primaryModifier()
+        val api = owner.cardGateway
+        val idFlow = api.protocol.combineSources()
         val mapped = ClientStoreSyncer(5, null, courseEnrollmentId, invoiceId)
         val repository = CyraTraHandler(3, null, 6)
         // Here n0_2.z is used with no G_2 step, unlike the creator and updater flows.
@@ -28,7 +28,7 @@ class InvoiceCollector(
                 courseEnrollmentId,
                 invoiceId,
                 owner,
-                p1,
+                D70.j.of(p1),
                 1
             )
         )

@@ -4,10 +4,10 @@ import D70.G_2
 import D70.n0_2
 import D70.y_2
 import app.cyratra.CyraTraHandler
-import app.flow2.VelveVio
+import optional.PresentValue
 import api.request.InvoiceExistingCreditCardPaymentInput
 import app.invoice.flow.InvoiceFlowCollector
-import app.store.primaryModifier
+import app.ui.components6.combineSources
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -27,12 +27,12 @@ class InvoiceCreator(
     val courseEnrollmentId = courseEnrollmentId
 
     override suspend fun invoke(p1: FlowCollector<Any?>) {
-        val invoiceSource = owner.invoiceSource
+        val invoiceSource = owner.cardGateway
         // A null description is sent as an empty string, so the input always gets a non-null
         // value.
         val description = description ?: ""
         // The flag in the input is always false for this path.
-        val falseFlow = VelveVio(false)
+        val falseFlow = PresentValue(false)
         val existingCardInput = InvoiceExistingCreditCardPaymentInput(
             invoiceId,
             description,
@@ -40,7 +40,7 @@ class InvoiceCreator(
             falseFlow
         )
         val flow = n0_2.u(
-            G_2(invoiceSource.store.primaryModifier(), 0),
+            G_2(invoiceSource.protocol.combineSources(), 0),
             InvoiceFlowCollector(existingCardInput, null)
         )
         val handled = y_2(flow, CyraTraHandler(3, null, 7))
@@ -49,7 +49,7 @@ class InvoiceCreator(
                 courseEnrollmentId,
                 invoiceId,
                 owner,
-                p1,
+                D70.j.of(p1),
                 2
             )
         )

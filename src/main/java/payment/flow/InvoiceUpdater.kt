@@ -4,12 +4,12 @@ import D70.G_2
 import D70.n0_2
 import D70.y_2
 import app.cyratra.CyraTraHandler
-import app.flow2.VelveVio
+import optional.PresentValue
 import api.request.InvoiceCreditCardInput
 import api.request.InvoiceNewCreditCardPaymentInput
 import app.invoice.flow.PaymentPixFlowCollector
-import app.payment.card.CreditCard
-import app.store.primaryModifier
+import payment.creditcard2.InvoiceCreditCard
+import app.ui.components6.combineSources
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class InvoiceUpdater(
     val owner: PaymentDependencies,
-    val card: CreditCard,
+    val card: InvoiceCreditCard,
     val invoiceId: String,
     val courseEnrollmentId: String,
     val isPaid: Boolean,
@@ -27,11 +27,11 @@ class InvoiceUpdater(
     override suspend fun invoke(p1: FlowCollector<Any?>) {
         // The cast throws ClassCastException if the gateway returns anything other than
         // InvoiceCreditCardInput, and then no request is built.
-        val cardInput = owner.cardGateway.convert(card, null) as InvoiceCreditCardInput
-        val source = owner.invoiceSource
-        // Both flags are wrapped in VelveVio before being placed in the request input.
-        val paidFlow = VelveVio(isPaid)
-        val canceledFlow = VelveVio(isCancelled)
+        val cardInput = owner.orderRepository.accept(card, null) as InvoiceCreditCardInput
+        val source = owner.cardGateway
+        // Both flags are wrapped in PresentValue before being placed in the request input.
+        val paidFlow = PresentValue(isPaid)
+        val canceledFlow = PresentValue(isCancelled)
 
         val input = InvoiceNewCreditCardPaymentInput(
             invoiceId,
@@ -44,7 +44,7 @@ class InvoiceUpdater(
         // The request input is bound here, so the card is converted once for each invoke call, not
         // once per emission.
         val flow = n0_2.u(
-            G_2(source.store.primaryModifier(), 0),
+            G_2(source.protocol.combineSources(), 0),
             PaymentPixFlowCollector(input, null)
         )
 
@@ -60,7 +60,7 @@ class InvoiceUpdater(
                 courseEnrollmentId,
                 invoiceId,
                 owner,
-                p1,
+                D70.j.of(p1),
                 0
             )
         )

@@ -39,7 +39,7 @@ public final class StudentInfoAction implements Function0 {
                 {
                     int i = TaxInvoiceStudentInfoConfirmationActivity.NO_FLAGS;
                     TaxInvoiceViewModel viewModel = taxInvoiceStudentInfoConfirmationActivity.getViewModel();
-                    TaxInvoiceParcel taxInvoiceParcel = viewModel.getConfirmationParcel();
+                    TaxInvoiceParcel taxInvoiceParcel = viewModel.getTaxInvoiceParcel();
                     if (taxInvoiceParcel != null) {
                         // Nothing is launched when the view model holds no confirmation parcel, so
                         // this action does nothing in that case. The refresher runs in the view

@@ -16,10 +16,10 @@ internal class TorlarelStateSync(
 ) {
     suspend fun run() {
         uri?.let {
-            fragment.viewModel().loadingState.pendingUri = uri
+            fragment.viewModel().loadingState.uri = uri
         }
         // Waits 100 ms between setting the URI and pushing the state.
         delay(100)
-        fragment.viewModel().loadingState.push(state)
+        fragment.viewModel().loadingState.setState(state)
     }
 }

@@ -48,8 +48,8 @@ public final class CoroutineLaunchAction implements b60.a_2 {
                 q_2 valueHolder2 = this.$total$delegate;
                 b60.a_2 callback2 = this.$resetTimer;
                 a0_2 timeRemaining2 = this.$remainingTime$delegate;
-                final RetryLoop retryLoop = new RetryLoop(z2, valueHolder2, callback2, timeRemaining2, null);
-                G_2.B(coroutineScope2, null, null, retryLoop, 3);
+                final RetryLoop retryLoop = new RetryLoop(z2, valueHolder2, callback2, (app.state.MutableState) timeRemaining2);
+                G_2.B(coroutineScope2, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> retryLoop.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 return A_2.a;
         }
     }

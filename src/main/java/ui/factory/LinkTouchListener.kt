@@ -27,7 +27,7 @@ class LinkTouchListener(
                 val y = (event.y - v.totalPaddingTop + v.scrollY).toInt()
                 val offset = v.layout.getOffsetForHorizontal(
                     v.layout.getLineForVertical(y),
-                    x
+                    x.toFloat()
                 )
                 val text = v.text
                 if (text is Spanned) {
@@ -50,7 +50,7 @@ class LinkTouchListener(
                 val y = (event.y - v.totalPaddingTop + v.scrollY).toInt()
                 val offset = v.layout.getOffsetForHorizontal(
                     v.layout.getLineForVertical(y),
-                    x
+                    x.toFloat()
                 )
                 val text = v.text
                 if (text is Spanned) {

@@ -13,12 +13,12 @@ suspend fun saveTracks(tracks: MutableList<TrackEntity>, repository: TrackReposi
     tracks.forEach { track ->
         val materialize = SaveTrackingMutation(
             AppendTrackRequest(
-                ref = track.referenceId,
-                request = listOf(
+                track.referenceId,
+                listOf(
                     AppendTrackInputRequest(
-                        key = track.key,
-                        context = PresentValue(track.description),
-                        value = PresentValue(track.value),
+                        track.key,
+                        PresentValue(track.description),
+                        PresentValue(track.value),
                     )
                 ),
             )
@@ -28,7 +28,7 @@ suspend fun saveTracks(tracks: MutableList<TrackEntity>, repository: TrackReposi
             .collect {
                 // The track is marked synced on every response, even when the response carries
                 // errors.
-                track.completeSync()
+                track.markSynced()
                 it.errors.eachLog()
                 // Returned data is applied to the whole tracks list, not just the current track.
                 it.data?.eachUpdateTracks(tracks)

@@ -54,7 +54,7 @@ internal class ConversationRemoteApi(
     private val settings: LorlaVexSettings,
     private val config: Config,
     private val fayeClient: FayeClient,
-    private val remoteServices: RemoteServices,
+    internal val remoteServices: RemoteServices,
     private val dtoProvider: ConversationRequestFactory
 ) {
 
@@ -68,7 +68,7 @@ internal class ConversationRemoteApi(
      * The tokens are passed in the order (userId, sessionToken) to the request factory; callers
      * supply different values in these slots, such as tokenHeader and tokenId.
      */
-    private fun createRequestContext(userId: String?, sessionToken: String?) = dtoProvider.build(
+    internal fun createRequestContext(userId: String?, sessionToken: String?) = dtoProvider.build(
         settings.appId,
         userId,
         sessionToken

@@ -13,12 +13,13 @@ import app.dispatch6.TaggedDelegate
 import app.dispatch6.ValueHolder
 import model.Conversation
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
 
 class RemoteRepository(
     private val client: ValueHolder,
-    private val service: LearningObjectType,
-    private val api: ChatEventSource,
-    private val storage: TaggedDelegate,
+    internal val service: LearningObjectType,
+    internal val api: ChatEventSource,
+    internal val storage: TaggedDelegate,
     private val restClientFiles: FileClient
 ){
 
@@ -27,7 +28,7 @@ class RemoteRepository(
      * never run, so the cache is not cleared.
      */
     suspend fun syncFiles() {
-        withContext(client.secondary){
+        withContext(client.secondary as CoroutineContext){
             runCommand(client)
         }
         withContext(service.dispatcher){
@@ -45,7 +46,7 @@ class RemoteRepository(
      * miss, including when no courses are loaded.
      */
     suspend fun findFileByName(name: String): Conversation? {
-        val file1 = withContext(client.secondary){
+        val file1 = withContext(client.secondary as CoroutineContext){
             runCommandByName(client, name)
         }
         if (file1 != null) {
@@ -61,7 +62,7 @@ class RemoteRepository(
     }
 
     suspend fun uploadFile(file: Conversation){
-            withContext(client.secondary){
+            withContext(client.secondary as CoroutineContext){
                 uploadCommand(client, file)
         }
     }

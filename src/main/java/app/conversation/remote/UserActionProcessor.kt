@@ -45,7 +45,7 @@ class UserActionProcessor(
   private val userActionProcessorLocalDataSource: RemoteRepository,
   private val repository: ConversationRemoteApi,
   private val config: Config,
-  private val session: SessionManager
+  internal val session: SessionManager
 ) {
 
   companion object {

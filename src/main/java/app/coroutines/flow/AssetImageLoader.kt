@@ -18,11 +18,11 @@ class AssetImageLoader(
      */
     suspend fun load() {
         try {
-            val content = repository.assetStore.component1()
+            val content = repository.assetStore.downloadComponents
             val base64 = flow(ImageRequest(entity.bannerUrl, content, null))
                 .flowOn(Dispatchers.IO)
                 .first()
-            entity.setBase64BannerImage(base64 as String)
+            entity.base64BannerImage = base64 as String
         } catch (e: Exception) {
             AppUtils.logException(null, 3, e)
         }

@@ -56,8 +56,8 @@ class QuareTecRepository(
 
         // Sections from all units are concatenated in unit order into one batch.
         val sections = buildList {
-            list.forEach { unit -> addAll(unit.component7()) }
+            list.forEach { unit -> addAll(unit.lessonSections) }
         }
-        unitStore.saveLessonSections(sections)
+        unitStore.saveLessonSections(ArrayList(sections))
     }
 }

@@ -31,13 +31,13 @@ public final class SettingsViewModel extends BaseViewModel {
 
     public final EntityId dataSource;
     public PublicationDetailsParcel listener;
-    public final i0_2 state;
-    public final i0_2 recentState;
-    public final i0_2 favoritesState;
-    public final i0_2 draftState;
-    public final i0_2 settingsState;
-    public final i0_2 profileState;
-    public final i0_2 sessionState;
+    public final i0_2<ScreenUiState> state;
+    public final i0_2<RecentUiState> recentState;
+    public final i0_2<FavoritesUiState> favoritesState;
+    public final i0_2<DraftUiState> draftState;
+    public final i0_2<SettingsUiState> settingsState;
+    public final i0_2<ProfileUiState> profileState;
+    public final i0_2<SessionUiState> sessionState;
 
     public final A0_2 pages;
     public final A0_2 pagesFlow;

@@ -174,7 +174,7 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                 {
                     AppViewModel viewModel = ((SecondaryAction) receiver).viewModel;
                     CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ProfileSyncJob(viewModel, null), 3);
+                            (kotlin.jvm.functions.Function2) (scope, continuation) -> new ProfileSyncJob(viewModel).run((kotlin.coroutines.Continuation) continuation), 3);
                     return unit;
                 }
             case 12:

@@ -17,7 +17,7 @@ class CourseSyncJob(
         val courseFlow = viewModel.repository.syncCourse(courseId, courseName, forceRefresh)
         // The course flow is wrapped with the sync step first, then error handling, so errors from
         // the sync step are also handled.
-        val wrappedFlow = y_2(CourseSyncStep(viewModel, null), courseFlow)
+        val wrappedFlow = y_2(DisciplineViewModelResetCoroutine(viewModel, null), courseFlow)
         val handledFlow = y_2(wrappedFlow, ErrorHandlingLambda(viewModel, null, 17))
         // Collection suspends until the wrapped flow completes.
         handledFlow.collect(EventCollector(26, viewModel))

@@ -14,7 +14,7 @@ import app.state5.StudentProfileSpecialNeedsState;
 
 import app.state5.StudentProfileStudentProfileState;
 
-import app.ui8.ComposeHelpers;
+import ui.ComposeHelpers;
 
 import b60.o_2;
 
@@ -106,7 +106,7 @@ public final class ErrorContinuation extends S50.i_2 implements o_2 {
             case 4:
                 a_2 coroutineSingletons5 = a_2.COROUTINE_SUSPENDED;
                 J_2.L(result);
-                i0_2 mutableState = this.viewModel.statusState;
+                i0_2 mutableState = this.viewModel.specialNeedsState;
                 mutableState.setValue(StudentProfileSpecialNeedsState.copyWith((StudentProfileSpecialNeedsState) mutableState.getValue(), this.error, 2));
                 return A_2.a;
             case 5:

@@ -2,6 +2,7 @@ package app.enrollment.download
 
 import android.net.Uri
 import br.com.belsarel.course_enrollment.ui_courseCurriculum.ui.ptk.EnrollmentCurriculumDownloadFragment
+import download.DownloadState
 import kotlinx.coroutines.delay
 
 class CurriculumDownloadJob(

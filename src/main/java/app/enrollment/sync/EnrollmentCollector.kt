@@ -17,7 +17,7 @@ class EnrollmentCollector(
      * Records are built from the course enrollment id alone, with no ordering lookup, and each
      * result goes through ResourceMapper bound to the caller's scope.
      */
-    suspend fun run(scope: j<*>) {
+    suspend fun run(scope: j<Any?>) {
         y_2(
             n0_2.u(
                 G_2(combineSources(

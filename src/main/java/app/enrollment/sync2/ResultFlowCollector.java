@@ -1,6 +1,6 @@
 package app.enrollment.sync2;
 
-import app.coroutine.builders.CoroutineBuildersKt;
+import app.sync11.CoroutineBuildersKt;
 import app.coroutine.continuation.Continuation;
 import financial.FinancialAddressUI;
 import financial.FinancialStudentContactsUI;

@@ -7,6 +7,6 @@ internal suspend fun DalleRaHistoryViewModel.collectSession(userId: String) {
     val params = repository.sourceRef
     val source = params(userId)
     // The handler is built with 1 here, where refreshSession passes 0.
-    val flow = y_2(source, SessionFlowHandler(this, null, 1))
+    val flow = y_2(source, ErrorLogSuspendLambda(this, null, 1))
     flow.collect(StateCollector(6, this))
 }

@@ -21,11 +21,11 @@ internal suspend fun DalleRaHistoryViewModel.refreshSession(
     }
     // The loading flag is set before the source is read, so the UI shows progress for the whole
     // first collection.
-    updateState(isLoading = true)
+    DalleRaHistoryViewModel.`updateState$default`(this, null, null, true, null, 27)
 
     val params = repository.historySource
     val history = params(userId)
-    val flow = y_2(history, SessionFlowHandler(this, null, 0))
+    val flow = y_2(history, ErrorLogSuspendLambda(this, null, 0))
     // Collection suspends here until the history flow completes or the scope is cancelled.
     flow.collect(HistoryStateCollector(6, this, userId))
 }

@@ -14,8 +14,8 @@ public final class ContentEvaluationSyncContinuation extends ContinuationImpl {
     public final ContentEvaluationSyncWorker worker;
 
     public ContentEvaluationSyncContinuation(ContentEvaluationSyncWorker worker, ContinuationImpl completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override

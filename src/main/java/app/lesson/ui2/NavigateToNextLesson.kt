@@ -17,7 +17,7 @@ class NavigateToNextLesson(
         val fragment = welbeTraMenuListener.fragment
         // Navigation waits for the fragment's confirmation; action 8 is the next-lesson action
         // here.
-        fragment.runAfterConfirmation(WelbeTraAction(fragment, 8))
+        fragment.runAfterConfirmation(WelbeTraAction(fragment, 8) as () -> Unit)
         val requireContext = fragment.requireContext()
         val bundle = Bundle()
         // The event is logged with an empty bundle, whether or not navigation is confirmed.

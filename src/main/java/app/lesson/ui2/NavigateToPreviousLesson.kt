@@ -17,7 +17,7 @@ class NavigateToPreviousLesson(
         val fragment = welbeTraMenuListener.fragment
         // Navigation waits for the fragment's confirmation; action 7 is the previous-lesson action
         // here.
-        fragment.runAfterConfirmation(WelbeTraAction(fragment, 7))
+        fragment.runAfterConfirmation(WelbeTraAction(fragment, 7) as () -> Unit)
         val requireContext = fragment.requireContext()
         val bundle = Bundle()
         // The event is logged with an empty bundle, whether or not navigation is confirmed.

@@ -2,7 +2,7 @@ package app.network.service
 
 import zendesk.integration.FailedToInitializeException
 import zendesk.integration.NoAccountFoundException
-import app.network.model.AppDto
+import app.settings.model.AppDto
 import app.result.RetrievalResult
 import retrofit2.HttpException
 

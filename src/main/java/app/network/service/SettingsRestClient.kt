@@ -2,7 +2,7 @@ package app.network.service
 
 import app.config.ZendeskComponentConfig
 import zendesk.integration.InvalidChannelKeyException
-import app.network.model.AppDto
+import app.settings.model.AppDto
 import app.parsing.parseJsonResponse
 import kotlinx.serialization.json.Json
 

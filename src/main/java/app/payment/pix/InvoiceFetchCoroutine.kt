@@ -13,7 +13,7 @@ internal class InvoiceFetchCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Without an enrollment no invoice request is made and invoke returns at once.
         presenter.enrollment?.let { enrollment ->
-            val dependencies: ViewDependencies = presenter.paymentRepository.invoiceLoader
+            val dependencies: ViewDependencies = presenter.paymentRepository.context
 
             // The enrollment id is passed as courseEnrollmentId, the parameter name this loader
             // uses.

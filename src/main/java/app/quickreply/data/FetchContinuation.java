@@ -27,6 +27,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // The sign bit flags a resume; the data source sees it and continues from the stored label
         // rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.dataSource.getEntrySuspending(0L, this);
+        return this.dataSource.findById(0L, this);
     }
 }

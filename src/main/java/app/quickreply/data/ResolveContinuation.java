@@ -28,6 +28,6 @@ public final class ResolveContinuation extends ContinuationImpl {
         // The sign bit flags a resume so the data source re-enters at the saved label; the null
         // argument is ignored on that path.
         this.label |= Integer.MIN_VALUE;
-        return this.dataSource.putEntrySuspending(null, this);
+        return this.dataSource.store(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.rating.viewmodel
 
 import android.content.Context
-import app.attachments.FileHandle
+import app.files.FileHandle
 import app.files.writeBytesToCache
 import app.ixvinia.SolberenSubmissionFileStatusUI
 

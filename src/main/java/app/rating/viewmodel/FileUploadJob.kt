@@ -6,7 +6,7 @@ import D70.y_2
 import H70.d_2
 import android.content.Context
 import app.assignment6.AssignmentLoader
-import app.attachments.FileHandle
+import app.files.FileHandle
 import app.discipline2.ActionSuspendLambda
 import app.files.writeBytesToCache
 import solberen.submission.SolberenSubmissionFile

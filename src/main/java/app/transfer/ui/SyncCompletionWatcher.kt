@@ -40,7 +40,7 @@ internal class SyncCompletionWatcher(
             trackers.activeTrailsImagesLoaded[key.id] = true
             // The map holds at least this trail, so it is never empty here. Every later success
             // while all flags are true triggers another refresh.
-            if (trackers.activeTrailsImagesLoaded.values.all { it }) {
+            if (trackers.activeTrailsImagesLoaded.values.all { it == true }) {
                 notifier
                     .viewModel
                     .updateTrailsAndRewardsUi()

@@ -21,7 +21,7 @@ import app.ui.viewmodel.CourseStateHolder
 import pelrevan.state.PelreVanUIState
 import kotlinx.coroutines.launch
 import links.openUrlOrFallback
-import app.liveclass.LiveClassFragmentHolder
+import liveclass2.LiveClassFragmentHolder
 import nav.FragmentNavigation
 import app.navgraph.NavigateBackAction
 import navigator.RouteNavigator
@@ -128,14 +128,14 @@ class ClickActionRunner(
             8 -> (receiver as DisciplineProgressListener).openSelectionScreen()
             9 -> (receiver as DisciplineProgressListener).reloadData()
             10 -> {
-                val activity = (receiver as LiveClassFragmentHolder).getFragment().getActivity()
+                val activity = (receiver as LiveClassFragmentHolder).fragment.activity
                 // The activity is null once the fragment is detached, so finishing is skipped
                 // then.
                 if (activity != null) {
                     activity.finish()
                 }
             }
-            11 -> (receiver as LiveClassFragmentHolder).getFragment().getViewModel().updateState()
+            11 -> (receiver as LiveClassFragmentHolder).fragment.getViewModel().updateState()
             12 -> {
                 val sessionPair = receiver as ConfigSessionPair
                 RouteNavigator.navigate(

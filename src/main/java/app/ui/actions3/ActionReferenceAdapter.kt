@@ -35,10 +35,10 @@ import app.filters.model.ReadStatus
 import app.intents.openIntent
 import app.quaretec.ui.QuareTecListUI
 import live.ui.LiveUiModel
-import app.liveclass.args.LiveClassNavigationArgs
+import navigation.LiveClassNavigationArgs
 import app.message.toMessage
 import app.navigation.navigateTo
-import app.network.ConnectivityChecker
+import connectivity.ConnectivityChecker
 import app.practical.activity.PracticalActivityTorlarelUI
 import app.practical.presenter.PracticalActivityPresenter
 import scholarship2.ScholarshipUploadCallbacks

@@ -4,7 +4,7 @@ import O0.l_2;
 
 import app.commentary.StudyComposablesKt;
 
-import app.compose33.ComposeScreensKt;
+import screens.ComposeScreensKt;
 
 import app.documents.DocumentScreens;
 

@@ -127,9 +127,9 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
                     ZalbeLioUnitIntroCallback callback = new ZalbeLioUnitIntroCallback(activity, 0);
                     ZalbeLioUnitIntroDialogFragment dialog = new ZalbeLioUnitIntroDialogFragment();
                     // The default listener is replaced right away by the activity callback
-                    dialog.listener = new DefaultAction(4);
-                    dialog.count = intValue;
-                    dialog.listener = callback;
+                    dialog.callback = new DefaultAction(4);
+                    dialog.maxAttempts = intValue;
+                    dialog.callback = callback;
                     // The dialog is shown under the tag "d".
                     dialog.show(activity.getSupportFragmentManager(), "d");
                     return obj2;

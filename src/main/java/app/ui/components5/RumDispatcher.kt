@@ -4,6 +4,8 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import java.util.Locale
+import lX.DismissCallback
+import lX.MessageCallback
 import okhttp3.Call
 
 class RumDispatcher(private val kind: Int, private val payload: Any?) : () -> Any? {

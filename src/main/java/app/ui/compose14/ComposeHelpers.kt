@@ -726,23 +726,23 @@ object ComposeHelpers {
         sheetState: ModalBottomSheetState,
         coroutineScope: CoroutineScope
     ) {
-        val course = disciplineElectiveUIState.course
+        val course = disciplineElectiveUIState.disciplineElectiveIntroUI
         when (sheetContent) {
             is ConfirmDisciplinesSheetContent -> {
-                val discipline = course?.discipline
+                val discipline = disciplineElectiveUIState.disciplineElectiveSelected
                 val onDismiss = remember(sheetState, coroutineScope) {
                     { coroutineScope.launch { sheetState.hide() }; Unit }
                 }
                 ConfirmDisciplinesSheet(
                     discipline,
-                    disciplineElectiveUIState.selectedDisciplines,
+                    disciplineElectiveUIState.selectedDisciplineIdsAndNames,
                     onDismiss,
                     screenEvents::onConfirmChoosingDisciplines
                 )
             }
             is CourseLevelSheetContent -> {
                 // A course with no level falls back to UNDERGRADUATE.
-                val level = course?.level ?: CourseLevel.UNDERGRADUATE
+                val level = course?.courseDegree ?: CourseLevel.UNDERGRADUATE
                 val onDismiss = remember(sheetState, coroutineScope) {
                     { coroutineScope.launch { sheetState.hide() }; Unit }
                 }

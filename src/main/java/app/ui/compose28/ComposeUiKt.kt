@@ -51,6 +51,14 @@ import t.w_2
 
 abstract class ComposeUiKt : BaseRepository() {
 
+    /** The member form subclasses call: fetchFlowWithFallback over this repository, fallback flag as given. */
+    fun collectWithDispatcherOptions(
+        forceLoad: Boolean, useInMemoryCache: Boolean, persistWithBatchId: Boolean, forceInMemoryOnly: Boolean,
+        loadFromMemory: suspend () -> List<Any?>, persistToDb: suspend (List<Any?>) -> Unit, dispatcherFactory: (List<Any?>) -> Boolean
+    ): i_2<Any?> = fetchFlowWithFallback(
+        this, forceLoad, useInMemoryCache, persistWithBatchId, forceInMemoryOnly, loadFromMemory, persistToDb, dispatcherFactory, 0
+    )
+
     companion object {
 
         @JvmField
@@ -116,6 +124,29 @@ abstract class ComposeUiKt : BaseRepository() {
             val block = app.flow6.ListRefreshFlow(fetch, emitCached, cacheResult, forceRefresh, load, repository!!, save, useFallback)
             return n0_2.v(l_2(block), d_2.I)
         }
+
+        // The repositories call the three builders above by these names (collectWithDispatcherOptions also with
+        // LessonSectionRepository's argument names).
+        @JvmStatic
+        fun collectWithDispatcher(
+            repository: ComposeUiKt?, forceRefresh: Boolean, cacheResult: Boolean, emitCached: Boolean,
+            fetch: suspend () -> Any?, save: suspend (Any?) -> Unit, load: (Any?) -> Any?, transform: (Any?) -> Boolean
+        ): i_2<Any?> = fetchFlowWithTransform(repository, forceRefresh, cacheResult, emitCached, fetch, save, load, transform)
+
+        @JvmStatic
+        fun collectWithDispatcherDefault(
+            repository: ComposeUiKt, forceRefresh: Boolean, cacheResult: Boolean, emitCached: Boolean,
+            fetch: suspend () -> Any?, save: suspend (Any?) -> Unit, load: (Any?) -> Boolean, defaults: Int
+        ): i_2<Any?> = fetchFlow(repository, forceRefresh, cacheResult, emitCached, fetch, save, load, defaults)
+
+        @JvmStatic
+        fun collectWithDispatcherOptions(
+            data: ComposeUiKt?, forceLoad: Boolean, useInMemoryCache: Boolean, persistWithBatchId: Boolean, forceInMemoryOnly: Boolean,
+            loadFromMemory: suspend () -> List<Any?>, persistToDb: suspend (List<Any?>) -> Unit,
+            dispatcherFactory: (List<Any?>) -> Boolean, forceRemoteOnly: Int
+        ): i_2<Any?> = fetchFlowWithFallback(
+            data, forceLoad, useInMemoryCache, persistWithBatchId, forceInMemoryOnly, loadFromMemory, persistToDb, dispatcherFactory, forceRemoteOnly
+        )
 
         @JvmStatic
         fun cachedItemFlow(

@@ -8,7 +8,7 @@ import app.content.customization.SerializerFactory;
 
 import app.dialogs.ActionDialog;
 
-import app.event.EventQueueRegistry;
+import events.EventQueueRegistry;
 
 import app.learning.ui.ButtonVariant;
 
@@ -51,15 +51,15 @@ public abstract class UpgradeDialogActivity extends InsetsActivity {
             final ButtonVariant variant = ButtonVariant.NEGATIVE;
             final SerializerFactory onNegative = new SerializerFactory(13);
             final ActionDialog dialog = new ActionDialog();
-            dialog.title = string2;
-            dialog.message = replace;
+            dialog.setTitle(string2);
+            dialog.setMessage(replace);
             // The positive button uses the call-support text and runs the action; the negative
             // button uses the back text.
-            dialog.positiveText = string4;
-            dialog.negativeText = string3;
-            dialog.confirmButtonVariant = variant;
-            dialog.onPositive = onPositive;
-            dialog.onNegative = onNegative;
+            dialog.setPositiveLabel(string4);
+            dialog.setNegativeLabel(string3);
+            dialog.setResult(variant);
+            dialog.setOnConfirm(onPositive);
+            dialog.setOnCancel(onNegative);
             dialog.show(this.getSupportFragmentManager(), "f");
         } else {
             function0.invoke();

@@ -13,7 +13,7 @@ import flow.pageload.PageLoadCoroutine
  * Suspends until the assignment flow completes; no dispatcher switch, so the caller's context is
  * used.
  */
-public suspend fun syncAssignments(repository: ExamRepository, assignmentId: String, collector: j) {
+public suspend fun syncAssignments(repository: ExamRepository, assignmentId: String, collector: j<Any?>) {
     y_2(n0_2.u(G_2(combineSources(repository.apiClient.service), 0), PageLoadCoroutine(assignmentId, null)), CyraTraHandler(3, null, 8))
         .collect(StageCollector(repository, assignmentId, collector, 5))
 }

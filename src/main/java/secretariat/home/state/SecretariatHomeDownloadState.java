@@ -17,6 +17,11 @@ public final class SecretariatHomeDownloadState {
         this(false, false, Float.valueOf(0.0f), null);
     }
 
+    // The default state, as Kotlin callers build it with no arguments.
+    public SecretariatHomeDownloadState() {
+        this(false, false, Float.valueOf(0.0f), null);
+    }
+
     public SecretariatHomeDownloadState(boolean downloadWasSuccessful, boolean downloading, Float progress, UiExceptionMessage uiExceptionMessage) {
         this.downloadWasSuccessful = downloadWasSuccessful;
         this.downloading = downloading;

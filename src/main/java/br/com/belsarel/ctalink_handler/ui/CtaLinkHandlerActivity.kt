@@ -29,7 +29,7 @@ import sofia.SofiaAuthInterface
 
 class CtaLinkHandlerActivity : AppCompatActivity() {
 
-    private val viewModel: CtaLinkViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel: CtaLinkViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this)[CtaLinkViewModel::class.java]
     }
 

@@ -25,7 +25,7 @@ import scheduling.UploadScheduler
 
 class SolmeVikFragment : BaseFragment2() {
 
-    private val viewModel: AnalyticsViewModel by viewModel {
+    val viewModel: AnalyticsViewModel by viewModel {
         requireActivity()
     }
     private val permissionHelper = PermissionManager()

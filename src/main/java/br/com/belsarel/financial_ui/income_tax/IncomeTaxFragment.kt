@@ -26,7 +26,7 @@ import status.LoadStatus
 
 class IncomeTaxFragment : BaseFragment() {
 
-    private val viewModel: RefundViewModel by viewModel {
+    val viewModel: RefundViewModel by viewModel {
         requireActivity()
     }
     private val permissionHelper = PermissionManager()

@@ -23,7 +23,7 @@ import app.permissions3.PermissionManager
  * Shares the activity's view model with the activity, which sets the discipline there.
  */
 class InternshipDisciplineFragment : BaseFragment() {
-  private val viewModel: InternshipRegisterViewModel by activityViewModel()
+  val viewModel: InternshipRegisterViewModel by activityViewModel()
   var baseRequestSAFLauncher: ActivityResultLauncher<*>? = null
   var baseRequestPermissionsLauncher: ActivityResultLauncher<*>? = null
   val permissionManager = PermissionManager()

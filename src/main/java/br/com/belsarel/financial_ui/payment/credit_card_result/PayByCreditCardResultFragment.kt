@@ -3,19 +3,19 @@ package br.com.belsarel.financial_ui.payment.credit_card_result
 import A70.CoroutineBuildersKt
 import A90.BidiHelper
 import Cy.BaseFragment2
-import Fm.PayByCreditCardResultParcel
+import app.payment.parcel.PayByCreditCardResultParcel
 import M50.LazyMode
-import Tm.CreditCardResultCoroutine
-import Tm.ResultOwnerProducer
-import On.ViewModelResolver
+import app.payment.creditcard.CreditCardResultCoroutine
+import app.payment.creditcard.RequireActivityProvider as ResultOwnerProducer
+import app.viewmodel4.ViewModelResolver
 import Wm.PayInvoiceCoroutine
-import Wm.PaymentPollingCoroutine
-import Wm.PaymentRetryTimer
-import Wm.PaymentViewModel
-import Sd.ActionLambda
-import RB.ScreenContentLambda
+import app.checkout.payment.PaymentRefreshJob as PaymentPollingCoroutine
+import app.checkout.payment.PaymentRetryTimer
+import app.checkout.payment.PaymentViewModel
+import app.discipline.ui.ActionLambda
+import app.compose.screens2.ScreenContentLambda
 import W0.ComposableContent
-import jk.PaymentStatus
+import status.PaymentStatus
 import app.enrollment.state.EnrollmentViewModel
 import h5.LazyFactory
 import android.os.Bundle
@@ -71,15 +71,15 @@ class PayByCreditCardResultFragment : BaseFragment2() {
                 with(resultViewModel) {
                     // The parcel and status are set before either coroutine below starts, since
                     // both run on this view model.
-                    paymentResultParcel = paymentMethodParcel
-                    updatePaymentStatus(status)
+                    form = paymentMethodParcel
+                    setStatus(status)
                     // Paying the invoice takes precedence; polling only starts when no invoice
                     // payment is requested.
                     if (paymentMethodParcel.payInvoice) {
                         CoroutineBuildersKt.launch(m0_2.d(this), null, null, PayInvoiceCoroutine(this, null), 3)
-                    } else if (status == PaymentStatus.PENDING && paymentStatus.value == PaymentStatus.PENDING) {
+                    } else if (status == PaymentStatus.PENDING && this.status.value == PaymentStatus.PENDING) {
                         // Waits for the authorization while polling the payment status
-                        val delay = waitingAuthDelay
+                        val delay = retryIntervalMs
                         // The timer runs for waitingAuthDelay * 60 in the same units as its step;
                         // with a delay of 5, that is 300 total in steps of 5.
                         PaymentRetryTimer(this, delay * 60L, delay, 1).start()

@@ -2,13 +2,13 @@ package br.com.belsarel.financial_ui.payment.payment_method
 
 import A70.CoroutineBuildersKt
 import Cy.BaseFragment2
-import Lk.FinancialWarningUi
+import app.warning.FinancialWarningUi
 import M50.LazyMode
 import R60.PaymentMethodOwnerProducer
-import VC.ViewModelInitializer
-import Xm.PaymentMethodPresenter
-import Em.PaymentMethodParcel
-import Uk.PaymentMethodRoles
+import app.dallera.definition.ViewModelInitializer
+import app.payment.ui2.PaymentMethodPresenter
+import payment.mapping.PaymentMethodParcel
+import app.payment.ui.PaymentMethodRoles
 import app.course6.LoadSavedCardsCoroutine
 import app.course6.PaymentMethodViewModel
 import h5.LazyFactory
@@ -20,8 +20,8 @@ import androidx.lifecycle.m0_2
 import com.bumptech.glide.d_2
 import z0.WelbeTraProperties
 import W0.ComposableContent
-import RB.ScreenContentLambda
-import Sd.ActionLambda
+import app.compose.screens2.ScreenContentLambda
+import app.discipline.ui.ActionLambda
 
 /**
  * Lets the user choose among payment methods, each enabled by flags from the PaymentMethodParcel.
@@ -47,16 +47,16 @@ class PaymentMethodFragment : BaseFragment2() {
                     // Argument order must match the PaymentMethodRoles constructor; all seven
                     // flags are Booleans, so a swap would still compile.
                     paymentMethodRoles.value = PaymentMethodRoles(
-                        parcel.boletoEnabled,
-                        parcel.pixEnabled,
-                        parcel.creditCardEnabled,
-                        parcel.installmentsEnabled,
-                        parcel.canMakeRecurring,
-                        parcel.recurringEnabled,
-                        parcel.savedCardsEnabled
+                        parcel.canPayWithBoleto,
+                        parcel.canPayWithCreditCard,
+                        parcel.canPayWithPix,
+                        parcel.canSaveCreditCard,
+                        parcel.canListCreditCard,
+                        parcel.canRemoveSavedCreditCard,
+                        parcel.canMakeRecurring
                     )
                     // set payment warning to be present in the screen
-                    val warning = paymentMethodParcel()?.warning?.let { parcelWarning ->
+                    val warning = paymentMethodParcel()?.paymentWarning?.let { parcelWarning ->
                         warningMapper.map(parcelWarning, null) as FinancialWarningUi
                     }
                     // A null warning clears any earlier one, since the value is assigned even when

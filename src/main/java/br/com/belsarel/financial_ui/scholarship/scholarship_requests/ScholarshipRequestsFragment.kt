@@ -17,7 +17,7 @@ import app.classroom.enrollment.CourseCalendarViewModel
 
 class ScholarshipRequestsFragment : BaseFragment() {
 
-    private val viewModel: CourseCalendarViewModel by viewModel()
+    val viewModel: CourseCalendarViewModel by viewModel()
 
     private val viewModelStore = EventQueueRegistry(lifecycleScope)
 

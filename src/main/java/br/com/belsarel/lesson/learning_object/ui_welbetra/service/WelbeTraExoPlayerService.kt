@@ -50,7 +50,7 @@ import java.util.Timer
  */
 class WelbeTraExoPlayerService : LifecycleService(), PlayerEventListener {
     private var notificationManager: PlayerNotificationController? = null
-    private var isForeground = false
+    var isForeground = false
 
     // default media attributes
     private var assetId: String? = null

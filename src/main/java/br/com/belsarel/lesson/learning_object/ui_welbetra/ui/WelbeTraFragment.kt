@@ -28,7 +28,7 @@ class WelbeTraFragment : NotificationPolicyFragment() {
     private val permissionHelper = PermissionManager()
     private val lifecycleHelper = LearningObjectLifecycle(25)
     var permissionLauncher: androidx.activity.result.ActivityResultLauncher<String>? = null
-    private val viewModel: LessonViewModel by activityViewModel()
+    val viewModel: LessonViewModel by activityViewModel()
     private val lifecycleScopeHolder = z0.p_2(lifecycleScope)
     private val certificateViewModel: CertificateViewModel by viewModel()
     private val offlineViewModel: OfflineViewModel by viewModel()

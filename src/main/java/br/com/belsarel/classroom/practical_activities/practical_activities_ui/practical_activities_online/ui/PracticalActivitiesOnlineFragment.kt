@@ -35,7 +35,7 @@ class PracticalActivitiesOnlineFragment : BaseFragment() {
     private val supportPermission = Manifest.permission.WRITE_EXTERNAL_STORAGE
 
     // In the activity's store, as the other practical-activity fragments hold it.
-    private val viewModel: DownloadViewModel by activityViewModel()
+    val viewModel: DownloadViewModel by activityViewModel()
 
     private val eventQueueRegistry = EventQueueRegistry(lifecycleScope)
 

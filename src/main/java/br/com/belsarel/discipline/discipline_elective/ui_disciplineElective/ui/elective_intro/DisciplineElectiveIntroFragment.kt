@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.base.BaseFragment
 import app.elective.ElectiveIntroActions
 import app.elective.ElectiveIntroContent
+import app.lessons2.LessonFilterViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DisciplineElectiveIntroFragment : BaseFragment() {
@@ -16,9 +17,9 @@ class DisciplineElectiveIntroFragment : BaseFragment() {
      * Scoped to this fragment, unlike the list and presentation screens that share the activity's
      * view model.
      */
-    private val viewModel: DisciplineElectiveIntroViewModel by viewModel()
+    @JvmField val viewModel: Lazy<LessonFilterViewModel> = viewModel()
 
-    private val actions = ElectiveIntroActions(this)
+    @JvmField val contentActions = ElectiveIntroActions(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -27,13 +28,7 @@ class DisciplineElectiveIntroFragment : BaseFragment() {
     ): View {
         // The whole screen is Compose, so the view-based setup hooks below have nothing to do.
         return ComposeView(requireContext()).apply {
-            setContent {
-                ElectiveIntroContent(
-                    f = this@DisciplineElectiveIntroFragment,
-                    vm = viewModel,
-                    actions = actions
-                )
-            }
+            setContent(ElectiveIntroContent(this@DisciplineElectiveIntroFragment, 1))
         }
     }
 

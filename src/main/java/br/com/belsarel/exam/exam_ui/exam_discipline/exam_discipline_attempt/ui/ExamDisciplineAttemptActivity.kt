@@ -31,7 +31,7 @@ class ExamDisciplineAttemptActivity : BaseDialogActivity() {
     override fun onBackPressed() {
         // Back is ignored while the view model blocks navigation, so the exam cannot be left by
         // the back key.
-        if (!viewModel.isBackNavigationBlocked) {
+        if (!viewModel.active) {
             super.onBackPressed()
         }
     }

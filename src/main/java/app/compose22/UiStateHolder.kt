@@ -1,0 +1,24 @@
+package app.compose22
+
+import android.content.Context
+import app.enrollment.ui.EnrollmentViewModel
+import app.ui.screens.SourceHolder
+
+/**
+ * What the secretariat home page's callbacks act on: its view model, the screen's context and the
+ * menu events it was opened with. Java screens read the fields directly.
+ */
+class UiStateHolder(
+    @JvmField val viewModel: EnrollmentViewModel,
+    @JvmField val context: Context,
+    @JvmField val menuEvents: SourceHolder,
+) {
+    /** Pull to refresh: the page is marked as refreshing while it loads again. */
+    fun onRefreshScreen() = viewModel.syncEnrollment(true)
+
+    /** The error screen's reload: the error slots are cleared before loading again. */
+    fun onReloadPage() = viewModel.syncEnrollment(false)
+}
+
+/** PageScreens names the holder Holder; the Java screens name it UiStateHolder. */
+typealias Holder = UiStateHolder

@@ -1,0 +1,57 @@
+// The parts of the scholarship requests screen that ComposeHelpers.ScholarshipRequestsScreen puts together, written from
+// its calls: the screen's state (loading, error, the student's requests), its events, the top bar, the error message
+// and the list items.
+package app.ui.scholarship
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material3.Text
+import app.model10.ScholarshipRequestsFields
+import app.ui.components.AppTopBar
+import app.ui.components.ErrorSnackbar
+import snackbar.SnackbarController
+
+/** What the screen shows: a spinner while loading, else the error, else the requests. */
+data class ScholarshipRequestsUIState(
+    val isLoading: Boolean = false,
+    val error: Throwable? = null,
+    val requests: List<ScholarshipRequestsFields> = emptyList(),
+)
+
+/** What the screen reports to its owner. */
+interface ScholarshipRequestsScreenEvents {
+    /** The back button was pressed. */
+    fun onNavigateBack()
+}
+
+/** The top bar (the title ScholarshipRequestsScaffold's toolbar also shows) with its back button. */
+fun ScholarshipRequestsTopBar(screenEvents: ScholarshipRequestsScreenEvents) {
+    AppTopBar(titleRes = 2132018547, onClickBack = screenEvents::onNavigateBack)
+}
+
+/** The error of the state, shown once in the scaffold's snackbar host. */
+fun ScholarshipRequestsMessages(
+    uiState: ScholarshipRequestsUIState,
+    scaffoldState: ScaffoldState,
+    snackbarController: SnackbarController,
+    screenEvents: ScholarshipRequestsScreenEvents,
+) {
+    val error = uiState.error ?: return
+    ErrorSnackbar(error.message ?: error.toString(), scaffoldState, snackbarController)
+}
+
+/** One item a request: its title, ticket number, date and status. */
+fun LazyListScope.scholarshipRequestItems(uiState: ScholarshipRequestsUIState, screenEvents: ScholarshipRequestsScreenEvents) {
+    val requests = uiState.requests
+    items(requests.size) { index ->
+        val request = requests[index]
+        Column {
+            Text(request.title)
+            Text(request.ticketNumber)
+            Text(request.requestDate)
+            Text(request.status.name)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: material3 SheetState under the R8 name L0.d4_2 (one link of the sheet-state class chain, see BottomSheetState); d() = hide(), g() = show().
+package L0
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+open class d4_2(initialValue: Any?, skipHalfExpanded: Boolean) : material.ModalSheetState(initialValue, skipHalfExpanded) {
+    /** suspend hide(): the sheet moves to Hidden at once. */
+    suspend fun d() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { hide(it) }
+    }
+
+    /** suspend show(): half-open unless that state is skipped; done at once. */
+    suspend fun g() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { show(it) }
+    }
+}
