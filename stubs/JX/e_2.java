@@ -1,14 +1,15 @@
-// Stand-in: Apollo 3 com.apollographql.apollo3.api.ApolloResponse under the short name JX.e_2 (c = data, a() = hasErrors()); built from the real response.
+// Stand-in: Apollo 3 com.apollographql.apollo3.api.ApolloResponse<D> under the short name JX.e_2 (c = data, a() = hasErrors()); built from the real response.
 package JX;
 
 import com.apollographql.apollo3.api.ApolloResponse;
+import com.apollographql.apollo3.api.Operation;
 import java.util.List;
 
-public class e_2 {
+public class e_2<D extends Operation.Data> {
     public final Object c;
     private final List errors;
 
-    public e_2(ApolloResponse response) {
+    public e_2(ApolloResponse<D> response) {
         this.c = response.data;
         this.errors = response.errors;
     }

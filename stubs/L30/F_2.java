@@ -13,6 +13,14 @@ public final class F_2 {
         }
     }
 
+    /** checkArgumentNonnegative: the value, or IllegalArgumentException when it is negative (material CalendarItemStyle insets). */
+    public static int D(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
+    }
+
     /** checkState: throws IllegalStateException(message) when the condition is false. */
     public static void F(String message, boolean condition) {
         if (!condition) {

@@ -1,7 +1,7 @@
-// Stand-in: kotlinx.datetime.LocalDateTime under its short name N70.A_2 (holds a java.time.LocalDateTime, field A).
+// Stand-in: kotlinx.datetime.LocalDateTime under its short name N70.A_2 (holds a java.time.LocalDateTime, field A); the made-up names datetime.Campus and datetime.DateTimeValue extend it.
 package N70;
 
-public final class A_2 implements Comparable<A_2> {
+public class A_2 implements Comparable<A_2> {
     public final java.time.LocalDateTime A;
 
     public A_2(java.time.LocalDateTime value) {

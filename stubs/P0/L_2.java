@@ -22,4 +22,12 @@ public final class L_2 {
         android.view.View box = androidx.compose.ui.platform.PlainViews.group("Surface", modifier, composer);
         box.setEnabled(enabled);
     }
+
+    /**
+     * e(changed, flags, composer, label): an R8-merged label composable (appended from app.ui.brush.TextLambda, whose
+     * other cases draw header and label rows from the same string): the label as a text.
+     */
+    public static void e(int changed, int flags, Object composer, String label) {
+        androidx.compose.ui.platform.PlainViews.text(label, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: FileKit's PlatformFile (a picked file, on Android a content Uri) under the made-up name files.FileHandle; top of its name chain (files.FileHandle <- app.files.FileHandle <- F30.FileHandle <- F30.a_2).
+// Stand-in: FileKit's PlatformFile (a picked file, on Android a content Uri) under the made-up name files.FileHandle; top of its name chain (files.FileHandle <- app.file.FileHandle <- storage.FileHandle <- app.files.FileHandle <- F30.FileHandle <- F30.a_2).
 package files;
 
 import android.net.Uri;

@@ -8,6 +8,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** kotlin UnsignedKt.ulongToDouble: the long read as an unsigned 64-bit value. */
+    public static double G(long value) {
+        return (double) (value >>> 11) * 2048 + (value & 2047);
+    }
+
     /** A byte count as short readable text ("25 MB"). */
     public static String t(long bytes, Context context) {
         return Formatter.formatShortFileSize(context, bytes);

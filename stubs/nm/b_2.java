@@ -1,4 +1,4 @@
-// Stand-in: static helpers R8 merged under the short name nm.b_2; n is kotlin.text.CharsKt.checkRadix (others: their callers'
+// Stand-in: static helpers R8 merged under the short name nm.b_2; n is kotlin.text.CharsKt.checkRadix, a is a material Surface(onClick) (others: their callers'
 // families append them).
 package nm;
 
@@ -12,5 +12,14 @@ public final class b_2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    /**
+     * Surface(modifier, size, enabled, elevation, color, shape, border, interaction, onClick, content, composer,
+     * changed, defaults): a plain box whose tap calls onClick, with the content inside.
+     */
+    public static void a(Object modifier, Object a1, boolean enabled, float a3, long a4, Object shape, Object a6, Object a7,
+            Object onClick, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("Surface", modifier, onClick, content, composer);
     }
 }

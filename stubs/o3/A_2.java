@@ -23,6 +23,8 @@ public class A_2 extends DW.h_2 {
     private final List<y_2> items = new ArrayList<>();
     private H_2 parameters = H_2.d;
     private boolean playWhenReady;
+    /** Playback held back while play is requested (a transient audio focus loss). */
+    private boolean playbackSuppressed;
     private int playbackState = 1;
     private long positionMs;
     private long resumedAtRealtime;
@@ -114,7 +116,7 @@ public class A_2 extends DW.h_2 {
     /** isPlaying: play requested and ready. */
     @Override
     public boolean r1() {
-        return playWhenReady && playbackState == 3 && !released;
+        return playWhenReady && playbackState == 3 && !released && !playbackSuppressed;
     }
 
     /** pause. */
@@ -194,7 +196,26 @@ public class A_2 extends DW.h_2 {
         C0.listeners.clear();
     }
 
+    /**
+     * updatePlayWhenReady(playerCommand, changeReason, playWhenReady), as the audio focus manager calls it: command -1
+     * (do not play) drops the play request, 0 (wait for callback: a transient focus loss) keeps it but suppresses
+     * playback, 1 plays as requested; listeners hear the change with the given reason.
+     */
+    public void D2(int playerCommand, int changeReason, boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady && playerCommand != -1, changeReason);
+        boolean wasPlaying = r1();
+        positionMs = Y1();
+        resumedAtRealtime = SystemClock.elapsedRealtime();
+        playbackSuppressed = playWhenReady && playerCommand == 0;
+        notifyPlaying(wasPlaying);
+    }
+
     private void setPlayWhenReady(boolean play) {
+        setPlayWhenReady(play, 1);
+    }
+
+    /** Sets the play request (listeners hear it with the reason). */
+    private void setPlayWhenReady(boolean play, int reason) {
         if (play == playWhenReady) {
             return;
         }
@@ -203,7 +224,7 @@ public class A_2 extends DW.h_2 {
         resumedAtRealtime = SystemClock.elapsedRealtime();
         playWhenReady = play;
         for (K_2 l : C0.listeners) {
-            l.k(1, play);
+            l.k(reason, play);
         }
         notifyPlaying(wasPlaying);
     }

@@ -1,4 +1,5 @@
-// Stand-in: outlined Datadog model readers (DdAction.Target.fromJsonObject) under the short name t80.b_2.
+// Stand-in: outlined Datadog model readers (DdAction.Target.fromJsonObject) under the short name t80.b_2, and the
+// connectivity check (G) that R8 outlined beside them.
 package t80;
 
 public final class b_2 {
@@ -21,5 +22,21 @@ public final class b_2 {
     /** Datadog model reader: ResourceEvent device. */
     public static com.datadog.android.rum.model.RumDevice D(p30.s_2 json) {
         return com.datadog.android.rum.model.RumDevice.parse(json);
+    }
+
+    /** Whether the device is connected now: the active network must offer internet access. */
+    public static boolean G(android.content.Context context) {
+        android.net.ConnectivityManager cm =
+                (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        if (cm == null) {
+            return false;
+        }
+        android.net.Network network = cm.getActiveNetwork();
+        if (network == null) {
+            return false;
+        }
+        android.net.NetworkCapabilities capabilities = cm.getNetworkCapabilities(network);
+        return capabilities != null
+                && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 }

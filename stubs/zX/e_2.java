@@ -1,5 +1,5 @@
-// Stand-in: a third-party SDK interface under the short name zX.e_2 (README: "SDK interface"); only app.model2.Person
-// implements it: a list of values (b()) that reports whether it is empty (c(), inherited from GX.a_2's item contract).
+// Stand-in: Lottie's AnimatableValue under its R8 name zX.e_2 (b() = getKeyframes, c() = isStatic; app.model2.Person is
+// its BaseAnimatableValue, GX.a_2 its Keyframe). The real names are kept beside the short ones for the callers that use them.
 package zX;
 
 import java.util.List;
@@ -7,4 +7,22 @@ import java.util.List;
 public interface e_2 extends GX.a_2 {
     /** The values held. */
     List b();
+
+    /** getKeyframes under its real name. */
+    default List getKeyframes() {
+        return b();
+    }
+
+    /** isStatic under its real name: no keyframe changes the value. */
+    default boolean isStatic() {
+        return c();
+    }
+
+    /**
+     * The keyframe animation over these values. Each animatable value type builds its own; a value list that is
+     * no animatable property has none.
+     */
+    default keyframe.BaseAnimation createValue() {
+        throw new UnsupportedOperationException("Cannot call createValue on " + getClass().getName() + ".");
+    }
 }

@@ -49,10 +49,31 @@ open class NavController(val context: Context) {
     var graph: NavGraph? = null
         set(value) {
             field = value
-            if (value != null && backQueue.isEmpty()) {
+            // A restored state rebuilds its back stack (by route) in place of the start destination.
+            val restored = restoredRoutes
+            restoredRoutes = null
+            if (value != null && backQueue.isEmpty() && !restored.isNullOrEmpty()) {
+                restored.forEach { route -> navigate(route) }
+            } else if (value != null && backQueue.isEmpty()) {
                 (value.startRouteObject ?: value.startDestinationRoute)?.let { start -> navigate(start) }
             }
         }
+
+    private var restoredRoutes: List<String>? = null
+
+    /** saveState(): the back stack's destination routes, bottom first (null when the stack is empty). */
+    open fun saveState(): Bundle? {
+        if (backQueue.isEmpty()) return null
+        return Bundle().apply { putStringArrayList(KEY_BACK_STACK_ROUTES, ArrayList(backQueue.mapNotNull { it.destination.route })) }
+    }
+
+    /** restoreState(navState): kept until the graph is set, which then navigates the saved routes in order. */
+    open fun restoreState(navState: Bundle?) {
+        restoredRoutes = navState?.getStringArrayList(KEY_BACK_STACK_ROUTES)
+    }
+
+    /** restoreState under the name decompiled Java calls (l). */
+    fun l(navState: Bundle?) = restoreState(navState)
 
     /** setGraph(graphResId): the graph inflated from its navigation resource. */
     fun setGraph(graphResId: Int) = setGraph(navInflater.inflate(graphResId), null)
@@ -154,6 +175,7 @@ open class NavController(val context: Context) {
     companion object {
         /** Argument key under which an entry reached by deep link keeps its link. */
         const val KEY_DEEP_LINK_URI = "android-support-nav:controller:deepLinkUri"
+        private const val KEY_BACK_STACK_ROUTES = "android-support-nav:controller:backStackRoutes"
     }
 
     open fun popBackStack(): Boolean {

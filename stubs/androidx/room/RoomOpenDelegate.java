@@ -27,16 +27,6 @@ public abstract class RoomOpenDelegate {
 
     public abstract void onPostMigrate(SQLiteConnection connection) throws Exception;
 
-    public abstract ValidationResult onValidateSchema(SQLiteConnection connection) throws Exception;
-
-    /** Whether the schema found matches the entities; when not, the message shows what was expected and found. */
-    public static class ValidationResult {
-        public final boolean isValid;
-        public final String expectedFoundMsg;
-
-        public ValidationResult(boolean isValid, String expectedFoundMsg) {
-            this.isValid = isValid;
-            this.expectedFoundMsg = expectedFoundMsg;
-        }
-    }
+    /** Whether the schema found matches the entities (Room's RoomOpenDelegate.ValidationResult, which stands here as validation.ValidationResult). */
+    public abstract validation.ValidationResult onValidateSchema(SQLiteConnection connection) throws Exception;
 }

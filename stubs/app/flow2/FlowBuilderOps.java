@@ -5,12 +5,12 @@ import Q50.ContinuationBridge;
 import kotlin.Unit;
 
 /**
- * Is a real Flow, and the short-named D70.i_2 and made-up flow.Flow. The hand-written flows implement collect with app.flow2.FlowCollector and one of
+ * Is a real Flow, and the short-named D70.i_2 and made-up flow.Flow and app.flow.Flow. The hand-written flows implement collect with app.flow2.FlowCollector and one of
  * several made-up Continuation types; kotlinx's collect is handed down a chain of those overloads
  * until the one the flow wrote answers.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface FlowBuilderOps<T> extends D70.i_2<T>, flow.Flow<T> {
+public interface FlowBuilderOps<T> extends D70.i_2<T>, flow.Flow<T>, app.flow.Flow<T> {
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector<? super T> collector,
             kotlin.coroutines.Continuation<? super Unit> continuation) {

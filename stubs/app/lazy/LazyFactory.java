@@ -34,4 +34,26 @@ public final class LazyFactory {
     public static LazyImpl<Object> createLazy(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
         return LazyImpl.of(mode, initializer);
     }
+
+    /**
+     * Room's recursiveFetchArrayMap for a one-to-one relation (R8-merged here): hands the keys of map to fetchBlock in chunks
+     * of at most 999 (SQLite's bound-argument limit), each chunk with null values that the block fills, and copies the filled
+     * values back into map.
+     */
+    public static <K, V> void fetchInChunks(androidx.collection.ArrayMap<K, V> map, kotlin.jvm.functions.Function1 fetchBlock) {
+        androidx.collection.ArrayMap<K, V> chunk = new androidx.collection.ArrayMap<>(999);
+        int limit = map.size();
+        for (int index = 0; index < limit; index++) {
+            chunk.put(map.keyAt(index), null);
+            if (chunk.size() == 999) {
+                fetchBlock.invoke(chunk);
+                map.putAll((java.util.Map<? extends K, ? extends V>) chunk);
+                chunk.clear();
+            }
+        }
+        if (!chunk.isEmpty()) {
+            fetchBlock.invoke(chunk);
+            map.putAll((java.util.Map<? extends K, ? extends V>) chunk);
+        }
+    }
 }

@@ -55,7 +55,7 @@ public abstract class OpenDelegate extends RoomOpenDelegate {
     }
 
     @Override
-    public final RoomOpenDelegate.ValidationResult onValidateSchema(androidx.sqlite.SQLiteConnection connection) throws Exception {
+    public final validation.ValidationResult onValidateSchema(androidx.sqlite.SQLiteConnection connection) throws Exception {
         return onValidateSchema((SQLiteConnection) connection);
     }
 }

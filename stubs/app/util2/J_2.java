@@ -9,6 +9,16 @@ public final class J_2 {
     private J_2() {
     }
 
+    // Koin's GlobalContext.get() (R8 name D): the started Koin, or IllegalStateException before startKoin.
+    public static E80.a_2 D() {
+        G80.a_2.refresh();
+        E80.a_2 koin = G80.a_2.b;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin;
+    }
+
     // throwOnFailure: rethrows the exception of a failed result (Kotlin's own or M50.m_2).
     public static void L(Object result) {
         app.util2.ResultKt.throwOnFailure(result);

@@ -24,4 +24,19 @@ public class a_2 {
     public long d(Object state) {
         return state == DR.c_2.LOADING ? loadingContentColor : contentColor;
     }
+
+    /**
+     * The default button colors (the design system's colors(...) with its defaults, under the name kZ.b_2.s at the call):
+     * the theme's primary container and, unless given (bit 2 of defaults clear), its on-primary content color; the
+     * loading pair keeps the same colors, the button only shows its progress. Bit 1 (the container) is always a default.
+     */
+    public static a_2 defaults(long contentColor, Object composer, int defaults) {
+        O0.p_2 comp = (O0.p_2) composer;
+        comp.T(-1507012427);
+        yS.a_2 theme = (yS.a_2) comp.k(wS.b_2.a);
+        comp.p(false);
+        long container = theme.a.a;
+        long content = (defaults & 2) != 0 ? theme.a.b : contentColor;
+        return new a_2(container, content, container, content);
+    }
 }

@@ -25,4 +25,14 @@ public final class PainterResources {
         if (!visible) return;
         PlainViews.group("Button", enabled ? onClick : null, startContent, endContent, modifier, composer);
     }
+
+    // The notification list's fixed row (ui.itemcontent.ItemContentLambda): variant 1 is the placeholder shown
+    // while loading, variant 0 the row shown when there is nothing to list, under the given modifier.
+    public static void ListItemContent(int changed, int variant, Object composer, Object modifier) {
+        if (variant == 1) {
+            PlainViews.group("CircularProgressIndicator", modifier, composer);
+        } else {
+            PlainViews.group("EmptyState", modifier, composer);
+        }
+    }
 }

@@ -18,6 +18,6 @@ suspend fun BankInfoViewModel.applyCoupon() {
         val s = data.courseEnrollmentId
         // The request runs on IO; results are handled by ResultCollector with selector 0.
         val loader = StringExtensions(flow(CourseEnrollmentCoroutine(p.remoteSource, s, null)).flowOn(Dispatchers.IO), p, 9)
-        loader.onCompletion(ErrorSuspendLambda(this, null, 0)).collect(ResultCollector(this, 0))
+        D70.w_2(loader, ErrorSuspendLambda(this, null, 0)).collect(ResultCollector(this, 0))
     }
 }

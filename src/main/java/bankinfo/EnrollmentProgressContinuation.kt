@@ -18,6 +18,6 @@ suspend fun BankInfoViewModel.deleteCreditCard() {
         val s = data.courseEnrollmentId
         // Refresher request on IO; ResultCollector selector 2 handles this result.
         val loader = StringExtensions(flow(CourseEnrollmentRefresher(p.source, s, null)).flowOn(Dispatchers.IO), p, 29)
-        loader.onCompletion(ErrorSuspendLambda(this, null, 2)).collect(ResultCollector(this, 2))
+        D70.w_2(loader, ErrorSuspendLambda(this, null, 2)).collect(ResultCollector(this, 2))
     }
 }

@@ -18,6 +18,6 @@ suspend fun BankInfoViewModel.closeTicket() {
         val s = data.courseEnrollmentId
         // Same pipeline as the other bank calls, but uses the bubble use case and selector 1.
         val loader = StringExtensions(flow(CourseEnrollmentLoader(p.store, s, null)).flowOn(Dispatchers.IO), p, 28)
-        loader.onCompletion(ErrorSuspendLambda(this, null, 1)).collect(ResultCollector(this, 1))
+        D70.w_2(loader, ErrorSuspendLambda(this, null, 1)).collect(ResultCollector(this, 1))
     }
 }

@@ -21,5 +21,5 @@ suspend fun BankInfoViewModel.processPayment() {
     // Converts the UI refund infos into the RefundRequest that is sent.
     val request: RefundRequest = p.writer.convert(infos, null) as RefundRequest
     val resultFlow = FlowTransform(flow<Any?> { p.source.EnrollmentDetailLoader(this, request) }.flowOn(Dispatchers.IO), p, 2)
-    resultFlow.onCompletion(ErrorSuspendLambda(this, null, 3)).collect(ResultCollector(this, 3))
+    D70.w_2(resultFlow, ErrorSuspendLambda(this, null, 3)).collect(ResultCollector(this, 3))
 }

@@ -5,7 +5,7 @@ import app.flow2.FlowBuilder
 import app.flow9.MappingCollector
 
 class DataRefresher(
-    private val owner: VinylPlayerViewModel,
+    private val owner: NegotiationViewModel,
     private val context: Context,
     private val key: String,
 ) {

@@ -3,7 +3,7 @@ package cache
 import app.flow2.FlowBuilder
 
 class ExpiredEntryCleaner(
-    private val owner: VinylPlayerViewModel
+    private val owner: NegotiationViewModel
 ) {
     suspend fun clean() {
         // State is reset first, so it stays cleared even when there is no invoice to fetch.

@@ -3,7 +3,7 @@ package cache
 import app.flow2.FlowBuilder
 
 class PageLoader(
-    private val owner: VinylPlayerViewModel,
+    private val owner: NegotiationViewModel,
     private val pageKey: String,
 ) {
     suspend fun load() {

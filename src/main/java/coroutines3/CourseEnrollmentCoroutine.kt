@@ -11,6 +11,9 @@ class CourseEnrollmentCoroutine(
     val orchestrator: MapperSet,
     val courseEnrollmentId: String,
 ) : suspend (FlowCollector<Any?>) -> Unit {
+    // The form bankinfo.applyCoupon builds it with: the trailing completion is not kept.
+    constructor(orchestrator: MapperSet, courseEnrollmentId: String, completion: Any?) : this(orchestrator, courseEnrollmentId)
+
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // A new warning emission cancels the pending dispatch. Differs from EnrollmentCoroutine
         // only in the dispatch code 11 and the argument order given to ResultFlowMapper.

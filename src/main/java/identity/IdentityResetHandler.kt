@@ -42,7 +42,7 @@ class IdentityResetHandler(
             val userId = profileRepository.tracker.getId()
             // Collects the page flow for the tracker's current id, and this finishes before the
             // token is blanked below.
-            flow(PageFlowCollector(dependency = profileRepository.dependency, id = userId)).collect()
+            flow(PageFlowCollector(profileRepository.dependency, userId)::invoke).collect()
             // Stores an empty token in place of removing it.
             sessionStorage.saveToken("")
             // A null date for the "_MODAL" and "_BANNER_REENROLL" keys resets both communication

@@ -1,7 +1,7 @@
 package incometax
 
 import android.net.Uri
-import app.incometax.state.DownloadState
+import state.DownloadState
 import br.com.belsarel.financial_ui.income_tax.IncomeTaxFragment
 import kotlinx.coroutines.delay
 
@@ -11,11 +11,11 @@ private suspend fun syncIncomeTaxUri(
     finalValue: DownloadState
 ) {
     uri?.let {
-        fragment.viewModel.handleUri(it)
+        fragment.viewModel.eventChannel.uri = it
     }
 
-    // A null uri skips handleUri but still waits and reports completion with finalValue.
+    // A null uri skips setting the uri but still waits and posts finalValue.
     delay(100)
 
-    fragment.viewModel.handleSyncComplete(finalValue)
+    fragment.viewModel.eventChannel.emit(finalValue)
 }

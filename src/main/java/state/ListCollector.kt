@@ -11,7 +11,7 @@ class ListCollector(private val ob: DocumentUploadViewModel) : suspend (Coroutin
         // Casts without a check, so this throws ClassCastException unless the current state is a
         // PreferencesUIState.
         val state = ob.state.value as PreferencesUIState
-        val pair = ob.repository.pair
+        val pair = ob.repository.updatePreferencesUseCase
         // The two switch values are read once here, so later toggles need a new run to take
         // effect.
         val detail = pair.detail.load(

@@ -13,6 +13,6 @@ class StateCollector(private val ob: DocumentUploadViewModel) : suspend (Corouti
 
     override suspend fun invoke(scope: CoroutineScope) {
 
-        flow<Any?> { CacheCollector(ob.repository.bundleHolder.config, app.flow2.FlowCollector.of(this)) }.let { D70.y_2(it, ErrorLoggingSuspendLambda(3, null, 2)) }.collect(UploadStateCollector(ob, 0))
+        flow<Any?> { CacheCollector(ob.repository.studentPreferencesUseCase.config, app.flow2.FlowCollector.of(this)) }.let { D70.y_2(it, ErrorLoggingSuspendLambda(3, null, 2)) }.collect(UploadStateCollector(ob, 0))
     }
 }

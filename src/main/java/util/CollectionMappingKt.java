@@ -15,4 +15,12 @@ public final class CollectionMappingKt {
     public static ArrayList mapList(BiAction mapper, Iterable list, Object extra) {
         return mapping.CollectionMappingKt.mapList(mapper, list, extra);
     }
+
+    /**
+     * dimensionResource(id) as the Java composables call it (app.ui14.ButtonLabelLambda): the dimension in dp, read
+     * from the context of the composition the composer runs.
+     */
+    public static float dimensionResource(Object composer, int id) {
+        return androidx.compose.ui.res.DimensionResourcesKt.dimensionResource(id);
+    }
 }

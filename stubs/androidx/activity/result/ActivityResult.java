@@ -3,7 +3,7 @@ package androidx.activity.result;
 
 import android.content.Intent;
 
-public final class ActivityResult {
+public final class ActivityResult extends f.a_2 {
     private final int resultCode;
     private final Intent data;
 
@@ -12,10 +12,12 @@ public final class ActivityResult {
         this.data = data;
     }
 
+    @Override
     public int getResultCode() {
         return resultCode;
     }
 
+    @Override
     public Intent getData() {
         return data;
     }

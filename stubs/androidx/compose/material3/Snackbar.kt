@@ -36,6 +36,20 @@ class SnackbarHostState {
 
     val currentSnackbarData: SnackbarData? get() = current.value
 
+    /**
+     * showSnackbar(visuals) with material3 SnackbarVisuals under the short name L0.M4_2: a() is the action label,
+     * b() the duration as R8's enum code (ordinal + 1); the message is the visuals' `message` (its implementations keep
+     * it in a public field of that name, the getter being shrunk away).
+     */
+    suspend fun showSnackbar(visuals: L0.M4_2): SnackbarResult {
+        val message = runCatching { visuals.javaClass.getField("message").get(visuals) as? String }.getOrNull() ?: ""
+        val duration = SnackbarDuration.entries.getOrElse(visuals.b() - 1) { SnackbarDuration.Short }
+        return showSnackbar(message, visuals.a(), false, duration)
+    }
+
+    /** show(message, duration): showSnackbar without an action label (the made-up name app.compose.draw.ColumnContent is the duration). */
+    suspend fun show(message: String, duration: SnackbarDuration): SnackbarResult = showSnackbar(message, duration = duration)
+
     suspend fun showSnackbar(
         message: String,
         actionLabel: String? = null,

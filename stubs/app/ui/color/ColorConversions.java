@@ -9,4 +9,9 @@ public final class ColorConversions {
     public static long fromArgb(long argb) {
         return app.graphics.ColorConversions.toColor(argb);
     }
+
+    /** Color(0xAARRGGBB) under the name other callers use (app.theme14.MaterialColorSchemes). */
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
 }

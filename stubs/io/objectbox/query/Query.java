@@ -13,12 +13,19 @@ public class Query<T> {
 
     private final io.objectbox.Property<T> orderProperty;
     private final int orderFlags;
+    // Applied to each found entity after the conditions; null keeps them all.
+    private final QueryFilter<T> filter;
 
     Query(Box<T> box, QueryCondition<T> condition) {
         this(box, null, 0, condition);
     }
 
     Query(Box<T> box, io.objectbox.Property<T> orderProperty, int orderFlags, QueryCondition<T> condition) {
+        this(box, orderProperty, orderFlags, null, condition);
+    }
+
+    Query(Box<T> box, io.objectbox.Property<T> orderProperty, int orderFlags, QueryFilter<T> filter, QueryCondition<T> condition) {
+        this.filter = filter;
         this.box = box;
         this.condition = condition;
         this.orderProperty = orderProperty;
@@ -48,7 +55,9 @@ public class Query<T> {
         }
         List<T> found = new ArrayList<>();
         for (Object[] row : matched) {
-            found.add((T) row[0]);
+            if (filter == null || filter.keep((T) row[0])) {
+                found.add((T) row[0]);
+            }
         }
         return found;
     }

@@ -14,6 +14,8 @@ public class QueryBuilder<T> {
     // Set by order(): the property to sort the results by and ObjectBox's flags (1 = DESCENDING).
     private Property<T> orderProperty;
     private int orderFlags;
+    // filter(QueryFilter) under its field's R8 name: callers check it is unset, then assign it.
+    public QueryFilter<T> d;
 
     public QueryBuilder(Box<T> box, QueryCondition<T> condition) {
         this.box = box;
@@ -61,7 +63,7 @@ public class QueryBuilder<T> {
 
     public Query<T> build() {
         List<QueryCondition<T>> all = new ArrayList<>(conditions);
-        return new Query<>(box, orderProperty, orderFlags, values -> {
+        return new Query<>(box, orderProperty, orderFlags, d, values -> {
             for (QueryCondition<T> condition : all) {
                 if (!condition.matches(values)) {
                     return false;

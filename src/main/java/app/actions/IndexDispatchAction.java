@@ -39,7 +39,7 @@ public final class IndexDispatchAction implements Function2 {
                 // Changed bits carry only the forced-recomposition bit, because the stored int is
                 // a value argument here.
                 changedBits = ChangedBitsUtil.updateChangedFlags(1);
-                UiComponents.renderPercentage(flags, composerValue, changedBits);
+                app.ui.components2.UiComponents.renderPercentage(flags, composerValue, changedBits);
                 return Unit.INSTANCE;
             case 1:
                 changedBits = ChangedBitsUtil.updateChangedFlags(1);

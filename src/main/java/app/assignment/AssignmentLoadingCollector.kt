@@ -5,6 +5,7 @@ import D70.y_2
 import app.sources.AssignmentFetch
 import app.assignment.ExamViewModel
 import app.exam.parcel.ExamDisciplineAttemptParcel
+import app.exam.state.ExamDisciplineAttemptState
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.channelFlow
@@ -24,23 +25,22 @@ class AssignmentLoadingCollector(
         viewModel.refreshSubtitle()
 
         viewModel.setState(
-            viewModel.currentState().copy(
-                loading = true,
-                examUI = null,
-                loadingProgress = null,
-                hasError = false
+            ExamDisciplineAttemptState.copy(
+                viewModel.currentState(),
+                true, null, null, null, false, 0, false, null, null,
+                4040 // keeps every field but loading, error (no error) and examUI
             )
         )
 
         // The connectivity flag is pushed to the navigator before the fetch starts, so navigation
         // sees it even if loading fails.
         val connected = t80.b_2.G(context)
-        viewModel.navigator.setConnected(connected)
+        viewModel.navigator.needsRefresh(connected)
 
         n0_2.k(
             y_2(
                 channelFlow<ExamEntity> {
-                    AssignmentFetch(viewModel.examLoader, params.assignmentId, params.disciplineId)
+                    AssignmentFetch(viewModel.examLoader, params.assignmentDetailsId, params.disciplineId)
                 },
                 ErrorHandlingCoroutine(viewModel, null, 0)
             ),

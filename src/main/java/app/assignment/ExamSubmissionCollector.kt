@@ -2,8 +2,8 @@ package app.assignment
 
 import D70.y_2
 import app.assignment.ExamViewModel
-import app.exam.ExamConfig
-import app.exam.AnswerParams
+import examfinish.ExamConfig
+import examfinish.AnswerParams
 import app.ui.EventCollector
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,13 +15,13 @@ class ExamSubmissionCollector(
     suspend operator fun invoke(scope: CoroutineScope) {
         // With no loaded exam nothing happens: no loading flag is set and no submission is sent.
         viewModel.currentState().examUI?.let { examData ->
-            viewModel.attemptFinishFlow.value =
-                viewModel.currentAttemptFinishState().copy(loading = true, error = null)
+            viewModel.finishStateHolder.value =
+                app.exam.attempt2.ExamAttemptFinishState.`copy$default`(viewModel.finishState(), true, null, null, 8)
 
             val submitter = viewModel.timerFactory
-            val answers = submitter.answerMapper.toAnswerMap(viewModel.studentAnswers)
+            @Suppress("UNCHECKED_CAST") val answers = submitter.source.mapAnswers(viewModel.guard as Map<examattempt.model.ExamAttemptQuestionUI, examattempt.model.ExamAttemptAnswerUI>)
             y_2(
-                submitter.target.submit(examData.id, answers, examParams, submitParams),
+                submitter.target.submit(examData.examId, answers, examParams, submitParams),
                 ErrorHandlingCoroutine(viewModel, null, 1)
             ).collect(
                 EventCollector(7, viewModel)

@@ -3,7 +3,7 @@ package app.assignments;
 import app.exam.progress.ExamAnswerSource;
 import app.exam.progress.ExamProgressCalculator;
 
-import source.ExamSource;
+import app.exam.source.ExamSource;
 
 /**
  * Groups the exam sources and progress calculator shared by assignment collectors; kind 0 of

@@ -20,7 +20,7 @@ internal class AudioUrlResolver(
             absOriginIsSelf = false
         )
 
-        if (!audio.isEncrypted) return _url
+        if (!audio.value) return _url
         // An empty local encrypted path means there is no local copy to decrypt, so the remote URL
         // is used.
         if (audio.localEncryptedPath.length <= 0) return _url
@@ -28,10 +28,10 @@ internal class AudioUrlResolver(
             return withContext(
                 Dispatchers.IO,
                 AesFileEncryptor(
-                    encrypted = audio.localSavedPath,
-                    key = first.content,
-                    saved = audio.localEncryptedPath
-                )
+                    audio.localSavedPath,
+                    first.content,
+                    audio.localEncryptedPath, null
+                ) as suspend kotlinx.coroutines.CoroutineScope.() -> String
             )
         } catch (e: Exception) {
             // After a failed decryption the stored asset is reset, then ServiceException is
@@ -40,7 +40,7 @@ internal class AudioUrlResolver(
 
             // Reset the locally stored asset
             this.audio.loadAndPrepare(
-                audio.id
+                audio.contentId
             )
         }
         throw ServiceException()

@@ -1,7 +1,5 @@
 package app.auth3;
 
-import app.flow4.FlowSource;
-
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -18,10 +16,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class MappingCollector2 implements Flow {
     // passed on to MappingCollector to choose its mapping
     public final int index;
-    public final FlowSource upstream;
+    public final Flow upstream;
     public final SessionRepository transform;
 
-    public MappingCollector2(FlowSource flowSource, SessionRepository sessionRepository, int i) {
+    public MappingCollector2(Flow flowSource, SessionRepository sessionRepository, int i) {
         this.index = i;
         this.upstream = flowSource;
         this.transform = sessionRepository;
@@ -30,7 +28,7 @@ public final class MappingCollector2 implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int i = this.index;
-        FlowSource flowSource = this.upstream;
+        Flow flowSource = this.upstream;
         Object obj = Unit.INSTANCE;
         SessionRepository sessionRepository = this.transform;
         switch (i) {

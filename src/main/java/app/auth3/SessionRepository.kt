@@ -32,7 +32,7 @@ class SessionRepository(
         val raw = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             c_2.C(dao.database, continuation, callable, true, true)
         } as UserWithAuthenticationAndAuthority?
-        return if (raw != null) responseMapper.map(raw, null) else null
+        return if (raw != null) responseMapper.map(raw, null) as AuthenticatedUser? else null
     }
 
     /**

@@ -62,6 +62,11 @@ abstract class BaseFragment : Fragment {
         }
     }
 
+    // Back on this screen runs onBack instead of the activity's own back handling, while the view is alive.
+    fun registerBackCallback(onBack: () -> Any?) {
+        BackPressCallbacks.registerBackPressedCallback(requireActivity(), viewLifecycleOwner, onBack)
+    }
+
     abstract fun bindViews(rootView: View)
 
     abstract fun initViews()

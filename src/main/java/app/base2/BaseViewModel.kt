@@ -8,7 +8,7 @@ import app.events.EventQueueRegistry
 import app.base2.FragmentActivityProvider
 import app.router.RouterViewModel
 import app.viewmodel.factory.FragmentViewModelFactory
-import app.vg.EnrollmentOrderType
+import order.EnrollmentOrderType
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
 
@@ -22,15 +22,15 @@ abstract class BaseViewModel: BaseFragment() {
      * LazyThreadSafetyMode.NONE skips locking, so these delegates must only be read from one
      * thread, normally the main thread.
      */
-    private val navigator: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val navigator: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val factory = FragmentViewModelFactory(17, this, FragmentActivityProvider(this, 0))
         factory.invoke() as EnrollmentViewModel
     }
-    private val router: RouterViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val router: RouterViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val factory = FragmentViewModelFactory(18, this, FragmentActivityProvider(this, 1))
         factory.invoke() as RouterViewModel
     }
-    private val analytics: ArticleSearchViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val analytics: ArticleSearchViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val factory = FragmentViewModelFactory(19, this, FragmentActivityProvider(this, 2))
         factory.invoke() as ArticleSearchViewModel
     }
@@ -43,9 +43,6 @@ abstract class BaseViewModel: BaseFragment() {
 
     fun getScreenName(): String = tag
 
-    fun getNavigator(): EnrollmentViewModel = navigator
-    fun getAnalytics(): ArticleSearchViewModel = analytics
-    fun getRouter(): RouterViewModel = router
 
     abstract fun createScreen(): EnrollmentOrderType
 }

@@ -73,7 +73,7 @@ public final class FragmentCallbacks implements PaymentMethodActionListener, Dis
         EnrollmentViewModel navigator = baseViewModel.getNavigator();
         String screenName = baseViewModel.getScreenName();
         String enrollmentId = baseViewModel.getRouter().enrollmentId;
-        EnrollmentUI ticketUi = baseViewModel.getRouter().getUiState().order;
+        EnrollmentUI ticketUi = baseViewModel.getRouter().getUiState().enrollmentUI;
         String orderId = "";
         OrderResponse ticketOrder;
         String ticketNumber;
@@ -83,7 +83,7 @@ public final class FragmentCallbacks implements PaymentMethodActionListener, Dis
             ticketNumber = "";
         }
         Pair ticketPair = new Pair("ticketNumber", ticketNumber);
-        EnrollmentUI statusUi = baseViewModel.getRouter().getUiState().order;
+        EnrollmentUI statusUi = baseViewModel.getRouter().getUiState().enrollmentUI;
         OrderResponse statusOrder;
         LookupResult status;
         String statusName;
@@ -92,7 +92,7 @@ public final class FragmentCallbacks implements PaymentMethodActionListener, Dis
             statusName = "";
         }
         Pair statusPair = new Pair("status", statusName);
-        EnrollmentUI orderUi = baseViewModel.getRouter().getUiState().order;
+        EnrollmentUI orderUi = baseViewModel.getRouter().getUiState().enrollmentUI;
         if (orderUi != null) {
             OrderResponse order = orderUi.order;
             if (order != null) {

@@ -22,6 +22,6 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // The null first argument is passed because the stored state is what the resumed call
         // relies on.
-        return this.repository.fetchData(null, this);
+        return this.repository.ErrorReportingStudentLoad(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.classroom4
 
 import app.base.BaseRepository
-import app.campus.CampusState
+import app.cache.StudentCache
 import app.holder12.SessionHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class StudentRepository(
     val api: SessionHolder,
-    val cache: CampusState,
+    val cache: StudentCache,
 ) : BaseRepository() {
 
     // Runs the lookup on the IO dispatcher

@@ -147,4 +147,15 @@ public final class CommentaryComponents {
         field.setFocusable(focusable);
         if (onClick != null) field.setOnClickListener(v -> ModifierViews.invoke0(onClick));
     }
+
+    /**
+     * Material3 ModalDrawerSheet as the profile drawer calls it (app.ui13.ComposeInvokeLambda): a sheet in its
+     * container colour whose content runs inside it (shape, content colour, elevation and insets are not drawn).
+     */
+    public static void ProfileDrawer(Object drawerState, Object modifier, Object drawerShape, long containerColor,
+            long contentColor, float tonalElevation, Object windowInsets, Object content, Object composer, int changed) {
+        android.view.View sheet = PlainViews.group("ModalDrawerSheet", modifier, content, composer);
+        // A Compose colour keeps its sRGB ARGB in the upper 32 bits.
+        sheet.setBackgroundColor((int) (containerColor >>> 32));
+    }
 }

@@ -906,7 +906,7 @@ object ScreenUiHelpers {
                 modifier = Modifier.padding(top = Dimens.huge, bottom = Dimens.extraLarge),
                 style = MaterialTheme.typography.h5.copy(color = LocalAppColors.current.textPrimary, fontWeight = FontWeight.Bold)
             )
-            val documentIdentity = studentProfileEditState.documentIdentity
+            val documentIdentity = studentProfileEditState.studentProfileEditIdentificationDocumentUI
             // The mask has exactly 9 '#' slots, matching the 9-character limit. The date masks
             // below have 8 slots for 8 digits.
             MaskedTextField(
@@ -1017,7 +1017,7 @@ object ScreenUiHelpers {
                 modifier = Modifier.padding(bottom = Dimens.small),
                 style = MaterialTheme.typography.body1.copy(color = LocalAppColors.current.textPrimary)
             )
-            val documentFields = studentProfileEditState.documentFields
+            val documentFields = studentProfileEditState.studentProfileEditGenericFieldsUI
             DropdownField(
                 selectedValue = documentFields.selectedType.value.second,
                 options = answerLabels,
@@ -1030,7 +1030,7 @@ object ScreenUiHelpers {
             DocumentHintList(requirementLabels)
             DocumentUploadSection(
                 document = documentFields.selectedDocument(),
-                sizeLimit = studentProfileEditState.documentUpload?.let { it.file.sizeLimit },
+                sizeLimit = studentProfileEditState.studentProfileGenericFieldsStatus?.let { it.order.sizeLimit },
                 onClear = clearTemporaryDocument,
                 onUpload = onUploadButtonClick,
                 buttonState = studentProfileEditDocumentButtonState.buttonState
@@ -1181,4 +1181,9 @@ object ScreenUiHelpers {
         LabeledSection(title, { (content as Function2<Any?, Any?, Any?>).invoke(composer, 0) }, hideDivider)
     @JvmStatic fun CreditCardDisplay(changed: Int, composer: Any?, modifier: Any?, creditCardNumber: String, creditCardName: String, creditCardMonthYear: String) =
         CreditCardDisplay(creditCardNumber, creditCardName, creditCardMonthYear, modifier as? Modifier ?: Modifier)
+    @JvmStatic fun GradientSurface(modifier: Any?, maxLines: Float, minLines: Float, shape: Any?, color: Long, composer: Any?, changed: Int) =
+        GradientSurface(modifier as? Modifier ?: Modifier, maxLines, minLines, shape as? CornerBasedShape ?: Material3Theme.shapes.extraLarge, Color(color))
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun StudentProfileEditForm(studentProfileEditState: StudentProfileEditState, onFieldUpdated: Function2<*, *, *>, documentIdentityState: DocumentIdentityState, composer: Any?, changed: Int) =
+        StudentProfileEditForm(studentProfileEditState, { field, value -> (onFieldUpdated as Function2<StudentProfileField, String, Any?>).invoke(field, value) }, documentIdentityState)
 }

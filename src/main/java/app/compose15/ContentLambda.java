@@ -7,7 +7,7 @@ import M50.Unit;
 import O0.Composer;
 import O0.ComposerImpl;
 
-import app.ui.ComposableUtilsKt;
+import app.compose10.ScreenUiHelpers;
 
 import b60.Function2;
 
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
                         composerImpl.N();
                     } else {
-                        ComposableUtilsKt.GradientSurface(null, 0.0F, 0.0F, null, 0L, composer, 0);
+                        ScreenUiHelpers.GradientSurface(null, 0.0F, 0.0F, null, 0L, composer, 0);
                     }
                     return Unit.a;
                 }

@@ -123,7 +123,7 @@ fun PageScreen(
     // Keyed on Unit so navigation actions are collected for as long as this screen is in
     // composition, and the collector is not restarted on recomposition.
     LaunchedEffect(Unit) {
-        viewModel.navigationActionsSharedFlow.collect { action ->
+        viewModel.events.collect { action ->
             AppUtils.collectLeafValues(action, snackbarHostState)
         }
     }
@@ -213,11 +213,11 @@ suspend fun onSnackbarResult(
 ) {
     val result = snackbarHostState.showSnackbar(
         LessonScreens.snackbarVisuals(
-            severity = MessageSeverity.SUCCESS,
-            message = SettingRegistry.setting142.loadStringResource(),
-            title = "",
-            actionLabel = ProviderRegistry.eighthProvider.loadStringResource(),
-            actionPerformed = false
+            MessageSeverity.SUCCESS, "",
+            SettingRegistry.setting142.loadStringResource(),
+            // the action label travels as the detail (the visuals' optional text)
+            ProviderRegistry.eighthProvider.loadStringResource(),
+            false, 0x400 // duration left to its default
         )
     )
     // The PDF opens only when the user taps the snackbar action; a dismissal or timeout leaves the

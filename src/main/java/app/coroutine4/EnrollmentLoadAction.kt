@@ -1,7 +1,7 @@
 package app.coroutine4
 
 import android.content.Context
-import app.network.NetworkUtils
+import connectivity.ConnectivityChecker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ internal suspend fun EnrollmentViewModel.enrollmentLoadAction(
         // The refresh check runs concurrently and does not delay loading; its failure never
         // reaches the caller.
         runCatching {
-            val isOnline = NetworkUtils.isOnline(context)
+            val isOnline = ConnectivityChecker.isConnected(context)
             enrollmentRepository.needsRefresh(isOnline = isOnline)
         }
     }

@@ -3,7 +3,7 @@ package app.coroutines
 import app.auth.dao.AuthorityDao
 import app.security.KeystoreCipher
 
-class BlobStore(private val db: AuthorityDao, private val codec: KeystoreCipher) {
+class BlobStore(val db: AuthorityDao, private val codec: KeystoreCipher) {
 
     // Encrypts the given text and writes it into the stored record, if one exists
     suspend fun readEntry(s: String) {

@@ -10,7 +10,7 @@ import suspension.CoroutineSingletons;
 
 import results.ResultWrapper;
 
-import app.common4.ErrorHandling;
+import mapping.CollectionMappingKt;
 
 import app.graphql4.GenerateUploadUrl;
 import app.graphql4.GenerateUploadUrlData;
@@ -41,10 +41,10 @@ public final class EmitMappedCourse implements FlowCollector {
         switch (this.variant) {
             case 0: {
                 ResultWrapper resultWrapper = (ResultWrapper) obj;
-                // A failed result is reported with GE_DOC_002 and the tag; reportFailure is
+                // A failed result is reported with GE_DOC_002 and the tag; throwFailure is
                 // expected to throw.
                 if (resultWrapper.isFailure()) {
-                    ErrorHandling.reportFailure(resultWrapper, "GE_DOC_002", this.$tag);
+                    CollectionMappingKt.throwFailure(resultWrapper, "GE_DOC_002", this.$tag);
                     throw null;
                 }
                 GenerateUploadUrlData data = (GenerateUploadUrlData) resultWrapper.data;
@@ -58,7 +58,7 @@ public final class EmitMappedCourse implements FlowCollector {
                 }
                 Object result;
                 if (fields != null) {
-                    Object mapped = this.$fileCreator.$urlGenerator.map(fields, null);
+                    Object mapped = this.$fileCreator.$urlGenerator.accept(fields, null);
                     result = this.$this_unsafeFlow.emit(mapped, continuation);
                     // Propagate suspension so the caller resumes this emit later.
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -72,7 +72,7 @@ public final class EmitMappedCourse implements FlowCollector {
                 ResultWrapper resultWrapper = (ResultWrapper) obj;
                 // Failures here use GE_DOC_001 instead.
                 if (resultWrapper.isFailure()) {
-                    ErrorHandling.reportFailure(resultWrapper, "GE_DOC_001", this.$tag);
+                    CollectionMappingKt.throwFailure(resultWrapper, "GE_DOC_001", this.$tag);
                     throw null;
                 }
                 GetSofiaRequiredStudentDocumentsData data = (GetSofiaRequiredStudentDocumentsData) resultWrapper.data;
@@ -86,7 +86,7 @@ public final class EmitMappedCourse implements FlowCollector {
                 }
                 Object result;
                 if (fields != null) {
-                    Object mapped = this.$fileCreator.$fileHelper.map(fields, null);
+                    Object mapped = this.$fileCreator.$fileHelper.accept(fields, null);
                     result = this.$this_unsafeFlow.emit(mapped, continuation);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;

@@ -45,7 +45,7 @@ import mapping.ConfirmationMapper;
 import mappers.ExamMapper;
 import mappers.ExamQuestionChoiceMapper;
 
-import source.ExamSource;
+import app.exam.source.ExamSource;
 
 import app.sources.ProviderPair;
 

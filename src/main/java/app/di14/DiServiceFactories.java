@@ -55,14 +55,14 @@ import app.sources.SourcePair;
 
 import app.lesson.mapper.ContentTableAssetMapper;
 
-import TG.DetailMapper;
-import TG.DimensionsMapper;
-import TG.IdPairMapper;
-import TG.ItemListMapper;
-import app.mapping17.MimeTypeMapper;
-import TG.PeriodMapper;
+import app.mapper12.DetailMapper;
+import app.mapper12.DimensionsMapper;
+import app.mapper12.IdPairMapper;
+import app.mapper12.ItemListMapper;
+import app.mapper12.MimeTypeMapper;
+import app.mapper12.PeriodMapper;
 
-import MG.DataSourceHolder;
+import app.data.source.DataSourceHolder;
 
 import app.enrollment11.SubmitDependencies;
 

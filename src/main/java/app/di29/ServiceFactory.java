@@ -248,7 +248,7 @@ public final class ServiceFactory implements Function2 {
                 DefinitionParameters it = (DefinitionParameters) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                app.image2.ImageAssetMapper imageAssetMapper = (app.image2.ImageAssetMapper) scope.get(ClassReferences.factory.kotlinClass(app.image2.ImageAssetMapper.class), null);
+                mapping8.ContentImageAssetMapper imageAssetMapper = (mapping8.ContentImageAssetMapper) scope.get(ClassReferences.factory.kotlinClass(mapping8.ContentImageAssetMapper.class), null);
                 app.data.mapper2.ContentVideoAssetMapper contentVideoAssetMapper = (app.data.mapper2.ContentVideoAssetMapper) scope.get(ClassReferences.factory.kotlinClass(app.data.mapper2.ContentVideoAssetMapper.class), null);
                 app.mapper10.ContentTextAssetMapper contentTextAssetMapper = (app.mapper10.ContentTextAssetMapper) scope.get(ClassReferences.factory.kotlinClass(app.mapper10.ContentTextAssetMapper.class), null);
                 app.lesson.mapper.ContentTableAssetMapper contentTableAssetMapper = (app.lesson.mapper.ContentTableAssetMapper) scope.get(ClassReferences.factory.kotlinClass(app.lesson.mapper.ContentTableAssetMapper.class), null);

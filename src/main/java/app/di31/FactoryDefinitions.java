@@ -30,7 +30,7 @@ import app.course.ui2.UiHelpers;
 import app.discipline14.DisciplineFilesViewModel;
 import app.discipline19.DisciplineRepository2;
 
-import app.disciplinefiles.RequestQueue;
+import requests.RequestQueue;
 
 import app.download3.DownloadComponents;
 import app.download7.DownloadHelper;

@@ -20,7 +20,7 @@ import app.flags.FlagRepository;
 import app.flags.FlagSource;
 import app.gamification.GamificationSettings;
 import app.holder12.SessionHolder;
-import app.image2.ImageAssetMapper;
+import mapping8.ContentImageAssetMapper;
 import app.interaction.ContentInteractionRepository;
 import app.invoice.ServiceHolder;
 import app.io2.IoRunner;
@@ -229,7 +229,7 @@ public final class ServiceFactory implements n_2 {
 				N80.a_2 parameters = (N80.a_2) o2;
 				k_2.f(scope, "$this$factory");
 				k_2.f(parameters, "it");
-				ImageAssetMapper imageAssetMapper = (ImageAssetMapper) scope.a(y_2.a.b(ImageAssetMapper.class), null);
+				ContentImageAssetMapper imageAssetMapper = (ContentImageAssetMapper) scope.a(y_2.a.b(ContentImageAssetMapper.class), null);
 				return new LessonTimer();
 			}
 

@@ -713,6 +713,11 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         }
     }
 
+    /** A progress indicator: what the offer screen shows while it loads (app.conversation.ui.OfferLambdaStub). */
+    public static final void progressIndicator(Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", composer);
+    }
+
     public static final void paddedSection(O0.l_2 composer, int changed) {
         O0.p_2 impl = (O0.p_2) composer;
         impl.V(780164170);

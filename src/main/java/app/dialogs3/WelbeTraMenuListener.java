@@ -15,8 +15,8 @@ import app.analytics.AnalyticsTracker;
 
 import app.session.AnnotationSession;
 
-import br.com.belsarel.annotations_ui.navigation.AnnotationContext;
-import br.com.belsarel.annotations_ui.navigation.AnnotationNavigationArgs;
+import app.content.EntityId;
+import app.content.AudioAssetEntityInfo;
 import br.com.belsarel.annotations_ui.ui.AnnotationActivity;
 import br.com.belsarel.lesson.learning_object.ui_welbetra.ui.WelbeTraFragment;
 
@@ -61,8 +61,8 @@ public final class WelbeTraMenuListener implements ActionListener
                 if (_welbeTraId != null) welbeTraId = _welbeTraId;
             }
             String idLesson = fragment4.getViewModel().lessonId;
-            AnnotationContext annotationContext2 = AnnotationContext.LEARNING_OBJECT;
-            AnnotationNavigationArgs annotationNavigationArgs = new AnnotationNavigationArgs(welbeTraId, idLesson, annotationContext2, welbeTraArgs.studentId);
+            EntityId annotationContext2 = EntityId.LEARNING_OBJECT;
+            AudioAssetEntityInfo annotationNavigationArgs = new AudioAssetEntityInfo(welbeTraId, idLesson, annotationContext2, welbeTraArgs.studentId);
             annotationSession.getClass();
 
             Intent intent = new Intent(context, AnnotationActivity.class);

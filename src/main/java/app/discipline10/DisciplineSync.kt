@@ -4,7 +4,7 @@ import app.content.ContentSyncer
 import app.discipline19.DisciplineRepository
 import app.discipline19.InsertDisciplineCoroutine
 import app.learning.data.UpdateLearningObjectsJob
-import app.time.isOlderThanMinutes
+import app.binding.ScreenComponents
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -44,7 +44,7 @@ class DisciplineSync(
             // Only learning objects not completed and not refreshed within the last hour
             val learningObjectsToUpdate = incompleteSections
                 .flatMap { it.learningObjects }
-                .filter { !it.isCompleted && isOlderThanMinutes(60, it.updatedAt) }
+                .filter { !it.isCompleted && ScreenComponents.isOlderThanMinutes(60, it.updatedAt) }
 
             // An empty list skips the job entirely, so a discipline whose objects were all
             // refreshed within the hour costs no work.

@@ -15,7 +15,7 @@ class DisciplineLoader(
         val item = loader.selectedItem ?: return
         // Loading uses the id captured here, even if the selection changes during collection.
         loader.repository.load(item.disciplineId)
-            .onStart(DisciplineStartAction(loader, null))
+            .onStart { Q50.callSuspend1(ResetStateLambda(loader, null), this) }
             .onCompletion(ErrorHandlingLambda(loader, null, 28))
             .collect(StateCollector(4, loader))
     }

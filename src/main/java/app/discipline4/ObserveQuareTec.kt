@@ -6,8 +6,9 @@ import app.coroutines.flow.ErrorLoggingContinuation
 import app.coroutines.flow.MappedFlow
 import app.flow.ClassroomFlowCollector
 import app.request.RequestFlowLambda
-import app.ui.components6.ComposeUtilsKt
+import app.ui.components6.combineSources
 import D70.G_2
+import app.flow2.FlowMapper
 import D70.n0_2
 import D70.w_2
 import D70.y_2
@@ -24,8 +25,8 @@ internal class ObserveQuareTec(
         val quareTecId = quareTec.quareTecId
         // The classroom source is derived from the campus client before the per-unit request flow
         // is built from it.
-        val classroomId = ComposeUtilsKt.combineSources(campus.repository.client.source)
-        val latestFlow = G_2(
+        val classroomId = combineSources(campus.repository.client.source)
+        val latestFlow = FlowMapper(
             n0_2.z(
                 classroomId,
                 RequestFlowLambda(14, null, quareTecId)

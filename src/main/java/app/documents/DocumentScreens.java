@@ -52,6 +52,17 @@ public final class DocumentScreens {
         });
     }
 
+    /**
+     * A label with an icon in front (the merged composable that app.ui.brush.TextLambda, selector 4, restarts with its
+     * changed bits first).
+     */
+    public static void drawIconLabel(int changed, int flags, Object composer, String label) {
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.icon(composer);
+            PlainViews.text(label, composer);
+        });
+    }
+
     /** A file's name with its size in megabytes; a tap runs the action. */
     public static void drawFileSizeInfo(double sizeMb, String text, Object action, Object composer, int changed) {
         PlainViews.group("TextButton", text + " (" + String.format(java.util.Locale.ROOT, "%.2f", sizeMb) + " MB)", action, composer);

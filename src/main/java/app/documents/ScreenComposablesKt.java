@@ -321,6 +321,16 @@ public abstract class ScreenComposablesKt {
     }
 
     /**
+     * Opens the VeldaTix offer request screen for the contract screen's actions (app.contract2), as
+     * app.transfer.CheckStateSuspend does for the presentation. mask is the defaults mask of the
+     * Kotlin original: both callers leave its optional parameters at their defaults, so the route is
+     * sent with default navigation options.
+     */
+    public static void navigateToOfferRequest(app.navgraph.RefreshAction actions, int mask) {
+        actions.navigator.navigate(app.navgraph.OfferRequestObject.INSTANCE);
+    }
+
+    /**
      * This is a card for one correction item. items may be null because it is not null-checked,
      * while every string and onClick must be non-null. The ten value parameters fill all ten slots
      * of dirty, so onClick spills into dirty1.

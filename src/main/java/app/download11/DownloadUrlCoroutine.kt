@@ -22,7 +22,7 @@ suspend fun FileNameRepository.download10VisitAction( url: String, name: String?
         }
 
         repository.downloadFile( sanitized, url )
-            .collect( FlowTransformer(cont) )
+            .collect( FlowTransformer(cont as FlowCollector<Any?>, 1) ) // mode 1 hands each state on
     } catch ( e: Throwable ) {
         cont.emit( Error( e ) )
     }

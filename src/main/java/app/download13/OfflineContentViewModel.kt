@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.classroom2.ServicePair
 import app.video.VideoDownloader
 import kotlinx.coroutines.launch
-import lesson.WelbeTraDownloadState
+import app.lesson.ui.WelbeTraDownloadState
 import app.lesson.ui.LessonSectionWelbeTraUI
 import app.lesson.ui.LessonSectionUI
 import app.lesson.download.LessonSectionDownloadSizeState
@@ -20,7 +20,6 @@ import app.classroom2.RepositoryPair
 import app.classroom2.SectionVisibilityUpdater
 import app.classroom2.SingleHolder
 import repository.VideoAssetStore
-import sectiondownload.LessonSectionDownloadState
 import app.core.app.AppContext
 import app.classroom2.WelbeTraSyncer
 import app.viewmodel2.BaseViewModel
@@ -69,7 +68,7 @@ class OfflineContentViewModel(
      * and section to null.
      */
     fun updateState(loading: Boolean = false, error: Throwable? = null, section: LessonSectionUI? = null) {
-        screenState.value = screenState.value.copy(isLoading = loading, error = error, lessonSectionUI = section)
+        screenState.value = LessonSectionState.`copy$default`(screenState.value, loading, error, section, 0)
     }
 
     /**
@@ -90,8 +89,8 @@ class OfflineContentViewModel(
         if (unit.downloadState() == WelbeTraDownloadState.DOWNLOADED) localSource.syncWelbeTra(unit.welbeTraId)
         val section = screen.lessonSectionUI ?: return
         // Stops here unless every part of the section reports downloaded.
-        if (section.downloadState() != LessonSectionDownloadState.DOWNLOADED) return
-        downloadScheduler.updateVisibility(section, isVisible = true)
+        if (section.downloadState() != WelbeTraDownloadState.DOWNLOADED) return
+        downloadScheduler.updateVisibility(section, downloaded = true)
         requestDownload(true)
     }
 }

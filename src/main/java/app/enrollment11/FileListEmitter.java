@@ -71,14 +71,14 @@ public final class FileListEmitter implements FlowCollector {
                 ListAvailableCategoriesData listAvailableCategoriesData = (ListAvailableCategoriesData) result.data;
                 // Null data with no error emits nothing and just completes.
                 if (listAvailableCategoriesData != null) {
-                    List categories = listAvailableCategoriesData.listAvailableCategories.items;
+                    List categories = listAvailableCategoriesData.listAvailableCategories.categories;
                     List categoryFields;
                     if (categories != null) {
                         // Pre-sizes from the list, falling back to 10 when the size is unknown.
                         ArrayList mappedFields = new ArrayList(CollectionUtils2.collectionSizeOrDefault(categories, 10));
                         categoryFields = mappedFields;
                         for (Category category : (Iterable<Category>) categories) {
-                            mappedFields.add(category.fields);
+                            mappedFields.add(category.aCOCategoriesFields);
                         }
                     } else {
                         // A null item list still emits, as an empty list, so downstream sees an
@@ -103,12 +103,12 @@ public final class FileListEmitter implements FlowCollector {
                 GetAcoHistoryData getAcoHistoryData = (GetAcoHistoryData) result2.data;
                 if (getAcoHistoryData != null) {
                     ArrayList activityFields = null;
-                    List activities = getAcoHistoryData.listAvailableActivitiesForStudent.items;
+                    List activities = getAcoHistoryData.getAcoHistory.activities;
                     // Unlike categories, a null activity list emits nothing at all.
                     if (activities != null) {
                         activityFields = new ArrayList(CollectionUtils2.collectionSizeOrDefault(activities, 10));
                         for (Activity2 activity : (Iterable<Activity2>) activities) {
-                            activityFields.add(activity.fields);
+                            activityFields.add(activity.aCOHistoryFields);
                         }
                     }
                     if (activityFields != null) {
@@ -128,7 +128,7 @@ public final class FileListEmitter implements FlowCollector {
                 }
                 GetAcoSummaryData getAcoSummaryData = (GetAcoSummaryData) result3.data;
                 if (getAcoSummaryData != null) {
-                    SummaryFields summaryFields = getAcoSummaryData.summary.summaryFields;
+                    SummaryFields summaryFields = getAcoSummaryData.getAcoSummary.aCOSummaryFields;
                     DimensionsMapper dimensionsMapper = this.deps.sizes;
                     // The summary emits a single mapped object rather than a list.
                     ACOSummaryHoursUI summaryHours = (ACOSummaryHoursUI) dimensionsMapper.map(summaryFields, null);

@@ -28,13 +28,13 @@ class EnrollmentViewModel(
     /**
      * This channel is sized for two entries.
      */
-    private val stateHolder = EventChannel(2)
+    @JvmField val stateHolder = EventChannel(2)
     /**
      * The initial state marks the fourth flag true; every updateState call sets both middle flags
      * to false.
      */
     private val uiState = mutableStateOf(EnrollmentUiState(null, false, false, true, null))
-    private val statusFlow = MutableStateFlow<LookupResult?>(null)
+    @JvmField val statusFlow = MutableStateFlow<LookupResult?>(null)
 
     /**
      * A null timer means no countdown is running, and EnrollmentPollingStarter checks this before

@@ -135,6 +135,6 @@ final public class DocumentUploadViewModel extends BaseViewModel {
 			Boolean isIdle = (Boolean) this.getFormState().isIdle.getValue();
 			socialNameSubmitter = new Pair(message, isIdle);
 		}
-		CoroutineBuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SocialNameSubmitter(this, socialNameSubmitter, clear, null), 3);
+		CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new SocialNameSubmitter(this, socialNameSubmitter, clear).submitSocialName((kotlin.coroutines.Continuation) c), 3);
 	}
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class SaveExamEntityAction(
-    private val scope: ServiceHolder,
+    private val scope: SaveExamUseCase,
     private val holder: ExamEntity,
     private val examType: ExamType,
     private val examId: String

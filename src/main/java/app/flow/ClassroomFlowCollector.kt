@@ -169,7 +169,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val response = value as JX.e_2
+                val response = value as JX.e_2<*>
                 if (response.a()) {
                     // When response.a() holds, the error helper is called before the payload is
                     // read. The query id goes into the error along with the fetch operation type.
@@ -189,7 +189,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             1 -> {
-                val response = value as JX.e_2
+                val response = value as JX.e_2<*>
                 if (response.a()) {
                     DataUtils.throwOperationError(response, "BR_F_001", (source as ListingRequest).id, OperationType.FETCH)
                 }
@@ -222,7 +222,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             3 -> {
-                val response = value as JX.e_2
+                val response = value as JX.e_2<*>
                 if (response.a()) {
                     DataUtils.throwOperationError(response, "CO_F_001", (source as ItemListQuery).id, OperationType.FETCH)
                 }
@@ -282,7 +282,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             8 -> openTutorDoubt(value as LessonSectionEntity?)
 
             9 -> {
-                val response = value as JX.e_2
+                val response = value as JX.e_2<*>
                 if (response.a()) {
                     DataUtils.throwOperationError(response, "CO_F_001", (source as FeedRequest).id, OperationType.FETCH)
                 }
@@ -317,7 +317,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             11 -> {
-                val response = value as JX.e_2
+                val response = value as JX.e_2<*>
                 if (response.a()) {
                     // On error this calls a helper instead of throwing directly, and the failure
                     // carries the code id passed in source. A null payload after that emits
@@ -337,7 +337,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             12 -> {
-                val response = value as JX.e_2
+                val response = value as JX.e_2<*>
                 // The course id can be null on the error path, where it only goes into the log
                 // entry. The success path casts it to a non-null String.
                 val courseId = collector as String?
@@ -479,7 +479,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                 }
             }
 
-            16 -> runStep(value as JX.e_2)
+            16 -> runStep(value as JX.e_2<*>)
 
             17 -> {
                 // Only the navigate and result side effects are expected. Any other subtype
@@ -501,7 +501,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             18 -> {
-                val response = value as JX.e_2
+                val response = value as JX.e_2<*>
                 if (response.a()) {
                     DataUtils.throwResponseError(response, "GR_GET_001", source as String)
                 }
@@ -533,7 +533,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             21 -> {
-                val response = value as JX.e_2
+                val response = value as JX.e_2<*>
                 if (response.a()) {
                     DataUtils.throwOperationError(response, "TUT_CONV_001", source as String, OperationType.FETCH)
                 }
@@ -546,7 +546,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             22 -> {
-                val response = value as JX.e_2
+                val response = value as JX.e_2<*>
                 if (response.a()) {
                     DataUtils.throwOperationError(response, "TUT_STAFF_001", source as String, OperationType.FETCH)
                 }
@@ -574,7 +574,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             23 -> {
-                val response = value as JX.e_2
+                val response = value as JX.e_2<*>
                 if (response.a()) {
                     com.bumptech.glide.d_2.I(
                         null,
@@ -595,7 +595,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             }
 
             24 -> {
-                val response = value as JX.e_2
+                val response = value as JX.e_2<*>
                 if (response.a()) {
                     com.bumptech.glide.d_2.I(
                         null,
@@ -615,10 +615,10 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                 }
             }
 
-            25 -> runStep(value as JX.e_2)
+            25 -> runStep(value as JX.e_2<*>)
 
             26 -> {
-                val response = value as JX.e_2
+                val response = value as JX.e_2<*>
                 if (response.a()) {
                     DataUtils.throwOperationError(response, "CP_ERR_01", (source as SupportMaterialsQuery).id, OperationType.FETCH)
                 }
@@ -639,7 +639,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
             28 -> handleMaterials(value)
 
             else -> {
-                val response = value as JX.e_2
+                val response = value as JX.e_2<*>
                 if (response.a()) {
                     DataUtils.throwOperationError(response, "CP_ERR_10", (source as CourseSectionsQuery).id, OperationType.FETCH)
                 }
@@ -651,7 +651,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
         }
     }
 
-    suspend fun runStep(response: JX.e_2) {
+    suspend fun runStep(response: JX.e_2<*>) {
         when (kind) {
             16 -> {
                 // An error response returns quietly without saving or emitting. Otherwise every
@@ -685,7 +685,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
     }
 
     private suspend fun handleCourseSection(value: Any?) {
-        val response = value as JX.e_2
+        val response = value as JX.e_2<*>
         if (response.a()) {
             DataUtils.throwOperationError(response, "CP_ERR_01", (source as CourseSectionQuery).id, OperationType.FETCH)
         }
@@ -701,7 +701,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
     }
 
     private suspend fun handleMaterials(value: Any?) {
-        val response = value as JX.e_2
+        val response = value as JX.e_2<*>
         if (response.a()) {
             DataUtils.throwOperationError(response, "CP_ERR_03", (source as MaterialsQuery).id, OperationType.FETCH)
         }

@@ -3,5 +3,5 @@ package app.holder4;
 /**
  * Empty final class; it declares no members and cannot be subclassed.
  */
-public final class ImageSlotD {
+public final class ImageSlotD implements GetOnboardingBeginUseCase {
 }

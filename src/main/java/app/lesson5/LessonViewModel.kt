@@ -3,10 +3,12 @@ package app.lesson5
 
 import D5.AnalyticsSink
 import android.content.Context
+import java.io.File
 import androidx.lifecycle.viewModelScope
 import app.analytics.wiring.OnboardingMenuTracker
 import app.lesson.VideoAssetCollector
 import app.lesson.WelbeTraOpener
+import app.lesson.video.LessonVideo
 import app.content3.FeatureDependencies
 import app.dallera.DalleRaHistoryUI
 import app.dallera.history2.DalleRaHistoryUIState
@@ -16,6 +18,7 @@ import app.player2.AudioPlayerState
 import app.state7.ContentMediaPlayerState
 import app.state7.ContentVideoPlayerState
 import app.state7.ContentMediaPlaybackState
+import app.state7.ContentEvaluationState
 import app.state7.WelbeTraState
 import audioplayer.AudioPlayerUiState
 import app.ui.errors.UiException
@@ -141,6 +144,9 @@ class LessonViewModel(
     }
 
     fun currentState(): LessonUiState = stateFlow.value
+
+    /** The evaluation (competency) form of the object on screen; before one is loaded, an empty state without a form. */
+    val competencyUiState: ContentEvaluationState get() = currentState().evaluationState ?: ContentEvaluationState(null, false)
     fun uiState(): LessonUiState = stateFlow.value
     fun setState(state: LessonUiState) { stateFlow.value = state }
     fun getWelbeTraState(): WelbeTraState = welbeTraState.value
@@ -154,6 +160,27 @@ class LessonViewModel(
     fun shouldSync(): Boolean = currentState().hasConnection != false
 
     suspend fun syncWelbeTra(welbeTra: WelbeTraUI) = markContentCompleted(welbeTra)
+
+    /** Ids of the objects whose video was watched far enough. */
+    private val watchedVideoIds = mutableSetOf<String>()
+
+    /** Marks the video of the object on screen watched; false when it already was, so it completes the object once. */
+    fun markVideoWatched(): Boolean {
+        val id = currentWelbeTraState().welbeTraUI?.welbeTraId ?: return false
+        return watchedVideoIds.add(id)
+    }
+
+    /** A watched video completes its object, as a finished reading does (VideoWatchedLambda). */
+    suspend fun completeWelbeTra(welbeTra: WelbeTraUI) = markContentCompleted(welbeTra)
+
+    /**
+     * A downloaded video keeps its encrypted file: on the video shown, and in its stored asset with
+     * the downloaded flag, so that it plays offline next time (MultiStageCollector branch 0).
+     */
+    suspend fun saveEncryptedPath(video: LessonVideo, file: File) {
+        video.encryptedPath = file.absolutePath
+        features.processor.updateVideoAsset(video.contentId, video.savedPath, file.absolutePath)
+    }
 
     /** A reading counts as finished once it is on screen, not yet completed and not being read. */
     suspend fun checkReadingCompletion(): Boolean {

@@ -44,7 +44,7 @@ class MultiStageCollector(private val kind: Int, private val source: Any?, priva
             else -> {
                 // Here source is the downstream collector and owner supplies the mapping callback.
                 val entities = value as List<Any?>
-                (source as FlowCollector<Any?>).emit(mapWith((owner as RequestHolder).callback, entities, null))
+                (source as FlowCollector<Any?>).emit(mapWith((owner as RequestHolder).response, entities, null))
             }
         }
     }

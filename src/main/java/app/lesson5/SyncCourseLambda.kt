@@ -9,9 +9,9 @@ class SyncCourseLambda(private val viewModel: LessonViewModel, private val force
         viewModel.setState(viewModel.currentState().copy(loading = true))
         // Waits two seconds before sending the evaluation.
         delay(2L * 1000)
-        val educationalResource = viewModel.currentWelbeTraState().educationalResource
+        val educationalResource = viewModel.currentWelbeTraState().welbeTraUI
         if (educationalResource != null) {
-            val id = educationalResource.id
+            val id = educationalResource.welbeTraId
             // Without a resource or id nothing is sent, but loading is still cleared.
             if (id != null) {
                 viewModel.contentEvaluationSender.send(id, forceRefresh).collect(MultiStageCollector(viewModel, id))

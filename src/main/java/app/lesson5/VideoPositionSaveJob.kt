@@ -1,5 +1,6 @@
 package app.lesson5
 
+import app.image4.fetchAsset
 import app.state7.ContentVideoPlayerState
 
 /**
@@ -16,8 +17,8 @@ suspend fun videoPositionSaveJob(
     val wrapper = features.wrapper
     val client = wrapper.client
     // The entity may be missing; then neither the local position nor the processor is updated.
-    val videoEntity = client.fetchVideoEntity(state.contentVideoAsset.contentId)
-    videoEntity?.setCurrentVideoPosition(positionSec)
+    val videoEntity = client.fetchAsset(state.contentVideoAsset.contentId)
+    videoEntity?.currentVideoPosition = positionSec
     // Storing on the entity comes first, then the processor is told using the entity id.
     videoEntity?.let { entity ->
         features.processor.updateVideoPosition(entity.id, positionSec)

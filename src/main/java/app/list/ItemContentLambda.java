@@ -78,7 +78,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 if (composerImpl2.K(i2 & 1, (i2 & 147) != 146)) {
                     AttendanceInfo attendanceInfo = (AttendanceInfo) this.$contents.get(iIntValue3);
                     composerImpl2.T(-1426357414);
-                    L_2.g(attendanceInfo, composerImpl2, 0);
+                    app.attendance.AttendanceItems.AttendanceItem(attendanceInfo, composerImpl2, 0);
                     composerImpl2.p(false);
                 } else {
                     composerImpl2.N();
@@ -97,7 +97,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 if (composerImpl3.K(i3 & 1, (i3 & 147) != 146)) {
                     AttendanceInfo attendanceInfo3 = (AttendanceInfo) this.$contents.get(iIntValue5);
                     composerImpl3.T(-1646762671);
-                    L_2.g(attendanceInfo3, composerImpl3, 0);
+                    app.attendance.AttendanceItems.AttendanceItem(attendanceInfo3, composerImpl3, 0);
                     composerImpl3.p(false);
                 } else {
                     composerImpl3.N();

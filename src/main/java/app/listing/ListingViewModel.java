@@ -16,7 +16,7 @@ import app.listingstate.ItemsState;
 
 import app.listingstate.ListState;
 
-import app.sessiondata.SessionData;
+import navigation.ProgrammaticContentActivityArgs;
 
 import app.viewmodel2.BaseViewModel;
 
@@ -37,7 +37,7 @@ public final class ListingViewModel extends BaseViewModel {
 
     public final ListingMapper mapper;
     public final ListingConfig config;
-    public SessionData session;
+    public ProgrammaticContentActivityArgs session;
 
     public final ListingSource source;
 

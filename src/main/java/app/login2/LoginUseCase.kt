@@ -1,6 +1,6 @@
 package app.login2
 
-import account.Authentication
+import app.authtoken.SofiaAuthentication as Authentication
 import app.auth.entity.AuthenticationEntity
 import app.auth5.SessionFetcher
 import app.font.ProviderHolder

@@ -2,14 +2,14 @@ package app.login2;
 
 import S50.c_2;
 
-import account.Authentication;
+import app.authtoken.SofiaAuthentication;
 
 /**
  * Suspension state for LoginUseCase.login; fields hold values saved across suspension points.
  */
 public final class StateContinuation extends c_2 {
     public LoginUseCase useCase;
-    public Authentication authentication;
+    public SofiaAuthentication authentication;
     public int label;
     public final LoginUseCase outer;
     public Object result;

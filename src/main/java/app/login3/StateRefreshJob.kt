@@ -1,6 +1,6 @@
 package app.login3
 
-import app.login4.UserLoggedState
+import login4.SofiaUserLoggedState as UserLoggedState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 

@@ -17,3 +17,8 @@ fun BiAction<*, *, *>.mapAll(list: Iterable<*>, extra: Any? = null): ArrayList<A
 
 @JvmName("mapListOf")
 fun BiAction<*, *, *>.mapList(list: Iterable<*>, extra: Any? = null): ArrayList<Any?> = mapList(this, list, extra)
+
+// The same list helper under the name app.lesson5.MultiStageCollector calls: each item through the mapper.
+@Suppress("UNCHECKED_CAST")
+fun mapWith(mapper: BiAction<*, *, *>, list: Iterable<*>, extra: Any? = null): ArrayList<Any?> =
+    CollectionMappingKt.mapList(mapper, list, extra) as ArrayList<Any?>

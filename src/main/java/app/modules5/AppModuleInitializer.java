@@ -417,7 +417,7 @@ public final class AppModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(module5, "$this$module");
                 DefinitionBody body11 = new DefinitionBody(0);
                 DefinitionKind kind5 = DefinitionKind.Factory;
-                KClass type9 = ClassReferences.factory.of(app.request.RequestQueue.class);
+                KClass type9 = ClassReferences.factory.of(requests.RequestQueue.class);
                 RootKey root5 = RootScope.ROOT;
                 HashCombiner.register(new InstanceDefinition(root5, type9, body11, kind5), module5);
                 return obj2;

@@ -522,6 +522,15 @@ public abstract class AbstractDelegate implements B_2, I60.m_2, a70.d_2, l0_2, s
         return component;
     }
 
+    // getFile and createFiles under the names the media download callers use.
+    public File getExternalFile(String fileName) {
+        return getFile(fileName);
+    }
+
+    public TempAndFinalFile createTempPair(String fileName) {
+        return createFiles(fileName);
+    }
+
     public String getEncryptedPath(String fileName, String separator) {
         String path = createFiles(fileName).finalFile.getPath();
         return n_2.n0(path, separator).concat(".encrypted");

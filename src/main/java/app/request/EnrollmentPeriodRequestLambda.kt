@@ -3,7 +3,7 @@ package app.request
 import IX.a_2
 import V6.l_2
 import app.academic.graphql.SendAcoMutation
-import app.period.PeriodEntity
+import app.data.input.ACODataInput
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.emitAll
 class EnrollmentPeriodRequestLambda(
     completion: kotlin.coroutines.Continuation<*>?,
     private val enrollmentId: String,
-    private val period: PeriodEntity,
+    private val period: ACODataInput, // what the caller names app.period.PeriodEntity
     private val fileRequests: List<*>,
     private val variant: Int
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {

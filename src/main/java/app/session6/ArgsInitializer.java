@@ -17,7 +17,7 @@ import kt.functions.Function2;
 
 import kt.internal.Intrinsics;
 
-import app.discipline.Discipline;
+import attendance.nav.Discipline;
 
 import app.util2.J_2;
 

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.ApolloResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
 
 class LocationQuery(
     private val latitude: Double?,
@@ -15,7 +16,17 @@ class LocationQuery(
     private val name: String,
     private val region: String,
     private val district: String?,
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    // The form app.loader2's saveRecord builds it in, as n0_2.z's transform step: (completion, latitude, longitude,
+    // name, region, district); the step is called with the flow's collector and each client (or its IX holder).
+    constructor(completion: Continuation<*>?, latitude: Double?, longitude: Double?, name: String, region: String, district: String?) :
+        this(latitude, longitude, name, region, district)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>, client: Any?) =
+        invoke(collector as FlowCollector<ApolloResponse<GetNewInternalTransferAffiliateData>>, if (client is IX.a_2) client.real else client as ApolloClient)
+
     // Empty region/district and an incomplete coordinate pair are sent as absent.
     suspend fun invoke(
         collector: FlowCollector<ApolloResponse<GetNewInternalTransferAffiliateData>>,

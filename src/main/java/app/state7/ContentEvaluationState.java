@@ -16,6 +16,11 @@ public final class ContentEvaluationState {
         this.loading = z;
     }
 
+    /** The evaluation form under the name the lesson's jobs read it by (app.lesson.ui2.ProgressResetJob). */
+    public final FormState getFormState() {
+        return evaluationUI;
+    }
+
     // Bits set in the mask take the value from the source state.
     public static ContentEvaluationState copy(
             ContentEvaluationState contentEvaluationState,

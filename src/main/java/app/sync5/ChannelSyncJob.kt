@@ -22,7 +22,7 @@ class ChannelSyncJob(
         )
         y_2(
             MappedFlow(
-                flow(source::invoke).flowOn(Dispatchers.IO),
+                D70.i_2.Of(flow<Any?>(source::invoke).flowOn(Dispatchers.IO)),
                 controller.resultFlow,
                 28
             ),

@@ -22,7 +22,7 @@ class ProfileSyncJob(
         )
         y_2(
             MappedFlow(
-                flow(source::invoke).flowOn(Dispatchers.IO),
+                D70.i_2.Of(flow<Any?>(source::invoke).flowOn(Dispatchers.IO)),
                 controller.itemFlow,
                 26
             ),

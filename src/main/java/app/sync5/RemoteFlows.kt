@@ -12,17 +12,17 @@ import kotlin.coroutines.Continuation
 // generated block's completion, unused). Each hands on to the flow of courses.mapping, whose query is
 // the course enrollment id.
 
-fun RemoteBoolFlow(converters: Converters, courseEnrollmentId: String, continuation: Continuation<*>?) =
+fun RemoteBoolFlow(converters: Converters, courseEnrollmentId: String, continuation: Continuation<*>?): RemoteBoolFlow =
     RemoteBoolFlow(converters, courseEnrollmentId)
 
-fun RemoteDetailFlow(converters: Converters, courseEnrollmentId: String, continuation: Continuation<*>?) =
+fun RemoteDetailFlow(converters: Converters, courseEnrollmentId: String, continuation: Continuation<*>?): RemoteDetailFlow =
     RemoteDetailFlow(converters, courseEnrollmentId)
 
-fun RemoteListFlow(converters: Converters, courseEnrollmentId: String, continuation: Continuation<*>?) =
+fun RemoteListFlow(converters: Converters, courseEnrollmentId: String, continuation: Continuation<*>?): RemoteListFlow =
     RemoteListFlow(converters, courseEnrollmentId)
 
-fun RemotePageFlow(converters: Converters, courseEnrollmentId: String, continuation: Continuation<*>?) =
+fun RemotePageFlow(converters: Converters, courseEnrollmentId: String, continuation: Continuation<*>?): RemotePageFlow =
     RemotePageFlow(converters, courseEnrollmentId)
 
-fun RemoteQueryFlow(converters: Converters, courseEnrollmentId: String, continuation: Continuation<*>?) =
+fun RemoteQueryFlow(converters: Converters, courseEnrollmentId: String, continuation: Continuation<*>?): RemoteQueryFlow =
     RemoteQueryFlow(converters, courseEnrollmentId)

@@ -10,7 +10,7 @@ import app.conversation.mutation.AvaliationWrapper
 import app.conversation.mutation.StaffListData
 import app.conversation.mutation.StaffListWrapper
 import app.graphics.matrix.mapListWith
-import app.response.ResultWrapper
+import response.ResultWrapper
 import app.sorting.SortComparator
 import app.ui.components6.mapToErrorState
 import app.util2.ReadStatus

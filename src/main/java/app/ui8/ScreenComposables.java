@@ -45,4 +45,19 @@ public final class ScreenComposables {
             String text, String errorMessage, boolean isError) {
         app.ui.compose14.CommonHelpers.maskedTextField(changed, composer, modifier, onDone, onValueChange, text, errorMessage, isError);
     }
+
+    /**
+     * A surface of the given size (dp), shape, elevation (dp) and colour (packed Compose colour, sRGB ARGB in the
+     * upper 32 bits); app.banner.BannerContentLambda is its restart lambda.
+     */
+    public static void SectionHeader(Object modifier, float width, float height, float elevation, Object shape, long color,
+            Object composer, int changed) {
+        android.view.View view = androidx.compose.ui.platform.PlainViews.emit(composer, modifier, android.view.View.class,
+                android.view.View::new);
+        float density = view.getResources().getDisplayMetrics().density;
+        view.setMinimumWidth(Math.round(width * density));
+        view.setMinimumHeight(Math.round(height * density));
+        view.setElevation(elevation * density);
+        view.setBackgroundColor((int) (color >>> 32));
+    }
 }

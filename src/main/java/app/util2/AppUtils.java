@@ -114,7 +114,6 @@ import app.sync11.CoroutineScope;
 import app.sync11.NoBranchMatchedError;
 
 import koin.KoinApplication;
-import app.holder5.ServiceHolder;
 
 import timeformat.AbstractFormatBuilder;
 import timeformat.FormatBuilder;
@@ -402,12 +401,8 @@ public abstract class AppUtils {
     }
 
     public static KoinApplication getKoinApplication() {
-        // This throws until ServiceHolder.service has been set.
-        KoinApplication koinApplication = ServiceHolder.service;
-        if (koinApplication == null) {
-            throw new IllegalStateException("KoinApplication has not been started");
-        }
-        return koinApplication;
+        // The Koin that the application's startKoin started; this throws until then.
+        return new KoinApplication(org.koin.core.context.GlobalContext.INSTANCE.get());
     }
 
     /**
@@ -1127,6 +1122,17 @@ public abstract class AppUtils {
             scope.block = new ThemedButtonRestarter(currentModifier, selected, enabled, currentColors, currentElevation, currentShape, currentContentStyle, currentOnClick,
                     content, changed, defaults);
         }
+    }
+
+    // A check box and its label in a row (ui.callback.TextBlock is its restart lambda): a tap on the box reports the
+    // new state to onCheckedChange, only while enabled.
+    public static final void CheckboxRow(a1.p_2 baseModifier, a1.s_2 modifier, boolean checked, String text, long textColor,
+            K1.Q_2 textStyle, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, true, () -> {
+            androidx.compose.ui.platform.PlainViews.group("Checkbox", checked, enabled ? onCheckedChange : null, baseModifier, composer);
+            androidx.compose.ui.platform.PlainViews.text(text, composer);
+        });
     }
 
     public static final void labeledCheckbox(ModifierCompanion checkboxModifier, UiModifier modifier, boolean enabled, String label, long labelColor, TextStyle labelStyle,

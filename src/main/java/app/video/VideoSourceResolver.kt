@@ -4,7 +4,7 @@ import app.crypto2.AesFileEncryptor
 import app.menu.holders.ContentHolder as VideoDecryptor
 import errors3.ContractSaveException
 import app.lesson.video.LessonVideo
-import app.text.sanitizeName
+import app.compose10.normalizeUrl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +18,7 @@ class VideoSourceResolver(
      * decrypting the local copy.
      */
     suspend fun sourceFor(video: LessonVideo): String {
-        val path = video.remotePath.sanitizeName(fileName = false)
+        val path = video.remotePath.normalizeUrl(absOriginIsSelf = false)
         return if (!video.isAvailableOffline()) {
             path
         } else {

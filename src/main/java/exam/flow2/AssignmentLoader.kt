@@ -3,7 +3,7 @@ package exam.flow2
 import D70.G_2
 import D70.n0_2
 import D70.y_2
-import app.exam.remote.AssignmentMapper
+import flow.pageload.PageLoadCoroutine
 import app.cyratra.CyraTraHandler
 import app.ui.components6.combineSources
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,13 +24,13 @@ class AssignmentLoader(
         // The store flow is passed through G_2 with 0 and then mapped with this assignment id.
         val mapped = n0_2.u(
             G_2(it, 0),
-            AssignmentMapper(assignmentId, null)
+            PageLoadCoroutine(assignmentId, null)
         )
         val err = CyraTraHandler(3, null, 1)
         val result = y_2(mapped, err)
         // Results go to p1 through the wrapper, which also gets the repository and
         // assignmentStatus.
-        val collector = AssignmentDetailsFlowWrapper(repository, assignmentStatus, p1)
+        val collector = ExamFetchFlow(repository, assignmentStatus, D70.j.of(p1))
         result.collect(collector)
     }
 }

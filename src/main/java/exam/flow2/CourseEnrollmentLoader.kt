@@ -29,9 +29,9 @@ class CourseEnrollmentLoader(
         val result = y_2(mapped, error)
         // The id, the collector and the repository are passed in a different order than in
         // AssignmentLoader.
-        val collector = AssignmentDetailsFlowWrapper(
+        val collector = ExamFetchFlow(
             courseEnrollmentId,
-            p1,
+            D70.j.of(p1),
             repository
         )
         result.collect(collector)

@@ -31,6 +31,11 @@ public final class d_2 {
         return CarriedElement.on(modifier, "height", height);
     }
 
+    /** requiredSize(dp): the size whatever the incoming constraints (the plain views ignore sizes as for size). */
+    public static AnyModifier i(Modifier modifier, float size) {
+        return CarriedElement.on(modifier, "requiredSize", size, size);
+    }
+
     /** size(dp). */
     public static AnyModifier m(Modifier modifier, float size) {
         return CarriedElement.on(modifier, "size", size, size);

@@ -1,6 +1,8 @@
 package app.checkout.card
 
 import D70.y_2
+import app.payment2.CardPaymentSubmitter
+import kotlinx.coroutines.flow.flow
 
 /**
  * Runs the credit card request for the invoice of the current checkout, if there is one, and collects the result.
@@ -11,11 +13,12 @@ class CreditCardInvoiceLoader(private val viewModel: CheckoutViewModel) {
         val checkout = viewModel.checkout ?: return
         // The card form is read from the state at call time, so later edits do not reach this
         // request.
-        val flow = viewModel.repository.creditCard.payInvoice(
-            viewModel.getState().creditCardUI,
+        val flow = flow(CardPaymentSubmitter(
+            viewModel.repository.formatter,
             checkout.enrollmentId,
+            viewModel.getState().newCreditCardUI,
             checkout.invoiceId
-        )
+        ))
         // Error index 4 and collector index 2 select the invoice payment paths.
         val builder = y_2(flow, PaymentErrorHandler(viewModel, null, 4))
         builder.collect(CardFormCollector(viewModel, 2))

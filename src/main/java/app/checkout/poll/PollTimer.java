@@ -39,7 +39,7 @@ public final class PollTimer extends CountDownTimer {
                     // Cleared before launching the refresh so the next collector emission can
                     // start a new short timer.
                     pollViewModel.shortTimer = null;
-                    G_2.B(ViewModelKt.getViewModelScope(pollViewModel), null, null, new EnrollmentRefreshJob(pollViewModel, null), 3);
+                    G_2.B(ViewModelKt.getViewModelScope(pollViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> EnrollmentRefreshJobKt.EnrollmentRefreshJob(pollViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                     return;
                 } else if (financialRequestProtocolUI != null) {
                     pollStatus = financialRequestProtocolUI.requestProtocolDocumentStatus;

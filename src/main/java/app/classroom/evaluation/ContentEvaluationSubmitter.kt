@@ -18,8 +18,8 @@ class ContentEvaluationSubmitter(
         comment: String
     ) {
         // A null form, or a null index or text in it, leaves answerIndex or answerText null.
-        val answerIndex = formState?.indexState?.value?.toInt()
-        val answerText = formState?.textState?.value
+        val answerIndex = formState?.indexState?.value as Int?
+        val answerText = formState?.textState?.value as String?
 
         val entityFlow = flow<ContentEvaluationEntity> {
             buildContentEvaluationEntity(learnObjectId, localSource, comment, answerIndex, answerText)

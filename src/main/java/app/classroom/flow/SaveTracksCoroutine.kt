@@ -3,6 +3,7 @@ package app.classroom.flow
 import api.request.AppendTrackInputRequest
 import api.request.AppendTrackRequest
 import app.graphql4.SaveTrackingMutation
+import app.remote.remoteBuilderFlow
 import app.mutation.PresentValue
 import br.com.belsarel.data.classroom.course.TrackEntity
 

@@ -2,7 +2,7 @@ package app.classroom.flow
 
 import app.base.BaseRepository
 import app.feed.FeedWrapper
-import app.logging.logd
+import app.logging.logDebug
 import app.remote.remoteTracksFlow
 import tracks.TrackMerger
 import br.com.belsarel.data.classroom.course.TrackEntity
@@ -24,7 +24,7 @@ class TrackRepository(
      */
     suspend fun fetchTracks(referenceId: String): List<TrackEntity> {
         return withContext(Dispatchers.IO) {
-            TrackByIdQueryLambda(referenceId).invoke()
+            TrackByIdQueryLambda(referenceId, null).invokeSuspend(Unit) as List<TrackEntity>
         }
     }
 
@@ -41,11 +41,11 @@ class TrackRepository(
 
         // Any upstream or merge error ends the flow with one empty list instead of throwing to the
         // collector.
-        logd("光 ----------- Start of Fetch Tracks From Server ---------- 光")
+        logDebug("光 ----------- Start of Fetch Tracks From Server ---------- 光")
         // Remote tracks, merged with the local ones
         return config.remoteTracksFlow(referenceId)
             .filterNotNull()
-            .map { remote -> trackApi.merge(referenceId, remote, localTracks) }
+            .map { remote -> TrackMerger.mergeTracks(localTracks, ArrayList(remote), referenceId) as List<TrackEntity> }
             .catch { emit(emptyList()) }
     }
 

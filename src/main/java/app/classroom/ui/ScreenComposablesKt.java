@@ -91,4 +91,18 @@ public final class ScreenComposablesKt {
             String text, String errorMessage, boolean isError) {
         app.ui.compose14.CommonHelpers.maskedTextField(changed, composer, modifier, onDone, onValueChange, text, errorMessage, isError);
     }
+
+    // The selectable row of items that components.ScreenComposables.ItemSelector and app.navigation6's navigation bar draw:
+    // each item is shown by its text, the one at selectedIndex marked selected; a tap on an item hands its index to onClick.
+    public static void selectableList(Object modifier, long activeColor, long inactiveColor, float strokeWidth, Object insets,
+            java.util.List items, int selectedIndex, Object onClick, Object composer, int changed) {
+        PlainViews.container(composer, modifier, true, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                final int index = i;
+                android.widget.TextView item = PlainViews.text(String.valueOf(items.get(i)), composer);
+                item.setSelected(i == selectedIndex);
+                item.setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke1(onClick, index));
+            }
+        });
+    }
 }

@@ -2,7 +2,7 @@ package app.ctalink.handler
 
 import androidx.lifecycle.ViewModel
 import app.ctalink2.CtaLinkCourseInteractor
-import app.domain.user.SofiaAuthenticatedUser
+import app.domain.user.AuthenticatedUser
 import core.AppServices
 import events.EventChannel
 import link.LinkInfo
@@ -14,7 +14,7 @@ public final class CtaLinkViewModel(
     services: AppServices
 ) : ViewModel() {
 
-    public var cachedSession: SofiaAuthenticatedUser? = null
+    public var cachedSession: AuthenticatedUser? = null
     public var pendingUrl: String? = null
     public var linkInfo: LinkInfo? = null
 
@@ -32,7 +32,7 @@ public final class CtaLinkViewModel(
     public suspend fun loadSession() {
         // A null result means there is no signed-in user; cachedSession then keeps its previous
         // value.
-        val session = userStore.source.getDetails()
+        val session = userStore.source.loadSession()
         if (session != null) {
             cachedSession = session
             return

@@ -12,8 +12,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.analytics.AnalyticsTracker;
 import annotations.LessonSectionNavigator;
-import app.annotations.navigation.AnnotationNavigationArgs;
-import app.annotations.navigation.AnnotationOrigin;
+import app.content.AudioAssetEntityInfo;
+import app.content.EntityId;
 import app.common.Holder;
 import app.discipline.presentation.DisciplinePresentationViewModel;
 import app.discipline.shared.DisciplineSharedViewModel;
@@ -208,7 +208,7 @@ public final class ViewModelInitializer implements Function0 {
                // referenceId is read from the view model's state at click time, not captured
                // earlier, so it reflects the latest state.
                String referenceId = fragment.getViewModel().getCurrentState().referenceId;
-               AnnotationNavigationArgs args = new AnnotationNavigationArgs(sectionTitle, quareTecId, AnnotationOrigin.LESSONS_SCREEN, referenceId);
+               AudioAssetEntityInfo args = new AudioAssetEntityInfo(sectionTitle, quareTecId, EntityId.LESSONS_SCREEN, referenceId);
                Bundle bundle = new Bundle();
                // The bundle key must match the key the destination reads its
                // AnnotationNavigationArgs from; renaming it on one side only loses the arguments.

@@ -47,9 +47,9 @@ import app.classroom.mapper.TeacherMapper;
 import app.classroom.mapper.UnitContentMapper;
 import app.classroom.mapper.UserRoleMapper;
 
-import auth.SofiaAuthenticationEntity;
-import auth.SofiaAuthorityEntity;
-import auth.SofiaUserEntity;
+import app.auth.entity.AuthenticationEntity;
+import app.auth.entity.AuthorityEntity;
+import app.auth.entity.UserEntity2;
 
 import clients.ApiClient;
 import clients.ClientConfig;
@@ -275,7 +275,7 @@ public final class ModuleLambda implements Function1 {
                 // This reads only the first row the query returns. With more than one row the
                 // choice is unspecified, because there is no ORDER BY.
                 SQLiteStatement statement = connection.prepare("SELECT * FROM SofiaAuthenticationEntity LIMIT 1");
-                SofiaAuthenticationEntity result;
+                AuthenticationEntity result;
                 try {
                     // Column positions are resolved by name before stepping. A renamed or dropped
                     // column therefore fails here with an exception, instead of reading the wrong
@@ -307,7 +307,7 @@ public final class ModuleLambda implements Function1 {
                         // Booleans are stored as integers, so deviceWhiteListed is true for any
                         // nonzero value (1 or 5 alike) and false only for 0.
                         boolean deviceWhiteListed = (int) statement.getLong(deviceWhiteListedIndex) != 0;
-                        result = new SofiaAuthenticationEntity(id, userId, accessToken, loginError, expiresIn, scope, timeReceived, deviceWhiteListed);
+                        result = new AuthenticationEntity(id, userId, accessToken, loginError, expiresIn, scope, timeReceived, deviceWhiteListed);
                     } else {
                         result = null;
                     }
@@ -323,7 +323,7 @@ public final class ModuleLambda implements Function1 {
                 // This reads a single authority row in the same way as the authentication query:
                 // null when the table is empty, and otherwise the first row SQLite returns.
                 SQLiteStatement statement = connection.prepare("SELECT * FROM SofiaAuthorityEntity LIMIT 1");
-                SofiaAuthorityEntity result;
+                AuthorityEntity result;
                 try {
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                     int userIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "userId");
@@ -367,14 +367,14 @@ public final class ModuleLambda implements Function1 {
                         // and the row is not read.
                         if (authoritiesJson != null && !StringsKt.isBlank(authoritiesJson)) {
                             Json json = Json.Default;
-                            authorities = (List) json.decodeFromString(new ArrayListSerializer(StringSerializer.INSTANCE, 0), authoritiesJson);
+                            authorities = (List) json.decodeFromString(new ArrayListSerializer(StringSerializer.INSTANCE), authoritiesJson);
                         } else {
                             authorities = EmptyList.INSTANCE;
                         }
                         if (authorities == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                         }
-                        result = new SofiaAuthorityEntity(id, userId, username, passwordEncrypted, passwordExpired, personId, createdDate, email, phoneNumber, socialName, fullName, authorities);
+                        result = new AuthorityEntity(id, userId, username, passwordEncrypted, passwordExpired, personId, createdDate, email, phoneNumber, socialName, fullName, authorities);
                     } else {
                         result = null;
                     }
@@ -388,7 +388,7 @@ public final class ModuleLambda implements Function1 {
                 // This reads a single user row. All four columns are read as text without null
                 // checks.
                 SQLiteStatement statement = connection.prepare("SELECT * FROM SofiaUserEntity LIMIT 1");
-                SofiaUserEntity result;
+                UserEntity2 result;
                 try {
                     int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                     int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
@@ -399,7 +399,7 @@ public final class ModuleLambda implements Function1 {
                         String name = statement.getText(nameIndex);
                         String email = statement.getText(emailIndex);
                         String cellphone = statement.getText(cellphoneIndex);
-                        result = new SofiaUserEntity(id, name, email, cellphone);
+                        result = new UserEntity2(id, name, email, cellphone);
                     } else {
                         result = null;
                     }

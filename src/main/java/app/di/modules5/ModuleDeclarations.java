@@ -60,7 +60,7 @@ import examdetails.ExamDetailsMapper;
 import exammapping.ExamEntityMapper;
 import examresults.ExamAnswerMapper;
 import examresults.ExamResultMapper;
-import exams.ExamSource;
+import app.exam.source.ExamSource;
 import app.factory.FactoryDefinitions;
 import graphics.Formatter2;
 import app.di.factory.FactoryInstanceFactory;

@@ -1,6 +1,6 @@
 package app.document.upload;
 
-import lesson.ItemMapper;
+import app.mapper.lesson.ItemMapper;
 import app.mapper.lesson.ResponseMapper;
 
 import service.FileStore;

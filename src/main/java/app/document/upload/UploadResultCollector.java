@@ -8,13 +8,12 @@ import app.result.ResultWrapper;
 
 import app.error.ErrorResultsKt;
 
-import financial.CreditCardRecurrence;
+import app.financial.model.CreditCardRecurrence;
 import app.financial.model.QuameTroModel;
 
 import app.graphql4.CreditCardRecurrenceData;
-import graphql.CreditCardRecurrenceResult;
 import app.graphql4.InvoiceHomeModelRef;
-import graphql.TicketDetails;
+import app.graphql4.TicketDetails;
 
 import app.model10.InvoiceHomeModel;
 
@@ -48,11 +47,11 @@ public final class UploadResultCollector implements j {
                     ErrorResultsKt.raiseError(resultWrapper, "FN_CR_03", this.tag);
                     throw null;
                 }
-                CreditCardRecurrenceResult recurrenceResult = (CreditCardRecurrenceResult) resultWrapper.data;
+                CreditCardRecurrenceData recurrenceResult = (CreditCardRecurrenceData) resultWrapper.data;
                 // A null payload emits nothing downstream and still completes normally.
                 if (recurrenceResult != null) {
-                    CreditCardRecurrenceData creditCardRecurrenceData = recurrenceResult.creditCardRecurrence;
-                    CreditCardRecurrence creditCardRecurrence = (CreditCardRecurrence) this.dependencies.documentSubTypeRepository.map(creditCardRecurrenceData != null ? creditCardRecurrenceData.content.value : null, null);
+                    app.graphql4.CreditCardRecurrence creditCardRecurrenceData = recurrenceResult.content;
+                    CreditCardRecurrence creditCardRecurrence = (CreditCardRecurrence) this.dependencies.documentSubTypeRepository.accept(creditCardRecurrenceData != null ? creditCardRecurrenceData.fragments.savedCreditCardFields : null, null);
                     Object emit = this.next.emit(creditCardRecurrence, continuation);
                     // Passing the suspension marker up lets the downstream emit resume this
                     // coroutine later.
@@ -72,11 +71,11 @@ public final class UploadResultCollector implements j {
                 // A null payload skips emission, but a missing invoiceHome still emits null
                 // downstream.
                 if (ticketDetails != null) {
-                    InvoiceHomeModelRef invoiceHomeModelRef = ticketDetails.invoiceHome;
+                    InvoiceHomeModelRef invoiceHomeModelRef = ticketDetails.getInvoiceHomeModel;
                     QuameTroModel quameTroModel = null;
                     if (invoiceHomeModelRef != null) {
-                        InvoiceHomeModel invoiceHomeModel = invoiceHomeModelRef.content.value;
-                        quameTroModel = (QuameTroModel) this.dependencies.documentTypeRepository.map(invoiceHomeModel, null);
+                        InvoiceHomeModel invoiceHomeModel = invoiceHomeModelRef.fragments.invoiceHomeModel;
+                        quameTroModel = (QuameTroModel) this.dependencies.documentTypeRepository.accept(invoiceHomeModel, null);
                     }
                     Object emit2 = this.next.emit(quameTroModel, continuation);
                     if (emit2 == R50.a_2.COROUTINE_SUSPENDED) {

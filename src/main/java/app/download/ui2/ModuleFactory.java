@@ -55,10 +55,10 @@ import app.model5.ModelPair;
 import app.model5.ResultBundle;
 import app.model5.StateBundle;
 
-import exam.ExamSource;
+import app.exam.source.ExamSource;
 
 import discipline.DisciplineEventSource;
-import discipline.DisciplineSource;
+import app.course8.DisciplineSource;
 
 import app.loading2.ContentDependencies;
 import app.loading2.CourseDependencies;

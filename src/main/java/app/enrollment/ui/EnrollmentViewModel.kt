@@ -74,6 +74,9 @@ class EnrollmentViewModel(
 
     val events: Flow<NavigationAction> = eventChannel.receiveAsFlow()
 
+    /** Sends a navigation action the screen asks for (e.g. opening the downloaded receipt). */
+    fun launchNavigationAction(action: NavigationAction) = eventChannel.launchIn(viewModelScope, action)
+
     /** Sends the terms and contract navigation for the loaded course. */
     fun sendCourseDetailsEvent() {
         // Does nothing until a course is loaded.

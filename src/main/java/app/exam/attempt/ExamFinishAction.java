@@ -1,8 +1,8 @@
 package app.exam.attempt;
 
 import app.coroutines.CoroutineBuildersKt;
-import app.exam.finish.ExamConfig;
-import app.exam.finish.AnswerParams;
+import examfinish.ExamConfig;
+import examfinish.AnswerParams;
 import app.lang.Unit;
 import app.assignment.AssignmentLoadingCollector;
 import app.assignment.ExamSubmissionCollector;
@@ -37,7 +37,7 @@ public final class ExamFinishAction implements Function0 {
                 // With no current parcel there is nothing to load, so the reload is silently
                 // skipped.
                 if (examDisciplineAttemptParcel != null) {
-                    CoroutineBuildersKt.launch(m0_2.d(viewModel), null, null, new AssignmentLoadingCollector(viewModel, examDisciplineAttemptActivity, examDisciplineAttemptParcel, null), 3);
+                    CoroutineBuildersKt.launch(m0_2.d(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope, c) -> new AssignmentLoadingCollector(viewModel, examDisciplineAttemptActivity, examDisciplineAttemptParcel).invoke((kotlinx.coroutines.CoroutineScope) scope, c), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -51,7 +51,7 @@ public final class ExamFinishAction implements Function0 {
                 viewModel2.getClass();
                 // The coroutine runs in the view model's scope, so it outlives the activity but
                 // stops when the view model is cleared.
-                CoroutineBuildersKt.launch(m0_2.d(viewModel2), null, null, new ExamSubmissionCollector(viewModel2, examConfig, answerParams, null), 3);
+                CoroutineBuildersKt.launch(m0_2.d(viewModel2), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope, c) -> new ExamSubmissionCollector(viewModel2, examConfig, answerParams).invoke((kotlinx.coroutines.CoroutineScope) scope, c), 3);
                 return Unit.INSTANCE;
             default:
                 int i3 = ExamDisciplineAttemptActivity.DEFAULT_FLAGS;
@@ -60,7 +60,7 @@ public final class ExamFinishAction implements Function0 {
                 ExamConfig examConfig2 = ExamConfig.USER;
                 AnswerParams answerParams2 = AnswerParams.BY_USER;
                 viewModel3.getClass();
-                CoroutineBuildersKt.launch(m0_2.d(viewModel3), null, null, new ExamSubmissionCollector(viewModel3, examConfig2, answerParams2, null), 3);
+                CoroutineBuildersKt.launch(m0_2.d(viewModel3), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope, c) -> new ExamSubmissionCollector(viewModel3, examConfig2, answerParams2).invoke((kotlinx.coroutines.CoroutineScope) scope, c), 3);
                 return Unit.INSTANCE;
         }
     }

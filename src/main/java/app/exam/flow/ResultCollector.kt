@@ -31,7 +31,7 @@ import app.errors.ErrorOrigin as ErrorAction
 import kotlinx.coroutines.flow.FlowCollector
 
 // kind selects which mapping is applied to the collected value
-internal class ResultCollector(
+class ResultCollector(
     val downstream: FlowCollector<Any?>,
     val errorTag: String,
     val kind: Int

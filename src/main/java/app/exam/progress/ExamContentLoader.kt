@@ -3,7 +3,7 @@ package app.exam.progress
 import app.content.collectUntilDone
 import app.exam5.SaveExamEntityAction
 import app.io.fetchOnIo
-import app.time.isOlderThanMinutes
+import app.binding.ScreenComponents
 import app.ui.compose28.collectValue
 import br.com.belsarel.data.classroom.exam.ExamType
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,7 +20,7 @@ class ExamContentLoader(
         val entity = fetchOnIo(examId)
         // The entity counts as stale once it is more than 60 minutes old, and only a stale entity
         // is cached again.
-        val isStale = isOlderThanMinutes(60L, entity?.updatedAt)
+        val isStale = ScreenComponents.isOlderThanMinutes(60L, entity?.lastUpdatedTime)
         val contentFlow = collectValue(
             data = entity,
             shouldRefresh = forceRefresh,

@@ -61,7 +61,7 @@ public final class ProtocolCountdownTimer extends CountDownTimer {
                 if (str == null || StringSplitter.isBlank(str)) {
                     // No ticket yet: request the protocol again
                     taxInvoiceViewModel.protocolTimer = null;
-                    CoroutineBuildersKt.launch(m0_2.d(taxInvoiceViewModel), null, null, new InvoiceSyncer(taxInvoiceViewModel, null), 3);
+                    CoroutineBuildersKt.launch(m0_2.d(taxInvoiceViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> new InvoiceSyncer(taxInvoiceViewModel).invoke((kotlin.coroutines.Continuation) completion), 3);
                 } else {
                     TaxInvoiceProtocolUIState currentState2 = taxInvoiceViewModel.getCurrentState();
                     if (currentState2 != null) {

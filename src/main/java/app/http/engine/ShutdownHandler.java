@@ -8,10 +8,12 @@ import kotlin.jvm.functions.Function1;
 public final class ShutdownHandler implements Function1 {
 	public final int giant;
 	public final PipelineContext below;
+	public final g50.b_2 response;
 
 	public ShutdownHandler(PipelineContext pipelineContext) {
 		this.giant = 0;
 		this.below = pipelineContext;
+		this.response = null;
 	}
 
 	@Override
@@ -28,7 +30,7 @@ public final class ShutdownHandler implements Function1 {
 				return Unit.INSTANCE;
 			default:
 				if (th != null) {
-					this.below.events.l(h50.b_2.e);
+					this.below.events.raise(h50.b_2.e, this.response);
 				}
 				return Unit.INSTANCE;
 		}
@@ -37,5 +39,6 @@ public final class ShutdownHandler implements Function1 {
 	public ShutdownHandler(PipelineContext pipelineContext, g50.b_2 httpResponse) {
 		this.giant = 1;
 		this.below = pipelineContext;
+		this.response = httpResponse;
 	}
 }

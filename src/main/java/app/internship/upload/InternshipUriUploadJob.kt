@@ -1,7 +1,7 @@
 package app.internship.upload
 
 import android.net.Uri
-import app.download.DownloadState
+import download.DownloadState
 import br.com.belsarel.internship.ui_internship.InternshipDisciplineFragment
 import kotlinx.coroutines.delay
 

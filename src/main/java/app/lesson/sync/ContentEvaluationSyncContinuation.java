@@ -5,7 +5,7 @@ import br.com.belsarel.lesson.learning_object.learning_object_interactors.worker
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for ContentEvaluationSyncWorker.sync: it holds the resumed result and the
+ * Continuation state for ContentEvaluationSyncWorker.doWork: it holds the resumed result and the
  * resume label between suspension points.
  */
 public final class ContentEvaluationSyncContinuation extends ContinuationImpl {
@@ -20,11 +20,11 @@ public final class ContentEvaluationSyncContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The result must be stored before re-entering sync, because sync reads it from this
+        // The result must be stored before re-entering doWork, because doWork reads it from this
         // object when it resumes.
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.sync(this);
+        return this.worker.doWork(this);
     }
 }

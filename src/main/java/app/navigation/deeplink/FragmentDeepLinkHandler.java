@@ -38,7 +38,7 @@ import navargs.QueryArgumentType;
 import orderlist.OrderListViewModel;
 import app.pix.PixUriHandler;
 import app.practical.actions.PracticalActivityUriSetter;
-import app.dalsara.SaveUriCoroutine;
+import app.dalsara.SaveUriCoroutineKt;
 import app.enrollment.receipt.ReceiptDownloadJob;
 import routes.RouteBuilder;
 import app.enrollment.compose.DownloadRecordsJob;
@@ -217,7 +217,7 @@ public final class FragmentDeepLinkHandler implements ComposableAction3 {
                 Uri uri = (Uri) p1;
                 PracticalActivitiesDalsaRaFragment fragment = (PracticalActivitiesDalsaRaFragment) this.receiver;
                 CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null,
-                        new SaveUriCoroutine(uri, fragment, state, null), 3);
+                        (kotlin.jvm.functions.Function2) (scope, c) -> SaveUriCoroutineKt.getSaveUriCoroutine().invoke(uri, fragment, state, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -350,7 +350,7 @@ public final class FragmentDeepLinkHandler implements ComposableAction3 {
                 Uri uri = (Uri) p1;
                 EnrollmentCurriculumDownloadFragment fragment = (EnrollmentCurriculumDownloadFragment) this.receiver;
                 CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null,
-                        new CurriculumDownloadJob(uri, fragment, state, null), 3);
+                        (kotlin.jvm.functions.Function2) (scope, c) -> new CurriculumDownloadJob(uri, fragment, state).invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
         }

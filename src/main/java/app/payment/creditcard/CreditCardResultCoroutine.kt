@@ -2,7 +2,7 @@ package app.payment.creditcard
 
 import br.com.belsarel.financial_ui.payment.credit_card_result.PayByCreditCardResultFragment
 import app.payment.parcel.PayByCreditCardResultParcel
-import payment.PaymentStatus
+import status.PaymentStatus
 import kotlinx.coroutines.delay
 
 class CreditCardResultCoroutine(

@@ -40,7 +40,7 @@ public final class PaymentMethodPresenter implements ActionListener, PaymentMeth
         // With no state or no chosen method, the copy stays null instead of throwing.
         if (uiState != null && (paymentMethodUI = uiState.paymentMethodUI) != null) {
             // Same payment method with its status put back to idle
-            paymentMethodUICopy = new PaymentMethodUI(paymentMethodUI.id, paymentMethodUI.type, paymentMethodUI.savedCreditCards, PaymentStatus2.IDLE, paymentMethodUI.roles, paymentMethodUI.warning, paymentMethodUI.description);
+            paymentMethodUICopy = new PaymentMethodUI(paymentMethodUI.paymentValue, paymentMethodUI.selectedPaymentMethod, paymentMethodUI.savedCreditCards, PaymentStatus2.IDLE, paymentMethodUI.paymentMethodRoles, paymentMethodUI.paymentWarning, paymentMethodUI.selectedCreditCardId);
         } else {
             paymentMethodUICopy = null;
         }

@@ -22,7 +22,7 @@ import pelrevan.state.PelreVanUIState
 import kotlinx.coroutines.launch
 import links.openUrlOrFallback
 import liveclass2.LiveClassFragmentHolder
-import nav.FragmentNavigation
+import androidx.navigation.fragment.findNavController
 import app.navgraph.NavigateBackAction
 import navigator.RouteNavigator
 import app.errors.StudentContactLoader
@@ -77,7 +77,7 @@ class ClickActionRunner(
                 val updatedFormState = formState.copy(draft = StudentDraftState())
                 store.formState.value = updatedFormState
 
-                FragmentNavigation.navController(fragment).navigateUp()
+                fragment.findNavController().navigateUp()
             }
             5 -> {
                 val fragment = receiver as StudentProfileEditContactFragment

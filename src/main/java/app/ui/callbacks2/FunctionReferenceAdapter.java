@@ -38,7 +38,7 @@ import app.documents.upload.DocumentUploadViewModel;
 
 import java.util.List;
 
-import app.shared.model.PaymentMethodType;
+import paymentmethod.PaymentMethodType;
 import app.shared.model.DocumentStatus;
 
 import k0.E0;
@@ -175,7 +175,7 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
                     PaymentMethodType paymentMethodType = (PaymentMethodType) obj;
                     PaymentMethodPresenter presenter = (PaymentMethodPresenter) receiver;
                     // The mask 125 marks every argument except the payment type as default.
-                    PaymentMethodViewModel.update(presenter.fragment.getViewModel(), null, paymentMethodType, null, null, false, null, 125);
+                    PaymentMethodViewModel.update(presenter.fragment.getPaymentMethodViewModel(), null, paymentMethodType, null, null, false, null, 125);
                     return obj2;
                 }
             case 7:
@@ -183,7 +183,7 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
                     String string = (String) obj;
                     PaymentMethodPresenter presenter = (PaymentMethodPresenter) receiver;
                     // The mask 63 marks every argument except the final string as default.
-                    PaymentMethodViewModel.update(presenter.fragment.getViewModel(), null, null, null, null, false, string, 63);
+                    PaymentMethodViewModel.update(presenter.fragment.getPaymentMethodViewModel(), null, null, null, null, false, string, 63);
                     return obj2;
                 }
             case 8:

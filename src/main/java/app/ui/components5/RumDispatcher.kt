@@ -6,6 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import java.util.Locale
 import lX.DismissCallback
 import lX.MessageCallback
+import lX.ClickSource
 import okhttp3.Call
 
 class RumDispatcher(private val kind: Int, private val payload: Any?) : () -> Any? {

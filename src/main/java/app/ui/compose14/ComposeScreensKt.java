@@ -11,6 +11,16 @@ public final class ComposeScreensKt {
     private ComposeScreensKt() {
     }
 
+    /** Room's execSQL on a connection (database.SofiaOpenDelegate): prepares the statement, steps it once and closes it. */
+    public static void executeSql(sqlite.SQLiteConnection connection, String sql) {
+        S4.c_2 statement = connection.B1(sql);
+        try {
+            statement.t1();
+        } finally {
+            statement.close();
+        }
+    }
+
     /** A file's size in megabytes (the upload screens compare it with their limits). */
     public static double getFileSizeMb(File file) {
         return file.length() / (1024.0 * 1024.0);

@@ -1048,7 +1048,7 @@ abstract class ComposeUiKt : BaseRepository() {
                     currentSpacing = DR.a_2.c
                     currentWeight = O1.y_2.B0
                     if ((defaults and 0x20) != 0) {
-                        currentColors = kZ.b_2.s(0L, comp, 63)
+                        currentColors = CQ.a_2.defaults(0L, comp, 63)
                     }
                     currentLeading = if (leadingDefault != 0) null else currentLeading
                     currentState = if (stateDefault != 0) DR.c_2.ENABLED else state

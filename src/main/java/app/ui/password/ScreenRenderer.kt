@@ -58,7 +58,7 @@ import app.errors.MessageException
 import app.liveclass.LiveClassFragmentHolder
 import app.liveclass.LiveClassInfo
 import liveclass.LiveClassPlayerState
-import app.liveclass.LiveClassRecordedState
+import liveclass3.LiveClassRecordedState
 import live.ui.LiveUiModel
 import app.liveclass.PlayerController
 import app.liveclass.card.LiveClassDividerContent

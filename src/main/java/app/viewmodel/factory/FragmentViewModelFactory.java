@@ -56,9 +56,8 @@ import app.invoice.request.InvoiceRequest;
 
 import app.checkout.card.CheckoutViewModel;
 
-import enrollment.EnrollmentViewModel;
+import app.enrollment.state.EnrollmentViewModel;
 
-import enrollmentflow.EnrollmentFlowViewModel;
 
 import app.errors.ErrorStateHolder;
 
@@ -302,7 +301,7 @@ public final class FragmentViewModelFactory implements Function0 {
                 ViewModelStore viewModelStore18 = fRequireActivity16.getViewModelStore();
                 BaseViewModel baseViewModel2 = (BaseViewModel) this.fragment;
                 CreationExtras defaultViewModelCreationExtras18 = fRequireActivity16.getDefaultViewModelCreationExtras();
-                return g_2.Q(Reflection.getOrCreateKotlinClass(EnrollmentFlowViewModel.class), viewModelStore18, defaultViewModelCreationExtras18, i_2.w(baseViewModel2));
+                return g_2.Q(Reflection.getOrCreateKotlinClass(app.enrollment16.EnrollmentViewModel.class), viewModelStore18, defaultViewModelCreationExtras18, i_2.w(baseViewModel2));
             // ArticleSearchViewModel is also resolved in case 1. Both use an activity store, so
             // they share an instance when the activity is the same.
             case 19:

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector (a named vector image: drawn from its paths when built with ImageVector.Builder, else the plain views draw a placeholder), its Builder, VectorPath and rememberVectorPainter.
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector (a named vector image: drawn from its paths when built with ImageVector.Builder, else the plain views draw a placeholder), its Builder, VectorPath and rememberVectorPainter. The class is an n1.e_2 (a link of the UiValue chain), so an icon can go where the R8 code types ImageVector n1.e_2.
 @file:JvmName("VectorPainterKt")
 package androidx.compose.ui.graphics.vector
 
@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.UiValue
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Dp
 
-class ImageVector(val name: String) {
+class ImageVector(val name: String) : n1.e_2 {
     var defaultWidth: Dp = 24f
         private set
     var defaultHeight: Dp = 24f

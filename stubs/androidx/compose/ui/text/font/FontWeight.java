@@ -23,4 +23,14 @@ public class FontWeight extends androidx.compose.ui.graphics.UiValue {
     public static final FontWeight Black = new FontWeight("Black", 900);
 
     public static final FontWeight Companion = new FontWeight("Companion");
+
+    /** FontWeight.Companion.getNormal() as Java reads it (on the companion). */
+    public FontWeight getNormal() {
+        return Normal;
+    }
+
+    /** The weight, 1..1000: the number it was made from (FontWeight(400) or a named weight); 400 when it has none. */
+    public int getWeight() {
+        return values.length > 0 && values[0] instanceof Number ? ((Number) values[0]).intValue() : 400;
+    }
 }

@@ -36,13 +36,13 @@ class CourseUpdateWorker(context: Context, params: WorkerParameters) :
         log("\u5149  ---------------- Start of Course Update Worker ------------------ \u5149")
 
         // Obtém os dados do usuário atual
-        val response = courseWrappedSource.source.details()
+        val response = courseWrappedSource.source.loadSession()
 
         // Se os dados foram obtidos, atualiza o curso
         if (response != null) {
             val context = applicationContext
             courseRepository.update_n_save(
-                studentId = response.user.id, // Passa o ID do usuário para a atualização
+                studentId = response.user.userId, // Passa o ID do usuário para a atualização
                 appPackageCacheDir = context.getExternalFilesDir(null).toString(), // Passa o diretório de arquivos externos
                 isOnline = isNetworkAvailable(context)
             )

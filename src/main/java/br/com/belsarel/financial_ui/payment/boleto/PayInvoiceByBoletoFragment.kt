@@ -2,22 +2,22 @@ package br.com.belsarel.financial_ui.payment.boleto
 
 import A70.CoroutineBuildersKt
 import A90.BidiHelper
-import Hm.BoletoActions
-import Hm.BoletoFragmentAccessor
-import Hm.BoletoFragmentCallback
+import payment.boleto.BoletoActions
+import payment.boleto.BoletoFragmentAccessor
+import payment.boleto.BoletoFragmentCallback
 import Mm.BoletoCollectCoroutine
 import Mm.BoletoStartCoroutine
-import Mm.BoletoViewModel
+import app.sync2.BoletoViewModel
 import Cy.BaseFragment2
-import FB.FragmentViewModelFactory
+import app.viewmodel.factory.FragmentViewModelFactory
 import Y40.FilterCallbacks
-import A4.FragmentDeepLinkHandler
+import app.navigation.deeplink.FragmentDeepLinkHandler
 import A80.ProgressCollector
 import D70.StateCell
-import Em.PaymentMethodParcel
-import Af.ScreenContentLambda
+import payment.mapping.PaymentMethodParcel
+import app.ui.content.ScreenContentLambda
 import W0.ComposableContent
-import CX.MultiTypeDelegate
+import app.dispatch2.MultiTypeDelegate
 import M50.LazyMode
 import app.enrollment.state.EnrollmentViewModel
 import app.lifecycle5.LifecycleFlowObserver
@@ -32,7 +32,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.m0_2
 import com.bumptech.glide.d_2
-import C40.ScreenComposables
+import analytics.ScreenComposables
 
 /**
  * Shows the boleto payment screen for the PaymentMethodParcel passed under "PAYMENT_METHOD_EXTRA";
@@ -70,20 +70,20 @@ class PayInvoiceByBoletoFragment : BaseFragment2() {
                     // The parcel is stored before the state update so the refreshed state is built
                     // from this invoice's data.
                     boletoData = paymentMethodParcel
-                    BoletoViewModel.updateState(this, null, null, false, 29)
+                    BoletoViewModel.showError(this, null, null, false, 29)
                 }
 
                 // The error handler is tied to this course enrollment with the "PaymentBoleto"
                 // origin, so it is only bound when a parcel exists.
                 errorHandler.setup(
                     enrollmentViewModel,
-                    paymentMethodParcel.courseEnrollmentId,
+                    paymentMethodParcel.enrollmentId,
                     "PaymentBoleto",
                     "invoiceId"
                 )
                 errorHandler.bind()
                 // Logged once per fragment creation, and only when a parcel was supplied.
-                ScreenComposables.setScreenViewed(invoiceViewModel, "fin_forma_pagamento_boleto")
+                ScreenComposables.logEvent(invoiceViewModel, "fin_forma_pagamento_boleto")
             }
         }
     }
@@ -110,7 +110,7 @@ class PayInvoiceByBoletoFragment : BaseFragment2() {
         val collectingViewModel = invoiceViewModel
         CoroutineBuildersKt.launch(m0_2.d(collectingViewModel), null, null, BoletoCollectCoroutine(collectingViewModel, null), 3)
         // Helpers are registered here rather than in onCreate, after the view exists.
-        permissionHelper.register(this)
+        permissionHelper.attachFragment(this)
         activityHelper.register(this, FragmentDeepLinkHandler(5, this))
         invoiceViewModel.progress.setState(15)
         // Progress is collected only while the fragment is at least STARTED, so updates arriving
@@ -123,8 +123,8 @@ class PayInvoiceByBoletoFragment : BaseFragment2() {
         )
         // The result launcher is registered during setup so the storage permission request can be
         // made later from the screen.
-        storagePermissionLauncher = permissionHelper.registerLauncher(
-            permissionHelper.permissionRequest("android.permission.WRITE_EXTERNAL_STORAGE"),
+        storagePermissionLauncher = permissionHelper.createSingleLauncher(
+            permissionHelper.permissionFor("android.permission.WRITE_EXTERNAL_STORAGE"),
             BoletoFragmentCallback(this, 1)
         )
     }

@@ -4,23 +4,23 @@ import A60.CheckoutOwnerProducer
 import A70.CoroutineBuildersKt
 import Cy.BaseFragment2
 import D70.StateCell
-import FB.FragmentViewModelFactory
+import app.viewmodel.factory.FragmentViewModelFactory
 import M50.LazyMode
-import Nm.PayByCreditCardStateObserver
-import Qm.CreditCardFormState
-import Sm.CheckoutStartCoroutine
-import Sm.CheckoutViewModel
-import Tk.PayByCreditCardState
-import Tk.PayByCreditCardUI
+import payment.creditcard.PayByCreditCardStateObserver
+import creditcard.ui.PayByCreditCardUiState
+import app.checkout.card.CourseLoader
+import app.checkout.card.CheckoutViewModel
+import app.address.PayByCreditCardState
+import app.address.PayByCreditCardUI
 import Y40.FilterCallbacks
-import A4.FragmentDeepLinkHandler
+import app.navigation.deeplink.FragmentDeepLinkHandler
 import W0.ComposableContent
-import CX.MultiTypeDelegate
-import Nm.PayByCreditCardContent
-import Nm.PermissionRequestAction
-import Nm.StateCollector
-import Em.PaymentMethodParcel
-import jk.PaymentStatus
+import app.dispatch2.MultiTypeDelegate
+import payment.creditcard.PayByCreditCardContent
+import payment.creditcard.PermissionRequestAction
+import payment.creditcard.PayByCreditCardStateObserver as StateCollector
+import payment.mapping.PaymentMethodParcel
+import status.PaymentStatus
 import app.ui.callback2.Dismissible
 import app.lifecycle5.LifecycleFlowObserver
 import app.permissions3.PermissionManager
@@ -35,7 +35,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import C40.ScreenComposables
+import analytics.ScreenComposables
 
 /**
  * Credit card checkout screen; as a Dismissible, dismiss closes the hosting compose screen instead
@@ -71,21 +71,21 @@ class PayByCreditCardFragment : BaseFragment2(), Dismissible {
                     // Payment status is reset to IDLE and the form replaced with a fresh
                     // PayByCreditCardState, so a reused view model does not show a previous
                     // attempt.
-                    paymentState.update(null, PaymentStatus.IDLE)
-                    formState.value = CreditCardFormState.copyWith(currentForm(), PayByCreditCardState())
-                    paymentMethodParcel = parcel
-                    // Only amount, due date and the installment and saved-card flags from the
+                    fetchState.updateState(null, PaymentStatus.IDLE)
+                    uiState.value = PayByCreditCardUiState.copyWithCreditCard(getState(), PayByCreditCardState())
+                    checkout = parcel
+                    // Only the due date, amount and the save-card and recurring flags from the
                     // parcel reach the UI model.
-                    creditCardUi = PayByCreditCardUI(
-                        parcel.amount,
-                        parcel.dueDate,
-                        parcel.installmentsEnabled,
-                        parcel.savedCardsEnabled
+                    formSpec = PayByCreditCardUI(
+                        parcel.currentDueDate,
+                        parcel.totalFormattedAmount,
+                        parcel.canSaveCreditCard,
+                        parcel.canMakeRecurring
                     )
                 }
             }
         }
-        ScreenComposables.setScreenViewed(creditCardViewModel, "fin_forma_pagamento_credito")
+        ScreenComposables.logEvent(creditCardViewModel, "fin_forma_pagamento_credito")
     }
 
     override fun onCreateView(
@@ -107,13 +107,13 @@ class PayByCreditCardFragment : BaseFragment2(), Dismissible {
 
     override fun initViews() {
         val checkoutViewModel = creditCardViewModel
-        CoroutineBuildersKt.launch(m0_2.d(checkoutViewModel), null, null, CheckoutStartCoroutine(checkoutViewModel, null), 3)
-        val paymentState = creditCardViewModel.paymentState
+        CoroutineBuildersKt.launch(m0_2.d(checkoutViewModel), null, null, CourseLoader(checkoutViewModel, null), 3)
+        val paymentState = creditCardViewModel.fetchState
         // The same STARTED threshold applies to both the payment status and progress collectors.
         val state = Lifecycle.State.STARTED
         // Payment status is collected before progress; both stop delivering below STARTED.
         LifecycleFlowObserver.observe(this, paymentState, state, StateCollector(this, 0))
-        permissionHelper.register(this)
+        permissionHelper.attachFragment(this)
         activityHelper.register(this, FragmentDeepLinkHandler(8, this))
         creditCardViewModel.progress.setState(15)
         LifecycleFlowObserver.observe(
@@ -124,8 +124,8 @@ class PayByCreditCardFragment : BaseFragment2(), Dismissible {
         )
         // Registered during setup so the storage permission request can be made later from the
         // screen.
-        storagePermissionLauncher = permissionHelper.registerLauncher(
-            permissionHelper.permissionRequest("android.permission.WRITE_EXTERNAL_STORAGE"),
+        storagePermissionLauncher = permissionHelper.createSingleLauncher(
+            permissionHelper.permissionFor("android.permission.WRITE_EXTERNAL_STORAGE"),
             PermissionRequestAction(this, 1)
         )
     }

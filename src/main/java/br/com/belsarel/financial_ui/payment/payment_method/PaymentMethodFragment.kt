@@ -57,7 +57,7 @@ class PaymentMethodFragment : BaseFragment2() {
                     )
                     // set payment warning to be present in the screen
                     val warning = paymentMethodParcel()?.paymentWarning?.let { parcelWarning ->
-                        warningMapper.map(parcelWarning, null) as FinancialWarningUi
+                        warningMapper.combine(parcelWarning, null) as FinancialWarningUi
                     }
                     // A null warning clears any earlier one, since the value is assigned even when
                     // the parcel has none.

@@ -7,13 +7,13 @@ import androidx.room.migration.Migration
 import database.SofiaOpenDelegate
 import kotlin.reflect.KClass
 import sofia.dao.SofiaAuthenticationAdapters
-import sofia.dao.SofiaAuthenticationAdapters_Impl
+import sofia.dao.SofiaAuthenticationAdapters as SofiaAuthenticationAdapters_Impl
 import sofia.dao.SofiaAuthorityAdapters
-import sofia.dao.SofiaAuthorityAdapters_Impl
+import sofia.dao.SofiaAuthorityAdapters as SofiaAuthorityAdapters_Impl
 import sofia.dao.SofiaCredentialsLoader
-import sofia.dao.SofiaCredentialsLoader_Impl
+import sofia.dao.SofiaCredentialsLoader as SofiaCredentialsLoader_Impl
 import sofia.dao.SofiaUpsertAdapters
-import sofia.dao.SofiaUpsertAdapters_Impl
+import sofia.dao.SofiaUpsertAdapters as SofiaUpsertAdapters_Impl
 
 class SofiaKMPAppDatabase_Impl : SofiaKMPAppDatabase() {
     /**

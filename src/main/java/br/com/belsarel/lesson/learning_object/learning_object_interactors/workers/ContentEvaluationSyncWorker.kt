@@ -9,7 +9,8 @@ import component.inject
 import core.KoinApplicationHolder
 import logging.LogUtils
 import app.classroom.evaluation.ResultHolder
-import app.holder5.ServiceHolder
+import koin.KoinApplication
+import org.koin.core.context.GlobalContext
 
 /**
  * Runs in the background under WorkManager and always reports success, so a failed load is never
@@ -19,9 +20,8 @@ class ContentEvaluationSyncWorker(
     context: Context,
     params: WorkerParameters,
 ) : CoroutineWorker(context, params), DependencyComponent {
-    // As AppUtils.getKoinApplication (the started application in app.holder5.ServiceHolder), read here directly.
-    override fun getApplicationHolder(): KoinApplicationHolder =
-        ServiceHolder.service ?: throw IllegalStateException("KoinApplication has not been started")
+    // The Koin that the application's startKoin started (GlobalContext.get throws until then).
+    override fun getApplicationHolder(): KoinApplicationHolder = KoinApplication(GlobalContext.get())
 
     private val syncLazy by inject<ResultHolder>()
 

@@ -19,7 +19,7 @@ class LiveClassRecordedFragment: BaseFragment() {
 	/**
 	 * Shares the lives view model with the media stream fragment for progress data.
 	 */
-	private val progressViewModel: LivesViewModel by lazy(LazyThreadSafetyMode.NONE, ::provideLivesViewModel)
+	val progressViewModel: LivesViewModel by lazy(LazyThreadSafetyMode.NONE, ::provideLivesViewModel)
 
 	private val lifecycleHolder = EventQueueRegistry(lifecycleScope)
 

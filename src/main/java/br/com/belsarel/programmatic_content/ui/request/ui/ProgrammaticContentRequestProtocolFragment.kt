@@ -15,9 +15,10 @@ import app.enrollment.state.EnrollmentViewModel
 import events.EventQueueRegistry
 import kotlinx.coroutines.launch
 import app.listing.ListingViewModel
+import app.listing.ResultResolver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.request.ProtocolFragmentCallbacks
-import tracking.logEvent
+import app.schema.ScreenComposables
 
 class ProgrammaticContentRequestProtocolFragment : BaseFragment() {
 
@@ -67,12 +68,12 @@ class ProgrammaticContentRequestProtocolFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Logged every time the view is created, so a return from the back stack counts again.
-        studyAnalyticsTracker.logEvent("Sec_cont_programatico_solicitar")
+        ScreenComposables.logEvent(studyAnalyticsTracker, "Sec_cont_programatico_solicitar")
 
         // The result is resolved only if none is cached, so view recreation reuses the earlier
         // answer.
         if (requestViewModel.boolState.value.result == null)
-            requestViewModel.viewModelScope.launch { requestViewModel.resolveResult() }
+            requestViewModel.viewModelScope.launch { ResultResolver(requestViewModel)(this) }
     }
 
     override fun onCreateView(

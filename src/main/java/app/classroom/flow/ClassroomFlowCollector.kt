@@ -1,0 +1,78 @@
+package app.classroom.flow
+
+import app.crypto.AesStreamCipher
+import app.download3.DownloadedAndEncryptedStatus
+import app.download3.DownloadingEvent
+import app.download3.DownloadingStatus
+import app.download3.EncryptingStatus
+import app.download3.ErrorEvent
+import app.download3.ErrorStatus
+import app.download3.FinishedEvent
+import app.video.VideoDownloader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+
+/**
+ * Collects the events of one media download (app.download3's DownloadingEvent, FinishedEvent, ErrorEvent) and
+ * sends the matching download status to the producer of app.video.downloadContent. A finished download is
+ * encrypted next to the downloaded file before the producer is told it is done; kind 1 is the video download.
+ * Written from its callers.
+ */
+class ClassroomFlowCollector(
+    scope: ProducerScope<*>,
+    private val downloader: VideoDownloader,
+    /** The id the download is tracked under in the downloader's pending map. */
+    val id: String,
+    private val ext: String,
+    val kind: Int,
+) : FlowCollector<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    private val scope = scope as ProducerScope<Any?>
+
+    override suspend fun emit(value: Any?) {
+        when (value) {
+            is DownloadingEvent -> scope.send(DownloadingStatus(value.progress))
+            is FinishedEvent -> {
+                copyFile(value.file)
+                scope.close(null)
+            }
+            is ErrorEvent -> {
+                scope.send(ErrorStatus(value.message))
+                scope.close(null)
+            }
+        }
+    }
+
+    /**
+     * Encrypts the downloaded [file] into the store's encrypted file for it (as EncryptedFileStore does: AES with
+     * the device key, the plain file deleted afterwards), telling the producer first that it is encrypting and
+     * then that the encrypted copy is ready. A null file has nothing to copy.
+     */
+    suspend fun copyFile(file: File?) {
+        if (file == null) return
+        scope.send(EncryptingStatus(file))
+        val encrypted = downloader.store.getEncryptedFile(file.name, ext)
+        val fileStore = downloader.cache.item
+        withContext(Dispatchers.IO) {
+            try {
+                FileInputStream(file).use { input ->
+                    FileOutputStream(encrypted).use { output ->
+                        AesStreamCipher.encryptStream(fileStore.secureStorage.userAgent, input, output)
+                    }
+                }
+            } catch (e: Exception) {
+                // Removes the partial output when encrypting fails.
+                if (encrypted.exists()) encrypted.delete()
+                throw e
+            }
+            file.delete()
+        }
+        scope.send(DownloadedAndEncryptedStatus(encrypted))
+    }
+}

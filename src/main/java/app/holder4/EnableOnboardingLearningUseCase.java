@@ -1,0 +1,6 @@
+// The onboarding use case that onboarding.OnboardingInteractor bundles in this slot (enables the learning onboarding); app.di8.DefinitionFactory
+// resolves it as ImageSlotB and passes it to OnboardingInteractor in constructor order. No caller reads a member of it.
+package app.holder4;
+
+public interface EnableOnboardingLearningUseCase {
+}

@@ -1,0 +1,6 @@
+// The onboarding use case that onboarding.OnboardingInteractor bundles in this slot (reads the begin onboarding state); app.di8.DefinitionFactory
+// resolves it as ImageSlotD and passes it to OnboardingInteractor in constructor order. No caller reads a member of it.
+package app.holder4;
+
+public interface GetOnboardingBeginUseCase {
+}

@@ -1,0 +1,10 @@
+// App UI state written from its callers: app.course.report.SettingsViewModel starts it with no arguments and
+// resets it so; its collector copies in loading, then the loaded data or the error.
+package uistate
+
+/** The load state of the reaction sent on the publication (ReportEventCollector). */
+data class RecentUiState(
+    val loading: Boolean = false,
+    val throwable: Throwable? = null,
+    val data: Any? = null,
+)

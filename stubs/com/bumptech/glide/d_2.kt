@@ -1,0 +1,86 @@
+// Stand-in for the R8-merged short-named class com.bumptech.glide.d_2 (Kotlin, so that its suspend member can be called
+// from Kotlin): I = log an error under a tag and throw it (callers follow it with `throw null`); B = log an error and go on;
+// m = kotlinx awaitClose. Its other members (app composables and icon holders R8 put here) are not written yet: append them.
+package com.bumptech.glide
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.PlainViews
+import androidx.fragment.app.Fragment
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+object d_2 {
+    /**
+     * Logs error under tag (null = "App") and throws it; a non-Throwable error is thrown as an
+     * IllegalStateException carrying its text. mask and extra are the Kotlin default-argument
+     * mask and an unused slot.
+     */
+    @JvmStatic
+    fun I(tag: String?, mask: Int, extra: Any?, error: Any?) {
+        val cause = error as? Throwable ?: IllegalStateException(error.toString())
+        Log.e(if (tag.isNullOrEmpty()) "App" else tag, cause.message.toString(), cause)
+        throw cause
+    }
+
+    /** Logs error (an error state, a Throwable or any value) under the tag "App" without throwing: the caller goes on after it. */
+    @JvmStatic
+    fun B(error: Any?) {
+        if (error is Throwable) Log.e("App", error.message.toString(), error) else Log.e("App", error.toString())
+    }
+
+    /**
+     * A fragment's Compose root (the R8-merged createComposeView helper): a ComposeView on context
+     * showing content, a (Composer, Int) lambda from Java or a () lambda from Kotlin. The view is
+     * disposed with its window, so fragment only names the owner.
+     */
+    @JvmStatic
+    fun G(fragment: Fragment?, context: Context, content: Any?): ComposeView {
+        val view = ComposeView(context)
+        view.setContent(content)
+        return view
+    }
+
+    /** The same Compose root under the name the Kotlin fragments call it by (d_2.E(this, context) { ... }). */
+    @JvmStatic
+    fun E(fragment: Fragment?, context: Context, content: Any?): ComposeView = G(fragment, context, content)
+
+    /**
+     * An app button (R8 put it here; compose7.ContentBuilder calls it): a Button with the given
+     * border whose tap runs onClick while enabled; startContent and endContent are its content
+     * slots, shown in that order; nothing is drawn when not visible.
+     */
+    @JvmStatic
+    fun h(modifier: Any?, enabled: Boolean, visible: Boolean, onClick: Any?, colors: Any?, typography: Any?, shapes: Any?,
+          border: Any?, startContent: Any?, endContent: Any?, composer: Any?, changed: Int) {
+        if (!visible) return
+        PlainViews.group("Button", if (enabled) onClick else null, startContent, endContent, modifier, composer)
+    }
+
+    /** Datadog model reader: ActionEvent session. */
+    @JvmStatic
+    fun p(json: p30.s_2): com.datadog.android.rum.model.RumSession = com.datadog.android.rum.model.RumSession.parse(json)
+
+    /** Datadog model reader: ViewEvent container. */
+    @JvmStatic
+    fun s(json: p30.s_2): com.datadog.android.rum.model.RumContainer = com.datadog.android.rum.model.RumContainer.parse(json)
+
+    /** Room's findAndInstantiateDatabaseImpl (R8-merged here): a new instance of the generated Foo_Impl of database class Foo. */
+    @JvmStatic
+    fun <T> o(klass: Class<T>): T = androidx.room.Room.getGeneratedImplementation(klass, "_Impl")
+
+    /**
+     * kotlinx awaitClose(block) of a callbackFlow / channelFlow producer (scope: its ProducerScope): suspends until the channel is closed or the
+     * collector goes away, then runs block (a Function0 or a Runnable) to unregister what the producer set up.
+     */
+    @JvmStatic
+    suspend fun m(scope: Any?, block: Any?) {
+        (scope as ProducerScope<*>).awaitClose {
+            when (block) {
+                is Function0<*> -> block.invoke()
+                is Runnable -> block.run()
+            }
+        }
+    }
+}
