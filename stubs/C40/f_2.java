@@ -16,4 +16,9 @@ public final class f_2 {
             throw new IllegalStateException("Not in application's main thread");
         }
     }
+
+    /** TextRange(start, end): packed into one long, start in the high 32 bits and end in the low. */
+    public static long u(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

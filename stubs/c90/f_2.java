@@ -5,9 +5,12 @@ import org.threeten.bp.LocalDateTime;
 
 public final class f_2 extends Temporals implements Comparable<f_2> {
     public final LocalDateTime real;
+    /** LocalDateTime.date (the date part). */
+    public final e_2 date;
 
     public f_2(LocalDateTime real) {
         this.real = real;
+        this.date = new e_2(real.toLocalDate());
     }
 
     @Override public LocalDateTime real() { return real; }
@@ -31,4 +34,13 @@ public final class f_2 extends Temporals implements Comparable<f_2> {
 
     /** minusDays. */
     public f_2 J0(long days) { return new f_2(real.minusDays(days)); }
+
+    /** LocalDateTime.plusWithOverflow(newDate, hours, minutes, seconds, nanos, +1): this time on newDate plus the amounts. */
+    public f_2 plusTime(e_2 newDate, long hours, long minutes, long seconds, long nanos) {
+        return new f_2(LocalDateTime.of(newDate.real, real.toLocalTime())
+                .plusHours(hours).plusMinutes(minutes).plusSeconds(seconds).plusNanos(nanos));
+    }
+
+    /** LocalDateTime.isBefore. */
+    public boolean isBefore(f_2 other) { return real.isBefore(other.real); }
 }

@@ -8,6 +8,16 @@ public final class e_2 {
         this.a = packed;
     }
 
+    /** Size.width of a packed size (high 32 bits). */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    /** Size.height of a packed size (low 32 bits). */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
     /** Size.equals(a, b). */
     public static boolean a(long a, long b) {
         return a == b;

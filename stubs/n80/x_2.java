@@ -20,4 +20,18 @@ public final class x_2 {
         p30.p_2 viewport = json.z("viewport");
         return new IZ.W_2(viewport != null ? IZ.W_2.Viewport.parse(viewport.m()) : null);
     }
+
+    /**
+     * InternalLogger.log$default(logger, level, target, messageBuilder, throwable, mask) for one target: mask bit 8 leaves
+     * throwable out, 16 onlyOnce (false), 32 additionalProperties (none).
+     */
+    public static void G(AY.c_2 logger, int level, AY.b_2 target, Object messageBuilder, Throwable throwable, int mask) {
+        H(logger, level, java.util.Collections.singletonList(target), messageBuilder, throwable, mask);
+    }
+
+    /** InternalLogger.log$default(logger, level, targets, messageBuilder, throwable, mask), the list-of-targets form. */
+    @SuppressWarnings("unchecked")
+    public static void H(AY.c_2 logger, int level, java.util.List<?> targets, Object messageBuilder, Throwable throwable, int mask) {
+        logger.log(level, targets, (kotlin.jvm.functions.Function0<?>) messageBuilder, (mask & 8) != 0 ? null : throwable, false, null);
+    }
 }

@@ -18,4 +18,11 @@ public final class a_2 {
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Function1 nested, int defaultsMask) {
         ComposeNavigation.navigation(builder, startDestination, routeClass, null, null, enterTransition, exitTransition, nested, defaultsMask);
     }
+
+    /** composable(route) { content }: a destination for the route string; content is a composable lambda object. */
+    public static void m(NavGraphBuilder builder, String route, Object content) {
+        androidx.navigation.compose.ComposeNavigator.Destination destination = new androidx.navigation.compose.ComposeNavigator.Destination(null, content);
+        destination.setRoute(route);
+        builder.addDestination(destination);
+    }
 }

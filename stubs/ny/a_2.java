@@ -10,4 +10,12 @@ public final class a_2 {
     public static androidx.compose.ui.AnyModifier E(Object modifier, Object onClick) {
         return Om.v_2.v0(modifier, onClick);
     }
+
+    /**
+     * Composable Modifier.clickable(onClick) with an indication colour (0L, Color.Transparent, at both callers):
+     * handed on to E; the stand-in clickable draws no indication, so the colour is not read.
+     */
+    public static a1.s_2 w(Object modifier, long indicationColor, Object onClick, Object composer, int changed) {
+        return E(modifier, onClick);
+    }
 }

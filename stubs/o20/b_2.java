@@ -9,4 +9,10 @@ public final class b_2 {
     public static com.datadog.android.rum.model.RumContext A(p30.s_2 json) {
         return com.datadog.android.rum.model.RumContext.parse(json);
     }
+
+    /** material Surface(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults): handed on to C40.Q_2.B. */
+    public static void b(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        C40.Q_2.B(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
 }

@@ -19,6 +19,14 @@ public final class g_2 {
         PlainViews.text(title, composer);
     }
 
+    // The not-yet-downloaded mark of a lesson learning object that has media to download (app.screens5.SectionContent,
+    // beside app.download.DownloadIndicators' Downloading/Downloaded marks), tinted with the given Compose color
+    // (sRGB ARGB in the packed value's upper 32 bits).
+    public static void f(long color, Object composer, int changed) {
+        android.widget.ImageView icon = PlainViews.icon(composer, "download");
+        icon.setColorFilter((int) (color >>> 32));
+    }
+
     // A labelled value row (ui.factory.ContentBinder's first variant; its second is app.ui.compose14.ScreenComposables
     // .LabeledValueField with a text style instead of the context): the title and, under it, the label text. The weight
     // and the two ints only size the row.

@@ -14,7 +14,7 @@ private suspend fun syncIncomeTaxUri(
         fragment.viewModel.eventChannel.uri = it
     }
 
-    // A null uri skips setting the uri but still waits and posts finalValue.
+    // A null uri skips handleUri but still waits and reports completion with finalValue.
     delay(100)
 
     fragment.viewModel.eventChannel.emit(finalValue)

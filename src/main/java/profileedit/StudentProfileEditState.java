@@ -19,7 +19,7 @@ import profileform.StudentProfilePersonalEditState;
 
 import app.student2.ProtocolInformation;
 import app.student2.StudentProfileEditAddress;
-import profileui.StudentProfileEditContactState;
+import app.student2.StudentDraftState;
 import app.student2.StudentProfilePhotoEdit;
 
 import app.student.registration.GenericFieldStatus;
@@ -33,7 +33,7 @@ import socialname.SocialNameUI;
 public final class StudentProfileEditState {
     public final StudentProfilePhotoEdit studentProfileEditPhotoUI;
     public final StudentProfileEditAddress studentProfileEditAddressUI;
-    public final StudentProfileEditContactState studentProfileEditContactUI;
+    public final StudentDraftState studentProfileEditContactUI;
     public final StudentProfilePersonalEditState studentProfileEditPersonalUI;
     public final StudentProfileNameState studentProfileEditNameUI;
     public final IdentificationDocumentUI studentProfileEditIdentificationDocumentUI;
@@ -46,9 +46,13 @@ public final class StudentProfileEditState {
     public final boolean isIdle;
     public final Throwable error;
     public final String warningMessage;
+    // The names the profile screens read the photo and address sections by.
+    public final StudentProfilePhotoEdit photoEdit;
+    public final StudentProfileEditAddress address;
+    public final StudentDraftState draftState;
 
     public StudentProfileEditState(StudentProfilePhotoEdit studentProfileEditPhotoUI, StudentProfileEditAddress studentProfileEditAddressUI,
-            StudentProfileEditContactState studentProfileEditContactUI, StudentProfilePersonalEditState studentProfileEditPersonalUI,
+            StudentDraftState studentProfileEditContactUI, StudentProfilePersonalEditState studentProfileEditPersonalUI,
             StudentProfileNameState studentProfileEditNameUI, IdentificationDocumentUI studentProfileEditIdentificationDocumentUI,
             StateHolderPair studentProfileEditGenericFieldsUI, SocialNameUI studentProfileEditSocialNameUI,
             GenericFieldStatus studentProfileGenericFieldsStatus, StudentProfileUI studentProfileUI, ProtocolInformation protocol,
@@ -71,6 +75,9 @@ public final class StudentProfileEditState {
         this.isIdle = isIdle;
         this.error = error;
         this.warningMessage = warningMessage;
+        this.photoEdit = studentProfileEditPhotoUI;
+        this.address = studentProfileEditAddressUI;
+        this.draftState = studentProfileEditContactUI;
     }
 
     /**
@@ -79,7 +86,7 @@ public final class StudentProfileEditState {
      * protocol, 0x1000 loading, 0x2000 idle, 0x4000 error, 0x8000 warning.
      */
     public static StudentProfileEditState copy(StudentProfileEditState state, StudentProfilePhotoEdit photoUI,
-            StudentProfileEditAddress addressUI, StudentProfileEditContactState contactUI, GenericFieldStatus genericFieldsStatus,
+            StudentProfileEditAddress addressUI, StudentDraftState contactUI, GenericFieldStatus genericFieldsStatus,
             StudentProfileUI profileUI, ProtocolInformation protocol, boolean isLoading, Throwable error, String warningMessage,
             int mask) {
         StudentProfilePhotoEdit newPhotoUI;
@@ -94,7 +101,7 @@ public final class StudentProfileEditState {
         } else {
             newAddressUI = addressUI;
         }
-        StudentProfileEditContactState newContactUI;
+        StudentDraftState newContactUI;
         if ((mask & 8) != 0) {
             newContactUI = state.studentProfileEditContactUI;
         } else {
@@ -140,6 +147,14 @@ public final class StudentProfileEditState {
         return new StudentProfileEditState(newPhotoUI, newAddressUI, newContactUI, personalUI, nameUI, identificationDocumentUI,
                 genericFieldsUI, socialNameUI, newGenericFieldsStatus, newProfileUI, newProtocol, newIsLoading, newIsIdle, newError,
                 newWarningMessage);
+    }
+
+    // The name Java callers use for copy (Kotlin's defaults form).
+    public static StudentProfileEditState copy$default(StudentProfileEditState state, StudentProfilePhotoEdit photoUI,
+            StudentProfileEditAddress addressUI, StudentDraftState contactUI, GenericFieldStatus genericFieldsStatus,
+            StudentProfileUI profileUI, ProtocolInformation protocol, boolean isLoading, Throwable error, String warningMessage,
+            int mask) {
+        return copy(state, photoUI, addressUI, contactUI, genericFieldsStatus, profileUI, protocol, isLoading, error, warningMessage, mask);
     }
 
     /**
@@ -223,7 +238,7 @@ public final class StudentProfileEditState {
                 (mask & 4) != 0
                         ? new StudentProfileEditAddress((0x3f & 1) != 0 ? new app.student2.StudentProfileEditState() : null, new app.student2.StudentProfileEditState(), null, Boolean.FALSE, false, null)
                         : studentProfileEditAddressUI,
-                new StudentProfileEditContactState(), createPersonalUI(), createNameUI(), new IdentificationDocumentUI(),
+                new StudentDraftState(), createPersonalUI(), createNameUI(), new IdentificationDocumentUI(),
                 new StateHolderPair(5), new SocialNameUI(3), null,
                 new StudentProfileUI(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262143),
                 null, false, true, null, "");

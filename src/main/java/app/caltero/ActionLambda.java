@@ -19,8 +19,8 @@ import bindings.BindingSource;
 
 import classroom.mapping.FlowBuilder;
 
-import calendar.CalendarDate;
-import calendar.CalendarDateParser;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.format.DateTimeFormat;
 import calendar.CalendarDefaults;
 
 import app.ui11.MultiCallbackLambda;
@@ -46,8 +46,6 @@ import app.viewmodel10.CourseScheduleViewModel;
 
 import cursors.CursorFactory;
 
-import dateformat.DateFormat;
-import dateformat.DateFormats;
 
 import dialogs.ConfirmDialogFragment;
 
@@ -256,12 +254,12 @@ public final class ActionLambda implements Function0 {
                     // parsing.
                     if (str != null && str2 != null) {
                         int calendarDefaults = CalendarDefaults.VALUE;
-                        DateFormat formatter = DateFormats.isoDate();
-                        CalendarDate startDate = CalendarDateParser.parse(str, formatter);
-                        DateFormat formatter2 = DateFormats.isoDate();
-                        CalendarDate endDate = CalendarDateParser.parse(str2, formatter2);
-                        int startDay = startDate.toEpochDay();
-                        int endDay = endDate.toEpochDay();
+                        DateTimeFormat formatter = LocalDate.Formats.INSTANCE.getISO();
+                        LocalDate startDate = LocalDate.Companion.parse(str, formatter);
+                        DateTimeFormat formatter2 = LocalDate.Formats.INSTANCE.getISO();
+                        LocalDate endDate = LocalDate.Companion.parse(str2, formatter2);
+                        int startDay = startDate.toEpochDays();
+                        int endDay = endDate.toEpochDays();
                         // Only a start strictly before the end is accepted; equal dates take the
                         // error branch. The second test adds nothing once the first holds.
                         if (startDay < endDay && startDay != endDay) {

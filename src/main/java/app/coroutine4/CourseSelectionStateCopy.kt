@@ -7,9 +7,9 @@ import app.course5.CourseSelectionState
  * allCourses, isLoading is loading); an argument left out keeps the state's value.
  */
 internal fun CourseSelectionState.copy(
-    course: List<*>? = allCourses,
-    courseAttendingList: List<*> = this.courseAttendingList,
-    courseNotAttendingList: List<*> = this.courseNotAttendingList,
+    course: List<Any?>? = allCourses,
+    courseAttendingList: List<Any?> = this.courseAttendingList,
+    courseNotAttendingList: List<Any?> = this.courseNotAttendingList,
     isLoading: Boolean = loading,
     error: Throwable? = this.error,
 ): CourseSelectionState = CourseSelectionState(course, courseAttendingList, courseNotAttendingList, isLoading, error)

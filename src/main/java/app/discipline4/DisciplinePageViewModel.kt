@@ -22,6 +22,7 @@ import app.ui.discipline.DalleRaProgressUIState
 import app.ui.errors.ResourceText
 import app.ui.errors.UiException
 import app.viewmodel2.BaseViewModel
+import br.com.belsarel.data.classroom.course.CourseDegree
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
 import scheduleui.EvaluativeScheduleExamInformationUI
 import exam.callinfo2.ExamSecondCallInformation
@@ -61,6 +62,41 @@ class DisciplinePageViewModel(
     var classCode: String = ""
     var teacherName: String = ""
     var searchQuery: String? = null
+    var courseEnrollmentId: String = ""
+    var disciplineId: String = ""
+    var courseDegree: CourseDegree? = null
+    var userName: String? = null
+    var isCourseActive: Boolean = false
+    var isBelsarelStudent: Boolean = false
+    var externalId: String? = null
+    var affiliateId: String? = null
+
+    /**
+     * Stores the ids of the discipline the screen shows; loadDiscipline reads them, so this runs first.
+     */
+    fun setupDisciplineProgressActivityData(
+        disciplineName: String,
+        courseEnrollmentId: String?,
+        courseDegree: CourseDegree,
+        disciplineId: String?,
+        courseId: String?,
+        userName: String?,
+        isCourseActive: Boolean,
+        isBelsarelStudent: Boolean,
+        externalId: String?,
+        affiliateId: String?,
+    ) {
+        this.courseName = disciplineName
+        this.courseEnrollmentId = courseEnrollmentId.orEmpty()
+        this.courseDegree = courseDegree
+        this.disciplineId = disciplineId.orEmpty()
+        this.courseId = courseId.orEmpty()
+        this.userName = userName
+        this.isCourseActive = isCourseActive
+        this.isBelsarelStudent = isBelsarelStudent
+        this.externalId = externalId
+        this.affiliateId = affiliateId
+    }
 
     /**
      * Starts empty so the title never reads null before loadTitle runs.
@@ -139,7 +175,7 @@ class DisciplinePageViewModel(
         title.value = sessionProvider.fetchLastAttendanceSynchronizedUseCase.fetch() ?: ""
     }
 
-    fun fetchRubricUI(flag: Boolean, secondaryFlag: Boolean) {
+    fun loadDiscipline(flag: Boolean, secondaryFlag: Boolean) {
         viewModelScope.launch { RefreshCourseData(this@DisciplinePageViewModel, secondaryFlag, flag).invoke() }
     }
 

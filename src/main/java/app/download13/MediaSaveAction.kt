@@ -18,7 +18,7 @@ suspend fun OfflineContentViewModel.saveMediaAction(mediaItem: LessonSectionWelb
     if (status !is DownloadedAndEncryptedStatus) return
     media.disableShuffle = status.file.path
     val context = this.mediaPaths
-    val encrypted = context.validator.getExternalFile(media.mediaStreamId + media.welbeTraId).path
+    val encrypted = context.media.getExternalFile(media.mediaStreamId + media.welbeTraId).path
     context.store.saveToInternal(media.id, encrypted, status.file.path)
     downloadIfNeeded(unit)
 }

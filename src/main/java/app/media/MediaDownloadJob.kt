@@ -49,7 +49,7 @@ class MediaDownloadJob(
         val callable = scope.async { MediaFetchJob(service, url2, pair, scope, mediaId, type).run() }
         // The running job is cached under mediaId, so a later request with the same id replaces
         // the entry.
-        service.cache.put(mediaId, callable)
+        service.pending.put(mediaId, callable)
         val actionDispatcher = ActionDispatcher(callable, service, 6, mediaId)
         // Runs the dispatcher once the producer scope is closed
         scope.awaitClose(actionDispatcher)

@@ -136,7 +136,7 @@ public final class PermissionManager implements ContainerComponent {
     /**
      * The launcher calls onGranted once this one permission is granted.
      */
-    public final ActivityResultLauncher createSingleLauncher(AppPermission permission, Function0 onGranted) {
+    public final ActivityResultLauncher<String> createSingleLauncher(AppPermission permission, Function0 onGranted) {
         Intrinsics.checkNotNullParameter(permission, "permission");
         Intrinsics.checkNotNullParameter(onGranted, "onGranted");
         Fragment fragment = this.fragment;

@@ -31,6 +31,11 @@ public final class StudentProfileEditAddress {
      * becomes TRUE and changes becomes true, not caller-supplied values. For example, i=0b110111
      * keeps everything but the error, which comes from th.
      */
+    // The name Java callers use for copy (Kotlin's defaults form).
+    public static StudentProfileEditAddress copy$default(StudentProfileEditAddress address, StudentProfileEditState residential, StudentProfileEditState billing, Boolean sameResidence, Throwable error, int mask) {
+        return copy(address, residential, billing, sameResidence, error, mask);
+    }
+
     public static StudentProfileEditAddress copy(StudentProfileEditAddress studentProfileEditAddress, StudentProfileEditState studentProfileEditState, StudentProfileEditState studentProfileEditState2, Boolean bool, Throwable th, int i) {
         Boolean bool2 = Boolean.TRUE;
         if ((i & 1) != 0) {

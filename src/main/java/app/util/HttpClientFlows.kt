@@ -17,9 +17,10 @@ fun Any?.createHttpClient(enableLogging: Boolean): Flow<Any?> = createHttpClient
 
 /**
  * The client flow of [source] with [headers] sent on every request (the course loaders pass a mock-selection
- * header). [defaults] is the callers' default-arguments mask: bit 4 leaves logging at its default, off.
+ * header; the record loaders pass null, no extra headers). [defaults] is the callers' default-arguments mask: bit 4
+ * leaves logging at its default, off.
  */
-fun createConfiguredHttpClient(source: Any?, headers: Map<String, String>, defaults: Int): Flow<Any?> =
+fun createConfiguredHttpClient(source: Any?, headers: Map<String, String>?, defaults: Int): Flow<Any?> =
     createHttpClient(source, defaults and 4 == 0).map { client -> withHeaders(client, headers) }
 
 /** The client flow of the source it is called on, with no extra headers. */
@@ -27,8 +28,8 @@ fun createConfiguredHttpClient(source: Any?, headers: Map<String, String>, defau
 fun Any?.createConfiguredHttpClient(): Flow<Any?> = createHttpClient(this, false)
 
 // A client built like [client] (its Apollo client, or the IX holder of one) that also sends [headers].
-private fun withHeaders(client: Any?, headers: Map<String, String>): Any? {
-    if (headers.isEmpty()) return client
+private fun withHeaders(client: Any?, headers: Map<String, String>?): Any? {
+    if (headers.isNullOrEmpty()) return client
     val apollo = when (client) {
         is IX.a_2 -> client.real
         is com.apollographql.apollo3.ApolloClient -> client

@@ -1,6 +1,6 @@
 package course.enrollment
 
-import app.ui.components6.ComposeUtilsKt
+import app.ui.components6.combineSources
 import app.flow2.FlowBuilder
 import app.flow2.FlowCollector
 import flows.flatMapLatest
@@ -12,7 +12,7 @@ class EnrollmentIdCollector(
     private val courseEnrollmentId: String
 ) {
     suspend fun collect(collector: FlowCollector) {
-        val db = ComposeUtilsKt.combineSources(repository.graduationStore.client)
+        val db = combineSources(repository.graduationStore.client)
 
         val request = EnrollmentIdRequest(
             16,

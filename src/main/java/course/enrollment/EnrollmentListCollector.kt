@@ -1,6 +1,6 @@
 package course.enrollment
 
-import app.ui.components6.ComposeUtilsKt
+import app.ui.components6.combineSources
 import app.flow2.FlowBuilder
 import app.flow2.FlowCollector
 import flows.flatMapLatest
@@ -12,7 +12,7 @@ class EnrollmentListCollector(
     private val repository: RepositoryBundle
 ) {
     suspend fun collect(customCollector: FlowCollector) {
-        val combinedDb = ComposeUtilsKt.combineSources(repository.graduationStore.client)
+        val combinedDb = combineSources(repository.graduationStore.client)
 
         // Builds the list request with no enrollment id, covering all enrollments in the store.
         val request = EnrollmentListRequest(

@@ -1,6 +1,6 @@
 package course.enrollment
 
-import app.ui.components6.ComposeUtilsKt
+import app.ui.components6.combineSources
 import course.EnrollmentRequest
 import flows.FilteredFlow
 import app.flow2.FlowBuilder
@@ -18,7 +18,7 @@ class EnrollmentLoader(
     private val request: EnrollmentRequest
 ) {
     suspend fun load(collector: FlowCollector) {
-        val db = ComposeUtilsKt.combineSources(repository.graduationStore.client)
+        val db = combineSources(repository.graduationStore.client)
 
         val externalId = request.externalId
         // A null externalId is passed as AbsentValue, not as null, so the query can tell "no

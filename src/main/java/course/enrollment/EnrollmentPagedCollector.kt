@@ -1,6 +1,6 @@
 package course.enrollment
 
-import app.ui.components6.ComposeUtilsKt
+import app.ui.components6.combineSources
 import app.flow2.FlowBuilder
 import app.flow2.FlowCollector
 import flows.flatMapLatest
@@ -13,7 +13,7 @@ class EnrollmentPagedCollector(
     private val courseEnrollmentId: String
 ) {
     suspend fun collect(customCollector: FlowCollector) {
-        val combinedDb = ComposeUtilsKt.combineSources(repository.graduationStore.client)
+        val combinedDb = combineSources(repository.graduationStore.client)
 
         // Fetches only page 1 of 50 items. Enrollments beyond the first 50 are not loaded by this
         // collector.

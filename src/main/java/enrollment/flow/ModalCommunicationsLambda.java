@@ -18,9 +18,9 @@ import app.preferences.CommunicationPreferences;
 
 import app.resources.loader.ListUtils;
 
-import datetime.DateTime;
+import c90.f_2;
 
-import dateformat.DateTimePattern;
+import e90.b_2;
 
 import timeparse.SortComparator;
 
@@ -79,7 +79,7 @@ public final class ModalCommunicationsLambda extends SuspendLambda implements Qu
             boolean hasNext = iterator.hasNext();
             // Both values are reset on every pass, so found ends up as a Communication or null,
             // never as the parsed date.
-            DateTime displayDate = null;
+            f_2 displayDate = null;
             found = null;
             if (!hasNext) {
                 break;
@@ -89,10 +89,10 @@ public final class ModalCommunicationsLambda extends SuspendLambda implements Qu
             CommunicationBannerHolder holder = mapper.sessionHolder;
             String communicationId = communication.communicationId;
             CommunicationPreferences preferences = holder.banner.preferences;
-            DateTimePattern pattern = DateTimePattern.ofPattern("dd/MM/yyyy HH:mm");
+            b_2 pattern = b_2.b("dd/MM/yyyy HH:mm");
             String string = preferences.dataSource.storage.provider.getSharedPreferences().getString("COMMUNICATION_DISPLAY_DATE".concat("_MODAL"), null);
             if (string != null) {
-                displayDate = DateTime.parse(string, pattern);
+                displayDate = f_2.parse(string, pattern);
                 found = displayDate;
             }
             // Show the modal when it was never displayed or was last displayed more than 24 hours ago
@@ -100,7 +100,7 @@ public final class ModalCommunicationsLambda extends SuspendLambda implements Qu
             if (displayDate == null) {
                 show = true;
             } else {
-                DateTime now = DateTime.now();
+                f_2 now = f_2.K0();
                 // The modal shows only strictly after 24 hours. If the date was stored at 10:00, a
                 // check at 10:00 the next day still hides it, and 10:01 shows it.
                 show = displayDate.plusTime(displayDate.date, 24L, 0L, 0L, 0L).isBefore(now);

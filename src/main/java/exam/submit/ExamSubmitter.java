@@ -37,7 +37,7 @@ public final class ExamSubmitter {
         String finishedBy = examConfig.name();
         SaveExamUseCase saveExamUseCase = this.repository;
         k_2.f(finishedBy, "finishedBy");
-        SubmitExamChoicesAction submitAction = new SubmitExamChoicesAction(saveExamUseCase, examId, map, finishedBy, answerParams.value, null);
+        kotlin.jvm.functions.Function2 submitAction = (collector, c) -> new SubmitExamChoicesAction(saveExamUseCase, examId, map, finishedBy, answerParams.value).invoke((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) c);
         l_2 flow = new l_2(submitAction);
         // The value is not used; the read only touches the holder class.
         e_2 dispatcher = S_2.a;

@@ -59,7 +59,6 @@ import zalbelio.ZalbeLioUnitIntroState;
 import features.examresult.ExamResultState;
 import app.cache.refresh.ExamResultStateHolder;
 import app.classroom.sync.StudentCardViewModel;
-import app.studentcard.StudentCardUpdates;
 import solberen.submission.SolberenSubmissionFile;
 import app.notifications.ui.NotificationsViewModel;
 import app.discipline12.ReportViewModel;
@@ -349,7 +348,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 Throwable error = (Throwable) this.receiver;
                 // Ends the student card update with the error and defaults for the rest. 11 is the
                 // default-arguments mask.
-                StudentCardUpdates.finishWithDefaults$default((StudentCardViewModel) this.captured, false, error, null, 11);
+                ui.ComposeHelpers.finishWithDefaults((StudentCardViewModel) this.captured, false, error, null, 11);
                 return unit;
             }
             case 25: {

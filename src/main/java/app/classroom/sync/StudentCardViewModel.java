@@ -8,7 +8,7 @@ import app.student.registration.StudentProfileUI;
 
 import app.viewmodel2.BaseViewModel;
 
-import EB.StudentProfileEditState;
+import profileedit.StudentProfileEditState;
 
 import M50.DisciplinePeriod;
 
@@ -22,7 +22,7 @@ import app.state5.DocumentIdentityState;
 
 import app.state5.GenericFieldsStatusState;
 
-import app.state5.ProfileRegistrationState;
+import app.state5.StudentRegistrationState;
 
 import app.state5.StudentProfileDeclaredRacesState;
 
@@ -34,7 +34,7 @@ import app.state5.StudentProfileStudentProfileState;
 
 import app.state5.StudentProfileUserNameState;
 
-import fG.DownloadState;
+import download.DownloadState;
 
 import studentprofile.interactor.StudentProfileInteractor;
 
@@ -70,7 +70,7 @@ public final class StudentCardViewModel extends BaseViewModel implements Student
         ChangedBitsUtil.stateOf(new StudentProfileEditDocumentButtonState());
         ChangedBitsUtil.stateOf(new StudentProfileUserNameState());
         ChangedBitsUtil.stateOf(new DocumentIdentityState());
-        this.errorState = ChangedBitsUtil.stateOf(new ProfileRegistrationState());
+        this.errorState = ChangedBitsUtil.stateOf(new StudentRegistrationState());
     }
 
     @Override // app.classroom.sync.StudentCardCallback
@@ -84,8 +84,8 @@ public final class StudentCardViewModel extends BaseViewModel implements Student
     public final void onResultLoaded(boolean loading, Throwable error, StudentProfileUI profile) {
         DisciplinePeriod disciplinePeriod;
         // Text already entered in the form takes priority over the text in the loaded profile.
-        if (getFormState().profile.text.length() > 0) {
-            disciplinePeriod = new DisciplinePeriod(getFormState().profile.text, getFormState().profile.flag);
+        if (getFormState().studentProfileUI.socialName.length() > 0) {
+            disciplinePeriod = new DisciplinePeriod(getFormState().studentProfileUI.socialName, getFormState().studentProfileUI.socialNameInDocuments);
         } else {
             String text = profile != null ? profile.socialName : null;
             // A missing profile or profile text falls back to empty text, and the flag falls back
@@ -99,21 +99,26 @@ public final class StudentCardViewModel extends BaseViewModel implements Student
         Object selectedText = disciplinePeriod.text;
         // With no loaded profile, the current form profile is kept; the loading flag and error are
         // always replaced.
-        StudentProfileEditState updated = StudentProfileEditState.copy(currentState, null, null, null, null, profile != null ? StudentProfileUI.copy(profile, null, null, (String) selectedText, null, (Boolean) disciplinePeriod.flag, false, null, null, null, null, null, null, null, 261871) : getFormState().profile, null, loading, error, null, 35839);
+        StudentProfileEditState updated = StudentProfileEditState.copy(currentState, null, null, null, null, profile != null ? StudentProfileUI.copy(profile, null, null, (String) selectedText, null, (Boolean) disciplinePeriod.flag, false, null, null, null, null, null, null, null, 261871) : getFormState().studentProfileUI, null, loading, error, null, 35839);
         BooleanState booleanState = this.formState;
         booleanState.setValue(updated);
         // The input state is synced after the new form state is stored, so both show the same
         // selected text.
-        getFormState().inputState.update((String) selectedText);
+        getFormState().studentProfileEditNameUI.socialName.setValue((String) selectedText);
     }
 
     @Override // app.classroom.sync.StudentCardCallback
     public final void onErrorOccurred(Throwable error, boolean success, boolean loading) {
         // Each call replaces the whole error state with a new snapshot.
-        this.errorState.setValue(new ProfileRegistrationState(error, success, loading));
+        this.errorState.setValue(new StudentRegistrationState(error, success, loading));
     }
 
     public final StudentProfileEditState getFormState() {
         return (StudentProfileEditState) this.formState.getValue();
+    }
+
+    // The name the registration screens read the form state by.
+    public final StudentProfileEditState getState() {
+        return getFormState();
     }
 }

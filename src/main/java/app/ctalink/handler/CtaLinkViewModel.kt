@@ -3,7 +3,7 @@ package app.ctalink.handler
 import androidx.lifecycle.ViewModel
 import app.ctalink2.CtaLinkCourseInteractor
 import app.domain.user.AuthenticatedUser
-import core.AppServices
+import auth.AuthRepository
 import events.EventChannel
 import link.LinkInfo
 import platform.adapters.WrappedSource
@@ -11,7 +11,7 @@ import platform.adapters.WrappedSource
 public final class CtaLinkViewModel(
     public val linkRepository: CtaLinkCourseInteractor,
     public val userStore: WrappedSource,
-    services: AppServices
+    services: AuthRepository
 ) : ViewModel() {
 
     public var cachedSession: AuthenticatedUser? = null

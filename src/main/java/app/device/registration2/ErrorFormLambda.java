@@ -3,7 +3,7 @@ package app.device.registration2;
 import O0.i0_2;
 
 import app.classroom.sync.StudentCardViewModel;
-import app.profile.edit.StudentProfileScreenState;
+import profileedit.StudentProfileEditState;
 import app.profile.state.SaveAddressState;
 import app.student2.StudentProfileEditAddress;
 
@@ -73,7 +73,7 @@ public final class ErrorFormLambda extends SuspendLambda implements Function3 {
                 StudentProfileEditAddress profileEditAddress2 = StudentProfileEditAddress.copy$default(address, null, null, null, mError, 23);
                 // Mask 61435 swaps in only the new address; the rest of the screen state stays as
                 // it was.
-                StudentProfileScreenState profileEditState2 = StudentProfileScreenState.copy$default(registrationState.getState(), null, profileEditAddress2, null, null, null, null, false, null, null, 61435);
+                StudentProfileEditState profileEditState2 = StudentProfileEditState.copy$default(registrationState.getState(), null, profileEditAddress2, null, null, null, null, false, null, null, 61435);
                 registrationState.formState.setValue(profileEditState2);
                 return unit;
             }

@@ -6,7 +6,6 @@ import app.viewmodel2.BaseViewModel;
 import app.classroom.sync.StudentCardCallback;
 import app.classroom.sync.StudentCardViewModel;
 import app.error8.FailureException;
-import app.profile.edit.StudentProfileScreenState;
 import app.profile.state.PostalCodeInfoState;
 import app.profile.state.SaveAddressState;
 import app.student.registration.Address;
@@ -15,7 +14,7 @@ import app.student.registration.AddressState;
 import app.student.registration.StudentProfileUI;
 import app.student2.StudentProfileEditAddress;
 import app.student2.StudentProfileEditState;
-import app.ui.warnings.FileSizeWarning;
+import warnings.FileSizeWarning;
 
 import c60.k_2;
 
@@ -169,7 +168,7 @@ public final class RegistrationViewModel extends BaseViewModel implements Studen
                 address2 = StudentProfileEditAddress.copy$default(address,
                         null, null, null, null, 59
                 );
-                StudentProfileScreenState profileEditState2 = StudentProfileScreenState.copy$default(registrationState.getState(), null, address2, null, null, null, null, false, null, null, 65531
+                profileedit.StudentProfileEditState profileEditState2 = profileedit.StudentProfileEditState.copy$default(registrationState.getState(), null, address2, null, null, null, null, false, null, null, 65531
                 );
                 registrationState.formState.setValue(profileEditState2);
                 i0_2 isValid = address.residentialAddressForm.isValid;
@@ -190,7 +189,7 @@ public final class RegistrationViewModel extends BaseViewModel implements Studen
         // Mask 31 replaces only the error slot of the address section.
         StudentProfileEditAddress address2 = StudentProfileEditAddress.copy$default(registrationState.getState().address, null, null, null, exception, 31);
 
-        StudentProfileScreenState formContent = StudentProfileScreenState.copy$default(registrationState.getState(),
+        profileedit.StudentProfileEditState formContent = profileedit.StudentProfileEditState.copy$default(registrationState.getState(),
                 null, address2, null, null, null, null,
                 false, null, null, 65531
                 );
@@ -209,7 +208,7 @@ public final class RegistrationViewModel extends BaseViewModel implements Studen
             // Mask 57 replaces the residential form with an empty one after the old form was
             // marked dirty.
             address2 = StudentProfileEditAddress.copy$default(address, null, new StudentProfileEditState(), null, null, 57);
-            StudentProfileScreenState formState2 = StudentProfileScreenState.copy$default(registrationState.getState(),
+            profileedit.StudentProfileEditState formState2 = profileedit.StudentProfileEditState.copy$default(registrationState.getState(),
                     null, address2, null, null, null, null, false,
                     null, null, 65531
                     );

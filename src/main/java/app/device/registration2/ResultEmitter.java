@@ -3,7 +3,6 @@ package app.device.registration2;
 import O0.i0_2;
 
 import app.classroom.sync.StudentCardViewModel;
-import app.profile.edit.StudentProfileScreenState;
 import app.profile.state.SaveAddressState;
 import app.student.registration.Address;
 import app.student.registration.StudentAddress;
@@ -67,7 +66,7 @@ public final class ResultEmitter implements FlowCollector {
                 addressFilled = StudentProfileEditAddress.copy$default(address1,
                         null, null, equals, null, 59
                         );
-                StudentProfileScreenState studentFilled = StudentProfileScreenState.copy$default(
+                profileedit.StudentProfileEditState studentFilled = profileedit.StudentProfileEditState.copy$default(
                         registrationState.getState(),
                         null, addressFilled, null, null, null, null,
                         false, null, null, 65531
@@ -75,7 +74,7 @@ public final class ResultEmitter implements FlowCollector {
                 registrationState.formState.setValue(studentFilled);
                 // A second write right after the first; mask 61439 keeps every field except one
                 // reset to its default.
-                StudentProfileScreenState studentUpdated = StudentProfileScreenState.copy$default(
+                profileedit.StudentProfileEditState studentUpdated = profileedit.StudentProfileEditState.copy$default(
                         registrationState.getState(),
                         null, null, null, null, null, null,
                         false, null, null, 61439

@@ -1,6 +1,14 @@
-// Use case that saves the student's preferences (app.graphql4.UpdateStudentPreferencesMutation), written from its only
-// caller: app.preferences.PreferencesInteractor holds it and compares it, and reads none of its members.
+// Use case that saves the student's preferences (app.graphql4.UpdateStudentPreferencesMutation), written from its
+// callers: app.preferences.PreferencesInteractor holds it; state.ListCollector sends the mutation on its wrapped config.
 package app.preferences.domain;
 
+import app.config6.ConfigBundle;
+
 public final class UpdateStudentPreferencesUseCase {
+    /** The configured sources the mutation runs on (read by state.ListCollector through ListFlowCollector). */
+    public final ConfigBundle wrapped;
+
+    public UpdateStudentPreferencesUseCase(ConfigBundle wrapped) {
+        this.wrapped = wrapped;
+    }
 }

@@ -79,7 +79,7 @@ import refundtype.InformType
 import ripple.Ripples
 import scheme.AppColorScheme
 import schemelocals.ColorSchemeLocals
-import schemes.ColorSchemes
+import app.ui.tokens2.ColorSchemes
 import events.EventQueueRegistry
 import switches.SwitchStyle
 import switches.SwitchThumb

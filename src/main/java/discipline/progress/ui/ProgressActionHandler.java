@@ -85,7 +85,7 @@ public final class ProgressActionHandler implements Function1 {
                     DisciplinePageViewModel progressViewModel2 = disciplineProgressFragment3.getProgressViewModel();
                     Context requireContext = disciplineProgressFragment3.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                    progressViewModel2.launchTask(ConnectivityHelper.isOnline(requireContext), true);
+                    progressViewModel2.loadDiscipline(ConnectivityHelper.isOnline(requireContext), true);
                 }
                 return Unit.INSTANCE;
         }

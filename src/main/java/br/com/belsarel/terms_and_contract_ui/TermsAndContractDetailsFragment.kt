@@ -21,7 +21,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.permissions3.PermissionManager
-import routing.NavigationRouter
+import app.menu.navigation.NavigationRouter
 
 class TermsAndContractDetailsFragment : BaseFragment2() {
 

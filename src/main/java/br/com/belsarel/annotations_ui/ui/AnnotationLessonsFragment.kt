@@ -8,8 +8,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.Z_2
-import annotationargs.AudioAssetEntityInfo
-import annotationargs.EntityId
+import app.content.AudioAssetEntityInfo
+import app.content.EntityId
 import br.com.belsarel.annotations_ui.R
 import syvadex.CallbackAdapter
 import navigation.FragmentNavigationKt

@@ -21,7 +21,7 @@ import flowutil.collectStateWhenStarted
 import injection.viewModel
 import kotlinx.coroutines.launch
 import app.permissions3.PermissionManager
-import scheduling.UploadScheduler
+import delegates.UploadScheduler
 
 class SolmeVikFragment : BaseFragment2() {
 

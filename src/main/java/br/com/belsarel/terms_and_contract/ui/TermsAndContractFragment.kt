@@ -22,7 +22,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.permissions3.PermissionManager
-import routing.NavigationRouter
+import app.menu.navigation.NavigationRouter
 
 /**
  * Fragment responsável por exibir o conteúdo relacionado a Termos e Contratos.
@@ -113,9 +113,9 @@ class TermsAndContractFragment : BaseFragment2() {
         // an empty second value.
         val menuArgs = MenuArgs(downloadViewModel.getPendingDocument()?.affiliateId ?: "", "")
         startActivity(
-            navigationRouter.createIntent(
-                context = requireContext(),
-                args = menuArgs
+            navigationRouter.intentFor(
+                requireContext(),
+                menuArgs
             )
         )
     }

@@ -22,7 +22,7 @@ import kotlin.Lazy
 import app.diagnostics.TaggedWrapper
 import app.ui.compose30.ActivityExtensions
 import app.lifecycle5.FlowLifecycleCollector
-import z0.EventQueueRegistry
+import events.EventQueueRegistry
 
 class NotificationsListFragment : BaseFragment2() {
 

@@ -19,7 +19,7 @@ import app.lifecycle.collectWithLifecycle
 import app.navigation.registerIgnoredBackPressedCallback
 import app.permissions.PermissionHelper
 import app.student.model.StudentInfo
-import app.upload.UploadOption
+import upload.UploadOption
 import br.com.belsarel.document_submission.R
 import com.bumptech.glide.d_2
 import org.koin.androidx.viewmodel.ext.android.activityViewModel

@@ -6,7 +6,7 @@ import Cy.BaseFragment2
 import D70.StateCell
 import app.viewmodel.factory.FragmentViewModelFactory
 import M50.LazyMode
-import payment.creditcard.PayByCreditCardStateObserver
+import payment.creditcard.ReceiptDownloader
 import creditcard.ui.PayByCreditCardUiState
 import app.checkout.card.CourseLoader
 import app.checkout.card.CheckoutViewModel
@@ -18,9 +18,9 @@ import W0.ComposableContent
 import app.dispatch2.MultiTypeDelegate
 import payment.creditcard.PayByCreditCardContent
 import payment.creditcard.PermissionRequestAction
-import payment.creditcard.PayByCreditCardStateObserver as StateCollector
+import payment.creditcard.PayByCreditCardStateObserver
 import payment.mapping.PaymentMethodParcel
-import status.PaymentStatus
+import jk.PaymentStatus
 import app.ui.callback2.Dismissible
 import app.lifecycle5.LifecycleFlowObserver
 import app.permissions3.PermissionManager
@@ -55,7 +55,7 @@ class PayByCreditCardFragment : BaseFragment2(), Dismissible {
 
     val welbeTraProperties = WelbeTraProperties(m0_2.c(this))
     val multiTypeDelegate = MultiTypeDelegate(23, this)
-    val stateObserver = PayByCreditCardStateObserver(this)
+    val receiptDownloader = ReceiptDownloader(this)
 
     override fun dismiss() {
         ComposeScreens.from(this).close()
@@ -74,7 +74,7 @@ class PayByCreditCardFragment : BaseFragment2(), Dismissible {
                     fetchState.updateState(null, PaymentStatus.IDLE)
                     uiState.value = PayByCreditCardUiState.copyWithCreditCard(getState(), PayByCreditCardState())
                     checkout = parcel
-                    // Only the due date, amount and the save-card and recurring flags from the
+                    // Only amount, due date and the installment and saved-card flags from the
                     // parcel reach the UI model.
                     formSpec = PayByCreditCardUI(
                         parcel.currentDueDate,
@@ -112,7 +112,7 @@ class PayByCreditCardFragment : BaseFragment2(), Dismissible {
         // The same STARTED threshold applies to both the payment status and progress collectors.
         val state = Lifecycle.State.STARTED
         // Payment status is collected before progress; both stop delivering below STARTED.
-        LifecycleFlowObserver.observe(this, paymentState, state, StateCollector(this, 0))
+        LifecycleFlowObserver.observe(this, paymentState, state, PayByCreditCardStateObserver(this, 0))
         permissionHelper.attachFragment(this)
         activityHelper.register(this, FragmentDeepLinkHandler(8, this))
         creditCardViewModel.progress.setState(15)
@@ -120,7 +120,7 @@ class PayByCreditCardFragment : BaseFragment2(), Dismissible {
             this,
             creditCardViewModel.progress.stateFlow as StateCell,
             state,
-            StateCollector(this, 1)
+            PayByCreditCardStateObserver(this, 1)
         )
         // Registered during setup so the storage permission request can be made later from the
         // screen.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import routing.NavigationRouter
+import app.menu.navigation.NavigationRouter
 import feature.support.SupportCenterArticleArgs
 
 class SupportCenterSearchFragment : BaseFragment() {
