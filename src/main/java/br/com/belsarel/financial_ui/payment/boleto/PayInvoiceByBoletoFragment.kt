@@ -22,7 +22,7 @@ import M50.LazyMode
 import app.enrollment.state.EnrollmentViewModel
 import app.lifecycle5.LifecycleFlowObserver
 import app.permissions3.PermissionManager
-import z0.WelbeTraProperties
+import events.EventQueueRegistry as WelbeTraProperties
 import h5.LazyFactory
 import android.os.Bundle
 import android.view.LayoutInflater

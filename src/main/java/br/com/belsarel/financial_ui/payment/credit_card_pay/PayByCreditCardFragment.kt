@@ -20,11 +20,11 @@ import payment.creditcard.PayByCreditCardContent
 import payment.creditcard.PermissionRequestAction
 import payment.creditcard.PayByCreditCardStateObserver
 import payment.mapping.PaymentMethodParcel
-import jk.PaymentStatus
+import status.PaymentStatus
 import app.ui.callback2.Dismissible
 import app.lifecycle5.LifecycleFlowObserver
 import app.permissions3.PermissionManager
-import z0.WelbeTraProperties
+import events.EventQueueRegistry as WelbeTraProperties
 import h5.LazyFactory
 import app.quiz.ComposeScreens
 import androidx.activity.result.ActivityResultLauncher

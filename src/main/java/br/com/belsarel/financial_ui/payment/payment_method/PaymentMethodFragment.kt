@@ -18,7 +18,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.m0_2
 import com.bumptech.glide.d_2
-import z0.WelbeTraProperties
+import events.EventQueueRegistry as WelbeTraProperties
 import W0.ComposableContent
 import app.compose.screens2.ScreenContentLambda
 import app.discipline.ui.ActionLambda
