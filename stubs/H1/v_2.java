@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.semantics.SemanticsPropertyKey (short name H1.v_2): a named key; a(receiver, value) sets it.
 package H1;
 
-public final class v_2 {
+public class v_2 {
     public final String name;
 
     public v_2(String name) {

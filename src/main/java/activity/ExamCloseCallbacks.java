@@ -6,7 +6,7 @@ import app.ui.callback2.Dismissible;
 
 import payment.PaymentMethodActionListener;
 
-import enrollment.EnrollmentOrderType;
+import order.EnrollmentOrderType;
 
 /**
  * Closes the exam flow: curriculum orders finish the whole activity, other orders only dismiss

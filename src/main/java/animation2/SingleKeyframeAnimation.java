@@ -1,6 +1,6 @@
 package animation2;
 
-import app.animation.keyframe.KeyframeSpan;
+import app.animation.keyframe.Keyframe;
 
 import app.dispatch6.TaggedDelegate;
 
@@ -31,7 +31,7 @@ public final class SingleKeyframeAnimation extends AnimationBase {
     }
 
     @Override
-    public final Object getValue(KeyframeSpan keyframe, float f) {
+    public final Object getValue(Keyframe keyframe, float f) {
         return this.getValue();
     }
 

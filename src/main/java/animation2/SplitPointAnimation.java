@@ -2,7 +2,7 @@ package animation2;
 
 import android.graphics.PointF;
 
-import app.animation.keyframe.KeyframeSpan;
+import app.animation.keyframe.Keyframe;
 
 import app.dispatch6.TaggedDelegate;
 
@@ -34,7 +34,7 @@ public final class SplitPointAnimation extends AnimationBase {
     }
 
     @Override
-    public Object getValue(KeyframeSpan keyframe, float progress) {
+    public Object getValue(Keyframe keyframe, float progress) {
         return this.computePoint(progress);
     }
 
@@ -60,7 +60,7 @@ public final class SplitPointAnimation extends AnimationBase {
     public PointF computePoint(final float f) {
         final Float xValue;
         if (xCallback != null) {
-            KeyframeSpan keyframe = xAnimation.getCurrentKeyframe();
+            Keyframe keyframe = xAnimation.getCurrentKeyframe();
             if (keyframe != null) {
                 xAnimation.notifyListeners();
                 // An x override needs both xCallback and a current keyframe. Otherwise xValue
@@ -75,7 +75,7 @@ public final class SplitPointAnimation extends AnimationBase {
 
         Float yValue = null;
         if (yCallback != null) {
-            KeyframeSpan yKf = yAnimation.getCurrentKeyframe();
+            Keyframe yKf = yAnimation.getCurrentKeyframe();
             if (yKf != null) {
                 yAnimation.notifyListeners();
                 yValue = (Float) yCallback.fillAndGet(yKf.startValue, yKf.endValue);

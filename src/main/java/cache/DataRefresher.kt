@@ -14,9 +14,9 @@ class DataRefresher(
         owner.updateLoading(isRefreshing = true)
         owner.state.invoice?.let {
             FlowBuilder(
-                flow = owner.config.eventBus
+                upstream = owner.config.eventBus
                     .fetch(enrollmentId = it.enrollmentId, invoiceId = it.invoiceId),
-                errorSuspend = ErrorHandlerSuspend(owner, null, 1)
+                onError = ErrorHandlerSuspend(owner, null, 1)
             ).collect(
                 collector = MappingCollector(
                     owner = owner,

@@ -10,8 +10,8 @@ class ExpiredEntryCleaner(
         owner.resetState()
         val invoice = owner.state.invoice ?: return
         FlowBuilder(
-            flow = owner.config.eventTracker.fetch(invoice.enrollmentId),
-            errorSuspend = ErrorHandlerSuspend(owner, null, 2)
+            upstream = owner.config.eventTracker.fetch(invoice.enrollmentId),
+            onError = ErrorHandlerSuspend(owner, null, 2)
         ).collect(StateEmitter(owner, 1))
     }
 }

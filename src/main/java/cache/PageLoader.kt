@@ -10,9 +10,9 @@ class PageLoader(
         // Without an invoice nothing loads, and the state is left untouched.
         val invoice = owner.state.invoice ?: return
         FlowBuilder(
-            flow = owner.config.dataSource
+            upstream = owner.config.dataSource
                 .loadPage(enrollmentId = invoice.enrollmentId, page = pageKey),
-            errorSuspend = ErrorHandlerSuspend(owner, null, 0)
+            onError = ErrorHandlerSuspend(owner, null, 0)
         )
             .collect(StateEmitter(owner, 0))
     }

@@ -66,6 +66,8 @@ class AppShapeSet(
 
 object AppShapes {
     val rounded: AppShapeSet = AppShapeSet()
+    /** Fully rounded ends (half the height), the shape of a tag. */
+    val pill: RoundedCornerShape = RoundedCornerShape(50)
 }
 
 /** A short status label; `highlighted` draws it on the accent colour. */

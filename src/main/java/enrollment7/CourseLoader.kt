@@ -21,7 +21,7 @@ class CourseLoader(
      */
     suspend fun load(collector: FlowCollector<CourseDetailsResponse?>) {
         FlowBuilder(
-            flow = FlowFactory.transformLatest(
+            upstream = FlowFactory.transformLatest(
                 context = repository.sessionStore.source.createConfiguredHttpClient(),
                 block = SuspendActionLambda(
                     9,
@@ -30,7 +30,7 @@ class CourseLoader(
                     courseId = courseId
                 )
             ),
-            errorSuspend = ErrorLoggingLambda(
+            onError = ErrorLoggingLambda(
                 24,
                 next = null,
                 enrollmentId = enrollmentId

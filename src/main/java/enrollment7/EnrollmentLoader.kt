@@ -22,7 +22,7 @@ class EnrollmentLoader(
      */
     suspend fun load(collector: FlowCollector<CourseEnrollmentResponse?>) {
         FlowBuilder(
-            flow = FlowFactory.transformLatest(
+            upstream = FlowFactory.transformLatest(
                 context = repository.sessionStore.source.createConfiguredHttpClient(),
                 block = SuspendActionLambda(
                     8,
@@ -31,7 +31,7 @@ class EnrollmentLoader(
                     courseId = courseId
                 )
             ),
-            errorSuspend = ErrorLoggingLambda(
+            onError = ErrorLoggingLambda(
                 23,
                 next = null,
                 enrollmentId = enrollmentId

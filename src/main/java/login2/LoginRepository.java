@@ -5,7 +5,7 @@ import E70.n_2;
 import c60.Intrinsics;
 import http.ConfigSource;
 import loginapi.LoginRequest;
-import network.HttpClients;
+import app.util.AppUtilsKt;
 
 public final class LoginRepository {
     public final ConfigSource client;
@@ -19,6 +19,6 @@ public final class LoginRepository {
         Intrinsics.f(password, "password");
         // Builds a fresh HTTP client per call; captchaPass may be null while username and password
         // are required.
-        return n0_2.z(HttpClients.createHttpClient(client, true), new LoginRequest(username, password, captchaPass, 1, null));
+        return n0_2.z(AppUtilsKt.createHttpClient(client, true), new LoginRequest(username, password, captchaPass, 1, null));
     }
 }

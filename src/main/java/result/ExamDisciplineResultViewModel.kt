@@ -4,7 +4,11 @@
 package result
 
 import android.app.Activity
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
+import features.examresult.ExamResultState
 import galvivel.ExamGalviVelParcel
 
 class ExamDisciplineResultViewModel : ViewModel() {
@@ -18,6 +22,13 @@ class ExamDisciplineResultViewModel : ViewModel() {
 
     /** The parcel of the last fetch that was asked for; null before any fetch with status info. */
     var requestedStatus: ExamGalviVelParcel? = null
+        private set
+
+    /**
+     * What the score and loading screens draw (read in composition, so a new state redraws them):
+     * loading, with no result, until a result is set.
+     */
+    var state: ExamResultState by mutableStateOf(ExamResultState(true, false, null, null))
         private set
 
     fun setStatusInfo(info: ExamGalviVelParcel) {

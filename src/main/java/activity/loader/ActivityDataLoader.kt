@@ -3,6 +3,7 @@ package activity.loader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import gamification.TrailsAndRewardsUI
 
 /** Loads the trails of the pending class and applies them to the ViewModel state. */
 internal class ActivityDataLoader(private val viewModel: TrailsAndRewardsViewModel) {
@@ -10,18 +11,18 @@ internal class ActivityDataLoader(private val viewModel: TrailsAndRewardsViewMod
     suspend fun load() {
         // The loading indicator is turned on before the flow is built, and the callback passed to
         // D70.y_2 turns it off.
-        viewModel.updateTrailsAndRewardsUi(showLoading = true)
+        TrailsAndRewardsViewModel.`updateTrailsAndRewardsUi$default`(viewModel, null, true, null, 5)
 
         // With no pending effect the class id is an empty string, which is still passed to the
         // repository.
-        val classId: String = viewModel.pendingEffect?.externalId.orEmpty()
+        val classId: String = viewModel.enrollmentIdentifier?.externalId.orEmpty()
 
-        val trails = D70.G_2(viewModel.repository.getTrails(classId), 0)
+        val trails = D70.G_2(viewModel.serviceHolder.getTrails(classId), 0)
             .flowOn(Dispatchers.Default)
-            .map { viewModel.toTrailsAndRewards(it) }
-        D70.y_2(trails) { viewModel.updateTrailsAndRewardsUi(showLoading = false) }
+            .map { TrailsAndRewardsUI(0, it.map { trail -> viewModel.itemMapper.map(trail, null) }) }
+        D70.y_2(trails) { TrailsAndRewardsViewModel.`updateTrailsAndRewardsUi$default`(viewModel, null, false, null, 5) }
             .collect { response ->
-                viewModel.applyTrailsAndRewardsResponse(response)
+                TrailsAndRewardsViewModel.`updateTrailsAndRewardsUi$default`(viewModel, response, false, null, 6)
             }
     }
 }

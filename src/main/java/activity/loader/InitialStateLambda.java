@@ -42,7 +42,7 @@ public final class InitialStateLambda extends SuspendLambda implements Function1
         if (Intrinsics.b(viewModel2.uiState.getValue(), new GamificationTrailsAndRewardsState())) {
             // Loading runs in its own coroutine on the view model scope, so this lambda returns at
             // once.
-            G_2.B(ViewModelKt.getViewModelScope(viewModel2), null, null, new ActivityDataLoader(viewModel2, null), 3);
+            G_2.B(ViewModelKt.getViewModelScope(viewModel2), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ActivityDataLoader(viewModel2).load((kotlin.coroutines.Continuation) continuation), 3);
         }
 
         return Unit.INSTANCE;

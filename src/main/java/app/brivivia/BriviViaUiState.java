@@ -1,17 +1,17 @@
 package app.brivivia;
 
-import app.coupon.AppliedBriviViaUi;
-import app.pellenia.BriviViaUi;
+import app.coupon.AppliedBriviVia;
+import app.events.EventQueueRegistry;
 
 import jvm.Intrinsics;
 
 public final class BriviViaUiState {
     public final Throwable error;
-    public final BriviViaUi briviViaUi;
-    public final AppliedBriviViaUi appliedBriviViaUi;
+    public final EventQueueRegistry briviViaUi;
+    public final AppliedBriviVia appliedBriviViaUi;
     public final boolean loading;
 
-    public BriviViaUiState(BriviViaUi briviViaUi, AppliedBriviViaUi appliedBriviViaUi, boolean z, Throwable th) {
+    public BriviViaUiState(EventQueueRegistry briviViaUi, AppliedBriviVia appliedBriviViaUi, boolean z, Throwable th) {
         this.briviViaUi = briviViaUi;
         this.appliedBriviViaUi = appliedBriviViaUi;
         this.loading = z;
@@ -40,7 +40,7 @@ public final class BriviViaUiState {
         // briviViaUi is dereferenced without a null check, so it is expected non-null here
         // unlike the other fields.
         int iHashCode = this.briviViaUi.hashCode() * 31;
-        AppliedBriviViaUi appliedBriviViaUi = this.appliedBriviViaUi;
+        AppliedBriviVia appliedBriviViaUi = this.appliedBriviViaUi;
         Throwable throwable = this.error;
         // Follows the 31-multiplier field order of equals; booleans use 1231 for true and 1237 for
         // false, and null fields add 0.

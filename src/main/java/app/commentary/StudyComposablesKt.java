@@ -156,4 +156,15 @@ public final class StudyComposablesKt {
             PlainViews.icon(composer, "Edit").setOnClickListener(v -> onNameEditClick.invoke());
         });
     }
+
+    // The contract screen's back header (app.contract.NavigationBarItem case 0): a back icon that runs onBack.
+    public static void backHeader(b60.a_2 onBack, Object composer, int changed) {
+        PlainViews.icon(composer, "Back").setOnClickListener(v -> onBack.invoke());
+    }
+
+    // The contract screen's toolbar (app.contract.ToolbarContentLambda): a back icon that goes one step back
+    // through the holder (its nav stack, else its onBack).
+    public static void toolbar(app.modules5.ConditionalBackAction holder, Object composer, int changed) {
+        PlainViews.icon(composer, "Back").setOnClickListener(v -> holder.onNavigateBack());
+    }
 }

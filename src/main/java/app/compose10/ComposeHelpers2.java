@@ -158,4 +158,48 @@ public final class ComposeHelpers2 {
             String text, String errorMessage, boolean isError) {
         app.ui.compose14.CommonHelpers.maskedTextField(changed, composer, modifier, onDone, onValueChange, text, errorMessage, isError);
     }
+
+    /**
+     * The terms and contracts list: a back button (onCancel), the pending and signed tabs over contractState (a tab tap
+     * moves the pager to it and reports its index to onRefresh) and the shown tab's contracts, one row each by name; a
+     * row's tap hands its contract to onSignClick.
+     */
+    public static void contractsList(java.util.List pendingItems, java.util.List signedItems, pager.ValueHolder contractState,
+            boolean isSigned, kotlin.jvm.functions.Function1 onSignClick, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDone,
+            Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("Button", "Voltar", onCancel, composer);
+            PlainViews.container(composer, null, true, () -> {
+                contractsTab("Pendentes", 0, contractState, onRefresh, composer);
+                contractsTab("Assinados", 1, contractState, onRefresh, composer);
+            });
+            java.util.List items = contractState.currentIndex() == 1 ? signedItems : pendingItems;
+            if (items == null) return;
+            for (Object item : items) {
+                String name = item instanceof app.secretariat2.SecretariatContract ? ((app.secretariat2.SecretariatContract) item).name : String.valueOf(item);
+                PlainViews.group("Button", name, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    onSignClick.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+        });
+    }
+
+    /** The same list under the other name its restart lambda calls. */
+    public static void contractsListContent(java.util.List pendingItems, java.util.List signedItems, pager.ValueHolder contractState,
+            boolean isSigned, kotlin.jvm.functions.Function1 onSignClick, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDone,
+            Object composer, int changed) {
+        contractsList(pendingItems, signedItems, contractState, isSigned, onSignClick, onDismiss, onRefresh, onCancel, onDone, composer, changed);
+    }
+
+    private static void contractsTab(String label, int page, pager.ValueHolder contractState, kotlin.jvm.functions.Function1 onRefresh,
+            Object composer) {
+        PlainViews.group("Button", label, (kotlin.jvm.functions.Function0<Object>) () -> {
+            contractState.moveTo(page);
+            onRefresh.invoke(page);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -25,6 +25,6 @@ public final class ResumableCall extends c_2 {
         this.flags |= Integer.MIN_VALUE;
         // Passes this object back in so readEntry resumes from its saved state instead of starting
         // a new call.
-        return BlobStore.readEntry(this.owner, null, this);
+        return this.owner.readEntry(null, this);
     }
 }

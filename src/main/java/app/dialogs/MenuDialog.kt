@@ -12,10 +12,11 @@ import android.view.ViewGroup
 import br.com.belsarel.presentation.databinding.FragConfirmationOptionsBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import compat.HtmlApi24
+import A2.c_2
 import extensions.hideView
 import app.ui.state3.HtmlImageGetter
 import app.ui.state3.OnClickAdapter
+import app.learning.ui.ButtonVariant as ImageAssetEntityInfo
 
 open class MenuDialog : BottomSheetDialogFragment() {
 
@@ -64,9 +65,9 @@ open class MenuDialog : BottomSheetDialogFragment() {
             val context = requireContext()
             // The message is HTML; images in it are loaded into the text view
             thirdText.text = if (Build.VERSION.SDK_INT >= 24) {
-                // SDK 24 and up use HtmlApi24; older devices take the three-argument Html.fromHtml
+                // SDK 24 and up use the API 24 fromHtml (c_2.c); older devices take the three-argument Html.fromHtml
                 // with no tag handler.
-                HtmlApi24.fromHtml(this@MenuDialog.message, HtmlImageGetter(context, thirdText)) as Spannable
+                c_2.c(this@MenuDialog.message, HtmlImageGetter(context, thirdText)) as Spannable
             } else {
                 Html.fromHtml(this@MenuDialog.message, HtmlImageGetter(context, thirdText), null) as Spannable
             }

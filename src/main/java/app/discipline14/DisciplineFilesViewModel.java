@@ -1,5 +1,10 @@
 package app.discipline14;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
 import state.BooleanState;
 import state.ChangedBitsUtil;
 
@@ -61,6 +66,19 @@ public final class DisciplineFilesViewModel extends BaseViewModel {
             // in one write.
             this.uploadState.setValue(UploadUiState.copy(uploadUiState, text, new PaymentError("A_FILE_002", message), 1));
         }
+    }
+
+    /**
+     * The file picker's result: the chosen file's Uri becomes the upload data, message and error
+     * are kept. A cancelled result, or one without a Uri, changes nothing.
+     */
+    public final void addFileUpload(ActivityResult result) {
+        Intent data = result.getData();
+        if (result.getResultCode() != Activity.RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        UploadUiState uploadUiState = (UploadUiState) this.uploadState.getValue();
+        this.uploadState.setValue(new UploadUiState(data.getData(), uploadUiState.message, uploadUiState.error));
     }
 
     public final void setLoading(boolean loading) {

@@ -6,7 +6,7 @@ import jvminternal.Intrinsics;
 
 import kotlincore.Unit;
 
-import schedule.InternshipScheduleViewModel;
+import app.internship.upload.InternshipRegistrationEvents;
 
 import internship.state.InternshipFieldValidator;
 
@@ -20,9 +20,9 @@ import weekdays.Weekday;
  */
 public final class WeekdayFieldHandler implements Function1 {
     public final int variant;
-    public final InternshipScheduleViewModel viewModel;
+    public final InternshipRegistrationEvents viewModel;
     public final InternshipFieldValidator dayFields;
-    public WeekdayFieldHandler(InternshipScheduleViewModel viewModel, InternshipFieldValidator dayFields, int variant) {
+    public WeekdayFieldHandler(InternshipRegistrationEvents viewModel, InternshipFieldValidator dayFields, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.dayFields = dayFields;

@@ -1,8 +1,14 @@
 package app.download9
 
 import download.state.DownloadState
+import download.state.Error
+import download.state.Idle
+import download.state.Progress
+import download.state.Success
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Clock
+import sync.SyncAbortJob
+import sync.SyncCommitJob
 
 class DownloadFlow(
     private val store: DownloadStore,
@@ -12,7 +18,7 @@ class DownloadFlow(
 
     suspend fun emitStates(collector: FlowCollector<DownloadState>) {
         try {
-            collector.emit(DownloadState.Idle)
+            collector.emit(Idle.INSTANCE)
 
             val safeName = fileName ?: defaultName
 
@@ -52,10 +58,10 @@ class DownloadFlow(
                                 if (percent != lastPercent) {
                                     lastPercent = percent
                                     collector.emit(
-                                        DownloadState.Progress(
-                                            downloadedBytes = downloadedBytes,
-                                            percent = percent,
-                                            totalBytes = totalBytes
+                                        Progress(
+                                            downloadedBytes,
+                                            percent,
+                                            totalBytes
                                         )
                                     )
                                 }
@@ -64,35 +70,35 @@ class DownloadFlow(
                             is FetchState.Success -> Unit
 
                             is FetchState.Error -> {
-                                collector.emit(DownloadState.Error(state.exception))
+                                collector.emit(Error(state.exception))
                             }
 
                             else -> Unit
                         }
                     }
 
-                handle.close()
+                SyncCommitJob(handle).run()
 
                 // Reports 100 even when the total length was unknown and earlier updates showed 0.
                 collector.emit(
-                    DownloadState.Progress(
-                        downloadedBytes = downloadedBytes,
-                        percent = 100,
-                        totalBytes = totalBytes
+                    Progress(
+                        downloadedBytes,
+                        100,
+                        totalBytes
                     )
                 )
 
-                collector.emit(DownloadState.Success(handle.location))
+                collector.emit(Success(handle.location))
             } catch (e: Throwable) {
                 // Drop the unfinished download, then let the outer handler report the failure
-                handle.discard()
+                SyncAbortJob(handle).run()
                 throw e
             }
 
         } catch (e: Throwable) {
             // This also catches errors rethrown by the inner handler after discard, so every
             // failure ends the flow as Error instead of propagating.
-            collector.emit(DownloadState.Error(e))
+            collector.emit(Error(e))
         }
     }
 }

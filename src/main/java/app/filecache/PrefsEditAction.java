@@ -100,7 +100,7 @@ public final class PrefsEditAction extends Lambda implements Function1 {
         KProperty property = SemanticsPropertiesKt.$$delegatedProperties[9];
         // Fixes the traversal index at 0, so this node is ordered by the same rule as others left
         // at their default.
-        traversalIndex.setValue(semantics8, 0.0f);
+        traversalIndex.setValue(semantics8, property, 0.0f);
         return unit;
       case 12:
         SemanticsPropertyReceiver semantics9 = (SemanticsPropertyReceiver) obj;

@@ -6,9 +6,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.PlatformTypefaces;
 
-import app.digest.DigestProvider;
+import app.crypto3.CipherLookup;
 import app.schema.UiComponents;
-import app.store.ItemKeyProvider;
+import app.measurement.x_2;
 
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity;
 import br.com.belsarel.data.classroom.lesson.WelbeTraContentInteractionEntity;
@@ -22,7 +22,7 @@ import java.security.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TypefaceResolver implements PlatformTypefaces, DigestProvider, D50.b_2, ItemKeyProvider {
+public final class TypefaceResolver implements PlatformTypefaces, CipherLookup, D50.b_2, x_2 {
     public final int variant;
 
     public TypefaceResolver(int variant) {
@@ -46,7 +46,7 @@ public final class TypefaceResolver implements PlatformTypefaces, DigestProvider
     }
 
     @Override
-    public Object getMessageDigest(String str, Provider provider) throws NoSuchAlgorithmException {
+    public Object createInstance(String str, Provider provider) throws NoSuchAlgorithmException {
         return provider == null ? MessageDigest.getInstance(str) : MessageDigest.getInstance(str, provider);
     }
 
@@ -96,7 +96,7 @@ public final class TypefaceResolver implements PlatformTypefaces, DigestProvider
     }
 
     @Override
-    public long getItemKey(Object obj) {
+    public long n(Object obj) {
         // Variant 6 reads the box id from a DisciplineEntity; every other variant expects a
         // WelbeTraContentInteractionEntity, so a mismatched object fails the cast.
         switch (this.variant) {

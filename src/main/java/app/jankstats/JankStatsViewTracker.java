@@ -88,6 +88,19 @@ public final class JankStatsViewTracker {
         });
     }
 
+    // A toolbar row (app.ui4.ComposeDispatchLambda's restart lambda; the default toolbar of a top bar slot left
+    // empty): the back button, whose tap runs onClick when there is one. The first modifier goes on the row, the
+    // second on the button.
+    public static void ToolbarWithButtons(Object modifier, Object buttonModifier, long color, Object onClick, Object composer,
+            int changed, int defaults) {
+        PlainViews.container(composer, modifier, true, () -> {
+            android.widget.ImageView back = PlainViews.icon(composer, buttonModifier, "Back");
+            if (onClick != null) {
+                back.setOnClickListener(v -> ModifierViews.invoke0(onClick));
+            }
+        });
+    }
+
     public static final class Theme {
         public final ColorPalette colors;
 

@@ -82,11 +82,11 @@ import auth.dao.AuthenticationAdapters;
 
 import di.scope.Qualifier;
 
-import listing.data.ListingDataSource;
+import app.listingdata.ListingMapper;
 
-import listing.data.ListingRepository;
+import app.listingdata.ListingSource;
 
-import listing.data.ListingSettings;
+import app.listingdata.ListingConfig;
 
 /**
  * Factory for the dependency definitions. The index chosen at construction picks which object
@@ -404,9 +404,9 @@ public final class ModuleDefinitions implements Function2 {
 
     // All three listing bindings must be resolvable, or building the view model fails before
     // construction.
-    ListingRepository listingRepository = (ListingRepository) qualifier30.get(classLiteralHelper.kotlinClass(ListingRepository.class), null);
-    ListingDataSource listingDataSource = (ListingDataSource) qualifier30.get(classLiteralHelper.kotlinClass(ListingDataSource.class), null);
-    ListingSettings listingSettings = (ListingSettings) qualifier30.get(classLiteralHelper.kotlinClass(ListingSettings.class), null);
+    ListingSource listingRepository = (ListingSource) qualifier30.get(classLiteralHelper.kotlinClass(ListingSource.class), null);
+    ListingMapper listingDataSource = (ListingMapper) qualifier30.get(classLiteralHelper.kotlinClass(ListingMapper.class), null);
+    ListingConfig listingSettings = (ListingConfig) qualifier30.get(classLiteralHelper.kotlinClass(ListingConfig.class), null);
 
     return new ListingViewModel(listingRepository, listingDataSource, listingSettings);
         }

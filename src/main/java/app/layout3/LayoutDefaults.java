@@ -2,8 +2,8 @@ package app.layout3;
 
 import L0.Z3_2;
 import L0.a4_2;
-import shape.f_2;
-import shape.g_2;
+import w0.f_2;
+import w0.g_2;
 
 public abstract class LayoutDefaults {
 	public static final a4_2 shape;

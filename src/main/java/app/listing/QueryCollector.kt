@@ -1,7 +1,7 @@
 package app.listing
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.catch
+import D70.y_2
 import query.QueryRequest
 
 /**
@@ -17,7 +17,7 @@ class QueryCollector(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         // 목록 상태 갱신
-        viewModel.updateListState()
+        ListingViewModel.updateListState(viewModel, null, null, 6)
 
         // request에서 쿼리 추출
         val sourceQuery = request.query
@@ -26,9 +26,9 @@ class QueryCollector(
         val resultFlow = viewModel.mapper.fetch(sourceQuery)
 
         // 오류 처리기 연결
-        val collectFlow = resultFlow.catch(ErrorHandlerCoroutine(viewModel, collectMode = 0))
+        val collectFlow = y_2(resultFlow, ErrorHandlerCoroutine(viewModel, null, 0))
 
         // 수집 시작
-        collectFlow.collect(StateEmitter(viewModel, collectMode = 0))
+        collectFlow.collect(StateEmitter(viewModel, 0))
     }
 }

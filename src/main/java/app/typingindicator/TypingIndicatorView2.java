@@ -26,7 +26,7 @@ public final class TypingIndicatorView2 extends FrameLayout implements ContentRe
     public TypingIndicatorStateHolder state;
 
     @Override
-    public final void render(Function1 function1) {
+    public final void render(functions.Callback function1) {
         // The mapper receives the previous state, which is null on the first render, and must
         // return a non-null holder because it is dereferenced below.
         this.state = (TypingIndicatorStateHolder) function1.invoke(this.state);

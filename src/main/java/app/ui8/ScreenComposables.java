@@ -60,4 +60,19 @@ public final class ScreenComposables {
         view.setElevation(elevation * density);
         view.setBackgroundColor((int) (color >>> 32));
     }
+
+    /**
+     * A horizontal progress bar filling the modifier's width; progress is a fraction of 1 (clamped to 0..1). The height,
+     * the two flags, the stroke cap and the two colours (packed Compose colours) keep the bar's defaults here;
+     * app.ui.sample.DetailsContent calls it under the course-progress card.
+     */
+    public static void ProgressIndicator(Object modifier, float height, float progress, boolean rounded, boolean animated,
+            Object strokeCap, long color, long trackColor, Object composer, int changed, int defaults) {
+        android.widget.ProgressBar bar = androidx.compose.ui.platform.PlainViews.emit(composer, modifier,
+                android.widget.ProgressBar.class,
+                context -> new android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal));
+        bar.setMax(100);
+        float clamped = Float.isNaN(progress) ? 0f : Math.max(0f, Math.min(1f, progress));
+        bar.setProgress(Math.round(clamped * 100));
+    }
 }

@@ -30,6 +30,22 @@ public class AppUtilsKt {
         return Math.max(0f, Math.min(100f, value));
     }
 
+    /**
+     * The icon and tint of a progress mark, progress being a fraction of 1: nothing done (0) gives the empty mark in the
+     * text colour, 1 to 99 percent the partial mark in the warning colour, and anything else the done mark in the success
+     * colour (the same ranges as FeatureScreensKt.resolveProgressIcon). The tint is a packed Compose colour in its Java box.
+     */
+    public static core.Pair<Integer, graphics.ColorBlack> getProgressIndicatorStyle(float progress, Object composer) {
+        float value = progress * 100;
+        if (value == 0f) {
+            return new core.Pair<>(2131231601, new graphics.ColorBlack(0xFF1C1B1F00000000L));
+        }
+        if (value >= 1f && value <= 99f) {
+            return new core.Pair<>(2131231505, new graphics.ColorBlack(0xFFFFA00000000000L));
+        }
+        return new core.Pair<>(2131231206, new graphics.ColorBlack(0xFF2E7D3200000000L));
+    }
+
     /** A horizontal bar showing progress out of max; width is the bar's width in dp. */
     public static void ProgressIndicator(float width, int progress, int max, Object composer, int changed) {
         ProgressBar bar = PlainViews.emit(composer, null, ProgressBar.class,

@@ -87,7 +87,7 @@ public final class ExamAssignmentMapper {
                 }
                 // The detail mapper is called with a null second argument, and its result is cast
                 // to the grades item type.
-                GradesAssignmentUI details = (GradesAssignmentUI) this.mapper.map(assignment, null);
+                GradesAssignmentUI details = (GradesAssignmentUI) this.mapper.accept(assignment, null);
                 ExamAssignmentMapper recoveryMapper = isDisciplineRecoveryExam ? this : null;
                 // A recovery flow replaces the mapped type; otherwise the type from the detail
                 // mapper is kept.
@@ -96,7 +96,7 @@ public final class ExamAssignmentMapper {
                 ComposeHelpers.formatInZone(attempt.getAttemptDate(), "dd/MM/yyyy HH:mm:ss");
                 // The label is the attempt's reference id and replaces whatever label the detail
                 // mapper set.
-                details.assignmentLabel = attempt.getReferenceId();
+                details.cachedLabel = attempt.getReferenceId();
                 items.add(details);
             }
         }

@@ -23,11 +23,11 @@ class CourseEnrollmentLoader(
     suspend fun load(collector: FlowCollector<Environment?>) {
         val repositories = loader.config.repositories
         FlowBuilder(
-            flow = FlowFactory.transform(
+            upstream = FlowFactory.transform(
                 optimizer = WrappedFlow(repositories.firstMap(), 0),
                 request = RequestCoroutine(enrollmentId, courseId)
             ),
-            errorSuspend = ErrorSuspendLambda(3, null, 21)
+            onError = ErrorSuspendLambda(3, null, 21)
         ).collect(
             collector = ClassroomFlowCollector(
                 enrollmentId = enrollmentId,

@@ -113,4 +113,27 @@ public final class InternshipFieldValidator {
         }
         formState.remove(mapEntry.getKey());
     }
+
+    /**
+     * Re-checks a field after its value changed: an error already recorded for it is now shown
+     * (its entry is keyed again with showErrorMessage set); a field without an error stays clean.
+     */
+    public void validate(WeekdayFields field) {
+        Intrinsics.checkNotNullParameter(field, "field");
+        FormState formState = this.formState;
+        Map.Entry mapEntry = null;
+        for (Object entry : formState.entries) {
+            if (((InternshipTextFieldDataUI) ((Map.Entry) entry).getKey()).textField == field) {
+                mapEntry = (Map.Entry) entry;
+                break;
+            }
+        }
+        if (mapEntry == null || ((InternshipTextFieldDataUI) mapEntry.getKey()).showErrorMessage) {
+            return;
+        }
+        Object key = mapEntry.getKey();
+        Object error = mapEntry.getValue();
+        formState.remove(key);
+        formState.put(new InternshipTextFieldDataUI(field, true), error);
+    }
 }

@@ -73,4 +73,9 @@ public final class a_2 {
     public static AnyModifier h(Modifier modifier, Object intrinsicSize) {
         return CarriedElement.on(modifier, "height", intrinsicSize);
     }
+
+    /** width(IntrinsicSize.Max), outlined from material3's DropdownMenuContent column. */
+    public static AnyModifier s(Modifier modifier) {
+        return CarriedElement.on(modifier, "width", IntrinsicSize.Max);
+    }
 }

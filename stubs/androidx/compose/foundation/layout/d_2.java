@@ -26,6 +26,12 @@ public final class d_2 {
         return CombinedModifier.of(modifier, fraction == 1f ? c : new FillElement(2, fraction));
     }
 
+    /** fillMaxHeight$default(modifier, fraction, mask, unused): mask bit 1 leaves fraction at its default 1f. */
+    public static AnyModifier b(Modifier modifier, float fraction, int mask, int unused) {
+        float f = (mask & 1) != 0 ? 1f : fraction;
+        return CombinedModifier.of(modifier, f == 1f ? b : new FillElement(1, f));
+    }
+
     /** height(dp). */
     public static AnyModifier e(Modifier modifier, float height) {
         return CarriedElement.on(modifier, "height", height);

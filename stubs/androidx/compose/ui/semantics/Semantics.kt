@@ -7,10 +7,32 @@ import androidx.compose.ui.CarriedElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.TestTagElement
 
-/** The receiver of a semantics block: the properties that the code sets. */
-class SemanticsPropertyReceiver {
+/**
+ * The receiver of a semantics block: the properties that the code sets. It is also the receiver
+ * that the Java callers' blocks get (H1.SemanticsValues extends it), so the keyed properties they
+ * set (H1.v_2 keys) are kept in [values], contentDescription among them.
+ */
+open class SemanticsPropertyReceiver : H1.SemanticsPropertyReceiver {
+    @JvmField
+    val values: MutableMap<H1.v_2, Any?> = LinkedHashMap()
+
+    override fun n(key: H1.v_2, value: Any?) {
+        values[key] = value
+    }
+
+    override fun get(key: H1.v_2): Any? = values[key]
+
+    /** receiver[key] = value, as the library's SemanticsPropertyReceiver.set. */
+    operator fun set(key: H1.v_2, value: Any?) {
+        n(key, value)
+    }
+
     var testTag: String? = null
-    var contentDescription: String? = null
+    var contentDescription: String?
+        get() = values[H1.r_2.x] as String?
+        set(value) {
+            values[H1.r_2.x] = value
+        }
     var role: Role? = null
     var heading: Boolean = false
     var traversalGroup: Boolean = false

@@ -18,6 +18,16 @@ public class AnnotatedString implements CharSequence {
         this.spans = new ArrayList<>(Arrays.asList(spans == null ? new Object[0] : spans));
     }
 
+    /**
+     * The library's default-arguments constructor in the form the decompiled callers use: the set
+     * bits of defaults (2, 4) leave the span and paragraph style lists at their empty default.
+     */
+    public AnnotatedString(int defaults, String text, List<Object> spans) {
+        this.text = text == null ? "" : text;
+        this.B = this.text;
+        this.spans = (defaults & 2) != 0 || spans == null ? new ArrayList<>() : new ArrayList<>(spans);
+    }
+
     public String getText() {
         return text;
     }

@@ -8,6 +8,12 @@ public class TextStyle {
     /** fontSize as a packed TextUnit (Unspecified: NaN sp bits with no type), read through the span style. */
     public long b = 0x7FC00000L;
 
+    /**
+     * TextStyle.Default: the empty style, a StyleWithCopy so that Kotlin callers reach its member copy (a new one, not
+     * StyleWithCopy.Default: that companion may not be set yet while this class initializes).
+     */
+    public static final StyleWithCopy Default = new StyleWithCopy();
+
     public TextStyle(Object... values) {
         this.values = values == null ? new Object[0] : values;
     }

@@ -126,8 +126,8 @@ internal class ConversationRemoteApi(
     suspend fun getMessages(conversationId: String, tokenId: String, limit: Int) =
         remoteServices.api.getMessages(conversationId, remoteServices.appId, tokenId, limit).let { response ->
             MessagesPage(
-                conversations = response.conversations.map { it.toChatUiModelDefault(tokenId).mapParticipants() },
-                nextPageCursor = response.conversationsPagination.cursor
+                response.conversations.map { it.toChatUiModelDefault(tokenId).mapParticipants() },
+                response.conversationsPagination.hasMore
             )
         }
 

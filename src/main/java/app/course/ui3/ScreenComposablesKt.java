@@ -1,4 +1,4 @@
-// App composables that the screens call under app.course.ui3.ScreenComposablesKt (boxes, labels, bars), written from their callers.
+// App composables that the screens call under app.course.ui3.ScreenComposablesKt (boxes, labels, bars, the support article rating buttons), written from their callers.
 package app.course.ui3;
 
 import androidx.compose.ui.Modifier;
@@ -43,5 +43,26 @@ public final class ScreenComposablesKt {
             PlainViews.text("Total", composer);
             PlainViews.text(value, composer);
         });
+    }
+
+    /** A support article's rating: its thumbs-up and thumbs-down buttons side by side. */
+    public static void ratingSection(app.supportcenter.state.SupportCenterRateArticleState uiState, functions.Function1 onAction,
+            Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            ratingPositiveButton(uiState, onAction, composer, changed);
+            ratingNegativeButton(uiState, onAction, composer, changed);
+        });
+    }
+
+    /** The thumbs-up button: a tap sends DialogResult.POSITIVE to onAction unless a rating is loading or already sent. */
+    public static void ratingPositiveButton(app.supportcenter.state.SupportCenterRateArticleState uiState, functions.Function1 onAction,
+            Object composer, int changed) {
+        PlainViews.group("Button", "Sim", new course.staff.ui.DialogButtonClickAction(uiState, onAction, 0), composer);
+    }
+
+    /** The thumbs-down button: a tap sends DialogResult.NEGATIVE, under the same condition. */
+    public static void ratingNegativeButton(app.supportcenter.state.SupportCenterRateArticleState uiState, functions.Function1 onAction,
+            Object composer, int changed) {
+        PlainViews.group("Button", "Não", new course.staff.ui.DialogButtonClickAction(uiState, onAction, 2), composer);
     }
 }

@@ -30,7 +30,7 @@ import java.io.File;
  * Implements several small interfaces at once; {@link #variant} selects the behaviour
  * where one interface is served in more than one way.
  */
-public final class DispatchAdapter implements Mapper, a40.b_2, x_2, D50.b_2, SortKeyProvider
+public final class DispatchAdapter implements Mapper, a40.b_2, x_2, D50.b_2, SortKeyProvider, b50.g_2
 {
     /**
      * Selects the getSortKey and zza behaviour: 6 and 7 pick specific entity types in getSortKey,
@@ -102,11 +102,11 @@ public final class DispatchAdapter implements Mapper, a40.b_2, x_2, D50.b_2, Sor
     public long getSortKey(Object item) {
         switch (variant) {
             case 6:
-                return ((AssignmentConfigEntity) item).getId();
+                return ((AssignmentConfigEntity) item).getBoxId();
             case 7:
-                return ((ContentAudioAssetEntity) item).getId();
+                return ((ContentAudioAssetEntity) item).getBoxId();
             default:
-                return ((StudentSpecialNeed) item).getId();
+                return ((StudentSpecialNeed) item).getBoxId();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.network.service
 
-import app.config.ZendeskComponentConfig
+import app.di41.ComponentConfig as ZendeskComponentConfig
 import zendesk.integration.InvalidChannelKeyException
 import app.settings.model.AppDto
 import app.parsing.parseJsonResponse

@@ -235,4 +235,9 @@ public final class ComposeScreens {
     public static void DetailsSection(Object state, Object viewModel, Object composer, int changed) {
         Views.column(composer, null, null);
     }
+
+    /** Compose's ContentType(hint): the autofill content type carrying one Android autofill hint (AutofillHints). */
+    public static app.autofill.ConfigFlags create(String hint) {
+        return new app.autofill.ConfigFlags(hint);
+    }
 }

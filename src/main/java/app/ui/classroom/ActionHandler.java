@@ -12,7 +12,7 @@ import functions.Function1;
 
 import br.com.belsarel.data.classroom.course.discipline.DisciplineStatus;
 
-import keyboard.DetailFieldsAdapter;
+import x0.X_2;
 
 import checks.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class ActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((DetailFieldsAdapter) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((X_2) obj, "$this$KeyboardActions");
                 String str = (String) this.state.getValue();
                 // On the keyboard action, the current text from state is passed on; the scope
                 // argument is only checked for null.
@@ -64,7 +64,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(disciplineListUI, "disciplineListUI");
                 // Migration items only set the flag and never reach onChange; EQUIVALENT items are
                 // ignored entirely.
-                if (disciplineListUI.isMigration) {
+                if (disciplineListUI.disciplineIsMigration) {
                     this.state.setValue(Boolean.TRUE);
                     break;
                 } else if (disciplineListUI.disciplineStatus != DisciplineStatus.EQUIVALENT) {

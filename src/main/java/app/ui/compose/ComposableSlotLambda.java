@@ -7,7 +7,7 @@ import runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import shimmer.ScreenComposables;
+import app.ui8.ScreenComposables;
 
 import coroutine.Alignment;
 import coroutine.ComposedModifiers;
@@ -30,7 +30,8 @@ import layout.RowScope;
 import app.ui.tokens2.Dimens;
 
 import designsystem.DesignSystemLocals;
-import designsystem.DesignSystemTypography;
+import sofia.theme.DesignSystemCornerShapes;
+import sofia.theme.DesignSystemTypography;
 
 import measure.MeasurePolicy;
 
@@ -104,7 +105,7 @@ public final class ComposableSlotLambda implements Function3 {
                     // call keeps a stable slot position; the group must close before the
                     // placeholder is emitted.
                     $composer4.startReplaceableGroup(296727863);
-                    DesignSystemTypography typography = (DesignSystemTypography) $composer4.consume(DesignSystemLocals.LocalTypography);
+                    DesignSystemTypography typography = (DesignSystemTypography) $composer4.consume(DesignSystemCornerShapes.localTypography);
                     $composer4.end(false);
                     typography.getClass();
                     ScreenComposables.ShimmerPlaceholder(Dimens.placeholder, 0.0f, 0, 0L, $composer, null);

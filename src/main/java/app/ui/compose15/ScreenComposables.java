@@ -56,4 +56,17 @@ public final class ScreenComposables {
     public static String toZone(String text, String pattern, Object zone) {
         return formatDate(text, pattern, zone);
     }
+
+    /**
+     * The message card that app.scroll.ui.ContentRenderLambda restarts: content inside a card that a tap hands to onClick,
+     * and a close action under it that runs onDismissClick. The restart lambda's field names don't tell which of the float,
+     * int and long arguments is the elevation, style, colour or time, so the card keeps its defaults for them and closes
+     * only on the close action.
+     */
+    public static void TimedMessage(Object modifier, Object content, float f, int i, long j, int i2, long j2,
+            Object onDismissClick, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("Card", modifier, onClick, content, composer);
+        android.view.View close = androidx.compose.ui.platform.PlainViews.group("IconButton", onDismissClick, composer);
+        if (close != null) close.setContentDescription("close");
+    }
 }

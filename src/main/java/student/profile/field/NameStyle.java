@@ -1,4 +1,4 @@
-// App enum written from its callers (StudentProfileEditNameFragment, StudentProfileEditIdentificationDocumentFragment, StudentProfileEditPersonalDataFragment): the constants they name.
+// App enum written from its callers (StudentProfileEditNameFragment, StudentProfileEditIdentificationDocumentFragment, StudentProfileEditPersonalDataFragment, StudentProfileEditProtocolFragment): the constants they name; the switch maps over it hold six slots.
 package student.profile.field;
 
 public enum NameStyle {
@@ -6,5 +6,6 @@ public enum NameStyle {
     IDENTITY_DOCUMENT,
     GENDER,
     MARITAL_STATUS,
-    PLACE_OF_BIRTH
+    PLACE_OF_BIRTH,
+    SOCIAL_NAME
 }

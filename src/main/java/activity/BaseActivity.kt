@@ -1,0 +1,53 @@
+package activity
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import app.enrollment16.EnrollmentViewModel
+import navigation.FragmentNavigationKt
+import navigation.ToolbarViewModel
+import order.EnrollmentOrderType
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+
+/**
+ * Base of the enrollment document request steps (request, loading, protocol, download). Each step
+ * names its order type and the navigation action (layoutId) that leads on to the next step; the
+ * enrollment view model and the toolbar are shared by all steps of the activity.
+ */
+abstract class BaseActivity : Fragment() {
+
+    abstract val layoutId: Int
+
+    abstract val orderType: EnrollmentOrderType
+
+    val viewModel: EnrollmentViewModel by activityViewModel()
+
+    val toolbarViewModel: ToolbarViewModel by activityViewModel()
+
+    /** Moves the flow on: confirm goes to the next step, dismiss leaves this one. */
+    @JvmField
+    val navigator = StepNavigator()
+
+    inner class StepNavigator {
+        fun confirm() {
+            FragmentNavigationKt.navigateWithTag(this@BaseActivity, layoutId, null, null, 14)
+        }
+
+        fun dismiss() {
+            findNavController().popBackStack()
+        }
+    }
+
+    /** Called once the view exists, after the back handler is registered. */
+    open fun onViewReady(view: View) {}
+
+    /** Steps that handle back themselves register their callback here. */
+    open fun registerBackHandler() {}
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        registerBackHandler()
+        onViewReady(view)
+    }
+}

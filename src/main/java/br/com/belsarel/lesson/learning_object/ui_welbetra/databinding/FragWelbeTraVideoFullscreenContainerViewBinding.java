@@ -1,0 +1,54 @@
+package br.com.belsarel.lesson.learning_object.ui_welbetra.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import binding.ViewBinding;
+
+/**
+ * Binding for the container that a lesson video is shown in (app.documents.LessonScreens draws one
+ * per video asset through app.lesson.ui2.VideoBindingInflater), written from those callers: they
+ * read nothing but the root, a plain frame that fills its parent. The app's resources hold no layout
+ * for it, so the frame is built in code.
+ */
+public final class FragWelbeTraVideoFullscreenContainerViewBinding implements ViewBinding {
+    @NonNull
+    public final FrameLayout rootView;
+
+    public FragWelbeTraVideoFullscreenContainerViewBinding(@NonNull FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragWelbeTraVideoFullscreenContainerViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragWelbeTraVideoFullscreenContainerViewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        FrameLayout root = new FrameLayout(inflater.getContext());
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // Like an inflated layout, the frame joins the parent only when asked to.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragWelbeTraVideoFullscreenContainerViewBinding bind(@NonNull View rootView) {
+        return new FragWelbeTraVideoFullscreenContainerViewBinding((FrameLayout) rootView);
+    }
+}

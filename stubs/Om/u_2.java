@@ -1,0 +1,19 @@
+// Stand-in: R8-outlined Compose helpers under the name Om.u_2: the remembered default of the Zx.i_2 effect state that item composables take.
+package Om;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** remember { Zx.i_2() } at the call site: one state kept across recompositions. */
+    public static Zx.i_2 U(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object slot = c.rememberedValue();
+        if (slot instanceof Zx.i_2) return (Zx.i_2) slot;
+        Zx.i_2 state = new Zx.i_2();
+        c.updateRememberedValue(state);
+        return state;
+    }
+}
