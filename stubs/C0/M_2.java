@@ -1,5 +1,5 @@
 // Stand-in: material (2) Colors under the short name C0.M_2: each colour is a mutable state of a boxed Color (h1.s_2);
-// d = secondaryVariant (State), f() = onSurface, j() = surface. Colours are packed longs (sRGB ARGB in the high 32 bits).
+// d = secondaryVariant (State), f() = onSurface, j() = surface, k() = isLight. Colours are packed longs (sRGB ARGB in the high 32 bits).
 package C0;
 
 import androidx.compose.runtime.AllNamesState;
@@ -41,5 +41,10 @@ public class M_2 {
     /** surface */
     public long j() {
         return color(g);
+    }
+
+    /** isLight (ContentAlpha reads it to pick the alpha for the content colour's luminance). */
+    public boolean k() {
+        return isLight;
     }
 }

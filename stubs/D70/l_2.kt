@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.flow.internal.SafeFlow (what flow { } builds), under the short
-// name D70.l_2.
+// name D70.l_2; R8 merged Iterable.asFlow()'s flow class into it.
 package D70
 
 import Q50.callSuspend1
@@ -19,7 +19,14 @@ open class l_2 private constructor(private val block: Any, @Suppress("UNUSED_PAR
     /** For hand-written Java lambdas, which Kotlin does not see as suspend functions. */
     constructor(block: Any) : this(block, Unit)
 
-    private val delegate: Flow<Any?> = flow { callSuspend1(block, this) }
+    // R8 merged Iterable.asFlow()'s flow class into this one: an Iterable block emits its elements in order.
+    private val delegate: Flow<Any?> = flow {
+        if (block is Iterable<*>) {
+            for (element in block) emit(element)
+        } else {
+            callSuspend1(block, this)
+        }
+    }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = delegate.collect(collector)
 }

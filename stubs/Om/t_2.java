@@ -1,4 +1,4 @@
-// Stand-in: foundation Canvas and lifecycle-viewmodel-compose viewModel(...) under the name Om.t_2.
+// Stand-in: foundation Canvas, lifecycle-viewmodel-compose viewModel(...) and compose-shimmer Modifier.shimmer under the name Om.t_2.
 package Om;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -13,6 +13,11 @@ public final class t_2 {
     /** Canvas(modifier, onDraw, composer, changed): only takes its room (the plain views do not draw). */
     public static void d(Object modifier, Object onDraw, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.spacer(composer, modifier);
+    }
+
+    /** Modifier.shimmer(customShimmer) (compose-shimmer, the Zx.i_2 state): carried; the plain views draw no effect. */
+    public static androidx.compose.ui.AnyModifier K(Object modifier, Object state) {
+        return androidx.compose.ui.CarriedElement.on((androidx.compose.ui.Modifier) modifier, "shimmer", state);
     }
 
     /** viewModel(modelClass, owner, factory, extras, composer): the owner's store keeps one model per class. */

@@ -31,4 +31,9 @@ public final class v_2 {
     public static String z0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** An outlined String helper applied to a discipline title before it is shown (app/ui/compose28/ComposeUiKt); which helper is not known, taken as z0 beside it: surrounding blanks trimmed. */
+    public static String B0(String text) {
+        return z0(text);
+    }
 }

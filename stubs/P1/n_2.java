@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.unit.TextUnitKt (sp, TextUnit(value, type)) and material LinearProgressIndicator, under the name P1.n_2.
+// Stand-in: androidx.compose.ui.unit.TextUnitKt (sp, TextUnit(value, type)), material LinearProgressIndicator and Ktor's
+// ContentType.withCharsetIfNeeded (W), under the name P1.n_2.
 package P1;
 
 public final class n_2 {
@@ -18,6 +19,14 @@ public final class n_2 {
     /** TextUnit(value, type). */
     public static long S(long type, float value) {
         return X1.o_2.pack(type, value);
+    }
+
+    /** Ktor withCharsetIfNeeded: a text/* content type gets the charset parameter; any other type is returned as it is. */
+    public static j50.e_2 W(j50.e_2 contentType, java.nio.charset.Charset charset) {
+        if (!contentType.P.toLowerCase(java.util.Locale.ROOT).equals("text")) {
+            return contentType;
+        }
+        return contentType.s(charset.name());
     }
 
     /** LinearProgressIndicator(modifier, ..., progress, ...): a horizontal progress bar. */

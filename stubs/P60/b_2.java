@@ -5,6 +5,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Ktor StringValuesBuilder.appendAll(source) (outlined into this merged class): hands on to the served StringValuesKt. */
+    public static io.ktor.util.StringValuesBuilder S(io.ktor.util.StringValuesBuilder target, io.ktor.util.StringValuesBuilder source) {
+        return io.ktor.util.StringValuesKt.appendAll(target, source);
+    }
+
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, ..., content, composer, changed...): drawn as a plain box. */
     public static void B(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
         androidx.compose.ui.platform.PlainViews.group("Scaffold", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);

@@ -1,20 +1,21 @@
 // Stand-in: io.objectbox.internal.CursorFactory / IdGetter under the made-up name boxes.CursorFactory. The decompiled code gives
 // either role to these names (an EntityInfo's cursor factory and id getter), so each is both; an implementor
-// defines the role it plays, and the other one is not there.
+// defines the role it plays, and the other one is not there. It extends boxes.IdFactory (its id-getter half) so that
+// a class naming both gets one default of each method.
 package boxes;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
 
-public interface CursorFactory extends io.objectbox.internal.CursorFactory, io.objectbox.internal.IdGetter {
-    @Override
-    default Cursor createCursor(Transaction tx, long cursorHandle, BoxStore boxStore) {
+public interface CursorFactory extends IdFactory {
+    /** createCursor under the name the decompiled implementers override. */
+    default Cursor newCursor(Transaction tx, long cursorHandle, BoxStore boxStore) {
         throw new UnsupportedOperationException(getClass().getName() + " is an id getter, not a cursor factory");
     }
 
     @Override
-    default long getId(Object entity) {
-        throw new UnsupportedOperationException(getClass().getName() + " is a cursor factory, not an id getter");
+    default Cursor createCursor(Transaction tx, long cursorHandle, BoxStore boxStore) {
+        return newCursor(tx, cursorHandle, boxStore);
     }
 }

@@ -13,8 +13,13 @@ public interface IdFactory extends io.objectbox.internal.CursorFactory, io.objec
         throw new UnsupportedOperationException(getClass().getName() + " is an id getter, not a cursor factory");
     }
 
+    /** IdGetter.getId under the name the decompiled implementers override. */
+    default long getEntityId(Object entity) {
+        throw new UnsupportedOperationException(getClass().getName() + " is a cursor factory, not an id getter");
+    }
+
     @Override
     default long getId(Object entity) {
-        throw new UnsupportedOperationException(getClass().getName() + " is a cursor factory, not an id getter");
+        return getEntityId(entity);
     }
 }

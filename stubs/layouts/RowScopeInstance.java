@@ -4,4 +4,10 @@ package layouts;
 
 public interface RowScopeInstance {
     androidx.compose.ui.layout.LayoutValue INSTANCE = androidx.compose.ui.layout.LayoutValue.named("RowScope");
+
+    /** The same instance under the name the decompiled callers read. */
+    androidx.compose.ui.layout.LayoutValue instance = INSTANCE;
+
+    /** RowScope.weight(weight, modifier, fill): the view takes its share of the row (LayoutValueNames hands it on). */
+    androidx.compose.ui.AnyModifier weight(float weight, Object modifier, boolean fill);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's Attributes (ConcurrentSafeAttributes) under its obfuscated name q50.i_2: a thread-safe map of typed keys to values (a = computeIfAbsent, e = getOrNull, f = put).
+// Stand-in for Ktor's Attributes (ConcurrentSafeAttributes) under its obfuscated name q50.i_2: a thread-safe map of typed keys to values (a = computeIfAbsent, c = get, d = the map, e = getOrNull, f = put).
 package q50;
 
 import java.util.ArrayList;
@@ -20,9 +20,25 @@ public class i_2 {
         return previous != null ? previous : made;
     }
 
+    /** get: the value under key; a missing key is an error. */
+    @SuppressWarnings("unchecked")
+    public <T> T c(Object key) {
+        Object value = map.get(key);
+        if (value == null) {
+            throw new IllegalStateException("No instance for key " + key);
+        }
+        return (T) value;
+    }
+
+    /** The backing map (Ktor's AttributesJvmBase.map). */
+    public java.util.Map<Object, Object> d() {
+        return map;
+    }
+
     /** getOrNull. */
-    public Object e(Object key) {
-        return map.get(key);
+    @SuppressWarnings("unchecked")
+    public <T> T e(Object key) {
+        return (T) map.get(key);
     }
 
     /** put. */

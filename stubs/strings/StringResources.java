@@ -25,6 +25,11 @@ public final class StringResources {
         return androidx.compose.ui.platform.PlainViews.resourceString(a0, a1);
     }
 
+    /** stringResource(StringResource) of Compose Multiplatform resources, under the name getStringResource. */
+    public static String getStringResource(Object a0, Object a1, Object a2) {
+        return androidx.compose.ui.platform.PlainViews.resourceString(a0, a1);
+    }
+
     /**
      * A no-argument getter R8 merged into this holder (added by S5-H17 for app.pager.PreviewContentLambda, which hands
      * its value to ComposeScreens.StatusIcon's icon slot): an icon image, as an opaque UI value.

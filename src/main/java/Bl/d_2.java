@@ -17,7 +17,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 14: // app/ui/compose14/Flags.java:2227
-                app.ui.compose14.Flags.ElectiveStatusText(((Number) a[1]).intValue(), (Ze.a_2) a[0], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));
+                app.ui.compose14.Flags.ElectiveStatusText(((Number) a[1]).intValue(), (app.discipline.items.InternshipRequirementUI) a[0], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

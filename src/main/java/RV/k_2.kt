@@ -16,7 +16,7 @@ class k_2(
         }
         val target = I.c
         if (target is eW.a_2) {
-            hW.g_2.c(target.B).b()
+            hW.g_2.c(target.B).b(job)
         }
         return job.await()
     }

@@ -9,7 +9,7 @@ import D5.AnalyticsSink;
 /**
  * Sends events to the sink with the user id and a fixed device tag added to every payload.
  */
-public final class AnalyticsTracker {
+public final class AnalyticsTracker implements K5.b_2 {
     public final AnalyticsSink analytics;
 
     public AnalyticsTracker(AnalyticsSink analytics) {
@@ -28,5 +28,16 @@ public final class AnalyticsTracker {
         params.putString("id_user", userId);
         params.putString("device", "Android");
         this.analytics.logEvent(eventName, params);
+    }
+
+    /** Logs the event with the caller's own params as they are (no user id or device tag added). */
+    public final void logEvent(String eventName, Bundle params) {
+        this.analytics.logEvent(eventName, params);
+    }
+
+    /** K5.b_2's logEvent(name, params): the same as logEvent. */
+    @Override
+    public final void b(String eventName, Bundle params) {
+        logEvent(eventName, params);
     }
 }

@@ -45,7 +45,7 @@ import positioning.LearningObjectFields;
 
 import remember.RememberStateHelper;
 
-import transitions.AnimatedContentScope;
+import animation.AnimatedContentScope;
 
 /**
  * Content of an AnimatedContent slot: for a non-null item it draws a Box that absorbs clicks and

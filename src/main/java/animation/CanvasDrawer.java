@@ -14,11 +14,11 @@ import drawing.DrawScope;
 
 import intrinsics.Intrinsics;
 
-import paint.ColorBlack;
+import graphics.ColorBlack;
 import paint.Formatter2;
-import paint.Path;
+import graphics.Path;
 import paint.PathFactory;
-import paint.SolidColorBrush;
+import graphics.SolidColorBrush;
 
 import java.io.Serializable;
 import java.util.ArrayList;

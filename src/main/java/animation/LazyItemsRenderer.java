@@ -31,9 +31,9 @@ import interaction.InteractionSource;
 import app.ui.placeholder.ComposableInvoker;
 
 import motion.Animatable;
-import motion.AnimationSpecs;
+import animation.AnimationSpecs;
 import motion.Easing;
-import motion.Easings;
+import animation.Easings;
 import motion.FloatAnimations;
 import motion.TweenSpec;
 
@@ -55,7 +55,7 @@ import specs.ContentTransitions;
 
 import transitions.EnterTransition;
 import transitions.ExitTransition;
-import transitions.Transitions;
+import animation.Transitions;
 
 import app.ui.state3.Alignments;
 import coroutine.Modifier2;

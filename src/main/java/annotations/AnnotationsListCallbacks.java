@@ -64,8 +64,8 @@ public final class AnnotationsListCallbacks implements Dismissible {
         LessonSectionUiState.copy(
             viewModel.getUiState(), null, null, null, 0, null, null, null, false, false, false, true,
             null, null, 31743));
-    UseCaseBundle bundle = viewModel.useCases;
-    bundle.settingsUseCase.clear();
+    UseCaseBundle bundle = viewModel.validator;
+    bundle.getSettingsUseCase.dismissAnnotationOnboarding();
     // The load runs in the view model's scope and is not awaited, so the update below happens
     // before it completes.
     G_2.B(m0_2.d(viewModel), null, null, new LoadAnnotationsSuspend(viewModel, null), 3);
@@ -80,7 +80,7 @@ public final class AnnotationsListCallbacks implements Dismissible {
             null,
             null,
             null,
-            bundle.settingsUseCase.isActive(),
+            bundle.getSettingsUseCase.shouldDisplayAnnotationOnboarding(),
             false,
             false,
             false,
@@ -90,7 +90,7 @@ public final class AnnotationsListCallbacks implements Dismissible {
   }
 
   @Override
-  public final void onClose() {
+  public final void dismiss() {
     // Unlike the lessons screen, a detached fragment is tolerated here and closing does nothing.
     Activity activity = fragment.getActivity();
     if (activity != null) {

@@ -9,7 +9,7 @@ import br.com.belsarel.annotations_ui.ui.AnnotationsListFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import listscreen.AnnotationsListScreenKt;
+import screens.AnnotationsListScreenKt;
 
 import theme.AppThemeProvider;
 

@@ -12,7 +12,7 @@ import app.ui.callback2.Dismissible;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import launch.LessonLaunchArgs;
+import navigation.LessonLaunchArgs;
 
 import app.lessons.AnnotationItem;
 
@@ -88,7 +88,7 @@ public final class LessonSectionNavigator implements Dismissible {
   }
 
   @Override
-  public final void onClose() {
+  public final void dismiss() {
     fragment.requireActivity().finish();
   }
 }

@@ -24,7 +24,7 @@ import coroutine.Modifier2;
 
 import app.classroom.activity.QuareTecScreens;
 
-import app.classroom.state.ActivityState;
+import model.ActivityState;
 
 import app.communication.events.EventHandler;
 

@@ -37,15 +37,15 @@ public final class ExamCoroutineAction implements Function0 {
         CoroutineScope coroutineScope = this.scope;
         switch (i11) {
             case 0:
-                // The coroutine is only launched, not awaited, so retryAttempt runs right away
+                // The coroutine is only launched, not awaited, so the previous question is selected right away
                 // without waiting for the list work to finish.
                 CoroutineBuildersKt.launch$default(coroutineScope, null, null, new RetryContinuation(dateRangeHolder, null), 3);
-                examAttemptActionsHandler.retryAttempt();
+                examAttemptActionsHandler.onResume();
                 return Unit.INSTANCE;
             // Every classId other than 0 runs the sync path.
             default:
                 CoroutineBuildersKt.launch$default(coroutineScope, null, null, new SyncContinuation(dateRangeHolder, null), 3);
-                examAttemptActionsHandler.syncAttempt();
+                examAttemptActionsHandler.onStop();
                 return Unit.INSTANCE;
         }
     }

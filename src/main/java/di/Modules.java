@@ -4,7 +4,7 @@ import M50.p_2;
 
 import h5.x_2;
 
-import declarations.ModuleDeclarations;
+import app.di.modules5.ModuleDeclarations;
 
 import lazyinit.LazyInitializer;
 

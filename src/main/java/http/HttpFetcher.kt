@@ -8,7 +8,7 @@ import app.ui.builder.ContentBuilderFactory
 import download.state.Finished
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.onDownload
-import http.request.builder.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
@@ -18,9 +18,9 @@ import refs.ProgressRef
 
 class HttpFetcher(private val client: ConfigSource, private val url: String, private val cache: FileOutputHandle) : suspend (ProducerScope<Any>) -> Unit {
     override suspend fun invoke(session: ProducerScope<Any>) {
-        val ktor = HttpClient(ContentBuilderFactory, DispatchFunction(12))
+        val ktor = HttpClient(ContentBuilderFactory.instance, DispatchFunction(12))
         // Finished is sent with trySend before the request starts, so this step never suspends.
-        session.trySend(Finished)
+        session.trySend(Finished.INSTANCE)
 
         val progressHandler = ProgressRef()
         try {

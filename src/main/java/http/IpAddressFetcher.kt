@@ -3,7 +3,7 @@ package http
 import app.config36.DispatchFunction
 import app.ui.builder.ContentBuilderFactory
 import io.ktor.client.HttpClient
-import http.request.builder.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class IpAddressFetcher(private val client: ConfigSource) : suspend (FlowCollector<String>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<String>) {
-        val ktor = HttpClient(ContentBuilderFactory, DispatchFunction(6))
+        val ktor = HttpClient(ContentBuilderFactory.instance, DispatchFunction(6))
         val request = HttpRequestBuilder()
         request.url("https://checkip.amazonaws.com/")
         request.method = HttpMethod.Get

@@ -6,7 +6,8 @@ import app.http.engine.PipelineContext
 import app.http.util.unwrapCancellation
 import app.sync11.ClassroomViewModel
 import app.sync11.CompletableTask
-import http.request.builder.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.cancel
 import java.util.concurrent.CancellationException
 

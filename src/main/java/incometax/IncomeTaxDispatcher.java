@@ -62,7 +62,7 @@ import navstack.TransformKey;
 
 import ranges.FloatRange;
 
-import responsible.ResponsibleUser;
+import app.picturefiles.ResponsibleUser;
 
 import app.analytics2.AnalyticsResult;
 import app.analytics2.ResultRegistry;

@@ -15,7 +15,7 @@ import L0.G5;
 import app.resources.model.H_2;
 
 import app.compose3.RecomposeLambda;
-import app.composelambdas.ScaffoldSlotLambda;
+import app.compose.draw.ScaffoldSlotLambda;
 import app.compose.lambda2.SupportScreenLambda;
 import app.derived.DerivedValueLambda;
 import app.di34.NavigateUpWithFlagAction;

@@ -8,7 +8,7 @@ import app.flow5.MappedFlow;
 
 import interaction.InteractionSource;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.LinkedHashMap;
 

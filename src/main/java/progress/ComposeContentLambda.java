@@ -53,7 +53,7 @@ import app.internship.state.InternshipAdvisorState;
 import app.internship.state.InternshipFieldStates;
 import app.internship.state.InternshipIntroState;
 
-import foundation.CoroutineContext;
+import Q50.CoroutineContext;
 
 import drawing.ConfigFlags;
 
@@ -84,7 +84,7 @@ import keyboard.DetailFieldsAdapter;
 import app.compose12.ComposableLambda;
 import app.compose3.ComposableRouteLambda;
 import app.compose3.SofiaSwitchLambda;
-import sofiaui.SofiaComposableLambda;
+import app.ui11.SofiaComposableLambda;
 import app.actions3.ListGetLambda;
 import app.ui.compose3.RowContentLambda;
 import app.discipline11.DescendingDateComparator;

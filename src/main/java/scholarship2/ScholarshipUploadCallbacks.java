@@ -11,7 +11,7 @@ import listeners.PaymentMethodActionListener;
 
 import quiz.NavControllers;
 
-import uploadstate.ScholarshipUploadDocumentFileState;
+import app.scholarship2.ScholarshipUploadDocumentFileState;
 
 /**
  * Single callback object used for dismissal, payment method actions and general actions on the

@@ -10,7 +10,7 @@ import br.com.belsarel.send_documents.ui.DocumentSelectionFragment;
 
 import c60.k_2;
 
-import capture.CaptureOption;
+import sources.SourceType;
 
 import app.documents.state.DocumentsViewState;
 
@@ -114,7 +114,7 @@ public final class DocumentSelectionCallbacks implements ProgressListener {
      * Runs the capture action once permission is granted; otherwise mode 3 launches the system
      * permission request.
      */
-    public final void requestPermissionsFor(CaptureOption option) {
+    public final void requestPermissionsFor(SourceType option) {
         DocumentSelectionFragment documentSelectionFragment = this.fragment;
         FragmentAction onGranted = new FragmentAction(10, documentSelectionFragment, option);
         DocumentSelectionAction onRequest = new DocumentSelectionAction(documentSelectionFragment, 3);

@@ -44,7 +44,7 @@ import concat.StringConcat;
 import coroutines.CoroutineScope;
 
 import course.CourseInfo;
-import course.FinishedStatus;
+import app.coursehome.FinishedStatus;
 import course.GraduationInfo;
 import course.LiveClass;
 import course.LiveClassStatus;

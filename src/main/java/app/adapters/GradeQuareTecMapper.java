@@ -6,7 +6,7 @@ import br.com.belsarel.data.classroom.course.assignments.AssignmentEntity;
 import br.com.belsarel.data.classroom.grades.GradeQuareTecEntity;
 
 import app.model10.Detail;
-import classroomapi.QuareTecAssignment;
+import app.model10.Assignment4;
 import app.model10.QuareTecGradesFields;
 
 import java.util.ArrayList;
@@ -37,11 +37,11 @@ public final class GradeQuareTecMapper {
         if (assignments != null) {
             attendanceAssignments = new ArrayList<>();
             for (Object item : (Iterable) assignments) {
-                QuareTecAssignment assignment = (QuareTecAssignment) item;
+                Assignment4 assignment = (Assignment4) item;
                 Detail detail;
                 AssessmentType assessmentType;
-                if (assignment != null && (detail = assignment.fragments.assignmentFields.detail) != null) {
-                    assessmentType = detail.fragments.detailFields.assignmentConfig.fragments.assignmentConfigFields.type;
+                if (assignment != null && (detail = assignment.fragments.quareTecAssignmentFields.detail) != null) {
+                    assessmentType = detail.fragments.assignmentFields.config.fragments.assignmentConfigFields.type;
                 } else {
                     assessmentType = null;
                 }
@@ -54,8 +54,8 @@ public final class GradeQuareTecMapper {
         }
         if (attendanceAssignments != null) {
             ArrayList gradeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attendanceAssignments, 10));
-            for (QuareTecAssignment assignment : (ArrayList<QuareTecAssignment>) attendanceAssignments) {
-                gradeList.add(assignment != null ? assignment.fragments.assignmentFields.grade : null);
+            for (Assignment4 assignment : (ArrayList<Assignment4>) attendanceAssignments) {
+                gradeList.add(assignment != null ? assignment.fragments.quareTecAssignmentFields.gradeValue : null);
             }
             grades = gradeList;
         }
@@ -109,22 +109,22 @@ public final class GradeQuareTecMapper {
                 }
                 long lastUpdatedTime = ScreenUiHelpers.currentEpochMillis();
                 String quareTecId = quareTecGradesFields.quareTecId;
-                // 7 is the constructor default mask; the new entity gets its id and related fields
-                // from defaults.
-                gradeQuareTecEntity = new GradeQuareTecEntity(0L, null, null, quareTecId, grade, maxGrade, lastUpdatedTime, 7, null);
+                // The new entity gets the constructor's defaults for box id, id (a random UUID) and
+                // discipline id.
+                gradeQuareTecEntity = new GradeQuareTecEntity(0L, java.util.UUID.randomUUID().toString(), "", quareTecId, grade, maxGrade, lastUpdatedTime);
             }
             List assignments = quareTecGradesFields.assignments;
             if (assignments != null) {
                 ArrayList nonNullAssignments = new ArrayList<>();
-                for (QuareTecAssignment assignment : (Iterable<QuareTecAssignment>) assignments) {
+                for (Assignment4 assignment : (Iterable<Assignment4>) assignments) {
                     if (assignment != null) {
                         nonNullAssignments.add(assignment);
                     }
                 }
                 int capacity = CollectionsKt.collectionSizeOrDefault(nonNullAssignments, 10);
                 ArrayList assignmentFieldsList = new ArrayList<>(capacity);
-                for (QuareTecAssignment assignment : (ArrayList<QuareTecAssignment>) nonNullAssignments) {
-                    assignmentFieldsList.add(assignment.fragments.assignmentFields);
+                for (Assignment4 assignment : (ArrayList<Assignment4>) nonNullAssignments) {
+                    assignmentFieldsList.add(assignment.fragments.quareTecAssignmentFields);
                 }
                 // The assignments are replaced only when the response carries a list; a null list
                 // keeps the existing assignments.

@@ -6,9 +6,9 @@ import app.exception2.ContextualException
 import app.exception2.UsernameContextException
 import app.lannoza.errors.UserContextException
 import kotlinx.coroutines.flow.FlowCollector
-import logging.parseErrorResponse
-import logging.parseErrorResponseForLog
-import app.sofia.SofiaLoginUserData
+import app.ui.components6.parseErrorResponse
+import app.resources.model.ScreenHelpers
+import app.account.LoginUserData
 
 /**
  * Maps login responses to users. Kind 0 reports any error response as a whole;
@@ -19,7 +19,7 @@ class AuthResponseCollector private constructor(
     val downstream: FlowCollector<Any?>,
     val repository: RepositoryHolder,
     val sessionId: String
-) : FlowCollector<ApolloResponse<SofiaLoginUserData>> {
+) : FlowCollector<ApolloResponse<LoginUserData>> {
 
     /**
      * The parameter order selects the kind: this order gives kind 1, which reports errors by their
@@ -35,25 +35,25 @@ class AuthResponseCollector private constructor(
     constructor(sessionId: String, repo: RepositoryHolder, flowCollector: FlowCollector<Any?>) :
         this(0, flowCollector, repo, sessionId)
 
-    override suspend fun emit(value: ApolloResponse<SofiaLoginUserData>) {
+    override suspend fun emit(value: ApolloResponse<LoginUserData>) {
         when (kind) {
             0 -> {
                 if (value.hasErrors()) {
                     // Reports the error; does not return
-                    d_2.I(null, 7, null, parseErrorResponseForLog(value, "SOF_AUTH_LOG", sessionId))
+                    d_2.I(null, 7, null, ScreenHelpers.createErrorInfo("SOF_AUTH_LOG", sessionId, value))
                 }
                 val data = value.data
                 if (data != null) {
                     // Only the login user's features are mapped and emitted downstream.
-                    val dataResult = repository.dataSource.mapResponseSafe(data.sofiaLoginUser.features, null)
+                    val dataResult = repository.dataSource.map(data.loginUser.loginUserFields, null)
                     downstream.emit(dataResult)
                 }
             }
             else -> {
                 if (value.hasErrors()) {
                     val exception = parseErrorResponse(value)
-                    val errorCode = exception.errorData?.errorCode
-                    val exceptionMessage = exception.exceptionMessage
+                    val errorCode = exception.errorData?.code
+                    val exceptionMessage = exception.message
                     // The specific error codes are checked first so that the more specific
                     // exceptions are reported before the general user-context fallback.
                     if (errorCode == "Invalid credentials found in the request") {
@@ -68,7 +68,7 @@ class AuthResponseCollector private constructor(
                 }
                 // Unlike kind 0, a response without data fails here instead of emitting nothing.
                 val data = value.data ?: throw UserContextException(sessionId, "Response data is null")
-                val result = repository.dataSource.mapResponseSafe(data.sofiaLoginUser.features, null)
+                val result = repository.dataSource.map(data.loginUser.loginUserFields, null)
                 downstream.emit(result)
             }
         }

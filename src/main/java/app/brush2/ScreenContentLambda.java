@@ -58,7 +58,7 @@ import coroutine.ModifierCompanion;
 import course.CompanyInfoUI;
 import course.ui.CourseInformationUI;
 
-import coursedegree.CourseDegree;
+import br.com.belsarel.data.classroom.course.CourseDegree;
 
 import courseinfo.ui.CourseInformationCallbacks;
 

@@ -59,7 +59,7 @@ import app.modules5.FieldValueEditAction;
 
 import files.ArchiveStore;
 import files.FilePath;
-import files.FileStore;
+import service.FileStore;
 
 import flow.StateFlowImpl;
 
@@ -193,7 +193,7 @@ public final class ActionLambda implements Function0 {
                     // The close click is tracked as the item value of this event; only the
                     // analytics call happens, nothing is closed here.
                     bundle.putString("item", "clique_fechar");
-                    ((AnalyticsTracker) ((Lazy) courseSelectionActivity.resourceProvider).getValue()).trackEvent("Com_contrato_prestservicos_clique", bundle);
+                    ((AnalyticsTracker) ((Lazy) courseSelectionActivity.resourceProvider).getValue()).logEvent("Com_contrato_prestservicos_clique", bundle);
                     break;
                 case 4:
                     return d0_2.c((q0_2) this.target);
@@ -267,7 +267,7 @@ public final class ActionLambda implements Function0 {
                             // the parsed dates.
                             multiCallbackLambda.invoke(str, str2);
                         } else {
-                            CourseScheduleViewModel.updateFromError$default(courseScheduleViewModel, false, null, new NotFoundException(), 15);
+                            CourseScheduleViewModel.updateFromError(courseScheduleViewModel, false, null, new NotFoundException(), 15);
                             AppException appException = new AppException();
                             StringResource startLabel = ComposeHelpers.getLabelLargeStyle();
                             KClassFactory classFactory = ClassReferences.factory;

@@ -1,7 +1,7 @@
 package app.caltero;
 
 import A70.G_2;
-import K5.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import M50.Pair;
 import android.app.Activity;
 import androidx.lifecycle.m0_2;

@@ -175,7 +175,7 @@ public final class ConversationViewModel extends ViewModel {
         while (true) {
             Object value = stateFlow.getValue();
             BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy$default(belteBexUiState.contentState, null, null, null, null, null, list, null, null, false, null, null, null, null, 0, false, false, false, 67108799), null, null, null, 14))) {
+            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, list, null, null, false, null, null, null, null, 0, false, false, false, 67108799), null, null, null, 14))) {
                 return;
             }
         }
@@ -189,7 +189,7 @@ public final class ConversationViewModel extends ViewModel {
         while (true) {
             Object value = stateFlow.getValue();
             BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy$default(belteBexUiState.contentState, null, null, null, null, null, null, null, null, z, null, null, null, null, 0, false, false, false, 67043327), null, null, null, 14))) {
+            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, null, null, null, z, null, null, null, null, 0, false, false, false, 67043327), null, null, null, 14))) {
                 return;
             }
         }
@@ -203,7 +203,7 @@ public final class ConversationViewModel extends ViewModel {
         while (true) {
             Object value = stateFlow.getValue();
             BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy$default(belteBexUiState.contentState, null, null, null, null, null, null, null, null, z, null, null, null, null, 0, false, false, false, 67043327), null, null, null, 14))) {
+            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, null, null, null, z, null, null, null, null, 0, false, false, false, 67043327), null, null, null, 14))) {
                 return;
             }
         }
@@ -217,7 +217,7 @@ public final class ConversationViewModel extends ViewModel {
         while (true) {
             Object value = stateFlow.getValue();
             BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy$default(belteBexUiState.contentState, null, null, null, null, null, null, uiExceptionMessage, null, false, null, null, null, null, 0, false, false, false, 67035135), null, null, null, 14))) {
+            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, null, uiExceptionMessage, null, false, null, null, null, null, 0, false, false, false, 67035135), null, null, null, 14))) {
                 return;
             }
         }
@@ -231,7 +231,7 @@ public final class ConversationViewModel extends ViewModel {
         while (true) {
             Object value = stateFlow.getValue();
             BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy$default(belteBexUiState.contentState, null, null, null, null, null, null, null, z, false, null, null, null, null, 0, false, false, false, 67092479), null, null, null, 14))) {
+            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, null, null, z, false, null, null, null, null, 0, false, false, false, 67092479), null, null, null, 14))) {
                 return;
             }
         }
@@ -294,7 +294,7 @@ public final class ConversationViewModel extends ViewModel {
         while (true) {
             Object value = stateFlow.getValue();
             BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy$default(belteBexUiState.contentState, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, false, false, false, 33554431), null, null, null, 14))) {
+            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, false, false, false, 33554431), null, null, null, 14))) {
                 return;
             }
         }
@@ -350,7 +350,7 @@ public final class ConversationViewModel extends ViewModel {
             BelteBexUiState belteBexUiState = (BelteBexUiState) value;
             // The results are sorted by creation time, newest first. The "nothing found" flag is
             // set only when filters are active and nothing matched.
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy$default(belteBexUiState.contentState, null, null, null, N50.r_2.P0(new ConversationComparator(1), arrayList2), null, null, null, null, false, null, null, null, null, 0, z && arrayList2.isEmpty(), z, false, 41943023), null, null, null, 14))) {
+            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, N50.r_2.P0(new ConversationComparator(1), arrayList2), null, null, null, null, false, null, null, null, null, 0, z && arrayList2.isEmpty(), z, false, 41943023), null, null, null, 14))) {
                 return;
             }
         }
@@ -416,7 +416,7 @@ public final class ConversationViewModel extends ViewModel {
             BelteBexUiState belteBexUiState = (BelteBexUiState) value;
             // Puts a new false holder in place of the attachment flag. Code that kept the old
             // holder will not see later changes.
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy$default(belteBexUiState.contentState, null, null, null, null, null, null, null, null, false, null, null, null, O0.b_2.t(Boolean.FALSE), 0, false, false, false, 65011711), null, null, null, 14))) {
+            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, null, null, null, false, null, null, null, O0.b_2.t(Boolean.FALSE), 0, false, false, false, 65011711), null, null, null, 14))) {
                 return;
             }
         }
@@ -453,7 +453,7 @@ public final class ConversationViewModel extends ViewModel {
         while (true) {
             Object value = stateFlow.getValue();
             BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy$default(belteBexUiState.contentState, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, false, false, false, 66060287), null, null, null, 14))) {
+            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, false, false, false, 66060287), null, null, null, 14))) {
                 break;
             }
         }
@@ -506,7 +506,7 @@ public final class ConversationViewModel extends ViewModel {
         while (true) {
             Object value = stateFlow.getValue();
             BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy$default(belteBexUiState.contentState, null, null, null, null, null, null, null, null, false, conversationContent, null, null, null, 0, false, false, false, 66977791), null, null, null, 14))) {
+            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, null, null, null, false, conversationContent, null, null, null, 0, false, false, false, 66977791), null, null, null, 14))) {
                 return;
             }
         }

@@ -8,7 +8,7 @@ import runtime.Composer;
 import app.compose10.ComposeHelpers2;
 
 import routine.ComposeScreens;
-import routine.ScreenComposables;
+import app.ui.compose14.ScreenComposables;
 
 import screens.ComposeScreensKt;
 

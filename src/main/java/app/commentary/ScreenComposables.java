@@ -110,4 +110,12 @@ public final class ScreenComposables {
             }
         });
     }
+
+    // The internship intro's description item: the discipline's name and the course's start date.
+    public static void InternshipIntroDescription(app.internship.state.InternshipIntroState state, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(state.disciplineName, composer);
+            PlainViews.text(state.courseStartDate, composer);
+        });
+    }
 }

@@ -27,7 +27,7 @@ import b60.n_2;
 
 import app.community.ui2.CommunityPublicationsUI;
 
-import app.lesson.navigation.LessonDestination;
+import destination.LessonDestination;
 
 import app.navigation.RouteUpdater;
 

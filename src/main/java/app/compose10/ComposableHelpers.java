@@ -41,7 +41,7 @@ import app.components.DrawableIcons;
 import app.components.VectorIcons;
 import app.diagnostics.TaggedWrapper;
 import app.creditcard.NewCreditCardUI;
-import app.design.ComposeScreensKt;
+import app.ui.compose14.ComposeScreensKt;
 import app.design.DesignTheme;
 import app.design.StatusBadges;
 import app.ui.compose14.ViewUtils;
@@ -767,7 +767,7 @@ public abstract class ComposableHelpers {
             AppColors colors = (AppColors) composerImpl.k(colorsLocal);
             composerImpl.p(false);
             Q_2 numberStyle = Q_2.a(textStyle, colors.material.c(), 0L, O1.y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
-            L3_2.c(s70.u_2.I(U.e_2.J(composerImpl, 2132018278), "#n", String.valueOf(examAttemptQuestionUI.number)), null, 0L, 0L,
+            L3_2.c(s70.u_2.I(U.e_2.J(composerImpl, 2132018278), "#n", String.valueOf(examAttemptQuestionUI.getQuestionNumber())), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0, 65534);
             String statusLabel = isCorrect ? UY.e_2.q(composerImpl, -82158169, 2132018268, composerImpl, false)
                     : UY.e_2.q(composerImpl, -82155608, 2132018277, composerImpl, false);
@@ -805,7 +805,7 @@ public abstract class ComposableHelpers {
             composerImpl.p(true);
             composerImpl.p(true);
             RichText.HtmlText(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), context, "",
-                    examAttemptQuestionUI.title + "\n" + examAttemptQuestionUI.body, false, false, textMode, null, null, composerImpl,
+                    examAttemptQuestionUI.getQuestionDescription() + "\n" + examAttemptQuestionUI.getQuestionStatement(), false, false, textMode, null, null, composerImpl,
                     i2 << 3 & 0x70 | 0x180 | i2 << 9 & 0x380000, 1968);
             Dividers.HorizontalLine(0.0F, 0.0F, 0, 14, 0L, composerImpl,
                     androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, Dimens.spacingExtraLarge, 0.0F, 0.0F, 13));

@@ -9,7 +9,7 @@ import app.di.qualifier.Qualifier;
 import app.discipline.DisciplineRepository;
 import app.api.AccountApi;
 import app.api.CourseApi;
-import app.api.EnrollmentApi;
+import app.enrollment.EnrollmentApi;
 import app.cache.StudentCache;
 import app.classroom4.StudentRepository;
 import app.dialog.WelbeTraScreens;

@@ -59,7 +59,7 @@ import login3.AccountScreens;
 import login3.LoginScreenKt;
 import app.password.actions.PasswordActions;
 import app.community2.RefreshHandler;
-import app.publications.details.PublicationDetails;
+import publication.PublicationDetails;
 import app.publications.state.PublicationsState;
 import app.quiz.ComposeScreens;
 import app.results.ResultState;

@@ -113,7 +113,7 @@ import visuals.ButtonColorsFactory;
 import app.schema.ComposeHelpers;
 import widgets.FilledActions;
 import widgets.TextActions;
-import widgets.UiComponents;
+import app.schema.UiComponents;
 
 import x1.T_2;
 

@@ -90,7 +90,7 @@ import layouts.Arrangement;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
-import layouts.ColumnScopeInstance;
+import layout.ColumnScopeInstance;
 import layouts.HorizontalArrangement;
 import layouts.HorizontalOrVerticalArrangement;
 import layouts.PaddingValues;

@@ -50,7 +50,7 @@ public final class ContentLambda implements n_2 {
                 }
                 if (shouldDraw != 0) {
                     // Passes 0 as changed flags, so the callee decides on its own whether to skip.
-                    CollectionUtils.showContent(this.context, this.title, this.subtitle, this.onClick, composer, 0);
+                    N50.s_2.j(this.context, this.subtitle, this.title, this.onClick, composer, 0);
                 }
                 return A_2.a;
             default:

@@ -41,7 +41,7 @@ public final class DispatchLambda implements n_2 {
             case 0:
                 // O0.b_2.B(1) builds the changed flags handed to the callee, same as in the other
                 // branches.
-                CollectionUtils.showContent(this.context, this.title, this.subtitle, this.onClick, (l_2) o, O0.b_2.B(1));
+                N50.s_2.j(this.context, this.title, this.subtitle, this.onClick, (l_2) o, O0.b_2.B(1));
                 return A_2.a;
             case 1:
                 final l_2 composer = (l_2) o;

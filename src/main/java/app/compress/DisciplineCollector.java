@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.orders.state.OrderScreenState;
 
-import requestmodels.ItemsModel;
+import app.student.display.ItemsModel;
 
 /**
  * typeId selects both the role and the type of option. 0 pages a CompressViewModel list, 1 fetches

@@ -14,7 +14,7 @@ import app.components.ActionComposablesKt;
 import app.components.ComposeUiKt;
 import app.container.ContainerComposablesKt;
 import app.container.model.ContainerState;
-import app.container.model.ContainerStyle;
+import styling.ContainerStyle;
 import app.contract2.ContractComposablesKt;
 import app.veldatix.actions.ContractRetryAction;
 import app.veldatix.state.VeldaTixAcceptOfferContractState;

@@ -360,9 +360,9 @@ public final /* synthetic */ class ContractActionHandler extends FunctionBase im
                 // UiException carrying a resource message is published. The trailing 61 and 47 are
                 // default-argument masks that pick which parameters take their defaults.
                 if (errors.isEmpty()) {
-                    BankInfoViewModel.updateUiState$default(requestViewModel2, null, ContractDialogType.VERIFY, null, false, 61);
+                    BankInfoViewModel.updateUiState(requestViewModel2, null, ContractDialogType.VERIFY, null, false, 61);
                 } else {
-                    BankInfoViewModel.updateUiState$default(requestViewModel2, null, null, new UiException(new MessageException(), new ResourceText(2132019866, new Object[0]), false), false, 47);
+                    BankInfoViewModel.updateUiState(requestViewModel2, null, null, new UiException(new MessageException(), new ResourceText(2132019866, new Object[0]), false), false, 47);
                 }
                 return unit;
             case 23:
@@ -378,7 +378,7 @@ public final /* synthetic */ class ContractActionHandler extends FunctionBase im
                 LifecycleCollector.collect(ctx05, loadingFlow, Lifecycle.State.STARTED, observer);
                 return unit;
             case 24:
-                BankInfoViewModel.updateUiState$default(((RefundRequestFormActions) obj).fragment.getRequestViewModel(), null, ContractDialogType.INFORM, null, false, 61);
+                BankInfoViewModel.updateUiState(((RefundRequestFormActions) obj).fragment.getRequestViewModel(), null, ContractDialogType.INFORM, null, false, 61);
                 return unit;
             case 25:
                 ((ChangeListener) obj).notifyChanged();

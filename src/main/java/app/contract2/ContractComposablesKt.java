@@ -3,7 +3,7 @@ package app.contract2;
 import app.messaging.DrawerStateFactory;
 import app.messaging.LocalProvider;
 import app.messaging.MessageHostState;
-import app.messaging.SheetStateHolder;
+import app.compose.draw.SheetStateHolder;
 
 import runtime.ChangedBitsUtil;
 import runtime.Composer;

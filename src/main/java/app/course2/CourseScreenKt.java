@@ -41,7 +41,7 @@ import app.profile.ProfileNavigator;
 import app.reports.ReportNavigator;
 import discipline.progress.nav.DisciplineProgressIntentFactory;
 import app.routine.intent.DalleRaIntentFactory;
-import app.lessons.LessonNavigator;
+import navigation.LessonNavigator;
 import app.themes.ThemeStore;
 import solberen.submission.status.SolberenSubmissionFileStatus;
 
@@ -491,9 +491,9 @@ public abstract class CourseScreenKt {
             if (zChangedInstance8 || objP33 == obj) {
                 // The collector receives all three sheet flags and the drawer state, so it works
                 // on the same state the sheets read above.
-                CourseSyncCollector courseSyncCollector = new CourseSyncCollector(courseViewModel, menuEvents, context, scaffoldStateRememberDrawerState, coroutineScope, courseDependencies, courseCallbacks, mutableState, mutableState2, mutableState3, null);
-                composerImpl2.updateRememberedValue(courseSyncCollector);
-                objP33 = courseSyncCollector;
+                CourseSyncCollector courseSyncCollector = new CourseSyncCollector(courseViewModel, menuEvents, context, scaffoldStateRememberDrawerState, coroutineScope, courseDependencies, courseCallbacks, mutableState, mutableState2, mutableState3);
+                objP33 = (Function2) (scope, c) -> courseSyncCollector.execute((kotlin.coroutines.Continuation) c);
+                composerImpl2.updateRememberedValue(objP33);
             }
             Function2 function2 = (Function2) objP33;
             composerImpl2.endGroup(false);

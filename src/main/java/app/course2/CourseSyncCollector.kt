@@ -3,6 +3,8 @@ package app.course2
 import L0.d4_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.coursekit.CourseCallbacks
+import app.coursekit.CourseDependencies
 import app.enrollment12.CourseEnrollmentViewModel
 import app.ui.screens.ProviderHolder
 import kotlinx.coroutines.CoroutineScope
@@ -17,19 +19,19 @@ class CourseSyncCollector(
     private val context: Context,
     private val api: d4_2,
     private val scope: CoroutineScope,
-    private val localSource: LocalSource,
-    private val remoteSource: RemoteSource,
+    private val localSource: CourseDependencies,
+    private val remoteSource: CourseCallbacks,
     private val prefs: MutableState<Any?>,
     private val ioDispatcher: MutableState<Any?>,
     private val mainDispatcher: MutableState<Any?>
 ) {
     /**
-     * Suspends for as long as uiEventFlow keeps emitting; each event goes to one UiEventHandler
+     * Suspends for as long as events keeps emitting; each event goes to one SofiaEffectHandler
      * built from these dependencies.
      */
     suspend fun execute() {
-        repository.uiEventFlow.collect(
-            UiEventHandler(
+        repository.events.collect(
+            SofiaEffectHandler(
                 database, context, repository, api, scope, localSource, remoteSource, prefs, ioDispatcher, mainDispatcher
             )
         )

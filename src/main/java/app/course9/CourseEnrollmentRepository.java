@@ -8,7 +8,7 @@ import br.com.belsarel.data.classroom.course.CourseEntity;
 
 import app.ui.compose28.ComposeUiKt;
 
-import config.CourseServiceConfig;
+import app.state15.CourseServiceConfig;
 
 import continuations.ContinuationImpl;
 

@@ -69,7 +69,7 @@ import app.enrollment11.SubmitDependencies;
 import app.enrollment13.EntityRepository;
 import app.enrollment13.ValueHolder;
 
-import app.prefs3.AnnotationSource;
+import loaders.AnnotationSource;
 
 import N5.DownloadApi;
 

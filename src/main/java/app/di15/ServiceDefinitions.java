@@ -26,7 +26,7 @@ import core.reserved.ReservedStubTwo;
 import data.mapper3.CategoryMapper;
 import data.mapper3.CodeMapper;
 import data.mapper3.EntryMapper;
-import data.mapper3.NameMapper;
+import app.mapper2.NameMapper;
 import data.mapper3.PeriodMapper;
 import data.mapper3.RatioMapper;
 import functions.Function2;

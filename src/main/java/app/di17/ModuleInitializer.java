@@ -120,7 +120,7 @@ import links.LinkHolder;
 import links.ModeHolder;
 import app.holder6.MultiKindHolder;
 import links.ParentHolder;
-import links.ResourceHolder;
+import resource.ResourceHolder;
 
 import app.classroom.mapper3.AnalysisStatusMapper;
 import mapping.AssignmentEntityMapper;
@@ -153,7 +153,7 @@ import profile.ProfileMapper;
 import profile.ProfileRepository;
 import profile.ProfileStore;
 import profile.ProfileUseCase;
-import profile.ProfileViewModel;
+import app.viewmodel14.ProfileViewModel;
 
 import profiles.ProfileHolder;
 import app.profile.ProfileInstallerCallback;

@@ -26,7 +26,7 @@ import mapping4.AcademicRepositoryB;
 import mapping4.AcademicUseCase;
 import mapping4.AcademicUseCaseB;
 import mapping4.ActivityMapper;
-import mapping4.ActivityTypeMapper;
+import app.gamification.convert.ActivityTypeMapper;
 import mapping4.QuareTecMapper;
 import mapping4.QuareTecTemplateMapper;
 import mapping4.PracticalActivityOnlineMapper;

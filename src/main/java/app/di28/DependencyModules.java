@@ -74,7 +74,7 @@ import contract.ContractDataMapper;
 import mapping.company.ContractRepository;
 import mapping.company.WeekdayFieldMapper;
 
-import courseconfig.CourseServiceConfig;
+import app.state15.CourseServiceConfig;
 
 import data.CourseDataSource;
 

@@ -44,14 +44,14 @@ import mapping8.WelbeTraMapper;
 import app.loading.ImageLoader;
 import app.loading.ResourceLoader;
 
-import app.progress.ProgressTracker;
+import app.lesson.progress.ProgressTracker;
 
 import app.storage.CacheRepository;
 import app.storage.FileDataProvider;
 import app.storage.FileStorage;
 import app.storage.LocalDataStore;
 import app.storage.MemoryCache;
-import app.storage.RepositoryWrapper;
+import app.enrollment4.RepositoryWrapper;
 import app.storage.DownloadQueue;
 
 import app.ui8.ScreenComposables;

@@ -54,7 +54,7 @@ import countdown.CountdownViewModel;
 import coursedetails.CourseDetailsViewModel;
 import coursedetails.CourseStateViewModel;
 
-import courseinfo.CourseInfo;
+import br.com.belsarel.data.classroom.course.CourseInfo;
 
 import app.cache.refresh.RefreshStateHolder;
 

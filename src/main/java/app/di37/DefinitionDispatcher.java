@@ -38,7 +38,7 @@ import calendardomain.SelectCalendarItemUseCase;
 
 import calendarmapper.CalendarDateMapper;
 import calendarmapper.CalendarFlowMapper;
-import calendarmapper.CalendarItemMapper;
+import mapper.calendar.CalendarItemMapper;
 import calendarmapper.CalendarTypeMapper;
 
 import calendarremote.CalendarRemoteSource;

@@ -13,7 +13,7 @@ import app.ui.compose17.ScopeRegistry;
 
 import base.Unit;
 
-import definitions.DefinitionKind;
+import app.di.definition.DefinitionKind;
 import definitions.InstanceDefinition;
 
 import evaluation.EvaluationMapper;

@@ -2,7 +2,7 @@ package app.di6;
 
 import account.AccountApi;
 import account.CourseLastDonePropertyFactory;
-import account.EnrollmentApi;
+import app.enrollment.EnrollmentApi;
 import account.Holder;
 
 import analytics.AnalyticsTracker;
@@ -119,7 +119,7 @@ import examcatalog.ExamCatalog;
 
 import featuremodules.FeatureDefinitions;
 
-import filecache.FileCache;
+import app.filecache.FileCache;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -148,7 +148,7 @@ import schedule.CourseSchedule;
 
 import statecache.StateCache;
 
-import statestore.StateStore;
+import app.state.StateStore;
 
 import storagemodules.StorageDefinitions;
 

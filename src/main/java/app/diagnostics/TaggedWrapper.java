@@ -632,7 +632,7 @@ public final class TaggedWrapper implements LogHandler, FriAdapter, Cancellable,
         // belongs to.
         viewModel.selectedDiscipline = notificationUI;
         viewModel = ((NotificationsListFragment) this.delegate).getViewModel();
-        String str = notificationUI.notificationId;
+        String str = notificationUI.id;
         k_2.f(str, "notificationId");
         G_2.B(m0_2.d(viewModel), null, null, new FetchItemsJob(viewModel, str, null), 3);
         // Campaign notifications open a bottom sheet and stop; all others navigate to the list

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import app.tasks2.SnackbarType;
+
 import app.adapter.ResponseAdapter;
 
 import app.ui.ComposeLocals;

@@ -8,7 +8,7 @@ import downloadrepository.DownloadRepository;
 
 import kotlin.jvm.functions.Function0;
 
-import lessonrepository.LessonRepository;
+import app.lesson4.LessonRepository;
 
 import app.messaging.BoxAccess;
 

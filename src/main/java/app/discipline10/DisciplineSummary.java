@@ -7,7 +7,7 @@ import app.resources.loader.ListUtils;
 import app.resources.loader.SetFactory;
 import classroom.discipline.DisciplineProgressCompletionAssignmentUI;
 import classroom.discipline.DisciplineProgressCompletionUI;
-import result.Failure;
+import core.Failure;
 import app.ui.screens2.ComposeScreensKt;
 import app.util2.AppUtils;
 

@@ -18,7 +18,7 @@ import app.util2.J_2;
 
 import java.util.List;
 
-import resources.TextResource;
+import assets.TextResource;
 
 import app.enrollment26.InternshipRegisterViewModel;
 

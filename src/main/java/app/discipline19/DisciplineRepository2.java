@@ -6,7 +6,7 @@ import app.classroom.mapper.DisciplineRecordMapper;
 
 import app.ctalink.holder.CtaLinkUseCaseHolder;
 
-import app.discipline.DisciplineRemoteSource;
+import app.discipline.wiring.DisciplineRemoteSource;
 
 import app.ui.compose28.ComposeUiKt;
 

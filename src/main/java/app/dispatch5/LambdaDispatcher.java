@@ -50,13 +50,13 @@ import app.internship.state.InternshipFieldStates;
 import java.util.ArrayList;
 import java.util.List;
 
-import payments.PaymentStatus2;
+import status.PaymentStatus2;
 
 import daterange.DateRangeHolder;
 
 import events.EventQueueRegistry;
 
-import publications.PublicationDetails;
+import publication.PublicationDetails;
 
 import app.preferences.ui.FragmentRef;
 
@@ -124,7 +124,7 @@ import selection.CourseSelectionCallbacks;
 
 import app.scholarship.selection.ScholarshipSelectionCallbacks;
 
-import routines.SaveStatus;
+import status.SaveStatus;
 
 import loading.LoadingStateHolder;
 

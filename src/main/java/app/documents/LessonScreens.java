@@ -44,7 +44,7 @@ import app.assets.LearningAsset;
 import app.buttons.DashedButtons;
 import app.compose5.PanelContent;
 import app.ui.lambdas.ComposeActionLambda;
-import app.containers.ScreenComposablesKt;
+import app.classroom.ui.ScreenComposablesKt;
 import app.content.FileContent;
 import app.content.customization.ThemeBrightness;
 import app.content.customization.ThemeSpacing;
@@ -355,7 +355,7 @@ public abstract class LessonScreens implements ResponseAdapter {
             L3_2.c(U.e_2.J(composerImpl, 2132019175), titlePadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 0, 65532);
             s_2 dividerModifier = SizeKt.e(modifier, 1);
-            Indicators.ProgressIndicator(0.0F, 0.0F, 6, 6, LightColorTheme.divider, composerImpl, dividerModifier);
+            Indicators.ProgressIndicator(0.0F, 0.0F, 6, 6, LightColorTheme.surfaceLight, composerImpl, dividerModifier);
             TextStyleState customization = contentAssetTextCustomizationState.customization;
             float spacingScale = customization.getSpacing().scale;
             String spacingLabel = U.e_2.J(composerImpl, 2132019171);

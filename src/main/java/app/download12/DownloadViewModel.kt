@@ -18,6 +18,7 @@ import java.io.FileOutputStream
 import D70.A0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.viewmodel2.BaseViewModel
+import enrollment2.EnrollmentAgreement
 import app.bundle2.ServiceBundle
 import app.error3.AppException
 import app.state8.ContractDetailsState
@@ -38,6 +39,15 @@ class DownloadViewModel(
     var downloaded = false
     // No caller reads it; its class (app.payload.Payload) is not in the sources, so it is held untyped.
     var payload: Any? = null
+
+    /**
+     * The agreement (terms and contract parcel) the screen is open for. The Java screens
+     * (app.terms) read it as pdfWriter, the sync reporters of this package as enrollment.
+     */
+    @JvmField var pdfWriter: EnrollmentAgreement? = null
+    var enrollment: EnrollmentAgreement?
+        get() = pdfWriter
+        set(value) { pdfWriter = value }
 
     @JvmField var status = "pending"
     @JvmField val message = ""

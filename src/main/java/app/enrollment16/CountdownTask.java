@@ -74,7 +74,7 @@ public final class CountdownTask extends CountDownTimer {
                 if (secretariatContractDetails != null) {
                     SecretariatAgreementDetails agreementDetails = (SecretariatAgreementDetails) this.error;
                     // the mask 3976 marks the copy parameters that keep their current values
-                    copy2 = SecretariatContractDetails.copy$default(secretariatContractDetails, agreementDetails.isCheckedCourseNoticeTerm, agreementDetails.isCheckedPreContractTerm, agreementDetails.isCheckedCommercialContactTerm, agreementDetails.isCheckedMajorCourseTerm, agreementDetails.isCheckedSpecializedCourseTerm, 3976);
+                    copy2 = SecretariatContractDetails.copy$default(secretariatContractDetails, agreementDetails.id, agreementDetails.name, agreementDetails.description, agreementDetails.file, agreementDetails.agreementData, 3976);
                 } else {
                     copy2 = null;
                 }

@@ -1,5 +1,7 @@
 package app.enrollment16
 
+import app.enrollment.EnrollmentUI
+import app.orders3.OrderResponse
 import kotlinx.coroutines.flow.catch
 import order.EnrollmentOrderType
 
@@ -13,9 +15,9 @@ class CourseEnrollmentLoader(
         viewModel.updateState(isLoading = true)
         // Without a new value, updateState keeps the previous enrollmentUI but resets isLoading
         // and error on every emission.
-        viewModel.courseRepository
-            .getCourseEnrollment(viewModel.enrollmentId, enrollmentType)
+        viewModel.enrollmentDataSource
+            .observeEnrollment(viewModel.enrollmentId, enrollmentType)
             .catch { error -> viewModel.updateState(isLoading = false, error = error) }
-            .collect { enrollmentUI -> viewModel.updateState(enrollmentUI = enrollmentUI) }
+            .collect { order -> viewModel.updateState(enrollmentUI = EnrollmentUI(order as OrderResponse?)) }
     }
 }

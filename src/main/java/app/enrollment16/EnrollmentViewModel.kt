@@ -35,6 +35,8 @@ class EnrollmentViewModel(
      */
     private val uiState = mutableStateOf(EnrollmentUiState(null, false, false, true, null))
     @JvmField val statusFlow = MutableStateFlow<LookupResult?>(null)
+    /** The dialog the request steps show; null = none (ExamCloseCallbacks clears it on close). */
+    @JvmField val dialogState = MutableStateFlow<Any?>(null)
 
     /**
      * A null timer means no countdown is running, and EnrollmentPollingStarter checks this before

@@ -51,6 +51,18 @@ public final class InternshipRegisterViewModel extends BaseViewModel {
     public final EventChannel eventChannel = new EventChannel(2);
     public String lastFilter;
     public String lastQuery;
+    /** The picked file's uri and the download state sent after it (app.internship.upload.uploadInternshipUri). */
+    public final UriLock lock = new UriLock();
+
+    /** Holds the uri the download stored; send publishes the download's new state after it. */
+    public static final class UriLock {
+        public android.net.Uri uri;
+        public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+
+        public final void send(download.DownloadState downloadState) {
+            state.setValue(downloadState);
+        }
+    }
 
     public InternshipRegisterViewModel(
             EnrollmentRepository repository,

@@ -1,5 +1,7 @@
 package app.error4;
 
+import sofia.remote.errorscreen.DefinitionKind;
+
 import text.TextStyle;
 
 import app.messaging.ThemeColors;

@@ -28,7 +28,7 @@ public abstract class FeedbackComposables {
         if ((dirty & 19) != 18 || !composerImpl.x()) {
             // Collects uiState as state, so this reads the current LoginFeedbackState and
             // recomposes on each new value.
-            b((LoginFeedbackState) Z2.d_2.a(viewModel.uiState, composerImpl, 0).getValue(), indexedCallback, composerImpl, dirty & 112);
+            b((LoginFeedbackState) Z2.d_2.a(viewModel.state, composerImpl, 0).getValue(), indexedCallback, composerImpl, dirty & 112);
         } else {
             composerImpl.N();
         }

@@ -29,7 +29,7 @@ public abstract class FeedbackComposablesAlt {
         int dirty = (composerImpl.i(viewModel) ? 4 : 2) | i | (composerImpl.i(indexedCallback) ? 32 : 16);
         if ((dirty & 19) != 18 || !composerImpl.x()) {
             // Only the callback bits (112) are passed to b; b compares feedbackState itself.
-            b((LoginFeedbackState) Z2.d_2.a(viewModel.uiState, composerImpl, 0).getValue(), indexedCallback, composerImpl, dirty & 112);
+            b((LoginFeedbackState) Z2.d_2.a(viewModel.state, composerImpl, 0).getValue(), indexedCallback, composerImpl, dirty & 112);
         } else {
             composerImpl.N();
         }

@@ -100,7 +100,7 @@ import app.modules5.QuareTecSelectAction;
 
 import solsatra.InternshipExitState;
 
-import solsatra.InternshipIntroState;
+import app.internship.state.InternshipIntroState;
 
 import invoicedetails.FinancialInvoiceDetailsState;
 
@@ -130,9 +130,9 @@ import route.RouteParcel;
 
 import app.viewmodel10.CourseScheduleViewModel;
 
-import scholarship.ScholarshipUploadDocumentFileState;
+import app.scholarship2.ScholarshipUploadDocumentFileState;
 
-import scholarship.ScholarshipUploadDocumentState;
+import app.scholarship2.ScholarshipUploadDocumentState;
 
 import scholarship2.ScholarshipUploadCallbacks;
 

@@ -310,7 +310,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                     // The payment only starts when no error entry remains and no field is missing;
                     // both the error map and the missing-fields flag must allow it.
                     if (errors.isEmpty() && !hasMissingFields) {
-                        CheckoutViewModel.updateErrors$default(creditCardViewModel, null, true, 7);
+                        CheckoutViewModel.updateErrors(creditCardViewModel, null, true, 7);
                         // The invoice is loaded in a coroutine in the view model's scope, so it is
                         // cancelled when that view model is cleared.
                         A70.G_2.B(ViewModelKt.getViewModelScope(creditCardViewModel), null, null, new CreditCardInvoiceLoader(creditCardViewModel, null), 3);
@@ -320,7 +320,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                         PaymentError paymentError = new PaymentError("PP_FD_10", "Pay By Credit Card Field Exception");
                         Object[] args = new Object[0];
                         ResourceText resTxt = new ResourceText(2132019626, args);
-                        CheckoutViewModel.updateErrors$default(creditCardViewModel, new UiException(paymentError, resTxt, true), false, 11);
+                        CheckoutViewModel.updateErrors(creditCardViewModel, new UiException(paymentError, resTxt, true), false, 11);
                     }
                     // The payment event is logged whether or not validation passed.
                     ScreenComposables.logEvent(fragment.getCreditCardViewModel(), "fin_credito_efetuar_pagamento");
@@ -329,7 +329,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
             case 7:
                 // The final argument is a mask of which defaults to apply, so a change to its
                 // value also changes which parameters take the values passed here.
-                CheckoutViewModel.updateErrors$default(((ReceiptDownloader) receiver).fragment.getCreditCardViewModel(), null, false, 15);
+                CheckoutViewModel.updateErrors(((ReceiptDownloader) receiver).fragment.getCreditCardViewModel(), null, false, 15);
                 return unit;
             case 8:
                 ((ScholarshipRequestsCallbacks) receiver).onConfirm();

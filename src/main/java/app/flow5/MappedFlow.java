@@ -54,7 +54,7 @@ import session.SessionStore;
 
 import discipline.DisciplineRepository;
 
-import app.flow4.FlowAdapter;
+import app.flow2.FlowAdapter;
 
 import app.progress2.ProgressFlowSource;
 

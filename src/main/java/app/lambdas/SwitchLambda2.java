@@ -29,7 +29,7 @@ import br.com.belsarel.student_profile_ui.ui_studentprofile_social_name_edit.Stu
 
 import intrinsics.Intrinsics;
 
-import time.TimeException;
+import app.time.TimeException;
 import time.TimeOfDay;
 import time.TimeSpan;
 
@@ -43,7 +43,7 @@ import upload.InternshipUploadState;
 
 import contract.ScreenComposables;
 
-import contractstate.ContractScreenState;
+import app.state8.ContractScreenState;
 
 import internshipcontract.InternshipContractComposables;
 
@@ -113,7 +113,7 @@ import app.ui.models.SupportArticleUI;
 
 import callbacks.MenuRenderer;
 
-import menustate.MenuState;
+import app.menu.state.MenuState;
 
 import summary.ACOSummaryComposables;
 
@@ -418,7 +418,7 @@ public final class SwitchLambda2 implements Function2 {
                     }
                     // Reached only when no day has a time filled in; the empty-schedule message is
                     // shown on the Monday fields.
-                    PlayerViewModel.setUiError$default(playerViewModel, true, null, null, 29);
+                    PlayerViewModel.setUiError(playerViewModel, true, null, null, 29);
                     playerViewModel.putFieldValue(WeekdayFields.MONDAY_FIELDS, new UiException(new AppException(), new ResourceText(2132019072), false), true);
                     scheduleError = new EmptyScheduleException();
                 }

@@ -12,7 +12,7 @@ class LoginUseCase(
 	suspend fun login(authentication: Authentication) {
 		// The cast throws if the mapper returns any other type.
 		val entity = remote.mapper.map(authentication, null) as AuthenticationEntity
-		val adapters = remote.remote.repository
+		val adapters = remote.localSource.delegate
 		// The entity is inserted before the cached entry under the same id is removed.
 		adapters.insert(entity)
 		store.source.remove(authentication.id)

@@ -101,8 +101,8 @@ public final class ResultHelper implements BiAction, b_2, x_2, D50.a_2, m_2, g_2
         }
     }
 
-    @Override // jY.m_2
-    public Cursor p(Transaction tx2, long cursorHandle, BoxStore internalBoxStoreReference) {
+    @Override // D50.a_2
+    public Cursor createCursor(Transaction tx2, long cursorHandle, BoxStore internalBoxStoreReference) {
         // Variant 6 gives assignment display cursors, 7 content evaluation cursors, and any other
         // value underage student info cursors.
         switch (this.variant) {

@@ -24,7 +24,7 @@ import app.di.factory.SingleInstanceFactory;
 
 import app.key.RootKey;
 
-import app.ui.compose17.RootScope;
+import scope.RootKeys;
 
 import app.di.config.ConfigBuilder;
 
@@ -57,7 +57,7 @@ import app.flow2.FlowHandler;
 import app.serial.builder.SerialDescriptorBuilder;
 
 import app.serial.ElementProvider;
-import app.serial.JsonElement;
+import c80.JsonElement;
 
 import app.quiz.ComposeComponentsKt;
 
@@ -100,7 +100,7 @@ import app.data6.ConfigStore;
 
 import app.coroutine.dispatch.DispatchHelper;
 
-import app.lessons3.LessonViewModel;
+import app.lesson5.LessonViewModel;
 
 import app.analytics2.EventLogger;
 
@@ -256,7 +256,7 @@ public final class AppModuleInitializer implements Function1 {
         DefinitionKind kind = DefinitionKind.Factory;
         KClassFactory factory = ClassReferences.factory;
         KClass type1 = factory.of(DisciplineFilesViewModel.class);
-        RootKey root = RootScope.ROOT;
+        RootKey root = RootKeys.root;
         InstanceDefinition def3 = new InstanceDefinition(root, type1, body1, kind);
         // The second argument 0 is passed the same way for every factory registered in this class.
         module.add(new FactoryInstanceFactory(def3, 0));
@@ -282,7 +282,7 @@ public final class AppModuleInitializer implements Function1 {
         // Fetched once and reused for every type reference in this method.
         KClassFactory factory = ClassReferences.factory;
         KClass type1 = factory.of(app.configkeys.ConfigStoreKey.class);
-        RootKey root = RootScope.ROOT;
+        RootKey root = RootKeys.root;
         InstanceDefinition def3 = new InstanceDefinition(root, type1, body1, kind);
         module.add(new FactoryInstanceFactory(def3, 0));
         FactoryDefinitions body4 = new FactoryDefinitions(7);
@@ -346,7 +346,7 @@ public final class AppModuleInitializer implements Function1 {
                 ServiceFactory body1 = new ServiceFactory(22);
                 DefinitionKind kind = DefinitionKind.Factory;
                 KClass type1 = ClassReferences.factory.of(StateHolder.class);
-                RootKey root = RootScope.ROOT;
+                RootKey root = RootKeys.root;
                 HashCombiner.register(new InstanceDefinition(root, type1, body1, kind), module);
                 return obj2;
             case 2:
@@ -360,7 +360,7 @@ public final class AppModuleInitializer implements Function1 {
                 DefinitionKind kind2 = DefinitionKind.Factory;
                 KClassFactory factory = ClassReferences.factory;
                 KClass type2 = factory.of(InteractionEntityMapper.class);
-                RootKey root2 = RootScope.ROOT;
+                RootKey root2 = RootKeys.root;
                 InstanceDefinition def2 = new InstanceDefinition(root2, type2, body4, kind2);
                 module2.add(new FactoryInstanceFactory(def2, 0));
                 ServiceFactory body5 = new ServiceFactory(24);
@@ -383,7 +383,7 @@ public final class AppModuleInitializer implements Function1 {
                 // is shared rather than rebuilt per request.
                 DefinitionKind kind3 = DefinitionKind.Singleton;
                 KClass type6 = ClassReferences.factory.of(ValueHolder.class);
-                RootKey root3 = RootScope.ROOT;
+                RootKey root3 = RootKeys.root;
                 BoxAccess.registerSingle(new InstanceDefinition(root3, type6, body8, kind3), module3);
                 return obj2;
             case 5:
@@ -405,7 +405,7 @@ public final class AppModuleInitializer implements Function1 {
                 DefinitionKind kind4 = DefinitionKind.Singleton;
                 KClassFactory factory2 = ClassReferences.factory;
                 KClass type7 = factory2.of(ConfigStore.class);
-                RootKey root4 = RootScope.ROOT;
+                RootKey root4 = RootKeys.root;
                 InstanceDefinition def5 = new InstanceDefinition(root4, type7, body9, kind4);
                 module4.add(new SingleInstanceFactory(def5, 0));
                 ServiceFactory body10 = new ServiceFactory(29);
@@ -418,7 +418,7 @@ public final class AppModuleInitializer implements Function1 {
                 DefinitionBody body11 = new DefinitionBody(0);
                 DefinitionKind kind5 = DefinitionKind.Factory;
                 KClass type9 = ClassReferences.factory.of(requests.RequestQueue.class);
-                RootKey root5 = RootScope.ROOT;
+                RootKey root5 = RootKeys.root;
                 HashCombiner.register(new InstanceDefinition(root5, type9, body11, kind5), module5);
                 return obj2;
             case 8:
@@ -459,7 +459,7 @@ public final class AppModuleInitializer implements Function1 {
                 DefinitionBody body17 = new DefinitionBody(2);
                 DefinitionKind kind6 = DefinitionKind.Factory;
                 KClass type10 = ClassReferences.factory.of(StudentHomeViewModel.class);
-                RootKey root6 = RootScope.ROOT;
+                RootKey root6 = RootKeys.root;
                 HashCombiner.register(new InstanceDefinition(root6, type10, body17, kind6), module6);
                 return obj2;
             case 11:
@@ -468,7 +468,7 @@ public final class AppModuleInitializer implements Function1 {
                 DefinitionBody body18 = new DefinitionBody(1);
                 DefinitionKind kind7 = DefinitionKind.Factory;
                 KClass type11 = ClassReferences.factory.of(ElveRenInteractor.class);
-                RootKey root7 = RootScope.ROOT;
+                RootKey root7 = RootKeys.root;
                 HashCombiner.register(new InstanceDefinition(root7, type11, body18, kind7), module7);
                 return obj2;
             case 12:
@@ -478,7 +478,7 @@ public final class AppModuleInitializer implements Function1 {
                 DefinitionKind kind8 = DefinitionKind.Factory;
                 KClassFactory factory3 = ClassReferences.factory;
                 KClass type12 = factory3.of(EmptyMarkerTwo.class);
-                RootKey root8 = RootScope.ROOT;
+                RootKey root8 = RootKeys.root;
                 InstanceDefinition def12 = new InstanceDefinition(root8, type12, body19, kind8);
                 module8.add(new FactoryInstanceFactory(def12, 0));
                 DefinitionBody body20 = new DefinitionBody(4);
@@ -494,7 +494,7 @@ public final class AppModuleInitializer implements Function1 {
                 DefinitionKind kind9 = DefinitionKind.Factory;
                 KClassFactory factory4 = ClassReferences.factory;
                 KClass type14 = factory4.of(garmevo.StudentDtoMapper.class);
-                RootKey root9 = RootScope.ROOT;
+                RootKey root9 = RootKeys.root;
                 InstanceDefinition def13 = new InstanceDefinition(root9, type14, body21, kind9);
                 module9.add(new FactoryInstanceFactory(def13, 0));
                 DefinitionBody body22 = new DefinitionBody(9);
@@ -534,7 +534,7 @@ public final class AppModuleInitializer implements Function1 {
                 DefinitionBody body29 = new DefinitionBody(16);
                 DefinitionKind kind10 = DefinitionKind.Factory;
                 KClass type22 = ClassReferences.factory.of(ScreenViewModel.class);
-                RootKey root10 = RootScope.ROOT;
+                RootKey root10 = RootKeys.root;
                 HashCombiner.register(new InstanceDefinition(root10, type22, body29, kind10), module10);
                 return obj2;
             case 15:
@@ -583,7 +583,7 @@ public final class AppModuleInitializer implements Function1 {
                 DefinitionKind kind11 = DefinitionKind.Factory;
                 KClassFactory factory5 = ClassReferences.factory;
                 KClass type23 = factory5.of(LessonFilterViewModel.class);
-                RootKey root11 = RootScope.ROOT;
+                RootKey root11 = RootKeys.root;
                 InstanceDefinition def20 = new InstanceDefinition(root11, type23, body30, kind11);
                 module11.add(new FactoryInstanceFactory(def20, 0));
                 DefinitionBody body31 = new DefinitionBody(21);
@@ -596,7 +596,7 @@ public final class AppModuleInitializer implements Function1 {
                 DefinitionBody body32 = new DefinitionBody(23);
                 DefinitionKind kind12 = DefinitionKind.Factory;
                 KClass type25 = ClassReferences.factory.of(AssetMapper.class);
-                RootKey root12 = RootScope.ROOT;
+                RootKey root12 = RootKeys.root;
                 HashCombiner.register(new InstanceDefinition(root12, type25, body32, kind12), module12);
                 return obj2;
             case 21:
@@ -606,7 +606,7 @@ public final class AppModuleInitializer implements Function1 {
                 // Singleton kind, so one CourseStatusRepository is shared across the root scope.
                 DefinitionKind kind13 = DefinitionKind.Singleton;
                 KClass type26 = ClassReferences.factory.of(CourseStatusRepository.class);
-                RootKey root13 = RootScope.ROOT;
+                RootKey root13 = RootKeys.root;
                 BoxAccess.registerSingle(new InstanceDefinition(root13, type26, body33, kind13), module13);
                 return obj2;
             case 22:
@@ -615,7 +615,7 @@ public final class AppModuleInitializer implements Function1 {
                 DefinitionBody body34 = new DefinitionBody(26);
                 DefinitionKind kind14 = DefinitionKind.Factory;
                 KClass type27 = ClassReferences.factory.of(EventLogger.class);
-                RootKey root14 = RootScope.ROOT;
+                RootKey root14 = RootKeys.root;
                 HashCombiner.register(new InstanceDefinition(root14, type27, body34, kind14), module14);
                 return obj2;
             case 23:
@@ -628,7 +628,7 @@ public final class AppModuleInitializer implements Function1 {
                 DefinitionKind kind15 = DefinitionKind.Factory;
                 KClassFactory factory6 = ClassReferences.factory;
                 KClass type28 = factory6.of(EnrollmentStatusMapper.class);
-                RootKey root15 = RootScope.ROOT;
+                RootKey root15 = RootKeys.root;
                 InstanceDefinition def21 = new InstanceDefinition(root15, type28, body35, kind15);
                 module15.add(new FactoryInstanceFactory(def21, 0));
                 DefinitionFactory body36 = new DefinitionFactory(9);
@@ -693,7 +693,7 @@ public final class AppModuleInitializer implements Function1 {
                 DefinitionKind kind16 = DefinitionKind.Factory;
                 KClassFactory factory7 = ClassReferences.factory;
                 KClass type42 = factory7.of(ExamFeature.class);
-                RootKey root16 = RootScope.ROOT;
+                RootKey root16 = RootKeys.root;
                 InstanceDefinition def34 = new InstanceDefinition(root16, type42, body49, kind16);
                 module16.add(new FactoryInstanceFactory(def34, 0));
                 DefinitionFactory body50 = new DefinitionFactory(15);
@@ -1009,7 +1009,7 @@ public final class AppModuleInitializer implements Function1 {
                 DefinitionKind kind17 = DefinitionKind.Factory;
                 KClassFactory factory8 = ClassReferences.factory;
                 KClass type118 = factory8.of(AudioAssetMapper.class);
-                RootKey root17 = RootScope.ROOT;
+                RootKey root17 = RootKeys.root;
                 InstanceDefinition def108 = new InstanceDefinition(root17, type118, function29, kind17);
                 module17.add(new FactoryInstanceFactory(def108, 0));
                 FactoryFunction function30 = new FactoryFunction(29);

@@ -24,7 +24,7 @@ public final class ClearAndBackAction implements ChangeListener {
 
     @Override
     public final void notifyChanged() {
-        this.viewModel.getForm().values.clear();
+        this.viewModel.getForm().fieldStates.clear();
         // Falls back to the outer onBack only when this controller has nothing left to pop.
         if (!this.navController.popBackStack()) {
             this.onBack.invoke(null);

@@ -24,7 +24,7 @@ public final class ClearStateAndBackAction implements ChangeListener {
 
     @Override
     public final void notifyChanged() {
-        this.viewModel.getForm().values.clear();
+        this.viewModel.getForm().fieldStates.clear();
         if (!this.navController.popBackStack()) {
             this.onBack.invoke(null);
         }

@@ -65,7 +65,7 @@ public final class FieldValueEditAction implements ChangeListener {
 
     @Override
     public final void notifyChanged() {
-        this.viewModel.getForm().values.clear();
+        this.viewModel.getForm().fieldStates.clear();
         if (!this.navController.popBackStack()) this.onBack.invoke(null);
     }
 }

@@ -29,7 +29,7 @@ public final class ResetAndBackAction implements ChangeListener {
         // The state is replaced with a copy rather than mutated so observers see a new value.
         // The company step's state lives in dialogState; mask 7 keeps cnpj, navigation and loading and drops the error.
         viewModel.dialogState.setValue(InternshipCompanyState.copy$default((InternshipCompanyState) viewModel.dialogState.getValue(), 7));
-        viewModel.getForm().values.clear();
+        viewModel.getForm().fieldStates.clear();
         // When nothing is left to pop in this controller, the outer onBack callback handles
         // leaving.
         if (!navController.popBackStack()) {

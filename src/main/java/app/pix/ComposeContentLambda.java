@@ -33,7 +33,7 @@ import app.modules5.ClearAndBackAction;
 import app.modules5.FieldValueEditAction;
 import app.modules5.ResetAndBackAction;
 
-import adapters.FunctionReferenceAdapter;
+import app.ui.callbacks2.FunctionReferenceAdapter;
 
 import analytics.AnalyticsTracker;
 

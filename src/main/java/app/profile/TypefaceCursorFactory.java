@@ -42,7 +42,7 @@ public final class TypefaceCursorFactory implements C_2, u_2, x_2, D50.a_2, l_2 
     }
 
     @Override
-    public Cursor p(Transaction transaction, long handle, BoxStore boxStore) {
+    public Cursor createCursor(Transaction transaction, long handle, BoxStore boxStore) {
         // Only kind 6 builds a DisciplineEntityCursor; every other kind gets the interaction
         // entity cursor.
         switch (this.kind) {

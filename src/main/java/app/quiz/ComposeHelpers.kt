@@ -67,7 +67,7 @@ import finance.FinancialInvoice
 import app.financial.state.FinancialInvoiceDownloadState
 import finance.FinancialSheet
 import finance.InvoiceOptionsSheet
-import http.request.builder.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.HttpMethod

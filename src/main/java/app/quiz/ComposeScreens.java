@@ -99,13 +99,13 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.util.List;
 
-import json.JsonElement;
+import c80.JsonElement;
 import json.JsonException;
 import json.JsonNull;
 import json.JsonParseException;
 import json.JsonSyntaxException;
 
-import jsonbind.TypeAdapters;
+import app.graphql.adapters4.TypeAdapters;
 
 import jsonstream.JsonReader;
 import jsonstream.MalformedJsonException;

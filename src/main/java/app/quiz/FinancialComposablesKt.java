@@ -22,7 +22,7 @@ import app.ui.state3.TabRows;
 import app.ui.state3.TextComponents;
 
 import common.ComposeUtilsKt;
-import common.Maps;
+import collections.Maps;
 
 import runtime.ComposerEmptyMarker;
 import runtime.Composer;

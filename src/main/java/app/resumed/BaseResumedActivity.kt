@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import app.base2.BaseViewModel
 import app.callbacks.LambdaDispatch
-import lifecycle.LifecycleUtil
+import app.lifecycle5.LifecycleHelper
 
 abstract class BaseResumedActivity : BaseViewModel() {
 
@@ -23,7 +23,7 @@ abstract class BaseResumedActivity : BaseViewModel() {
         navigator.setUp()
         navigator.attach()
         router.navigate(createScreen())
-        LifecycleUtil.observeState(
+        LifecycleHelper.observe(
             this,
             router.events,
             Lifecycle.State.RESUMED,

@@ -8,7 +8,7 @@ import app.aco.ACOSummaryHoursUI;
 import app.acostatus.ComplementaryStatus;
 import app.buttons.ComposeScreens;
 import app.ui.paint.ButtonSize;
-import app.buttonspacing.ButtonSpacing;
+import app.ui.paint.ButtonSpacing;
 import app.composeutil.ComposerHelpers;
 import app.state7.ContentAssetTextCustomizationState;
 import app.course.ui3.CourseUiComponents;

@@ -37,7 +37,7 @@ import functions.Function1;
 import br.com.belsarel.document_submission.ui.identity_submission.IdentitySubmissionFragment;
 import br.com.belsarel.financial_ui.invoice_coupon.BriviViaActivity;
 
-import runtime.BooleanRef;
+import c60.BooleanRef;
 import runtime.FunctionBase;
 import runtime.Intrinsics;
 
@@ -48,7 +48,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-import app.textfield.FieldSupervisorAdapter;
+import app.assignment4.FieldSupervisorAdapter;
 import app.textfield.DeadKeyState;
 import app.textfield.KeyAction;
 import app.textfield.InputState;

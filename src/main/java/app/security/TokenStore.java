@@ -48,4 +48,11 @@ public final class TokenStore {
         editor.apply();
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     }
+
+    // Drops the entry kept under that key in the same encrypted preferences saveToken writes to.
+    public final void remove(String id) {
+        SharedPreferences.Editor editor = ((EncryptedSharedPreferences) ScreenComposablesKt.createEncryptedPreferences().preferences).edit();
+        editor.remove(id);
+        editor.apply();
+    }
 }

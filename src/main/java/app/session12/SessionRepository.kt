@@ -18,11 +18,11 @@ class SessionRepository(
     suspend fun loadSession(): Authority? {
         // The cached entity is read through the database helper. The true and false flags pass
         // straight through unchanged.
-        val result = com.bumptech.glide.c_2.C(
-            cache.db.database, ModuleLambda(
+        val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> com.bumptech.glide.c_2.C(
+            cache.db.database, continuation, ModuleLambda(
                 7
             ), true, false
-        ) as AuthorityEntity?
+        ) } as AuthorityEntity?
         return if (result != null) {
             // A cached entity goes through the encrypted-record writer. A missing row returns null
             // and does not fall back to the network.

@@ -50,7 +50,7 @@ import app.mapper7.ItemMapper;
 import items.SummaryMapper;
 import app.mapper7.TokenMapper;
 import json.LocalContext;
-import jsonbuilder.JsonConfig;
+import app.serialization2.JsonConfig;
 import jvm.ClassReferences;
 import jvm.Intrinsics;
 import keyboard.KeyboardActionScope;

@@ -6,12 +6,12 @@ import app.compose.draw.Typography;
 
 import app.schema.ComposeScreensKt;
 
-import app.text.AnnotatedStringBuilder;
+import text.AnnotatedStringBuilder;
 import app.text.AnnotatedText;
-import app.text.SpanStyleConfig;
+import text.SpanStyleConfig;
 import app.text.TextStyle;
 
-import app.text.style.TextAlignment;
+import textalign.TextAlignment;
 
 import app.messaging.AppTheme;
 import app.messaging.IconView;
@@ -53,7 +53,7 @@ import app.compose.groups.GroupEnds;
 
 import app.classroom.ui.ClassroomComposables;
 
-import app.compose.context.LocalContext;
+import annotations.LocalContext;
 
 import app.progress.InvokeDelegate;
 
@@ -126,7 +126,7 @@ import app.ui.images.ImageRes;
 
 import app.ui.config.CardOptions;
 
-import app.banner.IconPainter;
+import painting.IconPainter;
 
 import app.screens4.ScreenContents;
 

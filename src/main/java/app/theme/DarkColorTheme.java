@@ -1,7 +1,7 @@
 package app.theme;
 
-import app.material.ColorSchemeFactory;
-import app.material.TransformContinuation;
+import C0.M_2;
+import C0.O_2;
 
 import app.graphics.ColorConversions;
 
@@ -80,8 +80,8 @@ public abstract class DarkColorTheme {
         long color52 = ColorConversions.toColor(4294080102L);
         long color53 = ColorConversions.toColor(4294942617L);
         long color54 = ColorConversions.toColor(4294370527L);
-        TransformContinuation baseScheme = ColorSchemeFactory.createSchemeWithDefaults(outlineDark, color, white, color23, color50, white, surfaceDark, surfaceDark, white, 268);
-        TransformContinuation highContrastBaseScheme = ColorSchemeFactory.createScheme(color8, color8, surfaceDark, color24, color50, white, white, white, white);
+        M_2 baseScheme = O_2.d(outlineDark, color, white, color23, color50, white, surfaceDark, surfaceDark, white, 268);
+        M_2 highContrastBaseScheme = O_2.c(color8, color8, surfaceDark, color24, color50, white, white, white, white);
         // Takes white, onPrimaryLight and others from LightColorTheme, which forces that class to
         // initialize and may read its fields before they are set.
         darkScheme = new ContentColors(

@@ -1,7 +1,7 @@
 package app.theme;
 
-import app.material.ColorSchemeFactory;
-import app.material.TransformContinuation;
+import C0.M_2;
+import C0.O_2;
 
 import app.graphics.ColorConversions;
 
@@ -86,8 +86,8 @@ public abstract class LightColorTheme {
         long color54 = ColorConversions.toColor(4294370527L);
         // Base scheme for the light theme; the trailing 268 is passed through unchanged to the
         // factory.
-        TransformContinuation baseScheme = ColorSchemeFactory.createSchemeWithDefaults(color5, color, white, color23, color50, white, primaryContainerLight, primaryContainerLight, white, 268);
-        TransformContinuation mediumContrastBaseScheme = ColorSchemeFactory.createScheme(color5, color8, primaryContainerLight, color24, color50, white, white, white, white);
+        M_2 baseScheme = O_2.d(color5, color, white, color23, color50, white, primaryContainerLight, primaryContainerLight, white, 268);
+        M_2 mediumContrastBaseScheme = O_2.c(color5, color8, primaryContainerLight, color24, color50, white, white, white, white);
         // Reading the dark theme here triggers its initialization, which reads back from this class.
         long darkScrim = DarkColorTheme.scrimDark;
         // Positional list of scheme colors; the order must match the ContentColors constructor

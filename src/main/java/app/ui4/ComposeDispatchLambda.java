@@ -12,12 +12,12 @@ import coroutine.ModifierCompanion;
 
 import painter.ImageVector;
 
-import ritual.RitualUnfurlScreen;
+import app.commentary.CommentaryComponents;
 
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 
-import toolbar.Toolbars;
+import app.jankstats.JankStatsViewTracker;
 
 import app.ui.compose14.ViewUtils;
 
@@ -59,7 +59,7 @@ public final class ComposeDispatchLambda implements Function2 {
             case 1:
                 // For kind 1 the action field carries a String, not a Function0, so the casts here
                 // must match the constructor that set kind 1.
-                RitualUnfurlScreen.ProfileIcon((ImageVector) this.content, (String) this.action, this.modifier, this.time, (Composer) composer, ChangedBitsUtil.updateChangedFlags(this.changedBits | 1), this.extraChanged);
+                CommentaryComponents.ProfileIcon((ImageVector) this.content, (String) this.action, this.modifier, this.time, (Composer) composer, ChangedBitsUtil.updateChangedFlags(this.changedBits | 1), this.extraChanged);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer1 = (Composer) composer;
@@ -69,7 +69,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 Composer composer2 = (Composer) composer;
                 // Both modifier and content must be ModifierCompanion here or the casts throw
                 // ClassCastException.
-                Toolbars.ToolbarWithButtons((ModifierCompanion) this.modifier, (ModifierCompanion) this.content, this.time, (Function0) this.action, composer2, ChangedBitsUtil.updateChangedFlags(this.changedBits | 1), this.extraChanged);
+                JankStatsViewTracker.ToolbarWithButtons((ModifierCompanion) this.modifier, (ModifierCompanion) this.content, this.time, (Function0) this.action, composer2, ChangedBitsUtil.updateChangedFlags(this.changedBits | 1), this.extraChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -16,8 +16,8 @@ import telemetry.SessionPreconditions;
 
 import textstyle.TextStyle;
 
-import material.ButtonColors;
-import material.ButtonElevation;
+import app.messaging.ButtonColors;
+import app.messaging.ButtonElevation;
 import material.ColorHelpers;
 import material.ColorScheme;
 import material.LocalMaterialTypography;
@@ -64,7 +64,7 @@ import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
 
 import layoutpolicy.Arrangements;
-import layoutpolicy.BoxPolicies;
+import layout.BoxPolicies;
 import layoutpolicy.ColumnMeasurePolicy;
 import layoutpolicy.ColumnPolicies;
 import layoutpolicy.HorizontalArrangement;
@@ -98,7 +98,7 @@ import modifier.VerticalAlignment;
 import vectorgraphics.ComposeErrors;
 import vectorgraphics.VectorIcon;
 
-import json.JsonElement;
+import c80.JsonElement;
 import json.JsonObject;
 import json.JsonParseException;
 
@@ -149,20 +149,20 @@ import coroutinecontext.CoroutineContexts;
 
 import transaction.SuspendBlock;
 
-import text.StringSearch;
+import strings.StringSearch;
 import text.StringUtils;
 
 import core.FailureResult;
 import core.UnitValue;
 import core.ValuePair;
 
-import appbar.ScrollBehavior;
+import S6.ScrollBehavior;
 
 import resources.StringResources;
 
 import resourcekit.ButtonColorDefaults;
 import app.resources.model.StringResource;
-import resourcekit.VectorResources;
+import resources.VectorResources;
 
 import strings.AccountStringResources;
 import strings.CommonStringResources;
@@ -191,7 +191,7 @@ import app.compose12.ComposableLambda;
 import composelambda.ComposableLambdas;
 
 import buttoncontent.ActionButtonRestarter;
-import buttoncontent.ButtonTextContent;
+import app.ui.button2.ButtonTextContent;
 import buttoncontent.CloseHeaderRestarter;
 
 import chip.ChipBorder;
@@ -251,7 +251,7 @@ import tokens.Spacing;
 import password2.PasswordResetState;
 import password2.PasswordState;
 
-import focusrequest.FocusRequester;
+import focus.FocusRequester;
 import focusrequest.FocusRequesterFactory;
 
 import composeshortcuts.ComposerShortcuts;
@@ -286,7 +286,7 @@ import landline.LandlineSlots;
 
 import landlineinput.LandlineChangeHandler;
 
-import formcomponents.IconImages;
+import icons.IconImages;
 import formcomponents.MaskedTextFields;
 
 import landlinefield.LandlineFieldRestarter;

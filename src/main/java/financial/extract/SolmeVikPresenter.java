@@ -57,6 +57,6 @@ public final class SolmeVikPresenter implements PaymentMethodActionListener, Dis
     public void resetState() {
         AnalyticsViewModel viewModel = this.fragment.getViewModel();
         // copy of the current state with only the third field cleared
-        viewModel.cardState.setValue(SolmeVikState.copy((SolmeVikState) viewModel.cardState.getValue(), null, false, null, false, 27));
+        viewModel.cardState.setValue(SolmeVikState.copy$default((SolmeVikState) viewModel.cardState.getValue(), null, false, null, false, 27));
     }
 }

@@ -16,7 +16,7 @@ import app.sessions.SuccessResponseFields;
 
 import app.ui.components6.ComposeUtilsKt;
 
-import flowimpl.CombinedFlow;
+import app.flow.CombinedFlow;
 
 import app.flow2.FlowBuilder;
 import app.flow2.FlowBuilderOps;

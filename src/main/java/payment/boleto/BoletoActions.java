@@ -28,15 +28,15 @@ public final class BoletoActions implements ActionListener, PaymentMethodActionL
         BoletoViewModel invoiceViewModel = this.fragment.getInvoiceViewModel();
         invoiceViewModel.getClass();
         // The last argument is passed as 15 here and 31 in onReload, which changes how
-        // loadWithDefaults is called.
-        BoletoViewModel.loadWithDefaults(invoiceViewModel, null, null, false, 15);
+        // showError is called.
+        BoletoViewModel.showError(invoiceViewModel, null, null, false, 15);
     }
 
     @Override
     public void onReload() {
         BoletoViewModel invoiceViewModel = this.fragment.getInvoiceViewModel();
         invoiceViewModel.getClass();
-        BoletoViewModel.loadWithDefaults(invoiceViewModel, null, null, false, 31);
+        BoletoViewModel.showError(invoiceViewModel, null, null, false, 31);
     }
 
     public void refreshPage() {

@@ -81,7 +81,7 @@ import scaling.ScaleModifiers;
 
 import app.ui.compose14.ComposeScreens;
 
-import shape.CornerShape;
+import shapes.CornerShape;
 
 import spacers.Spacers;
 

@@ -14,7 +14,7 @@ import app.messaging.LocalTextTheme;
 import app.messaging.NavigationBar;
 import app.messaging.ThemeColors;
 
-import app.resources.model.ResourcePainters;
+import resources.ResourcePainters;
 import app.resources.model.StringResource;
 
 import app.resources.strings.ConstantRegistry;

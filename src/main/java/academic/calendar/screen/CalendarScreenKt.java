@@ -226,9 +226,9 @@ public abstract class CalendarScreenKt {
 		}
 		else {
 			ErrorScreenProperties screenProperties = GenericErrorScreen.createProperties(W0.c_2.e(-1428630543, new SettingsSlotContent(1, onBackClick), $composer), $composer, 47);
-			boolean isLoading = categoryState.isLoading;
+			boolean isLoading = categoryState.loading;
 			// Any non-null error shows the error screen, regardless of its contents.
-			boolean hasError = categoryState.error != null;
+			boolean hasError = categoryState.uiException != null;
 			ScreenStatePanelKt.ScreenStatePanelContainer(isLoading, W0.c_2.e(-1792429265, new QuestionContentLambdaTwo(paddingValues, 0), $composer), hasError, screenProperties, null, W0.c_2.e(516353587, new SectionListContent(paddingValues, categoryState, category, subCategory, selectedTab, onAddActionClick, onSubmissionItemClick, onRetryClick), $composer), $composer, 196656, 16);
 		}
 		r0_2 ops = $composer.r();

@@ -43,7 +43,7 @@ import app.notification.NotificationViewModel;
 import app.notification.NotificationSyncViewModel;
 import app.screen.ScreenViewModel;
 import app.screen.ScreenStatus;
-import app.screen.state.ScreenUiState;
+import uistate.ScreenUiState;
 import app.invoice.request.InvoiceRequest;
 import app.classroom.enrollment.CourseCalendarViewModel;
 import activity.loader.TrailsAndRewardsViewModel;
@@ -129,7 +129,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 // Wraps the track's reference id, key and error message into one logged exception.
                 // The 3 is the Kotlin default-arguments mask for logException, telling it which
                 // arguments to fill with their defaults.
-                AppUtils.logException$default(null, 3, new PaymentError(referenceId, key, message));
+                AppUtils.logException(null, 3, new PaymentError(referenceId, key, message));
                 return unit;
             }
             case 1: {
@@ -141,7 +141,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 // a copy.
                 EventQueueRegistry properties = stateViewModel.getState().properties;
                 properties.value = Boolean.FALSE;
-                StateViewModel.updateState$default(stateViewModel, properties, null, false, error, 6);
+                StateViewModel.updateState(stateViewModel, properties, null, false, error, 6);
                 return unit;
             }
             case 2: {
@@ -165,7 +165,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 AppUtils.throwIfFailure(obj);
                 Throwable error = (Throwable) this.receiver;
                 UiException uiException = new UiException(error, new ResourceText(2132019870), true);
-                CourseViewModel.updateState$default((CourseViewModel) this.captured, null, uiException, 3);
+                CourseViewModel.updateState((CourseViewModel) this.captured, null, uiException, 3);
                 return unit;
             }
             case 5: {
@@ -271,7 +271,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 AppUtils.throwIfFailure(obj);
                 Throwable error = (Throwable) this.receiver;
                 UiException uiException = new UiException(error, new ResourceText(2132020662), true);
-                ItemsViewModel.reloadItems$default((ItemsViewModel) this.captured, null, 0, uiException, 7);
+                ItemsViewModel.reloadItems((ItemsViewModel) this.captured, null, 0, uiException, 7);
                 return unit;
             }
             case 17: {
@@ -383,7 +383,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 // Carries both a resource-based text and a literal fallback. 18 is the
                 // default-arguments mask for the remaining constructor arguments.
                 UiExceptionMessage message = new UiExceptionMessage(error, false, resourceText, fallbackText, 18);
-                ReportViewModel.updateState$default((ReportViewModel) this.captured, null, false, message, 1);
+                ReportViewModel.updateState((ReportViewModel) this.captured, null, false, message, 1);
                 return unit;
             }
             default: {

@@ -97,7 +97,7 @@ import groups.GroupHelpers;
 import headers.ParameterGroup;
 import headers.ParameterPair;
 
-import icons.IconViews;
+import widgets.IconViews;
 
 import indicators.TabIndicatorRestart;
 
@@ -2248,7 +2248,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
             PrimaryButtons.button(StringResources.getString(composer, 2132020494),
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     screenPadding, 0.0F, 2), androidx.compose.foundation.layout.a_2.a(0.0F, Dimens.buttonVerticalPadding, 1),
-                    false, false, ButtonSize.SMALL, false, 0, null, 0.0F, false, false, saveStudentPhotoState.loading, null, null,
+                    false, false, ButtonSize.SMALL, false, 0, null, 0.0F, false, false, saveStudentPhotoState.isLoading, null, null,
                     null, null, null, 0, saveProfilePicture, composer, 196608, 0, dirty & 0xe, 1044440);
             String backLabel = StringResources.getString(composer, 2132020304);
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);

@@ -298,7 +298,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                     String registrationText = registration == null ? "" : registration;
                     String campusName = course.campusName;
                     String campusText = campusName != null ? campusName : "";
-                    SolmeVikParcel event = new SolmeVikParcel(course.enrollmentId, courseName, registrationText, campusText);
+                    SolmeVikParcel event = new SolmeVikParcel(course.courseEnrollmentId, courseName, registrationText, campusText);
                     // The navigation event goes to the view model's event channel inside its own
                     // scope, so it is dropped once that scope is cancelled.
                     ComposeHelpers.launchInScope(courseEnrollmentViewModel.eventChannel, ViewModelKt.getViewModelScope(courseEnrollmentViewModel), new NavigateToSolmeVik(event));
@@ -308,7 +308,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 CourseEnrollmentViewModel courseEnrollmentViewModel2 = ((QuameTroActions) this.receiver).model;
                 QuameTroCourseUI course2 = ((QuameTroState) courseEnrollmentViewModel2.uiState.getValue()).courseSection.selectedCourse;
                 if (course2 != null) {
-                    IncomeTaxParcel event2 = new IncomeTaxParcel(course2.enrollmentId);
+                    IncomeTaxParcel event2 = new IncomeTaxParcel(course2.courseEnrollmentId);
                     ComposeHelpers.launchInScope(courseEnrollmentViewModel2.eventChannel, ViewModelKt.getViewModelScope(courseEnrollmentViewModel2), new NavigateToIncomeTax(event2));
                 }
                 return Unit.INSTANCE;
@@ -316,7 +316,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 CourseEnrollmentViewModel courseEnrollmentViewModel3 = ((QuameTroActions) this.receiver).model;
                 QuameTroCourseUI course3 = ((QuameTroState) courseEnrollmentViewModel3.uiState.getValue()).courseSection.selectedCourse;
                 if (course3 != null) {
-                    NavigationEvent event3 = new NavigationEvent(course3.enrollmentId);
+                    NavigationEvent event3 = new NavigationEvent(course3.courseEnrollmentId);
                     ComposeHelpers.launchInScope(courseEnrollmentViewModel3.eventChannel, ViewModelKt.getViewModelScope(courseEnrollmentViewModel3), new NavigateToBriviVia(event3));
                 }
                 return Unit.INSTANCE;
@@ -335,7 +335,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                     String registrationText4 = registration4 == null ? "" : registration4;
                     // The trailing 12 leaves the parcel's defaulted fields in place, which is why
                     // null is passed for the third value.
-                    ScholarshipRequestsParcel event4 = new ScholarshipRequestsParcel(course4.enrollmentId, registrationText4, null, 12);
+                    ScholarshipRequestsParcel event4 = new ScholarshipRequestsParcel(course4.courseEnrollmentId, registrationText4, null, 12);
                     ComposeHelpers.launchInScope(courseEnrollmentViewModel4.eventChannel, ViewModelKt.getViewModelScope(courseEnrollmentViewModel4), new NavigateToScholarship(event4));
                 }
                 return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 CourseEnrollmentViewModel courseEnrollmentViewModel5 = ((QuameTroActions) this.receiver).model;
                 QuameTroCourseUI course5 = ((QuameTroState) courseEnrollmentViewModel5.uiState.getValue()).courseSection.selectedCourse;
                 if (course5 != null) {
-                    DebtsDischargeParcel event5 = new DebtsDischargeParcel(course5.enrollmentId);
+                    DebtsDischargeParcel event5 = new DebtsDischargeParcel(course5.courseEnrollmentId);
                     ComposeHelpers.launchInScope(courseEnrollmentViewModel5.eventChannel, ViewModelKt.getViewModelScope(courseEnrollmentViewModel5), new NavigateToDebtsDischarge(event5));
                 }
                 return Unit.INSTANCE;

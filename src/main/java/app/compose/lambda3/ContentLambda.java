@@ -48,7 +48,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import assets.AssetElementConfigFields;
+import app.model10.AssetElementConfigFields;
 
 import entity.EntityId;
 

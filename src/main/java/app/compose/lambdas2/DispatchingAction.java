@@ -289,7 +289,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                         ResourceText resourceText = new ResourceText(2132020525, formatArgs);
                         // The value 7 marks the first three copy arguments as defaulted, so only
                         // the error field is replaced.
-                        profileState.setValue(StudentProfileDeclaredRacesState.copyWith$default(currentProfileState, false, false, null, new UiException(fileSizeWarning, resourceText, true), 7));
+                        profileState.setValue(StudentProfileDeclaredRacesState.copyWith(currentProfileState, false, false, null, new UiException(fileSizeWarning, resourceText, true), 7));
                     } else {
                         // The profile state is reset before the edit state is rebuilt and special
                         // needs are loaded.
@@ -298,7 +298,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                         // The masks 260095 and 64511 mark every argument except the ones passed as
                         // defaulted, so only the level and the updated profile are replaced.
                         StudentProfileEditState editState = StudentProfileEditState.copy$default(viewModel.getUiState(), null, null, null, null,
-                                StudentProfileUI.copy$default(viewModel.getUiState().updatingSocialName, null, null, null, null, false, false, null, currentLevel, null, null, null,
+                                StudentProfileUI.copy(viewModel.getUiState().updatingSocialName, null, null, null, null, false, false, null, currentLevel, null, null, null,
                                 null, null, 260095), null, false, null, null, 64511);
                         viewModel.uiStateHolder.setValue(editState);
                         // Loading runs in the view model scope after the new edit state has been

@@ -1,5 +1,7 @@
 package app.compose.lambdas2;
 
+import app.dialog.ComposeUiKt;
+
 import A1.J0_2;
 import A1.L0_2;
 import A1.y1_2;
@@ -83,7 +85,7 @@ import classdetails.ClassDetailsState;
 import classinfo.ClassInfo;
 import classinfo.PresentialClassInfo;
 import clickactions.ClickAction;
-import clicks.ItemClickAction;
+import app.compose2.ItemClickAction;
 import commonui.CommonComposables;
 import app.ui.components5.ComponentsKt;
 import conscription.ConscriptionContract;
@@ -163,7 +165,7 @@ import tags.ButtonSizeTokens;
 import app.colors.TagColors;
 import pendinginvoices.request.TaxInvoiceRequestRefresher;
 import taxinvoiceflow.TaxInvoiceViewModel;
-import taxinvoicestate.LoadingState;
+import sellevex.LoadingState;
 import taxinvoicestate.TaxInvoiceRequestState;
 import taxinvoiceui.ContentStates;
 import taxinvoiceui.TaxInvoiceRequestCallbacksKt;

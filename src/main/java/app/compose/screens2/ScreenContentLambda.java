@@ -23,7 +23,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 
-import fontstyle.Color2;
+import fonts.Color2;
 
 import app.ui.compose14.ScreenComposables;
 import app.ui.compose14.ComposeScreens;
@@ -149,12 +149,12 @@ import app.csat.state.FormStateHolder;
 import app.course5.CourseSelectionState;
 import torlarel.state.TorlarelState;
 import navigation.NavigationHolder;
-import courseprogress.CourseProgressState;
+import app.courseprogress.CourseProgressState;
 import status.PaymentStatus;
 import lessons.LessonSectionUiState;
 import profileedit.StudentProfileEditState;
 import documents.SofiaRequiredStudentDocumentUI;
-import scholarshipdocument.ScholarshipUploadDocumentFileState;
+import app.scholarship2.ScholarshipUploadDocumentFileState;
 import spacing.SpacingTokens;
 import fonts.FontWeights;
 import formatting.Formatter2;
@@ -663,7 +663,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                 }
                 DisciplineProgressUI disciplineProgressUI = (DisciplineProgressUI) this.target;
-                String disciplineTitle = disciplineProgressUI.title;
+                String disciplineTitle = disciplineProgressUI.disciplineName;
                 DisciplineProgressStatusUI disciplineProgressStatusUI = disciplineProgressUI.status;
                 // A missing status renders an empty label rather than failing.
                 ScreenHelpers.CourseDisciplineHeader(disciplineTitle, disciplineProgressStatusUI != null ? disciplineProgressStatusUI.label : "", (Composer) composerObject, 0);

@@ -42,7 +42,7 @@ import intrinsics.Intrinsics;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import geometry.Shapes;
+import graphics.Shapes;
 import geometry.WeightModifiers;
 
 import theme.ThemeAccess;
@@ -87,7 +87,7 @@ import app.ui.colors2.ColorPalette;
 import tokens.ComponentSizes;
 import tokens.ContentColorScheme;
 
-import locals.LocalContentColors;
+import app.ui.locals.LocalContentColors;
 
 import animation.AnimatedVisibilityScope;
 

@@ -4,7 +4,7 @@ import app.codec.PrimitiveReader;
 import app.codec.PrimitiveWriter;
 import app.codec.ValueReader;
 import app.codec.ValueWriter;
-import app.di22.MissingFieldError;
+import app.di22.UnknownFieldException;
 import app.di22.Serializer;
 import app.serialization3.GeneratedDescriptor;
 import app.serialization3.GeneratedSerializer;
@@ -132,7 +132,7 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
                     break;
                 default:
                     // Any index outside 0 to 8 fails the whole decode.
-                    throw new MissingFieldError(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // Closes the structure; it runs only after the loop ends on -1.

@@ -162,7 +162,7 @@ import app.session11.AppScreens;
 import app.ui.compose7.DisciplineComposable;
 
 import app.ui.compose14.ComposeScreens;
-import scaffold.ScreenComposables;
+import app.ui.compose14.ScreenComposables;
 
 import stringresources.StringResources;
 

@@ -154,7 +154,7 @@ import app.terms.binding.TermsAndContractListener;
 
 import app.secretariat2.SecretariatContract;
 
-import termsstatus.SignatureStatus;
+import app.secretariat.SignatureStatus;
 
 import app.terms.TermsFragmentCallbacks;
 

@@ -10,7 +10,7 @@ import material.MaterialTypographyLocal;
 import material.ScaffoldStates;
 import app.compose.draw.ScaffoldState;
 import material.ModalBottomSheetState;
-import material.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import common.DateTimeConversions;
 

@@ -40,7 +40,7 @@ import app.compose.node.ComposeNodeApplier;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeKey;
 
-import app.ui.font.FontWeight;
+import fonts.FontWeight;
 
 import app.ui.compose14.CommonHelpers;
 import app.ui.compose14.ScreenComposables;
@@ -64,7 +64,7 @@ import app.ui.color.ColorBlack;
 import app.util2.AppUtils;
 import kotlin.reflect.KFunction;
 
-import app.data.binder.DataBinderDependencies;
+import vector.DataBinderDependencies;
 
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxFactory;
@@ -82,12 +82,12 @@ import app.ui.components.DocumentSubTypeItemKt;
 
 import app.ui.events.ConversationItemCallback;
 
-import app.ui.resources.CollectionMappingKt;
+import util.CollectionMappingKt;
 
 import app.ui.strings.StringResources;
 
 import app.ui.design.DesignCornerShapes;
-import app.ui.design.DesignTypography;
+import app.theme.DesignTypography;
 
 import app.ui.shape.ChatAlignment;
 
@@ -123,7 +123,7 @@ import app.quiz.FinancialComposablesKt;
 
 import app.jankstats.JankStatsViewTracker;
 
-import app.orders.model.EventModel;
+import app.student.display.EventModel;
 import app.orders.state.OrderScreenState;
 import app.ui.compose33.ComposeScreensKt;
 

@@ -114,7 +114,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
     /**
      * Each updater reads the current state, builds a copy and stores it only if g still sees the
      * value it read. If another update got in between, the loop rereads and rebuilds, so
-     * concurrent changes to other sections are kept. The trailing int passed to copy$default marks
+     * concurrent changes to other sections are kept. The trailing int passed to copy marks
      * which arguments keep their old value, so the positions of the passed-in values and that mask
      * must be changed together.
      */
@@ -125,7 +125,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
             QuameTroState quameTroState = (QuameTroState) value;
             // Stores the recurrence result and status in the credit card recurrence section and
             // leaves every other section as it was.
-            Object updated = QuameTroState.copy$default(quameTroState, false, null, null, null, null, QuameTroCreditCardRecurrenceState.copy$default(quameTroState.creditCardRecurrenceState, false, null, creditCardRecurrenceUI, activationStatus, 3), null, null, null, 479);
+            Object updated = QuameTroState.copy(quameTroState, false, null, null, null, null, QuameTroCreditCardRecurrenceState.copy(quameTroState.creditCardRecurrenceState, false, null, creditCardRecurrenceUI, activationStatus, 3), null, null, null, 479);
             if (mutableStateFlow.g(value, updated)) {
                 return;
             }
@@ -142,7 +142,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             QuameTroState quameTroState = (QuameTroState) value;
-            Object updated = QuameTroState.copy$default(quameTroState, false, null, null, null, null, QuameTroCreditCardRecurrenceState.copy$default(quameTroState.creditCardRecurrenceState, false, new UiExceptionMessage(th, true, new ResourceString((StringResource) SettingRegistry.creditCardRecurrenceError.getValue()), null, 24), null, ActivationStatus.IDLE, 5), null, null, null, 479);
+            Object updated = QuameTroState.copy(quameTroState, false, null, null, null, null, QuameTroCreditCardRecurrenceState.copy(quameTroState.creditCardRecurrenceState, false, new UiExceptionMessage(th, true, new ResourceString((StringResource) SettingRegistry.creditCardRecurrenceError.getValue()), null, 24), null, ActivationStatus.IDLE, 5), null, null, null, 479);
             if (mutableStateFlow.g(value, updated)) {
                 break;
             }
@@ -157,7 +157,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             QuameTroState quameTroState = (QuameTroState) value;
-            Object updated = QuameTroState.copy$default(quameTroState, false, null, null, null, null, null, null, null, QuameTroNegotiationState.copy$default(quameTroState.negotiationState, z, null, null, 6), 255);
+            Object updated = QuameTroState.copy(quameTroState, false, null, null, null, null, null, null, null, QuameTroNegotiationState.copy(quameTroState.negotiationState, z, null, null, 6), 255);
             if (mutableStateFlow.g(value, updated)) {
                 return;
             }
@@ -174,7 +174,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             QuameTroState quameTroState = (QuameTroState) value;
-            Object updated = QuameTroState.copy$default(quameTroState, false, null, null, null, QuameTroLanleDorState.copy$default(quameTroState.lanleDorState, false, null, null, 5), QuameTroCreditCardRecurrenceState.copy$default(quameTroState.creditCardRecurrenceState, false, null, null, null, 13), FinancialFeaturesToggleState.copy$default(quameTroState.featureToggleState, false, null, null, 5), null, QuameTroNegotiationState.copy$default(quameTroState.negotiationState, false, null, null, 5), 143);
+            Object updated = QuameTroState.copy(quameTroState, false, null, null, null, QuameTroLanleDorState.copy(quameTroState.lanleDorState, false, null, null, 5), QuameTroCreditCardRecurrenceState.copy(quameTroState.creditCardRecurrenceState, false, null, null, null, 13), FinancialFeaturesToggleState.copy(quameTroState.featureToggleState, false, null, null, 5), null, QuameTroNegotiationState.copy(quameTroState.negotiationState, false, null, null, 5), 143);
             if (mutableStateFlow.g(value, updated)) {
                 return;
             }
@@ -197,7 +197,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
             QuameTroStudentUI quameTroStudentUI2 = ((QuameTroState) mutableStateFlow.getValue()).studentState.student;
             String studentName = quameTroStudentUI2 != null ? quameTroStudentUI2.studentName : null;
             String str2 = studentName == null ? "" : studentName;
-            ComposeHelpers.launchInScope(this.eventChannel, ViewModelKt.getViewModelScope(this), new NavigateToSendDocuments(new LormeRioParcel(quameTroCourseUI.courseDegree, str2, quameTroCourseUI.courseEnrollmentId, str, quameTroCourseUI.onlineStudent, null)));
+            ComposeHelpers.launchInScope(this.eventChannel, ViewModelKt.getViewModelScope(this), new NavigateToSendDocuments(new LormeRioParcel(quameTroCourseUI.courseDegree, str2, quameTroCourseUI.courseEnrollmentId, str, quameTroCourseUI.belsarelStudent, null)));
         }
     }
 
@@ -211,7 +211,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             QuameTroState quameTroState = (QuameTroState) value;
-            Object updated = QuameTroState.copy$default(quameTroState, false, null, null, null, QuameTroLanleDorState.copy$default(quameTroState.lanleDorState, z, null, null, 6), null, null, null, null, 495);
+            Object updated = QuameTroState.copy(quameTroState, false, null, null, null, QuameTroLanleDorState.copy(quameTroState.lanleDorState, z, null, null, 6), null, null, null, null, 495);
             if (mutableStateFlow.g(value, updated)) {
                 return;
             }
@@ -223,7 +223,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             QuameTroState quameTroState = (QuameTroState) value;
-            Object updated = QuameTroState.copy$default(quameTroState, false, null, QuameTroCourseState.copy$default(quameTroState.courseState, null, z, null, 5), null, null, null, null, null, null, 507);
+            Object updated = QuameTroState.copy(quameTroState, false, null, QuameTroCourseState.copy(quameTroState.courseState, null, z, null, 5), null, null, null, null, null, null, 507);
             if (mutableStateFlow.g(value, updated)) {
                 return;
             }
@@ -235,7 +235,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             QuameTroState quameTroState = (QuameTroState) value;
-            Object updated = QuameTroState.copy$default(quameTroState, false, null, null, null, null, QuameTroCreditCardRecurrenceState.copy$default(quameTroState.creditCardRecurrenceState, z, null, null, null, 14), null, null, null, 479);
+            Object updated = QuameTroState.copy(quameTroState, false, null, null, null, null, QuameTroCreditCardRecurrenceState.copy(quameTroState.creditCardRecurrenceState, z, null, null, null, 14), null, null, null, 479);
             if (mutableStateFlow.g(value, updated)) {
                 return;
             }
@@ -247,7 +247,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             QuameTroState quameTroState = (QuameTroState) value;
-            Object updated = QuameTroState.copy$default(quameTroState, false, null, null, null, null, null, FinancialFeaturesToggleState.copy$default(quameTroState.featureToggleState, false, null, new QuameTroFeaturesToggleUI(z, z2, z3), 3), null, null, 447);
+            Object updated = QuameTroState.copy(quameTroState, false, null, null, null, null, null, FinancialFeaturesToggleState.copy(quameTroState.featureToggleState, false, null, new QuameTroFeaturesToggleUI(z, z2, z3), 3), null, null, 447);
             if (mutableStateFlow.g(value, updated)) {
                 return;
             }
@@ -263,7 +263,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             QuameTroState quameTroState = (QuameTroState) value;
-            Object updated = QuameTroState.copy$default(quameTroState, false, null, null, null, null, null, FinancialFeaturesToggleState.copy$default(quameTroState.featureToggleState, false, new UiExceptionMessage(exc, true, new ResourceString((StringResource) SettingRegistry.featureToggleError.getValue()), null, 24), null, 5), null, null, 447);
+            Object updated = QuameTroState.copy(quameTroState, false, null, null, null, null, null, FinancialFeaturesToggleState.copy(quameTroState.featureToggleState, false, new UiExceptionMessage(exc, true, new ResourceString((StringResource) SettingRegistry.featureToggleError.getValue()), null, 24), null, 5), null, null, 447);
             if (mutableStateFlow.g(value, updated)) {
                 return;
             }
@@ -275,7 +275,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             QuameTroState quameTroState = (QuameTroState) value;
-            Object updated = QuameTroState.copy$default(quameTroState, false, null, null, null, null, null, FinancialFeaturesToggleState.copy$default(quameTroState.featureToggleState, z, null, null, 6), null, null, 447);
+            Object updated = QuameTroState.copy(quameTroState, false, null, null, null, null, null, FinancialFeaturesToggleState.copy(quameTroState.featureToggleState, z, null, null, 6), null, null, 447);
             if (mutableStateFlow.g(value, updated)) {
                 return;
             }
@@ -287,7 +287,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             QuameTroState quameTroState = (QuameTroState) value;
-            Object updated = QuameTroState.copy$default(quameTroState, false, QuameTroMainState.copy$default(quameTroState.mainState, null, z, null, 5), null, null, null, null, null, null, null, 509);
+            Object updated = QuameTroState.copy(quameTroState, false, QuameTroMainState.copy(quameTroState.mainState, null, z, null, 5), null, null, null, null, null, null, null, 509);
             if (mutableStateFlow.g(value, updated)) {
                 return;
             }
@@ -299,7 +299,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             QuameTroState quameTroState = (QuameTroState) value;
-            Object updated = QuameTroState.copy$default(quameTroState, false, null, null, null, null, null, null, QuameTroRolesState.copy$default(quameTroState.rolesState, z, null, null, 6), null, 383);
+            Object updated = QuameTroState.copy(quameTroState, false, null, null, null, null, null, null, QuameTroRolesState.copy(quameTroState.rolesState, z, null, null, 6), null, 383);
             if (mutableStateFlow.g(value, updated)) {
                 return;
             }
@@ -311,7 +311,7 @@ public final class CourseEnrollmentViewModel extends ViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             QuameTroState quameTroState = (QuameTroState) value;
-            Object updated = QuameTroState.copy$default(quameTroState, false, null, null, QuameTroStudentState.copy$default(quameTroState.studentState, z, null, null, 6), null, null, null, null, null, 503);
+            Object updated = QuameTroState.copy(quameTroState, false, null, null, QuameTroStudentState.copy(quameTroState.studentState, z, null, null, 6), null, null, null, null, null, 503);
             if (mutableStateFlow.g(value, updated)) {
                 return;
             }

@@ -1,5 +1,7 @@
 package app.course.ui;
 
+import app.util2.CalendarNotificationCallback;
+
 import A70.G_2;
 
 import app.navgraph.DismissSheetAction;
@@ -251,7 +253,7 @@ public static final void showStateScreen(final VeldaTixSelectDateState state, fi
         ErrorScreenProperties errorScreenProperties = ErrorScreenContent.createProperties(null, null, name, null, composerImpl, 119);
         boolean loading = state.loading || stepsState.loading;
         // A steps error counts only when it carries a cause, while any select-date error counts.
-        boolean hasError = stateError != null || (stepsError != null ? stepsError.cause : null) != null;
+        boolean hasError = stateError != null || (stepsError != null ? stepsError.exception : null) != null;
         composerImpl.T(5004770);
         // Only the 2048 value of the navigator slot forces the reload callback to be rebuilt.
         int navigatorChanged = ($dirty & 0x1c00) != 2048 ? 0 : 1;

@@ -130,7 +130,7 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                     // Each state update uses a compare-and-set retry loop, so concurrent writes to
                     // the flow are not lost. The copy mask selects which content field is
                     // replaced.
-                    if (mutableStateFlow.g(value, BelteBexState.copy(belteBexState, BelteBexContentState.copy(belteBexState.content, null, null, arrayList, null, null, null, null, null, false, null, null, null, null, 0, false, false, false, 67108855), null, null, null, 14))) {
+                    if (mutableStateFlow.g(value, BelteBexState.copy(belteBexState, BelteBexContentState.copy(belteBexState.tutorContentState, null, null, arrayList, null, null, null, null, null, false, null, null, null, null, 0, false, false, false, 67108855), null, null, null, 14))) {
                         break;
                     }
                 }
@@ -155,7 +155,7 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                 while (true) {
                     Object value2 = mutableStateFlow.getValue();
                     BelteBexState belteBexState2 = (BelteBexState) value2;
-                    if (mutableStateFlow.g(value2, BelteBexState.copy(belteBexState2, BelteBexContentState.copy(belteBexState2.content, null, null, null, arrayList2, null, null, null, null, false, null, null, null, null, 0, false, false, false, 67108847), null, null, null, 14))) {
+                    if (mutableStateFlow.g(value2, BelteBexState.copy(belteBexState2, BelteBexContentState.copy(belteBexState2.tutorContentState, null, null, null, arrayList2, null, null, null, null, false, null, null, null, null, 0, false, false, false, 67108847), null, null, null, 14))) {
                         break;
                     }
                 }
@@ -174,7 +174,7 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                     Object value3 = mutableStateFlow.getValue();
                     BelteBexState belteBexState3 = (BelteBexState) value3;
                     // The full sorted list is written into two content slots in one update.
-                    if (mutableStateFlow.g(value3, BelteBexState.copy(belteBexState3, BelteBexContentState.copy(belteBexState3.content, null, sortedWith, null, null, sortedWith, null, null, null, false, null, null, null, null, 0, false, false, false, 67108827), null, null, null, 14))) {
+                    if (mutableStateFlow.g(value3, BelteBexState.copy(belteBexState3, BelteBexContentState.copy(belteBexState3.tutorContentState, null, sortedWith, null, null, sortedWith, null, null, null, false, null, null, null, null, 0, false, false, false, 67108827), null, null, null, 14))) {
                         break;
                     }
                 }
@@ -304,7 +304,7 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                 StudentProfileEditMenuFragment studentProfileEditMenuFragment2 = ((ProfileEditMenuActivityFinisher) this.B).fragment;
                 // The analytics event is logged before the context check, so it is sent even when
                 // the fragment is detached.
-                C40.S_2.E((K5.a_2) ((Lazy) studentProfileEditMenuFragment2.profileLazy).getValue(), "Sec_dados_pessoais_acessar");
+                C40.S_2.E((analytics.AnalyticsTracker) ((Lazy) studentProfileEditMenuFragment2.profileLazy).getValue(), "Sec_dados_pessoais_acessar");
                 Context context = studentProfileEditMenuFragment2.getContext();
                 // A null context means the fragment is not attached; navigation is skipped.
                 if (context != null) {
@@ -323,12 +323,12 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
             case 22:
                 ProfileEditMenuActivityFinisher profileEditMenuActivityFinisher = (ProfileEditMenuActivityFinisher) this.B;
                 // The event name is logged before navigating to the destination id.
-                C40.S_2.E((K5.a_2) ((Lazy) profileEditMenuActivityFinisher.fragment.profileLazy).getValue(), "Sec_endereco_acessar");
+                C40.S_2.E((analytics.AnalyticsTracker) ((Lazy) profileEditMenuActivityFinisher.fragment.profileLazy).getValue(), "Sec_endereco_acessar");
                 DocumentScreens.navigateWithTag(profileEditMenuActivityFinisher.fragment, 2131361955, null, null, 14);
                 return A_2.a;
             case 23:
                 ProfileEditMenuActivityFinisher profileEditMenuActivityFinisher2 = (ProfileEditMenuActivityFinisher) this.B;
-                C40.S_2.E((K5.a_2) ((Lazy) profileEditMenuActivityFinisher2.fragment.profileLazy).getValue(), "Sec_info_contato_acessar");
+                C40.S_2.E((analytics.AnalyticsTracker) ((Lazy) profileEditMenuActivityFinisher2.fragment.profileLazy).getValue(), "Sec_info_contato_acessar");
                 DocumentScreens.navigateWithTag(profileEditMenuActivityFinisher2.fragment, 2131361956, null, null, 14);
                 return A_2.a;
             case 24:
@@ -359,7 +359,7 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                     A0_2 mutableStateFlow6 = viewModelHolder2.viewModel.uiStateFlow;
                     Object value5 = mutableStateFlow6.getValue();
                     BelteBexState belteBexState4 = (BelteBexState) value5;
-                    if (mutableStateFlow6.g(value5, BelteBexState.copy(belteBexState4, BelteBexContentState.copy(belteBexState4.content, null, null, null, r_2.P0(new ConversationComparator(0), arrayList4), null, null, null, null, false, null, null, null, null, 0, false, false, false, 41943023), null, null, null, 14))) {
+                    if (mutableStateFlow6.g(value5, BelteBexState.copy(belteBexState4, BelteBexContentState.copy(belteBexState4.tutorContentState, null, null, null, r_2.P0(new ConversationComparator(0), arrayList4), null, null, null, null, false, null, null, null, null, 0, false, false, false, 41943023), null, null, null, 14))) {
                         break;
                     }
                 }

@@ -6,7 +6,7 @@ import app.annotations.header.AnnotationHeaderKt;
 import app.annotations.screen.AnnotationsListContentKt;
 import app.annotations.screen.AnnotationsListScreenKt;
 import app.composables.SharedComposablesKt;
-import app.course.actions.CeremonyActions;
+import ceremony.CeremonyActions;
 import app.course.actions.StudentDataActions;
 import course.completion.CourseCompletionStepsState;
 import app.course.completion3.CourseCompletionStudentDataState;

@@ -1,5 +1,7 @@
 package app.curriculum.screen;
 
+import preferences.state.PreferencesUIState;
+
 import input.InputHandle;
 
 import coroutines.CoroutineScope;
@@ -93,7 +95,7 @@ import payment.PaymentComposables;
 
 import payment.ui.PaymentMethodUIState;
 
-import textfield.TextState;
+import form.TextState;
 
 import app.curriculum.screen.SelectionHandler;
 

@@ -30,8 +30,8 @@ import ui.veldatix.state.VeldaTixStaticDataUI;
 
 import curriculum.CurriculumListState;
 
-import designsystem.DesignSystemCornerShapes;
-import designsystem.DesignSystemTypography;
+import sofia.theme.DesignSystemCornerShapes;
+import sofia.theme.DesignSystemTypography;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ import q0.LazyItemScope;
 import app.schema.ComposeHelpers;
 
 import searchui.StaticDataScreens;
-import searchui.TextResource;
+import assets.TextResource;
 
 import app.ui.compose17.FeatureScreensKt;
 

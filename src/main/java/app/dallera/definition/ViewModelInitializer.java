@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import annotations.LessonSectionNavigator;
 import app.content.AudioAssetEntityInfo;
 import app.content.EntityId;

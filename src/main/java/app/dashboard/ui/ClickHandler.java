@@ -43,7 +43,7 @@ import navigation.AnnotationOrigin;
 
 import navigation.FragmentNavigation;
 
-import paymentmodel.PaymentStatus;
+import status.PaymentStatus;
 import paymentmodel.PaymentType;
 
 import paymentoption.PaymentOption;

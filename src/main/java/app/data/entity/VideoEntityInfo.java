@@ -57,7 +57,7 @@ public final class VideoEntityInfo implements IdFactory, BitmapLoadListener, Ent
     @Override
     public final long getEntityId(Object obj) {
         // Ignores kind; the object must be a simulator entity.
-        return ((DisciplineSimulatorEntity) obj).getId();
+        return ((DisciplineSimulatorEntity) obj).getBoxId();
     }
 
     @Override

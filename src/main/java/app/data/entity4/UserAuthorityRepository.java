@@ -8,7 +8,7 @@ import app.session12.SessionRepository;
 
 import intrinsics.Intrinsics;
 
-import persistence.LazyFactory;
+import flows.LazyFactory;
 
 import sofia.dao.SofiaAuthorityAdapters;
 

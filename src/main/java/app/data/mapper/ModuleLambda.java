@@ -22,7 +22,7 @@ import app.classroom.mapper.DisciplineModelMapper;
 import app.classroom.mapper.DisciplineObjectiveConverter;
 import app.classroom.mapper.DisciplineObjectiveMapper;
 import app.classroom.mapper.DisciplineSummaryMapper;
-import app.classroom.mapper.EnrollmentMapper;
+import app.student.mapper.EnrollmentMapper;
 import app.classroom.mapper.FileMapper;
 import app.classroom.mapper.FutureDisciplineDtoMapper;
 import app.classroom.mapper.FutureDisciplineModelMapper;
@@ -42,7 +42,7 @@ import app.classroom.mapper.ScheduleMapper;
 import app.classroom.mapper.SolberenAssignmentMapper;
 import app.classroom.mapper.SemesterMapper;
 import app.classroom.mapper.StateAdapter;
-import app.classroom.mapper.SubjectMapper;
+import app.classroom.mapper2.SubjectMapper;
 import app.classroom.mapper.TeacherMapper;
 import app.classroom.mapper.UnitContentMapper;
 import app.classroom.mapper.UserRoleMapper;
@@ -69,12 +69,12 @@ import app.ui.compose24.KoinFactories;
 import factories.FactoryDefinition;
 
 import finance.BalanceMapper;
-import finance.ChargeMapper;
+import mapping2.ChargeMapper;
 import finance.InvoiceMapper;
-import finance.PaymentMapper;
+import mapping2.PaymentMapper;
 import finance.ReceiptMapper;
-import finance.StatementMapper;
-import finance.TransactionMapper;
+import app.mapping5.StatementMapper;
+import app.mapping21.TransactionMapper;
 
 import app.home.HomeViewModel;
 
@@ -115,7 +115,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 import preferences.PreferencesStore;
 
-import profile.ProfileViewModel;
+import app.viewmodel14.ProfileViewModel;
 
 import providers.ProviderDefinition;
 
@@ -136,7 +136,7 @@ import services.AccountService;
 import services.AuthService;
 import services.TokenService;
 
-import session.SessionManager;
+import app.session.SessionManager;
 
 import sources.LocalDataSource;
 import sources.RemoteDataSource;

@@ -21,7 +21,7 @@ import app.model7.DisciplineHolder;
 
 import http.ConfigSource;
 
-import app.transfer.list.VeldaTixListMapper;
+import schedulemapping.VeldaTixListMapper;
 
 import app.mapping14.SummaryMapper;
 

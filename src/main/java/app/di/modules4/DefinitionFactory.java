@@ -90,13 +90,13 @@ import profile.ProfileStore;
 
 import sources.EnrollmentSource;
 
-import enrollment.EnrollmentApi;
+import app.enrollment.EnrollmentApi;
 
-import enrollment.EnrollmentCache;
+import app.course.enrollment.EnrollmentCache;
 
 import enrollment.EnrollmentLocal;
 
-import enrollment.EnrollmentMapper;
+import app.student.mapper.EnrollmentMapper;
 
 import records.CourseRecordMapper;
 

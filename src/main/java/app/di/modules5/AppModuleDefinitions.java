@@ -1,6 +1,6 @@
 package app.di.modules5;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.annotation2.AnnotationToEntityMapper;
 import app.annotation2.LessonSectionToDtoMapper;
 import app.audience.AudienceSegmentMapper;

@@ -148,7 +148,7 @@ import app.cache4.AttendanceDependencies;
 import app.cache4.ContentDependencies;
 import app.cache4.CurriculumDependencies;
 import app.cache4.EnrollmentDependencies;
-import app.cache4.GradeDependencies;
+import app.adapters.GradeDependencies;
 import app.cache4.ProgressDependencies;
 import app.cache4.ReferenceDependencies;
 import app.cache4.ResultDependencies;

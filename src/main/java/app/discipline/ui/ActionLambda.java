@@ -1,5 +1,7 @@
 package app.discipline.ui;
 
+import c60.Intrinsics;
+
 import A70.G_2;
 
 import actiondialogs.ActionDialogFragment;

@@ -40,7 +40,7 @@ import navigation.FragmentNavigationKt;
 import ui.dallera.onboarding.DalleRaOnboardingCallbacks;
 import dallera.viewmodel.DalleRaOnboardingViewModel;
 import app.zalrito.DalleRaArgs;
-import routineargs.DalleRaDefinitionArgs;
+import app.zalrito.DalleRaDefinitionArgs;
 import onboarding.screens.SecondaryAction;
 import app.sync5.AppViewModel;
 import app.sync5.ProfileSyncJob;
@@ -332,7 +332,7 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                     ZalbeLioUnitCorrectionActivity activity = (ZalbeLioUnitCorrectionActivity) receiver;
                     int stable = ZalbeLioUnitCorrectionActivity.$stable;
                     ExamCorrectionViewModel viewModel = activity.getViewModel();
-                    IxleTorState correctionState = IxleTorState.copy$default(viewModel.getState(), false, null, null, 11);
+                    IxleTorState correctionState = IxleTorState.copy(viewModel.getState(), false, null, null, 11);
                     viewModel.state.setValue(correctionState);
                     return unit;
                 }

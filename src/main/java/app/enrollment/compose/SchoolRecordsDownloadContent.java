@@ -25,7 +25,7 @@ import app.csat.state.CsatSubmissionUIState;
 import app.csat.state.FormStateHolder;
 import app.csat.state.GetCsatDetailsUIState;
 
-import enrollmentorder.EnrollmentOrderType;
+import order.EnrollmentOrderType;
 
 /**
  * index selects the body: 0 draws the download screen, any other value wraps index 0 in the app

@@ -44,7 +44,7 @@ import customer.UserStateCustomer;
 
 import download.DownloadState;
 
-import enrollment.EnrollmentModel;
+import app.student.display.EnrollmentModel;
 
 import examattempt.model.ExamAttemptAnswerUI;
 import examattempt.model.ExamAttemptQuestionUI;

@@ -29,7 +29,7 @@ import order.VeldaTixOrderRequestState;
 
 import app.cylelia.CyleLiaParcel;
 
-import screens.ComposeScreens;
+import app.discipline.ui2.ComposeScreens;
 
 import app.telnelin.ui.CardContentLambda;
 

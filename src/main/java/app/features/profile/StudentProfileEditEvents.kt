@@ -1,7 +1,9 @@
 package app.features.profile
 
 /**
- * The profile edit screen's events, handed to its help center sheet. The screen code calls none of
- * them itself.
+ * The profile edit screen's events, handed to its help center sheet: the student asked to contact the help
+ * center (HelpCenterSheetContent reports it).
  */
-interface StudentProfileEditEvents
+interface StudentProfileEditEvents {
+    fun onContactHelpCenter()
+}

@@ -32,7 +32,7 @@ import hosts.MessageHost;
 
 import java.util.List;
 
-import lambdas.ActionReference;
+import app.ui.compose3.ActionReference;
 
 import lang.Checks;
 

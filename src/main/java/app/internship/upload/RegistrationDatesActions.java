@@ -2,7 +2,7 @@ package app.internship.upload;
 
 import br.com.belsarel.internship.ui_internship.InternshipRegistrationDatesFragment;
 
-import calendar.Weekday;
+import weekdays.Weekday;
 
 import app.ui.callback2.Dismissible;
 

@@ -58,7 +58,7 @@ public final class ListActions implements Dismissible, ProgressListener {
         LorriBexListFragment fragment = this.fragment;
         // The form state is reset only for a warning; options are cleared in every case.
         if (isWarning) {
-            EnrollmentViewModel.updateFormState$default(fragment.getNavigationViewModel(), null, 7);
+            EnrollmentViewModel.updateFormState(fragment.getNavigationViewModel(), null, 7);
         }
         fragment.getNavigationViewModel().clearOptions();
     }

@@ -111,7 +111,7 @@ import sections.ModerationSections;
 
 import checks.Preconditions;
 
-import buttons.IconButtons;
+import toggles.IconButtons;
 
 import slots.ParamSlotHolder;
 
@@ -123,7 +123,7 @@ import submit.SubmitReportAction;
 
 import controls.Buttons;
 
-import draw.AlphaModifiers;
+import modifiers.AlphaModifiers;
 
 import lambdas.ComposableContent;
 
@@ -134,7 +134,7 @@ import dialogkinds.TwoActionDialog;
 
 import viewmodel.DialogViewModel;
 
-import dialogactions.DialogAction;
+import app.dialog.DialogAction;
 
 import locked.LockedNotices;
 

@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import addressfield.AddressFieldType;
-import addressfield.FormType;
-import addressform.AddressForm;
+import address.FormType;
+import app.address.AddressForm;
 import addressform.AddressForms;
 import payment.boleto.BoletoUriLoader;
 import app.bundle.CallbackDispatcher;
@@ -30,7 +30,7 @@ import app.util.EventChannel;
 import financial.extract.SolmeVikUriUpdater;
 import gradesproject.GradesProjectUriHandler;
 import incometax.IncomeTaxUriSyncCoroutine;
-import app.internship.upload.InternshipUriUploadJob;
+import app.internship.upload.InternshipUriUploadJobKt;
 import invoicedetails.InvoiceDetailsUriHandler;
 import welbetra.WelbeTraViewModel;
 import navargs.NavArgumentType;
@@ -289,7 +289,7 @@ public final class FragmentDeepLinkHandler implements ComposableAction3 {
                 Uri uri = (Uri) p1;
                 TaxInvoiceProtocolFragment fragment = (TaxInvoiceProtocolFragment) this.receiver;
                 CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null,
-                        new TaxInvoiceProtocolUriLoader(uri, fragment, state, null), 3);
+                        (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope, c) -> new TaxInvoiceProtocolUriLoader(uri, fragment, state).load(c), 3);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -297,7 +297,7 @@ public final class FragmentDeepLinkHandler implements ComposableAction3 {
                 Uri uri = (Uri) p1;
                 InternshipDisciplineFragment fragment = (InternshipDisciplineFragment) this.receiver;
                 CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null,
-                        new InternshipUriUploadJob(uri, fragment, state, null), 3);
+                        (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (scope, c) -> InternshipUriUploadJobKt.uploadInternshipUri(uri, fragment, state, c), 3);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -91,11 +91,11 @@ import enrolllists.ListsState;
 
 import enrollment3.EnrollmentViewModel;
 
-import enrollmentargs.EnrollmentArgs;
+import app.enrollment.args.EnrollmentArgs;
 
 import enrollmentstate.EnrollmentData;
 import enrollmentstate.EnrollmentSelection;
-import enrollmentstate.EnrollmentState;
+import enrollment.EnrollmentState;
 
 import erroricons.ErrorIcons;
 
@@ -129,7 +129,7 @@ import headers.HeaderState;
 
 import helpers.ModifierUpdater;
 
-import hiddenicons.HiddenIcons;
+import P00.HiddenIcons;
 
 import icons.ImageVector;
 import icons.WhenErrors;
@@ -209,7 +209,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKey;
 import node.UiNode;
 
-import noops.NoOpLambda;
+import app.compose.bridge.NoOpLambda;
 
 import owners.ViewModelOwners;
 
@@ -308,7 +308,7 @@ import textutils.StringReplacer;
 import texts.ResourceReader;
 
 import theme.ButtonColorDefaults;
-import theme.ButtonColors;
+import app.messaging.ButtonColors;
 import theme.Buttons;
 import theme.ColorPalette;
 import theme.GroupCloser;

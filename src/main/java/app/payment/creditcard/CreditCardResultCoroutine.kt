@@ -8,7 +8,12 @@ import kotlinx.coroutines.delay
 class CreditCardResultCoroutine(
     private val fragment: PayByCreditCardResultFragment,
     private val args: PayByCreditCardResultParcel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The form the fragment launches it in: `CreditCardResultCoroutine(this, parcel, null)` as a coroutine block.
+    constructor(fragment: PayByCreditCardResultFragment, args: PayByCreditCardResultParcel, continuation: kotlin.coroutines.Continuation<*>?) : this(fragment, args)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Status goes PENDING first and SUCCESS only after the handler runs and 300 ms pass, whatever
      * the handler did.
@@ -16,14 +21,14 @@ class CreditCardResultCoroutine(
     suspend fun run() {
         fragment.resultViewModel.updateStatus(PaymentStatus.PENDING)
 
-        fragment.errorHandler.configure(
+        fragment.errorHandler.bind(
             fragment.enrollmentViewModel,
             args.courseEnrollmentId,
             "PaymentCreditCard",
             "invoiceId",
         )
 
-        fragment.errorHandler.execute()
+        fragment.errorHandler.load()
         delay(300)
         fragment.resultViewModel.updateStatus(PaymentStatus.SUCCESS)
     }

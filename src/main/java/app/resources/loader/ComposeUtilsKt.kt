@@ -162,7 +162,7 @@ import sheets.BottomSheets
 import sizes.Sizes
 import snackbar.SnackbarController
 import statusui.StatusRestartLambda
-import stringres.StringResources
+import strings.StringResources
 import strings.StringUtils
 import support.ComposeSupport
 import surfaces.Surfaces

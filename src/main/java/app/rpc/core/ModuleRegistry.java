@@ -15,7 +15,7 @@ import app.concurrent.SerialExecutor;
 import app.errors.SerializationException;
 import app.media3.MediaHolder;
 import app.modules.ContextualProvider;
-import app.modules.ContextualSerializer;
+import X70.ContextualSerializer;
 import app.rpc.api.ApiComponent;
 import app.rpc.common.ErrorInfo;
 import app.rpc.events.ErrorTask;

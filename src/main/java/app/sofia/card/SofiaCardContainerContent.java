@@ -60,7 +60,7 @@ import textlocals.TextColorLocals;
 
 import textcolors.TextColors;
 
-import stringres.StringResources;
+import strings.StringResources;
 
 import textalign.TextAlignment;
 

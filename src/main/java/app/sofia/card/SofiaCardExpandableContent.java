@@ -52,7 +52,7 @@ import app.resources.model.DrawableResource;
 import app.resources.model.PainterLoader;
 import app.schema.SchemaDefinitions;
 import app.course.ui2.UiHelpers;
-import stringres.StringResources;
+import strings.StringResources;
 
 import node.ComposeAppliers;
 import node.ComposeNodeApplier;

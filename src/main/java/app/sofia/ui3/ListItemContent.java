@@ -20,7 +20,7 @@ import coroutine.Modifier2;
 import coroutine.ModifierCompanion;
 
 import design.theme.DesignCornerShapes;
-import design.theme.DesignTypography;
+import app.theme.DesignTypography;
 
 import functions.ComposableAction3;
 

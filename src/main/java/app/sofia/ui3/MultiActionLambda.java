@@ -61,10 +61,10 @@ import lazy.LazyListBuilder;
 import lazy.LazyListScope;
 
 import nav.NavBackStackEntry;
-import nav.NavDestination;
+import androidx.navigation.NavDestination;
 import nav.NavGraph;
 import nav.NavHostController;
-import nav.NavOptions;
+import androidx.navigation.NavOptions;
 import nav.NavOptionsBuilder;
 import nav.NavOptionsImpl;
 import nav.Navigator;

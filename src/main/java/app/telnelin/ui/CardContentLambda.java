@@ -44,8 +44,8 @@ import app.schema.ComposeUiHelpers;
 
 import core.Unit;
 
-import corners.CornerShapes;
-import corners.RoundedShape;
+import shape.CornerShapes;
+import shape.RoundedShape;
 
 import documentsui.DocumentListItems;
 

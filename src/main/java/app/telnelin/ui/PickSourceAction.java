@@ -36,14 +36,14 @@ public final class PickSourceAction implements Function0 {
         switch (kind) {
             case 0:
                 SourceType sourceType = SourceType.CAMERA;
-                this.callbacks.selectSource(sourceType);
+                this.callbacks.requestPermissionsFor(sourceType);
                 // Hiding goes through the given scope, so the scope must still be active when this
                 // runs.
                 AppScreens.hideSheet(this.sheetState, this.scope);
                 return Unit.INSTANCE;
             default:
                 SourceType sourceType2 = SourceType.FILE;
-                this.callbacks.selectSource(sourceType2);
+                this.callbacks.requestPermissionsFor(sourceType2);
                 AppScreens.hideSheet(this.sheetState, this.scope);
                 return Unit.INSTANCE;
         }

@@ -70,9 +70,9 @@ import assignment.navigation.SolberenSubmissionRoute;
 
 import app.elrinor.SolberenSubmissionArgs;
 
-import app.publication.PublicationDetails;
-import app.publication.PublicationType;
-import app.publication.status.PublicationStatus;
+import publication.PublicationDetails;
+import publication.PublicationType;
+import status.PublicationStatus;
 
 import pendinginvoices.TaxInvoiceViewModel;
 

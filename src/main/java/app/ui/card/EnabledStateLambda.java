@@ -2,7 +2,7 @@ package app.ui.card;
 
 import app.discipline.ui2.ComposeScreens;
 import app.resources.model.DrawableResource;
-import app.resources.model.VectorResources;
+import resources.VectorResources;
 import app.resources.strings.CoreKeys;
 import app.ui.components6.ComposeUtilsKt;
 import app.ui.lambdas.ButtonStatus;

@@ -307,7 +307,7 @@ public final class ComposableLambda implements ComposableAction3 {
                         D0.v(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
                     }
                     ChangedBitsUtil.set(composer, ComposeNodeApplier.SET_MODIFIER, boxModifier);
-                    String label = stringres.StringResources.stringResource(ClassroomComposables.applyLabel(),
+                    String label = strings.StringResources.stringResource(ClassroomComposables.applyLabel(),
                             composer, 0);
                     buttonstate.DismissKind dismissKind = showRetry ? buttonstate.DismissKind.DISABLED
                             : buttonstate.DismissKind.ENABLED;
@@ -690,7 +690,7 @@ public final class ComposableLambda implements ComposableAction3 {
                     CompositionLocalKey localRef = LocalTextTheme.LOCAL;
                     ComposerImpl typographyComposer = (ComposerImpl) composer;
                     TextStyle titleStyle = ((ThemeColors) typographyComposer.consume(localRef)).titleStyle;
-                    String checkoutText = stringres.StringResources.stringResource(
+                    String checkoutText = strings.StringResources.stringResource(
                             (StringResource) strings.SheetStrings.titleText.getValue(), composer, 0);
                     AppTheme titleScheme = app.contract.screen.ContractScreensKt.colors(composer).scheme;
                     Color2 titleWeight = Color2.TITLE_WEIGHT;
@@ -761,13 +761,13 @@ public final class ComposableLambda implements ComposableAction3 {
                     // Cancel and confirm split the button row at 0.45 and 0.55 weight.
                     Modifier2 cancelModifier = androidx.compose.foundation.layout.d_2.v(
                             rowWeights.weight(0.45F, modifier, true), 3);
-                    ComposeScreensKt.button(stringres.StringResources.stringResource(
+                    ComposeScreensKt.button(strings.StringResources.stringResource(
                             (StringResource) ProviderRegistry.cancelText.getValue(), composer, 0), cancelModifier, null,
                             0.0F, null, null, null, sheetslots.SheetSlots.CANCEL_CONTENT, null, 0, (Function0) fourth,
                             composer, 12582912, 0, 8060);
                     Modifier2 confirmModifier = androidx.compose.foundation.layout.d_2.v(
                             rowWeights.weight(0.55F, modifier, true), 3);
-                    String confirmText = stringres.StringResources.stringResource(
+                    String confirmText = strings.StringResources.stringResource(
                             (StringResource) ProviderRegistry.confirmText.getValue(), composer, 0);
                     composables.ComposableBlock confirmContent = sheetslots.SheetSlots.CONFIRM_CONTENT;
                     impl.startReplaceGroup(-1746271574);
@@ -789,7 +789,7 @@ public final class ComposableLambda implements ComposableAction3 {
                     // Closes the button row.
                     impl.end(true);
                     TextStyle noteStyle = ((ThemeColors) typographyComposer.consume(localRef)).captionStyle;
-                    String noteText = stringres.StringResources.stringResource(
+                    String noteText = strings.StringResources.stringResource(
                             (StringResource) strings.SheetStrings.noteText.getValue(), composer, 0);
                     AppTheme noteScheme = app.contract.screen.ContractScreensKt.colors(composer).scheme;
                     app.contract.screen.ContractScreensKt.spacing(composer).getClass();
@@ -1239,7 +1239,7 @@ public final class ComposableLambda implements ComposableAction3 {
                     Color2 linkWeight = Color2.LINK_WEIGHT;
                     TextStyle linkTextStyle = TextStyle.a(linkStyle, linkScheme.accent, 0L, linkWeight, null, null, 0L,
                             null, 0, 0L, null, null, 16777210);
-                    LessonText.render(stringres.StringResources.stringResource(
+                    LessonText.render(strings.StringResources.stringResource(
                             (StringResource) LazyRegistry.openLinkText.getValue(), composer, 0), textPadding, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, linkTextStyle, composer, 0, 0, 65532);
                     // Closes the clickable link row.
@@ -1507,7 +1507,7 @@ public final class ComposableLambda implements ComposableAction3 {
                 D0.v(keyHash, impl, keyHash, setKeyHash);
             }
             ChangedBitsUtil.set(composer, ComposeNodeApplier.SET_MODIFIER, materialized);
-            String label = stringres.StringResources.stringResource(ClassroomComposables.actionLabel(), composer, 0);
+            String label = strings.StringResources.stringResource(ClassroomComposables.actionLabel(), composer, 0);
             impl.startReplaceGroup(-1224400529);
             CoroutineScope scope = (CoroutineScope) first;
             boolean changedScope = impl.changedInstance(scope);

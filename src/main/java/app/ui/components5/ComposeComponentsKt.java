@@ -11,7 +11,7 @@ import app.compose.draw.MaterialColors;
 import textstyle.TextStyle;
 
 import app.messaging.CardColorSet;
-import app.messaging.DrawerState;
+import material.DrawerState;
 import app.messaging.InAppMessageHostLambda;
 import app.messaging.LessonText;
 import app.messaging.LocalTextTheme;
@@ -130,12 +130,12 @@ import measure.MeasurePolicy;
 
 import checks.Intrinsics;
 
-import corners.CornerShape;
+import shapes.CornerShape;
 
 import app.compose12.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import colors.LocalColors;
+import material.LocalColors;
 import palette.AppColors;
 
 import callbacks.ValueCallback;
@@ -144,7 +144,7 @@ import app.ui.components6.ComposeUtilsKt;
 
 import app.ui.compose.ComposableSlotLambda;
 
-import togglerow.ToggleRowRestart;
+import Fl.ToggleRowRestart;
 
 import icons.IconAsset;
 
@@ -218,7 +218,7 @@ import drawerrestart.DrawerRestart;
 import visibility.VisibilityState;
 
 import inapp.ActionCallback;
-import inapp.DismissCallback;
+import lX.DismissCallback;
 import inapp.GestureTracker;
 import inapp.InAppMessageSettings;
 import inapp.Placement;
@@ -254,7 +254,7 @@ import sheetrestart.BottomSheetRestart;
 import painters.PainterResources;
 import painter.Painter;
 
-import iconbutton.IconButtons;
+import toggles.IconButtons;
 import resources.StringResources;
 
 import insets.InsetSpacers;

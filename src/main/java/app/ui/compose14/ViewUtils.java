@@ -72,7 +72,7 @@ import dateformat.DateFormatterBuilder;
 import dateformat.TextStyleKind;
 
 import datetime.CalendarDate;
-import datetime.Moment;
+import app.time.model.Moment;
 import datetime.MonthOfYear;
 import datetime.Zone;
 import datetime.ZonedTime;
@@ -95,7 +95,7 @@ import app.discipline.model2.DisciplineStatus;
 
 import drawables.DrawablePainter;
 
-import drawing.AlphaModifiers;
+import modifiers.AlphaModifiers;
 import drawing.BitmapPainters;
 
 import emptylambdas.EmptyStateRestart;
@@ -114,7 +114,7 @@ import functions.Action;
 import functions.BiCallback;
 import functions.Callback;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import graphics.BitmapImage;
 import graphics.ColorConstants;
@@ -129,7 +129,7 @@ import icons.Icons;
 
 import imagesource.BitmapSource;
 import imagesource.DrawableSource;
-import imagesource.ImageSource;
+import images.ImageSource;
 import imagesource.ImageSources;
 
 import intrinsics.Intrinsics;
@@ -305,7 +305,7 @@ import app.student.registration.UnderageStudentInfo2;
 import dallera.DalleRaContentLambda;
 import dallera.DalleRaRestart;
 
-import styledtext.SpanStyleConfig;
+import text.SpanStyleConfig;
 import styledtext.StyleRange;
 import styledtext.StyledString;
 import styledtext.TextStyle;
@@ -322,7 +322,7 @@ import testtags.TestTags;
 
 import theme.ContentColors;
 
-import themelocals.AppThemeProviderKt;
+import theme.AppThemeProvider;
 
 import timeline.ColoredTextBlockRestart;
 
@@ -402,7 +402,7 @@ public abstract class ViewUtils {
             Intrinsics.checkNotNullParameter(nationalIdentity, "<set-?>");
             profile.nationalIdentity = nationalIdentity;
             composerImpl.startReplaceGroup(45065548);
-            ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProviderKt.LocalContentColors);
+            ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProvider.LocalContentColors);
             composerImpl.endGroup(false);
             long background = contentColors.palette.getBackground();
             CourseUiComponents.Panel(androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0.0F,
@@ -446,6 +446,12 @@ public abstract class ViewUtils {
             scope.updateScope = new DalleRaRestart(sheetState, sheetOffset, selectedIndex, onCloseClick,
                     onAccompanyDalleRaClick, changed);
         }
+    }
+
+    /** A text under the modifier whose tap runs onClick (the color is not drawn). */
+    public static final void TextWithAction(Object modifier, String text, long color, Object onClick, Object composer, int changed, int defaults) {
+        android.widget.TextView view = androidx.compose.ui.platform.PlainViews.text(text, modifier, composer);
+        view.setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onClick));
     }
 
     public static final void EmptyStateContent(Composer composer, int changed) {
@@ -701,7 +707,7 @@ public abstract class ViewUtils {
                     dotsModifier = companion;
                 }
                 composerImpl.startReplaceGroup(45065548);
-                ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProviderKt.LocalContentColors);
+                ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProvider.LocalContentColors);
                 composerImpl.endGroup(false);
                 // Color, size and height are always replaced by defaults here, whatever the caller
                 // passed.
@@ -891,7 +897,7 @@ public abstract class ViewUtils {
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
             TextStyle headlineStyle = ((Typography) composerImpl.consume(typographyLocal)).headlineSmall;
             composerImpl.startReplaceGroup(45065548);
-            CompositionLocal contentColorsLocal = AppThemeProviderKt.LocalContentColors;
+            CompositionLocal contentColorsLocal = AppThemeProvider.LocalContentColors;
             ContentColors titleColors = (ContentColors) composerImpl.consume(contentColorsLocal);
             composerImpl.endGroup(false);
             TextStyle titleStyle = TextStyle.copy(headlineStyle, titleColors.palette.getSurface(), 0L, Color2.bold, null,
@@ -994,7 +1000,7 @@ public abstract class ViewUtils {
                     headerTitle = "";
                 }
                 composerImpl.startReplaceGroup(45065548);
-                ContentColors defaultColors = (ContentColors) composerImpl.consume(AppThemeProviderKt.LocalContentColors);
+                ContentColors defaultColors = (ContentColors) composerImpl.consume(AppThemeProvider.LocalContentColors);
                 composerImpl.endGroup(false);
                 color = defaultColors.palette.getSurface();
                 dirtyWithDefaults = dirty & ~0x380;
@@ -1003,7 +1009,7 @@ public abstract class ViewUtils {
             composerImpl.endDefaults();
             HorizontalOrVerticalArrangement spaceBetween = Arrangements.spaceBetween;
             composerImpl.startReplaceGroup(45065548);
-            CompositionLocal contentColorsLocal = AppThemeProviderKt.LocalContentColors;
+            CompositionLocal contentColorsLocal = AppThemeProvider.LocalContentColors;
             ContentColors backgroundColors = (ContentColors) composerImpl.consume(contentColorsLocal);
             composerImpl.endGroup(false);
             Modifier2 columnModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(
@@ -1522,7 +1528,7 @@ public abstract class ViewUtils {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composerImpl.startReplaceGroup(45065548);
-            ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProviderKt.LocalContentColors);
+            ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProvider.LocalContentColors);
             composerImpl.endGroup(false);
             Modifier2 backgroundModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(
                     companion, contentColors.palette.getContainer(), ShapeDefaults.rectangle), 1.0F);
@@ -1644,7 +1650,7 @@ public abstract class ViewUtils {
             String title = StringResources.getString(composerImpl, 2132017984);
             TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).labelLarge;
             composerImpl.startReplaceGroup(45065548);
-            ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProviderKt.LocalContentColors);
+            ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProvider.LocalContentColors);
             composerImpl.endGroup(false);
             TextStyle titleStyle = TextStyle.copy(labelStyle, contentColors.palette.getSurface(), 0L, null, null, null,
                     0L, null, 0, 0L, null, null, 16777214);
@@ -1691,7 +1697,7 @@ public abstract class ViewUtils {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composerImpl.startReplaceGroup(45065548);
-            CompositionLocal contentColorsLocal = AppThemeProviderKt.LocalContentColors;
+            CompositionLocal contentColorsLocal = AppThemeProvider.LocalContentColors;
             ContentColors backgroundColors = (ContentColors) composerImpl.consume(contentColorsLocal);
             composerImpl.endGroup(false);
             long container = backgroundColors.palette.getContainer();
@@ -1833,7 +1839,7 @@ public abstract class ViewUtils {
             if (title != null) {
                 TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).bodyMedium;
                 composerImpl.startReplaceGroup(45065548);
-                ContentColors titleColors = (ContentColors) composerImpl.consume(AppThemeProviderKt.LocalContentColors);
+                ContentColors titleColors = (ContentColors) composerImpl.consume(AppThemeProvider.LocalContentColors);
                 composerImpl.endGroup(false);
                 BasicText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(bodyStyle, titleColors.secondaryText, 0L, null, null, null, 0L, null, 0, 0L, null,
@@ -1845,7 +1851,7 @@ public abstract class ViewUtils {
             if (amount != null) {
                 TextStyle amountBase = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).titleMedium;
                 composerImpl.startReplaceGroup(45065548);
-                ContentColors amountColors = (ContentColors) composerImpl.consume(AppThemeProviderKt.LocalContentColors);
+                ContentColors amountColors = (ContentColors) composerImpl.consume(AppThemeProvider.LocalContentColors);
                 composerImpl.endGroup(false);
                 TextStyle amountStyle = TextStyle.copy(amountBase, amountColors.palette.getSurface(), 0L, null, null, null,
                         0L, null, 0, 0L, null, null, 16777214);
@@ -1863,7 +1869,7 @@ public abstract class ViewUtils {
                 if (dueDate != null) {
                     TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).bodyMedium;
                     composerImpl.startReplaceGroup(45065548);
-                    ContentColors dueColors = (ContentColors) composerImpl.consume(AppThemeProviderKt.LocalContentColors);
+                    ContentColors dueColors = (ContentColors) composerImpl.consume(AppThemeProvider.LocalContentColors);
                     composerImpl.endGroup(false);
                     TextStyle dueStyle = TextStyle.copy(bodyStyle, dueColors.secondaryText, 0L, null, null, null, 0L, null,
                             0, 0L, null, null, 16777214);
@@ -1880,7 +1886,7 @@ public abstract class ViewUtils {
                 int optionsRes = item.receiptAvailable ? 2132018469 : 2132018492;
                 TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).bodyMedium;
                 composerImpl.startReplaceGroup(45065548);
-                ContentColors optionsColors = (ContentColors) composerImpl.consume(AppThemeProviderKt.LocalContentColors);
+                ContentColors optionsColors = (ContentColors) composerImpl.consume(AppThemeProvider.LocalContentColors);
                 composerImpl.endGroup(false);
                 TextStyle optionsStyle = TextStyle.copy(bodyStyle, optionsColors.palette.getPrimary(), 0L, Color2.bold,
                         null, null, 0L, null, 0, 0L, null, null, 16777210);
@@ -1961,7 +1967,7 @@ public abstract class ViewUtils {
             Modifier2 titleModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 0.7F);
             TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyLocals.localTypography)).bodyMedium;
             composerImpl.startReplaceGroup(45065548);
-            ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProviderKt.LocalContentColors);
+            ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProvider.LocalContentColors);
             composerImpl.endGroup(false);
             TextStyle titleStyle = TextStyle.copy(bodyStyle, contentColors.palette.getSurface(), 0L, null, null, null, 0L,
                     null, 0, 0L, null, null, 16777214);
@@ -2302,7 +2308,7 @@ public abstract class ViewUtils {
             }
             ComposeEffects.update(composerImpl, NodeSetters.setModifier, columnMaterialized);
             composerImpl.startReplaceGroup(45065548);
-            CompositionLocal contentColorsLocal = AppThemeProviderKt.LocalContentColors;
+            CompositionLocal contentColorsLocal = AppThemeProvider.LocalContentColors;
             ContentColors containerColors = (ContentColors) composerImpl.consume(contentColorsLocal);
             composerImpl.endGroup(false);
             long container = containerColors.palette.getContainer();
@@ -2408,7 +2414,7 @@ public abstract class ViewUtils {
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
             TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
             composerImpl.startReplaceGroup(45065548);
-            CompositionLocal contentColorsLocal = AppThemeProviderKt.LocalContentColors;
+            CompositionLocal contentColorsLocal = AppThemeProvider.LocalContentColors;
             ContentColors titleColors = (ContentColors) composerImpl.consume(contentColorsLocal);
             composerImpl.endGroup(false);
             BasicText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1,3 +1,5 @@
+@file:JvmName("FeatureScreensKt")
+
 package app.ui.compose17
 
 import android.content.Context
@@ -95,6 +97,8 @@ import app.resources.*
 import resources.*
 import route.RouteParcel
 import tabs.TabItem
+import transfer.VeldaTixSummaryCardUI as SummaryCardUI
+import app.sofia.documents.SofiaRequiredStudentDocumentSubType as Subtype
 import snackbar.SnackbarController
 import profileedit.StudentProfileEditState
 import app.state5.GenericFieldsStatusState
@@ -126,6 +130,7 @@ import invoice.model.InvoiceSection
 import exam.callinfo2.ExamSecondCallInformation as ExamSecondCallInformationUI
 import app.discipline.model2.DisciplineListUI as Discipline
 import designsystem.PrimaryButton
+import designsystem.AppShapes
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -146,7 +151,7 @@ fun FeatureHost(
     val navController = rememberAppNavController()
     SystemBarsEffect(navController)
     FeatureTheme {
-        FeatureNavigation(route, onResult, onExitFeature)
+        FeatureNavigation(route, onResult, onExitFeature, navController)
     }
 }
 
@@ -377,6 +382,11 @@ fun StudentProfileEditContent(
     }
 }
 
+/** SubtitleText for the Java caller (app/ui14/PreviewLambda), which passes the color as its packed long and the composer and changed flags. */
+fun SubtitleText(text: String, color: Long, modifier: Modifier, composer: Any?, changed: Int) {
+    SubtitleText(text, Color(color.toULong()), modifier)
+}
+
 @Composable
 fun SubtitleText(
     text: String,
@@ -579,7 +589,7 @@ fun drawableToBitmap(
 
 fun getRemoteConfigInstance(): FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
-fun getDefaultSettings(): RemoteSettingsDefaults = RemoteSettingsDefaultsHolder.instance
+fun getDefaultSettings(): qualifiers.StringQualifier = registries.ScopeRegistry.rootScopeQualifier
 
 fun createLiveClassIntent(
     context: Context,
@@ -1012,6 +1022,11 @@ fun InvoiceSectionList(
     }
 }
 
+/** EvbeVikHost for the Java caller (seldavio/ScreenContentLambda), which passes the remembered controller as its base type and the composer and changed flags. */
+fun EvbeVikHost(args: GradesDestination, navController: androidx.navigation.NavController, onExitFeature: (Any?) -> Unit, composer: Any?, changed: Int) {
+    EvbeVikHost(args, navController as NavHostController, onExitFeature)
+}
+
 @Composable
 fun EvbeVikHost(
     args: GradesDestination,
@@ -1283,11 +1298,16 @@ fun SubtypeSelectionScreen(
     }
 }
 
+/** PercentageBar for the Java caller (ui/animation/ParamInvoker), which passes the composer and changed flags. */
+fun PercentageBar(percent: Float, composer: Any?, changed: Int) {
+    PercentageBar(percent)
+}
+
 @Composable
 fun PercentageBar(percent: Float) {
     TagSurface(
         modifier = Modifier.padding(top = SpacingTokens.sm, end = SpacingTokens.xxl),
-        color = progressIndicatorStyle(percent).second,
+        color = resolveProgressIcon(percent).second,
         shape = AppShapes.pill,
     ) {
         PercentageLabel(percent)

@@ -5,7 +5,7 @@ import M50.Unit;
 import O0.Composer;
 import O0.ComposerImpl;
 import app.resources.model.DrawableResource;
-import app.resources.model.VectorResources;
+import resources.VectorResources;
 import app.resources.strings.CoreKeys;
 import b60.Function2;
 import n1.e_2;

@@ -37,7 +37,7 @@ import textstyle.TextStyle;
 
 import theme.ThemeColorScheme;
 import theme.ThemeCornerShapes;
-import theme.ThemeTypography;
+import androidx.compose.material3.ThemeTypography;
 
 /**
  * Renders one lazy list row per index; kind picks bullet text (0), instalment details (1) or

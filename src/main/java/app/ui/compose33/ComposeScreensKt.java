@@ -29,4 +29,35 @@ public final class ComposeScreensKt {
             for (Object item : items) androidx.compose.ui.platform.PlainViews.text(String.valueOf(item), composer);
         });
     }
+
+    /**
+     * The CSAT survey panel: one selectable row per available option (a tap reports the option), then,
+     * once an option is chosen or when there are none, the commentary field with its character count
+     * and the submit button.
+     */
+    public static void csatSurveyPanel(functions.Function0 currentSelectedOptions, functions.Function1 onOptionSelected, functions.Function0 allAvailableOptions, String currentCommentary, int characterCount, boolean showCommentaryField, boolean submitEnabled, functions.Function1 onCommentaryUpdated, functions.Function0 onSubmitCsatSurvey, composition.Composer composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            List options = (List) allAvailableOptions.invoke();
+            List selected = (List) currentSelectedOptions.invoke();
+            for (Object option : options) {
+                androidx.compose.ui.platform.PlainViews.container(composer, null, true, () -> {
+                    kotlin.jvm.functions.Function0<kotlin.Unit> select = () -> {
+                        onOptionSelected.invoke(option);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    androidx.compose.ui.platform.PlainViews.group("RadioButton", selected.contains(option), select, composer);
+                    androidx.compose.ui.platform.PlainViews.text(String.valueOf(option), composer);
+                });
+            }
+            if (options.isEmpty() || !selected.isEmpty()) {
+                if (showCommentaryField) {
+                    androidx.compose.ui.platform.PlainViews.group("TextField", currentCommentary, onCommentaryUpdated, composer);
+                    androidx.compose.ui.platform.PlainViews.text(String.valueOf(characterCount), composer);
+                }
+                android.widget.Button submit = androidx.compose.ui.platform.PlainViews.emit(composer, null, android.widget.Button.class, android.widget.Button::new);
+                submit.setEnabled(submitEnabled);
+                submit.setOnClickListener(v -> onSubmitCsatSurvey.invoke());
+            }
+        });
+    }
 }

@@ -35,7 +35,7 @@ import app.secretariat2.SecretariatContractDetails;
 import app.quiz.ComposeScreens;
 
 import coroutine.Alignment;
-import coroutine.ComposedModifier;
+import androidx.compose.ui.ComposedModifier;
 import coroutine.Modifier2;
 import coroutine.ModifierCompanion;
 import coroutine.PositionAlignment;
@@ -72,7 +72,7 @@ import node.NodeSetter;
 import node.UiNode;
 
 import app.ui.models.AffiliateUI;
-import affiliatetype.AffiliateType;
+import app.affiliate.AffiliateType;
 
 import br.com.belsarel.data.classroom.course.Brand;
 import br.com.belsarel.data.classroom.course.discipline.ElectiveType;

@@ -19,7 +19,7 @@ import app.messaging.LocalProvider;
 import app.messaging.LocalTextTheme;
 import app.messaging.ThemeColors;
 import app.resources.model.DrawableResource;
-import app.resources.model.ResourcePainters;
+import resources.ResourcePainters;
 import app.resources.model.ScreenHelpers;
 import app.resources.model.StringResource;
 import app.resources.strings.ConstantRegistry;
@@ -30,7 +30,7 @@ import app.student.registration.StudentProfileSocialNameStatus;
 import app.ui.components2.UiComponents;
 import app.ui.compose11.ActionDispatcher;
 
-import appbar.ScrollBehavior;
+import S6.ScrollBehavior;
 
 import apptheme.AppThemeProvider;
 
@@ -227,13 +227,13 @@ import scholarshipscreens.ComposeScreensKt;
 
 import screens.ComposeScreens;
 
-import scroll.ScrollModifiers;
+import Ox.ScrollModifiers;
 
 import socialname.SocialNameInfo;
 
 import spacing.SpacingTokens;
 
-import stringres.ResourceStrings;
+import P40.ResourceStrings;
 
 import submission.InformationSubmissionUiState;
 
@@ -243,7 +243,7 @@ import app.support.search.SearchScreenContent;
 
 import text.TextStyle;
 
-import textstyle.TextAlignment;
+import textalign.TextAlignment;
 
 import themeholder.ThemeHolder;
 

@@ -40,10 +40,10 @@ class BodyConverter(private val config: c80.d_2) {
         // A non-null converter result wins, and the built-in serializer is only the fallback.
         fromContentConverters(contentType, charset, typeInfo, value)?.let { return it }
 
-        // If lookup by type info throws X70.i_2, the serializer is taken from the value instead.
+        // If lookup by type info throws SerializationException, the serializer is taken from the value instead.
         val serializer = try {
             o50.i_2.D(config.b, typeInfo)
-        } catch (exception: X70.i_2) {
+        } catch (exception: kotlinx.serialization.SerializationException) {
             o50.i_2.z(value, config.b)
         }
 

@@ -130,7 +130,7 @@ import app.lesson.ui.LessonSectionWelbeTraUI;
 import app.lesson.ui.LessonSectionWelbeTraVideoAssetUI;
 import app.lesson.ui.LessonSectionUI;
 
-import lessonargs.LessonLaunchArgs;
+import navigation.LessonLaunchArgs;
 
 import app.download13.EventSender;
 import app.download13.OfflineContentViewModel;

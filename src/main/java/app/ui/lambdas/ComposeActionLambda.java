@@ -6,7 +6,7 @@ import app.compose.draw.BottomSheetState;
 
 import forms.FormRenderer;
 
-import app.messaging.DrawerState;
+import material.DrawerState;
 import app.messaging.ScaffoldState;
 import app.messaging.ChatMessageState;
 
@@ -72,7 +72,7 @@ import app.documents.LessonScreens;
 import liveclass.LiveClassPlayerState;
 import app.menu.state.MenuState;
 import app.menu.ui.MenuNavigator;
-import notifications.NotificationActions;
+import app.notifications.actions.NotificationActions;
 import notifications.NotificationListState;
 import app.orderlist.OrderListCallbacks;
 import app.util.AppUtilsKt;

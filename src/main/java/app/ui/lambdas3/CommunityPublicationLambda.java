@@ -20,7 +20,7 @@ import calendarmodel.CalendarDisplayMode;
 import academic.calendar.ui.CourseKind;
 
 import sofia.calendar.AcademicCalendarAvailableEventsState;
-import calendarstate.AcademicCalendarScreenState;
+import academic.calendar.state.AcademicCalendarScreenState;
 
 import calendarui.CalendarEventsHolder;
 import calendarui.CalendarHolder;
@@ -93,7 +93,7 @@ import app.liveclass.LiveClassFragmentHolder;
 
 import app.lives.viewmodel.LivesViewModel;
 
-import navigationext.FragmentNavigator;
+import app.practical.actions.FragmentNavigator;
 
 import navigation.FragmentNavigationKt;
 

@@ -10,7 +10,7 @@ import functions.Function0;
 
 import jvminternal.Intrinsics;
 
-import navigation.NavOptions;
+import androidx.navigation.NavOptions;
 
 import navigation.FragmentNavigationKt;
 

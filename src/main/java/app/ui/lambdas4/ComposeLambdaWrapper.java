@@ -144,7 +144,7 @@ import app.submission2.PelmeVikUploadState;
 
 import app.adapters.MultiAdapter;
 
-import filters.FilterCallbacks;
+import app.messaging3.FilterCallbacks;
 
 import submissionscreens.EnrollmentScreens;
 import submissionscreens.SubmissionUploadScreens;

@@ -10,7 +10,7 @@ import app.annotations.AnnotationsListScreenKt;
 
 import annotations.AnnotationsListCallbacks;
 
-import app.annotations.model.ScreenComposables2;
+import app.schema.ScreenComposables2;
 
 import app.viewmodel5.BookingViewModel;
 

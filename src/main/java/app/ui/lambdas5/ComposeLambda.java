@@ -76,7 +76,7 @@ import coroutines.IllegalStateError;
 
 import app.classroom.progress.CourseProgress;
 
-import coursenav.PelveNix;
+import course.PelveNix;
 
 import app.analytics2.AnalyticsResult;
 import app.analytics2.NavigateToCtaLinkResult;
@@ -110,7 +110,7 @@ import faqscreen.FaqItemContent;
 import app.financial.state.SolmeVikState;
 
 import focus.FocusActions;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusRequester;
 import focus.FocusRequesterNode;
 import focus.FocusTarget;
@@ -189,7 +189,7 @@ import app.payment.PaymentStatementUI;
 import paymentscreen.PaymentViewModelHolder;
 
 import paymentvm.PaymentLoadEffect;
-import paymentvm.PaymentViewModel;
+import app.checkout.payment.PaymentViewModel;
 
 import app.lesson.player.PlaybackStateBase;
 import app.lesson.player.PlaybackStates;
@@ -238,7 +238,7 @@ import statement.StatementComposables;
 
 import text.StringsExt;
 
-import transferactions.TransferCallbacks;
+import gamification.navigation.TransferCallbacks;
 
 import transfers.TransferListState;
 

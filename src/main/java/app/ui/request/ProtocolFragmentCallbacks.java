@@ -16,9 +16,9 @@ import app.enrollment.state.EnrollmentViewModel;
 
 import app.listing.ListingViewModel;
 
-import requestsession.RequestSession;
+import navigation.ProgrammaticContentActivityArgs;
 
-import requeststate.ProtocolRequestState;
+import app.listingstate.BoolState;
 
 /**
  * Sends screen events to the fragment's tracker, request view model and navigation.
@@ -66,21 +66,21 @@ public final class ProtocolFragmentCallbacks implements Dismissible, PaymentMeth
     public final void onReset() {
         ProgrammaticContentRequestProtocolFragment protocolFragment = this.fragment;
         ListingViewModel listingViewModel = protocolFragment.getRequestViewModel();
-        ProtocolRequestState requestState = (ProtocolRequestState) listingViewModel.boolState.getValue();
+        BoolState requestState = (BoolState) listingViewModel.boolState.getValue();
         boolean bl = requestState.loading;
         // Keeps the content and loading flag but drops the second field to null.
-        ProtocolRequestState resetState = new ProtocolRequestState(requestState.content, null, bl);
+        BoolState resetState = new BoolState(requestState.result, null, bl);
         listingViewModel.boolState.setValue(resetState);
     }
 
     @Override
     public final void onWarning(String warning) {
         EnrollmentViewModel viewModel = this.fragment.getTracker();
-        RequestSession session = this.fragment.getRequestViewModel().session;
+        ProgrammaticContentActivityArgs session = this.fragment.getRequestViewModel().session;
         String sessionId;
         String protocolId;
         if (session != null) {
-            sessionId = session.id;
+            sessionId = session.contentId;
         } else {
             sessionId = null;
         }

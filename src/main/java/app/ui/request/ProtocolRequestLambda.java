@@ -20,7 +20,7 @@ import b60.n_2;
 
 import kotlin.Lazy;
 
-import requeststate.ProtocolRequestState;
+import app.listingstate.BoolState;
 
 import theme.AppThemeProvider;
 
@@ -52,7 +52,7 @@ public final class ProtocolRequestLambda implements n_2 {
                     ProgrammaticContentRequestProtocolFragment fragment = this.fragment;
 
                     // Reading the state here subscribes this composition to it.
-                    ProtocolRequestState requestState = (ProtocolRequestState) fragment.getRequestViewModel().boolState.getValue();
+                    BoolState requestState = (BoolState) fragment.getRequestViewModel().boolState.getValue();
                     // The article search state is collected as compose state in place, so its
                     // updates also trigger a redraw.
                     UiHelpers.ProtocolRequestScreen(requestState, fragment.getTracker().getEnrollmentState(), fragment.getTracker().getFormState(), fragment.getTracker().getOptionsState(), O0.b_2.l(((ArticleSearchViewModel) ((Lazy) fragment.protocolViewModelDelegate).getValue()).state, mod, 0), (SupportContactActions) fragment.viewBinder.value, fragment.lifecycleHolder, fragment.helperListener, mod, 2097728);

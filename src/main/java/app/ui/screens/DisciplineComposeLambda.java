@@ -91,7 +91,7 @@ import app.compose.state.ComposeBlock;
 import callbacks.MenuRenderer;
 import sofiabuttons.SofiaDSButton;
 import sofiabuttons.SofiaDSTextButton;
-import sofiatheme.SofiaDSLocals;
+import sofia.theme.SofiaDSLocals;
 import sofia.theme.SofiaDSTypography;
 import animation.LazyItemsRenderer;
 import animation.Listener;

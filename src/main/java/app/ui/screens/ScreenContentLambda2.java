@@ -12,7 +12,7 @@ import app.financial.ui.FinancialScreenKt;
 import app.exam.state2.ExamDisciplineIntroState;
 import app.exam.ui3.ExamDisciplineAvailableUI;
 import app.ui.compose14.ComposeScreens;
-import app.imageloading.ImageFormat;
+import imaging.ImageFormat;
 import imageloading.ImageSuccess;
 import app.compose12.ComposableLambda;
 import app.text.search.StringHelper;

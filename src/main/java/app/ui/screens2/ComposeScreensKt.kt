@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "OPT_IN_USAGE_ERROR")
+
 package app.ui.screens2
 
 import android.content.Context
@@ -1137,7 +1139,7 @@ fun appendHeaders(
     for ((key, values) in sortedHeaders) {
         // The first sanitizer whose predicate matches the key replaces all of that header's values
         // with its placeholder.
-        val placeholder = sanitizedHeaders.firstOrNull { it.predicate(key) }?.placeholder
+        val placeholder = sanitizedHeaders.firstOrNull { it.predicate.invoke(key) }?.placeholder
         appendHeader(builder, key, placeholder ?: values.joinToString("; "))
     }
 }

@@ -23,7 +23,7 @@ import br.com.belsarel.discipline.discipline_enrollment.ui_discipline.ui.Discipl
 
 import kotlin.jvm.internal.Intrinsics;
 
-import network.ConnectivityHelper;
+import connectivity.ConnectivityChecker;
 
 import results.Success;
 
@@ -85,7 +85,7 @@ public final class ProgressActionHandler implements Function1 {
                     DisciplinePageViewModel progressViewModel2 = disciplineProgressFragment3.getProgressViewModel();
                     Context requireContext = disciplineProgressFragment3.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                    progressViewModel2.loadDiscipline(ConnectivityHelper.isOnline(requireContext), true);
+                    progressViewModel2.loadDiscipline(ConnectivityChecker.isConnected(requireContext), true);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import br.com.belsarel.discipline.discipline_enrollment.ui_discipline.ui.Discipl
 
 import kotlin.jvm.internal.Intrinsics;
 
-import network.ConnectivityHelper;
+import connectivity.ConnectivityChecker;
 
 /**
  * Activity result callbacks chosen by kind; kinds 0, 1 and any other than 2 ignore the result
@@ -38,7 +38,7 @@ public final class ProgressResultCallback implements ActivityResultCallback {
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // The connectivity is read each time a result arrives, so the task runs online or
                 // offline as the device is at that moment.
-                progressViewModel.loadDiscipline(ConnectivityHelper.isOnline(requireContext), true);
+                progressViewModel.loadDiscipline(ConnectivityChecker.isConnected(requireContext), true);
                 return;
             case 1:
                 ActivityResult it2 = (ActivityResult) obj;
@@ -47,7 +47,7 @@ public final class ProgressResultCallback implements ActivityResultCallback {
                 DisciplinePageViewModel progressViewModel2 = disciplineProgressFragment2.getProgressViewModel();
                 Context requireContext2 = disciplineProgressFragment2.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
-                progressViewModel2.loadDiscipline(ConnectivityHelper.isOnline(requireContext2), true);
+                progressViewModel2.loadDiscipline(ConnectivityChecker.isConnected(requireContext2), true);
                 return;
             case 2:
                 ActivityResult result = (ActivityResult) obj;
@@ -63,7 +63,7 @@ public final class ProgressResultCallback implements ActivityResultCallback {
                         DisciplinePageViewModel progressViewModel3 = disciplineProgressFragment3.getProgressViewModel();
                         Context requireContext3 = disciplineProgressFragment3.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
-                        progressViewModel3.loadDiscipline(ConnectivityHelper.isOnline(requireContext3), true);
+                        progressViewModel3.loadDiscipline(ConnectivityChecker.isConnected(requireContext3), true);
                         disciplineProgressFragment3.getProgressViewModel().refresh();
                         return;
                     // Unlike 5501, 5500 also runs the task again and refreshes after the study
@@ -73,7 +73,7 @@ public final class ProgressResultCallback implements ActivityResultCallback {
                         DisciplinePageViewModel progressViewModel4 = disciplineProgressFragment3.getProgressViewModel();
                         Context requireContext4 = disciplineProgressFragment3.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext(...)");
-                        progressViewModel4.loadDiscipline(ConnectivityHelper.isOnline(requireContext4), true);
+                        progressViewModel4.loadDiscipline(ConnectivityChecker.isConnected(requireContext4), true);
                         disciplineProgressFragment3.getProgressViewModel().refresh();
                         return;
                     case 5501:
@@ -89,7 +89,7 @@ public final class ProgressResultCallback implements ActivityResultCallback {
                 DisciplinePageViewModel progressViewModel5 = disciplineProgressFragment4.getProgressViewModel();
                 Context requireContext5 = disciplineProgressFragment4.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext5, "requireContext(...)");
-                progressViewModel5.loadDiscipline(ConnectivityHelper.isOnline(requireContext5), true);
+                progressViewModel5.loadDiscipline(ConnectivityChecker.isConnected(requireContext5), true);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import app.ui.helpers.UiHelpers;
 
 import kotlin.jvm.functions.Function0;
 
-import router.NavigationRouter;
+import app.menu.navigation.NavigationRouter;
 import lesson.LessonNavigator;
 import app.evbevik.GradesIntentFactory;
 import app.liveclass2.LiveClassNavigator;

@@ -9,7 +9,7 @@ import j50.y_2
 import kotlinx.coroutines.Job
 import app.documents.j
 import q50.i_2
-import api.typeinfo.a_2
+import api.typeinfo.TypeInfo as a_2
 
 public class HttpRequestBuilder {
 
@@ -70,7 +70,7 @@ public class HttpRequestBuilder {
         setExecutionContext(builder.attributes.e(BidiHelper.typeInfoKey))
         b_2.S(headers, builder.headers)
         // Reassigned to itself so the setter runs again.
-        headers.h = headers.h
+        urlBuilder.h = urlBuilder.h
         j.s(urlBuilder, builder.urlBuilder)
 
         // Iterates over r_2.W0 of the source keys rather than the live key set while writing into

@@ -15,7 +15,7 @@ import app.caltero.InformationActivityProvider
 import app.caltero.InformationNavigator
 import app.lifecycle.LifecycleCollector
 import app.http.engine.LoaderCallbackFunction
-import sessions.SessionState
+import app.elveren.information.ElveRenInformationViewModel as SessionState
 import student.home.StudentHomeViewModel
 
 class ElveRenInformationFragment : BaseFragment2() {

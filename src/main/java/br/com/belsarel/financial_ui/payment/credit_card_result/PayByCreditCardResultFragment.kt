@@ -1,7 +1,7 @@
 package br.com.belsarel.financial_ui.payment.credit_card_result
 
 import A70.CoroutineBuildersKt
-import A90.BidiHelper
+import foreground.BidiHelper
 import Cy.BaseFragment2
 import app.payment.parcel.PayByCreditCardResultParcel
 import M50.LazyMode
@@ -60,13 +60,13 @@ class PayByCreditCardResultFragment : BaseFragment2() {
                         3
                     )
                 } else {
-                    errorHandler.setup(
+                    errorHandler.bind(
                         enrollmentViewModel,
                         paymentMethodParcel.courseEnrollmentId,
                         "PaymentCreditCard",
                         "invoiceId"
                     )
-                    errorHandler.bind()
+                    errorHandler.load()
                 }
                 with(resultViewModel) {
                     // The parcel and status are set before either coroutine below starts, since

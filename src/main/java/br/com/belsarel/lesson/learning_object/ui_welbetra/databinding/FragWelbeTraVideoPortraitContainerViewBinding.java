@@ -10,11 +10,12 @@ import androidx.annotation.Nullable;
 
 import binding.ViewBinding;
 
+import br.com.belsarel.lesson.learning_object.ui_welbetra.R;
+
 /**
  * Binding for the container that a lesson video is shown in when the screen stands upright (the twin
  * of the fullscreen one; app.player.VideoPortraitInflater and app.di40.ModuleDefinition use it), written from those callers: they
- * read nothing but the root, a plain frame that fills its parent. The app's resources hold no layout
- * for it, so the frame is built in code.
+ * read nothing but the root, a plain frame that fills its parent.
  */
 public final class FragWelbeTraVideoPortraitContainerViewBinding implements ViewBinding {
     @NonNull
@@ -38,8 +39,7 @@ public final class FragWelbeTraVideoPortraitContainerViewBinding implements View
     @NonNull
     public static FragWelbeTraVideoPortraitContainerViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        FrameLayout root = new FrameLayout(inflater.getContext());
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        View root = inflater.inflate(R.layout.frag_welbe_tra_video_portrait_container_view, parent, false);
         // Like an inflated layout, the frame joins the parent only when asked to.
         if (attachToParent) {
             parent.addView(root);

@@ -1,0 +1,14 @@
+// Stand-in: an image library's decoded image (the Android bitmap and the format it came from), under the made-up name imaging.DecodedImage.
+package imaging;
+
+import android.graphics.Bitmap;
+
+public final class DecodedImage {
+    public final Bitmap bitmap;
+    public final ImageFormat format;
+
+    public DecodedImage(Bitmap bitmap, ImageFormat format) {
+        this.bitmap = bitmap;
+        this.format = format;
+    }
+}

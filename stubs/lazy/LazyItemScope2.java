@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under the made-up name lazy.LazyItemScope2 (what item { } content receives);
+// a lazy-scope name (LazyScopeNames extends it, so PlainLazyScope passes as it).
+package lazy;
+
+public interface LazyItemScope2 extends LazyItemScope {
+}
