@@ -2,5 +2,5 @@
 package A70;
 
 /** Is a real CoroutineScope, so it can be passed to kotlinx's builders. */
-public interface D_2 extends coroutines.CoroutineScope {
+public interface D_2 extends runtime.LaunchScope {
 }

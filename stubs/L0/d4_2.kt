@@ -3,7 +3,7 @@ package L0
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-open class d4_2(initialValue: Any?, skipHalfExpanded: Boolean) : material.ModalSheetState(initialValue, skipHalfExpanded) {
+open class d4_2(initialValue: Any?, skipHalfExpanded: Boolean) : messaging.MessageHost(initialValue, skipHalfExpanded) {
     /** suspend hide(): the sheet moves to Hidden at once. */
     suspend fun d() {
         suspendCoroutineUninterceptedOrReturn<Any?> { hide(it) }

@@ -64,7 +64,8 @@ open class NavController(val context: Context) {
     /** saveState(): the back stack's destination routes, bottom first (null when the stack is empty). */
     open fun saveState(): Bundle? {
         if (backQueue.isEmpty()) return null
-        return Bundle().apply { putStringArrayList(KEY_BACK_STACK_ROUTES, ArrayList(backQueue.mapNotNull { it.destination.route })) }
+        // Graph entries are not saved: navigating to a saved destination brings its graphs back.
+        return Bundle().apply { putStringArrayList(KEY_BACK_STACK_ROUTES, ArrayList(backQueue.filter { it.destination !is NavGraph }.mapNotNull { it.destination.route })) }
     }
 
     /** restoreState(navState): kept until the graph is set, which then navigates the saved routes in order. */
@@ -93,7 +94,8 @@ open class NavController(val context: Context) {
     val navInflater: NavInflater get() = NavInflater(context)
 
     val currentBackStackEntry: NavBackStackEntry? get() = backQueue.lastOrNull()
-    val previousBackStackEntry: NavBackStackEntry? get() = if (backQueue.size >= 2) backQueue[backQueue.size - 2] else null
+    /** The entry below the current one, graph entries skipped (as Navigation does). */
+    val previousBackStackEntry: NavBackStackEntry? get() = backQueue.reversed().drop(1).firstOrNull { it.destination !is NavGraph }
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
     val currentBackStackEntryFlow: Flow<NavBackStackEntry> get() = currentEntryState.filterNotNull()
     val currentBackStack: StateFlow<List<NavBackStackEntry>> get() = entriesState.asStateFlow()
@@ -140,8 +142,36 @@ open class NavController(val context: Context) {
             top.destroy()
         }
         val args = if (route is Bundle) route else null
-        backQueue.addLast(app.nav.BackStackItem(destination, route, args, application()))
+        push(destination, route, args)
         updateStates()
+    }
+
+    /**
+     * Pushes an entry for the destination, as Navigation does: a nested graph stands for its start destination
+     * (followed down through nested starts), and every graph holding the destination below the root graph gets
+     * its own entry first, outermost first, unless it is on the back stack already (so getBackStackEntry(graphRoute)
+     * finds it while the host shows the start screen).
+     */
+    private fun push(destination: NavDestination, route: Any, args: Bundle?) {
+        var leaf = destination
+        var leafRoute = route
+        while (leaf is NavGraph) {
+            val start = leaf.startRouteObject ?: leaf.startDestinationRoute ?: break
+            leaf = leaf.findDestination(start) ?: break
+            leafRoute = start
+        }
+        val root = graph
+        val missing = generateSequence(if (leaf is NavGraph) leaf else leaf.parent) { it.parent }
+            .takeWhile { it !== root }
+            .filter { g -> backQueue.none { it.destination === g } }
+            .toList()
+            .asReversed()
+        for (g in missing) {
+            backQueue.addLast(app.nav.BackStackItem(g, if (g === destination) route else (g.route ?: route), args, application()))
+        }
+        if (leaf !is NavGraph) {
+            backQueue.addLast(app.nav.BackStackItem(leaf, leafRoute, if (leafRoute is Bundle) leafRoute else args, application()))
+        }
     }
 
     fun g(route: Any, builder: NavOptionsBuilder.() -> Unit) = navigate(route, builder)
@@ -201,7 +231,7 @@ open class NavController(val context: Context) {
     }
 
     /** Up: back one entry while there is one below; at the start destination there is nowhere to go. */
-    open fun navigateUp(): Boolean = if (backQueue.size > 1) popBackStack() else false
+    open fun navigateUp(): Boolean = if (backQueue.count { it.destination !is NavGraph } > 1) popBackStack() else false
 
     fun j(): Boolean = navigateUp()
 
@@ -223,9 +253,13 @@ open class NavController(val context: Context) {
     fun a(route: Any): NavBackStackEntry = getBackStackEntry(route)
 
     private fun updateStates() {
+        // A graph entry left on top once its last child is popped goes too (Navigation's dispatchOnDestinationChanged).
+        while (backQueue.lastOrNull()?.destination is NavGraph) backQueue.removeLast().destroy()
         val last = backQueue.lastOrNull()
+        // The graphs holding the current destination are resumed with it.
+        val parents = generateSequence(last?.destination?.parent) { it.parent }.toSet()
         for (entry in backQueue) {
-            entry.maxState = if (entry === last) Lifecycle.State.RESUMED else Lifecycle.State.CREATED
+            entry.maxState = if (entry === last || entry.destination in parents) Lifecycle.State.RESUMED else Lifecycle.State.CREATED
             entry.hostState = hostState
             entry.updateState()
         }

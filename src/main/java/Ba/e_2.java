@@ -25,7 +25,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 app.classroom.ui.ComposeHelpers.PlaceholderTextField((String) a[2], (String) a[3], (String) a[4], (b60.k_2) a[5], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
                 break;
             case 22: // app/ui/compose14/Flags.java:254
-                app.ui.compose14.Flags.InactivateDalleRaSheet((jg.b_2) a[0], (L0.d4_2) a[1], (b60.a_2) a[2], (b60.a_2) a[3], (O0.l_2) composer, O0.b_2.B(((Number) a[4]).intValue() | 1));
+                app.ui.compose14.Flags.InactivateDalleRaSheet((status.SaveStatus) a[0], (L0.d4_2) a[1], (b60.a_2) a[2], (b60.a_2) a[3], (O0.l_2) composer, O0.b_2.B(((Number) a[4]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

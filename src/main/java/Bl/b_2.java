@@ -17,7 +17,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 9: // app/screens4/ScreenContents.java:943
-                app.screens4.ScreenContents.CompanyDataForm((gq.b_2) a[0], (b60.a_2) a[1], (String) a[2], (b60.k_2) a[3], ((Boolean) a[4]).booleanValue(), (String) a[5], (O0.l_2) composer, O0.b_2.B(((Number) a[6]).intValue() | 1));
+                app.screens4.ScreenContents.CompanyDataForm((internship2.InternshipCompanyDataUI) a[0], (b60.a_2) a[1], (String) a[2], (b60.k_2) a[3], ((Boolean) a[4]).booleanValue(), (String) a[5], (O0.l_2) composer, O0.b_2.B(((Number) a[6]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

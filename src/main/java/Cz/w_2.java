@@ -26,7 +26,7 @@ public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 9: // app/screens4/ScreenContents.java:786
-                app.screens4.ScreenContents.PhoneField((gq.b_2) f0, (String) f1, (b60.k_2) f2, ((Boolean) f3).booleanValue(), (String) f4, (O0.l_2) composer, O0.b_2.B(f5 | 1));
+                app.screens4.ScreenContents.PhoneField((internship2.InternshipCompanyDataUI) f0, (String) f1, (b60.k_2) f2, ((Boolean) f3).booleanValue(), (String) f4, (O0.l_2) composer, O0.b_2.B(f5 | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

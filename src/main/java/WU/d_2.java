@@ -20,7 +20,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 app.compose10.ComposableHelpers.GradingMethodSummary((app.grading2.GradingMethodAssignment) a[0], (O0.l_2) composer, O0.b_2.B(((Number) a[1]).intValue() | 1));
                 break;
             case 27: // app/ui/compose14/Flags.java:376
-                app.ui.compose14.Flags.ItemDetails((eE.e_2) a[0], (O0.l_2) composer, O0.b_2.B(((Number) a[1]).intValue() | 1));
+                app.ui.compose14.Flags.ItemDetails((app.secretariat2.SecretariatContractDetails) a[0], (O0.l_2) composer, O0.b_2.B(((Number) a[1]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

@@ -17,7 +17,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 0: // app/ui/compose14/ComposeScreens2.java:2995
-                app.ui.compose14.ComposeScreens2.renderInactivateRoutineStatus((jg.b_2) a[2], (b60.a_2) a[3], (b60.a_2) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
+                app.ui.compose14.ComposeScreens2.renderInactivateRoutineStatus((status.SaveStatus) a[2], (b60.a_2) a[3], (b60.a_2) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
                 break;
             case 2: // app/compose10/ComposeHelpers.java:1556
                 app.compose10.ComposeHelpers.removeSavedCreditCardSheet((jk.j) a[2], (b60.a_2) a[3], (b60.a_2) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));

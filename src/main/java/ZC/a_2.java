@@ -17,7 +17,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 6: // app/ui/compose14/Flags.java:1314
-                app.ui.compose14.Flags.SubmitFooterButton((cm.a_2) a[0], (b60.k_2) a[1], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));
+                app.ui.compose14.Flags.SubmitFooterButton((app.financial.state.SolmeVikState) a[0], (b60.k_2) a[1], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));
                 break;
             case 7: // app/classroom/ui/ComposeHelpers.java:971
                 app.classroom.ui.ComposeHelpers.ClickableIcon((a1.s_2) a[0], (b60.a_2) a[1], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));

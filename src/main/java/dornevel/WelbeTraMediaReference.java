@@ -3,5 +3,16 @@
 package dornevel;
 
 public enum WelbeTraMediaReference {
-    AUDIO_MEDIA, VIDEO_MEDIA, UNKNOWN
+    // mediaType is the url segment the media job puts in place of "embed" (https://mdstrm.com/video/<id>.mp4,
+    // as app/video3/VideoAssetMapper builds it); extension is the downloaded file's suffix (".mp3" for audio as
+    // app/audio2/AudioAssetPreparer names it, ".mp4" for video as app/video/VideoDownloader adds it).
+    AUDIO_MEDIA("audio", ".mp3"), VIDEO_MEDIA("video", ".mp4"), UNKNOWN("", "");
+
+    public final String mediaType;
+    public final String extension;
+
+    WelbeTraMediaReference(String mediaType, String extension) {
+        this.mediaType = mediaType;
+        this.extension = extension;
+    }
 }

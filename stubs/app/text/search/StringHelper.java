@@ -12,6 +12,11 @@ public final class StringHelper {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    // replace(oldValue, newValue), case-sensitive: the url's segment replaced by the value (MediaDownloadJob: "embed" -> the media kind)
+    public static String insertSegment(String url, String segment, String value) {
+        return StringsKt.replace(url, segment, value, false);
+    }
+
     // replace(oldValue, newValue), case-sensitive
     public static String I(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);

@@ -21,6 +21,14 @@ public final class c_2 {
         });
     }
 
+    /**
+     * H(host, scope, onHidden): y for the sheet under its name messaging.MessageHost (app/course2/SofiaEffectHandler
+     * hands its refresh/retry/fallback state setters to it): hide, then the callback once hidden.
+     */
+    public static void H(messaging.MessageHost host, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onHidden) {
+        y(host, scope, onHidden);
+    }
+
     /** scope.launch { sheetState.show() }. */
     public static void I(app.compose.draw.BottomSheetState sheetState, kotlinx.coroutines.CoroutineScope scope) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

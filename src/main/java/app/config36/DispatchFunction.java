@@ -97,9 +97,9 @@ import app.json.options.JsonOptions;
 import app.json.plugin.JsonPlugin;
 
 import app.logging.LoggerKey;
-import app.logging.client.LogLevel;
-import app.logging.client.LoggingConfig;
-import app.logging.client.PluginKeys;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.client.plugins.logging.LoggingKt;
 
 import app.contract.ContractRefusalLambda;
 
@@ -229,7 +229,7 @@ public final class DispatchFunction implements Function1 {
                 ClientConfig clientConfig = (ClientConfig) obj;
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 // Case 7 sets the logger to ResultHelper(10) and the level to ALL.
-                clientConfig.install(PluginKeys.loggingKey, new DispatchFunction(7));
+                clientConfig.install(LoggingKt.getLogging(), new DispatchFunction(7));
                 DispatchFunction dispatchFunction = new DispatchFunction(8);
                 // Read but never used; removing it changes nothing in this case apart from any
                 // class loading it causes.
@@ -241,8 +241,8 @@ public final class DispatchFunction implements Function1 {
             case 7:
                 LoggingConfig loggingConfig = (LoggingConfig) obj;
                 Intrinsics.checkNotNullParameter(loggingConfig, "$this$install");
-                loggingConfig.logger = new ResultHelper(10);
-                loggingConfig.level = LogLevel.ALL;
+                loggingConfig.setLogger(new ResultHelper(10));
+                loggingConfig.setLevel(LogLevel.ALL);
                 return unit;
             case 8:
                 CharsetConfig charsetConfig = (CharsetConfig) obj;
@@ -278,14 +278,14 @@ public final class DispatchFunction implements Function1 {
                 // plugin.
                 ClientConfig clientConfig2 = (ClientConfig) obj;
                 Intrinsics.checkNotNullParameter(clientConfig2, "$this$HttpClient");
-                clientConfig2.install(PluginKeys.loggingKey, new DispatchFunction(13));
+                clientConfig2.install(LoggingKt.getLogging(), new DispatchFunction(13));
                 clientConfig2.install(TimeoutFeature.pluginKey, new DispatchFunction(14));
                 return unit;
             case 13:
                 LoggingConfig loggingConfig2 = (LoggingConfig) obj;
                 Intrinsics.checkNotNullParameter(loggingConfig2, "$this$install");
-                loggingConfig2.logger = new ContractRefusalLambda(10);
-                loggingConfig2.level = LogLevel.INFO;
+                loggingConfig2.setLogger(new ContractRefusalLambda(10));
+                loggingConfig2.setLevel(LogLevel.INFO);
                 return unit;
             case 14:
                 InternshipFields internshipFields2 = (InternshipFields) obj;

@@ -8,6 +8,8 @@ import app.coursekit.CourseDependencies
 import app.enrollment12.CourseEnrollmentViewModel
 import app.ui.screens.ProviderHolder
 import kotlinx.coroutines.CoroutineScope
+import runtime.LaunchScope
+import state.MutableValue
 
 /**
  * Passes every dependency through unchanged to the handler that collects the repository's UI
@@ -32,7 +34,7 @@ class CourseSyncCollector(
     suspend fun execute() {
         repository.events.collect(
             SofiaEffectHandler(
-                database, context, repository, api, scope, localSource, remoteSource, prefs, ioDispatcher, mainDispatcher
+                database, context, repository, api, scope as LaunchScope, localSource, remoteSource, prefs as MutableValue<Any?>, ioDispatcher as MutableValue<Any?>, mainDispatcher as MutableValue<Any?>
             )
         )
     }

@@ -24,7 +24,7 @@ import mapping4.AcademicRemoteSource;
 import mapping4.AcademicRepositoryA;
 import mapping4.AcademicRepositoryB;
 import mapping4.AcademicUseCase;
-import mapping4.AcademicUseCaseB;
+import mapping4.AcademicUseCase;
 import mapping4.ActivityMapper;
 import app.gamification.convert.ActivityTypeMapper;
 import mapping4.QuareTecMapper;
@@ -263,7 +263,7 @@ public final class DefinitionFactory implements Function2 {
                 QuestionListAssignmentMapper questionListAssignmentMapper = (QuestionListAssignmentMapper) scope.a(factory.b(QuestionListAssignmentMapper.class), null);
                 SolberenAssignmentMapper solberenAssignmentMapper = (SolberenAssignmentMapper) scope.a(factory.b(SolberenAssignmentMapper.class), null);
                 AssignmentDisplayMapper assignmentDisplayMapper = (AssignmentDisplayMapper) scope.a(factory.b(AssignmentDisplayMapper.class), null);
-                return new AcademicUseCaseB(academicRepositoryB, academicApi, questionListAssignmentMapper, solberenAssignmentMapper, assignmentDisplayMapper);
+                return new AcademicUseCase(academicRepositoryB, academicApi, questionListAssignmentMapper, solberenAssignmentMapper, assignmentDisplayMapper);
             }
             case 21: {
                 Scope scope = (Scope) object;
@@ -311,7 +311,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ReflectionFactory factory = Reflection.factory;
                 AcademicSource academicSource = (AcademicSource) scope.a(factory.b(AcademicSource.class), null);
-                AcademicUseCaseB academicUseCaseB = (AcademicUseCaseB) scope.a(factory.b(AcademicUseCaseB.class), null);
+                AcademicUseCase academicUseCaseB = (AcademicUseCase) scope.a(factory.b(AcademicUseCase.class), null);
                 ActivityMapper activityMapper = (ActivityMapper) scope.a(factory.b(ActivityMapper.class), null);
                 ActivityTypeMapper activityTypeMapper = (ActivityTypeMapper) scope.a(factory.b(ActivityTypeMapper.class), null);
                 QuareTecTemplateMapper quareTecTemplateMapper = (QuareTecTemplateMapper) scope.a(factory.b(QuareTecTemplateMapper.class), null);

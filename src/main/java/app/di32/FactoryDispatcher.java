@@ -35,7 +35,7 @@ import app.discipline10.DisciplineSummary;
 import app.disciplinedata.DisciplineSyncSource;
 import app.download3.DownloadComponents;
 import app.enrollment.mapper.EnrollmentRecordMapper;
-import app.entities.DefinitionKind;
+import counter.ProgressCounter;
 import app.entities.EntityId;
 import app.entities.ImageAssetEntityInfo;
 import app.loader.FeedbackPair;
@@ -224,7 +224,7 @@ public final class FactoryDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(qualifier17, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters17, "it");
                 ReflectionFactory classReferences9 = Reflection.a;
-                return new DisciplineRecord((DisciplineSummaryMapper) qualifier17.a(classReferences9.b(DisciplineSummaryMapper.class), null), (DisciplineSummary) qualifier17.a(classReferences9.b(DisciplineSummary.class), null), (DisciplineDateSource) qualifier17.a(classReferences9.b(DisciplineDateSource.class), null), (DefinitionKind) qualifier17.a(classReferences9.b(DefinitionKind.class), null));
+                return new DisciplineRecord((DisciplineSummaryMapper) qualifier17.a(classReferences9.b(DisciplineSummaryMapper.class), null), (DisciplineSummary) qualifier17.a(classReferences9.b(DisciplineSummary.class), null), (DisciplineDateSource) qualifier17.a(classReferences9.b(DisciplineDateSource.class), null), (ProgressCounter) qualifier17.a(classReferences9.b(ProgressCounter.class), null));
             case 17:
                 Scope qualifier18 = (Scope) obj;
                 N80.a_2 definitionParameters18 = (N80.a_2) obj2;

@@ -9,7 +9,7 @@ import app.enrollment4.RepositoryWrapper;
 import app.enrollment4.ServiceWrapper;
 import app.key.RootKey;
 import app.modules10.DefinitionFactory;
-import app.ui.compose17.ScopeRegistry;
+import scope.RootKeys;
 
 import base.Unit;
 
@@ -53,7 +53,7 @@ public final class ModuleDefinition implements Function1 {
                 DefinitionFactory definitionFactory = new DefinitionFactory(3);
                 DefinitionKind definitionKind = DefinitionKind.Factory;
                 KotlinClass kClass = ClassReferences.factory.create(EvaluationMapper.class);
-                RootKey rootKey = ScopeRegistry.ROOT_KEY;
+                RootKey rootKey = RootKeys.root;
                 // Factory kind means a new EvaluationMapper is built on every lookup under the
                 // root scope.
                 HashCombiner.registerFactory(new InstanceDefinition(rootKey, kClass, definitionFactory, definitionKind), moduleConfig);
@@ -67,7 +67,7 @@ public final class ModuleDefinition implements Function1 {
                 DefinitionKind definitionKind = DefinitionKind.Factory;
                 KClassFactory classFactory = ClassReferences.factory;
                 KotlinClass kClass = classFactory.create(EnrollmentRepositoryHolder.class);
-                RootKey rootKey = ScopeRegistry.ROOT_KEY;
+                RootKey rootKey = RootKeys.root;
                 InstanceDefinition definition = new InstanceDefinition(rootKey, kClass, serviceFactory, definitionKind);
                 // Registered one by one so each type can be resolved by its own class key.
                 moduleConfig.register(new FactoryInstanceFactory(definition, 0));

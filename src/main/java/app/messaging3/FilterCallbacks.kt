@@ -1186,7 +1186,7 @@ class FilterCallbacks : ClientPluginFactory, TaskCompleteListener, ObjectFactory
     }
 
     @Throws(ResolutionException::class, DefinitionException::class)
-    fun getScopedInstance(clazz: KClassRef, scopeQualifier: Qualifier, parameters: InstanceParameters?): Any? {
+    fun getScopedInstance(clazz: KClassRef<*>, scopeQualifier: Qualifier, parameters: InstanceParameters?): Any? {
         // The key format is the class name plus the qualifier, such as "a.b.Foo::q". With no
         // factory registered the result is null.
         val key = ClassNames.fullName(clazz) + "::" + scopeQualifier

@@ -15,7 +15,7 @@ public final class GlideImageContent implements b60.p_2 {
         // This mask tests two flag bits of the changed argument; the value 128 together with a
         // composer that allows skipping means the body is skipped.
         if ((changed & 0x81) != 128 || !((O0.p_2) composer).x()) {
-            ScreenComposables.decoratedSurface(null, PreviewIcons.primaryIcon, composer, 48, 1);
+            ScreenComposables.themedSurface(null, PreviewIcons.primaryIcon, (runtime.Composer) composer, 48, 1);
         } else {
             ((O0.p_2) composer).N();
         }

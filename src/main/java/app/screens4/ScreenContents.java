@@ -701,7 +701,7 @@ public abstract class ScreenContents {
         }
     }
 
-    public static final void PhoneField(gq.b_2 companyData, String phone, b60.k_2 onPhoneValueChange,
+    public static final void PhoneField(internship2.InternshipCompanyDataUI companyData, String phone, b60.k_2 onPhoneValueChange,
             boolean isError, String label, l_2 composerParam, int changed) {
         String phoneValue = phone;
         k_2.f(onPhoneValueChange, "onPhoneValueChange");
@@ -725,7 +725,7 @@ public abstract class ScreenContents {
             ArrayList list;
             // Fields are copied into a new list, so removing entries below does not change
             // companyData.
-            if (companyData != null && (fields = companyData.a) != null) {
+            if (companyData != null && (fields = companyData.companyData) != null) {
                 list = N50.r_2.Y0((Collection) fields);
             } else {
                 list = new ArrayList<>();
@@ -738,7 +738,7 @@ public abstract class ScreenContents {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((M50.k_2) candidate).A_3 != gq.a_2.RECEIVED_PHONE);
+            } while (((M50.k_2) candidate).A_3 != internship2.CompanyFormField.RECEIVED_PHONE);
             M50.k_2 receivedPhone = (M50.k_2) candidate;
             String receivedValue;
             if (receivedPhone != null) {
@@ -798,7 +798,7 @@ public abstract class ScreenContents {
         }
     }
 
-    public static final void InternshipCompanyScreen(tq.a_2 internshipCompanyState, gq.b_2 companyData,
+    public static final void InternshipCompanyScreen(tq.a_2 internshipCompanyState, internship2.InternshipCompanyDataUI companyData,
             lq.c_2 internshipCompanyDataEvents, tq.e_2 internshipTextFieldsState, z0.p_2 snackbarController,
             l_2 composerParam, int changed) {
         k_2.f(internshipCompanyState, "internshipCompanyState");
@@ -818,7 +818,7 @@ public abstract class ScreenContents {
             // The initial phone is taken from the first PHONE field. A missing companyData, a
             // missing list, a missing field or a null value all give "".
             if (companyData != null) {
-                List fields = companyData.a;
+                List fields = companyData.companyData;
                 if (fields != null) {
                     Iterator iterator = ((Iterable) fields).iterator();
                     Object candidate;
@@ -828,7 +828,7 @@ public abstract class ScreenContents {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((M50.k_2) candidate).A_3 != gq.a_2.PHONE);
+                    } while (((M50.k_2) candidate).A_3 != internship2.CompanyFormField.PHONE);
                     M50.k_2 phoneEntry = (M50.k_2) candidate;
                     if (phoneEntry != null) {
                         initialPhone = (String) phoneEntry.B;
@@ -871,7 +871,7 @@ public abstract class ScreenContents {
         }
     }
 
-    public static final void CompanyDataForm(gq.b_2 companyData, b60.a_2 onConfirmCompanyData, String phone,
+    public static final void CompanyDataForm(internship2.InternshipCompanyDataUI companyData, b60.a_2 onConfirmCompanyData, String phone,
             b60.k_2 onPhoneValueChange, boolean isError, String label, l_2 composerParam, int changed) {
         k_2.f(onConfirmCompanyData, "onConfirmCompanyData");
         k_2.f(onPhoneValueChange, "onPhoneValueChange");

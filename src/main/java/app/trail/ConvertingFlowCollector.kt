@@ -4,16 +4,17 @@ import app.beltebex.ConversationMessages
 import app.beltebex.ConversationPage
 import app.beltebex.ConversationRating
 import app.beltebex.ZenteRio
-import app.conversation.mutation.ConversationMessagesWrapper
-import app.conversation.mutation.ConversationResultWrapper
-import app.conversation.mutation.AvaliationWrapper
+import app.beltebex.CourseTutor
+import operation.GetConversationMessagesData as ConversationMessagesWrapper
+import operation.GetConversationData as ConversationResultWrapper
+import operation.GetAvaliationData as AvaliationWrapper
 import app.conversation.mutation.StaffListData
-import app.conversation.mutation.StaffListWrapper
+import operation.UpdateConversationStatusData as StaffListWrapper
 import app.graphics.matrix.mapListWith
 import response.ResultWrapper
 import app.sorting.SortComparator
 import app.ui.components6.mapToErrorState
-import app.util2.ReadStatus
+import app.beltebex.domain.ReadStatus
 import com.bumptech.glide.d_2
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -32,12 +33,12 @@ internal class ConvertingFlowCollector(
                 // Errors are reported but do not stop the emit, so downstream receives a value for
                 // every response.
                 if (value.hasError()) {
-                    d_2.I(null, 7, null, mapToErrorState(value, "TUT_CONV_003", tag = tag))
+                    d_2.I(null, 7, null, value.mapToErrorState("TUT_CONV_003", tag))
                 }
                 val wrapper = value.data as ConversationMessagesWrapper?
                 val message = if (wrapper != null) {
                     converters.cacheFetcher.map(
-                        wrapper.result?.conversationMessagesFields,
+                        wrapper.getConversationMessages?.conversationMessagesFields,
                         null,
                     ) as ConversationMessages?
                 } else {
@@ -48,12 +49,12 @@ internal class ConvertingFlowCollector(
             // Kind 1 converts a conversation page, reported under its own error code.
             1 -> {
                 if (value.hasError()) {
-                    d_2.I(null, 7, null, mapToErrorState(value, "TUT_CONV_001", tag = tag))
+                    d_2.I(null, 7, null, value.mapToErrorState("TUT_CONV_001", tag))
                 }
                 val wrapper = value.data as ConversationResultWrapper?
                 val conversation = if (wrapper != null) {
                     converters.trailFetcher.map(
-                        wrapper.result?.conversationFields,
+                        wrapper.getConversation?.conversationFields,
                         null,
                     ) as ConversationPage?
                 } else {
@@ -65,12 +66,12 @@ internal class ConvertingFlowCollector(
             // reports.
             2 -> {
                 if (value.hasError()) {
-                    d_2.I(null, 7, null, mapToErrorState(value, "TUT_CONV_011", tag = tag))
+                    d_2.I(null, 7, null, value.mapToErrorState("TUT_CONV_011", tag))
                 }
                 val wrapper = value.data as AvaliationWrapper?
                 val rating = if (wrapper != null) {
                     converters.config.map(
-                        wrapper.result?.avaliationFields,
+                        wrapper.getAvaliation?.avaliationFields,
                         null,
                     ) as ConversationRating?
                 } else {
@@ -81,7 +82,7 @@ internal class ConvertingFlowCollector(
             // Kind 3 never emits null: a missing staff list becomes an empty ZenteRio.
             3 -> {
                 if (value.hasError()) {
-                    d_2.I(null, 7, null, mapToErrorState(value, "TUT_CONV_009", tag = tag))
+                    d_2.I(null, 7, null, value.mapToErrorState("TUT_CONV_009", tag))
                 }
                 val wrapper = value.data as StaffListData?
                 val staff = wrapper?.getCourseEnrollmentStaffList
@@ -91,18 +92,18 @@ internal class ConvertingFlowCollector(
                 val converted = mapListWith(converters.logger, staffFields, null)
                 // The first entry with a given name is kept; later duplicates are discarded before
                 // sorting.
-                val deduped = converted.distinctBy { it.name }
+                val deduped = converted.distinctBy { (it as CourseTutor).name }
                 val sorted = deduped.sortedWith(SortComparator(2))
                 downstream.emit(ZenteRio(sorted))
             }
             else -> {
                 // Every kind above 3, and any negative kind, takes this read-status branch.
                 if (value.hasError()) {
-                    d_2.I(null, 7, null, mapToErrorState(value, "TUT_CONV_007", tag = tag))
+                    d_2.I(null, 7, null, value.mapToErrorState("TUT_CONV_007", tag))
                 }
                 val wrapper = value.data as StaffListWrapper?
                 val status = if (wrapper != null) {
-                    converters.achievementFetcher.map(wrapper.result, null) as ReadStatus?
+                    converters.achievementFetcher.map(wrapper.updateConversationStatus, null) as ReadStatus?
                 } else {
                     null
                 }

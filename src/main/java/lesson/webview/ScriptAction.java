@@ -58,7 +58,7 @@ public final class ScriptAction implements n_2 {
             final a_2 fallback = this.fallback;
             final n_2 function = (n_2)this.function;
             final k_2 callback = this.callback;
-            ScreenComposables.htmlWebView(host, target, fallback, function, callback, composer, b);
+            ScreenComposables.contentWebView((uimodifier.Modifier) host, target, (functions.Function0) fallback::invoke, (functions.Function2) function::invoke, (functions.Function1) callback::invoke, (runtime.Composer) composer, b);
             return A_2.a;
             // Kind 1 keeps its function in the function field, but it is passed last, after the
             // callback, when invoked.

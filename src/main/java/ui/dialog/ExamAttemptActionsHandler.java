@@ -70,7 +70,7 @@ public final class ExamAttemptActionsHandler implements ScreenCallbacks {
         }
 
         // Selecting the same answer again clears it
-        v_2 answers = viewModel.answers;
+        v_2 answers = viewModel.items;
         // Choosing the stored answer again stores null, so the entry stays but counts as
         // unanswered.
         if(Intrinsics.areEqual(answers.get(currentQuestion), examAttemptAnswerUI)) {
@@ -166,7 +166,7 @@ public final class ExamAttemptActionsHandler implements ScreenCallbacks {
     public final void onStart() {
         int defaultState = ZalbeLioUnitAttemptActivity.DEFAULT_STATE;
         // Toggles the question text size between 16 and 24
-        i0_2 textSizeState = this.activity.getViewModel().textSize;
+        i0_2 textSizeState = this.activity.getViewModel().size;
         // Any size other than 16 becomes 16, so only 16 switches to 24.
         textSizeState.setValue(((Number)textSizeState.getValue()).intValue() == 16 ? 24 : 16);
     }

@@ -61,11 +61,11 @@ public final class ExamAttemptContentLambda implements Function2 {
                             ((Number)
                                             this.activity
                                                     .getViewModel()
-                                                    .textSize
+                                                    .size
                                                     .getValue())
                                     .intValue();
                     v_2 answers =
-                            this.activity.getViewModel().answers;
+                            this.activity.getViewModel().items;
                     // Collects the font size flow as state, so a new value triggers recomposition.
                     float examFontSize =
                             ((Number)

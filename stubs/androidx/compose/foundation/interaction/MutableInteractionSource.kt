@@ -1,10 +1,12 @@
 // Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource: interactions are emitted to a flow (the plain views emit none).
 package androidx.compose.foundation.interaction
 
-import kotlinx.coroutines.flow.MutableSharedFlow
+import app.flow2.SharedEventFlow
 
 class MutableInteractionSource {
-    val interactions: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 16)
+    /** A field for Java readers too (material.ScopedFlowCache maps it). */
+    @JvmField
+    val interactions: SharedEventFlow<Any> = SharedEventFlow(extraBufferCapacity = 16)
 
     suspend fun emit(interaction: Any) = interactions.emit(interaction)
 

@@ -15,27 +15,29 @@ import app.discipline.DisciplineCalendarReplace
 import app.disciplines.DisciplineExamRepository
 import app.discipline19.DisciplineRepository
 import app.discipline19.InsertDisciplineCoroutine
-import app.documents.DocumentRepository
-import app.error.ErrorReports
+import enrollment8.ScreenHolder
+import app.error.raiseError
 import app.ui.state3.ExamRepository
 import app.exam.attempts.AttemptLimitException
 import app.exam.creation.ExamCreationRepository
 import app.exam.questions.NotEnoughQuestionsException
 import app.export2.ShareDependencies
-import app.gamification.GamificationRepository
-import app.gamification.query.GamificationTrailsData
-import app.graphql.calendar.DisciplineCalendarData
-import app.graphql.calendar.LannoZaData
-import app.graphql.operation.CreateExamData
-import app.graphql.operation.CreditCardsQueryData
-import app.graphql.operation.DevicesQueryData
+import app.gamification2.GamificationSources
+import app.graphql.GetTrailsData
+import app.graphql.TrailElement
+import app.graphql.adapters.DisciplineCalendarData
+import app.graphql.adapters.LannoZaData
+import app.graphql4.CreateExamByAssignmentIdData
+import app.graphql4.CreditCardListByEnrollmentIdData
+import app.graphql4.AllDeviceRef
+import app.graphql4.GetAllDevicesData
 import app.graphql.operation.DisciplineSectionsData
 import app.graphql.operation.DisciplinesQueryData
 import app.graphql.operation.ExamsQueryData
 import app.graphql.operation.FinalExamData
-import app.graphql.operation.PublicKeyQueryData
-import app.graphql.operation.RefundRequestData
-import app.graphql.operation.StudentDocumentsData
+import app.graphql.adapter2.GetPaymentCreditCardPublicKeyData
+import app.graphql4.SendRefundRequestData
+import app.graphql4.RequestedStudentDocumentsData
 import app.graphql.operation.DalleRaData
 import app.graphql4.SubjectEnrollmentData
 import app.io.ExamBatchSaveCoroutine
@@ -44,18 +46,20 @@ import app.lesson5.ObserveItemCoroutine
 import app.lesson5.SelectCurrentSegment
 import app.lesson.segment.LessonSegment
 import app.message.ErrorMessages
-import app.network.GraphQlResponse
+import com.apollographql.apollo3.api.ApolloResponse
 import app.payment.PaymentRepository
 import app.payment.cards.CreditCardRepository
 import app.person.PersonQueryData
 import app.refund4.RefundRequest
-import app.refund.data.RefundRepository
+import app.mapping23.Mappers
 import app.scroll.ScrollEvent
 import app.sections.DisciplineSectionRepository
 import app.lannoza.LannoZaRepository
 import app.dallera.DalleRaItem
 import app.dallera.data.DalleRaRepository
-import app.util.ResponseUtils
+import app.mapping.mapList
+import app.ui.components6.mapToErrorState
+import app.ui.components6.parseErrorResponse
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
 import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity
 import br.com.belsarel.data.classroom.exam.ExamEntity
@@ -138,11 +142,11 @@ class ApiResponseMapper : FlowCollector<Any?> {
         // on the first emit.
         when (caseId) {
             0 -> {
-                val response = value as GraphQlResponse
+                val response = value as ApolloResponse<*>
                 // Errors here are only reported through d_2.I and mapping still goes ahead, so a
                 // partial response can still produce a person.
                 if (response.hasErrors()) {
-                    d_2.I(null, 7, null, ErrorReports.build(response, "SOF_AUTH_PERSON", argument as String))
+                    d_2.I(null, 7, null, response.mapToErrorState("SOF_AUTH_PERSON", argument as String))
                 }
                 val data = response.data as PersonQueryData?
                 if (data != null) {
@@ -153,13 +157,13 @@ class ApiResponseMapper : FlowCollector<Any?> {
             }
 
             1 -> {
-                val response = value as GraphQlResponse
+                val response = value as ApolloResponse<*>
                 val hasErrors = response.hasErrors()
                 val assignmentId = argument as String
                 // throwError is expected to abort the case here. If it returned, mapping would go
                 // on with whatever data the response still carries.
                 if (hasErrors) {
-                    ResponseUtils.throwError(response, "EX_005", assignmentId)
+                    raiseError(response, "EX_005", assignmentId)
                 }
                 val data = response.data as ExamsQueryData?
                 if (data != null) {
@@ -186,48 +190,48 @@ class ApiResponseMapper : FlowCollector<Any?> {
             }
 
             2 -> {
-                val response = value as GraphQlResponse
+                val response = value as ApolloResponse<*>
                 if (response.hasErrors()) {
-                    ResponseUtils.throwError(response, "PP_PK_05", argument as String)
+                    raiseError(response, "PP_PK_05", argument as String)
                 }
-                val data = response.data as PublicKeyQueryData?
+                val data = response.data as GetPaymentCreditCardPublicKeyData?
                 if (data != null) {
                     val mapper = (dependency as PaymentRepository).publicKeyMapper
-                    val publicKey = data.publicKey
+                    val publicKey = data.getPaymentCreditCardPublicKey
                     // The fields may be null when the response has no public key. The mapper is
                     // handed null rather than the case skipping the emit.
-                    val result = mapper.map(publicKey?.fragments?.publicKeyFields, null)
+                    val result = mapper.map(publicKey?.fragments?.payByCreditCardPublicKeyFields, null)
                     (target as FlowCollector<Any?>).emit(result)
                 }
             }
 
             3 -> {
-                val response = value as GraphQlResponse
+                val response = value as ApolloResponse<*>
                 if (response.hasErrors()) {
-                    ResponseUtils.throwError(response, "AU_WH_002", argument as String)
+                    raiseError(response, "AU_WH_002", argument as String)
                 }
-                val data = response.data as DevicesQueryData?
+                val data = response.data as GetAllDevicesData?
                 if (data != null) {
                     // Null devices and devices without fields are dropped. A null device list
                     // emits nothing.
-                    val devices = data.devices?.mapNotNull { it?.fragments?.deviceFields }
+                    val devices = data.getAllDevices?.mapNotNull { (it as AllDeviceRef?)?.fragments?.whitelistedDevicesFields }
                     if (devices != null) {
                         val mapper = (dependency as DeviceRepository).deviceMapper
-                        val mapped = ResponseUtils.mapList(mapper, devices, null)
+                        val mapped = mapList(mapper, devices, null)
                         (target as FlowCollector<Any?>).emit(mapped)
                     }
                 }
             }
 
             4 -> {
-                val response = value as GraphQlResponse
+                val response = value as ApolloResponse<*>
                 val hasErrors = response.hasErrors()
                 val courseId = argument as String
                 if (hasErrors) {
                     // Errors only fail the call when there are no disciplines already cached. With
                     // a non-empty cache the error is swallowed and the stored data is kept.
                     if ((dependency as List<*>).isEmpty()) {
-                        ResponseUtils.throwError(response, "CO_DIS_002", courseId)
+                        raiseError(response, "CO_DIS_002", courseId)
                     }
                 } else {
                     val data = response.data as DisciplinesQueryData?
@@ -236,7 +240,7 @@ class ApiResponseMapper : FlowCollector<Any?> {
                         // stops it from replacing the stored calendar with nothing.
                         val disciplines = data.disciplines?.map { it.fragments.disciplineFields } ?: emptyList()
                         val mapper = (target as CourseRepository).disciplineMapper
-                        val mapped = ResponseUtils.mapList(mapper, disciplines, null)
+                        val mapped = mapList(mapper, disciplines, null)
                         if (mapped.isNotEmpty()) {
                             withContext(Dispatchers.IO, DisciplineCalendarReplace(courseId, mapped, null))
                         }
@@ -245,13 +249,13 @@ class ApiResponseMapper : FlowCollector<Any?> {
             }
 
             5 -> {
-                val response = value as GraphQlResponse
+                val response = value as ApolloResponse<*>
                 val hasErrors = response.hasErrors()
                 // The error messages are matched in order: first not enough questions, then
                 // attempt limit, then a generic EX_LUEX_001 error for anything else.
                 val repository = dependency as ExamCreationRepository
                 if (hasErrors) {
-                    val message = ResponseUtils.firstError(response).message
+                    val message = parseErrorResponse(response).message
                     // A case-sensitive substring match on the server's message text. The specific
                     // exception type depends on this wording not changing.
                     val notEnoughQuestions = n_2.P(message, "does not have enough questions", false)
@@ -263,10 +267,10 @@ class ApiResponseMapper : FlowCollector<Any?> {
                         val formatted = ErrorMessages.format("EX_LUEX_005", assignmentId, message)
                         J_2.K(AttemptLimitException("EX_LUEX_005", formatted))
                     }
-                    ResponseUtils.throwError(response, "EX_LUEX_001", assignmentId)
+                    raiseError(response, "EX_LUEX_001", assignmentId)
                 }
-                val data = response.data as CreateExamData?
-                val exam = data?.createExam
+                val data = response.data as CreateExamByAssignmentIdData?
+                val exam = data?.createExamByAssignmentId
                 if (exam != null) {
                     val fields = exam.fragments.examFields
                     // The new exam has no local counterpart, so null is passed as the existing
@@ -277,22 +281,22 @@ class ApiResponseMapper : FlowCollector<Any?> {
             }
 
             6 -> {
-                val response = value as GraphQlResponse
+                val response = value as ApolloResponse<*>
                 if (response.hasErrors()) {
-                    ResponseUtils.throwError(response, "PP_SC_01", argument as String)
+                    raiseError(response, "PP_SC_01", argument as String)
                 }
-                val data = response.data as CreditCardsQueryData?
+                val data = response.data as CreditCardListByEnrollmentIdData?
                 if (data != null) {
-                    val fields = data.creditCards.fragments.creditCardFields
+                    val fields = data.creditCardListByEnrollmentId.fragments.creditCardListResponseFields
                     val cards = (dependency as CreditCardRepository).creditCardMapper.map(fields, null)
                     (target as FlowCollector<Any?>).emit(cards)
                 }
             }
 
             7 -> {
-                val response = value as GraphQlResponse
+                val response = value as ApolloResponse<*>
                 if (response.hasErrors()) {
-                    d_2.I(null, 7, null, ErrorReports.build(response, "DSG_001", argument as String))
+                    d_2.I(null, 7, null, response.mapToErrorState("DSG_001", argument as String))
                 }
                 val data = response.data as LannoZaData?
                 if (data != null) {
@@ -308,17 +312,17 @@ class ApiResponseMapper : FlowCollector<Any?> {
                 val event = value as ScrollEvent
                 // The scroll is forwarded only when the observed list holds at least two entries.
                 // With zero or one entry the event is dropped and the flag is not set.
-                if (((argument as a0_2).getValue() as List<*>).size > 1) {
-                    (dependency as a0_2).setValue(true)
+                if (((argument as a0_2<*>).getValue() as List<*>).size > 1) {
+                    (dependency as a0_2<Any?>).setValue(true)
                     (target as e0_2).i(event.offset)
                 }
             }
 
             9 -> {
-                val response = value as GraphQlResponse
+                val response = value as ApolloResponse<*>
                 if (response.hasErrors()) {
                     val items = argument as List<DalleRaItem>
-                    val error = ErrorReports.build(response, "SR_AP_03", items.map { it.id }.toString())
+                    val error = response.mapToErrorState("SR_AP_03", items.map { it.id }.toString())
                     // The list of item ids is logged in the list's toString form, for example "[a,
                     // b]", both as context and in the report.
                     d_2.I(items.map { it.id }.toString(), 4, "SR_AP_03", error)
@@ -336,9 +340,9 @@ class ApiResponseMapper : FlowCollector<Any?> {
             }
 
             10 -> {
-                val response = value as GraphQlResponse
+                val response = value as ApolloResponse<*>
                 if (response.hasErrors()) {
-                    d_2.I(null, 7, null, ErrorReports.build(response, "DIS_CAL_001", argument as String))
+                    d_2.I(null, 7, null, response.mapToErrorState("DIS_CAL_001", argument as String))
                 }
                 val data = response.data as DisciplineCalendarData?
                 if (data != null) {
@@ -348,40 +352,40 @@ class ApiResponseMapper : FlowCollector<Any?> {
             }
 
             11 -> {
-                val response = value as GraphQlResponse
+                val response = value as ApolloResponse<*>
                 if (response.hasErrors()) {
-                    ResponseUtils.throwError(response, "RF_SR_04", (argument as RefundRequest).id)
+                    raiseError(response, "RF_SR_04", (argument as RefundRequest).courseEnrollmentId)
                 }
-                val data = response.data as RefundRequestData?
+                val data = response.data as SendRefundRequestData?
                 var refund: Any? = null
                 if (data != null) {
-                    val fields = data.sendRefundRequest.fragments.refundFields
-                    refund = (dependency as RefundRepository).refundMapper.map(fields, null)
+                    val fields = data.sendRefundRequest.fragments.requestDataFields
+                    refund = (dependency as Mappers).financialRequestMapper.accept(fields, null)
                 }
                 (target as FlowCollector<Any?>).emit(refund)
             }
 
             12 -> {
-                val response = value as GraphQlResponse
-                val data = response.data as StudentDocumentsData?
-                val fields = data?.requestedDocuments?.fragments?.documentFields
+                val response = value as ApolloResponse<*>
+                val data = response.data as RequestedStudentDocumentsData?
+                val fields = data?.requestedStudentDocuments?.fragments?.requestedStudentDocumentsFields
                 // A missing document payload counts as a failure even when the response reports no
                 // errors.
                 if (fields == null || response.hasErrors()) {
-                    ResponseUtils.throwError(response, "DOC_ER_001", argument as String)
+                    raiseError(response, "DOC_ER_001", argument as String)
                 }
-                val documents = (dependency as DocumentRepository).documentMapper.map(fields, null)
+                val documents = (dependency as ScreenHolder).requestMapper.accept(fields, null)
                 (target as FlowCollector<Any?>).emit(documents)
             }
 
             13 -> {
-                val response = value as GraphQlResponse
+                val response = value as ApolloResponse<*>
                 if (response.hasErrors()) {
-                    d_2.I(null, 7, null, ErrorReports.build(response, "SOFIA_GAMIFICATION_FETCH_TRAILS", argument as String))
+                    d_2.I(null, 7, null, response.mapToErrorState("SOFIA_GAMIFICATION_FETCH_TRAILS", argument as String))
                 }
-                val data = response.data as GamificationTrailsData?
-                val trails = data?.trails?.mapNotNull { it?.trailFields }
-                val mapper = (dependency as GamificationRepository).trailMapper
+                val data = response.data as GetTrailsData?
+                val trails = data?.trails?.mapNotNull { (it as TrailElement?)?.studentTrailElementFields }
+                val mapper = (dependency as GamificationSources).trailMapper
                 // Null when there is no data or no trail list, and that null is still emitted.
                 // Null trails and trails without fields are dropped before mapping.
                 val result = trails?.map { mapper.map(it, null) }
@@ -400,7 +404,7 @@ class ApiResponseMapper : FlowCollector<Any?> {
             15 -> {
                 // Errors in the response aren't checked here. Only a null data payload skips the
                 // update.
-                val data = (value as GraphQlResponse).data as SubjectEnrollmentData?
+                val data = (value as ApolloResponse<*>).data as SubjectEnrollmentData?
                 if (data != null) {
                     val fields = data.subjectEnrollment.fragments.disciplineFields
                     val entity = (dependency as DisciplineRepository).disciplineMapper
@@ -412,9 +416,9 @@ class ApiResponseMapper : FlowCollector<Any?> {
             }
 
             16 -> {
-                val response = value as GraphQlResponse
+                val response = value as ApolloResponse<*>
                 if (response.hasErrors()) {
-                    ResponseUtils.throwError(response, "DI_EXAM_001", argument as String)
+                    raiseError(response, "DI_EXAM_001", argument as String)
                 }
                 val data = response.data as FinalExamData?
                 if (data != null) {
@@ -444,15 +448,15 @@ class ApiResponseMapper : FlowCollector<Any?> {
                     throw IllegalStateException("Learning unit is null")
                 }
                 val entity = value as QuareTecEntity
-                val mapped = ResponseUtils.mapList((dependency as ShareDependencies).mapper, entity.contents, argument as String)
+                val mapped = mapList((dependency as ShareDependencies).mapper, entity.contents, argument as String)
                 (target as FlowCollector<Any?>).emit(mapped)
             }
 
             else -> {
                 // Any case id outside 0 to 18 is handled as a discipline section response.
-                val response = value as GraphQlResponse
+                val response = value as ApolloResponse<*>
                 if (response.hasErrors()) {
-                    ResponseUtils.throwError(response, "DI_SEC_001", argument as String)
+                    raiseError(response, "DI_SEC_001", argument as String)
                 }
                 val data = response.data as DisciplineSectionsData?
                 if (data != null) {

@@ -113,7 +113,7 @@ import requests.RequestKeys;
 import flow.emit.ApiResponseHolder;
 import app.saved.ScopedViewModel;
 import app.course.enrollment.ScheduleRepository;
-import scope.RootQualifiers;
+import scope.RootKeys;
 import app.di15.ServiceDefinitions;
 import settings.SettingsMapper;
 import settings.SettingsRepository;
@@ -155,7 +155,7 @@ public final class ModuleDeclarations implements Function1 {
     public final Object invoke(Object obj) {
         // Every definition in every module branch is registered under this same root qualifier.
         // Changing it moves all of them together.
-        RootKey rootKey = RootQualifiers.root;
+        RootKey rootKey = RootKeys.root;
         Unit unit = Unit.INSTANCE;
         // Any variant without its own case, including negative ones and those above 28, falls into
         // default and registers the DelegateHolder singleton. A new case must get an unused

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import coroutines.LaunchScope;
 
-import sheet.SheetStateHolder;
+import app.compose.draw.SheetStateHolder;
 
 import lang.Unit;
 

@@ -32,11 +32,11 @@ internal class CourseRefreshCoroutine(
 
             // The handler runs whichever way the flow ends; collected values go to the mapping
             // collector together with the context and course id.
-            flow.onCompletion(
+            D70.w_2(flow,
                 PixTimeoutHandler(
-                    presenter = presenter,
-                    continuation = null,
-                    callback = 1
+                    presenter,
+                    null,
+                    1
                 )
             ).collect(
                 collector = MappingCollector(

@@ -13,24 +13,24 @@ internal class EnrollmentFlowCoroutine(
         // With no current enrollment nothing is loaded, no handler runs and invoke returns
         // immediately.
         presenter.enrollment?.let { enrollment ->
-            val flow = presenter.paymentRepository.enrollmentLoader
-                .load(
-                    enrollmentId = enrollment.enrollmentId,
-                    invoiceId = enrollment.invoiceId
+            val flow = presenter.paymentRepository.config
+                .loadInvoiceFlow(
+                    enrollment.enrollmentId,
+                    enrollment.invoiceId
                 )
 
             // The completion handler runs on success, cancellation or error, before any error
             // leaves collect.
-            flow.onCompletion(
+            D70.w_2(flow,
                 PixTimeoutHandler(
-                    presenter = presenter,
-                    continuation = null,
-                    callback = 0
+                    presenter,
+                    null,
+                    0
                 )
             ).collect(
                 collector = PixTimeoutCollector(
-                    presenter = presenter,
-                    callback = 0
+                    presenter,
+                    0
                 )
             )
         }

@@ -25,16 +25,16 @@ internal class InvoiceFetchCoroutine(
 
             // The completion handler runs on normal end, cancellation and failure alike; a failure
             // still propagates after it runs.
-            flow.onCompletion(
+            D70.w_2(flow,
                 PixTimeoutHandler(
-                    presenter = presenter,
-                    continuation = null,
-                    callback = 2
+                    presenter,
+                    null,
+                    2
                 )
             ).collect(
                 collector = PixTimeoutCollector(
-                    presenter = presenter,
-                    callback = 1
+                    presenter,
+                    1
                 )
             )
         }

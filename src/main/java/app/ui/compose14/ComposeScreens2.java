@@ -2907,7 +2907,7 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static final void renderInactivateRoutineStatus(jg.b_2 inactivateDalleRaStatusUI, b60.a_2 onCloseClick,
+    public static final void renderInactivateRoutineStatus(status.SaveStatus inactivateDalleRaStatusUI, b60.a_2 onCloseClick,
             b60.a_2 onDeleteDalleRaClick, O0.l_2 parentComposer, int changed) {
         c60.k_2.f(inactivateDalleRaStatusUI, "inactivateDalleRaStatusUI");
         c60.k_2.f(onCloseClick, "onCloseClick");
@@ -2945,7 +2945,7 @@ public abstract class ComposeScreens2 {
             z1.h_2 setModifier = z1.j.d;
             O0.b_2.y(composer, setModifier, materialized);
             // The delete button is loading only for LOADING and enabled otherwise.
-            DR.c_2 buttonState = inactivateDalleRaStatusUI == jg.b_2.LOADING ? DR.c_2.LOADING : DR.c_2.ENABLED;
+            DR.c_2 buttonState = inactivateDalleRaStatusUI == status.SaveStatus.LOADING ? DR.c_2.LOADING : DR.c_2.ENABLED;
             String deleteText = U.e_2.J(composer, 2132020539);
             composer.T(-1507012427);
             O0.A_2 themeLocal = wS.b_2.a;

@@ -203,7 +203,7 @@ public abstract class Flags {
      * Bottom sheet for an inactivated study routine. Dismissing the sheet calls onCloseClick, and
      * the content lambda receives both callbacks and the status.
      */
-    public static final void InactivateDalleRaSheet(jg.b_2 inactivateDalleRaStatusUI,
+    public static final void InactivateDalleRaSheet(status.SaveStatus inactivateDalleRaStatusUI,
             d4_2 modalBottomSheetState, b60.a_2 onCloseClick, b60.a_2 onDeleteDalleRaClick, O0.l_2 composer,
             int changed) {
         c60.k_2.f(inactivateDalleRaStatusUI, "inactivateDalleRaStatusUI");
@@ -259,7 +259,7 @@ public abstract class Flags {
     /**
      * item may be null. The title then falls back to a string resource.
      */
-    public static final void ItemDetails(eE.e_2 item, O0.l_2 composer, int changed) {
+    public static final void ItemDetails(app.secretariat2.SecretariatContractDetails item, O0.l_2 composer, int changed) {
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.V(370526167);
         if (((changed | (composerImpl.i(item) ? 4 : 2)) & 3) == 2 && composerImpl.x()) {
@@ -298,7 +298,7 @@ public abstract class Flags {
             String title;
             // A null item gives a null title, which triggers the resource fallback below.
             if (item != null) {
-                title = item.b;
+                title = item.name;
             } else {
                 title = null;
             }
@@ -313,27 +313,27 @@ public abstract class Flags {
                     null, titleStyle, composerImpl, 0, 0, 65532);
             Q_2 subtitleStyle = Q_2.a(((M3_2) composerImpl.k(localTypography)).i, t_2.H(composerImpl).j, 0L, null,
                     null, null, 0L, null, 0, 0L, null, null, 16777214);
-            L3_2.c(String.valueOf(item != null ? item.c : null),
+            L3_2.c(String.valueOf(item != null ? item.description : null),
                     androidx.compose.foundation.layout.a_2.r(modifierCompanion, horizontalPadding, 0.0F,
                     horizontalPadding, Yx.a_2.g, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composerImpl, 0, 0, 65532);
             String linkValue;
             if (item != null) {
-                linkValue = item.i;
+                linkValue = item.expirationDate;
             } else {
                 linkValue = null;
             }
             composerImpl.T(366604416);
-            // The link row appears only when the item has a link (i). It needs the item to be
+            // The link row appears only when the item has an expiration date. It needs the item to be
             // non-null, because linkValue is null whenever item is null.
             if (linkValue != null) {
                 composerImpl.T(366604964);
-                eE.c_2 group = item.g;
+                app.secretariat2.SecretariatContractAgreementData group = item.agreementData;
                 if (group != null) {
-                    detailValue = group.c;
+                    detailValue = group.date;
                 }
-                // The link row is drawn only when the group's text c is absent or empty. A group
-                // with non-empty text suppresses it.
+                // The link row is drawn only when the agreement date is absent or empty. A group
+                // already agreed (non-empty date) suppresses it.
                 if (detailValue == null || detailValue.length() == 0) {
                     a1.i_2 verticalAlignment = a1.c_2.B0;
                     a1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion,
@@ -1166,7 +1166,7 @@ public abstract class Flags {
      * Financial extract screen. It holds the scaffold, the modal sheet state, the sheet content
      * state and a remembered coroutine scope.
      */
-    public static final void SolmeVikScreen(cm.a_2 extractState, cm.b_2 sheetOptions, a0_2 downloadState,
+    public static final void SolmeVikScreen(app.financial.state.SolmeVikState extractState, cm.b_2 sheetOptions, a0_2 downloadState,
             z0.p_2 snackbarController, Vk.a_2 sheetData, Yl.b_2 solmeVikScreenEvents,
             qy.a_2 appDownloadStateMessageEvents, O0.l_2 composer, int changed) {
         c60.k_2.f(downloadState, "downloadState");
@@ -1243,9 +1243,9 @@ public abstract class Flags {
 
     /**
      * Top bar whose back action calls events.onNavigateBack. The bar is enabled only when
-     * extractState is non-null and its b flag is true.
+     * extractState is non-null and it is loading.
      */
-    public static final void ScreenWithTopBar(cm.a_2 extractState, Yl.b_2 events, b60.k_2 content,
+    public static final void ScreenWithTopBar(app.financial.state.SolmeVikState extractState, Yl.b_2 events, b60.k_2 content,
             O0.l_2 composer, int changed) {
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.V(-87825707);
@@ -1258,7 +1258,7 @@ public abstract class Flags {
         } else {
             boolean enabled = true;
             int eventsChangedBit;
-            if (extractState != null && extractState.b) {
+            if (extractState != null && extractState.loading) {
                 eventsChangedBit = 1;
             } else {
                 eventsChangedBit = 1;
@@ -1287,7 +1287,7 @@ public abstract class Flags {
         }
     }
 
-    public static final void SubmitFooterButton(cm.a_2 extractState, b60.k_2 onItemClick, O0.l_2 composer,
+    public static final void SubmitFooterButton(app.financial.state.SolmeVikState extractState, b60.k_2 onItemClick, O0.l_2 composer,
             int changed) {
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.V(1204184836);
@@ -2176,7 +2176,7 @@ public abstract class Flags {
     /**
      * Status text. A null status or one that maps to neither case shows an empty string.
      */
-    public static final void ElectiveStatusText(int count, Ze.a_2 status, O0.l_2 composer, int changed) {
+    public static final void ElectiveStatusText(int count, app.discipline.items.InternshipRequirementUI status, O0.l_2 composer, int changed) {
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.V(1268858864);
         int dirty = (composerImpl.e(count) ? 4 : 2) | changed;
@@ -2188,7 +2188,7 @@ public abstract class Flags {
         } else {
             composerImpl.T(144587681);
             if (status != null) {
-                statusIndex = le.n_2.$SwitchMap$Ze$a_2[status.ordinal()];
+                statusIndex = status.ordinal() + 1; // MANDATORY 1, OPTIONAL 2, UNKNOWN neither
             }
             String text;
             if (statusIndex != 1) {

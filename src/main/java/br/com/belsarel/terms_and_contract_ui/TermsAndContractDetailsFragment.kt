@@ -62,7 +62,7 @@ class TermsAndContractDetailsFragment : BaseFragment2() {
         super.onCreate(savedInstanceState)
         downloadViewModel.getPendingDownloadAgreementPdf()
 
-        permissionManager.register(this)
+        permissionManager.attachFragment(this)
         activityResultLauncher = permissionManager.createLauncher { isGranted ->
             if (isGranted) downloadViewModel.savePendingAgreement(isHasPermission = true)
         }

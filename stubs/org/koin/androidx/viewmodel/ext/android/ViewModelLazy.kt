@@ -18,6 +18,13 @@ inline fun <reified T : Any> ViewModelStoreOwner.viewModel(
     noinline parameters: ParametersDefinition? = null,
 ): Lazy<T> = lazy(LazyThreadSafetyMode.NONE) { resolveViewModel(this, T::class, qualifier, parameters) }
 
+// A Fragment's view model kept by the owner that ownerProducer gives (koin-android 3.x; { requireActivity() } shares it with the Activity).
+inline fun <reified T : Any> Fragment.viewModel(
+    qualifier: Qualifier? = null,
+    noinline ownerProducer: () -> ViewModelStoreOwner = { this },
+    noinline parameters: ParametersDefinition? = null,
+): Lazy<T> = lazy(LazyThreadSafetyMode.NONE) { resolveViewModel(ownerProducer(), T::class, qualifier, parameters) }
+
 // A Fragment's view model of its host Activity, shared with the Activity's other fragments.
 inline fun <reified T : Any> Fragment.activityViewModel(
     qualifier: Qualifier? = null,

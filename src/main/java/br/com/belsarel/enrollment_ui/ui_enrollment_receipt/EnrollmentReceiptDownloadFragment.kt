@@ -40,9 +40,9 @@ class EnrollmentReceiptDownloadFragment : PermissionFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) = ComposeView(requireContext()).apply {
-        setContent {
-            ReceiptDownloadComposable(this@EnrollmentReceiptDownloadFragment)
-        }
+        setContent(
+            ReceiptDownloadComposable(this@EnrollmentReceiptDownloadFragment, 1)
+        )
     }
 
     /**

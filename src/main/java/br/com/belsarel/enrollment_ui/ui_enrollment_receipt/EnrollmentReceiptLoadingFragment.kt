@@ -36,7 +36,7 @@ class EnrollmentReceiptLoadingFragment : BaseResumedActivity() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) = ComposeView(requireContext()).apply {
-        setContent { ReceiptLoadingComposable(this@EnrollmentReceiptLoadingFragment) }
+        setContent(ReceiptLoadingComposable(this@EnrollmentReceiptLoadingFragment, 1))
     }
 
     override fun onViewReady(view: View) {

@@ -44,9 +44,9 @@ class EnrollmentReceiptProtocolFragment : BaseScreenActivity() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) = ComposeView(requireContext()).apply {
-        setContent {
-            ReceiptProtocolComposable(this@EnrollmentReceiptProtocolFragment)
-        }
+        setContent(
+            ReceiptProtocolComposable(this@EnrollmentReceiptProtocolFragment, 1)
+        )
     }
 
     override fun onViewReady(view: View) {

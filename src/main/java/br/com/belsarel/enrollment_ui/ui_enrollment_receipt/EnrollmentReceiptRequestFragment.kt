@@ -30,7 +30,7 @@ class EnrollmentReceiptRequestFragment : BaseActivity() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) = ComposeView(requireContext()).apply {
-        setContent { ReceiptRequestComposable(this@EnrollmentReceiptRequestFragment) }
+        setContent(ReceiptRequestComposable(this@EnrollmentReceiptRequestFragment, 1))
     }
 
     override fun onViewReady(view: View) {

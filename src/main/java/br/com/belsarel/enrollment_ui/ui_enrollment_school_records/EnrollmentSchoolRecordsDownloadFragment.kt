@@ -39,9 +39,9 @@ class EnrollmentSchoolRecordsDownloadFragment : PermissionFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) = ComposeView(requireContext()).apply {
-        setContent {
-            SchoolRecordsDownloadContent(this@EnrollmentSchoolRecordsDownloadFragment)
-        }
+        setContent(
+            SchoolRecordsDownloadContent(this@EnrollmentSchoolRecordsDownloadFragment, 1)
+        )
     }
 
     /**

@@ -36,7 +36,7 @@ class EnrollmentSchoolRecordsLoadingFragment : BaseResumedActivity() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) = ComposeView(requireContext()).apply {
-        setContent { SchoolRecordsLoadingContent(this@EnrollmentSchoolRecordsLoadingFragment) }
+        setContent(SchoolRecordsLoadingContent(this@EnrollmentSchoolRecordsLoadingFragment, 1))
     }
 
     override fun onViewReady(view: View) {

@@ -45,9 +45,9 @@ class EnrollmentSchoolRecordsProtocolFragment : BaseScreenActivity() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
-        setContent {
-            SchoolRecordsProtocolContent(this@EnrollmentSchoolRecordsProtocolFragment)
-        }
+        setContent(
+            SchoolRecordsProtocolContent(this@EnrollmentSchoolRecordsProtocolFragment, 1)
+        )
     }
 
     override fun onViewReady(view: View) {

@@ -31,7 +31,7 @@ class EnrollmentSchoolRecordsRequestFragment : BaseActivity() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) = ComposeView(requireContext()).apply {
-        setContent { SchoolRecordsRequestContent(this@EnrollmentSchoolRecordsRequestFragment) }
+        setContent(SchoolRecordsRequestContent(this@EnrollmentSchoolRecordsRequestFragment, 1))
     }
 
     override fun onViewReady(view: View) {

@@ -44,12 +44,12 @@ class EvveRexFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         return ComposeView(requireContext()).apply {
-            setContent {
+            setContent(
                 EvveRexContent(
-                    viewModel = viewModel,
-                    listener = launcherHelper
+                    this@EvveRexFragment,
+                    1
                 )
-            }
+            )
         }
     }
 
@@ -61,7 +61,7 @@ class EvveRexFragment : BaseFragment() {
 
         // Binds the permission helper to this fragment before singleLauncher builds the launcher
         // below.
-        permissionHelper.fragmentSource(this)
+        permissionHelper.attachFragment(this)
 
         // The list callback reloads the view model, so list changes refresh the screen state.
         listHelper.fetchList(this) { viewModel.reload() }
@@ -76,7 +76,7 @@ class EvveRexFragment : BaseFragment() {
 
         /** Permission handler */
         permissionLauncher = permissionHelper.singleLauncher(
-            permissionHelper.buildRequest("android.permission.WRITE_EXTERNAL_STORAGE")
+            permissionHelper.permissionFor("android.permission.WRITE_EXTERNAL_STORAGE")
         ) { granted ->
             viewModel.onStoragePermissionResult(granted)
         }

@@ -18,16 +18,14 @@ import financial.extract.SolmeVikDependency
 import financial.extract.SolmeVikPresenter
 import app.financial.state.SolmeVikState
 import flowutil.collectStateWhenStarted
-import injection.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import kotlinx.coroutines.launch
 import app.permissions3.PermissionManager
 import delegates.UploadScheduler
 
 class SolmeVikFragment : BaseFragment2() {
 
-    val viewModel: AnalyticsViewModel by viewModel {
-        requireActivity()
-    }
+    val viewModel: AnalyticsViewModel by activityViewModel()
     private val permissionHelper = PermissionManager()
     private val backPressedHelper = FilterCallbacks(25)
     private val eventQueue = EventQueueRegistry(lifecycleScope)
@@ -67,7 +65,7 @@ class SolmeVikFragment : BaseFragment2() {
         }
 
         permissionHelper.attachFragment(
-            fragment = this
+            this
         )
         // Back press closes the whole host activity, not just this fragment.
         backPressedHelper.observe(
@@ -95,8 +93,8 @@ class SolmeVikFragment : BaseFragment2() {
         // The launcher is created here, during setup, rather than on demand; handleAttachment runs
         // only after the storage permission is granted.
         this.attachmentLauncher = this.permissionHelper.createSingleLauncher(
-            permission = this.permissionHelper.permissionFor(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-            onGranted = { this.navigationCallbackHelper.handleAttachment() },
+            this.permissionHelper.permissionFor(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            { this.navigationCallbackHelper.handleAttachment() },
         )
     }
 }

@@ -13,7 +13,7 @@ import callbacks.FilterCallbacks
 import com.bumptech.glide.d_2
 import events.EventQueueRegistry
 import flowutil.collectStateWhenStarted
-import injection.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import cache.NegotiationViewModel
 import invoiceui.FinancialInvoiceDetailsPresenter
 import invoiceui.InvoiceLoader
@@ -22,9 +22,7 @@ import app.permissions3.PermissionManager
 
 class FinancialInvoiceDetailsFragment : BaseFragment2() {
 
-    private val viewModel: NegotiationViewModel by viewModel {
-        requireActivity()
-    }
+    private val viewModel: NegotiationViewModel by activityViewModel()
     private val permissionHelper = PermissionManager()
     private val backPressedHelper = FilterCallbacks(25)
     private val eventQueue = EventQueueRegistry(lifecycleScope)
@@ -80,7 +78,7 @@ class FinancialInvoiceDetailsFragment : BaseFragment2() {
         }
 
         permissionHelper.attachFragment(
-            fragment = this
+            this
         )
         // Back press finishes the host activity rather than popping the fragment.
         backPressedHelper.observe(
@@ -106,8 +104,8 @@ class FinancialInvoiceDetailsFragment : BaseFragment2() {
         // The attachment action runs only after the storage permission is granted through this
         // launcher.
         this.attachmentLauncher = this.permissionHelper.createSingleLauncher(
-            permission = this.permissionHelper.permissionFor(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-            onGranted = { this.navigationCallbackHelper.handleAttachment() },
+            this.permissionHelper.permissionFor(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            { this.navigationCallbackHelper.handleAttachment() },
         )
     }
 }

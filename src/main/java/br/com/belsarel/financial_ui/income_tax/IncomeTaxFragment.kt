@@ -19,22 +19,20 @@ import flowutil.collectStateWhenStarted
 import app.progress5.RefundViewModel
 import app.enrollment8.CourseEnrollmentParcel
 import incometax.IncomeTaxEventHandler
-import injection.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import kotlinx.coroutines.launch
 import app.permissions3.PermissionManager
-import status.LoadStatus
+import status.RequestStatus
 
 class IncomeTaxFragment : BaseFragment() {
 
-    val viewModel: RefundViewModel by viewModel {
-        requireActivity()
-    }
+    val viewModel: RefundViewModel by activityViewModel()
     private val permissionHelper = PermissionManager()
     private val backPressedHelper = FilterCallbacks(25)
     private val eventQueue = EventQueueRegistry(lifecycleScope)
     private val lifecycleHelper = TaggedDispatcher(20, this)
     private val navigationCallbackHelper = IncomeTaxEventHandler(
-        activityProvider = this
+        this
     )
     private var attachmentLauncher: ActivityResultLauncher<String>? = null
 
@@ -43,7 +41,7 @@ class IncomeTaxFragment : BaseFragment() {
 
         // Marks the load as pending before the request id is set and before setupObservers
         // triggers any load.
-        this.viewModel.setStatus(status = LoadStatus.PENDING)
+        this.viewModel.setStatus(RequestStatus.PENDING)
         // The parcel arrives as a JSON string and is rebuilt with Gson; a missing argument skips
         // the assignment below.
         val courseEnrollmentParcel = arguments?.getString("incomeTaxParcel")
@@ -80,7 +78,7 @@ class IncomeTaxFragment : BaseFragment() {
         }
 
         permissionHelper.attachFragment(
-            fragment = this
+            this
         )
         backPressedHelper.observe(
             owner = this,
@@ -104,8 +102,8 @@ class IncomeTaxFragment : BaseFragment() {
 
         // handleAttachment runs only once the storage permission is granted.
         this.attachmentLauncher = this.permissionHelper.createSingleLauncher(
-            permission = this.permissionHelper.permissionFor(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-            onGranted = { this.navigationCallbackHelper.handleAttachment() },
+            this.permissionHelper.permissionFor(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            { this.navigationCallbackHelper.handleAttachment() },
         )
     }
 }

@@ -22,7 +22,7 @@ class BriviViaActivity : InsetsActivity() {
     }
     private val eventQueue = EventQueueRegistry(lifecycleScope)
     private val actionHandler = BriviViaCallbacks(
-        activityProvider = this
+        this
     )
 
     companion object {

@@ -129,9 +129,9 @@ class StudentProfileEditNameFragment : BaseFragment2() {
         savedInstanceState: Bundle?
     ): View? {
         return ComposeView(requireContext()).apply {
-            setContent {
-                NameEditScreenContent()
-            }
+            setContent(
+                NameEditScreenContent(this@StudentProfileEditNameFragment, 1)
+            )
         }
     }
 

@@ -28,13 +28,12 @@ class DalleRaOnboardingFragment : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = d_2.G(this, requireContext()) {
+    ): View = d_2.G(this, requireContext(),
         DalleRaOnboardingContent(
-            routineViewModel = routineViewModel,
-            sessionViewModel = sessionViewModel,
-            callbacks = callbacks,
+            this,
+            1
         )
-    }
+    )
 
     override fun bindViews(view: View) {
         // Back pops the navigation stack instead of leaving the activity.

@@ -66,13 +66,12 @@ class DalleRaHistoryFragment : BaseFragment() {
                 viewModel.refreshContent(updateKey = updateKey, forceUpdate = false)
             }
         }
-        return d_2.G(this, requireContext()) {
+        return d_2.G(this, requireContext(),
             RoutineHistoryContent(
-                filterViewModel = filterViewModel,
-                historyViewModel = historyViewModel,
-                onSessionClick = genericViewModel::selectItem,
+                this,
+                1
             )
-        }
+        )
     }
 
     override fun bindViews(view: View) {

@@ -73,8 +73,8 @@ class TermsAndContractFragment : BaseFragment2() {
         // Pending affiliate id is the enroll label, empty string when there is no pending
         // document.
         viewModel.enroll(
-            route = "ContractList",
-            label = downloadViewModel.getPendingDocument()?.affiliateId ?: ""
+            "ContractList",
+            downloadViewModel.getPendingDocument()?.affiliateId ?: ""
         )
     }
 
@@ -92,15 +92,12 @@ class TermsAndContractFragment : BaseFragment2() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
-            setContent {
+            setContent(
                 TermsAndContractContent(
-                    termsAndContractListener = openTermsAndContractListener,
-                    isVisibleMainContent = true,
-                    downloadViewModel = downloadViewModel,
-                    secretariatViewModel = secretariatViewModel,
-                    articleSearchViewModel = articleSearchViewModel
+                    this@TermsAndContractFragment,
+                    1
                 )
-            }
+            )
         }
 
     override fun bindViews(view: View) {

@@ -6,7 +6,7 @@ import BG.DisciplineViewModel
 import Cy.BaseFragment2
 import app.notifications.NotificationsErrorLambda
 import app.notifications.NotificationsFragmentProvider
-import K5.AnalyticsTracker
+import analytics.AnalyticsTracker
 import M50.LazyMode
 import Ur.SerializerFactory
 import W0.ComposableLambda
@@ -94,7 +94,7 @@ class NotificationsListFragment : BaseFragment2() {
                     "${action}_${module.lowercase().replace(" ", "_")}"
                 bundle.putString("item", item)
             }
-            ((context.analyticsLazy as Lazy<*>).value as AnalyticsTracker).track(event, bundle)
+            ((context.analyticsLazy as Lazy<*>).value as AnalyticsTracker).logEvent(event, bundle)
         }
     }
 }

@@ -142,9 +142,9 @@ class DisciplineProgressFragment : BaseFragment() {
 
         // The fragment is attached before the launcher is created, since the launcher is built
         // through it.
-        permissionRequester.attachFragment(fragment = this)
+        permissionRequester.attachFragment(this)
         storagePermissionLauncher = permissionRequester.createSingleLauncher(
-            permissionRequester.permissionFor(name = storagePermission)
+            permissionRequester.permissionFor(storagePermission)
         ) { isGranted: Boolean ->
             progressViewModel.onStoragePermissionResult(isGranted)
         }

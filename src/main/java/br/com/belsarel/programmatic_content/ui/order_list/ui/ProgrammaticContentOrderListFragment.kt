@@ -55,7 +55,7 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
         // only.
         permissionLauncher = permissionHelper.createSingleLauncher(
             permissionHelper.permissionFor(permission),
-            OrderListPermissionAction(this)
+            OrderListPermissionAction(this, 0)
         )
     }
 
