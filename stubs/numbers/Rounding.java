@@ -1,4 +1,4 @@
-// Stand-in: kotlin.math's Double.roundToLong() under the made-up name numbers.Rounding.
+// Stand-in: kotlin.math's Double.roundToLong() under the made-up name numbers.Rounding; hands on to the served stdlib.
 package numbers;
 
 public final class Rounding {
@@ -6,7 +6,6 @@ public final class Rounding {
     }
 
     public static long roundToLong(double value) {
-        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }
