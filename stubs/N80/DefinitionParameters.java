@@ -4,7 +4,7 @@ package N80;
 import java.util.List;
 
 // The bridge hands definitions this subclass, so casts to either name succeed.
-public class DefinitionParameters extends a_2 implements app.di.parameters.ParametersHolder {
+public class DefinitionParameters extends a_2 implements app.di.parameters.DefinitionParameters {
     public DefinitionParameters(List values, Boolean useIndexLogic) {
         super(values, useIndexLogic);
     }

@@ -15,5 +15,6 @@ public interface AllSerializers<T> extends
         app.di22.Serializer<T>,
         serial.KSerializer<T>,
         app.serialization.KSerializer<T>,
-        app.di22.AudioAssetEntityInfo<T> {
+        app.di22.AudioAssetEntityInfo<T>,
+        serial.ArgSerializer<T> {
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Json: a holder of the real one; c80.Json, Json.Default (c_2) and Json { } (t_2) extend it. */
-public abstract class d_2 {
+public abstract class d_2 implements codec.StringCodec {
     /** Json.Default. */
     public static final c_2 d = c_2.INSTANCE;
 
@@ -33,4 +33,15 @@ public abstract class d_2 {
         return real.encodeToString(serializer, value);
     }
 
+    /** StringFormat.encodeToString, as codec.StringCodec. */
+    @Override
+    public String encode(serial.ArgSerializer serializer, Object value) {
+        return c(serializer, value);
+    }
+
+    /** StringFormat.decodeFromString, as codec.StringCodec. */
+    @Override
+    public Object decode(serial.ArgSerializer serializer, String string) {
+        return b(serializer, string);
+    }
 }

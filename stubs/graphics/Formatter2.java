@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined helpers of Kotlin data classes (hashCode steps and toString tails), under the made-up name graphics.Formatter2.
+// Stand-in: R8-outlined helpers of Kotlin data classes (hashCode steps and toString tails) and RowScope.weight, under the made-up name graphics.Formatter2.
 package graphics;
 
 public final class Formatter2 {
@@ -121,5 +121,10 @@ public final class Formatter2 {
     /** drawPath$default(scope, path, color, alpha, style, mask). */
     public static void drawPath(drawscope.DrawScope scope, Object path, long color, float alpha, Object style, int mask) {
         scope.drawPath(path, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? null : style);
+    }
+
+    /** RowScope/ColumnScope.weight: the view takes its share of the row or column. */
+    public static androidx.compose.ui.AnyModifier weight(float weight, Object modifier, boolean fill) {
+        return WeightModifiers.weight(weight, modifier, fill);
     }
 }

@@ -11,4 +11,9 @@ public final class DecodedImage {
         this.bitmap = bitmap;
         this.format = format;
     }
+
+    /** The bitmap as a Compose image (asImageBitmap). */
+    public h1.e_2 toRenderer() {
+        return new h1.e_2(bitmap);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged outline class; its Koin members register/addDefinition are Module.indexPrimaryType(factory) (other families may add their members, e.g. combine).
+// Stand-in: an R8-merged outline class; its Koin members register/addDefinition are Module.indexPrimaryType(factory) (other families may add their members, e.g. combine;
+// the navigation-composable outlines check a route lambda's arguments and open the groups of its remembered back-stack entry).
 package syvadex;
 
 public final class HashCombiner {
@@ -387,5 +388,60 @@ public final class HashCombiner {
         sb.append(c);
         sb.append(d);
         return sb;
+    }
+
+    /** A companion object that callers null-check (companion.getClass()). */
+    public static final Object companion = new Object();
+
+    /** A route lambda's argument checks: the scope and the back-stack entry must not be null. */
+    public static void checkComposable(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    public static void checkArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        checkComposable(changed, scope, scopeName, entry, entryName);
+    }
+
+    /** Opens the caller's group and the remember group, and tells whether the entry changed. */
+    public static boolean changedEntry(androidx.compose.runtime.ComposerApi composer, int groupKey, int rememberKey, Object entry) {
+        composer.startReplaceGroup(groupKey);
+        composer.startReplaceGroup(rememberKey);
+        return composer.changed(entry);
+    }
+
+    public static boolean startGroupsChanged(androidx.compose.runtime.ComposerApi composer, int groupKey, int rememberKey, Object entry) {
+        return changedEntry(composer, groupKey, rememberKey, entry);
+    }
+
+    /** Closes the remember group, opens the view model's group and gives the entry's creation extras. */
+    public static androidx.lifecycle.viewmodel.CreationExtras creationExtras(androidx.compose.runtime.ComposerApi composer, boolean isNode, int key, Object entry) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        if (entry instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) entry).getDefaultViewModelCreationExtras();
+        }
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
+    public static androidx.lifecycle.viewmodel.CreationExtras endGroupExtras(androidx.compose.runtime.ComposerApi composer, boolean isNode, int key, Object entry) {
+        return creationExtras(composer, isNode, key, entry);
+    }
+
+    // The same outlines under the other names that callers use.
+    public static void checkComposableArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        checkComposable(changed, scope, scopeName, entry, entryName);
+    }
+
+    public static boolean changedKeys(androidx.compose.runtime.ComposerApi composer, int groupKey, int rememberKey, Object entry) {
+        return changedEntry(composer, groupKey, rememberKey, entry);
+    }
+
+    public static boolean startEntryGroup(androidx.compose.runtime.ComposerApi composer, int groupKey, int rememberKey, Object entry) {
+        return changedEntry(composer, groupKey, rememberKey, entry);
+    }
+
+    public static androidx.lifecycle.viewmodel.CreationExtras entryCreationExtras(androidx.compose.runtime.ComposerApi composer, boolean isNode, int key, Object entry) {
+        return creationExtras(composer, isNode, key, entry);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined helpers of Kotlin data classes (hashCode steps and toString tails), under the made-up name t9.m_2.
+// Stand-in: R8-outlined helpers of Kotlin data classes (hashCode steps and toString tails, Apollo field writes) and a composable's group end, under the made-up name t9.m_2.
 package t9;
 
 public final class m_2 {
@@ -21,5 +21,10 @@ public final class m_2 {
     public static void F(Object value, JX.b_2 adapter, NX.e_2 writer, JX.j customScalarAdapters, String nextName) {
         adapter.k(writer, customScalarAdapters, value);
         writer.q1(nextName);
+    }
+
+    // Compose outline after a child composable: ends the current group (a node's when isNode).
+    public static void C(androidx.compose.runtime.ComposerApi composerImpl, boolean isNode, Object composer) {
+        composerImpl.p(isNode);
     }
 }

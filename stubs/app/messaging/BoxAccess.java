@@ -131,4 +131,9 @@ public final class BoxAccess {
     public static StringBuilder newBuilder(String head, String tail) {
         return new StringBuilder(head).append(tail);
     }
+
+    /** String-concatenation outline: head + middle + tail. */
+    public static String concat(String head, String middle, String tail) {
+        return head + middle + tail;
+    }
 }

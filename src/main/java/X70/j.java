@@ -45,7 +45,7 @@ import app.holder7.DataPair;
 import datasources.CacheProvider;
 import datasources.LocalProvider;
 import datasources.RemoteProvider;
-import definitions.DefinitionFactory;
+import app.di24.DefinitionFactory;
 import ui.details.model.DetailsPair;
 import app.discipline.wiring.DisciplineComponent;
 import app.discipline.wiring.DisciplineDataSource;
@@ -111,7 +111,6 @@ import progress.ProgressMapper;
 import progress.ReviewMapper;
 import progress.ScoreMapper;
 import progress.TagListMapper;
-import providers.DefinitionProvider;
 import app.progress5.RefundViewModel;
 import remote.CollectionMapper;
 import app.mapping.remote.DetailMapper;
@@ -198,7 +197,7 @@ public final class j implements b60.k_2 {
     private final Object registerRepositories(Object o) {
         L80.a_2 module = (L80.a_2) o;
         c60.k_2.f(module, "$this$module");
-        DefinitionProvider configHolderDef = new DefinitionProvider(12);
+        app.di26.DefinitionFactory configHolderDef = new app.di26.DefinitionFactory(12);
         H80.c_2 singleton = H80.c_2.Singleton;
         z_2 reflection = y_2.a;
         i60.c_2 configHolderClass = reflection.b(ConfigHolder.class);
@@ -208,30 +207,30 @@ public final class j implements b60.k_2 {
         // paired with its kind when moving lines.
         H80.a_2 configHolderBean = new H80.a_2(rootQualifier, configHolderClass, configHolderDef, singleton);
         module.a(new J80.e_2(configHolderBean, 0));
-        DefinitionProvider reportBundleDef = new DefinitionProvider(13);
+        app.di26.DefinitionFactory reportBundleDef = new app.di26.DefinitionFactory(13);
         i60.c_2 reportBundleClass = reflection.b(ReportBundle.class);
         H80.a_2 reportBundleBean = new H80.a_2(rootQualifier, reportBundleClass, reportBundleDef, singleton);
         module.a(new J80.e_2(reportBundleBean, 0));
-        DefinitionProvider userMapperDef = new DefinitionProvider(14);
+        app.di26.DefinitionFactory userMapperDef = new app.di26.DefinitionFactory(14);
         H80.c_2 factory = H80.c_2.Factory;
         i60.c_2 userMapperClass = reflection.b(UserMapper.class);
         H80.a_2 userMapperBean = new H80.a_2(rootQualifier, userMapperClass, userMapperDef, factory);
         module.a(new J80.a_2(userMapperBean, 0));
-        DefinitionProvider personMapperDef = new DefinitionProvider(15);
+        app.di26.DefinitionFactory personMapperDef = new app.di26.DefinitionFactory(15);
         i60.c_2 personMapperClass = reflection.b(PersonMapper.class);
         H80.a_2 personMapperBean = new H80.a_2(rootQualifier, personMapperClass, personMapperDef, factory);
         module.a(new J80.a_2(personMapperBean, 0));
-        DefinitionProvider roleEnumMapperDef = new DefinitionProvider(16);
+        app.di26.DefinitionFactory roleEnumMapperDef = new app.di26.DefinitionFactory(16);
         i60.c_2 roleEnumMapperClass = reflection.b(RoleEnumMapper.class);
         H80.a_2 roleEnumMapperBean = new H80.a_2(rootQualifier, roleEnumMapperClass, roleEnumMapperDef, factory);
         module.a(new J80.a_2(roleEnumMapperBean, 0));
-        DefinitionProvider userProfileMapperDef = new DefinitionProvider(17);
+        app.di26.DefinitionFactory userProfileMapperDef = new app.di26.DefinitionFactory(17);
         i60.c_2 userProfileMapperClass = reflection.b(UserProfileMapper.class);
         H80.a_2 userProfileMapperBean = new H80.a_2(rootQualifier, userProfileMapperClass, userProfileMapperDef, factory);
         module.a(new J80.a_2(userProfileMapperBean, 0));
         // The last registration goes through A.e_2.s rather than module.a. The same pattern ends
         // the other Factory-kind blocks in this class.
-        DefinitionProvider turmaRepositoryDef = new DefinitionProvider(18);
+        app.di26.DefinitionFactory turmaRepositoryDef = new app.di26.DefinitionFactory(18);
         i60.c_2 turmaRepositoryClass = reflection.b(TurmaRepository.class);
         A.e_2.s(new H80.a_2(rootQualifier, turmaRepositoryClass, turmaRepositoryDef, factory), module);
         return A_2.a;
@@ -245,35 +244,35 @@ public final class j implements b60.k_2 {
     private final Object registerUseCases(Object o) {
         L80.a_2 module = (L80.a_2) o;
         c60.k_2.f(module, "$this$module");
-        DefinitionProvider wrapperDef = new DefinitionProvider(23);
+        app.di26.DefinitionFactory wrapperDef = new app.di26.DefinitionFactory(23);
         H80.c_2 singleton = H80.c_2.Singleton;
         z_2 reflection = y_2.a;
         i60.c_2 wrapperClass = reflection.b(Wrapper.class);
         O80.b_2 rootQualifier = P80.b_2.e;
         H80.a_2 wrapperBean = new H80.a_2(rootQualifier, wrapperClass, wrapperDef, singleton);
         module.a(new J80.e_2(wrapperBean, 0));
-        DefinitionProvider detailsPairDef = new DefinitionProvider(25);
+        app.di26.DefinitionFactory detailsPairDef = new app.di26.DefinitionFactory(25);
         i60.c_2 detailsPairClass = reflection.b(DetailsPair.class);
         H80.a_2 detailsPairBean = new H80.a_2(rootQualifier, detailsPairClass, detailsPairDef, singleton);
         module.a(new J80.e_2(detailsPairBean, 0));
-        DefinitionProvider booleanStateMapperDef = new DefinitionProvider(26);
+        app.di26.DefinitionFactory booleanStateMapperDef = new app.di26.DefinitionFactory(26);
         H80.c_2 factory = H80.c_2.Factory;
         i60.c_2 booleanStateMapperClass = reflection.b(BooleanStateMapper.class);
         H80.a_2 booleanStateMapperBean = new H80.a_2(rootQualifier, booleanStateMapperClass, booleanStateMapperDef, factory);
         module.a(new J80.a_2(booleanStateMapperBean, 0));
-        DefinitionProvider stateSummaryMapperDef = new DefinitionProvider(27);
+        app.di26.DefinitionFactory stateSummaryMapperDef = new app.di26.DefinitionFactory(27);
         i60.c_2 stateSummaryMapperClass = reflection.b(StateSummaryMapper.class);
         H80.a_2 stateSummaryMapperBean = new H80.a_2(rootQualifier, stateSummaryMapperClass, stateSummaryMapperDef, factory);
         module.a(new J80.a_2(stateSummaryMapperBean, 0));
-        DefinitionProvider stateItemMapperDef = new DefinitionProvider(28);
+        app.di26.DefinitionFactory stateItemMapperDef = new app.di26.DefinitionFactory(28);
         i60.c_2 stateItemMapperClass = reflection.b(StateItemMapper.class);
         H80.a_2 stateItemMapperBean = new H80.a_2(rootQualifier, stateItemMapperClass, stateItemMapperDef, factory);
         module.a(new J80.a_2(stateItemMapperBean, 0));
-        DefinitionProvider altItemMapperDef = new DefinitionProvider(29);
+        app.di26.DefinitionFactory altItemMapperDef = new app.di26.DefinitionFactory(29);
         i60.c_2 altItemMapperClass = reflection.b(AltItemMapper.class);
         H80.a_2 altItemMapperBean = new H80.a_2(rootQualifier, altItemMapperClass, altItemMapperDef, factory);
         module.a(new J80.a_2(altItemMapperBean, 0));
-        // These two definitions come from ServiceDefinitions rather than DefinitionProvider. Each
+        // These two definitions come from ServiceDefinitions rather than app.di26.DefinitionFactory. Each
         // argument stays tied to the class registered just below it.
         ServiceDefinitions entryMapperDef = new ServiceDefinitions(0);
         i60.c_2 entryMapperClass = reflection.b(EntryMapper.class);
@@ -283,15 +282,15 @@ public final class j implements b60.k_2 {
         i60.c_2 entryListMapperClass = reflection.b(EntryListMapper.class);
         H80.a_2 entryListMapperBean = new H80.a_2(rootQualifier, entryListMapperClass, entryListMapperDef, factory);
         module.a(new J80.a_2(entryListMapperBean, 0));
-        DefinitionProvider entryStatusMapperDef = new DefinitionProvider(21);
+        app.di26.DefinitionFactory entryStatusMapperDef = new app.di26.DefinitionFactory(21);
         i60.c_2 entryStatusMapperClass = reflection.b(EntryStatusMapper.class);
         H80.a_2 entryStatusMapperBean = new H80.a_2(rootQualifier, entryStatusMapperClass, entryStatusMapperDef, factory);
         module.a(new J80.a_2(entryStatusMapperBean, 0));
-        DefinitionProvider disciplineRepositoryDef = new DefinitionProvider(22);
+        app.di26.DefinitionFactory disciplineRepositoryDef = new app.di26.DefinitionFactory(22);
         i60.c_2 disciplineRepositoryClass = reflection.b(DisciplineRepository.class);
         H80.a_2 disciplineRepositoryBean = new H80.a_2(rootQualifier, disciplineRepositoryClass, disciplineRepositoryDef, factory);
         module.a(new J80.a_2(disciplineRepositoryBean, 0));
-        DefinitionProvider reportViewModelDef = new DefinitionProvider(24);
+        app.di26.DefinitionFactory reportViewModelDef = new app.di26.DefinitionFactory(24);
         i60.c_2 reportViewModelClass = reflection.b(ReportViewModel.class);
         A.e_2.s(new H80.a_2(rootQualifier, reportViewModelClass, reportViewModelDef, factory), module);
         return A_2.a;
@@ -930,7 +929,7 @@ public final class j implements b60.k_2 {
                 {
                     L80.a_2 module = (L80.a_2) object;
                     c60.k_2.f(module, "$this$module");
-                    DefinitionProvider localProviderDef = new DefinitionProvider(0);
+                    app.di26.DefinitionFactory localProviderDef = new app.di26.DefinitionFactory(0);
                     H80.c_2 factory = H80.c_2.Factory;
                     z_2 reflection = y_2.a;
                     i60.c_2 localProviderClass = reflection.b(LocalProvider.class);
@@ -973,31 +972,31 @@ public final class j implements b60.k_2 {
                     i60.c_2 deleteAreaClass = reflection.b(DeleteLearningAreaUseCase.class);
                     H80.a_2 deleteAreaBean = new H80.a_2(rootQualifier, deleteAreaClass, deleteAreaDef, factory);
                     module.a(new J80.a_2(deleteAreaBean, 0));
-                    DefinitionProvider updateAreaDef = new DefinitionProvider(1);
+                    app.di26.DefinitionFactory updateAreaDef = new app.di26.DefinitionFactory(1);
                     i60.c_2 updateAreaClass = reflection.b(UpdateLearningAreaUseCase.class);
                     H80.a_2 updateAreaBean = new H80.a_2(rootQualifier, updateAreaClass, updateAreaDef, factory);
                     module.a(new J80.a_2(updateAreaBean, 0));
-                    DefinitionProvider addSubareaDef = new DefinitionProvider(2);
+                    app.di26.DefinitionFactory addSubareaDef = new app.di26.DefinitionFactory(2);
                     i60.c_2 addSubareaClass = reflection.b(AddLearningSubareaUseCase.class);
                     H80.a_2 addSubareaBean = new H80.a_2(rootQualifier, addSubareaClass, addSubareaDef, factory);
                     module.a(new J80.a_2(addSubareaBean, 0));
-                    DefinitionProvider deleteSubareaDef = new DefinitionProvider(3);
+                    app.di26.DefinitionFactory deleteSubareaDef = new app.di26.DefinitionFactory(3);
                     i60.c_2 deleteSubareaClass = reflection.b(DeleteLearningSubareaUseCase.class);
                     H80.a_2 deleteSubareaBean = new H80.a_2(rootQualifier, deleteSubareaClass, deleteSubareaDef, factory);
                     module.a(new J80.a_2(deleteSubareaBean, 0));
-                    DefinitionProvider updateSubareaDef = new DefinitionProvider(4);
+                    app.di26.DefinitionFactory updateSubareaDef = new app.di26.DefinitionFactory(4);
                     i60.c_2 updateSubareaClass = reflection.b(UpdateLearningSubareaUseCase.class);
                     H80.a_2 updateSubareaBean = new H80.a_2(rootQualifier, updateSubareaClass, updateSubareaDef, factory);
                     module.a(new J80.a_2(updateSubareaBean, 0));
-                    DefinitionProvider addDisciplineDef = new DefinitionProvider(5);
+                    app.di26.DefinitionFactory addDisciplineDef = new app.di26.DefinitionFactory(5);
                     i60.c_2 addDisciplineClass = reflection.b(AddLearningDisciplineUseCase.class);
                     H80.a_2 addDisciplineBean = new H80.a_2(rootQualifier, addDisciplineClass, addDisciplineDef, factory);
                     module.a(new J80.a_2(addDisciplineBean, 0));
-                    DefinitionProvider deleteDisciplineDef = new DefinitionProvider(6);
+                    app.di26.DefinitionFactory deleteDisciplineDef = new app.di26.DefinitionFactory(6);
                     i60.c_2 deleteDisciplineClass = reflection.b(DeleteLearningDisciplineUseCase.class);
                     H80.a_2 deleteDisciplineBean = new H80.a_2(rootQualifier, deleteDisciplineClass, deleteDisciplineDef, factory);
                     module.a(new J80.a_2(deleteDisciplineBean, 0));
-                    DefinitionProvider updateDisciplineDef = new DefinitionProvider(7);
+                    app.di26.DefinitionFactory updateDisciplineDef = new app.di26.DefinitionFactory(7);
                     i60.c_2 updateDisciplineClass = reflection.b(UpdateLearningDisciplineUseCase.class);
                     H80.a_2 updateDisciplineBean = new H80.a_2(rootQualifier, updateDisciplineClass, updateDisciplineDef, factory);
                     module.a(new J80.a_2(updateDisciplineBean, 0));
@@ -1038,7 +1037,7 @@ public final class j implements b60.k_2 {
                 {
                     L80.a_2 module = (L80.a_2) object;
                     c60.k_2.f(module, "$this$module");
-                    DefinitionProvider dalleRaDef = new DefinitionProvider(8);
+                    app.di26.DefinitionFactory dalleRaDef = new app.di26.DefinitionFactory(8);
                     H80.c_2 factory = H80.c_2.Factory;
                     i60.c_2 dalleRaClass = y_2.a.b(DalleRaViewModel.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
@@ -1049,18 +1048,18 @@ public final class j implements b60.k_2 {
                 {
                     L80.a_2 module = (L80.a_2) object;
                     c60.k_2.f(module, "$this$module");
-                    DefinitionProvider emitDependenciesDef = new DefinitionProvider(9);
+                    app.di26.DefinitionFactory emitDependenciesDef = new app.di26.DefinitionFactory(9);
                     H80.c_2 singleton = H80.c_2.Singleton;
                     z_2 reflection = y_2.a;
                     i60.c_2 emitDependenciesClass = reflection.b(EmitDependencies.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     H80.a_2 emitDependenciesBean = new H80.a_2(rootQualifier, emitDependenciesClass, emitDependenciesDef, singleton);
                     module.a(new J80.e_2(emitDependenciesBean, 0));
-                    DefinitionProvider dataPairDef = new DefinitionProvider(10);
+                    app.di26.DefinitionFactory dataPairDef = new app.di26.DefinitionFactory(10);
                     i60.c_2 dataPairClass = reflection.b(DataPair.class);
                     H80.a_2 dataPairBean = new H80.a_2(rootQualifier, dataPairClass, dataPairDef, singleton);
                     module.a(new J80.e_2(dataPairBean, 0));
-                    DefinitionProvider userRepositoryDef = new DefinitionProvider(11);
+                    app.di26.DefinitionFactory userRepositoryDef = new app.di26.DefinitionFactory(11);
                     i60.c_2 userRepositoryClass = reflection.b(UserRepository.class);
                     // UserRepository is the last Singleton-kind definition in this block, so it
                     // goes through S4_2.o instead of module.a.
@@ -1073,14 +1072,14 @@ public final class j implements b60.k_2 {
                 {
                     L80.a_2 module = (L80.a_2) object;
                     c60.k_2.f(module, "$this$module");
-                    DefinitionProvider typefaceResolverDef = new DefinitionProvider(19);
+                    app.di26.DefinitionFactory typefaceResolverDef = new app.di26.DefinitionFactory(19);
                     H80.c_2 factory = H80.c_2.Factory;
                     z_2 reflection = y_2.a;
                     i60.c_2 typefaceResolverClass = reflection.b(TypefaceResolver.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     H80.a_2 typefaceResolverBean = new H80.a_2(rootQualifier, typefaceResolverClass, typefaceResolverDef, factory);
                     module.a(new J80.a_2(typefaceResolverBean, 0));
-                    DefinitionProvider providerHolderDef = new DefinitionProvider(20);
+                    app.di26.DefinitionFactory providerHolderDef = new app.di26.DefinitionFactory(20);
                     i60.c_2 providerHolderClass = reflection.b(ProviderHolder.class);
                     A.e_2.s(new H80.a_2(rootQualifier, providerHolderClass, providerHolderDef, factory), module);
                     return A_2.a;

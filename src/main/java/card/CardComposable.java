@@ -111,21 +111,21 @@ public final class CardComposable implements o_2 {
                     ContractScreensKt.currentTypography(composer).getClass();
                     // The bottom padding only (mask 7 keeps start, top and end at zero) separates
                     // each text from the next.
-                    FinancialComposablesKt.StyledText(str, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 0.0f, 0.0f, Dimens.titleSpacing, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
+                    FinancialComposablesKt.StyledText(str, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 0.0f, 0.0f, Dimens.titleSpacing, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, (runtime.Composer) composer, 0, 0, 65532);
                     Q_2 descriptionBase = ((J5_2) composerImpl.k(typographyLocal)).i;
                     Q_2 descriptionStyle = Q_2.a(descriptionBase, ContractScreensKt.currentDimens(composer).colors.o, 0L, y_2.U, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     ContractScreensKt.currentTypography(composer).getClass();
                     // The description is followed by full card padding, larger separation before
                     // the location block.
-                    FinancialComposablesKt.StyledText(this.summary.description, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 0.0f, 0.0f, cardPadding, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65532);
+                    FinancialComposablesKt.StyledText(this.summary.description, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 0.0f, 0.0f, cardPadding, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, (runtime.Composer) composer, 0, 0, 65532);
                     String str3 = this.summary.location.name;
                     Q_2 nameStyle = Q_2.a(((J5_2) composerImpl.k(typographyLocal)).i, ContractScreensKt.currentDimens(composer).colors.o, 0L, y_2.B0, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     ContractScreensKt.currentTypography(composer).getClass();
-                    FinancialComposablesKt.StyledText(str3, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 0.0f, 0.0f, Dimens.locationNameSpacing, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65532);
+                    FinancialComposablesKt.StyledText(str3, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 0.0f, 0.0f, Dimens.locationNameSpacing, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, (runtime.Composer) composer, 0, 0, 65532);
                     Q_2 addressStyle = Q_2.a(((J5_2) composerImpl.k(typographyLocal)).i, ContractScreensKt.currentDimens(composer).colors.o, 0L, y_2.U, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     ContractScreensKt.currentTypography(composer).getClass();
-                    FinancialComposablesKt.StyledText(this.summary.location.address, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 0.0f, 0.0f, Dimens.addressSpacing, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, addressStyle, composer, 0, 0, 65532);
-                    FeatureScreensKt.InstallmentList(this.summary.instalments, composer, 0);
+                    FinancialComposablesKt.StyledText(this.summary.location.address, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 0.0f, 0.0f, Dimens.addressSpacing, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, addressStyle, (runtime.Composer) composer, 0, 0, 65532);
+                    FeatureScreensKt.InstallmentList(this.summary.instalments);
                     // Closes the node opened above; every path that opens it must reach this call.
                     composerImpl.p(true);
                 } else {
@@ -138,7 +138,7 @@ public final class CardComposable implements o_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 k_2.f(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !((p_2) composer2).x()) {
-                    FeatureScreensKt.SummaryCard(this.summary, composer2, 8);
+                    FeatureScreensKt.SummaryCard(this.summary);
                 } else {
                     ((p_2) composer2).N();
                 }

@@ -25,7 +25,7 @@ import prompts.PromptComposables;
 
 import common.CommonsKt;
 
-import components.ComposeComponentsKt;
+import app.ui.components5.ComposeComponentsKt;
 
 import app.dialog.ComposableScreens;
 import screens.ScreenComposables;

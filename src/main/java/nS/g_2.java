@@ -1,4 +1,4 @@
-// Compose's LazyGrid under the short name nS.g_2 (m), written from its caller app.grid.LazyGridRoot; it stands in src/main/java because it reads the
+// Compose's LazyGrid under the short name nS.g_2 (m), and navigation-compose's NavBackStackEntry.toRoute (t), written from its caller app.grid.LazyGridRoot; it stands in src/main/java because it reads the
 // first-commit app.grid classes. The columns come from the slots provider (MeasuredItem: its calculation, LazyGridLayoutBlock type 0, splits
 // the screen width); the items are then composed eagerly, a row of cells at a time, into plain LinearLayouts (no recycling, no scrolling).
 package nS;
@@ -45,5 +45,28 @@ public final class g_2 {
             }
         });
         gridState.apply(new app.grid.p_2(items, k0.u0_2.Vertical, 0L, 0, 0, total, 0));
+    }
+
+    /**
+     * The entry's route as the given route class: the route object it was navigated with when it is one; for a
+     * route declared as a Kotlin object, that object's instance.
+     */
+    public static Object t(Object entry, Object routeClass) {
+        Class<?> type = routeClass instanceof Class
+                ? (Class<?>) routeClass
+                : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) routeClass);
+        Object route = ((androidx.navigation.NavBackStackEntry) entry).getRoute();
+        if (type.isInstance(route)) {
+            return route;
+        }
+        try {
+            java.lang.reflect.Field instance = type.getField("INSTANCE");
+            if (java.lang.reflect.Modifier.isStatic(instance.getModifiers()) && type.isInstance(instance.get(null))) {
+                return instance.get(null);
+            }
+        } catch (ReflectiveOperationException ignored) {
+            // Not an object route: the entry does not hold this route.
+        }
+        throw new IllegalArgumentException("The back stack entry's route " + route + " is not a " + type.getName());
     }
 }

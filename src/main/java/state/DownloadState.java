@@ -1,7 +1,8 @@
-// App enum written from its callers (StartDownloadJob, ShareTemplateJob, DownloadViewModel.setStatus): the states a file download reports.
+// App enum written from its callers (StartDownloadJob, ShareTemplateJob, DownloadViewModel.setStatus, FragmentNavigator): the states a file download reports.
 package state;
 
 public enum DownloadState {
     DOWNLOADING,
-    ERROR
+    ERROR,
+    NOT_DOWNLOADED
 }

@@ -11,7 +11,8 @@ public enum AssignmentStatus {
     ONGOING,
     NOT_AVAILABLE,
     DISAPPROVED,
-    DISABLED;
+    DISABLED,
+    SCHEDULE_AVAILABLE;
 
     public static final EnumEntries ENTRIES = new EnumEntriesList(values());
 }

@@ -7,4 +7,12 @@ data class SessionUiState(
     val loading: Boolean = false,
     val throwable: Throwable? = null,
     val data: Any? = null,
-)
+) {
+    companion object {
+        /** copy$default as the Java callers call it: mask 2 keeps the throwable and sets data, mask 4 keeps data and sets the throwable. */
+        @JvmStatic
+        fun copy(state: SessionUiState, loading: Boolean, value: Any?, mask: Int): SessionUiState =
+            if (mask and 2 != 0) state.copy(loading = loading, data = value)
+            else state.copy(loading = loading, throwable = value as Throwable?)
+    }
+}

@@ -50,6 +50,9 @@ public interface ComposerApi {
     Object nextSlot();
     void updateRememberedValue(Object value);
     boolean changed(Object value);
+    default boolean changedObject(Object value) {
+        return changed(value);
+    }
     boolean changed(int value);
     boolean changed(long value);
     boolean changed(float value);

@@ -22,4 +22,9 @@ public class Moment extends datetime.Instant {
     public String toString() {
         return value.toString();
     }
+
+    /** Instant.fromEpochMilliseconds. */
+    public static Moment ofEpochMilli(long epochMillis) {
+        return new Moment(java.time.Instant.ofEpochMilli(epochMillis));
+    }
 }

@@ -17,7 +17,6 @@ import app.ui.compose14.CommonHelpers;
 import app.ui.compose14.ComposeScreens2;
 import app.ui.compose28.ComposeUiKt;
 import app.ui.components3.ScaffoldComposables;
-import app.ui.components5.ComponentDialogs;
 import app.ui.components5.ComponentSheets;
 import app.util2.AppUtils;
 
@@ -206,7 +205,7 @@ public final class DispatchAction implements Function2 {
             case 27:
                 changedValue.intValue();
                 changedBits = ChangedBitsUtil.updateChangedFlags(flags | 1);
-                ComponentDialogs.renderDialog(callback, composerValue, changedBits);
+                components.ScreenComposables.BackButton(callback, (app.coil.decode.Composer) composerValue, changedBits);
                 return Unit.INSTANCE;
             case 28:
                 changedValue.getClass();

@@ -13,7 +13,6 @@ import app.runtime.ChangedBitsUtil;
 import app.runtime.Composer;
 import app.student.ui.StudentScreens;
 import app.ui.components6.ComposeUtilsKt;
-import app.ui.compose31.ComposeStatusHelpers;
 import app.ui.locals.LocalFlagHelpers;
 import callbacks.MenuRenderer;
 
@@ -91,7 +90,7 @@ public final class FlagDispatchAction implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 changedBits = ChangedBitsUtil.updateChangedFlags(1);
-                ComposeStatusHelpers.renderStatus(enabled, composerValue, changedBits);
+                app.ui.compose31.AppUtilsKt.ShowStatusSection(enabled, (app.coil.decode.Composer) composerValue, changedBits);
                 return Unit.INSTANCE;
             case 12:
                 changedBits = ChangedBitsUtil.updateChangedFlags(1);

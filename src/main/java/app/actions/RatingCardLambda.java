@@ -68,7 +68,7 @@ import styled.StyledTexts;
 
 import text.TextStyle;
 
-import textutils.StringReplace;
+import strings.StringReplace;
 
 import theme.DsTheme;
 

@@ -203,9 +203,9 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 LiveStreamViewModel viewModel = fragment.getViewModel();
                 // The state's volume toggles between exactly 1.0 and 0.0; any other stored volume,
                 // such as 0.5, becomes 1.0.
-                LiveClassPlayerState state = LiveClassPlayerState.copy(viewModel.getState(), false, null, false, null,
-                        viewModel.getState().volume == 1.0F ? 0.0F : 1.0F, false, null, 223);
-                viewModel.stateHolder.setValue(state);
+                LiveClassPlayerState state = LiveClassPlayerState.copy(viewModel.getStreamState(), false, null, false, null,
+                        viewModel.getStreamState().playerVolume == 1.0F ? 0.0F : 1.0F, false, null, 223);
+                viewModel.streamState.setValue(state);
                 // volume stays null when there is no player, and null never equals 1.0, so the
                 // else branch runs; it then finds no player and does nothing.
                 Float volume = null;
@@ -236,9 +236,9 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 // The new isPlaying flag is the inverse of the stored one, while the player is
                 // paused or played from its own isPlaying(), so a missing player leaves only the
                 // state changed.
-                LiveClassPlayerState state = LiveClassPlayerState.copy(viewModel.getState(), false, null, false, null, 0.0F,
-                        !viewModel.getState().isPlaying, null, 191);
-                viewModel.stateHolder.setValue(state);
+                LiveClassPlayerState state = LiveClassPlayerState.copy(viewModel.getStreamState(), false, null, false, null, 0.0F,
+                        !viewModel.getStreamState().playerIsPlaying, null, 191);
+                viewModel.streamState.setValue(state);
                 AbstractDelegate player = fragment.player;
                 if (player != null && player.isPlaying()) {
                     AbstractDelegate currentPlayer = fragment.player;
@@ -260,20 +260,20 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 // now is taken once, so the start check and the stream loader below work from the
                 // same instant.
                 now.value = ComposeScreens2.now();
-                LiveUiModel liveInfo = viewModel.getState().liveInfo;
+                LiveUiModel liveInfo = viewModel.getStreamState().data;
                 if (liveInfo != null) {
                     BooleanState hasStarted = liveInfo.hasStarted;
                     if (hasStarted != null) {
                         ConfigFlags current = (ConfigFlags) now.value;
-                        LiveUiModel currentInfo = viewModel.getState().liveInfo;
+                        LiveUiModel currentInfo = viewModel.getStreamState().data;
                         // The live class counts as started only when now compares strictly greater
-                        // than startAt; a missing liveInfo at this point passes null to parse.
-                        hasStarted.setValue(current.compareWith(ConfigFlags.parse(currentInfo != null ? currentInfo.startAt : null)) > 0);
+                        // than startDateTime; a missing liveInfo at this point passes null to parse.
+                        hasStarted.setValue(current.compareWith(ConfigFlags.parse(currentInfo != null ? currentInfo.startDateTime : null)) > 0);
                     }
                 }
                 // The state is read again after hasStarted may have changed, and the stream loader
                 // is launched only while the class has not started yet.
-                LiveUiModel latestInfo = viewModel.getState().liveInfo;
+                LiveUiModel latestInfo = viewModel.getStreamState().data;
                 if (latestInfo != null) {
                     BooleanState hasStarted = latestInfo.hasStarted;
                     if (hasStarted != null && !(Boolean) hasStarted.getValue()) {
@@ -432,7 +432,7 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 InvokeAction action = (InvokeAction) this.receiver;
                 AppViewModel viewModel = action.viewModel;
                 CourseCompletionStepsUI completionSteps =
-                        ((CourseCompletionStepsState) ((ObservableState) viewModel.stepsSource.state).getValue()).completionSteps;
+                        ((CourseCompletionStepsState) ((ObservableState) viewModel.stepsSource.state).getValue()).courseCompletionSteps;
                 List steps;
                 CourseCompletionStepInfoUI pendingStep;
                 // When steps exist, the loop stops at the first step with PENDING status; if none
@@ -504,8 +504,8 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                     Boolean flag = supported;
                     int requestCode = ZalbeLioUnitIntroActivity.REQUEST_CODE;
                     ExamViewModel viewModel = activity.getViewModel();
-                    ZalbeLioUnitIntroState state = ZalbeLioUnitIntroState.copy(viewModel.getState(), null, flag, false, null, 61);
-                    viewModel.stateHolder.setValue(state);
+                    ZalbeLioUnitIntroState state = ZalbeLioUnitIntroState.copy$default(viewModel.getState(), null, flag, false, null, 61);
+                    viewModel.state.setValue(state);
                 } else {
                     activity.runWithPermissions(ComposeScreensKt.requiredPermissions(activity), callback);
                 }
@@ -513,14 +513,14 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
             }
             case 23: {
                 ExamViewModel viewModel = ((ZalbeLioUnitIntroActivity) this.receiver).getViewModel();
-                ZalbeLioUnitIntroState state = ZalbeLioUnitIntroState.copy(viewModel.getState(), null, null, false, null, 31);
-                viewModel.stateHolder.setValue(state);
+                ZalbeLioUnitIntroState state = ZalbeLioUnitIntroState.copy$default(viewModel.getState(), null, null, false, null, 31);
+                viewModel.state.setValue(state);
                 return VoidResult.INSTANCE;
             }
             case 24: {
                 ExamViewModel viewModel = ((ZalbeLioUnitIntroActivity) this.receiver).getViewModel();
-                ZalbeLioUnitIntroState state = ZalbeLioUnitIntroState.copy(viewModel.getState(), null, null, false, null, 61);
-                viewModel.stateHolder.setValue(state);
+                ZalbeLioUnitIntroState state = ZalbeLioUnitIntroState.copy$default(viewModel.getState(), null, null, false, null, 61);
+                viewModel.state.setValue(state);
                 return VoidResult.INSTANCE;
             }
             case 25: {

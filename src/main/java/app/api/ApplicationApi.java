@@ -34,7 +34,7 @@ public final class ApplicationApi {
         Intrinsics.f(userId, "userId");
         TrailComponents api = this.component;
         // This input goes through the cache mapper, not the mapper used by InternshipApi.
-        ConversationInput conversationInput = (ConversationInput) api.cache.map(input, null);
+        ConversationInput conversationInput = (ConversationInput) api.detailFetcher.map(input, null);
 
         // Selector 1 and logging kind 2 pair this call apart from the internship call; change them
         // together.

@@ -3,9 +3,9 @@ package app.assignment2
 import android.content.Context
 import android.content.Intent
 import app.navigation8.NavigateToAssignmentSubmission
-import app.publication.PublicationDetails
-import app.publication.PublicationSource
-import app.publication.PublicationType
+import publication.PublicationDetails
+import publication.PublicationSource
+import publication.PublicationType
 import br.com.belsarel.course_enrollment.ui_courseProgress.ui.CourseProgressFragment
 import br.com.quavilix.sofia.academic_ui.assignment.SofiaAssignmentMainActivity
 import java.util.UUID

@@ -23,6 +23,6 @@ class AssignmentCollector(private val repository: ReportBundle,
         // catch sits before collect, so only upstream failures are logged here; exceptions thrown
         // by the collector itself pass through.
         fetchData.catch(logged as suspend FlowCollector<Any?>.(Throwable) -> Unit)
-                .collect(ClassroomFlowCollector(assignmentId, collector, repository, 23))
+                .collect(ClassroomFlowCollector(assignmentId, collector as FlowCollector<Any?>, repository, 23))
     }
 }

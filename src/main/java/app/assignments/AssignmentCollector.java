@@ -81,7 +81,7 @@ public final class AssignmentCollector implements FlowCollector {
                 if (assignmentEntity != null) {
                     AssignmentDeps assignmentDeps = (AssignmentDeps) this.third;
                     ExamAnswerSource answerSource = assignmentDeps.answerSource;
-                    Flow exams = answerSource.observeExams(this.flag, (String) this.second, ExamType.DISCIPLINE);
+                    Flow exams = answerSource.observeExamAnswers(this.flag, (String) this.second, ExamType.DISCIPLINE);
                     ErrorHandlerLambda errorHandler = new ErrorHandlerLambda(3, null, 3);
                     // Errors from the exam flow go through the catching wrapper before reaching
                     // the assignment collector.

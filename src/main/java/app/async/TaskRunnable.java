@@ -424,8 +424,8 @@ public final class TaskRunnable implements Runnable {
                         actionQueue.fallbackDispatcher.onAction(onAction);
                     }
                 }
-                actionQueue.dispatching = false;
-                actionQueue.busy = false;
+                actionQueue.isDispatching = false;
+                actionQueue.isBusy = false;
                 actionQueue.notifyActionListener();
                 actionQueue.dispatchNext();
                 final DispatchCallback callback = queuedTask.callback;

@@ -140,7 +140,7 @@ public final class AttachOptionsContent implements Function2 {
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.r(companion, f, f2, 0.0f, 0.0f, 12);
                     StringResource stringResource = (StringResource) ConstantRegistry.headerText.getValue();
                     String title = ScreenComposablesKt.getStringResource(stringResource, composer, 0);
-                    FinancialComposablesKt.text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
+                    FinancialComposablesKt.StyledText(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
                     ContractScreensKt.currentTypography(composer).getClass();
                     ScreenUtils.divider(0.0f, 0, 6, 0L, composer, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, f2, 0.0f, 0.0f, 13));
                     // Each option row sits in its own replace group with a distinct key. This

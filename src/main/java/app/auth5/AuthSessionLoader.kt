@@ -15,6 +15,6 @@ class AuthSessionLoader(
         // The session-id-first constructor is used, so responses are handled as kind 0.
         val authCollector = AuthResponseCollector(sessionId, repository, collector)
         // Flow errors are logged with the session id before responses are collected.
-        y_2(flow, ErrorLoggingContinuation(29, null, sessionId)).collect(authCollector)
+        y_2(flow, ErrorLoggingContinuation(29, null, sessionId)).collect(authCollector as FlowCollector<Any?>)
     }
 }

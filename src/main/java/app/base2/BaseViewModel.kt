@@ -8,9 +8,11 @@ import app.events.EventQueueRegistry
 import app.base2.FragmentActivityProvider
 import app.router.RouterViewModel
 import app.viewmodel.factory.FragmentViewModelFactory
+import navigation.ToolbarViewModel
 import order.EnrollmentOrderType
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 /**
  * Subclasses supply the screen through createScreen; the three view models below are created
@@ -34,6 +36,8 @@ abstract class BaseViewModel: BaseFragment() {
         val factory = FragmentViewModelFactory(19, this, FragmentActivityProvider(this, 2))
         factory.invoke() as ArticleSearchViewModel
     }
+    /** The activity's toolbar, shared by all steps; the steps send back presses to it. */
+    val toolbarViewModel: ToolbarViewModel by activityViewModel()
     private val scope: EventQueueRegistry = EventQueueRegistry(lifecycleScope)
     /**
      * getScreenName always returns this empty string.

@@ -6,7 +6,6 @@ import app.enrollment.EnrollmentUI;
 import app.enrollment.state.EnrollmentViewModel;
 import app.listener.ProgressListener;
 import app.orders3.OrderResponse;
-import router.EnrollmentRouter;
 import app.resources.loader.CollectionUtils;
 import app.ui.callback2.Dismissible;
 
@@ -104,9 +103,9 @@ public final class FragmentCallbacks implements PaymentMethodActionListener, Dis
 
     @Override
     public final void retry() {
-        EnrollmentRouter router = this.fragment2.getRouter();
+        app.enrollment16.EnrollmentViewModel router = this.fragment2.getRouter();
         // Resets the router state through the default-argument helper; 15 is the mask of defaulted
         // parameters.
-        EnrollmentRouter.updateState$default(router, null, false, null, 15);
+        app.enrollment16.EnrollmentViewModel.updateState$default(router, null, false, null, 15);
     }
 }

@@ -375,7 +375,7 @@ public final class ComposeLambdas implements Function3 {
                     ComposeComponents.GradientSpacer(brush, height, null, composer7, i11, 4);
                     ComposerImpl composerImpl8 = (ComposerImpl) composer7;
                     composerImpl8.startReplaceGroup(296727863);
-                    SofiaDSTypography sofiaDSTypography = (SofiaDSTypography) composerImpl8.consume(SofiaDSCornerShapes.staticCompositionLocalOf2);
+                    SofiaDSTypography sofiaDSTypography = (SofiaDSTypography) composerImpl8.consume(SofiaDSCornerShapes.localTypography);
                     composerImpl8.end(false);
                     sofiaDSTypography.getClass();
                     // This spacer adds spaceMedium of top padding between the two bars.
@@ -404,7 +404,7 @@ public final class ComposeLambdas implements Function3 {
                     vs.a_2 shape2 = h1.N.a;
                     Modifier modifierBackground2 = androidx.compose.foundation.a_2.b(modifierCompanion5, colorScheme2.n, shape2);
                     composerImpl9.startReplaceGroup(296727863);
-                    O0.A_2 typographyLocal4 = SofiaDSCornerShapes.staticCompositionLocalOf2;
+                    O0.A_2 typographyLocal4 = SofiaDSCornerShapes.localTypography;
                     SofiaDSTypography sofiaDSTypography2 = (SofiaDSTypography) composerImpl9.consume(typographyLocal4);
                     composerImpl9.end(false);
                     sofiaDSTypography2.getClass();
@@ -447,7 +447,7 @@ public final class ComposeLambdas implements Function3 {
                         ComposeComponents.GradientSpacer(brush2, 200, null, composer8, i15 | 48, 4);
                         ComposerImpl composerImpl10 = (ComposerImpl) composer8;
                         composerImpl10.startReplaceGroup(296727863);
-                        SofiaDSTypography sofiaDSTypography4 = (SofiaDSTypography) composerImpl10.consume(SofiaDSCornerShapes.staticCompositionLocalOf2);
+                        SofiaDSTypography sofiaDSTypography4 = (SofiaDSTypography) composerImpl10.consume(SofiaDSCornerShapes.localTypography);
                         composerImpl10.end(false);
                         sofiaDSTypography4.getClass();
                     }
@@ -477,7 +477,7 @@ public final class ComposeLambdas implements Function3 {
                     vs.a_2 shape3 = h1.N.a;
                     Modifier modifierBackground3 = androidx.compose.foundation.a_2.b(modifierCompanion6, colorScheme3.n, shape3);
                     composerImpl11.startReplaceGroup(296727863);
-                    O0.A_2 typographyLocal5 = SofiaDSCornerShapes.staticCompositionLocalOf2;
+                    O0.A_2 typographyLocal5 = SofiaDSCornerShapes.localTypography;
                     SofiaDSTypography sofiaDSTypography5 = (SofiaDSTypography) composerImpl11.consume(typographyLocal5);
                     composerImpl11.end(false);
                     sofiaDSTypography5.getClass();
@@ -514,7 +514,7 @@ public final class ComposeLambdas implements Function3 {
                         ComposeComponents.GradientSpacer(brush3, 100, null, composer9, i18 | 48, 4);
                         ComposerImpl composerImpl12 = (ComposerImpl) composer9;
                         composerImpl12.startReplaceGroup(296727863);
-                        SofiaDSTypography sofiaDSTypography7 = (SofiaDSTypography) composerImpl12.consume(SofiaDSCornerShapes.staticCompositionLocalOf2);
+                        SofiaDSTypography sofiaDSTypography7 = (SofiaDSTypography) composerImpl12.consume(SofiaDSCornerShapes.localTypography);
                         composerImpl12.end(false);
                         sofiaDSTypography7.getClass();
                     }

@@ -77,7 +77,7 @@ import sheetstrings.SheetStrings;
 
 import strings.StringResources;
 
-import style.TextAlignment;
+import style.TextAlign;
 
 import surfaces.ElevatedSurfaceHelper;
 
@@ -166,7 +166,7 @@ public final class SofiaScreenContent implements Function2 {
                 TextStyle labelStyle = ((ThemeColors) composerImpl.consume(compositionLocalKey)).label;
                 FontWeight fontWeight = FontWeight.bold;
                 TextStyle textStyle = TextStyle.create(labelStyle, ContractScreensKt.currentDimens(composer).theme.onSurface, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
-                FinancialComposablesKt.StyledText(ScreenComposablesKt2.getStringResource(SheetStrings.title(), composer, 0), modifierR, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65020);
+                FinancialComposablesKt.StyledText(ScreenComposablesKt2.getStringResource(SheetStrings.title(), composer, 0), modifierR, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65020);
                 ComposableLambda iconButtonContent = SofiaComposableSingletons.iconButtonContent;
                 ButtonDefaults.Button(this.onAction, null, false, null, iconButtonContent, composer, 196608, 30);
                 // This closes the header row before the divider and the option column are emitted

@@ -118,7 +118,7 @@ import app.contract.screen.ContractScreensKt;
 
 import units.Density;
 
-import viewer.Options;
+import participant.Options;
 
 /**
  * Shared composable body for two call sites, picked by kind: 0 draws a conversation card inside a

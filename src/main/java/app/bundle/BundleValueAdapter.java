@@ -2,8 +2,8 @@ package app.bundle;
 
 import android.os.Bundle;
 
-import app.authentication.AuthenticationChangePasswordFlowArgs;
-import app.authentication.AuthenticationLoginFeedbackFlowArgs;
+import app.di43.SofiaAuthenticationChangePasswordFlowArgs;
+import app.di43.SofiaAuthenticationLoginFeedbackFlowArgs;
 import app.commentary.StudyComposablesKt;
 import app.screens.common.UiScreenSupport;
 import app.elrinor.SolberenSubmissionArgs;
@@ -12,7 +12,7 @@ import codec.StringCodec;
 import content.ContentArgs;
 import content.ScreenArgs;
 import course.PelveNix;
-import discipline.Discipline;
+import attendance.nav.Discipline;
 import encoding.ValueEncoder;
 import app.calendar.navigation.EventDetails;
 import support.ValueFormat;
@@ -189,7 +189,7 @@ public final class BundleValueAdapter extends HasNewMessageData {
                 ValueFormat encoder = ValueEncoder.encoder;
                 final StringCodec codec = StringCodec.DEFAULT;
                 codec.getClass();
-                return ValueEncoder.encode(codec.encode((ArgSerializer)AuthenticationLoginFeedbackFlowArgs.Companion.serializer(), value));
+                return ValueEncoder.encode(codec.encode((ArgSerializer)SofiaAuthenticationLoginFeedbackFlowArgs.Companion.serializer(), value));
 
             }
             case 16: {
@@ -214,7 +214,7 @@ public final class BundleValueAdapter extends HasNewMessageData {
                 ValueFormat encoder = ValueEncoder.encoder;
                 final StringCodec codec = StringCodec.DEFAULT;
                 codec.getClass();
-                return ValueEncoder.encode(codec.encode((ArgSerializer)AuthenticationChangePasswordFlowArgs.Companion.serializer(), value));
+                return ValueEncoder.encode(codec.encode((ArgSerializer)SofiaAuthenticationChangePasswordFlowArgs.Companion.serializer(), value));
             }
         }
 
@@ -330,7 +330,7 @@ public final class BundleValueAdapter extends HasNewMessageData {
                 ParameterChecks.checkParameter(value, "value");
                 final StringCodec codec = StringCodec.DEFAULT;
                 codec.getClass();
-                return codec.decode((ArgSerializer)AuthenticationLoginFeedbackFlowArgs.Companion.serializer(), (String)value);
+                return codec.decode((ArgSerializer)SofiaAuthenticationLoginFeedbackFlowArgs.Companion.serializer(), (String)value);
             }
             case 16: {
                 ParameterChecks.checkParameter(value, "value");
@@ -350,7 +350,7 @@ public final class BundleValueAdapter extends HasNewMessageData {
                 ParameterChecks.checkParameter(value, "value");
                 final StringCodec codec = StringCodec.DEFAULT;
                 codec.getClass();
-                return codec.decode((ArgSerializer)AuthenticationChangePasswordFlowArgs.Companion.serializer(), (String)value);
+                return codec.decode((ArgSerializer)SofiaAuthenticationChangePasswordFlowArgs.Companion.serializer(), (String)value);
             }
         }
 
@@ -497,7 +497,7 @@ public final class BundleValueAdapter extends HasNewMessageData {
                 ParameterChecks.checkParameter(value, "value");
                 final StringCodec codecA = (StringCodec)this.codec;
                 codecA.getClass();
-                UiScreenSupport.putStringValue(key, codecA.encode((ArgSerializer)AuthenticationLoginFeedbackFlowArgs.Companion.serializer(), value), bundle);
+                UiScreenSupport.putStringValue(key, codecA.encode((ArgSerializer)SofiaAuthenticationLoginFeedbackFlowArgs.Companion.serializer(), value), bundle);
                 return;
             }
             case 16: {
@@ -523,7 +523,7 @@ public final class BundleValueAdapter extends HasNewMessageData {
                 ParameterChecks.checkParameter(value, "value");
                 final StringCodec codecA = (StringCodec)this.codec;
                 codecA.getClass();
-                UiScreenSupport.putStringValue(key,  codecA.encode((ArgSerializer)AuthenticationChangePasswordFlowArgs.Companion.serializer(), value), bundle);
+                UiScreenSupport.putStringValue(key,  codecA.encode((ArgSerializer)SofiaAuthenticationChangePasswordFlowArgs.Companion.serializer(), value), bundle);
                 return;
             }
         }
@@ -687,7 +687,7 @@ public final class BundleValueAdapter extends HasNewMessageData {
                 final String argName =  key;
                 final Bundle bundle2 =  bundle;
                 codecA.getClass();
-                return codecA.decode((ArgSerializer)StudyComposablesKt.makeNullableSerializer(AuthenticationLoginFeedbackFlowArgs.Companion.serializer()), (String)FormRenderer.getStringValue(argName, bundle2));
+                return codecA.decode((ArgSerializer)StudyComposablesKt.makeNullableSerializer(SofiaAuthenticationLoginFeedbackFlowArgs.Companion.serializer()), (String)FormRenderer.getStringValue(argName, bundle2));
 
             }
             case 16: {
@@ -718,7 +718,7 @@ public final class BundleValueAdapter extends HasNewMessageData {
                 final String argName = key;
                 final Bundle bundle2 =  bundle;
                 codecA.getClass();
-                return codecA.decode((ArgSerializer)StudyComposablesKt.makeNullableSerializer(AuthenticationChangePasswordFlowArgs.Companion.serializer()), (String)FormRenderer.getStringValue(argName, bundle2));
+                return codecA.decode((ArgSerializer)StudyComposablesKt.makeNullableSerializer(SofiaAuthenticationChangePasswordFlowArgs.Companion.serializer()), (String)FormRenderer.getStringValue(argName, bundle2));
             }
         }
 

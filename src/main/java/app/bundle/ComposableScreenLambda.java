@@ -99,7 +99,7 @@ import pager.PagerScope;
 import pager.Change;
 import pagerlib.PagerItemScope;
 import pagerstate.PagerUiState;
-import roles.Options;
+import participant.Options;
 import skeleton.LoadingPlaceholders;
 import boxlayout.BoxFactory;
 import boxlayout.ColumnLayout;
@@ -587,7 +587,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                     // Only page 0 has content; other pages keep the background column and stay
                     // empty.
                     if (page2 == 0) {
-                        ContractScreensKt.disciplineElectivePage((DisciplineElectiveUIState) this.firstCapture, (DisciplineElectiveUI) this.secondCapture, (Function2) this.thirdCapture, composer9, 0);
+                        ContractScreensKt.ShowElectiveSections((DisciplineElectiveUIState) this.firstCapture, (DisciplineElectiveUI) this.secondCapture, (Function2) this.thirdCapture, composer9, 0);
                     }
                     composerImpl8.end(false);
                     composerImpl8.end(true);
@@ -638,7 +638,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 // Recomposes unless the flags mark the arguments unchanged and the composer can
                 // skip.
                 if ((changedFlags2 & 129) != 128 || !((ComposerImpl) composer11).getSkipping()) {
-                    ComposableLambda composableLambda = ComposeStyles.content;
+                    ComposableLambda composableLambda = ComposeStyles.contentStyle;
                     // 3072 is the changed-flags value passed for the fixed content lambda.
                     MenuRenderer.render((Modifier2) this.firstCapture, (ImageSpec) this.secondCapture, (ImageLayout) this.thirdCapture, composableLambda, composer11, 3072);
                 } else {

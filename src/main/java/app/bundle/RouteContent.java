@@ -468,6 +468,6 @@ public final class RouteContent implements b60.p_2 {
 
         // Back navigation here pops the stack instead of using an indexed callback like the other
         // feedback screens.
-        FeedbackComposables2.showFeedbackDetailScreen((StateViewModel) viewModel, feedbackRoute.args, new PopBackCallback(navController), composerImpl, 0);
+        FeedbackComposables2.FeedbackScreen((StateViewModel) viewModel, feedbackRoute.args, new PopBackCallback(navController), composerImpl, 0);
     }
 }

@@ -15,13 +15,13 @@ suspend fun ProducerScope<Any?>.collectTask(
     repository: ReportType,
     source: CampusState
 ) {
-    // The named arguments pin pageSize to limit and repository to type; the cast throws
+    // The arguments go in the input's order (enrollment id, item id, report type); the cast throws
     // ClassCastException if the mapper returns anything other than a ReportInput.
     val input = source.mapper.map(
         CommunityReportPublicationInput(
-            cacheKey = cacheKey,
-            limit = pageSize,
-            type = repository
+            cacheKey,
+            pageSize,
+            repository
         ),
         null
     ) as ReportInput

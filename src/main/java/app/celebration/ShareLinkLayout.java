@@ -44,7 +44,7 @@ import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKey;
 
-import preconditions.PreconditionUtils;
+import preconditions.Preconditions;
 
 import progress.AnnotationsListScreenKt;
 
@@ -161,7 +161,7 @@ public final class ShareLinkLayout implements Function2 {
             // A weight must be positive; the checks on 0.7 and 0.4 always pass, and a value above
             // Float.MAX_VALUE would be capped.
             if (!(0.7f > 0.0)) {
-                PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement titleWeightElement = new LayoutWeightElement(0.7f > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, true);
             CompositionLocalKey textThemeKey = LocalTextTheme.key;
@@ -178,7 +178,7 @@ public final class ShareLinkLayout implements Function2 {
             Modifier modifierR = androidx.compose.foundation.layout.a_2.r(modifier, spacingHorizontal, 0.0f, 0.0f, 0.0f, 14);
             float imageWeight = 0.4f;
             if (!(0.4f > 0.0)) {
-                PreconditionUtils.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The image is dimmed until the progress is complete.
             ComposeScreensKt.ContentWithImageLoader(image,

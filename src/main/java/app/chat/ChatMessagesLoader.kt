@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import model.ServiceModeLegacy
 import model.TutorRoleLegacy
-import profile.Options
+import participant.Options
 import app.beltebex.BelteBexInputConversationMessage
 import beltebex.model.InputConversationUI
 
@@ -18,7 +18,7 @@ private class ChatMessagesLoader(private val viewModel: ConversationViewModel) {
         // Without pending arguments nothing is loaded and the loading state stays as it is.
         val args = viewModel.pendingAction ?: return
 
-        val role = if (args.profileType == Options.STUDENT_TUTOR) {
+        val role = if (args.participantType == Options.STUDENT_TUTOR) {
             TutorRoleLegacy.STUDENT_TUTOR
         } else {
             TutorRoleLegacy.STUDENT_ADVISOR
@@ -61,9 +61,9 @@ private class ChatMessagesLoader(private val viewModel: ConversationViewModel) {
         val messages = D70.e0_2(localMessages, remoteMessages, { local, remote -> local + remote }, 0)
         // Loading is switched on at the start of collection and off when the flow finishes, and
         // errors go to handleError.
-        val loading = D70.y_2({ viewModel.setLoading(true) }, D70.G_2(messages, 0))
+        val loading = D70.y_2({ ConversationViewModel.setBusy(viewModel, true) }, D70.G_2(messages, 0))
             .flowOn(Dispatchers.Default)
-        D70.w_2(D70.y_2(loading) { viewModel.setLoading(false) }) { viewModel.handleError(it) }
+        D70.w_2(D70.y_2(loading) { ConversationViewModel.setBusy(viewModel, false) }) { viewModel.handleError(it) }
             .collect { viewModel.onMessages(it) }
     }
 }

@@ -31,9 +31,9 @@ private class ContentQueryLoader(
 
         // Same loading and error wrapping as the other loaders: on at start, off at completion,
         // and errors go to handleError.
-        val loading = D70.y_2({ viewModel.setLoading(true) }, D70.G_2(replies, 0))
+        val loading = D70.y_2({ ConversationViewModel.setBusy(viewModel, true) }, D70.G_2(replies, 0))
             .flowOn(Dispatchers.Default)
-        D70.w_2(D70.y_2(loading) { viewModel.setLoading(false) }) { viewModel.handleError(it) }
+        D70.w_2(D70.y_2(loading) { ConversationViewModel.setBusy(viewModel, false) }) { viewModel.handleError(it) }
             .collect { viewModel.onReply(it) }
     }
 }

@@ -41,9 +41,9 @@ private class ContentSubmitter(
 
         // Loading wraps the send flow, and errors go to handleError instead of propagating to the
         // caller.
-        val loading = D70.y_2({ viewModel.setLoading(true) }, D70.G_2(messageFlow, 0))
+        val loading = D70.y_2({ ConversationViewModel.setBusy(viewModel, true) }, D70.G_2(messageFlow, 0))
             .flowOn(Dispatchers.Default)
-        D70.w_2(D70.y_2(loading) { viewModel.setLoading(false) }) { viewModel.handleError(it) }
+        D70.w_2(D70.y_2(loading) { ConversationViewModel.setBusy(viewModel, false) }) { viewModel.handleError(it) }
             .collect { viewModel.onReply(it) }
     }
 }

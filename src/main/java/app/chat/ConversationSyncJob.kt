@@ -1,7 +1,7 @@
 package app.chat
 
 import app.datasource.ResponseFlow
-import app.flowutil.FlowErrorHandler
+import app.coroutines.flow.ErrorLoggingContinuation as FlowErrorHandler
 import app.model.TutorRequest
 import app.query.TutorQueryStep
 import kotlinx.coroutines.flow.flowOn

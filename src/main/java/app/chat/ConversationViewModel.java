@@ -41,19 +41,19 @@ import beltebex.model.ZenteRioUI;
 import beltebex.model.UploadFileUI;
 import beltebex.navigation.args.BelteBexArgs;
 import request.UploadRequestDto;
-import source.SourceType;
+import app.source.SourceType;
 import app.resources.strings.SettingRegistry;
 import beltebex.BelteBexContentState;
 import beltebex.BelteBexZenteRioState;
 import beltebex.BelteBexFileState;
-import beltebex.BelteBexUiState;
+import beltebex.BelteBexState;
 import beltebex.BelteBexUploadState;
 import app.trail.MappedFlow;
 import app.trail.TrailComponents;
-import types.AgentType;
-import types.ConversationType;
+import app.legacy.SenderType;
+import app.beltebex.domain.EnrollmentType;
 import types.FileErrorType;
-import types.ReadStatus;
+import app.legacy.ReadStatus;
 
 import android.content.Context;
 import android.webkit.MimeTypeMap;
@@ -68,7 +68,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 /**
- * Holds the talk-tutor screen state in one flow of BelteBexUiState, plus separate holders for the
+ * Holds the talk-tutor screen state in one flow of BelteBexState, plus separate holders for the
  * preview file, the filter value and several flags.
  */
 public final class ConversationViewModel extends ViewModel {
@@ -114,12 +114,12 @@ public final class ConversationViewModel extends ViewModel {
         Boolean bool = Boolean.FALSE;
         // The content state starts as a DOUBT conversation with empty lists and text, and with
         // every flag false.
-        BelteBexContentState belteBexContentState = new BelteBexContentState(ConversationType.DOUBT, O0.b_2.t(""), emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, "", O0.b_2.t(bool), n0_2.c(bool), null, bool, false, null, O0.b_2.t(null), "", null, O0.b_2.t(bool), 0, false, false, false);
+        BelteBexContentState belteBexContentState = new BelteBexContentState(EnrollmentType.DOUBT, O0.b_2.t(""), emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, "", O0.b_2.t(bool), n0_2.c(bool), null, bool, false, null, O0.b_2.t(null), "", null, O0.b_2.t(bool), 0, false, false, false);
         BelteBexUploadState belteBexUploadState = new BelteBexUploadState(null);
         BelteBexFileState belteBexFileState = new BelteBexFileState(O0.b_2.t(bool), null);
         // The course staff state starts with its first flag true and nothing loaded.
         BelteBexZenteRioState belteBexZenteRioState = new BelteBexZenteRioState(true, null, false, null);
-        BelteBexUiState belteBexUiState = new BelteBexUiState(belteBexContentState, belteBexZenteRioState, belteBexFileState, belteBexUploadState);
+        BelteBexState belteBexUiState = new BelteBexState(belteBexContentState, belteBexZenteRioState, belteBexFileState, belteBexUploadState);
         this.userRepository = documentApi;
         this.conversationRepository = settingsApi;
         this.messageRepository = applicationApi;
@@ -160,7 +160,7 @@ public final class ConversationViewModel extends ViewModel {
      * from the state at call time, so a later state copy that replaces it will not see this value.
      */
     public static final void triggerRefresh(ConversationViewModel viewModel) {
-        g0_2 canRedirect = ((BelteBexUiState) viewModel.uiStateFlow.getValue()).contentState.canRedirect;
+        g0_2 canRedirect = ((BelteBexState) viewModel.uiStateFlow.getValue()).tutorContentState.canRedirect;
         ((A0_2) canRedirect).k(null, Boolean.TRUE);
     }
 
@@ -174,8 +174,8 @@ public final class ConversationViewModel extends ViewModel {
         A0_2 stateFlow = conversationViewModel.uiStateFlow;
         while (true) {
             Object value = stateFlow.getValue();
-            BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, list, null, null, false, null, null, null, null, 0, false, false, false, 67108799), null, null, null, 14))) {
+            BelteBexState belteBexUiState = (BelteBexState) value;
+            if (stateFlow.g(value, BelteBexState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.tutorContentState, null, null, null, null, null, list, null, null, false, null, null, null, null, 0, false, false, false, 67108799), null, null, null, 14))) {
                 return;
             }
         }
@@ -188,8 +188,8 @@ public final class ConversationViewModel extends ViewModel {
         A0_2 stateFlow = conversationViewModel.uiStateFlow;
         while (true) {
             Object value = stateFlow.getValue();
-            BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, null, null, null, z, null, null, null, null, 0, false, false, false, 67043327), null, null, null, 14))) {
+            BelteBexState belteBexUiState = (BelteBexState) value;
+            if (stateFlow.g(value, BelteBexState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.tutorContentState, null, null, null, null, null, null, null, null, z, null, null, null, null, 0, false, false, false, 67043327), null, null, null, 14))) {
                 return;
             }
         }
@@ -202,8 +202,8 @@ public final class ConversationViewModel extends ViewModel {
         A0_2 stateFlow = conversationViewModel.uiStateFlow;
         while (true) {
             Object value = stateFlow.getValue();
-            BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, null, null, null, z, null, null, null, null, 0, false, false, false, 67043327), null, null, null, 14))) {
+            BelteBexState belteBexUiState = (BelteBexState) value;
+            if (stateFlow.g(value, BelteBexState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.tutorContentState, null, null, null, null, null, null, null, null, z, null, null, null, null, 0, false, false, false, 67043327), null, null, null, 14))) {
                 return;
             }
         }
@@ -216,8 +216,8 @@ public final class ConversationViewModel extends ViewModel {
         A0_2 stateFlow = conversationViewModel.uiStateFlow;
         while (true) {
             Object value = stateFlow.getValue();
-            BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, null, uiExceptionMessage, null, false, null, null, null, null, 0, false, false, false, 67035135), null, null, null, 14))) {
+            BelteBexState belteBexUiState = (BelteBexState) value;
+            if (stateFlow.g(value, BelteBexState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.tutorContentState, null, null, null, null, null, null, uiExceptionMessage, null, false, null, null, null, null, 0, false, false, false, 67035135), null, null, null, 14))) {
                 return;
             }
         }
@@ -230,8 +230,8 @@ public final class ConversationViewModel extends ViewModel {
         A0_2 stateFlow = conversationViewModel.uiStateFlow;
         while (true) {
             Object value = stateFlow.getValue();
-            BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, null, null, z, false, null, null, null, null, 0, false, false, false, 67092479), null, null, null, 14))) {
+            BelteBexState belteBexUiState = (BelteBexState) value;
+            if (stateFlow.g(value, BelteBexState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.tutorContentState, null, null, null, null, null, null, null, z, false, null, null, null, null, 0, false, false, false, 67092479), null, null, null, 14))) {
                 return;
             }
         }
@@ -278,9 +278,9 @@ public final class ConversationViewModel extends ViewModel {
         A0_2 stateFlow = conversationViewModel.uiStateFlow;
         while (true) {
             Object value = stateFlow.getValue();
-            BelteBexUiState belteBexUiState = (BelteBexUiState) value;
+            BelteBexState belteBexUiState = (BelteBexState) value;
             BelteBexZenteRioState previousZenteRioState = belteBexUiState.zenteRioState;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, null, new BelteBexZenteRioState(false, zenteRioUI, z, th), null, null, 13))) {
+            if (stateFlow.g(value, BelteBexState.copy$default(belteBexUiState, null, new BelteBexZenteRioState(false, zenteRioUI, z, th), null, null, 13))) {
                 return;
             }
         }
@@ -293,8 +293,8 @@ public final class ConversationViewModel extends ViewModel {
         A0_2 stateFlow = this.uiStateFlow;
         while (true) {
             Object value = stateFlow.getValue();
-            BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, false, false, false, 33554431), null, null, null, 14))) {
+            BelteBexState belteBexUiState = (BelteBexState) value;
+            if (stateFlow.g(value, BelteBexState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.tutorContentState, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, false, false, false, 33554431), null, null, null, 14))) {
                 return;
             }
         }
@@ -312,7 +312,7 @@ public final class ConversationViewModel extends ViewModel {
             Object next = it.next();
             ConversationContentUI conversationContentUI = (ConversationContentUI) next;
             // Only student conversations are candidates; the filters never see other agents.
-            if (conversationContentUI.agent == AgentType.STUDENT) {
+            if (conversationContentUI.agent == SenderType.STUDENT) {
                 arrayList.add(next);
             }
         }
@@ -347,10 +347,10 @@ public final class ConversationViewModel extends ViewModel {
         A0_2 stateFlow = this.uiStateFlow;
         while (true) {
             Object value = stateFlow.getValue();
-            BelteBexUiState belteBexUiState = (BelteBexUiState) value;
+            BelteBexState belteBexUiState = (BelteBexState) value;
             // The results are sorted by creation time, newest first. The "nothing found" flag is
             // set only when filters are active and nothing matched.
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, N50.r_2.P0(new ConversationComparator(1), arrayList2), null, null, null, null, false, null, null, null, null, 0, z && arrayList2.isEmpty(), z, false, 41943023), null, null, null, 14))) {
+            if (stateFlow.g(value, BelteBexState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.tutorContentState, null, null, null, N50.r_2.P0(new ConversationComparator(1), arrayList2), null, null, null, null, false, null, null, null, null, 0, z && arrayList2.isEmpty(), z, false, 41943023), null, null, null, 14))) {
                 return;
             }
         }
@@ -388,8 +388,8 @@ public final class ConversationViewModel extends ViewModel {
         A0_2 stateFlow = this.uiStateFlow;
         while (true) {
             Object value = stateFlow.getValue();
-            BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, null, null, null, new BelteBexUploadState(sourceType), 7))) {
+            BelteBexState belteBexUiState = (BelteBexState) value;
+            if (stateFlow.g(value, BelteBexState.copy$default(belteBexUiState, null, null, null, new BelteBexUploadState(sourceType), 7))) {
                 return;
             }
         }
@@ -402,8 +402,8 @@ public final class ConversationViewModel extends ViewModel {
         A0_2 stateFlow = this.uiStateFlow;
         while (true) {
             Object value = stateFlow.getValue();
-            BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, null, null, BelteBexFileState.copy(belteBexUiState.fileState, null), null, 11))) {
+            BelteBexState belteBexUiState = (BelteBexState) value;
+            if (stateFlow.g(value, BelteBexState.copy$default(belteBexUiState, null, null, BelteBexFileState.copy(belteBexUiState.fileState, null), null, 11))) {
                 return;
             }
         }
@@ -413,10 +413,10 @@ public final class ConversationViewModel extends ViewModel {
         A0_2 stateFlow = this.uiStateFlow;
         while (true) {
             Object value = stateFlow.getValue();
-            BelteBexUiState belteBexUiState = (BelteBexUiState) value;
+            BelteBexState belteBexUiState = (BelteBexState) value;
             // Puts a new false holder in place of the attachment flag. Code that kept the old
             // holder will not see later changes.
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, null, null, null, false, null, null, null, O0.b_2.t(Boolean.FALSE), 0, false, false, false, 65011711), null, null, null, 14))) {
+            if (stateFlow.g(value, BelteBexState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.tutorContentState, null, null, null, null, null, null, null, null, false, null, null, null, O0.b_2.t(Boolean.FALSE), 0, false, false, false, 65011711), null, null, null, 14))) {
                 return;
             }
         }
@@ -429,8 +429,8 @@ public final class ConversationViewModel extends ViewModel {
         A0_2 stateFlow = this.uiStateFlow;
         while (true) {
             Object value = stateFlow.getValue();
-            BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, null, null, null, new BelteBexUploadState(null), 7))) {
+            BelteBexState belteBexUiState = (BelteBexState) value;
+            if (stateFlow.g(value, BelteBexState.copy$default(belteBexUiState, null, null, null, new BelteBexUploadState(null), 7))) {
                 return;
             }
         }
@@ -452,8 +452,8 @@ public final class ConversationViewModel extends ViewModel {
         A0_2 stateFlow = this.uiStateFlow;
         while (true) {
             Object value = stateFlow.getValue();
-            BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, false, false, false, 66060287), null, null, null, 14))) {
+            BelteBexState belteBexUiState = (BelteBexState) value;
+            if (stateFlow.g(value, BelteBexState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.tutorContentState, null, null, null, null, null, null, null, null, false, null, null, null, null, 0, false, false, false, 66060287), null, null, null, 14))) {
                 break;
             }
         }
@@ -470,7 +470,7 @@ public final class ConversationViewModel extends ViewModel {
         A0_2 stateFlow = this.uiStateFlow;
         while (true) {
             Object value = stateFlow.getValue();
-            BelteBexUiState belteBexUiState = (BelteBexUiState) value;
+            BelteBexState belteBexUiState = (BelteBexState) value;
             BelteBexFileState fileState = belteBexUiState.fileState;
             if (errorType != null) {
                 // Picks the message by ordinal, so a reorder of FileErrorType changes which
@@ -492,7 +492,7 @@ public final class ConversationViewModel extends ViewModel {
             } else {
                 uiExceptionMessage = null;
             }
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, null, null, BelteBexFileState.copy(fileState, uiExceptionMessage), null, 11))) {
+            if (stateFlow.g(value, BelteBexState.copy$default(belteBexUiState, null, null, BelteBexFileState.copy(fileState, uiExceptionMessage), null, 11))) {
                 return;
             }
         }
@@ -505,8 +505,8 @@ public final class ConversationViewModel extends ViewModel {
         A0_2 stateFlow = this.uiStateFlow;
         while (true) {
             Object value = stateFlow.getValue();
-            BelteBexUiState belteBexUiState = (BelteBexUiState) value;
-            if (stateFlow.g(value, BelteBexUiState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.contentState, null, null, null, null, null, null, null, null, false, conversationContent, null, null, null, 0, false, false, false, 66977791), null, null, null, 14))) {
+            BelteBexState belteBexUiState = (BelteBexState) value;
+            if (stateFlow.g(value, BelteBexState.copy$default(belteBexUiState, BelteBexContentState.copy(belteBexUiState.tutorContentState, null, null, null, null, null, null, null, null, false, conversationContent, null, null, null, 0, false, false, false, 66977791), null, null, null, 14))) {
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package app.chat
 
 import app.datasource.ResponseFlow
-import app.flowutil.FlowErrorHandler
+import app.coroutines.flow.ErrorLoggingContinuation as FlowErrorHandler
 import app.query.AnswersQueryStep
 import kotlinx.coroutines.flow.flowOn
 

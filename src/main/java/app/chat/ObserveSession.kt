@@ -1,6 +1,6 @@
 package app.chat
 
-import app.flowutil.FlowErrorHandler
+import app.coroutines.flow.ErrorLoggingContinuation as FlowErrorHandler
 import app.query.SessionQueryStep
 import app.transform.RepositoryResponseFlow
 import kotlinx.coroutines.flow.flowOn

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import fileio.writeBytesToCache
 import kotlinx.coroutines.flow.update
-import media.SourceType
-import model.ErrorType
+import app.source.SourceType
+import types.FileErrorType as ErrorType
 import picker.FileHandle
 import beltebex.model.UploadFileUI
 

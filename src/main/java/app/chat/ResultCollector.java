@@ -35,7 +35,7 @@ public final class ResultCollector implements FlowCollector {
         switch (kind) {
             case 0: {
                 ZenteRioUI staffInfo = (ZenteRioUI) obj;
-                ConversationViewModel.setError(viewModel, false, null, staffInfo, 4);
+                ConversationViewModel.setError$default(viewModel, false, null, staffInfo, 4);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -79,13 +79,13 @@ public final class ResultCollector implements FlowCollector {
                 // between getValue and compareAndSet; only the participant, staff and student
                 // fields change.
                 do {
-                    stateFlow = vm.state;
+                    stateFlow = vm.uiStateFlow;
                     current = stateFlow.getValue();
                     state = (BelteBexState) current;
-                    content = state.content;
+                    content = state.tutorContentState;
                 } while (!stateFlow.compareAndSet(current,
                         BelteBexState.copy$default(state,
-                                BelteBexContentState.copy$default(content, null, participants, staff, students,
+                                BelteBexContentState.copy(content, null, participants, staff, students,
                                         participants, null, null, null, false, null, null, null, null, 0, false, false,
                                         false, 67108803),
                                 null, null, null, 14)));
@@ -141,7 +141,7 @@ public final class ResultCollector implements FlowCollector {
                 boolean isTrue = Intrinsics.areEqual((Boolean) obj, Boolean.TRUE);
                 ConversationViewModel vm = viewModel;
                 if (isTrue) {
-                    MutableStateFlow stateFlow = vm.state;
+                    MutableStateFlow stateFlow = vm.uiStateFlow;
                     Object current;
                     BelteBexState state;
                     // Retries until the refreshing flag is stored without a concurrent state
@@ -151,7 +151,7 @@ public final class ResultCollector implements FlowCollector {
                         state = (BelteBexState) current;
                     } while (!stateFlow.compareAndSet(current,
                             BelteBexState.copy$default(state,
-                                    BelteBexContentState.copy$default(state.content, null, null, null, null, null,
+                                    BelteBexContentState.copy(state.tutorContentState, null, null, null, null, null,
                                             null, null, null, false, null, null, null, null, 0, false, false, true,
                                             33554431),
                                     null, null, null, 14)));

@@ -3,7 +3,7 @@ package app.chat
 import app.common.ChatManagerStep
 import app.datasource.DataSourceResponseFlow
 import app.domain.ConversationKind
-import app.flowutil.FlowErrorHandler
+import app.coroutines.flow.ErrorLoggingContinuation as FlowErrorHandler
 import app.graphql.FormParameterInput
 import app.query.FormQueryStep
 import kotlinx.coroutines.flow.flowOn

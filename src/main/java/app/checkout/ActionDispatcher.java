@@ -171,7 +171,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 25:
                 int i27 = ChangedBitsUtil.updateChangedFlags(1);
-                FinancialComposablesKt.ConfirmButton(this.callback, composer, i27);
+                FinancialComposablesKt.ConfirmBar(this.callback::invoke, composer, i27);
                 return Unit.INSTANCE;
             case 26:
                 int i28 = ChangedBitsUtil.updateChangedFlags(1);

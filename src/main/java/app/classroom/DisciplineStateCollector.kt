@@ -22,7 +22,7 @@ import app.discipline.mapper.DisciplineDates
 import app.discipline.mapper.DisciplineProgress
 import app.request.RequestViewModel
 import app.request.model.RequestUi
-import app.request.status.RequestStatus
+import status.RequestStatus
 import app.ui.errors.DynamicText
 import app.ui.errors.UiException
 import br.com.belsarel.data.classroom.course.assignments.AssignmentConfigEntity

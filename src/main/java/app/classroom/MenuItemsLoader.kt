@@ -33,7 +33,7 @@ class MenuItemsLoader(
      * before the next starts, and only afterwards builds the menus.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.setLoading(true)
+        CourseViewModel.setLoading(viewModel, true)
         CourseDataFlow(G_2(viewModel.progressTracker.observeProgress(), 0), viewModel, 1)
             .flowOn(S_2.a)
             .catch(LoadErrorHandler(1, viewModel, null))
@@ -62,7 +62,7 @@ class MenuItemsLoader(
             }
         // Loading ends before the menus are built, so the menu lists are published only after the
         // flag is cleared.
-        viewModel.setLoading(false)
+        CourseViewModel.setLoading(viewModel, false)
         val courseEnrollmentId = session.courseEnrollmentId
         // Bottom tab order is course, community, secretariat, financial; MenuSelectionHandler
         // looks tabs up by id, so it stays correct when optional tabs are missing.

@@ -965,7 +965,7 @@ public abstract class DimensionSpec {
             composer.startReplaceGroup(296727863);
             composer.consume(DesignThemeLocals.LocalDimensions);
             composer.end(false);
-            AppUtils.StyledSurface(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, Dimens.gutter, 7), 1.0f), false, false, copy, null, null, buttonBorder, null, ComposableCacheKt.composableLambda(-1798412959, new BannerContentLambda(title, 1), composer), composer, 100663296, 182);
+            surface.Surfaces.StyledSurface(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, Dimens.gutter, 7), 1.0f), false, false, copy, null, null, buttonBorder, null, ComposableCacheKt.composableLambda(-1798412959, new BannerContentLambda(title, 1), composer), composer, 100663296, 182);
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
@@ -1000,7 +1000,7 @@ public abstract class DimensionSpec {
             composer.startReplaceGroup(296727863);
             composer.consume(DesignThemeLocals.LocalDimensions);
             composer.end(false);
-            AppUtils.StyledSurface(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, Dimens.gutter, 7), 1.0f), false, false, copy, null, null, buttonBorder, null, ComposableCacheKt.composableLambda(1644897165, new ComposeContentLambda(warningText, 5), composer), composer, 100663296, 182);
+            surface.Surfaces.StyledSurface(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, Dimens.gutter, 7), 1.0f), false, false, copy, null, null, buttonBorder, null, ComposableCacheKt.composableLambda(1644897165, new ComposeContentLambda(warningText, 5), composer), composer, 100663296, 182);
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
@@ -2111,5 +2111,25 @@ public abstract class DimensionSpec {
             androidx.compose.ui.platform.PlainViews.text(subtitle, composer);
             androidx.compose.ui.platform.PlainViews.group("Button", buttonLabel, onClick, composer);
         });
+    }
+    /**
+     * The download of a requested document (app.download.ui2.DownloadStateContent, status 2): when it was
+     * created, its title, and pause while downloading or resume otherwise.
+     */
+    public static final void DownloadPanel(String createdDate, String createdTime, String title, boolean isDownloading,
+            boolean paused, b60.a_2 onPause, b60.a_2 onResume, O0.l_2 composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.text(title == null ? "" : title, composer);
+            androidx.compose.ui.platform.PlainViews.text((createdDate == null ? "" : createdDate) + " " + (createdTime == null ? "" : createdTime), composer);
+            if (isDownloading && !paused) {
+                androidx.compose.ui.platform.PlainViews.group("Button", "Pausar", onPause, composer);
+            } else {
+                androidx.compose.ui.platform.PlainViews.group("Button", "Continuar", onResume, composer);
+            }
+        });
+    }
+    /** A line of text (the header of app.sofia.ui3.ListItemContent). */
+    public static final void Text(String text, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.text(text == null ? "" : text, composer);
     }
 }

@@ -258,4 +258,24 @@ public final class ModalBottomSheet {
             }
         }
     }
+    /**
+     * A protocol that can still be requested (app.download.ui2.DownloadStateContent, status 0): its years, the
+     * selected one marked; while enabled a tap on a year hands it to onOpen.
+     */
+    public static void RequestContent(app.financial.protocol.FinancialRequestProtocolUI protocol, boolean enabled,
+            b60.k_2 onOpen, O0.l_2 composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            java.util.List years = protocol.years;
+            if (years == null) return;
+            for (Object year : years) {
+                String label = String.valueOf(year);
+                if (label.equals(protocol.selectedYear)) label = "\u2713 " + label;
+                Runnable open = () -> onOpen.invoke(year);
+                PlainViews.group("Button", label, enabled ? (kotlin.jvm.functions.Function0) () -> {
+                    open.run();
+                    return kotlin.Unit.INSTANCE;
+                } : null, composer);
+            }
+        });
+    }
 }

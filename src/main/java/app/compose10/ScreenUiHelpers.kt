@@ -118,7 +118,7 @@ import profile.ProfileTextField
 import app.state5.StudentProfileEditDocumentButtonState
 import profileedit.StudentProfileEditState
 import profile.StudentProfileField
-import profile.StudentProfileProtocolType
+import student.profile.field.NameStyle
 import profile.fieldUpdateHandler
 import r60.Q_2
 import resources.CommonStrings
@@ -991,7 +991,7 @@ object ScreenUiHelpers {
         studentProfileEditState: StudentProfileEditState,
         studentProfileEditDocumentButtonState: StudentProfileEditDocumentButtonState,
         answersList: List<Pair<*, *>>,
-        studentProfileProtocolType: StudentProfileProtocolType,
+        studentProfileProtocolType: NameStyle,
         genericFieldState: GenericFieldState,
         onGenericFieldSelected: (String) -> Unit,
         onUploadButtonClick: () -> Unit,
@@ -1186,4 +1186,9 @@ object ScreenUiHelpers {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun StudentProfileEditForm(studentProfileEditState: StudentProfileEditState, onFieldUpdated: Function2<*, *, *>, documentIdentityState: DocumentIdentityState, composer: Any?, changed: Int) =
         StudentProfileEditForm(studentProfileEditState, { field, value -> (onFieldUpdated as Function2<StudentProfileField, String, Any?>).invoke(field, value) }, documentIdentityState)
+    // The theme as the Java screens read it here (app.ui8.ComposeHelpers): its content colors and its
+    // dimensions (the spacing scale), from the app theme's locals.
+    @JvmStatic fun colors(composer: Any?): app.contentcolors.ContentColors =
+        theme.AppThemeProvider.localColors.current(composer) as app.contentcolors.ContentColors
+    @JvmStatic fun dimens(composer: Any?): Any = theme.ThemeLocals.localSpacing.current(composer)
 }

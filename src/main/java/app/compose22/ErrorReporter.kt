@@ -5,6 +5,8 @@ import app.documents.LessonScreens
 import app.snackbar.MessageSeverity
 import kotlinx.coroutines.flow.update
 import secretariat.home.state.SecretariatHomeDownloadState
+import secretariat.home.state.SecretariatHomeEnrollmentReceiptState
+import secretariat.home.state.SecretariatHomeState
 
 internal class ErrorReporter(
     private val message: String?,
@@ -25,6 +27,6 @@ internal class ErrorReporter(
             ),
         )
         // Reset the receipt download state once the error has been shown
-        stateHolder2.viewModel.uiState.update { it.copy(enrollmentReceiptState = it.enrollmentReceiptState.copy(downloadState = SecretariatHomeDownloadState())) }
+        stateHolder2.viewModel.uiState.update { SecretariatHomeState.`copy$default`(it, null, null, null, null, SecretariatHomeEnrollmentReceiptState.`copy$default`(it.enrollmentReceiptState, false, null, null, SecretariatHomeDownloadState(), 15), false, 47) }
     }
 }

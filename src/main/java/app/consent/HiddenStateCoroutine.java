@@ -53,9 +53,9 @@ public final class HiddenStateCoroutine extends SuspendLambda implements Functio
         app.util2.J_2.L(obj);
         // Both conditions must hold: the current state must be a SubmissionScreenHost and the
         // sheet must be Hidden. Any other state leaves the callback untouched.
-        if (this.$stateFlow.getValue() instanceof SubmissionScreenHost && (u1_2) this.$viewModel.b.h.getValue() == u1_2.Hidden) {
+        if (this.$stateFlow.getValue() instanceof SubmissionScreenHost && (u1_2) this.$viewModel.getCurrentValue() == u1_2.Hidden) {
             // Passes true to report that the sheet was hidden.
-            this.$onHidden.onSheetHidden(true);
+            this.$onHidden.finishWithResult(true);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ class CourseEnrollmentFetchJob(
     /**
      * Suspends until the enrollment flow completes or fails.
      */
-    suspend fun run(collector: FlowCollector) {
+    suspend fun run(collector: FlowCollector<Any?>) {
 
         val holder = repository
             .courseRepository
@@ -38,7 +38,7 @@ class CourseEnrollmentFetchJob(
 
         val flow = FlowBuilder(
             FlowFactory.transform(
-                source = FlowMapper(
+                FlowMapper(
                     authFlow,
                     0
                 ),
@@ -59,10 +59,10 @@ class CourseEnrollmentFetchJob(
 
         flow.collect(
             EmitMappedCourse(
-                domainAdapter = repository,
-                collector = collector,
-                courseEnrollmentId = courseEnrollmentId,
-                disposition = 0
+                courseEnrollmentId,
+                collector,
+                repository,
+                0
             )
         )
     }

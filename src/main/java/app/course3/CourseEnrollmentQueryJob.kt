@@ -15,7 +15,7 @@ class CourseEnrollmentQueryJob(
     private val courseEnrollmentId: String
 ) {
 
-    suspend fun run(collector: FlowCollector) {
+    suspend fun run(collector: FlowCollector<Any?>) {
 
         val holder = repository
             .courseRepository
@@ -30,8 +30,8 @@ class CourseEnrollmentQueryJob(
 
         val flow = FlowBuilder(
             FlowFactory.transformLatest(
-                source = authFlow,
-                mapper = RequestFlowLambda(
+                authFlow,
+                RequestFlowLambda(
                     25,
                     null,
                     courseEnrollmentId
@@ -46,10 +46,10 @@ class CourseEnrollmentQueryJob(
 
         flow.collect(
             EmitMappedCourse(
-                domainAdapter = repository,
-                collector = collector,
-                courseEnrollmentId = courseEnrollmentId,
-                disposition = 1
+                courseEnrollmentId,
+                collector,
+                repository,
+                1
             )
         )
     }

@@ -1,6 +1,7 @@
 package app.course8
 
 import app.course9.CourseCallback
+import br.com.belsarel.data.classroom.course.CourseEntity
 import app.course9.CourseEnrollmentRepository
 import app.course9.LoadCoursesJob
 import app.course9.SaveCourseListJob
@@ -44,10 +45,10 @@ internal class CourseStatusCoroutine(
             hasAccess,
             forceRefresh2,
             false,
-            LoadCoursesJob(localDatabase),
-            SaveCourseListJob(localDatabase, studentId),
+            LoadCoursesJob(localDatabase)::run,
+            { list -> SaveCourseListJob(localDatabase, studentId).run(list as List<CourseEntity>) },
             CourseCallback(localDatabase, 2),
-            CourseCallback(localDatabase, 3),
+            { CourseCallback(localDatabase, 3).invoke(it) as Boolean },
         )
         emitAll(flow)
     }

@@ -1,6 +1,7 @@
 package app.course8
 
 import app.course9.CourseCallback
+import br.com.belsarel.data.classroom.course.CourseEntity
 import app.course9.CourseEnrollmentRepository
 import app.course9.LoadCoursesAsyncJob
 import app.course9.SaveCourseListAsyncJob
@@ -44,9 +45,9 @@ internal class DisciplineCheckCoroutine(
             forceRefresh,
             false,
             false,
-            LoadCoursesAsyncJob(localDatabase),
-            SaveCourseListAsyncJob(localDatabase, studentId),
-            CourseCallback(localDatabase, 5),
+            LoadCoursesAsyncJob(localDatabase)::run,
+            { list -> SaveCourseListAsyncJob(localDatabase, studentId).run(list as List<CourseEntity>) },
+            { CourseCallback(localDatabase, 5).invoke(it) as Boolean },
             1,
         )
         // Emission starts only after the sync or delete above has finished.

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import br.com.belsarel.classroom.practical_activities.practical_activities_ui.practical_activities_torlarel.ui.torlarel_details.PracticalActivitiesDalsaRaFragment;
 
-import download.DownloadMode;
+import app.download6.DownloadMode;
 import app.download6.DownloadViewModel;
 import app.download6.StartDownloadJob;
 

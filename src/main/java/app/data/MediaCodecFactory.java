@@ -4,7 +4,7 @@ import I3.AffiliateAdapter;
 
 import N70.t_2;
 
-import WI.SofiaLoginUserFields;
+import app.graphql.fields.SofiaLoginUserFields;
 
 import aY.FormulaAssetEntityInfo;
 

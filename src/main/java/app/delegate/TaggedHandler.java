@@ -61,14 +61,14 @@ import events.LoadInfo;
 import flows.ChannelHandle;
 import flows.EmitterScope;
 import flows.FlowSource;
-import handlers.ValueHandler;
+import app.viewmodel.ValueHandler;
 import interceptors.HeaderInterceptor;
 import jobs.Jobs;
 import jobs.TaskScope;
 import json.JsonFormatException;
-import lambdas.ObserverFunction;
+import app.functions.ObserverFunction;
 import loading.LoadCallback;
-import loading.LoadTask;
+import app.viewmodel5.LoadTask;
 import loading.LoaderFailure;
 import loading.ParsedLoadTask;
 import loading.RetryDecision;
@@ -156,7 +156,7 @@ import gesture.WeeklySchedule;
 import org.w3c.dom.Node;
 
 import overscroll.PullThresholds;
-import overscroll.ResetTask;
+import app.viewmodel5.ResetTask;
 import overscroll.SnapBackTask;
 
 import capture.StateHolderPair;

@@ -1,12 +1,12 @@
 package app.deps;
 
-import parts.FirstPart;
-import parts.SecondPart;
-import parts.ThirdPart;
-import parts.FourthPart;
-import parts.FifthPart;
-import parts.SixthPart;
-import parts.SeventhPart;
+import flow.collect2.FirstPart;
+import flow.collect2.SecondPart;
+import flow.collect2.ThirdPart;
+import flow.collect2.FourthPart;
+import flow.collect2.FifthPart;
+import flow.collect2.SixthPart;
+import flow.collect2.SeventhPart;
 
 /**
  * Immutable holder: all seven fields are final and assigned once in the constructor, so a shared

@@ -57,7 +57,6 @@ import app.adapters.StudentGradeDependencies;
 
 import modules.ModuleDefinitionLambda;
 
-import providers.ProviderDefinitionLambda;
 
 import app.menu.holders.ContentHolder;
 import app.menu.holders.ServiceHolder;
@@ -501,7 +500,7 @@ public final class DiModuleLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // The first two beans in this module are singletons and use J80.e_2; every
                     // bean after factoryKind is introduced is a factory and uses J80.a_2.
-                    ProviderDefinitionLambda providerDefinition = new ProviderDefinitionLambda((byte) 0, 2);
+                    ServiceFactory providerDefinition = new ServiceFactory((byte) 0, 2);
                     // ImageLoader and PairMapper share this kind, so each is created once and
                     // reused.
                     Kind singletonKind = Kind.Singleton;
@@ -512,54 +511,54 @@ public final class DiModuleLambda implements Function1 {
                     ModuleDefinitionLambda moduleDefinition = new ModuleDefinitionLambda(24);
                     type = reflection.getOrCreateKotlinClass(PairMapper.class);
                     module.a(new J80.e_2(new BeanDefinition(rootQualifier, type, moduleDefinition, singletonKind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 3);
+                    providerDefinition = new ServiceFactory((byte) 0, 3);
                     // From here on, every bean in this block is created again on each lookup.
                     Kind factoryKind = Kind.Factory;
                     type = reflection.getOrCreateKotlinClass(SenderRoleMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 4);
+                    providerDefinition = new ServiceFactory((byte) 0, 4);
                     type = reflection.getOrCreateKotlinClass(TicketMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 5);
+                    providerDefinition = new ServiceFactory((byte) 0, 5);
                     type = reflection.getOrCreateKotlinClass(SessionMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 6);
+                    providerDefinition = new ServiceFactory((byte) 0, 6);
                     type = reflection.getOrCreateKotlinClass(PageablePayload.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 7);
+                    providerDefinition = new ServiceFactory((byte) 0, 7);
                     type = reflection.getOrCreateKotlinClass(GuideDao.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 8);
+                    providerDefinition = new ServiceFactory((byte) 0, 8);
                     type = reflection.getOrCreateKotlinClass(GuideFilter.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 9);
+                    providerDefinition = new ServiceFactory((byte) 0, 9);
                     type = reflection.getOrCreateKotlinClass(GuideStorage.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 10);
+                    providerDefinition = new ServiceFactory((byte) 0, 10);
                     type = reflection.getOrCreateKotlinClass(GuideIndex.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 11);
+                    providerDefinition = new ServiceFactory((byte) 0, 11);
                     type = reflection.getOrCreateKotlinClass(GuideReader.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 12);
+                    providerDefinition = new ServiceFactory((byte) 0, 12);
                     type = reflection.getOrCreateKotlinClass(RoleMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 13);
+                    providerDefinition = new ServiceFactory((byte) 0, 13);
                     type = reflection.getOrCreateKotlinClass(ProfileMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 14);
+                    providerDefinition = new ServiceFactory((byte) 0, 14);
                     type = reflection.getOrCreateKotlinClass(AccountMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 15);
+                    providerDefinition = new ServiceFactory((byte) 0, 15);
                     type = reflection.getOrCreateKotlinClass(FeedbackKindMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 16);
+                    providerDefinition = new ServiceFactory((byte) 0, 16);
                     type = reflection.getOrCreateKotlinClass(ScheduleMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 17);
+                    providerDefinition = new ServiceFactory((byte) 0, 17);
                     type = reflection.getOrCreateKotlinClass(MessageMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 18);
+                    providerDefinition = new ServiceFactory((byte) 0, 18);
                     type = reflection.getOrCreateKotlinClass(NameMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
                     moduleDefinition = new ModuleDefinitionLambda(22);
@@ -583,12 +582,12 @@ public final class DiModuleLambda implements Function1 {
                     moduleDefinition = new ModuleDefinitionLambda(29);
                     type = reflection.getOrCreateKotlinClass(GuideNetworkClient.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, factoryKind), 0));
-                    // ProviderDefinitionLambda 0 and 1 are used last, after 2 to 18 above; the
+                    // ServiceFactory kinds 0 and 1 are used last, after 2 to 18 above; the
                     // second argument, not the order of these lines, selects the factory.
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 0);
+                    providerDefinition = new ServiceFactory((byte) 0, 0);
                     type = reflection.getOrCreateKotlinClass(GuideSyncer.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 1);
+                    providerDefinition = new ServiceFactory((byte) 0, 1);
                     type = reflection.getOrCreateKotlinClass(ReplyWithAuthorMapper.class);
                     A.e_2.s(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), module);
                     return Unit.INSTANCE;
@@ -606,16 +605,16 @@ public final class DiModuleLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // Default case: reached for caseIndex 28 and for any other value without its
                     // own case.
-                    ProviderDefinitionLambda providerDefinition = new ProviderDefinitionLambda((byte) 0, 19);
+                    ServiceFactory providerDefinition = new ServiceFactory((byte) 0, 19);
                     Kind kind = Kind.Factory;
                     ReflectionFactory reflection = Reflection.factory;
                     KClass type = reflection.getOrCreateKotlinClass(DisciplineMapper.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, kind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 20);
+                    providerDefinition = new ServiceFactory((byte) 0, 20);
                     type = reflection.getOrCreateKotlinClass(WelbeTraMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, kind), 0));
-                    providerDefinition = new ProviderDefinitionLambda((byte) 0, 21);
+                    providerDefinition = new ServiceFactory((byte) 0, 21);
                     type = reflection.getOrCreateKotlinClass(LessonSectionMapper.class);
                     // LessonSectionMapper is the last definition, so it goes to A.e_2.s like the
                     // final bean of the other blocks.

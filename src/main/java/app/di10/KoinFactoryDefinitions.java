@@ -44,8 +44,8 @@ import mapping4.AcademicRepositoryB;
 
 import config.ConfigStore;
 
-import configstore.SecondaryConfigStore;
-import configstore.ConfigFallback;
+import sources.SecondaryConfig;
+import sources.ConfigSource;
 
 import app.config6.ConfigBundle;
 
@@ -107,9 +107,9 @@ public final class KoinFactoryDefinitions implements Function2 {
                 N80.a_2 it4 = (N80.a_2) obj2;
                 Intrinsics.f(single, "$this$single");
                 Intrinsics.f(it4, "it");
-                // ConfigBundle needs ConfigHolder, SecondaryConfigStore and ConfigFallback to be
+                // ConfigBundle needs ConfigHolder, SecondaryConfig and ConfigSource to be
                 // resolvable, or resolution fails here.
-                return new ConfigBundle((ConfigHolder) single.a(Reflection.factory.b(ConfigHolder.class), null), (SecondaryConfigStore) single.a(Reflection.factory.b(SecondaryConfigStore.class), null), (ConfigFallback) single.a(Reflection.factory.b(ConfigFallback.class), null));
+                return new ConfigBundle((ConfigHolder) single.a(Reflection.factory.b(ConfigHolder.class), null), (SecondaryConfig) single.a(Reflection.factory.b(SecondaryConfig.class), null), (ConfigSource) single.a(Reflection.factory.b(ConfigSource.class), null));
             case 4:
                 R80.a_2 single2 = (R80.a_2) obj;
                 N80.a_2 it5 = (N80.a_2) obj2;

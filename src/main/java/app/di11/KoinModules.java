@@ -75,8 +75,8 @@ import app.di.modules4.DefinitionFactory;
 import data.mapper3.CategoryMapper;
 import data.mapper3.CodeMapper;
 import data.mapper3.EntryMapper;
-import data.mapper3.NameMapper;
-import fieldmappers.PeriodMapper;
+import app.mapper2.NameMapper;
+import app.mapper12.PeriodMapper;
 import data.mapper3.RatioMapper;
 
 import flow.FlowCoordinator;
@@ -107,7 +107,7 @@ import app.lesson.mapper.ContentTableAssetMapper;
 
 import app.lifecycle3.LifecycleViewModel;
 
-import mapping.ItemDetailMapper;
+import pz.ItemDetailMapper;
 import app.mapping.model.ItemMapper;
 import app.mapping.model.ResponseMapper;
 import app.mapping.model.SummaryMapper;
@@ -135,7 +135,7 @@ import paymentflow.PaymentFlowValidator;
 import app.permissions3.AppPermission;
 
 import preferences.FlowHandler;
-import preferences.NotificationSettings;
+import uimodel.NotificationSettings;
 import preferences.ResponseCache;
 import preferences.SubscriptionHolder;
 
@@ -190,7 +190,7 @@ import sync.SyncStatus;
 import app.theme9.ThemeDefaults;
 
 import ticket.ReplyStatus;
-import ticket.TicketMapper;
+import app.mapper2.TicketMapper;
 import ticket.TicketProvider;
 import ticket.TicketReplyStatus;
 import ticket.TicketViewModelHolder;

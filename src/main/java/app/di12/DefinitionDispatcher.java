@@ -26,12 +26,10 @@ import app.payment.flow.PaymentReviewData;
 import app.payment.flow.PaymentStepData;
 import app.payment.flow.PaymentSummary;
 
-import network.ConnectionClient;
+import app.source.PrimarySourceMapper;
 
 import app.connection.ConnectionSources;
 
-import app.exam.mapper2.AnswerSourceMapper;
-import app.exam.mapper2.QuestionSourceMapper;
 
 import exam.mapper2.ExamEntityMapper;
 
@@ -41,7 +39,6 @@ import exam.submit.ExamQuestionMapper;
 import exam.submit.ExamSubmitter;
 
 import mappers.AnswerSheetAnswerMapper;
-import mapping.ConfirmationMapper;
 import mappers.ExamMapper;
 import mappers.ExamQuestionChoiceMapper;
 
@@ -191,7 +188,7 @@ public final class DefinitionDispatcher implements Function2 {
                 // The five constructor arguments are passed in a fixed order: client, schedule,
                 // detail, review request, course. Changing the constructor means changing the
                 // order here as well.
-                return new ConnectionSources((ConnectionClient) scope6.a(Reflection.factory.b(ConnectionClient.class), null), (ScheduleDtoMapper) scope6.a(Reflection.factory.b(ScheduleDtoMapper.class), null), (DetailDtoMapper) scope6.a(Reflection.factory.b(DetailDtoMapper.class), null), (ReviewRequestMapper) scope6.a(Reflection.factory.b(ReviewRequestMapper.class), null), (CourseDtoMapper) scope6.a(Reflection.factory.b(CourseDtoMapper.class), null));
+                return new ConnectionSources((PrimarySourceMapper) scope6.a(Reflection.factory.b(PrimarySourceMapper.class), null), (ScheduleDtoMapper) scope6.a(Reflection.factory.b(ScheduleDtoMapper.class), null), (DetailDtoMapper) scope6.a(Reflection.factory.b(DetailDtoMapper.class), null), (ReviewRequestMapper) scope6.a(Reflection.factory.b(ReviewRequestMapper.class), null), (CourseDtoMapper) scope6.a(Reflection.factory.b(CourseDtoMapper.class), null));
             case 9:
                 R80.a_2 scope7 = (R80.a_2) obj;
                 N80.a_2 definitionParameters7 = (N80.a_2) obj2;
@@ -217,7 +214,7 @@ public final class DefinitionDispatcher implements Function2 {
                 N80.a_2 definitionParameters10 = (N80.a_2) obj2;
                 Intrinsics.f(scope10, "$this$factory");
                 Intrinsics.f(definitionParameters10, "it");
-                return new ExamDependencies((AnswerSourceMapper) scope10.a(Reflection.factory.b(AnswerSourceMapper.class), null), (HtmlImageRewriter) scope10.a(Reflection.factory.b(HtmlImageRewriter.class), null), (ThemeDefaults) scope10.a(Reflection.factory.b(ThemeDefaults.class), null));
+                return new ExamDependencies((app.exam.mapper2.ExamQuestionChoiceMapper) scope10.a(Reflection.factory.b(app.exam.mapper2.ExamQuestionChoiceMapper.class), null), (HtmlImageRewriter) scope10.a(Reflection.factory.b(HtmlImageRewriter.class), null), (ThemeDefaults) scope10.a(Reflection.factory.b(ThemeDefaults.class), null));
             case 13:
                 R80.a_2 scope11 = (R80.a_2) obj;
                 N80.a_2 definitionParameters11 = (N80.a_2) obj2;
@@ -246,7 +243,7 @@ public final class DefinitionDispatcher implements Function2 {
                 N80.a_2 definitionParameters14 = (N80.a_2) obj2;
                 Intrinsics.f(scope14, "$this$factory");
                 Intrinsics.f(definitionParameters14, "it");
-                return new PaymentConfirmationData((ConfirmationMapper) scope14.a(Reflection.factory.b(ConfirmationMapper.class), null), (EnrollmentPaymentData) scope14.a(Reflection.factory.b(EnrollmentPaymentData.class), null), (HtmlImageRewriter) scope14.a(Reflection.factory.b(HtmlImageRewriter.class), null), (ThemeDefaults) scope14.a(Reflection.factory.b(ThemeDefaults.class), null));
+                return new PaymentConfirmationData((mappers.ExamQuestionMapper) scope14.a(Reflection.factory.b(mappers.ExamQuestionMapper.class), null), (EnrollmentPaymentData) scope14.a(Reflection.factory.b(EnrollmentPaymentData.class), null), (HtmlImageRewriter) scope14.a(Reflection.factory.b(HtmlImageRewriter.class), null), (ThemeDefaults) scope14.a(Reflection.factory.b(ThemeDefaults.class), null));
             case 17:
                 R80.a_2 scope15 = (R80.a_2) obj;
                 N80.a_2 definitionParameters15 = (N80.a_2) obj2;
@@ -291,9 +288,9 @@ public final class DefinitionDispatcher implements Function2 {
                 N80.a_2 definitionParameters21 = (N80.a_2) obj2;
                 Intrinsics.f(scope21, "$this$factory");
                 Intrinsics.f(definitionParameters21, "it");
-                // ExamDependencies is built by id 12, so this mapper pulls in AnswerSourceMapper,
+                // ExamDependencies is built by id 12, so this mapper pulls in ExamQuestionChoiceMapper,
                 // HtmlImageRewriter and ThemeDefaults as well.
-                return new ExamQuestionMapper((QuestionSourceMapper) scope21.a(Reflection.factory.b(QuestionSourceMapper.class), null), (ExamDependencies) scope21.a(Reflection.factory.b(ExamDependencies.class), null), (HtmlImageRewriter) scope21.a(Reflection.factory.b(HtmlImageRewriter.class), null), (ThemeDefaults) scope21.a(Reflection.factory.b(ThemeDefaults.class), null));
+                return new ExamQuestionMapper((app.exam.mapper2.ExamQuestionMapper) scope21.a(Reflection.factory.b(app.exam.mapper2.ExamQuestionMapper.class), null), (ExamDependencies) scope21.a(Reflection.factory.b(ExamDependencies.class), null), (HtmlImageRewriter) scope21.a(Reflection.factory.b(HtmlImageRewriter.class), null), (ThemeDefaults) scope21.a(Reflection.factory.b(ThemeDefaults.class), null));
             case 24:
                 R80.a_2 scope22 = (R80.a_2) obj;
                 N80.a_2 definitionParameters22 = (N80.a_2) obj2;

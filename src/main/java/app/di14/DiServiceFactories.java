@@ -33,8 +33,8 @@ import exam.submit.ExamSubmitter;
 
 import exam.flow2.AssignmentRepository;
 
-import Pf.ExamQuestionMapper;
-import Pf.ExamOptionMapper;
+import app.exam.mapper2.ExamQuestionMapper;
+import app.exam.mapper2.ExamQuestionChoiceMapper;
 
 import Wf.AssignmentMapper;
 
@@ -106,7 +106,7 @@ public final class DiServiceFactories implements Function2 {
                 // is resolved.
                 c60.Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 c60.Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                return new ExamAnswerMapper((ExamQuestionMapper) qualifier.get(ClassReferences.factory.kotlinClass(ExamQuestionMapper.class), null), (ExamOptionMapper) qualifier.get(ClassReferences.factory.kotlinClass(ExamOptionMapper.class), null));
+                return new ExamAnswerMapper((ExamQuestionMapper) qualifier.get(ClassReferences.factory.kotlinClass(ExamQuestionMapper.class), null), (ExamQuestionChoiceMapper) qualifier.get(ClassReferences.factory.kotlinClass(ExamQuestionChoiceMapper.class), null));
             case 1:
                 c60.Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 c60.Intrinsics.checkNotNullParameter(definitionParameters, "it");

@@ -27,7 +27,7 @@ import data.mapper3.CategoryMapper;
 import data.mapper3.CodeMapper;
 import data.mapper3.EntryMapper;
 import app.mapper2.NameMapper;
-import data.mapper3.PeriodMapper;
+import app.mapper12.PeriodMapper;
 import data.mapper3.RatioMapper;
 import functions.Function2;
 import http.ConfigSource;

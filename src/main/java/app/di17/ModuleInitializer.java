@@ -21,7 +21,7 @@ import app.syrarel.UnsupportedAdapterG;
 
 import syvadex.HashCombiner;
 
-import annotations.AnnotationsListViewModel;
+import app.analytics3.AnnotationsListViewModel;
 
 import classroom.mapping.AssignmentConfigMapper;
 import classroom.mapping.AssignmentDisplayMapper;
@@ -155,7 +155,7 @@ import profile.ProfileStore;
 import profile.ProfileUseCase;
 import app.viewmodel14.ProfileViewModel;
 
-import profiles.ProfileHolder;
+import di2.ProfileHolder;
 import app.profile.ProfileInstallerCallback;
 import app.profile.TypefaceCursorFactory;
 

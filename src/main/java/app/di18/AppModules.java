@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import util.LazyFactory;
 
-import modules.Module;
+import koinmodule.Module;
 
 import app.di17.ModuleInitializer;
 

@@ -4,12 +4,12 @@ import app.mapping.remote.RecordMapper;
 import app.mapping.remote.ItemListMapper;
 import app.mapping.remote.ProfileMapper;
 import app.mapping.remote.ResponseMapper;
-import mappers.CollectionMapper;
+import app.mapping.remote.CollectionMapper;
 import app.mapping.remote.DetailMapper;
-import mappers.ItemMapper;
+import app.mapping.remote.ItemMapper;
 import app.mapping.remote.LevelEnumMapper;
-import mappers.KindEnumMapper;
-import mappers.StatusEnumMapper;
+import app.mapping.remote.KindEnumMapper;
+import app.mapping.remote.StatusEnumMapper;
 import app.mapping.remote.TypeEnumMapper;
 
 import app.mapping.converters.AvailabilityEnumMapper;

@@ -37,7 +37,7 @@ import payment.mapping.ItemMapper;
 import app.exercise.mapping.ExerciseListMapper;
 import brarevan.ExerciseMapper;
 import brarevan.PointMapper;
-import app.exercise.mapping.SummaryMapper;
+import brarevan.SummaryMapper;
 
 import app.listing.ListingMapper;
 

@@ -37,7 +37,7 @@ import app.session4.Store;
 import app.runtime.ChangedBitsUtil;
 import app.runtime.Composer;
 
-import app.storage.StorageSettings;
+import app.storage4.StorageSettings;
 
 import app.ui8.ScreenComposables;
 

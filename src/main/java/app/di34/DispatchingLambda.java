@@ -37,7 +37,7 @@ import chat.ChatApi;
 import chat.ChatStore;
 
 import chatdata.ChatLocalSource;
-import chatdata.ChatRepository;
+import app.discipline18.ChatRepository;
 
 import chatsettings.ChatSettings;
 

@@ -1,6 +1,6 @@
 package app.di37;
 
-import module.Module;
+import koinmodule.Module;
 
 import app.di.modules8.ModuleDefinition;
 

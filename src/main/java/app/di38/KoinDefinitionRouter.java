@@ -54,7 +54,7 @@ import app.ui.compose14.ScreenComposables;
 import app.ui.compose17.FeatureScreensKt;
 import call.info.mapping.CallInfoMapper;
 import config.holder.DataPair;
-import consent.ConsentManager;
+import tracking.IdentityExtension;
 import exam.remote.ExamServiceHolder;
 import identity.IdentityResetHandler;
 import invoice.source.InvoiceSource;
@@ -214,7 +214,7 @@ public final class KoinDefinitionRouter implements Function2 {
                 // Factory definitions build a new instance on every request.
                 Intrinsics.f(scope17, "$this$factory");
                 Intrinsics.f(definitionParameters17, "it");
-                return new IdentityResetHandler((ScreenDependencies) scope17.a(Reflection.factory.b(ScreenDependencies.class), null), (ContentWithTracker) scope17.a(Reflection.factory.b(ContentWithTracker.class), null), (ServiceBundle) scope17.a(Reflection.factory.b(ServiceBundle.class), null), (CommunicationPreferencesInteractor) scope17.a(Reflection.factory.b(CommunicationPreferencesInteractor.class), null), (ConsentManager) scope17.a(Reflection.factory.b(ConsentManager.class), null), (DefaultCursorFactory) scope17.a(Reflection.factory.b(DefaultCursorFactory.class), null), (TokenStore) scope17.a(Reflection.factory.b(TokenStore.class), null));
+                return new IdentityResetHandler((ScreenDependencies) scope17.a(Reflection.factory.b(ScreenDependencies.class), null), (ContentWithTracker) scope17.a(Reflection.factory.b(ContentWithTracker.class), null), (ServiceBundle) scope17.a(Reflection.factory.b(ServiceBundle.class), null), (CommunicationPreferencesInteractor) scope17.a(Reflection.factory.b(CommunicationPreferencesInteractor.class), null), (IdentityExtension) scope17.a(Reflection.factory.b(IdentityExtension.class), null), (DefaultCursorFactory) scope17.a(Reflection.factory.b(DefaultCursorFactory.class), null), (TokenStore) scope17.a(Reflection.factory.b(TokenStore.class), null));
             case 19:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -28,7 +28,7 @@ import jvminternal.KClassFactory;
 
 import modules.ConfigBuilder;
 
-import support.KotlinClass;
+import kotlin.reflect.KClass;
 
 /**
  * One Function1 class serving several module bodies; id picks which set of definitions is
@@ -52,7 +52,7 @@ public final class ModuleDefinition implements Function1 {
                 Intrinsics.checkNotNullParameter(moduleConfig, "$this$module");
                 DefinitionFactory definitionFactory = new DefinitionFactory(3);
                 DefinitionKind definitionKind = DefinitionKind.Factory;
-                KotlinClass kClass = ClassReferences.factory.create(EvaluationMapper.class);
+                KClass kClass = ClassReferences.factory.create(EvaluationMapper.class);
                 RootKey rootKey = RootKeys.root;
                 // Factory kind means a new EvaluationMapper is built on every lookup under the
                 // root scope.
@@ -66,25 +66,25 @@ public final class ModuleDefinition implements Function1 {
                 ServiceFactory serviceFactory = new ServiceFactory((byte) 0, 23);
                 DefinitionKind definitionKind = DefinitionKind.Factory;
                 KClassFactory classFactory = ClassReferences.factory;
-                KotlinClass kClass = classFactory.create(EnrollmentRepositoryHolder.class);
+                KClass kClass = classFactory.create(EnrollmentRepositoryHolder.class);
                 RootKey rootKey = RootKeys.root;
                 InstanceDefinition definition = new InstanceDefinition(rootKey, kClass, serviceFactory, definitionKind);
                 // Registered one by one so each type can be resolved by its own class key.
                 moduleConfig.register(new FactoryInstanceFactory(definition, 0));
                 ServiceFactory serviceFactory2 = new ServiceFactory((byte) 0, 24);
-                KotlinClass kClass2 = classFactory.create(ServiceWrapper.class);
+                KClass kClass2 = classFactory.create(ServiceWrapper.class);
                 InstanceDefinition definition2 = new InstanceDefinition(rootKey, kClass2, serviceFactory2, definitionKind);
                 moduleConfig.register(new FactoryInstanceFactory(definition2, 0));
                 ServiceFactory serviceFactory3 = new ServiceFactory((byte) 0, 25);
-                KotlinClass kClass3 = classFactory.create(RepositoryWrapper.class);
+                KClass kClass3 = classFactory.create(RepositoryWrapper.class);
                 InstanceDefinition definition3 = new InstanceDefinition(rootKey, kClass3, serviceFactory3, definitionKind);
                 moduleConfig.register(new FactoryInstanceFactory(definition3, 0));
                 ServiceFactory serviceFactory4 = new ServiceFactory((byte) 0, 26);
-                KotlinClass kClass4 = classFactory.create(NotificationHelper.class);
+                KClass kClass4 = classFactory.create(NotificationHelper.class);
                 InstanceDefinition definition4 = new InstanceDefinition(rootKey, kClass4, serviceFactory4, definitionKind);
                 moduleConfig.register(new FactoryInstanceFactory(definition4, 0));
                 ServiceFactory serviceFactory5 = new ServiceFactory((byte) 0, 27);
-                KotlinClass kClass5 = classFactory.create(CourseEnrollmentUseCase.class);
+                KClass kClass5 = classFactory.create(CourseEnrollmentUseCase.class);
                 // The last definition goes through HashCombiner.registerFactory, the same route
                 // case 0 uses, not moduleConfig.register.
                 HashCombiner.registerFactory(new InstanceDefinition(rootKey, kClass5, serviceFactory5, definitionKind), moduleConfig);

@@ -205,10 +205,10 @@ public final class AppModules implements Function1 {
                 ContextDefinitions factory2 = new ContextDefinitions((byte) 0, 29);
                 H80.a_2 definition2 = new H80.a_2(rootScope, kClasses.b(ContextHolder.class), factory2, instanceKind);
                 configBuilder.a(new J80.a_2(definition2, 0));
-                // This case mixes ContextDefinitions factories 28 and 29 with ModuleDefinitions
+                // This case mixes ContextDefinitions factories 28 and 29 with ModuleDefinition
                 // factory 0. The integer picks which construction body that definitions object
                 // runs, so changing it changes what gets built for the type, not only a label.
-                ModuleDefinitions factory3 = new ModuleDefinitions(0);
+                ModuleDefinition factory3 = new ModuleDefinition(0);
                 // The last definition of a case goes through HashCombiner.addInstanceDef instead
                 // of configBuilder.a with a J80.a_2 wrapper. It is used here only for Factory-kind
                 // definitions.
@@ -217,7 +217,7 @@ public final class AppModules implements Function1 {
             case 1:
                 L80.a_2 configBuilder2 = (L80.a_2) obj;
                 Intrinsics.checkNotNullParameter(configBuilder2, "$this$module");
-                ModuleDefinitions factory4 = new ModuleDefinitions(6);
+                ModuleDefinition factory4 = new ModuleDefinition(6);
                 // The first eight types in this case are singletons, so every resolve shares one
                 // instance. ReviewFeature and the types after it switch to Factory kind below.
                 H80.c_2 instanceKind2 = H80.c_2.Singleton;
@@ -226,129 +226,129 @@ public final class AppModules implements Function1 {
                 // Singleton definitions are wrapped in J80.e_2. Moving a type between the
                 // singleton and factory groups means changing both the kind and the wrapper.
                 configBuilder2.a(new J80.e_2(definition3, 0));
-                ModuleDefinitions factory5 = new ModuleDefinitions(9);
+                ModuleDefinition factory5 = new ModuleDefinition(9);
                 H80.a_2 definition4 = new H80.a_2(rootScope, kClasses2.b(RemoteStore.class), factory5, instanceKind2);
                 configBuilder2.a(new J80.e_2(definition4, 0));
-                ModuleDefinitions factory6 = new ModuleDefinitions(10);
+                ModuleDefinition factory6 = new ModuleDefinition(10);
                 H80.a_2 definition5 = new H80.a_2(rootScope, kClasses2.b(SyncStore.class), factory6, instanceKind2);
                 configBuilder2.a(new J80.e_2(definition5, 0));
-                ModuleDefinitions factory7 = new ModuleDefinitions(11);
+                ModuleDefinition factory7 = new ModuleDefinition(11);
                 H80.a_2 definition6 = new H80.a_2(rootScope, kClasses2.b(FileCache.class), factory7, instanceKind2);
                 configBuilder2.a(new J80.e_2(definition6, 0));
-                ModuleDefinitions factory8 = new ModuleDefinitions(12);
+                ModuleDefinition factory8 = new ModuleDefinition(12);
                 H80.a_2 definition7 = new H80.a_2(rootScope, kClasses2.b(LessonProgress.class), factory8, instanceKind2);
                 configBuilder2.a(new J80.e_2(definition7, 0));
-                // ModuleDefinitions selectors are not in type order here: LocalStore uses 6,
+                // ModuleDefinition selectors are not in type order here: LocalStore uses 6,
                 // CourseCatalog 1, and AnalyticsTracker 8. Each selector stays bound to its own
                 // type, and reordering the lines does not renumber them.
-                ModuleDefinitions factory9 = new ModuleDefinitions(1);
+                ModuleDefinition factory9 = new ModuleDefinition(1);
                 H80.a_2 definition8 = new H80.a_2(rootScope, kClasses2.b(CourseCatalog.class), factory9, instanceKind2);
                 configBuilder2.a(new J80.e_2(definition8, 0));
-                ModuleDefinitions factory10 = new ModuleDefinitions(2);
+                ModuleDefinition factory10 = new ModuleDefinition(2);
                 H80.a_2 definition9 = new H80.a_2(rootScope, kClasses2.b(ExamCatalog.class), factory10, instanceKind2);
                 configBuilder2.a(new J80.e_2(definition9, 0));
-                ModuleDefinitions factory11 = new ModuleDefinitions(3);
+                ModuleDefinition factory11 = new ModuleDefinition(3);
                 H80.a_2 definition10 = new H80.a_2(rootScope, kClasses2.b(CourseSchedule.class), factory11, instanceKind2);
                 configBuilder2.a(new J80.e_2(definition10, 0));
-                ModuleDefinitions factory12 = new ModuleDefinitions(4);
+                ModuleDefinition factory12 = new ModuleDefinition(4);
                 // From here to the end of the case, each resolve builds a fresh instance.
                 H80.c_2 instanceKind3 = H80.c_2.Factory;
                 H80.a_2 definition11 = new H80.a_2(rootScope, kClasses2.b(ReviewFeature.class), factory12, instanceKind3);
                 configBuilder2.a(new J80.a_2(definition11, 0));
-                ModuleDefinitions factory13 = new ModuleDefinitions(5);
+                ModuleDefinition factory13 = new ModuleDefinition(5);
                 H80.a_2 definition12 = new H80.a_2(rootScope, kClasses2.b(NotificationStore.class), factory13, instanceKind3);
                 configBuilder2.a(new J80.a_2(definition12, 0));
-                ModuleDefinitions factory14 = new ModuleDefinitions(7);
+                ModuleDefinition factory14 = new ModuleDefinition(7);
                 H80.a_2 definition13 = new H80.a_2(rootScope, kClasses2.b(BadgeStore.class), factory14, instanceKind3);
                 configBuilder2.a(new J80.a_2(definition13, 0));
-                ModuleDefinitions factory15 = new ModuleDefinitions(8);
+                ModuleDefinition factory15 = new ModuleDefinition(8);
                 HashCombiner.addInstanceDef(new H80.a_2(rootScope, kClasses2.b(AnalyticsTracker.class), factory15, instanceKind3), configBuilder2);
                 return unit;
             case 2:
                 L80.a_2 configBuilder3 = (L80.a_2) obj;
                 Intrinsics.checkNotNullParameter(configBuilder3, "$this$module");
-                ModuleDefinitions factory16 = new ModuleDefinitions(13);
+                ModuleDefinition factory16 = new ModuleDefinition(13);
                 H80.c_2 instanceKind4 = H80.c_2.Factory;
                 c60.z_2 kClasses3;
                 H80.a_2 definition14 = new H80.a_2(rootScope, (kClasses3 = c60.y_2.a).b(AccountApi.class), factory16, instanceKind4);
                 configBuilder3.a(new J80.a_2(definition14, 0));
-                ModuleDefinitions factory17 = new ModuleDefinitions(14);
+                ModuleDefinition factory17 = new ModuleDefinition(14);
                 // Selectors 13 to 16 map in order to AccountApi, CourseLastDonePropertyFactory,
                 // Holder and EnrollmentApi.
                 H80.a_2 definition15 = new H80.a_2(rootScope, kClasses3.b(CourseLastDonePropertyFactory.class), factory17, instanceKind4);
                 configBuilder3.a(new J80.a_2(definition15, 0));
-                ModuleDefinitions factory18 = new ModuleDefinitions(15);
+                ModuleDefinition factory18 = new ModuleDefinition(15);
                 H80.a_2 definition16 = new H80.a_2(rootScope, kClasses3.b(Holder.class), factory18, instanceKind4);
                 configBuilder3.a(new J80.a_2(definition16, 0));
-                ModuleDefinitions factory19 = new ModuleDefinitions(16);
+                ModuleDefinition factory19 = new ModuleDefinition(16);
                 HashCombiner.addInstanceDef(new H80.a_2(rootScope, kClasses3.b(EnrollmentApi.class), factory19, instanceKind4), configBuilder3);
                 return unit;
             case 3:
                 L80.a_2 configBuilder4 = (L80.a_2) obj;
                 Intrinsics.checkNotNullParameter(configBuilder4, "$this$module");
-                ModuleDefinitions factory20 = new ModuleDefinitions(17);
+                ModuleDefinition factory20 = new ModuleDefinition(17);
                 H80.c_2 instanceKind5 = H80.c_2.Factory;
                 c60.z_2 kClasses4;
                 H80.a_2 definition17 = new H80.a_2(rootScope, (kClasses4 = c60.y_2.a).b(WrappedCallbackRequest.class), factory20, instanceKind5);
                 configBuilder4.a(new J80.a_2(definition17, 0));
-                ModuleDefinitions factory21 = new ModuleDefinitions(18);
+                ModuleDefinition factory21 = new ModuleDefinition(18);
                 HashCombiner.addInstanceDef(new H80.a_2(rootScope, kClasses4.b(WrappedCallbackResult.class), factory21, instanceKind5), configBuilder4);
                 return unit;
             case 4:
                 L80.a_2 configBuilder5 = (L80.a_2) obj;
                 Intrinsics.checkNotNullParameter(configBuilder5, "$this$module");
-                ModuleDefinitions factory22 = new ModuleDefinitions(20);
+                ModuleDefinition factory22 = new ModuleDefinition(20);
                 H80.c_2 instanceKind6 = H80.c_2.Factory;
                 c60.z_2 kClasses5;
                 H80.a_2 definition18 = new H80.a_2(rootScope, (kClasses5 = c60.y_2.a).b(FilePickerViewModel.class), factory22, instanceKind6);
                 configBuilder5.a(new J80.a_2(definition18, 0));
-                ModuleDefinitions factory23 = new ModuleDefinitions(21);
+                ModuleDefinition factory23 = new ModuleDefinition(21);
                 H80.a_2 definition19 = new H80.a_2(rootScope, kClasses5.b(RegistrationViewModel.class), factory23, instanceKind6);
                 configBuilder5.a(new J80.a_2(definition19, 0));
-                ModuleDefinitions factory24 = new ModuleDefinitions(22);
+                ModuleDefinition factory24 = new ModuleDefinition(22);
                 H80.a_2 definition20 = new H80.a_2(rootScope, kClasses5.b(ErrorStateHolder.class), factory24, instanceKind6);
                 configBuilder5.a(new J80.a_2(definition20, 0));
-                ModuleDefinitions factory25 = new ModuleDefinitions(23);
+                ModuleDefinition factory25 = new ModuleDefinition(23);
                 H80.a_2 definition21 = new H80.a_2(rootScope, kClasses5.b(DocumentUploadViewModel.class), factory25, instanceKind6);
                 configBuilder5.a(new J80.a_2(definition21, 0));
-                ModuleDefinitions factory26 = new ModuleDefinitions(24);
+                ModuleDefinition factory26 = new ModuleDefinition(24);
                 H80.a_2 definition22 = new H80.a_2(rootScope, kClasses5.b(StudentCardViewModel.class), factory26, instanceKind6);
                 configBuilder5.a(new J80.a_2(definition22, 0));
-                ModuleDefinitions factory27 = new ModuleDefinitions(25);
+                ModuleDefinition factory27 = new ModuleDefinition(25);
                 HashCombiner.addInstanceDef(new H80.a_2(rootScope, kClasses5.b(EnrollmentDocumentUploadViewModel.class), factory27, instanceKind6), configBuilder5);
                 return unit;
             case 5:
                 L80.a_2 configBuilder6 = (L80.a_2) obj;
                 Intrinsics.checkNotNullParameter(configBuilder6, "$this$module");
-                ModuleDefinitions factory28 = new ModuleDefinitions(26);
+                ModuleDefinition factory28 = new ModuleDefinition(26);
                 H80.c_2 instanceKind7 = H80.c_2.Factory;
                 c60.z_2 kClasses6;
                 H80.a_2 definition23 = new H80.a_2(rootScope, (kClasses6 = c60.y_2.a).b(StudentProfileEditMenuIntentFactory.class), factory28, instanceKind7);
                 configBuilder6.a(new J80.a_2(definition23, 0));
                 // Selector 19 is used out of sequence here, after 26 above. Selectors 20 to 25
                 // already belong to case 4.
-                ModuleDefinitions factory29 = new ModuleDefinitions(19);
+                ModuleDefinition factory29 = new ModuleDefinition(19);
                 HashCombiner.addInstanceDef(new H80.a_2(rootScope, kClasses6.b(StudentProfileNavigationStub.class), factory29, instanceKind7), configBuilder6);
                 return unit;
             case 6:
                 L80.a_2 configBuilder7 = (L80.a_2) obj;
                 Intrinsics.checkNotNullParameter(configBuilder7, "$this$module");
-                ModuleDefinitions factory30 = new ModuleDefinitions(27);
+                ModuleDefinition factory30 = new ModuleDefinition(27);
                 // OfferHolder and ItemHolder are singletons. The remaining storage types in this
                 // case are factories, switched at instanceKind9.
                 H80.c_2 instanceKind8 = H80.c_2.Singleton;
                 c60.z_2 kClasses7;
                 H80.a_2 definition24 = new H80.a_2(rootScope, (kClasses7 = c60.y_2.a).b(OfferHolder.class), factory30, instanceKind8);
                 configBuilder7.a(new J80.e_2(definition24, 0));
-                ModuleDefinitions factory31 = new ModuleDefinitions(28);
+                ModuleDefinition factory31 = new ModuleDefinition(28);
                 H80.a_2 definition25 = new H80.a_2(rootScope, kClasses7.b(ItemHolder.class), factory31, instanceKind8);
                 configBuilder7.a(new J80.e_2(definition25, 0));
-                ModuleDefinitions factory32 = new ModuleDefinitions(29);
+                ModuleDefinition factory32 = new ModuleDefinition(29);
                 H80.c_2 instanceKind9 = H80.c_2.Factory;
                 H80.a_2 definition26 = new H80.a_2(rootScope, kClasses7.b(ModuleDependencies.class), factory32, instanceKind9);
                 configBuilder7.a(new J80.a_2(definition26, 0));
-                // Factories switch from ModuleDefinitions to StorageDefinitions partway through;
-                // selector 0 here is a different body from ModuleDefinitions 0 in case 0.
+                // Factories switch from ModuleDefinition to StorageDefinitions partway through;
+                // selector 0 here is a different body from ModuleDefinition 0 in case 0.
                 StorageDefinitions factory33 = new StorageDefinitions(0);
                 H80.a_2 definition27 = new H80.a_2(rootScope, kClasses7.b(UseCaseHolder.class), factory33, instanceKind9);
                 configBuilder7.a(new J80.a_2(definition27, 0));

@@ -7,28 +7,19 @@ import app.di.qualifiers.Qualifier;
 import app.invoice.mapper.InvoiceDetailMapper;
 import app.mapper.contract.AgreementMapper;
 import app.mapper.contract.ContractMapper;
-import app.mapper.contract.ContractStatusMapper;
 import app.mapper.contract.LessonMapper;
 import app.mapper.contract.ProductMapper;
 import app.mapper.payment.ExamListMapper;
 import app.mapper.payment.FormMapper;
-import app.mapper9.AccountItemMapper;
 import app.mapper9.AccountMapper;
-import app.mapper9.AccountSummaryMapper;
-import app.mapper6.PaymentDetailMapper;
-import app.mapper6.PaymentItemMapper;
 import app.mapper6.PaymentMethodMapper;
 import app.quiz.mapper.ExamResultMapper;
 import app.quiz.mapper.ExamSummaryMapper;
 import billing.mapper.InvoiceDtoMapper;
-import billing.mapper.InvoiceStatusMapper;
 import exam.mapper.AnswerSheetAnswerMapper;
 import mapping3.AddressMapper;
 import mapping3.CardPaymentMapper;
-import mapping2.ChargeDetailMapper;
-import mapping2.ChargeItemMapper;
 import mapping2.ChargeMapper;
-import mapping2.ChargeStatusMapper;
 import mapping2.PaymentMapper;
 import mapping.DetailMapper;
 import mapping.ItemMapper;
@@ -94,11 +85,11 @@ public final class FactoryDefinitions implements Function2 {
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new PaymentItemMapper();
+                return new app.mapper6.ItemMapper();
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ChargeStatusMapper();
+                return new mapping2.StatusMapper();
             case 8:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -109,11 +100,11 @@ public final class FactoryDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Needs the status mapper from id 7 and the charge mapper from id 8; resolution
                 // happens in argument order.
-                return new ChargeDetailMapper((ChargeStatusMapper) scope.resolve(Reflection.getOrCreateKotlinClass(ChargeStatusMapper.class), null), (ChargeMapper) scope.resolve(Reflection.getOrCreateKotlinClass(ChargeMapper.class), null));
+                return new mapping2.DetailMapper((mapping2.StatusMapper) scope.resolve(Reflection.getOrCreateKotlinClass(mapping2.StatusMapper.class), null), (ChargeMapper) scope.resolve(Reflection.getOrCreateKotlinClass(ChargeMapper.class), null));
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ChargeItemMapper();
+                return new mapping2.ItemMapper();
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -125,7 +116,7 @@ public final class FactoryDefinitions implements Function2 {
             case 13:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ContractStatusMapper();
+                return new app.mapper.contract.StatusMapper();
             case 14:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -139,7 +130,7 @@ public final class FactoryDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Needs the mappers from ids 13, 14 and 15, which all depend on converters from id
                 // 12 or on nothing.
-                return new ContractMapper((ContractStatusMapper) scope.resolve(Reflection.getOrCreateKotlinClass(ContractStatusMapper.class), null), (AgreementMapper) scope.resolve(Reflection.getOrCreateKotlinClass(AgreementMapper.class), null), (LessonMapper) scope.resolve(Reflection.getOrCreateKotlinClass(LessonMapper.class), null));
+                return new ContractMapper((app.mapper.contract.StatusMapper) scope.resolve(Reflection.getOrCreateKotlinClass(app.mapper.contract.StatusMapper.class), null), (AgreementMapper) scope.resolve(Reflection.getOrCreateKotlinClass(AgreementMapper.class), null), (LessonMapper) scope.resolve(Reflection.getOrCreateKotlinClass(LessonMapper.class), null));
             case 17:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -166,7 +157,7 @@ public final class FactoryDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // StatusResultMapper comes from id 0; the invoice status and payment detail
                 // mappers must be registered by other definitions.
-                return new InvoiceDtoMapper((InvoiceStatusMapper) scope.resolve(Reflection.getOrCreateKotlinClass(InvoiceStatusMapper.class), null), (StatusResultMapper) scope.resolve(Reflection.getOrCreateKotlinClass(StatusResultMapper.class), null), (PaymentDetailMapper) scope.resolve(Reflection.getOrCreateKotlinClass(PaymentDetailMapper.class), null));
+                return new InvoiceDtoMapper((billing.mapper.StatusEnumMapper) scope.resolve(Reflection.getOrCreateKotlinClass(billing.mapper.StatusEnumMapper.class), null), (StatusResultMapper) scope.resolve(Reflection.getOrCreateKotlinClass(StatusResultMapper.class), null), (app.mapper6.DetailMapper) scope.resolve(Reflection.getOrCreateKotlinClass(app.mapper6.DetailMapper.class), null));
             case 23:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -187,11 +178,11 @@ public final class FactoryDefinitions implements Function2 {
             case 27:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new AccountItemMapper();
+                return new app.mapper9.ItemMapper();
             case 28:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new AccountSummaryMapper();
+                return new app.mapper9.SummaryMapper();
             // Every id above 28 or below 0 builds AccountMapper.
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");

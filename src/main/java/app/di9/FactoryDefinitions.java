@@ -3,7 +3,7 @@ package app.di9;
 import app.api.DocumentApi;
 import app.api.SettingsApi;
 import app.di.parameters.DefinitionParameters;
-import app.di.scope.Scope;
+import R80.Scope;
 import app.lesson.mapping.ContentFormulaAssetMapper;
 import app.mapper4.BannerTypeMapper;
 import app.mapper4.IdMapper;

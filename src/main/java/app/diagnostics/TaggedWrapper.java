@@ -46,14 +46,14 @@ import buffers.SegmentList;
 
 import c60.k_2;
 
-import camera.CameraFeatureSet;
+import G.CameraFeatureSet;
 import camera.CompanyResponsibleWrapper;
 import camera.ConfigBuilder;
 import camera.ConversationKitStorage;
 import camera.ExifKeys;
 import camera.FriAdapter;
-import camera.MergedConfig;
-import camera.OptionKey;
+import G.MergedConfig;
+import G.OptionKey;
 import camera.OptionKeys;
 import camera.OptionSource;
 import camera.TaskOwner;
@@ -146,7 +146,7 @@ import app.profile.TypefaceCursorFactory;
 import app.provider.Supplier2;
 
 import response.OrderResponseFields;
-import response.ValueHandler;
+import app.viewmodel.ValueHandler;
 
 import results.ResolveResult;
 import results.Resolved;
@@ -162,7 +162,7 @@ import settings.AppSettings;
 
 import startup.ControllerHolder;
 
-import storage.AppContextHolder;
+import app.flow7.AppContextHolder;
 import storage.ContextStore;
 
 import support.ProvidesChecks;

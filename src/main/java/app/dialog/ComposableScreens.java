@@ -1,5 +1,5 @@
 // App composables and helpers that the code calls under app.dialog.ComposableScreens (picker options, star rating, speed
-// options, headers, drawable to bitmap), written from their callers.
+// options, headers, coupon details, drawable to bitmap), written from their callers.
 package app.dialog;
 
 import android.graphics.Bitmap;
@@ -68,6 +68,21 @@ public final class ComposableScreens {
             PlainViews.text(section, composer);
             PlainViews.text(title, composer);
             PlainViews.text(order, composer);
+        });
+    }
+
+    /**
+     * The details of a coupon applied to an invoice, one line each: its name and amount, the instalments it covers
+     * with their amount and total, the period it runs and the date it was applied.
+     */
+    public static void AppliedCouponDetails(app.coupon.AppliedBriviVia coupon, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(coupon.couponName, composer);
+            PlainViews.text(coupon.couponAmount, composer);
+            PlainViews.text(coupon.numberOfInstalmentsWithCoupon + "x " + coupon.instalmentAmount, composer);
+            PlainViews.text(coupon.totalInstalmentAmount, composer);
+            PlainViews.text(coupon.startDate + " - " + coupon.endDate, composer);
+            PlainViews.text(coupon.couponAppliedDate, composer);
         });
     }
 

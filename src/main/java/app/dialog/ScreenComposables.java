@@ -19,7 +19,7 @@ import app.community.state.CommunityPublicationDetailsUiState;
 import app.community.state.CommunityReportPublicationState;
 import app.compose.StringPanelLambda;
 import app.compose.screens.ComposeLambda;
-import app.compose.tokens.SpacingTokens;
+import spacing.SpacingTokens;
 import app.compose12.ComposableCacheKt;
 import app.compose12.ComposableLambda;
 import app.date.MultiDispatchLambda;

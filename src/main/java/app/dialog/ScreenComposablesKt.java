@@ -77,10 +77,10 @@ import state2.AnimationDefaults;
 
 import app.graphics.CampusState;
 import app.graphics.ColorConversions;
-import app.graphics.ImageProxy;
+import graphics.ImageProxy;
 
 import app.gestures.ContentShape;
-import app.gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.layout.BoxAlignment;
 import app.layout.BoxFactory;
@@ -160,7 +160,7 @@ import app.overscroll.ContentBorder;
 import app.snapshots.ItemProviderLambda;
 import app.projection.ValueProjection;
 import app.reflect.AddressState;
-import app.util2.PropertyGetter;
+import jvminternal.PropertyGetter;
 import app.util2.RouteType;
 import ui.factory.ViewFactory;
 import app.ui.support.PainterResources;

@@ -47,7 +47,7 @@ import components.Transitions;
 import app.compose12.ComposableLambda;
 import composables.ComposableLambdas;
 
-import contexts.CoroutineContext;
+import Q50.CoroutineContext;
 
 import controls.Cards;
 import controls.Controls;
@@ -166,7 +166,7 @@ import loading.LoadingViews;
 
 import locals.ThemeLocals;
 
-import material.IconImages;
+import icons.IconImages;
 import app.compose.draw.ScaffoldState;
 import material.Scaffolds;
 import material.SliderColors;
@@ -204,7 +204,7 @@ import palette.ToastColors;
 
 import palettes.AppColors;
 
-import player.AudioPlayerState;
+import app.player2.AudioPlayerState;
 
 import portrait.LastItemEffect;
 import portrait.PortraitBody;
@@ -293,7 +293,7 @@ import text.AnnotatedStringBuilder;
 import text.SpanStyle;
 import text.TextStyle;
 
-import textutils.TextReplace;
+import strings.TextReplace;
 
 import themes.SpacingLocals;
 
@@ -321,7 +321,7 @@ import utils.ArrayLists;
 import utils.ErrorSnackbars;
 import utils.Iterables;
 import utils.Lists;
-import utils.Maps;
+import collections.Maps;
 import utils.NumberBadges;
 
 import visibility.VisibilityViews;
@@ -330,7 +330,7 @@ import vocabulary.VocabularyState;
 
 import widgets.GroupHelpers;
 import widgets.IconViews;
-import widgets.SnackbarHostState;
+import material.SnackbarHostState;
 import widgets.SnackbarHosts;
 import widgets.TextTheme;
 import widgets.TextThemes;

@@ -30,7 +30,7 @@ public final class PortraitIconAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.a;
         ImageView view = this.imageView;
-        BaseVideoFragment videoFragment = this.fragment;
+        BaseWelbeTraVideoFragment videoFragment = this.fragment;
         switch (this.id) {
             case 0:
                 KProperty[] delegatedProperties = WelbeTraVideoPortraitFragment.$$delegatedProperties;

@@ -15,8 +15,6 @@ import app.text.search.StringSplitter;
 
 import c90.e_2;
 
-import timeformat.DateFormats;
-
 /**
  * Receives the date chosen in the picker, passes the parsed date to the callback, and then shows
  * it as dd/MM/yyyy.
@@ -35,12 +33,12 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         // The picker's month is zero-based; build an ISO yyyy-MM-dd string
         String dateString = year + "-" + StringSplitter.padStart(2, String.valueOf(month + 1)) + "-" + StringSplitter.padStart(2, String.valueOf(dayOfMonth));
         Intrinsics.checkNotNullParameter(dateString, "<this>");
-        e_2 parsed = e_2.parse(dateString, DateFormats.isoLocalDate);
+        e_2 parsed = e_2.parse(dateString, e90.b_2.f);
         Intrinsics.checkNotNullExpressionValue(parsed, "parse(...)");
         // The callback runs before the displayed text changes, so it receives the parsed value
         // rather than the formatted string.
         this.onDateChanged.invoke(parsed);
-        String formatted = ComposableHelpers.format(parsed, "dd/MM/yyyy");
+        String formatted = ComposableHelpers.formatWithPattern(parsed, "dd/MM/yyyy");
         MutableState mutableState = this.dateText;
         mutableState.setValue(formatted);
     }

@@ -6,7 +6,7 @@ import M50.A_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import assignment.AssignmentStatus;
+import status.AssignmentStatus;
 
 import br.com.belsarel.data.classroom.course.TrackEntity;
 

@@ -78,7 +78,7 @@ import schema.InternshipFields;
 import schema.ProfileContactComponents;
 
 import app.ui.compose14.ComposeHelpers;
-import screens.ComposeScreens;
+import app.ui.compose14.ComposeScreens;
 
 import session.OrderResponseFields;
 
@@ -86,7 +86,7 @@ import app.student2.StudentDraftState;
 
 import app.caltero.FieldChangeListener;
 
-import styles.NameStyle;
+import student.profile.field.NameStyle;
 
 import app.support.SupportCenterSearchState;
 

@@ -8,7 +8,7 @@ import app.lanledor.model.LanleDorRequestDataUI;
 
 import app.messaging.BorderStroke;
 
-import buttons.OutlinedButtons;
+import components.OutlinedButtons;
 
 import callbacks.ActionCallback;
 
@@ -31,7 +31,7 @@ import colorlocals.ColorLocals;
 
 import completions.CompletionCallback;
 
-import composeresources.ResourceStrings;
+import P40.ResourceStrings;
 
 import contentlambdas.DayGridContent;
 import contentlambdas.RequestRestart;
@@ -105,7 +105,7 @@ import iconography.Icons;
 
 import app.schema.ComposeUiHelpers;
 import icons.Dividers;
-import icons.IconViews;
+import widgets.IconViews;
 import icons.StarIcons;
 
 import infomessage.InfoMessageContent;

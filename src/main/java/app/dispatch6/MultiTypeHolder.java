@@ -29,7 +29,7 @@ import app.resources.loader.CollectionUtils2;
 import app.resources.loader.ListUtils;
 
 import app.state.BooleanState;
-import app.state.States;
+import state.States;
 
 import app.classroom.ui.TransformContinuation;
 import app.classroom.ui.TransformedResult;

@@ -29,7 +29,7 @@ import fusedlocation.DeliveryCallback
 import fusedlocation.ListenerRegistration
 import fusedlocation.LocationClient
 import fusedlocation.LocationReceiver
-import fusedlocation.ParcelWriter
+import app.parcel.ParcelWriter
 import fusedlocation.RegistrationRequest
 import fusedlocation.ResultForwarder
 import fusedlocation.StatusCallback
@@ -151,7 +151,7 @@ import listeners.CallbackKey
 import listeners.RemoteInvocation
 import locationrequest.CurrentLocationSpec
 import locationrequest.RequestBuilder
-import logging.SdkLogger
+import sdk.log.SdkLogger
 import mathutil.Clamp
 import mediacommon.ParseFailure
 import metadata.MetadataVersion

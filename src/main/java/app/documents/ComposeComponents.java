@@ -69,6 +69,22 @@ public final class ComposeComponents {
         });
     }
 
+    /**
+     * A snackbar: its icon, the message and the action label, then the description and the error icon
+     * slots when they are handed (null when the message has none).
+     */
+    public static void SnackBarMessage(Object icon, app.snackbar.MessageSeverity severity, Object shape, boolean dismissible,
+                                       String actionLabel, String message, W0.b_2 description, W0.b_2 errorIcon,
+                                       Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            if (icon != null) PlainViews.icon(icon, composer);
+            PlainViews.text(message, composer);
+            if (description != null) description.invoke(composer, 0);
+            if (errorIcon != null) errorIcon.invoke(composer, 0);
+            if (actionLabel != null) PlainViews.text(actionLabel, composer);
+        });
+    }
+
     /** The same message row laid out on one line: title, subtitle and content side by side. */
     public static void LabeledValueRowCompact(app.snackbar.MessageSeverity severity, String title, long timestamp, String subtitle,
                                               W0.b_2 content, Object composer, int changed) {

@@ -93,6 +93,18 @@ public final class DocumentScreens {
      * An icon (its painter) with its tint and size, at the start (LEFT) or the end (RIGHT) of its row
      * (app.ui.components5.ComponentsKt Left/RightAlignedIcon, app.ui.paint.PaintRequest).
      */
+    /**
+     * One font option of the reader's text settings: its label, marked when it is the font in use; a
+     * tap runs onClick (ui.lambda.ComposeLambda case 18 re-invokes it with the same arguments).
+     */
+    public static void drawFontChoice(String label, boolean selected, app.content.customization.ThemeMargin font,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.group("RadioButton", selected, onClick, composer);
+            PlainViews.text(label, composer);
+        });
+    }
+
     public static void drawAlignedIcon(Object modifier, Object painter, app.ui.paint.IconAlignment alignment, long tint, float size,
             Object composer, int changed) {
         android.widget.ImageView icon = PlainViews.icon(composer, modifier);

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import a1.s_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.adapters.ResponseAdapter;

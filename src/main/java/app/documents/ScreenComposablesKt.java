@@ -18,12 +18,12 @@ import topbars.TopBarLambda;
 
 import headers.HeaderBars;
 
-import textstyle.TextAppearance;
+import text.TextAppearance;
 
 import designkit.AppTexts;
-import designkit.ColorPalette;
+import app.messaging.ColorPalette;
 import designkit.GroupEnds;
-import designkit.IconButtons;
+import toggles.IconButtons;
 import designkit.Surfaces;
 
 import kotlinbase.UnitValue;
@@ -69,9 +69,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlinfunctions.Func0;
-import kotlinfunctions.Func1;
-import kotlinfunctions.Func2;
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
 
 import kotlinintrinsics.Checks;
 
@@ -89,12 +89,12 @@ import java.util.List;
 
 import app.resources.model.StringResource;
 
-import composelayout.Arrangements;
-import composelayout.Boxes;
-import composelayout.ColumnPolicy;
-import composelayout.Columns;
-import composelayout.RowPolicy;
-import composelayout.Rows;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.RowPolicy;
+import layout.Rows;
 
 import app.compose12.ComposableLambda;
 import composablelambdas.ComposableLambdas;
@@ -135,7 +135,7 @@ import navigation.NavigatorProvider;
 
 import restartblocks.OneValueRestart;
 
-import measurelayout.LayoutPolicy;
+import measure.LayoutPolicy;
 
 /**
  * Composable screens and helpers for documents, grades, income taxes, invoice coupons,

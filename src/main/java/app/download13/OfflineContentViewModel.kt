@@ -19,7 +19,7 @@ import app.media.MediaRepositoryContext
 import app.classroom2.RepositoryPair
 import app.classroom2.SectionVisibilityUpdater
 import app.classroom2.SingleHolder
-import repository.VideoAssetStore
+import app.video.VideoAssetStore
 import app.core.app.AppContext
 import app.classroom2.WelbeTraSyncer
 import app.viewmodel2.BaseViewModel

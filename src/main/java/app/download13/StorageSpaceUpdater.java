@@ -60,7 +60,7 @@ public final class StorageSpaceUpdater extends SuspendLambda implements Function
 
         // A null external files dir becomes the path "null", a relative path resolved against the
         // working directory, so the usable space may then describe another location.
-        File file = new File(String.valueOf(appContext.application.getExternalFilesDir(null)));
+        File file = new File(String.valueOf(appContext.context.getExternalFilesDir(null)));
 
         externalStorageFreeSize = file.getUsableSpace();
 

@@ -33,7 +33,7 @@ import coroutine.ModifierCompanion;
 import app.ui.tokens2.Dimens;
 
 import designsystem.DesignLocals;
-import designsystem.DesignTokens;
+import app.design.DesignTokens;
 
 import lazylist.AudioAssetEntityInfo;
 

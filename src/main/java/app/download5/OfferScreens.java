@@ -67,7 +67,7 @@ public abstract class OfferScreens {
             // The key is the constant TRUE, so the effect runs once per entry into the
             // composition, not again when args change.
             ChangedBitsUtil.launchedEffect(composerImpl, function2, bool);
-            MutableStateString mutableStateStringA = FlowStateCollector.collect(rescueViewModel.stateFlow, composerImpl, 0);
+            MutableStateString mutableStateStringA = FlowStateCollector.collect(rescueViewModel.uiState, composerImpl, 0);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object objH2 = composerImpl.rememberedValue();
             if (objH2 == ComposerCompanion.EMPTY) {

@@ -2,7 +2,7 @@ package app.enrollment12
 
 import app.communication.model.CommunicationConsolidated
 import app.domain.user.AuthenticatedUser
-import app.enrollment.EnrollmentEntity
+import app.enrollment31.EnrollmentEntity
 import app.mapping.mapList
 import classroom.discipline.Discipline
 import graduation.SecretariatGraduationInfo

@@ -1,6 +1,6 @@
 package app.enrollment17
 
-import app.enrollstatus.SaveStatus
+import status.SaveStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch

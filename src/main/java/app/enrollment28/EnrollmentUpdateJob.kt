@@ -6,7 +6,7 @@ import app.discipline14.ErrorHandlingCoroutine
 import app.enrollment.data.StatusProducer
 import app.enrollment11.EnrollmentLoader
 import enrollment5.CourseEnrollmentRef
-import app.flow2.CombinedFlow
+import app.flow.CombinedFlow
 import app.flow2.FlowBuilder
 import app.flow2.FlowFactory
 import app.flow2.channelFlow

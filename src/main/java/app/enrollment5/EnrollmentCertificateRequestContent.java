@@ -7,7 +7,7 @@ import compose.ComposerImpl;
 
 import functions.Function2;
 
-import commentary.ComposeScreens;
+import app.student.ui.ComposeScreens;
 
 import app.compose12.ComposableCacheKt;
 

@@ -1,7 +1,7 @@
 package app.exam6
 
 import br.com.belsarel.data.classroom.exam.ExamEntity
-import errors.formatErrorMessage
+import app.error.message.formatErrorMessage
 import payment.error.PaymentError
 import app.cyratra.CyraTraHandler
 import app.flow.pipeline.FlowTransform

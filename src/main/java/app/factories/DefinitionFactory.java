@@ -6,7 +6,7 @@ import app.classroom.usecase.LessonUseCase;
 import app.classroom.usecase.ProgressUseCase;
 import app.classroom.viewmodel.ClassroomViewModel;
 import app.course3.CourseMappers;
-import app.course.interactor.CourseInteractor;
+import course2.CourseInteractor;
 import app.mapping12.CourseMapper;
 import app.mapping12.QuareTecMapper;
 import app.course.usecase.CourseListUseCase;

@@ -8,7 +8,7 @@ import O0.p_2;
 import W0.b_2;
 import W0.c_2;
 import b60.a_2;
-import composables.ScreenComposables;
+import app.commentary.ScreenComposables;
 import designsystem.AppColorScheme;
 import designsystem.AppThemeLocals;
 import files.FileHandle;

@@ -76,7 +76,7 @@ import app.intents.ContextIntents;
 
 import app.lifecycle5.FlowCollector;
 
-import app.liveclass.args.LiveClassNavigationArgs;
+import navigation.LiveClassNavigationArgs;
 
 import app.liveclass.args.LiveClassType;
 
@@ -432,7 +432,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                         int capacity = N50.t_2.Q(iterable, 10);
                         ArrayList disciplineIds = new ArrayList<>(capacity);
                         for (DisciplineListUI disciplineListUI : (Iterable<DisciplineListUI>) iterable) {
-                            disciplineIds.add(disciplineListUI.disciplineId);
+                            disciplineIds.add(disciplineListUI.disciplineUid);
                         }
                         AuthenticatedUser authenticatedUser = courseProgressFragment.getViewModel().getAuthenticatedUser();
                         UserAccount user;
@@ -460,7 +460,7 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                         }
                         DisciplineListUI noteDiscipline = (DisciplineListUI) N50.r_2.q0(disciplines);
                         if (noteDiscipline != null) {
-                            selected = noteDiscipline.pendingNote;
+                            selected = noteDiscipline.note;
                         }
                         // selected is reused here; it is still null at this point in this case, so
                         // an empty list gives "".

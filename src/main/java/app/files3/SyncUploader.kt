@@ -12,7 +12,7 @@ import beltebex.model.EvaluateConversationUI
 import beltebex.navigation.args.BelteBexArgs
 import app.trail.ErrorCatchFunction
 import app.trail.MappedFlow
-import app.util.observeChanges
+import app.ui.components6.observeChanges
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull

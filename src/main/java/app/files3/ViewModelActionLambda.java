@@ -5,7 +5,7 @@ import app.chat.ConversationViewModel;
 import chat.LoadConversationCoroutine;
 import core.Unit;
 import coroutines.CoroutineBuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 
 /**

@@ -24,6 +24,6 @@ class ItemCollector(
         val flow = y_2(upstream, ErrorMappingLambda(3, null, 19))
         // Collection suspends until the upstream completes or fails; values go through
         // ClassroomFlowCollector into the caller's collector.
-        flow.collect(ClassroomFlowCollector(source, owner, collector, 26))
+        flow.collect(ClassroomFlowCollector(source, owner, collector as FlowCollector<Any?>, 26))
     }
 }

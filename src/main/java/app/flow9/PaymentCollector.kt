@@ -22,6 +22,6 @@ class PaymentCollector(
         // the last argument selects the variant of the shared implementation
         val flow = y_2(upstream, ErrorMappingLambda(3, null, 24))
         // Variant 28 of ClassroomFlowCollector pairs with error variant 24 and lookup variant 12.
-        flow.collect(ClassroomFlowCollector(source, owner, collector, 28))
+        flow.collect(ClassroomFlowCollector(source, owner, collector as FlowCollector<Any?>, 28))
     }
 }

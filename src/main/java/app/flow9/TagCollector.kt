@@ -24,6 +24,6 @@ class TagCollector(
         val flow = y_2(upstream, ErrorMappingLambda(3, null, 20))
         // Variant 27 of ClassroomFlowCollector must pair with this source type; collection
         // suspends until the upstream ends.
-        flow.collect(ClassroomFlowCollector(source, owner, collector, 27))
+        flow.collect(ClassroomFlowCollector(source, owner, collector as FlowCollector<Any?>, 27))
     }
 }

@@ -38,7 +38,7 @@ public final class IdentitySubmissionResultHandler implements Function1 {
                 // Navigates only on a true result; false leaves the screen where it is.
                 if (bool.booleanValue()) {
                     IdentitySubmissionFragment identitySubmissionFragment = this.fragment;
-                    FragmentNavigationKt.navigateWithTag$default(identitySubmissionFragment, R.id.action_to_identity_submission_fragment, null, null, 14);
+                    FragmentNavigationKt.navigateWithTag(identitySubmissionFragment, R.id.action_to_identity_submission_fragment, null, null, 14);
                 }
                 return Unit.INSTANCE;
             case 1:

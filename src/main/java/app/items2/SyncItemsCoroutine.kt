@@ -1,7 +1,7 @@
 package app.items2
 
 import app.conversation.InputConversationUI
-import feedback.FeedbackKindDto
+import app.conversation.dto.FeedbackKindDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion

@@ -9,7 +9,7 @@ import app.resources.loader.ListUtils;
 
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
-import runtime.StateHolder;
+import app.flow2.StateHolder;
 
 import app.util.AppUtilsKt;
 

@@ -19,7 +19,7 @@ import lazylist.LazyListScope;
 import lazygrid.GridItemSpanProvider;
 import lazygrid.GridSpanRange;
 import lazygrid.LazyGridItem;
-import lazygrid.LazyGridScope;
+import app.grid.LazyGridScope;
 
 /**
  * Builds the contents of a lazy list or grid; the variant picks the scope type: 0 row, 1 vertical

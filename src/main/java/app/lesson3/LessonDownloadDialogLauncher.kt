@@ -1,6 +1,6 @@
 package app.lesson3
 
-import app.lesson.common.DownloadState
+import download.DownloadState
 import app.lesson.download.dialog.createLessonDownloadDialog
 import br.com.belsarel.lesson.lesson_section.ui_lessonsection.ui.LessonSectionFragment
 import kotlinx.coroutines.delay

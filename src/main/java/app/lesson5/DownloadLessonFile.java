@@ -20,7 +20,7 @@ import download.DownloadState;
 
 import app.model9.Pair2;
 
-import app.compose10.MimeTypeUtils;
+import mime.MimeTypeUtils;
 
 import app.download7.DownloadHelper;
 

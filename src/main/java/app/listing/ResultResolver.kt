@@ -44,10 +44,10 @@ class ResultResolver(
             val fetchFlow = viewModel.resultRepository.fetch(key)
 
             // 오류 처리기 연결
-            val collectFlow = fetchFlow.catch(ErrorHandlerCoroutine(viewModel, collectMode = 1))
+            val collectFlow = fetchFlow.catch(ErrorHandlerCoroutine(viewModel, null, 1))
 
             // 수집 시작
-            collectFlow.collect(StateEmitter(viewModel, collectMode = 1))
+            collectFlow.collect(StateEmitter(viewModel, 1))
         }
     }
 }

@@ -6,7 +6,7 @@ import app.rosterstate.RosterHolder;
 
 import app.roster.UserRosterStore;
 
-import app.listeners.ChangeListener;
+import app.ui.callback.ChangeListener;
 import app.listeners.SettingsSink;
 
 import app.threading.ThreadGuard;

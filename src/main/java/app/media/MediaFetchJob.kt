@@ -27,7 +27,7 @@ class MediaFetchJob(
         val id = mediaId
         val remote = service.remote
         val url = this.url
-        val flow = FlowFactory.buildFlow(ContentFetchCollector(remote, url, target, null))
+        val flow = FlowFactory.buildFlow(ContentFetchCollector(remote, url, target))
         val flow2 = FlowFactory.flowOn(flow, Dispatchers.IO)
         // Results go to the producer channel and to service, tagged with id and media type.
         val collector = ClassroomFlowCollector(producer, service, id, type, 5)

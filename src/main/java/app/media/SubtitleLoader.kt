@@ -41,8 +41,8 @@ class SubtitleLoader(
             e.printStackTrace()
             val mediaId = media.mediaStreamId
             val lessonMediaSaver = session.repository
-            val contentIdLoader = ContentIdLoader(lessonMediaSaver, mediaId, null)
-            val contentMediaLoader = ContentMediaLoader(lessonMediaSaver, mediaId, null)
+            val contentIdLoader = ContentIdLoader(lessonMediaSaver, mediaId)
+            val contentMediaLoader = ContentMediaLoader(lessonMediaSaver, mediaId)
             val dependencies = DependencyModules(6)
             val emitter = ComposeUiKt.collectWithDispatcherOptions(lessonMediaSaver, false, false, true, true, contentIdLoader, contentMediaLoader, dependencies, 1)
             val lessonMediaSelector = session

@@ -2,13 +2,13 @@ package app.media3;
 
 import h3.AdConstants;
 import h3.AdPlaybackState;
-import h3.MediaItem;
+import androidx.media3.common.MediaItem;
 import h3.Period;
 import h3.Timeline;
 import h3.Window;
 
 import k3.Preconditions;
-import k3.Util;
+import androidx.media3.common.util.Util;
 
 import java.util.List;
 

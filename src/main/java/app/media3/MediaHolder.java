@@ -2,7 +2,7 @@ package app.media3;
 
 import A.Reporter;
 
-import C40.SchemaDefinitions;
+import app.schema.SchemaDefinitions;
 
 import D1.ContextHolder;
 
@@ -47,12 +47,12 @@ import com.google.android.material.datepicker.w_2;
 import h3.CodecHelper;
 import h3.WelbeTraProperties;
 import app.delegate.TaggedDispatcher;
-import k3.Util;
-import m20.Decoder;
+import androidx.media3.common.util.Util;
+import kotlinx.serialization.encoding.Decoder;
 import app.tracing.okhttp.TracingTask;
 import s4.ClearSelectedDayFragments;
 import app.di41.ComponentEnvironment;
-import t.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import t.AeModeHelper;
 import u.CharacteristicsHolder;
 import v00.EventTransport;

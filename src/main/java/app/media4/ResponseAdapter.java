@@ -7,7 +7,7 @@ import syvadex.ImageWrapper;
 
 import app.sync11.CoroutineBuildersKt;
 import app.sync11.CoroutineScope;
-import app.sync11.Job;
+import kotlinx.coroutines.Job;
 
 import app.tasks.CampusState;
 
@@ -111,7 +111,7 @@ import app.media3.MediaHolder;
 import app.text2.EventQueueRegistry;
 
 import app.result.BufferOverflow;
-import app.result.EventChannel;
+import app.util.EventChannel;
 
 import app.functions.Function2;
 

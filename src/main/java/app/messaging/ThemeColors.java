@@ -47,6 +47,33 @@ public class ThemeColors extends material.AllNamesTextTheme {
     public final long disabled = argb(0xFF9E9E9EL);
     public final long border = argb(0xFFCAC4D0L);
     public final long outline = border;
+    // Status badge colors of a discipline list item (app.compose.lambda2.ComposeLambda): Material 3 light baseline
+    // containers; AVAILABLE and DONE share the badge background and differ in text color.
+    public final long badgeBackground = argb(0xFFE7E0ECL);
+    public final long ongoingBackground = argb(0xFFE8DEF8L);
+    public final long availableText = primaryColor;
+    public final long doneText = argb(0xFF49454FL);
+    public final long ongoingText = argb(0xFF1D192BL);
+
+    /**
+     * The fifteen Material 3 typography styles when built as a typography (app.theme14.AppTypography, app.theme.ContentLambda),
+     * in the Typography constructor's order: displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+     * headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall.
+     * Empty for the color-only instance.
+     */
+    public final Object[] typographyStyles;
+
+    public ThemeColors() {
+        this.typographyStyles = new Object[0];
+    }
+
+    public ThemeColors(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium,
+            Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium,
+            Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall) {
+        this.typographyStyles = new Object[] {displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+                headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium,
+                labelSmall};
+    }
 
     /** The same colors as a Material color scheme (callers read it as one); colors it leaves out stay unspecified. */
     public final L0.ColorScheme scheme = scheme();
@@ -75,6 +102,16 @@ public class ThemeColors extends material.AllNamesTextTheme {
 
     public long text() {
         return textColor;
+    }
+
+    /** The error container (Material 3 light baseline), the disapproved badge's background. */
+    public long errorBackground() {
+        return argb(0xFFF9DEDCL);
+    }
+
+    /** The text on the error container. */
+    public long errorText() {
+        return argb(0xFF410E0BL);
     }
 
     public long sheet() {

@@ -162,7 +162,7 @@ import runnables.SwitchRunnable
 import scheduling.Debouncer
 import scopes.MemberScopeRef
 import services.DataEntity
-import services.HttpMethod
+import io.ktor.http.HttpMethod
 import services.NetworkRequest
 import services.ServiceRegistry
 import state.MutableValue
@@ -192,7 +192,7 @@ import types.TypeUsageKind
 import types.UnwrappedKotlinType
 import types.VarianceKind
 import typeutils.TypeExtensions
-import utils.DateUtils
+import android.text.format.DateUtils
 import utils.UrlUtils
 import vitals.FrameObserver
 

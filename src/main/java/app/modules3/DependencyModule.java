@@ -39,7 +39,7 @@ import app.policy.RequestPolicy;
 import app.signal.Signal;
 import app.socket.WebSocketConnection;
 import app.typeface.IpProviderAdapter;
-import app.typeface.Resources;
+import android.content.res.Resources;
 import app.typeface.TypefaceEffectsListener;
 import app.work.WorkAdapter;
 import gamification.TrailUI;

@@ -67,10 +67,10 @@ import qualifiers.StringQualifier;
 
 import registries.ScopeRegistry;
 
-import reflection.KClass;
+import kotlin.reflect.KClass;
 
 import serialization.KSerializer;
-import serialization.PolymorphicSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -81,8 +81,8 @@ import java.util.Map;
 
 import okhttp3.OkHttpClient;
 
-import navigation.NavOptionsBuilder;
-import navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Shared lambda class; the selector picks which module definition, client plugin

@@ -83,8 +83,8 @@ import app.course.mapping.CourseTypeConverter;
 import app.course.mapping.DegreeConverter;
 import app.course.mapping.TeacherConverter;
 import app.course.mapping.BrandConverter;
-import app.course.mapping.StatusConverter;
-import app.course.mapping.ProgressConverter;
+import app.converter2.StatusConverter;
+import app.mapper.classroom.ProgressConverter;
 
 import student.home.ElveRenInteractor;
 import student.home.StudentHomeViewModel;
@@ -173,7 +173,7 @@ import app.payment2.ConfigSettingsPair;
 import app.payment2.PaymentSession;
 import app.payment2.SessionCopy;
 import app.payment2.ViewDependencies;
-import app.payment2.PaymentDependencies;
+import payment.flow.PaymentDependencies;
 
 import app.billing.SourceStorePair;
 import app.billing.BillingDayFeatureFlag;
@@ -213,9 +213,9 @@ import app.assets.AssetMapper;
 import app.content.ContentAssetMapper;
 import mapping8.WelbeTraMapper;
 import app.content.ContentImageAssetMapper;
-import app.content.ContentTextAssetMapper;
+import app.mapper10.ContentTextAssetMapper;
 import mapping8.ContentVideoAssetMapper;
-import app.content.AudioAssetMapper;
+import app.audio.data.AudioAssetMapper;
 
 import app.lessons2.LessonFilterViewModel;
 

@@ -48,7 +48,7 @@ import app.student.ui.ComposeScreens;
 import state.ScreenState;
 import download.state.Success;
 
-import viewmodelcompose.LocalViewModelStoreOwnerHelper;
+import viewmodelowner.LocalViewModelStoreOwnerHelper;
 
 import viewmodels.ViewModelExtras;
 import viewmodels.ViewModelResolver;
@@ -85,7 +85,7 @@ public final class InternshipDetailScreen implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras creationExtras = ViewModelExtras.defaultExtras(owner);
-        MarkerRoot scopeRoot = ScopeLocals.currentScope(composer);
+        scope.Scope scopeRoot = ScopeLocals.currentScope(composer);
         ViewModel resolved = ViewModelResolver.resolve(factory.getOrCreateKotlinClass(AssignmentViewModel.class), owner.getViewModelStore(), creationExtras, scopeRoot);
         composer.end(false);
         AssignmentViewModel modelClass = (AssignmentViewModel) resolved;

@@ -33,7 +33,7 @@ import format.CodecDefaults;
 
 import internship.details.navigation.InternshipDetailsArgs;
 
-import reflect.KType;
+import kotlin.reflect.KType;
 
 import functions.Function1;
 
@@ -93,7 +93,7 @@ public final class InternshipNavGraph implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigation");
                 // Routes with no arguments take an empty type map; each screen is registered once
                 // by its route class.
-                ComposableLambda introContent = new ComposableLambda(new ScreenLambda(4, onEvent, onBack, onComplete, navController), true, 1722686687);
+                ComposableLambda introContent = new ComposableLambda(new ScreenLambda(4, onEvent, onBack, onComplete, (navigation.NavigationController) navController), true, 1722686687);
                 EmptyMap noTypes = EmptyMap.INSTANCE;
                 KClassFactory factory = ClassReferences.factory;
                 ComposeNavigation.composable(builder,
@@ -107,15 +107,15 @@ public final class InternshipNavGraph implements Function1 {
                 ComposeNavigation.composable(builder,
                         factory.getOrCreateKotlinClass(InternshipOrientationsRoute.class),
                         noTypes,
-                        new ComposableLambda(new NavRouteComposable(onBack, navController, 7), true, 593193128));
+                        new ComposableLambda(new NavRouteComposable(onBack::invoke, navController, 7), true, 593193128));
                 ComposeNavigation.composable(builder,
                         factory.getOrCreateKotlinClass(InternshipCompanyRoute.class),
                         noTypes,
-                        new ComposableLambda(new NavRouteComposable(navController, onBack, 6), true, 532640692));
+                        new ComposableLambda(new NavRouteComposable(onBack::invoke, navController, 6), true, 532640692));
                 ComposeNavigation.composable(builder,
                         factory.getOrCreateKotlinClass(InternshipResponsibleDataRoute.class),
                         noTypes,
-                        new ComposableLambda(new NavRouteComposable(navController, onBack, 8), true, 143113179));
+                        new ComposableLambda(new NavRouteComposable(onBack::invoke, navController, 8), true, 143113179));
                 ComposeNavigation.composable(builder,
                         factory.getOrCreateKotlinClass(InternshipRegistrationDatesRoute.class),
                         noTypes,

@@ -22,7 +22,7 @@ import navigation.NavHostController;
 
 import status.AssignmentStatus;
 
-import text.Strings;
+import strings.Strings;
 
 /**
  * Turns a chosen assignment into a submission navigation event and routes dismiss to onDismiss.

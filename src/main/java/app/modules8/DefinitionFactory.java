@@ -163,12 +163,12 @@ public final class DefinitionFactory implements Function2 {
             case 8:
                 l_2 composer2 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposablesKt.PositiveVerdictCell(composer2, O0.b_2.B(1));
+                ScreenComposablesKt.PositiveVerdictCell((app.coil.decode.Composer) composer2, O0.b_2.B(1));
                 return Unit.INSTANCE;
             case 9:
                 l_2 composer3 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposablesKt.NegativeVerdictCell(composer3, O0.b_2.B(1));
+                ScreenComposablesKt.NegativeVerdictCell((app.coil.decode.Composer) composer3, O0.b_2.B(1));
                 return Unit.INSTANCE;
             case 10:
                 l_2 composer4 = (l_2) obj;

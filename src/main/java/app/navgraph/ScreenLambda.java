@@ -36,8 +36,8 @@ import functions.Function2;
 import app.session11.AppScreens;
 import graphics.Shapes;
 import initials.InitialsContent;
-import injection.Scope;
-import injectioncompose.ScopeLocals;
+import scope.Scope;
+import injection.ScopeLocals;
 import ui.internship.InternshipCompanyResponsible;
 import ui.internship.InternshipContractWeeklySchedule;
 import ui.internship.InternshipDisciplineData;
@@ -59,7 +59,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
-import ownerlocals.ViewModelStoreOwners;
+import viewmodelowner.LocalViewModelStoreOwnerHelper;
 import pager.PagerScope;
 import pager.PagerState;
 import pagerlegacy.PagerPageScope;
@@ -71,7 +71,6 @@ import app.modules5.RegistrationGraphRoute;
 import routeargs.RouteActions;
 import routeargs.RouteArgs;
 import routeargs.RouteWrapper;
-import routing.RouteDecoder;
 import runtime.ComposeLocals;
 import runtime.Composer;
 import runtime.ComposerEmptyMarker;
@@ -83,7 +82,7 @@ import app.navigation3.ActionHandler;
 import lannoza.NavigationRoute;
 import app.navigation3.ScreenSource;
 import app.lannoza.viewmodel.LannoZaViewModel;
-import studyguideui.FormRenderer;
+import app.forms.FormRenderer;
 import assignment.navigation.ExpiredSessionHandler;
 import assignment.navigation.SolberenSubmissionRoute;
 import app.elrinor.SolberenSubmissionArgs;
@@ -95,7 +94,7 @@ import app.ui.state3.Alignments;
 import coroutine.ComposedModifiers;
 import app.ui.state3.Modifier;
 import coroutine.ModifierCompanion;
-import viewmodels.ExtrasFactory;
+import viewmodels.ViewModelExtras;
 import viewmodels.IntroScreens;
 import viewmodels.ViewModelResolver;
 
@@ -199,7 +198,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     HashCombiner.checkComposableArgs((Number) changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
-                    RouteWrapper wrapper = (RouteWrapper) RouteDecoder.deserializeRoute(backStackEntry, Reflection.factory.getOrCreateKotlinClass(RouteWrapper.class));
+                    RouteWrapper wrapper = (RouteWrapper) nS.g_2.t(backStackEntry, Reflection.factory.getOrCreateKotlinClass(RouteWrapper.class));
                     Object companion = RouteArgs.Companion;
                     RouteArgs routeArgs = (RouteArgs) dataArg;
                     int routeIndex = wrapper.route.index;
@@ -467,17 +466,17 @@ public final class ScreenLambda implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     HashCombiner.checkComposableArgs((Number) changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                     ReflectionFactory factory = Reflection.factory;
-                    SolberenSubmissionRoute route = (SolberenSubmissionRoute) RouteDecoder.deserializeRoute(backStackEntry, factory.getOrCreateKotlinClass(SolberenSubmissionRoute.class));
+                    SolberenSubmissionRoute route = (SolberenSubmissionRoute) nS.g_2.t(backStackEntry, factory.getOrCreateKotlinClass(SolberenSubmissionRoute.class));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-924953623);
                     // Unlike the other branches, RatingViewModel is scoped to the current
                     // LocalViewModelStoreOwner rather than a back stack entry, and composing
                     // without one throws.
-                    ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwnerHelper.current(composerImpl);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    CreationExtras extras = ExtrasFactory.defaultExtras(owner);
+                    CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                     Scope qualifier = ScopeLocals.currentScope(composerImpl);
                     ViewModel vm = ViewModelResolver.resolve(factory.getOrCreateKotlinClass(RatingViewModel.class), owner.getViewModelStore(), extras, qualifier);
                     composerImpl.end(false);

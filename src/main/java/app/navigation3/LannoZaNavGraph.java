@@ -57,7 +57,7 @@ public final class LannoZaNavGraph implements k_2 {
                 k_2 onOpen = this.$onOpen;
                 A_2 navHostController = this.$provider;
                 k_2 onBack = this.$onBack;
-                ScreenLambda screenLambda = new ScreenLambda(1, disciplineFeatureArgs, onBack, onOpen, navHostController);
+                ScreenLambda screenLambda = new ScreenLambda(1, disciplineFeatureArgs, onBack, onOpen, (navigation.NavigationController) navHostController);
                 W0.b_2 lannoZaContent = new W0.b_2(screenLambda, true, -1763540244);
                 N50.A_2 typeMap = N50.A_2.A;
                 z_2 reflectionFactory = c60.y_2.a;

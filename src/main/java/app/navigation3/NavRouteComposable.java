@@ -170,7 +170,7 @@ public final class NavRouteComposable implements p_2 {
                     // The final argument picks the lambda's behaviour: 0 here and 1 in case 3. It
                     // is remembered so the screen gets a stable callback until the factory,
                     // controller or route changes.
-                    rememberedValue25 = new AdvisorSendMessageLambda(this.factory, this.navController, routeObj8, 0);
+                    rememberedValue25 = new AdvisorSendMessageLambda((androidx.navigation.NavHostController) this.factory, this.navController, routeObj8, 0);
                     $composer7.e0(rememberedValue25);
                 }
                 b60.a_2 onTutorClick = (b60.a_2) rememberedValue25;
@@ -205,7 +205,7 @@ public final class NavRouteComposable implements p_2 {
                 boolean changedInstance2 = $composer9.i(this.factory) | $composer9.g(this.navController) | $composer9.g(routeObj9);
                 Object rememberedValue27 = $composer9.H();
                 if (changedInstance2 || rememberedValue27 == O0.k_2.a) {
-                    rememberedValue27 = new AdvisorSendMessageLambda(this.factory, this.navController, routeObj9, 1);
+                    rememberedValue27 = new AdvisorSendMessageLambda((androidx.navigation.NavHostController) this.factory, this.navController, routeObj9, 1);
                     $composer9.e0(rememberedValue27);
                 }
                 b60.a_2 onTutorClick2 = (b60.a_2) rememberedValue27;
@@ -288,7 +288,7 @@ public final class NavRouteComposable implements p_2 {
                 $composer15.p(false);
                 $composer15.p(false);
                 CourseScheduleViewModel viewModel25 = courseScheduleViewModel2;
-                ScreenComposablesKt.PhoneScreenContent(new ResetAndBackAction(viewModel25, this.factory, this.navController), viewModel25, this.navController, $composer15, 0);
+                ScreenComposablesKt.PhoneScreenContent(new ResetAndBackAction(viewModel25, (navigation.NavHostController) this.factory, this.navController), viewModel25, this.navController, $composer15, 0);
                 return M50.A_2.a;
             case 7:
                 g0.i_2 $this$composable9 = (g0.i_2) obj;
@@ -297,7 +297,7 @@ public final class NavRouteComposable implements p_2 {
                 ((Number) obj4).intValue();
                 c60.k_2.f($this$composable9, "$this$composable");
                 c60.k_2.f(it9, "it");
-                StudyComposablesKt.ExitScreen(new ConditionalBackAction(this.navController::invoke, this.factory), this.navController, $composer16, 0);
+                StudyComposablesKt.ExitScreen(new ConditionalBackAction(this.navController::invoke, (navigation.NavHostController) this.factory), this.navController, $composer16, 0);
                 return M50.A_2.a;
             case 8:
                 g0.i_2 $this$composable10 = (g0.i_2) obj;
@@ -321,7 +321,7 @@ public final class NavRouteComposable implements p_2 {
                 CourseScheduleViewModel viewModel26 = courseScheduleViewModel3;
                 // Same shared view model as case 6, but the back action clears the state instead
                 // of resetting it.
-                FeatureScreensKt.InternshipContractSection(new ClearStateAndBackAction(viewModel26, this.factory, this.navController), viewModel26, this.navController, $composer18, 0);
+                FeatureScreensKt.InternshipContractSection(new ClearStateAndBackAction(viewModel26, (navigation.NavHostController) this.factory, this.navController), viewModel26, this.navController, $composer18, 0);
                 return M50.A_2.a;
             default:
                 g0.i_2 $this$composable11 = (g0.i_2) obj;

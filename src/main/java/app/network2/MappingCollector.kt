@@ -1,7 +1,7 @@
 package app.network2
 
 import app.http.RequestVariables
-import app.request.Request
+import okhttp3.Request
 import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
 

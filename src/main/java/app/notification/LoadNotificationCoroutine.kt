@@ -1,6 +1,7 @@
 package app.notification
 
 import D70.y_2
+import app.classroom.flow.ErrorHandlingLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn

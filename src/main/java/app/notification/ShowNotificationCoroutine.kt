@@ -1,6 +1,8 @@
 package app.notification
 
 import D70.y_2
+import app.classroom.flow.ErrorHandlingLambda
+import app.community.ui2.CommunityCreatePublicationParamsUI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn

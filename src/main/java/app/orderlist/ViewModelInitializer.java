@@ -1,12 +1,12 @@
 package app.orderlist;
 
 import app.commentary.StudyComposablesKt;
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.classroom.assignment.AssignmentResultProvider;
 import app.exam.ui.FragmentHolder;
 import app.fields.DetailFieldsAdapter;
 import app.fields.FragmentFieldsAdapter;
-import app.fields.Scope;
+import scope.Scope;
 import app.flags.Flags;
 import app.holder.Holder;
 import app.kotlin.ClassReferences;

@@ -37,7 +37,7 @@ import measure.MeasurePolicy;
 
 import misc.ComposerHooks;
 
-import model.EnrollmentModel;
+import app.student.display.EnrollmentModel;
 import model.EnrollmentState;
 
 import modifier.Alignments;

@@ -10,7 +10,7 @@ import banner.ActionBanners;
 
 import callbacks.ClickLambda;
 
-import components.Buttons;
+import buttons.Buttons;
 
 import core.Unit;
 

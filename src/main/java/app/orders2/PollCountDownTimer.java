@@ -58,7 +58,7 @@ public final class PollCountDownTimer extends CountDownTimer {
                 String ticketNumber = financialProtocolRequestDataUI != null ? financialProtocolRequestDataUI.ticketNumber : null;
                 // Kind 1 finish: status becomes processing when a ticket number exists, requested
                 // otherwise; mask 59 keeps all other fields.
-                FinancialRequestProtocolUI updated = FinancialRequestProtocolUI.copy$default(financialRequestProtocolUI, null,
+                FinancialRequestProtocolUI updated = FinancialRequestProtocolUI.copy(financialRequestProtocolUI, null,
                         ticketNumber != null && !n_2.f0(ticketNumber) ? ProtocolRequestStatus.PROCESSING_PROTOCOL : ProtocolRequestStatus.REQUESTED_PROTOCOL,
                         null, null, 0.0f, 59);
                 // Mask 6 takes the given protocol, clears loading and clears the error.
@@ -88,7 +88,7 @@ public final class PollCountDownTimer extends CountDownTimer {
                 FinancialRequestProtocolUI financialRequestProtocolUI = taxInvoiceViewModel.getState().refundProtocolUI.financialRequestProtocol;
                 // Each tick adds 1 to processingLoading; at a one-second interval a 60-second run
                 // reaches about 60.
-                FinancialRequestProtocolUI it = FinancialRequestProtocolUI.copy$default(financialRequestProtocolUI, null, null, null, null, financialRequestProtocolUI.processingLoading + 1, 31);
+                FinancialRequestProtocolUI it = FinancialRequestProtocolUI.copy(financialRequestProtocolUI, null, null, null, null, financialRequestProtocolUI.processingLoading + 1, 31);
                 TaxInvoiceViewModel.updateState$default(taxInvoiceViewModel, new RefundProtocolUI(it), null, 6);
                 break;
             }

@@ -8,7 +8,6 @@ import br.com.belsarel.data.classroom.course.discipline.DisciplineStatus;
 import app.dialog.ScreenComposables;
 import discipline.ComposeScreens;
 import app.ui.compose14.ViewUtils;
-import disciplinemodel.DisciplineDisplayStatus;
 import ui.dallera.onboarding.DalleRaOnboardingCallbacks;
 import app.ui.paint.ButtonSize;
 
@@ -63,15 +62,15 @@ public final class PagerActionLambda implements n_2 {
             case 2: {
                 l_2 composer = (l_2) p1;
                 ((Integer) p2).intValue();
-                // Mode 2 requires a DisciplineDisplayStatus subject.
-                ViewUtils.DisciplineDisplayStatusLabel((DisciplineDisplayStatus) this.subject, this.flag, composer, O0.b_2.B(this.changed | 1));
+                // Mode 2 requires an app.discipline.model2.DisciplineStatus subject.
+                ViewUtils.DisciplineStatusLabel((app.discipline.model2.DisciplineStatus) this.subject, this.flag, (runtime.Composer) composer, O0.b_2.B(this.changed | 1));
                 return A_2.a;
             }
             // Every other mode expects a ButtonSize subject.
             default: {
                 l_2 composer = (l_2) p1;
                 ((Integer) p2).intValue();
-                ScreenComposables.animatedButton(this.flag, (ButtonSize) this.subject, composer, O0.b_2.B(this.changed | 1));
+                ScreenComposables.animatedButton(this.flag, (ButtonSize) this.subject, (runtime.Composer) composer, O0.b_2.B(this.changed | 1));
                 return A_2.a;
             }
         }

@@ -4,7 +4,7 @@ import app.action.ActionLambda;
 import actions.BoundReference;
 import app.adapters.MultiAdapter;
 import app.profile.state.SaveAddressState;
-import analytics.Tracker;
+import tracking.Tracker;
 
 import android.content.Context;
 
@@ -34,7 +34,7 @@ import contactstate.StudentProfileUpdateState;
 import content.DownloadDialogs;
 import content.LinkTexts;
 import beltebex.model.ConversationContentUI;
-import conversationstatus.ConversationStatus;
+import app.conversation4.ConversationStatus;
 import coroutines.CoroutineScope;
 import courseoptions.CourseOptions;
 import courses.CourseActions;
@@ -79,7 +79,7 @@ import invoices.InvoiceArgs;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import keyboard.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActions;
 import keyboard.KeyboardOptions;
 import labels.Hints;
 import lambdas.ItemState;
@@ -115,7 +115,7 @@ import mediastate.MediaOptions;
 import mediastate.MediaState;
 import messages.MessageHost;
 import annotations.LessonSectionNavigator;
-import navigator.Navigator;
+import androidx.navigation.Navigator;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -161,9 +161,9 @@ import runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.ObservedState;
 import runtime.ReadableState;
-import scholarship.ScholarshipUploadViewModel;
-import scholarshipstate.ScholarshipUploadDocumentFileState;
-import scholarshipstate.ScholarshipUploadDocumentState;
+import app.enrollment18.IxleLinViewModel;
+import app.scholarship2.ScholarshipUploadDocumentFileState;
+import app.scholarship2.ScholarshipUploadDocumentState;
 import app.references.ViewModelReference;
 import screens.Screens;
 import scroll.Scrolling;
@@ -1127,14 +1127,14 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(5004770);
-                ScholarshipUploadViewModel viewModel = (ScholarshipUploadViewModel) this.third;
+                IxleLinViewModel viewModel = (IxleLinViewModel) this.third;
                 boolean backChanged = composerImpl.changedInstance(viewModel);
                 Object backAction = composerImpl.rememberedValue();
                 ComposerEmptyMarker empty = ComposerConstants.EMPTY;
                 // Kind 15 gives each scholarship action its own remembered reference tied to the
                 // view model instance. A new view model replaces all of them.
                 if (backChanged || backAction == empty) {
-                    backAction = new BoundReference(0, viewModel, ScholarshipUploadViewModel.class, "onNavigateBack", "onNavigateBack()V", 0, 2);
+                    backAction = new BoundReference(0, viewModel, IxleLinViewModel.class, "onNavigateBack", "onNavigateBack()V", 0, 2);
                     composerImpl.updateRememberedValue(backAction);
                 }
                 composerImpl.end(false);
@@ -1143,7 +1143,7 @@ public final class ScreenContentLambda implements Function2 {
                 boolean subTypeChanged = composerImpl.changedInstance(viewModel);
                 Object subTypeAction = composerImpl.rememberedValue();
                 if (subTypeChanged || subTypeAction == empty) {
-                    ActionReferenceAdapter reference = new ActionReferenceAdapter(1, viewModel, ScholarshipUploadViewModel.class, "onSelectDocumentSubType",
+                    ActionReferenceAdapter reference = new ActionReferenceAdapter(1, viewModel, IxleLinViewModel.class, "onSelectDocumentSubType",
                             "onSelectDocumentSubType(Lbr/com/belsarel/financial_domain_ui/model/scholarship_upload/ScholarshipUploadDocumentSubTypeUI;)V",
                             0, 28);
                     composerImpl.updateRememberedValue(reference);
@@ -1171,7 +1171,7 @@ public final class ScreenContentLambda implements Function2 {
                 boolean sendChanged = composerImpl.changedInstance(viewModel);
                 Object sendAction = composerImpl.rememberedValue();
                 if (sendChanged || sendAction == empty) {
-                    BoundReference reference = new BoundReference(0, viewModel, ScholarshipUploadViewModel.class, "onSendDocument", "onSendDocument()V", 0, 3);
+                    BoundReference reference = new BoundReference(0, viewModel, IxleLinViewModel.class, "onSendDocument", "onSendDocument()V", 0, 3);
                     composerImpl.updateRememberedValue(reference);
                     sendAction = reference;
                 }
@@ -1181,7 +1181,7 @@ public final class ScreenContentLambda implements Function2 {
                 boolean removeChanged = composerImpl.changedInstance(viewModel);
                 Object removeAction = composerImpl.rememberedValue();
                 if (removeChanged || removeAction == empty) {
-                    BoundReference reference = new BoundReference(0, viewModel, ScholarshipUploadViewModel.class, "onRemoveUploadedFile", "onRemoveUploadedFile()V", 0, 4);
+                    BoundReference reference = new BoundReference(0, viewModel, IxleLinViewModel.class, "onRemoveUploadedFile", "onRemoveUploadedFile()V", 0, 4);
                     composerImpl.updateRememberedValue(reference);
                     removeAction = reference;
                 }
@@ -1191,7 +1191,7 @@ public final class ScreenContentLambda implements Function2 {
                 boolean urlChanged = composerImpl.changedInstance(viewModel);
                 Object urlAction = composerImpl.rememberedValue();
                 if (urlChanged || urlAction == empty) {
-                    ActionReferenceAdapter reference = new ActionReferenceAdapter(1, viewModel, ScholarshipUploadViewModel.class, "onUrlClick",
+                    ActionReferenceAdapter reference = new ActionReferenceAdapter(1, viewModel, IxleLinViewModel.class, "onUrlClick",
                             "onUrlClick(Ljava/lang/String;)V", 0, 29);
                     composerImpl.updateRememberedValue(reference);
                     urlAction = reference;

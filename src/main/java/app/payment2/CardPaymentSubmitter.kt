@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import payment.client.PaymentClient
+import app.payment.model.PaymentProvider
 import payment.creditcard2.InvoiceCreditCard
 import payment.creditcard2.PayByCreditCardPublicKey
 import payment.error.PaymentError
@@ -30,7 +30,7 @@ internal class CardPaymentSubmitter(
 
         // When two flowOn calls are chained, the one nearest the source wins, so the key lookup
         // runs on IO and the Default call adds nothing.
-        with(flow(CourseEnrollmentCollector(context.settings.config, courseEnrollmentId, null))
+        with(flow(CourseEnrollmentCollector(context.settings.config, courseEnrollmentId))
             .flowOn(Dispatchers.IO)
             .flowOn(Dispatchers.Default)) {
 
@@ -40,9 +40,9 @@ internal class CardPaymentSubmitter(
 
                 result as PayByCreditCardPublicKey?
 
-                val creditCardInfo = context.payment.request.load(creditCard, null) as InvoiceCreditCard
+                val creditCardInfo = context.payment.request.accept(creditCard, null) as InvoiceCreditCard
 
-                // Without an id and public key, or for a client other than Master or VISA,
+                // Without an id and public key, or for a client other than QUAVILIX_PAY or MUNDIPAGG,
                 // invoiceCard stays null and submission fails with PaymentError.
                 val invoiceCard = result?.let { key ->
 
@@ -51,78 +51,82 @@ internal class CardPaymentSubmitter(
                         when (key.paymentClient) {
                             // Every sensitive field is encrypted with the same key id, public key
                             // and client, so the server can decrypt them as one set.
-                            PaymentClient.Master -> context.payment.encryptor.encrypt(
-                                value = creditCardInfo.holderName, papiKeyId = key.id,
-                                publicKey = key.publicKey, paymentClient = key.paymentClient).let {
+                            PaymentProvider.QUAVILIX_PAY -> context.payment.encryptor.encrypt(
+                                creditCardInfo.holderName, key.id,
+                                key.publicKey, key.paymentClient).let {
                                 // The holder name is encrypted first. A missing CVV then throws
                                 // IllegalStateException before the invoice card is built.
                                 holderName ->
                                 InvoiceCreditCard(
-                                    number = context.payment.encryptor.encrypt(
-                                        value = creditCardInfo.number,
-                                        papiKeyId = key.id, publicKey = key.publicKey,
-                                        paymentClient = key.paymentClient
-                                    ), cvv = checkNotNull(value =
+                                    context.payment.encryptor.encrypt(
+                                        creditCardInfo.number,
+                                        key.id, key.publicKey,
+                                        key.paymentClient
+                                    ),
+                                    context.payment.encryptor.encrypt(
+                                            creditCardInfo.holderDocument,
+                                            key.id, key.publicKey,
+                                            key.paymentClient),
+                                    holderName,
+                                    context.payment.encryptor.encrypt(
+                                            creditCardInfo.expirationMonth,
+                                            key.id, key.publicKey,
+                                            key.paymentClient),
+                                    context.payment.encryptor.encrypt(
+                                            creditCardInfo.expirationYear, key.id,
+                                            key.publicKey,
+                                            key.paymentClient),
+                                    checkNotNull(value =
                                         creditCardInfo.cvv) { "Invalid Card Verification Number" }
                                     .let {
                                         // A null CVV is rejected before encryption instead of
                                         // being sent empty.
                                         context.payment.encryptor.encrypt(
-                                            value = it, papiKeyId = key.id,
-                                            publicKey = key.publicKey,
-                                            paymentClient = key.paymentClient)
-                                    }, expirationMonth = context.payment.encryptor.encrypt(
-                                            value = creditCardInfo.expirationMonth,
-                                            papiKeyId = key.id, publicKey = key.publicKey,
-                                            paymentClient = key.paymentClient),
-                                    expirationYear = context.payment.encryptor.encrypt(
-                                            value = creditCardInfo.expirationYear, papiKeyId = key.id,
-                                            publicKey = key.publicKey,
-                                            paymentClient = key.paymentClient),
-                                    holderDocument = context.payment.encryptor.encrypt(
-                                            value = creditCardInfo.holderDocument,
-                                            papiKeyId = key.id, publicKey = key.publicKey,
-                                            paymentClient = key.paymentClient),
-                                    holderName = holderName,
-                                    holderAddress = creditCardInfo.holderAddress,
-                                    saveForFutureUse = creditCardInfo.saveForFutureUse,
-                                    makeRecurring = creditCardInfo.makeRecurring
+                                            it, key.id,
+                                            key.publicKey,
+                                            key.paymentClient)
+                                    },
+                                    creditCardInfo.holderAddress,
+                                    creditCardInfo.saveForFutureUse,
+                                    creditCardInfo.makeRecurring
                                 )
                             }
-                            // This branch matches the Master one; only the client value passed to
+                            // This branch matches the QUAVILIX_PAY one; only the client value passed to
                             // the encryptor differs.
-                            PaymentClient.VISA -> context.payment.encryptor.encrypt(
-                                value = creditCardInfo.holderName, papiKeyId = key.id,
-                                publicKey = key.publicKey, paymentClient = key.paymentClient).let {
+                            PaymentProvider.MUNDIPAGG -> context.payment.encryptor.encrypt(
+                                creditCardInfo.holderName, key.id,
+                                key.publicKey, key.paymentClient).let {
                                 holderName ->
                                 InvoiceCreditCard(
-                                    number = context.payment.encryptor.encrypt(
-                                        value = creditCardInfo.number,
-                                        papiKeyId = key.id, publicKey = key.publicKey,
-                                        paymentClient = key.paymentClient
-                                    ), cvv = checkNotNull(value =
+                                    context.payment.encryptor.encrypt(
+                                        creditCardInfo.number,
+                                        key.id, key.publicKey,
+                                        key.paymentClient
+                                    ),
+                                    context.payment.encryptor.encrypt(
+                                            creditCardInfo.holderDocument,
+                                            key.id, key.publicKey,
+                                            key.paymentClient),
+                                    holderName,
+                                    context.payment.encryptor.encrypt(
+                                            creditCardInfo.expirationMonth,
+                                            key.id, key.publicKey,
+                                            key.paymentClient),
+                                    context.payment.encryptor.encrypt(
+                                            creditCardInfo.expirationYear, key.id,
+                                            key.publicKey,
+                                            key.paymentClient),
+                                    checkNotNull(value =
                                         creditCardInfo.cvv) { "Invalid Card Verification Number" }
                                     .let {
                                         context.payment.encryptor.encrypt(
-                                            value = it, papiKeyId = key.id,
-                                            publicKey = key.publicKey,
-                                            paymentClient = key.paymentClient)
-                                    }, expirationMonth = context.payment.encryptor.encrypt(
-                                            value = creditCardInfo.expirationMonth,
-                                            papiKeyId = key.id, publicKey = key.publicKey,
-                                            paymentClient = key.paymentClient),
-                                    expirationYear = context.payment.encryptor.encrypt(
-                                            value = creditCardInfo.expirationYear, papiKeyId = key.id,
-                                            publicKey = key.publicKey,
-                                            paymentClient = key.paymentClient),
-                                    holderDocument = context.payment.encryptor.encrypt(
-                                            value = creditCardInfo.holderDocument,
-                                            papiKeyId = key.id, publicKey = key.publicKey,
-                                            paymentClient = key.paymentClient),
-                                    holderName = holderName,
-                                    holderAddress = creditCardInfo.holderAddress,
-                                    saveForFutureUse = creditCardInfo.saveForFutureUse,
-                                    makeRecurring = creditCardInfo.makeRecurring
+                                            it, key.id,
+                                            key.publicKey,
+                                            key.paymentClient)
+                                    },
+                                    creditCardInfo.holderAddress,
+                                    creditCardInfo.saveForFutureUse,
+                                    creditCardInfo.makeRecurring
                                  )
                             }
                             else -> null
@@ -132,11 +136,11 @@ internal class CardPaymentSubmitter(
 
                 // The save-card and recurring flags come from the screen state, not from the
                 // loaded card info, so both sources are sent.
-                return@with flow(InvoiceUpdater(
+                flow(InvoiceUpdater(
                     context.config, invoiceCard ?: throw PaymentError(),
                     invoiceId, courseEnrollmentId,
-                    creditCard.isSaveCardEnabled,
-                    creditCard.isMakeRecurringEnabled, null))
+                    creditCard.isSaveCreditCard,
+                    creditCard.isMakeRecurring))
 
                 }.flowOn(Dispatchers.IO)
 

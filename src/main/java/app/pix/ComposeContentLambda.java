@@ -198,7 +198,7 @@ import themelocals.AppThemeLocals;
 
 import themeprovider.AppThemeProvider;
 
-import themevalues.ThemeValues;
+import app.theme.tokens.ThemeValues;
 
 import titles.ScreenTitle;
 

@@ -22,7 +22,7 @@ import app.discipline.ui2.ComposeScreens;
 
 import app.dispatch6.ComposeScreensKt;
 
-import app.enrollment.EnrollmentModel;
+import app.student.display.EnrollmentModel;
 
 import app.gamification.ui.TrailsScreenKt;
 
@@ -120,14 +120,14 @@ public final class DispatchLambda implements n_2 {
                 OrderScreens.OrderScreen((OrderScreenState) this.session, this.kind, (EnrollmentModel) this.presenter, (k_2) this.setupProgram, (k_2) this.onAction, (l_2) composer, O0.b_2.B(this.changedFlags | 1));
                 return A_2.a;
             case 2:
-                ComposeScreensKt.FilterChips((VeldaTixFilterItem) this.session, (VeldaTixAffiliate) this.presenter, ((k_2) this.setupProgram)::invoke, ((a_2) this.onAction)::invoke, (l_2) composer, O0.b_2.B(this.kind | 1), this.changedFlags);
+                ComposeScreensKt.FilterChips((VeldaTixFilterItem) this.session, (VeldaTixAffiliate) this.presenter, ((k_2) this.setupProgram)::invoke, ((a_2) this.onAction)::invoke, (runtime.Composer) composer, O0.b_2.B(this.kind | 1), this.changedFlags);
                 return A_2.a;
             case 3:
                 app.schema.ComposeScreensKt.SnackbarWithType((M2_2) this.session, (SnackbarType) this.presenter, (p_2) this.setupProgram, (a_2) this.onAction, (l_2) composer, O0.b_2.B(this.kind | 1), this.changedFlags);
                 return A_2.a;
             case 4:
                 int b = O0.b_2.B(this.changedFlags | 1);
-                CeremonyScreens.CeremonyScaffold(this.kind, (CourseCompletionStepsState) this.session, (CourseCompletionDegreeState) this.presenter, (CourseCompletionCeremonyTokenState) this.setupProgram, (PrimaryAction) this.onAction, (l_2) composer, b);
+                CeremonyScreens.CeremonyScaffold(this.kind, (CourseCompletionStepsState) this.session, (CourseCompletionDegreeState) this.presenter, (CourseCompletionCeremonyTokenState) this.setupProgram, (PrimaryAction) this.onAction, (runtime.Composer) composer, b);
                 return A_2.a;
             case 5:
                 TrailsScreenKt.trailsScaffold(this.kind, (CourseCompletionStepsState) this.session, (CourseCompletionStudentDataState) this.presenter, (CourseCompletionCeremonyStatusState) this.setupProgram, (SecondaryAction) this.onAction, (composition.ComposerHandle) composer, O0.b_2.B(this.changedFlags | 1));
@@ -137,7 +137,7 @@ public final class DispatchLambda implements n_2 {
                 ComposeHelpers.ToolbarWithBack((String) this.session, (MultiKindHolder) this.presenter, (a_2) this.setupProgram, (W0.b_2) this.onAction, (l_2) composer, b0, this.changedFlags);
                 return A_2.a;
             case 7:
-                StepsScreens.ShowStepsContent(this.kind, (CourseCompletionStepsState) this.session, (CourseCompletionStudentDataState) this.presenter, (CourseCompletionAcceptStudentDataState) this.setupProgram, (RefreshAction) this.onAction, (l_2) composer, O0.b_2.B(this.changedFlags | 1));
+                StepsScreens.ShowStepsContent(this.kind, (CourseCompletionStepsState) this.session, (CourseCompletionStudentDataState) this.presenter, (CourseCompletionAcceptStudentDataState) this.setupProgram, (RefreshAction) this.onAction, (runtime.Composer) composer, O0.b_2.B(this.changedFlags | 1));
                 return A_2.a;
             case 8:
                 ComposeHelpers2.ClickableImage((String) this.session, this.kind, (a_2) this.presenter, (c0_2) this.setupProgram, (i_2) this.onAction, (l_2) composer, O0.b_2.B(this.changedFlags | 1));

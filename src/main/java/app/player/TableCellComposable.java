@@ -47,7 +47,7 @@ public final class TableCellComposable implements Function2 {
         ((Number) obj2).intValue();
         // Value 1 forces recomposition of the call, and the incoming flags are ignored.
         int changedBits = ChangedBitsUtil.updateChangedFlags(1);
-        ComposeComponentsKt.HtmlTable(this.title, this.modifier, this.label, this.context, this.header, this.footer, this.caption, this.textSize, composer, changedBits);
+        ComposeComponentsKt.LabelWithProgress(this.title, (app.ui.state3.Modifier) this.modifier, this.label, this.context, this.header, this.footer, this.caption, this.textSize, (runtime.Composer) composer, changedBits);
         return Unit.INSTANCE;
     }
 }

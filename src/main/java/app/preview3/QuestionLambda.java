@@ -50,7 +50,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import spacing.SpacingTokens;
 import app.commentary.StudyComposablesKt;
-import util.Checks;
+import checks.Requirements;
 
 public final class QuestionLambda implements Function2 {
     // Chooses which of the two constructors' layouts invoke renders.
@@ -150,7 +150,7 @@ public final class QuestionLambda implements Function2 {
                     // Always true for the constant 1.0 weight; this mirrors the weight argument
                     // check and would matter only if the weight became variable.
                     if (!(1.0f > 0.0d)) {
-                        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Requirements.fail("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true makes this column take all remaining row width after
                     // the leading slot and before the icon.

@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements Function2 {
         int i = this.defaultFlags;
         // defaultFlags is passed unchanged, so defaulted parameters stay defaulted on every
         // restart.
-        ScreenContents.ImageTitleSection((a1.p_2) (Object) this.modifier, this.content::invoke, (W0.b_2) (Object) this.footer, this.header::invoke, this.body::invoke, this.backgroundColor, this.enabled, this.elevation, this.selected, this.textColor, this.visible, this.maxLines, function0, composer, iB, i);
+        ScreenContents.ImageTitleSection((a1.p_2) (Object) this.modifier, this.content::invoke, (W0.b_2) (Object) this.footer, this.header::invoke, this.body::invoke, this.backgroundColor, this.enabled, this.elevation, this.selected, (h1.s_2) (Object) this.textColor, this.visible, this.maxLines, function0::invoke, composer, iB, i);
         return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,37 @@ public final class ComposeComponentsKt {
         if (box != null) box.setEnabled(enabled);
     }
 
+    /**
+     * A selectable option row (app.date.FilterScreenContent replays it): its icon when one is given, the title and
+     * the description; selected marks the row, and a tap runs onClick.
+     */
+    public static void OptionItem(String title, String description, Integer iconRes, boolean selected, Object onClick,
+            Object composer, int changed, int defaults) {
+        android.view.View row = PlainViews.group("OptionItem", (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            if (iconRes != null) PlainViews.icon(composer, title);
+            PlainViews.text(title == null ? "" : title, composer);
+            if (description != null) PlainViews.text(description, composer);
+            return kotlin.Unit.INSTANCE;
+        }, onClick, composer);
+        if (row != null) row.setSelected(selected);
+    }
+
+    /** A title with its subtitle under it (the support article comment screen's header). */
+    public static void TitleSubtitle(String title, String subtitle, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(title == null ? "" : title, composer);
+            PlainViews.text(subtitle == null ? "" : subtitle, composer);
+        });
+    }
+
+    /** Kotlin's checkRadix: a radix outside 2..36 is an error; a valid one is returned. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
     /** An indeterminate round progress indicator (shown while a screen loads). */
     public static void ProgressIndicator(Object composer, int changed) {
         ProgressBar bar = PlainViews.emit(composer, null, ProgressBar.class, ProgressBar::new);

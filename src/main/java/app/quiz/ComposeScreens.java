@@ -45,7 +45,7 @@ import com.google.android.gms.internal.measurement.D0;
 
 import app.community2.RefreshHandler;
 
-import components.ComposeComponents;
+import app.course.ui3.ComposeComponents;
 import app.course.ui3.CourseComposables;
 
 import containers.CardRenderer;

@@ -559,7 +559,7 @@ public abstract class FinancialComposablesKt {
                 impl.updateRememberedValue(reference);
                 cached = reference;
             }
-            util.FunctionReference onRemove = (util.FunctionReference) cached;
+            internal.FunctionReference onRemove = (internal.FunctionReference) cached;
             impl.endGroup(false);
             float chipHeight = chipstyle.ChipDefaults.HEIGHT;
             AppUtils.chip(null, false, false,
@@ -1217,7 +1217,7 @@ public abstract class FinancialComposablesKt {
         if (((changed | (impl.changedInstance(item) ? 4 : 2)) & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            String position = textutil.StringReplace.replace(textutil.StringReplace.replace(res.Strings.get(impl, 2132019276),
+            String position = strings.StringReplace.replace(strings.StringReplace.replace(res.Strings.get(impl, 2132019276),
                     "#u", String.valueOf(item.unitIndex + 1)), "#a", String.valueOf(item.activityIndex + 1));
             CompositionLocalKey typographyLocal = LocalTextStyles.typography;
             TextStyle titleSmall = ((Typography) impl.consume(typographyLocal)).titleSmall;
@@ -1661,7 +1661,7 @@ public abstract class FinancialComposablesKt {
             runtime.RuntimeHelpers.update(impl, node.NodeSetters.setModifier, materialized);
             foundation.ColumnScopeInstance columnScope = foundation.ColumnScopeInstance.INSTANCE;
             Modifier2 cardShape = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
-                    clipping.Clips.clip(base, roundshapes.RoundedShapes.of(cornerRadius)), borderColor, rectangle), 1);
+                    clipping.Clips.clip(base, shapes.RoundedShapes.of(cornerRadius)), borderColor, rectangle), 1);
             impl.startReplaceGroup(-1746271574);
             // A new DashPathEffect is created on every pass, so the wrapper's equality decides
             // whether the border drawer is rebuilt.
@@ -1676,7 +1676,7 @@ public abstract class FinancialComposablesKt {
             functions.Action1 drawBorder = (functions.Action1) cached;
             impl.endGroup(false);
             Modifier2 bordered = clipping.Clips.clip(androidx.compose.ui.draw.a_2.a(cardShape, drawBorder),
-                    roundshapes.RoundedShapes.of(cornerRadius));
+                    shapes.RoundedShapes.of(cornerRadius));
             float elevation = cardstyle.CardDefaults.ELEVATION;
             chipstyle.ChipColors cardColors = cardstyle.CardDefaults.colors(0, 12, graphics.ColorValue.TRANSPARENT, impl);
             boolean isAvailable = status == available;
@@ -1921,7 +1921,7 @@ public abstract class FinancialComposablesKt {
      */
     public static final void StyledText(String text, Modifier2 modifier, long color, long fontSize, Color2 fontWeight,
             long letterSpacing, paragraph.TextDecoration textDecoration, paragraph.TextAlign textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style, Composer composer, int changed,
+            int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style, O0.l_2 composer, int changed,
             int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2171,7 +2171,7 @@ public abstract class FinancialComposablesKt {
         long pagesOffset = (long) state.getCurrentPage() * state.getPageSizeWithSpacing();
         // For example, page 2 with a 1000-pixel page and an offset fraction of 0.25 gives 2000 +
         // 250 = 2250.
-        return math.Rounding.roundToLong(((MutableFloatState) state.scrollPosition.offsetFractionState).getFloatValue()
+        return numbers.Rounding.roundToLong(((MutableFloatState) state.scrollPosition.offsetFractionState).getFloatValue()
                 * state.getPageSizeWithSpacing()) + pagesOffset;
     }
 
@@ -2194,7 +2194,7 @@ public abstract class FinancialComposablesKt {
      */
     public static void initMonitoring(ApplicationAnhanguera app) {
         environment.Environment[] environments = environment.Environment.$VALUES;
-        List hostList = common.Lists.of("https://api.example");
+        List hostList = collections.Lists.of("https://api.example");
         String service = "android-app-".concat(app.institutions.Institutions.defaultInstitution.code);
         datadogconfig.CoreConfig defaultCore = datadogconfig.Configuration.DEFAULT_CORE;
         sdk.Site site = sdk.Site.US1;
@@ -2224,13 +2224,13 @@ public abstract class FinancialComposablesKt {
         // can't register two default cores.
         synchronized (registry) {
             if ((sdkcore.FeatureSdkCore) ((LinkedHashMap) registry.entries).get("_dd.sdk_core.default") != null) {
-                ScreenHelpers.log(logging.Loggers.UNBOUND, 4, logtargets.LogTarget.USER, sdk.RegistryMessages.duplicateInstance,
+                ScreenHelpers.log(logging.Loggers.UNBOUND, 4, logging.LogTarget.USER, sdk.RegistryMessages.duplicateInstance,
                         null, 56);
             } else {
                 String instanceKey = sdk.init2.SdkCoreRegistry.keyHasher.hash("null/" + hostsConfig.site.siteName);
                 // A null key means hashing failed. The problem is logged and no core is created.
                 if (instanceKey == null) {
-                    ScreenHelpers.log(logging.Loggers.UNBOUND, 5, logtargets.LogTarget.USER, sdk.RegistryMessages.invalidKey,
+                    ScreenHelpers.log(logging.Loggers.UNBOUND, 5, logging.LogTarget.USER, sdk.RegistryMessages.invalidKey,
                             null, 56);
                 } else {
                     core.DatadogCore datadogCore = new core.DatadogCore(app, instanceKey, "_dd.sdk_core.default");
@@ -2240,7 +2240,7 @@ public abstract class FinancialComposablesKt {
                     // This is checked again before the insert, and an existing entry is kept and
                     // the event logged.
                     if (instances.containsKey("_dd.sdk_core.default")) {
-                        logtargets.LogTarget target = logtargets.LogTarget.USER;
+                        logging.LogTarget target = logging.LogTarget.USER;
                         messages.DuplicateCoreMessage message = new messages.DuplicateCoreMessage("_dd.sdk_core.default", 3);
                         ScreenHelpers.log((loggers.InternalLogger) registry.logger, 4, target, message, null, 56);
                     } else {
@@ -2284,5 +2284,40 @@ public abstract class FinancialComposablesKt {
      */
     public static boolean isDefinitionOf(String value, String type) {
         return value.startsWith(type.concat("(")) && value.endsWith(")");
+    }
+
+    // ---- Text under the names its callers use (material Text / BasicText, merged into this class) ----
+
+    /**
+     * Text(text, modifier, color, fontSize, ..., style, composer, changed...): the plain text view; the first argument is
+     * the text (a String or an AnnotatedString), the modifier and composer are found among the others.
+     */
+    public static void text(Object... args) {
+        androidx.compose.ui.platform.PlainViews.text(args);
+    }
+
+    /** The same Text, under the name the card bodies call. */
+    public static void BodyText(Object... args) {
+        androidx.compose.ui.platform.PlainViews.text(args);
+    }
+
+    /** The same Text, under the name the card labels call. */
+    public static void label(Object... args) {
+        androidx.compose.ui.platform.PlainViews.text(args);
+    }
+
+    /** The same Text, under the name the label lambdas call. */
+    public static void AppText(Object... args) {
+        androidx.compose.ui.platform.PlainViews.text(args);
+    }
+
+    /** Text of an AnnotatedString (its styles are not drawn by the plain views). */
+    public static void RichText(Object... args) {
+        androidx.compose.ui.platform.PlainViews.text(args);
+    }
+
+    /** The button to the last page: labelled with text; tapped, it runs onClick. */
+    public static void LastPageButton(int page, String text, int flags, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("Button", text == null ? "" : text, onClick, composer);
     }
 }

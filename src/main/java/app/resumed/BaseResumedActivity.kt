@@ -22,10 +22,10 @@ abstract class BaseResumedActivity : BaseViewModel() {
         super.onCreate(savedInstanceState)
         navigator.setUp()
         navigator.attach()
-        router.navigate(createScreen())
+        router.requestEnrollment(createScreen())
         LifecycleHelper.observe(
             this,
-            router.events,
+            router.statusFlow,
             Lifecycle.State.RESUMED,
             LambdaDispatch(25, this)
         )

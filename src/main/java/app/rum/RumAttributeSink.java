@@ -4,5 +4,5 @@ package app.rum;
  * Receives one named boolean flag per call.
  */
 public interface RumAttributeSink {
-    void setFlag(String key, boolean value);
+    void onSessionChanged(String key, boolean value);
 }

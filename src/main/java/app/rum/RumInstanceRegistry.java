@@ -22,7 +22,7 @@ public abstract class RumInstanceRegistry {
             if (sdkCore instanceof sdkcore.EntityId) {
                 logging.InternalLogger logger = sdkCore.getInternalLogger();
                 if (logger != null) {
-                    ScreenHelpers.logEvent$default(logger, 4, logging.AudioAssetEntityInfo.USER, new RumDispatcher(6, sdkCore), null, 56);
+                    ScreenHelpers.logEvent(logger, 4, logging.AudioAssetEntityInfo.USER, new RumDispatcher(6, sdkCore), null, 56);
                 }
             }
             return new noop.DefinitionKind();

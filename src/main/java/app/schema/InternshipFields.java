@@ -73,6 +73,11 @@ public final class InternshipFields {
         return java.time.LocalDateTime.ofInstant(((N70.t_2) instant).A, ((N70.r_2) timeZone).A).toString();
     }
 
+    /** Instant.toLocalDateTime(timeZone): the local date and time of the instant in that zone. */
+    public static datetime.DateTimeValue toLocalDateTime(datetime.Instant instant, datetime.TimeZone timeZone) {
+        return new datetime.DateTimeValue(java.time.LocalDateTime.ofInstant(((N70.t_2) instant).A, ((N70.r_2) timeZone).A));
+    }
+
     /** Instant.toLocalDateTime(zone): the date and time of the instant in that zone. */
     public static app.time.model.ZonedDateTime atZone(app.time.model.Moment instant, app.time.model.ZoneId zone) {
         return app.time.model.ZonedDateTime.of(instant, zone);

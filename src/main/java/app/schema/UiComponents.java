@@ -8,6 +8,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.io.File;
 
 public final class UiComponents {
+    /** The filled mail icon, built once by its first drawer (app.ui5.ChatScreenContent) and kept here. */
+    public static vector.ImageVector cachedPrimary;
+
     private UiComponents() {
     }
 

@@ -20,7 +20,7 @@ import app.sync5.AppViewModel;
 import app.ui.coursecompletion.CourseCompletionStepInfoUI;
 import app.ui.coursecompletion.CourseCompletionStepsUI;
 
-import app.steps.StepStatus;
+import completionmodel.StepStatus;
 
 import course.completion.CourseCompletionStepsState;
 
@@ -62,7 +62,7 @@ public final class StatusCheckCoroutine extends SuspendLambda implements Functio
         J_2.L(obj);
         // Takes a single snapshot of the UI state; later updates to the state are not observed by
         // this run.
-        CourseCompletionStepsUI courseCompletionSteps = ((CourseCompletionStepsState) ((MutableStateFlow) this.$viewModel.uiState.stateFlow).getValue()).courseCompletionSteps;
+        CourseCompletionStepsUI courseCompletionSteps = ((CourseCompletionStepsState) ((MutableStateFlow) this.$viewModel.stepsState).getValue()).courseCompletionSteps;
         List steps = courseCompletionSteps != null ? courseCompletionSteps.steps : null;
         // Assumes a non-empty list: an empty list throws IndexOutOfBoundsException instead of
         // yielding null.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.state.viewmodel.DisciplineSync;
 import app.state.viewmodel.StateViewModel;
 
-import app.navigation.ScreenArgs;
+import app.state.session.Session;
 
 import kotlin.ResultKt;
 
@@ -25,10 +25,10 @@ import kotlin.ResultKt;
  * Coroutine that stores the screen arguments on the view model and starts discipline syncing.
  */
 public final class LoadCoroutine extends SuspendLambda implements Function2 {
-   public final ScreenArgs $args;
+   public final Session $args;
    public final StateViewModel $viewModel;
 
-   public LoadCoroutine(StateViewModel viewModel, ScreenArgs args, Continuation completion) {
+   public LoadCoroutine(StateViewModel viewModel, Session args, Continuation completion) {
       super(2, completion);
       this.$viewModel = viewModel;
       this.$args = args;
@@ -50,14 +50,14 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
       // Rethrows if the coroutine was resumed with a failure.
       ResultKt.throwOnFailure($result);
       StateViewModel viewModel = this.$viewModel;
-      ScreenArgs args = this.$args;
+      Session args = this.$args;
       Intrinsics.checkNotNullParameter(args, "args");
       // The session is set before the sync starts, so the sync can read these arguments.
       viewModel.session = args;
-      d3.a_2 scope = m0_2.d(viewModel);
+      CoroutineScope scope = m0_2.d(viewModel);
       // The sync is launched in the view model's scope, so it ends with the view model; this call
       // returns without waiting.
-      A70.G_2.B(scope, viewModel.coroutineContext, null, new DisciplineSync(viewModel, null), 2);
+      A70.G_2.B(scope, viewModel.coroutineContext, null, new DisciplineSync(viewModel), 2);
       return Unit.INSTANCE;
    }
 }

@@ -54,7 +54,7 @@ import kotlin.Lazy;
 import app.internship2.InternshipDisciplineParcel;
 import app.internship2.InternshipIntroParcel;
 import app.domain.user.AuthenticatedUser;
-import app.domain.user.UserProfile;
+import app.domain.user.User;
 import app.sofia.discipline.DisciplinePresentationParcel;
 import app.evbevik.GradesIntentFactory;
 import app.grades.params.GradesIntentParams;
@@ -139,7 +139,7 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
                 if (discipline != null) {
                     String courseId = fragment.getViewModel().getUiState().enrollment.courseId;
                     AuthenticatedUser user = (AuthenticatedUser) ((MutableStateFlow) fragment.getViewModel().userRepository.currentUser).getValue();
-                    UserProfile profile;
+                    User profile;
                     String userId;
                     if (user != null && (profile = user.user) != null) {
                         userId = profile.userId;
@@ -162,7 +162,7 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
                 InternshipDisciplineParcel discipline = fragment.getViewModel().disciplineParcel;
                 if (discipline != null) {
                     AuthenticatedUser user = (AuthenticatedUser) ((MutableStateFlow) fragment.getViewModel().userRepository.currentUser).getValue();
-                    UserProfile profile;
+                    User profile;
                     String userId;
                     if (user != null && (profile = user.user) != null) {
                         userId = profile.userId;

@@ -56,7 +56,7 @@ import app.textfield.TextSnapshot;
 
 import app.keyinput.KeyDispatchFunction;
 
-import app.navigation.LessonDestination;
+import destination.LessonDestination;
 
 /**
  * Single-argument callback that dispatches on switchingField; each case expects its own receiver

@@ -35,7 +35,7 @@ import details.DetailsForm;
 import dialogs.ConfirmDialogs;
 import dialogs.InfoDialogs;
 
-import draw.AlphaModifiers;
+import modifiers.AlphaModifiers;
 
 import editor.EditorState;
 
@@ -119,7 +119,7 @@ import prompts.Prompts;
 
 import references.PresenterReference;
 
-import reflection.FunctionReference;
+import internal.FunctionReference;
 
 import resources.Strings;
 

@@ -8,8 +8,8 @@ import b60.n_2;
 import app.compose10.ScreenUiHelpers;
 import profileedit.StudentProfileEditState;
 import java.util.List;
-import names.NameStyle;
-import app.ui8.ComposeHelpers;
+import student.profile.field.NameStyle;
+import ui.ComposeHelpers;
 import app.state5.GenericFieldState;
 import app.state5.StudentProfileEditDocumentButtonState;
 
@@ -62,7 +62,7 @@ public final class ContentLambda implements n_2 {
                 changedBits = O0.b_2.B(this.changed | 1);
                 a_2 dismiss = this.onDismiss;
                 a_2 load = this.onLoad;
-                ScreenUiHelpers.GenericFieldForm(this.context, this.navigator, this.entries, this.layout, this.callbacks, this.modifier, this.onAction, this.onSelect, dismiss, load, composer, changedBits);
+                ScreenUiHelpers.INSTANCE.GenericFieldForm(this.context, this.navigator, this.entries, this.layout, this.callbacks, this.modifier, this.onAction, this.onSelect, dismiss, load);
                 return A_2.a;
             }
             // Every mode other than 0 lands here, not just 1.
@@ -74,7 +74,7 @@ public final class ContentLambda implements n_2 {
                 a_2 load = this.onLoad;
                 // The composer and flag word go last here, unlike the sheet call in
                 // ScreenContentLambda.
-                ComposeHelpers.StudentProfileEditScreen(this.context, this.navigator, this.entries, this.layout, this.callbacks, this.modifier, this.onAction, this.onSelect, dismiss, load, composer2, changedBits);
+                ComposeHelpers.StudentProfileEditScreen(this.context, this.navigator, this.entries, this.layout, this.callbacks, this.modifier::invoke, this.onAction::invoke, this.onSelect::invoke, dismiss::invoke, load::invoke, (runtime.Composer) composer2, changedBits);
                 return A_2.a;
             }
         }

@@ -9,7 +9,7 @@ import app.compose10.ModalBottomSheet;
 import profileedit.StudentProfileEditState;
 import app.ui.screens3.ScreenUtils;
 import java.util.List;
-import names.NameStyle;
+import student.profile.field.NameStyle;
 import app.state5.GenericFieldState;
 import app.state5.StudentProfileEditDocumentButtonState;
 

@@ -2209,4 +2209,29 @@ public abstract class ScreenContents {
         }
         return (d_2[]) list.toArray(new d_2[0]);
     }
+
+    /**
+     * A labelled text field (app.contract.ContractFieldContent restarts it): the label above the text, whose edits go
+     * to onValueChange; enabled says whether the field takes input.
+     */
+    public static void TextFieldWithLabel(int changed, Object composer, Object onValueChange, String text, String label,
+            boolean enabled) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.text(label == null ? "" : label, composer);
+            android.view.View field = androidx.compose.ui.platform.PlainViews.group("TextField", text == null ? "" : text,
+                    onValueChange, composer);
+            field.setEnabled(enabled);
+        });
+    }
+
+    /** The placeholder logo that a list shows in its item slot while it has no content of its own. */
+    public static void PlaceholderLogo(Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.icon(composer, "Logo");
+    }
+
+    /** The download section: the download button, which runs onClick when tapped. */
+    public static void DownloadSection(Object onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false,
+                () -> app.session11.ComposeUiKt.renderDownloadButton(onClick, composer, changed));
+    }
 }

@@ -45,7 +45,7 @@ import buttons.PrimaryButtonKt;
 
 import clicklambdas.ClickLambda;
 
-import colorlocal.ColorLocals;
+import colorlocals.ColorLocals;
 
 import colors.AppColors;
 
@@ -105,7 +105,7 @@ import generated.StringAccessors;
 
 import h1.N;
 
-import host.HostState;
+import material.HostState;
 
 import icons.AppIcons;
 
@@ -113,7 +113,7 @@ import java.util.List;
 
 import listlambdas.ListContentLambda;
 
-import loading.LoadingKt;
+import app.ui.buttons.LoadingKt;
 
 import app.resources.model.H_2;
 

@@ -15,8 +15,8 @@ public final class FlowResumer extends ContinuationImpl {
     public final TransformingCollector emitter;
 
     public FlowResumer(TransformingCollector emitter, Continuation completion) {
-        this.emitter = emitter;
         super(completion);
+        this.emitter = emitter;
     }
 
     @Override

@@ -69,7 +69,7 @@ import settings.SettingsModules;
 
 import registry.ModuleRegistry;
 
-import data.DataModules;
+import datamodule.DataModules;
 
 import app.di11.ThemeDefaults;
 

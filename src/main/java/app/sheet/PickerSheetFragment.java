@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.compose12.ComposableLambda;
 
-import callbacks.DefaultCallback;
+import actions.DefaultCallbacks;
 
-import defaults.DefaultAction;
+import app.ui.defaults.DefaultAction;
 
 import functions.Function0;
 
@@ -44,7 +44,7 @@ public final class PickerSheetFragment extends BottomSheetDialogFragment {
                 this.onConfirm = new DefaultAction(13);
                 return;
             default:
-                this.onConfirm = new DefaultCallback(25);
+                this.onConfirm = new DefaultCallbacks(25);
                 return;
         }
     }

@@ -7,11 +7,11 @@ import M50.Unit;
 import O0.ChangedBitsUtil;
 import O0.Composer;
 
-import Od.ComposeScreens2;
+import app.ui.compose14.ComposeScreens2;
 
-import Og.ComposeScreensKt;
+import app.ui.screens2.ComposeScreensKt;
 
-import Ox.ComposeHelpers;
+import ui.ComposeHelpers;
 
 import U.StringResources;
 

@@ -8,7 +8,7 @@ import O0.ChangedBitsUtil;
 import O0.Composer;
 
 import Om.DimensionSpec;
-import Om.ScreenUiHelpers;
+import app.compose10.ScreenUiHelpers;
 
 import P.ScreenUtils;
 
@@ -67,7 +67,7 @@ implements Function2 {
             }
             case 6: {
                 n = ChangedBitsUtil.updateChangedFlags(1);
-                ScreenUiHelpers.ConfirmationSheet(this.context, this.firstContent, this.secondContent, composer, n);
+                ScreenUiHelpers.INSTANCE.ConfirmationSheet(this.context, this.firstContent, this.secondContent);
                 return Unit.INSTANCE;
             }
             case 5: {

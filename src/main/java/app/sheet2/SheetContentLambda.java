@@ -409,7 +409,7 @@ public final class SheetContentLambda implements ComposableAction3 {
                 ChangedBitsUtil.set(composerLocal, composeNodeKey4, modifierMaterialize);
                 // The small action button is wired to primaryAction. The link text below is wired
                 // to secondaryAction.
-                ComponentsKt.actionButton(StringResources.resolveString(composerLocal, 2132018544), null, ButtonSize.SMALL, false, true, 2131231153, 1.0F, false, false,
+                ComponentsKt.AppButton(StringResources.resolveString(composerLocal, 2132018544), null, ButtonSize.SMALL, false, true, 2131231153, 1.0F, false, false,
                         false, false, ColorBlack.DEFAULT, null, 0L, this.primaryAction, 0.0F, null, null, 0, composerLocal, 1597824, 384, 1011594);
                 Modifier2 modifierVertical = androidx.compose.foundation.layout.a_2.p(modifierM, 0.0F, medium, 1);
                 MeasurePolicy2 boxPolicy = ColumnLayout.columnPolicy(Alignment.TopStart, false);
@@ -592,7 +592,7 @@ public final class SheetContentLambda implements ComposableAction3 {
                         D0.v(compoundKeyHash2, composerImpl, compoundKeyHash2, composeNodeKey3);
                     }
                     ChangedBitsUtil.set(composerLocal, composeNodeKey4, modifierMaterialize2);
-                    ComponentsKt.actionButton(StringResources.resolveString(composerLocal, 2132019534), null, null, false, false, 0, 0.0F, false, false, false, false,
+                    ComponentsKt.AppButton(StringResources.resolveString(composerLocal, 2132019534), null, null, false, false, 0, 0.0F, false, false, false, false,
                             0L, null, 0L, this.secondaryAction, 0.0F, null, null, 0, composerLocal, 0, 0, 1015806);
                     // This case opens no outer column, so one end(true) closes the only open node.
                     composerImpl.end(true);

@@ -50,7 +50,7 @@ final public class ActionInvoker implements Function2 {
 				Function0 c2 = this.onConfirm;
 				Function0 c3 = this.onCancel;
 				// Confirm goes before cancel, matching the callee's parameter order.
-				ComponentsKt.SecretariatRoleSheet(this.composer, this.actions, c2, c3, composer, i2);
+				ComponentsKt.SecretariatRoleSheet(this.composer, this.actions, c2::invoke, c3::invoke, composer, i2);
 				return Unit.INSTANCE;
 			}
 			default: {

@@ -14,9 +14,9 @@ import lambdas.SuspendLambda;
 
 import app.compose.draw.BottomSheetState;
 
-import results.ResultHelpers;
+import results.ResultKt;
 
-import app.util2.AppUtils;
+import app.session11.AppScreens;
 
 import functions.Function2;
 
@@ -57,12 +57,12 @@ public final class ValueNavigationEffect extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure before touching the sheet.
-        ResultHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Only act on the sheet once a value is present
         if ((StateValue) this.$valueState.getValue() != null) {
             CoroutineScope scope = this.$scope;
             // Closing is launched in the captured scope rather than this coroutine's scope.
-            AppUtils.closeSheet(this.$navigator, scope);
+            AppScreens.hideBottomSheet(this.$navigator, scope);
         }
         return Unit.INSTANCE;
     }

@@ -184,7 +184,7 @@ public final class ActionRunnable implements Function0 {
                 return Boolean.valueOf(z);
             case 2:
                 ((a0_2) this.second).setValue(null);
-                ((ExpiredSessionHandler) this.first).dismiss();
+                ((ExpiredSessionHandler) this.first).notifyChanged();
                 return Unit.INSTANCE;
             case 3:
                 ((RatingViewModel) ((RatingContainer) this.first).viewModel).clearRating();
@@ -287,12 +287,12 @@ public final class ActionRunnable implements Function0 {
                 playerViewModel.getClass();
                 // An empty phone sets the same resource message on the banner and on the field.
                 if (phone.length() == 0) {
-                    PlayerViewModel.updateBanner$default(playerViewModel, null, new UiException(new EmptyPhoneException(), new ResourceText(2132018987, new Object[0]), false), 7);
+                    PlayerViewModel.updateBanner(playerViewModel, null, new UiException(new EmptyPhoneException(), new ResourceText(2132018987, new Object[0]), false), 7);
                     playerViewModel.putFieldValue(WeekdayFields.PHONE_NUMBER, new UiException(new AppException(), new ResourceText(2132018987, new Object[0]), false), true);
                 } else if (ModalBottomSheet.stripNonDigits(ModalBottomSheet.formatPhoneWithCountryCode(phone)).length() == 12 || ModalBottomSheet.stripNonDigits(ModalBottomSheet.formatPhoneWithCountryCode(phone)).length() == 13) {
                     actionLambda.invoke();
                 } else {
-                    PlayerViewModel.updateBanner$default(playerViewModel, null, new UiException(new InvalidPhoneException(), new DynamicText(new InvalidPhoneException().getClass().getSimpleName()), false), 7);
+                    PlayerViewModel.updateBanner(playerViewModel, null, new UiException(new InvalidPhoneException(), new DynamicText(new InvalidPhoneException().getClass().getSimpleName()), false), 7);
                     playerViewModel.putFieldValue(WeekdayFields.PHONE_NUMBER, new UiException(new AppException(), new ResourceText(2132019052, new Object[0]), false), true);
                 }
                 return Unit.INSTANCE;
@@ -320,9 +320,9 @@ public final class ActionRunnable implements Function0 {
                     playerViewModel3.getClass();
                     if (str4.length() == 0) {
                         playerViewModel3.putFieldValue(WeekdayFields.CNPJ, new UiException(new AppException(), new ResourceText(2132019049, new Object[0]), false), true);
-                        PlayerViewModel.updateBanner$default(playerViewModel3, null, new UiException(new EmptyCnpjException(), new ResourceText(2132019049, new Object[0]), false), 7);
+                        PlayerViewModel.updateBanner(playerViewModel3, null, new UiException(new EmptyCnpjException(), new ResourceText(2132019049, new Object[0]), false), 7);
                     } else if (str4.length() < 14) {
-                        PlayerViewModel.updateBanner$default(playerViewModel3, null, new UiException(new ShortCnpjException(), new ResourceText(2132019049, new Object[0]), false), 7);
+                        PlayerViewModel.updateBanner(playerViewModel3, null, new UiException(new ShortCnpjException(), new ResourceText(2132019049, new Object[0]), false), 7);
                         playerViewModel3.putFieldValue(WeekdayFields.CNPJ, new UiException(new AppException(), new ResourceText(2132019049, new Object[0]), false), true);
                     } else {
                         G_2.B(m0_2.d(playerViewModel3), null, null, new FormSearchLoader(playerViewModel3, str4, null), 3);

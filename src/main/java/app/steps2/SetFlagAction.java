@@ -34,9 +34,9 @@ public final class SetFlagAction implements Function0 {
                 // Compare-and-set is retried until it succeeds, so a write made by someone else in
                 // between is not lost.
                 do {
-                    mutableStateFlow = this.refreshAction.navigationState.studentDataFlow;
+                    mutableStateFlow = this.refreshAction.navigationState.studentDataState;
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, CourseCompletionStudentDataState.copyWithDefaults((CourseCompletionStudentDataState) value, false, null, null, Boolean.FALSE, 7)));
+                } while (!mutableStateFlow.compareAndSet(value, CourseCompletionStudentDataState.copy$default((CourseCompletionStudentDataState) value, false, null, null, Boolean.FALSE, 7)));
                 // The callback runs only after the flow already holds the new flag.
                 this.callback.invoke();
                 return Unit.INSTANCE;
@@ -44,9 +44,9 @@ public final class SetFlagAction implements Function0 {
                 MutableStateFlow mutableStateFlow2;
                 Object value2;
                 do {
-                    mutableStateFlow2 = this.refreshAction.navigationState.studentDataFlow;
+                    mutableStateFlow2 = this.refreshAction.navigationState.studentDataState;
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value2, CourseCompletionStudentDataState.copyWithDefaults((CourseCompletionStudentDataState) value2, false, null, null, Boolean.TRUE, 7)));
+                } while (!mutableStateFlow2.compareAndSet(value2, CourseCompletionStudentDataState.copy$default((CourseCompletionStudentDataState) value2, false, null, null, Boolean.TRUE, 7)));
                 this.callback.invoke();
                 return Unit.INSTANCE;
         }

@@ -16,10 +16,10 @@ import app.flow2.VelveVio;
 public final class MappedFlow implements FlowBuilderOps {
 
     public final int index;
-    public final VelveVio source;
+    public final FlowBuilderOps source;
     public final String tag;
 
-    public MappedFlow(VelveVio flow, String tag, int caseIndex) {
+    public MappedFlow(FlowBuilderOps flow, String tag, int caseIndex) {
         this.index = caseIndex;
         this.source = flow;
         this.tag = tag;

@@ -329,7 +329,7 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 ((SupportContactActions) obj).copySupportText();
                 return unit;
             case 21:
-                ((PopBackStackAction) obj).execute();
+                ((PopBackStackAction) obj).notifyChanged();
                 return unit;
             case 22:
                 // Deliberate no-op that still returns Unit.

@@ -247,7 +247,7 @@ public final class EventCollector implements FlowCollector {
                     String referenceId = trackEntity.getReferenceId();
                     String key = trackEntity.getKey();
                     String errorMessage = CollectionMappingKt.toDisplayString(resultWrapper);
-                    AppUtils.logException$default(null, 3, new PaymentError(referenceId, key, errorMessage));
+                    AppUtils.logException(null, 3, new PaymentError(referenceId, key, errorMessage));
                 }
                 return unit;
             }
@@ -672,7 +672,7 @@ public final class EventCollector implements FlowCollector {
             }
             case 8: {
                 List list = (List) obj;
-                CourseViewModel.updateState$default((CourseViewModel) obj2, list, null, 6);
+                CourseViewModel.updateState((CourseViewModel) obj2, list, null, 6);
                 return unit;
             }
             case 9: {
@@ -695,7 +695,7 @@ public final class EventCollector implements FlowCollector {
             }
             case 11: {
                 DocumentDetails documentDetails = (DocumentDetails) obj;
-                BooleanState backState = ((ImageUploadViewModel) obj2).backState;
+                BooleanState backState = (BooleanState) ((ImageUploadViewModel) obj2).backState;
                 DorveNixDetailsState value = (DorveNixDetailsState) backState.getValue();
                 // A null emission keeps the details already in the state; only a non-null value
                 // replaces them.
@@ -895,7 +895,7 @@ public final class EventCollector implements FlowCollector {
             }
             case 25: {
                 List list = (List) obj;
-                ItemsViewModel.reloadItems$default((ItemsViewModel) obj2, list, 0, null, 14);
+                ItemsViewModel.reloadItems((ItemsViewModel) obj2, list, 0, null, 14);
                 return unit;
             }
             case 26: {

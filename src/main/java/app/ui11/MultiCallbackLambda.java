@@ -46,7 +46,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelKt;
 
-import annotations.AnnotationsListViewModel;
+import app.analytics3.AnnotationsListViewModel;
 import annotations.SaveNoteLambda;
 
 import functions.Function2;

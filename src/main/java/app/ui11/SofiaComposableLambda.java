@@ -27,7 +27,7 @@ import coroutine.s_2;
 
 import actionbutton.ActionButtons;
 
-import actions.ScreenActionReference;
+import app.util2.CalendarNotificationCallback;
 
 import activity.ActivityCard;
 
@@ -102,7 +102,6 @@ import media.MediaContent;
 
 import app.resources.model.H_2;
 
-import navigation.NavigationReference;
 
 import notice.NoticeState;
 
@@ -570,7 +569,7 @@ public final class SofiaComposableLambda implements o_2 {
             if (viewModelChanged || uploadAction == empty) {
                 // The final argument is a tag on the reference; the back reference below uses a
                 // different one, so the two are kept apart.
-                uploadAction = new ScreenActionReference(0, viewModel, AssignmentProjectViewModel.class,
+                uploadAction = new CalendarNotificationCallback(0, viewModel, AssignmentProjectViewModel.class,
                         "onUploadAssignmentProject", "onUploadAssignmentProject()V", 0, 13);
                 impl.e0(uploadAction);
             }
@@ -586,7 +585,7 @@ public final class SofiaComposableLambda implements o_2 {
             boolean backChanged = impl.i(viewModel);
             Object backAction = impl.H();
             if (backChanged || backAction == empty) {
-                backAction = new ScreenActionReference(0, viewModel, AssignmentProjectViewModel.class, "onNavigateBack",
+                backAction = new CalendarNotificationCallback(0, viewModel, AssignmentProjectViewModel.class, "onNavigateBack",
                         "onNavigateBack()V", 0, 14);
                 impl.e0(backAction);
             }
@@ -679,7 +678,7 @@ public final class SofiaComposableLambda implements o_2 {
             boolean viewModelChanged = impl.i(viewModel);
             Object backAction = impl.H();
             if (viewModelChanged || backAction == O0.k_2.a) {
-                backAction = new ScreenActionReference(0, viewModel, InfoViewModel.class, "onNavigateBack",
+                backAction = new CalendarNotificationCallback(0, viewModel, InfoViewModel.class, "onNavigateBack",
                         "onNavigateBack()V", 0, 29);
                 impl.e0(backAction);
             }
@@ -1065,7 +1064,7 @@ public final class SofiaComposableLambda implements o_2 {
                         boolean viewModelChanged = impl.i(viewModel);
                         Object nextAction = impl.H();
                         if (viewModelChanged || nextAction == O0.k_2.a) {
-                            nextAction = new NavigationReference(0, viewModel, OnboardingViewModel.class,
+                            nextAction = new CalendarNotificationCallback(0, viewModel, OnboardingViewModel.class,
                                     "onNavigateToNextScreen", "onNavigateToNextScreen()V", 0, 18);
                             impl.e0(nextAction);
                         }

@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = ChangedBitsUtil.updateChangedFlags(221233);
-                ComposeComponentsKt.ToggleRow(this.modifier, this.enabled, this.color, (ChatAlignment) this.secondary, (ComposableLambda) this.primary, (Function1) this.tertiary, composer3, i3);
+                ComposeComponentsKt.ToggleRow(this.modifier, this.enabled, this.color, (ChatAlignment) this.secondary, (ComposableLambda) this.primary, (functions.Function1) this.tertiary, composer3, i3);
                 return Unit.INSTANCE;
         }
     }

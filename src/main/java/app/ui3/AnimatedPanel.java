@@ -54,8 +54,8 @@ import measure.MeasurePolicy;
 
 import app.quiz.FinancialComposablesKt;
 
-import tokens.DesignTokens;
-import tokens.DesignTokensKt;
+import app.design.DesignTokens;
+import app.design.LocalDesignTokens;
 
 import app.ui.tokens2.Dimens;
 
@@ -252,7 +252,7 @@ public final class AnimatedPanel implements Function3 {
         // The design tokens are read three times and only checked for null. The padding value
         // itself comes from Dimens.contentPadding, not from the tokens.
         tokenComposer.T(296727863);
-        CompositionLocal localDesignTokens = DesignTokensKt.localDesignTokens;
+        CompositionLocal localDesignTokens = LocalDesignTokens.local;
         DesignTokens tokens = (DesignTokens) tokenComposer.k(localDesignTokens);
         tokenComposer.p(false);
         tokens.getClass();

@@ -302,7 +302,7 @@ import app.ui.password.ScreenRenderer;
 import runtime.Updater;
 import sample.PreviewData;
 import scroll.ScrollState;
-import settings.ComposeScreens;
+import app.ui.compose14.ComposeScreens;
 import settings.ComposeScreensKt;
 import events.EventQueueRegistry;
 import styles.FieldStyles;

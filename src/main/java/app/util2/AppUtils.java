@@ -119,7 +119,7 @@ import timeformat.AbstractFormatBuilder;
 import timeformat.FormatBuilder;
 
 import runtime.Intrinsics;
-import runtime.TypeIntrinsics;
+import kotlinjvm.TypeIntrinsics;
 
 import crashreport.CrashReporter;
 import crashcore.CrashReporterCore;
@@ -318,7 +318,7 @@ import vectors.NodeVector;
 
 import nodechain.NodeChain;
 
-import enumutil.EnumOrdinals;
+import enums.EnumOrdinals;
 
 import app.delegate.TaggedDispatcher;
 
@@ -415,7 +415,7 @@ public abstract class AppUtils {
         }
         AbstractFormatBuilder formatBuilder = (AbstractFormatBuilder) builder;
         // This verifies that format is a one-argument function before it is handed on.
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(1, format);
+        TypeIntrinsics.checkFunctionArity(1, format);
         formatBuilder.appendOptional(ifZero, format);
     }
 
@@ -1665,7 +1665,7 @@ public abstract class AppUtils {
         AbstractFormatBuilder formatBuilder = (AbstractFormatBuilder) builder;
         // The copy keeps later changes to the caller's array out of the builder.
         Function1[] formatsCopy = Arrays.copyOf(alternativeFormats, alternativeFormats.length);
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(1, primaryFormat);
+        TypeIntrinsics.checkFunctionArity(1, primaryFormat);
         formatBuilder.appendAlternativeParsing(formatsCopy, primaryFormat);
     }
 

@@ -15,7 +15,7 @@ import app.exam.ui3.ExamDisciplineAvailableUI;
 
 import app.resources.loader.CollectionUtils;
 
-import references.BoundFunctionReference;
+import app.util2.CalendarNotificationCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +61,7 @@ public final class IntroContent implements Function2 {
                 ExamDisciplineAvailableUI disciplineAvailable2;
                 // Variant 5 only when the discipline is known, has a semestral exam and has no
                 // recovery; a null discipline or any other combination gives 4.
-                if (disciplineAvailable != null && disciplineAvailable.hasSemestralExam && (disciplineAvailable2 = activity.getViewModel().getState().examDisciplineAvailableUI) != null && !disciplineAvailable2.hasRecovery) {
+                if (disciplineAvailable != null && disciplineAvailable.hasSemestralExam() && (disciplineAvailable2 = activity.getViewModel().getState().examDisciplineAvailableUI) != null && !disciplineAvailable2.hasRecovery()) {
                     variant = 5;
                 } else {
                     variant = 4;
@@ -75,7 +75,7 @@ public final class IntroContent implements Function2 {
                 Object closeRef = composerImpl.H();
                 V_2 empty = k_2.a;
                 if (changedInstance || closeRef == empty) {
-                    closeRef = new BoundFunctionReference(0, activity, ExamDisciplineIntroActivity.class, "onClickClose", "onClickClose()V", 0, 8);
+                    closeRef = new CalendarNotificationCallback(0, activity, ExamDisciplineIntroActivity.class, "onClickClose", "onClickClose()V", 0, 8);
                     composerImpl.e0(closeRef);
                 }
                 // Closes the group opened by T; each T must be matched by one p(false) or the
@@ -86,7 +86,7 @@ public final class IntroContent implements Function2 {
                 boolean changedInstance2 = composerImpl.i(activity);
                 Object actionRef = composerImpl.H();
                 if (changedInstance2 || actionRef == empty) {
-                    actionRef = new BoundFunctionReference(0, activity, ExamDisciplineIntroActivity.class, "onClickActionButton", "onClickActionButton()V", 0, 9);
+                    actionRef = new CalendarNotificationCallback(0, activity, ExamDisciplineIntroActivity.class, "onClickActionButton", "onClickActionButton()V", 0, 9);
                     composerImpl.e0(actionRef);
                 }
                 composerImpl.p(false);
@@ -95,7 +95,7 @@ public final class IntroContent implements Function2 {
                 boolean changedInstance3 = composerImpl.i(activity);
                 Object errorRef = composerImpl.H();
                 if (changedInstance3 || errorRef == empty) {
-                    errorRef = new BoundFunctionReference(0, activity, ExamDisciplineIntroActivity.class, "onErrorMessageShown", "onErrorMessageShown()V", 0, 10);
+                    errorRef = new CalendarNotificationCallback(0, activity, ExamDisciplineIntroActivity.class, "onErrorMessageShown", "onErrorMessageShown()V", 0, 10);
                     composerImpl.e0(errorRef);
                 }
                 composerImpl.p(false);
@@ -104,7 +104,7 @@ public final class IntroContent implements Function2 {
                 boolean changedInstance4 = composerImpl.i(activity);
                 Object notConnectedRef = composerImpl.H();
                 if (changedInstance4 || notConnectedRef == empty) {
-                    notConnectedRef = new BoundFunctionReference(0, activity, ExamDisciplineIntroActivity.class, "onNotConnectedMessageShown", "onNotConnectedMessageShown()V", 0, 11);
+                    notConnectedRef = new CalendarNotificationCallback(0, activity, ExamDisciplineIntroActivity.class, "onNotConnectedMessageShown", "onNotConnectedMessageShown()V", 0, 11);
                     composerImpl.e0(notConnectedRef);
                 }
                 composerImpl.p(false);

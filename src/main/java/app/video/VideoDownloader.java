@@ -1,8 +1,8 @@
 package app.video;
 
-import dispatch.Dispatchers;
+import coroutines.Dispatchers;
 import flow.FlowKt;
-import flow.HandledFlow;
+import app.flow2.FlowBuilderOps;
 import scheduling.DispatcherGroup;
 import scheduling.DispatcherOptions;
 import runtime.Intrinsics;
@@ -35,12 +35,12 @@ public final class VideoDownloader {
      * Static with the instance passed in; url and fileName are null-checked first, and the flow
      * does nothing until it is collected.
      */
-    public static HandledFlow downloadVideo(VideoDownloader downloader, String url, String fileName) {
+    public static FlowBuilderOps downloadVideo(VideoDownloader downloader, String url, String fileName) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         DispatcherGroup defaultGroup = Dispatchers.Default;
         // The ".mp4" suffix is added here, and the work runs on the dispatcher given by
         // DispatcherOptions.instance instead of on the collector's dispatcher.
-        return FlowKt.flowOn(FlowKt.flow(new VideoDownloadContinuation(url, fileName, ".mp4", downloader, null)), DispatcherOptions.instance);
+        return FlowKt.flowOn(FlowKt.flow(new VideoDownloadContinuation(url, fileName, ".mp4", downloader, null)), DispatcherOptions.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import FP.SubmitRequest;
 
-import EP.ScreenCallbacks;
+import app.callbacks2.ScreenCallbacks;
 
 import enrollment3.EnrollmentViewModel;
 
@@ -18,7 +18,7 @@ public final class SettingsCallbacks implements ScreenCallbacks {
         this.state = state;
     }
 
-    @Override // EP.ScreenCallbacks
+    @Override // app.callbacks2.ScreenCallbacks
     public final void onDismiss() {
         SubmitRequest submitRequest = state;
         EnrollmentViewModel enrollmentViewModel = store;
@@ -28,18 +28,18 @@ public final class SettingsCallbacks implements ScreenCallbacks {
                 submitRequest.welbeTra.type.key, submitRequest.id, submitRequest.welbeTra.values, submitRequest.options);
     }
 
-    @Override // EP.ScreenCallbacks
+    @Override // app.callbacks2.ScreenCallbacks
     public final void onIndex(int index) {
         store.setSelectedCount(index);
     }
 
-    @Override // EP.ScreenCallbacks
+    @Override // app.callbacks2.ScreenCallbacks
     public final void onName(String newValue) {
         // The comment text is written straight into the selection state, with no validation here.
         store.getSelectionState().message.setValue(newValue);
     }
 
-    @Override // EP.ScreenCallbacks
+    @Override // app.callbacks2.ScreenCallbacks
     public final void onValue(String selectedOption) {
         store.toggleOption(selectedOption);
     }

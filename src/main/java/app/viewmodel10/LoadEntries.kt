@@ -10,7 +10,7 @@ class LoadEntries(
         // Collection suspends until the enrollment flow completes; each emission goes to the state
         // collector.
         viewModel.enrollmentRepository.loadDetails()
-            .onCompletion(ScheduleCompletionHandler(viewModel, null, 3))
-            .collect(ScheduleStateCollector(viewModel, 1))
+            .onCompletion(ErrorHandlerLambda(viewModel, null, 3))
+            .collect(StateCollector(viewModel, 1))
     }
 }

@@ -13,7 +13,7 @@ class LoadItems(
         // Collection suspends this call until the course flow completes.
         viewModel.courseRepository.loadDetails(id)
             .onStart(ScheduleStartAction(viewModel, null))
-            .onCompletion(ScheduleCompletionHandler(viewModel, null, 1))
+            .onCompletion(ErrorHandlerLambda(viewModel, null, 1))
             .collect(ItemsCollector(20, viewModel, id))
     }
 }

@@ -37,7 +37,7 @@ class RefreshSelection(
         // combine emits only after details, section and the combined questions each have a value,
         // then again whenever any of them changes.
         combine(details, section, allQuestions, TripleCombiner(4, null, 1))
-            .onCompletion(ScheduleCompletionHandler(viewModel, null, 0))
-            .collect(ScheduleStateCollector(viewModel, 0))
+            .onCompletion(ErrorHandlerLambda(viewModel, null, 0))
+            .collect(StateCollector(viewModel, 0))
     }
 }

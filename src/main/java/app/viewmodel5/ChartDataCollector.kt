@@ -29,7 +29,7 @@ class ChartDataCollector(private val viewModel: BookingViewModel,
             defaultLat = viewModel.filtersMutable.value.selectedCity.value?.latitude
             defaultLon = viewModel.filtersMutable.value.selectedCity.value?.longitude
         }
-        val studentRepository = viewModel.repository.handlerPair
+        val studentRepository = viewModel.repository.profileStore
         val programId = viewModel.pendingRequest?.cyleLiaId.orEmpty()
         val currentStatus = viewModel.bookingMutable.value.currentStatus?.programIdState?.value.orEmpty()
         // Without text the search term is empty rather than the stale field value.

@@ -12,7 +12,7 @@ class EnrollmentCountCollector(private val viewModel: BookingViewModel) {
     suspend fun run(scope: CoroutineScope) {
         // The view model is updated before loading starts, ahead of any result.
         viewModel.updateSortOption()
-        val courseFlowRepository = viewModel.repository.programs
+        val courseFlowRepository = viewModel.repository.sessionStore
         // A missing selected state is sent as id 0.
         val stateId = viewModel.filtersMutable.value.selectedState.value?.id ?: 0
         // With no pending request the program enrollment id is sent as an empty string.
@@ -23,7 +23,7 @@ class EnrollmentCountCollector(private val viewModel: BookingViewModel) {
         // and mapping.
         ResultMappingFlow(loadFlow, courseFlowRepository, 13)
                 .flowOn(Dispatchers.Default)
-                .catch(FailureHandler(viewModel, null, 7))
-                .collect(ResultCollector(viewModel, 7))
+                .catch(ErrorActionLambda(viewModel, null, 7))
+                .collect(StateCollector(viewModel, 7))
     }
 }

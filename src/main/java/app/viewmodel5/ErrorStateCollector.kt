@@ -19,7 +19,7 @@ class ErrorStateCollector(private val viewModel: BookingViewModel) : suspend (Co
 
     suspend operator fun invoke() {
         viewModel.pointsMutable.update { VeldaTixSimulationDetailsState(true, null, null) }
-        val combinedFlow = viewModel.repository.modelPair
+        val combinedFlow = viewModel.repository.eventBus
         // The pending request is read once here, so both ids belong to the same moment before
         // collection starts.
         val pendingRequest = viewModel.pendingRequest

@@ -21,7 +21,7 @@ class FilterCollector(private val viewModel: BookingViewModel,
 
     suspend fun run(scope: CoroutineScope) {
         viewModel.updateOfferDetails()
-        val academicTermRepository = viewModel.repository.flows
+        val academicTermRepository = viewModel.repository.profileStore
         val cyleLiaId = request.cyleLiaId
         val programId = viewModel.bookingMutable.value.currentStatus?.programIdState?.value ?: ""
         val filterInputs = ArrayList<VeldaTixFilterInput>()
@@ -61,7 +61,7 @@ class FilterCollector(private val viewModel: BookingViewModel,
         // result collector.
         MappedResultFlow(loadFlow, academicTermRepository, 10)
                 .flowOn(Dispatchers.Default)
-                .catch(FailureHandler(viewModel, null, 13))
-                .collect(ResultCollector(viewModel, 13))
+                .catch(ErrorActionLambda(viewModel, null, 13))
+                .collect(StateCollector(viewModel, 13))
     }
 }

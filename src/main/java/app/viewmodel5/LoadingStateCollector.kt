@@ -19,7 +19,7 @@ class LoadingStateCollector(private val viewModel: BookingViewModel) : suspend (
 
     suspend operator fun invoke() {
         viewModel.confirmMutable.update { VeldaTixBalanceState(true, null, null) }
-        val combinedFlow = viewModel.repository.flowItem
+        val combinedFlow = viewModel.repository.eventQueue
 
         // A failure reaches onBalanceError once and stops collection; each success is handed to
         // onBalanceLoaded.

@@ -16,7 +16,7 @@ class ProgramNameCollector(private val viewModel: BookingViewModel) : suspend (C
     suspend fun run(scope: CoroutineScope) {
         // The view model is updated before the load starts.
         viewModel.updateSearch()
-        val resultsRepository = viewModel.repository.results
+        val resultsRepository = viewModel.repository.sessionStore
         val programId = viewModel.pendingRequest?.cyleLiaId.orEmpty()
         // An absent step leaves the simulation id empty rather than null.
         val simulationId = viewModel.tagsMutable.value.stepUI?.simulationId.orEmpty()
@@ -26,7 +26,7 @@ class ProgramNameCollector(private val viewModel: BookingViewModel) : suspend (C
         // with code 8, matching the collector.
         D70.G_2(loadFlow, 13)
                 .flowOn(Dispatchers.Default)
-                .catch(FailureHandler(viewModel, null, 8))
-                .collect(ResultCollector(viewModel, 8))
+                .catch(ErrorActionLambda(viewModel, null, 8))
+                .collect(StateCollector(viewModel, 8))
     }
 }

@@ -17,7 +17,7 @@ class ProgressCollector(private val viewModel: BookingViewModel) : suspend (Coro
     suspend fun run(scope: CoroutineScope) {
         // Progress state is refreshed before loading.
         viewModel.updateProgress()
-        val electiveRepository = viewModel.repository.settings
+        val electiveRepository = viewModel.repository.sessionStore
         // A missing current status gives an empty program id.
         val programId = viewModel.bookingMutable.value.currentStatus?.programIdState?.value ?: ""
         val loadFlow = flow(RefreshSuspend(electiveRepository.source,
@@ -27,7 +27,7 @@ class ProgressCollector(private val viewModel: BookingViewModel) : suspend (Coro
         // result collector.
         ResultMappingFlow(loadFlow, electiveRepository, 14)
                 .flowOn(Dispatchers.Default)
-                .catch(FailureHandler(viewModel, null, 12))
-                .collect(ResultCollector(viewModel, 12))
+                .catch(ErrorActionLambda(viewModel, null, 12))
+                .collect(StateCollector(viewModel, 12))
     }
 }

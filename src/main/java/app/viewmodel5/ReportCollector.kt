@@ -18,7 +18,7 @@ class ReportCollector(private val viewModel: BookingViewModel,
     suspend fun run(scope: CoroutineScope) {
         // Details are refreshed before loading the report.
         viewModel.updateDetails()
-        val repository = viewModel.repository.source
+        val repository = viewModel.repository.profileStore
         // With no pending request the program enrollment id is sent empty.
         val programId = viewModel.pendingRequest?.cyleLiaId.orEmpty()
         val loadFlow = flow(LoadReportSuspend(repository.source, programId, reportId, null))
@@ -27,7 +27,7 @@ class ReportCollector(private val viewModel: BookingViewModel,
         // collector together.
         MappedResultFlow(loadFlow, repository, 17)
                 .flowOn(Dispatchers.Default)
-                .catch(FailureHandler(viewModel, null, 11))
-                .collect(ResultCollector(viewModel, 11))
+                .catch(ErrorActionLambda(viewModel, null, 11))
+                .collect(StateCollector(viewModel, 11))
     }
 }

@@ -18,7 +18,7 @@ class SaveSettingsCollector(private val viewModel: BookingViewModel) : suspend (
     suspend operator fun invoke() {
         viewModel.saveSettings(null)
         val selectedOffer = viewModel.offersMutable.value.selectedOffer.value
-        val responseHolder = viewModel.repository.responseHolder
+        val responseHolder = viewModel.repository.localCache
 
         // The offer is read once before the call, so a selection changed during collection is not
         // picked up by this request.

@@ -17,7 +17,7 @@ class StatusCollector(private val viewModel: BookingViewModel) : suspend (Corout
     suspend fun run(scope: CoroutineScope) {
         // Tag state is refreshed before loading.
         viewModel.updateTags()
-        val cachedRepository = viewModel.repository.cached
+        val cachedRepository = viewModel.repository.sessionStore
         // The city comes from the current offer name and is empty when no offer is set.
         val city = viewModel.curriculumMutable.value.offer.value?.name.orEmpty()
         val programId = viewModel.pendingRequest?.cyleLiaId.orEmpty()
@@ -27,7 +27,7 @@ class StatusCollector(private val viewModel: BookingViewModel) : suspend (Corout
         // results belong to the same request.
         RepositoryTransformFlow(loadFlow, cachedRepository, 13)
                 .flowOn(Dispatchers.Default)
-                .catch(FailureHandler(viewModel, null, 9))
-                .collect(ResultCollector(viewModel, 9))
+                .catch(ErrorActionLambda(viewModel, null, 9))
+                .collect(StateCollector(viewModel, 9))
     }
 }

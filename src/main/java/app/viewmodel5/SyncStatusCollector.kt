@@ -19,7 +19,7 @@ class SyncStatusCollector(private val viewModel: BookingViewModel) : suspend (Co
 
     suspend operator fun invoke() {
         viewModel.ratingsMutable.update { TransferSummaryState(true, null, null) }
-        val pairHolder = viewModel.repository.pairHolder
+        val pairHolder = viewModel.repository.settingsStore
 
         // Each emitted summary goes to onTransferSummaryLoaded; the first error goes to
         // onTransferSummaryError and ends collection.

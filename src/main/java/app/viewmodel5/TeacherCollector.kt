@@ -17,7 +17,7 @@ class TeacherCollector(private val viewModel: BookingViewModel) : suspend (Corou
     suspend fun run(scope: CoroutineScope) {
         // Teacher state is refreshed before loading.
         viewModel.updateTeachers()
-        val requestRepository = viewModel.repository.request
+        val requestRepository = viewModel.repository.sessionStore
         // Both ids fall back to empty strings when their source is missing.
         val simulationId = viewModel.tagsMutable.value.stepUI?.simulationId.orEmpty()
         val programId = viewModel.pendingRequest?.cyleLiaId.orEmpty()
@@ -27,7 +27,7 @@ class TeacherCollector(private val viewModel: BookingViewModel) : suspend (Corou
         // to this request.
         RepositoryTransformFlow(loadFlow, requestRepository, 14)
                 .flowOn(Dispatchers.Default)
-                .catch(FailureHandler(viewModel, null, 10))
-                .collect(ResultCollector(viewModel, 10))
+                .catch(ErrorActionLambda(viewModel, null, 10))
+                .collect(StateCollector(viewModel, 10))
     }
 }

@@ -10,7 +10,7 @@ import app.datetime.Timestamp
 import app.flow2.FlowBuilder
 import app.flow2.FlowFactory
 import app.flow2.FlowMapper
-import app.flow8.DispatcherOptions
+import scheduling.DispatcherOptions
 import app.level.LevelEnum
 import app.time.zone.TimeZoneConstants
 import app.trail.MappedFlow

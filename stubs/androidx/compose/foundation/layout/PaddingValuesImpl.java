@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl (the one PaddingValues class; passes as every PaddingValues name).
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements o0.j0_2 {
+public class PaddingValuesImpl implements o0.j0_2, arrangement.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -19,4 +19,11 @@ class KeyboardActions(
     val onPrevious: (Any?.() -> Unit)? = null,
     val onSearch: (Any?.() -> Unit)? = null,
     val onSend: (Any?.() -> Unit)? = null,
-)
+) {
+    /** The defaults-mask form that Java callers use: a set bit (1 onDone, 2 onGo ...) leaves that action unset. */
+    constructor(onDone: (Any?.() -> Unit)?, onGo: (Any?.() -> Unit)?, onNext: (Any?.() -> Unit)?, mask: Int) : this(
+        if (mask and 1 != 0) null else onDone,
+        if (mask and 2 != 0) null else onGo,
+        if (mask and 4 != 0) null else onNext,
+    )
+}

@@ -25,4 +25,9 @@ public final class Util {
             default: return android.media.AudioFormat.CHANNEL_INVALID;
         }
     }
+
+    /** Milliseconds to microseconds; C.TIME_UNSET and C.TIME_END_OF_SOURCE pass through. */
+    public static long msToUs(long timeMs) {
+        return (timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE) ? timeMs : timeMs * 1000;
+    }
 }

@@ -82,7 +82,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
         // mapped again and the copy is rebuilt from the newer value, so concurrent updates are not
         // lost.
         do {
-            mutableStateFlow = statusViewModel.uiState;
+            mutableStateFlow = statusViewModel.mutableUiStateFlow;
             value = mutableStateFlow.getValue();
             academicCalendarEventDetailsState = (AcademicCalendarEventDetailsState) value;
             // Mapping runs inside the loop, so it is repeated on each retry; it must not have side

@@ -85,7 +85,7 @@ public final class DeviceWhitelistEffect extends i_2 implements n_2 {
             // are not lost; mask 15 keeps every field except the one cleared to null.
             do {
                 viewModelState = (A0_2) shareViewModel.state;
-            } while (!viewModelState.g(value = viewModelState.getValue(), WelcomeState.copy((WelcomeState) value, null, null, null, 15)));
+            } while (!viewModelState.g(value = viewModelState.getValue(), WelcomeState.copy$default((WelcomeState) value, null, null, null, 15)));
         } else {
             SofiaUserLoggedState userLoggedState2 = ((WelcomeState) mutableState.getValue()).loggedInState;
             // Session continues only when login succeeded and the device is already whitelisted;
@@ -98,7 +98,7 @@ public final class DeviceWhitelistEffect extends i_2 implements n_2 {
                     Object value;
                     do {
                         viewModelState = (A0_2) shareViewModel.state;
-                    } while (!viewModelState.g(value = viewModelState.getValue(), WelcomeState.copy((WelcomeState) value, null, null, null, 15)));
+                    } while (!viewModelState.g(value = viewModelState.getValue(), WelcomeState.copy$default((WelcomeState) value, null, null, null, 15)));
                 }
             }
         }

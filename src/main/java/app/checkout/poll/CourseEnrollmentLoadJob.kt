@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 suspend fun CourseEnrollmentLoadJob(vm: PollViewModel) {
-    vm.updateState(error = null)
+    PollViewModel.`updateState$default`(vm, null, null, 11)
     // Without a pending enrollment nothing loads, but the error is still cleared above.
     vm.pending?.let { p ->
         vm.let { v ->

@@ -536,7 +536,7 @@ public final class ActivityItemContent extends l_2 implements p_2 {
                     if (composerImpl.K(recomposeFlag, parametersChanged)) {
                         LormeRioProjectHistoryUi history = (LormeRioProjectHistoryUi) ((List) items).get(index);
                         composerImpl.T(530152436);
-                        ComponentsKt.ProjectHistoryItem(history, (GradesProjectNavigator) owner, composerImpl, 0);
+                        ComponentsKt.GradesProjectHistoryCard(history, (GradesProjectNavigator) owner, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.N();

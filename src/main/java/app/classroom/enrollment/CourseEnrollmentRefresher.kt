@@ -15,7 +15,7 @@ class CourseEnrollmentRefresher(
     suspend fun run() {
         // State is published before the selection check, so it happens even when no enrollment is
         // selected.
-        viewModel.publishState()
+        CourseCalendarViewModel.`publishState$default`(viewModel, null, null, 15)
         // With no selection nothing is reloaded.
         viewModel.selection?.let { entity ->
             val repository = viewModel.repository

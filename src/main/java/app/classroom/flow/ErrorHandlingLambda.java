@@ -51,7 +51,7 @@ import app.enrollment15.EnrollmentViewModel;
 import app.download6.ItemsViewModel;
 import app.discipline.viewmodel.DisciplineViewModel;
 import state.DocumentUploadViewModel;
-import app.annotations.AnnotationsListViewModel;
+import app.analytics3.AnnotationsListViewModel;
 import app.annotations.state.LessonSectionUiState;
 import app.enrollment17.DalleRaViewModel;
 import app.profile2.ExamViewModel;
@@ -296,7 +296,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 AnnotationsListViewModel annotationsListViewModel = (AnnotationsListViewModel) this.captured;
                 // Loading is turned off before the error state is set, so the screen never shows a
                 // spinner and an error at the same time.
-                AnnotationsListViewModel.updateLoading(annotationsListViewModel, false);
+                AnnotationsListViewModel.updateFlag(annotationsListViewModel, false);
                 UiException uiException = new UiException(error, new ResourceText(2132017209), true);
                 // Copies the current UI state and changes only the error. The final int is the
                 // default-arguments mask covering the thirteen preceding arguments, so it must be

@@ -25,7 +25,7 @@ import app.financial.protocol.FinancialProtocolRequestDataUI
 import app.financial.protocol.ProtocolRequestStatus
 import app.financial.refund.RefundViewModel
 import app.financial.request.ProtocolState
-import app.financial.status.RequestStatus
+import status.RequestStatus
 import app.financial.taxinvoice.ProtocolCountdownTimer
 import app.financial.taxinvoice.TaxInvoiceViewModel
 import app.history.ui.DalleRaHistoryViewModel

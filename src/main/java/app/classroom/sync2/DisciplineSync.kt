@@ -34,7 +34,7 @@ class DisciplineSync(
 
         ) { units, discipline ->
 
-            if (discipline != null && discipline.getLearningUnits().isNullOrEmpty()) {
+            if (discipline != null && discipline.learningUnits.isNullOrEmpty()) {
                 // This runs inside the transform, so it finishes before first() returns.
                 unitsLoader.loadLearningUnits(discipline, alternateSyncData)
             }

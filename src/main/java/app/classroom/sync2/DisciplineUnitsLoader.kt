@@ -24,11 +24,11 @@ class DisciplineUnitsLoader(
         Logger.log(
             this,
             "光  ---- Discipline Learning Units to be fetched online " +
-                    "${discipline.getName()} with id: ${discipline.getId()} ---- 光 "
+                    "${discipline.name} with id: ${discipline.id} ---- 光 "
         )
 
         // Suspends until the repository emits a non-empty list, so units[0] below always exists.
-        val units = discipline.getId().let {
+        val units = discipline.id.let {
             repository.observeLearningUnits(it, alternateSyncData, false, false)
                 .first { learningUnits -> learningUnits.isNotEmpty() }
         }
@@ -54,8 +54,8 @@ class DisciplineUnitsLoader(
             .forEach { it.setValue(timeContribution) }
 
         // Clearing first makes the list a replacement rather than an append.
-        discipline.getLearningUnits().clear()
-        discipline.getLearningUnits().addAll(N50.r_2.i0(units))
+        discipline.learningUnits.clear()
+        discipline.learningUnits.addAll(N50.r_2.i0(units))
 
         // The sync runs on the IO dispatcher.
         withContext(Dispatchers.IO) {

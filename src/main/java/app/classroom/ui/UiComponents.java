@@ -68,4 +68,14 @@ public final class UiComponents {
         androidx.compose.material3.SnackbarKt.SnackbarHost(hostState.getSnackbarHostState(),
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, null);
     }
+
+    /** SelectableListItem(rowScope, index, item, selected, alwaysShowLabel, onSelect, composer, changed): one item of a
+     *  navigation bar, shown by its label and marked when selected; a tap hands its index to onSelect
+     *  (app.navigation6.NavigationBarItemsContent). */
+    public static void SelectableListItem(Object rowScope, int index, app.navigation6.NavigationBarItemData item, boolean selected,
+            boolean alwaysShowLabel, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        Function0 onClick = () -> onSelect.invoke(index);
+        android.view.View view = PlainViews.group("NavigationBarItem", item.label, onClick, composer);
+        if (view != null) view.setSelected(selected);
+    }
 }

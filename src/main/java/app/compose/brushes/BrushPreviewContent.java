@@ -88,7 +88,7 @@ public final class BrushPreviewContent implements o_2 {
                 D0.v(i2, composerImpl, i2, composeNodeKey3);
             }
             h_2 composeNodeKey4 = z1.j.d;
-            e_2.t(composer, modifier2C, composeNodeKey4, composer);
+            O0.b_2.y(composer, composeNodeKey4, modifier2C);
             float f2 = app.ui.tokens2.Dimens.smallSpacing;
             // Only the end padding is set. The mask 11 leaves start, top and bottom at their
             // defaults.

@@ -584,11 +584,11 @@ public final class ComposeLambda implements Function2 {
       } else {
          ComposerImpl impl = (ComposerImpl) composer;
          impl.startReplaceGroup(5004770);
-         app.callback2.ContractDetailsViewModel viewModel = (app.callback2.ContractDetailsViewModel) value2;
+         app.items2.ContractDetailsViewModel viewModel = (app.items2.ContractDetailsViewModel) value2;
          boolean changed = impl.changedInstance(viewModel);
          Object remembered = impl.rememberedValue();
          if (changed || remembered == O0.ComposeLocals.EMPTY) {
-            remembered = new app.contract2.ContractActionHandler(0, viewModel, app.callback2.ContractDetailsViewModel.class, "onNavigateBack", "onNavigateBack()V", 0, 27);
+            remembered = new app.contract2.ContractActionHandler(0, viewModel, app.items2.ContractDetailsViewModel.class, "onNavigateBack", "onNavigateBack()V", 0, 27);
             impl.updateRememberedValue(remembered);
          }
          kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
@@ -731,11 +731,11 @@ public final class ComposeLambda implements Function2 {
                impl.end(false);
                AppTheme theme = themeScheme.theme;
                impl.startReplaceGroup(5004770);
-               app.calendar.bridge.DetailsViewModel viewModel = (app.calendar.bridge.DetailsViewModel) value1;
+               ui.details.viewmodel.DetailsViewModel viewModel = (ui.details.viewmodel.DetailsViewModel) value1;
                boolean changed = impl.changedInstance(viewModel);
                Object remembered = impl.rememberedValue();
                if (changed || remembered == O0.ComposeLocals.EMPTY) {
-                  remembered = new BidiHelper(0, viewModel, app.calendar.bridge.DetailsViewModel.class, "onNavigateBack", "onNavigateBack()V", 0, 24);
+                  remembered = new BidiHelper(0, viewModel, ui.details.viewmodel.DetailsViewModel.class, "onNavigateBack", "onNavigateBack()V", 0, 24);
                   impl.updateRememberedValue(remembered);
                }
                kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
@@ -857,11 +857,11 @@ public final class ComposeLambda implements Function2 {
                S6.ScrollBehavior scrollBehavior = ScrollBehaviors.remember(composer);
                ComposerImpl impl = (ComposerImpl) composer;
                impl.startReplaceGroup(5004770);
-               app.modules5.ProfileViewModel viewModel = (app.modules5.ProfileViewModel) value2;
+               app.viewmodel14.ProfileViewModel viewModel = (app.viewmodel14.ProfileViewModel) value2;
                boolean changed = impl.changedInstance(viewModel);
                Object remembered = impl.rememberedValue();
                if (changed || remembered == O0.ComposeLocals.EMPTY) {
-                  app.ui.compose25.NavigateBackReference reference = new app.ui.compose25.NavigateBackReference(0, viewModel, app.modules5.ProfileViewModel.class, "onNavigateBack", "onNavigateBack()V", 0, 18);
+                  app.ui.compose25.NavigateBackReference reference = new app.ui.compose25.NavigateBackReference(0, viewModel, app.viewmodel14.ProfileViewModel.class, "onNavigateBack", "onNavigateBack()V", 0, 18);
                   impl.updateRememberedValue(reference);
                   remembered = reference;
                }

@@ -583,11 +583,11 @@ public final class SupportScreenLambda implements Function2 {
                     sheetcontent.SheetContentType sheetContent = (sheetcontent.SheetContentType) ((MutableState) this.captureE).getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(5004770);
-                    invoices.InvoiceActions invoiceActions = (invoices.InvoiceActions) this.captureD;
+                    invoice.ui2.InvoiceActions invoiceActions = (invoice.ui2.InvoiceActions) this.captureD;
                     boolean iChanged = composerImpl.changedInstance(invoiceActions);
                     Object objH = composerImpl.rememberedValue();
                     if (iChanged || objH == ComposeLocals.empty) {
-                        invoiceactions.CallbackReference callbackReference = new invoiceactions.CallbackReference(0, invoiceActions, invoices.InvoiceActions.class, "onClickDownloadInvoice",
+                        invoiceactions.CallbackReference callbackReference = new invoiceactions.CallbackReference(0, invoiceActions, invoice.ui2.InvoiceActions.class, "onClickDownloadInvoice",
                                 "onClickDownloadInvoice()V", 0, 5);
                         composerImpl.updateRememberedValue(callbackReference);
                         objH = callbackReference;
@@ -887,7 +887,7 @@ public final class SupportScreenLambda implements Function2 {
                     composerImpl.end(false);
                     Function0 onPublish = (Function0) publishCallback;
                     Function1 onCommentaryUpdated = (Function1) commentaryCallback;
-                    commentaryui.ScreenComposablesKt.CommentaryScreen((app.dispatch6.MultiTypeHolder) this.captureA, onDismiss, onPublish, onCommentaryUpdated, composerImpl, 0);
+                    app.dialog.ScreenComposablesKt.CommentaryScreen((app.dispatch6.MultiTypeHolder) this.captureA, onDismiss, onPublish, onCommentaryUpdated, composerImpl, 0);
                 }
                 return Unit.INSTANCE;
             }

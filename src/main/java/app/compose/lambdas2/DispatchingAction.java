@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import names.NameStyle;
+import student.profile.field.NameStyle;
 
 import navigation.TaxInvoiceNavigator;
 

@@ -510,13 +510,13 @@ public final class ScreenContentLambda2 implements n_2 {
             y_2 bold = y_2.B0;
             Q_2 titleStyle = Q_2.a(titleBase, ThemeAccess.colors(composer).neutral.text, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777210);
             ThemeAccess.dimens(composer).getClass();
-            FinancialComposablesKt.BodyText(title, androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, 0L, null,
+            FinancialComposablesKt.StyledText(title, androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
             String subtitle = (String) texts.B;
             Q_2 subtitleStyle = Q_2.a(((J5_2) composerImpl.k(typographyLocal)).k, ThemeAccess.colors(composer).neutral.text, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                     16777214);
             ThemeAccess.dimens(composer).getClass();
-            FinancialComposablesKt.BodyText(subtitle, androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, Dimens.large, 7), 0L, 0L, null, 0L,
+            FinancialComposablesKt.StyledText(subtitle, androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, Dimens.large, 7), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65532);
             ThemeAccess.dimens(composer).getClass();
             s_2 firstFieldModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);

@@ -174,7 +174,7 @@ import ui.cards.m_2;
 import tagged.TaggedItem;
 
 import sofia.theme.SofiaDSColorScheme;
-import theme.SofiaDSLocals;
+import sofia.theme.SofiaDSLocals;
 import theme.SofiaDSSpacing;
 
 import theming.SofiaDSTheme;

@@ -99,7 +99,7 @@ public final class ComposableWrapper implements n_2 {
                 int nextChangedBits = this.changedBits;
                 // The casts mirror the slot reuse in the second constructor; changing either one
                 // alone breaks the casts here.
-                AppUtils.StyledSurface(this.modifier, this.enabled, this.flag, (C_2) this.label, (F_2) this.secondary, (f_2) this.items, (ButtonBorder) this.onClick, (a_2) this.onAction, content, composer, nextChanged, nextChangedBits);
+                surface.Surfaces.StyledSurface(this.modifier, this.enabled, this.flag, (C_2) this.label, (F_2) this.secondary, (f_2) this.items, (ButtonBorder) this.onClick, (a_2) this.onAction, content, composer, nextChanged, nextChangedBits);
                 return A_2.a;
             }
         }

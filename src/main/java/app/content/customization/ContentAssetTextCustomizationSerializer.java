@@ -1,9 +1,9 @@
 package app.content.customization;
 
-import app.codec.PrimitiveReader;
-import app.codec.PrimitiveWriter;
-import app.codec.ValueReader;
-import app.codec.ValueWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.di22.UnknownFieldException;
 import app.di22.Serializer;
 import app.serialization3.GeneratedDescriptor;
@@ -64,11 +64,11 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         // Elements may arrive in any order and any may be missing; each index read sets one bit in
         // i.
-        PrimitiveReader decodeStructure = decoder.openPrimitives(descriptor2);
+        CompositeDecoder decodeStructure = decoder.beginStructure(descriptor2);
 
         Lazy[] lazyArr = ContentAssetTextCustomization.lazySerializers;
 
@@ -87,7 +87,7 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
         int i = 0;
         while (decode) {
             // Returns the next element index, or -1 once the structure has no more elements.
-            int decodeElementIndex = decodeStructure.readSize(descriptor2);
+            int decodeElementIndex = decodeStructure.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
                 case -1:
                     decode = false;
@@ -95,39 +95,39 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
                 case 0:
                     // The previous value is passed in so a repeated key merges into or replaces
                     // it; the last occurrence wins.
-                    themeBackground = (ThemeBackground) decodeStructure.readObject(descriptor2, 0, (Serializer) lazyArr[0].getValue(), themeBackground);
+                    themeBackground = (ThemeBackground) decodeStructure.decodeSerializableElement(descriptor2, 0, (Serializer) lazyArr[0].getValue(), themeBackground);
                     i |= 1;
                     break;
                 case 1:
-                    textFont = (ThemeMargin) decodeStructure.readObject(descriptor2, 1, (Serializer) lazyArr[1].getValue(), textFont);
+                    textFont = (ThemeMargin) decodeStructure.decodeSerializableElement(descriptor2, 1, (Serializer) lazyArr[1].getValue(), textFont);
                     i |= 2;
                     break;
                 case 2:
-                    themeBackgroundColor = (ThemeBackgroundColor) decodeStructure.readObject(descriptor2, 2, (Serializer) lazyArr[2].getValue(), themeBackgroundColor);
+                    themeBackgroundColor = (ThemeBackgroundColor) decodeStructure.decodeSerializableElement(descriptor2, 2, (Serializer) lazyArr[2].getValue(), themeBackgroundColor);
                     i |= 4;
                     break;
                 case 3:
-                    themeBackgroundColor2 = (ThemeBackgroundColor) decodeStructure.readObject(descriptor2, 3, (Serializer) lazyArr[3].getValue(), themeBackgroundColor2);
+                    themeBackgroundColor2 = (ThemeBackgroundColor) decodeStructure.decodeSerializableElement(descriptor2, 3, (Serializer) lazyArr[3].getValue(), themeBackgroundColor2);
                     i |= 8;
                     break;
                 case 4:
-                    textFontSize = (ThemeFont) decodeStructure.readObject(descriptor2, 4, (Serializer) lazyArr[4].getValue(), textFontSize);
+                    textFontSize = (ThemeFont) decodeStructure.decodeSerializableElement(descriptor2, 4, (Serializer) lazyArr[4].getValue(), textFontSize);
                     i |= 16;
                     break;
                 case 5:
-                    textLineSpacing = (ThemeSpacing) decodeStructure.readObject(descriptor2, 5, (Serializer) lazyArr[5].getValue(), textLineSpacing);
+                    textLineSpacing = (ThemeSpacing) decodeStructure.decodeSerializableElement(descriptor2, 5, (Serializer) lazyArr[5].getValue(), textLineSpacing);
                     i |= 32;
                     break;
                 case 6:
-                    textWordSpacing = (ThemeTextStyle) decodeStructure.readObject(descriptor2, 6, (Serializer) lazyArr[6].getValue(), textWordSpacing);
+                    textWordSpacing = (ThemeTextStyle) decodeStructure.decodeSerializableElement(descriptor2, 6, (Serializer) lazyArr[6].getValue(), textWordSpacing);
                     i |= 64;
                     break;
                 case 7:
-                    textLettersSpacing = (ThemeBrightness) decodeStructure.readObject(descriptor2, 7, (Serializer) lazyArr[7].getValue(), textLettersSpacing);
+                    textLettersSpacing = (ThemeBrightness) decodeStructure.decodeSerializableElement(descriptor2, 7, (Serializer) lazyArr[7].getValue(), textLettersSpacing);
                     i |= 128;
                     break;
                 case 8:
-                    contentThemeCustomization = (ContentThemeOption) decodeStructure.readObject(descriptor2, 8, (Serializer) lazyArr[8].getValue(), contentThemeCustomization);
+                    contentThemeCustomization = (ContentThemeOption) decodeStructure.decodeSerializableElement(descriptor2, 8, (Serializer) lazyArr[8].getValue(), contentThemeCustomization);
                     i |= 256;
                     break;
                 default:
@@ -136,7 +136,7 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
             }
         }
         // Closes the structure; it runs only after the loop ends on -1.
-        decodeStructure.skipValue(descriptor2);
+        decodeStructure.endStructure(descriptor2);
 
         // The no-field constructor is used because each field is set below, either from input or
         // from its default.
@@ -201,14 +201,14 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // A value of any other type fails this cast with ClassCastException.
         ContentAssetTextCustomization contentAssetTextCustomization = (ContentAssetTextCustomization) obj;
 
         // Null is rejected before anything is written.
         Intrinsics.checkNotNullParameter(contentAssetTextCustomization, "value");
         SerialDescriptor descriptor2 = descriptor;
-        PrimitiveWriter beginStructure = encoder.openPrimitives(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
 
         // The companion is fetched but not used further in this method.
         ContentAssetTextCustomizationCompanion companion = ContentAssetTextCustomization.Companion;
@@ -216,60 +216,60 @@ public final class ContentAssetTextCustomizationSerializer implements GeneratedS
         Lazy[] lazyArr = ContentAssetTextCustomization.lazySerializers;
 
         // Each element is written only when forced or when it differs from its default.
-        boolean shouldEncodeElementDefault = beginStructure.isPresent(descriptor2, 0);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         ThemeBackground themeBackground = contentAssetTextCustomization.textAlign;
         // Defaults are compared by reference, which works because every field holds an enum
         // constant.
         if (shouldEncodeElementDefault || themeBackground != ThemeBackground.LEFT) {
-            beginStructure.writeNullableObject(descriptor2, 0, (Serializer) lazyArr[0].getValue(), themeBackground);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, (Serializer) lazyArr[0].getValue(), themeBackground);
         }
 
-        boolean shouldEncodeElementDefault2 = beginStructure.isPresent(descriptor2, 1);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
         ThemeMargin textFont = contentAssetTextCustomization.textFont;
         if (shouldEncodeElementDefault2 || textFont != ThemeMargin.DEFAULT) {
-            beginStructure.writeNullableObject(descriptor2, 1, (Serializer) lazyArr[1].getValue(), textFont);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, (Serializer) lazyArr[1].getValue(), textFont);
         }
 
-        if (beginStructure.isPresent(descriptor2, 2) || contentAssetTextCustomization.textColorBackground != ThemeBackgroundColor.WHITE) {
-            beginStructure.writeNullableObject(descriptor2, 2, (Serializer) lazyArr[2].getValue(), contentAssetTextCustomization.textColorBackground);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || contentAssetTextCustomization.textColorBackground != ThemeBackgroundColor.WHITE) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, (Serializer) lazyArr[2].getValue(), contentAssetTextCustomization.textColorBackground);
         }
 
-        boolean shouldEncodeElementDefault3 = beginStructure.isPresent(descriptor2, 3);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor2, 3);
         ThemeBackgroundColor themeBackgroundColor = contentAssetTextCustomization.textFontColor;
         if (shouldEncodeElementDefault3 || themeBackgroundColor != ThemeBackgroundColor.X) {
-            beginStructure.writeNullableObject(descriptor2, 3, (Serializer) lazyArr[3].getValue(), themeBackgroundColor);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, (Serializer) lazyArr[3].getValue(), themeBackgroundColor);
         }
 
-        boolean shouldEncodeElementDefault4 = beginStructure.isPresent(descriptor2, 4);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(descriptor2, 4);
         ThemeFont textFontSize = contentAssetTextCustomization.textFontSize;
         if (shouldEncodeElementDefault4 || textFontSize != ThemeFont.DEFAULT) {
-            beginStructure.writeNullableObject(descriptor2, 4, (Serializer) lazyArr[4].getValue(), textFontSize);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, (Serializer) lazyArr[4].getValue(), textFontSize);
         }
 
-        boolean shouldEncodeElementDefault5 = beginStructure.isPresent(descriptor2, 5);
+        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(descriptor2, 5);
         ThemeSpacing textLineSpacing = contentAssetTextCustomization.textLineSpacing;
         if (shouldEncodeElementDefault5 || textLineSpacing != ThemeSpacing.DEFAULT) {
-            beginStructure.writeNullableObject(descriptor2, 5, (Serializer) lazyArr[5].getValue(), textLineSpacing);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 5, (Serializer) lazyArr[5].getValue(), textLineSpacing);
         }
 
-        boolean shouldEncodeElementDefault6 = beginStructure.isPresent(descriptor2, 6);
+        boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(descriptor2, 6);
         ThemeTextStyle textWordSpacing = contentAssetTextCustomization.textWordSpacing;
         if (shouldEncodeElementDefault6 || textWordSpacing != ThemeTextStyle.DEFAULT) {
-            beginStructure.writeNullableObject(descriptor2, 6, (Serializer) lazyArr[6].getValue(), textWordSpacing);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 6, (Serializer) lazyArr[6].getValue(), textWordSpacing);
         }
 
-        boolean shouldEncodeElementDefault7 = beginStructure.isPresent(descriptor2, 7);
+        boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(descriptor2, 7);
         ThemeBrightness textLettersSpacing = contentAssetTextCustomization.textLettersSpacing;
         if (shouldEncodeElementDefault7 || textLettersSpacing != ThemeBrightness.DEFAULT) {
-            beginStructure.writeNullableObject(descriptor2, 7, (Serializer) lazyArr[7].getValue(), textLettersSpacing);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 7, (Serializer) lazyArr[7].getValue(), textLettersSpacing);
         }
 
-        if (beginStructure.isPresent(descriptor2, 8) || contentAssetTextCustomization.contentThemeCustomization != ContentThemeOption.DEFAULT) {
-            beginStructure.writeNullableObject(descriptor2, 8, (Serializer) lazyArr[8].getValue(), contentAssetTextCustomization.contentThemeCustomization);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || contentAssetTextCustomization.contentThemeCustomization != ContentThemeOption.DEFAULT) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 8, (Serializer) lazyArr[8].getValue(), contentAssetTextCustomization.contentThemeCustomization);
         }
 
         // Ends the structure; it must come after all element writes.
-        beginStructure.writeDefault(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override

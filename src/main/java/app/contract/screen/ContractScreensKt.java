@@ -703,7 +703,7 @@ public abstract class ContractScreensKt {
         return dimens + ":" + substring;
     }
 
-    public static DesignColorScheme currentDimens(Composer composer) {
+    public static DesignColorScheme currentDimens(O0.l_2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(251040060);
         DesignColorScheme colorScheme = (DesignColorScheme) composerImpl.consume(DesignCornerShapes.smallCornerShape);
@@ -755,7 +755,7 @@ public abstract class ContractScreensKt {
         return ComposeUiHelpers.toLocalDateTimeAt(DateParser.parseDate(date, patternFormatter), 0, 8);
     }
 
-    public static DesignTypography currentTypography(Composer composer) {
+    public static DesignTypography currentTypography(O0.l_2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(296727863);
         DesignTypography typography = (DesignTypography) composerImpl.consume(DesignCornerShapes.largeCornerShape);
@@ -865,5 +865,52 @@ public abstract class ContractScreensKt {
         } catch (Throwable e) {
             return null;
         }
+    }
+    // The theme's values as the screens read them under these names (Local...current of the app theme's
+    // locals, theme.ThemeLocals and theme.AppThemeProvider); callers pass their composer under any name.
+
+    /** The theme's content colors (palette, scheme, material, outline ...). */
+    public static app.contentcolors.ContentColors colors(Object composer) {
+        return (app.contentcolors.ContentColors) theme.AppThemeProvider.localColors.current(composer);
+    }
+
+    /** The theme's content colors, under the name the checkbox and card screens use. */
+    public static app.contentcolors.ContentColors themeColors(Object composer) {
+        return colors(composer);
+    }
+
+    /** The theme's content colors, under the name the components use. */
+    public static app.contentcolors.ContentColors currentTheme(Object composer) {
+        return colors(composer);
+    }
+
+    /** The theme's content colors, under the name the cards use. */
+    public static app.contentcolors.ContentColors appTheme(Object composer) {
+        return colors(composer);
+    }
+
+    /** The theme's spacing scale. */
+    public static Object spacing(Object composer) {
+        return theme.ThemeLocals.localSpacing.current(composer);
+    }
+
+    /** The theme's spacing scale, under the name the cards use. */
+    public static Object currentSpacing(Object composer) {
+        return spacing(composer);
+    }
+
+    /** The theme's dimensions (its spacing scale). */
+    public static Object dimens(Object composer) {
+        return spacing(composer);
+    }
+
+    /** The theme's dimensions, under the name the screen composables use. */
+    public static Object themeDimens(Object composer) {
+        return spacing(composer);
+    }
+
+    /** The theme's typography. */
+    public static Object getCurrentTypography(Object composer) {
+        return theme.ThemeLocals.localTypography.current(composer);
     }
 }

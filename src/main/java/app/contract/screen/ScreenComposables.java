@@ -1880,7 +1880,7 @@ public abstract class ScreenComposables {
                 D0.v(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeRuntime.setNodeValue(composer, node.UiNodeCompanion.setModifier, materialized);
-            buttonsize.ButtonSize size = buttonsize.ButtonSize.MEDIUM;
+            app.ui.paint.ButtonSize size = app.ui.paint.ButtonSize.MEDIUM;
             composer.startReplaceGroup(-1633490746);
             int semanticsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
@@ -2232,4 +2232,29 @@ public abstract class ScreenComposables {
     }
 
     public abstract void handle(String value);
+    /**
+     * The confirmation sheet's card (app.ui.sheets.ConfirmationSheetContent restarts it with the same
+     * arguments): the title over the subtitle, then the confirm button running primaryClick and the cancel
+     * button running secondaryClick.
+     */
+    public static void titledInfoCard(Object modifier, Object fraction, String title, String subtitle, String confirmationText,
+            String cancelText, Object iconModifier, Object contentModifier, Object textDirection, Object buttonStyle, float spacing,
+            Object lambdaCache, Object testTags, Object primaryClick, Object secondaryClick, Object composer, int changed,
+            int changed1) {
+        androidx.compose.ui.platform.PlainViews.container(composer,
+                modifier instanceof androidx.compose.ui.Modifier ? modifier : null, false, () -> {
+                    androidx.compose.ui.platform.PlainViews.text(title == null ? "" : title, composer);
+                    androidx.compose.ui.platform.PlainViews.text(subtitle == null ? "" : subtitle, composer);
+                    androidx.compose.ui.platform.PlainViews.group("Button", confirmationText, primaryClick, composer);
+                    androidx.compose.ui.platform.PlainViews.group("Button", cancelText, secondaryClick, composer);
+                });
+    }
+    /**
+     * A screen's scaffold (app.ui8.ComposeHelpers calls it with only its content): the content, given the
+     * scaffold's inner padding, in a vertical box.
+     */
+    public static void screenScaffold(boolean showTopBar, Object topBar, boolean showBottomBar, Object bottomBar, Object snackbarHost,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("Scaffold", topBar, bottomBar, snackbarHost, content, composer);
+    }
 }

@@ -60,7 +60,7 @@ public final class SocialNameErrorReset implements Function0 {
                 downloadViewModel2.loadingState.setValue(Boolean.FALSE);
                 AppScreens.hideBottomSheetDefault(state2, scope2);
                 // Declining runs only after the sheet is hidden and loading reset.
-                this$02.acceptPendingTerms(false);
+                this$02.acceptTerms(false);
                 return Unit.INSTANCE;
         }
     }

@@ -360,7 +360,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composerImpl2.end(false);
-                    AppUtils.StyledSurface(null, areEqual, false, null, null, chatAlignment, null, onClick, ComposableCacheKt.composableLambda(1274710756, new OfferContentLambda(1, veldaTixExclusiveOffer), composerImpl2), composerImpl2, 100663296, 93);
+                    surface.Surfaces.StyledSurface(null, areEqual, false, null, null, chatAlignment, null, onClick, ComposableCacheKt.composableLambda(1274710756, new OfferContentLambda(1, veldaTixExclusiveOffer), composerImpl2), composerImpl2, 100663296, 93);
                     // end(true) closes the node group opened by startNode; the plain end closes
                     // the replace group.
                     composerImpl2.end(true);
@@ -574,7 +574,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue5;
                     composerImpl11.end(false);
-                    AppUtils.StyledSurface(null, areEqual3, false, null, null, null, null, onClick, ComposableCacheKt.composableLambda(-335518800, new CardLambda(intValue9, selectDateState, dismissSheetAction, veldaTixDaysOption), composerImpl11), composerImpl11, 100663296, 125);
+                    surface.Surfaces.StyledSurface(null, areEqual3, false, null, null, null, null, onClick, ComposableCacheKt.composableLambda(-335518800, new CardLambda(intValue9, selectDateState, dismissSheetAction, veldaTixDaysOption), composerImpl11), composerImpl11, 100663296, 125);
                     composerImpl11.end(true);
                     composerImpl11.end(false);
                 } else {

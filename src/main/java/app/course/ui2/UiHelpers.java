@@ -97,4 +97,11 @@ public abstract class UiHelpers {
                 androidx.compose.ui.platform.PlainEditText.class, androidx.compose.ui.platform.PlainEditText::new);
         field.bind(field.getText().toString(), onValueChange);
     }
+    /** A step of the course-completion steps (app.screen3.CardContent gives each its zero-based index): its number, title and deadline. */
+    public static void CourseCompletionStepItem(app.ui.coursecompletion.CourseCompletionStepInfoUI step, int index, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text((index + 1) + ". " + (step.title == null ? "" : step.title), composer);
+            if (step.deadline != null) PlainViews.text(step.deadline, composer);
+        });
+    }
 }

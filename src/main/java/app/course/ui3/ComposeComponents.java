@@ -1,6 +1,7 @@
 package app.course.ui3;
 
 import C0.L3_2;
+import a1.s_2;
 import C0.M3_2;
 import C0.N3_2;
 
@@ -383,7 +384,7 @@ public abstract class ComposeComponents {
                 DisciplineListUI disciplineListUI = (DisciplineListUI) item;
                 // Keying each item by disciplineId keeps item state attached to the right
                 // discipline when the list is reordered.
-                composerImpl.R(-884348123, disciplineListUI.disciplineId);
+                composerImpl.R(-884348123, disciplineListUI.disciplineUid);
                 s_2 itemModifier = a1.p_2.A;
                 // Only items after the first get top spacing, so the list starts flush with its
                 // container.
@@ -1106,5 +1107,58 @@ public abstract class ComposeComponents {
     // Rethrows any throwable without declaring it as checked.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+    // Loading placeholders (the shimmer shapes drawn with the caller's brush while content loads), under the
+    // names their callers use: each takes the room its modifier gives; the brush itself is not drawn here.
+
+    private static Object placeholderModifier(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? modifier : null;
+    }
+
+    /** A placeholder box with rounded corners. */
+    public static void RoundedBrushBox(Object brush, float cornerRadius, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.spacer(composer, placeholderModifier(modifier));
+    }
+
+    /** A placeholder box whose corners are rounded by the given percent of its size. */
+    public static void PercentRoundedBrushBox(Object brush, int cornerPercent, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.spacer(composer, placeholderModifier(modifier));
+    }
+
+    /** A placeholder box of the given size. */
+    public static void PlaceholderBox(Object brush, float size, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.spacer(composer, placeholderModifier(modifier));
+    }
+
+    /** A placeholder box of the given width and height. */
+    public static void placeholderBox(Object brush, int width, int height, float cornerRadius, float padding, Object modifier,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.spacer(composer, placeholderModifier(modifier));
+    }
+
+    /** A placeholder line of text, the given width. */
+    public static void PlaceholderLine(Object brush, float width, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.spacer(composer, placeholderModifier(modifier));
+    }
+
+    /** A placeholder line of text, the given width. */
+    public static void placeholderLine(Object brush, float width, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.spacer(composer, placeholderModifier(modifier));
+    }
+
+    /** A placeholder line of text, the given height. */
+    public static void linePlaceholder(Object brush, float height, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.spacer(composer, placeholderModifier(modifier));
+    }
+
+    /** A round placeholder (an avatar's place). */
+    public static void circlePlaceholder(Object brush, float size, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.spacer(composer, placeholderModifier(modifier));
+    }
+
+    /** A column of placeholders: the given content in a vertical box. */
+    public static void placeholderColumn(Object content, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false,
+                () -> androidx.compose.ui.platform.PlainViews.runContent(content, composer));
     }
 }

@@ -25,7 +25,7 @@ import modules.ModuleNavigator;
 import external.ExternalNavigator;
 import tools.ToolNavigator;
 import scope.Scope;
-import routing.NavigationRouter;
+import app.menu.navigation.NavigationRouter;
 
 // Resolves one of the activity's injected dependencies, selected by the class id.
 public final class ActivityDependencyProvider implements Function0 {

@@ -12,7 +12,7 @@ import L0.d4_2;
 
 import n1.B_2;
 
-import bottomsheet.BottomSheetComposables;
+import ui.compose.bottomsheet.BottomSheetComposables;
 import academic.calendar.screen.ClickActionLambda;
 import content.ScreenBodyLambda;
 import content.ScreenContentLambda;

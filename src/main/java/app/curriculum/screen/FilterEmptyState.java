@@ -2,7 +2,7 @@ package app.curriculum.screen;
 
 import app.composables.SharedComposablesKt;
 import app.contract.screen.ContractScreensKt;
-import app.curriculum.state.CurriculumState;
+import curriculum.CurriculumState;
 import app.resources.model.StringResource;
 import app.resources.strings.LazyRegistry;
 import app.theme.DesignTokens;
@@ -65,7 +65,7 @@ public final class FilterEmptyState implements ComposableAction3 {
                     // Nothing changed since the last composition: skip this group
                     if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).skipping()) {
                         skippingComposer.skipToGroupEnd();
-                    } else if (filterState.loading) {
+                    } else if (filterState.isLoading) {
                         LoadingKt.LoadingIndicator(composer, 0);
                     }
                     return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import contentitems.ActionItemContent;
 import app.conversation.ui.ConversationItemContent;
 import app.conversation.ui.ItemAccessLambda;
 
-import curriculumstate.CurriculumState;
+import curriculum.CurriculumState;
 import curriculum.CurriculumListState;
 
 import app.dashboard.ui.WordResultContent;

@@ -6,7 +6,7 @@ import base.Unit;
 
 import runtime.MutableState;
 
-import textinput.StateAdapter;
+import P1.D_2;
 
 import app.navgraph.SearchActions;
 
@@ -54,12 +54,12 @@ public final class ViewModelStateUpdater implements Function1 {
                 this.$stateLiveData$inlined.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                StateAdapter stateAdapter = (StateAdapter) obj;
+                D_2 stateAdapter = (D_2) obj;
                 Intrinsics.checkNotNullParameter(stateAdapter, "it");
                 // The state is updated before the search query so the displayed text already
                 // reflects the input when the query update runs.
                 this.$stateLiveData$inlined.setValue(stateAdapter);
-                String str = stateAdapter.content.text;
+                String str = stateAdapter.getText();
                 this.$viewModel.updateSearchQuery(str, null);
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import dallera.state.DalleRaDefinitionState;
 
-import sessiontheme.SessionThemeProvider;
+import theme.AppThemeProvider;
 
 import app.commentary.StudyComposablesKt;
 
@@ -54,7 +54,7 @@ public final class RoutineContentLambda implements Function2 {
                     } else {
                         // The key 873005999 ties the cached screen lambda to this call site; the
                         // content is built once and reused.
-                        SessionThemeProvider.provide(ComposableCacheKt.rememberComposable(873005999, new RoutineContentLambda(this.fragment, 0), composer), composer, 48);
+                        AppThemeProvider.AppTheme(ComposableCacheKt.rememberComposable(873005999, new RoutineContentLambda(this.fragment, 0), composer), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.dallera.definition;
 
-import app.payment.method.PaymentMethodActionListener;
+import payment.PaymentMethodActionListener;
 
 import app.dallera.exit.RoutineExitState;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 import br.com.belsarel.study_routine_ui.routine_definition.DalleRaDefinitionFragment;
 
-import callbacks.LoaderCallbackFunction;
+import app.http.engine.LoaderCallbackFunction;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import lifecycle.LifecycleHelpers;
+import app.lifecycle5.FlowCollectors;
 
 // Starts collecting the presenter's flow while the fragment is at least STARTED.
 public final class RoutineLifecycleCollector extends SuspendLambda implements Function2 {
@@ -52,7 +52,7 @@ public final class RoutineLifecycleCollector extends SuspendLambda implements Fu
         MutableSharedFlow events = fragment.getPresenter().events;
         // Collection runs only while the fragment is at least STARTED and the flow is exposed
         // read-only; events go to the callback built with 13 and the fragment.
-        LifecycleHelpers.collectWithLifecycle(fragment, new ReadonlySharedFlow(events), Lifecycle.State.STARTED, new LoaderCallbackFunction(13, fragment));
+        FlowCollectors.collectWithLifecycle(fragment, FlowKt.asSharedFlow(events), Lifecycle.State.STARTED, new LoaderCallbackFunction(13, fragment));
         return Unit.INSTANCE;
     }
 }

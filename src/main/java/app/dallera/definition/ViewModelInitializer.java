@@ -17,7 +17,7 @@ import app.content.EntityId;
 import app.common.Holder;
 import app.discipline.presentation.DisciplinePresentationViewModel;
 import app.discipline.shared.DisciplineSharedViewModel;
-import app.financial.scholarship.ScholarshipUploadViewModel;
+import app.enrollment18.IxleLinViewModel;
 import app.financial.viewmodel.FinancialActivityViewModel;
 import app.lessons.AnnotationItem;
 import app.lessons.LessonsAnnotationListUI;
@@ -174,7 +174,7 @@ public final class ViewModelInitializer implements Function0 {
                Fragment fragment = (ScholarshipUploadSelectionFragment) this.target;
                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                R80.a_2 scope = i_2.w(fragment);
-               return g_2.Q(y_2.a.b(ScholarshipUploadViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
+               return g_2.Q(y_2.a.b(IxleLinViewModel.class), viewModelStore, defaultViewModelCreationExtras, scope);
             }
          case 7:
             {

@@ -6,8 +6,8 @@ import app.dallera.DalleRaHistoryUI;
 
 import app.dallera.history.DalleRaHistoryUIState;
 
-import app.dallera.status.StatusIndicator;
-import app.dallera.status.DalleRaStatusUI;
+import routine.StudyRoutineHistoryMessage;
+import routine.StudyRoutineStatusUI;
 
 import app.ui.callback2.Dismissible;
 
@@ -34,8 +34,8 @@ public final class RoutineHistoryActions implements Dismissible, PaymentMethodAc
         DalleRaHistoryUI current;
         DalleRaHistoryUI data;
         if (state != null && (current = state.dalleRaHistoryUI) != null) {
-            StatusIndicator status = StatusIndicator.NONE;
-            DalleRaStatusUI statusUi = current.dalleRaStatusUI;
+            StudyRoutineHistoryMessage status = StudyRoutineHistoryMessage.NONE;
+            StudyRoutineStatusUI statusUi = current.dalleRaStatusUI;
             Intrinsics.f(statusUi, "dalleRaStatusUI");
             data = new DalleRaHistoryUI(statusUi, status, current.progress, current.target);
         } else {
@@ -44,7 +44,7 @@ public final class RoutineHistoryActions implements Dismissible, PaymentMethodAc
         DalleRaHistoryUI data2 = data;
         if (data2 != null) {
             // Mask 30 leaves the other arguments at their defaults, so only the data is replaced.
-            DalleRaHistoryViewModel.updateState(viewModel, data2, null, false, null, 30);
+            DalleRaHistoryViewModel.updateState$default(viewModel, data2, null, false, null, 30);
         }
     }
 
@@ -56,6 +56,6 @@ public final class RoutineHistoryActions implements Dismissible, PaymentMethodAc
     @Override
     public final void clearStatus() {
         // Mask 31 also covers the data argument, so every field goes back to its default.
-        DalleRaHistoryViewModel.updateState(this.this$0.getHistoryViewModel(), null, null, false, null, 31);
+        DalleRaHistoryViewModel.updateState$default(this.this$0.getHistoryViewModel(), null, null, false, null, 31);
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard.ui;
 
-import callables.CallableFunction;
+import reflect.CallableFunction;
 
 import functions.Action0;
 import functions.Action3;

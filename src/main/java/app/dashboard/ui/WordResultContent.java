@@ -50,7 +50,7 @@ import discipline.model.DisciplineAssignmentStatus;
 import app.ui.tokens2.Dimens;
 
 import design.theme.DesignCornerShapes;
-import design.theme.DesignTypography;
+import app.theme.DesignTypography;
 
 import ui.internship.InternshipAssignment;
 

@@ -33,7 +33,7 @@ import app.classroom.mapper.MandatoryInternshipMapper;
 import app.classroom.mapper.MaterialMapper;
 import app.classroom.mapper.NoticeMapper;
 import app.classroom.mapper.OptionMapper;
-import app.classroom.mapper.PeriodMapper;
+import app.mapper12.PeriodMapper;
 import app.classroom.mapper.QuestionListAssignmentMapper;
 import app.classroom.mapper.QuestionMapper;
 import app.classroom.mapper.ReleaseStatusMapper;
@@ -119,7 +119,7 @@ import app.viewmodel14.ProfileViewModel;
 
 import providers.ProviderDefinition;
 
-import reports.ReportViewModel;
+import app.discipline12.ReportViewModel;
 
 import scheduling.CalendarMapper;
 import scheduling.EventMapper;
@@ -132,7 +132,7 @@ import semantics.SemanticsDelegates;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
 
-import services.AccountService;
+import account.AccountService;
 import services.AuthService;
 import services.TokenService;
 

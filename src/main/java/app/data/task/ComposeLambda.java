@@ -30,7 +30,7 @@ import app.messaging.ThemeColors;
 
 import designsystem.DesignColorScheme;
 import designsystem.DesignLocals;
-import designsystem.DesignTypography;
+import app.theme.DesignTypography;
 
 import app.ui.tokens2.Dimens;
 
@@ -58,7 +58,7 @@ import iconbuttons.ScreenComposables;
 
 import app.ui8.ComposeHelpers;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import intrinsics.Intrinsics;
 
@@ -71,12 +71,12 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.HorizontalArrangement;
-import layout.IntrinsicSize;
+import app.compose.layout.IntrinsicSize;
 import layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
-import layout.SpotlightScope;
+import spotlight.SpotlightScope;
 import layout.VerticalArrangement;
 
 import lazy.ItemScope;

@@ -98,11 +98,11 @@ public final class ErrorStateLambda extends SuspendLambda implements Function3 {
                 J_2.L(obj);
                 Throwable mError2 = error;
                 BookingViewModel bookingViewModel = (BookingViewModel) target;
-                bookingViewModel.setGeolocationInProgress(false);
+                bookingViewModel.setUsingGeolocation(false);
                 // Both paths leave geolocationInProgress false; with retry set it is simply
                 // written twice.
                 if (mRetry) {
-                    bookingViewModel.setGeolocationInProgress(false);
+                    bookingViewModel.setUsingGeolocation(false);
                 }
 
                 String str = mError2.getMessage();

@@ -8,8 +8,7 @@ import app.mapper21.ForecastItemMapper;
 import app.mapper21.ForecastMapper;
 
 import scheduling.DetailMapper;
-import app.mapper3.EntryMapper;
-import scheduling.EnumMapper;
+import app.mapping11.EntryMapper;
 import app.mapper3.ScheduleMapper;
 import app.mapper3.SimpleMapper;
 
@@ -23,7 +22,7 @@ import app.mapper.report.ReportMapper;
 import listing.ListDetailMapper;
 import app.mapper27.ListItemMapper;
 
-import itemdetail.ItemDetailMapper;
+import pz.ItemDetailMapper;
 
 import app.finance.mapper.ResultMapper;
 
@@ -45,7 +44,7 @@ import invoice.mapper.RefundRequestMapper;
 import mapping7.AccountMapper;
 import mapping7.DetailsMapper;
 import mapping7.StatusMapper;
-import account.TypeEnumMapper;
+import app.mapping.remote.TypeEnumMapper;
 
 import b60.n_2;
 
@@ -97,15 +96,15 @@ public final class FactoryDefinition implements n_2 {
             case 5:
                 k_2.f(qualifier, "$this$factory");
                 k_2.f(definitionParameters, "it");
-                return new DetailMapper((EnumMapper) qualifier.a(y_2.a.b(EnumMapper.class), null));
+                return new DetailMapper((app.mapping11.StatusMapper) qualifier.a(y_2.a.b(app.mapping11.StatusMapper.class), null));
             case 6:
                 k_2.f(qualifier, "$this$factory");
                 k_2.f(definitionParameters, "it");
-                return new EnumMapper();
+                return new app.mapping11.StatusMapper();
             case 7:
                 k_2.f(qualifier, "$this$factory");
                 k_2.f(definitionParameters, "it");
-                return new EntryMapper((EnumMapper) qualifier.a(y_2.a.b(EnumMapper.class), null));
+                return new EntryMapper((app.mapping11.StatusMapper) qualifier.a(y_2.a.b(app.mapping11.StatusMapper.class), null));
             case 8:
                 k_2.f(qualifier, "$this$factory");
                 k_2.f(definitionParameters, "it");

@@ -8,7 +8,7 @@ import accounts.AccountMapper;
 import accounts.AccountRepository;
 import accounts.AccountValidator;
 
-import analytics.Tracker;
+import tracking.Tracker;
 
 import api.ApiService;
 
@@ -22,12 +22,12 @@ import context.ApplicationContextHolder;
 
 import details.DetailsKt;
 
-import exams.ExamDateMapper;
-import exams.ExamDetailsMapper;
-import exams.ExamEntityMapper;
-import exams.ExamResultMapper;
-import exams.ExamScheduleMapper;
-import exams.ExamTypeMapper;
+import app.exam.mapper.ExamQuestionChoiceMapper;
+import app.exam.mapper.AnswerSheetMapper;
+import app.exam.mapper.ExamEntityMapper;
+import app.exam.mapper.ExamStatusMapper;
+import app.exam.mapper.ExamQuestionMapper;
+import app.exam.mapper.AnswerSheetAnswerMapper;
 
 import footer.FooterKt;
 
@@ -47,7 +47,7 @@ import homework.HomeworkMapper;
 
 import jobs.JobQueue;
 
-import lessons.LessonMapper;
+import app.mapping.dto.LessonMapper;
 
 import local.LocalStorage;
 
@@ -58,11 +58,11 @@ import notifications.NotificationService;
 import overview.OverviewKt;
 
 import preferences.PreferenceCache;
-import preferences.PreferenceStore;
+import app.filecache.PreferenceStore;
 
 import remote.RemoteApi;
 
-import serialization.JsonConfig;
+import app.serialization2.JsonConfig;
 
 import settings.SettingsRepository;
 
@@ -207,7 +207,7 @@ public final class DefinitionLambda implements n_2 {
                 N80.a_2 it12 = (N80.a_2) obj2;
                 k_2.f(factory12, "$this$factory");
                 k_2.f(it12, "it");
-                return new ExamDateMapper();
+                return new ExamQuestionChoiceMapper();
             case 15:
                 R80.a_2 factory13 = (R80.a_2) obj;
                 N80.a_2 it13 = (N80.a_2) obj2;
@@ -219,19 +219,19 @@ public final class DefinitionLambda implements n_2 {
                 N80.a_2 it14 = (N80.a_2) obj2;
                 k_2.f(factory14, "$this$factory");
                 k_2.f(it14, "it");
-                return new ExamTypeMapper();
+                return new AnswerSheetAnswerMapper();
             case 17:
                 R80.a_2 factory15 = (R80.a_2) obj;
                 N80.a_2 it15 = (N80.a_2) obj2;
                 k_2.f(factory15, "$this$factory");
                 k_2.f(it15, "it");
-                return new ExamDetailsMapper((ExamTypeMapper) factory15.a(y_2.a.b(ExamTypeMapper.class), null));
+                return new AnswerSheetMapper((AnswerSheetAnswerMapper) factory15.a(y_2.a.b(AnswerSheetAnswerMapper.class), null));
             case 18:
                 R80.a_2 factory16 = (R80.a_2) obj;
                 N80.a_2 it16 = (N80.a_2) obj2;
                 k_2.f(factory16, "$this$factory");
                 k_2.f(it16, "it");
-                return new ExamScheduleMapper((ExamDateMapper) factory16.a(y_2.a.b(ExamDateMapper.class), null));
+                return new ExamQuestionMapper((ExamQuestionChoiceMapper) factory16.a(y_2.a.b(ExamQuestionChoiceMapper.class), null));
             case 19:
                 R80.a_2 factory17 = (R80.a_2) obj;
                 N80.a_2 it17 = (N80.a_2) obj2;
@@ -240,13 +240,13 @@ public final class DefinitionLambda implements n_2 {
                 z_2 reflection4 = y_2.a;
                 // Depends on the details, schedule and result mappers, kinds 17, 18 and 20; all
                 // three must be registered before this mapper can be resolved.
-                return new ExamEntityMapper((ExamDetailsMapper) factory17.a(reflection4.b(ExamDetailsMapper.class), null), (ExamScheduleMapper) factory17.a(reflection4.b(ExamScheduleMapper.class), null), (ExamResultMapper) factory17.a(reflection4.b(ExamResultMapper.class), null));
+                return new ExamEntityMapper((AnswerSheetMapper) factory17.a(reflection4.b(AnswerSheetMapper.class), null), (ExamQuestionMapper) factory17.a(reflection4.b(ExamQuestionMapper.class), null), (ExamStatusMapper) factory17.a(reflection4.b(ExamStatusMapper.class), null));
             case 20:
                 R80.a_2 factory18 = (R80.a_2) obj;
                 N80.a_2 it18 = (N80.a_2) obj2;
                 k_2.f(factory18, "$this$factory");
                 k_2.f(it18, "it");
-                return new ExamResultMapper();
+                return new ExamStatusMapper();
             case 21:
                 R80.a_2 factory19 = (R80.a_2) obj;
                 N80.a_2 it19 = (N80.a_2) obj2;

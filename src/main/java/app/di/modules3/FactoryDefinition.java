@@ -18,7 +18,7 @@ import app.data.mapper.PathMapper;
 import app.data.mapper.JsonListener;
 import app.data.mapper.JsonDetailListener;
 import app.data.mapper.StateMapper;
-import app.data.mapper.RoleMapper;
+import app.data.mapper.SenderTypeMapper;
 import app.data.mapper.DatasheetMapper;
 import app.data.mapper.HeritageMapper;
 import app.data.mapper.ClassMapper;
@@ -118,13 +118,13 @@ public final class FactoryDefinition implements Function2 {
             case 12:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // JsonListener needs StateMapper, RoleMapper, DatasheetMapper and HeritageMapper,
+                // JsonListener needs StateMapper, SenderTypeMapper, DatasheetMapper and HeritageMapper,
                 // provided by cases 19, 13, 15 and 14.
-                return new JsonListener((StateMapper) qualifier.a(y_2.a.b(StateMapper.class), null), (RoleMapper) qualifier.a(y_2.a.b(RoleMapper.class), null), (DatasheetMapper) qualifier.a(y_2.a.b(DatasheetMapper.class), null), (HeritageMapper) qualifier.a(y_2.a.b(HeritageMapper.class), null));
+                return new JsonListener((StateMapper) qualifier.a(y_2.a.b(StateMapper.class), null), (SenderTypeMapper) qualifier.a(y_2.a.b(SenderTypeMapper.class), null), (DatasheetMapper) qualifier.a(y_2.a.b(DatasheetMapper.class), null), (HeritageMapper) qualifier.a(y_2.a.b(HeritageMapper.class), null));
             case 13:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new RoleMapper();
+                return new SenderTypeMapper();
             case 14:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -154,8 +154,8 @@ public final class FactoryDefinition implements Function2 {
             case 20:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                // Needs AttachmentMapper from case 21 and RoleMapper from case 13.
-                return new DateFormatMapper((AttachmentMapper) qualifier.a(y_2.a.b(AttachmentMapper.class), null), (RoleMapper) qualifier.a(y_2.a.b(RoleMapper.class), null));
+                // Needs AttachmentMapper from case 21 and SenderTypeMapper from case 13.
+                return new DateFormatMapper((AttachmentMapper) qualifier.a(y_2.a.b(AttachmentMapper.class), null), (SenderTypeMapper) qualifier.a(y_2.a.b(SenderTypeMapper.class), null));
             case 21:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

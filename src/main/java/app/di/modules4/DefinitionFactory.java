@@ -106,7 +106,7 @@ import preferences.PreferencesSource;
 
 import grading.GradeMapper;
 
-import progress.ProgressMapper;
+import app.mapper29.ProgressMapper;
 
 /**
  * One class serves many container definitions; caseIndex picks which object invoke builds, so

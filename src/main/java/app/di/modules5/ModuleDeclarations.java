@@ -14,7 +14,7 @@ import annotations.AnnotationRemoteSource;
 import app.annotation.sync.AnnotationRepositoryHolder;
 import loaders.AnnotationSource;
 import app.annotation.sync.AnnotationStateLoader;
-import annotations.AnnotationStore;
+import app.annotation.AnnotationStore;
 import app.annotation.sync.AnnotationSyncer;
 import app.annotation.sync.CacheEntryLoader;
 import annotations.ContentApiHolder;

@@ -145,7 +145,7 @@ import app.viewmodel6.ViewModelFactories;
 import studentprofile.interactor.StudentProfileInteractor;
 
 import app.cache4.AttendanceDependencies;
-import app.cache4.ContentDependencies;
+import app.loading2.ContentDependencies;
 import app.cache4.CurriculumDependencies;
 import app.cache4.EnrollmentDependencies;
 import app.adapters.GradeDependencies;
@@ -154,7 +154,7 @@ import app.cache4.ReferenceDependencies;
 import app.cache4.ResultDependencies;
 import app.cache4.SessionDependencies;
 import app.cache4.StatusDependencies;
-import app.cache4.SyncDependencies;
+import app.sync7.SyncDependencies;
 
 import app.items2.ContractDetailsViewModel;
 

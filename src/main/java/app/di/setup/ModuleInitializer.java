@@ -29,7 +29,7 @@ import app.course.report.ShellViewModel;
 import app.diagnostics2.DependencyPair;
 import app.enrollment.state.EnrollmentViewModel;
 import app.enrollment28.ValidationViewModel;
-import formatting.TextFormatter; // mend: case 3 registers the classes that app.modules8.DefinitionFactory 12 to 22 build, under their names there
+import text.TextFormatter; // mend: case 3 registers the classes that app.modules8.DefinitionFactory 12 to 22 build, under their names there
 import formatting.AddressCity;
 import formatting.AddressState;
 import formatting.CurrencyFormatter;
@@ -39,7 +39,7 @@ import formatting.PhoneFormatter;
 import formatting.DateFormatter;
 import formatting.FormulaAssetEntityInfo;
 import formatting.Holder;
-import formatting.ImageSource;
+import images.ImageSource;
 import app.placeholder6.Placeholder; // mend: case 5 registers what app.modules8.DefinitionFactory 24 builds
 import app.html.ImageUrlRewriter;
 import app.html.images.HtmlImageRewriter;
@@ -48,7 +48,7 @@ import app.modules8.DefinitionFactory;
 import app.notifications.NotificationPreferences;
 import app.recorder.RecorderViewModel;
 import app.reminder.ReminderScheduler;
-import app.router.NavigationRouter;
+import app.menu.navigation.NavigationRouter;
 import app.session.SessionProvider;
 import app.store.SessionStore;
 import app.sync9.ServiceHolder;

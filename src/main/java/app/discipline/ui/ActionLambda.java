@@ -22,7 +22,7 @@ import annotations.AnnotationsListCallbacks;
 
 import annotationsstate.AnnotationState;
 
-import annotationsvm.AnnotationsListViewModel;
+import app.analytics3.AnnotationsListViewModel;
 import annotationsvm.UpdateAnnotationCoroutine;
 
 import b80.b0_2;

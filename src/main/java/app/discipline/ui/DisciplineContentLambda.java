@@ -10,25 +10,25 @@ import app.ui.discipline.EvaluativeScheduleExamUIState;
 import app.ui.discipline.GeneratedScheduleExamUIState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.ui.callbacks.Function0;
+import app.ui.callbacks.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import animation.Listener;
+import spotlight.SpotlightState;
 
 import classroom.live.LiveClassDisciplineDataState;
 
 /**
- * Re-enters showDisciplineProgress with the same arguments when that call's scope has to be
+ * Re-enters showSpotlightOverlay with the same arguments when that call's scope has to be
  * recomposed.
  */
 public final class DisciplineContentLambda implements Function2 {
     public final DisciplineFinalExamState sectionsState;
     public final EvaluativeScheduleExamUIState tabsState;
     public final GeneratedScheduleExamUIState liveClassState;
-    public final Listener dialogState;
+    public final SpotlightState dialogState;
     public final DisciplineProgressState disciplineState;
     public final DisciplineAssignmentButtonsState snackbarState;
     public final DisciplineProgressQuareTecDownloadState downloadState;
@@ -47,7 +47,7 @@ public final class DisciplineContentLambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public DisciplineContentLambda(DisciplineFinalExamState disciplineFinalExamState, EvaluativeScheduleExamUIState evaluativeScheduleExamUIState, GeneratedScheduleExamUIState generatedScheduleExamUIState, Listener listener, DisciplineProgressState disciplineProgressState, DisciplineAssignmentButtonsState disciplineAssignmentButtonsState, DisciplineProgressQuareTecDownloadState disciplineProgressQuareTecDownloadState, LiveClassDisciplineDataState liveClassDisciplineDataState, CoroutineScope coroutineScope, String str, int i, DisciplineProgressListener disciplineProgressListener, Function0 statusCardClick, Function0 navigatorSheet, Function0 firstSheet, Function0 recordedLives, Function1 liveClass, Function0 secondSheet, int i2, int i3, int i4) {
+    public DisciplineContentLambda(DisciplineFinalExamState disciplineFinalExamState, EvaluativeScheduleExamUIState evaluativeScheduleExamUIState, GeneratedScheduleExamUIState generatedScheduleExamUIState, SpotlightState listener, DisciplineProgressState disciplineProgressState, DisciplineAssignmentButtonsState disciplineAssignmentButtonsState, DisciplineProgressQuareTecDownloadState disciplineProgressQuareTecDownloadState, LiveClassDisciplineDataState liveClassDisciplineDataState, CoroutineScope coroutineScope, String str, int i, DisciplineProgressListener disciplineProgressListener, Function0 statusCardClick, Function0 navigatorSheet, Function0 firstSheet, Function0 recordedLives, Function1 liveClass, Function0 secondSheet, int i2, int i3, int i4) {
         this.sectionsState = disciplineFinalExamState;
         this.tabsState = evaluativeScheduleExamUIState;
         this.liveClassState = generatedScheduleExamUIState;
@@ -75,7 +75,7 @@ public final class DisciplineContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O0.l_2 composer = (O0.l_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // OR with 1 sets the low bit of the first changed word before it is rebuilt; the second
         // word is passed without that bit.
@@ -83,7 +83,7 @@ public final class DisciplineContentLambda implements Function2 {
         int iB2 = O0.b_2.B(this.changed1);
         Function0 onSecondSheet = this.onSecondSheet;
         int i = this.defaults;
-        DisciplineProgressScreenKt.showDisciplineProgress(this.sectionsState, this.tabsState, this.liveClassState, this.dialogState, this.disciplineState, this.snackbarState, this.downloadState, this.flags, this.scope, this.resources, this.dummyInt, this.navigator, this.onStatusCardClick, this.onNavigatorSheet, this.onFirstSheet, this.onRecordedLives, this.onLiveClass, onSecondSheet, composer, iB, iB2, i);
+        DisciplineProgressScreenKt.showSpotlightOverlay(this.sectionsState, this.tabsState, this.liveClassState, this.dialogState, this.disciplineState, this.snackbarState, this.downloadState, this.flags, this.scope, this.resources, this.dummyInt, this.navigator, this.onStatusCardClick, this.onNavigatorSheet, this.onFirstSheet, this.onRecordedLives, this.onLiveClass, onSecondSheet, composer, iB, iB2, i);
         return Unit.INSTANCE;
     }
 }

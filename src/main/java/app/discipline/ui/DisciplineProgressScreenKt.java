@@ -258,7 +258,7 @@ public abstract class DisciplineProgressScreenKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpotlightOverlayRestart(disciplineFinalExamUI, evaluativeScheduleExamUIState, generatedScheduleExamUIState, spotlightState, disciplineProgressState, disciplineAssignmentButtonsState, examState, liveClassState, coroutineScope, lastTrackingDate, index, disciplineProgressScreenEvents, onAction, onOpenSchedule, onStartExam, onViewResults, onSkip, onDismiss, changed, changed1, defaults);
+            scope.block = new DisciplineContentLambda(disciplineFinalExamUI, evaluativeScheduleExamUIState, generatedScheduleExamUIState, spotlightState, disciplineProgressState, disciplineAssignmentButtonsState, examState, liveClassState, coroutineScope, lastTrackingDate, index, disciplineProgressScreenEvents, onAction, onOpenSchedule, onStartExam, onViewResults, onSkip, onDismiss, changed, changed1, defaults);
         }
     }
 }

@@ -13,7 +13,7 @@ import compose.ComposerImpl;
 import compose.ComposeLocals;
 import compose.ComposerEmptyMarker;
 
-import layout.EventQueueRegistry;
+import app.events.EventQueueRegistry;
 
 import app.ui.discipline.EvaluativeScheduleExamUIState;
 import app.ui.discipline.DisciplineProgressState;
@@ -142,7 +142,7 @@ public final class ErrorMessageContent implements Function2 {
                 // Recreated when the sheet state, scope or load state changes, so the dismiss
                 // action never holds stale references.
                 if (anyChanged || rememberedAction == empty) {
-                    rememberedAction = new DeferredStateAction(sheetState, coroutineScope, loadState, 16);
+                    rememberedAction = new DeferredStateAction(sheetState, coroutineScope, (app.compose.state.MutableState) loadState, 16);
                     impl.updateRememberedValue(rememberedAction);
                 }
                 Function0 onDismiss = (Function0) rememberedAction;

@@ -122,7 +122,7 @@ public final class ScreenContent implements functions.Function2 {
             node.NodeSetter setKeyHash = node.NodeProperties.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids a redundant node update on each recomposition.
-            if (impl3.inserting || !lang.Equality.areEqual(impl3.rememberedValue(), keyHash)) {
+            if (impl3.inserting || !lang.Intrinsics.areEqual(impl3.rememberedValue(), keyHash)) {
                 D0.v(keyHash, impl3, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeProperties.setModifier;
@@ -150,7 +150,7 @@ public final class ScreenContent implements functions.Function2 {
             }
             runtime.NodeUpdater.set(composer, setPolicy, policy1);
             runtime.NodeUpdater.set(composer, setLocals, locals1);
-            if (impl3.inserting || !lang.Equality.areEqual(impl3.rememberedValue(), keyHash1)) {
+            if (impl3.inserting || !lang.Intrinsics.areEqual(impl3.rememberedValue(), keyHash1)) {
                 D0.v(keyHash1, impl3, keyHash1, setKeyHash);
             }
             runtime.NodeUpdater.set(composer, setModifier, modifier3);
@@ -234,7 +234,7 @@ public final class ScreenContent implements functions.Function2 {
             runtime.NodeUpdater.set(composer, node.NodeProperties.setMeasurePolicy, policy);
             runtime.NodeUpdater.set(composer, node.NodeProperties.setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeProperties.setCompositeKeyHash;
-            if (impl3.inserting || !lang.Equality.areEqual(impl3.rememberedValue(), keyHash)) {
+            if (impl3.inserting || !lang.Intrinsics.areEqual(impl3.rememberedValue(), keyHash)) {
                 D0.v(keyHash, impl3, keyHash, setKeyHash);
             }
             runtime.NodeUpdater.set(composer, node.NodeProperties.setModifier, modifier1);
@@ -243,7 +243,7 @@ public final class ScreenContent implements functions.Function2 {
             // this body.
             for (needs.SpecialNeed need : (List<needs.SpecialNeed>) ((ObservableState) ((profile.ProfileEditState) owner).specialNeeds.items).getValue()) {
                 String key = need.id;
-                boolean checked = lang.Equality.areEqual(((snapshots.StateMap) payload).get(key), Boolean.TRUE);
+                boolean checked = lang.Intrinsics.areEqual(((snapshots.StateMap) payload).get(key), Boolean.TRUE);
                 app.ui.state3.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                         1.0F), spacing.Spacing.small, spacing.Spacing.tiny), 56);
                 // The click handler is remembered per row, keyed on the toggle callback and the
@@ -667,7 +667,7 @@ public final class ScreenContent implements functions.Function2 {
                         runtime.NodeUpdater.set(composer, node.NodeProperties.setMeasurePolicy, policy);
                         runtime.NodeUpdater.set(composer, node.NodeProperties.setLocals, locals);
                         node.NodeSetter setKeyHash = node.NodeProperties.setCompositeKeyHash;
-                        if (impl3.inserting || !lang.Equality.areEqual(impl3.rememberedValue(), keyHash)) {
+                        if (impl3.inserting || !lang.Intrinsics.areEqual(impl3.rememberedValue(), keyHash)) {
                             D0.v(keyHash, impl3, keyHash, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, node.NodeProperties.setModifier, modifier1);
@@ -750,7 +750,7 @@ public final class ScreenContent implements functions.Function2 {
                         node.NodeSetter setLocals = node.NodeProperties.setLocals;
                         runtime.NodeUpdater.set(composer, setLocals, locals);
                         node.NodeSetter setKeyHash = node.NodeProperties.setCompositeKeyHash;
-                        if (impl3.inserting || !lang.Equality.areEqual(impl3.rememberedValue(), keyHash)) {
+                        if (impl3.inserting || !lang.Intrinsics.areEqual(impl3.rememberedValue(), keyHash)) {
                             D0.v(keyHash, impl3, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeProperties.setModifier;
@@ -768,7 +768,7 @@ public final class ScreenContent implements functions.Function2 {
                         }
                         runtime.NodeUpdater.set(composer, setPolicy, boxPolicy);
                         runtime.NodeUpdater.set(composer, setLocals, locals1);
-                        if (impl3.inserting || !lang.Equality.areEqual(impl3.rememberedValue(), keyHash1)) {
+                        if (impl3.inserting || !lang.Intrinsics.areEqual(impl3.rememberedValue(), keyHash1)) {
                             D0.v(keyHash1, impl3, keyHash1, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, setModifier, modifier3);
@@ -804,7 +804,7 @@ public final class ScreenContent implements functions.Function2 {
                         }
                         runtime.NodeUpdater.set(composer, setPolicy, boxPolicy1);
                         runtime.NodeUpdater.set(composer, setLocals, locals2);
-                        if (impl3.inserting || !lang.Equality.areEqual(impl3.rememberedValue(), keyHash2)) {
+                        if (impl3.inserting || !lang.Intrinsics.areEqual(impl3.rememberedValue(), keyHash2)) {
                             D0.v(keyHash2, impl3, keyHash2, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, setModifier, modifier5);
@@ -1019,7 +1019,7 @@ public final class ScreenContent implements functions.Function2 {
                         runtime.NodeUpdater.set(composer, node.NodeProperties.setMeasurePolicy, boxPolicy);
                         runtime.NodeUpdater.set(composer, node.NodeProperties.setLocals, locals);
                         node.NodeSetter setKeyHash = node.NodeProperties.setCompositeKeyHash;
-                        if (impl1.inserting || !lang.Equality.areEqual(impl1.rememberedValue(), keyHash)) {
+                        if (impl1.inserting || !lang.Intrinsics.areEqual(impl1.rememberedValue(), keyHash)) {
                             D0.v(keyHash, impl1, keyHash, setKeyHash);
                         }
                         helpers.NodeHelpers.setModifier(composer, modifier1, node.NodeProperties.setModifier, composer);
@@ -1113,7 +1113,7 @@ public final class ScreenContent implements functions.Function2 {
                         node.NodeSetter setLocals = node.NodeProperties.setLocals;
                         runtime.NodeUpdater.set(composer, setLocals, locals);
                         node.NodeSetter setKeyHash = node.NodeProperties.setCompositeKeyHash;
-                        if (impl3.inserting || !lang.Equality.areEqual(impl3.rememberedValue(), keyHash)) {
+                        if (impl3.inserting || !lang.Intrinsics.areEqual(impl3.rememberedValue(), keyHash)) {
                             D0.v(keyHash, impl3, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeProperties.setModifier;
@@ -1144,7 +1144,7 @@ public final class ScreenContent implements functions.Function2 {
                         }
                         runtime.NodeUpdater.set(composer, setPolicy, boxPolicy);
                         runtime.NodeUpdater.set(composer, setLocals, locals1);
-                        if (impl3.inserting || !lang.Equality.areEqual(impl3.rememberedValue(), keyHash1)) {
+                        if (impl3.inserting || !lang.Intrinsics.areEqual(impl3.rememberedValue(), keyHash1)) {
                             D0.v(keyHash1, impl3, keyHash1, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, setModifier, modifier4);
@@ -1185,7 +1185,7 @@ public final class ScreenContent implements functions.Function2 {
                         }
                         runtime.NodeUpdater.set(composer, setPolicy, boxPolicy1);
                         runtime.NodeUpdater.set(composer, setLocals, locals2);
-                        if (impl3.inserting || !lang.Equality.areEqual(impl3.rememberedValue(), keyHash2)) {
+                        if (impl3.inserting || !lang.Intrinsics.areEqual(impl3.rememberedValue(), keyHash2)) {
                             D0.v(keyHash2, impl3, keyHash2, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, setModifier, modifier6);
@@ -1340,7 +1340,7 @@ public final class ScreenContent implements functions.Function2 {
                         node.NodeSetter setLocals = node.NodeProperties.setLocals;
                         runtime.NodeUpdater.set(composer, setLocals, locals);
                         node.NodeSetter setKeyHash = node.NodeProperties.setCompositeKeyHash;
-                        if (impl3.inserting || !lang.Equality.areEqual(impl3.rememberedValue(), keyHash)) {
+                        if (impl3.inserting || !lang.Intrinsics.areEqual(impl3.rememberedValue(), keyHash)) {
                             D0.v(keyHash, impl3, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeProperties.setModifier;
@@ -1368,7 +1368,7 @@ public final class ScreenContent implements functions.Function2 {
                         }
                         runtime.NodeUpdater.set(composer, setPolicy, policy);
                         runtime.NodeUpdater.set(composer, setLocals, locals1);
-                        if (impl3.inserting || !lang.Equality.areEqual(impl3.rememberedValue(), keyHash1)) {
+                        if (impl3.inserting || !lang.Intrinsics.areEqual(impl3.rememberedValue(), keyHash1)) {
                             D0.v(keyHash1, impl3, keyHash1, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, setModifier, modifier3);

@@ -2,10 +2,8 @@ package app.discipline.ui;
 
 import app.ui.components6.ComposeUtilsKt;
 
-import designlocals.ThemeHolderLocal;
-
 import designsystem.Spacing;
-import designsystem.ThemeHolder;
+import app.theme.ThemeHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +44,7 @@ public final class SwitchComposableLambda3 implements Function3 {
                     // The T call and the p(false) below bracket the theme lookup as one group;
                     // they must stay paired or the composer's group stack goes out of balance.
                     composerImpl.T(-1507012427);
-                    ThemeHolder holder = (ThemeHolder) composerImpl.k(ThemeHolderLocal.local);
+                    ThemeHolder holder = (ThemeHolder) composerImpl.k(theme.ThemeLocals.localTheme);
                     composerImpl.p(false);
                     // Copies the body style with the theme's first color and a fixed weight; the
                     // final mask marks which copy arguments are taken from the given values.
@@ -67,7 +65,7 @@ public final class SwitchComposableLambda3 implements Function3 {
                 if ((iIntValue2 & 17) != 16 || !((O0.p_2) composer2).x()) {
                     // The footer content is passed by its held lambda, so the same instance is
                     // reused on every recomposition.
-                    DisciplineProgressScreenKt.showContentContainer(ItemLambdaHolder.FOOTER_LAMBDA, composer2, 6);
+                    DisciplineProgressScreenKt.showContentContainer(ItemLambdaHolder.FOOTER_LAMBDA, (runtime.Composer) composer2, 6);
                 } else {
                     ((O0.p_2) composer2).N();
                 }

@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposeLocals;
 
-import dialog.Dialogs;
+import dialogs.ActionDialogs;
 
 import functions.Function0;
 import functions.Function2;
@@ -94,7 +94,7 @@ public final class EnrollmentSwitchContent implements Function2 {
                     ((ComposerImpl) composer).end(false);
                     // The remembered callback requests a new order on confirm. extra is passed as
                     // the dismiss action.
-                    Dialogs.ActionDialog(title, null, message, null, null, null, null, confirmText, false, dismissText, 0L, ButtonVariant.POSITIVE, false, false, false, false, (Function0) onNewOrderRequest, (Function0) extra, null, composer, 0, 3072, 0, 2610938);
+                    ActionDialogs.ActionDialog(title, null, message, null, null, null, null, confirmText, false, dismissText, 0L, ButtonVariant.POSITIVE, false, false, false, false, (Function0) onNewOrderRequest, (Function0) extra, null, composer, 0, 3072, 0, 2610938);
                 }
                 return Unit.INSTANCE;
             case 1:

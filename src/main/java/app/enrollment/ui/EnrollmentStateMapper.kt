@@ -1,7 +1,7 @@
 package app.enrollment.ui
 
-import app.enrollment.entity.EnrollmentEntity
-import app.user.AuthenticatedUser
+import app.enrollment31.EnrollmentEntity
+import app.domain.user.AuthenticatedUser
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

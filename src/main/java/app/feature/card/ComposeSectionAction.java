@@ -27,7 +27,7 @@ import app.contract.screen.ContractScreensKt;
 
 import design.DesignColorScheme;
 import design.DesignCornerShapes;
-import design.DesignTypography;
+import app.theme.DesignTypography;
 
 import app.ui.tokens2.Dimens;
 

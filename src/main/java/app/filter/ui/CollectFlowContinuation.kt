@@ -3,7 +3,7 @@ package app.filter.ui
 import app.analytics.CalendarViewModel
 import app.flow.ClassroomFlowCollector
 import app.flow2.CalendarEventBus
-import app.navigation.NavigationController
+import navigation.NavigationController
 
 /**
  * Collects [CalendarViewModel.eventFlow] with a collector built from [navController], [interactor]

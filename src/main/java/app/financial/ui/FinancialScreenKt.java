@@ -26,9 +26,9 @@ import app.financial.contracts.QuameTroContracts;
 
 import coroutines.UiScope;
 
-import app.ui.compose24.InjectionScope;
+import injection.InjectionScope;
 
-import dicompose.ScopeLocals;
+import injection.ScopeLocals;
 
 import dimens.Spacing;
 

@@ -29,7 +29,7 @@ import material.TypeScales;
 import modifiers.BaseModifier;
 import modifiers.UiModifier;
 
-import pictures.Images;
+import images.Images;
 
 import resourcekeys.DrawableKeys;
 import resourcekeys.StringKeys;

@@ -75,8 +75,8 @@ import app.viewmodel7.AnalyticsViewModel;
 import app.analytics2.AnalyticsResult;
 import app.analytics2.ResultRegistry;
 import app.navigation4.NavigateBackWithEnvironment;
-import app.elveren.StudentStatus;
-import app.elveren.data.FieldOrder;
+import status.StudentStatus;
+import order.FieldOrder;
 import app.caltero.ResultSwitchMap;
 import app.enrollment17.DalleRaViewModel;
 import app.zalrito.DalleRaDefinitionArgs;
@@ -96,7 +96,7 @@ import discipline.calendar.DisciplineCalendarState;
 import model.disciplinecalendar.DisciplineCalendarUI;
 import activity.BaseActivity;
 import navigation.FragmentNavigationKt;
-import app.lookup.LookupResult;
+import lookup.LookupResult;
 import download.DownloadState;
 import app.download6.ItemsViewModel;
 import app.torlarel.TorlarelActivitiesState;
@@ -459,7 +459,7 @@ public final class LoaderCallbackFunction implements Function1 {
                 if (i != 1 && i != 2) {
                     if (i != 3) {
                         if (i == 4 || i == 5) {
-                            StudentHomeViewModel.updateLoading$default(elveRenInformationFragment.getCardViewModel(), false, null, false, 6);
+                            elveRenInformationFragment.getCardViewModel().updateLoading(false, null, false);
                         }
                     } else if (!elveRenInformationFragment.getCardViewModel().errorHandled) {
                         FragmentNavigationKt.navigateWithTag(elveRenInformationFragment, 2131361963, null, null, 14);

@@ -8,7 +8,7 @@ import app.ui.helpers.UiHelpers;
 
 import koinhelpers.KoinResolveHelperKt;
 
-import lessons.LessonNavigator;
+import navigation.LessonNavigator;
 
 import uploadnavigation.UploadNavigator;
 

@@ -29,7 +29,7 @@ import g70.Y_2
 import incometax.IncomeTaxViewModel
 import invoicedetails.FinancialInvoiceDetailsViewModel
 import welbetra.WelbeTraViewModel
-import lessonsection.LessonSectionViewModel
+import sections.LessonSectionViewModel
 import notification.NotificationViewModel
 import r60.L_2
 import r60.x_2

@@ -15,7 +15,7 @@ import app.internship2.InternshipDisciplineParcel;
 
 import solsatra.InternshipDisciplineState;
 
-import disciplineviewmodel.InternshipDisciplineViewModel;
+import app.enrollment26.InternshipRegisterViewModel;
 
 import app.error7.DataException;
 
@@ -40,17 +40,17 @@ public final class InternshipController {
    }
 
    public final void clearError() {
-      InternshipDisciplineViewModel viewModel = this.fragment.getViewModel();
+      InternshipRegisterViewModel viewModel = this.fragment.getViewModel();
       // Mask 7 keeps the first three fields, so only the last field, the error, is set to null.
-      viewModel.setState(InternshipDisciplineState.copy(viewModel.getState(), null, false, false, null, 7));
+      viewModel.setState(InternshipDisciplineState.copy$default(viewModel.getState(), null, false, false, null, 7));
    }
 
    public final void dismissAll() {
-      InternshipDisciplineViewModel viewModel = this.fragment.getViewModel();
+      InternshipRegisterViewModel viewModel = this.fragment.getViewModel();
       // Callbacks are notified first. Then mask 14 replaces only the discipline data, with a copy
       // built with true, and keeps every other field.
       viewModel.callbacks.onDismiss();
-      viewModel.setState(InternshipDisciplineState.copy(viewModel.getState(), InternshipDisciplineDataUI.copy(viewModel.getState().disciplineData, true), false, false, null, 14));
+      viewModel.setState(InternshipDisciplineState.copy$default(viewModel.getState(), InternshipDisciplineDataUI.copyWithModalViewed(viewModel.getState().internshipDisciplineDataUI, true), false, false, null, 14));
    }
 
    public final void openFileUpload(InternshipAssignmentDataUI assignment) {
@@ -60,8 +60,8 @@ public final class InternshipController {
       // When offline, a DataException is stored in the state and the method returns without
       // opening anything.
       if (!ScreenComposables.isNetworkAvailable(activity)) {
-         InternshipDisciplineViewModel viewModel = fragment.getViewModel();
-         viewModel.setState(InternshipDisciplineState.copy(viewModel.getState(), null, false, false, new DataException(), 7));
+         InternshipRegisterViewModel viewModel = fragment.getViewModel();
+         viewModel.setState(InternshipDisciplineState.copy$default(viewModel.getState(), null, false, false, new DataException(), 7));
          return;
       }
 

@@ -9,7 +9,7 @@ import app.ui.helpers.UiHelpers;
 
 import internship.state.InternshipInputState;
 
-import app.enrollment26.InternshipRegisterViewModel;
+import app.forms.PlayerViewModel;
 
 import app.ui17.AppThemeProvider;
 
@@ -44,7 +44,7 @@ public final class IntroContent implements Function2 {
                InternshipIntroFragment fragment = this.fragment;
                // Reading through the Lazy creates the view model on first use. The sheet state is
                // read again on each recomposition.
-               InternshipInputState sheetState = (InternshipInputState) ((InternshipRegisterViewModel) ((Lazy) fragment.viewModel).getValue()).sheetState.getValue();
+               InternshipInputState sheetState = (InternshipInputState) ((PlayerViewModel) ((Lazy) fragment.viewModel).getValue()).sheetState.getValue();
                UiHelpers.InternshipIntroScreen(fragment.contentRenderer, sheetState, composer, 0);
             }
 

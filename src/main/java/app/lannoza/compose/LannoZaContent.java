@@ -1,7 +1,7 @@
 package app.lannoza.compose;
 
 import app.defaults.Actions;
-import app.defaults.CourseStatus;
+import br.com.belsarel.data.classroom.course.CourseStatus;
 import app.defaults.DefaultSizes;
 
 import app.resources.ButtonContentLambda;

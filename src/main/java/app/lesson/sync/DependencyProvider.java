@@ -27,7 +27,7 @@ import workers.WorkerCollector;
 public final class DependencyProvider implements Function0 {
     public final int providerIndex;
 
-    public DependencyProvider(F80.a_2 component, int providerIndex) {
+    public DependencyProvider(org.koin.core.component.KoinComponent component, int providerIndex) {
         this.providerIndex = providerIndex;
     }
 

@@ -11,7 +11,7 @@ import app.coil.decode.CompositionLocalMap;
 
 import app.compose12.ComposableCacheKt;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.documents.ScreenComposablesKt;
 

@@ -7,7 +7,7 @@ import O0.l0_2;
 import coroutine.s_2;
 
 import app.dialogs3.KindleSettingsListener;
-import app.documents.ComposeComponents;
+import app.ui.compose30.ComposableScreens;
 import app.documents.LessonScreens;
 import app.state7.ContentAssetTextCustomizationState;
 
@@ -79,7 +79,7 @@ public final class LessonItemRenderer implements b60.o_2 {
                         D0.v(compositeKey, composerImpl, compositeKey, compositeKeySetter);
                     }
                     O0.b_2.y(composer, z1.j.d, materialized);
-                    ComposeComponents.textCustomizationPanel(viewState, actions, composer, 0);
+                    ComposableScreens.ContentAssetTextCustomizationContent(viewState, actions, false, composer, 0);
                     // Closes the node opened above; removing it leaves the group structure
                     // unbalanced.
                     composerImpl.p(true);

@@ -149,7 +149,7 @@ public final class SvgBackgroundContent implements b60.o_2 {
                     ThemeOptionType themeOption = contentAssetTextCustomizationState.textCustomization.a();
                     String str2 = subtitle;
                     boolean z = showImage;
-                    WelbeTraScreens.showContentAsset(themeOption, welbeTraUI, contentAssetTextCustomizationState, str2, z, composer, 0);
+                    WelbeTraScreens.showContentAsset(themeOption, welbeTraUI, contentAssetTextCustomizationState, str2, z, (runtime.Composer) composer, 0);
                     composerImpl.T(1638964363);
                     if (hasContent && content2 != null) {
                         composerImpl.T(5004770);
@@ -205,7 +205,7 @@ public final class SvgBackgroundContent implements b60.o_2 {
                     boolean hideEvaluation = hasContent && showFooter;
                     composerImpl.T(1639053434);
                     if (!hideEvaluation) {
-                        WelbeTraScreens.showEvaluationSection(isHighlighted, dataSource, navigationListener, scope, shape, onRefresh, composer, 0);
+                        WelbeTraScreens.showEvaluationSection(isHighlighted, dataSource, navigationListener, scope, shape, onRefresh, (runtime.Composer) composer, 0);
                     }
                     composerImpl.p(false);
                 }

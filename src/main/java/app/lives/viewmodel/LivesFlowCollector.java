@@ -2,7 +2,7 @@ package app.lives.viewmodel;
 
 import N50.r_2;
 
-import app.live.status.LiveStatus;
+import app.status.LiveStatus;
 
 import live.ui.LiveUiModel;
 

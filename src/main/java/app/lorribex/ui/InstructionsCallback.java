@@ -41,7 +41,7 @@ public final class InstructionsCallback implements Function1 {
             case 0:
                 // Navigates only on a true result.
                 if (((Boolean) p0).booleanValue()) {
-                    FragmentNavigationKt.navigateWithTag$default(this.fragment, 2131361926, null, null, 14);
+                    FragmentNavigationKt.navigateWithTag(this.fragment, 2131361926, null, null, 14);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -55,7 +55,7 @@ public final class PreviewCallback implements Function1 {
                 if (((Boolean) p0).booleanValue()) {
                     // Navigation happens only when the flag is true; false leaves the screen in
                     // place.
-                    FragmentNavigationKt.navigateWithTag$default(this.fragment, 2131361925, null, null, 14);
+                    FragmentNavigationKt.navigateWithTag(this.fragment, 2131361925, null, null, 14);
                 }
                 return Unit.INSTANCE;
         }

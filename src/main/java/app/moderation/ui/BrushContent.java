@@ -2,18 +2,18 @@ package app.moderation.ui;
 
 import app.base.Function3;
 
-import app.card.CardRenderer;
+import cards.CardRenderer;
 
 import app.core.Unit;
 
-import app.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import app.lang.Intrinsics;
 
 import app.layout.BoxFactory;
 import app.layout.ComposerHelpers;
 import app.layout.MeasurePolicy2;
-import app.layout.Spacers;
+import layout.Spacers;
 
 import app.node.ComposeAppliers;
 import app.node.ComposeNodeApplier;
@@ -25,7 +25,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 
-import app.theme.SpacingTokens;
+import dimens.SpacingTokens;
 
 import com.google.android.gms.internal.measurement.D0;
 
@@ -91,15 +91,15 @@ public final class BrushContent implements Function3 {
                     int flags = brushModifier | 48;
                     // The layout is three short placeholders of 50, then two tall ones of 250,
                     // each followed by a large spacer except the last.
-                    CardRenderer.Placeholder(brush, 50, null, composer, flags, 4);
+                    CardRenderer.brushPlaceholder(brush, 50, null, composer, flags, 4);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, SpacingTokens.spacingL));
-                    CardRenderer.Placeholder(brush, 50, null, composer, flags, 4);
+                    CardRenderer.brushPlaceholder(brush, 50, null, composer, flags, 4);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, SpacingTokens.spacingL));
-                    CardRenderer.Placeholder(brush, 50, null, composer, flags, 4);
+                    CardRenderer.brushPlaceholder(brush, 50, null, composer, flags, 4);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, SpacingTokens.spacingL));
-                    CardRenderer.Placeholder(brush, 250, null, composer, flags, 4);
+                    CardRenderer.brushPlaceholder(brush, 250, null, composer, flags, 4);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, SpacingTokens.spacingL));
-                    CardRenderer.Placeholder(brush, 250, androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, SpacingTokens.spacingL, 0f, 2), composer, flags, 0);
+                    CardRenderer.brushPlaceholder(brush, 250, androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, SpacingTokens.spacingL, 0f, 2), composer, flags, 0);
                     ((ComposerImpl) composer).end(true);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -119,12 +119,12 @@ public final class BrushContent implements Function3 {
                 if ((changed & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     int brushModifier = changed & 14;
                     int flags = brushModifier | 48;
-                    CardRenderer.Placeholder(brush, 20, null, composer, flags, 4);
+                    CardRenderer.brushPlaceholder(brush, 20, null, composer, flags, 4);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, SpacingTokens.spacingL));
-                    CardRenderer.Placeholder(brush, 20, null, composer, flags, 4);
+                    CardRenderer.brushPlaceholder(brush, 20, null, composer, flags, 4);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, SpacingTokens.spacingXl));
                     // The last placeholder is tall at 800 and gets medium vertical padding.
-                    CardRenderer.Placeholder(brush, 800, androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0f, SpacingTokens.spacingM, 1), composer, flags, 0);
+                    CardRenderer.brushPlaceholder(brush, 800, androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 0f, SpacingTokens.spacingM, 1), composer, flags, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -88,7 +88,7 @@ public final class NotificationWebViewFragmentContent implements Function2 {
                         }
                         Function0 onBack = (Function0) rememberedValue;
                         composerImpl1.end(false);
-                        CollectionUtils.NotificationWebView(context, title, ctaLink, onBack, composerImpl1, 0);
+                        NotificationWebViewKt.NotificationWebView(context, title, ctaLink, onBack, composerImpl1, 0);
                     }
                     return Unit.INSTANCE;
                 }

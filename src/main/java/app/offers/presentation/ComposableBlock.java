@@ -36,7 +36,7 @@ import checks.Preconditions;
 
 import chips.ChipsState;
 
-import clicks.ClickAction;
+import app.ui.compose34.ClickAction;
 
 import com.google.android.gms.internal.measurement.D0;
 
@@ -79,9 +79,9 @@ import design.SpacingScheme;
 
 import detailflow.DetailFlowArgs;
 
-import app.ui.compose24.Scope;
+import scope.Scope;
 
-import dicompose.ScopeAccess;
+import injection.ScopeLocals;
 
 import app.ui.tokens2.Dimens;
 
@@ -111,7 +111,7 @@ import finishflow.FinishFlowArgs;
 
 import fonts.FontWeight;
 
-import forms.FormState;
+import app.form.FormState;
 
 import functions.Function0;
 import functions.Function1;
@@ -131,7 +131,7 @@ import helpers.ModifierUpdater;
 
 import P00.HiddenIcons;
 
-import icons.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.WhenErrors;
 
 import injection.InjectionHelpers;
@@ -178,7 +178,7 @@ import live.LiveClassViewModel;
 
 import livecards.LiveClassCard;
 
-import loading.LoadState;
+import app.chat.event.LoadState;
 
 import app.compose.draw.BasicText;
 import app.compose.draw.BottomSheetState;
@@ -193,8 +193,8 @@ import modals.ModalSheetState;
 import models.HeaderModel;
 import models.ListModel;
 
-import nav.NavController;
-import nav.Navigator;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigator;
 
 import navhost.NavControllers;
 
@@ -221,7 +221,7 @@ import password.RecoveryData;
 
 import passwordrecovery.RecoveryViewModel;
 
-import perioddata.Period;
+import app.input2.Period;
 import perioddata.PeriodsData;
 
 import periods.PeriodsState;
@@ -276,7 +276,7 @@ import shapes.Shape;
 
 import share.ShareModel;
 
-import sheet.SheetState;
+import androidx.compose.material3.SheetState;
 
 import sheetcontent.SheetLambda;
 
@@ -1373,7 +1373,7 @@ public final class ComposableBlock implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras = InjectionHelpers.defaultExtras(owner);
-                    Scope scope = ScopeAccess.currentScope(composer2);
+                    Scope scope = ScopeLocals.currentScope(composer2);
                     ViewModel viewModel = ViewModelResolver.resolve(Reflection.factory.kotlinClass(EnrollmentViewModel.class), owner.getViewModelStore(), extras,
                             scope);
                     composerImpl.endGroup(false);
@@ -1635,7 +1635,7 @@ public final class ComposableBlock implements Function2 {
                             boolean firstChanged = composerImpl.changed(firstAction);
                             Object remembered2 = composerImpl.rememberedValue();
                             if (firstChanged || remembered2 == composerEmptyMarker) {
-                                remembered2 = new ClickAction(25, firstAction);
+                                remembered2 = new ClickAction(25, firstAction::invoke);
                                 composerImpl.updateRememberedValue(remembered2);
                             }
                             Function0 onFirstClick = (Function0) remembered2;
@@ -1650,7 +1650,7 @@ public final class ComposableBlock implements Function2 {
                             boolean secondChanged = composerImpl.changed(secondAction);
                             Object remembered3 = composerImpl.rememberedValue();
                             if (secondChanged || remembered3 == composerEmptyMarker) {
-                                remembered3 = new ClickAction(26, secondAction);
+                                remembered3 = new ClickAction(26, secondAction::invoke);
                                 composerImpl.updateRememberedValue(remembered3);
                             }
                             Function0 onSecondClick = (Function0) remembered3;

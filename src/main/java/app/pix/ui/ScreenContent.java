@@ -1,8 +1,8 @@
 package app.pix.ui;
 
-import coroutines.Scope;
+import scope.Scope;
 
-import sheets.SheetState;
+import androidx.compose.material3.SheetState;
 import sheets.SnackbarState;
 
 import design.ColorPalette;
@@ -49,8 +49,8 @@ import internshipui.InternshipSheets;
 
 import errorrefs.ResponseErrorReference;
 
-import columns.ColumnPolicies;
-import columns.MeasurePolicy;
+import layout.ColumnPolicies;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import solsatra.ScreenLabels;
 

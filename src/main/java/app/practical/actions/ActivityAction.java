@@ -2,7 +2,7 @@ package app.practical.actions;
 
 import app.core.Unit;
 
-import app.download.state.DownloadState;
+import state.DownloadState;
 
 import app.download6.DownloadViewModel;
 

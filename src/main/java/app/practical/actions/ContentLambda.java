@@ -12,7 +12,7 @@ import app.flow2.ValueFlow;
 
 import app.lambda.Function2;
 
-import app.pdf.PdfState;
+import pdfstate.PdfState;
 
 import pv.PracticalActivitiesArgsParcel;
 

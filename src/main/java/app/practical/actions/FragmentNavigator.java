@@ -2,9 +2,9 @@ package app.practical.actions;
 
 import app.communication.events.EventHandler;
 
-import app.download.state.DownloadState;
+import state.DownloadState;
 
-import app.download6.DownloadTarget;
+import app.download6.DownloadMode;
 
 import app.download6.DownloadViewModel;
 
@@ -77,7 +77,7 @@ implements EventHandler {
         Intrinsics.checkNotNullParameter(practicalActivityOnlineUI, "activity");
         PracticalActivitiesOnlineFragment practicalActivitiesOnlineFragment = this.fragment;
         // Start downloads the guide; end uses the same permission path but targets the template.
-        DownloadTarget downloadTarget = DownloadTarget.GUIDE;
+        DownloadMode downloadTarget = DownloadMode.GUIDE;
         PracticalActivitiesOnlineFragment.requestStoragePermission(practicalActivitiesOnlineFragment, practicalActivityOnlineUI, downloadTarget);
     }
 
@@ -106,7 +106,7 @@ implements EventHandler {
             publicationStatus = PublicationAvailability.AVAILABLE;
         }
         PublicationType publicationType = PublicationType.DISCIPLINE_PROGRESS;
-        PracticalActivitiesArgsParcel argsParcel = downloadViewModel.events;
+        PracticalActivitiesArgsParcel argsParcel = downloadViewModel.args;
         // Without navigation arguments the discipline name is sent as an empty string.
         String disciplineName = argsParcel != null ? argsParcel.disciplineName : null;
         if (disciplineName == null) {
@@ -127,7 +127,7 @@ implements EventHandler {
     public void onEventEnd(PracticalActivityOnlineUI practicalActivityOnlineUI) {
         Intrinsics.checkNotNullParameter(practicalActivityOnlineUI, "activity");
         PracticalActivitiesOnlineFragment practicalActivitiesOnlineFragment = this.fragment;
-        DownloadTarget downloadTarget = DownloadTarget.TEMPLATE;
+        DownloadMode downloadTarget = DownloadMode.TEMPLATE;
         PracticalActivitiesOnlineFragment.requestStoragePermission(practicalActivitiesOnlineFragment, practicalActivityOnlineUI, downloadTarget);
     }
 }

@@ -6,7 +6,7 @@ import app.kotlin.ClassReferences;
 
 import app.lambda.Function0;
 
-import app.di.Scope;
+import scope.Scope;
 
 import app.messaging.BoxAccess;
 

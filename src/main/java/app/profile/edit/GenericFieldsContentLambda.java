@@ -20,7 +20,7 @@ import screens.GenericFieldsEditScreenKt;
 
 import stdlib.Unit;
 
-import style.NameStyle;
+import student.profile.field.NameStyle;
 
 import theme.AppThemeProvider;
 

@@ -13,7 +13,7 @@ import form.ProfileDraft;
 
 import br.com.belsarel.student_profile_ui.ui_studentprofile_name_edit.StudentProfileEditNameFragment;
 
-import kotlin.Pair;
+import M50.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

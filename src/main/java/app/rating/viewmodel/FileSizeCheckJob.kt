@@ -4,6 +4,7 @@ import android.content.Context
 import app.files.FileHandle
 import app.files.writeBytesToCache
 import app.ixvinia.SolberenSubmissionFileStatusUI
+import app.ixvinia.SolberenSubmissionUI
 
 class FileSizeCheckJob(
     private val store: FileHandle,
@@ -18,17 +19,17 @@ class FileSizeCheckJob(
 
         if(fileSizeInMb > fileLimit) {
             // With no current submission the copy is null and null is passed on to the state.
-            val nextSolberen = reporter.state.submission?.copy(
-                solberenSubmissionFileStatusUI = SolberenSubmissionFileStatusUI.ERROR_SIZE_EXCEEDED,
-                title = responsibleUser.fileName(),
-            )
-            reporter.updateState(nextSolberen)
+            val nextSolberen = reporter.getState().solberenSubmissionUI?.let { SolberenSubmissionUI.`copy$default`(it,
+                SolberenSubmissionFileStatusUI.ERROR_SIZE_EXCEEDED,
+                responsibleUser.fileName, 80,
+            ) }
+            RatingViewModel.updateState(reporter, nextSolberen, false, null, false, 14)
         } else {
-            val nextSolberen = reporter.state.submission?.copy(
-                solberenSubmissionFileStatusUI = SolberenSubmissionFileStatusUI.SUCCESS,
-                title = responsibleUser.fileName(),
-            )
-            reporter.updateState(nextSolberen)
+            val nextSolberen = reporter.getState().solberenSubmissionUI?.let { SolberenSubmissionUI.`copy$default`(it,
+                SolberenSubmissionFileStatusUI.SUCCESS,
+                responsibleUser.fileName, 80,
+            ) }
+            RatingViewModel.updateState(reporter, nextSolberen, false, null, false, 14)
         }
     }
 }

@@ -19,7 +19,7 @@ class FileUploadJob(
     suspend fun run() {
         val responsibleUser = store.writeBytesToCache(context)
         // Loading is shown before the listener check, so without a listener it stays on.
-        reporter.updateState(loading = true)
+        RatingViewModel.updateState(reporter, null, true, null, false, 13)
         reporter.listener?.let {
             val file = SolberenSubmissionFile(
                 it.assignmentId,
@@ -29,7 +29,7 @@ class FileUploadJob(
             // The upload pipeline starts only when a listener is present; the cached file's
             // absolute path and handle go into the submission file.
             val params = reporter.sendUseCase.value
-            val loader = AssignmentLoader(params, file, null)
+            val loader = AssignmentLoader(params, file)
             val fileFlow = l_2(loader)
             val ioFlow = n0_2.v(fileFlow, d_2.I)
             // Results are collected into the view model's state by RatingStateCollector.

@@ -51,7 +51,7 @@ public final class RatingStateCollector extends i_2 implements n_2 {
         }
         // Mask 4 keeps the current error, while loading is reset to false and success is set to
         // true.
-        RatingViewModel.updateState$default(this.viewModel, solberenSubmissionUI2, false, null, true, 4);
+        RatingViewModel.updateState(this.viewModel, solberenSubmissionUI2, false, null, true, 4);
         return A_2.a;
     }
 }

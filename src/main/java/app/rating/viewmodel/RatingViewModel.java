@@ -33,7 +33,7 @@ public final class RatingViewModel extends ViewModel {
         SolberenSubmissionUI solberenSubmissionUI = getState().solberenSubmissionUI;
         // Mask 14 keeps loading, error and success and replaces only the submission, with copy
         // mask 95; a null submission stays null.
-        updateState$default(this, solberenSubmissionUI != null ? SolberenSubmissionUI.copy$default(solberenSubmissionUI, null, null, 95) : null, false, null, false, 14);
+        updateState(this, solberenSubmissionUI != null ? SolberenSubmissionUI.copy$default(solberenSubmissionUI, null, null, 95) : null, false, null, false, 14);
     }
 
     public final SolberenSubmissionState getState() {
@@ -41,7 +41,7 @@ public final class RatingViewModel extends ViewModel {
     }
 
     // Each set bit of the mask keeps the current value in place of the matching argument.
-    public static void updateState$default(RatingViewModel ratingViewModel, SolberenSubmissionUI solberenSubmissionUI, boolean z, UiExceptionMessage uiExceptionMessage, boolean z2, int i) {
+    public static void updateState(RatingViewModel ratingViewModel, SolberenSubmissionUI solberenSubmissionUI, boolean z, UiExceptionMessage uiExceptionMessage, boolean z2, int i) {
         if ((i & 1) != 0) {
             solberenSubmissionUI = ratingViewModel.getState().solberenSubmissionUI;
         }

@@ -11,7 +11,7 @@ import app.discipline.model2.SubmissionStatus;
 import exam.ExamDisciplineCorrectionParcel;
 import app.features.FeatureFlag;
 import app.functions.Function0;
-import app.internal.FunctionReference;
+import internal.FunctionReference;
 import app.internship.assignments.DelayedActionJob;
 import app.internship.assignments.ResetFlagJob;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;

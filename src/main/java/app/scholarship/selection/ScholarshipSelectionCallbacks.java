@@ -4,6 +4,7 @@ import app.scholarship.ScholarshipRequestsParcel;
 
 import app.enrollment18.IxleLinViewModel;
 
+import app.features.scholarship.ScholarshipUploadSelectionScreenEvents;
 import app.ui.callback2.Dismissible;
 
 import payment.PaymentMethodActionListener;
@@ -15,7 +16,8 @@ import br.com.belsarel.financial_ui.scholarship.scholarship_upload.scholarship_u
 /**
  * Routes dialog dismiss and payment retry events from the selection screen back to its fragment.
  */
-public final class ScholarshipSelectionCallbacks implements Dismissible, PaymentMethodActionListener {
+public final class ScholarshipSelectionCallbacks implements Dismissible, PaymentMethodActionListener,
+        ScholarshipUploadSelectionScreenEvents {
     public final ScholarshipUploadSelectionFragment fragment;
 
     public ScholarshipSelectionCallbacks(ScholarshipUploadSelectionFragment scholarshipUploadSelectionFragment) {
@@ -35,6 +37,31 @@ public final class ScholarshipSelectionCallbacks implements Dismissible, Payment
             // instead of popping one screen.
             scholarshipUploadSelectionFragment.requireActivity().finish();
         }
+    }
+
+    /** Back from the screen's top bar (its onNavigateBack): the same way out as dismiss. */
+    public final void onBack() {
+        dismiss();
+    }
+
+    @Override // app.features.scholarship.ScholarshipUploadSelectionScreenEvents
+    public final void onClickBack() {
+        onBack();
+    }
+
+    /** A tap on a document card: the screen's onClickScholarshipUploadDocumentCard reference (its body is that adapter's kind 8). */
+    @Override // app.features.scholarship.ScholarshipUploadSelectionScreenEvents
+    public final void onClickDocumentCard(scholarship.upload.ScholarshipUploadDocumentUI document) {
+        new app.ui.callbacks2.FunctionReferenceAdapter(1, this, ScholarshipSelectionCallbacks.class,
+                "onClickScholarshipUploadDocumentCard",
+                "onClickScholarshipUploadDocumentCard(Lbr/com/belsarel/financial_domain_ui/model/scholarship_upload/ScholarshipUploadDocumentUI;)V",
+                0, 8).invoke(document);
+    }
+
+    /** The error message was shown: the state drops it (the same update as onRetry). */
+    @Override // app.features.scholarship.ScholarshipUploadSelectionScreenEvents
+    public final void onErrorMessageShown() {
+        onRetry();
     }
 
     @Override // payment.PaymentMethodActionListener

@@ -42,7 +42,7 @@ public final class ScholarshipSelectionContent implements n_2 {
                     ScholarshipUploadSelectionFragment scholarshipUploadSelectionFragment = this.fragment;
                     // The invoices state is read at draw time, so every new value of the view
                     // model's invoicesState leads to a redraw.
-                    FeatureScreensKt.ScholarshipUploadSelectionScreen((InvoicesState) scholarshipUploadSelectionFragment.getViewModel().invoicesState.getValue(), scholarshipUploadSelectionFragment.permissionHelper, scholarshipUploadSelectionFragment.viewModelProvider, composer, 512);
+                    FeatureScreensKt.ScholarshipUploadSelectionScreen((InvoicesState) scholarshipUploadSelectionFragment.getViewModel().invoicesState.getValue(), scholarshipUploadSelectionFragment.getCallbacks(), scholarshipUploadSelectionFragment.getScopedLauncher());
                 } else {
                     ((p_2) composer).N();
                 }

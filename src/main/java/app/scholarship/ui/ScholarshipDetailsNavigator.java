@@ -15,7 +15,7 @@ import scholarship.ScholarshipDetailsUIState;
 
 import scholarship.parcel.ScholarshipRequestDetailsParcel;
 
-import scholarship.viewmodel.ScholarshipDetailsViewModel;
+import payment.creditcard.viewmodel.PayViewModel;
 
 /**
  * Navigation actions for the scholarship details fragment.
@@ -36,9 +36,9 @@ public final class ScholarshipDetailsNavigator implements Dismissible {
             scholarshipDetailsFragment.requireActivity().finish();
         } else {
             if (((ScholarshipDetailsUIState) scholarshipDetailsFragment.getViewModel().state.getValue()).showTimeline) {
-                ScholarshipDetailsViewModel viewModel = scholarshipDetailsFragment.getViewModel();
+                PayViewModel viewModel = scholarshipDetailsFragment.getViewModel();
                 // Updates the view model with the timeline hidden and returns without navigating.
-                ScholarshipDetailsViewModel.update(viewModel, null, false, 1);
+                PayViewModel.update(viewModel, null, false, 1);
                 return;
             }
             ComposeScreens.findNavController(scholarshipDetailsFragment).i();
@@ -53,14 +53,14 @@ public final class ScholarshipDetailsNavigator implements Dismissible {
         ScholarshipRequestsParcel scholarshipRequestsParcel = listener != null ? new ScholarshipRequestsParcel(listener.courseEnrollmentId, listener.requestId, null, 12) : null;
         // The parcel travels as a Gson JSON string together with both the action id and the deep
         // link.
-        scholarshipDetailsFragment.navigate(R.id.action_scholarshipDetailFragment_to_scholarshipUploadSelection, "example://scholarshipUploadSelection/", new Gson().j(scholarshipRequestsParcel));
+        scholarshipDetailsFragment.openLink(R.id.action_scholarshipDetailFragment_to_scholarshipUploadSelection, "example://scholarshipUploadSelection/", new Gson().j(scholarshipRequestsParcel));
     }
 
     /**
      * Asks the view model to update with the flag set to true, unlike dismiss, which passes false.
      */
     public final void reloadScholarship() {
-        ScholarshipDetailsViewModel viewModel = this.fragment.getViewModel();
-        ScholarshipDetailsViewModel.update(viewModel, null, true, 1);
+        PayViewModel viewModel = this.fragment.getViewModel();
+        PayViewModel.update(viewModel, null, true, 1);
     }
 }

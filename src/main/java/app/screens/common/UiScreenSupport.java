@@ -12,6 +12,9 @@ import app.permissions3.AppPermission;
 import java.util.List;
 
 public final class UiScreenSupport {
+    /** The outlined share icon, built once by its first drawer (app.celebration.ActionContentLambda) and kept here. */
+    public static vector.ImageVector defaultIcon;
+
     private UiScreenSupport() {
     }
 

@@ -23,7 +23,7 @@ import units.SizeValue;
 
 import tokens.SpacingTokens;
 
-import corners.RoundedShapes;
+import shapes.RoundedShapes;
 
 import graphics.Shapes;
 

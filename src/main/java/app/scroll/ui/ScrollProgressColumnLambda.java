@@ -17,7 +17,7 @@ import functions.ComposableAction3;
 
 import checks.Intrinsics;
 
-import app.ui8.ScrollModifiers;
+import Ox.ScrollModifiers;
 
 import app.commentary.StudentProfileScreens;
 
@@ -38,7 +38,7 @@ import graphics.Shapes;
 
 import shapes.BoxShape;
 
-import corners.RoundedShapes;
+import shapes.RoundedShapes;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -50,7 +50,7 @@ import layout.RowPolicy;
 
 import measure.LayoutPolicy;
 
-import preconditions.Requirements;
+import checks.Requirements;
 
 import com.google.android.gms.internal.measurement.D0;
 
@@ -120,7 +120,7 @@ public final class ScrollProgressColumnLambda implements ComposableAction3 {
         ChangedBitsUtil.setNodeValue(composer, composeNodeKey4, modifier2Materialize);
         // Scrollable column taking most of the row
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier2 modifierScrolled = ScrollModifiers.withScroll(modifierCompanion, this.$scrollPosition, true);
+        Modifier2 modifierScrolled = ScrollModifiers.scroll(modifierCompanion, this.$scrollPosition, true);
         // Weight must be positive; 0.9 always passes, but changing it to zero or less fails here.
         if (!(0.9F > 0.0)) {
             Requirements.fail("invalid weight; must be greater than zero");

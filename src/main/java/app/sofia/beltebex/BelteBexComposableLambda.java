@@ -79,7 +79,7 @@ public final class BelteBexComposableLambda implements Function4 {
                 R80.a_2 koinScope = D80.a_2.b(composerImpl);
                 // ConversationViewModel comes from the flow entry's ViewModelStore, so screens in
                 // the same flow share one instance.
-                ViewModel viewModel = P60.g_2.Q(factory.b(ConversationViewModel.class), flowEntry.getViewModelStore(), extras, koinScope);
+                ViewModel viewModel = (ViewModel) P60.g_2.Q(factory.b(ConversationViewModel.class), flowEntry.getViewModelStore(), extras, koinScope);
                 // The two p(false) calls close the groups opened by startGroupsAndCheck; they must
                 // stay balanced with it, or composition fails.
                 composerImpl.p(false);
@@ -149,7 +149,7 @@ public final class BelteBexComposableLambda implements Function4 {
                 NavBackStackEntry flowEntry2 = (NavBackStackEntry) flowEntryValue2;
                 CreationExtras extras2 = ComposeHelpers.endGroupCreationExtras(composerImpl2, false, -528326229, flowEntry2);
                 R80.a_2 koinScope2 = D80.a_2.b(composerImpl2);
-                ViewModel viewModel2 = P60.g_2.Q(factory2.b(ConversationViewModel.class), flowEntry2.getViewModelStore(), extras2, koinScope2);
+                ViewModel viewModel2 = (ViewModel) P60.g_2.Q(factory2.b(ConversationViewModel.class), flowEntry2.getViewModelStore(), extras2, koinScope2);
                 composerImpl2.p(false);
                 composerImpl2.p(false);
                 ConversationViewModel conversationViewModel2 = (ConversationViewModel) viewModel2;
@@ -187,7 +187,7 @@ public final class BelteBexComposableLambda implements Function4 {
                 NavBackStackEntry graphEntry = (NavBackStackEntry) graphEntryValue;
                 CreationExtras extras3 = ComposeHelpers.endGroupCreationExtras(composerImpl3, false, -528326229, graphEntry);
                 R80.a_2 koinScope3 = D80.a_2.b(composerImpl3);
-                ViewModel viewModel3 = P60.g_2.Q(Reflection.factory.b(CourseScheduleViewModel.class), graphEntry.getViewModelStore(), extras3, koinScope3);
+                ViewModel viewModel3 = (ViewModel) P60.g_2.Q(Reflection.factory.b(CourseScheduleViewModel.class), graphEntry.getViewModelStore(), extras3, koinScope3);
                 composerImpl3.p(false);
                 composerImpl3.p(false);
                 CourseScheduleViewModel courseScheduleViewModel = (CourseScheduleViewModel) viewModel3;

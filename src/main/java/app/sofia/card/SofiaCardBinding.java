@@ -74,7 +74,7 @@ public final class SofiaCardBinding implements Function2 {
 		ComposableLambda lambda = content;
 		Function0 f0 = onClick;
 		int i = defaults;
-		ComposeComponentsKt.composable(modifier, icon, index, lastIndex, titleRes, descriptionRes, lambda, f0, composer, updatedChanged, i);
+		ComposeComponentsKt.IconCard((app.ui.state3.Modifier) modifier, icon, index, lastIndex, titleRes, descriptionRes, lambda, f0, composer, updatedChanged, i);
 		return Unit.INSTANCE;
 	}
 

@@ -48,7 +48,7 @@ public final class SofiaCardTitleBinding implements Function2 {
 		int updatedChanged = ChangedBitsUtil.updateChangedFlags(1);
 		float f = progress;
 		String s = totalText;
-		CourseScreensKt.composable(title, template, countText, f, s, composer, updatedChanged);
+		CourseScreensKt.AlertContent(title, template, countText, f, s, composer, updatedChanged);
 		return Unit.INSTANCE;
 	}
 

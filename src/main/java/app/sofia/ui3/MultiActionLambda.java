@@ -301,7 +301,7 @@ public final class MultiActionLambda implements Function1 {
                     ((MutableState) second).setValue(value);
                     PlayerViewModel viewModel = (PlayerViewModel) ((Lazy) ((UploadStateHolder) first).module.lazyViewModel).getValue();
                     viewModel.getClass();
-                    PlayerViewModel.update(viewModel, null, null, 15);
+                    PlayerViewModel.updateBanner(viewModel, null, null, 15);
                     return unit;
                 }
             case 10:

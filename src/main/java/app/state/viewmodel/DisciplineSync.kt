@@ -26,7 +26,7 @@ class DisciplineSync(
         val disciplineStatus = session.disciplineStatus
         val chatRepository = repository.chatRepository
         // Fetch on the IO dispatcher, then apply the discipline status on the default dispatcher
-        val fetched = n0_2.v(l_2(DisciplineFetchJob(chatRepository, disciplineId, null)), Dispatchers.IO)
+        val fetched = n0_2.v(l_2(DisciplineFetchJob(chatRepository, disciplineId)::invoke), Dispatchers.IO)
         val withStatus = n0_2.v(StateCollector(fetched, repository, disciplineStatus, 13), Dispatchers.Default)
         // The flow is collected inside this call, so it suspends until collection ends.
         y_2(y_2(ErrorHandlingCoroutine(viewModel, null), withStatus), GuardedPresenter(viewModel, null, 9))

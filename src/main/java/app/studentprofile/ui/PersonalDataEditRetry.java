@@ -4,7 +4,7 @@ import M50.Unit;
 
 import app.documents.upload.DocumentUploadViewModel;
 
-import app.state5.StudentProfileState;
+import app.state5.StudentProfileStudentProfileState;
 
 import b60.Function0;
 
@@ -37,7 +37,7 @@ public final class PersonalDataEditRetry implements Function0 {
                 DocumentUploadViewModel localViewModel = this.host.fragment.getViewModel();
                 // Builds a copy of the current photo state through copyWith with mask 5 and
                 // publishes it as the new value.
-                StudentProfileState photo = StudentProfileState.copyWith(localViewModel.getPhotoState(), 5);
+                StudentProfileStudentProfileState photo = StudentProfileStudentProfileState.copyWith(localViewModel.getPhotoState(), 5);
                 localViewModel.photoState.setValue(photo);
                 return Unit.INSTANCE;
             }

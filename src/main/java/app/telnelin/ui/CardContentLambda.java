@@ -204,7 +204,7 @@ public final class CardContentLambda implements Function3 {
                     boolean z = flag;
                     // The literal 8 is the changed mask passed on to the callee. Change it only
                     // together with the callee's parameter list.
-                    StateBinder.transferContent((VeldaTixOrderRequestState) state, z, (DismissAction2) extra, composer2, 8);
+                    StateBinder.showSheetState((VeldaTixOrderRequestState) state, z, (DismissAction2) extra, composer2, 8);
                     break;
                 }
                 ((ComposerImpl) composer2).skipToGroupEnd();

@@ -167,12 +167,12 @@ public final class DispatchLambda extends FunctionBase implements Action0 {
                 ExamDisciplineIntroState uiState = viewModel2.getUiState();
                 // The masks 31 and 61 differ only in which fields take the passed values, so cases
                 // 10 and 11 reset different parts of the state.
-                viewModel2.uiState.setValue(ExamDisciplineIntroState.copy$default(uiState, null, null, false, null, 31));
+                viewModel2.uiState.setValue(ExamDisciplineIntroState.copy(uiState, null, null, false, null, 31));
                 return unit;
             case 11:
                 StateViewModel viewModel3 = ((ExamDisciplineIntroActivity) obj).getViewModel();
                 ExamDisciplineIntroState uiState2 = viewModel3.getUiState();
-                viewModel3.uiState.setValue(ExamDisciplineIntroState.copy$default(uiState2, null, null, false, null, 61));
+                viewModel3.uiState.setValue(ExamDisciplineIntroState.copy(uiState2, null, null, false, null, 61));
                 return unit;
             case 12:
                 ((EventHandler) obj).onConfirm();

@@ -41,9 +41,7 @@ internal class SyncCompletionWatcher(
             // The map holds at least this trail, so it is never empty here. Every later success
             // while all flags are true triggers another refresh.
             if (trackers.activeTrailsImagesLoaded.values.all { it == true }) {
-                notifier
-                    .viewModel
-                    .updateTrailsAndRewardsUi()
+                activity.loader.TrailsAndRewardsViewModel.`updateTrailsAndRewardsUi$default`(notifier.viewModel, null, false, null, 7)
             }
         }
     }

@@ -139,7 +139,7 @@ public final class StateResetAction implements a_2 {
             case 16: {
                 // Kind 16 animates the sheet rather than hiding it, handing the state to a
                 // StateToggleAction to apply.
-                StateToggleAction stateToggleAction = new StateToggleAction(this.state, 25);
+                StateToggleAction stateToggleAction = new StateToggleAction((runtime.MutableState) this.state, 25);
                 AppScreens.animateBottomSheet(this.sheetState, this.scope, stateToggleAction);
                 return A_2.a;
             }

@@ -38,7 +38,7 @@ public final class AnnotationCallbacks implements Function1 {
             default:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                AnnotationsListViewModel annotationsListViewModel = this.viewModel.viewModelOwner.getViewModel();
+                AnnotationsListViewModel annotationsListViewModel = this.viewModel.fragment.getViewModel();
                 AnnotationItem annotationItem = annotationsListViewModel.getUiState().selectedAnnotation;
                 // With no annotation selected the text is dropped silently.
                 if (annotationItem != null) {

@@ -237,7 +237,7 @@ public final class ScreenActionDispatcher extends i_2 implements b60.a_2 {
                 return unit;
             case 12:
                 ExpiredSessionRedirect sessionRedirect = (ExpiredSessionRedirect) receiver;
-                sessionRedirect.onExpired();
+                sessionRedirect.notifyChanged();
                 return unit;
             case 13:
                 ExpiredSessionRedirect expiredSessionRedirect = (ExpiredSessionRedirect) receiver;
@@ -258,7 +258,7 @@ public final class ScreenActionDispatcher extends i_2 implements b60.a_2 {
                 return unit;
             case 14:
                 ExpiredSessionRedirect otherDisciplineCall5 = (ExpiredSessionRedirect) receiver;
-                otherDisciplineCall5.onExpired();
+                otherDisciplineCall5.notifyChanged();
                 // Cases 12 and 14 perform the same action.
                 return unit;
             case 15:

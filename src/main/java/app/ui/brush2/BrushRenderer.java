@@ -101,7 +101,7 @@ public final class BrushRenderer implements Function2 {
                 W0.b_2 firstContent = (W0.b_2) this.secondValue;
                 W0.b_2 secondContent = (W0.b_2) this.thirdValue;
                 int secondNumber = this.secondNumber;
-                ContractScreensKt.Content((Modifier) this.firstValue, this.firstFlag, this.secondFlag, firstContent, secondContent, composer, changed, secondNumber);
+                ContractScreensKt.ShowContractContent((modifier.Modifier) this.firstValue, this.firstFlag, this.secondFlag, firstContent, secondContent, (runtime.Composer) composer, changed, secondNumber);
                 return Unit.INSTANCE;
             }
             default: {

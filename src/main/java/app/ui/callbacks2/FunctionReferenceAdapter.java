@@ -13,7 +13,7 @@ import valterio.ZalbeLioUnitIntroDialogFragment;
 
 import scholarship.upload.ScholarshipUploadDocumentSubTypeUI;
 import scholarship.upload.ScholarshipUploadDocumentUI;
-import app.scholarship.upload.ScholarshipUploadSelection;
+import scholarship.upload.ScholarshipUploadDocumentTypeUI;
 
 import android.content.Context;
 import android.content.Intent;
@@ -39,7 +39,7 @@ import app.documents.upload.DocumentUploadViewModel;
 import java.util.List;
 
 import paymentmethod.PaymentMethodType;
-import app.shared.model.DocumentStatus;
+import status.UploadStatus;
 
 import k0.E0;
 
@@ -53,7 +53,7 @@ import app.liveclass.service.PlayerServiceIntents;
 import app.ui.defaults.DefaultAction;
 import app.preferences.ui.FragmentRef;
 import app.preferences.viewmodel.PreferencesViewModel;
-import app.scholarship.viewmodel.ScholarshipUploadViewModel;
+import app.enrollment18.IxleLinViewModel;
 import app.course4.CourseSelectionUI;
 import course.selection.callbacks.CourseSelectionRefreshAction;
 import studentprofile.edit.handlers.PersonalDataActions;
@@ -191,21 +191,21 @@ public final class FunctionReferenceAdapter extends i_2 implements Function1 {
                     ScholarshipUploadDocumentUI document = (ScholarshipUploadDocumentUI) obj;
                     ScholarshipSelectionCallbacks callbacks = (ScholarshipSelectionCallbacks) receiver;
                     ScholarshipUploadSelectionFragment fragment = callbacks.fragment;
-                    ScholarshipUploadViewModel viewModel = fragment.getViewModel();
+                    IxleLinViewModel viewModel = fragment.getViewModel();
                     // Mask 16 resets the boolean argument while keeping the others at their
                     // defaults.
-                    ScholarshipUploadViewModel.update(viewModel, null, null, false, null, null, 16);
+                    IxleLinViewModel.updateDownloadState(viewModel, null, null, false, null, null, 16);
                     List subTypes = document.subTypes;
                     // A document with a single subtype selects it directly
-                    ScholarshipUploadDocumentSubTypeUI subType = subTypes.size() == 1 ? (ScholarshipUploadDocumentSubTypeUI) subTypes.get(0) : viewModel.getState().subType;
+                    ScholarshipUploadDocumentSubTypeUI subType = subTypes.size() == 1 ? (ScholarshipUploadDocumentSubTypeUI) subTypes.get(0) : viewModel.getDownloadState().selectedScholarshipDocumentSubType;
                     String id = document.id;
-                    DocumentStatus status = document.status;
+                    UploadStatus status = document.status;
                     String title = document.title;
                     List documentSubTypes = document.subTypes;
                     List documents = document.documents;
                     // Mask 28 supplies the subtype and selection and defaults the remaining
                     // arguments.
-                    ScholarshipUploadViewModel.update(viewModel, subType, new ScholarshipUploadSelection(title, id, status, documentSubTypes, documents), false, null, null, 28);
+                    IxleLinViewModel.updateDownloadState(viewModel, subType, new ScholarshipUploadDocumentTypeUI(title, id, status, documentSubTypes, documents), false, null, null, 28);
                     FragmentNavigationKt.navigate(fragment, 2131361948, null, null, 14);
                     return obj2;
                 }

@@ -301,7 +301,7 @@ class CallbackDispatcher(
                         val disciplineName = fragment.getDetailsViewModel().getUiState().discipline?.disciplineName ?: ""
                         // receivedAt falls back to an empty string here, whereas the discipline
                         // exam branch below returns when the discipline id is missing.
-                        val examArgs = ZalbeLioUnitCorrectionParcel(quareTecCode = examLabel, disciplineName = disciplineName, receivedAt = fragment.getDetailsViewModel().selectedDiscipline?.disciplineId ?: "")
+                        val examArgs = ZalbeLioUnitCorrectionParcel(examLabel, disciplineName, fragment.getDetailsViewModel().selectedDiscipline?.disciplineId ?: "")
                         val intent = QuareTecExamRouter.createIntent(fragment.requireContext(), examArgs)
                         // The router may return null, in which case nothing is started.
                         if (intent != null) {
@@ -320,7 +320,7 @@ class CallbackDispatcher(
                         val receivedAt = fragment.getDetailsViewModel().selectedDiscipline?.disciplineId ?: return Unit
                         val disciplineName = fragment.getDetailsViewModel().getUiState().discipline?.disciplineName ?: ""
                         val examId = assignment.assignmentDetailsId
-                        val examArgs = ExamDisciplineCorrectionParcel(disciplineId = receivedAt, disciplineName = disciplineName, type = type, examId = examId)
+                        val examArgs = ExamDisciplineCorrectionParcel(receivedAt, disciplineName, type, examId)
                         val intent = DisciplineExamRouter.createIntent(fragment.requireContext(), examArgs)
                         if (intent != null) {
                             fragment.startActivity(intent)
@@ -349,7 +349,7 @@ class CallbackDispatcher(
             }
 
             26 -> {
-                (target as TermsFragmentCallbacks).acceptPendingTerms((p1 as Boolean))
+                (target as TermsFragmentCallbacks).acceptTerms((p1 as Boolean))
                 return Unit
             }
 

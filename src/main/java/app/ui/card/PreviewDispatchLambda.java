@@ -58,7 +58,7 @@ public final class PreviewDispatchLambda implements Function2 {
                 UiHelpers.SocialNameCheckbox(ChangedBitsUtil.updateChangedFlags(1), composer, this.content, this.visible);
                 return Unit.INSTANCE;
             case 5:
-                ComposableHelpers.ActionButtonRow(ChangedBitsUtil.updateChangedFlags(1), composer, this.content, this.visible);
+                ComposableHelpers.ActionButtonRow(ChangedBitsUtil.updateChangedFlags(1), composer, this.content::invoke, this.visible);
                 return Unit.INSTANCE;
             case 6:
                 LocalContext.LocalContextPreview(ChangedBitsUtil.updateChangedFlags(1), composer, this.content, this.visible);

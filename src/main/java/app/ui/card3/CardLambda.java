@@ -323,7 +323,7 @@ public final /* synthetic */ class CardLambda implements Function3 {
                     composerImpl2.p(false);
                     sofiaDSTypography3.getClass();
                     // Text start padding reuses verticalPadding rather than horizontalPadding.
-                    FinancialComposablesKt.BodyText(strValue, androidx.compose.foundation.layout.a_2.r(companion2, verticalPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleK, composer2, 0, 0, 65532);
+                    FinancialComposablesKt.StyledText(strValue, androidx.compose.foundation.layout.a_2.r(companion2, verticalPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleK, composer2, 0, 0, 65532);
                     // Closes the row node opened above.
                     composerImpl2.p(true);
                 } else {

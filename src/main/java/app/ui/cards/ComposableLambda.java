@@ -1670,7 +1670,7 @@ public final class ComposableLambda implements ComposableAction3 {
         if ((changedFlags & 0x13) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            MutableStateString valueState = (MutableState) third;
+            MutableStateString valueState = (MutableStateString) third;
             panelstate.PanelValue value = (panelstate.PanelValue) valueState.getValue();
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(5004770);

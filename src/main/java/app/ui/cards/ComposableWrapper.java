@@ -187,7 +187,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer)p2).intValue();
                 // Or-ing 1 marks the call as forced, so the nested composable re-reads its inputs.
                 flags = ChangedBitsUtil.updateChangedFlags(this.factor | 1);
-                StepsScreens.courseCompletionSteps(this.state, ((PaddingValues)this.wrapper), ((CourseCompletionStepsState)this.axisValuesOverrider), ((CourseCompletionStudentDataState)this.style), ((CourseCompletionAcceptStudentDataState)this.format), ((RefreshAction)this.color), ((Function0)this.payload), ((Composer)p1), flags);
+                StepsScreens.ShowScaffold(this.state, ((padding.PaddingValues)this.wrapper), ((CourseCompletionStepsState)this.axisValuesOverrider), ((CourseCompletionStudentDataState)this.style), ((CourseCompletionAcceptStudentDataState)this.format), ((RefreshAction)this.color), ((Function0)this.payload), ((Composer)p1), flags);
                 return Unit.INSTANCE;
             }
             case 2: {

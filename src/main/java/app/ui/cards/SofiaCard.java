@@ -218,12 +218,12 @@ public final class SofiaCard implements ComposableAction3 {
                     String title = StringResources.string(composer, this.factor);
                     ContractScreensKt.dimens(composer).getClass();
                     // Mask 13 leaves only top padding set, giving a top-only offset.
-                    FinancialComposablesKt.label(title, androidx.compose.foundation.layout.a_2.r(companion, 0f, SpacingTokens.titleTop, 0f, 0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
+                    FinancialComposablesKt.StyledText(title, androidx.compose.foundation.layout.a_2.r(companion, 0f, SpacingTokens.titleTop, 0f, 0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
                     // Mask 16777214 overrides only the colour, keeping the body style's weight.
                     TextStyle subtitleStyle = TextStyle.copy(((ThemeColors)themeComposer.consume(textThemeKey)).bodyStyle, ContractScreensKt.appTheme(composer).palette.textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     ContractScreensKt.dimens(composer).getClass();
                     Modifier2 subtitleModifier = androidx.compose.foundation.layout.a_2.r(companion, 0f, SpacingTokens.subtitleTop, 0f, 0f, 13);
-                    FinancialComposablesKt.label(((String)this.wrapper), subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65532);
+                    FinancialComposablesKt.StyledText(((String)this.wrapper), subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65532);
                     // Closes the node opened above; required on every non-skipped path.
                     impl.end(true);
                 }

@@ -59,15 +59,15 @@ public final class DispatchLambda implements n_2 {
                 return A_2.a;
             case 4:
                 ((Integer) obj2).getClass();
-                ViewUtils.ErrorLabel(this.flag, (l_2) obj, O0.b_2.B(this.changedFlags | 1));
+                ViewUtils.SectionSelectorBody(this.flag, (runtime.Composer) obj, O0.b_2.B(this.changedFlags | 1));
                 return A_2.a;
             case 5:
                 ((Integer) obj2).getClass();
-                ViewUtils.InfoLabel(this.flag, (l_2) obj, O0.b_2.B(this.changedFlags | 1));
+                ViewUtils.SectionSelectorBody3(this.flag, (runtime.Composer) obj, O0.b_2.B(this.changedFlags | 1));
                 return A_2.a;
             case 6:
                 ((Integer) obj2).getClass();
-                ViewUtils.WarningLabel(this.flag, (l_2) obj, O0.b_2.B(this.changedFlags | 1));
+                ViewUtils.SectionSelectorBody2(this.flag, (runtime.Composer) obj, O0.b_2.B(this.changedFlags | 1));
                 return A_2.a;
             default:
                 ((Integer) obj2).intValue();

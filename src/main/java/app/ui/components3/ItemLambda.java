@@ -87,7 +87,7 @@ public final class ItemLambda implements n_2 {
             case 1:
                 l_2 composer2 = (l_2) obj;
                 ((Integer) obj2).getClass();
-                DimensionSpec.LabeledItem((String) this.target, (String) this.thirdValue, (String) this.fourthValue, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, composer2, O0.b_2.B(1));
+                DimensionSpec.DownloadSection((String) this.target, (String) this.thirdValue, (String) this.fourthValue, this.firstFlag, this.secondFlag, this.firstAction::invoke, this.secondAction::invoke, (app.coil.decode.Composer) composer2, O0.b_2.B(1));
                 return A_2.a;
             default:
                 l_2 composer3 = (l_2) obj;

@@ -74,7 +74,6 @@ import app.resources.loader.CollectionUtils;
 import secretariat.ui.SecretariatFeatureRoleUI;
 import app.session11.ComposeUiKt;
 import app.sheet3.ModalSheetContent;
-import app.sheet3.SheetRestartLambda;
 import app.student.ui.ComposeScreens;
 import app.ui.ComposeLocals;
 import app.ui.avatar.AvatarSize;
@@ -1264,7 +1263,7 @@ public abstract class ComponentsKt implements ResponseAdapter {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestartLambda(sheetState, secretariatFeatureRoleUI, onDismiss, onConfirm, changed, 0);
+            scope.block = new app.sheet3.ActionInvoker(sheetState, secretariatFeatureRoleUI, onDismiss, onConfirm, changed, 0);
         }
     }
 

@@ -93,7 +93,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.PaddingSpec;
 
-import app.player.LabelRestart;
+import app.player.TableCellComposable;
 import app.player.LabelViewUpdater;
 import app.player.ProgressModifiers;
 
@@ -146,7 +146,7 @@ import app.ui.compose.ComposableSlotLambda;
 
 import Fl.ToggleRowRestart;
 
-import icons.IconAsset;
+import app.resources.model.DrawableResource;
 
 import cards.CardDefaults;
 import cardstyle.CardColors;
@@ -157,9 +157,9 @@ import shapes.Shape;
 import selectcards.SelectableCards;
 
 import iconcard.IconCardContent;
-import iconcard.IconCardRestart;
+import app.sofia.card.SofiaCardBinding;
 
-import titlebar.TitleBarRestart;
+import composable.ActionLambda;
 
 import textalign.TextAlignment;
 
@@ -259,7 +259,7 @@ import resources.StringResources;
 
 import insets.InsetSpacers;
 
-import backbutton.BackButtonRestart;
+import app.checkout.ActionDispatcher;
 
 import formatting.FormatConstants;
 
@@ -344,7 +344,7 @@ public abstract class ComposeComponentsKt {
     /**
      * Renders a selectable card; it is shown as selected exactly when index equals selectedIndex.
      */
-    public static final void IconCard(Modifier modifier, IconAsset icon, int primaryValue, int secondaryValue,
+    public static final void IconCard(Modifier modifier, DrawableResource icon, int primaryValue, int secondaryValue,
             int index, int selectedIndex, ComposableLambda content, Function0 onCardClick, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -402,7 +402,7 @@ public abstract class ComposeComponentsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new IconCardRestart(modifier2, icon, primaryValue, secondaryValue,
+            recomposeScopeEndRestartGroup.updateScope = new SofiaCardBinding((coroutine.Modifier2) modifier2, icon, primaryValue, secondaryValue,
                     index, selectedIndex, content, onCardClick, changed, defaults);
         }
     }
@@ -420,7 +420,7 @@ public abstract class ComposeComponentsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new TitleBarRestart(title, onClickBack, changed, 11);
+            recomposeScopeEndRestartGroup.updateScope = new ActionLambda(title, onClickBack, changed, 11);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class ComposeComponentsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new LabelRestart(text, modifier, backgroundColor, context,
+            recomposeScopeEndRestartGroup.updateScope = new TableCellComposable(text, (coroutine.Modifier2) modifier, backgroundColor, context,
                     textColor, resourcePath, str4, textSize, changed);
         }
     }
@@ -1246,7 +1246,7 @@ public abstract class ComposeComponentsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new BackButtonRestart(changed, 29, onClickBack);
+            recomposeScopeEndRestartGroup.updateScope = new ActionDispatcher(changed, 29, onClickBack);
         }
     }
 

@@ -90,7 +90,7 @@ public final class ActionDispatcher extends FunctionBase implements Function0 {
     public final Object invoke() {
         switch (actionId) {
             case 0:
-                ((ScholarshipDetailsNavigator) receiver).close();
+                ((ScholarshipDetailsNavigator) receiver).dismiss();
                 return Unit.INSTANCE;
             // Cases 1 and 4, and 3 and 5, do the same thing on the same receiver type; they stay
             // separate ids so each reference keeps its own identity.
@@ -181,7 +181,7 @@ public final class ActionDispatcher extends FunctionBase implements Function0 {
                 ((TicketActionsListener) receiver).onHelp();
                 return Unit.INSTANCE;
             case 13:
-                ((PrimaryAction) receiver).perform();
+                ((PrimaryAction) receiver).notifyChanged();
                 return Unit.INSTANCE;
             case 14:
                 DisciplineFragmentHolder holder2 = (DisciplineFragmentHolder) receiver;
@@ -266,7 +266,7 @@ public final class ActionDispatcher extends FunctionBase implements Function0 {
             // Every unlisted id dismisses a sheet, so a wrong id casts the receiver to
             // DismissSheetAction and fails at runtime.
             default:
-                ((DismissSheetAction) receiver).dismiss();
+                ((DismissSheetAction) receiver).notifyChanged();
                 return Unit.INSTANCE;
         }
     }

@@ -118,7 +118,7 @@ public final class SofiaCardSlots implements Function3 {
                         // The brush's change bits are forwarded so children can skip on their own;
                         // 0x180 marks the literal arguments as static.
                         int brushChanged = changed & 0xe;
-                        ComposeComponents.circlePlaceholder(brush, 0.0F, avatarModifier, composer, brushChanged | 0x180, 2);
+                        ComposeComponents.GradientBox((h1.o_2) brush, 0.0F, (a1.s_2) avatarModifier, composer, brushChanged | 0x180, 2);
                         ComposerImpl themeComposer = (ComposerImpl) composer;
                         themeComposer.T(296727863);
                         CompositionLocalKey dimensLocal = SofiaDSCornerShapes.largeCornerShape;
@@ -153,13 +153,13 @@ public final class SofiaCardSlots implements Function3 {
                         Modifier titleModifier = SizeKt.q(modifierCompanion, 80);
                         float lineHeight = 18;
                         int lineChanged = brushChanged | 0x1b0;
-                        ComposeComponents.linePlaceholder(brush, lineHeight, titleModifier, composer, lineChanged, 0);
+                        ComposeComponents.GradientSpacer((h1.o_2) brush, lineHeight, (a1.s_2) titleModifier, composer, lineChanged, 0);
                         themeComposer.T(296727863);
                         SofiaDSTypography columnTypography = (SofiaDSTypography) themeComposer.k(dimensLocal);
                         themeComposer.p(false);
                         columnTypography.getClass();
                         Spacers.spacer(composer, SizeKt.e(modifierCompanion, Dimens.lineSpacing));
-                        ComposeComponents.linePlaceholder(brush, lineHeight, null, composer, brushChanged | 0x30, 4);
+                        ComposeComponents.GradientSpacer((h1.o_2) brush, lineHeight, null, composer, brushChanged | 0x30, 4);
                         // Closes the column; the next p(true) closes the outer row, so the start
                         // and end calls must stay paired.
                         composerImpl.p(true);
@@ -169,7 +169,7 @@ public final class SofiaCardSlots implements Function3 {
                         trailingTypography.getClass();
                         Spacers.spacer(composer, SizeKt.q(modifierCompanion, rowSpacing));
                         // A short trailing line, 36 wide, sits at the end of the row.
-                        ComposeComponents.linePlaceholder(brush, lineHeight, SizeKt.q(modifierCompanion, 36), composer, lineChanged, 0);
+                        ComposeComponents.GradientSpacer((h1.o_2) brush, lineHeight, (a1.s_2) SizeKt.q(modifierCompanion, 36), composer, lineChanged, 0);
                         composerImpl.p(true);
                     }
                     return Unit.a;
@@ -219,7 +219,7 @@ public final class SofiaCardSlots implements Function3 {
                         }
                         NodeUpdater.set(composer, NodeOps.setModifier, materialized);
                         // Nested content comes from the shared card-content lambda.
-                        ComposeComponents.placeholderColumn(SofiaComposables.cardContentLambda, composer, 6);
+                        ComposeComponents.ShimmerItem(SofiaComposables.cardContentLambda, composer, 6);
                         composerImpl.p(true);
                     }
                     return Unit.a;

@@ -20,7 +20,7 @@ import animation.TransitionHelper;
 
 import asyncimage.SourcePainter;
 
-import badgelambdas.BadgeRestart;
+import app.ui.components3.DispatchLambda;
 
 import badges.BadgeColors;
 
@@ -89,7 +89,7 @@ import dialogs.AlertDialogs;
 
 import dimens.SpacingTokens;
 
-import disciplines.DisciplineListUi;
+import app.discipline.items.DisciplineListItemUI;
 
 import app.discipline.model2.DisciplineStatus;
 
@@ -178,7 +178,7 @@ import livelambdas.LiveClassClick;
 
 import liverestart.LiveClassCardRestart;
 
-import loading.BouncingDotsRestart;
+import app.animation.pulse.LayoutAnimationInvoker;
 import loading.DotBounceEffect;
 
 import app.compose.draw.BasicText;
@@ -208,7 +208,7 @@ import node.NodeSetters;
 import node.UiNode;
 
 import optionitems.OptionItemContent;
-import optionitems.OptionItemRestart;
+import app.ui.home.ContentRow;
 
 import painter.PainterBase;
 
@@ -255,7 +255,7 @@ import profilelambdas.ProfileHeaderRestart;
 
 import resources.StringResources;
 
-import restartlambdas.RestartCallbacks;
+import ui.lambda.ComposeLambda;
 
 import runtime.BooleanState;
 import runtime.ComposeEffects;
@@ -284,15 +284,15 @@ import snapshots.SnapshotList;
 
 import app.state5.SocialNameState;
 
-import socialnamelambdas.SocialNameRestart;
+import app.ui.screens4.ActionBarLambda;
 
 import spacers.DataBinderDependencies;
 
-import statuscontent.StatusContentRestart;
+import app.compose.MultiActionLambda;
 
-import statuslabel.StatusLabelRestart;
+import app.pager2.PagerActionLambda;
 
-import statuslambdas.StatusRowRestart;
+import feedback.ui.ActionContent;
 
 import strings.StringReplacements;
 import strings.StringSearch;
@@ -303,7 +303,7 @@ import app.student.registration.StudentProfileUI;
 import app.student.registration.UnderageStudentInfo2;
 
 import dallera.DalleRaContentLambda;
-import dallera.DalleRaRestart;
+import app.effects.SheetContentLambda;
 
 import text.SpanStyleConfig;
 import styledtext.StyleRange;
@@ -324,7 +324,7 @@ import theme.ContentColors;
 
 import theme.AppThemeProvider;
 
-import timeline.ColoredTextBlockRestart;
+import app.ui.text.IconLambda;
 
 import titlelambdas.QuareTecTitleRestart;
 
@@ -443,8 +443,8 @@ public abstract class ViewUtils {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DalleRaRestart(sheetState, sheetOffset, selectedIndex, onCloseClick,
-                    onAccompanyDalleRaClick, changed);
+            scope.updateScope = new SheetContentLambda((app.messaging.ScaffoldState) sheetState, sheetOffset, selectedIndex, onCloseClick::invoke,
+                    onAccompanyDalleRaClick::invoke, changed);
         }
     }
 
@@ -809,7 +809,7 @@ public abstract class ViewUtils {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BouncingDotsRestart(dotsModifier, color, dotSize, bounceHeight, changed, defaults);
+            scope.updateScope = new LayoutAnimationInvoker(dotsModifier, color, dotSize, bounceHeight, changed, defaults);
         }
     }
 
@@ -1208,7 +1208,7 @@ public abstract class ViewUtils {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ColoredTextBlockRestart(color, changed, trackColor, isFirst);
+            scope.updateScope = new IconLambda(color, changed, trackColor, isFirst);
         }
     }
 
@@ -1950,7 +1950,7 @@ public abstract class ViewUtils {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartCallbacks(changed, 16, quareTecUI, onExpandOrCollapse, onClickLesson,
+            scope.updateScope = new ComposeLambda(changed, 16, quareTecUI, (b60.a_2) onExpandOrCollapse::invoke, (b60.k_2) onClickLesson::invoke,
                     expanded);
         }
     }
@@ -2004,6 +2004,15 @@ public abstract class ViewUtils {
         if (scope != null) {
             scope.updateScope = new InfoCardRestart(title, changed, 12, subtitle);
         }
+    }
+
+    /**
+     * The discipline's section selector (page 0 of the discipline pager): tapping it runs onSelect,
+     * and the content lambda draws the sections of the presentation item.
+     */
+    public static final void SectionSelector(Object period, Object item, Object onSelect, Object content, Object composer,
+            int changed) {
+        androidx.compose.ui.platform.PlainViews.group("Card", onSelect, content, composer);
     }
 
     /**
@@ -2327,7 +2336,7 @@ public abstract class ViewUtils {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OptionItemRestart(iconRes, title, subtitle, selected, highlighted, usedBadge, onClick,
+            scope.updateScope = new ContentRow(iconRes, title, subtitle, selected, highlighted, usedBadge, onClick::invoke,
                     changed, defaults);
         }
     }
@@ -2509,7 +2518,7 @@ public abstract class ViewUtils {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartCallbacks(title, subtitle, checked, onClickSwitch, changed, 9);
+            scope.updateScope = new ComposeLambda(title, subtitle, checked, (b60.k_2) onClickSwitch::invoke, changed, 9);
         }
     }
 
@@ -2539,7 +2548,7 @@ public abstract class ViewUtils {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BadgeRestart(changed, 4, disabled);
+            scope.updateScope = new DispatchLambda(changed, 4, disabled);
         }
     }
 
@@ -2568,7 +2577,7 @@ public abstract class ViewUtils {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BadgeRestart(changed, 6, disabled);
+            scope.updateScope = new DispatchLambda(changed, 6, disabled);
         }
     }
 
@@ -2597,7 +2606,7 @@ public abstract class ViewUtils {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BadgeRestart(changed, 5, disabled);
+            scope.updateScope = new DispatchLambda(changed, 5, disabled);
         }
     }
 
@@ -2605,7 +2614,7 @@ public abstract class ViewUtils {
      * Draws badges only for enabled, non-final, visible disciplines; every early exit still
      * registers its own restart.
      */
-    public static final void DisciplineStatusRow(DisciplineListUi disciplineListUI, boolean enabled,
+    public static final void DisciplineStatusRow(DisciplineListItemUI disciplineListUI, boolean enabled,
             DisciplineStatus status, boolean showPrimaryBadge, boolean showSecondaryBadge, String periodTestTag,
             boolean dimmed, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(disciplineListUI, "disciplineListUI");
@@ -2645,7 +2654,7 @@ public abstract class ViewUtils {
             if (!enabled) {
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new StatusRowRestart(disciplineListUI, enabled, status, showPrimaryBadge,
+                    scope.updateScope = new ActionContent(disciplineListUI, enabled, status, showPrimaryBadge,
                             showSecondaryBadge, periodTestTag, dimmed, changed, 0);
                     return;
                 }
@@ -2656,7 +2665,7 @@ public abstract class ViewUtils {
                     || status == DisciplineStatus.APPROVED) {
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new StatusRowRestart(disciplineListUI, enabled, status, showPrimaryBadge,
+                    scope.updateScope = new ActionContent(disciplineListUI, enabled, status, showPrimaryBadge,
                             showSecondaryBadge, periodTestTag, dimmed, changed, 1);
                 }
                 return;
@@ -2664,7 +2673,7 @@ public abstract class ViewUtils {
             if (disciplineListUI.hidden) {
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new StatusRowRestart(disciplineListUI, enabled, status, showPrimaryBadge,
+                    scope.updateScope = new ActionContent(disciplineListUI, enabled, status, showPrimaryBadge,
                             showSecondaryBadge, periodTestTag, dimmed, changed, 2);
                     return;
                 }
@@ -2710,7 +2719,7 @@ public abstract class ViewUtils {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StatusRowRestart(disciplineListUI, enabled, status, showPrimaryBadge,
+            scope.updateScope = new ActionContent(disciplineListUI, enabled, status, showPrimaryBadge,
                     showSecondaryBadge, periodTestTag, dimmed, changed, 3);
             return;
         }
@@ -2862,11 +2871,11 @@ public abstract class ViewUtils {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StatusLabelRestart(disciplineStatus, disabled, changed, 2);
+            scope.updateScope = new PagerActionLambda(disciplineStatus, disabled, changed, 2);
         }
     }
 
-    public static final void LiveClassStatus(DisciplineListUi disciplineListUI, DisciplineStatus disciplineStatus,
+    public static final void LiveClassStatus(DisciplineListItemUI disciplineListUI, DisciplineStatus disciplineStatus,
             String statusTestTag, boolean disabled, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(disciplineListUI, "disciplineListUI");
         Intrinsics.checkNotNullParameter(disciplineStatus, "disciplineStatus");
@@ -2928,14 +2937,14 @@ public abstract class ViewUtils {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StatusContentRestart(changed, 7, disciplineListUI, disciplineStatus, statusTestTag,
+            scope.updateScope = new MultiActionLambda(changed, 7, disciplineListUI, disciplineStatus, statusTestTag,
                     disabled);
         }
     }
 
-    public static final void StudentProfileEditSection(StudentProfileEditStore studentProfileEditStore,
-            SocialNameState socialNameState, StudentProfileEditState studentProfileEditState, Action onConfirm,
-            Action onCancel, Action onContactHelpCenterButtonClicked, Composer composer, int changed) {
+    public static final void SocialNameDialog(StudentProfileEditStore studentProfileEditStore,
+            SocialNameState socialNameState, StudentProfileEditState studentProfileEditState, functions.Function0 onConfirm,
+            functions.Function0 onCancel, functions.Function0 onContactHelpCenterButtonClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(socialNameState, "socialNameState");
         Intrinsics.checkNotNullParameter(studentProfileEditState, "studentProfileEditState");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -2977,7 +2986,7 @@ public abstract class ViewUtils {
                 composerImpl.endGroup(false);
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new SocialNameRestart(studentProfileEditStore, socialNameState,
+                    scope.updateScope = new ActionBarLambda(studentProfileEditStore, socialNameState,
                             studentProfileEditState, onConfirm, onCancel, onContactHelpCenterButtonClicked, changed, 0);
                     return;
                 }
@@ -3032,7 +3041,7 @@ public abstract class ViewUtils {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SocialNameRestart(studentProfileEditStore, socialNameState, studentProfileEditState,
+            scope.updateScope = new ActionBarLambda(studentProfileEditStore, socialNameState, studentProfileEditState,
                     onConfirm, onCancel, onContactHelpCenterButtonClicked, changed, 1);
         }
     }

@@ -43,6 +43,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
@@ -216,7 +217,7 @@ fun SubjectTeacherName(subjectTeacher: SubjectTeacher) {
     if (name != null) {
         Text(
             name,
-            style = MaterialTheme.typography.j.copy(color = AppTheme.colors.palette.primary)
+            style = MaterialTheme.typography.j.copy(color = AppTheme.colors(currentComposer).palette.primary)
         )
         Spacer(Modifier.padding(top = Spacing.extraSmall))
     }
@@ -627,13 +628,13 @@ fun QuestionNavigationBar(
     onClickNext: () -> Unit,
     onClickFinish: () -> Unit
 ) {
-    Column(Modifier.fillMaxWidth().background(AppTheme.colors.background)) {
+    Column(Modifier.fillMaxWidth().background(AppTheme.colors(currentComposer).background)) {
         // Questions are compared by equality against the first and last items; an empty list
         // throws here.
         val hasPrevious = currentQuestion != questions.first()
         val isLastQuestion = currentQuestion == questions.last()
         QuestionNavigationButtons(
-            backgroundColor = AppTheme.colors.background,
+            backgroundColor = AppTheme.colors(currentComposer).background,
             showPrevious = hasPrevious,
             showNext = true,
             isLastQuestion = isLastQuestion,
@@ -818,9 +819,9 @@ fun SavedCreditCardRow(
 
 @Composable
 fun RowScope.CreditCardOption(card: SavedCreditCard?, isSelected: Boolean, onClick: () -> Unit) {
-    val containerColor = AppTheme.colors.palette.surface
-    val selectedBorderColor = AppTheme.colors.palette.primary
-    val borderColor = AppTheme.colors.palette.surface
+    val containerColor = AppTheme.colors(currentComposer).palette.surface
+    val selectedBorderColor = AppTheme.colors(currentComposer).palette.primary
+    val borderColor = AppTheme.colors(currentComposer).palette.surface
     SelectableCard(
         Modifier.weight(1.0f).fillMaxHeight(),
         isSelected,
@@ -835,7 +836,7 @@ fun RowScope.CreditCardOption(card: SavedCreditCard?, isSelected: Boolean, onCli
 
 @Composable
 fun RemoveCreditCardButton(onClick: () -> Unit) {
-    val containerColor = AppTheme.colors.palette.surface
+    val containerColor = AppTheme.colors(currentComposer).palette.surface
     SelectableCard(
         Modifier.padding(start = Spacing.tiny).fillMaxHeight(),
         false,
@@ -882,7 +883,7 @@ fun PaymentMethodScreenContent(
     onSavedCreditCardSelected: (SavedCreditCard) -> Unit,
     onBackToFinancial: () -> Unit
 ) {
-    Box(Modifier.fillMaxSize().background(AppTheme.colors.palette.surface)) {
+    Box(Modifier.fillMaxSize().background(AppTheme.colors(currentComposer).palette.surface)) {
         // A null state is not treated as loading; it falls through to the list with no payment
         // data.
         if (state != null && state.isLoading) {
@@ -1000,9 +1001,9 @@ fun PaymentErrorSnackbar(
 @Composable
 fun InfoNotice() {
     Column(Modifier.padding(top = Spacing.small)) {
-        val bannerModifier = Modifier.background(AppTheme.colors.highlight)
-        val iconColor = AppTheme.colors.palette.primary
-        val textColor = AppTheme.colors.palette.onSurface
+        val bannerModifier = Modifier.background(AppTheme.colors(currentComposer).highlight)
+        val iconColor = AppTheme.colors(currentComposer).palette.primary
+        val textColor = AppTheme.colors(currentComposer).palette.onSurface
         NoticeBanner(bannerModifier, stringResource(2132019758), iconColor, textColor, 2131231360)
     }
 }
@@ -1012,12 +1013,12 @@ fun TitleWithSubtitle(title: String, subtitle: String) {
     Column(Modifier.fillMaxWidth().padding(Spacing.small)) {
         Text(
             title,
-            style = MaterialTheme.typography.i.copy(color = AppTheme.colors.palette.onSurface, fontWeight = FontWeight.B0)
+            style = MaterialTheme.typography.i.copy(color = AppTheme.colors(currentComposer).palette.onSurface, fontWeight = FontWeight.B0)
         )
         Text(
             subtitle,
             Modifier.padding(top = Spacing.medium, bottom = Spacing.medium),
-            style = MaterialTheme.typography.i.copy(color = AppTheme.colors.palette.onSurface)
+            style = MaterialTheme.typography.i.copy(color = AppTheme.colors(currentComposer).palette.onSurface)
         )
     }
 }

@@ -266,7 +266,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed10 = ChangedBitsUtil.updateChangedFlags(this.intArg | 1);
-                ScreenContentKt.ErrorContent((PaddingValues) this.first, (CourseCompletionStepsState) this.second, (InvokeAction) this.third, composer10, changed10);
+                ScreenContentKt.ErrorContent((PaddingValues) this.first, (CourseCompletionStepsState) this.second, (InvokeAction) this.third, (androidx.compose.runtime.Composer) composer10, changed10);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer11 = (Composer) obj;

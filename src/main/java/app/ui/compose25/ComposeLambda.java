@@ -557,7 +557,7 @@ public final class ComposeLambda implements ComposableAction3 {
                         D0.v(i17, composerImpl9, i17, composeNodeKey9);
                     }
                     ChangedBitsUtil.set(composer, ComposeNodeApplier.setModifier, modifier2MaterializeModifier5);
-                    ComponentsKt.AppButton(StringResources.getString(composer, 2132019168), null, null, false, false, 0, 0.0f, false, false, false, false, 0L, null, 0L, this.action::invoke, 0.0f, null, null, 0, composer, 3072, 0, 1015798);
+                    ComponentsKt.AppButton(StringResources.getString(composer, 2132019168), null, null, false, false, 0, 0.0f, false, false, false, false, 0L, null, 0L, this.action::invoke, 0.0f, null, null, 0, (app.compose.runtime.Composer) composer, 3072, 0, 1015798);
                     // Spacer after the button adds the same screen padding at the bottom as the
                     // side insets.
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.m(modifier24, f13));

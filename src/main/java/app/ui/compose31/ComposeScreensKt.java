@@ -126,4 +126,13 @@ public final class ComposeScreensKt {
                     }, state.examResultUI);
         }
     }
+
+    /**
+     * navigation-compose rememberNavController(navigators): the controller remembered in the
+     * composition (nN.b_2.u); the callers pass no extra navigators.
+     */
+    public static androidx.navigation.NavHostController rememberNavController(androidx.navigation.Navigator[] navigators,
+            Object composer) {
+        return nN.b_2.u(new u4.N[0], composer);
+    }
 }

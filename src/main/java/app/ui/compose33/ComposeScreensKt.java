@@ -60,4 +60,36 @@ public final class ComposeScreensKt {
             }
         });
     }
+    /** A floating action button of the given shape and elevation: a tap runs onClick. */
+    public static void actionButton(Object onClick, Object shape, float elevation, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("Button", onClick, composer);
+    }
+
+    /** The publish button: its text, a tap runs onClick; disabled while enabled is false. */
+    public static void publishButton(Object modifier, String text, boolean enabled, Object onClick, Object composer,
+            int changed) {
+        android.view.View button = androidx.compose.ui.platform.PlainViews.group("Button", text, onClick, modifier, composer);
+        button.setEnabled(enabled);
+    }
+
+    /** A label field: title over subtitle; a tap on either runs onClick. */
+    public static void iconLabelField(long time, String title, String subtitle, Object onClick, Object composer,
+            int changed) {
+        androidx.compose.ui.platform.PlainViews.text(title, composer)
+                .setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onClick));
+        androidx.compose.ui.platform.PlainViews.text(subtitle, composer)
+                .setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onClick));
+    }
+
+    /** A confirmation sheet's button variant: the confirmation text as a button; a tap runs onClick. */
+    public static void ConfirmationButton(String text, String testTag, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("Button", text, onClick, composer);
+    }
+
+    /** A confirmation sheet's text variant: the confirmation text; a tap runs onClick. */
+    public static void ConfirmationTextOption(float widthFraction, String text, String testTag, Object onClick,
+            Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.text(text, composer)
+                .setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onClick));
+    }
 }

@@ -119,7 +119,7 @@ public final class LabeledRowContent implements Function2 {
             Color2 titleWeight = Color2.titleWeight;
             TextStyle titleStyle = TextStyle.merge(titleBase, colors.contentColor, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
             composerImpl.endGroup(false);
-            FinancialComposablesKt.text(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+            FinancialComposablesKt.StyledText(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             composerImpl.startGroup(-1447111950);
             TextStyle bodyBase = ((ThemeColors) composerImpl.consume(textThemeKey)).bodyStyle;
             Color2 bodyWeight = Color2.bodyWeight;
@@ -128,7 +128,7 @@ public final class LabeledRowContent implements Function2 {
             float subtitleTop = Dimens.textSpacing;
             ContractScreensKt.currentTypography(composer).getClass();
             Modifier2 subtitleModifier = a_2.r(modifier, 0.0F, subtitleTop, 0.0F, Dimens.sectionSpacing, 5);
-            FinancialComposablesKt.text(this.subtitle, subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65532);
+            FinancialComposablesKt.StyledText(this.subtitle, subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65532);
             // Passing 0 as the changed flags gives the slot no stability hints from this caller.
             Integer num = 0;
             this.headerContent.invoke(composer, num);

@@ -114,8 +114,8 @@ public final class ComposeLambda implements n_2 {
                 l_2 currentComposer = (l_2) composer;
                 int changedFlags = O0.b_2.B(7);
                 a_2 action = (a_2) this.extra;
-                ClassroomComposables.SelectableChip((a1.s_2) this.target, this.primaryFlag, this.secondaryFlag,
-                        action, currentComposer, changedFlags);
+                ClassroomComposables.SelectableChip((coroutine.Modifier2) this.target, this.primaryFlag, this.secondaryFlag,
+                        action::invoke, (runtime.Composer) currentComposer, changedFlags);
                 return A_2.a;
             }
             case 3: {

@@ -187,7 +187,7 @@ public final class HorizontalPagerContent implements p_2 {
         composerImpl.p(true);
         s_2 refreshModifier = boxScope.a(pageModifier, a1.c_2.B);
 
-        ComposeHelpers.RefreshContainer(refreshModifier, userScrollEnabled, pagerState,
+        ComposeHelpers.RefreshContainer((a1.s_2) refreshModifier, userScrollEnabled, pagerState,
                 Composer, 512);
         // Closes the outer page node started at the top.
         composerImpl.p(true);

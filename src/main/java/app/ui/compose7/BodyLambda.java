@@ -158,7 +158,7 @@ public final class BodyLambda implements Function2 {
                             D_2 coroutineScope = this.scope;
                             Function0 onHide = this.secondAction;
                             a0_2 state = (a0_2) this.seventh;
-                            FlagUpdateAction flagUpdateAction = new FlagUpdateAction(sheetState, coroutineScope, onChannel, onShow, onHide, state, 1);
+                            FlagUpdateAction flagUpdateAction = new FlagUpdateAction(sheetState, coroutineScope, onChannel::invoke, onShow::invoke, onHide::invoke, (runtime.StateValue) state, 1);
                             composerImpl.e0(flagUpdateAction);
                             remembered = flagUpdateAction;
                         }

@@ -169,7 +169,7 @@ public final class ContentLambda implements Function2 {
                             D_2 scope = (D_2) this.second;
                             Function0 onHide = (Function0) this.fourth;
                             a0_2 state = (a0_2) this.sixth;
-                            FlagUpdateAction flagUpdateAction = new FlagUpdateAction(sheetState, scope, onEvent, onShow, onHide, state, 0);
+                            FlagUpdateAction flagUpdateAction = new FlagUpdateAction(sheetState, scope, onEvent::invoke, onShow::invoke, onHide::invoke, (runtime.StateValue) state, 0);
                             composerImpl.e0(flagUpdateAction);
                             remembered = flagUpdateAction;
                         }

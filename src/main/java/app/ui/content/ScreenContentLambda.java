@@ -1000,12 +1000,12 @@ public final class ScreenContentLambda implements Function2 {
                     // substring throw; the exception is swallowed and formattedZipCode stays
                     // empty. A non-empty zip of that kind still adds ", " through the check below.
                     try {
-                        String zipPrefix = address.getZipCode().substring(0, 5);
-                        String zipSuffix = address.getZipCode().substring(5);
+                        String zipPrefix = address.getPostalCode().substring(0, 5);
+                        String zipSuffix = address.getPostalCode().substring(5);
                         formattedZipCode = zipPrefix + "-" + zipSuffix;
                     } catch (Exception unused) {
                     }
-                    if (address.getZipCode().length() > 0) {
+                    if (address.getPostalCode().length() > 0) {
                         sb.append(formattedZipCode + ", ");
                     }
                     if (address.getStreet().length() > 0) {
@@ -1014,11 +1014,11 @@ public final class ScreenContentLambda implements Function2 {
                     if (address.getNumber().length() > 0) {
                         sb.append(address.getNumber() + ", ");
                     }
-                    if (address.getComplement().length() != 0) {
-                        sb.append(address.getComplement() + ", ");
+                    if (address.getExtraInfo().length() != 0) {
+                        sb.append(address.getExtraInfo() + ", ");
                     }
-                    if (address.getNeighborhood().length() != 0) {
-                        sb.append(address.getNeighborhood() + ", ");
+                    if (address.getNeighbourhood().length() != 0) {
+                        sb.append(address.getNeighbourhood() + ", ");
                     }
                     if (address.getCity().length() > 0) {
                         sb.append(address.getCity() + "-");

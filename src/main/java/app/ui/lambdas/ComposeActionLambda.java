@@ -86,12 +86,12 @@ import app.listener.ProgressListener;
 import properties.LearningObjectProperties;
 import refund2.RefundProtocolUIState;
 import app.refund.ui.RefundProtocolCallbacks;
-import scholarship.ScholarshipUploadDocumentFileState;
-import scholarship.ScholarshipUploadDocumentState;
+import app.scholarship2.ScholarshipUploadDocumentFileState;
+import app.scholarship2.ScholarshipUploadDocumentState;
 import screens.ReasonScreens;
 import app.commentary.StudentProfileScreens;
 import app.dispatch6.CallbackSlot;
-import styles.NameStyle;
+import student.profile.field.NameStyle;
 import support.actions.SupportContactActions;
 import widgets.NotificationSheets;
 

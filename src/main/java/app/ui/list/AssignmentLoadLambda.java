@@ -11,9 +11,9 @@ import suspension.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import statuses.PublicationStatus;
+import status.PublicationStatus;
 
-import publications.PublicationType;
+import publication.PublicationType;
 
 import app.assignments3.AssignmentSyncCoroutine;
 import app.assignments3.SolberenHistoryViewModel;

@@ -2,8 +2,8 @@ package app.ui.mapper;
 
 import app.coursehome.CourseHomeCourseUI;
 import app.enrollment.data.EnrollmentEntity;
-import app.enrollment.data.EnrollmentFeature;
-import app.enrollment.data.EnrollmentState;
+import enrollment.EnrollmentFeature;
+import enrollment.EnrollmentState;
 import app.enrollment.model.EventModel;
 import app.enrollment.model.RoleModel;
 import app.function.BiAction;

@@ -54,7 +54,7 @@ import text.TextStyle;
 
 import theme.SpacingTokens;
 
-import theming.ColorLocals;
+import colorlocals.ColorLocals;
 
 import colors.AppColors;
 

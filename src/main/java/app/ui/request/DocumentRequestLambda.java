@@ -20,7 +20,7 @@ import b60.n_2;
 
 import br.com.belsarel.programmatic_content.ui.request.ui.ProgrammaticContentRequestDocumentFragment;
 
-import reference.ActionReference;
+import app.ui.compose3.ActionReference;
 
 import requeststate.DocumentRequestState;
 

@@ -107,7 +107,7 @@ public final class AmountText implements Function2 {
             BasicText.Text(StringResources.stringResource(composer, ((Number) FeatureScreensKt.resolveProgressIcon(size, composer).second).intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
             HorizontalAlignment start = Alignment.Start;
             // The box's resource id is the first value of the text-id pair, aligned to the start.
-            CollectionUtils.AlignedBox(new HorizontalAlignElement(start), null, ((Number) FeatureScreensKt.resolveProgressTextId(size, composer).first).intValue(), null, null, composer, 0, 122);
+            CollectionUtils.IconResource(new HorizontalAlignElement(start), null, ((Number) FeatureScreensKt.resolveProgressTextId(size, composer).first).intValue(), null, null, composer, 0, 122);
             // Closes the row node opened above.
             composerImpl.endGroup(true);
         } else {

@@ -52,8 +52,7 @@ import app.messaging.ChatMessageState;
 import icons.ComposableBlock;
 import app.internship.upload.InternshipController;
 import internship.ResponsibleDataViewModel;
-import internshipactions.InternshipAction;
-import internshipactions.InternshipFieldAction;
+import app.util2.CalendarNotificationCallback;
 import solsatra.InternshipDisciplineState;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
@@ -1040,7 +1039,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     Object rememberedValue = composer.H();
                     O0.V_2 empty = O0.k_2.a;
                     if (changed1 || rememberedValue == empty) {
-                        rememberedValue = new InternshipAction(0, viewModel, ResponsibleDataViewModel.class, "onClickBack", "onClickBack()V", 0, 21);
+                        rememberedValue = new CalendarNotificationCallback(0, viewModel, ResponsibleDataViewModel.class, "onClickBack", "onClickBack()V", 0, 21);
                         composer.e0(rememberedValue);
                     }
                     KFunction backAction = (KFunction) rememberedValue;
@@ -1089,7 +1088,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     boolean changed2 = composer.i(viewModel);
                     Object rememberedValue2 = composer.H();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new InternshipFieldAction(1, viewModel, ResponsibleDataViewModel.class, "onResponsibleFieldValueChanged",
+                        rememberedValue2 = new CalendarNotificationCallback(1, viewModel, ResponsibleDataViewModel.class, "onResponsibleFieldValueChanged",
                                 "onResponsibleFieldValueChanged(Ljava/lang/String;)V", 0, 1);
                         composer.e0(rememberedValue2);
                     }
@@ -1100,7 +1099,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     boolean changed3 = composer.i(viewModel);
                     Object rememberedValue3 = composer.H();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new InternshipFieldAction(1, viewModel, ResponsibleDataViewModel.class, "onResponsibilityFieldValueChanged",
+                        rememberedValue3 = new CalendarNotificationCallback(1, viewModel, ResponsibleDataViewModel.class, "onResponsibilityFieldValueChanged",
                                 "onResponsibilityFieldValueChanged(Ljava/lang/String;)V", 0, 2);
                         composer.e0(rememberedValue3);
                     }
@@ -1111,7 +1110,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     boolean changed4 = composer.i(viewModel);
                     Object rememberedValue4 = composer.H();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new InternshipFieldAction(1, viewModel, ResponsibleDataViewModel.class, "onSupervisorFieldValueChanged",
+                        rememberedValue4 = new CalendarNotificationCallback(1, viewModel, ResponsibleDataViewModel.class, "onSupervisorFieldValueChanged",
                                 "onSupervisorFieldValueChanged(Ljava/lang/String;)V", 0, 3);
                         composer.e0(rememberedValue4);
                     }
@@ -1122,7 +1121,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     boolean changed5 = composer.i(viewModel);
                     Object rememberedValue5 = composer.H();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new InternshipFieldAction(1, viewModel, ResponsibleDataViewModel.class, "onAcademicEducationFieldValueChanged",
+                        rememberedValue5 = new CalendarNotificationCallback(1, viewModel, ResponsibleDataViewModel.class, "onAcademicEducationFieldValueChanged",
                                 "onAcademicEducationFieldValueChanged(Ljava/lang/String;)V", 0, 4);
                         composer.e0(rememberedValue5);
                     }
@@ -1151,7 +1150,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     boolean changed6 = composer.i(viewModel);
                     Object rememberedValue6 = composer.H();
                     if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new InternshipAction(0, viewModel, ResponsibleDataViewModel.class, "onConfirmResponsibleData",
+                        rememberedValue6 = new CalendarNotificationCallback(0, viewModel, ResponsibleDataViewModel.class, "onConfirmResponsibleData",
                                 "onConfirmResponsibleData()V", 0, 22);
                         composer.e0(rememberedValue6);
                     }

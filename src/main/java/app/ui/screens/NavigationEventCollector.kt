@@ -43,7 +43,7 @@ import subjects.CourseSubject
 import tutoring.ChatMode
 import app.chat2.ChatRouteArgs
 import app.chat2.RoleSource
-import types.PublicationType
+import publication.PublicationType
 import whitelist.DeviceListLauncher
 
 /**

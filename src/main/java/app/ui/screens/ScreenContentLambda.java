@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                 boolean viewModelChanged = impl.i(viewModel);
                 Object rememberedClose = impl.H();
                 if (viewModelChanged || rememberedClose == empty) {
-                    actionrefs.ActionReference closeRef = new actionrefs.ActionReference(0, viewModel,
+                    app.util2.CalendarNotificationCallback closeRef = new app.util2.CalendarNotificationCallback(0, viewModel,
                             publicationvm.PublicationViewModel.class, "onClickClose", "onClickClose()V", 0, 2);
                     impl.e0(closeRef);
                     rememberedClose = closeRef;
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                     boolean titleChanged = impl.i(viewModel);
                     Object rememberedTitle = impl.H();
                     if (titleChanged || rememberedTitle == empty) {
-                        publicationactions.InputReference titleRef = new publicationactions.InputReference(1, viewModel,
+                        app.util2.CalendarNotificationCallback titleRef = new app.util2.CalendarNotificationCallback(1, viewModel,
                                 publicationvm.PublicationViewModel.class, "onTitleChange",
                                 "onTitleChange(Ljava/lang/String;)V", 0, 1);
                         impl.e0(titleRef);
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                     boolean bodyChanged = impl.i(viewModel);
                     Object rememberedBody = impl.H();
                     if (bodyChanged || rememberedBody == empty) {
-                        publicationactions.InputReference bodyRef = new publicationactions.InputReference(1, viewModel,
+                        app.util2.CalendarNotificationCallback bodyRef = new app.util2.CalendarNotificationCallback(1, viewModel,
                                 publicationvm.PublicationViewModel.class, "onBodyChange",
                                 "onBodyChange(Ljava/lang/String;)V", 0, 2);
                         impl.e0(bodyRef);
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                 boolean categoryChanged = impl.i(viewModel);
                 Object rememberedCategory = impl.H();
                 if (categoryChanged || rememberedCategory == empty) {
-                    publicationactions.InputReference categoryRef = new publicationactions.InputReference(1, viewModel,
+                    app.util2.CalendarNotificationCallback categoryRef = new app.util2.CalendarNotificationCallback(1, viewModel,
                             publicationvm.PublicationViewModel.class, "onSelectCategory", "onSelectCategory(Z)V", 0, 0);
                     impl.e0(categoryRef);
                     rememberedCategory = categoryRef;
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements b60.n_2 {
             boolean changed = impl.i(viewModel);
             Object remembered = impl.H();
             if (changed || remembered == O0.k_2.a) {
-                remembered = new actionrefs.ActionReference(0, viewModel, invoicevm.InvoiceViewModel.class,
+                remembered = new app.util2.CalendarNotificationCallback(0, viewModel, invoicevm.InvoiceViewModel.class,
                         "onClickDownloadInvoice", "onClickDownloadInvoice()V", 0, 22);
                 impl.e0(remembered);
             }
@@ -930,7 +930,7 @@ public final class ScreenContentLambda implements b60.n_2 {
             Object rememberedInfo = impl.H();
             V_2 empty = O0.k_2.a;
             if (infoChanged || rememberedInfo == empty) {
-                rememberedInfo = new reflection.TwoArgRef(2, infoViewModel, creditcard.CreditCardViewModel.class,
+                rememberedInfo = new app.util2.CalendarNotificationCallback(2, infoViewModel, creditcard.CreditCardViewModel.class,
                         "onChangeCreditCardNewInfo",
                         "onChangeCreditCardNewInfo(Ljava/lang/String;Lkotlin/reflect/KProperty;)V", 0, 7);
                 impl.e0(rememberedInfo);
@@ -942,7 +942,7 @@ public final class ScreenContentLambda implements b60.n_2 {
             boolean backChanged = impl.i(backViewModel);
             Object rememberedBack = impl.H();
             if (backChanged || rememberedBack == empty) {
-                dependencies.CallbackReference backRef = new dependencies.CallbackReference(0, backViewModel,
+                app.util2.CalendarNotificationCallback backRef = new app.util2.CalendarNotificationCallback(0, backViewModel,
                         creditcard.CreditCardViewModel.class, "onClickBack", "onClickBack()V", 0, 5);
                 impl.e0(backRef);
                 rememberedBack = backRef;
@@ -954,7 +954,7 @@ public final class ScreenContentLambda implements b60.n_2 {
             boolean payChanged = impl.i(payViewModel);
             Object rememberedPay = impl.H();
             if (payChanged || rememberedPay == empty) {
-                dependencies.CallbackReference payRef = new dependencies.CallbackReference(0, payViewModel,
+                app.util2.CalendarNotificationCallback payRef = new app.util2.CalendarNotificationCallback(0, payViewModel,
                         creditcard.CreditCardViewModel.class, "payInvoiceByCreditCard", "payInvoiceByCreditCard()V", 0,
                         6);
                 impl.e0(payRef);
@@ -1131,7 +1131,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                 boolean changed = impl.i(viewModel);
                 Object remembered = impl.H();
                 if (changed || remembered == empty) {
-                    messagerefs.MessageReference reference = new messagerefs.MessageReference(0, viewModel,
+                    app.util2.CalendarNotificationCallback reference = new app.util2.CalendarNotificationCallback(0, viewModel,
                             settingsvm.SettingsViewModel.class, "onErrorMessageShown", "onErrorMessageShown()V", 0, 5);
                     impl.e0(reference);
                     remembered = reference;
@@ -1150,7 +1150,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                 boolean changed = impl.i(viewModel);
                 Object remembered = impl.H();
                 if (changed || remembered == empty) {
-                    messagerefs.MessageReference reference = new messagerefs.MessageReference(0, viewModel,
+                    app.util2.CalendarNotificationCallback reference = new app.util2.CalendarNotificationCallback(0, viewModel,
                             settingsvm.SettingsViewModel.class, "onSuccessMessageShown", "onSuccessMessageShown()V", 0,
                             6);
                     impl.e0(reference);
@@ -1205,7 +1205,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                 boolean changed = impl.i(viewModel);
                 Object remembered = impl.H();
                 if (changed || remembered == O0.k_2.a) {
-                    messagerefs.MessageReference reference = new messagerefs.MessageReference(0, viewModel,
+                    app.util2.CalendarNotificationCallback reference = new app.util2.CalendarNotificationCallback(0, viewModel,
                             deletevm.DeleteViewModel.class, "onErrorMessageShown", "onErrorMessageShown()V", 0, 15);
                     impl.e0(reference);
                     remembered = reference;
@@ -1232,7 +1232,7 @@ public final class ScreenContentLambda implements b60.n_2 {
             Object rememberedPay = impl.H();
             V_2 empty = O0.k_2.a;
             if (payChanged || rememberedPay == empty) {
-                paymentrefs.PaymentReference payRef = new paymentrefs.PaymentReference(0, payViewModel,
+                app.util2.CalendarNotificationCallback payRef = new app.util2.CalendarNotificationCallback(0, payViewModel,
                         paymentvm.PaymentViewModel.class, "onPayInvoiceClick", "onPayInvoiceClick()V", 0, 22);
                 impl.e0(payRef);
                 rememberedPay = payRef;
@@ -1245,7 +1245,7 @@ public final class ScreenContentLambda implements b60.n_2 {
             boolean methodChanged = impl.i(methodViewModel);
             Object rememberedMethod = impl.H();
             if (methodChanged || rememberedMethod == empty) {
-                paymentinputrefs.SelectionReference methodRef = new paymentinputrefs.SelectionReference(1,
+                app.util2.CalendarNotificationCallback methodRef = new app.util2.CalendarNotificationCallback(1,
                         methodViewModel, paymentvm.PaymentViewModel.class, "onPaymentMethodSelected",
                         "onPaymentMethodSelected(Lbr/com/belsarel/financial_domain_ui/enums/PaymentMethodsUI;)V", 0, 6);
                 impl.e0(methodRef);
@@ -1275,7 +1275,7 @@ public final class ScreenContentLambda implements b60.n_2 {
             boolean cardChanged = impl.i(cardViewModel);
             Object rememberedCard = impl.H();
             if (cardChanged || rememberedCard == empty) {
-                paymentinputrefs.SelectionReference cardRef = new paymentinputrefs.SelectionReference(1, cardViewModel,
+                app.util2.CalendarNotificationCallback cardRef = new app.util2.CalendarNotificationCallback(1, cardViewModel,
                         paymentvm.PaymentViewModel.class, "onSavedCreditCardSelected",
                         "onSavedCreditCardSelected(Ljava/lang/String;)V", 0, 7);
                 impl.e0(cardRef);
@@ -1289,7 +1289,7 @@ public final class ScreenContentLambda implements b60.n_2 {
             boolean backChanged = impl.i(backViewModel);
             Object rememberedBack = impl.H();
             if (backChanged || rememberedBack == empty) {
-                paymentrefs.PaymentReference backRef = new paymentrefs.PaymentReference(0, backViewModel,
+                app.util2.CalendarNotificationCallback backRef = new app.util2.CalendarNotificationCallback(0, backViewModel,
                         paymentvm.PaymentViewModel.class, "onBackToFinancial", "onBackToFinancial()V", 0, 23);
                 impl.e0(backRef);
                 rememberedBack = backRef;
@@ -1330,7 +1330,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                 boolean changed = impl.i(viewModel);
                 Object remembered = impl.H();
                 if (changed || remembered == empty) {
-                    remembered = new paymentrefs.PaymentReference(0, viewModel, paymentvm.PaymentViewModel.class,
+                    remembered = new app.util2.CalendarNotificationCallback(0, viewModel, paymentvm.PaymentViewModel.class,
                             "onSuccessMessageShown", "onSuccessMessageShown()V", 0, 24);
                     impl.e0(remembered);
                 }
@@ -1350,7 +1350,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                 boolean changed = impl.i(viewModel);
                 Object remembered = impl.H();
                 if (changed || remembered == empty) {
-                    paymentrefs.PaymentReference reference = new paymentrefs.PaymentReference(0, viewModel,
+                    app.util2.CalendarNotificationCallback reference = new app.util2.CalendarNotificationCallback(0, viewModel,
                             paymentvm.PaymentViewModel.class, "onErrorMessageShown", "onErrorMessageShown()V", 0, 25);
                     impl.e0(reference);
                     remembered = reference;
@@ -1614,7 +1614,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                         boolean changed = impl.i(viewModel);
                         Object remembered = impl.H();
                         if (changed || remembered == O0.k_2.a) {
-                            reflection.ActionRef reference = new reflection.ActionRef(0, viewModel,
+                            app.util2.CalendarNotificationCallback reference = new app.util2.CalendarNotificationCallback(0, viewModel,
                                     homescreen.HomeViewModel.class, "onNavigateToNotificationCenter",
                                     "onNavigateToNotificationCenter()V", 0, 15);
                             impl.e0(reference);
@@ -1680,7 +1680,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                         Object rememberedBack = impl.H();
                         V_2 empty = O0.k_2.a;
                         if (backChanged || rememberedBack == empty) {
-                            navrefs.NavigationReference backRef = new navrefs.NavigationReference(0, backViewModel,
+                            app.util2.CalendarNotificationCallback backRef = new app.util2.CalendarNotificationCallback(0, backViewModel,
                                     requests.RequestDetailsViewModel.class, "onNavigateBack", "onNavigateBack()V", 0,
                                     28);
                             impl.e0(backRef);
@@ -1708,7 +1708,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                         boolean surveyChanged = impl.i(surveyViewModel);
                         Object rememberedSurvey = impl.H();
                         if (surveyChanged || rememberedSurvey == empty) {
-                            navrefs.NavigationReference surveyRef = new navrefs.NavigationReference(0, surveyViewModel,
+                            app.util2.CalendarNotificationCallback surveyRef = new app.util2.CalendarNotificationCallback(0, surveyViewModel,
                                     requests.RequestDetailsViewModel.class, "onExternalSatisfactionSurveyCardClick",
                                     "onExternalSatisfactionSurveyCardClick()V", 0, 29);
                             impl.e0(surveyRef);
@@ -1722,7 +1722,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                         boolean timelineChanged = impl.i(timelineViewModel);
                         Object rememberedTimeline = impl.H();
                         if (timelineChanged || rememberedTimeline == empty) {
-                            requestactions.RequestReference timelineRef = new requestactions.RequestReference(0,
+                            app.util2.CalendarNotificationCallback timelineRef = new app.util2.CalendarNotificationCallback(0,
                                     timelineViewModel, requests.RequestDetailsViewModel.class,
                                     "onTimelineDetailsClick", "onTimelineDetailsClick()V", 0, 0);
                             impl.e0(timelineRef);
@@ -1736,7 +1736,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                         boolean feedbackChanged = impl.i(feedbackViewModel);
                         Object rememberedFeedback = impl.H();
                         if (feedbackChanged || rememberedFeedback == empty) {
-                            reflection.BooleanArgRef feedbackRef = new reflection.BooleanArgRef(1, feedbackViewModel,
+                            app.util2.CalendarNotificationCallback feedbackRef = new app.util2.CalendarNotificationCallback(1, feedbackViewModel,
                                     requests.RequestDetailsViewModel.class, "onFeedbackButtonClicked",
                                     "onFeedbackButtonClicked(Z)V", 0, 28);
                             impl.e0(feedbackRef);
@@ -1750,7 +1750,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                         boolean attachChanged = impl.i(attachViewModel);
                         Object rememberedAttach = impl.H();
                         if (attachChanged || rememberedAttach == empty) {
-                            requestactions.RequestReference attachRef = new requestactions.RequestReference(0,
+                            app.util2.CalendarNotificationCallback attachRef = new app.util2.CalendarNotificationCallback(0,
                                     attachViewModel, requests.RequestDetailsViewModel.class,
                                     "navigateToAttachActionScreen", "navigateToAttachActionScreen()V", 0, 1);
                             impl.e0(attachRef);
@@ -1776,7 +1776,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                         boolean pendingChanged = impl.i(pendingViewModel);
                         Object rememberedPending = impl.H();
                         if (pendingChanged || rememberedPending == empty) {
-                            requestactions.RequestReference pendingRef = new requestactions.RequestReference(0,
+                            app.util2.CalendarNotificationCallback pendingRef = new app.util2.CalendarNotificationCallback(0,
                                     pendingViewModel, requests.RequestDetailsViewModel.class,
                                     "navigateToPendingDocumentActionScreen",
                                     "navigateToPendingDocumentActionScreen()V", 0, 2);
@@ -1836,7 +1836,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                             boolean changed = impl.i(viewModel);
                             Object remembered = impl.H();
                             if (changed || remembered == empty) {
-                                requestactions.RequestReference reference = new requestactions.RequestReference(0,
+                                app.util2.CalendarNotificationCallback reference = new app.util2.CalendarNotificationCallback(0,
                                         viewModel, requests.RequestDetailsViewModel.class, "onErrorMessageShown",
                                         "onErrorMessageShown()V", 0, 3);
                                 impl.e0(reference);
@@ -1869,7 +1869,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                             boolean changed = impl.i(viewModel);
                             Object remembered = impl.H();
                             if (changed || remembered == empty) {
-                                requestactions.RequestReference reference = new requestactions.RequestReference(0,
+                                app.util2.CalendarNotificationCallback reference = new app.util2.CalendarNotificationCallback(0,
                                         viewModel, requests.RequestDetailsViewModel.class, "onSuccessMessageShown",
                                         "onSuccessMessageShown()V", 0, 4);
                                 impl.e0(reference);
@@ -1921,7 +1921,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                         boolean backChanged = impl.i(backViewModel);
                         Object rememberedBack = impl.H();
                         if (backChanged || rememberedBack == empty) {
-                            requestactions.RequestReference backRef = new requestactions.RequestReference(0,
+                            app.util2.CalendarNotificationCallback backRef = new app.util2.CalendarNotificationCallback(0,
                                     backViewModel, requests.RequestDocumentsViewModel.class, "onNavigateBack",
                                     "onNavigateBack()V", 0, 9);
                             impl.e0(backRef);
@@ -1949,7 +1949,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                         boolean reasonChanged = impl.i(reasonViewModel);
                         Object rememberedReason = impl.H();
                         if (reasonChanged || rememberedReason == empty) {
-                            rememberedReason = new requestactions.RequestReference(0, reasonViewModel,
+                            rememberedReason = new app.util2.CalendarNotificationCallback(0, reasonViewModel,
                                     requests.RequestDocumentsViewModel.class, "onReasonChosen", "onReasonChosen()V", 0,
                                     10);
                             impl.e0(rememberedReason);
@@ -1983,7 +1983,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                         boolean removeChanged = impl.i(removeViewModel);
                         Object rememberedRemove = impl.H();
                         if (removeChanged || rememberedRemove == empty) {
-                            requestactions.RequestReference removeRef = new requestactions.RequestReference(0,
+                            app.util2.CalendarNotificationCallback removeRef = new app.util2.CalendarNotificationCallback(0,
                                     removeViewModel, requests.RequestDocumentsViewModel.class, "removeLastDocument",
                                     "removeLastDocument()V", 0, 11);
                             impl.e0(removeRef);
@@ -1997,7 +1997,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                         boolean submitChanged = impl.i(submitViewModel);
                         Object rememberedSubmit = impl.H();
                         if (submitChanged || rememberedSubmit == empty) {
-                            rememberedSubmit = new requestactions.RequestReference(0, submitViewModel,
+                            rememberedSubmit = new app.util2.CalendarNotificationCallback(0, submitViewModel,
                                     requests.RequestDocumentsViewModel.class, "onSubmitDocuments",
                                     "onSubmitDocuments()V", 0, 12);
                             impl.e0(rememberedSubmit);
@@ -2090,7 +2090,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                             boolean changed = impl.i(viewModel);
                             Object remembered = impl.H();
                             if (changed || remembered == empty) {
-                                requestactions.RequestReference reference = new requestactions.RequestReference(0,
+                                app.util2.CalendarNotificationCallback reference = new app.util2.CalendarNotificationCallback(0,
                                         viewModel, profile.ProfileEditViewModel.class, "onErrorMessageShown",
                                         "onErrorMessageShown()V", 0, 24);
                                 impl.e0(reference);
@@ -2110,7 +2110,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                             boolean changed = impl.i(viewModel);
                             Object remembered = impl.H();
                             if (changed || remembered == empty) {
-                                requestactions.RequestReference reference = new requestactions.RequestReference(0,
+                                app.util2.CalendarNotificationCallback reference = new app.util2.CalendarNotificationCallback(0,
                                         viewModel, profile.ProfileEditViewModel.class, "onSuccessMessageShown",
                                         "onSuccessMessageShown()V", 0, 25);
                                 impl.e0(reference);
@@ -2176,8 +2176,8 @@ public final class ScreenContentLambda implements b60.n_2 {
                             boolean changed = impl.i(viewModel);
                             Object remembered = impl.H();
                             if (changed || remembered == empty) {
-                                documentrefs.DocumentRequestReference reference =
-                                        new documentrefs.DocumentRequestReference(0, viewModel,
+                                app.util2.CalendarNotificationCallback reference =
+                                        new app.util2.CalendarNotificationCallback(0, viewModel,
                                         documentrequestvm.DocumentRequestViewModel.class,
                                         "clearDocumentsSnackBarErrors", "clearDocumentsSnackBarErrors()V", 0, 1);
                                 impl.e0(reference);
@@ -2200,8 +2200,8 @@ public final class ScreenContentLambda implements b60.n_2 {
                             boolean changed = impl.i(viewModel);
                             Object remembered = impl.H();
                             if (changed || remembered == empty) {
-                                documentrefs.DocumentRequestReference reference =
-                                        new documentrefs.DocumentRequestReference(0, viewModel,
+                                app.util2.CalendarNotificationCallback reference =
+                                        new app.util2.CalendarNotificationCallback(0, viewModel,
                                         documentrequestvm.DocumentRequestViewModel.class, "onDocumentRequestSuccess",
                                         "onDocumentRequestSuccess()V", 0, 2);
                                 impl.e0(reference);

@@ -20,7 +20,7 @@ import app.messaging.ScaffoldState;
 
 import app.spotlight.StateUpdater;
 
-import student.ComposeScreens;
+import app.student.ui.ComposeScreens;
 
 /**
  * Zero-argument action whose kind selects both the state change to build and which c_2 helper

@@ -15,10 +15,9 @@ import androidx.compose.runtime.ComposerImpl;
 import app.actions.SheetActionDispatcher;
 import app.affiliate.AffiliateContent;
 import app.callbacks.ClickActionReference;
-import app.clicks.ClickReference;
+import app.util2.CalendarNotificationCallback;
 import app.compose5.DispatchCallback;
 import app.contract.screen.DispatchAction;
-import app.handlers.ClickHandlerReference;
 import app.helpers.RememberStateHelper;
 import app.references.ViewModelReference;
 import app.support.SupportCenterSearchState;
@@ -187,7 +186,7 @@ public final class AddressSectionContent implements Function2 {
                     if (i5 || h3 == composerEmptyMarker) {
                         // Click reference with its own variant number; the target method is still
                         // onClickAddress.
-                        ClickReference reference = new ClickReference(0, supportContactActions, SupportContactActions.class, "onClickAddress", "onClickAddress()V", 0, 6);
+                        CalendarNotificationCallback reference = new CalendarNotificationCallback(0, supportContactActions, SupportContactActions.class, "onClickAddress", "onClickAddress()V", 0, 6);
                         composer5.e0(reference);
                         h3 = reference;
                     }
@@ -240,7 +239,7 @@ public final class AddressSectionContent implements Function2 {
                     boolean i5 = composer5.i(supportContactActions);
                     Object h3 = composer5.H();
                     if (i5 || h3 == composerEmptyMarker) {
-                        ClickReference reference = new ClickReference(0, supportContactActions, SupportContactActions.class, "onClickAddress", "onClickAddress()V", 0, 15);
+                        CalendarNotificationCallback reference = new CalendarNotificationCallback(0, supportContactActions, SupportContactActions.class, "onClickAddress", "onClickAddress()V", 0, 15);
                         composer5.e0(reference);
                         h3 = reference;
                     }
@@ -293,7 +292,7 @@ public final class AddressSectionContent implements Function2 {
                     boolean i5 = composer5.i(supportContactActions);
                     Object h3 = composer5.H();
                     if (i5 || h3 == composerEmptyMarker) {
-                        ClickHandlerReference reference = new ClickHandlerReference(0, supportContactActions, SupportContactActions.class, "onClickAddress", "onClickAddress()V", 0, 6);
+                        CalendarNotificationCallback reference = new CalendarNotificationCallback(0, supportContactActions, SupportContactActions.class, "onClickAddress", "onClickAddress()V", 0, 6);
                         composer5.e0(reference);
                         h3 = reference;
                     }

@@ -40,7 +40,7 @@ public final class IconLambda implements n_2 {
         long borderStroke = background;
         boolean shape = visible;
 
-        ViewUtils.TintedIcon(borderColor, borderStroke, shape, mod, changedFlags);
+        ViewUtils.ColoredTextBlock(borderColor, borderStroke, shape, (runtime.Composer) mod, changedFlags);
         return A_2.a;
 
     }

@@ -15,7 +15,7 @@ class ImageDecodeState(private val source: FileHandle, private val context: Cont
         bitmapState.also{
             // The renderer is assigned before the source, so a read failure leaves both states
             // untouched.
-            it.value = ContentEntityInfo.fromBytes(source.readBytesFromUri(context)).toRenderer()
+            it.value = ContentEntityInfo.decodeJpeg(source.readBytesFromUri(context)).toRenderer()
             sourceState.value = source
         }
     }

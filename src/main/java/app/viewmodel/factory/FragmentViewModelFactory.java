@@ -16,7 +16,7 @@ import app.download6.DownloadViewModel;
 
 import app.documents.upload.DocumentUploadViewModel;
 
-import base.BaseViewModel;
+import app.base2.BaseViewModel;
 
 import app.base2.FragmentActivityProvider;
 

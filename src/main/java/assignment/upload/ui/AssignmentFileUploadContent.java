@@ -2,6 +2,8 @@ package assignment.upload.ui;
 
 import M50.A_2;
 
+import app.util2.CalendarNotificationCallback;
+
 import O0.V_2;
 import O0.k_2;
 import O0.l_2;
@@ -16,7 +18,6 @@ import kotlin.reflect.KFunction;
 import model.AssignmentFileUploadDetails;
 import model.AssignmentFileUploadUiState;
 
-import references.FragmentFunctionReference;
 
 import theme.AppTheme;
 
@@ -57,7 +58,7 @@ public final class AssignmentFileUploadContent implements n_2 {
                     // stored value is k_2.a. Otherwise the stored object is reused, so the screen
                     // gets the same callback instance.
                     if (createFileIntentChanged || createFileIntentCached == empty) {
-                        FragmentFunctionReference reference = new FragmentFunctionReference(0, assignmentFileUploadFragment,
+                        CalendarNotificationCallback reference = new CalendarNotificationCallback(0, assignmentFileUploadFragment,
                                 AssignmentFileUploadFragment.class, "createFileIntent", "createFileIntent()V", 0, 27);
                         currentComposer.e0(reference);
                         createFileIntentCached = reference;
@@ -69,7 +70,7 @@ public final class AssignmentFileUploadContent implements n_2 {
                     boolean clickSendChanged = currentComposer.i(assignmentFileUploadFragment);
                     Object clickSendCached = currentComposer.H();
                     if (clickSendChanged || clickSendCached == empty) {
-                        FragmentFunctionReference reference = new FragmentFunctionReference(0, assignmentFileUploadFragment,
+                        CalendarNotificationCallback reference = new CalendarNotificationCallback(0, assignmentFileUploadFragment,
                                 AssignmentFileUploadFragment.class, "onClickSend", "onClickSend()V", 0, 28);
                         currentComposer.e0(reference);
                         clickSendCached = reference;
@@ -84,7 +85,7 @@ public final class AssignmentFileUploadContent implements n_2 {
                         // This callback and the next both call navigateToDisciplineProgress. They
                         // differ only in reference class and final number, so the forward and back
                         // actions reach the same method.
-                        FragmentFunctionReference reference = new FragmentFunctionReference(0, assignmentFileUploadFragment,
+                        CalendarNotificationCallback reference = new CalendarNotificationCallback(0, assignmentFileUploadFragment,
                                 AssignmentFileUploadFragment.class, "navigateToDisciplineProgress",
                                 "navigateToDisciplineProgress()V", 0, 29);
                         currentComposer.e0(reference);
@@ -97,7 +98,7 @@ public final class AssignmentFileUploadContent implements n_2 {
                     boolean backToProgressChanged = currentComposer.i(assignmentFileUploadFragment);
                     Object backToProgressCached = currentComposer.H();
                     if (backToProgressChanged || backToProgressCached == empty) {
-                        FragmentCallbackReference reference = new FragmentCallbackReference(0, assignmentFileUploadFragment,
+                        CalendarNotificationCallback reference = new CalendarNotificationCallback(0, assignmentFileUploadFragment,
                                 AssignmentFileUploadFragment.class, "navigateToDisciplineProgress",
                                 "navigateToDisciplineProgress()V", 0, 0);
                         currentComposer.e0(reference);
@@ -110,7 +111,7 @@ public final class AssignmentFileUploadContent implements n_2 {
                     boolean errorShownChanged = currentComposer.i(assignmentFileUploadFragment);
                     Object errorShownCached = currentComposer.H();
                     if (errorShownChanged || errorShownCached == empty) {
-                        FragmentCallbackReference reference = new FragmentCallbackReference(0, assignmentFileUploadFragment,
+                        CalendarNotificationCallback reference = new CalendarNotificationCallback(0, assignmentFileUploadFragment,
                                 AssignmentFileUploadFragment.class, "onShownErrorMessage", "onShownErrorMessage()V", 0, 1);
                         currentComposer.e0(reference);
                         errorShownCached = reference;
@@ -122,7 +123,7 @@ public final class AssignmentFileUploadContent implements n_2 {
                     boolean successUploadChanged = currentComposer.i(assignmentFileUploadFragment);
                     Object successUploadCached = currentComposer.H();
                     if (successUploadChanged || successUploadCached == empty) {
-                        FragmentCallbackReference reference = new FragmentCallbackReference(0, assignmentFileUploadFragment,
+                        CalendarNotificationCallback reference = new CalendarNotificationCallback(0, assignmentFileUploadFragment,
                                 AssignmentFileUploadFragment.class, "onSuccessUpload", "onSuccessUpload()V", 0, 2);
                         currentComposer.e0(reference);
                         successUploadCached = reference;

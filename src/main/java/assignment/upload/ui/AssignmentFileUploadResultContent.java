@@ -2,6 +2,8 @@ package assignment.upload.ui;
 
 import M50.A_2;
 
+import app.util2.CalendarNotificationCallback;
+
 import O0.V_2;
 import O0.k_2;
 import O0.l_2;
@@ -47,7 +49,7 @@ public final class AssignmentFileUploadResultContent implements n_2 {
                     // The reference is rebuilt only when the fragment check returns true or the
                     // stored value is k_2.a. Otherwise the screen gets the same instance back.
                     if (gradesChanged || gradesCached == empty) {
-                        FragmentCallbackReference reference = new FragmentCallbackReference(0, assignmentFileUploadResultFragment,
+                        CalendarNotificationCallback reference = new CalendarNotificationCallback(0, assignmentFileUploadResultFragment,
                                 AssignmentFileUploadResultFragment.class, "navigateToLormeRioProject",
                                 "navigateToLormeRioProject()V", 0, 3);
                         currentComposer.e0(reference);
@@ -62,7 +64,7 @@ public final class AssignmentFileUploadResultContent implements n_2 {
                     if (progressChanged || progressCached == empty) {
                         // Here the new reference is assigned first and then passed to e0, which
                         // has the same effect as the grades block.
-                        progressCached = new FragmentCallbackReference(0, assignmentFileUploadResultFragment,
+                        progressCached = new CalendarNotificationCallback(0, assignmentFileUploadResultFragment,
                                 AssignmentFileUploadResultFragment.class, "navigateToDisciplineProgress",
                                 "navigateToDisciplineProgress()V", 0, 4);
                         currentComposer.e0(progressCached);

@@ -25,7 +25,8 @@ class ElveRenInformationFragment : BaseFragment2() {
     @Suppress("UNCHECKED_CAST")
     private val trackingViewModel: EnrollmentViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(14, this, InformationActivityProvider(this, 2)) as () -> EnrollmentViewModel)
 
-    private val sessionViewModel: SessionState by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(12, this, InformationActivityProvider(this, 0)))
+    @Suppress("UNCHECKED_CAST")
+    private val sessionViewModel: SessionState by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(12, this, InformationActivityProvider(this, 0)) as () -> SessionState)
 
     private val fragmentProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED, InformationActivityProvider(this, 3))
     private val navigator = InformationNavigator(this)

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
-import backpress.addOnBackPressedCallback
+import app.ui.backpress.BackPressCallbacks.registerBackPressedCallback
 import app.base.BaseFragment2
 import br.com.belsarel.terms_and_contract.ui.SecretariatViewModel
 import events.EventQueueRegistry as ScopedLauncher
@@ -89,7 +89,7 @@ class TermsAndContractDetailsFragment : BaseFragment2() {
 
     override fun bindViews(view: View) {
         // Back moves up inside the terms and contract nav host instead of leaving the activity.
-        requireActivity().addOnBackPressedCallback(viewLifecycleOwner) {
+        registerBackPressedCallback(requireActivity(), viewLifecycleOwner) {
             requireActivity().findNavController(R.id.nav_host_terms_and_contract_fragment).navigateUp()
         }
     }

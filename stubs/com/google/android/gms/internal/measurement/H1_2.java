@@ -36,4 +36,9 @@ public final class H1_2 {
         this.B = context;
         this.C = values;
     }
+
+    /** Replaces the second slot by what the update makes of it (a button record's state). */
+    public final void p(b60.k_2 update) {
+        this.B = update.invoke(this.B);
+    }
 }

@@ -17,16 +17,16 @@ class EnrollmentReceiptLoadingFragment : BaseResumedActivity() {
      * These ids are navigation actions out of loading, one to the protocol step and one to the
      * download step.
      */
-    override val layoutId = R.id.enrollmentReceiptLoadingToProtocol
-    override val menu = R.id.enrollmentReceiptLoadingFragment
-    override val title = R.id.enrollmentReceiptLoadingToDownload
-    override val orderType = EnrollmentOrderType.CERTIFICATE_OF_ENROLLMENT
+    override fun getLayoutResId() = R.id.enrollmentReceiptLoadingToProtocol
+    override fun getMenuResId() = R.id.enrollmentReceiptLoadingFragment
+    override fun getTitleResId() = R.id.enrollmentReceiptLoadingToDownload
+    override fun createScreen() = EnrollmentOrderType.CERTIFICATE_OF_ENROLLMENT
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The id from the arguments is stored before super.onCreate so the base setup reads it;
         // with no argument the previous id in the view model is kept.
         arguments?.getString("courseEnrollmentId")?.let {
-            viewModel.enrollmentId = it
+            router.enrollmentId = it
         }
         super.onCreate(savedInstanceState)
     }
@@ -39,7 +39,7 @@ class EnrollmentReceiptLoadingFragment : BaseResumedActivity() {
         setContent(ReceiptLoadingComposable(this@EnrollmentReceiptLoadingFragment, 1))
     }
 
-    override fun onViewReady(view: View) {
+    override fun bindViews(rootView: View) {
         ComposableScreens.registerBackPressedCallback(
             requireActivity(), viewLifecycleOwner
         ) {
@@ -48,7 +48,7 @@ class EnrollmentReceiptLoadingFragment : BaseResumedActivity() {
     }
 
     /**
-     * Left empty so back is handled only by the callback from onViewReady.
+     * Left empty so back is handled only by the callback from bindViews.
      */
-    override fun registerBackHandler() {}
+    override fun initViews() {}
 }

@@ -19,24 +19,24 @@ class EnrollmentReceiptProtocolFragment : BaseScreenActivity() {
      */
     val viewModelBinder = CallbackSlot(6)
 
-    override val layoutId = R.id.enrollmentReceiptProtocolFragment
-    override val orderType = EnrollmentOrderType.CERTIFICATE_OF_ENROLLMENT
-    override val documentName = "RegistrationCertificate"
+    override fun getLayoutResId() = R.id.enrollmentReceiptProtocolFragment
+    override fun createScreen() = EnrollmentOrderType.CERTIFICATE_OF_ENROLLMENT
+    val documentName = "RegistrationCertificate"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Reload the enrollment already selected in the view model
-        viewModel.loadEnrollment(viewModel.enrollmentId)
+        router.loadEnrollment(router.enrollmentId)
 
         // Reset comes first so each visit to the protocol starts tracking fresh, unlike the
         // download screen, which keeps an open file.
-        analytics.reset()
+        navigator.reset()
 
-        analytics.open("RegistrationCertificate", viewModel.enrollmentId)
+        navigator.enroll("RegistrationCertificate", router.enrollmentId)
 
-        // Binding follows super.onCreate, so searchViewModel must be ready only after base setup.
+        // Binding follows super.onCreate, so analytics must be ready only after base setup.
         super.onCreate(savedInstanceState)
 
-        viewModelBinder.bind(this, searchViewModel)
+        viewModelBinder.bind(this, analytics)
     }
 
     override fun onCreateView(
@@ -49,7 +49,7 @@ class EnrollmentReceiptProtocolFragment : BaseScreenActivity() {
         )
     }
 
-    override fun onViewReady(view: View) {
+    override fun bindViews(rootView: View) {
         ComposableScreens.registerBackPressedCallback(
             requireActivity(), viewLifecycleOwner
         ) {
@@ -58,7 +58,7 @@ class EnrollmentReceiptProtocolFragment : BaseScreenActivity() {
     }
 
     /**
-     * Back is left to the toolbar callback registered in onViewReady.
+     * Back is left to the toolbar callback registered in bindViews.
      */
-    override fun registerBackHandler() {}
+    override fun initViews() {}
 }

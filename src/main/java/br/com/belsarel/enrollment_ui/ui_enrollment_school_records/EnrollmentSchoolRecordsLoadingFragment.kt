@@ -16,16 +16,16 @@ class EnrollmentSchoolRecordsLoadingFragment : BaseResumedActivity() {
     /**
      * Action ids leaving loading for the protocol or the download step.
      */
-    override val layoutId = R.id.enrollmentSchoolRecordsLoadingToProtocol
-    override val menu = R.id.enrollmentSchoolRecordsLoadingFragment
-    override val orderType = EnrollmentOrderType.TRANSCRIPT
-    override val title = R.id.enrollmentSchoolRecordsLoadingToDownload
+    override fun getLayoutResId() = R.id.enrollmentSchoolRecordsLoadingToProtocol
+    override fun getMenuResId() = R.id.enrollmentSchoolRecordsLoadingFragment
+    override fun createScreen() = EnrollmentOrderType.TRANSCRIPT
+    override fun getTitleResId() = R.id.enrollmentSchoolRecordsLoadingToDownload
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The id is copied into the shared view model before super.onCreate; without the argument
         // the earlier id stays.
         arguments?.getString("courseEnrollmentId")?.let {
-            viewModel.enrollmentId = it
+            router.enrollmentId = it
         }
 
         super.onCreate(savedInstanceState)
@@ -39,7 +39,7 @@ class EnrollmentSchoolRecordsLoadingFragment : BaseResumedActivity() {
         setContent(SchoolRecordsLoadingContent(this@EnrollmentSchoolRecordsLoadingFragment, 1))
     }
 
-    override fun onViewReady(view: View) {
+    override fun bindViews(rootView: View) {
         ComposableScreens.registerBackPressedCallback(
             requireActivity(), viewLifecycleOwner
         ) {
@@ -48,7 +48,7 @@ class EnrollmentSchoolRecordsLoadingFragment : BaseResumedActivity() {
     }
 
     /**
-     * Empty on purpose; back is handled by the onViewReady callback.
+     * Empty on purpose; back is handled by the bindViews callback.
      */
-    override fun registerBackHandler() {}
+    override fun initViews() {}
 }

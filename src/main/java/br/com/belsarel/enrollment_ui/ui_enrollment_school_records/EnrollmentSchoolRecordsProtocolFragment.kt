@@ -19,23 +19,23 @@ class EnrollmentSchoolRecordsProtocolFragment : BaseScreenActivity() {
      */
     val viewModelBinder = CallbackSlot(6)
 
-    override val layoutId = R.id.enrollmentSchoolRecordsProtocolFragment
-    override val orderType = EnrollmentOrderType.TRANSCRIPT
-    override val documentName = "SchoolRecords"
+    override fun getLayoutResId() = R.id.enrollmentSchoolRecordsProtocolFragment
+    override fun createScreen() = EnrollmentOrderType.TRANSCRIPT
+    val documentName = "SchoolRecords"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Reload the enrollment already selected in the view model
-        viewModel.loadEnrollment(viewModel.enrollmentId)
+        router.loadEnrollment(router.enrollmentId)
 
         // Tracking is reset and reopened on every protocol visit, unlike the download screen,
         // which keeps its file.
-        analytics.reset()
+        navigator.reset()
 
-        analytics.open("SchoolRecords", viewModel.enrollmentId)
+        navigator.enroll("SchoolRecords", router.enrollmentId)
 
         // Unlike the receipt protocol screen, binding runs before super.onCreate, so
-        // searchViewModel must be usable before base setup.
-        viewModelBinder.bind(this, searchViewModel)
+        // analytics must be usable before base setup.
+        viewModelBinder.bind(this, analytics)
 
         super.onCreate(savedInstanceState)
     }
@@ -50,7 +50,7 @@ class EnrollmentSchoolRecordsProtocolFragment : BaseScreenActivity() {
         )
     }
 
-    override fun onViewReady(view: View) {
+    override fun bindViews(rootView: View) {
         ComposableScreens.registerBackPressedCallback(
             requireActivity(), viewLifecycleOwner
         ) {
@@ -61,5 +61,5 @@ class EnrollmentSchoolRecordsProtocolFragment : BaseScreenActivity() {
     /**
      * Back is handled only by the toolbar callback.
      */
-    override fun registerBackHandler() {}
+    override fun initViews() {}
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.base.BaseFragment2
-import callbacks.FilterCallbacks
+import app.messaging3.FilterCallbacks
 import com.bumptech.glide.d_2
 import events.EventQueueRegistry
 import app.viewmodel7.AnalyticsViewModel

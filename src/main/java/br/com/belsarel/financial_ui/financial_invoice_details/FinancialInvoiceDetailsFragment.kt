@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment2
-import callbacks.FilterCallbacks
+import app.messaging3.FilterCallbacks
 import com.bumptech.glide.d_2
 import events.EventQueueRegistry
 import flowutil.collectStateWhenStarted

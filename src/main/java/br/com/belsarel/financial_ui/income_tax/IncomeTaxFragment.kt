@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.base.BaseFragment
-import callbacks.FilterCallbacks
+import app.messaging3.FilterCallbacks
 import com.google.gson.Gson
 import app.delegate.TaggedDispatcher
 import events.EventQueueRegistry

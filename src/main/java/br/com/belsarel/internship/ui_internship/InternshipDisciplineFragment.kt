@@ -1,7 +1,7 @@
 package br.com.belsarel.internship.ui_internship
 
 import Cy.BaseFragment
-import Y40.FilterCallbacks
+import app.messaging3.FilterCallbacks
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import app.internship.upload.InternshipController
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.enrollment26.InternshipRegisterViewModel
-import t80.isNetworkAvailable
+import app.util.isNetworkAvailable
 import app.lifecycle5.collectWithLifecycle
 import z0.CoroutineScopeHolder
 import app.permissions3.PermissionManager

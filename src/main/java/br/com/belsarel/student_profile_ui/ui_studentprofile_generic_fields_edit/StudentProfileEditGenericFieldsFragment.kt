@@ -20,7 +20,7 @@ import app.documents.upload.DocumentUploadViewModel
 import app.permissions3.PermissionManager
 import app.photo.PhotoCaptureLauncher
 import profileargs.ProfileArgs
-import profilefields.NameStyle
+import student.profile.field.NameStyle
 
 import android.os.Bundle
 import android.os.Parcelable

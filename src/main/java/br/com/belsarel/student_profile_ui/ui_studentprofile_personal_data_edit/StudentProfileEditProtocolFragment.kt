@@ -13,7 +13,7 @@ import app.dispatch6.CallbackSlot
 import personaldata.DocumentUploadViewModel
 import profilefields.CourseEnrollment
 import studentprofile.edit.handlers.ProtocolActivityProvider
-import protocoltype.NameStyle
+import student.profile.field.NameStyle
 
 class StudentProfileEditProtocolFragment : BaseFragment2() {
 

@@ -12,7 +12,7 @@ import app.base.BaseFragment2
 import curriculum.AudioAssetEntityInfo
 import events.EventQueueRegistry
 import factories.Flags
-import navigation.registerBackPressedCallback
+import app.ui.backpress.BackPressCallbacks.registerBackPressedCallback
 import app.permissions3.PermissionManager
 import app.photo.PhotoCaptureLauncher
 import app.enrollment22.FilePickerViewModel
@@ -40,10 +40,9 @@ class StudentProfileEditPhotoFragment : BaseFragment2() {
 
 
     override fun initViews() {
-        requireActivity().registerBackPressedCallback(
-            lifecycleOwner = viewLifecycleOwner,
-            onBackPressed = { handleBack() }
-        )
+        registerBackPressedCallback(
+            requireActivity(), viewLifecycleOwner
+        ) { handleBack() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -37,7 +37,7 @@ class DalleRaOnboardingFragment : BaseFragment() {
 
     override fun bindViews(view: View) {
         // Back pops the navigation stack instead of leaving the activity.
-        registerBackAction { findNavController().i() }
+        registerBackCallback { findNavController().i() }
     }
 
     override fun initViews() {
@@ -45,7 +45,7 @@ class DalleRaOnboardingFragment : BaseFragment() {
         // resets it to false.
         val routineEvent = routineViewModel.pendingEvent
         if (routineEvent != null && routineEvent.hasRoutine) {
-            sessionViewModel.state.value = true
+            sessionViewModel.mutableState.value = true
         }
     }
 }

@@ -56,7 +56,7 @@ class DalleRaDefinitionFragment : BaseFragment() {
     }
 
     override fun bindViews(view: View) {
-        registerBackAction { findNavController().i() }
+        registerBackCallback { findNavController().i() }
     }
 
     /**

@@ -75,7 +75,7 @@ class DalleRaHistoryFragment : BaseFragment() {
     }
 
     override fun bindViews(view: View) {
-        registerBackAction { findNavController().i() }
+        registerBackCallback { findNavController().i() }
     }
 
     override fun initViews() {

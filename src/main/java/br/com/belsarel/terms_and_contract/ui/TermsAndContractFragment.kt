@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.terms.binding.TermsAndContractContent
 import app.terms.binding.TermsAndContractListener
 import app.catalog.articles.ArticleSearchViewModel
-import backpress.addOnBackPressedCallback
+import app.ui.backpress.BackPressCallbacks.registerBackPressedCallback
 import app.base.BaseFragment2
 import events.EventQueueRegistry as ScopedLauncher
 import app.download12.DownloadViewModel
@@ -102,7 +102,7 @@ class TermsAndContractFragment : BaseFragment2() {
 
     override fun bindViews(view: View) {
         // Back, the arrow and the result action all open the menu through openActivityResult.
-        requireActivity().addOnBackPressedCallback(viewLifecycleOwner) { openActivityResult() }
+        registerBackPressedCallback(requireActivity(), viewLifecycleOwner) { openActivityResult() }
     }
 
     fun openActivityResult() {

@@ -1,6 +1,6 @@
 package br.com.belsarel.ui_notification_list.ui
 
-import A80.LambdaDispatch
+import app.callbacks.LambdaDispatch
 import AF.ViewModelFactoryProvider
 import BG.DisciplineViewModel
 import Cy.BaseFragment2

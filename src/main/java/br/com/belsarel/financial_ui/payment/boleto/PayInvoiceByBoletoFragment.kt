@@ -10,7 +10,7 @@ import Mm.BoletoStartCoroutine
 import app.sync2.BoletoViewModel
 import Cy.BaseFragment2
 import app.viewmodel.factory.FragmentViewModelFactory
-import Y40.FilterCallbacks
+import app.messaging3.FilterCallbacks
 import app.navigation.deeplink.FragmentDeepLinkHandler
 import A80.ProgressCollector
 import D70.StateCell

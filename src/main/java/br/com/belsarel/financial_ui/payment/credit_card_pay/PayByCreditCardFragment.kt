@@ -12,7 +12,7 @@ import app.checkout.card.CourseLoader
 import app.checkout.card.CheckoutViewModel
 import app.address.PayByCreditCardState
 import app.address.PayByCreditCardUI
-import Y40.FilterCallbacks
+import app.messaging3.FilterCallbacks
 import app.navigation.deeplink.FragmentDeepLinkHandler
 import W0.ComposableContent
 import app.dispatch2.MultiTypeDelegate

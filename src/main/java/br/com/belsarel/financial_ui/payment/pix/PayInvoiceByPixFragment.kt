@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import app.navigation.deeplink.FragmentDeepLinkHandler
 import app.enrollment.state.EnrollmentViewModel
 import events.EventQueueRegistry
-import filter.FilterCallbacks
+import app.messaging3.FilterCallbacks
 import flow.ObservableState
 import foreground.BidiHelper
 import app.compose.lambdas2.DispatchingAction

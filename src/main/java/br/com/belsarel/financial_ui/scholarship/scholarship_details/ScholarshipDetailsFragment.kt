@@ -19,7 +19,7 @@ import payment.creditcard.viewmodel.PayViewModel
  */
 class ScholarshipDetailsFragment : BaseFragment() {
 
-    private val viewModel: PayViewModel by viewModel()
+    val viewModel: PayViewModel by viewModel()
     private val navigator = ScholarshipDetailsNavigator(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.discipline.model2.DisciplineAssignmentUI
 import assignmentnav.AssignmentIntentFactory
-import backpress.addBackPressedHandler
+import app.ui.backpress.BackPressCallbacks.registerBackPressedCallback
 import app.base.BaseFragment
 import br.com.belsarel.data.classroom.course.discipline.DisciplineEntity
 import br.com.belsarel.discipline.R
@@ -150,7 +150,7 @@ class DisciplineProgressFragment : BaseFragment() {
         }
 
         // Back closes the whole activity rather than popping this fragment.
-        addBackPressedHandler(requireActivity(), this) {
+        registerBackPressedCallback(requireActivity(), this) {
             requireActivity().finish()
         }
     }

@@ -8,16 +8,17 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import com.google.gson.Gson
-import events.EventQueueRegistry as ScopedLauncher
+import snackbar.SnackbarController as ScopedLauncher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.scholarship.ScholarshipRequestsParcel
-import scholarshipselection.ScholarshipUploadSelectionViewModel
-import scholarshipselectionui.ScholarshipUploadSelectionCallbacks
+import app.enrollment18.IxleLinViewModel
+import app.scholarship.selection.ScholarshipSelectionCallbacks
+import app.scholarship.selection.ScholarshipSelectionContent
 
 class ScholarshipUploadSelectionFragment : BaseFragment() {
-    val viewModel: ScholarshipUploadSelectionViewModel by viewModel()
-    private val scopedLauncher = ScopedLauncher(lifecycleScope)
-    internal val callbacks = ScholarshipUploadSelectionCallbacks(this)
+    val viewModel: IxleLinViewModel by viewModel()
+    val scopedLauncher = ScopedLauncher(lifecycleScope)
+    val callbacks = ScholarshipSelectionCallbacks(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,7 +27,7 @@ class ScholarshipUploadSelectionFragment : BaseFragment() {
         arguments?.getString("scholarshipUploadSelectionParcel")?.let {
             // The non-null assertion throws when the stored string is the JSON literal null,
             // because Gson then returns null.
-            viewModel.parcel = Gson().fromJson(it, ScholarshipRequestsParcel::class.java)!!
+            viewModel.enrollment = Gson().fromJson(it, ScholarshipRequestsParcel::class.java)!!
         }
     }
 
@@ -38,9 +39,7 @@ class ScholarshipUploadSelectionFragment : BaseFragment() {
         val view = ComposeView(requireContext())
         // The composable reads the view model on each recomposition, so the view holds no copy of
         // its state.
-        view.setContent {
-            ScholarshipSelectionContent(viewModel, callbacks)
-        }
+        view.setContent(ScholarshipSelectionContent(this, 1))
         return view
     }
 

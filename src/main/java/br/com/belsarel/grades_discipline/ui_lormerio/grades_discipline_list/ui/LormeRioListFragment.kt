@@ -11,7 +11,7 @@ import lormerio.LormeRioListContent
 import app.base.BaseFragment
 import br.com.belsarel.grades_discipline.ui_lormerio.R
 import app.classroom.enrollment2.CourseViewModel
-import lifecycle.collectOnLifecycle
+import flows.collectWhileStarted
 import navigation.navigateWithTag
 import events.EventQueueRegistry
 import util.isOpen
@@ -48,7 +48,7 @@ class LormeRioListFragment : BaseFragment() {
     override fun initViews() {
         // Only collected while at least RESUMED, so a true loadingError opens the details screen
         // once the list is on screen, not during a transition.
-        collectOnLifecycle(viewModel.loadingError, Lifecycle.State.RESUMED) { shouldShow ->
+        collectWhileStarted(viewModel.loadingError, Lifecycle.State.RESUMED) { shouldShow ->
             if (shouldShow == true) {
                 navigateToDetails()
             }

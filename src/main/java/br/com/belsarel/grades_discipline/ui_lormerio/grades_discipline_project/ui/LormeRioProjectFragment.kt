@@ -12,7 +12,7 @@ import lormerio.project.ui.GradesProjectContent
 import app.base.BaseFragment
 import br.com.belsarel.grades_discipline.ui_lormerio.R
 import app.ui.callback2.Dismissible
-import lifecycle.collectOnLifecycle
+import flows.collectWhileStarted
 import grades.parcel.LormeRioProjectParcel
 import app.permissions3.PermissionManager
 import app.assignment7.GradesViewModel
@@ -71,7 +71,7 @@ class LormeRioProjectFragment : BaseFragment() {
         // Dismissal closes the whole activity rather than popping this fragment.
         dismissible.bindTo(this) { requireActivity().finish() }
         viewModel.screenState.configure(15)
-        collectOnLifecycle(viewModel.screenState.state, Lifecycle.State.RESUMED) { showLoading(it) }
+        collectWhileStarted(viewModel.screenState.state, Lifecycle.State.RESUMED) { showLoading(it) }
         // The download starts only from the launcher's callback for the storage permission, never
         // directly from here.
         launcher = permissions.createLauncher(

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.lifecycleScope
 import content.LearningObjectUIContent
 import download.DownloadWarningState
-import extensions.isNetworkConnected
+import network.isNetworkConnected
 import app.dialogs3.NotificationPolicyFragment
 import welbetra.ScreenCallback
 import welbetra.ScreenListener
@@ -115,7 +115,7 @@ class WelbeTraFragment : NotificationPolicyFragment() {
                 subjectEnrollmentId = args.subjectEnrollmentId
             )
 
-            viewModel.updateConnection(requireContext().isNetworkConnected())
+            viewModel.updateConnection(isNetworkConnected(requireContext()))
         }
 
         // Connection changes after this point are passed to the view model as they happen.
@@ -123,7 +123,7 @@ class WelbeTraFragment : NotificationPolicyFragment() {
             viewModel.updateConnection(isConnected)
         }
 
-        viewModel.refreshState(requireContext().isNetworkConnected())
+        viewModel.refreshState(isNetworkConnected(requireContext()))
     }
 
     /**

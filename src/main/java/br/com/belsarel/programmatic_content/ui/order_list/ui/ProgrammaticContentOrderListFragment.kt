@@ -14,7 +14,7 @@ import com.google.gson.Gson
 import app.navigation.deeplink.FragmentDeepLinkHandler
 import app.dispatch6.CallbackSlot
 import events.EventQueueRegistry
-import filter.FilterCallbacks
+import app.messaging3.FilterCallbacks
 import kotlinx.coroutines.launch
 import navigation.ProgrammaticContentActivityArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel

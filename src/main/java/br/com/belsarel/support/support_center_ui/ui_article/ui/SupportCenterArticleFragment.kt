@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import app.viewmodel13.ErrorStateViewModel
-import backpress.registerBackPressedCallback
+import app.ui.backpress.BackPressCallbacks.registerBackPressedCallback
 import app.base.BaseFragment
 import center.SupportCenterViewModel
 import com.google.gson.Gson

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.catalog.articles.ArticleSearchViewModel
-import backpress.addOnBackPressedCallback
+import app.ui.backpress.BackPressCallbacks.registerBackPressedCallback
 import app.base.BaseFragment
 import com.google.gson.Gson
 import events.EventQueueRegistry as ScopedLauncher
@@ -56,7 +56,7 @@ class SupportCenterSearchFragment : BaseFragment() {
 
     override fun bindViews(view: View) {
         // Back from the search screen closes the whole activity instead of popping this fragment.
-        requireActivity().addOnBackPressedCallback(viewLifecycleOwner) {
+        registerBackPressedCallback(requireActivity(), viewLifecycleOwner) {
             requireActivity().finish()
         }
     }

@@ -1,0 +1,16 @@
+// Stand-in: an R8 outline of compiled Compose code under the made-up name helpers.RememberStateHelper: a string resource read inside
+// its own replace group (startReplaceGroup(key); stringResource(id); endReplaceGroup()).
+package helpers;
+
+public final class RememberStateHelper {
+    private RememberStateHelper() {
+    }
+
+    public static String groupedString(Object composer, int key, int id, Object composer2, boolean isNode) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        String text = androidx.compose.ui.platform.PlainViews.string(composer2, id);
+        c.endReplaceGroup(isNode);
+        return text;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: an R8 outline of compiled Compose code under the made-up name stringres.RememberStateHelper: a string resource read inside
+// its own replace group (startReplaceGroup(key); stringResource(id); endReplaceGroup()).
+package stringres;
+
+public final class RememberStateHelper {
+    private RememberStateHelper() {
+    }
+
+    public static String rememberString(Object composer, int key, int id, Object composer2, boolean isNode) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        String text = androidx.compose.ui.platform.PlainViews.string(composer2, id);
+        c.endReplaceGroup(isNode);
+        return text;
+    }
+
+    public static String resolveString(Object composer, int key, int id, Object composer2, boolean isNode) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        String text = androidx.compose.ui.platform.PlainViews.string(composer2, id);
+        c.endReplaceGroup(isNode);
+        return text;
+    }
+}
