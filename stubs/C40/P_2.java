@@ -5,7 +5,7 @@ public abstract class P_2 {
 
     /** kotlinx-datetime LocalDate.minus(DatePeriod), an R8-merged member of this holder. */
     public static N70.w_2 L(N70.w_2 date, N70.b_2 period) {
-        return new N70.w_2(date.A.minusYears(period.years).minusMonths(period.months).minusDays(period.days));
+        return new datetime.LocalDate(date.A.minusYears(period.years).minusMonths(period.months).minusDays(period.days));
     }
 
     /** kotlinx-datetime LocalDate.atTime(hour, minute), an R8-merged member of this holder. */

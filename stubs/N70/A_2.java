@@ -1,7 +1,7 @@
-// Stand-in: kotlinx.datetime.LocalDateTime under its short name N70.A_2 (holds a java.time.LocalDateTime, field A); the made-up names datetime.Campus and datetime.DateTimeValue extend it.
+// Stand-in: kotlinx.datetime.LocalDateTime under its short name N70.A_2 (holds a java.time.LocalDateTime, field A); it extends the made-up name datetime.LocalDateTime, and the made-up names datetime.Campus and datetime.DateTimeValue extend it.
 package N70;
 
-public class A_2 implements Comparable<A_2> {
+public class A_2 extends datetime.LocalDateTime implements Comparable<A_2> {
     public final java.time.LocalDateTime A;
 
     public A_2(java.time.LocalDateTime value) {
@@ -10,7 +10,13 @@ public class A_2 implements Comparable<A_2> {
 
     /** date. */
     public w_2 a() {
-        return new w_2(A.toLocalDate());
+        return new datetime.LocalDate(A.toLocalDate());
+    }
+
+    /** toLocalDate(): the date part, as the made-up datetime.LocalDate (which is an N70.w_2). */
+    @Override
+    public datetime.LocalDate toLocalDate() {
+        return new datetime.LocalDate(A.toLocalDate());
     }
 
     /** time. */

@@ -1,7 +1,7 @@
-// Stand-in: kotlinx.datetime.DatePeriod under its short name N70.b_2.
+// Stand-in: kotlinx.datetime.DatePeriod under its short name N70.b_2 (the made-up name datetime.DatePeriod extends it).
 package N70;
 
-public final class b_2 {
+public class b_2 {
     public final int years;
     public final int months;
     public final int days;

@@ -1,8 +1,8 @@
 // Stand-in: kotlinx.datetime.LocalDate under its short name N70.w_2: like the real one on the JVM,
-// it holds a java.time.LocalDate (field A).
+// it holds a java.time.LocalDate (field A). The made-up name datetime.LocalDate extends it (the chain's bottom).
 package N70;
 
-public final class w_2 implements Comparable<w_2> {
+public class w_2 implements Comparable<w_2> {
     /** The java.time value (kotlinx-datetime's `value`). */
     public final java.time.LocalDate A;
 

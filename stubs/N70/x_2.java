@@ -7,7 +7,7 @@ public final class x_2 {
 
     /** LocalDate.plus(DatePeriod). */
     public static w_2 d(w_2 date, b_2 period) {
-        return new w_2(date.A.plusYears(period.years).plusMonths(period.months).plusDays(period.days));
+        return new datetime.LocalDate(date.A.plusYears(period.years).plusMonths(period.months).plusDays(period.days));
     }
 
 }

@@ -30,6 +30,16 @@ public class ColorBlack extends androidx.compose.ui.graphics.UiValue {
     public static final int stableFlags = 0;
     public static final long value = 0xFF00000000000000L;
 
+    /** Color.alpha of a packed (sRGB, argb in the high 32 bits) colour: 0..1. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
+    /** Color.copy(alpha): the packed colour with that alpha. */
+    public static long copy(long color, float alpha) {
+        return androidx.compose.ui.graphics.UiValue.withAlpha(color, alpha);
+    }
+
     public static long alpha(Object a0) {
         return androidx.compose.ui.graphics.UiValue.asColor(a0);
     }

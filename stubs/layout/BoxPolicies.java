@@ -3,8 +3,9 @@ package layout;
 
 public interface BoxPolicies extends app.layout.MeasurePolicy2 {
 
-    static void box(Object a0, Object a1) {
-        androidx.compose.ui.layout.LayoutValue.spacer(a0, a1);
+    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the box measure policy, as boxMeasurePolicy. */
+    static androidx.compose.ui.layout.LayoutValue box(Object alignment, Object propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     static androidx.compose.ui.layout.LayoutValue boxMeasurePolicy(Object a0, Object a1) {

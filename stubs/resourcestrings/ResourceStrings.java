@@ -8,4 +8,8 @@ public final class ResourceStrings {
     public static String stringResource(Object resource, Object composer, int changed) {
         return P40.ResourceStrings.resolve(resource, composer, changed);
     }
+
+    public static String resolve(Object resource, Object composer, int changed) {
+        return P40.ResourceStrings.resolve(resource, composer, changed);
+    }
 }

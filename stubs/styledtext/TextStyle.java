@@ -2,8 +2,12 @@
 package styledtext;
 
 public class TextStyle extends styles.TextStyle {
+    /** spanStyle: the span part of the style (its character-level values: color, size, weight ...), carried like the style's. */
+    public final text.SpanStyleConfig spanStyle;
+
     public TextStyle(Object... values) {
         super(values);
+        this.spanStyle = new text.SpanStyleConfig(this.values);
     }
     /** copy/merge with a defaults mask last: the values are carried, the plain views ignore them. */
     public static androidx.compose.ui.text.AnyTextStyle copy(Object base, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {

@@ -2,7 +2,7 @@ package colors;
 
 /** The app's content colors: packed color longs (sRGB ARGB in the high 32 bits) and palettes read through getters. */
 // Values are plain defaults (Material 3 light baseline: dark text on white, purple accent), chosen from each name.
-public class ContentColors extends palettes.ContentColors {
+public class ContentColors extends themecolors.ThemeColorsValues {
     /** Packs a 0xAARRGGBB color the way the Color stand-in stores it. */
     public static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

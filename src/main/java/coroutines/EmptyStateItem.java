@@ -34,7 +34,7 @@ public final class EmptyStateItem implements ComposableAction3 {
                 return Unit.INSTANCE;
             }
         }
-        DimensionSpec.EmptyStatePlaceholder(composer, 0);
+        DimensionSpec.EmptyStateHeader((app.coil.decode.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

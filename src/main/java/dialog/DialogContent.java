@@ -50,7 +50,7 @@ public final class DialogContent implements Function2 {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     InputSheetFragment inputSheetFragment = this.fragment;
-                    boolean empty = ((Collection) inputSheetFragment.permissions).isEmpty();
+                    boolean empty = ((Collection) inputSheetFragment.subtitle).isEmpty();
                     ComposerEmptyMarker emptyMarker = ComposeLocals.EMPTY;
                     // Each branch opens its own replaceable group key so Compose keeps the two
                     // layouts' slot tables apart when the list switches between empty and
@@ -58,7 +58,7 @@ public final class DialogContent implements Function2 {
                     if (!empty) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1361559043);
-                        Object list = inputSheetFragment.permissions;
+                        Object list = inputSheetFragment.subtitle;
                         composerImpl.startReplaceableGroup(5004770);
                         boolean changed = composerImpl.changed(inputSheetFragment);
                         Object objRememberedValue = composerImpl.rememberedValue();
@@ -75,7 +75,7 @@ public final class DialogContent implements Function2 {
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1361762992);
-                        AppPermission appPermission = (AppPermission) inputSheetFragment.permission;
+                        AppPermission appPermission = (AppPermission) inputSheetFragment.title;
                         // The single-permission branch requires that permission has been set. A
                         // null value throws an uninitialized-property exception.
                         if (appPermission == null) {

@@ -4,7 +4,7 @@ import br.com.belsarel.financial_ui.income_tax.IncomeTaxFragment;
 
 import app.ui.callback2.Dismissible;
 
-import domain.IncomeTaxStatus;
+import status.RequestStatus;
 
 import income.tax.ui.IncomeTaxUi;
 
@@ -31,19 +31,19 @@ public final class IncomeTaxEventHandler implements PaymentMethodActionListener,
         IncomeTaxUi incomeTaxUi = viewModel.getUiState().incomeTaxUi;
         // Without existing income tax UI state, the update is passed null rather than creating a
         // state for the new year.
-        RefundViewModel.updateState(viewModel, incomeTaxUi != null ? new IncomeTaxUi(incomeTaxUi.years, selectedYear) : null, null, 14);
+        RefundViewModel.updateState$default(viewModel, incomeTaxUi != null ? new IncomeTaxUi(incomeTaxUi.years, selectedYear) : null, null, 14);
 
         IncomeTaxLoadAction startDownload = new IncomeTaxLoadAction(fragment, 2);
         IncomeTaxLoadAction requestPermission = new IncomeTaxLoadAction(fragment, 3);
         // Starts generation when storage permission is already held, otherwise requests it first.
-        fragment.permissionHelper.runWithPermission("android.permission.WRITE_EXTERNAL_STORAGE", startDownload, requestPermission);
+        fragment.permissionHelper.requestPermission("android.permission.WRITE_EXTERNAL_STORAGE", startDownload, requestPermission);
     }
 
     @Override
     public final void dismiss() {
         IncomeTaxFragment fragment = this.fragment;
-        IncomeTaxStatus incomeTaxStatusUi = fragment.getViewModel().getUiState().incomeTaxStatusUi;
-        IncomeTaxStatus incomeTaxStatus = IncomeTaxStatus.PENDING;
+        RequestStatus incomeTaxStatusUi = fragment.getViewModel().getUiState().incomeTaxStatusUi;
+        RequestStatus incomeTaxStatus = RequestStatus.PENDING;
         // A second dismiss while already PENDING closes the activity; otherwise the first dismiss
         // only resets the status to PENDING.
         if (incomeTaxStatusUi == incomeTaxStatus) {
@@ -56,6 +56,6 @@ public final class IncomeTaxEventHandler implements PaymentMethodActionListener,
     @Override
     public final void onClose() {
         RefundViewModel viewModel = this.fragment.getViewModel();
-        RefundViewModel.updateState(viewModel, null, null, 11);
+        RefundViewModel.updateState$default(viewModel, null, null, 11);
     }
 }

@@ -1,4 +1,5 @@
-// App helper that app/download5/ShareDownloadedFiles calls under mime.MimeTypeUtils (the share intent's type), written from its caller.
+// App helper that app/download5/ShareDownloadedFiles (the share intent's type) and app/lesson5/DownloadLessonFile
+// (the saved file's extension) call under mime.MimeTypeUtils, written from its callers.
 package mime;
 
 import android.webkit.MimeTypeMap;
@@ -13,5 +14,14 @@ public final class MimeTypeUtils {
         String type = extension == null || extension.isEmpty() ? null
                 : MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(java.util.Locale.ROOT));
         return type != null ? type : "*/*";
+    }
+
+    /** The file extension for a MIME type; an unknown type falls back to its subtype ("application/x-foo" -> "x-foo"). */
+    public static String extensionOf(String mimeType) {
+        String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
+        if (extension != null) {
+            return extension;
+        }
+        return mimeType.substring(mimeType.indexOf('/') + 1);
     }
 }

@@ -28,7 +28,6 @@ class ExamResultViewModel : ViewModel() {
      * loading, with no result, until a result is set.
      */
     var state: ExamResultState by mutableStateOf(ExamResultState(true, false, null, null))
-        private set
 
     fun load(parcel: ZalbeLioUnitResultParcel) {
         resultParcel = parcel

@@ -33,12 +33,12 @@ public final class ScholarshipUploadCallbacks implements Dismissible, PaymentMet
     public final void clearErrorState() {
         IxleLinViewModel viewModel = fragment.getViewModel();
         // Assumes the state already holds a value; a null value throws on the next line.
-        ScholarshipUploadDocumentFileState value = (ScholarshipUploadDocumentFileState) viewModel.fileState.getValue();
-        boolean isLoading = value.isLoading;
+        ScholarshipUploadDocumentFileState value = (ScholarshipUploadDocumentFileState) viewModel.pixState.getValue();
+        boolean isLoading = value.generatedUrl;
         // Copies the state with the second field set to null and the rest kept, then dismisses the
         // screen.
-        ScholarshipUploadDocumentFileState state = new ScholarshipUploadDocumentFileState(isLoading, null, value.document, value.status);
-        viewModel.fileState.setValue(state);
+        ScholarshipUploadDocumentFileState state = new ScholarshipUploadDocumentFileState(isLoading, null, value.error, value.loading);
+        viewModel.pixState.setValue(state);
         dismiss();
     }
 

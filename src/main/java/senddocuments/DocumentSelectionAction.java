@@ -53,7 +53,7 @@ public final class DocumentSelectionAction implements b60.a_2 {
                 documentSelectionFragment.getViewModel().queue.currentPath = "";
                 MediaDownloadViewModel viewModel = documentSelectionFragment.getViewModel();
                 viewModel.getDownloadState().setDocuments(new ArrayList<>());
-                MediaDownloadViewModel.updateState(viewModel, false, new UiException(new FileSizeWarning(), new ResourceText(2132018067), true));
+                MediaDownloadViewModel.setDialogState(viewModel, false, new UiException(new FileSizeWarning(), new ResourceText(2132018067), true));
                 break;
             }
             default: {

@@ -94,17 +94,17 @@ public final class DocumentSelectionCallbacks implements ProgressListener {
             return;
         }
         // At index 0 the view model handles the back step itself.
-        if (viewModel.getDownloadState().getCurrentIndex() == 0) {
+        if (viewModel.getDownloadState().getPage() == 0) {
             viewModel.navigateBack();
             return;
         }
         List documents = viewModel.getDownloadState().getDocuments();
         // No document at the current index: step back to the previous one.
-        if (r_2.r0(viewModel.getDownloadState().getCurrentIndex(), documents) == null) {
+        if (r_2.r0(viewModel.getDownloadState().getPage(), documents) == null) {
             DocumentsViewState downloadState = documentSelectionFragment.getViewModel().getDownloadState();
             // Only reached when the index is above 0, so the previous index is at least 0.
-            Integer previousIndex = downloadState.getCurrentIndex() - 1;
-            downloadState.currentIndex.setValue(previousIndex);
+            Integer previousIndex = downloadState.getPage() - 1;
+            downloadState.page.setValue(previousIndex);
             return;
         }
         viewModel.navigateBack();

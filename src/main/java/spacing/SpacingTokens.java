@@ -19,6 +19,8 @@ public final class SpacingTokens {
     public static final float horizontalSpacing = 8f;
     public static final float iconEndPadding = 8f;
     public static final float iconStartPadding = 8f;
+    /** Padding all round the label text of an icon-and-label row. */
+    public static final float textPadding = 8f;
     public static final float indicatorHeight = 8f;
     public static final float indicatorWidth = 8f;
     public static final float itemSpacing = 8f;

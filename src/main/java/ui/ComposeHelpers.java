@@ -107,7 +107,7 @@ import okhttp3.MediaType;
 import output.DataWriter;
 
 import protocol.FieldScope;
-import protocol.NameStyle;
+import student.profile.field.NameStyle;
 
 import provider.AppThemeProvider;
 

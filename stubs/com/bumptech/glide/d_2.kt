@@ -47,6 +47,18 @@ object d_2 {
     fun E(fragment: Fragment?, context: Context, content: Any?): ComposeView = G(fragment, context, content)
 
     /**
+     * An app composable (R8 put it here; app.ui.content3.TextActionLambda calls it beside its siblings
+     * ComposeUtilsKt.TitleRow and UiUtils.TitledSection): a section showing text as its title, then content below.
+     */
+    @JvmStatic
+    fun f(text: String?, content: Any?, composer: Any?, changed: Int) {
+        PlainViews.container(composer, null, false) {
+            PlainViews.text(text ?: "", composer)
+            if (content != null) PlainViews.runContent(content, composer)
+        }
+    }
+
+    /**
      * An app button (R8 put it here; compose7.ContentBuilder calls it): a Button with the given
      * border whose tap runs onClick while enabled; startContent and endContent are its content
      * slots, shown in that order; nothing is drawn when not visible.

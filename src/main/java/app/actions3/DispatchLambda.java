@@ -171,7 +171,7 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 // The sync job runs only when both a sub-type is selected and the view model holds
                 // a requests parcel; with either one missing the call does nothing.
                 if (subType != null) {
-                    ScholarshipRequestsParcel requestsParcel = viewModel.requestsParcel;
+                    ScholarshipRequestsParcel requestsParcel = viewModel.enrollment;
                     if (requestsParcel != null) {
                         List list = CollectionUtils.listOf(subType.id);
                         // mask 3: coroutine context and start mode keep their defaults

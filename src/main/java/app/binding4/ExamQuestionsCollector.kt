@@ -19,7 +19,7 @@ internal class ExamQuestionsCollector(
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val service = repository.source
-        val examsFlow = n0_2.z(service.client.combineSources(), RequestFlowLambda(3, null, examId))
+        val examsFlow = n0_2.z(service.useCase.combineSources(), RequestFlowLambda(3, null, examId))
         // Any upstream error goes to the error lambda before collection, so the collector sees
         // mapped results rather than a thrown request failure.
         y_2(G_2(examsFlow, 0), ErrorSuspendLambda(3, null, 26))

@@ -67,9 +67,9 @@ public class BitmapAllocator implements e_2, b_2, x_2, D50.b_2, dY.a_2, p_2 {
     public long n(Object obj) {
         switch (this.kind) {
             case 6:
-                return ((FutureDisciplineEntity) obj).getStableId();
+                return ((FutureDisciplineEntity) obj).getBoxId();
             default:
-                return ((WelbeTraEntity) obj).getStableId();
+                return ((WelbeTraEntity) obj).getBoxId();
         }
     }
 

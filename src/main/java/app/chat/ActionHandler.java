@@ -91,7 +91,7 @@ public final class ActionHandler extends SuspendLambda implements Function3 {
                 ConversationViewModel.setLoadingHistory(vm, false);
                 return unit;
             default:
-                ((BelteBexState) vm.state.getValue()).content.isRefreshing.setValue(Boolean.FALSE);
+                ConversationViewModel.setRefreshing(vm, false);
                 return unit;
         }
     }

@@ -124,7 +124,7 @@ public final class MultiActionLambda implements Function2 {
             case 7:
                 Composer statusComposer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ViewUtils.LiveClassStatus((DisciplineListItemUI) this.firstValue, (DisciplineStatus) this.secondValue, (String) this.thirdValue, this.flag, statusComposer, ChangedBitsUtil.updateChangedFlags(this.changed | 1));
+                ViewUtils.LiveClassStatus((DisciplineListItemUI) this.firstValue, (DisciplineStatus) this.secondValue, (String) this.thirdValue, this.flag, (runtime.Composer) statusComposer, ChangedBitsUtil.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer refundComposer = (Composer) composerObj;

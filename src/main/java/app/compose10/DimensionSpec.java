@@ -1774,7 +1774,7 @@ public abstract class DimensionSpec {
                     value2 = ChangedBitsUtil.rememberScope(composer);
                     composer.updateRememberedValue(value2);
                 }
-                asyncImagePainter.scope = (CoroutineScope) value2;
+                asyncImagePainter.scope = (A70.CoroutineScope) value2;
                 asyncImagePainter.onState = onState;
                 asyncImagePainter.contentScale = contentScale;
                 asyncImagePainter.filterQuality = 1;

@@ -39,7 +39,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         switch (this.kind) {
             case 0:
                 // Kind 0 runs the fling animation with the page callback and the three states.
-                immedateResult = ScopeHelpers.d(scope, new FlingAnimation(this.pageState, (Function0) this.callback, this.state, (MutableState) this.scope, (Continuation) null), continuation);
+                immedateResult = ScopeHelpers.d(scope, (kotlin.jvm.functions.Function2) (pointerScope, cont) -> new FlingAnimation((androidx.compose.runtime.MutableState) this.pageState, (Function0) this.callback, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.scope).fling((androidx.compose.ui.input.pointer.AwaitPointerEventScope) pointerScope, (Continuation) cont), continuation);
                 immedateResult0 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if(immedateResult != immedateResult0) {
                     immedateResult = unit;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.compose.draw.BottomSheetState;
 import app.dispatch.ActionDispatcher;
-import app.refs.BoundMethodReference;
+import references.BoundMethodReference;
 import app.ui.actions.ActionButtonsKt;
 import app.ui.compose13.ComposeScreensKt;
 import app.ui.content.InformationSubmissionDismisser;

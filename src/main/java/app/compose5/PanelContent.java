@@ -256,7 +256,7 @@ public final class PanelContent implements n_2 {
             }
             O0.b_2.y(composer, setModifier, materialized2);
             ComponentsKt.AppButton(U.e_2.J(composer, 2132020605), null, null, false, false, 0, 0.0F, false, false, false,
-                    false, 0L, null, 0L, navLambda, 0.0F, null, null, 10, composer, 0, 805306368, 491518);
+                    false, 0L, null, 0L, navLambda, 0.0F, null, null, 10, (app.compose.runtime.Composer) composer, 0, 805306368, 491518);
             // Closes the button box. The following p(true) closes the outer column, so these two
             // calls must stay in this order and in this number.
             composerImpl.p(true);
@@ -351,7 +351,7 @@ public final class PanelContent implements n_2 {
             }
             O0.b_2.y(composer, setModifier, materialized2);
             ComponentsKt.AppButton(U.e_2.J(composer, 2132019827), null, null, false, false, 0, 0.0F, false, false, false,
-                    false, 0L, null, 0L, actionLambda, 0.0F, null, null, 10, composer, 0, 805306368, 491518);
+                    false, 0L, null, 0L, actionLambda, 0.0F, null, null, 10, (app.compose.runtime.Composer) composer, 0, 805306368, 491518);
             // Closes the first box before the second box opens. Without this call the second box
             // would nest inside the first.
             composerImpl.p(true);
@@ -375,7 +375,7 @@ public final class PanelContent implements n_2 {
             }
             O0.b_2.y(composer, setModifier, materialized3);
             ComponentsKt.AppButton(U.e_2.J(composer, 2132020605), null, null, false, false, 0, 0.0F, false, false, false,
-                    false, 0L, null, 0L, navLambda, 0.0F, null, null, 10, composer, 0, 805306368, 491518);
+                    false, 0L, null, 0L, navLambda, 0.0F, null, null, 10, (app.compose.runtime.Composer) composer, 0, 805306368, 491518);
             // Closes the second button box. The next p(true) closes the column, giving the three
             // groups opened in this method three closes.
             composerImpl.p(true);
@@ -547,7 +547,7 @@ public final class PanelContent implements n_2 {
                     }
                     O0.b_2.y(composer, setModifier, materialized3);
                     ComponentsKt.AppButton(U.e_2.J(composer, 2132018089), null, null, true, false, 2131231329, 1.0F, false,
-                            false, false, false, 0L, null, 0L, navLambda, 0.0F, null, null, 0, composer, 1575936, 0,
+                            false, false, false, 0L, null, 0L, navLambda, 0.0F, null, null, 0, (app.compose.runtime.Composer) composer, 1575936, 0,
                             1015702);
                     composerImpl.p(true);
                     // Closes the column. This is the third close in this branch, matching the

@@ -107,7 +107,7 @@ public final class FeedbackListContent implements Function1 {
                 boolean z = this.flag;
                 // Launches a coroutine on the captured scope each time the list content is built,
                 // driven by flag and the state.
-                A70.G_2.B((CoroutineScope) this.stateOrScope, null, null, new ConditionalDelay(z, (q0.y_2) this.actionOrState, null), 3);
+                A70.G_2.B((CoroutineScope) this.stateOrScope, null, null, (kotlin.jvm.functions.Function2) (launchScope, cont) -> new ConditionalDelay(z, (app.dates.DateRangeHolder) this.actionOrState).execute((kotlin.coroutines.Continuation) cont), 3);
                 KindleSettingsListener kindleSettingsListener = (KindleSettingsListener) this.stateOrListener;
                 n1.B_2.e(LazyColumn2, null, new W0.b_2(new ComposableBlock(7, kindleSettingsListener), true, -23664552), 3);
                 n1.B_2.e(LazyColumn2, null, new W0.b_2(new app.ui.compose25.ComposeLambda(12, this.action::invoke), true, 287349569), 3);

@@ -47,7 +47,7 @@ public final class ClearActionHandler implements Function0 {
             // Both paths first set pending to false, then pass the host action a StateUpdater over
             // onDone with the code for that path.
             this.pending.setValue(Boolean.FALSE);
-            com.bumptech.glide.c_2.y(this.host, this.scope, new StateUpdater(this.onDone, 27));
+            com.bumptech.glide.c_2.y(this.host, this.scope, new StateUpdater((runtime.MutableState) this.onDone, 27));
             CourseScheduleViewModel scheduleViewModel = this.viewModel.viewModel;
             // Mask 111 keeps every field of the current state except the one that is reset.
             scheduleViewModel.onScheduleChange(InternshipContractSentState.copy$default(scheduleViewModel.getCurrentState(), null, false, null, false, null, null, null, 111));
@@ -55,7 +55,7 @@ public final class ClearActionHandler implements Function0 {
          }
          default: {
             this.pending.setValue(Boolean.FALSE);
-            com.bumptech.glide.c_2.y(this.host, this.scope, new StateUpdater(this.onDone, 26));
+            com.bumptech.glide.c_2.y(this.host, this.scope, new StateUpdater((runtime.MutableState) this.onDone, 26));
             FieldValueEditAction action = this.viewModel;
             // The pending callbacks are cleared before onBack is called, so nothing queued is left
             // when the screen closes.

@@ -1,6 +1,6 @@
 package app.course2;
 
-import concurrency.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import app.ui.screens.ProviderHolder;
 import app.ui.screens.ToggleAction;

@@ -79,7 +79,7 @@ public final class CrashlyticsAdapter implements c_2, p_2, W30.a_2, x_2, b_2, n_
             case 6:
                 return ((CourseSubjectsProgressEntity) entity).getId();
             case 7:
-                return ((AttemptEntity) entity).getId();
+                return ((AttemptEntity) entity).getBoxId();
             default:
                 return ((NationalIdentityState) entity).getId();
         }

@@ -21,7 +21,7 @@ import app.discipline.DisciplineRecordCache;
 import app.discipline.DisciplineRetryPolicy;
 import app.classroom.sync2.DisciplineSourceHolder;
 import app.discipline.DisciplineStatusHolder;
-import app.discipline.DisciplineSync;
+import app.classroom.sync2.DisciplineSync;
 import app.classroom.sync2.DisciplineUnitsLoader;
 import app.discipline.DisciplineViewModelFactory;
 import app.discipline.WelbeTraType;
@@ -50,7 +50,7 @@ import app.lesson.RemoteSourceHolder;
 import app.discipline19.DisciplineRepository;
 import app.discipline19.DisciplineRepository2;
 import app.shared.AddressState;
-import app.shared.AudioAssetEntityInfo;
+import attendance.AudioAssetEntityInfo;
 import app.discipline8.StateHolder;
 import app.state12.StateFlowProvider;
 

@@ -102,13 +102,13 @@ public final class KoinDefinitionRouter implements Function2 {
                 Intrinsics.f(definitionParameters, "it");
                 // Each dependency is looked up by class with no qualifier, so only one binding per
                 // type can exist.
-                return new ConfigEntry((configremote.ServiceHolder) scope.a(Reflection.factory.b(configremote.ServiceHolder.class), null), (ExamListMapper) scope.a(Reflection.factory.b(ExamListMapper.class), null));
+                return new ConfigEntry((app.session5.ServiceHolder) scope.a(Reflection.factory.b(app.session5.ServiceHolder.class), null), (ExamListMapper) scope.a(Reflection.factory.b(ExamListMapper.class), null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 N80.a_2 definitionParameters2 = (N80.a_2) obj2;
                 Intrinsics.f(scope2, "$this$single");
                 Intrinsics.f(definitionParameters2, "it");
-                return new app.enrollment25.ServiceHolder((enrollmentrequest.RequestHolder) scope2.a(Reflection.factory.b(enrollmentrequest.RequestHolder.class), null));
+                return new app.enrollment25.ServiceHolder((app.scholarship.fetch.RequestHolder) scope2.a(Reflection.factory.b(app.scholarship.fetch.RequestHolder.class), null));
             case 2:
                 Scope scope3 = (Scope) obj;
                 N80.a_2 definitionParameters3 = (N80.a_2) obj2;
@@ -120,7 +120,7 @@ public final class KoinDefinitionRouter implements Function2 {
                 N80.a_2 definitionParameters4 = (N80.a_2) obj2;
                 Intrinsics.f(scope4, "$this$single");
                 Intrinsics.f(definitionParameters4, "it");
-                return new RepositoryMapperHolder((invoicerequest.RequestHolder) scope4.a(Reflection.factory.b(invoicerequest.RequestHolder.class), null), (CallInfoMapper) scope4.a(Reflection.factory.b(CallInfoMapper.class), null));
+                return new RepositoryMapperHolder((exam.flow.RequestHolder) scope4.a(Reflection.factory.b(exam.flow.RequestHolder.class), null), (CallInfoMapper) scope4.a(Reflection.factory.b(CallInfoMapper.class), null));
             case 4:
                 Scope scope5 = (Scope) obj;
                 N80.a_2 definitionParameters5 = (N80.a_2) obj2;
@@ -138,13 +138,13 @@ public final class KoinDefinitionRouter implements Function2 {
                 N80.a_2 definitionParameters7 = (N80.a_2) obj2;
                 Intrinsics.f(scope7, "$this$single");
                 Intrinsics.f(definitionParameters7, "it");
-                return new MapperSet((app.scholarship.remote.ServiceHolder) scope7.a(Reflection.factory.b(app.scholarship.remote.ServiceHolder.class), null), (mapping.DetailMapper) scope7.a(Reflection.factory.b(mapping.DetailMapper.class), null), (mapping.ListMapper) scope7.a(Reflection.factory.b(mapping.ListMapper.class), null));
+                return new MapperSet((api.holder.ApiServiceHolder) scope7.a(Reflection.factory.b(api.holder.ApiServiceHolder.class), null), (mapping.DetailMapper) scope7.a(Reflection.factory.b(mapping.DetailMapper.class), null), (mapping.ListMapper) scope7.a(Reflection.factory.b(mapping.ListMapper.class), null));
             case 7:
                 Scope scope8 = (Scope) obj;
                 N80.a_2 definitionParameters8 = (N80.a_2) obj2;
                 Intrinsics.f(scope8, "$this$single");
                 Intrinsics.f(definitionParameters8, "it");
-                return new ActionContext((app.session30.ServiceHolder) scope8.a(Reflection.factory.b(app.session30.ServiceHolder.class), null), (ContractMapper) scope8.a(Reflection.factory.b(ContractMapper.class), null));
+                return new ActionContext((network.coroutine.ServiceHolder) scope8.a(Reflection.factory.b(network.coroutine.ServiceHolder.class), null), (ContractMapper) scope8.a(Reflection.factory.b(ContractMapper.class), null));
             case 8:
                 Scope scope9 = (Scope) obj;
                 N80.a_2 definitionParameters9 = (N80.a_2) obj2;
@@ -156,7 +156,7 @@ public final class KoinDefinitionRouter implements Function2 {
                 N80.a_2 definitionParameters10 = (N80.a_2) obj2;
                 Intrinsics.f(scope10, "$this$single");
                 Intrinsics.f(definitionParameters10, "it");
-                return new ResultDeps((resultsremote.ServiceHolder) scope10.a(Reflection.factory.b(resultsremote.ServiceHolder.class), null), (CardPaymentMapper) scope10.a(Reflection.factory.b(CardPaymentMapper.class), null), (AddressMapper) scope10.a(Reflection.factory.b(AddressMapper.class), null));
+                return new ResultDeps((app.session8.ServiceHolder) scope10.a(Reflection.factory.b(app.session8.ServiceHolder.class), null), (CardPaymentMapper) scope10.a(Reflection.factory.b(CardPaymentMapper.class), null), (AddressMapper) scope10.a(Reflection.factory.b(AddressMapper.class), null));
             case 10:
                 Scope scope11 = (Scope) obj;
                 N80.a_2 definitionParameters11 = (N80.a_2) obj2;

@@ -3,7 +3,7 @@ package app.di43;
 import app.mapper28.AccessModeMapper;
 import app.mapper28.ChannelMapper;
 import app.mapper28.IdMapper;
-import access.ItemMapper;
+import app.mapper28.ItemMapper;
 import app.mapper28.ListResultMapper;
 import app.gamification.convert.ActivityTypeMapper;
 import app.gamification.convert.DetailMapper;
@@ -18,7 +18,7 @@ import app.mapper29.ApplicationMapper;
 import app.mapper29.ApprovalMapper;
 import app.mapper29.ClassGroupMapper;
 import app.mapper29.CourseDetailMapper;
-import applications.CourseMapper;
+import app.mapper29.CourseMapper;
 import app.mapper29.ExamMapper;
 import app.mapper29.ProgressMapper;
 import app.mapper29.RequestMapper;
@@ -63,12 +63,10 @@ import app.transfer.mapper.OfferSummaryMapper;
 import exchange.ResponseMapper;
 import app.transfer.mapper.StatusEnumMapper;
 import di.modules2.DefinitionFactory;
-import feedback.FeedbackItemMapper;
 import app.feedback.mapping.FeedbackMapper;
-import feedback.FeedbackSectionMapper;
 import app.feedback.mapping.LabelMapper;
-import feedback.ReportMapper;
-import feedback.SeverityMapper;
+import app.feedback.mapping.ReportMapper;
+import app.feedback.mapping.SeverityMapper;
 import flows.FlowEmitter;
 import flows.FlowReceiver;
 import form.FormComponent;
@@ -85,7 +83,7 @@ import app.mapping10.InstitutionEnumMapper;
 import app.internship.mapper.InstitutionTypeMapper;
 import app.internship.mapper.InternshipScheduleMapper;
 import app.internship.mapper.OptionalSupervisorMapper;
-import internship.RecordMapper;
+import app.internship.mapper.RecordMapper;
 import app.internship.mapper.SimplePairMapper;
 import app.internship.mapper.SupervisorRoleMapper;
 import pz.ItemDetailMapper;
@@ -107,11 +105,9 @@ import listing.ListingDetailComponent;
 import localvalues.LocalValueHolder;
 import app.messaging.BoxAccess;
 import app.mapper15.ContentMapper;
-import metrics.MetricEnumMapper;
 import app.mapper15.MetricMapper;
-import metrics.MetricReferenceMapper;
 import app.mapper15.ScoreMapper;
-import metrics.SectionMapper;
+import app.mapper15.SectionMapper;
 import app.mapper15.TripleStringMapper;
 import app.mapping15.DualMapper;
 import app.mapping15.FieldMapper;
@@ -119,7 +115,6 @@ import app.mapping15.ListPairMapper;
 import app.mapping15.ListedMapper;
 import models.ModelListMapper;
 import app.mapping15.ModelMapper;
-import models.ModelPairMapper;
 import module.ConfigBuilder;
 import app.mapper.convert.NkEntriesToUlMapper;
 import app.mapper.convert.NkEntryToUlMapper;
@@ -127,9 +122,9 @@ import app.mapper.convert.NkItemToUlMapper;
 import app.mapper.convert.NkItemsToUlMapper;
 import app.mapper.convert.NkListsToUlMapper;
 import app.mapper.convert.NkPairToUlMapper;
-import orders.ListMapper;
+import app.mapping2.ListMapper;
 import app.mapping2.OrderMapper;
-import orders.PairMapper;
+import app.mapping2.PairMapper;
 import overview.OverviewComponent;
 import overview.OverviewListComponent;
 import pairholders.SessionPairHolder;
@@ -150,7 +145,6 @@ import app.loader2.Repositories;
 import app.transfer.flow.ResourcePair;
 import resources.ResourceContainerMapper;
 import app.resource.ResourceMapper;
-import responsemapping.ApiResponseMapper;
 import app.sofia.mapping2.ObjectToResponseMapper;
 import results.ResultHolder;
 import reviews.ReviewFeedbackMapper;
@@ -160,7 +154,6 @@ import scope.RootKeys;
 import screen.ScreenComponent;
 import screen.ScreenContentComponent;
 import screen.ScreenHeaderComponent;
-import screendeps.FeatureScreenDependencies;
 import screens.ScreenDependencies;
 import search.SearchComponent;
 import seats.SeatItemMapper;
@@ -188,12 +181,12 @@ import app.model.state.StateWrapper;
 import stateholders.StateHolder;
 import app.mapper26.EntryMapper;
 import app.mapper26.ProfileMapper;
-import status.StatusMapper;
+import app.mapper26.StatusMapper;
 import app.classroom4.StudentRepository;
 import domain.dallera.DalleRaCompletionUseCase;
-import summaries.SummaryMapper;
+import app.mapping14.SummaryMapper;
 import app.sync.SyncService;
-import syncgateway.SyncGateway;
+import app.discipline.DisciplineRepository;
 import theme.ThemeStore;
 import app.data.model2.EmptyMarker;
 import app.data.model2.PercentageFilter;
@@ -468,7 +461,7 @@ public final class ModuleInitializer implements Function1 {
     }
 
     /**
-     * Used by index 19. SyncGateway is the definition passed to FlowMiningStrategy.register.
+     * Used by index 19. DisciplineRepository is the definition passed to FlowMiningStrategy.register.
      */
     private final Object registerAnalyticsModule(Object obj) {
         ConfigBuilder module = (ConfigBuilder) obj;
@@ -481,7 +474,7 @@ public final class ModuleInitializer implements Function1 {
         module.add(new FactoryProvider(definition, 0));
 
         ModuleFactories moduleFactories2 = new ModuleFactories(9);
-        InstanceDefinition definition2 = new InstanceDefinition(rootKey, classFactory.kClassOf(SyncGateway.class), moduleFactories2, factoryKind);
+        InstanceDefinition definition2 = new InstanceDefinition(rootKey, classFactory.kClassOf(DisciplineRepository.class), moduleFactories2, factoryKind);
         FlowMiningStrategy.register(definition2, module);
         return Unit.INSTANCE;
     }
@@ -901,11 +894,11 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition50));
 
                 ComponentDefinitions componentDefinitions23 = new ComponentDefinitions(25);
-                InstanceDefinition definition51 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(MetricReferenceMapper.class), componentDefinitions23, factoryKind);
+                InstanceDefinition definition51 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.mapper15.ReferenceMapper.class), componentDefinitions23, factoryKind);
                 module.add(new FactoryProvider(definition51));
 
                 ComponentDefinitions componentDefinitions24 = new ComponentDefinitions(26);
-                InstanceDefinition definition52 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(MetricEnumMapper.class), componentDefinitions24, factoryKind);
+                InstanceDefinition definition52 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.mapper15.EnumMapper.class), componentDefinitions24, factoryKind);
                 module.add(new FactoryProvider(definition52));
 
                 ComponentDefinitions componentDefinitions25 = new ComponentDefinitions(27);
@@ -937,7 +930,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition59));
 
                 ExtraComponentDefinitions extraComponentDefinitions7 = new ExtraComponentDefinitions((byte) 0, 4);
-                InstanceDefinition definition60 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ApiResponseMapper.class), extraComponentDefinitions7, factoryKind);
+                InstanceDefinition definition60 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.mapping18.ResponseMapper.class), extraComponentDefinitions7, factoryKind);
                 module.add(new FactoryProvider(definition60));
 
                 ExtraComponentDefinitions extraComponentDefinitions8 = new ExtraComponentDefinitions((byte) 0, 7);
@@ -997,11 +990,11 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition74));
 
                 ExtraComponentDefinitions extraComponentDefinitions22 = new ExtraComponentDefinitions((byte) 0, 23);
-                InstanceDefinition definition75 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(FeedbackSectionMapper.class), extraComponentDefinitions22, factoryKind);
+                InstanceDefinition definition75 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.feedback.mapping.SectionMapper.class), extraComponentDefinitions22, factoryKind);
                 module.add(new FactoryProvider(definition75));
 
                 ExtraComponentDefinitions extraComponentDefinitions23 = new ExtraComponentDefinitions((byte) 0, 24);
-                InstanceDefinition definition76 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(FeedbackItemMapper.class), extraComponentDefinitions23, factoryKind);
+                InstanceDefinition definition76 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.feedback.mapping.ItemMapper.class), extraComponentDefinitions23, factoryKind);
                 module.add(new FactoryProvider(definition76));
 
                 ExtraComponentDefinitions extraComponentDefinitions24 = new ExtraComponentDefinitions((byte) 0, 25);
@@ -1009,7 +1002,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition77));
 
                 ExtraComponentDefinitions extraComponentDefinitions25 = new ExtraComponentDefinitions((byte) 0, 26);
-                InstanceDefinition definition78 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ModelPairMapper.class), extraComponentDefinitions25, factoryKind);
+                InstanceDefinition definition78 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.mapping15.PairMapper.class), extraComponentDefinitions25, factoryKind);
                 module.add(new FactoryProvider(definition78));
 
                 ShimmerFactory shimmerFactory2 = new ShimmerFactory(24);
@@ -1121,7 +1114,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition105));
 
                 ExtraComponentDefinitions extraComponentDefinitions26 = new ExtraComponentDefinitions((byte) 0, 5);
-                InstanceDefinition definition106 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(FeatureScreenDependencies.class), extraComponentDefinitions26, factoryKind);
+                InstanceDefinition definition106 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.offer.flow.ScreenDependencies.class), extraComponentDefinitions26, factoryKind);
                 module.add(new FactoryProvider(definition106));
 
                 ExtraComponentDefinitions extraComponentDefinitions27 = new ExtraComponentDefinitions((byte) 0, 16);

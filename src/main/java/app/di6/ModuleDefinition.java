@@ -36,7 +36,7 @@ import studentprofile.interactor.StudentProfileInteractor;
 import app.enrollment22.FilePickerViewModel;
 import app.device.registration2.RegistrationViewModel;
 import app.errors.ErrorStateHolder;
-import documents.DocumentUploadViewModel;
+import app.documents.upload.DocumentUploadViewModel;
 import app.classroom.sync.StudentCardViewModel;
 import uploads.ProfileSectionViewModel;
 import app.dao.UpsertAdapters;

@@ -21,7 +21,7 @@ import W0.c_2;
 
 import app.util2.KFunction;
 
-import reference.BoundFunctionReference;
+import references.CallbackReference;
 
 import theme.AppThemeProvider;
 
@@ -63,7 +63,7 @@ public final class IxleTorContent implements Function2 {
                     boolean changed = composerImpl.i(examDisciplineCorrectionActivity);
                     Object rememberedValue = composerImpl.H();
                     if (changed || rememberedValue == k_2.a) {
-                        final BoundFunctionReference functionReference = new BoundFunctionReference(0, examDisciplineCorrectionActivity, ExamDisciplineCorrectionActivity.class, "onErrorMessageShown", "onErrorMessageShown()V", 0, 19);
+                        final CallbackReference functionReference = new CallbackReference(0, examDisciplineCorrectionActivity, ExamDisciplineCorrectionActivity.class, "onErrorMessageShown", "onErrorMessageShown()V", 0, 19);
                         composerImpl.e0(functionReference);
                         rememberedValue = functionReference;
                     }

@@ -6,7 +6,6 @@ import app.commentary.StudyComposablesKt;
 import contract.ScreenComposables;
 import app.compose10.ComposeHelpers2;
 import dialogs.ActionDialogs;
-import discipline.ComposeScreens;
 import forms.ComposeScreensKt;
 import functions.Function0;
 import functions.Function2;
@@ -65,7 +64,7 @@ public final class ActionDispatcher implements Function2 {
                     int flags = ChangedBitsUtil.updateChangedFlags(1);
                     String label = this.label;
                     Function0 callback = this.callback;
-                    ComposeScreens.ErrorRetryContent(this.tag, label, callback, composer, flags);
+                    StudyComposablesKt.ErrorRetryContent(this.tag, label, callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -68,7 +68,7 @@ public final class DownloadLessonFile extends SuspendLambda implements Function2
         String fileTitle;
         // Prefers the selected object's title and falls back to the document title.
         if (welbeTraUI == null || (fileTitle = welbeTraUI.welbeTraTitle) == null) {
-            fileTitle = lessonDocument.title;
+            fileTitle = lessonDocument.description;
         }
         // Locale.ROOT keeps the extension lowercasing independent of device language.
         String extension = MimeTypeUtils.extensionOf(lessonDocument.mimeType).toLowerCase(Locale.ROOT);

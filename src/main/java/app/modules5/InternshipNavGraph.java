@@ -28,8 +28,8 @@ import app.compose12.ComposableLambda;
 
 import app.navgraph.ScreenLambda;
 
-import format.Codec;
-import format.CodecDefaults;
+import codec.Codec;
+import codec.StringCodec;
 
 import internship.details.navigation.InternshipDetailsArgs;
 
@@ -77,7 +77,7 @@ public final class InternshipNavGraph implements Function1 {
                         new InternshipNavGraph(navController, onEvent, onBack, onComplete, 1),
                         508);
                 KType argsType = ClassReferences.typeOf(InternshipDetailsArgs.class);
-                Codec codec = CodecDefaults.DEFAULT;
+                Codec codec = StringCodec.DEFAULT;
                 // Details args are a custom type, so the route needs an explicit type map pairing
                 // that type with a bundle adapter; without it the args cannot be placed in or read
                 // from the back stack entry.

@@ -1,12 +1,34 @@
 // The community publication flow's shared view model, written from its callers (CommunityPublicationActivity
-// hands it the LessonNavigationKey of its extra and passes it on as the create screen's start argument).
+// hands it the LessonNavigationKey of its extra and passes it on as the create screen's start argument;
+// app.community.ui.CommunityPublicationController and CommunityPublicationsScreenContent share its tab, refreshing
+// and loading states across the flow's screens).
 package app.notification;
 
+import D70.A0_2;
+import androidx.compose.runtime.ComposeStatics;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
+import app.flow2.MutableStateFlow;
 
 import navigation5.LessonNavigationKey;
 
 public class NotificationViewModel extends ViewModel {
     /** The key the publication flow was opened with; null until the activity sets it. */
     public LessonNavigationKey navigationArgs;
+
+    /** Whether the publications are loading; the publications screen collects it. */
+    public final MutableStateFlow loadingFlow = new A0_2(Boolean.FALSE);
+
+    private final UiState uiState = new UiState();
+
+    public final UiState getUiState() {
+        return uiState;
+    }
+
+    /** The screen state shared by the flow's screens: the selected tab and whether a refresh is running. */
+    public static final class UiState {
+        public final MutableIntState selectedTab = ComposeStatics.mutableIntStateOf(0);
+        public final MutableState refreshing = ComposeStatics.mutableStateOf(Boolean.FALSE);
+    }
 }

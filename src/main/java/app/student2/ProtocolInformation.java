@@ -2,7 +2,7 @@ package app.student2;
 
 import syvadex.HashCombiner;
 
-import protocoltype.NameStyle;
+import student.profile.field.NameStyle;
 
 import com.google.android.gms.internal.measurement.D0;
 

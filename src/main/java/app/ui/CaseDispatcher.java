@@ -137,8 +137,8 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 // Keeps isLoading and presentationInfo and replaces only the error message with
                 // the default string resource.
                 UiExceptionMessage errorMessage = new UiExceptionMessage(new ListBuilder(), false, new ResourceString(StringResources.getDefault(), new Object[0]), null, 26);
-                VeldaTixPresentationInfoUI presentationInfo = currentTransferState.presentationInfo;
-                mutableStateFlow.updateState(null, new VeldaTixPresentationState(currentTransferState.isLoading, errorMessage, presentationInfo));
+                VeldaTixPresentationInfoUI presentationInfo = currentTransferState.veldaTixPresentationInfo;
+                mutableStateFlow.updateState(null, new VeldaTixPresentationState(currentTransferState.loading, errorMessage, presentationInfo));
                 return unit;
             case 4:
                 final CourseEnrollmentViewModel courseEnrollmentViewModel = ((NavigationDeps) obj).viewModel;

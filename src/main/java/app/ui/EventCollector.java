@@ -955,10 +955,10 @@ public final class EventCollector implements FlowCollector {
                 ExamResultUi examResultUi = (ExamResultUi) obj;
                 // The default case also catches any classId above 28. The result data replaces the
                 // field in the state while the other fields are kept.
-                ExamResultViewModel holder = (SofiaStateHolder) obj2;
+                ExamResultViewModel holder = (ExamResultViewModel) obj2;
                 Intrinsics.checkNotNullParameter(examResultUi, "data");
-                ExamResultState examResultState = ExamResultState.copy$default(holder.getState(), false, null, examResultUi, 2);
-                holder.stateHolder.setValue(examResultState);
+                ExamResultState examResultState = ExamResultState.copy(holder.getState(), false, null, examResultUi, 2);
+                holder.setState(examResultState);
                 return unit;
             }
         }

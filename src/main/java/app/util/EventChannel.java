@@ -12,6 +12,9 @@ public class EventChannel extends BufferedChannel {
     // the observer of the state finds it here.
     public android.net.Uri uri;
 
+    // The state of the download this channel reports on (read and collected by its observers).
+    public final D70.StateFlowImpl downloadState = new D70.StateFlowImpl(download.DownloadState.NOT_DOWNLOADED);
+
     public EventChannel(int capacity) {
         super(capacity, null);
     }
@@ -39,5 +42,24 @@ public class EventChannel extends BufferedChannel {
 
     public boolean updateState(Object state) {
         return send(state);
+    }
+
+    public boolean notifyDownloadState(Object state) {
+        return setDownloadState(state);
+    }
+
+    // Moves downloadState to the given state.
+    public boolean setDownloadState(Object state) {
+        downloadState.setValue(state);
+        return true;
+    }
+
+    // The file the posted download state is about (see uri).
+    public android.net.Uri getFileUri() {
+        return uri;
+    }
+
+    public android.net.Uri getDownloadedFile() {
+        return uri;
     }
 }

@@ -166,9 +166,9 @@ public final class DetailMapper implements Mapper {
         // For example, epoch day 0 gives the parts "1", the full name of January, and "1970".
         Triple dateParts = new Triple(String.valueOf(dayOfMonth), monthName, String.valueOf(year));
 
-        String startDate = internship != null ? ScreenComposables.formatDateToDisplay(internship.startDate) : null;
+        String startDate = internship != null ? ScreenComposables.formatIsoDate(internship.startDate) : null;
 
-        String finishDate = internship != null ? ScreenComposables.formatDateToDisplay(internship.finishDate) : null;
+        String finishDate = internship != null ? ScreenComposables.formatIsoDate(internship.finishDate) : null;
 
         // Without an internship the status mappers get UNKNOWN, so they never receive null.
         InternshipRegisterStatus registerStatus = (InternshipRegisterStatus) this.typeMapper.map(internship != null ? internship.status : InternshipStatus.UNKNOWN, null);

@@ -2,27 +2,27 @@ package enrollment.flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.banner.GetCommunicationCategoryUIUseCase;
-import app.banner.GetCommunicationsBannerDomainUseCase;
-import app.banner.GetCommunicationsBannerUseCase;
-import app.banner.UpdateReadBannerUseCase;
+import banner.GetCommunicationCategoryUIUseCase;
+import banner.GetCommunicationsBannerDomainUseCase;
+import banner.GetCommunicationsBannerUseCase;
+import banner.UpdateReadBannerUseCase;
 
 import app.status.ConfigHolder;
 import app.status.GetCommunicationBannerReEnrollUseCase;
 import app.status.ResourceFlagChecker;
 import app.status.SettingsHolder;
 
-import app.modal.GetCommunicationsModalDomainUseCase;
-import app.modal.GetCommunicationsModalUseCase;
-import app.modal.SetCommunicationModalDisplayDateUseCase;
-import app.modal.UpdateReadModalUseCase;
+import modal.GetCommunicationsModalDomainUseCase;
+import modal.GetCommunicationsModalUseCase;
+import modal.SetCommunicationModalDisplayDateUseCase;
+import modal.UpdateReadModalUseCase;
 
 import app.flow7.AppContextHolder;
 import app.flow7.FlowPair;
 
-import app.features.GetEnableFeaturesByCourseEnrollmentIdUseCase;
-import app.features.GetEnableFeaturesByStudentIdUseCase;
-import app.features.IsCommunicationFeatureEnabledByCourseEnrollmentIdUseCase;
+import track.GetEnableFeaturesByCourseEnrollmentIdUseCase;
+import track.GetEnableFeaturesByStudentIdUseCase;
+import track.IsCommunicationFeatureEnabledByCourseEnrollmentIdUseCase;
 
 /**
  * Immutable bundle of twenty collaborators with value equality over all of them. equals, hashCode

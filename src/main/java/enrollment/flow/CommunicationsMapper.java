@@ -8,9 +8,9 @@ import app.status.ConfigHolder;
 import app.status.ResourceFlagChecker;
 
 import app.banner.CommunicationFeatureRepository;
-import app.banner.GetCommunicationsBannerDomainUseCase;
+import banner.GetCommunicationsBannerDomainUseCase;
 
-import app.modal.GetCommunicationsModalDomainUseCase;
+import modal.GetCommunicationsModalDomainUseCase;
 
 import app.communication.CommunicationCategoryUi;
 

@@ -46,7 +46,7 @@ public final class ActionContent implements Function2 {
                 // changed flags.
                 int safeChanged = ChangedBitsUtil.updateChangedFlags(changed | 1);
 
-                ViewUtils.DisciplineListItem(
+                ViewUtils.DisciplineStatusRow(
                         state,
                         enabled,
                         model,
@@ -67,7 +67,7 @@ public final class ActionContent implements Function2 {
 
                 int safeChanged = ChangedBitsUtil.updateChangedFlags(changed | 1);
 
-                ViewUtils.DisciplineListItem(
+                ViewUtils.DisciplineStatusRow(
                         state,
                         enabled,
                         model,
@@ -88,7 +88,7 @@ public final class ActionContent implements Function2 {
 
                 int safeChanged = ChangedBitsUtil.updateChangedFlags(changed | 1);
 
-                ViewUtils.DisciplineListItem(
+                ViewUtils.DisciplineStatusRow(
                         state,
                         enabled,
                         model,
@@ -109,7 +109,7 @@ public final class ActionContent implements Function2 {
 
                 int safeChanged = ChangedBitsUtil.updateChangedFlags(changed | 1);
 
-                ViewUtils.DisciplineListItem(
+                ViewUtils.DisciplineStatusRow(
                         state,
                         enabled,
                         model,

@@ -1,7 +1,7 @@
 package invoice.ui2;
 
 import android.content.Context;
-import app.download.DownloadState;
+import download.DownloadState;
 import app.invoice.model.FinancialInvoiceDetailsUI;
 import app.ui.compose14.ScreenComposables;
 import app.ui.compose31.ComposeScreensKt;

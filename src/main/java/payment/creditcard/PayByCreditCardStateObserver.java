@@ -10,7 +10,7 @@ import br.com.belsarel.financial_ui.R;
 import app.checkout.card.CheckoutViewModel;
 import app.invoice.model.FinancialInvoiceDetailsUI;
 import app.payment.parcel.PayByCreditCardResultParcel;
-import sharing.ShareHelper;
+import app.ui.compose31.ComposeScreensKt;
 import app.text.search.StringHelper;
 
 import functions.Function1;
@@ -92,7 +92,7 @@ public final class PayByCreditCardStateObserver implements Function1 {
                                 // Any '/' in the title becomes '-' before sharing. For example,
                                 // "Invoice 03/24" becomes "Invoice 03-24". Sharing is skipped when
                                 // there are no details or no title.
-                                ShareHelper.shareText(requireContext, payByCreditCardFragment2.getCreditCardViewModel().token, StringHelper.replace(invoiceTitle, "/", "-"));
+                                ComposeScreensKt.shareText(requireContext, payByCreditCardFragment2.getCreditCardViewModel().token, StringHelper.replace(invoiceTitle, "/", "-"));
                             }
                         }
                         CheckoutViewModel viewModel2 = payByCreditCardFragment2.getCreditCardViewModel();
@@ -104,7 +104,7 @@ public final class PayByCreditCardStateObserver implements Function1 {
                 } else {
                     Context requireContext2 = payByCreditCardFragment2.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
-                    ShareHelper.shareFile(requireContext2, payByCreditCardFragment2.getCreditCardViewModel().events.getDownloadedFile());
+                    ComposeScreensKt.sharePdf(requireContext2, payByCreditCardFragment2.getCreditCardViewModel().events.getDownloadedFile());
                     CheckoutViewModel viewModel3 = payByCreditCardFragment2.getCreditCardViewModel();
                     viewModel3.events.setDownloadState(DownloadState.NOT_DOWNLOADED);
                     // Unlike the other branches, this passes true as the first sheet flag after

@@ -12,7 +12,7 @@ import br.com.belsarel.financial_ui.tax_invoice.request.TaxInvoiceRequestActivit
 
 import c60.y_2;
 
-import dependencies.TaxInvoiceDependency;
+import navigation.Navigator;
 
 import app.ui.helpers.i_2;
 
@@ -39,7 +39,7 @@ public final class TaxInvoiceRequestProvider implements b60.a_2 {
                 {
                     // The dependency is looked up in the scope tied to this activity.
                     R80.a_2 scope = i_2.w(activity);
-                    return S4_2.h(y_2.a, TaxInvoiceDependency.class, scope, null);
+                    return S4_2.h(y_2.a, Navigator.class, scope, null);
                 }
             default:
                 {

@@ -24,12 +24,12 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
         int colorOnSurface;
         // Built once and then cached, so later theme changes do not rebuild it.
         if (materialTintList == null) {
-            int colorControlNormal = ScreenComposables.getThemeColor(this, 2130968882);
-            colorControlActivated = ScreenComposables.getThemeColor(this, 2130968914);
-            colorOnSurface = ScreenComposables.getThemeColor(this, 2130968941);
+            int colorControlNormal = ScreenComposables.resolveColorOrThrow(this, 2130968882);
+            colorControlActivated = ScreenComposables.resolveColorOrThrow(this, 2130968914);
+            colorOnSurface = ScreenComposables.resolveColorOrThrow(this, 2130968941);
             // Alpha factors 1.0, 0.54, 0.38 and 0.38 pair with the state rows by index. Both
             // disabled rows share 0.38.
-            int[] colors = new int[]{ScreenComposables.withScaledAlpha(1.0F, colorOnSurface, colorControlNormal), ScreenComposables.withScaledAlpha(0.54F, colorOnSurface, colorControlActivated), ScreenComposables.withScaledAlpha(0.38F, colorOnSurface, colorControlActivated), ScreenComposables.withScaledAlpha(0.38F, colorOnSurface, colorControlActivated)};
+            int[] colors = new int[]{ScreenComposables.layer(1.0F, colorOnSurface, colorControlNormal), ScreenComposables.layer(0.54F, colorOnSurface, colorControlActivated), ScreenComposables.layer(0.38F, colorOnSurface, colorControlActivated), ScreenComposables.layer(0.38F, colorOnSurface, colorControlActivated)};
             materialTintList = new ColorStateList(STATE_COLOR_STATES, colors);
         }
         return materialTintList;

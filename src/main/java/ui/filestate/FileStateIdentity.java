@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Identity transform for render: returns the binding unchanged, used to draw whatever state is
  * already held.
  */
-public final class FileStateIdentity extends Lambda implements Function1 {
+public final class FileStateIdentity extends Lambda implements functions.Callback {
   public static final FileStateIdentity INSTANCE = new FileStateIdentity(1);
 
   public FileStateIdentity(int arity) { super(arity); }

@@ -71,7 +71,7 @@ public final class FileStateView extends RelativeLayout implements ContentRender
 
   @Override
   @SuppressWarnings("unchecked")
-  public void render(Function1 transform) {
+  public void render(functions.Callback transform) {
     FileStateBinding oldState = this.state;
     this.state = (FileStateBinding) transform.invoke(oldState);
     if (Intrinsics.areEqual(oldState.state, this.state.state)) {

@@ -174,7 +174,7 @@ public final class ComposeLambda implements n_2 {
         case 9:
           // This callee takes the changed value and composer first and the strings and flag last,
           // unlike the other branches.
-          ViewUtils.SwitchSetting($changed,$composer,(k_2)third,(String)first,(String)second,flag);
+          ViewUtils.SwitchSettingRow($changed,(runtime.Composer) $composer,((k_2)third)::invoke,(String)first,(String)second,flag);
           return A_2.a;
         case 10:
           int tabsState=b_2.B(513);

@@ -59,6 +59,6 @@ class TextStyleRepository(
             styleData = styleData.copy(contentThemeCustomization = ContentThemeOption.COLOR_SCHEME)
         }
 
-        return storage.toModel(styleData, null)
+        return storage.accept(styleData, null)
     }
 }

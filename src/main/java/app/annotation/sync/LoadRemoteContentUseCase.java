@@ -32,7 +32,7 @@ public final class LoadRemoteContentUseCase {
      * collection to the dispatchers given and catches errors on the way.
      */
     public final D70.i_2 load(String letter) {
-        StudentNotificationInputV2 quiz = (StudentNotificationInputV2) this.repository.map(letter, null);
+        StudentNotificationInputV2 quiz = (StudentNotificationInputV2) this.repository.accept(letter, null);
         ScreenStore api = this.api;
         E70.n_2 latestFlow = n0_2.z(FlowSources.asFlow(api.store.data), new ControlBinder(null, quiz, 0));
         D70.i_2 ioFlow = n0_2.v(new FlowCollectorWrapper(latestFlow, quiz, api, 14), S_2.a);

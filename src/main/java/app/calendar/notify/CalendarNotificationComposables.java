@@ -102,7 +102,7 @@ public abstract class CalendarNotificationComposables {
         } else {
             // Collects the view model flow so each new value recomposes the screen and the effect
             // check below.
-            a0_2 collectedState = d_2.a(viewModel.loadJob, composerImpl, 0);
+            a0_2 collectedState = d_2.a(viewModel.uiState, composerImpl, 0);
             SofiaUserLoggedState userLoggedState = ((WelcomeState) collectedState.getValue()).loggedInState;
             composerImpl.T(-1746271574);
             boolean stateChanged = composerImpl.g(collectedState);

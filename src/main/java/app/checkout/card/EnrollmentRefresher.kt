@@ -9,7 +9,7 @@ class EnrollmentRefresher(private val viewModel: CheckoutViewModel) {
 
     suspend fun execute() {
         // Errors are cleared even when there is no checkout and nothing is then refreshed.
-        viewModel.updateErrors(hasError = false)
+        CheckoutViewModel.updateErrors(viewModel, null, false, 15)
         val checkout = viewModel.checkout ?: return
         val flow = viewModel.repository.enrollmentStatus.load(checkout.enrollmentId)
         // Error index 2 and collector index 1 select the enrollment handling paths.

@@ -12,7 +12,7 @@ class PaymentDataLoader(private val viewModel: CheckoutViewModel, private val co
     suspend fun execute() {
         // Loading is flagged before the checkout check, so with no checkout the sheet stays marked
         // as loading.
-        viewModel.updateSheetState(isLoading = true)
+        CheckoutViewModel.updateSheetState(viewModel, false, true, 1)
         val checkout = viewModel.checkout ?: return
         val flow = viewModel.repository.paymentData.load(checkout.enrollmentId, checkout.invoiceId)
         // Error index 1 separates payment data failures from the other checkout requests.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 suspend fun CourseEnrollmentLoadJob(vm: PollViewModel) {
     PollViewModel.`updateState$default`(vm, null, null, 11)
     // Without a pending enrollment nothing loads, but the error is still cleared above.
-    vm.pending?.let { p ->
+    vm.evveRexUI?.let { p ->
         vm.let { v ->
             CourseEnrollmentFetcher(v.repository.fetchUseCase.statusSource, p.courseEnrollmentId)
                 .flowOn(Dispatchers.IO)

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 suspend fun EnrollmentRefreshJob(vm: PollViewModel) {
-    vm.pending?.let { p ->
-        val y = vm.getState().financialRequestProtocolUI
+    vm.evveRexUI?.let { p ->
+        val y = vm.getState().evveRexUI
         vm.let { v ->
             CourseEnrollmentNameUpdater(v.repository.updateUseCase.statusSource, p.courseEnrollmentId, y?.financialRequestProtocolUI?.selectedYear)
                 .flowOn(Dispatchers.IO)

@@ -104,7 +104,7 @@ public final class LazyListBuilder implements Function1 {
                     ActionReferenceAdapter actionReferenceAdapter = new ActionReferenceAdapter(1, torlarelActivityHandler, TorlarelActivityHandler.class, "onAccessActivity", "onAccessActivity(Lbr/com/belsarel/classroom/practical_activities/practical_activities_domain_ui/domain_ui/model/PracticalActivityTorlarelUI;)V", 0, 12);
                     Intrinsics.f(LazyColumn, "<this>");
                     Intrinsics.f(torlarelActivities, "activityList");
-                    n1.B_2.e(LazyColumn, null, ItemContentHolder.headerLambda, 3);
+                    n1.B_2.e(LazyColumn, null, ItemContentHolder.lambda, 3);
                     int size = torlarelActivities.size();
                     ItemAccessLambda itemAccessLambda = new ItemAccessLambda(19, torlarelActivities);
                     ActivityItemLambda activityItemLambda = new ActivityItemLambda(5, actionReferenceAdapter, torlarelActivities);

@@ -8,7 +8,9 @@ import app.download3.EncryptingStatus
 import app.download3.ErrorEvent
 import app.download3.ErrorStatus
 import app.download3.FinishedEvent
+import app.media.MediaRepositoryContext
 import app.video.VideoDownloader
+import dornevel.WelbeTraMediaReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,17 +22,26 @@ import java.io.FileOutputStream
 /**
  * Collects the events of one media download (app.download3's DownloadingEvent, FinishedEvent, ErrorEvent) and
  * sends the matching download status to the producer of app.video.downloadContent. A finished download is
- * encrypted next to the downloaded file before the producer is told it is done; kind 1 is the video download.
+ * encrypted next to the downloaded file before the producer is told it is done; kind 1 is the video download, kind 5
+ * a lesson content media download (app.media.MediaFetchJob).
  * Written from its callers.
  */
-class ClassroomFlowCollector(
+class ClassroomFlowCollector private constructor(
     scope: ProducerScope<*>,
-    private val downloader: VideoDownloader,
+    private val downloader: VideoDownloader?,
+    private val media: MediaRepositoryContext?,
     /** The id the download is tracked under in the downloader's pending map. */
     val id: String,
     private val ext: String,
     val kind: Int,
 ) : FlowCollector<Any?> {
+
+    constructor(scope: ProducerScope<*>, downloader: VideoDownloader, id: String, ext: String, kind: Int) :
+        this(scope, downloader, null, id, ext, kind)
+
+    /** Kind 5, a lesson content media download: encrypted into the media directory under the reference's extension. */
+    constructor(scope: ProducerScope<*>, service: MediaRepositoryContext, id: String, type: WelbeTraMediaReference, kind: Int) :
+        this(scope, null, service, id, type.extension, kind)
 
     @Suppress("UNCHECKED_CAST")
     private val scope = scope as ProducerScope<Any?>
@@ -57,8 +68,8 @@ class ClassroomFlowCollector(
     suspend fun copyFile(file: File?) {
         if (file == null) return
         scope.send(EncryptingStatus(file))
-        val encrypted = downloader.store.getEncryptedFile(file.name, ext)
-        val fileStore = downloader.cache.item
+        val encrypted = media?.media?.getEncryptedFile(file.name, ext) ?: downloader!!.store.getEncryptedFile(file.name, ext)
+        val fileStore = media?.cache?.item ?: downloader!!.cache.item
         withContext(Dispatchers.IO) {
             try {
                 FileInputStream(file).use { input ->

@@ -16,7 +16,7 @@ class DisciplineGradesLoader(private val viewModel: ExamViewModel, private val f
         val disciplineId = assignment.disciplineId
         val assignmentId = assignment.assignmentId
         val uf = viewModel.examRepository.getExam(forceRefresh, disciplineId, assignmentId)
-            .catch { viewModel.onCyraTra(it) }
+            .catch { viewModel.showError(it) }
 
         // Kind 0 casts the payload to ExamDisciplineCorrectionParcel, which matches the assignment
         // passed here.

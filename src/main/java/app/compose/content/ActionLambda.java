@@ -96,7 +96,7 @@ public final class ActionLambda implements Function2 {
                 int changed = ChangedBitsUtil.updateChangedFlags(439);
                 SheetType[] sheetTypes = SheetType.$VALUES;
                 Function0 onClose = (Function0) payload;
-                ComponentsKt.CloseableInfoSheet((Modifier2) owner, size, onClose::invoke, composer, changed);
+                ComponentsKt.CloseableInfoSheet((Modifier2) owner, size, onClose::invoke, (app.compose.runtime.Composer) composer, changed);
                 return unit;
             }
         }

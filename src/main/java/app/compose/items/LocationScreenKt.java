@@ -271,7 +271,7 @@ public abstract class LocationScreenKt {
             if (rememberedStateToggle == empty) {
                 // Created once and never invalidated, because it captures only the remembered
                 // showStateList flag, which keeps its identity across recompositions.
-                rememberedStateToggle = new StateToggleAction(showStateList, 21);
+                rememberedStateToggle = new StateToggleAction((runtime.MutableState) showStateList, 21);
                 composerImpl.e0(rememberedStateToggle);
             }
             b60.a_2 onShowStateList = (b60.a_2) rememberedStateToggle;

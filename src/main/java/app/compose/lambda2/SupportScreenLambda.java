@@ -887,7 +887,7 @@ public final class SupportScreenLambda implements Function2 {
                     composerImpl.end(false);
                     Function0 onPublish = (Function0) publishCallback;
                     Function1 onCommentaryUpdated = (Function1) commentaryCallback;
-                    app.dialog.ScreenComposablesKt.CommentaryScreen((app.dispatch6.MultiTypeHolder) this.captureA, onDismiss, onPublish, onCommentaryUpdated, composerImpl, 0);
+                    app.dialog.ScreenComposablesKt.CommentaryScreen((app.dispatch6.MultiTypeHolder) this.captureA, (app.functions.Function0) onDismiss, (app.functions.Function0) onPublish, (app.functions.Function1) onCommentaryUpdated, composerImpl, 0);
                 }
                 return Unit.INSTANCE;
             }

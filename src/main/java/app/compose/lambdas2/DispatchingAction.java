@@ -102,7 +102,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
      * is kept here.
      */
     public DispatchingAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.actionId = actionId;
     }
 

@@ -1034,7 +1034,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 // later captured, the setter keeps writing to the first one.
                 Object cachedSetter = composerImpl.H();
                 if (cachedSetter == empty) {
-                    cachedSetter = new StateSetterCallback(expandedState, 1);
+                    cachedSetter = new StateSetterCallback((composition.MutableState) expandedState, 1);
                     composerImpl.e0(cachedSetter);
                 }
                 b60.k_2 onLayout = (b60.k_2) cachedSetter;
@@ -1239,7 +1239,7 @@ public final class ScreenContentLambda2 implements n_2 {
                     // actions is left out, so they cannot be tapped until loading ends.
                     if (((StudentFormState) captured1).loading) {
                         composerImpl.T(414082258);
-                        ViewUtils.BouncingDots(0.0F, 0.0F, 0, 15, 0L, composer, null);
+                        ViewUtils.BouncingDots(0.0F, 0.0F, 0, 15, 0L, (runtime.Composer) composer, null);
                         composerImpl.p(false);
                     } else {
                         composerImpl.T(414193672);

@@ -318,7 +318,7 @@ public final class ActionRunnable implements Function0 {
             case 16:
                 Boolean bool8 = Boolean.FALSE;
                 ((MutableState) this.state).setValue(bool8);
-                StateUpdater stateUpdater = new StateUpdater((MutableState) this.extra, 28);
+                StateUpdater stateUpdater = new StateUpdater((runtime.MutableState) this.extra, 28);
                 com.bumptech.glide.c_2.y((d4_2) this.subject, (CoroutineScope) this.type, stateUpdater);
                 ((ClearStateAndBackAction) this.value).onBack.invoke(null);
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ import app.screens4.ScreenContents;
 import app.session11.TermsClickHandler;
 import app.theme.AppThemeProvider;
 import app.theme.ContentColors;
-import app.theme.SpacingTokens;
+import spacing.SpacingTokens;
 
 import b60.a_2;
 import b60.n_2;

@@ -121,7 +121,7 @@ public final class ContractMessageLambda implements Callback2 {
 				composerImpl.startGroup(5004770);
 				Object objH2 = composerImpl.rememberedValue();
 				if (objH2 == obj) {
-					objH2 = new StateSetterCallback(mutableState, 0);
+					objH2 = new StateSetterCallback((composition.MutableState) mutableState, 0);
 					composerImpl.updateRememberedValue(objH2);
 				}
 				Callback1 function1 = (Callback1) objH2;

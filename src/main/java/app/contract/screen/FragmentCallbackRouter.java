@@ -259,17 +259,17 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
             case 3: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((TermsAndContractListener) target).onTermSelected(text);
+                ((TermsAndContractListener) target).onSuccess(text);
                 return unit;
             }
             case 4: {
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((TermsAndContractListener) target).onTermSearch(text);
+                ((TermsAndContractListener) target).onFailure(text);
                 return unit;
             }
             case 5: {
-                ((TermsAndContractListener) target).onLoadingChanged((Boolean) p0);
+                ((TermsAndContractListener) target).onVisibilityChanged((Boolean) p0);
                 return unit;
             }
             case 6: {

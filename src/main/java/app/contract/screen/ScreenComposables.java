@@ -864,7 +864,7 @@ public abstract class ScreenComposables {
             if (bridgeRemembered == empty) {
                 // The bridge captures onSizeChanged and onMediaEvent only at creation; later
                 // changes to those callbacks are not picked up.
-                bridgeRemembered = new lesson.webview.LessonWebViewBridge(coroutineScope, onSizeChanged, onMediaEvent);
+                bridgeRemembered = new lesson.webview.LessonWebViewBridge((A70.D_2) coroutineScope, (b60.k_2) onSizeChanged, (b60.n_2) onMediaEvent);
                 composer.updateRememberedValue(bridgeRemembered);
             }
             lesson.webview.LessonWebViewBridge bridge = (lesson.webview.LessonWebViewBridge) bridgeRemembered;

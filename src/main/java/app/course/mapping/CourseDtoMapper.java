@@ -26,19 +26,19 @@ import java.util.List;
 
 import api.request.ActionEnum;
 import api.request.ModeEnum;
-import api.request.EnrollmentStatus;
+import api.request.CourseEnrollmentStatus;
 
 import mappers.CollectionMappingKt;
 
 import tracks.TrackMerger;
 
-import dates.DateParsing;
+import app.ui.screens2.ComposeScreensKt;
 
 import e90.b_2;
 
 import app.model10.SubjectEnrollmentFields;
 import app.model10.Course;
-import graphql.CourseType;
+import app.model10.CourseType;
 import app.model10.FutureSubject;
 import app.model10.TorlarelClass;
 import app.model10.Subject3;
@@ -54,8 +54,8 @@ import app.model10.TrackFields;
  * progress relations.
  */
 public final class CourseDtoMapper {
-    public final FormulaAssetEntityInfo degreeConverter;
-    public final DefinitionKind brandConverter;
+    public final ClassroomConverter degreeConverter;
+    public final PeriodConverter brandConverter;
     public final DisciplineMapper disciplineConverter;
     public final FutureDisciplineDtoMapper teacherConverter;
     public final EnrollmentStatusMapper statusConverter;
@@ -67,7 +67,7 @@ public final class CourseDtoMapper {
      * The TrackMerger argument is not stored; tracks are merged through the static
      * TrackMerger.mergeTracks call.
      */
-    public CourseDtoMapper(FormulaAssetEntityInfo degreeConverter, DefinitionKind brandConverter, DisciplineMapper ceasedDisciplineConverter, FutureDisciplineDtoMapper teacherConverter, EnrollmentStatusMapper statusConverter, TrackMerger trackMerger, WorkloadProgressConverter workloadProgressConverter, SubjectsProgressConverter subjectsProgressConverter, TorlarelClassConverter torlarelClassConverter) {
+    public CourseDtoMapper(ClassroomConverter degreeConverter, PeriodConverter brandConverter, DisciplineMapper ceasedDisciplineConverter, FutureDisciplineDtoMapper teacherConverter, EnrollmentStatusMapper statusConverter, TrackMerger trackMerger, WorkloadProgressConverter workloadProgressConverter, SubjectsProgressConverter subjectsProgressConverter, TorlarelClassConverter torlarelClassConverter) {
         this.degreeConverter = degreeConverter;
         this.brandConverter = brandConverter;
         this.disciplineConverter = ceasedDisciplineConverter;
@@ -94,14 +94,14 @@ public final class CourseDtoMapper {
         String courseVersionId = newData.courseVersionId;
         String studentId = newData.studentId;
         String name = course.name;
-        String curriculumMatrixUrl = course.curriculumMatrixUrl;
-        EnrollmentStatus status = newData.status;
+        String curriculumMatrixUrl = course.courseStructureDocument;
+        CourseEnrollmentStatus status = newData.status;
         ActionEnum brand = newData.brand;
         String startDate = newData.startDate;
         String endDate = newData.endDate;
         CourseType courseType = course.courseType;
         String estimatedEndDate = newData.estimatedEndDate;
-        int complementaryWorkLoad = course.complementaryWorkLoad;
+        int complementaryWorkLoad = course.complementaryWorkload;
         String courseTypeCode = course.courseTypeCode;
         String courseId = course.id;
         String affiliateId = newData.affiliateId;
@@ -120,15 +120,15 @@ public final class CourseDtoMapper {
             existing.setAffiliateId(affiliateId);
             final b_2 isoDate = b_2.g;
             c60.k_2.e(isoDate, "ISO_DATE");
-            existing.setStartDateInEpochDay(DateParsing.parseToEpochMillis(startDate, isoDate));
+            existing.setStartDateInEpochDay(ComposeScreensKt.parseToEpochMillis(startDate, isoDate));
             // A null end date is stored as 0 rather than left unchanged, so an update clears a
             // previously known end date.
-            final long endEpoch = endDate != null ? DateParsing.parseToEpochMillis(endDate, isoDate) : 0L;
+            final long endEpoch = endDate != null ? ComposeScreensKt.parseToEpochMillis(endDate, isoDate) : 0L;
             existing.setEndDateInEpochDay(endEpoch);
             existing.clearImageUrl();
             existing.setCurriculumMatrixUrl(curriculumMatrixUrl);
             existing.setCourseStatus((CourseStatus) statusConverter.accept(status, null));
-            existing.setEstimatedEndDateInEpochDay(estimatedEndDate != null ? Long.valueOf(DateParsing.parseToEpochMillis(estimatedEndDate, isoDate)) : 0L);
+            existing.setEstimatedEndDateInEpochDay(estimatedEndDate != null ? Long.valueOf(ComposeScreensKt.parseToEpochMillis(estimatedEndDate, isoDate)) : 0L);
             existing.setLastUpdatedTime(ComposableHelpers.todayEpochDay());
             // A missing degree falls back to UNDERGRADUATE before conversion; courseType itself
             // must be non-null.
@@ -151,14 +151,14 @@ public final class CourseDtoMapper {
                     affiliateId,
                     studentId,
                     externalId,
-                    DateParsing.parseToEpochMillis(startDate, b_2.g),
-                    endDate != null ? DateParsing.parseToEpochMillis(endDate, b_2.g) : 0L,
-                    estimatedEndDate != null ? DateParsing.parseToEpochMillis(estimatedEndDate, b_2.g) : 0L,
+                    ComposeScreensKt.parseToEpochMillis(startDate, b_2.g),
+                    endDate != null ? ComposeScreensKt.parseToEpochMillis(endDate, b_2.g) : 0L,
+                    estimatedEndDate != null ? ComposeScreensKt.parseToEpochMillis(estimatedEndDate, b_2.g) : 0L,
                     false,
                     false,
                     0,
-                    null,
-                    null,
+                    0,
+                    0,
                     0,
                     name,
                     curriculumMatrixUrl,
@@ -174,8 +174,6 @@ public final class CourseDtoMapper {
                     courseTypeCode,
                     courseType.name,
                     Long.valueOf(ComposableHelpers.todayEpochDay()),
-                    null,
-                    1074854913,
                     null
             );
             courseEntity = newCourseEntity;
@@ -265,7 +263,7 @@ public final class CourseDtoMapper {
         }
         // Merging uses the entity's current tracks and id, so it must run before the list is
         // cleared on the next line.
-        List<TrackEntity> mergedTracks = TrackMerger.mergeTracks(courseEntity.getTracks(), (List) trackFieldsList, courseEntity.getId());
+        List<TrackEntity> mergedTracks = TrackMerger.mergeTracks(courseEntity.getTracks(), (ArrayList) trackFieldsList, courseEntity.getId());
         courseEntity.getTracks().clear();
         courseEntity.getTracks().addAll(mergedTracks);
 
@@ -288,7 +286,7 @@ public final class CourseDtoMapper {
         if (roles != null) {
             Collection roleEntities = new ArrayList();
             for (String role : roles) {
-                CourseEnrollmentRoleEntity roleEntity = role != null ? new CourseEnrollmentRoleEntity(0L, null, courseEntity.getCourseEnrollmentId(), role, 3, null) : null;
+                CourseEnrollmentRoleEntity roleEntity = role != null ? new CourseEnrollmentRoleEntity(0L, java.util.UUID.randomUUID().toString(), courseEntity.getCourseEnrollmentId(), role) : null;
                 if (roleEntity != null) {
                     roleEntities.add(roleEntity);
                 }

@@ -567,7 +567,7 @@ public abstract class ComposeComponents {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ScreenActionLambda(sheetState, onConfirm, onCancel, changed, 9);
+            scope.d = new ScreenActionLambda((L0.ModalSheetState) sheetState, onConfirm, onCancel, changed, 9);
         }
     }
 

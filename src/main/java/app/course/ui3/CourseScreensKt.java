@@ -284,7 +284,7 @@ public abstract class CourseScreensKt {
         if (scope != null) {
             // The restart lambda captures the resolved values, not the raw arguments. A
             // recomposition then reuses the defaults already chosen here.
-            scope.updateBlock = new IconLabel(currentModifier, text, color, currentOnClick, elevation, changed, defaults);
+            scope.updateBlock = new IconLabel((a1.s_2) currentModifier, text, color, (b60.a_2) currentOnClick, elevation, changed, defaults);
         }
     }
 

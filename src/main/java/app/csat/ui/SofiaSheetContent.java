@@ -362,7 +362,7 @@ public final class SofiaSheetContent implements functions.ComposableAction3 {
                         }
                         nodes.NodeSetter buttonSetModifier = nodes.NodeSetters.SET_MODIFIER;
                         runtime.Updaters.set(composer, buttonSetModifier, buttonBoxModifier);
-                        buttons.ButtonState buttonState;
+                        app.ui.lambdas.ButtonStatus buttonState;
                         // The button is enabled only when an option is selected and its type is
                         // not DEFAULT. It shows LOADING only when the fourth value equals
                         // LoadState.LOADING. If nothing is selected, or the DEFAULT option is
@@ -374,13 +374,13 @@ public final class SofiaSheetContent implements functions.ComposableAction3 {
                             if ((value != null ? value.type : null) != selection.OptionType.DEFAULT) {
                                 selection.LoadState loadingState = selection.LoadState.LOADING;
                                 buttonState = (selection.LoadState) $fourthValue == loadingState
-                                        ? buttons.ButtonState.LOADING
-                                        : buttons.ButtonState.ENABLED;
+                                        ? app.ui.lambdas.ButtonStatus.LOADING
+                                        : app.ui.lambdas.ButtonStatus.ENABLED;
                             } else {
-                                buttonState = buttons.ButtonState.DISABLED;
+                                buttonState = app.ui.lambdas.ButtonStatus.DISABLED;
                             }
                         } else {
-                            buttonState = buttons.ButtonState.DISABLED;
+                            buttonState = app.ui.lambdas.ButtonStatus.DISABLED;
                         }
                         // The label depends only on whether anything is selected. A selected
                         // DEFAULT option still shows the confirm text while the button is

@@ -2,7 +2,7 @@ package app.dallera.ui;
 
 import L0.S4_2;
 
-import app.dallera.RoutineHistoryDependency;
+import history.GenericViewModel;
 
 import b60.Function0;
 
@@ -37,7 +37,7 @@ public final class RoutineHistoryProvider implements Function0 {
             }
             case 2 -> {
                 R80.a_2 scope = i_2.w(this.fragment);
-                return S4_2.h(y_2.a, RoutineHistoryDependency.class, scope, null);
+                return S4_2.h(y_2.a, GenericViewModel.class, scope, null);
             }
             default -> {
                 return fragment;

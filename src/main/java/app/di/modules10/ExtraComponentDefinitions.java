@@ -27,7 +27,7 @@ import app.mapping14.SummaryMapper;
 
 import app.mapping.lists.TranslationListMapper;
 
-import app.payload.PayloadMapper;
+import detail.mapper.ValueMapper;
 
 import app.mapper.convert.NkEntryToUlMapper;
 import app.mapper.convert.NkEntriesToUlMapper;
@@ -179,7 +179,7 @@ public final class ExtraComponentDefinitions implements Function2 {
                 ParametersHolder it11 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory9, "$this$factory");
                 Intrinsics.checkNotNullParameter(it11, "it");
-                return new PayloadMapper();
+                return new ValueMapper();
             case 11:
                 Scope factory10 = (Scope) obj;
                 ParametersHolder it12 = (ParametersHolder) obj2;

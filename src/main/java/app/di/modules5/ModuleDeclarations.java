@@ -93,7 +93,7 @@ import app.notification.mapping2.NotificationModelConverter;
 import app.notification.mapping2.NotificationPageConverter;
 import app.notification.mapping2.RemoteNotificationConverter;
 import app.notification.mapping2.StringToCategoryConverter;
-import placeholders.Placeholder;
+import placeholder2.Placeholder;
 import playerstate.PlayerSettingsHolder;
 import playerstate.VideoSourceHolder;
 import app.preferences.PreferencesInteractor;

@@ -29,7 +29,7 @@ import app.student2.ProtocolInformation
 import app.ui.components.SuccessSnackbar
 import app.ui.theme.AppIcons
 import profileedit.StudentProfileEditState
-import protocoltype.NameStyle
+import student.profile.field.NameStyle
 import snackbar.SnackbarController
 
 /**

@@ -13,7 +13,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import assignmentnav.AssignmentUploadNavigator;
+import uploadnavigation.UploadNavigator;
 
 import assignment.AssignmentFileUploadArgsParcel;
 
@@ -85,7 +85,7 @@ public final class UploadAction implements b60.a_2 {
                         (id = (first = lormeRioProjectFragment.getViewModel().project) != null ? first.id : null) == null ? "" : id,
                         (title = (second = lormeRioProjectFragment.getViewModel().project) != null ? second.title : null) == null ? "" : title,
                         (code = (third = lormeRioProjectFragment.getViewModel().project) != null ? third.code : null) == null ? "" : code);
-                AssignmentUploadNavigator uploadNavigator = (AssignmentUploadNavigator) ((Lazy) lormeRioProjectFragment.uploadNavigator).getValue();
+                UploadNavigator uploadNavigator = (UploadNavigator) ((Lazy) lormeRioProjectFragment.uploadNavigator).getValue();
                 Context requireContext = lormeRioProjectFragment.requireContext();
                 k_2.e(requireContext, "requireContext(...)");
                 // Only the null check on the navigator matters here; the intent is built directly

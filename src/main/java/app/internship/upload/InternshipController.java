@@ -19,7 +19,7 @@ import app.enrollment26.InternshipRegisterViewModel;
 
 import app.error7.DataException;
 
-import screens.ScreenComposables;
+import connectivity.ConnectivityChecker;
 
 import assignment.AssignmentFileUploadArgsParcel;
 
@@ -59,7 +59,7 @@ public final class InternshipController {
       Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
       // When offline, a DataException is stored in the state and the method returns without
       // opening anything.
-      if (!ScreenComposables.isNetworkAvailable(activity)) {
+      if (!ConnectivityChecker.isConnected(activity)) {
          InternshipRegisterViewModel viewModel = fragment.getViewModel();
          viewModel.setState(InternshipDisciplineState.copy$default(viewModel.getState(), null, false, false, new DataException(), 7));
          return;

@@ -18,7 +18,7 @@ import download.DownloadState;
 import app.dallera.history2.DalleRaHistoryUIState;
 
 /**
- * Captures every argument of welbeTraContent so the screen can be recomposed later with the
+ * Captures every argument of showWelbeTraScreen so the screen can be recomposed later with the
  * same values.
  */
 public final class WelbeTraContent implements b60.n_2 {
@@ -103,12 +103,12 @@ public final class WelbeTraContent implements b60.n_2 {
         // The flags are rebuilt from the constant 2097153 on every call instead of coming from the
         // caller.
         int changed = O0.b_2.B(2097153);
-        // The argument order must match welbeTraContent exactly; neighbouring lambdas share
+        // The argument order must match showWelbeTraScreen exactly; neighbouring lambdas share
         // the same type, so a swap would still compile.
-        WelbeTraScreens.welbeTraContent(welbeTraState, trackState, evaluationState, dalleRaHistory,
+        WelbeTraScreens.showWelbeTraScreen(welbeTraState, trackState, evaluationState, dalleRaHistory,
                 isLoading, isExpanded, listState, videoPlayerState, mediaPlayerState, textCustomizationState, isReadOnly,
                 downloadState, menuListener, position, onSelect, onOpen, onCancel, onRetry, onShare, onDownload, onDelete,
-                holder, onPlay, onComplete, isVisible, audioPlayerState, onChange, onPageChanged, onDismiss, composer,
+                holder, onPlay, onComplete, isVisible, audioPlayerState, onChange, onPageChanged, onDismiss, (runtime.Composer) composer,
                 changed);
         return A_2.a;
     }

@@ -22,7 +22,7 @@ import download.DownloadState;
 import app.dallera.history2.DalleRaHistoryUIState;
 
 /**
- * Captures the arguments of welbeTraSection so the section can be recomposed with the same
+ * Captures the arguments of showWelbeTraContent so the section can be recomposed with the same
  * values.
  */
 public final class WelbeTraSection implements b60.n_2 {
@@ -101,10 +101,10 @@ public final class WelbeTraSection implements b60.n_2 {
         int changed = O0.b_2.B(9);
         // The arguments are passed positionally; many neighbours share a type, so a reordering
         // would compile but misbind the callbacks.
-        WelbeTraScreens.welbeTraSection(listener, welbeTraState, trackState, evaluationState,
+        WelbeTraScreens.showWelbeTraContent(listener, welbeTraState, trackState, evaluationState,
                 textCustomizationState, dalleRaHistory, downloadState, videoPlayerState, mediaPlayerState,
                 menuListener, isLoading, onOpen, onDone, isExpanded, onSelect, isReadOnly, holder, onCancel, onRetry,
-                onShare, audioPlayerState, onChange, onPageChanged, onDownload, onDelete, onDismiss, composer, changed);
+                onShare, audioPlayerState, onChange, onPageChanged, onDownload, onDelete, onDismiss, (runtime.Composer) composer, changed);
         return A_2.a;
     }
 }

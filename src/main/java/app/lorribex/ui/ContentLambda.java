@@ -2,7 +2,7 @@ package app.lorribex.ui;
 
 import br.com.belsarel.new_send_documents.ui.fragments.LorriBexSuccessFragment;
 
-import composables.ComposeHelpers;
+import app.compose12.ComposableCacheKt;
 
 import composition.ComposeHost;
 import composition.ComposeHostImpl;
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // The themed wrapper builds a fresh variant 0 lambda for the same fragment as
                     // its content.
-                    AppThemeProvider.AppTheme(ComposeHelpers.composableLambda(1716547625, new ContentLambda(this.fragment, 0), $composer), $composer, 48);
+                    AppThemeProvider.AppTheme(ComposableCacheKt.composableLambda(1716547625, new ContentLambda(this.fragment, 0), $composer), $composer, 48);
                 }
                 return UnitValue.INSTANCE;
             }

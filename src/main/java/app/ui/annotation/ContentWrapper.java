@@ -78,7 +78,7 @@ public final class ContentWrapper implements Function2 {
                     // The action is recreated whenever the visible state, the sheet state or the
                     // scope changes, so it never acts on a stale sheet or scope.
                     if (jI2 || objH2 == composerEmptyMarker) {
-                        objH2 = new DeferredStateAction(this.visibleState, state, scope, 23);
+                        objH2 = new DeferredStateAction((app.compose.state.MutableState) this.visibleState, state, scope, 23);
                         composerImpl.updateRememberedValue(objH2);
                     }
                     Function0 deferredStateAction = (Function0) objH2;
@@ -97,7 +97,7 @@ public final class ContentWrapper implements Function2 {
                     boolean jg2 = composerImpl.changed(this.visibleState) | composerImpl.changedInstance(state) | composerImpl.changedInstance(scope);
                     Object objH3 = composerImpl.rememberedValue();
                     if (jg2 || objH3 == composerEmptyMarker) {
-                        objH3 = new DeferredStateAction(this.visibleState, state, scope, 24);
+                        objH3 = new DeferredStateAction((app.compose.state.MutableState) this.visibleState, state, scope, 24);
                         composerImpl.updateRememberedValue(objH3);
                     }
                     Function0 function0 = (Function0) objH3;

@@ -113,10 +113,10 @@ public final class LazyListBuilder implements Function1 {
                 LazyListItems.item(LazyColumn2, null, new ComposableLambdaImpl(new SectionHeaderContent(callbacks, 0), true, -338567906), 3);
                 IxleTorState ixleTorState = (IxleTorState) this.uiState;
                 // While loading, only the header and a placeholder are shown.
-                if (ixleTorState.isLoading) {
+                if (ixleTorState.loading) {
                     LazyListItems.item(LazyColumn2, null, PlaceholderContent.placeholderItem, 3);
                 } else {
-                    IxleTorUI ixleTorUI = ixleTorState.correction;
+                    IxleTorUI ixleTorUI = ixleTorState.ixleTorUI;
                     // With a null correction after loading, only the header is shown.
                     if (ixleTorUI != null) {
                         LazyListItems.item(LazyColumn2, null, new ComposableLambdaImpl(new ScreenContentLambda(17, ixleTorUI, callbacks), true, 33979002), 3);

@@ -267,7 +267,7 @@ public final class ScreenActionDispatcher extends i_2 implements b60.a_2 {
                 return unit;
             case 16:
                 ElectiveListActions electiveDetailsFragment = (ElectiveListActions) receiver;
-                electiveDetailsFragment.onRetry();
+                electiveDetailsFragment.resetRefuseState();
                 return unit;
             case 17:
                 TaxInvoiceRequestRefresher taxInvoiceRequestRefresher = (TaxInvoiceRequestRefresher) receiver;
@@ -352,7 +352,7 @@ public final class ScreenActionDispatcher extends i_2 implements b60.a_2 {
                 return unit;
             case 27:
                 TermsFragmentCallbacks callbacks12 = (TermsFragmentCallbacks) receiver;
-                callbacks12.onCancel();
+                callbacks12.onResetProgress();
                 return unit;
             case 28:
                 SupportContactActions supportContactActionsFragment = (SupportContactActions) receiver;

@@ -163,7 +163,7 @@ public final class ActionDispatcher extends FunctionBase implements Function0 {
                 EnrollmentUiState state = enrollmentViewModel.getUiState();
                 // The UI is replaced with an empty EnrollmentUI while keeping the loading, refresh
                 // and error fields of the current state.
-                enrollmentViewModel.uiState.setValue(new EnrollmentUiState(new EnrollmentUI(null), state.loading, state.refreshing, state.failed, state.error));
+                enrollmentViewModel.uiState.setValue(new EnrollmentUiState(new EnrollmentUI(null), state.isLoading, state.downloadWasSuccessful, state.isIdle, state.error));
                 enrollmentViewModel.lookupResult.updateState(null, LookupResult.NOT_FOUND);
                 // The mask 14 leaves the last three navigation arguments at their defaults.
                 DocumentScreens.navigateWithTag(listener.owner, listener.owner.getNextDestinationId(), null, null, 14);

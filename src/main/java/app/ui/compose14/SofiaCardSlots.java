@@ -191,7 +191,7 @@ public final class SofiaCardSlots implements Function3 {
                         composerImpl.T(251040060);
                         SofiaDSColorScheme colorScheme = (SofiaDSColorScheme) composerImpl.k(SofiaDSCornerShapes.localColorScheme);
                         composerImpl.p(false);
-                        Modifier background = BackgroundKt.b(modifierCompanion, colorScheme.background, Shapes.rectangle);
+                        Modifier background = BackgroundKt.b(modifierCompanion, colorScheme.material.background, Shapes.rectangle);
                         composerImpl.T(296727863);
                         SofiaDSTypography typography = (SofiaDSTypography) composerImpl.k(SofiaDSCornerShapes.largeCornerShape);
                         composerImpl.p(false);

@@ -364,7 +364,7 @@ public abstract class ViewUtils {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-336744208);
-            StudentProfileUI profile = studentProfileEditState.profile;
+            StudentProfileUI profile = studentProfileEditState.studentProfileUI;
             UnderageStudentInfo2 underageInfo = profile.underageStudentInfo;
             // Only an empty mother name counts as missing; a null underage record gives the text
             // "null" through String.valueOf.
@@ -911,7 +911,7 @@ public abstract class ViewUtils {
             composerImpl.endGroup(false);
             TextStyle messageStyle = TextStyle.copy(bodyStyle, messageColors.palette.getSurface(), 0L, Color2.regular,
                     null, null, 0L, null, 3, TextUnits.sp(28), null, null, 16613370);
-            String message = StringResources.getString(composerImpl, genericErrorScreenUI.message);
+            String message = StringResources.getString(composerImpl, genericErrorScreenUI.subtitleRes);
             float small = SpacingTokens.small;
             BasicText.text(message, androidx.compose.foundation.layout.a_2.q(companion, small, medium, small, small), 0L,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 48, 0, 65532);
@@ -941,7 +941,7 @@ public abstract class ViewUtils {
                 D0.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeEffects.update(composerImpl, setModifier, boxMaterialized);
-            PrimaryButtons.button(StringResources.getString(composerImpl, genericErrorScreenUI.buttonText), null, null,
+            PrimaryButtons.button(StringResources.getString(composerImpl, genericErrorScreenUI.buttonTextRes), null, null,
                     false, false, null, false, 0, null, 0.0F, false, false, false, null, null, null, null, null, 0,
                     onReloadClick, composerImpl, 0, 0, dirty >> 3 & 0xe, 1048574);
             GroupEnds.end(composerImpl, true, false, true);
@@ -2976,7 +2976,7 @@ public abstract class ViewUtils {
         if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            StudentProfileUI profile = studentProfileEditState.profile;
+            StudentProfileUI profile = studentProfileEditState.studentProfileUI;
             // A blocked social name shows the help-center content and returns early with its own
             // restart.
             if (profile.socialNameBlocked) {

@@ -169,7 +169,7 @@ public final class ComposeLambda implements ComposableAction3 {
                     ChangedBitsUtil.set(composer, composeNodeKey4, modifier2MaterializeModifier);
                     CompositionLocalKey compositionLocalKey = LocalTextTheme.key;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    TextStyle textStyle2 = ((ThemeColors) composerImpl2.consume(compositionLocalKey)).textColor;
+                    TextStyle textStyle2 = ((ThemeColors) composerImpl2.consume(compositionLocalKey)).textStyle;
                     AppTheme appTheme = Theme.currentDimens(composer).appTheme;
                     Color2 color2 = Color2.Unspecified;
                     // The last int is a bitmask of which merge arguments were supplied explicitly;
@@ -466,7 +466,7 @@ public final class ComposeLambda implements ComposableAction3 {
                     ChangedBitsUtil.set(composer, composeNodeKey8, modifier2MaterializeModifier3);
                     CompositionLocalKey compositionLocalKey4 = LocalTextTheme.key;
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    TextStyle textStyle6 = ((ThemeColors) composerImpl8.consume(compositionLocalKey4)).textColor;
+                    TextStyle textStyle6 = ((ThemeColors) composerImpl8.consume(compositionLocalKey4)).textStyle;
                     AppTheme appTheme4 = Theme.currentDimens(composer).appTheme;
                     Color2 color22 = Color2.Unspecified;
                     TextStyle textStyleMerge3 = TextStyle.merge(textStyle6, appTheme4.contentColor, 0L, color22, null, null, 0L, null, 0, 0L, null, null, 16777210);

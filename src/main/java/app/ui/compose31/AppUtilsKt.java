@@ -497,16 +497,16 @@ public abstract class AppUtilsKt {
             CompositionLocal colorSchemeLocal = SofiaDSTheme.localColorScheme;
             SofiaDSColorScheme colorScheme = (SofiaDSColorScheme) composerImpl.consume(colorSchemeLocal);
             composerImpl.endGroup(false);
-            BorderStroke borderStroke = ButtonDefaults.border(0, 14, colorScheme.outline, 0L, composerImpl);
+            BorderStroke borderStroke = ButtonDefaults.border(0, 14, colorScheme.material.outline, 0L, composerImpl);
             composerImpl.startReplaceableGroup(251040060);
             SofiaDSColorScheme colorScheme2 = (SofiaDSColorScheme) composerImpl.consume(colorSchemeLocal);
             composerImpl.endGroup(false);
-            AppUtils.outlinedCard(null, false, false, borderStroke, null, null, ButtonDefaults.elevation(0.0F, 27, colorScheme2.outline, composerImpl), null,
+            AppUtils.outlinedCard(null, false, false, borderStroke, null, null, ButtonDefaults.elevation(0.0F, 27, colorScheme2.material.outline, composerImpl), null,
                     ComposableCacheKt.rememberComposableLambda(-151810909, new SofiaComposableLambda(scrollState, html, 15, scrollProgress), composerImpl), composerImpl, 100663296, 183);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new ActionLambda(html, onScrollEnd, changed, 8);
+            recomposeScope.updateScope = new ActionLambda(html, onScrollEnd::invoke, changed, 8);
         }
     }
 

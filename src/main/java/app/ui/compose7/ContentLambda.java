@@ -209,7 +209,7 @@ public final class ContentLambda implements Function2 {
                         boolean changed = composerImpl.g(uiStateHolder);
                         Object remembered = composerImpl.H();
                         if (changed || remembered == O0.k_2.a) {
-                            remembered = new StateUpdater(uiStateHolder, 18);
+                            remembered = new StateUpdater((runtime.MutableState) uiStateHolder, 18);
                             composerImpl.e0(remembered);
                         }
                         Function0 onUpdate = (Function0) remembered;
@@ -265,7 +265,7 @@ public final class ContentLambda implements Function2 {
                         boolean changed = sheetChanged | composerImpl.i(scope);
                         Object rememberedDismiss = composerImpl.H();
                         if (changed || rememberedDismiss == empty) {
-                            rememberedDismiss = new DeferredStateAction(sheetState, scope, state, 6);
+                            rememberedDismiss = new DeferredStateAction(sheetState, scope, (app.compose.state.MutableState) state, 6);
                             composerImpl.e0(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;

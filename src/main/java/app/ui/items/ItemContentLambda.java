@@ -2,7 +2,7 @@ package app.ui.items;
 
 import text.TextStyle;
 
-import app.messaging.ColorScheme;
+import L0.ColorScheme;
 import app.messaging.LocalTextTheme;
 import app.messaging.ThemeColors;
 import app.quiz.FinancialComposablesKt;

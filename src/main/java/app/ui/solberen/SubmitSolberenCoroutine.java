@@ -24,7 +24,7 @@ import app.rating.viewmodel.RatingViewModel;
 import app.resources.model.StringResource;
 
 import app.ixvinia.SolberenSubmissionUI;
-import app.ixvinia.SubmissionAvailability;
+import app.ixvinia.SolberenSubmissionButtonStatus;
 
 import app.elrinor.SolberenSubmissionArgs;
 
@@ -99,21 +99,21 @@ public final class SubmitSolberenCoroutine extends SuspendLambda implements Func
             // PublicationStatus silently changes availability.
             int vpStatus = status.ordinal();
             
-            SubmissionAvailability availability;
+            SolberenSubmissionButtonStatus availability;
             switch (vpStatus) {
                 case 0:
                 case 7:
-                    availability = SubmissionAvailability.AVAILABLE;
+                    availability = SolberenSubmissionButtonStatus.AVAILABLE;
                     break;
                 case 1:
                 case 3:
                 case 4:
                 case 5:
                 case 6:
-                    availability = SubmissionAvailability.OUTSIDE_PERIOD;
+                    availability = SolberenSubmissionButtonStatus.OUTSIDE_PERIOD;
                     break;
                 case 2:
-                    availability = SubmissionAvailability.ONGOING;
+                    availability = SolberenSubmissionButtonStatus.ONGOING;
                     break;
                 // Any ordinal beyond 7 throws, so adding a status constant requires a new case
                 // here.
@@ -127,7 +127,7 @@ public final class SubmitSolberenCoroutine extends SuspendLambda implements Func
             if (origin == PublicationType.DISCIPLINE_PROGRESS) {
                 titleTextStyle = ComposeHelpers.getLabelSmallStyle();
             } else {
-                titleTextStyle = UiComponents.getTitleSmallTextStyle();
+                titleTextStyle = ComposeHelpers.getTitleSmallStyle();
             }
 
             SolberenSubmissionUI state = new SolberenSubmissionUI(

@@ -41,7 +41,7 @@ import app.fcm.FcmDependencies;
 import app.fcm.FcmTokenFetcher;
 import termsdialog.TermsDialogFragment;
 import menu.MenuArgs;
-import navigation.NavigationRouter;
+import app.menu.navigation.NavigationRouter;
 import analytics.AnalyticsTracker;
 import courses.CourseDetailsViewModel;
 import courses.CourseStateViewModel;
@@ -212,7 +212,7 @@ public final class CourseSelectionCallback implements k_2 {
                         termsDialogFragment.show(selectionActivity.getSupportFragmentManager(), "n8.b");
                     } else {
                         MenuArgs menuArgs = new MenuArgs(course, (String) ((CourseDetailsViewModel) ((Lazy) selectionActivity.sessionManager).getValue()).selectedCourseId.getValue());
-                        selectionActivity.startActivity(((NavigationRouter) ((Lazy) selectionActivity.navigator).getValue()).createIntent(selectionActivity, menuArgs));
+                        selectionActivity.startActivity(((NavigationRouter) ((Lazy) selectionActivity.navigator).getValue()).intentFor(selectionActivity, menuArgs));
                         selectionActivity.finish();
                     }
                 }

@@ -21,7 +21,7 @@ import courses.CourseStateViewModel;
 
 import analytics.AnalyticsTracker;
 
-import navigation.NavigationRouter;
+import app.menu.navigation.NavigationRouter;
 
 import b60.a_2;
 

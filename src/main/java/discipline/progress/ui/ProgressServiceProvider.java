@@ -9,7 +9,7 @@ import app.ui.helpers.UiHelpers;
 import kotlin.jvm.functions.Function0;
 
 import app.menu.navigation.NavigationRouter;
-import lesson.LessonNavigator;
+import navigation.LessonNavigator;
 import app.evbevik.GradesIntentFactory;
 import app.liveclass2.LiveClassNavigator;
 import app.routine.intent.DalleRaIntentFactory;

@@ -40,7 +40,7 @@ public final class PersonalDataActions {
         ProtocolInformation protocolInformation = studentProfileEditPersonalDataFragment.getViewModel().getUiState().protocolInformation;
         // A missing protocol gives a null protocol type while the other ticket fields are still
         // stored.
-        viewModel.setTicketDetails(ticketNumber, protocolLabel, protocolInformation != null ? protocolInformation.protocolType : null, details);
+        viewModel.setProtocolInformation(ticketNumber, protocolLabel, protocolInformation != null ? protocolInformation.protocolType : null, details);
         studentProfileEditPersonalDataFragment.getViewModel().onDocumentTypeChanged(false, null);
         if (clearSelection) {
             studentProfileEditPersonalDataFragment.getViewModel().selectedDocumentType = null;

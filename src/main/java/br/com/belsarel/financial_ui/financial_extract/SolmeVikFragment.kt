@@ -26,7 +26,7 @@ import delegates.UploadScheduler
 class SolmeVikFragment : BaseFragment2() {
 
     val viewModel: AnalyticsViewModel by activityViewModel()
-    private val permissionHelper = PermissionManager()
+    @JvmField val permissionHelper = PermissionManager()
     private val backPressedHelper = FilterCallbacks(25)
     private val eventQueue = EventQueueRegistry(lifecycleScope)
     private val navigationHolder by lazy {

@@ -22,8 +22,8 @@ import app.permissions3.PermissionManager
 
 class FinancialInvoiceDetailsFragment : BaseFragment2() {
 
-    private val viewModel: NegotiationViewModel by activityViewModel()
-    private val permissionHelper = PermissionManager()
+    val viewModel: NegotiationViewModel by activityViewModel()
+    @JvmField val permissionHelper = PermissionManager()
     private val backPressedHelper = FilterCallbacks(25)
     private val eventQueue = EventQueueRegistry(lifecycleScope)
     private val navigationHolder by lazy {

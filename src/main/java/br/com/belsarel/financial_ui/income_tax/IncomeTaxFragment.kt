@@ -27,7 +27,7 @@ import status.RequestStatus
 class IncomeTaxFragment : BaseFragment() {
 
     val viewModel: RefundViewModel by activityViewModel()
-    private val permissionHelper = PermissionManager()
+    @JvmField val permissionHelper = PermissionManager()
     private val backPressedHelper = FilterCallbacks(25)
     private val eventQueue = EventQueueRegistry(lifecycleScope)
     private val lifecycleHelper = TaggedDispatcher(20, this)

@@ -25,7 +25,7 @@ class RalraRenFragment : BaseFragment(R.layout.frag_virtual_library) {
 
     private val binding by viewBinding(FragRalraRenBinding::class.java)
     private lateinit var permissionLauncher: ActivityResultLauncher<String>
-    private val permissionHelper = PermissionManager()
+    @JvmField val permissionHelper = PermissionManager()
 
 
     private val viewModel by viewModel<RalraRenViewModel>()

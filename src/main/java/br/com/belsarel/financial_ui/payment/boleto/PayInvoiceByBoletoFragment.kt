@@ -42,7 +42,7 @@ class PayInvoiceByBoletoFragment : BaseFragment2() {
 
     var storagePermissionLauncher: ActivityResultLauncher<String>? = null
 
-    val permissionHelper = PermissionManager()
+    @JvmField val permissionHelper = PermissionManager()
     val activityHelper = FilterCallbacks(25)
     val errorHandler = BidiHelper(23)
 

@@ -45,7 +45,7 @@ class PayByCreditCardFragment : BaseFragment2(), Dismissible {
 
     var storagePermissionLauncher: ActivityResultLauncher<String>? = null
 
-    val permissionHelper = PermissionManager()
+    @JvmField val permissionHelper = PermissionManager()
     val activityHelper = FilterCallbacks(25)
 
     val creditCardViewModel: CheckoutViewModel by LazyFactory.create(

@@ -54,7 +54,7 @@ class PayInvoiceByPixFragment : BaseFragment2() {
 
     var permissionLauncher: ActivityResultLauncher<String>? = null
 
-    val permissionHelper = PermissionManager()
+    @JvmField val permissionHelper = PermissionManager()
     val eventLogger = FilterCallbacks(25)
     val analytics = BidiHelper(23)
 

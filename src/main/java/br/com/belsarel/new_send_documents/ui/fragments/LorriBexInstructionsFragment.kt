@@ -15,7 +15,7 @@ import contracts.DocumentContract
 import documentsvm.SendDocumentsViewModel
 import flows.FlowObserver
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import permissions.PermissionHelper
+import app.permissions3.PermissionManager
 import pickers.PhotoPicker
 import scopes.ScopeHolder
 import app.lorribex.ui.InstructionsActions
@@ -43,7 +43,7 @@ class LorriBexInstructionsFragment : BaseNavigationFragment() {
         )
     )
 
-    private val permissionHelper = PermissionHelper()
+    @JvmField val permissionHelper = PermissionManager()
     private val photoPicker = PhotoPicker()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,7 +52,7 @@ class LorriBexInstructionsFragment : BaseNavigationFragment() {
         photoPicker.apply {
             fragment = this@LorriBexInstructionsFragment
         }
-        permissionHelper.attach(this)
+        permissionHelper.attachFragment(this)
         // The camera capture state is reset in each onCreate, so a photo path from an earlier
         // capture does not carry over.
         viewModel.cameraCapture.reset(null)

@@ -25,7 +25,7 @@ import app.lesson5.LessonViewModel
 
 class WelbeTraFragment : NotificationPolicyFragment() {
 
-    private val permissionHelper = PermissionManager()
+    @JvmField val permissionHelper = PermissionManager()
     private val lifecycleHelper = LearningObjectLifecycle(25)
     var permissionLauncher: androidx.activity.result.ActivityResultLauncher<String>? = null
     val viewModel: LessonViewModel by activityViewModel()

@@ -14,7 +14,7 @@ import dialogs.ConfirmationDialog
 import downloads.DownloadStatus
 import events.ActivityEvents
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import permissions.PermissionHelper
+import app.permissions3.PermissionManager
 import scopes.ScopeHolder
 import sectionui.LessonSectionActions
 import sectionui.LessonSectionProviders
@@ -31,8 +31,8 @@ class LessonSectionFragment : BaseFragment() {
     var
             permissionLauncher: ActivityResultLauncher<*>? = null
 
-    private val
-            permissionHelper = PermissionHelper()
+    @JvmField val
+            permissionHelper = PermissionManager()
 
     val
             viewModel: LessonSectionViewModel by activityViewModel()
@@ -77,7 +77,7 @@ class LessonSectionFragment : BaseFragment() {
             ),
             LessonSectionResultCallback(0, this)
         )
-        permissionHelper.attach(
+        permissionHelper.attachFragment(
             this
         )
         ActivityEvents.observe(
@@ -87,8 +87,8 @@ class LessonSectionFragment : BaseFragment() {
         )
         // The helper is attached first, so it is bound to this fragment before it registers its
         // launcher.
-        permissionLauncher = permissionHelper.registerLauncher(
-            permissionHelper.permissionOf(
+        permissionLauncher = permissionHelper.createSingleLauncher(
+            permissionHelper.permissionFor(
                 storagePermission
             ),
             LessonSectionActions(this, 4)
