@@ -7,18 +7,10 @@ public final class RememberStateHelper {
     }
 
     public static String rememberString(Object composer, int key, int id, Object composer2, boolean isNode) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceGroup(key);
-        String text = androidx.compose.ui.platform.PlainViews.string(composer2, id);
-        c.endReplaceGroup(isNode);
-        return text;
+        return strings.RememberStateHelper.groupedString(composer, key, id, composer2, isNode);
     }
 
     public static String resolveString(Object composer, int key, int id, Object composer2, boolean isNode) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        c.startReplaceGroup(key);
-        String text = androidx.compose.ui.platform.PlainViews.string(composer2, id);
-        c.endReplaceGroup(isNode);
-        return text;
+        return strings.RememberStateHelper.groupedString(composer, key, id, composer2, isNode);
     }
 }
