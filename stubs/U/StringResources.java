@@ -8,7 +8,7 @@ public final class StringResources {
     }
 
     /** An outlined icon the callers build once and keep here. */
-    public static n1.e_2 widgetsIcon;
+    public static n1.ImageVector widgetsIcon;
 
     /** stringResource(id). */
     public static String get(Object composer, int id) {

@@ -32,6 +32,18 @@ public class SizeValue {
         add("L", x, y);
     }
 
+    public void moveToRelative(float dx, float dy) {
+        add("m", dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        add("H", x);
+    }
+
+    public void verticalLineTo(float y) {
+        add("V", y);
+    }
+
     public void lineToRelative(float dx, float dy) {
         add("l", dx, dy);
     }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (a composable lambda), under the name app.compose12.ComposableLambda.
 package app.compose12;
 
-public class ComposableLambda extends androidx.compose.runtime.ComposableLambdaImpl {
+public class ComposableLambda extends lambdas.ContentBlock {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -521,7 +521,7 @@ public final class LazyItemsRenderer {
 
                 Easing easing = Easings.defaultEasing;
                 // The fade-in lasts 200 ms after a 100 ms delay, and the fade-out lasts 50 ms.
-                EnterTransition enter = Transitions.fadeIn(new TweenSpec(200, 100, easing), 0.0F, 2);
+                animation.EnterTransition enter = Transitions.fadeIn(new TweenSpec(200, 100, easing), 0.0F, 2);
                 ExitTransition exit = Transitions.fadeOut(AnimationSpecs.tween(50, 0, null, 4), 2);
                 androidx.compose.animation.b_2.e((Boolean) visibleState.getValue(), positioned, enter, exit, null,
                         ComposableCacheKt.composableLambda(-1842523515, new ScreenContent(21, visibleState, item), composer_), composer_, 199680, 16);

@@ -9,8 +9,9 @@ import java.util.Set;
 public class Listener {
     /** Registered targets by key; the internship actions clear them when the tour ends. */
     public final Map<Object, AddressState> items = new LinkedHashMap<>();
-    /** The same targets as map entries (the Kotlin job clears them through this view). */
-    public final Set<Map.Entry<Object, AddressState>> entries = items.entrySet();
+    /** The same targets as map entries (the Kotlin job clears them through this view); raw, as the renderer
+     *  (animation.LazyItemsRenderer) iterates it as Iterable<Map.Entry>. */
+    public final Set entries = items.entrySet();
     /** The renderer reads the entries through the registry. */
     public final Listener registry = this;
     private int state;

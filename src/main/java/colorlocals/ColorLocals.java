@@ -8,6 +8,10 @@ public class ColorLocals extends theme.ThemeLocals {
     public static final AllNamesCompositionLocal localColors =
             new AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) colortokens.ColorTokens::new);
 
+    // The theme's content-colors local (theme.ThemeLocals.localColors, default app.contentcolors.ContentColors) under
+    // the name the document and content screens read it by, cast to appcolors.AppColors.
+    public static final AllNamesCompositionLocal localAppColors = theme.ThemeLocals.localColors;
+
     protected ColorLocals() {
     }
 }

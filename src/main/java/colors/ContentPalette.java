@@ -346,4 +346,14 @@ public class ContentPalette {
         return ContentColors.argb(0xFF1C1B1FL);
     }
 
+    /** The primary text colour (textColor), as the reader settings screens read it. */
+    public long getTextPrimary() {
+        return textColor;
+    }
+
+    /** The accent colour (accent()), as the reader settings screens read it. */
+    public long getAccent() {
+        return accent();
+    }
+
 }

@@ -2,7 +2,7 @@ package coupon;
 
 import app.coupon.AppliedBriviVia;
 import app.couponargs.CouponArguments;
-import app.events.EventQueueRegistry;
+import eventqueue.EventQueueRegistry;
 import app.holder11.ConfigSessionPair;
 import app.brivivia.BriviViaUiState;
 import app.state.BooleanState;

@@ -9,6 +9,9 @@ import androidx.compose.ui.unit.Dp
 class DesignColorScheme(
     val primary: Color = Color(0xFF6750A4L),
     val onBackground: Color = Color(0xFF1C1B1FL),
+    // The palette and packed surface colour that app.offers.presentation.ComposableBlock reads as fields.
+    @JvmField val palette: theme.ColorPalette = theme.ColorPalette(),
+    @JvmField val surface: Long = palette.surface,
 )
 
 class DesignColorSet(

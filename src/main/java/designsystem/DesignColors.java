@@ -6,6 +6,6 @@ import colors.ContentPalette;
 // Values are plain defaults (Material 3 light baseline: dark text on white, purple accent), chosen from each name.
 public class DesignColors extends theme.ThemeColors {
     public final L0.ColorScheme colorScheme = lightScheme();
-    public final long palette = argb(0xFF1C1B1FL);
+    public final ContentPalette palette = new ContentPalette();
     public final L0.ColorScheme scheme = lightScheme();
 }

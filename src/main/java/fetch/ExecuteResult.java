@@ -4,9 +4,9 @@ import syvadex.HashCombiner;
 
 import jvmruntime.Intrinsics;
 
-import images.ImageData;
+import iW.ImageData;
 
-import sources.DataSource;
+import lW.DataSource;
 
 /**
  * Value holder. equals and hashCode cover all four fields, so two results with the same content

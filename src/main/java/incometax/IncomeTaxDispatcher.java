@@ -179,17 +179,17 @@ public final class IncomeTaxDispatcher implements Function1 {
                             if (ordinal == 4) {
                                 GradesViewModel viewModel = fragment.getViewModel();
                                 DownloadState downloadState = DownloadState.ERROR;
-                                viewModel.pendingActions.emit(downloadState);
+                                viewModel.eventChannel.emit(downloadState);
                             }
                         } else {
                             GradesViewModel viewModel = fragment.getViewModel();
                             DownloadState downloadState = DownloadState.NOT_DOWNLOADED;
-                            viewModel.pendingActions.emit(downloadState);
+                            viewModel.eventChannel.emit(downloadState);
                         }
                     } else {
                         GradesViewModel viewModel = fragment.getViewModel();
                         DownloadState downloadState = DownloadState.NOT_DOWNLOADED;
-                        viewModel.pendingActions.emit(downloadState);
+                        viewModel.eventChannel.emit(downloadState);
                     }
                     return Unit.INSTANCE;
                 }

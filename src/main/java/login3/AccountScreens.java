@@ -62,7 +62,7 @@ import composables.SnackbarScreens;
 
 import login4.LoginContactUsState;
 
-import messageslot.MessageSlot;
+import slots.MessageSlot;
 
 /**
  * Composables for the contact-us account screen.
@@ -173,7 +173,7 @@ public abstract class AccountScreens {
       if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         X0_2 uiState = Z2.d_2.a(viewModel.state, composerImpl, 0);
+         X0_2 uiState = Z2.d_2.a(viewModel.uiStateFlow, composerImpl, 0);
          TaggedDispatcher dispatcher = new TaggedDispatcher(7, viewModel);
          // Shifting dirty by 3 and masking with 896 moves navigateUp's bits into the third
          // parameter slot. Bit 8 asks AccountContent to compare state by instance.
@@ -250,7 +250,7 @@ public abstract class AccountScreens {
          }
 
          O0.b_2.y(composerImpl, z1.j.d, materialized);
-         int ordinal = state.application.kind.ordinal();
+         int ordinal = state.application.type.ordinal();
          String message = null;
          H_2 messageResource;
          // Ordinal 0 shows no brand message. Ordinals 1 and 2 pick the first and second brand

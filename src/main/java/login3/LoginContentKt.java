@@ -28,7 +28,7 @@ import login4.SofiaUserLoggedState;
 import app.login3.LoginViewModel;
 import app.messaging.LocalProvider;
 import material.SnackbarController;
-import messaging.MessageSlot;
+import slots.MessageSlot;
 import navigation.Navigator;
 import app.ui.password.RouteSupplier;
 import app.resources.model.StringResource;

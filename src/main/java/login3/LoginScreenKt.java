@@ -29,7 +29,7 @@ import app.resources.strings.SettingRegistry;
 import app.snackbar.MessageSeverity;
 import app.snackbarhost.SnackbarLauncher;
 import app.ui.error.UiExceptionMessage;
-import app.ui.message.MessageSlot;
+import slots.MessageSlot;
 import login4.LoginUsernameState;
 import login4.NavigationStep;
 import sofia.remote.errorscreen.ErrorScreenContent;

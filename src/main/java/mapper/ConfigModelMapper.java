@@ -34,24 +34,24 @@ public final class ConfigModelMapper implements BiAction {
         // Each non-null check runs before its setter, so a null field throws and leaves the state
         // only partly filled.
         k_2.f(themeAlignment, "<set-?>");
-        textStyleState.textAlign$delegate.setValue(themeAlignment);
+        textStyleState.textAlign.setValue(themeAlignment);
         textStyleState.setFontColor(fromObject.fontColor);
         ThemeMargin themeFont = fromObject.themeFont;
         k_2.f(themeFont, "<set-?>");
-        textStyleState.fontFamily$delegate.setValue(themeFont);
+        textStyleState.fontFamily.setValue(themeFont);
         textStyleState.setFontSize(fromObject.fontSize);
         ThemeFont themeWeight = fromObject.themeWeight;
         k_2.f(themeWeight, "<set-?>");
-        textStyleState.fontWeight$delegate.setValue(themeWeight);
+        textStyleState.fontWeight.setValue(themeWeight);
         ThemeSpacing verticalAlign = fromObject.verticalAlign;
         k_2.f(verticalAlign, "<set-?>");
-        textStyleState.verticalAlign$delegate.setValue(verticalAlign);
+        textStyleState.verticalAlign.setValue(verticalAlign);
         ThemeTextStyle themeTextStyle = fromObject.themeTextStyle;
         k_2.f(themeTextStyle, "<set-?>");
-        textStyleState.fontStyle$delegate.setValue(themeTextStyle);
+        textStyleState.fontStyle.setValue(themeTextStyle);
         ThemeBrightness textTransform = fromObject.textTransform;
         k_2.f(textTransform, "<set-?>");
-        textStyleState.textTransform$delegate.setValue(textTransform);
+        textStyleState.textTransform.setValue(textTransform);
         // Decoration goes through EnumMapper.combine, which maps every value other than
         // COLOR_SCHEME to DEFAULT.
         textStyleState.setTextDecoration((ThemeOptionType) this.enumMapper.combine(fromObject.contentThemeCustomization, null));

@@ -33,10 +33,10 @@ public final class BriviViaCallbacks implements Dismissible, PaymentMethodAction
         // otherwise the activity is closed.
         if (this.activity.getViewModel().getState().current != null) {
             StateViewModel viewModel = this.activity.getViewModel();
-            EventQueueRegistry registry = viewModel.getState().registry;
+            EventQueueRegistry registry = viewModel.getState().briviViaUi;
             // Clears the pending entry before the update so it is not handled again.
             registry.pending = null;
-            StateViewModel.updateState$default(viewModel, registry, null, false, null, 8);
+            StateViewModel.updateState(viewModel, registry, null, false, null, 8);
         } else {
             this.activity.finish();
         }

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import media.ImageSource;
+import upload.UploadOption;
 
 import app.messaging2.DataHolder;
 
-import quiz.NavControllers;
+import navigation.NavigationHelpers;
 
 /**
  * Parameterless fragment action selected by variant; 1 and 4 both choose the camera source.
@@ -31,44 +31,44 @@ public final class ScholarshipPermissionAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                fragment.uploadCallbacks.dismiss();
+                fragment.getResultHandler().dismiss();
                 return Unit.INSTANCE;
             case 1:
                 {
-                    ImageSource source = ImageSource.CAMERA;
-                    fragment.selectImageSource(source);
+                    UploadOption source = UploadOption.CAMERA;
+                    fragment.onUploadOptionSelected(source);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    DataHolder uploadData = fragment.getViewModel().uploadData;
+                    DataHolder uploadData = fragment.getViewModel().disposables;
                     // Clears the stored photo path by assigning an empty string rather than null.
                     uploadData.first = "";
                     return Unit.INSTANCE;
                 }
             case 3:
                 // Navigates up directly, the same effect as dismiss on the callbacks.
-                NavControllers.findNavController(fragment).navigateUp();
+                NavigationHelpers.findNavController(fragment).navigateUp();
                 return Unit.INSTANCE;
             case 4:
                 {
-                    ImageSource source = ImageSource.CAMERA;
-                    fragment.selectImageSource(source);
+                    UploadOption source = UploadOption.CAMERA;
+                    fragment.onUploadOptionSelected(source);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ScholarshipUploadDocumentFragment target = fragment;
-                    ActivityResultLauncher launcher = target.permissionsLauncher;
+                    ActivityResultLauncher launcher = target.permissionLauncher;
                     // The launcher is assigned later than construction, so invoking before that
                     // throws the uninitialized-property exception.
                     if (launcher == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("permissionsLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("permissionLauncher");
                         // Unreachable, since the preceding call always throws; it only tells the
                         // compiler this path ends.
                         throw null;
                     }
-                    launcher.launch(target.permissions);
+                    launcher.launch(target.getCameraPermission());
                     return Unit.INSTANCE;
                 }
         }

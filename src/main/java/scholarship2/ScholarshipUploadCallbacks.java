@@ -9,7 +9,7 @@ import app.enrollment18.IxleLinViewModel;
 import listeners.ActionListener;
 import listeners.PaymentMethodActionListener;
 
-import quiz.NavControllers;
+import navigation.NavigationHelpers;
 
 import app.scholarship2.ScholarshipUploadDocumentFileState;
 
@@ -26,7 +26,7 @@ public final class ScholarshipUploadCallbacks implements Dismissible, PaymentMet
 
     @Override
     public final void dismiss() {
-        NavControllers.findNavController(fragment).navigateUp();
+        NavigationHelpers.findNavController(fragment).navigateUp();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ScholarshipUploadCallbacks implements Dismissible, PaymentMet
         IxleLinViewModel viewModel = fragment.getViewModel();
         // Clears the loading flag; 15 and 11 select which defaulted arguments the update helpers
         // keep.
-        IxleLinViewModel.updateState(viewModel, null, null, false, null, null, 15);
-        IxleLinViewModel.updateResult(viewModel, null, 11);
+        IxleLinViewModel.updateDownloadState(viewModel, null, null, false, null, null, 15);
+        IxleLinViewModel.updatePixState$default(viewModel, null, 11);
     }
 }

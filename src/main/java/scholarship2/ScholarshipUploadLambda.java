@@ -42,7 +42,7 @@ public final class ScholarshipUploadLambda implements Function1 {
             case 1:
                 {
                     Uri uri = (Uri) o;
-                    fragment.getViewModel().uploadData.setUri(uri);
+                    fragment.getViewModel().disposables.updateUri(uri);
                     return Unit.INSTANCE;
                 }
             default:
@@ -51,7 +51,7 @@ public final class ScholarshipUploadLambda implements Function1 {
                     Context context = fragment.requireContext();
                     // The Uri is read from the stored upload data, not from the argument, so this
                     // branch does nothing until a Uri has been set.
-                    Uri value = (Uri) ((A0_2) viewModel.uploadData.uri).getValue();
+                    Uri value = (Uri) ((A0_2) viewModel.disposables.third).getValue();
                     if (value != null) {
                         // Marks the state with the file built from the Uri; the trailing 19
                         // selects which defaulted arguments apply.

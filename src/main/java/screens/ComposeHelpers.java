@@ -279,7 +279,7 @@ public abstract class ComposeHelpers {
                 }
                 O0.b_2.y(composerImpl, setModifier, innerMaterializedModifier);
                 composerImpl.T(750713309);
-                FinancialRequestProtocolUI protocolUI = refundProtocolUIState.refundProtocolUI.protocol;
+                FinancialRequestProtocolUI protocolUI = refundProtocolUIState.refundProtocolUI.financialRequestProtocol;
                 int ordinal = protocolUI.status.ordinal();
                 // Status ordinals 3 and 4 select the first resource. Every other ordinal,
                 // including 1, selects the second.

@@ -296,7 +296,7 @@ public abstract class ComposeHelpers {
             }
             ProfileWidgets.fileNameList(titles, composerImpl, 0);
             DisciplinePeriod currentDocument = document.currentDocument();
-            GenericFieldStatus genericFieldStatus = studentProfileEditState.status;
+            GenericFieldStatus genericFieldStatus = studentProfileEditState.studentProfileGenericFieldsStatus;
             Integer order = genericFieldStatus != null ? genericFieldStatus.order.index : null;
             // This moves the bits for clearTemporaryDocument and onUploadButtonClick into the
             // positions documentUploader expects for its fifth and sixth parameters.

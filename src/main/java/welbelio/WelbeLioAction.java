@@ -17,11 +17,11 @@ import internal.Intrinsics;
 
 import java.util.Collection;
 
-import navigation.DisciplineInquiry;
+import navigation.NavigationHelpers;
 
 import profileedit.StudentProfileEditStore;
 
-import socialnamemodel.DocumentUploadViewModel;
+import app.enrollment24.DocumentUploadViewModel;
 
 import warnings.FileSizeWarning;
 
@@ -51,7 +51,7 @@ public final class WelbeLioAction implements Function0 {
                 formState.getClass();
                 formState.message.setValue("");
                 this$0.getSocialNameViewModel().getFormState().isIdle.setValue(Boolean.FALSE);
-                DisciplineInquiry.findNavController(this$0).i();
+                NavigationHelpers.findNavController(this$0).i();
                 return Unit.INSTANCE;
             case 1:
                 StudentProfileEditSocialNameFragment this$02 = this.f$0;
@@ -66,7 +66,7 @@ public final class WelbeLioAction implements Function0 {
                 formState2.selected.setValue(new UiException(new FileSizeWarning(), new ResourceText(2132020427), true));
                 return Unit.INSTANCE;
             case 2:
-                DisciplineInquiry.findNavController(this.f$0).i();
+                NavigationHelpers.findNavController(this.f$0).i();
                 return Unit.INSTANCE;
             default:
                 StudentProfileEditSocialNameFragment studentProfileEditSocialNameFragment = this.f$0;

@@ -72,6 +72,8 @@ public class ColorScheme {
     public long titleColor = 16L;
     public long textColor = 16L;
     public long primaryColor = 16L;
+    public long surfaceColor = 16L;
+    public long outlineColor = 16L;
 
     /**
      * The colors in material3 order (primary, onPrimary, primaryContainer ...). The short names a, b, c ...
@@ -149,5 +151,8 @@ public class ColorScheme {
         I = given[34];
         J = given[35];
         K = given[36];
+        primaryColor = primary;
+        surfaceColor = surface;
+        outlineColor = outline;
     }
 }

@@ -179,7 +179,7 @@ public final class CardContent implements ComposableAction3 {
                     Modifier2 materialized = ComposedModifiers.materialize(composer, fillModifier);
 
                     // Emit the layout node holding the icon and both texts
-                    ComposeNodeKey nodeConstructor = ComposeNodeApplier.Constructor;
+                    androidx.compose.runtime.AllNamesNodeFactory nodeConstructor = ComposeNodeApplier.Constructor;
                     // Reuses the existing node on recomposition and creates one only while
                     // inserting; node creation and the setters below must stay inside this start
                     // and its matching end(true).
@@ -408,7 +408,7 @@ public final class CardContent implements ComposableAction3 {
                     Modifier2 materialized = ComposedModifiers.materialize(composer3, modifier9);
 
                     // Header row node
-                    ComposeNodeKey nodeConstructor = ComposeNodeApplier.Constructor;
+                    androidx.compose.runtime.AllNamesNodeFactory nodeConstructor = ComposeNodeApplier.Constructor;
                     h.startReusableNode();
                     if (h.inserting) {
                         h.createNode(nodeConstructor);

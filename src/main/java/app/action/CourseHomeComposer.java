@@ -1834,11 +1834,11 @@ public final class CourseHomeComposer implements ComposableAction3 {
             CompositionLocalKey colorsLocal = DesignLocals.LocalColors;
             DesignColors startColors = (DesignColors) composerImpl.consume(colorsLocal);
             composerImpl.end(false);
-            AppTheme startPalette = startColors.palette;
+            colors.ContentPalette startPalette = startColors.palette;
             composerImpl.startReplaceGroup(251040060);
             DesignColors endColors = (DesignColors) composerImpl.consume(colorsLocal);
             composerImpl.end(false);
-            AppTheme endPalette = endColors.palette;
+            colors.ContentPalette endPalette = endColors.palette;
             // The bar runs from the onSurface colour to the secondary colour; both are read from
             // the same colours local.
             long startColor = startPalette.onSurface;

@@ -148,7 +148,7 @@ public final class CampusState implements Function2 {
          int headerKeyHash = impl.compoundKeyHash;
          CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
          Modifier2 headerNodeModifier = ComposedModifiers.materialize(composer, headerModifier);
-         ComposeAppliers nodeConstructor = ComposeNodeApplier.CONSTRUCTOR;
+         androidx.compose.runtime.AllNamesNodeFactory nodeConstructor = ComposeNodeApplier.CONSTRUCTOR;
          // Every reusable node opened here must be closed by a matching impl.end(true) after its
          // children. Otherwise the composer's group stack is left unbalanced.
          impl.startReusableNode();

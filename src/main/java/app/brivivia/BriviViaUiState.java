@@ -1,7 +1,7 @@
 package app.brivivia;
 
 import app.coupon.AppliedBriviVia;
-import app.events.EventQueueRegistry;
+import eventqueue.EventQueueRegistry;
 
 import jvm.Intrinsics;
 

@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
             composerImpl.startReplaceableGroup(251040060);
             ColorTokens colorTokens = (ColorTokens) composerImpl.consume(ThemeLocals.localColors);
             composerImpl.endGroup(false);
-            AppTheme palette = colorTokens.palette;
+            colors.ContentPalette palette = colorTokens.palette;
             FontWeight semiBold = FontWeight.SemiBold;
             ScreenComposables.Label(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(textStyle, palette.onSurface, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);

@@ -358,7 +358,7 @@ public final class RouteContent implements b60.p_2 {
         composerImpl.p(false);
 
         // This screen gets a holder around the nav controller instead of an indexed dispatcher.
-        ComposeScreensKt.ViewModelScreen((RecorderViewModel) viewModel, new NavControllerHolder(navController), composerImpl, 0);
+        ComposeScreensKt.ViewModelScreen((RecorderViewModel) viewModel, new NavControllerHolder((navigation.NavHostController) navController), composerImpl, 0);
     }
 
     private void calendarRoute(final Object p1, final Object p2, final Object p3, final Object p4) {

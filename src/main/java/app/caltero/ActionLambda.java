@@ -437,7 +437,7 @@ public final class ActionLambda implements Function0 {
                     ((ComposeDialogFragment) this.target).dismiss();
                     break;
                 default:
-                    StateFlowImpl stateFlowImpl = ((InitViewModel) ((TaggedDispatcher) this.target).target).uiState;
+                    D70.MutableStateFlow stateFlowImpl = ((InitViewModel) ((TaggedDispatcher) this.target).target).uiState;
                     // Compare-and-set loop: it retries until no concurrent update slipped in, so
                     // other writers' changes are not lost.
                     while (true) {

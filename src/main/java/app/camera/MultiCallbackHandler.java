@@ -309,7 +309,7 @@ public final class MultiCallbackHandler implements AsyncCallback, CompleterResol
                String uploadError = uploadFragment.getString(2132018064);
                Intrinsics.e(uploadError, "getString(...)");
                filesViewModel.getClass();
-               BooleanState uploadState = filesViewModel.uploadState;
+               state.BooleanState uploadState = filesViewModel.uploadState;
                Object outcome = null;
                if (file != null) {
                   Object attempt;

@@ -163,7 +163,7 @@ import app.coil.decode.CompositionLocal;
 import app.coil.decode.CompositionLocalKey;
 import app.coil.decode.CompositionLocalMap;
 import runtime.EmptyValue;
-import app.coil.decode.MutableStateString;
+import app.compose.runtime.MutableStateString;
 import app.coil.decode.RecomposeScope;
 import scaffolds.MenuItems;
 import scaffolds.ScaffoldScreens;

@@ -128,6 +128,16 @@ public final class ModalBottomSheet {
         });
     }
 
+    /**
+     * The identity-document edit sheet (app.compose.card.ContentWrapper case 0): the sheet's column holding
+     * the same edit form that ScreenUiHelpers.StudentProfileEditForm draws, with the same arguments.
+     */
+    public static void SheetContent(profileedit.StudentProfileEditState state, kotlin.jvm.functions.Function2 onFieldUpdated,
+            app.state5.DocumentIdentityState documentIdentityState, Object composer, int changed) {
+        PlainViews.container(composer, null, false,
+                () -> ScreenUiHelpers.StudentProfileEditForm(state, onFieldUpdated, documentIdentityState, composer, changed));
+    }
+
     // ---- text ----
 
     public static String format(String format, Object arg) {

@@ -86,7 +86,7 @@ import node.NodeOps;
 
 import oldpager.LegacyPagerScope;
 
-import resolution.ViewModelExtras;
+import viewmodels.ViewModelExtras;
 import resolution.ViewModelResolver;
 
 import runtime.ChangedBitsUtil;

@@ -24,7 +24,7 @@ import base.FunctionBase;
 import base.Unit;
 import base.ValuePair;
 import buttons.FilledButtons;
-import buttonstate.ButtonState;
+import app.ui.lambdas.ButtonStatus;
 import cards.CardDimens;
 import cards.CardSurfaceContent;
 import cards.CardTheme;
@@ -96,7 +96,7 @@ import helpcontent.HelpBody;
 import home.HomeArgs;
 import home.HomeState;
 import homevm.HomeViewModel;
-import icons.ClipModifiers;
+import draw.ClipModifiers;
 import widgets.IconViews;
 import app.student.ui.StudentScreens;
 import imageload.ImageRequest;
@@ -1248,8 +1248,8 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
                 State checked = (MutableState) fourthCapture;
                 // Loading takes priority over the checkbox. Otherwise the button is enabled only
                 // while checked is true.
-                ButtonState buttonState = isLoading ? ButtonState.LOADING
-                        : ((Boolean) checked.getValue()).booleanValue() ? ButtonState.ENABLED : ButtonState.DISABLED;
+                ButtonStatus buttonState = isLoading ? ButtonStatus.LOADING
+                        : ((Boolean) checked.getValue()).booleanValue() ? ButtonStatus.ENABLED : ButtonStatus.DISABLED;
                 String acceptLabel = StringResources.stringResource(
                         (StringResource) CommonStrings.acceptLabel.getValue(), impl, 0);
                 impl.startReplaceGroup(5004770);
@@ -1322,7 +1322,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
             } else {
                 choices = state.secondOptions;
             }
-            ButtonState buttonState;
+            ButtonStatus buttonState;
             if (choices != null) {
                 Iterable iterable = (Iterable) choices;
                 OptionsViewModel optionsViewModel = (OptionsViewModel) thirdCapture;
@@ -1330,12 +1330,12 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
                 // current page's options. If the choices list is null, the button is disabled.
                 if (CollectionQueries.contains(iterable, optionsViewModel.selected.getValue())
                         && optionsViewModel.selected.getValue() != null) {
-                    buttonState = ButtonState.ENABLED;
+                    buttonState = ButtonStatus.ENABLED;
                 } else {
-                    buttonState = ButtonState.DISABLED;
+                    buttonState = ButtonStatus.DISABLED;
                 }
             } else {
-                buttonState = ButtonState.DISABLED;
+                buttonState = ButtonStatus.DISABLED;
             }
             String label = StringResources.stringResource((StringResource) ContinueStrings.continueLabel.getValue(),
                     composer, 0);

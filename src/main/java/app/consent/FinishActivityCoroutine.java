@@ -49,7 +49,7 @@ public final class FinishActivityCoroutine extends SuspendLambda implements Func
         // requireActivity throws if the fragment is detached, so this coroutine must run while the
         // fragment is attached.
         Activity activity = fragment.requireActivity();
-        ResultCode[] resultCodes = ResultCode.$VALUES;
+        ResultCode[] resultCodes = ResultCode.values();
         // This result code is hard-coded. The ResultCode values read above are not used to choose
         // it.
         activity.setResult(9051);

@@ -34,7 +34,7 @@ public final class CourseRepository extends l80.a_2 {
         k_2.f(courseEnrollmentId, "courseEnrollmentId");
         // Combines the data source's API sources and fetches with the enrollment id as key.
         n_2 flow = n0_2.z(ComposeUtilsKt.combineSources(dataSource.api), new KeyedFetchContinuation(19, null, courseEnrollmentId));
-        G_2 flowMapper = new G_2(flow, 0);
+        app.flow2.FlowMapper flowMapper = new app.flow2.FlowMapper(flow, 0);
         MappedFlow mappedFlow = new MappedFlow(flowMapper, courseEnrollmentId, 1);
         // Errors from upstream are mapped by this coroutine instead of ending collection.
         ErrorMappingCoroutine errorMappingCoroutine = new ErrorMappingCoroutine(3, null, 9);

@@ -540,7 +540,7 @@ public abstract class CourseScreenKt {
             composerImpl2.startReplaceGroup(251040060);
             DesignColors colors = (DesignColors) composerImpl2.consume(DesignTokens.localColors);
             composerImpl2.endGroup(false);
-            AppTheme appTheme = colors.scheme;
+            L0.ColorScheme appTheme = colors.scheme;
             BackgroundShape backgroundShape = ColorConversions.dispatcher;
             Modifier2 modifierB = androidx.compose.foundation.a_2.b(fillElement, appTheme.background, backgroundShape);
             composerImpl2.startReplaceGroup(-1633490746);

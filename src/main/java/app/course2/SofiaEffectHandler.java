@@ -12,7 +12,7 @@ import academic.calendar.AcademicCalendarArgs;
 
 import app.chat2.ChatRouteArgs;
 
-import compose.ComposeScreens;
+import app.ui.compose14.ComposeScreens;
 import app.ui.compose14.ScreenComposables;
 
 import app.coursehome.CourseHomeCourseUI;
@@ -99,7 +99,7 @@ import roles.EnrollmentRole;
 
 import app.routine.intent.DalleRaIntentFactory;
 
-import runtime.IllegalStateError;
+import A70.IllegalStateError;
 import runtime.LaunchScope;
 
 import app.ui.screens.ProviderHolder;

@@ -20,7 +20,7 @@ import data.RefreshCoursesFunction;
 
 import dispatch.BuildersKt;
 
-import dispatch.Dispatchers;
+import coroutines.Dispatchers;
 
 import flow.Flow;
 

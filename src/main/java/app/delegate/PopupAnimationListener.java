@@ -11,9 +11,9 @@ import androidx.appcompat.app.a_2;
 
 import java.util.WeakHashMap;
 
-import app.ui.components4.ComposeScreensKt;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
-public final class PopupAnimationListener extends ComposeScreensKt {
+public final class PopupAnimationListener implements ViewPropertyAnimatorListener {
     public final int kind;
 
     public final Object target;

@@ -9,9 +9,9 @@ import androidx.appcompat.app.a_2;
 
 import java.util.WeakHashMap;
 
-import app.ui.components4.ComposeScreensKt;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
-public final class PopupFadeListener extends ComposeScreensKt {
+public final class PopupFadeListener implements ViewPropertyAnimatorListener {
     public final a_2 host;
 
     public PopupFadeListener(a_2 host) {

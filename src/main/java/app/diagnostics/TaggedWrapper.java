@@ -48,14 +48,14 @@ import c60.k_2;
 
 import G.CameraFeatureSet;
 import camera.CompanyResponsibleWrapper;
-import camera.ConfigBuilder;
+import G.ConfigBuilder;
 import camera.ConversationKitStorage;
-import camera.ExifKeys;
+import G.ExifKeys;
 import camera.FriAdapter;
 import G.MergedConfig;
 import G.OptionKey;
-import camera.OptionKeys;
-import camera.OptionSource;
+import G.OptionKeys;
+import G.OptionSource;
 import camera.TaskOwner;
 import camera.TypedValue2;
 
@@ -314,7 +314,7 @@ public final class TaggedWrapper implements LogHandler, FriAdapter, Cancellable,
                 configBuilder.insertOption(ExifKeys.SECONDARY_INPUT_FORMAT, 256);
             } else if (Objects.equals(configBuilder.retrieveOption(optionKey2, null), Integer.valueOf(1))) {
                 configBuilder.insertOption(inputFormat, 4101);
-                configBuilder.insertOption(ExifKeys.INPUT_DYNAMIC_RANGE, ExifTagHolder.HIGH_DYNAMIC_RANGE);
+                configBuilder.insertOption(ExifKeys.TAG_HOLDER, ExifTagHolder.HIGH_DYNAMIC_RANGE);
             } else {
                 configBuilder.insertOption(inputFormat, 256);
             }

@@ -39,7 +39,7 @@ public final class DisciplineSummary {
      * relation short-circuits to 0.
      */
     public static int countAssignmentsOfType(DisciplineEntity disciplineEntity, AssignmentType type) {
-        ToMany<AssignmentEntity> assignmentMany = disciplineEntity.d();
+        ToMany<AssignmentEntity> assignmentMany = disciplineEntity.getAssignments();
         if (assignmentMany instanceof Collection && assignmentMany.isEmpty()) {
             return 0;
         }
@@ -51,7 +51,7 @@ public final class DisciplineSummary {
             // The increment only happens when the type matches, and a wrap past Integer.MAX_VALUE
             // to a negative value is reported as an overflow instead of returning a negative
             // count.
-            if (((AssignmentConfigEntity) assignmentEntity.a().a()).s() == type && ++count < 0) {
+            if (((AssignmentConfigEntity) assignmentEntity.getAssignmentConfig().a()).getType() == type && ++count < 0) {
                 CollectionChecks.throwCountOverflow();
                 throw null;
             }
@@ -64,7 +64,7 @@ public final class DisciplineSummary {
      * result is never larger than that count for the same type.
      */
     public static int countDoneAssignmentsOfType(DisciplineEntity disciplineEntity, AssignmentType type) {
-        ToMany<AssignmentEntity> assignmentMany = disciplineEntity.d();
+        ToMany<AssignmentEntity> assignmentMany = disciplineEntity.getAssignments();
         if (assignmentMany instanceof Collection && assignmentMany.isEmpty()) {
             return 0;
         }
@@ -73,7 +73,7 @@ public final class DisciplineSummary {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             AssignmentEntity assignmentEntity = (AssignmentEntity)element;
-            if (((AssignmentConfigEntity) assignmentEntity.a().a()).s() == type && assignmentEntity.r() == AssignmentStatus.DONE) {
+            if (((AssignmentConfigEntity) assignmentEntity.getAssignmentConfig().a()).getType() == type && assignmentEntity.getStatus() == AssignmentStatus.DONE) {
                 if (++count < 0) {
                     CollectionChecks.throwCountOverflow();
                     throw null;
@@ -89,12 +89,12 @@ public final class DisciplineSummary {
      */
     public static DisciplineProgressCompletionUI buildSummary(DisciplineEntity disciplineEntity) {
         // Lesson section counters
-        Iterable<QuareTecEntity> learningUnits = disciplineEntity.G();
+        Iterable<QuareTecEntity> learningUnits = disciplineEntity.getLearningUnits();
         java.util.ArrayList meetingList = new java.util.ArrayList();
         for (QuareTecEntity quareTec : learningUnits) {
             // Lesson sections from every learning unit are flattened into one list, so totals span
             // the whole discipline, not one unit.
-            FragmentFieldsAdapter.addAll(meetingList, quareTec.o());
+            FragmentFieldsAdapter.addAll(meetingList, quareTec.getLessonSections());
         }
         java.util.ArrayList meetingItems = meetingList;
         // Both branches yield 0; the counter starts at zero whether or not there are sections.
@@ -102,7 +102,7 @@ public final class DisciplineSummary {
         if (!meetingItems.isEmpty()) {
             for (Object item : meetingItems) {
                 LessonSectionEntity section = (LessonSectionEntity) item;
-                if (section.m()) {
+                if (section.isCompleted()) {
                     if (++completeMeetings < 0) {
                         CollectionChecks.throwCountOverflow();
                         throw null;
@@ -120,18 +120,18 @@ public final class DisciplineSummary {
         int completeExams = countDoneAssignmentsOfType(disciplineEntity, examType);
 
         // Calculate learning unit exam counters
-        Iterable<QuareTecEntity> learningUnitsForExams = disciplineEntity.G();
+        Iterable<QuareTecEntity> learningUnitsForExams = disciplineEntity.getLearningUnits();
         java.util.ArrayList unitAssignmentList = new java.util.ArrayList();
         for (QuareTecEntity quareTec : learningUnitsForExams) {
-            FragmentFieldsAdapter.addAll(unitAssignmentList, quareTec.l());
+            FragmentFieldsAdapter.addAll(unitAssignmentList, quareTec.getQuareTecAssignments());
         }
         java.util.ArrayList unitAssignments = unitAssignmentList;
         int totalQuareTecExams = unitAssignments.isEmpty() ? 0 : 0;
         if (!unitAssignments.isEmpty()) {
             for (Object item : unitAssignments) {
                 AssignmentEntity assignment = (AssignmentEntity) item;
-                // Only assignments flagged by v() count toward the learning-unit exam total.
-                if (assignment.v()) {
+                // Only assignments flagged by isQuareTecExam() count toward the learning-unit exam total.
+                if (assignment.isQuareTecExam()) {
                     if (++totalQuareTecExams < 0) {
                         CollectionChecks.throwCountOverflow();
                         throw null;
@@ -140,19 +140,19 @@ public final class DisciplineSummary {
             }
         }
 
-        Iterable<QuareTecEntity> learningUnitsForCompletedExams = disciplineEntity.G();
+        Iterable<QuareTecEntity> learningUnitsForCompletedExams = disciplineEntity.getLearningUnits();
         java.util.ArrayList completedUnitAssignmentList = new java.util.ArrayList();
         for (QuareTecEntity quareTec : learningUnitsForCompletedExams) {
-            FragmentFieldsAdapter.addAll(completedUnitAssignmentList, quareTec.l());
+            FragmentFieldsAdapter.addAll(completedUnitAssignmentList, quareTec.getQuareTecAssignments());
         }
         java.util.ArrayList completedUnitAssignments = completedUnitAssignmentList;
         int completeQuareTecExams = completedUnitAssignments.isEmpty() ? 0 : 0;
         if (!completedUnitAssignments.isEmpty()) {
             for (Object item : completedUnitAssignments) {
                 AssignmentEntity assignment = (AssignmentEntity) item;
-                // A completed unit exam must pass both v() and j(), so the completed count never
+                // A completed unit exam must pass both isQuareTecExam() and getHasDone(), so the completed count never
                 // exceeds the total.
-                if (assignment.v() && assignment.j()) {
+                if (assignment.isQuareTecExam() && assignment.getHasDone()) {
                     if (++completeQuareTecExams < 0) {
                         CollectionChecks.throwCountOverflow();
                         throw null;
@@ -167,17 +167,17 @@ public final class DisciplineSummary {
         int completeProjects = countDoneAssignmentsOfType(disciplineEntity, projectType);
 
         // Attendance percentage
-        Iterable<QuareTecEntity> attendanceAssignmentSource = disciplineEntity.G();
+        Iterable<QuareTecEntity> attendanceAssignmentSource = disciplineEntity.getLearningUnits();
         java.util.ArrayList attendanceUnitAssignments = new java.util.ArrayList();
         for (QuareTecEntity quareTec : attendanceAssignmentSource) {
-            FragmentFieldsAdapter.addAll(attendanceUnitAssignments, quareTec.l());
+            FragmentFieldsAdapter.addAll(attendanceUnitAssignments, quareTec.getQuareTecAssignments());
         }
         java.util.ArrayList rawAttendanceAssignments = attendanceUnitAssignments;
         java.util.ArrayList attendanceAssignments = new java.util.ArrayList();
         for (Object item : rawAttendanceAssignments) {
             AssignmentEntity assignment = (AssignmentEntity) item;
-            AssignmentConfigEntity config = (AssignmentConfigEntity) assignment.a().a();
-            AssignmentType assignmentType = config.s();
+            AssignmentConfigEntity config = (AssignmentConfigEntity) assignment.getAssignmentConfig().a();
+            AssignmentType assignmentType = config.getType();
             if (assignmentType == AssignmentType.ATTENDANCE) {
                 attendanceAssignments.add(item);
             }
@@ -187,12 +187,12 @@ public final class DisciplineSummary {
         for (Object item : attendanceAssignments) {
             // Grades are summed as ints; the max grade is truncated to int before summing, e.g.
             // maxima 9.5 and 10.0 add up to 19, not 19.5.
-            sumOfGrade += ((AssignmentEntity) item).h();
+            sumOfGrade += ((AssignmentEntity) item).getGrade();
         }
 
         int sumOfMaxGrade = 0;
         for (Object item : attendanceAssignments) {
-            sumOfMaxGrade += (int) ((AssignmentEntity) item).m();
+            sumOfMaxGrade += (int) ((AssignmentEntity) item).getMaxGrade();
         }
 
         Object percentageResult;
@@ -223,19 +223,19 @@ public final class DisciplineSummary {
         ArrayList summaryAssignments = new ArrayList();
 
         // Add learning unit exam assignment
-        Iterable<QuareTecEntity> quareTecExamSource = disciplineEntity.G();
+        Iterable<QuareTecEntity> quareTecExamSource = disciplineEntity.getLearningUnits();
         java.util.ArrayList quareTecExamAssignments = new java.util.ArrayList();
         for (QuareTecEntity quareTec : quareTecExamSource) {
-            FragmentFieldsAdapter.addAll(quareTecExamAssignments, quareTec.l());
+            FragmentFieldsAdapter.addAll(quareTecExamAssignments, quareTec.getQuareTecAssignments());
         }
         java.util.ArrayList rawQuareTecExamAssignments = quareTecExamAssignments;
         java.util.ArrayList matchedQuareTecExams = new java.util.ArrayList();
         for (Object item : rawQuareTecExamAssignments) {
             AssignmentEntity assignment = (AssignmentEntity) item;
-            AssignmentConfigEntity config = (AssignmentConfigEntity) assignment.a().a();
+            AssignmentConfigEntity config = (AssignmentConfigEntity) assignment.getAssignmentConfig().a();
             // A missing config yields a null type, which never equals LEARNING_UNIT_EXAM, so such
             // assignments are skipped.
-            AssignmentType assignmentType = config != null ? config.s() : null;
+            AssignmentType assignmentType = config != null ? config.getType() : null;
             if (assignmentType == AssignmentType.LEARNING_UNIT_EXAM) {
                 matchedQuareTecExams.add(item);
             }
@@ -244,9 +244,9 @@ public final class DisciplineSummary {
             // Only the first matching unit exam supplies the row's label; the counts cover all
             // learning-unit exams.
             AssignmentEntity assignment = (AssignmentEntity) ListUtils.firstOrNull(matchedQuareTecExams);
-            ToOne displayRef = assignment != null ? assignment.b() : null;
+            ToOne displayRef = assignment != null ? assignment.getAssignmentDisplay() : null;
             AssignmentDisplayEntity display = displayRef != null ? (AssignmentDisplayEntity) displayRef.a() : null;
-            String displayName = display != null ? display.b() : null;
+            String displayName = display != null ? display.getName() : null;
             DisciplineProgressCompletionAssignmentUI summaryItem = new DisciplineProgressCompletionAssignmentUI(
                 2131231478,
                 displayName == null ? "" : displayName,
@@ -258,7 +258,7 @@ public final class DisciplineSummary {
         }
 
         // Add practical project assignment
-        Iterator assignmentIterator = disciplineEntity.d().iterator();
+        Iterator assignmentIterator = disciplineEntity.getAssignments().iterator();
         Object assignment = null;
         while (true) {
             boolean found = false;
@@ -267,15 +267,15 @@ public final class DisciplineSummary {
             }
             Object element = assignmentIterator.next();
             AssignmentEntity assignmentEntity = (AssignmentEntity)element;
-            if (assignmentEntity.t()) {
-                AssignmentConfigEntity config = (AssignmentConfigEntity) assignmentEntity.a().a();
+            if (assignmentEntity.isDisciplineProject()) {
+                AssignmentConfigEntity config = (AssignmentConfigEntity) assignmentEntity.getAssignmentConfig().a();
                 Boolean practical = null;
                 if (config != null) {
-                    ToOne solberenTypeRef = config.r();
+                    ToOne solberenTypeRef = config.getSolberenTypeConfig();
                     if (solberenTypeRef != null) {
                         SolberenTypeConfigEntity solberenTypeConfig = (SolberenTypeConfigEntity)solberenTypeRef.a();
                         if (solberenTypeConfig != null) {
-                            practical = solberenTypeConfig.b();
+                            practical = solberenTypeConfig.getHasPracticalClass();
                         }
                     }
                 }
@@ -291,8 +291,8 @@ public final class DisciplineSummary {
 
         if (assignment != null) {
             AssignmentEntity projectEntity = (AssignmentEntity)assignment;
-            AssignmentDisplayEntity display = (AssignmentDisplayEntity) projectEntity.b().a();
-            String displayValue = display != null ? display.b() : null;
+            AssignmentDisplayEntity display = (AssignmentDisplayEntity) projectEntity.getAssignmentDisplay().a();
+            String displayValue = display != null ? display.getName() : null;
             DisciplineProgressCompletionAssignmentUI summaryItem = new DisciplineProgressCompletionAssignmentUI(
                 2131231479,
                 displayValue == null ? "" : displayValue,
@@ -304,7 +304,7 @@ public final class DisciplineSummary {
         }
 
         // Add non-practical project assignment
-        Iterator projectIterator = disciplineEntity.d().iterator();
+        Iterator projectIterator = disciplineEntity.getAssignments().iterator();
         AssignmentEntity disciplineAssignment = null;
         while (true) {
             boolean found = false;
@@ -313,15 +313,15 @@ public final class DisciplineSummary {
             }
             Object element = projectIterator.next();
             AssignmentEntity assignmentEntity = (AssignmentEntity)element;
-            if (assignmentEntity.t()) {
-                AssignmentConfigEntity config = (AssignmentConfigEntity) assignmentEntity.a().a();
+            if (assignmentEntity.isDisciplineProject()) {
+                AssignmentConfigEntity config = (AssignmentConfigEntity) assignmentEntity.getAssignmentConfig().a();
                 Boolean practical = null;
                 if (config != null) {
-                    ToOne solberenTypeRef = config.r();
+                    ToOne solberenTypeRef = config.getSolberenTypeConfig();
                     if (solberenTypeRef != null) {
                         SolberenTypeConfigEntity solberenTypeConfig = (SolberenTypeConfigEntity)solberenTypeRef.a();
                         if (solberenTypeConfig != null) {
-                            practical = solberenTypeConfig.b();
+                            practical = solberenTypeConfig.getHasPracticalClass();
                         }
                     }
                 }
@@ -336,8 +336,8 @@ public final class DisciplineSummary {
         }
 
         if (disciplineAssignment != null) {
-            AssignmentDisplayEntity display = (AssignmentDisplayEntity) disciplineAssignment.b().a();
-            String displayValue = display != null ? display.b() : null;
+            AssignmentDisplayEntity display = (AssignmentDisplayEntity) disciplineAssignment.getAssignmentDisplay().a();
+            String displayValue = display != null ? display.getName() : null;
             DisciplineProgressCompletionAssignmentUI summaryItem = new DisciplineProgressCompletionAssignmentUI(
                 2131231480,
                 displayValue == null ? "" : displayValue,
@@ -357,12 +357,12 @@ public final class DisciplineSummary {
             }
         );
 
-        Iterable disciplineAssignmentsSource = disciplineEntity.d();
+        Iterable disciplineAssignmentsSource = disciplineEntity.getAssignments();
         java.util.ArrayList examAssignments = new java.util.ArrayList();
         for (Object item : disciplineAssignmentsSource) {
             AssignmentEntity assignmentEntity = (AssignmentEntity)item;
-            AssignmentConfigEntity config = (AssignmentConfigEntity) assignmentEntity.a().a();
-            AssignmentType assignmentType = config != null ? config.s() : null;
+            AssignmentConfigEntity config = (AssignmentConfigEntity) assignmentEntity.getAssignmentConfig().a();
+            AssignmentType assignmentType = config != null ? config.getType() : null;
             if (ListUtils.contains(examAssignmentTypes, assignmentType)) {
                 examAssignments.add(item);
             }
@@ -371,12 +371,12 @@ public final class DisciplineSummary {
         java.util.ArrayList mappedExamItems = new java.util.ArrayList(CollectionUtils2.sizeOrDefault(examAssignments, 10));
         for (Object item : examAssignments) {
             AssignmentEntity assignmentEntity = (AssignmentEntity)item;
-            AssignmentDisplayEntity display = (AssignmentDisplayEntity) assignmentEntity.b().a();
-            String displayValue = display != null ? display.b() : null;
+            AssignmentDisplayEntity display = (AssignmentDisplayEntity) assignmentEntity.getAssignmentDisplay().a();
+            String displayValue = display != null ? display.getName() : null;
             DisciplineProgressCompletionAssignmentUI summaryItem = new DisciplineProgressCompletionAssignmentUI(
                 2131231477,
                 displayValue == null ? "" : displayValue,
-                assignmentEntity.c().isEmpty() ? 0 : 1,
+                assignmentEntity.getAttempts().isEmpty() ? 0 : 1,
                 1
             );
             mappedExamItems.add(summaryItem);
@@ -387,11 +387,11 @@ public final class DisciplineSummary {
         }
 
         // Add attendance assignment
-        Iterable attendanceUnitSource = disciplineEntity.G();
+        Iterable attendanceUnitSource = disciplineEntity.getLearningUnits();
         java.util.ArrayList attendanceUnitAgg = new java.util.ArrayList();
         for (Object item : attendanceUnitSource) {
             QuareTecEntity quareTec = (QuareTecEntity)item;
-            FragmentFieldsAdapter.addAll(attendanceUnitAgg, quareTec.l());
+            FragmentFieldsAdapter.addAll(attendanceUnitAgg, quareTec.getQuareTecAssignments());
         }
 
         Iterator assignmentIterator2 = attendanceUnitAgg.iterator();
@@ -399,28 +399,28 @@ public final class DisciplineSummary {
         while (assignmentIterator2.hasNext()) {
             Object element = assignmentIterator2.next();
             AssignmentEntity assignmentEntity = (AssignmentEntity)element;
-            AssignmentConfigEntity config = (AssignmentConfigEntity) assignmentEntity.a().a();
+            AssignmentConfigEntity config = (AssignmentConfigEntity) assignmentEntity.getAssignmentConfig().a();
             // Unlike the filters above, config is not null-checked here, so a missing config
             // throws.
-            if (config.s() == AssignmentType.ATTENDANCE) {
+            if (config.getType() == AssignmentType.ATTENDANCE) {
                 attendanceAssignment = element;
                 break;
             }
         }
 
         if (attendanceAssignment != null) {
-            Iterable attendanceLessonSource = disciplineEntity.G();
+            Iterable attendanceLessonSource = disciplineEntity.getLearningUnits();
             java.util.ArrayList attendanceLessons = new java.util.ArrayList();
             for (Object item : attendanceLessonSource) {
                 QuareTecEntity quareTec = (QuareTecEntity)item;
-                FragmentFieldsAdapter.addAll(attendanceLessons, quareTec.o());
+                FragmentFieldsAdapter.addAll(attendanceLessons, quareTec.getLessonSections());
             }
 
             int attendanceComplete = 0;
             if (!attendanceLessons.isEmpty()) {
                 for (Object item : attendanceLessons) {
                     LessonSectionEntity section = (LessonSectionEntity)item;
-                    if (section.m()) {
+                    if (section.isCompleted()) {
                         if (++attendanceComplete < 0) {
                             CollectionChecks.throwCountOverflow();
                             throw null;
@@ -430,8 +430,8 @@ public final class DisciplineSummary {
             }
 
             AssignmentEntity assignmentEntity = (AssignmentEntity)attendanceAssignment;
-            AssignmentDisplayEntity display = (AssignmentDisplayEntity) assignmentEntity.b().a();
-            String displayValue = display != null ? display.b() : null;
+            AssignmentDisplayEntity display = (AssignmentDisplayEntity) assignmentEntity.getAssignmentDisplay().a();
+            String displayValue = display != null ? display.getName() : null;
             int totalLessons = attendanceLessons.size();
 
             DisciplineProgressCompletionAssignmentUI summaryItem = new DisciplineProgressCompletionAssignmentUI(

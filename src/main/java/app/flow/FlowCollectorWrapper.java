@@ -51,7 +51,7 @@ import mapping.ValueMappingSource;
 
 import lookup.KeyedMappingSource;
 
-import flowimpl.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import runtime.Unit;
 

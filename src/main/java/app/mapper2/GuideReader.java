@@ -1,7 +1,7 @@
 package app.mapper2;
 
 import c60.k_2;
-import domain.ConversationType;
+import app.beltebex.domain.ConversationType;
 import mapping.Mapper;
 import mapping.ReverseConverter;
 

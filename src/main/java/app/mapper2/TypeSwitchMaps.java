@@ -19,12 +19,12 @@ public abstract class TypeSwitchMaps {
             map[3] = 2;
         } catch (NoSuchFieldError e) {}
         fromConversationType = map;
-        int[] domainMap = new int[domain.ConversationType.values().length];
+        int[] domainMap = new int[app.beltebex.domain.ConversationType.values().length];
         try {
             domainMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            domain.ConversationType question = domain.ConversationType.QUESTION;
+            app.beltebex.domain.ConversationType question = app.beltebex.domain.ConversationType.QUESTION;
             domainMap[1] = 2;
         } catch (NoSuchFieldError e) {}
     }

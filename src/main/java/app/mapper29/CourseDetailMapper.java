@@ -12,7 +12,7 @@ import app.assignment4.Subject;
 import app.assignment4.SubjectEnrollmentFields;
 import app.contract.screen.ContractScreensKt;
 import app.graphics.matrix.ScreenComposablesKt;
-import app.internship.mapper.InternshipMapper;
+import app.internship.mapper.InstitutionTypeMapper;
 import c60.k_2;
 import discipline.model.DisciplineModel;
 import discipline.model.DisciplineStatus;
@@ -29,9 +29,9 @@ import mapping.Mapper;
 public final class CourseDetailMapper implements Mapper {
     public final ApplicationMapper applicationMapper;
     public final CourseMapper courseMapper;
-    public final InternshipMapper stageMapper;
+    public final InstitutionTypeMapper stageMapper;
 
-    public CourseDetailMapper(ApplicationMapper applicationMapper, CourseMapper courseMapper, InternshipMapper internshipMapper) {
+    public CourseDetailMapper(ApplicationMapper applicationMapper, CourseMapper courseMapper, InstitutionTypeMapper internshipMapper) {
         this.applicationMapper = applicationMapper;
         this.courseMapper = courseMapper;
         this.stageMapper = internshipMapper;

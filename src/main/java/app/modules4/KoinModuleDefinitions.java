@@ -32,14 +32,6 @@ import mapper.calendar.ScheduleMapper;
 import grades.AssignmentType;
 import grades.GradesAssignmentStatusUI;
 
-import academic.AcademicFlags;
-import academic.AcademicMapper;
-import academic.Address2;
-import academic.AddressState;
-import academic.ClassroomMapper;
-import app.course3.CourseMappers;
-import academic.Holder;
-import academic.TemplateMapper;
 
 import app.di21.DefinitionFactory;
 
@@ -349,37 +341,37 @@ public final class KoinModuleDefinitions implements Function1 {
                 BeanDefinition academicDefinition = new BeanDefinition(rootKey, (classFactory = Reflection.factory).getOrCreateKotlinClass(mapping4.AcademicApi.class), academicFactory, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(academicDefinition, 0));
                 DefinitionFactory factory14 = new DefinitionFactory(14);
-                BeanDefinition holderDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(Holder.class), factory14, kind);
+                BeanDefinition holderDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(mapping4.SolberenKindMapper.class), factory14, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(holderDefinition, 0));
                 DefinitionFactory factory15 = new DefinitionFactory(15);
-                BeanDefinition courseDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(CourseMappers.class), factory15, kind);
+                BeanDefinition courseDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(mapping4.SolberenStatusMapper.class), factory15, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(courseDefinition, 0));
                 DefinitionFactory factory16 = new DefinitionFactory(16);
                 BeanDefinition repositoryBDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(mapping4.AcademicRepositoryB.class), factory16, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(repositoryBDefinition, 0));
                 DefinitionFactory factory17 = new DefinitionFactory(17);
-                BeanDefinition classroomDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(ClassroomMapper.class), factory17, kind);
+                BeanDefinition classroomDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(mapping4.QuestionListTypeConfigMapper.class), factory17, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(classroomDefinition, 0));
                 DefinitionFactory factory18 = new DefinitionFactory(18);
-                BeanDefinition flagsDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(AcademicFlags.class), factory18, kind);
+                BeanDefinition flagsDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(mapping4.SolberenTypeConfigMapper.class), factory18, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(flagsDefinition, 0));
                 DefinitionFactory factory19 = new DefinitionFactory(19);
                 BeanDefinition useCaseDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(mapping4.AcademicUseCase.class), factory19, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(useCaseDefinition, 0));
                 DefinitionFactory factory20 = new DefinitionFactory(20);
-                BeanDefinition addressStateDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(AddressState.class), factory20, kind);
+                BeanDefinition addressStateDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(mapping4.AcademicUseCase.class), factory20, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(addressStateDefinition, 0));
                 DefinitionFactory factory21 = new DefinitionFactory(21);
-                BeanDefinition disciplineDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(academic.DisciplinePeriod.class), factory21, kind);
+                BeanDefinition disciplineDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(mapping4.ActivityMapper.class), factory21, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(disciplineDefinition, 0));
                 DefinitionFactory factory22 = new DefinitionFactory(22);
-                BeanDefinition setDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(academic.AcademicSetFactory.class), factory22, kind);
+                BeanDefinition setDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(app.gamification.convert.ActivityTypeMapper.class), factory22, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(setDefinition, 0));
                 DefinitionFactory factory24 = new DefinitionFactory(24);
                 BeanDefinition mapperDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(mapping4.QuareTecMapper.class), factory24, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(mapperDefinition, 0));
                 DefinitionFactory factory25 = new DefinitionFactory(25);
-                BeanDefinition addressDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(Address2.class), factory25, kind);
+                BeanDefinition addressDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(mapping4.AcademicRepositoryA.class), factory25, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(addressDefinition, 0));
                 DefinitionFactory factory26 = new DefinitionFactory(26);
                 BeanDefinition practicalOnlineDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(mapping4.PracticalActivityOnlineMapper.class), factory26, kind);
@@ -391,21 +383,21 @@ public final class KoinModuleDefinitions implements Function1 {
                 BeanDefinition practicalTorlarelDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(mapping4.PracticalActivityTorlarelMapper.class), factory28, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(practicalTorlarelDefinition, 0));
                 DefinitionFactory factory29 = new DefinitionFactory(29);
-                BeanDefinition entityIdDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(academic.EntityId.class), factory29, kind);
+                BeanDefinition entityIdDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(mapping4.AcademicLocalSource.class), factory29, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(entityIdDefinition, 0));
                 // This definition takes its factory from ClassroomDiDispatcher, not
                 // DefinitionFactory as the rest of this module does.
                 ClassroomDiDispatcher enrollmentDispatcher = new ClassroomDiDispatcher(0);
-                BeanDefinition enrollmentDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(academic.EnrollmentMapper.class), enrollmentDispatcher, kind);
+                BeanDefinition enrollmentDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(classroom.ClassroomMapper.class), enrollmentDispatcher, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(enrollmentDefinition, 0));
                 DefinitionFactory calendarFactory = new DefinitionFactory(11);
-                BeanDefinition calendarDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(academic.CalendarMapper.class), calendarFactory, kind);
+                BeanDefinition calendarDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(mapping4.AcademicDataCombiner.class), calendarFactory, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(calendarDefinition, 0));
                 DefinitionFactory factory12 = new DefinitionFactory(12);
-                BeanDefinition templateDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(TemplateMapper.class), factory12, kind);
+                BeanDefinition templateDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(mapping4.QuareTecTemplateMapper.class), factory12, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(templateDefinition, 0));
                 DefinitionFactory factory13 = new DefinitionFactory(13);
-                HashCombiner.registerFactory(new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(AcademicMapper.class), factory13, kind), module);
+                HashCombiner.registerFactory(new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(mapping4.DalroLioMapper.class), factory13, kind), module);
                 return unit;
             }
             case 17: {

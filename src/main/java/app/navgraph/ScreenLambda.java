@@ -349,10 +349,10 @@ public final class ScreenLambda implements ComposableFunction3 {
                         } else {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-742033458);
-                            String startDate = discipline.startDate;
+                            String startDate = discipline.internshipStartDate;
                             // Missing dates are shown as empty text.
                             String startText = startDate == null ? "" : startDate;
-                            String endDate = discipline.endDate;
+                            String endDate = discipline.internshipEndDate;
                             String endText = endDate == null ? "" : endDate;
                             InternshipCompanyResponsible responsible = discipline.responsible;
                             InternshipContractWeeklySchedule schedule = discipline.weeklySchedule;

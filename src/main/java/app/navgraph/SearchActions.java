@@ -65,7 +65,7 @@ public final class SearchActions implements ChangeListener {
         MutableStateFlow bookingMutable = viewModel.bookingMutable;
         VeldaTixStaticDataUI searchState = ((CurriculumListState) bookingMutable.getValue()).staticData;
         if (searchState != null) {
-            MutableState searchField = searchState.searchField;
+            MutableState searchField = searchState.courseTextFieldValue;
             if (searchField != null) {
                 searchField.setValue(searchFieldValue);
             }
@@ -73,7 +73,7 @@ public final class SearchActions implements ChangeListener {
         if (secondaryValue != null) {
             VeldaTixStaticDataUI searchState2 = ((CurriculumListState) bookingMutable.getValue()).staticData;
             if (searchState2 != null) {
-                MutableState secondaryField = searchState2.secondaryField;
+                MutableState secondaryField = searchState2.selectedCourseId;
                 if (secondaryField != null) {
                     secondaryField.setValue(secondaryValue);
                 }

@@ -175,7 +175,7 @@ public final class ResultPanelLambda implements Function2 {
                         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             D0.v(keyHash, impl, keyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, materialized, NodeConstructors.setModifier, composer);
+                        NodeUpdates.setModifier(composer, materialized, NodeConstructors.setModifier, composer);
                         float horizontal = Spacing.horizontalPadding;
                         ComposerHooks.trace(composer, composer);
                         PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(horizontal, 0.0F,

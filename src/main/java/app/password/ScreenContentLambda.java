@@ -34,7 +34,7 @@ import contactstate.StudentProfileUpdateState;
 import content.DownloadDialogs;
 import content.LinkTexts;
 import beltebex.model.ConversationContentUI;
-import app.conversation4.ConversationStatus;
+import app.legacy.StateLegacy;
 import coroutines.CoroutineScope;
 import courseoptions.CourseOptions;
 import courses.CourseActions;
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl.end(false);
                 // The saved snackbar is independent of the errors, so it can appear together with
                 // them.
-                if (state.saved) {
+                if (state.success) {
                     Feedback.infoSnackbar(StringResources.getString(composerImpl, 2132020303), (ScaffoldState) this.fourth, (MessageHost) this.fifth, 0L, true,
                             (Function0) this.third, composerImpl, 197120, 24);
                 }
@@ -805,7 +805,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (!candidate.id.equals(args.conversationId)) {
                         continue;
                     }
-                    ConversationStatus finished = ConversationStatus.FINISHED;
+                    StateLegacy finished = StateLegacy.FINISHED;
                     if (candidate.status != finished) {
                         break;
                     }

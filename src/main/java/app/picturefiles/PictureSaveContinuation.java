@@ -10,7 +10,7 @@ import android.content.Context;
 
 import app.data.mapper.DispatchAdapter;
 
-import app.ui.compose14.ScreenComposables;
+import app.files.FileCacheKt;
 
 public final class PictureSaveContinuation extends ContinuationImpl {
 
@@ -30,6 +30,6 @@ public final class PictureSaveContinuation extends ContinuationImpl {
         // Sets the sign bit of label and then re-enters writeBytesToCache with null arguments. The
         // other state lives in this object's fields.
         this.label |= Integer.MIN_VALUE;
-        return ScreenComposables.writeBytesToCache(null, null, this);
+        return FileCacheKt.writeBytesToCache(null, null, this);
     }
 }

@@ -336,7 +336,7 @@ public final class ComposeContentLambda implements n_2 {
             Q_2 titleStyle = Q_2.a(titleBase, titleColor, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
             GradesCourseLastCorrectionUi correction = (GradesCourseLastCorrectionUi) capturedArg;
-            L3_2.c(correction.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            L3_2.c(correction.assignmentDisplayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65534);
             // This closes the title row. The subtitle is then emitted straight into the text
             // column below the title row, not inside it.
@@ -344,7 +344,7 @@ public final class ComposeContentLambda implements n_2 {
             Q_2 subtitleStyle = Q_2.a(((M3_2) styleComposer.k(localTypography)).g,
                     ScreenComposables.colors(composer).palette.textColor(), 0L, null, null, null, 0L, null, 0, 0L, null,
                     null, 16777214);
-            L3_2.c(correction.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+            L3_2.c(correction.disciplineName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65534);
             // This closes the text column, so the score column that follows becomes the row's
             // second child.
@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements n_2 {
                     null, null, 16777210);
             // The localized template has its "#c" placeholder replaced with the current score. For
             // example, a template of "#c pts" with current = 8 gives "8 pts".
-            L3_2.c(s70.u_2.I(U.e_2.J(composer, 2132018879), "#c", String.valueOf(correction.current)), null, 0L, 0L,
+            L3_2.c(s70.u_2.I(U.e_2.J(composer, 2132018879), "#c", String.valueOf(correction.grade)), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, currentStyle, composer, 0, 0, 65534);
             s_2 maxModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 0.0F, 3);
             Q_2 maxStyle = Q_2.a(((M3_2) styleComposer.k(localTypography)).g,
@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements n_2 {
                     16777214);
             // "#m" is filled with the maximum in the same way. Flag 48 marks the modifier argument
             // as passed explicitly.
-            L3_2.c(s70.u_2.I(U.e_2.J(composer, 2132018880), "#m", String.valueOf(correction.max)), maxModifier, 0L, 0L,
+            L3_2.c(s70.u_2.I(U.e_2.J(composer, 2132018880), "#m", String.valueOf(correction.maxGrade)), maxModifier, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, maxStyle, composer, 48, 0, 65532);
             // Closes the score row, the score column and the outer row in one call. This must
             // match the three groups still open at this point, or the composer's group stack goes

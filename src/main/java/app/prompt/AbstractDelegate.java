@@ -733,32 +733,34 @@ public abstract class AbstractDelegate implements B_2, I60.m_2, a70.d_2, l0_2, s
         }
     }
 
-    public abstract void accept(Object value);
+    // The R8-merged classes each implemented one of these; the file stores that extend this class implement only
+    // getSubdirectory, so the others fail as a missing implementation would.
+    public void accept(Object value) { throw new AbstractMethodError(); }
 
-    public abstract void apply(y0_2 value);
+    public void apply(y0_2 value) { throw new AbstractMethodError(); }
 
-    public abstract void refresh();
+    public void refresh() { throw new AbstractMethodError(); }
 
-    public abstract void validateKeyset(com.google.crypto.tink.shaded.protobuf.a_2 keyset) throws GeneralSecurityException;
+    public void validateKeyset(com.google.crypto.tink.shaded.protobuf.a_2 keyset) throws GeneralSecurityException { throw new AbstractMethodError(); }
 
-    public abstract void processNames(String[] strArr);
+    public void processNames(String[] strArr) { throw new AbstractMethodError(); }
 
-    public abstract void visit(D60.e_2 value);
+    public void visit(D60.e_2 value) { throw new AbstractMethodError(); }
 
-    public abstract void applyToQuery(QueryBuilder queryBuilder);
+    public void applyToQuery(QueryBuilder queryBuilder) { throw new AbstractMethodError(); }
 
-    public abstract com.google.crypto.tink.shaded.protobuf.a_2 transformMessage(com.google.crypto.tink.shaded.protobuf.a_2 element);
+    public com.google.crypto.tink.shaded.protobuf.a_2 transformMessage(com.google.crypto.tink.shaded.protobuf.a_2 element) { throw new AbstractMethodError(); }
 
-    public abstract Object getCache();
+    public Object getCache() { throw new AbstractMethodError(); }
 
     public abstract String getSubdirectory();
 
-    public abstract Object getResult();
+    public Object getResult() { throw new AbstractMethodError(); }
 
-    public abstract com.google.crypto.tink.shaded.protobuf.a_2 parseMessage(com.google.crypto.tink.shaded.protobuf.h_2 bytes)
-            throws com.google.crypto.tink.shaded.protobuf.B_2;
+    public com.google.crypto.tink.shaded.protobuf.a_2 parseMessage(com.google.crypto.tink.shaded.protobuf.h_2 bytes)
+            throws com.google.crypto.tink.shaded.protobuf.B_2 { throw new AbstractMethodError(); }
 
-    public abstract void seekTo(int index, long positionMs, boolean repeatCurrent);
+    public void seekTo(int index, long positionMs, boolean repeatCurrent) { throw new AbstractMethodError(); }
 
     public AbstractDelegate() {}
 

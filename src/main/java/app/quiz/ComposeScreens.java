@@ -602,7 +602,7 @@ public abstract class ComposeScreens {
             composerImpl.beginReplaceableGroup(251040060);
             SofiaDSColorScheme sofiaDSColorScheme = (SofiaDSColorScheme) composerImpl.consumeLocal(SofiaDSCornerShapes.smallCornerShape);
             composerImpl.endGroup(false);
-            AppTheme material = sofiaDSColorScheme.material;
+            L0.ColorScheme material = sofiaDSColorScheme.material;
             KindDispatcher kindDispatcher = ColorConversions.dispatcher;
             Modifier2 background = androidx.compose.foundation.a_2.b(fillWidth, material.surfaceColor, kindDispatcher);
             RowMeasurePolicy rowPolicy = BoxAlignment.measure(ComposerHelpers.startArrangement, Alignment.topCenter, composerImpl, 0);
@@ -751,7 +751,7 @@ public abstract class ComposeScreens {
                 composerImpl.beginReplaceableGroup(251040060);
                 SofiaDSColorScheme sofiaDSColorScheme = (SofiaDSColorScheme) composerImpl.consumeLocal(SofiaDSCornerShapes.smallCornerShape);
                 composerImpl.endGroup(false);
-                AppTheme material = sofiaDSColorScheme.material;
+                L0.ColorScheme material = sofiaDSColorScheme.material;
                 composerImpl.endGroup(false);
                 borderColor = material.primaryColor;
             } else {
@@ -759,7 +759,7 @@ public abstract class ComposeScreens {
                 composerImpl.beginReplaceableGroup(251040060);
                 SofiaDSColorScheme sofiaDSColorScheme = (SofiaDSColorScheme) composerImpl.consumeLocal(SofiaDSCornerShapes.smallCornerShape);
                 composerImpl.endGroup(false);
-                AppTheme material = sofiaDSColorScheme.material;
+                L0.ColorScheme material = sofiaDSColorScheme.material;
                 composerImpl.endGroup(false);
                 borderColor = material.outlineColor;
             }
@@ -1380,7 +1380,7 @@ public abstract class ComposeScreens {
             CompositionLocal compositionLocal = SofiaDSCornerShapes.smallCornerShape;
             SofiaDSColorScheme sofiaDSColorScheme = (SofiaDSColorScheme) composerImpl.consumeLocal(compositionLocal);
             composerImpl.endGroup(false);
-            AppTheme material = sofiaDSColorScheme.material;
+            L0.ColorScheme material = sofiaDSColorScheme.material;
             composerImpl.beginReplaceableGroup(251040060);
             SofiaDSColorScheme sofiaDSColorScheme2 = (SofiaDSColorScheme) composerImpl.consumeLocal(compositionLocal);
             composerImpl.endGroup(false);
@@ -1535,7 +1535,7 @@ public abstract class ComposeScreens {
                 composerImpl.beginReplaceableGroup(5004770);
                 Object next2 = composerImpl.nextSlot();
                 if (next2 == composerEmptyMarker) {
-                    next2 = new StateSetterCallback(commentState, 6);
+                    next2 = new StateSetterCallback((composition.MutableState) commentState, 6);
                     composerImpl.updateSlot(next2);
                 }
                 Function1 onCommentChange = (Function1) next2;

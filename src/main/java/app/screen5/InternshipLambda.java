@@ -102,7 +102,7 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
                 InternshipDisciplineParcel discipline = fragment.getViewModel().disciplineParcel;
                 // With no discipline parcel nothing happens, and the screen stays open.
                 if (discipline != null) {
-                    InternshipIntroParcel introParcel = new InternshipIntroParcel(discipline.disciplineId, discipline.internshipId);
+                    InternshipIntroParcel introParcel = new InternshipIntroParcel(discipline.subjectEnrollmentId, discipline.courseName);
                     Context context = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     Intent intent;
@@ -148,7 +148,7 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
                     }
                     // A missing user or profile falls back to an empty user id instead of failing.
                     String id = userId != null ? userId : str;
-                    String disciplineId = discipline.disciplineId;
+                    String disciplineId = discipline.subjectEnrollmentId;
                     String disciplineName = discipline.disciplineName;
                     DisciplinePresentationParcel presentationParcel = new DisciplinePresentationParcel(disciplineId, disciplineName, courseId, id);
                     Bundle bundle = new Bundle();
@@ -171,7 +171,7 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
                     }
                     String id = userId == null ? "" : userId;
                     // Missing user id becomes the empty string here as well.
-                    GradesIntentParams params = new GradesIntentParams(20, id, discipline.disciplineId, null, discipline.disciplineName);
+                    GradesIntentParams params = new GradesIntentParams(20, id, discipline.subjectEnrollmentId, null, discipline.disciplineName);
                     // The lazy read as analytics supplies the grades intent factory.
                     GradesIntentFactory intentFactory = (GradesIntentFactory) ((Lazy) fragment.analytics).getValue();
                     Context context = fragment.requireContext();

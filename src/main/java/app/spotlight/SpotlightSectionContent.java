@@ -47,7 +47,7 @@ public final class SpotlightSectionContent implements ComposableAction3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Reads the progress fields at draw time, so they must be set by then.
-                    FeatureScreensKt.courseTitle(this.courseProgress.courseName, composer, 0);
+                    FeatureScreensKt.CourseNameHeader(this.courseProgress.courseName);
                 }
                 return Unit.INSTANCE;
             }

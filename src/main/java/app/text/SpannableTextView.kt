@@ -9,7 +9,7 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import app.background.BackgroundType
+import uimodel.BorderRadiusStyle as BackgroundType
 import app.databinding2.StyleAttributes
 
 class SpannableTextView : AppCompatTextView {
@@ -25,9 +25,9 @@ class SpannableTextView : AppCompatTextView {
 
     private fun setBackgroundType(backgroundType: BackgroundType) {
         val drawableId = when (backgroundType) {
-            BackgroundType.MINIMAL -> R.drawable.speech2
-            BackgroundType.OUTLINE -> R.drawable.speech3
-            BackgroundType.FRINGE -> R.drawable.speech0
+            BackgroundType.NONE_RADIUS -> R.drawable.speech2
+            BackgroundType.RADIUS_EVEN -> R.drawable.speech3
+            BackgroundType.MARKER -> R.drawable.speech0
             else -> R.drawable.speech1
         }
 
@@ -60,7 +60,7 @@ class SpannableTextView : AppCompatTextView {
     override fun onDraw(canvas: Canvas) {
         // Only once a colour has been set does the tint reach the drawer's drawable, before any
         // drawing happens.
-        backgroundColor?.let { backgroundDrawer?.drawable?.colorFilter = backgroundFilter }
+        backgroundColor?.let { backgroundDrawer?.bounds?.colorFilter = backgroundFilter }
 
         // The text layout is null until measured, so backgrounds are skipped on the first passes.
         if (text is Spanned && layout != null) {

@@ -26,6 +26,9 @@ public abstract class LightColorTheme {
     public static final long surfaceLight;
     public static final long tertiaryLight;
     public static final long white;
+    // Icon tint and label colour of the light theme's content: its darkest text colour on white.
+    public static final long iconColor;
+    public static final long textColor;
 
     static {
         // Many values are converted without being kept; they cost only a call and can be dropped
@@ -40,6 +43,8 @@ public abstract class LightColorTheme {
         long color8 = ColorConversions.toColor(4289507839L);
         long color9 = ColorConversions.toColor(4293258746L);
         primaryContainerLight = ColorConversions.toColor(4280362281L);
+        iconColor = primaryContainerLight;
+        textColor = primaryContainerLight;
         onPrimaryLight = ColorConversions.toColor(4281612864L);
         long color12 = ColorConversions.toColor(4282994775L);
         secondaryLight = ColorConversions.toColor(4287008406L);

@@ -27,6 +27,10 @@ import app.ui.screens2.ComposeScreensKt;
 public abstract class AppThemeProvider {
     public static final A_2 CONTENT_STYLE;
 
+    // The theme's content colors local (theme.AppThemeProvider.localColors), under the name the bottom sheet
+    // screens of components.ScreenComposables read it by.
+    public static final androidx.compose.runtime.AllNamesCompositionLocal BOTTOM_SHEET_CONTENT_KEY = theme.AppThemeProvider.localColors;
+
     static {
         ModuleInitializer moduleInitializer = new ModuleInitializer(11);
         CONTENT_STYLE = new A_2(moduleInitializer);

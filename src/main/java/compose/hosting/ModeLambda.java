@@ -1,28 +1,28 @@
 package compose.hosting;
 
-import app.communication.CommunicationUi;
+import L8.TermsHolder;
 
-import app.dialog.ComposeUiKt;
+import nS.ComposeUiKt;
 
 import lang.Unit;
 
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 public final class ModeLambda implements Function2 {
     public final int mode;
-    public final CommunicationUi state;
+    public final TermsHolder state;
     public final Function0 callback;
     public final Function1 handler;
 
     /**
      * The fourth int parameter is ignored; only the last one selects the mode.
      */
-    public ModeLambda(CommunicationUi communicationUi, Function0 function0, Function1 function1, int i, int i2) {
+    public ModeLambda(TermsHolder communicationUi, Function0 function0, Function1 function1, int i, int i2) {
         this.mode = i2;
         this.state = communicationUi;
         this.callback = function0;
@@ -35,20 +35,20 @@ public final class ModeLambda implements Function2 {
         ((Integer) obj2).getClass();
 
         int mode = this.mode;
-        CommunicationUi state = this.state;
+        TermsHolder state = this.state;
         Function1 handler = this.handler;
         Function0 callback = this.callback;
 
         // Passing 1 through updateChangedFlags forces this call to recompose rather than skip.
         int updateChangedFlags = ChangedBitsUtil.updateChangedFlags(1);
-        // Mode 0 shows the term detail screen; any other mode shows the terms content, with the
-        // same arguments.
+        // Mode 0 shows the term screen; any other mode shows the terms content, with the same
+        // arguments.
         switch (mode) {
             case 0:
-                ComposeUiKt.TermDetailScreen(state, callback, handler, composer, updateChangedFlags);
+                ComposeUiKt.TermScreen(state, (b60.a_2) callback, (b60.k_2) handler, composer, updateChangedFlags);
                 break;
             default:
-                ComposeUiKt.TermsContent(state, callback, handler, composer, updateChangedFlags);
+                ComposeUiKt.TermsContent(state, (b60.a_2) callback, (b60.k_2) handler, composer, updateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import dateformat.DateFormatBuilder;
 import dateformat.DateFormatter;
 
 import discipline.model.DisciplineAssignmentStatus;
-import discipline.model.DisciplineAssignmentSubType;
+import discipline.model.DisciplineModelSubType;
 import discipline.model.DisciplineModel;
 
 import incometax.IncomeTaxDispatcher;
@@ -187,7 +187,7 @@ public final class DetailMapper implements Mapper {
             }
 
             identityElement = iterator.next();
-        } while (((InternshipAssignment) identityElement).modelSubType != DisciplineAssignmentSubType.MANDATORY_INTERNSHIP_TERM);
+        } while (((InternshipAssignment) identityElement).modelSubType != DisciplineModelSubType.MANDATORY_INTERNSHIP_TERM);
 
         InternshipAssignment internshipAssignment = (InternshipAssignment) identityElement;
         // Feedback is empty rather than null when no such assignment exists.
@@ -208,7 +208,7 @@ public final class DetailMapper implements Mapper {
             }
 
             identityElementCopy = iteratorCopy.next();
-        } while (((InternshipAssignment) identityElementCopy).modelSubType != DisciplineAssignmentSubType.MANDATORY_INTERNSHIP_TERM);
+        } while (((InternshipAssignment) identityElementCopy).modelSubType != DisciplineModelSubType.MANDATORY_INTERNSHIP_TERM);
 
         InternshipAssignment assignment = (InternshipAssignment) identityElementCopy;
         if (assignment != null) {

@@ -3,9 +3,9 @@ package di.modules;
 import app.compose.ChangedBitsUtil;
 import app.compose.Composer;
 import app.collections.CollectionMappingKt;
-import app.context.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 import app.context.internal.ThreadContextSnapshot;
-import app.coroutine.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutine8.TrackSync;
 import app.di.parameters.DefinitionParameters;
 import app.di.qualifier.Qualifier;
@@ -114,7 +114,7 @@ public final class DefinitionDispatcher implements Function2 {
             case 6: {
                 // Counts thread context elements; zero means the single element itself is kept.
                 Object countOrElement = receiver;
-                CoroutineContextElement element = (CoroutineContextElement) args;
+                CoroutineContext.Element element = (CoroutineContext.Element) args;
                 if (element instanceof ThreadContextElement) {
                     int count;
                     if (countOrElement instanceof Integer) {
@@ -137,7 +137,7 @@ public final class DefinitionDispatcher implements Function2 {
             case 7: {
                 // Keeps the first thread context element found.
                 ThreadContextElement found = (ThreadContextElement) receiver;
-                CoroutineContextElement element = (CoroutineContextElement) args;
+                CoroutineContext.Element element = (CoroutineContext.Element) args;
                 // Only the first thread element is kept, because once one is found later ones are
                 // ignored.
                 if (found == null && element instanceof ThreadContextElement) {
@@ -148,7 +148,7 @@ public final class DefinitionDispatcher implements Function2 {
             case 8: {
                 // Updates each thread context element and records its previous state.
                 ThreadContextSnapshot snapshot = (ThreadContextSnapshot) receiver;
-                CoroutineContextElement element = (CoroutineContextElement) args;
+                CoroutineContext.Element element = (CoroutineContext.Element) args;
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement threadElement = (ThreadContextElement)element;
                     // The returned old state is saved so the context can be restored later. The

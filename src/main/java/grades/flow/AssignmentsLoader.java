@@ -69,6 +69,6 @@ public final class AssignmentsLoader {
         // Repository mapping runs on the background dispatcher; the final mapping applies flowOn a
         // second time, onto Dispatchers.Default.
         FlowBuilderOps flowBuilderOps = FlowFactory.flowOn(new SuccessResponseFields(flowBuilder, courseStatusRepository, 1), BackgroundDispatcher.INSTANCE);
-        return FlowFactory.flowOn(new MappedFlow(flowBuilderOps, this, 2), Dispatchers.Default);
+        return FlowFactory.flowOn(new MappedFlow(flowBuilderOps, this, 2), Dispatchers.getDefault());
     }
 }

@@ -248,7 +248,7 @@ public final class SofiaDsCardLambda implements ComposableAction3 {
                     CourseCompletionStudentAlertUI alert;
                     String alertMessage;
                     if (studentData != null && (alert = studentData.alert) != null) {
-                        alertMessage = alert.message;
+                        alertMessage = alert.text;
                     } else {
                         alertMessage = null;
                     }

@@ -24,7 +24,7 @@ interface BoxScope {
 
 private object ColumnScopeInstance : ColumnScope
 private object RowScopeInstance : RowScope
-private object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope
 
 fun Column(
     modifier: Modifier = Modifier,

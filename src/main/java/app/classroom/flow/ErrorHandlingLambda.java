@@ -174,7 +174,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 UiException uiError = new UiException(error, new ResourceText(2132018976), true);
                 // Keeps the existing document data and replaces only the error. This way the
                 // screen still shows what it had, together with the failure.
-                BooleanState frontState = ((ImageUploadViewModel) this.captured).frontState;
+                O0.i0_2 frontState = ((ImageUploadViewModel) this.captured).frontState;
                 DocumentDetails data = ((DorveNixDetailsState) frontState.getValue()).data;
                 frontState.setValue(new DorveNixDetailsState(uiError, data));
                 return unit;
@@ -216,7 +216,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 Throwable error = (Throwable) this.receiver;
                 UiException uiError = new UiException(error, new ResourceText(2132018419), true);
                 ScreenStatus status = ScreenStatus.ERROR;
-                BooleanState state = ((ScreenViewModel) this.captured).state;
+                runtime.BooleanState state = ((ScreenViewModel) this.captured).state;
                 // Replaces the whole screen state, not a copy, so any previous content in it is
                 // dropped.
                 state.setValue(new ScreenUiState(uiError, status));

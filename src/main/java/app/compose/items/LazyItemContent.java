@@ -106,7 +106,7 @@ public final class LazyItemContent implements o_2 {
                 FinancialComposablesKt.StyledText(stringResource, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 0.0f, 0.0f, Dimens.itemSpacing, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
                 String subtitle = P40.c_2.U((H_2) LazyRegistry.subtitleStringResource.getValue(), composer, 0);
                 Q_2 subtitleStyle = ((J5_2) composerImpl2.k(providableCompositionLocal)).i;
-                S_2 colorScheme = ContractScreensKt.currentTheme(composer).colorScheme;
+                colors.ContentPalette colorScheme = ContractScreensKt.currentTheme(composer).colorScheme;
                 y_2 subtitleWeight = y_2.Z;
                 FinancialComposablesKt.StyledText(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Q_2.a(subtitleStyle, colorScheme.o, 0L, subtitleWeight, null, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
                 // This closes the node opened above; a missing close leaves the composition out of

@@ -280,7 +280,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 MutableStateFlow uiState = courseEnrollmentViewModel.uiState;
                 // Every financial action below needs a selected course; with none selected, no
                 // event is sent.
-                QuameTroCourseUI course = ((QuameTroState) uiState.getValue()).courseSection.selectedCourse;
+                QuameTroCourseUI course = ((QuameTroState) uiState.getValue()).courseState.course;
                 if (course != null) {
                     String courseName = course.courseName;
                     // Null course, registration and campus text all become "" so the parcel never
@@ -306,7 +306,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 return Unit.INSTANCE;
             case 26:
                 CourseEnrollmentViewModel courseEnrollmentViewModel2 = ((QuameTroActions) this.receiver).model;
-                QuameTroCourseUI course2 = ((QuameTroState) courseEnrollmentViewModel2.uiState.getValue()).courseSection.selectedCourse;
+                QuameTroCourseUI course2 = ((QuameTroState) courseEnrollmentViewModel2.uiState.getValue()).courseState.course;
                 if (course2 != null) {
                     IncomeTaxParcel event2 = new IncomeTaxParcel(course2.courseEnrollmentId);
                     ComposeHelpers.launchInScope(courseEnrollmentViewModel2.eventChannel, ViewModelKt.getViewModelScope(courseEnrollmentViewModel2), new NavigateToIncomeTax(event2));
@@ -314,7 +314,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 return Unit.INSTANCE;
             case 27:
                 CourseEnrollmentViewModel courseEnrollmentViewModel3 = ((QuameTroActions) this.receiver).model;
-                QuameTroCourseUI course3 = ((QuameTroState) courseEnrollmentViewModel3.uiState.getValue()).courseSection.selectedCourse;
+                QuameTroCourseUI course3 = ((QuameTroState) courseEnrollmentViewModel3.uiState.getValue()).courseState.course;
                 if (course3 != null) {
                     NavigationEvent event3 = new NavigationEvent(course3.courseEnrollmentId);
                     ComposeHelpers.launchInScope(courseEnrollmentViewModel3.eventChannel, ViewModelKt.getViewModelScope(courseEnrollmentViewModel3), new NavigateToBriviVia(event3));
@@ -323,7 +323,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
             case 28:
                 CourseEnrollmentViewModel courseEnrollmentViewModel4 = ((QuameTroActions) this.receiver).model;
                 MutableStateFlow uiState4 = courseEnrollmentViewModel4.uiState;
-                QuameTroCourseUI course4 = ((QuameTroState) uiState4.getValue()).courseSection.selectedCourse;
+                QuameTroCourseUI course4 = ((QuameTroState) uiState4.getValue()).courseState.course;
                 if (course4 != null) {
                     QuameTroStudentUI student4 = ((QuameTroState) uiState4.getValue()).studentSection.student;
                     String registration4;
@@ -343,7 +343,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 // All remaining ids land here and send the debts-discharge event; a new action
                 // needs its own case above.
                 CourseEnrollmentViewModel courseEnrollmentViewModel5 = ((QuameTroActions) this.receiver).model;
-                QuameTroCourseUI course5 = ((QuameTroState) courseEnrollmentViewModel5.uiState.getValue()).courseSection.selectedCourse;
+                QuameTroCourseUI course5 = ((QuameTroState) courseEnrollmentViewModel5.uiState.getValue()).courseState.course;
                 if (course5 != null) {
                     DebtsDischargeParcel event5 = new DebtsDischargeParcel(course5.courseEnrollmentId);
                     ComposeHelpers.launchInScope(courseEnrollmentViewModel5.eventChannel, ViewModelKt.getViewModelScope(courseEnrollmentViewModel5), new NavigateToDebtsDischarge(event5));

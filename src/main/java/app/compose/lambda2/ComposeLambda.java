@@ -4,7 +4,7 @@ import C0.BasicText;
 import C0.LocalTextStyles;
 import C0.Typography;
 
-import G.PathNodeBuilder;
+import path.SizeValue;
 
 import H.FormRenderer;
 
@@ -13,7 +13,7 @@ import K1.TextStyle;
 import L0.AppTheme;
 import L0.ColorGroups;
 import L0.ItemState;
-import L0.LocalTextTheme;
+import app.messaging.LocalTextTheme;
 import L0.ScrollBehaviors;
 import L0.TextTheme;
 
@@ -53,8 +53,8 @@ import app.classroom.internship.AssignmentStatus;
 
 import g70.AppMetadata;
 
-import h1.ColorConversions;
-import h1.SolidColorBrush;
+import graphics.ColorConversions;
+import graphics.SolidColorBrush;
 
 import app.delegate.TaggedDispatcher;
 
@@ -457,10 +457,10 @@ public final class ComposeLambda implements Function2 {
             // calls reuse it; concurrent first calls can each build it, and the last one is kept.
             if (icon == null) {
                // The vector uses a 24 by 24 viewport drawn at 24 by 24 units.
-               n1.ImageVectorBuilder builder = new n1.ImageVectorBuilder("Outlined.Widgets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Outlined.Widgets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.defaultFillType;
                SolidColorBrush fill = new SolidColorBrush(h1.ColorBlack.BLACK);
-               PathNodeBuilder path = new PathNodeBuilder(1);
+               SizeValue path = new SizeValue(1);
                path.moveTo(16.66F, 4.52F);
                path.lineToRelative(2.83F, 2.83F);
                path.lineToRelative(-2.83F, 2.83F);
@@ -505,7 +505,7 @@ public final class ComposeLambda implements Function2 {
                path.horizontalLineToRelative(8.0F);
                path.verticalLineToRelative(-8.0F);
                path.close();
-               n1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
+               vector.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                icon = builder.build();
                U.StringResources.widgetsIcon = icon;
             }

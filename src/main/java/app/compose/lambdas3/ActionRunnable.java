@@ -89,7 +89,7 @@ import app.files.FileHandle;
 import app.screens2.WeeklyScheduleParser;
 
 import app.payment.model.PaymentInfo;
-import app.payment.sheet.PaymentSheet;
+import app.payment.PaymentSheet;
 import app.payment.state.PaymentState;
 
 import payment.boleto.BoletoActions;

@@ -87,9 +87,9 @@ import kotlin.Lazy;
 import app.resources.model.ScreenHelpers;
 import app.resources.model.IconProvider;
 
-import layoutpolicy.BoxAlignment;
-import layoutpolicy.BoxFactory;
-import layoutpolicy.ColumnLayout;
+import layout.BoxAlignment;
+import layouts.BoxFactory;
+import layout.ColumnLayout;
 import layoutpolicy.ComposerHelpers;
 import layoutpolicy.MeasurePolicy2;
 import layoutpolicy.RowLayoutPolicy;

@@ -19,7 +19,7 @@ import app.messaging.AppTheme;
 import datetime.DateDefaults;
 import datetime.DateParser;
 import datetime.DateTimeFormats;
-import datetime.DateTimeParser;
+import app.time.DateTimeParser;
 import datetime.DateTimeValue;
 import datetime.TimeZoneValue;
 
@@ -164,7 +164,7 @@ import app.ui.compose7.DisciplineComposable;
 import app.ui.compose14.ComposeScreens;
 import app.ui.compose14.ScreenComposables;
 
-import stringresources.StringResources;
+import strings.StringResources;
 
 import nodes.ComposeNodeApplier;
 import nodes.ComposeNodeFactory;

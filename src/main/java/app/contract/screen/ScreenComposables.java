@@ -546,7 +546,7 @@ public abstract class ScreenComposables {
             // Any flow past ordinal 1 throws, so new flow values must add a branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new coroutines.NoWhenBranchMatchedException(0);
+                    throw new A70.IllegalStateError(0);
                 }
                 // valueOf with the category's name requires SolberenKind to declare a constant
                 // for every category name, or it throws IllegalArgumentException.

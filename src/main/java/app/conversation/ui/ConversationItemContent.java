@@ -59,7 +59,7 @@ import app.compose.internal.Lambda;
 import com.google.android.gms.internal.measurement.D0;
 
 import app.ui.color.ColorConversions;
-import app.ui.color.ColorBlack;
+import graphics.ColorBlack;
 
 import app.util2.AppUtils;
 import kotlin.reflect.KFunction;
@@ -71,7 +71,7 @@ import app.ui.layout.BoxFactory;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.SpacedArrangement;
-import app.ui.layout.Spacers;
+import layout.Spacers;
 
 import app.ui.tokens2.Dimens;
 
@@ -84,12 +84,12 @@ import app.ui.events.ConversationItemCallback;
 
 import util.CollectionMappingKt;
 
-import app.ui.strings.StringResources;
+import strings.StringResources;
 
 import app.ui.design.DesignCornerShapes;
 import app.theme.DesignTypography;
 
-import app.ui.shape.ChatAlignment;
+import alignment.ChatAlignment;
 
 import app.course.transfer3.VeldaTixExclusiveOffer;
 import app.transfer.state.ExclusiveOffersState;
@@ -149,7 +149,7 @@ import app.ui.tokens.SpacingTokens;
 import app.lessons.LessonsAnnotationListUI;
 
 import app.text.StringTemplates;
-import app.text.builder.StringBuilders;
+import util.StringBuilders;
 
 import annotations.LessonSectionNavigator;
 

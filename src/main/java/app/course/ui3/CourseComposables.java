@@ -6,7 +6,7 @@ import material.TypeScaleLocals;
 
 import iterators.ArrayIterator;
 
-import paths.VectorPathBuilder;
+import path.SizeValue;
 
 import app.compose6.FieldComposable;
 
@@ -74,8 +74,8 @@ import java.util.Locale;
 
 import vectors.DimensAccess;
 import vectors.ImageVector;
-import vectors.ImageVectorBuilder;
-import vectors.VectorDefaults;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
 
 import app.resources.model.DrawableResource;
 import app.resources.model.StringResource;
@@ -621,7 +621,7 @@ public abstract class CourseComposables {
                         0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidColorBrush fill = new SolidColorBrush(Colors.black);
-                VectorPathBuilder path = new VectorPathBuilder(1);
+                SizeValue path = new SizeValue(1);
                 path.moveTo(12.0F, 6.0F);
                 path.verticalLineToRelative(3.0F);
                 path.lineToRelative(4.0F, -4.0F);
@@ -792,7 +792,7 @@ public abstract class CourseComposables {
                         24.0F, 0L, 0, true, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidColorBrush fill = new SolidColorBrush(Colors.black);
-                VectorPathBuilder path = new VectorPathBuilder(1);
+                SizeValue path = new SizeValue(1);
                 path.moveTo(17.0F, 7.0F);
                 path.lineToRelative(-1.41F, 1.41F);
                 path.lineTo(18.17F, 11.0F);

@@ -7,7 +7,7 @@ import O0.ComposerImpl;
 
 import app.commentary.CommentaryComponents;
 
-import app.session11.AppThemeKt;
+import P1.AppThemeKt;
 
 import app.dallera.history.DalleRaHistoryUIState;
 

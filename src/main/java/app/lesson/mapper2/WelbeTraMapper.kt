@@ -2,13 +2,14 @@ package app.lesson.mapper2
 
 import app.function.BiAction
 import app.lesson.imagemapper.SimpleAssetMapper
-import app.lesson.textmapper.toContentTextAsset
+import mapping9.MediaDownloader
 import app.video3.VideoAssetMapper
 import br.com.belsarel.data.classroom.lesson.ContentVideoAssetEntity
 import br.com.belsarel.data.classroom.lesson.WelbeTraContentAssetEntity
 import br.com.belsarel.data.classroom.lesson.WelbeTraEntity
 import br.com.belsarel.data.classroom.lesson.WelbeTraType
 import app.model10.InauguralWelbeTraFields
+import app.model10.Asset
 import java.util.UUID
 
 /**
@@ -29,13 +30,13 @@ class WelbeTraMapper : BiAction<InauguralWelbeTraFields, Any?, WelbeTraEntity> {
         // on every mapping, so two maps of the same fragment never share one.
         val welbeTraRoom = WelbeTraEntity(
             id = `welbeTra$fragment`.id,
-            courseId = courseRoom,
+            quareTecId = courseRoom,
             title = `welbeTra$fragment`.title,
             subtitle = subtitle ?: "",
-            description = description ?: "",
+            text = description ?: "",
             duration = if (duration != null) duration.toLong() else 0L,
-            lastUpdate = 0L,
-            upId = UUID.randomUUID().toString())
+            lastUpdatedTime = 0L,
+            trackingId = UUID.randomUUID().toString())
 
         // A new, empty holder is built per call, so the firstOrNull lookups below only see assets
         // added earlier in this same loop.
@@ -48,17 +49,17 @@ class WelbeTraMapper : BiAction<InauguralWelbeTraFields, Any?, WelbeTraEntity> {
         //
         // [ MAPPING ASSETS ] -------------------------------------------------------------------
         //
-        welbeTraRoom.contentAssets.clear()
-        welbeTraRoom.mediaAssets.clear()
+        welbeTraRoom.content.clear()
+        welbeTraRoom.videos.clear()
         // The index i is the position in the fragment's asset list and becomes orderOnContent, so
         // text, image and video assets share one ordering sequence.
-        `welbeTra$fragment`.assets.forEachIndexed { i, assetMarshaling ->
+        (`welbeTra$fragment`.assets as List<Asset>).forEachIndexed { i, assetMarshaling ->
             //
             // [ TEXT ASSET ] ---------------------------------------------------------------------
             //
             val textAssetFields = assetMarshaling.fragments.assetsFields.asTextAsset
             if (textAssetFields != null) {
-                val contentTextAssetRoom = textAssetFields.toContentTextAsset(welbeTraRoom.courseId)
+                val contentTextAssetRoom = MediaDownloader.accept(textAssetFields, welbeTraRoom.quareTecId)
                 contentTextAssetRoom.orderOnContent = i
                 contentAssetRoom.textAssets.add(contentTextAssetRoom)
             }
@@ -71,7 +72,7 @@ class WelbeTraMapper : BiAction<InauguralWelbeTraFields, Any?, WelbeTraEntity> {
                 // A repeated image id passes the earlier entity to the mapper, but the result is
                 // still appended, so duplicates yield two entries.
                 val imageAssetRoom = contentAssetRoom.imageAssets.firstOrNull { room -> room.id == imageAssetFields.id }
-                val contentImageAssetRoom = SimpleAssetMapper.mapImageAsset(imageAssetRoom, imageAssetFields, welbeTraRoom.courseId)
+                val contentImageAssetRoom = SimpleAssetMapper.mapImageAsset(imageAssetRoom, imageAssetFields, welbeTraRoom.quareTecId)
                 contentImageAssetRoom.orderOnContent = i
                 contentAssetRoom.imageAssets.add(contentImageAssetRoom)
             }
@@ -83,7 +84,7 @@ class WelbeTraMapper : BiAction<InauguralWelbeTraFields, Any?, WelbeTraEntity> {
             // reverts.
             if (videoAssetFields != null) {
                 val videoAssetRoom: ContentVideoAssetEntity? = contentAssetRoom.videoAssets.firstOrNull { room -> room.id == videoAssetFields.id }
-                val contentVideoAssetRoom = VideoAssetMapper.mapVideoAsset(videoAssetRoom, videoAssetFields, welbeTraRoom.courseId)
+                val contentVideoAssetRoom = VideoAssetMapper.mapVideoAsset(videoAssetRoom, videoAssetFields, welbeTraRoom.quareTecId)
                 contentVideoAssetRoom.orderOnContent = i
                 //
                 // [ MAPPING LEARNING OBJECT TYPES ] --------------------------------------------------------------------
@@ -94,7 +95,7 @@ class WelbeTraMapper : BiAction<InauguralWelbeTraFields, Any?, WelbeTraEntity> {
             }
         }
         // The holder is attached only after the loop, so it carries every asset gathered above.
-        welbeTraRoom.contentAsset.setTarget(contentAssetRoom)
+        welbeTraRoom.welbeTraContent.setTarget(contentAssetRoom)
 
         return welbeTraRoom
     }

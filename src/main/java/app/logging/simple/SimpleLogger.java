@@ -1,6 +1,6 @@
 package app.logging.simple;
 
-import outputs.AssuranceSessionState;
+import assurance.AssuranceSessionState;
 
 import formatting.FormulaAssetEntityInfo;
 
@@ -168,19 +168,19 @@ public final class SimpleLogger extends AudioAssetEntityInfo {
         final PrintStream targetStream;
         // Cases 0 and 2 always use the current standard streams, while 1, 3 and 4 use the stream
         // stored in the output choice, which must be a PrintStream.
-        switch (Joiner.ordinal(outputChoice.kind)) {
+        switch (Joiner.ordinal(outputChoice.mode)) {
             case 0:
                 targetStream = System.out;
                 break;
             case 1:
-                targetStream = (PrintStream) outputChoice.target;
+                targetStream = (PrintStream) outputChoice.payload;
                 break;
             case 2:
                 targetStream = System.err;
                 break;
             case 3:
             case 4:
-                targetStream = (PrintStream) outputChoice.target;
+                targetStream = (PrintStream) outputChoice.payload;
                 break;
             default:
                 throw new IllegalArgumentException();

@@ -6,9 +6,9 @@ import app.store2.Session;
 
 import app.form.render.Campus;
 
-import app.logging.LoggerRegistry;
+import app.logging.LoggerFactory;
 
-import outputs.AssuranceSessionState;
+import assurance.AssuranceSessionState;
 
 import app.messaging.BoxAccess;
 
@@ -129,7 +129,7 @@ public final class SimpleLoggerFactory implements Session {
     }
 
     @Override
-    public final LoggerRegistry getConfig() {
+    public final LoggerFactory getConfig() {
         return context;
     }
 

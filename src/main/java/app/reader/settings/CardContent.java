@@ -20,7 +20,7 @@ import runtime.Composer;
 
 import runtime.ComposeLocals;
 
-import theme.ScreenComposables;
+import app.ui.compose14.ScreenComposables;
 
 import screens.ComposableScreens;
 
@@ -164,7 +164,7 @@ public final class CardContent extends Lambda implements Function2 {
             // uses the accent.
             long jC = ScreenComposables.extendedColors(composable3).palette.getBackground();
             long jC2 = ScreenComposables.extendedColors(composable3).palette.getBackground();
-            long jG = ScreenComposables.extendedColors(composable3).palette.getAccent();
+            long jG = ScreenComposables.extendedColors(composable3).palette.accent();
             composable3.startReplaceGroup(1849434622);
             Object objH2 = composable3.rememberedValue();
             // The shared singleton never changes, so it is remembered only on first composition.
@@ -229,10 +229,10 @@ public final class CardContent extends Lambda implements Function2 {
                 // color; each branch opens its own group key.
                 if (this.$text_header_white_card_m3_needsDarkIconColor) {
                     composable3.startReplaceGroup(-1310878320);
-                    textColor = ScreenComposables.extendedColors(composable3).palette.getAccent();
+                    textColor = ScreenComposables.extendedColors(composable3).palette.accent();
                 } else {
                     composable3.startReplaceGroup(-1310877374);
-                    textColor = ScreenComposables.extendedColors(composable3).mutedTextColor;
+                    textColor = ScreenComposables.extendedColors(composable3).mutedText;
                 }
                 composable3.end(false);
                 // The mask 16777214 keeps every style field except the color, which is replaced.

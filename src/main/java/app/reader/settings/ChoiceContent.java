@@ -26,7 +26,7 @@ import runtime.CompositionLocalMap;
 
 import fonts.Color2;
 
-import theme.ScreenComposables;
+import app.ui.compose14.ScreenComposables;
 
 import res.StringResources;
 
@@ -137,7 +137,7 @@ public final class ChoiceContent implements Function2 {
         ChangedBitsUtil.set(composer, modifierKey, modifier2C);
         CompositionLocalKey compositionLocalKey = LocalTextStyles.typography;
         TextStyle textStyle = ((Typography) composable3.consume(compositionLocalKey)).titleStyle;
-        long jC = ScreenComposables.extendedColors(composer).palette.getTextPrimary();
+        long jC = ScreenComposables.extendedColors(composer).palette.textPrimary();
         Color2 color2 = Color2.bold;
         // The mask 16777210 overrides both color and font weight, giving bold primary text.
         BasicText.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, jC, 0L, color2, null, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
@@ -175,7 +175,7 @@ public final class ChoiceContent implements Function2 {
             // The start action uses the primary text color and has large end padding that
             // separates it from the end action.
             if (z) {
-                TextStyle textStyleA = TextStyle.copy(((Typography) composable4.consume(compositionLocalKey)).titleStyle, ScreenComposables.extendedColors(composer).palette.getTextPrimary(), 0L, color2, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                TextStyle textStyleA = TextStyle.copy(((Typography) composable4.consume(compositionLocalKey)).titleStyle, ScreenComposables.extendedColors(composer).palette.textPrimary(), 0L, color2, null, null, 0L, null, 0, 0L, null, null, 16777210);
                 String strJ = StringResources.stringResource(composer, 2132018561);
                 VerticalAlignElement verticalAlignElement = new VerticalAlignElement(alignment2);
                 Modifier2 modifierR = androidx.compose.foundation.layout.a_2.r(verticalAlignElement, 0.0f, 0.0f, f10, 0.0f, 11);
@@ -196,7 +196,7 @@ public final class ChoiceContent implements Function2 {
             composable4.startReplaceGroup(491025162);
             // The end action uses the accent color and has no padding.
             if (z5) {
-                TextStyle textStyleA2 = TextStyle.copy(((Typography) composable4.consume(compositionLocalKey)).titleStyle, ScreenComposables.extendedColors(composer).palette.getAccent(), 0L, color2, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                TextStyle textStyleA2 = TextStyle.copy(((Typography) composable4.consume(compositionLocalKey)).titleStyle, ScreenComposables.extendedColors(composer).palette.accent(), 0L, color2, null, null, 0L, null, 0, 0L, null, null, 16777210);
                 String strJ2 = StringResources.stringResource(composer, 2132018810);
                 VerticalAlignElement verticalAlignElement2 = new VerticalAlignElement(alignment2);
                 composable4.startReplaceGroup(5004770);

@@ -12,7 +12,7 @@ import O0.i0_2;
 
 import Q50.h_2;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.state.model.StateContent;
 import app.state.repository.StateRepository;
@@ -22,7 +22,7 @@ import app.ui.error.UiExceptionMessage;
 
 import c60.k_2;
 
-public final class StateViewModel extends l0_2 {
+public final class StateViewModel extends ViewModel {
     public final StateRepository repository;
     public Session session;
     public final h_2 coroutineContext;

@@ -16,10 +16,10 @@ import java.util.Iterator;
  */
 public final class RelationshipTypeLookup implements Function1 {
     public final int kind;
-    public final Function1 onResult;
+    public final functions.Function1 onResult;
     public final ArrayList types;
 
-    public RelationshipTypeLookup(Function1 onResult, ArrayList types) {
+    public RelationshipTypeLookup(functions.Function1 onResult, ArrayList types) {
         this.kind = 0;
         this.onResult = onResult;
         this.types = types;
@@ -59,7 +59,7 @@ public final class RelationshipTypeLookup implements Function1 {
         }
     }
 
-    public RelationshipTypeLookup(ArrayList types, Function1 onResult) {
+    public RelationshipTypeLookup(ArrayList types, functions.Function1 onResult) {
         this.kind = 1;
         this.types = types;
         this.onResult = onResult;

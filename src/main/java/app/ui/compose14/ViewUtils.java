@@ -1084,6 +1084,17 @@ public abstract class ViewUtils {
     }
 
     /**
+     * The internship empty-state banner (app/contract/ContractFooterContent): its title over its
+     * subtitle.
+     */
+    public static final void InfoBanner(String title, String subtitle, Composer composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.text(title, composer);
+            androidx.compose.ui.platform.PlainViews.text(subtitle, composer);
+        });
+    }
+
+    /**
      * Draws one timeline step: a connector line, a round dot and a line below it that fills the
      * remaining height.
      */

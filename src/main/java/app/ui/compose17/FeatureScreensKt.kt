@@ -160,6 +160,19 @@ fun FeatureHost(route: RouteParcel?, onExitFeature: (RouteParcel) -> Unit, onRes
     FeatureHost(route, onExitFeature, onResult)
 }
 
+/** The feature's entry list: each entry of items on its own line, in order (its twin is app.compose10.ComposeHelpers2.EntryList). */
+@Composable
+fun FeatureEntryList(items: List<*>) {
+    Column {
+        items.forEach { entry -> Text(text = entry.toString()) }
+    }
+}
+
+/** FeatureEntryList for the Java callers (app/screens3/ListEntryLambda), which pass the composer and changed flags. */
+fun FeatureEntryList(items: List<*>, composer: Any?, changed: Int) {
+    FeatureEntryList(items)
+}
+
 @Composable
 fun FilterableSelector(
     selectorValue: TextFieldValue,
@@ -402,6 +415,11 @@ fun SubtitleText(
         maxLines = integerResource(2131427418),
         style = style,
     )
+}
+
+/** TitleText for the Java caller (app/compose/bridge/ThemedComposeLambda), which passes the color as its packed long and the composer and changed flags. */
+fun TitleText(text: String, color: Long, style: TextStyle, modifier: Modifier, composer: Any?, changed: Int) {
+    TitleText(text, Color(color.toULong()), style, modifier)
 }
 
 @Composable
@@ -1254,6 +1272,14 @@ fun InfoCard(info: Pair<Int, Int>) {
     OutlinedCardContainer(modifier = Modifier.fillMaxWidth()) {
         InfoCardContent(info)
     }
+}
+
+/**
+ * TopAppBarWithSubtitle for the Java caller (app/compose18/LabelContent), which passes the colors as packed longs,
+ * the composer, the changed flags and the defaults mask (bit 64: imageUrl left at its default).
+ */
+fun TopAppBarWithSubtitle(title: String, contentColor: Long, backgroundColor: Long, onBackButtonClicked: () -> Unit, modifier: Modifier, subtitle: String, imageUrl: String?, composer: Any?, changed: Int, defaults: Int) {
+    TopAppBarWithSubtitle(title, Color(contentColor.toULong()), Color(backgroundColor.toULong()), onBackButtonClicked, modifier, subtitle, if (defaults and 64 != 0 || imageUrl == null) "" else imageUrl)
 }
 
 @Composable

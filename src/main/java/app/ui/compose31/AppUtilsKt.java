@@ -132,7 +132,7 @@ import text.TextStyle;
 import textsection.TextSectionRestart;
 import app.text.search.StringHelper;
 import app.text.search.StringSplitter;
-import app.ui17.AppThemeProvider;
+import theme.AppThemeProvider;
 import time.format.FormatBuilder;
 import time.format.HasNewMessageData;
 import time.format.JsonBuilder;

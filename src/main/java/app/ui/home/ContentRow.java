@@ -44,7 +44,7 @@ public final class ContentRow implements n_2 {
       int changed = O0.b_2.B(this.padding | 1);
       b60.a_2 action = this.onClick;
       int defaults = this.verticalPadding;
-      ViewUtils.OptionItem(this.level, this.title, this.subtitle, this.enabled, this.selected, this.count, action, composer, changed, defaults);
+      ViewUtils.SelectableOptionItem(this.level, this.title, this.subtitle, this.enabled, this.selected, this.count, action, (runtime.Composer) composer, changed, defaults);
       return A_2.a;
    }
 }

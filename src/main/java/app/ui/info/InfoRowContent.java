@@ -61,7 +61,7 @@ import precondition.Preconditions;
 
 import results.Unit;
 
-import icons.IconImage;
+import icons.IconImages;
 
 /**
  * One composable lambda shared by several info rows; kind picks the layout and title/subtitle fill
@@ -214,7 +214,7 @@ public final class InfoRowContent implements Function2
                     // This check on the constant weight 1.0 never fails; it mirrors the
                     // weight-must-be-positive rule of the layout-weight modifier.
                     if (!(1.0f > 0.0)) {
-                        Preconditions.a("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 with fill set to true makes the text take the remaining space of
                     // its enclosing row. Weights above Float.MAX_VALUE are clamped, which never
@@ -329,7 +329,7 @@ public final class InfoRowContent implements Function2
                         D0.v(iconColumnKeyHash, composerImpl, iconColumnKeyHash, composeNodeKey);
                     }
                     ChangedBitsUtil.y(composer, modifierKey, iconColumnModifier);
-                    IconImage.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(companion,
+                    IconImages.TintedIcon(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(companion,
                             ScreenComposables.H(composer).D, BorderDefaults.a), smallSpacing), ScreenComposables.H(composer).a.g(), 2131231470, composer, 0, 8);
                     // The first p(true) closes the icon box and the second closes the outer row.
                     // Both are needed to balance the two X() calls that are still open.
@@ -478,7 +478,7 @@ public final class InfoRowContent implements Function2
                     composerImpl.p(false);
                     // The icon is drawn with the theme's content colour and no modifier; it
                     // appears after the top spacer and before the title.
-                    IconImage.c(null, iconColors.a.g(), 2131231021, composer, 0, 9);
+                    IconImages.TintedIcon(null, iconColors.a.g(), 2131231021, composer, 0, 9);
                     Modifier2 titlePadding = androidx.compose.foundation.layout.a_2.r(companion, 0.0f, SpacingTokens.l, 0.0f, 0.0f, 13);
                     CompositionLocalKey localTextStylesKey = LocalTextStyles.b;
                     TextStyle titleBaseStyle = ((Typography) composerImpl.k(localTextStylesKey)).i;

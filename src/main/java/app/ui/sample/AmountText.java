@@ -94,20 +94,20 @@ public final class AmountText implements Function2 {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             TextStyle titleLarge = ((Typography) composerImpl2.consume(providableCompositionLocal)).titleLarge;
             float size = this.size;
-            // The title colour comes from the second value of the text-id pair for this size.
-            TextStyle titleStyle = TextStyle.copy$default(titleLarge, ((ColorBlack) FeatureScreensKt.resolveProgressTextId(size, composer).second).value, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            // The title string id is the first value of the icon pair and the body id below is the
+            // The title colour comes from the second value of the icon and tint pair for this size.
+            TextStyle titleStyle = TextStyle.copy$default(titleLarge, ((ColorBlack) app.util.AppUtilsKt.getProgressIndicatorStyle(size, composer).second).value, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            // The title string id is the first value of the label-id pair and the body id below is the
             // second, so both texts change with size.
-            BasicText.Text(StringResources.stringResource(composer, ((Number) FeatureScreensKt.resolveProgressIcon(size, composer).first).intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            BasicText.Text(StringResources.stringResource(composer, ((Number) FeatureScreensKt.resolveProgressLabelIds(size).getFirst()).intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             TextStyle bodySmall = ((Typography) composerImpl2.consume(providableCompositionLocal)).bodySmall;
             composerImpl2.startReplaceGroup(45065548);
             ContentColors contentColors = (ContentColors) composerImpl2.consume(AppThemeProvider.LocalContentColors);
             composerImpl2.endGroup(false);
             TextStyle bodyStyle = TextStyle.copy$default(bodySmall, contentColors.palette.primaryText(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            BasicText.Text(StringResources.stringResource(composer, ((Number) FeatureScreensKt.resolveProgressIcon(size, composer).second).intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
+            BasicText.Text(StringResources.stringResource(composer, ((Number) FeatureScreensKt.resolveProgressLabelIds(size).getSecond()).intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
             HorizontalAlignment start = Alignment.Start;
-            // The box's resource id is the first value of the text-id pair, aligned to the start.
-            CollectionUtils.IconResource(new HorizontalAlignElement(start), null, ((Number) FeatureScreensKt.resolveProgressTextId(size, composer).first).intValue(), null, null, composer, 0, 122);
+            // The box's resource id is the first value of the icon and tint pair, aligned to the start.
+            CollectionUtils.IconResource(new HorizontalAlignElement(start), null, ((Number) app.util.AppUtilsKt.getProgressIndicatorStyle(size, composer).first).intValue(), null, null, composer, 0, 122);
             // Closes the row node opened above.
             composerImpl.endGroup(true);
         } else {

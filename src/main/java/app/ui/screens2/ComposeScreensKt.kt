@@ -47,7 +47,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.R
-import app.domain.answer.AnswerUI
+import examattempt.model.ExamAttemptAnswerUI as AnswerUI
 import app.domain.course.Discipline
 import app.domain.discipline.DisciplinePresentationScreenEvents
 import app.discipline6.DisciplinePresentationState
@@ -633,6 +633,11 @@ fun AnswerOptionCard(
     ) {
         AnswerOptionContent(isSelected, context, answerUI, onClick)
     }
+}
+
+/** AnswerOptionCard for the Java caller (ui/lambda/ComposeLambda), which passes the composer and changed flags. */
+fun AnswerOptionCard(context: Context, answerUI: AnswerUI, isSelected: Boolean, onClick: (AnswerUI) -> Unit, composer: Any?, changed: Int) {
+    AnswerOptionCard(context, answerUI, isSelected, onClick)
 }
 
 @Composable

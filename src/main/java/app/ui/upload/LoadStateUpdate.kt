@@ -1,7 +1,7 @@
 package app.ui.upload
 
 import androidx.compose.runtime.MutableState
-import app.data.repo.Repository
+import a40.c_2 as Repository
 import app.file.FileHandle
 import app.ui.render.PanelRenderer
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 class LoadStateUpdate(private val source: FileHandle, private val repo: Repository, private val resultState: MutableState<PanelRenderer?>, private val sourceState: MutableState<FileHandle?>) {
     suspend operator fun invoke() {
         // Both states are written only after the IO work returns; a failure leaves both unchanged.
-        withContext(Dispatchers.IO, CallbackInvoker(repo, null)).also {
+        withContext(Dispatchers.IO, CallbackInvoker(repo, null) as suspend kotlinx.coroutines.CoroutineScope.() -> PanelRenderer?).also {
             resultState.value = it
             sourceState.value = source
         }

@@ -17,7 +17,7 @@ import kotlin.reflect.KFunction;
 
 import resultscreen.AssignmentFileUploadResultScreen;
 
-import theme.AppTheme;
+import theme.AppThemeProvider;
 
 /**
  * Content for the upload result screen. It is built like AssignmentFileUploadContent but has two
@@ -82,7 +82,7 @@ public final class AssignmentFileUploadResultContent implements n_2 {
                 l_2 themeComposer = (l_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((p_2) themeComposer).x()) {
                     // Wraps a fresh kind-0 instance in AppTheme under the fixed key 1775929745.
-                    AppTheme.apply(W0.c_2.e(1775929745, new AssignmentFileUploadResultContent(this.fragment, 0), themeComposer),
+                    AppThemeProvider.apply(W0.c_2.e(1775929745, new AssignmentFileUploadResultContent(this.fragment, 0), themeComposer),
                             themeComposer, 48);
                 } else {
                     ((p_2) themeComposer).N();

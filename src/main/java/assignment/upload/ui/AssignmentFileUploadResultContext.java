@@ -8,11 +8,11 @@ import c60.y_2;
 
 import app.ui.helpers.i_2;
 
-import shared.SharedViewModel;
+import app.discipline14.DisciplineFilesViewModel;
 
 /**
  * Supplies values tied to the result fragment. Kind 0 returns its activity; any other kind returns
- * the SharedViewModel lookup.
+ * the lookup of the activity's shared DisciplineFilesViewModel.
  */
 public final class AssignmentFileUploadResultContext implements b60.a_2 {
     public final int kind;
@@ -32,10 +32,10 @@ public final class AssignmentFileUploadResultContext implements b60.a_2 {
                 // Resolve the shared view model from the fragment's scope
                 R80.a_2 scope = i_2.w(this.fragment);
 
-                // The lookup always asks for SharedViewModel.class, with a null last argument.
+                // The lookup always asks for the shared DisciplineFilesViewModel.class, with a null last argument.
                 return S4_2.h(
                         y_2.a,
-                        SharedViewModel.class,
+                        DisciplineFilesViewModel.class,
                         scope,
                         null
                 );

@@ -11,7 +11,7 @@ import functions.Function1;
 import internals.ClassReferences;
 import internals.KClassFactory;
 
-import scopes.ContentScope;
+import animation.AnimatedContentScope;
 
 import app.session11.AppScreens;
 
@@ -25,7 +25,7 @@ import syvadex.HashCombiner;
 
 import qualifiers.Qualifier;
 
-import registry.SavedStateRegistryHelper;
+import injection.ScopeLocals;
 
 import owners.LocalViewModelStoreOwnerHelper;
 
@@ -57,7 +57,7 @@ public final class DisciplineRouteContent implements ComposableFunction3 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ContentScope scope = (ContentScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 TransformKey transformKey = (TransformKey) entryArg;
                 Composer composer = (Composer) composerArg;
                 // Fails fast if the scope or back stack entry is null before anything is composed.
@@ -75,7 +75,7 @@ public final class DisciplineRouteContent implements ComposableFunction3 {
                 // and an exception is thrown.
                 if (current != null) {
                     CreationExtras creationExtras = CommentaryComponents.creationExtras(current);
-                    Qualifier currentQualifier = SavedStateRegistryHelper.currentQualifier(impl);
+                    Qualifier currentQualifier = ScopeLocals.currentScope(impl);
                     // The view model is looked up in the owner's store, so the same owner and
                     // qualifier yield the same instance across recompositions.
                     ViewModel viewModelInstance = StudyComposablesKt.createViewModelInstance(classes.getKotlinClass(ReportViewModel.class), current.getViewModelStore(), creationExtras, currentQualifier);
@@ -88,7 +88,7 @@ public final class DisciplineRouteContent implements ComposableFunction3 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             default: {
-                ContentScope scope = (ContentScope) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 TransformKey transformKey = (TransformKey) entryArg;
                 Composer composer = (Composer) composerArg;
                 HashCombiner.checkComposableArgs((Number) changedArg, scope, "$this$composable", transformKey, "backStackEntry");
@@ -101,7 +101,7 @@ public final class DisciplineRouteContent implements ComposableFunction3 {
                 ViewModelStoreOwner current = LocalViewModelStoreOwnerHelper.current(impl);
                 if (current != null) {
                     CreationExtras creationExtras = CommentaryComponents.creationExtras(current);
-                    Qualifier currentQualifier = SavedStateRegistryHelper.currentQualifier(impl);
+                    Qualifier currentQualifier = ScopeLocals.currentScope(impl);
                     ViewModel viewModelInstance = StudyComposablesKt.createViewModelInstance(classes.getKotlinClass(StateViewModel.class), current.getViewModelStore(), creationExtras, currentQualifier);
                     impl.end(false);
                     AppScreens.showDisciplineScreen(disciplineCalendar.args, (StateViewModel) viewModelInstance, this.onNavigate, impl, 0);

@@ -15,7 +15,7 @@ import events.EventQueueRegistry
 import app.permissions3.PermissionManager
 import app.photo.PhotoCaptureLauncher
 import app.enrollment22.FilePickerViewModel
-import socialname.SocialNameEditViewModel
+import app.enrollment24.DocumentUploadViewModel
 import welbelio.WelbeLioActivityProvider
 import welbelio.WelbeLioContent
 import welbelio.WelbeLioHolder
@@ -39,11 +39,11 @@ class StudentProfileEditSocialNameFragment : BaseFragment2() {
         ).get(FilePickerViewModel::class.java)
     }
 
-    val socialNameViewModel: SocialNameEditViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val socialNameViewModel: DocumentUploadViewModel by lazy(LazyThreadSafetyMode.NONE) {
         WelbeLioActivityProvider(
             owner = this,
             providerFactory = 1
-        ).get(SocialNameEditViewModel::class.java)
+        ).get(DocumentUploadViewModel::class.java)
     }
 
     val eventQueue = EventQueueRegistry(m0_2.c(this))

@@ -28,20 +28,20 @@ import scholarship2.ScholarshipUploadCallbacks
  */
 class ScholarshipUploadDocumentFragment : BaseFragment() {
 
-    private lateinit var permissionLauncher: ActivityResultLauncher<String>
+    lateinit var permissionLauncher: ActivityResultLauncher<String>
     private lateinit var selectFileResultContract: ActivityResultLauncher<String>
     private lateinit var takePictureResultContract: ActivityResultLauncher<Uri>
 
     private val permission = PermissionManager()
     private val picker = PhotoCaptureLauncher()
 
-    private val viewModel: IxleLinViewModel by viewModel()
+    val viewModel: IxleLinViewModel by viewModel()
 
-    private val cameraPermission = Manifest.permission.CAMERA
+    val cameraPermission = Manifest.permission.CAMERA
 
     private val viewModelStore = EventQueueRegistry(lifecycleScope)
 
-    private val resultHandler = ScholarshipUploadCallbacks(this)
+    val resultHandler = ScholarshipUploadCallbacks(this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Builds a Compose host view bound to this fragment

@@ -124,7 +124,7 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
     /**
      * This is the same view model type as the one above; each property keeps its own delegate.
      */
-    private val orderViewModel: ProgrammaticContentViewModel by viewModel()
+    @get:JvmName("orderViewModelByKoin") private val orderViewModel: ProgrammaticContentViewModel by viewModel()
 
     private fun getOrderViewModel() = orderViewModel
 }

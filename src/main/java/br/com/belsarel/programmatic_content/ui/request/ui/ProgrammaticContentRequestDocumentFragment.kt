@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProgrammaticContentRequestDocumentFragment : BaseFragment() {
 
-    private val requestViewModel: ListingViewModel by viewModel()
+    @get:JvmName("requestViewModelByKoin") private val requestViewModel: ListingViewModel by viewModel()
     private val lifecycles = EventQueueRegistry(lifecycleScope)
 
     override fun bindViews(view: View) {

@@ -22,14 +22,14 @@ import app.schema.ScreenComposables
 
 class ProgrammaticContentRequestProtocolFragment : BaseFragment() {
 
-    private val requestViewModel: ListingViewModel by viewModel()
+    @get:JvmName("requestViewModelByKoin") private val requestViewModel: ListingViewModel by viewModel()
     private val viewIntegration = CallbackSlot()
     private val protocolViewModel: ArticleSearchViewModel by viewModel()
     private val studyAnalyticsTracker: AnalyticsTracker by viewModel()
     private val lifecycles = EventQueueRegistry(lifecycleScope)
     private val callbacks = ProtocolFragmentCallbacks(this)
 
-    private val tracker: EnrollmentViewModel by viewModel()
+    @get:JvmName("trackerByKoin") private val tracker: EnrollmentViewModel by viewModel()
     fun getTracker(): EnrollmentViewModel {
         return tracker
     }

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProgrammaticContentRequestReasonsFragment : BaseFragment() {
 
-    private val reasonsViewModel: ListingViewModel by viewModel()
+    @get:JvmName("reasonsViewModelByKoin") private val reasonsViewModel: ListingViewModel by viewModel()
     fun getReasonsViewModel(): ListingViewModel {
         return reasonsViewModel
     }
