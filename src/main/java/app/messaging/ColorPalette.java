@@ -11,7 +11,7 @@ public class ColorPalette {
     }
 
     /** A Material color scheme with the same plain light colors (callers read some groups as one). */
-    protected static L0.ColorScheme lightScheme() {
+    public static L0.ColorScheme lightScheme() {
         L0.ColorScheme s = new L0.ColorScheme();
         s.primary = argb(0xFF6750A4L);
         s.onPrimary = argb(0xFFFFFFFFL);
