@@ -87,4 +87,7 @@ public final class e_2 extends Temporals implements Comparable<e_2> {
 
     /** isAfter. */
     public boolean isAfter(e_2 other) { return K0(other); }
+
+    /** isEqual. */
+    public boolean isEqual(e_2 other) { return M0(other); }
 }

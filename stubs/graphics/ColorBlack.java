@@ -84,8 +84,8 @@ public class ColorBlack extends androidx.compose.ui.graphics.UiValue {
         return androidx.compose.ui.graphics.UiValue.describe(a0);
     }
 
-    public static long sameColor(Object a0, Object a1) {
-        return androidx.compose.ui.graphics.UiValue.withAlpha(a0, a1);
+    public static boolean sameColor(Object a0, Object a1) {
+        return java.util.Objects.equals(a0, a1);
     }
 
     public static String toColorString(Object a0) {

@@ -1,7 +1,8 @@
-// Stand-in: kotlinx.datetime.LocalDateTime (a holder of the desugared j$.time value, field dateTime) under the made-up name app.time.DateTimeValue.
+// Stand-in: kotlinx.datetime.LocalDateTime (a holder of the desugared j$.time value, field dateTime) under the made-up name app.time.DateTimeValue;
+// a datetime.DateTimeValue (the bottom of the N70.A_2 chain), so it goes wherever that LocalDateTime is expected.
 package app.time;
 
-public final class DateTimeValue {
+public final class DateTimeValue extends datetime.DateTimeValue {
     /** LocalDateTime.Companion: the receiver of parse (app.time.DateTimeParser). */
     public static final class CompanionObject {
         private CompanionObject() {
@@ -13,6 +14,7 @@ public final class DateTimeValue {
     public final j$.time.LocalDateTime dateTime;
 
     public DateTimeValue(j$.time.LocalDateTime dateTime) {
+        super(dateTime.real);
         this.dateTime = dateTime;
     }
 

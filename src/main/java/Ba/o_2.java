@@ -28,7 +28,7 @@ public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 screens.ComposeScreensKt.inauguralLessonCard((Ce.c_2) a[0], (b60.k_2) a[1], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));
                 break;
             case 24: // app/compose10/ComposeHelpers.java:1048
-                app.compose10.ComposeHelpers.trailCard((LK.e_2) a[0], ((Number) a[1]).intValue(), (b60.k_2) a[2], (O0.l_2) composer, O0.b_2.B(((Number) a[3]).intValue() | 1));
+                app.compose10.ComposeHelpers.trailCard((gamification.TrailUI) a[0], ((Number) a[1]).intValue(), (b60.k_2) a[2], (O0.l_2) composer, O0.b_2.B(((Number) a[3]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

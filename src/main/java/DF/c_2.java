@@ -17,10 +17,10 @@ public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 0: // screens/ComposeScreensKt.java:1412
-                screens.ComposeScreensKt.notificationDetailsScreen((hg.d_2) a[0], (e30.c_2) a[1], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));
+                screens.ComposeScreensKt.notificationDetailsScreen((app.notifications.model.NotificationUI) a[0], (e30.c_2) a[1], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));
                 break;
             case 1: // screens/ComposeScreensKt.java:1448
-                screens.ComposeScreensKt.notificationDetailsContent((hg.d_2) a[0], (e30.c_2) a[1], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));
+                screens.ComposeScreensKt.notificationDetailsContent((app.notifications.model.NotificationUI) a[0], (e30.c_2) a[1], (O0.l_2) composer, O0.b_2.B(((Number) a[2]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

@@ -17,7 +17,7 @@ public final class r_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 8: // app/classroom/ui/ComposeHelpers.java:1088
-                app.classroom.ui.ComposeHelpers.CsatScreen((gw.m_2) a[2], (vb.c_2) a[3], (vb.b_2) a[4], (vb.a_2) a[5], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
+                app.classroom.ui.ComposeHelpers.CsatScreen((app.lorribex.ui.DocumentSelectionListener) a[2], (app.csat.state.GetCsatDetailsUIState) a[3], (app.csat.state.CsatSubmissionUIState) a[4], (app.csat.state.FormStateHolder) a[5], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
                 break;
             case 9: // app/ui/compose14/ComposeScreens2.java:1238
                 app.ui.compose14.ComposeScreens2.renderNegotiationActions((jk.b_2) a[2], (b60.a_2) a[3], (b60.a_2) a[4], (b60.a_2) a[5], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
@@ -26,7 +26,7 @@ public final class r_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 app.ui.compose14.ComposeScreens2.renderBitmapImage((a1.s_2) a[2], (String) a[3], (dW.h_2) a[4], (W0.b_2) a[5], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
                 break;
             case 19: // app/classroom/ui/ComposeHelpers.java:1253
-                app.classroom.ui.ComposeHelpers.LoginForm((mJ.b_2) a[2], (b60.k_2) a[3], (A1.y1_2) a[4], (b60.a_2) a[5], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
+                app.classroom.ui.ComposeHelpers.LoginForm((login4.LoginUsernameState) a[2], (b60.k_2) a[3], (A1.y1_2) a[4], (b60.a_2) a[5], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
                 break;
             case 27: // app/screens4/ScreenContents.java:620
                 app.screens4.ScreenContents.IncomeTaxStatusContent((Mk.a_2) a[2], (jk.d_2) a[3], (b60.k_2) a[4], (b60.a_2) a[5], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));

@@ -20,7 +20,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 app.ui.compose14.Flags.ScreenWithTopBar((app.financial.state.SolmeVikState) a[2], (Yl.b_2) a[3], (b60.k_2) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
                 break;
             case 17: // app/ui/compose14/ComposeScreens2.java:2906
-                app.ui.compose14.ComposeScreens2.renderSaveProfileBar((eC.h_2) a[2], (b60.a_2) a[3], (b60.a_2) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
+                app.ui.compose14.ComposeScreens2.renderSaveProfileBar((app.state5.StudentProfileStudentProfileState) a[2], (b60.a_2) a[3], (b60.a_2) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

@@ -17,7 +17,7 @@ public final class t_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 1: // app/classroom/ui/ComposeHelpers.java:1127
-                app.classroom.ui.ComposeHelpers.CsatSheet((A70.D_2) a[0], (vb.c_2) a[1], (vb.b_2) a[2], (vb.a_2) a[3], (b60.a_2) a[4], (b60.a_2) a[5], (b60.a_2) a[6], (b60.k_2) a[7], (b60.k_2) a[8], (b60.k_2) a[9], (b60.k_2) a[10], (O0.l_2) composer, O0.b_2.B(((Number) a[11]).intValue() | 1));
+                app.classroom.ui.ComposeHelpers.CsatSheet((A70.D_2) a[0], (app.csat.state.GetCsatDetailsUIState) a[1], (app.csat.state.CsatSubmissionUIState) a[2], (app.csat.state.FormStateHolder) a[3], (b60.a_2) a[4], (b60.a_2) a[5], (b60.a_2) a[6], (b60.k_2) a[7], (b60.k_2) a[8], (b60.k_2) a[9], (b60.k_2) a[10], (O0.l_2) composer, O0.b_2.B(((Number) a[11]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

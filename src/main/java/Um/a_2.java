@@ -17,7 +17,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 0: // app/ui/compose14/ComposeScreens2.java:1919
-                app.ui.compose14.ComposeScreens2.renderPayByCreditCardStatus((jk.f_2) a[0], ((Boolean) a[1]).booleanValue(), (b60.a_2) a[2], (b60.a_2) a[3], (O0.l_2) composer, O0.b_2.B(((Number) a[4]).intValue() | 1));
+                app.ui.compose14.ComposeScreens2.renderPayByCreditCardStatus((status.PaymentStatus) a[0], ((Boolean) a[1]).booleanValue(), (b60.a_2) a[2], (b60.a_2) a[3], (O0.l_2) composer, O0.b_2.B(((Number) a[4]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

@@ -23,7 +23,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 app.compose10.ComposeHelpers.removeSavedCreditCardSheet((jk.j) a[2], (b60.a_2) a[3], (b60.a_2) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
                 break;
             case 25: // app/classroom/ui/ComposeHelpers.java:1271
-                app.classroom.ui.ComposeHelpers.ResultHost((ZP.a_2) a[2], (b60.k_2) a[3], (b60.k_2) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
+                app.classroom.ui.ComposeHelpers.ResultHost((app.cylelia.CyleLiaParcel) a[2], (b60.k_2) a[3], (b60.k_2) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

@@ -9,6 +9,6 @@ public class AppColors extends designtokens.ColorTokens {
     public final long baseText = argb(0xFF1C1B1FL);
     public final long labelColor = argb(0xFF625B71L);
     public final long mutedText = argb(0xFF625B71L);
-    public final L0.ColorScheme scheme = lightScheme();
+    public final app.messaging.ThemeColors scheme = new app.messaging.ThemeColors();
     public final long trackColor = argb(0xFFCAC4D0L);
 }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.onCompletion
  * no request sent.
  */
 suspend fun StateViewModel.applyCoupon() {
-    updateState(loading = true)
-    val nav = navigation ?: return
+    StateViewModel.updateState(this, null, null, true, null, 3)
+    val nav = arguments ?: return
     val code = state.couponForm.couponCode.value
     val p = useCase
     val courseEnrollmentId = nav.courseEnrollmentId

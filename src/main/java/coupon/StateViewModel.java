@@ -1,7 +1,7 @@
 package coupon;
 
 import app.coupon.AppliedBriviVia;
-import app.couponargs.CouponArguments;
+import lanririo.NavigationEvent;
 import eventqueue.EventQueueRegistry;
 import app.holder11.ConfigSessionPair;
 import app.brivivia.BriviViaUiState;
@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
  * every update.
  */
 public final class StateViewModel extends ViewModel {
-    public CouponArguments arguments;
+    public NavigationEvent arguments;
 
     public final ConfigSessionPair useCase;
 

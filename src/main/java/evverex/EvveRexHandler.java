@@ -72,6 +72,6 @@ public final class EvveRexHandler implements Dismissible, PaymentMethodActionLis
         pollViewModel.getClass();
         // Mask 27 selects which of the current state's values are replaced by the two nulls passed
         // in.
-        PollViewModel.updateState(pollViewModel, null, null, 27);
+        PollViewModel.updateState$default(pollViewModel, null, null, 27);
     }
 }

@@ -30,26 +30,26 @@ public final class ConfigModelMapper implements BiAction {
         ContentAssetTextCustomization fromObject = (ContentAssetTextCustomization) obj;
         k_2.f(fromObject, "fromObject");
         TextStyleState textStyleState = new TextStyleState();
-        ThemeBackground themeAlignment = fromObject.themeAlignment;
+        ThemeBackground themeAlignment = fromObject.textAlign;
         // Each non-null check runs before its setter, so a null field throws and leaves the state
         // only partly filled.
         k_2.f(themeAlignment, "<set-?>");
         textStyleState.textAlign.setValue(themeAlignment);
-        textStyleState.setFontColor(fromObject.fontColor);
-        ThemeMargin themeFont = fromObject.themeFont;
+        textStyleState.setFontColor(fromObject.textFontColor);
+        ThemeMargin themeFont = fromObject.textFont;
         k_2.f(themeFont, "<set-?>");
         textStyleState.fontFamily.setValue(themeFont);
-        textStyleState.setFontSize(fromObject.fontSize);
-        ThemeFont themeWeight = fromObject.themeWeight;
+        textStyleState.setFontSize(fromObject.textColorBackground);
+        ThemeFont themeWeight = fromObject.textFontSize;
         k_2.f(themeWeight, "<set-?>");
         textStyleState.fontWeight.setValue(themeWeight);
-        ThemeSpacing verticalAlign = fromObject.verticalAlign;
+        ThemeSpacing verticalAlign = fromObject.textLineSpacing;
         k_2.f(verticalAlign, "<set-?>");
         textStyleState.verticalAlign.setValue(verticalAlign);
-        ThemeTextStyle themeTextStyle = fromObject.themeTextStyle;
+        ThemeTextStyle themeTextStyle = fromObject.textWordSpacing;
         k_2.f(themeTextStyle, "<set-?>");
         textStyleState.fontStyle.setValue(themeTextStyle);
-        ThemeBrightness textTransform = fromObject.textTransform;
+        ThemeBrightness textTransform = fromObject.textLettersSpacing;
         k_2.f(textTransform, "<set-?>");
         textStyleState.textTransform.setValue(textTransform);
         // Decoration goes through EnumMapper.combine, which maps every value other than

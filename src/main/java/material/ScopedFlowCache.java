@@ -30,7 +30,7 @@ public final class ScopedFlowCache implements InteractionSource {
     }
 
     @Override
-    public final FlowBuilderOps getInteractions() {
+    public final MappedFlow getInteractions() {
         return this.flow;
     }
 }

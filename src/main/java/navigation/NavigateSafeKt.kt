@@ -8,3 +8,8 @@ import androidx.fragment.app.Fragment
 fun Fragment.navigateSafe(id: Int) {
     FragmentNavigationKt.navigateWithTag(this, id, null, null, 6)
 }
+
+/** Navigates to the destination id once per view with the given arguments and the default animations (defaults bit 4). */
+fun Fragment.navigateWithTag(resId: Int, bundle: android.os.Bundle? = null) {
+    FragmentNavigationKt.navigateWithTag(this, resId, bundle, null, 4)
+}

@@ -50,6 +50,8 @@ public final class StudentProfileEditState {
     public final StudentProfilePhotoEdit photoEdit;
     public final StudentProfileEditAddress address;
     public final StudentDraftState draftState;
+    // The name-edit form's draft that DocumentUploadViewModel's state holds; copy hands the same draft on.
+    public form.ProfileDraft draft = new form.ProfileDraft();
 
     public StudentProfileEditState(StudentProfilePhotoEdit studentProfileEditPhotoUI, StudentProfileEditAddress studentProfileEditAddressUI,
             StudentDraftState studentProfileEditContactUI, StudentProfilePersonalEditState studentProfileEditPersonalUI,
@@ -144,9 +146,11 @@ public final class StudentProfileEditState {
         k_2.f(socialNameUI, "studentProfileEditSocialNameUI");
         k_2.f(newProfileUI, "studentProfileUI");
         k_2.f(newWarningMessage, "warningMessage");
-        return new StudentProfileEditState(newPhotoUI, newAddressUI, newContactUI, personalUI, nameUI, identificationDocumentUI,
-                genericFieldsUI, socialNameUI, newGenericFieldsStatus, newProfileUI, newProtocol, newIsLoading, newIsIdle, newError,
-                newWarningMessage);
+        StudentProfileEditState copied = new StudentProfileEditState(newPhotoUI, newAddressUI, newContactUI, personalUI, nameUI,
+                identificationDocumentUI, genericFieldsUI, socialNameUI, newGenericFieldsStatus, newProfileUI, newProtocol,
+                newIsLoading, newIsIdle, newError, newWarningMessage);
+        copied.draft = state.draft;
+        return copied;
     }
 
     // The name Java callers use for copy (Kotlin's defaults form).

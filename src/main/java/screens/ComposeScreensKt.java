@@ -1397,7 +1397,7 @@ public abstract class ComposeScreensKt {
      * Shows the notification details screen: a scaffold whose content receives both notification
      * and the events.
      */
-    public static final void notificationDetailsScreen(hg.d_2 notification, e30.c_2 notificationDetailsEvents, l_2 composer, int changed) {
+    public static final void notificationDetailsScreen(app.notifications.model.NotificationUI notification, e30.c_2 notificationDetailsEvents, l_2 composer, int changed) {
         k_2.f(notificationDetailsEvents, "notificationDetailsEvents");
         p_2 impl = (p_2)composer;
         impl.V(-1896453804);
@@ -1417,7 +1417,7 @@ public abstract class ComposeScreensKt {
      * Shows the notification details in a lazy list. The list content is rebuilt when the events
      * change or when notification changes, even if the caller reported it as unchanged.
      */
-    public static final void notificationDetailsContent(hg.d_2 notificationDetails, e30.c_2 notificationDetailsEvents, l_2 composer, int changed) {
+    public static final void notificationDetailsContent(app.notifications.model.NotificationUI notificationDetails, e30.c_2 notificationDetailsEvents, l_2 composer, int changed) {
         k_2.f(notificationDetails, "notificationDetails");
         k_2.f(notificationDetailsEvents, "notificationDetailsEvents");
         p_2 impl = (p_2)composer;

@@ -6,6 +6,7 @@ public enum RequestStatus {
     PENDING,
     REQUESTED,
     PROCESSING,
+    GENERATING,
     GENERATED,
     ENABLED,
     DISABLED;

@@ -1,6 +1,6 @@
 package app.assignment6;
 
-import eH.EntityId;
+import app.data.source.DataSourceHolder;
 
 import app.mapping17.ActionTypeMapper;
 
@@ -11,11 +11,11 @@ import app.mapping17.MimeTypeMapper;
  * never reassigned.
  */
 public final class ModuleParams {
-    public final EntityId dataSource;
+    public final DataSourceHolder dataSource;
     public final ActionTypeMapper config;
     public final MimeTypeMapper options;
 
-    public ModuleParams(EntityId dataSource, ActionTypeMapper config, MimeTypeMapper options) {
+    public ModuleParams(DataSourceHolder dataSource, ActionTypeMapper config, MimeTypeMapper options) {
         this.dataSource = dataSource;
         this.config = config;
         this.options = options;

@@ -1,6 +1,6 @@
 package app.classroom2;
 
-import app.holders.Holder;
+import lesson.runtime.Holder;
 
 /**
  * Bundles the chained source and holder handed to the progress collector.
@@ -10,7 +10,7 @@ public final class LessonDependencies {
     public final Holder holder;
 
     // The marker argument is not used
-    public LessonDependencies(ChainedSource chainedSource, Holder holder, ConstructorMarker marker) {
+    public LessonDependencies(ChainedSource chainedSource, Holder holder, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.source = chainedSource;
         this.holder = holder;
     }

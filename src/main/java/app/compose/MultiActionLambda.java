@@ -29,7 +29,7 @@ import app.dialog.ComposeUiKt;
 import app.documents.DocumentScreens;
 import app.refund.ui.RefundProtocolCallbacks;
 import app.content.image.WelbeTraImage;
-import app.ui8.ComposeHelpers;
+import screens.ComposeHelpers;
 import app.ui.compose33.ComposeScreensKt;
 import app.classroom.ui.UiComponents;
 
@@ -129,7 +129,7 @@ public final class MultiActionLambda implements Function2 {
             case 8:
                 Composer refundComposer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ComposeHelpers.ReturnToFinancialSection((RefundProtocolUIState) this.secondValue, this.flag, (RefundProtocolCallbacks) this.thirdValue, (Function0) this.firstValue, refundComposer, ChangedBitsUtil.updateChangedFlags(this.changed | 1));
+                ComposeHelpers.ReturnToFinancialSection((RefundProtocolUIState) this.secondValue, this.flag, (RefundProtocolCallbacks) this.thirdValue, (b60.a_2) this.firstValue, (O0.l_2) refundComposer, ChangedBitsUtil.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer imageComposer = (Composer) composerObj;

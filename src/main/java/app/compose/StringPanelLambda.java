@@ -4,7 +4,7 @@ import cards.InfoCards;
 
 import details.DetailRows;
 
-import fields.FieldRows;
+import app.dialog.ScreenComposables;
 
 import functions.Function2;
 
@@ -69,7 +69,7 @@ public final class StringPanelLambda implements Function2 {
                 {
                     int flags = RuntimeHelpers.updateChangedFlags(1);
                     String subtitle = this.subtitle;
-                    FieldRows.fieldRow(this.value, flags, composer, this.title, subtitle);
+                    ScreenComposables.titleSubtitleHeader(this.value, flags, composer, this.title, subtitle);
                     return Unit.INSTANCE;
                 }
         }

@@ -791,7 +791,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void trailCard(LK.e_2 trail, int index, b60.k_2 onNavigateToTrailDetails, O0.l_2 $composer,
+    public static final void trailCard(gamification.TrailUI trail, int index, b60.k_2 onNavigateToTrailDetails, O0.l_2 $composer,
             int $changed) {
         c60.k_2.f(trail, "trail");
         c60.k_2.f(onNavigateToTrailDetails, "onNavigateToTrailDetails");
@@ -882,11 +882,11 @@ public abstract class ComposeHelpers {
             a1.s_2 imageModifier = androidx.compose.ui.layout.a_2.d(imageSize, onImageSized);
             // A started trail shows its remote image. Otherwise a bundled placeholder is drawn,
             // with the same size and measure callback.
-            boolean started = trail.b;
+            boolean started = trail.active;
             X0_2 heightState;
             if (started) {
                 composer.T(293254173);
-                String imageUrl = trail.d;
+                String imageUrl = trail.image;
                 heightState = imageHeight;
                 Og.f_2.d(imageUrl, imageModifier, null, composer, 432, 2040);
                 composer.p(false);
@@ -997,15 +997,15 @@ public abstract class ComposeHelpers {
                 titleColor = colors.s;
             }
             V1.k_2 textAlign = new V1.k_2(3);
-            nm.g_2.u(trail.c, titleModifier, titleColor, 0L, fontWeight, 0L, null, textAlign, 0L, 0, true, 2, 0,
+            nm.g_2.u(trail.title, titleModifier, titleColor, 0L, fontWeight, 0L, null, textAlign, 0L, 0, true, 2, 0,
                     titleStyle, composer, 196608, 3456, 52696);
             composer.T(5004770);
-            // Progress is cached per trail.a. It is recomputed only when that value changes or on
+            // Progress is cached per trail.id. It is recomputed only when that value changes or on
             // first composition.
-            boolean trailChanged = composer.g(trail.a);
+            boolean trailChanged = composer.g(trail.id);
             Object rememberedProgress = composer.H();
-            int totalSteps = trail.g;
-            int completedSteps = trail.f;
+            int totalSteps = trail.target;
+            int completedSteps = trail.progress;
             if (trailChanged || rememberedProgress == empty) {
                 // This uses float division. For example, 3 of 4 steps gives 0.75. A total of 0
                 // gives NaN or Infinity rather than an exception.
@@ -1296,7 +1296,7 @@ public abstract class ComposeHelpers {
         return v1 | v2;
     }
 
-    public static final void payByCreditCardContent(Qm.a_2 payByCreditCardUIState, b60.a_2 payInvoiceByCreditCard,
+    public static final void payByCreditCardContent(creditcard.ui.PayByCreditCardUiState payByCreditCardUIState, b60.a_2 payInvoiceByCreditCard,
             b60.k_2 onChangeCreditCardValue, O0.l_2 $composer, int $changed) {
         c60.k_2.f(payByCreditCardUIState, "payByCreditCardUIState");
         c60.k_2.f(payInvoiceByCreditCard, "payInvoiceByCreditCard");
@@ -1340,12 +1340,12 @@ public abstract class ComposeHelpers {
             composer.T(-63870414);
             composer.T(-63869773);
             V_2 empty = O0.k_2.a;
-            Tk.m_2 options = payByCreditCardUIState.a;
-            Tk.l_2 creditCard = payByCreditCardUIState.b;
+            app.address.PayByCreditCardUI options = payByCreditCardUIState.payByCreditCardUI;
+            app.address.PayByCreditCardState creditCard = payByCreditCardUIState.newCreditCardUI;
             // A null options object hides both checkboxes. creditCard is dereferenced whenever
             // options allows a box, and again unconditionally at the notice check.
-            if (options != null && options.c) {
-                boolean firstChecked = creditCard.h();
+            if (options != null && options.saveCreditCardEnable) {
+                boolean firstChecked = creditCard.isSaveCreditCard();
                 composer.T(5004770);
                 // The callback slot (bits 6..8) equals 256 only when onChangeCreditCardValue was
                 // reported changed.
@@ -1361,8 +1361,8 @@ public abstract class ComposeHelpers {
             }
             composer.p(false);
             composer.T(-63856274);
-            if (options != null && options.d) {
-                boolean secondChecked = creditCard.f();
+            if (options != null && options.makeRecurringEnable) {
+                boolean secondChecked = creditCard.isMakeRecurring();
                 a1.s_2 checkboxModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F,
                         paddingLarge, 0.0F, 0.0F, 13);
                 composer.T(5004770);
@@ -1380,7 +1380,7 @@ public abstract class ComposeHelpers {
             composer.T(-63840726);
             // The notice depends on the same flag as the second checkbox, but it is shown even
             // when that checkbox is hidden by options.
-            if (creditCard.f()) {
+            if (creditCard.isMakeRecurring()) {
                 a1.s_2 noticeModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, paddingLarge,
                         0.0F, 0.0F, 13);
                 o0.v_2 noticePolicy = o0.u_2.a(top, startAlignment, composer, 0);
@@ -1450,7 +1450,7 @@ public abstract class ComposeHelpers {
             composer.p(false);
             // The enabled flag comes directly from the UI state field.
             nS.e_2.a(buttonText, null, null, false, false, null, false, 0, null, 0.0F, false, false,
-                    payByCreditCardUIState.f, null, null, null, null, null, 0, onPayClick, composer, 0, 0, 0, 1044478);
+                    payByCreditCardUIState.paymentAttempt, null, null, null, null, null, 0, onPayClick, composer, 0, 0, 0, 1044478);
             composer.p(true);
             composer.p(true);
         }

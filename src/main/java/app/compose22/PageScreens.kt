@@ -11,6 +11,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -31,7 +32,7 @@ import app.navigation.action.OpenEnrollmentReceiptPdfIntent
 import app.snackbar.MessageSeverity
 import app.resources.strings.SettingRegistry
 import app.resources.strings.ProviderRegistry
-import app.ui.error.MessageSlot
+import slots.MessageSlot
 import sofia.remote.errorscreen.ErrorScreenContent
 import app.util2.AppUtils
 import secretariat.home2.SecretariatHomeNavigators
@@ -147,7 +148,7 @@ fun PageContent(
         message = (state.studentState.error
             ?: state.courseState.error
             ?: state.featureRoleState.error)
-            ?.resolveText(MessageSlot.SCREEN)
+            ?.resolveText(MessageSlot.SCREEN, currentComposer)
     )
     // Any of the three errors switches the page to its error state, even though only the first
     // one's text is displayed.
@@ -158,7 +159,7 @@ fun PageContent(
     // as a snackbar.
     val downloadError =
         if (!hasScreenError) state.enrollmentReceiptState.downloadState.error?.resolveText(
-            MessageSlot.SNACKBAR
+            MessageSlot.SNACKBAR, currentComposer
         ) else null
 
     // Keyed on the resolved message, so a snackbar shows once per distinct error and not again on

@@ -49,12 +49,11 @@ import app.collections.CollectionComposables;
 import app.communication.CommunicationCards;
 import app.coursehome.CourseHomeCommunicationUI;
 import app.coursehome.CourseHomeLiveClassUI;
-import app.dialogs.DialogContent;
 import app.documents.DocumentGroup;
 import app.documents.DocumentItem;
 import app.entries.EntryUI;
-import app.error.ErrorScreens;
-import app.errorstate.ErrorScreenProperties;
+import app.transfer.TransferScreenKt;
+import course.transfer.state.VeldaTixPresentationState;
 import app.exam.ExamComposables;
 import features.examresult.ExamResultState;
 import app.financial.state.FinancialEntry;
@@ -74,7 +73,6 @@ import app.requests.RequestFormState;
 import app.routine.RoutineComposables;
 import app.routine.state.RoutineItemUI;
 import app.schedule.ScheduleState;
-import app.sheets.SheetContent;
 import status.StatusInfo;
 import app.trail.TrailComposables;
 import app.ui.compose14.ProgressScreens;
@@ -192,7 +190,7 @@ public final class ComposableContentLambda implements Function2 {
             case 11: {
                 integer.intValue();
                 int flags = ChangedBitsUtil.updateChangedFlags(this.intArg | 1);
-                ErrorScreens.ErrorScreen((ErrorScreenProperties) this.first, (NavigateBackAction) this.second, composer, flags);
+                TransferScreenKt.TransferContent((VeldaTixPresentationState) this.first, (NavigateBackAction) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -250,7 +248,7 @@ public final class ComposableContentLambda implements Function2 {
             case 20: {
                 integer.intValue();
                 int flags = ChangedBitsUtil.updateChangedFlags(this.intArg | 1);
-                ((DialogContent) this.first).Content((Function0) this.second, composer, flags);
+                ((sofia.remote.errorscreen.ErrorScreenProperties) this.first).Content((callbacks.Callback) this.second, (composition.ComposeContext) composer, flags);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -283,7 +281,7 @@ public final class ComposableContentLambda implements Function2 {
             case 25: {
                 integer.intValue();
                 int flags = ChangedBitsUtil.updateChangedFlags(this.intArg | 1);
-                ((SheetContent) this.first).Content((Function0) this.second, composer, flags);
+                ((app.error4.ErrorScreenProperties) this.first).Content((Function0) this.second, (composition.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 26: {

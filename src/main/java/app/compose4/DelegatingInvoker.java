@@ -25,7 +25,7 @@ import app.ui.components4.ComposeScreensKt;
 
 import app.ui.compose14.ComposeScreens;
 
-import app.ui.compose31.ContentScreens;
+import app.ui.compose31.AppUtilsKt;
 
 /**
  * Selects one of nineteen composable targets by kind and forwards both lambdas, the composer and
@@ -136,7 +136,7 @@ public final class DelegatingInvoker implements n_2 {
             case 10: {
                 num.intValue();
                 int i13 = O0.b_2.B(this.flags | 1);
-                DimensionSpec.applyDimension(this.first, this.second, composer, i13);
+                DimensionSpec.ConfirmActionSheetContent(this.first::invoke, this.second::invoke, (app.coil.decode.Composer) composer, i13);
                 return A_2.a;
             }
             case 11: {
@@ -172,7 +172,7 @@ public final class DelegatingInvoker implements n_2 {
             case 16: {
                 num.intValue();
                 int i19 = O0.b_2.B(this.flags | 1);
-                ContentScreens.screenContent(this.first, this.second, composer, i19);
+                AppUtilsKt.ShowStudentInfoButtons(this.first::invoke, this.second::invoke, (app.coil.decode.Composer) composer, i19);
                 return A_2.a;
             }
             case 17: {

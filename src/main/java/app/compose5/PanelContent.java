@@ -105,7 +105,7 @@ import spacing.SpacingTokens;
 
 import theme.AppThemeProvider;
 
-import themeaccess.ThemeAccess;
+import app.theme.access.ThemeAccess;
 
 import visuals.AppImages;
 import visuals.ButtonColorsFactory;

@@ -50,7 +50,7 @@ public final class ClearActionHandler implements Function0 {
             com.bumptech.glide.c_2.y(this.host, this.scope, new StateUpdater((runtime.MutableState) this.onDone, 27));
             CourseScheduleViewModel scheduleViewModel = this.viewModel.viewModel;
             // Mask 111 keeps every field of the current state except the one that is reset.
-            scheduleViewModel.onScheduleChange(InternshipContractSentState.copy$default(scheduleViewModel.getCurrentState(), null, false, null, false, null, null, null, 111));
+            scheduleViewModel.setScheduleState(InternshipContractSentState.copy$default(scheduleViewModel.getScheduleState(), null, false, null, false, null, null, null, 111));
             return Unit.INSTANCE;
          }
          default: {

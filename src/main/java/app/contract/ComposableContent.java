@@ -80,7 +80,7 @@ public final class ComposableContent implements b60.n_2 {
                 // The slots are remapped for this case: third holds padding, first holds state,
                 // second holds onChange, fourth holds onAction, which mirrors the five-argument
                 // constructor.
-                LoginContentKt.loginContent((j0_2) this.third, (LoginUsernameState) this.first, (b60.k_2) this.second, (b60.a_2) this.fourth, composer2, changedFlags2);
+                LoginContentKt.LoginUsernameContent((layout.PaddingValues) this.third, (LoginUsernameState) this.first, (functions.Function1) this.second, (functions.Function0) this.fourth, (runtime.Composer) composer2, changedFlags2);
                 return A_2.a;
             case 2:
                 O0.l_2 composer3 = (O0.l_2) obj;
@@ -102,7 +102,7 @@ public final class ComposableContent implements b60.n_2 {
                 O0.l_2 composer5 = (O0.l_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags5 = O0.b_2.B(this.changed | 1);
-                ContractComposablesKt.contractScreen((VeldaTixOfferContractState) this.first, (VeldaTixAcceptOfferContractState) this.second, (VeldaTixRefusalOfferContractState) this.third, (ContractRetryAction) this.fourth, composer5, changedFlags5);
+                ContractComposablesKt.ContractContent((VeldaTixOfferContractState) this.first, (VeldaTixAcceptOfferContractState) this.second, (VeldaTixRefusalOfferContractState) this.third, (app.navgraph.RefreshAction) this.fourth, (runtime.Composer) composer5, changedFlags5);
                 return A_2.a;
             case 5:
                 O0.l_2 composer6 = (O0.l_2) obj;
@@ -124,9 +124,9 @@ public final class ComposableContent implements b60.n_2 {
                 O0.l_2 composer8 = (O0.l_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags8 = O0.b_2.B(this.changed | 1);
-                b60.a_2 onSecondAction = (b60.a_2) this.third;
-                b60.k_2 onSelect = (b60.k_2) this.fourth;
-                ActionComposablesKt.actionContent((q5.e_2) this.first, (b60.a_2) this.second, onSecondAction, onSelect, composer8, changedFlags8);
+                app.functions.Function0 onSecondAction = (app.functions.Function0) this.third;
+                app.functions.Function1 onSelect = (app.functions.Function1) this.fourth;
+                app.dialog.ScreenComposablesKt.CommentaryScreen((app.dispatch6.MultiTypeHolder) this.first, (app.functions.Function0) this.second, onSecondAction, onSelect, (app.coil.decode.Composer) composer8, changedFlags8);
                 return A_2.a;
             case 8:
                 O0.l_2 composer9 = (O0.l_2) obj;
@@ -194,7 +194,7 @@ public final class ComposableContent implements b60.n_2 {
      * Fixes caseIndex at 1 with paddingValues in third, matching the argument order used by case
      * 1.
      */
-    public ComposableContent(j0_2 paddingValues, LoginUsernameState loginUsernameState, b60.k_2 onChange, b60.a_2 onAction, int changed) {
+    public ComposableContent(layout.PaddingValues paddingValues, LoginUsernameState loginUsernameState, functions.Function1 onChange, functions.Function0 onAction, int changed) {
         this.caseIndex = 1;
         this.third = paddingValues;
         this.first = loginUsernameState;

@@ -9,7 +9,7 @@ import app.activity.ActivityLauncher;
 
 import app.assignment.AssignmentCardActions;
 
-import app.auth.AuthActions;
+import navigation.Navigator;
 
 import app.balance.actions.BalanceActions;
 
@@ -72,7 +72,6 @@ import app.layout.LayoutAlignment;
 import app.layout.LayoutModifier;
 
 import login3.AccountScreens;
-import app.login3.LoginBodyParams;
 import login3.LoginContentKt;
 import login3.LoginScreenKt;
 import login3.LoginScreenParams;
@@ -245,7 +244,7 @@ public final class ComposableRenderer implements Function2 {
          case 8: {
             Composer $composer = (Composer)p1;
             int var8 = RecomposeScopeImplKt.updateChangedFlags(this.$intValue | 1);
-            LoginContentKt.LoginBody((LoginUsernameState)this.$first, (LoginBodyParams)this.$second, (AuthActions)this.$third, $composer, var8);
+            LoginContentKt.LoginUsernameScaffold((LoginUsernameState)this.$first, (LoginRouteParams)this.$second, (Navigator)this.$third, (runtime.Composer)$composer, var8);
             return Unit.INSTANCE;
          }
          case 9: {

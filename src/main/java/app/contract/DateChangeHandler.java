@@ -38,13 +38,13 @@ public final class DateChangeHandler implements Function1 {
             CourseScheduleViewModel scheduleViewModel = this.viewModel.viewModel;
             // The date is stored as "yyyy-MM-dd" text, for example 2024-03-05 for March 5, 2024;
             // the mask 95 keeps the other fields from the current state.
-            scheduleViewModel.onScheduleChange(InternshipContractSentState.copy$default(scheduleViewModel.getCurrentState(), null, false, null, false, null, DateFormats.format(date, "yyyy-MM-dd"), null, 95));
+            scheduleViewModel.setScheduleState(InternshipContractSentState.copy$default(scheduleViewModel.getScheduleState(), null, false, null, false, null, DateFormats.format(date, "yyyy-MM-dd"), null, 95));
             return Unit.INSTANCE;
          }
          default: {
             CourseScheduleViewModel scheduleViewModel = this.viewModel.viewModel;
             // Same as case 0, but the mask 63 sends the formatted date to the last field instead.
-            scheduleViewModel.onScheduleChange(InternshipContractSentState.copy$default(scheduleViewModel.getCurrentState(), null, false, null, false, null, null, DateFormats.format(date, "yyyy-MM-dd"), 63));
+            scheduleViewModel.setScheduleState(InternshipContractSentState.copy$default(scheduleViewModel.getScheduleState(), null, false, null, false, null, null, DateFormats.format(date, "yyyy-MM-dd"), 63));
             return Unit.INSTANCE;
          }
       }

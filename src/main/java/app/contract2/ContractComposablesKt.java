@@ -85,10 +85,10 @@ public abstract class ContractComposablesKt {
             Object objRememberedValue = $composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerDefaults.EMPTY;
             if (invalid || objRememberedValue == empty) {
-                objRememberedValue = new ContractLoadEffect(viewModel, enrollmentParcel, null);
+                objRememberedValue = new PendingSelectionCoroutine(viewModel, enrollmentParcel, null);
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            Function2 loadEffect = (Function2) objRememberedValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) objRememberedValue;
             $composer.endGroup(false);
             ChangedBitsUtil.launchedEffect($composer, loadEffect, effectKey);
             ReadableState updatingReferenceCollectAsStateWithLifecycle = FlowStateCollector.collectAsStateWithLifecycle(viewModel.search, $composer, 0);
@@ -103,10 +103,10 @@ public abstract class ContractComposablesKt {
             boolean invalid2 = acceptanceChanged | callbackBits == 256;
             Object objRememberedValue2 = $composer.rememberedValue();
             if (invalid2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new AcceptanceResultEffect(updatingReferenceCollectAsStateWithLifecycle2, onInvoiceRenegotiation, null);
+                objRememberedValue2 = new AlertDismissCoroutine((composeruntime.MutableState) updatingReferenceCollectAsStateWithLifecycle2, onInvoiceRenegotiation, null);
                 $composer.updateRememberedValue(objRememberedValue2);
             }
-            Function2 acceptanceEffect = (Function2) objRememberedValue2;
+            kotlin.jvm.functions.Function2 acceptanceEffect = (kotlin.jvm.functions.Function2) objRememberedValue2;
             $composer.endGroup(false);
             // The effect is keyed on the acceptance result, so it runs again whenever the result
             // value changes, including a change back to null. The refusal effect below works the

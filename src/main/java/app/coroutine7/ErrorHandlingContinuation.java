@@ -2,7 +2,7 @@ package app.coroutine7;
 
 import api.request.AddProgressInput;
 
-import app.error.ErrorFactory;
+import app.resources.model.ScreenHelpers;
 
 import app.exception.AppException;
 
@@ -81,7 +81,7 @@ public final class ErrorHandlingContinuation extends SuspendLambda implements Fu
                 }
                 // The error code and the list of object ids are attached to the wrapped cause, so
                 // the log shows which inputs failed. For example, ids a and b give "[a, b]".
-                final AppException appException = ErrorFactory.create("SR_AP_03", collection.toString(), error);
+                final Throwable appException = ScreenHelpers.createErrorInfo("SR_AP_03", collection.toString(), error);
                 // The ids are collected a second time, so the reported string matches the one
                 // given to the exception.
                 final ArrayList collection2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));

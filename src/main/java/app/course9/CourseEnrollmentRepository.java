@@ -18,7 +18,7 @@ import data.CourseDataSource;
 
 import data.RefreshCoursesFunction;
 
-import dispatch.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import coroutines.Dispatchers;
 
@@ -26,7 +26,7 @@ import flow.Flow;
 
 import flow.FlowKt;
 
-import flow.SafeFlow;
+import D70.SafeFlow;
 
 import intrinsics.Intrinsics;
 

@@ -36,7 +36,7 @@ import app.resources.strings.CoreKeys;
 import app.resources.strings.LazyRegistry;
 import app.resources.strings.SettingRegistry;
 import app.resources.strings.StringKeys;
-import app.strings.StringResources;
+import U.StringResources;
 import app.ui.ItemsKt;
 import app.ui.components.ButtonKt;
 import app.ui.components.CardContents;

@@ -625,7 +625,7 @@ public final class KoinModules implements Function1 {
                 AppPermission permission = (AppPermission) obj;
                 Intrinsics.checkNotNullParameter(permission, "it");
                 // Returns the permission's value field unchanged.
-                result = permission.value;
+                result = permission.permissionName;
                 break;
             case 21:
                 module = (L80.a_2) obj;

@@ -174,7 +174,7 @@ public final class FactoryDefinitions implements n_2 {
             case 13:
                 l_2 composer4 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                DimensionSpec.Content(composer4, O0.b_2.B(1));
+                DimensionSpec.EmptyStateHeader((app.coil.decode.Composer) composer4, O0.b_2.B(1));
                 return A_2.a;
             case 14:
                 l_2 composer5 = (l_2) obj;

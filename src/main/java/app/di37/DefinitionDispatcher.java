@@ -218,7 +218,7 @@ public final class DefinitionDispatcher implements Function2 {
             case 9:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                DimensionSpec.renderPreview(composer2, O0.b_2.B(1));
+                DimensionSpec.ShimmerListPlaceholder(composer2, O0.b_2.B(1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer3 = (Composer) p1;

@@ -114,7 +114,7 @@ public final class KoinDefinitionRouter implements Function2 {
                 N80.a_2 definitionParameters3 = (N80.a_2) obj2;
                 Intrinsics.f(scope3, "$this$single");
                 Intrinsics.f(definitionParameters3, "it");
-                return new DataPair((request.RequestHolder) scope3.a(Reflection.factory.b(request.RequestHolder.class), null), (LanleDorRequestMapper) scope3.a(Reflection.factory.b(LanleDorRequestMapper.class), null));
+                return new DataPair((LanleDorRequestMapper) scope3.a(Reflection.factory.b(LanleDorRequestMapper.class), null), (request.RequestHolder) scope3.a(Reflection.factory.b(request.RequestHolder.class), null));
             case 3:
                 Scope scope4 = (Scope) obj;
                 N80.a_2 definitionParameters4 = (N80.a_2) obj2;

@@ -44,7 +44,7 @@ import definition.InstanceKind;
 import detail.DetailComponent;
 import dialog.DialogComponent;
 import dialog.DialogContentComponent;
-import discipline.DisciplinePeriod;
+import base.DisciplinePeriod;
 import app.model7.DisciplineHolder;
 import app.submission.mapper2.DocumentRequestMapper;
 import app.submission.mapper2.DocumentStatusMapper;
@@ -417,7 +417,7 @@ public final class ModuleInitializer implements Function1 {
     private final Object isPhoneType(Object obj) {
         DisciplinePeriod it = (DisciplinePeriod) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return Boolean.valueOf(it.type == CompanyFormField.PHONE);
+        return Boolean.valueOf(it.first == CompanyFormField.PHONE);
     }
 
     /**
@@ -631,7 +631,7 @@ public final class ModuleInitializer implements Function1 {
     private final Object isReceivedPhone(Object obj) {
         DisciplinePeriod it = (DisciplinePeriod) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return Boolean.valueOf(it.type == CompanyFormField.RECEIVED_PHONE);
+        return Boolean.valueOf(it.first == CompanyFormField.RECEIVED_PHONE);
     }
 
     /**

@@ -123,7 +123,7 @@ import app.compose.lambda2.SupportScreenLambda;
 import app.lambdas.SwitchLambda;
 import app.lambdas.SwitchLambda2;
 import app.contract.ComposableContent;
-import app.res.StringResources;
+import U.StringResources;
 import app.modules8.DefinitionFactory;
 import app.node.ComposeAppliers;
 import app.node.ComposeNodeApplier;

@@ -204,7 +204,7 @@ import palette.ToastColors;
 
 import palettes.AppColors;
 
-import app.player2.AudioPlayerState;
+import audioplayer.AudioPlayerUiState;
 
 import portrait.LastItemEffect;
 import portrait.PortraitBody;
@@ -1496,7 +1496,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
             Function0 setDisplayCustomizationInformationCard, Function0 setOpenCustomizationAnalyticEvent,
             Function0 showContentAssetTextCustomizationDialog, Function0 onClickSendReview,
             ContentEvaluationEvents contentEvaluationEvents, Function0 onProgressToastShowed,
-            Function0 onClickReadPublication, boolean isReadPublicationEnabled, AudioPlayerState audioPlayerState,
+            Function0 onClickReadPublication, boolean isReadPublicationEnabled, AudioPlayerUiState audioPlayerState,
             Function1 onAudioIntent, Function2 onMediaEventReceived, Function0 saveOnboardingMenuTrackInformation,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(welbeTraState, "welbeTraState");
@@ -1693,7 +1693,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
             boolean hasMoreItems, Function0 onReachingLastListItem, CoroutineScope coroutineScope,
             boolean isVideoDownloadEnabled, Function1 onClickVideoDownloadSwitch, boolean isReadPublicationEnabled,
             ContentEvaluationEvents contentEvaluationEvents, Function0 onClickSendReview,
-            Function0 onProgressToastShowed, Function0 onClickReadPublication, AudioPlayerState audioPlayerState,
+            Function0 onProgressToastShowed, Function0 onClickReadPublication, AudioPlayerUiState audioPlayerState,
             Function1 onAudioIntent, Function2 onMediaEventReceived, Function0 showContentAssetTextCustomizationDialog,
             Function0 setOpenCustomizationAnalyticEvent, Function0 saveOnboardingMenuTrackInformation,
             Composer composer, int changed) {

@@ -9,7 +9,7 @@ import app.base.BaseFragment;
 
 import br.com.belsarel.lesson.learning_object.ui_welbetra.service.WelbeTraExoPlayerService;
 
-import coroutinesupport.CoroutineBuildersKt;
+import app.sync11.CoroutineBuildersKt;
 
 import fieldholders.AssignmentFields2;
 
@@ -80,7 +80,7 @@ public abstract class BaseWelbeTraVideoFragment extends BaseFragment {
             // The cached video is updated and persisted only when a player state exists; the
             // watched report below runs either way.
             if (videoPlayerState != null) {
-                videoPlayerState.position = position;
+                videoPlayerState.videoPosition = position;
                 LessonVideo cachedVideo = viewModelInit.getCachedVideo();
                 if (cachedVideo != null) {
                     // Both saves run in the view model's scope, so they outlive this pause and the

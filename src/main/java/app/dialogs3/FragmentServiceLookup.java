@@ -16,11 +16,11 @@ import app.marker2.Marker;
 
 import progressrepository.ProgressRepository;
 
-import reflection.ReflectionAccess;
+import internal.ClassReferences;
 
 import reviewrepository.ReviewRepository;
 
-import scopes.ScopeProvider;
+import app.ui.helpers.UiHelpers;
 
 /**
  * Supplier whose result depends on kind; one class serves several lazily resolved dependencies of
@@ -48,25 +48,25 @@ public final class FragmentServiceLookup implements Function0 {
             case 2:
                 return this.fragment.requireActivity();
             case 3: {
-                DependencyScope scope = ScopeProvider.scopeOf(this.fragment);
-                return BoxAccess.resolve(ReflectionAccess.factory, LessonRepository.class, scope, null);
+                DependencyScope scope = UiHelpers.getKoinScope(this.fragment);
+                return BoxAccess.resolve(ClassReferences.factory, LessonRepository.class, scope, null);
             }
             case 4: {
-                DependencyScope scope = ScopeProvider.scopeOf(this.fragment);
-                return BoxAccess.resolve(ReflectionAccess.factory, ProgressRepository.class, scope, null);
+                DependencyScope scope = UiHelpers.getKoinScope(this.fragment);
+                return BoxAccess.resolve(ClassReferences.factory, ProgressRepository.class, scope, null);
             }
             case 5: {
-                DependencyScope scope = ScopeProvider.scopeOf(this.fragment);
-                return BoxAccess.resolve(ReflectionAccess.factory, Marker.class, scope, null);
+                DependencyScope scope = UiHelpers.getKoinScope(this.fragment);
+                return BoxAccess.resolve(ClassReferences.factory, Marker.class, scope, null);
             }
             case 6: {
-                DependencyScope scope = ScopeProvider.scopeOf(this.fragment);
-                return BoxAccess.resolve(ReflectionAccess.factory, DownloadRepository.class, scope, null);
+                DependencyScope scope = UiHelpers.getKoinScope(this.fragment);
+                return BoxAccess.resolve(ClassReferences.factory, DownloadRepository.class, scope, null);
             }
             // Any kind above 6, not just 7, resolves the review repository.
             default: {
-                DependencyScope scope = ScopeProvider.scopeOf(this.fragment);
-                return BoxAccess.resolve(ReflectionAccess.factory, ReviewRepository.class, scope, null);
+                DependencyScope scope = UiHelpers.getKoinScope(this.fragment);
+                return BoxAccess.resolve(ClassReferences.factory, ReviewRepository.class, scope, null);
             }
         }
     }

@@ -260,7 +260,7 @@ public final class WelbeTraContent implements Function2 {
                     WelbeTraUI welbeTraUI = fragment.getViewModel().getWelbeTraState().welbeTra;
                     // Only learning objects that carry a publication are counted; a null learning
                     // object counts as no publication.
-                    if ((welbeTraUI != null ? welbeTraUI.publication : null) != null) {
+                    if ((welbeTraUI != null ? welbeTraUI.content : null) != null) {
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) ((Lazy) fragment.analyticsTracker).getValue();
                         Bundle bundle = new Bundle();
                         bundle.putString("course_enrollment_id", welbeTraArgs.courseEnrollmentId);

@@ -11,7 +11,7 @@ import app.dialog.ScreenComposables;
 
 import app.welbetra.WelbeTraUI;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.session.AnnotationSession;
 

@@ -36,22 +36,22 @@ public final class DisciplineUiMapper {
         DisciplineAssignmentConfigEntity assignment = discipline.findExamConfig();
         // A missing exam config or start date becomes 0, so the window then opens at the epoch and
         // only the end date limits it.
-        long startDate = (assignment != null && assignment.assignmentStartDate() != null) ? assignment.assignmentStartDate() : 0L;
+        long startDate = (assignment != null && assignment.getAssignmentStartDate() != null) ? assignment.getAssignmentStartDate() : 0L;
         assignment = discipline.findExamConfig();
 
         // findExamConfig is looked up again here rather than reusing the first result; both reads
         // must see the same config for the window to be consistent.
-        long endDate = (assignment != null && assignment.assignmentEndDate() != null) ? assignment.assignmentEndDate() : 0L;
+        long endDate = (assignment != null && assignment.getAssignmentEndDate() != null) ? assignment.getAssignmentEndDate() : 0L;
         boolean isStudyPeriod = ComposableHelpers.isWithinBounds(e_2.R0(), e_2.T0(startDate), e_2.T0(endDate));
 
         // Expanded only while the discipline is open and the current time falls inside the exam
         // window.
-        listItem.isExpanded = !(discipline.isClosed()) && isStudyPeriod;
+        listItem.expandedDiscipline = !(discipline.isClosed()) && isStudyPeriod;
 
         e_2 currentTime = e_2.R0();
-        M50.k_2 recoveryDates = discipline.findRecoveryPeriod();
+        M50.Pair recoveryDates = discipline.findRecoveryAssignmentDates();
         e_2 recoveryStartDate = recoveryDates != null ? e_2.T0(((Number) recoveryDates.A_3).longValue()) : null;
-        recoveryDates = discipline.findRecoveryPeriod();
+        recoveryDates = discipline.findRecoveryAssignmentDates();
         e_2 recoveryEndDate = recoveryDates != null ? e_2.T0(((Number) recoveryDates.B).longValue()) : null;
 
         boolean canSelect = false;
@@ -62,20 +62,20 @@ public final class DisciplineUiMapper {
             // not yet done.
             canSelect = discipline.isClosed() && isRecoveryPeriod && !discipline.isRecoveryDone();
         }
-        listItem.isSelected = canSelect;
+        listItem.selectedDiscipline = canSelect;
 
         // The exam range is shown only for an unfinished discipline that has an available exam
         // period; otherwise it is null.
         listItem.progressFlow = (discipline.isCompleted() || !discipline.hasExamPeriod() || !discipline.isExamAvailable()) ? null :
                 ComposableHelpers.formatDateRange(discipline.getExamStartDate(), discipline.getExamEndDate());
 
-        listItem.assignmentProgressState = ComposableHelpers.formatDateRange(discipline.getPeriodStartDate(), discipline.getPeriodEndDate());
+        listItem.assignmentProgressState = ComposableHelpers.formatDateRange(discipline.getStartDateInEpochDay(), discipline.getEndDateInEpochDay());
 
         // The period range is repeated here only for completed disciplines, so this field doubles
         // as a completion marker.
-        listItem.gradeFlow = discipline.isCompleted() ? ComposableHelpers.formatDateRange(discipline.getPeriodStartDate(), discipline.getPeriodEndDate()) : null;
+        listItem.gradeFlow = discipline.isCompleted() ? ComposableHelpers.formatDateRange(discipline.getStartDateInEpochDay(), discipline.getEndDateInEpochDay()) : null;
 
-        listItem.pendingNote = ComposeHelpers.formatTimestamp(discipline.getDueDate(), "dd/MM/yyyy");
+        listItem.note = ComposeHelpers.formatTimestamp(discipline.getDueDate(), "dd/MM/yyyy");
 
         e_2 venceEm = e_2.R0();
         e_2 disponivel = e_2.T0(discipline.getAvailableFrom());
@@ -92,14 +92,14 @@ public final class DisciplineUiMapper {
         // items.
         int order = (int) timeLeft;
 
-        listItem.sortOrder = order;
+        listItem.sortCard = order;
 
         listItem.hasLearningUnits = discipline.hasLearningUnits();
 
         e_2.R0().D0();
 
         listItem.disciplineDetails = discipline.getDetails();
-        listItem.isMigration = discipline.isMigration();
+        listItem.disciplineIsMigration = discipline.isMigration();
 
         return listItem;
     }

@@ -1,7 +1,7 @@
 package app.discipline14;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.flow2.MutableStateFlow;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import app.resources.strings.ConstantRegistry;
 
 import S50.SuspendLambda;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.l0_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -353,7 +353,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
                 J_2.L(result);
                 Throwable throwable = (Throwable) this.error;
                 throwable.printStackTrace();
-                StateFlowImpl stateFlow = ((ValidationViewModel) this.target).validationState;
+                MutableStateFlow stateFlow = ((ValidationViewModel) this.target).validationState;
                 // Compare-and-set retry: if another writer changes validationState between the
                 // read and the set, the loop rebuilds the copy and tries again until one write
                 // succeeds, so no concurrent update is lost.
@@ -381,7 +381,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
      * Constructor for the error handlers. It always has arity 3, and the label passed in must
      * match the view model type given.
      */
-    public ErrorHandlingCoroutine(ViewModel viewModel, Continuation completion, int label) {
+    public ErrorHandlingCoroutine(l0_2 viewModel, Continuation completion, int label) {
         super(3, completion);
         this.label = label;
         this.target = viewModel;

@@ -1,6 +1,6 @@
 package app.discipline19;
 
-import app.discipline.DisciplineProvider;
+import app.discipline.DisciplineRepository;
 
 import app.ui.compose28.ComposeUiKt;
 
@@ -8,9 +8,9 @@ import app.ui.compose28.ComposeUiKt;
  * Holds one discipline provider for the discipline use cases.
  */
 public final class DisciplineUseCaseBase extends ComposeUiKt {
-    public final DisciplineProvider provider;
+    public final DisciplineRepository provider;
 
-    public DisciplineUseCaseBase(DisciplineProvider provider) {
+    public DisciplineUseCaseBase(DisciplineRepository provider) {
         this.provider = provider;
     }
 }

@@ -51,7 +51,7 @@ public final class MarkTooltipViewedLambda extends S50.i_2 implements b60.n_2 {
             RepositoryHolder repositoryHolder = viewModel.getEnrollmentRepository();
             repositoryHolder.getClass();
             SharedPreferencesProvider preferences =
-                    repositoryHolder.source.provider.preferencesProvider;
+                    repositoryHolder.source.provider.store;
             Set<String> strings =
                     preferences.getPreferences().getStringSet(
                             "DISCIPLINE_TORLAREL_EXAM_TOOLTIP_VIEWED",

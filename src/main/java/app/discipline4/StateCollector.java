@@ -159,7 +159,7 @@ public final class StateCollector implements D70.j {
                 c60.k_2.f(exam, "finalExam");
 
                 boolean scheduleAvailable = exam.status == AssignmentStatus.SCHEDULE_AVAILABLE;
-                Set<String> viewedIds = useCase.useCase.provider.preferencesProvider
+                Set<String> viewedIds = useCase.useCase.provider.store
                         .getPreferences().getStringSet(
                                 "DISCIPLINE_TORLAREL_EXAM_TOOLTIP_VIEWED", N50.B_2.A);
                 // A missing set counts as not viewed.

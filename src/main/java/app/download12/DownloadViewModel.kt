@@ -33,10 +33,12 @@ class DownloadViewModel(
     val deps: ServiceBundle
 ) : BaseViewModel(null) {
 
-    var initialized = false
-    var refreshing = false
-    var confirmed: Boolean? = null
-    var downloaded = false
+    // Read and set as fields by the Java terms screens (app.terms) and StateCollector.
+    @JvmField var isCancelled = false
+    @JvmField var isPaused = false
+    @JvmField var isLoading = false
+    /** The terms choice acceptTerms stores; null until the user chooses. */
+    @JvmField var pendingResult: Boolean? = null
     // No caller reads it; its class (app.payload.Payload) is not in the sources, so it is held untyped.
     var payload: Any? = null
 

@@ -1,6 +1,6 @@
 package app.download4;
 
-import app.mapping.SortComparator;
+import app.sorting.SortComparator;
 
 import app.secretariat.SecretariatDocuments;
 

@@ -88,6 +88,12 @@ class EnrollmentViewModel(
         enrollmentId = id
     }
 
+    /** Reloads the order of the given enrollment for the screen's order type. */
+    fun loadEnrollment(enrollmentId: String, orderType: EnrollmentOrderType) {
+        updateEnrollmentId(enrollmentId)
+        viewModelScope.launch { CourseEnrollmentLoader(this@EnrollmentViewModel, orderType).load() }
+    }
+
     /** The file of the last download, kept for the screen that opens it. */
     var downloadUri: Uri? = null
 

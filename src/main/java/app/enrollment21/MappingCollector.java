@@ -93,7 +93,7 @@ public final class MappingCollector implements FlowCollector {
                 GetStudentData getStudentData1 = (GetStudentData) resultWrapper.c;
                 StudentFields studentFields = null;
                 if (getStudentData1 != null) {
-                    studentFields = getStudentData1.student.fragments.studentFields;
+                    studentFields = getStudentData1.getStudent.fragments.studentFields;
                 }
                 // A missing student payload is dropped silently: nothing is emitted and the flow
                 // continues.
@@ -108,7 +108,7 @@ public final class MappingCollector implements FlowCollector {
                     throw null;
                 }
                 GetGenericFieldsStatusData getGenericFieldsStatusData = (GetGenericFieldsStatusData) resultWrapper.c;
-                GenericFieldStatusFields genericFieldStatusFields = getGenericFieldsStatusData != null ? getGenericFieldsStatusData.genericFieldsStatus.fragments.genericFieldStatusFields : null;
+                GenericFieldStatusFields genericFieldStatusFields = getGenericFieldsStatusData != null ? getGenericFieldsStatusData.getGenericFieldsStatus.fragments.genericFieldStatusFields : null;
                 if (genericFieldStatusFields != null) {
                     Object emit2 = flowCollector.emit((GenericFieldStatus) mappingContext.mappers.genericFieldStatusMapper.map(genericFieldStatusFields, null), continuation);
                     if (emit2 == suspended) return emit2;
@@ -120,7 +120,7 @@ public final class MappingCollector implements FlowCollector {
                     throw null;
                 }
                 GetIdentityDocumentStatusData getIdentityDocumentStatusData = (GetIdentityDocumentStatusData) resultWrapper.c;
-                IdentityDocumentStatusFields identityDocumentStatusFields = getIdentityDocumentStatusData != null ? getIdentityDocumentStatusData.identityDocumentStatus.fragments.identityDocumentStatusFields : null;
+                IdentityDocumentStatusFields identityDocumentStatusFields = getIdentityDocumentStatusData != null ? getIdentityDocumentStatusData.getIdentityDocumentStatus.fragments.identityDocumentStatusFields : null;
                 // Unlike most kinds, a missing identity document status is treated as a failure
                 // and reported with the same code as an error result.
                 if (identityDocumentStatusFields == null) {
@@ -223,7 +223,7 @@ public final class MappingCollector implements FlowCollector {
                     throw null;
                 }
                 GetStudentRegistrationData getStudentRegistrationData = (GetStudentRegistrationData) resultWrapper.c;
-                StudentRegistrationFields studentRegistrationFields = getStudentRegistrationData != null ? getStudentRegistrationData.studentRegistration.fragments.studentRegistrationFields : null;
+                StudentRegistrationFields studentRegistrationFields = getStudentRegistrationData != null ? getStudentRegistrationData.getStudentRegistration.fragments.studentRegistrationFields : null;
                 Object emit10 = flowCollector.emit((StudentProfileRegistrationInfo) mappingContext.mappers.registrationMapper.map(studentRegistrationFields, null), continuation);
                 if (emit10 == suspended) return emit10;
                 return unit;
@@ -235,7 +235,7 @@ public final class MappingCollector implements FlowCollector {
                 RemoveStudentProfilePhotoData removeStudentProfilePhotoData = (RemoveStudentProfilePhotoData) resultWrapper.c;
                 StudentFields updatedStudentFields = null;
                 if (removeStudentProfilePhotoData != null) {
-                    updatedStudentFields = removeStudentProfilePhotoData.removeStudentProfilePhoto.fragments.studentFields;
+                    updatedStudentFields = removeStudentProfilePhotoData.response.fragments.fields;
                 }
                 if (updatedStudentFields != null) {
                     // Removing the photo returns the updated student, which is re-mapped to a full

@@ -8,7 +8,7 @@ import O0.k_2;
 
 import app.classroom.ui.ScreenComposablesKt;
 
-import callbacks.LoaderCallbackFunction;
+import app.http.engine.LoaderCallbackFunction;
 
 import W0.c_2;
 

@@ -7,7 +7,7 @@ import app.parcel.base.ParcelableBase;
 
 import br.com.belsarel.grades_discipline.ui_lormerio.ui.GradesActivity;
 
-import lormerio.LormeRioArgs;
+import grades.GradesArgs;
 
 import jvminternal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class GradesIntentFactory {
     public final Intent createIntent(Context context, ParcelableBase parcel) {
         // The cast runs before the context check, so a parcel of another type throws
         // ClassCastException even when context is null.
-        LormeRioArgs gradesParcel = (LormeRioArgs) parcel;
+        GradesArgs gradesParcel = (GradesArgs) parcel;
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, GradesActivity.class);
         // GradesActivity must read the parcel back under this same extra key.

@@ -192,7 +192,7 @@ public final class FeedbackClickAction extends i_2
                             // The event is sent before the download is enqueued, so any listener
                             // sees it even if enqueuing later fails.
                             h.eventChannel.send(true);
-                            IncomeTaxUi ui = h.getUiState().content;
+                            IncomeTaxUi ui = h.getUiState().incomeTaxUi;
                             // uiYear falls back to an empty string when the state or its year is
                             // null. The resolved file name then has no year part.
                             String uiYear = "";
@@ -204,12 +204,12 @@ public final class FeedbackClickAction extends i_2
                             }
                             ResultPair downloader = h.mapper;
                             downloader.getClass();
-                            FileNameResolver resolver = downloader.second;
+                            FileNameResolver resolver = downloader.fileNameResolver;
                             // The resolver's extension is changed in place. Later users of the
                             // same resolver will also get ".pdf".
-                            resolver.extension = ".pdf";
+                            resolver.baseDirectory = ".pdf";
                             String fileNameWithExtension = resolver.resolveFileName("/imposto_de_renda/", uiYear);
-                            DownloadHelper.enqueuePdfDownload(downloader.first, ctx, fileName, null, templateId, fileNameWithExtension, 68);
+                            DownloadHelper.enqueuePdfDownload(downloader.downloadHelper, ctx, fileName, null, templateId, fileNameWithExtension, 68);
                         }
                     }
                 }

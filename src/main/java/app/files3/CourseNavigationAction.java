@@ -283,29 +283,29 @@ public final class CourseNavigationAction extends c60.i_2 implements Function0 {
                     // so an entry stored under the put key stays in the map on later runs.
                     Map errors = cardState.errors;
                     if (!validName) {
-                        errors.put(HolderNameProperty.KEY, 0);
+                        errors.put(HolderNameProperty.INSTANCE, 0);
                     } else {
-                        errors.remove(HolderNameAltProperty.KEY);
+                        errors.remove(HolderNameAltProperty.INSTANCE);
                     }
                     if (!validDocument) {
-                        errors.put(HolderDocumentProperty.KEY, 0);
+                        errors.put(HolderDocumentProperty.INSTANCE, 0);
                     } else {
-                        errors.remove(HolderDocumentAltProperty.KEY);
+                        errors.remove(HolderDocumentAltProperty.INSTANCE);
                     }
                     if (!validDueDate) {
-                        errors.put(DueDateProperty.KEY, 0);
+                        errors.put(DueDateProperty.INSTANCE, 0);
                     } else {
-                        errors.remove(DueDateAltProperty.KEY);
+                        errors.remove(DueDateAltProperty.INSTANCE);
                     }
                     if (!validNumber) {
-                        errors.put(NumberProperty.KEY, 0);
+                        errors.put(NumberProperty.INSTANCE, 0);
                     } else {
-                        errors.remove(NumberAltProperty.KEY);
+                        errors.remove(NumberAltProperty.INSTANCE);
                     }
                     if (!validCvv) {
-                        errors.put(CvvAltProperty.KEY, 0);
+                        errors.put(CvvAltProperty.INSTANCE, 0);
                     } else {
-                        errors.remove(CvvProperty.KEY);
+                        errors.remove(CvvProperty.INSTANCE);
                     }
                     // The payment only starts when no error entry remains and no field is missing;
                     // both the error map and the missing-fields flag must allow it.

@@ -15,7 +15,7 @@ import catalogui.CatalogViewModel
 import com.apollographql.apollo3.api.ApolloResponse
 import com.bumptech.glide.d_2
 import common.mapAll
-import common.throwResponseError
+import app.error.raiseErrorWithAction as throwResponseError
 import config.AppConfig
 import content.ContentDetail
 import content.ContentItem
@@ -33,7 +33,7 @@ import detaildata.DetailData
 import details.DetailFlow
 import entries.EntryFlow
 import entrydata.EntryData
-import error.ErrorAction
+import app.errors.ErrorOrigin as ErrorAction
 import errors.errorMessage
 import errors.parseError
 import exceptions.ApiErrorException

@@ -38,9 +38,9 @@ import app.exceptions.AttendanceTrackingException
 import failures.FailureMapper
 import internship2.InternshipCompanyDataUI
 import internshipform.InternshipFormState
-import internships.BidiHelper
+import enrollment6.EnrollmentStore
 import enrollment6.EnrollmentSource
-import internships.InternshipStudentStore
+import enrollment6.EnrollmentRepository
 import internshipstudent.InternshipStatus
 import internshipstudent.InternshipStudentCompany
 import invoiceapi.InvoiceResponse
@@ -353,21 +353,21 @@ class FlowMapper(
             26 -> saveInteractions(value as Boolean)
             27 -> {
                 val response = value as EnrollmentResponse
-                val converted = (source as EnrollmentSource).mapper.convert(response, null)
+                val converted = (source as EnrollmentRepository).mapper.convert(response, null)
                 (downstream as ProducerScope<Any?>).send(converted)
             }
             28 -> {
                 val companies = value as List<InternshipStudentCompany>
                 // Companies are converted one by one and sent as a single list; an empty input
                 // sends an empty list.
-                val mapped = companies.map { (source as InternshipStudentStore).mapper.convert(it, null) }
+                val mapped = companies.map { (source as EnrollmentSource).mapper.convert(it, null) }
                 (downstream as ProducerScope<Any?>).send(mapped)
             }
             else -> {
                 // Any kind not listed above falls through to here, including negative kinds and
                 // kinds above 28.
                 val items = value as List<Any?>
-                val mapper = (source as BidiHelper).mapper
+                val mapper = (source as EnrollmentStore).mapper
                 val mapped = mapper.mapList(items, null)
                 (downstream as ProducerScope<Any?>).send(mapped)
             }

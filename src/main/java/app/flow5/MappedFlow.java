@@ -62,11 +62,11 @@ import app.enrollment14.CourseEnrollmentUseCase;
 
 import progress.ProgressStore;
 
-import score.ScoreSource;
+import sources.ItemSource;
 
-import score.ScoreCache;
+import sources.ErrorSource;
 
-import score.ScoreStore;
+import sources.ResultSource;
 
 import flow2.PairHolder;
 
@@ -294,21 +294,21 @@ public final class MappedFlow implements i_2 {
                 }
                 return collect26;
             case 26:
-                FlowMapper flowMapper3 = new FlowMapper(3, flowCollector, (ScoreSource) this.source);
+                FlowMapper flowMapper3 = new FlowMapper(3, flowCollector, (ItemSource) this.source);
                 Object collect27 = this.upstream.collect(flowMapper3, continuation);
                 if (collect27 != R50.a_2.COROUTINE_SUSPENDED) {
                     return unit;
                 }
                 return collect27;
             case 27:
-                FlowMapper flowMapper4 = new FlowMapper(4, flowCollector, (ScoreCache) this.source);
+                FlowMapper flowMapper4 = new FlowMapper(4, flowCollector, (ErrorSource) this.source);
                 Object collect28 = this.upstream.collect(flowMapper4, continuation);
                 if (collect28 != R50.a_2.COROUTINE_SUSPENDED) {
                     return unit;
                 }
                 return collect28;
             case 28:
-                FlowMapper flowMapper5 = new FlowMapper(5, flowCollector, (ScoreStore) this.source);
+                FlowMapper flowMapper5 = new FlowMapper(5, flowCollector, (ResultSource) this.source);
                 Object collect29 = this.upstream.collect(flowMapper5, continuation);
                 if (collect29 != R50.a_2.COROUTINE_SUSPENDED) {
                     return unit;

@@ -92,7 +92,7 @@ import receiver.ValueReceiver
 import record.RecordRepository
 import recordmodel.RecordModel
 import remote.RemoteRecord
-import response.ResultWrapper
+import app.result.ResultWrapper
 import sharing.ErrorHandler
 import staff.PairHolder
 import state.UserDetails
@@ -100,7 +100,7 @@ import step.StepMapperSource
 import summary.NotificationMapper
 import support.GradeMapper
 import supportquery.SupportResponseData
-import tracking.ErrorOperation
+import app.errors.ErrorOrigin as ErrorOperation
 import tutorial.TutorialState
 import tutorialui.TutorialViewModel
 import app.util2.AppUtils

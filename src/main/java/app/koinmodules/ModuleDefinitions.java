@@ -6,7 +6,7 @@ import app.auth5.RepositoryHolder;
 
 import app.auth5.SessionFetcher;
 
-import app.configsource.ConfigSourceHolder;
+import app.data.source.DataSourceHolder;
 
 import app.converter.CourseConverter;
 
@@ -78,7 +78,7 @@ import http.ConfigSource;
 
 import app.mapping17.MimeTypeMapper;
 
-import auth.dao.AuthenticationAdapters;
+import sofia.dao.SofiaAuthenticationAdapters;
 
 import di.scope.Qualifier;
 
@@ -118,7 +118,7 @@ public final class ModuleDefinitions implements Function2 {
                 // Each get is called with a null qualifier, so it resolves the unqualified
                 // binding. ConfigSource must already be registered, or resolution fails here.
                 ConfigSource configSource = (ConfigSource) qualifier.get(ClassReferences.ClassLiteralHelper.kotlinClass(ConfigSource.class), null);
-                 return new ConfigSourceHolder(configSource);
+                 return new DataSourceHolder(configSource);
             case 1:
                 Qualifier qualifier2 = (Qualifier) obj;
                 DefinitionParameters parameterList2 = (DefinitionParameters) obj2;
@@ -128,7 +128,7 @@ public final class ModuleDefinitions implements Function2 {
                 
                 // Needs the holder from index 0 and the two mappers from indices 3 and 4 to be
                 // resolvable.
-                ConfigSourceHolder sourceConfigurable = (ConfigSourceHolder) qualifier2.get(ClassReferences.ClassLiteralHelper.kotlinClass(ConfigSourceHolder.class), null);
+                DataSourceHolder sourceConfigurable = (DataSourceHolder) qualifier2.get(ClassReferences.ClassLiteralHelper.kotlinClass(DataSourceHolder.class), null);
                 ActionTypeMapper bitmapProperty = (ActionTypeMapper) qualifier2.get(ClassReferences.ClassLiteralHelper.kotlinClass(ActionTypeMapper.class), null);
                 MimeTypeMapper mimeTypeMapper = (MimeTypeMapper) qualifier2.get(ClassReferences.ClassLiteralHelper.kotlinClass(MimeTypeMapper.class), null);
                 
@@ -245,7 +245,7 @@ public final class ModuleDefinitions implements Function2 {
                 
                 // AuthenticationAdapters must be bound elsewhere; this wrapper is the root of the
                 // session chain.
-                AuthenticationAdapters authenticationAdapters = (AuthenticationAdapters) qualifier14.get(ClassReferences.ClassLiteralHelper.kotlinClass(AuthenticationAdapters.class), null);
+                SofiaAuthenticationAdapters authenticationAdapters = (SofiaAuthenticationAdapters) qualifier14.get(ClassReferences.ClassLiteralHelper.kotlinClass(SofiaAuthenticationAdapters.class), null);
                 return new ModelWrapper(authenticationAdapters);
             case 14:
                 Qualifier qualifier15 = (Qualifier) obj;

@@ -106,9 +106,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 9: {
                 int changed = ChangedBitsUtil.updateChangedFlags(1);
-                app.cylelia.CyleLiaParcel first = (app.cylelia.CyleLiaParcel) this.first;
-                app.navgraph.CompleteAction third = (app.navgraph.CompleteAction) this.third;
-                app.booking.CompleteScreenKt.CompleteContent(first, (app.viewmodel5.BookingViewModel) this.second, third, composer, changed);
+                app.contract2.ContractComposablesKt.ContractScreen((app.cylelia.CyleLiaParcel) this.first, (app.viewmodel5.BookingViewModel) this.second, (app.navgraph.RefreshAction) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -142,9 +140,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 14: {
                 int changed = ChangedBitsUtil.updateChangedFlags(1);
-                app.image.loader.ImageLoader second = (app.image.loader.ImageLoader) this.second;
-                app.image.cache.ImageOptions third = (app.image.cache.ImageOptions) this.third;
-                app.screens.PreviewScreenKt.ImagePreview((app.content.image.WelbeTraImage) this.first, second, third, composer, changed);
+                app.dialog.ScreenComposablesKt.CommunityCommentaryScreen((app.dispatch6.MultiTypeHolder) this.first, (app.commentary.send.CommentarySendState) this.second, (community.CommentaryPublicationBridge) this.third, (app.coil.decode.Composer) p1, changed);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -163,15 +159,12 @@ public final class SwitchLambda implements Function2 {
             }
             case 17: {
                 int changed = ChangedBitsUtil.updateChangedFlags(1);
-                app.lesson.actions.LessonActions third = (app.lesson.actions.LessonActions) this.third;
-                app.lesson.ui.LessonComposablesKt.LessonSection((app.lesson.ui.LessonSectionUI) this.first, (app.lesson.state.LessonState) this.second, third, composer, changed);
+                app.feedback2.FeedbackComposables2.FeedbackScreen((app.state14.StateViewModel) this.first, (app.di43.SofiaAuthenticationLoginFeedbackFlowArgs) this.second, (app.callback2.PopBackCallback) this.third, (O0.l_2) p1, changed);
                 return Unit.INSTANCE;
             }
             case 18: {
                 int changed = ChangedBitsUtil.updateChangedFlags(1);
-                app.lesson.ui.AttachmentState second = (app.lesson.ui.AttachmentState) this.second;
-                app.lesson.actions.LessonActions third = (app.lesson.actions.LessonActions) this.third;
-                app.lesson.ui.LessonComposablesKt.LessonAttachments((app.lesson.attachments.AttachmentListUI) this.first, second, third, composer, changed);
+                app.feedback2.FeedbackComposables2.FeedbackContent((app.feedback3.LoginFeedbackState) this.first, (app.feedback2.ViewModelHolder) this.second, (app.callback2.PopBackCallback) this.third, (O0.l_2) p1, changed);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -204,9 +197,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 23: {
                 int changed = ChangedBitsUtil.updateChangedFlags(1);
-                app.commentary.state.CommentaryState second = (app.commentary.state.CommentaryState) this.second;
-                Function2 third = (Function2) this.third;
-                app.community.CommentaryComposablesKt.Commentary((app.commentary.CommentaryUI) this.first, second, third, composer, changed);
+                app.contract.screen.ContractScreensKt.ShowElectiveSections((app.discipline.state.DisciplineElectiveUIState) this.first, (app.classroom.elective.DisciplineElectiveUI) this.second, (Function2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 24: {

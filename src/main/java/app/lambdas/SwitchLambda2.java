@@ -96,7 +96,6 @@ import timeunits.TimeField;
 import timeunits.TimeUnitKind;
 
 import disciplineui.DisciplineComposables;
-import disciplineui.QuareTecComposables;
 import disciplineui.LessonComposables;
 
 import internshipui.InternshipQuareTecComposables;
@@ -198,7 +197,7 @@ public final class SwitchLambda2 implements Function2 {
                 InternshipQuareTecComposables.quareTecCard((InternshipDisciplineQuareTecUI) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
                 return unit;
             case 7:
-                QuareTecComposables.electiveQuareTec((DisciplineElectiveQuareTecUI) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
+                app.course.ui3.ComposeComponents.FinancialInvoiceDetails((app.invoice.model.FinancialInvoiceDetailsUI) captured, (O0.l_2) first, ChangedBitsUtil.updateChangedFlags(1));
                 return unit;
             case 8:
                 ScreenComposables.contractScreen((ContractScreenState) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
@@ -207,10 +206,10 @@ public final class SwitchLambda2 implements Function2 {
                 SupportScreens.supportArticle((SupportArticleUI) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
                 return unit;
             case 10:
-                ScreenContents.downloadContent((DownloadState) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(7));
+                app.documents.LessonScreens.downloadedAnimation((DownloadState) captured, (O0.l_2) first, ChangedBitsUtil.updateChangedFlags(7));
                 return unit;
             case 11:
-                ScreenContents.refundReasonContent((FinancialRefundReasonUI) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
+                app.documents.LessonScreens.assetDetails((app.content.FileContent) captured, (O0.l_2) first, ChangedBitsUtil.updateChangedFlags(1));
                 return unit;
             case 12:
                 QuizComposables.quizContent((QuizState) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
@@ -448,7 +447,7 @@ public final class SwitchLambda2 implements Function2 {
                 SetupComposables.setupContent((SetupState) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
                 return unit;
             case 23:
-                QuareTecComposables.lessonSectionWelbeTra((LessonSectionWelbeTraUI) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
+                app.course.ui3.ComposeComponents.SupportArticleContent((app.ui.models.SupportArticleUI) captured, (O0.l_2) first, ChangedBitsUtil.updateChangedFlags(1));
                 return unit;
             case 24:
                 Uri identityUri = (Uri) first;
@@ -466,7 +465,7 @@ public final class SwitchLambda2 implements Function2 {
                 }
                 return unit;
             case 25:
-                ScreenContents.courseInformationContent((CourseInformationUI) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
+                app.documents.LessonScreens.welbeTraList((app.state7.WelbeTraState) captured, (O0.l_2) first, ChangedBitsUtil.updateChangedFlags(1));
                 return unit;
             case 26:
                 ComposeComponents.fileContent((FileContent) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
@@ -475,7 +474,7 @@ public final class SwitchLambda2 implements Function2 {
                 FilePreviewComposables.filePreview((Uri) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
                 return unit;
             case 28:
-                ComposeUiKt.sessionContent((SessionRefresh) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
+                app.dialog.ScreenComposablesKt.CommentaryHeader((app.financial.refund.FinancialRefundReasonUI) captured, (app.coil.decode.Composer) first, ChangedBitsUtil.updateChangedFlags(1));
                 return unit;
             // Any id not listed above ends up here and treats the captured value as a
             // PasswordState.

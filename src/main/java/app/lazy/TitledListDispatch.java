@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import options.OptionScreens;
 
 import schema.ScreenComposables;
 
@@ -67,7 +66,7 @@ public final class TitledListDispatch implements Function2 {
             default:
                 int i6 = RecomposeScopeImplKt.updateChangedFlags(385);
                 List items4 = items;
-                OptionScreens.showOptionList(i6, composer, callback, title, items4);
+                app.dialog.ScreenComposables.refundReasonRadioGroup(i6, (runtime.Composer) obj, callback, title, items4);
                 return Unit.INSTANCE;
         }
     }

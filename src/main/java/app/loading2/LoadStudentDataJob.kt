@@ -21,8 +21,8 @@ class LoadStudentDataJob(
      * the collector has handled every emission.
      */
     suspend operator fun invoke(): Any? {
-        val enrollmentRepository = dependencies.enrollmentRepository
-        val loadStudentFlow = n0_2.z(combineSources(enrollmentRepository.dao), TrackLoader(3, null, courseEnrollmentId))
+        val enrollmentRepository = dependencies.reader
+        val loadStudentFlow = n0_2.z(combineSources(enrollmentRepository.value), TrackLoader(3, null, courseEnrollmentId))
         val errorLoggingFlow = y_2(G_2(loadStudentFlow, 0), ErrorLoggingSuspendLambda(3, null, 12))
 
         errorLoggingFlow.collect(TransformingCollector(28, courseEnrollmentId, dependencies))

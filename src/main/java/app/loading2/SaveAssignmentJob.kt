@@ -18,8 +18,8 @@ class SaveAssignmentJob(
      * itself.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        val assignmentRepository = repository.assignmentRepository
-        val loadAssignmentFlow = n0_2.z(combineSources(assignmentRepository.dao), TrackLoader(4, null, assignmentId))
+        val assignmentRepository = repository.reader
+        val loadAssignmentFlow = n0_2.z(combineSources(assignmentRepository.value), TrackLoader(4, null, assignmentId))
         val errorLoggingFlow = y_2(G_2(loadAssignmentFlow, 0), ErrorLoggingSuspendLambda(3, null, 13))
 
         // Suspends until the assignment flow completes, so the caller's collector gets every

@@ -67,6 +67,12 @@ public class AppTheme extends app.theme.ThemeHolder {
     public final long subtitleColor = argb(0xFF625B71L);
     public final long content = argb(0xFF1C1B1FL);
     public final AppTheme titleColors = this;
+    // Read through app.theme.access.ThemeAccess: the brand and neutral groups (the same values, as palette/colors),
+    // the neutral text color, and a progress bar's track (the outline-variant gray).
+    public final AppTheme brand = this;
+    public final AppTheme neutral = this;
+    public final long text = textColor;
+    public final long trackColor = outlineVariant;
 
     /** The same colors as a Material color scheme (callers read it as one); colors it leaves out stay unspecified. */
     private L0.ColorScheme scheme() {

@@ -2,12 +2,12 @@ package app.modules5;
 
 import app.ui.callback.ChangeListener;
 
-import app.internship.state.InternshipCompanyState;
+import app.viewmodel10.CourseScheduleViewModel;
 
-import fields.FieldKey;
+import weekdays.Weekday;
 
-import fieldvalues.FieldRule;
-import fieldvalues.FieldValue;
+import app.internship.schedule.WeekdayFields;
+import app.internship.schedule.WeekdaySchedule;
 
 import functions.Function1;
 
@@ -22,45 +22,45 @@ import navigation.NavHostController;
  */
 public final class FieldValueEditAction implements ChangeListener {
     public final Function1 onBack, onDone;
-    public final InternshipCompanyState viewModel;
+    public final CourseScheduleViewModel viewModel;
     public final NavHostController navController;
 
-    public FieldValueEditAction(Function1 backInv, Function1 onDoneInv, InternshipCompanyState state, NavHostController controller) {
+    public FieldValueEditAction(Function1 backInv, Function1 onDoneInv, CourseScheduleViewModel state, NavHostController controller) {
         this.onBack = backInv;
         this.onDone = onDoneInv;
         this.viewModel = state;
         this.navController = controller;
     }
 
-    public final void setSecondaryValue(FieldKey key, String secondary) {
+    public final void setSecondaryValue(Weekday key, String secondary) {
         Intrinsics.checkNotNullParameter(secondary, "value");
-        InternshipCompanyState state = this.viewModel;
-        LinkedHashMap fieldValueEditList = state.fieldValues;
-        FieldValue existing = (FieldValue)fieldValueEditList.get(key);
+        CourseScheduleViewModel state = this.viewModel;
+        LinkedHashMap fieldValueEditList = state.weekdayFields;
+        WeekdaySchedule existing = (WeekdaySchedule)fieldValueEditList.get(key);
 
         if (existing != null) {
             // Updates only the secondary part of an existing entry; the primary value is kept.
-            existing = FieldValue.copy(existing, null, secondary, 5);
+            existing = WeekdaySchedule.copy(existing, null, secondary, 5);
         }
-        else existing = new FieldValue(null, secondary, (FieldRule)state.validation.rules.getOrDefault(key, null), 1);
+        else existing = new WeekdaySchedule(null, secondary, (WeekdayFields)state.validation.rules.getOrDefault(key, null), 1);
         fieldValueEditList.put(key, existing);
         // Recomputes state after each edit so validation reflects the new value.
-        InternshipCompanyState.refreshState(state, false, null, null, 29);
+        CourseScheduleViewModel.updateFromError(state, false, null, null, 29);
     }
 
-    public final void setPrimaryValue(FieldKey key, String value) {
+    public final void setPrimaryValue(Weekday key, String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        InternshipCompanyState state = this.viewModel;
-        LinkedHashMap fieldValueEditList = state.fieldValues;
-        FieldValue existing = (FieldValue)fieldValueEditList.get(key);
+        CourseScheduleViewModel state = this.viewModel;
+        LinkedHashMap fieldValueEditList = state.weekdayFields;
+        WeekdaySchedule existing = (WeekdaySchedule)fieldValueEditList.get(key);
 
         if (existing != null) {
             // Updates only the primary part of an existing entry; the secondary value is kept.
-            existing = FieldValue.copy(existing, value, null, 6);
+            existing = WeekdaySchedule.copy(existing, value, null, 6);
         }
-        else existing = new FieldValue(value, null, (FieldRule)state.validation.rules.getOrDefault(key, null), 2);
+        else existing = new WeekdaySchedule(value, null, (WeekdayFields)state.validation.rules.getOrDefault(key, null), 2);
         fieldValueEditList.put(key, existing);
-        InternshipCompanyState.refreshState(state, false, null, null, 29);
+        CourseScheduleViewModel.updateFromError(state, false, null, null, 29);
     }
 
     @Override

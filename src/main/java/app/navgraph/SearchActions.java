@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.viewmodel5.BookingViewModel;
 import app.viewmodel5.ValidateEnrollmentOperation;
 import app.resources.loader.EmptyList;
-import coroutines.CoroutineLaunchers;
+import coroutines.CoroutineLauncher;
 import curriculum.CurriculumState;
 import curriculum.CurriculumListState;
 import app.flow2.MutableStateFlow;
@@ -45,7 +45,7 @@ public final class SearchActions implements ChangeListener {
         value.scheduleDaysOptions = emptyList;
         // Enrollment is validated only when no step UI exists yet.
         if (((VeldaTixStepsState) ((MutableStateFlow) viewModel.guests.source).getValue()).stepUI == null) {
-            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ValidateEnrollmentOperation(viewModel, false, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ValidateEnrollmentOperation(viewModel, false, null), 3);
         }
         viewModel.isSubmitting = true;
         VeldaTixOffer selectedOffer = courseOffer == null ? viewModel.currentSearch : courseOffer;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.orders.state.OrderScreenState;
 
-import appearance.ThemeAccess;
+import app.theme.access.ThemeAccess;
 
 import com.google.android.gms.internal.measurement.D0;
 
@@ -181,7 +181,7 @@ public final class ResultPanelLambda implements Function2 {
                         PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(horizontal, 0.0F,
                                 horizontal, Spacing.bottomPadding, 2);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                        ColorPalette colors = ThemeAccess.current(composer).colorScheme;
+                        L0.ColorScheme colors = ThemeAccess.current(composer).colorScheme;
                         RectangleShape shape = ShapeDefaults.rectangle;
                         Modifier background = androidx.compose.foundation.a_2.b(fillElement, colors.surface, shape);
                         // The group key and its end(false) bracket the remember below. Changing

@@ -1,7 +1,7 @@
 package app.progress5
 
 import app.enrollment25.EnrollmentLessonCollector
-import app.status.GenerationStatus
+import status.RequestStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -13,15 +13,15 @@ class GeneratingSyncJob(private val viewModel: RefundViewModel) {
         // Without a last request id there is nothing to regenerate, so the job returns before
         // touching the status.
         val str = viewModel.lastRequestId ?: return
-        viewModel.setStatus(GenerationStatus.GENERATING)
-        val selectedYear = viewModel.uiState.incomeTax?.selectedYear
+        viewModel.setStatus(RequestStatus.GENERATING)
+        val selectedYear = viewModel.getUiState().incomeTaxUi?.selectedYear
         val fetcher = viewModel.fetcher
         // Upstream collection runs on the IO dispatcher; the outer flowOn does not override the
         // inner one.
         flow(EnrollmentLessonCollector(fetcher.source, str, selectedYear, null))
             .flowOn(Dispatchers.IO)
             .flowOn(Dispatchers.Default)
-            .onCompletion(ErrorHandlerContinuation(viewModel, null, 0))
+            .onCompletion(ErrorHandlerContinuation(viewModel, null, 0) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)
             .collect(StateCollector(viewModel, 0))
     }
 }

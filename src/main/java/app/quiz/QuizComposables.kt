@@ -55,7 +55,7 @@ import app.compose.draw.LocalTextStyles
 import exam.correction.IxleTorQuestionUI
 import app.invoice.model.InvoiceDetailUI
 import appcolors.LocalAppColors
-import card.AppCard
+import app.ui.components.AppCard
 import app.ui.tokens2.Dimens
 import featuretheme.LocalFeatureColors
 import feature.FeatureViewModel

@@ -20,7 +20,7 @@ import app.screens2.ComposeScreenContent;
 import app.sync5.AppViewModel;
 import app.updates.ScreenContentUpdate;
 import course.completion.CourseCompletionStepsState;
-import course.steps.CourseCompletionSteps;
+import app.ui.coursecompletion.CourseCompletionStepsUI;
 import design.theme.DSColorScheme;
 import design.theme.DSThemeLocals;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public abstract class ScreenContentKt {
             composerImpl.end(false);
             // Runs once for this screen
             O0.b_2.f(composerImpl, initEffect, initKey);
-            CourseCompletionSteps courseCompletionSteps = ((CourseCompletionStepsState) ((A0_2) viewModel.state.A).getValue()).courseCompletionSteps;
+            CourseCompletionStepsUI courseCompletionSteps = ((CourseCompletionStepsState) viewModel.steps.getValue()).courseCompletionSteps;
             composerImpl.startReplaceGroup(-1633490746);
             // 0x380 holds the change bits of onRequestScreenAction; only the value 256 (changed)
             // forces a rebuild.
@@ -90,7 +90,7 @@ public abstract class ScreenContentKt {
             // Shifting right by 3 moves the callback's change bits from the 0x380 slot to 0x70,
             // its slot as second parameter of ScreenContent; 8 marks the state as compared by
             // instance.
-            ScreenContent((CourseCompletionStepsState) Z2.d_2.a(viewModel.state, composerImpl, 0).getValue(), onRequestScreenAction, composerImpl, $$dirty >> 3 & 0x70 | 8);
+            ScreenContent((CourseCompletionStepsState) Z2.d_2.a(viewModel.steps, composerImpl, 0).getValue(), onRequestScreenAction, composerImpl, $$dirty >> 3 & 0x70 | 8);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // A null scope means nothing read during composition can invalidate it, so no restart

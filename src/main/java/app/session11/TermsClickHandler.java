@@ -27,7 +27,7 @@ import terms.TermsAndContractDetailsViewModel;
 
 import tracking.TrackingHelper;
 
-import transfer.TransferBlockMode;
+import app.mapping.type.DocumentType;
 
 import br.com.belsarel.terms_and_contract_ui.TermsAndContractDetailsFragment;
 
@@ -99,7 +99,7 @@ public final class TermsClickHandler implements Function0 {
             case 3:
                 // Only BLOCK_NEW_INTERNAL_TRANSFER_BY_DEBITS runs the blocked callback; every
                 // other mode runs payload.
-                if (((TransferBlockMode) this.owner) == TransferBlockMode.BLOCK_NEW_INTERNAL_TRANSFER_BY_DEBITS) {
+                if (((DocumentType) this.owner) == DocumentType.BLOCK_NEW_INTERNAL_TRANSFER_BY_DEBITS) {
                     ((Function0) this.callback).invoke();
                 } else {
                     ((Function0) this.payload).invoke();
@@ -153,7 +153,7 @@ public final class TermsClickHandler implements Function0 {
     /**
      * Transfer-block form: classId 3.
      */
-    public TermsClickHandler(TransferBlockMode blockMode, Function0 onBlocked, Function0 onAllowed) {
+    public TermsClickHandler(DocumentType blockMode, Function0 onBlocked, Function0 onAllowed) {
         this.classId = 3;
         this.owner = blockMode;
         this.callback = onBlocked;

@@ -17,7 +17,7 @@ import P30.UiHelpers;
 import b60.Function0;
 import b60.Function2;
 
-import app.course.ui3.SheetScreensKt;
+import app.course.ui3.ComposeComponents;
 
 import app.dispatch6.ComposeScreensKt;
 
@@ -52,7 +52,7 @@ implements Function2 {
                 // Flag 1 forces recomposition of the called sheet, since this wrapper cannot tell
                 // it what changed.
                 n = ChangedBitsUtil.updateChangedFlags(1);
-                SheetScreensKt.showDiscardChangesSheet(this.context, this.firstContent, this.secondContent, composer, n);
+                ComposeComponents.ConfirmationBottomSheet((L0.d4_2) this.context, (b60.a_2) this.firstContent, (b60.a_2) this.secondContent, (O0.l_2) composer, n);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -77,7 +77,7 @@ implements Function2 {
             }
             case 4: {
                 n = ChangedBitsUtil.updateChangedFlags(1);
-                DimensionSpec.ActionSheet(this.context, this.firstContent, this.secondContent, composer, n);
+                app.compose10.DimensionSpec.ConfirmationBottomSheet((material3.SheetState) this.context, (app.functions.Function0) this.firstContent, (app.functions.Function0) this.secondContent, (app.coil.decode.Composer) composer, n);
                 return Unit.INSTANCE;
             }
             case 3: {

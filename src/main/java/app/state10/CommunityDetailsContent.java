@@ -13,25 +13,25 @@ import community.PublicationDetailsRefresher;
 
 import app.dialog.ScreenComposables;
 
-import lessons.LessonDestination;
+import destination.LessonDestination;
 
-import queue.EventQueueRegistry;
+import snackbar.SnackbarController;
 
-import sections.Holder;
-import sections.ConfigFlags;
-import sections.AudioAssetEntityInfo;
-import sections.ImageAssetEntityInfo;
-import sections.EntityId;
+import app.community.state.CommunityPublicationDetailsUiState;
+import community.CommunityListCommentsState;
+import app.community.state.CommunityDeletePublicationState;
+import app.community.state.CommunityReportPublicationState;
+import app.community.state.CommunityDeleteCommentState;
 
 public final class CommunityDetailsContent implements Function2 {
-    public final Holder uiState;
-    public final ConfigFlags actions;
-    public final AudioAssetEntityInfo header;
-    public final ImageAssetEntityInfo footer;
-    public final EntityId toolbar;
+    public final CommunityPublicationDetailsUiState uiState;
+    public final CommunityListCommentsState actions;
+    public final CommunityDeletePublicationState header;
+    public final CommunityReportPublicationState footer;
+    public final CommunityDeleteCommentState toolbar;
     public final List items;
     public final List comments;
-    public final EventQueueRegistry modifier;
+    public final SnackbarController modifier;
     public final boolean showLikes;
     public final boolean showComments;
     public final boolean isEditable;
@@ -42,7 +42,7 @@ public final class CommunityDetailsContent implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public CommunityDetailsContent(Holder holder, ConfigFlags configFlags, AudioAssetEntityInfo audioAssetEntityInfo, ImageAssetEntityInfo imageAssetEntityInfo, EntityId entityId, List list, List list2, EventQueueRegistry eventQueueRegistry, boolean z, boolean z2, boolean z3, boolean z4, int i, LessonDestination lessonDestination, PublicationDetailsRefresher publicationDetailsRefresher, int i2, int i3) {
+    public CommunityDetailsContent(CommunityPublicationDetailsUiState holder, CommunityListCommentsState configFlags, CommunityDeletePublicationState audioAssetEntityInfo, CommunityReportPublicationState imageAssetEntityInfo, CommunityDeleteCommentState entityId, List list, List list2, SnackbarController eventQueueRegistry, boolean z, boolean z2, boolean z3, boolean z4, int i, LessonDestination lessonDestination, PublicationDetailsRefresher publicationDetailsRefresher, int i2, int i3) {
         this.uiState = holder;
         this.actions = configFlags;
         this.header = audioAssetEntityInfo;

@@ -25,7 +25,7 @@ import course.completion.CourseCompletionStepsState;
 import app.course.completion.CourseCompletionCeremonyTokenState;
 import app.course.completion.CourseCompletionDegreeState;
 
-import coursesteps.CourseCompletionSteps;
+import app.ui.coursecompletion.CourseCompletionStepsUI;
 
 import layout.PaddingValues;
 
@@ -96,9 +96,9 @@ public abstract class CeremonyScreens {
             // The filter state is read directly, not collected, so this read does not set up a
             // flow collection here.
             int iIntValue = ((Number) state.filterState.getValue()).intValue();
-            State statesFlow = FlowStateCollector.collectAsState(state.statesFlow, composerImpl, 0);
-            State stateDegree = FlowStateCollector.collectAsState(state.stateDegree, composerImpl, 0);
-            State stateToken = FlowStateCollector.collectAsState(state.stateToken, composerImpl, 0);
+            State statesFlow = FlowStateCollector.collectAsState(state.steps, composerImpl, 0);
+            State stateDegree = FlowStateCollector.collectAsState(state.flag, composerImpl, 0);
+            State stateToken = FlowStateCollector.collectAsState(state.token, composerImpl, 0);
             CeremonyScaffold(iIntValue, (CourseCompletionStepsState) statesFlow.getValue(),
                     (CourseCompletionDegreeState) stateDegree.getValue(),
                     (CourseCompletionCeremonyTokenState) stateToken.getValue(), primaryAction, composerImpl,
@@ -199,7 +199,7 @@ public abstract class CeremonyScreens {
                 : dirty) & 0x12493) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CourseCompletionSteps courseCompletionSteps = stepsState.courseCompletionSteps;
+            CourseCompletionStepsUI courseCompletionSteps = stepsState.courseCompletionSteps;
             // Missing course completion steps are passed on as a null list. The step items then
             // treat that as 0 steps.
             List list = courseCompletionSteps != null ? courseCompletionSteps.steps : null;

@@ -129,9 +129,9 @@ public abstract class StepsScreens {
             // composition and is not restarted by a recompose.
             ChangedBitsUtil.effect(composerImpl, applyState, bool);
             int intValue = ((Number) appViewModel.filterState.getValue()).intValue();
-            State stepsState = FlowStateCollector.collectAsState(appViewModel.stepsFlow, composerImpl, 0);
-            State studentDataState = FlowStateCollector.collectAsState(appViewModel.studentDataFlow, composerImpl, 0);
-            MutableState collectAsState = FlowStateCollector.collectAsState(appViewModel.acceptDataFlow, composerImpl, 0);
+            State stepsState = FlowStateCollector.collectAsState(appViewModel.steps, composerImpl, 0);
+            State studentDataState = FlowStateCollector.collectAsState(appViewModel.studentData, composerImpl, 0);
+            MutableState collectAsState = FlowStateCollector.collectAsState(appViewModel.accept, composerImpl, 0);
             Object value = collectAsState.getValue();
             composerImpl.startReplaceableGroup(-1633490746);
             // Rebuilt when the collected state object or the refresh action changes.

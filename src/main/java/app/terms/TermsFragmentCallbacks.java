@@ -21,7 +21,7 @@ import app.download12.WarningReporter;
 
 import enrollment2.EnrollmentAgreement;
 
-import flow.FlowState;
+import D70.A0_2;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class TermsFragmentCallbacks implements ActionListener, PaymentMeth
     @Override
     public final void onResetProgress() {
         final DownloadViewModel u = this.fragment.getDownloadViewModel();
-        DownloadViewModel.setProgressState(7, null, u, false);
+        u.setProgressState(false, null, false);
     }
 
     @Override
@@ -142,8 +142,8 @@ public final class TermsFragmentCallbacks implements ActionListener, PaymentMeth
         // Resets pause, progress and loading before popping the back stack, so the previous screen
         // sees clean state.
         fragment.getDownloadViewModel().isPaused = false;
-        DownloadViewModel.setProgressState(7, null, fragment.getDownloadViewModel(), false);
-        final FlowState loadingFlow = fragment.getDownloadViewModel().loadingFlow;
+        fragment.getDownloadViewModel().setProgressState(false, null, false);
+        final A0_2 loadingFlow = fragment.getDownloadViewModel().loadingFlow;
         final Boolean value = Boolean.FALSE;
         loadingFlow.updateState(null, value);
         if (b) {

@@ -34,7 +34,7 @@ import app.coursehome.CourseHomeUserUI;
 import app.coursehome.state.BannerState;
 import app.coursehome.state.CourseUiState;
 import app.device.registration.RegistrationCollector;
-import app.device.registration.RegistrationViewModel;
+import app.device.registration.ViewModelHost;
 import app.enrollment12.CourseEnrollmentViewModel;
 import app.exam.attempt.AttemptUiCallbacks;
 import app.exam.model.ExamInfo;
@@ -42,11 +42,11 @@ import app.exam.parcel.ExamDisciplineAttemptParcel;
 import galvivel.ExamGalviVelParcel;
 import app.exam.attempt2.ExamAttemptFinishState;
 import app.exam.viewmodel.ExamDisciplineAttemptViewModel;
-import app.flow.StateStore;
+import app.flow2.MutableStateFlow;
 import menu2.DrawerHeader;
 import app.menu.state.MenuState;
 import app.menu.ui.MenuNavigator;
-import app.navargs.CourseHomeArgs;
+import app.zalrito.DalleRaArgs;
 import app.zalrito.CourseHomeSource;
 import app.navgraph.DismissAction;
 import app.notification.NotificationActivityIntencity;
@@ -56,7 +56,7 @@ import app.time.ReenrollRequestId;
 import app.resources.StringResources;
 import support.actions.SupportContactActions;
 import app.ui.compose14.ComposeHelpers;
-import app.ui.content.InformationSubmissionDismisser;
+import app.information.InformationSubmissionActions;
 import app.ui.contentcapture.ContentCaptureHolder;
 import app.ui.contentcapture.ContentCaptureSupport;
 import app.ui.error.ResourceString;
@@ -132,7 +132,7 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
             case 2:
                 return ((AutofillView) obj).getAutofillValue();
             case 3:
-                StateStore mutableStateFlow = ((BookingViewModel) obj).mapMutable;
+                MutableStateFlow mutableStateFlow = ((BookingViewModel) obj).mapMutable;
                 VeldaTixPresentationState currentTransferState = (VeldaTixPresentationState) mutableStateFlow.getValue();
                 // Keeps isLoading and presentationInfo and replaces only the error message with
                 // the default string resource.
@@ -197,7 +197,7 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                             String str = courseHomeCourseUI6.externalId;
                             // A null externalId turns into an empty string so the args always
                             // carry a non-null id.
-                            final CourseHomeArgs courseHomeArgs = new CourseHomeArgs(str != null ? str : "", courseHomeCourseUI6.courseEnrollmentId, null, courseHomeUserUI.userId, courseHomeUserUI.userName, CourseHomeSource.COURSE_HOME, 36);
+                            final DalleRaArgs courseHomeArgs = new DalleRaArgs(str != null ? str : "", courseHomeCourseUI6.courseEnrollmentId, null, courseHomeUserUI.userId, courseHomeUserUI.userName, CourseHomeSource.COURSE_HOME, 36);
                             ComposeHelpers.launchInScope(courseEnrollmentViewModel4.uiEvents, ViewModelKt.getViewModelScope(courseEnrollmentViewModel4), new NavigateToDalleRa(courseHomeArgs));
                         }
                     }
@@ -229,7 +229,7 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 // Saves the dismissal under the reenroll banner key before the in-memory state
                 // changes, so the banner stays hidden once this state is rebuilt.
                 courseEnrollmentViewModel6.configProvider.settingsHolder.store.setForever(ReenrollRequestId.create(), "_BANNER_REENROLL");
-                StateStore mutableStateFlow2 = courseEnrollmentViewModel6.uiState;
+                MutableStateFlow mutableStateFlow2 = courseEnrollmentViewModel6.uiState;
                 // Compare-and-set loop: when another writer changes uiState between the read and
                 // the write, the copy is built again from the new value, so that update is not
                 // lost.
@@ -335,11 +335,11 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 // Deliberate no-op that still returns Unit.
                 return unit;
             case 23:
-                RegistrationViewModel registrationViewModel = ((ScreenDependencies) obj).viewModel;
+                ViewModelHost registrationViewModel = ((ScreenDependencies) obj).viewModel;
                 CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(registrationViewModel), null, null, new RegistrationCollector(registrationViewModel, null), 3);
                 return unit;
             case 24:
-                FragmentNavigationKt.navigateWithTag$default(((InformationSubmissionDismisser) obj).fragment, R.id.action_virtualAssistantDisplay, null, null, 14);
+                FragmentNavigationKt.navigateWithTag$default(((InformationSubmissionActions) obj).fragment, R.id.action_virtualAssistantDisplay, null, null, 14);
                 return unit;
             case 25:
                 Activity activity = ((AttemptUiCallbacks) obj).activity;
@@ -361,7 +361,7 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
             default:
                 // Any caseId not matched above, including values past 28, lands here and expects a
                 // NotificationsListFragment receiver.
-                StateStore mutableStateFlow3 = ((NotificationsListFragment) obj).getViewModel().uiState;
+                MutableStateFlow mutableStateFlow3 = ((NotificationsListFragment) obj).getViewModel().uiState;
                 // Only the fields marked by the default mask are reset to their defaults; every
                 // other field keeps its current value.
                 mutableStateFlow3.updateState(null, NotificationUIState.copy((NotificationUIState) mutableStateFlow3.getValue(), null, null, false, null, null, null, false, null, null, null, 1663));

@@ -67,7 +67,7 @@ import app.evbevik.GradesIntentFactory;
 import app.enrollment7.ImageUploadViewModel;
 import app.download6.ItemsViewModel;
 import app.lesson.VideoAssetCollector;
-import live.LiveClassNavigationArgs;
+import navigation.LiveClassNavigationArgs;
 import app.liveclass2.LiveClassNavigator;
 import loader.DataLoader;
 import loader.DataPending;
@@ -102,12 +102,12 @@ import app.course5.CourseSelectionState;
 import app.cache.refresh.SofiaStateHolder;
 import state.BooleanState;
 import state.MutableBoolState;
-import dallera.CourseHomeArgs;
+import app.zalrito.DalleRaArgs;
 import app.routine.intent.DalleRaIntentFactory;
 import app.dallera.state.DalleRaActivityUIState;
 import app.enrollment17.DalleRaViewModel;
 import app.document.DorveNixDetailsState;
-import sync.SyncStatus;
+import status.LoadStatus;
 import enrollment2.EnrollmentAgreement;
 import app.terms.navigation.TermsAndContractIntentFactory;
 import app.classroom.flow.TrackIdLookupLambda;
@@ -628,7 +628,7 @@ public final class EventCollector implements FlowCollector {
                     if (userName == null) {
                         userName = "";
                     }
-                    CourseHomeArgs courseHomeArgs = new CourseHomeArgs(externalId, enrollmentId, null, userId, userName, null, 100);
+                    DalleRaArgs courseHomeArgs = new DalleRaArgs(externalId, enrollmentId, null, userId, userName, null, 100);
                     ctaLinkHandlerActivity.startActivity(((DalleRaIntentFactory) ((Lazy) ctaLinkHandlerActivity.errorReporter$delegate).getValue()).createIntent(ctaLinkHandlerActivity, courseHomeArgs));
                 } else {
                     // Every event not matched above must be COURSE_INFORMATION or this throws. A
@@ -748,7 +748,7 @@ public final class EventCollector implements FlowCollector {
             }
             case 15: {
                 CourseEntity courseEntity = (CourseEntity) obj;
-                SyncStatus syncStatus = SyncStatus.SUCCESS;
+                LoadStatus syncStatus = LoadStatus.SUCCESS;
                 DalleRaViewModel dalleRaViewModel = (DalleRaViewModel) obj2;
                 BooleanState booleanState = dalleRaViewModel.state;
                 ((DalleRaActivityUIState) booleanState.getValue()).getClass();
@@ -768,7 +768,7 @@ public final class EventCollector implements FlowCollector {
                 if (studentId == null) {
                     studentId = "";
                 }
-                dalleRaViewModel.pendingEvent = new CourseHomeArgs(externalId, courseEnrollmentId, null, studentId, null, null, 116);
+                dalleRaViewModel.pendingEvent = new DalleRaArgs(externalId, courseEnrollmentId, null, studentId, null, null, 116);
                 return unit;
             }
             case 16: {

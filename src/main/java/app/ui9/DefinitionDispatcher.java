@@ -91,7 +91,7 @@ public final class DefinitionDispatcher implements n_2 {
                 k_2.f((N80.a_2) obj2, "it");
                 // This single returns the existing shared cipher instance rather than building a
                 // new one.
-                return KeystoreCipher.instance;
+                return KeystoreCipher.INSTANCE;
             case 4:
                 R80.a_2 qualifier2 = (R80.a_2) obj;
                 k_2.f(qualifier2, "$this$single");

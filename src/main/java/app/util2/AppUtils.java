@@ -259,7 +259,7 @@ import composeshortcuts.ComposerShortcuts;
 import lambdas.PasswordStateReader;
 import lambdas.SupportingTextContent;
 
-import themeaccess.ThemeAccess;
+import app.theme.access.ThemeAccess;
 
 import focusactions.MoveFocusAction;
 

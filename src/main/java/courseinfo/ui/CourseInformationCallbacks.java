@@ -15,7 +15,7 @@ import kotlin.Lazy;
 
 import events.EntityId;
 
-import connectivity.AudioAssetEntityInfo;
+import connectivity.ConnectivityChecker;
 
 public final class CourseInformationCallbacks implements Dismissible, EntityId {
 
@@ -31,7 +31,7 @@ public final class CourseInformationCallbacks implements Dismissible, EntityId {
         int defaultCode = CourseInformationActivity.defaultCode;
         // The view model is resolved lazily from the activity; the first call creates it.
         CourseInformationViewModel courseInformationViewModel = (CourseInformationViewModel) ((Lazy) courseInformationActivity.viewModel).getValue();
-        boolean status = AudioAssetEntityInfo.isOnline(courseInformationActivity);
+        boolean status = ConnectivityChecker.isConnected(courseInformationActivity);
         courseInformationViewModel.getClass();
         // The network state is read once here, before launch, so the sync coroutine sees
         // connectivity as it was when the callback fired.

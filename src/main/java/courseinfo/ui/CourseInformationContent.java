@@ -17,9 +17,9 @@ import kotlin.Lazy;
 
 import app.course.ui3.CourseScreensKt;
 
-import session.OrderResponseFields;
+import theme.AppThemeProvider;
 
-import model.EntityId;
+import screenstate.ScreenState;
 
 public final class CourseInformationContent implements Function2 {
     public final int mode;
@@ -44,7 +44,7 @@ public final class CourseInformationContent implements Function2 {
                     int defaultCode = CourseInformationActivity.defaultCode;
                     // The current view model state is read on each composition, so a state change
                     // redraws the screen.
-                    CourseScreensKt.ScreenContent((EntityId) ((CourseInformationViewModel) ((Lazy) activity.viewModel).getValue()).state.getValue(), activity.coordinator, composer, 0);
+                    CourseScreensKt.ScreenContent((ScreenState) ((CourseInformationViewModel) ((Lazy) activity.viewModel).getValue()).state.getValue(), activity.coordinator, composer, 0);
                     return unit;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -53,9 +53,9 @@ public final class CourseInformationContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // Mode 1 wraps a mode 0 instance in a cached composable lambda, so the screen
-                    // content renders inside OrderResponseFields.show. The key 1801579681 must
+                    // content renders inside the app theme (AppThemeProvider.AppTheme). The key 1801579681 must
                     // stay stable across recompositions.
-                    OrderResponseFields.show(ComposableCacheKt.composableLambda(1801579681, new CourseInformationContent(activity, 0), composer2), composer2, 48);
+                    AppThemeProvider.AppTheme(ComposableCacheKt.composableLambda(1801579681, new CourseInformationContent(activity, 0), composer2), composer2, 48);
                     return unit;
                 }
                 ((ComposerImpl) composer2).skipToGroupEnd();

@@ -1,6 +1,6 @@
 package financial.extract;
 
-import shared.SharedViewModel;
+import app.viewmodel7.AnalyticsViewModel;
 
 import app.messaging.BoxAccess;
 
@@ -37,7 +37,7 @@ public final class SolmeVikDependency implements Function0 {
                 // The view model comes from the fragment's own dependency scope, so its lifetime
                 // follows that scope.
                 DependencyScope scope = UiHelpers.getKoinScope(this.fragment);
-                return BoxAccess.resolve(ClassReferences.factory, SharedViewModel.class, scope, null);
+                return BoxAccess.resolve(ClassReferences.factory, AnalyticsViewModel.class, scope, null);
         }
     }
 }

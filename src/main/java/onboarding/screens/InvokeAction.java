@@ -9,8 +9,8 @@ import b60.Function1;
 import u4.A_2;
 
 /**
- * Click handler that only calls onDismiss with null; the view model and controller are held but
- * unused here.
+ * Click handler that calls onDismiss with null; onReloadScreen, the error content's retry, reloads
+ * the view model. The controller is held but unused here.
  */
 public final class InvokeAction implements ChangeListener {
     public final AppViewModel navigationState;
@@ -26,5 +26,9 @@ public final class InvokeAction implements ChangeListener {
     @Override // app.ui.callback.ChangeListener
     public final void notifyChanged() {
         this.onDismiss.invoke(null);
+    }
+
+    public final void onReloadScreen() {
+        this.navigationState.refresh();
     }
 }

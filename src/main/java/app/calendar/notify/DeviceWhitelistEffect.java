@@ -21,7 +21,7 @@ import login4.SofiaUserLoggedState;
 
 import feature.password.ui.AccessMode;
 
-import passwordflow.AuthenticationChangePasswordFlowArgs;
+import app.di43.SofiaAuthenticationChangePasswordFlowArgs;
 import app.di43.ChangePasswordNotify;
 
 import session.ConfigSessionPair;
@@ -76,7 +76,7 @@ public final class DeviceWhitelistEffect extends i_2 implements n_2 {
             // Logged in on a device that is not whitelisted yet: open the whitelist creation flow
             String username = ((WelcomeState) mutableState.getValue()).username;
             k_2.f(username, "username");
-            AuthenticationChangePasswordFlowArgs flowArgs = new AuthenticationChangePasswordFlowArgs(AccessMode.DEVICE_WHITELIST_CREATION, username);
+            SofiaAuthenticationChangePasswordFlowArgs flowArgs = new SofiaAuthenticationChangePasswordFlowArgs(AccessMode.DEVICE_WHITELIST_CREATION, username);
             ChangePasswordNotify changePasswordNotify = new ChangePasswordNotify(flowArgs);
             u4.A_2.h(configSessionPair.config, changePasswordNotify);
             A0_2 viewModelState;

@@ -19,7 +19,7 @@ import dimens.SpacingTokens;
 
 import h1.N;
 
-import model.ActivityData;
+import app.classroom.state.ActivityState;
 
 import o0.k0_2;
 
@@ -33,12 +33,12 @@ import theme.AppThemeProvider;
  */
 public final class ActivityCardLambda implements Function2 {
     public final int $r8$classId;
-    public final ActivityData f$1;
+    public final ActivityState f$1;
     public final EventHandler f$2;
     public final int f$3;
     public final String f$0;
 
-    public ActivityCardLambda(int value, String str, ActivityData activityData, EventHandler eventHandler, int classId) {
+    public ActivityCardLambda(int value, String str, ActivityState activityData, EventHandler eventHandler, int classId) {
         this.$r8$classId = classId;
         this.f$3 = value;
         this.f$0 = str;
@@ -84,7 +84,7 @@ public final class ActivityCardLambda implements Function2 {
                     boolean changedValue = composerImpl.e(value);
                     String str = this.f$0;
                     boolean changedString = changedValue | composerImpl.g(str);
-                    ActivityData activityData = this.f$1;
+                    ActivityState activityData = this.f$1;
                     boolean changedData = changedString | composerImpl.i(activityData);
                     EventHandler eventHandler = this.f$2;
                     boolean changedAny = changedData | composerImpl.i(eventHandler);

@@ -50,7 +50,7 @@ import java.util.List;
 
 import liveclass.LiveClassPlayerState;
 
-import model.ActivityData;
+import app.classroom.state.ActivityState;
 
 import o0.j0_2;
 
@@ -106,7 +106,7 @@ public final class DispatchingLambda implements Function2 {
                 p_2 state = (p_2) this.f$1;
                 // The incoming changed argument is unboxed but ignored; only the stored flags are
                 // passed on.
-                QuareTecScreens.QuareTecScreen(value, (String) this.f$0, state, (ActivityData) this.f$2, (a0_2) this.f$3, (EventHandler) this.f$4, composer, changed);
+                QuareTecScreens.QuareTecScreen(value, (String) this.f$0, state, (ActivityState) this.f$2, (a0_2) this.f$3, (EventHandler) this.f$4, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

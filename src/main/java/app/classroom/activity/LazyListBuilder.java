@@ -32,7 +32,7 @@ import items.ActivityItemLambda;
 
 import java.util.List;
 
-import model.ActivityData;
+import app.classroom.state.ActivityState;
 
 import practicalheaders.PracticalActivityHeaders;
 
@@ -71,7 +71,7 @@ public final class LazyListBuilder implements Function1 {
                 // placeholder always shows.
                 n1.B_2.e(LazyColumn, null, new W0.b_2(titleItemContent, true, 1602024227), 3);
                 n1.B_2.e(LazyColumn, null, ComposableSingletons.lambda1, 3);
-                List list = ((ActivityData) this.f$0).activities;
+                List list = ((ActivityState) this.f$0).activities;
                 // A null activity list adds no rows beyond the title and placeholder; an empty
                 // list adds none either.
                 if (list != null) {

@@ -58,13 +58,13 @@ public abstract class QuareTecScreens {
             a2_2 rememberedState = Y1_2.c(composerImpl);
             // The scaffold gets one shared state from Y1_2.c, which the top slot and the
             // ScreenRenderer slot both use.
-            AppScaffold.Scaffold(null, rememberedState, null, W0.c_2.e(417079868, new ScreenContentLambda(16, events), composerImpl), null, null, 0, 0.0F, 0L, W0.c_2.e(-265846794, new FormulaAssetEntityInfo(index, quareTecTitle, activityState, events, 0), composerImpl), W0.c_2.e(-1519238552, new ScreenRenderer(fileDownloadState, events, rememberedState, snackbarController, 14), composerImpl), composerImpl, 805309440, 6, 501);
+            AppScaffold.Scaffold(null, rememberedState, null, W0.c_2.e(417079868, new ScreenContentLambda(16, events), composerImpl), null, null, 0, 0.0F, 0L, W0.c_2.e(-265846794, new ActivityCardLambda(index, quareTecTitle, activityState, events, 0), composerImpl), W0.c_2.e(-1519238552, new ScreenRenderer(fileDownloadState, events, rememberedState, snackbarController, 14), composerImpl), composerImpl, 805309440, 6, 501);
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda holds the original changed value, not dirty, so a restart
             // reevaluates each parameter itself.
-            scope.d = new ConfigFlags(index, quareTecTitle, snackbarController, activityState, fileDownloadState, events, changed, 0);
+            scope.d = new DispatchingLambda(quareTecTitle, snackbarController, activityState, fileDownloadState, events, index, changed, 0);
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class QuareTecScreens {
         } else {
             // The content is shown as an error when activityState.error is non-null and as loading
             // from the loading flag.
-            CardRenderer.Render(null, activityState.loading, activityState.error != null, null, null, ComposableCacheKt.defaultContent, W0.c_2.e(-1222440168, new FormulaAssetEntityInfo(index, quareTecTitle, activityState, events, 1), composerImpl), composerImpl, 1769472, 25);
+            CardRenderer.Render(null, activityState.loading, activityState.error != null, null, null, ComposableCacheKt.defaultContent, W0.c_2.e(-1222440168, new ActivityCardLambda(index, quareTecTitle, activityState, events, 1), composerImpl), composerImpl, 1769472, 25);
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {

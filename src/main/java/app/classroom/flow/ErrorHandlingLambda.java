@@ -259,11 +259,11 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
                 PluginConfig content = (PluginConfig) this.captured;
                 // The reporter is looked up in the request attributes. A request without one gets
                 // no PluginResult, and null tells the caller there is nothing to apply.
-                DownloadProgressReporter downloadProgressReporter = (DownloadProgressReporter) intercept.attributes.get(PluginKey.INSTANCE);
+                DownloadProgressReporter downloadProgressReporter = (DownloadProgressReporter) intercept.getAttributes().e(PluginKey.INSTANCE);
                 if (downloadProgressReporter != null) {
                     // Pairs the plugin config with the request's execution context, so progress is
                     // reported within that request's lifecycle.
-                    pluginResult = new PluginResult(content, intercept.executionContext, downloadProgressReporter);
+                    pluginResult = new PluginResult(content, intercept.getExecutionContext(), downloadProgressReporter);
                 }
                 return pluginResult;
             }

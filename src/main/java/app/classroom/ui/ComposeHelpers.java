@@ -590,7 +590,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
     }
 
-    public static final void FeatureNavHost(gQ.a_2 navigationSpec, u4.A_2 navController, b60.k_2 onExitFeature, O0.l_2 composer, int changed) {
+    public static final void FeatureNavHost(app.enrollment19.CourseEnrollmentId navigationSpec, u4.A_2 navController, b60.k_2 onExitFeature, O0.l_2 composer, int changed) {
         c60.k_2.f(navController, "navController");
         c60.k_2.f(onExitFeature, "onExitFeature");
         O0.p_2 comp = (O0.p_2) composer;
@@ -1057,7 +1057,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
     }
 
-    public static final void CsatScreen(gw.m_2 lorriBexSuccessScreenEvents, vb.c_2 csatDetailsState, vb.b_2 csatSubmissionUIState, vb.a_2 csatComponentUIState, O0.l_2 composer, int changed) {
+    public static final void CsatScreen(app.lorribex.ui.DocumentSelectionListener lorriBexSuccessScreenEvents, app.csat.state.GetCsatDetailsUIState csatDetailsState, app.csat.state.CsatSubmissionUIState csatSubmissionUIState, app.csat.state.FormStateHolder csatComponentUIState, O0.l_2 composer, int changed) {
         c60.k_2.f(lorriBexSuccessScreenEvents, "lorriBexSuccessScreenEvents");
         c60.k_2.f(csatDetailsState, "csatDetailsState");
         c60.k_2.f(csatSubmissionUIState, "csatSubmissionUIState");
@@ -1090,7 +1090,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
     }
 
-    public static final void CsatSheet(A70.D_2 coroutineScope, vb.c_2 csatDetailsState, vb.b_2 csatSubmissionUIState, vb.a_2 csatComponentUIState, b60.a_2 onClickBack, b60.a_2 goBackToSecretariat, b60.a_2 onCsatSubmit, b60.k_2 onCsatClose, b60.k_2 onCsatCommentaryUpdated, b60.k_2 onCsatOptionSelected, b60.k_2 onCsatRatingChanged, O0.l_2 composer, int changed) {
+    public static final void CsatSheet(A70.D_2 coroutineScope, app.csat.state.GetCsatDetailsUIState csatDetailsState, app.csat.state.CsatSubmissionUIState csatSubmissionUIState, app.csat.state.FormStateHolder csatComponentUIState, b60.a_2 onClickBack, b60.a_2 goBackToSecretariat, b60.a_2 onCsatSubmit, b60.k_2 onCsatClose, b60.k_2 onCsatCommentaryUpdated, b60.k_2 onCsatOptionSelected, b60.k_2 onCsatRatingChanged, O0.l_2 composer, int changed) {
         c60.k_2.f(coroutineScope, "coroutineScope");
         c60.k_2.f(csatDetailsState, "csatDetailsState");
         c60.k_2.f(csatSubmissionUIState, "csatSubmissionUIState");
@@ -1130,7 +1130,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
     }
 
-    public static final void LoginForm(mJ.b_2 loginState, b60.k_2 onUsernameValueChange, y1_2 focusManager, b60.a_2 onClickProceed, O0.l_2 composer, int changed) {
+    public static final void LoginForm(login4.LoginUsernameState loginState, b60.k_2 onUsernameValueChange, y1_2 focusManager, b60.a_2 onClickProceed, O0.l_2 composer, int changed) {
         c60.k_2.f(loginState, "loginState");
         c60.k_2.f(onUsernameValueChange, "onUsernameValueChange");
         c60.k_2.f(onClickProceed, "onClickProceed");
@@ -1192,7 +1192,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
                     0, 0, hintStyle, comp, 0, 0, 65528);
             Z_2 keyboardOptions = new Z_2(null, 3, 0, null, 123);
             // While loading, the input field is disabled and the button shows its loading state.
-            boolean loading = loginState.f;
+            boolean loading = loginState.loading;
             boolean enabled = !loading;
             a1.s_2 fieldWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
             nE.q_2.s(comp).getClass();
@@ -1220,7 +1220,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             }
             b60.k_2 onValueChange = (b60.k_2) rememberedChange;
             comp.p(false);
-            E_2.p(fieldModifier, loginState.d, 11, null, enabled, loginState.g, false, false, 0, 0, null, null, null, null, null, keyboardOptions,
+            E_2.p(fieldModifier, loginState.username, 11, null, enabled, loginState.usernameInputError, false, false, 0, 0, null, null, null, null, null, keyboardOptions,
                     keyboardActions, mask, onValueChange, comp, 384, 100663296, 2359240);
             nE.q_2.s(comp).getClass();
             a1.s_2 buttonBoxModifier = androidx.compose.foundation.layout.a_2.r(base, 0.0f, spacing, 0.0f, 0.0f, 13);
@@ -1242,7 +1242,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
             O0.b_2.y(comp, setModifier, boxMaterialized);
             // Loading takes priority over everything else. With no loading, an empty value
             // disables the button.
-            BQ.h_2 buttonState = loading ? BQ.h_2.LOADING : loginState.d.length() == 0 ? BQ.h_2.DISABLED : BQ.h_2.ENABLED;
+            BQ.h_2 buttonState = loading ? BQ.h_2.LOADING : loginState.username.length() == 0 ? BQ.h_2.DISABLED : BQ.h_2.ENABLED;
             o20.b_2.s(P40.c_2.U(E_2.L(), comp, 0), null, null, null, null, null, null, buttonState, false, 0, onClickProceed, comp,
                     0, dirty >> 6 & 0x380, 3966);
             comp.p(true);
@@ -1254,7 +1254,7 @@ public abstract class ComposeHelpers implements JX.a_2 {
         }
     }
 
-    public static final void ResultHost(ZP.a_2 resultSpec, b60.k_2 onExitFeature, b60.k_2 onResult, O0.l_2 composer, int changed) {
+    public static final void ResultHost(app.cylelia.CyleLiaParcel resultSpec, b60.k_2 onExitFeature, b60.k_2 onResult, O0.l_2 composer, int changed) {
         c60.k_2.f(onExitFeature, "onExitFeature");
         c60.k_2.f(onResult, "onResult");
         O0.p_2 comp = (O0.p_2) composer;

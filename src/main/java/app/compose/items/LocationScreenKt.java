@@ -102,7 +102,7 @@ public abstract class LocationScreenKt {
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.i(viewModel);
             Object rememberedEffect = composerImpl.H();
             if (invalid || rememberedEffect == O0.k_2.a) {
-                rememberedEffect = new CyleLiaParcelBlock(viewModel, registrationId, null);
+                rememberedEffect = new SessionAssigner(viewModel, registrationId, null);
                 composerImpl.e0(rememberedEffect);
             }
             n_2 effect = (n_2) rememberedEffect;

@@ -235,7 +235,7 @@ public final class ContentLambda implements Function2 {
         int changed2 = ChangedBitsUtil.updateChangedFlags(1);
         CourseEnrollmentRef enrollmentRef = (CourseEnrollmentRef) first;
         CallbackAction handleCallback = (CallbackAction) third;
-        ActivityScreens.EnrollmentScreen(enrollmentRef, (ValidationViewModel) second, handleCallback, composer, changed2);
+        ActivityScreens.renderActivityContent(enrollmentRef, (ValidationViewModel) second, handleCallback, composer, changed2);
         return Unit.INSTANCE;
     }
 

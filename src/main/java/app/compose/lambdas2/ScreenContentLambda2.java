@@ -70,7 +70,7 @@ import z1.k_2;
 import app.compose.lambda2.ComposeActionLambda;
 import app.elective2.ActionDispatcher;
 import appcommon.ActionDispatchFunction;
-import appcommon.ThemeAccess;
+import app.theme.access.ThemeAccess;
 import appflow.AppFlowActivity;
 import assignmentdetail.AssignmentDetail;
 import assignments.ScreenId;

@@ -6,9 +6,9 @@ import app.compose.draw.Typography;
 
 import topbar.FormRenderer;
 
-import textstyle.AnnotatedStringBuilder;
-import textstyle.SpanStyleConfig;
-import textstyle.TextStyle;
+import text.AnnotatedStringBuilder;
+import text.SpanStyleConfig;
+import text.TextStyle;
 
 import app.messaging.LocalProvider;
 import app.messaging.AppTheme;
@@ -91,7 +91,7 @@ import layout.BoxAlignment;
 import layouts.BoxFactory;
 import layout.ColumnLayout;
 import layoutpolicy.ComposerHelpers;
-import layoutpolicy.MeasurePolicy2;
+import layout.MeasurePolicy2;
 import layoutpolicy.RowLayoutPolicy;
 
 import measure.MeasurePolicy;

@@ -6,7 +6,7 @@ import app.compose.draw.Typography;
 
 import text.TextStyle;
 
-import design.BrandColors;
+import app.messaging.AppTheme;
 import app.messaging.LessonText;
 import app.messaging.LocalTextTheme;
 import app.messaging.NavigationBar;
@@ -45,7 +45,7 @@ import com.google.android.gms.internal.measurement.D0;
 import graphics.Shapes;
 import geometry.WeightModifiers;
 
-import theme.ThemeAccess;
+import app.theme.access.ThemeAccess;
 
 import layout.Arrangements;
 import layout.ColumnContentScope;
@@ -462,7 +462,7 @@ public final class ComposeContentLambda implements ComposableAction3 {
          Modifier2 textModifier = androidx.compose.foundation.layout.a_2.r(element, 0.0F, 0.0F, spacingMedium, 0.0F, 11);
          CompositionLocalKey textThemeKey = LocalTextTheme.local;
          TextStyle bodyStyle = ((TextTheme)impl.consume(textThemeKey)).bodyStyle;
-         BrandColors brand = ThemeAccess.colors(composer).brand;
+         AppTheme brand = ThemeAccess.colors(composer).brand;
          TextWeight weight = TextWeight.medium;
          // Mask 16777210 clears bits 0 and 2, so both colour and font weight (medium) override
          // bodyStyle.

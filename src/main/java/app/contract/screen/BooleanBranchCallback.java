@@ -8,7 +8,7 @@ import lang.UnitValue;
  * Boolean callback: true always sends TRUE to onTrue. False runs onFirst or onSecond, depending on
  * useFirst. Both branch values behave the same way.
  */
-public final class BooleanBranchCallback implements Callback1 {
+public final class BooleanBranchCallback implements b60.k_2 {
 
 	public final int branch;
 	public final Callback1 onTrue;

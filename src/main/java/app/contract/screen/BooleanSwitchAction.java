@@ -8,7 +8,7 @@ import lang.UnitValue;
  * Maps a boolean to one of two no-argument actions. The branch value does not change the behavior,
  * and a null value throws when it is unboxed.
  */
-public final class BooleanSwitchAction implements Callback1 {
+public final class BooleanSwitchAction implements b60.k_2 {
 
 	public final int branch;
 	public final Callback0 onTrue;

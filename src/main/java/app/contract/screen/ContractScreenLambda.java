@@ -220,7 +220,7 @@ public final class ContractScreenLambda implements Callback2 {
 			boolean zG3 = composerImpl.changedInstance(this.sheetState) | zG2 | composerImpl.changedInstance(this.scope);
 			Object objH13 = composerImpl.rememberedValue();
 			if (zG3 || objH13 == obj) {
-				objH13 = new SignResultHandler(this.signFlag, this.callbacks, this.signOption, this.sheetState, this.scope, this.sheetOpenState);
+				objH13 = new SocialNameDismissHandler(this.signFlag, this.callbacks, this.signOption, this.sheetState, this.scope, this.sheetOpenState);
 				composerImpl.updateRememberedValue(objH13);
 			}
 			Callback1 function12 = (Callback1) objH13;

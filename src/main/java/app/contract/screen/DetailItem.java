@@ -187,7 +187,7 @@ public final class DetailItem implements b60.o_2 {
                 if (toggleChanged || toggleSlot == O0.k_2.a) {
                     // The trailing 0 separates this branch's adapter from the variant built with 1
                     // in the other branch.
-                    toggleSlot = new Function1Adapter(onToggle, enabled, onRetry, onSelect, 0);
+                    toggleSlot = new BooleanBranchCallback(onToggle, enabled, onRetry, onSelect, 0);
                     composer.e0(toggleSlot);
                 }
                 b60.k_2 toggleHandler = (b60.k_2) toggleSlot;
@@ -207,7 +207,7 @@ public final class DetailItem implements b60.o_2 {
                 boolean rowChanged = composer.g(rowRenderer) | composer.i(this.model) | composer.g(title) | composer.g(subtitle);
                 Object rowSlot = composer.H();
                 if (rowChanged || rowSlot == O0.k_2.a) {
-                    rowSlot = new Function0Adapter(rowRenderer, this.model, title, subtitle, 0);
+                    rowSlot = new FallbackStringAction(rowRenderer, this.model, title, subtitle, 0);
                     composer.e0(rowSlot);
                 }
                 b60.a_2 rowHandler = (b60.a_2) rowSlot;
@@ -216,7 +216,7 @@ public final class DetailItem implements b60.o_2 {
                 boolean headerChanged = composer.g(onHeaderClick) | composer.g(onRetry);
                 Object headerSlot = composer.H();
                 if (headerChanged || headerSlot == O0.k_2.a) {
-                    headerSlot = new DetailHeaderAdapter(onHeaderClick, onRetry, 0);
+                    headerSlot = new BooleanSwitchAction(onHeaderClick, onRetry, 0);
                     composer.e0(headerSlot);
                 }
                 b60.k_2 headerHandler = (b60.k_2) headerSlot;
@@ -236,7 +236,7 @@ public final class DetailItem implements b60.o_2 {
                 boolean toggleChanged = composer.g(onToggle) | composer.h(enabled) | composer.g(onRetry) | composer.g(onSelect);
                 Object toggleSlot = composer.H();
                 if (toggleChanged || toggleSlot == O0.k_2.a) {
-                    toggleSlot = new Function1Adapter(onToggle, enabled, onRetry, onSelect, 1);
+                    toggleSlot = new BooleanBranchCallback(onToggle, enabled, onRetry, onSelect, 1);
                     composer.e0(toggleSlot);
                 }
                 b60.k_2 toggleHandler = (b60.k_2) toggleSlot;
@@ -256,7 +256,7 @@ public final class DetailItem implements b60.o_2 {
                 boolean rowChanged = composer.g(rowRenderer) | composer.i(this.model) | composer.g(title) | composer.g(subtitle);
                 Object rowSlot = composer.H();
                 if (rowChanged || rowSlot == O0.k_2.a) {
-                    rowSlot = new Function0Adapter(rowRenderer, this.model, title, subtitle, 1);
+                    rowSlot = new FallbackStringAction(rowRenderer, this.model, title, subtitle, 1);
                     composer.e0(rowSlot);
                 }
                 b60.a_2 rowHandler = (b60.a_2) rowSlot;
@@ -265,7 +265,7 @@ public final class DetailItem implements b60.o_2 {
                 boolean headerChanged = composer.g(onHeaderClick) | composer.g(onRetry);
                 Object headerSlot = composer.H();
                 if (headerChanged || headerSlot == O0.k_2.a) {
-                    headerSlot = new DetailHeaderAdapter(onHeaderClick, onRetry, 1);
+                    headerSlot = new BooleanSwitchAction(onHeaderClick, onRetry, 1);
                     composer.e0(headerSlot);
                 }
                 b60.k_2 headerHandler = (b60.k_2) headerSlot;

@@ -9,7 +9,7 @@ import app.secretariat2.SecretariatContractDetails;
  * Calls action with a course name and value. When the details are null or have no name,
  * defaultValue is used instead. Both branch values behave the same way.
  */
-public final class FallbackStringAction implements Callback0 {
+public final class FallbackStringAction implements b60.a_2 {
 
 	public final int branch;
 	public final Callback2 action;

@@ -1316,7 +1316,7 @@ public abstract class ScreenComposables {
             layout.HorizontalOrVerticalArrangement evenlySpaced = layout.Arrangement.evenlySpaced;
             coroutine.ModifierCompanion companion = coroutine.ModifierCompanion.INSTANCE;
             uimodifier.Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, designsystem.Spacing.screenPadding);
-            ColorScheme colorScheme = themeaccess.ThemeAccess.current(composer).colorScheme;
+            ColorScheme colorScheme = app.theme.access.ThemeAccess.current(composer).colorScheme;
             shapes.Shape rectangle = graphics.Shapes.rectangle;
             uimodifier.Modifier background = androidx.compose.foundation.a_2.b(padded, colorScheme.background, rectangle);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.columnMeasurePolicy(evenlySpaced, uimodifier.Alignments.start, composer, 6);
@@ -1360,7 +1360,7 @@ public abstract class ScreenComposables {
             }
             runtime.ComposeRuntime.setNodeValue(composer, setModifier, innerMaterialized);
             drawing.Painter painter = composeresources.PainterResources.painterResource((app.resources.model.DrawableResource) appresources.DrawableResources.emptyIcon.getValue(), composer, 0);
-            long iconColor = themeaccess.ThemeAccess.current(composer).iconColor;
+            long iconColor = app.theme.access.ThemeAccess.current(composer).iconColor;
             Icons3.icon(painter, null,
                     androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.r(companion, 0.0F,
                     designsystem.Spacing.iconTopPadding, 0.0F, 0.0F, 13), designsystem.Spacing.iconSize), iconColor, composer, 48, 0);
@@ -1368,14 +1368,14 @@ public abstract class ScreenComposables {
             uimodifier.Modifier titleModifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, textTopPadding, 0.0F, 0.0F, 13);
             StaticProvidableLocal typographyLocal = TypographyLocal.LocalTypography;
             text.TextStyle titleLarge = ((Typography3) composer.consume(typographyLocal)).titleLarge;
-            ColorScheme titleColors = themeaccess.ThemeAccess.current(composer).colorScheme;
+            ColorScheme titleColors = app.theme.access.ThemeAccess.current(composer).colorScheme;
             font.FontWeight bold = font.FontWeight.bold;
             // Limits the title to 3 lines.
             text.TextStyle titleStyle = text.TextStyle.copy(titleLarge, titleColors.onBackground, 0L, bold, null, null, 0L, null, 3, 0L, null, null, 16744442);
             Texts3.text(resourcestrings.ResourceStrings.stringResource((StringResource) AppStrings.emptyTitle.getValue(), composer, 0), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65532);
             uimodifier.Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, textTopPadding, 0.0F, 0.0F, 13);
-            text.TextStyle descriptionStyle = text.TextStyle.copy(((Typography3) composer.consume(typographyLocal)).bodyLarge, themeaccess.ThemeAccess.current(composer).colorScheme.onBackground, 0L, null, null, null, 0L, null, 3, 0L, null,
+            text.TextStyle descriptionStyle = text.TextStyle.copy(((Typography3) composer.consume(typographyLocal)).bodyLarge, app.theme.access.ThemeAccess.current(composer).colorScheme.onBackground, 0L, null, null, null, 0L, null, 3, 0L, null,
                     null, 16744446);
             text.AnnotatedStringBuilder builder = AnnotatedBuilders.startAnnotated(composer, -402425521);
             builder.append(resourcestrings.ResourceStrings.stringResource((StringResource) AppStrings.emptyDescription.getValue(), composer, 0));
@@ -2190,7 +2190,7 @@ public abstract class ScreenComposables {
             }
             functions.Function1 content = (functions.Function1) remembered;
             composer.end(false);
-            themeaccess.ThemeAccess.lazyColumn(null, listState, null, null, null, null, false, null, content, composer, 0, 509);
+            lazy.LazyLists.lazyColumn(null, listState, null, null, null, null, false, null, content, composer, 0, 509);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -24,7 +24,7 @@ import data.mapper2.DetailMapper;
 
 import http.ConfigSource;
 
-import flowimpl.Flow;
+import flow.Flow;
 
 import scheduling.DispatcherOptions;
 

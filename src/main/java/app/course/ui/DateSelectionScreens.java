@@ -56,7 +56,7 @@ import app.course.transfer5.VeldaTixDaysOption;
 
 import app.ui.error.UiExceptionMessage;
 
-import app.ui.message.MessageSlot;
+import slots.MessageSlot;
 
 import sofia.remote.errorscreen.ErrorScreenContent;
 import sofia.remote.errorscreen.ErrorScreenProperties;
@@ -161,10 +161,10 @@ public static final void showDateSelectionContent(final VeldaTixSelectDateState 
         Object effectBlock = composerImpl.H();
         String snackbarText = null;
         if (effectChanged != 0 || effectBlock == empty) {
-            effectBlock = new AcceptDateEffect(acceptDateState, navigator, null);
+            effectBlock = new ConsumeStateSuspendLambda(acceptDateState, navigator, null);
             composerImpl.e0(effectBlock);
         }
-        b60.Function2 effect = (b60.Function2) effectBlock;
+        b60.n_2 effect = (b60.n_2) effectBlock;
         composerImpl.p(false);
         // The effect restarts when acceptDateState changes, keyed on that value.
         O0.b_2.f(composerImpl, effect, acceptDateState);

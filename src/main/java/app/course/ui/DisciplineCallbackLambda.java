@@ -18,7 +18,7 @@ import app.bundle.ActionDispatcher;
 import app.chat.ConversationComparator;
 import app.chat.ConversationViewModel;
 
-import app.conversation.agent.ConversationAgent;
+import app.legacy.SenderType;
 
 import beltebex.model.ConversationContentUI;
 
@@ -119,7 +119,7 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                 for (ConversationContentUI conversationContentUI : iterable) {
                     // Tutor and advisor messages share one list; student messages go to a second
                     // list below.
-                    if (conversationContentUI.agent == ConversationAgent.TUTOR || conversationContentUI.agent == ConversationAgent.ADVISOR) {
+                    if (conversationContentUI.agent == SenderType.TUTOR || conversationContentUI.agent == SenderType.ADVISOR) {
                         arrayList.add(conversationContentUI);
                     }
                 }
@@ -148,7 +148,7 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                 viewModelHolder.viewModel.sendingFlag.setValue(Boolean.valueOf(tutorPending));
                 ArrayList arrayList2 = new ArrayList();
                 for (ConversationContentUI conversationContentUI2 : iterable) {
-                    if (conversationContentUI2.agent == ConversationAgent.STUDENT) {
+                    if (conversationContentUI2.agent == SenderType.STUDENT) {
                         arrayList2.add(conversationContentUI2);
                     }
                 }
@@ -351,7 +351,7 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                 // flags are left untouched. Only the student list is replaced, sorted with
                 // comparator 0.
                 for (Object next : iterable2) {
-                    if (((ConversationContentUI) next).agent == ConversationAgent.STUDENT) {
+                    if (((ConversationContentUI) next).agent == SenderType.STUDENT) {
                         arrayList4.add(next);
                     }
                 }

@@ -115,7 +115,7 @@ import app.resources.strings.ConstantRegistry;
 
 import scopes.ScopeLambda;
 
-import screens.ComposeScreens;
+import app.student.ui.ComposeScreens;
 
 import app.sheet2.ScreenActionLambda;
 import app.sheet2.SheetContentLambda;

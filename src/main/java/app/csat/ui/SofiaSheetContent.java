@@ -182,7 +182,7 @@ public final class SofiaSheetContent implements functions.ComposableAction3 {
                         skipping.skipToGroupEnd();
                     } else {
                         coroutine.ModifierCompanion modifier = coroutine.ModifierCompanion.INSTANCE;
-                        AppTheme surfaceColors = theme.ThemeAccess.colors(composer).scheme;
+                        L0.ColorScheme surfaceColors = app.theme.access.ThemeAccess.colors(composer).scheme;
                         shapes.SheetShape shape = ColorConversions.DEFAULT_SHAPE;
                         AffiliateAddressFields background = androidx.compose.foundation.a_2.b(modifier,
                                 surfaceColors.surface, shape);
@@ -260,12 +260,12 @@ public final class SofiaSheetContent implements functions.ComposableAction3 {
                         CompositionLocalKey textThemeKey = LocalTextTheme.KEY;
                         runtime.ComposerImpl localsReader = (runtime.ComposerImpl) composer;
                         TextStyle titleStyle = ((ThemeColors) localsReader.consume(textThemeKey)).titleStyle;
-                        AppTheme titleColors = theme.ThemeAccess.colors(composer).scheme;
+                        L0.ColorScheme titleColors = app.theme.access.ThemeAccess.colors(composer).scheme;
                         Color2 weight = Color2.STRONG;
                         text.Texts.text(strings.Strings.resolve((StringResource) ConstantRegistry.sheetTitle.getValue(),
                                 composer, 0), null, titleColors.onSurface, 0L, weight, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-                        theme.ThemeAccess.spacing(composer).getClass();
+                        app.theme.access.ThemeAccess.spacing(composer).getClass();
                         AffiliateAddressFields iconPadding = androidx.compose.foundation.layout.a_2.r(modifier,
                                 dimens.Spacing.MEDIUM, 0.0F, 0.0F, 0.0F, 14);
                         impl.startReplaceGroup(5004770);
@@ -284,14 +284,14 @@ public final class SofiaSheetContent implements functions.ComposableAction3 {
                         AffiliateAddressFields iconModifier = androidx.compose.foundation.a_2.e(7, iconPadding,
                                 onIconClick, null, false);
                         components.Icons.icon(ScreenHelpers.closeIcon(), null, iconModifier,
-                                theme.ThemeAccess.colors(composer).scheme.onSurface, composer, 0, 2);
+                                app.theme.access.ThemeAccess.colors(composer).scheme.onSurface, composer, 0, 2);
                         // Closes the title row, so the divider and the text below are placed in
                         // the column, not in the row.
                         composition.NodeEnds.endNode(impl, true, composer);
                         dividers.Dividers.divider(0.0F, 0, 6, 0L, composer,
                                 androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, largeSpacing, 1));
                         TextStyle bodyStyle = ((ThemeColors) localsReader.consume(textThemeKey)).bodyStyle;
-                        AppTheme bodyColors = theme.ThemeAccess.colors(composer).scheme;
+                        L0.ColorScheme bodyColors = app.theme.access.ThemeAccess.colors(composer).scheme;
                         text.Texts.text(strings.Strings.resolve(
                                 (StringResource) ConstantRegistry.sheetSubtitle.getValue(), composer, 0), null,
                                 bodyColors.onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,

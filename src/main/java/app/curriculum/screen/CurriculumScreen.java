@@ -33,7 +33,7 @@ import app.compose3.RecomposeLambda;
 import app.commentary.ScreenComposables;
 import app.discipline.ui2.ComposeScreens;
 import app.ui.screens.ComposableSwitchLambda;
-import text.MessageSlot;
+import messages.MessageSlot;
 import app.snackbar.CalendarMessage;
 import app.snackbar.MessageSeverity;
 import topbar.TopBarContent;

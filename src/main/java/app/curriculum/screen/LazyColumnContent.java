@@ -167,7 +167,7 @@ public final class LazyColumnContent implements b60.Function1 {
                 NotificationUIState notificationUIState = (NotificationUIState) this.firstCapture;
                 // While loading, only the placeholder row is shown. The header, the sections and
                 // the empty state are all skipped.
-                if (notificationUIState.isLoading) {
+                if (notificationUIState.loading) {
                     B_2.e(lazyListScope1, null, ItemContentCache.plainItemLambda, 3);
                 } else {
                     b60.Function1 onNotificationAction = (b60.Function1) this.sixthCapture;
@@ -212,7 +212,7 @@ public final class LazyColumnContent implements b60.Function1 {
                 AcademicCalendarEventDetailsState academicCalendarEventDetailsState = (AcademicCalendarEventDetailsState) this.firstCapture;
                 // Without event details the list stays empty. All five rows need the loaded
                 // details.
-                if (academicCalendarEventDetailsState.eventDetails != null) {
+                if (academicCalendarEventDetailsState.academicCalendarEventUI != null) {
                     B_2.e(lazyListScope2, null, new W0.b_2(new DalleRaItemContent(academicCalendarEventDetailsState, 0), true, 2057378202), 3);
                     B_2.e(lazyListScope2, null, new W0.b_2(new DalleRaItemContent(academicCalendarEventDetailsState, 1), true, 1585883075), 3);
                     B_2.e(lazyListScope2, null, new W0.b_2(new CourseHomeComposer(20, academicCalendarEventDetailsState, (Context) this.secondCapture), true, -1482409630), 3);

@@ -50,7 +50,7 @@ import app.ui.compose17.FeatureScreensKt;
 
 import app.resources.strings.LazyRegistry;
 
-import theme.Theme;
+import app.contract.screen.ContractScreensKt;
 
 import app.ui.tokens2.Dimens;
 
@@ -124,17 +124,17 @@ public final class ListItemContent implements b60.Function3 {
                         }
                         O0.b_2.y(composer, z1.j.d, columnModifier);
                         VeldaTixStaticDataUI veldaTixStaticDataUI = searchState.staticData;
-                        VeldaTixStaticAlertInfoUI veldaTixStaticAlertInfoUI = veldaTixStaticDataUI != null ? veldaTixStaticDataUI.alertInfo : null;
+                        VeldaTixStaticAlertInfoUI veldaTixStaticAlertInfoUI = veldaTixStaticDataUI != null ? veldaTixStaticDataUI.alert : null;
                         // The banner's group opens whether or not alert info exists. The group
                         // closes at p(false) after the if, so both outcomes keep the group
                         // structure balanced.
                         composerImpl.T(1176709726);
                         if (veldaTixStaticAlertInfoUI != null) {
-                            Theme.currentTypography(composerImpl).getClass();
+                            ContractScreensKt.currentTypography(composerImpl).getClass();
                             float padding = Dimens.paddingMedium;
-                            Theme.currentTypography(composerImpl).getClass();
-                            Theme.currentTypography(composerImpl).getClass();
-                            Theme.currentTypography(composerImpl).getClass();
+                            ContractScreensKt.currentTypography(composerImpl).getClass();
+                            ContractScreensKt.currentTypography(composerImpl).getClass();
+                            ContractScreensKt.currentTypography(composerImpl).getClass();
                             s_2 alertPadding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding, padding, padding, Dimens.paddingLarge);
                             MeasurePolicy alertPolicy = o0.q_2.d(a1.c_2.A, false);
                             int alertKeyHash = composerImpl.compoundKeyHash;
@@ -152,7 +152,7 @@ public final class ListItemContent implements b60.Function3 {
                                 D0.v(alertKeyHash, composerImpl, alertKeyHash, z1.j.j);
                             }
                             O0.b_2.y(composer, z1.j.d, alertModifier);
-                            ComposeScreens.AlertBanner(veldaTixStaticAlertInfoUI.title, veldaTixStaticAlertInfoUI.message, composerImpl, 0);
+                            ComposeScreens.AlertBanner(veldaTixStaticAlertInfoUI.title, veldaTixStaticAlertInfoUI.description, composerImpl, 0);
                             // p(true) ends the banner node. The group opened by T(1176709726) is
                             // ended separately below.
                             composerImpl.p(true);
@@ -224,7 +224,7 @@ public final class ListItemContent implements b60.Function3 {
                     ArrayList options = new ArrayList();
                     VeldaTixStaticDataUI veldaTixStaticDataUI2 = searchState.staticData;
                     if (veldaTixStaticDataUI2 != null) {
-                        List list = veldaTixStaticDataUI2.searchOptions;
+                        List list = veldaTixStaticDataUI2.courseSearchableOptions;
                         if (list != null) {
                             List list2 = list;
                             // The collected add results go unused, and only options is read after
@@ -234,7 +234,7 @@ public final class ListItemContent implements b60.Function3 {
                             while (it.hasNext()) {
                                 VeldaTixSearchOptionUI veldaTixSearchOptionUI = (VeldaTixSearchOptionUI) it.next();
                                 String name = veldaTixSearchOptionUI.name;
-                                addResults.add(Boolean.valueOf(options.add(new Pair(name, veldaTixSearchOptionUI.id))));
+                                addResults.add(Boolean.valueOf(options.add(new Pair(name, veldaTixSearchOptionUI.code))));
                             }
                         }
                     }
@@ -249,7 +249,7 @@ public final class ListItemContent implements b60.Function3 {
                         X0_2 nameState;
                         // Any null along staticData, then selectedCourseName, then its value falls
                         // back to the empty string.
-                        if (veldaTixStaticDataUI3 == null || (nameState = veldaTixStaticDataUI3.selectedCourseName) == null || (initialText = (String) nameState.getValue()) == null) {
+                        if (veldaTixStaticDataUI3 == null || (nameState = veldaTixStaticDataUI3.courseTextFieldValue) == null || (initialText = (String) nameState.getValue()) == null) {
                             initialText = "";
                         }
                         textState = O0.b_2.t(new D_2(6, initialText, 0L));
@@ -260,7 +260,7 @@ public final class ListItemContent implements b60.Function3 {
                     D_2 textFieldValue = (D_2) mutableState.getValue();
                     VeldaTixStaticDataUI veldaTixStaticDataUI4 = searchState.staticData;
                     X0_2 selectedNameState;
-                    String selectedName = (veldaTixStaticDataUI4 == null || (selectedNameState = veldaTixStaticDataUI4.selectedCourseName) == null) ? null : (String) selectedNameState.getValue();
+                    String selectedName = (veldaTixStaticDataUI4 == null || (selectedNameState = veldaTixStaticDataUI4.courseTextFieldValue) == null) ? null : (String) selectedNameState.getValue();
                     TextResource labelResource = (TextResource) LazyRegistry.searchLabel.getValue();
                     Composer composer3 = composer2;
                     String stringResource = ScreenComposablesKt.getStringResource(labelResource, composer3, 0);

@@ -60,13 +60,13 @@ public final class ApprovalHandler implements Action1 {
                 InternshipRegisterStatus approved = InternshipRegisterStatus.APPROVED;
                 InternshipAssignment assignment = (InternshipAssignment) item;
                 InternshipRegisterStatus status = enrollment.registerStatusDataUI;
-                String assignmentId = assignment.id;
+                String assignmentId = assignment.assignmentId;
                 // For an approved enrollment, the assignment's link and id are set in sequence,
                 // then the assignment is loaded. If the link is null, nothing happens. For any
                 // other status, the assignment id goes to the extra callback instead.
                 if (status == approved) {
                     ClassroomViewModel viewModel = (ClassroomViewModel) dependency;
-                    String link = assignment.link;
+                    String link = assignment.fileUrl;
                     if (link != null) {
                         AssignmentViewModel assignmentViewModel = viewModel.assignmentViewModel;
                         // The copy masks 47 and 31 choose which fields keep their current values.

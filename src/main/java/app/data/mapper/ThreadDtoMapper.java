@@ -7,7 +7,7 @@ import app.legacy.ReadStatus;
 import app.legacy.SenderType;
 import app.legacy.ServiceModeLegacy;
 import app.legacy.StateLegacy;
-import app.mapping.MapperExtensions;
+import app.mapping.CollectionMappingKt;
 import app.resources.loader.CollectionUtils;
 import app.session11.TimeConversions;
 import app.beltebex.ConversationContent;
@@ -44,7 +44,7 @@ public final class ThreadDtoMapper implements Mapper {
     }
 
     public final ArrayList mapList(List list) {
-        return MapperExtensions.mapAll(this, list, null);
+        return CollectionMappingKt.mapAll(this, list, null);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class ThreadDtoMapper implements Mapper {
             isOld = false;
         }
         ReadStatus readStatus = (ReadStatus) this.readStatusMapper.mapToLt(fromObject.readStatus, null);
-        ServiceModeLegacy serviceModeLegacy = (ServiceModeLegacy) this.modeMapper.mapToLt(fromObject.conversationType, null);
+        ServiceModeLegacy serviceModeLegacy = (ServiceModeLegacy) this.modeMapper.map(fromObject.conversationType, null);
         StateLegacy stateLegacy = (StateLegacy) this.stateMapper.mapToLt(fromObject.status, null);
         DateTimeValue datetime = DateTimeParser.parse(DateTimeValue.Companion, fromObject.creationDateTime);
         // Tries each pattern until one of them formats the update date

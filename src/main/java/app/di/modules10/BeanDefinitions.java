@@ -269,7 +269,7 @@ public final class BeanDefinitions implements Function2 {
             case 5: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                SeverityMapper severityMapper = new SeverityMapper((TextMapper)scope.get(Reflection.factory.getOrCreateKotlinClass(TextMapper.class), null));
+                GroupMapper severityMapper = new GroupMapper((TextMapper)scope.get(Reflection.factory.getOrCreateKotlinClass(TextMapper.class), null));
                 return severityMapper;
             }
             case 4: {
@@ -300,7 +300,7 @@ public final class BeanDefinitions implements Function2 {
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                GroupMapper groupMapper = new GroupMapper();
+                SeverityMapper groupMapper = new SeverityMapper();
                 return groupMapper;
             }
             // SummaryMapper uses the GroupMapper built in case 1.

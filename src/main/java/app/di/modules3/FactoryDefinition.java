@@ -172,11 +172,11 @@ public final class FactoryDefinition implements Function2 {
             case 24:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new DispatchAdapter();
+                return new ModeMapper();
             case 25:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ModeMapper(0);
+                return new DispatchAdapter(0);
             case 26:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

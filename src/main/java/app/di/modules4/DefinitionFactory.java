@@ -465,12 +465,12 @@ public final class DefinitionFactory implements n_2 {
             }
 
             case 19: {
-                CollectionUtils.AlternateContent((l_2) receiver, O0.b_2.B(1));
+                N50.s_2.f((l_2) receiver, O0.b_2.B(1));
                 return A_2.a;
             }
 
             case 2: {
-                CollectionUtils.Content((l_2) receiver, O0.b_2.B(1));
+                N50.s_2.l((l_2) receiver, O0.b_2.B(1));
                 return A_2.a;
             }
 

@@ -56,7 +56,7 @@ import theme.AppThemeProvider;
 import tokens.SpacingTokens;
 import unit.Constraints;
 import animation.AnimationSpecs;
-import lists.LazyColumnKt;
+import lists.LazyLists;
 
 /**
  * One class serves two composable bodies, chosen by variant: 0 is the BoxWithConstraints content
@@ -184,7 +184,7 @@ public final class DisciplineProgressContent implements ComposableAction3 {
                     // list content share the same instance.
                     LazyListState listState = LazyListStateKt.rememberLazyListState(0, composer, 3);
                     DisciplineProgressState disciplineProgressState = this.disciplineProgressState;
-                    Boolean bool = disciplineProgressState.shouldShowSpotlight;
+                    Boolean bool = disciplineProgressState.showTorlarelExamTooltip;
                     composerImpl.startReplaceGroup(-1224400529);
                     CoroutineScope coroutineScope = this.coroutineScope;
                     // The scroll effect is rebuilt when the scope, the progress state or the list
@@ -194,7 +194,7 @@ public final class DisciplineProgressContent implements ComposableAction3 {
                     Object effect = composerImpl.rememberedValue();
                     ComposerEmptyMarker composerEmptyMarker = ComposeLocals.EMPTY;
                     if (effectChanged || effect == composerEmptyMarker) {
-                        SpotlightScrollEffect spotlightScrollEffect = new SpotlightScrollEffect(coroutineScope, disciplineProgressState, listState, this.spotlightVisibleState, null);
+                        ViewModelStartCoroutine spotlightScrollEffect = new ViewModelStartCoroutine(coroutineScope, disciplineProgressState, listState, (compose.MutableState) this.spotlightVisibleState, null);
                         composerImpl.updateRememberedValue(spotlightScrollEffect);
                         effect = spotlightScrollEffect;
                     }
@@ -260,7 +260,7 @@ public final class DisciplineProgressContent implements ComposableAction3 {
                     boolean changed17 = changed16 | composerImpl.changed(str);
                     Object listContent = composerImpl.rememberedValue();
                     if (changed17 || listContent == composerEmptyMarker) {
-                        ProgressListContent progressListContent = new ProgressListContent(disciplineProgressState, liveClassState, disciplineProgressScreenEvents, disciplineFinalExamUI, disciplineAssignmentButtonsState, onDismiss, onSkip, onAction, spotlightState, onOpenSchedule, index, coroutineScope, listState, examState, evaluativeScheduleExamUIState, generatedScheduleExamUIState, onViewResults, onStartExam, str);
+                        DisciplineProgressLazyContent progressListContent = new DisciplineProgressLazyContent(disciplineProgressState, liveClassState, disciplineProgressScreenEvents, disciplineFinalExamUI, disciplineAssignmentButtonsState, onDismiss, onSkip, onAction, spotlightState, onOpenSchedule, index, coroutineScope, listState, examState, evaluativeScheduleExamUIState, generatedScheduleExamUIState, onViewResults, onStartExam, str);
                         composerImpl.updateRememberedValue(progressListContent);
                         listContent = progressListContent;
                     }
@@ -268,7 +268,7 @@ public final class DisciplineProgressContent implements ComposableAction3 {
                     composerImpl.end(false);
                     // The trailing 488 marks the optional parameters passed as null or false as
                     // defaults.
-                    LazyColumnKt.lazyColumn(modifier, listState, contentPadding, spacing, null, null, false, null, function12, composer, 0, 488);
+                    LazyLists.lazyColumn(modifier, listState, contentPadding, spacing, null, null, false, null, function12, composer, 0, 488);
                     // Closes the reusable node opened above. It must be the last call in this
                     // branch.
                     composerImpl.end(true);
@@ -288,7 +288,7 @@ public final class DisciplineProgressContent implements ComposableAction3 {
                 } else {
                     // Shows spotlight step 1 during composition whenever the flag is set, so it
                     // runs again on every recomposition while the flag stays true.
-                    if (this.disciplineProgressState.shouldShowSpotlight) {
+                    if (this.disciplineProgressState.showTorlarelExamTooltip) {
                         this.spotlightState.show(1);
                     }
                     String str = this.lastTrackingDate;

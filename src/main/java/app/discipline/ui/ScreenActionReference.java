@@ -228,7 +228,7 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                         }
                         // attemptIndex is zero-based; the parcel carries a one-based number, so
                         // index 0 shows as attempt 1.
-                        int attemptNumber = attempt.attemptIndex + 1;
+                        int attemptNumber = attempt.attemptsTaken + 1;
                         String quareTecId = attempt.quareTecId;
                         int questionCount = attempt.questionCount;
                         String disciplineId = attempt.disciplineId;

@@ -16,7 +16,7 @@ import styles.TextStyle;
 
 import design.Dividers;
 import design.ComposerSteps;
-import design.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import design.StyledText;
 
 import core.Unit;
@@ -390,7 +390,7 @@ public final class ScreenContent implements functions.Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && (impl = (runtime.ComposerImpl) composer).isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            app.ui.state3.Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, themeaccess.ThemeAccess.colors(composer).cardBackground, Shapes.rectangle);
+            app.ui.state3.Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, app.theme.access.ThemeAccess.colors(composer).cardBackground, Shapes.rectangle);
             CompositionLocalKey directionKey = PlatformLocals.layoutDirection;
             runtime.ComposerImpl impl1 = (runtime.ComposerImpl) composer;
             direction.LayoutDirection layoutDirection = (direction.LayoutDirection) impl1.consume(directionKey);
@@ -398,20 +398,20 @@ public final class ScreenContent implements functions.Function2 {
             // Start and end are resolved against the current layout direction, so in right-to-left
             // layouts they swap sides.
             float start = androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection);
-            themeaccess.ThemeAccess.dimens(impl1).getClass();
+            app.theme.access.ThemeAccess.dimens(impl1).getClass();
             float horizontalSpacing = app.ui.tokens2.Dimens.horizontalSpacing;
             float end = androidx.compose.foundation.layout.a_2.f(paddingValues, (direction.LayoutDirection) impl1.consume(directionKey));
-            themeaccess.ThemeAccess.dimens(impl1).getClass();
+            app.theme.access.ThemeAccess.dimens(impl1).getClass();
             float top = paddingValues.top();
             float bottom = paddingValues.bottom();
-            themeaccess.ThemeAccess.dimens(impl1).getClass();
+            app.theme.access.ThemeAccess.dimens(impl1).getClass();
             float bottomWithSpace = bottom + app.ui.tokens2.Dimens.bottomSpacing;
             // Horizontal spacing is added on both sides and the bottom spacing only at the bottom;
             // with start 8, spacing 16 and bottom 10 plus bottom spacing 24, the padding is 24
             // start and 34 bottom.
             FixedPadding padding = new FixedPadding(start + horizontalSpacing, top, end + horizontalSpacing, bottomWithSpace);
             layout.HorizontalArrangement horizontalArrangement = layout.Arrangements.start;
-            themeaccess.ThemeAccess.dimens(impl1).getClass();
+            app.theme.access.ThemeAccess.dimens(impl1).getClass();
             layout.SpacedArrangement arrangement = layout.Arrangements.spacedBy(horizontalSpacing);
             impl1.startReplaceGroup(-1633490746);
             List list = (List) payload;
@@ -1027,7 +1027,7 @@ public final class ScreenContent implements functions.Function2 {
                         composehelpers.ContentHelpers.prepare(composer, composer);
                         FixedPadding padding = androidx.compose.foundation.layout.a_2.c(g, 0.0F, g, app.ui.tokens2.Dimens.bottomPadding, 2);
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                        ColorScheme scheme = themeaccess.ThemeAccess.colors(composer).scheme;
+                        ColorScheme scheme = app.theme.access.ThemeAccess.colors(composer).scheme;
                         shapes.Shape shape = Shapes.rectangle;
                         app.ui.state3.Modifier modifier3 = androidx.compose.foundation.a_2.b(fill, scheme.background, shape);
                         app.ui.state3.HorizontalAlignment align = app.ui.state3.Alignments.centerHorizontally;

@@ -25,7 +25,7 @@ import functions.Function0;
 import app.messaging2.DataHolder;
 
 import order.FieldOrder;
-import order.FormData;
+import cA.StudentCardFormData;
 
 import app.state5.DocumentIdentityState;
 import app.state5.GenericFieldState;
@@ -61,7 +61,7 @@ import app.student.registration.StudentProfileUI;
 
 import form.ProfileDraft;
 
-import enrollment.CourseEnrollment;
+import profile.CourseEnrollment;
 
 import status.StudentStatus;
 
@@ -94,7 +94,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     public final BooleanState specialNeedsState;
     public final DataHolder dataHolder;
     public final BooleanState genericFieldState;
-    public FormData formData;
+    public StudentCardFormData formData;
     public List documents;
     public NameStyle selectedNameStyle;
     public final BooleanState studentProfileState;
@@ -115,7 +115,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         // The holder keeps the URI and the text value set by setSelectedUri and setHolderValue.
         this.dataHolder = new DataHolder(7);
         this.studentProfileInteractor = studentProfileInteractor;
-        this.formData = new FormData();
+        this.formData = new StudentCardFormData();
         // Extensions are compared exactly as FileTextReader.getFileExtension returns them. An
         // upper-case extension passes only if that reader lowers it first.
         this.allowedExtensions = CollectionUtils.listOf(new String[]{"jpg", "jpeg", "pdf", "png"});
@@ -243,10 +243,10 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     public final void setUserName(String userName, boolean markEdited) {
         // userName and userNameEdited are separate states. Plain typing leaves the edited flag
         // untouched, and it is only ever raised here, never cleared.
-        ProfileDraft profileDraft = getProfileEditState().userNameDraft;
+        ProfileDraft profileDraft = getProfileEditState().draft;
         ((BooleanState) profileDraft.userName).setValue(userName);
         if (markEdited) {
-            ProfileDraft profileDraft2 = getProfileEditState().userNameDraft;
+            ProfileDraft profileDraft2 = getProfileEditState().draft;
             Boolean edited = Boolean.TRUE;
             ((BooleanState) profileDraft2.userNameEdited).setValue(edited);
         }
@@ -257,7 +257,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         FileSizeWarning fileSizeWarning = null;
         Integer maxFileSizeMb;
         if (genericFieldStatus != null) {
-            maxFileSizeMb = genericFieldStatus.config.maxFileSizeMb;
+            maxFileSizeMb = genericFieldStatus.order.sizeLimit;
         } else {
             maxFileSizeMb = null;
         }
@@ -277,7 +277,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         StudentProfileEditDocumentButtonState buttonState = StudentProfileEditDocumentButtonState.copyWith(getEditDocumentButtonState(), false, 8);
         BooleanState booleanState = editDocumentButtonState;
         booleanState.setValue(buttonState);
-        booleanState.setValue(StudentProfileEditDocumentButtonState.copy(getEditDocumentButtonState(), fileSizeWarning != null, 7));
+        booleanState.setValue(StudentProfileEditDocumentButtonState.copyWith(getEditDocumentButtonState(), fileSizeWarning != null, 7));
         return fileSizeWarning;
     }
 
@@ -285,11 +285,11 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     public final void onFormUpdated(Boolean highlighted, String secondaryText, String primaryText, String tertiaryText, String footerText) {
         // Null or empty text keeps the previous value, so a partial card update never erases
         // fields already filled in. A null highlighted flag keeps the old flag in the same way.
-        formData = FormData.copy(formData, primaryText == null || primaryText.length() == 0 ? formData.primaryText : primaryText,
-                secondaryText == null || secondaryText.length() == 0 ? formData.secondaryText : secondaryText,
-                tertiaryText == null || tertiaryText.length() == 0 ? formData.tertiaryText : tertiaryText,
-                footerText == null || footerText.length() == 0 ? formData.footerText : footerText,
-                highlighted != null ? highlighted.booleanValue() : formData.highlighted);
+        formData = StudentCardFormData.copy(formData, primaryText == null || primaryText.length() == 0 ? formData.firstText : primaryText,
+                secondaryText == null || secondaryText.length() == 0 ? formData.secondText : secondaryText,
+                tertiaryText == null || tertiaryText.length() == 0 ? formData.thirdText : tertiaryText,
+                footerText == null || footerText.length() == 0 ? formData.fourthText : footerText,
+                highlighted != null ? highlighted.booleanValue() : formData.flag);
     }
 
     @Override
@@ -297,18 +297,18 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         DisciplinePeriod displayName;
         // A display name already in the edit state wins over the loaded profile's name. This keeps
         // the user's edits across reloads.
-        if (getProfileEditState().studentProfileUI.displayName.length() > 0) {
-            String name = getProfileEditState().studentProfileUI.displayName;
-            Boolean visible = getProfileEditState().studentProfileUI.displayNameVisible;
+        if (getProfileEditState().studentProfileUI.socialName.length() > 0) {
+            String name = getProfileEditState().studentProfileUI.socialName;
+            Boolean visible = getProfileEditState().studentProfileUI.socialNameInDocuments;
             displayName = new DisciplinePeriod(name, visible);
         } else {
             String name;
             // Without a loaded profile, or without a name in it, the name becomes empty and
             // visibility false.
-            if (loadedProfile == null || (name = loadedProfile.displayName) == null) {
+            if (loadedProfile == null || (name = loadedProfile.socialName) == null) {
                 name = "";
             }
-            Boolean visible = loadedProfile != null ? loadedProfile.displayNameVisible : false;
+            Boolean visible = loadedProfile != null ? loadedProfile.socialNameInDocuments : false;
             displayName = new DisciplinePeriod(name, visible);
         }
         StudentProfileEditState studentProfileEditState = getProfileEditState();

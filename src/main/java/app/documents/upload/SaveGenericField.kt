@@ -3,7 +3,7 @@ package app.documents.upload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
-import model.CourseEnrollment
+import profile.CourseEnrollment
 
 /**
  * Checks whether a required upload is present, then fetches the status of one generic field for

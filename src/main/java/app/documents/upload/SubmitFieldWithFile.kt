@@ -4,7 +4,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
-import model.CourseEnrollment
+import profile.CourseEnrollment
 import request.GenericFieldRequest
 
 /**

@@ -16,7 +16,7 @@ import app.util2.J_2;
 
 import app.student.registration.GenericFieldStatus;
 
-import profileoptions.CourseEnrollment;
+import profile.CourseEnrollment;
 
 import warnings.FileSizeWarning;
 
@@ -52,8 +52,8 @@ public final class UploadCheckContinuation extends S50.i_2 implements b60.n_2 {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         J_2.L(result);
         DocumentUploadViewModel documentUploadViewModel = this.viewModel;
-        ProfileDraft profileDraft = documentUploadViewModel.getUiState().profileDraft;
-        File file = new File(String.valueOf(((M50.k_2) ((i0_2) documentUploadViewModel.getUiState().profileDraft.photoSource).getValue()).B));
+        ProfileDraft profileDraft = documentUploadViewModel.getUiState().draft;
+        File file = new File(String.valueOf(((M50.k_2) ((i0_2) documentUploadViewModel.getUiState().draft.photoSource).getValue()).B));
         String extension = X50.k_2.V(file);
         boolean contains = documentUploadViewModel.allowedExtensions.contains(extension);
         // Splits on single spaces, so a name made only of words joined without spaces gives one
@@ -62,7 +62,7 @@ public final class UploadCheckContinuation extends S50.i_2 implements b60.n_2 {
         // A name longer than 5 characters passes even as a single word; for example, "Maria" (5)
         // fails when it has no space and "Mariana" (7) passes.
         boolean hasLongName = ((String) ((i0_2) profileDraft.fullName).getValue()).length() > 5;
-        GenericFieldStatus genericFieldStatus = documentUploadViewModel.getUiState().genericFieldStatus;
+        GenericFieldStatus genericFieldStatus = documentUploadViewModel.getUiState().studentProfileGenericFieldsStatus;
         Integer sizeLimit;
         if (genericFieldStatus != null) {
             sizeLimit = genericFieldStatus.order.sizeLimit;
@@ -78,8 +78,8 @@ public final class UploadCheckContinuation extends S50.i_2 implements b60.n_2 {
         DocumentUploadViewModel.updateVerificationState$default(documentUploadViewModel,
                 fileSizeMegabytes > sizeLimitMegabytes && !contains ? new FileSizeWarning() : null,
                 split.size() < 2 && !hasLongName ? new FileSizeWarning() : null, null, 9);
-        if (documentUploadViewModel.getVerificationState().firstError == null && documentUploadViewModel.getVerificationState().secondError == null) {
-            documentUploadViewModel.submitFieldWithFile((String) ((i0_2) documentUploadViewModel.getUiState().profileDraft.fullName).getValue(), (String) ((i0_2) documentUploadViewModel.getUiState().profileDraft.socialName).getValue(), file, CourseEnrollment.FULL_NAME);
+        if (documentUploadViewModel.getVerificationState().documentError == null && documentUploadViewModel.getVerificationState().nameError == null) {
+            documentUploadViewModel.submitField((String) ((i0_2) documentUploadViewModel.getUiState().draft.fullName).getValue(), (String) ((i0_2) documentUploadViewModel.getUiState().draft.socialName).getValue(), file, CourseEnrollment.FULL_NAME);
         }
         return A_2.a;
     }

@@ -60,7 +60,7 @@ import navstate.ControllerCore;
 
 import runtime.UnitValue;
 
-import timeparse.DatePattern;
+import e90.b_2;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -183,7 +183,7 @@ public final class NavigationAction implements NoArgCallable {
                     // with the ISO date pattern.
                     if (startDate != null && endDate != null) {
 
-                        DatePattern isoDate = DatePattern.ISO_DATE;
+                        b_2 isoDate = b_2.g;
 
                         e_2 start = ComposeScreensKt.parseDateTime(startDate, isoDate);
                         e_2 end = ComposeScreensKt.parseDateTime(endDate, isoDate);

@@ -9,7 +9,7 @@ import app.flow15.SourceMapperPair;
 import app.flow15.StateMapperPair;
 import app.holder6.MultiKindHolder;
 import app.jvm.ClassReferences;
-import app.jvm.ResourceRequest;
+import jvm.ResourceRequest;
 import app.result.ResultUtils;
 import app.tax.TaxInvoiceParcel;
 import app.tax.state.TaxInvoiceState;

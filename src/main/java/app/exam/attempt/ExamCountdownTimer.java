@@ -16,7 +16,7 @@ import app.flow2.MutableStateFlow;
 import app.util.EventChannel;
 import app.ui.compose31.ComposeScreensKt;
 import student.home.StudentHomeViewModel;
-import app.order.FieldOrder;
+import order.FieldOrder;
 import countdown.CountdownViewModel;
 import download.DownloadState;
 
@@ -61,12 +61,12 @@ public final class ExamCountdownTimer extends CountDownTimer {
                 return;
             case 2:
                 StudentHomeViewModel studentHomeViewModel = (StudentHomeViewModel) this.target;
-                FieldOrder fieldOrderA = studentHomeViewModel.getProfileUi().getFieldOrder();
+                FieldOrder fieldOrderA = studentHomeViewModel.getProfileUi().getResult();
                 String str;
                 // A retry is flagged when the order value is empty or absent, but not when it has
                 // text; the refresh runs in both cases.
                 if (fieldOrderA == null || (str = fieldOrderA.value) == null || str.length() != 0) {
-                    FieldOrder fieldOrderA2 = studentHomeViewModel.getProfileUi().getFieldOrder();
+                    FieldOrder fieldOrderA2 = studentHomeViewModel.getProfileUi().getResult();
                     if ((fieldOrderA2 != null ? fieldOrderA2.value : null) == null) {
                         studentHomeViewModel.shouldRetry = true;
                     }

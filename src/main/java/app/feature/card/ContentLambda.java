@@ -630,46 +630,46 @@ public final class ContentLambda implements n_2 {
                         // Each detail row is added only when f0 reports false for its value. For
                         // bank detail, account type and relationship type, that value is the label
                         // of the current state value.
-                        if (!s70.n_2.f0(((FinancialRefundBankDetailUI) form.bankDetail.getValue()).label)) {
+                        if (!s70.n_2.f0(((FinancialRefundBankDetailUI) form.bankDetail.getValue()).description)) {
                             UiUtils.DetailItem(U.e_2.J(composer, 2132019884), W0.c_2.e(-301565214, new AccountInfoLambda(form, 0), composer), composer, 48);
                         }
                         impl.p(false);
                         impl.T(736416769);
-                        if (!s70.n_2.f0(form.agency())) {
+                        if (!s70.n_2.f0(form.getAgency())) {
                             impl.T(736418920);
                             // When a check digit is present, the same template resource is filled
                             // in twice. "#n" is replaced with the number and "#d" with the digit.
                             // Without a digit, only the bare number is shown.
-                            String agency = !s70.n_2.f0(form.agencyDigit())
-                                    ? s70.u_2.I(s70.u_2.I(U.e_2.J(composer, 2132019883), "#n", form.agency()), "#d", form.agencyDigit()) : form.agency();
+                            String agency = !s70.n_2.f0(form.getAgencyDigit())
+                                    ? s70.u_2.I(s70.u_2.I(U.e_2.J(composer, 2132019883), "#n", form.getAgency()), "#d", form.getAgencyDigit()) : form.getAgency();
                             impl.p(false);
                             UiUtils.DetailItem(U.e_2.J(composer, 2132019877), W0.c_2.e(-1413698087, new TextContentLambda(agency, 1), composer), composer, 48);
                         }
                         impl.p(false);
                         impl.T(736449545);
-                        if (!s70.n_2.f0(form.account())) {
+                        if (!s70.n_2.f0(form.getAccount())) {
                             impl.T(736451756);
                             // Accounts use the same template and "#n"/"#d" substitution as
                             // agencies.
-                            String account = !s70.n_2.f0(form.accountDigit())
-                                    ? s70.u_2.I(s70.u_2.I(U.e_2.J(composer, 2132019883), "#n", form.account()), "#d", form.accountDigit()) : form.account();
+                            String account = !s70.n_2.f0(form.getAccountDigit())
+                                    ? s70.u_2.I(s70.u_2.I(U.e_2.J(composer, 2132019883), "#n", form.getAccount()), "#d", form.getAccountDigit()) : form.getAccount();
                             impl.p(false);
                             UiUtils.DetailItem(U.e_2.J(composer, 2132019875), W0.c_2.e(411937690, new TextContentLambda(account, 2), composer), composer, 48);
                         }
                         impl.p(false);
                         impl.T(736482137);
-                        if (!s70.n_2.f0(((FinancialRefundAccountTypeUI) form.accountType.getValue()).label)) {
+                        if (!s70.n_2.f0(((FinancialRefundAccountTypeUI) form.accountType.getValue()).description)) {
                             UiUtils.DetailItem(U.e_2.J(composer, 2132019876), W0.c_2.e(-2057393829, new AccountInfoLambda(form, 1), composer), composer, 48);
                         }
                         impl.p(false);
                         impl.T(736501339);
-                        if (!s70.n_2.f0(form.holderName())) {
+                        if (!s70.n_2.f0(form.getRelationshipName())) {
                             UiUtils.DetailItem(U.e_2.J(composer, 2132019885), W0.c_2.e(-231758052, new AccountInfoLambda(form, 2), composer), composer, 48);
                         }
                         impl.p(false);
                         impl.T(736521148);
-                        if (!s70.n_2.f0(form.document())) {
-                            String document = form.document();
+                        if (!s70.n_2.f0(form.getRelationshipDocument())) {
+                            String document = form.getRelationshipDocument();
                             // Only lengths 11 and 14 are reformatted. A document of any other
                             // length is shown exactly as entered.
                             int length = document.length();
@@ -692,7 +692,7 @@ public final class ContentLambda implements n_2 {
                         }
                         impl.p(false);
                         impl.T(736557309);
-                        if (!s70.n_2.f0(((FinancialRefundRelationshipTypeUI) form.relationshipType.getValue()).label)) {
+                        if (!s70.n_2.f0(((FinancialRefundRelationshipTypeUI) form.relationshipType.getValue()).description)) {
                             UiUtils.DetailItem(U.e_2.J(composer, 2132019894), W0.c_2.e(-875453794, new AccountInfoLambda(form, 3), composer), composer, 48);
                         }
                         impl.p(false);

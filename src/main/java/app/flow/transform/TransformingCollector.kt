@@ -15,7 +15,7 @@ import app.content.ContentSource
 import app.course.CourseItem
 import app.courseload.CourseLoader
 import app.detail.DetailViewModel
-import app.device.DeviceInfoSource
+import app.progress2.ProgressFlowSource
 import app.devicedata.DeviceInfo
 import app.enrollment.EnrollmentItem
 import app.enrollment16.EnrollmentViewModel
@@ -46,8 +46,8 @@ import app.profilestatus.ProfileSettings
 import app.record.Record
 import app.recordsource.RecordSource
 import app.remote.RemoteItem
-import app.response.throwResponseError
-import app.response.throwResponseErrorOfType
+import app.error.raiseError as throwResponseError
+import app.error.raiseErrorWithAction as throwResponseErrorOfType
 import app.results.ResultFeedSource
 import app.results.ResultListSource
 import app.results.ResultPageSource
@@ -324,7 +324,7 @@ class TransformingCollector(
             }
             27 -> {
                 val token = value as String
-                val context = (source as DeviceInfoSource).provider.context
+                val context = (source as ProgressFlowSource).storage.context
                 // Prefer the user-visible Bluetooth name, falling back to the device code name.
                 var name = Build.DEVICE
                 // A failing read of the secure setting falls back to the device code name instead

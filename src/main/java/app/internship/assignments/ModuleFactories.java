@@ -169,7 +169,7 @@ public final class ModuleFactories implements Function2 {
                 return new ClientHolder((DownloadComponents) argument);
             case 15:
                 ((Integer) parameter).getClass();
-                CourseScreensKt.EmptyState((O0.l_2) receiver, O0.b_2.B(1));
+                CourseScreensKt.EmptyState((runtime.ComposeContext) receiver, O0.b_2.B(1));
                 return unit;
             case 16:
                 R80.a_2 qualifier13 = (R80.a_2) receiver;

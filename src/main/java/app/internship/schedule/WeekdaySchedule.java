@@ -21,6 +21,13 @@ public final class WeekdaySchedule {
         this((mask & 1) != 0 ? "" : startTime, (mask & 2) != 0 ? "" : endTime, fields);
     }
 
+    // A copy in which set bits of mask keep the current value: bit 1 the start time, bit 2 the end
+    // time; the fields are always kept (app.modules5.FieldValueEditAction edits one time of a weekday).
+    public static WeekdaySchedule copy(WeekdaySchedule schedule, String startTime, String endTime, int mask) {
+        return new WeekdaySchedule((mask & 1) != 0 ? schedule.startTime : startTime, (mask & 2) != 0 ? schedule.endTime : endTime,
+                schedule.fields);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -3,7 +3,7 @@ package app.lesson.content;
 import app.lessoncontent.ContentDurationCoroutine;
 import app.lessoncontent.WelbeTraContentHolder;
 
-import nS.ComposeUiKt;
+import app.ui.compose28.ComposeUiKt;
 
 import app.wrapper.PayloadWrapper;
 

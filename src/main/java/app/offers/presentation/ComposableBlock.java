@@ -316,7 +316,7 @@ import app.messaging.LocalTextTheme;
 import theme.ModalState;
 import app.messaging.ThemeColors;
 
-import themes.ThemeAccess;
+import app.theme.access.ThemeAccess;
 
 import titles.TitleBars;
 
@@ -696,7 +696,7 @@ public final class ComposableBlock implements Function2 {
             ThemeAccess.spacing(composer2).getClass();
             float large = SpacingTokens.large;
             Modifier padded = PaddingKt.r(fillWidth, 0.0F, 0.0F, 0.0F, large, 7);
-            ColorPalette palette = ThemeAccess.colors(composer2).palette;
+            app.messaging.AppTheme palette = ThemeAccess.colors(composer2).palette;
             Shape shape = ColorConversions.rectangle;
             Modifier background = androidx.compose.foundation.a_2.b(padded, palette.background, shape);
             // The value 54 passed in is the changed mask for the arrangement and alignment

@@ -18,16 +18,16 @@ internal class CourseRefreshCoroutine(
      * enrollment to load.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        presenter.resetLoadingState(
-            refreshing = true,
+        PixPaymentViewModel.`resetLoadingState$default`(
+            presenter, false, true, 1
         )
 
         // A null enrollment skips the load entirely, and no completion handler runs.
         presenter.enrollment?.let { enrollment ->
-            val flow = presenter.paymentRepository.courseLoader
-                .load(
-                    enrollmentId = enrollment.enrollmentId,
-                    invoiceId = enrollment.invoiceId
+            val flow = presenter.paymentRepository.repository
+                .loadInvoice(
+                    enrollment.enrollmentId,
+                    enrollment.invoiceId
                 )
 
             // The handler runs whichever way the flow ends; collected values go to the mapping
@@ -40,10 +40,10 @@ internal class CourseRefreshCoroutine(
                 )
             ).collect(
                 collector = MappingCollector(
-                    presenter = presenter,
-                    field0 = context,
-                    field1 = 17,
-                    extra = courseId
+                    presenter,
+                    context,
+                    17,
+                    courseId
                 )
             )
         }

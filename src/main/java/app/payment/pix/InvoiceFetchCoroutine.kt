@@ -1,6 +1,7 @@
 package app.payment.pix
 
 import app.bundle3.ViewDependencies
+import app.bundle3.load
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onCompletion
 
@@ -19,8 +20,8 @@ internal class InvoiceFetchCoroutine(
             // uses.
             val flow = dependencies
                 .load(
-                    courseEnrollmentId = enrollment.enrollmentId,
-                    invoiceId = enrollment.invoiceId
+                    enrollment.enrollmentId,
+                    enrollment.invoiceId
                 )
 
             // The completion handler runs on normal end, cancellation and failure alike; a failure

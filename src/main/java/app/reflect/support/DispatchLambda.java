@@ -35,7 +35,7 @@ import app.sync11.CoroutineScope;
 import app.sync11.UnsupportedTypeException;
 import app.types.Scope;
 import app.ui.compose14.ComposeScreens;
-import app.ui.screens8.ScreenComposables;
+import app.util.NetworkKt;
 import app.cache.CacheHolder;
 import discipline.progress.ui.DisciplineProgressListener;
 import app.reflect.types.TypeKind;
@@ -117,7 +117,7 @@ public final class DispatchLambda implements Function0 {
                         if (assessmentPeriod == AssessmentPeriod.RECOVERY) {
                             FragmentActivity requireActivity = disciplineProgressFragment.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-                            if (!ScreenComposables.isNetworkAvailable(requireActivity)) {
+                            if (!NetworkKt.isNetworkAvailable(requireActivity)) {
                                 disciplineProgressFragment.getProgressViewModel().showErrorMessage(2132018833);
                             } else {
                                 String currentAssignmentId;

@@ -42,7 +42,7 @@ import layouts.RowMeasurePolicy;
 
 import cardstyle.Spacing;
 
-import theme.ThemeAccess;
+import app.theme.access.ThemeAccess;
 
 import app.text.search.StringHelper;
 

@@ -46,7 +46,7 @@ import layouts.VerticalArrangement;
 
 import cardstyle.Spacing;
 
-import theme.ThemeAccess;
+import app.theme.access.ThemeAccess;
 
 import app.resources.model.DrawableResource;
 import app.resources.model.PainterLoader;

@@ -36,7 +36,7 @@ class DalleRaEnrollTask(
             // The pending event is overwritten with the built args before navigating, so the
             // destination reads them with assessmentOpen set to true.
             screenViewModel.pendingEvent = args
-            navigateWithTag(fragment, id.action_global_courseHomeFragment)
+            fragment.navigateWithTag(id.action_global_courseHomeFragment)
             // History UI state is reset only after navigation has been requested.
             fragment.eventHandlerLazy.value.uiState.value = DalleRaHistoryUIState()
             fragment.presenter.updateState()

@@ -4,7 +4,7 @@ import scopes.CoroutineScope;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import app.screens2.BackCallback;
+import app.screens2.BackPressCallback;
 
 import app.util2.J_2;
 
@@ -53,12 +53,12 @@ public final class BackCallbackInstaller extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons value = CoroutineSingletons.COROUTINE_SUSPENDED;
         J_2.L(result);
-        BackCallback backCallback = new BackCallback(3, true);
+        BackPressCallback backCallback = new BackPressCallback(3, true);
         // Stored on the activity first so the activity keeps the registered instance; the
         // read-back below must then be non-null.
         this.activity.backCallback = backCallback;
         OnBackPressedDispatcher dispatcher = this.activity.getOnBackPressedDispatcher();
-        BackCallback callback = this.activity.backCallback;
+        BackPressCallback callback = this.activity.backCallback;
         // Guards a lateinit-style property; unreachable in practice since it was just assigned.
         if (callback == null) {
             Intrinsics.throwUninitializedPropertyAccessException("backCallback");

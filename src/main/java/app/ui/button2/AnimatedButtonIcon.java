@@ -44,7 +44,7 @@ import modifiers.AlphaModifiers;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 
-import theme.ThemeAccess;
+import app.theme.access.ThemeAccess;
 
 /**
  * AnimatedVisibility content for an outlined button whose opacity, content colour and border react
@@ -101,7 +101,7 @@ public final class AnimatedButtonIcon implements Function3 {
         float alpha = dimmed ? 0.2f : 1.0f;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1866538751);
-        long baseColor = ThemeAccess.colors(composerImpl).scheme.baseColor();
+        long baseColor = ThemeAccess.colors(composerImpl).baseColor;
         long color = this.contentColor;
         // When dimmed, a content colour equal to the theme base colour is kept with half its
         // alpha, and any other colour is replaced by the theme highlight colour.
@@ -117,7 +117,7 @@ public final class AnimatedButtonIcon implements Function3 {
         Modifier2 fixedHeightModifier = androidx.compose.foundation.layout.d_2.d(AlphaModifiers.alpha(this.modifier, alpha), this.widthFraction);
         InsetPadding contentPadding = MaterialColors.contentPadding;
         long transparent = ColorBlack.TRANSPARENT;
-        long themeBaseColor = ThemeAccess.colors(composerImpl).scheme.baseColor();
+        long themeBaseColor = ThemeAccess.colors(composerImpl).baseColor;
         // The container uses buttonColor, the content uses the theme base colour, and the third
         // colour is transparent.
         ColorQuad buttonColors = MaterialColors.colors(this.buttonColor, themeBaseColor, transparent, composerImpl, 384, 8);
@@ -125,7 +125,7 @@ public final class AnimatedButtonIcon implements Function3 {
         composerImpl.startReplaceGroup(-1866518517);
         // highlightBorder draws the 1-unit border in the accent colour; otherwise it uses
         // selectedStateColor.
-        long strokeColor = this.highlightBorder ? ThemeAccess.colors(composerImpl).scheme.accentColor() : selectedStateColor;
+        long strokeColor = this.highlightBorder ? ThemeAccess.colors(composerImpl).accentColor : selectedStateColor;
         composerImpl.endReplaceGroup(false);
         StrokeSpec border = BorderStrokes.stroke(strokeColor, strokeWidth);
         TextStyleSpec elevation = MaterialColors.elevationSpec(ButtonSpacing.elevation, 6, 30, composerImpl);

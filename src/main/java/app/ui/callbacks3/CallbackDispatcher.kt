@@ -12,7 +12,7 @@ import app.assignment.args.AssignmentStatus
 import app.assignment.args.NavigationSource
 import app.discipline.elective.ElectiveListActions
 import app.classroom.elective.DisciplineElectiveUI
-import app.discipline17.navigateWithTag
+import navigation.navigateWithTag
 import app.dispatch.App2
 import exam.ExamDisciplineCorrectionParcel
 import app.exam.discipline.DisciplineExamRouter

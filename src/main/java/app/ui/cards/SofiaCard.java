@@ -5,7 +5,7 @@ import text.TextStyle;
 import app.messaging.ThemeColors;
 import app.messaging.LocalTextTheme;
 import app.messaging.LessonText;
-import theme.Palette;
+import colors.ContentPalette;
 
 import lang.Unit;
 
@@ -152,7 +152,7 @@ public final class SofiaCard implements ComposableAction3 {
                     themeComposer.startReplaceGroup(-1507012427);
                     AppTheme theme = (AppTheme)themeComposer.consume(ThemeLocals.appTheme);
                     themeComposer.end(false);
-                    Palette palette = theme.palette;
+                    AppTheme palette = theme.palette;
                     Color2 weight = Color2.emphasis;
                     // The mask 16777210 marks which copy arguments are defaults; here the colour
                     // and weight are overridden.
@@ -211,7 +211,7 @@ public final class SofiaCard implements ComposableAction3 {
                     CompositionLocalKey textThemeKey = LocalTextTheme.key;
                     ComposerImpl themeComposer = (ComposerImpl)composer;
                     TextStyle titleBase = ((ThemeColors)themeComposer.consume(textThemeKey)).titleStyle;
-                    Palette palette = ContractScreensKt.appTheme(composer).palette;
+                    ContentPalette palette = ContractScreensKt.appTheme(composer).palette;
                     Color2 weight = Color2.emphasis;
                     TextStyle titleStyle = TextStyle.copy(titleBase, palette.textColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     // Resolves the title from the resource id held in factor.

@@ -36,7 +36,7 @@ import weights.FontWeightValue;
 import app.ui.compose14.PopupHost;
 import app.ui.compose14.ScreenComposables;
 
-import app.compose10.BorderStrokes;
+import border.BorderStrokes;
 import app.compose10.ThemeMode;
 
 import coroutine.Alignment;

@@ -1371,9 +1371,9 @@ public abstract class ComposeScreens2 {
     public static final void renderCompanyInfo(
             final String firstPageText,
             final String secondPageText,
-            final SU.b_2 companyData,
-            final OU.c_2 responsible,
-            final OU.f_2 businessHours,
+            final form.TextState companyData,
+            final ui.internship.InternshipCompanyResponsible responsible,
+            final ui.internship.InternshipContractWeeklySchedule businessHours,
             O0.l_2 parentComposer,
             final int changed) {
         O0.p_2 composer = (O0.p_2) parentComposer;
@@ -1442,7 +1442,7 @@ public abstract class ComposeScreens2 {
                     sectionSpacing, 0.0F, 0.0F, 13));
             List fields;
             if (companyData != null) {
-                fields = companyData.a;
+                fields = companyData.fields;
             } else {
                 fields = null;
             }
@@ -1622,8 +1622,8 @@ public abstract class ComposeScreens2 {
             composer.p(false);
             composer.T(793174928);
             if (responsible != null) {
-                t_2.n(null, P40.c_2.U((H_2) X_2.B1.getValue(), composer, 0), null, responsible.a, 0.0F, composer, 0, 21);
-                t_2.n(null, P40.c_2.U((H_2) X_2.A1.getValue(), composer, 0), null, responsible.b, 0.0F, composer, 0, 21);
+                t_2.n(null, P40.c_2.U((H_2) X_2.B1.getValue(), composer, 0), null, responsible.name, 0.0F, composer, 0, 21);
+                t_2.n(null, P40.c_2.U((H_2) X_2.A1.getValue(), composer, 0), null, responsible.role, 0.0F, composer, 0, 21);
             }
             composer.p(false);
             composer.T(296727863);
@@ -1637,13 +1637,13 @@ public abstract class ComposeScreens2 {
                 // Seven hour entries in fixed order, built into an immutable list before pages are
                 // added.
                 O50.c_2 hourEntries = N50.s_2.z();
-                hourEntries.add(new OU.m_2((H_2) X_2.G3.getValue(), businessHours.a));
-                hourEntries.add(new OU.m_2((H_2) X_2.Q3.getValue(), businessHours.b));
-                hourEntries.add(new OU.m_2((H_2) X_2.R3.getValue(), businessHours.c));
-                hourEntries.add(new OU.m_2((H_2) X_2.N3.getValue(), businessHours.d));
-                hourEntries.add(new OU.m_2((H_2) X_2.D3.getValue(), businessHours.e));
-                hourEntries.add(new OU.m_2((H_2) X_2.K3.getValue(), businessHours.f));
-                hourEntries.add(new OU.m_2((H_2) X_2.M3.getValue(), businessHours.g));
+                hourEntries.add(new OU.m_2((H_2) X_2.G3.getValue(), businessHours.monday));
+                hourEntries.add(new OU.m_2((H_2) X_2.Q3.getValue(), businessHours.tuesday));
+                hourEntries.add(new OU.m_2((H_2) X_2.R3.getValue(), businessHours.wednesday));
+                hourEntries.add(new OU.m_2((H_2) X_2.N3.getValue(), businessHours.thursday));
+                hourEntries.add(new OU.m_2((H_2) X_2.D3.getValue(), businessHours.friday));
+                hourEntries.add(new OU.m_2((H_2) X_2.K3.getValue(), businessHours.saturday));
+                hourEntries.add(new OU.m_2((H_2) X_2.M3.getValue(), businessHours.sunday));
                 O50.c_2 builtEntries = N50.s_2.y(hourEntries);
                 // The first two pages are the texts, followed by one page per hour entry.
                 ArrayList pages = N50.s_2.K(new b60.n_2[]{
@@ -1832,7 +1832,7 @@ public abstract class ComposeScreens2 {
      * Result screen for a credit-card payment. The ordinal picks the image and texts: 2 and 3 have
      * their own, and every other ordinal shares a third set.
      */
-    public static final void renderPayByCreditCardStatus(final jk.f_2 payByCreditCardStatus, final boolean canRateService,
+    public static final void renderPayByCreditCardStatus(final status.PaymentStatus payByCreditCardStatus, final boolean canRateService,
             final b60.a_2 onClickBack, final b60.a_2 onRateServiceClick, O0.l_2 parentComposer, final int changed) {
         c60.k_2.f(payByCreditCardStatus, "payByCreditCardStatus");
         c60.k_2.f(onClickBack, "onClickBack");
@@ -1908,7 +1908,7 @@ public abstract class ComposeScreens2 {
             n1.B_2.q(1.0F, true, composer);
             lb.a_2 ratingOrigin = lb.a_2.PAYMENT;
             // Rating is offered only on SUCCESS and when canRateService is true.
-            boolean showRating = canRateService && payByCreditCardStatus == jk.f_2.SUCCESS;
+            boolean showRating = canRateService && payByCreditCardStatus == status.PaymentStatus.SUCCESS;
             int shifted = dirty << 9;
             F_2.o(ratingOrigin, showRating, titleSpacing, 0.0F, 0, onClickBack, onRateServiceClick, composer,
                     shifted & 0x380000 | (0x70000 & shifted | 6), 24);
@@ -2842,7 +2842,7 @@ public abstract class ComposeScreens2 {
     /**
      * Save button shown with a loading flag, followed by an outlined cancel button.
      */
-    public static final void renderSaveProfileBar(eC.h_2 saveStudentProfileState, b60.a_2 saveStudentProfile,
+    public static final void renderSaveProfileBar(app.state5.StudentProfileStudentProfileState saveStudentProfileState, b60.a_2 saveStudentProfile,
             b60.a_2 onCancelChanges, O0.l_2 parentComposer, int changed) {
         c60.k_2.f(saveStudentProfileState, "saveStudentProfileState");
         c60.k_2.f(saveStudentProfile, "saveStudentProfile");
@@ -2887,7 +2887,7 @@ public abstract class ComposeScreens2 {
             }
             O0.b_2.y(composer, z1.j.d, materialized);
             nS.e_2.a(U.e_2.J(composer, 2132018769), null, null, false, false, tx.d_2.LARGE, false, 0, null, 0.0F, false,
-                    true, saveStudentProfileState.a, null, null, null, null, null, 0, saveStudentProfile, composer, 196608,
+                    true, saveStudentProfileState.isLoading, null, null, null, null, null, 0, saveStudentProfile, composer, 196608,
                     48, dirty >> 3 & 0xe, 1042398);
             o0.d_2.b(composer, androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, 0.0F, 0.0F,
                     verticalPadding, 7));

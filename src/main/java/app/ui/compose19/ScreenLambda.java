@@ -20,7 +20,6 @@ import runtime.ChangedBitsUtil;
 
 import features.FinancialExtractScreens;
 import features.LiveClassComposables;
-import features.StudentProfileComposables;
 import features.StudentProfileStudentProfileComposables;
 
 import app.compose10.ModalBottomSheet;
@@ -397,7 +396,7 @@ public final class ScreenLambda implements Function2 {
         int changed = ChangedBitsUtil.updateChangedFlags(this.intArg | 1);
         Function0 function0 = (Function0) this.third;
         Function0 function02 = (Function0) this.second;
-        StudentProfileComposables.renderSaveProfileBar((StudentProfileStudentProfileState) this.first, function02, function0, composer, changed);
+        app.ui.compose14.ComposeScreens2.renderSaveProfileBar((StudentProfileStudentProfileState) this.first, (b60.a_2) function02, (b60.a_2) function0, composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -6,8 +6,6 @@ import app.navigation8.NavigateToCourse;
 import app.student.ui.StudentScreens;
 import app.ui.compose31.ComposeScreensKt;
 
-import savedstate.SavedStateRegistryHelper;
-
 import core.Unit;
 
 import runtime.Composer;
@@ -17,8 +15,8 @@ import runtime.ComposeLocals;
 import functions.Function1;
 import functions.Function2;
 
-import navigation.ClearSelectedDayFragments;
-import navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable body for a content slot; kind picks the branch: 0 renders the feature host directly,
@@ -53,7 +51,7 @@ public final class ContentSlot implements Function2 {
                     composerImpl.skipToGroupEnd();
                     result = Unit.INSTANCE;
                 } else {
-                    NavHostController rememberNavController = ComposeScreensKt.rememberNavController(new ClearSelectedDayFragments[0], composer);
+                    NavHostController rememberNavController = ComposeScreensKt.rememberNavController(new Navigator[0], composer);
                     Function1 function1 = this.onClick;
                     // The group key must stay fixed across recompositions so the remembered
                     // adapter is found in the same slot.
@@ -86,7 +84,7 @@ public final class ContentSlot implements Function2 {
                     // The nested lambda copies scope, content and onClick, so both kinds share the
                     // same inputs; key -918974227 must stay constant for the cached lambda to be
                     // reused.
-                    SavedStateRegistryHelper.setContent(null, ComposableCacheKt.composableLambda(-918974227, new ContentSlot(this.scope, this.content, this.onClick, 0), composer2), composer2, 48);
+                    D80.a_2.a(null, ComposableCacheKt.composableLambda(-918974227, new ContentSlot(this.scope, this.content, this.onClick, 0), composer2), composer2, 48);
                     defaultResult = Unit.INSTANCE;
                 }
                 return defaultResult;

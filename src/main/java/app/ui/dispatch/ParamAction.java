@@ -6,7 +6,7 @@ import O0.l_2;
 
 import coroutine.s_2;
 
-import animation.LazyItem;
+import animation.AddressState;
 import animation.LazyItemsRenderer;
 import animation.Listener;
 
@@ -32,7 +32,7 @@ public final class ParamAction implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only kinds 0 and 1 have dedicated constructors; kinds 2 and up come from the renderer
-        // constructor, where any kind other than 2 goes to showContent.
+        // constructor, where any kind other than 2 goes to renderItemOverlay.
         switch (kind) {
             case 0:
                 {
@@ -63,18 +63,18 @@ public final class ParamAction implements n_2 {
                     int changed = O0.b_2.B(1);
                     Listener listener = (Listener) value;
                     long j = $$index;
-                    ((LazyItemsRenderer) this$0).renderItemContent(listener, j, composer, changed);
+                    ((LazyItemsRenderer) this$0).renderContent(listener, j, (runtime.Composer) composer, changed);
                     return A_2.a;
                 }
-            // Kinds 3 and above, as well as any unexpected value, treat value as a LazyItem.
+            // Kinds 3 and above, as well as any unexpected value, treat value as the overlay's AddressState.
             default:
                 {
                     l_2 composer = (l_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = O0.b_2.B(1);
-                    LazyItem lazyItem = (LazyItem) value;
+                    AddressState lazyItem = (AddressState) value;
                     long j = $$index;
-                    ((LazyItemsRenderer) this$0).showContent(lazyItem, j, composer, changed);
+                    ((LazyItemsRenderer) this$0).renderItemOverlay(lazyItem, j, (runtime.Composer) composer, changed);
                     return A_2.a;
                 }
         }

@@ -104,7 +104,7 @@ import app.invoice.model.InvoiceDetailUI;
 
 import invoicedetails.FinancialInvoiceDetailsState;
 
-import app.invoice.state.FilesKt;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -152,7 +152,7 @@ import app.documents.DocumentScreens;
 import cache.DataRefresher;
 import cache.NegotiationViewModel;
 
-import network.ConnectivityUtils;
+import connectivity.ConnectivityChecker;
 
 import course.ui.TorlarelClassUI;
 
@@ -516,7 +516,7 @@ public final class ActionLambda implements Function0 {
                 // Without a context or a connection, no permission request and no logging happen.
                 Context context = welbeTraFragment.getContext();
                 if (context != null) {
-                    if (ConnectivityUtils.isConnected(context)) {
+                    if (ConnectivityChecker.isConnected(context)) {
                         LessonViewModel viewModel5 = welbeTraFragment.getViewModel();
                         viewModel5.getClass();
                         viewModel5.selectedFileAsset = fileContent;

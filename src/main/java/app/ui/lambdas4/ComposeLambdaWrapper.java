@@ -70,7 +70,6 @@ import classroom.trail.state.TrailDetailsState;
 import offers.DownloadItem;
 import app.download5.OfferScreens;
 
-import rescue.OfferContentState;
 import rescue.RescueCallbacks;
 import gamification.navigation.TransferCallbacks;
 
@@ -221,7 +220,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OfferScreens.OfferContent((OfferContentState) this.first, (RescueViewModel) this.second, (RescueCallbacks) this.third, composer8, ChangedBitsUtil.updateChangedFlags(1));
+                OfferScreens.Content((screenargs.OrderResponseFields) this.first, (RescueViewModel) this.second, (screenargs.ConfigFlags) this.third, (runtime.Composer) composer8, ChangedBitsUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;

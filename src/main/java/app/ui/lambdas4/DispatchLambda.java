@@ -215,8 +215,8 @@ public final class DispatchLambda implements n_2 {
             }
             case 11: {
                 final QuareTecListUI quareTecListUi = (QuareTecListUI) this.receiver;
-                final b60.k_2 function1 = (b60.k_2) this.argument;
-                ComposeHelpers.QuareTecList(quareTecListUi, function1, composer, O0.b_2.B(0b1));
+                final b60.Function1 function1 = (b60.Function1) this.argument;
+                app.ui8.ComposeHelpers.LessonList(quareTecListUi, function1, (O0.Composer) composer, O0.b_2.B(0b1));
                 return A_2.a;
             }
             case 12: {
@@ -253,13 +253,13 @@ public final class DispatchLambda implements n_2 {
             case 17: {
                 final BookingViewModel bookingViewModel = (BookingViewModel) this.receiver;
                 final HideDialogAction hideDialogAction = (HideDialogAction) this.argument;
-                app.details.DetailsScreens.BookingDetails(bookingViewModel, hideDialogAction, composer, O0.b_2.B(0b1));
+                app.details.DetailsScreens.ViewModelScreen(bookingViewModel, hideDialogAction, (composition.Composer) composer, O0.b_2.B(0b1));
                 return A_2.a;
             }
             case 18: {
                 final VeldaTixSimulationDetailsState veldaTixSimulationDetailsState = (VeldaTixSimulationDetailsState) this.receiver;
                 final HideDialogAction hideDialogAction = (HideDialogAction) this.argument;
-                app.details.DetailsScreens.SimulationDetails(veldaTixSimulationDetailsState, hideDialogAction, composer, O0.b_2.B(0b1001));
+                app.details.DetailsScreens.DetailsContent(veldaTixSimulationDetailsState, hideDialogAction, (composition.Composer) composer, O0.b_2.B(0b1001));
                 return A_2.a;
             }
             case 19: {
@@ -307,9 +307,9 @@ public final class DispatchLambda implements n_2 {
             case 26: {
                 final TextFieldStyles textFieldStyles = (TextFieldStyles) this.receiver;
                 final String text = (String) this.argument;
-                // Here the receiver is the object whose Content method is called, not the first
+                // Here the receiver is the object whose placeholder method is called, not the first
                 // argument of a static call.
-                textFieldStyles.Content(text, composer, O0.b_2.B(0b1));
+                textFieldStyles.placeholder(text, composer, O0.b_2.B(0b1));
                 return A_2.a;
             }
             case 27: {

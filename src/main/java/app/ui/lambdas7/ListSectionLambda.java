@@ -29,8 +29,6 @@ import app.feedback.FeedbackScreens;
 import app.host.HostScreens;
 import app.lists.PagedLists;
 import app.lists.model.PageInfo;
-import app.module.ModuleScreens;
-import app.module.model.ModuleInfo;
 import app.painter.PainterSource;
 import app.pair.PairScreens;
 import app.report.ReportSections;
@@ -192,7 +190,7 @@ public final class ListSectionLambda implements Callback2 {
                 ((Integer) originalParams).intValue();
                 int newParams10 = ChangedBitsUtil.updateChangedFlags(this.updateDataCallback | 1);
 
-                ModuleScreens.ModuleContent((ModuleInfo) this.dataProvider, originalParamsText, newParams10);
+                app.compose10.DimensionSpec.EnrollmentScreenContent((callbacks.ScreenCallbacks) this.dataProvider, (app.coil.decode.Composer) originalParamsText, newParams10);
                 result = VoidResult.INSTANCE;
                 return result;
             case 11:

@@ -37,7 +37,7 @@ public final class ComposableInvoker implements n_2 {
     public final Object second;
     public final boolean flag;
 
-    public ComposableInvoker(gridcells.CellRenderer renderer, Object argument, boolean flag, int changedFlags, int variant) {
+    public ComposableInvoker(animation.LazyItemsRenderer renderer, Object argument, boolean flag, int changedFlags, int variant) {
         this.variant = variant;
         // The casts in invoke depend on the variant: first and second must hold the types that
         // variant's branch expects, or a ClassCastException follows.
@@ -129,9 +129,9 @@ public final class ComposableInvoker implements n_2 {
             case 9:
                 {
                     int changed = O0.b_2.B(513);
-                    sheetmodels.SheetContent content = (sheetmodels.SheetContent) first;
-                    EventQueueRegistry registry = (EventQueueRegistry) second;
-                    ModalBottomSheet.bottomSheet(flag, content, registry, composer, changed);
+                    ui.studentprofile.editmenu.ProfileEditMenuActivityFinisher events = (ui.studentprofile.editmenu.ProfileEditMenuActivityFinisher) first;
+                    app.events.EventQueueRegistry registry = (app.events.EventQueueRegistry) second;
+                    DimensionSpec.EditMenuScreen(flag, events, registry, (app.coil.decode.Composer) composer, changed);
                     return A_2.a;
                 }
             case 10:
@@ -153,9 +153,9 @@ public final class ComposableInvoker implements n_2 {
             case 12:
                 {
                     int changed = O0.b_2.B(1);
-                    gridcells.Cell cell = (gridcells.Cell) second;
+                    animation.AddressState cell = (animation.AddressState) second;
                     boolean toggled = flag;
-                    ((gridcells.CellRenderer) first).renderCell(cell, toggled, composer, changed);
+                    ((animation.LazyItemsRenderer) first).renderSingleItem(cell, toggled, (runtime.Composer) composer, changed);
                     return A_2.a;
                 }
             case 13:
@@ -163,7 +163,7 @@ public final class ComposableInvoker implements n_2 {
                     int changed = O0.b_2.B(1);
                     ArrayList list = (ArrayList) second;
                     boolean toggled = flag;
-                    ((gridcells.CellRenderer) first).renderCells(list, toggled, composer, changed);
+                    ((animation.LazyItemsRenderer) first).renderItemList(list, toggled, (runtime.Composer) composer, changed);
                     return A_2.a;
                 }
             case 14:
@@ -186,8 +186,8 @@ public final class ComposableInvoker implements n_2 {
                 {
                     int changed = O0.b_2.B(7);
                     boolean toggled = flag;
-                    surfacestates.SurfaceState state = (surfacestates.SurfaceState) second;
-                    surfaces.SurfaceToggles.toggleSurface((s_2) first, toggled, state, composer, changed);
+                    course.ui.CourseInformationUI state = (course.ui.CourseInformationUI) second;
+                    app.course.ui3.CourseScreensKt.CourseInformationSection((app.ui.state3.UiModifier) first, toggled, state, (runtime.ComposeContext) composer, changed);
                     return A_2.a;
                 }
             case 17:
@@ -199,8 +199,8 @@ public final class ComposableInvoker implements n_2 {
             case 18:
                 {
                     int changed = O0.b_2.B(1);
-                    actionhandlers.ActionHandler handler = (actionhandlers.ActionHandler) second;
-                    rows.ActionRows.actionRow((actions.Action) first, flag, handler, composer, changed);
+                    app.navgraph.ToggleSelectionAction handler = (app.navgraph.ToggleSelectionAction) second;
+                    app.quiz.ComposeScreens.SelectableItem((app.veldatix.model.VeldaTixAffiliate) first, flag, handler, (runtime.Composer) composer, changed);
                     return A_2.a;
                 }
             case 19:

@@ -446,7 +446,7 @@ public final class ScreenContentLambda implements b60.n_2 {
             z1.h_2 setModifier = z1.j.d;
             O0.b_2.y(composer, setModifier, boxModifier);
             s_2 fullWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-            S_2 scheme = apptheme.AppThemeAccess.colors(composer).scheme;
+            S_2 scheme = app.theme.access.ThemeAccess.colors(composer).scheme;
             vs.a_2 shape = N.a;
             s_2 columnBackground = androidx.compose.foundation.a_2.b(fullWidth, scheme.n, shape);
             o0.e_2 vertical = o0.l_2.c;
@@ -500,10 +500,10 @@ public final class ScreenContentLambda implements b60.n_2 {
                 // A null profile counts as a non-student here, so the name block is skipped.
                 if ((studentProfile != null ? studentProfile.role : null) == roles.ProfileRole.STUDENT) {
                     s_2 roleBackground = androidx.compose.foundation.a_2.b(base,
-                            apptheme.AppThemeAccess.colors(composer).cardBackground, shape);
-                    apptheme.AppThemeAccess.dimensions(composer).getClass();
+                            app.theme.access.ThemeAccess.colors(composer).cardBackground, shape);
+                    app.theme.access.ThemeAccess.dimensions(composer).getClass();
                     float paddingVertical = spacing.Spacing.medium;
-                    apptheme.AppThemeAccess.dimensions(composer).getClass();
+                    app.theme.access.ThemeAccess.dimensions(composer).getClass();
                     s_2 rolePadded = androidx.compose.foundation.layout.a_2.o(roleBackground, spacing.Spacing.extraLarge,
                             paddingVertical);
                     v_2 roleColumn = u_2.a(vertical, start, composer, 0);
@@ -523,7 +523,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                     }
                     O0.b_2.y(composer, setModifier, roleModifier);
                     s_2 rowWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-                    apptheme.AppThemeAccess.dimensions(composer).getClass();
+                    app.theme.access.ThemeAccess.dimensions(composer).getClass();
                     s_2 rowPadded = androidx.compose.foundation.layout.a_2.r(rowWidth, 0.0F, 0.0F, 0.0F,
                             spacing.Spacing.small, 7);
                     o0.c_2 horizontal = o0.l_2.a;
@@ -557,14 +557,14 @@ public final class ScreenContentLambda implements b60.n_2 {
                     K1.Q_2 bodyStyle = ((J5_2) consumer.k(typographyLocal)).k;
                     y_2 bold = y_2.B0;
                     nm.g_2.u(label, labelWeight, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            K1.Q_2.a(bodyStyle, apptheme.AppThemeAccess.colors(composer).scheme.q, 0L, bold, null, null,
+                            K1.Q_2.a(bodyStyle, app.theme.access.ThemeAccess.colors(composer).scheme.q, 0L, bold, null, null,
                             0L, null, 0, 0L, null, null, 16777210),
                             composer, 0, 3120, 55292);
                     // Closes the label row opened above.
                     impl.p(true);
                     s_2 valueRowBackground = androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.d(base, 1.0F),
-                            apptheme.AppThemeAccess.colors(composer).cardBackground, shape);
+                            app.theme.access.ThemeAccess.colors(composer).cardBackground, shape);
                     p0_2 valueRowPolicy = o0_2.a(horizontal, top, composer, 0);
                     int valueRowKey = impl.P;
                     l0_2 valueRowLocals = impl.m();
@@ -590,7 +590,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                     // dereferenced it.
                     nm.g_2.u(studentProfile.name, valueWeight, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                             K1.Q_2.a(((J5_2) consumer.k(typographyLocal)).k,
-                            apptheme.AppThemeAccess.colors(composer).scheme.q, 0L, null, null, null, 0L, null, 0, 0L,
+                            app.theme.access.ThemeAccess.colors(composer).scheme.q, 0L, null, null, null, 0L, null, 0, 0L,
                             null, null, 16777214), composer, 0, 3120, 55292);
                     impl.p(true);
                     // Closes the value row and then the role column.
@@ -666,7 +666,7 @@ public final class ScreenContentLambda implements b60.n_2 {
             impl.p(false);
             O0.b_2.f(composer, effect, courseCount);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            apptheme.AppThemeAccess.dimensions(composer).getClass();
+            app.theme.access.ThemeAccess.dimensions(composer).getClass();
             s_2 scrollable = Ox.h_2.O(androidx.compose.foundation.layout.a_2.n(fill, gap), scrollState, true);
             v_2 listPolicy = u_2.a(vertical, start, composer, 0);
             int listKey = impl.P;
@@ -723,13 +723,13 @@ public final class ScreenContentLambda implements b60.n_2 {
             }
             z1.h_2 setModifier = z1.j.d;
             O0.b_2.y(composer, setModifier, boxModifier);
-            S_2 scheme = apptheme.AppThemeAccess.colors(composer).scheme;
+            S_2 scheme = app.theme.access.ThemeAccess.colors(composer).scheme;
             vs.a_2 shape = N.a;
             s_2 background = androidx.compose.foundation.a_2.b(base, scheme.n, shape);
-            apptheme.AppThemeAccess.dimensions(composer).getClass();
+            app.theme.access.ThemeAccess.dimensions(composer).getClass();
             s_2 innerPadded = androidx.compose.foundation.layout.a_2.n(background, spacing.Spacing.extraLarge);
             o0.c_2 horizontal = o0.l_2.a;
-            apptheme.AppThemeAccess.dimensions(composer).getClass();
+            app.theme.access.ThemeAccess.dimensions(composer).getClass();
             // The column spaces its children by the large spacing token. Its content is centered
             // only where an element applies a horizontal alignment.
             v_2 columnPolicy = u_2.a(o0.l_2.g(spacing.Spacing.large), a1.c_2.D0, composer, 0);
@@ -757,7 +757,7 @@ public final class ScreenContentLambda implements b60.n_2 {
             Y0_2 typographyLocal = K5_2.a;
             O0.p_2 consumer = (O0.p_2) composer;
             K1.Q_2 titleBase = ((J5_2) consumer.k(typographyLocal)).g;
-            S_2 titleScheme = apptheme.AppThemeAccess.colors(composer).scheme;
+            S_2 titleScheme = app.theme.access.ThemeAccess.colors(composer).scheme;
             y_2 bold = y_2.B0;
             K1.Q_2 titleStyle = K1.Q_2.a(titleBase, titleScheme.o, 0L, bold, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
@@ -765,19 +765,19 @@ public final class ScreenContentLambda implements b60.n_2 {
             nm.g_2.u((String) third, null, 0L, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 65022);
             K1.Q_2 bodyStyle = K1.Q_2.a(((J5_2) consumer.k(typographyLocal)).k,
-                    apptheme.AppThemeAccess.colors(composer).scheme.o, 0L, null, null, null, 0L, null, 0, 0L, null,
+                    app.theme.access.ThemeAccess.colors(composer).scheme.o, 0L, null, null, null, 0L, null, 0, 0L, null,
                     null, 16777214);
             V1.k_2 bodyAlign = new V1.k_2(3);
             nm.g_2.u((String) fourth, null, 0L, 0L, null, 0L, null, bodyAlign, 0L, 0, false, 0, 0, bodyStyle, composer,
                     0, 0, 65022);
             float cardElevation = FQ.b_2.a;
-            L0.C_2 cardColors = FQ.b_2.b(0, 12, apptheme.AppThemeAccess.colors(composer).outline,
-                    apptheme.AppThemeAccess.colors(composer).scheme.o, composer);
-            apptheme.AppThemeAccess.dimensions(composer).getClass();
+            L0.C_2 cardColors = FQ.b_2.b(0, 12, app.theme.access.ThemeAccess.colors(composer).outline,
+                    app.theme.access.ThemeAccess.colors(composer).scheme.o, composer);
+            app.theme.access.ThemeAccess.dimensions(composer).getClass();
             s_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(base,
                     0.0F, spacing.Spacing.huge, 0.0F, 0.0F, 13), 1.0F);
             w0.f_2 cardShape = ((a4_2) consumer.k(b4_2.a)).d;
-            apptheme.AppThemeAccess.dimensions(composer).getClass();
+            app.theme.access.ThemeAccess.dimensions(composer).getClass();
             J_2.g(buttonModifier, false, false, cardColors, null, cardShape,
                     FQ.b_2.a(spacing.Spacing.hairline, 26, h1.s_2.j_2, composer), null,
                     W0.c_2.e(897559251, new labels.LabelContent((String) fifth, 4), composer), composer, 100663296, 150);

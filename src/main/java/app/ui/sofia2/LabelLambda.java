@@ -15,8 +15,8 @@ import app.ui.components5.ComponentsKt;
 import app.ui.compose31.EntityId;
 
 /**
- * Renders a label through one of four components chosen by variant. Any variant above 2 falls to
- * labelText.
+ * Renders a label through one of four components chosen by variant. Variants 0 and 3 are InitialsAvatar; any other
+ * variant above 2 falls to labelText.
  */
 public final class LabelLambda implements Function2 {
     public final int variant;
@@ -37,6 +37,7 @@ public final class LabelLambda implements Function2 {
         ((Integer) changedObj).getClass();
         switch (variant) {
             case 0:
+            case 3: // what ComponentsKt.InitialsAvatar registers
                 // Every branch passes updateChangedFlags(1) instead of the incoming changed value.
                 int changedFlags = ChangedBitsUtil.updateChangedFlags(1);
                 ComponentsKt.InitialsAvatar(this.label, composer, changedFlags);

@@ -1,7 +1,7 @@
 package app.veldatix.ui;
 
 import androidx.activity.OnBackPressedDispatcher;
-import app.screens2.BackCallback;
+import app.screens2.BackPressCallback;
 import br.com.quavilix.sofia.secretariat_ui.course_transfer.SofiaVeldaTixMainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class BackCallbackInstaller extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // The callback is stored on the activity before being registered, so the activity can
         // later reach the exact instance that the dispatcher holds.
-        BackCallback backCallback = new BackCallback(2, true);
+        BackPressCallback backCallback = new BackPressCallback(2, true);
         SofiaVeldaTixMainActivity sofiaVeldaTixMainActivity = this.activity;
         sofiaVeldaTixMainActivity.backCallback = backCallback;
         OnBackPressedDispatcher dispatcher = sofiaVeldaTixMainActivity.getOnBackPressedDispatcher();

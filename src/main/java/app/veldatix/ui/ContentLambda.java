@@ -6,7 +6,6 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import app.compose12.ComposableCacheKt;
 import app.cylelia.CyleLiaParcel;
-import app.savedstate.SavedStateRegistryHelper;
 import app.ui.compose22.ComposeHelpers;
 import app.ui.compose31.ComposeScreensKt;
 import kotlin.Unit;
@@ -51,7 +50,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The composable lambda key must stay stable across recompositions for Compose
                     // to reuse the remembered state.
-                    SavedStateRegistryHelper.provide(null, ComposableCacheKt.composableLambda(-248265470, new ContentLambda(this.host, this.primaryAction, this.secondaryAction, 0), composer), composer, 48);
+                    D80.a_2.a(null, ComposableCacheKt.composableLambda(-248265470, new ContentLambda(this.host, this.primaryAction, this.secondaryAction, 0), composer), composer, 48);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

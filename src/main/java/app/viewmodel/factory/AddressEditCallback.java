@@ -78,7 +78,7 @@ public final class AddressEditCallback implements Function1 {
                 // Any FormType other than RESIDENTIAL is treated as billing.
                 boolean isResidential = it == FormType.RESIDENTIAL;
                 StudentCardViewModel studentProfileVM2 = vm2.registrationState;
-                String value = isResidential ? studentProfileVM2.getFormState().address.residentialAddressForm.getValue() : studentProfileVM2.getFormState().address.billingAddressForm.getValue();
+                String value = (String) (isResidential ? studentProfileVM2.getFormState().address.residentialAddressForm.postalCode.getValue() : studentProfileVM2.getFormState().address.billingAddressForm.postalCode.getValue());
                 MutableState dialogStateHolder = vm2.dialogState;
                 PostalCodeInfoState dialogState = (PostalCodeInfoState) dialogStateHolder.getValue();
                 dialogState.getClass();

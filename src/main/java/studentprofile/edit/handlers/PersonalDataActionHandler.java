@@ -40,7 +40,7 @@ public final class PersonalDataActionHandler implements Function0 {
                 return Unit.a;
             case 1:
                 // The false flag is passed through unchanged with the full-name field.
-                this.fragment.getViewModel().submitGenericField(CourseEnrollment.FULL_NAME, false);
+                this.fragment.getViewModel().saveGenericField(CourseEnrollment.FULL_NAME, false);
                 return Unit.a;
             case 2:
                 this.fragment.getViewModel().submitIdentityDocument();

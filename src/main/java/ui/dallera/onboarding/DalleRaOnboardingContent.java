@@ -12,7 +12,7 @@ import app.compose12.ComposableCacheKt;
 
 import app.profile.state2.BooleanStateViewModel;
 
-import session.OrderResponseFields;
+import theme.AppThemeProvider;
 
 import functions.Function2;
 
@@ -22,7 +22,7 @@ import kotlin.Lazy;
 
 /**
  * Index 0 draws the onboarding screen from the session view model's Boolean state. Any other index
- * wraps a new index-0 instance in OrderResponseFields.provide.
+ * wraps a new index-0 instance in the app theme (AppThemeProvider.provide).
  */
 public final class DalleRaOnboardingContent implements Function2 {
     public final int index;
@@ -56,7 +56,7 @@ public final class DalleRaOnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // The key -130276958 must stay constant so the composable lambda is reused
                     // across recompositions.
-                    OrderResponseFields.provide(ComposableCacheKt.composableLambda(-130276958, new DalleRaOnboardingContent(dalleRaOnboardingFragment, 0), composer2), composer2, 48);
+                    AppThemeProvider.provide(ComposableCacheKt.composableLambda(-130276958, new DalleRaOnboardingContent(dalleRaOnboardingFragment, 0), composer2), composer2, 48);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

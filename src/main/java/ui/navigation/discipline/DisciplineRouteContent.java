@@ -38,7 +38,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import navigation.TransformKey;
+import app.navigation.TransformKey;
 
 /**
  * Navigation destination body; variant 0 shows the attendance route, any other value the calendar

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
 import app.ui.backpress.BackPressCallbacks.registerBackPressedCallback
 import app.base.BaseFragment2
-import br.com.belsarel.terms_and_contract.ui.SecretariatViewModel
+import secretariat.SecretariatViewModel
 import events.EventQueueRegistry as ScopedLauncher
 import app.download12.DownloadViewModel
 import app.enrollment.state.EnrollmentViewModel

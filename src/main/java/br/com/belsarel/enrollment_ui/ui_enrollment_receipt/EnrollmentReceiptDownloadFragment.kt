@@ -24,7 +24,7 @@ class EnrollmentReceiptDownloadFragment : PermissionFragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         // Reload the enrollment already selected in the view model
-        viewModel.loadEnrollment(viewModel.enrollmentId)
+        viewModel.loadEnrollment(viewModel.enrollmentId, orderType)
 
         // Only opens tracking when no file is held yet, so coming back to this screen keeps the
         // download already in progress.

@@ -25,7 +25,7 @@ class EnrollmentReceiptProtocolFragment : BaseScreenActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Reload the enrollment already selected in the view model
-        router.loadEnrollment(router.enrollmentId)
+        router.loadEnrollment(router.enrollmentId, createScreen())
 
         // Reset comes first so each visit to the protocol starts tracking fresh, unlike the
         // download screen, which keeps an open file.

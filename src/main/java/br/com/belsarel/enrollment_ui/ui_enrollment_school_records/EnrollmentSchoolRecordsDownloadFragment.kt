@@ -23,7 +23,7 @@ class EnrollmentSchoolRecordsDownloadFragment : PermissionFragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         // Reload the enrollment already selected in the view model
-        viewModel.loadEnrollment(viewModel.enrollmentId)
+        viewModel.loadEnrollment(viewModel.enrollmentId, orderType)
 
         // Opens transcript tracking only while no file is held, so a recreated screen does not
         // restart a download.

@@ -25,7 +25,7 @@ class EnrollmentSchoolRecordsProtocolFragment : BaseScreenActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Reload the enrollment already selected in the view model
-        router.loadEnrollment(router.enrollmentId)
+        router.loadEnrollment(router.enrollmentId, createScreen())
 
         // Tracking is reset and reopened on every protocol visit, unlike the download screen,
         // which keeps its file.

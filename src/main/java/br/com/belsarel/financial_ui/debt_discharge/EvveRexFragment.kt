@@ -54,7 +54,7 @@ class EvveRexFragment : BaseFragment() {
     }
 
     override fun bindViews(view: View) {
-        configureToolbar { activity?.finish() }
+        registerBackCallback { activity?.finish() }
     }
 
     override fun initViews() {

@@ -5,8 +5,9 @@ import androidx.lifecycle.lifecycleScope
 import app.base.InsetsActivity
 import com.bumptech.glide.d_2
 import coupon.StateViewModel
-import couponargs.NavigationEvent
+import lanririo.NavigationEvent
 import pellenia.BriviViaCallbacks
+import pellenia.ViewModelInitializer
 import events.EventQueueRegistry
 
 class BriviViaActivity : InsetsActivity() {
@@ -16,9 +17,7 @@ class BriviViaActivity : InsetsActivity() {
      * touched before onCreate.
      */
     private val viewModel: StateViewModel by lazy(mode = LazyThreadSafetyMode.NONE) {
-        StateViewModel(
-            activityProvider = this
-        )
+        ViewModelInitializer(0, this).invoke() as StateViewModel
     }
     private val eventQueue = EventQueueRegistry(lifecycleScope)
     private val actionHandler = BriviViaCallbacks(
@@ -35,7 +34,7 @@ class BriviViaActivity : InsetsActivity() {
         // A missing or null navigation extra keeps the view model's default navigation.
         val navigation = intent?.getParcelableExtra<NavigationEvent>("BriviViaActivityArgs")
         if (navigation != null) {
-            this.viewModel.navigation = navigation
+            this.viewModel.arguments = navigation
         }
 
         // Content is set after navigation is assigned, so the first composition sees it.

@@ -54,7 +54,7 @@ class StudentProfileEditMenuFragment : BaseFragment2() {
     override fun bindViews(view: View) {
         // View events are tied to the view's lifecycle, while the context listener above stays for
         // the fragment's lifecycle.
-        observeViewEvents(ProfileEditMenuAction(this, 0))
+        registerBackCallback(ProfileEditMenuAction(this, 0))
     }
 
     /**

@@ -19,7 +19,7 @@ import app.studentprofile.document.DocumentFragmentHolder
 import app.studentprofile.document.DocumentFragmentProvider
 import app.studentprofile.document.DocumentPhotoCallback
 import app.profile.document.IdentificationDocumentContent
-import app.upload.EntityId
+import upload.UploadOption as EntityId
 import app.viewmodel4.ViewModelResolver
 import com.google.gson.Gson
 import student.profile.field.NameStyle
@@ -83,7 +83,7 @@ class StudentProfileEditIdentificationDocumentFragment : BaseFragment2() {
                 Gson().fromJson(parcelJson, StudentProfileEditIdentificationDocumentParcel::class.java)
             viewModel.bindEnrollment(parcel.enrollmentId, parcel.studentId)
             // The safe call leaves the protocol type unset when no protocol exists yet.
-            viewModel.uiState.protocol?.protocolType = NameStyle.IDENTITY_DOCUMENT
+            viewModel.setProtocolType(NameStyle.IDENTITY_DOCUMENT)
             uploadViewModel.setAffiliationId(parcel.affiliateId)
             uploadViewModel.fetchArticles()
         }
@@ -94,7 +94,7 @@ class StudentProfileEditIdentificationDocumentFragment : BaseFragment2() {
 
         // Clears any prior selection before the temporary photo path is read, so the launcher
         // below gets the path for this session.
-        viewModel.selectFile(null)
+        viewModel.setSelectedUri(null)
         val tempPhotoUri = viewModel.fileSelectionViewModel.tempPhotoUri
         val tempPhotoPath = viewModel.fileSelectionViewModel.tempPhotoPath
 

@@ -19,7 +19,7 @@ import app.profile.nameedit.NameEditResultHandler
 import app.profile.nameedit.NameEditScreenContent
 import app.results.ResultDispatcher
 import app.ui.compose30.ComposableScreens
-import app.upload.EntityId
+import upload.UploadOption as EntityId
 import app.dallera.definition.ViewModelInitializer
 import com.google.gson.Gson
 import student.profile.enrollment.CourseEnrollment
@@ -86,9 +86,9 @@ class StudentProfileEditNameFragment : BaseFragment2() {
             viewModel.bindEnrollment(fromJson.enrollmentId, fromJson.studentId)
             // Name comes from the parcel built by the personal data screen.
             viewModel.setUserName(fromJson.userName, false)
-            viewModel.uiState.protocol?.protocolType = NameStyle.FULL_NAME
+            viewModel.setProtocolType(NameStyle.FULL_NAME)
             // Marks FULL_NAME as the field under edit before any upload starts.
-            viewModel.submitGenericField(CourseEnrollment.FULL_NAME, true)
+            viewModel.saveGenericField(CourseEnrollment.FULL_NAME, true)
 
             uploadViewModel.setAffiliationId(fromJson.affiliateId)
             uploadViewModel.fetchArticles()
@@ -99,7 +99,7 @@ class StudentProfileEditNameFragment : BaseFragment2() {
         photoCapture.attachFragment(this)
 
         // Clears any prior selection before the temporary photo path is read for the launcher.
-        viewModel.selectFile(null)
+        viewModel.setSelectedUri(null)
         val tempPhotoUri = viewModel.fileSelectionViewModel.tempPhotoUri
         val tempPhotoPath = viewModel.fileSelectionViewModel.tempPhotoPath
 

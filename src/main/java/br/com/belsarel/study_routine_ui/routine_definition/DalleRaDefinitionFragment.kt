@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import args.CourseHomeArgs
-import args.StudyRoutineDefinitionArgs
+import app.zalrito.DalleRaArgs as CourseHomeArgs
+import app.zalrito.DalleRaDefinitionArgs as StudyRoutineDefinitionArgs
 import app.base.BaseFragment
 import com.bumptech.glide.d_2
 import app.dallera.definition.RoutineDefinitionCallbacks

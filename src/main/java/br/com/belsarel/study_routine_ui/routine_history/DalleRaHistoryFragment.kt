@@ -22,7 +22,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.dallera.args.DalleRaHistoryArgs
 import app.screen.ScreenViewModel
-import status.CourseStatus
+import status.LoadStatus as CourseStatus
 import app.history.ui.DalleRaHistoryViewModel
 
 class DalleRaHistoryFragment : BaseFragment() {
@@ -53,9 +53,9 @@ class DalleRaHistoryFragment : BaseFragment() {
     ): View {
         // Content is refreshed only when the details state is settled; an error is copied into the
         // history state, and while loading nothing is started.
-        val status = detailsViewModel.uiState.value.status
+        val status = (detailsViewModel.state.value as app.dallera.state.DalleRaActivityUIState).localCourseStatus
         if (status == CourseStatus.ERROR) {
-            historyViewModel.updateState(error = detailsViewModel.uiState.value.error)
+            DalleRaHistoryViewModel.`updateState$default`(historyViewModel, null, null, false, (detailsViewModel.state.value as app.dallera.state.DalleRaActivityUIState).error, 3)
         } else if (status !in setOf(CourseStatus.LOADING, CourseStatus.ERROR)) {
             val viewModel = historyViewModel
             // With no pending event the refresh uses an empty key.

@@ -15,7 +15,7 @@ import app.base.BaseFragment2
 import events.EventQueueRegistry as ScopedLauncher
 import app.download12.DownloadViewModel
 import app.enrollment.state.EnrollmentViewModel
-import events.SharedEventsHandler
+import app.dispatch6.CallbackSlot as SharedEventsHandler
 import menu.MenuArgs
 import navigation.navigateWithTag
 import org.koin.android.ext.android.inject
@@ -23,6 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.permissions3.PermissionManager
 import app.menu.navigation.NavigationRouter
+import secretariat.SecretariatViewModel
 
 /**
  * Fragment responsável por exibir o conteúdo relacionado a Termos e Contratos.
@@ -68,7 +69,7 @@ class TermsAndContractFragment : BaseFragment2() {
         }
 
 
-        sharedEventsHandler.receiveSharedEvents(this, articleSearchViewModel)
+        sharedEventsHandler.bind(this, articleSearchViewModel)
 
         // Pending affiliate id is the enroll label, empty string when there is no pending
         // document.

@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import h5.LazyFactory
 import kotlin.Lazy
 import app.diagnostics.TaggedWrapper
-import app.ui.compose30.ActivityExtensions
+import app.ui.compose30.ComposableScreens as ActivityExtensions
 import app.lifecycle5.FlowLifecycleCollector
 import events.EventQueueRegistry
 

@@ -9,7 +9,7 @@ import app.base.BaseFragment
 import com.bumptech.glide.d_2
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import screens.ScreenRegistry
+import app.ui.backpress.BackPressCallbacks as ScreenRegistry
 import app.submission.navigation.DocumentTypeSelectionListener
 import app.enrollment7.ImageUploadViewModel
 

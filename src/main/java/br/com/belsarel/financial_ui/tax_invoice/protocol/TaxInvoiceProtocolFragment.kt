@@ -52,7 +52,7 @@ class TaxInvoiceProtocolFragment : BaseFragment() {
     }
 
     override fun bindViews(view: View) {
-        setupToolbar { requireActivity().finish() }
+        registerBackCallback { requireActivity().finish() }
     }
 
     override fun initViews() {

@@ -3,7 +3,7 @@ package br.com.quavilix.sofia.academic_ui.aco
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.activity.OnBackPressedCallback
+import app.screens2.BackPressCallback
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.currentComposer
 import enrollment5.CourseEnrollmentRef
@@ -12,7 +12,7 @@ import app.compose22.ScreenContent
 class SofiaACOMainActivity : ComponentActivity() {
     // Set by the screen's back-callback effect (a Java class), so the field is public.
     @JvmField
-    var backCallback: OnBackPressedCallback? = null
+    var backCallback: BackPressCallback? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -45,7 +45,7 @@ class ScholarshipUploadSelectionFragment : BaseFragment() {
 
     override fun bindViews(view: View) {
         // Back on the toolbar ends the whole activity instead of popping this fragment.
-        setupToolbar { requireActivity().finish() }
+        registerBackCallback { requireActivity().finish() }
     }
 
     override fun initViews() {

@@ -72,7 +72,7 @@ class ProgrammaticContentRequestProtocolFragment : BaseFragment() {
 
         // The result is resolved only if none is cached, so view recreation reuses the earlier
         // answer.
-        if (requestViewModel.boolState.value.result == null)
+        if ((requestViewModel.boolState.value as app.listingstate.BoolState).result == null)
             requestViewModel.viewModelScope.launch { ResultResolver(requestViewModel)(this) }
     }
 

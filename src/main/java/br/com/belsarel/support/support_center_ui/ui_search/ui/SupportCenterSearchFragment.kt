@@ -14,7 +14,7 @@ import app.ui.backpress.BackPressCallbacks.registerBackPressedCallback
 import app.base.BaseFragment
 import com.google.gson.Gson
 import events.EventQueueRegistry as ScopedLauncher
-import events.SharedEventsHandler
+import app.dispatch6.CallbackSlot as SharedEventsHandler
 import flows.observe
 import java.util.Locale
 import kotlinx.coroutines.launch
@@ -76,14 +76,14 @@ class SupportCenterSearchFragment : BaseFragment() {
             setArgsId(it)
         }
 
-        sharedEventsHandler.receiveSharedEvents(this, viewModel)
+        sharedEventsHandler.bind(this, viewModel)
     }
 
     fun navigateToArticle(articleId: String) {
         with(viewModel.getListState()) {
             // Article args carry the enrollment id from the shared list state and travel as Gson
             // JSON in the deep-link navigation.
-            val args = SupportCenterArticleArgs(articleId, courseEnrollmentID)
+            val args = SupportCenterArticleArgs(articleId, courseEnrollmentID, null)
             navigate(
                 idSrc = R.id.supportCenterSearchFragment,
                 navIdTarget = "belsarel://supportCenterArticle/",

@@ -1,0 +1,35 @@
+// The restart lambda that ContractComposablesKt.RefusalDialog hands to its recompose scope, written from its caller
+// (app/contract2/ContractComposablesKt.java:291): when the scope recomposes, it calls RefusalDialog again with the
+// same arguments and the caller's change flags (bit 0 forced). kind is the caller's lambda number (22).
+package restart;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RestartLambda implements Function2 {
+    private final int i;
+    private final int kind;
+    private final Object state;
+    private final Object acceptanceState;
+    private final Object onInvoiceRenegotiation;
+    private final Object onContractRefused;
+
+    public RestartLambda(int i, int kind, Object state, Object acceptanceState, Object onInvoiceRenegotiation,
+            Object onContractRefused) {
+        this.i = i;
+        this.kind = kind;
+        this.state = state;
+        this.acceptanceState = acceptanceState;
+        this.onInvoiceRenegotiation = onInvoiceRenegotiation;
+        this.onContractRefused = onContractRefused;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.contract2.ContractComposablesKt.RefusalDialog((app.veldatix.state.VeldaTixOfferContractState) state,
+                (app.veldatix.state.VeldaTixAcceptOfferContractState) acceptanceState,
+                (app.navgraph.RefreshAction) onInvoiceRenegotiation, (functions.Function0) onContractRefused,
+                (runtime.Composer) composer, O0.b_2.B(i | 1));
+        return Unit.INSTANCE;
+    }
+}
