@@ -1,8 +1,9 @@
 // Stand-in: androidx.compose.ui.focus.FocusRequester under the made-up name focus.FocusRequester: modifiers = the
-// focusRequester nodes attached to it (none in the stand-in: Modifier.focusRequester is carried only), Default / Unspecified.
+// focusRequester nodes attached to it (none in the stand-in: Modifier.focusRequester is carried only), Default / Unspecified;
+// an f1.p_2 (the same requester under its R8 name), so it passes where that name is asked.
 package focus;
 
-public class FocusRequester {
+public class FocusRequester extends f1.p_2 {
     public static final FocusRequester Default = new FocusRequester();
     public static final FocusRequester Unspecified = new FocusRequester();
     public static final FocusRequester Cancel = new FocusRequester();

@@ -37,7 +37,7 @@ import resources.StringResources;
 import row.Arrangements;
 import row.HorizontalArrangement;
 import row.RowMeasurePolicy;
-import row.RowPolicies;
+import layout.RowPolicies;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

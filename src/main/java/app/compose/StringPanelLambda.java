@@ -1,6 +1,6 @@
 package app.compose;
 
-import cards.InfoCards;
+import widgets.InfoCards;
 
 import details.DetailRows;
 

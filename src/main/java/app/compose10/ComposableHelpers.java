@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.address.fields.AddressEditor;
 import app.buttons.Buttons;
 import app.cards.Cards;
-import app.colors.LocalColors;
+import material.LocalColors;
 import app.components.Dividers;
 import app.components.DrawableIcons;
 import app.components.VectorIcons;
@@ -62,7 +62,7 @@ import app.palette.AppColors;
 import app.payment.PaymentSheet;
 import app.resources.Drawables;
 import app.resources.LabelStrings;
-import app.resources.Strings;
+import app.resources.strings.LazyRegistry;
 import app.richtext.RichText;
 import app.sheets.ScreenComposables;
 import app.shimmer.Shimmer;
@@ -441,12 +441,12 @@ public abstract class ComposableHelpers {
             S_2 titleColors = ThemeAccess.current(composerImpl).colorScheme;
             O1.y_2 bold = O1.y_2.B0;
             Q_2 titleStyle = Q_2.a(textStyle, titleColors.o, 0L, bold, null, null, 0L, null, 3, 0L, null, null, 16744442);
-            z5_2.b(P40.c_2.U((H_2) Strings.detailsTitle.getValue(), composerImpl, 0), padding2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            z5_2.b(P40.c_2.U((H_2) LazyRegistry.detailsTitle.getValue(), composerImpl, 0), padding2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 0, 65532);
             a1.s_2 padding3 = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
             Q_2 subtitleStyle = Q_2.a(((J5_2) composerImpl.k(typographyLocal)).j, ThemeAccess.current(composerImpl).colorScheme.o, 0L, null, null, null, 0L, null, 3, 0L, null, null,
                     16744446);
-            z5_2.b(P40.c_2.U((H_2) Strings.detailsSubtitle.getValue(), composerImpl, 0), padding3, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            z5_2.b(P40.c_2.U((H_2) LazyRegistry.detailsSubtitle.getValue(), composerImpl, 0), padding3, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composerImpl, 0, 0, 65532);
             composerImpl.p(true);
             composerImpl.p(true);

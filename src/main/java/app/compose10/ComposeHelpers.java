@@ -1050,7 +1050,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void lormeRioSummary(int dayCount, b60.a_2 onClick,
-            mp.a_2 lormeRioDetailsState, O0.l_2 $composer, int $changed) {
+            app.grades5.LormeRioDetailsState lormeRioDetailsState, O0.l_2 $composer, int $changed) {
         c60.k_2.f(onClick, "onClick");
         c60.k_2.f(lormeRioDetailsState, "lormeRioDetailsState");
         O0.p_2 composer = (O0.p_2) $composer;
@@ -1112,7 +1112,7 @@ public abstract class ComposeHelpers {
             C40.b_2.c(null, Od.t_2.H(composer).a.c(), 2131231217, composer, 0, 9);
             // A null list leaves every placeholder empty. The part count selects which of three
             // templates is used.
-            List parts = o_2.M(lormeRioDetailsState.f, composer);
+            List parts = o_2.M(lormeRioDetailsState.gradesAssignmentStatusUIList, composer);
             Integer partCount;
             if (parts != null) {
                 partCount = parts.size();

@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimateColorKt;
-import animation.AnimateKt;
-import appbuttons.AppButtons;
+import animation.AnimationSpecs;
+import app.ui.components5.ComponentsKt;
 import app.util2.AppUtils;
 import asyncimage.AsyncImageContentScope;
 import app.asyncimage.AsyncImageInput;
@@ -34,7 +34,7 @@ import checks.RequireUtils;
 import coil3.compose.internal.SubcomposeContentPainterElement;
 import coilcompose.AsyncImageState;
 import coilcompose.AsyncImageUtils;
-import coilcompose.ImageOptions;
+import com.skydoves.landscapist.ImageOptions;
 import coilcompose.UseMinConstraintsMeasurePolicy;
 import collections.CollectionUtils;
 import collections.ErrorSnackbars;
@@ -68,7 +68,7 @@ import enrollmentscreen.ComposableSingletons;
 import enrollmentscreen.ContentSectionLambda;
 import enrollmentscreen.ObserveEffect;
 import enrollmentui.EnrollmentViewModel;
-import execution.TaskExecutor;
+import app.concurrent.TaskExecutor;
 import executors.MainThreadExecutor;
 import app.content.customization.SerializerFactory;
 import focus.FieldValidation;
@@ -93,8 +93,8 @@ import imagecontent.ImageRecomposeLambda;
 import app.ui.cards.ComposableWrapper;
 import imagelambdas.ImageContentLambda;
 import imageloading.ImageLoader;
-import imagerequests.ImageRequest;
-import infocards.InfoCards;
+import yW.ImageRequest;
+import widgets.InfoCards;
 import app.compose4.DelegatingInvoker;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -137,14 +137,14 @@ import app.compose.draw.Typography;
 import app.messaging.BorderStroke;
 import material3.ColorScheme;
 import material3.SheetState;
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.MeasurePolicy;
 import nodes.ComposeAppliers;
 import nodes.ComposeNodeApplier;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeKey;
 import paddings.PaddingLambda;
-import panels.Panels;
+import app.course.ui3.CourseUiComponents;
 import app.address.PayByCreditCardState;
 import platform.ComposeLocals;
 import app.ui.FocusManagerState;
@@ -221,8 +221,7 @@ import app.ui.state3.VerticalAlignment;
 import app.learning.ui.ButtonVariant;
 import app.compose.state.ComposeContentLambda;
 import warningscope.WarningMessageLambda;
-import widgets.Feedback;
-import widgets.MaskedFields;
+import app.schema.SchemaDefinitions;
 import widgets.ScreenBoxes;
 
 /**
@@ -830,7 +829,7 @@ public abstract class DimensionSpec {
             }
             composer.end(false);
             // Color changes animate over a 300 ms tween.
-            MutableStateString animateColorAsState = AnimateColorKt.animateColorAsState(!enabled ? 0 : f, AnimateKt.tween(300, 0, null, 6), composer, 432, 8);
+            MutableStateString animateColorAsState = AnimateColorKt.animateColorAsState(!enabled ? 0 : f, AnimationSpecs.tween(300, 0, null, 6), composer, 432, 8);
             ShapeCorner shapeCorner = CornerShapes.defaultShape;
             Modifier clip = UiComponents.clip(modifierCompanion, shapeCorner);
             // The border is 1 wide in the color chosen above. The same corner shape is used for
@@ -1129,7 +1128,7 @@ public abstract class DimensionSpec {
                 LabelValueRow(2132019864, (changed2 >> 3) & 112, composer, subtitle2);
             }
             composer.end(false);
-            Feedback.ProgressIndicator(0.0f, 0.0f, 0, 14, 0L, composer, PaddingKt.padding(modifierCompanion, 0.0f, f, 1));
+            SchemaDefinitions.ProgressIndicator(0.0f, 0.0f, 0, 14, 0L, composer, PaddingKt.padding(modifierCompanion, 0.0f, f, 1));
             String string = StringResources.getString(composer, 2132018524);
             composer.startReplaceGroup(-1633490746);
             // 458752 isolates onDownloadClick's slot (different = 131072) and 7168 isolates
@@ -1165,7 +1164,7 @@ public abstract class DimensionSpec {
                     ComposeLayoutSupport.reconcileNode(i4, composer, i4, setCompositeKeyHash);
                 }
                 ChangedBitsUtil.updateNode(composer, setModifier, c2);
-                AppButtons.AppButton(StringResources.getString(composer, 2132018759), null, null, false, false, 0, 0.0f, false, false, false, false, 0L, null, 0L, onClick, 0.0f, null, null, 0, composer, 0, i3 & 458752, 1015806);
+                ComponentsKt.AppButton(StringResources.getString(composer, 2132018759), null, null, false, false, 0, 0.0f, false, false, false, false, 0L, null, 0L, onClick, 0.0f, null, null, 0, composer, 0, i3 & 458752, 1015806);
                 composer.end(true);
             }
             composer.end(false);
@@ -1353,7 +1352,7 @@ public abstract class DimensionSpec {
             int i7 = (i6 & 3670016) | 224256;
             int i8 = (changed3 >> 3) & 896;
             // Card number: 16 digits, shown as four groups of four.
-            MaskedFields.CreditCardForm(numberProperty, number, 2132019637, "0000 0000 0000 0000", "#### #### #### ####", 16, coroutineScope, focusManagerState, fieldValidation4, fieldValidation2, 0, containsKey2, onChangeCreditCardNewInfo, composer, i7, i8, 9216);
+            app.schema.ScreenComposables.CreditCardForm(numberProperty, number, 2132019637, "0000 0000 0000 0000", "#### #### #### ####", 16, coroutineScope, focusManagerState, fieldValidation4, fieldValidation2, 0, containsKey2, onChangeCreditCardNewInfo, composer, i7, i8, 9216);
             HorizontalArrangement spaceBetween = ComposerHelpers.SPACE_BETWEEN;
             Modifier r2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, SpacingTokens.extraSmall, 0.0f, 0.0f, 13);
             // A SPACE_BETWEEN row with two weight-1 boxes, so due date and CVV split the width
@@ -1396,7 +1395,7 @@ public abstract class DimensionSpec {
             }
             ChangedBitsUtil.updateNode(composer, setModifier, c3);
             // Due date: 4 digits in the MM/AA mask.
-            MaskedFields.CreditCardForm(DueDateProperty.INSTANCE, newCreditCardUI.getDueDate(), 2132019623, "MM/AA", "##/##", 4, coroutineScope, focusManagerState, fieldValidation5, fieldValidation4, 0, invalidCreditCardFields.containsKey(DueDateAltProperty.INSTANCE), onChangeCreditCardNewInfo, composer, i7, i8, 9216);
+            app.schema.ScreenComposables.CreditCardForm(DueDateProperty.INSTANCE, newCreditCardUI.getDueDate(), 2132019623, "MM/AA", "##/##", 4, coroutineScope, focusManagerState, fieldValidation5, fieldValidation4, 0, invalidCreditCardFields.containsKey(DueDateAltProperty.INSTANCE), onChangeCreditCardNewInfo, composer, i7, i8, 9216);
             composer.end(true);
             if (!(1.0f > 0.0d)) {
                 RequireUtils.requireValid("invalid weight; must be greater than zero");
@@ -1422,14 +1421,14 @@ public abstract class DimensionSpec {
             composer.end(true);
             composer.end(true);
             // Holder document: 11 digits in the ###.###.###-## mask.
-            MaskedFields.CreditCardForm(HolderDocumentProperty.INSTANCE, newCreditCardUI.getHolderDocument(), 2132019634, "000.000.000-00", "###.###.###-##", 11, coroutineScope, focusManagerState, FieldValidation.DEFAULT, fieldValidation, 7, invalidCreditCardFields.containsKey(HolderDocumentAltProperty.INSTANCE), onChangeCreditCardNewInfo, composer, i7, i8 | 6, 8192);
+            app.schema.ScreenComposables.CreditCardForm(HolderDocumentProperty.INSTANCE, newCreditCardUI.getHolderDocument(), 2132019634, "000.000.000-00", "###.###.###-##", 11, coroutineScope, focusManagerState, FieldValidation.DEFAULT, fieldValidation, 7, invalidCreditCardFields.containsKey(HolderDocumentAltProperty.INSTANCE), onChangeCreditCardNewInfo, composer, i7, i8 | 6, 8192);
             TextStyle caption = ((Typography) composer.consume(LocalTextStyles.typography)).caption;
             composer.startReplaceGroup(45065548);
             ContentColors contentColors = (ContentColors) composer.consume(AppThemeProvider.CONTENT_STYLE);
             composer.end(false);
             TextStyle copyStyle = TextStyle.copyStyle(caption, contentColors.palette.getOnSurface(), 0L, FontWeights.EMPHASIZED, null, null, 0L, null, 0, 0L, null, null, 16777210);
             BasicText.show(StringResources.getString(composer, 2132019611), PaddingKt.padding(modifierCompanion, 0.0f, SpacingTokens.extraLarge, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 0, 0, 65532);
-            Panels.Panel(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, SpacingTokens.large, 0.0f, 0.0f, 13), false, 0L, null, 0.0f, 0.0f, 0L, 0L, onEditAddressClick, ComposableCacheKt.composableLambda(1866523897, new AddressCardContent(23, newCreditCardUI), composer), composer, (i6 & 234881024) | 805306368, 254);
+            CourseUiComponents.Panel(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, SpacingTokens.large, 0.0f, 0.0f, 13), false, 0L, null, 0.0f, 0.0f, 0L, 0L, onEditAddressClick, ComposableCacheKt.composableLambda(1866523897, new AddressCardContent(23, newCreditCardUI), composer), composer, (i6 & 234881024) | 805306368, 254);
             composer.end(true);
         }
         RecomposeScope r5 = composer.endRestartGroup();
@@ -1501,7 +1500,7 @@ public abstract class DimensionSpec {
                 composer.startReplaceGroup(-67521202);
                 // success is TRUE or null here; null renders nothing.
                 if (bool2 != null) {
-                    Feedback.ShowSuccessSnackbarTimed(StringResources.getString(composer, 2132019766), scaffoldState, snackbarController, 0L, false, onSuccessMessageShow, composer, ((changed2 << 6) & 3670016) | (changed2 & 112) | 512 | (changed2 & 896), 56);
+                    SchemaDefinitions.ShowSuccessSnackbarTimed(StringResources.getString(composer, 2132019766), scaffoldState, snackbarController, 0L, false, onSuccessMessageShow, composer, ((changed2 << 6) & 3670016) | (changed2 & 112) | 512 | (changed2 & 896), 56);
                 }
                 composer.end(false);
             }
@@ -1569,7 +1568,7 @@ public abstract class DimensionSpec {
             }
             Function0 function0 = (Function0) value;
             composer.end(false);
-            Panels.Panel(d, false, 0L, null, 0.0f, f, 0L, 0L, function0, ComposableCacheKt.composableLambda(-1065697311, new ListItemContent(j, status, title, subtitle), composer), composer, 805306368, 222);
+            CourseUiComponents.Panel(d, false, 0L, null, 0.0f, f, 0L, 0L, function0, ComposableCacheKt.composableLambda(-1065697311, new ListItemContent(j, status, title, subtitle), composer), composer, 805306368, 222);
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {

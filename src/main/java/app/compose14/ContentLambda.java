@@ -1,6 +1,6 @@
 package app.compose14;
 
-import app.anim.AnimatedContentScope;
+import animation.AnimatedContentScope;
 import app.anim.StyleHolder;
 import app.annotations.AnnotationsListScreenKt;
 import app.colors.ColorConversions;
@@ -23,8 +23,8 @@ import app.compose22.ScreenContent;
 import app.databinder.DataBinderDependencies;
 import app.discipline.model.DisciplinePresentationItem;
 import app.holder.Holder;
-import app.layout.Change;
-import app.layout2.BoxFactory;
+import app.change.Change;
+import arrangement.BoxFactory;
 import app.layout2.ComposerHelpers;
 import app.layout2.MeasurePolicy2;
 import app.pager.PagerScope;

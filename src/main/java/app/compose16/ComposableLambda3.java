@@ -37,7 +37,7 @@ import app.runtime.ComposeLocals;
 import app.runtime.CompositionLocalKey;
 import app.runtime.CompositionLocalMap;
 
-import app.font.Color2;
+import font.Color2;
 
 import app.resources.StringResources;
 
@@ -66,7 +66,7 @@ import app.layout.BoxFactory;
 import app.layout.BoxScope2;
 import app.layout.MeasurePolicy;
 import app.layout.MeasurePolicy2;
-import app.layout.SpacerHelper;
+import foundation.SpacerHelper;
 import app.layout.ComposerHelpers;
 
 import app.lazy.ItemScope;

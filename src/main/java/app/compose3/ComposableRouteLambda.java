@@ -70,7 +70,7 @@ import app.ui.password.PasswordScreensKt;
 
 import helpers.ComposeInlineHelpers;
 
-import injection.ScopeLookup;
+import injection.ScopeLocals;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -87,7 +87,7 @@ import node.NodeOps;
 import oldpager.LegacyPagerScope;
 
 import viewmodels.ViewModelExtras;
-import resolution.ViewModelResolver;
+import app.commentary.StudyComposablesKt;
 
 import runtime.ChangedBitsUtil;
 import runtime.Composer;
@@ -100,7 +100,7 @@ import scope.Scope;
 import shapes.ShapeSpec;
 
 import theme.ThemeLocals;
-import theme.ThemeValues;
+import app.theme.tokens.ThemeValues;
 
 import coroutine.Alignment;
 import coroutine.Modifier2;
@@ -157,10 +157,10 @@ public final class ComposableRouteLambda implements Function4 {
                 // composing without one.
                 if (owner != null) {
                     CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                    Scope koinScope = ScopeLookup.currentScope(composerImpl);
+                    Scope koinScope = ScopeLocals.currentScope(composerImpl);
                     // The view model is looked up in the owner's store, so recompositions and
                     // returns to this destination reuse one instance while that store lives.
-                    ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(CourseEnrollmentViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                    ViewModel viewModel = StudyComposablesKt.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(CourseEnrollmentViewModel.class), owner.getViewModelStore(), extras, koinScope);
                     composerImpl.end(false);
                     CourseEnrollmentViewModel enrollmentViewModel = (CourseEnrollmentViewModel) viewModel;
                     // The trailing 64 is the changed-flags word passed as is to the screen; it
@@ -180,8 +180,8 @@ public final class ComposableRouteLambda implements Function4 {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
                 if (owner != null) {
                     CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                    Scope koinScope = ScopeLookup.currentScope(composerImpl);
-                    ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(EnrollmentViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                    Scope koinScope = ScopeLocals.currentScope(composerImpl);
+                    ViewModel viewModel = StudyComposablesKt.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(EnrollmentViewModel.class), owner.getViewModelStore(), extras, koinScope);
                     composerImpl.end(false);
                     // Same lookup as the enrollment route above, with a changed-flags word of 56
                     // for this screen.
@@ -283,10 +283,10 @@ public final class ComposableRouteLambda implements Function4 {
                 }
                 NavBackStackEntry parentEntry = (NavBackStackEntry) remembered;
                 CreationExtras extras = ComposeInlineHelpers.endGroupExtras(composerImpl, false, -528326229, parentEntry);
-                Scope koinScope = ScopeLookup.currentScope(composerImpl);
+                Scope koinScope = ScopeLocals.currentScope(composerImpl);
                 // The view model lives in the parent flow entry's store, not this destination's,
                 // so every screen in the login flow shares one LoginViewModel.
-                ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(LoginViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
+                ViewModel viewModel = StudyComposablesKt.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(LoginViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
                 // Two ends close the two groups opened by startGroupsChanged; removing either
                 // leaves the composer's groups unbalanced.
                 composerImpl.end(false);
@@ -438,10 +438,10 @@ public final class ComposableRouteLambda implements Function4 {
                 }
                 NavBackStackEntry parentEntry = (NavBackStackEntry) remembered;
                 CreationExtras extras = ComposeInlineHelpers.endGroupExtras(composerImpl, false, -528326229, parentEntry);
-                Scope koinScope = ScopeLookup.currentScope(composerImpl);
+                Scope koinScope = ScopeLocals.currentScope(composerImpl);
                 // Resolved from the parent flow entry's store so the password flow screens share
                 // one view model instance.
-                ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ViewModelHost.class), parentEntry.getViewModelStore(), extras, koinScope);
+                ViewModel viewModel = StudyComposablesKt.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ViewModelHost.class), parentEntry.getViewModelStore(), extras, koinScope);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 PasswordScreensKt.PasswordScreen((ViewModelHost) viewModel, new PasswordActions(navController, (ConsentSelectionAction) this.second), composerImpl, 0);

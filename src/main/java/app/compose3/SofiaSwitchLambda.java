@@ -95,7 +95,7 @@ import help.HelpTopic;
 import helpcontent.HelpBody;
 import home.HomeArgs;
 import home.HomeState;
-import homevm.HomeViewModel;
+import app.home.HomeViewModel;
 import draw.ClipModifiers;
 import widgets.IconViews;
 import app.student.ui.StudentScreens;
@@ -105,7 +105,7 @@ import infocards.InfoCardContent;
 import institution.InstitutionScreens;
 import intrinsics.Intrinsics;
 import app.download6.ItemsViewModel;
-import itemrefs.ItemAction;
+import functions.ItemAction;
 import items.ItemsArgs;
 import items.ItemsState;
 import lambdas.ComposableLambda;
@@ -178,7 +178,7 @@ import roles.Role;
 import routineactions.ToggleRoutines;
 import routinerefs.EditRoutineReference;
 import routines.StudyRoutineViewModel;
-import rounded.RoundedShape;
+import shape.RoundedShape;
 import app.coil.decode.Composer;
 import runtime.ComposerCompanion;
 import app.coil.decode.ComposerImpl;
@@ -218,7 +218,7 @@ import text.TextStyle;
 import textalign.TextAlignment;
 import texts.Cards;
 import texts.Texts;
-import textutil.StringsHelper;
+import textutil.Strings;
 import theme.Theme;
 import themes.Dimensions;
 import app.messaging.ThemeColors;
@@ -690,7 +690,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
         // Only the failure path pops the body span here before rethrowing. On success the span is
         // still pushed when finish is called below.
         try {
-            builder.append(StringsHelper.replace(StringResources.stringResource(
+            builder.append(Strings.replace(StringResources.stringResource(
                     (StringResource) CompletionStrings.body.getValue(), composer, 0), "#t", name));
         } catch (Throwable error) {
             builder.pop(bodyIndex);

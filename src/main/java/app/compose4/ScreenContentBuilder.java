@@ -133,7 +133,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 
-import navcompose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigator;
 
 import compat.Api26Helper;
 

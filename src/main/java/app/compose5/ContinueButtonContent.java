@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.compose.draw.BottomSheetState;
 import app.dispatch.ActionDispatcher;
 import references.BoundMethodReference;
-import app.ui.actions.ActionButtonsKt;
+import app.student.ui.ComposeScreens;
 import app.ui.compose13.ComposeScreensKt;
 import app.ui.content.InformationSubmissionDismisser;
 
@@ -79,7 +79,7 @@ public final class ContinueButtonContent implements Function2 {
           }
           KFunction onContinue2 = (KFunction)object8;
           composer.endReplaceableGroup();
-          ActionButtonsKt.ActionButtons(onContinue4, (Function0)onContinue2, composer, 0);
+          ComposeScreens.ActionButtons(onContinue4, (Function0)onContinue2, composer, 0);
         }
         return Unit.INSTANCE;
       }

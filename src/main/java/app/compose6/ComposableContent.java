@@ -49,7 +49,7 @@ import layout.ColumnPolicies;
 
 import measure.MeasurePolicy;
 
-import brand.BrandColors;
+import app.theme.LightColorTheme;
 import checks.Equality;
 import app.ui.tokens2.Dimens;
 import graphics.ColorOps;
@@ -65,14 +65,14 @@ import placeholders.Placeholders;
 import resources.Strings;
 import spacing.Insets;
 import strings.StringChecks;
-import style.TextAlignment;
+import textalign.TextAlignment;
 import styledtext.StyledText;
 import theme.ExtendedColors;
-import theme.ExtendedLocals;
+import theme.ThemeLocals;
 import theme.ExtendedSpacing;
 import themelocals.ColorLocals;
 import widgets.Captions;
-import widgets.Icons;
+import icons.Icons;
 
 /**
  * ComposableContent - Generic composable for rendering text content
@@ -210,7 +210,7 @@ public final class ComposableContent implements Function2 {
                 D0.v(keyHash, impl, keyHash, setKeyHash);
             }
             Updater.set(composer, NodeCompanion.setModifier, materialized);
-            long iconColor = BrandColors.iconColor;
+            long iconColor = LightColorTheme.iconColor;
             Icons.icon(androidx.compose.foundation.layout.a_2.r(modifierCompanion, horizontalPadding, 0.0F, verticalPadding, 0.0F, 10), iconColor, 2131231118, composer, 0, 8);
             // Replace group wrapping only the fallback lookup, so the optional string resource
             // read occupies its own group; start and end must stay paired.
@@ -221,7 +221,7 @@ public final class ComposableContent implements Function2 {
             impl.end(false);
             CompositionLocalKey typographyLocal = LocalTextStyles.typography;
             BasicText.draw(shown, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleSmall, BrandColors.textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null,
+                    TextStyle.copy(((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleSmall, LightColorTheme.textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                     16777214), composer, 0, 0, 65534);
             // Closes the row node opened by startReusableNode; it must come after the icon and the
             // text so both are emitted as children of the row.
@@ -258,7 +258,7 @@ public final class ComposableContent implements Function2 {
             ComposerImpl impl = (ComposerImpl) composer;
             TextStyle captionStyle = ((ThemeColors) impl.consume(themeLocal)).captionStyle;
             impl.startReplaceGroup(251040060);
-            ExtendedColors colors = (ExtendedColors) impl.consume(ExtendedLocals.localColors);
+            ExtendedColors colors = (ExtendedColors) impl.consume(ThemeLocals.localColors);
             impl.end(false);
             // The alpha of 0.7 dims the onSurface color; the mask keeps every other caption
             // attribute unchanged.
@@ -318,7 +318,7 @@ public final class ComposableContent implements Function2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(296727863);
-            ExtendedSpacing spacing = (ExtendedSpacing) impl.consume(ExtendedLocals.localSpacing);
+            ExtendedSpacing spacing = (ExtendedSpacing) impl.consume(ThemeLocals.localSpacing);
             impl.end(false);
             // Read only for its null check; the padding below uses Insets.trailing, not a value
             // from the spacing local.

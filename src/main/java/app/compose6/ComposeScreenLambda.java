@@ -9,7 +9,6 @@ import app.compose.card.ActionWrapper;
 
 import animation.AnimationSpecs;
 
-import animationspec.AnimationSpecFactory;
 
 import banners.BannerContent;
 
@@ -18,7 +17,7 @@ import buttons.Checkboxes;
 
 import app.course.content.InvokeCallback;
 
-import cards.InfoCards;
+import widgets.InfoCards;
 
 import checks.Preconditions;
 
@@ -39,7 +38,7 @@ import contracts.ContractContent;
 import controls.ExpandIcons;
 import controls.RadioGroup;
 
-import design.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import design.ComposerEnds;
 import design.MaterialText;
 
@@ -106,7 +105,7 @@ import app.compose.draw.Typography;
 
 import measure.MeasurePolicy;
 
-import modifiers.ClickModifiers;
+import app.compose10.ModalBottomSheet;
 
 import app.navigation6.NavigationBarItemData;
 
@@ -170,7 +169,7 @@ import app.ui.state3.VerticalAlignment;
 
 import widgets.Dividers;
 import widgets.IconSurfaces;
-import widgets.Icons;
+import icons.Icons;
 import widgets.ScreenComposables;
 import widgets.UiComponents;
 
@@ -508,7 +507,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 impl.end(false);
-                BasicText.text(actionLabel, ClickModifiers.clickable(actionModifier, onClick), 0L, 0L, null, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, actionStyle, currentComposer,
+                BasicText.text(actionLabel, ModalBottomSheet.clickable(actionModifier, onClick), 0L, 0L, null, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, actionStyle, currentComposer,
                         0, 0, 65020);
                 impl.end(false);
             }
@@ -1406,7 +1405,7 @@ public final class ComposeScreenLambda implements Function2 {
                 // The contents show while flag is false and fade out over a 100 ms tween when flag
                 // becomes true. state must be the enclosing RowScope.
                 androidx.compose.animation.b_2.d((RowScope) this.state, !this.flag, null, AnimationSpecs.fadeIn(null, 0.0F, 3),
-                        AnimationSpecs.fadeOut(AnimationSpecFactory.tween(100, 0, null, 6), 2), null,
+                        AnimationSpecs.fadeOut(AnimationSpecs.tween(100, 0, null, 6), 2), null,
                         ComposableLambdas.composableLambda(1069505325, new ComposeScreens(7, (NavigationBarItemData) this.model), currentComposer), currentComposer, 1600512, 18);
                 return Unit.INSTANCE;
             }
@@ -1503,7 +1502,7 @@ public final class ComposeScreenLambda implements Function2 {
                 impl.end(false);
                 // The whole row is clickable and uses its own remembered callback, variant 0. The
                 // radio button below uses variant 1.
-                Modifier clickableRow = ClickModifiers.clickable(rowModifier, onRowClick);
+                Modifier clickableRow = ModalBottomSheet.clickable(rowModifier, onRowClick);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, impl, 54);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();

@@ -6,7 +6,7 @@ import cards.CardRenderer;
 
 import checks.Intrinsics;
 
-import clickable.ClickableTexts;
+import textlink.ColorUtils;
 
 import colors.ContentColors;
 
@@ -276,7 +276,7 @@ public final class SettingsRowContent implements Function2 {
                     }
                     Function1 onClick = (Function1) remembered;
                     composerImpl.endReplaceableGroup(false);
-                    ClickableTexts.ClickableText(annotatedText, endPadded, linkStyle, false, 0, 0, null, onClick, composer, 0, 120);
+                    ColorUtils.ClickableText(annotatedText, endPadded, linkStyle, false, 0, 0, null, onClick, composer, 0, 120);
                     composerImpl.endReplaceableGroup(true);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class SettingsRowContent implements Function2 {
                     }
                     Function1 onClick = (Function1) remembered;
                     composerImpl.endReplaceableGroup(false);
-                    ClickableTexts.ClickableText(annotatedText, endPadded, linkStyle, false, 0, 0, null, onClick, composer, 0, 120);
+                    ColorUtils.ClickableText(annotatedText, endPadded, linkStyle, false, 0, 0, null, onClick, composer, 0, 120);
                     composerImpl.endReplaceableGroup(true);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -11,7 +11,7 @@ import O0.MutableState;
 
 import BR.ComposableSlotLambda;
 
-import FQ.ButtonBorder;
+import app.ui.buttons.ButtonBorder;
 
 import W0.ComposableLambda;
 

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.d4_2;
 
 import D50.IdFactory;
 
-import dX.Defaults;
+import app.defaults.Defaults;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;

@@ -61,7 +61,7 @@ import lottie.model.layer.WelbeTraProperties;
 
 import app.util.unit.Unit;
 
-import animation.values.AnimatableValue;
+import animation.value.AnimatableValue;
 import animation.values.CompanyDataAdapter;
 import animation.values.CompanyDataFields;
 import animation.values.CompanyItem;

@@ -14,7 +14,7 @@ import app.ui.compose14.CommonHelpers;
 import app.discipline.state.DisciplineElectiveUIState;
 import app.elective.info.ElectiveInfoKt;
 import app.elective.intro.ElectiveIntroKt;
-import app.res.ResourcesKt;
+import org.jetbrains.compose.resources.ResourcesKt;
 import app.theme.Dimens;
 import app.widgets.ButtonsKt;
 

@@ -18,7 +18,6 @@ import app.discipline.state.DisciplineElectiveChooseState;
 import app.discipline.state.DisciplineElectiveRefuseState;
 import app.discipline.state.DisciplineElectiveUIState;
 import app.documents.DocumentScreens;
-import app.documents.IncomeTaxScreenKt;
 import app.document.DorveNixStateHolder;
 import app.editing.EditionActions;
 import app.edition.EditionState;
@@ -129,7 +128,7 @@ public final class DispatchLambda implements Function2 {
                 // must match the dedicated constructor below.
                 IncomeTaxEventHandler eventHandler = (IncomeTaxEventHandler) this.third;
                 PaymentMethodActionListener paymentListener = (PaymentMethodActionListener) this.fifth;
-                IncomeTaxScreenKt.IncomeTaxScreen((IncomeTaxUiState) this.first, (a0_2) this.second, (p_2) this.fourth, eventHandler, paymentListener, composer, flags);
+                app.documents.ScreenComposablesKt.IncomeTaxScreen((IncomeTaxUiState) this.first, (a0_2) this.second, (p_2) this.fourth, eventHandler, paymentListener, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {

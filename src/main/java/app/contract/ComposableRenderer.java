@@ -92,7 +92,7 @@ import app.page.PageUiState;
 
 import app.pager.PageState;
 
-import app.pages.PagerPageContent;
+import app.flow8.PagerPageContent;
 
 import app.questions.QuestionsState;
 

@@ -8,7 +8,7 @@ import runtime.EmptySlot;
 import kt.Function;
 import kt.Unit;
 
-import app.contract.model.TextState;
+import form.TextState;
 
 import app.util2.CalendarNotificationCallback;
 

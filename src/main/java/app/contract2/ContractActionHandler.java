@@ -91,7 +91,7 @@ import app.feedback2.ViewModelHolder;
 import app.feedback3.LoginFeedbackState;
 import app.di43.LoginFeedbackCandidateAreaRoute;
 import app.di43.LoginFeedbackCourseCatalogRoute;
-import routing.RouteNavigation;
+import navhost.NavHostController;
 import invoice.ui2.InvoiceActions;
 import electives.DisciplineElectiveHolder;
 
@@ -412,7 +412,7 @@ public final /* synthetic */ class ContractActionHandler extends FunctionBase im
                     }
                 } else if (((LoginFeedbackState) feedbackState.getValue()).isEligibleForFeedback()) {
                     PopBackCallback callbacks = ctx06.callbacks;
-                    RouteNavigation.navigateTo(callbacks.controller, LoginFeedbackCandidateAreaRoute.INSTANCE);
+                    NavHostController.navigateTo(callbacks.controller, LoginFeedbackCandidateAreaRoute.INSTANCE);
                 }
                 return unit;
             default:
@@ -436,7 +436,7 @@ public final /* synthetic */ class ContractActionHandler extends FunctionBase im
                     }
                 } else if (((LoginFeedbackState) feedbackState2.getValue()).isEligibleForFeedback()) {
                     PopBackCallback callbacks2 = ctx07.callbacks;
-                    RouteNavigation.navigateTo(callbacks2.controller, LoginFeedbackCourseCatalogRoute.INSTANCE);
+                    NavHostController.navigateTo(callbacks2.controller, LoginFeedbackCourseCatalogRoute.INSTANCE);
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.course2;
 
-import activities.ActivityIntents;
+import navigation.IntentFactory;
 
 import aco.AcoArgs;
 
@@ -80,7 +80,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import lesson.LessonLaunchArgs;
+import navigation.LessonLaunchArgs;
 
 import app.liveclass2.LiveClassNavigator;
 
@@ -285,7 +285,7 @@ public final class SofiaEffectHandler implements FlowCollector {
                         ExamDisciplineIntroArgs examDisciplineIntroArgs = ((NavigateToExam) navigationCommand).args;
                         // The exam screen is resolved by class name; if no intent is produced,
                         // nothing is launched and no error is raised.
-                        Intent createIntentForClassName = ActivityIntents.createIntentForClassName(context, "br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_intro.ui.ExamDisciplineIntroActivity");
+                        Intent createIntentForClassName = IntentFactory.createIntentForClassName(context, "br.com.belsarel.exam.exam_ui.exam_discipline.exam_discipline_intro.ui.ExamDisciplineIntroActivity");
                         if (createIntentForClassName != null) {
                             createIntentForClassName.putExtra("EXAM_DISCIPLINE_INTRO_PARCEL_EXTRA", examDisciplineIntroArgs);
                         }

@@ -1,6 +1,6 @@
 package app.course6
 
-import app.payment.PaymentStatus2
+import status.PaymentStatus2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn

@@ -49,7 +49,7 @@ import app.errors.ErrorCategory;
 import app.camera.frame.FrameState;
 import app.camera.frame.FrameConfig;
 
-import app.rum.RumFeature;
+import rum.RumFeature;
 import app.rum.SamplingDecision;
 import app.rum.RumInstanceRegistry;
 import app.rum.RumMonitor;

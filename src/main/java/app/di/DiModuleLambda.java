@@ -17,7 +17,7 @@ import c60.ReflectionFactory;
 
 import g0.AnimatedContentTransitionScope;
 
-import app.util2.KClass;
+import kotlin.reflect.KClass;
 
 import u4.NavOptionsBuilder;
 import u4.PopUpToBuilder;
@@ -55,7 +55,7 @@ import app.adapters.ItemMapper;
 import app.adapters.MultiAdapter;
 import app.adapters.StudentGradeDependencies;
 
-import modules.ModuleDefinitionLambda;
+import di.DefinitionFactory;
 
 
 import app.menu.holders.ContentHolder;
@@ -149,7 +149,7 @@ public final class DiModuleLambda implements Function1 {
                 {
                     Module module = (Module) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    DiDefinitionLambda definition = new DiDefinitionLambda(0);
+                    DependencyDefinitions definition = new DependencyDefinitions(0);
                     Kind kind = Kind.Factory;
                     ReflectionFactory reflection = Reflection.factory;
                     KClass type = reflection.getOrCreateKotlinClass(ViewModelFactoryA.class);
@@ -159,16 +159,16 @@ public final class DiModuleLambda implements Function1 {
                     // Factory kind is used for every bean in this block, so each lookup of these
                     // types runs the definition again instead of sharing one instance.
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(1);
+                    definition = new DependencyDefinitions(1);
                     type = reflection.getOrCreateKotlinClass(ViewModelFactoryB.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(2);
+                    definition = new DependencyDefinitions(2);
                     type = reflection.getOrCreateKotlinClass(ViewModelFactoryC.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(3);
+                    definition = new DependencyDefinitions(3);
                     type = reflection.getOrCreateKotlinClass(ViewModelFactoryD.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(4);
+                    definition = new DependencyDefinitions(4);
                     type = reflection.getOrCreateKotlinClass(ViewModelFactoryE.class);
                     // The last definition of each block goes to A.e_2.s together with the module
                     // rather than to module.a; keep that pairing if a type is appended after it.
@@ -186,7 +186,7 @@ public final class DiModuleLambda implements Function1 {
                 {
                     Module module = (Module) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    DiDefinitionLambda definition = new DiDefinitionLambda(9);
+                    DependencyDefinitions definition = new DependencyDefinitions(9);
                     // Singleton kind, so SharedPreferencesProvider is built once and then reused
                     // for every lookup.
                     Kind kind = Kind.Singleton;
@@ -311,7 +311,7 @@ public final class DiModuleLambda implements Function1 {
                 {
                     Module module = (Module) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    DiDefinitionLambda definition = new DiDefinitionLambda(11);
+                    DependencyDefinitions definition = new DependencyDefinitions(11);
                     // Both beans in this block are singletons. They are wrapped in J80.e_2,
                     // whereas the factory beans elsewhere use J80.a_2.
                     Kind kind = Kind.Singleton;
@@ -319,7 +319,7 @@ public final class DiModuleLambda implements Function1 {
                     KClass type = reflection.getOrCreateKotlinClass(QuareTecRepository.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     module.a(new J80.e_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(12);
+                    definition = new DependencyDefinitions(12);
                     type = reflection.getOrCreateKotlinClass(CourseFlowSupport.class);
                     // CourseFlowSupport is the last definition of this block, so it goes to
                     // L0.S4_2.o instead of module.a.
@@ -330,56 +330,56 @@ public final class DiModuleLambda implements Function1 {
                 {
                     Module module = (Module) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    // The DiDefinitionLambda index, not the position in this list, decides which
+                    // The DependencyDefinitions index, not the position in this list, decides which
                     // factory builds each type. Indices here run 20, 26, 27, then 13 to 19 and 21
                     // to 25, so reordering lines is harmless but changing an index pairs a type
                     // with the wrong factory.
-                    DiDefinitionLambda definition = new DiDefinitionLambda(20);
+                    DependencyDefinitions definition = new DependencyDefinitions(20);
                     Kind kind = Kind.Factory;
                     ReflectionFactory reflection = Reflection.factory;
                     KClass type = reflection.getOrCreateKotlinClass(AcademicRepositoryB.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(26);
+                    definition = new DependencyDefinitions(26);
                     type = reflection.getOrCreateKotlinClass(AssignmentStatusMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(27);
+                    definition = new DependencyDefinitions(27);
                     type = reflection.getOrCreateKotlinClass(AssignmentResponseToEntityMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(13);
+                    definition = new DependencyDefinitions(13);
                     type = reflection.getOrCreateKotlinClass(StudentGradeDependencies.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(14);
+                    definition = new DependencyDefinitions(14);
                     type = reflection.getOrCreateKotlinClass(GradeQuareTecMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(15);
+                    definition = new DependencyDefinitions(15);
                     type = reflection.getOrCreateKotlinClass(GradingMethodMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(16);
+                    definition = new DependencyDefinitions(16);
                     type = reflection.getOrCreateKotlinClass(AcademicUseCase.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(17);
+                    definition = new DependencyDefinitions(17);
                     type = reflection.getOrCreateKotlinClass(AssignmentConfigMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(18);
+                    definition = new DependencyDefinitions(18);
                     type = reflection.getOrCreateKotlinClass(AssignmentTypeMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(19);
+                    definition = new DependencyDefinitions(19);
                     type = reflection.getOrCreateKotlinClass(GradeDependencies.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(21);
+                    definition = new DependencyDefinitions(21);
                     type = reflection.getOrCreateKotlinClass(DisciplineProjectMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(22);
+                    definition = new DependencyDefinitions(22);
                     type = reflection.getOrCreateKotlinClass(CourseLastDoneAssignmentMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(23);
+                    definition = new DependencyDefinitions(23);
                     type = reflection.getOrCreateKotlinClass(MultiAdapter.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(24);
+                    definition = new DependencyDefinitions(24);
                     type = reflection.getOrCreateKotlinClass(ClassroomMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(25);
+                    definition = new DependencyDefinitions(25);
                     type = reflection.getOrCreateKotlinClass(ItemMapper.class);
                     A.e_2.s(new BeanDefinition(rootQualifier, type, definition, kind), module);
                     return Unit.INSTANCE;
@@ -388,49 +388,49 @@ public final class DiModuleLambda implements Function1 {
                 {
                     Module module = (Module) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    // Most beans here use ModuleDefinitionLambda, but ClientWrapper and
-                    // VideoSourceResolver use DiDefinitionLambda 28 and 29. Keep each type with
+                    // Most beans here use DefinitionFactory, but ClientWrapper and
+                    // VideoSourceResolver use DependencyDefinitions 28 and 29. Keep each type with
                     // its own lambda class as well as its index.
-                    ModuleDefinitionLambda moduleDefinition = new ModuleDefinitionLambda(3);
+                    DefinitionFactory moduleDefinition = new DefinitionFactory(3);
                     Kind kind = Kind.Factory;
                     ReflectionFactory reflection = Reflection.factory;
                     KClass type = reflection.getOrCreateKotlinClass(ServiceHolder.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(7);
+                    moduleDefinition = new DefinitionFactory(7);
                     type = reflection.getOrCreateKotlinClass(StoreHolder.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(8);
+                    moduleDefinition = new DefinitionFactory(8);
                     type = reflection.getOrCreateKotlinClass(ContentHolder.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(9);
+                    moduleDefinition = new DefinitionFactory(9);
                     type = reflection.getOrCreateKotlinClass(VideoAssetStore.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(10);
+                    moduleDefinition = new DefinitionFactory(10);
                     type = reflection.getOrCreateKotlinClass(Subtitles.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
-                    DiDefinitionLambda definition = new DiDefinitionLambda(28);
+                    DependencyDefinitions definition = new DependencyDefinitions(28);
                     type = reflection.getOrCreateKotlinClass(ClientWrapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    definition = new DiDefinitionLambda(29);
+                    definition = new DependencyDefinitions(29);
                     type = reflection.getOrCreateKotlinClass(VideoSourceResolver.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, definition, kind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(0);
+                    moduleDefinition = new DefinitionFactory(0);
                     type = reflection.getOrCreateKotlinClass(VideoAssetRepository.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(1);
+                    moduleDefinition = new DefinitionFactory(1);
                     type = reflection.getOrCreateKotlinClass(ContentVideoUpdater.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(2);
+                    moduleDefinition = new DefinitionFactory(2);
                     type = reflection.getOrCreateKotlinClass(FeatureDependencies.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(4);
+                    moduleDefinition = new DefinitionFactory(4);
                     type = reflection.getOrCreateKotlinClass(Pair.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(5);
+                    moduleDefinition = new DefinitionFactory(5);
                     type = reflection.getOrCreateKotlinClass(VideoDownloader.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(6);
+                    moduleDefinition = new DefinitionFactory(6);
                     type = reflection.getOrCreateKotlinClass(ProcessorSource.class);
                     A.e_2.s(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), module);
                     return Unit.INSTANCE;
@@ -439,13 +439,13 @@ public final class DiModuleLambda implements Function1 {
                 {
                     Module module = (Module) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    ModuleDefinitionLambda moduleDefinition = new ModuleDefinitionLambda(11);
+                    DefinitionFactory moduleDefinition = new DefinitionFactory(11);
                     Kind kind = Kind.Factory;
                     ReflectionFactory reflection = Reflection.factory;
                     KClass type = reflection.getOrCreateKotlinClass(ClassCastConverter.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(12);
+                    moduleDefinition = new DefinitionFactory(12);
                     type = reflection.getOrCreateKotlinClass(NullCheckConverter.class);
                     A.e_2.s(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), module);
                     return Unit.INSTANCE;
@@ -454,13 +454,13 @@ public final class DiModuleLambda implements Function1 {
                 {
                     Module module = (Module) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    ModuleDefinitionLambda moduleDefinition = new ModuleDefinitionLambda(13);
+                    DefinitionFactory moduleDefinition = new DefinitionFactory(13);
                     Kind kind = Kind.Factory;
                     ReflectionFactory reflection = Reflection.factory;
                     KClass type = reflection.getOrCreateKotlinClass(ProfileToEntityMapper.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(14);
+                    moduleDefinition = new DefinitionFactory(14);
                     type = reflection.getOrCreateKotlinClass(CountersToEntityMapper.class);
                     A.e_2.s(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), module);
                     return Unit.INSTANCE;
@@ -469,22 +469,22 @@ public final class DiModuleLambda implements Function1 {
                 {
                     Module module = (Module) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    ModuleDefinitionLambda moduleDefinition = new ModuleDefinitionLambda(16);
+                    DefinitionFactory moduleDefinition = new DefinitionFactory(16);
                     Kind kind = Kind.Factory;
                     ReflectionFactory reflection = Reflection.factory;
                     KClass type = reflection.getOrCreateKotlinClass(ServiceFactory.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(17);
+                    moduleDefinition = new DefinitionFactory(17);
                     // This is the ServiceHolder from app.offer.model, written out in full because
                     // the imported ServiceHolder from app.menu.holders is registered in case 21.
                     // Both are separate types with separate keys.
                     type = reflection.getOrCreateKotlinClass(app.offer.model.ServiceHolder.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(18);
+                    moduleDefinition = new DefinitionFactory(18);
                     type = reflection.getOrCreateKotlinClass(ScreenHolder.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(19);
+                    moduleDefinition = new DefinitionFactory(19);
                     type = reflection.getOrCreateKotlinClass(SettingsHolder.class);
                     A.e_2.s(new BeanDefinition(rootQualifier, type, moduleDefinition, kind), module);
                     return Unit.INSTANCE;
@@ -508,7 +508,7 @@ public final class DiModuleLambda implements Function1 {
                     KClass type = reflection.getOrCreateKotlinClass(ImageLoader.class);
                     O80.b_2 rootQualifier = P80.b_2.e;
                     module.a(new J80.e_2(new BeanDefinition(rootQualifier, type, providerDefinition, singletonKind), 0));
-                    ModuleDefinitionLambda moduleDefinition = new ModuleDefinitionLambda(24);
+                    DefinitionFactory moduleDefinition = new DefinitionFactory(24);
                     type = reflection.getOrCreateKotlinClass(PairMapper.class);
                     module.a(new J80.e_2(new BeanDefinition(rootQualifier, type, moduleDefinition, singletonKind), 0));
                     providerDefinition = new ServiceFactory((byte) 0, 3);
@@ -561,25 +561,25 @@ public final class DiModuleLambda implements Function1 {
                     providerDefinition = new ServiceFactory((byte) 0, 18);
                     type = reflection.getOrCreateKotlinClass(NameMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, providerDefinition, factoryKind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(22);
+                    moduleDefinition = new DefinitionFactory(22);
                     type = reflection.getOrCreateKotlinClass(ConversationMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, factoryKind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(23);
+                    moduleDefinition = new DefinitionFactory(23);
                     type = reflection.getOrCreateKotlinClass(EntityMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, factoryKind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(25);
+                    moduleDefinition = new DefinitionFactory(25);
                     type = reflection.getOrCreateKotlinClass(WelbeTraType.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, factoryKind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(26);
+                    moduleDefinition = new DefinitionFactory(26);
                     type = reflection.getOrCreateKotlinClass(AttachmentMimeMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, factoryKind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(27);
+                    moduleDefinition = new DefinitionFactory(27);
                     type = reflection.getOrCreateKotlinClass(AttachmentMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, factoryKind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(28);
+                    moduleDefinition = new DefinitionFactory(28);
                     type = reflection.getOrCreateKotlinClass(ProgressMapper.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, factoryKind), 0));
-                    moduleDefinition = new ModuleDefinitionLambda(29);
+                    moduleDefinition = new DefinitionFactory(29);
                     type = reflection.getOrCreateKotlinClass(GuideNetworkClient.class);
                     module.a(new J80.a_2(new BeanDefinition(rootQualifier, type, moduleDefinition, factoryKind), 0));
                     // ServiceFactory kinds 0 and 1 are used last, after 2 to 18 above; the

@@ -66,7 +66,6 @@ import app.exam.progress.ExamAnswerSource;
 import app.exam.progress.ExamProgressCalculator;
 
 import exam.submit.ExamAnswerMapper;
-import examsubmit.ExamAnswerSubmitter;
 import exam.submit.ExamQuestionMapper;
 import exam.submit.ExamSubmitter;
 
@@ -115,29 +114,22 @@ import app.mapping.model.SummaryMapper;
 import app.messaging.BoxAccess;
 
 import notification.DetailMapper;
-import notification.NotificationSettingsLoader;
 
 import org.koin.core.definition.Kind;
 
 import app.payment.flow.EnrollmentPaymentData;
-import payment.PaymentCompletionData;
 import app.payment.flow.PaymentConfirmationData;
 import app.payment.flow.PaymentReviewData;
 import app.payment.flow.PaymentStepData;
 import app.payment.flow.PaymentSummary;
 
-import paymentflow.PaymentFlowFinisher;
 import app.payment.flow.PaymentFlowMarker;
-import paymentflow.PaymentFlowStarter;
-import paymentflow.PaymentFlowTracker;
-import paymentflow.PaymentFlowValidator;
 
 import app.permissions3.AppPermission;
 
 import preferences.FlowHandler;
 import uimodel.NotificationSettings;
 import preferences.ResponseCache;
-import preferences.SubscriptionHolder;
 
 import registry.SourceRegistry;
 
@@ -157,7 +149,6 @@ import app.di14.DiServiceFactories;
 
 import app.enrollment.sync3.ServiceHolder;
 
-import session.SessionDataSource;
 
 import app.sources.ProviderPair;
 import sources.SourceHolder;
@@ -167,7 +158,6 @@ import app.mapper12.DimensionsMapper;
 import app.mapper12.IdPairMapper;
 import app.mapper12.ItemListMapper;
 import app.mapper12.MimeTypeMapper;
-import statusmappers.StatusDetailMapper;
 import app.mapper12.StatusMapper;
 import statusmappers.TimePeriodMapper;
 
@@ -195,12 +185,6 @@ import ticket.TicketProvider;
 import ticket.TicketReplyStatus;
 import ticket.TicketViewModelHolder;
 
-import tickets.DefaultRevision;
-import tickets.TicketListMapper;
-import tickets.TicketListProvider;
-import tickets.TicketListStatus;
-import tickets.TicketListViewModelHolder;
-import tickets.TicketRepository;
 
 import transform.DefaultTransformer;
 import transform.ItemTransformer;
@@ -213,7 +197,6 @@ import upload.UploadService;
 import upload.UploadTracker;
 
 import app.enrollment13.ValueHolder;
-import values.ValueStore;
 
 import app.viewmodels.ViewModelFactory;
 
@@ -291,21 +274,21 @@ public final class KoinModules implements Function1 {
                 // are shared instances; everything after this line is built fresh on each
                 // resolution.
                 kind = Kind.Factory;
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(NotificationSettingsLoader.class), new DefinitionFactory(7), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(data.detail.PairMapper.class), new DefinitionFactory(7), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(DetailMapper.class), new DefinitionFactory(8), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(data.detail.DetailMapper.class), new DefinitionFactory(8), kind);
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(PaymentFlowMarker.class), new DefinitionFactory(9), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(PaymentFlowStarter.class), new DefinitionFactory(10), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(platform.adapters.WrappedSource.class), new DefinitionFactory(10), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(PaymentFlowTracker.class), new DefinitionFactory(11), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(platform.adapters.SourceHolder.class), new DefinitionFactory(11), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(PaymentFlowValidator.class), new DefinitionFactory(12), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(platform.adapters.ProfileAdapter.class), new DefinitionFactory(12), kind);
                 module.a(new J80.a_2(definition, 0));
                 // PaymentFlowFinisher uses DefinitionFactory(4) although it comes after indexes 9
                 // to 12, so the factory index does not follow registration order.
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(PaymentFlowFinisher.class), new DefinitionFactory(4), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(platform.adapters.ImageConverter.class), new DefinitionFactory(4), kind);
                 module.a(new J80.a_2(definition, 0));
                 result = Unit.INSTANCE;
                 break;
@@ -410,7 +393,7 @@ public final class KoinModules implements Function1 {
                 // each class is tied to its own factory index, not to its position in this list.
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(FlowCoordinator.class), new SelectorFactory(15), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(SubscriptionHolder.class), new DefinitionFactory(28), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(app.mapper29.ProgressMapper.class), new DefinitionFactory(28), kind);
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(FlowHandler.class), new SelectorFactory(8), kind);
                 module.a(new J80.a_2(definition, 0));
@@ -542,7 +525,7 @@ public final class KoinModules implements Function1 {
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ExamAnswerMapper.class), new DiServiceFactories(0), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ExamAnswerSubmitter.class), new DiServiceFactories(1), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(exam.submit.ExamSubmitter.class), new DiServiceFactories(1), kind);
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ExamAnswerCacheHolder.class), new DiServiceFactories(2), kind);
                 module.a(new J80.a_2(definition, 0));
@@ -566,7 +549,7 @@ public final class KoinModules implements Function1 {
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ServiceHolder.class), new DiServiceFactories(12), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(SourceHolder.class), new DiServiceFactories(13), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(app.sources.SourceHolder.class), new DiServiceFactories(13), kind);
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ProviderPair.class), new DefinitionDispatcher(9), kind);
                 module.a(new J80.a_2(definition, 0));
@@ -586,7 +569,7 @@ public final class KoinModules implements Function1 {
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(PaymentStepData.class), new DefinitionDispatcher(18), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(PaymentCompletionData.class), new DefinitionDispatcher(19), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(app.payment.flow.PaymentFlowMarker.class), new DefinitionDispatcher(19), kind);
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(FlowStateItem.class), new DefinitionDispatcher(20), kind);
                 module.a(new J80.a_2(definition, 0));
@@ -636,7 +619,7 @@ public final class KoinModules implements Function1 {
                 // ValueHolder is added as a Singleton with J80.e_2, and ValueStore below goes
                 // through BoxAccess.register as the final Singleton.
                 module.a(new J80.e_2(definition, 0));
-                BoxAccess.register(new H80.a_2(companion, Reflection.getOrCreateKotlinClass(ValueStore.class), new DiServiceFactories(19), kind), module);
+                BoxAccess.register(new H80.a_2(companion, Reflection.getOrCreateKotlinClass(app.enrollment13.ValueHolder.class), new DiServiceFactories(19), kind), module);
                 result = Unit.INSTANCE;
                 break;
             case 22:
@@ -656,17 +639,17 @@ public final class KoinModules implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 companion = P80.b_2.e;
                 kind = Kind.Factory;
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(DefaultRevision.class), new DiServiceFactories(20), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(support.request.SupportFormTwo.class), new DiServiceFactories(20), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(TicketRepository.class), new DiServiceFactories(21), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(support.request.SupportFormFour.class), new DiServiceFactories(21), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(TicketListMapper.class), new DiServiceFactories(22), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(support.request.SupportRequestLauncher.class), new DiServiceFactories(22), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(TicketListProvider.class), new DiServiceFactories(23), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(support.request.SupportFormThree.class), new DiServiceFactories(23), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(TicketListViewModelHolder.class), new DiServiceFactories(24), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(support.request.SupportFormSix.class), new DiServiceFactories(24), kind);
                 module.a(new J80.a_2(definition, 0));
-                HashCombiner.register(new H80.a_2(companion, Reflection.getOrCreateKotlinClass(TicketListStatus.class), new DiServiceFactories(25), kind), module);
+                HashCombiner.register(new H80.a_2(companion, Reflection.getOrCreateKotlinClass(support.request.SupportFormOne.class), new DiServiceFactories(25), kind), module);
                 result = Unit.INSTANCE;
                 break;
             case 24:
@@ -678,7 +661,7 @@ public final class KoinModules implements Function1 {
                 // transformers and mappers after the kind switch are Factory definitions.
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(DataSourceHolder.class), new ServiceDefinitions(6), kind);
                 module.a(new J80.e_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(SessionDataSource.class), new DiServiceFactories(28), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(app.enrollment11.SubmitDependencies.class), new DiServiceFactories(28), kind);
                 module.a(new J80.e_2(definition, 0));
                 // Switching to Factory here means the remaining definitions in this body are built
                 // fresh on each resolution.
@@ -709,7 +692,7 @@ public final class KoinModules implements Function1 {
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(StatusMapper.class), new ServiceDefinitions(12), kind);
                 module.a(new J80.a_2(definition, 0));
-                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(StatusDetailMapper.class), new ServiceDefinitions(13), kind);
+                definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(app.mapper12.DetailMapper.class), new ServiceDefinitions(13), kind);
                 module.a(new J80.a_2(definition, 0));
                 definition = new H80.a_2(companion, Reflection.getOrCreateKotlinClass(DimensionsMapper.class), new ServiceDefinitions(14), kind);
                 module.a(new J80.a_2(definition, 0));

@@ -74,7 +74,6 @@ import datasource.DataSourceHolder;
 import app.modules3.DependencyModule;
 
 import app.classroom.mapper2.DisciplineEntityMapper;
-import discipline.DisciplineKindMapper;
 import discipline.DisciplineMapper;
 import app.classroom.mapper2.GradeListMapper;
 import app.classroom.mapper2.SimpleItemMapper;
@@ -104,7 +103,6 @@ import enrollment4.DependencyHolder;
 import image.ImageLoadState;
 
 import mapper4.ItemMapper;
-import items.ItemStateMapper;
 import mapper4.ModeMapper;
 import mapper4.SettingsMapper;
 import mapper4.StateMapper;
@@ -123,13 +121,11 @@ import links.ParentHolder;
 import resource.ResourceHolder;
 
 import app.classroom.mapper3.AnalysisStatusMapper;
-import mapping.AssignmentEntityMapper;
 import app.classroom.mapper3.ClassroomStatusMapper;
 import mapper4.ContainerMapper;
 import app.classroom.mapper3.DisciplineDetailMapper;
 import app.classroom.mapper3.DisciplineRecordMapper;
 import app.classroom.mapper3.DisciplineStatusMapper;
-import mapping.FallbackEnumMapper;
 import app.classroom.mapper3.FutureDisciplineMapper;
 import app.classroom.mapper3.InstitutionTypeMapper;
 import app.classroom.mapper3.SafeEnumMapper;
@@ -171,7 +167,6 @@ import shared.SharedDependencyHolder;
 
 import state.Holder;
 
-import summary.DisciplineListMapper;
 import app.classroom.mapper3.DisciplineSummaryMapper;
 
 import app.profile.state2.BooleanStateViewModel;
@@ -560,7 +555,7 @@ public final class ModuleInitializer implements k_2 {
                     H80.a_2 simpleItemMapperDefinition = new H80.a_2(rootQualifier, simpleItemMapperType, simpleItemMapperProvider, kind);
                     module.a(new J80.a_2(simpleItemMapperDefinition, 0));
                     FactoryLambda disciplineMapperProvider = new FactoryLambda((byte) 0, 2);
-                    i60.c_2 disciplineMapperType = reflection.b(DisciplineMapper.class);
+                    i60.c_2 disciplineMapperType = reflection.b(app.classroom.mapper2.DisciplineMapper.class);
                     H80.a_2 disciplineMapperDefinition = new H80.a_2(rootQualifier, disciplineMapperType, disciplineMapperProvider, kind);
                     module.a(new J80.a_2(disciplineMapperDefinition, 0));
                     FactoryLambda gradeListMapperProvider = new FactoryLambda((byte) 0, 3);
@@ -572,7 +567,7 @@ public final class ModuleInitializer implements k_2 {
                     H80.a_2 subjectMapperDefinition = new H80.a_2(rootQualifier, subjectMapperType, subjectMapperProvider, kind);
                     module.a(new J80.a_2(subjectMapperDefinition, 0));
                     FactoryLambda disciplineKindMapperProvider = new FactoryLambda((byte) 0, 5);
-                    i60.c_2 disciplineKindMapperType = reflection.b(DisciplineKindMapper.class);
+                    i60.c_2 disciplineKindMapperType = reflection.b(app.classroom.mapper2.DisciplineTypeMapper.class);
                     HashCombiner.bind(new H80.a_2(rootQualifier, disciplineKindMapperType, disciplineKindMapperProvider, kind), module);
                     return A_2.a;
                 }
@@ -596,7 +591,7 @@ public final class ModuleInitializer implements k_2 {
                     H80.a_2 containerMapperDefinition = new H80.a_2(rootQualifier, containerMapperType, containerMapperProvider, kind);
                     module.a(new J80.a_2(containerMapperDefinition, 0));
                     FactoryLambda assignmentEntityMapperProvider = new FactoryLambda((byte) 0, 9);
-                    i60.c_2 assignmentEntityMapperType = reflection.b(AssignmentEntityMapper.class);
+                    i60.c_2 assignmentEntityMapperType = reflection.b(app.classroom.mapper3.AssignmentMapper.class);
                     H80.a_2 assignmentEntityMapperDefinition = new H80.a_2(rootQualifier, assignmentEntityMapperType, assignmentEntityMapperProvider, kind);
                     module.a(new J80.a_2(assignmentEntityMapperDefinition, 0));
                     FactoryLambda classroomStatusMapperProvider = new FactoryLambda((byte) 0, 13);
@@ -616,11 +611,11 @@ public final class ModuleInitializer implements k_2 {
                     H80.a_2 disciplineSummaryMapperDefinition = new H80.a_2(rootQualifier, disciplineSummaryMapperType, disciplineSummaryMapperProvider, kind);
                     module.a(new J80.a_2(disciplineSummaryMapperDefinition, 0));
                     FactoryLambda disciplineListMapperProvider = new FactoryLambda((byte) 0, 17);
-                    i60.c_2 disciplineListMapperType = reflection.b(DisciplineListMapper.class);
+                    i60.c_2 disciplineListMapperType = reflection.b(app.classroom.mapper.CalendarEventMapper.class);
                     H80.a_2 disciplineListMapperDefinition = new H80.a_2(rootQualifier, disciplineListMapperType, disciplineListMapperProvider, kind);
                     module.a(new J80.a_2(disciplineListMapperDefinition, 0));
                     FactoryLambda fallbackEnumMapperProvider = new FactoryLambda((byte) 0, 18);
-                    i60.c_2 fallbackEnumMapperType = reflection.b(FallbackEnumMapper.class);
+                    i60.c_2 fallbackEnumMapperType = reflection.b(app.classroom.mapper3.SafeEnumMapper.class);
                     H80.a_2 fallbackEnumMapperDefinition = new H80.a_2(rootQualifier, fallbackEnumMapperType, fallbackEnumMapperProvider, kind);
                     module.a(new J80.a_2(fallbackEnumMapperDefinition, 0));
                     FactoryLambda disciplineRecordMapperProvider = new FactoryLambda((byte) 0, 19);
@@ -680,7 +675,7 @@ public final class ModuleInitializer implements k_2 {
                     H80.a_2 stateMapperDefinition = new H80.a_2(rootQualifier, stateMapperType, stateMapperProvider, kind);
                     module.a(new J80.a_2(stateMapperDefinition, 0));
                     FactoryLambda itemStateMapperProvider = new FactoryLambda((byte) 0, 12);
-                    i60.c_2 itemStateMapperType = reflection.b(ItemStateMapper.class);
+                    i60.c_2 itemStateMapperType = reflection.b(mapper4.StateMapper.class);
                     HashCombiner.bind(new H80.a_2(rootQualifier, itemStateMapperType, itemStateMapperProvider, kind), module);
                     return A_2.a;
                 }

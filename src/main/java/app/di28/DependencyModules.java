@@ -67,7 +67,6 @@ import br.com.belsarel.data.classroom.lesson.WelbeTraContentMediaEntity;
 import c60.y_2;
 
 import contract.CompanyAddressMapper;
-import contract.CompanyFieldMapper;
 import mapping.company.CompanyFormMapper;
 import mapping.company.ContactInfoMapper;
 import contract.ContractDataMapper;
@@ -98,7 +97,6 @@ import app.download7.DownloadHelper;
 import app.download7.EntityCursorFactory;
 import app.download7.FileNameResolver;
 
-import editing.EditingViewModel;
 
 import feedback.FeedbackStore;
 
@@ -426,7 +424,7 @@ public final class DependencyModules implements k_2 {
                 J80.a_2 factory21 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(CompanyFormMapper.class), definitionFactory, definitionKind12), 0);
                 receiver.a(factory21);
                 DefinitionFactory definitionFactory2 = new DefinitionFactory(7);
-                J80.a_2 factory22 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(CompanyFieldMapper.class), definitionFactory2, definitionKind12), 0);
+                J80.a_2 factory22 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(mapping.company.WeekdayFieldMapper.class), definitionFactory2, definitionKind12), 0);
                 receiver.a(factory22);
                 DefinitionFactory definitionFactory3 = new DefinitionFactory(8);
                 J80.a_2 factory23 = new J80.a_2(new H80.a_2(managerDefinitionKind, y_2.a.b(ContactInfoMapper.class), definitionFactory3, definitionKind12), 0);
@@ -594,7 +592,7 @@ public final class DependencyModules implements k_2 {
             case 25: {
                 L80.a_2 receiver = (L80.a_2) obj;
                 c60.k_2.f(receiver, "$this$module");
-                HashCombiner.factory(new H80.a_2(managerDefinitionKind, y_2.a.b(EditingViewModel.class), new ServiceFactory(11), c_2.Factory), (L80.a_2) receiver);
+                HashCombiner.factory(new H80.a_2(managerDefinitionKind, y_2.a.b(app.examstate.ExamViewModel.class), new ServiceFactory(11), c_2.Factory), (L80.a_2) receiver);
                 return unit;
             }
 

@@ -41,7 +41,6 @@ import app.data.sources.PrimaryDataSourceHolder;
 import app.data.sources.SecondaryDataSourceHolder;
 import definition.InstanceDefinition;
 import definition.InstanceKind;
-import detail.DetailComponent;
 import dialog.DialogComponent;
 import dialog.DialogContentComponent;
 import base.DisciplinePeriod;
@@ -51,7 +50,6 @@ import app.submission.mapper2.DocumentStatusMapper;
 import app.submission.mapper2.DocumentTypeMapper;
 import mapping.converters2.ModelToEntityMapper;
 import enums.ContainerMapper;
-import enums.EnumItemMapper;
 import enums.EnumMapper;
 import mapping6.HeaderMapper;
 import mapping6.TransferTypeMapper;
@@ -69,7 +67,6 @@ import app.feedback.mapping.ReportMapper;
 import app.feedback.mapping.SeverityMapper;
 import flows.FlowEmitter;
 import flows.FlowReceiver;
-import form.FormComponent;
 import internship2.CompanyFormField;
 import groups.GroupFlow;
 import holders.SharedValueHolder;
@@ -100,8 +97,6 @@ import kotlin.reflect.KClass;
 import app.lesson4.LessonRepository;
 import app.mapper17.LessonUiMapper;
 import app.mapper17.ModelStatusConverter;
-import listing.ListingComponent;
-import listing.ListingDetailComponent;
 import localvalues.LocalValueHolder;
 import app.messaging.BoxAccess;
 import app.mapper15.ContentMapper;
@@ -126,36 +121,24 @@ import app.mapping2.ListMapper;
 import app.mapping2.OrderMapper;
 import app.mapping2.PairMapper;
 import overview.OverviewComponent;
-import overview.OverviewListComponent;
 import pairholders.SessionPairHolder;
 import pairs.PairHolder;
 import app.offer.mapper.ListPayloadConverter;
-import picker.PickerComponent;
 import app.key.RootKey;
 import reflection.ClassReferences;
 import reflection.KClassFactory;
 import registration.FlowMiningStrategy;
 import app.mapper18.GroupMapper;
-import reports.ReportEntryMapper;
-import reports.ReportSeverityMapper;
-import reports.ReportStatusMapper;
-import reports.ReportSummaryMapper;
 import app.mapper18.TextMapper;
 import app.loader2.Repositories;
 import app.transfer.flow.ResourcePair;
-import resources.ResourceContainerMapper;
 import app.resource.ResourceMapper;
 import app.sofia.mapping2.ObjectToResponseMapper;
 import results.ResultHolder;
-import reviews.ReviewFeedbackMapper;
 import reviews.ReviewStatusMapper;
 import app.ui.compose17.FeatureScreensKt;
 import scope.RootKeys;
-import screen.ScreenComponent;
-import screen.ScreenContentComponent;
-import screen.ScreenHeaderComponent;
 import screens.ScreenDependencies;
-import search.SearchComponent;
 import seats.SeatItemMapper;
 import seats.SeatListMapper;
 import seats.SeatMapper;
@@ -164,7 +147,6 @@ import semantics.SemanticsReceiver;
 import semantics.SemanticsRoles;
 import app.di4.ServiceContainer;
 import servicepairs.ServicePair;
-import servicepairs.ServicePairComponent;
 import session.SessionServiceHolder;
 import app.cache.loader.SessionPair;
 import app.session.SessionManager;
@@ -178,7 +160,7 @@ import mapping.converters.StateToSnapshotMapper;
 import app.session7.SourceHolder;
 import app.sync10.StaffScreenDependencies;
 import app.model.state.StateWrapper;
-import stateholders.StateHolder;
+import app.state.StateStore;
 import app.mapper26.EntryMapper;
 import app.mapper26.ProfileMapper;
 import app.mapper26.StatusMapper;
@@ -197,7 +179,6 @@ import enrollment7.VeldaTixSources;
 import app.mapping5.AccountMapper;
 import app.mapping5.StatementMapper;
 import app.mapping5.TransferKindMapper;
-import transfertypes.TransferRecordMapper;
 import app.mapping5.TransferTypeConverter;
 import app.ui8.ComposeHelpers;
 import app.mapping.lists.TranslationListMapper;
@@ -735,7 +716,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new SingletonProvider(definition11));
 
                 BeanDefinitionsExtra beanDefinitionsExtra3 = new BeanDefinitionsExtra(3);
-                InstanceDefinition definition12 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(StateHolder.class), beanDefinitionsExtra3, singleKind);
+                InstanceDefinition definition12 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(StateStore.class), beanDefinitionsExtra3, singleKind);
                 module.add(new SingletonProvider(definition12));
 
                 BeanDefinitionsExtra beanDefinitionsExtra4 = new BeanDefinitionsExtra(8);
@@ -766,7 +747,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition18));
 
                 BeanDefinitionsExtra beanDefinitionsExtra10 = new BeanDefinitionsExtra(15);
-                InstanceDefinition definition19 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(TransferRecordMapper.class), beanDefinitionsExtra10, factoryKind);
+                InstanceDefinition definition19 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.mapping5.RecordMapper.class), beanDefinitionsExtra10, factoryKind);
                 module.add(new FactoryProvider(definition19));
 
                 BeanDefinitionsExtra beanDefinitionsExtra11 = new BeanDefinitionsExtra(16);
@@ -786,7 +767,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition23));
 
                 BeanDefinitionsExtra beanDefinitionsExtra15 = new BeanDefinitionsExtra(22);
-                InstanceDefinition definition24 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(EnumMapper.class), beanDefinitionsExtra15, factoryKind);
+                InstanceDefinition definition24 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(mapping6.EnumMapper.class), beanDefinitionsExtra15, factoryKind);
                 module.add(new FactoryProvider(definition24));
 
                 BeanDefinitionsExtra beanDefinitionsExtra16 = new BeanDefinitionsExtra(23);
@@ -798,7 +779,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition26));
 
                 BeanDefinitionsExtra beanDefinitionsExtra18 = new BeanDefinitionsExtra(25);
-                InstanceDefinition definition27 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(EnumItemMapper.class), beanDefinitionsExtra18, factoryKind);
+                InstanceDefinition definition27 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(mapping6.ItemMapper.class), beanDefinitionsExtra18, factoryKind);
                 module.add(new FactoryProvider(definition27));
 
                 BeanDefinitionsExtra beanDefinitionsExtra19 = new BeanDefinitionsExtra(26);
@@ -1026,11 +1007,11 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition83));
 
                 BeanDefinitions beanDefinitions5 = new BeanDefinitions(0);
-                InstanceDefinition definition84 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ReportSummaryMapper.class), beanDefinitions5, factoryKind);
+                InstanceDefinition definition84 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.mapper18.SummaryMapper.class), beanDefinitions5, factoryKind);
                 module.add(new FactoryProvider(definition84));
 
                 BeanDefinitions beanDefinitions6 = new BeanDefinitions(1);
-                InstanceDefinition definition85 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ReportSeverityMapper.class), beanDefinitions6, factoryKind);
+                InstanceDefinition definition85 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.mapper18.SeverityMapper.class), beanDefinitions6, factoryKind);
                 module.add(new FactoryProvider(definition85));
 
                 BeanDefinitions beanDefinitions7 = new BeanDefinitions(2);
@@ -1038,7 +1019,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition86));
 
                 BeanDefinitions beanDefinitions8 = new BeanDefinitions(3);
-                InstanceDefinition definition87 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ReportEntryMapper.class), beanDefinitions8, factoryKind);
+                InstanceDefinition definition87 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.mapper18.ReportMapper.class), beanDefinitions8, factoryKind);
                 module.add(new FactoryProvider(definition87));
 
                 BeanDefinitions beanDefinitions9 = new BeanDefinitions(5);
@@ -1046,7 +1027,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition88));
 
                 BeanDefinitions beanDefinitions10 = new BeanDefinitions(6);
-                InstanceDefinition definition89 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ReportStatusMapper.class), beanDefinitions10, factoryKind);
+                InstanceDefinition definition89 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.mapper18.StatusMapper.class), beanDefinitions10, factoryKind);
                 module.add(new FactoryProvider(definition89));
 
                 BeanDefinitions beanDefinitions11 = new BeanDefinitions(7);
@@ -1054,7 +1035,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition90));
 
                 BeanDefinitions beanDefinitions12 = new BeanDefinitions(9);
-                InstanceDefinition definition91 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ResourceContainerMapper.class), beanDefinitions12, factoryKind);
+                InstanceDefinition definition91 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.resource.ContainerMapper.class), beanDefinitions12, factoryKind);
                 module.add(new FactoryProvider(definition91));
 
                 BeanDefinitions beanDefinitions13 = new BeanDefinitions(10);
@@ -1066,7 +1047,7 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition93));
 
                 BeanDefinitions beanDefinitions15 = new BeanDefinitions(12);
-                InstanceDefinition definition94 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ReviewFeedbackMapper.class), beanDefinitions15, factoryKind);
+                InstanceDefinition definition94 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.feedback.mapping.FeedbackMapper.class), beanDefinitions15, factoryKind);
                 module.add(new FactoryProvider(definition94));
 
                 BeanDefinitions beanDefinitions16 = new BeanDefinitions(13);
@@ -1134,15 +1115,15 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition110));
 
                 BeanDefinitions beanDefinitions24 = new BeanDefinitions(22);
-                InstanceDefinition definition111 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ServicePairComponent.class), beanDefinitions24, factoryKind);
+                InstanceDefinition definition111 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.flow.collect.HandlerPair.class), beanDefinitions24, factoryKind);
                 module.add(new FactoryProvider(definition111));
 
                 BeanDefinitions beanDefinitions25 = new BeanDefinitions(23);
-                InstanceDefinition definition112 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ListingComponent.class), beanDefinitions25, factoryKind);
+                InstanceDefinition definition112 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.flow.collect4.RequestHolder.class), beanDefinitions25, factoryKind);
                 module.add(new FactoryProvider(definition112));
 
                 BeanDefinitions beanDefinitions26 = new BeanDefinitions(24);
-                InstanceDefinition definition113 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ListingDetailComponent.class), beanDefinitions26, factoryKind);
+                InstanceDefinition definition113 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.flow.collect4.ResponseHolder.class), beanDefinitions26, factoryKind);
                 module.add(new FactoryProvider(definition113));
 
                 BeanDefinitions beanDefinitions27 = new BeanDefinitions(25);
@@ -1150,35 +1131,35 @@ public final class ModuleInitializer implements Function1 {
                 module.add(new FactoryProvider(definition114));
 
                 BeanDefinitions beanDefinitions28 = new BeanDefinitions(26);
-                InstanceDefinition definition115 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(OverviewListComponent.class), beanDefinitions28, factoryKind);
+                InstanceDefinition definition115 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.flow.holder.DataHolder.class), beanDefinitions28, factoryKind);
                 module.add(new FactoryProvider(definition115));
 
                 BeanDefinitions beanDefinitions29 = new BeanDefinitions(27);
-                InstanceDefinition definition116 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(DetailComponent.class), beanDefinitions29, factoryKind);
+                InstanceDefinition definition116 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(flow.collectors.CachedResultPair.class), beanDefinitions29, factoryKind);
                 module.add(new FactoryProvider(definition116));
 
                 BeanDefinitions beanDefinitions30 = new BeanDefinitions(28);
-                InstanceDefinition definition117 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ScreenComponent.class), beanDefinitions30, factoryKind);
+                InstanceDefinition definition117 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.continuation.ResultHolder.class), beanDefinitions30, factoryKind);
                 module.add(new FactoryProvider(definition117));
 
                 BeanDefinitionsExtra beanDefinitionsExtra24 = new BeanDefinitionsExtra(0);
-                InstanceDefinition definition118 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ScreenContentComponent.class), beanDefinitionsExtra24, factoryKind);
+                InstanceDefinition definition118 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.continuation.StateHolder.class), beanDefinitionsExtra24, factoryKind);
                 module.add(new FactoryProvider(definition118));
 
                 BeanDefinitionsExtra beanDefinitionsExtra25 = new BeanDefinitionsExtra(1);
-                InstanceDefinition definition119 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(ScreenHeaderComponent.class), beanDefinitionsExtra25, factoryKind);
+                InstanceDefinition definition119 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.continuation.EventHolder.class), beanDefinitionsExtra25, factoryKind);
                 module.add(new FactoryProvider(definition119));
 
                 BeanDefinitionsExtra beanDefinitionsExtra26 = new BeanDefinitionsExtra(2);
-                InstanceDefinition definition120 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(FormComponent.class), beanDefinitionsExtra26, factoryKind);
+                InstanceDefinition definition120 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.flow3.FlowPair.class), beanDefinitionsExtra26, factoryKind);
                 module.add(new FactoryProvider(definition120));
 
                 BeanDefinitionsExtra beanDefinitionsExtra27 = new BeanDefinitionsExtra(4);
-                InstanceDefinition definition121 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(PickerComponent.class), beanDefinitionsExtra27, factoryKind);
+                InstanceDefinition definition121 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(app.flow.emit.FlowItem.class), beanDefinitionsExtra27, factoryKind);
                 module.add(new FactoryProvider(definition121));
 
                 BeanDefinitionsExtra beanDefinitionsExtra28 = new BeanDefinitionsExtra(5);
-                InstanceDefinition definition122 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(SearchComponent.class), beanDefinitionsExtra28, factoryKind);
+                InstanceDefinition definition122 = new InstanceDefinition(FeatureScreensKt.getDefaultSettings(), ClassReferences.kClassOf(flow.ModelPair.class), beanDefinitionsExtra28, factoryKind);
                 module.add(new FactoryProvider(definition122));
 
                 BeanDefinitionsExtra beanDefinitionsExtra29 = new BeanDefinitionsExtra(6);
@@ -1216,7 +1197,7 @@ public final class ModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(module2, "$this$module");
                 DefinitionFactory dfm = new DefinitionFactory(26);
                 InstanceKind fk = InstanceKind.Factory;
-                KClass kc = ClassReferences.classFactory.kClassOf(ScreenDependencies.class);
+                KClass kc = ClassReferences.classFactory.kClassOf(app.core.wrapper.ScreenDependencies.class);
                 RootKey rk = RootKeys.root;
                 FlowMiningStrategy.register(new InstanceDefinition(rk, kc, dfm, fk), module2);
                 return Unit.INSTANCE;

@@ -53,7 +53,6 @@ import app.mapping.dto.ContactMapper;
 import app.mapping.dto.LessonMapper;
 import app.mapping.dto.QuestionMapper;
 import app.mapping.dto.SectionMapper;
-import linkservices.LinkServiceHolder;
 import loaders.LoaderHolder;
 import app.mapping4.CategoryMapper;
 import app.mapping4.DatesMapper;
@@ -89,7 +88,6 @@ import flow.collect2.ThirdPart;
 import app.di46.ServiceDefinitions;
 import app.model.SourceHolder;
 import states.StateHolder;
-import statuses.StateMapper;
 import calendar.tracking.StatusViewModel;
 import app.classroom.flow.TrackRepository;
 import app.upload3.UploadRequestMapper;
@@ -610,7 +608,7 @@ public final class ModuleDefinitions implements Function1 {
             H80.a_2 k84 = new H80.a_2(P80.b_2.e, y_2.a.b(DisciplineRepository.class), f69, kind);
             module17.a(new J80.e_2(k84, 0));
             ServiceDefinitions f70 = new ServiceDefinitions(27);
-            H80.a_2 k85 = new H80.a_2(P80.b_2.e, y_2.a.b(LinkServiceHolder.class), f70, kind);
+            H80.a_2 k85 = new H80.a_2(P80.b_2.e, y_2.a.b(app.ctalink.holder.CtaLinkUseCaseHolder.class), f70, kind);
             SingleRegistration.registerSingle(k85, module17);
             return Unit.INSTANCE;
          }
@@ -633,7 +631,7 @@ public final class ModuleDefinitions implements Function1 {
             // default body.
             DefinitionFactory f73 = new DefinitionFactory(0);
             H80.c_2 kind = H80.c_2.Factory;
-            H80.a_2 k88 = new H80.a_2(P80.b_2.e, y_2.a.b(StateMapper.class), f73, kind);
+            H80.a_2 k88 = new H80.a_2(P80.b_2.e, y_2.a.b(app.status2.StatusMapper.class), f73, kind);
             FactoryRegistration.registerFactory(k88, module19);
             return Unit.INSTANCE;
          }

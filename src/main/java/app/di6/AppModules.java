@@ -140,7 +140,6 @@ import qualifiers.ItemsQualifier;
 import remote.RemoteStore;
 import remote.SyncStore;
 
-import review.ReviewFeature;
 
 import route.Destination;
 
@@ -253,7 +252,7 @@ public final class AppModules implements Function1 {
                 ModuleDefinition factory12 = new ModuleDefinition(4);
                 // From here to the end of the case, each resolve builds a fresh instance.
                 H80.c_2 instanceKind3 = H80.c_2.Factory;
-                H80.a_2 definition11 = new H80.a_2(rootScope, kClasses2.b(ReviewFeature.class), factory12, instanceKind3);
+                H80.a_2 definition11 = new H80.a_2(rootScope, kClasses2.b(app.lesson.progress.ProgressTracker.class), factory12, instanceKind3);
                 configBuilder2.a(new J80.a_2(definition11, 0));
                 ModuleDefinition factory13 = new ModuleDefinition(5);
                 H80.a_2 definition12 = new H80.a_2(rootScope, kClasses2.b(NotificationStore.class), factory13, instanceKind3);

@@ -91,7 +91,7 @@ public final class GraphqlClientBuilder extends SuspendLambda implements Functio
         builder.writeTimeout(timeout, timeUnit);
         AuthHolderB apiConfig = this.components.apiConfig;
         ArgumentBuilder clientBuilder = new ArgumentBuilder(3);
-        clientBuilder.baseUrl = baseUrl;
+        clientBuilder.serverUrl = baseUrl;
         MoneyFormatter registry = new MoneyFormatter(1);
         OkHttpClient client = builder.build();
         Intrinsics.checkNotNullParameter(client, "okHttpClient");

@@ -321,11 +321,11 @@ class MappingCollector : FlowCollector<Any?> {
                 fetchRecursive(value as ResultWrapper)
             }
             10 -> {
-                (payload as AnalyticsViewModel).receivedValue =
+                (payload as AnalyticsViewModel).currentCourseId =
                     value as String
-                // The value must be stored before handleValue runs, since handleValue is called
+                // The value must be stored before downloadFile runs, since downloadFile is called
                 // with only the context and the collector string.
-                payload.handleValue(source as Context, collector as String)
+                payload.downloadFile(source as Context, collector as String)
             }
             11 -> {
                 val model = value as ResultWrapper
@@ -423,8 +423,8 @@ class MappingCollector : FlowCollector<Any?> {
             17 -> {
                 val paymentUrl = value as String
                 val e = payload as PixPaymentViewModel
-                e.receivedValue = paymentUrl
-                e.handleValue(source as Context, collector as String)
+                e.pendingKey = paymentUrl
+                e.openPaymentLink(source as Context, collector as String)
             }
             18 -> {
                 val tutorialState = value as TutorialState

@@ -11,18 +11,18 @@ import kotlinx.coroutines.flow.onCompletion
  * end, error or cancellation alike.
  */
 suspend fun ContractDetailsViewModel.syncItemsCoroutine(itemId: String, vendorId: String, mode: String, userId: String) {
-    setLoading(true)
-    val questionUi = InputConversationUI(id = itemId, content = vendorId, sourceFlag = mode, kind = FeedbackKindDto.QUESTION)
+    ContractDetailsViewModel.setLoading(this, true)
+    val questionUi = InputConversationUI(itemId, vendorId, mode, FeedbackKindDto.QUESTION, 0)
 
     // The remote conversation is keyed only by the vendor id, unlike the question conversation,
     // which also carries the item id and mode.
-    val remoteUi = InputConversationUI(content = vendorId, kind = FeedbackKindDto.REMOTE)
+    val remoteUi = InputConversationUI(null, vendorId, null, FeedbackKindDto.REMOTE, 5)
 
     // Question and remote conversations are observed together for the user
     repository
         .observeConversations(questionUi, remoteUi, userId)
         .flowOn(Dispatchers.Default)
-        .onCompletion { setLoading(false) }
+        .onCompletion { ContractDetailsViewModel.setLoading(this@syncItemsCoroutine, false) }
         .collect { conversations ->
             _conversations.value = conversations
         }

@@ -11,8 +11,8 @@ suspend fun trackingEventLoadJob(viewModel: LessonViewModel, trackingEvent: Less
         // reaches the caller.
         val downloadedPath = viewModel.audio.cookieStore.resolveUrl(trackingEvent)
         val command = LoadAudio(
-            url = downloadedPath,
-            sizeBytes = trackingEvent.sizeBytes,
+            downloadedPath,
+            trackingEvent.size,
         )
         // Loading runs in its own coroutine; its errors are not caught by this try.
         viewModel.viewModelScope.launch {

@@ -34,9 +34,24 @@ public final class ComposableDispatcher implements Function2 {
                 ((ErrorScreenContent) first).Content((ErrorScreenProperties) second, (Callback) third,
                         (ComposeContext) composer, restartFlags);
                 break;
+            case 6:
+                app.ui.password.PasswordScreensKt.PasswordContent((password2.PasswordState) first, (app.ui.password.ScreenDependencies) second,
+                        (navigation.screens.PopBackStackAction) third, (O0.l_2) composer, restartFlags);
+                break;
+            case 7:
+                app.ui.password.PasswordScreensKt.PasswordBody((o0.j0_2) first, (password2.PasswordState) second,
+                        (app.ui.password.ScreenDependencies) third, (O0.l_2) composer, restartFlags);
+                break;
+            case 12:
+                app.password.PasswordScreens.ErrorSnackbarScreen((password2.PasswordState) first, (app.password.ScreenActions) second,
+                        (navigation.screens.DismissAndNavigateAction) third, (O0.l_2) composer, restartFlags);
+                break;
+            case 26:
+                app.filter.ui.FilterScreenKt.FilterList((academic.calendar.state.AcademicCalendarScreenState) first,
+                        (app.calendar.actions.ImageAssetEntityInfo) second, (app.calendar.actions.BidiHelper) third, (O0.l_2) composer, restartFlags);
+                break;
             default:
-                // Ids 6, 7 (app.ui.password.PasswordScreensKt), 12 (app.password.PasswordScreens) and
-                // 26 (app.filter.ui.FilterScreenKt) join here once those files compile.
+                // No other id is registered by any composable.
                 throw new IllegalStateException("No composable to restart for id " + id);
         }
         return Unit.INSTANCE;

@@ -1749,7 +1749,7 @@ public abstract class FinancialComposablesKt {
      */
     public static final void AnnotatedText(textstyle.AnnotatedString text, Modifier2 modifier, long color, long fontSize,
             font.FontStyle fontStyle, Color2 fontWeight, font.FontFamily fontFamily, long letterSpacing,
-            paragraph.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            V1.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             functions.Action1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1814,7 +1814,7 @@ public abstract class FinancialComposablesKt {
         }
         int dirtyWithAlign = dirty | 0x6c00000;
         int textAlignDefault = defaults & 0x200;
-        paragraph.TextAlign resolvedTextAlign;
+        V1.TextAlign resolvedTextAlign;
         if (textAlignDefault != 0) {
             dirtyWithAlign = dirty | 0x36c00000;
             resolvedTextAlign = textAlign;
@@ -1920,7 +1920,7 @@ public abstract class FinancialComposablesKt {
      * Plain-text counterpart of AnnotatedText, with the same default-bit convention.
      */
     public static final void StyledText(String text, Modifier2 modifier, long color, long fontSize, Color2 fontWeight,
-            long letterSpacing, paragraph.TextDecoration textDecoration, paragraph.TextAlign textAlign, long lineHeight,
+            long letterSpacing, paragraph.TextDecoration textDecoration, V1.TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style, O0.l_2 composer, int changed,
             int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
@@ -1974,7 +1974,7 @@ public abstract class FinancialComposablesKt {
             resolvedDecoration = textDecoration;
         }
         int textAlignDefault = defaults & 0x200;
-        paragraph.TextAlign resolvedTextAlign;
+        V1.TextAlign resolvedTextAlign;
         if (textAlignDefault != 0) {
             dirtyWithDecoration |= 0x30000000;
             resolvedTextAlign = textAlign;

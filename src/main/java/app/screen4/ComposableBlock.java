@@ -43,7 +43,7 @@ import app.resources.strings.ConstantRegistry;
 import app.sectionitems.LearningSectionItem;
 import app.sections.SectionState;
 import app.summary.SummaryComposables;
-import app.theme.ComposeSpacing;
+import tokens.ComposeSpacing;
 import app.theme.ComposeTheme;
 import app.themelocals.LocalComposeTheme;
 import app.tokens.SpacingTokens;

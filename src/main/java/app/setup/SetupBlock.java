@@ -88,7 +88,7 @@ import app.payload.ItemHolder;
 import app.payload.PayloadHolder;
 import plugins.CharsetConfig;
 import plugins.CharsetsPlugin;
-import plugins.TimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import plugins.TimeoutPlugin;
 import classroom.assignment.mapping.CourseLastDoneAssignmentMapper;
 import app.di10.KoinFactoryDefinitions;
@@ -462,14 +462,14 @@ public final class SetupBlock implements Function1 {
                 }
             case 21:
                 {
-                    TimeoutConfig install3 = (TimeoutConfig) obj;
+                    HttpTimeoutConfig install3 = (HttpTimeoutConfig) obj;
                     Intrinsics.checkNotNullParameter(install3, "$this$install");
                     TimeUnit unit = TimeUnit.SECONDS;
                     // All three timeouts are 120 seconds, or 120000 milliseconds; a request that
                     // runs longer than that is aborted even if data keeps arriving.
-                    install3.setConnectTimeout(unit.toMillis(120L));
-                    install3.setSocketTimeout(unit.toMillis(120L));
-                    install3.setRequestTimeout(unit.toMillis(120L));
+                    install3.setConnectTimeoutMillis(unit.toMillis(120L));
+                    install3.setSocketTimeoutMillis(unit.toMillis(120L));
+                    install3.setRequestTimeoutMillis(unit.toMillis(120L));
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -501,18 +501,18 @@ public final class SetupBlock implements Function1 {
                 }
             case 25:
                 {
-                    TimeoutConfig install4 = (TimeoutConfig) obj;
+                    HttpTimeoutConfig install4 = (HttpTimeoutConfig) obj;
                     Intrinsics.checkNotNullParameter(install4, "$this$install");
                     // Uses longer limits than the first client: connect 10 minutes (600000 ms),
                     // socket 120 seconds (120000 ms), and request 6 minutes (360000 ms).
                     TimeUnit unit = TimeUnit.MINUTES;
-                    install4.setConnectTimeout(unit.toMillis(10L));
+                    install4.setConnectTimeoutMillis(unit.toMillis(10L));
                     // The socket timeout is given in seconds, not with the minutes unit above, so
                     // a stall of more than two minutes between packets aborts the transfer.
-                    install4.setSocketTimeout(TimeUnit.SECONDS.toMillis(120L));
+                    install4.setSocketTimeoutMillis(TimeUnit.SECONDS.toMillis(120L));
                     // The 6-minute request limit is shorter than the 10-minute connect limit, so a
                     // slow connect can still be cut off by the request timeout first.
-                    install4.setRequestTimeout(unit.toMillis(6L));
+                    install4.setRequestTimeoutMillis(unit.toMillis(6L));
                     return Unit.INSTANCE;
                 }
             case 26:

@@ -104,7 +104,7 @@ import app.financial.refund.FinancialRefundReasonUI;
 
 import bravolia.RefundReasonsCallbacks;
 
-import refundviewmodel.RefundReasonsViewModel;
+import bankinfo.BankInfoViewModel;
 
 import assignment.navigation.ExpiredSessionHandler;
 
@@ -393,7 +393,7 @@ public final class ActionRunnable implements Function0 {
                 RefundRequestReasonsFragment refundRequestReasonsFragment = refundReasonsCallbacks.fragment;
                 // The form is updated before navigating, so the reason is set when the next screen
                 // opens.
-                RefundReasonsViewModel.updateForm$default(refundRequestReasonsFragment.getReasonsViewModel(), str5, null, 2);
+                BankInfoViewModel.updateForm(refundRequestReasonsFragment.getReasonsViewModel(), str5, null, 2);
                 FragmentNavigationKt.navigateWithTag(refundRequestReasonsFragment, 2131361942, null, null, 14);
                 return Unit.INSTANCE;
         }

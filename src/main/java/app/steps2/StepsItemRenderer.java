@@ -26,7 +26,7 @@ import runtime.ComposerImpl;
 
 import app.graphics.matrix.ScreenComposablesKt;
 
-import style.TextOverflowSpec;
+import style.TextAlign;
 
 import text.TextStyle;
 
@@ -90,7 +90,7 @@ public final class StepsItemRenderer implements Function3 {
                 material2.getClass();
                 // The text overflow spec and the mask 65020 mark which optional arguments are
                 // given, so changing one argument means updating the mask too.
-                FinancialComposablesKt.StyledText(stringResource, androidx.compose.foundation.layout.a_2.r(fullWidth, 0.0f, spaceMedium, 0.0f, Dimens.spaceSmall, 5), 0L, 0L, null, 0L, null, new TextOverflowSpec(5), 0L, 0, false, 0, 0, mergedSmall, composer, 0, 0, 65020);
+                FinancialComposablesKt.StyledText(stringResource, androidx.compose.foundation.layout.a_2.r(fullWidth, 0.0f, spaceMedium, 0.0f, Dimens.spaceSmall, 5), 0L, 0L, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, mergedSmall, composer, 0, 0, 65020);
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;

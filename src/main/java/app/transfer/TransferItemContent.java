@@ -38,7 +38,7 @@ import lazylist.ItemScope;
 
 import options.TransferType;
 
-import paths.SizeValue;
+import path.SizeValue;
 
 import transferui.VeldaTixAlertInfoUI;
 import transferui.VeldaTixPresentationInfoUI;

@@ -557,10 +557,10 @@ public abstract class ComposeHelpers {
                 classificationSelector = new LazyListContent2(onClassificationSelected, classificationOptions);
                 composerImpl.updateRememberedValue(classificationSelector);
             }
-            Function1 onSelected = (Function1) classificationSelector;
+            kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) classificationSelector;
             composerImpl.end(false);
             int warningStable = FileSizeWarning.stable;
-            ErrorReportUtilsKt.selectableTextField(null, s1, classificationOptions, str1, onSelected, true, null, false, fieldWarning, composerImpl, 134414336, 193);
+            ErrorReportUtilsKt.selectableTextField(null, s1, classificationOptions, str1, onSelected::invoke, true, null, false, fieldWarning, composerImpl, 134414336, 193);
             String validityValue = (String) ((BooleanState) form.rneValidity).getValue();
             String s2 = StringResources.stringResource(composerImpl, 2132020377);
             String str2 = StringResources.stringResource(composerImpl, 2132020401);
@@ -2210,7 +2210,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionLambda(modifier, title, subtitle, onClick, changed, 0);
+            recomposeScope.block = new ActionLambda(modifier, title, subtitle, onClick::invoke, changed, 0);
         }
     }
 
@@ -2444,8 +2444,8 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ConfirmLambda(actualModifier, title, onStartHourValueChange, onEndHourValueChange, startError, endError, errorMessage,
-                    onDone, changed, 1);
+            recomposeScope.block = new ConfirmLambda(actualModifier, title, onStartHourValueChange::invoke, onEndHourValueChange::invoke, startError, endError, errorMessage,
+                    onDone::invoke, changed, 1);
         }
     }
 

@@ -38,6 +38,9 @@ import app.usecase.SourceBundle;
 
 import app.download6.DownloadViewModel;
 import app.download6.ItemsViewModel;
+import app.export2.ExportDependencies;
+import app.export2.PdfExporter;
+import app.export2.ShareDependencies;
 
 import enrollment.usecases.EnrollmentFlowFactory;
 

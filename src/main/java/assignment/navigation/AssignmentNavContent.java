@@ -41,7 +41,6 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 
-import kotlinx.serialization.json.Json;
 
 import java.util.List;
 import java.util.Map;
@@ -74,7 +73,7 @@ public final class AssignmentNavContent implements Function1 {
                 NavGraphBuilder builder = (NavGraphBuilder) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 KType argsHolder = Reflection.typeOf(SolberenSubmissionArgs.class);
-                Json codec = Json.Default;
+                c80.d_2 codec = c80.d_2.d;
                 BundleValueAdapter bundleAdapter = new BundleValueAdapter(codec, 17);
                 Map map = MapsKt.mapOf(new Pair(argsHolder, bundleAdapter));
                 PublicationDetails publication;

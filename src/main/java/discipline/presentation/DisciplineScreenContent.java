@@ -7,7 +7,7 @@ import O0.p_2;
 
 import W0.c_2;
 
-import app.subject.SubjectTeacherViewModel;
+import app.examstate.ExamViewModel;
 
 import app.subject.state.SubjectTeacherState;
 
@@ -45,7 +45,7 @@ public final class DisciplineScreenContent implements n_2 {
                     // Reading the lazy viewModel here creates it on first composition if it does
                     // not exist yet. The final 512 is the changed-flags mask passed to the screen.
                     ComposeScreensKt.DisciplineScreen(fragment.getPresenter().getUiState(), fragment.getPresenter().actions.getHandler(),
-                            (SubjectTeacherState)((SubjectTeacherViewModel)((Lazy)fragment.viewModel).getValue()).uiState.getValue(),
+                            (SubjectTeacherState)((ExamViewModel)((Lazy)fragment.viewModel).getValue()).uiState.getValue(),
                             fragment.observer, composer, 512);
                 }
                 else {

@@ -4,7 +4,7 @@ import draw.DrawScope;
 
 import functions.Function1;
 
-import geometry.Offsets;
+import offsets.Offsets;
 
 import graphics.ColorBlack;
 import graphics.Formatter2;
@@ -14,7 +14,7 @@ import intrinsics.Lambda;
 
 import lang.Unit;
 
-import measure.LocationOffset;
+import geometry.Size;
 
 import unit.StateAdapter;
 
@@ -40,7 +40,7 @@ public final class BackgroundDrawLambda extends Lambda implements Function1 {
                 // The receiver must be the drawBehind scope.
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Line along the bottom edge of the drawing area
-                Formatter2.drawLine$default(drawScope, ColorBlack.Value, Offsets.packFloats(0.0f, LocationOffset.getHeight(drawScope.getSize())), Offsets.packFloats(LocationOffset.getWidth(drawScope.getSize()), LocationOffset.getHeight(drawScope.getSize())), 8.0f, 0, 496);
+                Formatter2.drawLine$default(drawScope, ColorBlack.Value, Offsets.packFloats(0.0f, Size.getHeight(drawScope.getSize())), Offsets.packFloats(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize())), 8.0f, 0, 496);
                 return Unit.INSTANCE;
             }
             default:

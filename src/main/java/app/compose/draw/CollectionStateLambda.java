@@ -15,7 +15,7 @@ import app.compose.snapshots.Snapshots;
 import app.lang.Unit;
 import app.lang.functions.Function1;
 import app.lang.internal.Lambda;
-import app.lang.internal.ObjectRef;
+import c60.ObjectRef;
 import app.lang.ranges.IntInterval;
 import java.util.ArrayList;
 import java.util.Collection;

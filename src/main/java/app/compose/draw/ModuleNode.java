@@ -3,7 +3,7 @@ package app.compose.draw;
 import androidx.compose.foundation.layout.d_2;
 import app.compose.interaction.InteractionState;
 import app.compose.layout.ChatPadding;
-import app.compose.measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.compose.runtime.ChangedBitsUtil;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
@@ -27,10 +27,10 @@ import app.messaging.DividerContent;
 import app.messaging.ItemCallbacks;
 import app.messaging.ListItemContent;
 import app.messaging.TabColors;
-import app.messaging.TabLayout;
+import topbar.Tabs;
 import app.messaging.model.MessageState;
 import app.messaging.ui.MessageViews;
-import app.ui.media.MediaSource;
+import androidx.media3.exoplayer.source.MediaSource;
 import app.ui.media.MediaViews;
 import coroutine.AlignmentSpec;
 import coroutine.Modifier2;
@@ -85,7 +85,7 @@ public final class ModuleNode extends Lambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                TabLayout.tab((Function0) this.scope, (TabColors) this.modifier, (InteractionState) this.value, (ComposableLambda) this.content, composer4, ChangedBitsUtil.updateChangedFlags(this.changed | 1));
+                Tabs.tab((Function0) this.scope, (TabColors) this.modifier, (InteractionState) this.value, (ComposableLambda) this.content, composer4, ChangedBitsUtil.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;

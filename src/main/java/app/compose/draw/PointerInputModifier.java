@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import coroutines.CoroutineScope;
 import functions.ComposableAction3;
 import functions.Function2;
-import input.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import input.PointerEvents;
 import input.SuspendPointerInputBlock;
 import interaction.InteractionTag;

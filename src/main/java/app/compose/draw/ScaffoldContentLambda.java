@@ -8,7 +8,7 @@ import app.ui.BranchFunction;
 import app.compose.runtime.ComposeLocals;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.compose.surface.Surfaces;
+import surfaces.Surfaces;
 import app.compose12.ComposableCacheKt;
 import app.compose12.ComposableLambda;
 import app.lang.Unit;

@@ -3,7 +3,7 @@ package app.compose.focus
 import androidx.compose.foundation.gestures.ScrollableContainerNode
 import cancel.DragCancelNode
 import checks.Checks
-import conversation.ConversationCache
+import app.conversation.cache.ConversationCache
 import kotlin.jvm.internal.Ref
 import traversal.TraversalControl
 import traversal.TraversalNode

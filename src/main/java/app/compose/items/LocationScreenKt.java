@@ -66,7 +66,6 @@ import sections.ToggleItemLambda;
 
 import app.navgraph.ToggleSelectionAction;
 
-import sheets.ConfirmationSheetKt;
 
 import slots.MessageSlot;
 
@@ -230,7 +229,7 @@ public abstract class LocationScreenKt {
                 }
                 b60.a_2 onDismiss = (b60.a_2) rememberedDismiss;
                 composerImpl.p(false);
-                ConfirmationSheetKt.ConfirmationSheet(items, rememberDrawerState, onConfirm, onDismiss, composerImpl, 0);
+                UiScreenSupport.ConfirmationSheet(items, rememberDrawerState, onConfirm, onDismiss, composerImpl, 0);
             }
             if ((Boolean) RememberStateHelper.collectBoolean(composerImpl, false, 327512623, showCityList)) {
                 List items = bindFormState.getItems();

@@ -32,7 +32,7 @@ import Od.ViewUtils;
 
 import P1.ClassroomComposables;
 
-import P90.StudentScreens;
+import app.student.ui.StudentScreens;
 
 import RS.SettingRegistry;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import applications.ApplicationType;
+import app.ava.ApplicationType;
 import applications.LearningApplication;
 
 import com.google.android.gms.internal.measurement.D0;
@@ -20,7 +20,6 @@ import feedbackcards.FeedbackActionCards;
 
 import app.quiz.ComposeComponentsKt;
 import feedbackui.FeedbackNotices;
-import app.quiz.QuizComposables;
 
 import functions.Function0;
 import functions.Function1;
@@ -126,7 +125,7 @@ public final class SupportScreenLambda implements Function2 {
     public SupportScreenLambda(String str, Modifier2 modifier2, avatar.AvatarSize avatarSize, avatar.AvatarStyle avatarStyle, String str2) {
         this.kind = 21;
         // This local is never read here; renderScaffoldContent reads the same constant again.
-        avatar.AvatarMode avatarMode = avatar.AvatarMode.INITIALS;
+        avatar.AvatarType avatarMode = avatar.AvatarType.INITIALS;
         this.captureB = str;
         this.captureA = modifier2;
         this.captureC = avatarSize;
@@ -1213,7 +1212,7 @@ public final class SupportScreenLambda implements Function2 {
                 subtitle = ResourceStrings.stringResource((StringResource) SettingRegistry.subtitleDefault.getValue(), composer, 0);
                 composerImpl.end(false);
             }
-            QuizComposables.TitleSubtitle(title, subtitle, composer, 0);
+            ComposeComponentsKt.TitleSubtitle(title, subtitle, composer, 0);
             feedbackContent: {
                 // An edu candidate shows only a progress indicator, with no action card.
                 if (loginFeedbackState.isEduCandidate()) {
@@ -1279,7 +1278,7 @@ public final class SupportScreenLambda implements Function2 {
             // Both slot lambdas are remembered under fixed keys so that their identity stays
             // stable between recompositions.
             ComposableLambda imageContent = ComposableLambdas.rememberComposableLambda(1118018412, new avatarimage.AvatarImageContent(modifier, avatarSize, 11, avatarStyle), composer);
-            avatar.AvatarMode avatarMode = avatar.AvatarMode.INITIALS;
+            avatar.AvatarType avatarMode = avatar.AvatarType.INITIALS;
             String fallbackText = (String) this.captureE;
             ComposableLambda fallbackContent = ComposableLambdas.rememberComposableLambda(214563234, new screenparts.AvatarFallbackContent(modifier, avatarSize, avatarStyle, fallbackText), composer);
             String imageSource = (String) this.captureB;

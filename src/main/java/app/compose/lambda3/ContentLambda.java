@@ -26,7 +26,7 @@ import app.student.model.StudentInfo;
 import app.submission.navigation.DocumentTypeSelectionListener;
 import app.supportcenter.state.SupportCenterRateArticleCommentState;
 import app.ui.common2.UiUtils;
-import app.ui.components5.ConfigFlags;
+import components.ScreenComposables;
 import app.ui.compose31.ComposeScreensKt;
 import app.ui.setup.Flags;
 import app.enrollment28.ValidationViewModel;
@@ -54,7 +54,7 @@ import entity.EntityId;
 
 import transform.TransformKey;
 
-import drawer.DrawerHeader;
+import menu2.DrawerHeader;
 
 import events.EventQueueRegistry;
 
@@ -227,7 +227,7 @@ public final class ContentLambda implements Function2 {
         Modifier2 modifier = (Modifier2) first;
         ExamResultUi examResult = (ExamResultUi) second;
         ZalbeLioUnitType quareTecType = (ZalbeLioUnitType) third;
-        ConfigFlags.ExamResultContent(modifier, examResult, quareTecType, composer, changed2);
+        ScreenComposables.ExamResultContent(modifier, examResult, quareTecType, composer, changed2);
         return Unit.INSTANCE;
     }
 

@@ -48,7 +48,7 @@ import financial.SolmeVikViewModel;
 
 import app.solmevik.SolmeVikParcel;
 
-import intents.IntentFactory;
+import navigation.IntentFactory;
 
 import java.util.List;
 
@@ -225,7 +225,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                         // The intent is built from the class name and may be null, in which case
                         // the screen neither navigates nor finishes.
-                        Intent intent = IntentFactory.createIntentForClass(context,
+                        Intent intent = IntentFactory.createIntentForClassName(context,
                                 "br.com.belsarel.exam.exam_ui.exam_learning_unit.exam_learning_unit_intro.ui.ZalbeLioUnitIntroActivity");
                         if (intent != null) {
                             intent.putExtra("EXAM_DISCIPLINE_INTRO_PARCEL_EXTRA", zalbeLioUnitIntroParcel);

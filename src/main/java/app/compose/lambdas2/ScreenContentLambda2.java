@@ -110,8 +110,8 @@ import features.FeatureFields;
 import fields.FormFieldsKt;
 import app.quiz.FinancialComposablesKt;
 import formactions.EditAction;
-import forms.CourseEnrollmentActivity;
-import forms.ProtocolDialogs;
+import app.classroom.ui.ComposeHelpers;
+import app.classroom.ui.ClassroomComposables;
 import grades.ScreenStateOwner;
 import seldavio.SeldaVioKt;
 import gradesstate.DisciplinePeriod;
@@ -288,7 +288,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 D0.v(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
             }
             O0.b_2.y(composerImpl, j.d, materialized);
-            CourseEnrollmentActivity.LoginForm((LoginState) captured1, (b60.k_2) captured2, keyboardController, (b60.a_2) captured3, composerImpl, 70);
+            ComposeHelpers.LoginForm((LoginState) captured1, (b60.k_2) captured2, keyboardController, (b60.a_2) captured3, composerImpl, 70);
             composerImpl.p(true);
         }
         return A_2.a;
@@ -1428,7 +1428,7 @@ public final class ScreenContentLambda2 implements n_2 {
                         }
                         b60.a_2 onDismiss = (b60.a_2) cachedDismiss;
                         composerImpl.p(false);
-                        ProtocolDialogs.ConfirmDialog(onConfirm, onDismiss, composerImpl, 0);
+                        ClassroomComposables.ConfirmDialog(onConfirm, onDismiss, composerImpl, 0);
                     }
                 }
                 yield A_2.a;

@@ -43,7 +43,7 @@ import discipline.progress.ui.DisciplineProgressListener;
 
 import app.contract.RetrySendJob;
 
-import app.diff.Change;
+import app.change.Change;
 
 import app.date.DateRangeHolder;
 

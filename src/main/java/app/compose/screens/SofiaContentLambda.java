@@ -92,7 +92,7 @@ import h1.U_2;
 
 import headers.HeaderState;
 
-import home.HomeViewModel;
+import app.home.HomeViewModel;
 
 import homeviews.HomeViews;
 
@@ -108,7 +108,6 @@ import labels.LabelGroup;
 
 import lambdas.ContentLambda;
 
-import legacy.LegacyDimens;
 
 import legacycolors.LegacyColorScheme;
 
@@ -258,7 +257,7 @@ public final class SofiaContentLambda implements o_2 {
         k_2.f(visibilityScope, "$this$AnimatedVisibility");
         a1.p_2 modifier = a1.p_2.A;
         s_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(modifier,
-                1.0F), 0.0F, LegacyDimens.paddingSmall, 0.0F, 0.0F, 13);
+                1.0F), 0.0F, Dimens.paddingSmall, 0.0F, 0.0F, 13);
         p0_2 rowPolicy = o0_2.a(o0.l_2.a, a1.c_2.A0, composer, 0);
         p_2 composerImpl = (p_2) composer;
         // The key hash is read before the node is opened so it can be compared with the stored
@@ -303,7 +302,7 @@ public final class SofiaContentLambda implements o_2 {
         SofiaDSColorScheme iconColors = (SofiaDSColorScheme) themeComposer.k(localColors);
         themeComposer.p(false);
         S_2 iconMaterial = iconColors.material;
-        s_2 iconModifier = androidx.compose.foundation.layout.a_2.r(modifier, LegacyDimens.paddingMedium, 0.0F, 0.0F,
+        s_2 iconModifier = androidx.compose.foundation.layout.a_2.r(modifier, Dimens.paddingMedium, 0.0F, 0.0F,
                 0.0F, 14);
         P60.d_2.B(com.bumptech.glide.d_2.u(), null, iconModifier, iconMaterial.a, composer, 48, 0);
         // Closes the row opened above. Every open needs exactly one matching p(true), or the group
@@ -386,7 +385,7 @@ public final class SofiaContentLambda implements o_2 {
         Q_2 amountStyle = Q_2.a(baseStyle, palette.colors.secondaryTextColor(), 0L, null, null, null, 0L, null, 0, 0L,
                 null, null, 16777214);
         L3_2.c(s70.u_2.I(((PaymentAmount) captured).amount, "$", U.e_2.J(composer, 2132018661)),
-                androidx.compose.foundation.layout.a_2.r(a1.p_2.A, 0.0F, 0.0F, 0.0F, LegacyDimens.paddingMedium, 7),
+                androidx.compose.foundation.layout.a_2.r(a1.p_2.A, 0.0F, 0.0F, 0.0F, Dimens.paddingMedium, 7),
                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65532);
         return A_2.a;
     }
@@ -1536,7 +1535,7 @@ public final class SofiaContentLambda implements o_2 {
                     String label = U.e_2.J(composer, 2132020011);
                     PaymentDetails details = (PaymentDetails) value;
                     String reference = details != null ? details.reference : emptyText;
-                    J_2.f(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, LegacyDimens.paddingMedium,
+                    J_2.f(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, Dimens.paddingMedium,
                             1), label, reference, false, null, composer, 0, 24);
                     return unit;
                 }

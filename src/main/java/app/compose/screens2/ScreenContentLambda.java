@@ -163,14 +163,13 @@ import apptheme.AppThemeProvider;
 import contentcolors.ContentColors;
 import app.compose12.ComposableCacheKt;
 import themewrapper.ThemeWrapper;
-import themelocal.ThemeLocal;
+import runtime.ThemeLocal;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKey;
 import node.ComposeNodeApplier;
 import node.ComposeAppliers;
 import vector.ImageVector;
 import app.holder6.MultiKindHolder;
-import status.StatusIcons;
 
 /**
  * One composable body shared by many screens; kind selects which part to render and target is the
@@ -1033,7 +1032,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 // The placeholder text is used as the label; the status itself comes from the
                 // target.
-                StatusIcons.StatusIcon(Edge.END, StringResources.placeholder(), null, (ButtonStatus) this.target, composer27, 6, 4);
+                app.discipline.ui2.ComposeScreens.StatusIcon(Edge.END, StringResources.placeholder(), null, (ButtonStatus) this.target, composer27, 6, 4);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer28 = (Composer) composerObject;

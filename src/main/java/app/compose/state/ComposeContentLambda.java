@@ -93,7 +93,7 @@ import animation.AnimatedVisibilityScope;
 
 import lazy.LazyItemScope;
 
-import catalog.IconCatalog;
+import icons.IconCatalog;
 
 import checks.Preconditions;
 

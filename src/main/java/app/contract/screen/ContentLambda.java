@@ -62,7 +62,7 @@ public final class ContentLambda implements b60.n_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         O0.l_2 composer = (O0.l_2) composerArg;
-        ContractScreenContent.termsAndContractScreen(
+        ScreenComposables.termsAndContractScreen(
                 this.model,
                 this.tagData,
                 this.tagStyle,

@@ -56,7 +56,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import resources.ResourceImages;
+import resources.VectorResources;
 import app.resources.model.StringResource;
 
 import vector.ImageVector;
@@ -175,7 +175,7 @@ import contractcomposables.ContractComposables;
 import app.query.Fraction;
 
 import designsystem.DesignColorScheme;
-import designsystem.DesignCornerShapes;
+import sofia.theme.SofiaDSCornerShapes;
 import designsystem.DesignTypography;
 
 import timeunit.TimeUnitWrapper;
@@ -232,7 +232,7 @@ public abstract class ContractScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             String title = ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.lazyStringResource.getValue(), composerImpl, 0);
-            ImageVector backIcon = ResourceImages.loadVector(LocalContext.currentContext(), composerImpl, 0);
+            ImageVector backIcon = VectorResources.loadVector(LocalContext.currentContext(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1507012427);
             ThemeValues themeValues = (ThemeValues) composerImpl.consume(ThemeLocals.LocalThemeValues);
             composerImpl.endReplaceableGroup(false);
@@ -632,7 +632,7 @@ public abstract class ContractScreensKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1639782489);
         composerImpl.startReplaceableGroup(251040060);
-        CompositionLocal colorSchemeLocal = DesignCornerShapes.smallCornerShape;
+        CompositionLocal colorSchemeLocal = SofiaDSCornerShapes.smallCornerShape;
         DesignColorScheme colorScheme = (DesignColorScheme) composerImpl.consume(colorSchemeLocal);
         composerImpl.endReplaceableGroup(false);
         AppTheme appTheme = colorScheme.material;
@@ -706,7 +706,7 @@ public abstract class ContractScreensKt {
     public static DesignColorScheme currentDimens(O0.l_2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(251040060);
-        DesignColorScheme colorScheme = (DesignColorScheme) composerImpl.consume(DesignCornerShapes.smallCornerShape);
+        DesignColorScheme colorScheme = (DesignColorScheme) composerImpl.consume(SofiaDSCornerShapes.smallCornerShape);
         composerImpl.endReplaceableGroup(false);
         return colorScheme;
     }
@@ -758,7 +758,7 @@ public abstract class ContractScreensKt {
     public static DesignTypography currentTypography(O0.l_2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(296727863);
-        DesignTypography typography = (DesignTypography) composerImpl.consume(DesignCornerShapes.largeCornerShape);
+        DesignTypography typography = (DesignTypography) composerImpl.consume(SofiaDSCornerShapes.largeCornerShape);
         composerImpl.endReplaceableGroup(false);
         return typography;
     }

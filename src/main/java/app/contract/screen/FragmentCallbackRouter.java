@@ -120,7 +120,7 @@ import refund3.RefundRequestFormActions;
 
 import app.analytics2.ResultRegistry;
 
-import results.ResultFactory;
+import app.util2.AppUtils;
 
 import scheduling.DefaultIoScheduler;
 
@@ -363,7 +363,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                     try {
                         availabilityResult = PublicationAvailability.valueOf(correction.status.name());
                     } catch (Throwable e) {
-                        availabilityResult = ResultFactory.createFailure(e);
+                        availabilityResult = AppUtils.createFailure(e);
                     }
                     // When the status name has no match, the result falls back to AVAILABLE rather
                     // than failing the launch.

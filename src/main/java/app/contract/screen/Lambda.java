@@ -73,10 +73,10 @@ import profileedit.StudentProfileEditStore;
 
 import status.PublicationStatus;
 
-import publications.PublicationDetails;
-import publications.PublicationType;
+import publication.PublicationDetails;
+import publication.PublicationType;
 
-import origin.LessonDestination;
+import destination.LessonDestination;
 
 import navigation5.LessonNavigationKey;
 

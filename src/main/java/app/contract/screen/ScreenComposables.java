@@ -17,7 +17,7 @@ import common.DateTimeConversions;
 import webclient.LoadingWebViewClient;
 
 import material3.Typography3;
-import material3.TypographyLocal;
+import material.TypographyLocal;
 import material3.AnnotatedBuilders;
 import material3.ColorScheme;
 import material3.Icons3;

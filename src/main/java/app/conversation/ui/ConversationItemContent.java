@@ -86,7 +86,7 @@ import util.CollectionMappingKt;
 
 import strings.StringResources;
 
-import app.ui.design.DesignCornerShapes;
+import sofia.theme.SofiaDSCornerShapes;
 import app.theme.DesignTypography;
 
 import alignment.ChatAlignment;
@@ -287,7 +287,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                         // The theme value is consumed only for its side effect on composition; the
                         // padding itself comes from Dimens.
                         composerImpl2.startReplaceGroup(296727863);
-                        DesignTypography designTypography = (DesignTypography) composerImpl2.consume(DesignCornerShapes.largeCornerShape);
+                        DesignTypography designTypography = (DesignTypography) composerImpl2.consume(SofiaDSCornerShapes.largeCornerShape);
                         composerImpl2.end(false);
                         designTypography.getClass();
                         composerImpl2.end(false);
@@ -295,7 +295,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     } else {
                         composerImpl2.startReplaceGroup(-1532445331);
                         composerImpl2.startReplaceGroup(296727863);
-                        DesignTypography designTypography = (DesignTypography) composerImpl2.consume(DesignCornerShapes.largeCornerShape);
+                        DesignTypography designTypography = (DesignTypography) composerImpl2.consume(SofiaDSCornerShapes.largeCornerShape);
                         composerImpl2.end(false);
                         designTypography.getClass();
                         startPadding = Dimens.spacingSmall;
@@ -310,12 +310,12 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     if (intValue == (offers != null ? offers.size() : 0) - 1) {
                         composerImpl2.startReplaceGroup(-1532438899);
                         composerImpl2.startReplaceGroup(296727863);
-                        designTypography2 = (DesignTypography) composerImpl2.consume(DesignCornerShapes.largeCornerShape);
+                        designTypography2 = (DesignTypography) composerImpl2.consume(SofiaDSCornerShapes.largeCornerShape);
                         composerImpl2.end(false);
                     } else {
                         composerImpl2.startReplaceGroup(-1532438291);
                         composerImpl2.startReplaceGroup(296727863);
-                        designTypography2 = (DesignTypography) composerImpl2.consume(DesignCornerShapes.largeCornerShape);
+                        designTypography2 = (DesignTypography) composerImpl2.consume(SofiaDSCornerShapes.largeCornerShape);
                         composerImpl2.end(false);
                     }
                     designTypography2.getClass();
@@ -523,7 +523,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     composerImpl11.startReplaceGroup(793667695);
                     ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
                     composerImpl11.startReplaceGroup(296727863);
-                    CompositionLocal largeCornerShape = DesignCornerShapes.largeCornerShape;
+                    CompositionLocal largeCornerShape = SofiaDSCornerShapes.largeCornerShape;
                     DesignTypography designTypography = (DesignTypography) composerImpl11.consume(largeCornerShape);
                     composerImpl11.end(false);
                     designTypography.getClass();
@@ -599,7 +599,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     composerImpl13.startReplaceGroup(-714016441);
                     ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
                     composerImpl13.startReplaceGroup(296727863);
-                    DesignTypography designTypography5 = (DesignTypography) composerImpl13.consume(DesignCornerShapes.largeCornerShape);
+                    DesignTypography designTypography5 = (DesignTypography) composerImpl13.consume(SofiaDSCornerShapes.largeCornerShape);
                     composerImpl13.end(false);
                     designTypography5.getClass();
                     Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.p(modifier4, Dimens.spacingMedium, 0.0f, 2);
@@ -931,7 +931,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     if (intValue25 == ((List) this.callback).size() - 1) {
                         ModifierCompanion modifier5 = ModifierCompanion.INSTANCE;
                         composerImpl27.startReplaceGroup(296727863);
-                        DesignTypography designTypography6 = (DesignTypography) composerImpl27.consume(DesignCornerShapes.largeCornerShape);
+                        DesignTypography designTypography6 = (DesignTypography) composerImpl27.consume(SofiaDSCornerShapes.largeCornerShape);
                         composerImpl27.end(false);
                         designTypography6.getClass();
                         Spacers.spacer(composerImpl27, androidx.compose.foundation.layout.d_2.e(modifier5, Dimens.spacingXLarge));

@@ -48,7 +48,7 @@ import app.functions.Function1;
 import app.intrinsics.Intrinsics;
 
 import app.changes.ChangeSource;
-import app.changes.Change;
+import app.change.Change;
 
 import app.lazy.LazyListScope;
 import app.lazy.LazyListItemsScope;

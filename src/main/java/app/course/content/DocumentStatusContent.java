@@ -19,16 +19,16 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
 import buttons.Buttons;
-import cards.ComposeHelpers;
+import app.schema.ComposeHelpers;
 import colors.FixedColors;
 import colorscheme.ContentColors;
 import dimens.Spacing;
 import documentlist.DocumentLambdas;
 import documents.SofiaRequiredStudentDocumentUI;
 import status.DocumentStatus;
-import drawing.DrawHelpers;
-import labels.TextComponents;
-import styles.ButtonVariant;
+import graphics.DrawHelpers;
+import app.ui.compose14.ComposeScreens2;
+import app.learning.ui.ButtonVariant;
 import theme.ThemeLocals;
 
 import com.google.android.gms.internal.measurement.D0;
@@ -261,7 +261,7 @@ public final class DocumentStatusContent implements b60.n_2 {
             composerImpl2.p(false);
             // The badge uses the first colour of the pair as background and the second as text
             // colour, with the same font weight as the title.
-            TextComponents.renderStyledText(null, ((h1.s_2) badgeColors.A_3).a, U.e_2.J(composer, documentStatus2.labelRes), false, null, Q_2.a(((M3_2) composerImpl4.k(typographyLocal)).i, ((h1.s_2) badgeColors.B).a, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777210), true, null, composer, 1572864, 153);
+            ComposeScreens2.renderStyledText(null, ((h1.s_2) badgeColors.A_3).a, U.e_2.J(composer, documentStatus2.labelRes), false, null, Q_2.a(((M3_2) composerImpl4.k(typographyLocal)).i, ((h1.s_2) badgeColors.B).a, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777210), true, null, composer, 1572864, 153);
             composerImpl2.p(true);
             composerImpl2.p(true);
             composerImpl2.T(778677712);

@@ -4,9 +4,9 @@ import app.compose.draw.BasicText;
 import app.compose.draw.LocalTextStyles;
 import app.compose.draw.Typography;
 
-import app.text.AnnotatedStringBuilder;
+import text.AnnotatedStringBuilder;
 import app.text.AnnotatedText;
-import app.text.SpanStyleConfig;
+import text.SpanStyleConfig;
 import app.text.TextStyle;
 
 import app.messaging.ButtonDefaults;
@@ -19,7 +19,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalKey;
 import app.runtime.CompositionLocalMap;
 
-import app.font.FontWeight;
+import font.FontWeight;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
@@ -66,7 +66,7 @@ import app.intrinsics.Intrinsics;
 
 import app.functions.Function2;
 
-import app.layout.checks.Preconditions;
+import checks.Preconditions;
 
 /**
  * Composable body with two layouts, chosen by variant: 0 shows a titled box with icon rows, and 1

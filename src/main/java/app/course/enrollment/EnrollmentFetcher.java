@@ -6,7 +6,7 @@ import dispatchers.Dispatchers;
 
 import remote.RemoteResult;
 
-import modes.FetchMode;
+import query.FetchMode;
 
 import sources.RemoteSource;
 

@@ -21,7 +21,7 @@ import app.concurrent.AppIcons;
 
 import app.resources.strings.LazyRegistry;
 
-import app.theme.DesignTheme;
+import designsystem.DesignTheme;
 
 import app.ui.buttons.ButtonBorder;
 import app.ui.buttons.ButtonDefaults;

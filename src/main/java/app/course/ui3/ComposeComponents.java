@@ -101,7 +101,7 @@ import app.resources.model.H_2;
 import o0.u_2;
 import o0.v_2;
 
-import palette.Palette;
+import colors.Palette;
 
 import palettelocal.PaletteLocals;
 
@@ -121,7 +121,7 @@ import app.sheet2.ScreenActionLambda;
 import app.sheet2.SheetContentLambda;
 
 import style.Spacing;
-import style.ThemeHolder;
+import app.theme.ThemeHolder;
 
 import app.ui.models.SupportArticleUI;
 

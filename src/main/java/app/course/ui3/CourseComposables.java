@@ -80,10 +80,10 @@ import vector.VectorDefaults;
 import app.resources.model.DrawableResource;
 import app.resources.model.StringResource;
 
-import apptheme.AppTheme;
+import app.messaging.AppTheme;
 import app.contract.screen.ContractMessageLambda;
 
-import sheets.AnnotationReader;
+import annotations.AnnotationReader;
 import sheets.InfoSheets;
 
 import layout.Arrangement;

@@ -2,7 +2,7 @@ package app.course.ui3;
 
 import alerts.AlertDialogs;
 import app.messaging.AppTheme;
-import apptheme.ThemeDimens;
+import spacing.SpacingTokens;
 import app.compose.state.ComposeBlock;
 import banners.BannerDefaults;
 import app.preview3.IconLabel;
@@ -48,7 +48,7 @@ import graphics.ColorValues;
 import graphics.Rectangles;
 import handlers.StepHandler;
 import interaction.Interactions;
-import kreflect.PropertyGetter;
+import jvminternal.PropertyGetter;
 import lambdas.ContentBlock;
 import lambdas.Lambdas;
 import layout.Arrangements;
@@ -133,7 +133,7 @@ import scroll.ScrollSpec;
 import scroll.ScrollSpecs;
 import search.TextSearchResult;
 import semantics.SemanticsModifiers;
-import shapes.Corners;
+import shapes.RoundedShapes;
 import signup.DisciplineScreenLambda;
 import snackbar.SnackbarFactory;
 import login3.LoginComposableLambda;
@@ -146,7 +146,7 @@ import tabrow.TabRows;
 import tabs.TabItem;
 import tasks.TaskScope;
 import text.TextAppearance;
-import textstyle.TextAlignment;
+import textalign.TextAlignment;
 import app.theme.ContentLambda;
 import app.theme.PreviewDispatchLambda;
 import themelocals.ThemeLocals;
@@ -165,7 +165,7 @@ import values.ResourceLambda;
 import visuals.Visuals;
 import app.compose.lambdas2.ScreenContentLambda2;
 import widgets.InfoCards;
-import widgets.LearningIndicators;
+import loading.LoadingIndicator;
 import drawables.DrawableLazies;
 
 import android.content.res.Configuration;
@@ -639,8 +639,8 @@ public abstract class CourseScreensKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             TabRows.tabs(pageState, tabs, (TaskScope) rememberedScope, composerImpl, 0);
-            Pagers.pager(androidx.compose.foundation.layout.a_2.o(emptyModifier, ThemeDimens.horizontal,
-                    ThemeDimens.vertical), pageState, null, null, 0.0F, null, null, false, null, null,
+            Pagers.pager(androidx.compose.foundation.layout.a_2.o(emptyModifier, SpacingTokens.horizontal,
+                    SpacingTokens.vertical), pageState, null, null, 0.0F, null, null, false, null, null,
                     Lambdas.remember(-76522997, new ComposableRouteLambda(8, uiState, onClickPreviousDiscipline),
                     composerImpl), composerImpl, 0, 8188);
             composerImpl.endGroup(true);
@@ -768,7 +768,7 @@ public abstract class CourseScreensKt {
                     androidx.compose.animation.c_2.a(emptyModifier, null, 3), Dimens.spacingMedium, 0.0F, 2);
             long background = Palette.current(composerImpl).primary.surface();
             float spacingSmall = Dimens.spacingSmall;
-            UiModifier withBackground = androidx.compose.foundation.a_2.b(padded, background, Corners.rounded(spacingSmall));
+            UiModifier withBackground = androidx.compose.foundation.a_2.b(padded, background, RoundedShapes.rounded(spacingSmall));
             float spacingRegular = Dimens.spacingRegular;
             UiModifier containerModifier = androidx.compose.foundation.layout.a_2.n(withBackground, spacingRegular);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -1127,7 +1127,7 @@ public abstract class CourseScreensKt {
                     flags >> 18 & 0x1c00, 16415);
             composerImpl.startReplaceGroup(637596851);
             if (!((Collection) welbeTraUIList).isEmpty() && !fullScreen) {
-                LearningIndicators.show(welbeTraUIList, currentWelbeTraUI, composerImpl, flags & 0x7e);
+                LoadingIndicator.show(welbeTraUIList, currentWelbeTraUI, composerImpl, flags & 0x7e);
             }
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);

@@ -26,7 +26,7 @@ import app.ui.buttons.ButtonsKt;
 import app.ui.colors.ContentColors;
 import app.ui.compose34.TextFieldSingletons;
 import app.ui.form.FormRenderer;
-import app.ui.input.TextInputsKt;
+import app.classroom.ui.ClassroomComposables;
 import app.ui.res.StringResources;
 import app.ui.spacing.SpacingTokens;
 import app.ui.theme.AppThemeProvider;
@@ -178,7 +178,7 @@ public final class AnimatedVisibilityFunction implements o_2 {
                     }
                     k_2 onValueChange = (k_2) remembered;
                     composerImpl.p(false);
-                    TextInputsKt.TextInput(fieldModifier, this.text, 0, null, false, false, false, false, 3, 0, null, placeholder, null, null, null, null, null,
+                    ClassroomComposables.TextInput(fieldModifier, this.text, 0, null, false, false, false, false, 3, 0, null, placeholder, null, null, null, null, null,
                             null, onValueChange, composer, 100663296, 48, 4191996);
                     // Closes the nested column opened for the visible field.
                     composerImpl.p(true);

@@ -25,7 +25,7 @@ import app.listdata.ListData;
 import app.listener.ProgressListener;
 import app.lists.ContentListKt;
 import app.methodrefs.MethodRefAdapter;
-import app.palette.Palette;
+import colors.Palette;
 import app.palettes.PaletteLocals;
 import app.receiveractions.ReceiverTextAction;
 import app.references.BoundMethodRef;

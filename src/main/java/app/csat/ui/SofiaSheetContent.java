@@ -22,7 +22,7 @@ import runtime.CompositionLocalMap;
 
 import fonts.Color2;
 
-import sections.ComposeHelpers;
+import ui.ComposeHelpers;
 
 import app.resources.strings.ConstantRegistry;
 

@@ -5,7 +5,7 @@ import callbacks.CallbackProvider;
 import app.flow.collect.HandlerPair;
 import collect.ServicePair;
 import flow.collectors.CachedResultPair;
-import continuation.ResultHolder;
+import app.continuation.ResultHolder;
 import converters.ResultConverter;
 import converters.StringToEnumConverter;
 import schedulemapping.VeldaTixListMapper;
@@ -13,7 +13,7 @@ import enrollment7.VeldaTixSources;
 import mapping.converters2.ModelToEntityMapper;
 import app.mapper19.EventBatchMapper;
 import app.mapper19.StatusMapper;
-import exam.ExamStateHolder;
+import app.state.StateStore;
 import app.flow.collect4.RequestHolder;
 import app.flow.collect4.ResponseHolder;
 import feedback.FeedbackItemMapper;
@@ -30,9 +30,8 @@ import app.mapping2.ListMapper;
 import app.loader2.Repositories;
 import app.mapper18.GroupMapper;
 import app.mapper18.ReportMapper;
-import mapper.ReportStatusMapper;
 import app.mapper18.SeverityMapper;
-import mapper.SummaryMapper;
+import app.mapper18.SummaryMapper;
 import app.mapper18.TextMapper;
 import pairdata.PairSource;
 import app.flow.holder.DataHolder;
@@ -104,7 +103,7 @@ public final class BeanDefinitions implements Function2 {
             case 28: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                ResultHolder resultHolder = new ResultHolder((ExamStateHolder)scope.get(Reflection.factory.getOrCreateKotlinClass(ExamStateHolder.class), null));
+                ResultHolder resultHolder = new ResultHolder((StateStore)scope.get(Reflection.factory.getOrCreateKotlinClass(StateStore.class), null));
                 return resultHolder;
             }
             case 27: {
@@ -263,7 +262,7 @@ public final class BeanDefinitions implements Function2 {
             case 6: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                ReportStatusMapper reportStatusMapper = new ReportStatusMapper();
+                app.mapper18.StatusMapper reportStatusMapper = new app.mapper18.StatusMapper();
                 return reportStatusMapper;
             }
             case 5: {
@@ -280,13 +279,13 @@ public final class BeanDefinitions implements Function2 {
                 return servicePair;
             }
             // Dependencies are fetched into locals in constructor order, then passed on;
-            // ReportStatusMapper, SeverityMapper and SummaryMapper come from cases 6, 5 and 0.
+            // ReportStatusMapper, GroupMapper and SummaryMapper come from cases 6, 5 and 0.
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
                 ReflectionFactory reflectionFactory = Reflection.factory;
-                ReportStatusMapper reportStatusMapper = (ReportStatusMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(ReportStatusMapper.class), null);
-                SeverityMapper severityMapper = (SeverityMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(SeverityMapper.class), null);
+                app.mapper18.StatusMapper reportStatusMapper = (app.mapper18.StatusMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(app.mapper18.StatusMapper.class), null);
+                GroupMapper severityMapper = (GroupMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(GroupMapper.class), null);
                 SummaryMapper summaryMapper = (SummaryMapper)scope.get(reflectionFactory.getOrCreateKotlinClass(SummaryMapper.class), null);
                 ReportMapper reportMapper = new ReportMapper(reportStatusMapper, severityMapper, summaryMapper);
                 return reportMapper;
@@ -303,11 +302,11 @@ public final class BeanDefinitions implements Function2 {
                 SeverityMapper groupMapper = new SeverityMapper();
                 return groupMapper;
             }
-            // SummaryMapper uses the GroupMapper built in case 1.
+            // SummaryMapper uses the SeverityMapper built in case 1.
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                SummaryMapper summaryMapper = new SummaryMapper((GroupMapper)scope.get(Reflection.factory.getOrCreateKotlinClass(GroupMapper.class), null));
+                SummaryMapper summaryMapper = new SummaryMapper((SeverityMapper)scope.get(Reflection.factory.getOrCreateKotlinClass(SeverityMapper.class), null));
                 return summaryMapper;
             }
         }

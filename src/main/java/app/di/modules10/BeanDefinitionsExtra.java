@@ -8,7 +8,7 @@ import app.flow5.ConfigPair;
 import app.di4.ServiceContainer;
 import app.continuation.EventHolder;
 import continuation.ResultHolder;
-import continuation.StateHolder;
+import app.continuation.StateHolder;
 import converters.ResultConverter;
 import data.DataValueHolder;
 import app.model7.DisciplineHolder;
@@ -19,7 +19,7 @@ import enums.EnumWrapper;
 import app.mapper2.NameMapper;
 import enums.TypeMapper;
 import events.StatusMapper;
-import exam.ExamStateHolder;
+import app.state.StateStore;
 import app.flow.collect4.RequestHolder;
 import app.flow.collect4.ResponseHolder;
 import app.feedback.mapping.FeedbackMapper;
@@ -325,7 +325,7 @@ public final class BeanDefinitionsExtra implements Function2 {
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                ExamStateHolder stateHolder = new ExamStateHolder((ValueHolder)scope.get(Reflection.factory.getOrCreateKotlinClass(ValueHolder.class), null));
+                StateStore stateHolder = new StateStore((ValueHolder)scope.get(Reflection.factory.getOrCreateKotlinClass(ValueHolder.class), null));
                 return stateHolder;
             }
             // FlowPair uses the single LessonRepository from case 9 and the LessonUiMapper from
@@ -340,13 +340,13 @@ public final class BeanDefinitionsExtra implements Function2 {
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                EventHolder eventHolder = new EventHolder((ExamStateHolder)scope.get(Reflection.factory.getOrCreateKotlinClass(ExamStateHolder.class), null));
+                EventHolder eventHolder = new EventHolder((StateStore)scope.get(Reflection.factory.getOrCreateKotlinClass(StateStore.class), null));
                 return eventHolder;
             }
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(definitionParameters, "it");
-                StateHolder stateHolder = new StateHolder((ExamStateHolder)scope.get(Reflection.factory.getOrCreateKotlinClass(ExamStateHolder.class), null));
+                StateHolder stateHolder = new StateHolder((StateStore)scope.get(Reflection.factory.getOrCreateKotlinClass(StateStore.class), null));
                 return stateHolder;
             }
         }

@@ -172,11 +172,11 @@ public final class FactoryDefinition implements Function2 {
             case 24:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ModeMapper();
+                return new DispatchAdapter(0);
             case 25:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new DispatchAdapter(0);
+                return new ModeMapper();
             case 26:
                 Intrinsics.checkNotNullParameter(qualifier, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

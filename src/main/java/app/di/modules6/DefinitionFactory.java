@@ -55,7 +55,7 @@ import app.di.parameters.DefinitionParameters;
 import runtime.ClassReferences;
 import runtime.Intrinsics;
 import runtime.KClassFactory;
-import scope.DefinitionScope;
+import scope.DependencyScope;
 import dtomapping.DetailDtoMapper;
 import dtomapping.ModelMapper;
 
@@ -87,7 +87,7 @@ public final class DefinitionFactory implements Function2 {
         // a type missing from the scope fails here at creation time rather than later.
         switch (this.kind) {
             case 0:
-                DefinitionScope $this$factory = (DefinitionScope) obj;
+                DependencyScope $this$factory = (DependencyScope) obj;
                 DefinitionParameters it = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -97,14 +97,14 @@ public final class DefinitionFactory implements Function2 {
                 // CourseTypeConverter (case 1).
                 return new CourseDtoMapper((ClassroomConverter) $this$factory.get(classLiteralHelper.toKClass(ClassroomConverter.class), null), (PeriodConverter) $this$factory.get(classLiteralHelper.toKClass(PeriodConverter.class), null), (DisciplineMapper) $this$factory.get(classLiteralHelper.toKClass(DisciplineMapper.class), null), (FutureDisciplineDtoMapper) $this$factory.get(classLiteralHelper.toKClass(FutureDisciplineDtoMapper.class), null), (EnrollmentStatusMapper) $this$factory.get(classLiteralHelper.toKClass(EnrollmentStatusMapper.class), null), (TrackMerger) $this$factory.get(classLiteralHelper.toKClass(TrackMerger.class), null), (WorkloadProgressConverter) $this$factory.get(classLiteralHelper.toKClass(WorkloadProgressConverter.class), null), (SubjectsProgressConverter) $this$factory.get(classLiteralHelper.toKClass(SubjectsProgressConverter.class), null), (TorlarelClassConverter) $this$factory.get(classLiteralHelper.toKClass(TorlarelClassConverter.class), null));
             case 1:
-                DefinitionScope $this$factory2 = (DefinitionScope) obj;
+                DependencyScope $this$factory2 = (DependencyScope) obj;
                 DefinitionParameters it2 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Depends on the CourseTypeConverter built by case 2.
                 return new TorlarelClassConverter((CourseTypeConverter) $this$factory2.get(ClassReferences.ClassLiteralHelper.toKClass(CourseTypeConverter.class), null));
             case 2:
-                DefinitionScope $this$factory3 = (DefinitionScope) obj;
+                DependencyScope $this$factory3 = (DependencyScope) obj;
                 DefinitionParameters it3 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory3, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -112,31 +112,31 @@ public final class DefinitionFactory implements Function2 {
                 // directly.
                 return new CourseTypeConverter();
             case 3:
-                DefinitionScope $this$factory4 = (DefinitionScope) obj;
+                DependencyScope $this$factory4 = (DependencyScope) obj;
                 DefinitionParameters it4 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory4, "$this$factory");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 return new EnrollmentRoleConverter();
             case 4:
-                DefinitionScope $this$factory5 = (DefinitionScope) obj;
+                DependencyScope $this$factory5 = (DependencyScope) obj;
                 DefinitionParameters it5 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory5, "$this$factory");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 return new EnrollmentStatusMapper();
             case 5:
-                DefinitionScope $this$factory6 = (DefinitionScope) obj;
+                DependencyScope $this$factory6 = (DependencyScope) obj;
                 DefinitionParameters it6 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory6, "$this$factory");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 return new ModalityConverter();
             case 6:
-                DefinitionScope $this$factory7 = (DefinitionScope) obj;
+                DependencyScope $this$factory7 = (DependencyScope) obj;
                 DefinitionParameters it7 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory7, "$this$factory");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 return new EnrollmentStatusConverter();
             case 7:
-                DefinitionScope $this$factory8 = (DefinitionScope) obj;
+                DependencyScope $this$factory8 = (DependencyScope) obj;
                 DefinitionParameters it8 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory8, "$this$factory");
                 Intrinsics.checkNotNullParameter(it8, "it");
@@ -145,31 +145,31 @@ public final class DefinitionFactory implements Function2 {
                 // FutureDisciplineModelMapper must come from another definition.
                 return new CourseGroupMapper((EnrollmentRoleConverter) $this$factory8.get(classLiteralHelper2.toKClass(EnrollmentRoleConverter.class), null), (EnrollmentStatusConverter) $this$factory8.get(classLiteralHelper2.toKClass(EnrollmentStatusConverter.class), null), (ModalityConverter) $this$factory8.get(classLiteralHelper2.toKClass(ModalityConverter.class), null), (ScheduleConverter) $this$factory8.get(classLiteralHelper2.toKClass(ScheduleConverter.class), null), (FutureDisciplineModelMapper) $this$factory8.get(classLiteralHelper2.toKClass(FutureDisciplineModelMapper.class), null));
             case 8:
-                DefinitionScope $this$factory9 = (DefinitionScope) obj;
+                DependencyScope $this$factory9 = (DependencyScope) obj;
                 DefinitionParameters it9 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory9, "$this$factory");
                 Intrinsics.checkNotNullParameter(it9, "it");
                 return new ScheduleConverter();
             case 9:
-                DefinitionScope $this$factory10 = (DefinitionScope) obj;
+                DependencyScope $this$factory10 = (DependencyScope) obj;
                 DefinitionParameters it10 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory10, "$this$factory");
                 Intrinsics.checkNotNullParameter(it10, "it");
                 return new ClassroomConverter();
             case 10:
-                DefinitionScope $this$factory11 = (DefinitionScope) obj;
+                DependencyScope $this$factory11 = (DependencyScope) obj;
                 DefinitionParameters it11 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory11, "$this$factory");
                 Intrinsics.checkNotNullParameter(it11, "it");
                 return new SubjectsProgressConverter();
             case 11:
-                DefinitionScope $this$factory12 = (DefinitionScope) obj;
+                DependencyScope $this$factory12 = (DependencyScope) obj;
                 DefinitionParameters it12 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory12, "$this$factory");
                 Intrinsics.checkNotNullParameter(it12, "it");
                 return new WorkloadProgressConverter();
             case 12:
-                DefinitionScope $this$factory13 = (DefinitionScope) obj;
+                DependencyScope $this$factory13 = (DependencyScope) obj;
                 DefinitionParameters it13 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory13, "$this$factory");
                 Intrinsics.checkNotNullParameter(it13, "it");
@@ -178,7 +178,7 @@ public final class DefinitionFactory implements Function2 {
                 // its MapperSet and DetailMapper must resolve for all of them.
                 return new InvoiceRepository((MapperSet) $this$factory13.get(classLiteralHelper3.toKClass(MapperSet.class), null), (DetailMapper) $this$factory13.get(classLiteralHelper3.toKClass(DetailMapper.class), null));
             case 13:
-                DefinitionScope $this$factory14 = (DefinitionScope) obj;
+                DependencyScope $this$factory14 = (DependencyScope) obj;
                 DefinitionParameters it14 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory14, "$this$factory");
                 Intrinsics.checkNotNullParameter(it14, "it");
@@ -186,7 +186,7 @@ public final class DefinitionFactory implements Function2 {
                 // Needs the InvoiceRepository from case 12.
                 return new CheckoutDependencies((PixRepositoryHolder) $this$factory14.get(classLiteralHelper4.toKClass(PixRepositoryHolder.class), null), (InvoiceRepository) $this$factory14.get(classLiteralHelper4.toKClass(InvoiceRepository.class), null), (InvoiceFeatureRepository) $this$factory14.get(classLiteralHelper4.toKClass(InvoiceFeatureRepository.class), null), (InvoiceDownloader) $this$factory14.get(classLiteralHelper4.toKClass(InvoiceDownloader.class), null));
             case 14:
-                DefinitionScope $this$factory15 = (DefinitionScope) obj;
+                DependencyScope $this$factory15 = (DependencyScope) obj;
                 DefinitionParameters it15 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory15, "$this$factory");
                 Intrinsics.checkNotNullParameter(it15, "it");
@@ -194,26 +194,26 @@ public final class DefinitionFactory implements Function2 {
                 // Shares the MapperSet requirement with case 12.
                 return new PaymentRepositoryHolder((MapperSet) $this$factory15.get(classLiteralHelper5.toKClass(MapperSet.class), null), (TransactionMapper) $this$factory15.get(classLiteralHelper5.toKClass(TransactionMapper.class), null));
             case 15:
-                DefinitionScope $this$factory16 = (DefinitionScope) obj;
+                DependencyScope $this$factory16 = (DependencyScope) obj;
                 DefinitionParameters it16 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory16, "$this$factory");
                 Intrinsics.checkNotNullParameter(it16, "it");
                 return new ClassDataHolder((UploadDependencies) $this$factory16.get(ClassReferences.ClassLiteralHelper.toKClass(UploadDependencies.class), null));
             case 16:
-                DefinitionScope $this$factory17 = (DefinitionScope) obj;
+                DependencyScope $this$factory17 = (DependencyScope) obj;
                 DefinitionParameters it17 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory17, "$this$factory");
                 Intrinsics.checkNotNullParameter(it17, "it");
                 // Cases 16 and 17 both depend on ErrorSource; a missing ErrorSource breaks both.
                 return new Repository((ErrorSource) $this$factory17.get(ClassReferences.ClassLiteralHelper.toKClass(ErrorSource.class), null));
             case 17:
-                DefinitionScope $this$factory18 = (DefinitionScope) obj;
+                DependencyScope $this$factory18 = (DependencyScope) obj;
                 DefinitionParameters it18 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory18, "$this$factory");
                 Intrinsics.checkNotNullParameter(it18, "it");
                 return new Source((ErrorSource) $this$factory18.get(ClassReferences.ClassLiteralHelper.toKClass(ErrorSource.class), null));
             case 18:
-                DefinitionScope $this$factory19 = (DefinitionScope) obj;
+                DependencyScope $this$factory19 = (DependencyScope) obj;
                 DefinitionParameters it19 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory19, "$this$factory");
                 Intrinsics.checkNotNullParameter(it19, "it");
@@ -222,7 +222,7 @@ public final class DefinitionFactory implements Function2 {
                 // in the FlowPair.
                 return new FlowPair((DownloadHelper) $this$factory19.get(classLiteralHelper6.toKClass(DownloadHelper.class), null), (FileNameResolver) $this$factory19.get(classLiteralHelper6.toKClass(FileNameResolver.class), null));
             case 19:
-                DefinitionScope $this$factory20 = (DefinitionScope) obj;
+                DependencyScope $this$factory20 = (DependencyScope) obj;
                 DefinitionParameters it20 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory20, "$this$factory");
                 Intrinsics.checkNotNullParameter(it20, "it");
@@ -231,7 +231,7 @@ public final class DefinitionFactory implements Function2 {
                 // before an InvoiceState can be built.
                 return new InvoiceState((Repository) $this$factory20.get(classLiteralHelper7.toKClass(Repository.class), null), (Source) $this$factory20.get(classLiteralHelper7.toKClass(Source.class), null), (FlowPair) $this$factory20.get(classLiteralHelper7.toKClass(FlowPair.class), null), (InvoiceRepository) $this$factory20.get(classLiteralHelper7.toKClass(InvoiceRepository.class), null), (InvoiceFeatureRepository) $this$factory20.get(classLiteralHelper7.toKClass(InvoiceFeatureRepository.class), null), (InvoiceDownloader) $this$factory20.get(classLiteralHelper7.toKClass(InvoiceDownloader.class), null));
             case 20:
-                DefinitionScope $this$factory21 = (DefinitionScope) obj;
+                DependencyScope $this$factory21 = (DependencyScope) obj;
                 DefinitionParameters it21 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory21, "$this$factory");
                 Intrinsics.checkNotNullParameter(it21, "it");
@@ -240,7 +240,7 @@ public final class DefinitionFactory implements Function2 {
                 // 27.
                 return new Snapshot((PaymentDependencies) $this$factory21.get(classLiteralHelper8.toKClass(PaymentDependencies.class), null), (StatusConverter) $this$factory21.get(classLiteralHelper8.toKClass(StatusConverter.class), null));
             case 21:
-                DefinitionScope $this$factory22 = (DefinitionScope) obj;
+                DependencyScope $this$factory22 = (DependencyScope) obj;
                 DefinitionParameters it22 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory22, "$this$factory");
                 Intrinsics.checkNotNullParameter(it22, "it");
@@ -248,14 +248,14 @@ public final class DefinitionFactory implements Function2 {
                 $this$factory22.get(ClassReferences.ClassLiteralHelper.toKClass(NoOpHolder.class), null);
                 return new RsaEncryptor();
             case 22:
-                DefinitionScope $this$factory23 = (DefinitionScope) obj;
+                DependencyScope $this$factory23 = (DependencyScope) obj;
                 DefinitionParameters it23 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory23, "$this$factory");
                 Intrinsics.checkNotNullParameter(it23, "it");
                 // Needs only the PaymentDependencies.
                 return new ConfigHolder((PaymentDependencies) $this$factory23.get(ClassReferences.ClassLiteralHelper.toKClass(PaymentDependencies.class), null));
             case 23:
-                DefinitionScope $this$factory24 = (DefinitionScope) obj;
+                DependencyScope $this$factory24 = (DependencyScope) obj;
                 DefinitionParameters it24 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory24, "$this$factory");
                 Intrinsics.checkNotNullParameter(it24, "it");
@@ -264,7 +264,7 @@ public final class DefinitionFactory implements Function2 {
                 // here.
                 return new EncryptionInput((DetailDtoMapper) $this$factory24.get(classLiteralHelper9.toKClass(DetailDtoMapper.class), null), (RsaEncryptor) $this$factory24.get(classLiteralHelper9.toKClass(RsaEncryptor.class), null));
             case 24:
-                DefinitionScope $this$factory25 = (DefinitionScope) obj;
+                DependencyScope $this$factory25 = (DependencyScope) obj;
                 DefinitionParameters it25 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory25, "$this$factory");
                 Intrinsics.checkNotNullParameter(it25, "it");
@@ -273,7 +273,7 @@ public final class DefinitionFactory implements Function2 {
                 // the whole encryption chain is built first.
                 return new ViewDependencies((PaymentDependencies) $this$factory25.get(classLiteralHelper10.toKClass(PaymentDependencies.class), null), (EncryptionInput) $this$factory25.get(classLiteralHelper10.toKClass(EncryptionInput.class), null), (ConfigHolder) $this$factory25.get(classLiteralHelper10.toKClass(ConfigHolder.class), null), (StatusConverter) $this$factory25.get(classLiteralHelper10.toKClass(StatusConverter.class), null));
             case 25:
-                DefinitionScope $this$factory26 = (DefinitionScope) obj;
+                DependencyScope $this$factory26 = (DependencyScope) obj;
                 DefinitionParameters it26 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory26, "$this$factory");
                 Intrinsics.checkNotNullParameter(it26, "it");
@@ -281,7 +281,7 @@ public final class DefinitionFactory implements Function2 {
                 // Takes the same two arguments in the same order as SessionCopy in case 28.
                 return new SessionHolder((SessionDependencies) $this$factory26.get(classLiteralHelper11.toKClass(SessionDependencies.class), null), (ModelMapper) $this$factory26.get(classLiteralHelper11.toKClass(ModelMapper.class), null));
             case 26:
-                DefinitionScope $this$factory27 = (DefinitionScope) obj;
+                DependencyScope $this$factory27 = (DependencyScope) obj;
                 DefinitionParameters it27 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory27, "$this$factory");
                 Intrinsics.checkNotNullParameter(it27, "it");
@@ -291,14 +291,14 @@ public final class DefinitionFactory implements Function2 {
                 $this$factory27.get(classLiteralHelper12.toKClass(EnumMapper.class), null);
                 return new ClassDataStore();
             case 27:
-                DefinitionScope $this$factory28 = (DefinitionScope) obj;
+                DependencyScope $this$factory28 = (DependencyScope) obj;
                 DefinitionParameters it28 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory28, "$this$factory");
                 Intrinsics.checkNotNullParameter(it28, "it");
                 KClassFactory classLiteralHelper13 = ClassReferences.ClassLiteralHelper;
                 return new ConfigSettingsPair((PaymentDependencies) $this$factory28.get(classLiteralHelper13.toKClass(PaymentDependencies.class), null), (StatusConverter) $this$factory28.get(classLiteralHelper13.toKClass(StatusConverter.class), null));
             case 28:
-                DefinitionScope $this$factory29 = (DefinitionScope) obj;
+                DependencyScope $this$factory29 = (DependencyScope) obj;
                 DefinitionParameters it29 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory29, "$this$factory");
                 Intrinsics.checkNotNullParameter(it29, "it");
@@ -307,7 +307,7 @@ public final class DefinitionFactory implements Function2 {
             // Any kind outside 0 to 28 lands here; it depends on cases 28, 25, 24 and 12 plus the
             // invoice feature and downloader definitions.
             default:
-                DefinitionScope $this$factory30 = (DefinitionScope) obj;
+                DependencyScope $this$factory30 = (DependencyScope) obj;
                 DefinitionParameters it30 = (DefinitionParameters) obj2;
                 Intrinsics.checkNotNullParameter($this$factory30, "$this$factory");
                 Intrinsics.checkNotNullParameter(it30, "it");

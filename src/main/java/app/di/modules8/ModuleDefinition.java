@@ -53,7 +53,6 @@ import app.entity.adapter.EntityListAdapter;
 import app.enrollment20.ErrorDependencies;
 import app.cyratra.ErrorSource;
 import app.feed.FeedItemMapper;
-import app.feed.FeedMapper;
 import app.feed.FeedRepository;
 import app.feed.FeedRequestMapper;
 import converter.EntityMapper;
@@ -501,7 +500,7 @@ public final class ModuleDefinition implements Function1 {
                     H80.a_2 feedRequestMapperDefinition = new H80.a_2(root, reflection.b(FeedRequestMapper.class), feedRequestMapperFactory, factoryKind);
                     module.a(new J80.a_2(feedRequestMapperDefinition, 0));
                     DefinitionDispatcher feedMapperFactory = new DefinitionDispatcher(6);
-                    H80.a_2 feedMapperDefinition = new H80.a_2(root, reflection.b(FeedMapper.class), feedMapperFactory, factoryKind);
+                    H80.a_2 feedMapperDefinition = new H80.a_2(root, reflection.b(mapper.calendar.CalendarItemMapper.class), feedMapperFactory, factoryKind);
                     module.a(new J80.a_2(feedMapperDefinition, 0));
                     DefinitionDispatcher feedItemMapperFactory = new DefinitionDispatcher(7);
                     H80.a_2 feedItemMapperDefinition = new H80.a_2(root, reflection.b(FeedItemMapper.class), feedItemMapperFactory, factoryKind);
@@ -627,7 +626,7 @@ public final class ModuleDefinition implements Function1 {
                     H80.a_2 monthRangeMapperDefinition = new H80.a_2(root, (reflection = y_2.a).b(MonthRangeMapper.class), monthRangeMapperFactory, kind);
                     module.a(new J80.a_2(monthRangeMapperDefinition, 0));
                     DefinitionDispatcher statusMapperFactory = new DefinitionDispatcher(23);
-                    H80.a_2 statusMapperDefinition = new H80.a_2(root, reflection.b(StatusMapper.class), statusMapperFactory, kind);
+                    H80.a_2 statusMapperDefinition = new H80.a_2(root, reflection.b(converter.StatusMapper.class), statusMapperFactory, kind);
                     module.a(new J80.a_2(statusMapperDefinition, 0));
                     DefinitionDispatcher entityMapperFactory = new DefinitionDispatcher(24);
                     H80.a_2 entityMapperDefinition = new H80.a_2(root, reflection.b(EntityMapper.class), entityMapperFactory, kind);
@@ -651,7 +650,7 @@ public final class ModuleDefinition implements Function1 {
                     H80.a_2 payloadHolderDefinition = new H80.a_2(root, reflection.b(PayloadHolder.class), payloadHolderFactory, kind);
                     module.a(new J80.e_2(payloadHolderDefinition, 0));
                     DefinitionDispatcher mapperSetFactory = new DefinitionDispatcher(26);
-                    H80.a_2 mapperSetDefinition = new H80.a_2(root, reflection.b(MapperSet.class), mapperSetFactory, kind);
+                    H80.a_2 mapperSetDefinition = new H80.a_2(root, reflection.b(coroutines3.MapperSet.class), mapperSetFactory, kind);
                     module.a(new J80.e_2(mapperSetDefinition, 0));
                     DefinitionDispatcher errorSourceFactory = new DefinitionDispatcher(27);
                     H80.a_2 errorSourceDefinition = new H80.a_2(root, reflection.b(ErrorSource.class), errorSourceFactory, kind);
@@ -745,10 +744,10 @@ public final class ModuleDefinition implements Function1 {
                 throw new IllegalStateException("Android platform doesn't support SVG format.");
             case 16:
                 {
-                    // Maps an item to its b field; the cast throws if the list holds another type.
+                    // Maps an item to its path; the cast throws if the list holds another type.
                     n80.y_2 item = (n80.y_2) obj;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return item.b;
+                    return item.path;
                 }
             case 17:
                 {

@@ -49,7 +49,6 @@ import app.notifications.NotificationPreferences;
 import app.recorder.RecorderViewModel;
 import app.reminder.ReminderScheduler;
 import app.menu.navigation.NavigationRouter;
-import app.session.SessionProvider;
 import app.store.SessionStore;
 import app.sync9.ServiceHolder;
 import app.ui.shimmer2.ProviderFactory;
@@ -123,7 +122,7 @@ public final class ModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(config, "$this$module");
                 DefinitionFactory factory = new DefinitionFactory(5);
                 Kind kind = Kind.Singleton;
-                KClass ref = Reflection.factory.getOrCreateKotlinClass(SessionProvider.class);
+                KClass ref = Reflection.factory.getOrCreateKotlinClass(client.DownloadClient.class);
                 StringQualifier rootKey = ScopeRegistry.Companion.getRootScopeQualifier(); // mend: the Kotlin companion property, read through its getter from Java
                 BoxAccess.registerSingleton(new BeanDefinition(rootKey, ref, factory, kind), config);
                 return Unit.INSTANCE;

@@ -125,7 +125,7 @@ public final class DisciplineProgressLazyContent implements Function1 {
                     LiveClassDisciplineDataState liveState;
                     // The full list is built only when neither the progress state nor live class
                     // data is loading; otherwise a single loading item is shown after the header.
-                    if (!progressState.loading && !(liveState = liveClassState).loading) {
+                    if (!progressState.isLoading && !(liveState = liveClassState).loading) {
                         Function0 retry = onRetry;
                         String id = disciplineId;
                         DisciplineFinalExamState finalExam = finalExamState;
@@ -215,7 +215,7 @@ public final class DisciplineProgressLazyContent implements Function1 {
                     int hasProject;
                     int none;
                     if (progressStatus != null) {
-                        Iterable items = (Iterable) progressStatus.items;
+                        Iterable items = (Iterable) progressStatus.assignments;
                         // Looks for any item of kind PROJECT.
                         found: {
                             notFound: {
@@ -227,7 +227,7 @@ public final class DisciplineProgressLazyContent implements Function1 {
                                         if (!iterator.hasNext()) {
                                             break notFound;
                                         }
-                                    } while (((DisciplineAssignmentUI) iterator.next()).kind != AssignmentKind.PROJECT);
+                                    } while (((DisciplineAssignmentUI) iterator.next()).assignmentType != AssignmentKind.PROJECT);
                                     hasProject = 1;
                                     break found;
                                 }

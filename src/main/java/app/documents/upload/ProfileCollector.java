@@ -38,7 +38,7 @@ import app.ui8.ComposeHelpers;
 
 import c60.k_2;
 
-import orders.FieldOrder;
+import order.FieldOrder;
 
 import profileedit.StudentProfileEditState;
 
@@ -90,7 +90,7 @@ public final class ProfileCollector implements D70.j {
                 profileFieldState.getClass();
                 ((i0_2) profileFieldState.selectedItems).setValue(arrayList);
                 ProfileFieldState profileFieldState2 = documentUploadViewModel2.getUiState().fieldState;
-                ProfileLevel profileLevel = documentUploadViewModel2.getUiState().profile.declaredRace;
+                ProfileLevel profileLevel = documentUploadViewModel2.getUiState().studentProfileUI.declaredRace;
                 profileFieldState2.getClass();
                 k_2.f(profileLevel, "<set-?>");
                 ((i0_2) profileFieldState2.level).setValue(profileLevel);
@@ -115,7 +115,7 @@ public final class ProfileCollector implements D70.j {
                 documentUploadViewModel3.uiState.setValue(StudentProfileEditState.copy(documentUploadViewModel3.getUiState(), null, null, null, genericFieldStatus, null, null, false, null, null, 65023));
                 i0_2 mutableState = documentUploadViewModel3.uiState;
                 StudentProfileEditState uiState = documentUploadViewModel3.getUiState();
-                ProtocolInformation protocolInformation = documentUploadViewModel3.getUiState().protocolInfo;
+                ProtocolInformation protocolInformation = documentUploadViewModel3.getUiState().protocol;
                 // Protocol info is rebuilt only when present, taking the ticket number and
                 // protocol type from the new order; a null protocol stays null.
                 mutableState.setValue(StudentProfileEditState.copy(uiState, null, null, null, null, null, protocolInformation != null ? ProtocolInformation.copy(protocolInformation, fieldOrder.ticketNumber, null, fieldOrder.protocolType, 6) : null, false, null, null, 63487));
@@ -130,7 +130,7 @@ public final class ProfileCollector implements D70.j {
                 ((i0_2) documentUploadViewModel4.getUiState().orderInfo.orderValue).setValue(fieldOrder2);
                 i0_2 mutableState2 = documentUploadViewModel4.uiState;
                 StudentProfileEditState uiState2 = documentUploadViewModel4.getUiState();
-                ProtocolInformation protocolInformation2 = documentUploadViewModel4.getUiState().protocolInfo;
+                ProtocolInformation protocolInformation2 = documentUploadViewModel4.getUiState().protocol;
                 mutableState2.setValue(StudentProfileEditState.copy(uiState2, null, null, null, null, null, protocolInformation2 != null ? ProtocolInformation.copy(protocolInformation2, fieldOrder2.ticketNumber, null, fieldOrder2.protocolType, 6) : null, false, null, null, 63487));
                 documentUploadViewModel4.onOrderUpdated(fieldOrder2);
                 return unit;
@@ -154,7 +154,7 @@ public final class ProfileCollector implements D70.j {
                     // in the map.
                     try {
                         String str = generalSpecialNeed.condition;
-                        Iterable iterable = uiState3.profile.specialNeeds;
+                        Iterable iterable = uiState3.studentProfileUI.specialNeeds;
                         boolean selected = false;
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator it2 = iterable.iterator();
@@ -178,7 +178,7 @@ public final class ProfileCollector implements D70.j {
                 profileFieldState4.fieldVisibility = fieldVisibilityMap;
                 // The special-needs switch follows whether the profile lists any need, not whether
                 // any offered need matched.
-                Boolean valueOf = Boolean.valueOf(!uiState3.profile.specialNeeds.isEmpty());
+                Boolean valueOf = Boolean.valueOf(!uiState3.studentProfileUI.specialNeeds.isEmpty());
                 ((i0_2) profileFieldState4.hasSpecialNeeds).setValue(valueOf);
                 return unit;
             case 5:
@@ -187,7 +187,7 @@ public final class ProfileCollector implements D70.j {
                 documentUploadViewModel6.getClass();
                 k_2.f(studentProfileRegistrationInfo, "studentProfileRegistrationInfo");
                 StudentProfileEditState uiState4 = documentUploadViewModel6.getUiState();
-                StudentProfileUI currentProfile = documentUploadViewModel6.getUiState().profile;
+                StudentProfileUI currentProfile = documentUploadViewModel6.getUiState().studentProfileUI;
                 UnderageStudentInfo2 underageStudentInfo = new UnderageStudentInfo2(studentProfileRegistrationInfo.motherName, studentProfileRegistrationInfo.fatherName, studentProfileRegistrationInfo.guardianName);
                 // valueOf throws when the received gender or race value names no constant, which
                 // ends this emission before any state is written.
@@ -198,7 +198,7 @@ public final class ProfileCollector implements D70.j {
                 mutableState4.setValue(StudentProfileEditState.copy(uiState4, null, null, null, null, updatedProfile, null, false, null, studentProfileRegistrationInfo.warningMessage, 31743));
                 // The request state is refreshed from the profile just stored, so it must follow
                 // the ui state update.
-                documentUploadViewModel6.requestState.update(documentUploadViewModel6.getUiState().profile);
+                documentUploadViewModel6.requestState.update(documentUploadViewModel6.getUiState().studentProfileUI);
                 documentUploadViewModel6.getUiState().socialNameInput.update(studentProfileRegistrationInfo.socialName);
                 ComposeHelpers.notifyWithDefaults(documentUploadViewModel6, false, null, 6);
                 return unit;
@@ -214,7 +214,7 @@ public final class ProfileCollector implements D70.j {
                 i0_2 mutableState5 = documentUploadViewModel7.photoState;
                 // Clears any error and marks the photo update as done.
                 mutableState5.setValue(new StudentProfileStudentProfileState(null, false, true));
-                documentUploadViewModel7.requestState.update(documentUploadViewModel7.getUiState().profile);
+                documentUploadViewModel7.requestState.update(documentUploadViewModel7.getUiState().studentProfileUI);
                 return unit;
         }
     }

@@ -86,7 +86,7 @@ public final class ExamLazyContent implements b60.k_2 {
                         y_2 listState = this.$scope;
                         ExamAnswersItem examAnswersItem = new ExamAnswersItem(examDisciplineAttemptState, map, currentQuestion, resources, listState, attemptUiCallbacks, i, 0);
                         B_2.e(lazyColumn, null, new W0.b_2(examAnswersItem, true, 146406238), 3);
-                        List answersUI = currentQuestion.answersUI;
+                        List answersUI = currentQuestion.getOptions();
                         // A null answersUI fails here through the helper before any answer row is
                         // added.
                         if (answersUI == null) {

@@ -92,7 +92,7 @@ import app.classroom.ui.ScreenComposablesKt;
 import app.snackbar.MessageSeverity;
 import app.ui.tokens2.Dimens;
 import ui.compose2.ComposeColors;
-import ui.compose2.ComposeSpacing;
+import tokens.ComposeSpacing;
 import colorslocal.ComposeColorsLocal;
 import app.financial.refund.FinancialRefundAccountTypeUI;
 import app.financial.refund.FinancialRefundBankDetailUI;

@@ -127,7 +127,7 @@ public final class SectionHeaderItem implements Function3 {
             ContractScreensKt.currentTypography(composer).getClass();
             Modifier2 titleModifier = PaddingKt.padding$default(modifier, 0.0F, Dimens.titleTopPadding, 0.0F, 0.0F, 13);
             TextComposables.text(section.title, titleModifier, titleColors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
-            String subtitle = section.subtitle;
+            String subtitle = section.subTitle;
             // A null or blank subtitle is treated as absent, so no text or padding is emitted for
             // it.
             if (subtitle == null || StringSplitter.isBlank(subtitle)) {
@@ -142,7 +142,7 @@ public final class SectionHeaderItem implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65528);
             }
             composerImpl.end(false);
-            String body = section.body;
+            String body = section.content;
             Object bodyValue = body;
             // A blank body is skipped in the same way as a blank subtitle.
             if (bodyValue == null || StringSplitter.isBlank(body)) {
@@ -175,7 +175,7 @@ public final class SectionHeaderItem implements Function3 {
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1979475225);
-            List sectionList = section.sections;
+            List sectionList = section.sectionGuides;
             // An empty sections list emits nothing inside its group.
             if (!sectionList.isEmpty()) {
                 for (LannoZaSectionUI sectionItem : (List<LannoZaSectionUI>) sectionList) {

@@ -6,15 +6,15 @@ import android.os.Build
 import android.provider.Settings
 import app.agenda.AgendaSource
 import app.catalog.CatalogSource
-import app.checks.AccessCheck
-import app.checks.AvailabilityCheck
-import app.checks.FlagCheck
-import app.checks.PermissionCheck
-import app.checks.StatusCheck
+import api.request.PublicationDeleteInput
+import api.request.PublicationLikeInput
+import api.request.ReportInput
+import api.request.CommentDeleteInput
+import api.request.ReportCommentInput
 import app.content.ContentSource
 import app.course.CourseItem
 import app.courseload.CourseLoader
-import app.detail.DetailViewModel
+import app.classroom.enrollment.CourseCalendarViewModel
 import app.progress2.ProgressFlowSource
 import app.devicedata.DeviceInfo
 import app.enrollment.EnrollmentItem
@@ -52,7 +52,7 @@ import app.results.ResultFeedSource
 import app.results.ResultListSource
 import app.results.ResultPageSource
 import app.screen.InputScreenModel
-import app.selection.SelectedItem
+import app.scholarship.model.ScholarshipDetailsUI
 import app.source.DetailPayloadSource
 import app.source.NetworkItemSource
 import app.source.RemoteItemSource
@@ -161,7 +161,7 @@ class TransformingCollector(
                 viewModel.updateState(state = updated)
             }
             9 -> {
-                (target as DetailViewModel).open(source as String, value as SelectedItem)
+                CourseCalendarViewModel.`updateRequest$default`(target as CourseCalendarViewModel, source as String, value as ScholarshipDetailsUI?, null, 12)
             }
             10 -> {
                 val list = value as List<Entry?>?
@@ -233,7 +233,7 @@ class TransformingCollector(
             18 -> {
                 val response = value as e_2<*>
                 if (response.a()) {
-                    throwResponseErrorOfType(response, "CP_ERR_07", (source as PermissionCheck).id, ErrorOrigin.FETCH)
+                    throwResponseErrorOfType(response, "CP_ERR_07", (source as CommentDeleteInput).courseEnrollmentId, ErrorOrigin.FETCH)
                 }
                 // Unlike kinds 19 to 22, a null payload emits nothing here, and the flag is
                 // emitted without a false default.
@@ -245,7 +245,7 @@ class TransformingCollector(
             19 -> {
                 val response = value as e_2<*>
                 if (response.a()) {
-                    throwResponseErrorOfType(response, "CP_ERR_04", (source as AccessCheck).id, ErrorOrigin.FETCH)
+                    throwResponseErrorOfType(response, "CP_ERR_04", (source as PublicationDeleteInput).courseEnrollmentId, ErrorOrigin.FETCH)
                 }
                 val data = response.c as AccessData?
                 if (data != null) {
@@ -255,7 +255,7 @@ class TransformingCollector(
             20 -> {
                 val response = value as e_2<*>
                 if (response.a()) {
-                    throwResponseErrorOfType(response, "CP_ERR_06", (source as AvailabilityCheck).id, ErrorOrigin.FETCH)
+                    throwResponseErrorOfType(response, "CP_ERR_06", (source as PublicationLikeInput).courseEnrollmentId, ErrorOrigin.FETCH)
                 }
                 val data = response.c as AvailabilityData?
                 if (data != null) {
@@ -265,7 +265,7 @@ class TransformingCollector(
             21 -> {
                 val response = value as e_2<*>
                 if (response.a()) {
-                    throwResponseErrorOfType(response, "CP_ERR_08", (source as StatusCheck).id, ErrorOrigin.FETCH)
+                    throwResponseErrorOfType(response, "CP_ERR_08", (source as ReportCommentInput).courseEnrollmentId, ErrorOrigin.FETCH)
                 }
                 val data = response.c as StatusData?
                 if (data != null) {
@@ -277,7 +277,7 @@ class TransformingCollector(
                 if (response.a()) {
                     // This uses the same error code as kind 19, so callers cannot tell the two
                     // checks apart by code.
-                    throwResponseErrorOfType(response, "CP_ERR_04", (source as FlagCheck).id, ErrorOrigin.FETCH)
+                    throwResponseErrorOfType(response, "CP_ERR_04", (source as ReportInput).courseEnrollmentId, ErrorOrigin.FETCH)
                 }
                 val data = response.c as FlagData?
                 if (data != null) {

@@ -6,14 +6,14 @@ import weekdays.Weekday;
 
 import app.ui.callback2.Dismissible;
 
-import app.internship.schedule.WeekdaySchedule;
-import app.internship.schedule.WeekdayFields;
+import internship2.InternshipContractDailyPeriodDataUI;
+import internship2.WeekdayFields;
 
-import app.internship.state.InternshipContractSentState;
+import internship.state.InternshipContractSentState;
 
 import app.documents.DocumentScreens;
 
-import app.viewmodel10.CourseScheduleViewModel;
+import app.forms.PlayerViewModel;
 
 import java.util.LinkedHashMap;
 
@@ -31,44 +31,44 @@ public final class RegistrationDatesActions implements Dismissible {
    }
 
    public final void clearDates() {
-      CourseScheduleViewModel viewModel = (CourseScheduleViewModel) ((Lazy) this.fragment.viewModel).getValue();
+      PlayerViewModel viewModel = (PlayerViewModel) ((Lazy) this.fragment.viewModel).getValue();
       // Mask 111 (binary 1101111) applies only the fifth argument, so only that field becomes
       // null.
-      viewModel.setScheduleState(InternshipContractSentState.copy$default(viewModel.getScheduleState(), null, false, null, false, null, null, null, 111));
+      viewModel.setUiState(InternshipContractSentState.copy(viewModel.getUiState(), null, false, null, false, null, null, null, 111));
    }
 
    @Override
    public final void dismiss() {
       InternshipRegistrationDatesFragment fragment = this.fragment;
-      ((CourseScheduleViewModel) ((Lazy) fragment.viewModel).getValue()).getForm().fieldStates.clear();
+      ((PlayerViewModel) ((Lazy) fragment.viewModel).getValue()).getFilters().selectedDates.clear();
       DocumentScreens.navigateWithTag(fragment, 2131361916, null, null, 14);
    }
 
    public final void updateEndDate(Weekday day, String value) {
       // A null value throws NullPointerException before any period is changed.
       Intrinsics.checkNotNullParameter(value, "value");
-      CourseScheduleViewModel viewModel = (CourseScheduleViewModel) ((Lazy) this.fragment.viewModel).getValue();
+      PlayerViewModel viewModel = (PlayerViewModel) ((Lazy) this.fragment.viewModel).getValue();
       viewModel.getClass();
-      LinkedHashMap dailyPeriods = viewModel.weekdayFields;
-      WeekdaySchedule period = (WeekdaySchedule) dailyPeriods.get(day);
+      LinkedHashMap dailyPeriods = viewModel.weekSchedules;
+      InternshipContractDailyPeriodDataUI period = (InternshipContractDailyPeriodDataUI) dailyPeriods.get(day);
       // An existing period keeps its start and gets the new end (mask 5). A missing one is created
       // with a null start, this end and the weekday fields found for the day.
       dailyPeriods.put(day,
-            period != null ? WeekdaySchedule.copy(period, null, value, 5) : new WeekdaySchedule(null, value, (WeekdayFields) viewModel.registration.weekdays.find(day, null), 1));
+            period != null ? InternshipContractDailyPeriodDataUI.copy(period, null, value, 5) : new InternshipContractDailyPeriodDataUI(null, value, (WeekdayFields) viewModel.registration.weekdays.find(day, null), 1));
       // The state is refreshed after every edit, so the screen shows the changed period.
-      CourseScheduleViewModel.updateFromError(viewModel, false, null, null, 29);
+      PlayerViewModel.setUiError(viewModel, false, null, null, 29);
    }
 
    public final void updateStartDate(Weekday day, String value) {
       Intrinsics.checkNotNullParameter(value, "value");
-      CourseScheduleViewModel viewModel = (CourseScheduleViewModel) ((Lazy) this.fragment.viewModel).getValue();
+      PlayerViewModel viewModel = (PlayerViewModel) ((Lazy) this.fragment.viewModel).getValue();
       viewModel.getClass();
-      LinkedHashMap dailyPeriods = viewModel.weekdayFields;
-      WeekdaySchedule period = (WeekdaySchedule) dailyPeriods.get(day);
+      LinkedHashMap dailyPeriods = viewModel.weekSchedules;
+      InternshipContractDailyPeriodDataUI period = (InternshipContractDailyPeriodDataUI) dailyPeriods.get(day);
       // An existing period keeps its end and gets the new start (mask 6). A missing one is created
       // with this start, a null end and the weekday fields found for the day.
       dailyPeriods.put(day,
-            period != null ? WeekdaySchedule.copy(period, value, null, 6) : new WeekdaySchedule(value, null, (WeekdayFields) viewModel.registration.weekdays.find(day, null), 2));
-      CourseScheduleViewModel.updateFromError(viewModel, false, null, null, 29);
+            period != null ? InternshipContractDailyPeriodDataUI.copy(period, value, null, 6) : new InternshipContractDailyPeriodDataUI(value, null, (WeekdayFields) viewModel.registration.weekdays.find(day, null), 2));
+      PlayerViewModel.setUiError(viewModel, false, null, null, 29);
    }
 }

@@ -45,8 +45,8 @@ public final class RegistrationDatesContent implements Function2 {
                EventQueueRegistry storeOwner = fragment.storeOwner;
                // The state and validator are read from the view model on each recomposition, so
                // any date edit shows up on the next one.
-               InternshipContractSentState uiState = InternshipRegistrationDatesFragment.viewModelOf(fragment).getUiState();
-               InternshipFieldValidator validator = InternshipRegistrationDatesFragment.viewModelOf(fragment).getValidator();
+               InternshipContractSentState uiState = ((app.forms.PlayerViewModel) fragment.viewModel.getValue()).getUiState();
+               InternshipFieldValidator validator = ((app.forms.PlayerViewModel) fragment.viewModel.getValue()).getFilters();
                ContractScreens.InternshipContractScaffold(uiState, fragment.datesHelper, storeOwner, validator, composer, 512);
             }
 

@@ -18,7 +18,7 @@ import stateholder.StateHolderPair;
 import stdlib.Pair;
 import stdlib.Unit;
 
-import viewmodel.GenericFieldsEditViewModel;
+import app.documents.upload.DocumentUploadViewModel;
 
 /**
  * One-argument callbacks receiving results: kind 0 takes a picked file Uri, any other kind takes a
@@ -48,7 +48,7 @@ public final class GenericFieldsResultLambda implements Function1 {
                 String photoPath = (String)object;
                 Intrinsics.checkNotNullParameter(photoPath, "photoPath");
                 StudentProfileEditGenericFieldsFragment studentProfileEditGenericFieldsFragment = this.fragment;
-                GenericFieldsEditViewModel viewModel = studentProfileEditGenericFieldsFragment.getViewModel();
+                DocumentUploadViewModel viewModel = studentProfileEditGenericFieldsFragment.getViewModel();
                 viewModel.getClass();
                 viewModel.filePicker.getClass();
                 Context context = studentProfileEditGenericFieldsFragment.getContext();
@@ -58,7 +58,7 @@ public final class GenericFieldsResultLambda implements Function1 {
                     if (uri != null) {
                         ComposeHelpers.clearPhotoUri(context, uri);
                     }
-                    GenericFieldsEditViewModel viewModel2 = studentProfileEditGenericFieldsFragment.getViewModel();
+                    DocumentUploadViewModel viewModel2 = studentProfileEditGenericFieldsFragment.getViewModel();
                     // The pair holds the photo Uri, which may be null, and the file path.
                     Pair selectedFile = new Pair(uri, photoPath);
                     // only a file that passes validation is stored and flagged as selected

@@ -2,7 +2,7 @@ package app.submission.navigation;
 
 import L0.S4_2;
 
-import app.submission.viewmodel.DocumentTypeSelectionViewModel;
+import app.enrollment7.ImageUploadViewModel;
 
 import app.ui.helpers.UiHelpers;
 
@@ -31,7 +31,7 @@ public final class FragmentProvider implements b60.a_2 {
             default:
                 // Any kind other than 0 resolves the view model from the fragment's Koin scope.
                 R80.a_2 scope = UiHelpers.getKoinScope(this.fragment);
-                return S4_2.h(y_2.a, DocumentTypeSelectionViewModel.class, scope, null);
+                return S4_2.h(y_2.a, ImageUploadViewModel.class, scope, null);
         }
     }
 }

@@ -135,7 +135,7 @@ import coroutine.ModifierCompanion;
 import app.ui.state3.ModifierFactory;
 import app.ui.state3.VerticalAlignment;
 
-import ui.compose2.ComposeSpacing;
+import tokens.ComposeSpacing;
 
 import upload.UploadCardState;
 

@@ -2,7 +2,7 @@ package app.tutoring.talk;
 
 import app.compose12.ComposableCacheKt;
 
-import app.session11.SessionTheme;
+import theme.AppThemeProvider;
 
 import app.ui.balance.ScreenActionDispatcher;
 
@@ -114,7 +114,7 @@ public final class TutoringBelteBexInactiveContent implements Function2 {
 
                 // The themed wrapper builds the kind 0 instance for the same fragment, so any kind
                 // other than 0 only serves as the outer layer.
-                SessionTheme.Content(ComposableCacheKt.composableLambda(-737518034, new TutoringBelteBexInactiveContent(this.fragment, 0), composer), composer, 48);
+                AppThemeProvider.Content(ComposableCacheKt.composableLambda(-737518034, new TutoringBelteBexInactiveContent(this.fragment, 0), composer), composer, 48);
                 break;
         }
 

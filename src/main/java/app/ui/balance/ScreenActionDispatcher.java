@@ -15,7 +15,7 @@ import app.refund.ui.RefundProtocolCallbacks;
 
 import app.grades.ui.LormeRioCallbacks;
 
-import app.grades.details.CurrentState;
+import app.requeststate.RequestState;
 
 import app.grades5.LormeRioDetailsState;
 
@@ -167,7 +167,7 @@ public final class ScreenActionDispatcher extends i_2 implements b60.a_2 {
                 // Progress can only be opened when the discipline is not paused. A missing
                 // discipline UI counts as not paused.
                 if ((state.disciplineUI != null ? state.disciplineUI.disciplineStatus : null) != DisciplineStatus.PAUSED) {
-                    CurrentState it = detailsFragment.getViewModel().currentState;
+                    RequestState it = detailsFragment.getViewModel().currentState;
                     // Without a current state or code there is nothing to open, so the click does
                     // nothing.
                     if (it == null) {

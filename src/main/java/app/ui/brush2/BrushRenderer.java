@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.compose.draw.InvoiceDetailFields;
+import material.CheckboxColors;
 import app.messaging.MessagingItem;
 import app.diagnostics.ErrorReportUtilsKt;
 import app.ui.compose14.ComposeScreens;
@@ -110,7 +110,7 @@ public final class BrushRenderer implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstNumber | 1);
                 Modifier modifier = (Modifier) this.thirdValue;
                 int secondNumber = this.secondNumber;
-                ScreenComposables.InvoiceDetail(this.firstFlag, this.secondFlag, (Function1) this.firstValue, (InvoiceDetailFields) this.secondValue, modifier, composer, changed, secondNumber);
+                ScreenComposables.checkboxRow(this.firstFlag, this.secondFlag, (functions.Function1) this.firstValue, (CheckboxColors) this.secondValue, (app.ui.state3.Modifier) modifier, (runtime.Composer) composer, changed, secondNumber);
                 return Unit.INSTANCE;
             }
         }
@@ -164,7 +164,7 @@ public final class BrushRenderer implements Function2 {
     /**
      * Variant 5, which reaches the default branch and renders the invoice detail.
      */
-    public BrushRenderer(boolean z, boolean z2, Function1 function1, InvoiceDetailFields invoiceDetailFields, Modifier modifier, int i, int changed) {
+    public BrushRenderer(boolean z, boolean z2, Function1 function1, CheckboxColors invoiceDetailFields, Modifier modifier, int i, int changed) {
         this.variant = 5;
         this.firstFlag = z;
         this.secondFlag = z2;

@@ -37,8 +37,8 @@ import disciplinescreens.DisciplineScreensKt;
 
 import app.compose10.DimensionSpec;
 
-import images.ImageSource;
-import images.ImageState;
+import coilcompose.AsyncImageState;
+import coilcompose.ImageOptions;
 
 import app.ui.state3.ContentAlignment;
 import coroutine.Modifier2;
@@ -51,7 +51,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import scale.ScaleMode;
+import measure.ContentScale;
 
 import status.DownloadStatus;
 
@@ -138,7 +138,7 @@ public final class ComposableWrapper implements Function2 {
      * Mode 4: image; idx becomes changed bits and flags the default bits. The placeholder state
      * argument is never stored.
      */
-    public ComposableWrapper(ImageSource placeholderData, Modifier2 modifier, Function1 errorModifier, ImageState placeholderModifier, ContentAlignment imageModifier, ScaleMode contentDescription, ComposableLambda colorFilter, int idx, int flags) {
+    public ComposableWrapper(AsyncImageState placeholderData, Modifier2 modifier, app.functions.Function1 errorModifier, ImageOptions placeholderModifier, ContentAlignment imageModifier, ContentScale contentDescription, ComposableLambda colorFilter, int idx, int flags) {
         this.mode = 4;
         this.wrapper = placeholderData;
         this.axisValuesOverrider = modifier;
@@ -210,10 +210,10 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer)p2).intValue();
                 flags = ChangedBitsUtil.updateChangedFlags(this.state | 1);
                 defaultFlags = ChangedBitsUtil.updateChangedFlags(this.factor);
-                ImageSource placeholderData = (ImageSource)this.wrapper;
+                AsyncImageState placeholderData = (AsyncImageState)this.wrapper;
                 ComposableLambda colorFilter = (ComposableLambda)this.payload;
                 // The fourth argument is always null because no placeholder state is kept.
-                DimensionSpec.image(placeholderData, ((Modifier2)this.axisValuesOverrider), ((Function1)this.format), null, ((ContentAlignment)this.style), ((ScaleMode)this.color), colorFilter, ((Composer)p1), flags, defaultFlags);
+                DimensionSpec.SubcomposeAsyncImage(placeholderData, ((app.ui.state3.Modifier)this.axisValuesOverrider), ((app.functions.Function1)this.format), null, ((ContentAlignment)this.style), ((ContentScale)this.color), (lambdas.ComposableLambda) colorFilter, ((app.coil.decode.Composer) p1), flags, defaultFlags);
                 return Unit.INSTANCE;
             }
         }

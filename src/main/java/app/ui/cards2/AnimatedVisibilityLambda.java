@@ -17,7 +17,7 @@ import app.commentary.CommentaryComponents;
 
 import kotlinsupport.Intrinsics;
 
-import labels.StatusLabels;
+import app.discipline.ui2.ComposeScreens;
 
 import layout.ColumnLayout;
 
@@ -162,7 +162,7 @@ public final class AnimatedVisibilityLambda implements ComposableAction3 {
                   composerImpl.end(false);
                   // The mask 4094 leaves every optional argument of StatusLabel at its default
                   // except the label text and onClick.
-                  StatusLabels.StatusLabel(label, null, null, null, null, null, null, null, false, 0, onClick, composer, 0, 0, 4094);
+                  ComposeScreens.StatusLabel(label, null, null, null, null, null, null, null, false, 0, onClick, composer, 0, 0, 4094);
                   composerImpl.end(true);
                }
                return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.viewmodel5.LaunchRefreshCoroutine;
 import course.transfer.filters.VeldaTixFiltersListState;
 import app.veldatix.model.VeldaTixFilter;
 
-import filterkind.FilterType;
+import filtertype.CourseTransferFilterType;
 
 import lang.Intrinsics;
 
@@ -87,7 +87,7 @@ public final class ViewModelActionLambda implements Function0 {
                         ArrayList list = new ArrayList<>();
                         for (Object item : iterable) {
                             // Only multi-option filters carry per-option pending state to copy.
-                            if (((VeldaTixFilter) item).type == FilterType.MULTI_OPTION) {
+                            if (((VeldaTixFilter) item).type == CourseTransferFilterType.MULTI_OPTION) {
                                 list.add(item);
                             }
                         }

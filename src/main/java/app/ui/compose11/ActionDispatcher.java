@@ -68,7 +68,7 @@ import app.navigation5.CourseSelectionIntentFactory;
 
 import onboarding.screens.PrimaryAction;
 
-import routing.NavHostController;
+import navhost.NavHostController;
 
 /**
  * One function object dispatches many unrelated no-argument actions; actionId selects the action
@@ -115,7 +115,7 @@ public final class ActionDispatcher extends FunctionBase implements Function0 {
             case 6:
                 NavControllerHolder holder = (NavControllerHolder) receiver;
                 AcoSummaryRoute destination = AcoSummaryRoute.INSTANCE;
-                NavHostController.navigate(holder.navController, destination);
+                holder.navController.navigate(destination);
                 return Unit.INSTANCE;
             case 7:
                 ((NavControllerHolder) receiver).navController.j();

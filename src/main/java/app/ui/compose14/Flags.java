@@ -388,7 +388,7 @@ public abstract class Flags {
             // wrappers below.
             return ((S50.a_2) block).create(receiver, completion);
         }
-        Q50.h_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         // The empty context Q50.i_2.A is matched by identity. It gets the lighter R50.c_2 wrapper,
         // and every other context uses R50.d_2, which keeps the context.
         if (context == Q50.i_2.A) {
@@ -462,7 +462,7 @@ public abstract class Flags {
         return null;
     }
 
-    public static Q50.c_2 interceptedOrSelf(Q50.c_2 continuation) {
+    public static kotlin.coroutines.Continuation interceptedOrSelf(Q50.c_2 continuation) {
         c60.k_2.f(continuation, "<this>");
         S50.c_2 continuationImpl;
         if (continuation instanceof S50.c_2) {
@@ -473,7 +473,7 @@ public abstract class Flags {
         // Only an S50.c_2 can be intercepted. For any other continuation, or when intercepted()
         // returns null, the input continuation is returned unchanged.
         if (continuationImpl != null) {
-            Q50.c_2<Object> intercepted = continuationImpl.intercepted();
+            kotlin.coroutines.Continuation<Object> intercepted = continuationImpl.intercepted();
             if (intercepted != null) {
                 return intercepted;
             }
@@ -528,7 +528,7 @@ public abstract class Flags {
 
     public static Object runSuspendBlock(b60.n_2 block, Object receiver, Q50.c_2 completion) {
         c60.k_2.f(block, "<this>");
-        Q50.h_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         // Same context split as in createCoroutineWith: identity with Q50.i_2.A picks R50.e_2, and
         // anything else picks R50.f_2 with the context.
         S50.a_2 continuation = context == Q50.i_2.A ? new R50.e_2(completion) : new R50.f_2(completion, context);

@@ -1,5 +1,6 @@
 package app.ui.compose25;
 
+import app.quiz.FinancialComposablesKt;
 import app.document.form.ScopedAction;
 import app.activity.ActivityScreens;
 import animation.AnimatedVisibilityScope;

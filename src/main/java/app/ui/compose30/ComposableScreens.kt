@@ -356,7 +356,7 @@ abstract class ComposableScreens {
                     65532,
                 )
 
-                val dividerModifier = d_2.e(modifier, 1)
+                val dividerModifier = d_2.e(modifier, 1f)
 
                 Indicators.ProgressIndicator(0.0f, 0.0f, 6, 6, LightColorTheme.surfaceLight, composerImpl, dividerModifier)
 
@@ -551,7 +551,7 @@ abstract class ComposableScreens {
             snackbarController: EventQueueRegistry,
             onClickClose: () -> Unit,
             onClickDownload: () -> Unit,
-            downloadState: a0_2,
+            downloadState: a0_2<*>,
             composer: l_2?,
             changedFlags: Int,
         ) {
@@ -1752,7 +1752,7 @@ abstract class ComposableScreens {
                     arrayOf<p0_2>(
                         ColorSchemeLocals.localColorScheme.a(colorScheme),
                         androidx.compose.foundation.d_2.a.a(Ripples.defaultRipple()),
-                        L0.L3_2.b.a(J3_2(selectionColor, 2)),
+                        L0.L3_2.b.a(J3_2(selectionColor)),
                     ),
                     W0.c_2.e(-132714943, ThemedContent(content, 29), composerImpl),
                     composerImpl,
@@ -1874,7 +1874,7 @@ abstract class ComposableScreens {
 
             composerImpl.p(false)
 
-            val resultState = rememberedState as a0_2
+            val resultState = rememberedState as a0_2<*>
 
             // The effect is keyed on `spec`, so it relaunches with the new state only when the
             // spec changes.

@@ -282,7 +282,7 @@ public final class GraduationScreenContent implements Function2 {
                     s_2 imageModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, topSpacing, 0.0F, 0.0F, 13);
                     // grade is passed to Z80.j.I as a resource reference, not as a displayed
                     // number.
-                    ComposeHelpers.BitmapImage(Z80.j.I(grade, composer, 6), null, imageModifier, null, composer, 48, 120);
+                    ComposeHelpers.BitmapImage(Z80.j.I(grade, composer, 6), null, (coroutine.Modifier) imageModifier, null, (runtime.Composer) composer, 48, 120);
                     s_2 textModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, topSpacing, 0.0F, 0.0F, 13);
                     Y0_2 typographyLocal = N3_2.b;
                     Q_2 textStyle = Q_2.a(((M3_2) ((p_2) composer).k(typographyLocal)).f, h1.s_2.k, 0L, y_2.B0, null, null, 0L, null, 3, 0L,

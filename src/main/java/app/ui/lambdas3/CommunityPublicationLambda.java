@@ -121,7 +121,7 @@ import beltebex.model.ConversationContentUI;
 import beltebex.BelteBexContentState;
 import beltebex.BelteBexState;
 
-import talktypes.ConversationAgent;
+import app.legacy.SenderType;
 import talktypes.ReadStatus;
 
 import app.files3.ViewModelHolder;
@@ -293,8 +293,8 @@ public final class CommunityPublicationLambda extends FunctionBase implements Fu
                     // Keep only conversations held with a tutor or an advisor
                     ArrayList agentConversations = new ArrayList<>();
                     for (Object obj3 : conversations) {
-                        ConversationAgent agent = ((ConversationContentUI) obj3).agent;
-                        if (agent != ConversationAgent.TUTOR && agent != ConversationAgent.ADVISOR) {
+                        SenderType agent = ((ConversationContentUI) obj3).agent;
+                        if (agent != SenderType.TUTOR && agent != SenderType.ADVISOR) {
                             continue;
                         }
                         agentConversations.add(obj3);

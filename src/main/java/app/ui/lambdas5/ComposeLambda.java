@@ -777,7 +777,7 @@ public final class ComposeLambda implements Function1 {
                 Map typeMap = MapsExt.mapOf(new Pair(argsClass, adapter));
                 Function1 onNavigate = (Function1) second;
                 NavController navController = (NavController) first;
-                NavRouteComposable route = new NavRouteComposable(onNavigate, navController, 9);
+                NavRouteComposable route = new NavRouteComposable(onNavigate::invoke, navController, 9);
                 ComposableLambda content = new ComposableLambda(route, true, 1563289210);
                 NavGraphBuilders.composableRoute(builder, Reflection.factory.createKotlinClass(ExamPhotoViewer.class), typeMap, content);
                 return unit;

@@ -80,7 +80,7 @@ public final class HeaderContent implements n_2 {
         this.content = text;
     }
 
-    public HeaderContent(long primaryColor, boolean active, s_2 modifier, long secondaryColor, int iconId, Integer fontRes) {
+    public HeaderContent(long primaryColor, boolean active, coroutine.Modifier2 modifier, long secondaryColor, int iconId, Integer fontRes) {
         this.variant = 1;
         this.primaryColor = primaryColor;
         this.active = active;
@@ -266,7 +266,7 @@ public final class HeaderContent implements n_2 {
                 }
                 else {
                     ((p_2)composer).T(-201936751);
-                    ComposeHelpers.ContentCard(((s_2)extra), this.secondaryColor, this.iconId, composer, 0, 8);
+                    ComposeHelpers.ContentCard(((coroutine.Modifier2)extra), this.secondaryColor, this.iconId, composer, 0, 8);
                     ((p_2)composer).p(false);
                 }
                 ((p_2)composer).p(true);

@@ -355,7 +355,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     // The two CallbackLambda instances differ only by their last argument (0 and
                     // 1) and are remembered in separate slots with identical keys.
                     if (changed7 || rememberedValue5 == empty) {
-                        rememberedValue5 = new CallbackLambda(coroutineScope, callbacks, listState, 0);
+                        rememberedValue5 = new CallbackLambda(coroutineScope, callbacks, (lazy.DateRangeHolder) listState, 0);
                         composer.e0(rememberedValue5);
                     }
                     Function0 effectLambda = (Function0) rememberedValue5;
@@ -364,7 +364,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     boolean changed8 = composer.i(coroutineScope) | composer.g(listState) | composer.i(callbacks);
                     Object rememberedValue6 = composer.H();
                     if (changed8 || rememberedValue6 == empty) {
-                        rememberedValue6 = new CallbackLambda(coroutineScope, callbacks, listState, 1);
+                        rememberedValue6 = new CallbackLambda(coroutineScope, callbacks, (lazy.DateRangeHolder) listState, 1);
                         composer.e0(rememberedValue6);
                     }
                     Function0 severityLambda = (Function0) rememberedValue6;
@@ -490,7 +490,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     boolean changed7 = changed6 | composer.i(actionsHandler);
                     Object rememberedValue5 = composer.H();
                     if (changed7 || rememberedValue5 == empty) {
-                        rememberedValue5 = new ExamCoroutineAction(coroutineScope, actionsHandler, listState, 0);
+                        rememberedValue5 = new ExamCoroutineAction(coroutineScope, actionsHandler, (lazylist.DateRangeHolder) listState, 0);
                         composer.e0(rememberedValue5);
                     }
                     Function0 effectLambda2 = (Function0) rememberedValue5;
@@ -499,7 +499,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     boolean changed8 = composer.i(coroutineScope) | composer.g(listState) | composer.i(actionsHandler);
                     Object rememberedValue6 = composer.H();
                     if (changed8 || rememberedValue6 == empty) {
-                        rememberedValue6 = new ExamCoroutineAction(coroutineScope, actionsHandler, listState, 1);
+                        rememberedValue6 = new ExamCoroutineAction(coroutineScope, actionsHandler, (lazylist.DateRangeHolder) listState, 1);
                         composer.e0(rememberedValue6);
                     }
                     Function0 severityLambda2 = (Function0) rememberedValue6;
@@ -626,7 +626,7 @@ public final class DisciplineComposeLambda implements Function3 {
                     // The dispatcher wraps onSelect with the scope and list state, so it is
                     // rebuilt when any of the three changes.
                     if (changed14 || rememberedValue11 == O0.k_2.a) {
-                        rememberedValue11 = new LambdaDispatcher(onSelect, coroutineScope, listState);
+                        rememberedValue11 = new LambdaDispatcher(onSelect, coroutineScope, (daterange.DateRangeHolder) listState);
                         composer.e0(rememberedValue11);
                     }
                     Function2 onSelectDispatcher = (Function2) rememberedValue11;

@@ -144,7 +144,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 ExamDisciplineAvailableUI examDisciplineAvailableUI = examDisciplineIntroState.examDisciplineAvailableUI;
                 // The extra period is inserted at index 0, shifting the three fixed periods back
                 // by one page.
-                if (examDisciplineAvailableUI.hasSemestralExam && !examDisciplineAvailableUI.hasRecovery) {
+                if (examDisciplineAvailableUI.hasSemestralExam() && !examDisciplineAvailableUI.hasRecovery()) {
                     list.add(0, new DisciplinePeriod(2132020237, 2132020236));
                 }
                 if (page == 0) {
@@ -162,7 +162,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     try {
                         // The "#minutes" placeholder is replaced by the exam's duration in
                         // minutes.
-                        builder.append(StringHelper.replace(StringResources.stringResource(composerImpl, 2132018294), "#minutes", String.valueOf(examDisciplineIntroState.examDisciplineAvailableUI.durationInMinutes)));
+                        builder.append(StringHelper.replace(StringResources.stringResource(composerImpl, 2132018294), "#minutes", String.valueOf(examDisciplineIntroState.examDisciplineAvailableUI.durationInMinutes())));
                     }
                     finally {
                         builder.pop(styleIndex);

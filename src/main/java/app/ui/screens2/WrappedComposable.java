@@ -11,8 +11,8 @@ import app.compose10.DimensionSpec;
 
 import app.secretariat2.SecretariatContractDetails;
 
-import functions.Function0;
-import functions.Function1;
+import app.functions.Function0;
+import app.functions.Function1;
 import functions.Function2;
 
 import enrollment.state.EnrollmentUiState;

@@ -52,7 +52,7 @@ public final class ScreenLambda implements n_2 {
                     composerImpl.T(5004770);
                     Object objH = composerImpl.H();
                     if (objH == k_2.a) {
-                        objH = new StateUpdater(this.viewModelState, 15);
+                        objH = new StateUpdater((runtime.MutableState) this.viewModelState, 15);
                         composerImpl.e0(objH);
                     }
                     a_2 function0 = (a_2) objH;

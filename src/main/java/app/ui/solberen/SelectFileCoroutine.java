@@ -89,7 +89,7 @@ public final class SelectFileCoroutine extends SuspendLambda implements Function
 
         // The job is launched in the view model's scope, so it outlives this coroutine and is
         // cancelled when the view model is cleared.
-        CoroutineScope scope = m0_2.d(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = m0_2.d(viewModel);
         FileSizeCheckJob job = new FileSizeCheckJob(handle, context, viewModel, null);
         
         // The value 3 marks the context and start arguments as defaults, so the job uses the

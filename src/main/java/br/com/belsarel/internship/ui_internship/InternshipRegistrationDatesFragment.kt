@@ -20,7 +20,9 @@ class InternshipRegistrationDatesFragment : BaseFragment() {
    * The scope follows the fragment lifecycle, so pending screen work ends with the fragment.
    */
   val coroutineScopeHolder = CoroutineScopeHolder(lifecycleScope)
-  private val activityViewModel: PlayerViewModel by activityViewModel()
+  // The Java actions (RegistrationDatesActions/Content) read the view model's Lazy as `viewModel`.
+  @JvmField val viewModel: Lazy<PlayerViewModel> = activityViewModel()
+  private val activityViewModel: PlayerViewModel get() = viewModel.value
   val navigationCallback = InternshipRegistrationDatesNavigationCallback(this)
 
   override fun initViews() {}

@@ -45,7 +45,7 @@ class DisciplineElectivePresentationFragment : BaseFragment() {
     override fun initViews() {
         // Back is ignored while the shared flag state reports loading, so a running request is not
         // left without a screen.
-        handleBackPressed {
+        registerBackCallback {
             finishIfIdle()
         }
     }
@@ -55,8 +55,8 @@ class DisciplineElectivePresentationFragment : BaseFragment() {
      * resumed.
      */
     fun finishIfIdle() {
-        if (!viewModel.flagState.value.loading) {
-            navigation.popBackStackIfResumed(this)
+        if (!(viewModel.flagState.value as app.discipline.state.DisciplineElectiveChooseState).loading) {
+            navigation.FragmentNavigationKt.popBackStackIfResumed(this)
         }
     }
 }

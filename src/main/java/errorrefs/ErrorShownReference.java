@@ -1,0 +1,26 @@
+// Bound references to screen actions, written from their callers
+// (app/compose/lambdas2/ScreenContentLambda2.java:1075): each is a function reference to a method of its bound
+// receiver, and invoke calls that method on the receiver with the arguments it is given (kind 13:
+// AppFlowActivity::onErrorMessageShown).
+package errorrefs;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ErrorShownReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    private final int kind;
+
+    public ErrorShownReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            default: // onErrorMessageShown()V
+                ((appflow.AppFlowActivity) getBoundReceiver()).onErrorMessageShown();
+                return Unit.INSTANCE;
+        }
+    }
+}

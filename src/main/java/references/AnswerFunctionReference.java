@@ -1,0 +1,27 @@
+// Bound references to screen actions, written from their callers (app/exam/ui/ExamItemLambda.java:168): each is a
+// function reference to a method of its bound receiver, and invoke calls that method on the receiver with the
+// arguments it is given (kind 18: AttemptUiCallbacks::onClickAnswer).
+package references;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class AnswerFunctionReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    private final int kind;
+
+    public AnswerFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        switch (kind) {
+            default: // onClickAnswer(Lbr/com/belsarel/domain_ui/exam_common/exam_attempt/model/ExamAttemptAnswerUI;)V
+                ((app.exam.attempt.AttemptUiCallbacks)
+                        getBoundReceiver()).onClickAnswer((br.com.belsarel.domain_ui.exam_common.exam_attempt.model.ExamAttemptAnswerUI)
+                        p1);
+                return Unit.INSTANCE;
+        }
+    }
+}

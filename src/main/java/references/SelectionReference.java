@@ -1,0 +1,28 @@
+// Bound references to screen actions, written from their callers
+// (app/offers/presentation/ComposableBlock.java:1300): each is a function reference to a method of its bound
+// receiver, and invoke calls that method on the receiver with the arguments it is given (kind 23:
+// RecoveryViewModel::onSelectNotificationType).
+package references;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SelectionReference extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    private final int kind;
+
+    public SelectionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        switch (kind) {
+            default: // onSelectNotificationType(Lbr/com/quavilix/sofia/authentication_ui/password/domain_ui/SofiaPasswordNotificationTypeUI;)V
+                ((passwordrecovery.RecoveryViewModel)
+                        getBoundReceiver()).onSelectNotificationType((br.com.quavilix.sofia.authentication_ui.password.domain_ui.SofiaPasswordNotificationTypeUI)
+                        p1);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines.BuildersKt.launch$default, under the made-up name coroutine.CoroutineBuildersKt (hands on to app.sync11.CoroutineBuildersKt.launch, as builders.CoroutineBuildersKt does).
+package coroutine;
+
+public final class CoroutineBuildersKt {
+    private CoroutineBuildersKt() {
+    }
+
+    /** launch$default(scope, context, start, block, mask): the Job of the launched coroutine. */
+    public static A70.C0_2 launch(Object scope, Object context, Object start, Object block, int mask) {
+        return app.sync11.CoroutineBuildersKt.launch(scope, context, start, block, mask);
+    }
+}
