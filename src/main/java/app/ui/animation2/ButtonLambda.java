@@ -39,7 +39,7 @@ public final class ButtonLambda implements n_2 {
             }
             case 1: {
                 int changedFlags = O0.b_2.B(7);
-                app.course.ui3.ComposeComponents.ShimmerItem(this.content, composer, changedFlags);
+                cards.CardRenderer.renderSlot(this.content, composer, changedFlags);
                 return A_2.a;
             }
             // Every variant other than 0 and 1 renders the shimmer item.

@@ -61,7 +61,7 @@ public final class FloatPaddingLambda implements n_2 {
                 l_2 composer = (l_2)composerObject;
                 ((Number)changedObject).intValue();
                 int changedFlags = O0.b_2.B(this.changed | 1);
-                app.course.ui3.ComposeComponents.GradientCard(this.source, this.start, this.top, this.end, this.bottom, (a1.s_2) this.modifier, composer, changedFlags, this.defaults);
+                cards.CardRenderer.renderPadded(this.source, this.start, this.top, this.end, this.bottom, this.modifier, composer, changedFlags, this.defaults);
                 return A_2.a;
             }
         }

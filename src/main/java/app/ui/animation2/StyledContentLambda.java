@@ -57,15 +57,15 @@ public final class StyledContentLambda implements n_2 {
                 l_2 composer = (l_2)composerObject;
                 ((Number)changedObject).intValue();
                 int changedFlags = O0.b_2.B(this.changed | 1);
-                app.course.ui3.ComposeComponents.GradientSpacer(this.source, this.value, (a1.s_2) this.modifier, composer, changedFlags, this.defaults);
+                cards.CardRenderer.render(this.source, this.value, this.modifier, composer, changedFlags, this.defaults);
                 return A_2.a;
             }
-            // Any variant other than 0, 1 or 2 (kind 3, set by ComposeComponents.GradientBox) re-invokes GradientBox.
+            // Any variant other than 0, 1 or 2 falls through to cards.CardRenderer.renderVariant.
             default: {
                 l_2 composer = (l_2)composerObject;
                 ((Number)changedObject).intValue();
                 int changedFlags = O0.b_2.B(this.changed | 1);
-                app.course.ui3.ComposeComponents.GradientBox(this.source, this.value, (a1.s_2) this.modifier, composer, changedFlags, this.defaults);
+                cards.CardRenderer.renderVariant(this.source, this.value, this.modifier, composer, changedFlags, this.defaults);
                 return A_2.a;
             }
         }
