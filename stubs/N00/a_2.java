@@ -37,4 +37,12 @@ public final class a_2 {
     public static com.datadog.android.rum.model.RumUsr D(p30.s_2 json) {
         return com.datadog.android.rum.model.RumUsr.parse(json);
     }
+
+    /**
+     * d(): an app composable with no arguments that R8 merged under this name (caller
+     * app.prompt.DismissHandler, a content body of the prompt screens): an empty content box.
+     */
+    public static void d(Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("d", composer);
+    }
 }

@@ -45,4 +45,13 @@ public final class K_2 {
     public static com.datadog.android.rum.model.RumOs C(p30.s_2 json) {
         return com.datadog.android.rum.model.RumOs.parse(json);
     }
+
+    /**
+     * Material 2's MaterialTheme(colors, typography, shapes, content) (R8 name k, caller
+     * app.compose.draw.DispatchLambda): the plain views draw no theme, so it composes the content.
+     */
+    public static void k(app.compose.draw.TransformContinuation colors, app.compose.draw.Typography typography,
+            app.compose.draw.ThemeConfig shapes, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Fn.call(content, composer, 0);
+    }
 }

@@ -2,7 +2,7 @@
 // its place and height (the plain column does not scroll it away).
 package S6;
 
-public class e_2 implements ScrollBehavior {
+public class e_2 implements ScrollBehavior, topbar.TopBarState {
     /** The bar's height offset in px; always 0 for a pinned bar. */
     public float heightOffset;
 

@@ -16,4 +16,12 @@ public final class PainterResources extends androidx.compose.ui.res.ImageResourc
             androidx.compose.ui.platform.PlainViews.text(firstNumber + "/" + secondNumber, composer);
         });
     }
+
+    /**
+     * render(): an app composable with no arguments that R8 merged under this name (caller
+     * app.di9.FactoryDefinitions): an empty content box.
+     */
+    public static void render(Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("render", composer);
+    }
 }

@@ -14,4 +14,13 @@ public final class PainterResources extends androidx.compose.ui.res.ImageResourc
         android.view.View box = androidx.compose.ui.platform.PlainViews.group("ContentSection", modifier, onClick, composer);
         box.setBackgroundColor((int) (color >>> 32));
     }
+
+    /**
+     * Content(): an app composable with no arguments that callers reach under this name
+     * (app.classroom.activity.EmptyContent, the classroom activity's empty state), written from that
+     * caller: an empty content box.
+     */
+    public static void Content(Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("Content", composer);
+    }
 }

@@ -58,4 +58,12 @@ public final class StringResources {
     public static Object endIcon() {
         return new n1.d_2("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).e();
     }
+
+    /**
+     * render(): an app composable with no arguments that R8 merged under this name (caller
+     * app.di5.ServiceFactory): an empty content box.
+     */
+    public static void render(Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("render", composer);
+    }
 }

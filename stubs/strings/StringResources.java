@@ -37,4 +37,12 @@ public final class StringResources {
     public static Object get() {
         return androidx.compose.ui.graphics.UiValue.named("Icon");
     }
+
+    /**
+     * render(): an app composable with no arguments that R8 merged under this name (caller
+     * app.di9.FactoryDefinitions): an empty content box.
+     */
+    public static void render(Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("render", composer);
+    }
 }

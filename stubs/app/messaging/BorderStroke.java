@@ -1,5 +1,5 @@
 // Stand-in: foundation BorderStroke under the name app.messaging.BorderStroke; one link of the UiValue name chain (see COMPOSE-UI-NOTES).
 package app.messaging;
 
-public interface BorderStroke extends C0.h0_2 {
+public interface BorderStroke extends foundation.BorderStroke {
 }

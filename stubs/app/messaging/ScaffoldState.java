@@ -3,7 +3,7 @@ package app.messaging;
 
 import kotlin.jvm.functions.Function1;
 
-public class ScaffoldState extends material3.DrawerState {
+public class ScaffoldState extends app.messaging.SheetState {
     /** The drag state's confirmValueChange: every move is allowed (Compose's default). */
     public static final class DragState {
         public final Function1 confirmChange = value -> Boolean.TRUE;

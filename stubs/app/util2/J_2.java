@@ -53,4 +53,11 @@ public final class J_2 {
     public static void K(Object error) {
         com.bumptech.glide.d_2.I(null, 6, null, error);
     }
+
+    // The app's error text (R8 name J, caller app.exam.ui.ErrorMessageContent): the resource string, then
+    // the error's own message where it has one.
+    public static String J(String text, Throwable error) {
+        String detail = error == null ? null : error.getMessage();
+        return detail == null || detail.isEmpty() ? text : text + ": " + detail;
+    }
 }

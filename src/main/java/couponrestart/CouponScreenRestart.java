@@ -25,7 +25,7 @@ public final class CouponScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.documents.ScreenComposablesKt.BriviViaScreen((coupon.BriviViaUIState) briviViaUIState,
-                (snackbars.SnackbarController) appSnackbarController,
+                (snackbar.SnackbarController) appSnackbarController,
                 (couponevents.BriviViaScreenEvents) briviViaScreenEvents, (composeruntime.ComposeContext) composer,
                 O0.b_2.B(changed | 1));
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class CourseSelect extends FunctionReferenceImpl implements kotlin.
         switch (kind) {
             default: // onSelectCourse(Lbr/com/belsarel/course_domain_ui/course_selection/model/CourseSelectionUI;)V
                 ((courseselect.CourseSelectionViewModel)
-                        getBoundReceiver()).onSelectCourse((br.com.belsarel.course_domain_ui.course_selection.model.CourseSelectionUI)
+                        getBoundReceiver()).onSelectCourse((app.course4.CourseSelectionUI)
                         p1);
                 return Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ public final class ErrorSnackbarRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.documents.ScreenComposablesKt.BriviViaErrorSnackbar((Throwable) error,
-                (material.SnackbarHostState) hostState, (snackbars.SnackbarController) snackbarController,
+                (material.SnackbarHostState) hostState, (snackbar.SnackbarController) snackbarController,
                 (functions.Func0) onDismiss, (composeruntime.ComposeContext) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ArgReference extends FunctionReferenceImpl implements kotlin.
                 return Unit.INSTANCE;
             case 24: // onSelectDiscipline(Lbr/com/belsarel/discipline/discipline_elective/discipline_elective_domain_ui/model/DisciplineElectiveUI;)V
                 ((electives.ElectiveViewModel)
-                        getBoundReceiver()).onSelectDiscipline((br.com.belsarel.discipline.discipline_elective.discipline_elective_domain_ui.model.DisciplineElectiveUI)
+                        getBoundReceiver()).onSelectDiscipline((app.classroom.elective.DisciplineElectiveUI)
                         p1);
                 return Unit.INSTANCE;
             default: // onRemoveSelectedDiscipline(Ljava/lang/String;)V

@@ -35,7 +35,7 @@ public final class SeldaVioRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         app.documents.ScreenComposablesKt.SeldaVio((grades.LastCorrectionState) lastDoneCorrectionState,
                 (grades.GradeDisciplineListState) gradeDisciplineListState,
-                (snackbars.SnackbarController) snackbarController, (functions.Func0) onClickBack,
+                (snackbar.SnackbarController) snackbarController, (functions.Func0) onClickBack,
                 (functions.Func1) onClickLastCorrection, (functions.Func1) onClickCurrentDiscipline,
                 (functions.Func1) onClickPreviousDiscipline, (functions.Func0) onErrorMessageShown,
                 (composeruntime.ComposeContext) composer, O0.b_2.B(changed | 1));

@@ -27,7 +27,7 @@ public final class IncomeTaxScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.documents.ScreenComposablesKt.IncomeTaxScreen((incometax.IncomeTaxState) incomeTaxesState,
-                (composeruntime.MutableValueState) downloadState, (snackbars.SnackbarController) snackbarController,
+                (composeruntime.MutableValueState) downloadState, (snackbar.SnackbarController) snackbarController,
                 (incometaxevents.IncomeTaxEvents) incomeTaxScreenEvents,
                 (downloads.DownloadMessageEvents) appDownloadStateMessageEvents,
                 (composeruntime.ComposeContext) composer, O0.b_2.B(changed | 1));

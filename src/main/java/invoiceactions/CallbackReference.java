@@ -18,8 +18,8 @@ public final class CallbackReference extends FunctionReferenceImpl implements ko
     @Override
     public Object invoke() {
         switch (kind) {
-            case 5: // onClickDownloadInvoice()V
-                ((invoice.ui2.InvoiceActions) getBoundReceiver()).onClickDownloadInvoice();
+            case 5: // onClickDownloadInvoice()V: InvoiceActions downloads the invoice through requestStoragePermission
+                ((invoice.ui2.InvoiceActions) getBoundReceiver()).requestStoragePermission();
                 return Unit.INSTANCE;
             default: // onNavigateBack()V
                 ((navigation.NavigationActions) getBoundReceiver()).onNavigateBack();

@@ -9,7 +9,7 @@ import O0.a0_2;
 
 import kotlin.ResultKt;
 
-import app.di43.LoginFeedbackFlowArgs;
+import app.di43.SofiaAuthenticationLoginFeedbackFlowArgs;
 import app.di43.LoginFeedbackRoute;
 import app.di43.LoginPasswordRoute;
 import app.login.PersonData;
@@ -99,7 +99,7 @@ public final class LoginNavigationEffect extends SuspendLambda implements Functi
                 if (personData == null || (personType = personData.sofiaPersonType) == null) {
                     personType = PersonType.CANDIDATE;
                 }
-                A_2.h(navController, new LoginFeedbackRoute(new LoginFeedbackFlowArgs(personType)));
+                A_2.h(navController, new LoginFeedbackRoute(new SofiaAuthenticationLoginFeedbackFlowArgs(personType)));
                 loginViewModel.resetState();
                 break;
             }

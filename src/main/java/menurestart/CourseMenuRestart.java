@@ -24,7 +24,7 @@ public final class CourseMenuRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.course.ui3.CourseComposables.CourseMenu((menu.DrawerHeader) menuCourseUI,
+        app.course.ui3.CourseComposables.CourseMenu((menu2.DrawerHeader) menuCourseUI,
                 (functions.Function0) onSelectCourse, (functions.Function0) onClickLogout,
                 (runtime.Composer) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;

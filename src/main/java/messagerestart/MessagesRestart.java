@@ -33,7 +33,7 @@ public final class MessagesRestart implements Function2 {
         app.documents.ScreenComposablesKt.IncomeTaxMessages(O0.b_2.B(changed | 1),
                 (material.SnackbarHostState) hostState, (composeruntime.ComposeContext) composer,
                 (composeruntime.MutableValueState) downloadState, (functions.Func0) onDismissError, (Throwable) error,
-                (downloads.DownloadMessageEvents) messageEvents, (snackbars.SnackbarController) snackbarController);
+                (downloads.DownloadMessageEvents) messageEvents, (snackbar.SnackbarController) snackbarController);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ParticipantTopBarRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.util2.AppUtils.participantTopBar((S6.ScrollBehavior) scrollBehavior,
-                (app.functions.Function0) onClickClose, (participant.ParticipantType) participantType,
+                (app.functions.Function0) onClickClose, (participant.Options) participantType,
                 (app.coil.decode.Composer) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 // Bound references to screen actions, written from their callers (app/exam/ui/ExamItemLambda.java:168): each is a
 // function reference to a method of its bound receiver, and invoke calls that method on the receiver with the
-// arguments it is given (kind 18: AttemptUiCallbacks::onClickAnswer).
+// arguments it is given (kind 18: AttemptUiCallbacks::onClickAnswer, which AttemptUiCallbacks holds as onEventReceived).
 package references;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class AnswerFunctionReference extends FunctionReferenceImpl impleme
         switch (kind) {
             default: // onClickAnswer(Lbr/com/belsarel/domain_ui/exam_common/exam_attempt/model/ExamAttemptAnswerUI;)V
                 ((app.exam.attempt.AttemptUiCallbacks)
-                        getBoundReceiver()).onClickAnswer((br.com.belsarel.domain_ui.exam_common.exam_attempt.model.ExamAttemptAnswerUI)
+                        getBoundReceiver()).onEventReceived((examattempt.model.ExamAttemptAnswerUI)
                         p1);
                 return Unit.INSTANCE;
         }

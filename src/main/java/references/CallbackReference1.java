@@ -25,7 +25,7 @@ public final class CallbackReference1 extends FunctionReferenceImpl implements k
                 return Unit.INSTANCE;
             case 7: // onClickCommunicationCTA(Lbr/com/belsarel/course_domain_ui/course_home/model/CourseHomeCommunicationUI;)V
                 ((home.CourseHomeViewModel)
-                        getBoundReceiver()).onClickCommunicationCTA((br.com.belsarel.course_domain_ui.course_home.model.CourseHomeCommunicationUI)
+                        getBoundReceiver()).onClickCommunicationCTA((app.coursehome.CourseHomeCommunicationUI)
                         p1);
                 return Unit.INSTANCE;
             case 8: // onClickSubscribeBannerReEnroll(Ljava/lang/String;)V
@@ -34,7 +34,7 @@ public final class CallbackReference1 extends FunctionReferenceImpl implements k
                 return Unit.INSTANCE;
             default: // onClickOngoingLiveClass(Lbr/com/belsarel/course_domain_ui/course_home/model/CourseHomeLiveClassUI;)V
                 ((home.CourseHomeViewModel)
-                        getBoundReceiver()).onClickOngoingLiveClass((br.com.belsarel.course_domain_ui.course_home.model.CourseHomeLiveClassUI)
+                        getBoundReceiver()).onClickOngoingLiveClass((app.coursehome.CourseHomeLiveClassUI)
                         p1);
                 return Unit.INSTANCE;
         }

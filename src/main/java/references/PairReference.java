@@ -19,8 +19,8 @@ public final class PairReference extends FunctionReferenceImpl implements kotlin
         switch (kind) {
             default: // onClickSubCategory(Lbr/com/quavilix/sofia/academic_core/aco/domain/domain_ui/model/ACOCategoryUI;Lbr/com/quavilix/sofia/academic_core/aco/domain/domain_ui/model/ACOSubCategoryUI;)V
                 ((categoryscreen.CategoryViewModel)
-                        getBoundReceiver()).onClickSubCategory((br.com.quavilix.sofia.academic_core.aco.domain.domain_ui.model.ACOCategoryUI)
-                        p1, (br.com.quavilix.sofia.academic_core.aco.domain.domain_ui.model.ACOSubCategoryUI) p2);
+                        getBoundReceiver()).onClickSubCategory((app.aco.ACOCategoryUI)
+                        p1, (app.aco.ACOSubCategoryUI) p2);
                 return Unit.INSTANCE;
         }
     }

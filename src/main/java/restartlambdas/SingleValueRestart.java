@@ -20,7 +20,7 @@ public final class SingleValueRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         screens.ScreenComposablesKt.DisciplineSurface(
-                (br.com.belsarel.data.classroom.course.discipline.Discipline) discipline, (runtime.Composer) composer,
+                (classroom.discipline.Discipline) discipline, (runtime.Composer) composer,
                 O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -80,7 +80,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import br.com.belsarel.data.classroom.course.discipline.Discipline;
+import classroom.discipline.Discipline;
 
 import torlarel.TorlarelClassContent;
 

@@ -19,7 +19,7 @@ public final class DetailsRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui8.ComposeHelpers.SimulationDetails((simulation.SimulationDetailedUI) simulationDetailedUI,
+        app.ui8.ComposeHelpers.SimulationDetails((course.transfer.ui2.VeldaTixSimulationDetailedUI) simulationDetailedUI,
                 (O0.l_2) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class SimulationRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui8.ComposeHelpers.SimulationNote((simulation.SimulationDetailedUI) details, (design.DesignDimens) dimens,
+        app.ui8.ComposeHelpers.SimulationNote((course.transfer.ui2.VeldaTixSimulationDetailedUI) details, (designtheme.DesignDimens) dimens,
                 (O0.l_2) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

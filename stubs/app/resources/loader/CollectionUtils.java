@@ -188,4 +188,17 @@ public final class CollectionUtils {
             Object composer, int changed, int defaults) {
         IconResource(modifier, contentDescription, resId, tint, size, composer, changed, defaults);
     }
+
+    /**
+     * content(): an app composable with no arguments that R8 merged under this name (caller
+     * app.ui.actions2.DefaultContentLambda): an empty content box.
+     */
+    public static void content(Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("content", composer);
+    }
+
+    /** content(innerPadding): a scaffold body merged under this name (caller app.ui.cards.ActionContent kind 0). */
+    public static void content(Object innerPadding, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("content", composer);
+    }
 }

@@ -97,4 +97,12 @@ public final class c_2 {
             androidx.sqlite.SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS " + name);
         }
     }
+
+    /**
+     * i(flag): an app composable that R8 merged under this name (caller app.ui.components3.ContentLambda
+     * variant 0, its recompose restart): an empty content box.
+     */
+    public static void i(int changed, int defaults, Object composer, boolean flag) {
+        androidx.compose.ui.platform.PlainViews.group("i", composer);
+    }
 }

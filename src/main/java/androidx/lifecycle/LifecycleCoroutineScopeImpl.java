@@ -26,9 +26,25 @@ public final class LifecycleCoroutineScopeImpl extends LifecycleCoroutineScope i
         }
     }
 
+    // lifecycle-common's LifecycleCoroutineScope reads the lifecycle through its internal getter.
+    @Override
+    public Lifecycle getLifecycle$lifecycle_common() {
+        return this.lifecycle;
+    }
+
     @Override
     public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
+    }
+
+    // The served lifecycle-runtime's coroutineScope getter registers each scope it makes: the scope
+    // observes the lifecycle until DESTROYED, or is cancelled at once if the lifecycle is not yet initialized.
+    public final void register() {
+        if (this.lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+            this.lifecycle.addObserver(this);
+        } else {
+            CoroutineBuildersKt.cancel(this.coroutineContext, null);
+        }
     }
 
     @Override

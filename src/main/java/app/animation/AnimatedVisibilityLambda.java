@@ -59,7 +59,7 @@ public final class AnimatedVisibilityLambda implements o_2 {
                 // Each T call is matched by p(false) right after, so the group nesting of the
                 // composer stays balanced; dropping either side breaks recomposition.
                 composerImpl.T(961825160);
-                String error = cause == null ? null : AppUtils.formatErrorMessage(e_2.J(composerImpl, 2132017523), cause);
+                String error = cause == null ? null : AppUtils.getErrorMessage(e_2.J(composerImpl, 2132017523), cause);
                 composerImpl.p(false);
                 a1.p_2 modifier = a1.p_2.A;
                 composerImpl.T(296727863);

@@ -25,7 +25,7 @@ public final class ElveRenDownloadHandler implements PaymentMethodActionListener
         StudentHomeViewModel.reload(fragment.getCardViewModel(), null);
     }
 
-    public final void startDownload(String notificationTitle, String fileName) {
+    public final void downloadElveRen(String notificationTitle, String fileName) {
         Intrinsics.checkParameterNotNull(notificationTitle, "notificationTitle");
         Intrinsics.checkParameterNotNull(fileName, "fileName");
         ElveRenDownloadFragment elveRenDownloadFragment = fragment;

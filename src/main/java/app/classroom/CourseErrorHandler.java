@@ -104,7 +104,7 @@ public final class CourseErrorHandler extends SuspendLambda implements Function3
                 } while (!stateFlow.compareAndSet(value,
                         MenuState.copy((MenuState) value, false,
                                 new UiExceptionMessage(failure, true,
-                                        new ResourceString((StringResource) SettingRegistry.string_error_title.getValue()),
+                                        new ResourceString(strings.CommonStrings.errorTitle()),
                                         null, 24),
                                 0, null, null, null, false, null, null, null, null, 4091)));
                 // Cases 0 and 1 differ only in the ResourceString source for the error title.

@@ -119,4 +119,23 @@ public abstract class StudentProfileScreens {
             Object colors, Object actions, Object normalStyle, Object selectedStyle, Object composer, int changed, int changed2, int defaults) {
         PlainViews.container(composer, modifier, false, () -> PlainViews.text(text == null ? "" : text, composer));
     }
+
+    /**
+     * The student profile edit form (app.query.StudentProfileContent and its restart lambda app.ui.actions5.ScreenDetails):
+     * the profile's states with the field updaters, and the buttons that open the name, social name and personal data
+     * editors and that save the profile while the form is enabled. The states and the other updaters are carried only.
+     */
+    public static void renderStudentProfileEditForm(Object store, Object socialNameState, Object editState, Object profileState,
+            Object documentIdentityState, Object specialNeedsState, Object declaredRacesState, Object registrationState,
+            Object genericFieldsStatusState, Object onFirstFieldChange, Object onSecondFieldChange, Object onThirdFieldChange,
+            boolean enabled, Object onSave, Object onSpecializationAction, Object onNameEdit, Object onPersonalDataEdit,
+            Object onGenericFieldEdition, Object onSpecializationChange, Object onSocialNameEdit, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("TextButton", "Editar nome", onNameEdit, composer);
+            PlainViews.group("TextButton", "Editar nome social", onSocialNameEdit, composer);
+            PlainViews.group("TextButton", "Editar dados pessoais", onPersonalDataEdit, composer);
+            android.view.View save = PlainViews.group("Button", "Salvar", onSave, composer);
+            if (save != null) save.setEnabled(enabled);
+        });
+    }
 }

@@ -51,6 +51,15 @@ public final class ComposeHelpers2 {
         });
     }
 
+    /**
+     * A status line with its count (app.ui.components3.ContentLambda variant 1, its restart lambda): the value as text,
+     * shown active while the flag is set.
+     */
+    public static void StatusText(int value, int changed, Object composer, boolean active) {
+        android.widget.TextView text = PlainViews.text(String.valueOf(value), composer);
+        if (text != null) text.setEnabled(active);
+    }
+
     /** A title over its subtitle. */
     public static void TitleSubtitle(int changed, Object composer, Object modifier, String title, String subtitle) {
         PlainViews.container(composer, modifier(modifier), false, () -> {

@@ -1493,7 +1493,7 @@ public abstract class DimensionSpec {
                 composer.startReplaceGroup(-68035244);
                 Throwable th = preferencesUIState.error;
                 if (th != null) {
-                    ErrorSnackbars.ErrorSnackbar(AppUtils.formatErrorMessage(StringResources.getString(composer, 2132019756), th), scaffoldState, snackbarController, false, onErrorMessageShown, composer, (changed2 & 112) | 512 | (changed2 & 896) | ((changed2 << 3) & 57344), 8);
+                    ErrorSnackbars.ErrorSnackbar(AppUtils.getErrorMessage(StringResources.getString(composer, 2132019756), th), scaffoldState, snackbarController, false, onErrorMessageShown, composer, (changed2 & 112) | 512 | (changed2 & 896) | ((changed2 << 3) & 57344), 8);
                 }
                 composer.end(false);
             } else {

@@ -124,7 +124,7 @@ import r60.Q_2
 import resources.CommonStrings
 import resources.SimulationStrings
 import app.ui.size.ScreenSize
-import simulation.SimulationDetailedUI
+import course.transfer.ui2.VeldaTixSimulationDetailedUI as SimulationDetailedUI
 import simulation.SimulationResult
 import simulation.SimulationResultCardContent
 import simulation.scrollToNextItem

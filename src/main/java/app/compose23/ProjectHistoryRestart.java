@@ -19,7 +19,7 @@ public final class ProjectHistoryRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        nS.ComposeUiKt.ProjectHistoryHeader((No.LormeRioProjectHistoryUi) projectHistory, (O0.l_2) composer, O0.b_2.B(changed | 1));
+        nS.ComposeUiKt.ProjectHistoryHeader((grades3.LormeRioProjectHistoryUi) projectHistory, (O0.l_2) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ClearActionHandler implements Function0 {
             FieldValueEditAction action = this.viewModel;
             // The pending callbacks are cleared before onBack is called, so nothing queued is left
             // when the screen closes.
-            action.viewModel.getPendingCallbacks().items.clear();
+            action.viewModel.getPendingCallbacks().fieldStates.clear();
             // onBack is called with null as its argument.
             action.onBack.invoke(null);
             return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ElectiveUnitsRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        nS.ComposeUiKt.ElectiveLearningUnits(sectionIndex, expandedSection, (Wb.DisciplineElectiveUI) disciplineElectiveUI,
+        nS.ComposeUiKt.ElectiveLearningUnits(sectionIndex, expandedSection, (app.classroom.elective.DisciplineElectiveUI) disciplineElectiveUI,
                 onSelectNewSection, (O0.l_2) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class CrashlyticsAdapter implements c_2, p_2, W30.a_2, x_2, b_2, n_
         // mismatched entity throws ClassCastException.
         switch (this.kind) {
             case 6:
-                return ((CourseSubjectsProgressEntity) entity).getId();
+                return ((CourseSubjectsProgressEntity) entity).getBoxId();
             case 7:
                 return ((AttemptEntity) entity).getBoxId();
             default:

@@ -15,6 +15,8 @@ public final class Defaults {
     public final Defaults current = this;
     public final Logger logger = Logger.getLogger("app.defaults");
     public final Level level = Level.WARNING;
+    /** The configuration sources that app.config26.ConfigLoader caches. */
+    public final Object store = new m8.ConfigCache();
     /** Set by whoever records the failure it logs; none yet. */
     public Object cause;
 

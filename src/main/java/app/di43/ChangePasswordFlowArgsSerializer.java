@@ -8,13 +8,13 @@ import plugin.PluginHelpers;
 
 import plugin.StringSerializer;
 
-import app.codec.PrimitiveReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.codec.PrimitiveWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.codec.ValueReader;
+import kotlinx.serialization.encoding.Decoder;
 
-import app.codec.ValueWriter;
+import kotlinx.serialization.encoding.Encoder;
 
 import serial.KSerializer;
 
@@ -52,9 +52,9 @@ public final class ChangePasswordFlowArgsSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ChangePasswordFlowArgsSerializer.descriptor;
-        PrimitiveReader composite = decoder.openPrimitives(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] serializers = SofiaAuthenticationChangePasswordFlowArgs.serializers;
         AccessMode passwordActionUI = null;
         // more drops to 0 when the reader returns -1, meaning no elements are left.
@@ -62,27 +62,27 @@ public final class ChangePasswordFlowArgsSerializer implements GeneratedSerializ
         int seenMask = 0;
         String username = null;
         while (more != 0) {
-            int index = composite.readSize(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // An index outside 0..1 throws UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    username = composite.readString(descriptor, 1);
+                    username = composite.decodeStringElement(descriptor, 1);
                     // Bit 2 marks that username was read. The constructor requires both bits, mask
                     // 3.
                     seenMask |= 2;
                     continue;
                 }
                 // The previous value is passed in so the reader can merge into it.
-                passwordActionUI = (AccessMode) composite.readObject(descriptor, 0, (KSerializer) serializers[0].getValue(), passwordActionUI);
+                passwordActionUI = (AccessMode) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), passwordActionUI);
                 seenMask |= 1;
                 continue;
             }
             more = 0;
         }
-        composite.skipValue(descriptor);
+        composite.endStructure(descriptor);
         // The constructor throws if either field was absent from the input.
         return new SofiaAuthenticationChangePasswordFlowArgs(seenMask, passwordActionUI, username);
     }
@@ -93,16 +93,16 @@ public final class ChangePasswordFlowArgsSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SofiaAuthenticationChangePasswordFlowArgs args = (SofiaAuthenticationChangePasswordFlowArgs) obj;
         Intrinsics.checkNotNullParameter(args, "value");
         SerialDescriptor descriptor = ChangePasswordFlowArgsSerializer.descriptor;
-        PrimitiveWriter output = encoder.openPrimitives(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Element 0 is written through the nullable path, so a null value is encoded rather than
         // rejected.
-        output.writeNullableObject(descriptor, 0, (KSerializer) SofiaAuthenticationChangePasswordFlowArgs.serializers[0].getValue(), args.passwordActionUI);
-        output.writeString(descriptor, 1, args.username);
-        output.writeDefault(descriptor);
+        output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) SofiaAuthenticationChangePasswordFlowArgs.serializers[0].getValue(), args.passwordActionUI);
+        output.encodeStringElement(descriptor, 1, args.username);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -6,13 +6,13 @@ import plugin.PluginGeneratedSerialDescriptor;
 
 import plugin.PluginHelpers;
 
-import app.codec.PrimitiveReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.codec.PrimitiveWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.codec.ValueReader;
+import kotlinx.serialization.encoding.Decoder;
 
-import app.codec.ValueWriter;
+import kotlinx.serialization.encoding.Encoder;
 
 import serial.KSerializer;
 
@@ -42,27 +42,27 @@ public final class ChangePasswordNotifySerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ChangePasswordNotifySerializer.descriptor;
-        PrimitiveReader composite = decoder.openPrimitives(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         SofiaAuthenticationChangePasswordFlowArgs args = null;
         int more = 1;
         int seenMask = 0;
         while (more != 0) {
-            int index = composite.readSize(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     // Any index other than 0 throws UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
                 // Delegates to the args serializer, which itself requires both of its fields.
-                args = (SofiaAuthenticationChangePasswordFlowArgs) composite.readObject(descriptor, 0, ChangePasswordFlowArgsSerializer.INSTANCE, args);
+                args = (SofiaAuthenticationChangePasswordFlowArgs) composite.decodeSerializableElement(descriptor, 0, ChangePasswordFlowArgsSerializer.INSTANCE, args);
                 seenMask = 1;
                 continue;
             }
             more = 0;
         }
-        composite.skipValue(descriptor);
+        composite.endStructure(descriptor);
         // Throws if args was absent.
         return new ChangePasswordNotify(seenMask, args);
     }
@@ -73,15 +73,15 @@ public final class ChangePasswordNotifySerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChangePasswordNotify value = (ChangePasswordNotify) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = ChangePasswordNotifySerializer.descriptor;
-        PrimitiveWriter output = encoder.openPrimitives(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Nullable write: a null args is encoded, but the constructor does not accept a missing
         // one.
-        output.writeNullableObject(descriptor, 0, ChangePasswordFlowArgsSerializer.INSTANCE, value.args);
-        output.writeDefault(descriptor);
+        output.encodeNullableSerializableElement(descriptor, 0, ChangePasswordFlowArgsSerializer.INSTANCE, value.args);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -6,13 +6,13 @@ import plugin.PluginGeneratedSerialDescriptor;
 
 import plugin.PluginHelpers;
 
-import app.codec.PrimitiveReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.codec.PrimitiveWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.codec.ValueReader;
+import kotlinx.serialization.encoding.Decoder;
 
-import app.codec.ValueWriter;
+import kotlinx.serialization.encoding.Encoder;
 
 import serial.KSerializer;
 
@@ -48,28 +48,28 @@ public final class LoginFeedbackFlowArgsSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LoginFeedbackFlowArgsSerializer.descriptor;
-        PrimitiveReader composite = decoder.openPrimitives(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] serializers = SofiaAuthenticationLoginFeedbackFlowArgs.serializers;
         PersonType personType = null;
         int more = 1;
         int seenMask = 0;
         while (more != 0) {
-            int index = composite.readSize(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     // Any index other than 0 throws UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
-                personType = (PersonType) composite.readNullableObject(descriptor, 0, (KSerializer) serializers[0].getValue(), personType);
+                personType = (PersonType) composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), personType);
                 // Setting the whole mask is enough, since there is only one field.
                 seenMask = 1;
                 continue;
             }
             more = 0;
         }
-        composite.skipValue(descriptor);
+        composite.endStructure(descriptor);
         // Throws if personTypeUI never appeared, even as null.
         return new SofiaAuthenticationLoginFeedbackFlowArgs(seenMask, personType);
     }
@@ -80,14 +80,14 @@ public final class LoginFeedbackFlowArgsSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SofiaAuthenticationLoginFeedbackFlowArgs args = (SofiaAuthenticationLoginFeedbackFlowArgs) obj;
         Intrinsics.checkNotNullParameter(args, "value");
         SerialDescriptor descriptor = LoginFeedbackFlowArgsSerializer.descriptor;
-        PrimitiveWriter output = encoder.openPrimitives(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Written through the non-nullable path, unlike the child serializer used for decoding.
-        output.writeObject(descriptor, 0, (KSerializer) SofiaAuthenticationLoginFeedbackFlowArgs.serializers[0].getValue(), args.personTypeUI);
-        output.writeDefault(descriptor);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) SofiaAuthenticationLoginFeedbackFlowArgs.serializers[0].getValue(), args.personTypeUI);
+        output.endStructure(descriptor);
     }
 
     @Override

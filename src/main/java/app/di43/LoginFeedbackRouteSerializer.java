@@ -1,9 +1,9 @@
 package app.di43;
 
-import app.codec.PrimitiveReader;
-import app.codec.PrimitiveWriter;
-import app.codec.ValueReader;
-import app.codec.ValueWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import serialinternal.GeneratedSerializer;
@@ -26,17 +26,17 @@ public final class LoginFeedbackRouteSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public void serialize(ValueWriter encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     LoginFeedbackRoute self = (LoginFeedbackRoute) value;
     Intrinsics.checkNotNullParameter(self, "value");
     SerialDescriptor serialDesc = descriptor;
-    PrimitiveWriter output = encoder.openPrimitives(serialDesc);
+    CompositeEncoder output = encoder.beginStructure(serialDesc);
     // args is written through the nullable path, so a null value is encoded rather than rejected
     // here.
-    output.writeNullableObject(serialDesc, 0,
+    output.encodeNullableSerializableElement(serialDesc, 0,
         LoginFeedbackFlowArgsSerializer.INSTANCE,
         self.args);
-    output.writeDefault(serialDesc);
+    output.endStructure(serialDesc);
   }
 
   @Override
@@ -45,21 +45,21 @@ public final class LoginFeedbackRouteSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public Object deserialize(ValueReader decoder) {
+  public Object deserialize(Decoder decoder) {
     SerialDescriptor serialDesc = descriptor;
-    PrimitiveReader input = decoder.openPrimitives(serialDesc);
+    CompositeDecoder input = decoder.beginStructure(serialDesc);
     boolean isDecodingComplete = false;
     int bitfield = 0;
     SofiaAuthenticationLoginFeedbackFlowArgs arg0 = null;
     while (!isDecodingComplete) {
-      int index = input.readSize(serialDesc);
+      int index = input.decodeElementIndex(serialDesc);
       switch (index) {
         case -1:
           isDecodingComplete = true;
           break;
         case 0:
           arg0 = (SofiaAuthenticationLoginFeedbackFlowArgs)
-              input.readObject(serialDesc, 0,
+              input.decodeSerializableElement(serialDesc, 0,
                   LoginFeedbackFlowArgsSerializer.INSTANCE,
                   arg0);
           // Bit 0 marks args as seen; the route constructor throws when this bit is missing.
@@ -71,7 +71,7 @@ public final class LoginFeedbackRouteSerializer implements GeneratedSerializer {
       }
     }
     // The structure is closed only after the loop ends, before the object is built.
-    input.skipValue(serialDesc);
+    input.endStructure(serialDesc);
     return new LoginFeedbackRoute(bitfield, arg0);
   }
 

@@ -1,9 +1,9 @@
 package app.di43;
 
-import app.codec.PrimitiveReader;
-import app.codec.PrimitiveWriter;
-import app.codec.ValueReader;
-import app.codec.ValueWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import serialinternal.BooleanSerializer;
@@ -27,13 +27,13 @@ public final class LoginUsernameRouteSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public void serialize(ValueWriter encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     LoginUsername self = (LoginUsername) value;
     Intrinsics.checkNotNullParameter(self, "value");
     SerialDescriptor serialDesc = descriptor;
-    PrimitiveWriter output = encoder.openPrimitives(serialDesc);
-    output.writeBoolean(serialDesc, 0, self.returnedFromSuccessPasswordReset);
-    output.writeDefault(serialDesc);
+    CompositeEncoder output = encoder.beginStructure(serialDesc);
+    output.encodeBooleanElement(serialDesc, 0, self.returnedFromSuccessPasswordReset);
+    output.endStructure(serialDesc);
   }
 
   @Override
@@ -42,22 +42,22 @@ public final class LoginUsernameRouteSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public Object deserialize(ValueReader decoder) {
+  public Object deserialize(Decoder decoder) {
     SerialDescriptor serialDesc = descriptor;
-    PrimitiveReader input = decoder.openPrimitives(serialDesc);
+    CompositeDecoder input = decoder.beginStructure(serialDesc);
     boolean isDecodingComplete = false;
     int bitfield = 0;
     // false is only a placeholder; the constructor rejects input that omitted the field, so the
     // placeholder is never silently kept.
     boolean arg0 = false;
     while (!isDecodingComplete) {
-      int index = input.readSize(serialDesc);
+      int index = input.decodeElementIndex(serialDesc);
       switch (index) {
         case -1:
           isDecodingComplete = true;
           break;
         case 0:
-          arg0 = input.readBoolean(serialDesc, 0);
+          arg0 = input.decodeBooleanElement(serialDesc, 0);
           // Bit 0 records that the flag was present; the LoginUsername constructor is given this
           // mask.
           bitfield |= 0b1;
@@ -68,7 +68,7 @@ public final class LoginUsernameRouteSerializer implements GeneratedSerializer {
       }
     }
     // Closes the structure after the element loop and before the object is built.
-    input.skipValue(serialDesc);
+    input.endStructure(serialDesc);
     return new LoginUsername(bitfield, arg0);
   }
 

@@ -457,8 +457,8 @@ public final class DisciplineSummary {
         }
 
         int completionThreshold;
-        // With no lesson sections the threshold is just the entity's L() value; otherwise it is
-        // the larger of overall progress and L().
+        // With no lesson sections the threshold is just the entity's percentageCompletion; otherwise it is
+        // the larger of overall progress and percentageCompletion.
         if (!meetingItems.isEmpty()) {
             Object progressResult;
             try {
@@ -467,13 +467,13 @@ public final class DisciplineSummary {
                 progressResult = AppUtils.failure(throwable);
             }
             int totalProgress = ((Number)(progressResult instanceof Failure ? 0 : progressResult)).intValue();
-            completionThreshold = Math.max(totalProgress, disciplineEntity.L());
+            completionThreshold = Math.max(totalProgress, disciplineEntity.getPercentageCompletion());
         } else {
-            completionThreshold = disciplineEntity.L();
+            completionThreshold = disciplineEntity.getPercentageCompletion();
         }
 
-        int ratingAverage = disciplineEntity.q();
-        boolean hasFinalExam = disciplineEntity.a0();
+        int ratingAverage = disciplineEntity.getEngagementPercentageCompletion();
+        boolean hasFinalExam = disciplineEntity.hasSemestralExamOnlineAssignment();
 
         DisciplineProgressCompletionUI summary = new DisciplineProgressCompletionUI(
             completionThreshold,

@@ -1008,7 +1008,7 @@ public abstract class ScreenComposablesKt {
      * is remembered here, so it survives recomposition.
      */
     public static final void SeldaVio(grades.LastCorrectionState lastDoneCorrectionState,
-            grades.GradeDisciplineListState gradeDisciplineListState, snackbars.SnackbarController snackbarController,
+            grades.GradeDisciplineListState gradeDisciplineListState, snackbar.SnackbarController snackbarController,
             Func0 onClickBack, Func1 onClickLastCorrection, Func1 onClickCurrentDiscipline,
             Func1 onClickPreviousDiscipline, Func0 onErrorMessageShown, ComposeContext composer, int changed) {
         Checks.notNullParameter(lastDoneCorrectionState, "lastDoneCorrectionState");
@@ -1117,7 +1117,7 @@ public abstract class ScreenComposablesKt {
      * messages and download status.
      */
     public static final void IncomeTaxScreen(incometax.IncomeTaxState incomeTaxesState, MutableValueState downloadState,
-            snackbars.SnackbarController snackbarController, incometaxevents.IncomeTaxEvents incomeTaxScreenEvents,
+            snackbar.SnackbarController snackbarController, incometaxevents.IncomeTaxEvents incomeTaxScreenEvents,
             downloads.DownloadMessageEvents appDownloadStateMessageEvents, ComposeContext composer, int changed) {
         Checks.notNullParameter(incomeTaxesState, "incomeTaxesState");
         Checks.notNullParameter(downloadState, "downloadState");
@@ -1283,7 +1283,7 @@ public abstract class ScreenComposablesKt {
      */
     public static final void IncomeTaxMessages(int changed, SnackbarHostState hostState, ComposeContext composer,
             MutableValueState downloadState, Func0 onDismissError, Throwable error,
-            downloads.DownloadMessageEvents messageEvents, snackbars.SnackbarController snackbarController) {
+            downloads.DownloadMessageEvents messageEvents, snackbar.SnackbarController snackbarController) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(1863059859);
         int dirty = (composerImpl.changedInstance(error) ? 4 : 2) | changed | (composerImpl.changed(hostState) ? 32 : 16)
@@ -1434,7 +1434,7 @@ public abstract class ScreenComposablesKt {
      * one host state.
      */
     public static final void BriviViaScreen(coupon.BriviViaUIState briviViaUIState,
-            snackbars.SnackbarController appSnackbarController, couponevents.BriviViaScreenEvents briviViaScreenEvents,
+            snackbar.SnackbarController appSnackbarController, couponevents.BriviViaScreenEvents briviViaScreenEvents,
             ComposeContext composer, int changed) {
         Checks.notNullParameter(briviViaUIState, "briviViaUIState");
         Checks.notNullParameter(appSnackbarController, "appSnackbarController");
@@ -1550,7 +1550,7 @@ public abstract class ScreenComposablesKt {
      * for the text of a MessageError. Any other error shows nothing.
      */
     public static final void BriviViaErrorSnackbar(Throwable error, SnackbarHostState hostState,
-            snackbars.SnackbarController snackbarController, Func0 onDismiss, ComposeContext composer, int changed) {
+            snackbar.SnackbarController snackbarController, Func0 onDismiss, ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(701368461);
         int dirty = (composerImpl.changedInstance(error) ? 4 : 2) | changed | (composerImpl.changed(hostState) ? 32 : 16)

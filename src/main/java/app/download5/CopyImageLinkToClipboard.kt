@@ -5,13 +5,18 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
 import app.rescue.RescueViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import classroom.trail.state.TrailDetailsState
 import download.state.Success
 
-internal suspend fun CopyImageLinkToClipboard(
-    viewModel: RescueViewModel,
-    context: Context
-) {
+// A coroutine block: the launching Java caller (app.ui.compose11.ActionDispatcher) builds it with the coroutine's completion, unused.
+internal class CopyImageLinkToClipboard(
+    private val viewModel: RescueViewModel,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Does nothing unless the pending action is Success.
     val pendingAction = viewModel.pendingAction.value
     if (pendingAction is Success) {
@@ -33,4 +38,5 @@ internal suspend fun CopyImageLinkToClipboard(
             viewModel.showRescueDialog()
         }
     }
+}
 }

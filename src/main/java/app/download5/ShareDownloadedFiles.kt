@@ -5,17 +5,22 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
 import app.rescue.RescueViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import classroom.trail.state.TrailDetailsState
 import download.state.Success
 import java.io.File
 import java.util.ArrayList
 import mime.MimeTypeUtils
 
-internal suspend fun ShareDownloadedFiles(
-    viewModel: RescueViewModel,
-    context: Context,
-    intentTitle: String
-) {
+// A coroutine block: the launching Java caller (app.ui.compose11.ActionDispatcher) builds it with the coroutine's completion, unused.
+internal class ShareDownloadedFiles(
+    private val viewModel: RescueViewModel,
+    private val context: Context,
+    private val intentTitle: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val pendingAction = viewModel.pendingAction.value
     if (pendingAction is Success) {
         val contentState = viewModel.state.value as TrailDetailsState
@@ -91,4 +96,5 @@ internal suspend fun ShareDownloadedFiles(
             viewModel.showRescueDialog()
         }
     }
+}
 }

@@ -3,6 +3,7 @@ package app.download6
 import android.content.Context
 import download.DownloadState
 import app.dalrolio.DalroLioTorlarelUI as DalroLio
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,9 +13,9 @@ internal suspend fun ItemsViewModel.downloadTask(slot: Int, profile: DalroLio, s
     status.setState(DownloadState.DOWNLOADING)
     // DOWNLOADING is set before the inventory refresh, so the slot is redrawn already showing that
     // state.
-    refreshInventory(slot = slot)
+    ItemsViewModel.reloadItems(this, null, slot, null, 13)
     status.setProgress(20)
-    status.setIndeterminate(true)
+    status.setLoading(true)
 
     // Nothing to download without a document template.
     if (profile.documentTemplate.isEmpty()) {
@@ -25,9 +26,7 @@ internal suspend fun ItemsViewModel.downloadTask(slot: Int, profile: DalroLio, s
     // Any exception from the IO download sets ERROR; cancellation is also an Exception, so a
     // cancelled download ends in ERROR too.
     try {
-        withContext(Dispatchers.IO) {
-            downloadFile(scope, profile)
-        }
+        withContext(Dispatchers.IO, PdfDownloadJob(this, scope, profile, null) as suspend CoroutineScope.() -> Any?)
     } catch (e: Exception) {
         status.setState(DownloadState.ERROR)
     }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import order.EnrollmentOrderType
 import lookup.LookupResult
+import observer.StartupObserver
 
 class EnrollmentViewModel(
     val enrollmentDataSource: CourseEnrollmentUseCase,
@@ -37,6 +38,8 @@ class EnrollmentViewModel(
     @JvmField val statusFlow = MutableStateFlow<LookupResult?>(null)
     /** The dialog the request steps show; null = none (ExamCloseCallbacks clears it on close). */
     @JvmField val dialogState = MutableStateFlow<Any?>(null)
+    /** The PDF download's progress and loading flag (PdfNotifyJob sets them as the download starts), as the download view models keep theirs. */
+    @JvmField val progressTracker = StartupObserver(2)
 
     /**
      * A null timer means no countdown is running, and EnrollmentPollingStarter checks this before

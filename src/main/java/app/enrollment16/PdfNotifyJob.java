@@ -21,7 +21,7 @@ import app.download7.DownloadHelper;
 
 import download.DownloadState;
 
-import progress.ProgressTracker;
+import observer.StartupObserver;
 
 import Q50.Continuation;
 
@@ -69,9 +69,9 @@ implements Function2 {
         EnrollmentViewModel enrollmentViewModel = this.host;
         // Sets the busy flag on before any work; 29 is the default mask for the untouched fields.
         EnrollmentViewModel.updateState$default(enrollmentViewModel, null, true, null, 29);
-        ProgressTracker progressTracker = enrollmentViewModel.progressTracker;
+        StartupObserver progressTracker = enrollmentViewModel.progressTracker;
         progressTracker.setProgress(20);
-        progressTracker.setActive(true);
+        progressTracker.setLoading(true);
         String url = this.$url;
         // An empty url never reaches the download helper and is recorded as an ERROR state.
         if (url.length() == 0) {

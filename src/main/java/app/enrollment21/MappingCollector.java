@@ -14,7 +14,7 @@ import app.mapping.CollectionMappingKt;
 
 import kotlin.collections.CollectionsKt;
 
-import app.student.document.IdentityDocumentStatus;
+import order.FieldOrder;
 
 import app.mapper22.SpecialNeedMapper;
 
@@ -110,7 +110,7 @@ public final class MappingCollector implements FlowCollector {
                 GetGenericFieldsStatusData getGenericFieldsStatusData = (GetGenericFieldsStatusData) resultWrapper.c;
                 GenericFieldStatusFields genericFieldStatusFields = getGenericFieldsStatusData != null ? getGenericFieldsStatusData.getGenericFieldsStatus.fragments.genericFieldStatusFields : null;
                 if (genericFieldStatusFields != null) {
-                    Object emit2 = flowCollector.emit((GenericFieldStatus) mappingContext.mappers.genericFieldStatusMapper.map(genericFieldStatusFields, null), continuation);
+                    Object emit2 = flowCollector.emit((GenericFieldStatus) mappingContext.mappers.studentProfileGenericFieldStatusMapper.accept(genericFieldStatusFields, null), continuation);
                     if (emit2 == suspended) return emit2;
                 }
                 return unit;
@@ -127,7 +127,7 @@ public final class MappingCollector implements FlowCollector {
                     CollectionMappingKt.failWithCode(resultWrapper, "ST_PUP_015", str);
                     throw null;
                 }
-                Object emit5 = flowCollector.emit((IdentityDocumentStatus) mappingContext.mappers.identityDocumentStatusMapper.map(identityDocumentStatusFields, null), continuation);
+                Object emit5 = flowCollector.emit((FieldOrder) mappingContext.mappers.studentProfileIdentityDocumentsStatusMapper.accept(identityDocumentStatusFields, null), continuation);
                 return emit5 == suspended ? emit5 : unit;
             case 3:
                 if (resultWrapper.a()) {
@@ -142,7 +142,7 @@ public final class MappingCollector implements FlowCollector {
                 }
                 // The orders config is mapped even when null, so the mapper must accept a null
                 // input here.
-                Object emit6 = flowCollector.emit((OrderConfig) mappingContext.mappers.ordersInputConfigMapper.map(studentOrdersInputConfigFields, null), continuation);
+                Object emit6 = flowCollector.emit((OrderConfig) mappingContext.mappers.studentOrderInputMapper.accept(studentOrdersInputConfigFields, null), continuation);
                 if (emit6 == suspended) return emit6;
                 return unit;
             case 4:
@@ -153,7 +153,7 @@ public final class MappingCollector implements FlowCollector {
                 GetAddressData getAddressData = (GetAddressData) resultWrapper.c;
                 AddressResponseFields addressResponseFields = getAddressData != null ? getAddressData.address.fragments.addressResponseFields : null;
                 if (addressResponseFields != null) {
-                    Object emit3 = flowCollector.emit((Address) mappingContext.mappers.addressMapper.map(addressResponseFields, null), continuation);
+                    Object emit3 = flowCollector.emit((Address) mappingContext.mappers.studentProfileAddressMapper.accept(addressResponseFields, null), continuation);
                     if (emit3 == suspended) return emit3;
                 }
                 return unit;
@@ -166,7 +166,7 @@ public final class MappingCollector implements FlowCollector {
                 SocialNameStatusFields socialNameStatusFields = socialNameStatusData != null ? socialNameStatusData.socialNameStatus.fragments.socialNameStatusFields : null;
                 // The social name status, contacts, photo and registration kinds likewise pass a
                 // possibly null payload to their mappers instead of skipping the emit.
-                Object emit7 = flowCollector.emit((StudentProfileSocialNameStatus) mappingContext.mappers.socialNameStatusMapper.map(socialNameStatusFields, null), continuation);
+                Object emit7 = flowCollector.emit((StudentProfileSocialNameStatus) mappingContext.mappers.studentProfileSocialNameStatusMapper.accept(socialNameStatusFields, null), continuation);
                 if (emit7 == suspended) return emit7;
                 return unit;
             case 6:
@@ -191,7 +191,7 @@ public final class MappingCollector implements FlowCollector {
                 // An empty special needs list is still mapped and emitted; only a missing payload
                 // skips the emit.
                 if (arrayList != null) {
-                    SpecialNeedMapper specialNeedMapper = mappingContext.mappers.specialNeedMapper;
+                    SpecialNeedMapper specialNeedMapper = mappingContext.mappers.studentProfileSpecialNeedMapper;
                     ArrayList mappedSpecialNeeds = CollectionMappingKt.mapAll(specialNeedMapper, arrayList, null);
                     Object emit4 = flowCollector.emit(mappedSpecialNeeds, continuation);
                     if (emit4 == suspended) return emit4;
@@ -204,7 +204,7 @@ public final class MappingCollector implements FlowCollector {
                 }
                 GetStudentContactsData getStudentContactsData = (GetStudentContactsData) resultWrapper.c;
                 StudentContactFields studentContactFields = getStudentContactsData != null ? getStudentContactsData.studentContacts.fragments.studentContactFields : null;
-                Object emit8 = flowCollector.emit((StudentContact) mappingContext.mappers.contactMapper.map(studentContactFields, null), continuation);
+                Object emit8 = flowCollector.emit((StudentContact) mappingContext.mappers.studentProfileContactInputMapper.accept(studentContactFields, null), continuation);
                 if (emit8 == suspended) return emit8;
                 return unit;
             case 8:
@@ -214,7 +214,7 @@ public final class MappingCollector implements FlowCollector {
                 }
                 StudentPhotoData studentPhotoData = (StudentPhotoData) resultWrapper.c;
                 StudentPhotoFields studentPhotoFields = studentPhotoData != null ? studentPhotoData.studentPhoto.fragments.studentPhotoFields : null;
-                Object emit9 = flowCollector.emit((StudentPhoto) mappingContext.mappers.photoMapper.map(studentPhotoFields, null), continuation);
+                Object emit9 = flowCollector.emit((StudentPhoto) mappingContext.mappers.studentProfilePhotoMapper.accept(studentPhotoFields, null), continuation);
                 if (emit9 == suspended) return emit9;
                 return unit;
             case 9:
@@ -224,7 +224,7 @@ public final class MappingCollector implements FlowCollector {
                 }
                 GetStudentRegistrationData getStudentRegistrationData = (GetStudentRegistrationData) resultWrapper.c;
                 StudentRegistrationFields studentRegistrationFields = getStudentRegistrationData != null ? getStudentRegistrationData.getStudentRegistration.fragments.studentRegistrationFields : null;
-                Object emit10 = flowCollector.emit((StudentProfileRegistrationInfo) mappingContext.mappers.registrationMapper.map(studentRegistrationFields, null), continuation);
+                Object emit10 = flowCollector.emit((StudentProfileRegistrationInfo) mappingContext.mappers.studentProfileRegistrationMapper.accept(studentRegistrationFields, null), continuation);
                 if (emit10 == suspended) return emit10;
                 return unit;
             case 10:
@@ -254,7 +254,7 @@ public final class MappingCollector implements FlowCollector {
                 UpdateStudentRegistrationData updateStudentRegistrationData = (UpdateStudentRegistrationData) resultWrapper.c;
                 UpdateStatusFields updateStatusFields = updateStudentRegistrationData != null ? updateStudentRegistrationData.updateStudentRegistration.fragments.updateStatusFields : null;
                 if (updateStatusFields != null) {
-                    Object emit12 = flowCollector.emit((StudentProfileUpdateStatus) mappingContext.mappers.updateStatusMapper.map(updateStatusFields, null), continuation);
+                    Object emit12 = flowCollector.emit((StudentProfileUpdateStatus) mappingContext.mappers.studentProfileOrderMapper.accept(updateStatusFields, null), continuation);
                     if (emit12 == suspended) return emit12;
                 }
                 return unit;

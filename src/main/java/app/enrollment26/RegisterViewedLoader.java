@@ -45,7 +45,7 @@ public final class RegisterViewedLoader extends SuspendLambda implements Functio
         InternshipRegisterViewModel viewModel = this.viewModel;
         // Reads the preference synchronously on the running dispatcher; a missing key counts as
         // not viewed.
-        boolean approvedRegisterViewed = viewModel.fifthSource.appComponent.preferencesStorage.preferencesProvider.getPreferences().getBoolean("INTERNSHIP_APPROVED_REGISTER_VIEWED", false);
+        boolean approvedRegisterViewed = viewModel.fifthSource.appComponent.dataSourceHolder.source.getPreferences().getBoolean("INTERNSHIP_APPROVED_REGISTER_VIEWED", false);
         // The state is read twice in this statement, so a change made between the two reads can be
         // overwritten.
         viewModel.setState(InternshipDisciplineState.copy$default(viewModel.getState(), InternshipDisciplineDataUI.copyWithModalViewed(viewModel.getState().internshipDisciplineDataUI, approvedRegisterViewed), false, false, null, 14));

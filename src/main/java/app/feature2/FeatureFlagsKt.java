@@ -1,12 +1,12 @@
 package app.feature2;
 
-import app.remote.FlagCompleteListener;
+import flaglisteners.FlagListener;
 
-import app.remote.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
-import app.ui.compose17.FeatureScreensKt;
+import provider.RemoteConfigProvider;
 
-import kotlin.jvm.internal.Ref;
+import c60.t_2;
 
 public final class FeatureFlagsKt {
     /**
@@ -14,11 +14,11 @@ public final class FeatureFlagsKt {
      * cannot change this return value.
      */
     public static final boolean isScholarshipEnabled() {
-        final RemoteConfig remoteConfigInstance = FeatureScreensKt.getRemoteConfigInstance();
-        final Ref.BooleanRef booleanRef = new Ref.BooleanRef();
-        booleanRef.element = remoteConfigInstance.getBoolean("android_enable_scholarship_feature");
+        final RemoteConfig remoteConfigInstance = RemoteConfigProvider.getRemoteConfigInstance();
+        final t_2 booleanRef = new t_2();
+        booleanRef.A = remoteConfigInstance.getBoolean("android_enable_scholarship_feature");
         final String s = "android_enable_scholarship_feature";
-        remoteConfigInstance.fetch().addOnCompleteListener(new FlagCompleteListener(remoteConfigInstance, s, 3, booleanRef));
-        return booleanRef.element;
+        remoteConfigInstance.getExecutor().execute(new FlagListener(remoteConfigInstance, s, 3, booleanRef));
+        return booleanRef.A;
     }
 }

@@ -63,7 +63,7 @@ public final class FileLoadCoroutine extends SuspendLambda implements Function2 
         final ScreenParams screenParams = this.$screenParams;
         // A null file fails here, after the three states have already been written.
         Intrinsics.checkNotNullParameter(file, "file");
-        screenParams.repository.openFile(file, screenParams.context);
+        screenParams.repository.uploadFile((F30.a_2) file, screenParams.context);
         return Unit.INSTANCE;
     }
 }

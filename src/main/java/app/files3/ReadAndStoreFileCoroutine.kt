@@ -32,5 +32,5 @@ internal suspend fun ReadAndStoreFileCoroutine(
     currentAnswer.value = resolvedPicture.toRenderer()
     fileLoadedUri.value = fileUri
     // The handle is non-null here, so the controller store always runs.
-    chatDependencies.controller.store(fileUri, chatDependencies.context)
+    chatDependencies.controller.uploadFile(fileUri as F30.a_2, chatDependencies.context)
 }

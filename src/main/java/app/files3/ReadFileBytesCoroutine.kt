@@ -34,5 +34,5 @@ internal suspend fun ReadFileBytesCoroutine(
     fileLoadedUri.value = fileUri
     // The handle is non-null here, so the repository load always runs, unlike the nullable resolve
     // variant.
-    chatDependencies.repository.load(fileUri, chatDependencies.context)
+    chatDependencies.repository.uploadFile(fileUri as F30.a_2, chatDependencies.context)
 }

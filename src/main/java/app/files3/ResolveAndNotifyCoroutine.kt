@@ -3,12 +3,13 @@ package app.files3
 import android.content.Context
 import app.chat.ConversationViewModel
 import app.measurement.MultiHolder
-import filesource.FileSource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import rendering.PanelRenderer
 import state.MutableState
 import storage.FileHandle
+import tutorcontent.ContentSource
 
 /**
  * Resolves file bytes from URI and notifies viewmodel via interface.
@@ -22,19 +23,19 @@ import storage.FileHandle
  */
 internal suspend fun ResolveAndNotifyCoroutine(
     fileUri: FileHandle?,
-    fileUriFlow: FileSource,
+    fileUriFlow: ContentSource,
     currentAnswer: MutableState<PanelRenderer?>,
     fileLoadedUri: MutableState<FileHandle?>,
     chatDependencies: MultiHolder
 ) {
     // Resolving runs on the IO dispatcher before any state is touched.
-    val answer = withContext(Dispatchers.IO) { ActionRunner(fileUriFlow) }
+    val answer = withContext(Dispatchers.IO, ActionRunner(fileUriFlow, null) as suspend CoroutineScope.() -> Any?) as PanelRenderer?
     // The answer is stored even for a null handle so the state matches the latest resolve.
     currentAnswer.value = answer
     fileLoadedUri.value = fileUri
     // The payload and extra are cast unchecked; a payload that is not a ConversationViewModel or
     // an extra that is not a Context throws ClassCastException after the states are set.
     if (fileUri != null) {
-        (chatDependencies.payload as ConversationViewModel).uploadFile(fileUri, chatDependencies.extra as Context)
+        (chatDependencies.payload as ConversationViewModel).uploadFile(fileUri as F30.a_2, chatDependencies.extra as Context)
     }
 }

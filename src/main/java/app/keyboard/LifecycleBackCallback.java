@@ -21,7 +21,7 @@ public final class LifecycleBackCallback implements LifecycleEventObserver, Back
         this.onBackPressedCallback = onBackPressedCallback;
         // Observation begins inside the constructor, so creating this object is enough to start
         // reacting to lifecycle events.
-        lifecycle.a((LifecycleEventObserver) this);
+        lifecycle.addObserver((LifecycleEventObserver) this);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LifecycleBackCallback implements LifecycleEventObserver, Back
     public final void cancel() {
         // Safe to reach from destroy or from the callback. The field is cleared last, so a repeat
         // call does not cancel the old registration a second time.
-        this.lifecycle.c((LifecycleEventObserver) this);
+        this.lifecycle.removeObserver((LifecycleEventObserver) this);
         InvoiceDetailFieldsHolder backCallback = this.onBackPressedCallback;
         backCallback.removeCancellable((BackCancellable) this);
         BackCallbackCanceller current = this.callback;

@@ -29,4 +29,9 @@ public final class ImageLoader implements iW.ImageLoader {
         this.options = options;
         this.logger = logger;
     }
+
+    /** Executes a request (Coil's execute, resumed by FetchContinuation); with no image loading here it ends in an ErrorResult. */
+    public static Object fetch(ImageLoader loader, cW.k_2 request, int type, kotlin.coroutines.Continuation continuation) {
+        return new cW.f_2(null, request, new IllegalStateException("Image loading is not available"));
+    }
 }

@@ -180,4 +180,9 @@ public final class SchemaDefinitions {
                 com.apollographql.apollo3.api.Executables.variables(operation, adapters.delegate, withDefaultValues);
         return new android.util.Pair<>(variables, variables.getValueMap());
     }
+
+    /** Icons.Filled.KeyboardArrowDown (material icons), the arrow of an expandable card (app.sofia.card.SofiaCardExpandableContent). */
+    public static vector.ImageVector getKeyboardArrowDown() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.KeyboardArrowDown");
+    }
 }

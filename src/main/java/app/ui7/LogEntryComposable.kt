@@ -30,7 +30,7 @@ fun LazyListScope.logEntryItems(entries: State<List<LogEntry>>) {
             text = message,
             modifier = Modifier.testTag("logEntry"),
             fontFamily = FontFamily.Monospace,
-            style = TextStyle(color = color, fontSize = LogDefaults.fontSize.value.size.sp),
+            style = TextStyle.Default.copy(color = color, fontSize = LogDefaults.fontSize.value.size.sp),
         )
     }
 }

@@ -126,7 +126,7 @@ import c60.k_2;
 import colors.ContentColors;
 import design.DesignColorScheme;
 import design.DesignColorSchemeLocal;
-import design.DesignDimens;
+import designtheme.DesignDimens;
 import designtheme.DesignTheme;
 import app.ui.tokens2.Dimens;
 import g0.F_2;
@@ -140,7 +140,6 @@ import o0.p0_2;
 import o0.q_2;
 import o0.u_2;
 import restart.ComposableRestartLambda;
-import simulation.SimulationDetailedUI;
 import simulationdetails.DetailsRestartLambda;
 import simulationui.SimulationRestartLambda;
 import spacing.SpacingTokens;
@@ -1179,7 +1178,7 @@ public abstract class ComposeHelpers {
         return fadeOut.a(F_2.m(new SlideOffsetLambda(13), slideSpec));
     }
 
-    public static final void SimulationNote(SimulationDetailedUI details, DesignDimens dimens, l_2 composer,
+    public static final void SimulationNote(VeldaTixSimulationDetailedUI details, DesignDimens dimens, l_2 composer,
             int changed) {
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.V(-1384971108);
@@ -1227,7 +1226,7 @@ public abstract class ComposeHelpers {
         return true;
     }
 
-    public static final void SimulationDetails(SimulationDetailedUI simulationDetailedUI, l_2 composer, int changed) {
+    public static final void SimulationDetails(VeldaTixSimulationDetailedUI simulationDetailedUI, l_2 composer, int changed) {
         k_2.f(simulationDetailedUI, "simulationDetailedUI");
         O0.p_2 composerImpl = (O0.p_2) composer;
         composerImpl.V(-1330706089);

@@ -75,4 +75,12 @@ public final class ScreenComposables {
         float clamped = Float.isNaN(progress) ? 0f : Math.max(0f, Math.min(1f, progress));
         bar.setProgress(Math.round(clamped * 100));
     }
+
+    /**
+     * ScreenPreview(): the design-time preview of a screen (the body of app.screen3.ComposableCache.lambdaA and of
+     * app.di31.FactoryDefinitions kind 15); it takes no state, so it shows the screen's empty frame, a vertical box.
+     */
+    public static void ScreenPreview(Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, null);
+    }
 }

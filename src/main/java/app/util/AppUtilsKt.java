@@ -70,6 +70,25 @@ public class AppUtilsKt {
         if (color != 0L) mark.setColorFilter((int) (color >>> 32));
     }
 
+    /**
+     * The course status badge of a course's summary (app.spotlight.SpotlightSectionContent): the status of the
+     * enrollment (ATTENDING, FINISHED, ...) written as a label.
+     */
+    public static void statusBadge(br.com.belsarel.data.classroom.course.CourseStatus status, Object composer, int changed) {
+        PlainViews.text(status == null ? "" : status.name(), composer);
+    }
+
+    /**
+     * The body of a screen scaffold (app.ui.cards.ActionContent): a vertical box kept clear of the scaffold's bars
+     * by the top of innerPadding.
+     */
+    public static void ScreenScaffoldContent(layout.PaddingValues innerPadding, Object composer, int changed) {
+        androidx.compose.ui.node.LayoutNodeView box = PlainViews.emit(composer, null, androidx.compose.ui.node.LayoutNodeView.class,
+                androidx.compose.ui.node.LayoutNodeView::new);
+        float top = innerPadding == null ? 0f : innerPadding.calculateTopPadding();
+        box.setPadding(0, Math.round(top * box.getResources().getDisplayMetrics().density), 0, 0);
+    }
+
     /** The first of the given theme attributes as a dimension in pixels (0 when the theme lacks it). */
     public static int resolveDimensionPixelSize(Context context, int[] attrs) {
         TypedArray values = context.obtainStyledAttributes(attrs);

@@ -293,7 +293,7 @@ import landlinefield.LandlineFieldRestarter;
 
 import closebutton.CloseButtons;
 
-import participant.ParticipantType;
+import participant.Options;
 
 import closecontent.CloseActionContent;
 
@@ -1590,7 +1590,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void participantTopBar(ScrollBehavior scrollBehavior, Function0 onClickClose, ParticipantType participantType, Composer composer, int changed) {
+    public static final void participantTopBar(ScrollBehavior scrollBehavior, Function0 onClickClose, Options participantType, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClickClose, "onClickClose");
         Intrinsics.checkNotNullParameter(participantType, "participantType");
         ComposerImpl composerImpl = (ComposerImpl) composer;

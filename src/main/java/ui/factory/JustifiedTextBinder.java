@@ -105,7 +105,7 @@ public final class JustifiedTextBinder implements Function1 {
             }
         }
         textView.setText(stringBuilder);
-        textView.setOnTouchListener(new ConfigFlags(this.clickHandler, 0));
+        textView.setOnTouchListener(new LinkTouchListener(this.clickHandler::a, 0));
         textView.setTypeface(typeface, 0);
         // Justification mode needs API 29; any value other than "LEFT" turns justification on.
         if (sdkInt >= 29) {

@@ -97,6 +97,11 @@ public abstract class UiHelpers {
                 androidx.compose.ui.platform.PlainEditText.class, androidx.compose.ui.platform.PlainEditText::new);
         field.bind(field.getText().toString(), onValueChange);
     }
+    /** A switch showing the flag (recalled by app.ui.components3.ContentLambda kind 2, its restart; no caller hands it a change handler). */
+    public static void BooleanToggleContent(int changed, int defaults, Object composer, boolean flag) {
+        PlainViews.group("Switch", flag, composer);
+    }
+
     /** A step of the course-completion steps (app.screen3.CardContent gives each its zero-based index): its number, title and deadline. */
     public static void CourseCompletionStepItem(app.ui.coursecompletion.CourseCompletionStepInfoUI step, int index, Object composer, int changed) {
         PlainViews.container(composer, null, false, () -> {

@@ -131,7 +131,7 @@ import customization.TextStyleState;
 import sizelimits.SizeLimit;
 import sizelimits.SizeLimits;
 import components.ComponentKt;
-import menu.DrawerHeader;
+import menu2.DrawerHeader;
 import app.ui.tokens2.Dimens;
 import app.ui.screens3.ScreenUtils;
 import app.ui.lambdas6.SequencedInvoker;

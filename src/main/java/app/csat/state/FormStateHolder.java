@@ -32,4 +32,14 @@ public final class FormStateHolder {
     public final List getItems() {
         return (List) itemsState.getValue();
     }
+
+    // The survey's result is the chosen rating (app.ui.compose34.ResultSupplier kind 0 supplies it).
+    public final int getResult() {
+        return getCount();
+    }
+
+    // The chosen rating boxed, as the questions' score lists hold it (app.ui.lambda2.ActionLambda kind 28).
+    public final Integer selectedScore() {
+        return Integer.valueOf(getCount());
+    }
 }

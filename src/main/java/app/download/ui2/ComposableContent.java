@@ -11,7 +11,7 @@ import app.dimens.SpacingTokens;
 import app.discipline16.CourseLabelLambda;
 import app.colors.ContentColors;
 import app.theme.AppThemeProvider;
-import app.ui.components5.ConfigFlags;
+import app.ui.components5.SelectionControl;
 import app.ui3.TextCallback;
 
 import C0.L3_2;
@@ -165,7 +165,7 @@ public final class ComposableContent implements Function2 {
 
                     Function0 onClick = (Function0) cached;
                     composerImpl.p(false);
-                    ConfigFlags.selectionControl(enabled, false, 0L, 0L, onClick, composer, 0, 30);
+                    SelectionControl.Toggle(enabled, false, 0L, 0L, onClick, composer, 0, 30);
                     Q_2 baseStyle = ((M3_2) composerImpl.k(N3_2.b)).i;
                     // Group around reading the theme colours so the read keeps its own slot;
                     // closed by p(false) below.

@@ -2,7 +2,7 @@ package app.flow.transform;
 
 import app.enrollment11.SubmitDependencies;
 
-import data.mapper3.PeriodMapper;
+import app.mapper12.PeriodMapper;
 
 /**
  * Immutable pair of a repository and a mapper. Neither constructor argument is null-checked.

@@ -22,7 +22,7 @@ import app.functions.k_2;
 import app.functions.n_2;
 import app.functions.o_2;
 import profileedit.StudentProfileEditState;
-import app.text2.p_2;
+import z0.p_2;
 
 /**
  * Composable lambda that forwards its captured arguments to one of several screens, chosen by kind.

@@ -12,7 +12,7 @@ import app.screens.common.UiScreenSupport;
 import app.ui.compose14.ComposeHelpers;
 import app.ui.compose15.ScreenComposables;
 import app.functions.n_2;
-import app.text2.p_2;
+import z0.p_2;
 
 /**
  * Lambda class for error handling composable functions.

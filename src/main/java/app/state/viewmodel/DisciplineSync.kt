@@ -29,7 +29,7 @@ class DisciplineSync(
         val fetched = n0_2.v(l_2(DisciplineFetchJob(chatRepository, disciplineId)::invoke), Dispatchers.IO)
         val withStatus = n0_2.v(StateCollector(fetched, repository, disciplineStatus, 13), Dispatchers.Default)
         // The flow is collected inside this call, so it suspends until collection ends.
-        y_2(y_2(ErrorHandlingCoroutine(viewModel, null), withStatus), GuardedPresenter(viewModel, null, 9))
+        y_2(y_2(ResetStateContinuation(viewModel, null), withStatus), GuardedPresenter(viewModel, null, 9))
             .collect(DisciplineStateCollector(16, viewModel))
     }
 }

@@ -7,9 +7,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.m0_2;
 
-import app.community.state.CommentResultState;
-import app.community.state.ReactionResultState;
-import app.community.state.ShareResultState;
+import app.community.state.CommunityDeletePublicationState;
+import app.community.state.CommunityReportPublicationState;
+import app.community.state.CommunityDeleteCommentState;
 import app.compose.draw.BottomSheetState;
 import app.compose.draw.ScaffoldState;
 import app.contract2.ContractActionHandler;
@@ -232,9 +232,9 @@ public final class DetailsContentLambda implements Function2 {
                 }
                 O0.b_2.y(messageComposer, z1.j.d, materializedModifier);
                 PublicationDetailsRefresher refresher = (PublicationDetailsRefresher) this.third;
-                CommentResultState commentResultState = (CommentResultState) this.fourth;
-                ReactionResultState reactionResultState = (ReactionResultState) this.fifth;
-                ShareResultState shareResultState = (ShareResultState) this.sixth;
+                CommunityDeletePublicationState commentResultState = (CommunityDeletePublicationState) this.fourth;
+                CommunityReportPublicationState reactionResultState = (CommunityReportPublicationState) this.fifth;
+                CommunityDeleteCommentState shareResultState = (CommunityDeleteCommentState) this.sixth;
                 // The branches are exclusive and checked in a fixed order: flag, then comment,
                 // reaction and share results, success before error in each. Only the first match
                 // shows a snackbar per composition, so a later state waits until earlier ones are
@@ -278,7 +278,7 @@ public final class DetailsContentLambda implements Function2 {
                     // lifecycle finishes the activity after a delay; it is launched on every
                     // composition that reaches this branch.
                     CommunityPublicationDetailsFragment communityPublicationDetailsFragment = refresher.fragment;
-                    A70.G_2.B(m0_2.c(communityPublicationDetailsFragment), null, null, new FinishActivityAfterDelay(communityPublicationDetailsFragment, null), 3);
+                    A70.G_2.B(m0_2.c(communityPublicationDetailsFragment), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new FinishActivityAfterDelay(communityPublicationDetailsFragment).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     messageComposerImpl.p(false);
                 } else if (commentResultState.error != null) {
                     messageComposerImpl.T(-486548924);
@@ -432,7 +432,7 @@ public final class DetailsContentLambda implements Function2 {
      * Variant 2: flag chooses the flag-success message ahead of any result state; the three result
      * states must be non-null since invoke reads their fields directly.
      */
-    public DetailsContentLambda(boolean flag, ScaffoldState scaffoldState, EventQueueRegistry eventQueueRegistry, PublicationDetailsRefresher publicationDetailsRefresher, CommentResultState commentResultState, ReactionResultState reactionResultState, ShareResultState shareResultState) {
+    public DetailsContentLambda(boolean flag, ScaffoldState scaffoldState, EventQueueRegistry eventQueueRegistry, PublicationDetailsRefresher publicationDetailsRefresher, CommunityDeletePublicationState commentResultState, CommunityReportPublicationState reactionResultState, CommunityDeleteCommentState shareResultState) {
         this.variant = 2;
         this.flag = flag;
         this.first = scaffoldState;

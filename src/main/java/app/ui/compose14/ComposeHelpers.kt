@@ -94,7 +94,7 @@ import app.ui.csat.CsatBottomSheetScaffold
 import csatstate.CsatComponentUIState
 import csatstate.CsatDetailsState
 import app.ui.csat.CsatNavigator
-import app.ui.csat.CsatOrigin
+import csat.CsatOrigin
 import app.csat.state.CsatSubmissionUIState
 import status.DocumentStatus
 import documents.SofiaRequiredStudentDocumentUI as DocumentType

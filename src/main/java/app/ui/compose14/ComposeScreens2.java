@@ -2326,7 +2326,7 @@ public abstract class ComposeScreens2 {
     }
 
     public static final void renderDisciplineListHeader(int changed, O0.l_2 parentComposer,
-            final Ze.e_2 disciplineListUI, final String testTag, final boolean isInactive) {
+            final app.discipline.items.DisciplineListItemUI disciplineListUI, final String testTag, final boolean isInactive) {
         c60.k_2.f(disciplineListUI, "disciplineListUI");
         O0.p_2 composer = (O0.p_2) parentComposer;
         composer.V(-1515253523);
@@ -2352,7 +2352,7 @@ public abstract class ComposeScreens2 {
             Q_2 titleStyle = Q_2.a(titleBase, palette.o, 0L, boldWeight, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
             // The title has no line limit (Integer.MAX_VALUE).
-            nm.g_2.u(disciplineListUI.a, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 0,
+            nm.g_2.u(disciplineListUI.disciplineName, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 0,
                     titleStyle, composer, 0, 0, 57340);
         }
         r0_2 scope = composer.r();
@@ -2423,7 +2423,7 @@ public abstract class ComposeScreens2 {
     }
 
     public static final void renderDisciplineDetails(final int changed, O0.l_2 parentComposer,
-            final Ze.e_2 disciplineListUI, final String testTag, final boolean isInactive) {
+            final app.discipline.items.DisciplineListItemUI disciplineListUI, final String testTag, final boolean isInactive) {
         c60.k_2.f(disciplineListUI, "disciplineListUI");
         O0.p_2 composer = (O0.p_2) parentComposer;
         composer.V(448547651);
@@ -2458,7 +2458,7 @@ public abstract class ComposeScreens2 {
             O0.b_2.y(composer, setModifier, materialized);
             int uiBits = dirty & 0xe;
             int shifted = dirty << 3;
-            w_2.y(disciplineListUI, disciplineListUI.j, testTag, isInactive, composer,
+            w_2.y(disciplineListUI, disciplineListUI.disciplineStatus, testTag, isInactive, composer,
                     uiBits | shifted & 0x380 | shifted & 0x1c00);
             composer.T(296727863);
             wR.f_2 spacing = (wR.f_2) composer.k(wR.d_2.c);
@@ -2482,14 +2482,14 @@ public abstract class ComposeScreens2 {
             }
             O0.b_2.y(composer, setModifier, boxMaterialized);
             composer.T(784613763);
-            // Details are skipped when the m flag is set. A null status reads both flags as false.
-            if (!disciplineListUI.m) {
-                Ze.b_2 status = disciplineListUI.v;
-                boolean firstFlag = status != null ? status.d : false;
-                boolean secondFlag = status != null ? status.e : false;
+            // Details are skipped for an inaugural discipline. Without assignment properties both exam-period flags read as false.
+            if (!disciplineListUI.isInaugural) {
+                app.discipline.items.DisciplineListItemAssignmentPropertiesUI status = disciplineListUI.assignmentProperties;
+                boolean firstFlag = status != null ? status.inExamPeriod : false;
+                boolean secondFlag = status != null ? status.inSubstituteExamPeriod : false;
                 int shiftedMore = dirty << 12;
                 int detailsChanged = uiBits | 0x70000 & shiftedMore | shiftedMore & 0x380000;
-                w_2.w(disciplineListUI, disciplineListUI.l, disciplineListUI.j, firstFlag, secondFlag, testTag,
+                w_2.w(disciplineListUI, disciplineListUI.isAccessible, disciplineListUI.disciplineStatus, firstFlag, secondFlag, testTag,
                         isInactive, composer, detailsChanged);
             }
             S4_2.p(composer, false, true, true);

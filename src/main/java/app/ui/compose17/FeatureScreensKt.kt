@@ -754,6 +754,17 @@ fun FileUploadContent(
     }
 }
 
+/**
+ * ProfileCardSection for the Java caller (app/compose/bridge/ThemedComposeLambda, the restart of its variant 1): an icon
+ * button drawing the image in the tint (its packed long), tapped through onClick; the composer and changed flags are the
+ * Java form's.
+ */
+fun ProfileCardSection(icon: vector.ImageVector, tint: Long, onClick: () -> Unit, modifier: Modifier, composer: Any?, changed: Int) {
+    IconButton(onClick = onClick, modifier = modifier) {
+        Icon(painter = icon, contentDescription = null, tint = Color(tint.toULong()))
+    }
+}
+
 @Composable
 fun BackNavigationButton(
     icon: ImageVector,

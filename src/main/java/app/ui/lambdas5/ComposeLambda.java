@@ -93,12 +93,12 @@ import scholarship.upload.ScholarshipUploadDocumentTypeUI;
 
 import drawing.DrawScope;
 
-import environment.BackendEnvironment;
+import app.serial.Environment2;
 
 import app.navigation4.NavigateBackWithEnvironment;
 
 import app.flow11.BackendEnvironmentSaver;
-import environmentvm.EnvironmentViewModel;
+import app.flow11.VeldaTixViewModel;
 
 import app.grades4.ExamPhotoViewer;
 
@@ -722,9 +722,9 @@ public final class ComposeLambda implements Function1 {
             }
 
             case 18: {
-                BackendEnvironment environment = (BackendEnvironment) arg;
+                Environment2 environment = (Environment2) arg;
                 Intrinsics.checkNotNullParameter(environment, "it");
-                EnvironmentViewModel viewModel = (EnvironmentViewModel) first;
+                VeldaTixViewModel viewModel = (VeldaTixViewModel) first;
                 // Saving the environment runs asynchronously in the view-model scope, while
                 // navigation back fires at once without waiting for it.
                 CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new BackendEnvironmentSaver(viewModel, environment, null), 3);

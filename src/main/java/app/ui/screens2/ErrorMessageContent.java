@@ -86,7 +86,7 @@ public final class ErrorMessageContent implements Function2 {
                     // With no error in the state nothing is emitted, so the column and snackbar
                     // exist only while an error is present.
                     if (th2 != null) {
-                        String b = AppUtils.formatErrorMessage(StringResources.getString(composer, this.length), th2);
+                        String b = AppUtils.getErrorMessage(StringResources.getString(composer, this.length), th2);
                         // The column is given a fraction of 1.0, so the snackbar host spans the
                         // available space along that axis.
                         Modifier2 modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
@@ -147,7 +147,7 @@ public final class ErrorMessageContent implements Function2 {
                 } else {
                     Throwable th3 = this.invoke.error;
                     if (th3 != null) {
-                        String b2 = AppUtils.formatErrorMessage(StringResources.getString(composer2, this.length), th3);
+                        String b2 = AppUtils.getErrorMessage(StringResources.getString(composer2, this.length), th3);
                         Modifier2 modifier2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
                         MeasurePolicy2 policy2 = Flags.columnMeasurePolicy(ComposerHelpers.TOP, Alignment.START, composer2, 0);
                         ComposerImpl composerImpl4 = (ComposerImpl) composer2;

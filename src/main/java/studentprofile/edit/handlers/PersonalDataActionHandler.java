@@ -10,7 +10,7 @@ import br.com.belsarel.student_profile_ui.ui_studentprofile_personal_data_edit.S
 
 import app.profile.state.ProfileFieldState;
 
-import student.profile.enrollment.CourseEnrollment;
+import profile.CourseEnrollment;
 
 import b60.Function0;
 

@@ -41,4 +41,12 @@ public final class H1_2 {
     public final void p(b60.k_2 update) {
         this.B = update.invoke(this.B);
     }
+
+    /**
+     * t(a, b): a suspend member that app.reader.OwnerResumeContinuation re-enters with its frame; the
+     * work it suspended for is not part of this stand-in, so it resumes at once with Unit.
+     */
+    public final Object t(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
 package br.com.belsarel.enrollment_ui.ui_enrollment_certificate
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -8,7 +8,7 @@ import app.resources.loader.CollectionUtils
 import app.compose12.ComposableLambda
 import app.callbacks.DispatchingFunction
 import documentupload.MLDocumentUpload
-import enrollmentfields.CourseEnrollment
+import profile.CourseEnrollment
 import events.EventQueueRegistry
 import files.FilePickerOptions
 import app.profile.edit.GenericFieldsAccessorLambda

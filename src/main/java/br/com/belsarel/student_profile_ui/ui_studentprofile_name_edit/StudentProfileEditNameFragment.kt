@@ -22,7 +22,7 @@ import app.ui.compose30.ComposableScreens
 import upload.UploadOption as EntityId
 import app.dallera.definition.ViewModelInitializer
 import com.google.gson.Gson
-import student.profile.enrollment.CourseEnrollment
+import profile.CourseEnrollment
 import student.profile.field.NameStyle
 import parcel.student.StudentProfileEditNameParcel
 

@@ -31,7 +31,7 @@ import br.com.belsarel.student_profile_ui.ui_studentprofile_generic_fields_edit.
 import br.com.belsarel.student_profile_ui.ui_studentprofile_identification_document_edit.StudentProfileIdentificationDocumentActivity
 import br.com.belsarel.student_profile_ui.ui_studentprofile_name_edit.StudentProfileEditNameActivity
 import com.google.gson.Gson
-import student.profile.enrollment.CourseEnrollment
+import profile.CourseEnrollment
 import student.profile.field.NameStyle
 import student.profile.parcel.StudentProfileEditIdentificationDocumentParcel
 import app.profile3.StudentProfileEditGenericFieldsParcel

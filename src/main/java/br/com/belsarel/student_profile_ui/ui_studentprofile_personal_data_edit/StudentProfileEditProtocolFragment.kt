@@ -11,7 +11,7 @@ import app.base.BaseFragment2
 import events.EventQueueRegistry
 import app.dispatch6.CallbackSlot
 import personaldata.DocumentUploadViewModel
-import profilefields.CourseEnrollment
+import profile.CourseEnrollment
 import studentprofile.edit.handlers.ProtocolActivityProvider
 import student.profile.field.NameStyle
 

@@ -32,7 +32,7 @@ class ProgrammaticContentRequestDocumentFragment : BaseFragment() {
         // A query starts only with a session present and no result yet, so coming back to the view
         // does not fetch again.
         requestViewModel.session?.let { session ->
-            if (requestViewModel.listState.value.result == null)
+            if ((requestViewModel.listState.value as app.listingstate.ListState).lists == null)
                 requestViewModel.viewModelScope.launch { requestViewModel.collectQuery(session) }
         }
     }

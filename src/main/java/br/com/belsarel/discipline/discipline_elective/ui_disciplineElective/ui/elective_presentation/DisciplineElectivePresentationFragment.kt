@@ -40,6 +40,11 @@ class DisciplineElectivePresentationFragment : BaseFragment() {
         }
     }
 
+    /** The screen's primary action (app.contract2.ContractActionHandler kind 3): the same as its begin-flow button. */
+    fun handlePrimaryAction() {
+        holder.navigateFromPresentation()
+    }
+
     override fun bindViews(view: View) = Unit
 
     override fun initViews() {

@@ -9,20 +9,22 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment2
 import com.bumptech.glide.d_2
 import composestate.DisciplineInauguralDetailsComposeState
-import inauguraldetails.DisciplineInauguralDetailsEventHandler
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import app.ui.viewmodel.CourseStateHolder
+import app.navigation5.CourseSelectionIntentFactory
+import app.discipline.inaugural3.DisciplineFragmentHolder
 
 class DisciplineInauguralDetailsFragment : BaseFragment2() {
-    private val viewModel by viewModel<DisciplineInauguralDetailsViewModel>()
-    private val navigator by inject<DisciplineInauguralDetailsNavigator>()
+    private val viewModel by activityViewModel<CourseStateHolder>()
+    private val navigator by inject<CourseSelectionIntentFactory>()
     /**
      * Built at construction with the fragment's lifecycle scope, so its work is cancelled when the
      * fragment is destroyed.
      */
     private val composeState = DisciplineInauguralDetailsComposeState(lifecycleScope)
     private val eventHandler =
-        DisciplineInauguralDetailsEventHandler(this)
+        DisciplineFragmentHolder(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,

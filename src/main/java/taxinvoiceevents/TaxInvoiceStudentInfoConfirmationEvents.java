@@ -1,0 +1,9 @@
+// App interface written from its callers (app/contract/screen/ScreenComposables.studentInfoConfirmation* bind
+// onErrorMessageShown to the error screen; SharedRestart and StudentInfoRestart pass it on): the events of the tax
+// invoice student-info confirmation screen.
+package taxinvoiceevents;
+
+public interface TaxInvoiceStudentInfoConfirmationEvents {
+    /** The error was shown: the screen's error state is cleared. */
+    void onErrorMessageShown();
+}

@@ -1,0 +1,6 @@
+// Stand-in: Material 2's Shapes under the made-up name app.compose.draw.ThemeConfig (a type that
+// app.compose.draw.DispatchLambda hands to the Material 2 theme, N50.K_2.k); nothing reads its members.
+package app.compose.draw;
+
+public class ThemeConfig {
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose's Constraints.getMaxHeight under the made-up name units.SizeValue.px
+// (caller app.scroll.ui.ScrollProgressBoxLambda, the track height of a BoxWithConstraints scope).
+package units;
+
+public final class SizeValue {
+    private SizeValue() {
+    }
+
+    /** The largest height that the packed constraints allow, in pixels. */
+    public static int px(long constraints) {
+        return unit.Constraints.maxHeight(constraints);
+    }
+}
