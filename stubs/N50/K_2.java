@@ -54,4 +54,13 @@ public final class K_2 {
             app.compose.draw.ThemeConfig shapes, Object content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Fn.call(content, composer, 0);
     }
+
+    /**
+     * The app's error snackbar (R8 name e; caller ui.compose.ErrorContent): the message shown as a plain text
+     * (the host state, scope and flag belong to the material snackbar host, which the plain views do not have).
+     */
+    public static void e(String message, Object hostState, Object scope, boolean flag, Object onShown, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.text(message, composer);
+    }
 }

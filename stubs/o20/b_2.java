@@ -15,4 +15,13 @@ public final class b_2 {
             Object composer, int changed, int defaults) {
         C40.Q_2.B(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
     }
+
+    /**
+     * A container composable whose callers (app.feedback2.FeedbackComposables, FeedbackComposablesAlt) give only
+     * its content (the two flags and three values are defaults): the content drawn in a plain box.
+     */
+    public static void u(boolean first, Object a, boolean second, Object b, Object c, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("u", content, composer);
+    }
 }

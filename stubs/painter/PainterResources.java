@@ -4,4 +4,12 @@ package painter;
 public final class PainterResources extends androidx.compose.ui.res.ImageResources {
     private PainterResources() {
     }
+
+    /**
+     * PainterImage(size, modifier, url, description): an app composable with no body in the first commit that
+     * R8 merged under this name (caller composable.DispatchLambda kind 2): a plain image placeholder.
+     */
+    public static void PainterImage(int changed, int size, Object composer, Object modifier, String url, String description) {
+        androidx.compose.ui.platform.PlainViews.icon(composer, modifier, description);
+    }
 }

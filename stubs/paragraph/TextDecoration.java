@@ -1,5 +1,5 @@
 // Stand-in: Compose's TextDecoration under the name paragraph.TextDecoration; one link of the UiValue name chain (see COMPOSE-UI-NOTES).
 package paragraph;
 
-public interface TextDecoration extends C0.h0_2 {
+public interface TextDecoration extends scale.ContentScaling {
 }

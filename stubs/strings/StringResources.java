@@ -45,4 +45,13 @@ public final class StringResources {
     public static void render(Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.group("render", composer);
     }
+
+    /**
+     * TextButtonItem(modifier, type, text, onClick): an app composable with no body in the first commit that
+     * R8 merged under this name (caller composable.DispatchLambda kind 1): a plain button with the text; a
+     * tap runs onClick.
+     */
+    public static void TextButtonItem(Object modifier, int type, String text, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("TextButton", modifier, text, onClick, composer);
+    }
 }

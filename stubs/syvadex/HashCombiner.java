@@ -444,4 +444,9 @@ public final class HashCombiner {
     public static androidx.lifecycle.viewmodel.CreationExtras entryCreationExtras(androidx.compose.runtime.ComposerApi composer, boolean isNode, int key, Object entry) {
         return creationExtras(composer, isNode, key, entry);
     }
+
+    /** The R8 outline materializerOf(modifier).invoke(updater, composer, changed), then startReplaceableGroup(key); as A.e_2.r. */
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        A.e_2.r(changed, materializer, updater, composer, key);
+    }
 }

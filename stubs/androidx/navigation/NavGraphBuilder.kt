@@ -9,7 +9,7 @@ open class NavGraphBuilder(val startDestination: Any, val route: String?) {
     }
 
     /** A route object's route is its class name, as type-safe routes are matched by class. */
-    fun build(): NavGraph = NavGraph().also { graph ->
+    fun build(): NavGraph = navigation.NavGraph().also { graph ->
         graph.route = route
         graph.startDestinationRoute = startDestination as? String ?: startDestination.javaClass.name
         destinations.forEach(graph::addDestination)

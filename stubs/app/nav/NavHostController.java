@@ -4,7 +4,7 @@ package app.nav;
 
 import android.content.Context;
 
-public class NavHostController extends app.navigation.AppNavController {
+public class NavHostController extends nav.NavHostController {
     public NavHostController(Context context) {
         super(context);
     }

@@ -331,4 +331,14 @@ public final class ApolloUtils {
         return new String[] {"user_app_launch", "inactivity_timeout", "max_duration", "explicit_stop", "background_launch", "prewarm",
             "from_non_interactive_session"}[reason - 1];
     }
+
+    /** An R8 outline of a Compose Spacer between two placeholders (caller composable3.CardComposables): a plain spacer. */
+    public static void spacer(O0.l_2 composer, O0.l_2 sameComposer) {
+        androidx.compose.ui.platform.PlainViews.spacer(composer, null);
+    }
+
+    /** An R8 outline that closes the composer's current group (end(flag)); the second composer is the same one. */
+    public static void endGroup(O0.p_2 composer, boolean flag, O0.l_2 sameComposer) {
+        composer.p(flag);
+    }
 }

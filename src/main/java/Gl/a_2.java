@@ -25,7 +25,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 app.compose10.ComposableHelpers.TitleSubtitleRow((String) a[0], (String) a[1], ((Boolean) a[2]).booleanValue(), (b60.a_2) a[3], (O0.l_2) composer, O0.b_2.B(((Number) a[4]).intValue() | 1));
                 break;
             case 13: // app/ui/compose14/ComposeScreens2.java:2421
-                app.ui.compose14.ComposeScreens2.renderDisciplineProgress((Ze.e_2) a[2], ((Boolean) a[5]).booleanValue(), (String) a[3], (String) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
+                app.ui.compose14.ComposeScreens2.renderDisciplineProgress((app.discipline.items.DisciplineListItemUI) a[2], ((Boolean) a[5]).booleanValue(), (String) a[3], (String) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[0]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

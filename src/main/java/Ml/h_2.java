@@ -17,7 +17,7 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case -1: // app/ui/compose14/ComposeScreens2.java:2324
-                app.ui.compose14.ComposeScreens2.renderDisciplineListItem((a1.s_2) a[0], (Ze.e_2) a[1], ((Boolean) a[2]).booleanValue(), ((Number) a[3]).intValue(), (b60.k_2) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[5]).intValue() | 1));
+                app.ui.compose14.ComposeScreens2.renderDisciplineListItem((a1.s_2) a[0], (app.discipline.items.DisciplineListItemUI) a[1], ((Boolean) a[2]).booleanValue(), ((Number) a[3]).intValue(), (b60.k_2) a[4], (O0.l_2) composer, O0.b_2.B(((Number) a[5]).intValue() | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable of kind " + kind);

@@ -20,7 +20,7 @@ public final class c_2 implements Function2 {
     private final boolean secondFlag;
 
     /** examQuestionIndicator(examAttemptQuestionUI, selected, answered, onClickQuestion); kind is the caller's number (4). */
-    public c_2(Qf.b_2 examAttemptQuestionUI, boolean selected, boolean answered, b60.a_2 onClickQuestion, int changed, int kind) {
+    public c_2(examattempt.model.ExamAttemptQuestionUI examAttemptQuestionUI, boolean selected, boolean answered, b60.a_2 onClickQuestion, int changed, int kind) {
         this.target = QUESTION_INDICATOR;
         this.first = examAttemptQuestionUI;
         this.firstFlag = selected;
@@ -55,7 +55,7 @@ public final class c_2 implements Function2 {
         O0.l_2 c = (O0.l_2) composer;
         switch (target) {
             case QUESTION_INDICATOR:
-                app.compose10.ComposeHelpers.examQuestionIndicator((Qf.b_2) first, firstFlag, secondFlag, (b60.a_2) second, c, flags);
+                app.compose10.ComposeHelpers.examQuestionIndicator((examattempt.model.ExamAttemptQuestionUI) first, firstFlag, secondFlag, (b60.a_2) second, c, flags);
                 break;
             case THEMED_SWITCH:
                 app.compose10.ComposableHelpers.ThemedSwitch(firstFlag, secondFlag, (b60.k_2) first, (b60.a_2) second, c, flags);

@@ -70,7 +70,7 @@ public final class ArgsUpdateContinuation extends SuspendLambda implements Funct
         // Retries a compare-and-set until no concurrent writer has changed the state in between;
         // copy keeps every field except username and passwordActionUI.
         do {
-            mutableStateFlow = vm.mutableState;
+            mutableStateFlow = vm.mutableStateFlow;
         } while (!mutableStateFlow.g(value = mutableStateFlow.getValue(),
                 PasswordState.copy((PasswordState) value, newArgs.username, newArgs.passwordActionUI,
                         null, null, null, null, null, null, 1013)));

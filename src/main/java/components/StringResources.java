@@ -12,4 +12,12 @@ public final class StringResources {
             Object composer, int changed) {
         ComposeUtilsKt.ContactActionsSheet(affiliate, enabled, first, second, third, fourth, composer, changed);
     }
+
+    // The classroom course card (app/compose/ClassroomCourseLambda variant 0 is its restart lambda): its body appears
+    // nowhere in the first commit (no caller, string or sibling shows what it draws), so it draws nothing.
+    public static void ClassroomCourseCard(boolean firstFlag, boolean secondFlag,
+            br.com.belsarel.data.classroom.course.Brand brand, String title, functions.Function0 firstAction,
+            functions.Function0 secondAction, functions.Function0 thirdAction, functions.Function0 fourthAction,
+            composition.Composer composer, int changed) {
+    }
 }

@@ -19,7 +19,7 @@ import disciplines.DisciplineComposables;
 
 import helpers.ActionRows;
 
-import cards.CardComposables;
+import app.ui.compose31.AppUtilsKt;
 
 import prompts.PromptComposables;
 
@@ -88,7 +88,7 @@ public final class ActionLambda implements Function2 {
                 ActionRows.ActionRow(ChangedBitsUtil.updateChangedFlags(1), composer, this.$content, this.$arg0);
                 return Unit.INSTANCE;
             case 8:
-                CardComposables.ActionCard(ChangedBitsUtil.updateChangedFlags(49), composer, this.$content, this.$arg0);
+                AppUtilsKt.ShowHtmlContent(ChangedBitsUtil.updateChangedFlags(49), (app.coil.decode.Composer) composer, (app.functions.Function0) this.$content, this.$arg0);
                 return Unit.INSTANCE;
             case 9:
                 PromptComposables.Prompt(ChangedBitsUtil.updateChangedFlags(1), composer, this.$content, this.$arg0);
@@ -107,7 +107,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             // Any type above 13 falls to the default case.
             default:
-                ScreenComposablesKt.ImageWithBackButton(ChangedBitsUtil.updateChangedFlags(1), composer, this.$content, this.$arg0);
+                app.dialog.ScreenComposablesKt.ImageWithBackButton(ChangedBitsUtil.updateChangedFlags(1), (app.coil.decode.Composer) composer, (app.functions.Function0) this.$content, this.$arg0);
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ import coroutine.Modifier2;
 
 import app.classroom.activity.QuareTecScreens;
 
-import model.ActivityState;
+import app.classroom.state.ActivityState;
 
 import app.communication.events.EventHandler;
 

@@ -138,7 +138,7 @@ public final class DrawCallback implements Function1 {
                     // reach the action; otherwise every item does.
                     if (z) {
                         if (item.isElective) {
-                            DisciplineListItemElectivePropertiesUI properties = item.electiveProperties;
+                            DisciplineListItemElectivePropertiesUI properties = item.disciplineElectiveProperties;
                             if (properties != null && !properties.isLocked) {
                                 ((Function1) action).invoke(item);
                             }

@@ -43,8 +43,8 @@ public final class ContractListRestart implements Function2 {
                 (contractstate.TermsAndContractUIState) termsAndContractUIState,
                 (coroutines.CoroutineScope) coroutineScope,
                 (contractstate.GetSecretariatContractsState) getSecretariatContractsState,
-                (csat.CsatDetailsState) csatDetailsState, (app.csat.state.CsatSubmissionUIState) csatSubmissionState,
-                (csat.CsatComponentUIState) csatComponentState, showCsat,
+                (csatstate.CsatDetailsState) csatDetailsState, (app.csat.state.CsatSubmissionUIState) csatSubmissionState,
+                (csatstate.CsatComponentUIState) csatComponentState, showCsat,
                 (contractevents.TermsAndContractScreenEvents) termsAndContractScreenEvents,
                 (functions.Function0) onContactHelpCenterButtonClicked, (runtime.Composer) composer,
                 O0.b_2.B(changed | 1));

@@ -39,12 +39,12 @@ public final class ExamCoroutineAction implements Function0 {
             case 0:
                 // The coroutine is only launched, not awaited, so the previous question is selected right away
                 // without waiting for the list work to finish.
-                CoroutineBuildersKt.launch$default(coroutineScope, null, null, new RetryContinuation(dateRangeHolder, null), 3);
+                CoroutineBuildersKt.launch$default(coroutineScope, null, null, new app.exam.ui.StoreWaitCoroutine(dateRangeHolder, null), 3);
                 examAttemptActionsHandler.onResume();
                 return Unit.INSTANCE;
             // Every classId other than 0 runs the sync path.
             default:
-                CoroutineBuildersKt.launch$default(coroutineScope, null, null, new SyncContinuation(dateRangeHolder, null), 3);
+                CoroutineBuildersKt.launch$default(coroutineScope, null, null, new app.exam.ui.StoreCheckCoroutine(dateRangeHolder, null), 3);
                 examAttemptActionsHandler.onStop();
                 return Unit.INSTANCE;
         }

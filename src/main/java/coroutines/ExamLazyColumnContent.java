@@ -84,8 +84,8 @@ public final class ExamLazyColumnContent implements Function1 {
                     Map map = this.answerMap;
                     CoroutineScope coroutineScope = this.callbacks;
                     DateRangeHolder dateRangeHolder = this.listState;
-                    DataBinderDependencies.item(LazyColumn, null, new ComposableLambda(new ExamAnswersItem(zalbeLioUnitAttemptState, map, examAttemptQuestionUI, coroutineScope, dateRangeHolder, examAttemptActionsHandler, i11, 1), true, -1991207170), 3);
-                    List list = examAttemptQuestionUI.answersUI;
+                    DataBinderDependencies.item(LazyColumn, null, new ComposableLambda(new ExamAnswersItem(zalbeLioUnitAttemptState, map, examAttemptQuestionUI, (A70.D_2) coroutineScope, dateRangeHolder, examAttemptActionsHandler, i11, 1), true, -1991207170), 3);
+                    List list = examAttemptQuestionUI.getOptions();
                     // answersUI must be set before the list renders; an unset value throws rather
                     // than showing no answers.
                     if (list == null) {

@@ -20,14 +20,14 @@ public final class FinancialActionReference extends FunctionReferenceImpl implem
     @Override
     public Object invoke() {
         switch (kind) {
-            case 2: // onClickDownloadInvoice()V
-                ((financial.extract.SolmeVikPresenter) getBoundReceiver()).onClickDownloadInvoice();
+            case 2: // onClickDownloadInvoice()V: the presenter downloads through requestStoragePermissionAndDownload
+                ((financial.extract.SolmeVikPresenter) getBoundReceiver()).requestStoragePermissionAndDownload();
                 return Unit.INSTANCE;
-            case 3: // onTaxInvoiceClick()V
-                ((financial.extract.SolmeVikPresenter) getBoundReceiver()).onTaxInvoiceClick();
+            case 3: // onTaxInvoiceClick()V: the presenter's remaining action, logDetailsClick
+                ((financial.extract.SolmeVikPresenter) getBoundReceiver()).logDetailsClick();
                 return Unit.INSTANCE;
-            case 5: // onErrorMessageShown()V
-                ((financial.extract.SolmeVikPresenter) getBoundReceiver()).onErrorMessageShown();
+            case 5: // onErrorMessageShown()V: resetState drops the state's error
+                ((financial.extract.SolmeVikPresenter) getBoundReceiver()).resetState();
                 return Unit.INSTANCE;
             default: // onNavigateBack()V
                 ((sending.SendDocumentsViewModel) getBoundReceiver()).onNavigateBack();

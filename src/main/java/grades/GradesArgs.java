@@ -30,6 +30,9 @@ public final class GradesArgs extends ParcelableBase {
     public final String disciplineId;
     public final String courseEnrollmentId;
     public final String courseName;
+    /** The discipline's project state (GradesActivity opens the project screen first when it is HasProject); no
+     *  caller of these args sets one yet, so it stays null and the default grades graph opens. */
+    public discipline.LormeRioState state;
 
     public GradesArgs(String userId, String studentClassDisciplineId, String disciplineId, String courseEnrollmentId, String courseName) {
         this.userId = userId;

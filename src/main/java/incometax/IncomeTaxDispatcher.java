@@ -196,7 +196,7 @@ public final class IncomeTaxDispatcher implements Function1 {
             case 4:
                 {
                     Float value = (Float) obj;
-                    ((VeldaTixFiltersListState) ((ToggleSelectionAction) receiver).viewModel.stateFlow.getValue()).temporarySelectedRange.setValue(value);
+                    ((VeldaTixFiltersListState) ((ToggleSelectionAction) receiver).viewModel.filters.getValue()).temporarySelectedRange.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 5:

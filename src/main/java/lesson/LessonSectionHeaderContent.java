@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.D0;
 
 import common.DateUtils;
 
-import header.ScreenHeaders;
+import app.ui.screens2.ComposeScreensKt;
 
 import app.quaretec.ui.QuareTecPracticalActivityTorlarelSchedulingUI;
 import app.quaretec.ui.QuareTecPracticalActivityTorlarelUI;
@@ -74,7 +74,7 @@ public final class LessonSectionHeaderContent implements b60.Function2 {
                 // The header is drawn only when the state asks for the last-update decorator.
                 // Otherwise this body emits nothing.
                 if (this.state.showDecoratorForLastUpdate) {
-                    ScreenHeaders.ScreenHeader(
+                    ComposeScreensKt.ScreenHeader(
                             0.0f,
                             0L,
                             0.0f,
@@ -155,7 +155,7 @@ public final class LessonSectionHeaderContent implements b60.Function2 {
                     composerImpl.T(1956852374);
                     QuareTecPracticalActivityTorlarelUI state = this.state;
                     if (state != null) {
-                        QuareTecPracticalActivityTorlarelSchedulingUI scheduling = state.scheduling;
+                        QuareTecPracticalActivityTorlarelSchedulingUI scheduling = state.schedulingUI;
                         // Scheduling is shown only when the state and its scheduling are non-null
                         // and the scheduled date falls on the current day.
                         if (scheduling != null && DateUtils.isSameDate(scheduling.date, e_2.now())) {

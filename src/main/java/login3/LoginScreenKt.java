@@ -56,7 +56,7 @@ public abstract class LoginScreenKt {
         if ((i12 & 19) == 18 && changedGroup2.getSkipping()) {
             changedGroup2.skipToGroupEnd();
         } else {
-            a0_2 collectAsState = Z2.d_2.a(loginViewModel.state, changedGroup2, 0);
+            a0_2 collectAsState = Z2.d_2.a(loginViewModel.uiStateHolder, changedGroup2, 0);
             LoginScreenParams loginScreenParams = new LoginScreenParams(loginViewModel, navigateUpWithFlagAction);
             NavigationStep navigationStep = ((LoginUsernameState) collectAsState.getValue()).navigationStep;
             changedGroup2.T(-1746271574);
@@ -148,7 +148,7 @@ public abstract class LoginScreenKt {
                 boolean changed2 = ((i12 & 112) == 32) || ((i12 & 64) != 0 && changedGroup2.changedInstance(loginScreenParams));
                 Object rememberedValue3 = changedGroup2.rememberedValue();
                 if (changed2 || rememberedValue3 == obj) {
-                    rememberedValue3 = new SnackbarDismissLambda(loginScreenParams, 0);
+                    rememberedValue3 = new ViewModelActionLambda(loginScreenParams, 0);
                     changedGroup2.updateRememberedValue(rememberedValue3);
                 }
                 changedGroup2.p(false);
@@ -164,7 +164,7 @@ public abstract class LoginScreenKt {
                 boolean changed3 = ((i12 & 112) == 32) || ((i12 & 64) != 0 && changedGroup2.changedInstance(loginScreenParams));
                 Object rememberedValue4 = changedGroup2.rememberedValue();
                 if (changed3 || rememberedValue4 == obj) {
-                    rememberedValue4 = new SnackbarDismissLambda(loginScreenParams, 1);
+                    rememberedValue4 = new ViewModelActionLambda(loginScreenParams, 1);
                     changedGroup2.updateRememberedValue(rememberedValue4);
                 }
                 changedGroup2.p(false);

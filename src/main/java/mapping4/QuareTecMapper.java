@@ -8,8 +8,8 @@ import app.quaretec.ui.QuareTecListProjectItem;
 import app.quaretec.ui.QuareTecListUI;
 import app.resources.loader.EmptyList;
 import app.resources.loader.ListUtils;
-import app.sorting.KeyComparator;
-import app.tasks.SortKey;
+import calendar2.ScheduleComparator;
+import app.tasks.ComparatorLambda;
 
 import br.com.belsarel.data.classroom.course.quaretec.QuareTecEntity;
 import br.com.belsarel.data.classroom.course.quaretec.QuareTecProject;
@@ -80,8 +80,8 @@ public final class QuareTecMapper implements Converter {
             ArrayList mappedActivities = CollectionMappingKt.mapToList(torlarelMapper,
                     toMany, null);
             // Torlarel activities are returned sorted.
-            SortKey sortKey = new SortKey(18);
-            torlarelActivities = ListUtils.sortedWith(new KeyComparator(sortKey, 1), mappedActivities);
+            ComparatorLambda sortKey = new ComparatorLambda(18);
+            torlarelActivities = ListUtils.sortedWith(new ScheduleComparator(sortKey, 1), mappedActivities);
         }
         
         List theoreticalActivities = EmptyList.EMPTY;

@@ -19,14 +19,14 @@ public final class NavigationAction extends FunctionReferenceImpl implements kot
     @Override
     public Object invoke() {
         switch (kind) {
-            case 6: // onNavigateBack()V
-                ((app.dorvenix.SubmissionSuccessNavigator) getBoundReceiver()).onNavigateBack();
+            case 6: // onNavigateBack()V: the navigator closes the screen through dismiss
+                ((app.dorvenix.SubmissionSuccessNavigator) getBoundReceiver()).dismiss();
                 return Unit.INSTANCE;
-            case 7: // onNavigateToSendDocuments()V
-                ((app.dorvenix.SubmissionSuccessNavigator) getBoundReceiver()).onNavigateToSendDocuments();
+            case 7: // onNavigateToSendDocuments()V: the navigator opens the documents screen through openNextScreen
+                ((app.dorvenix.SubmissionSuccessNavigator) getBoundReceiver()).openNextScreen();
                 return Unit.INSTANCE;
-            default: // onNavigateBack()V
-                ((app.communication.events.EventHandler) getBoundReceiver()).onNavigateBack();
+            default: // onNavigateBack()V: the handler's close action, dismiss
+                ((app.communication.events.EventHandler) getBoundReceiver()).dismiss();
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ public final class OptionFunctionRef extends FunctionReferenceImpl implements ko
         switch (kind) {
             default: // onUploadTypeSelected(Lbr/com/belsarel/presentation/app/components/bottomsheet/upload/AppUploadOptions;)V
                 ((uploads.UploadViewModel)
-                        getBoundReceiver()).onUploadTypeSelected((br.com.belsarel.presentation.app.components.bottomsheet.upload.AppUploadOptions)
+                        getBoundReceiver()).onUploadTypeSelected((upload.UploadOption)
                         p1);
                 return Unit.INSTANCE;
         }

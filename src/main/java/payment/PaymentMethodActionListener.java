@@ -20,4 +20,8 @@ public interface PaymentMethodActionListener {
     default void resetState() {}
 
     default void confirm() {}
+
+    default void refetch() {}
+
+    default void onAccept() {}
 }

@@ -1,4 +1,4 @@
-// App composable helpers that the screens call under screens.ScreenComposables, written from their callers (so far the scroll pair of the error screen).
+// App composable helpers that the screens call under screens.ScreenComposables, written from their callers (the scroll pair of the error screen, a full-screen message).
 package screens;
 
 import androidx.compose.ui.AnyModifier;
@@ -12,6 +12,17 @@ public final class ScreenComposables {
     /** modifier.verticalScroll(state, enabled). */
     public static AnyModifier scrollableModifier(Object modifier, Object scrollState, boolean enabled) {
         return Ox.h_2.O(modifier, scrollState, enabled);
+    }
+
+    /**
+     * A message filling the screen (internship.ui.composables.ItemContentLambda shows it as a list's only item): its
+     * title and text, each drawn when given; the caller passes neither, so the column stays empty.
+     */
+    public static void FullscreenMessage(Object title, Object message, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            if (title != null) androidx.compose.ui.platform.PlainViews.text(title, composer);
+            if (message != null) androidx.compose.ui.platform.PlainViews.text(message, composer);
+        });
     }
 
     private ScreenComposables() {

@@ -53,7 +53,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
             // Black text whose size is taken from the default entity info's AddressState value;
             // 4194300 is the defaults bitmask for every other style parameter.
             TextStyle bodyStyle = new TextStyle(ColorBlack.VALUE,
-                    TextUnits.fromValue(((AddressState) entityInfo.wrapped).value), null, null, 4194300);
+                    TextUnits.fromValue(((AddressState) entityInfo.delegate).value), null, null, 4194300);
             // The trailing integers are changed and default bitmasks matching the argument
             // positions; editing arguments requires updating them.
             BasicText.render(str, null, 0L, 0L, null, Address2.PRESET, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,

@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import dimens.ComposeDimens;
+import dimens.Spacing;
 
 import functions.ComposableAction3;
 
@@ -62,7 +62,7 @@ public final class BrushPreviewLambda implements ComposableAction3 {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            float spacingMedium = ComposeDimens.spacingMedium;
+            float spacingMedium = Spacing.spacingMedium;
             // End padding of spacingMedium only; mask 11 leaves the other three sides at their
             // defaults.
             Modifier modifierR = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, 0.0F, spacingMedium, 0.0F, 11);
@@ -99,7 +99,7 @@ public final class BrushPreviewLambda implements ComposableAction3 {
             ComposeComponents.GradientCard(brush, 400, 200, 0.0F, 0.0F, null, composer, i3 | 0x1b0, 56);
             // Closes the box node opened above; the spacers that follow sit outside it.
             composerImpl2.endGroup(true);
-            SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, ComposeDimens.spacingLarge));
+            SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, Spacing.spacingLarge));
             float width = 100;
             int i4 = i3 | 0x30;
             ComposeComponents.GradientSpacer(brush, width, null, composer, i4, 4);
@@ -107,7 +107,7 @@ public final class BrushPreviewLambda implements ComposableAction3 {
             ComposeComponents.GradientSpacer(brush, width, null, composer, i4, 4);
             SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingMedium));
             // Each step places a small spacer and returns the next index.
-            for (; i < 5; i = SpacerSteps.spaceThenIncrement(modifierCompanion, ComposeDimens.spacingSmall, composer, i, 1)) {
+            for (; i < 5; i = SpacerSteps.spaceThenIncrement(modifierCompanion, Spacing.spacingSmall, composer, i, 1)) {
                 ComposeComponents.GradientSpacer(brush, width, null, composer, i4, 4);
             }
         }

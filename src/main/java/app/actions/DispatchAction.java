@@ -85,35 +85,35 @@ public final class DispatchAction implements Function2 {
                 // The local copy shadows the field only to keep the argument order of the call;
                 // the value is the same.
                 Function0 callback = this.callback;
-                app.dispatch6.ComposeScreensKt.CloseHeader(flags, changedBits, composerValue, callback);
+                app.ui.components4.ComposeScreensKt.CloseHeader(flags, changedBits, composerValue, callback);
                 return Unit.INSTANCE;
             }
             case 5:
                 changedValue.intValue();
                 changedBits = ChangedBitsUtil.updateChangedFlags(flags | 1);
-                AppUtils.CloseHeader(callback, composerValue, changedBits);
+                AppUtils.closeHeader(callback, composerValue, changedBits);
                 return Unit.INSTANCE;
             case 6:
                 changedValue.getClass();
                 changedBits = ChangedBitsUtil.updateChangedFlags(flags | 1);
-                app.ui.compose33.ComposeScreensKt.recordedLivesCard(callback, composerValue, changedBits);
+                screens.ComposeScreensKt.recordedLivesCard(callback::invoke, (O0.l_2) composerValue, changedBits);
                 return Unit.INSTANCE;
             case 7:
                 changedValue.getClass();
                 // Same layout as kind 4: flags is a plain argument and the changed bits are just
                 // the forced bit.
                 changedBits = ChangedBitsUtil.updateChangedFlags(1);
-                app.ui.compose33.ComposeScreensKt.iconTextRow(flags, changedBits, composerValue, callback);
+                screens.ComposeScreensKt.iconTextRow(flags, changedBits, (O0.l_2) composerValue, callback::invoke);
                 return Unit.INSTANCE;
             case 8:
                 changedValue.intValue();
                 changedBits = ChangedBitsUtil.updateChangedFlags(flags | 1);
-                app.ui.compose15.ScreenComposables.ConfirmButton(callback, composerValue, changedBits);
+                app.classroom.ui.ComposeHelpers.ConfirmButton(callback::invoke, (O0.l_2) composerValue, changedBits);
                 return Unit.INSTANCE;
             case 9:
                 changedValue.intValue();
                 changedBits = ChangedBitsUtil.updateChangedFlags(flags | 1);
-                app.ui.compose15.ScreenComposables.ConfirmDialog(callback, composerValue, changedBits);
+                ScreenUiHelpers.ConfirmDialog(callback, composerValue, changedBits);
                 return Unit.INSTANCE;
             case 10:
                 changedValue.intValue();
@@ -169,7 +169,7 @@ public final class DispatchAction implements Function2 {
             case 20:
                 changedValue.intValue();
                 changedBits = ChangedBitsUtil.updateChangedFlags(flags | 1);
-                app.ui8.ScreenComposables.BackTopBar(callback, composerValue, changedBits);
+                ScreenUiHelpers.BackTopBar(callback, composerValue, changedBits);
                 return Unit.INSTANCE;
             case 21:
                 changedValue.intValue();

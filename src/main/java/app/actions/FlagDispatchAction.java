@@ -51,7 +51,7 @@ public final class FlagDispatchAction implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 changedBits = ChangedBitsUtil.updateChangedFlags(1);
-                ComposeScreens.DescriptionText(enabled, composerValue, changedBits);
+                app.ui.compose14.ComposeScreens.DescriptionText(enabled, composerValue, changedBits);
                 return Unit.INSTANCE;
             case 3:
                 changedBits = ChangedBitsUtil.updateChangedFlags(1);

@@ -403,7 +403,7 @@ public final class RatingCardLambda implements ComposableAction3 {
                     composerImpl7.skipToGroupEnd();
                 } else {
                     // The list item forwards the stored integer unchanged to the row it renders.
-                    ComposeHelpers.QuareTecOrderRow(this.selectedScore, composer3, 0);
+                    ui.ComposeHelpers.QuareTecOrderRow(this.selectedScore, composer3, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -160,7 +160,7 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 ((TorlarelState) this.receiver).reload();
                 return VoidResult.INSTANCE;
             case 1:
-                ((ScholarshipUploadCallbacks) this.receiver).close();
+                ((ScholarshipUploadCallbacks) this.receiver).dismiss();
                 return VoidResult.INSTANCE;
             case 2:
                 ((ScholarshipUploadCallbacks) this.receiver).close();
@@ -259,7 +259,7 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 ObjectHolder now = new ObjectHolder();
                 // now is taken once, so the start check and the stream loader below work from the
                 // same instant.
-                now.value = ComposeScreens2.now();
+                now.value = ComposeScreens2.currentDateTime();
                 LiveUiModel liveInfo = viewModel.getStreamState().data;
                 if (liveInfo != null) {
                     BooleanState hasStarted = liveInfo.hasStarted;
@@ -423,7 +423,7 @@ public final class DispatchLambda extends FunctionBase implements NoArgFunction 
                 return VoidResult.INSTANCE;
             }
             case 16:
-                ((InvokeAction) this.receiver).close();
+                ((InvokeAction) this.receiver).notifyChanged();
                 return VoidResult.INSTANCE;
             case 17:
                 ((InvokeAction) this.receiver).viewModel.goBack();

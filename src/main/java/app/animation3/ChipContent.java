@@ -16,7 +16,7 @@ import coroutine.Modifier2;
  */
 public final class ChipContent implements Function2 {
     public final Modifier2 modifier;
-    public final Holder size;
+    public final fR.f_2 size;
     public final float elevation;
     public final boolean enabled;
     public final int count;
@@ -26,7 +26,7 @@ public final class ChipContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChipContent(Modifier2 modifier2, Holder holder, float f, boolean z, int i, int i2, long j, long j2, int i3, int i4) {
+    public ChipContent(Modifier2 modifier2, fR.f_2 holder, float f, boolean z, int i, int i2, long j, long j2, int i3, int i4) {
         this.modifier = modifier2;
         this.size = holder;
         this.elevation = f;
@@ -44,7 +44,7 @@ public final class ChipContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Modifier2 modifier2 = this.modifier;
-        Holder holder = this.size;
+        fR.f_2 holder = this.size;
         float f = this.elevation;
         boolean z = this.enabled;
         int i = this.count;

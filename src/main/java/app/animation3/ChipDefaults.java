@@ -15,7 +15,8 @@ import functions.Function1;
 import coroutine.Modifier2;
 import coroutine.ModifierCompanion;
 
-import progress.ProgressIndicatorLinearDualColorsOptions;
+import indicatorsize.Holder;
+import progress.SofiaDSProgressIndicatorLinearDualColorsOptions;
 
 import theme.DesignColors;
 import theme.DesignLocals;
@@ -31,7 +32,7 @@ public abstract class ChipDefaults {
      * means primary, 16 means the secondary colour, 32 means a zero float, 64 means a null string,
      * and 256 sets the flag.
      */
-    public static ProgressIndicatorLinearDualColorsOptions createChip(Modifier2 modifier2, Holder holder, long j, long appTheme, float f, String str, Composer composer, int i) {
+    public static SofiaDSProgressIndicatorLinearDualColorsOptions createChip(Modifier2 modifier2, Holder holder, long j, long appTheme, float f, String str, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(855594290);
         // For example, i = 9 replaces both modifier2 and j.
@@ -91,7 +92,7 @@ public abstract class ChipDefaults {
         }
         Function1 function1 = (Function1) objH;
         composerImpl.end(false);
-        ProgressIndicatorLinearDualColorsOptions progressIndicatorLinearDualColorsOptions = new ProgressIndicatorLinearDualColorsOptions(modifier2, holder, colorScheme.accentColor, j, appTheme, f2, str, j2, z, function1);
+        SofiaDSProgressIndicatorLinearDualColorsOptions progressIndicatorLinearDualColorsOptions = new SofiaDSProgressIndicatorLinearDualColorsOptions(modifier2, holder, colorScheme.accentColor, j, appTheme, f2, str, j2, z, function1);
         // Closes the group opened on entry; the start and end calls must stay balanced.
         composerImpl.end(false);
         return progressIndicatorLinearDualColorsOptions;

@@ -6,7 +6,6 @@ import app.nodes.AutofillNode;
 
 import app.upload.UploadScheduler;
 
-import app.info.AutofillInfo;
 
 import app.diagnostics.ErrorReportUtilsKt;
 
@@ -45,10 +44,10 @@ public final class AutofillSession extends BidiHelper {
         // The view is marked important for autofill before its id is read.
         NotificationAndViewHelper.setImportantForAutofill(view);
         AutofillId id = null;
-        AutofillInfo createAutofillInfo = ErrorReportUtilsKt.createAutofillInfo(view);
+        D1.a_2 createAutofillInfo = ErrorReportUtilsKt.getAutofillId(view);
 
         if (createAutofillInfo != null) {
-            id = (AutofillId) createAutofillInfo.id;
+            id = (AutofillId) createAutofillInfo.B;
         }
 
 

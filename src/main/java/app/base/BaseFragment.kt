@@ -48,6 +48,9 @@ abstract class BaseFragment : Fragment {
         }
     }
 
+    // The student profile fragments register their refresh action under this name, as a plain Function0.
+    fun observeEvents(callback: Function0<*>) = observeRefresh { callback.invoke() }
+
     fun runWhenAdded(callback: () -> Unit) {
         when {
             // The callback is registered only while the fragment is both added and visible. In any

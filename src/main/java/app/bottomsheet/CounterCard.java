@@ -90,7 +90,7 @@ public final class CounterCard implements Function3 {
             }
             Function1 onValueChange = (Function1) H;
             composerImpl.p(false);
-            ClassroomComposables.CountedTextField(scrollModifier, this.title, this.total, textStyle, false, false, false, false, 0, 0, textFieldColors, composableLambda, null, null, null, null, null, null, onValueChange, composerImpl, 12582912, 48, 4191088);
+            ClassroomComposables.TextInput(scrollModifier, this.title, this.total, textStyle, false, false, false, false, 0, 0, textFieldColors, composableLambda, null, null, null, null, null, null, onValueChange, composerImpl, 12582912, 48, 4191088);
             composerImpl.T(-358218829);
             String str = this.title;
             int i2 = this.total;

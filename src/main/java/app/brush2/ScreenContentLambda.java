@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
             composerImpl.endGroup(false);
             colors.ContentPalette palette = colorTokens.palette;
             FontWeight semiBold = FontWeight.SemiBold;
-            ScreenComposables.Label(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            commonui.CommonComposables.Label(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(textStyle, palette.onSurface, 0L, semiBold, null, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534);
             Modifier2 switchModifier = StudentScreens.applyScale(modifierCompanion, 0.85F);
             VeldaTixFiltersListState listState = (VeldaTixFiltersListState) receiver;
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                 String text = description == null ? Strings.resource(composer, 2132020177) : description;
                 composerImpl.endGroup(false);
                 // The test tag comes from the argument holder, so UI tests can find this label.
-                ScreenComposables.Label(text, TestTagHolder.withTestTag(modifierCompanion, ((TagHolder) argument).tag), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                commonui.CommonComposables.Label(text, TestTagHolder.withTestTag(modifierCompanion, ((TagHolder) argument).tag), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         0, 0, 65532);
                 ImageVector outlinedLockIcon = ComposeUtilsKt.getOutlinedLockIcon();
                 composerImpl.startReplaceableGroup(251040060);

@@ -156,7 +156,7 @@ public final class RouteContent implements b60.p_2 {
 
         // Index 1 differs from the plain feedback screen, which passes index 0 to the same
         // callback type.
-        FeedbackComposablesAlt.showFeedbackScreenAlt((StateViewModel) viewModel, new IndexedCallback(navController, 1), composerImpl, 0);
+        FeedbackComposablesAlt.a((StateViewModel) viewModel, new IndexedCallback(navController, 1), composerImpl, 0);
     }
 
     private void feedbackRoute(final Object p1, final Object p2, final Object p3, final Object p4) {
@@ -189,7 +189,7 @@ public final class RouteContent implements b60.p_2 {
 
         // Shares the StateViewModel with the alternate and detail feedback screens because all
         // three resolve it from the same login feedback flow entry.
-        FeedbackComposables.showFeedbackScreen((StateViewModel) viewModel, new IndexedCallback(navController, 0), composerImpl, 0);
+        FeedbackComposables.a((StateViewModel) viewModel, new IndexedCallback(navController, 0), composerImpl, 0);
     }
 
     private void publicationDetailsRoute(final Object p1, final Object p2, final Object p3, final Object p4) {
@@ -389,7 +389,8 @@ public final class RouteContent implements b60.p_2 {
         composerImpl.p(false);
         composerImpl.p(false);
 
-        CalendarScreenKt.CalendarScreen((RecorderViewModel) viewModel, new ActionDispatcher(navController, 1), composerImpl, 0);
+        // The flow's args carry no data (every PelmeVikFlowArgs is equal), so a fresh one stands for the route's.
+        CalendarScreenKt.CalendarScreen(new PelmeVikFlowArgs(), (RecorderViewModel) viewModel, new ActionDispatcher(navController, 1), composerImpl, 0);
     }
 
     private void statsRoute(final Object p1, final Object p2, final Object p3, final Object p4) {

@@ -371,7 +371,7 @@ public final class SwitchLambda implements Function1 {
                         ArrayList filtered;
                         // With no course, status or date filter only the student-role filter
                         // applies.
-                        if (empty && statusFilters.isEmpty() && viewModel.getDateFilter() == null) {
+                        if (empty && statusFilters.isEmpty() && viewModel.getFilterState() == null) {
                             Iterable conversations = (Iterable) viewModel.conversations;
                             filtered = new ArrayList<>();
                             for (Object item : conversations) {

@@ -184,7 +184,7 @@ public final class ActionLambda implements Function0 {
                 case 2:
                     // Passing 7 as the default mask leaves the three optional arguments at their
                     // defaults; the two nulls are placeholders.
-                    AppViewModel.refresh$default(((RefreshAction) this.target).navigationState, null, null, 7);
+                    ((RefreshAction) this.target).navigationState.refresh();
                     break;
                 case 3:
                     int noRequestCode = CourseSelectionActivity.NO_REQUEST_CODE;

@@ -25,4 +25,13 @@ public final class CardRenderer {
         box.setMinimumHeight(Math.round(heightDp * density));
         box.setBackgroundColor(android.graphics.Color.LTGRAY);
     }
+
+    /**
+     * A phone number's digits with Brazil's country code (app.documentformat.ActionDispatcher accepts a contact phone when
+     * this is 12 or 13 digits long): a number given with its area code only (10 or 11 digits) gets "55" in front.
+     */
+    public static String normalize(String digits) {
+        String value = digits == null ? "" : digits;
+        return value.length() == 10 || value.length() == 11 ? "55" + value : value;
+    }
 }

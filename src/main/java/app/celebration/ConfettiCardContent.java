@@ -7,7 +7,7 @@ import L0.K5_2;
 import L0.S_2;
 
 import app.animation3.ChipDefaults;
-import app.animation3.Holder;
+import indicatorsize.Holder;
 import app.contract.screen.ContractScreensKt;
 import app.quiz.FinancialComposablesKt;
 import app.ui.screens2.ComposeScreensKt;

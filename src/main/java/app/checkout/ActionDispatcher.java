@@ -75,7 +75,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int i3 = ChangedBitsUtil.updateChangedFlags(1);
-                ComposeHelpers2.ActionButton(this.callback, composer, i3);
+                UiHelpers.ActionButton(this.callback::invoke, composer, i3);
                 return Unit.INSTANCE;
             case 2:
                 int i4 = ChangedBitsUtil.updateChangedFlags(1);

@@ -158,4 +158,31 @@ public final class CommentaryComponents {
         // A Compose colour keeps its sRGB ARGB in the upper 32 bits.
         sheet.setBackgroundColor((int) (containerColor >>> 32));
     }
+
+    /**
+     * The documents screen with its satisfaction survey (app.course.content.DelegatingComposable variant 0, its restart
+     * lambda): a back button, the survey's send button, and the documents and survey states carried for the parts the
+     * plain views do not draw.
+     */
+    public static void renderCsatSurvey(Object coroutineScope, Object documentsState, Object csatDetailsState,
+            Object csatSubmissionState, Object formState, Object onFormChange, Object onBack, Object onSubmit,
+            Object onValueChange, Object onSelectionChange, Object onDocumentClick, Object onResult, Object composer,
+            int changed, int changedExtra) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("IconButton", "Voltar", onBack, composer);
+            PlainViews.group("Button", "Enviar", onSubmit, composer);
+        });
+    }
+
+    /**
+     * The satisfaction survey screen (app.ui3.ComposeRenderer's default kind and app.ui.screens5.CsatSurveyContent, its
+     * restart lambdas): the survey's states, two ints (a title resource and a count, as its callers name them), the
+     * close action, the four answer callbacks and two more actions. No first-commit line shows its body: the plain views
+     * draw the close button; the states and the other callbacks are carried only.
+     */
+    public static void CsatScreen(Object state, Object csatDetails, Object csatSubmission, Object formState, int first,
+            Object onClose, Object onFirstChange, Object onSecondChange, Object onThirdChange, Object onFourthChange,
+            int second, Object firstAction, Object secondAction, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> PlainViews.group("IconButton", "Fechar", onClose, composer));
+    }
 }

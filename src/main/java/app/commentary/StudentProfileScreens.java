@@ -138,4 +138,12 @@ public abstract class StudentProfileScreens {
             if (save != null) save.setEnabled(enabled);
         });
     }
+
+    /**
+     * A placeholder (the first commit calls it from app.download.ui2.DelayedContent's second kind but holds no body for
+     * it): the order status as text.
+     */
+    public static void profileContent(orders.ExamOrderStatus status, Object composer, int changed) {
+        PlainViews.text(status.name(), composer);
+    }
 }

@@ -167,4 +167,10 @@ public final class StudyComposablesKt {
     public static void toolbar(app.modules5.ConditionalBackAction holder, Object composer, int changed) {
         PlainViews.icon(composer, "Back").setOnClickListener(v -> holder.onNavigateBack());
     }
+
+    // The contract screen's body (app.contract.ToolbarContentLambda's default kind and the Scaffold content of
+    // app.contract.NavigationBarItem), beside its toolbar: a placeholder that draws nothing, as no first-commit line
+    // shows what it holds.
+    public static void screenBody(app.modules5.ConditionalBackAction holder, Object composer, int changed) {
+    }
 }

@@ -600,7 +600,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void examQuestionIndicator(Qf.b_2 examAttemptQuestionUI, boolean selected, boolean answered,
+    public static final void examQuestionIndicator(examattempt.model.ExamAttemptQuestionUI examAttemptQuestionUI, boolean selected, boolean answered,
             b60.a_2 onClickQuestion, O0.l_2 $composer, int $changed) {
         c60.k_2.f(examAttemptQuestionUI, "examAttemptQuestionUI");
         c60.k_2.f(onClickQuestion, "onClickQuestion");
@@ -618,7 +618,7 @@ public abstract class ComposeHelpers {
             // Selected takes priority over answered. A selected question that is also answered
             // shows SELECTED, not FILL.
             gy.f_2 indicatorState = selected ? gy.f_2.SELECTED : answered ? gy.f_2.FILL : gy.f_2.CLEAR;
-            Ox.h_2.b(null, String.valueOf(examAttemptQuestionUI.b), gy.c_2.PRIMARY, indicatorState, onClickQuestion,
+            Ox.h_2.b(null, String.valueOf(examAttemptQuestionUI.getQuestionNumber()), gy.c_2.PRIMARY, indicatorState, onClickQuestion,
                     composer, $dirty << 3 & 0xe000 | 0x180);
         }
         r0_2 scope = composer.r();

@@ -903,7 +903,7 @@ public abstract class DimensionSpec {
             ColorScheme colorScheme = designColorScheme.colorScheme;
             ComposableLambda header = ComposableSingletons.Header;
             ComposableLambda body = ComposableCacheKt.composableLambda(-1081950487, new ContentSectionLambda(callback, 0), composer);
-            ScreenComposables.ThemedScaffold(null, header, null, null, null, 0, colorScheme.background, 0L, null, body, composer, 805306416, 445);
+            app.commentary.ScreenComposables.ThemedScaffold(null, header, null, null, null, 0, colorScheme.background, 0L, null, body, composer, 805306416, 445);
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {

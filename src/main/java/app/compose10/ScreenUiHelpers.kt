@@ -1176,6 +1176,15 @@ object ScreenUiHelpers {
     @JvmStatic fun OrderListScreen(orderList: List<*>, isLoading: Boolean, onClickDownloadOrder: Function1<*, *>, onContactHelpCenterButtonClicked: Function0<*>, onNavigateBack: Function0<*>, composer: Any?, changed: Int) =
         OrderListScreen(orderList as List<Order>, isLoading, { (onClickDownloadOrder as Function1<Order, Any?>).invoke(it) }, { onContactHelpCenterButtonClicked.invoke() }, { onNavigateBack.invoke() })
     @JvmStatic fun Placeholder(composer: Any?, changed: Int) = Placeholder()
+    // Placeholders that draw nothing (the first commit calls them from app.compose4.DispatchingLambda variants 2 and 3,
+    // three-callback composables, but holds no body for them).
+    @JvmStatic fun m(body: Any?, onStart: Any?, onEnd: Any?, composer: Any?, changed: Int) {}
+    @JvmStatic fun n(body: Any?, onStart: Any?, onEnd: Any?, composer: Any?, changed: Int) {}
+    // A placeholder (the first commit calls it from app.download.ui2.DelayedContent kind 0 but holds no body for it):
+    // the order status as text.
+    @JvmStatic fun content(status: orders.ExamOrderStatus, composer: Any?, changed: Int) {
+        androidx.compose.ui.platform.PlainViews.text(status.name, composer)
+    }
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun LabeledSection(title: String, content: Any?, hideDivider: Boolean, composer: Any?, changed: Int, defaults: Int) =
         LabeledSection(title, { (content as Function2<Any?, Any?, Any?>).invoke(composer, 0) }, hideDivider)

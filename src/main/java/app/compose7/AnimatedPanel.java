@@ -9,7 +9,7 @@ import M50.Unit;
 import O0.Composer;
 import O0.MutableState;
 
-import BR.ComposableSlotLambda;
+import app.ui.compose.ComposableSlotLambda;
 
 import app.ui.buttons.ButtonBorder;
 

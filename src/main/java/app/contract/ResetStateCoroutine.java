@@ -12,7 +12,7 @@ import app.modules5.InternshipCompanyRoute;
 import app.util2.J_2;
 
 /**
- * Runs once and only acts when shouldReset is set, so it does nothing otherwise.
+ * Runs once and only acts when navigateToCompanyDataScreen is set, so it does nothing otherwise.
  */
 public final class ResetStateCoroutine extends S50.i_2 implements b60.n_2 {
     public final InternshipCompanyState state;
@@ -41,14 +41,14 @@ public final class ResetStateCoroutine extends S50.i_2 implements b60.n_2 {
     public final Object invokeSuspend(Object obj) {
         R50.a_2 coroutineSingletons = R50.a_2.COROUTINE_SUSPENDED;
         J_2.L(obj);
-        if (this.state.shouldReset) {
+        if (this.state.navigateToCompanyDataScreen) {
             ClearAndBackAction clearAndBackAction = this.holder;
             CourseScheduleViewModel courseScheduleViewModel = clearAndBackAction.viewModel;
             // The reset copy is taken from the view model's current state, not from the captured
             // state, so it starts from the latest value.
-            InternshipCompanyState resetState = InternshipCompanyState.copy((InternshipCompanyState) courseScheduleViewModel.companyState.getValue(), 13);
+            InternshipCompanyState resetState = InternshipCompanyState.copy$default((InternshipCompanyState) courseScheduleViewModel.dialogState.getValue(), 13);
             // The state is reset before navigating, so the destination sees the cleared state.
-            courseScheduleViewModel.companyState.setValue(resetState);
+            courseScheduleViewModel.dialogState.setValue(resetState);
             InternshipCompanyRoute route = InternshipCompanyRoute.INSTANCE;
             u4.A_2.h(clearAndBackAction.navController, route);
         }

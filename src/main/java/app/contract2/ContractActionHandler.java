@@ -412,7 +412,7 @@ public final /* synthetic */ class ContractActionHandler extends FunctionBase im
                     }
                 } else if (((LoginFeedbackState) feedbackState.getValue()).isEligibleForFeedback()) {
                     PopBackCallback callbacks = ctx06.callbacks;
-                    NavHostController.navigateTo(callbacks.controller, LoginFeedbackCandidateAreaRoute.INSTANCE);
+                    NavHostController.navigateTo(callbacks.navController, LoginFeedbackCandidateAreaRoute.INSTANCE);
                 }
                 return unit;
             default:

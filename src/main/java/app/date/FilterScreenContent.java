@@ -3,7 +3,7 @@ package app.date;
 import C0.a2_2;
 import M50.Unit;
 import O0.Composer;
-import app.discipline.ui2.ComposeScreens;
+import inauguralui.ComposeScreens;
 import app.quiz.ComposeComponentsKt;
 import app.schema.UiComponents;
 import app.ui.common.ComposeUtilsKt;
@@ -84,7 +84,7 @@ public final class FilterScreenContent implements b60.Function2 {
                 UiComponents.ErrorContent((Throwable) obj6, (a2_2) obj5, (z0.p_2) obj4, (b60.Function0) obj3, z, composer, O0.b_2.B(i3 | 1), i);
                 return unit;
             case 4:
-                ComposeScreens.InauguralContent((DisciplineInauguralState) obj6, z, (b60.Function0) obj5, (b60.Function1) obj4, (b60.Function0) obj3, composer, O0.b_2.B(i3 | 1), i);
+                ComposeScreens.DisciplineInauguralScreen((DisciplineInauguralState) obj6, z, (b60.Function0) obj5, (b60.Function1) obj4, (b60.Function0) obj3, composer, O0.b_2.B(i3 | 1), i);
                 return unit;
             case 5:
                 UiHelpers.DetailRow((a1.s_2) obj6, (String) obj5, (String) obj4, z, (String) obj3, composer, O0.b_2.B(i3 | 1), i);

@@ -41,8 +41,8 @@ import mapping8.ContentVideoAssetMapper;
 import app.welbetra.mapper.WelbeTraContentMapper;
 import mapping8.WelbeTraMapper;
 
-import app.loading.ImageLoader;
-import app.loading.ResourceLoader;
+import loaders.ImageLoader;
+import loaders.ResourceLoader;
 
 import app.lesson.progress.ProgressTracker;
 

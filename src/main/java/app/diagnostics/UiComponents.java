@@ -33,4 +33,20 @@ public abstract class UiComponents {
     public static void renderScheduleRange(live.ui.LiveUiModel item, functions.Function1 onClick, Object composer, int changed) {
         PlainViews.text(item.startDateTime + " - " + item.endDateTime, composer).setOnClickListener(v -> onClick.invoke(item));
     }
+
+    /**
+     * The satisfaction survey (app.ui3.ComposeRenderer kind 0, its restart lambda): the survey's title, then the send
+     * button (onClick). No first-commit line shows the rest of its body, so the screen and submission states, the list
+     * style and spec and the four answer callbacks are carried only.
+     */
+    public static void renderSurvey(Object modifier, Object details, Object screenState, Object submissionState, Object listStyle,
+            Object listSpec, Object onFirstChange, Object onSecondChange, Object onThirdChange, Object onClick, Object onFourthChange,
+            Object composer, int changed, int defaults) {
+        PlainViews.container(composer, null, false, () -> {
+            if (details instanceof app.csat2.CsatDetails && ((app.csat2.CsatDetails) details).csatTitle != null) {
+                PlainViews.text(((app.csat2.CsatDetails) details).csatTitle, composer);
+            }
+            PlainViews.group("Button", "Enviar", onClick, composer);
+        });
+    }
 }

@@ -1087,6 +1087,18 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
      * A row with a number badge column taking a quarter of the weight and at least the huge
      * spacing token in size, followed by the caller's content.
      */
+    /** A row with an icon (drawable iconRes; the plain views draw a placeholder) before the content (app.course.content.SupportedExtensionsContent lists the supported extensions in it). */
+    public static final void iconRow(int iconRes, Object content, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, true, () -> {
+            androidx.compose.ui.platform.PlainViews.icon(composer);
+            androidx.compose.ui.platform.PlainViews.runContent(content, composer);
+        });
+    }
+
+    /** Placeholder: the list header app.grades.ui2.ItemRenderer kind 1 shows; its body appears nowhere in the first commit. */
+    public static final void listHeader(Object composer, int changed) {
+    }
+
     public static final void showLabeledContent(int number, ComposableLambda content, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

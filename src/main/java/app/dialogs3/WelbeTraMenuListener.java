@@ -32,7 +32,7 @@ import app.ui.callback2.ActionListener;
 /**
  * Menu handler for the learning object screen: notes, exit, zoomed images and asset reset.
  */
-public final class WelbeTraMenuListener implements ActionListener
+public final class WelbeTraMenuListener implements ActionListener, events.LearningObjectPortraitEvents
 {
     public final WelbeTraFragment fragment;
 
@@ -107,5 +107,15 @@ public final class WelbeTraMenuListener implements ActionListener
     {
         // Clearing the asset type makes the next open decide between video and file again.
         fragment.getViewModel().assetType = null;
+    }
+
+    /**
+     * The portrait screen's events (app.dialog.WelbeTraScreens binds the download-finished snackbar to this; the lesson
+     * screens hand this listener in as welbeTraPortraitEvents). No first-commit line shows what it clears after the
+     * message, so it does nothing yet.
+     */
+    @Override
+    public final void onSuccessMessageShown()
+    {
     }
 }

@@ -273,7 +273,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Composab
                 RatingViewModel ratingViewModel = (RatingViewModel) this.payload;
                 // Without a submission the state gets a null submission; otherwise the copy marks
                 // its button as failed.
-                SolberenSubmissionUI solberenSubmissionUI2 = ratingViewModel.getState().submission;
+                SolberenSubmissionUI solberenSubmissionUI2 = ratingViewModel.getState().solberenSubmissionUI;
                 if (solberenSubmissionUI2 != null) {
                     solberenSubmissionUI = SolberenSubmissionUI.copy$default(solberenSubmissionUI2, SolberenSubmissionFileStatusUI.ERROR_FAILED, null, 223);
                 } else {

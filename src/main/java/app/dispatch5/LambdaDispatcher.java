@@ -209,7 +209,7 @@ public final class LambdaDispatcher implements Function2 {
       case 3:
          composer = (Composer)p1;
          flags = ChangedBitsUtil.updateChangedFlags(513);
-         app.ui8.ComposeHelpers.PreferencesScaffold((PreferencesUIState)this.first, (FragmentRef)this.second, (EventQueueRegistry)this.third, composer, flags);
+         app.ui8.ComposeHelpers.preferencesScaffold((PreferencesUIState)this.first, (FragmentRef)this.second, (EventQueueRegistry)this.third, composer, flags);
          return Unit.INSTANCE;
       case 4:
          composer = (Composer)p1;

@@ -118,4 +118,29 @@ public final class DocumentScreens {
                     alignment == app.ui.paint.IconAlignment.RIGHT ? android.view.Gravity.END : android.view.Gravity.START;
         }
     }
+
+    /**
+     * Placeholder: the section header item of the grades list (app.grades.ui2.ItemRenderer kind 0); its body appears
+     * nowhere in the first commit, so it draws an empty spacer.
+     */
+    public static void sectionHeader(Object composer, int changed) {
+        PlainViews.spacer(composer, null);
+    }
+
+    /**
+     * Placeholder: the audio player's state toolbar that app.player.ProgressInvoker (flags 0) re-calls; its body appears
+     * nowhere in the first commit, so it draws an empty spacer in the given modifier.
+     */
+    public static void drawStateToolbar(audioplayer.AudioPlayerUiState state, Object onRefresh, Object modifier, Object composer,
+            int changed) {
+        PlainViews.spacer(composer, modifier);
+    }
+
+    /**
+     * Placeholder: a section title that app.di48.ServiceFactory's composable case draws with no arguments; its body
+     * appears nowhere in the first commit, so it draws an empty spacer.
+     */
+    public static void drawSectionTitle(Object composer, int changed) {
+        PlainViews.spacer(composer, null);
+    }
 }

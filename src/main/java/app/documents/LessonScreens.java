@@ -1038,7 +1038,7 @@ public abstract class LessonScreens implements ResponseAdapter {
                 D0.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             O0.b_2.y(composerImpl, z1.j.d, materialized);
-            WelbeTraUI welbeTra = welbeTraState.welbeTra;
+            WelbeTraUI welbeTra = welbeTraState.welbeTraUI;
             List deferredAssets;
             if (welbeTra != null) {
                 deferredAssets = welbeTra.deferredAssets;

@@ -2521,4 +2521,12 @@ public abstract class ScreenComposablesKt {
                     height, cornerRadius, trackWidth, thumbSize, changed);
         }
     }
+
+    /**
+     * Placeholder: the audio player's time header that app.player.ProgressInvoker (flags != 0) re-calls; its body
+     * appears nowhere in the first commit, so it draws an empty spacer in the given modifier.
+     */
+    public static void TimeHeader(audioplayer.AudioPlayerUiState state, Object onRefresh, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.spacer(composer, modifier);
+    }
 }

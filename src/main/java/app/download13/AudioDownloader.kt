@@ -1,6 +1,7 @@
 package app.download13
 
 import A70.D_2
+import kotlin.coroutines.Continuation
 import D70.n0_2
 import D70.y_2
 import H70.d_2
@@ -10,8 +11,10 @@ import app.lesson.ui.LessonSectionWelbeTraAudioAssetUI
 import results.DownloadResultCollector
 
 class AudioDownloader(
-    private val owner: MediaDownloadOwner,
-    private val track: LessonSectionWelbeTraAudioAssetUI
+    private val owner: OfflineContentViewModel,
+    private val track: LessonSectionWelbeTraAudioAssetUI,
+    // The launching Java caller hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (D_2) -> Unit {
 
     override suspend fun invoke(scope: D_2) {

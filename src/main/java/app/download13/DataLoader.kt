@@ -1,6 +1,7 @@
 package app.download13
 
 import A70.D_2
+import kotlin.coroutines.Continuation
 import D70.y_2
 import coroutines3.ErrorSuspendLambda
 import app.lesson.ui.LessonSectionWelbeTraVideoAssetUI
@@ -8,8 +9,10 @@ import results.DownloadResultCollector
 import video.VideoDownloads
 
 class DataLoader(
-    private val owner: MediaDownloadOwner,
-    private val video: LessonSectionWelbeTraVideoAssetUI
+    private val owner: OfflineContentViewModel,
+    private val video: LessonSectionWelbeTraVideoAssetUI,
+    // The launching Java caller hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (D_2) -> Unit {
 
     override suspend fun invoke(scope: D_2) {

@@ -6,13 +6,13 @@ import downloads.DownloadedStatus
 import app.lesson.ui.LessonSectionWelbeTraAudioAssetUI
 
 class DownloadStateUpdater(
-    private val repository: MediaDownloadOwner,
+    private val repository: OfflineContentViewModel,
     private val track: LessonSectionWelbeTraAudioAssetUI,
     private val status: DownloadStatus
 ) : suspend (D_2) -> Unit {
 
     override suspend fun invoke(scope: D_2) {
-        val item = MediaDownloadOwner.findUnitById(repository, track.welbeTraId)
+        val item = repository.findUnitById(track.welbeTraId)
         // Units already downloaded are left untouched.
         if (item == null || item.isDownloaded) return
         // The audio is matched by title, so with duplicate titles only the first match is updated.
@@ -27,6 +27,6 @@ class DownloadStateUpdater(
         val mediaPath = streamUpdater.storage.fileFor(target.title).path!!
         streamUpdater.dao.updatePaths(target.title, mediaPath, path)
         // Runs after the paths are stored so the check sees this audio as local.
-        MediaDownloadOwner.downloadIfNeeded(repository, item)
+        repository.downloadIfNeeded(item)
     }
 }

@@ -1,6 +1,7 @@
 package app.download13
 
 import A70.D_2
+import kotlin.coroutines.Continuation
 import D70.l_2
 import D70.y_2
 import analytics.AnalyticsEvent
@@ -9,8 +10,10 @@ import eventing.SendEventTask
 import tracking.ContentAccessParams
 
 class EventSender(
-    private val repository: MediaDownloadOwner,
-    private val tag: String
+    private val repository: OfflineContentViewModel,
+    private val tag: String,
+    // The launching Java caller hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (D_2) -> Unit {
 
     override suspend fun invoke(scope: D_2) {

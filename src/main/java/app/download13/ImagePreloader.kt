@@ -1,10 +1,13 @@
 package app.download13
 
 import A70.D_2
+import kotlin.coroutines.Continuation
 import com.squareup.picasso.Picasso
 
 class ImagePreloader(
-    private val repository: MediaDownloadOwner
+    private val repository: OfflineContentViewModel,
+    // The launching Java caller hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (D_2) -> Unit {
     override suspend fun invoke(scope: D_2) {
         // Without loaded content or lessons nothing is preloaded.
@@ -17,7 +20,7 @@ class ImagePreloader(
                 image.isDownloaded = true
                 repository.imageStore.dao.setDownloaded(image.id, true)
                 // runs again after every image of the lesson
-                MediaDownloadOwner.downloadIfNeeded(repository, lesson)
+                repository.downloadIfNeeded(lesson)
             }
         }
     }

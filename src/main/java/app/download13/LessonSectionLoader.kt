@@ -11,7 +11,7 @@ import sections.SectionMappedFlow
 import sections.SectionQueryTask
 
 class LessonSectionLoader(
-    private val owner: MediaDownloadOwner,
+    private val owner: OfflineContentViewModel,
     private val lesson: LessonSectionRequest
 ) : suspend (D_2) -> Unit {
 

@@ -1,9 +1,12 @@
 package app.download13
 
 import A70.D_2
+import kotlin.coroutines.Continuation
 
 class SectionRefresher(
-    private val repository: MediaDownloadOwner
+    private val repository: OfflineContentViewModel,
+    // The launching Java caller hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (D_2) -> Unit {
 
     override suspend fun invoke(scope: D_2) {

@@ -27,7 +27,7 @@ import nodes.ComposeNodeApplier;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeKey;
 
-import app.ui.compose14.BottomSheetKt;
+import app.commentary.StudentProfileScreens;
 import app.ui.compose14.ScreenComposables;
 
 import app.ui.screens2.ComposeScreensKt;
@@ -38,7 +38,7 @@ import coroutine.HorizontalAlignment;
 import coroutine.Modifier2;
 import coroutine.ModifierCompanion;
 
-import ui.compose2.AudioAssetEntityInfo;
+import dimens.SpacingTokens;
 
 /**
  * Body of the modal sheet: an outer box with content padding, wrapping a centered column of three
@@ -73,7 +73,7 @@ public final class SofiaBottomSheetContent implements ComposableAction3 {
     } else {
       ModifierCompanion modifier = ModifierCompanion.Companion;
       Modifier2 fillModifier = androidx.compose.foundation.layout.a_2.n(
-          modifier, AudioAssetEntityInfo.contentPadding);
+          modifier, SpacingTokens.contentPadding);
       MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Alignment.Companion, false);
       ComposerImpl impl2 = (ComposerImpl) composer;
       int compoundKeyHash = impl2.compoundKeyHash;
@@ -124,7 +124,7 @@ public final class SofiaBottomSheetContent implements ComposableAction3 {
       ChangedBitsUtil.set(composer, setModifier, composedModifier2);
       // Call order fixes visual order: the scaffold first, then the confetti, then the routine
       // section.
-      BottomSheetKt.ModalBottomSheetScaffold(onDismiss, composer, 0);
+      StudentProfileScreens.renderCloseHeader(onDismiss, composer, 0);
       ComposeScreensKt.ConfettiSuccessContent(radius, tint, 0, composer);
       ScreenComposables.DalleRaSection(content, composer, 0);
       // The two endNode calls close the inner column and then the outer box, in reverse order of

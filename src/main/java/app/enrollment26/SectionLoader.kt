@@ -1,12 +1,15 @@
 package app.enrollment26
 
 import A70.D_2
+import kotlin.coroutines.Continuation
 import D70.y_2
 import handlers.FlowErrorHandler
 
 class SectionLoader(
     private val viewModel: InternshipRegisterViewModel,
-    private val isFromCache: Boolean
+    private val isFromCache: Boolean,
+    // The launching Java caller hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (D_2) -> Unit {
 
     override suspend fun invoke(scope: D_2) {

@@ -44,7 +44,7 @@ public final class CardToggleAction implements Function0 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 // The tracker is fetched through the fragment's Lazy only at click time, so it is
                 // not built until the first expand.
-                ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) owner.fragment.analyticsTracker).getValue(), "int_expandir_card_rotina");
+                ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) owner.this$0.analyticsTracker).getValue(), "int_expandir_card_rotina");
                 return Unit.INSTANCE;
             default:
                 // Forces the card closed before resetting the owner's status, so the card never

@@ -99,7 +99,7 @@ public final class ConversationContent implements Function3 {
             a0_2 mutableState8 = this.selectedFileState;
             a0_2 mutableState9 = this.state;
             a0_2 mutableState10 = this.listState;
-            b_2 formContent = c_2.e(-646401458, new FormContentLambda(fileHandle, permissionViewModel2, multiHolder, function02, z, mutableState8, mutableState9, mutableState5, mutableState10, mutableState7, mutableState6), composer);
+            b_2 formContent = c_2.e(-646401458, new FormContentLambda(fileHandle, permissionViewModel2, multiHolder, function02, z, (runtime.MutableState) mutableState8, (runtime.MutableState) mutableState9, (runtime.MutableState) mutableState5, (runtime.MutableState) mutableState10, (runtime.MutableState) mutableState7, (runtime.MutableState) mutableState6), composer);
             F4_2 typography = this.typography;
             // The two trailing ints are the changed and default masks for ThemedScaffold. Their
             // bits must stay in step with the argument positions if any argument is added or

@@ -216,7 +216,7 @@ public final class FormContentLambda implements Function2 {
             1797120,
             0
           );
-          ApolloUtils.divider(composer, composer);
+          dividers.DividerComposables.divider(composer, composer);
           Modifier2 paddingEnd = PaddingKt.paddingEdges(companionInstance, spacing, 0.0F, spacing, 0.0F, 10);
           ContractScreensKt.currentTypography(composer).getClass();
           Modifier2 paddingModifier = PaddingKt.paddingHV(companionInstance, spacing, 0.0F, 2);
@@ -330,7 +330,7 @@ public final class FormContentLambda implements Function2 {
           MultiKindHolder multiKindHolder = (MultiKindHolder) this.error;
           Modifier2 nestedScrollModifier = NestedScrollKt.nestedScroll(
             modifier2,
-            (IntWrapper) multiKindHolder.secondary,
+            (IntWrapper) multiKindHolder.secondaryHolder,
             null
           );
           MeasurePolicy2 measurePolicyBox3 = BoxFactory.measurePolicy(

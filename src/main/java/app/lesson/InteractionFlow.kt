@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import app.learning.interaction.WelbeTraContentInteraction
+import Q50.callSuspend1
 
 class InteractionFlow(
     private val lessonComponents: LessonComponents,
@@ -20,18 +22,18 @@ class InteractionFlow(
 
         // The lookup runs on the IO dispatcher; null means no interaction is stored locally.
         val existing: WelbeTraContentInteractionEntity? = withContext(Dispatchers.IO) {
-            FindContentInteractionsByObjectId(request.welbeTraId)
+            callSuspend1(FindContentInteractionsByObjectId(request.welbeTraId, null), this) as WelbeTraContentInteractionEntity?
         }
 
-        // A missing interaction is created remotely and saved, then processing continues to the
-        // load below.
+        // A missing interaction is built from the request and saved locally, then processing
+        // continues to the load below.
         if (existing == null) {
             // No local interaction yet: build one from the request and save it
-            val remoteResource = lessonComponents.remoteStore.createInteraction(request, null)
+            val remoteResource = lessonComponents.localStore.accept(request, null) as WelbeTraContentInteractionEntity
             contentRepository.saveContentInteraction(remoteResource)
         } else {
             // Already synchronized: nothing to emit
-            if (existing.getSynchronizedToServer()) {
+            if (existing.synchronizedToServer) {
                 // An interaction already synchronized to the server ends the call without emitting
                 // anything.
                 return
@@ -39,7 +41,7 @@ class InteractionFlow(
         }
 
         
-        val flow = flow(LoadFilesJob(contentRepository, lessonComponents.localStore.createInteraction(request, null)))
+        val flow = flow<Any?> { LoadFilesJob(contentRepository, lessonComponents.remoteStore.accept(request, null) as WelbeTraContentInteraction).run(this) }
             .flowOn(Dispatchers.IO)
         // Only the first loaded resource is emitted; first throws if the flow completes empty.
         val resource = flow.first()

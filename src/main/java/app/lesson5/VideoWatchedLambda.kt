@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class VideoWatchedLambda(private val viewModel: LessonViewModel, private val duration: Long, private val watchedTime: Long) {
     suspend fun invoke(scope: CoroutineScope) {
         val educationalResource = viewModel.currentWelbeTraState().welbeTraUI ?: return
-        val media = viewModel.mediaUseCases.media
+        val media = viewModel.features
         // A video counts as watched after three quarters of its duration.
         val watchedEnough = duration != 0L && watchedTime >= duration * 0.75
         // markVideoWatched is checked last, so it runs only when every other condition holds.

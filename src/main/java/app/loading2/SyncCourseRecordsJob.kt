@@ -36,6 +36,6 @@ class SyncCourseRecordsJob(
 
         // Read again after collection so the returned list reflects any changes the collector
         // made.
-        return gradeRepository.runOnIoWithKey(gradeLevel)
+        return gradeRepository.runOnIoWithKey(gradeLevel) as List<*>
     }
 }

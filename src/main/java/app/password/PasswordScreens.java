@@ -35,7 +35,7 @@ import app.documents.LessonScreens;
 import app.documents.SnackbarMessage;
 import app.ui.error.UiExceptionMessage;
 import app.device.registration.ViewModelHost;
-import message.MessageSlot;
+import textdisplay.MessageSlot;
 import navigation.screens.DismissAndNavigateAction;
 import passwordui.SnackbarVisibility;
 import scaffold.ScaffoldContentLambda;

@@ -71,7 +71,7 @@ import app.attachment.preview.ImageAttachmentKt;
 import app.attachment.preview.PdfAttachmentKt;
 import app.theme.Dimens;
 import app.theme.colors.AppColors;
-import app.theme.locals.ColorLocals;
+import colors.ColorLocals;
 import app.util.FileUtils;
 import app.ui.button.primary.PrimaryButtonKt;
 import app.ui.button.secondary.SecondaryButtonKt;

@@ -4,7 +4,7 @@ import D70.ReadonlyStateFlow;
 import D70.StateFlowImpl;
 import D70.StateFlowKt;
 
-import order.OrderResponseFields;
+import screenargs.OrderResponseFields;
 
 import app.classroom.ui.ComposeHelpers;
 

@@ -126,4 +126,19 @@ public final class ComposeUiHelpers {
             SchemaViews.text(composer, subtitle);
         });
     }
+
+    /** LocalDate.plus(DatePeriod) (kotlinx-datetime): the months (years as twelve) first, then the days. */
+    public static datetime.LocalDate plusPeriod(N70.w_2 date, N70.b_2 period) {
+        return new datetime.LocalDate(date.A.plusMonths(period.years * 12L + period.months).plusDays(period.days));
+    }
+
+    /** LocalDate.atTime(hour, minute): the date at that time of day. */
+    public static N70.A_2 toLocalDateTimeAt(N70.w_2 date, int hour, int minute) {
+        return new N70.A_2(date.A.atTime(hour, minute));
+    }
+
+    /** Icons.Outlined.Star (material icons), the empty star of a rating row (app.dispatch6.ComposeScreensKt). */
+    public static vector.ImageVector outlinedStar() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Star");
+    }
 }

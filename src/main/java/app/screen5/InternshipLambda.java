@@ -298,7 +298,7 @@ public final class InternshipLambda extends FunctionBase implements Function0 {
                 ((GradesProjectNavigator) this.receiver).refreshState();
                 return unit;
             case 26:
-                ((KindleSettingsListener) this.receiver).close();
+                ((KindleSettingsListener) this.receiver).dismiss();
                 return unit;
             case 27: {
                 LessonViewModel viewModel = ((WelbeTraHolder) this.receiver).fragment.getViewModel();

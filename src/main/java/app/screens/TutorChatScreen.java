@@ -94,7 +94,7 @@ public final class TutorChatScreen implements Function2 {
     public final int number;
 
     /**
-     * Holds a ButtonStatus for kind 0, a ViewModelHolder for kind 1 and an ApprovalStatus for kind
+     * Holds a ButtonStatus for kind 0, a ViewModelHolder for kind 1 and an AssignmentStatus (the register approval) for kind
      * 2.
      */
     public final Object state;
@@ -569,14 +569,14 @@ public final class TutorChatScreen implements Function2 {
                         composerImpl.endGroup(false);
                     } else {
                         // This path is reached when the flag is not TRUE or the number is above 6.
-                        // Every case here also requires ApprovalStatus APPROVED. Any other
+                        // Every case here also requires the register approval APPROVED. Any other
                         // approval status gives no badge.
                         br.com.belsarel.data.classroom.course.assignments.AssignmentStatus available = br.com.belsarel.data.classroom.course.assignments.AssignmentStatus.AVAILABLE;
-                        app.classroom.internship.ApprovalStatus approvalStatus = (app.classroom.internship.ApprovalStatus) stateArg;
+                        app.classroom.internship.AssignmentStatus approvalStatus = (app.classroom.internship.AssignmentStatus) stateArg;
                         br.com.belsarel.data.classroom.course.assignments.AssignmentStatus assignmentStatus = assignment.assignmentStatus;
                         // AVAILABLE gets the same success label and colors as the flag path with a
                         // number up to 5.
-                        if (assignmentStatus == available && approvalStatus == app.classroom.internship.ApprovalStatus.APPROVED) {
+                        if (assignmentStatus == available && approvalStatus == app.classroom.internship.AssignmentStatus.APPROVED) {
                             composerImpl.startGroup(1343598555);
                             String labelText = res.StringResources.getString(composerImpl, 2132019028);
                             composerImpl.startGroup(45065548);
@@ -590,7 +590,7 @@ public final class TutorChatScreen implements Function2 {
                             statusLabelInfo = new stdlib.StatusLabelInfo(labelText, background, foreground);
                             composerImpl.endGroup(false);
                         } else if (assignmentStatus == br.com.belsarel.data.classroom.course.assignments.AssignmentStatus.DONE
-                                && approvalStatus == app.classroom.internship.ApprovalStatus.APPROVED) {
+                                && approvalStatus == app.classroom.internship.AssignmentStatus.APPROVED) {
                             composerImpl.startGroup(1343608762);
                             String labelText = res.StringResources.getString(composerImpl, 2132019025);
                             composerImpl.startGroup(45065548);
@@ -604,7 +604,7 @@ public final class TutorChatScreen implements Function2 {
                             statusLabelInfo = new stdlib.StatusLabelInfo(labelText, background, foreground);
                             composerImpl.endGroup(false);
                         } else if (assignmentStatus == br.com.belsarel.data.classroom.course.assignments.AssignmentStatus.ONGOING
-                                && approvalStatus == app.classroom.internship.ApprovalStatus.APPROVED) {
+                                && approvalStatus == app.classroom.internship.AssignmentStatus.APPROVED) {
                             composerImpl.startGroup(1343619036);
                             String labelText = res.StringResources.getString(composerImpl, 2132019027);
                             composerImpl.startGroup(45065548);
@@ -618,7 +618,7 @@ public final class TutorChatScreen implements Function2 {
                             statusLabelInfo = new stdlib.StatusLabelInfo(labelText, background, foreground);
                             composerImpl.endGroup(false);
                         } else if (assignmentStatus == br.com.belsarel.data.classroom.course.assignments.AssignmentStatus.DISAPPROVED
-                                && approvalStatus == app.classroom.internship.ApprovalStatus.APPROVED) {
+                                && approvalStatus == app.classroom.internship.AssignmentStatus.APPROVED) {
                             composerImpl.startGroup(1343629467);
                             String labelText = res.StringResources.getString(composerImpl, 2132019026);
                             composerImpl.startGroup(45065548);
@@ -735,7 +735,7 @@ public final class TutorChatScreen implements Function2 {
      * Builds a kind 2 instance for the internship assignment row. The flag and number control the
      * status badge together.
      */
-    public TutorChatScreen(app.classroom.internship.InternshipAssignmentDataUI assignment, app.classroom.internship.ApprovalStatus approvalStatus, Boolean flag, int number, Modifier2 modifier, functions.Function1 onSeeTerm, Modifier2 badgeModifier, Modifier2 panelModifier, functions.Function0 action, String text) {
+    public TutorChatScreen(app.classroom.internship.InternshipAssignmentDataUI assignment, app.classroom.internship.AssignmentStatus approvalStatus, Boolean flag, int number, Modifier2 modifier, functions.Function1 onSeeTerm, Modifier2 badgeModifier, Modifier2 panelModifier, functions.Function0 action, String text) {
         this.kind = 2;
         this.subject = assignment;
         this.state = approvalStatus;

@@ -15,12 +15,12 @@ import api.request.StudentNotificationInputV2
 class ControlBinder(
     private val kind: Int,
     private val source: StudentNotificationInputV2
-) {
+) : suspend (FlowCollector<Any?>, FlowCollectorScope) -> Unit {
     /**
      * Emits every result of the selected query into the caller's collector and returns only when
      * that flow completes.
      */
-    suspend operator fun invoke(control: FlowCollector<Any?>, scope: FlowCollectorScope) {
+    override suspend fun invoke(control: FlowCollector<Any?>, scope: FlowCollectorScope) {
         // Kind 0 selects notifications and 1 banners; every other value, including negatives,
         // falls through to modals.
         val fetchFlow = when (kind) {

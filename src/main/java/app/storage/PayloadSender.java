@@ -35,7 +35,7 @@ public final class PayloadSender {
         byte[] encryptedBytes = ((KeystoreCipher) useCases.b).encrypt(plainBytes);
         // 4087 is the copy bit mask that tells copy which fields to keep; passing another mask
         // changes which fields are replaced.
-        AuthorityEntity authorityEntity = AuthorityEntity.copy(
+        AuthorityEntity authorityEntity = AuthorityEntity.copy$default(
             (AuthorityEntity) useCases.d.map(authority, null), encryptedBytes, 4087
         );
         AuthenticationEntity authenticationEntity = (AuthenticationEntity) useCases.e.map(studentAuthentication, null);

@@ -19,6 +19,13 @@ public final class ReenrollRequestId extends AbstractDateTime {
         this.time = time;
     }
 
+    /** LocalDateTime.now() (app.ui.CaseDispatcher stamps a dismissal with it): the current date and time in the system zone. */
+    public static ReenrollRequestId create() {
+        org.threeten.bp.LocalDateTime now = org.threeten.bp.LocalDateTime.now();
+        return new ReenrollRequestId(DiscreteDate.ofEpochDay(now.toLocalDate().toEpochDay()),
+                TimeOfDay.ofNanoOfDay(now.toLocalTime().toNanoOfDay()));
+    }
+
     /** Date first, then time of day; negative when this one is earlier. */
     public final int compareDateTime(ReenrollRequestId other) {
         int compare = date.compareTo(other.date);

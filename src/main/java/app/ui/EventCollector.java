@@ -286,7 +286,7 @@ public final class EventCollector implements FlowCollector {
                                 NavigationResultCallback resultCallback = new NavigationResultCallback(7, ctaLinkHandlerActivity, ctaLinkCourseUI);
                                 // The callback is registered before startActivity, so it is
                                 // already present when the opened screen reports a result.
-                                ResultRegistry.callbacks.put(sofiaNavigationSessionId, resultCallback);
+                                ResultRegistry.sessions.put(sofiaNavigationSessionId, resultCallback);
                                 ((AcademicCalendarNavigator) ((Lazy) ctaLinkHandlerActivity.courseEnrollmentService$delegate).getValue()).getClass();
                                 Intent intent = new Intent(ctaLinkHandlerActivity, SofiaAcademicCalendarMainActivity.class)
                                         .putExtra("ACADEMIC_CALENDAR_FEATURE_ARGS", academicCalendarArgs)
@@ -514,7 +514,7 @@ public final class EventCollector implements FlowCollector {
                     // conversations, and its callback is built with a different second argument
                     // than the messages route below.
                     ChatResultCallback resultCallback = new ChatResultCallback(ctaLinkHandlerActivity, 0);
-                    ResultRegistry.callbacks.put(sofiaNavigationSessionId, resultCallback);
+                    ResultRegistry.sessions.put(sofiaNavigationSessionId, resultCallback);
                     ((BelteBexNavigator) ((Lazy) ctaLinkHandlerActivity.localeProvider$delegate).getValue()).getClass();
                     Intent intent = new Intent(ctaLinkHandlerActivity, SofiaTutoringMainActivity.class);
                     intent.putExtra("TALK_TUTOR_FEATURE_ARGS", chatRouteArgs);
@@ -556,7 +556,7 @@ public final class EventCollector implements FlowCollector {
                             null, null, chatListMode, conversationId, activeRegistration, roleSource, 16370);
                     String sofiaNavigationSessionId = UUID.randomUUID().toString();
                     ChatResultCallback resultCallback = new ChatResultCallback(ctaLinkHandlerActivity, 1);
-                    ResultRegistry.callbacks.put(sofiaNavigationSessionId, resultCallback);
+                    ResultRegistry.sessions.put(sofiaNavigationSessionId, resultCallback);
                     ((BelteBexNavigator) ((Lazy) ctaLinkHandlerActivity.localeProvider$delegate).getValue()).getClass();
                     Intent intent = new Intent(ctaLinkHandlerActivity, SofiaTutoringMainActivity.class);
                     intent.putExtra("TALK_TUTOR_FEATURE_ARGS", chatRouteArgs);

@@ -83,4 +83,25 @@ public final class ScreenComposables {
     public static void ScreenPreview(Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.container(composer, null, false, null);
     }
+
+    /**
+     * A secretariat feature entry (app.brush2.BrushContentComposable is its restart lambda): a tappable box with the
+     * feature's label and description; onClick runs on a tap. The role state, flags, visuals and the trailing content
+     * function are only styling and extras the plain views do not draw.
+     */
+    public static void FeatureRoleItem(Object modifier, String label, String description, Object state, int flags, Object visuals,
+            Object onClick, Object content, Object composer, int changed, int changed1) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.ui.node.LayoutNodeView box = androidx.compose.ui.platform.PlainViews.emit(c, modifier,
+                androidx.compose.ui.node.LayoutNodeView.class, androidx.compose.ui.node.LayoutNodeView::new);
+        box.setOrientation(android.widget.LinearLayout.VERTICAL);
+        if (onClick != null) box.setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onClick));
+        c.startViewGroup(box);
+        try {
+            if (label != null) androidx.compose.ui.platform.PlainViews.text(label, c);
+            if (description != null) androidx.compose.ui.platform.PlainViews.text(description, c);
+        } finally {
+            c.endViewGroup();
+        }
+    }
 }

@@ -13,7 +13,7 @@ class CourseDataCollector(
     private val viewModel: PhotoUploadViewModel,
 ) {
     suspend operator fun invoke(collector: CoroutineScope) {
-        viewModel.updateErrorState()
+        PhotoUploadViewModel.`updateErrorState$default`(viewModel, null, false, 7)
         val courseMappers = viewModel.repository.syncUseCase
         val courseEnrollmentId = viewModel.courseEnrollmentId
         // A missing menu, sub-menu, file or document becomes an empty string, so the job always

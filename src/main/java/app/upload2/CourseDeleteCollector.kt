@@ -12,10 +12,14 @@ import kotlinx.coroutines.flow.flowOn
 class CourseDeleteCollector(
     private val viewModel: PhotoUploadViewModel,
     private val courseEnrollmentId: String,
-) {
-    suspend operator fun invoke(collector: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers launch it by (app.lorribex.ui.DocumentSelectionListener), with the coroutine's completion. */
+    constructor(viewModel: PhotoUploadViewModel, courseEnrollmentId: String, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, courseEnrollmentId)
+
+    override suspend operator fun invoke(collector: CoroutineScope) {
         // The preview state is updated before the query starts.
-        viewModel.updatePreviewState()
+        PhotoUploadViewModel.`updatePreviewState$default`(viewModel, null, null, 7)
         val deleteUseCase = viewModel.repository.deleteUseCase
         val job = CourseEnrollmentQueryJob(deleteUseCase.service, courseEnrollmentId)
         // Only the job runs on IO, and index 2 routes its state and result.

@@ -14,7 +14,7 @@ class CourseFileCollector(
     private val viewModel: PhotoUploadViewModel,
 ) {
     suspend operator fun invoke(collector: CoroutineScope) {
-        viewModel.updateSaveState()
+        PhotoUploadViewModel.`updateSaveState$default`(viewModel, null, false, 7)
         val fileProcessor = viewModel.repository.fileUseCase
         // A missing document URL becomes an empty string.
         val documentUrl = viewModel.downloadState.value.data?.documentUrl ?: ""

@@ -14,7 +14,7 @@ class CourseUploadCollector(
 ) {
     suspend operator fun invoke(collector: CoroutineScope) {
         // The download state is updated before the job reads the selection.
-        viewModel.updateDownloadState()
+        PhotoUploadViewModel.`updateDownloadState$default`(viewModel, null, null, 7)
         val uploadData = viewModel.repository.uploadUseCase
         val courseEnrollmentId = viewModel.courseEnrollmentId
         val menuId = viewModel.selection.selectedMenu()?.id ?: ""

@@ -270,6 +270,15 @@ public final class PhotoUploadViewModel extends BaseViewModel {
 
    }
 
+   /**
+    * Loads the documents the student has to send for the course enrollment into the preview state (the LorriBex list
+    * screen asks for it on entry): CourseDeleteCollector in the view model's scope, as DocumentSelectionListener reloads
+    * them after an upload.
+    */
+   public final void fetchDocuments(String courseEnrollmentId) {
+      G_2.B(m0_2.d(this), null, null, new CourseDeleteCollector(this, courseEnrollmentId, null), 3);
+   }
+
    public final void startUpload() {
       // Multi-upload and single uploads run different collectors, both in the view model scope.
       if ((Boolean)this.isMultiUpload.getValue()) {

@@ -12,7 +12,7 @@ class ClearAndFetch(
     private val source: String,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.updateDetails(isLoading = true)
+        CourseScheduleViewModel.updateDetails(viewModel, null, null, null, null, true, null, 47)
         // Loading is set before the request, so the UI shows progress even when the flow fails
         // immediately.
         viewModel.scheduleRepository.loadDetails(id, parentId)

@@ -8,7 +8,7 @@ class LoadSchedule(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The contract is read once here; later changes to it do not restart this load.
-        viewModel.lessonRepository.loadDetails(viewModel.contract)
+        viewModel.lessonRepository.loadDetails(viewModel.scheduleCache)
             .onCompletion(ErrorHandlerLambda(viewModel, null, 4))
             .collect(StateCollector(viewModel, 2))
     }

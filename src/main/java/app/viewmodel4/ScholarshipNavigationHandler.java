@@ -11,7 +11,7 @@ import app.functions.Function1;
 
 import scholarship.parcel.ScholarshipRequestDetailsParcel;
 import app.scholarship.ScholarshipRequestsParcel;
-import app.scholarship.ScholarshipUploadAction;
+import app.scholarship.ScholarshipDestination;
 import app.scholarship.model.ScholarshipRequestUI;
 
 import app.util.Intrinsics;
@@ -76,7 +76,7 @@ public final class ScholarshipNavigationHandler implements Function1 {
             }
             default: {
                 ScholarshipRequestsFragment scholarshipRequestsFragment2 = this.fragment;
-                ScholarshipUploadAction scholarshipUploadAction = (ScholarshipUploadAction) obj;
+                ScholarshipDestination scholarshipUploadAction = (ScholarshipDestination) obj;
                 ScholarshipRequestsParcel scholarshipRequestsParcel2 = scholarshipRequestsFragment2.getViewModel().selection;
                 if (scholarshipRequestsParcel2 != null) {
                     // A null action maps to -1 and so matches no branch; any other action is

@@ -1,6 +1,7 @@
 package calendar.tracking
 
 import academic.calendar.ui.CourseKind
+import app.calendar.details.AcademicCalendarEventDetailsState
 import app.calendar.model.Level
 import app.classroom.grades.GradeCalendarSync
 import app.conversion.toLocalDateTime
@@ -20,8 +21,8 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Does nothing when the UI state holds no event.
  */
-private suspend fun StatusViewModel.`CollectEventOffsets`(courseKind: CourseKind) {
-    val uiState = uiEvents.state.value
+suspend fun StatusViewModel.`CollectEventOffsets`(courseKind: CourseKind) {
+    val uiState = uiStateFlow.value as AcademicCalendarEventDetailsState
     val eventData = uiState.academicCalendarEventUI ?: return
 
     val level = analytics.kindMapper.toRemote(courseKind, null) as Level

@@ -38,7 +38,7 @@ public final class StatusViewModel extends ViewModel {
     public final SharedFlow analyticsEventFlow;
     public final EventBatcher analyticsEventHandler;
 
-    public final EventAnalytics eventAnalytics;
+    public final EventAnalytics analytics;
 
     public AcademicCalendarEventDetailsErrorMapper errorMapper;
     public final MutableSharedFlow mutableAnalyticsEventFlow;
@@ -49,7 +49,7 @@ public final class StatusViewModel extends ViewModel {
 
     public StatusViewModel(AcademicCalendarEventDetailsRepository repository, EventAnalytics eventAnalytics, EventBatcher analyticsEventHandler) {
         this.repository = repository;
-        this.eventAnalytics = eventAnalytics;
+        this.analytics = eventAnalytics;
         this.analyticsEventHandler = analyticsEventHandler;
         MutableStateFlow mutableStateFlow = FlowFactory.createMutableStateFlow(new AcademicCalendarEventDetailsState());
         this.mutableUiStateFlow = mutableStateFlow;

@@ -6,13 +6,13 @@ import app.di17.ModuleInitializer;
 
 import lazy.LazyFactory;
 
-import app.resources.strings.StringResourceInvoker;
+import app.resources.strings.FacultyMemberAdapter;
 
 public abstract class SerializationConfig {
     /**
-     * The JSON instance is built lazily on first use.
+     * Loads settings into Koin on first use (FacultyMemberAdapter kind 27).
      */
-    public static final p_2 jsonInstance = LazyFactory.lazy(new StringResourceInvoker(27));
+    public static final p_2 jsonInstance = LazyFactory.lazy(new FacultyMemberAdapter(27));
     public static final L80.a_2 settings;
 
     static {

@@ -30,7 +30,7 @@ public final class CourseInformationCallbacks implements Dismissible, EntityId {
         CourseInformationActivity courseInformationActivity = this.activity;
         int defaultCode = CourseInformationActivity.defaultCode;
         // The view model is resolved lazily from the activity; the first call creates it.
-        CourseInformationViewModel courseInformationViewModel = (CourseInformationViewModel) ((Lazy) courseInformationActivity.viewModel).getValue();
+        CourseInformationViewModel courseInformationViewModel = courseInformationActivity.getViewModel();
         boolean status = ConnectivityChecker.isConnected(courseInformationActivity);
         courseInformationViewModel.getClass();
         // The network state is read once here, before launch, so the sync coroutine sees

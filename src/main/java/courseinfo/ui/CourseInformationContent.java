@@ -44,7 +44,7 @@ public final class CourseInformationContent implements Function2 {
                     int defaultCode = CourseInformationActivity.defaultCode;
                     // The current view model state is read on each composition, so a state change
                     // redraws the screen.
-                    CourseScreensKt.ScreenContent((ScreenState) ((CourseInformationViewModel) ((Lazy) activity.viewModel).getValue()).state.getValue(), activity.coordinator, composer, 0);
+                    CourseScreensKt.ScreenContent((ScreenState) activity.getViewModel().state.getValue(), activity.coordinator, composer, 0);
                     return unit;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -73,7 +73,7 @@ public final class ExamFetchFlow implements j {
             CreateExamByAssignmentIdData data = (CreateExamByAssignmentIdData) result.c;
             if (data != null) {
                 CreateExamByAssignmentId createExam = data.createExamByAssignmentId;
-                ExamEntity entity = repository.sync.fetchExam(null, createExam.fragments.examFragment, examId);
+                ExamEntity entity = repository.sync.fetchExam(null, createExam.fragments.examFields, examId);
                 Object emitResult = next.emit(entity, $completion);
                 // If the downstream collector suspends, the suspension marker must be returned
                 // unchanged so the coroutine can resume later.
@@ -99,7 +99,7 @@ public final class ExamFetchFlow implements j {
             // It stays null when items is null, and then nothing is emitted at all. An empty but
             // non-null list still emits an empty mapped list.
             ArrayList<AvailableExamsResponse> nonNullExams = null;
-            List<AvailableExamsResponse> allExams = data1.listAvailableExamsByCourseEnrollmentId.items;
+            List<AvailableExamsResponse> allExams = data1.listAvailableExamsByCourseEnrollmentId.availableExamsResponse;
             if (allExams != null) {
                 Iterable<AvailableExamsResponse> allExamsIterable = allExams;
                 nonNullExams = new ArrayList<>();
@@ -118,7 +118,7 @@ public final class ExamFetchFlow implements j {
                 // count.
                 ArrayList fragments = new ArrayList(t_2.Q(nonNullExams, 10));
                 for (AvailableExamsResponse response : nonNullExams) {
-                    fragments.add(response.fragment.examFragment);
+                    fragments.add(response.fragments);
                 }
                 mapper.getClass();
                 ArrayList mappedAssignments = CollectionMappingKt.mapAssignments(mapper, fragments, null);

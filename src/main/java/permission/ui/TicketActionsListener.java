@@ -11,8 +11,7 @@ import app.orders3.OrderResponse;
 import payment.ActionListener;
 import payment.PaymentMethodActionListener;
 import app.listener.ProgressListener;
-import ticket.TicketViewModel;
-import viewmodel.EnrollmentViewModel;
+import app.enrollment.state.EnrollmentViewModel;
 
 /**
  * Forwards callbacks to the owning fragment's navigator and router view models.
@@ -55,10 +54,10 @@ public final class TicketActionsListener implements PaymentMethodActionListener,
 
     @Override
     public final void onRetry() {
-        TicketViewModel router = this.owner.getRouter();
+        app.enrollment16.EnrollmentViewModel router = this.owner.getRouter();
         // Updates router state through the default helper; 27 is the mask of arguments left at
         // their defaults.
-        TicketViewModel.updateState$default(router, null, false, null, 27);
+        app.enrollment16.EnrollmentViewModel.updateState$default(router, null, false, null, 27);
         // Retrying also resets the download state so the next attempt starts from not downloaded.
         router.recordState(DownloadState.NOT_DOWNLOADED);
     }
@@ -68,7 +67,7 @@ public final class TicketActionsListener implements PaymentMethodActionListener,
         PermissionFragment permissionFragment = this.owner;
         // Only a visible change resets the form state, but options are cleared either way.
         if (z) {
-            EnrollmentViewModel.updateFormState$default(permissionFragment.getNavigator(), null, 7);
+            EnrollmentViewModel.updateFormState(permissionFragment.getNavigator(), null, 7);
         }
         permissionFragment.getNavigator().clearOptions();
     }
@@ -76,7 +75,7 @@ public final class TicketActionsListener implements PaymentMethodActionListener,
     @Override
     public final void onClose() {
         // Same defaulting helper as in onRetry, with mask 15.
-        TicketViewModel.updateState$default(this.owner.getRouter(), null, false, null, 15);
+        app.enrollment16.EnrollmentViewModel.updateState$default(this.owner.getRouter(), null, false, null, 15);
     }
 
     /**

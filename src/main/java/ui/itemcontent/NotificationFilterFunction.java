@@ -46,7 +46,7 @@ implements Function1 {
         Intrinsics.checkNotNullParameter(category, "category");
         // Assumes the host target is the notifications list fragment; any other target throws
         // ClassCastException.
-        NotificationsListFragment fragment = (NotificationsListFragment)this.host.target;
+        NotificationsListFragment fragment = (NotificationsListFragment)this.host.delegate;
         NotificationsListFragment.trackEvent(fragment, "Com_central_notificacoes_clique_filtro", category.name, "filtro");
         DisciplineViewModel viewModel = fragment.getViewModel();
         ArrayList<NotificationUI> filtered = new ArrayList<>();

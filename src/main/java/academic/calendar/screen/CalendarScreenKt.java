@@ -11,7 +11,7 @@ import app.bundle.ActionDispatcher;
 import app.bundle.GeneratedComposeLambda;
 import app.ui.components4.ComposeScreensKt;
 import app.compose.remember.RememberStateHelper;
-import app.compose.state.ScreenStatePanelKt;
+import app.discipline.ui2.ComposeScreens;
 import app.compose3.CategoryContentLambda;
 import app.date.SettingsSlotContent;
 import app.error4.ErrorScreenProperties;
@@ -225,11 +225,11 @@ public abstract class CalendarScreenKt {
 			$composer.N();
 		}
 		else {
-			ErrorScreenProperties screenProperties = GenericErrorScreen.createProperties(W0.c_2.e(-1428630543, new SettingsSlotContent(1, onBackClick), $composer), $composer, 47);
+			ErrorScreenProperties screenProperties = GenericErrorScreen.rememberErrorScreenProperties(W0.c_2.e(-1428630543, new SettingsSlotContent(1, onBackClick), $composer), $composer, 47);
 			boolean isLoading = categoryState.loading;
 			// Any non-null error shows the error screen, regardless of its contents.
 			boolean hasError = categoryState.uiException != null;
-			ScreenStatePanelKt.ScreenStatePanelContainer(isLoading, W0.c_2.e(-1792429265, new QuestionContentLambdaTwo(paddingValues, 0), $composer), hasError, screenProperties, null, W0.c_2.e(516353587, new SectionListContent(paddingValues, categoryState, category, subCategory, selectedTab, onAddActionClick, onSubmissionItemClick, onRetryClick), $composer), $composer, 196656, 16);
+			ComposeScreens.ToggleOptionSection(isLoading, W0.c_2.e(-1792429265, new QuestionContentLambdaTwo(paddingValues, 0), $composer), hasError, screenProperties, null, W0.c_2.e(516353587, new SectionListContent(paddingValues, categoryState, category, subCategory, selectedTab, onAddActionClick, onSubmissionItemClick, onRetryClick), $composer), $composer, 196656, 16);
 		}
 		r0_2 ops = $composer.r();
 		if(ops != null) {

@@ -10,5 +10,5 @@ suspend fun collectStateContinuation2(
 ) {
     // collect suspends until the flow ends or this coroutine is cancelled, passing each event to
     // OrderResponseFields.
-    calendarViewModel.eventFlow.flow.collect(OrderResponseFields(9,navController,triggerAction))
+    calendarViewModel.analyticsEventFlow.collect(OrderResponseFields(9,navController,triggerAction))
 }

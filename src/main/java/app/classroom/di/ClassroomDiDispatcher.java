@@ -99,7 +99,7 @@ public final class ClassroomDiDispatcher implements Function2 {
             case 1:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtilsKt.DefaultScreenContent(composer, O0.b_2.B(1));
+                screens.DefaultScreens.DefaultScreenContent((runtime.Composer) composer, O0.b_2.B(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
@@ -212,7 +212,7 @@ public final class ClassroomDiDispatcher implements Function2 {
             case 19:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreensKt.ResearchNewsLabels(composer3, O0.b_2.B(1));
+                app.ui.compose14.Flags.ResearchNewsLabels((O0.l_2) composer3, O0.b_2.B(1));
                 return Unit.INSTANCE;
             case 20:
                 Composer composer4 = (Composer) obj;

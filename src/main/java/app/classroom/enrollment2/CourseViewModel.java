@@ -52,6 +52,15 @@ public final class CourseViewModel extends BaseViewModel {
         this.correctionMapper = stateHolder;
     }
 
+    /**
+     * The discipline the grades screen was opened for (GradesActivity hands in the intent's GradesArgs); null until set.
+     */
+    public grades.GradesArgs allStudentClassDisciplinesParcel;
+
+    public final void setDisciplineParcel(grades.GradesArgs parcel) {
+        this.allStudentClassDisciplinesParcel = parcel;
+    }
+
     public final LormeRioListCorrectionState getAssignmentsState() {
         return (LormeRioListCorrectionState) this.assignmentsState.getValue();
     }

@@ -2288,4 +2288,23 @@ public abstract class ClassroomComposables implements ResponseAdapter {
                 .then(androidx.compose.foundation.layout.d_2.f(modifier, density.toDp(ConstraintsHelpers.minHeight(constraints)),
                 ConstraintsHelpers.hasBoundedHeight(constraints) ? density.toDp(ConstraintsHelpers.maxHeight(constraints)) : Float.POSITIVE_INFINITY));
     }
+
+    // The parts of a lesson-section card (lesson.LessonSectionEntityContent kinds 0-4, its item lambdas). The first commit
+    // holds none of their bodies: the title shows the section's title, and the other parts are placeholders that draw
+    // nothing (README: composable pieces without a body in the first commit).
+    public static void LessonSectionTitle(br.com.belsarel.data.classroom.lesson.LessonSectionEntity entity, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.text(entity.getTitle(), composer);
+    }
+
+    public static void LessonSectionSubtitle(br.com.belsarel.data.classroom.lesson.LessonSectionEntity entity, Object composer, int changed) {
+    }
+
+    public static void LessonSectionDescription(br.com.belsarel.data.classroom.lesson.LessonSectionEntity entity, Object composer, int changed) {
+    }
+
+    public static void LessonSectionContent(br.com.belsarel.data.classroom.lesson.LessonSectionEntity entity, Object composer, int changed) {
+    }
+
+    public static void LessonSectionActions(br.com.belsarel.data.classroom.lesson.LessonSectionEntity entity, Object composer, int changed) {
+    }
 }

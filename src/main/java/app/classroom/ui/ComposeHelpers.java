@@ -1866,4 +1866,14 @@ public abstract class ComposeHelpers implements JX.a_2 {
     public abstract float getDimension(A10.k_2 p0);
 
     public abstract void setDimension(A10.k_2 p0, float p1);
+
+    // The chip label of an internship item (internship.ui.composables.ItemContentLambda): the first commit holds no body
+    // for it, so it is a placeholder that draws nothing (README: composable pieces without a body in the first commit).
+    public static void ChipLabel(int kind, Object composer, Object modifier, Object content) {
+    }
+
+    // value.sp, an R8 outline that app.error4.GenericErrorScreen calls for its description's line height.
+    public static long toSp(int value) {
+        return units.TextUnits.sp(value);
+    }
 }

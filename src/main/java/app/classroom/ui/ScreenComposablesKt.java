@@ -105,4 +105,11 @@ public final class ScreenComposablesKt {
             }
         });
     }
+
+    // The student ID card screen content (app.moderation.ui.ComposableWrapper, its restart lambda, with the form state, the card
+    // order state and four actions). The first commit holds no body for it, so it is a placeholder that draws nothing
+    // (README: composable pieces without a body in the first commit).
+    public static void elveRenContent(Object formState, Object orderState, Object firstAction, Object secondAction, Object thirdAction,
+            Object fourthAction, Object composer, int changed) {
+    }
 }

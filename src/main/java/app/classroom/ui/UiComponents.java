@@ -78,4 +78,11 @@ public final class UiComponents {
         android.view.View view = PlainViews.group("NavigationBarItem", item.label, onClick, composer);
         if (view != null) view.setSelected(selected);
     }
+
+    // The student ID card section (app.moderation.ui.ComposableWrapper, its restart lambda, with the form state, the card
+    // order state and four actions). The first commit holds no body for it, so it is a placeholder that draws nothing
+    // (README: composable pieces without a body in the first commit).
+    public static void ElveRenSection(Object formState, Object orderState, Object firstAction, Object secondAction, Object thirdAction,
+            Object fourthAction, Object composer, int changed) {
+    }
 }

@@ -9,6 +9,9 @@ public abstract class ComposeDefaults {
 
     public static final CompositionLocal defaults;
 
+    // Material's LocalContentColor, which app.dispatch6.ComposeScreensKt reads under this name (black unless provided).
+    public static final androidx.compose.runtime.AllNamesCompositionLocal localContentColor = material.LocalColors.key;
+
     static {
         DefaultValueLambda factory = DefaultValueLambda.INSTANCE;
         defaults = new CompositionLocal(factory);

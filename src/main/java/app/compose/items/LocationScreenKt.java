@@ -368,7 +368,7 @@ public abstract class LocationScreenKt {
             // error properties carry no text.
             String errorText = screenError == null ? null : screenError.resolveText(MessageSlot.SCREEN, composerImpl);
             composerImpl.p(false);
-            ErrorScreenProperties errorProperties = ErrorScreenContent.rememberScreenProperties(null, null, errorText,
+            ErrorScreenProperties errorProperties = ErrorScreenContent.createProperties(null, null, errorText,
                     null, composerImpl, 119);
             boolean hasError = screenError != null;
             W0.b_2 topBar = ComposableSingletons_LocationScreenKt.topBar;
@@ -388,7 +388,7 @@ public abstract class LocationScreenKt {
                     affiliatesListState, onToggleGeolocationSwitch, 13), composerImpl);
             // The int arguments pack change information for ToggleOptionSection's parameters. Keep
             // them in step with the argument order if that order changes.
-            ScreenComposables.ToggleOptionSection(state.loading, topBar, hasError, errorProperties, onClose, content,
+            app.discipline.ui2.ComposeScreens.ToggleOptionSection(state.loading, topBar, hasError, errorProperties, onClose, content,
                     composerImpl, 196656, 0);
         }
         r0_2 scope = composerImpl.r();

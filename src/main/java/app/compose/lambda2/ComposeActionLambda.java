@@ -136,7 +136,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 NavigationUtils.navigate(((SubtypeDecisionActions) this.receiver).fragment, 2131361928, null, null, 14);
                 return Unit.INSTANCE;
             case 4:
-                ((DocumentSelectionListener) this.receiver).onSubmit();
+                ((DocumentSelectionListener) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 5:
                 Activity activity = ((DocumentSelectionListener) this.receiver).fragment.getActivity();

@@ -512,7 +512,7 @@ public final class ComposeLambda implements Function2 {
          }
          // A scale of 0.975 draws the icon at 97.5 percent of its size, for example 23.4 units for
          // a 24 unit icon.
-         P60.IconKt.icon(icon, null, StudentScreens.scale(coroutine.ModifierCompanion.INSTANCE, 0.975F), tint, composer, 432, 0);
+         P60.IconKt.icon(icon, null, StudentScreens.applyScale(coroutine.ModifierCompanion.INSTANCE, 0.975F), tint, composer, 432, 0);
       }
       return M50.Unit.INSTANCE;
    }

@@ -344,13 +344,13 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                 ((ScholarshipSelectionCallbacks) target).onBack();
                 return unit;
             case 24:
-                ((InstructionsActions) target).onContinue();
+                ((InstructionsActions) target).dismiss();
                 return unit;
             case 25:
-                ((InstructionsActions) target).onDismiss();
+                ((InstructionsActions) target).onErrorDismissed();
                 return unit;
             case 26:
-                ((ListActions) target).onDismiss();
+                ((ListActions) target).dismiss();
                 return unit;
             case 27:
                 {

@@ -907,7 +907,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 Y0_2 typographyLocal = K5_2.a;
                 Q_2 smallStyle = ((J5_2) ((p_2) composer).k(typographyLocal)).o;
                 y_2 weight = y_2.A0;
-                textStyle = Q_2.a(smallStyle, tagColors.textColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                textStyle = Q_2.a(smallStyle, tagColors.contentColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777210);
                 composerImpl.p(false);
             } else {
                 composerImpl.T(-549396947);
@@ -1237,7 +1237,7 @@ public final class ScreenContentLambda2 implements n_2 {
                     ErrorNotice.Notices(card.info.notices, composer, 0);
                     // While loading, only the dots are drawn. The row with the edit and other
                     // actions is left out, so they cannot be tapped until loading ends.
-                    if (((StudentFormState) captured1).loading) {
+                    if ((Boolean) ((StudentFormState) captured1).loadingFlag.getValue()) {
                         composerImpl.T(414082258);
                         ViewUtils.BouncingDots(0.0F, 0.0F, 0, 15, 0L, (runtime.Composer) composer, null);
                         composerImpl.p(false);

@@ -1294,7 +1294,7 @@ public final class SofiaContentLambda implements o_2 {
                             SofiaDSColorScheme colorScheme = (SofiaDSColorScheme) themeComposer.k(
                                     SofiaDSLocals.LocalColors);
                             themeComposer.p(false);
-                            tint = colorScheme.successColor;
+                            tint = colorScheme.success;
                             composerImpl.p(false);
                         } else {
                             composerImpl.T(-1797280396);

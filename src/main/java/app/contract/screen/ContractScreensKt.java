@@ -755,6 +755,11 @@ public abstract class ContractScreensKt {
         return ComposeUiHelpers.toLocalDateTimeAt(DateParser.parseDate(date, patternFormatter), 0, 8);
     }
 
+    /** A tab's text: app.classroom.content.ScreenContentLambda shows an elective's introduction, status and code with it. */
+    public static final void render(String text, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.text(text, composer);
+    }
+
     public static DesignTypography currentTypography(O0.l_2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(296727863);

@@ -282,7 +282,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 // Needs free space of at least twice the video size, plus one byte: a 100 MB video
                 // needs more than 200 MB free. A large enough size can overflow the doubled
                 // product if size is an int or long.
-                Boolean hasSpace = video.size * 2 < viewModel.storageInfo.getFreeSpace();
+                Boolean hasSpace = video.sizeBytes * 2 < viewModel.storageInfo.getFreeSpace();
                 BooleanState offlineAvailable = viewModel.offlineAvailable;
                 offlineAvailable.setValue(hasSpace);
                 // The value is read back from the state instead of hasSpace, so what decides
@@ -443,7 +443,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 LormeRioListFragment lormeRioListFragment = (LormeRioListFragment) target;
                 ShellViewModel viewModel = lormeRioListFragment.getCourseViewModel();
                 viewModel.getClass();
-                String disciplineId = discipline.disciplineId;
+                String disciplineId = discipline.disciplineSubjectEnrollmentid;
                 Intrinsics.checkNotNullParameter(disciplineId, "disciplineId");
                 CourseTracker courseTracker = viewModel.tracker;
                 if (courseTracker != null) {
@@ -461,7 +461,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 LormeRioListFragment lormeRioListFragment = (LormeRioListFragment) target;
                 ShellViewModel viewModel = lormeRioListFragment.getCourseViewModel();
                 viewModel.getClass();
-                String disciplineId = discipline.disciplineId;
+                String disciplineId = discipline.disciplineSubjectEnrollmentid;
                 Intrinsics.checkNotNullParameter(disciplineId, "disciplineId");
                 CourseTracker courseTracker = viewModel.tracker;
                 if (courseTracker != null) {
@@ -629,7 +629,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 // A missing article is logged as the text "null", since String.valueOf turns a
                 // null title into that text.
                 bundle.putString("article", String.valueOf(article != null ? article.title : null));
-                ((AnalyticsTracker) ((Lazy) supportCenterArticleFragment.feedbackViewModelLazy).getValue()).track(eventName, bundle);
+                ((AnalyticsTracker) ((Lazy) supportCenterArticleFragment.feedbackViewModelLazy).getValue()).logEvent(eventName, bundle);
                 return unit;
             }
             case 28: {

@@ -353,8 +353,8 @@ public abstract class ScreenComposables {
      * falls back to a no-op when onDismissSheet is defaulted.
      */
     public static final void csatBottomSheetScaffold(ScaffoldState scaffoldState, ModalBottomSheetState modalSheetState,
-            csatui.CsatConfig csatConfig, csat.CsatDetailsState csatDetailsState,
-            app.csat.state.CsatSubmissionUIState csatSubmissionUIState, csat.CsatComponentUIState csatComponentUIState, String title,
+            csatui.CsatConfig csatConfig, csatstate.CsatDetailsState csatDetailsState,
+            app.csat.state.CsatSubmissionUIState csatSubmissionUIState, csatstate.CsatComponentUIState csatComponentUIState, String title,
             csatoptions.CsatType csatType, csatcallbacks.CsatEvents csatEvents, app.compose12.ComposableLambda sheetFooter,
             app.compose12.ComposableLambda content, app.compose12.ComposableLambda topBar,
             app.compose12.ComposableLambda snackbarHost, functions.Function0 closeSheet, functions.Function0 onDismissSheet,
@@ -2091,8 +2091,8 @@ public abstract class ScreenComposables {
      * Terms and contracts screen inside a modal sheet scaffold, whose sheet holds the search.
      */
     public static final void termsAndContractScreen(contractstate.TermsAndContractUIState termsAndContractUIState,
-            csat.CsatDetailsState csatDetailsState, app.csat.state.CsatSubmissionUIState csatSubmissionUIState,
-            csat.CsatComponentUIState csatComponentUIState, contractstate.GetSecretariatContractsState getSecretariatContractsState,
+            csatstate.CsatDetailsState csatDetailsState, app.csat.state.CsatSubmissionUIState csatSubmissionUIState,
+            csatstate.CsatComponentUIState csatComponentUIState, contractstate.GetSecretariatContractsState getSecretariatContractsState,
             boolean showCsat, MutableState searchState, contractsearch.SearchSheetCallbacks searchCallbacks,
             snackbar.AppSnackbarController snackbarController, contractevents.TermsAndContractScreenEvents termsAndContractScreenEvents,
             runtime.Composer $composer, int $changed) {
@@ -2145,8 +2145,8 @@ public abstract class ScreenComposables {
      */
     public static final void termsAndContractList(contractstate.TermsAndContractUIState termsAndContractUIState,
             CoroutineScope coroutineScope, contractstate.GetSecretariatContractsState getSecretariatContractsState,
-            csat.CsatDetailsState csatDetailsState, app.csat.state.CsatSubmissionUIState csatSubmissionState,
-            csat.CsatComponentUIState csatComponentState, boolean showCsat,
+            csatstate.CsatDetailsState csatDetailsState, app.csat.state.CsatSubmissionUIState csatSubmissionState,
+            csatstate.CsatComponentUIState csatComponentState, boolean showCsat,
             contractevents.TermsAndContractScreenEvents termsAndContractScreenEvents,
             functions.Function0 onContactHelpCenterButtonClicked, runtime.Composer $composer, int $changed) {
         intrinsics.Intrinsics.checkNotNullParameter(termsAndContractUIState, "termsAndContractUIState");
@@ -2256,5 +2256,42 @@ public abstract class ScreenComposables {
     public static void screenScaffold(boolean showTopBar, Object topBar, boolean showBottomBar, Object bottomBar, Object snackbarHost,
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.PlainViews.group("Scaffold", topBar, bottomBar, snackbarHost, content, composer);
+    }
+    /**
+     * The design-system confirmation sheet's layout (app.ui.sheets.ConfirmationSheetLayout restarts it with the same
+     * arguments): as titledInfoCard, with the styled title over the styled subtitle, then the button running primaryClick
+     * and the one running secondaryClick.
+     */
+    public static void infoCardLayout(Object modifier, Object fraction, Object titleText, Object subtitleText, String label,
+            String secondaryLabel, Object leadingModifier, Object trailingModifier, Object textDirection, Object buttonStyle,
+            float spacing, Object lambdaCache, Object testTags, Object primaryClick, Object secondaryClick, Object composer,
+            int changed, int changed1, int changed2) {
+        androidx.compose.ui.platform.PlainViews.container(composer,
+                modifier instanceof androidx.compose.ui.Modifier ? modifier : null, false, () -> {
+                    androidx.compose.ui.platform.PlainViews.text(titleText, composer);
+                    androidx.compose.ui.platform.PlainViews.text(subtitleText, composer);
+                    androidx.compose.ui.platform.PlainViews.group("Button", label, primaryClick, composer);
+                    androidx.compose.ui.platform.PlainViews.group("Button", secondaryLabel, secondaryClick, composer);
+                });
+    }
+    /**
+     * The confirmation sheet's actions row (app.ui.sheets.ConfirmationSheetActions restarts it with the same arguments):
+     * the leading icon, the button running onClick, the secondary button when it has a label, and the trailing icon.
+     */
+    public static void infoCardContent(Object modifier, Object leadingIcon, Object testTags, Object trailingIcon,
+            Object lambdaCache, Object textDirection, String label, Object fraction, Object onClick, Object buttonStyle,
+            String secondaryLabel, Object onSecondaryClick, float spacing, Object composer, int changed, int changed1) {
+        androidx.compose.ui.platform.PlainViews.container(composer,
+                modifier instanceof androidx.compose.ui.Modifier ? modifier : null, true, () -> {
+                    if (leadingIcon != null) androidx.compose.ui.platform.PlainViews.runContent(leadingIcon, composer);
+                    androidx.compose.ui.platform.PlainViews.group("Button", label, onClick, composer);
+                    if (secondaryLabel != null) {
+                        androidx.compose.ui.platform.PlainViews.group("Button", secondaryLabel, onSecondaryClick, composer);
+                    }
+                    if (trailingIcon != null) androidx.compose.ui.platform.PlainViews.runContent(trailingIcon, composer);
+                });
+    }
+    /** Placeholder: the "powered by" footer app.ui15.ContentLambda shows; no first-commit line shows what it says. */
+    public static void poweredByFooter(Object composer, int changed) {
     }
 }

@@ -41,8 +41,8 @@ public final class TermsScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ScreenComposables.termsAndContractScreen((contractstate.TermsAndContractUIState) termsAndContractUIState,
-                (csat.CsatDetailsState) csatDetailsState, (app.csat.state.CsatSubmissionUIState) csatSubmissionUIState,
-                (csat.CsatComponentUIState) csatComponentUIState,
+                (csatstate.CsatDetailsState) csatDetailsState, (app.csat.state.CsatSubmissionUIState) csatSubmissionUIState,
+                (csatstate.CsatComponentUIState) csatComponentUIState,
                 (contractstate.GetSecretariatContractsState) getSecretariatContractsState, showCsat, searchState,
                 (contractsearch.SearchSheetCallbacks) searchCallbacks, (snackbar.AppSnackbarController) snackbarController,
                 (contractevents.TermsAndContractScreenEvents) termsAndContractScreenEvents, (runtime.Composer) composer,

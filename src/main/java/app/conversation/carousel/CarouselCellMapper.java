@@ -35,8 +35,8 @@ public final class CarouselCellMapper extends c60.l_2 implements b60.k_2 {
             ButtonState buttonState = (ButtonState)it;
             c60.k_2.f(buttonState, "state");
             // Text and the loading flag come from itemState. The 16 is passed through to
-            // ButtonState.copy$default as its mask.
-            return ButtonState.copy$default(buttonState, this.itemState.text, this.itemState.isLoading, this.$backgroundColor, this.$textColor, null, this.$isLoading, 16);
+            // ButtonState.copy as its mask.
+            return ButtonState.copy(buttonState, this.itemState.text, this.itemState.isLoading, this.$backgroundColor, this.$textColor, null, this.$isLoading, 16);
          default:
             ButtonStateConfig render = (ButtonStateConfig)it;
             c60.k_2.f(render, "render");

@@ -302,7 +302,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                         composerImpl2.end(false);
                     }
                     ExclusiveOffersState exclusiveOffersState = (ExclusiveOffersState) this.data;
-                    List offers = exclusiveOffersState.offers;
+                    List offers = exclusiveOffersState.nominalOffers;
                     DesignTypography designTypography2;
                     // With null offers the size counts as 0, so the comparison is against -1 and
                     // no position ever matches; both branches still open matching groups so the

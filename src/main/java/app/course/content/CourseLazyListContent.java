@@ -117,9 +117,9 @@ public final class CourseLazyListContent implements Function1 {
                 // loading comes first, then the refuse state, and only when neither is loading do
                 // the list and footer rows appear.
                 if (disciplineElectiveUIState.loading) {
-                    DataBinderDependencies.item(lazyListScope2, null, ComposableSingletons.loadingItem, 3);
+                    DataBinderDependencies.item(lazyListScope2, null, ComposableSingletons.headerLambda, 3);
                 } else if (((DisciplineElectiveRefuseState) this.third).loading) {
-                    DataBinderDependencies.item(lazyListScope2, null, ComposableSingletons.refuseLoadingItem, 3);
+                    DataBinderDependencies.item(lazyListScope2, null, ComposableSingletons.footerLambda, 3);
                 } else {
                     List list = disciplineElectiveUIState.disciplineElectiveUIList;
                     // A null elective list skips both its rows and the optional-elective row, yet
@@ -130,10 +130,10 @@ public final class CourseLazyListContent implements Function1 {
                         Function1 function12 = (Function1) this.sixth;
                         Function1 function13 = (Function1) this.seventh;
                         ((LazyListItemsScope) lazyListScope2).items(size, null, listGetLambda, new ComposableLambda(new ExamItemLambda(list, disciplineElectiveUIState, function12, function13, 7), true, -632812321));
-                        DisciplineElectiveIntroUI disciplineElectiveIntro = disciplineElectiveUIState.disciplineElectiveIntro;
+                        DisciplineElectiveIntroUI disciplineElectiveIntro = disciplineElectiveUIState.disciplineElectiveIntroUI;
                         // A null intro counts as not OPTIONAL, so the extra row is shown only when
                         // the type equals OPTIONAL.
-                        if ((disciplineElectiveIntro != null ? disciplineElectiveIntro.type : null) == ElectiveType.OPTIONAL) {
+                        if ((disciplineElectiveIntro != null ? disciplineElectiveIntro.electiveType : null) == ElectiveType.OPTIONAL) {
                             ContentItemLambda contentItemLambda3 = new ContentItemLambda(disciplineElectiveUIState, (Function0) this.fifth, 2);
                             DataBinderDependencies.item(lazyListScope2, null, new ComposableLambda(contentItemLambda3, true, -828835628), 3);
                         }

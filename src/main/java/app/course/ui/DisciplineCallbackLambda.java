@@ -180,7 +180,7 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                 }
                 return A_2.a;
             case 3:
-                ((FragmentCallbacks) this.B).onPrimaryAction();
+                ((FragmentCallbacks) this.B).retry();
                 return A_2.a;
             case 4:
                 ((SplashNavigator) this.B).getClass();
@@ -265,7 +265,7 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                 ((FragmentCallbacks) this.B).onSecondaryAction();
                 return A_2.a;
             case 19:
-                ((FragmentCallbacks) this.B).onPrimaryAction();
+                ((FragmentCallbacks) this.B).retry();
                 return A_2.a;
             case 20:
                 StudentProfileEditMenuFragment studentProfileEditMenuFragment = ((ProfileEditMenuActivityFinisher) this.B).fragment;

@@ -701,6 +701,11 @@ public abstract class ComposeComponents {
         }
     }
 
+    /** The card placeholder of composable3.CardComposables: the given brush content under the shimmer brush, as ShimmerItem draws it. */
+    public static final void BrushContent(o_2 brushContent, l_2 composer, int changed) {
+        ShimmerItem(brushContent, composer, changed);
+    }
+
     public static final void ShimmerItem(o_2 shimmerItem, l_2 composer, int changed) {
         k_2.f(shimmerItem, "shimmerItem");
         p_2 composerImpl = (p_2) composer;

@@ -43,6 +43,17 @@ public final class CourseUiComponents {
         PlainViews.text(grade + "/" + maxGrade, composer);
     }
 
+    /**
+     * Placeholder: the approved tag that app.modules8.DefinitionFactory kind 10 recalls (beside the verdict cells of
+     * app.dialog.ScreenComposablesKt); its body appears nowhere in the first commit, so it draws nothing.
+     */
+    public static void ApprovedTag(Object composer, int changed) {
+    }
+
+    /** Placeholder: the pending tag of app.modules8.DefinitionFactory kind 11; its body appears nowhere either. */
+    public static void PendingTag(Object composer, int changed) {
+    }
+
     /** The charset's canonical name, as it goes into an Accept-Charset header. */
     public static String getCharsetName(Charset charset) {
         return charset.name();

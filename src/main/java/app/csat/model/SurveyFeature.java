@@ -7,5 +7,8 @@ public enum SurveyFeature {
     TUTORING,
     INTERNSHIP,
     ACADEMIC_CALENDAR,
-    GAMIFICATION
+    GAMIFICATION;
+
+    /** The feature string a survey and its evaluation are requested under (app.viewmodel's coroutines send type.key): the name. */
+    public final String key = name();
 }

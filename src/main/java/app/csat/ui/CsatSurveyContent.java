@@ -32,7 +32,6 @@ import app.references.BoundMethodRef;
 import app.spacing.Spacing;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
-import app.theme.ThemeTokens;
 import com.google.android.gms.internal.measurement.D0;
 import h1.N;
 import java.util.List;
@@ -221,7 +220,7 @@ public final class CsatSurveyContent implements Function2 {
                         O0.b_2.y(composer, setModifier, outerModifier);
                         ComposerImpl tokensComposer = (ComposerImpl) composer;
                         tokensComposer.T(296727863);
-                        ThemeTokens tokens = (ThemeTokens) tokensComposer.k(ThemeLocals.LocalThemeTokens);
+                        theme.Spacing tokens = (theme.Spacing) tokensComposer.k(ThemeLocals.LocalThemeTokens);
                         tokensComposer.p(false);
                         tokens.getClass();
                         // The inner column takes the theme padding and a vertical scroll. It is

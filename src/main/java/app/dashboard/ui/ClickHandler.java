@@ -210,7 +210,7 @@ public final class ClickHandler extends FunctionReferenceBase implements Action0
                 ((RoutineDefinitionCallbacks) target).onBack();
                 return unit;
             case 19: {
-                DalleRaDefinitionFragment fragment = ((RoutineDefinitionCallbacks) target).fragment;
+                DalleRaDefinitionFragment fragment = ((RoutineDefinitionCallbacks) target).routineFragment;
                 AnalyticsTracker analytics = (AnalyticsTracker) ((Lazy) fragment.analytics).getValue();
                 RoutineData routine = fragment.getViewModel().routine;
                 // The analytics event name depends on whether the routine is new. A null routine

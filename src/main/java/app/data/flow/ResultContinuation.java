@@ -1,6 +1,6 @@
 package app.data.flow;
 
-import app.enrollment.sync2.ResultFlowCollector;
+import app.ui.screens.ResultFlowCollector;
 
 import continuation.Continuation;
 

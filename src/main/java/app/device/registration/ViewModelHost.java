@@ -24,6 +24,12 @@ public class ViewModelHost extends ViewModel {
     public final A0_2 uiState;
     /** The read-only view handed out to the screens; its flow is the state flow above. */
     public final StateHolder passwordHolder;
+    /**
+     * The change-password flow args last handed in (changepassword.ArgsUpdateContinuation stores them before updating the
+     * state and relaunches the apply step with them). Typed Object: their class (app.di43.SofiaAuthenticationChangePasswordFlowArgs)
+     * is not in the build yet, this class is.
+     */
+    public Object pendingArgs;
     private final PasswordState initialState;
     /** The suspend call that registers this device: (validationId, username, continuation). */
     private final Function3 deviceRegistration;

@@ -41,4 +41,21 @@ public abstract class AppUiHelpers {
             if (label != null) label.setEnabled(enabled);
         });
     }
+
+    /** A shimmer placeholder card (ui.brush.BrushSection draws five under the loading brush): a plain box; the brush only tints it. */
+    public static void GradientCard(Object brush, Object composer, int changed) {
+        PlainViews.group("GradientCard", composer);
+    }
+
+    /** Placeholder: the content app.di.modules.DefinitionLambda kind 22 recalls; its body appears nowhere in the first commit. */
+    public static void HelperContent(Object composer, int changed) {
+    }
+
+    /** Placeholder: the content app.di.factories.ModuleFactory kind 28 recalls; its body appears nowhere in the first commit. */
+    public static void Content(Object composer, int changed) {
+    }
+
+    /** Placeholder: the logo header classroom.di.ClassroomFactories recalls; its body appears nowhere in the first commit. */
+    public static void AppLogoHeader(Object composer, int changed) {
+    }
 }

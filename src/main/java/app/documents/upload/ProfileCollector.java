@@ -34,7 +34,7 @@ import app.student2.GeneralSpecialNeed;
 
 import app.student2.ProtocolInformation;
 
-import app.ui8.ComposeHelpers;
+import ui.ComposeHelpers;
 
 import c60.k_2;
 

@@ -10,7 +10,7 @@ import app.flow15.StateMapperPair;
 import app.holder6.MultiKindHolder;
 import app.jvm.ClassReferences;
 import jvm.ResourceRequest;
-import app.result.ResultUtils;
+import base.ResultUtils;
 import app.tax.TaxInvoiceParcel;
 import app.tax.state.TaxInvoiceState;
 import app.ui.errors.UiException;
@@ -121,5 +121,16 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
 
     public final TaxInvoiceParcel getTaxInvoiceParcel() {
         return (TaxInvoiceParcel) this.taxInvoiceParcel$delegate.getProperty(this, $$delegatedProperties[0]);
+    }
+
+    /**
+     * The setter of the same saved-state property (the activity stores its arguments' parcel here): it writes the key the
+     * delegate reads, so getTaxInvoiceParcel() returns it and it survives process death. Without a saved-state handle
+     * there is nowhere to keep it.
+     */
+    public final void setTaxInvoiceParcel(TaxInvoiceParcel parcel) {
+        if (this.savedState != null) {
+            this.savedState.set("KEY_TAX_INVOICE_INFO_CONFIRMATION_PARCEL", parcel);
+        }
     }
 }

@@ -85,7 +85,7 @@ public final class ExamBodyContent implements b60.n_2 {
                 int updatedFlags = O0.b_2.B(this.$listener | 1);
                 String str = (String) scope;
                 AttemptUiCallbacks attemptUiCallbacks = (AttemptUiCallbacks) bookmark;
-                AppUiHelpers.ExamContent((ExamDisciplineAttemptState) receiver, (ExamAttemptFinishState) callbacks, (Map) state, (D_2) onClick, this.$toneText, this.$toneVolume, str, attemptUiCallbacks, composer, updatedFlags);
+                app.student.ui.ComposeScreens.showExamContent((ExamDisciplineAttemptState) receiver, (ExamAttemptFinishState) callbacks, (Map) state, (D_2) onClick, this.$toneText, this.$toneVolume, str, attemptUiCallbacks, composer, updatedFlags);
                 return A_2.a;
             case 1:
                 O0.l_2 composer2 = (O0.l_2) composerArg;

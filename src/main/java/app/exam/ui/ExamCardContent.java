@@ -60,7 +60,7 @@ public final class ExamCardContent implements b60.n_2 {
                     AttemptUiCallbacks attemptUiCallbacks = (AttemptUiCallbacks) this.$toneVolume;
                     // Passes 0 for the changed flags, so the callee compares every argument
                     // itself.
-                    AppUiHelpers.ExamContent((ExamDisciplineAttemptState) receiver, this.$listener, entries, this.$avatarState, this.$tonedWave, i2, str, attemptUiCallbacks, composer, 0);
+                    app.student.ui.ComposeScreens.showExamContent((ExamDisciplineAttemptState) receiver, this.$listener, entries, this.$avatarState, this.$tonedWave, i2, str, attemptUiCallbacks, composer, 0);
                 } else {
                     ((p_2) composer).N();
                 }

@@ -197,7 +197,7 @@ public final class ProgressCardLambda implements ComposableAction3 {
                     TextComposables.text(StringResources.stringResource($composer3, 2132018630), null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
                             TextStyle.copy(((TextTheme) themeComposer.consume(localTextTheme)).bodyStyle,
-                                    ContractScreensKt.colors($composer3).palette.mutedText, 0L, null, null, null, 0L, null, 0,
+                                    ContractScreensKt.colors($composer3).palette.textSecondary, 0L, null, null, null, 0L, null, 0,
                                     0L, null, null, 16777214),
                             $composer3, 0, 0, 65534);
                     // This closes the column node opened by startReusableNode at the top of this

@@ -63,7 +63,7 @@ public final class SectionBlockContent implements b60.n_2 {
                 // The incoming changed value is ignored and the flags are rebuilt from the
                 // constant 4097, so the callee always sees the same force-recompose bits.
                 int updatedFlags = O0.b_2.B(4097);
-                AppUiHelpers.ExamScaffold((ExamDisciplineAttemptState) this.$timelinePosition, examAttemptFinishState, this.$toneColor, this.$repeatDelay, tonText, this.$silence, this.$state, (AttemptUiCallbacks) screenCallbacks, this.$onClick, this.$onDismiss, this.$onConfirm, composer, updatedFlags);
+                app.student.ui.ComposeScreens.showExamScreen((ExamDisciplineAttemptState) this.$timelinePosition, examAttemptFinishState, this.$toneColor, this.$repeatDelay, tonText, this.$silence, this.$state, (AttemptUiCallbacks) screenCallbacks, this.$onClick, this.$onDismiss, this.$onConfirm, composer, updatedFlags);
                 return A_2.a;
             default:
                 // Same as case 0, but with the learning-unit state and the handler types.

@@ -150,7 +150,7 @@ import sheets.SheetDismissAction;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 
-import uierrors.ErrorScreenContentError;
+import app.ui.error.UiExceptionMessage;
 
 /**
  * Composable entry points for the financial home screen. Each method follows the restart-group
@@ -410,10 +410,10 @@ public abstract class FinancialScreenKt {
             }
             MutableValueState billingDaySheetVisible = (MutableValueState) billingDayVisibleValue;
             boolean showBillingDaySheet = (Boolean) StateGroups.readInGroup(composerImpl, false, 787359700, billingDaySheetVisible);
-            QuameTroLanleDorState billingDayState = state.lanleDor;
+            QuameTroLanleDorState billingDayState = state.lanleDorState;
             if (showBillingDaySheet) {
                 // lanleDor may be null; the sheet is still shown, with a null description.
-                LanleDorUI lanleDorUI = billingDayState.lanleDor;
+                LanleDorUI lanleDorUI = billingDayState.lanleDorUI;
                 String description = lanleDorUI != null ? lanleDorUI.description : null;
                 composerImpl.startReplaceGroup(-1746271574);
                 boolean dismissInputsChanged = composerImpl.changed(sheetState) | composerImpl.changedInstance(coroutineScope);
@@ -433,9 +433,9 @@ public abstract class FinancialScreenKt {
             }
             MutableValueState recurrenceSheetVisible = (MutableValueState) recurrenceVisibleValue;
             boolean showRecurrenceSheet = (Boolean) StateGroups.readInGroup(composerImpl, false, 787377407, recurrenceSheetVisible);
-            QuameTroCreditCardRecurrenceState recurrenceState = state.creditCardRecurrence;
+            QuameTroCreditCardRecurrenceState recurrenceState = state.creditCardRecurrenceState;
             if (showRecurrenceSheet) {
-                CreditCardRecurrenceUI creditCardRecurrenceUI = recurrenceState.creditCardRecurrence;
+                CreditCardRecurrenceUI creditCardRecurrenceUI = recurrenceState.creditCardRecurrenceUI;
                 // If the recurrence data is null, the sheet is not drawn even when its visibility
                 // flag is true. The flag stays set until something clears it.
                 if (creditCardRecurrenceUI != null) {
@@ -468,11 +468,11 @@ public abstract class FinancialScreenKt {
             // Closes the 1849434622 group that was opened before the billing-day flag. Both sheet
             // sections must stay inside it.
             composerImpl.end(false);
-            QuameTroMainState mainState = state.main;
-            ErrorScreenContentError screenError = mainState.error;
-            QuameTroRolesState rolesState = state.roles;
-            QuameTroStudentState studentState = state.student;
-            QuameTroCourseState courseState = state.course;
+            QuameTroMainState mainState = state.mainState;
+            UiExceptionMessage screenError = mainState.error;
+            QuameTroRolesState rolesState = state.rolesState;
+            QuameTroStudentState studentState = state.studentState;
+            QuameTroCourseState courseState = state.courseState;
             // The first screen error found wins: main, course, student, then roles
             if (screenError == null) {
                 screenError = courseState.error;
@@ -484,7 +484,7 @@ public abstract class FinancialScreenKt {
                 }
             }
             composerImpl.startReplaceGroup(787410922);
-            String screenMessage = screenError == null ? null : screenError.message(MessageSlot.SCREEN, composerImpl);
+            String screenMessage = screenError == null ? null : screenError.resolveText(MessageSlot.SCREEN, composerImpl);
             composerImpl.end(false);
             ErrorScreenProperties errorScreenProperties = ErrorScreenContent.rememberProperties(null, null, screenMessage, null, composerImpl, 119);
             boolean hasScreenError;
@@ -505,19 +505,19 @@ public abstract class FinancialScreenKt {
                 if (billingDayState.error != null) {
                     composerImpl.startReplaceGroup(787420874);
                     MessageSlot slot = MessageSlot.SNACKBAR;
-                    snackbarMessage = billingDayState.error.message(slot, composerImpl);
+                    snackbarMessage = billingDayState.error.resolveText(slot, composerImpl);
                     composerImpl.end(false);
                 } else if (recurrenceState.error != null) {
                     composerImpl.startReplaceGroup(787427530);
                     MessageSlot slot = MessageSlot.SNACKBAR;
-                    snackbarMessage = recurrenceState.error.message(slot, composerImpl);
+                    snackbarMessage = recurrenceState.error.resolveText(slot, composerImpl);
                     composerImpl.end(false);
                 } else {
-                    QuameTroNegotiationState negotiationState = state.negotiation;
+                    QuameTroNegotiationState negotiationState = state.negotiationState;
                     if (negotiationState.error != null) {
                         composerImpl.startReplaceGroup(787433610);
                         MessageSlot slot = MessageSlot.SNACKBAR;
-                        snackbarMessage = negotiationState.error.message(slot, composerImpl);
+                        snackbarMessage = negotiationState.error.resolveText(slot, composerImpl);
                         composerImpl.end(false);
                     } else {
                         // An empty group is kept in the no-message branch so that every branch
@@ -576,7 +576,7 @@ public abstract class FinancialScreenKt {
             }
             Effects.applyNodeUpdate(composerImpl, NodeSetters.setModifier, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            boolean loaded = state.isLoaded();
+            boolean loaded = !state.isLoading();
             boolean refreshingNow = state.isRefreshing;
             // Content is hidden while refreshing even if it is loaded. In that case StatefulScreen
             // shows the loading content, and the indicator below shows the refresh.

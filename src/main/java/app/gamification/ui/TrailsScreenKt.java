@@ -94,10 +94,10 @@ public abstract class TrailsScreenKt {
             Callable2 effect = (Callable2) cached;
             composerImpl.endGroup(false);
             Effects.launch(composerImpl, effect, effectKey);
-            int stepIndex = ((Number) viewModel.stepIndex.getValue()).intValue();
-            StateValue stepsState = FlowStates.collect(viewModel.stepsFlow, composerImpl, 0);
-            StateValue studentDataState = FlowStates.collect(viewModel.studentDataFlow, composerImpl, 0);
-            StateValue ceremonyStatusState = FlowStates.collect(viewModel.ceremonyStatusFlow, composerImpl, 0);
+            int stepIndex = ((Number) viewModel.filterState.getValue()).intValue();
+            StateValue stepsState = FlowStates.collect(viewModel.steps, composerImpl, 0);
+            StateValue studentDataState = FlowStates.collect(viewModel.studentData, composerImpl, 0);
+            StateValue ceremonyStatusState = FlowStates.collect(viewModel.status, composerImpl, 0);
             // Shifts the actions bits into the fifth parameter slot; 0x1240 marks the three states
             // as unchanged-by-caller.
             trailsScaffold(stepIndex, (CourseCompletionStepsState) stepsState.getValue(), (CourseCompletionStudentDataState) studentDataState.getValue(), (CourseCompletionCeremonyStatusState) ceremonyStatusState.getValue(), actions, composerImpl,

@@ -145,4 +145,29 @@ public final class ScreenComposablesKt {
             PlainViews.group("TextButton", "Limpar", onDismiss, composer);
         });
     }
+
+    /**
+     * Placeholder: the document-upload information block that app.bottomsheet.IndexedInvoker (mode 1) draws in the given
+     * modifier; its body appears nowhere in the first commit, so it draws an empty spacer.
+     */
+    public static void DocumentUploadInfo(Object modifier, Object composer, int changed) {
+        PlainViews.spacer(composer, modifier);
+    }
+
+    /**
+     * Placeholder: the two-action content that app.compose4.DelegatingInvoker (case 11) re-calls with its two callbacks; its
+     * body appears nowhere in the first commit, so it shows a confirm and a dismiss button running them, as the same-named
+     * placeholder of app.ui.compose14.ComposeScreens does.
+     */
+    public static void screenContent(Object onConfirm, Object onDismiss, Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.group("Button", "OK", onConfirm, composer);
+            PlainViews.group("TextButton", "Cancelar", onDismiss, composer);
+        });
+    }
+
+    /** Placeholder: the dialog form of the same two actions (DelegatingInvoker case 14); see screenContent. */
+    public static void dialogContent(Object onConfirm, Object onDismiss, Object composer, int changed) {
+        screenContent(onConfirm, onDismiss, composer, changed);
+    }
 }

@@ -33,7 +33,7 @@ import sections.LessonSectionViewModel
 import notification.NotificationViewModel
 import r60.L_2
 import r60.x_2
-import tutoringstaff.TutoringZenteRioViewModel
+import presentation.feedback.FeedbackViewModel
 import app.descriptors.N
 import app.descriptors.P_2
 import app.descriptors.u_2
@@ -226,7 +226,7 @@ class DispatchingInvoker(
         26 -> target as List<Any?>?
         27 -> (target as P_2).C0.getValue() as List<*>?
         28 -> (target as TutoringZenteRioActivity).run {
-            P60.g_2.Q(TutoringZenteRioViewModel::class, viewModelStore, defaultViewModelCreationExtras, o50.i_2.w(this))
+            P60.g_2.Q(FeedbackViewModel::class, viewModelStore, defaultViewModelCreationExtras, o50.i_2.w(this))
         }
         else -> (target as NotificationActivity).run {
             P60.g_2.Q(NotificationViewModel::class, viewModelStore, defaultViewModelCreationExtras, o50.i_2.w(this))

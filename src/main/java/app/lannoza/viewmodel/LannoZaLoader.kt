@@ -6,18 +6,24 @@ import app.ui.error.ResourceString
 import app.ui.error.UiExceptionMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.coroutines.Continuation
 
 class LannoZaLoader(
     private val viewModel: LannoZaViewModel,
-) {
+    // The launching Java caller (app.feed.ui.StateInitializationCoroutine) hands the coroutine's completion here; unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load(scope)
 
     suspend fun load(coroutineScope: CoroutineScope){
 
         // With no study guide selected, nothing loads and the loading flag is left untouched.
         val enrollment = viewModel.lannoZa ?: return
 
-        viewModel.updateState(
-            newLoading = true,
+        // Mask 9 keeps the summary and the error; only the loading flag is set.
+        LannoZaViewModel.updateState(
+            viewModel, null, viewModel.getUiState().visible, true, null, 9,
         )
 
         runCatching {
@@ -35,23 +41,23 @@ class LannoZaLoader(
             // onFailure.
             discipline.await() to mediaObject.await()
         }.onSuccess { (discipline, guides) ->
-            viewModel.updateState(
-                newLoading = false,
-                hasDiscipline = !guides.getOrNull().isNullOrEmpty(),
-                newData = discipline,
+            LannoZaViewModel.updateState(
+                viewModel, discipline,
+                !guides.getOrNull().isNullOrEmpty(),
+                false, null, 8,
             )
         }.onFailure { ex ->
-            viewModel.updateState(
-                newLoading = false,
-                newError = UiExceptionMessage(
-                    ex,
-                    staticMessage = DynamicString(
-                        message = "Error fetching discipline study guide"
+            LannoZaViewModel.updateState(
+                viewModel, null, viewModel.getUiState().visible, false,
+                UiExceptionMessage(
+                    ex, false,
+                    ResourceString(
+                        ComposeHelpers.getBodyMediumStyle()
                     ),
-                    messageStyle = ResourceString(
-                        messageStyle = ComposeHelpers.getBodyMediumStyle()
-                    )
-                ),
+                    DynamicString(
+                        "Error fetching discipline study guide"
+                    ), 18
+                ), 1,
             )
         }
     }

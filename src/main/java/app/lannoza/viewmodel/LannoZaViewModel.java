@@ -47,7 +47,7 @@ public final class LannoZaViewModel extends l0_2 {
     public final ClientPair repository;
     public final FileNameRepository sessionStore;
     public final z_2 coroutineScope;
-    public ScreenSource screenSource;
+    public ScreenSource lannoZa;
     public boolean hasLoaded;
 
     public final A0_2 selectedIndexFlow;

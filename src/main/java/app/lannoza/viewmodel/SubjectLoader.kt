@@ -2,6 +2,7 @@ package app.lannoza.viewmodel
 
 import app.enrollment.subjects.SubjectEnrollmentLoader
 import app.lannoza.model.LannoZaSummaryUI
+import app.navigation3.ScreenSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -10,19 +11,19 @@ import kotlinx.coroutines.flow.map
 
 class SubjectLoader(
     private val viewModel: LannoZaViewModel,
-    private val enrollment: LannoZaSummaryUI
+    private val enrollment: ScreenSource
 ) {
-    suspend fun load(): SubjectDetailsUI? {
+    suspend fun load(): LannoZaSummaryUI? {
 
-        val response = flow(
+        val response = flow<Any?> {
             SubjectEnrollmentLoader(
                 viewModel.repository.client,
-                enrollment.subjectEnrollmentId
-            )
-        )
+                enrollment.disciplineId
+            )(app.flow2.FlowCollector.of(this))
+        }
             .flowOn(Dispatchers.IO)
             .map { t ->
-                viewModel.repository.subjectMapper.toUI(SubjectEnrollmentFlat(t.subjectEnrollment))
+                viewModel.repository.config.map(t, null) as LannoZaSummaryUI
             }
             .flowOn(Dispatchers.Default)
             .first()

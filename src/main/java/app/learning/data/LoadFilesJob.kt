@@ -19,7 +19,7 @@ class LoadFilesJob(
 ) {
     suspend fun run(collector: FlowCollector<Any?>) {
         // Request is mapped once, before any service is seen.
-        val request = source.progressMapper.map(state, null)
+        val request = source.progressMapper.accept(state, null)
         stateFlowOf(source.welbeTraStore.service)
             .filterNotNull()
             .flatMapConcat { client -> client.saveProgress(request) }

@@ -1,6 +1,6 @@
 package app.learning.data
 
-import app.mapper.mapAll
+import app.mapping.mapAll
 import app.state.stateFlowOf
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector

@@ -57,7 +57,7 @@ public final class WelbeTraSaver extends ComposeUiKt {
         return objWithContext == coroutineSingletons ? objWithContext : unit;
     }
 
-    public final Object saveContentInteraction(WelbeTraContentInteractionEntity welbeTraContentInteractionEntity, ContinuationImpl continuationImpl) {
+    public final Object saveContentInteraction(WelbeTraContentInteractionEntity welbeTraContentInteractionEntity, Continuation continuationImpl) {
         ContentInteractionRepository contentInteractionRepository = this.interactionStore;
         DispatcherOptions dispatcherGroup = DispatcherOptions.INSTANCE;
         // Same pattern as saveWelbeTra, except the block receives the interaction repository

@@ -43,4 +43,17 @@ public final class NotificationsViewModel extends ViewModel {
     public final DisciplinePresentationState getUiState() {
         return (DisciplinePresentationState) this.uiState.getValue();
     }
+
+    /** Keeps the screen's parcel as the navigator that CourseLoadCollector loads (the fragment calls it before loadPresentation). */
+    public final void setupParcel(DisciplinePresentationParcel parcel) {
+        this.navigator = parcel;
+    }
+
+    /** Loads the presentation in the view model's scope (CourseLoadCollector: loading, then the discipline or the error). */
+    public final void loadPresentation() {
+        CourseLoadCollector loader = new CourseLoadCollector(this);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> loader.invoke(continuation));
+    }
 }

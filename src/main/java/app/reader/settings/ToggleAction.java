@@ -6,7 +6,7 @@ import runtime.ChangedBitsUtil;
 
 import runtime.Composer;
 
-import screens.ComposableScreens;
+import app.ui.compose30.ComposableScreens;
 
 import textsettings.TextCustomizationComposables;
 

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import org.koin.core.context.DefaultContextExtKt;
 
 public final class AddressCity implements Function0 {
     public final int kind;
@@ -20,7 +19,7 @@ public final class AddressCity implements Function0 {
 
     @Override
     public final Object invoke() {
-        DefaultContextExtKt.loadKoinModules(Arrays.asList(AppConstants.primaryCache, AppConstants.secondaryCache));
+        r1.c_2.N(Arrays.asList(AppConstants.primaryCache, AppConstants.secondaryCache));
         return Unit.INSTANCE;
     }
 }

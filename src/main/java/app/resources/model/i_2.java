@@ -9,7 +9,6 @@ import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import org.koin.core.context.DefaultContextExtKt;
 
 public final class i_2 implements Function0 {
     public final int kind;
@@ -20,7 +19,7 @@ public final class i_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        DefaultContextExtKt.loadKoinModules(Collections.singletonList(AppModules.allModules));
+        r1.c_2.N(Collections.singletonList(AppModules.allModules));
         return Unit.INSTANCE;
     }
 }

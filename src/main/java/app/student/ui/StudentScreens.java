@@ -93,6 +93,25 @@ public final class StudentScreens {
         });
     }
 
+    /**
+     * The tax invoice request screen's content (login3.DispatchLambda, refund.ui.RefundProtocolContent): a progress
+     * indicator while loading; after a failure, the error's text and a button that has the screen load again (the
+     * refresher is the screen's TaxInvoiceRequestRefresher); otherwise when the document is expected to be available.
+     */
+    public static void ShowFinancialRequestContent(app.taxinvoice.TaxInvoiceRequestUIState state,
+            payment.PaymentMethodActionListener refresher, Object composer, int changed) {
+        if (state.loading) {
+            progress(composer);
+        } else if (state.error != null || state.failedGetTaxInvoiceDocument) {
+            Views.column(composer, null, () -> {
+                if (state.error != null) Views.text(composer, state.error.toDisplayText(Views.context(composer)));
+                Views.button(composer, ok(composer), (Runnable) refresher::onRefresh, true);
+            });
+        } else if (state.taxInvoiceDocumentStatusUI != null) {
+            Views.text(composer, state.taxInvoiceDocumentStatusUI.availableForecast);
+        }
+    }
+
     /** A screen with only a back button. */
     public static void ShowBackScreen(Object onBack, Object composer, int changed) {
         Views.button(composer, cancel(composer), onBack, true);

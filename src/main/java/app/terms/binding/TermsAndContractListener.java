@@ -7,7 +7,7 @@ import app.csat.CsatViewModel;
 
 import app.listener.ProgressListener;
 
-import app.payment.PaymentMethodActionListener;
+import payment.PaymentMethodActionListener;
 
 import app.ui.callback2.Dismissible;
 

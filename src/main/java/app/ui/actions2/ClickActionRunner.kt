@@ -196,7 +196,7 @@ class ClickActionRunner(
             }
             20 -> {
                 val fragment = receiver as DisciplineInauguralDetailsFragment
-                val courseStateHolder = fragment.getViewModel().getValue() as CourseStateHolder
+                val courseStateHolder = fragment.viewModel.value as CourseStateHolder
                 courseStateHolder.getUiState().value =
                     courseStateHolder.currentState().copy(error = null)
             }

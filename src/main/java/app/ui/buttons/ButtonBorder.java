@@ -20,6 +20,11 @@ public final class ButtonBorder {
         this.thirdColor = thirdColor;
     }
 
+    /** The stroke colour: the enabled one, else the disabled one (app.compose7.AnimatedPanel; its second flag is always false). */
+    public long color(boolean enabled, boolean focused) {
+        return enabled ? firstColor : secondColor;
+    }
+
     /** The same border with another enabled stroke colour. */
     public static ButtonBorder copyWithColor(ButtonBorder border, long color) {
         return new ButtonBorder(border.width, border.kind, color, border.secondColor, border.thirdColor);

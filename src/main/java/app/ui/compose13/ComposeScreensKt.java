@@ -43,6 +43,29 @@ public final class ComposeScreensKt {
         return ((R80.a_2) scope).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class), null);
     }
 
+    /** The shared direct executor (CameraX/Guava directExecutor): runs each task at once on the calling thread. */
+    private static final app.concurrent.ThreadPool DEFAULT_POOL = Runnable::run;
+
+    /** The executor for blocking IO, made on first use and shared (CameraX ioExecutor). */
+    private static java.util.concurrent.Executor sharedInstance;
+
+    /** directExecutor(); one instance that passes as TaskExecutor, TaskPool and ThreadPool. */
+    public static app.concurrent.ThreadPool getDefaultPool() {
+        return DEFAULT_POOL;
+    }
+
+    /** ioExecutor(): a cached pool of daemon threads, created once. */
+    public static synchronized java.util.concurrent.Executor getSharedInstance() {
+        if (sharedInstance == null) {
+            sharedInstance = java.util.concurrent.Executors.newCachedThreadPool(runnable -> {
+                Thread thread = new Thread(runnable, "io");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+        return sharedInstance;
+    }
+
     // ---- composables ----
 
     private static String string(Object composer, int id) {

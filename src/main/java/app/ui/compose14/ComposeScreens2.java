@@ -2238,7 +2238,7 @@ public abstract class ComposeScreens2 {
      */
     public static final void renderDisciplineListItem(
             a1.s_2 modifier,
-            final Ze.e_2 disciplineListUI,
+            final app.discipline.items.DisciplineListItemUI disciplineListUI,
             boolean isInactive,
             final int cursorIndex,
             final b60.k_2 onClick,
@@ -2361,7 +2361,7 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static final void renderDisciplineProgress(Ze.e_2 disciplineListUI, boolean isInactive,
+    public static final void renderDisciplineProgress(app.discipline.items.DisciplineListItemUI disciplineListUI, boolean isInactive,
             String progressBarTestTag, String progressPercentTestTag, O0.l_2 parentComposer, int changed) {
         c60.k_2.f(disciplineListUI, "disciplineListUI");
         c60.k_2.f(progressBarTestTag, "progressBarTestTag");
@@ -2403,7 +2403,7 @@ public abstract class ComposeScreens2 {
             nE.q_2.s(composer).getClass();
             a1.s_2 barModifier = nm.d_2.o(androidx.compose.foundation.layout.d_2.e(barWidth, barHeight),
                     progressBarTestTag);
-            int progress = disciplineListUI.p;
+            int progress = disciplineListUI.percentageCompleted;
             // Progress is a percentage, divided by 100 into 0..1. Example: 45 gives 0.45.
             P1.n_2.r(barModifier, null, (float) progress / 100, false, 0, 0, 0L, nE.q_2.o(composer).r, composer, 0, 246);
             a1.s_2 percentModifier = nm.d_2.o(modifierCompanion, progressPercentTestTag);

@@ -13,7 +13,7 @@ import coroutine.Modifier;
 import app.quiz.FinancialComposablesKt;
 import app.resources.loader.ComposeUtilsKt;
 import app.theme.AppColors;
-import app.theme.AppSpacing;
+import theme.Spacing;
 import app.theme.AppThemeLocals;
 import app.ui.tokens2.Dimens;
 import b60.Function2;
@@ -120,7 +120,7 @@ public final class MessageContent implements Function2 {
                     modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                 } else {
                     composerImpl4.T(296727863);
-                    AppSpacing spacing = (AppSpacing) composerImpl4.k(AppThemeLocals.LocalSpacing);
+                    Spacing spacing = (Spacing) composerImpl4.k(AppThemeLocals.LocalSpacing);
                     composerImpl4.p(false);
                     spacing.getClass();
                     // The spacing local is read but not used, and the padding comes from the

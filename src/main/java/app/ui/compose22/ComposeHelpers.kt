@@ -433,6 +433,14 @@ abstract class ComposeHelpers {
             }
         }
 
+        /** LoadingIndicatorPanel for the Java caller (app/di12/DefinitionDispatcher case 7): a progress indicator centred in a full-width box. */
+        @JvmStatic
+        fun LoadingIndicatorPanel(composer: Any?, changed: Int) {
+            Box(modifier = Modifier.fillMaxWidth(1.0f), contentAlignment = Alignment.Center) {
+                androidx.compose.material3.CircularProgressIndicator()
+            }
+        }
+
         @JvmStatic
         @Composable
         fun VeldaTixLoadingContent() {

@@ -41,7 +41,7 @@ public final class ComposeBridge implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedBits2 = O0.b_2.B(this.flags | 1);
-                ComposeComponentsKt.BottomSheet(this.state, this.content::invoke, this.footer::invoke, composer2, changedBits2);
+                ComposeComponentsKt.BottomSheet((app.messaging.SheetState) this.state, this.content::invoke, this.footer::invoke, composer2, changedBits2);
                 return Unit.INSTANCE;
         }
     }

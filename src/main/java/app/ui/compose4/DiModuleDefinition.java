@@ -54,7 +54,7 @@ import composition.UiComposer;
 
 import converter.StatusMapper;
 
-import date.converter.DateConverter;
+import date.converter.ScheduleDateConverter;
 
 import di2.KindDispatcher;
 import di2.PasswordNotificationUseCase;
@@ -220,7 +220,7 @@ public final class DiModuleDefinition implements Action2 {
     
                 Checks.checkParameter(factory, "$this$factory");
                 Checks.checkParameter(it, "it");
-                return new SearchSource((StaffScreenDependencies) factory.resolve(ClassReferences.ClassLiteralHelper.classOf(StaffScreenDependencies.class), null), (DalleRaCompletionUseCase) factory.resolve(ClassReferences.ClassLiteralHelper.classOf(DalleRaCompletionUseCase.class), null), (StatusMapper) factory.resolve(ClassReferences.ClassLiteralHelper.classOf(StatusMapper.class), null), (DateConverter) factory.resolve(ClassReferences.ClassLiteralHelper.classOf(DateConverter.class), null));
+                return new SearchSource((StaffScreenDependencies) factory.resolve(ClassReferences.ClassLiteralHelper.classOf(StaffScreenDependencies.class), null), (DalleRaCompletionUseCase) factory.resolve(ClassReferences.ClassLiteralHelper.classOf(DalleRaCompletionUseCase.class), null), (StatusMapper) factory.resolve(ClassReferences.ClassLiteralHelper.classOf(StatusMapper.class), null), (ScheduleDateConverter) factory.resolve(ClassReferences.ClassLiteralHelper.classOf(ScheduleDateConverter.class), null));
     
             }case 14:
             {

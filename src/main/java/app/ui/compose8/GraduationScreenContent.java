@@ -23,7 +23,7 @@ import coroutine.s_2;
 
 import app.dimens.SpacingTokens;
 import app.resources.strings.ConstantRegistry;
-import app.theme.AppThemeKey;
+import theme.ThemeLocals;
 import app.theme.colors.ContentColors;
 import app.theme.local.AppThemeProvider;
 import app.messaging.AppTheme;
@@ -114,7 +114,7 @@ public final class GraduationScreenContent implements Function2 {
                     if (gradeValue == monthValue) {
                         composerImpl.T(1257949596);
                         themedComposer.T(-1507012427);
-                        AppTheme theme = (AppTheme) themedComposer.k(AppThemeKey.KEY);
+                        AppTheme theme = (AppTheme) themedComposer.k(ThemeLocals.localTheme);
                         themedComposer.p(false);
                         S_2 colors = theme.colors;
                         composerImpl.p(false);
@@ -122,7 +122,7 @@ public final class GraduationScreenContent implements Function2 {
                     } else {
                         composerImpl.T(1257950911);
                         themedComposer.T(-1507012427);
-                        AppTheme theme = (AppTheme) themedComposer.k(AppThemeKey.KEY);
+                        AppTheme theme = (AppTheme) themedComposer.k(ThemeLocals.localTheme);
                         themedComposer.p(false);
                         S_2 colors = theme.colors;
                         composerImpl.p(false);
@@ -140,7 +140,7 @@ public final class GraduationScreenContent implements Function2 {
                     if (gradeValue == monthValue) {
                         composerImpl.T(1257963452);
                         themedComposer.T(-1507012427);
-                        AppTheme theme = (AppTheme) themedComposer.k(AppThemeKey.KEY);
+                        AppTheme theme = (AppTheme) themedComposer.k(ThemeLocals.localTheme);
                         themedComposer.p(false);
                         S_2 colors = theme.colors;
                         composerImpl.p(false);
@@ -148,7 +148,7 @@ public final class GraduationScreenContent implements Function2 {
                     } else {
                         composerImpl.T(1257964767);
                         themedComposer.T(-1507012427);
-                        AppTheme theme = (AppTheme) themedComposer.k(AppThemeKey.KEY);
+                        AppTheme theme = (AppTheme) themedComposer.k(ThemeLocals.localTheme);
                         themedComposer.p(false);
                         S_2 colors = theme.colors;
                         composerImpl.p(false);

@@ -885,7 +885,7 @@ public final class ScreenContentLambda implements Function2 {
                 DisciplineInauguralDetailsFragment disciplineInauguralDetailsFragment = (DisciplineInauguralDetailsFragment) obj3;
                 // The discipline state is read once through the lazy view model. A later state
                 // change only shows up when this body runs again.
-                DisciplineInauguralState discipline = ((CourseStateHolder) ((Lazy) disciplineInauguralDetailsFragment.viewModelDelegate).getValue()).currentState();
+                DisciplineInauguralState discipline = ((CourseStateHolder) ((Lazy) disciplineInauguralDetailsFragment.viewModel).getValue()).currentState();
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.T(5004770);
                 boolean changed = impl.i(disciplineInauguralDetailsFragment);

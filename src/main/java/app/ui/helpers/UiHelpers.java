@@ -890,7 +890,7 @@ public abstract class UiHelpers {
                     composerImpl.p(false);
                     r0_2 scope = composerImpl.r();
                     if (scope != null) {
-                        scope.d = new wI.b_2(status, changed, 3);
+                        scope.d = new ui.compose.actions.ScrollStateAction(status, changed, 3);
                         return;
                     }
                     return;
@@ -905,7 +905,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new wI.b_2(status, changed, 4);
+            scope.d = new ui.compose.actions.ScrollStateAction(status, changed, 4);
         }
     }
 
@@ -950,7 +950,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new wI.b_2(status, changed, 2);
+            scope.d = new ui.compose.actions.ScrollStateAction(status, changed, 2);
         }
     }
 
@@ -1011,7 +1011,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new wI.b_2(status, changed, 0);
+            scope.d = new ui.compose.actions.ScrollStateAction(status, changed, 0);
         }
     }
 
@@ -1052,7 +1052,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new wI.b_2(status, changed, 1);
+            scope.d = new ui.compose.actions.ScrollStateAction(status, changed, 1);
         }
     }
 

@@ -15,7 +15,7 @@ import dividers.DividerComposables;
 import app.classroom.ui.ScreenComposablesKt;
 
 import app.classroom.ui.ComposeHelpers;
-import placeholders.LoadingPlaceholders;
+import app.ui.compose14.CommonHelpers;
 
 import screens.ScreenComposables;
 
@@ -109,7 +109,7 @@ public final class ItemContentLambda implements Function3 {
             if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               LoadingPlaceholders.loadingPlaceholder(composer, 0);
+               CommonHelpers.loadingPlaceholder(composer, 0);
             }
 
             return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package br.com.belsarel.financial_ui.invoice_coupon
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.base.InsetsActivity
-import com.bumptech.glide.d_2
+import androidx.activity.compose.setContent
 import coupon.StateViewModel
 import lanririo.NavigationEvent
 import pellenia.BriviViaCallbacks
@@ -16,7 +16,7 @@ class BriviViaActivity : InsetsActivity() {
      * Built lazily on the main thread without locking; it needs the activity, so it must not be
      * touched before onCreate.
      */
-    private val viewModel: StateViewModel by lazy(mode = LazyThreadSafetyMode.NONE) {
+    val viewModel: StateViewModel by lazy(mode = LazyThreadSafetyMode.NONE) {
         ViewModelInitializer(0, this).invoke() as StateViewModel
     }
     private val eventQueue = EventQueueRegistry(lifecycleScope)
@@ -38,7 +38,7 @@ class BriviViaActivity : InsetsActivity() {
         }
 
         // Content is set after navigation is assigned, so the first composition sees it.
-        d_2.F(this) {
+        setContent {
             BriviViaScreen(
                 viewModel = viewModel,
                 callbacks = actionHandler

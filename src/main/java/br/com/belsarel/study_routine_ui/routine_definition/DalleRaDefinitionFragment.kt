@@ -10,8 +10,8 @@ import app.zalrito.DalleRaDefinitionArgs as StudyRoutineDefinitionArgs
 import app.base.BaseFragment
 import com.bumptech.glide.d_2
 import app.dallera.definition.RoutineDefinitionCallbacks
-import definition.RoutineDefinitionContent
-import domain.RoutineDefinition
+import app.dallera.definition.RoutineContentLambda
+import dallera.ui.DalleRaDefinition as RoutineDefinition
 import kotlinx.coroutines.Job
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -31,7 +31,7 @@ class DalleRaDefinitionFragment : BaseFragment() {
     private val eventHandler: SharedEventViewModel<CourseHomeArgs> by activityViewModel()
     private val resultHandler: SharedEventViewModel<Boolean> by activityViewModel()
 
-    private val bridge = RoutineDefinitionCallbacks(this)
+    @JvmField val bridge = RoutineDefinitionCallbacks(this)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Without this argument bundle the presenter keeps its own default state and args are
@@ -40,10 +40,10 @@ class DalleRaDefinitionFragment : BaseFragment() {
             val viewModel = presenter
             // Args are assigned before the state update so the presenter already holds them when
             // the mapped state arrives.
-            viewModel.args = it
+            viewModel.job = it
             // The mapper is called with no second input and its result is cast; a result of
             // another type throws here.
-            viewModel.updateState(viewModel.useCase.repository.mapper.map(it, null) as RoutineDefinition)
+            DalleRaViewModel.`updateState$default`(viewModel, viewModel.useCase.repository.mapper.map(it, null) as RoutineDefinition, null, null, 14)
         }
     }
 
@@ -51,9 +51,7 @@ class DalleRaDefinitionFragment : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = d_2.G(this, requireContext()) {
-        RoutineDefinitionContent(presenter = presenter, callbacks = bridge)
-    }
+    ): View = d_2.G(this, requireContext(), RoutineContentLambda(this, 1))
 
     override fun bindViews(view: View) {
         registerBackCallback { findNavController().i() }

@@ -34,6 +34,10 @@ class DalleRaHistoryFragment : BaseFragment() {
 
     private val resultBridge = RoutineHistoryActions(this)
 
+    /** The analytics tracker the screen's actions log with (app.expandcard.CardToggleAction reads it). */
+    @JvmField
+    val analyticsTracker: Lazy<analytics.AnalyticsTracker> = inject()
+
     /**
      * Selection arrives either from the launch arguments or later from a fragment result under the
      * same key, so both paths feed selectItem.

@@ -51,4 +51,7 @@ class CourseUpdateWorker(context: Context, params: WorkerParameters) :
         // Success is returned even when no update ran, so WorkManager never retries this work.
         return Result.success() // Retorna o resultado de sucesso
     }
+
+    /** The worker's update call as app.course.update.CourseUpdateContinuation resumes it: the same work as doWork. */
+    suspend fun doUpdate(): Result = doWork()
 }

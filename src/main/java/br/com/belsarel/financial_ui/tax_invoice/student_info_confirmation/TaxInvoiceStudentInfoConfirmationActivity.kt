@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import navigation.Navigator
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import studentinfo.TaxInvoiceStudentInfoViewModel
+import app.enrollment.sync2.TaxInvoiceViewModel as TaxInvoiceStudentInfoViewModel
 import studentinfostate.StudentInfoUiState
 import taxinvoice.confirmation.StudentInfoCallbacks
 import app.tax.TaxInvoiceParcel
@@ -73,5 +73,11 @@ class TaxInvoiceStudentInfoConfirmationActivity : PlainComponentActivity() {
         setThemedContent {
             TaxInvoiceStudentInfoConfirmationScreen(viewModel, handler)
         }
+    }
+
+    companion object {
+        /** The flags value the Java callbacks (taxinvoice.confirmation.StudentInfoCallbacks/StudentInfoAction) read. */
+        @JvmField
+        val NO_FLAGS = 0
     }
 }

@@ -9,21 +9,22 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import backactions.BackAction
 import base.BaseNavigationFragment
-import documentsvm.SendDocumentsViewModel
+import app.upload2.PhotoUploadViewModel as SendDocumentsViewModel
 import flows.FlowObserver
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import scopes.ScopeHolder
-import senddocuments.LorriBexGenericPreviewScreen
+import app.lorribex.ui.PreviewContent
+import androidx.compose.runtime.currentComposer
 import senddocuments.PreviewBackPressHandler
 import senddocuments.PreviewEventCollector
 
 class LorriBexGenericPreviewFragment : BaseNavigationFragment() {
     val viewModel: SendDocumentsViewModel by activityViewModel()
-    private val stateRegistry = ScopeHolder(lifecycleScope)
-    private val backPressHandler = PreviewBackPressHandler(this)
+    @JvmField val stateRegistry = ScopeHolder(lifecycleScope)
+    @JvmField val backPressHandler = PreviewBackPressHandler(this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return ComposeView(requireContext()).apply { setContent { LorriBexGenericPreviewScreen(this@LorriBexGenericPreviewFragment) } }
+        return ComposeView(requireContext()).apply { setContent { PreviewContent(this@LorriBexGenericPreviewFragment, 1).invoke(currentComposer, 0) } }
     }
 
     override fun setUpViews(view: View) {

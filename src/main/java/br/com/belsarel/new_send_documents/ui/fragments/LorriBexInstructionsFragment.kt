@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import base.BaseNavigationFragment
 import callbacks.FragmentCallback
 import contracts.DocumentContract
-import documentsvm.SendDocumentsViewModel
+import app.upload2.PhotoUploadViewModel as SendDocumentsViewModel
 import flows.FlowObserver
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.permissions3.PermissionManager
@@ -20,17 +20,18 @@ import pickers.PhotoPicker
 import scopes.ScopeHolder
 import app.lorribex.ui.InstructionsActions
 import senddocuments.InstructionsCallbacks
-import senddocuments.LorriBexInstructionsScreen
+import app.lorribex.ui.InstructionsContent
+import androidx.compose.runtime.currentComposer
 import senddocuments.UploadListener
 import upload.UploadOption
 
 class LorriBexInstructionsFragment : BaseNavigationFragment() {
     val viewModel: SendDocumentsViewModel by activityViewModel()
-    private val stateRegistry = ScopeHolder(lifecycleScope)
+    @JvmField val stateRegistry = ScopeHolder(lifecycleScope)
     var cameraLauncher: ActivityResultLauncher<*>? = null
     var galleryLauncher: ActivityResultLauncher<*>? = null
     var fileLauncher: ActivityResultLauncher<*>? = null
-    private val uploadListener = UploadListener(this)
+    @JvmField val uploadListener = UploadListener(this)
 
     /**
      * These are the camera and storage permissions the camera flow asks for.
@@ -80,7 +81,7 @@ class LorriBexInstructionsFragment : BaseNavigationFragment() {
             requireContext()
         ).apply {
             setContent {
-                LorriBexInstructionsScreen(this@LorriBexInstructionsFragment)
+                InstructionsContent(this@LorriBexInstructionsFragment, 1).invoke(currentComposer, 0)
             }
         }
     }

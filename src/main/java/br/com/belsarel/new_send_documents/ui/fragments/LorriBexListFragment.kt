@@ -8,12 +8,13 @@ import androidx.compose.ui.platform.ComposeView
 import backactions.BackAction
 import base.BaseNavigationFragment
 import documentsargs.SendDocumentsNavigationArgs
-import documentsvm.SendDocumentsViewModel
+import app.upload2.PhotoUploadViewModel as SendDocumentsViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import senddocuments.ListBackHandler
-import senddocuments.LorriBexListScreen
-import tracking.TrackingViewModel
+import app.lorribex.ui.ListContent
+import androidx.compose.runtime.currentComposer
+import app.enrollment.state.EnrollmentViewModel as TrackingViewModel
 
 class LorriBexListFragment : BaseNavigationFragment() {
 
@@ -21,7 +22,7 @@ class LorriBexListFragment : BaseNavigationFragment() {
 
     val enrollmentViewModel: SendDocumentsViewModel by activityViewModel()
 
-    private val backHandler = ListBackHandler(this)
+    @JvmField val backHandler = ListBackHandler(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,14 +31,14 @@ class LorriBexListFragment : BaseNavigationFragment() {
         activity?.intent
             ?.getParcelableExtra<SendDocumentsNavigationArgs>("LorriBexActivityNavigationArgs")
             ?.let { navArgs ->
-                enrollmentViewModel.courseEnrollmentId = navArgs.courseEnrollmentId
-                enrollmentViewModel.fetchDocuments(enrollmentViewModel.courseEnrollmentId)
+                enrollmentViewModel.currentPath = navArgs.courseEnrollmentId
+                enrollmentViewModel.fetchDocuments(enrollmentViewModel.currentPath)
             }
 
         // Tracking runs after the args are read, so it reports the enrollment id that was just
         // set.
-        navigationViewModel.trackScreen(
-            "StudentDocument", enrollmentViewModel.courseEnrollmentId
+        navigationViewModel.enroll(
+            "StudentDocument", enrollmentViewModel.currentPath
         )
     }
 
@@ -49,7 +50,7 @@ class LorriBexListFragment : BaseNavigationFragment() {
         requireContext()
     ).apply {
         setContent {
-            LorriBexListScreen(this@LorriBexListFragment)
+            ListContent(this@LorriBexListFragment, 1).invoke(currentComposer, 0)
         }
     }
 

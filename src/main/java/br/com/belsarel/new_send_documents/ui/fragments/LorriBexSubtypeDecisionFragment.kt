@@ -8,10 +8,11 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import backactions.BackAction
 import base.BaseNavigationFragment
-import documentsvm.SendDocumentsViewModel
+import app.upload2.PhotoUploadViewModel as SendDocumentsViewModel
 import navigation.navigateTo
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import senddocuments.LorriBexSubtypeDecisionScreen
+import app.lorribex.ui.SubtypeDecisionContent
+import androidx.compose.runtime.currentComposer
 import senddocuments.SubtypeDecisionHandler
 
 class LorriBexSubtypeDecisionFragment : BaseNavigationFragment() {
@@ -19,7 +20,7 @@ class LorriBexSubtypeDecisionFragment : BaseNavigationFragment() {
 	val
 			viewModel: SendDocumentsViewModel by activityViewModel()
 
-	private val
+	@JvmField val
 			decisionListener = SubtypeDecisionHandler(this)
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,7 +48,7 @@ class LorriBexSubtypeDecisionFragment : BaseNavigationFragment() {
 			requireContext()
 		).apply {
 			setContent {
-				LorriBexSubtypeDecisionScreen(this@LorriBexSubtypeDecisionFragment)
+				SubtypeDecisionContent(this@LorriBexSubtypeDecisionFragment, 1).invoke(currentComposer, 0)
 			}
 		}
 	}

@@ -8,11 +8,11 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import backactions.BackAction
 import base.BaseNavigationFragment
-import documentsvm.SendDocumentsViewModel
+import app.upload2.PhotoUploadViewModel as SendDocumentsViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import senddocuments.LorriBexSuccessScreen
 import senddocuments.SuccessNavigationHandler
-import tracking.TrackingViewModel
+import app.enrollment.state.EnrollmentViewModel as TrackingViewModel
 
 class LorriBexSuccessFragment : BaseNavigationFragment() {
 
@@ -35,9 +35,9 @@ class LorriBexSuccessFragment : BaseNavigationFragment() {
 		super.onCreate(savedInstanceState)
 		// The screen is tracked once for each fragment creation, together with the shared
 		// enrollment id.
-		viewModel.trackScreen(
+		viewModel.enroll(
 			"StudentDocumentSent",
-			navigationViewModel.courseEnrollmentId
+			navigationViewModel.currentPath
 		)
 	}
 

@@ -34,7 +34,7 @@ class TutoringZenteRioActivity : InsetsActivity() {
         )?.let { args ->
 
             val viewModel = (viewModelLazy as Lazy<*>).value as FeedbackViewModel
-            viewModel.repositoryArgs = args
+            viewModel.tutoringArgs = args
 
             val content = TutoringZenteRioContent(this, 1)
             ComponentActivityHelper.setContent(this, ComposableLambda(content, true, 1514785078))
@@ -48,7 +48,7 @@ class TutoringZenteRioActivity : InsetsActivity() {
             }
             // Read back from the view model rather than using args directly, so a null here skips
             // loading entirely.
-            val repositoryArgs = viewModel.repositoryArgs
+            val repositoryArgs = viewModel.tutoringArgs
             if (repositoryArgs != null) {
                 val uiState = viewModel.uiState
                 // Loading is flagged before the flow is built; the state-update step is expected

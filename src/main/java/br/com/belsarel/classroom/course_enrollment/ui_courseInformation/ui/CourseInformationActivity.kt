@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.viewModelScope
 import app.base.InsetsActivity
-import app.theme.AppTheme
+import androidx.compose.runtime.currentComposer
 import course.args.CourseInformationArgs
 import course.enrollment3.CourseInformationViewModel
 import courseinfo.ui.CourseInformationCallbacks
@@ -15,9 +15,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CourseInformationActivity : InsetsActivity() {
 
-    private val viewModel: CourseInformationViewModel by viewModel()
+    val viewModel: CourseInformationViewModel by viewModel()
 
-    private val coordinator = CourseInformationCallbacks(this)
+    @JvmField val coordinator = CourseInformationCallbacks(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,6 +31,11 @@ class CourseInformationActivity : InsetsActivity() {
         val isConnected = isNetworkConnected(this)
         viewModel.viewModelScope.launch { viewModel.sync(isConnected) }
 
-        setContent { AppTheme { CourseInformationContent(viewModel, coordinator) } }
+        setContent { CourseInformationContent(this@CourseInformationActivity, 1).invoke(currentComposer, 0) }
+    }
+
+    companion object {
+        @JvmField
+        val defaultCode = 0
     }
 }

@@ -13,16 +13,18 @@ import app.notifications.ui.NotificationsViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import discipline.presentation.DisciplineBackHandler
+import discipline.presentation.DisciplineScreenContent
+import androidx.compose.runtime.currentComposer
 
 class DisciplinePresentationFragment : BaseFragment() {
 
-    private val presenter by viewModel<NotificationsViewModel>()
-    private val viewModel by viewModel<ExamViewModel>()
+    val presenter by viewModel<NotificationsViewModel>()
+    @JvmField val viewModel: Lazy<ExamViewModel> = viewModel()
     private val helper by inject<LessonHelper>()
     /**
      * Created at construction, before onCreate, with this fragment as its owner.
      */
-    private val observer = DisciplineBackHandler(this)
+    @JvmField val observer = DisciplineBackHandler(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,8 +41,8 @@ class DisciplinePresentationFragment : BaseFragment() {
         presenter.loadPresentation()
 
         // The subject id is set before getSubjects so the fetch uses this discipline.
-        viewModel.onSetSubjectId(parcel.disciplineId)
-        viewModel.getSubjects()
+        viewModel.value.onSetSubjectId(parcel.disciplineId)
+        viewModel.value.getSubjects()
     }
 
     override fun onCreateView(
@@ -50,11 +52,7 @@ class DisciplinePresentationFragment : BaseFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                ScreenContent(
-                    presenter = presenter,
-                    viewModel = viewModel,
-                    navigator = this@DisciplinePresentationFragment,
-                )
+                DisciplineScreenContent(this@DisciplinePresentationFragment, 1).invoke(currentComposer, 0)
             }
         }
     }

@@ -1,5 +1,6 @@
 package br.com.belsarel.grades_discipline.ui_lormerio.grades_discipline_list.ui
 
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,7 +30,7 @@ class LormeRioListFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                LormeRioListContent(viewModel, ::navigateToDetails)
+                LormeRioListContent(this@LormeRioListFragment, 1).invoke(currentComposer, 0)
             }
         }
     }

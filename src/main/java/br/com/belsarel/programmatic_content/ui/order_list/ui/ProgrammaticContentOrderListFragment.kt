@@ -1,5 +1,7 @@
 package br.com.belsarel.programmatic_content.ui.order_list.ui
 
+import app.orderlist.OrderListContent
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,17 +28,17 @@ import programmatic.ProgrammaticContentViewModel
 class ProgrammaticContentOrderListFragment : BaseFragment() {
 
     private val viewModel: ProgrammaticContentViewModel by viewModel()
-    private val articleViewModel: ArticleSearchViewModel by viewModel()
+    @JvmField val listViewModel: Lazy<ArticleSearchViewModel> = viewModel()
     private val permissionHelper = PermissionManager()
     private val consumer = FilterCallbacks()
-    private val viewIntegration = CallbackSlot()
-    private val lifecycles = EventQueueRegistry(lifecycleScope)
+    @JvmField val supportActions = CallbackSlot()
+    @JvmField val lifecycleHolder = EventQueueRegistry(lifecycleScope)
 
     private val permission = "android.permission.WRITE_EXTERNAL_STORAGE"
 
     lateinit var permissionLauncher: ActivityResultLauncher<String>
 
-    private val callbacks = OrderListCallbacks(this)
+    @JvmField val clickHandler = OrderListCallbacks(this)
 
     override fun bindViews(view: View) {
 
@@ -49,7 +51,7 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         permissionHelper.attachFragment(this)
-        consumer.register(this, interceptor = FragmentDeepLinkHandler(this))
+        consumer.register(this, interceptor = FragmentDeepLinkHandler(14, this))
 
         // The launcher is created each time the view is created, and it asks for one permission
         // only.
@@ -65,7 +67,7 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
         // Navigation passes the args as JSON under this key; when the key is absent, args already
         // held by the view model are used.
         arguments?.getString("programmaticContentNavigationArgsParcel")?.let { json ->
-            val args = Gson().c(ProgrammaticContentActivityArgs::class.java, json)
+            val args = Gson().c(ProgrammaticContentActivityArgs::class.java, json) as ProgrammaticContentActivityArgs
 
             getOrderViewModel().args = args
         }
@@ -74,12 +76,12 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
         val args = getOrderViewModel().args
 
         // With null args, toString yields the text "null" and not an empty id.
-        articleViewModel.setAffiliationId(
+        listViewModel.value.setAffiliationId(
             args?.affiliationId.toString()
         )
-        articleViewModel.fetchArticles()
+        listViewModel.value.fetchArticles()
 
-        viewIntegration.bind(this, articleViewModel)
+        supportActions.bind(this, listViewModel.value)
 
     }
 
@@ -116,7 +118,7 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                OrderListScreenContent()
+                OrderListContent(this@ProgrammaticContentOrderListFragment).invoke(currentComposer, 0)
             }
         }
     }
@@ -126,5 +128,5 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
      */
     @get:JvmName("orderViewModelByKoin") private val orderViewModel: ProgrammaticContentViewModel by viewModel()
 
-    private fun getOrderViewModel() = orderViewModel
+    fun getOrderViewModel() = orderViewModel
 }

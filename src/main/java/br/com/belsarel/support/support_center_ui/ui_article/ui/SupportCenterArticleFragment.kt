@@ -57,7 +57,7 @@ class SupportCenterArticleFragment : BaseFragment() {
             // Arguments arrive as a JSON string rather than a Parcelable; a malformed string makes
             // Gson throw and a null result fails the assertion below.
             val result = Gson().fromJson(it, SupportCenterArticleArgs::class.java)
-            articleViewModel.article = result!!
+            articleViewModel.errorReporter = result!!
             val viewModel = articleViewModel
             // The article is stored before loading starts, since loadArticle runs on the shared
             // activity-scoped view model.

@@ -14,16 +14,19 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.ui.viewmodel.CourseStateHolder
 import app.navigation5.CourseSelectionIntentFactory
 import app.discipline.inaugural3.DisciplineFragmentHolder
+import app.screens2.ComposeScreenContent
+import app.ui.compose11.ActionDispatcher
+import androidx.compose.runtime.currentComposer
 
 class DisciplineInauguralDetailsFragment : BaseFragment2() {
-    private val viewModel by activityViewModel<CourseStateHolder>()
-    private val navigator by inject<CourseSelectionIntentFactory>()
+    @JvmField val viewModel: Lazy<CourseStateHolder> = activityViewModel()
+    @JvmField val navigator: Lazy<CourseSelectionIntentFactory> = inject()
     /**
      * Built at construction with the fragment's lifecycle scope, so its work is cancelled when the
      * fragment is destroyed.
      */
-    private val composeState = DisciplineInauguralDetailsComposeState(lifecycleScope)
-    private val eventHandler =
+    @JvmField val composeState = DisciplineInauguralDetailsComposeState(lifecycleScope)
+    @JvmField val eventHandler =
         DisciplineFragmentHolder(this)
 
     override fun onCreateView(
@@ -33,13 +36,11 @@ class DisciplineInauguralDetailsFragment : BaseFragment2() {
     ): View = d_2.E(
         this, requireContext()
     ) {
-        // Back presses while this content is composed go to the navigator, not the default back
+        // Back presses while this content is composed go to the screen's back action (the holder's
+        // onClickBack, which may open course selection through the navigator), not the default back
         // behaviour.
-        BackHandler { navigator.onBackPressed() }
-        viewModel.UiState(
-            composeState = composeState,
-            eventHandler = eventHandler,
-        )
+        BackHandler { ActionDispatcher(0, eventHandler, DisciplineFragmentHolder::class.java, "onClickBack", "onClickBack()V", 0, 14).invoke() }
+        ComposeScreenContent(2, viewModel.value.currentState(), eventHandler).invoke(currentComposer, 0)
     }
 
     override fun bindViews(view: View) {}

@@ -1,0 +1,43 @@
+// App class written from its callers, a placeholder: the composable content lambdas that many screens build under
+// app.bottomsheet.ScreenContent (one R8-merged class told apart by kind): lazy-list items (coroutines.ExamLazyColumnContent
+// kind 5, app.spotlight.SpotlightListContent 14 and 15, app.discipline.ui.DisciplineProgressLazyContent 9-11,
+// app.course.content.ScreenLazyColumnContent 12, progress.ComposeContentLambda 27), animated and scaffold contents
+// (app.telnelin.ui.CardContentLambda 18, animation.LazyItemsRenderer 21, app.details.DetailsScreens 6,
+// app.screen3.ScreenContentKt 19) and the slots of app.ui.lambdas5.ComposeLambda (3, 8, 11, 19, 22, 23) and
+// app.bundle.SwitchLambda (2, 16). The first commit holds none of their bodies, so, as README says for such pieces,
+// each kind draws nothing; the captured values are kept for the kind that reads them.
+package app.bottomsheet;
+
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenContent(int kind, Object first) {
+        this(kind, first, null);
+    }
+
+    public ScreenContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    // The form some callers use, with the kind last.
+    public ScreenContent(Object first, Object second, int kind) {
+        this(kind, first, second);
+    }
+
+    /** As a slot content (composer, changed). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As an item, animated or scaffold content (scope or padding, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

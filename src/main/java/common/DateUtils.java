@@ -1,0 +1,15 @@
+// App helper written from its caller lesson/LessonSectionHeaderContent (a torlarel scheduling is shown only when its
+// date is today): whether two dates are the same day.
+package common;
+
+import c90.e_2;
+
+public final class DateUtils {
+    private DateUtils() {
+    }
+
+    /** True when date falls on the same day as other. */
+    public static boolean isSameDate(e_2 date, e_2 other) {
+        return date.M0(other);
+    }
+}
