@@ -71,4 +71,15 @@ public final class S4_2 {
         ((androidx.compose.runtime.ComposerImpl) composer).T(key);
         return boxed;
     }
+
+    /**
+     * Compose outline: closes the current group (end(flag)), opens the replace group with key, and tells whether
+     * value changed since the last composition (changedInstance); callers remember a lambda on it.
+     */
+    public static boolean r(Object composer, boolean flag, int key, Object value) {
+        O0.p_2 impl = (O0.p_2) composer;
+        impl.p(flag);
+        impl.T(key);
+        return impl.i(value);
+    }
 }

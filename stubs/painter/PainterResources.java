@@ -12,4 +12,12 @@ public final class PainterResources extends androidx.compose.ui.res.ImageResourc
     public static void PainterImage(int changed, int size, Object composer, Object modifier, String url, String description) {
         androidx.compose.ui.platform.PlainViews.icon(composer, modifier, description);
     }
+
+    /**
+     * requestsListIcon(requests, flag, onClick): an app composable with no body in the first commit that R8 merged
+     * under this name (caller app.ui.content3.MultiVariantContent variant 2): a plain box; a tap runs onClick.
+     */
+    public static void requestsListIcon(java.util.List requests, boolean flag, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("requestsListIcon", onClick, composer);
+    }
 }

@@ -54,4 +54,12 @@ public final class StringResources {
     public static void TextButtonItem(Object modifier, int type, String text, Object onClick, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.group("TextButton", modifier, text, onClick, composer);
     }
+
+    /**
+     * requestsList(requests, flag, onClick): an app composable with no body in the first commit that R8 merged under
+     * this name (caller app.ui.content3.MultiVariantContent variant 1): the list as a plain box; a tap runs onClick.
+     */
+    public static void requestsList(java.util.List requests, boolean flag, Object onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("requestsList", onClick, composer);
+    }
 }

@@ -43,7 +43,7 @@ import paint.Formatter2;
 
 import positioning.LearningObjectFields;
 
-import remember.RememberStateHelper;
+import helpers.ComposerHelpers;
 
 import animation.AnimatedContentScope;
 
@@ -76,7 +76,7 @@ public final class AnimatedItemContent implements ComposableFunction3 {
             Object var5 = composer_.rememberedValue();
             ComposerEmptyMarker lazyHelpers = ComposerConstants.EMPTY;
             InteractionSource scrollState = (InteractionSource) (var5 == lazyHelpers ? Formatter2.rememberInteractionSource(composer_) : var5);
-            Object getHorizontalScrollState = RememberStateHelper.nextRememberedValue(1849434622, composer_, false);
+            Object getHorizontalScrollState = ComposerHelpers.nextRememberedValue(1849434622, composer_, false);
             if (getHorizontalScrollState == lazyHelpers) {
                 getHorizontalScrollState = new SerializerFactory(13);
                 composer_.updateRememberedValue(getHorizontalScrollState);

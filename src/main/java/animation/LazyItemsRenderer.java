@@ -49,7 +49,7 @@ import paint.Formatter2;
 import positioning.FragmentFieldsAdapter;
 import positioning.LearningObjectFields;
 
-import remember.RememberStateHelper;
+import helpers.ComposerHelpers;
 
 import specs.ContentTransitions;
 
@@ -230,7 +230,7 @@ public final class LazyItemsRenderer {
             Object listSize = composer_.rememberedValue();
             ComposerEmptyMarker empty = ComposerConstants.EMPTY;
             InteractionSource scrollOffset = (InteractionSource) (listSize == empty ? Formatter2.rememberInteractionSource(composer_) : listSize);
-            Object itemSize = RememberStateHelper.nextRememberedValue(1849434622, composer_, false);
+            Object itemSize = ComposerHelpers.nextRememberedValue(1849434622, composer_, false);
             if (itemSize == empty) {
                 itemSize = new SerializerFactory(13);
                 composer_.updateRememberedValue(itemSize);
@@ -452,13 +452,13 @@ public final class LazyItemsRenderer {
 
                 // Both Animatables share one replace group and start at 0, so the overlay animates
                 // from the origin on first show.
-                Object rememberedOffsetX = RememberStateHelper.nextRememberedValue(1849434622, composer_, false);
+                Object rememberedOffsetX = ComposerHelpers.nextRememberedValue(1849434622, composer_, false);
                 if (rememberedOffsetX == empty) {
                     rememberedOffsetX = AnimationSpecs.animatable(0.0F);
                     composer_.updateRememberedValue(rememberedOffsetX);
                 }
                 Animatable offsetX = (Animatable) rememberedOffsetX;
-                Object rememberedOffsetY = RememberStateHelper.nextRememberedValue(1849434622, composer_, false);
+                Object rememberedOffsetY = ComposerHelpers.nextRememberedValue(1849434622, composer_, false);
                 if (rememberedOffsetY == empty) {
                     rememberedOffsetY = AnimationSpecs.animatable(0.0F);
                     composer_.updateRememberedValue(rememberedOffsetY);

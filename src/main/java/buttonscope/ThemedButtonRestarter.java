@@ -39,7 +39,7 @@ public final class ThemedButtonRestarter implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         app.util2.AppUtils.themedButton((modifier.UiModifier) currentModifier, selected, enabled,
                 (app.messaging.ButtonColors) currentColors, (app.messaging.ButtonElevation) currentElevation,
-                (shapes.CornerShape) currentShape, (app.ui.buttons.ButtonContentStyle) currentContentStyle,
+                (shapes.CornerShape) currentShape, (app.ui.buttons.ButtonBorder) currentContentStyle,
                 (app.functions.Function0) currentOnClick, (app.compose12.ComposableLambda) content,
                 (app.coil.decode.Composer) composer, O0.b_2.B(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -52,6 +52,9 @@ public final class StudentProfileEditState {
     public final StudentDraftState draftState;
     // The name-edit form's draft that DocumentUploadViewModel's state holds; copy hands the same draft on.
     public form.ProfileDraft draft = new form.ProfileDraft();
+    // The social-name text field over the draft's social name; the view model and the profile collector name it both ways.
+    public NameInputState socialNameInput = new NameInputState(draft.socialName);
+    public NameInputState displayNameInput = socialNameInput;
 
     public StudentProfileEditState(StudentProfilePhotoEdit studentProfileEditPhotoUI, StudentProfileEditAddress studentProfileEditAddressUI,
             StudentDraftState studentProfileEditContactUI, StudentProfilePersonalEditState studentProfileEditPersonalUI,
@@ -150,6 +153,8 @@ public final class StudentProfileEditState {
                 identificationDocumentUI, genericFieldsUI, socialNameUI, newGenericFieldsStatus, newProfileUI, newProtocol,
                 newIsLoading, newIsIdle, newError, newWarningMessage);
         copied.draft = state.draft;
+        copied.socialNameInput = state.socialNameInput;
+        copied.displayNameInput = state.displayNameInput;
         return copied;
     }
 

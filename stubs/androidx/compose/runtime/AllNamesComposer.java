@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** Bottom of the name chain: the class the runtime instantiates, so it is every name at once. */
-public class AllNamesComposer extends O0.ComposeState {
+public class AllNamesComposer extends ui.composition.ComposerRuntime {
     public AllNamesComposer(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }

@@ -19,7 +19,7 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionLocalKey;
 import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.MutableState;
-import app.compose.util.GroupHelpers;
+import helpers.ComposerHelpers;
 import app.compose12.ComposableCacheKt;
 import app.date.ComposableLambda;
 import app.divider.Dividers;
@@ -378,7 +378,7 @@ public final class CampusState implements Function2 {
          Function1 onDialogSelect = (Function1) dialogSelectAction;
          // The previous replace group is closed and a new one opened here for the dismiss action.
          // Like the open action, it has no keys and is created only once.
-         Object dismissAction = GroupHelpers.restartGroup(5004770, impl, false);
+         Object dismissAction = ComposerHelpers.nextRememberedValue(5004770, impl, false);
          if (dismissAction == empty) {
             dismissAction = new FlagKey(dialogState, 0);
             impl.updateRememberedValue(dismissAction);

@@ -48,7 +48,7 @@ import functions.Function1;
 import graphics.BranchErrors;
 import graphics.ImageVector;
 
-import groups.GroupHelpers;
+import helpers.ComposerHelpers;
 
 import icons.FlagIcons;
 
@@ -442,7 +442,7 @@ public final class StudentCardContent implements ComposableAction3 {
                     }
 
                     // Description row with a side line as tall as the text
-                    Object heightState = GroupHelpers.startAndRemember(1849434622, composerImpl, false);
+                    Object heightState = ComposerHelpers.nextRememberedValue(1849434622, composerImpl, false);
                     if (heightState == empty) {
                         heightState = ComposeUtils.mutableIntState(0);
                         composerImpl.updateRememberedValue(heightState);

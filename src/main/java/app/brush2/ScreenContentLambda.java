@@ -198,7 +198,7 @@ import sizes.Dimensions;
 
 import animation.Listener;
 
-import state.RememberStateHelper;
+import helpers.ComposerHelpers;
 
 import steps.StepComposables;
 
@@ -759,7 +759,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                     }
                     // This is remembered without keys, so the toggle is built once and keeps the
                     // state it captured on first composition, even if the argument changes later.
-                    Object remembered = RememberStateHelper.rememberState(5004770, composerImpl, false);
+                    Object remembered = ComposerHelpers.nextRememberedValue(5004770, composerImpl, false);
                     if (remembered == ComposeLocals.empty) {
                         remembered = new StateToggleAction((MutableState) argument, 10);
                         composerImpl.updateRememberedValue(remembered);

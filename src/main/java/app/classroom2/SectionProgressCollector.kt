@@ -16,7 +16,7 @@ class SectionProgressCollector(
      */
     override suspend fun emit(value: LessonSectionEntity?) {
         val entity = value ?: throw IllegalStateException("LessonSection is null")
-        val lessonSectionUI = mapper.store.interactionSync(entity, null) as LessonSectionUI
+        val lessonSectionUI = mapper.store.accept(entity, null) as LessonSectionUI
         val learningObjects = lessonSectionUI.lessonSectionWelbeTraUI
         var totalSize = 0L
         var videoSize = 0L

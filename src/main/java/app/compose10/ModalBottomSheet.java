@@ -35,6 +35,14 @@ public final class ModalBottomSheet {
         });
     }
 
+    // The student-profile name-edit sheet (app.screens3.ScreenContentLambda mode 0, a restart lambda nothing
+    // constructs): the first commit holds no body for it, so it is a placeholder that draws nothing (README:
+    // composable pieces without a body in the first commit).
+    public static void show(int changed, int defaults, Object editState, Object composer, Object onAction, Object onSelect,
+            Object onDismiss, Object onLoad, Object onRetry, Object modifier, Object fieldState, Object documentButtonState,
+            java.util.List entries, Object nameStyle) {
+    }
+
     /**
      * The trails-and-rewards sheet (TransferScreen, ScreenLambda case 1): a spinner while loading, the
      * error's text when there is one, else each trail's title with its progress towards its target.

@@ -216,7 +216,7 @@ public final class ComposableRouteLambda implements Function4 {
                 } else if (page == 0) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1296320888);
-                    ComposeScreensKt.SummaryTexts(composerImpl, 0);
+                    app.ui.compose13.ComposeScreensKt.SummaryTexts(composerImpl, 0);
                     composerImpl.end(false);
                 } else if (page != 1) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

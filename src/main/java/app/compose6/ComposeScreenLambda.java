@@ -1453,7 +1453,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Function1 onCheckedChange = (Function1) remembered;
                 impl.end(false);
                 ButtonComposables.toggle(this.flag, false, onCheckedChange, null, null, currentComposer, 0, 26);
-                String label = generalSpecialNeed.label;
+                String label = generalSpecialNeed.text;
                 TextStyle bodyStyle = ((Typography) impl.consume(LocalTextStyles.LocalTypography)).body;
                 impl.startReplaceGroup(45065548);
                 ContentColors contentColors = (ContentColors) impl.consume(ContentColorsKt.LocalContentColors);

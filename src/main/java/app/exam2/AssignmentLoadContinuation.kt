@@ -31,6 +31,6 @@ internal suspend fun ExamViewModel.AssignmentLoadContinuation(
         AssignmentFetchCollector(uiDependencies, attemptId))
 
     // Errors from this load are reported through CyraTraLambda with code 0; submission uses 1.
-    val flowBuilder = FlowBuilder(assignmentFlow, CyraTraLambda(this, 0))
-    FlowFactory.collectWith(flowBuilder, LoadExamLambda(this))
+    val flowBuilder = FlowBuilder(assignmentFlow, CyraTraLambda(this, null, 0))
+    FlowFactory.collectWith(flowBuilder, LoadExamLambda(this, null))
 }

@@ -15,5 +15,5 @@ internal suspend fun ExamViewModel.SubmitExamContinuation(params: ExamConfig, an
     val resultFlow = examNavigator.cacheSource.submitExam(
         exam.examId, answerMap, params, answerParams)
 
-    FlowBuilder(resultFlow, CyraTraLambda(this, 1)).collect(EventCollector(20, this))
+    FlowBuilder(resultFlow, CyraTraLambda(this, null, 1)).collect(EventCollector(20, this))
 }

@@ -1,10 +1,9 @@
 package app.flow8;
 
-import app.compose.ComposableContentLambda;
 
 public abstract class PagerContentHolder {
     /**
      * Shared single instance, so every pager using it gets the same stable content lambda.
      */
-    public static final ComposableContentLambda pageContent = new ComposableContentLambda(PagerPageContent.INSTANCE, false, -1591624910);
+    public static final W0.b_2 pageContent = new W0.b_2(PagerPageContent.INSTANCE, false, -1591624910);
 }

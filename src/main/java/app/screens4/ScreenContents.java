@@ -2013,6 +2013,22 @@ public abstract class ScreenContents {
     }
 
     /**
+     * clickableRipple$default, the Kotlin default-arguments form that app.ui.compose25.ComposeLambda and
+     * app.sheet2.SheetContentLambda call: the same modifier; the callback may be any zero-argument function type.
+     */
+    public static s_2 clickableRipple$default(androidx.compose.ui.Modifier modifier, long rippleColor, Object onClick,
+            Object composer, int defaults) {
+        b60.a_2 click = onClick instanceof b60.a_2 ? (b60.a_2) onClick
+                : (b60.a_2<Object>) () -> androidx.compose.ui.ModifierViews.invoke0(onClick);
+        return clickableRipple((s_2) modifier, rippleColor, click, (l_2) composer, defaults);
+    }
+
+    /** clickableNoRipple$default, the Kotlin default-arguments form (app.ui.compose25.ComposeLambda). */
+    public static androidx.compose.ui.AnyModifier clickableNoRipple$default(androidx.compose.ui.Modifier modifier, Object onClick) {
+        return clickableNoRipple(modifier, onClick);
+    }
+
+    /**
      * Bit 1 of defaults means rippleColor was not given, so the theme color is read instead of the
      * passed value.
      */

@@ -453,7 +453,7 @@ public final class SheetContentLambda implements ComposableAction3 {
                 Function0 onClick = (Function0) objRememberedValue;
                 // Closes the remember group. It must pair with the startReplaceableGroup above.
                 composerImpl.end(false);
-                BasicText.text(strResolveString, ScreenContents.clickableModifier(modifierFillMaxWidth, 0L, onClick, composerLocal, 15), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                BasicText.text(strResolveString, ScreenContents.clickableRipple$default(modifierFillMaxWidth, 0L, onClick, composerLocal, 15), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, textStyleCopy, composerLocal, 0, 0, 65020);
                 // The first end(true) closes the link box, and the second closes the outer column.
                 composerImpl.end(true);

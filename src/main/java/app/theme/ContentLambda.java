@@ -214,7 +214,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer14).isSkipping()) {
                     // Same ThemedContent call as case 0, but with the typography and component
                     // default styles.
-                    ComposeUtilsKt.ThemedContent(null, TypographyDefaults.defaultTypographyStyle, ComponentDefaults.defaultStyle, this.content, composer14, 432, 1);
+                    ComposeUtilsKt.ThemedContent(null, TypographyDefaults.Styles, ComponentDefaults.Default, this.content, composer14, 432, 1);
                 } else {
                     ((ComposerImpl) composer14).skipToGroupEnd();
                 }

@@ -229,7 +229,7 @@ import information.InformationItemRestarter;
 
 import shapes.CornerShape;
 
-import app.ui.buttons.ButtonContentStyle;
+import app.ui.buttons.ButtonBorder;
 import app.ui.buttons.ButtonDefaults;
 import app.ui.buttons.ThemedButtonContent;
 
@@ -934,7 +934,7 @@ public abstract class AppUtils {
     }
 
     public static final void themedButton(UiModifier modifier, boolean selected, boolean enabled, ButtonColors colors, ButtonElevation elevation, CornerShape shape,
-            ButtonContentStyle contentStyle, Function0 onClick, ComposableLambda content, Composer composer, int changed, int defaults) {
+            ButtonBorder contentStyle, Function0 onClick, ComposableLambda content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(30590449);
         int modifierDefault = defaults & 1;
@@ -1020,7 +1020,7 @@ public abstract class AppUtils {
         } else {
             currentShape = shape;
         }
-        ButtonContentStyle currentContentStyle;
+        ButtonBorder currentContentStyle;
         if ((0x180000 & changed) == 0) {
             int bits;
             if ((defaults & 0x40) == 0) {
@@ -1077,7 +1077,7 @@ public abstract class AppUtils {
                     currentShape = ((ShapeScheme) composerImpl.consume(LocalShapeScheme.current)).medium;
                 }
                 if ((defaults & 0x40) != 0) {
-                    currentContentStyle = ButtonDefaults.contentStyle(0.0F, 31, 0L, composerImpl);
+                    currentContentStyle = app.material.defaults.SliderDefaults.borderStroke(0.0F, 31, 0L, composerImpl);
                 }
                 if (onClickDefault != 0) {
                     // An omitted onClick becomes an EmptyAction that is remembered once, so its
@@ -2061,5 +2061,17 @@ public abstract class AppUtils {
         // RuntimeException return type lets callers write throw sneakyThrow(x) to end a path,
         // although the method never returns.
         throw (T) thrown;
+    }
+
+    // The period field of a filter screen (app.date.FilterScreenContent kind 0 is its restart lambda, the only trace of
+    // it): PeriodField(modifier, label, value, enabled, period, composer, changed, defaults). The first commit holds no
+    // body for it, so it draws its label and value as text; the period (a kotlin.Pair, M50.k_2) and enabled are only
+    // carried.
+    public static final void PeriodField(a1.s_2 modifier, String label, String value, boolean enabled, M50.k_2 period,
+            O0.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
+            androidx.compose.ui.platform.PlainViews.text(label == null ? "" : label, composer);
+            androidx.compose.ui.platform.PlainViews.text(value == null ? "" : value, composer);
+        });
     }
 }

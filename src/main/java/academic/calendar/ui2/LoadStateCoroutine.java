@@ -21,7 +21,7 @@ import lambdas.SuspendLambda;
 
 import androidx.lifecycle.ViewModelKt;
 
-import eventdetails.EventDetails;
+import events.AcademicCalendarEventDetailsErrorMapper;
 
 import functions.Function2;
 
@@ -40,10 +40,10 @@ import java.util.List;
  * starts tracking.
  */
 public final class LoadStateCoroutine extends SuspendLambda implements Function2 {
-    public final EventDetails args;
+    public final AcademicCalendarEventDetailsErrorMapper args;
     public final StatusViewModel viewModel;
 
-    public LoadStateCoroutine(StatusViewModel statusViewModel, EventDetails eventDetails, Continuation continuation) {
+    public LoadStateCoroutine(StatusViewModel statusViewModel, AcademicCalendarEventDetailsErrorMapper eventDetails, Continuation continuation) {
         super(2, continuation);
         this.viewModel = statusViewModel;
         this.args = eventDetails;
@@ -68,7 +68,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
         ResultKt.throwIfFailure(result);
         StatusViewModel statusViewModel = this.viewModel;
         statusViewModel.getClass();
-        EventDetails args = this.args;
+        AcademicCalendarEventDetailsErrorMapper args = this.args;
         Intrinsics.checkNotNullParameter(args, "args");
         // The arguments are kept on the view model before the state is updated, so later work
         // reads the same event.

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import callbacks.StatusNetworkCallback
-import chatstate.ConnectionStatus
+import connection.ConnectionState as ConnectionStatus
 import connectivity.NetworkMonitor
 import emitter.EmitterCoroutine
 import emitter.EmitterScope

@@ -93,6 +93,7 @@ import graphics.ColorBlack;
 import app.holder6.MultiKindHolder;
 
 import groups.GroupHelpers;
+import helpers.ComposerHelpers;
 
 import headers.ParameterGroup;
 import headers.ParameterPair;
@@ -2026,7 +2027,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
             MutableState targetProgress = (MutableState) remembered;
             // The per-segment sweep and start-flag lists are sized to `segments` only when first
             // remembered. A later change to the count does not resize them.
-            Object sweepsValue = GroupHelpers.rememberedInGroup(1849434622, composer, false);
+            Object sweepsValue = ComposerHelpers.nextRememberedValue(1849434622, composer, false);
             if (sweepsValue == empty) {
                 ArrayList created = new ArrayList<>(segments);
                 sweepsValue = created;
@@ -2036,7 +2037,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
                 composer.updateRememberedValue(sweepsValue);
             }
             List sweeps = (List) sweepsValue;
-            Object flagsValue = GroupHelpers.rememberedInGroup(1849434622, composer, false);
+            Object flagsValue = ComposerHelpers.nextRememberedValue(1849434622, composer, false);
             if (flagsValue == empty) {
                 ArrayList created = new ArrayList<>(segments);
                 flagsValue = created;
@@ -2055,7 +2056,7 @@ public abstract class ClassroomComposables implements ResponseAdapter {
                 composer.updateRememberedValue(lastSegmentValue);
             }
             MutableState lastSegment = (MutableState) lastSegmentValue;
-            Object finishedValue = GroupHelpers.rememberedInGroup(1849434622, composer, false);
+            Object finishedValue = ComposerHelpers.nextRememberedValue(1849434622, composer, false);
             if (finishedValue == empty) {
                 finishedValue = ChangedBitsUtil.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(finishedValue);

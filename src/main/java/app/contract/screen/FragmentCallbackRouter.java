@@ -544,7 +544,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 Intrinsics.checkNotNullParameter(relationshipType, "p0");
                 RefundRequestFormActions refundRequestFormActions = (RefundRequestFormActions) target;
                 refundRequestFormActions.getClass();
-                BankInfoViewModel viewModel = refundRequestFormActions.fragment.getViewModel();
+                BankInfoViewModel viewModel = refundRequestFormActions.fragment.getRequestViewModel();
                 viewModel.getClass();
                 viewModel.getUiState().refundForm.relationshipType.setValue(relationshipType);
                 return unit;
@@ -554,7 +554,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 Intrinsics.checkNotNullParameter(accountType, "p0");
                 RefundRequestFormActions refundRequestFormActions = (RefundRequestFormActions) target;
                 refundRequestFormActions.getClass();
-                BankInfoViewModel viewModel = refundRequestFormActions.fragment.getViewModel();
+                BankInfoViewModel viewModel = refundRequestFormActions.fragment.getRequestViewModel();
                 viewModel.getClass();
                 viewModel.getUiState().refundForm.accountType.setValue(accountType);
                 return unit;
@@ -564,7 +564,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 Intrinsics.checkNotNullParameter(bankDetail, "p0");
                 RefundRequestFormActions refundRequestFormActions = (RefundRequestFormActions) target;
                 refundRequestFormActions.getClass();
-                BankInfoViewModel viewModel = refundRequestFormActions.fragment.getViewModel();
+                BankInfoViewModel viewModel = refundRequestFormActions.fragment.getRequestViewModel();
                 viewModel.getClass();
                 viewModel.getUiState().refundForm.bankDetail.setValue(bankDetail);
                 return unit;
@@ -573,7 +573,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                 Boolean isConfirmed = (Boolean) p0;
                 // Used only as a null check before the value is stored.
                 isConfirmed.getClass();
-                ((RefundRequestFormActions) target).fragment.getViewModel().getUiState().refundForm.isConfirmed.setValue(isConfirmed);
+                ((RefundRequestFormActions) target).fragment.getRequestViewModel().getUiState().refundForm.isConfirmed.setValue(isConfirmed);
                 return unit;
             }
             case 21: {

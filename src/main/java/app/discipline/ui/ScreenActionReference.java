@@ -38,7 +38,7 @@ import app.ui.discipline.QuareTecContentPDFDownloadState;
 import discipline.progress.ui.DisciplineProgressListener;
 import navigation.FragmentNavigationKt;
 import ui.dallera.onboarding.DalleRaOnboardingCallbacks;
-import dallera.viewmodel.DalleRaOnboardingViewModel;
+import app.screen.ScreenViewModel;
 import app.zalrito.DalleRaArgs;
 import app.zalrito.DalleRaDefinitionArgs;
 import onboarding.screens.SecondaryAction;
@@ -157,7 +157,7 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                 {
                     DalleRaOnboardingFragment fragment = ((DalleRaOnboardingCallbacks) receiver).fragment;
                     // With no pending event the click is ignored and nothing is navigated to.
-                    DalleRaArgs pendingEvent = ((DalleRaOnboardingViewModel) ((Lazy) fragment.viewModel).getValue()).pendingEvent;
+                    DalleRaArgs pendingEvent = ((ScreenViewModel) ((Lazy) fragment.viewModel).getValue()).pendingEvent;
                     if (pendingEvent != null) {
                         String courseId = pendingEvent.subjectId;
                         DalleRaDefinitionArgs args = new DalleRaDefinitionArgs(courseId, 0, 5, true);

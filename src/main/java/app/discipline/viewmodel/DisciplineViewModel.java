@@ -36,4 +36,9 @@ public final class DisciplineViewModel extends ViewModel {
         // the loading flag is always taken from the argument
         disciplineFinalExamViewModel.state.setValue(new DisciplineCalendarState(disciplineCalendarUI, z, uiException));
     }
+
+    // Only the loading flag changes (mask 5 keeps the UI model and the error); read by app.discipline2.ActionSuspendLambda.
+    public static void setLoading(DisciplineViewModel viewModel, boolean loading) {
+        updateState$default(viewModel, null, loading, null, 5);
+    }
 }

@@ -44,9 +44,9 @@ import profileedit.StudentProfileEditState;
 
 import enrollment6.ProfileMapper;
 
-import profileoptions.GenderOption;
+import api.request.GenderEnum;
 
-import profileoptions.ProfileLevel;
+import app.student.enums.DeclaredRace;
 
 import profileforms.ProfileFieldState;
 
@@ -90,7 +90,7 @@ public final class ProfileCollector implements D70.j {
                 profileFieldState.getClass();
                 ((i0_2) profileFieldState.selectedItems).setValue(arrayList);
                 ProfileFieldState profileFieldState2 = documentUploadViewModel2.getUiState().fieldState;
-                ProfileLevel profileLevel = documentUploadViewModel2.getUiState().studentProfileUI.declaredRace;
+                DeclaredRace profileLevel = documentUploadViewModel2.getUiState().studentProfileUI.declaredRace;
                 profileFieldState2.getClass();
                 k_2.f(profileLevel, "<set-?>");
                 ((i0_2) profileFieldState2.level).setValue(profileLevel);
@@ -191,8 +191,8 @@ public final class ProfileCollector implements D70.j {
                 UnderageStudentInfo2 underageStudentInfo = new UnderageStudentInfo2(studentProfileRegistrationInfo.motherName, studentProfileRegistrationInfo.fatherName, studentProfileRegistrationInfo.guardianName);
                 // valueOf throws when the received gender or race value names no constant, which
                 // ends this emission before any state is written.
-                GenderOption genderOption = GenderOption.valueOf(studentProfileRegistrationInfo.gender.value);
-                ProfileLevel declaredRace = ProfileLevel.valueOf(studentProfileRegistrationInfo.declaredRace.value);
+                GenderEnum genderOption = GenderEnum.valueOf(studentProfileRegistrationInfo.gender.value);
+                DeclaredRace declaredRace = DeclaredRace.valueOf(studentProfileRegistrationInfo.declaredRace.value);
                 StudentProfileUI updatedProfile = StudentProfileUI.copy$default(currentProfile, studentProfileRegistrationInfo.fullName, studentProfileRegistrationInfo.identityDocument, studentProfileRegistrationInfo.socialName, studentProfileRegistrationInfo.birthDate, studentProfileRegistrationInfo.secondOption, studentProfileRegistrationInfo.updatingSocialName, studentProfileRegistrationInfo.maritalStatus, declaredRace, genderOption, studentProfileRegistrationInfo.document, studentProfileRegistrationInfo.countryOfBirth, null, underageStudentInfo, 98473);
                 i0_2 mutableState4 = documentUploadViewModel6.uiState;
                 mutableState4.setValue(StudentProfileEditState.copy(uiState4, null, null, null, null, updatedProfile, null, false, null, studentProfileRegistrationInfo.warningMessage, 31743));

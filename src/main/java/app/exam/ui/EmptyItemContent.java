@@ -4,7 +4,7 @@ import M50.A_2;
 
 import O0.p_2;
 
-import app.compose10.DimensionSpec;
+import app.compose10.ComposableHelpers;
 
 /**
  * Lazy-list item body that draws only a placeholder. It holds no state, so the single shared
@@ -22,7 +22,7 @@ public final class EmptyItemContent implements b60.o_2 {
         // Recomposition can be skipped only when the changed bits mark the inputs as unchanged and
         // the composer reports it may skip. Otherwise the placeholder is drawn again.
         if ((changed & 17) != 16 || !((p_2) composer).x()) {
-            DimensionSpec.renderPlaceholder(composer, 0);
+            ComposableHelpers.LoadingPlaceholder(composer, 0);
         } else {
             ((p_2) composer).N();
         }

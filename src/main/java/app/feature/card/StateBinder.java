@@ -43,17 +43,17 @@ public abstract class StateBinder {
     public static final void showViewModel(CyleLiaParcel screenDetail, BookingViewModel viewModel, DismissAction2 detailViewModel, l_2 composer, int i) {
         k_2.f(viewModel, "viewModel");
         p_2 h = (p_2) composer;
-        app.styleables.V(1809107053);
+        h.V(1809107053);
         // The dirty bits encode viewModel at 32/16 and detailViewModel at 256/128; the mask 145
         // skips only when both are unchanged.
         int dirty = (h.i(viewModel) ? 32 : 16) | i | (h.g(detailViewModel) ? 256 : 128);
         if ((dirty & 145) == 144 && h.x()) {
-            app.styleables.N();
+            h.N();
         } else {
             Boolean bool = Boolean.TRUE;
-            app.styleables.T(5004770);
+            h.T(5004770);
             boolean changed = h.i(viewModel);
-            Object rememberedValue = app.styleables.H();
+            Object rememberedValue = h.H();
             // A new refresh action is created only when viewModel changes or nothing has been
             // remembered yet.
             if (changed || rememberedValue == O0.k_2.a) {
@@ -78,11 +78,11 @@ public abstract class StateBinder {
     public static final void showState(VeldaTixOrderRequestState state, boolean z, DismissAction2 detailViewModel, l_2 composer, int i) {
         k_2.f(state, "state");
         p_2 h = (p_2) composer;
-        app.styleables.V(-704186353);
+        h.V(-704186353);
         // Mask 147 covers the bits for state, z and detailViewModel; the body is skipped only when
         // all three are unchanged.
         if (((i | (h.i(state) ? 4 : 2) | (h.h(z) ? 32 : 16) | (h.g(detailViewModel) ? 256 : 128)) & 147) == 146 && h.x()) {
-            app.styleables.N();
+            h.N();
         } else {
             S6.e_2 multiKindHolder = G5.b(h);
             P60.b_2.B(null, W0.c_2.e(-1576367372, new ContentLambda(multiKindHolder, state, z, detailViewModel, 0), h), null, null, null, 0, 0L, 0L, null,
@@ -98,12 +98,12 @@ public abstract class StateBinder {
     public static final void showSheetState(VeldaTixOrderRequestState state, boolean z, DismissAction2 viewModel, l_2 composer, int i) {
         k_2.f(state, "state");
         p_2 h = (p_2) composer;
-        app.styleables.V(2053610792);
+        h.V(2053610792);
         int dirty = (h.i(state) ? 4 : 2) | i | (h.h(z) ? 32 : 16) | (h.g(viewModel) ? 256 : 128);
         if ((dirty & 147) == 146 && h.x()) {
-            app.styleables.N();
+            h.N();
         } else {
-            app.styleables.T(2129995321);
+            h.T(2129995321);
             UiExceptionMessage uiException = state.uiException;
             // Text is resolved only when an exception is present; otherwise null is passed through
             // to the properties.
@@ -111,10 +111,10 @@ public abstract class StateBinder {
             h.p(false);
             ErrorScreenProperties properties = ErrorScreenContent.createProperties(null, null, str, null, h, 119);
             boolean hasError = uiException != null;
-            app.styleables.T(5004770);
+            h.T(5004770);
             // The retry action is rebuilt only when viewModel's bits mark it as changed (256).
             int changed = (dirty & 896) != 256 ? 0 : 1;
-            Object rememberedValue = app.styleables.H();
+            Object rememberedValue = h.H();
             if (changed != 0 || rememberedValue == O0.k_2.a) {
                 rememberedValue = new DeferredFragmentActions(2, viewModel);
                 h.e0(rememberedValue);

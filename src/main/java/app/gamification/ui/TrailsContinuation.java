@@ -1,6 +1,6 @@
 package app.gamification.ui;
 
-import continuations.SuspendBlock;
+import suspension.SuspendBlock;
 
 import core.UnitValue;
 

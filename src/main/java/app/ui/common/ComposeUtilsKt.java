@@ -21,6 +21,11 @@ public final class ComposeUtilsKt {
         return kotlin.ExceptionsKt.stackTraceToString(error);
     }
 
+    /** Float.roundToInt() (kotlin.math): the nearest int, halves rounding up; NaN cannot be rounded (app.reader.CompositionPainter). */
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** The outlined error icon (made once). */
     public static ImageVector errorOutlineIcon() {
         if (errorOutline == null) errorOutline = new ImageVector("Outlined.ErrorOutline");

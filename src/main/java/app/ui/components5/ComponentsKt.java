@@ -16,7 +16,7 @@ import app.config36.SequenceUtils;
 import app.app.grades.LormeRioProjectLambda;
 import app.app.locale.LocaleTag;
 import app.app.value.PagerState;
-import app.app.visibility.VisibilityState;
+import h0.O_2;
 import app.classroom.elective.DisciplineElectiveUI;
 import app.commentary.CommentaryComponents;
 import app.compose.brush.BrushBoxSingletons;
@@ -59,7 +59,7 @@ import lormerio.project.ui.GradesProjectNavigator;
 import app.intrinsics.Intrinsics;
 import app.locale.defaults.LocaleDefaults;
 import lX.MessageCallback;
-import app.message.MessageState;
+import lX.MessageState;
 import app.messaging.AppTheme;
 import app.messaging.LocalTextTheme;
 import app.messaging.ScaffoldState;
@@ -1168,10 +1168,25 @@ public abstract class ComponentsKt implements ResponseAdapter {
     }
 
     /**
+     * The material Surface with onClick (app.ui.compose31.AppUtilsKt): a surface that a tap hands to onClick, holding the
+     * content; the defaults bits mark the colour, shape, elevations and border as the theme's, which the stand-in does not paint.
+     */
+    public static void clickableSurface(Object modifier, boolean enabled, long color, Object shape, float tonalElevation,
+            float shadowElevation, long contentColor, long borderColor, Object onClick, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("Surface", modifier, onClick, content, composer);
+    }
+
+    /** Reflection.getOrCreateKotlinClass: the KClass of a Java class (app.ui.compose31.AppUtilsKt looks navigators up by it). */
+    public static kotlin.reflect.KClass kotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    /**
      * Fading message backdrop. The background color is parsed from the settings string once per
      * composition position.
      */
-    public static final void InAppMessage(VisibilityState visibility, MessageState inAppMessageSettings,
+    public static final void InAppMessage(O_2 visibility, MessageState inAppMessageSettings,
             MessageCallback gestureTracker, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(visibility, "visibility");
         Intrinsics.checkNotNullParameter(inAppMessageSettings, "inAppMessageSettings");

@@ -11,6 +11,16 @@ public final class ComposeScreensKt {
     private ComposeScreensKt() {
     }
 
+    /**
+     * An icon button (the drawable iconRes, drawn as the plain views draw icons) shown only while visible; a tap runs
+     * action (callers app.ui.home.StatusPanel and app.ui.brush.ActionLambda, its restart).
+     */
+    public static void AnimatedContentVisibility(int iconRes, int changed, Object composer, Object action, boolean visible) {
+        if (visible) {
+            PlainViews.icon(composer).setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(action));
+        }
+    }
+
     /** Room's execSQL on a connection (database.SofiaOpenDelegate): prepares the statement, steps it once and closes it. */
     public static void executeSql(sqlite.SQLiteConnection connection, String sql) {
         S4.c_2 statement = connection.B1(sql);

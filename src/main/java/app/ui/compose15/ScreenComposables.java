@@ -69,4 +69,12 @@ public final class ScreenComposables {
         android.view.View close = androidx.compose.ui.platform.PlainViews.group("IconButton", onDismissClick, composer);
         if (close != null) close.setContentDescription("close");
     }
+
+    /**
+     * An empty placeholder (app.classroom.di.ClassroomDiDispatcher case 20): it draws nothing, as this package's
+     * EmptyContent body does.
+     */
+    public static void EmptyPlaceholder(Object composer, int changed) {
+        EmptyContent.INSTANCE.invoke(composer, changed);
+    }
 }

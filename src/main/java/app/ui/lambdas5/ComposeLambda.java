@@ -663,7 +663,7 @@ public final class ComposeLambda implements Function1 {
 
             case 15: {
                 ((Boolean) arg).booleanValue();
-                String code = ((GeneralSpecialNeed) second).code;
+                String code = ((GeneralSpecialNeed) second).condition;
                 ((Function1) first).invoke(code);
                 return unit;
             }

@@ -9,6 +9,7 @@ import app.base.BaseFragment
 import com.bumptech.glide.d_2
 import ui.dallera.onboarding.DalleRaOnboardingCallbacks
 import ui.dallera.onboarding.DalleRaOnboardingContent
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.screen.ScreenViewModel
 import app.profile.state2.BooleanStateViewModel
@@ -19,8 +20,13 @@ import app.profile.state2.BooleanStateViewModel
  */
 class DalleRaOnboardingFragment : BaseFragment() {
 
-    private val sessionViewModel: BooleanStateViewModel by viewModel()
-    private val routineViewModel: ScreenViewModel by viewModel()
+    // A field holding the Lazy itself: the Java bodies (DalleRaOnboardingContent, DalleRaOnboardingCallbacks) read
+    // fragment.sessionViewModelLazy and call getValue() on it.
+    @JvmField val sessionViewModelLazy: Lazy<BooleanStateViewModel> = viewModel()
+    // Activity-scoped, as the first-commit Koin provider of this fragment resolves it (app.viewmodel4.ViewModelResolver
+    // kind 4: the activity's view model store), so the pending event another screen sets is seen here; a field holding
+    // the Lazy, as app.discipline.ui.ScreenActionReference reads fragment.viewModel.
+    @JvmField val viewModel: Lazy<ScreenViewModel> = activityViewModel()
 
     private val callbacks = DalleRaOnboardingCallbacks(this)
 
@@ -41,11 +47,12 @@ class DalleRaOnboardingFragment : BaseFragment() {
     }
 
     override fun initViews() {
-        // A missing event or one without a routine leaves the session state untouched; this never
-        // resets it to false.
-        val routineEvent = routineViewModel.pendingEvent
-        if (routineEvent != null && routineEvent.hasRoutine) {
-            sessionViewModel.mutableState.value = true
+        // The flag is DalleRaArgs' only boolean: a pending event that asks for the "routine removed"
+        // snackbar sets the session state (the state the screen draws from and its action callback clears).
+        // A missing event or one without the flag leaves the state untouched; this never resets it to false.
+        val routineEvent = viewModel.value.pendingEvent
+        if (routineEvent != null && routineEvent.shouldShowSuccessfulRemovedDalleRaSnackbar) {
+            sessionViewModelLazy.value.mutableState.value = true
         }
     }
 }

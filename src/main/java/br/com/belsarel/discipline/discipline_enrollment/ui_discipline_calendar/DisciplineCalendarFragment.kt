@@ -5,7 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.BaseFragment
-import calendarui.CalendarEventListener
+import app.compose.screens2.ScreenContentLambda
+import ui.disciplinecalendar.fragment.CalendarFragmentHolder
 import com.bumptech.glide.d_2
 import connectivity.isConnectedToInternet
 import app.discipline.viewmodel.DisciplineViewModel
@@ -20,22 +21,23 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class DisciplineCalendarFragment : BaseFragment() {
 
     val progressViewModel: DisciplinePageViewModel by activityViewModel()
-    val calendarViewModel: DisciplineViewModel by viewModel()
+    // Fields as the first-commit Java body of this screen reads them (app.compose.screens2.ScreenContentLambda kind 11:
+    // calendarViewModelLazy as a Lazy, calendarAdapter); the adapter is the Java holder of this fragment that the
+    // calendar screen's content lambdas take as its presenter (app.ui.compose20.PairContentLambda/UnderstandContentLambda).
+    @JvmField val calendarViewModelLazy: Lazy<DisciplineViewModel> = viewModel()
+    val calendarViewModel: DisciplineViewModel
+        get() = calendarViewModelLazy.value
 
-    val calendarEventListener = CalendarEventListener(this)
+    @JvmField val calendarAdapter = CalendarFragmentHolder(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return d_2.E(this, requireContext()) {
-            DisciplineCalendarContent(
-                viewModel = calendarViewModel,
-                progressViewModel = progressViewModel,
-                listener = calendarEventListener
-            )
-        }
+        // The screen is ScreenContentLambda kind 11 (CalendarComposables.DisciplineCalendarScreen with the view model's
+        // state and calendarAdapter); the Kotlin DisciplineCalendarContent exists nowhere.
+        return d_2.E(this, requireContext(), ScreenContentLambda(11, this))
     }
 
     /**

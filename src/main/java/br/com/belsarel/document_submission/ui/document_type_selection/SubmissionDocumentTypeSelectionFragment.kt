@@ -12,11 +12,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.backpress.BackPressCallbacks as ScreenRegistry
 import app.submission.navigation.DocumentTypeSelectionListener
 import app.enrollment7.ImageUploadViewModel
+import app.pix.ComposeContentLambda
 
 class SubmissionDocumentTypeSelectionFragment : BaseFragment() {
 
-    private val viewModel by viewModel<ImageUploadViewModel>()
-    private val documentPicker by inject<DocumentNavigator>()
+    // Public, and the picker and observer below are fields, because the Java bodies of this screen read them
+    // (app.pix.ComposeContentLambda's last case: getViewModel(), observer; app.feedback2.FeedbackClickAction 28:
+    // getViewModel(), documentPicker as a Lazy).
+    val viewModel by viewModel<ImageUploadViewModel>()
+    @JvmField val documentPicker: Lazy<DocumentNavigator> = inject()
     /**
      * Registered as a property initializer, which runs before the fragment is created, as result
      * registration requires.
@@ -27,20 +31,17 @@ class SubmissionDocumentTypeSelectionFragment : BaseFragment() {
         ) { uri ->
             uri?.let { viewModel.setDocumentImageUri(it) }
         }
-    private val observer = DocumentTypeSelectionListener(this)
+    @JvmField val observer = DocumentTypeSelectionListener(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return d_2.E(this, requireContext()) {
-            SubmissionDocumentScreenContent(
-                viewModel = viewModel,
-                launcher = documentLauncher,
-                listener = observer,
-            )
-        }
+        // The screen is the first-commit Java body of it: the last case of app.pix.ComposeContentLambda (kind 29, the
+        // one after its numbered cases 0-28) draws DocumentScreensKt.DocumentTypeSelectionScreen from the view model's
+        // states and the observer. The Kotlin call named a SubmissionDocumentScreenContent that exists nowhere.
+        return d_2.E(this, requireContext(), ComposeContentLambda(29, this))
     }
 
     override fun bindViews(view: View) {

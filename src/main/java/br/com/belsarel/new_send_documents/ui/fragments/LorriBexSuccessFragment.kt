@@ -10,24 +10,31 @@ import backactions.BackAction
 import base.BaseNavigationFragment
 import app.upload2.PhotoUploadViewModel as SendDocumentsViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import senddocuments.LorriBexSuccessScreen
-import senddocuments.SuccessNavigationHandler
+import app.lorribex.ui.ContentLambda
+import app.lorribex.ui.DocumentSelectionListener
+import androidx.compose.runtime.currentComposer
 import app.enrollment.state.EnrollmentViewModel as TrackingViewModel
 
 class LorriBexSuccessFragment : BaseNavigationFragment() {
 
+	// Named as the first-commit Java bodies of this screen read them (app.lorribex.ui.ContentLambda,
+	// DocumentSelectionListener): getNavigationViewModel() is the CSAT/tracking view model, getSharedViewModel() the
+	// upload view model, and backHandler the screen's callbacks.
 	val
-			viewModel: TrackingViewModel by viewModel()
+			navigationViewModel: TrackingViewModel by viewModel()
 
 	val
 			/**
 			 * This view model is scoped to the activity, so it reads the enrollment id set by the
 			 * list screen.
 			 */
-			navigationViewModel: SendDocumentsViewModel by activityViewModels()
+			sharedViewModel: SendDocumentsViewModel by activityViewModels()
 
-	private val
-			sharedViewModel = SuccessNavigationHandler(
+	// The success screen's callbacks (comment, option, rating, close): the first-commit Java class that takes this
+	// fragment; nothing else constructs it (the Kotlin named it senddocuments.SuccessNavigationHandler, which exists
+	// nowhere).
+	@JvmField val
+			backHandler = DocumentSelectionListener(
 		this
 			)
 
@@ -35,9 +42,9 @@ class LorriBexSuccessFragment : BaseNavigationFragment() {
 		super.onCreate(savedInstanceState)
 		// The screen is tracked once for each fragment creation, together with the shared
 		// enrollment id.
-		viewModel.enroll(
+		navigationViewModel.enroll(
 			"StudentDocumentSent",
-			navigationViewModel.currentPath
+			sharedViewModel.currentPath
 		)
 	}
 
@@ -46,7 +53,8 @@ class LorriBexSuccessFragment : BaseNavigationFragment() {
 			requireContext()
 		).apply {
 			setContent {
-				LorriBexSuccessScreen(this@LorriBexSuccessFragment)
+				// The first-commit Java body of this screen (mode 1: the themed CSAT screen).
+				ContentLambda(this@LorriBexSuccessFragment, 1).invoke(currentComposer, 0)
 			}
 		}
 	}

@@ -58,7 +58,9 @@ class RefundRequestFormFragment : BaseFragment() {
     }
 
     override fun bindViews(view: View) {
-        runAction(AudioAssetEntityInfo(9, this))
+        // Back press while added goes back through the form's actions (the verify step returns to the
+        // form, the form leaves the screen), as the reasons and invoices screens register theirs.
+        runWhenAdded { actionHandler.onNavigateBack() }
     }
 
     /**

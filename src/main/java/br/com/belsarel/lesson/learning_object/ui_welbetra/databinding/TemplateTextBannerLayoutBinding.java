@@ -28,8 +28,9 @@ public final class TemplateTextBannerLayoutBinding implements ViewBinding {
     @NonNull
     public final ComposeView composeView;
 
+    /** The root again, as the layout's template_banner_content view (bind passes the root cast twice). */
     @NonNull
-    public final ConstraintLayout container;
+    public final ConstraintLayout templateBannerContent;
 
     @NonNull
     public final AppCompatImageView imageView;
@@ -38,13 +39,13 @@ public final class TemplateTextBannerLayoutBinding implements ViewBinding {
     public final TextView textView;
 
     public TemplateTextBannerLayoutBinding(@NonNull ConstraintLayout rootView,
-            @NonNull ComposeView composeView, @NonNull ConstraintLayout container,
+            @NonNull ComposeView composeView, @NonNull ConstraintLayout templateBannerContent,
             @NonNull AppCompatImageView imageView, @NonNull TextView textView) {
         this.rootView = rootView;
         this.composeView = composeView;
-        // container and rootView are the same ConstraintLayout instance, because bind passes the
-        // root cast twice.
-        this.container = container;
+        // templateBannerContent and rootView are the same ConstraintLayout instance, because bind
+        // passes the root cast twice.
+        this.templateBannerContent = templateBannerContent;
         this.imageView = imageView;
         this.textView = textView;
     }
@@ -86,9 +87,9 @@ public final class TemplateTextBannerLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The root doubles as container, so the layout has no separate child with a container
-            // id.
-            ConstraintLayout container = (ConstraintLayout) rootView;
+            // The root doubles as templateBannerContent, so the layout has no separate child with
+            // that id.
+            ConstraintLayout templateBannerContent = (ConstraintLayout) rootView;
 
             id = R.id.image_view;
             AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
@@ -103,7 +104,7 @@ public final class TemplateTextBannerLayoutBinding implements ViewBinding {
             }
 
             return new TemplateTextBannerLayoutBinding((ConstraintLayout) rootView, composeView,
-                    container, imageView, textView);
+                    templateBannerContent, imageView, textView);
         }
         // The id is resolved to its resource name for the message; an id with no name makes this
         // lookup throw instead.
