@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged short-named class J80.c_2 (Koin's InstanceFactory name in the map; its callers only
 // reach app composables and icon holders R8 put here). e = the bare item of app.compose4.ItemContentLambda; its other
-// members (c, h, n, I, P, a_3) are not written yet: append them.
+// members (c, n, I, P, a_3) are not written yet: append them.
 package J80;
 
 import androidx.compose.ui.platform.PlainViews;
@@ -12,5 +12,11 @@ public final class c_2 {
     /** A lazy-list item without arguments of its own: an empty row. */
     public static void e(Object composer, int changed) {
         PlainViews.spacer(composer, null);
+    }
+
+    // An app composable R8 merged here (caller app.ui5.ActionLambda, kind 0: two actions, a title and two flags, the
+    // same values its kind 1 hands to nR.e_2.b); its body appears nowhere in the first commit, so it draws nothing.
+    public static void h(int changed, O0.l_2 composer, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 third, String title, boolean second, boolean visible) {
     }
 }

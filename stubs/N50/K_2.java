@@ -63,4 +63,10 @@ public final class K_2 {
             int changed, int defaults) {
         androidx.compose.ui.platform.PlainViews.text(message, composer);
     }
+
+    // An app sheet composable R8 merged here (caller app.ui.dispatch.SwitchedAction, kind 0, beside modal.ModalContentKt
+    // and sheet.SheetContentKt with the same sheet state and dismiss action); its body appears nowhere in the first
+    // commit, so it draws nothing.
+    public static void a(L0.d4_2 sheetState, b60.a_2 onDismiss, O0.l_2 composer, int changed) {
+    }
 }

@@ -18,4 +18,9 @@ public final class d_2 {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
+
+    // An app sheet composable R8 merged here (caller app.ui.dispatch.SwitchedAction, kind 2); its body appears nowhere
+    // in the first commit, so it draws nothing.
+    public static void s(L0.d4_2 sheetState, b60.a_2 onDismiss, O0.l_2 composer, int changed) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.Typography under the name material.AppTypography (one link of its name chain,
-// between AnyTypography and material.TypographyTokens); captionText is the caption style under the name app.splash3 reads.
+// between theme.ThemeTypography and material.TypographyTokens); captionText is the caption style under the name app.splash3 reads.
 package material;
 
 public class AppTypography extends TypographyTokens {

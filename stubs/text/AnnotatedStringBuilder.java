@@ -48,7 +48,7 @@ public class AnnotatedStringBuilder {
     }
 
     public AnnotatedText toAnnotatedString() {
-        return new AnnotatedText(text.toString(), annotations.toArray());
+        return new K1.g_2(text.toString(), annotations.toArray());
     }
 
     public AnnotatedText build() {

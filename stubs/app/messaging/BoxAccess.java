@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged outline class; its Koin members (register*, addSingleton, resolve, get) are Module.indexPrimaryType and Scope.get (other families may add their members).
+// Stand-in: an R8-merged outline class; its Koin members (register*, addSingleton, resolve, get) are Module.indexPrimaryType and Scope.get; closeGroups is a Compose layout outline (ends three groups) (other families may add their members).
 package app.messaging;
 
 public final class BoxAccess {
@@ -135,5 +135,13 @@ public final class BoxAccess {
     /** String-concatenation outline: head + middle + tail. */
     public static String concat(String head, String middle, String tail) {
         return head + middle + tail;
+    }
+
+    /** R8 outline of a layout's closing calls: ends three groups in turn, each flag telling whether that group is a node. */
+    public static void closeGroups(Object composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.end(firstIsNode);
+        c.end(secondIsNode);
+        c.end(thirdIsNode);
     }
 }

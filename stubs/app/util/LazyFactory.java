@@ -25,4 +25,10 @@ public final class LazyFactory {
     public static LazyImpl<Object> create(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
         return LazyImpl.of(mode, initializer);
     }
+
+    // An app composable R8 merged here: the CSAT offer flow's nav host (caller app.offers.presentation.OfferScreenContent);
+    // its body and routes appear nowhere in the first commit, so it draws nothing.
+    public static void OfferNavHost(Object viewModel, Object navController, Object onBack, Object onSelect, Object composer,
+            int changed) {
+    }
 }

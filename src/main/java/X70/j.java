@@ -56,7 +56,7 @@ import app.discipline.wiring.DisciplineRepositoryProvider;
 import app.discipline.wiring.DisciplineSyncProvider;
 import disciplines.DisciplineRepository;
 import app.pipeline.EmitDependencies;
-import enrollment.EnrollmentViewModel;
+import app.coroutine4.EnrollmentViewModel;
 import enrollmentstatus.EnrollmentStatusViewModel;
 import entries.EntryListMapper;
 import app.mapping11.EntryMapper;

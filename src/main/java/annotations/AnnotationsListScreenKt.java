@@ -19,4 +19,25 @@ public final class AnnotationsListScreenKt {
             start.setOnClickListener(v -> callbacks.onAction());
         });
     }
+
+    // The same onboarding with the session flag of app.profile.state2.BooleanStateViewModel (set by a pending
+    // "routine removed" event, cleared by the callbacks' onAction), as the restart lambda app.pager2.PagerActionLambda
+    // mode 0 re-calls it; the plain screen has no snackbar to show for the flag, so it draws the same screen.
+    public static void OnboardingContent(boolean flag, DalleRaOnboardingCallbacks callbacks, Object composer, int changed) {
+        OnboardingScreen(null, callbacks, composer, changed);
+    }
+
+    // A no-argument composable of the R8-merged app.ui9.DefinitionDispatcher (kind 1): the first commit holds no body for
+    // it, so it is a placeholder that draws nothing.
+    public static void ShowAnnotationsList(Object composer, int changed) {
+    }
+
+    // The annotation text field that the restart lambda app.ui.screens6.Holder variant 0 re-calls (modifier, value, a
+    // second text, onValueChange, enabled, a third text, keyboard controller, a fourth text): the first commit holds no
+    // body for it; drawn as a text field showing value that reports each edit to onValueChange.
+    public static void AnnotationField(Object modifier, String value, String secondText, Object onValueChange, boolean enabled,
+            String thirdText, Object keyboardController, String fourthText, Object composer, int changed) {
+        android.view.View field = PlainViews.group("TextField", value, onValueChange, modifier, composer);
+        if (field != null) field.setEnabled(enabled);
+    }
 }

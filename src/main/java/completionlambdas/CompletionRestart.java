@@ -22,7 +22,7 @@ public final class CompletionRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.compose14.ViewUtils.DisciplineCompletionContent((completion.DisciplineCompletion) disciplineCompletion,
+        app.ui.compose14.ViewUtils.DisciplineCompletionContent((classroom.discipline.DisciplineProgressCompletionUI) disciplineCompletion,
                 (functions.Action) onClickButton, (runtime.Composer) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

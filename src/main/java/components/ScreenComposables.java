@@ -37,7 +37,6 @@ import concat.Joiner;
 import app.sync11.CoroutineScope;
 import datasource.MediaSource;
 import app.contract.screen.ContractScreensKt;
-import dialog.ElectiveCards;
 import app.classroom.elective.DisciplineElectiveSelectedInfo;
 import app.classroom.elective.DisciplineElectiveUI;
 import app.commentary.CommentaryComponents;
@@ -120,8 +119,7 @@ import app.coil.decode.CompositionLocalKey;
 import app.coil.decode.CompositionLocalMap;
 import app.coil.decode.MutableState;
 import app.coil.decode.RecomposeScope;
-import scaffold.ActionButtons;
-import scaffold.ComposeScreens;
+import app.ui.compose14.ComposeScreens;
 import secretariat.ui.SecretariatFeatureRoleUI;
 import app.ui.lambdas6.DispatchLambda;
 import shape.RectangleShapeImpl;
@@ -403,7 +401,7 @@ public abstract class ScreenComposables implements ResponseAdapter {
                 for (DisciplineElectiveSelectedInfo selectedInfo : (Iterable<DisciplineElectiveSelectedInfo>) selectedInfos) {
                     selectedIds.add(selectedInfo.subjectId);
                 }
-                ElectiveCards.disciplineElectiveCard(disciplineElectiveUI,
+                app.dialog.ScreenComposables.disciplineElectiveCard(disciplineElectiveUI,
                         selectedIds.contains(disciplineElectiveUI.disciplineId), disciplineElectiveChooseState,
                         onClickChooseDiscipline, onClickChooseAnotherDiscipline, onClickRemoveSelectedDiscipline,
                         composerImpl,
@@ -440,7 +438,7 @@ public abstract class ScreenComposables implements ResponseAdapter {
         } else {
             // dirty << 6 & 0x380 moves slot 0 into slot 2 of the button call. Example: 4 << 6 =
             // 256.
-            ActionButtons.ActionTextButton(StringResources.getString(composerImpl, 2132017785), null, onClickBack,
+            app.ui.compose14.ScreenComposables.ActionTextButton(StringResources.getString(composerImpl, 2132017785), null, onClickBack,
                     composerImpl, dirty << 6 & 0x380);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();

@@ -32,6 +32,11 @@ public final class StateViewModel extends ViewModel {
         return (BriviViaUiState) state.getValue();
     }
 
+    /** The same update under its Kotlin default-arguments name (app.ui.EventCollector calls it so). */
+    public static void updateState$default(StateViewModel viewModel, EventQueueRegistry events, AppliedBriviVia appliedCoupon, boolean loading, Throwable error, int changedBits) {
+        updateState(viewModel, events, appliedCoupon, loading, error, changedBits);
+    }
+
     // Each set bit in changedBits keeps the current value (or the default) instead of the given argument.
     public static void updateState(StateViewModel viewModel, EventQueueRegistry events, AppliedBriviVia appliedCoupon, boolean loading, Throwable error, int changedBits) {
         EventQueueRegistry resolvedEvents = (changedBits & 1) != 0 ? viewModel.getState().briviViaUi : events;

@@ -12,6 +12,9 @@ class DesignColorScheme(
     // The palette and packed surface colour that app.offers.presentation.ComposableBlock reads as fields.
     @JvmField val palette: theme.ColorPalette = theme.ColorPalette(),
     @JvmField val surface: Long = palette.surface,
+    // The Material colours app.steps2.StepsScreens / StepsItemRenderer read as colorScheme.material (containerColor,
+    // textColor): the app theme's.
+    @JvmField val material: app.messaging.AppTheme = app.messaging.AppTheme(),
 )
 
 class DesignColorSet(

@@ -47,7 +47,7 @@ public final class DocumentCallbackReference extends FunctionReferenceImpl imple
                 return Unit.INSTANCE;
             default: // onSelectedDocumentType(Lbr/com/belsarel/send_documents/domain/domain/model/SecretariatRequestedDocumentType;)V
                 ((senddocs.SendDocumentsViewModel)
-                        getBoundReceiver()).onSelectedDocumentType((br.com.belsarel.send_documents.domain.domain.model.SecretariatRequestedDocumentType)
+                        getBoundReceiver()).onSelectedDocumentType((app.secretariat.SecretariatRequestedDocumentType)
                         p1);
                 return Unit.INSTANCE;
         }

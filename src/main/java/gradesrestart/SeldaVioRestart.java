@@ -33,8 +33,8 @@ public final class SeldaVioRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.documents.ScreenComposablesKt.SeldaVio((grades.LastCorrectionState) lastDoneCorrectionState,
-                (grades.GradeDisciplineListState) gradeDisciplineListState,
+        app.documents.ScreenComposablesKt.SeldaVio((grades.discipline.LormeRioListCorrectionState) lastDoneCorrectionState,
+                (grades.discipline.LormeRioListState) gradeDisciplineListState,
                 (snackbar.SnackbarController) snackbarController, (functions.Func0) onClickBack,
                 (functions.Func1) onClickLastCorrection, (functions.Func1) onClickCurrentDiscipline,
                 (functions.Func1) onClickPreviousDiscipline, (functions.Func0) onErrorMessageShown,

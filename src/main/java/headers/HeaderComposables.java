@@ -13,4 +13,14 @@ public final class HeaderComposables {
             PlainViews.text(description, composer);
         });
     }
+
+    // The (changed, composer, action, text) form composable/ActionLambda's kind 1 restarts: no host registers that kind and
+    // its body appears nowhere in the first commit, so this form is a plain placeholder that draws nothing.
+    public static void SectionHeader(int changed, Object composer, Object action, String text) {
+    }
+
+    /** The same header in the (title, subtitle, composer, changed) form screens/ComposeHelpers calls. */
+    public static void TitleSubtitleHeader(String title, String subtitle, Object composer, int changed) {
+        SectionHeader(changed, 0, composer, title, subtitle);
+    }
 }

@@ -13,7 +13,7 @@ import core.Unit;
 
 import app.delegate.TaggedDispatcher;
 
-import flow.StateStream;
+import flow.StateFlow;
 
 import functions.Function2;
 
@@ -51,7 +51,7 @@ public final class IncomeTaxComposeContent implements Function2 {
                         IncomeTaxUiState uiState = fragment.getViewModel().getUiState();
                         // Collecting the event channel's flow as state makes the screen recompose
                         // on each download state change.
-                        State downloadState = ChangedBitsUtil.collectState((StateStream) fragment.getViewModel().eventChannel.stateFlow, composer, 0);
+                        State downloadState = ChangedBitsUtil.collectState((StateFlow) fragment.getViewModel().eventChannel.stateFlow, composer, 0);
                         IncomeTaxEventHandler actionHandler = fragment.actionHandler;
                         TaggedDispatcher lifecycleObserver = fragment.lifecycleObserver;
                         ScreenComposablesKt.IncomeTaxesScreen(uiState, downloadState, fragment.viewModelProvider, actionHandler, lifecycleObserver, composer, 512);

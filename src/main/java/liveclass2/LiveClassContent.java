@@ -23,7 +23,7 @@ import loading.LoadingContent;
 
 import screen.LiveClassScreen;
 
-import theme.ThemeWrapper;
+import theme.AppThemeProvider;
 
 import uistate.LiveClassState;
 
@@ -105,7 +105,7 @@ public final class LiveClassContent implements n_2 {
                         }
                     }
                     // The themed wrapper creates a variant-0 instance around the same fragment.
-                    ThemeWrapper.wrap(W0.c_2.e(709784215, new LiveClassContent(fragment, 0), composer), composer, 48);
+                    AppThemeProvider.wrap(W0.c_2.e(709784215, new LiveClassContent(fragment, 0), composer), composer, 48);
                     return unit;
                 }
         }

@@ -3,7 +3,6 @@ package login3;
 import base.Unit;
 import binder.DataBinderDependencies;
 import app.brush2.ScreenContentLambda;
-import commentary.ScreenComposables;
 import app.compose12.ComposableCacheKt;
 import app.contract.ComposableContent;
 import app.contract.ComposableRenderer;
@@ -254,7 +253,7 @@ public abstract class LoginContentKt {
             UiExceptionMessage uiExceptionMessage = loginUsernameState.error;
             String strResolveText = uiExceptionMessage != null ? uiExceptionMessage.resolveText(MessageSlot.SNACKBAR, composerImpl) : null;
             composerImpl.endReplaceableGroup(false);
-            ScreenComposables.screen(false, null, false, ErrorScreenContent.create(null, null, strResolveText, null, composerImpl, 119), null, ComposableCacheKt.composableLambda(1184351206, new ScreenContentLambda2(paddingValues, loginUsernameState, function1, function0, 13), composerImpl), composerImpl, 196998, 18);
+            ComposeScreens.ToggleOptionSection(false, null, false, ErrorScreenContent.createProperties(null, null, strResolveText, null, composerImpl, 119), null, ComposableCacheKt.composableLambda(1184351206, new ScreenContentLambda2(paddingValues, loginUsernameState, function1, function0, 13), composerImpl), composerImpl, 196998, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ import app.discipline.ui.ContentSlotLambda;
 import app.documents.LessonScreens;
 import app.documents.SnackbarMessage;
 import app.login3.LoginViewModel;
-import app.options.ToggleOptionSectionKt;
+import app.discipline.ui2.ComposeScreens;
 import app.contract.ComposableRenderer;
 import app.resources.strings.SettingRegistry;
 import app.snackbar.MessageSeverity;
@@ -220,7 +220,7 @@ public abstract class LoginScreenKt {
             UiExceptionMessage uiExceptionMessage = loginUsernameState.error;
             String resolveText = uiExceptionMessage == null ? null : uiExceptionMessage.resolveText(MessageSlot.SNACKBAR, changedGroup2);
             changedGroup2.p(false);
-            ToggleOptionSectionKt.ToggleOptionSection(false, null, false, ErrorScreenContent.createProperties(null, null, resolveText, null, changedGroup2, 119), null, W0.c_2.e(1481310608, new SupportScreenLambda(paddingValues, loginUsernameState, function1, function0, function02, 9), changedGroup2), changedGroup2, 196998, 18);
+            ComposeScreens.ToggleOptionSection(false, null, false, ErrorScreenContent.createProperties(null, null, resolveText, null, changedGroup2, 119), null, W0.c_2.e(1481310608, new SupportScreenLambda(paddingValues, loginUsernameState, function1, function0, function02, 9), changedGroup2), changedGroup2, 196998, 18);
         }
         r0_2 endRestartGroup = changedGroup2.r();
         if (endRestartGroup != null) {

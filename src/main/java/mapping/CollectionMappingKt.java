@@ -37,6 +37,14 @@ public final class CollectionMappingKt {
     }
 
     /**
+     * The text of a failed call's error (app/ui/EventCollector logs it with the track that failed): its exception's
+     * message, or its server errors, as throwFailure words them.
+     */
+    public static String toDisplayString(app.result.ResultWrapper result) {
+        return result.exception != null ? String.valueOf(result.exception.getMessage()) : "GraphQL errors: " + result.errors;
+    }
+
+    /**
      * Ends a failed GraphQL call (app.flow.guard.ContextGuardCollector): its exception, or its server errors, becomes the
      * app's error tagged with the call's code and the id it was made for, and is thrown. Never returns normally.
      */
@@ -55,6 +63,25 @@ public final class CollectionMappingKt {
         CollectionMappingKt.<RuntimeException>sneakyThrow(new error.WrappedException(code, "Error (" + code
                 + ") when trying to fetch resource with contextId: " + contextId + " and with GraphQL errors: " + result.getErrors(),
                 new IllegalStateException("GraphQL errors: " + result.getErrors())));
+    }
+
+    /**
+     * The first GraphQL error of a failed Apollo response (exam/flow2/ExamFetchFlow reads its message), or null when
+     * it has none.
+     */
+    public static com.apollographql.apollo3.api.Error errorDetails(JX.e_2 result) {
+        java.util.List errors = result.getErrors();
+        return errors == null || errors.isEmpty() ? null : (com.apollographql.apollo3.api.Error) errors.get(0);
+    }
+
+    /**
+     * As throwMappingError, with the kind of call named in the message (exam/flow2/ExamFetchFlow's list query passes
+     * ErrorKind.FETCH: "when trying to fetch resource"). Never returns normally.
+     */
+    public static void throwMappingErrorWithKind(JX.e_2 result, String code, String contextId, error.ErrorKind kind) {
+        CollectionMappingKt.<RuntimeException>sneakyThrow(new error.WrappedException(code, "Error (" + code
+                + ") when trying to " + kind.name().toLowerCase(java.util.Locale.ROOT) + " resource with contextId: " + contextId
+                + " and with GraphQL errors: " + result.getErrors(), new IllegalStateException("GraphQL errors: " + result.getErrors())));
     }
 
     /**

@@ -73,4 +73,9 @@ public abstract class FragmentNavigationKt {
             e_2.r(fragment).f(safeUrl, navOptions);
         }
     }
+
+    /** navigateToUrl under the name app/discipline/ui/ScreenActionReference calls (a deep link of base + route). */
+    public static void navigateToDeepLink(Fragment fragment, String baseUrl, String routeUrl, int popUpToId) {
+        navigateToUrl(fragment, baseUrl, routeUrl, popUpToId);
+    }
 }

@@ -89,7 +89,7 @@ public final class PortraitScreenRestart implements Function2 {
                 (snackbar.SnackbarController) snackbarController, (state.ContentPlaybackState) playbackState,
                 (app.state7.ContentMediaPlayerState) contentMediaPlayerState,
                 (app.state7.ContentAssetTextCustomizationState) contentAssetTextCustomizationState,
-                customizationCardVisible, (files.AppFileDownloadState) appFileDownloadState,
+                customizationCardVisible, (download.DownloadState) appFileDownloadState,
                 (events.LearningObjectPortraitEvents) welbeTraPortraitEvents, topBarMode,
                 (lambdas.Function1) onClickSwitch, (lambdas.Function0) onReachingLastListItem,
                 (lambdas.Function0) onErrorMessageShown, (lambdas.Function0) setDisplayCustomizationInformationCard,

@@ -17,15 +17,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.analytics3.AnnotationsListViewModel;
 import app.exam2.ExamViewModel;
-import content.ContentViewModel;
+import programmatic.ProgrammaticContentViewModel;
 import app.exam3.ScreenViewModel;
-import enrollment.EnrollmentViewModel;
+import app.coroutine4.EnrollmentViewModel;
 import app.flow11.VeldaTixViewModel;
 import app.viewmodel7.AnalyticsViewModel;
 import student.home.StudentHomeViewModel;
 import app.checkout.poll.PollViewModel;
 import progress.CourseProgressViewModel;
-import result.ResultStateHolder;
+import result.ExamResultViewModel;
 
 import br.com.belsarel.annotations_ui.ui.AnnotationActivity;
 import br.com.belsarel.course_enrollment.ui_courseProgress.ui.CourseProgressActivity;
@@ -224,7 +224,7 @@ public final class LazyRendererFactory implements b60.a_2 {
                     ViewModelStore viewModelStore9 = programmaticContentActivity.getViewModelStore();
                     CreationExtras defaultViewModelCreationExtras9 = programmaticContentActivity.getDefaultViewModelCreationExtras();
                     R80.a_2 koinScope9 = o50.i_2.w(programmaticContentActivity);
-                    i60.c_2 viewModelClass9 = y_2.a.b(ContentViewModel.class);
+                    i60.c_2 viewModelClass9 = y_2.a.b(ProgrammaticContentViewModel.class);
                     return P60.g_2.Q(viewModelClass9, viewModelStore9, defaultViewModelCreationExtras9, koinScope9);
                 case 17:
                     SolmeVikActivity solmeVikActivity = (SolmeVikActivity) this.payload;
@@ -359,7 +359,7 @@ public final class LazyRendererFactory implements b60.a_2 {
                     ViewModelStore viewModelStore13 = zalbeLioUnitResultActivity.getViewModelStore();
                     CreationExtras defaultViewModelCreationExtras13 = zalbeLioUnitResultActivity.getDefaultViewModelCreationExtras();
                     R80.a_2 koinScope13 = o50.i_2.w(zalbeLioUnitResultActivity);
-                    i60.c_2 viewModelClass13 = y_2.a.b(ResultStateHolder.class);
+                    i60.c_2 viewModelClass13 = y_2.a.b(ExamResultViewModel.class);
                     return P60.g_2.Q(viewModelClass13, viewModelStore13, defaultViewModelCreationExtras13, koinScope13);
                 case 26:
                     return ((ZalbeLioUnitResultLoadingFragment) this.payload).requireActivity();

@@ -31,8 +31,8 @@ public final class GradesContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.documents.ScreenComposablesKt.GradesContent((grades.LastCorrectionState) lastDoneCorrectionState,
-                (grades.GradeDisciplineListState) gradeDisciplineListState, (functions.Func0) onClickBack,
+        app.documents.ScreenComposablesKt.GradesContent((grades.discipline.LormeRioListCorrectionState) lastDoneCorrectionState,
+                (grades.discipline.LormeRioListState) gradeDisciplineListState, (functions.Func0) onClickBack,
                 (functions.Func1) onClickLastCorrection, (functions.Func1) onClickCurrentDiscipline,
                 (functions.Func1) onClickPreviousDiscipline, (composeruntime.ComposeContext) composer,
                 O0.b_2.B(changed | 1));

@@ -27,4 +27,14 @@ public final class ScreenComposables {
 
     private ScreenComposables() {
     }
+
+    // The (changed, composer, action, text) form composable/ActionLambda's kind 12 restarts: no host registers that kind and
+    // its body appears nowhere in the first commit, so this form is a plain placeholder that draws nothing.
+    public static void titleBar(int changed, Object composer, Object action, String text) {
+    }
+
+    // The kind of app.compose6.ChoiceComposable (a restart lambda) beside choice.ChoiceLayout.ChoiceContent: no host
+    // registers it and its body appears nowhere in the first commit, so it is a plain placeholder that draws nothing.
+    public static void ChoicePanel(Object content, Object start, Object end, Object composer, int changed) {
+    }
 }

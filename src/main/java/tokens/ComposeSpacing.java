@@ -13,6 +13,10 @@ public final class ComposeSpacing {
     public static final float iconSpacing = 8f;
     public static final float indicatorHeight = 4f;
     public static final float indicatorWidth = 24f;
+    // The gap between a row's icon and its text (ui.cards.InfoCardContent), as iconSpacing.
+    public static final float textGap = 8f;
+    // The gap between the items of a list (app.ui.compose20.ItemListLambda).
+    public static final float itemSpacing = 8f;
 
     private ComposeSpacing() {
     }

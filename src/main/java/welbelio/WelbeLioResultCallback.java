@@ -18,7 +18,7 @@ import internal.Intrinsics;
 
 import java.io.File;
 
-import socialnamemodel.DocumentUploadViewModel;
+import app.enrollment24.DocumentUploadViewModel;
 
 /**
  * Result callback for the fragment: id 0 takes a picked document Uri, any other id takes a

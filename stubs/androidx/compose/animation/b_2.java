@@ -27,4 +27,9 @@ public final class b_2 {
     public static void d(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
         e(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content, composer, changed, defaults): shown while the state's target is true. */
+    public static void b(androidx.compose.animation.core.MutableTransitionState<?> visibleState, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
+        e(Boolean.TRUE.equals(visibleState.getTargetState()), modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

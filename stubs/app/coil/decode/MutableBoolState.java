@@ -1,5 +1,8 @@
-// Stand-in: androidx.compose.runtime.State / MutableState, under the name app.coil.decode.MutableBoolState.
+// Stand-in: androidx.compose.runtime's mutable int state (ParcelableSnapshotMutableIntState), under the name app.coil.decode.MutableBoolState: startup.SetupAction builds one with new MutableBoolState(-1).
 package app.coil.decode;
 
-public interface MutableBoolState<T> extends composition.MutableBoolState<T> {
+public class MutableBoolState<T> extends androidx.compose.runtime.AllNamesState {
+    public MutableBoolState(int value) {
+        super(value);
+    }
 }

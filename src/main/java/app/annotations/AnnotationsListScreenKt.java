@@ -17,4 +17,9 @@ public final class AnnotationsListScreenKt {
             if (button != null) button.setEnabled(enabled);
         });
     }
+
+    // The screen that app.moderation.ui.ContentRenderer's default id draws with a StudentFormState: the first commit
+    // holds no body for it, so it is a placeholder that draws nothing (README: composable pieces without a body).
+    public static void AnnotationsListScreen(Object state, Object composer, int changed) {
+    }
 }

@@ -34,4 +34,18 @@ public final class CardRenderer {
         String value = digits == null ? "" : digits;
         return value.length() == 10 || value.length() == 11 ? "55" + value : value;
     }
+
+    // The two-callback card contents that the restart lambda app.ui2.ScreenDispatcher re-calls (kind 12 CardActions,
+    // kind 19 CardButtons): the first commit holds no body for them; drawn as a confirm and a dismiss button running the
+    // two callbacks, like the other two-action placeholders (app.ui.compose14.ComposeScreens.screenContent).
+    public static void CardActions(Object onConfirm, Object onDismiss, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, true, () -> {
+            androidx.compose.ui.platform.PlainViews.group("Button", "OK", onConfirm, composer);
+            androidx.compose.ui.platform.PlainViews.group("TextButton", "Cancelar", onDismiss, composer);
+        });
+    }
+
+    public static void CardButtons(Object onConfirm, Object onDismiss, Object composer, int changed) {
+        CardActions(onConfirm, onDismiss, composer, changed);
+    }
 }

@@ -32,7 +32,7 @@ import app.screens.common.UiScreenSupport;
 
 import app.camera.config.CameraConfigUtils;
 
-import theme.DesignSpacing;
+import theme.Spacing;
 import theme.ThemeColorScheme;
 import theme.ThemeLocals;
 
@@ -91,7 +91,7 @@ public final class ActionContentLambda implements Function2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     composerImpl.startReplaceableGroup(296727863);
                     CompositionLocal spacingLocal = ThemeLocals.LocalSpacing;
-                    DesignSpacing spacing = (DesignSpacing) composerImpl.consume(spacingLocal);
+                    Spacing spacing = (Spacing) composerImpl.consume(spacingLocal);
                     composerImpl.endReplaceableGroup(false);
                     // The spacing value is read but unused; the padding comes from Dimens
                     // constants.
@@ -99,7 +99,7 @@ public final class ActionContentLambda implements Function2 {
                     Modifier modifierD = androidx.compose.foundation.layout.a_2.r(modifier, Dimens.spacingStart,
                             0.0f, 0.0f, 0.0f, 14);
                     composerImpl.startReplaceableGroup(296727863);
-                    DesignSpacing spacing2 = (DesignSpacing) composerImpl.consume(spacingLocal);
+                    Spacing spacing2 = (Spacing) composerImpl.consume(spacingLocal);
                     composerImpl.endReplaceableGroup(false);
                     spacing2.getClass();
                     // The logo is tinted with the theme's primary color and given no content

@@ -65,7 +65,7 @@ public final class ErrorSuspendLambda extends SuspendLambda implements Function3
                 ResultKt.throwOnFailure(obj);
                 // Mask 3 keeps the details and the error but sets the flag false. The null details
                 // fall back to the current data.
-                ChatStateViewModel.updateSendState$default(chatStateViewModel, null, new UiExceptionMessage(this.throwable, false, new ResourceString((app.resources.model.H_2) DetailFieldsAdapter.detailsErrorMessage.getValue()), null, 26), 3);
+                ChatStateViewModel.updateSendState$default(chatStateViewModel, null, new UiExceptionMessage(this.throwable, false, new ResourceString((app.resources.model.H_2) DetailFieldsAdapter.supplier6String23.getValue()), null, 26), 3);
                 return unit;
         }
     }

@@ -185,4 +185,18 @@ public final class CommentaryComponents {
             int second, Object firstAction, Object secondAction, Object composer, int changed) {
         PlainViews.container(composer, null, false, () -> PlainViews.group("IconButton", "Fechar", onClose, composer));
     }
+
+    // The update-reason section of the student profile edit screen (restart lambda app.compose.card.ScopedContentWrapper
+    // variant 1: state, onUpdateReason): the first commit holds no body for it, so it is a placeholder that draws nothing.
+    public static void UpdateReasonSection(profileedit.StudentProfileEditState state, Object onUpdateReason, Object composer, int changed) {
+    }
+
+    // The course-selection refresh content (app.dispatch5.LambdaDispatcher kind 14) and the internship company content
+    // (kind 21) that the restart lambda re-calls: the first commit holds no body for these forms (the Kotlin
+    // app.session11.InternshipCompanyContent takes other arguments), so they are placeholders that draw nothing.
+    public static void CourseSelectionRefreshContent(Object selectionState, Object refreshState, Object refreshAction, Object composer, int changed) {
+    }
+
+    public static void InternshipCompanyContent(Object companyState, Object fieldStates, Object clearAndBackAction, Object composer, int changed) {
+    }
 }

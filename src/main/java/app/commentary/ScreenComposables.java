@@ -118,4 +118,10 @@ public final class ScreenComposables {
             PlainViews.text(state.courseStartDate, composer);
         });
     }
+
+    // The generic-fields edition button of the student profile edit screen (restart lambda
+    // app.compose.card.ScopedContentWrapper variant 3): the first commit holds no body for it, so it is a placeholder that
+    // draws nothing.
+    public static void GenericFieldsEditionButton(profileedit.StudentProfileEditState state, Object onStateChange, Object composer, int changed) {
+    }
 }

@@ -146,4 +146,18 @@ public abstract class StudentProfileScreens {
     public static void profileContent(orders.ExamOrderStatus status, Object composer, int changed) {
         PlainViews.text(status.name(), composer);
     }
+
+    // The generic-fields entry of the student profile edit screen (restart lambda app.compose.card.ScopedContentWrapper
+    // variant 4): the first commit holds no body for it, so it is a placeholder that draws nothing.
+    public static void renderGenericFieldsEntry(profileedit.StudentProfileEditState state, Object onStateChange, Object composer, int changed) {
+    }
+
+    // The student profile edit text field that the restart lambda app.ui.screens6.Holder variant 1 re-calls (the same
+    // arguments as its variant-0 twin annotations.AnnotationsListScreenKt.AnnotationField): the first commit holds no
+    // body for it; drawn as a text field showing value that reports each edit to onValueChange.
+    public static void renderStudentProfileEdit(Object modifier, String value, String secondText, Object onValueChange, boolean enabled,
+            String thirdText, Object keyboardController, String fourthText, Object composer, int changed) {
+        android.view.View field = PlainViews.group("TextField", value, onValueChange, modifier, composer);
+        if (field != null) field.setEnabled(enabled);
+    }
 }

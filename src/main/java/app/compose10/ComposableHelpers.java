@@ -1610,4 +1610,29 @@ public abstract class ComposableHelpers {
             throw new IllegalArgumentException(name + " (" + value + ") must be >= 0");
         }
     }
+
+    // The loading placeholder drawn with the shimmer brush (restart lambda ui.brush.SectionRenderer kind 2, beside the
+    // skeleton and gradient placeholders of the same brush): no body in the first commit; the plain views draw a
+    // loading indicator and do not paint brushes.
+    public static void LoadingIndicator(Object brush, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("ProgressIndicator", composer);
+    }
+
+    // The two-action content of app.compose4.DelegatingInvoker case 15: its body appears nowhere in the first commit, so
+    // it shows a confirm and a dismiss button running the two callbacks, as app.ui.compose14.ComposeScreens.screenContent.
+    public static void screenContent(Object onConfirm, Object onDismiss, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, true, () -> {
+            androidx.compose.ui.platform.PlainViews.group("Button", "OK", onConfirm, composer);
+            androidx.compose.ui.platform.PlainViews.group("TextButton", "Cancelar", onDismiss, composer);
+        });
+    }
+
+    // One assignment of the grading-method list (app.ui.compose3.RowContentLambda): the first commit holds no body for
+    // it; drawn as the assignment's name and description.
+    public static void gradingMethodItem(app.grading2.GradingMethodAssignment assignment, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.text(assignment.name, composer);
+            if (assignment.description != null) androidx.compose.ui.platform.PlainViews.text(assignment.description, composer);
+        });
+    }
 }

@@ -2148,4 +2148,56 @@ public abstract class ComposeHelpers {
     public static final boolean isNotNullProperty(i0_2 $this$isNotNullProperty) {
         return !g70.V_2.e($this$isNotNullProperty.q().l().getType());
     }
+
+    // The screens' loading state (app.ui.lambda.StaticContentLambda, app.factory.FactoryDefinitions kind 19): the first
+    // commit holds no body for it; drawn as a progress indicator.
+    public static void LoadingScreen(Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", composer);
+    }
+
+    // A saved credit card option (restart lambda app.compose10.ComposeActionLambda kind 0: selected, index, modifier,
+    // onClick): no body in the first commit; drawn as a radio whose tap runs onClick.
+    public static void CreditCardOption(boolean selected, int index, Object modifier, Object onClick, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("RadioButton", selected, onClick, modifier, composer);
+    }
+
+    // The student id card content of app.moderation.ui.ContentRenderer id 0 (StudentFormState): the first commit holds no
+    // body for it, so it is a placeholder that draws nothing (README: composable pieces without a body in the first commit).
+    public static void ElveRenContent(Object state, Object composer, int changed) {
+    }
+
+    // The two-action contents that the restart lambda app.compose4.DelegatingInvoker re-calls with its two callbacks
+    // (case 12 screenContent, case 8 dialogContent with its defaults word): their bodies appear nowhere in the first
+    // commit, so they show a confirm and a dismiss button running them, as the same-named placeholders of
+    // app.ui.compose14.ComposeScreens and app.graphics.matrix.ScreenComposablesKt do.
+    public static void screenContent(Object onConfirm, Object onDismiss, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, true, () -> {
+            androidx.compose.ui.platform.PlainViews.group("Button", "OK", onConfirm, composer);
+            androidx.compose.ui.platform.PlainViews.group("TextButton", "Cancelar", onDismiss, composer);
+        });
+    }
+
+    public static void dialogContent(Object onConfirm, Object onDismiss, Object composer, int changed, int defaults) {
+        screenContent(onConfirm, onDismiss, composer, changed);
+    }
+
+    // The footer section of the subject-teacher screen (restart lambda app.ui.action.ActionInvoker kind 1): the first
+    // commit holds no body for it, so it is a placeholder that draws nothing (README: composable pieces without a body).
+    public static void ListFooterSection(Object subjectTeacher, Object composer, int changed) {
+    }
+
+    // The back button of the title bar that app.actions.DispatchAction kind 24 re-calls (onClickBack, composer,
+    // changed): the first commit holds no body for it; drawn as a button that runs onClickBack, as
+    // app.classroom.ui.ComposeHelpers.BackButton (kind 23) does.
+    public static void BackButtonTitle(Object onClickBack, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("IconButton", onClickBack, composer);
+    }
+
+    // The remove-saved-card sheet that app.dispatch5.LambdaDispatcher kind 2 re-calls (payment status, onConfirm,
+    // onDismiss): the first commit holds no body for it; drawn as a confirm and a dismiss button running the two
+    // callbacks, like the two-action placeholders.
+    public static void RemoveCreditCardSheet(Object paymentStatus, Object onConfirm, Object onDismiss, Object composer, int changed) {
+        screenContent(onConfirm, onDismiss, composer, changed);
+    }
 }

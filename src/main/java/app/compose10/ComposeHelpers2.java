@@ -211,4 +211,11 @@ public final class ComposeHelpers2 {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    // The invoice detail content of app.compose.dialogs.ComposableWrapper mode 0 (modifier, enabled, readOnly, invoice
+    // detail list, fields holder, alignment, content, onChange): the first commit holds no body for it, so it is a
+    // placeholder that draws nothing (README: composable pieces without a body).
+    public static void content(Object modifier, boolean enabled, boolean readOnly, Object invoiceDetailList, Object fieldsHolder,
+            Object alignment, Object content, Object onChange, Object composer, int changed) {
+    }
 }

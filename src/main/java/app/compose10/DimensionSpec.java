@@ -2131,4 +2131,9 @@ public abstract class DimensionSpec {
     public static final void Text(String text, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.text(text == null ? "" : text, composer);
     }
+
+    // The course enrollment content that app.dispatch5.LambdaDispatcher kind 11 re-calls (enrollment id, view model,
+    // callback action): the first commit holds no body for it, so it is a placeholder that draws nothing.
+    public static void CourseEnrollmentContent(Object courseEnrollmentId, Object viewModel, Object callbackAction, Object composer, int changed) {
+    }
 }

@@ -296,4 +296,19 @@ public final class ModalBottomSheet {
             }
         });
     }
+
+    // The professors section of the subject-teacher screen (restart lambda app.ui.action.ActionInvoker kind 2): the first
+    // commit holds no body for it, so it is a placeholder that draws nothing (README: composable pieces without a body).
+    public static void ProfessorsSection(app.model2.SubjectTeacher subjectTeacher, Object composer, int changed) {
+    }
+
+    // A no-argument composable of the R8-merged app.ui9.DefinitionDispatcher (kind 0, beside the annotations list and
+    // detail ones): the first commit holds no body for it, so it is a placeholder that draws nothing.
+    public static void Show(Object composer, int changed) {
+    }
+
+    // A preview composable of the R8-merged app.di29.ServiceFactory (kind 6): the first commit holds no body for it, so it
+    // is a placeholder that draws nothing.
+    public static void Preview(Object composer, int changed) {
+    }
 }

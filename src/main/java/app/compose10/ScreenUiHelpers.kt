@@ -1179,6 +1179,8 @@ object ScreenUiHelpers {
     // Placeholders that draw nothing (the first commit calls them from app.compose4.DispatchingLambda variants 2 and 3,
     // three-callback composables, but holds no body for them).
     @JvmStatic fun m(body: Any?, onStart: Any?, onEnd: Any?, composer: Any?, changed: Int) {}
+    // A preview composable of the R8-merged app.di29.ServiceFactory (kind 7; no body in the first commit): draws nothing.
+    @JvmStatic fun Preview(composer: Any?, changed: Int) {}
     @JvmStatic fun n(body: Any?, onStart: Any?, onEnd: Any?, composer: Any?, changed: Int) {}
     // A placeholder (the first commit calls it from app.download.ui2.DelayedContent kind 0 but holds no body for it):
     // the order status as text.

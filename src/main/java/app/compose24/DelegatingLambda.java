@@ -32,7 +32,7 @@ public final class DelegatingLambda implements Function2 {
             default: {
                 // updateChangedFlags(1) forces the callee to recompose, not skip, when it is
                 // invoked through this lambda.
-                WelbeTraScreens.showAppliedBriviVia(this.action, (runtime.Composer)o, ChangedBitsUtil.updateChangedFlags(1));
+                WelbeTraScreens.showAppliedBriviVia(new coupons.AppliedInvoiceCouponUI(this.action.couponName, this.action.couponAmount), (runtime.Composer)o, ChangedBitsUtil.updateChangedFlags(1));
                 break;
             }
             case 0: {

@@ -219,7 +219,7 @@ import textalign.TextAlignment;
 import texts.Cards;
 import texts.Texts;
 import textutil.Strings;
-import theme.Theme;
+import app.theme.access.ThemeAccess;
 import themes.Dimensions;
 import app.messaging.ThemeColors;
 import themes.ThemeLocals;
@@ -298,7 +298,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
             skipping.skipToGroupEnd();
         } else {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            ColorScheme colors = Theme.colors(composer).scheme;
+            ColorScheme colors = ThemeAccess.colors(composer).scheme;
             Shape rectangle = Shapes.rectangle;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, colors.background, rectangle);
             PointAlignment topStart = Alignments.topStart;
@@ -331,7 +331,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.a_2.n(modifier, Spacing.large), 1.0F);
             HorizontalArrangement startArrangement = Arrangements.start;
-            Theme.dimensions(composer).getClass();
+            ThemeAccess.dimensions(composer).getClass();
             ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(
                     Arrangements.spacedBy(Spacing.medium), Alignments.start, composer, 0);
             int columnKeyHash = impl.compoundKeyHash;
@@ -380,7 +380,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
                     new LayoutWeightElement(0.9F > Float.MAX_VALUE ? Float.MAX_VALUE : titleWeight, true));
             CompositionLocalKey typographyLocal = TypographyLocal.local;
             TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleMedium;
-            ColorScheme titleColors = Theme.colors(composer).scheme;
+            ColorScheme titleColors = ThemeAccess.colors(composer).scheme;
             FontWeight bold = FontWeight.bold;
             Texts.text(StringResources.stringResource((StringResource) CommonStrings.filterLabel.getValue(), composer,
                     0), titleModifier, titleColors.onBackground, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0,
@@ -408,7 +408,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
             Function0 onClose = (Function0) dismissAction;
             impl.end(false);
             Modifier closeModifier = androidx.compose.foundation.a_2.e(7, closeElement, onClose, null, false);
-            IconViews.icon(Icons.close(), null, closeModifier, Theme.colors(composer).scheme.onBackground, composer,
+            IconViews.icon(Icons.close(), null, closeModifier, ThemeAccess.colors(composer).scheme.onBackground, composer,
                     0, 2);
             // This closes the header row. The box and column opened above remain open until the
             // end of this body.
@@ -560,7 +560,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
             }
         }
         BaseModifier modifier = BaseModifier.INSTANCE;
-        ColorScheme colors = Theme.colors(composer).scheme;
+        ColorScheme colors = ThemeAccess.colors(composer).scheme;
         Shape rectangle = Shapes.rectangle;
         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, colors.surface, rectangle);
         String name = (String) firstCapture;
@@ -664,7 +664,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
         impl.startReplaceGroup(-231310951);
         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
         impl.startReplaceGroup(-231310320);
-        ColorScheme headingColors = Theme.colors(composer).scheme;
+        ColorScheme headingColors = ThemeAccess.colors(composer).scheme;
         CompositionLocalKey typographyLocal = TypographyLocal.local;
         ComposerImpl consumer = (ComposerImpl) composer;
         long headingSize = ((Typography) consumer.consume(typographyLocal)).titleMedium.spanStyle.fontSize;
@@ -682,7 +682,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
         }
         impl.end(false);
         impl.startReplaceGroup(-231288591);
-        ColorScheme bodyColors = Theme.colors(composer).scheme;
+        ColorScheme bodyColors = ThemeAccess.colors(composer).scheme;
         long bodySize = ((Typography) consumer.consume(typographyLocal)).titleMedium.spanStyle.fontSize;
         long bodyColor = bodyColors.primary;
         int bodyIndex = builder.pushStyle(new SpanStyle(bodyColor, bodySize, medium, null, null, null, null, 0L,
@@ -740,11 +740,11 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
         Function0 onClose = (Function0) dismissAction;
         impl.end(false);
         Modifier closeModifier = androidx.compose.foundation.a_2.e(7, modifier, onClose, null, false);
-        IconViews.icon(Icons.close(), null, closeModifier, Theme.colors(composer).scheme.onSurface, composer, 0, 2);
+        IconViews.icon(Icons.close(), null, closeModifier, ThemeAccess.colors(composer).scheme.onSurface, composer, 0, 2);
         // These two calls close the close-icon box and the header row, in that order.
         impl.end(true);
         impl.end(true);
-        Theme.dimensions(composer).getClass();
+        ThemeAccess.dimensions(composer).getClass();
         float large = Spacing.large;
         Modifier imageRowModifier = androidx.compose.foundation.layout.d_2.d(
                 androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, large, 0.0F, 0.0F, 13), 1.0F);
@@ -774,14 +774,14 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
         impl.end(true);
         TextStyle noteStyle = ((Typography) consumer.consume(typographyLocal)).bodyLarge;
         String note = StringResources.stringResource((StringResource) CompletionStrings.note.getValue(), composer, 0);
-        ColorScheme noteColors = Theme.colors(composer).scheme;
-        Theme.dimensions(composer).getClass();
+        ColorScheme noteColors = ThemeAccess.colors(composer).scheme;
+        ThemeAccess.dimensions(composer).getClass();
         Modifier noteModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, large, 1);
         TextAlignment centered = new TextAlignment(3);
         Texts.text(note, noteModifier, noteColors.onSurface, 0L, null, 0L, null, centered, 0L, 0, false, 0, 0,
                 noteStyle, composer, 0, 0, 65016);
         Dividers.divider(0.0F, 0, 7, 0L, composer, null);
-        Theme.dimensions(composer).getClass();
+        ThemeAccess.dimensions(composer).getClass();
         Modifier actionModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, large, 0.0F, 0.0F, 13);
         MeasurePolicy actionPolicy = BoxFactory.boxMeasurePolicy(Alignments.topStart, false);
         int actionKeyHash = impl.compoundKeyHash;
@@ -1691,7 +1691,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
                     }
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     BaseModifier modifier = BaseModifier.INSTANCE;
-                    Theme.dimensions(composer).getClass();
+                    ThemeAccess.dimensions(composer).getClass();
                     float tiny = Spacing.tiny;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, tiny);
                     RowMeasurePolicy rowPolicy = RowFactory.rowMeasurePolicy(Arrangements.start, centerVertically,
@@ -1733,16 +1733,16 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
                     }
                     CompositionLocalKey typographyLocal = TypographyLocal.local;
                     TextStyle bodyStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).bodyMedium;
-                    ColorScheme colors = Theme.colors(composer).scheme;
+                    ColorScheme colors = ThemeAccess.colors(composer).scheme;
                     FontWeight semiBold = FontWeight.semiBold;
                     Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             TextStyle.copy(bodyStyle, colors.onBackground, 0L, semiBold, null, null, 0L, null, 0, 0L,
                                     null, null, 16777210),
                             composer, 0, 0, 65534);
                     ImageVector closeIcon = Icons.close();
-                    ColorScheme iconColors = Theme.colors(composer).scheme;
+                    ColorScheme iconColors = ThemeAccess.colors(composer).scheme;
                     Modifier iconSize = androidx.compose.foundation.layout.d_2.m(modifier, 20);
-                    Theme.dimensions(composer).getClass();
+                    ThemeAccess.dimensions(composer).getClass();
                     Modifier iconModifier = androidx.compose.foundation.layout.a_2.r(iconSize, tiny, 0.0F, 0.0F, 0.0F,
                             14);
                     impl.startReplaceGroup(-1746271574);
@@ -1858,7 +1858,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
                     }
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    Theme.dimensions(composer).getClass();
+                    ThemeAccess.dimensions(composer).getClass();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, Spacing.small);
                     RowMeasurePolicy rowPolicy = RowFactory.rowMeasurePolicy(Arrangements.spaceBetween,
                             Alignments.centerVertically, composer, 54);
@@ -1912,9 +1912,9 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
                     impl.startReplaceGroup(-484491970);
                     impl.end(false);
                     Modifier titleFill = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    Theme.dimensions(composer).getClass();
+                    ThemeAccess.dimensions(composer).getClass();
                     float extraSmall = Spacing.extraSmall;
-                    Theme.dimensions(composer).getClass();
+                    ThemeAccess.dimensions(composer).getClass();
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.r(titleFill, 0.0F, extraSmall,
                             extraSmall, 0.0F, 9);
                     CompositionLocalKey typographyLocal = TypographyLocal.local;
@@ -1924,7 +1924,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
                     // The title is limited to two lines, so longer titles are cut off.
                     Texts.text((String) second, titleModifier, badgeColors.titleColor, 0L, null, 0L, null, null, 0L, 2,
                             false, 1, 0, titleStyle, composer, 0, 3120, 55288);
-                    Theme.dimensions(composer).getClass();
+                    ThemeAccess.dimensions(composer).getClass();
                     Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, extraSmall,
                             0.0F, 0.0F, 13);
                     FontWeight normal = FontWeight.normal;

@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.calendar.CalendarDate;
+import N70.w_2;
 
 import app.internship.state.InternshipContractSentState;
 
@@ -29,9 +29,9 @@ public final class DateChangeHandler implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       int $id = this.id;
-      // The argument must be a CalendarDate; any other type fails the cast with
+      // The argument must be the picked LocalDate (N70.w_2); any other type fails the cast with
       // ClassCastException.
-      CalendarDate date = (CalendarDate)p1;
+      w_2 date = (w_2)p1;
       // Id 0 writes the formatted date into the first date field of the state, any other id into the second.
       switch ($id) {
          case 0: {

@@ -35,7 +35,6 @@ import app.commentary.CommentaryComponents;
 import app.classroom.ui.ClassroomComposables;
 import app.classroom.ui.ComposeHelpers;
 
-import app.course.ui.CourseUiHelpers;
 
 import kt.functions.ComposableAction3;
 
@@ -109,7 +108,7 @@ public final class HeaderContent implements ComposableAction3 {
             CommentaryComponents.renderInfoSection(composer, 0);
             ClassroomComposables.StatsRow(composer, 0);
             ComposeHelpers.ContactFooter(composer, 0);
-            CourseUiHelpers.InfoTextSection(composer, 0);
+            app.course.ui2.UiHelpers.InfoTextSection(composer, 0);
             ComposerImpl footerImpl = (ComposerImpl) composer;
             footerImpl.startReplaceGroup(296727863);
             DesignTokens footerTokens = (DesignTokens) footerImpl.consume(tokensKey);

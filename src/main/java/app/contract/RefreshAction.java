@@ -24,12 +24,12 @@ public final class RefreshAction implements b60.a_2 {
             case 0:
                 CourseScheduleViewModel courseScheduleViewModel = this.holder.viewModel;
                 courseScheduleViewModel.getClass();
-                CourseScheduleViewModel.refresh(courseScheduleViewModel, null, null, 15);
+                CourseScheduleViewModel.showMessage(courseScheduleViewModel, null, null, 15);
                 return A_2.a;
             default:
                 CourseScheduleViewModel courseScheduleViewModel2 = this.holder.viewModel;
                 courseScheduleViewModel2.getClass();
-                CourseScheduleViewModel.refresh(courseScheduleViewModel2, null, null, 15);
+                CourseScheduleViewModel.showMessage(courseScheduleViewModel2, null, null, 15);
                 return A_2.a;
         }
     }

@@ -62,9 +62,9 @@ import java.util.regex.Pattern;
 import kotlin.Lazy;
 
 import app.text.search.StringSplitter;
-import app.course.report.CommentaryViewModel;
+import app.course.report.ShellViewModel;
 import app.course.report.EnrollmentRefreshJob;
-import app.course.report.PublicationDetailsViewModel;
+import app.course.report.SettingsViewModel;
 import app.course.report.ReportViewCollector;
 import app.navgraph.RefreshAction;
 import app.classroom.elective.DisciplineElectiveUI;
@@ -167,12 +167,12 @@ public final /* synthetic */ class ContractActionHandler extends FunctionBase im
                 ((CommentaryPublicationBridge) obj).closeScreen();
                 return unit;
             case 9:
-                CommentaryViewModel commentaryViewModel = (CommentaryViewModel) ((Lazy) ((CommentaryPublicationBridge) obj).fragment.commentaryViewModel).getValue();
+                ShellViewModel commentaryViewModel = (ShellViewModel) ((Lazy) ((CommentaryPublicationBridge) obj).fragment.commentaryViewModel).getValue();
                 commentaryViewModel.getClass();
                 CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(commentaryViewModel), null, null, new EnrollmentRefreshJob(commentaryViewModel, null), 3);
                 return unit;
             case 10:
-                PublicationDetailsViewModel viewModel3 = ((PublicationDetailsRefresher) obj).fragment.getViewModel();
+                SettingsViewModel viewModel3 = ((PublicationDetailsRefresher) obj).fragment.getViewModel();
                 viewModel3.getClass();
                 CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new ReportViewCollector(viewModel3, null), 3);
                 return unit;
@@ -181,12 +181,12 @@ public final /* synthetic */ class ContractActionHandler extends FunctionBase im
                 // A missing details parcel gives an empty enrollment id, and a missing publication
                 // id becomes 0 below. The commentary screen always gets non-null arguments.
                 String str = "";
-                PublicationDetailsParcel details = ctx04.getViewModel().details;
+                PublicationDetailsParcel details = ctx04.getViewModel().listener;
                 String courseEnrollmentId = details != null ? details.courseEnrollmentId : null;
                 if (courseEnrollmentId != null) {
                     str = courseEnrollmentId;
                 }
-                PublicationDetailsParcel publicationDetailsParcel = ctx04.getViewModel().details;
+                PublicationDetailsParcel publicationDetailsParcel = ctx04.getViewModel().listener;
                 Integer num = publicationDetailsParcel != null ? publicationDetailsParcel.publicationId : null;
                 if (num == null) {
                     num = 0;
@@ -387,7 +387,7 @@ public final /* synthetic */ class ContractActionHandler extends FunctionBase im
                 ((ChangeListener) obj).notifyChanged();
                 return unit;
             case 27:
-                ((PopBackCallback) obj).popBack();
+                ((PopBackCallback) obj).notifyChanged();
                 return unit;
             case 28:
                 final ViewModelHolder ctx06 = (ViewModelHolder) obj;
@@ -395,7 +395,7 @@ public final /* synthetic */ class ContractActionHandler extends FunctionBase im
                 // Enrollment takes priority. If the state allows it, an external browser view is
                 // opened. Otherwise, if the state is eligible for feedback, the app navigates
                 // in-app. If neither holds, nothing happens.
-                if (((LoginFeedbackState) feedbackState.getValue()).canOpenEnrollment()) {
+                if (((LoginFeedbackState) feedbackState.getValue()).isEduCandidate()) {
                     Uri url = Uri.parse("https://courses.example/inscricao?utm_source=ava&utm_medium=app&utm_campaign=nao-sou-aluno-funil");
                     Intent intent2 = new Intent("android.intent.action.VIEW", url);
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the application
@@ -421,7 +421,7 @@ public final /* synthetic */ class ContractActionHandler extends FunctionBase im
                 // area.
                 final ViewModelHolder ctx07 = (ViewModelHolder) obj;
                 ReadableState feedbackState2 = ctx07.state;
-                if (((LoginFeedbackState) feedbackState2.getValue()).canOpenEnrollment()) {
+                if (((LoginFeedbackState) feedbackState2.getValue()).isEduCandidate()) {
                     Uri url2 = Uri.parse("https://courses.example/inscricao/?utm_source=ava&utm_medium=app&utm_campaign=nao-sou-aluno-funil");
                     Intent intent3 = new Intent("android.intent.action.VIEW", url2);
                     intent3.addFlags(268435456);
@@ -436,7 +436,7 @@ public final /* synthetic */ class ContractActionHandler extends FunctionBase im
                     }
                 } else if (((LoginFeedbackState) feedbackState2.getValue()).isEligibleForFeedback()) {
                     PopBackCallback callbacks2 = ctx07.callbacks;
-                    NavHostController.navigateTo(callbacks2.controller, LoginFeedbackCourseCatalogRoute.INSTANCE);
+                    NavHostController.navigateTo(callbacks2.navController, LoginFeedbackCourseCatalogRoute.INSTANCE);
                 }
                 return unit;
         }

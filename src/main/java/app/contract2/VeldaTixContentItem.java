@@ -95,7 +95,7 @@ public final class VeldaTixContentItem implements Function3 {
 
       ChangedBitsUtil.updateNode(composer, ComposeNodeApplier.setModifier, materialized);
       String title = ScreenComposablesKt
-              .getStringResource((StringResource) ConstantRegistry.itemTitle.getValue(), composer, 0);
+              .getStringResource((StringResource) ConstantRegistry.campusState28.getValue(), composer, 0);
       CompositionLocalKey themeKey = LocalTextTheme.local;
       TextStyle headingStyle = ((ThemeColors) impl.consume(themeKey)).headingStyle;
       Color2 weight = Color2.EMPHASIS;
@@ -114,7 +114,7 @@ public final class VeldaTixContentItem implements Function3 {
               .text(title, androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, topSpacing, 0.0F, bottomSpacing, 5),
                       0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
       String description = ScreenComposablesKt
-              .getStringResource((StringResource) ConstantRegistry.itemDescription.getValue(), composer, 0);
+              .getStringResource((StringResource) ConstantRegistry.campusState26.getValue(), composer, 0);
       TextStyle bodyStyle = ((ThemeColors) impl.consume(themeKey)).bodyStyle;
       TextStyle descriptionStyle = TextStyle
               .copy(bodyStyle, ContractScreensKt.currentDimens(composer).palette.textColor, 0L, null, null, null, 0L, null,

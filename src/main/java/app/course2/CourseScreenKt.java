@@ -83,7 +83,7 @@ import layouthelpers.LambdaCache;
 
 import designsystem.DesignColors;
 import designsystem.DesignTokens;
-import designsystem.DesignTypography;
+import app.theme.DesignTypography;
 
 import app.ui.tokens2.Dimens;
 

@@ -83,8 +83,8 @@ public final class CourseEnrollmentRepository extends ComposeUiKt {
      */
     public final Flow observeEnrollment(String str, boolean z, boolean z2, boolean z3) {
         Intrinsics.checkNotNullParameter(str, "courseEnrollmentId");
-        EnrollmentLoader enrollmentLoader = new EnrollmentLoader(this, str, (Continuation) null);
-        EnrollmentRefresher enrollmentRefresher = new EnrollmentRefresher(this, str, (Continuation) null);
+        FetchCourseJob enrollmentLoader = new FetchCourseJob(this, str, (Continuation) null);
+        SaveCourseJob enrollmentRefresher = new SaveCourseJob(this, str, (Continuation) null);
         CourseCallback courseCallback = new CourseCallback(this, 0);
         CourseCallback courseCallback2 = new CourseCallback(this, 1);
         DefaultScheduler defaultScheduler = Dispatchers.Default;
@@ -92,7 +92,7 @@ public final class CourseEnrollmentRepository extends ComposeUiKt {
         // The check runs before flowOn so a missing dispatcher fails at once, not when collection
         // starts.
         Intrinsics.checkNotNullParameter(ioScheduler, "dispatcher");
-        return FlowKt.flowOn(new SafeFlow(new MappedRefreshFlow(enrollmentLoader, courseCallback, z2, z3, z, courseCallback2, this, enrollmentRefresher, (Continuation) null)), ioScheduler);
+        return FlowKt.flowOn(new SafeFlow(new MappedRefreshFlow(enrollmentLoader, courseCallback, z2, z3, z, courseCallback2, this, enrollmentRefresher)), ioScheduler);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class CourseEnrollmentRepository extends ComposeUiKt {
      */
     public final Flow observeEnrollmentCached(String str, boolean z, boolean z2, boolean z3) {
         Intrinsics.checkNotNullParameter(str, "courseEnrollmentId");
-        return ComposeUiKt.collectWithDispatcherOptions$default(this, z, z3, z2, true, new CachedEnrollmentLoader(this, str, (Continuation) null), new CachedEnrollmentRefresher(this, str, (Continuation) null), new CourseCallback(this, 4), 1);
+        return ComposeUiKt.collectWithDispatcherOptions(this, z, z3, z2, true, new FetchCourseAsyncJob(this, str, (Continuation) null), new SaveCourseAsyncJob(this, str, (Continuation) null), new CourseCallback(this, 4), 1);
     }
 
     // True when the list is empty or its first entry is missing or past the 20 limit.

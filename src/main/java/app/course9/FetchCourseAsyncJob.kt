@@ -16,7 +16,12 @@ class FetchCourseAsyncJob(
 	 * Course Primary Key
 	 */
 	private val courseId: String
-) {
+) : suspend () -> Any? {
+	// CourseEnrollmentRepository.observeEnrollmentCached builds it as a suspend block with the completion last (not used).
+	constructor(repository: CourseEnrollmentRepository, courseId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, courseId)
+
+	override suspend fun invoke(): Any? = run()
+
 
 	/**
 	 * Execute the coroutine.

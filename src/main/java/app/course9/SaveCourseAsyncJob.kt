@@ -20,7 +20,12 @@ class SaveCourseAsyncJob(
 	 * Identifier of the course enrollment which data will update
 	 */
 	private val courseId: String
-) {
+) : suspend (CourseEntity) -> Unit {
+	// CourseEnrollmentRepository.observeEnrollmentCached builds it as a suspend block with the completion last (not used).
+	constructor(repository: CourseEnrollmentRepository, courseId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, courseId)
+
+	override suspend fun invoke(item: CourseEntity) = run(item)
+
 
 	/**
 	 * Execute the coroutine.

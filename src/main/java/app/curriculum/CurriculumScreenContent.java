@@ -64,7 +64,7 @@ public final class CurriculumScreenContent implements Function2 {
                     String viewerUrl = Formatter2.concat("https://drive.google.com/viewerng/viewer?embedded=true&url=", curriculumUrl);
                     // Collecting the buffer state flow here makes later emissions recompose this
                     // content.
-                    MutableStateFlow mutableStateFlow = (MutableStateFlow) ((ScreenState) ((Lazy) viewModelLazy).getValue()).buffer.stateFlow;
+                    MutableStateFlow mutableStateFlow = (MutableStateFlow) ((ScreenState) ((Lazy) viewModelLazy).getValue()).buffer.downloadState;
                     MutableState bufferState = ChangedBitsUtil.collectAsState(mutableStateFlow, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The remembered method reference is rebuilt only when the fragment changes or

@@ -213,7 +213,7 @@ public final class FactoryDefinitions implements n_2 {
             case 20:
                 l_2 composer9 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                ClassroomComposables.StatsRow(composer9, O0.b_2.B(1));
+                ClassroomComposables.StatsRow((runtime.Composer) composer9, O0.b_2.B(1));
                 return A_2.a;
             case 21:
                 l_2 composer10 = (l_2) obj;

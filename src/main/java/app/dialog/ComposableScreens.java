@@ -92,4 +92,8 @@ public final class ComposableScreens {
         android.view.View chip = PlainViews.group("TextButton", title, onAction, composer);
         if (chip != null) chip.setEnabled(enabled);
     }
+
+    /** The default-variant restart target of app.csat.ui.ScopedActionContent: nothing builds that variant and no body appears anywhere, so it draws nothing. */
+    public static void ScreenContent(int changed, Object composer, Object action, Object callback) {
+    }
 }

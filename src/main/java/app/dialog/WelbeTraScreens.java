@@ -97,7 +97,7 @@ import failures.MessagesRestart;
 
 import feedback.SurveyRestart;
 
-import files.AppFileDownloadState;
+import download.DownloadState;
 
 import fonts.FontWeight;
 
@@ -235,7 +235,7 @@ import requests.RequestKey;
 
 import res.StringResources;
 
-import resources.Painters;
+import painters.Painters;
 
 import restarts.EvaluationRestart;
 import restarts.LabeledContentRestart;
@@ -398,9 +398,9 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
             // A callback marked as defaulted is replaced with null before use. The restart block
             // below captures this resolved value, so a recomposition passes null explicitly.
             currentCallback = callbackDefault != 0 ? null : currentCallback;
-            // The switch cases depend on the declaration order of AppFileDownloadState. Reordering
+            // The switch cases depend on the declaration order of DownloadState. Reordering
             // that enum changes which snackbar each state shows.
-            int ordinal = ((AppFileDownloadState) downloadState.getValue()).ordinal();
+            int ordinal = ((DownloadState) downloadState.getValue()).ordinal();
             EmptyValue empty = ComposerDefaults.EMPTY;
             int changedFlag = 1;
             switch (ordinal) {
@@ -1503,7 +1503,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
             SnackbarController snackbarController, ContentPlaybackState playbackState,
             ContentMediaPlayerState contentMediaPlayerState,
             ContentAssetTextCustomizationState contentAssetTextCustomizationState, boolean customizationCardVisible,
-            AppFileDownloadState appFileDownloadState, LearningObjectPortraitEvents welbeTraPortraitEvents,
+            DownloadState appFileDownloadState, LearningObjectPortraitEvents welbeTraPortraitEvents,
             int topBarMode, Function1 onClickSwitch, Function0 onReachingLastListItem, Function0 onErrorMessageShown,
             Function0 setDisplayCustomizationInformationCard, Function0 setOpenCustomizationAnalyticEvent,
             Function0 showContentAssetTextCustomizationDialog, Function0 onClickSendReview,
@@ -1629,7 +1629,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
      * success for ordinal 2, error for ordinals 3, 4 and 5, nothing otherwise.
      */
     public static final void showErrorMessage(WelbeTraState welbeTraState, ScaffoldState scaffoldState,
-            SnackbarController snackbarController, AppFileDownloadState appFileDownloadState,
+            SnackbarController snackbarController, DownloadState appFileDownloadState,
             LearningObjectPortraitEvents welbeTraPortraitEvents, Function0 sendOfflineErrorCallback,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1700,7 +1700,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
     public static final void showWelbeTraContent(Listener listener, WelbeTraState welbeTraState,
             TrackServicesState trackServicesState, ContentEvaluationState contentEvaluationState,
             ContentAssetTextCustomizationState contentAssetTextCustomizationState, VocabularyState vocabularyState,
-            AppFileDownloadState appFileDownloadState, ContentPlaybackState playbackState,
+            DownloadState appFileDownloadState, ContentPlaybackState playbackState,
             ContentMediaPlayerState contentMediaPlayerState, LearningObjectPortraitEvents welbeTraPortraitEvents,
             boolean hasMoreItems, Function0 onReachingLastListItem, CoroutineScope coroutineScope,
             boolean isVideoDownloadEnabled, Function1 onClickVideoDownloadSwitch, boolean isReadPublicationEnabled,

@@ -21,7 +21,7 @@ import c60.Intrinsics;
 import h3.H_2;
 import kotlin.reflect.KProperty;
 import app.util2.ResultKt;
-import lesson.content.ContentVideoAsset;
+import app.lesson.video.LessonVideo;
 import o3.A_2;
 import p2.f_2;
 import q2.b_2;
@@ -133,7 +133,7 @@ public final class PortraitPlayerAction implements Function1 {
                     int notificationId = WelbeTraExoPlayerService.NOTIFICATION_ID;
                     Context contextRequireContext = welbeTraVideoPortraitFragment.requireContext();
                     Intrinsics.e(contextRequireContext, "requireContext(...)");
-                    ContentVideoAsset contentVideoAsset = contentVideoPlayerState2.contentVideoAsset;
+                    LessonVideo contentVideoAsset = contentVideoPlayerState2.contentVideoAsset;
                     long position = welbeTraVideoPortraitFragment.getViewModel().playbackPosition.h();
                     float playbackSpeed = contentVideoPlayerState2.speed;
                     String videoAssetId = contentVideoAsset.contentId;

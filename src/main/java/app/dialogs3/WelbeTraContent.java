@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import analytics.AnalyticsTracker;
 
-import app.util2.AppUtils;
+import app.util.NetworkKt;
 
 import audioplayer.AudioPlayerUiState;
 
@@ -96,7 +96,7 @@ public final class WelbeTraContent implements Function2 {
                 ContentMediaPlayerState mediaPlayerState = (ContentMediaPlayerState) FlowStateCollector.collect(fragment.getViewModel().mediaPlayerState, composerImpl, 0).getValue();
                 // Reading the lazy here creates the contract view model on first composition if it
                 // was not already created.
-                int count = ((ContractDetailsViewModel) ((Lazy) fragment.contractViewModel).getValue()).getUiState().count;
+                int count = ((ContractDetailsViewModel) ((Lazy) fragment.contractViewModel).getValue()).getUiState().tutorMessageCounter;
                 ContentAssetTextCustomizationState textCustomizationState = fragment.getViewModel().getTextCustomizationState();
                 boolean showCustomizationCard = (Boolean) fragment.getViewModel().showCustomizationCard.getValue();
                 DownloadState downloadState = (DownloadState) FlowStateCollector.collect((ObservableState) fragment.getViewModel().downloadController.state, composerImpl, 0).getValue();
@@ -226,7 +226,7 @@ public final class WelbeTraContent implements Function2 {
                 // screen, with arity matching each method: 0 for no argument, 1 for one, 2 for the
                 // media event handler's two strings.
                 WelbeTraMenuListener menuListener = fragment.menuListener;
-                Address2 address = fragment.address;
+                events.ContentEvaluationEvents address = fragment.address;
                 Function1 selectVideoAsset = (Function1) setSelectedVideoAssetToDownload;
                 Function0 reachedLastItem = (Function0) setUserReachedLastListItem;
                 Function0 errorShown = (Function0) onErrorMessageShown;
@@ -256,7 +256,7 @@ public final class WelbeTraContent implements Function2 {
             // Without arguments there are no identifiers to attach, so nothing is logged.
             if (welbeTraArgs != null) {
                 Context context = fragment.requireContext();
-                if (!AppUtils.isNetworkAvailable(context)) {
+                if (!NetworkKt.isNetworkAvailable(context)) {
                     WelbeTraUI welbeTraUI = fragment.getViewModel().getWelbeTraState().welbeTra;
                     // Only learning objects that carry a publication are counted; a null learning
                     // object counts as no publication.

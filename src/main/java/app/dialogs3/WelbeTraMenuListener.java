@@ -47,7 +47,7 @@ public final class WelbeTraMenuListener implements ActionListener, events.Learni
         WelbeTraArgs welbeTraArgs = fragment4.getViewModel().args;
         // Without args there is no student id, so the notes screen is not opened.
         if (welbeTraArgs != null) {
-            ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) fragment4.certificateViewModelLazy).getValue(), "note_menu_open");
+            app.schema.ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) fragment4.certificateViewModelLazy).getValue(), "note_menu_open");
 
             AnnotationSession annotationSession = (AnnotationSession) ((Lazy) fragment4.sessionLazy).getValue();
             Context context = fragment4.requireContext();

@@ -284,7 +284,7 @@ public final class ActionDispatcher implements b60.a_2 {
             }
             case 13: {
                 CourseEnrollment enrollment2 = (CourseEnrollment) secondArg;
-                ((DocumentUploadViewModel) firstArg).setEnrollment(enrollment2, false);
+                ((DocumentUploadViewModel) firstArg).saveGenericField(enrollment2, false);
                 return A_2.a;
             }
             case 14: {

@@ -1262,6 +1262,12 @@ public abstract class LessonScreens implements ResponseAdapter {
         }
     }
 
+    /** The name app.password.PasswordScreens calls snackbarVisuals under (same arguments and defaults). */
+    public static SnackbarMessage snackbarMessageWithDefaultLeadingIcon(MessageSeverity severity, String title, String message,
+            String detail, boolean hasDismissAction, int defaults) {
+        return snackbarVisuals(severity, title, message, detail, hasDismissAction, defaults);
+    }
+
     /**
      * The defaults bits turn parameters off: 8 nulls the title, 0x20 nulls the detail, and 0x400
      * picks duration 1 instead of 2. The message must be non-null.

@@ -803,6 +803,15 @@ public abstract class ScreenComposablesKt {
     }
 
     /**
+     * The mode-1 restart target of app.compose.ui.ScreenContentLambda: nothing builds that mode and no body appears
+     * anywhere (its twin DocumentEditionScreen takes a docedition.EditionState, not this holder), so it draws nothing.
+     */
+    public static final void DocumentEditionContent(app.document.DorveNixStateHolder state, functions.Function0 onNavigateBack,
+            functions.Function0 onViewImage, functions.Function0 onViewFile, functions.Function0 onSend,
+            functions.Function0 onReupload, composition.Composer composer, int changed) {
+    }
+
+    /**
      * When previewing, only the full image is shown. Otherwise a scrollable form is shown: a file
      * card for a ".pdf" file, an image card for anything else, followed by the send and reupload
      * buttons.
@@ -1007,8 +1016,8 @@ public abstract class ScreenComposablesKt {
      * This is a scaffold with a back top bar, the grades body and a snackbar host. The host state
      * is remembered here, so it survives recomposition.
      */
-    public static final void SeldaVio(grades.LastCorrectionState lastDoneCorrectionState,
-            grades.GradeDisciplineListState gradeDisciplineListState, snackbar.SnackbarController snackbarController,
+    public static final void SeldaVio(grades.discipline.LormeRioListCorrectionState lastDoneCorrectionState,
+            grades.discipline.LormeRioListState gradeDisciplineListState, snackbar.SnackbarController snackbarController,
             Func0 onClickBack, Func1 onClickLastCorrection, Func1 onClickCurrentDiscipline,
             Func1 onClickPreviousDiscipline, Func0 onErrorMessageShown, ComposeContext composer, int changed) {
         Checks.notNullParameter(lastDoneCorrectionState, "lastDoneCorrectionState");
@@ -1057,8 +1066,8 @@ public abstract class ScreenComposablesKt {
     /**
      * onClickBack takes no slot here, so a change to it alone cannot rerun this body.
      */
-    public static final void GradesContent(grades.LastCorrectionState lastDoneCorrectionState,
-            grades.GradeDisciplineListState gradeDisciplineListState, Func0 onClickBack, Func1 onClickLastCorrection,
+    public static final void GradesContent(grades.discipline.LormeRioListCorrectionState lastDoneCorrectionState,
+            grades.discipline.LormeRioListState gradeDisciplineListState, Func0 onClickBack, Func1 onClickLastCorrection,
             Func1 onClickCurrentDiscipline, Func1 onClickPreviousDiscipline, ComposeContext composer, int changed) {
         Checks.notNullParameter(lastDoneCorrectionState, "lastDoneCorrectionState");
         Checks.notNullParameter(gradeDisciplineListState, "gradeDisciplineListState");
@@ -2286,7 +2295,7 @@ public abstract class ScreenComposablesKt {
             if (details != null) {
                 composerImpl.startReplaceGroup(1973464849);
                 if (surveyEvents != null) {
-                    String commentary = csatComponentUIState.commentary();
+                    String commentary = csatComponentUIState.getCommentary();
                     List optionList = (List) availableOptions.getValue();
                     composerImpl.startReplaceGroup(5004770);
                     int componentBits = 0xe000 & dirty;
@@ -2308,8 +2317,8 @@ public abstract class ScreenComposablesKt {
                     }
                     Func0 selectedOptions = (Func0) remembered3;
                     composerImpl.endGroup(false);
-                    boolean submitting = csatSubmissionUIState.submitting;
-                    boolean submitted = csatSubmissionUIState.submitted;
+                    boolean submitting = csatSubmissionUIState.loading;
+                    boolean submitted = csatSubmissionUIState.success;
                     CsatSurveySheet(title, currentRating, commentary, details.ratingScale, details.commentaryEnabled,
                             optionList, submitting, submitted, origin, selectedOptions, surveyEvents, closeSheet,
                             composerImpl, dirty & 0xe | dirty << 21 & 0xe000000, dirty >> 15 & 0x7e);
@@ -2528,5 +2537,78 @@ public abstract class ScreenComposablesKt {
      */
     public static void TimeHeader(audioplayer.AudioPlayerUiState state, Object onRefresh, Object modifier, Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.spacer(composer, modifier);
+    }
+
+    // Placeholders: composables that restart or item lambdas nobody else builds re-call under this class
+    // (app.ui.brush.OptionListLambda, app.reader.settings.ButtonRow, app.player.SliderInvoker,
+    // app.player.SliderWithLabelInvoker, app.compose.dialogs.ComposableWrapper); their bodies appear nowhere in the
+    // first commit, so each draws only the texts and actions its arguments name.
+
+    /** A community publication card (title, body, author and date); a tap runs onClick. */
+    public static void QuareTecCard(java.util.List categories, String studentName, String dateCreation, String subjectName,
+            String selected, String order, String title, String body, int likeCount, int commentCount, Object onClick,
+            Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            android.widget.TextView heading = androidx.compose.ui.platform.PlainViews.text(title, composer);
+            heading.setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onClick));
+            if (body != null) androidx.compose.ui.platform.PlainViews.text(body, composer);
+            androidx.compose.ui.platform.PlainViews.text(studentName + " - " + dateCreation, composer);
+        });
+    }
+
+    /** A status banner with its label, shown only when visible; the label runs onClick, the close button onClose. */
+    public static void StatusBanner(int changed, Object composer, Object onClick, Object onClose, String label, boolean enabled,
+            boolean visible) {
+        if (!visible) return;
+        androidx.compose.ui.platform.PlainViews.container(composer, null, true, () -> {
+            android.view.View button = androidx.compose.ui.platform.PlainViews.group("TextButton", label, onClick, composer);
+            if (button != null) button.setEnabled(enabled);
+            androidx.compose.ui.platform.PlainViews.group("IconButton", "Fechar", onClose, composer);
+        });
+    }
+
+    /** The player's progress slider: a progress bar in the given modifier. */
+    public static void ProgressSlider(float value, Object onValueChange, boolean enabled, boolean showThumb, Object onStart,
+            Object onFinish, long activeColor, long inactiveColor, Object modifier, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("LinearProgressIndicator", modifier, composer);
+    }
+
+    /** The player's slider with its time label: the label, then a progress bar. */
+    public static void TimerContent(float value, String label, boolean enabled, long color, boolean showLabel, Object modifier,
+            Object onEdit, Object onStart, Object onEnd, float step, Object onValueChange, boolean readOnly, Object valueRange,
+            Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
+            if (label != null) androidx.compose.ui.platform.PlainViews.text(label, composer);
+            androidx.compose.ui.platform.PlainViews.group("LinearProgressIndicator", composer);
+        });
+    }
+
+    /** A dialog: its text with confirm and dismiss buttons (the title and text slots are run as content). */
+    public static void actionDialog(Object modifier, String contentText, boolean enabled, boolean readOnly, Object onDismissRequest,
+            Object onConfirmation, Object dialogTitle, Object dialogText, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
+            if (dialogTitle != null) androidx.compose.ui.platform.PlainViews.runContent(dialogTitle, composer);
+            if (contentText != null) androidx.compose.ui.platform.PlainViews.text(contentText, composer);
+            if (dialogText != null) androidx.compose.ui.platform.PlainViews.runContent(dialogText, composer);
+            androidx.compose.ui.platform.PlainViews.group("Button", "Confirmar", onConfirmation, composer);
+            androidx.compose.ui.platform.PlainViews.group("TextButton", "Cancelar", onDismissRequest, composer);
+        });
+    }
+
+    /** The modifier with ifTrue applied when condition holds, else with ifFalse applied (app.lesson.ui2.AppSpotlightContent). */
+    public static coroutine.Modifier2 conditionalModifier(coroutine.Modifier2 modifier, boolean condition,
+            kotlin.jvm.functions.Function1 ifTrue, kotlin.jvm.functions.Function1 ifFalse) {
+        kotlin.jvm.functions.Function1 chosen = condition ? ifTrue : ifFalse;
+        return chosen != null ? (coroutine.Modifier2) chosen.invoke(modifier) : modifier;
+    }
+
+    /**
+     * Placeholder: the error message that app.ui.brush7.AuthContentLambda and app.settings.ui.ErrorHandlerLambda show for a
+     * throwable (with the screen's scaffold state, snackbar queue and the on-shown callback); its body appears nowhere, so
+     * it shows the throwable's message as text.
+     */
+    public static void ErrorMessage(Throwable error, Object scaffoldState, Object snackbarQueue, Object onShown, Object composer,
+            int changed) {
+        if (error != null) androidx.compose.ui.platform.PlainViews.text(String.valueOf(error.getMessage()), composer);
     }
 }

@@ -53,14 +53,13 @@ public final class CountdownTask extends CountDownTimer {
                 Function0 function0 = (Function0) this.error;
                 // Keeps polling only while a refresh is wanted: it runs the callback, clears the
                 // old timer, then starts a new one.
-                if (documentUploadViewModel.shouldRefreshOrder) {
+                if (documentUploadViewModel.reloadEnabled) {
                     function0.invoke();
-                    // The old reference must be cleared before startPollingTimer, which may check
-                    // it.
-                    documentUploadViewModel.pollTimer = null;
-                    documentUploadViewModel.startPollingTimer(function0);
+                    // The old reference must be cleared before startCountDown, which checks it.
+                    documentUploadViewModel.countDownTimer = null;
+                    documentUploadViewModel.startCountDown(function0);
                 } else {
-                    documentUploadViewModel.pollTimer = null;
+                    documentUploadViewModel.countDownTimer = null;
                 }
                 return;
             }

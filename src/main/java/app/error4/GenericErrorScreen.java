@@ -206,6 +206,11 @@ public final class GenericErrorScreen {
         }
     }
 
+    /** The name ErrorScreenContent's restart lambda (app.ui.lambdas4.ComposeLambdaWrapper kind 24) re-calls it under. */
+    public final void Content(ErrorScreenProperties errorScreenProperties, Function0 function0, Object composer, int i) {
+        ErrorScreenContent(errorScreenProperties, function0, (Composer) composer, i);
+    }
+
     /**
      * Same layout as GenericErrorScreen but without scrolling or a fill, only horizontal padding,
      * and with symmetric vertical padding around the button.

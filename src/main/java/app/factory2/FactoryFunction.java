@@ -101,13 +101,12 @@ import app.image2.GifTypeDetector;
 
 import coroutines3.MapperSet;
 
-import tracking.AnalyticsProvider;
+import D5.AnalyticsSink;
 
 import app.institutions.InstitutionProvider;
 
 import mapping8.ContentImageAssetMapper;
-import imageassets.ContentImageAssetWrapper;
-import imageassets.ImageAssetSource;
+import app.audio.data.AudioAssetMapper;
 
 // Factory definitions; definitionId selects which instance is built from the scope's dependencies.
 public final class FactoryFunction implements n_2 {
@@ -327,7 +326,7 @@ public final class FactoryFunction implements n_2 {
                 N80.a_2 it22 = (N80.a_2) obj2;
                 k_2.f(factory22, "$this$factory");
                 k_2.f(it22, "it");
-                billingDayFeatureFlag = new AnalyticsTracker((AnalyticsProvider) factory22.a(y_2.a.b(AnalyticsProvider.class), null));
+                billingDayFeatureFlag = new AnalyticsTracker((AnalyticsSink) factory22.a(y_2.a.b(AnalyticsSink.class), null));
                 return billingDayFeatureFlag;
             case 22:
                 R80.a_2 factory23 = (R80.a_2) obj;
@@ -391,7 +390,8 @@ public final class FactoryFunction implements n_2 {
                 N80.a_2 it29 = (N80.a_2) obj2;
                 k_2.f(factory29, "$this$factory");
                 k_2.f(it29, "it");
-                billingDayFeatureFlag = new ContentImageAssetWrapper((ImageAssetSource) factory29.a(y_2.a.b(ImageAssetSource.class), null));
+                // app.modules5.AppModuleInitializer registers this case as app.audio.data.AudioAssetMapper.
+                billingDayFeatureFlag = new AudioAssetMapper();
                 return billingDayFeatureFlag;
             default:
                 // Reached for id 29 and for any id not listed above, so an unknown id yields this
@@ -400,8 +400,8 @@ public final class FactoryFunction implements n_2 {
                 N80.a_2 it30 = (N80.a_2) obj2;
                 k_2.f(factory30, "$this$factory");
                 k_2.f(it30, "it");
-                // Takes the GifTypeDetector from the scope, while case 28 builds the wrapper type
-                // from an ImageAssetSource instead.
+                // Takes the GifTypeDetector from the scope, while case 28's audio mapper takes
+                // nothing.
                 billingDayFeatureFlag = new ContentImageAssetMapper((GifTypeDetector) factory30.a(y_2.a.b(GifTypeDetector.class), null));
                 return billingDayFeatureFlag;
         }

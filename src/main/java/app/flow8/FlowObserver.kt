@@ -2,7 +2,7 @@ package app.flow8
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
-import controls.IndexController
+import androidx.compose.foundation.pager.PagerState
 import observers.SnapshotSink
 import observers.SnapshotSource
 
@@ -11,7 +11,7 @@ import observers.SnapshotSource
  */
 object FlowObserver {
     suspend fun observe(
-        valueHolder: IndexController,
+        valueHolder: PagerState,
         state: State<Int>,
     ) = snapshotFlow(SnapshotSource(valueHolder, 1))
         .collect(SnapshotSink(state, 2))

@@ -82,7 +82,7 @@ import model.GradeLevel
 import model.GradeType
 import model.NotificationParams
 import navigation.IntentLauncher
-import navigators.FinancialNavigators
+import navtargets.NavigationTargets
 import notification.AssignmentMapper
 import order.SubjectEntityMapperSource
 import org.threeten.bp.format.DateTimeFormatter
@@ -442,7 +442,7 @@ class MappingCollector : FlowCollector<Any?> {
             19 -> {
                 val rawMessage = value as QuameTroEffect
                 val context = payload as Context
-                val navigators = source as FinancialNavigators
+                val navigators = source as NavigationTargets
                 val contracts = collector as QuameTroContracts
                 // External links bypass the contracts launcher and open through a plain VIEW
                 // intent.
@@ -508,7 +508,7 @@ class MappingCollector : FlowCollector<Any?> {
                         }
                         is NavigateToSendDocuments -> {
                             val args = rawMessage.args
-                            val intent = navigators.sendDocumentsNavigator.createIntent(context, args)
+                            val intent = navigators.sendDocuments.createIntent(context, args)
                             context.startActivity(intent)
                         }
                         else -> throw NoWhenBranchMatchedException()

@@ -17,4 +17,16 @@ public final class FormRenderer {
             PlainViews.group("Switch", checked, onToggle, composer);
         });
     }
+
+    // Placeholder written from its caller (app.compose.lambdas3.DetailContent kind 0, the boleto screen's top bar): the body
+    // appears nowhere in the first commit, so it draws a back button (onNavigateBack), the title and, when showAction is
+    // true (the invoice has a barcode), an action button (onAction).
+    public static void ScreenTopBar(String title, boolean showAction, Object onNavigateBack, Object onAction, Object composer,
+            int changed, int defaults) {
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.group("IconButton", "Voltar", onNavigateBack, composer);
+            PlainViews.text(title, composer);
+            if (showAction) PlainViews.group("IconButton", "Ação", onAction, composer);
+        });
+    }
 }

@@ -68,7 +68,7 @@ import lang.KClassFactory;
 
 import functions.Function2;
 
-import fr.MediaDownloader;
+import app.media.MediaDownloader;
 
 import holder.Placeholder;
 
@@ -391,7 +391,7 @@ public final class ModuleDefinitions implements Function2 {
                 
                 Intrinsics.checkNotNullParameter(qualifier29, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameterList29, "it");
-                return new MediaDownloader();
+                return new MediaDownloader((app.media.MediaStorageHolder) qualifier29.get(ClassReferences.ClassLiteralHelper.kotlinClass(app.media.MediaStorageHolder.class), null), (app.lesson.content.LessonMediaSaver) qualifier29.get(ClassReferences.ClassLiteralHelper.kotlinClass(app.lesson.content.LessonMediaSaver.class), null));
             default:
                 Qualifier qualifier30 = (Qualifier) obj;
                 DefinitionParameters parameterList30 = (DefinitionParameters) obj2;

@@ -6,11 +6,13 @@ import app.video.VideoAssetRepository
 import br.com.belsarel.data.classroom.lesson.WelbeTraContentAssetEntity
 import br.com.belsarel.data.classroom.lesson.WelbeTraContentEntity
 import br.com.belsarel.data.classroom.lesson.WelbeTraEntity
+import app.lesson2.ImageRelationsClearer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import lesson.runtime.ContentRepository
 
-class WelbeTraAssetSync(
+class WelbeTraAssetSync internal constructor(
     private val welbeTraFileSynchronizer: VideoAssetRepository,
     private val audioContentSynchronizer: AudioAssetPreparer,
     contentRepository: ContentRepository,
@@ -20,20 +22,20 @@ class WelbeTraAssetSync(
     suspend fun syncAssets(entity: WelbeTraEntity) {
         // The cast fails with an exception if the content asset target is not a
         // WelbeTraContentAssetEntity.
-        val assets: WelbeTraContentAssetEntity = entity.getContentAsset().getTarget() as WelbeTraContentAssetEntity
-        assets.getVideoAssets().forEach { welbeTraFileSynchronizer.prepareVideo(it) }
-        assets.getAudioAssets().forEach { audioContentSynchronizer.prepareAudio(it) }
+        val assets: WelbeTraContentAssetEntity = entity.welbeTraContent.target as WelbeTraContentAssetEntity
+        assets.videoAssets.forEach { welbeTraFileSynchronizer.prepareVideo(it) }
+        assets.audioAssets.forEach { audioContentSynchronizer.prepareAudio(it) }
         // Reset the local state of every image before their relations are cleared
-        assets.getImageAssets().forEach {
-            it.setDownloaded(false)
+        assets.imageAssets.forEach {
+            it.downloaded = false
             it.clearLocalImagePath()
         }
         // Clearing relations runs on the IO dispatcher.
-        withContext(Dispatchers.IO) { ImageRelationsClearer(assets.getImageAssets()).run() }
+        withContext(Dispatchers.IO, ImageRelationsClearer(assets.imageAssets, null) as suspend CoroutineScope.() -> Any?)
 
         // Only the first content's media are downloaded; with no contents this step is skipped.
-        val content: WelbeTraContentEntity? = entity.getContents().firstOrNull()
-        content?.getMedia()?.forEach { contentInteractionSynchronizer.downloadMedia(it) }
+        val content: WelbeTraContentEntity? = entity.content.firstOrNull()
+        content?.medias?.forEach { contentInteractionSynchronizer.downloadMedia(it) }
 
         // The entity is flagged unsynced before it is handed to the repository, so it is sent
         // again later.

@@ -73,6 +73,21 @@ public class AppTheme extends app.theme.ThemeHolder {
     public final AppTheme neutral = this;
     public final long text = textColor;
     public final long trackColor = outlineVariant;
+    // Read as colors(composer).base.textPrimary() / .negative() / .accent() (app.learning.ui.WelbeTraHeaderLambda: the title
+    // and the status label): the same values as methods; negative is the Material 3 light baseline error red.
+    public final AppTheme base = this;
+
+    public final long textPrimary() {
+        return textPrimary;
+    }
+
+    public final long accent() {
+        return accent;
+    }
+
+    public final long negative() {
+        return argb(0xFFB3261EL);
+    }
 
     /** The same colors as a Material color scheme (callers read it as one); colors it leaves out stay unspecified. */
     private L0.ColorScheme scheme() {

@@ -174,7 +174,7 @@ public final class KoinModuleDefinitions implements Function1 {
                 BeanDefinition tokenDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(TokenStore.class), tokenDispatcher, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(tokenDefinition, 0));
                 DefinitionDispatcher tokenStoreDispatcher = new DefinitionDispatcher(5);
-                BeanDefinition tokenStoreDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(tokencache.TokenCache.class), tokenStoreDispatcher, kind);
+                BeanDefinition tokenStoreDefinition = new BeanDefinition(rootKey, classFactory.getOrCreateKotlinClass(tokens.TokenSource.class), tokenStoreDispatcher, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(tokenStoreDefinition, 0));
                 DefinitionDispatcher tokenFactoryDispatcher = new DefinitionDispatcher(6);
                 // From here on the kind is Factory, so SecretStoreFactory and ExamLoaderState get

@@ -48,7 +48,7 @@ import designsystem.DesignLocals;
 import designtokens.SpacingTokens;
 import dimens.Spacing;
 import documents.DocumentScreens;
-import app.download3.DownloadStatus;
+import downloadstatus.DownloadStatus;
 import errors.ErrorMessages;
 import app.exam.state2.ExamDisciplineIntroState;
 import zalbelio.ZalbeLioUnitIntroState;

@@ -61,6 +61,11 @@ public final class RefundViewModel extends ViewModel {
         refundViewModel.uiState.setValue(IncomeTaxUiState.copy$default(refundViewModel.getUiState(), incomeTaxUi2, null, z, th, showErrorLayout, 2));
     }
 
+    /** updateState with every argument defaulted (the Kotlin call updateState() of br.com.belsarel.financial_ui.income_tax.IncomeTaxFragment): the data stays, loading and the error are cleared. */
+    public final void updateState() {
+        updateState$default(this, null, null, 15);
+    }
+
     public final IncomeTaxUiState getUiState() {
         return (IncomeTaxUiState) this.uiState.getValue();
     }

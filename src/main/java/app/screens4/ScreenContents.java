@@ -994,7 +994,7 @@ public abstract class ScreenContents {
             }
             b60.a_2 onClick = (b60.a_2) cachedSubmit;
             composer.p(false);
-            nq.a_2.d(0, composer, onClick, sectionTitle);
+            app.quiz.Buttons.primaryButton(0, composer, onClick, sectionTitle);
             float horizontalPadding = Yx.a_2.g;
             s_2 noteModifier = androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, Yx.a_2.i,
                     horizontalPadding, 0.0F, 8);
@@ -1222,7 +1222,7 @@ public abstract class ScreenContents {
             }
             // An entry in invalidCreditCardFields under a field's key marks that field with an
             // error. Without an entry, the field shows no error.
-            boolean institutionInvalid = invalidCreditCardFields.containsKey(pn.l_2.Z);
+            boolean institutionInvalid = invalidCreditCardFields.containsKey(app.financial.refund.BankDetailIdProperty.INSTANCE);
             GU.i_2 noError = null;
             GU.i_2 institutionError = institutionInvalid ? new GU.i_2() : null;
             s_2 institutionModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, Yx.a_2.c, 0.0F, 0.0F,
@@ -1284,8 +1284,8 @@ public abstract class ScreenContents {
             }
             b_2.y(composer, setModifier, agencyBoxMaterialized);
             String agencyValue = formState.c();
-            pn.m_2 agencyField = pn.m_2.Z;
-            boolean agencyInvalid = invalidCreditCardFields.containsKey(pn.n_2.Z);
+            app.financial.refund.AgencyAccessor agencyField = app.financial.refund.AgencyAccessor.INSTANCE;
+            boolean agencyInvalid = invalidCreditCardFields.containsKey(app.financial.refund.AgencyProperty.INSTANCE);
             Z_2 agencyOptions = new Z_2(null, 9, 6, null, 115);
             int shiftedDirty = dirty << 3 & 0x7e000;
             // Focus moves from the agency field to agencyDigitFocus's sibling accountDigitFocus.
@@ -1314,8 +1314,8 @@ public abstract class ScreenContents {
                 D0.v(agencyDigitBoxHash, composer, agencyDigitBoxHash, setNodeKeyHash);
             }
             b_2.y(composer, setModifier, agencyDigitBoxMaterialized);
-            u0_2.k(formState.d(), 2132019878, null, null, false, false, 2, pn.o_2.Z,
-                    invalidCreditCardFields.containsKey(pn.p_2.Z), null, agencyDigitFocus, accountFocus,
+            u0_2.k(formState.d(), 2132019878, null, null, false, false, 2, app.financial.refund.AgencyDigitAccessor.INSTANCE,
+                    invalidCreditCardFields.containsKey(app.financial.refund.AgencyDigitProperty.INSTANCE), null, agencyDigitFocus, accountFocus,
                     new Z_2(null, 1, 6, null, 115), keyboardController, coroutineScope,
                     onChangeRefundRequestFormInfo, composer, 1572864, shiftedDirty, 572);
             composer.p(true);
@@ -1355,9 +1355,9 @@ public abstract class ScreenContents {
             }
             b_2.y(composer, setModifier, accountBoxMaterialized);
             String accountValue = formState.a();
-            boolean accountInvalid = invalidCreditCardFields.containsKey(pn.q_2.Z);
+            boolean accountInvalid = invalidCreditCardFields.containsKey(app.financial.refund.AccountProperty.INSTANCE);
             Z_2 accountOptions = new Z_2(null, 9, 6, null, 115);
-            u0_2.k(accountValue, 2132019875, null, null, true, false, 14, pn.r_2.Z, accountInvalid, null,
+            u0_2.k(accountValue, 2132019875, null, null, true, false, 14, app.financial.refund.AccountAccessor.INSTANCE, accountInvalid, null,
                     accountFocus, accountDigitFocus, accountOptions, keyboardController, coroutineScope,
                     onChangeRefundRequestFormInfo, composer, 1597440, shiftedDirty, 556);
             composer.p(true);
@@ -1381,8 +1381,8 @@ public abstract class ScreenContents {
             b_2.y(composer, setModifier, accountDigitBoxMaterialized);
             // The last field passes f1.p_2.b as its next requester, which ends the focus chain
             // here.
-            u0_2.k(formState.b(), 2132019878, null, null, false, false, 2, pn.s_2.Z,
-                    invalidCreditCardFields.containsKey(pn.t_2.Z), null, agencyDigitFocus, f1.p_2.b,
+            u0_2.k(formState.b(), 2132019878, null, null, false, false, 2, app.financial.refund.AccountDigitAccessor.INSTANCE,
+                    invalidCreditCardFields.containsKey(app.financial.refund.AccountDigitProperty.INSTANCE), null, agencyDigitFocus, f1.p_2.b,
                     new Z_2(null, 1, 7, null, 115), keyboardController, coroutineScope,
                     onChangeRefundRequestFormInfo, composer, 1572864, shiftedDirty, 572);
             composer.p(true);
@@ -1403,7 +1403,7 @@ public abstract class ScreenContents {
             for (Wk.a_2 accountType : (Iterable<Wk.a_2>) accountTypes) {
                 accountTypeNames.add(accountType.b);
             }
-            GU.i_2 accountTypeError = invalidCreditCardFields.containsKey(pn.u_2.Z) ? new GU.i_2() : noError;
+            GU.i_2 accountTypeError = invalidCreditCardFields.containsKey(app.financial.refund.AccountTypeIdProperty.INSTANCE) ? new GU.i_2() : noError;
             float smallPadding = Yx.a_2.c;
             s_2 accountTypeModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, smallPadding, 0.0F,
                     0.0F, 13);

@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.Function2;
 
-import app.preview3.PreviewComposables;
+import app.ui8.ScreenComposables;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -28,7 +28,7 @@ public final class PlaceholderRenderer implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        PreviewComposables.ScreenPreview(composer, 0);
+        ScreenComposables.ScreenPreview(composer, 0);
         return Unit.INSTANCE;
     }
 }

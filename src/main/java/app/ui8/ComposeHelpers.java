@@ -3575,4 +3575,14 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * A text with a styled (accent-coloured) part (ui.cards.InfoCardContent: the "#u"-replaced info line, body style
+     * with the accent style for its highlighted part). The plain views draw it as one text in the modifier's place;
+     * the two styles and the two unused slots are only carried.
+     */
+    public static void styledText(String text, Object modifier, Object unused, Object style, Object unused2, Object linkStyle,
+            Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.text(text == null ? "" : text, modifier, composer);
+    }
 }

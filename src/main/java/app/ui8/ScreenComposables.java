@@ -85,6 +85,28 @@ public final class ScreenComposables {
     }
 
     /**
+     * TitleAndSubtitle(modifier): the default mode of the restart lambda app.bottomsheet.IndexedInvoker. The first
+     * commit holds no body for it and it takes no texts, so like app.session11.ComposeUiKt.renderTitleAndSubtitle it is
+     * a placeholder that only takes the modifier's room.
+     */
+    public static void TitleAndSubtitle(Object modifier, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.spacer(composer, modifier);
+    }
+
+    /**
+     * ActionButtonRow(onClick) and GenderMoreInfo(onClick): one-callback composables of app.actions.DispatchAction
+     * (kinds 10 and 14). The first commit holds no body and no text for them, so each is a plain tappable button
+     * that runs its callback.
+     */
+    public static void ActionButtonRow(Object onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("Button", onClick, composer);
+    }
+
+    public static void GenderMoreInfo(Object onClick, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("Button", onClick, composer);
+    }
+
+    /**
      * A secretariat feature entry (app.brush2.BrushContentComposable is its restart lambda): a tappable box with the
      * feature's label and description; onClick runs on a tap. The role state, flags, visuals and the trailing content
      * function are only styling and extras the plain views do not draw.

@@ -34,7 +34,7 @@ import errors.DataStateException;
 
 import androidx.lifecycle.m0_2;
 
-import app.messaging2.r_2;
+import app.messaging2.DataHolder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ import java.util.List;
  * helpers below.
  */
 public final class PhotoUploadViewModel extends BaseViewModel {
-   public final r_2 queue;
+   public final DataHolder queue;
    public final ScreenDependencies repository;
    public String currentPath;
    public final A90.c_2 selection;
@@ -58,12 +58,16 @@ public final class PhotoUploadViewModel extends BaseViewModel {
    public final A0_2 currentLabel;
    public final A0_2 isMultiUpload;
    public final A0_2 isDone;
+   // The same three flags under the names the document selection screen resets (app.lorribex.ui.DocumentSelectionListener).
+   public final A0_2 busy;
+   public final A0_2 multiUpload;
+   public final A0_2 done;
 
    public PhotoUploadViewModel(ScreenDependencies repository) {
       super(null);
       // The created flow is not stored.
       n0_2.c(DownloadState.NOT_DOWNLOADED);
-      this.queue = new r_2(7);
+      this.queue = new DataHolder(7);
       this.repository = repository;
       this.currentPath = "";
       this.selection = new A90.c_2(4);
@@ -76,6 +80,9 @@ public final class PhotoUploadViewModel extends BaseViewModel {
       this.currentLabel = n0_2.c("");
       this.isMultiUpload = n0_2.c(initial);
       this.isDone = n0_2.c(initial);
+      this.busy = isBusy;
+      this.multiUpload = isMultiUpload;
+      this.done = isDone;
    }
 
    // Each bit of mask marks an argument left at its default value.

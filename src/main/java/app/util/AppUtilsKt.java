@@ -98,4 +98,12 @@ public class AppUtilsKt {
             values.recycle();
         }
     }
+
+    /**
+     * The special-needs section of the student-profile edit screen (app.compose.card.ScopedContentWrapper variant 5).
+     * Its Kotlin form (app.ui.compose14.ComposeHelpers.SpecialNeedsSection) reads state.specialNeeds, which
+     * profileedit.StudentProfileEditState does not have, so there is nothing to draw from: a placeholder.
+     */
+    public static void SpecialNeedsSection(Object state, Object onSelectSpecialNeed, Object composer, int changed) {
+    }
 }

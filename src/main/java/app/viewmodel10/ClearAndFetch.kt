@@ -16,7 +16,7 @@ class ClearAndFetch(
         // Loading is set before the request, so the UI shows progress even when the flow fails
         // immediately.
         viewModel.scheduleRepository.loadDetails(id, parentId)
-            .onCompletion(ErrorHandlerLambda(viewModel, null, 2))
+            .onCompletion(ErrorHandlerLambda(viewModel, null, 2) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)
             .collect(SelectionCollector(viewModel, kind, 18, source))
     }
 }

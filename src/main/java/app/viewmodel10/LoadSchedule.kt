@@ -9,7 +9,7 @@ class LoadSchedule(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The contract is read once here; later changes to it do not restart this load.
         viewModel.lessonRepository.loadDetails(viewModel.scheduleCache)
-            .onCompletion(ErrorHandlerLambda(viewModel, null, 4))
+            .onCompletion(ErrorHandlerLambda(viewModel, null, 4) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)
             .collect(StateCollector(viewModel, 2))
     }
 }

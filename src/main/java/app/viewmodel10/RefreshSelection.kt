@@ -37,7 +37,7 @@ class RefreshSelection(
         // combine emits only after details, section and the combined questions each have a value,
         // then again whenever any of them changes.
         combine(details, section, allQuestions, TripleCombiner(4, null, 1))
-            .onCompletion(ErrorHandlerLambda(viewModel, null, 0))
+            .onCompletion(ErrorHandlerLambda(viewModel, null, 0) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)
             .collect(StateCollector(viewModel, 0))
     }
 }

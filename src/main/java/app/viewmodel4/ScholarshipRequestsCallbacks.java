@@ -27,4 +27,14 @@ public final class ScholarshipRequestsCallbacks implements Dismissible, PaymentM
         // Dismissing closes the whole host activity, not just this fragment.
         this.fragment.requireActivity().finish();
     }
+
+    // The same two actions under the names the screen's bound references call (app.files3.CourseNavigationAction
+    // kinds 8 and 10: onConfirm, kind 9: onDismiss).
+    public final void onConfirm() {
+        onAction();
+    }
+
+    public final void onDismiss() {
+        dismiss();
+    }
 }

@@ -70,7 +70,7 @@ import app.discipline4.DisciplinePageViewModel;
 
 import app.documents.upload.DocumentUploadViewModel;
 
-import enrollment.EnrollmentViewModel;
+import app.coroutine4.EnrollmentViewModel;
 
 import app.studentprofile.document.DocumentFragmentProvider;
 

@@ -70,6 +70,8 @@ public final class BookingViewModel extends ViewModel {
 	public final A0_2 searchMutable;
 	public final i0_2 search;
 	public final A0_2 filtersMutable;
+	// The filter list state under the name the filter screen's actions read (app.sofia.ui3.MultiActionLambda).
+	public final A0_2 filterState;
 	public final i0_2 filters;
 	public final A0_2 statesMutable;
 	public final i0_2 states;
@@ -210,6 +212,7 @@ public final class BookingViewModel extends ViewModel {
 		this.countryStates = states;
 		this.category = sortOption;
 		this.date = dateSelection;
+		this.filterState = filtersMutable;
 	}
 
 	// The update helpers under the names their callers use (StateCollector, ErrorActionLambda and

@@ -23,7 +23,7 @@ class EnrollmentCountCollector(private val viewModel: BookingViewModel) {
         // and mapping.
         ResultMappingFlow(loadFlow, courseFlowRepository, 13)
                 .flowOn(Dispatchers.Default)
-                .catch(ErrorActionLambda(viewModel, null, 7))
+                .catch(ErrorActionLambda(viewModel, null, 7) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
                 .collect(StateCollector(viewModel, 7))
     }
 }

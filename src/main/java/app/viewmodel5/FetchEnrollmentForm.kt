@@ -11,6 +11,6 @@ internal suspend fun BookingViewModel.fetchEnrollmentForm() {
 
     formFlows
         .fetchEnrollmentForm(cyleLiaId)
-        .catch(ErrorActionLambda(this, null, 17))
+        .catch(ErrorActionLambda(this, null, 17) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
         .collect(StateCollector(this, 16))
 }

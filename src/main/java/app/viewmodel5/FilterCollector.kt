@@ -61,7 +61,7 @@ class FilterCollector(private val viewModel: BookingViewModel,
         // result collector.
         MappedResultFlow(loadFlow, academicTermRepository, 10)
                 .flowOn(Dispatchers.Default)
-                .catch(ErrorActionLambda(viewModel, null, 13))
+                .catch(ErrorActionLambda(viewModel, null, 13) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
                 .collect(StateCollector(viewModel, 13))
     }
 }

@@ -27,7 +27,7 @@ class ProgressCollector(private val viewModel: BookingViewModel) : suspend (Coro
         // result collector.
         ResultMappingFlow(loadFlow, electiveRepository, 14)
                 .flowOn(Dispatchers.Default)
-                .catch(ErrorActionLambda(viewModel, null, 12))
+                .catch(ErrorActionLambda(viewModel, null, 12) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
                 .collect(StateCollector(viewModel, 12))
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun BookingViewModel.refreshEnrollmentFlag(
     val status = enrollment?.cyleLiaId ?: ""
     val statusFlows = repository.enrollmentFlagRepository
     statusFlows.loadEnrollmentFlag(status)
-        .catch(ErrorActionLambda(this, null, 15))
+        .catch(ErrorActionLambda(this, null, 15) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
         .collect(
             RefreshCollector(this, checkTrigger, 3)
         )

@@ -18,6 +18,6 @@ internal suspend fun BookingViewModel.releaseEnrollmentLock() {
             enrollment?.cyleLiaId ?: "",
             (guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId ?: ""
         )
-        .catch(ErrorActionLambda(this, null, 1))
+        .catch(ErrorActionLambda(this, null, 1) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
         .collect(StateCollector(this, 1))
 }

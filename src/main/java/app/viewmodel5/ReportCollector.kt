@@ -27,7 +27,7 @@ class ReportCollector(private val viewModel: BookingViewModel,
         // collector together.
         MappedResultFlow(loadFlow, repository, 17)
                 .flowOn(Dispatchers.Default)
-                .catch(ErrorActionLambda(viewModel, null, 11))
+                .catch(ErrorActionLambda(viewModel, null, 11) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
                 .collect(StateCollector(viewModel, 11))
     }
 }

@@ -27,7 +27,7 @@ class TeacherCollector(private val viewModel: BookingViewModel) : suspend (Corou
         // to this request.
         RepositoryTransformFlow(loadFlow, requestRepository, 14)
                 .flowOn(Dispatchers.Default)
-                .catch(ErrorActionLambda(viewModel, null, 10))
+                .catch(ErrorActionLambda(viewModel, null, 10) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
                 .collect(StateCollector(viewModel, 10))
     }
 }

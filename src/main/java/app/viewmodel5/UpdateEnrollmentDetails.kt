@@ -12,6 +12,6 @@ internal suspend fun BookingViewModel.updateEnrollmentDetails() {
     val stepId = (guestsMutable.value as VeldaTixStepsState).stepUI?.simulationId ?: ""
     detailFlow
         .search(cyleLiaId, stepId)
-        .catch(ErrorActionLambda(this, null, 20))
+        .catch(ErrorActionLambda(this, null, 20) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
         .collect(StateCollector(this, 19))
 }

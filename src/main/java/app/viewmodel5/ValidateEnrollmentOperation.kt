@@ -15,7 +15,7 @@ internal suspend fun BookingViewModel.validateEnrollmentOperation(
         // The query is read once, so the request uses a single consistent value.
         val query = query
         validFlows.validateSource(cyleLiaId, query)
-            .catch(ErrorActionLambda(this, null, 19))
+            .catch(ErrorActionLambda(this, null, 19) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
             .collect(StateCollector(this, 18))
     }
 }

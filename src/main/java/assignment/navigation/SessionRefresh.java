@@ -21,4 +21,9 @@ public final class SessionRefresh implements ChangeListener {
     public final void notifyChanged() {
         this.session.popBackStack();
     }
+
+    // The same action under the name the screen's bound reference calls (app.contract.screen.Lambda, default kind).
+    public final void refresh() {
+        notifyChanged();
+    }
 }

@@ -54,7 +54,7 @@ public final class ExamFetchFlow implements j {
         if (variant == 0) {
             e_2 result = (e_2) value;
             if (result.a()) {
-                String errorMessage = CollectionMappingKt.errorDetails(result).message;
+                String errorMessage = CollectionMappingKt.errorDetails(result).getMessage();
                 // A result whose error message mentions too few questions is surfaced as a
                 // DisciplineException tied to this examId. Every other error goes through the
                 // generic mapping error with code EX_001.

@@ -22,7 +22,7 @@ import kotlin.reflect.KFunction;
 
 import resources.StringResources;
 
-import spacing.Gaps;
+import layout.Spacers;
 
 import widgets.GradesShortcutKt;
 
@@ -102,7 +102,7 @@ public final class ItemContent implements Function3 {
                     Function0 onGradesClick = (Function0) rememberedValue;
                     composerImpl.end(false);
                     GradesShortcutKt.GradesShortcut(onGradesClick, composerImpl, 0);
-                    Gaps.Gap(composerImpl, SizeKt.height(Modifier.Companion, Dimens.spacing));
+                    Spacers.spacer(composerImpl, SizeKt.height(Modifier.Companion, Dimens.spacing));
                 }
                 return Unit.INSTANCE;
             }

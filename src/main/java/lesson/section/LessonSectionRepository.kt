@@ -3,7 +3,6 @@ package lesson.section
 import app.di.modules7.KoinModules
 import app.interaction.RemoveLearningObjects
 import app.ui.compose28.ComposeUiKt
-import app.ui.compose28.collectWithDispatcherOptions
 import br.com.belsarel.data.classroom.lesson.LessonSectionEntity
 import classroom.lessonsection.GetLessonSectionDuration
 import classroom.lessonsection.LoadLessonSection
@@ -20,16 +19,17 @@ class LessonSectionRepository : ComposeUiKt() {
      * bound to the same id.
      */
     fun observeLessonSection(lessonSectionId: String, forceRefresh: Boolean): Flow<*> {
-        return collectWithDispatcherOptions(
-            data = this,
-            forceLoad = forceRefresh,
-            useInMemoryCache = false,
-            persistWithBatchId = true,
-            forceInMemoryOnly = true,
-            loadFromMemory = LessonSectionFetcher(this, lessonSectionId),
-            persistToDb = LessonSectionSaver(this, lessonSectionId),
-            dispatcherFactory = KoinModules(22),
-            forceRemoteOnly = 1,
+        // One section (or null), so the single-item builder: its defaults 1 keeps the fallback on
+        // (forceInMemoryOnly = true), and KoinModules(22) never asks for a refresh.
+        return collectWithDispatcherDefault(
+            repository = this,
+            forceRefresh = forceRefresh,
+            cacheResult = false,
+            emitCached = true,
+            fetch = LessonSectionFetcher(this, lessonSectionId)::invoke,
+            save = { LessonSectionSaver(this, lessonSectionId)(it as LessonSectionEntity?) },
+            load = KoinModules(22) as (Any?) -> Boolean,
+            defaults = 1,
         )
     }
 

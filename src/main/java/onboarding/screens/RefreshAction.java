@@ -26,4 +26,10 @@ public final class RefreshAction implements ChangeListener {
     public final void notifyChanged() {
         this.navController.i();
     }
+
+    /** The screen's reload (the bound reference "onReloadScreen" its screen makes): refreshes the flow's state, as
+     *  InvokeAction's does. */
+    public final void onReloadScreen() {
+        this.navigationState.refresh();
+    }
 }

@@ -25,4 +25,10 @@ public final class SecondaryAction implements ChangeListener {
         this.navigationState.toggleFlag();
         this.navController.g(Steps.INSTANCE, new KoinModuleDefinitions(14));
     }
+
+    /** The screen's reload (the bound reference "onReloadScreen" its screen makes): refreshes the flow's state, as
+     *  InvokeAction's does. */
+    public final void onReloadScreen() {
+        this.navigationState.refresh();
+    }
 }

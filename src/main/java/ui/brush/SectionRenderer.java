@@ -11,7 +11,7 @@ import graphics.Brush;
 
 import app.di.factory.AppUiHelpers;
 
-import skeleton.ComposeScreensKt;
+import app.ui.compose14.ComposeScreensKt;
 
 import app.compose10.ComposableHelpers;
 

@@ -29,7 +29,7 @@ import functions.ComposableAction3;
 
 import app.commentary.CommentaryComponents;
 import app.ui8.ComposeHelpers;
-import painters.ComposeScreensKt;
+import app.ui.components4.ComposeScreensKt;
 import app.jankstats.JankStatsViewTracker;
 import app.text.search.StringHelper;
 import app.contract.screen.ContractScreensKt;
@@ -59,11 +59,11 @@ import resources.StringResources;
 
 import tokens.SpacingTokens;
 
-import vectors.PainterResources;
+import Z80.PainterResources;
 
 import app.ui.tokens2.Dimens;
 
-import spacing.ComposeSpacing;
+import tokens.ComposeSpacing;
 
 import typography.DesignText;
 
@@ -260,7 +260,7 @@ public final class InfoCardContent implements ComposableAction3 {
                     ChangedBitsUtil.set(composer2, composeNodeKey4, materializeModifier);
                     // The first row opens with the same drawable as kind 0, tinted with the
                     // palette content color.
-                    CommentaryComponents.ProfileIcon(PainterResources.vectorResource(2131231171, composer2, 6), null, null, ContractScreensKt.currentDimens(composer2).palette.content, composer2, 48, 4);
+                    CommentaryComponents.ProfileIcon(PainterResources.vectorIcon(2131231171, composer2, 6), null, null, ContractScreensKt.currentDimens(composer2).palette.content, composer2, 48, 4);
                     ContractScreensKt.currentTypography(composer2).getClass();
                     float iconGap = Dimens.iconGap;
                     Modifier2 m3 = androidx.compose.foundation.layout.a_2.r(companion, iconGap, 0.0f, 0.0f, 0.0f, 14);
@@ -311,7 +311,7 @@ public final class InfoCardContent implements ComposableAction3 {
                         D0.v(keyHash2, composerImpl, keyHash2, composeNodeKey3);
                     }
                     ChangedBitsUtil.set(composer2, composeNodeKey4, materializeModifier2);
-                    CommentaryComponents.ProfileIcon(PainterResources.vectorResource(2131231323, composer2, 6), null, null, ContractScreensKt.currentDimens(composer2).palette.content, composer2, 48, 4);
+                    CommentaryComponents.ProfileIcon(PainterResources.vectorIcon(2131231323, composer2, 6), null, null, ContractScreensKt.currentDimens(composer2).palette.content, composer2, 48, 4);
                     ContractScreensKt.currentTypography(composer2).getClass();
                     Modifier2 m6 = androidx.compose.foundation.layout.a_2.r(companion, iconGap, 0.0f, 0.0f, 0.0f, 14);
                     float weight = 1.0f;

@@ -16,7 +16,7 @@ import app.progress4.CircularDashedOptions;
 import app.layout3.PaletteHolder;
 
 import ui.compose.Dimensions;
-import ui.compose.ThemeState;
+import ui.compose2.ComposeColorScheme;
 
 import coroutine.ModifierCompanion;
 
@@ -50,11 +50,11 @@ public abstract class SpinnerDefaults {
         float size = (float) (45);
         composerImpl.startReplaceGroup(-1507012427);
         CompositionLocal palette = PaletteHolder.palette;
-        ThemeState themeState = (ThemeState) composerImpl.consume(palette);
+        ComposeColorScheme themeState = (ComposeColorScheme) composerImpl.consume(palette);
         composerImpl.end(false);
         AppTheme theme = themeState.theme;
         composerImpl.startReplaceGroup(-1507012427);
-        ThemeState backgroundState = (ThemeState) composerImpl.consume(palette);
+        ComposeColorScheme backgroundState = (ComposeColorScheme) composerImpl.consume(palette);
         composerImpl.end(false);
         long background = backgroundState.background;
         TextStyle textStyle = ((ThemeColors) composerImpl.consume(LocalTextTheme.themeTokens)).textStyle;

@@ -103,7 +103,7 @@ fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, ani
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition = remember { InfiniteTransition(label) }
 
 /** A transition's state: the target is reached at once, so current follows target. */
-class MutableTransitionState<S>(initialState: S) {
+open class MutableTransitionState<S>(initialState: S) {
     private val current = mutableStateOf(initialState)
     private val target = mutableStateOf(initialState)
 

@@ -1,5 +1,5 @@
 // Stand-in helper: the bottom of the UiValue name chain (no real counterpart); UiValue implements it, so it passes as every name.
 package androidx.compose.ui.graphics;
 
-public interface UiValueNames extends shapetypes.ShapeType, alignment.ChatAlignment, images.DefinitionKind, painting.Painter {
+public interface UiValueNames extends shapetypes.ShapeType, font.FontFamily, images.DefinitionKind, painting.Painter {
 }

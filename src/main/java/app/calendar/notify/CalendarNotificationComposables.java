@@ -33,8 +33,8 @@ import n1.B_2;
 
 import h1.N;
 
-import screentheme.DSColorScheme;
-import screentheme.DSCornerShapes;
+import sofia.theme.SofiaDSColorScheme;
+import sofia.theme.SofiaDSCornerShapes;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -60,7 +60,7 @@ public abstract class CalendarNotificationComposables {
             composerImpl.p(false);
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             composerImpl.T(251040060);
-            DSColorScheme colorScheme = (DSColorScheme) composerImpl.k(DSCornerShapes.smallCornerShape);
+            SofiaDSColorScheme colorScheme = (SofiaDSColorScheme) composerImpl.k(SofiaDSCornerShapes.smallCornerShape);
             composerImpl.p(false);
             P60.b_2.B(androidx.compose.foundation.a_2.b(fillModifier, colorScheme.surfaceNeutralContainerLow, N.a), null, null,
                     W0.c_2.e(-1119833570, new ComposableSwitchLambda(hostState, 10), composerImpl), null, 0, 0L, 0L, null,

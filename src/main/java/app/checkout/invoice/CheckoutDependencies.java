@@ -1,7 +1,6 @@
 package app.checkout.invoice;
 
 import app.invoice3.InvoiceDownloader;
-import app.invoice3.InvoiceStore;
 
 /**
  * Groups four invoice-related sources, stored as passed.
@@ -9,10 +8,10 @@ import app.invoice3.InvoiceStore;
 public final class CheckoutDependencies {
     public final PixRepositoryHolder orderRepository;
     public final InvoiceRepository invoiceSource;
-    public final InvoiceStore courseEnrollment;
+    public final app.invoice3.InvoiceRepository courseEnrollment;
     public final InvoiceDownloader paymentSource;
 
-    public CheckoutDependencies(PixRepositoryHolder pixRepositoryHolder, InvoiceRepository invoiceRepository, InvoiceStore invoiceStore, InvoiceDownloader invoiceDownloader) {
+    public CheckoutDependencies(PixRepositoryHolder pixRepositoryHolder, InvoiceRepository invoiceRepository, app.invoice3.InvoiceRepository invoiceStore, InvoiceDownloader invoiceDownloader) {
         this.orderRepository = pixRepositoryHolder;
         this.invoiceSource = invoiceRepository;
         this.courseEnrollment = invoiceStore;

@@ -14,10 +14,10 @@ public final class DisciplineFlowSource {
         this.repository = disciplineRepository;
     }
 
-    public final VelveVio observeDiscipline(String str) {
+    public final kotlinx.coroutines.flow.Flow observeDiscipline(String str) {
         // The id must be non-null; resolution happens lazily when the flow is collected.
         Intrinsics.checkNotNullParameter(str, "disciplineId");
-        ResolveFlow resolveFlow = new ResolveFlow(this, str, null);
-        return new VelveVio(resolveFlow);
+        // ResolveFlow is the flow { } of app/classroom/sync2/ResolveFlow.kt (an extension of this class).
+        return ResolveFlowKt.ResolveFlow(this, str);
     }
 }

@@ -19,7 +19,6 @@ import enrollment8.ScreenHolder
 import app.error.raiseError
 import app.ui.state3.ExamRepository
 import app.exam.attempts.AttemptLimitException
-import app.exam.creation.ExamCreationRepository
 import app.exam.questions.NotEnoughQuestionsException
 import app.export2.ShareDependencies
 import app.gamification2.GamificationSources
@@ -180,7 +179,7 @@ class ApiResponseMapper : FlowCollector<Any?> {
                             // null if there isn't one. This lets the mapper keep local state for
                             // exams it already has and create new ones.
                             val existing = examsToUpdate.firstOrNull { it.id == fields.id }
-                            exams.add(mapper.toEntity(existing, fields, assignmentId))
+                            exams.add(mapper.mapToEntity(existing, fields, assignmentId))
                         }
                         // The whole batch is saved in one call on the IO dispatcher. If the
                         // response holds no items, nothing is saved at all.
@@ -253,7 +252,7 @@ class ApiResponseMapper : FlowCollector<Any?> {
                 val hasErrors = response.hasErrors()
                 // The error messages are matched in order: first not enough questions, then
                 // attempt limit, then a generic EX_LUEX_001 error for anything else.
-                val repository = dependency as ExamCreationRepository
+                val repository = dependency as ExamRepository
                 if (hasErrors) {
                     val message = parseErrorResponse(response).message
                     // A case-sensitive substring match on the server's message text. The specific
@@ -275,7 +274,7 @@ class ApiResponseMapper : FlowCollector<Any?> {
                     val fields = exam.fragments.examFields
                     // The new exam has no local counterpart, so null is passed as the existing
                     // entity. The assignment id is taken from the response, not from the argument.
-                    val entity = repository.examMapper.toEntity(null, fields, fields.assignmentId)
+                    val entity = repository.examMapper.mapToEntity(null, fields, fields.assignmentId)
                     (target as FlowCollector<Any?>).emit(entity)
                 }
             }

@@ -413,6 +413,22 @@ public abstract class ClassroomComposables implements ResponseAdapter {
     }
 
     /**
+     * The dismiss button text that both permission sheets of app.permissions.PermissionBottomSheetContent share:
+     * affirmations_not_now (app.resources.strings.StringResourceSupplier case 28).
+     */
+    public static final app.resources.model.H_2 dismissText() {
+        return (app.resources.model.H_2) new app.resources.strings.StringResourceSupplier(28).invoke();
+    }
+
+    /**
+     * The confirm button label of the course-transfer offer resume screen
+     * (feature_course_transfer_offer_resume_button_confirmation_label), read by app.conversation.ui.OfferViewBinder.
+     */
+    public static final StringResource confirmLabel() {
+        return (StringResource) new app.resources.strings.StringResourceSupplier3(2).invoke();
+    }
+
+    /**
      * Appends a new ChainEntry for the anchor with zeroed numeric fields. Entries are kept in
      * insertion order, and duplicates are not checked.
      */
@@ -604,6 +620,14 @@ public abstract class ClassroomComposables implements ResponseAdapter {
      * Builds a ToastMessage at the default chat position. useDefault is true when bit 0x20 of
      * flags is clear, and the duration argument is fixed at 1.
      */
+    /**
+     * Builds the snackbar message of the given severity and text (app.steps2.StepsScreens passes defaults mask 220, so
+     * both action labels keep their default, none).
+     */
+    public static app.snackbar.CalendarMessage buildMessage(MessageSeverity type, String content, int defaults) {
+        return new app.snackbar.CalendarMessage(type, content, null, null);
+    }
+
     public static ToastMessage createToast(MessageSeverity type, String message, int flags) {
         ChatAlignment position = ChatAlignmentDefaults.DEFAULTS.position;
         boolean useDefault = (flags & 0x20) == 0;

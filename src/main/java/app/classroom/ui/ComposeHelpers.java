@@ -1876,4 +1876,18 @@ public abstract class ComposeHelpers implements JX.a_2 {
     public static long toSp(int value) {
         return units.TextUnits.sp(value);
     }
+
+    // The contact footer section of the contract screen header (app.contract.HeaderContent, between StatsRow and
+    // InfoTextSection; also app.di31.FactoryDefinitions kind 19): the first commit holds no body for it, so it is a
+    // placeholder that draws nothing (README: composable pieces without a body in the first commit).
+    public static void ContactFooter(Object composer, int changed) {
+    }
+
+    // The message action button of app.compose.lambda.ComposableLambda's default kind (modifier, severity, flag, style,
+    // icon, label, onClick, composer, changed, defaults): the first commit holds no body for it; drawn as a button with
+    // the label that runs onClick.
+    public static void actionButton(Object modifier, Object severity, boolean flag, Object style, Object icon, String label,
+            Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("Button", label, onClick, modifier, composer);
+    }
 }

@@ -112,4 +112,44 @@ public final class ScreenComposablesKt {
     public static void elveRenContent(Object formState, Object orderState, Object firstAction, Object secondAction, Object thirdAction,
             Object fourthAction, Object composer, int changed) {
     }
+
+    // The backend environment list of the environment screen (restart lambda app.dispatch5.LambdaDispatcher kind 17:
+    // the selected Environment2, the environments, onSelect): one button per environment, the selected one marked,
+    // whose tap hands that environment to onSelect.
+    public static void EnvironmentList(Object selected, java.util.List environments, Object onSelect, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            for (Object environment : environments) {
+                String label = String.valueOf(environment);
+                if (environment.equals(selected)) label = "\u2713 " + label;
+                PlainViews.group("Button", label, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(environment);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+        });
+    }
+
+    // The environment picker of app.environment.BackendEnvironmentContent (its VeldaTixViewModel and the callback that
+    // returns the picked environment to the caller): the first commit holds no body for it, and this built class cannot
+    // read the view model's flows (their classes are not in the build yet), so it is a placeholder that draws nothing.
+    public static void environmentPicker(Object viewModel, Object onResult, Object composer, int changed) {
+    }
+
+    // The learning unit details of app.classroom.activity.DispatchingLambda (the unit, two item lists, two content slots,
+    // composer, changed, defaults): the first commit holds no body for it; drawn as the unit's order label and title (as
+    // UiComponents.ItemNumberLabel and the Kotlin QuareTecHeader draw them) followed by the two content slots.
+    public static void quareTecDetails(app.quaretec.ui.QuareTecListUI unit, java.util.List first, java.util.List second,
+            Object firstContent, Object secondContent, Object composer, int changed, int defaults) {
+        PlainViews.container(composer, null, false, () -> {
+            UiComponents.ItemNumberLabel(unit, composer, 0);
+            PlainViews.text(unit.quareTecTitle, composer);
+            if (firstContent != null) PlainViews.runContent(firstContent, composer);
+            if (secondContent != null) PlainViews.runContent(secondContent, composer);
+        });
+    }
+
+    // The file selection screen of the recorder route (app.bundle.RouteContent: its RecorderViewModel and a navigation
+    // adapter): the first commit holds no body for it, so it is a placeholder that draws nothing.
+    public static void fileSelectionScreen(Object viewModel, Object navigation, Object composer, int changed) {
+    }
 }

@@ -85,4 +85,34 @@ public final class UiComponents {
     public static void ElveRenSection(Object formState, Object orderState, Object firstAction, Object secondAction, Object thirdAction,
             Object fourthAction, Object composer, int changed) {
     }
+
+    // The DalleRa (study routine) card of the restart lambda app.actions.DispatchAction kind 22 (flags, changed, composer,
+    // onClick; nothing constructs that kind): the first commit holds no body for it, so it draws a tappable box that runs
+    // onClick (README: composable pieces without a body).
+    public static void DalleRaCard(int flags, int changed, Object composer, Function0 onClick) {
+        PlainViews.group("Card", onClick, composer);
+    }
+
+    // The curriculum (course-completion student data) confirmation sheet that app.steps2.StepsScreens shows while its
+    // flag is on: onConfirm sends the student data (ActionDispatcher kind 23), onDismiss clears the flag. The first
+    // commit holds no body for it; drawn as a confirm and a dismiss button, like the two-action placeholders.
+    public static void CurriculumBottomSheet(Object scaffoldState, Object studentDataState, Function0 onConfirm, Function0 onDismiss,
+            Object composer, int changed) {
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.group("Button", "OK", onConfirm, composer);
+            PlainViews.group("TextButton", "Cancelar", onDismiss, composer);
+        });
+    }
+
+    // The learning unit's number label of lesson.LessonSectionLayout: the unit-order string (2132019685, with
+    // #quareTecOrder replaced by the unit's order), as the Kotlin QuareTecHeader of app.commentary draws it.
+    public static void ItemNumberLabel(app.quaretec.ui.QuareTecListUI state, Object composer, int changed) {
+        String label = PlainViews.string(composer, 2132019685).replace("#quareTecOrder", String.valueOf(state.quareTecOrder));
+        PlainViews.text(label, composer);
+    }
+
+    // The internship contract-sent error sheet that app.dispatch5.LambdaDispatcher kind 13 re-calls (state, scaffold
+    // state, onDismiss): the first commit holds no body for it, so it is a placeholder that draws nothing.
+    public static void showContractSentErrorSheet(Object state, Object scaffoldState, Object onDismiss, Object composer, int changed) {
+    }
 }

@@ -286,7 +286,7 @@ public final class SupportScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             // Shows an error snackbar for the document list; the message text depends on which
-            // exception type the current UiError wraps.
+            // exception type the current ErrorData wraps.
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -294,16 +294,16 @@ public final class SupportScreenLambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ArgumentBuilder argumentBuilder = (ArgumentBuilder) this.captureA;
-                    errors.UiError value = (errors.UiError) ((ObservableState) argumentBuilder.errorState).getValue();
+                    errors.ErrorData value = (errors.ErrorData) ((ObservableState) argumentBuilder.errorState).getValue();
                     String message = null;
                     Object formatted = null;
                     Throwable throwable;
                     if (value != null) {
-                        throwable = value.throwable;
+                        throwable = value.exception;
                     } else {
                         throwable = null;
                     }
-                    // A null UiError gives a null throwable; instanceof then fails for every type,
+                    // A null ErrorData gives a null throwable; instanceof then fails for every type,
                     // so the branch that renders nothing is taken.
                     boolean isLoadError = throwable instanceof errors.DataLoadException;
                     ObservableState errorState = (ObservableState) argumentBuilder.errorState;
@@ -311,12 +311,12 @@ public final class SupportScreenLambda implements Function2 {
                     if (isLoadError) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(643996623);
-                        errors.UiError current = (errors.UiError) errorState.getValue();
+                        errors.ErrorData current = (errors.ErrorData) errorState.getValue();
                         String text;
                         if (current == null) {
                             text = null;
                         } else {
-                            text = current.asString((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                            text = current.getMessage((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                         }
                         if (text != null) {
                             docstate.RequiredStudentDocumentListUI documentList = stateUI.documentList;
@@ -335,7 +335,7 @@ public final class SupportScreenLambda implements Function2 {
                     } else if (throwable instanceof errors.DataStateException) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(644348225);
-                        errors.UiError current = (errors.UiError) errorState.getValue();
+                        errors.ErrorData current = (errors.ErrorData) errorState.getValue();
                         // Inner group around the Context lookup; its start and end must stay
                         // paired with the outer group at 281.
                         composerImpl.startReplaceGroup(-1641785109);
@@ -343,7 +343,7 @@ public final class SupportScreenLambda implements Function2 {
                         if (current == null) {
                             text = null;
                         } else {
-                            text = current.asString((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                            text = current.getMessage((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                         }
                         composerImpl.end(false);
                         if (text != null) {
@@ -368,9 +368,9 @@ public final class SupportScreenLambda implements Function2 {
                     } else if (throwable instanceof warnings.FileSizeWarning) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(644676701);
-                        errors.UiError current = (errors.UiError) errorState.getValue();
+                        errors.ErrorData current = (errors.ErrorData) errorState.getValue();
                         if (current != null) {
-                            message = current.asString((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                            message = current.getMessage((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                             formatted = message;
                         }
                         composerImpl.end(false);
@@ -1016,16 +1016,16 @@ public final class SupportScreenLambda implements Function2 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             payments.PaymentErrorState paymentErrorState = (payments.PaymentErrorState) this.captureB;
-            errors.UiError error = paymentErrorState.error;
+            errors.ErrorData error = paymentErrorState.error;
             // The null check keeps instanceof false when there is no error, so a null error never
             // reaches asString.
-            boolean isDisplayable = (error != null ? error.throwable : null) instanceof errortypes.DisplayableError;
+            boolean isDisplayable = (error != null ? error.exception : null) instanceof errortypes.DisplayableError;
             ComposerEmptyMarker empty = ComposeLocals.empty;
             if (isDisplayable) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-207765099);
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-                String message = paymentErrorState.error.asString(context);
+                String message = paymentErrorState.error.getMessage(context);
                 composerImpl.startReplaceGroup(5004770);
                 orders.OrderResponseFields orderResponseFields = (orders.OrderResponseFields) this.captureD;
                 boolean iChanged = composerImpl.changedInstance(orderResponseFields);

@@ -176,7 +176,7 @@ import app.query.Fraction;
 
 import designsystem.DesignColorScheme;
 import sofia.theme.SofiaDSCornerShapes;
-import designsystem.DesignTypography;
+import app.theme.DesignTypography;
 
 import timeunit.TimeUnitWrapper;
 

@@ -178,7 +178,7 @@ public final class DetailItem implements b60.o_2 {
                 boolean hasUrl = agreement != null && (url = agreement.url) != null && url.length() > 0;
                 // The item is busy while either the download or the signing is loading.
                 boolean busy = downloadState.loading || signState.loading;
-                boolean completed = signState.completed;
+                boolean completed = signState.success;
                 composer.T(-1224400529);
                 // The bitwise | evaluates every g/h call, unlike ||. Each input check therefore
                 // runs even after an earlier one reports a change.
@@ -231,7 +231,7 @@ public final class DetailItem implements b60.o_2 {
                 String url;
                 boolean hasUrl = agreement != null && (url = agreement.url) != null && url.length() > 0;
                 boolean busy = downloadState.loading || signState.loading;
-                boolean completed = signState.completed;
+                boolean completed = signState.success;
                 composer.T(-1224400529);
                 boolean toggleChanged = composer.g(onToggle) | composer.h(enabled) | composer.g(onRetry) | composer.g(onSelect);
                 Object toggleSlot = composer.H();

@@ -292,7 +292,7 @@ public final class FragmentCallbackRouter extends FunctionBase implements Functi
                     if (content != null) {
                         Object matchingVideo = null;
                         for (Object item : content.videos) {
-                            if (Intrinsics.areEqual(((LessonVideo) item).id, video.id)) {
+                            if (Intrinsics.areEqual(((LessonVideo) item).contentId, video.contentId)) {
                                 matchingVideo = item;
                                 break;
                             }

@@ -130,14 +130,14 @@ public final class Lambda extends FunctionReferenceBase implements Function0 {
                 // colour-scheme style.
                 if ((Boolean) viewModel.customColorScheme.getValue()) {
                     defaultStyle = new TextStyleState();
-                    defaultStyle.setBackgroundColor(ThemeBackgroundColor.X);
-                    defaultStyle.setOptionType(ThemeOptionType.COLOR_SCHEME);
+                    defaultStyle.setFontColor(ThemeBackgroundColor.X);
+                    defaultStyle.setTextDecoration(ThemeOptionType.COLOR_SCHEME);
                 } else if (viewModel.getStyleHolder().savedStyle != null) {
                     defaultStyle = new TextStyleState();
                 } else {
                     defaultStyle = new TextStyleState();
-                    defaultStyle.setBackgroundColor(ThemeBackgroundColor.WHITE);
-                    defaultStyle.setOptionType(ThemeOptionType.COLOR_SCHEME);
+                    defaultStyle.setFontColor(ThemeBackgroundColor.WHITE);
+                    defaultStyle.setTextDecoration(ThemeOptionType.COLOR_SCHEME);
                 }
                 // The theme event always names WHITE, whichever branch chose the baseline, e.g.
                 // "kindle_theme_white".
@@ -151,31 +151,31 @@ public final class Lambda extends FunctionReferenceBase implements Function0 {
                 analytics.logEvent("kindle_font_size_20.0");
                 // Copy the default style onto the style currently shown
                 TextStyleState currentStyle = viewModel.getStyleHolder().currentStyle;
-                ThemeBackground background = defaultStyle.getBackground();
-                currentStyle.background.setValue(background);
-                ThemeBrightness brightness = defaultStyle.getBrightness();
-                currentStyle.brightness.setValue(brightness);
-                currentStyle.setBackgroundColor(defaultStyle.getBackgroundColor());
-                currentStyle.setCustomBackgroundColor((ThemeBackgroundColor) defaultStyle.customBackgroundColor.getValue());
-                ThemeSpacing spacing = defaultStyle.getSpacing();
-                currentStyle.spacing.setValue(spacing);
-                ThemeMargin margin = defaultStyle.getMargin();
-                currentStyle.margin.setValue(margin);
-                ThemeTextStyle textStyle = defaultStyle.getTextStyle();
-                currentStyle.textStyle.setValue(textStyle);
-                ThemeFont font = defaultStyle.getFont();
-                currentStyle.font.setValue(font);
-                currentStyle.setOptionType(defaultStyle.getOptionType());
+                ThemeBackground background = defaultStyle.getTextAlign();
+                currentStyle.textAlign.setValue(background);
+                ThemeBrightness brightness = defaultStyle.getTextTransform();
+                currentStyle.textTransform.setValue(brightness);
+                currentStyle.setFontColor(defaultStyle.getFontColor());
+                currentStyle.setFontSize((ThemeBackgroundColor) defaultStyle.fontSize.getValue());
+                ThemeSpacing spacing = defaultStyle.getVerticalAlign();
+                currentStyle.verticalAlign.setValue(spacing);
+                ThemeMargin margin = defaultStyle.getFontFamily();
+                currentStyle.fontFamily.setValue(margin);
+                ThemeTextStyle textStyle = defaultStyle.getFontStyle();
+                currentStyle.fontStyle.setValue(textStyle);
+                ThemeFont font = defaultStyle.getFontWeight();
+                currentStyle.fontWeight.setValue(font);
+                currentStyle.setTextDecoration(defaultStyle.getTextDecoration());
                 // Persisting happens before the default and unsaved-change flags are set, so the
                 // flags describe the state after saving.
                 viewModel.persistStyle();
                 Boolean isDefault = Boolean.TRUE;
-                currentStyle.isDefaultStyle.setValue(isDefault);
+                currentStyle.isItalic.setValue(isDefault);
                 Boolean hasChanges = Boolean.FALSE;
-                currentStyle.hasUnsavedChanges.setValue(hasChanges);
+                currentStyle.isUnderlined.setValue(hasChanges);
                 // Bumping the version, e.g. 4 to 5, marks the style as changed even when every
                 // field value is equal to the previous one.
-                currentStyle.setVersion(currentStyle.version.getIntValue() + 1);
+                currentStyle.updateTransition(currentStyle.transitionState.getIntValue() + 1);
                 return unit;
             }
             case 3: {

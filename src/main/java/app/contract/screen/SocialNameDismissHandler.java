@@ -8,7 +8,7 @@ import functions.Function1;
 
 import app.compose.draw.BottomSheetState;
 
-import routes.NavigationRoute;
+import navigation.Route;
 
 import runtime.MutableState;
 
@@ -42,7 +42,7 @@ public final class SocialNameDismissHandler implements Function1 {
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Show the primary terms route first instead of leaving directly
-        if (!(((NavigationRoute) this.f$3.getValue()) instanceof TermsPrimaryRoute) && this.f$0) {
+        if (!(((Route) this.f$3.getValue()) instanceof TermsPrimaryRoute) && this.f$0) {
             if (this.f$2) {
                 // With the second flag set, the flow exits without consulting the incoming value.
                 this.f$1.exitTerms(false, true);

@@ -68,13 +68,13 @@ public final class ScreenLazyColumnContent implements Function1 {
         // Header item with the back action; 28002258 is its stable group key.
         ComposableLambda composableLambda = new ComposableLambda(new HeaderContent(21, this.onBack), true, 28002258);
         DataBinderDependencies.item(lazyListScope, null, composableLambda, 3);
-        DataBinderDependencies.item(lazyListScope, null, AudioAssetEntityInfo.titleItem, 3);
-        DataBinderDependencies.item(lazyListScope, null, AudioAssetEntityInfo.descriptionItem, 3);
-        DataBinderDependencies.item(lazyListScope, null, AudioAssetEntityInfo.spacerItem, 3);
+        DataBinderDependencies.item(lazyListScope, null, ContentCsatKt.ContentCsat$lambda$7$lambda$6$lambda$5$lambda$0, 3);
+        DataBinderDependencies.item(lazyListScope, null, ContentCsatKt.ContentCsat$lambda$7$lambda$6$lambda$5$lambda$1, 3);
+        DataBinderDependencies.item(lazyListScope, null, ContentCsatKt.ContentCsat$lambda$7$lambda$6$lambda$5$lambda$2, 3);
         DataBinderDependencies.item(lazyListScope, null, new ComposableLambda(new ScreenContent(12, this.documentsState, this.onDocumentClick), true, -651785716), 3);
         // Every form state and callback goes into one item, so that composable alone recomposes on
         // form changes.
-        DataBinderDependencies.item(lazyListScope, null, new ComposableLambda(new WelbeTraPropertiesPlaceholder(this.csatDetailsState, this.csatSubmissionState, this.formState, this.onFormChange, this.coroutineScope, this.dateRangeHolder, this.onValueChange, this.onSelectionChange, this.onSubmit, this.onResult, 0), true, -1239247987), 3);
+        DataBinderDependencies.item(lazyListScope, null, new ComposableLambda(new ItemRowContent(this.csatDetailsState, this.csatSubmissionState, this.formState, (functions.Function1) this.onFormChange, (coroutines.CoroutineScope) this.coroutineScope, (lazy.DateRangeHolder) this.dateRangeHolder, (functions.Function1) this.onValueChange, (functions.Function1) this.onSelectionChange, (functions.Function0) this.onSubmit, (functions.Function1) this.onResult, 0), true, -1239247987), 3);
         return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class SupportedExtensionsContent implements Function2 {
                     composerSkip.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifierN = a_2.n(modifierCompanion, SpacingTokens.medium);
+                    Modifier2 modifierN = a_2.n(modifierCompanion, SpacingTokens.spacingMedium);
                     // Box node: it is created on first insertion and reused on recomposition, then
                     // measure policy, locals, key hash and modifier are pushed in this order
                     // before children emit.
@@ -146,7 +146,7 @@ public final class SupportedExtensionsContent implements Function2 {
                     // Primary text color and emphasized weight are laid over the body style; the
                     // trailing mask marks which copy arguments take their defaults.
                     TextStyle textStyleA = TextStyle.copy(textStyle, contentColors.text.primary(), 0L, FontWeight.EMPHASIZED, null, null, 0L, null, 0, 0L, null, null, 16777210);
-                    BasicText.text(StringResources.stringResource(composer, 2132018948), a_2.r(modifierCompanion, 0.0f, SpacingTokens.medium, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleA, composer, 0, 0, 65532);
+                    BasicText.text(StringResources.stringResource(composer, 2132018948), a_2.r(modifierCompanion, 0.0f, SpacingTokens.spacingMedium, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleA, composer, 0, 0, 65532);
                     // Each optional row gets its own replace group, so a null list or null size
                     // removes only that row's slots without shifting the other row.
                     composerImpl.startReplaceGroup(1358774607);
@@ -154,7 +154,7 @@ public final class SupportedExtensionsContent implements Function2 {
                     // A null list drops both its icon row and the divider after it.
                     if (list != null) {
                         WelbeTraScreens.iconRow(2131231282, ComposableCacheKt.rememberLambda(-933774847, new ContentComposable(9, list), composer), composer, 48);
-                        ButtonDefaults.divider(0.0f, 0, 6, 0L, composer, a_2.p(modifierCompanion, SpacingTokens.medium, 0.0f, 2));
+                        ButtonDefaults.divider(0.0f, 0, 6, 0L, composer, a_2.p(modifierCompanion, SpacingTokens.spacingMedium, 0.0f, 2));
                     }
                     composerImpl.endGroup(false);
                     composerImpl.startReplaceGroup(1358801242);
@@ -182,7 +182,7 @@ public final class SupportedExtensionsContent implements Function2 {
                     }
                     // The weight gives this column 0.67 of the free row space relative to sibling
                     // weights, plus medium horizontal padding.
-                    Modifier2 modifierP = a_2.p(new LayoutWeightElement(0.67f, true), SpacingTokens.medium, 0.0f, 2);
+                    Modifier2 modifierP = a_2.p(new LayoutWeightElement(0.67f, true), SpacingTokens.spacingMedium, 0.0f, 2);
                     MeasurePolicy measurePolicyD = ColumnLayout.measurePolicy(Alignment.topStart, false);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     int iHashCode2 = composerImpl3.compoundKeyHash;

@@ -5,7 +5,12 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
 /** Marks the pages as loading, then loads them for the current enrollment and stores the result or the error. */
-class EnrollmentRefreshJob(val owner: ShellViewModel){
+class EnrollmentRefreshJob(val owner: ShellViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // app/contract2/ContractActionHandler launches it as a coroutine block, built with the completion last (not used).
+    constructor(owner: ShellViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refresh()
+
 suspend fun refresh(){
     // Set before the observer check, so with no observer the pages stay marked loading and nothing
     // resets them.

@@ -6,7 +6,12 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 
 /** Marks the settings state as loading, then loads the report of [reportType] for the current chapter. */
-class ReportFetchCollector(val owner: SettingsViewModel, val reportType: ReportType){
+class ReportFetchCollector(val owner: SettingsViewModel, val reportType: ReportType) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // app/state10/ReportTypeAction launches it as a coroutine block, built with the completion last (not used).
+    constructor(owner: SettingsViewModel, reportType: ReportType, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, reportType)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
+
     suspend fun collect(){
         // Shares settingsState with ReportExportCollector, so whichever finishes last sets its
         // data.

@@ -11,7 +11,7 @@ import app.dispatch6.MultiTypeHolder;
 
 import community.parcel.CommentaryArgsParcel;
 
-import shell.AudioAssetEntityInfo;
+import shell.ShellState;
 import shell.DetailsState;
 
 import app.viewmodel2.BaseViewModel;
@@ -19,7 +19,7 @@ import app.viewmodel2.BaseViewModel;
 public final class ShellViewModel extends BaseViewModel {
 
     public final EntityId dataSource;
-    public final i0_2 pages;
+    public final i0_2<ShellState> pages;
     public final i0_2 details;
     public final A0_2 loading2;
     public final MultiTypeHolder requests;
@@ -28,7 +28,7 @@ public final class ShellViewModel extends BaseViewModel {
     public ShellViewModel(EntityId dataSource) {
         super(null);
         this.dataSource = dataSource;
-        this.pages = O0.b_2.t(new AudioAssetEntityInfo());
+        this.pages = O0.b_2.t(new ShellState());
         this.details = O0.b_2.t(new DetailsState());
         this.requests = new MultiTypeHolder(24);
         this.loading2 = n0_2.c(Boolean.FALSE);
@@ -39,7 +39,7 @@ public final class ShellViewModel extends BaseViewModel {
      * true.
      */
     public final void startLoading() {
-        pages.setValue(AudioAssetEntityInfo.copy((AudioAssetEntityInfo) pages.getValue(), false, null, 2));
+        pages.setValue(ShellState.copy((ShellState) pages.getValue(), false, null, 2));
         A0_2 mutableStateFlow = loading2;
         // Retry until the compare-and-set succeeds.
         do {
@@ -51,7 +51,7 @@ public final class ShellViewModel extends BaseViewModel {
      * Puts pages and details back to fresh defaults and drops the loading flag to false.
      */
     public final void reset() {
-        pages.setValue(new AudioAssetEntityInfo());
+        pages.setValue(new ShellState());
         details.setValue(new DetailsState());
         A0_2 mutableStateFlow = loading2;
         // Retry until the compare-and-set succeeds.

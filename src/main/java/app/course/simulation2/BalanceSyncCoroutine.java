@@ -59,7 +59,7 @@ public final class BalanceSyncCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
 
         SurveyParcel request = this.request;
-        String featureEnrollmentId = request.feature.courseEnrollmentId;
+        String featureEnrollmentId = request.feature.key;
         String sessionEnrollmentId = this.session.courseEnrollmentId;
         EnrollmentViewModel client = this.client;
         // The third argument is always null; the label comes from the request.

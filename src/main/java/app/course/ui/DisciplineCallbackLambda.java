@@ -332,10 +332,10 @@ public final class DisciplineCallbackLambda extends i_2 implements b60.a_2 {
                 DocumentScreens.navigateWithTag(profileEditMenuActivityFinisher2.fragment, 2131361956, null, null, 14);
                 return A_2.a;
             case 24:
-                ((ProfileEditMenuActivityFinisher) this.B).finish();
+                ((ProfileEditMenuActivityFinisher) this.B).dismiss();
                 return A_2.a;
             case 25:
-                ((ProfileEditMenuActivityFinisher) this.B).finish();
+                ((ProfileEditMenuActivityFinisher) this.B).dismiss();
                 return A_2.a;
             case 26:
                 ((ConversationViewModel) this.B).resetAll();

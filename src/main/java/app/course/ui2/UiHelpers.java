@@ -109,4 +109,20 @@ public abstract class UiHelpers {
             if (step.deadline != null) PlainViews.text(step.deadline, composer);
         });
     }
+
+    /**
+     * The info text section that closes the fixed-sections header of app/contract/HeaderContent (recalled by
+     * app.di31.FactoryDefinitions kind 21, its restart). It takes no arguments and its text appears nowhere in the
+     * first commit, so it draws nothing.
+     */
+    public static void InfoTextSection(Object composer, int changed) {
+    }
+
+    /**
+     * The practical activity's live-class button (recalled by app.actions.DispatchAction kind 11, its restart): a tap runs
+     * onClick. Its label appears nowhere in the first commit, so the button shows none.
+     */
+    public static void PracticalLiveClassButton(Object onClick, Object composer, int changed) {
+        PlainViews.group("Button", "", onClick, composer);
+    }
 }

@@ -2,7 +2,7 @@ package app.dallera.definition;
 
 import payment.PaymentMethodActionListener;
 
-import app.dallera.exit.RoutineExitState;
+import app.zalrito.DalleRaDefinitionArgs;
 
 import app.enrollment17.DalleRaViewModel;
 
@@ -25,10 +25,10 @@ public final class RoutineDefinitionCallbacks implements Dismissible, PaymentMet
 
    @Override
    public final void dismiss() {
-      // A pending finish request closes the whole activity; otherwise only this screen is popped,
+      // A routine being created (the args' creation flag) closes the whole activity; otherwise only this screen is popped,
       // and only when resumed, so a dismiss arriving while paused does nothing.
-      RoutineExitState exitState = this.routineFragment.getPresenter().exitState;
-      if (exitState != null && exitState.finishRequested) {
+      DalleRaDefinitionArgs exitState = this.routineFragment.getPresenter().job;
+      if (exitState != null && exitState.isCreation) {
          this.routineFragment.requireActivity().finish();
       } else {
          FragmentNavigationKt.popBackStackIfResumed(this.routineFragment);

@@ -108,7 +108,7 @@ public final class ThreadDtoMapper implements Mapper {
             String pattern = (String) iterator.next();
             Object attempt;
             try {
-                attempt = ScreenComposables.reformatDate(updateDateTime, pattern);
+                attempt = ScreenComposables.reformatDateTime(updateDateTime, pattern);
             } catch (Throwable e) {
                 attempt = ResultKt.createFailure(e);
             }

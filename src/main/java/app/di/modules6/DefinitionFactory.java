@@ -23,7 +23,6 @@ import app.checkout.invoice.InvoiceRepository;
 import app.checkout.invoice.PaymentRepositoryHolder;
 import app.checkout.invoice.PixRepositoryHolder;
 import app.invoice3.InvoiceDownloader;
-import app.invoice3.InvoiceFeatureRepository;
 import app.mapper27.DetailMapper;
 import app.mapping21.TransactionMapper;
 import app.payment2.ConfigHolder;
@@ -184,7 +183,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(it14, "it");
                 KClassFactory classLiteralHelper4 = ClassReferences.ClassLiteralHelper;
                 // Needs the InvoiceRepository from case 12.
-                return new CheckoutDependencies((PixRepositoryHolder) $this$factory14.get(classLiteralHelper4.toKClass(PixRepositoryHolder.class), null), (InvoiceRepository) $this$factory14.get(classLiteralHelper4.toKClass(InvoiceRepository.class), null), (InvoiceFeatureRepository) $this$factory14.get(classLiteralHelper4.toKClass(InvoiceFeatureRepository.class), null), (InvoiceDownloader) $this$factory14.get(classLiteralHelper4.toKClass(InvoiceDownloader.class), null));
+                return new CheckoutDependencies((PixRepositoryHolder) $this$factory14.get(classLiteralHelper4.toKClass(PixRepositoryHolder.class), null), (InvoiceRepository) $this$factory14.get(classLiteralHelper4.toKClass(InvoiceRepository.class), null), (app.invoice3.InvoiceRepository) $this$factory14.get(classLiteralHelper4.toKClass(app.invoice3.InvoiceRepository.class), null), (InvoiceDownloader) $this$factory14.get(classLiteralHelper4.toKClass(InvoiceDownloader.class), null));
             case 14:
                 DependencyScope $this$factory15 = (DependencyScope) obj;
                 DefinitionParameters it15 = (DefinitionParameters) obj2;
@@ -229,7 +228,7 @@ public final class DefinitionFactory implements Function2 {
                 KClassFactory classLiteralHelper7 = ClassReferences.ClassLiteralHelper;
                 // Pulls in the objects from cases 16, 17, 18 and 12, so all of them must resolve
                 // before an InvoiceState can be built.
-                return new InvoiceState((Repository) $this$factory20.get(classLiteralHelper7.toKClass(Repository.class), null), (Source) $this$factory20.get(classLiteralHelper7.toKClass(Source.class), null), (FlowPair) $this$factory20.get(classLiteralHelper7.toKClass(FlowPair.class), null), (InvoiceRepository) $this$factory20.get(classLiteralHelper7.toKClass(InvoiceRepository.class), null), (InvoiceFeatureRepository) $this$factory20.get(classLiteralHelper7.toKClass(InvoiceFeatureRepository.class), null), (InvoiceDownloader) $this$factory20.get(classLiteralHelper7.toKClass(InvoiceDownloader.class), null));
+                return new InvoiceState((Repository) $this$factory20.get(classLiteralHelper7.toKClass(Repository.class), null), (Source) $this$factory20.get(classLiteralHelper7.toKClass(Source.class), null), (FlowPair) $this$factory20.get(classLiteralHelper7.toKClass(FlowPair.class), null), (InvoiceRepository) $this$factory20.get(classLiteralHelper7.toKClass(InvoiceRepository.class), null), (app.invoice3.InvoiceRepository) $this$factory20.get(classLiteralHelper7.toKClass(app.invoice3.InvoiceRepository.class), null), (InvoiceDownloader) $this$factory20.get(classLiteralHelper7.toKClass(InvoiceDownloader.class), null));
             case 20:
                 DependencyScope $this$factory21 = (DependencyScope) obj;
                 DefinitionParameters it21 = (DefinitionParameters) obj2;
@@ -312,7 +311,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter($this$factory30, "$this$factory");
                 Intrinsics.checkNotNullParameter(it30, "it");
                 KClassFactory classLiteralHelper15 = ClassReferences.ClassLiteralHelper;
-                return new PaymentState((SessionCopy) $this$factory30.get(classLiteralHelper15.toKClass(SessionCopy.class), null), (SessionHolder) $this$factory30.get(classLiteralHelper15.toKClass(SessionHolder.class), null), (ViewDependencies) $this$factory30.get(classLiteralHelper15.toKClass(ViewDependencies.class), null), (InvoiceRepository) $this$factory30.get(classLiteralHelper15.toKClass(InvoiceRepository.class), null), (InvoiceFeatureRepository) $this$factory30.get(classLiteralHelper15.toKClass(InvoiceFeatureRepository.class), null), (InvoiceDownloader) $this$factory30.get(classLiteralHelper15.toKClass(InvoiceDownloader.class), null));
+                return new PaymentState((SessionCopy) $this$factory30.get(classLiteralHelper15.toKClass(SessionCopy.class), null), (SessionHolder) $this$factory30.get(classLiteralHelper15.toKClass(SessionHolder.class), null), (ViewDependencies) $this$factory30.get(classLiteralHelper15.toKClass(ViewDependencies.class), null), (InvoiceRepository) $this$factory30.get(classLiteralHelper15.toKClass(InvoiceRepository.class), null), (app.invoice3.InvoiceRepository) $this$factory30.get(classLiteralHelper15.toKClass(app.invoice3.InvoiceRepository.class), null), (InvoiceDownloader) $this$factory30.get(classLiteralHelper15.toKClass(InvoiceDownloader.class), null));
         }
     }
 }

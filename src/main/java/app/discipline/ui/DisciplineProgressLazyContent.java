@@ -210,8 +210,8 @@ public final class DisciplineProgressLazyContent implements Function1 {
                         DataBinderDependencies.item(intervalContent, null, new ComposableLambda(recordings, true, -494732808), 3);
                     }
                     DisciplineProgressStatusUI progressStatus = progressItem.progressStatusUI;
-                    // A missing status counts as not available and without a project.
-                    boolean available = progressStatus != null ? progressStatus.available : false;
+                    // A missing status counts as without a semestral exam and without a project.
+                    boolean available = progressStatus != null ? progressStatus.disciplineHasSemestralExam : false;
                     int hasProject;
                     int none;
                     if (progressStatus != null) {

@@ -198,6 +198,11 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         updateDocumentIdentityState(viewModel, isLoading, isSuccess, error, formError, refresh, mask);
     }
 
+    // The name app.classroom.enrollment.CourseLoadSuspendLambda uses for the generic-field state (field types 1 to 3).
+    public static void updateDialogState$default(DocumentUploadViewModel viewModel, Throwable error, DisciplinePeriod formError, int mask) {
+        updateGenericFieldState(viewModel, error, formError, mask);
+    }
+
     public static void updateVerificationState$default(DocumentUploadViewModel viewModel, Throwable error, Throwable validationError, Throwable saveError, int mask) {
         updateUserNameState(viewModel, error, validationError, saveError, mask);
     }

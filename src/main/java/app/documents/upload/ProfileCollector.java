@@ -109,7 +109,7 @@ public final class ProfileCollector implements D70.j {
                 A0_2 mutableStateFlow = documentUploadViewModel3.orderState;
                 FieldOrder fieldOrder = genericFieldStatus.order;
                 mutableStateFlow.getClass();
-                // The order is written to the state flow before the ui state and onOrderUpdated
+                // The order is written to the state flow before the ui state and onOrderResponse
                 // use it.
                 mutableStateFlow.k(null, fieldOrder);
                 documentUploadViewModel3.uiState.setValue(StudentProfileEditState.copy(documentUploadViewModel3.getUiState(), null, null, null, genericFieldStatus, null, null, false, null, null, 65023));
@@ -119,7 +119,7 @@ public final class ProfileCollector implements D70.j {
                 // Protocol info is rebuilt only when present, taking the ticket number and
                 // protocol type from the new order; a null protocol stays null.
                 mutableState.setValue(StudentProfileEditState.copy(uiState, null, null, null, null, null, protocolInformation != null ? ProtocolInformation.copy(protocolInformation, fieldOrder.ticketNumber, null, fieldOrder.protocolType, 6) : null, false, null, null, 63487));
-                documentUploadViewModel3.onOrderUpdated(fieldOrder);
+                documentUploadViewModel3.onOrderResponse(fieldOrder);
                 return unit;
             case 3:
                 FieldOrder fieldOrder2 = (FieldOrder) value;
@@ -132,12 +132,12 @@ public final class ProfileCollector implements D70.j {
                 StudentProfileEditState uiState2 = documentUploadViewModel4.getUiState();
                 ProtocolInformation protocolInformation2 = documentUploadViewModel4.getUiState().protocol;
                 mutableState2.setValue(StudentProfileEditState.copy(uiState2, null, null, null, null, null, protocolInformation2 != null ? ProtocolInformation.copy(protocolInformation2, fieldOrder2.ticketNumber, null, fieldOrder2.protocolType, 6) : null, false, null, null, 63487));
-                documentUploadViewModel4.onOrderUpdated(fieldOrder2);
+                documentUploadViewModel4.onOrderResponse(fieldOrder2);
                 return unit;
             case 4:
                 List list2 = (List) value;
                 DocumentUploadViewModel documentUploadViewModel5 = this.viewModel;
-                i0_2 mutableState3 = documentUploadViewModel5.statusState;
+                i0_2 mutableState3 = documentUploadViewModel5.specialNeedsState;
                 mutableState3.setValue(StudentProfileSpecialNeedsState.copyWith((StudentProfileSpecialNeedsState) mutableState3.getValue(), null, 4));
                 StudentProfileEditState uiState3 = documentUploadViewModel5.getUiState();
                 ProfileFieldState profileFieldState3 = uiState3.fieldState;

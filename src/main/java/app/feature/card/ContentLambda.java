@@ -462,7 +462,7 @@ public final class ContentLambda implements n_2 {
                         }
                         impl.p(false);
                         ExamAttemptAnswerUI answer = (ExamAttemptAnswerUI) secondary;
-                        String content = answer.content;
+                        String content = answer.getDescription();
                         impl.T(-1633490746);
                         b60.k_2 onAnswer = (b60.k_2) tertiary;
                         // The click handler captures the callback and this answer. A new answer

@@ -414,7 +414,7 @@ public abstract class FinancialScreenKt {
             if (showBillingDaySheet) {
                 // lanleDor may be null; the sheet is still shown, with a null description.
                 LanleDorUI lanleDorUI = billingDayState.lanleDorUI;
-                String description = lanleDorUI != null ? lanleDorUI.description : null;
+                String description = lanleDorUI != null ? lanleDorUI.message : null;
                 composerImpl.startReplaceGroup(-1746271574);
                 boolean dismissInputsChanged = composerImpl.changed(sheetState) | composerImpl.changedInstance(coroutineScope);
                 Object dismissValue = composerImpl.rememberedValue();

@@ -47,7 +47,7 @@ import app.orders.OrderScreenLambda;
 
 import refresh.PullRefresh;
 
-import restarts.RestartLambda;
+import app.ui.lambdas4.ComposeLambdaWrapper;
 
 import runtime.FunctionHandle;
 
@@ -106,8 +106,18 @@ public abstract class TrailsScreenKt {
         RestartHandle restartHandle = composerImpl.endScope();
         if (restartHandle != null) {
             // On recomposition the restart lambda re-calls this with the same arguments.
-            restartHandle.updater = new RestartLambda(changed, 25, enrollmentId, viewModel, actions);
+            restartHandle.updater = new ComposeLambdaWrapper(changed, 25, enrollmentId, viewModel, actions);
         }
+    }
+
+    /** The name the restart lambda (app.ui.lambdas4.ComposeLambdaWrapper kind 25, built by trailsRoute) re-calls it under. */
+    public static final void TrailsScreen(CourseEnrollmentId enrollmentId, AppViewModel viewModel, SecondaryAction actions, Object composer, int changed) {
+        trailsRoute(enrollmentId, viewModel, actions, (ComposerHandle) composer, changed);
+    }
+
+    /** The name the restart lambda (app.classroom.activity.DispatchingLambda kind 4, built by trailsContent) re-calls it under. */
+    public static final void renderScaffold(int dType, Object innerPaddingValues, CourseCompletionStepsState courseCompletionStepsState, CourseCompletionStudentDataState courseCompletionStudentDataState, CourseCompletionCeremonyStatusState courseCompletionCeremonyStatusState, SecondaryAction onClickReloadScreen, Object composer, int changed) {
+        trailsContent(dType, (InnerPadding) innerPaddingValues, courseCompletionStepsState, courseCompletionStudentDataState, courseCompletionCeremonyStatusState, onClickReloadScreen, (ComposerHandle) composer, changed);
     }
 
     public static final void trailsScaffold(int dType, CourseCompletionStepsState courseCompletionStepsState, CourseCompletionStudentDataState courseCompletionStudentDataState, CourseCompletionCeremonyStatusState courseCompletionCeremonyStatusState, SecondaryAction onClickContinue, ComposerHandle composer, int changed) {
@@ -187,11 +197,11 @@ public abstract class TrailsScreenKt {
         if ((74899 & dirty) == 74898 && composerImpl.isSkipping()) {
             composerImpl.skipGroup();
         } else {
-            CourseCompletionStepsUI courseCompletionStepsUI = courseCompletionStepsState.ui;
+            CourseCompletionStepsUI courseCompletionStepsUI = courseCompletionStepsState.courseCompletionSteps;
             // A null steps UI yields a null list, which the body must accept.
             List list = courseCompletionStepsUI != null ? courseCompletionStepsUI.steps : null;
-            // Refresh spinner shows while the ceremony status carries a loader.
-            boolean loading = courseCompletionCeremonyStatusState.loader != null;
+            // Refresh spinner shows while the ceremony status is loading.
+            boolean loading = courseCompletionCeremonyStatusState.loading;
             composerImpl.startGroup(5004770);
             // The reload reference is rebuilt only when the reload callback changed.
             int invalid = (458752 & dirty) != 131072 && ((dirty & 262144) == 0 || !composerImpl.changedInstance(onClickReloadScreen)) ? 0 : 1;

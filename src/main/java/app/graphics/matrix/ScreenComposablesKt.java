@@ -155,6 +155,13 @@ public final class ScreenComposablesKt {
     }
 
     /**
+     * Placeholder: the support-contacts section that app.dashboard.ui.ContentLambda draws as a list item; its body appears
+     * nowhere in the first commit (like app.classroom.ui.ComposeHelpers.ContactFooter), so it draws nothing.
+     */
+    public static void SupportContactsSection(Object composer, int changed) {
+    }
+
+    /**
      * Placeholder: the two-action content that app.compose4.DelegatingInvoker (case 11) re-calls with its two callbacks; its
      * body appears nowhere in the first commit, so it shows a confirm and a dismiss button running them, as the same-named
      * placeholder of app.ui.compose14.ComposeScreens does.

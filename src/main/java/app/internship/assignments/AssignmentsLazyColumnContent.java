@@ -57,7 +57,7 @@ public final class AssignmentsLazyColumnContent implements b60.k_2 {
         n1.B_2.e(LazyColumn, null, new W0.b_2(new AssignmentStatusFilter(this.$assignmentsActions, this.$disciplineState, this.$actions, this.$modifier, this.$controller, this.$pageSize$delegate, this.$coroutineScope, this.$listState, 9), true, -1735337924), 3);
         n1.B_2.e(LazyColumn, null, ListItemComposables.labeledValuesItem, 3);
         // Item counts are read once per build; later list changes take effect only on a rebuild.
-        List assignmentItems = this.$disciplineState.internshipDisciplineDataUI.assignmentItems;
+        List assignmentItems = this.$disciplineState.internshipDisciplineDataUI.internshipAssignments;
         int size = assignmentItems.size();
         ListGetLambda listGetLambda = new ListGetLambda(27, assignmentItems);
         // Each assignment card receives the paging and scroll state.
@@ -66,7 +66,7 @@ public final class AssignmentsLazyColumnContent implements b60.k_2 {
         q0.g_2 lazyItemsScope = (q0.g_2) LazyColumn;
         lazyItemsScope.n(size, null, listGetLambda, new W0.b_2(assignmentCardContent, true, -1091073711));
         n1.B_2.e(LazyColumn, null, ListItemComposables.dualLabelItem, 3);
-        List activityItems = this.$disciplineState.internshipDisciplineDataUI.activityItems;
+        List activityItems = this.$disciplineState.internshipDisciplineDataUI.learningUnits;
         int size2 = activityItems.size();
         ListGetLambda listGetLambda2 = new ListGetLambda(28, activityItems);
         InternshipController internshipController2 = this.$controller;

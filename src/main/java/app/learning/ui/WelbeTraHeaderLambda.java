@@ -33,7 +33,7 @@ import o0.v_2;
 
 import testtags.DialogTestTags;
 
-import theme.AppTheme;
+import app.messaging.AppTheme;
 
 import z1.h_2;
 import z1.i_2;

@@ -11,7 +11,7 @@ import core.UnitValue;
 
 import functions.Function2;
 
-import screens.ComposableHelpers;
+import app.classroom.ui.ComposeHelpers;
 
 import theme.AppThemeProvider;
 
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
                     LorriBexSuccessFragment lorriBexSuccessFragment = this.fragment;
                     // The screen reads enrollment, form and option state from the navigation view
                     // model on each recomposition.
-                    ComposableHelpers.CsatScreen(lorriBexSuccessFragment.backHandler, lorriBexSuccessFragment.getNavigationViewModel().getEnrollmentState(), lorriBexSuccessFragment.getNavigationViewModel().getFormState(), lorriBexSuccessFragment.getNavigationViewModel().getOptionsState(), $this$CompositionLocalProvider, 576);
+                    ComposeHelpers.CsatScreen(lorriBexSuccessFragment.backHandler, lorriBexSuccessFragment.getNavigationViewModel().getEnrollmentState(), lorriBexSuccessFragment.getNavigationViewModel().getFormState(), lorriBexSuccessFragment.getNavigationViewModel().getOptionsState(), $this$CompositionLocalProvider, 576);
                 }
                 return UnitValue.INSTANCE;
             }

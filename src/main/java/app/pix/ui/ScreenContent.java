@@ -105,13 +105,13 @@ public final class ScreenContent implements Function2 {
         // gives 6 & 3 = 2, so it can skip, while 5 gives 1 and always recomposes.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             solsatra.FormUiState formState = (solsatra.FormUiState) this.viewState;
-            errors.UiError error = formState.error;
+            errors.ErrorData error = formState.error;
             Scope scope = (Scope) this.router;
             SheetState sheetState = (SheetState) this.navigation;
             // A null error, or an error with no cause, leaves the sheet alone. A DismissedError
             // cause is also ignored because the sheet is already gone.
             if (error != null) {
-                Throwable cause = error.cause;
+                Throwable cause = error.exception;
                 if (cause != null && !(cause instanceof errorkinds.DismissedError)) {
                     InternshipSheets.hideSheet(sheetState, scope);
                 }
@@ -154,10 +154,10 @@ public final class ScreenContent implements Function2 {
                 D0.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             runtime.Updater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
-            errors.UiError currentError = formState.error;
+            errors.ErrorData currentError = formState.error;
             // This check runs again after the node is emitted. A CloseSheetError cause hides the
             // sheet even though the earlier check may already have hidden it for the same error.
-            if ((currentError != null ? currentError.cause : null) instanceof failures.CloseSheetError) {
+            if ((currentError != null ? currentError.exception : null) instanceof failures.CloseSheetError) {
                 InternshipSheets.hideSheet(sheetState, scope);
             }
             composerImpl.startReplaceGroup(5004770);
@@ -727,12 +727,12 @@ public final class ScreenContent implements Function2 {
                             responseerrors.ErrorHolder errorHolder = (responseerrors.ErrorHolder) this.callbacks;
                             // The holder's error is read twice. The second read gives the value
                             // used, and a null there leaves message null, so no snackbar is shown.
-                            if ((errors.UiError) errorHolder.error.getValue() != null) {
+                            if ((errors.ErrorData) errorHolder.error.getValue() != null) {
                                 ComposerImpl composerImpl = (ComposerImpl) composer;
                                 composerImpl.startReplaceGroup(1521926358);
-                                errors.UiError value = (errors.UiError) errorHolder.error.getValue();
+                                errors.ErrorData value = (errors.ErrorData) errorHolder.error.getValue();
                                 message = value == null ? null
-                                        : value.message((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                                        : value.getMessage((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                                 composerImpl.endGroup(false);
                             } else {
                                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1117,7 +1117,7 @@ public final class ScreenContent implements Function2 {
                     filepicking.FileSelectionState screenState = (filepicking.FileSelectionState) this.viewState;
                     // Kind values outside 0-18 end up here. viewState must be a FileSelectionState
                     // and handler a SelectionState.
-                    errors.UiError currentError = (errors.UiError) screenState.error.getValue();
+                    errors.ErrorData currentError = (errors.ErrorData) screenState.error.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // This group wraps the optional error snackbar and is always closed. That
                     // keeps the slot position of the selection-error block below stable whether or
@@ -1127,20 +1127,20 @@ public final class ScreenContent implements Function2 {
                     String emptyText = "";
                     if (currentError != null) {
                         ObservedState errorState = screenState.error;
-                        errors.UiError errorValue = (errors.UiError) errorState.getValue();
+                        errors.ErrorData errorValue = (errors.ErrorData) errorState.getValue();
                         composerImpl.startReplaceGroup(1287319353);
                         String message = null;
                         String template;
                         if (errorValue == null) {
                             template = null;
                         } else {
-                            template = errorValue.message((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                            template = errorValue.getMessage((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                         }
                         composerImpl.endGroup(false);
-                        errors.UiError causeValue = (errors.UiError) errorState.getValue();
+                        errors.ErrorData causeValue = (errors.ErrorData) errorState.getValue();
                         Throwable cause;
                         if (causeValue != null) {
-                            cause = causeValue.cause;
+                            cause = causeValue.exception;
                         } else {
                             cause = null;
                         }
@@ -1188,9 +1188,9 @@ public final class ScreenContent implements Function2 {
                             // Any other cause uses the error's own message text without
                             // substitution.
                             composerImpl.startReplaceGroup(-263410913);
-                            errors.UiError otherError = (errors.UiError) errorState.getValue();
+                            errors.ErrorData otherError = (errors.ErrorData) errorState.getValue();
                             if (otherError != null) {
-                                message = otherError.message((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+                                message = otherError.getMessage((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                             }
                             composerImpl.endGroup(false);
                         }

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.entity.EntityId;
+import upload.UploadOption;
 
 import br.com.belsarel.student_profile_ui.ui_studentprofile_name_edit.StudentProfileEditNameFragment;
 
@@ -37,7 +37,7 @@ public final class NameEditClickHandler implements Function0 {
             case 0:
                 // Reads the file type currently selected in the view model at click time, so the
                 // picker always opens for the latest choice.
-                EntityId type = (EntityId) ((A0_2) this.fragment.getViewModel().fileSelection.selectedFileType).getValue();
+                UploadOption type = (UploadOption) ((A0_2) this.fragment.getViewModel().fileSelection.selectedFileType).getValue();
                 ActivityResultLauncher actitityResultLauncher = this.fragment.selectFileResultContract;
                 if (actitityResultLauncher != null) {
                     this.fragment.selectFile(type, "*/*", actitityResultLauncher);
@@ -73,9 +73,9 @@ public final class NameEditClickHandler implements Function0 {
             case 1:
                 ActivityResultLauncher actitityResultLauncher2 = this.fragment.selectFileResultContract;
                 if (actitityResultLauncher2 != null) {
-                    // Unlike case 0, this branch always asks for EntityId.FILE and ignores the
+                    // Unlike case 0, this branch always asks for UploadOption.FILE and ignores the
                     // selected type.
-                    this.fragment.selectFile(EntityId.FILE, "*/*", actitityResultLauncher2);
+                    this.fragment.selectFile(UploadOption.FILE, "*/*", actitityResultLauncher2);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("selectFileResultContract");

@@ -244,6 +244,10 @@ public abstract class ConstantRegistry {
     public static final LazyValue campus6;
     public static final LazyValue campus7;
     public static final LazyValue campus8;
+    /** The generic error screen's button text (app.error4.GenericErrorScreen): actions_error_try_again. */
+    public static final LazyValue errorButtonText;
+    /** The course-transfer filter screen's apply button label (app.ui.cards2.AnimatedVisibilityLambda). */
+    public static final LazyValue listActionLabel;
 
     static {
         // Class initialization runs the statements in this block top to bottom, exactly once, and
@@ -270,7 +274,7 @@ public abstract class ConstantRegistry {
         util.LazyFactory.create(new Campus(16));
         util.LazyFactory.create(new ConversationSortFields(18));
         util.LazyFactory.create(new StateAdapter(0));
-        util.LazyFactory.create(new StateAdapter(12));
+        errorButtonText = util.LazyFactory.create(new StateAdapter(12));
         // Within each type, the constructor argument in this block stays within 0 to 29.
         stateAdapter24 = util.LazyFactory.create(new StateAdapter(24));
         termFields6 = util.LazyFactory.create(new TermFields(6));
@@ -773,5 +777,6 @@ public abstract class ConstantRegistry {
         // create call. Because the fields are final, that value never changes for the life of the
         // class.
         campus8 = util.LazyFactory.create(new Campus(8));
+        listActionLabel = util.LazyFactory.create(new StringResourceSupplier(6));
     }
 }

@@ -273,6 +273,11 @@ public abstract class SettingRegistry {
     public static final LazyValue setting258;
     public static final LazyValue setting259;
     public static final LazyValue setting260;
+    /** The financial home's fetch errors of the credit-card recurrence and of the feature toggles (app.course.enrollment3.CourseEnrollmentViewModel). */
+    public static final LazyValue creditCardRecurrenceError;
+    public static final LazyValue featureToggleError;
+    /** The generic error screen's description (app.error4.ErrorScreenProperties): messages_generic_error. */
+    public static final LazyValue errorDescription;
 
     static {
         // Creates every lazy value in a fixed order; some results are not stored.
@@ -805,6 +810,9 @@ public abstract class SettingRegistry {
         // class initialization. If it throws, class initialization fails and every field of this
         // class becomes unusable.
         LazyFactory.create(new EntrySupplier14(18));
+        creditCardRecurrenceError = LazyFactory.create(new CreateExamFragments(26));
+        featureToggleError = LazyFactory.create(new StringResourceFactory8(28));
+        errorDescription = LazyFactory.create(new StringResourceFactory6(3));
     }
 
 }

@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.quiz.Buttons;
 import app.schema.ComposeHelpers;
-import app.ui.common2.UiUtils;
 import app.ui.compose14.ScreenComposables;
 import app.ui.helpers.UiHelpers;
 import app.ui.tokens.SpacingTokens;
@@ -183,7 +182,7 @@ public final class SubmissionScreenContent implements n_2 {
                         return A_2.a;
                     }
                 }
-                UiUtils.ActionButton(this.callback, composer3, 0);
+                UiHelpers.ActionButton(this.callback, composer3, 0);
                 return A_2.a;
         }
     }

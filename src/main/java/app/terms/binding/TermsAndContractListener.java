@@ -3,7 +3,7 @@ package app.terms.binding;
 
 import android.app.Activity;
 
-import app.csat.CsatViewModel;
+import app.enrollment.state.EnrollmentViewModel;
 
 import app.listener.ProgressListener;
 
@@ -59,7 +59,7 @@ public final class TermsAndContractListener implements Dismissible, PaymentMetho
     @Override
     public final void onVisibilityChanged(boolean isVisible) {
         if (isVisible) {
-            CsatViewModel.updateFormState(fragment.csatViewModel(), null, 7);
+            EnrollmentViewModel.updateFormState(fragment.csatViewModel(), null, 7);
         }
         fragment.csatViewModel().clearOptions();
     }

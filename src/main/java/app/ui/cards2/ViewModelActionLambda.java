@@ -49,14 +49,14 @@ public final class ViewModelActionLambda implements Function0 {
                 {
                     BookingViewModel repository = viewModel.repository;
                     repository.getClass();
-                    ((VeldaTixFiltersListState) repository.uiState.getValue()).query.setValue("");
+                    ((VeldaTixFiltersListState) repository.filtersMutable.getValue()).locationTextFieldValue.setValue("");
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     BookingViewModel repository = viewModel.repository;
                     // Loading runs only when a source is set; otherwise nothing happens.
-                    if (repository.source != null) {
+                    if (repository.enrollment != null) {
                         CoroutineBuildersKt.launch(m0_2.d(repository), null, null, new LaunchInitCoroutine(repository, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class ViewModelActionLambda implements Function0 {
             case 5:
                 {
                     BookingViewModel repository = viewModel.repository;
-                    if (repository.source != null) {
+                    if (repository.enrollment != null) {
                         CoroutineBuildersKt.launch(m0_2.d(repository), null, null, new LaunchRefreshCoroutine(repository, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -77,11 +77,11 @@ public final class ViewModelActionLambda implements Function0 {
                 {
                     ToggleSelectionAction action = viewModel;
                     BookingViewModel repository = action.repository;
-                    VeldaTixFiltersListState state = (VeldaTixFiltersListState) repository.uiState.getValue();
+                    VeldaTixFiltersListState state = (VeldaTixFiltersListState) repository.filtersMutable.getValue();
                     // Pending selection becomes applied before the filters are walked, so refresh
                     // sees the new values.
-                    state.appliedSelection.setValue(state.pendingSelection.getValue());
-                    List filters = state.filters;
+                    state.selectedRange.setValue(state.temporarySelectedRange.getValue());
+                    List filters = state.veldaTixFiltersListUIS;
                     if (filters != null) {
                         Iterable iterable = (Iterable) filters;
                         ArrayList list = new ArrayList<>();
@@ -93,19 +93,19 @@ public final class ViewModelActionLambda implements Function0 {
                         }
                         // Multi-option filters take over their pending options
                         for (VeldaTixFilter filter : (ArrayList<VeldaTixFilter>) list) {
-                            MutableState pending = filter.pendingOptions;
+                            MutableState pending = filter.temporarySelectedOptions;
                             Intrinsics.checkNotNullParameter(pending, "<set-?>");
                             // The pending state object itself is shared, not copied, so later
                             // pending edits also show in applied.
-                            filter.appliedOptions = pending;
+                            filter.selectedOptions = (snapshotstate.MutableState) pending;
                         }
                     }
-                    MutableState pendingOptions = state.pendingOptions;
+                    MutableState pendingOptions = state.temporarySelectedLocation;
                     Intrinsics.checkNotNullParameter(pendingOptions, "<set-?>");
-                    state.appliedOptions = pendingOptions;
-                    // Refresh runs after all applied values are set, then applyChanges notifies
-                    // the action.
-                    repository.refresh();
+                    state.selectedLocation = pendingOptions;
+                    // The search reruns (applyFilters) after all applied values are set, then
+                    // applyChanges notifies the action.
+                    repository.applyFilters();
                     action.applyChanges();
                     return Unit.INSTANCE;
                 }

@@ -266,3 +266,11 @@ fun DocumentsContent(viewState: Any?, showCsat: Boolean, documentsState: Any?, c
         }
     }
 }
+
+/**
+ * The buttons under a PIN error (ui.components.discipline.DisciplineContentLambda, its restart lambda: modifier, the
+ * pinerror.PinErrorState and the onAction callback). No host registers that lambda and the first commit holds no body
+ * for it, so it draws nothing, like the other bodiless merged composables.
+ */
+fun PinErrorButtons(modifier: Any?, state: Any?, onAction: Any?, composer: Any?, changed: Int) {
+}

@@ -938,7 +938,7 @@ object ComposeHelpers {
         // across recompositions.
         val onNavigateBack = remember(onNavigate) { { onNavigate(null) } }
         LoadingScaffold(
-            isLoading = uiState.isLoading,
+            isLoading = uiState.loading,
             error = uiState.error,
             toolbar = ToolbarConfig(2132018547, 27),
             onNavigateBack = onNavigateBack,

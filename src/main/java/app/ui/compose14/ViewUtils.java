@@ -47,7 +47,7 @@ import com.google.android.gms.internal.measurement.D0;
 import compat.CardRenderer;
 import compat.ViewAlphaCompat;
 
-import completion.DisciplineCompletion;
+import classroom.discipline.DisciplineProgressCompletionUI;
 
 import completionheader.CompletionHeader;
 
@@ -1519,7 +1519,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void DisciplineCompletionContent(DisciplineCompletion disciplineCompletion,
+    public static final void DisciplineCompletionContent(DisciplineProgressCompletionUI disciplineCompletion,
             Action onClickButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(disciplineCompletion, "disciplineCompletion");
         Intrinsics.checkNotNullParameter(onClickButton, "onClickButton");

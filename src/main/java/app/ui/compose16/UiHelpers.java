@@ -97,4 +97,12 @@ public final class UiHelpers {
     public static void renderLessonTypeIcon(DisciplineInauguralWelbeTraUI lesson, Object composer, int changed) {
         PlainViews.icon(String.valueOf(lesson.welbeTraType), composer);
     }
+
+    /**
+     * A student-profile edit section (app.compose.card.ScopedContentWrapper variant 2: the state and its onNavigateBack
+     * callback), the twin of app.ui.screens3.ScreenUtils.renderStudentProfileEdit (variant 0). The first commit holds no
+     * body for it, so like that twin and app.commentary.CommentaryComponents.UpdateReasonSection it draws nothing.
+     */
+    public static void renderStudentProfileEdit(StudentProfileEditState state, Object onNavigateBack, Object composer, int changed) {
+    }
 }

@@ -39,7 +39,7 @@ import score.DisciplineScore;
 
 import scoreitem.ScoreEntry;
 
-import spacing.ComposeSpacing;
+import tokens.ComposeSpacing;
 
 /**
  * The kind field picks one of three lazy-list item bodies. items is indexed by the item position,

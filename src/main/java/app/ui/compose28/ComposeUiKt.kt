@@ -51,11 +51,11 @@ import t.w_2
 
 abstract class ComposeUiKt : BaseRepository() {
 
-    /** The member form subclasses call: fetchFlowWithFallback over this repository, fallback flag as given. */
+    /** The member form subclasses call (QuareTecRepository, ContentEvaluationSendCoroutine): the companion's form over this repository, fallback flag as given. */
     fun collectWithDispatcherOptions(
         forceLoad: Boolean, useInMemoryCache: Boolean, persistWithBatchId: Boolean, forceInMemoryOnly: Boolean,
-        loadFromMemory: suspend () -> List<Any?>, persistToDb: suspend (List<Any?>) -> Unit, dispatcherFactory: (List<Any?>) -> Boolean
-    ): i_2<Any?> = fetchFlowWithFallback(
+        loadFromMemory: suspend () -> Any?, persistToDb: suspend (Nothing) -> Unit, dispatcherFactory: (Nothing) -> Any?
+    ): i_2<Any?> = collectWithDispatcherOptions(
         this, forceLoad, useInMemoryCache, persistWithBatchId, forceInMemoryOnly, loadFromMemory, persistToDb, dispatcherFactory, 0
     )
 
@@ -125,8 +125,7 @@ abstract class ComposeUiKt : BaseRepository() {
             return n0_2.v(l_2(block), d_2.I)
         }
 
-        // The repositories call the three builders above by these names (collectWithDispatcherOptions also with
-        // LessonSectionRepository's argument names).
+        // The repositories call the three builders above by these names.
         @JvmStatic
         fun collectWithDispatcher(
             repository: ComposeUiKt?, forceRefresh: Boolean, cacheResult: Boolean, emitCached: Boolean,
@@ -139,14 +138,24 @@ abstract class ComposeUiKt : BaseRepository() {
             fetch: suspend () -> Any?, save: suspend (Any?) -> Unit, load: (Any?) -> Boolean, defaults: Int
         ): i_2<Any?> = fetchFlow(repository, forceRefresh, cacheResult, emitCached, fetch, save, load, defaults)
 
+        // Every caller loads one entity, not a list (a quare tec, a content evaluation, a course enrollment, a discipline,
+        // a media record), so this is fetchFlowWithFallback's single-item twin: NullableRefreshFlow, where null is the
+        // missing value; bit 0x10 of forceRemoteOnly turns the fallback off as there. The saver and the staleness check take
+        // the caller's entity type (any one-argument function fits a Nothing parameter; Java callbacks return a boxed Boolean).
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun collectWithDispatcherOptions(
             data: ComposeUiKt?, forceLoad: Boolean, useInMemoryCache: Boolean, persistWithBatchId: Boolean, forceInMemoryOnly: Boolean,
-            loadFromMemory: suspend () -> List<Any?>, persistToDb: suspend (List<Any?>) -> Unit,
-            dispatcherFactory: (List<Any?>) -> Boolean, forceRemoteOnly: Int
-        ): i_2<Any?> = fetchFlowWithFallback(
-            data, forceLoad, useInMemoryCache, persistWithBatchId, forceInMemoryOnly, loadFromMemory, persistToDb, dispatcherFactory, forceRemoteOnly
-        )
+            loadFromMemory: suspend () -> Any?, persistToDb: suspend (Nothing) -> Unit,
+            dispatcherFactory: (Nothing) -> Any?, forceRemoteOnly: Int
+        ): i_2<Any?> {
+            val useFallback = if ((forceRemoteOnly and 0x10) != 0) false else forceInMemoryOnly
+            val block = app.flow6.NullableRefreshFlow<Any?>(
+                loadFromMemory, persistWithBatchId, useInMemoryCache, forceLoad, dispatcherFactory as (Any?) -> Boolean, data!!,
+                persistToDb as suspend (Any?) -> Unit, useFallback
+            )
+            return n0_2.v(l_2(block), d_2.I)
+        }
 
         @JvmStatic
         fun cachedItemFlow(

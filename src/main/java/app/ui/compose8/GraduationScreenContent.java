@@ -116,7 +116,7 @@ public final class GraduationScreenContent implements Function2 {
                         themedComposer.T(-1507012427);
                         AppTheme theme = (AppTheme) themedComposer.k(ThemeLocals.localTheme);
                         themedComposer.p(false);
-                        S_2 colors = theme.colors;
+                        S_2 colors = theme.scheme;
                         composerImpl.p(false);
                         numberColor = colors.b;
                     } else {
@@ -124,7 +124,7 @@ public final class GraduationScreenContent implements Function2 {
                         themedComposer.T(-1507012427);
                         AppTheme theme = (AppTheme) themedComposer.k(ThemeLocals.localTheme);
                         themedComposer.p(false);
-                        S_2 colors = theme.colors;
+                        S_2 colors = theme.scheme;
                         composerImpl.p(false);
                         numberColor = colors.o;
                     }
@@ -142,7 +142,7 @@ public final class GraduationScreenContent implements Function2 {
                         themedComposer.T(-1507012427);
                         AppTheme theme = (AppTheme) themedComposer.k(ThemeLocals.localTheme);
                         themedComposer.p(false);
-                        S_2 colors = theme.colors;
+                        S_2 colors = theme.scheme;
                         composerImpl.p(false);
                         labelColor = colors.b;
                     } else {
@@ -150,7 +150,7 @@ public final class GraduationScreenContent implements Function2 {
                         themedComposer.T(-1507012427);
                         AppTheme theme = (AppTheme) themedComposer.k(ThemeLocals.localTheme);
                         themedComposer.p(false);
-                        S_2 colors = theme.colors;
+                        S_2 colors = theme.scheme;
                         composerImpl.p(false);
                         labelColor = colors.o;
                     }

@@ -702,7 +702,7 @@ public abstract class UiHelpers {
             }
             b60.a_2 rememberedOnClick = (b60.a_2) cached;
             composerImpl.p(false);
-            nq.a_2.d(0, composerImpl, rememberedOnClick, label);
+            app.quiz.Buttons.primaryButton(0, composerImpl, rememberedOnClick, label);
             composerImpl.p(true);
         }
         r0_2 scope = composerImpl.r();
@@ -1449,6 +1449,56 @@ public abstract class UiHelpers {
         androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
             androidx.compose.ui.platform.PlainViews.text(title == null ? "" : title, composer);
             androidx.compose.ui.platform.PlainViews.text(text == null ? "" : text, composer);
+        });
+    }
+    /**
+     * The status labels row at the top of the contract header (app.contract.HeaderContent). It takes no state and
+     * the first commit holds no body for it, so it is a placeholder that draws nothing.
+     */
+    public static void renderStatusLabels(Object composer, int changed) {
+    }
+
+    /**
+     * The internship intro (app.contract.ContractAppBarContent kind 0, its restart lambda): the screen title, the
+     * discipline's name and course start date, a spinner while loading and the error's message when there is one.
+     * The padding values are the scaffold's insets, which the plain views do not apply.
+     */
+    public static void renderInternshipIntro(Object paddingValues, app.internship.state.InternshipIntroState state, String title,
+            app.modules5.QuareTecSelectAction callback, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.text(title == null ? "" : title, composer);
+            if (state.disciplineName != null) androidx.compose.ui.platform.PlainViews.text(state.disciplineName, composer);
+            if (state.courseStartDate != null) androidx.compose.ui.platform.PlainViews.text(state.courseStartDate, composer);
+            if (state.loading) androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", composer);
+            if (state.error != null && state.error.getMessage() != null) {
+                androidx.compose.ui.platform.PlainViews.text(state.error.getMessage(), composer);
+            }
+        });
+    }
+
+    /**
+     * The internship content (app.contract.ContractAppBarContent's other kind): the title, then each learning unit of
+     * the discipline with its lesson sections; tapping a section selects it through the callback
+     * (QuareTecSelectAction.selectQuareTec, which navigates to the section).
+     */
+    public static void renderInternshipContent(Object paddingValues, app.internship.state.InternshipIntroState state, String title,
+            app.modules5.QuareTecSelectAction callback, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.text(title == null ? "" : title, composer);
+            if (state.loading) androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", composer);
+            ui.internship.InternshipDisciplineData data = state.internshipDisciplineDataUI;
+            if (data == null || data.learningUnits == null) return;
+            for (ui.internship.InternshipDisciplineQuareTec unit : data.learningUnits) {
+                androidx.compose.ui.platform.PlainViews.text(unit.title == null ? "" : unit.title, composer);
+                if (unit.lessonSections == null) continue;
+                for (ui.internship.InternshipDisciplineLessonSection section : unit.lessonSections) {
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+                        callback.selectQuareTec(section, unit);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    androidx.compose.ui.platform.PlainViews.group("Button", section.title == null ? "" : section.title, onClick, composer);
+                }
+            }
         });
     }
 }

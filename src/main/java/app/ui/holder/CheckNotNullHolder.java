@@ -23,7 +23,7 @@ public final class CheckNotNullHolder implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.components5.ComponentsKt.InAppMessage((app.app.visibility.VisibilityState) first, (app.message.MessageState) second,
+        app.ui.components5.ComponentsKt.InAppMessage((h0.O_2) first, (lX.MessageState) second,
                 (lX.MessageCallback) third, (app.compose.runtime.Composer) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;
     }

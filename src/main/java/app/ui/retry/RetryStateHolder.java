@@ -25,4 +25,9 @@ public final class RetryStateHolder {
         tuple.secondary = this.retryState;
         return tuple;
     }
+
+    // The same packing under the name the article view's rendering update calls (prisarel.ArticleContentFunction).
+    public final ValueHolder toTuple() {
+        return component1();
+    }
 }

@@ -74,6 +74,18 @@ public final class ComposeScreensKt {
         PlainViews.runContent(content, composer);
     }
 
+    /**
+     * The privacy portal section (PrivacyPortalContent in ComposeScreensKt.kt; app.actions.DispatchAction kind 16): the
+     * subtitle and the "open privacy portal" link, which runs onClickPrivacyPortal. The warning card above them shows
+     * app.ui.privacy.PrivacyPortalWarningMessage, which exists nowhere in the tree, so it is not drawn.
+     */
+    public static void PrivacyPortalContent(Object onClickPrivacyPortal, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(string(composer, "privacy_portal_subtitle"), composer);
+            PlainViews.group("Button", string(composer, "open_privacy_portal"), onClickPrivacyPortal, composer);
+        });
+    }
+
     /** The enrollment result: the title and subtitle of a success, of a process still running, or of an error. */
     public static void EnrollmentStatusContent(int status, Object composer, int changed) {
         String kind = status == SUCCESS_STATUS ? "processed_success" : status == PROCESSING_STATUS ? "processing" : "processed_error";

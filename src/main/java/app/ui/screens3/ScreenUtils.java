@@ -37,4 +37,24 @@ public final class ScreenUtils {
             }
         });
     }
+
+    /**
+     * The student-profile name-edit form (app.screens3.ScreenContentLambda mode 1): the mode-1 twin of the
+     * sheet branch (mode 0, app.compose10.ModalBottomSheet.show) with the same arguments in the same order,
+     * so it hands on to it.
+     */
+    public static void renderStudentProfileEditForm(int changed, int defaults, Object editState, Object composer, Object onAction,
+            Object onSelect, Object onDismiss, Object onLoad, Object onRetry, Object modifier, Object fieldState,
+            Object documentButtonState, java.util.List entries, Object nameStyle) {
+        app.compose10.ModalBottomSheet.show(changed, defaults, editState, composer, onAction, onSelect, onDismiss, onLoad, onRetry,
+                modifier, fieldState, documentButtonState, entries, nameStyle);
+    }
+
+    /**
+     * A student-profile edit section (app.compose.card.ScopedContentWrapper variant 0: the state and its onNavigateBack
+     * callback), one of the edit screen's section composables. The first commit holds no body for it, so like its
+     * siblings there (app.commentary.CommentaryComponents.UpdateReasonSection) it is a placeholder that draws nothing.
+     */
+    public static void renderStudentProfileEdit(Object state, Object onNavigateBack, Object composer, int changed) {
+    }
 }

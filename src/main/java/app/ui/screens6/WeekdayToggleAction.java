@@ -10,7 +10,7 @@ import app.internship.state.InternshipFieldStates;
 
 import internshipui.AddressCity;
 
-import week.Weekday;
+import weekdays.Weekday;
 
 /**
  * Handles a text change for one weekday field, choosing primary or secondary value and the day

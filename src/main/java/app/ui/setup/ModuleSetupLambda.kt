@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.ui.setup
 
 import androidx.compose.animation.AnimatedContentTransitionScope

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  */
 public class ExamRepository(
     val apiClient: DefaultFeatureStore,
-    private val uploadQueue: ExamEntityMapper,
+    val examMapper: ExamEntityMapper,
     dependency: ExamDependency,
     private val dataStore: SaveExamUseCase,
 ) : ComposeUiKt() {

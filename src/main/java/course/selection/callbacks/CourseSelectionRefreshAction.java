@@ -30,4 +30,9 @@ public final class CourseSelectionRefreshAction implements RetryListener {
         // Each retry launches a new load; earlier loads are not cancelled here.
         G_2.B(m0_2.d(viewModel), null, null, new EnrollmentLoadAction(viewModel, selectionActivity, null), 3);
     }
+
+    /** The screen's back click (app.compose.lambdas2.DispatchingAction kind 9): closes the course selection. */
+    public final void onBackClick() {
+        this.activity.finish();
+    }
 }

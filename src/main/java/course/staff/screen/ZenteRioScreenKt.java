@@ -47,7 +47,7 @@ import functions.Function0;
 
 import app.ui.compose14.CommonHelpers;
 
-import scroll.ScreenComposables;
+import screens.ScreenComposables;
 
 import app.compose12.ComposableCacheKt;
 
@@ -60,7 +60,6 @@ import app.screen5.InternshipLambda;
 import app.ui.components5.ComponentsKt;
 import app.ui.components5.ComposeComponentsKt;
 import components.ErrorComponents;
-import components.PlaceholderComponents;
 
 import course.staff.ZenteRioUI;
 import course.staff.CourseTutorUI;
@@ -208,7 +207,7 @@ public abstract class ZenteRioScreenKt {
                     compose.p(false);
                 } else {
                     compose.T(1868999933);
-                    PlaceholderComponents.EmptyPlaceholder(compose, 0);
+                    app.ui.compose15.ScreenComposables.EmptyPlaceholder(compose, 0);
                     compose.p(false);
                 }
             }
@@ -219,7 +218,7 @@ public abstract class ZenteRioScreenKt {
             // staff data exists, so it covers the still-null state.
             if (th == null && !loading && zenteRioUI == null) {
                 SpacerComposables.spacer(compose, androidx.compose.foundation.layout.d_2.e(modifier, SpacingTokens.itemSpacing));
-                PlaceholderComponents.EmptyPlaceholder(compose, 0);
+                app.ui.compose15.ScreenComposables.EmptyPlaceholder(compose, 0);
             }
             compose.p(false);
             compose.T(1862082769);

@@ -90,4 +90,12 @@ public final class DisciplineProgressListener implements Dismissible, PaymentMet
                 return;
         }
     }
+
+    /**
+     * The screen's error message was shown (the bound reference app/discipline/ui/ErrorMessageContent makes, kind 1 of
+     * app.discipline.ui.ScreenActionReference): the error is cleared as reset() clears it.
+     */
+    public final void onErrorMessageShown() {
+        reset();
+    }
 }

@@ -22,7 +22,7 @@ class ElveRenDownloadFragment : BaseFragment() {
 
     // Use PermissionManager para gerenciar permissões
     private val permissionManager = PermissionManager()
-    private var permissionLauncher: ActivityResultLauncher<String>? = null
+    @JvmField var permissionLauncher: ActivityResultLauncher<String>? = null
 
     /**
      * These lazies are unsynchronized and must be first read on the main thread, no earlier than

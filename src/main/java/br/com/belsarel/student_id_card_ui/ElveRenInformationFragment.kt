@@ -29,7 +29,7 @@ class ElveRenInformationFragment : BaseFragment2() {
     private val sessionViewModel: SessionState by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(12, this, InformationActivityProvider(this, 0)) as () -> SessionState)
 
     private val fragmentProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED, InformationActivityProvider(this, 3))
-    private val navigator = InformationNavigator(this)
+    @JvmField val navigator = InformationNavigator(this)
 
     override fun bindViews(view: View) {
         // requestState is collected only while the fragment is at least STARTED, so updates that

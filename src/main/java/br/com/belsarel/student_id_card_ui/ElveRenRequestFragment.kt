@@ -30,13 +30,13 @@ import student.home.StudentHomeViewModel
  */
 class ElveRenRequestFragment : BaseFragment2() {
 
-    private val activityBinder = PermissionManager()
-    private val imageCapturer = PhotoCaptureLauncher()
+    @JvmField val activityBinder = PermissionManager()
+    @JvmField val imageCapturer = PhotoCaptureLauncher()
 
     // Callback para galeria
-    private var galleryLauncher: ActivityResultLauncher<android.content.Intent>? = null
-    private var cameraLauncher: ActivityResultLauncher<Intent>? = null
-    private var permissionLauncher: ActivityResultLauncher<String>? = null
+    @JvmField var galleryLauncher: ActivityResultLauncher<android.content.Intent>? = null
+    @JvmField var cameraLauncher: ActivityResultLauncher<Intent>? = null
+    @JvmField var permissionLauncher: ActivityResultLauncher<String>? = null
     /**
      * The ViewModel scopes come from ElveRenProvider, and all of these lazies are
      * unsynchronized and meant for the main thread.
@@ -50,7 +50,7 @@ class ElveRenRequestFragment : BaseFragment2() {
     /**
      * This list is never read in this file.
      */
-    private val requiredPermissions = listOf("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
+    @JvmField val requiredPermissions = listOf("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
 
     private val photoNoticeCallback = ElveRenActions(this)
 

@@ -42,7 +42,7 @@ class TermsAndContractDetailsFragment : BaseFragment2() {
 
         // Download first asks for notification and storage permissions; the save runs only when
         // the launcher reports them granted.
-        override fun onDownloadCallback() = activityResultLauncher.launch(requiredPermissions.toTypedArray())
+        override fun onDownloadCallback() = permissionsLauncher.launch(requiredPermissions.toTypedArray())
 
         override fun onNavigateContract() {
             // Marks the challenge as granted in the activity-scoped DownloadViewModel before
@@ -52,7 +52,7 @@ class TermsAndContractDetailsFragment : BaseFragment2() {
         }
     }
 
-    lateinit var activityResultLauncher: ActivityResultLauncher<Array<String>>
+    lateinit var permissionsLauncher: ActivityResultLauncher<Array<String>>
 
     /**
      * Launcher is created in onCreate, before the fragment starts, since activity result launchers
@@ -63,7 +63,7 @@ class TermsAndContractDetailsFragment : BaseFragment2() {
         downloadViewModel.getPendingDownloadAgreementPdf()
 
         permissionManager.attachFragment(this)
-        activityResultLauncher = permissionManager.createLauncher { isGranted ->
+        permissionsLauncher = permissionManager.createLauncher { isGranted ->
             if (isGranted) downloadViewModel.savePendingAgreement(isHasPermission = true)
         }
 

@@ -30,7 +30,7 @@ class AnnotationLessonsFragment : Fragment() {
      */
     private val lazyHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED, LessonFragmentDependency(this, 1))
     // Screen callbacks; LessonPageContent reads them as `callbacks`.
-    val callbacks = LessonSectionNavigator(this)
+    @JvmField val callbacks = LessonSectionNavigator(this)
     private var launcher: ActivityResultLauncher<*>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -28,7 +28,7 @@ class AnnotationsListFragment : BaseFragment() {
     )
     private val lazyHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED, AnnotationsListDependency(this, 1))
     // Screen callbacks; AnnotationsListContent reads them as `adapter`.
-    val adapter = AnnotationsListCallbacks(this)
+    @JvmField val adapter = AnnotationsListCallbacks(this)
     private var launcher: ActivityResultLauncher<*>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -17,7 +17,7 @@ class EnrollmentReceiptProtocolFragment : BaseScreenActivity() {
     /**
      * The slot size of 6 is passed to CallbackSlot unchanged.
      */
-    val viewModelBinder = CallbackSlot(6)
+    @JvmField val viewModelBinder = CallbackSlot(6)
 
     override fun getLayoutResId() = R.id.enrollmentReceiptProtocolFragment
     override fun createScreen() = EnrollmentOrderType.CERTIFICATE_OF_ENROLLMENT

@@ -17,7 +17,7 @@ class EnrollmentSchoolRecordsProtocolFragment : BaseScreenActivity() {
     /**
      * Slot created with size 6 for the binding below.
      */
-    val viewModelBinder = CallbackSlot(6)
+    @JvmField val viewModelBinder = CallbackSlot(6)
 
     override fun getLayoutResId() = R.id.enrollmentSchoolRecordsProtocolFragment
     override fun createScreen() = EnrollmentOrderType.TRANSCRIPT

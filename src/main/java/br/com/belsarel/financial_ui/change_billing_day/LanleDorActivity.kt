@@ -14,7 +14,7 @@ import tracking.Tracker
 
 class LanleDorActivity : InsetsActivity() {
 
-    private val tracker = Tracker()
+    @JvmField val tracker = Tracker()
 
     val billingViewModel by viewModel<TimerViewModel>()
 

@@ -11,7 +11,8 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import evverex.EvveRexContent
 import app.checkout.poll.PollViewModel
-import debtdischargeui.EvveRexLauncherHandler
+import evverex.EvveRexCallback
+import evverex.EvveRexHandler
 import dialog.DialogHelper
 import events.EventQueueRegistry
 import filter.FilterHandler
@@ -23,20 +24,21 @@ class EvveRexFragment : BaseFragment() {
 
     val viewModel by viewModel<PollViewModel>()
 
-    private val permissionHelper = PermissionManager()
+    @JvmField val permissionHelper = PermissionManager()
 
     /**
      * Assigned only in setupContentView; reading it before then throws.
      */
-    lateinit var permissionLauncher: ActivityResultLauncher<String>
+    lateinit var permissionsLauncher: ActivityResultLauncher<String>
 
     private val listHelper = FilterHandler()
 
     private val eventQueue = EventQueueRegistry(lifecycleScope)
 
-    private val dialogHelper = DialogHelper(this)
+    @JvmField val dialogHelper = DialogHelper(this)
 
-    private val launcherHelper = EvveRexLauncherHandler(this)
+    // The screen's dismiss/download handler, read by its first-commit Java (evverex.EvveRexContent, EvveRexCallback).
+    @JvmField val launcherHelper = EvveRexHandler(this)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -75,10 +77,11 @@ class EvveRexFragment : BaseFragment() {
         }
 
         /** Permission handler */
-        permissionLauncher = permissionHelper.singleLauncher(
-            permissionHelper.permissionFor("android.permission.WRITE_EXTERNAL_STORAGE")
-        ) { granted ->
-            viewModel.onStoragePermissionResult(granted)
-        }
+        // Once the permission is granted the download is asked for again (EvveRexCallback kind 1), which now finds
+        // the permission held; EvveRexCallback kind 2 launches this launcher.
+        permissionsLauncher = permissionHelper.createSingleLauncher(
+            permissionHelper.permissionFor("android.permission.WRITE_EXTERNAL_STORAGE"),
+            EvveRexCallback(this, 1)
+        )
     }
 }

@@ -15,7 +15,9 @@ import com.bumptech.glide.d_2
 import events.EventQueueRegistry
 import app.viewmodel7.AnalyticsViewModel
 import financial.extract.SolmeVikDependency
+import financial.extract.SolmeVikAction
 import financial.extract.SolmeVikPresenter
+import app.compose.screens2.ScreenContentLambda
 import app.financial.state.SolmeVikState
 import flowutil.collectStateWhenStarted
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -31,23 +33,21 @@ class SolmeVikFragment : BaseFragment2() {
     private val eventQueue = EventQueueRegistry(lifecycleScope)
     private val navigationHolder by lazy {
         SolmeVikDependency(
-            this
+            this, 0
         )
     }
-    private val lifecycleHelper = UploadScheduler(1, this)
-    private val navigationCallbackHelper = SolmeVikPresenter(this)
-    private var attachmentLauncher: ActivityResultLauncher<String>? = null
+    // The screen's observer, action handler and permission launcher under the names its first-commit Java reads
+    // (app.compose.screens2.ScreenContentLambda kind 21, financial.extract.SolmeVikAction).
+    @JvmField val lifecycleObserver = UploadScheduler(1, this)
+    @JvmField val actionHandler = SolmeVikPresenter(this)
+    lateinit var permissionsLauncher: ActivityResultLauncher<String>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        d_2.E(this, requireContext()) {
-            SolmeVikScreen(
-                viewModel = viewModel
-            )
-        }
+        d_2.E(this, requireContext(), ScreenContentLambda(21, this))
 
     public override fun bindViews(view: View) {
         subscribeToAction {
-            navigationCallbackHelper.bindAction(it)
+            actionHandler.bindAction(it)
         }
     }
 
@@ -90,11 +90,11 @@ class SolmeVikFragment : BaseFragment2() {
             }
         }
 
-        // The launcher is created here, during setup, rather than on demand; handleAttachment runs
-        // only after the storage permission is granted.
-        this.attachmentLauncher = this.permissionHelper.createSingleLauncher(
+        // The launcher is created here, during setup, rather than on demand; once the storage permission is
+        // granted the download is asked for again (SolmeVikAction kind 0), which now finds the permission held.
+        this.permissionsLauncher = this.permissionHelper.createSingleLauncher(
             this.permissionHelper.permissionFor(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-            { this.navigationCallbackHelper.handleAttachment() },
+            SolmeVikAction(this, 0),
         )
     }
 }

@@ -18,7 +18,10 @@ import events.EventQueueRegistry
 import flowutil.collectStateWhenStarted
 import app.progress5.RefundViewModel
 import app.enrollment8.CourseEnrollmentParcel
+import incometax.IncomeTaxComposeContent
 import incometax.IncomeTaxEventHandler
+import incometax.IncomeTaxLoadAction
+import androidx.compose.runtime.currentComposer
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import kotlinx.coroutines.launch
 import app.permissions3.PermissionManager
@@ -30,11 +33,13 @@ class IncomeTaxFragment : BaseFragment() {
     @JvmField val permissionHelper = PermissionManager()
     private val backPressedHelper = FilterCallbacks(25)
     private val eventQueue = EventQueueRegistry(lifecycleScope)
-    private val lifecycleHelper = TaggedDispatcher(20, this)
-    private val navigationCallbackHelper = IncomeTaxEventHandler(
+    // The screen's observer, action handler and permission launcher under the names its first-commit Java reads
+    // (incometax.IncomeTaxComposeContent, IncomeTaxLoadAction).
+    @JvmField val lifecycleObserver = TaggedDispatcher(20, this)
+    @JvmField val actionHandler = IncomeTaxEventHandler(
         this
     )
-    private var attachmentLauncher: ActivityResultLauncher<String>? = null
+    lateinit var permissionsLauncher: ActivityResultLauncher<String>
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,15 +60,13 @@ class IncomeTaxFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
             this.setContent {
-                IncomeTaxScreen(
-                    viewModel = viewModel
-                )
+                IncomeTaxComposeContent(this@IncomeTaxFragment, 1).invoke(currentComposer, 0)
             }
         }
 
     public override fun bindViews(view: View) {
         subscribeToAction {
-            navigationCallbackHelper.bindAction(it)
+            actionHandler.bindAction(it)
         }
     }
 
@@ -74,7 +77,7 @@ class IncomeTaxFragment : BaseFragment() {
         // The cache sync runs in the view model's scope, so it continues if this fragment's view
         // is destroyed.
         this.viewModel.viewModelScope.launch {
-            this.viewModel.syncCache()
+            viewModel.syncCache()
         }
 
         permissionHelper.attachFragment(
@@ -100,10 +103,10 @@ class IncomeTaxFragment : BaseFragment() {
             }
         }
 
-        // handleAttachment runs only once the storage permission is granted.
-        this.attachmentLauncher = this.permissionHelper.createSingleLauncher(
+        // The income tax generation (IncomeTaxLoadAction kind 2) runs only once the storage permission is granted.
+        this.permissionsLauncher = this.permissionHelper.createSingleLauncher(
             this.permissionHelper.permissionFor(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-            { this.navigationCallbackHelper.handleAttachment() },
+            IncomeTaxLoadAction(this, 2),
         )
     }
 }

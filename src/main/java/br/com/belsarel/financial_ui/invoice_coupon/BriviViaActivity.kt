@@ -20,7 +20,7 @@ class BriviViaActivity : InsetsActivity() {
         ViewModelInitializer(0, this).invoke() as StateViewModel
     }
     private val eventQueue = EventQueueRegistry(lifecycleScope)
-    private val actionHandler = BriviViaCallbacks(
+    @JvmField val actionHandler = BriviViaCallbacks(
         this
     )
 

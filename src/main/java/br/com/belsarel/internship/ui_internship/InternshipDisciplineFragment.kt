@@ -25,7 +25,7 @@ import app.permissions3.PermissionManager
 class InternshipDisciplineFragment : BaseFragment() {
   val viewModel: InternshipRegisterViewModel by activityViewModel()
   var baseRequestSAFLauncher: ActivityResultLauncher<*>? = null
-  var baseRequestPermissionsLauncher: ActivityResultLauncher<*>? = null
+  @JvmField var permissionsLauncher: ActivityResultLauncher<*>? = null
   val permissionManager = PermissionManager()
   val filterCallbacks = FilterCallbacks(25)
   val coroutineScopeHolder = CoroutineScopeHolder(lifecycleScope)
@@ -64,7 +64,7 @@ class InternshipDisciplineFragment : BaseFragment() {
       showLoading(isLoading)
     }
 
-    baseRequestPermissionsLauncher =
+    permissionsLauncher =
       manager.registerForPermissionResult(
         manager.permissionRequestOf("android.permission.WRITE_EXTERNAL_STORAGE"),
       ) { isGranted ->

@@ -24,7 +24,7 @@ import app.ralraren.RalraRenWebViewClient
 class RalraRenFragment : BaseFragment(R.layout.frag_virtual_library) {
 
     private val binding by viewBinding(FragRalraRenBinding::class.java)
-    private lateinit var permissionLauncher: ActivityResultLauncher<String>
+    lateinit var permissionsLauncher: ActivityResultLauncher<String>
     @JvmField val permissionHelper = PermissionManager()
 
 
@@ -37,7 +37,7 @@ class RalraRenFragment : BaseFragment(R.layout.frag_virtual_library) {
         // A new launcher is created each time the view is created. The download starts only when
         // the request succeeded and the permission was granted. A refusal or a failed request does
         // nothing.
-        permissionLauncher = permissionHelper.createSingleLauncher(permissionHelper.permissionFor(storagePermission)) {
+        permissionsLauncher = permissionHelper.createSingleLauncher(permissionHelper.permissionFor(storagePermission)) {
             if (!it.success) return@createSingleLauncher
             if (!it.granted) return@createSingleLauncher
             viewModel.downloadRalraRen()

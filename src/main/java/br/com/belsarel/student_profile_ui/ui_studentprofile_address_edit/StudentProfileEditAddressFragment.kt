@@ -33,7 +33,7 @@ class StudentProfileEditAddressFragment : BaseFragment2() {
      */
     val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(29, this, FragmentProvider(this, 0)))
     val profileLazy = lazy(LazyThreadSafetyMode.NONE, FragmentViewModelFactory(0, this, FragmentProvider(this, 1)))
-    val lifecycleHelper = EventQueueRegistry(m0_2.c(this))
+    @JvmField val lifecycleHelper = EventQueueRegistry(m0_2.c(this))
 
     override fun initViews() {
         observeEvents(EventCallback(17, this))

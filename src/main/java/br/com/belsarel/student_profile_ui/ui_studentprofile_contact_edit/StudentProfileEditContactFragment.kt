@@ -28,7 +28,7 @@ class StudentProfileEditContactFragment : BaseFragment2() {
      */
     val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, FragmentViewModelFactory(23, this, ContactFragmentGetter(this, 0)))
     val profileLazy = lazy(LazyThreadSafetyMode.NONE, FragmentViewModelFactory(24, this, ContactFragmentGetter(this, 1)))
-    val lifecycleHelper = EventQueueRegistry(m0_2.c(this))
+    @JvmField val lifecycleHelper = EventQueueRegistry(m0_2.c(this))
 
     override fun initViews() {
         observeEvents(EventHandler(7, this))

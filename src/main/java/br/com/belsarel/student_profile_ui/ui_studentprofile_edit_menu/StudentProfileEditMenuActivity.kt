@@ -38,7 +38,7 @@ class StudentProfileEditMenuActivity : InsetsActivity(R.layout.activity_student_
             (viewModelLazy.value as DocumentUploadViewModel).hasPendingSubmit = false
 
         } catch (e: Exception) {
-            AppUtils.log(
+            AppUtils.logException(
                 null,
                 3,
                 e

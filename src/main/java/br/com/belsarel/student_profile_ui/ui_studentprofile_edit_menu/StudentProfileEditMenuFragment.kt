@@ -20,13 +20,13 @@ import androidx.lifecycle.m0_2
 
 class StudentProfileEditMenuFragment : BaseFragment2() {
 
-    val lifecycleHelper = EventQueueRegistry(m0_2.c(this))
+    @JvmField val lifecycleHelper = EventQueueRegistry(m0_2.c(this))
     val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelResolver(2, this, ProfileEditMenuProvider(this, 0)))
-    val profileLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelResolver(3, this, ProfileEditMenuProvider(this, 1)))
+    @JvmField val profileLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelResolver(3, this, ProfileEditMenuProvider(this, 1)))
     /**
      * Unlike the other lazies this one is synchronized, so it may be read from any thread.
      */
-    val fieldsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ProfileEditMenuProvider(this, 2))
+    @JvmField val fieldsLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ProfileEditMenuProvider(this, 2))
 
     /**
      * Throws if the lazy yields a value that is not a DocumentUploadViewModel.
@@ -61,5 +61,5 @@ class StudentProfileEditMenuFragment : BaseFragment2() {
      * Built once per fragment instance, so the same callback object is reused across view
      * re-creations.
      */
-    val backPressCallback = ProfileEditMenuActivityFinisher(this)
+    @JvmField val backPressCallback = ProfileEditMenuActivityFinisher(this)
 }

@@ -35,9 +35,9 @@ import androidx.lifecycle.m0_2
 class StudentProfileEditGenericFieldsFragment : BaseFragment2() {
     var protocolType: NameStyle? = null
 
-    val permissionManager = PermissionManager()
+    @JvmField val permissionManager = PermissionManager()
 
-    val galleryHelper = PhotoCaptureLauncher()
+    @JvmField val galleryHelper = PhotoCaptureLauncher()
     val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, MLDocumentUpload(10, this, GenericFieldsAccessorLambda(this, 1)))
     val pickerViewModelLazy =
         lazy(LazyThreadSafetyMode.NONE, MLDocumentUpload(9, this, GenericFieldsAccessorLambda(this, 0)))
@@ -45,7 +45,7 @@ class StudentProfileEditGenericFieldsFragment : BaseFragment2() {
     /**
      * Requested together; the camera is needed to take a photo and storage to read a picked image.
      */
-    val permissions =
+    @JvmField val permissions =
         CollectionUtils.asList(
             arrayOf("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
         )
@@ -148,12 +148,12 @@ class StudentProfileEditGenericFieldsFragment : BaseFragment2() {
         permissionLauncher = permissionManager.createMultiLauncher(GenericFieldsActionLambda(this, 1))
     }
 
-    var permissionLauncher: ActivityResultLauncher<*>? = null
+    @JvmField var permissionLauncher: ActivityResultLauncher<*>? = null
 
-    var pickImageLauncher: ActivityResultLauncher<*>? = null
+    @JvmField var pickImageLauncher: ActivityResultLauncher<*>? = null
 
 
-    var takePictureLauncher: ActivityResultLauncher<*>? = null
+    @JvmField var takePictureLauncher: ActivityResultLauncher<*>? = null
 
-    val permissionCallback = MultiTypeDelegate(28, this)
+    @JvmField val permissionCallback = MultiTypeDelegate(28, this)
 }

@@ -52,7 +52,7 @@ class StudentProfileEditIdentificationDocumentFragment : BaseFragment2() {
 
     private val eventQueue = EventQueueRegistry(lifecycleScope)
 
-    private val requiredPermissions = listOf(
+    @JvmField val requiredPermissions = listOf(
         "android.permission.CAMERA",
         "android.permission.READ_EXTERNAL_STORAGE"
     )

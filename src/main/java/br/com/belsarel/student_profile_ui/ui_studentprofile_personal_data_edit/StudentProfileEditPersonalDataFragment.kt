@@ -57,7 +57,7 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
         ViewModelInitializer(23, this, PersonalDataActivityProvider(this, 1))
     )
 
-    private val uploadViewModelLazy = lazy(
+    @JvmField val uploadViewModelLazy = lazy(
         LazyThreadSafetyMode.NONE,
         ViewModelInitializer(24, this, PersonalDataActivityProvider(this, 2))
     )
@@ -75,7 +75,7 @@ class StudentProfileEditPersonalDataFragment : BaseFragment2() {
         PersonalDataActivityProvider(this, 3)
     )
 
-    private val tracker = PersonalDataTracker(this)
+    @JvmField val tracker = PersonalDataTracker(this)
 
     val viewModel: DocumentUploadViewModel
         get() = viewModelLazy.value as DocumentUploadViewModel

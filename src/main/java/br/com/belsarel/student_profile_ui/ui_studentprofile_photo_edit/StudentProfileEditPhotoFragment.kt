@@ -30,12 +30,12 @@ class StudentProfileEditPhotoFragment : BaseFragment2() {
             factoryProducer = { Flags(factory = 15, owner = this) }
         ).get(FilePickerViewModel::class.java)
     }
-    private val mediaPicker = PermissionManager()
-    private val cameraHelper = PhotoCaptureLauncher()
+    @JvmField val mediaPicker = PermissionManager()
+    @JvmField val cameraHelper = PhotoCaptureLauncher()
     val eventQueue = EventQueueRegistry(m0_2.c(this))
     private lateinit var cameraLauncher: ActivityResultLauncher<Any>
     private lateinit var galleryLauncher: ActivityResultLauncher<Any>
-    private lateinit var permissionLauncher: ActivityResultLauncher<Any>
+    lateinit var permissionsLauncher: ActivityResultLauncher<Any>
 
 
 
@@ -76,7 +76,7 @@ class StudentProfileEditPhotoFragment : BaseFragment2() {
                 photoViewModel.clearBackoff()
             }
         )
-        permissionLauncher = cameraHelper.registerPhotoResultLauncher(
+        permissionsLauncher = cameraHelper.registerPhotoResultLauncher(
             onGrant = { _, _, _ -> },
             onDeny = {
                 reportException(it)
@@ -132,7 +132,7 @@ class StudentProfileEditPhotoFragment : BaseFragment2() {
         }
     }
 
-    private val requiredPermissions =
+    @JvmField val requiredPermissions =
         listOf(
             Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE

@@ -22,10 +22,10 @@ import welbelio.WelbeLioHolder
 
 class StudentProfileEditSocialNameFragment : BaseFragment2() {
 
-    private val cameraHelper = PhotoCaptureLauncher()
+    @JvmField val cameraHelper = PhotoCaptureLauncher()
     private lateinit var cameraLauncher: ActivityResultLauncher<Any>
-    private lateinit var permissionLauncher: ActivityResultLauncher<Any>
-    private val mediaPicker = PermissionManager()
+    lateinit var permissionsLauncher: ActivityResultLauncher<Any>
+    @JvmField val mediaPicker = PermissionManager()
     private lateinit var galleryLauncher: ActivityResultLauncher<Any>
 
     /**
@@ -51,13 +51,13 @@ class StudentProfileEditSocialNameFragment : BaseFragment2() {
     override fun initViews() {
     }
 
-    private val requiredPermissions =
+    @JvmField val requiredPermissions =
         listOf(
             Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE
         )
 
-    private val permissionChecker = WelbeLioHolder(this)
+    @JvmField val permissionChecker = WelbeLioHolder(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -77,7 +77,7 @@ class StudentProfileEditSocialNameFragment : BaseFragment2() {
                 socialNameViewModel.clearBackoff()
             }
         )
-        permissionLauncher = cameraHelper.registerPhotoResultLauncher(
+        permissionsLauncher = cameraHelper.registerPhotoResultLauncher(
             onGrant = { _, _, _ ->
             },
             onDeny = {
@@ -117,7 +117,7 @@ class StudentProfileEditSocialNameFragment : BaseFragment2() {
                             galleryLauncher.launch(requiredPermissions)
                         },
                         cameraLauncher = cameraLauncher,
-                        permissionLauncher = permissionLauncher,
+                        permissionsLauncher = permissionsLauncher,
                         photoLauncher = galleryLauncher
                     )
                 }

@@ -32,7 +32,7 @@ class DalleRaHistoryFragment : BaseFragment() {
     private val filterViewModel: FilterViewModel by viewModel()
     private val genericViewModel: GenericViewModel<StudyRoutineHistoryItem> by inject()
 
-    private val resultBridge = RoutineHistoryActions(this)
+    @JvmField val resultBridge = RoutineHistoryActions(this)
 
     /** The analytics tracker the screen's actions log with (app.expandcard.CardToggleAction reads it). */
     @JvmField

@@ -34,19 +34,25 @@ class TermsAndContractFragment : BaseFragment2() {
     private val sharedEventsHandler = SharedEventsHandler(6)
     val viewModel: EnrollmentViewModel by viewModel()
     val downloadViewModel: DownloadViewModel by activityViewModel()
-    private val articleSearchViewModel: ArticleSearchViewModel by viewModel()
+    // A Lazy field: the screen's content reads it as one (app.terms.binding.TermsAndContractContent).
+    @JvmField val articleSearchViewModel: Lazy<ArticleSearchViewModel> = viewModel()
     private val secretariatViewModel: SecretariatViewModel by activityViewModel()
     private val scopedLauncher = ScopedLauncher(lifecycleScope)
     private val navigationRouter: NavigationRouter by inject()
 
-    private val openTermsAndContractListener = object : TermsAndContractListener {
-        override fun onBackPressedArrow() {
-            openActivityResult()
-        }
+    // The screen's callbacks are the first-commit app.terms.binding.TermsAndContractListener (back = finish, then
+    // onAgreementReviewed when the agreement was reviewed; CSAT steps on csatViewModel()).
+    @JvmField val openTermsAndContractListener = TermsAndContractListener(this)
 
-        override fun onNavigateActivityResult() {
-            openActivityResult()
-        }
+    /** The CSAT view model the listener and the content read (this screen's EnrollmentViewModel). */
+    fun csatViewModel(): EnrollmentViewModel = viewModel
+
+    /** The terms view model the listener and the content read: the shared DownloadViewModel with the agreement. */
+    fun termsViewModel(): DownloadViewModel = downloadViewModel
+
+    /** After a reviewed agreement the menu is opened, as the back arrow and the result action do. */
+    fun onAgreementReviewed() {
+        openActivityResult()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,8 +61,8 @@ class TermsAndContractFragment : BaseFragment2() {
         // is then read back from its pending document, empty when absent.
         activity?.intent?.getParcelableExtra<EnrollmentAgreement>("TermsAndContractNavigationArgs")?.run {
             downloadViewModel.setAgreementResult(agreementDetails = this)
-            articleSearchViewModel.updateCourseEnrollment(downloadViewModel.getPendingDocument()?.enrollmentId ?: "")
-            articleSearchViewModel.loadContent()
+            articleSearchViewModel.value.updateCourseEnrollment(downloadViewModel.getPendingDocument()?.enrollmentId ?: "")
+            articleSearchViewModel.value.loadContent()
         }
 
 
@@ -69,7 +75,7 @@ class TermsAndContractFragment : BaseFragment2() {
         }
 
 
-        sharedEventsHandler.bind(this, articleSearchViewModel)
+        sharedEventsHandler.bind(this, articleSearchViewModel.value)
 
         // Pending affiliate id is the enroll label, empty string when there is no pending
         // document.

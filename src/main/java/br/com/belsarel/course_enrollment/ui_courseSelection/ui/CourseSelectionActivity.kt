@@ -50,7 +50,7 @@ class CourseSelectionActivity : InsetsActivity() {
         ViewModelProvider(this)[AnalyticsTracker::class.java]
     }
 
-    private val lifecycleObserver = CourseSelectionRefreshAction(this)
+    @JvmField val lifecycleObserver = CourseSelectionRefreshAction(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

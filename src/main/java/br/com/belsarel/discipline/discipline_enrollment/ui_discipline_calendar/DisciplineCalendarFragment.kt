@@ -10,6 +10,7 @@ import ui.disciplinecalendar.fragment.CalendarFragmentHolder
 import com.bumptech.glide.d_2
 import connectivity.isConnectedToInternet
 import app.discipline.viewmodel.DisciplineViewModel
+import app.discipline.viewmodel.loadCalendar
 import app.discipline4.DisciplinePageViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -25,7 +25,7 @@ class SubmissionDocumentTypeSelectionFragment : BaseFragment() {
      * Registered as a property initializer, which runs before the fragment is created, as result
      * registration requires.
      */
-    private val documentLauncher =
+    @JvmField val documentLauncher =
         registerForActivityResult(
             Z_2(8)
         ) { uri ->

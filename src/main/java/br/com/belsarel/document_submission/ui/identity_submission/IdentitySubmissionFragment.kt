@@ -33,8 +33,8 @@ class IdentitySubmissionFragment : BaseFragment2() {
     private lateinit var getPhotoFromGallery: ActivityResultLauncher<String>
     private lateinit var getPhotoFromFile: ActivityResultLauncher<String>
 
-    private val permissionHelper = PermissionHelper()
-    private val fileSelector = FileSelector()
+    @JvmField val permissionHelper = PermissionHelper()
+    @JvmField val fileSelector = FileSelector()
 
     /**
      * Events are scoped to the fragment's lifecycleScope, so queued work stops when the fragment
@@ -42,7 +42,7 @@ class IdentitySubmissionFragment : BaseFragment2() {
      */
     private val eventQueue = EventQueueRegistry(lifecycleScope)
 
-    private val requiredPermissions = listOf(
+    @JvmField val requiredPermissions = listOf(
         "android.permission.CAMERA",
         "android.permission.READ_EXTERNAL_STORAGE"
     )

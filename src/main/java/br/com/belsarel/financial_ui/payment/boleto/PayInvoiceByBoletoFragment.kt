@@ -40,11 +40,11 @@ import analytics.ScreenComposables
  */
 class PayInvoiceByBoletoFragment : BaseFragment2() {
 
-    var storagePermissionLauncher: ActivityResultLauncher<String>? = null
+    @JvmField var permissionsLauncher: ActivityResultLauncher<String>? = null
 
     @JvmField val permissionHelper = PermissionManager()
     val activityHelper = FilterCallbacks(25)
-    val errorHandler = BidiHelper(23)
+    @JvmField val errorHandler = BidiHelper(23)
 
     val invoiceViewModel: BoletoViewModel by LazyFactory.create(
         LazyMode.NONE,
@@ -58,7 +58,7 @@ class PayInvoiceByBoletoFragment : BaseFragment2() {
 
     val welbeTraProperties = WelbeTraProperties(m0_2.c(this))
     val multiTypeDelegate = MultiTypeDelegate(13, this)
-    val observer = BoletoActions(this)
+    @JvmField val observer = BoletoActions(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -123,7 +123,7 @@ class PayInvoiceByBoletoFragment : BaseFragment2() {
         )
         // The result launcher is registered during setup so the storage permission request can be
         // made later from the screen.
-        storagePermissionLauncher = permissionHelper.createSingleLauncher(
+        permissionsLauncher = permissionHelper.createSingleLauncher(
             permissionHelper.permissionFor("android.permission.WRITE_EXTERNAL_STORAGE"),
             BoletoFragmentCallback(this, 1)
         )

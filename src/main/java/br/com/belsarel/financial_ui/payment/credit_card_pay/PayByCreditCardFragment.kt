@@ -43,7 +43,7 @@ import analytics.ScreenComposables
  */
 class PayByCreditCardFragment : BaseFragment2(), Dismissible {
 
-    var storagePermissionLauncher: ActivityResultLauncher<String>? = null
+    @JvmField var permissionsLauncher: ActivityResultLauncher<String>? = null
 
     @JvmField val permissionHelper = PermissionManager()
     val activityHelper = FilterCallbacks(25)
@@ -55,7 +55,7 @@ class PayByCreditCardFragment : BaseFragment2(), Dismissible {
 
     val welbeTraProperties = WelbeTraProperties(m0_2.c(this))
     val multiTypeDelegate = MultiTypeDelegate(23, this)
-    val receiptDownloader = ReceiptDownloader(this)
+    @JvmField val receiptDownloader = ReceiptDownloader(this)
 
     override fun dismiss() {
         ComposeScreens.from(this).close()
@@ -124,7 +124,7 @@ class PayByCreditCardFragment : BaseFragment2(), Dismissible {
         )
         // Registered during setup so the storage permission request can be made later from the
         // screen.
-        storagePermissionLauncher = permissionHelper.createSingleLauncher(
+        permissionsLauncher = permissionHelper.createSingleLauncher(
             permissionHelper.permissionFor("android.permission.WRITE_EXTERNAL_STORAGE"),
             PermissionRequestAction(this, 1)
         )

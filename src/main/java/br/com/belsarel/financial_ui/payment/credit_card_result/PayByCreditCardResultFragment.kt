@@ -31,7 +31,7 @@ import com.bumptech.glide.d_2
  */
 class PayByCreditCardResultFragment : BaseFragment2() {
 
-    val errorHandler = BidiHelper(23)
+    @JvmField val errorHandler = BidiHelper(23)
 
     val resultViewModel: PaymentViewModel by LazyFactory.create(
         LazyMode.NONE,

@@ -34,7 +34,7 @@ class PaymentMethodFragment : BaseFragment2() {
     )
 
     val welbeTraProperties = WelbeTraProperties(m0_2.c(this))
-    val observerHelper = PaymentMethodPresenter(this)
+    @JvmField val observerHelper = PaymentMethodPresenter(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -52,11 +52,11 @@ class PayInvoiceByPixFragment : BaseFragment2() {
     val invoiceViewModel: PixPaymentViewModel
         get() = (invoiceViewModelLazy as Lazy<*>).value as PixPaymentViewModel
 
-    var permissionLauncher: ActivityResultLauncher<String>? = null
+    @JvmField var permissionsLauncher: ActivityResultLauncher<String>? = null
 
     @JvmField val permissionHelper = PermissionManager()
     val eventLogger = FilterCallbacks(25)
-    val analytics = BidiHelper(23)
+    @JvmField val analytics = BidiHelper(23)
 
     val viewModelLazy: Any = LazyFactory.create(
         LazyMode.NONE,
@@ -64,9 +64,9 @@ class PayInvoiceByPixFragment : BaseFragment2() {
     )
     val viewModel: EnrollmentViewModel
         get() = (viewModelLazy as Lazy<*>).value as EnrollmentViewModel
-    val viewModelProvider = EventQueueRegistry(m0_2.c(this))
-    val backHandler = BackHandler(16, this)
-    val downloadHandler = PixPaymentCallbacks(this)
+    @JvmField val viewModelProvider = EventQueueRegistry(m0_2.c(this))
+    @JvmField val backHandler = BackHandler(16, this)
+    @JvmField val downloadHandler = PixPaymentCallbacks(this)
     /**
      * Both the seeding and the event log run before the view exists, so setupObservers and the
      * composed screen see a view model that already holds the enrollment.
@@ -136,7 +136,7 @@ class PayInvoiceByPixFragment : BaseFragment2() {
         )
 
         // the download is started once the storage permission has been handled
-        permissionLauncher = permissionHelper.createSingleLauncher(
+        permissionsLauncher = permissionHelper.createSingleLauncher(
             permissionHelper.permissionFor("android.permission.WRITE_EXTERNAL_STORAGE"),
             DispatchingAction(
                 0,

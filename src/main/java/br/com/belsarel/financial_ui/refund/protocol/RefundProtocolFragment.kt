@@ -45,9 +45,9 @@ class RefundProtocolFragment : BaseFragment() {
     val viewModel: EnrollmentViewModel
         get() = (viewModelLazy as Lazy<*>).value as EnrollmentViewModel
 
-    val analytics = BidiHelper(23)
-    val viewModelProvider = EventQueueRegistry(m0_2.c(this))
-    val actionHandler = RefundProtocolCallbacks(this)
+    @JvmField val analytics = BidiHelper(23)
+    @JvmField val viewModelProvider = EventQueueRegistry(m0_2.c(this))
+    @JvmField val actionHandler = RefundProtocolCallbacks(this)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val bundle = arguments

@@ -24,9 +24,9 @@ class RefundSolicitationsFragment : BaseFragment() {
     private val viewModel: CourseViewModel by viewModel()
     private val navigator: NavigationCallbacks by inject()
 
-    private val viewModelStore = EventQueueRegistry(lifecycleScope)
+    @JvmField val viewModelStore = EventQueueRegistry(lifecycleScope)
 
-    private val adapter = FragmentCallbacks(this)
+    @JvmField val adapter = FragmentCallbacks(this)
 
     /**
      * Every screen action goes to the callbacks object instead of the view model, so click

@@ -20,7 +20,7 @@ import payment.creditcard.viewmodel.PayViewModel
 class ScholarshipDetailsFragment : BaseFragment() {
 
     val viewModel: PayViewModel by viewModel()
-    private val navigator = ScholarshipDetailsNavigator(this)
+    @JvmField val navigator = ScholarshipDetailsNavigator(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

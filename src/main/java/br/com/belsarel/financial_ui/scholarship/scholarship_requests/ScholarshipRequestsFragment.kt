@@ -19,9 +19,9 @@ class ScholarshipRequestsFragment : BaseFragment() {
 
     val viewModel: CourseCalendarViewModel by viewModel()
 
-    private val viewModelStore = EventQueueRegistry(lifecycleScope)
+    @JvmField val viewModelStore = EventQueueRegistry(lifecycleScope)
 
-    private val navigator = ScholarshipRequestsCallbacks(this)
+    @JvmField val navigator = ScholarshipRequestsCallbacks(this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The store is initialized only with a non-null student id, once the lifecycle is at least

@@ -9,22 +9,26 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import syvadex.CallbackAdapter
-import com.bumptech.glide.createComposeView
+import com.bumptech.glide.d_2
+import app.pix.ComposeContentLambda
 import events.EventQueueRegistry as ScopedLauncher
 import kotlinx.coroutines.Job
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.permissions3.PermissionManager
 import report.ReportViewModel
 import taxinvoiceprotocol.TaxInvoiceProtocolViewModel
-import taxinvoiceprotocolui.TaxInvoiceProtocolCallbacks
+import app.protocol.ui.PermissionRequestAction
+import app.protocol.ui.ProtocolController
 
 /**
  * Exibe o protocolo relativo a nota fiscal
  * para os alunos que já a solicitaram
  */
 class TaxInvoiceProtocolFragment : BaseFragment() {
-    private lateinit var writePermissionLauncher: ActivityResultLauncher<String>
-    private var job: Job? = null
+    // The launcher, the state observer job and the screen's controller under the names the first-commit Java of this
+    // screen reads (app.protocol.ui.ProtocolController, PermissionRequestAction, app.pix.ComposeContentLambda kind 2).
+    lateinit var permissionsLauncher: ActivityResultLauncher<String>
+    @JvmField var protocolLoader: A70.t0_2? = null
 
     private val requester = PermissionManager()
     private val handler = CallbackAdapter(25)
@@ -32,8 +36,8 @@ class TaxInvoiceProtocolFragment : BaseFragment() {
     val reportService: ReportViewModel by viewModel()
     private val scopedLauncher = ScopedLauncher(lifecycleScope)
     private val onBackClick: () -> Unit = { requireActivity().finish() }
-    private val callbacks = TaxInvoiceProtocolCallbacks(this)
-    private val onDownloadClick: () -> Unit = { viewModel.download() }
+    @JvmField val navigator = ProtocolController(this)
+    private val onDownloadClick: () -> Unit = { navigator.startDownload() }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -41,14 +45,7 @@ class TaxInvoiceProtocolFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View {
         val context = requireContext()
-        return createComposeView(this, context) {
-            TaxInvoiceProtocolContent(
-                viewModel = viewModel,
-                callbacks = callbacks,
-                onBack = onBackClick,
-                onDownload = onDownloadClick,
-            )
-        }
+        return d_2.E(this, context, ComposeContentLambda(2, this))
     }
 
     override fun bindViews(view: View) {
@@ -68,12 +65,11 @@ class TaxInvoiceProtocolFragment : BaseFragment() {
 
         viewModel.events.post(15)
 
-        // The launcher is assigned here, after attachFragment, and is never read in the shown
-        // code. Any code that reads it before setupData runs throws, since it is lateinit.
-        writePermissionLauncher = requester.createSingleLauncher(
-            requester.permissionFor(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        ) { granted ->
-            if (granted) viewModel.download()
-        }
+        // The launcher is assigned here, after attachFragment; PermissionRequestAction kind 2 launches it and a grant
+        // starts the download (kind 0). Any code that reads it before setupData runs throws, since it is lateinit.
+        permissionsLauncher = requester.createSingleLauncher(
+            requester.permissionFor(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            PermissionRequestAction(this, 0)
+        )
     }
 }

@@ -37,7 +37,7 @@ class TaxInvoiceStudentInfoConfirmationActivity : PlainComponentActivity() {
      * An OK result from the dialog reloads the student info, while an OK from editing closes this
      * screen. The two launchers keep those outcomes apart.
      */
-    private val dialogHandler: ActivityResultLauncher<Intent> =
+    @JvmField val dialogHandler: ActivityResultLauncher<Intent> =
         registerForActivityResult(StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) viewModel.reload()
         }

@@ -10,34 +10,35 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import base.BaseNavigationFragment
-import callbacks.FragmentCallback
-import contracts.DocumentContract
+import android.net.Uri
 import app.upload2.PhotoUploadViewModel as SendDocumentsViewModel
 import flows.FlowObserver
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.permissions3.PermissionManager
-import pickers.PhotoPicker
-import scopes.ScopeHolder
+import app.photo.PhotoCaptureLauncher
+import events.EventQueueRegistry as ScopeHolder
+import app.lorribex.ui.InstructionsAction
 import app.lorribex.ui.InstructionsActions
-import senddocuments.InstructionsCallbacks
+import app.lorribex.ui.InstructionsCallback
 import app.lorribex.ui.InstructionsContent
 import androidx.compose.runtime.currentComposer
-import senddocuments.UploadListener
+import kotlinx.coroutines.flow.FlowCollector
 import upload.UploadOption
 
 class LorriBexInstructionsFragment : BaseNavigationFragment() {
     val viewModel: SendDocumentsViewModel by activityViewModel()
     @JvmField val stateRegistry = ScopeHolder(lifecycleScope)
-    var cameraLauncher: ActivityResultLauncher<*>? = null
-    var galleryLauncher: ActivityResultLauncher<*>? = null
-    var fileLauncher: ActivityResultLauncher<*>? = null
-    @JvmField val uploadListener = UploadListener(this)
+    // The launchers under the names the screen's actions launch them by (app.lorribex.ui.InstructionsAction).
+    lateinit var permissionsLauncher: ActivityResultLauncher<*>
+    lateinit var takePictureResultContract: ActivityResultLauncher<Uri>
+    lateinit var selectFileResultContract: ActivityResultLauncher<String>
+    @JvmField val uploadListener = InstructionsActions(this)
 
     /**
      * These are the camera and storage permissions the camera flow asks for.
      */
-    private val
-            requiredPermissions = s_2.H(
+    @JvmField val
+            requiredPermissions: List<*> = s_2.H(
         arrayOf(
             "android.permission.CAMERA",
             "android.permission.READ_EXTERNAL_STORAGE"
@@ -45,7 +46,7 @@ class LorriBexInstructionsFragment : BaseNavigationFragment() {
     )
 
     @JvmField val permissionHelper = PermissionManager()
-    private val photoPicker = PhotoPicker()
+    @JvmField val photoPicker = PhotoCaptureLauncher()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,20 +57,20 @@ class LorriBexInstructionsFragment : BaseNavigationFragment() {
         permissionHelper.attachFragment(this)
         // The camera capture state is reset in each onCreate, so a photo path from an earlier
         // capture does not carry over.
-        viewModel.cameraCapture.reset(null)
+        viewModel.queue.first = ""
 
         // The temp photo path is read here, after the reset above, so this order must be kept.
-        galleryLauncher = photoPicker.registerCapture(
-            viewModel.cameraCapture.tempPhotoPath,
-            InstructionsCallbacks(this, 1),
-            InstructionsCallbacks(this, 2),
-            InstructionsActions(this, 2)
+        takePictureResultContract = photoPicker.registerImageUriLauncher(
+            viewModel.queue.first as String?,
+            InstructionsCallback(this, 1) as (Uri) -> Unit,
+            InstructionsCallback(this, 2) as (String) -> Unit,
+            InstructionsAction(this, 2) as () -> Unit
         )
         // All three launchers are registered in onCreate, since result launchers cannot be
         // registered once the fragment is started.
-        fileLauncher = photoPicker.registerPicker(DocumentContract(13), FragmentCallback(21, this))
-        cameraLauncher =
-            permissionHelper.registerCameraLauncher(InstructionsActions(this, 0))
+        selectFileResultContract = photoPicker.registerPhotoResultLauncher({}, InstructionsCallback(this, 1) as (Uri) -> Unit)
+        permissionsLauncher =
+            permissionHelper.createMultiLauncher(InstructionsAction(this, 0))
     }
 
     override fun onCreateView(
@@ -88,16 +89,16 @@ class LorriBexInstructionsFragment : BaseNavigationFragment() {
 
     override fun setUpViews(view: View) {
         setOnBackPressed(
-            InstructionsActions(this, 1)
+            InstructionsAction(this, 1)
         )
     }
 
     override fun setUpObservers() {
         FlowObserver.observe(
             this,
-            viewModel.instructionsEvent,
+            viewModel.isBusy,
             Lifecycle.State.STARTED,
-            InstructionsCallbacks(this, 0)
+            FlowCollector<Any?> { InstructionsCallback(this, 0).invoke(it) }
         )
     }
 
@@ -110,7 +111,7 @@ class LorriBexInstructionsFragment : BaseNavigationFragment() {
         tempCameraPath: String?,
         selectFileFromGalleryContract: ActivityResultLauncher<*>,
     ) {
-        photoPicker.launch(
+        photoPicker.launchFilePicker(
             uploadOption,
             tempCameraPath,
             selectFileFromGalleryContract

@@ -11,7 +11,7 @@ import documentsargs.SendDocumentsNavigationArgs
 import app.upload2.PhotoUploadViewModel as SendDocumentsViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import senddocuments.ListBackHandler
+import app.lorribex.ui.ListActions
 import app.lorribex.ui.ListContent
 import androidx.compose.runtime.currentComposer
 import app.enrollment.state.EnrollmentViewModel as TrackingViewModel
@@ -22,7 +22,7 @@ class LorriBexListFragment : BaseNavigationFragment() {
 
     val enrollmentViewModel: SendDocumentsViewModel by activityViewModel()
 
-    @JvmField val backHandler = ListBackHandler(this)
+    @JvmField val backHandler = ListActions(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,11 +9,11 @@ import androidx.compose.ui.platform.ComposeView
 import backactions.BackAction
 import base.BaseNavigationFragment
 import app.upload2.PhotoUploadViewModel as SendDocumentsViewModel
-import navigation.navigateTo
+import navigation.FragmentNavigationKt
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.lorribex.ui.SubtypeDecisionContent
 import androidx.compose.runtime.currentComposer
-import senddocuments.SubtypeDecisionHandler
+import app.lorribex.ui.SubtypeDecisionActions
 
 class LorriBexSubtypeDecisionFragment : BaseNavigationFragment() {
 
@@ -21,7 +21,7 @@ class LorriBexSubtypeDecisionFragment : BaseNavigationFragment() {
 			viewModel: SendDocumentsViewModel by activityViewModel()
 
 	@JvmField val
-			decisionListener = SubtypeDecisionHandler(this)
+			decisionListener = SubtypeDecisionActions(this)
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -36,8 +36,8 @@ class LorriBexSubtypeDecisionFragment : BaseNavigationFragment() {
 					viewModel.documentState.currentDocument()?.subtypes?.let { r_2.q0(it) }
 				// Navigating in onCreate means the user never sees this screen when the subtype
 				// was picked automatically.
-				decisionListener.navController.navigateTo(
-					2131361928
+				FragmentNavigationKt.navigateWithTag(
+					this, 2131361928, null, null, 14
 				)
 			}
 		}

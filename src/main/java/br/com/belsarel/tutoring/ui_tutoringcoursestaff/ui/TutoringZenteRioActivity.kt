@@ -23,8 +23,8 @@ import presentation.feedback.FeedbackViewModel
 
 class TutoringZenteRioActivity : InsetsActivity() {
 
-    val viewModelLazy: Any = LazyFactory.lazy(LazyMode.NONE, AssignmentFields2(28, this))
-    val backPressCallback = CloseActivityCallback(this)
+    @JvmField val viewModelLazy: Any = LazyFactory.lazy(LazyMode.NONE, AssignmentFields2(28, this))
+    @JvmField val backPressCallback = CloseActivityCallback(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

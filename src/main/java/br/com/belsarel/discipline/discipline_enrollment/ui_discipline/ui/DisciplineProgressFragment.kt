@@ -48,7 +48,7 @@ class DisciplineProgressFragment : BaseFragment() {
     lateinit var assignmentLauncher: ActivityResultLauncher<Intent>
     lateinit var dalleRaLauncher: ActivityResultLauncher<Intent>
     lateinit var notificationLauncher: ActivityResultLauncher<Intent>
-    lateinit var storagePermissionLauncher: ActivityResultLauncher<String>
+    lateinit var permissionsLauncher: ActivityResultLauncher<String>
     var pendingSessionId: String? = null
 
     val permissionRequester = PermissionManager()
@@ -67,9 +67,9 @@ class DisciplineProgressFragment : BaseFragment() {
     val dialogProvider: DialogProvider by inject()
     val logger: EventLogger by inject()
 
-    val lifecycleHolder = EventQueueRegistry(lifecycleScope)
+    @JvmField val lifecycleHolder = EventQueueRegistry(lifecycleScope)
 
-    val storagePermission = Manifest.permission.WRITE_EXTERNAL_STORAGE
+    @JvmField val storagePermission = Manifest.permission.WRITE_EXTERNAL_STORAGE
 
     val dalleRaReminderListener = StudyRoutineReminderListener(this)
 
@@ -143,7 +143,7 @@ class DisciplineProgressFragment : BaseFragment() {
         // The fragment is attached before the launcher is created, since the launcher is built
         // through it.
         permissionRequester.attachFragment(this)
-        storagePermissionLauncher = permissionRequester.createSingleLauncher(
+        permissionsLauncher = permissionRequester.createSingleLauncher(
             permissionRequester.permissionFor(storagePermission)
         ) { isGranted: Boolean ->
             progressViewModel.onStoragePermissionResult(isGranted)
@@ -191,7 +191,7 @@ class DisciplineProgressFragment : BaseFragment() {
             if (it.requestType == PermissionRequestType.READ_STORAGE_FOR_SOLBEREN &&
                 Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
             ) {
-                storagePermissionLauncher.launch(storagePermission)
+                permissionsLauncher.launch(storagePermission)
             }
             // Cleared whether or not a permission was asked, so the same request is not handled
             // twice.

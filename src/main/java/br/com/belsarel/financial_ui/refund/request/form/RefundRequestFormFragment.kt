@@ -28,8 +28,8 @@ import util.LazyFactory
  */
 class RefundRequestFormFragment : BaseFragment() {
 
-    val viewModelProvider = EventQueueRegistry(m0_2.c(this))
-    val actionHandler = RefundRequestFormActions(this)
+    @JvmField val viewModelProvider = EventQueueRegistry(m0_2.c(this))
+    @JvmField val actionHandler = RefundRequestFormActions(this)
     /**
      * Created on first access of requestViewModel, without synchronization, so it is only safe
      * from the main thread.

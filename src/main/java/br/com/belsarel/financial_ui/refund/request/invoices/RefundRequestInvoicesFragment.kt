@@ -40,8 +40,8 @@ class RefundRequestInvoicesFragment : BaseFragment() {
         g_2.Q(BankInfoViewModel::class.java, entry.viewModelStore, defaultViewModelCreationExtras, i_2.w(this))
     }
 
-    val actionHandler = RefundRequestInvoicesCallbacks(this)
-    val viewModelProvider = EventQueueRegistry(m0_2.c(this))
+    @JvmField val actionHandler = RefundRequestInvoicesCallbacks(this)
+    @JvmField val viewModelProvider = EventQueueRegistry(m0_2.c(this))
     val invoicesViewModel: BankInfoViewModel
         get() = (invoicesViewModelLazy as Lazy<*>).value as BankInfoViewModel
     override fun onCreateView(

@@ -27,8 +27,8 @@ import util.LazyFactory
  */
 class RefundRequestReasonsFragment : BaseFragment() {
 
-    val viewModelProvider = EventQueueRegistry(m0_2.c(this))
-    val actionHandler = RefundReasonsCallbacks(this)
+    @JvmField val viewModelProvider = EventQueueRegistry(m0_2.c(this))
+    @JvmField val actionHandler = RefundReasonsCallbacks(this)
     val reasonsViewModelLazy: Any = LazyFactory.create(
         LazyMode.NONE,
         ViewModelLazyFactory(this, ViewModelInitializer(1, this), 1)

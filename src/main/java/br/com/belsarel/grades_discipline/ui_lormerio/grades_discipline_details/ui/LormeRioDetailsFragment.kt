@@ -51,7 +51,7 @@ class LormeRioDetailsFragment : BaseFragment() {
      * Built at construction from this fragment, before any view exists, so it can be handed to the
      * Compose content.
      */
-    private val callbacks = GradesDisciplineDetailsCallbacks(this)
+    @JvmField val callbacks = GradesDisciplineDetailsCallbacks(this)
 
     override fun bindViews(view: View) {
     }

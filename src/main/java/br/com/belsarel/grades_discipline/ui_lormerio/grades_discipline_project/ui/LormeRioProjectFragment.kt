@@ -22,7 +22,7 @@ import events.EventQueueRegistry
 class LormeRioProjectFragment : BaseFragment() {
     private val permissions = PermissionManager()
     private val dismissible = Dismissible(25)
-    var launcher: ActivityResultLauncher<String>? = null
+    @JvmField var permissionsLauncher: ActivityResultLauncher<String>? = null
 
     val viewModel: GradesViewModel by lazyViewModel<GradesViewModel>(
         factoryProducer = { _atomicFactory(this) }
@@ -74,7 +74,7 @@ class LormeRioProjectFragment : BaseFragment() {
         collectWhileStarted(viewModel.screenState.state, Lifecycle.State.RESUMED) { showLoading(it) }
         // The download starts only from the launcher's callback for the storage permission, never
         // directly from here.
-        launcher = permissions.createLauncher(
+        permissionsLauncher = permissions.createLauncher(
             permissions.forPermission("android.permission.WRITE_EXTERNAL_STORAGE")
         ) { downloadAssignment() }
     }

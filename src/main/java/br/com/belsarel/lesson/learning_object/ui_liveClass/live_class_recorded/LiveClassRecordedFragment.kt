@@ -11,6 +11,7 @@ import events.EventQueueRegistry
 import app.lives.viewmodel.LivesViewModel
 import app.live.stream.LiveStreamViewModel
 import app.liveclass.LiveClassFragmentHolder
+import org.koin.androidx.viewmodel.ext.android.resolveViewModel
 
 class LiveClassRecordedFragment: BaseFragment() {
 
@@ -22,6 +23,14 @@ class LiveClassRecordedFragment: BaseFragment() {
 	val progressViewModel: LivesViewModel by lazy(LazyThreadSafetyMode.NONE, ::provideLivesViewModel)
 
 	private val lifecycleHolder = EventQueueRegistry(lifecycleScope)
+
+	// Both view models are the host activity's (app.viewmodel.factory.FragmentViewModelFactory cases 21 and 22
+	// resolve them against requireActivity() for this fragment), as in LiveClassMediaStreamFragment.
+	private fun provideLiveStreamViewModel(): LiveStreamViewModel =
+		resolveViewModel(requireActivity(), LiveStreamViewModel::class, null, null)
+
+	private fun provideLivesViewModel(): LivesViewModel =
+		resolveViewModel(requireActivity(), LivesViewModel::class, null, null)
 
 	override fun bindViews(view: View) {}
 

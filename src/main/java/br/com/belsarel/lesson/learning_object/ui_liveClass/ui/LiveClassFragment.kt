@@ -17,7 +17,7 @@ import app.live.stream.LiveStreamViewModel
 import media.PlayerController
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import scopes.ScopeHolder
+import events.EventQueueRegistry as ScopeHolder
 import services.ServiceUtils
 
 class LiveClassFragment : BaseFragment() {

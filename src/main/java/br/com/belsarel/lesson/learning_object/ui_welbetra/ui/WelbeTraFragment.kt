@@ -27,7 +27,7 @@ class WelbeTraFragment : NotificationPolicyFragment() {
 
     @JvmField val permissionHelper = PermissionManager()
     private val lifecycleHelper = LearningObjectLifecycle(25)
-    var permissionLauncher: androidx.activity.result.ActivityResultLauncher<String>? = null
+    @JvmField var permissionLauncher: androidx.activity.result.ActivityResultLauncher<String>? = null
     val viewModel: LessonViewModel by activityViewModel()
     private val lifecycleScopeHolder = z0.p_2(lifecycleScope)
     private val certificateViewModel: CertificateViewModel by viewModel()
@@ -44,7 +44,7 @@ class WelbeTraFragment : NotificationPolicyFragment() {
 
     private val themeController: ThemeController by inject()
 
-    private val storagePermission = android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+    @JvmField val storagePermission = android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 
     private val screenCallback = ScreenCallback(this)
 

@@ -34,9 +34,9 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
     @JvmField val supportActions = CallbackSlot()
     @JvmField val lifecycleHolder = EventQueueRegistry(lifecycleScope)
 
-    private val permission = "android.permission.WRITE_EXTERNAL_STORAGE"
+    @JvmField val permission = "android.permission.WRITE_EXTERNAL_STORAGE"
 
-    lateinit var permissionLauncher: ActivityResultLauncher<String>
+    lateinit var permissionsLauncher: ActivityResultLauncher<String>
 
     @JvmField val clickHandler = OrderListCallbacks(this)
 
@@ -55,7 +55,7 @@ class ProgrammaticContentOrderListFragment : BaseFragment() {
 
         // The launcher is created each time the view is created, and it asks for one permission
         // only.
-        permissionLauncher = permissionHelper.createSingleLauncher(
+        permissionsLauncher = permissionHelper.createSingleLauncher(
             permissionHelper.permissionFor(permission),
             OrderListPermissionAction(this, 0)
         )

@@ -33,7 +33,7 @@ class SupportCenterArticleFragment : BaseFragment() {
     private val feedbackViewModel: SupportCenterArticleFeedbackViewModel by activityViewModel()
     private val supportViewModel: SupportCenterViewModel by viewModel()
 
-    private val composeState = ComposeState(lifecycleScope)
+    @JvmField val composeState = ComposeState(lifecycleScope)
 
     /**
      * Opened for a specific article id, this screen is the whole flow and closing it finishes the

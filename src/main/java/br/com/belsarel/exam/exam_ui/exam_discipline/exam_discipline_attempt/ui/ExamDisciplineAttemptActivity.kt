@@ -26,7 +26,7 @@ class ExamDisciplineAttemptActivity : BaseDialogActivity() {
     // Koin's ExamViewModel in this activity's store; the attempt screen's Java reads it through getViewModel().
     val viewModel: ExamViewModel by viewModel()
 
-    val lockTaskListener = AttemptUiCallbacks(this)
+    @JvmField val lockTaskListener = AttemptUiCallbacks(this)
 
     override fun onBackPressed() {
         // Back is ignored while the view model blocks navigation, so the exam cannot be left by

@@ -1,0 +1,20 @@
+// App composables that screens call under app.evverex.CardRenderer, written from their callers: the shimmer container of
+// the loading skeletons (app.compose10.DimensionSpec) and the confirmation dialog (app.settings.ui.ConditionalContentLambda).
+package app.evverex;
+
+import kotlin.jvm.functions.Function0;
+
+public class CardRenderer extends cards.CardRenderer {
+    protected CardRenderer() {
+    }
+
+    /** The shimmer container: runs the skeleton content (brush, composer, changed) with the placeholder brush. */
+    public static void ShimmerContainer(Object content, Object composer, int changed) {
+        render(content, composer, changed);
+    }
+
+    /** The dialog asking to confirm, with its confirm and dismiss buttons (the one of app.commentary.ScreenComposables). */
+    public static void ConfirmationDialog(Function0 onConfirm, Function0 onDismiss, Object composer, int changed) {
+        app.commentary.ScreenComposables.ConfirmationDialog(onConfirm, onDismiss, composer, changed);
+    }
+}

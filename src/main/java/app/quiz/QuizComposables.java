@@ -1,0 +1,38 @@
+// App class written from its Java callers (app.learning.ui.WelbeTraHeaderLambda, ContentRow, app.action.CardContent): the
+// helpers of QuizComposables.kt under the class name and call form the Java screens use (app.quiz.ComposeScreens and
+// app.actions.FlagDispatchAction too) (that file's facade is
+// QuizComposablesKt and its composables take no composer). Only the members whose Kotlin twin shows what they do.
+package app.quiz;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.platform.PlainViews;
+import androidx.compose.ui.platform.TestTagKt;
+
+public final class QuizComposables {
+    private QuizComposables() {
+    }
+
+    /** The modifier tagged for tests (QuizComposables.kt's Modifier.testTag(tag)). */
+    public static AnyModifier withTestTag(Object modifier, String tag) {
+        return TestTagKt.testTag((androidx.compose.ui.Modifier) modifier, tag);
+    }
+
+    /** QuizComposables.kt's LoadingIndicator: five placeholder rows, whatever the item count. */
+    public static void LoadingIndicator(Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            for (int i = 0; i < 5; i++) {
+                PlainViews.spacer(composer, null);
+            }
+        });
+    }
+
+    /** QuizComposables.kt's StatusIcon: the incorrect or correct icon beside its label, chosen by the same flag. */
+    public static void StatusIcon(boolean isCorrect, Object composer, int changed) {
+        int iconRes = !isCorrect ? 2131231233 : 2131231219;
+        int labelRes = !isCorrect ? 2132020572 : 2132020579;
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.icon(composer, Integer.valueOf(iconRes));
+            PlainViews.text(PlainViews.string(composer, Integer.valueOf(labelRes)), composer);
+        });
+    }
+}

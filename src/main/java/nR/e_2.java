@@ -1,0 +1,13 @@
+// App composable holder under the R8 name nR.e_2, written from its caller app.ui5.ActionLambda (kind 1: two actions,
+// a title and two flags, the same values its kind 0 hands to J80.c_2.h).
+package nR;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    // Its body appears nowhere in the first commit (no caller, string or sibling shows what it draws), so it draws nothing.
+    public static void b(int changed, O0.l_2 composer, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 third, String title, boolean second, boolean visible) {
+    }
+}
