@@ -1,9 +1,9 @@
 // Stand-in: androidx.concurrent.futures.CallbackToFutureAdapter.Completer under the short name c2.i_2. Fields as R8 named
 // them: a = tag, b = the SafeFuture (c2.l_2), c = cancellationFuture (c2.m_2), d = attemptedSetting.
-// Not generic (Kotlin callers name it raw). Methods: a(value) = set, b(throwable) = setException, e() = setCancelled.
+// Not generic; it implements futures.CallbackCompleter (complete = a). (Kotlin callers name it raw). Methods: a(value) = set, b(throwable) = setException, e() = setCancelled.
 package c2;
 
-public final class i_2 {
+public final class i_2 implements futures.CallbackCompleter {
     public Object a;
     public l_2 b;
     public m_2<Object> c = new m_2<>();
@@ -57,5 +57,11 @@ public final class i_2 {
         a = null;
         b = null;
         c = null;
+    }
+
+    /** complete(value): set under the name futures.CallbackCompleter gives it. */
+    @Override
+    public boolean complete(Object value) {
+        return a(value);
     }
 }

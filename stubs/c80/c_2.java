@@ -2,7 +2,7 @@
 package c80;
 
 /** Json.Default: holds the real Json.Default. */
-public final class c_2 extends Json {
+public final class c_2 extends json.JsonFormat {
     public static final c_2 INSTANCE = new c_2();
 
     private c_2() {

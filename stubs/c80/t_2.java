@@ -2,7 +2,7 @@
 package c80;
 
 /** A Json built from a JsonBuilder (i_2); holds the real Json that JsonKt.Json built. */
-public final class t_2 extends Json {
+public final class t_2 extends json.JsonFormat {
     public t_2(kotlinx.serialization.json.Json real) {
         super(real);
     }

@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined helpers of Kotlin data classes (hashCode steps and toString tails) and RowScope.weight, under the made-up name graphics.Formatter2.
+// Stand-in: R8-outlined helpers of Kotlin data classes (hashCode steps and toString tails) and RowScope.weight, and DrawScope.drawLine$default, under the made-up name graphics.Formatter2.
 package graphics;
 
 public final class Formatter2 {
@@ -126,5 +126,10 @@ public final class Formatter2 {
     /** RowScope/ColumnScope.weight: the view takes its share of the row or column. */
     public static androidx.compose.ui.AnyModifier weight(float weight, Object modifier, boolean fill) {
         return WeightModifiers.weight(weight, modifier, fill);
+    }
+
+    /** DrawScope.drawLine$default(scope, color, start, end, strokeWidth, cap, mask): the line as graphics.DrawScopes draws it. */
+    public static void drawLine$default(Object scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        DrawScopes.drawLine(scope, color, start, end, strokeWidth, 0f, mask);
     }
 }

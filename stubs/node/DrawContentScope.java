@@ -5,7 +5,7 @@ package node;
 
 import drawscope.CanvasDrawScope;
 
-public abstract class DrawContentScope implements drawscope.DrawScope {
+public abstract class DrawContentScope implements draw.DrawScope {
     public final CanvasDrawScope canvasDrawScope;
 
     protected DrawContentScope(CanvasDrawScope canvasDrawScope) {

@@ -9,4 +9,9 @@ public final class Offsets {
     public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The same packing under the name packFloats. */
+    public static long packFloats(float x, float y) {
+        return of(x, y);
+    }
 }

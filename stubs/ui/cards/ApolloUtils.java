@@ -1,4 +1,4 @@
-// Stand-in: the R8-outlined helper class ui.cards.ApolloUtils (toString tails, hashCode steps, Apollo adapter write helpers and checks, Datadog RUM enum names), called from many files. Its Compose helpers are not written here.
+// Stand-in: the R8-outlined helper class ui.cards.ApolloUtils (toString tails, hashCode steps, Apollo adapter write helpers and checks, Datadog RUM enum names), called from many files. Its one Compose helper, closeGroup, ends a group.
 package ui.cards;
 
 import NX.ApolloJsonBridge;
@@ -340,5 +340,10 @@ public final class ApolloUtils {
     /** An R8 outline that closes the composer's current group (end(flag)); the second composer is the same one. */
     public static void endGroup(O0.p_2 composer, boolean flag, O0.l_2 sameComposer) {
         composer.p(flag);
+    }
+
+    /** R8 Compose outline: ends the group opened before it (flag: whether it is a node). */
+    public static void closeGroup(Object composerImpl, boolean flag, Object composer) {
+        ((androidx.compose.runtime.ComposerImpl) composerImpl).end(flag);
     }
 }

@@ -16,10 +16,9 @@ import java.util.List;
 
 import app.lessons.AnnotationItem;
 
-import uistate.LessonSectionUiState;
+import app.lessons.state.LessonSectionUiState;
 
 import app.analytics3.AnnotationsListViewModel;
-import viewmodel.LoadAnnotationsSuspend;
 
 public final class AnnotationsListCallbacks implements Dismissible {
 
@@ -50,7 +49,7 @@ public final class AnnotationsListCallbacks implements Dismissible {
   public final void setFilterActive(boolean active) {
     AnnotationsListViewModel viewModel = fragment.getViewModel();
     // The trailing mask keeps every field of the current state except the filter flag.
-    viewModel.updateUiState(
+    viewModel.setUiState(
         LessonSectionUiState.copy(
             viewModel.getUiState(), null, null, null, 0, null, null, null, false, active, false, false,
             null, null, 32511));
@@ -60,7 +59,7 @@ public final class AnnotationsListCallbacks implements Dismissible {
     AnnotationsListViewModel viewModel = fragment.getViewModel();
     // The loading flag is set first so the screen shows progress while settings are cleared and
     // annotations reload.
-    viewModel.updateUiState(
+    viewModel.setUiState(
         LessonSectionUiState.copy(
             viewModel.getUiState(), null, null, null, 0, null, null, null, false, false, false, true,
             null, null, 31743));
@@ -68,9 +67,9 @@ public final class AnnotationsListCallbacks implements Dismissible {
     bundle.getSettingsUseCase.dismissAnnotationOnboarding();
     // The load runs in the view model's scope and is not awaited, so the update below happens
     // before it completes.
-    G_2.B(m0_2.d(viewModel), null, null, new LoadAnnotationsSuspend(viewModel, null), 3);
+    AnnotationsListViewModel.launchLoad(viewModel);
     // Stores whether the settings are still active after the clear and resets the loading flag.
-    viewModel.updateUiState(
+    viewModel.setUiState(
         LessonSectionUiState.copy(
             viewModel.getUiState(),
             null,

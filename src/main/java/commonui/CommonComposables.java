@@ -19,4 +19,11 @@ public final class CommonComposables {
             int changed) {
         PlainViews.group("Button", label, onClick, composer);
     }
+
+    /** The clickable-area modifier (app/compose/lambdas2/ScreenContentLambda2's link): app.documents.ComposeComponents.clickable,
+     *  the existing modifier of this shape (modifier, ripple colour, onClick, composer, defaults). */
+    public static androidx.compose.ui.AnyModifier clickableArea(Object modifier, long rippleColor, Object onClick, Object composer,
+            int defaults) {
+        return app.documents.ComposeComponents.clickable(modifier, rippleColor, onClick, composer, defaults);
+    }
 }

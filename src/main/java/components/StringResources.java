@@ -20,4 +20,13 @@ public final class StringResources {
             functions.Function0 secondAction, functions.Function0 thirdAction, functions.Function0 fourthAction,
             composition.Composer composer, int changed) {
     }
+
+    // The two composables app/compose/MultiActionLambda variants 0 and 2 restart: no host registers those variants and their
+    // bodies appear nowhere in the first commit, so they are plain placeholders that draw nothing.
+    public static void MultiActionRow(boolean flag, Object first, Object second, Object third, Object composer, int changed) {
+    }
+
+    public static void MultiActionContent(boolean flag, Object modifier, Object content, Object onAction, Object composer,
+            int changed) {
+    }
 }

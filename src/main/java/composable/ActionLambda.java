@@ -43,6 +43,8 @@ public final class ActionLambda implements Function2 {
     public final String $arg0;
     public final Function0 $content;
     public final int $type;
+    /** The enabled flag of kind 7 (app.dialog.ScreenComposables.iconTextButton registers it with the (action, enabled) form). */
+    public final boolean $enabled;
 
     /**
      * The int argument is accepted but not stored; only type decides behaviour.
@@ -50,6 +52,7 @@ public final class ActionLambda implements Function2 {
     public ActionLambda(String str, Function0 function0, int i, int type) {
         this.$type = type;
         this.$arg0 = str;
+        this.$enabled = false;
         this.$content = function0;
     }
 
@@ -85,7 +88,7 @@ public final class ActionLambda implements Function2 {
                 DisciplineComposables.DisciplineIntroduction(ChangedBitsUtil.updateChangedFlags(1), composer, this.$content, this.$arg0);
                 return Unit.INSTANCE;
             case 7:
-                ActionRows.ActionRow(ChangedBitsUtil.updateChangedFlags(1), composer, this.$content, this.$arg0);
+                app.dialog.ScreenComposables.iconTextButton(ChangedBitsUtil.updateChangedFlags(1), composer, this.$content, this.$enabled);
                 return Unit.INSTANCE;
             case 8:
                 AppUtilsKt.ShowHtmlContent(ChangedBitsUtil.updateChangedFlags(49), (app.coil.decode.Composer) composer, (app.functions.Function0) this.$content, this.$arg0);
@@ -120,5 +123,14 @@ public final class ActionLambda implements Function2 {
         this.$type = type;
         this.$content = function0;
         this.$arg0 = str;
+        this.$enabled = false;
+    }
+
+    /** Kind 7's form: app.dialog.ScreenComposables.iconTextButton hands its onClick and enabled flag. */
+    public ActionLambda(Function0 function0, boolean enabled, int i, int type) {
+        this.$type = type;
+        this.$content = function0;
+        this.$arg0 = null;
+        this.$enabled = enabled;
     }
 }

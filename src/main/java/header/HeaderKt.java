@@ -15,4 +15,9 @@ public final class HeaderKt {
             PlainViews.text(subtitle, composer);
         });
     }
+
+    // The argument-less header app/di/modules/DefinitionLambda kind 28 draws: its body appears nowhere in the first commit
+    // (no string or resource names what it shows), so it is a plain placeholder that draws nothing.
+    public static void Header(Object composer, int changed) {
+    }
 }

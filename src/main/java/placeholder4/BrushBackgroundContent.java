@@ -45,7 +45,6 @@ import locals.ThemeLocals;
 
 import app.session11.ComposeUiKt;
 
-import lesson.runtime.KindDispatcher;
 
 import spacing.LoopSpacers;
 
@@ -78,7 +77,7 @@ public final class BrushBackgroundContent implements ComposableAction3 {
             ThemeWrapper themeWrapper = (ThemeWrapper) ((ComposerImpl) composer).consume(ThemeLocals.THEME);
             ((ComposerImpl) composer).endGroup(false);
             AppTheme appTheme = themeWrapper.appTheme;
-            KindDispatcher kindDispatcher = ColorConversions.KIND_DISPATCHER;
+            androidx.compose.ui.graphics.UiValue kindDispatcher = ColorConversions.KIND_DISPATCHER;
             Modifier2 containerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(modifier, appTheme.background, kindDispatcher), ThemeDimens.spacingMedium, ThemeDimens.spacingLarge);
             // The outer container is a box aligned top-start, padded and filled with the theme
             // background.

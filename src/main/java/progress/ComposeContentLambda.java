@@ -108,7 +108,7 @@ import secretariat.home.state.SecretariatHomeCourseState;
 import secretariat.home.state.SecretariatHomeState;
 import files.FileHandle;
 import app.ui.solberen.SelectFileCoroutine;
-import filerepository.FileRepository;
+import platform.PlatformContext;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 import navigation.TransformKey;
@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements Function1 {
                 if (fileHandle == null) {
                     return Unit.INSTANCE;
                 }
-                CoroutineBuildersKt.launch((CoroutineScope) this.receiver, null, null, new SelectFileCoroutine(fileHandle, (FileRepository) this.argument, (MutableState) this.extra, null), 3);
+                CoroutineBuildersKt.launch((CoroutineScope) this.receiver, null, null, new SelectFileCoroutine(fileHandle, (PlatformContext) this.argument, (MutableState) this.extra, null), 3);
                 return Unit.INSTANCE;
             }
             case 14: {

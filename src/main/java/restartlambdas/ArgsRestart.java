@@ -30,7 +30,7 @@ public final class ArgsRestart implements Function2 {
                         (kotlin.jvm.functions.Function0) a4, (runtime.Composer) composer, O0.b_2.B(a0 | 1));
                 break;
             default:
-                screens.ScreenComposablesKt.SolberenSubmissionScreen((submissionargs.SubmissionArgs) a2,
+                screens.ScreenComposablesKt.SolberenSubmissionScreen((app.elrinor.SolberenSubmissionArgs) a2,
                         (submissionvm.SubmissionViewModel) a3, (submissioncallbacks.SubmissionCallbacks) a4,
                         (runtime.Composer) composer, O0.b_2.B(a0 | 1));
                 break;

@@ -179,7 +179,7 @@ import titlebar.TitleBars;
 import tokens.TokenSizes;
 import tokens.Tokens;
 import tokenlocals.TokenLocals;
-import submissionargs.SubmissionArgs;
+import app.elrinor.SolberenSubmissionArgs;
 import submissionvm.SubmissionViewModel;
 import submissioncallbacks.SubmissionCallbacks;
 import submissionstate.SubmissionState;
@@ -803,7 +803,7 @@ public abstract class ScreenComposablesKt {
      * submission results, and renders the content with a file handler that is rebuilt on each
      * composition.
      */
-    public static final void SolberenSubmissionScreen(SubmissionArgs args, SubmissionViewModel viewModel,
+    public static final void SolberenSubmissionScreen(SolberenSubmissionArgs args, SubmissionViewModel viewModel,
             SubmissionCallbacks callbacks, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(args, "args");
         ComposerImpl composerImpl = (ComposerImpl) composer;

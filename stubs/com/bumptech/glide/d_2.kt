@@ -70,6 +70,16 @@ object d_2 {
         PlainViews.group("Button", if (enabled) onClick else null, startContent, endContent, modifier, composer)
     }
 
+    /**
+     * An app composable (R8 put it here; app.attach.AttachOptionsContent calls it for CAMERA, GALLERY and FILE): one
+     * option row of the attach sheet, a button labelled with the type's name whose tap hands the type to onSelect.
+     */
+    @JvmStatic
+    fun i(type: Enum<*>, onSelect: Any?, composer: Any?, changed: Int) {
+        val select = onSelect as? Function1<Any?, Any?>
+        PlainViews.group("Button", type.name, { select?.invoke(type); Unit }, composer)
+    }
+
     /** Datadog model reader: ActionEvent session. */
     @JvmStatic
     fun p(json: p30.s_2): com.datadog.android.rum.model.RumSession = com.datadog.android.rum.model.RumSession.parse(json)

@@ -68,7 +68,6 @@ import learning.LearningActions;
 import learning.LearningCallbacks;
 import learning.LearningObjectType;
 
-import lesson.runtime.KindDispatcher;
 
 import measure.MeasurePolicy;
 
@@ -376,7 +375,7 @@ public final class CardContent implements ComposableAction3 {
                     ModifierCompanion modifier6 = ModifierCompanion.INSTANCE;
                     Modifier2 modifier7 = SizeKt.fillMaxWidth(modifier6, 1.0F);
                     long backgroundCol = ContractScreensKt.currentDimens(composer3).cardBackground;
-                    KindDispatcher cornerModifierKind = ColorConversions.defaultShape;
+                    androidx.compose.ui.graphics.UiValue cornerModifierKind = ColorConversions.defaultShape;
                     Modifier2 modifier8 = BackgroundKt.background(modifier7, backgroundCol, cornerModifierKind);
                     ContractScreensKt.currentTypography(composer3);
                     float primarySpacingWeight = Dimens.itemSpacing;

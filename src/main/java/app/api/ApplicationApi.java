@@ -39,7 +39,7 @@ public final class ApplicationApi {
         // Selector 1 and logging kind 2 pair this call apart from the internship call; change them
         // together.
         return n0_2.v(
-                new y_2(new ContextFlow(n0_2.z(AppUtilsKt.createHttpClient(api.apiClient.config, false),
+                new y_2(new ContextFlow(n0_2.z(AppUtilsKt.createHttpClient(api.apiClient.configSource, false),
                                 new ConversationRequest(null, conversationInput, userId, 0)),
                         userId,
                         api,

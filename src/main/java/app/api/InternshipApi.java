@@ -38,7 +38,7 @@ public final class InternshipApi {
         // The trailing 0 passed to ContextFlow differs from the 1 used by ApplicationApi, so the
         // two selectors must stay distinct; errors are logged with the userId attached.
         return n0_2.v(
-                new y_2(new ContextFlow(n0_2.z(AppUtilsKt.createHttpClient(api.apiClient.config, false),
+                new y_2(new ContextFlow(n0_2.z(AppUtilsKt.createHttpClient(api.apiClient.configSource, false),
                                 new InternshipRequest(null, str, conversationPageable, userId)),
                         userId,
                         api,

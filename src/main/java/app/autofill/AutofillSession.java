@@ -42,7 +42,7 @@ public final class AutofillSession extends BidiHelper {
         this.tag = str;
         this.bounds = new Rect();
         // The view is marked important for autofill before its id is read.
-        NotificationAndViewHelper.setImportantForAutofill(view);
+        NotificationAndViewHelper.enableAutofillImportant(view);
         AutofillId id = null;
         D1.a_2 createAutofillInfo = ErrorReportUtilsKt.getAutofillId(view);
 

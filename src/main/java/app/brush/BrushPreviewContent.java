@@ -14,7 +14,7 @@ import coroutine.ModifierCompanion;
 
 import androidx.compose.foundation.layout.d_2;
 
-import placeholders.CardRenderer;
+import placeholder.CardRenderer;
 
 import functions.Function3;
 
@@ -234,7 +234,7 @@ public final class BrushPreviewContent
 
             // Only the brush's change bits (mask 14) are forwarded; the rest of the flags are
             // fixed for the literal arguments.
-            CardRenderer.renderBlock(
+            CardRenderer.PlaceholderBox(
                     brush,
                     400f,
                     400f,
@@ -259,7 +259,7 @@ public final class BrushPreviewContent
                     )
             );
 
-            CardRenderer.renderLine(
+            CardRenderer.PlaceholderLine(
 
                     brush,
                     230,

@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                 D0.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ChangedBitsUtil.set(composer, ComposeNodeApplier.SetModifier, materialized);
-            String title = ScreenComposablesKt.stringResource((StringResource) LazyRegistry.publicKeyToken.getValue(), composer, 0);
+            String title = app.graphics.matrix.ScreenComposablesKt.stringResource((StringResource) LazyRegistry.publicKeyToken.getValue(), composer, 0);
             CompositionLocalKey typographyLocal = LocalTextTheme.defaultTextStyle;
             TextStyle textStyle = ((ThemeColors) composerImpl.consume(typographyLocal)).textStyle;
             composerImpl.startReplaceableGroup(251040060);
@@ -808,7 +808,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
                 // The button is enabled only while the state holds true. Unboxing fails if the
                 // state holds null.
                 ButtonStatus buttonStatus = ((Boolean) ((MutableState) argument).getValue()).booleanValue() ? ButtonStatus.ENABLED : ButtonStatus.DISABLED;
-                ComposeScreensKt.LoadingButton(ScreenComposablesKt.stringResource((StringResource) ConstantRegistry.labelResource.getValue(), composer, 0), null, null, 0.0F, null, null, null, null, buttonStatus, 0,
+                ComposeScreensKt.LoadingButton(app.graphics.matrix.ScreenComposablesKt.stringResource((StringResource) ConstantRegistry.labelResource.getValue(), composer, 0), null, null, 0.0F, null, null, null, null, buttonStatus, 0,
                         (Function0) receiver, composer, 0, 0, 7934);
                 composerImpl.endGroup(true);
                 return Unit.INSTANCE;

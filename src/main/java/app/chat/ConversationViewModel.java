@@ -250,7 +250,7 @@ public final class ConversationViewModel extends ViewModel {
         UploadRequestDto uploadRequest = (UploadRequestDto) component.errorReporter.map(belteBexUploadFile, null);
         // Observes the client query without its flag set, and the upload action is mapped onto the
         // first value.
-        e0_2 queryFlow = QueryFlows.observe(component.apiClient.client, false);
+        e0_2 queryFlow = QueryFlows.observe(component.apiClient.configSource, false);
         D70.l_2 requestFlow = n0_2.u(new D70.G_2(queryFlow, 0), new UploadRequestAction(uploadRequest, userId, null));
         MappedFlow mappedFlow = new MappedFlow(requestFlow, userId, 5);
         ErrorLoggingContinuation errorLogging = new ErrorLoggingContinuation(10, null, userId);

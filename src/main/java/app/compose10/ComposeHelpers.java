@@ -1808,11 +1808,11 @@ public abstract class ComposeHelpers {
             }
             O0.b_2.y(composer, z1.j.d, materialized);
             o0.w_2 columnScope = o0.w_2.a;
-            cA.f_2 cardInfo = elveRenState.a();
+            cA.StudentCardFormData cardInfo = elveRenState.a();
             String firstLine = null;
             String secondLine;
             if (cardInfo != null) {
-                secondLine = cardInfo.c;
+                secondLine = cardInfo.thirdText;
             } else {
                 secondLine = null;
             }
@@ -1821,9 +1821,9 @@ public abstract class ComposeHelpers {
             androidx.compose.animation.b_2.c(columnScope, !(secondLine == null || secondLine.length() == 0), null, null,
                     null, null, W0.c_2.e(1167086126, new bB.f_2(elveRenState, 0), composer), composer, 1572870,
                     30);
-            cA.f_2 cardInfo2 = elveRenState.a();
+            cA.StudentCardFormData cardInfo2 = elveRenState.a();
             if (cardInfo2 != null) {
-                firstLine = cardInfo2.b;
+                firstLine = cardInfo2.secondText;
             }
             // alwaysHidden is false, so this reduces to the same non-empty test as the first line.
             androidx.compose.animation.b_2.c(columnScope,

@@ -2136,4 +2136,12 @@ public abstract class DimensionSpec {
     // callback action): the first commit holds no body for it, so it is a placeholder that draws nothing.
     public static void CourseEnrollmentContent(Object courseEnrollmentId, Object viewModel, Object callbackAction, Object composer, int changed) {
     }
+
+    // The action button that the restart lambda app.ui.brush.ActionLambda kind 3 re-calls (changed, composer, onClick,
+    // enabled), the same shape as its sibling kinds (renderUploadButton, ShowClickableItem): the first commit holds no
+    // body for it; drawn as a button running onClick, enabled by the flag.
+    public static void ActionButton(int changed, Object composer, Object onClick, boolean enabled) {
+        android.view.View button = androidx.compose.ui.platform.PlainViews.group("Button", onClick, composer);
+        if (button != null) button.setEnabled(enabled);
+    }
 }

@@ -1160,6 +1160,16 @@ object ScreenUiHelpers {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun showCeremonyStatus(title: String, isLoading: Boolean, isEnabled: Boolean, isVisible: Boolean, ceremonyStatusState: CeremonyStatusState, studentDataState: StudentDataState, ceremonyActions: CeremonyActions?, composer: Any?, changed: Int, defaults: Int) =
         showCeremonyStatus(title, isLoading, isEnabled, isVisible, ceremonyStatusState, studentDataState, ceremonyActions)
+    // The form its first-commit Java caller app.sofia.ui2.SofiaDsCardRenderer uses, with the course-completion state
+    // types: the ceremony status (its status name and deadline) and the action's notifyChanged as the card's button; the
+    // student data state carries no name the card could show.
+    @JvmStatic fun showCeremonyStatus(title: String, isLoading: Boolean, isEnabled: Boolean, isVisible: Boolean,
+        ceremonyStatusState: course.ceremony.CourseCompletionCeremonyStatusState,
+        studentDataState: app.course.completion3.CourseCompletionStudentDataState,
+        onAction: app.ui.callback.ChangeListener?, composer: Any?, changed: Int, defaults: Int) =
+        showCeremonyStatus(title, isLoading, isEnabled, isVisible,
+            CeremonyStatusState(ceremonyStatusState.result?.status?.name ?: "", ceremonyStatusState.result?.deadline),
+            StudentDataState(null), onAction?.let { action -> CeremonyActions { action.notifyChanged() } })
     @JvmStatic fun BackTopBar(onClickBack: Function0<*>, composer: Any?, changed: Int) = BackNavigationTopBar { onClickBack.invoke() }
     @JvmStatic fun ConfirmDialog(onConfirm: Function0<*>, composer: Any?, changed: Int) = ConfirmDialog { onConfirm.invoke() }
     @JvmStatic fun TitleSubtitleHeader(title: String, subtitle: String, composer: Any?, changed: Int) = TitleSubtitleHeader(title, subtitle)

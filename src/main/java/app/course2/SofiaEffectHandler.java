@@ -91,7 +91,7 @@ import messaging.MessageHost;
 import navigators.CourseNavigators;
 import navigators.ResultLaunchers;
 
-import notification.NotificationWebViewArgs;
+import app.parcel2.NotificationWebViewArgsParcel;
 
 import result.ResultLauncher;
 
@@ -333,7 +333,7 @@ public final class SofiaEffectHandler implements FlowCollector {
                             context.startActivity(termsAndContractIntentFactory.createIntent(context, enrollmentAgreement));
                         } else if (navigationCommand instanceof NavigateToNotificationWebView) {
                             NavigateToNotificationWebView navigateToNotificationWebView = (NavigateToNotificationWebView) navigationCommand;
-                            NotificationWebViewArgs notificationWebViewArgs = navigateToNotificationWebView.args;
+                            NotificationWebViewArgsParcel notificationWebViewArgs = navigateToNotificationWebView.parcel;
                             Intent intent6 = new Intent(context, NotificationWebViewActivity.class);
                             intent6.putExtra("NotificationWebViewActivityNavigationArgs", notificationWebViewArgs);
                             context.startActivity(intent6);

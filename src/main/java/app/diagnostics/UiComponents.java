@@ -49,4 +49,14 @@ public abstract class UiComponents {
             PlainViews.group("Button", "Enviar", onClick, composer);
         });
     }
+
+    /**
+     * The upload button of app.ui.brush.ActionLambda kind 1 (its restart; the family's other kinds are ContinueButton,
+     * ShowClickableItem, ActionButton ...): a tap runs action while enabled. Its label appears nowhere, so it shows none
+     * (like app.compose10.DimensionSpec.ActionButton).
+     */
+    public static void renderUploadButton(int changed, Object composer, Object action, boolean enabled) {
+        android.view.View button = PlainViews.group("Button", action, composer);
+        if (button != null) button.setEnabled(enabled);
+    }
 }

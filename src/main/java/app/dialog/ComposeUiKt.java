@@ -115,4 +115,10 @@ public final class ComposeUiKt {
             for (int i = 0; i < labels.length; i++) PlainViews.group("TextButton", labels[i], actions[i], composer);
         });
     }
+
+    /** The clickable row of app.ui.brush.ActionLambda's default kind (its restart): a tap runs action while enabled. */
+    public static void ClickableRow(int changed, int flags, Object composer, Object action, boolean enabled) {
+        android.view.View row = PlainViews.group("Card", action, composer);
+        if (row != null) row.setEnabled(enabled);
+    }
 }

@@ -270,7 +270,7 @@ import app.state7.ContentEvaluationState;
 import app.state7.ContentMediaPlayerState;
 import state.ContentPlaybackState;
 import app.state7.WelbeTraState;
-import state.TrackServicesState;
+import app.state7.WelbeTraTrackState;
 
 import style.TextAlign;
 
@@ -1498,7 +1498,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
      * one remembered scaffold state and coroutine scope.
      */
     public static final void showWelbeTraScreen(WelbeTraState welbeTraState,
-            TrackServicesState trackServicesState, ContentEvaluationState contentEvaluationState,
+            WelbeTraTrackState trackServicesState, ContentEvaluationState contentEvaluationState,
             VocabularyState vocabularyState, boolean isVideoDownloadEnabled, boolean hasMoreItems,
             SnackbarController snackbarController, ContentPlaybackState playbackState,
             ContentMediaPlayerState contentMediaPlayerState,
@@ -1698,7 +1698,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
      * bottom-end corner, and an end-of-list trigger.
      */
     public static final void showWelbeTraContent(Listener listener, WelbeTraState welbeTraState,
-            TrackServicesState trackServicesState, ContentEvaluationState contentEvaluationState,
+            WelbeTraTrackState trackServicesState, ContentEvaluationState contentEvaluationState,
             ContentAssetTextCustomizationState contentAssetTextCustomizationState, VocabularyState vocabularyState,
             DownloadState appFileDownloadState, ContentPlaybackState playbackState,
             ContentMediaPlayerState contentMediaPlayerState, LearningObjectPortraitEvents welbeTraPortraitEvents,
@@ -1919,7 +1919,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
                 }
                 Groups.end(composerImpl, false, false, true, true);
                 Shape rectangle = RectangleShapes.rectangle;
-                boolean onboardingVisible = trackServicesState.onboardingVisible;
+                boolean onboardingVisible = trackServicesState.showMenuOnboarding;
                 Modifier overlayModifier;
                 // The onboarding overlay is dimmed and consumes taps with an empty action, so
                 // content behind it cannot be touched. Without onboarding the overlay is

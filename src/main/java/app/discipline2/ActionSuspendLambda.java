@@ -208,7 +208,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Composab
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppUtils.throwIfFailure(obj);
-                MutableStateFlow mutableStateFlow = ((CourseViewModel) this.payload).state;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) ((CourseViewModel) this.payload).state;
                 do {
                     value2 = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value2, MenuState.copy((MenuState) value2, false, null, 0, null, null, null, false, null, null, null, null, 3967)));

@@ -358,7 +358,7 @@ public abstract class LessonScreens implements ResponseAdapter {
             s_2 dividerModifier = SizeKt.e(modifier, 1);
             Indicators.ProgressIndicator(0.0F, 0.0F, 6, 6, LightColorTheme.surfaceLight, composerImpl, dividerModifier);
             TextStyleState customization = contentAssetTextCustomizationState.customization;
-            float spacingScale = customization.getSpacing().scale;
+            float spacingScale = customization.getVerticalAlign().scale;
             String spacingLabel = U.e_2.J(composerImpl, 2132019171);
             composerImpl.T(5004770);
             // All three selector callbacks depend only on the events object, so they share a
@@ -387,7 +387,7 @@ public abstract class LessonScreens implements ResponseAdapter {
             }
             WelbeTraScreens.showRatingSelector(spacingScale, spacingLabel, 2131231391, onSpacingSelected::invoke,
                     spacingOptions, composerImpl, 0);
-            float textStyleScale = customization.getTextStyle().scale;
+            float textStyleScale = customization.getFontStyle().scale;
             String textStyleLabel = U.e_2.J(composerImpl, 2132019172);
             composerImpl.T(5004770);
             int textStyleChanged = eventsBits != 32 ? 0 : 1;
@@ -406,7 +406,7 @@ public abstract class LessonScreens implements ResponseAdapter {
             }
             WelbeTraScreens.showRatingSelector(textStyleScale, textStyleLabel, 2131231606, onTextStyleSelected::invoke,
                     textStyleOptions, composerImpl, 0);
-            float brightnessScale = customization.getBrightness().scale;
+            float brightnessScale = customization.getTextTransform().scale;
             String brightnessLabel = U.e_2.J(composerImpl, 2132019170);
             composerImpl.T(5004770);
             int brightnessChanged = eventsBits != 32 ? 0 : 1;
@@ -1231,7 +1231,7 @@ public abstract class LessonScreens implements ResponseAdapter {
         k_2.f(builder, "builder");
         // Every entry from builder is appended under its key, keeping all values of the list, so
         // keys already present in receiver gain extra values instead of being replaced.
-        for (Map.Entry entry : (Set<Map.Entry>) builder.j()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) builder.j()) {
             receiver.w0((String) entry.getKey(), (Iterable) (List) entry.getValue());
         }
     }

@@ -29,7 +29,7 @@ import app.scholarship.ScholarshipRequestsParcel;
 
 import scholarship.upload.ScholarshipGeneratedUploadUrlUI;
 
-import repository.RemoteDataSource;
+import app.booking.CollectorDependencies;
 
 import app.booking.LessonFileUpload;
 
@@ -68,7 +68,7 @@ public final class CourseEnrollmentCollector implements FlowCollector {
                 if (file != null) {
                     SessionHolder course = ixleLinViewModel.dependencies.course;
                     String uploadUrl = scholarshipGeneratedUploadUrlUI.uploadUrl;
-                    RemoteDataSource session = course.session;
+                    CollectorDependencies session = course.session;
                     LessonFileUpload lessonFileUpload = new LessonFileUpload(session, uploadUrl, file, null);
                     l_2 velveVio = new l_2(lessonFileUpload);
                     H70.e_2 dispatcher = S_2.a;
@@ -99,7 +99,7 @@ public final class CourseEnrollmentCollector implements FlowCollector {
                     String itemId = scholarshipRequestsParcel.itemId;
                     Intrinsics.checkNotNullParameter(itemId, "id");
                     List list = this.$courseIds;
-                    RemoteDataSource user = flags.user;
+                    CollectorDependencies user = flags.user;
                     LessonListSync lessonListSync = new LessonListSync(user, courseEnrollmentId, itemId, list, null);
                     l_2 velveVio = new l_2(lessonListSync);
                     H70.e_2 dispatcher = S_2.a;

@@ -39,6 +39,8 @@ public final class IxleLinViewModel extends BaseViewModel {
     public final DataHolder disposables = new DataHolder(7);
 
     public final i0_2 downloadState;
+    // The name the scholarship upload callbacks (app.actions3.DispatchLambda) read the same state holder under.
+    public final i0_2 stateHolder;
     public ScholarshipRequestsParcel enrollment;
 
     public final i0_2 invoicesState;
@@ -56,6 +58,7 @@ public final class IxleLinViewModel extends BaseViewModel {
         this.invoicesState = O0.b_2.t(new InvoicesState(null, null, false, false));
         // (0x1f & 4) == 0 is false, so the initial state starts with no document selected.
         this.downloadState = O0.b_2.t(new ScholarshipUploadDocumentState(null, null, (0x1f & 4) == 0, null, null));
+        this.stateHolder = this.downloadState;
         this.pixState = O0.b_2.t(new ScholarshipUploadDocumentFileState(false, null, null, false));
         A0_2 _loadingFlow = n0_2.c(Boolean.FALSE);
         this.loadingFlow = _loadingFlow;
@@ -125,5 +128,10 @@ public final class IxleLinViewModel extends BaseViewModel {
 
     public final ScholarshipUploadDocumentState getDownloadState() {
         return (ScholarshipUploadDocumentState) this.downloadState.getValue();
+    }
+
+    // The name app.actions3.DispatchLambda reads getDownloadState() under.
+    public final ScholarshipUploadDocumentState getState() {
+        return getDownloadState();
     }
 }

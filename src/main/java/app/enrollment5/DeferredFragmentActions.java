@@ -273,7 +273,7 @@ public final class DeferredFragmentActions implements Function0 {
                 ((RepositoryRefreshAction) this.target).repository.refresh();
                 return Unit.INSTANCE;
             case 26:
-                ChatStateViewModel.updateMessageState((ChatStateViewModel) this.target, null, 7);
+                ChatStateViewModel.updateMessageState$default((ChatStateViewModel) this.target, null, 7);
                 return Unit.INSTANCE;
             case 27:
                 ((ViewModelReloadAction) this.target).viewModel.reload();

@@ -113,7 +113,7 @@ public final class DefinitionFactory implements n_2 {
                     k_2.f(scope, "$this$factory");
                     k_2.f(params, "it");
                     EnrollmentRoleConverter converter = (EnrollmentRoleConverter) scope.a(y_2.a.b(EnrollmentRoleConverter.class), null);
-                    return new LessonSectionMapper(converter);
+                    return new CourseMapper(converter);
                 }
             case 6:
                 k_2.f(scope, "$this$factory");

@@ -94,8 +94,8 @@ public final class FeedbackClickAction extends i_2
             case 2: ((ScopeHolder) r).scope.invoke(null); return unit;
             case 3: ((Callbacks) r).onReset(); return unit;
             case 4: ((Callbacks) r).onStart(); return unit;
-            case 5: ((CourseInformationCallbacks) r).onDismiss(); return unit;
-            case 6: ((CourseInformationCallbacks) r).onConfirm(); return unit;
+            case 5: ((CourseInformationCallbacks) r).dismiss(); return unit;
+            case 6: ((CourseInformationCallbacks) r).syncEnrollment(); return unit;
             case 7: ((UiStateHolder) r).retry(); return unit;
             case 8: ((UiStateHolder) r).dismiss(); return unit;
             case 9: ((CompleteAction) r).onBack(); return unit;
@@ -171,7 +171,7 @@ public final class FeedbackClickAction extends i_2
             }
             case 19: ((ExpiredSessionHandler) r).onBack(); return unit;
             case 20: ((ToggleSelectionAction) r).viewModel.toggleSelection(); return unit;
-            case 21: ((IncomeTaxEventHandler) r).onBack(); return unit;
+            case 21: ((IncomeTaxEventHandler) r).dismiss(); return unit;
             case 22: {
                 IncomeTaxFragment f = ((IncomeTaxEventHandler) r).fragment;
                 IncomeTaxUi data = f.getViewModel().getUiState().content;
@@ -215,7 +215,7 @@ public final class FeedbackClickAction extends i_2
                 }
                 return unit;
             }
-            case 23: ((IncomeTaxEventHandler) r).onBack(); return unit;
+            case 23: ((IncomeTaxEventHandler) r).dismiss(); return unit;
             case 24: ((IncomeTaxEventHandler) r).onRetry(); return unit;
             case 25: ((SupportCenterArticleFragment) r).dismissArticle(); return unit;
             case 26: {

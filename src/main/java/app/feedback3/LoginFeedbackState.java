@@ -58,6 +58,11 @@ public final class LoginFeedbackState {
         return university.type == AvaApplicationType.UNOPAR && (this.personTypeUI == PersonType.CANDIDATE || this.personTypeUI == PersonType.LEGACY);
     }
 
+    // The name app.compose.lambda2.SupportScreenLambda asks the secondary-brand check under (after isEligibleForFeedback).
+    public final boolean isAlternateEligible() {
+        return isSecondaryBrandEligible();
+    }
+
     public final boolean isEduCandidate() {
         University university = this.avaApplication;
         return university.type == AvaApplicationType.EDU && this.personTypeUI == PersonType.CANDIDATE;

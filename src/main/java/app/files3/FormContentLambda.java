@@ -54,7 +54,6 @@ import runtime.MutableState;
 import runtime.SlotMarker;
 import selection.SelectionCallback;
 import session.SessionNavigation;
-import lesson.runtime.KindDispatcher;
 import app.compose.draw.BottomSheetState;
 import app.compose.draw.IntWrapper;
 import app.compose.state.StateSetter;
@@ -270,9 +269,9 @@ public final class FormContentLambda implements Function2 {
           if (presenterChanged || next5 == empty) {
             next5 = new LoadingStateUpdater(
               permissionViewModel,
-              (MutableState) this.listItems,
-              (MutableState) this.scope,
-              (MutableState) this.navController,
+              (state.MutableState) this.listItems,
+              (state.MutableState) this.scope,
+              (state.MutableState) this.navController,
               1
             );
             composerImpl.updateRememberedValue(next5);
@@ -321,7 +320,7 @@ public final class FormContentLambda implements Function2 {
           composerImpl.startReplaceableGroup(45065548);
           ContentColors paletteAppColors = (ContentColors) composerImpl.consume(AppThemeProvider.local);
           composerImpl.endGroup(false);
-          KindDispatcher plainRectangleShape = ColorConversions.rectangleShape;
+          androidx.compose.ui.graphics.UiValue plainRectangleShape = ColorConversions.rectangleShape;
           Modifier2 modifier2 = BackgroundKt.background(
             sizeElement,
             paletteAppColors.palette.background(),

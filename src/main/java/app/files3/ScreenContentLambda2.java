@@ -32,7 +32,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import lesson.runtime.KindDispatcher;
 import app.graphics.matrix.ScreenComposablesKt;
 import app.quiz.FinancialComposablesKt;
 import text.TextStyle;
@@ -97,7 +96,7 @@ public final class ScreenContentLambda2 implements ComposableAction3 {
           ThemeColorScheme colorScheme = (ThemeColorScheme) composerImpl.consume(colorSchemeLocal);
           composerImpl.endGroup(false);
           AppTheme appTheme = colorScheme.material;
-          KindDispatcher plainRectangleShape = ColorConversions.rectangleShape;
+          androidx.compose.ui.graphics.UiValue plainRectangleShape = ColorConversions.rectangleShape;
           Modifier2 modifier2 = BackgroundKt.background(
             modifierFillMaxWidth, appTheme.background, plainRectangleShape
           );

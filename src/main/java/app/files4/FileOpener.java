@@ -20,6 +20,11 @@ public final class FileOpener {
     this.application = application;
   }
 
+  /** The name app.modules5.InternshipDetailScreen calls openFile under. */
+  public static void open(FileOpener receiver, String filePath) {
+    openFile(receiver, filePath);
+  }
+
   /**
    * Every failure is swallowed; the caller gets no signal when nothing opens.
    */

@@ -35,6 +35,11 @@ public final class LormeRioDetailsState {
         this.gradesAssignmentsUIList = gradesAssignmentsUIList;
     }
 
+    // The name app.ui.balance.ScreenActionDispatcher calls copy$default under (same arguments and mask).
+    public static LormeRioDetailsState copy(LormeRioDetailsState lormeRioDetailsState, boolean newLoading, Throwable newError, DisciplineListUI newDisciplineUI, LormeRioUI newLormeRioUI, List newStatusList, ArrayList newAssignmentsList, int mask) {
+        return copy$default(lormeRioDetailsState, newLoading, newError, newDisciplineUI, newLormeRioUI, newStatusList, newAssignmentsList, mask);
+    }
+
     // Each bit of mask keeps the current value of the matching field; idle is always kept.
     public static LormeRioDetailsState copy$default(LormeRioDetailsState lormeRioDetailsState, boolean newLoading, Throwable newError, DisciplineListUI newDisciplineUI, LormeRioUI newLormeRioUI, List newStatusList, ArrayList newAssignmentsList, int mask) {
         // Bit 1 keeps loading, bit 2 keeps error, and bit 4 is skipped because idle is never

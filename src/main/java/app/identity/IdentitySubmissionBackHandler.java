@@ -18,6 +18,11 @@ public final class IdentitySubmissionBackHandler implements Dismissible {
         this.fragment = identitySubmissionFragment;
     }
 
+    /** The name app.lesson.ui2.TutoringAction (kind 11) calls the back handling under. */
+    public final void handleBack() {
+        dismiss();
+    }
+
     @Override // app.ui.callback2.Dismissible
     public final void dismiss() {
         IdentitySubmissionFragment identitySubmissionFragment = this.fragment;

@@ -206,7 +206,6 @@ import app.ui.classroom.ActionHandler;
 
 import shape.ChatAlignment;
 
-import lesson.runtime.KindDispatcher;
 
 import singlenote.SofiaLambda;
 
@@ -544,7 +543,7 @@ public abstract class ComposeScreens {
                     AnnotatedText annotatedText = Formatter2.build(annotatedStringBuilder, fourthIndex, composerImpl, false, false);
                     Modifier2 modifier = ModifierCompanion.DEFAULT;
                     AppTheme backgroundTheme = ContractScreensKt.currentDimens(composerImpl).colors;
-                    KindDispatcher kindDispatcher = ColorConversions.dispatcher;
+                    androidx.compose.ui.graphics.UiValue kindDispatcher = ColorConversions.dispatcher;
                     ComposeComponents.IconRowItem(2132017441, annotatedText, androidx.compose.foundation.a_2.b(modifier, backgroundTheme.surfaceColor, kindDispatcher), composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else {
@@ -603,7 +602,7 @@ public abstract class ComposeScreens {
             SofiaDSColorScheme sofiaDSColorScheme = (SofiaDSColorScheme) composerImpl.consumeLocal(SofiaDSCornerShapes.smallCornerShape);
             composerImpl.endGroup(false);
             L0.ColorScheme material = sofiaDSColorScheme.material;
-            KindDispatcher kindDispatcher = ColorConversions.dispatcher;
+            androidx.compose.ui.graphics.UiValue kindDispatcher = ColorConversions.dispatcher;
             Modifier2 background = androidx.compose.foundation.a_2.b(fillWidth, material.surfaceColor, kindDispatcher);
             RowMeasurePolicy rowPolicy = BoxAlignment.measure(ComposerHelpers.startArrangement, Alignment.topCenter, composerImpl, 0);
             int compositeKeyHash = composerImpl.compositeKeyHash;
@@ -703,7 +702,7 @@ public abstract class ComposeScreens {
                     AnnotatedText annotatedText = Formatter2.build(annotatedStringBuilder, fourthIndex, composerImpl, false, false);
                     Modifier2 modifier = ModifierCompanion.DEFAULT;
                     AppTheme backgroundTheme = ContractScreensKt.currentDimens(composerImpl).colors;
-                    KindDispatcher kindDispatcher = ColorConversions.dispatcher;
+                    androidx.compose.ui.graphics.UiValue kindDispatcher = ColorConversions.dispatcher;
                     ComposeComponents.IconRowItem(2132017435, annotatedText, androidx.compose.foundation.a_2.b(modifier, backgroundTheme.surfaceColor, kindDispatcher), composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else {

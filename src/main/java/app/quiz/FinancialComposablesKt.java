@@ -691,7 +691,7 @@ public abstract class FinancialComposablesKt {
             ScaffoldState snackbarState = RememberedState.rememberScaffold(impl);
             SheetValue hiddenValue = SheetValue.Hidden;
             BottomSheetState sheetState = androidx.compose.material.a_2.c(null, true, impl, 3078, 6);
-            MutableState rememberedDownload = ClassroomComposables.rememberDownload(impl);
+            MutableState rememberedDownload = ClassroomComposables.rememberMutableState(impl);
             Object cached = impl.rememberedValue();
             ComposerEmptyMarker empty = runtime.ComposerCompanion.empty;
             // The coroutine scope is remembered once per composition and never recreated here.

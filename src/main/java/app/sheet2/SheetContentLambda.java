@@ -246,7 +246,7 @@ public final class SheetContentLambda implements ComposableAction3 {
             // The same primaryAction drives both the close header and the bottom primary button.
             // Changing it affects both.
             CommentaryComponents.closeHeader(function0, composerLocal, 0);
-            long j = ApolloUtils.current(composerLocal).contentColor;
+            long j = app.theme.access.ThemeAccess.current(composerLocal).contentColor;
             CompositionLocalKey localTextTheme = LocalTextTheme.current;
             long fontSize = ((ThemeColors) composerImpl.consume(localTextTheme)).bodyStyle.spanStyle.fontSize;
             long letterSpacing = ((ThemeColors) composerImpl.consume(localTextTheme)).bodyStyle.spanStyle.letterSpacing;
@@ -281,11 +281,11 @@ public final class SheetContentLambda implements ComposableAction3 {
             // the build sees an unbalanced stack.
             AnnotatedText annotatedText = Formatter2.popAndBuild(annotatedStringBuilder, iPush2, composerImpl, false, false);
             ImageVector imageVector = ResourceIcons.imageVectorResource(LocalContext.currentContext(), composerLocal, 0);
-            AppTheme appTheme = ApolloUtils.current(composerLocal).palette;
-            long j2 = ApolloUtils.current(composerLocal).contentColor;
+            AppTheme appTheme = app.theme.access.ThemeAccess.current(composerLocal).palette;
+            long j2 = app.theme.access.ThemeAccess.current(composerLocal).contentColor;
             // The icon receives the combined two-span text, with the palette accent as icon tint
             // and the content colour as text colour.
-            IconPainter.showIcon(androidx.compose.foundation.a_2.b(modifierM, ApolloUtils.current(composerLocal).backgroundColor, ColorConversions.defaultShape), null, annotatedText, appTheme.accent, j2, imageVector, composerLocal, 0);
+            IconPainter.showIcon(androidx.compose.foundation.a_2.b(modifierM, app.theme.access.ThemeAccess.current(composerLocal).backgroundColor, ColorConversions.defaultShape), null, annotatedText, appTheme.accent, j2, imageVector, composerLocal, 0);
             Modifier2 modifierTopPadding = androidx.compose.foundation.layout.a_2.r(modifierM, 0.0F, large, 0.0F, 0.0F, 13);
             Alignment3 topStart = Alignment.TopStart;
             // Each nested box below follows the same create-or-reuse sequence as the outer column

@@ -31,7 +31,7 @@ import arrangement.ComposerHelpers;
 import arrangement.ContentPadding;
 import arrangement.TopArrangement;
 
-import state.SpotlightUiState;
+import app.courseprogress.CourseProgressState;
 
 import tokens.SpacingTokens;
 
@@ -41,7 +41,7 @@ import tokens.SpacingTokens;
  */
 public final class AppSpotlightContent implements ComposableAction3 {
     public final Function0 onDismiss;
-    public final SpotlightUiState uiState;
+    public final CourseProgressState uiState;
     public final Function0 onSearch;
     public final boolean compact;
     public final Function0 onAction;
@@ -50,7 +50,7 @@ public final class AppSpotlightContent implements ComposableAction3 {
     public final Function0 onChoose;
     public final Function1 onFooterAction;
 
-    public AppSpotlightContent(SpotlightUiState spotlightUiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function1 function12, boolean z) {
+    public AppSpotlightContent(CourseProgressState spotlightUiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function1 function12, boolean z) {
         this.onDismiss = function0;
         this.uiState = spotlightUiState;
         this.onSearch = function02;
@@ -90,7 +90,7 @@ public final class AppSpotlightContent implements ComposableAction3 {
             // Every input of the builder is compared. The non-short-circuit | makes each check
             // run, since every check records its slot. uiState is compared by instance and compact
             // as a flag.
-            boolean changed = composerImpl2.changed(this.onDismiss) | composerImpl2.changedInstance(this.uiState) | composerImpl2.changed(this.onSearch) | composerImpl2.changedFlag(this.compact) | composerImpl2.changed(this.onAction) | composerImpl2.changed(this.onItemClick) | composerImpl2.changed(this.onSelect) | composerImpl2.changed(this.onChoose)
+            boolean changed = composerImpl2.changed(this.onDismiss) | composerImpl2.changedInstance(this.uiState) | composerImpl2.changed(this.onSearch) | composerImpl2.changed(this.compact) | composerImpl2.changed(this.onAction) | composerImpl2.changed(this.onItemClick) | composerImpl2.changed(this.onSelect) | composerImpl2.changed(this.onChoose)
                     | composerImpl2.changed(this.onFooterAction);
             Object remembered = composerImpl2.rememberedValue();
             // Rebuild the list content only when an input changed or nothing was remembered yet

@@ -20,7 +20,7 @@ import config.ConfigFlags;
 
 import ids.EntityId;
 
-import state.SpotlightUiState;
+import app.courseprogress.CourseProgressState;
 
 import lang.Unit;
 
@@ -43,7 +43,7 @@ import lazylist.LazyListScopeImpl;
  * the loading row or the course rows, then the discipline rows when present.
  */
 public final class SpotlightListContent implements Function1 {
-    public final SpotlightUiState uiState;
+    public final CourseProgressState uiState;
     public final Function0 onDismiss;
     public final Function0 onSearch;
     public final boolean compact;
@@ -53,7 +53,7 @@ public final class SpotlightListContent implements Function1 {
     public final Function0 onChoose;
     public final Function1 onFooterAction;
 
-    public SpotlightListContent(SpotlightUiState spotlightUiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function1 function12, boolean z) {
+    public SpotlightListContent(CourseProgressState spotlightUiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function1 function12, boolean z) {
         this.uiState = spotlightUiState;
         this.onDismiss = function0;
         this.onSearch = function02;
@@ -72,13 +72,13 @@ public final class SpotlightListContent implements Function1 {
         ComposeLambda composeLambda = new ComposeLambda(24, this.onDismiss);
         // The header row is always first, whatever the state, and calls back through onDismiss.
         DataBinderDependencies.item(listScope, null, new ComposableLambda(composeLambda, true, 1653826400), 3);
-        SpotlightUiState state = this.uiState;
+        CourseProgressState state = this.uiState;
         // While loading, only the loading row follows the header; course data is ignored even if
         // it is set.
-        if (state.loading) {
+        if (state.isLoading) {
             DataBinderDependencies.item(listScope, null, SpotlightComposables.primaryItem, 3);
         } else {
-            CourseProgress courseProgress = state.courseProgress;
+            CourseProgress courseProgress = state.courseProgressUI;
             // With no course progress and no loading, the list holds just the header.
             if (courseProgress != null) {
                 DataBinderDependencies.item(listScope, null, new ComposableLambda(new SpotlightSectionContent(courseProgress, 0), true, 942434229), 3);
@@ -86,7 +86,7 @@ public final class SpotlightListContent implements Function1 {
                 DataBinderDependencies.item(listScope, null, new ComposableLambda(new CardLambda(this.onSearch, this.compact), true, -1274043667), 3);
                 DataBinderDependencies.item(listScope, null, new ComposableLambda(new ScreenContent(courseProgress, this.onAction, 14), true, -1729876242), 3);
                 DataBinderDependencies.item(listScope, null, new ComposableLambda(new ComposeLambda(25, this.onItemClick), true, 2109258479), 3);
-                DisciplinesUiState disciplinesUiState = state.disciplines;
+                DisciplinesUiState disciplinesUiState = state.disciplinesUI;
                 // All discipline rows depend on course progress being set; disciplines without a
                 // course are never shown.
                 if (disciplinesUiState != null) {

@@ -251,7 +251,7 @@ public abstract class StepsScreens {
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
                 Function0 function0 = (Function0) rememberedValue4;
-                Object rememberedValue5 = RememberStateHelper.nextRememberedValue(5004770, composerImpl, false);
+                Object rememberedValue5 = helpers.ComposerHelpers.nextRememberedValue(5004770, composerImpl, false);
                 if (rememberedValue5 == obj) {
                     rememberedValue5 = new StateUpdater(mutableState, 8);
                     composerImpl.updateRememberedValue(rememberedValue5);

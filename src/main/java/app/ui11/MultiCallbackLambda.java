@@ -83,7 +83,6 @@ import app.studentprofile.document.DocumentFragmentHolder;
 import app.documents.upload.DocumentUploadViewModel;
 import forms.UploadFormState;
 import ui.disciplinecalendar.fragment.CalendarFragmentHolder;
-import files.FileUtils;
 import app.warning.FinancialWarningUi;
 import annotations.AnnotationsListCallbacks;
 import analytics.AnalyticsTracker;
@@ -249,12 +248,12 @@ public final class MultiCallbackLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 Intrinsics.checkNotNullParameter(filename, "filename");
                 StudentProfileEditNameFragment studentProfileEditNameFragment = (StudentProfileEditNameFragment) captured;
-                studentProfileEditNameFragment.getViewModel().filePicker.selectedUri = uri;
+                studentProfileEditNameFragment.getViewModel().filePicker.uploadFile(uri);
                 Context context = studentProfileEditNameFragment.getContext();
                 // A null context means the fragment is not attached; the pick is then ignored
                 // apart from the stored uri.
                 if (context != null) {
-                    File uriToFile = FileUtils.uriToFile(context, uri);
+                    File uriToFile = app.ui8.ComposeHelpers.uriToFile(context, uri);
                     DocumentUploadViewModel nameViewModel = studentProfileEditNameFragment.getViewModel();
                     DisciplinePeriod disciplinePeriod = new DisciplinePeriod(uri, uriToFile.getAbsolutePath());
                     // A non-null result from validateFile means rejection; the draft is left
@@ -307,7 +306,7 @@ public final class MultiCallbackLambda implements Function2 {
                 elveRenRequestFragment.getRequestViewModel().filePicker.selectedUri = idCardUri;
                 Context idCardContext = elveRenRequestFragment.getContext();
                 if (idCardContext != null) {
-                    File idCardFile = FileUtils.uriToFile(idCardContext, idCardUri);
+                    File idCardFile = app.ui8.ComposeHelpers.uriToFile(idCardContext, idCardUri);
                     elveRenRequestFragment.getRequestViewModel().submitFile(new DisciplinePeriod(idCardUri, idCardFile.getAbsolutePath()));
                 }
                 return unit;
@@ -375,11 +374,11 @@ public final class MultiCallbackLambda implements Function2 {
                 LorriBexInstructionsFragment lorriBexInstructionsFragment = (LorriBexInstructionsFragment) captured;
                 // Unlike kind 5 there is no validation step here; the file goes straight to
                 // uploadFile along with its path wrapper.
-                lorriBexInstructionsFragment.getViewModel().filePicker.selectedUri = documentUri;
+                lorriBexInstructionsFragment.getViewModel().queue.uploadFile(documentUri);
                 Context documentContext = lorriBexInstructionsFragment.getContext();
                 if (documentContext != null) {
-                    File documentFile = FileUtils.uriToFile(documentContext, documentUri);
-                    lorriBexInstructionsFragment.getViewModel().uploadFile(new DisciplinePeriod(documentUri, documentFile.getAbsolutePath()), documentFile);
+                    File documentFile = app.ui8.ComposeHelpers.uriToFile(documentContext, documentUri);
+                    lorriBexInstructionsFragment.getViewModel().addFile(new DisciplinePeriod(documentUri, documentFile.getAbsolutePath()), documentFile);
                 }
                 return unit;
             case 22:
@@ -393,7 +392,7 @@ public final class MultiCallbackLambda implements Function2 {
                 studentProfileEditPhotoFragment.getPhotoViewModel().photoPicker.selectedUri = photoUri;
                 Context photoContext = studentProfileEditPhotoFragment.getContext();
                 if (photoContext != null) {
-                    File photoFile = FileUtils.uriToFile(photoContext, photoUri);
+                    File photoFile = app.ui8.ComposeHelpers.uriToFile(photoContext, photoUri);
                     studentProfileEditPhotoFragment.getPhotoViewModel().uploadPhoto(photoUri, photoFile.getAbsolutePath());
                 }
                 return unit;
@@ -578,7 +577,7 @@ public final class MultiCallbackLambda implements Function2 {
                 return unit;
             case 27:
                 ((Integer) second).getClass();
-                ComposeScreensKt.ItemDetails((SecretariatContractDetails) captured, (Composer) first, ChangedBitsUtil.updateChangedFlags(1));
+                app.ui.compose14.Flags.ItemDetails((app.secretariat2.SecretariatContractDetails) captured, (O0.l_2) first, ChangedBitsUtil.updateChangedFlags(1));
                 return unit;
             case 28:
                 ((Integer) second).getClass();

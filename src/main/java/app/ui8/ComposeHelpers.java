@@ -1397,7 +1397,7 @@ public abstract class ComposeHelpers {
                             // group.
                             break content;
                         }
-                    } while(!((VeldaTixSimulationInstalmentUI)iterator.next()).highlighted.equals(Boolean.TRUE));
+                    } while(!((VeldaTixSimulationInstalmentUI)iterator.next()).isNegotiable.equals(Boolean.TRUE));
                     SimulationAlert alert = course.alert;
                     if(alert != null) {
                         ButtonVariant r0 = ButtonVariant.NEUTRAL;
@@ -1537,7 +1537,7 @@ public abstract class ComposeHelpers {
                 }
 
                 ChangedBitsUtil.set(composerImpl, setModifier, r8_1);
-                str = instalmentSimulationUI.label;
+                str = instalmentSimulationUI.title;
                 CompositionLocalKey textThemeLocal = LocalTextTheme.local;
                 // Only the color is overridden. The mask 0xFFFFFE marks every other argument as a
                 // default.
@@ -1572,7 +1572,7 @@ public abstract class ComposeHelpers {
                 // slots of the later siblings.
                 composerImpl.startReplaceGroup(-1332807392);
                 Boolean highlighted = Boolean.TRUE;
-                if(instalmentSimulationUI.highlighted.equals(highlighted)) {
+                if(instalmentSimulationUI.isNegotiable.equals(highlighted)) {
                     TagSize r6_2 = TagSize.SMALL;
                     AppTheme containerTheme = ScreenUiHelpers.colors(composerImpl).palette;
                     AppTheme contentTheme = ScreenUiHelpers.colors(composerImpl).palette;
@@ -1609,7 +1609,7 @@ public abstract class ComposeHelpers {
                 FontWeight bold = FontWeight.BOLD;
                 // Mask 0xFFFFFA leaves the color and font weight (bold) as the only overrides.
                 finalStyle = TextStyle.copy(r6_5, ScreenUiHelpers.colors(composerImpl).palette.textColor, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFA);
-                TextComponents.text(instalmentSimulationUI.amount, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, finalStyle, composerImpl, 0, 0, 0xFFFE);
+                TextComponents.text(instalmentSimulationUI.value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, finalStyle, composerImpl, 0, 0, 0xFFFE);
                 composerImpl.end(true);
                 composerImpl.end(true);
                 // Replace group around the divider, so it can appear or vanish without shifting
@@ -2203,7 +2203,7 @@ public abstract class ComposeHelpers {
         } else {
             // The modifier slot is passed through as-is, while the onClick slot is shifted into
             // the position the surface expects for its click parameter.
-            AppUtils.StyledSurface(modifier, false, false, null, null, null, null, onClick,
+            surface.Surfaces.StyledSurface(modifier, false, false, null, null, null, null, onClick,
                     ComposableCacheKt.composableLambda(2031717237, new TitleSubtitleContent(title, subtitle, 2), composerImpl), composerImpl,
                     dirty & 0xe | 0x6000000 | dirty << 12 & 0x1c00000, 126);
         }
@@ -3584,5 +3584,33 @@ public abstract class ComposeHelpers {
     public static void styledText(String text, Object modifier, Object unused, Object style, Object unused2, Object linkStyle,
             Object composer, int changed) {
         androidx.compose.ui.platform.PlainViews.text(text == null ? "" : text, modifier, composer);
+    }
+
+    /**
+     * The File behind a picked or captured Uri (welbelio.WelbeLioResultCallback, app.lorribex.ui.InstructionsCallback,
+     * app.lambdas.SwitchLambda2 hand it to the upload view models with the Uri): the content is copied into the app's
+     * cache folder under the Uri's last path segment.
+     */
+    public static java.io.File uriToFile(android.content.Context context, android.net.Uri uri) {
+        String segment = uri.getLastPathSegment();
+        java.io.File file = new java.io.File(context.getCacheDir(), new java.io.File(segment != null ? segment : "upload").getName());
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+             java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            if (in != null) {
+                byte[] buffer = new byte[8192];
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, read);
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Could not copy " + uri, e);
+        }
+        return file;
+    }
+
+    /** The same copy under the name the other callers use. */
+    public static java.io.File fileFromUri(android.content.Context context, android.net.Uri uri) {
+        return uriToFile(context, uri);
     }
 }

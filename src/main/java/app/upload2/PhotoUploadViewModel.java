@@ -208,7 +208,7 @@ public final class PhotoUploadViewModel extends BaseViewModel {
     * Accepts the file only if its extension is listed and its size fits the limit; otherwise an
     * error is put into the selection.
     */
-   public final void addFile(k_2 selectedItem, File file) {
+   public final void addFile(M50.Pair selectedItem, File file) {
       Boolean rejected = Boolean.FALSE;
       k_2 result = new k_2(rejected, rejected);
       SofiaRequiredStudentDocumentListUI documents = this.getPreviewState().data;

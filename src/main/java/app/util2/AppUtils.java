@@ -1321,9 +1321,9 @@ public abstract class AppUtils {
             ThemeAccess.dimens(composerImpl).getClass();
             float fieldTopPadding = Spacing.medium;
             UiModifier paddedNewPassword = androidx.compose.foundation.layout.a_2.r(newPasswordModifier, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13);
-            PasswordResetState form = passwordState.form;
-            String newPassword = form.newPassword;
-            boolean isLoading = form.isLoading;
+            PasswordResetState form = passwordState.passwordResetState;
+            String newPassword = form.newPasswordInput;
+            boolean isLoading = form.loadingChangingPassword;
             boolean newPasswordEnabled = !isLoading;
             boolean isNewPasswordVisible = (Boolean) newPasswordVisible.getValue();
             VisualTransformation noTransformation = VisualTransformations.NONE;
@@ -1358,7 +1358,7 @@ public abstract class AppUtils {
             UiModifier confirmModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.focus.a_2.a(modifierCompanion, confirmPasswordFocus), 1.0F);
             ThemeAccess.dimens(composerImpl).getClass();
             UiModifier paddedConfirm = androidx.compose.foundation.layout.a_2.r(confirmModifier, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13);
-            String confirmPassword = form.confirmPassword;
+            String confirmPassword = form.confirmPasswordInput;
             boolean confirmEnabled = !isLoading;
             VisualTransformation confirmTransformation = !((Boolean) confirmPasswordVisible.getValue()).booleanValue() ? new PasswordTransformation() : noTransformation;
             KeyboardOptions confirmOptions = new KeyboardOptions(null, 7, 7, null, 115);
@@ -1412,7 +1412,7 @@ public abstract class AppUtils {
             RuntimeHelpers.setNodeValue(composerImpl, NodeSetters.setModifier, materialized);
             // Loading takes precedence over validity. A valid form still shows LOADING while
             // loading, and both fields are disabled for that time.
-            ButtonStatus status = isLoading ? ButtonStatus.LOADING : !form.isValid ? ButtonStatus.DISABLED : ButtonStatus.ENABLED;
+            ButtonStatus status = isLoading ? ButtonStatus.LOADING : !form.canSubmitNewPassword ? ButtonStatus.DISABLED : ButtonStatus.ENABLED;
             PrimaryButtons.primaryButton(StringResources.stringResource(TextFields.proceedLabel(), composerImpl, 0), null, null, null, null, null, null, status, false, 0,
                     onClickProceed, composerImpl, 0, dirty >> 9 & 0x380, 3966);
             composerImpl.endGroup(true);

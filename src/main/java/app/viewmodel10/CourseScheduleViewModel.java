@@ -63,6 +63,9 @@ public final class CourseScheduleViewModel extends ViewModel {
     public final i0_2 detailsState;
     public final Contract scheduleCache;
     public final LinkedHashMap weekdayFields;
+    // The weekday -> field-group pairing the schedule form is validated with (app.modules5.FieldValueEditAction reads
+    // validation.rules for a weekday not yet in weekdayFields): the same pairs the constructor gives weekdayFields.
+    public final ScheduleValidation validation = new ScheduleValidation();
     public final i0_2 pendingCallbacks;
     public final i0_2 errorState;
 
@@ -170,5 +173,20 @@ public final class CourseScheduleViewModel extends ViewModel {
 
     public final void setScheduleState(InternshipContractSentState contractSentState) {
         this.scheduleState.setValue(contractSentState);
+    }
+
+    /** The schedule form's validation rules: each weekday's field group. */
+    public static final class ScheduleValidation {
+        public final java.util.Map rules = new java.util.EnumMap(Weekday.class);
+
+        ScheduleValidation() {
+            rules.put(Weekday.MONDAY, WeekdayFields.MONDAY_FIELDS);
+            rules.put(Weekday.TUESDAY, WeekdayFields.TUESDAY_FIELDS);
+            rules.put(Weekday.WEDNESDAY, WeekdayFields.WEDNESDAY_FIELDS);
+            rules.put(Weekday.THURSDAY, WeekdayFields.THURSDAY_FIELDS);
+            rules.put(Weekday.FRIDAY, WeekdayFields.FRIDAY_FIELDS);
+            rules.put(Weekday.SATURDAY, WeekdayFields.SATURDAY_FIELDS);
+            rules.put(Weekday.SUNDAY, WeekdayFields.SUNDAY_FIELDS);
+        }
     }
 }

@@ -51,6 +51,11 @@ public final class InternshipCompanyState {
         return new InternshipCompanyState(companyCnpj, z, z2, uiException);
     }
 
+    /** copy under its Kotlin default-arguments name (app/state12/ActionRunnable calls it so); same mask bits. */
+    public static InternshipCompanyState copy$default(InternshipCompanyState internshipCompanyState, UiException uiException, int i) {
+        return copy(internshipCompanyState, uiException, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

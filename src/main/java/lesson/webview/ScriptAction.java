@@ -78,13 +78,15 @@ public final class ScriptAction implements n_2 {
         }
     }
 
-    public ScriptAction(final j0_2 host, final ACODashboardState target, final a_2 fallback, final k_2 callback, final a_2 function, final int n) {
+    // The screen hands its values under its own names of these types (app.activity.ActivityScreens.renderScreen's
+    // foundation.PaddingValues, functions.Function0/Function1), so they are taken as Object and kept as the stored types.
+    public ScriptAction(final Object host, final ACODashboardState target, final Object fallback, final Object callback, final Object function, final int n) {
         this.kind = 1;
-        this.host = host;
+        this.host = (j0_2) host;
         this.target = target;
-        this.fallback = fallback;
-        this.callback = callback;
-        this.function = function;
+        this.fallback = (a_2) fallback;
+        this.callback = (k_2) callback;
+        this.function = (a_2) function;
         this.flags = n;
     }
 }

@@ -4,7 +4,8 @@ package androidx.compose.ui.layout;
 public interface LayoutValueNames extends a1.e_2, visibility.VisibilityScope, visibility.AnimatedVisibilityScope, layouts.LambdaCache, layouts.CardScope, layouts.BoxScope, layout.ContainerScope, layout.FlowRowScope, layouts.RowScopeInstance, layout.RowScopeInstance, cS.a_2, o0.t_2, o0.i_2, o0.g_2, o0.j, o0.q0_2, o0.y0_2, o0.b_2, o0.e0_2, o0.F_2, layout.TaskOwner, layout.LambdaCache, layout.RowColumnImplKt, o0.ColumnScope, animation.Flags, layout.CardContentScope, layout.ButtonShape, layout.RowScope, layoutscope.ButtonContentScope, foundationlayout.RowColumnMeasurePolicy, foundationlayout.HorizontalArrangement, g0.o_2, o0.MeasurePolicy, o0.MeasurePolicy2, o0.SpacedArrangement, o0.HorizontalArrangement, x1.LayoutMeasurePolicy, o0.ColumnMeasurePolicy, uimodifier.VerticalAlignment, layoutbase.ColumnScopeImpl,
         layoutpolicy.ColumnMeasurePolicy, layoutpolicy.HorizontalArrangement, layoutpolicy.RowMeasurePolicy, layoutpolicy.SpacedArrangement,
         arrangement.MeasurePolicy, arrangement.MeasurePolicy2, arrangement.HorizontalAlignment, arrangement.VerticalArrangement, arrangement.BiasAlignment, arrangement.TopArrangement, arrangement.AddressCity, app.ui.core.BiasAlignment,
-        layout.BiasAlignment, layout.HorizontalAlignment, layout.VerticalAlignment {
+        layout.BiasAlignment, layout.HorizontalAlignment, layout.VerticalAlignment,
+        foundationlayout.BoxFactory, foundationlayout.ComposerHelpers, foundationlayout.MeasurePolicy2, foundationlayout.ColumnLayout {
     /** RowScope.weight(weight, modifier, fill) for the RowScopeInstance names: the view takes its share of the row. */
     @Override
     default androidx.compose.ui.AnyModifier weight(float weight, Object modifier, boolean fill) {

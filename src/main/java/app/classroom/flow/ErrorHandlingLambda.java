@@ -182,7 +182,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Composab
             case 6: {
                 AppUtils.throwIfFailure(obj);
                 ((Throwable) this.receiver).printStackTrace();
-                ((FcmDependencies) this.captured).submissionLegacyRepo.getPreferences().edit().putString("tokenFcm", null).apply();
+                ((FcmDependencies) this.captured).analytics.getPreferences().edit().putString("tokenFcm", null).apply();
                 return unit;
             }
             case 7: {

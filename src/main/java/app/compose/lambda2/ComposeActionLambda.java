@@ -288,7 +288,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                     if (courseName == null) {
                         courseName = "";
                     }
-                    QuameTroStudentUI student = ((QuameTroState) uiState.getValue()).studentSection.student;
+                    QuameTroStudentUI student = ((QuameTroState) uiState.getValue()).studentState.student;
                     String registration;
                     if (student != null) {
                         registration = student.registration;
@@ -325,7 +325,7 @@ public final class ComposeActionLambda extends FunctionBase implements Function0
                 MutableStateFlow uiState4 = courseEnrollmentViewModel4.uiState;
                 QuameTroCourseUI course4 = ((QuameTroState) uiState4.getValue()).courseState.course;
                 if (course4 != null) {
-                    QuameTroStudentUI student4 = ((QuameTroState) uiState4.getValue()).studentSection.student;
+                    QuameTroStudentUI student4 = ((QuameTroState) uiState4.getValue()).studentState.student;
                     String registration4;
                     if (student4 != null) {
                         registration4 = student4.registration;

@@ -129,7 +129,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                     return unit;
                 }
             case 2:
-                ((SolmeVikPresenter) target).close();
+                ((SolmeVikPresenter) target).dismiss();
                 return unit;
             case 3:
                 {

@@ -31,7 +31,7 @@ import app.schema.ScreenComposables;
 import app.ui.screens4.SheetDismissState;
 import app.session11.AppScreens;
 import app.session11.TermsEventStub;
-import app.preview2.DelayedReset;
+import app.preview2.DelayedResetKt;
 
 import app.classroom.ui.ClassroomMessage;
 
@@ -307,7 +307,7 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 // Retry runs as a coroutine in the given scope. Failures stay inside that job.
-                G_2.B((CoroutineScope) this.type, null, null, new RetrySendJob((Change) this.subject, (List) this.value, (DateRangeHolder) this.extra, (QuareTecSelectAction) this.state, null), 3);
+                G_2.B((CoroutineScope) this.type, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new RetrySendJob((Change) this.subject, (List) this.value, (app.range.DateRangeHolder) this.extra, (QuareTecSelectAction) this.state).run((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 15:
                 Boolean bool7 = Boolean.FALSE;
@@ -327,7 +327,7 @@ public final class ActionRunnable implements Function0 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.type;
                 // The reset runs after the callback, and the analytics event depends on whether
                 // the invoice has an external payment.
-                G_2.B(coroutineScope2, null, null, new DelayedReset(coroutineScope2, (t1_2) this.extra, (MutableState) this.state, null), 3);
+                G_2.B(coroutineScope2, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> DelayedResetKt.DelayedReset(coroutineScope2, (t1_2) this.extra, (MutableState) this.state, (kotlin.coroutines.Continuation) continuation), 3);
                 FinancialInvoiceDetailsFragment financialInvoiceDetailsFragment = ((InvoiceActions) this.value).fragment;
                 FinancialInvoiceDetailsUI financialInvoiceDetailsUI = financialInvoiceDetailsFragment.getViewModel().getState().invoiceDetails;
                 if (financialInvoiceDetailsUI != null && financialInvoiceDetailsUI.hasExternalPayment) {

@@ -471,7 +471,7 @@ public abstract class ContractScreensKt {
             }
             ComposableLambda content1 = ComposableCacheKt.composableLambda(647348296, new DisciplineComposable(readOnly, secretariatContractDetails, sheetContent, termsAndContractDetailsScreenEvents, bottomSheetState, coroutineScope, 4), composerImpl);
             ComposableLambda composer2 = ComposableCacheKt.composableLambda(1556808730, new ContractScreenLambda(contractWasRead, termsAndContractDetailsScreenEvents, secretariatContractDetails, secretariatContractDetailsState, secretariatDownloadContractState, secretariatSignContractState, coroutineScope, csatDetailsState, csatSubmissionUIState,
-                    csatComponentUIState, showCsat, sheetContent, bottomSheetState, readOnly, contractSigned), composerImpl);
+                    csatComponentUIState, showCsat, sheetContent, (sheets.ContractSheetState) bottomSheetState, readOnly, contractSigned), composerImpl);
             ComposableLambda content2 = ComposableCacheKt.composableLambda(-61517861, new ContractMessageLambda(secretariatContractDetailsState, secretariatSignContractState, scaffoldState, snackbarController, termsAndContractDetailsScreenEvents, readOnly, signResult, secretariatContractDetails), composerImpl);
             // The three lambdas are keyed by fixed ids. Their captured values update in place, so
             // the slot table keeps their state across recompositions.

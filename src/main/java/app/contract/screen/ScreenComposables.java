@@ -2294,4 +2294,25 @@ public abstract class ScreenComposables {
     /** Placeholder: the "powered by" footer app.ui15.ContentLambda shows; no first-commit line shows what it says. */
     public static void poweredByFooter(Object composer, int changed) {
     }
+
+    /**
+     * Placeholder: the snackbar host of the tax-invoice student-info confirmation (app.student.StudentInfoContentLambda
+     * kind 0); no first-commit line shows a message it would show, so it draws nothing.
+     */
+    public static void taxInvoiceSnackbarHost(Object dependencies, Object callbacks, Object composer, int changed) {
+    }
+
+    /**
+     * The terms section of the tax-invoice student-info confirmation (app.student.StudentInfoContentLambda kind 1): its
+     * back, confirm and edit actions (the callbacks' onNavigateBack, onClickConfirmStudentInfo, onClickEditStudentInfo).
+     * Their labels appear nowhere, so the buttons show none.
+     */
+    public static void termsSection(Object onNavigateBack, Object dependencies, Object onConfirm, Object onEdit, Object composer,
+            int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.group("IconButton", onNavigateBack, composer);
+            androidx.compose.ui.platform.PlainViews.group("Button", onConfirm, composer);
+            androidx.compose.ui.platform.PlainViews.group("TextButton", onEdit, composer);
+        });
+    }
 }

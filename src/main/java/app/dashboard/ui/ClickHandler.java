@@ -67,8 +67,6 @@ import preferencesvm.ResetPreferencesJob;
 
 import onboarding.screens.RefreshAction;
 
-import refreshvm.RefreshJob;
-import refreshvm.RefreshViewModel;
 
 import app.dallera.definition.RoutineDefinitionCallbacks;
 import routine.SaveRoutineJob;
@@ -325,12 +323,10 @@ public final class ClickHandler extends FunctionReferenceBase implements Action0
                 ((PaymentMethodActions) target).onRetry();
                 return unit;
             case 26:
-                ((RefreshAction) target).onBack();
+                ((RefreshAction) target).notifyChanged();
                 return unit;
             case 27: {
-                RefreshViewModel vm = ((RefreshAction) target).viewModel;
-                vm.getClass();
-                TaskBuilders.launch(m0_2.d(vm), null, null, new RefreshJob(vm, null), 3);
+                ((RefreshAction) target).onReloadScreen();
                 return unit;
             }
             case 28:

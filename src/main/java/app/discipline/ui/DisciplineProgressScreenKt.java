@@ -136,7 +136,7 @@ public abstract class DisciplineProgressScreenKt {
             }
             final CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             final SpotlightState spotlightState = SpotlightStateKt.rememberSpotlightState(composerImpl);
-            MutableState localManager = ClassroomComposables.rememberLocalState(composerImpl);
+            MutableState localManager = ClassroomComposables.rememberMutableState(composerImpl);
             // (dirty1 >> 9) & 14 moves the quareTecContentState bits into the first parameter
             // slot of collectAsState.
             MutableState loadingContentAsState = FlowStateCollector.collectAsState(quareTecContentState, composerImpl, (dirty1 >> 9) & 14);
@@ -146,7 +146,7 @@ public abstract class DisciplineProgressScreenKt {
             Modifier contentModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifierCompanion, WindowInsetsKt.current(composerImpl).statusBars);
             ComposableLambda sheetContent = ComposableCacheKt.rememberComposableLambda(-984153444, new BottomSheetContent(localManager, disciplineProgressScreenEvents, drawerState, disciplineProgressState, generatedScheduleExamUIState, examSecondCallUIState, dalleRaProgressUIState, bottomSheetStateRemember, coroutineScope, 2), composerImpl);
             ComposableLambda screenContent = ComposableCacheKt.rememberComposableLambda(691047534, new DisciplineScreenLambda(disciplineProgressState, localManager, bottomSheetStateRemember, coroutineScope, examSecondCallUIState, disciplineProgressScreenEvents, dalleRaProgressUIState, loadingContentAsState, disciplineFinalExamUI, evaluativeScheduleExamUIState, generatedScheduleExamUIState, spotlightState, disciplineAssignmentButtonsState, liveClassState, lastTrackingDate, index), composerImpl);
-            ComposableLambda overlayContent = ComposableCacheKt.rememberComposableLambda(-401325265, new ErrorMessageContent(loadingContentAsState, disciplineProgressScreenEvents, scaffoldState, snackbarController, evaluativeScheduleExamUIState, disciplineProgressState, generatedScheduleExamUIState, disciplineAssignmentButtonsState, examSecondCallUIState, showLoadingContent, bottomSheetStateRemember, coroutineScope, localManager), composerImpl);
+            ComposableLambda overlayContent = ComposableCacheKt.rememberComposableLambda(-401325265, new ErrorMessageContent(loadingContentAsState, disciplineProgressScreenEvents, scaffoldState, snackbarController, evaluativeScheduleExamUIState, disciplineProgressState, generatedScheduleExamUIState, disciplineAssignmentButtonsState, examSecondCallUIState, showLoadingContent, bottomSheetStateRemember, coroutineScope, (compose.MutableState) localManager), composerImpl);
             SheetScaffold.sheetScaffold(contentModifier, scaffoldState, null, 0.0f, bottomSheetStateRemember, null, sheetContent, null, null, null, 0, screenContent, overlayContent, composerImpl, 1605632, 432, 1964);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -201,7 +201,7 @@ public final class DisciplineScreenLambda implements Function2 {
             composerImpl.p(false);
             // The trailing constants are flag words for the callee and must match its parameter
             // order.
-            DisciplineProgressScreenKt.showDisciplineProgress(this.sectionsState, this.tabsState, this.liveClassState, this.dialogState, this.disciplineStateSource, this.snackbarState, disciplineProgressQuareTecDownloadState, this.flags, this.scope, this.resources, this.dummyInt, this.navigator, onStatusCardClick, onNavigatorSheet, onFirstSheet, onRecordedLives, onLiveClass, onSecondSheet, composerImpl, 16781824, 0, 4096);
+            DisciplineProgressScreenKt.showSpotlightOverlay(this.sectionsState, this.tabsState, this.liveClassState, this.dialogState, this.disciplineStateSource, this.snackbarState, disciplineProgressQuareTecDownloadState, this.flags, this.scope, this.resources, this.dummyInt, this.navigator, onStatusCardClick, onNavigatorSheet, onFirstSheet, onRecordedLives, onLiveClass, onSecondSheet, composerImpl, 16781824, 0, 4096);
         } else {
             ((O0.p_2) composer).N();
         }

@@ -168,11 +168,11 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                     return unit;
                 }
             case 10:
-                ((SecondaryAction) receiver).onSecondaryAction();
+                ((SecondaryAction) receiver).notifyChanged();
                 return unit;
             case 11:
                 {
-                    AppViewModel viewModel = ((SecondaryAction) receiver).viewModel;
+                    AppViewModel viewModel = ((SecondaryAction) receiver).navigationState;
                     CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             (kotlin.jvm.functions.Function2) (scope, continuation) -> new ProfileSyncJob(viewModel).run((kotlin.coroutines.Continuation) continuation), 3);
                     return unit;
@@ -286,19 +286,19 @@ public final class ScreenActionReference extends FunctionBase implements Functio
                 ((AnnotationsListCallbacks) receiver).onDismiss();
                 return unit;
             case 19:
-                ((EvveRexHandler) receiver).onBackPressed();
+                ((EvveRexHandler) receiver).dismiss();
                 return unit;
             case 20:
-                ((EvveRexHandler) receiver).onPrimaryAction();
+                ((EvveRexHandler) receiver).resetState();
                 return unit;
             case 21:
-                ((EvveRexHandler) receiver).onBackPressed();
+                ((EvveRexHandler) receiver).dismiss();
                 return unit;
             case 22:
                 ((EvveRexHandler) receiver).onSecondaryAction();
                 return unit;
             case 23:
-                ((EvveRexHandler) receiver).onBackPressed();
+                ((EvveRexHandler) receiver).dismiss();
                 return unit;
             case 24:
                 {

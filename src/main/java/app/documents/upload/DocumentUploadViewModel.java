@@ -93,6 +93,8 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     public boolean reloadEnabled;
     public final BooleanState specialNeedsState;
     public final DataHolder dataHolder;
+    // The name the document and generic-field screens read the same holder under (its picked URI and upload option).
+    public final DataHolder filePicker;
     public final BooleanState genericFieldState;
     public StudentCardFormData formData;
     public List documents;
@@ -114,6 +116,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         FlowFactory.mutableStateFlow(DownloadState.NOT_DOWNLOADED);
         // The holder keeps the URI and the text value set by setSelectedUri and setHolderValue.
         this.dataHolder = new DataHolder(7);
+        this.filePicker = this.dataHolder;
         this.studentProfileInteractor = studentProfileInteractor;
         this.formData = new StudentCardFormData();
         // Extensions are compared exactly as FileTextReader.getFileExtension returns them. An
@@ -455,6 +458,16 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
         return (StudentProfileEditState) this.profileEditState.getValue();
     }
 
+    // The name app.profile.edit.GenericFieldsResultLambda reads the edit state under.
+    public final StudentProfileEditState getEditState() {
+        return getProfileEditState();
+    }
+
+    // The photo form of validateFile (app.studentprofile.document.DocumentPhotoCallback hands a kotlin.Pair of Uri and path).
+    public final FileSizeWarning validatePhoto(kotlin.Pair photo) {
+        return validateFile(new M50.Pair(photo.getFirst(), photo.getSecond()));
+    }
+
     public final StudentProfileEditState getUiState() {
         return getProfileEditState();
     }
@@ -489,7 +502,7 @@ public final class DocumentUploadViewModel extends BaseViewModel implements Stud
     }
 
     public final void setSelectedUri(Uri uri) {
-        this.dataHolder.updateUri(uri);
+        this.dataHolder.uploadFile(uri);
     }
 
     public final void setHolderValue(String value) {

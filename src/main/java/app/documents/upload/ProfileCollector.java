@@ -106,7 +106,7 @@ public final class ProfileCollector implements D70.j {
                 // Loading is turned off before the order is published so observers do not see
                 // stale progress alongside the new order.
                 DocumentUploadViewModel.updateProgressStateDefault(documentUploadViewModel3, true, null, false, 14);
-                A0_2 mutableStateFlow = documentUploadViewModel3.orderState;
+                A0_2 mutableStateFlow = (A0_2) documentUploadViewModel3.orderState;
                 FieldOrder fieldOrder = genericFieldStatus.order;
                 mutableStateFlow.getClass();
                 // The order is written to the state flow before the ui state and onOrderResponse

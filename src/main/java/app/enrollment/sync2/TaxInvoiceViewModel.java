@@ -34,7 +34,7 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
     static {
         // Property metadata used by the delegate that reads the parcel from saved state.
         ResourceRequest resourceRequest = new ResourceRequest(TaxInvoiceViewModel.class, "taxInvoiceParcel", "getTaxInvoiceParcel()Lbr/com/belsarel/navigation/features/administrative/financial/tax_invoice/TaxInvoiceParcel;", 0);
-        $$delegatedProperties = new KProperty[]{ClassReferences.factory.mutableProperty1(resourceRequest)};
+        $$delegatedProperties = new KProperty[]{ClassReferences.factory.property(resourceRequest)};
     }
 
     public TaxInvoiceViewModel(StateMapperPair stateMapperPair, SourceMapperPair sourceMapperPair, androidx.lifecycle.a0_2 savedStateHandle) {

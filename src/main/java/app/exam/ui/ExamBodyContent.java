@@ -102,7 +102,7 @@ public final class ExamBodyContent implements b60.n_2 {
                 O0.l_2 composer3 = (O0.l_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags3 = O0.b_2.B(this.$listener | 1);
-                s_2 modifier = (s_2) receiver;
+                a1.s_2 modifier = (a1.s_2) receiver;
                 h60.d_2 chipScope = (h60.d_2) state;
                 ArrayList arrayList = (ArrayList) onClick;
                 h0_2 assetElementConfigFields = (h0_2) scope;

@@ -235,7 +235,7 @@ public final class ContentLambda implements n_2 {
                         // state it was first given, even if a later composition passes a different
                         // one.
                         if (remembered == empty) {
-                            remembered = new StateUpdater((a0_2) primary, 17);
+                            remembered = new StateUpdater((runtime.MutableState) primary, 17);
                             impl.e0(remembered);
                         }
                         b60.a_2 onToggle = (b60.a_2) remembered;

@@ -185,7 +185,7 @@ public abstract class FilterScreenKt {
             boolean flag = S4_2.r(impl, false, -1746271574, scaffoldState) | impl.i(scope);
             Object cachedToggle = impl.H();
             if (flag || cachedToggle == emptyMarker) {
-                cachedToggle = new ToggleAction((app.messaging.ScaffoldState) scaffoldState, scope, mutableState, 9);
+                cachedToggle = new ToggleAction((app.messaging.ScaffoldState) scaffoldState, scope, (runtime.MutableState) mutableState, 9);
                 impl.e0(cachedToggle);
             }
             b60.a_2 onToggle = (b60.a_2) cachedToggle;

@@ -12,4 +12,9 @@ public abstract class ComposableLambdas {
 			-153105057);
 	public static final ComposableLambdaImpl lambdaText = new ComposableLambdaImpl(ItemContentLambda.ITEM_ALTERNATE, false,
 			1689568771);
+
+	/** The remembered composable lambda (rememberComposableLambda) under the name FinancialScreenKt calls. */
+	public static androidx.compose.runtime.AllNamesComposableLambda remember(int key, Object block, Object composer) {
+		return lambdas.Lambdas.remember(key, block, composer);
+	}
 }

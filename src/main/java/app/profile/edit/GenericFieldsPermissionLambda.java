@@ -15,13 +15,13 @@ import intrinsics.Intrinsics;
 import java.io.File;
 import java.util.List;
 
-import photo.GalleryHelper;
+import app.photo.PhotoCaptureLauncher;
 
 import stdlib.Unit;
 
 import upload.UploadSource;
 
-import viewmodel.GenericFieldsEditViewModel;
+import app.documents.upload.DocumentUploadViewModel;
 
 /**
  * Zero-argument callbacks for an upload source: kind 0 checks permissions first, kind 1 runs once
@@ -54,7 +54,7 @@ public final class GenericFieldsPermissionLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 StudentProfileEditGenericFieldsFragment studentProfileEditGenericFieldsFragment = this.fragment;
-                GenericFieldsEditViewModel viewModel = studentProfileEditGenericFieldsFragment.getViewModel();
+                DocumentUploadViewModel viewModel = studentProfileEditGenericFieldsFragment.getViewModel();
                 UploadSource uploadSource = this.permission;
                 // The source is recorded in the picker before asking, so the granted path can read
                 // it.
@@ -75,10 +75,10 @@ public final class GenericFieldsPermissionLambda implements Function0 {
                 // Camera creates a file and Uri first and stores both in the picker, so the result
                 // callback can find and clear them after capture.
                 if (uploadSource == camera) {
-                    GalleryHelper galleryHelper = studentProfileEditGenericFieldsFragment2.galleryHelper;
+                    PhotoCaptureLauncher galleryHelper = studentProfileEditGenericFieldsFragment2.galleryHelper;
                     File file = galleryHelper.createImageFile();
                     Uri uri = galleryHelper.getPhotoUri(file);
-                    GenericFieldsEditViewModel viewModel = studentProfileEditGenericFieldsFragment2.getViewModel();
+                    DocumentUploadViewModel viewModel = studentProfileEditGenericFieldsFragment2.getViewModel();
                     String absolutePath = file.getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     DataHolder filePicker = viewModel.filePicker;

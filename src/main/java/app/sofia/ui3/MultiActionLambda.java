@@ -257,8 +257,8 @@ public final class MultiActionLambda implements Function1 {
                 {
                     ((Boolean) obj).getClass();
                     // The incoming flag is ignored; the callback receives the inverse of the
-                    // current expanded value.
-                    Boolean toggled = !(Boolean) ((VeldaTixFiltersListState) second).expanded.getValue();
+                    // current use-my-location value (the switch shows usingGeolocation).
+                    Boolean toggled = !(Boolean) ((VeldaTixFiltersListState) second).usingGeolocation.getValue();
                     ((Function1) first).invoke(toggled);
                     return unit;
                 }
@@ -268,7 +268,7 @@ public final class MultiActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     DataBinderDependencies.item(scope, null, ContentLambdas.titleItem, 3);
                     VeldaTixFiltersListState state = (VeldaTixFiltersListState) first;
-                    List items = state.items;
+                    List items = state.veldaTixFiltersListUIS;
                     // A null item list is shown as empty rather than failing.
                     if (items == null) {
                         items = EmptyList.INSTANCE;

@@ -71,7 +71,7 @@ import text.TextStyle;
 
 import app.quiz.FinancialComposablesKt;
 
-import app.util2.AppUtils;
+import app.theme.access.ThemeAccess;
 
 import app.ui.tokens2.Dimens;
 
@@ -131,7 +131,7 @@ public final class SofiaCardItemsContent implements ComposableAction3 {
                                 }
                                 VeldaTixEligibleDisciplineUI discipline = (VeldaTixEligibleDisciplineUI) item;
                                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                                AppUtils.currentDimens(composer);
+                                ThemeAccess.currentDimens(composer);
                                 float padding = Dimens.contentPadding;
                                 ComposerCompat.prepare(composer, composer);
                                 ComposerImpl groupComposer = (ComposerImpl) composer;
@@ -144,12 +144,12 @@ public final class SofiaCardItemsContent implements ComposableAction3 {
                                     // composer can tell which padding path ran when the first row
                                     // moves.
                                     groupComposer.startGroup(82477731);
-                                    AppUtils.currentDimens(groupComposer);
+                                    ThemeAccess.currentDimens(groupComposer);
                                     groupComposer.endGroup(false);
                                     topPadding = padding;
                                 } else {
                                     groupComposer.startGroup(82478339);
-                                    AppUtils.currentDimens(groupComposer);
+                                    ThemeAccess.currentDimens(groupComposer);
                                     topPadding = Dimens.itemGap;
                                     groupComposer.endGroup(false);
                                 }
@@ -189,9 +189,9 @@ public final class SofiaCardItemsContent implements ComposableAction3 {
                                 // Body text is copied with the palette text colour and emphasis
                                 // weight; the last mask argument marks which fields of the copy
                                 // are overridden.
-                                TextStyle titleStyle = TextStyle.copy(bodyText, AppUtils.currentColors(composer).palette.textColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
+                                TextStyle titleStyle = TextStyle.copy(bodyText, ThemeAccess.current(composer).palette.textColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
                                         16777210);
-                                AppUtils.currentDimens(composer);
+                                ThemeAccess.currentDimens(composer);
                                 // The title gets bottom padding only, which puts the content
                                 // padding between it and the progress row.
                                 FinancialComposablesKt.StyledText(title, androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L,
@@ -224,9 +224,9 @@ public final class SofiaCardItemsContent implements ComposableAction3 {
                                 // The label shows the raw integer with a percent sign, e.g. 45
                                 // gives "45%".
                                 String percent = Formatter2.concat(progress, "%");
-                                TextStyle percentStyle = TextStyle.copy(((ThemeColors) localsComposer.consume(textThemeKey)).bodyText, AppUtils.currentColors(composer).palette.textColor, 0L, weight, null, null, 0L, null, 0,
+                                TextStyle percentStyle = TextStyle.copy(((ThemeColors) localsComposer.consume(textThemeKey)).bodyText, ThemeAccess.current(composer).palette.textColor, 0L, weight, null, null, 0L, null, 0,
                                         0L, null, null, 16777210);
-                                AppUtils.currentDimens(composer);
+                                ThemeAccess.currentDimens(composer);
                                 // Only start padding is set here, leaving a label gap between the
                                 // indicator and the text.
                                 FinancialComposablesKt.StyledText(percent, androidx.compose.foundation.layout.a_2.r(modifier, Dimens.labelGap, 0.0F, 0.0F, 0.0F, 14), 0L,
@@ -242,7 +242,7 @@ public final class SofiaCardItemsContent implements ComposableAction3 {
                                 List currentItems = currentState.items;
                                 // no divider after the last item
                                 if (index != (currentItems != null ? currentItems.size() : 0) - 1) {
-                                    AppUtils.currentDimens(composer);
+                                    ThemeAccess.currentDimens(composer);
                                     // Top padding alone separates the divider from the row above
                                     // it.
                                     Dividers.HorizontalDivider(0.0F, 0, 6, 0L, composer,

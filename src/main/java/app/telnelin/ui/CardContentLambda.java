@@ -27,7 +27,6 @@ import app.session11.SessionContent;
 
 import app.tasks2.SnackbarType;
 
-import app.ui.compose14.ComposeScreens2;
 
 import app.ui.compose22.SpacingTokens;
 
@@ -572,7 +571,7 @@ public final class CardContentLambda implements Function3 {
                     Modifier r4 = androidx.compose.foundation.layout.a_2.r(b2, 0.0f, 0.0f, 0.0f, Dimens.sectionSpacing, 7);
                     // The section title always renders, above either the edit form or the loading
                     // content.
-                    String str4 = ComposeScreens2.resolveString((StringResource) StringKeys.sectionTitle.getValue(), composer10, 0);
+                    String str4 = app.graphics.matrix.ScreenComposablesKt.resolveString((StringResource) StringKeys.sectionTitle.getValue(), composer10, 0);
                     TextStyle textStyle = ((ThemeColors) composerImpl6.consume(LocalTextTheme.key)).style;
                     // 65020 is the defaults mask, telling the callee which of its arguments to
                     // treat as defaults. It must match this argument list.

@@ -35,7 +35,6 @@ import coroutine.Modifier2;
 import measure.MeasurePolicy;
 
 import app.ui.paint.ButtonSize;
-import lesson.runtime.KindDispatcher;
 import palette.ContentColors;
 import appearance.AppThemeProvider;
 
@@ -108,7 +107,7 @@ public final class ReaderButtonContent implements ComposableAction3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-19319700);
         ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-        KindDispatcher dispatcher = ColorConversions.DefaultDispatcher;
+        androidx.compose.ui.graphics.UiValue dispatcher = ColorConversions.DefaultDispatcher;
         Modifier2 b11;
         // When disabled, a border colour takes priority; without one, the colors state adapter
         // draws the background.

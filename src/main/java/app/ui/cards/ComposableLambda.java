@@ -617,7 +617,7 @@ public final class ComposableLambda implements ComposableAction3 {
                 } else {
                     coroutine.ModifierCompanion modifier = coroutine.ModifierCompanion.INSTANCE;
                     AppTheme sheetScheme = app.contract.screen.ContractScreensKt.colors(composer).scheme;
-                    lesson.runtime.KindDispatcher dispatcher = ColorConversions.RECTANGLE;
+                    androidx.compose.ui.graphics.UiValue dispatcher = ColorConversions.RECTANGLE;
                     // This column's background is the sheet surface color, drawn as a rectangle.
                     Modifier2 bgModifier = androidx.compose.foundation.a_2.b(modifier, sheetScheme.surface, dispatcher);
                     layout.VerticalArrangement topArrangement = layout.Arrangements.TOP;
@@ -870,7 +870,7 @@ public final class ComposableLambda implements ComposableAction3 {
                                 .consume(themelocals.ThemeLocals.LOCAL_COLORS);
                         impl.end(false);
                         AppTheme optionScheme = colorScheme.scheme;
-                        lesson.runtime.KindDispatcher dispatcher = ColorConversions.RECTANGLE;
+                        androidx.compose.ui.graphics.UiValue dispatcher = ColorConversions.RECTANGLE;
                         Modifier2 itemModifier = androidx.compose.foundation.a_2.b(modifier, optionScheme.background,
                                 dispatcher);
                         TextStyle textStyle = (TextStyle) fifth;
@@ -1386,7 +1386,7 @@ public final class ComposableLambda implements ComposableAction3 {
             themelocals.AppColors colors = (themelocals.AppColors) impl.consume(themelocals.ThemeLocals.LOCAL_COLORS);
             impl.end(false);
             AppTheme spotlightScheme = colors.scheme;
-            lesson.runtime.KindDispatcher dispatcher = ColorConversions.RECTANGLE;
+            androidx.compose.ui.graphics.UiValue dispatcher = ColorConversions.RECTANGLE;
             Modifier2 highlighted = spotlightmod.SpotlightModifiers.spotlight(
                     androidx.compose.foundation.a_2.b(padded, spotlightScheme.background, dispatcher),
                     (spotlight.SpotlightState) fourth);

@@ -964,14 +964,16 @@ object ComposeHelpers {
                 .padding(horizontal = Spacing.medium)
                 .verticalScroll(rememberScrollState(), true)
         ) {
-            val pixCode = uiState.pixCode
+            // The state's pix data (pix.InvoicePixState): its code is both the QR payload and the copy-and-paste code;
+            // the error layout is the expired/failed code, with back and renew.
+            val pixCode = uiState.invoicePixUI
             if (pixCode != null) {
-                if (pixCode.isExpired) {
+                if (uiState.showErrorLayout) {
                     val onNavigateBack = remember(onNavigate) { { onNavigate(null) } }
                     ExpiredPixNotice(onNavigateBack, onRenew, isDownloading)
                 } else {
-                    PixCodeCard(pixCode.qrCode, pixCode.copyPasteCode, 2132019650, 2131231461, onCopyCode)
-                    IxleLinDetails(onDownload, pixCode.invoice)
+                    PixCodeCard(pixCode.code, pixCode.code, 2132019650, 2131231461, onCopyCode)
+                    IxleLinDetails(onDownload, pixCode)
                 }
             }
         }

@@ -56,7 +56,6 @@ import uinode.NodeFactory;
 import uinode.NodeOps;
 import uinode.NodeSetter;
 
-import app.util2.AppUtils;
 
 /**
  * Two label slots: kind 0 wraps the card footer in a styled surface, and any other kind draws a
@@ -86,7 +85,7 @@ public final class SofiaLabelSlots implements Function2 {
                         app.messaging.AppTheme colors = app.messaging.AppTheme.colors(composer);
                         // The mask 223 leaves most parameters at their defaults; only the colour
                         // and the content lambda are passed.
-                        AppUtils.StyledSurface(null, false, false, null, null,
+                        surface.Surfaces.StyledSurface(null, false, false, null, null,
                                 colors.surface, null, null,
                                 SofiaComposables.cardFooterLambda, composer, 100663296, 223);
                     }

@@ -892,7 +892,7 @@ public abstract class ViewUtils {
             ComposeEffects.update(composerImpl, setModifier, columnMaterialized);
             composerImpl.startReplaceGroup(265004819);
             genericErrorScreenUI.getClass();
-            CollectionUtils.image(null, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 2131231518, null, null,
+            images.Images.image(null, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 2131231518, null, null,
                     composerImpl, 48, 121);
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
             TextStyle headlineStyle = ((Typography) composerImpl.consume(typographyLocal)).headlineSmall;

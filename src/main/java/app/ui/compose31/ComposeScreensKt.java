@@ -135,4 +135,12 @@ public final class ComposeScreensKt {
             Object composer) {
         return nN.b_2.u(new u4.N[0], composer);
     }
+
+    /**
+     * A screen's back header (app.screen4.ComposableBlock, above its content): a back icon that runs onBack, as the
+     * contract screen's twin app.commentary.StudyComposablesKt.backHeader draws it.
+     */
+    public static void backHeader(kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.icon(composer, "Back").setOnClickListener(v -> onBack.invoke());
+    }
 }

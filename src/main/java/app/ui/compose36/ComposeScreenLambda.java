@@ -97,11 +97,9 @@ import internshipui.AcoSummaryHoursContent;
 import app.session11.ComposeUiKt;
 import intrinsics.Intrinsics;
 import app.refund.RefundRequestReasonsUiState;
-import P40.ResourceStrings;
 import screens.IdentitySubmissionScreenKt;
 import screens.BriviViaScreenKt;
 import screens.RefundRequestReasonsScreenKt;
-import Ox.ScrollModifiers;
 import app.ui.screens2.ComposeScreensKt;
 import strings.StringResources;
 import app.student.model.StudentInfo;
@@ -207,7 +205,7 @@ public final class ComposeScreenLambda implements Function2 {
                 // Order matters: fill the size, then paint the theme background as a rectangle,
                 // then make it vertically scrollable. The scroll state is remembered, so the
                 // position survives recomposition.
-                Modifier modifier = ScrollModifiers.scrollableModifier(androidx.compose.foundation.a_2.b(fill, theme.colors.background(), Shapes.rectangle), ScrollModifiers.rememberScrollState(composer), true);
+                Modifier modifier = screens.ScreenComposables.scrollableModifier(androidx.compose.foundation.a_2.b(fill, theme.colors.background(), Shapes.rectangle), screens.ScreenComposables.rememberScrollState(composer), true);
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer, 0);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -448,7 +446,7 @@ public final class ComposeScreenLambda implements Function2 {
                 TextStyle textStyle = TextStyle.copy(baseStyle, theme.colors.content(), 0L, Color2.strong, null, null, 0L, null, 0, 0L, null, null, 16777210);
                 // The first field of the captured Pair must be a Number holding a string resource
                 // id. A different type throws ClassCastException.
-                BasicText.render(ResourceStrings.stringResource(composer, ((Number) ((Pair) target).first).intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                BasicText.render(app.ui.state3.ScreenComponents.stringResource(composer, ((Number) ((Pair) target).first).intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 return unit;
             }
             // Handles kind 11 and any value not matched above. The receiver must be a

@@ -37,7 +37,7 @@ import app.quiz.FinancialComposablesKt;
 import app.ui.layout.BoxFactory;
 import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.ComposerHelpers;
-import app.ui.layout.SpacerNode;
+import containers.SpacerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -138,11 +138,11 @@ public final class LabeledRowContent implements Function2 {
             ComposableLambda footer = this.footerContent;
             if (footer != null) {
                 ContractScreensKt.currentTypography(composer).getClass();
-                SpacerNode.spacer(composer, d_2.m(modifier, Dimens.itemSpacing));
+                SpacerKt.spacer(composer, d_2.m(modifier, Dimens.itemSpacing));
                 footer.invoke(composer, Integer.valueOf(0));
             }
             composerImpl.endGroup(false);
-            SpacerNode.spacer(composer, d_2.m(modifier, this.spacing));
+            SpacerKt.spacer(composer, d_2.m(modifier, this.spacing));
             // Closes the column node opened by startReusableNode. The true flag marks it as a node
             // group.
             composerImpl.endGroup(true);

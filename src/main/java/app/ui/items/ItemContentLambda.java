@@ -29,7 +29,7 @@ import lazy.LazyItemScope;
 
 import theme.DesignColors;
 import theme.DesignLocals;
-import theme.DesignSpacing;
+import theme.Spacing;
 
 /**
  * Stateless lazy-list item that shows the section title in the primary colour with emphasis
@@ -54,7 +54,7 @@ public final class ItemContentLambda implements ComposableAction3 {
             // Each theme read is wrapped in its own replace group, and each group has to be closed
             // again by end(false).
             composerImpl.startReplaceGroup(296727863);
-            DesignSpacing spacing = (DesignSpacing) composerImpl.consume(DesignLocals.LocalSpacing);
+            Spacing spacing = (Spacing) composerImpl.consume(DesignLocals.LocalSpacing);
             composerImpl.end(false);
             spacing.getClass();
             // Bottom padding only; 7 is the default mask that leaves start, top and end at their

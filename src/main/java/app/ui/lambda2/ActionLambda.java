@@ -377,7 +377,7 @@ public final class ActionLambda implements Function0 {
                 if (contentReference != null) {
                     VideoDownloader videoDownloader = viewModel2.videoDownloader;
                     videoDownloader.getClass();
-                    String fileName = contentReference.fileName;
+                    String fileName = contentReference.contentId;
                     Intrinsics.checkNotNullParameter(fileName, "fileName");
                     LinkedHashMap linkedHashMap = videoDownloader.pending;
                     // Cancels and forgets the pending download for the current content; the

@@ -252,7 +252,7 @@ public final class ComposeActionLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.PreferencesContent((PreferencesUIState) this.first, (CoroutineScope) this.second, (BottomSheetState) this.seventh, (Function0) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer10, ChangedBitsUtil.updateFlags(513));
+                app.ui8.ComposeHelpers.preferencesContent((PreferencesUIState) this.first, (coroutines.CoroutineScope) this.second, (BottomSheetState) this.seventh, (Function0) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer10, ChangedBitsUtil.updateFlags(513));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;

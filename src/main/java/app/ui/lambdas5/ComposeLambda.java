@@ -614,7 +614,7 @@ public final class ComposeLambda implements Function1 {
                 SolmeVikState state = (SolmeVikState) first;
                 PaymentStatementUI statement;
                 if (state != null) {
-                    statement = state.statement;
+                    statement = state.paymentStatement;
                 } else {
                     statement = null;
                 }

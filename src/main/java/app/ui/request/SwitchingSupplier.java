@@ -473,7 +473,7 @@ public final class SwitchingSupplier implements Function0 {
                 return StudyComposablesKt.createViewModelInstance(ClassReferences.factory.getOrCreateKotlinClass(ContractDetailsViewModel.class), viewModelStore, creationExtras, qualifier);
             }
             case 21: {
-                FragmentActivity fragmentActivity = ((ActivityOrViewModelProvider)this.second).fragment.requireActivity();
+                FragmentActivity fragmentActivity = ((ActivityOrViewModelProvider)this.second).this$0.requireActivity();
                 ViewModelStore viewModelStore = fragmentActivity.getViewModelStore();
                 FinancialInvoiceDetailsFragment financialInvoiceDetailsFragment = (FinancialInvoiceDetailsFragment)this.first;
                 CreationExtras creationExtras = fragmentActivity.getDefaultViewModelCreationExtras();

@@ -18,7 +18,7 @@ import app.measurement.MultiHolder;
 
 import annotations.AnnotationsListScreenKt;
 
-import profile.StudentProfileScreens;
+import app.commentary.StudentProfileScreens;
 
 import app.course.ui2.UiHelpers;
 

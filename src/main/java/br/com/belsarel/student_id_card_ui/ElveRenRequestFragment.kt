@@ -34,14 +34,14 @@ class ElveRenRequestFragment : BaseFragment2() {
     @JvmField val imageCapturer = PhotoCaptureLauncher()
 
     // Callback para galeria
-    @JvmField var galleryLauncher: ActivityResultLauncher<android.content.Intent>? = null
-    @JvmField var cameraLauncher: ActivityResultLauncher<Intent>? = null
-    @JvmField var permissionLauncher: ActivityResultLauncher<String>? = null
+    @JvmField var galleryLauncher: ActivityResultLauncher<*>? = null
+    @JvmField var cameraLauncher: ActivityResultLauncher<*>? = null
+    @JvmField var permissionLauncher: ActivityResultLauncher<*>? = null
     /**
      * The ViewModel scopes come from ElveRenProvider, and all of these lazies are
      * unsynchronized and meant for the main thread.
      */
-    private val studentHomeViewModel: StudentHomeViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(20, this, ElveRenProvider(this, 1)))
+    private val studentHomeViewModel: StudentHomeViewModel by (lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(20, this, ElveRenProvider(this, 1))) as Lazy<StudentHomeViewModel>)
     private val photoRepository by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(19, this, ElveRenProvider(this, 0)))
 
     private val lifecycleCollector = EventQueueRegistry(lifecycleScope)
@@ -98,11 +98,11 @@ class ElveRenRequestFragment : BaseFragment2() {
         // before the fragment is STARTED.
         cameraLauncher = imageCapturer.registerImageUriLauncher(
             elveRenPhotoRepositoryNewTempFile,
-            ElveRenPhotoCallback(this, 0),
-            ElveRenPhotoCallback(this, 1),
-            RequestFragmentAction(this, 2)
+            ElveRenPhotoCallback(this, 0) as (android.net.Uri) -> Unit,
+            ElveRenPhotoCallback(this, 1) as (String) -> Unit,
+            RequestFragmentAction(this, 2) as () -> Unit
         )
-        galleryLauncher = imageCapturer.registerPhotoResultLauncher(PickerInputFactory(13), MultiCallbackLambda(9, this))
+        galleryLauncher = imageCapturer.registerPhotoResultLauncher(PickerInputFactory(13), MultiCallbackLambda(9, this) as (android.net.Uri) -> Unit)
         permissionLauncher = activityBinder.createMultiLauncher(RequestFragmentAction(this, 0))
     }
 
@@ -113,7 +113,7 @@ class ElveRenRequestFragment : BaseFragment2() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                ElveRenRequestScreen(this@ElveRenRequestFragment)
+                app.caltero.ElveRenContentComposable(this@ElveRenRequestFragment, 1).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

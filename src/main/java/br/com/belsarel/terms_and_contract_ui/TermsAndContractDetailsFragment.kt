@@ -22,6 +22,9 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.permissions3.PermissionManager
 import app.menu.navigation.NavigationRouter
+import app.terms.TermsActionHandler
+import app.terms.TermsContentRenderer
+import app.terms.TermsFragmentCallbacks
 
 class TermsAndContractDetailsFragment : BaseFragment2() {
 
@@ -38,19 +41,10 @@ class TermsAndContractDetailsFragment : BaseFragment2() {
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
 
-    private val termsAndContractCallback = object : TermsAndContractCallback {
-
-        // Download first asks for notification and storage permissions; the save runs only when
-        // the launcher reports them granted.
-        override fun onDownloadCallback() = permissionsLauncher.launch(requiredPermissions.toTypedArray())
-
-        override fun onNavigateContract() {
-            // Marks the challenge as granted in the activity-scoped DownloadViewModel before
-            // finishing, so whoever shares that model sees it.
-            downloadViewModel.setChallengeGrantedAction()
-            requireActivity().finish()
-        }
-    }
+    // The screen's callbacks are the first-commit app.terms.TermsFragmentCallbacks (the details screen's content,
+    // app.terms.TermsContentRenderer, reads them as fragment.callbacks); the download asks for the notification and
+    // storage permissions through permissionsLauncher (app.terms.TermsActionHandler's last kind).
+    @JvmField val callbacks = TermsFragmentCallbacks(this)
 
     lateinit var permissionsLauncher: ActivityResultLauncher<Array<String>>
 
@@ -63,11 +57,10 @@ class TermsAndContractDetailsFragment : BaseFragment2() {
         downloadViewModel.getPendingDownloadAgreementPdf()
 
         permissionManager.attachFragment(this)
-        permissionsLauncher = permissionManager.createLauncher { isGranted ->
-            if (isGranted) downloadViewModel.savePendingAgreement(isHasPermission = true)
-        }
+        // With every permission granted the PDF is downloaded (TermsActionHandler kind 1).
+        permissionsLauncher = permissionManager.createMultiLauncher(TermsActionHandler(this, 1)) as ActivityResultLauncher<Array<String>>
 
-        enrollmentViewModel.enroll(route = "ContractDetails", label = downloadViewModel.downloadState)
+        enrollmentViewModel.enroll("ContractDetails", downloadViewModel.downloadState)
     }
 
     override fun initViews() {
@@ -79,12 +72,7 @@ class TermsAndContractDetailsFragment : BaseFragment2() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
-            setContent {
-                TermsAndContractDetailsActivityResult(
-                    downloadViewModel = downloadViewModel,
-                    termsAndContractCallback = termsAndContractCallback
-                )
-            }
+            setContent(TermsContentRenderer(this@TermsAndContractDetailsFragment, 1))
         }
 
     override fun bindViews(view: View) {

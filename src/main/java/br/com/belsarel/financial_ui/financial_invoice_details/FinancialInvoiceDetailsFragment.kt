@@ -15,7 +15,9 @@ import events.EventQueueRegistry
 import flowutil.collectStateWhenStarted
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import cache.NegotiationViewModel
-import invoiceui.FinancialInvoiceDetailsPresenter
+import invoice.ui2.FinishOrPermissionAction
+import invoice.ui2.InvoiceActions
+import app.pix.ComposeContentLambda
 import invoiceui.InvoiceLoader
 import jobs.FragmentJob
 import app.permissions3.PermissionManager
@@ -31,11 +33,13 @@ class FinancialInvoiceDetailsFragment : BaseFragment2() {
             this
         )
     }
-    private val lifecycleHelper = FragmentJob(1, this)
-    private val navigationCallbackHelper = FinancialInvoiceDetailsPresenter(
-        activityProvider = this
+    // The screen's observer, action handler and permission launcher under the names its first-commit Java reads
+    // (app.pix.ComposeContentLambda kind 17, invoice.ui2.FinishOrPermissionAction).
+    @JvmField val lifecycleObserver = FragmentJob(1, this)
+    @JvmField val actionHandler = InvoiceActions(
+        this
     )
-    private var attachmentLauncher: ActivityResultLauncher<String>? = null
+    @JvmField var permissionLauncher: ActivityResultLauncher<String>? = null
 
     /**
      * Reads details already loaded by the host activity, so the activity must have run its
@@ -56,15 +60,11 @@ class FinancialInvoiceDetailsFragment : BaseFragment2() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        d_2.E(this, requireContext()) {
-            FinancialInvoiceDetailsScreen(
-                viewModel = viewModel
-            )
-        }
+        d_2.E(this, requireContext(), ComposeContentLambda(17, this))
 
     public override fun bindViews(view: View) {
         subscribeToAction {
-            navigationCallbackHelper.bindAction(it)
+            actionHandler.bindAction(it)
         }
     }
 
@@ -102,10 +102,10 @@ class FinancialInvoiceDetailsFragment : BaseFragment2() {
         }
 
         // The attachment action runs only after the storage permission is granted through this
-        // launcher.
-        this.attachmentLauncher = this.permissionHelper.createSingleLauncher(
+        // launcher: the storage request is made again (FinishOrPermissionAction kind 1), which now finds it held.
+        this.permissionLauncher = this.permissionHelper.createSingleLauncher(
             this.permissionHelper.permissionFor(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-            { this.navigationCallbackHelper.handleAttachment() },
+            FinishOrPermissionAction(this, 1),
         )
     }
 }

@@ -39,7 +39,7 @@ class InternshipDisciplineFragment : BaseFragment() {
     ComposeView(requireContext())
       .apply {
         setContent {
-          InternshipDisciplineScreen(viewModel, coroutineScopeHolder, permissionCallbacks)
+          app.internship.upload.DisciplineContent(this@InternshipDisciplineFragment, 1).invoke(androidx.compose.runtime.currentComposer, 0)
         }
       }
 

@@ -18,7 +18,8 @@ import app.studentprofile.document.DocumentFileActions
 import app.studentprofile.document.DocumentFragmentHolder
 import app.studentprofile.document.DocumentFragmentProvider
 import app.studentprofile.document.DocumentPhotoCallback
-import app.profile.document.IdentificationDocumentContent
+import app.studentprofile.document.DocumentContentLambda
+import androidx.compose.runtime.currentComposer
 import upload.UploadOption as EntityId
 import app.viewmodel4.ViewModelResolver
 import com.google.gson.Gson
@@ -31,8 +32,9 @@ import student.profile.parcel.StudentProfileEditIdentificationDocumentParcel
  */
 class StudentProfileEditIdentificationDocumentFragment : BaseFragment2() {
 
-    private lateinit var takePhotoLauncher: ActivityResultLauncher<*>
-    private lateinit var selectFileLauncher: ActivityResultLauncher<*>
+    // The launchers under the names the screen's Java actions read (app.studentprofile.document.DocumentFileActions).
+    lateinit var permissionsLauncher: ActivityResultLauncher<*>
+    lateinit var selectFileResultContract: ActivityResultLauncher<*>
 
     private val photoCapture = PermissionManager()
     private val fileSelector = PhotoCaptureLauncher()
@@ -100,18 +102,18 @@ class StudentProfileEditIdentificationDocumentFragment : BaseFragment2() {
 
         fileSelector.registerImageUriLauncher(
             tempPhotoPath,
-            DocumentPhotoCallback(this, 0),
-            DocumentPhotoCallback(this, 1),
-            DocumentFileActions(this, 1)
+            DocumentPhotoCallback(this, 0) as (android.net.Uri) -> Unit,
+            DocumentPhotoCallback(this, 1) as (String) -> Unit,
+            DocumentFileActions(this, 1) as () -> Unit
         )
         // Result launchers must be registered in onCreate, before the fragment is started, or
         // registration fails.
-        selectFileLauncher = fileSelector.registerPhotoResultLauncher(
-            DocumentFileActions(this, 2),
+        selectFileResultContract = fileSelector.registerPhotoResultLauncher(
+            DocumentFileActions(this, 2) as () -> Unit,
             DispatchingFunction(26, this)
         )
 
-        takePhotoLauncher = photoCapture.createMultiLauncher(
+        permissionsLauncher = photoCapture.createMultiLauncher(
             DocumentFileActions(this, 0)
         )
     }
@@ -123,7 +125,7 @@ class StudentProfileEditIdentificationDocumentFragment : BaseFragment2() {
     ): View? {
         return ComposeView(requireContext()).apply {
             setContent {
-                IdentificationDocumentContent()
+                DocumentContentLambda(this@StudentProfileEditIdentificationDocumentFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
@@ -135,7 +137,7 @@ class StudentProfileEditIdentificationDocumentFragment : BaseFragment2() {
      * Always launches with EntityId.FILE and any MIME type; uploadOption and label are not used
      * here.
      */
-    fun selectFileFromGallery(
+    fun selectFile(
         uploadOption: EntityId?,
         label: String?,
         selectFileFromGalleryContract: ActivityResultLauncher<*>

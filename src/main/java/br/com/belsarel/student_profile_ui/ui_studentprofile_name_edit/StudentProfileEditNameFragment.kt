@@ -32,8 +32,9 @@ import parcel.student.StudentProfileEditNameParcel
  */
 class StudentProfileEditNameFragment : BaseFragment2() {
 
-    private lateinit var takePhotoLauncher: ActivityResultLauncher<*>
-    private lateinit var selectFileLauncher: ActivityResultLauncher<*>
+    // The launchers under the names the screen's Java actions read (app.profile.nameedit.NameEditClickHandler).
+    lateinit var permissionsLauncher: ActivityResultLauncher<*>
+    lateinit var selectFileResultContract: ActivityResultLauncher<*>
 
     // Photo capture launchers
     private val photoCapture = PermissionManager()
@@ -105,20 +106,20 @@ class StudentProfileEditNameFragment : BaseFragment2() {
 
         fileSelector.registerImageUriLauncher(
             tempPhotoPath,
-            NameEditResultHandler(this, 0),
-            NameEditResultHandler(this, 1),
-            NameEditClickHandler(this, 4)
+            NameEditResultHandler(this, 0) as (android.net.Uri) -> Unit,
+            NameEditResultHandler(this, 1) as (String) -> Unit,
+            NameEditClickHandler(this, 4) as () -> Unit
         )
         // Result launchers must be registered in onCreate, before the fragment is started.
-        selectFileLauncher = fileSelector.registerPhotoResultLauncher(
-            NameEditClickHandler(this, 5),
+        selectFileResultContract = fileSelector.registerPhotoResultLauncher(
+            NameEditClickHandler(this, 5) as () -> Unit,
             ResultDispatcher(5, this)
         )
 
         // Uploads from this screen are typed as files.
         viewModel.fileSelectionViewModel.setFileType(EntityId.FILE)
 
-        takePhotoLauncher = photoCapture.createMultiLauncher(
+        permissionsLauncher = photoCapture.createMultiLauncher(
             NameEditClickHandler(this, 0)
         )
     }
@@ -141,7 +142,7 @@ class StudentProfileEditNameFragment : BaseFragment2() {
     /**
      * Unlike the identity document screen, the picker is launched with the given upload option.
      */
-    fun selectFileFromGallery(
+    fun selectFile(
         uploadOption: EntityId,
         label: String?,
         selectFileFromGalleryContract: ActivityResultLauncher<*>

@@ -14,9 +14,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InformationSubmissionFragment : BaseFragment2() {
 
-    private val viewModel: ImageUploadViewModel by viewModel()
+    val viewModel: ImageUploadViewModel by viewModel()
 
-    private val actions = InformationSubmissionActions(this)
+    // The screen's action holder, read by its first-commit content (app.ui.content.ScreenContentLambda kind 0) as photoCapture.
+    @JvmField val photoCapture = InformationSubmissionActions(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,9 +39,7 @@ class InformationSubmissionFragment : BaseFragment2() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return d_2.E(this, requireContext()) {
-            InformationSubmissionScreen(viewModel = viewModel)
-        }
+        return d_2.E(this, requireContext(), app.ui.content.ScreenContentLambda(0, this))
     }
 
     override fun bindViews(view: View) {

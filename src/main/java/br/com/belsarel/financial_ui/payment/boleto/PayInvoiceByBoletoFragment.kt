@@ -1,7 +1,7 @@
 package br.com.belsarel.financial_ui.payment.boleto
 
 import A70.CoroutineBuildersKt
-import A90.BidiHelper
+import foreground.BidiHelper
 import payment.boleto.BoletoActions
 import payment.boleto.BoletoFragmentAccessor
 import payment.boleto.BoletoFragmentCallback

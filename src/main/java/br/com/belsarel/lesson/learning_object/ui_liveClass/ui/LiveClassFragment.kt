@@ -34,13 +34,13 @@ class LiveClassFragment : BaseFragment() {
     private val
             stateHolder = ScopeHolder(lifecycleScope)
 
-    private val
+    @JvmField val
             serviceConnection = LiveClassServiceConnection(this)
 
     private val
             lifecycleObserver = LiveClassObserver(this)
 
-    var
+    @JvmField var
             playerService: LiveClassPlayerService? = null
 
     var

@@ -15,11 +15,12 @@ import downloads.DownloadStatus
 import events.ActivityEvents
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.permissions3.PermissionManager
-import scopes.ScopeHolder
-import sectionui.LessonSectionActions
-import sectionui.LessonSectionProviders
+import events.EventQueueRegistry as ScopeHolder
+import app.lesson3.LessonSectionCallback as LessonSectionActions
+import app.lesson3.LessonSectionProvider as LessonSectionProviders
 import sectionui.LessonSectionResultCallback
-import sectionui.LessonSectionScreen
+import app.lesson3.LessonSectionContent
+import androidx.compose.runtime.currentComposer
 import sections.LessonSectionViewModel
 import viewmodels.ViewModelLoader
 
@@ -28,8 +29,8 @@ class LessonSectionFragment : BaseFragment() {
     var
             galleryLauncher: ActivityResultLauncher<*>? = null
 
-    var
-            permissionLauncher: ActivityResultLauncher<*>? = null
+    @JvmField var
+            permissionsLauncher: ActivityResultLauncher<*>? = null
 
     @JvmField val
             permissionHelper = PermissionManager()
@@ -46,13 +47,13 @@ class LessonSectionFragment : BaseFragment() {
         ViewModelLoader(7, this, LessonSectionProviders(this, 1))
     )
 
-    private val
+    @JvmField val
             resultHandler = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         LessonSectionProviders(this, 2)
     )
 
-    private val
+    @JvmField val
             lifecycleRegistry = ScopeHolder(
         lifecycleScope
     )
@@ -60,7 +61,7 @@ class LessonSectionFragment : BaseFragment() {
     /**
      * The permission named here is the one the permission launcher below is registered for.
      */
-    private val
+    @JvmField val
             storagePermission =
         "android.permission.WRITE_EXTERNAL_STORAGE"
 
@@ -87,7 +88,7 @@ class LessonSectionFragment : BaseFragment() {
         )
         // The helper is attached first, so it is bound to this fragment before it registers its
         // launcher.
-        permissionLauncher = permissionHelper.createSingleLauncher(
+        permissionsLauncher = permissionHelper.createSingleLauncher(
             permissionHelper.permissionFor(
                 storagePermission
             ),
@@ -103,7 +104,7 @@ class LessonSectionFragment : BaseFragment() {
         requireContext()
     ).apply {
         setContent {
-            LessonSectionScreen(this@LessonSectionFragment)
+            LessonSectionContent(this@LessonSectionFragment, 1).invoke(currentComposer, 0)
         }
     }
 

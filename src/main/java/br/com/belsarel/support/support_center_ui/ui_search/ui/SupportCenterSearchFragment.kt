@@ -37,13 +37,7 @@ class SupportCenterSearchFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
-            setContent {
-                SupportCenterSearchScreen(
-                    articleSearchViewModel = viewModel,
-                    onArticleClick = ::navigateToArticle,
-                    onTrackEvent = ::trackEvent
-                )
-            }
+            setContent(app.ui.content.ScreenContentLambda(7, this@SupportCenterSearchFragment))
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

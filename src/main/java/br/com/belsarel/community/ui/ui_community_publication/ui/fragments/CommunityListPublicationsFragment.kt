@@ -9,11 +9,11 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.base.BaseFragment
 import app.community.ui.CommunityPublicationsFragmentProvider
-import app.community.ui.ScreenContentCommunityPublicationListPublications
+import app.ui.content.ScreenContentLambda
 import app.notification.NotificationSyncViewModel
 import app.notification.NotificationViewModel
 import app.util.isNetworkAvailable
-import com.bumptech.glide.createScreenComposeView
+import com.bumptech.glide.d_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -56,22 +56,9 @@ class CommunityListPublicationsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         val context = requireContext()
-        // Builds the list screen; reloading is passed as a function so the screen can trigger it
-        // again later.
-        return createScreenComposeView(this, context) {
-            ScreenContentCommunityPublicationListPublications(
-                navToFragment = publicationsController::navigateToCommunityFragment,
-                viewModel = viewModel,
-                paddingBottom = publicationsController.paddingBottom,
-                paddingTop = publicationsController.paddingTop,
-                insets = null,
-                mensagemEsquerdaTxtFld = publicationsController::mensagemEsquerdaTxtFld,
-                callPopUpToDeleteComment = publicationsController::callPopUpToDeleteComment,
-                onDatabaseLoad = ::onDatabaseLoadi,
-                notificationsSyncViewModel = notificationsSyncViewModel,
-                notifiableUserId = publicationsController.notifiableUserId
-            )
-        }
+        // The list screen is the first-commit app.community.ui.CommunityPublicationsScreenContent (ScreenContentLambda
+        // kind 13, in the community theme).
+        return d_2.E(this, context, ScreenContentLambda(13, this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,0 +1,7 @@
+// App type written from its users: the terms and contract screen (app/contract/screen/ScreenComposables and its restart
+// lambdas) takes the state of the secretariat contracts request and only hands it on (to the content lambda and the
+// snackbar slot); no member of it is read anywhere yet.
+package contractstate;
+
+public final class GetSecretariatContractsState {
+}
