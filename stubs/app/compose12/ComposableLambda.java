@@ -10,4 +10,14 @@ public class ComposableLambda extends lambdas.ContentBlock {
         super(block, tracked, key);
     }
 
+    /**
+     * The app's text slot lambdas that R8 merged under this name (app.classroom.ui.ClassroomComposables builds kinds 16
+     * and 17, the title and label slots of TopBars.progressTopBar): each draws its text.
+     */
+    public ComposableLambda(String text, int kind) {
+        super((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            androidx.compose.ui.platform.PlainViews.text(text, composer);
+            return kotlin.Unit.INSTANCE;
+        }, false, kind);
+    }
 }

@@ -339,7 +339,7 @@ public final class CaseDispatcher extends c60.i_2 implements Function0 {
                 CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(registrationViewModel), null, null, new RegistrationCollector(registrationViewModel, null), 3);
                 return unit;
             case 24:
-                FragmentNavigationKt.navigateWithTag$default(((InformationSubmissionActions) obj).fragment, R.id.action_virtualAssistantDisplay, null, null, 14);
+                FragmentNavigationKt.navigateWithTag(((InformationSubmissionActions) obj).fragment, R.id.action_virtualAssistantDisplay, null, null, 14);
                 return unit;
             case 25:
                 Activity activity = ((AttemptUiCallbacks) obj).activity;

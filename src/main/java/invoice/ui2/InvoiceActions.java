@@ -54,7 +54,7 @@ public final class InvoiceActions implements PaymentMethodActionListener {
         }
         Bundle bundle = new Bundle();
         bundle.putParcelable("PAYMENT_METHOD_EXTRA", paymentMethodParcel);
-        FragmentNavigationKt.navigateWithTag$default(financialInvoiceDetailsFragment, 2131361899, bundle, null, 12);
+        FragmentNavigationKt.navigateWithTag(financialInvoiceDetailsFragment, 2131361899, bundle, null, 12);
         // The logged event name tells an alert-triggered payment (z true) apart from the normal
         // proceed action.
         ScreenComposables.logEvent(financialInvoiceDetailsFragment.getViewModel(), z ? "fin_alerta_pagar_fatura_selecionada" : "fin_prosseguir_com_pagamento");

@@ -21,10 +21,10 @@ public final class CommunityPublicationController {
     }
 
     public final void navigateToCreatePublication() {
-        // The last argument, 10, is the default-argument mask for navigateWithTag$default and
+        // The last argument, 10, is the default-argument mask for navigateWithTag and
         // selects which parameters use their defaults. Change it together with the arguments
         // passed.
-        FragmentNavigationKt.navigateWithTag$default(
+        FragmentNavigationKt.navigateWithTag(
                 this.fragment,
                 2131361860,
                 null,
