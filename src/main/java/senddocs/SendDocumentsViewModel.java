@@ -14,7 +14,7 @@ import app.secretariat.SecretariatRequestedDocumentType;
 import state.ChangedBitsUtil;
 import state.SnapshotState;
 
-public final class SendDocumentsViewModel {
+public final class SendDocumentsViewModel extends CsatSurveyActions {
     /** What the screen asked for; the host acts on it and sets it back to null. */
     public enum Event {
         NAVIGATE_BACK,
@@ -22,8 +22,6 @@ public final class SendDocumentsViewModel {
         SUBMIT_DOCUMENTS
     }
 
-    /** The survey state holder (commentary, options, rating). */
-    public final EnrollmentViewModel csat;
     /** The document type chosen in the type list, null until one is chosen. */
     public final SnapshotState selectedDocumentType = ChangedBitsUtil.stateOf(null);
     /** The documents added so far (each a temporary entry of the type chosen then), oldest first. */
@@ -36,27 +34,7 @@ public final class SendDocumentsViewModel {
     public final SnapshotState event = ChangedBitsUtil.stateOf(null);
 
     public SendDocumentsViewModel(EnrollmentViewModel csat) {
-        this.csat = csat;
-    }
-
-    /** Closing the survey resets its form when it was showing; the chosen options are cleared either way. */
-    public void onCloseCsatSurvey(boolean visible) {
-        if (visible) {
-            EnrollmentViewModel.updateFormState(csat, null, 7);
-        }
-        csat.clearOptions();
-    }
-
-    public void onCsatCommentaryUpdated(String commentary) {
-        csat.setValue(commentary);
-    }
-
-    public void onCsatOptionSelected(String option) {
-        csat.toggleOption(option);
-    }
-
-    public void onCsatRatingChanged(int rating) {
-        csat.setStep(rating);
+        super(csat);
     }
 
     public void onClickBack(boolean flag) {

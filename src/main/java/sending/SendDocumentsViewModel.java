@@ -11,15 +11,13 @@ import documents.SofiaRequiredStudentDocumentUI;
 import state.ChangedBitsUtil;
 import state.SnapshotState;
 
-public final class SendDocumentsViewModel {
+public final class SendDocumentsViewModel extends senddocs.CsatSurveyActions {
     /** What the screen asked for; the host acts on it and sets it back to null. */
     public enum Event {
         NAVIGATE_BACK,
         SUBMIT_CSAT_SURVEY
     }
 
-    /** The survey state holder (commentary, options, rating). */
-    public final EnrollmentViewModel csat;
     /** The required document chosen in the list, null until one is chosen. */
     public final SnapshotState selectedDocument = ChangedBitsUtil.stateOf(null);
     /** What the screen passed with its survey submit. */
@@ -28,7 +26,7 @@ public final class SendDocumentsViewModel {
     public final SnapshotState event = ChangedBitsUtil.stateOf(null);
 
     public SendDocumentsViewModel(EnrollmentViewModel csat) {
-        this.csat = csat;
+        super(csat);
     }
 
     public void onTypeSelected(SofiaRequiredStudentDocumentUI document) {
@@ -42,25 +40,5 @@ public final class SendDocumentsViewModel {
     public void onSubmitCsatSurvey(String value) {
         submittedSurvey.setValue(value);
         event.setValue(Event.SUBMIT_CSAT_SURVEY);
-    }
-
-    /** Closing the survey resets its form when it was showing; the chosen options are cleared either way. */
-    public void onCloseCsatSurvey(boolean visible) {
-        if (visible) {
-            EnrollmentViewModel.updateFormState(csat, null, 7);
-        }
-        csat.clearOptions();
-    }
-
-    public void onCsatCommentaryUpdated(String commentary) {
-        csat.setValue(commentary);
-    }
-
-    public void onCsatOptionSelected(String option) {
-        csat.toggleOption(option);
-    }
-
-    public void onCsatRatingChanged(int rating) {
-        csat.setStep(rating);
     }
 }
