@@ -37,9 +37,9 @@ object n0_2 {
     @JvmStatic
     fun <T> c(value: T): A0_2<T> = A0_2(value)
 
-    /** channelFlow(block): the block runs with a ProducerScope and sends the values. */
+    /** channelFlow(block): the block runs with the ProducerScope (as a C70.x_2) and sends the values. */
     @JvmStatic
-    fun h(block: Any): app.flow2.FlowBuilderOps<Any?> = i_2.Of(channelFlow<Any?> { callSuspend1(block, this) })
+    fun h(block: Any): app.flow2.FlowBuilderOps<Any?> = i_2.Of(channelFlow<Any?> { callSuspend1(block, C70.ProducerScopeBridge.of(this)) })
 
     /** flow(block). */
     @JvmStatic

@@ -20,5 +20,6 @@ public interface AllContinuations<T> extends
         coroutinebase.Continuation<T>,
         coroutine.core.Continuation<T>,
         async.Continuation<T>,
-        app.continuation.Continuation<T> {
+        app.continuation.Continuation<T>,
+        coroutines.Resumable<T> {
 }

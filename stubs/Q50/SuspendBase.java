@@ -87,6 +87,10 @@ public abstract class SuspendBase extends kotlin.coroutines.jvm.internal.Continu
     }
 
     public kotlin.coroutines.Continuation create(Object value, app.continuation.Continuation completion) {
+        return create(value, (coroutines.Resumable) ContinuationBridge.of(completion));
+    }
+
+    public kotlin.coroutines.Continuation create(Object value, coroutines.Resumable completion) {
         // The end of the chain: like Kotlin's own BaseContinuationImpl, a lambda without create.
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }

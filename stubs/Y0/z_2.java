@@ -3,11 +3,11 @@ package Y0;
 
 import java.util.Iterator;
 
-public final class z_2<E> implements Iterator<E> {
+public class z_2<E> implements Iterator<E> {
     private final Iterator<E> it;
     private final Runnable onRemove;
 
-    z_2(Iterator<E> it, Runnable onRemove) {
+    protected z_2(Iterator<E> it, Runnable onRemove) {
         this.it = it;
         this.onRemove = onRemove;
     }

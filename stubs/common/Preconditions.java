@@ -4,8 +4,8 @@ package common;
 
 import android.os.Looper;
 
-public final class Preconditions {
-    private Preconditions() {
+public class Preconditions {
+    protected Preconditions() {
     }
 
     /** The reference itself; a null one fails with the message. */
@@ -29,5 +29,21 @@ public final class Preconditions {
         if (looper != null && "GoogleApiHandler".equals(looper.getThread().getName())) {
             throw new IllegalStateException("Must not be called on GoogleApiHandler thread.");
         }
+    }
+
+    /** The reference itself; a null one fails. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    /** The string itself; a null or empty one fails. */
+    public static String checkNotEmpty(String string) {
+        if (string == null || string.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
     }
 }

@@ -1,5 +1,15 @@
-// Stand-in: androidx.compose.runtime.State / MutableState, under the name composeruntime.FloatValueState.
+// Stand-in: androidx.compose.runtime's float snapshot state (mutableFloatStateOf's ParcelableSnapshotMutableFloatState), under the
+// name composeruntime.FloatValueState; its one caller (app/documents/ScreenComposablesKt) creates it with new and reads boxedValue().
 package composeruntime;
 
-public interface FloatValueState<T> extends composition.IntStateHolder<T> {
+public class FloatValueState<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> {
+    @SuppressWarnings("unchecked")
+    public FloatValueState(float value) {
+        super((T) Float.valueOf(value));
+    }
+
+    /** The float value, boxed (State<Float>.value). */
+    public Float boxedValue() {
+        return getFloatValue();
+    }
 }

@@ -103,4 +103,9 @@ public final class V_2 {
         return androidx.compose.ui.CombinedModifier.of((androidx.compose.ui.Modifier) modifier,
                 new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
+
+    /** The outlined MutableInteractionSource() that a composable then remembers (the composer is only its slot owner). */
+    public static m0.l_2 D(Object composer) {
+        return new androidx.compose.foundation.interaction.MutableInteractionSource();
+    }
 }

@@ -9,4 +9,5 @@ public final class TypographyLocal {
     public static final androidx.compose.runtime.AllNamesCompositionLocal LOCAL_TYPOGRAPHY = app.compose.draw.LocalTextStyles.KEY;
     public static final androidx.compose.runtime.AllNamesCompositionLocal LOCAL = LOCAL_TYPOGRAPHY;
     public static final androidx.compose.runtime.AllNamesCompositionLocal local = LOCAL_TYPOGRAPHY;
+    public static final androidx.compose.runtime.AllNamesCompositionLocal LocalTypography = LOCAL_TYPOGRAPHY;
 }

@@ -449,4 +449,16 @@ public final class HashCombiner {
     public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
         A.e_2.r(changed, materializer, updater, composer, key);
     }
+
+    public static void checkComposableArguments(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        checkComposable(changed, scope, scopeName, entry, entryName);
+    }
+
+    public static boolean startGroupsAndCheckChanged(androidx.compose.runtime.ComposerApi composer, int groupKey, int rememberKey, Object entry) {
+        return changedEntry(composer, groupKey, rememberKey, entry);
+    }
+
+    public static androidx.lifecycle.viewmodel.CreationExtras endGroupAndGetExtras(androidx.compose.runtime.ComposerApi composer, boolean isNode, int key, Object entry) {
+        return creationExtras(composer, isNode, key, entry);
+    }
 }

@@ -1,8 +1,11 @@
 // Stand-in: outlined Datadog model readers (DdAction.Target.fromJsonObject) under the short name t80.b_2, and the
-// connectivity check (G) that R8 outlined beside them.
+// connectivity check (G) that R8 outlined beside them, and the FilterList icon cache (a).
 package t80;
 
 public final class b_2 {
+    /** The cache of material-icons' Icons.Filled.FilterList that R8 put here (built by its first reader). */
+    public static n1.e_2 a;
+
     private b_2() {
     }
 

@@ -101,6 +101,12 @@ public class TaskChain<T> extends f10.s_2<T> {
         return this;
     }
 
+    /** addOnCompleteListener with the listener run on the main thread. */
+    public Task<T> addListener(OnCompleteListener<T> listener) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        return addOnCompleteListener(main::post, listener);
+    }
+
     @Override
     public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
         whenComplete(executor, () -> {

@@ -5,4 +5,10 @@ public class AnnotatedText extends app.text.AnnotatedText {
     public AnnotatedText(Object text, Object... spans) {
         super(text, spans);
     }
+
+    /** The slice start..end as an annotated text, as the library's subSequence gives (the carried style ranges are not sliced). */
+    @Override
+    public AnnotatedText subSequence(int start, int end) {
+        return new AnnotatedText(text.substring(start, end));
+    }
 }

@@ -100,6 +100,11 @@ public final class BoxAccess {
         return id;
     }
 
+    /** endNodes under another outlined name. */
+    public static void endBox(Object composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
     /** endNodes under its other outlined name. */
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         endNodes(composer, first, second, third);
@@ -143,5 +148,13 @@ public final class BoxAccess {
         c.end(firstIsNode);
         c.end(secondIsNode);
         c.end(thirdIsNode);
+    }
+
+    /** Ends the open group, starts the replace group key and tells whether value changed (composer.changed). */
+    public static boolean rememberAccess(Object composer, boolean isNode, int key, Object value) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.endGroup(isNode);
+        c.startReplaceGroup(key);
+        return c.changed(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.State / MutableState, under the name app.state.BooleanState.
 package app.state;
 
-public interface BooleanState<T> extends composeruntime.FloatValueState<T> {
+public interface BooleanState<T> extends composition.IntStateHolder<T> {
 }

@@ -346,4 +346,8 @@ public final class ApolloUtils {
     public static void closeGroup(Object composerImpl, boolean flag, Object composer) {
         ((androidx.compose.runtime.ComposerImpl) composerImpl).end(flag);
     }
+
+    /** R8 Compose outline of a theme-local read whose value the caller drops (between two typography reads); it opens no group. */
+    public static void bindComposer(O0.l_2 composer, O0.l_2 sameComposer) {
+    }
 }

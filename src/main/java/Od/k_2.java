@@ -37,4 +37,18 @@ public final class k_2 {
         background.setStroke(context.getResources().getDimensionPixelSize(strokeWidthRes), strokeColor);
         return background;
     }
+
+    // An icon button (app.ui.compose14.Flags, the live-class play/pause button: the drawable id, its width and height,
+    // onClick): the icon, whose tap runs onClick.
+    public static void k(int icon, float width, float height, Object onClick, Object composer, int changed) {
+        android.widget.ImageView view = PlainViews.icon(composer);
+        view.setOnClickListener(v -> androidx.compose.ui.ModifierViews.invoke0(onClick));
+    }
+
+    // The date-range picker of app.diagnostics.ErrorReportUtilsKt (a weight, the modifier, the date range state, a
+    // slot, the start- and end-date callbacks): the first commit holds no body for it, so it is a placeholder that draws
+    // nothing.
+    public static void o(float weight, Object modifier, Object dateRange, Object slot, Object onStartDateChanged,
+            Object onEndDateChanged, Object composer, int changed) {
+    }
 }

@@ -23,4 +23,11 @@ public final class t_2 {
         if (uri != null) intent.setData(android.net.Uri.parse(uri));
         context.startActivity(intent);
     }
+
+    // The theme's content colors as the Java screens read them (app.ui.compose14.Flags: .j; app.compose10.ComposeHelpers:
+    // .a.g() ...): the value of the app theme's colors local (theme.AppThemeProvider.localColors), whose bottom class
+    // carries every ContentColors name.
+    public static colors.ContentColors H(Object composer) {
+        return (colors.ContentColors) theme.AppThemeProvider.localColors.current(composer);
+    }
 }

@@ -123,7 +123,7 @@ public final class AnimatedItemContent implements ComposableFunction3 {
             }
             Function1 onDraw = (Function1) alignInBox;
             composer_.end(false);
-            ComposeHelpers.canvas(mod1, onDraw, composer_, 6);
+            ComposeHelpers.canvas(mod1, (b60.k_2) onDraw::invoke, composer_, 6);
             // Closes the reusable node opened above, with true marking the end of a node group.
             composer_.end(true);
         }

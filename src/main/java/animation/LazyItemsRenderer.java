@@ -278,7 +278,7 @@ public final class LazyItemsRenderer {
             }
             Function1 onDraw = (Function1) calculateOffset;
             composer_.end(false);
-            ComposeHelpers.canvas(mod1, onDraw, composer_, 6);
+            ComposeHelpers.canvas(mod1, (b60.k_2) onDraw::invoke, composer_, 6);
             composer_.end(true);
         }
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.lessons.AnnotationItem;
 
-import app.lessons.state.LessonSectionUiState;
+import app.annotations.state.LessonSectionUiState;
 
 import app.analytics3.AnnotationsListViewModel;
 

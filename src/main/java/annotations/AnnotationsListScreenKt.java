@@ -40,4 +40,18 @@ public final class AnnotationsListScreenKt {
         android.view.View field = PlainViews.group("TextField", value, onValueChange, modifier, composer);
         if (field != null) field.setEnabled(enabled);
     }
+
+    // The photo details of the moderation screen (app.moderation.ui.ContentWarningLambda, with its StudentFormState): the
+    // first commit holds no body for it, so it is a placeholder that draws nothing.
+    public static void PhotoDetails(Object state, Object composer, int changed) {
+    }
+
+    // The lesson section row of the annotations list (app.ui.composables.DualComposableAction kind 0: the list state, an
+    // enabled flag, a duration, a tag, onClick, composer, changed, defaults): the first commit holds no body for it;
+    // drawn as the state's title as a button that runs onClick while enabled.
+    public static void renderLessonSection(app.annotations.state.LessonSectionUiState uiState, boolean enabled, long duration,
+            int tag, Object onClick, Object composer, int changed, int defaults) {
+        android.view.View row = PlainViews.group("Button", uiState.title != null ? uiState.title : "", onClick, composer);
+        if (row != null) row.setEnabled(enabled);
+    }
 }

@@ -18,8 +18,8 @@ import references.BoundMethodReference;
 
 import theme.AppThemeProvider;
 
-import uistate.LessonSectionUiState;
-import uistate.LessonViewState;
+import app.annotations.state.LessonSectionUiState;
+import app.annotations.state.LessonViewState;
 
 public final class LessonPageContent implements Function2 {
 

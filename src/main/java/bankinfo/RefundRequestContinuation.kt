@@ -23,3 +23,12 @@ suspend fun BankInfoViewModel.processPayment() {
     val resultFlow = FlowTransform(flow<Any?> { p.source.EnrollmentDetailLoader(this, request) }.flowOn(Dispatchers.IO), p, 2)
     D70.w_2(resultFlow, ErrorSuspendLambda(this, null, 3)).collect(ResultCollector(this, 3))
 }
+
+// The form app.contract2.ContractActionHandler (kind 23) launches it in: `new RefundRequestContinuation(viewModel, null)`
+// as the coroutine block of the refund request.
+class RefundRequestContinuation(
+    private val viewModel: BankInfoViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.processPayment()
+}

@@ -21,6 +21,8 @@ public class ContentColors extends themecolors.ThemeColorsValues {
     public final ContentPalette text = new ContentPalette();
     public final ContentPalette textColors = new ContentPalette();
     public final long accent = argb(0xFF6750A4L);
+    /** The link colour of a clickable text (app/ui/compose14/Flags's link annotation): the accent. */
+    public final long D = argb(0xFF6750A4L);
     public final long background = argb(0xFFFFFFFFL);
     public final long badgeBackground = argb(0xFFE8DEF8L);
     public final long bodyText = argb(0xFF1C1B1FL);

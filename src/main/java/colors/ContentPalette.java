@@ -3,6 +3,8 @@ package colors;
 /** A named group of colors inside ContentColors; every getter returns a packed color long. */
 // Values are plain defaults (Material 3 light baseline), chosen from each name.
 public class ContentPalette {
+    /** The palette's background read as a value (app/screens/TutorChatScreen), the same colour as background(). */
+    public final long background = ContentColors.argb(0xFFFFFFFFL);
     public final long border = ContentColors.argb(0xFFCAC4D0L);
     public final long color = ContentColors.argb(0xFF1C1B1FL);
     public final long content = ContentColors.argb(0xFF1C1B1FL);
@@ -100,6 +102,16 @@ public class ContentPalette {
 
     public long g() {
         return ContentColors.argb(0xFF1C1B1FL);
+    }
+
+    /** The inactive step colour beside g(), the active one (app/compose10/ComposeHelpers's pager indicator): the Material 3 outline variant. */
+    public long j() {
+        return ContentColors.argb(0xFFCAC4D0L);
+    }
+
+    /** The outline colour (an unchecked checkbox's border, app/dialog/ScreenComposables): the Material 3 outline. */
+    public long outline() {
+        return ContentColors.argb(0xFF79747EL);
     }
 
     public long getBackground() {

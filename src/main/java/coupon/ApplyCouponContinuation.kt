@@ -27,3 +27,12 @@ suspend fun StateViewModel.applyCoupon() {
     val mapped = StringExtensions(ioFlow, p, 17).flowOn(Dispatchers.Default)
     mapped.onCompletion(ErrorHandlingLambda(this, null, 1)).collect(EventCollector(3, this))
 }
+
+/** The coroutine block form its Java launcher (app.lesson.ui2.TutoringAction kind 18) starts in the view model's scope. */
+class ApplyCouponContinuation(
+    private val viewModel: StateViewModel,
+    // The launcher hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.applyCoupon()
+}

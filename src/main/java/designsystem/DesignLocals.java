@@ -4,7 +4,8 @@ import androidx.compose.runtime.AllNamesCompositionLocal;
 
 /** The app theme's composition locals under this package's name: those of theme.ThemeLocals (inherited) and these aliases. */
 public class DesignLocals extends theme.ThemeLocals {
-    public static final AllNamesCompositionLocal colors = theme.ThemeLocals.localColorScheme;
+    // The design colour scheme (designsystem.ColorScheme, a link of the content-colours chain) that its readers cast it to.
+    public static final AllNamesCompositionLocal colors = theme.ThemeLocals.localColors;
     public static final AllNamesCompositionLocal typography = theme.ThemeLocals.localTypography;
 
     protected DesignLocals() {

@@ -6,6 +6,7 @@ import app.flow2.FlowBuilder
 import app.flow2.FlowCollector
 import app.flow2.FlowFactory
 import app.util.createConfiguredHttpClient
+import veldatix.model.DetailedSimulation
 
 /**
  * Loads course details for an enrollment; same pipeline as EnrollmentLoader but with its own block
@@ -19,28 +20,28 @@ class CourseLoader(
     /**
      * The collector receives each details result, including null, from the shared step emitter.
      */
-    suspend fun load(collector: FlowCollector<CourseDetailsResponse?>) {
+    suspend fun load(collector: FlowCollector<DetailedSimulation?>) {
         FlowBuilder(
-            upstream = FlowFactory.transformLatest(
-                context = repository.sessionStore.source.createConfiguredHttpClient(),
-                block = SuspendActionLambda(
+            FlowFactory.transformLatest(
+                repository.sessionStore.source.createConfiguredHttpClient(),
+                SuspendActionLambda(
                     9,
                     null,
-                    enrollmentId = enrollmentId,
-                    courseId = courseId
+                    enrollmentId,
+                    courseId
                 )
             ),
-            onError = ErrorLoggingLambda(
+            ErrorLoggingLambda(
                 24,
-                next = null,
-                enrollmentId = enrollmentId
+                null,
+                enrollmentId
             )
         ).collect(
             VeldaTixStepEmitter(
-                enrollmentId = enrollmentId,
-                repository = repository,
-                collector = collector,
-                phase = 1
+                enrollmentId,
+                repository,
+                collector,
+                1,
             )
         )
     }

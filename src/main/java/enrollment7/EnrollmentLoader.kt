@@ -6,6 +6,7 @@ import app.flow2.FlowBuilder
 import app.flow2.FlowCollector
 import app.flow2.FlowFactory
 import app.util.createConfiguredHttpClient
+import app.garbezo.VeldaTixBalanceSimulation
 
 /**
  * Loads one enrollment for a course and passes each result, possibly null, to the caller's
@@ -20,28 +21,28 @@ class EnrollmentLoader(
      * Suspends until the built flow finishes; errors go to the logging handler rather than the
      * collector.
      */
-    suspend fun load(collector: FlowCollector<CourseEnrollmentResponse?>) {
+    suspend fun load(collector: FlowCollector<VeldaTixBalanceSimulation?>) {
         FlowBuilder(
-            upstream = FlowFactory.transformLatest(
-                context = repository.sessionStore.source.createConfiguredHttpClient(),
-                block = SuspendActionLambda(
+            FlowFactory.transformLatest(
+                repository.sessionStore.source.createConfiguredHttpClient(),
+                SuspendActionLambda(
                     8,
                     null,
-                    enrollmentId = enrollmentId,
-                    courseId = courseId
+                    enrollmentId,
+                    courseId
                 )
             ),
-            onError = ErrorLoggingLambda(
+            ErrorLoggingLambda(
                 23,
-                next = null,
-                enrollmentId = enrollmentId
+                null,
+                enrollmentId
             )
         ).collect(
             VeldaTixStepEmitter(
-                enrollmentId = enrollmentId,
-                repository = repository,
-                collector = collector,
-                phase = 0,
+                enrollmentId,
+                repository,
+                collector,
+                0,
             )
         )
     }

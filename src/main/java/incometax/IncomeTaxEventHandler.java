@@ -53,6 +53,11 @@ public final class IncomeTaxEventHandler implements PaymentMethodActionListener,
         }
     }
 
+    /** The retry of a failed document (app.feedback2.FeedbackClickAction kind 24): the current year is selected again, as IncomeTaxLoadAction kind 1 does. */
+    public final void onRetry() {
+        new IncomeTaxLoadAction(this.fragment, 1).invoke();
+    }
+
     @Override
     public final void onClose() {
         RefundViewModel viewModel = this.fragment.getViewModel();

@@ -1,7 +1,7 @@
 package incometax
 
 import android.net.Uri
-import state.DownloadState
+import download.DownloadState
 import br.com.belsarel.financial_ui.income_tax.IncomeTaxFragment
 import kotlinx.coroutines.delay
 
@@ -18,4 +18,18 @@ private suspend fun syncIncomeTaxUri(
     delay(100)
 
     fragment.viewModel.eventChannel.emit(finalValue)
+}
+
+/**
+ * The coroutine block form its Java launcher (app.navigation.deeplink.FragmentDeepLinkHandler kind 21, which hands the
+ * download's download.DownloadState) starts in the fragment's lifecycle scope.
+ */
+class IncomeTaxUriSyncCoroutine(
+    private val uri: Uri?,
+    private val fragment: IncomeTaxFragment,
+    private val finalValue: DownloadState,
+    // The launcher hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncIncomeTaxUri(uri, fragment, finalValue)
 }

@@ -26,7 +26,7 @@ public final class NavHostRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.contract.screen.ScreenComposables.solberenNavHost((solberen.SolberenRequest) request,
+        app.contract.screen.ScreenComposables.solberenNavHost((publication.PublicationDetails) request,
                 (nav.NavHostController) navController, (functions.Function1) onExitFeature,
                 (functions.Function1) onResult, (runtime.Composer) composer, O0.b_2.B(changed | 1));
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import colors.ContentPalette;
 
 /** The app's content colors: packed color longs (sRGB ARGB in the high 32 bits) and palettes read through getters. */
 // Values are plain defaults (Material 3 light baseline: dark text on white, purple accent), chosen from each name.
-public class ContentColors extends colors.ThemeColors {
+public class ContentColors extends Palette {
     public final ContentPalette background = new ContentPalette();
     public final ContentPalette base = new ContentPalette();
     public final ContentPalette brushes = new ContentPalette();

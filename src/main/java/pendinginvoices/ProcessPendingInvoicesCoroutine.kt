@@ -16,14 +16,14 @@ class ProcessPendingInvoicesCoroutine(val delegate: TaxInvoiceViewModel) :
     override suspend fun invoke(scope: CoroutineScope) {
         // The state is updated before the parcel is read, so it changes even when no parcel exists
         // and nothing is fetched.
-        TaxInvoiceViewModel.updateState(delegate, null, null, 29)
+        TaxInvoiceViewModel.`updateState$default`(delegate, null, null, 29)
         // The parcel is read through the delegated property at index 0 and may be null.
-        val parcel = delegate.parcelDelegate.getValue(
+        val parcel = delegate.response.getProperty(
             delegate,
             TaxInvoiceViewModel.delegatedProperties[0]
         ) as TaxInvoiceParcel?
         if (parcel != null) {
-            val navigator = delegate.navigator
+            val navigator = delegate.payMethodsLauncher
             val invoiceId = parcel.invoiceId
             val courseEnrollmentId = parcel.courseEnrollmentId
             // The fetch runs on the IO dispatcher, and the transform and collection run in the
@@ -35,7 +35,7 @@ class ProcessPendingInvoicesCoroutine(val delegate: TaxInvoiceViewModel) :
                 navigator,
                 9,
             )
-                .catch(ErrorHandlingCoroutine(delegate, null, 3))
+                .catch(ErrorHandlingCoroutine(delegate, null, 3) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
                 .collect(StateCollector(12, delegate))
         }
     }

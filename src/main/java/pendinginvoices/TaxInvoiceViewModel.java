@@ -65,6 +65,18 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
         this.state = new SavedStateProperty(O0.b_2.t(taxInvoiceRequestUiState), this, 2);
     }
 
+    /** The request parcel, read through the response delegate from the saved state (KEY_TAX_INVOICE_REQUEST_PARCEL). */
+    public final app.tax.TaxInvoiceParcel getParcel() {
+        return (app.tax.TaxInvoiceParcel) this.response.getProperty(this, delegatedProperties[0]);
+    }
+
+    /** The delegate's setter: the activity stores its arguments' parcel under the key the delegate reads. */
+    public final void setParcel(app.tax.TaxInvoiceParcel parcel) {
+        if (this.savedState != null) {
+            this.savedState.c(parcel, "KEY_TAX_INVOICE_REQUEST_PARCEL");
+        }
+    }
+
     /**
      * Default-argument helper. Each bit in num means "use the default": 1 keeps the current
      * document status, 2 sets the second flag to false, 8 clears the error, and 16 keeps the

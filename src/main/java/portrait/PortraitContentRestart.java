@@ -76,7 +76,7 @@ public final class PortraitContentRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.dialog.WelbeTraScreens.showWelbeTraContent((animation.Listener) listener,
-                (app.state7.WelbeTraState) welbeTraState, (state.TrackServicesState) trackServicesState,
+                (app.state7.WelbeTraState) welbeTraState, (app.state7.WelbeTraTrackState) trackServicesState,
                 (app.state7.ContentEvaluationState) contentEvaluationState,
                 (app.state7.ContentAssetTextCustomizationState) contentAssetTextCustomizationState,
                 (vocabulary.VocabularyState) vocabularyState, (download.DownloadState) appFileDownloadState,

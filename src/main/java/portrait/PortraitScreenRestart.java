@@ -83,7 +83,7 @@ public final class PortraitScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.dialog.WelbeTraScreens.showWelbeTraScreen((app.state7.WelbeTraState) welbeTraState,
-                (state.TrackServicesState) trackServicesState,
+                (app.state7.WelbeTraTrackState) trackServicesState,
                 (app.state7.ContentEvaluationState) contentEvaluationState,
                 (vocabulary.VocabularyState) vocabularyState, isVideoDownloadEnabled, hasMoreItems,
                 (snackbar.SnackbarController) snackbarController, (state.ContentPlaybackState) playbackState,

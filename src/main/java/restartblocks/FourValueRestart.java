@@ -28,7 +28,7 @@ public final class FourValueRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 8:
-                app.documents.ScreenComposablesKt.BriviViaContent((coupon.BriviViaUIState) a2, (functions.Func1) a3,
+                app.documents.ScreenComposablesKt.BriviViaContent((app.brivivia.BriviViaUiState) a2, (functions.Func1) a3,
                         (functions.Func0) a4, (functions.Func0) a5, (composeruntime.ComposeContext) composer, O0.b_2.B(a0 |
                         1));
                 break;

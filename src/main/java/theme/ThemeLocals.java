@@ -14,7 +14,7 @@ public class ThemeLocals {
 
     /** The Material color scheme; the default leaves every color unspecified, as the scheme stand-in does. */
     public static final AllNamesCompositionLocal localColorScheme =
-            new AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) L0.ColorScheme::new);
+            new AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) ThemeColorScheme::new);
     public static final AllNamesCompositionLocal LocalColorScheme = localColorScheme;
     public static final AllNamesCompositionLocal colorScheme = localColorScheme;
 

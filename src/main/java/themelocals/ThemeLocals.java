@@ -7,6 +7,10 @@ public class ThemeLocals extends theme.ThemeLocals {
     public static final AllNamesCompositionLocal LOCAL = app.messaging.AppTheme.local;
     public static final AllNamesCompositionLocal LOCAL_COLORS = app.messaging.LocalTextTheme.local;
     public static final AllNamesCompositionLocal LocalThemeColors = app.messaging.LocalTextTheme.local;
+    /** The theme value (read as themevalues.ThemeValues by app.contract.screen.ContractScreensKt). */
+    public static final AllNamesCompositionLocal LocalThemeValues = app.messaging.AppTheme.local;
+    /** The color palette local (read as app.messaging.ColorPalette by app.classroom.ui.ClassroomComposables): colorlocals.ColorLocals' one. */
+    public static final AllNamesCompositionLocal COLORS = colorlocals.ColorLocals.localColors;
 
     protected ThemeLocals() {
     }

@@ -621,6 +621,39 @@ public abstract class ComposeHelpers {
         return fadeIn.plus(Transitions.slideInHorizontally(new SlideOffset(18), slideSpec));
     }
 
+    /** The enter transition as the navigation graph asks for it, with its transition scope; the enter animation does not depend on it. */
+    public static EnterTransition createEnterTransition(TransitionScope scope) {
+        return createEnterTransition();
+    }
+
+    /** The enter transition under the scope types other navigation graphs pass (request B); the scope is not needed. */
+    public static EnterTransition createEnterTransition(androidx.compose.animation.AnimatedContentTransitionScope scope) {
+        return createEnterTransition();
+    }
+
+    public static EnterTransition createEnterTransition(g0.AnimatedContentTransitionScope scope) {
+        return createEnterTransition();
+    }
+
+    /** The directional transition under those scope types: with the navigation's TransitionScope it follows its layout direction, otherwise it is the enter one. */
+    public static EnterTransition createDirectionalTransition(androidx.compose.animation.AnimatedContentTransitionScope scope) {
+        return scope instanceof TransitionScope ? createDirectionalTransition((TransitionScope) scope) : createEnterTransition();
+    }
+
+    public static EnterTransition createDirectionalTransition(g0.AnimatedContentTransitionScope scope) {
+        return scope instanceof TransitionScope ? createDirectionalTransition((TransitionScope) scope) : createEnterTransition();
+    }
+
+    /** The pop enter transition (the graph's popEnterTransition): no separate animation is known, so it is the enter one. */
+    public static EnterTransition createPopEnterTransition() {
+        return createEnterTransition();
+    }
+
+    /** The pop exit transition (the graph's popExitTransition): no separate animation is known, so it is the exit one. */
+    public static ExitTransition createPopExitTransition() {
+        return createExitTransition();
+    }
+
     public static ExitTransition createExitTransition() {
         ExitTransition fadeOut = Transitions.fadeOut(AnimationSpecs.tween(250, 0, Easings.FADE_OUT, 2), 2);
         TweenSpec slideSpec = AnimationSpecs.tween(500, 0, Easings.STANDARD, 2);

@@ -152,7 +152,19 @@ public class ColorScheme {
         J = given[35];
         K = given[36];
         primaryColor = primary;
+        secondaryColor = secondary;
         surfaceColor = surface;
         outlineColor = outline;
     }
+
+    /** The R8 getters of the short names the decompiled callers call (the same order as the fields). */
+    public long a() { return a; }
+    public long b() { return b; }
+    public long c() { return c; }
+    public long f() { return f; }
+    public long g() { return g; }
+    public long j() { return j; }
+
+    /** secondary, under the alias some callers read (as primaryColor is primary). */
+    public long secondaryColor = 16L;
 }

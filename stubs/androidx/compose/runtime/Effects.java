@@ -20,7 +20,8 @@ public final class Effects {
 
     /** A scope with its own SupervisorJob on the main thread, cancelled when forgotten. */
     static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
+        // A70.ContextScope is a real scope that also fits every made-up scope name the app casts it to.
+        final CoroutineScope scope = new A70.ContextScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
 
         @Override public void onRemembered() {}
 
@@ -41,7 +42,11 @@ public final class Effects {
         @Override
         public void onRemembered() {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MAIN);
-            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, Fn.suspend2(block));
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = Fn.suspend2(block);
+            // The block gets its scope as an A70.ContextScope of the effect's own context, a scope that fits
+            // every made-up scope name the app casts it to (children still belong to the effect's job).
+            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, cont) -> body.invoke(new A70.ContextScope(s.getCoroutineContext()), cont));
         }
 
         @Override

@@ -120,4 +120,11 @@ public interface NodeStatics {
     NodeStatics ROOT = SELF;
     AllNamesNodeSetter CompositeKeyHash = NodeSetterImpl.HASH;
     AllNamesNodeSetter COMPOUND_KEY = NodeSetterImpl.HASH;
+
+    /** The Companion's Kotlin getters, for Java callers of ComposeUiNode.Companion. */
+    default AllNamesNodeFactory getConstructor() { return constructor; }
+    default AllNamesNodeSetter getSetMeasurePolicy() { return setMeasurePolicy; }
+    default AllNamesNodeSetter getSetResolvedCompositionLocals() { return setCompositionLocalMap; }
+    default AllNamesNodeSetter getSetCompositeKeyHash() { return setCompositeKeyHash; }
+    default AllNamesNodeSetter getSetModifier() { return setModifier; }
 }

@@ -18,9 +18,9 @@ import app.sync11.CoroutineBuildersKt;
 
 import app.viewmodel2.BaseViewModel;
 
-import app.lessons.state.LessonSectionUiState;
+import app.annotations.state.LessonSectionUiState;
 
-import app.lessons.state.LessonViewState;
+import app.annotations.state.LessonViewState;
 
 import app.content.EntityId;
 

@@ -10,7 +10,7 @@ import app.functions.ComposableAction3;
 
 import app.util2.J_2;
 
-import app.lessons.state.LessonSectionUiState;
+import app.annotations.state.LessonSectionUiState;
 
 import kotlin.coroutines.Continuation;
 

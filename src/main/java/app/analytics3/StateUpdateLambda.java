@@ -14,7 +14,7 @@ import app.functions.Function2;
 
 import app.lessons.AnnotationItem;
 
-import app.lessons.state.LessonSectionUiState;
+import app.annotations.state.LessonSectionUiState;
 
 import app.util2.J_2;
 

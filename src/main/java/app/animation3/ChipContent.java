@@ -51,7 +51,7 @@ public final class ChipContent implements Function2 {
         int i2 = this.index;
         // OR-ing in 1 forces the captured changed bits to be re-evaluated, while the default flags
         // pass through unchanged.
-        ComposeHelpers.PullToRefreshIndicator(modifier2, holder, f, z, i, i2, this.startValue, this.endValue, composer, ChangedBitsUtil.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ComposeHelpers.PullToRefreshIndicator((a1.s_2) modifier2, holder, f, z, i, i2, this.startValue, this.endValue, composer, ChangedBitsUtil.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

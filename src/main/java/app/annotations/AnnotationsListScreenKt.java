@@ -22,4 +22,24 @@ public final class AnnotationsListScreenKt {
     // holds no body for it, so it is a placeholder that draws nothing (README: composable pieces without a body).
     public static void AnnotationsListScreen(Object state, Object composer, int changed) {
     }
+
+    // The teacher annotations page of the discipline pager (app.compose14.ContentLambda page 1, called under its R8 name
+    // f0 with the SubjectTeacherState) and the annotations content of app.ui.lambdas4.DispatchLambda kind 20 (padding,
+    // its ScreenComposables2): the first commit holds no bodies for them, so they are placeholders that draw nothing.
+    public static void f0(Object state, Object composer, int changed) {
+    }
+
+    public static void AnnotationsContent(Object padding, Object screen, Object composer, int changed) {
+    }
+
+    // The annotations list entry that the restart lambda app.contract.ComposableContent re-calls (modifier, three texts,
+    // composer, changed, defaults): the first commit holds no body for it; drawn as its three texts, one a line.
+    public static void annotationsList(Object modifier, String first, String second, String third, Object composer,
+            int changed, int defaults) {
+        PlainViews.container(composer, modifier, false, () -> {
+            for (String text : new String[] {first, second, third}) {
+                if (text != null && !text.isEmpty()) PlainViews.text(text, composer);
+            }
+        });
+    }
 }

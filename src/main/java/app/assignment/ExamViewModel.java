@@ -33,10 +33,17 @@ public final class ExamViewModel extends CountdownViewModel {
     public final ProviderPair examMapper;
     public final SourcePair timerFactory;
     public final SnapshotState stateHolder3;
+    // The student's answer per question (null until answered), a state map so the attempt screen recomposes on a pick:
+    // the screen (app.exam.attempt) names it answers, ExamLoadCoroutine, updateAnswered and the submission name it
+    // guard, and the state's studentAnswers is this same map.
+    public final app.snapshot.AnswerMap answers = new app.snapshot.AnswerMap();
+    public final java.util.Map guard = this.answers;
+    // The countdown values under the names the attempt screen reads them by (app.exam.attempt.AttemptScreenContent hands
+    // them to the exam scaffold): the text size, the countdown progress flow and the remaining-time text.
+    public final O0.i0_2 fontSizeState = this.size;
+    public final D70.A0_2 textScaleState = this.progress;
+    public final O0.i0_2 subtitleState = this.timeText;
     // State of finishing the attempt (the finish screen reads it); starts idle with no result.
-    // The student's answer per question (null until answered); ExamLoadCoroutine registers every question, and the
-    // state's studentAnswers is this same map.
-    public final LinkedHashMap guard = new LinkedHashMap();
     public final SnapshotState finishStateHolder = ChangedBitsUtil.stateOf(new ExamAttemptFinishState(false, true, null, null));
 
     public ExamViewModel(ReAuthenticator navigator, SourceHolder examLoader, ProviderPair examMapper, SourcePair timerFactory, SupportRequestLauncher supportRequestLauncher) {

@@ -5,6 +5,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.a0_2
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.launch
 import app.ui.backpress.BackPressCallbacks
 import androidx.navigation.fragment.NavHostFragment as ComposableScreens
 import u4.D_2
@@ -34,6 +37,10 @@ abstract class BaseFragment : Fragment {
         val navController = ComposableScreens.findNavController(this)
         navController.f(uri, options)
     }
+
+    // The same deep-link navigation under the name and parameter names the Kotlin screens call it by
+    // (SupportCenterSearchFragment: navigate(idSrc = ..., navIdTarget = ..., args = ...)).
+    fun navigate(idSrc: Int, navIdTarget: String, args: String?) = openLink(idSrc, navIdTarget, args)
 
     // Observes the "REFRESH" entry of the current back stack entry's saved state.
     fun observeRefresh(callback: () -> Unit) {
@@ -68,6 +75,14 @@ abstract class BaseFragment : Fragment {
     // Back on this screen runs onBack instead of the activity's own back handling, while the view is alive.
     fun registerBackCallback(onBack: () -> Any?) {
         BackPressCallbacks.registerBackPressedCallback(requireActivity(), viewLifecycleOwner, onBack)
+    }
+
+    // Collects the screen's one-shot effects (navigation events of its view model) while the view is at least
+    // started; the refund and scholarship fragments call it from bindViews with the collecting block.
+    fun observeEffects(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.STARTED, block)
+        }
     }
 
     abstract fun bindViews(rootView: View)

@@ -15,9 +15,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class ExamQuestionsCollector(
     private val repository: ServiceBinding,
-    private val examId: String
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    private val examId: String,
+    // Callers that build it as a flow block (app.discipline4.LoadQuareTecFlow) hand the coroutine's completion here;
+    // it is not used.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val service = repository.source
         val examsFlow = n0_2.z(service.useCase.combineSources(), RequestFlowLambda(3, null, examId))
         // Any upstream error goes to the error lambda before collection, so the collector sees

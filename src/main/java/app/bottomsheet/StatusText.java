@@ -3,10 +3,10 @@ package app.bottomsheet;
 import b60.Function2;
 
 import beltebex.model.ConversationContentUI;
-import beltebex.role.UserRole;
+import app.legacy.SenderType;
 
-import app.theme.ColorSchemeLocals;
-import app.theme.DesignColorScheme;
+import sofia.theme.SofiaDSColorUtilsKt;
+import sofia.theme.SofiaDSColorScheme;
 
 import app.commentary.CommentaryComponents;
 import app.resources.ConversationIcons;
@@ -50,13 +50,13 @@ public final class StatusText implements Function2 {
                     composerImpl.T(-1520607374);
                     // Students use the passed color; other roles read the first material color
                     // from the current scheme.
-                    if (this.status.agent == UserRole.STUDENT) {
+                    if (this.status.agent == SenderType.STUDENT) {
                         j = this.fallbackColor;
                     } else {
                         // Nested group around the composition-local read keeps the slot layout
                         // identical for both role branches.
                         composerImpl.T(251040060);
-                        DesignColorScheme colorScheme = (DesignColorScheme) composerImpl.k(ColorSchemeLocals.LocalColorScheme);
+                        SofiaDSColorScheme colorScheme = (SofiaDSColorScheme) composerImpl.k(SofiaDSColorUtilsKt.LocalColorScheme);
                         composerImpl.p(false);
                         j = colorScheme.material.a;
                     }
@@ -73,16 +73,16 @@ public final class StatusText implements Function2 {
                     composerImpl2.T(-1484505152);
                     // Looked up only for non-student roles; the lazy agentIcon value is read at
                     // that point.
-                    n1.e_2 icon = this.status.agent == UserRole.STUDENT ? this.tint : n80.o_2.b((n80.e_2) ConversationIcons.agentIcon.getValue(), composerImpl2, 0);
+                    n1.e_2 icon = this.status.agent == SenderType.STUDENT ? this.tint : n80.o_2.b((n80.e_2) ConversationIcons.agentIcon.getValue(), composerImpl2, 0);
                     composerImpl2.p(false);
                     // Icon and color choices are kept in separate groups so each branch closes its
                     // own group before ProfileIcon.
                     composerImpl2.T(-1484496935);
-                    if (this.status.agent == UserRole.STUDENT) {
+                    if (this.status.agent == SenderType.STUDENT) {
                         j = this.fallbackColor;
                     } else {
                         composerImpl2.T(251040060);
-                        DesignColorScheme colorScheme = (DesignColorScheme) composerImpl2.k(ColorSchemeLocals.LocalColorScheme);
+                        SofiaDSColorScheme colorScheme = (SofiaDSColorScheme) composerImpl2.k(SofiaDSColorUtilsKt.LocalColorScheme);
                         composerImpl2.p(false);
                         j = colorScheme.material.a;
                     }

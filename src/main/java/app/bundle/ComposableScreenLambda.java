@@ -194,7 +194,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                 if (current != null) {
                     CreationExtras extras = CommentaryComponents.defaultExtras(current);
                     Qualifier parameters = SavedStateRegistryHelper.currentQualifier(composerImpl);
-                    ViewModel createViewModelInstance = StudyComposablesKt.createViewModelInstance(ClassReferences.kClassFactory.kClassOf(app.enrollment28.ValidationViewModel.class), current.getViewModelStore(), extras, parameters);
+                    Object createViewModelInstance = StudyComposablesKt.createViewModelInstance(ClassReferences.kClassFactory.kClassOf(app.enrollment28.ValidationViewModel.class), current.getViewModelStore(), extras, parameters);
                     composerImpl.end(false);
                     app.enrollment28.ValidationViewModel validationViewModel = (app.enrollment28.ValidationViewModel) createViewModelInstance;
                     // The same validationViewModel goes both to the screen and into the

@@ -404,7 +404,7 @@ public final class RouteContent implements b60.p_2 {
         c60.z_2 reflection = c60.y_2.a;
         // The route arguments are decoded from the entry before the flow lookup; a entry not built
         // from Category fails here before any view model is created.
-        Category category = (Category) app.dialog.ScreenComposablesKt.deserializeRoute(entry, reflection.b(Category.class));
+        Category category = (Category) app.dialog.ScreenComposablesKt.deserializeRoute((app.navigation.TransformKey) entry, reflection.b(Category.class));
 
         PelmeVikFlowRoute route = PelmeVikFlowRoute.INSTANCE;
         O0.p_2 composerImpl = (O0.p_2) composer;
@@ -445,7 +445,7 @@ public final class RouteContent implements b60.p_2 {
         c60.z_2 reflection = c60.y_2.a;
         // Decodes the feedback arguments from this entry, while the view model still comes from
         // the enclosing flow entry.
-        LoginFeedbackRoute feedbackRoute = (LoginFeedbackRoute) app.dialog.ScreenComposablesKt.deserializeRoute(entry, reflection.b(LoginFeedbackRoute.class));
+        LoginFeedbackRoute feedbackRoute = (LoginFeedbackRoute) app.dialog.ScreenComposablesKt.deserializeRoute((app.navigation.TransformKey) entry, reflection.b(LoginFeedbackRoute.class));
 
         LoginFeedbackFlowRoute route = LoginFeedbackFlowRoute.INSTANCE;
         O0.p_2 composerImpl = (O0.p_2) composer;

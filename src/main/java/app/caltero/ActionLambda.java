@@ -32,7 +32,7 @@ import clientinfo.ClientDefaults;
 import app.resources.loader.CollectionUtils;
 import app.resources.loader.ListUtils;
 
-import composedialogs.ComposeDialogFragment;
+import app.compose19.ComposeDialogFragment;
 import app.compose19.MessageDialogFragment;
 
 import contexts.ContextHolder;
@@ -47,7 +47,6 @@ import app.viewmodel10.CourseScheduleViewModel;
 import cursors.CursorFactory;
 
 
-import dialogs.ConfirmDialogFragment;
 
 import app.delegate.TaggedDispatcher;
 
@@ -418,9 +417,9 @@ public final class ActionLambda implements Function0 {
                     ((SheetFragment) this.target).dismiss();
                     break;
                 case 25:
-                    ConfirmDialogFragment confirmDialogFragment = (ConfirmDialogFragment) this.target;
+                    ui.dialog.ComposeDialogFragment confirmDialogFragment = (ui.dialog.ComposeDialogFragment) this.target;
                     // The content action runs before the dialog is dismissed.
-                    confirmDialogFragment.contentFactory.invoke();
+                    confirmDialogFragment.callback.invoke();
                     confirmDialogFragment.dismiss();
                     break;
                 case 26:
@@ -429,8 +428,8 @@ public final class ActionLambda implements Function0 {
                     messageDialogFragment.dismiss();
                     break;
                 case 27:
-                    ConfirmDialogFragment confirmDialogFragment2 = (ConfirmDialogFragment) this.target;
-                    confirmDialogFragment2.contentFactory.invoke();
+                    ui.dialog.ComposeDialogFragment confirmDialogFragment2 = (ui.dialog.ComposeDialogFragment) this.target;
+                    confirmDialogFragment2.callback.invoke();
                     confirmDialogFragment2.dismiss();
                     break;
                 case 28:

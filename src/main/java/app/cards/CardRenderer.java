@@ -48,4 +48,9 @@ public final class CardRenderer {
     public static void CardButtons(Object onConfirm, Object onDismiss, Object composer, int changed) {
         CardActions(onConfirm, onDismiss, composer, changed);
     }
+
+    // The card list that the restart lambda app.ui.lambdas4.DispatchLambda kind 24 re-calls (the list, a modifier): the
+    // first commit holds no body for it, so it is a placeholder that draws nothing.
+    public static void CardList(java.util.List cards, Object modifier, Object composer, int changed) {
+    }
 }

@@ -59,13 +59,13 @@ public final class ErrorSuspendLambda extends SuspendLambda implements Function3
             case 0:
                 ResultKt.throwOnFailure(obj);
                 // Mask 3 keeps the error and sets the message state flag to false.
-                ChatStateViewModel.updateMessageState$default(chatStateViewModel, new UiExceptionMessage(this.throwable, false, new ResourceString((app.resources.model.H_2) DetailFieldsAdapter.submissionErrorMessage.getValue()), null, 26), 3);
+                ChatStateViewModel.updateMessageState$default(chatStateViewModel, new UiExceptionMessage(this.throwable, false, new ResourceString((app.resources.model.StringResource) new strings.AssignmentDetail(24).invoke()), null, 26), 3);
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
                 // Mask 3 keeps the details and the error but sets the flag false. The null details
                 // fall back to the current data.
-                ChatStateViewModel.updateSendState$default(chatStateViewModel, null, new UiExceptionMessage(this.throwable, false, new ResourceString((app.resources.model.H_2) DetailFieldsAdapter.supplier6String23.getValue()), null, 26), 3);
+                ChatStateViewModel.updateSendState$default(chatStateViewModel, null, new UiExceptionMessage(this.throwable, false, new ResourceString((app.resources.model.StringResource) DetailFieldsAdapter.supplier6String23.getValue()), null, 26), 3);
                 return unit;
         }
     }

@@ -23,9 +23,23 @@ public final class ClickAction implements Function0 {
         this.$onPressClick = onPressClick;
     }
 
+    // Kind 13 (app.ui.compose14.ViewUtils wraps a payment item's more-options Action in it): a tap runs that action.
+    public kotlin.jvm.functions.Function0 wrapped;
+
+    public ClickAction(final int kind, final kotlin.jvm.functions.Function0 action) {
+        this.mode = kind;
+        this.$paymentStatementItemUI = null;
+        this.$onPressClick = null;
+        this.wrapped = action;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.mode) {
+            case 13: {
+                this.wrapped.invoke();
+                return Unit.INSTANCE;
+            }
             case 0: {
                 this.$onPressClick.invoke(this.$paymentStatementItemUI);
                 return Unit.INSTANCE;

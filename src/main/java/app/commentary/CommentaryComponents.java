@@ -199,4 +199,39 @@ public final class CommentaryComponents {
 
     public static void InternshipCompanyContent(Object companyState, Object fieldStates, Object clearAndBackAction, Object composer, int changed) {
     }
+
+    // The study-routine history screen (app.dallera.ui.RoutineHistoryContent kind 0: the history view model's state and
+    // the fragment's RoutineHistoryActions), its scaffold body (restart lambda app.contract.ComposableRenderer kind 4:
+    // padding, state, actions) and its content (app.files3.ActionDispatcher: padding, history, week list, actions). The
+    // first commit holds no bodies for them; each hands its state on to the next, down to
+    // app.classroom.ui.ScreenComposablesKt.dalleRaHistory, which draws the history.
+    public static void DalleRaHistoryScreen(Object state, Object actions, Object composer, int changed) {
+        DalleRaHistoryScaffold(null, state, actions, composer, 0);
+    }
+
+    public static void DalleRaHistoryScaffold(Object padding, Object state, Object actions, Object composer, int changed) {
+        if (!(state instanceof app.dallera.history.DalleRaHistoryUIState)) return;
+        app.dallera.history.DalleRaHistoryUIState historyState = (app.dallera.history.DalleRaHistoryUIState) state;
+        if (historyState.dalleRaHistoryUI == null) return;
+        RoutineHistoryContent(padding, historyState.dalleRaHistoryUI, historyState.dalleRaWeekHistoryUI, actions, composer, 0);
+    }
+
+    public static void RoutineHistoryContent(Object padding, Object history, java.util.List weeks, Object actions, Object composer, int changed) {
+        app.classroom.ui.ScreenComposablesKt.dalleRaHistory(history, weeks, actions, composer, 0);
+    }
+
+    // The documents screen with its CSAT survey (restart lambda app.ui.compose7.BodyLambda: scope, documents state, CSAT
+    // details, submission and form states, nine callbacks): the first commit holds no body for this form (the Kotlin
+    // app.ui.components6.ComposeUtils DocumentsContent takes other arguments), so it is a placeholder that draws nothing.
+    public static void DocumentsContent(Object scope, Object documentsState, Object csatDetails, Object csatSubmission,
+            Object formState, Object handler, Object action, Object secondAction, Object onFirst, Object onSecond,
+            Object onShare, Object onRemove, Object composer, int changed, int defaults) {
+    }
+
+    // The annotation edit sheet of the annotations list (app.ui.annotation.ContentWrapper kind 0: its visibility state,
+    // the sheet state, the scope, the LessonSectionUiState, a loading count and the AnnotationsListCallbacks): the first
+    // commit holds no body for it, so it is a placeholder that draws nothing.
+    public static void AnnotationSheetContent(Object visibleState, Object sheetState, Object scope, Object uiState,
+            int loading, Object callbacks, Object composer, int changed) {
+    }
 }

@@ -124,4 +124,23 @@ public final class ScreenComposables {
     // draws nothing.
     public static void GenericFieldsEditionButton(profileedit.StudentProfileEditState state, Object onStateChange, Object composer, int changed) {
     }
+
+    // The help-center send-message screen of the BelteBex support flow (app.sofia.beltebex.BelteBexComposableLambda
+    // kind 1: args, nav controller, the ConversationViewModel, onNavigate and the send action): the first commit holds no
+    // body for it, so it is a placeholder that draws nothing.
+    public static void HelpCenterScreen(Object args, Object navController, Object viewModel, Object onNavigate, Object onSend,
+            Object composer, int changed) {
+    }
+
+    // The tax invoice document request content (restart lambda ui.lambda.ComposeLambda kind 15: the document status, a
+    // flag and two actions): the first commit holds no body for it; drawn as the status's available-forecast text, then
+    // the two actions as buttons, the first (the request) only while the status allows a request.
+    public static void DocumentRequestContent(taxinvoice.TaxInvoiceDocumentStatusUI status, boolean flag, Object onRequest,
+            Object onSecond, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            if (status.availableForecast != null) PlainViews.text(status.availableForecast, composer);
+            if (status.allowRequest) PlainViews.group("Button", onRequest, composer);
+            PlainViews.group("TextButton", onSecond, composer);
+        });
+    }
 }

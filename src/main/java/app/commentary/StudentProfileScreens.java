@@ -160,4 +160,28 @@ public abstract class StudentProfileScreens {
         android.view.View field = PlainViews.group("TextField", value, onValueChange, modifier, composer);
         if (field != null) field.setEnabled(enabled);
     }
+
+    // Pieces of the protocol, internship and document forms that other parts' restart lambdas re-call: the protocol
+    // status banner (app.ui.content.ScreenContentLambda: the order status), the internship date fields and contract
+    // section (app.ui.compose19.ScreenLambda kind 28 and default), the document upload section of the profile edit screen
+    // (app.dispatch3.DispatchLambda kind 5) and the internship form (app.compose6.PanelComposable kind 5). The first
+    // commit holds no bodies for them, so they are placeholders that draw nothing.
+    public static void renderProtocolStatusBanner(Object orderStatus, Object composer, int changed) {
+    }
+
+    public static void renderDateFields(Object onStartDate, Object onEndDate, Object fieldStates, Object composer, int changed) {
+    }
+
+    public static void renderInternshipContractSection(Object contractState, Object fieldStates, Object editAction,
+            Object composer, int changed) {
+    }
+
+    public static void renderDocumentUploadSection(Object nameStyle, Object buttonState, java.util.List documents,
+            Object fieldState, Object editState, Object first, Object second, Object onSelect, Object third, Object fourth,
+            Object fifth, Object composer, int changed) {
+    }
+
+    public static void InternshipForm(Object onBack, Object onFirst, Object onSecond, Object onSubmit, Object editAction,
+            Object fieldStates, boolean flag, Object composer, int changed) {
+    }
 }

@@ -173,4 +173,35 @@ public final class StudyComposablesKt {
     // shows what it holds.
     public static void screenBody(app.modules5.ConditionalBackAction holder, Object composer, int changed) {
     }
+
+    // The Java-callable forms of four composables of StudyComposablesKt.kt beside this file (its facade is another
+    // class). The exit screen (app.navigation3.NavRouteComposable kind 7: the back action and the nav callback) and the
+    // routine definition form (app.files3.ActionDispatcher: state, padding, the screen events, onDelete) read types that
+    // are not built yet here, so they draw nothing.
+    public static void ExitScreen(Object backAction, Object onExitScreen, Object composer, int changed) {
+    }
+
+    public static void DalleRaDefinitionForm(Object state, Object padding, Object screenEvents, Object onDeleteClick,
+            Object composer, int changed) {
+    }
+
+    // The elective choice confirmation (app.files3.ActionDispatcher: the elective type, the chosen disciplines, onCancel,
+    // onConfirm): the dialog's confirm and cancel buttons, running the two callbacks.
+    public static void DisciplineChoiceConfirmDialog(Object electiveType, java.util.List disciplines, Object onCancel,
+            Object onConfirm, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.group("Button", "OK", onConfirm, composer);
+            PlainViews.group("TextButton", "Cancelar", onCancel, composer);
+        });
+    }
+
+    // The financial request card (app.ui.lambdas4.ComposeLambdaWrapper: the request, onClickSeeDetails and the header
+    // content, as the Kotlin FinancialRequestCard): the header content, then a button that runs onClickSeeDetails.
+    public static void FinancialRequestData(Object request, Object onClickSeeDetails, Object content, Object composer,
+            int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            if (content != null) PlainViews.runContent(content, composer);
+            PlainViews.group("TextButton", onClickSeeDetails, composer);
+        });
+    }
 }

@@ -1635,4 +1635,10 @@ public abstract class ComposableHelpers {
             if (assignment.description != null) androidx.compose.ui.platform.PlainViews.text(assignment.description, composer);
         });
     }
+
+    // The ASCII lower case under the name app.dispatch6.PolymorphicHolder's CSS style parser calls it by (font families
+    // and sizes): the same as toLowerCaseAscii above.
+    public static String toLowerCase(String text) {
+        return toLowerCaseAscii(text);
+    }
 }

@@ -2200,4 +2200,23 @@ public abstract class ComposeHelpers {
     public static void RemoveCreditCardSheet(Object paymentStatus, Object onConfirm, Object onDismiss, Object composer, int changed) {
         screenContent(onConfirm, onDismiss, composer, changed);
     }
+
+    // The window-insets padding of the card surface (app.feature.card.ContentLambda: the modifier and the insets it is
+    // given): no insets reach the screens here, so the padding is zero and the modifier is handed back as it is (every
+    // modifier object carries all the Modifier names).
+    public static coroutine.s_2 applyInsets(Object modifier, Object insets) {
+        return (coroutine.s_2) modifier;
+    }
+
+    // The themed selection box of app.ui.compose40.ComposeLambda kind 1 (two flags, a Function1 and a Function0) and
+    // the protocol download status content of app.ui.compose9.ScreenContentLambda (its frame-1 values): the first
+    // commit holds no bodies for them, so they are placeholders that draw nothing.
+    public static void ThemedSelectionBox(boolean first, boolean second, Object onChange, Object onClick, Object composer,
+            int changed) {
+    }
+
+    public static void DownloadStatusContent(Object modifier, Object protocol, Object downloadState, boolean enabled,
+            boolean selected, Object onSize, Object onSelect, Object onClick, Object onSelected, Object onLast,
+            Object composer, int changed, int defaults) {
+    }
 }

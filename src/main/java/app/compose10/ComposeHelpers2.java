@@ -218,4 +218,9 @@ public final class ComposeHelpers2 {
     public static void content(Object modifier, boolean enabled, boolean readOnly, Object invoiceDetailList, Object fieldsHolder,
             Object alignment, Object content, Object onChange, Object composer, int changed) {
     }
+
+    // The LormeRio (project grade) details that the restart lambda app.ui11.MultiCallbackLambda kind 20 re-calls with
+    // its LormeRioDetailsState: the first commit holds no body for it, so it is a placeholder that draws nothing.
+    public static void LormeRioDetails(Object state, Object composer, int changed) {
+    }
 }

@@ -724,7 +724,7 @@ public abstract class DimensionSpec {
         } else {
             // The shifts move this function's slots to the positions the callee expects. onCancel
             // goes to the sheet call as well as to the content lambda.
-            ModalBottomSheet.showModalSheetDialog(null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, onCancel, null, null, null, ComposableCacheKt.composableLambda(-712014024, new SheetContentLambda(onConfirm, onCancel, 6), composer), composer, ((changed2 << 3) & 112) | 805306368 | ((changed2 << 21) & 234881024), 3325);
+            ModalBottomSheet.show(null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, onCancel, null, null, null, ComposableCacheKt.composableLambda(-712014024, new SheetContentLambda(onConfirm, onCancel, 6), composer), composer, ((changed2 << 3) & 112) | 805306368 | ((changed2 << 21) & 234881024), 3325);
         }
         // When this scope recomposes, the restart block calls the function again with the same
         // arguments and the caller's mask.
@@ -2143,5 +2143,40 @@ public abstract class DimensionSpec {
     public static void ActionButton(int changed, Object composer, Object onClick, boolean enabled) {
         android.view.View button = androidx.compose.ui.platform.PlainViews.group("Button", onClick, composer);
         if (button != null) button.setEnabled(enabled);
+    }
+
+    // The profile edit menu (app.compose.screens2.ScreenContentLambda: photo, personal data, address, contact and back
+    // callbacks, in the menu order) and the five-action content of app.curriculum.screen.LambdaDispatcher2: the first
+    // commit holds no bodies for them; drawn as one button a callback, in argument order.
+    public static void ProfileEditMenuScreen(Object onPhoto, Object onPersonalData, Object onAddress, Object onContact,
+            Object onBack, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            for (Object action : new Object[] {onPhoto, onPersonalData, onAddress, onContact, onBack}) {
+                androidx.compose.ui.platform.PlainViews.group("IconButton", action, composer);
+            }
+        });
+    }
+
+    public static void ActionsContent(Object first, Object second, Object third, Object fourth, Object fifth, Object composer,
+            int changed) {
+        ProfileEditMenuScreen(first, second, third, fourth, fifth, composer, changed);
+    }
+
+    // A selectable item of the curriculum screen (app.curriculum.screen.LambdaDispatcher2: modifier, title, subtitle,
+    // selection handler, onClick): the first commit holds no body for it; drawn as the title as a button running
+    // onClick, with the subtitle below it.
+    public static void SelectionItem(Object modifier, String title, String subtitle, Object selectionHandler, Object onClick,
+            Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, modifier, false, () -> {
+            androidx.compose.ui.platform.PlainViews.group("Button", title != null ? title : "", onClick, composer);
+            if (subtitle != null) androidx.compose.ui.platform.PlainViews.text(subtitle, composer);
+        });
+    }
+
+    // The contract detail actions of app.contract.screen.DetailItem (the contract details, an index, the click handler,
+    // onDismiss, composer, changed, defaults): the first commit holds no body for it, so it is a placeholder that draws
+    // nothing.
+    public static void render(Object model, int index, Object onClick, Object onDismiss, Object composer, int changed,
+            int defaults) {
     }
 }

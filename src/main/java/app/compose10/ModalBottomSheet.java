@@ -311,4 +311,43 @@ public final class ModalBottomSheet {
     // is a placeholder that draws nothing.
     public static void Preview(Object composer, int changed) {
     }
+
+    // The protocol sheet of the financial request screen (restart lambda app.ui.lambdas4.DispatchLambda kind 9: the
+    // protocol and its YearStateSetter, which takes (show flag, year)): the first commit holds no body for it; drawn as
+    // the protocol's years, the selected one marked, where a tap hands (true, year) to the setter.
+    public static void ProtocolSheet(app.financial.protocol.FinancialRequestProtocolUI protocol, Object onYear, Object composer,
+            int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            java.util.List years = protocol.years;
+            if (years == null) return;
+            for (Object year : years) {
+                String label = String.valueOf(year);
+                String shown = label.equals(protocol.selectedYear) ? "\u2713 " + label : label;
+                PlainViews.group("Button", shown, (kotlin.jvm.functions.Function0) () -> {
+                    ((kotlin.jvm.functions.Function2) onYear).invoke(Boolean.TRUE, label);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+        });
+    }
+
+    // The modal sheet content that the restart lambda app.compose.MultiActionLambda kind 4 re-calls (visible, modifier,
+    // dismiss listener, content): the first commit holds no body for it; while visible its content goes into a
+    // vertical box in place, as show above does.
+    public static void ModalBottomSheetContent(boolean visible, Object modifier, Object onDismiss, Object content,
+            Object composer, int changed) {
+        if (!visible) return;
+        PlainViews.container(composer, modifier instanceof Modifier ? modifier : null, false,
+                () -> PlainViews.runContent(content, composer));
+    }
+
+    // The one-flag modal content of app.actions.FlagDispatchAction kind 4: the first commit holds no body for it, so
+    // it is a placeholder that draws nothing.
+    public static void showModalContent(boolean enabled, Object composer, int changed) {
+    }
+
+    // The scaffold-state sheet of app.ui.lambdas4.ComposeLambdaWrapper kind 19 (scaffold state, coroutine scope, an
+    // action): the first commit holds no body for it, so it is a placeholder that draws nothing.
+    public static void Show(Object scaffoldState, Object scope, Object action, Object composer, int changed) {
+    }
 }

@@ -1212,4 +1212,17 @@ object ScreenUiHelpers {
     @JvmStatic fun colors(composer: Any?): app.contentcolors.ContentColors =
         theme.AppThemeProvider.localColors.current(composer) as app.contentcolors.ContentColors
     @JvmStatic fun dimens(composer: Any?): Any = theme.ThemeLocals.localSpacing.current(composer)
+    // The student-card request sheet of the home screen (app.ui8.ComposeHelpers: the remembered request action and
+    // closeSheet): the first commit holds no body for it; drawn as a confirm and a dismiss button running the two
+    // callbacks, like the other two-action placeholders (app.cards.CardRenderer.CardActions).
+    @JvmStatic fun requestSheet(onAction: Any?, closeSheet: Any?, composer: Any?, changed: Int) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false) {
+            androidx.compose.ui.platform.PlainViews.group("Button", "OK", onAction, composer)
+            androidx.compose.ui.platform.PlainViews.group("TextButton", "Cancelar", closeSheet, composer)
+        }
+    }
+    // The instalment detail of the course-transfer simulation (restart lambda app.ui.lambdas4.DispatchLambda kind 13:
+    // the detailed instalment and a modifier): the first commit holds no body for it, so it is a placeholder that draws
+    // nothing.
+    @JvmStatic fun InstalmentDetail(instalment: Any?, modifier: Any?, composer: Any?, changed: Int) {}
 }

@@ -7,7 +7,7 @@ import app.compose.draw.Typography;
 import app.compose10.ModalBottomSheet;
 
 import app.discipline.items.DisciplineListItemElectivePropertiesUI;
-import app.discipline.items.ElectiveType;
+import app.discipline.items.InternshipRequirementUI;
 import app.discipline.model.DisciplineContentQuareTecItem;
 import app.discipline.model.DisciplinePresentationItem;
 
@@ -256,9 +256,9 @@ public final class ComposableLambda3 implements ComposableAction3 {
                     }
                     ChangedBitsUtil.set(composer, ComposeNodeApplier.modifier, materializedModifier);
                     DisciplineListItemElectivePropertiesUI disciplineListItemElectivePropertiesUI = (DisciplineListItemElectivePropertiesUI) this.payload;
-                    ElectiveType electiveType = disciplineListItemElectivePropertiesUI.electiveType;
+                    InternshipRequirementUI electiveType = disciplineListItemElectivePropertiesUI.electiveType;
                     // Children render in order: status text, due date, then remaining days.
-                    ComposeScreensKt.ElectiveStatusText(this.index, electiveType, composer, 0);
+                    app.ui.compose14.Flags.ElectiveStatusText(this.index, electiveType, (O0.l_2) composer, 0);
                     ComposeScreensKt.SectionTitle(disciplineListItemElectivePropertiesUI.electiveChoiceDueDate, composer, 0);
                     ComposeScreensKt.CounterRow(disciplineListItemElectivePropertiesUI.remainingDaysToElectiveChoose, composer, 0);
                     composerImpl.endGroup(true);

@@ -120,15 +120,14 @@ import layoutbase.HorizontalArrangement;
 import layoutbase.PaddingValues;
 import layoutbase.RowFactory;
 import layoutbase.RowMeasurePolicy;
-import layoutbase.Spacers;
+import layouts.Spacers;
 import layoutbase.VerticalArrangement;
 import lazylist.ItemScope;
 import lazylist.ListState;
 import loading.LoadingScreens;
-import localstrings.ResourceStrings;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
-import material.EndHelper;
+import app.messaging.BoxAccess;
 import material.Surfaces;
 import material.Typography;
 import material.TypographyLocal;
@@ -199,7 +198,6 @@ import settingsactions.DismissToggle;
 import settingsscreen.SettingsScreen;
 import settingsstate.SettingsState;
 import shapes.Shape;
-import app.bundle.CallbackAction;
 import sheets.SheetContent;
 import sheettoggles.StateToggle;
 import snapshots.StateList;
@@ -220,7 +218,6 @@ import texts.Cards;
 import texts.Texts;
 import textutil.Strings;
 import app.theme.access.ThemeAccess;
-import themes.Dimensions;
 import app.messaging.ThemeColors;
 import themes.ThemeLocals;
 import timeline.TimelineState;
@@ -402,10 +399,10 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
             // nothing is remembered yet. Otherwise the same instance is reused, which keeps the
             // icon's click modifier stable.
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new CallbackAction(12, onDismiss);
+                dismissAction = new actions.CallbackAction(12, onDismiss::invoke);
                 impl.updateRememberedValue(dismissAction);
             }
-            Function0 onClose = (Function0) dismissAction;
+            functions.Function0 onClose = (functions.Function0) dismissAction;
             impl.end(false);
             Modifier closeModifier = androidx.compose.foundation.a_2.e(7, closeElement, onClose, null, false);
             IconViews.icon(Icons.close(), null, closeModifier, ThemeAccess.colors(composer).scheme.onBackground, composer,
@@ -734,10 +731,10 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
         boolean dismissChanged = impl.changed(onDismiss);
         Object dismissAction = impl.rememberedValue();
         if (dismissChanged || dismissAction == empty) {
-            dismissAction = new CallbackAction(13, onDismiss);
+            dismissAction = new actions.CallbackAction(13, onDismiss::invoke);
             impl.updateRememberedValue(dismissAction);
         }
-        Function0 onClose = (Function0) dismissAction;
+        functions.Function0 onClose = (functions.Function0) dismissAction;
         impl.end(false);
         Modifier closeModifier = androidx.compose.foundation.a_2.e(7, modifier, onClose, null, false);
         IconViews.icon(Icons.close(), null, closeModifier, ThemeAccess.colors(composer).scheme.onSurface, composer, 0, 2);
@@ -803,7 +800,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
                 composer, 0), null, null, null, null, null, ButtonIcons.icon, null, false, 0,
                 (Function0) fourthCapture, composer, 1572864, 0, 4030);
         // This closes the action box, the inner column and the outer column.
-        EndHelper.endNodes(impl, true, true, true);
+        BoxAccess.endNodes(impl, true, true, true);
         return unit;
     }
 
@@ -982,7 +979,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
             }
             // The false closes the replace group around the toggle row, and the two trues close
             // the inner and outer columns.
-            EndHelper.endNodes(impl, false, true, true);
+            BoxAccess.endNodes(impl, false, true, true);
         }
         return Unit.INSTANCE;
     }
@@ -999,18 +996,18 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
             BaseModifier modifier = BaseModifier.INSTANCE;
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(296727863);
-            StaticLocalKey dimensionsLocal = ThemeLocals.dimensions;
-            Dimensions firstDimensions = (Dimensions) impl.consume(dimensionsLocal);
+            StaticLocalKey dimensionsLocal = ThemeLocals.localSpacing;
+            Spacing firstDimensions = (Spacing) impl.consume(dimensionsLocal);
             impl.end(false);
             firstDimensions.getClass();
             float horizontal = Spacing.huge;
             impl.startReplaceGroup(296727863);
-            Dimensions secondDimensions = (Dimensions) impl.consume(dimensionsLocal);
+            Spacing secondDimensions = (Spacing) impl.consume(dimensionsLocal);
             impl.end(false);
             secondDimensions.getClass();
             float topPadding = Spacing.extraSmall;
             impl.startReplaceGroup(296727863);
-            Dimensions thirdDimensions = (Dimensions) impl.consume(dimensionsLocal);
+            Spacing thirdDimensions = (Spacing) impl.consume(dimensionsLocal);
             impl.end(false);
             thirdDimensions.getClass();
             // Horizontal padding is huge on both sides, the top is extraSmall and the bottom is
@@ -1169,8 +1166,8 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
                 TextStyle messageStyle = TextStyle.copy(bodyStyle, themeColors.scheme.onBackground, 0L, null, null,
                         null, 0L, null, 0, 0L, null, null, 16777214);
                 impl.startReplaceGroup(296727863);
-                StaticLocalKey dimensionsLocal = ThemeLocals.dimensions;
-                Dimensions dimensions = (Dimensions) impl.consume(dimensionsLocal);
+                StaticLocalKey dimensionsLocal = ThemeLocals.localSpacing;
+                Spacing dimensions = (Spacing) impl.consume(dimensionsLocal);
                 impl.end(false);
                 dimensions.getClass();
                 Texts.text(message, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, Spacing.large, 1), 0L,
@@ -1188,7 +1185,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
                 FilledButtons.filledButton(secondaryLabel, null, null, null, null, null, null, null, false, 0, onClick,
                         impl, 0, 0, 4094);
                 impl.startReplaceGroup(296727863);
-                Dimensions spacerDimensions = (Dimensions) impl.consume(dimensionsLocal);
+                Spacing spacerDimensions = (Spacing) impl.consume(dimensionsLocal);
                 impl.end(false);
                 spacerDimensions.getClass();
                 Spacers.spacer(impl, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, Spacing.medium, 1));
@@ -1223,7 +1220,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
                 RuntimeHelpers.set(impl, setModifier, materialized);
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 impl.startReplaceGroup(296727863);
-                Dimensions dimensions = (Dimensions) impl.consume(ThemeLocals.dimensions);
+                Spacing dimensions = (Spacing) impl.consume(ThemeLocals.localSpacing);
                 impl.end(false);
                 dimensions.getClass();
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, Spacing.mediumLarge,
@@ -1365,10 +1362,10 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
         if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            String titleText = ResourceStrings.string(composer, 2132019123);
-            String bodyText = ResourceStrings.string(composer, 2132019121);
-            String primaryLabel = ResourceStrings.string(composer, 2132018689);
-            String secondaryLabel = ResourceStrings.string(composer, 2132018755);
+            String titleText = StringResources.string(composer, 2132019123);
+            String bodyText = StringResources.string(composer, 2132019121);
+            String primaryLabel = StringResources.string(composer, 2132018689);
+            String secondaryLabel = StringResources.string(composer, 2132018755);
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1224400529);
             CoroutineScope scope = (CoroutineScope) fourthCapture;
@@ -1958,7 +1955,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
                     }
                     // The false closes the trailing replace group, and the two trues close the box
                     // and the row.
-                    EndHelper.endNodes(impl, false, true, true);
+                    BoxAccess.endNodes(impl, false, true, true);
                     return unit;
                 }
             case 8:
@@ -2008,8 +2005,8 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
                     Modifier endAligned = scopeInstance.align(Alignments.end, modifier);
                     ComposerImpl consumer = (ComposerImpl) composer;
                     consumer.startReplaceGroup(296727863);
-                    StaticLocalKey dimensionsLocal = ThemeLocals.dimensions;
-                    Dimensions dimensions = (Dimensions) consumer.consume(dimensionsLocal);
+                    StaticLocalKey dimensionsLocal = ThemeLocals.localSpacing;
+                    Spacing dimensions = (Spacing) consumer.consume(dimensionsLocal);
                     consumer.end(false);
                     dimensions.getClass();
                     Modifier closeModifier = androidx.compose.foundation.layout.a_2.r(endAligned, 0.0F, 0.0F,
@@ -2028,7 +2025,7 @@ public final class SofiaSwitchLambda implements ComposableAction3 {
                     IconViews.icon(closeIcon, null, androidx.compose.foundation.a_2.e(7, closeModifier, onClose, null,
                             false), ((ColorScheme) consumer.consume(colorSchemeLocal)).onBackground, composer, 0, 2);
                     consumer.startReplaceGroup(296727863);
-                    Dimensions bottomDimensions = (Dimensions) consumer.consume(dimensionsLocal);
+                    Spacing bottomDimensions = (Spacing) consumer.consume(dimensionsLocal);
                     consumer.end(false);
                     bottomDimensions.getClass();
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F,

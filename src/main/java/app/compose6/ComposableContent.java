@@ -52,7 +52,7 @@ import measure.MeasurePolicy;
 import app.theme.LightColorTheme;
 import checks.Equality;
 import app.ui.tokens2.Dimens;
-import graphics.ColorOps;
+import graphics.Color;
 import images.Images;
 import labels.Labels;
 import node.ComposeNode;
@@ -67,9 +67,9 @@ import spacing.Insets;
 import strings.StringChecks;
 import textalign.TextAlignment;
 import styledtext.StyledText;
-import theme.ExtendedColors;
+import app.contentcolors.ContentColors;
 import theme.ThemeLocals;
-import theme.ExtendedSpacing;
+import theme.Spacing;
 import themelocals.ColorLocals;
 import widgets.Captions;
 import icons.Icons;
@@ -258,11 +258,11 @@ public final class ComposableContent implements Function2 {
             ComposerImpl impl = (ComposerImpl) composer;
             TextStyle captionStyle = ((ThemeColors) impl.consume(themeLocal)).captionStyle;
             impl.startReplaceGroup(251040060);
-            ExtendedColors colors = (ExtendedColors) impl.consume(ThemeLocals.localColors);
+            ContentColors colors = (ContentColors) impl.consume(ThemeLocals.localColors);
             impl.end(false);
             // The alpha of 0.7 dims the onSurface color; the mask keeps every other caption
             // attribute unchanged.
-            TextStyle style = TextStyle.copy(captionStyle, ColorOps.withAlpha(colors.palette.onSurface, 0.7F), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            TextStyle style = TextStyle.copy(captionStyle, Color.withAlpha(colors.palette.onSurface, 0.7F), 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             StyledText.draw(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
@@ -318,7 +318,7 @@ public final class ComposableContent implements Function2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(296727863);
-            ExtendedSpacing spacing = (ExtendedSpacing) impl.consume(ThemeLocals.localSpacing);
+            Spacing spacing = (Spacing) impl.consume(ThemeLocals.localSpacing);
             impl.end(false);
             // Read only for its null check; the padding below uses Insets.trailing, not a value
             // from the spacing local.

@@ -29,7 +29,7 @@ import colors.ContentColors;
 
 import components.Badges;
 import components.CommonParts;
-import components.Themes;
+import components.AppTheme;
 
 import app.brush2.ScreenContentLambda;
 
@@ -39,7 +39,7 @@ import controls.ExpandIcons;
 import controls.RadioGroup;
 
 import androidx.compose.material3.ColorScheme;
-import design.ComposerEnds;
+import app.messaging.BoxAccess;
 import design.MaterialText;
 
 import designsystem.DesignColors;
@@ -70,7 +70,7 @@ import functions.Function2;
 
 import graphics.Shapes;
 
-import groups.ComposeGroups;
+import strings.RememberStateHelper;
 
 import iconstyles.IconStyles;
 
@@ -275,12 +275,12 @@ public final class ComposeScreenLambda implements Function2 {
                 D0.v(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             ChangedBitsUtil.set(currentComposer, setModifier, columnMaterialized);
-            long checkColor = Themes.contentColors(currentComposer).palette.highlight();
+            long checkColor = AppTheme.colors(currentComposer).palette.highlight();
             // The checkbox sits alone in its own column and takes its colour from the highlight
             // palette. The column is closed right after it by end(true).
             Checkboxes.checkbox(this.flag, false, 0L, checkColor, (Function0) this.state, currentComposer, 0, 14);
             impl.end(true);
-            long iconColor = Themes.contentColors(currentComposer).palette.textPrimary();
+            long iconColor = AppTheme.colors(currentComposer).palette.textPrimary();
             // The icon has horizontal padding of spacingL only, because the last argument 2
             // selects the vertical default.
             Icons.icon(androidx.compose.foundation.layout.a_2.p(modifierCompanion, largeSpacing, 0.0F, 2), iconColor, 2131231256, currentComposer, 0, 8);
@@ -301,7 +301,7 @@ public final class ComposeScreenLambda implements Function2 {
             }
             ChangedBitsUtil.set(currentComposer, setModifier, textColumnMaterialized);
             TextStyle bodyStyle = ((Typography) impl.consume(LocalTextStyles.LocalTypography)).body;
-            long titleColor = Themes.contentColors(currentComposer).palette.textPrimary();
+            long titleColor = AppTheme.colors(currentComposer).palette.textPrimary();
             FontWeight bold = FontWeight.bold;
             // The mask 16777210 marks which copy arguments use their defaults. Here only colour
             // and font weight are overridden, and the same mask recurs wherever colour and weight
@@ -309,7 +309,7 @@ public final class ComposeScreenLambda implements Function2 {
             TextStyle titleStyle = TextStyle.copy(bodyStyle, titleColor, 0L, bold, null, null, 0L, null, 0, 0L, null, null, 16777210);
             BasicText.text(StringResources.stringResource(currentComposer, 2132018489), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, currentComposer, 0, 0,
                     65534);
-            TextStyle headingStyle = TextStyle.copy(((Typography) impl.consume(LocalTextStyles.LocalTypography)).title, Themes.contentColors(currentComposer).palette.textPrimary(), 0L, bold, null, null, 0L, null, 0, 0L, null, null,
+            TextStyle headingStyle = TextStyle.copy(((Typography) impl.consume(LocalTextStyles.LocalTypography)).title, AppTheme.colors(currentComposer).palette.textPrimary(), 0L, bold, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
             BannerContent banner = (BannerContent) this.model;
             String bannerTitle = banner.title;
@@ -363,7 +363,7 @@ public final class ComposeScreenLambda implements Function2 {
             BasicText.text(banner.description, descriptionModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, currentComposer, 0, 0, 65532);
             // Closes the text column, the bullet row and the outer row together. These are the
             // three nodes still open, because the check column was already closed above.
-            ComposerEnds.endGroups(impl, true, true, true);
+            BoxAccess.endGroups(impl, true, true, true);
         }
         return Unit.INSTANCE;
     }
@@ -684,7 +684,7 @@ public final class ComposeScreenLambda implements Function2 {
                 groupKey = -2084611240;
                 buttonLabelId = 2132018810;
             }
-            InfoCards.infoCard(title, message, ComposeGroups.groupedString(impl, groupKey, buttonLabelId, currentComposer, false), (Function0) this.model, currentComposer, 0);
+            InfoCards.infoCard(title, message, RememberStateHelper.groupedString(impl, groupKey, buttonLabelId, currentComposer, false), (Function0) this.model, currentComposer, 0);
             impl.end(true);
             impl.end(true);
         }
@@ -860,7 +860,7 @@ public final class ComposeScreenLambda implements Function2 {
                 impl.end(false);
             }
             // Closes the conditional group with false, then the column and the row with true.
-            ComposerEnds.endGroups(impl, false, true, true);
+            BoxAccess.endGroups(impl, false, true, true);
         }
         return Unit.INSTANCE;
     }
@@ -1034,7 +1034,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // Only ordinals 0 to 2 are handled. Any other ordinal throws from the
                         // composition.
                         if (ordinal != 2) {
-                            throw ComposeGroups.invalidBranch(2141601540, impl, false);
+                            throw n1.B_2.i(2141601540, impl, false);
                         }
                         impl.startReplaceGroup(2141605855);
                         SchemaIllustrations.illustration(0, 1, currentComposer, null);
@@ -1258,8 +1258,8 @@ public final class ComposeScreenLambda implements Function2 {
                     Boolean trueValue = Boolean.TRUE;
                     // The badge appears only when approved is non-null. TRUE shows the approved
                     // string and FALSE shows the other one.
-                    String badgeText = approved.equals(trueValue) ? ComposeGroups.groupedString(impl, -2110239947, 2132020663, currentComposer, false)
-                            : ComposeGroups.groupedString(impl, -2110236438, 2132020667, currentComposer, false);
+                    String badgeText = approved.equals(trueValue) ? RememberStateHelper.groupedString(impl, -2110239947, 2132020663, currentComposer, false)
+                            : RememberStateHelper.groupedString(impl, -2110236438, 2132020667, currentComposer, false);
                     Boolean approvedAgain = observedInfo.approved;
                     long badgeBackground;
                     // The same TRUE check runs separately for background and text colour, and each
@@ -1333,7 +1333,7 @@ public final class ComposeScreenLambda implements Function2 {
                         false, false, this.flag, null, null, null, null, centerVertically, 0, (Function0) this.model, currentComposer, 806879232, 100663296, 0,
                         781630);
                 // Closes the button box, the inner column and the outer column.
-                ComposerEnds.endGroups(impl, true, true, true);
+                BoxAccess.endGroups(impl, true, true, true);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -6,4 +6,8 @@ import colors.ContentPalette;
 // Values are plain defaults (Material 3 light baseline: dark text on white, purple accent), chosen from each name.
 public class ContentColors extends contentcolors.ContentColors {
     public final ContentPalette colors = new ContentPalette();
+    // Read by app.dialog.ScreenComposables: a checkbox's check mark (on the accent, white) and a muted label
+    // (Material 3 light baseline on-surface-variant).
+    public final long checkmark = argb(0xFFFFFFFFL);
+    public final long textMuted = argb(0xFF49454FL);
 }

@@ -2,7 +2,7 @@ package app.course3
 
 import app.download3.UploadBodyJob
 import app.enrollment13.ErrorMappingLambda
-import app.flow2.ClearSelectedDayFragments
+import app.cache4.FlowTransformer
 import app.flow2.FlowBuilder
 import app.flow2.FlowCollector
 import app.flow2.VelveVio
@@ -41,9 +41,10 @@ class CourseFileWriteJob(
             )
         )
             .collect(
-                ClearSelectedDayFragments(
+                // The upload's own response check (as app.booking.LessonFileUpload): a non-2xx status throws, else true
+                FlowTransformer(
                     collector,
-                    15
+                    14
                 )
             )
     }

@@ -1,8 +1,8 @@
 package app.course9
 
 import br.com.belsarel.data.classroom.course.CourseEntity
-import error.ErrorType
-import network.reportError
+import error.ErrorKind as ErrorType
+import mapping.CollectionMappingKt.throwMappingErrorWithKind as reportError
 
 /**
  * Coroutine task responsible for update course subscription data.

@@ -56,7 +56,7 @@ public final class DalsaRaListener implements DalsaRaActions {
             String permission = fragment.permission;
             // The handler runs code 1 when the permission is already granted and code 2 to ask for
             // it.
-            fragment.permissionHandler.checkPermission(permission, startDownload, launchPermissionRequest);
+            fragment.permissionHandler.requestPermission(permission, startDownload, launchPermissionRequest);
         }
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.practical.activity.PracticalActivityTorlarelUI;
 
-import presentialstate.DalsaRaState;
+import pdfstate.PdfState;
 
 /**
  * Runs one of three fragment actions chosen by the code passed at construction, so one class
@@ -42,7 +42,7 @@ public final class FragmentAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        // 0 runs the view model action, 1 starts the download, anything else launches the permission request.
+        // 0 shares the current template (the view model action that takes the context), 1 starts the download, anything else launches the permission request.
         switch (action) {
             case 0: {
                 // requireContext throws if the fragment is detached, and then the view model
@@ -51,7 +51,7 @@ public final class FragmentAction implements Function0 {
                 DownloadViewModel viewModel = fragment.getViewModel();
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                viewModel.handleAction(context);
+                viewModel.shareTemplate(context);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class FragmentAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 viewModel.getClass();
                 // With no activity in the current state nothing starts, but the mode stays GUIDE.
-                PracticalActivityTorlarelUI activity = ((DalsaRaState) viewModel.templateState.getValue()).activity;
+                PracticalActivityTorlarelUI activity = ((PdfState) viewModel.templateState.getValue()).activity;
                 if (activity != null) {
                     // The job runs in the view model scope, so it is cancelled when the view model
                     // is cleared.

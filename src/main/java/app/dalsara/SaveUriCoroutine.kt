@@ -11,9 +11,10 @@ import kotlinx.coroutines.delay
 val saveUriCoroutine: suspend (Uri?, PracticalActivitiesDalsaRaFragment, DownloadState) -> Unit =
     { uri, fragment, downloadState ->
         if (uri != null) {
-            // A null uri keeps the previously stored one. The status is still set after the 100 ms
-            // delay.
-            fragment.viewModel.fileSharer.uri = uri
+            // A null uri keeps the previously stored one (on the loading observer, as the online
+            // twin app.practical.actions.PracticalActivityUriSetter keeps it). The status is still
+            // set after the 100 ms delay.
+            fragment.viewModel.loadingState.uri = uri
         }
         delay(100)
         fragment.viewModel.setStatus(downloadState)

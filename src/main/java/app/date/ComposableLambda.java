@@ -271,7 +271,7 @@ public final class ComposableLambda implements functions.ComposableAction3 {
                         coroutine.ModifierCompanion modifierCompanion = coroutine.ModifierCompanion.INSTANCE;
                         // The dimens call only performs the lookup; the padding value itself comes
                         // from the static Dimens field.
-                        designsystem.DesignTheme.dimens(composer).getClass();
+                        app.theme.access.ThemeAccess.dimens(composer).getClass();
                         app.ui.state3.Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
                                 app.ui.tokens2.Dimens.rowPadding), 1.0F);
                         coroutine.Alignment2 centerVertically = coroutine.Alignment.CENTER_VERTICALLY;
@@ -301,22 +301,22 @@ public final class ComposableLambda implements functions.ComposableAction3 {
                         // cleanly instead of misaligning slot reads.
                         if (this.flag) {
                             composerImpl.startReplaceGroup(368189601);
-                            AppTheme scheme = designsystem.DesignTheme.colors(composer).scheme;
+                            AppTheme scheme = app.theme.access.ThemeAccess.colors(composer);
                             composerImpl.end(false);
                             tint = scheme.primary;
                         } else {
                             composerImpl.startReplaceGroup(368292738);
-                            tint = designsystem.DesignTheme.colors(composer).inactive;
+                            tint = app.theme.access.ThemeAccess.colors(composer).inactive;
                             composerImpl.end(false);
                         }
                         components.IconKt.icon(statusPainter, null, null, tint, composer, 0, 6);
-                        designsystem.DesignTheme.dimens(composer).getClass();
+                        app.theme.access.ThemeAccess.dimens(composer).getClass();
                         // Mask 14 keeps only the start padding.
                         app.ui.state3.Modifier textModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, app.ui.tokens2.Dimens.textStart, 0.0F, 0.0F, 0.0F, 14);
                         CompositionLocalKey textThemeKey = LocalTextTheme.LOCAL;
                         TextStyle labelStyle = ((ThemeColors) ((runtime.ComposerImpl) composer).consume(textThemeKey)).labelStyle;
                         font.Color2 weight = font.Color2.medium;
-                        TextStyle textStyle = TextStyle.copy(labelStyle, designsystem.DesignTheme.colors(composer).scheme.onSurface, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                        TextStyle textStyle = TextStyle.copy(labelStyle, app.theme.access.ThemeAccess.colors(composer).onSurface, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777210);
                         typography.StyledTextKt.styledText((String) this.first, textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
                         // The weight is the constant 1.0, so this check never throws; it keeps the
                         // rule that a weight must be greater than zero.
@@ -350,7 +350,7 @@ public final class ComposableLambda implements functions.ComposableAction3 {
                             functions.Function0 onClickAction = (functions.Function0) callback;
                             composerImpl.end(false);
                             app.ui.state3.Modifier clickable = androidx.compose.foundation.a_2.d(modifierCompanion, interactionSource, null, false, null, onClickAction, 28);
-                            AppTheme scheme = designsystem.DesignTheme.colors(composer).scheme;
+                            AppTheme scheme = app.theme.access.ThemeAccess.colors(composer);
                             components.IconKt.icon(resources.PainterResources.painterResource(icons.Icons.trailingIcon(), composer, 0), null, clickable, scheme.onSurfaceVariant, composer, 48, 0);
                         }
                         composerImpl.end(false);

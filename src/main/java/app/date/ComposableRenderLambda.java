@@ -133,7 +133,7 @@ public final class ComposableRenderLambda implements functions.Function2 {
                     int changed = runtime.ChangedBitsUtil.updateChangedFlags(1);
                     boolean flag = this.flag;
                     int number = this.number;
-                    app.compose10.ComposableHelpers.questionCard((Context) this.first, (examattempt.model.ExamAttemptQuestionUI) this.second, flag, number, composer, changed);
+                    app.compose10.ComposableHelpers.ExamAttemptQuestion((Context) this.first, (examattempt.model.ExamAttemptQuestionUI) this.second, flag, number, composer, changed);
                     return core.Unit.INSTANCE;
                 }
             case 5:

@@ -196,7 +196,7 @@ public final class DateFilterContent implements Function2 {
                     }
                     Function0 function02 = (Function0) cached;
                     composerImpl.p(false);
-                    a1.s_2 clickableModifier = ScreenContents.clickableRipple$default(endPadded, 0L, function02, (Composer) composerImpl, 15);
+                    a1.s_2 clickableModifier = (a1.s_2) ScreenContents.clickableRipple$default(endPadded, 0L, function02, (Composer) composerImpl, 15);
                     T_2 boxPolicy = o0.q_2.d(a1.c_2.A, false);
                     int i5 = composerImpl.P;
                     CompositionLocalMap localMap2 = composerImpl.m();

@@ -24,10 +24,10 @@ import app.compose.ComposeOutlines;
 import app.compose.screens.ScreenComposablesKt;
 import app.dialog.DisplayStyledText;
 import app.ds.DsScreens;
-import app.ds.DsTheme;
+import app.theme.access.ThemeAccess;
 import app.ds.theme.DsColorScheme;
 import app.ds.theme.DsLocals;
-import app.ds.theme.DsTypography;
+import theme.ThemeLocals;
 import app.lazy.LazyFactory;
 import app.modules.ModuleConfigurator;
 import app.preview.LoaderPreviews;
@@ -62,8 +62,7 @@ import app.ui.screens.ScreenFooters;
 import app.ui.theme.AppThemeProvider;
 import app.ui.theme.ContentColors;
 import app.ui.theme2.ThemeDimens;
-import app.ui.theme2.ThemeHolder;
-import app.ui.theme2.ThemeLocal;
+import app.messaging.AppTheme;
 import app.ui.tokens2.Dimens;
 import app.ui.tokens.SpacingTokens;
 
@@ -277,7 +276,7 @@ public final class SettingsSlotContent implements b60.n_2 {
             a1.p_2 modifier = a1.p_2.A;
             // The dimens lookup is made only for its effect on the composition. The padding value
             // itself is read from the static Dimens token.
-            DsTheme.dimens(composer).getClass();
+            ThemeAccess.dimens(composer).getClass();
             a1.s_2 columnModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.a_2.n(modifier, Dimens.contentPadding), 1.0F);
             o0.v_2 columnPolicy = o0.u_2.a(o0.l_2.c, a1.c_2.D0, composer, 0);
@@ -303,7 +302,7 @@ public final class SettingsSlotContent implements b60.n_2 {
             Y0_2 localTypography = K5_2.a;
             O0.p_2 themeComposer = (O0.p_2) composer;
             Q_2 headingBase = ((J5_2) themeComposer.k(localTypography)).h;
-            S_2 scheme = DsTheme.colors(composer).scheme;
+            S_2 scheme = ThemeAccess.colors(composer).scheme;
             // The headings use the bold weight and the bodies use the lighter weight. Both pairs
             // share the same colour from the colour scheme.
             O1.y_2 headingWeight = O1.y_2.B0;
@@ -313,12 +312,12 @@ public final class SettingsSlotContent implements b60.n_2 {
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, firstHeadingStyle, composer, 0, 0, 65534);
             Q_2 bodyBase = ((J5_2) themeComposer.k(localTypography)).j;
             O1.y_2 bodyWeight = O1.y_2.Z;
-            Q_2 firstBodyStyle = Q_2.a(bodyBase, DsTheme.colors(composer).scheme.o, 0L, bodyWeight, null, null, 0L,
+            Q_2 firstBodyStyle = Q_2.a(bodyBase, ThemeAccess.colors(composer).scheme.o, 0L, bodyWeight, null, null, 0L,
                     null, 0, 0L, null, null, 16777210);
             String firstBody = P40.c_2.U((app.resources.model.H_2) ConstantRegistry.firstBody.getValue(), composer, 0);
-            DsTheme.dimens(composer).getClass();
+            ThemeAccess.dimens(composer).getClass();
             float topPadding = Dimens.textTopPadding;
-            DsTheme.dimens(composer).getClass();
+            ThemeAccess.dimens(composer).getClass();
             float bottomPadding = Dimens.textBottomPadding;
             // The mask value 5 on the padding call sets only the top and bottom padding, so the
             // start and end padding stay zero.
@@ -326,12 +325,12 @@ public final class SettingsSlotContent implements b60.n_2 {
                     androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, topPadding, 0.0F, bottomPadding, 5), 0L,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, firstBodyStyle, composer, 0, 0, 65532);
             Q_2 secondHeadingStyle = Q_2.a(((J5_2) themeComposer.k(localTypography)).h,
-                    DsTheme.colors(composer).scheme.o, 0L, headingWeight, null, null, 0L, null, 0, 0L, null, null,
+                    ThemeAccess.colors(composer).scheme.o, 0L, headingWeight, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
             MaterialText.text(P40.c_2.U((app.resources.model.H_2) ConstantRegistry.secondHeading.getValue(), composer, 0), null, 0L,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, secondHeadingStyle, composer, 0, 0, 65534);
             Q_2 secondBodyStyle = Q_2.a(((J5_2) themeComposer.k(localTypography)).j,
-                    DsTheme.colors(composer).scheme.o, 0L, bodyWeight, null, null, 0L, null, 0, 0L, null, null,
+                    ThemeAccess.colors(composer).scheme.o, 0L, bodyWeight, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
             String secondBody = P40.c_2.U((app.resources.model.H_2) ConstantRegistry.secondBody.getValue(), composer, 0);
             ContentHelpers.prepare(composer, composer);
@@ -616,8 +615,8 @@ public final class SettingsSlotContent implements b60.n_2 {
                     Q_2 titleBase = ((J5_2) themeComposer.k(localTypography)).j;
                     O1.y_2 titleWeight = O1.y_2.B0;
                     themeComposer.T(-1507012427);
-                    O0.A_2 localTheme = ThemeLocal.current;
-                    ThemeHolder titleTheme = (ThemeHolder) themeComposer.k(localTheme);
+                    O0.A_2 localTheme = AppTheme.local;
+                    AppTheme titleTheme = (AppTheme) themeComposer.k(localTheme);
                     themeComposer.p(false);
                     Q_2 titleStyle = Q_2.a(titleBase, titleTheme.titleColor, 0L, titleWeight, null, null, 0L, null, 0,
                             0L, null, null, 16777210);
@@ -626,7 +625,7 @@ public final class SettingsSlotContent implements b60.n_2 {
                     z5_2.b(StringResources.get(composer, 2132017444), titleModifier, 0L, 0L, null, 0L, null,
                             new V1.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
                     themeComposer.T(-1507012427);
-                    ThemeHolder buttonTheme = (ThemeHolder) themeComposer.k(localTheme);
+                    AppTheme buttonTheme = (AppTheme) themeComposer.k(localTheme);
                     themeComposer.p(false);
                     S_2 scheme = buttonTheme.scheme;
                     impl.T(5004770);
@@ -922,7 +921,7 @@ public final class SettingsSlotContent implements b60.n_2 {
                     n1.e_2 iconPainter = n80.o_2.b((n80.e_2) CoreKeys.actionIcon.getValue(), composer, 0);
                     O0.p_2 impl = (O0.p_2) composer;
                     impl.T(-1507012427);
-                    ThemeHolder theme = (ThemeHolder) impl.k(ThemeLocal.current);
+                    AppTheme theme = (AppTheme) impl.k(AppTheme.local);
                     impl.p(false);
                     long tint = theme.iconTint;
                     impl.T(5004770);
@@ -1010,9 +1009,9 @@ public final class SettingsSlotContent implements b60.n_2 {
                     DividerKt.divider(0.0F, 0, 7, 0L, composer, null);
                     O0.p_2 impl = (O0.p_2) composer;
                     impl.T(296727863);
-                    DsTypography typography = (DsTypography) impl.k(DsLocals.typography);
+                    dimens.Spacing typography = (dimens.Spacing) impl.k(ThemeLocals.localSpacing);
                     impl.p(false);
-                    // The typography read is kept only for its composition effect, because the
+                    // The spacing-scale read is kept only for its composition effect, because the
                     // padding value comes from the static Dimens token.
                     typography.getClass();
                     a1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimens.contentPadding);
@@ -1163,7 +1162,7 @@ public final class SettingsSlotContent implements b60.n_2 {
                     DividerKt.divider(0.0F, 0, 7, 0L, composer, null);
                     O0.p_2 impl = (O0.p_2) composer;
                     impl.T(296727863);
-                    DsTypography typography = (DsTypography) impl.k(DsLocals.typography);
+                    dimens.Spacing typography = (dimens.Spacing) impl.k(ThemeLocals.localSpacing);
                     impl.p(false);
                     typography.getClass();
                     a1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, Dimens.contentPadding);

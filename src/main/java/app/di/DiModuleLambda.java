@@ -30,7 +30,7 @@ import viewmodels.ViewModelFactoryC;
 import viewmodels.ViewModelFactoryD;
 import viewmodels.ViewModelFactoryE;
 
-import app.ui8.ComposeHelpers;
+import ui.ComposeHelpers;
 
 import app.prefs3.SharedPreferencesProvider;
 
@@ -209,16 +209,16 @@ public final class DiModuleLambda implements Function1 {
                 {
                     AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$navigation");
-                    return ComposeHelpers.createFadeTransition(scope);
+                    return ComposeHelpers.createEnterTransition(scope);
                 }
             case 5:
                 // The scope is only checked for null here. The slide transition is built without
                 // it, so its value has no effect on the result.
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$navigation");
-                return ComposeHelpers.createSlideInTransition();
+                return ComposeHelpers.createEnterTransition();
             case 6:
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$navigation");
-                return ComposeHelpers.createSlideOutTransition();
+                return ComposeHelpers.createExitTransition();
             case 7:
                 {
                     NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;

@@ -180,7 +180,7 @@ import app.mapping5.AccountMapper;
 import app.mapping5.StatementMapper;
 import app.mapping5.TransferKindMapper;
 import app.mapping5.TransferTypeConverter;
-import app.ui8.ComposeHelpers;
+import ui.ComposeHelpers;
 import app.mapping.lists.TranslationListMapper;
 import app.login4.UserFlowProvider;
 import detail.mapper.ValueMapper;

@@ -92,7 +92,7 @@ import app.studentprofile.nav.StudentProfileNavigationStub;
 
 import app.ui.state.ScopeHolder;
 
-import app.ui8.ComposeHelpers;
+import ui.ComposeHelpers;
 
 import app.upload.UploadPair;
 

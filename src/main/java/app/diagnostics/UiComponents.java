@@ -59,4 +59,20 @@ public abstract class UiComponents {
         android.view.View button = PlainViews.group("Button", action, composer);
         if (button != null) button.setEnabled(enabled);
     }
+
+    /**
+     * The discipline-progress screen's snackbar-host content when no PDF-download message is due (app.discipline.ui
+     * .ErrorMessageContent, and app.dispatch3.DispatchLambda, its restart): the error banner's text, which a tap marks
+     * as shown (onErrorMessageShown). No first-commit line shows the rest of its body, so the schedule-exam states, the
+     * screen state, the sizing/colour holders and onDismiss are carried only.
+     */
+    public static void renderScheduleExamState(Object contentState, Object progressState, Object generatedState,
+            Object buttonsState, Object secondCallState, Object banner, Object uiState, Object sizing, Object colors,
+            Object onErrorMessageShown, Object onDismiss, Object composer, int changed) {
+        if (banner instanceof app.ui.errors.UiException) {
+            String text = ((app.ui.errors.UiException) banner).toDisplayText(
+                    ((androidx.compose.runtime.ComposerImpl) composer).getContext());
+            PlainViews.group("Snackbar", text, onErrorMessageShown, composer);
+        }
+    }
 }

@@ -382,9 +382,9 @@ public abstract class ScreenComposables implements ResponseAdapter {
                 if ((defaults & 8) != 0) {
                     // The default colors come from the design palette: brand when checked,
                     // positive, outline, and the checkmark color.
-                    checkboxColors = CheckboxDefaults.colors(DesignSystem.colors(composerImpl).palette.brand(),
-                            DesignSystem.colors(composerImpl).palette.positive(), DesignSystem.colors(composerImpl).palette.outline(),
-                            DesignSystem.colors(composerImpl).checkmark, composerImpl, 0, 16);
+                    checkboxColors = CheckboxDefaults.colors(components.AppTheme.colors(composerImpl).palette.brand(),
+                            components.AppTheme.colors(composerImpl).palette.positive(), components.AppTheme.colors(composerImpl).palette.outline(),
+                            components.AppTheme.colors(composerImpl).checkmark, composerImpl, 0, 16);
                     dirty &= ~0x1c00;
                 }
                 if (modifierDefault != 0) {
@@ -728,7 +728,7 @@ public abstract class ScreenComposables implements ResponseAdapter {
             composerImpl.startReplaceGroup(-1354170655);
             DynamicCompositionLocal localTypography = TypographyLocals.LocalTypography;
             TextStyle nameStyle = TextStyle.copy(((Typography) composerImpl.consume(localTypography)).headingStyle,
-                    DesignSystem.colors(composerImpl).palette.textPrimary(), 0L, FontWeight.Bold, null, null, 0L, null, 0, 0L, null,
+                    components.AppTheme.colors(composerImpl).palette.textPrimary(), 0L, FontWeight.Bold, null, null, 0L, null, 0, 0L, null,
                     null, 16777210);
             Texts.text(disciplineElectiveUI.disciplineName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composerImpl, 0, 0, 65534);
@@ -739,7 +739,7 @@ public abstract class ScreenComposables implements ResponseAdapter {
                     androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, SpacingTokens.small, 0.0F, 0.0F, 13), 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(((Typography) composerImpl.consume(localTypography)).bodyStyle,
-                    DesignSystem.colors(composerImpl).textMuted, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214),
+                    components.AppTheme.colors(composerImpl).textMuted, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214),
                     composerImpl, 0, 0, 65532);
             float medium = SpacingTokens.medium;
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, extraSmall, medium, 0.0F, 9);
@@ -762,8 +762,8 @@ public abstract class ScreenComposables implements ResponseAdapter {
             Updater.set(composerImpl, setModifier, buttonMaterialized);
             if (isSelected) {
                 composerImpl.startReplaceGroup(-764503218);
-                long borderColor = DesignSystem.colors(composerImpl).palette.secondary();
-                long contentColor = DesignSystem.colors(composerImpl).palette.secondary();
+                long borderColor = components.AppTheme.colors(composerImpl).palette.secondary();
+                long contentColor = components.AppTheme.colors(composerImpl).palette.secondary();
                 UiKit.outlinedButton(StringResources.getString(composerImpl, 2132017782), null, null, false, false, 0, 0.0F, false,
                         false, false, false, 0L, new Color(borderColor), contentColor, onClickRemoveSelectedDiscipline, 0.0F, null,
                         null, 0, composerImpl, 0, dirty & 0x70000, 991230);

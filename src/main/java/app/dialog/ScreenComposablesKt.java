@@ -25,7 +25,6 @@ import app.textstyle.AnnotatedText;
 import app.textstyle.SpanStyleConfig;
 import app.textstyle.TextStyle;
 
-import app.messaging.ColorPalette;
 import app.messaging.SurfaceContainer;
 import app.messaging.BoxAccess;
 import app.messaging.LazyContentLambda;
@@ -129,7 +128,7 @@ import app.node.ComposeAppliers;
 import app.node.ComposeNodeApplier;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeKey;
-import app.preconditions.PreconditionChecks;
+import preconditions.Preconditions;
 import app.verdict.VerdictKind;
 import app.ui.compose12.ListLambda;
 import exam.correction.IxleTorQuestionUI;
@@ -170,9 +169,7 @@ import composable.ActionLambda;
 import app.ui.content3.CardLayoutLambda;
 import app.refund.RefundReasonsLambda;
 import app.financial.refund.FinancialRefundReasonUI;
-import app.errors.ComposeErrors;
-import app.theme.local.LocalSnackbarColors;
-import app.snackbar.theme.SnackbarColors;
+import app.messaging.AppTheme;
 import app.snackbar.theme.SnackbarDimens;
 import app.snackbar.action.SnackbarActionLambda;
 import app.snackbar.content.SnackbarContentLambda;
@@ -656,7 +653,7 @@ public abstract class ScreenComposablesKt implements ResponseAdapter {
                 }
                 // A weight must be greater than zero; with the constant 1.0 this never throws.
                 if (!(1.0F > 0.0)) {
-                    PreconditionChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // fill = true lets the spacer take all remaining width.
                 LayoutModifierFactory.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
@@ -1410,39 +1407,39 @@ public abstract class ScreenComposablesKt implements ResponseAdapter {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw ComposeErrors.noBranch(1764660620, composerImpl, false);
+                            throw n1.B_2.i(1764660620, composerImpl, false);
                         }
                         composerImpl.startReplaceGroup(1764669976);
                         composerImpl.startReplaceGroup(-1507012427);
-                        SnackbarColors colors = (SnackbarColors) composerImpl.consume(LocalSnackbarColors.current);
+                        AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.local);
                         composerImpl.end(false);
-                        ColorPalette palette = colors.palette;
+                        AppTheme palette = colors.palette;
                         composerImpl.end(false);
                         containerColor = palette.surface;
                     } else {
                         composerImpl.startReplaceGroup(1764665304);
                         composerImpl.startReplaceGroup(-1507012427);
-                        SnackbarColors colors = (SnackbarColors) composerImpl.consume(LocalSnackbarColors.current);
+                        AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.local);
                         composerImpl.end(false);
-                        ColorPalette palette = colors.palette;
+                        AppTheme palette = colors.palette;
                         composerImpl.end(false);
                         containerColor = palette.surface;
                     }
                 } else {
                     composerImpl.startReplaceGroup(1764662936);
                     composerImpl.startReplaceGroup(-1507012427);
-                    SnackbarColors colors = (SnackbarColors) composerImpl.consume(LocalSnackbarColors.current);
+                    AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.local);
                     composerImpl.end(false);
-                    ColorPalette palette = colors.palette;
+                    AppTheme palette = colors.palette;
                     composerImpl.end(false);
                     containerColor = palette.surface;
                 }
             } else {
                 composerImpl.startReplaceGroup(1764667608);
                 composerImpl.startReplaceGroup(-1507012427);
-                SnackbarColors colors = (SnackbarColors) composerImpl.consume(LocalSnackbarColors.current);
+                AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.local);
                 composerImpl.end(false);
-                ColorPalette palette = colors.palette;
+                AppTheme palette = colors.palette;
                 composerImpl.end(false);
                 containerColor = palette.surface;
             }
@@ -1454,18 +1451,18 @@ public abstract class ScreenComposablesKt implements ResponseAdapter {
                 if (actionOrdinal != 1) {
                     if (actionOrdinal != 2) {
                         if (actionOrdinal != 3) {
-                            throw ComposeErrors.noBranch(1764671624, composerImpl, false);
+                            throw n1.B_2.i(1764671624, composerImpl, false);
                         }
                         composerImpl.startReplaceGroup(1764682375);
                         composerImpl.startReplaceGroup(-1507012427);
-                        SnackbarColors colors = (SnackbarColors) composerImpl.consume(LocalSnackbarColors.current);
+                        AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.local);
                         composerImpl.end(false);
                         actionColor = colors.actionColor;
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1764679527);
                         composerImpl.startReplaceGroup(-1507012427);
-                        SnackbarColors colors = (SnackbarColors) composerImpl.consume(LocalSnackbarColors.current);
+                        AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.local);
                         composerImpl.end(false);
                         actionColor = colors.actionColor;
                         composerImpl.end(false);
@@ -1473,7 +1470,7 @@ public abstract class ScreenComposablesKt implements ResponseAdapter {
                 } else {
                     composerImpl.startReplaceGroup(1764673895);
                     composerImpl.startReplaceGroup(-1507012427);
-                    SnackbarColors colors = (SnackbarColors) composerImpl.consume(LocalSnackbarColors.current);
+                    AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.local);
                     composerImpl.end(false);
                     actionColor = colors.actionColor;
                     composerImpl.end(false);
@@ -1481,7 +1478,7 @@ public abstract class ScreenComposablesKt implements ResponseAdapter {
             } else {
                 composerImpl.startReplaceGroup(1764676679);
                 composerImpl.startReplaceGroup(-1507012427);
-                SnackbarColors colors = (SnackbarColors) composerImpl.consume(LocalSnackbarColors.current);
+                AppTheme colors = (AppTheme) composerImpl.consume(AppTheme.local);
                 composerImpl.end(false);
                 actionColor = colors.actionColor;
                 composerImpl.end(false);

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.DpAnimations;
 
-import apptheme.AppTheme;
+import app.messaging.AppTheme;
 
 import assets.ContentAsset;
 
@@ -38,7 +38,6 @@ import com.google.android.gms.internal.measurement.D0;
 import comments.EvaluationCommentAction;
 
 import common.CommonViews;
-import common.Themes;
 
 import components.SliderColorsFactory;
 import components.SuccessSnackbars;
@@ -69,7 +68,6 @@ import descriptors.ClassDescriptor;
 import descriptors.TypeParameterDescriptor;
 
 import design.DesignColors;
-import design.DesignDimensions;
 import design.DesignLocals;
 
 import device.DeviceInfo;
@@ -213,7 +211,7 @@ import portrait.PortraitContentRestart;
 import portrait.PortraitScreenRestart;
 import portrait.SuccessMessageReference;
 
-import preconditions.WeightChecks;
+import checks.Preconditions;
 
 import preview.CustomizationPreview;
 
@@ -319,7 +317,7 @@ import units.Dp;
 
 import utils.ArrayLists;
 import utils.ErrorSnackbars;
-import utils.Iterables;
+import N50.CollectionsKt;
 import utils.Lists;
 import collections.Maps;
 import utils.NumberBadges;
@@ -328,7 +326,7 @@ import visibility.VisibilityViews;
 
 import vocabulary.VocabularyState;
 
-import widgets.GroupHelpers;
+import app.messaging.BoxAccess;
 import widgets.IconViews;
 import material.SnackbarHostState;
 import widgets.SnackbarHosts;
@@ -825,7 +823,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
             // again for every option and once more for the visibility check, so it should be cheap
             // and return a List.
             Iterable options = (Iterable) allAvailableOptions.invoke();
-            ArrayList results = new ArrayList<>(Iterables.collectionSizeOrDefault(options, 10));
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             Iterator iterator = options.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -918,7 +916,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.set(composerImpl, setModifier, columnMaterialized);
             TextStyle titleStyle = TextStyle.copy(((Typography) composerImpl.consume(TypographyLocals.local)).body,
-                    Themes.colors(composerImpl).palette.text(), 0L, FontWeight.bold, null, null, 0L, null, 0, 0L,
+                    AppTheme.colors(composerImpl).palette.text(), 0L, FontWeight.bold, null, null, 0L, null, 0, 0L,
                     null, null, 16777210);
             // dirty >> 3 moves title from slot 1 to slot 0 for the text call. Its & 0x70 part
             // moves iconIndex into the second slot of the painter lookup.
@@ -946,19 +944,19 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
             RuntimeHelpers.set(composerImpl, setModifier, rowMaterialized);
             Modifier iconPadding = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 0.0F, medium, 0.0F, 11);
             IconImages.image(IconPainters.forIndex(iconIndex, composerImpl, shifted & 0x70 | 6), "", iconPadding,
-                    Themes.colors(composerImpl).palette.text(), composerImpl, 48, 0);
+                    AppTheme.colors(composerImpl).palette.text(), composerImpl, 48, 0);
             if (!(1.0F > 0.0)) {
-                WeightChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The slider takes the remaining row width (weight 1, fill true) after the icon.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             FloatRange range = new FloatRange(0.0F, 4.0F);
-            long thumbColor = Themes.colors(composerImpl).palette.accent();
-            long activeTrackColor = Themes.colors(composerImpl).palette.accent();
-            long inactiveTickColor = Themes.colors(composerImpl).inactiveTrack;
-            long activeTickColor = Themes.colors(composerImpl).palette.accent();
+            long thumbColor = AppTheme.colors(composerImpl).palette.accent();
+            long activeTrackColor = AppTheme.colors(composerImpl).palette.accent();
+            long inactiveTickColor = AppTheme.colors(composerImpl).inactiveTrack;
+            long activeTickColor = AppTheme.colors(composerImpl).palette.accent();
             SliderColors sliderColors = SliderColorsFactory.colors(thumbColor, activeTrackColor,
-                    Themes.colors(composerImpl).activeTrack, inactiveTickColor, activeTickColor, composerImpl, 818);
+                    AppTheme.colors(composerImpl).activeTrack, inactiveTickColor, activeTickColor, composerImpl, 818);
             composerImpl.startReplaceGroup(5004770);
             // Only a change in the onValueChange slot (2048) rebuilds the change action.
             int changeInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1134,7 +1132,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.set(composerImpl, setModifier, rowMaterialized);
             if (!(0.25F > 0.0)) {
-                WeightChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             Modifier badgePadding = androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.d_2.m(new LayoutWeightElement(0.25F, true), SpacingTokens.huge),
@@ -1484,7 +1482,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
                 Texts.text(contentImageAsset.caption, captionModifier, 0L, 0L, null, null, 0L, align, 0L, 0, false, 0,
                         0, null, captionStyle, composerImpl, 0, 0, 65020);
             }
-            GroupHelpers.endGroups(composerImpl, false, true, true);
+            BoxAccess.endGroups(composerImpl, false, true, true);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1932,13 +1930,13 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
                     Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, designColors.palette.overlay,
                             rectangle);
                     composerImpl.startReplaceGroup(296727863);
-                    ProvidableCompositionLocal dimensionsLocal = DesignLocals.dimensions;
-                    DesignDimensions dimensions = (DesignDimensions) composerImpl.consume(dimensionsLocal);
+                    ProvidableCompositionLocal dimensionsLocal = DesignLocals.localSpacing;
+                    Spacing dimensions = (Spacing) composerImpl.consume(dimensionsLocal);
                     composerImpl.end(false);
                     dimensions.getClass();
                     float edge = DimensionTokens.edge;
                     composerImpl.startReplaceGroup(296727863);
-                    DesignDimensions dimensionsAgain = (DesignDimensions) composerImpl.consume(dimensionsLocal);
+                    Spacing dimensionsAgain = (Spacing) composerImpl.consume(dimensionsLocal);
                     composerImpl.end(false);
                     dimensionsAgain.getClass();
                     Modifier padded = androidx.compose.foundation.layout.a_2.r(background, 0.0F, 0.0F, edge, edge, 3);
@@ -1958,13 +1956,13 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
                     Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ColorValues.transparent,
                             rectangle);
                     composerImpl.startReplaceGroup(296727863);
-                    ProvidableCompositionLocal dimensionsLocal = DesignLocals.dimensions;
-                    DesignDimensions dimensions = (DesignDimensions) composerImpl.consume(dimensionsLocal);
+                    ProvidableCompositionLocal dimensionsLocal = DesignLocals.localSpacing;
+                    Spacing dimensions = (Spacing) composerImpl.consume(dimensionsLocal);
                     composerImpl.end(false);
                     dimensions.getClass();
                     float edge = DimensionTokens.edge;
                     composerImpl.startReplaceGroup(296727863);
-                    DesignDimensions dimensionsAgain = (DesignDimensions) composerImpl.consume(dimensionsLocal);
+                    Spacing dimensionsAgain = (Spacing) composerImpl.consume(dimensionsLocal);
                     composerImpl.end(false);
                     dimensionsAgain.getClass();
                     overlayModifier = androidx.compose.foundation.layout.a_2.r(background, 0.0F, 0.0F, edge, edge, 3);
@@ -2004,7 +2002,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
                     bottomOffset = 88;
                 } else {
                     composerImpl.startReplaceGroup(296727863);
-                    DesignDimensions offsetDimensions = (DesignDimensions) composerImpl.consume(DesignLocals.dimensions);
+                    Spacing offsetDimensions = (Spacing) composerImpl.consume(DesignLocals.localSpacing);
                     composerImpl.end(false);
                     offsetDimensions.getClass();
                     bottomOffset = DimensionTokens.inset;
@@ -2013,8 +2011,8 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
                 MutableState animatedOffset = DpAnimations.animateDpAsState(bottomOffset, null, composerImpl, 0, 14);
                 Modifier aligned = boxScope.a(companion, bottomEnd);
                 composerImpl.startReplaceGroup(296727863);
-                ProvidableCompositionLocal buttonsDimensionsLocal = DesignLocals.dimensions;
-                DesignDimensions buttonsDimensions = (DesignDimensions) composerImpl.consume(buttonsDimensionsLocal);
+                ProvidableCompositionLocal buttonsDimensionsLocal = DesignLocals.localSpacing;
+                Spacing buttonsDimensions = (Spacing) composerImpl.consume(buttonsDimensionsLocal);
                 composerImpl.end(false);
                 buttonsDimensions.getClass();
                 Modifier buttonsPadding = androidx.compose.foundation.layout.a_2.r(aligned, DimensionTokens.inset, 0.0F,
@@ -2053,7 +2051,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
                     composerImpl.end(false);
                     Controls.onboardingMenu(menuWidth, 0.95F, onMenuShown, composerImpl, 438);
                     composerImpl.startReplaceGroup(296727863);
-                    DesignDimensions gapDimensions = (DesignDimensions) composerImpl.consume(buttonsDimensionsLocal);
+                    Spacing gapDimensions = (Spacing) composerImpl.consume(buttonsDimensionsLocal);
                     composerImpl.end(false);
                     gapDimensions.getClass();
                     Boxes.spacer(androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 0.0F, DimensionTokens.gap,
@@ -2097,7 +2095,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
                             composerImpl, 384, 9);
                     composerImpl.end(false);
                 }
-                GroupHelpers.endGroups(composerImpl, true, true, false);
+                BoxAccess.endGroups(composerImpl, true, true, false);
             }
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -2203,14 +2201,14 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
         List fromParameters = from.getDeclaredTypeParameters();
         Intrinsics.checkNotNullExpressionValue(fromParameters, "getDeclaredTypeParameters(...)");
         Iterable fromIterable = (Iterable) fromParameters;
-        ArrayList constructors = new ArrayList<>(Iterables.collectionSizeOrDefault(fromIterable, 10));
+        ArrayList constructors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fromIterable, 10));
         for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) fromIterable) {
             constructors.add(parameter.getTypeConstructor());
         }
         List toParameters = to.getDeclaredTypeParameters();
         Intrinsics.checkNotNullExpressionValue(toParameters, "getDeclaredTypeParameters(...)");
         Iterable toIterable = (Iterable) toParameters;
-        ArrayList projections = new ArrayList<>(Iterables.collectionSizeOrDefault(toIterable, 10));
+        ArrayList projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(toIterable, 10));
         for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) toIterable) {
             SimpleType defaultType = parameter.getDefaultType();
             Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");

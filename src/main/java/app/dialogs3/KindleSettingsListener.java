@@ -19,7 +19,7 @@ import customization.ThemeOptionType;
  * Applies reader text settings to the lesson view model, persists them, and records a preference
  * key for each choice.
  */
-public final class KindleSettingsListener implements Dismissible
+public final class KindleSettingsListener implements Dismissible, assetevents.ContentAssetTextCustomizationScreenEvents
 {
     public final VideoOptionsSheet owner;
 

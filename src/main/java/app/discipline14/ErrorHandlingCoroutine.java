@@ -37,7 +37,6 @@ import app.items2.ContractDetailsViewModel;
 
 import contract.ContractDetailsState;
 
-import pendinginvoices.PendingInvoicesViewModel;
 
 import course.CourseStateViewModel;
 
@@ -132,7 +131,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
                 FlowCollector<? super Object> collector = (FlowCollector) arg1;
                 Throwable throwable = (Throwable) arg2;
                 Continuation<? super Unit> continuation = (Continuation) arg3;
-                ErrorHandlingCoroutine coroutine = new ErrorHandlingCoroutine((PendingInvoicesViewModel) this.target, continuation, 3);
+                ErrorHandlingCoroutine coroutine = new ErrorHandlingCoroutine((pendinginvoices.TaxInvoiceViewModel) this.target, continuation, 3);
                 coroutine.error = throwable;
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
@@ -280,7 +279,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
                 J_2.L(result);
                 Throwable throwable = (Throwable) this.error;
                 UiException uiException = new UiException(throwable, new ResourceText(2132020636), true);
-                PendingInvoicesViewModel.updateState$default((PendingInvoicesViewModel) this.target, null, uiException, 7);
+                pendinginvoices.TaxInvoiceViewModel.updateState$default((pendinginvoices.TaxInvoiceViewModel) this.target, null, uiException, 7);
                 return unit;
             }
             case 4: {

@@ -194,12 +194,12 @@ public final class LambdaDispatcher implements Function2 {
          // The constant given to updateChangedFlags differs from case to case (1, 7, 9, 65, 385,
          // 513) and belongs to that target's parameters. When adding or moving a case, keep its
          // own value rather than copying one from a neighbour.
-         ComposeScreens2.renderInactivateRoutineStatus((SaveStatus)this.first, (Function0)this.second, (Function0)this.third, composer, ChangedBitsUtil.updateChangedFlags(1));
+         ComposeScreens2.renderInactivateRoutineStatus((SaveStatus)this.first, (b60.a_2)this.second, (b60.a_2)this.third, composer, ChangedBitsUtil.updateChangedFlags(1));
          return Unit.INSTANCE;
       case 1:
          composer = (Composer)p1;
          flags = ChangedBitsUtil.updateChangedFlags(1);
-         ScreenContentKt.ScreenRoot((CourseEnrollmentId)this.first, (AppViewModel)this.second, (InvokeAction)this.third, composer, flags);
+         ScreenContentKt.ScreenRoot((CourseEnrollmentId)this.first, (AppViewModel)this.second, (InvokeAction)this.third, (androidx.compose.runtime.Composer) composer, flags);
          return Unit.INSTANCE;
       case 2:
          composer = (Composer)p1;
@@ -327,7 +327,7 @@ public final class LambdaDispatcher implements Function2 {
          ((Function2)this.first).invoke(p1, p2);
          // The wrapped callback finishes synchronously before a new job is launched, and every
          // call launches another job. The mask 3 marks the two null arguments as defaults.
-         CoroutineBuildersKt.launch((CoroutineScope)this.second, null, null, (Function2)(new PageCollectJob((DateRangeHolder)this.third, index, null)), 3);
+         CoroutineBuildersKt.launch((CoroutineScope)this.second, null, null, (kotlin.jvm.functions.Function2)(new PageCollectJob((DateRangeHolder)this.third, index, null)), 3);
          return Unit.INSTANCE;
       case 25:
          composer = (Composer)p1;

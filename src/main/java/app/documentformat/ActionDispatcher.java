@@ -587,7 +587,7 @@ public final class ActionDispatcher implements b60.a_2 {
                     String absolutePath = file.getAbsolutePath();
                     photoViewModel.eventChannel.imagePath = absolutePath;
                     studentProfileEditPhotoFragment.getPhotoViewModel().eventChannel.imageUri = uri;
-                    ActivityResultLauncher activityResultLauncher = studentProfileEditPhotoFragment.cameraLauncher;
+                    ActivityResultLauncher activityResultLauncher = studentProfileEditPhotoFragment.takePictureResultContract;
                     // An unset launcher throws with the given name instead of launching.
                     if (activityResultLauncher == null) {
                         c60.k_2.k("takePictureResultContract");
@@ -597,7 +597,7 @@ public final class ActionDispatcher implements b60.a_2 {
                 } else {
                     // Any non-camera source opens the file picker accepting all MIME types.
                     String mimeType = "*/*";
-                    ActivityResultLauncher activityResultLauncher2 = studentProfileEditPhotoFragment.permissionLauncher;
+                    ActivityResultLauncher activityResultLauncher2 = studentProfileEditPhotoFragment.selectFileResultContract;
                     if (activityResultLauncher2 == null) {
                         c60.k_2.k("selectFileResultContract");
                         throw null;

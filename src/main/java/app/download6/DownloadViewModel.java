@@ -27,7 +27,7 @@ import pv.PracticalActivitiesArgsParcel;
 
 import calendar2.ScheduleComparator;
 
-import state.DownloadState;
+import download.DownloadState;
 
 import app.tasks.ComparatorLambda;
 

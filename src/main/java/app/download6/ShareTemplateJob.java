@@ -18,7 +18,7 @@ import observer.StartupObserver;
 
 import app.practical.activity.PracticalActivityOnlineUI;
 
-import state.DownloadState;
+import download.DownloadState;
 
 /**
  * Coroutine body that exports the current template or guide as a PDF, choosing strings and URL by

@@ -17,7 +17,7 @@ import observer.StartupObserver;
 
 import app.practical.activity.PracticalActivityTorlarelUI;
 
-import state.DownloadState;
+import download.DownloadState;
 
 /**
  * Coroutine body that starts a PDF export for a torlarel activity, always using the guide

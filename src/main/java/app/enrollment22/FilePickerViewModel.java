@@ -38,10 +38,15 @@ public final class FilePickerViewModel extends BaseViewModel implements StudentC
     public final StudentProfileInteractor repository;
     public final MutableState uiState;
     public final MutableState pickerState;
+    // The photo-upload part the photo editor's callers (studentprofile.photoedit.PhotoEditAction, PhotoEditCallback) read.
+    public final photoupload.PhotoUploadState photoUpload = new photoupload.PhotoUploadState(this);
+    // The name those callers read the profile-edit state holder under: the same object as screenDelegate.
+    public final StudentCardViewModel stateHolder;
 
     public FilePickerViewModel(StudentProfileInteractor repository) {
         super(null);
         this.screenDelegate = new StudentCardViewModel(repository);
+        this.stateHolder = this.screenDelegate;
         // The created flow is not kept.
         StateFlowKt.MutableStateFlow(DownloadState.NOT_DOWNLOADED);
         this.eventChannel = new PickerActions(7);

@@ -144,7 +144,7 @@ public final class GenericErrorScreen {
             ChangedBitsUtil.set(composerImpl, ComposeNodeApplier.setModifier, materializedModifier);
             composerImpl.startReplaceableGroup(1453983854);
             Modifier2 imageModifier = d_2.d(modifierCompanion, 1.0f);
-            app.ui8.ComposeHelpers.BitmapImage(errorScreenProperties2.image, null, imageModifier, null, composerImpl, 432, 120);
+            app.ui8.ComposeHelpers.BitmapImage((vector.ImageVector) errorScreenProperties2.image, null, (coroutine.Modifier) imageModifier, null, composerImpl, 432, 120);
             CompositionLocalKey textThemeKey = LocalTextTheme.key;
             TextStyle baseTitleStyle = ((ThemeColors) composerImpl.consume(textThemeKey)).primaryTextStyle;
             composerImpl.startReplaceableGroup(-1507012427);
@@ -249,7 +249,7 @@ public final class GenericErrorScreen {
             ChangedBitsUtil.set(composerImpl, ComposeNodeApplier.setModifier, materializedModifier);
             composerImpl.startReplaceableGroup(598408726);
             Modifier2 imageModifier = d_2.d(modifierCompanion, 1.0f);
-            app.ui8.ComposeHelpers.BitmapImage(errorScreenProperties2.image, null, imageModifier, null, composerImpl, 432, 120);
+            app.ui8.ComposeHelpers.BitmapImage((vector.ImageVector) errorScreenProperties2.image, null, (coroutine.Modifier) imageModifier, null, composerImpl, 432, 120);
             CompositionLocalKey textThemeKey = LocalTextTheme.key;
             TextStyle baseTitleStyle = ((ThemeColors) composerImpl.consume(textThemeKey)).primaryTextStyle;
             composerImpl.startReplaceableGroup(-1507012427);

@@ -4,7 +4,7 @@ import D70.n0_2
 import D70.y_2
 import app.classroom.flow.MutationSetupLambda
 import app.coroutines.flow.ErrorLoggingContinuation
-import app.flow.ResultCollector
+import app.flow.ClassroomFlowCollector
 import app.util.createHttpClient
 import app.sofia.SofiaValidateNotificationCodeMutation
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,7 +30,7 @@ class ExamResultCollector(
             ),
             ErrorLoggingContinuation(15, null, examId)
         ).collect(
-            ResultCollector(examId, owner, downstream, 11)
+            ClassroomFlowCollector(examId, owner, downstream, 11)
         )
     }
 }

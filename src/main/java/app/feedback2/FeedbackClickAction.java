@@ -115,9 +115,9 @@ public final class FeedbackClickAction extends i_2
                 f.permissionRequester.requestPermission("android.permission.WRITE_EXTERNAL_STORAGE", onGranted, onDenied);
                 return unit;
             }
-            case 13: ((StudentInfoCallbacks) r).onClose(); return unit;
-            case 14: ((StudentInfoCallbacks) r).onClose(); return unit;
-            case 15: ((StudentInfoCallbacks) r).onRetry(); return unit;
+            case 13: ((StudentInfoCallbacks) r).dismiss(); return unit;
+            case 14: ((StudentInfoCallbacks) r).dismiss(); return unit;
+            case 15: ((StudentInfoCallbacks) r).dismiss(); return unit;
             case 16: {
                 StudentInfoCallbacks c = (StudentInfoCallbacks) r;
                 c.getClass();

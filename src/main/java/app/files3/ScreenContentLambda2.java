@@ -95,7 +95,7 @@ public final class ScreenContentLambda2 implements ComposableAction3 {
           CompositionLocal colorSchemeLocal = ThemeLocals.localColorScheme;
           ThemeColorScheme colorScheme = (ThemeColorScheme) composerImpl.consume(colorSchemeLocal);
           composerImpl.endGroup(false);
-          AppTheme appTheme = colorScheme.material;
+          L0.ColorScheme appTheme = colorScheme.material;
           androidx.compose.ui.graphics.UiValue plainRectangleShape = ColorConversions.rectangleShape;
           Modifier2 modifier2 = BackgroundKt.background(
             modifierFillMaxWidth, appTheme.background, plainRectangleShape
@@ -159,7 +159,7 @@ public final class ScreenContentLambda2 implements ComposableAction3 {
           composerImpl.startReplaceableGroup(251040060);
           ThemeColorScheme colorScheme2 = (ThemeColorScheme) composerImpl.consume(colorSchemeLocal);
           composerImpl.endGroup(false);
-          AppTheme localMaterialTheme3 = colorScheme2.material;
+          L0.ColorScheme localMaterialTheme3 = colorScheme2.material;
           FinancialComposablesKt.StyledText(
             ScreenComposablesKt.getStringResource(
               (StringResource) SettingRegistry.headerTitle.getValue(), composer, 0

@@ -11,7 +11,7 @@ import br.com.belsarel.data.classroom.lesson.LessonSectionEntity
 import br.com.belsarel.data.classroom.study_routine.DalleRaCompletedObjectEntity
 import br.com.belsarel.discipline.discipline_inaugural.ui_disciplineinaugural.discipline.ui.DisciplineInauguralDetailsActivity
 import catalog.CatalogRepository
-import codevalidation.ValidateCodeData
+import app.account.ValidateNotificationCodeData as ValidateCodeData
 import common.DataUtils
 import app.institutions.Institutions
 import content.CourseContentRepository
@@ -80,7 +80,7 @@ import tutorchat.TutorConversationRepository
 import tutorhelp.TutorHelpRequestBuilder
 import tutormodel.TutorTeam
 import tutorstaff.TutorStaffRepository
-import verification.CodeValidationRepository
+import app.exam.ExamRepository as CodeValidationRepository
 
 /**
  * Flow collector whose behaviour is selected by [kind]; the meaning of
@@ -331,7 +331,7 @@ class ClassroomFlowCollector : FlowCollector<Any?> {
                 }
                 val data = response.c as ValidateCodeData?
                 if (data != null) {
-                    val result = (mapper as CodeValidationRepository).resultMapper.map(data.result, null)
+                    val result = (mapper as CodeValidationRepository).passwordMapper.map(data.validateNotificationCode, null)
                     (collector as FlowCollector<Any?>).emit(result)
                 }
             }

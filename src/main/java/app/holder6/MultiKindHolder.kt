@@ -135,7 +135,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
 class MultiKindHolder : Mapper, WindowMatrixCalculator, TaskContinuation, StateOwner, ResultCallback, EmojiCallback,
-    AnnotationSource, ConstantSource, A_2, BodyConverter, SectionConsumer {
+    AnnotationSource, ConstantSource, A_2, BodyConverter, SectionConsumer, navigation.Navigator {
 
     // Selects which role this instance plays; the meaning of both holders depends on it.
     @JvmField

@@ -3,7 +3,9 @@ package app.lesson3
 import download.DownloadState
 import app.lesson.download.dialog.createLessonDownloadDialog
 import br.com.belsarel.lesson.lesson_section.ui_lessonsection.ui.LessonSectionFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Waits briefly, then shows the lesson download dialog with the current
@@ -29,4 +31,13 @@ internal suspend fun LessonSectionFragment.showLessonDownloadDialog() {
         dismissDialog = ::onRemoveLessonDownload,
         confirmDownload = ::onConfirmDownloadLesson
     ).show(childFragmentManager, "LessonSectionDialogTag")
+}
+
+/** The coroutine block form its Java launcher (app.lesson3.LessonSectionCallback kinds 1 and 4) starts in the fragment's lifecycle scope. */
+internal class LessonDownloadDialogLauncher(
+    private val fragment: LessonSectionFragment,
+    // The launcher hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.showLessonDownloadDialog()
 }

@@ -1,5 +1,8 @@
 package app.lesson5
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  * Top-level suspend entry point that acknowledges and dismisses the template
  * information card.
@@ -23,4 +26,13 @@ suspend fun announcementDismissJob(viewModel: LessonViewModel) {
         .putBoolean("DISPLAY_TEMPLATE_INFORMATION_CARD", false)
         .apply()
     viewModel.showAnnouncement.value = false
+}
+
+/** The coroutine block form its Java launcher (app.contract.screen.Lambda) starts in the view model's scope. */
+class AnnouncementDismissJob(
+    private val viewModel: LessonViewModel,
+    // The launcher hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = announcementDismissJob(viewModel)
 }

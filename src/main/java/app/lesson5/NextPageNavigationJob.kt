@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import network.isNetworkConnected
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Top-level suspend entry point that advances to the next lesson object and
@@ -37,4 +39,14 @@ suspend fun nextPageNavigationJob(viewModel: LessonViewModel, context: Context) 
     viewModel.applyContentState(next)
     viewModel.applyNavigationState(next)
     viewModel.applyConnectionState(isNetworkConnected(context))
+}
+
+/** The coroutine block form its Java launcher (app.dialogs3.WelbeTraAction) starts in the view model's scope. */
+class NextPageNavigationJob(
+    private val viewModel: LessonViewModel,
+    private val context: Context,
+    // The launcher hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = nextPageNavigationJob(viewModel, context)
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import network.isNetworkConnected
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun previousPageNavigationJob(viewModel: LessonViewModel, context: Context) {
     viewModel.setLoading(true)
@@ -34,4 +36,14 @@ suspend fun previousPageNavigationJob(viewModel: LessonViewModel, context: Conte
     viewModel.applyContentState(previousWelbeTra)
     viewModel.applyNavigationState(previousWelbeTra)
     viewModel.applyConnectionState(isNetworkConnected(context))
+}
+
+/** The coroutine block form its Java launcher (app.dialogs3.WelbeTraAction) starts in the view model's scope. */
+class PreviousPageNavigationJob(
+    private val viewModel: LessonViewModel,
+    private val context: Context,
+    // The launcher hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = previousPageNavigationJob(viewModel, context)
 }

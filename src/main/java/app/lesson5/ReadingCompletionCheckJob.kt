@@ -1,6 +1,8 @@
 package app.lesson5
 
 import br.com.belsarel.data.classroom.lesson.WelbeTraType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Top-level suspend entry point that re-checks whether the current reading
@@ -30,4 +32,13 @@ suspend fun readingCompletionCheckJob(viewModel: LessonViewModel) {
     viewModel.markContentCompleted(currentWelbeTraUI)
     // The flag is set after marking, so observers see it only once marking has finished.
     viewModel.readingComplete.value = true
+}
+
+/** The coroutine block form its Java launcher (app.contract.screen.Lambda) starts in the view model's scope. */
+class ReadingCompletionCheckJob(
+    private val viewModel: LessonViewModel,
+    // The launcher hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = readingCompletionCheckJob(viewModel)
 }

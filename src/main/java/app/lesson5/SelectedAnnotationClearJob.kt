@@ -1,6 +1,8 @@
 package app.lesson5
 
 import app.download3.DownloadState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Top-level suspend entry point that resets the state of the matching video
@@ -18,4 +20,13 @@ suspend fun selectedAnnotationClearJob(viewModel: LessonViewModel) {
     video.state = DownloadState.IDLE
     viewModel.dependencies.videoAssetCollector.collectVideoAsset(welbeTraUI, video)
     viewModel.selectedAnnotation.value = null
+}
+
+/** The coroutine block form its Java launcher (app.contract.screen.Lambda) starts in the view model's scope. */
+class SelectedAnnotationClearJob(
+    private val viewModel: LessonViewModel,
+    // The launcher hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = selectedAnnotationClearJob(viewModel)
 }

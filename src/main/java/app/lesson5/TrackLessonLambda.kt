@@ -4,9 +4,14 @@ import app.downloads.DownloadStateLambda
 import app.lesson.video.LessonVideo
 import app.videodownload.fetch
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class TrackLessonLambda(private val viewModel: LessonViewModel, private val item: LessonVideo) {
-    suspend fun invoke(scope: CoroutineScope) {
+class TrackLessonLambda(
+    private val viewModel: LessonViewModel, private val item: LessonVideo,
+    // Its Java launcher (app.contract.screen.Lambda) hands the coroutine's completion here; unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val educationalResource = viewModel.currentWelbeTraState().educationalResource
         val lesson = item
         // video may be null when the lesson is not in the current resource; branch 0 then skips

@@ -2,6 +2,8 @@ package app.lesson5
 
 import app.image4.fetchAsset
 import app.state7.ContentVideoPlayerState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Top-level suspend entry point that stores the playback position on the
@@ -23,4 +25,15 @@ suspend fun videoPositionSaveJob(
     videoEntity?.let { entity ->
         features.processor.updateVideoPosition(entity.id, positionSec)
     }
+}
+
+/** The coroutine block form its Java launcher (app.dialogs3.BaseWelbeTraVideoFragment) starts in the view model's scope. */
+class VideoPositionSaveJob(
+    private val viewModel: LessonViewModel,
+    private val videoState: ContentVideoPlayerState,
+    private val positionSec: Long,
+    // The launcher hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = videoPositionSaveJob(viewModel, videoState, positionSec)
 }

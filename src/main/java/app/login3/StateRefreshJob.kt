@@ -3,8 +3,16 @@ package app.login3
 import login4.SofiaUserLoggedState as UserLoggedState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class StateRefreshJob(private val viewModel: LoginViewModel) {
+class StateRefreshJob(
+    private val viewModel: LoginViewModel,
+    // Its Java launcher (login3.LoginInitEffect) hands the coroutine's completion here; unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Only the first value of the observed setting is read; later changes do not rerun this
         // job.

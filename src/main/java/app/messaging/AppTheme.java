@@ -6,9 +6,9 @@ import androidx.compose.ui.text.AnyTextStyle;
 /** The messaging app theme's colors (packed color longs, sRGB ARGB in the high 32 bits), read through AppTheme.colors(composer). */
 // Values are plain defaults (Material 3 light baseline: dark text on white, purple accent), chosen from each name.
 public class AppTheme extends app.theme.ThemeHolder {
-    /** The theme in the composition; the default is one plain AppTheme. */
+    /** The theme in the composition; the default is one plain theme.AppTheme, the bottom of the theme-value chain. */
     public static final AllNamesCompositionLocal local =
-            new AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) AppTheme::new);
+            new AllNamesCompositionLocal((kotlin.jvm.functions.Function0<Object>) theme.AppTheme::new);
 
     private static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
@@ -76,6 +76,14 @@ public class AppTheme extends app.theme.ThemeHolder {
     // Read as colors(composer).base.textPrimary() / .negative() / .accent() (app.learning.ui.WelbeTraHeaderLambda: the title
     // and the status label): the same values as methods; negative is the Material 3 light baseline error red.
     public final AppTheme base = this;
+    // Read by app.dialog.WelbeTraScreens (the card outline, the speed slider's tracks), app.dialog.ScreenComposablesKt (the
+    // snackbar action) and app.date.SettingsSlotContent (a sheet title): Material 3 light baseline outline, primary /
+    // surface-variant tracks, inverse-primary snackbar action, on-surface title.
+    public final long border = outline;
+    public final long activeTrack = primary;
+    public final long inactiveTrack = argb(0xFFE7E0ECL);
+    public final long actionColor = argb(0xFFD0BCFFL);
+    public final long titleColor = onSurface;
 
     public final long textPrimary() {
         return textPrimary;
@@ -83,6 +91,11 @@ public class AppTheme extends app.theme.ThemeHolder {
 
     public final long accent() {
         return accent;
+    }
+
+    /** The text color as a method (app.dialog.WelbeTraScreens reads palette.text()). */
+    public final long text() {
+        return text;
     }
 
     public final long negative() {

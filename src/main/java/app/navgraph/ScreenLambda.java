@@ -11,7 +11,7 @@ import animation.SharedContentScope;
 import asyncimage.ImageScope;
 import asyncimage.ImageState;
 import avatar.AvatarOptions;
-import avatar.AvatarShape;
+import app.avatar.AvatarShape;
 import avatar.AvatarType;
 import callbacks.MenuRenderer;
 import app.viewmodel5.BookingViewModel;

@@ -6,8 +6,16 @@ import app.mapping23.OrderEnrollmentLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class OrderFetchJob(private val viewModel: TaxInvoiceViewModel) {
+class OrderFetchJob(
+    private val viewModel: TaxInvoiceViewModel,
+    // Its Java launcher (app.orders2.PollCountDownTimer) hands the coroutine's completion here; unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Nothing is loaded unless a retry job is pending and it carries a course enrollment id;
         // either being null ends the run silently.

@@ -107,7 +107,7 @@ public final class TabContentLambda implements Function2 {
             // Copies the base typography style with only the theme colour replaced; the final mask
             // marks every other argument as default.
             TextStyle style = TextStyle.a(baseStyle, colors.c, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            QuizComposables.StyledText(text, androidx.compose.foundation.layout.a_2.n(modifier, SpacingTokens.e), style, false, 0, 0, null, 0L, 0, null, composerImpl, 0);
+            QuizComposables.HtmlText(text, androidx.compose.foundation.layout.a_2.n(modifier, SpacingTokens.e), style, false, 0, 0, null, 0L, 0, null, composerImpl, 0);
             composerImpl.p(false);
         } else if (index == 2) {
             composerImpl.T(-1267370626);
@@ -117,7 +117,7 @@ public final class TabContentLambda implements Function2 {
             ContentColors colors = (ContentColors)composerImpl.k(AppThemeProvider.a);
             composerImpl.p(false);
             TextStyle style = TextStyle.a(baseStyle, colors.c, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-            QuizComposables.StyledText(text, androidx.compose.foundation.layout.a_2.n(modifier, SpacingTokens.e), style, false, 0, 0, null, 0L, 0, null, composerImpl, 0);
+            QuizComposables.HtmlText(text, androidx.compose.foundation.layout.a_2.n(modifier, SpacingTokens.e), style, false, 0, 0, null, 0L, 0, null, composerImpl, 0);
             composerImpl.p(false);
         } else if (index == 3) {
             // Indices 3 and above render empty groups, so those tabs show no content.

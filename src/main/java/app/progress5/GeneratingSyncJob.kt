@@ -6,8 +6,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class GeneratingSyncJob(private val viewModel: RefundViewModel) {
+class GeneratingSyncJob(
+    private val viewModel: RefundViewModel,
+    // Its Java launcher (incometax.IncomeTaxLoadAction) hands the coroutine's completion here; unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         // Without a last request id there is nothing to regenerate, so the job returns before

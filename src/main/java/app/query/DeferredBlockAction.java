@@ -3,7 +3,7 @@ package app.query;
 import app.contract.screen.ScreenComposables;
 import app.documents.ComposeComponents;
 import app.ui.compose33.ComposeScreensKt;
-import app.ui.sheets.BottomSheetConfirmationTestTags;
+import app.ui.sheets.SofiaDSBottomSheetConfirmationTestTags;
 import b60.Function0;
 import b60.Function2;
 import coroutine.p_2;
@@ -72,7 +72,7 @@ public final class DeferredBlockAction implements Function2 {
                 Function0 function04 = this.block;
                 long j4 = this.time;
                 // Every mode other than 0, 1 and 2 expects target to hold the test-tag object.
-                ComposeScreensKt.sheetActionLabel(this.key, (BottomSheetConfirmationTestTags) this.target, function04, j4, composer4, changedFlags);
+                ComposeScreensKt.sheetActionLabel(this.key, (SofiaDSBottomSheetConfirmationTestTags) this.target, function04, j4, composer4, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,3 +1,6 @@
+// The Java callers (app.preview3.CheckboxRow, app.ui.compose4.PanelEffect, app.conversation.ui.ConversationItemContent ...) call these top-level functions as app.quiz.ComposeHelpers.
+@file:JvmName("ComposeHelpers")
+
 package app.quiz
 
 import android.content.Context

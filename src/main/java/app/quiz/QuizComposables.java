@@ -7,6 +7,7 @@ package app.quiz;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.platform.PlainViews;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.core.text.HtmlCompat;
 
 public final class QuizComposables {
     private QuizComposables() {
@@ -34,5 +35,14 @@ public final class QuizComposables {
             PlainViews.icon(composer, Integer.valueOf(iconRes));
             PlainViews.text(PlainViews.string(composer, Integer.valueOf(labelRes)), composer);
         });
+    }
+
+    /**
+     * QuizComposables.kt's HtmlText: the text read as HTML with the given fromHtml flags and drawn as text. The style,
+     * wrapping, size and link-style arguments are carried only (the plain text view draws no spans).
+     */
+    public static void HtmlText(String text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, long fontSize, int flags, Object linkStyle, Object composer, int changed) {
+        PlainViews.text(HtmlCompat.fromHtml(text, flags).toString(), modifier, composer);
     }
 }

@@ -13,7 +13,7 @@ import W0.b_2;
 import b60.Function2;
 
 /**
- * Composable lambda whose kind picks the call to replay: 0 drawRipple, 1 e_2.a, any other value
+ * Composable lambda whose kind picks the call to replay: 0 drawRipple, 1 composeRipple, any other value
  * BidiHelper.h.
  */
 public final class RippleContentLambda implements Function2 {
@@ -56,7 +56,7 @@ public final class RippleContentLambda implements Function2 {
         {
           int changedBits = O0.b_2.B(385);
           b_2 composableLambda = (b_2) content;
-          kS.e_2.a(color, composableLambda, composer, changedBits);
+          ui.ripple.RippleTheme.composeRipple(color, composableLambda, (O0.l_2) composer, changedBits);
           return Unit.a;
         }
       default:

@@ -28,8 +28,8 @@ import coroutine.ModifierCompanion;
 import app.compose12.ComposableCacheKt;
 import app.course.ui2.UiHelpers;
 import app.theme.DesignColors;
-import app.theme.DesignSpacing;
-import app.theme.DesignThemeKt;
+import theme.Spacing;
+import app.theme.ThemeLocals;
 import app.ui.tokens2.Dimens;
 import app.typography.TextComposables;
 import app.ui.coursecompletion.CourseCompletionStepInfoUI;
@@ -48,7 +48,7 @@ import app.resources.model.StringResource;
 
 import o0.Arrangement;
 import o0.BoxFactory;
-import o0.BoxScope2;
+import layout.BoxScope2;
 import o0.ColumnLayout;
 import o0.MeasurePolicy2;
 
@@ -98,8 +98,8 @@ public final class CardContent implements ComposableAction3 {
                     ModifierCompanion companion = ModifierCompanion.A;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(296727863);
-                    CompositionLocalKey spacingLocal = DesignThemeKt.LocalSpacing;
-                    DesignSpacing spacing = (DesignSpacing) composerImpl.k(spacingLocal);
+                    CompositionLocalKey spacingLocal = ThemeLocals.LocalSpacing;
+                    Spacing spacing = (Spacing) composerImpl.k(spacingLocal);
                     composerImpl.p(false);
                     spacing.getClass();
                     // Padding of spacingMedium on every side, then full width.
@@ -129,11 +129,11 @@ public final class CardContent implements ComposableAction3 {
                     ComposerImpl textComposer = (ComposerImpl) composer;
                     TextStyle baseStyle = ((Typography) textComposer.k(typographyLocal)).h;
                     textComposer.T(251040060);
-                    DesignColors colors = (DesignColors) textComposer.k(DesignThemeKt.LocalColors);
+                    DesignColors colors = (DesignColors) textComposer.k(ThemeLocals.LocalColors);
                     textComposer.p(false);
                     TextStyle style = TextStyle.a(baseStyle, colors.palette.textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     textComposer.T(296727863);
-                    DesignSpacing spacing2 = (DesignSpacing) textComposer.k(spacingLocal);
+                    Spacing spacing2 = (Spacing) textComposer.k(spacingLocal);
                     textComposer.p(false);
                     spacing2.getClass();
                     // Mask 7 keeps only the bottom padding, spacingSmall, between the title and
@@ -184,7 +184,7 @@ public final class CardContent implements ComposableAction3 {
                     ModifierCompanion companion = ModifierCompanion.A;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(296727863);
-                    DesignSpacing spacing = (DesignSpacing) composerImpl.k(DesignThemeKt.LocalSpacing);
+                    Spacing spacing = (Spacing) composerImpl.k(ThemeLocals.LocalSpacing);
                     composerImpl.p(false);
                     spacing.getClass();
                     // Mask 1 sets vertical padding of spacingExtraLarge and leaves horizontal

@@ -27,8 +27,8 @@ import coroutine.Modifier2;
 import coroutine.ModifierCompanion;
 
 import app.theme.DesignColors;
-import app.theme.DesignSpacing;
-import app.theme.DesignThemeKt;
+import theme.Spacing;
+import app.theme.ThemeLocals;
 import app.ui.tokens2.Dimens;
 import app.typography.TextComposables;
 import app.ui8.ImageComposables;
@@ -89,22 +89,22 @@ public final class ItemContent implements ComposableAction3 {
                     // Each T(...) group must be closed by the p(false) that follows; an unbalanced
                     // pair corrupts the composition's slot table.
                     composerImpl.T(251040060);
-                    DesignColors colors = (DesignColors) composerImpl.k(DesignThemeKt.LocalColors);
+                    DesignColors colors = (DesignColors) composerImpl.k(ThemeLocals.LocalColors);
                     composerImpl.p(false);
                     // Replaces only the text colour of the base style with the palette colour; the
                     // last argument is the mask of parameters left at their defaults.
                     TextStyle style = TextStyle.a(baseStyle, colors.palette.textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     Modifier2 modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.A, 1.0F);
                     composerImpl.T(296727863);
-                    CompositionLocalKey spacingLocal = DesignThemeKt.LocalSpacing;
-                    DesignSpacing spacing = (DesignSpacing) composerImpl.k(spacingLocal);
+                    CompositionLocalKey spacingLocal = ThemeLocals.LocalSpacing;
+                    Spacing spacing = (Spacing) composerImpl.k(spacingLocal);
                     composerImpl.p(false);
                     // Spacing is read to register the composition-local dependency, but the values
                     // used come from the static Dimens constants.
                     spacing.getClass();
                     float top = Dimens.spacingSmall;
                     composerImpl.T(296727863);
-                    DesignSpacing spacing2 = (DesignSpacing) composerImpl.k(spacingLocal);
+                    Spacing spacing2 = (Spacing) composerImpl.k(spacingLocal);
                     composerImpl.p(false);
                     spacing2.getClass();
                     // Mask 5 keeps the given top and bottom paddings and defaults start and end to
@@ -126,7 +126,7 @@ public final class ItemContent implements ComposableAction3 {
                     ModifierCompanion companion = ModifierCompanion.A;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(296727863);
-                    DesignSpacing spacing = (DesignSpacing) composerImpl.k(DesignThemeKt.LocalSpacing);
+                    Spacing spacing = (Spacing) composerImpl.k(ThemeLocals.LocalSpacing);
                     composerImpl.p(false);
                     spacing.getClass();
                     // Mask 13 leaves only the top padding, spacingLarge, explicit.
@@ -176,12 +176,12 @@ public final class ItemContent implements ComposableAction3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle baseStyle = ((Typography) composerImpl.k(typographyLocal)).h;
                     composerImpl.T(251040060);
-                    DesignColors colors = (DesignColors) composerImpl.k(DesignThemeKt.LocalColors);
+                    DesignColors colors = (DesignColors) composerImpl.k(ThemeLocals.LocalColors);
                     composerImpl.p(false);
                     TextStyle style = TextStyle.a(baseStyle, colors.palette.textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
                     ModifierCompanion companion = ModifierCompanion.A;
                     composerImpl.T(296727863);
-                    DesignSpacing spacing = (DesignSpacing) composerImpl.k(DesignThemeKt.LocalSpacing);
+                    Spacing spacing = (Spacing) composerImpl.k(ThemeLocals.LocalSpacing);
                     composerImpl.p(false);
                     spacing.getClass();
                     // The description sits spacingHuge below the item above it.

@@ -55,13 +55,13 @@ public final class CourseCompletionBackHandler extends i_2 implements n_2 {
         // Throws if the previous step ended with a failure result, before any callback is
         // registered.
         J_2.L(obj);
-        AudioAssetEntityInfo onBackPressedCallback = new AudioAssetEntityInfo(0, true);
+        BackPressCallback onBackPressedCallback = new BackPressCallback(0, true);
         SofiaCourseCompletionMainActivity sofiaCourseCompletionMainActivity = this.activity;
         // Stored on the activity before registration so the activity keeps a handle on the same
         // callback the dispatcher holds.
         sofiaCourseCompletionMainActivity.backCallback = onBackPressedCallback;
         OnBackPressedDispatcher onBackPressedDispatcher = sofiaCourseCompletionMainActivity.getOnBackPressedDispatcher();
-        AudioAssetEntityInfo audioAssetEntityInfo = sofiaCourseCompletionMainActivity.backCallback;
+        androidx.activity.OnBackPressedCallback audioAssetEntityInfo = sofiaCourseCompletionMainActivity.backCallback;
         if (audioAssetEntityInfo != null) {
             onBackPressedDispatcher.getClass();
             onBackPressedDispatcher.c(audioAssetEntityInfo);

@@ -1,6 +1,6 @@
 package app.session12
 
-import app.setup.SessionSetupLambda
+import app.flows.SourceSetupLambda
 import app.util.createHttpClient
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,7 +13,7 @@ class SessionLoader(private val owner: SessionRepository) {
             owner.client.state.createHttpClient(
                 false
             ),
-            SessionSetupLambda(
+            SourceSetupLambda(
                 3, null, 8
             )
         )

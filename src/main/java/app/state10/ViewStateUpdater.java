@@ -8,7 +8,7 @@ import lang.Unit;
 
 import runtime.MutableState;
 
-import discipline.EntityId;
+import app.session11.TermsSuccessEvent;
 
 import app.session11.AppScreens;
 import app.session11.TermsErrorEvent;
@@ -42,7 +42,7 @@ public final class ViewStateUpdater implements Function0 {
         switch (i) {
             case 0:
                 listener.setCommentaryVisible(true);
-                this.state.setValue(new EntityId());
+                this.state.setValue(new TermsSuccessEvent());
                 AppScreens.hideBottomSheet(bottomSheetState, this.coroutineScope);
                 break;
             default:

@@ -72,7 +72,7 @@ import app.classroom.ui.UiComponents;
 
 import slots.MessageSlot;
 
-import snackbars.LocalContext;
+import app.snackbarhost.SnackbarComposables;
 
 import course.completion.CourseCompletionStepsState;
 
@@ -236,7 +236,7 @@ public abstract class StepsScreens {
             }
             Function0 onDismiss = (Function0) rememberedValue3;
             composerImpl.endGroup(false);
-            LocalContext.showSnackbar(errorMessage, snackbarHostState, z2, null, null, onDismiss, composerImpl, 48, 24);
+            SnackbarComposables.MessageSnackbar(errorMessage, snackbarHostState, z2, null, null, onDismiss, composerImpl, 48, 24);
             // The sheet and its handlers are composed only while it is open, so its groups are
             // absent otherwise.
             if (((Boolean) mutableState.getValue()).booleanValue()) {

@@ -3,7 +3,7 @@ package app.storage;
 import app.auth.entity.AuthenticationEntity;
 import app.auth.entity.AuthorityEntity;
 import app.auth.entity.UserEntity2;
-import app.auth.student.StudentAuthentication;
+import app.authtoken.SofiaAuthentication;
 import app.auth6.Authority;
 import app.domain.user.User;
 import app.security.KeystoreCipher;
@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import sofia.dao.RunSyncTaskContinuation;
-import student.dao.StudentUpsertAdapters;
+import sofia.dao.SofiaUpsertAdapters;
 
 public final class PayloadSender {
     public final UseCases useCases;
@@ -25,7 +25,7 @@ public final class PayloadSender {
     }
 
     public final Object encryptAndSend(
-        User studentUser, Authority authority, StudentAuthentication studentAuthentication, String str, ContinuationImpl continuationImpl
+        User studentUser, Authority authority, SofiaAuthentication studentAuthentication, String str, ContinuationImpl continuationImpl
     ) {
         UseCases useCases = this.useCases;
         UserEntity2 userEntity2 = (UserEntity2) useCases.c.map(studentUser, null);
@@ -39,11 +39,11 @@ public final class PayloadSender {
             (AuthorityEntity) useCases.d.map(authority, null), encryptedBytes, 4087
         );
         AuthenticationEntity authenticationEntity = (AuthenticationEntity) useCases.e.map(studentAuthentication, null);
-        StudentUpsertAdapters studentUpsertAdapters = useCases.a.a;
+        SofiaUpsertAdapters studentUpsertAdapters = (SofiaUpsertAdapters) useCases.a;
         // The user, authority and authentication entities are written together by one sync task on
         // the adapter's runner.
         Object result = com.bumptech.glide.c_2.B(
-            studentUpsertAdapters.a,
+            studentUpsertAdapters.database,
             new RunSyncTaskContinuation(studentUpsertAdapters, userEntity2, authorityEntity, authenticationEntity, null),
             continuationImpl
         );

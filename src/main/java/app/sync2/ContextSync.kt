@@ -11,3 +11,14 @@ internal suspend fun BoletoViewModel.contextSync(context: Context, enrollmentId:
         .catch(BoletoErrorHandler(this, null, 1) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
         .collect(BoletoValueCollector(this, context, enrollmentId, 0))
 }
+
+/** The coroutine block form its Java launcher (payment.boleto.BoletoDownloadAction) starts in the view model's scope. */
+class ContextSync(
+    private val viewModel: BoletoViewModel,
+    private val context: Context,
+    private val enrollmentId: String,
+    // The launcher hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.contextSync(context, enrollmentId)
+}

@@ -1,20 +1,19 @@
 package app.theme;
 
-import app.material.GradientSpec;
+import app.compose.draw.ShapeSet;
 
-import app.compose.draw.GradientHelpers;
 
 /**
  * Reading SpacingTokens here ties this class's initialization to the spacing values.
  */
 public abstract class GradientDefaults {
-    public static final GradientSpec gradientStart;
+    public static final ShapeSet gradientStart;
 
     static {
-        GradientHelpers.prepare(0, 0, 0, 0);
-        // The three spacing tokens become the gradient's pixel offsets in the order small, medium,
-        // large.
-        GradientSpec gradientSpec = new GradientSpec(GradientHelpers.toPixels(SpacingTokens.spacingSmall), GradientHelpers.toPixels(SpacingTokens.spacingMedium), GradientHelpers.toPixels(SpacingTokens.spacingLarge));
+        w0.g_2.b(0, 0, 0, 0);
+        // The three spacing tokens become the corner sizes (dp) of the small, medium and large
+        // shapes, in that order.
+        ShapeSet gradientSpec = new ShapeSet(w0.g_2.c(SpacingTokens.spacingSmall), w0.g_2.c(SpacingTokens.spacingMedium), w0.g_2.c(SpacingTokens.spacingLarge));
         gradientStart = gradientSpec;
         float spacingSmall = SpacingTokens.spacingSmall;
     }

@@ -6,12 +6,12 @@ import app.mapper2.AttachmentMimeMapper;
 import app.mapper2.ConversationMapper;
 import app.mapper2.GuideDao;
 import app.mapper2.GuideSyncer;
-import app.mapper2.WelbeTraMapper;
+import app.mapper2.EntryMapper;
 import app.mapper2.PairMapper;
 import app.mapper2.ProfileMapper;
 import app.mapper2.ScheduleMapper;
 import app.mapper2.SessionMapper;
-import app.mapper2.UserStateMapper;
+import app.mapper2.ItemMapper;
 
 /**
  * Immutable holder of the twelve collaborators shared by every ConvertingFlowCollector built in
@@ -25,8 +25,8 @@ public final class TrailComponents {
     public final AccountMapper progressFetcher;
     public final ScheduleMapper cacheFetcher;
     public final PairMapper mapper;
-    public final UserStateMapper userState;
-    public final WelbeTraMapper sessionState;
+    public final ItemMapper userState;
+    public final EntryMapper sessionState;
     public final AttachmentMimeMapper errorReporter;
     public final GuideSyncer logger;
     public final ConversationMapper config;
@@ -35,7 +35,7 @@ public final class TrailComponents {
      * Parameters are stored in order with no null checks, so a missing collaborator shows up only
      * when a collector uses it.
      */
-    public TrailComponents(ImageLoader apiClient, SessionMapper trailFetcher, ProfileMapper detailFetcher, GuideDao achievementFetcher, AccountMapper progressFetcher, ScheduleMapper cacheFetcher, PairMapper mapper, UserStateMapper userState, WelbeTraMapper sessionState, AttachmentMimeMapper errorReporter, GuideSyncer logger, ConversationMapper config) {
+    public TrailComponents(ImageLoader apiClient, SessionMapper trailFetcher, ProfileMapper detailFetcher, GuideDao achievementFetcher, AccountMapper progressFetcher, ScheduleMapper cacheFetcher, PairMapper mapper, ItemMapper userState, EntryMapper sessionState, AttachmentMimeMapper errorReporter, GuideSyncer logger, ConversationMapper config) {
         this.apiClient = apiClient;
         this.trailFetcher = trailFetcher;
         this.detailFetcher = detailFetcher;

@@ -538,7 +538,7 @@ public abstract class ComposeHelpers {
             String s1 = selectedClassificationLabel == null ? "" : StringResources.stringResource(composerImpl, selectedClassificationLabel.intValue());
             composerImpl.end(false);
             String str1 = StringResources.stringResource(composerImpl, 2132018778);
-            DisciplinePeriod validation = documentIdentityState.validation;
+            DisciplinePeriod validation = documentIdentityState.formError;
             // A warning is attached to the classification selector only after validation has been
             // asked to show errors and RNE_CLASSIFICATION is in the invalid list. Otherwise
             // fieldWarning stays null.
@@ -1861,7 +1861,7 @@ public abstract class ComposeHelpers {
             ThemeTokens r2 = (ThemeTokens)composer1.consume(LocalThemeTokens.local);
             composer1.end(false);
             TextStyle style = TextStyle.copy(t, r2.colors.onSurface(), 0L, null, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFE);
-            BasicText.text(gradesAssignmentUI.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 0xFFFE);
+            BasicText.text(gradesAssignmentUI.assignmentDisplayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 0xFFFE);
         }
 
         RecomposeScope i1 = composer1.endRestartGroup();
@@ -1872,8 +1872,8 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Shows the assignment number in bold, substituted for "#d" in the resource string, with
-     * topSpacing above it.
+     * Shows the assignment's points (its maxGrade) in bold, substituted for "#d" in the points resource string that
+     * also labels the grade scale's ends, with topSpacing above it.
      */
     public static final void AssignmentSubtitle(GradesAssignmentUI gradesAssignmentUI, Composer composer, int i) {
         ComposerImpl composer1;
@@ -1883,7 +1883,7 @@ public abstract class ComposeHelpers {
             composer1.skipToGroupEnd();
         }
         else {
-            String str = StringHelper.replace(AppResources.getString(composer1, 2132018878), "#d", String.valueOf(gradesAssignmentUI.number));
+            String str = StringHelper.replace(AppResources.getString(composer1, 2132018878), "#d", String.valueOf(gradesAssignmentUI.maxGrade));
             Modifier r1 = androidx.compose.foundation.layout.a_2.r(ModifierCompanion.INSTANCE, 0f, GradesDimens.topSpacing, 0f, 0f, 13);
             TextStyle t = ((Typography)composer1.consume(LocalTextStyles.typography)).body;
             composer1.startReplaceGroup(45065548);
@@ -3343,7 +3343,7 @@ public abstract class ComposeHelpers {
             UiComponents.ValidatedTextField(number, 2132019617, null, null, true, false, 0, NumberProperty.PROPERTY,
                     false, null, focusRequester4, focusRequester5, numberInputStyle, density, coroutineScope,
                     onChangeCreditCardAddressValue, composerImpl, 24576, fieldFlags, 876);
-            UiComponents.ValidatedTextField(newCreditCardAddressUI.getComplement(), 2132019614, null, null, false,
+            UiComponents.ValidatedTextField(newCreditCardAddressUI.getExtraInfo(), 2132019614, null, null, false,
                     false, 0, ComplementProperty.PROPERTY, false, null, focusRequester5, focusRequester6, null,
                     density, coroutineScope, onChangeCreditCardAddressValue, composerImpl, 0, fieldFlags, 4988);
             UiComponents.ValidatedTextField(newCreditCardAddressUI.getNeighbourhood(), 2132019615, null, null, false,
@@ -3611,6 +3611,11 @@ public abstract class ComposeHelpers {
 
     /** The same copy under the name the other callers use. */
     public static java.io.File fileFromUri(android.content.Context context, android.net.Uri uri) {
+        return uriToFile(context, uri);
+    }
+
+    /** The same copy under the name app.identity.IdentitySubmissionResultHandler uses (the identity document photo). */
+    public static java.io.File getFileFromUri(android.content.Context context, android.net.Uri uri) {
         return uriToFile(context, uri);
     }
 }

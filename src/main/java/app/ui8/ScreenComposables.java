@@ -85,6 +85,25 @@ public final class ScreenComposables {
     }
 
     /**
+     * A learning unit of the internship discipline (ui.lambda.ComposeLambda kind 8 restarts it), the internship twin of
+     * app.ui.compose14.ViewUtils.QuareTecCard(quareTecUI, expanded, onExpandOrCollapse, onClickLesson): its title, a tap
+     * on which runs onExpandOrCollapse, and while expanded its lesson sections, a tap on one running onClickLesson
+     * with that section.
+     */
+    public static void QuareTecItem(ui.internship.InternshipDisciplineQuareTec quareTec, boolean expanded, Object onExpandOrCollapse,
+            Object onClickLesson, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.container(composer, null, false, () -> {
+            androidx.compose.ui.platform.PlainViews.group("Button", quareTec.title == null ? "" : quareTec.title, onExpandOrCollapse,
+                    composer);
+            if (!expanded || quareTec.lessonSections == null) return;
+            for (ui.internship.InternshipDisciplineLessonSection section : quareTec.lessonSections) {
+                kotlin.jvm.functions.Function0<Object> open = () -> androidx.compose.ui.ModifierViews.invoke1(onClickLesson, section);
+                androidx.compose.ui.platform.PlainViews.group("Button", section.title == null ? "" : section.title, open, composer);
+            }
+        });
+    }
+
+    /**
      * TitleAndSubtitle(modifier): the default mode of the restart lambda app.bottomsheet.IndexedInvoker. The first
      * commit holds no body for it and it takes no texts, so like app.session11.ComposeUiKt.renderTitleAndSubtitle it is
      * a placeholder that only takes the modifier's room.

@@ -55,9 +55,9 @@ public final class ScholarshipNavigationHandler implements Function1 {
                 ScholarshipRequestUI requestUI;
                 if (((Boolean) disciplinePeriod.courseName).booleanValue() && (requestUI = (ScholarshipRequestUI) disciplinePeriod.disciplineId) != null) {
                     CourseCalendarViewModel viewModel = scholarshipRequestsFragment.getViewModel();
-                    ScholarshipRequestsParcel scholarshipRequestsParcel = viewModel.selection;
+                    ScholarshipRequestsParcel scholarshipRequestsParcel = viewModel.requestsParcel;
                     String str = scholarshipRequestsParcel != null ? scholarshipRequestsParcel.courseEnrollmentId : null;
-                    ScholarshipRequestDetailsParcel parcel = viewModel.mapper.detailsMapper.toParcel(requestUI, str);
+                    ScholarshipRequestDetailsParcel parcel = viewModel.mapper.result.toModel(requestUI, str);
                     // False marks that details were opened from this list, not from a course
                     // selection; the upload path below sets true.
                     parcel.fromCourseSelection = false;
@@ -77,7 +77,7 @@ public final class ScholarshipNavigationHandler implements Function1 {
             default: {
                 ScholarshipRequestsFragment scholarshipRequestsFragment2 = this.fragment;
                 ScholarshipDestination scholarshipUploadAction = (ScholarshipDestination) obj;
-                ScholarshipRequestsParcel scholarshipRequestsParcel2 = scholarshipRequestsFragment2.getViewModel().selection;
+                ScholarshipRequestsParcel scholarshipRequestsParcel2 = scholarshipRequestsFragment2.getViewModel().requestsParcel;
                 if (scholarshipRequestsParcel2 != null) {
                     // A null action maps to -1 and so matches no branch; any other action is
                     // looked up by ordinal in the switch map, where unmapped ordinals read 0 and
@@ -88,7 +88,7 @@ public final class ScholarshipNavigationHandler implements Function1 {
                         // The selection is replaced with a copy without a destination before
                         // navigating, while the original parcel is what gets serialized below.
                         ScholarshipRequestsParcel copyWithoutDestination = ScholarshipRequestsParcel.copyWithoutDestination(scholarshipRequestsParcel2);
-                        viewModel2.selection = copyWithoutDestination;
+                        viewModel2.requestsParcel = copyWithoutDestination;
                         Gson gson = new Gson();
                         // The flag is set on the original parcel, not on the stored copy, so only
                         // the JSON sent to the upload screen carries it.
@@ -97,7 +97,7 @@ public final class ScholarshipNavigationHandler implements Function1 {
                     } else if (i3 == 2) {
                         CourseCalendarViewModel viewModel3 = scholarshipRequestsFragment2.getViewModel();
                         ScholarshipRequestsParcel copyWithoutDestination2 = ScholarshipRequestsParcel.copyWithoutDestination(scholarshipRequestsParcel2);
-                        viewModel3.selection = copyWithoutDestination2;
+                        viewModel3.requestsParcel = copyWithoutDestination2;
                         // With no loaded items the action does nothing besides replacing the
                         // selection.
                         List<ScholarshipRequestUI> list = scholarshipRequestsFragment2.getViewModel().getUiState().items;
@@ -115,7 +115,7 @@ public final class ScholarshipNavigationHandler implements Function1 {
                                 // The selection is read again on every pass, so the match uses the
                                 // copy stored above; a null itemId matches only an item whose id
                                 // is also null.
-                                ScholarshipRequestsParcel scholarshipRequestsParcel3 = scholarshipRequestsFragment2.getViewModel().selection;
+                                ScholarshipRequestsParcel scholarshipRequestsParcel3 = scholarshipRequestsFragment2.getViewModel().requestsParcel;
                                 if (Intrinsics.areEqual(str2, scholarshipRequestsParcel3 != null ? scholarshipRequestsParcel3.itemId : null)) {
                                     break;
                                 }
@@ -124,9 +124,9 @@ public final class ScholarshipNavigationHandler implements Function1 {
                             // If no item has the selected id, nothing is opened.
                             if (scholarshipRequestUI2 != null) {
                                 CourseCalendarViewModel viewModel4 = scholarshipRequestsFragment2.getViewModel();
-                                ScholarshipRequestsParcel scholarshipRequestsParcel4 = viewModel4.selection;
+                                ScholarshipRequestsParcel scholarshipRequestsParcel4 = viewModel4.requestsParcel;
                                 String str3 = scholarshipRequestsParcel4 != null ? scholarshipRequestsParcel4.courseEnrollmentId : null;
-                                ScholarshipRequestDetailsParcel parcel2 = viewModel4.mapper.detailsMapper.toParcel(scholarshipRequestUI2, str3);
+                                ScholarshipRequestDetailsParcel parcel2 = viewModel4.mapper.result.toModel(scholarshipRequestUI2, str3);
                                 parcel2.fromCourseSelection = true;
                                 Bundle bundle2 = new Bundle();
                                 bundle2.putParcelable("SCHOLARSHIP_REQUEST_DETAILS_EXTRA", parcel2);

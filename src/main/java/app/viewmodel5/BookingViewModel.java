@@ -253,6 +253,13 @@ public final class BookingViewModel extends ViewModel {
 		updateAcceptOfferContractState(viewModel, exception, accepted, mask);
 	}
 
+	// The cities of the selected state: kind 7 of StateCollector / ErrorActionLambda, whose load
+	// (EnrollmentCountCollector) is keyed by the selected state's id.
+	public static void updateSort(BookingViewModel viewModel, UiExceptionMessage exception,
+			List cityList, int mask) {
+		updateCitiesState(viewModel, exception, cityList, mask);
+	}
+
 	public static void updateSearch(BookingViewModel viewModel, UiExceptionMessage exception,
 			String contract, int mask) {
 		updateOfferContractState(viewModel, exception, contract, mask);

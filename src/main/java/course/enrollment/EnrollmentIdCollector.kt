@@ -5,16 +5,16 @@ import app.flow2.FlowBuilder
 import app.flow2.FlowCollector
 import flows.flatMapLatest
 import app.flow.ExceptionHandlerContinuation
-import queries.EnrollmentIdRequest
+import app.request.RequestFlowLambda
 
 class EnrollmentIdCollector(
     private val repository: RepositoryBundle,
     private val courseEnrollmentId: String
 ) {
-    suspend fun collect(collector: FlowCollector) {
+    suspend fun collect(collector: FlowCollector<Any?>) {
         val db = combineSources(repository.graduationStore.client)
 
-        val request = EnrollmentIdRequest(
+        val request = RequestFlowLambda(
             16,
             null,
             courseEnrollmentId

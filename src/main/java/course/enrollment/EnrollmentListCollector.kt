@@ -11,7 +11,7 @@ import setup.OrderResponseFields
 class EnrollmentListCollector(
     private val repository: RepositoryBundle
 ) {
-    suspend fun collect(customCollector: FlowCollector) {
+    suspend fun collect(customCollector: FlowCollector<Any?>) {
         val combinedDb = combineSources(repository.graduationStore.client)
 
         // Builds the list request with no enrollment id, covering all enrollments in the store.

@@ -11,8 +11,14 @@ import api.request.Pagination
 class EnrollmentPagedCollector(
     private val repository: RepositoryBundle,
     private val courseEnrollmentId: String
-) {
-    suspend fun collect(customCollector: FlowCollector) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    // sync.EnrollmentObserver hands it to BlockFlow as the flow's block, built as suspend lambdas are (no completion yet).
+    constructor(repository: RepositoryBundle, courseEnrollmentId: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, courseEnrollmentId)
+
+    override suspend fun invoke(customCollector: FlowCollector<Any?>) = collect(customCollector)
+
+    suspend fun collect(customCollector: FlowCollector<Any?>) {
         val combinedDb = combineSources(repository.graduationStore.client)
 
         // Fetches only page 1 of 50 items. Enrollments beyond the first 50 are not loaded by this

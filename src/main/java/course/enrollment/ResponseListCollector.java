@@ -6,18 +6,18 @@ import app.resources.loader.EmptyList;
 
 import coroutines.Continuation;
 
-import errors.CollectionMappingKt;
+import mapping.CollectionMappingKt;
 
 import app.flow2.FlowCollector;
 
 import app.graphql4.Order;
-import graphql.OrdersPayload;
-import graphql.OrdersResponseData;
+import app.graphql4.GetOrders;
+import app.graphql4.GetOrdersData;
 import app.graphql4.PassedEnrollmentsData;
 import app.graphql4.PassedSubjectEnrollment;
 
-import model.OrderResponseFields;
-import model.SubjectEnrollmentFields;
+import app.model10.OrderResponseFields;
+import app.model10.SubjectEnrollmentFields2;
 
 import app.result.ResultWrapper;
 
@@ -56,7 +56,7 @@ public final class ResponseListCollector implements FlowCollector {
                 if (hasError) {
                     // Throws with code PR_CON_003 and this screen name, so nothing is emitted
                     // downstream.
-                    CollectionMappingKt.throwResultError(resultWrapper, "PR_CON_003", this.screenName);
+                    CollectionMappingKt.throwFailure(resultWrapper, "PR_CON_003", this.screenName);
                     throw null;
                 }
                 PassedEnrollmentsData data = (PassedEnrollmentsData) resultWrapper.data;
@@ -68,9 +68,9 @@ public final class ResponseListCollector implements FlowCollector {
                         // Null entries and entries without the enrollment fragment are dropped.
                         // For example, [a, null, b] emits the mapped [a, b].
                         for (PassedSubjectEnrollment passedSubjectEnrollment : (Iterable<PassedSubjectEnrollment>) enrollments) {
-                            SubjectEnrollmentFields subjectEnrollmentFields;
+                            SubjectEnrollmentFields2 subjectEnrollmentFields;
                             if (passedSubjectEnrollment != null) {
-                                subjectEnrollmentFields = passedSubjectEnrollment.fragments.subjectEnrollmentFields;
+                                subjectEnrollmentFields = passedSubjectEnrollment.fragments.fields;
                             } else {
                                 subjectEnrollmentFields = null;
                             }
@@ -99,13 +99,13 @@ public final class ResponseListCollector implements FlowCollector {
                 if (resultWrapper.isError()) {
                     // Throws with code PR_CON_001 and this screen name, so nothing is emitted
                     // downstream.
-                    CollectionMappingKt.throwResultError(resultWrapper, "PR_CON_001", this.screenName);
+                    CollectionMappingKt.throwFailure(resultWrapper, "PR_CON_001", this.screenName);
                     throw null;
                 }
-                OrdersResponseData data = (OrdersResponseData) resultWrapper.data;
+                GetOrdersData data = (GetOrdersData) resultWrapper.data;
                 Object objEmit;
                 if (data != null) {
-                    OrdersPayload payload = data.payload;
+                    GetOrders payload = data.getOrders;
                     List orders;
                     List list;
                     // A missing payload or orders list becomes an empty list, so an empty result

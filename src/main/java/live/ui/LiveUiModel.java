@@ -38,6 +38,8 @@ public final class LiveUiModel {
     public final String mediaId;
     public final k_2 relativeTimes;
     public final i0_2 loading;
+    /** The same state under the name app.actions3.DispatchLambda reads: whether the live class has started (it sets it from startDateTime). */
+    public final state.BooleanState hasStarted;
 
     public LiveUiModel(
             String id,
@@ -65,6 +67,7 @@ public final class LiveUiModel {
         this.eventId = eventId;
         // Loading starts false for every new model.
         this.loading = b_2.t(Boolean.FALSE);
+        this.hasStarted = (state.BooleanState) (Object) this.loading;
 
         // Both parts are derived from startDateTime, the first as a long date label and the second
         // as clock time; endDateTime is not used here.

@@ -14,11 +14,14 @@ import u4.A_2;
  */
 public final class InvokeAction implements ChangeListener {
     public final AppViewModel navigationState;
+    /** The same view model under the name app.actions3.DispatchLambda kinds 17-18 read. */
+    public final AppViewModel viewModel;
     public final A_2 navController;
     public final Function1 onDismiss;
 
     public InvokeAction(AppViewModel appViewModel, A_2 navController, Function1 function1) {
         this.navigationState = appViewModel;
+        this.viewModel = appViewModel;
         this.navController = navController;
         this.onDismiss = function1;
     }

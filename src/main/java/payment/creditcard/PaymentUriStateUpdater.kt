@@ -3,13 +3,17 @@ package payment.creditcard
 import android.net.Uri
 import br.com.belsarel.financial_ui.payment.credit_card_pay.PayByCreditCardFragment
 import kotlinx.coroutines.delay
-import state.DownloadState
+import download.DownloadState
 
 class PaymentUriStateUpdater(
     private val uri: Uri?,
     private val fragment: PayByCreditCardFragment,
-    private val state: DownloadState
-) {
+    private val state: DownloadState,
+    // Its Java launcher (app.navigation.deeplink.FragmentDeepLinkHandler kind 8) hands the coroutine's completion here; unused.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         if (uri == null) return
 

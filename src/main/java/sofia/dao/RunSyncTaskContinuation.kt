@@ -18,3 +18,17 @@ suspend fun SofiaUpsertAdapters.runSyncTaskContinuation(
         authentication = authentication
     )
 }
+
+/**
+ * The same step as the block Java callers hand to the database's transaction runner (app.storage.PayloadSender:
+ * new RunSyncTaskContinuation(adapters, user, authority, authentication, null)): running it upserts the three entities.
+ */
+class RunSyncTaskContinuation(
+    private val adapters: SofiaUpsertAdapters,
+    private val user: UserEntity2,
+    private val authority: AuthorityEntity,
+    private val authentication: AuthenticationEntity,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() = adapters.runSyncTaskContinuation(user, authority, authentication)
+}

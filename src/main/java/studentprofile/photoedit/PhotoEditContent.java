@@ -8,7 +8,7 @@ import O0.p_2;
 import app.ui.compose14.ComposeScreens;
 import app.ui17.AppThemeProvider;
 
-import assignment.upload.ui.FragmentFunctionReference;
+import app.util2.CalendarNotificationCallback;
 
 import br.com.belsarel.student_profile_ui.ui_studentprofile_photo_edit.StudentProfileEditPhotoFragment;
 
@@ -62,12 +62,12 @@ public final class PhotoEditContent implements Function2 {
                boolean changed = composerImpl.i(fragment);
                Object remembered = composerImpl.H();
                V_2 empty = k_2.a;
-               FragmentFunctionReference reference;
+               CalendarNotificationCallback reference;
                if (changed || remembered == empty) {
                   // The name and descriptor strings name the fragment method as plain text, so
                   // renaming onErrorMessageShown or the other referenced methods does not update
                   // them.
-                  reference = new FragmentFunctionReference(0, fragment, StudentProfileEditPhotoFragment.class, "onErrorMessageShown", "onErrorMessageShown()V", 0, 5);
+                  reference = new CalendarNotificationCallback(0, fragment, StudentProfileEditPhotoFragment.class, "onErrorMessageShown", "onErrorMessageShown()V", 0, 5);
                   composerImpl.e0(reference);
                   remembered = reference;
                }
@@ -79,7 +79,7 @@ public final class PhotoEditContent implements Function2 {
                changed = composerImpl.i(fragment);
                remembered = composerImpl.H();
                if (changed || remembered == empty) {
-                  reference = new FragmentFunctionReference(0, fragment, StudentProfileEditPhotoFragment.class, "onSuccessMessageShown", "onSuccessMessageShown()V", 0, 6);
+                  reference = new CalendarNotificationCallback(0, fragment, StudentProfileEditPhotoFragment.class, "onSuccessMessageShown", "onSuccessMessageShown()V", 0, 6);
                   composerImpl.e0(reference);
                   remembered = reference;
                }
@@ -91,7 +91,7 @@ public final class PhotoEditContent implements Function2 {
                changed = composerImpl.i(fragment);
                remembered = composerImpl.H();
                if (changed || remembered == empty) {
-                  reference = new FragmentFunctionReference(0, fragment, StudentProfileEditPhotoFragment.class, "onClickBack", "onClickBack()V", 0, 7);
+                  reference = new CalendarNotificationCallback(0, fragment, StudentProfileEditPhotoFragment.class, "onClickBack", "onClickBack()V", 0, 7);
                   composerImpl.e0(reference);
                   remembered = reference;
                }
@@ -103,7 +103,7 @@ public final class PhotoEditContent implements Function2 {
                changed = composerImpl.i(fragment);
                remembered = composerImpl.H();
                if (changed || remembered == empty) {
-                  reference = new FragmentFunctionReference(0, fragment, StudentProfileEditPhotoFragment.class, "changeEditingPhotoState", "changeEditingPhotoState()V", 0, 8);
+                  reference = new CalendarNotificationCallback(0, fragment, StudentProfileEditPhotoFragment.class, "changeEditingPhotoState", "changeEditingPhotoState()V", 0, 8);
                   composerImpl.e0(reference);
                   remembered = reference;
                }
@@ -127,7 +127,7 @@ public final class PhotoEditContent implements Function2 {
                changed = composerImpl.i(fragment);
                remembered = composerImpl.H();
                if (changed || remembered == empty) {
-                  reference = new FragmentFunctionReference(0, fragment, StudentProfileEditPhotoFragment.class, "saveProfilePicture", "saveProfilePicture()V", 0, 9);
+                  reference = new CalendarNotificationCallback(0, fragment, StudentProfileEditPhotoFragment.class, "saveProfilePicture", "saveProfilePicture()V", 0, 9);
                   composerImpl.e0(reference);
                   remembered = reference;
                }
@@ -139,7 +139,7 @@ public final class PhotoEditContent implements Function2 {
                changed = composerImpl.i(fragment);
                remembered = composerImpl.H();
                if (changed || remembered == empty) {
-                  reference = new FragmentFunctionReference(0, fragment, StudentProfileEditPhotoFragment.class, "removeStudentProfilePhoto", "removeStudentProfilePhoto()V", 0, 10);
+                  reference = new CalendarNotificationCallback(0, fragment, StudentProfileEditPhotoFragment.class, "removeStudentProfilePhoto", "removeStudentProfilePhoto()V", 0, 10);
                   composerImpl.e0(reference);
                   remembered = reference;
                }

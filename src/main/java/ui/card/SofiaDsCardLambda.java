@@ -217,7 +217,7 @@ public final class SofiaDsCardLambda implements ComposableAction3 {
                         composerImpl.startGroup(251040060);
                         SofiaDSColorScheme colorScheme = (SofiaDSColorScheme) composerImpl.consume(SofiaDSCornerShapes.colorSchemeKey);
                         composerImpl.endGroup(false);
-                        AppTheme material = colorScheme.material;
+                        L0.ColorScheme material = colorScheme.material;
                         Color2 weight = Color2.neutral;
                         // Mask 16777210 overrides both color and font weight, unlike 16777214
                         // which overrides only color.
@@ -289,7 +289,7 @@ public final class SofiaDsCardLambda implements ComposableAction3 {
                                 composerImpl.startGroup(251040060);
                                 SofiaDSColorScheme fieldScheme = (SofiaDSColorScheme) composerImpl.consume(SofiaDSCornerShapes.colorSchemeKey);
                                 composerImpl.endGroup(false);
-                                AppTheme fieldColors = fieldScheme.material;
+                                L0.ColorScheme fieldColors = fieldScheme.material;
                                 Color2 fieldWeight = Color2.neutral;
                                 TextStyle fieldTitleStyle = TextStyle.copy(
                                         caption, fieldColors.secondaryColor, 0L, fieldWeight, null,

@@ -25,7 +25,7 @@ import iconcache.LightbulbIconCache;
 import icons.DefaultIcons;
 
 import design.DesignColors;
-import design.LocalDesignColors;
+import design.DesignLocals;
 
 /**
  * Icon content with two variants: 0 draws the outlined lightbulb, any other value the default
@@ -102,7 +102,7 @@ public final class IconContent implements Function2 {
                 // The group key must match the one used in the default branch so both read the
                 // colors the same way.
                 composerImpl.startReplaceGroup(251040060);
-                DesignColors shapes = (DesignColors) composerImpl.consume(LocalDesignColors.smallCornerShape);
+                DesignColors shapes = (DesignColors) composerImpl.consume(DesignLocals.colors);
                 composerImpl.end(false);
                 // Tinted with the warning container content color from the design colors.
                 CommentaryComponents.ProfileIcon(icon, null, null, shapes.onWarningContainer, composer, 0, 6);
@@ -120,7 +120,7 @@ public final class IconContent implements Function2 {
                 ImageVector defaultIcon = DefaultIcons.vector();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startReplaceGroup(251040060);
-                DesignColors shapes2 = (DesignColors) composerImpl2.consume(LocalDesignColors.smallCornerShape);
+                DesignColors shapes2 = (DesignColors) composerImpl2.consume(DesignLocals.colors);
                 composerImpl2.end(false);
                 CommentaryComponents.ProfileIcon(defaultIcon, null, null, shapes2.onWarningContainer, composer2, 0, 6);
                 return unit;

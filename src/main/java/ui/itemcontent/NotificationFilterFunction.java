@@ -47,7 +47,7 @@ implements Function1 {
         // Assumes the host target is the notifications list fragment; any other target throws
         // ClassCastException.
         NotificationsListFragment fragment = (NotificationsListFragment)this.host.delegate;
-        NotificationsListFragment.trackEvent(fragment, "Com_central_notificacoes_clique_filtro", category.name, "filtro");
+        NotificationsListFragment.trackEvent(fragment, "Com_central_notificacoes_clique_filtro", category.title, "filtro");
         DisciplineViewModel viewModel = fragment.getViewModel();
         ArrayList<NotificationUI> filtered = new ArrayList<>();
         ArrayList<NotificationCategoryUI> selectedCategories = viewModel.selectedCategories;
@@ -62,7 +62,7 @@ implements Function1 {
         if (!selectedCategories.isEmpty()) {
             boolean hasUnreadFilter = false;
             for (NotificationCategoryUI selected : selectedCategories) {
-                if (selected.isUnreadFilter) {
+                if (selected.unread) {
                     hasUnreadFilter = true;
                     break;
                 }
@@ -87,14 +87,14 @@ implements Function1 {
                     NotificationUI notification = (NotificationUI)item;
                     if (hasUnreadFilter && selectedCategories.size() > 1) {
                         // Unread filter combined with other categories: unread notifications of this category
-                        if (!notification.read && Intrinsics.areEqual(notification.categoryId, selected.id)) {
+                        if (!notification.read && Intrinsics.areEqual(notification.category, selected.categoryType)) {
                             filtered.add(notification);
                         }
-                    } else if (selected.isUnreadFilter) {
+                    } else if (selected.unread) {
                         if (!notification.read) {
                             filtered.add(notification);
                         }
-                    } else if (Intrinsics.areEqual(notification.categoryId, selected.id)) {
+                    } else if (Intrinsics.areEqual(notification.category, selected.categoryType)) {
                         filtered.add(notification);
                     }
                 }

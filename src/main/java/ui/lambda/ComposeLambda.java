@@ -198,7 +198,7 @@ public final class ComposeLambda implements n_2 {
           app.commentary.ScreenComposables.DocumentRequestContent((TaxInvoiceDocumentStatusUI)first,flag,(a_2)second,(a_2)third,$composer,$changed);
           return A_2.a;
         case 16:
-          ViewUtils.QuareTecCard((InternshipDisciplineQuareTecUI)first,flag,((a_2)second)::invoke,((k_2)third)::invoke,(runtime.Composer) $composer,$changed);
+          ViewUtils.QuareTecCard((learningunits.QuareTecUi)first,flag,((a_2)second)::invoke,((k_2)third)::invoke,(runtime.Composer) $composer,$changed);
           return A_2.a;
         case 17:
           UiUtils.BankInfoConfirmation((FinancialRefundFormState)first,flag,(a_2)second,(a_2)third,$composer,$changed);
@@ -208,7 +208,7 @@ public final class ComposeLambda implements n_2 {
           DocumentScreens.drawFontChoice((String)first,flag,(ThemeMargin)third,(a_2)second,$composer,themeState);
           return A_2.a;
         default:
-          ScreenComposablesKt.ContentAssetTextCustomizationContent((ContentAssetTextCustomizationState)first,(KindleSettingsListener)third,(a_2)second,flag,$composer,$changed);
+          ScreenComposablesKt.ContentAssetTextCustomizationContent((ContentAssetTextCustomizationState)first,(assetevents.ContentAssetTextCustomizationScreenEvents)third,(a_2)second,flag,$composer,$changed);
           return A_2.a;
       }
     }

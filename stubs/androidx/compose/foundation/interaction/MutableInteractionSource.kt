@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource: interactions are emitted to a flow (the plain views emit none).
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource: interactions are emitted to a flow (the plain views emit none). It is also m0.l_2, the short name of the same type.
 package androidx.compose.foundation.interaction
 
 import app.flow2.SharedEventFlow
 
-class MutableInteractionSource {
+class MutableInteractionSource : m0.l_2 {
     /** A field for Java readers too (material.ScopedFlowCache maps it). */
     @JvmField
     val interactions: SharedEventFlow<Any> = SharedEventFlow(extraBufferCapacity = 16)

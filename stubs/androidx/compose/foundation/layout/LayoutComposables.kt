@@ -22,7 +22,7 @@ interface BoxScope {
     fun Modifier.align(alignment: Any?): Modifier = this.then(androidx.compose.ui.CarriedElement("align", alignment))
 }
 
-private object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope
 private object RowScopeInstance : RowScope
 object BoxScopeInstance : BoxScope
 

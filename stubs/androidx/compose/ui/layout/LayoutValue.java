@@ -125,4 +125,9 @@ public final class LayoutValue implements LayoutValueNames, layouts.BoxScope2, f
     public String toString() {
         return name;
     }
+
+    /** Alignment.Companion.getStart() for Java callers: the horizontal Start alignment. */
+    public LayoutValue getStart() {
+        return androidx.compose.ui.Alignment.Start;
+    }
 }

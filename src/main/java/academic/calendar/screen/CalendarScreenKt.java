@@ -156,7 +156,7 @@ public abstract class CalendarScreenKt {
 				if(obj6 == empty) {
 					// The dismiss callback captures only the mutable state, so it is created once
 					// and never rebuilt.
-					StateSetter stateSetter = new StateSetter(mutableState, 6);
+					StateSetter stateSetter = new StateSetter((runtime.MutableState) mutableState, 6);
 					composer2.e0(stateSetter);
 					obj6 = stateSetter;
 				}

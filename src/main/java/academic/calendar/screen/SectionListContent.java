@@ -73,7 +73,7 @@ public final class SectionListContent implements Function2 {
     public final /* synthetic */ Object model;
     public final /* synthetic */ Object value;
 
-    public /* synthetic */ SectionListContent(PaddingValues paddingValues, SubmissionCategoryState categoryState, ACOCategoryUI selectedCategory, ACOSubCategoryUI selectedSubCategory, int position, Function1 function1, Function2 function2, Function0 function0) {
+    public /* synthetic */ SectionListContent(PaddingValues paddingValues, SubmissionCategoryState categoryState, ACOCategoryUI selectedCategory, ACOSubCategoryUI selectedSubCategory, int position, Function1 function1, kotlin.jvm.functions.Function2 function2, Function0 function0) {
         this.mode = 0;
         this.value = paddingValues;
         this.model = categoryState;
@@ -165,7 +165,7 @@ public final class SectionListContent implements Function2 {
                                 throw null;
                             }
                             composerImpl.T(-1633490746);
-                            Function2 handlerFunction = (Function2) handler;
+                            kotlin.jvm.functions.Function2 handlerFunction = (kotlin.jvm.functions.Function2) handler;
                             // The select callback is rebuilt when the handler or the category
                             // changed, or when the slot is still empty. The | operator is used
                             // instead of || so that both checks run and update their slots.

@@ -99,3 +99,20 @@ internal suspend fun loadData(
         viewModel.update(payload = payload)
     }
 }
+
+/**
+ * The coroutine block form its Java launcher (app.documentformat.ActionDispatcher) starts in the view model's scope,
+ * with the internship args' four ids in loadData's order.
+ */
+class DataLoader(
+    private val viewModel: AssignmentViewModel,
+    private val subjectId: String,
+    private val disciplineId: String,
+    private val selectedCourseEnrollmentId: String?,
+    private val internshipType: String,
+    // The launcher hands the coroutine's completion here; the block does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadData(viewModel, subjectId, disciplineId, selectedCourseEnrollmentId, internshipType)
+}

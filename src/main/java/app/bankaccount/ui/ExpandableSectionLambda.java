@@ -231,7 +231,7 @@ public final class ExpandableSectionLambda implements ComposableAction3 {
                     }
                     Function1 selectionHandler = (Function1) rememberedValue;
                     composerImpl.endGroup(false);
-                    ErrorReportUtilsKt.selectableTextField(selectorModifier, selectedType, descriptions, label, selectionHandler, true, null, false, serviceException, (Composer) composerImpl, 196608, 192);
+                    ErrorReportUtilsKt.selectableTextField((coroutine.s_2) selectorModifier, selectedType, descriptions, label, (b60.k_2) selectionHandler::invoke, true, null, false, serviceException, (Composer) composerImpl, 196608, 192);
                 }
                 // Ends the group opened before the null check. The next call, endGroup(true),
                 // closes the layout node.

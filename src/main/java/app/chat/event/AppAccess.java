@@ -1,19 +1,18 @@
 package app.chat.event;
 
-import app.conversation.handler.AppProcessor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the app processor with the conversation kit storage it uses.
  */
 public final class AppAccess extends EntityId {
-    public final AppProcessor appProcessor;
+    public final ActionProcessor appProcessor;
     public final LorlaVexStorage lorlaVexStorage;
 
     /**
      * Neither argument is null-checked, yet hashCode dereferences both.
      */
-    public AppAccess(AppProcessor appProcessor, LorlaVexStorage lorlaVexStorage) {
+    public AppAccess(ActionProcessor appProcessor, LorlaVexStorage lorlaVexStorage) {
         this.appProcessor = appProcessor;
         this.lorlaVexStorage = lorlaVexStorage;
     }

@@ -176,7 +176,7 @@ public final class DispatchingLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 int changed = O0.b_2.B(this.f$5 | 1);
                 // f$5 is the changed flags and f$6 the defaults mask, as in case 1.
-                LessonScreens.lessonScaffold((Listener) this.f$0, (LessonSectionState) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function1) this.f$4, composer, changed, this.f$6);
+                LessonScreens.lessonScaffold((Listener) this.f$0, (LessonSectionState) this.f$1, (b60.a_2) this.f$2, (b60.a_2) this.f$3, (b60.k_2) this.f$4, composer, changed, this.f$6);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -250,7 +250,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * Fixes classId 10, which only the default branch handles.
      */
-    public DispatchingLambda(IxleTorState state, IxleTorAssignmentState assignmentState, IxleTorQuestionUI question, D_2 scope, int value, Callbacks callbacks, int flags) {
+    public DispatchingLambda(IxleTorState state, IxleTorAssignmentState assignmentState, IxleTorQuestionUI question, Object scope, int value, Callbacks callbacks, int flags) {
         this.$r8$classId = 10;
         this.f$0 = state;
         this.f$1 = assignmentState;

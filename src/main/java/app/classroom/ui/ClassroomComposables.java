@@ -69,9 +69,7 @@ import coroutines.UnexpectedBranchException;
 
 import dialogrestart.DialogRestart;
 
-import dialogs.Dialogs;
 
-import emphasis.DialogEmphasis;
 
 import fields.FieldColors;
 import fields.TextInputRestart;
@@ -2197,9 +2195,9 @@ public abstract class ClassroomComposables implements ResponseAdapter {
         } else {
             // The string ids are title, message, confirm and dismiss labels. The shifts place the
             // onConfirm and onCloseSheet change bits in the dialog's slots.
-            Dialogs.confirmDialog(StringResources.getString(composer, 2132020279), null, StringResources.getString(composer, 2132020278),
+            P0.J_2.I(StringResources.getString(composer, 2132020279), null, StringResources.getString(composer, 2132020278),
                     null, null, null, null, StringResources.getString(composer, 2132018842), false,
-                    StringResources.getString(composer, 2132018552), 0L, DialogEmphasis.POSITIVE, false, false, false, false,
+                    StringResources.getString(composer, 2132018552), 0L, mx.f_2.POSITIVE, false, false, false, false,
                     onConfirm, onCloseSheet, null, composer, 0, dirty << 27 & 0x70000000 | 0xc00, dirty >> 3 & 0xe, 2610938);
         }
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();
@@ -2331,5 +2329,12 @@ public abstract class ClassroomComposables implements ResponseAdapter {
     }
 
     public static void LessonSectionActions(br.com.belsarel.data.classroom.lesson.LessonSectionEntity entity, Object composer, int changed) {
+    }
+
+    // The header of the study-routine card (app.compose3.SofiaSwitchLambda: total count, changed, composer, and the
+    // view model's onEditDalleRaClick reference): the first commit holds no body for it; drawn as an icon button that
+    // runs onEdit.
+    public static void routineHeader(int total, int changed, Object composer, Object onEdit) {
+        androidx.compose.ui.platform.PlainViews.group("IconButton", onEdit, composer);
     }
 }

@@ -1890,4 +1890,20 @@ public abstract class ComposeHelpers implements JX.a_2 {
             Object onClick, Object composer, int changed, int defaults) {
         androidx.compose.ui.platform.PlainViews.group("Button", label, onClick, modifier, composer);
     }
+
+    // The CSAT survey of the course content screen (restart lambda app.course.content.ScreenContent, default variant):
+    // the same composable with the same eleven values as app.student.ui.StudentScreens.CsatContent (variant 0), so it
+    // hands on to it.
+    public static void CsatContent(Object scope, Object details, Object submission, Object form, Object onClose,
+            Object onSubmit, Object onDismiss, Object onComment, Object onOption, Object onRating, Object onChange,
+            Object composer, int changed) {
+        app.student.ui.StudentScreens.CsatContent(scope, details, submission, form, onClose, onSubmit, onDismiss, onComment,
+                onOption, onRating, onChange, composer, changed);
+    }
+
+    // The outlined end of a replace group (app.feed.ui.SectionHeaderItem closes its remembered-body group with it):
+    // ends the group on the composer, keeping the flag.
+    public static void finishGroup(app.compose.runtime.ComposerImpl composer, boolean flag, Object composerArg) {
+        composer.end(flag);
+    }
 }

@@ -152,4 +152,38 @@ public final class ScreenComposablesKt {
     // adapter): the first commit holds no body for it, so it is a placeholder that draws nothing.
     public static void fileSelectionScreen(Object viewModel, Object navigation, Object composer, int changed) {
     }
+
+    // The study-routine history (app.ui.compose19.ScreenLambda kind 24, and the end of
+    // app.commentary.CommentaryComponents.RoutineHistoryContent: the history, its week list, the actions): the first
+    // commit holds no body for it; drawn as the routine progress over its target, then one line per week entry.
+    public static void dalleRaHistory(Object history, java.util.List weeks, Object actions, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            if (history instanceof app.dallera.DalleRaHistoryUI) {
+                app.dallera.DalleRaHistoryUI ui = (app.dallera.DalleRaHistoryUI) history;
+                PlainViews.text(ui.progress + "/" + ui.target, composer);
+            }
+            if (weeks != null) for (Object week : weeks) PlainViews.text(String.valueOf(week), composer);
+        });
+    }
+
+    // The severity chip of the login screen (restart lambda login3.DispatchLambda kind 8: modifier, severity) and the
+    // image preview card of a picked file (app.ui.compose19.ScreenLambda kind 10: padding, panel renderer, file): the
+    // first commit holds no bodies for them, so they are placeholders that draw nothing.
+    public static void statusChip(Object modifier, Object severity, Object composer, int changed) {
+    }
+
+    public static void imagePreviewCard(Object padding, Object panelRenderer, Object file, Object composer, int changed) {
+    }
+
+    // The exam answer option that app.feature.card.ContentLambda draws under the same name (modifier, context, a title
+    // -- "" there --, the answer's description, two flags, an index, an icon, onClick, composer, changed, defaults): the
+    // first commit holds no body for it; drawn as the description as a button whose tap runs onClick (which hands the
+    // answer on).
+    public static void elveRenContent(Object modifier, android.content.Context context, String title, String content,
+            boolean first, boolean second, int index, Object icon, Object onClick, Object composer, int changed, int defaults) {
+        PlainViews.container(composer, null, false, () -> {
+            if (title != null && !title.isEmpty()) PlainViews.text(title, composer);
+            PlainViews.group("Button", content != null ? content : "", onClick, composer);
+        });
+    }
 }

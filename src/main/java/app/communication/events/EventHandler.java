@@ -23,4 +23,7 @@ public interface EventHandler extends Dismissible, ActionListener, PaymentMethod
     default void onStop() {}
     default void onDestroy() {}
     default void dismiss() {}
+    // Confirm and dismiss of the handler's dialog (app.telnelin.ui.DispatchLambda kinds 12 and 13 call them on it).
+    default void onConfirm() {}
+    default void onDismiss() {}
 }

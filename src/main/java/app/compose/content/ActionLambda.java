@@ -6,7 +6,7 @@ import composition.ChangedBitsUtil;
 import composition.Composer;
 
 import app.compose12.ComposableLambda;
-import app.progress3.ProgressToastOptions;
+import app.progress3.SofiaProgressToastOptions;
 import app.refresh.TermsHeaderComposables;
 import app.ui.components5.ComponentsKt;
 import app.ui.compose33.ComposeScreensKt;
@@ -39,7 +39,7 @@ public final class ActionLambda implements Function2 {
     /**
      * kind 1: payload is the toast options, owner the linear progress options.
      */
-    public ActionLambda(float size, ProgressToastOptions progressToastOptions, LinearProgressOptions linearProgressOptions, int changed) {
+    public ActionLambda(float size, SofiaProgressToastOptions progressToastOptions, LinearProgressOptions linearProgressOptions, int changed) {
         this.kind = 1;
         this.size = size;
         this.payload = progressToastOptions;
@@ -89,7 +89,7 @@ public final class ActionLambda implements Function2 {
             }
             case 1: {
                 int changed = ChangedBitsUtil.updateChangedFlags(1);
-                ProgressComponents.progressToast(size, (ProgressToastOptions) payload, (LinearProgressOptions) owner, composer, changed);
+                ProgressComponents.progressToast(size, (SofiaProgressToastOptions) payload, (LinearProgressOptions) owner, composer, changed);
                 return unit;
             }
             default: {

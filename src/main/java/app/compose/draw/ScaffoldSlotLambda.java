@@ -47,6 +47,24 @@ public final class ScaffoldSlotLambda extends c60.l_2 implements b60.n_2 {
         this.flags = flags;
     }
 
+    /**
+     * Kinds 11 and 12 are the scaffold bar slots of the login username screen (login3.LoginScreenKt: the pinned scroll
+     * behavior or the username state, and the navigate-up action): 11 is the top bar's back button, which runs the
+     * action's notifyChanged (navigate up); the first commit holds no body for the kind 12 bar, so it draws nothing.
+     */
+    public ScaffoldSlotLambda(int kind, Object state, app.ui.callback.ChangeListener navigateUp) {
+        super(2);
+        this.kind = kind;
+        this.target = state;
+        this.modifier = navigateUp;
+        this.style = null;
+        this.valueA = 0L;
+        this.valueB = 0L;
+        this.valueC = 0L;
+        this.scale = 0.0F;
+        this.flags = 0;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
@@ -59,6 +77,16 @@ public final class ScaffoldSlotLambda extends c60.l_2 implements b60.n_2 {
                 ScaffoldSlots.render((ScopeHolder) this.target, (a1.s_2) this.modifier, (w0.f_2) this.style, valueA, valueB, this.valueC, this.scale, composer, changed);
                 return M50.A_2.a;
             }
+            case 11: {
+                app.ui.callback.ChangeListener navigateUp = (app.ui.callback.ChangeListener) this.modifier;
+                androidx.compose.ui.platform.PlainViews.group("BackButton", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    navigateUp.notifyChanged();
+                    return kotlin.Unit.INSTANCE;
+                }, composerArg);
+                return M50.A_2.a;
+            }
+            case 12:
+                return M50.A_2.a;
             default: {
                 O0.l_2 composer = (O0.l_2) composerArg;
                 ((Number) changedArg).intValue();

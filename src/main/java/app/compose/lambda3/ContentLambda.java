@@ -227,7 +227,7 @@ public final class ContentLambda implements Function2 {
         Modifier2 modifier = (Modifier2) first;
         ExamResultUi examResult = (ExamResultUi) second;
         ZalbeLioUnitType quareTecType = (ZalbeLioUnitType) third;
-        ScreenComposables.ExamResultContent(modifier, examResult, quareTecType, composer, changed2);
+        ScreenComposables.ExamResultContent((app.ui.state3.Modifier) modifier, examResult, quareTecType, (app.coil.decode.Composer) composer, changed2);
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,9 @@
 package app.compose.sofia;
 
 import app.messaging.NavigationBar;
-import app.messaging.PaletteEntry;
 
 import ui.compose2.ThemeColors;
-import ui.compose2.ThemeDimensions;
+import dimens.SpacingTokens;
 
 import locals.ThemeLocals;
 
@@ -101,11 +100,11 @@ public final class SofiaCardContent implements ComposableAction3 {
                         D0.v(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     ChangedBitsUtil.update(composer, ComposeNodeApplier.setModifier, materialized);
-                    Modifier2 sizedModifier = d_2.m(modifierCompanion, ThemeDimensions.iconSize);
+                    Modifier2 sizedModifier = d_2.m(modifierCompanion, SpacingTokens.iconSize);
                     ImageVector icon = PainterResources.load(2131231427, composer, 6);
                     long iconColor;
                     // Accent tint once past the first step, inactive tint otherwise
-                    if (this.step.getValue() > 1) {
+                    if ((Integer) this.step.getValue() > 1) {
                         // Each branch has its own replace-group key, so switching tint between
                         // recompositions replaces the group rather than mismatching slots. The
                         // inner group reads the theme colours.
@@ -114,9 +113,9 @@ public final class SofiaCardContent implements ComposableAction3 {
                         themeComposer.startReplaceGroup(-1507012427);
                         ThemeColors colors = (ThemeColors) themeComposer.consume(ThemeLocals.colors);
                         themeComposer.end(false);
-                        PaletteEntry accent = colors.accent;
+                        long accent = colors.accent;
                         composerImpl.end(false);
-                        iconColor = accent.color;
+                        iconColor = accent;
                     } else {
                         composerImpl.startReplaceGroup(225285613);
                         ComposerImpl themeComposer = (ComposerImpl) composer;
@@ -166,11 +165,11 @@ public final class SofiaCardContent implements ComposableAction3 {
                         D0.v(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     ChangedBitsUtil.update(composer, ComposeNodeApplier.setModifier, materialized);
-                    Modifier2 sizedModifier = d_2.m(modifierCompanion, ThemeDimensions.iconSize);
+                    Modifier2 sizedModifier = d_2.m(modifierCompanion, SpacingTokens.iconSize);
                     ImageVector icon = PainterResources.load(2131231470, composer, 6);
                     long iconColor;
                     // Accent tint before the last step, inactive tint otherwise
-                    if (this.step.getValue() < 7) {
+                    if ((Integer) this.step.getValue() < 7) {
                         // Group keys differ from the first variant's keys, so the two cards keep
                         // separate slot tables.
                         composerImpl.startReplaceGroup(-1933721410);
@@ -178,9 +177,9 @@ public final class SofiaCardContent implements ComposableAction3 {
                         themeComposer.startReplaceGroup(-1507012427);
                         ThemeColors colors = (ThemeColors) themeComposer.consume(ThemeLocals.colors);
                         themeComposer.end(false);
-                        PaletteEntry accent = colors.accent;
+                        long accent = colors.accent;
                         composerImpl.end(false);
-                        iconColor = accent.color;
+                        iconColor = accent;
                     } else {
                         composerImpl.startReplaceGroup(-1933720138);
                         ComposerImpl themeComposer = (ComposerImpl) composer;

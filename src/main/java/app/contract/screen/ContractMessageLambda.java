@@ -21,7 +21,7 @@ import layout.BannerPlacement;
 import app.player.WelbeTraContentFactory;
 import app.player.StateSetterCallback;
 import app.player.TextBannerBinder;
-import resources.ResourceText;
+import composehelpers.RememberStateHelper;
 import runtime.ChangedBitsUtil;
 import runtime.ComposeLocals;
 import runtime.ComposerEmptyMarker;
@@ -177,9 +177,9 @@ public final class ContractMessageLambda implements Callback2 {
 				// A load error takes priority over a sign error, and only one error snackbar is
 				// shown.
 				if (z3) {
-					strMessage = ResourceText.getPlural(composerImpl, 1010886767, 2132020220, composerImpl, false);
+					strMessage = RememberStateHelper.groupedStringResource(composerImpl, 1010886767, 2132020220, composerImpl, false);
 				} else if (z4) {
-					strMessage = ResourceText.getPlural(composerImpl, 1010890791, 2132020221, composerImpl, false);
+					strMessage = RememberStateHelper.groupedStringResource(composerImpl, 1010890791, 2132020221, composerImpl, false);
 				} else {
 					// The empty group keeps the group structure the same across the three cases,
 					// so the composer's slot positions stay stable when the error state changes.
@@ -223,14 +223,14 @@ public final class ContractMessageLambda implements Callback2 {
 							} else {
 								zEquals = false;
 							}
-							strSuccess = zEquals ? ResourceText.getPlural(composerImpl, 1273746481, 2132020205, composerImpl, false)
-									: ResourceText.getPlural(composerImpl, 1273901419, 2132020206, composerImpl, false);
+							strSuccess = zEquals ? RememberStateHelper.groupedStringResource(composerImpl, 1273746481, 2132020205, composerImpl, false)
+									: RememberStateHelper.groupedStringResource(composerImpl, 1273901419, 2132020206, composerImpl, false);
 							composerImpl.endGroup(false);
 						} else {
-							strSuccess = ResourceText.getPlural(composerImpl, 1274082986, 2132020231, composerImpl, false);
+							strSuccess = RememberStateHelper.groupedStringResource(composerImpl, 1274082986, 2132020231, composerImpl, false);
 						}
 					} else {
-						strSuccess = ResourceText.getPlural(composerImpl, 1274082986, 2132020231, composerImpl, false);
+						strSuccess = RememberStateHelper.groupedStringResource(composerImpl, 1274082986, 2132020231, composerImpl, false);
 					}
 					composerImpl.startGroup(5004770);
 					TermsFragmentCallbacks termsFragmentCallbacks = (TermsFragmentCallbacks) this.handler;

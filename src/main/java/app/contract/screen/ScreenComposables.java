@@ -5,8 +5,6 @@ import platform.CompositionLocals;
 import coroutines.CoroutineScope;
 
 import material.MaterialText;
-import material.MaterialTypography;
-import material.MaterialTypographyLocal;
 import material.ScaffoldStates;
 import app.compose.draw.ScaffoldState;
 import material.ModalBottomSheetState;
@@ -16,7 +14,7 @@ import common.DateTimeConversions;
 
 import webclient.LoadingWebViewClient;
 
-import material3.Typography3;
+import material.TypeScale;
 import material.TypographyLocal;
 import material3.AnnotatedBuilders;
 import material3.ColorScheme;
@@ -527,7 +525,7 @@ public abstract class ScreenComposables {
      * Hosts the solberen navigation graph; the request flow picks the start route: ordinal 0
      * opens submission, ordinal 1 opens history.
      */
-    public static final void solberenNavHost(solberen.SolberenRequest request, nav.NavHostController navController,
+    public static final void solberenNavHost(publication.PublicationDetails request, nav.NavHostController navController,
             functions.Function1 onExitFeature, functions.Function1 onResult, runtime.Composer $composer, int $changed) {
         intrinsics.Intrinsics.checkNotNullParameter(navController, "navController");
         intrinsics.Intrinsics.checkNotNullParameter(onExitFeature, "onExitFeature");
@@ -540,31 +538,31 @@ public abstract class ScreenComposables {
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int ordinal = request.flow.ordinal();
-            solberen.SolberenCategory category = request.category;
+            int ordinal = request.source.ordinal();
+            publication.PublicationAvailability category = request.status;
             Object startDestination;
             // Any flow past ordinal 1 throws, so new flow values must add a branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new A70.IllegalStateError(0);
                 }
-                // valueOf with the category's name requires SolberenKind to declare a constant
+                // valueOf with the category's name requires PublicationStatus to declare a constant
                 // for every category name, or it throws IllegalArgumentException.
-                schoolworktype.SolberenKind kind = schoolworktype.SolberenKind.valueOf(category.name());
+                status.PublicationStatus kind = status.PublicationStatus.valueOf(category.name());
                 Object companion = solberen.history.SolberenHistoryArgs.Companion;
-                String primaryId = request.primaryId;
-                solberen.SolberenOrigin origin = request.origin;
-                String secondaryId = request.secondaryId;
+                String primaryId = request.assignmentId;
+                publication.PublicationType origin = request.type;
+                String secondaryId = request.disciplineName;
                 solberen.history.SolberenHistoryArgs args = new solberen.history.SolberenHistoryArgs(secondaryId, kind, primaryId, origin);
                 startDestination = new assignment.navigation.SolberenHistoryRoute(args);
             } else {
-                schoolworktype.SolberenKind kind = schoolworktype.SolberenKind.valueOf(category.name());
+                status.PublicationStatus kind = status.PublicationStatus.valueOf(category.name());
                 Object companion = app.elrinor.SolberenSubmissionArgs.Companion;
-                String secondaryId = request.secondaryId;
-                solberen.SolberenOrigin origin = request.origin;
-                String primaryId = request.primaryId;
-                String referenceId = request.referenceId;
-                String extra = request.extra;
+                String secondaryId = request.disciplineName;
+                publication.PublicationType origin = request.type;
+                String primaryId = request.assignmentId;
+                String referenceId = request.title;
+                String extra = request.assignmentName;
                 app.elrinor.SolberenSubmissionArgs args = new app.elrinor.SolberenSubmissionArgs(primaryId, referenceId, kind, extra, secondaryId, origin);
                 startDestination = new assignment.navigation.SolberenSubmissionRoute(args);
             }
@@ -579,7 +577,7 @@ public abstract class ScreenComposables {
             boolean invalid = composer.changedInstance(navController) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x380) == 256 | (dirtyAll & 0x1c00) == 2048;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == runtime.ComposerCompanion.Empty) {
-                schoolworknav.NavGraphBuilderLambda graphLambda = new schoolworknav.NavGraphBuilderLambda(navController, request, onExitFeature, onResult, 0);
+                assignment.navigation.AssignmentNavContent graphLambda = new assignment.navigation.AssignmentNavContent(navController, request, onExitFeature, onResult, 0);
                 composer.updateRememberedValue(graphLambda);
                 remembered = graphLambda;
             }
@@ -642,8 +640,8 @@ public abstract class ScreenComposables {
             app.messaging.AppTheme theme = (app.messaging.AppTheme) composer.consume(themeLocal);
             composer.end(false);
             uimodifier.Modifier background = androidx.compose.foundation.a_2.b(fillWidth, theme.background, graphics.Shapes.rectangle);
-            float verticalPadding = spacingtokens.SpacingTokens.spacingXxl;
-            uimodifier.Modifier padded = androidx.compose.foundation.layout.a_2.o(background, spacingtokens.SpacingTokens.spacingMd, verticalPadding);
+            float verticalPadding = app.ui.tokens2.Dimens.spacingXxl;
+            uimodifier.Modifier padded = androidx.compose.foundation.layout.a_2.o(background, app.ui.tokens2.Dimens.spacingMd, verticalPadding);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.columnMeasurePolicy(layout.Arrangement.center, uimodifier.Alignments.centerHorizontally, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -668,17 +666,17 @@ public abstract class ScreenComposables {
             }
             node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
             runtime.ComposeRuntime.setNodeValue(composer, setModifier, materialized);
-            uimodifier.Modifier titlePadding = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 0.0F, 0.0F, spacingtokens.SpacingTokens.spacingXs, 7);
-            StaticProvidableLocal typographyLocal = MaterialTypographyLocal.LocalTypography;
-            text.TextStyle titleBase = ((MaterialTypography) composer.consume(typographyLocal)).titleStyle;
+            uimodifier.Modifier titlePadding = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 0.0F, 0.0F, app.ui.tokens2.Dimens.spacingXs, 7);
+            StaticProvidableLocal typographyLocal = TypographyLocal.LocalTypography;
+            text.TextStyle titleBase = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
             composer.startReplaceGroup(45065548);
             app.messaging.AppTheme titleTheme = (app.messaging.AppTheme) composer.consume(themeLocal);
             composer.end(false);
             text.TextStyle titleStyle = text.TextStyle.copy(titleBase, titleTheme.colors.onSurface(), 0L, font.FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, 16777210);
             MaterialText.text(resource.Strings.stringResource(composer, 2132017507), titlePadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65532);
-            uimodifier.Modifier subtitlePadding = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 0.0F, 0.0F, spacingtokens.SpacingTokens.spacingXl, 7);
-            text.TextStyle subtitleBase = ((MaterialTypography) composer.consume(typographyLocal)).subtitleStyle;
+            uimodifier.Modifier subtitlePadding = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 0.0F, 0.0F, app.ui.tokens2.Dimens.spacingXl, 7);
+            text.TextStyle subtitleBase = ((TypeScale) composer.consume(typographyLocal)).subtitleStyle;
             composer.startReplaceGroup(45065548);
             app.messaging.AppTheme subtitleTheme = (app.messaging.AppTheme) composer.consume(themeLocal);
             composer.end(false);
@@ -746,8 +744,8 @@ public abstract class ScreenComposables {
             // The comment field and send button appear only after showComment turns true.
             if ((Boolean) showComment.getValue()) {
                 common.Dividers.divider(0.0F, 0.0F, 0, 14, 0L, composer,
-                        androidx.compose.foundation.layout.a_2.r(companion, 0.0F, spacingtokens.SpacingTokens.spacingMd, 0.0F, spacingtokens.SpacingTokens.spacingXl, 5));
-                uimodifier.Modifier commentPadding = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 0.0F, 0.0F, spacingtokens.SpacingTokens.spacingSm, 7);
+                        androidx.compose.foundation.layout.a_2.r(companion, 0.0F, app.ui.tokens2.Dimens.spacingMd, 0.0F, app.ui.tokens2.Dimens.spacingXl, 5));
+                uimodifier.Modifier commentPadding = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 0.0F, 0.0F, app.ui.tokens2.Dimens.spacingSm, 7);
                 layout.ColumnMeasurePolicy commentPolicy = layout.ColumnMeasure.columnMeasurePolicy(layout.Arrangement.top, uimodifier.Alignments.start, composer, 0);
                 int commentKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap commentLocalMap = composer.currentCompositionLocalMap();
@@ -961,7 +959,7 @@ public abstract class ScreenComposables {
             composer.startReplaceGroup(1849434622);
             Object bridgeRemembered = composer.rememberedValue();
             if (bridgeRemembered == empty) {
-                bridgeRemembered = new lesson.webview.LessonWebViewBridge(coroutineScope, new EventForwarder(latestOnSizeChanged, 5), new sharedlambdas.SharedLambda(21, latestOnMediaEvent));
+                bridgeRemembered = new lesson.webview.LessonWebViewBridge((A70.D_2) coroutineScope, new EventForwarder(latestOnSizeChanged, 5), new sharedlambdas.SharedLambda(21, latestOnMediaEvent));
                 composer.updateRememberedValue(bridgeRemembered);
             }
             lesson.webview.LessonWebViewBridge bridge = (lesson.webview.LessonWebViewBridge) bridgeRemembered;
@@ -1128,9 +1126,9 @@ public abstract class ScreenComposables {
                     D0.v(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.ComposeRuntime.setNodeValue(composer, node.UiNodeCompanion.setModifier, materialized);
-                uikit.Indicators.circularProgress(androidx.compose.foundation.layout.d_2.m(companion, spacingtokens.SpacingTokens.spacingXl), 0.0F, 0.0F, 0L, 0L, composer, 0, 30);
-                uimodifier.Modifier textPadding = androidx.compose.foundation.layout.a_2.n(companion, spacingtokens.SpacingTokens.spacingMd);
-                text.TextStyle bodyLarge = ((Typography3) composer.consume(TypographyLocal.LocalTypography)).bodyLarge;
+                uikit.Indicators.circularProgress(androidx.compose.foundation.layout.d_2.m(companion, app.ui.tokens2.Dimens.spacingXl), 0.0F, 0.0F, 0L, 0L, composer, 0, 30);
+                uimodifier.Modifier textPadding = androidx.compose.foundation.layout.a_2.n(companion, app.ui.tokens2.Dimens.spacingMd);
+                text.TextStyle bodyLarge = ((TypeScale) composer.consume(TypographyLocal.LocalTypography)).bodyLarge;
                 Texts3.text(resource.Strings.stringResource(composer, 2132019147), textPadding, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0,
                         0, 65532);
                 composer.end(true);
@@ -1289,7 +1287,7 @@ public abstract class ScreenComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1507012427);
-            designsystem.ThemeValues themeValues = (designsystem.ThemeValues) composer.consume(designlocals.DesignLocals.LocalThemeValues);
+            app.messaging.AppTheme themeValues = (app.messaging.AppTheme) composer.consume(app.messaging.AppTheme.local);
             composer.end(false);
             ColorScheme colorScheme = themeValues.colorScheme;
             app.compose12.ComposableLambda actions = composablelambda.ComposableLambdas.rememberComposableLambda(1865721354, new topbarlambdas.SubmissionTopBarActions(onClickSubmissionHistory, onClickBack, 9), composer);
@@ -1367,7 +1365,7 @@ public abstract class ScreenComposables {
             float textTopPadding = designsystem.Spacing.textTopPadding;
             uimodifier.Modifier titleModifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, textTopPadding, 0.0F, 0.0F, 13);
             StaticProvidableLocal typographyLocal = TypographyLocal.LocalTypography;
-            text.TextStyle titleLarge = ((Typography3) composer.consume(typographyLocal)).titleLarge;
+            text.TextStyle titleLarge = ((TypeScale) composer.consume(typographyLocal)).titleLarge;
             ColorScheme titleColors = app.theme.access.ThemeAccess.current(composer).colorScheme;
             font.FontWeight bold = font.FontWeight.bold;
             // Limits the title to 3 lines.
@@ -1375,7 +1373,7 @@ public abstract class ScreenComposables {
             Texts3.text(resourcestrings.ResourceStrings.stringResource((StringResource) AppStrings.emptyTitle.getValue(), composer, 0), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65532);
             uimodifier.Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, textTopPadding, 0.0F, 0.0F, 13);
-            text.TextStyle descriptionStyle = text.TextStyle.copy(((Typography3) composer.consume(typographyLocal)).bodyLarge, app.theme.access.ThemeAccess.current(composer).colorScheme.onBackground, 0L, null, null, null, 0L, null, 3, 0L, null,
+            text.TextStyle descriptionStyle = text.TextStyle.copy(((TypeScale) composer.consume(typographyLocal)).bodyLarge, app.theme.access.ThemeAccess.current(composer).colorScheme.onBackground, 0L, null, null, null, 0L, null, 3, 0L, null,
                     null, 16744446);
             text.AnnotatedStringBuilder builder = AnnotatedBuilders.startAnnotated(composer, -402425521);
             builder.append(resourcestrings.ResourceStrings.stringResource((StringResource) AppStrings.emptyDescription.getValue(), composer, 0));
@@ -1434,7 +1432,7 @@ public abstract class ScreenComposables {
             composer.skipToGroupEnd();
         } else {
             coroutine.ModifierCompanion companion = coroutine.ModifierCompanion.INSTANCE;
-            uimodifier.Modifier topPadding = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, spacingtokens.SpacingTokens.spacingMd, 0.0F, 0.0F, 13);
+            uimodifier.Modifier topPadding = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, app.ui.tokens2.Dimens.spacingMd, 0.0F, 0.0F, 13);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.columnMeasurePolicy(layout.Arrangement.top, uimodifier.Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1468,7 +1466,7 @@ public abstract class ScreenComposables {
             scaffolds.ScaffoldComponents.documentUpload(uploadTitle, uploadDescription, value, labelRes, removeTemporaryPhoto, onUploadButtonClick,
                     studentProfileEditDocumentButtonState.state, composer, callbackBits, 0);
             common.Dividers.divider(0.0F, 0.0F, 0, 14, 0L, composer,
-                    androidx.compose.foundation.layout.a_2.r(companion, 0.0F, spacingtokens.SpacingTokens.spacingLg, 0.0F, 0.0F, 13));
+                    androidx.compose.foundation.layout.a_2.r(companion, 0.0F, app.ui.tokens2.Dimens.spacingLg, 0.0F, 0.0F, 13));
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1716,7 +1714,7 @@ public abstract class ScreenComposables {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            text.TextStyle style = text.TextStyle.copy(((Typography3) composer.consume(TypographyLocal.LocalTypography)).bodyMedium, color, 0L, font.FontWeight.bold, null, null, 0L, null, 0, 0L, null, null,
+            text.TextStyle style = text.TextStyle.copy(((TypeScale) composer.consume(TypographyLocal.LocalTypography)).bodyMedium, color, 0L, font.FontWeight.bold, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
             uimodifier.VerticalAlignment centerVertically = uimodifier.Alignments.centerVertically;
             VerticalAlignElement element = new VerticalAlignElement(centerVertically);
@@ -1912,7 +1910,7 @@ public abstract class ScreenComposables {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            text.TextStyle style = text.TextStyle.copy(((Typography3) composer.consume(TypographyLocal.LocalTypography)).bodyMedium, color, 0L, font.FontWeight.bold, null, null, 0L, null, 0, 0L, null, null,
+            text.TextStyle style = text.TextStyle.copy(((TypeScale) composer.consume(TypographyLocal.LocalTypography)).bodyMedium, color, 0L, font.FontWeight.bold, null, null, 0L, null, 0, 0L, null, null,
                     16777210);
             uimodifier.VerticalAlignment centerVertically = uimodifier.Alignments.centerVertically;
             VerticalAlignElement element = new VerticalAlignElement(centerVertically);
@@ -2033,8 +2031,8 @@ public abstract class ScreenComposables {
         } else {
             attributes.Attributes.topBar(resource.Strings.stringResource(composer, 2132020651), false, onClickBack, null, composer, dirty << 6 & 0x380, 10);
             coroutine.ModifierCompanion companion = coroutine.ModifierCompanion.INSTANCE;
-            float horizontalPadding = spacingtokens.SpacingTokens.spacingMd;
-            uimodifier.Modifier scrollable = scrolling.Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.r(companion, horizontalPadding, 0.0F, horizontalPadding, spacingtokens.SpacingTokens.spacingXxxl, 2)
+            float horizontalPadding = app.ui.tokens2.Dimens.spacingMd;
+            uimodifier.Modifier scrollable = scrolling.Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.r(companion, horizontalPadding, 0.0F, horizontalPadding, app.ui.tokens2.Dimens.spacingXxxl, 2)
                     .then(androidx.compose.foundation.layout.d_2.c), scrolling.Scrolling.rememberScrollState(composer), true);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnMeasure.columnMeasurePolicy(layout.Arrangement.top, uimodifier.Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;

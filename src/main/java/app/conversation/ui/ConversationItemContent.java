@@ -148,7 +148,7 @@ import app.ui.tokens.SpacingTokens;
 
 import app.lessons.LessonsAnnotationListUI;
 
-import app.text.StringTemplates;
+import strings.StringReplace;
 import util.StringBuilders;
 
 import annotations.LessonSectionNavigator;
@@ -735,7 +735,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     composerImpl19.startReplaceGroup(-1607107414);
                     // The section order is zero-based: an order of 0 puts "1" in place of the "#n"
                     // placeholder.
-                    String format = StringTemplates.replace(StringResources.getString(composerImpl19, 2132017203), "#n", String.valueOf(lessonsAnnotationListUI.lessonSectionOrder + 1));
+                    String format = StringReplace.replace(StringResources.getString(composerImpl19, 2132017203), "#n", String.valueOf(lessonsAnnotationListUI.lessonSectionOrder + 1));
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     float spacingL = SpacingTokens.spacingL;
                     Modifier padding2 = androidx.compose.foundation.layout.a_2.r(fillElement, spacingL, 0.0f, spacingL, spacingL, 2);
@@ -912,7 +912,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
                     }
                     // The section label is the "#o" template filled with the section order, then
                     // the section name appended directly with no separator.
-                    String sectionLabel = StringBuilders.of(StringTemplates.replace(StringResources.getString(composerImpl27, 2132017476), "#o", communityPublicationsUI.sectionOrder)).append(communityPublicationsUI.sectionName).toString();
+                    String sectionLabel = StringBuilders.of(StringReplace.replace(StringResources.getString(composerImpl27, 2132017476), "#o", communityPublicationsUI.sectionOrder)).append(communityPublicationsUI.sectionName).toString();
                     composerImpl27.startReplaceGroup(-1633490746);
                     Function1 function12 = (Function1) this.data;
                     boolean changed9 = composerImpl27.changed(function12) | composerImpl27.changedInstance(communityPublicationsUI);

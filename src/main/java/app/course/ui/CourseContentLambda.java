@@ -21,7 +21,7 @@ import app.concurrent.AppIcons;
 
 import app.resources.strings.LazyRegistry;
 
-import designsystem.DesignTheme;
+import app.theme.access.ThemeAccess;
 
 import app.ui.buttons.ButtonBorder;
 import app.ui.buttons.ButtonDefaults;
@@ -85,7 +85,7 @@ public final class CourseContentLambda implements o_2 {
                     }
                 }
                 a1.p_2 modifierCompanion = a1.p_2.A;
-                DesignTheme.dimens(composer).getClass();
+                ThemeAccess.dimens(composer).getClass();
                 // Horizontal content padding only; the trailing 2 is a defaults mask for the unset
                 // vertical value.
                 s_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, Dimens.contentPadding, 0.0f, 2);
@@ -115,14 +115,14 @@ public final class CourseContentLambda implements o_2 {
                 }
                 O0.b_2.y(composer, z1.j.d, materializedModifier);
                 C_2 defaultColors = ButtonDefaults.buttonColors(0, 15, 0L, 0L, composer);
-                long accentColor = DesignTheme.colors(composer).accent;
+                long accentColor = ThemeAccess.colors(composer).accent;
                 long disabledContainerColor = defaultColors.c;
                 long disabledContentColor = defaultColors.d;
                 // Keeps the default disabled colours while replacing the container colour with the
                 // theme accent.
                 C_2 buttonColors = defaultColors.a(accentColor, defaultColors.b, disabledContainerColor, disabledContentColor);
-                ButtonBorder buttonBorder = ButtonDefaults.buttonBorder(0.0f, 27, DesignTheme.colors(composer).accent, composer);
-                DesignTheme.dimens(composer).getClass();
+                ButtonBorder buttonBorder = ButtonDefaults.buttonBorder(0.0f, 27, ThemeAccess.colors(composer).accent, composer);
+                ThemeAccess.dimens(composer).getClass();
                 // Full-width card with bottom padding whose content is the cached sofia card
                 // lambda (kind 1).
                 J_2.g(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7), 1.0f), false, false, buttonColors, null, null, buttonBorder, null, CourseContentLambdaCache.sofiaCardContent, composer, 100663296, 182);
@@ -144,7 +144,7 @@ public final class CourseContentLambda implements o_2 {
                 }
                 a1.i_2 verticalAlignment = a1.c_2.A0;
                 a1.p_2 modifierCompanion2 = a1.p_2.A;
-                DesignTheme.dimens(composer2).getClass();
+                ThemeAccess.dimens(composer2).getClass();
                 s_2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion2, Dimens.contentPadding);
                 p0_2 rowMeasurePolicy = o0_2.a(o0.l_2.a, verticalAlignment, composer2, 48);
                 p_2 composerImpl4 = (p_2) composer2;
@@ -167,9 +167,9 @@ public final class CourseContentLambda implements o_2 {
                 }
                 O0.b_2.y(composer2, z1.j.d, rowMaterializedModifier);
                 n1.e_2 icon = AppIcons.getIcon();
-                long iconTint = DesignTheme.colors(composer2).iconTint;
+                long iconTint = ThemeAccess.colors(composer2).iconTint;
                 s_2 iconModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 0.1f);
-                DesignTheme.dimens(composer2).getClass();
+                ThemeAccess.dimens(composer2).getClass();
                 // End padding separates the icon from the text column; mask 11 leaves the other
                 // three sides at their defaults.
                 P60.d_2.B(icon, null, androidx.compose.foundation.layout.a_2.r(iconModifier, 0.0f, 0.0f, Dimens.iconPadding, 0.0f, 11), iconTint, composer2, 48, 0);
@@ -195,7 +195,7 @@ public final class CourseContentLambda implements o_2 {
                 String stringResource = P40.c_2.U((H_2) LazyRegistry.sofiaCardText.getValue(), composer2, 0);
                 Y0_2 localTypography = K5_2.a;
                 Q_2 textStyle = ((J5_2) ((p_2) composer2).k(localTypography)).k;
-                long textColor = DesignTheme.colors(composer2).textColors.defaultColor;
+                long textColor = ThemeAccess.colors(composer2).textColors.defaultColor;
                 g_2.u(stringResource, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Q_2.a(textStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer2, 0, 0, 65534);
                 // Two closes are required: the first ends the column and the second ends the row.
                 composerImpl4.p(true);
@@ -219,10 +219,10 @@ public final class CourseContentLambda implements o_2 {
                 Y0_2 localTypography2 = K5_2.a;
                 Q_2 textStyle2 = ((J5_2) ((p_2) composer3).k(localTypography2)).h;
                 y_2 fontWeight = y_2.B0;
-                long textColor2 = DesignTheme.colors(composer3).textColors.defaultColor;
+                long textColor2 = ThemeAccess.colors(composer3).textColors.defaultColor;
                 Q_2 headerStyle = Q_2.a(textStyle2, textColor2, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
                 a1.p_2 modifier = a1.p_2.A;
-                DesignTheme.dimens(composer3).getClass();
+                ThemeAccess.dimens(composer3).getClass();
                 float padding = Dimens.contentPadding;
                 m_2.A(composer3, composer3);
                 // Padding is applied to start, end and bottom; mask 2 leaves the top at its

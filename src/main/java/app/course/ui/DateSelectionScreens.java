@@ -21,7 +21,7 @@ import N50.r_2;
 
 import app.snackbarhost.SnackbarComposables;
 
-import app.snackbarmessage.SnackbarMessages;
+import app.classroom.ui.ClassroomComposables;
 
 import O0.Composer;
 import O0.ComposerImpl;
@@ -35,10 +35,10 @@ import app.viewmodel5.SelectNextEnrollmentStep;
 
 import app.offers.presentation.ComposableBlock;
 
-import app.ui.lambdas4.ComposeLambdaWrapper;
+import app.enrollment5.DeferredFragmentActions;
 
 
-import app.lambdas.ValueSwitchLambda;
+import app.derived.DerivedValueLambda;
 
 import n1.B_2;
 
@@ -87,8 +87,8 @@ public static final void showDateSelection(final CyleLiaParcel parcel, final Boo
         State acceptDateState$delegate = Z2.d_2.a(viewModel.dateSelection, composerImpl, 0);
         State stepsState$delegate = Z2.d_2.a(viewModel.guests, composerImpl, 0);
         // A single "WEB" option is selected automatically
-        if (((VeldaTixSelectDateState) dateState$delegate.getValue()).options.size() == 1) {
-            VeldaTixDaysOption veldaTixDaysOption = (VeldaTixDaysOption) r_2.q0(((VeldaTixSelectDateState) dateState$delegate.getValue()).options);
+        if (((VeldaTixSelectDateState) dateState$delegate.getValue()).scheduleDaysOptions.size() == 1) {
+            VeldaTixDaysOption veldaTixDaysOption = (VeldaTixDaysOption) r_2.q0(((VeldaTixSelectDateState) dateState$delegate.getValue()).scheduleDaysOptions);
             // q0 may yield null for an empty option list or empty ids, in which case the
             // comparison with "WEB" fails and no auto-advance happens.
             if (Intrinsics.b(veldaTixDaysOption != null ? (String) r_2.q0(veldaTixDaysOption.ids) : null, "WEB")) {
@@ -179,7 +179,7 @@ public static final void showDateSelectionContent(final VeldaTixSelectDateState 
         Object visibleBlock = composerImpl.H();
         if (textChanged || visibleBlock == empty) {
             // Visibility is derived state recomputed only when the resolved snackbar text changes.
-            visibleBlock = O0.b_2.p(new ValueSwitchLambda(snackbarText, 4));
+            visibleBlock = O0.b_2.p(new DerivedValueLambda(snackbarText, 11));
             composerImpl.e0(visibleBlock);
         }
         State snackbarVisible = (State) visibleBlock;
@@ -187,17 +187,17 @@ public static final void showDateSelectionContent(final VeldaTixSelectDateState 
         composerImpl.T(-759839884);
         // No snackbar is shown while there is no accept-date error.
         if (snackbarText != null) {
-            // 220 is passed through as given to SnackbarMessages.create.
-            CalendarMessage message = SnackbarMessages.create(MessageSeverity.ERROR, snackbarText, 220);
+            // 220 is passed through as given to ClassroomComposables.buildMessage.
+            CalendarMessage message = ClassroomComposables.buildMessage(MessageSeverity.ERROR, snackbarText, 220);
             boolean visible = (Boolean) snackbarVisible.getValue();
             composerImpl.T(5004770);
             int dismissChanged = navigatorDirty != 2048 && (($dirty & 0x1000) == 0 || !composerImpl.i(navigator)) ? 0 : 1;
             Object dismissBlock = composerImpl.H();
             if (dismissChanged != 0 || dismissBlock == empty) {
-                dismissBlock = new ComposeLambdaWrapper(18, navigator);
+                dismissBlock = new DeferredFragmentActions(18, navigator);
                 composerImpl.e0(dismissBlock);
             }
-            b60.Function0 onDismiss = (b60.Function0) dismissBlock;
+            functions.Function0 onDismiss = (functions.Function0) dismissBlock;
             composerImpl.p(false);
             SnackbarComposables.MessageSnackbar(message, snackbarHostState, visible, null, null, onDismiss, composerImpl, 48, 24);
         }

@@ -62,8 +62,6 @@ import app.pix.ComposeContentLambda;
 import customization.TextStyleState;
 
 import designsystem.SheetShapes;
-import designsystem.SpacingLocals;
-import designsystem.Spacings;
 
 import app.ui.tokens2.Dimens;
 
@@ -101,9 +99,8 @@ import app.resources.model.H_2;
 import o0.u_2;
 import o0.v_2;
 
-import colors.Palette;
+import app.contentcolors.ContentColors;
 
-import palettelocal.PaletteLocals;
 
 import periods.ScreenLambda;
 
@@ -274,14 +271,14 @@ public abstract class ComposeComponents {
                 }
                 if ((defaults & 0x80) != 0) {
                     composerImpl.T(45065548);
-                    Palette themePalette = (Palette) composerImpl.k(PaletteLocals.LocalPalette);
+                    ContentColors themePalette = (ContentColors) composerImpl.k(theme.AppThemeProvider.localColors);
                     composerImpl.p(false);
                     vectorTint = themePalette.colors.accent();
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
                     composerImpl.T(45065548);
-                    Palette themePalette = (Palette) composerImpl.k(PaletteLocals.LocalPalette);
+                    ContentColors themePalette = (ContentColors) composerImpl.k(theme.AppThemeProvider.localColors);
                     composerImpl.p(false);
                     iconTint = themePalette.colors.accent();
                     dirty &= 0xf1ffffff;
@@ -297,7 +294,7 @@ public abstract class ComposeComponents {
                     // colour with the palette content colour.
                     Q_2 labelStyle = ((M3_2) composerImpl.k(N3_2.b)).i;
                     composerImpl.T(45065548);
-                    Palette themePalette = (Palette) composerImpl.k(PaletteLocals.LocalPalette);
+                    ContentColors themePalette = (ContentColors) composerImpl.k(theme.AppThemeProvider.localColors);
                     composerImpl.p(false);
                     currentTextStyle = Q_2.a(labelStyle, themePalette.colors.content(), 0L, null, null, null, 0L,
                             null, 0, 0L, null, null, 16777214);
@@ -922,7 +919,7 @@ public abstract class ComposeComponents {
             o0.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(
                     P60.l_2.L(startModifier, w0.g_2.c(cornerRadius)), startHeight), brush), composerImpl, 0);
             composerImpl.T(296727863);
-            Spacings spacings = (Spacings) composerImpl.k(SpacingLocals.LocalSpacings);
+            theme.Spacing spacings = (theme.Spacing) composerImpl.k(ThemeLocals.localSpacing);
             composerImpl.p(false);
             spacings.getClass();
             o0.d_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(defaultModifier,
@@ -975,7 +972,7 @@ public abstract class ComposeComponents {
             O0.b_2.y(composerImpl, j.d, materialized);
             Q_2 titleBase = ((M3_2) composerImpl.k(N3_2.b)).e;
             composerImpl.T(45065548);
-            Palette themePalette = (Palette) composerImpl.k(PaletteLocals.LocalPalette);
+            ContentColors themePalette = (ContentColors) composerImpl.k(theme.AppThemeProvider.localColors);
             composerImpl.p(false);
             Q_2 titleStyle = Q_2.a(titleBase, themePalette.colors.content(), 0L, y_2.B0, null, null, 0L, null, 0, 0L,
                     null, null, 16777210);

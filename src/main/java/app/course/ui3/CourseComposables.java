@@ -2,7 +2,6 @@ package app.course.ui3;
 
 import app.compose.draw.BasicText;
 import material.TypeScale;
-import material.TypeScaleLocals;
 
 import iterators.ArrayIterator;
 
@@ -112,7 +111,6 @@ import coroutine.ComposedModifiers;
 import modifiers.Modifier;
 import coroutine.ModifierCompanion;
 import modifiers.VerticalAlignment;
-import design.Palette;
 import design.Spacing;
 import disciplinecards.DisciplineCards;
 import disciplinerestart.DisciplineListRestart;
@@ -147,7 +145,6 @@ import widgets.QualifiedName;
 import widgets.ScreenComposablesKt;
 import togglerestart.ToggleRestart;
 import cardstyles.CardStyles;
-import palettelocals.PaletteLocals;
 import cards.Cards;
 import loadingcontent.LoadingContent;
 import loadingrestart.LoadingRestart;
@@ -406,7 +403,7 @@ public abstract class CourseComposables {
             // stays the same whether or not the text is present.
             composerImpl.startReplaceGroup(-609915271);
             if (title != null) {
-                TextStyle bodyStyle = ((TypeScale) composerImpl.consume(TypeScaleLocals.local)).body;
+                TextStyle bodyStyle = ((TypeScale) composerImpl.consume(theme.ThemeLocals.localTypography)).body;
                 composerImpl.startReplaceGroup(45065548);
                 ContentColors colors = (ContentColors) composerImpl.consume(AppThemeProvider.LocalContentColors);
                 composerImpl.end(false);
@@ -418,7 +415,7 @@ public abstract class CourseComposables {
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-609906846);
             if (subtitle != null) {
-                TextStyle bodyStyle = ((TypeScale) composerImpl.consume(TypeScaleLocals.local)).body;
+                TextStyle bodyStyle = ((TypeScale) composerImpl.consume(theme.ThemeLocals.localTypography)).body;
                 composerImpl.startReplaceGroup(45065548);
                 ContentColors colors = (ContentColors) composerImpl.consume(AppThemeProvider.LocalContentColors);
                 composerImpl.end(false);
@@ -873,7 +870,7 @@ public abstract class CourseComposables {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             float defaultElevation = CardStyles.defaultElevation;
             composerImpl.startReplaceGroup(-1507012427);
-            Palette palette = (Palette) composerImpl.consume(PaletteLocals.palette);
+            AppTheme palette = (AppTheme) composerImpl.consume(AppTheme.local);
             composerImpl.end(false);
             CardColors cardColors = CardStyles.colors(palette.surface, 0L, 0L, composerImpl, 0, 14);
             float zero = 0;
@@ -1101,7 +1098,7 @@ public abstract class CourseComposables {
                     androidx.compose.foundation.layout.a_2.q(modifierCompanion, large, small, SpacingTokens.extraLarge,
                             large),
                     1.0F);
-            TextStyle bodyStyle = ((TypeScale) composerImpl.consume(TypeScaleLocals.local)).body;
+            TextStyle bodyStyle = ((TypeScale) composerImpl.consume(theme.ThemeLocals.localTypography)).body;
             composerImpl.startReplaceGroup(45065548);
             ContentColors colors = (ContentColors) composerImpl.consume(AppThemeProvider.LocalContentColors);
             composerImpl.end(false);
@@ -1128,7 +1125,7 @@ public abstract class CourseComposables {
             Modifier subheaderModifier = androidx.compose.foundation.layout.a_2.r(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F),
                     large = SpacingTokens.large, large, 0.0F, 0.0F, 12);
-            TextStyle titleStyle = ((TypeScale) composerImpl.consume(TypeScaleLocals.local)).title;
+            TextStyle titleStyle = ((TypeScale) composerImpl.consume(theme.ThemeLocals.localTypography)).title;
             composerImpl.startReplaceGroup(45065548);
             ContentColors colors = (ContentColors) composerImpl.consume(AppThemeProvider.LocalContentColors);
             composerImpl.end(false);

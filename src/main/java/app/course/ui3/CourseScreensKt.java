@@ -12,8 +12,8 @@ import cards.AlertCardContent;
 import cards.CourseInfoAction;
 import checks.Checks;
 import app.support.actions.DelayedActionRunner;
-import colorlocal.AppColorsLocal;
-import colortokens.AppColors;
+import theme.AppThemeProvider;
+import theme.ColorPalette;
 import app.messaging2.DataHolder;
 import config.LocaleHelper;
 import course.ui.CourseInformationUI;
@@ -256,7 +256,7 @@ public abstract class CourseScreensKt {
                 }
                 if ((defaults & 4) != 0) {
                     composerImpl.startReplaceGroup(45065548);
-                    AppColors appColors = (AppColors) composerImpl.consume(AppColorsLocal.LOCAL);
+                    ColorPalette appColors = (ColorPalette) composerImpl.consume(AppThemeProvider.localColors);
                     composerImpl.endGroup(false);
                     // The theme content color replaces the color argument only when bit 4 of
                     // defaults says the caller omitted it.
@@ -1059,7 +1059,7 @@ public abstract class CourseScreensKt {
             currentContent = (defaults & 0x400) != 0 ? PlayerLambdas.DEFAULT_CONTENT : content;
             UiModifier fullWidth = androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 1.0F);
             composerImpl.startReplaceGroup(45065548);
-            AppColors appColors = (AppColors) composerImpl.consume(AppColorsLocal.LOCAL);
+            ColorPalette appColors = (ColorPalette) composerImpl.consume(AppThemeProvider.localColors);
             composerImpl.endGroup(false);
             UiModifier withBackground = androidx.compose.foundation.a_2.b(fullWidth, appColors.background, Rectangles.SHAPE);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composerImpl, 0);

@@ -24,7 +24,6 @@ import app.dialog.ComposeUiKt;
 import app.resources.strings.LazyRegistry;
 import app.ui.buttons.ButtonsKt;
 import app.ui.colors.ContentColors;
-import app.ui.compose34.TextFieldSingletons;
 import app.ui.form.FormRenderer;
 import app.classroom.ui.ClassroomComposables;
 import app.ui.res.StringResources;
@@ -287,7 +286,7 @@ public final class AnimatedVisibilityFunction implements o_2 {
                     L3_2.c(label2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, composer2, 0, 0, 65534);
                     s_2 fieldModifier2 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(modifier2,
                             1.0f), SpacingTokens.horizontalPadding, 0.0f, 2), 0.0f, SpacingTokens.fieldSpacing, 0.0f, 0.0f, 13);
-                    W0.b_2 placeholder2 = TextFieldSingletons.placeholder;
+                    W0.b_2 placeholder2 = ComposableSingletons.placeholder;
                     composerImpl2.T(-1633490746);
                     int maxLength2 = this.maxLength;
                     boolean maxLengthChanged2 = composerImpl2.e(maxLength2);

@@ -1,5 +1,5 @@
 // Fixed composable lambdas of the CSAT survey screens, written from their caller (app/csat/ui/AnimatedVisibilityFunction,
-// the survey's comment field when it is visible).
+// the survey's comment field when it is visible, in both of its variants).
 package app.csat.ui;
 
 public final class ComposableSingletons {

@@ -25,8 +25,6 @@ import app.listdata.ListData;
 import app.listener.ProgressListener;
 import app.lists.ContentListKt;
 import app.methodrefs.MethodRefAdapter;
-import colors.Palette;
-import app.palettes.PaletteLocals;
 import app.receiveractions.ReceiverTextAction;
 import app.references.BoundMethodRef;
 import app.spacing.Spacing;
@@ -393,7 +391,7 @@ public final class CsatSurveyContent implements Function2 {
                         a1.p_2 modifierCompanion = a1.p_2.A;
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.T(45065548);
-                        Palette palette = (Palette) impl.k(PaletteLocals.LocalPalette);
+                        theme.ColorPalette palette = (theme.ColorPalette) impl.k(theme.AppThemeProvider.localColors);
                         impl.p(false);
                         s_2 background = androidx.compose.foundation.a_2.b(modifierCompanion, palette.background, N.a);
                         o0.e_2 arrangement = o0.l_2.c;

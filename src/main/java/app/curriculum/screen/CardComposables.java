@@ -26,7 +26,6 @@ import app.graphics.matrix.ScreenComposablesKt;
 
 import app.quiz.FinancialComposablesKt;
 
-import app.resources.strings.ConstantRegistry;
 import app.resources.strings.LazyRegistry;
 
 import app.ui.tokens2.Dimens;
@@ -211,7 +210,7 @@ public final class CardComposables implements o_2 {
                         t80.b_2.a = imageVector;
                     }
                     P60.d_2.B(imageVector, null, null, ContractScreensKt.currentDimens(composer).colorScheme.a, composer, 48, 4);
-                    String label = ScreenComposablesKt.getStringResource((H_2) ConstantRegistry.entryD2Arg24.getValue(), composer, 0);
+                    String label = ScreenComposablesKt.getStringResource(app.resources.strings.DetailFieldsAdapter.factory3String5.getValue(), composer, 0);
                     Y0_2 typographyLocal = K5_2.a;
                     Q_2 labelBase = ((J5_2) ((p_2) composer).k(typographyLocal)).j;
                     S_2 colors = ContractScreensKt.currentDimens(composer).colorScheme;

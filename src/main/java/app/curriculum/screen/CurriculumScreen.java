@@ -19,7 +19,7 @@ import content.ScreenContentLambda;
 import app.ui.error.UiExceptionMessage;
 import sofia.remote.errorscreen.ErrorScreenContent;
 import sofia.remote.errorscreen.ErrorScreenProperties;
-import feedback.ToastHost;
+import app.snackbarhost.SnackbarComposables;
 import filterbar.FilterBarBodyLambda;
 import course.transfer.filters.VeldaTixFiltersListState;
 import filtertype.CourseTransferFilterType;
@@ -242,8 +242,9 @@ public abstract class CurriculumScreen {
                 boolean actionsChanged = (dirty & 57344) == 16384 || ((32768 & dirty) != 0 && composerImpl.i(actions));
                 Object value = composerImpl.H();
                 if (actionsChanged || value == empty) {
-                    // The dismiss callback captures sheetVisible, letting it hide the sheet.
-                    value = new DefinitionKind(actions, sheetVisible, 0);
+                    // The dismiss callback captures sheetVisible, letting it hide the sheet (and
+                    // then clear the offer details).
+                    value = new ResetActionLambda(actions, sheetVisible, 0);
                     composerImpl.e0(value);
                 }
                 b60.a_2 onDismiss = (b60.a_2) value;
@@ -264,7 +265,7 @@ public abstract class CurriculumScreen {
                 if (message == null) {
                     message = "";
                 }
-                CalendarMessage toast = ClassroomComposables.createToast(messageSeverity, message, 220);
+                CalendarMessage toast = ClassroomComposables.buildMessage(messageSeverity, message, 220);
                 boolean errorShown = ((Boolean) errorVisible.getValue()).booleanValue();
                 composerImpl.T(5004770);
                 // The toast dismiss callback is cached under the same rule as the sheet's, keyed
@@ -272,12 +273,12 @@ public abstract class CurriculumScreen {
                 boolean actionsChanged = (dirty & 57344) == 16384 || ((32768 & dirty) != 0 && composerImpl.i(actions));
                 Object value = composerImpl.H();
                 if (actionsChanged || value == empty) {
-                    value = new ConfigFlags(actions, 0);
+                    value = new DismissLambda(actions, 0);
                     composerImpl.e0(value);
                 }
                 b60.a_2 onToastDismiss = (b60.a_2) value;
                 composerImpl.p(false);
-                ToastHost.MessageToast(toast, hostState, errorShown, null, null, onToastDismiss,
+                SnackbarComposables.MessageSnackbar(toast, hostState, errorShown, null, null, onToastDismiss,
                         composerImpl, 48, 24);
             }
         }

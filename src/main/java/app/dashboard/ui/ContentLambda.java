@@ -12,7 +12,7 @@ import infocard.InfoMessages;
 
 import jvmsupport.NullChecks;
 
-import layout.LayoutBlocks;
+import layouts.Spacers;
 import layout.TopBarScope;
 
 import lazylist.LazyItemScope;
@@ -96,7 +96,7 @@ public final class ContentLambda implements Action3 {
                     // This reads the current typography only for its null check, and the value is
                     // not used.
                     app.contract.screen.ContractScreensKt.currentTypography(composer).getClass();
-                    LayoutBlocks.spacer(composer,
+                    Spacers.spacer(composer,
                         androidx.compose.foundation.layout.d_2.m(modifier, Dimens.itemSpacing));
                     ComposerImpl bCR;
                     long borderColor;

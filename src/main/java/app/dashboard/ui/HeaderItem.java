@@ -9,7 +9,7 @@ import app.student.ui.ComposeScreens;
 
 import jvmsupport.NullChecks;
 
-import layout.LayoutBlocks;
+import layouts.Spacers;
 
 import lazylist.LazyItemScope;
 
@@ -56,7 +56,7 @@ public final class HeaderItem implements Action3 {
         if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            LayoutBlocks.spacer(composer,
+            Spacers.spacer(composer,
                 androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, Spacing.sectionSpacing));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each callback is remembered in its own replace group and recreated only when the

@@ -44,10 +44,10 @@ public final class SubmitRequestStep implements Function0 {
                 // the flag to be set.
                 CoroutineBuildersKt.launch(m0_2.d(assignmentViewModel), null, null, new FlagSetter(assignmentViewModel, null), 3);
                 CloseEvent closeEvent = CloseEvent.INSTANCE;
-                submitRequestAction.onEvent.invoke(closeEvent);
+                submitRequestAction.onSubmit.invoke(closeEvent);
                 RegistrationGraphRoute route = RegistrationGraphRoute.INSTANCE;
                 AppModuleInitializer initializer = new AppModuleInitializer(0);
-                submitRequestAction.navigator.navigate(route, initializer);
+                submitRequestAction.navController.navigate(route, initializer);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ import graphics.ColorConversions;
 import graphics.ColorValue;
 import graphics.Formatter2;
 
-import groups.NodeGroups;
+import ui.cards.ComposerUtils;
 
 import helpers.NodeUpdates;
 
@@ -655,7 +655,7 @@ public final class ComposeLambda implements Function3 {
                     CommentaryComponents.ProfileIcon(AppIconResources.closeIcon(), null, clickableIcon, AppTheme.colors(composer9).onSurface, composer9, 0, 2);
                     // Closes the header row node before the divider. Emitting the divider earlier
                     // would place it inside the row.
-                    NodeGroups.endNode(composerImpl9, true, composer9);
+                    ComposerUtils.endNode(composerImpl9, true, composer9);
                     // The divider sits between the header row and the body, with large vertical
                     // padding.
                     ScreenUtils.renderDivider(0.0f, 0, 6, 0L, composer9, androidx.compose.foundation.layout.a_2.p(companion, 0.0f, largeSpace, 1));

@@ -55,7 +55,7 @@ import app.ui.shimmer2.ProviderFactory;
 import app.ui.style3.StyleBuilder;
 import app.ui.style3.StyleMapper;
 import app.ui.style3.StyleResolver;
-import app.ui8.ComposeHelpers;
+import ui.ComposeHelpers;
 import app.viewmodel13.ErrorStateViewModel;
 import app.viewmodel6.ViewModelFactories;
 
@@ -503,7 +503,7 @@ public final class ModuleInitializer implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$navigation");
                 // Fade and directional transitions use the scope; enter and pop ones ignore it
                 // beyond the null check.
-                return ComposeHelpers.createFadeTransition(scope);
+                return ComposeHelpers.createEnterTransition(scope);
             }
             case 27: {
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) value, "$this$navigation");
@@ -511,7 +511,7 @@ public final class ModuleInitializer implements Function1 {
             }
             case 28: {
                 Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) value, "$this$navigation");
-                return ComposeHelpers.createPopTransition();
+                return ComposeHelpers.createPopExitTransition();
             }
             default: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;

@@ -18,6 +18,16 @@ import app.util2.AppUtils;
 import kotlin.reflect.KProperty;
 import app.viewmodel2.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import D70.l_2;
+import D70.n0_2;
+import D70.y_2;
+import app.flow.pipeline.FlowTransform;
+import courseenrollment.sync.EnrollmentDetailsLoader;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds tax-invoice state that survives process death through the saved-state handle, plus a
@@ -131,6 +141,33 @@ public final class TaxInvoiceViewModel extends BaseViewModel {
     public final void setTaxInvoiceParcel(TaxInvoiceParcel parcel) {
         if (this.savedState != null) {
             this.savedState.set("KEY_TAX_INVOICE_INFO_CONFIRMATION_PARCEL", parcel);
+        }
+    }
+
+    /**
+     * Loads the student's contacts for the parcel's course enrollment (written from its caller,
+     * TaxInvoiceStudentInfoConfirmationActivity, with the pieces the tree holds for it): the loading flag goes on, the
+     * contacts are fetched on the IO dispatcher and mapped by FlowTransform kind 6 with navigator's mapper into the
+     * FinancialStudentContactsUI that ResultFlowCollector kind 1 stores (it then starts the address load, EnrollmentRefresher);
+     * a failure goes to ErrorSnackbarLambda kind 1. Runs in the view model's scope.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void loadStudentInfo(TaxInvoiceParcel parcel) {
+        this.loading.setValue(Boolean.TRUE);
+        app.sync11.CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
+                (Function2<Object, Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> {
+                    EnrollmentDetailsLoader loader = new EnrollmentDetailsLoader(this.navigator.source, parcel.courseEnrollmentId);
+                    Flow contacts = n0_2.v(new l_2((Function2<Object, Continuation<? super kotlin.Unit>, Object>) (collector, c) -> loader.load((FlowCollector<Object>) collector, c)), H70.d_2.I);
+                    Flow mapped = new FlowTransform(contacts, this.navigator, 6);
+                    return new y_2(mapped, new ErrorSnackbarLambda(this, null, 1)).collect(new ResultFlowCollector(this, 1), continuation);
+                }, 3);
+    }
+
+    /** Loads the student info again for the parcel the view model keeps (the activity's dialog returned OK). */
+    public final void reload() {
+        TaxInvoiceParcel parcel = getTaxInvoiceParcel();
+        if (parcel != null) {
+            loadStudentInfo(parcel);
         }
     }
 }

@@ -33,7 +33,7 @@ import br.com.belsarel.data.classroom.course.discipline.ElectiveType;
 
 import com.google.android.gms.internal.measurement.D0;
 
-import components.ComposeHelpers;
+import app.compose10.ComposeHelpers;
 import app.compose10.ComposeHelpers2;
 import app.compose10.ModalBottomSheet;
 
@@ -421,7 +421,7 @@ public final class ExamItemLambda extends Lambda implements ComposableFunction3 
                     }
                     Action0 onClick3 = (Action0) it6;
                     composerImpl7.end(false);
-                    ComposeHelpers.QuestionNumberItem(questionUI, currentQuestion, hasQuestionAnswered, onClick3, composerImpl7, 0);
+                    ComposeHelpers.examQuestionIndicator(questionUI, currentQuestion, hasQuestionAnswered, onClick3, composerImpl7, 0);
                     composerImpl7.end(false);
                 } else {
                     composerImpl7.skipToGroupEnd();

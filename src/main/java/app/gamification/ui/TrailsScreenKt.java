@@ -100,7 +100,7 @@ public abstract class TrailsScreenKt {
             StateValue ceremonyStatusState = FlowStates.collect(viewModel.status, composerImpl, 0);
             // Shifts the actions bits into the fifth parameter slot; 0x1240 marks the three states
             // as unchanged-by-caller.
-            trailsScaffold(stepIndex, (CourseCompletionStepsState) stepsState.getValue(), (CourseCompletionStudentDataState) studentDataState.getValue(), (CourseCompletionCeremonyStatusState) ceremonyStatusState.getValue(), actions, composerImpl,
+            trailsScaffold(stepIndex, (CourseCompletionStepsState) stepsState.getValue(), (CourseCompletionStudentDataState) studentDataState.getValue(), (CourseCompletionCeremonyStatusState) ceremonyStatusState.getValue(), actions, composer,
                     0x1240 | dirty << 6 & 0xe000);
         }
         RestartHandle restartHandle = composerImpl.endScope();

@@ -9,6 +9,9 @@ public final class PlaybackStates extends PlaybackStateBase {
     public static final PlaybackStates idle;
     public static final PlaybackStates loading;
     public static final PlaybackStates ready;
+    // The player service's playing / paused states (WelbeTraExoPlayerService posts them; the video fragment's icon follows them).
+    public static final PlaybackStates playing = new PlaybackStates();
+    public static final PlaybackStates paused = new PlaybackStates();
 
     static {
         idle = new PlaybackStates();

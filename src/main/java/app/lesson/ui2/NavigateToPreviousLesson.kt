@@ -5,11 +5,16 @@ import app.dialogs3.WelbeTraAction
 import app.dialogs3.WelbeTraMenuListener
 import app.scroll.ListScrollState
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class NavigateToPreviousLesson(
     private val scrollState: ListScrollState,
     private val welbeTraMenuListener: WelbeTraMenuListener,
-) {
+    // Its Java launcher (app.lesson.ui2.LaunchAction) hands the coroutine's completion here; unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         // Resets the list to the top before leaving the current learning object.

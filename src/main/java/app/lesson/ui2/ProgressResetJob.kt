@@ -4,12 +4,17 @@ import app.dialogs3.WelbeTraHolder
 import app.scroll.ListScrollState
 import app.scrolling.scrollBy
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ProgressResetJob(
     private val welbeTraHolder: WelbeTraHolder,
     private val index: Int,
     private val scrollState: ListScrollState,
-) {
+    // Its Java launcher (progress.ComposeContentLambda kind 18) hands the coroutine's completion here; unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         val welbeTraViewModel = welbeTraHolder.fragment.viewModel

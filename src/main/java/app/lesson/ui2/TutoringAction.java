@@ -65,7 +65,7 @@ import kotlin.Lazy;
 public final class TutoringAction extends c60.i_2 implements b60.a_2 {
     /**
      * Picks the branch in invoke; every value outside 0 to 21 falls to the default branch, which
-     * calls onClose on a RefundReasonsCallbacks receiver.
+     * calls dismiss on a RefundReasonsCallbacks receiver.
      */
     public final int index;
 
@@ -129,8 +129,8 @@ public final class TutoringAction extends c60.i_2 implements b60.a_2 {
                                 }
                                 Boolean bool = welbeTraArgs3.activeRegistration;
                                 boolean booleanValue = bool != null ? bool.booleanValue() : false;
-                                List list2 = ((ContractDetailsViewModel) ((Lazy) welbeTraFragment.offlineViewModelLazy).getValue()).getUiState().items;
-                                // An empty contract list is treated like null and sends an empty
+                                List list2 = ((ContractDetailsViewModel) ((Lazy) welbeTraFragment.offlineViewModelLazy).getValue()).getUiState().listConversation;
+                                // An empty conversation list is treated like null and sends an empty
                                 // string rather than "[]".
                                 if (list2 != null && !list2.isEmpty()) {
                                     list = list2;
@@ -255,7 +255,7 @@ public final class TutoringAction extends c60.i_2 implements b60.a_2 {
                     return unit;
                 }
             case 6:
-                ((CallbackAction) obj).dispatch();
+                ((CallbackAction) obj).notifyChanged();
                 return unit;
             case 7:
                 u4.A_2.h(((CallbackAction) obj).factory, Onboarding.INSTANCE);
@@ -283,7 +283,7 @@ public final class TutoringAction extends c60.i_2 implements b60.a_2 {
                     return unit;
                 }
             case 10:
-                ((RefreshHandler) obj).refresh();
+                ((RefreshHandler) obj).onReloadPage();
                 return unit;
             case 11:
                 ((IdentitySubmissionBackHandler) obj).handleBack();
@@ -356,16 +356,16 @@ public final class TutoringAction extends c60.i_2 implements b60.a_2 {
                     return unit;
                 }
             case 19:
-                ((BriviViaCallbacks) obj).onClose();
+                ((BriviViaCallbacks) obj).dismiss();
                 return unit;
             case 20:
-                ((BriviViaCallbacks) obj).onBack();
+                ((BriviViaCallbacks) obj).dismiss();
                 return unit;
             case 21:
-                ((RefundReasonsCallbacks) obj).onBack();
+                ((RefundReasonsCallbacks) obj).dismiss();
                 return unit;
             default:
-                ((RefundReasonsCallbacks) obj).onClose();
+                ((RefundReasonsCallbacks) obj).dismiss();
                 return unit;
         }
     }

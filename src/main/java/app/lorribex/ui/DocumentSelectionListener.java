@@ -12,12 +12,12 @@ import core.DisciplinePeriod;
 
 import coroutines.CoroutineBuilders;
 
-import documents.RequiredStudentDocumentSubTypeUI;
-import documents.RequiredStudentDocumentUI;
+import documents.SofiaRequiredStudentDocumentSubTypeUI;
+import documents.SofiaRequiredStudentDocumentUI;
 
 import app.listener.ProgressListener;
 
-import navigation.NavigationViewModel;
+import app.enrollment.state.EnrollmentViewModel;
 
 import app.quiz.ComposeScreens;
 
@@ -63,7 +63,7 @@ public final class DocumentSelectionListener implements Dismissible, ProgressLis
                 new CourseDeleteCollector(photoUploadViewModel, courseEnrollmentId, null), 3);
         // A null selection, null sub-type list or any size other than one takes the four-pop
         // branch.
-        RequiredStudentDocumentUI document = fragment.getSharedViewModel().selection.getSelectedItem();
+        SofiaRequiredStudentDocumentUI document = fragment.getSharedViewModel().selection.getSelectedItem();
         List subTypes;
         // Pops five screens when the selected document has exactly one sub-type, four otherwise
         if (document != null && (subTypes = document.subTypes) != null && subTypes.size() == 1) {
@@ -94,22 +94,22 @@ public final class DocumentSelectionListener implements Dismissible, ProgressLis
         // Form data is cleared only when becoming visible; options are cleared on every visibility
         // change.
         if (visible) {
-            NavigationViewModel.clearFormData(this.fragment.getNavigationViewModel(), null, 7);
+            EnrollmentViewModel.updateFormState(this.fragment.getNavigationViewModel(), null, 7);
         }
         this.fragment.getNavigationViewModel().clearOptions();
     }
 
     @Override
     public void onWarning(String newValue) {
-        NavigationViewModel navigationViewModel = this.fragment.getNavigationViewModel();
+        EnrollmentViewModel navigationViewModel = this.fragment.getNavigationViewModel();
         String courseEnrollmentId = this.fragment.getSharedViewModel().currentPath;
         // Two key-value pairs feed the tracked event map; an absent document or sub-type id is
         // sent as an empty string, never null.
         DisciplinePeriod[] pairs = new DisciplinePeriod[2];
-        RequiredStudentDocumentUI document = this.fragment.getSharedViewModel().selection.getSelectedItem();
+        SofiaRequiredStudentDocumentUI document = this.fragment.getSharedViewModel().selection.getSelectedItem();
         String category = document != null ? document.id : null;
         pairs[0] = new DisciplinePeriod("category", category == null ? "" : category);
-        RequiredStudentDocumentSubTypeUI subType = this.fragment.getSharedViewModel().selection.getSelectedSubType();
+        SofiaRequiredStudentDocumentSubTypeUI subType = this.fragment.getSharedViewModel().selection.getSelectedSubType();
         String string = subType != null ? subType.id : null;
         pairs[1] = new DisciplinePeriod("subCategories", string != null ? string : "");
         navigationViewModel.trackEvent("StudentDocument", courseEnrollmentId, MapUtils.mapOf(pairs));

@@ -18,6 +18,6 @@ internal class SettingsRestClient(
         val messagingSettingsUrl =
             parseJsonResponse(channelKey = zendeskComponentConfig.channelKey, json = json)?.settings
                 ?: throw InvalidChannelKeyException.INVALID_CHANNEL_KEY
-        return settingsApi.fetchSettings(settingsUrl = messagingSettingsUrl).app
+        return settingsApi.fetchSettings(settingsUrl = messagingSettingsUrl).settings.sunCoConfigDto.app
     }
 }

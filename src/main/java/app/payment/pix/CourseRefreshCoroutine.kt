@@ -4,6 +4,7 @@ import android.content.Context
 import app.flow9.MappingCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onCompletion
+import kotlin.coroutines.Continuation
 
 /**
  * Resets the loading state and collects the course flow of the current enrollment.
@@ -11,13 +12,15 @@ import kotlinx.coroutines.flow.onCompletion
 internal class CourseRefreshCoroutine(
     private val presenter: PixPaymentViewModel,
     private val context: Context,
-    private val courseId: String
-) {
+    private val courseId: String,
+    // Its Java launcher (app.documentformat.ActionDispatcher) hands the coroutine's completion here; unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The loading state is reset before the enrollment check, so it changes even when there is no
      * enrollment to load.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         PixPaymentViewModel.`resetLoadingState$default`(
             presenter, false, true, 1
         )

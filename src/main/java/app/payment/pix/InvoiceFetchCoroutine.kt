@@ -4,14 +4,17 @@ import app.bundle3.ViewDependencies
 import app.bundle3.load
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onCompletion
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches invoice details from repository.
  */
 internal class InvoiceFetchCoroutine(
-    private val presenter: PixPaymentViewModel
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val presenter: PixPaymentViewModel,
+    // Its Java launcher (app.exam.attempt.ExamCountdownTimer) hands the coroutine's completion here; unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Without an enrollment no invoice request is made and invoke returns at once.
         presenter.enrollment?.let { enrollment ->
             val dependencies: ViewDependencies = presenter.paymentRepository.context

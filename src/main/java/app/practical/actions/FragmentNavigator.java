@@ -2,7 +2,7 @@ package app.practical.actions;
 
 import app.communication.events.EventHandler;
 
-import state.DownloadState;
+import download.DownloadState;
 
 import app.download6.DownloadMode;
 

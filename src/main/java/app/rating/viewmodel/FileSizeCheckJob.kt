@@ -5,12 +5,18 @@ import app.files.FileHandle
 import app.files.writeBytesToCache
 import app.ixvinia.SolberenSubmissionFileStatusUI
 import app.ixvinia.SolberenSubmissionUI
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class FileSizeCheckJob(
     private val store: FileHandle,
     private val context: Context,
-    private val reporter: RatingViewModel
-) {
+    private val reporter: RatingViewModel,
+    // Its Java launcher (app.ui.solberen.SelectFileCoroutine) hands the coroutine's completion here; unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val responsibleUser = store.writeBytesToCache(context)
         val fileLimit = 10

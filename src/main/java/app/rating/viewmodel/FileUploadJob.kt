@@ -10,12 +10,18 @@ import app.files.FileHandle
 import app.discipline2.ActionSuspendLambda
 import app.files.writeBytesToCache
 import solberen.submission.SolberenSubmissionFile
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class FileUploadJob(
     private val store: FileHandle,
     private val context: Context,
-    private val reporter: RatingViewModel
-) {
+    private val reporter: RatingViewModel,
+    // Its Java launcher (app.state12.ActionRunnable) hands the coroutine's completion here; unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val responsibleUser = store.writeBytesToCache(context)
         // Loading is shown before the listener check, so without a listener it stays on.

@@ -88,6 +88,20 @@ public final class ScreenHelpers {
 
     // ---- composables ----
 
+    /**
+     * The app dialog's state remembered in the composition (app.contract.screen.ScreenComposables textDialog/titleDialog):
+     * made once per call site and kept across recompositions.
+     */
+    public static dialogstate.DialogState rememberDialogState(Object composer) {
+        androidx.compose.runtime.ComposerImpl impl = PlainViews.composerOf(composer);
+        Object value = impl.rememberedValue();
+        if (value == androidx.compose.runtime.EmptyMarker.INSTANCE) {
+            value = new dialogstate.DialogState();
+            impl.updateRememberedValue(value);
+        }
+        return (dialogstate.DialogState) value;
+    }
+
     /** The discipline feature's start route: the discipline it opens and a button that navigates there. */
     public static void renderStartScreen(Object args, Object navController, Object onNavigate, Object composer, int changed) {
         disciplineRoute("start", args, onNavigate, composer);

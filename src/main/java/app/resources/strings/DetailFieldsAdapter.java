@@ -562,6 +562,8 @@ public abstract class DetailFieldsAdapter {
 
     public static final LazyValue factory2String13;
 
+    // The course-transfer offers list's filter button label (app/curriculum/screen/CardComposables).
+    public static final LazyValue factory3String5;
     public static final LazyValue factory3String17;
 
     public static final LazyValue provider7String6;
@@ -623,7 +625,7 @@ public abstract class DetailFieldsAdapter {
         disciplineString27 = lazyinit.LazyFactory.lazyOf(new DisciplineStringSupplier(27));
         supplier5String9 = lazyinit.LazyFactory.lazyOf(new StringResourceSupplier5(9));
         supplier5String23 = lazyinit.LazyFactory.lazyOf(new StringResourceSupplier5(23));
-        lazyinit.LazyFactory.lazyOf(new StringResourceFactory3(5));
+        factory3String5 = lazyinit.LazyFactory.lazyOf(new StringResourceFactory3(5));
         factory3String17 = lazyinit.LazyFactory.lazyOf(new StringResourceFactory3(17));
         lazyinit.LazyFactory.lazyOf(new StringResourceFactory3(29));
         // This run assigns FeatureStringProvider holders for indices 1 to 29. Indices 0, 12 and 24

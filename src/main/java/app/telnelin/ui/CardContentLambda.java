@@ -460,16 +460,16 @@ public final class CardContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue6 & 17) != 16 || !((ComposerImpl) composer7).isSkipping()) {
                     FinancialInvoiceDetailsUI financialInvoiceDetailsUI = (FinancialInvoiceDetailsUI) state;
-                    String str2 = financialInvoiceDetailsUI.title;
-                    InvoiceDetailUI invoiceDetailUI = financialInvoiceDetailsUI.detail;
-                    List list = invoiceDetailUI != null ? invoiceDetailUI.lines : null;
+                    String str2 = financialInvoiceDetailsUI.invoiceTitle;
+                    InvoiceDetailUI invoiceDetailUI = financialInvoiceDetailsUI.invoiceDetailUI;
+                    List list = invoiceDetailUI != null ? invoiceDetailUI.items : null;
                     // With flag set, the description comes from extra, and a null extra gives
                     // null. Otherwise it comes from the invoice detail. Example: flag false with a
                     // null detail gives a null description.
-                    String str3 = flag ? (extra != null ? ((PaymentStatementItemUI) extra).description : null) : invoiceDetailUI != null ? invoiceDetailUI.description : null;
-                    // Expandable is true when the detail has a non-empty entries list or is marked
-                    // expandable. A null detail gives false.
-                    ComposeUiHelpers.invoiceSummary(str2, financialInvoiceDetailsUI.subtitle, list, str3, ((invoiceDetailUI == null || invoiceDetailUI.entries == null || invoiceDetailUI.entries.isEmpty()) && (invoiceDetailUI == null || !invoiceDetailUI.expandable)) ? false : true, composer7, 0);
+                    String str3 = flag ? (extra != null ? ((PaymentStatementItemUI) extra).paymentStatementTitle : null) : invoiceDetailUI != null ? invoiceDetailUI.info : null;
+                    // Expandable is true when the detail has a non-empty notes list. A null detail
+                    // gives false.
+                    ComposeUiHelpers.invoiceSummary(str2, financialInvoiceDetailsUI.currentDueDate, list, str3, (invoiceDetailUI == null || invoiceDetailUI.notes == null || invoiceDetailUI.notes.isEmpty()) ? false : true, composer7, 0);
                     break;
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();

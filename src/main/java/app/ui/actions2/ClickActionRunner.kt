@@ -12,19 +12,21 @@ import br.com.belsarel.student_profile_ui.ui_studentprofile_contact_edit.Student
 import features.lanledor.LanleDorListener
 import app.community.ui.CommunityPublicationController
 import profile.StudentProfileUpdateContactState
+import profileedit.StudentProfileEditState
 import course.EnrollmentAction
 import app.course2.NavigationDeps
 import dialogs.DialogCancelHandler
 import dialogs.DialogClickHandler
 import app.cylelia.NavigateToHelpCenterEvent
 import app.ui.viewmodel.CourseStateHolder
+import discipline.inaugural.DisciplineInauguralState
 import pelrevan.state.PelreVanUIState
 import kotlinx.coroutines.launch
 import links.openUrlOrFallback
 import liveclass2.LiveClassFragmentHolder
 import androidx.navigation.fragment.findNavController
 import app.navgraph.NavigateBackAction
-import navigator.RouteNavigator
+import navhost.NavHostController
 import app.errors.StudentContactLoader
 import discipline.progress.ui.DisciplineProgressListener
 import app.di43.FaqRoute
@@ -43,6 +45,9 @@ class ClickActionRunner(
     private val actionId: Int,
     private val receiver: Any
 ) : () -> Unit {
+    /** The form the Java callers build it in: a bound function reference (arity, receiver, owner, name, signature, flags) and the action id. */
+    constructor(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, actionId: Int) : this(actionId, receiver)
+
     /**
      * Each action casts receiver to the type that id expects; a mismatched receiver throws
      * ClassCastException. Any unlisted id falls through to a boleto retry.
@@ -56,25 +61,25 @@ class ClickActionRunner(
             3 -> {
                 val fragment = receiver as StudentProfileEditContactFragment
                 val studentProfileViewModel = fragment.getViewModel()
-                val sharedState = studentProfileViewModel._loadingState
-                val loadingState = sharedState.value
+                val sharedState = studentProfileViewModel.loadingState
+                val loadingState = sharedState.value as StudentProfileUpdateContactState
 
-                // An unchanged copy is written back so the state holder is assigned a new
+                // An unchanged copy (mask 14 keeps every field) is written back so the state holder is assigned a new
                 // instance.
-                sharedState.value = loadingState.copy()
+                sharedState.value = StudentProfileUpdateContactState.copy(loadingState, null, null, 14)
             }
             4 -> {
                 val fragment = receiver as StudentProfileEditContactFragment
                 val studentProfileViewModel = fragment.getViewModel()
 
-                val sharedState = studentProfileViewModel._loadingState
+                val sharedState = studentProfileViewModel.loadingState
                 // Going back first resets the loading state and clears the draft, so reopening the
                 // screen starts empty.
                 sharedState.value = StudentProfileUpdateContactState()
 
                 val store = studentProfileViewModel.delegate
                 val formState = store.getFormState()
-                val updatedFormState = formState.copy(draft = StudentDraftState())
+                val updatedFormState = StudentProfileEditState.copy(formState, null, null, StudentDraftState(), null, null, null, false, null, null, 0xFE06)
                 store.formState.value = updatedFormState
 
                 fragment.findNavController().navigateUp()
@@ -82,12 +87,12 @@ class ClickActionRunner(
             5 -> {
                 val fragment = receiver as StudentProfileEditContactFragment
                 val studentProfileViewModel = fragment.getViewModel()
-                val draft = studentProfileViewModel.delegate.getFormState().draft
+                val draft = studentProfileViewModel.delegate.getFormState().studentProfileEditContactUI
 
                 val isNameValid = isValidInput(draft.draftName.value, false)
 
                 // An empty email counts as valid but clears the validated flag.
-                val isEmailValid = if (draft.draftEmail.value.isEmpty()) {
+                val isEmailValid = if ((draft.draftEmail.value as String).isEmpty()) {
                     draft.isValidated.value = false
                     true
                 } else {
@@ -96,13 +101,13 @@ class ClickActionRunner(
 
                 // Unlike the other fields, the note is checked as an email address even when
                 // empty, so an empty note fails validation.
-                val isForeignEmailValid = Patterns.EMAIL_ADDRESS.matcher(draft.draftNote.value).matches()
+                val isForeignEmailValid = Patterns.EMAIL_ADDRESS.matcher(draft.draftNote.value as String).matches()
 
                 // An empty phone is accepted; otherwise it is matched against the email pattern.
-                val isPhoneValid = if (draft.draftPhone.value.isEmpty()) {
+                val isPhoneValid = if ((draft.draftPhone.value as String).isEmpty()) {
                     true
                 } else {
-                    Patterns.EMAIL_ADDRESS.matcher(draft.draftPhone.value).matches()
+                    Patterns.EMAIL_ADDRESS.matcher(draft.draftPhone.value as String).matches()
                 }
 
                 val isStatusValid = if (draft.getDraftStatus().isEmpty()) {
@@ -118,9 +123,9 @@ class ClickActionRunner(
                         block = StudentContactLoader(studentProfileViewModel, draft)
                     )
                 } else {
-                    val sharedState = studentProfileViewModel._loadingState
-                    val loadingState = sharedState.value
-                    sharedState.value = loadingState.copy(formError = FileSizeWarning())
+                    val sharedState = studentProfileViewModel.loadingState
+                    val loadingState = sharedState.value as StudentProfileUpdateContactState
+                    sharedState.value = StudentProfileUpdateContactState.copy(loadingState, FileSizeWarning(), null, 10)
                 }
             }
             6 -> (receiver as DialogClickHandler).onConfirm()
@@ -138,32 +143,32 @@ class ClickActionRunner(
             11 -> (receiver as LiveClassFragmentHolder).fragment.getViewModel().updateState()
             12 -> {
                 val sessionPair = receiver as ConfigSessionPair
-                RouteNavigator.navigate(
-                    sessionPair.getConfig(),
-                    LoginFeedbackCourseCatalogRoute
+                NavHostController.navigate(
+                    sessionPair.config,
+                    LoginFeedbackCourseCatalogRoute.INSTANCE
                 )
             }
             13 -> {
                 val sessionPair = receiver as ConfigSessionPair
-                RouteNavigator.navigate(
-                    sessionPair.getConfig(),
+                NavHostController.navigate(
+                    sessionPair.config,
                     LoginUsername(false)
                 )
             }
             14 -> {
                 val sessionPair = receiver as ConfigSessionPair
-                RouteNavigator.navigate(
-                    sessionPair.getConfig(),
-                    FaqRoute
+                NavHostController.navigate(
+                    sessionPair.config,
+                    FaqRoute.INSTANCE
                 )
             }
-            15 -> (receiver as NavigateBackAction).goBack()
+            15 -> (receiver as NavigateBackAction).notifyChanged()
             16 -> (receiver as NavigateBackAction).state.resetState()
             17 -> {
                 val action = receiver as NavigateBackAction
                 // The cast throws if the state flow holds any other state type.
-                val info = (action.state.stateHolder.stateFlow.value as VeldaTixPresentationState)
-                    .getVeldaTixPresentationInfo()
+                val info = (action.state.mapMutable.value as VeldaTixPresentationState)
+                    .veldaTixPresentationInfo
                 val alert = info?.alert
                 // A missing alert or link becomes an empty string, which opens through the URL
                 // path.
@@ -183,7 +188,7 @@ class ClickActionRunner(
                 }
             }
             // Id 18 goes back the same way as id 15.
-            18 -> (receiver as NavigateBackAction).goBack()
+            18 -> (receiver as NavigateBackAction).notifyChanged()
             19 -> {
                 val runnable = receiver as NavigationDeps
                 val courseEnrollmentViewModel = runnable.viewModel
@@ -197,22 +202,22 @@ class ClickActionRunner(
             20 -> {
                 val fragment = receiver as DisciplineInauguralDetailsFragment
                 val courseStateHolder = fragment.viewModel.value as CourseStateHolder
-                courseStateHolder.getUiState().value =
-                    courseStateHolder.currentState().copy(error = null)
+                courseStateHolder.uiState.value =
+                    DisciplineInauguralState.copy(courseStateHolder.currentState(), false, null, null, null, null, false, 0x7A)
             }
             21 -> (receiver as BoletoActions).refreshPage()
             22 -> (receiver as BoletoActions).downloadBoleto()
-            23 -> (receiver as BoletoActions).retry()
+            23 -> (receiver as BoletoActions).dismiss()
             24 -> (receiver as BoletoActions).openInstructions()
             25 -> (receiver as BoletoActions).openInvoice()
             26 -> (receiver as BoletoActions).closeFragment()
             27 -> (receiver as BoletoActions).shareBoleto()
             28 -> {
-                val pelreVanFragment = (receiver as BoletoActions).getFragment()
-                val value = pelreVanFragment.getInvoiceViewModel().getUiState().getValue()
-                val pelreVanUi = (value as PelreVanUIState).getPelreVanUI()
+                val pelreVanFragment = (receiver as BoletoActions).fragment
+                val value = pelreVanFragment.getInvoiceViewModel().uiState.value
+                val pelreVanUi = (value as PelreVanUIState).pelreVanUI
                 // The barcode can be null when no boleto data is loaded yet; it is copied as-is.
-                val barcode = pelreVanUi?.getBarcode()
+                val barcode = pelreVanUi?.barcode
                 // Obtaining the clipboard needs an attached context; requireContext throws
                 // otherwise.
                 val clipboardManager = pelreVanFragment.requireContext()
@@ -232,7 +237,7 @@ class ClickActionRunner(
                     "fin_boleto_copiar_linha"
                 )
             }
-            else -> (receiver as BoletoActions).retry()
+            else -> (receiver as BoletoActions).onRetry()
         }
     }
 }

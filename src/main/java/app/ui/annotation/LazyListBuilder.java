@@ -21,7 +21,7 @@ import app.compose16.ComposableLambda3;
 import app.bralevia.IxleTorAssignmentState;
 import app.bralevia.IxleTorState;
 import app.lessons.AnnotationItem;
-import app.navigation.ScreenType;
+import app.content.EntityId;
 import app.screen4.ComposableBlock;
 import app.ui.card3.CardLambda;
 import app.ui.cards.ComposableLambda;
@@ -95,7 +95,7 @@ public final class LazyListBuilder implements Function1 {
                 }
                 // The footer appears only on the lessons screen, when the edited text differs from
                 // the selected annotation's text and the state flag is false.
-                if (lessonSectionUiState.screen == ScreenType.LESSONS_SCREEN) {
+                if (lessonSectionUiState.screen == EntityId.LESSONS_SCREEN) {
                     AnnotationItem annotationItem = lessonSectionUiState.selectedAnnotation;
                     // With no selection this is null, so any non-null edited text counts as a
                     // difference.

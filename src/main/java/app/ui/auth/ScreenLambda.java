@@ -2,7 +2,6 @@ package app.ui.auth;
 
 import app.compose12.ComposableCacheKt;
 import app.messaging.SurfaceComposables;
-import app.quiz.QuizComposables;
 import app.ui.compose31.ComposeScreensKt;
 import route.RouteParcel;
 
@@ -19,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The index chooses the body. 0 shows the quiz screen inside its own nav controller; any other
+ * The index chooses the body. 0 shows the login feature's navigation inside its own nav controller; any other
  * value draws a full-size surface that hosts an index-0 lambda.
  */
 public final class ScreenLambda implements Function2 {
@@ -44,7 +43,7 @@ public final class ScreenLambda implements Function2 {
                 // allows skipping, the body is skipped and N() is called instead.
                 if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).x()) {
                     NavHostController navController = ComposeScreensKt.rememberNavController(new Navigator[0], composer);
-                    QuizComposables.screen(navController, this.component, this.onEvent, this.onClose, composer, 0);
+                    app.ui.components.FeatureNavigationKt.FeatureNavigation(this.component, this.onEvent, this.onClose, navController);
                 } else {
                     ((ComposerImpl) composer).N();
                 }

@@ -61,7 +61,7 @@ import c60.k_2;
 
 import app.tax.TaxInvoiceParcel;
 
-import app.taxinvoice.navigation.StudentInfoConfirmationNavigator;
+import navigation.Navigator;
 
 import app.data.model2.EmptyMarker;
 
@@ -151,7 +151,7 @@ public final class ScreenActionDispatcher extends i_2 implements b60.a_2 {
                 return unit;
             case 6:
                 LormeRioCallbacks callbacks6 = (LormeRioCallbacks) receiver;
-                callbacks6.onRetry();
+                callbacks6.dismiss();
                 return unit;
             case 7:
                 LormeRioCallbacks callbacks8 = (LormeRioCallbacks) receiver;
@@ -180,7 +180,7 @@ public final class ScreenActionDispatcher extends i_2 implements b60.a_2 {
                     DisciplineListUI ui = detailsFragment.getViewModel().getState().disciplineUI;
                     if (ui != null) {
                         String subjectId = it.subjectId;
-                        String id = ui.subjectId;
+                        String id = ui.disciplineSubjectEnrollmentid;
                         // 8180 is a defaults mask, so only the explicitly supplied arguments
                         // override the defaults.
                         DisciplineProgressArgs discipline_args = new DisciplineProgressArgs(8180, code, subjectId, null, id, null, null, false, false);
@@ -202,7 +202,7 @@ public final class ScreenActionDispatcher extends i_2 implements b60.a_2 {
                     DisciplineListUI owner = detailsFragment.getViewModel().getState().disciplineUI;
                     String disciplineId;
                     // Missing ids fall back to an empty string instead of blocking navigation.
-                    if (owner == null || (disciplineId = owner.disciplineId) == null) {
+                    if (owner == null || (disciplineId = owner.disciplineUid) == null) {
                         disciplineId = "";
                     }
                     DisciplineListUI owner2 = detailsFragment.getViewModel().getState().disciplineUI;
@@ -248,9 +248,9 @@ public final class ScreenActionDispatcher extends i_2 implements b60.a_2 {
                 // constant with that name.
                 PublicationStatus otherDisciplineCall = PublicationStatus.valueOf(details.status.name());
                 String publicationId = details.assignmentId;
-                String solberenRepository = details.assignmentPeriod;
+                String solberenRepository = details.title;
                 String id3 = details.disciplineName;
-                PublicationType pending = details.origin;
+                PublicationType pending = details.type;
                 SolberenSubmissionArgs submissionArgs = new SolberenSubmissionArgs(solberenRepository, publicationId, otherDisciplineCall, null, id3, pending);
                 SolberenSubmissionRoute createClearStack = new SolberenSubmissionRoute(submissionArgs);
                 // Navigates with the session from the redirect.
@@ -263,7 +263,7 @@ public final class ScreenActionDispatcher extends i_2 implements b60.a_2 {
                 return unit;
             case 15:
                 ElectiveListActions fragment5 = (ElectiveListActions) receiver;
-                fragment5.onBack();
+                fragment5.dismiss();
                 return unit;
             case 16:
                 ElectiveListActions electiveDetailsFragment = (ElectiveListActions) receiver;
@@ -295,11 +295,11 @@ public final class ScreenActionDispatcher extends i_2 implements b60.a_2 {
                 TaxInvoiceRequestActivity taxInvoiceRequestActivity2 = taxInvoiceRequestRefresher5.activity;
                 TaxInvoiceViewModel taxInvoiceViewModel = (TaxInvoiceViewModel) ((Lazy) taxInvoiceRequestActivity2.viewModelLazy).getValue();
                 taxInvoiceViewModel.getClass();
-                TaxInvoiceParcel parcel = (TaxInvoiceParcel) taxInvoiceViewModel.parcelDelegate.getValue(taxInvoiceViewModel, TaxInvoiceViewModel.delegatedProperties[0]);
+                TaxInvoiceParcel parcel = taxInvoiceViewModel.getParcel();
                 // Confirmation is opened only once the invoice parcel is available. Otherwise the
                 // click is ignored.
                 if (parcel != null) {
-                    StudentInfoConfirmationNavigator navigator = (StudentInfoConfirmationNavigator) ((Lazy) taxInvoiceRequestActivity2.requestViewModelLazy).getValue();
+                    Navigator navigator = (Navigator) ((Lazy) taxInvoiceRequestActivity2.requestViewModelLazy).getValue();
                     navigator.getClass();
                     Intent confirmationIntent = new Intent(taxInvoiceRequestActivity2, (Class<?>) TaxInvoiceStudentInfoConfirmationActivity.class);
                     confirmationIntent.putExtra("TaxInvoiceStudentInfoConfirmationActivityArgs", parcel);
@@ -338,7 +338,7 @@ public final class ScreenActionDispatcher extends i_2 implements b60.a_2 {
                 if (secretariatContractDetails != null) {
                     // 2047 is a copy mask that keeps every field. Re-setting an equal copy makes
                     // observers receive a new value, and null stays null.
-                    currentEntry = SecretariatContractDetails.copy(secretariatContractDetails, null, null, null, null, null, 2047);
+                    currentEntry = SecretariatContractDetails.copy$default(secretariatContractDetails, null, null, null, null, null, 2047);
                 }
                 contentSnapshot.selected.setValue(currentEntry);
                 return unit;

@@ -912,6 +912,20 @@ abstract class UiUtils {
         }
 
         /**
+         * The info list under a title and subtitle (Java form, composer and changed last; its callers are
+         * app/preview3/TitleSubtitleLambda and app/tasks2/ComposableRunner): the options one per line, then the detail
+         * and the footnote, [spacing] apart.
+         */
+        @JvmStatic
+        fun InfoList(spacing: Float, detail: String, footnote: String, options: List<*>, composer: Any?, changed: Int) {
+            Column(Modifier.padding(top = spacing)) {
+                options.forEach { option -> Text(text = option.toString()) }
+                Text(text = detail, modifier = Modifier.padding(top = spacing))
+                Text(text = footnote, modifier = Modifier.padding(top = spacing))
+            }
+        }
+
+        /**
          * Type info of the first type argument of this type.
          */
         @JvmStatic

@@ -84,12 +84,12 @@ import app.ui.button2.ButtonSizedIcon;
 import app.ui.button2.ButtonTextContent;
 import app.ui.chat.ToggleLambda;
 import app.ui.checks.ArgumentChecks;
-import app.ui.color.ColorBlack;
+import graphics.ColorBlack;
 import app.ui.color.ColorConversions;
 import font.Color2;
 import app.ui.components3.ThumbContent;
 import app.ui.components4.ResourceContext;
-import app.ui.compose22.ThemeProvider;
+import theme.AppThemeProvider;
 import app.ui.core.Alignments;
 import app.ui.core.BiasAlignment;
 import coroutine.ComposedModifiers;
@@ -360,7 +360,7 @@ public abstract class ComponentsKt implements ResponseAdapter {
                 // recompose whenever the theme's button colors change.
                 if ((defaults & 0x1000) != 0) {
                     composerImpl.startReplaceGroup(45065548);
-                    ContentColors contentColors = (ContentColors) composerImpl.consume(ThemeProvider.localColors);
+                    ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProvider.localColors);
                     composerImpl.end(false);
                     contentColor = contentColors.button.contentColor();
                     // Clears the static mark set earlier, so the theme-derived color is compared
@@ -374,7 +374,7 @@ public abstract class ComponentsKt implements ResponseAdapter {
                 }
                 if ((defaults & 0x4000) != 0) {
                     composerImpl.startReplaceGroup(45065548);
-                    ContentColors contentColors = (ContentColors) composerImpl.consume(ThemeProvider.localColors);
+                    ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProvider.localColors);
                     composerImpl.end(false);
                     containerColor = contentColors.button.containerColor();
                     dirty2 &= ~0xe000;
@@ -950,13 +950,13 @@ public abstract class ComponentsKt implements ResponseAdapter {
                 if (ThemeState.isDark(composerImpl)) {
                     composerImpl.startReplaceGroup(-1587043681);
                     composerImpl.startReplaceGroup(45065548);
-                    ContentColors contentColors = (ContentColors) composerImpl.consume(ThemeProvider.localColors);
+                    ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProvider.localColors);
                     composerImpl.end(false);
                     backgroundColor = contentColors.highlightDark;
                 } else {
                     composerImpl.startReplaceGroup(-1587041933);
                     composerImpl.startReplaceGroup(45065548);
-                    ContentColors contentColors = (ContentColors) composerImpl.consume(ThemeProvider.localColors);
+                    ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProvider.localColors);
                     composerImpl.end(false);
                     backgroundColor = contentColors.highlight;
                 }
@@ -965,7 +965,7 @@ public abstract class ComponentsKt implements ResponseAdapter {
             } else {
                 composerImpl.startReplaceGroup(-1953626154);
                 composerImpl.startReplaceGroup(45065548);
-                ContentColors contentColors = (ContentColors) composerImpl.consume(ThemeProvider.localColors);
+                ContentColors contentColors = (ContentColors) composerImpl.consume(AppThemeProvider.localColors);
                 composerImpl.end(false);
                 backgroundColor = contentColors.surface;
                 composerImpl.end(false);

@@ -9,7 +9,7 @@ import colors.Color2;
 
 import annotations.AnnotationsListScreenKt;
 
-import lessons.LessonSectionUiState;
+import app.annotations.state.LessonSectionUiState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -191,7 +191,7 @@ public final class ActionDispatcher extends FunctionBase implements Function0 {
                 fragment5.requireActivity().finish();
                 // Course selection opens only when the current state asks for it; case 15 opens it
                 // unconditionally.
-                if (((CourseStateHolder) ((Lazy) fragment5.viewModel).getValue()).currentState().openCourseSelection) {
+                if (((CourseStateHolder) ((Lazy) fragment5.viewModel).getValue()).currentState().isFromAvaTour) {
                     CourseSelectionIntentFactory factory = (CourseSelectionIntentFactory) ((Lazy) fragment5.navigator).getValue();
                     android.content.Context context2 = fragment5.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
@@ -228,7 +228,7 @@ public final class ActionDispatcher extends FunctionBase implements Function0 {
             case 22:
                 // The mask 23 keeps the defaulted arguments, so only the false flag is applied to
                 // the rescue state.
-                RescueViewModel.updateState$default(((DownloadActionHolder) receiver).viewModel, null, null, false, null, null, 23);
+                RescueViewModel.updateState(((DownloadActionHolder) receiver).viewModel, null, null, false, null, null, 23);
                 return Unit.INSTANCE;
             case 23:
                 DownloadActionHolder holder3 = (DownloadActionHolder) receiver;

@@ -17,8 +17,8 @@ import java.util.List;
 import lazylist.ItemScope;
 
 import app.messaging.LocalTextTheme;
-import material.MaterialColors;
 import app.messaging.ThemeColors;
+import app.messaging.AppTheme;
 
 import coroutine.Modifier2;
 import coroutine.ModifierCompanion;
@@ -84,7 +84,7 @@ public final class RowContentLambda extends Lambda implements ComposableFunction
                     composerImpl.T(251040060);
                     ThemeColorScheme colorScheme = (ThemeColorScheme) composerImpl.k(ThemeCornerShapes.smallCornerShape);
                     composerImpl.p(false);
-                    MaterialColors material = colorScheme.material;
+                    AppTheme material = colorScheme.material;
                     Color2 color2 = Color2.emphasis;
                     // Copies the theme text style with the material text colour and emphasis; the
                     // final mask tells the copy which arguments were passed.
@@ -122,7 +122,7 @@ public final class RowContentLambda extends Lambda implements ComposableFunction
                     composerImpl.T(1285578796);
                     // The item-scope modifier lets the lazy list apply item placement to the
                     // instalment container.
-                    ScreenUiHelpers.ContentContainer(instalment, androidx.compose.foundation.lazy.a_2.a(itemScope, ModifierCompanion.INSTANCE), composerImpl, 8);
+                    ScreenUiHelpers.InstalmentDetail(instalment, androidx.compose.foundation.lazy.a_2.a(itemScope, ModifierCompanion.INSTANCE), composerImpl, 8);
                     composerImpl.p(false);
                 } else {
                     composerImpl.N();

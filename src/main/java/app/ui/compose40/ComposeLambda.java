@@ -3,7 +3,6 @@ package app.ui.compose40;
 import app.classroom.ui.ClassroomComposables;
 import app.commentary.ScreenComposables;
 import app.compose10.ComposeHelpers;
-import app.compose10.QuestionComposables;
 import app.discipline.model2.DisciplineListUI;
 import app.student.ui.ComposeScreens;
 import app.ui.compose14.ComposeScreens2;
@@ -130,7 +129,7 @@ public final class ComposeLambda implements n_2 {
                 l_2 currentComposer = (l_2) composer;
                 int changedFlags = O0.b_2.B(1);
                 a_2 action = (a_2) this.extra;
-                QuestionComposables.QuestionNumberItem((ExamAttemptQuestionUI) this.target, this.primaryFlag,
+                ComposeHelpers.examQuestionIndicator((ExamAttemptQuestionUI) this.target, this.primaryFlag,
                         this.secondaryFlag, action, currentComposer, changedFlags);
                 return A_2.a;
             }

@@ -2,7 +2,7 @@ package app.ui.compose40;
 
 import app.actions3.ListGetLambda;
 import app.conversation.ui.ConversationItemContent;
-import app.ui.composables.CardComposable;
+import app.ui.composables.SofiaCardComposable;
 
 import M50.A_2;
 
@@ -15,7 +15,7 @@ import n1.B_2;
 import q0.g_2;
 import q0.q_2;
 
-import testtags.AnalyticsTestingConfig;
+import app.course.labels.CourseSelectionLabels;
 
 import java.util.List;
 
@@ -44,13 +44,13 @@ public final class CourseListBuilder implements k_2 {
         // The card is added only when the empty state is off and the list is empty. The items call
         // below still runs, with a count of zero.
         if (!showEmptyState && courses.isEmpty()) {
-            CardComposable nextCard = new CardComposable(2, showHeader);
+            SofiaCardComposable nextCard = new SofiaCardComposable(2, showHeader);
             b_2 cardContent = new b_2(nextCard, true, 1400959211);
             B_2.e(LazyColumn, null, cardContent, 3);
         }
         // The test tags keep the [id_cursor] placeholder and go to the item factory together with
         // the course list.
-        AnalyticsTestingConfig courseTags = new AnalyticsTestingConfig("cardEnterCourse-[id_cursor]",
+        CourseSelectionLabels courseTags = new CourseSelectionLabels("cardEnterCourse-[id_cursor]",
                 "courseImg-[id_cursor]",
                 "courseTitle-[id_cursor]",
                 "numberCompletedSubjects-[id_cursor]", "courseType-[id_cursor]");

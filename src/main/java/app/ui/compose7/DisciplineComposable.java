@@ -28,14 +28,14 @@ import runtime.NodeUpdater;
 import style.Color2;
 
 import app.ui.compose14.ComposeHelpers;
-import app.ui.compose25.ActionWrapper;
+import app.action.ActionWrapper;
 import app.compose12.ComposableCacheKt;
 import app.terms.TermsFragmentCallbacks;
 import app.secretariat2.SecretariatContractDetails;
 import app.quiz.ComposeScreens;
 
 import coroutine.Alignment;
-import androidx.compose.ui.ComposedModifier;
+import coroutine.ComposedModifiers;
 import coroutine.Modifier2;
 import coroutine.ModifierCompanion;
 import coroutine.PositionAlignment;
@@ -213,7 +213,7 @@ public final class DisciplineComposable implements Function2 {
                     // Emit the column layout node
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifier.materialize(composer3, columnModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composer3, columnModifier);
                     UiNode.COMPANION.getClass();
                     ComposeNodeFactory constructor = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -278,7 +278,7 @@ public final class DisciplineComposable implements Function2 {
                     MeasurePolicy selectBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                     int selectKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap selectLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 selectMaterialized = ComposedModifier.materialize(composer3, default2);
+                    Modifier2 selectMaterialized = ComposedModifiers.materialize(composer3, default2);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -306,7 +306,7 @@ public final class DisciplineComposable implements Function2 {
                     MeasurePolicy buttonBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                     int buttonKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap buttonLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 buttonMaterialized = ComposedModifier.materialize(composer3, buttonBoxModifier);
+                    Modifier2 buttonMaterialized = ComposedModifiers.materialize(composer3, buttonBoxModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -343,7 +343,7 @@ public final class DisciplineComposable implements Function2 {
                     // Emit the column layout node
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifier.materialize(composer4, modifierD);
+                    Modifier2 materialized = ComposedModifiers.materialize(composer4, modifierD);
                     UiNode.COMPANION.getClass();
                     ComposeNodeFactory constructor = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -397,7 +397,7 @@ public final class DisciplineComposable implements Function2 {
                                 MeasurePolicy itemBoxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TOP_START, false);
                                 int itemKeyHash = composerImpl.compoundKeyHash;
                                 CompositionLocalMap itemLocalMap = composerImpl.currentCompositionLocalMap();
-                                Modifier2 itemMaterialized = ComposedModifier.materialize(composer4, modifierR6);
+                                Modifier2 itemMaterialized = ComposedModifiers.materialize(composer4, modifierR6);
                                 UiNode.COMPANION.getClass();
                                 ComposeNodeFactory itemConstructor = NodeOps.CONSTRUCTOR;
                                 composerImpl.startReusableNode();
@@ -448,7 +448,7 @@ public final class DisciplineComposable implements Function2 {
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignment.TOP, composer4, 6);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 rowMaterialized = ComposedModifier.materialize(composer4, modifierP);
+                    Modifier2 rowMaterialized = ComposedModifiers.materialize(composer4, modifierP);
                     UiNode.COMPANION.getClass();
                     ComposeNodeFactory rowConstructor = NodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();

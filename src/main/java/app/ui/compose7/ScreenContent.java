@@ -2,7 +2,7 @@ package app.ui.compose7;
 
 import app.support.SupportCenterSearchState;
 
-import modifiers.EventQueueRegistry;
+import events.EventQueueRegistry;
 
 import support.actions.SupportContactActions;
 

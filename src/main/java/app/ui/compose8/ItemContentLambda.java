@@ -5,7 +5,7 @@ import O0.l_2;
 import app.annotations.AnnotationsListScreenKt;
 import annotations.AnnotationsListCallbacks;
 import app.graduation.ui.GraduationComponentsKt;
-import app.lessons.LessonSectionUiState;
+import app.annotations.state.LessonSectionUiState;
 
 import java.util.List;
 

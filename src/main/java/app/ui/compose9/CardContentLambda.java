@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.compose.node.CompositeKeyHashUpdater;
+import com.google.android.gms.internal.measurement.CompositeKeyHashUpdater;
 import app.compose.runtime.ComposeRuntimeKt;
 
 import kotlin.Unit;

@@ -10,7 +10,6 @@ import app.supportcenter.state.SupportCenterRateArticleCommentState;
 import customization.ThemeOptionType;
 import app.ui.components6.ComposeUtilsKt;
 import app.ui.compose31.ComposeSectionsKt;
-import app.ui.fields.DatePickerFields;
 import app.ui.publication.PublicationInfoViews;
 
 import java.util.List;
@@ -79,7 +78,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int changed = O0.b_2.B(1);
                 boolean enabled = this.flag;
                 String text = (String) this.label;
-                DatePickerFields.renderDatePickerField((a1.p_2) this.primary, (String) this.secondary, (Function1) this.tertiary, enabled, text, composer, changed);
+                // The date picker field of app.ui.compose14.ComposeScreens2 (same parameters; app.ui.fields exists nowhere).
+                app.ui.compose14.ComposeScreens2.renderDatePickerField((a1.p_2) this.primary, (String) this.secondary, (b60.k_2) this.tertiary, enabled, text, (O0.l_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -257,7 +257,7 @@ public final class ActionLambda implements Function0 {
                 // takes place.
                 if (str3 != null && str3.length() > 0) {
                     InternshipUiState internshipUiState = viewModel.schedule;
-                    ArrayList fields = ListUtils.toMutableList((Collection) internshipUiState.companyDataState.fields);
+                    ArrayList fields = ListUtils.toMutableList((Collection) internshipUiState.companyDataState.companyData);
                     // Drops any earlier entry before adding the new phone, so the list holds a
                     // single phone pair.
                     FragmentFieldsAdapter.removeAll(new ModuleInitializer(16), fields);

@@ -52,7 +52,7 @@ import app.learning.ComposeHelpers;
 
 import app.quaretec.ui.QuareTecListUI;
 
-import app.lesson.LessonSectionUiState;
+import app.annotations.state.LessonSectionUiState;
 
 import app.lesson.ui.ScreenComposablesKt;
 
@@ -221,8 +221,9 @@ public final class DispatchLambda implements n_2 {
             }
             case 12: {
                 final LessonSectionEntity lessonSectionEntity = (LessonSectionEntity) this.receiver;
-                final b60.a_2 function1 = (b60.a_2) this.argument;
-                ClassroomComposables.LessonSection(lessonSectionEntity, function1, composer, O0.b_2.B(0b1));
+                // The restart of ClassroomComposables.LessonSectionItem (its onClick is a functions.Function0).
+                final functions.Function0 function1 = (functions.Function0) this.argument;
+                ClassroomComposables.LessonSectionItem(lessonSectionEntity, function1, (runtime.Composer) composer, O0.b_2.B(0b1));
                 return A_2.a;
             }
             case 13: {

@@ -2,8 +2,6 @@ package app.ui.lambdas4;
 
 import app.form.FormRenderer;
 
-import app.discipline.DisciplineComposables;
-
 import app.search.SearchState;
 
 import M50.A_2;
@@ -91,7 +89,7 @@ public final class SwitchLambda implements n_2 {
                     int changed = O0.b_2.B(this.$defaults | 1);
                     int index = this.$changed;
                     b60.k_2 onClick = (b60.k_2) this.$callback;
-                    DisciplineComposables.DisciplineListItem((s_2) this.$parName, (app.discipline.items.DisciplineListItemUI) this.$letter, this.$checked, index, onClick, composer, changed);
+                    app.ui.compose14.ComposeScreens2.renderDisciplineListItem((a1.s_2) this.$parName, (app.discipline.items.DisciplineListItemUI) this.$letter, this.$checked, index, onClick, composer, changed);
                     return A_2.a;
                 }
         }

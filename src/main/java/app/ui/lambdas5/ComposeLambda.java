@@ -194,7 +194,7 @@ import app.checkout.payment.PaymentViewModel;
 import app.lesson.player.PlaybackStateBase;
 import app.lesson.player.PlaybackStates;
 
-import publication.PublicationStatus;
+import status.PublicationStatus;
 
 import ranges.Ranges;
 
@@ -623,7 +623,7 @@ public final class ComposeLambda implements Function1 {
                 // place of the list.
                 if (statement != null) {
                     LazyItems.item(scope, null, StatementComposables.listHeader, 3);
-                    List items = statement.items;
+                    List items = statement.invoices;
                     int size = items.size();
                     ContentTypes contentType = new ContentTypes(8, items);
                     Function1 onItemClick = (Function1) second;
@@ -651,7 +651,7 @@ public final class ComposeLambda implements Function1 {
                 viewModel.getClass();
                 // If the tapped item is already selected, the load is skipped and onLoaded runs at
                 // once. Otherwise onLoaded runs from the coroutine after the load.
-                if (!Intrinsics.areEqual(viewModel.getState().selectedItemId, item.id)) {
+                if (!Intrinsics.areEqual(viewModel.getState().selectedItemId, item.paymentStatementId)) {
                     viewModel.selectedItem.setValue(item);
                     CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PaymentLoadEffect(viewModel, onLoaded, null), 3);
                 } else {
@@ -818,7 +818,7 @@ public final class ComposeLambda implements Function1 {
                 ScreenContent summary = new ScreenContent(22, state);
                 LazyItems.item(scope, null, new ComposableLambda(summary, true, 1305852370), 3);
                 LazyItems.item(scope, null, ListItemComposables.sectionTitle, 3);
-                List activities = state.history.activities;
+                List activities = state.solberenHistoryUI.solberenHistoryItemUIList;
                 int size = activities.size();
                 ContentTypes contentType = new ContentTypes(15, activities);
                 SolberenActions actions = (SolberenActions) second;
@@ -826,8 +826,8 @@ public final class ComposeLambda implements Function1 {
                 ComposableLambda itemContent = new ComposableLambda(rowContent, true, -632812321);
                 ((LazyListContent) scope).items(size, null, contentType, itemContent);
                 // The retake item appears only when the activity status is AVAILABLE or
-                // RETAKE_AVAILABLE.
-                if (ArraysExt.collectionOf(new PublicationStatus[]{PublicationStatus.AVAILABLE, PublicationStatus.RETAKE_AVAILABLE}).contains(state.history.status)) {
+                // REOPENED (open again for a retake).
+                if (ArraysExt.collectionOf(new PublicationStatus[]{PublicationStatus.AVAILABLE, PublicationStatus.REOPENED}).contains(state.solberenHistoryUI.assignmentStatus)) {
                     ScreenContent retakeContent = new ScreenContent(23, actions);
                     LazyItems.item(scope, null, new ComposableLambda(retakeContent, true, -1126577162), 3);
                 }

@@ -482,7 +482,7 @@ public final class SwitchingSupplier implements Function0 {
             }
             case 22: {
                 WelbeLioActivityProvider welbeLioActivityProvider = (WelbeLioActivityProvider)this.second;
-                FragmentActivity fragmentActivity = welbeLioActivityProvider.fragment.requireActivity();
+                FragmentActivity fragmentActivity = welbeLioActivityProvider.f$0.requireActivity();
                 ViewModelStore viewModelStore = fragmentActivity.getViewModelStore();
                 StudentProfileEditSocialNameFragment studentProfileEditSocialNameFragment = (StudentProfileEditSocialNameFragment)this.first;
                 CreationExtras creationExtras = fragmentActivity.getDefaultViewModelCreationExtras();
@@ -491,7 +491,7 @@ public final class SwitchingSupplier implements Function0 {
             }
             case 23: {
                 WelbeLioActivityProvider welbeLioActivityProvider = (WelbeLioActivityProvider)this.second;
-                FragmentActivity fragmentActivity = welbeLioActivityProvider.fragment.requireActivity();
+                FragmentActivity fragmentActivity = welbeLioActivityProvider.f$0.requireActivity();
                 ViewModelStore viewModelStore = fragmentActivity.getViewModelStore();
                 StudentProfileEditSocialNameFragment studentProfileEditSocialNameFragment = (StudentProfileEditSocialNameFragment)this.first;
                 CreationExtras creationExtras = fragmentActivity.getDefaultViewModelCreationExtras();

@@ -899,7 +899,7 @@ public final class DisciplineComposeLambda implements Function3 {
                         // Loading wins over everything; otherwise the button is enabled only with
                         // a non-empty file name, an AVAILABLE button status and a SUCCESS file
                         // status.
-                        if (submissionState.loading) {
+                        if (submissionState.uploadFileLoading) {
                             buttonState = ButtonState.LOADING;
                         } else {
                             SolberenSubmissionUI solberenSubmissionUI2 = submissionState.solberenSubmissionUI;

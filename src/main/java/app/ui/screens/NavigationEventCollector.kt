@@ -97,7 +97,7 @@ class NavigationEventCollector(
                     }
                     is OpenExternalLink -> {
                         // Opens action.url through a VIEW intent started from the given context.
-                        ComposeHelpers.startIntentActivity(
+                        app.ui.compose14.ScreenComposables.startIntentActivity(
                             context as Context,
                             "android.intent.action.VIEW",
                             action.url,

@@ -2377,7 +2377,7 @@ public final class ScreenContentLambda implements b60.n_2 {
                         L3_2.c(hint, androidx.compose.foundation.layout.a_2.r(base, 0.0F, 0.0F, 0.0F, outerPadding, 7),
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                                 65532);
-                        dialogs.SecondaryButton.render(U.e_2.J(composer, 2132020430), null, null, false, false, null,
+                        app.dialog.ComposeUiKt.DisplayStyledText(U.e_2.J(composer, 2132020430), null, null, false, false, null,
                                 false, 0, null, 0.0F, false, false, false, null, null, null, null, null, 0,
                                 (b60.a_2) fourth, composer, 0, 0, 0, 1048574);
                         s_2 buttonArea = androidx.compose.foundation.layout.a_2.r(base, 0.0F,

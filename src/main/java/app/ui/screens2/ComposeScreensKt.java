@@ -86,6 +86,54 @@ public final class ComposeScreensKt {
         });
     }
 
+    /**
+     * The course selection card (CourseSelectionCard in ComposeScreensKt.kt, whose CourseSelectionBody exists nowhere;
+     * app.compose.lambda.ComposableLambda kind 5 restarts it): the title, then, when showDisciplines, one button per
+     * discipline (onSelectDiscipline with it) and a button that runs onProceed. onSelectCourse has no evidenced trigger.
+     */
+    public static void CourseSelectionCard(Object modifier, boolean showDisciplines, java.util.ArrayList disciplines, String title,
+            Object onSelectDiscipline, Object onSelectCourse, Object onProceed, Object composer, int changed, int defaults) {
+        PlainViews.container(composer, modifier, false, () -> {
+            if (title != null) PlainViews.text(title, composer);
+            if (showDisciplines && disciplines != null) {
+                for (Object discipline : disciplines) {
+                    kotlin.jvm.functions.Function0<Object> select = () -> ModifierViews.invoke1(onSelectDiscipline, discipline);
+                    PlainViews.group("Button", composer, String.valueOf(discipline), select);
+                }
+            }
+            PlainViews.group("Button", composer, "Continuar", onProceed);
+        });
+    }
+
+    /**
+     * An answer option of an exam attempt (AnswerOptionCard in ComposeScreensKt.kt; ui.lambda.ComposeLambda kind 14
+     * restarts it): a selectable row with the answer's description, marked when selected; a tap runs onClick with
+     * the answer.
+     */
+    public static void AnswerOptionCard(Context context, examattempt.model.ExamAttemptAnswerUI answer, boolean isSelected,
+            Object onClick, Object composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> select = () -> ModifierViews.invoke1(onClick, answer);
+        PlainViews.container(composer, null, true, () -> {
+            PlainViews.group("RadioButton", isSelected, select, composer);
+            PlainViews.text(answer.getDescription(), composer);
+        });
+    }
+
+    /**
+     * A faculty member of the internship (FacultyMemberItem in ComposeScreensKt.kt; ui.lambda.ComposeLambda kind 11
+     * restarts it): the role resource as the title of the member's name, then the description resource; a divider
+     * unless it is the last member. The member of this (Java) model has no e-mail or phone to list.
+     */
+    public static void FacultyMemberCard(Object role, Object description, ui.internship.InternshipFacultyMember member,
+            boolean isLast, Object composer, int changed) {
+        PlainViews.container(composer, null, false, () -> {
+            PlainViews.text(PlainViews.resourceString(role, composer), composer);
+            PlainViews.text(member.name, composer);
+            PlainViews.text(PlainViews.resourceString(description, composer), composer);
+            if (!isLast) PlainViews.group("Divider", composer);
+        });
+    }
+
     /** The enrollment result: the title and subtitle of a success, of a process still running, or of an error. */
     public static void EnrollmentStatusContent(int status, Object composer, int changed) {
         String kind = status == SUCCESS_STATUS ? "processed_success" : status == PROCESSING_STATUS ? "processing" : "processed_error";

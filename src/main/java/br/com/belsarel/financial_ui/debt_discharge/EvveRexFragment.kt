@@ -33,7 +33,9 @@ class EvveRexFragment : BaseFragment() {
 
     private val listHelper = FilterHandler()
 
-    private val eventQueue = EventQueueRegistry(lifecycleScope)
+    // The screen's event registry, the one fragment member the Kotlin itself never used; evverex.EvveRexContent
+    // hands it to screen.CardRenderer.render as fragment.savedStateHolder.
+    @JvmField val savedStateHolder = EventQueueRegistry(lifecycleScope)
 
     @JvmField val dialogHelper = DialogHelper(this)
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.m0_2
 import app.base.BaseFragment2
 import curriculum.AudioAssetEntityInfo
 import events.EventQueueRegistry
+import androidx.compose.runtime.currentComposer
 import factories.Flags
 import app.ui.backpress.BackPressCallbacks.registerBackPressedCallback
 import app.permissions3.PermissionManager
@@ -32,9 +33,13 @@ class StudentProfileEditPhotoFragment : BaseFragment2() {
     }
     @JvmField val mediaPicker = PermissionManager()
     @JvmField val cameraHelper = PhotoCaptureLauncher()
-    val eventQueue = EventQueueRegistry(m0_2.c(this))
-    private lateinit var cameraLauncher: ActivityResultLauncher<Any>
-    private lateinit var galleryLauncher: ActivityResultLauncher<Any>
+    // The screen's event registry; studentprofile.photoedit.PhotoEditContent reads it as viewModelHolder.
+    @JvmField val viewModelHolder = EventQueueRegistry(m0_2.c(this))
+    // Named and public as the screen's Java actions read them (studentprofile.photoedit.PhotoEditAction; the names
+    // app.documentformat.ActionDispatcher reports when unset): the camera (TakePicture) launcher, the file picker
+    // (GetContent) launcher and the permission launcher.
+    lateinit var takePictureResultContract: ActivityResultLauncher<Any>
+    lateinit var selectFileResultContract: ActivityResultLauncher<Any>
     lateinit var permissionsLauncher: ActivityResultLauncher<Any>
 
 
@@ -62,7 +67,7 @@ class StudentProfileEditPhotoFragment : BaseFragment2() {
         photoViewModel.eventChannel.reset(null)
         // Result launchers are registered in onCreate, before the fragment is started, as the
         // Activity Result API requires.
-        cameraLauncher = cameraHelper.registerImageUriLauncher(
+        takePictureResultContract = cameraHelper.registerImageUriLauncher(
             tempPhotoPath = photoViewModel.eventChannel.tempPhotoPath,
             onSuccess = { _, _, _ ->
                 photoViewModel.enqueueTask(
@@ -76,14 +81,14 @@ class StudentProfileEditPhotoFragment : BaseFragment2() {
                 photoViewModel.clearBackoff()
             }
         )
-        permissionsLauncher = cameraHelper.registerPhotoResultLauncher(
+        selectFileResultContract = cameraHelper.registerPhotoResultLauncher(
             onGrant = { _, _, _ -> },
             onDeny = {
                 reportException(it)
             }
         )
         // Gallery results restart the retry count, unlike camera results.
-        galleryLauncher = mediaPicker.createMultiLauncher { resultLauncher, event, _ ->
+        permissionsLauncher = mediaPicker.createMultiLauncher { resultLauncher, event, _ ->
             photoViewModel.enqueueTask(
                 retryCount = event,
                 resetRetries = true
@@ -101,11 +106,9 @@ class StudentProfileEditPhotoFragment : BaseFragment2() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent {
-                ThemedContent {
-                    photoContent()
-                }
-            }
+            // The screen is the first-commit studentprofile.photoedit.PhotoEditContent (its variant 1 wraps variant 0, the
+            // photo edit screen bound to this fragment's actions, in the app theme).
+            setContent { studentprofile.photoedit.PhotoEditContent(this@StudentProfileEditPhotoFragment, 1).invoke(currentComposer, 0) }
         }
     }
 
@@ -113,6 +116,24 @@ class StudentProfileEditPhotoFragment : BaseFragment2() {
         super.onDestroy()
         // State is reset on destroy, so reopening the screen starts without the previous photo.
         photoViewModel.resetState()
+    }
+
+    // The screen's actions that studentprofile.photoedit.PhotoEditContent binds by name (their bodies: the back of this
+    // fragment, the view model's editing flip, and dropping the shown message from the load and save states).
+    fun onClickBack() = handleBack()
+
+    fun changeEditingPhotoState() = photoViewModel.toggleEnabled()
+
+    fun onErrorMessageShown() {
+        val load = photoViewModel.uiState.value as student.photo.GetStudentPhotoState
+        photoViewModel.uiState.value = student.photo.GetStudentPhotoState(null, load.isLoading)
+        val save = photoViewModel.pickerState.value as student.photo.SaveStudentPhotoState
+        photoViewModel.pickerState.value = student.photo.SaveStudentPhotoState(null, save.isLoading, save.success)
+    }
+
+    fun onSuccessMessageShown() {
+        val save = photoViewModel.pickerState.value as student.photo.SaveStudentPhotoState
+        photoViewModel.pickerState.value = student.photo.SaveStudentPhotoState(save.error, save.isLoading, false)
     }
 
     // Back first clears a chosen photo, then leaves unsaved changes, otherwise closes the screen.

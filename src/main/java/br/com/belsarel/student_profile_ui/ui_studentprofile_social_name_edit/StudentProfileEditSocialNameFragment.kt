@@ -12,6 +12,8 @@ import androidx.core.app.ActivityCompat
 import androidx.lifecycle.m0_2
 import app.base.BaseFragment2
 import events.EventQueueRegistry
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import androidx.compose.runtime.currentComposer
 import app.permissions3.PermissionManager
 import app.photo.PhotoCaptureLauncher
 import app.enrollment22.FilePickerViewModel
@@ -23,10 +25,13 @@ import welbelio.WelbeLioHolder
 class StudentProfileEditSocialNameFragment : BaseFragment2() {
 
     @JvmField val cameraHelper = PhotoCaptureLauncher()
-    private lateinit var cameraLauncher: ActivityResultLauncher<Any>
-    lateinit var permissionsLauncher: ActivityResultLauncher<Any>
+    // Named and public as the screen's Java actions read them (app.ui.lambda2.ActionLambda: the camera (TakePicture)
+    // and file picker (GetContent) launchers; welbelio.WelbeLioAction: the permission launcher it launches with
+    // requiredPermissions).
+    lateinit var takePictureResultContract: ActivityResultLauncher<Any>
+    lateinit var selectFileResultContract: ActivityResultLauncher<Any>
     @JvmField val mediaPicker = PermissionManager()
-    private lateinit var galleryLauncher: ActivityResultLauncher<Any>
+    lateinit var permissionsLauncher: ActivityResultLauncher<Any>
 
     /**
      * Both view models come from one provider; providerFactory 0 versus 1 picks the factory.
@@ -39,14 +44,12 @@ class StudentProfileEditSocialNameFragment : BaseFragment2() {
         ).get(FilePickerViewModel::class.java)
     }
 
-    val socialNameViewModel: DocumentUploadViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        WelbeLioActivityProvider(
-            owner = this,
-            providerFactory = 1
-        ).get(DocumentUploadViewModel::class.java)
-    }
+    // The activity's instance in this fragment's Koin scope (app.ui.request.SwitchingSupplier kind 23 builds it in
+    // requireActivity()'s store through welbelio.WelbeLioActivityProvider).
+    val socialNameViewModel: DocumentUploadViewModel by activityViewModel()
 
-    val eventQueue = EventQueueRegistry(m0_2.c(this))
+    // The screen's event registry; welbelio.WelbeLioContent reads it as viewModelHolder.
+    @JvmField val viewModelHolder = EventQueueRegistry(m0_2.c(this))
 
     override fun initViews() {
     }
@@ -63,7 +66,7 @@ class StudentProfileEditSocialNameFragment : BaseFragment2() {
         super.onCreate(savedInstanceState)
         cameraHelper.registerFragment(this)
         // Camera results enqueue with the current backoff state and keep retries.
-        cameraLauncher = cameraHelper.registerImageUriLauncher(
+        takePictureResultContract = cameraHelper.registerImageUriLauncher(
             tempPhotoPath = socialNameViewModel.backoff.tempPhotoPath,
             onSuccess = { _, event, _ ->
                 socialNameViewModel.enqueueTask(
@@ -77,7 +80,7 @@ class StudentProfileEditSocialNameFragment : BaseFragment2() {
                 socialNameViewModel.clearBackoff()
             }
         )
-        permissionsLauncher = cameraHelper.registerPhotoResultLauncher(
+        selectFileResultContract = cameraHelper.registerPhotoResultLauncher(
             onGrant = { _, _, _ ->
             },
             onDeny = {
@@ -90,7 +93,7 @@ class StudentProfileEditSocialNameFragment : BaseFragment2() {
         socialNameViewModel.updateDialogState(false)
         socialNameViewModel.backoff.reset(null)
         // Gallery results are dropped; the launcher serves only to request the permissions below.
-        galleryLauncher = mediaPicker.createMultiLauncher { _, _, _ ->
+        permissionsLauncher = mediaPicker.createMultiLauncher { _, _, _ ->
         }
     }
 
@@ -100,28 +103,10 @@ class StudentProfileEditSocialNameFragment : BaseFragment2() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent {
-                ThemedContent {
-                    WelbeLioContent(
-                        viewModel = socialNameViewModel,
-                        permissionChecker = permissionChecker,
-                        checkPermissions = { permissions ->
-                            requiredPermissions.all { permission ->
-                                ActivityCompat.checkSelfPermission(
-                                    requireActivity(),
-                                    permission
-                                ) == PackageManager.PERMISSION_GRANTED
-                            }
-                        },
-                        requestPermissions = {
-                            galleryLauncher.launch(requiredPermissions)
-                        },
-                        cameraLauncher = cameraLauncher,
-                        permissionsLauncher = permissionsLauncher,
-                        photoLauncher = galleryLauncher
-                    )
-                }
-            }
+            // The screen is the first-commit welbelio.WelbeLioContent (its variant 1 wraps variant 0, the social name
+            // screen of this fragment's view models, permissionChecker and viewModelHolder, in the app theme); the
+            // permission and picker actions are its Java callbacks (welbelio.WelbeLioAction, app.ui.lambda2.ActionLambda).
+            setContent { WelbeLioContent(this@StudentProfileEditSocialNameFragment, 1).invoke(currentComposer, 0) }
         }
     }
 

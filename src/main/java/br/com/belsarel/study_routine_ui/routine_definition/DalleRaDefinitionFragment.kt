@@ -41,9 +41,9 @@ class DalleRaDefinitionFragment : BaseFragment() {
             // Args are assigned before the state update so the presenter already holds them when
             // the mapped state arrives.
             viewModel.job = it
-            // The mapper is called with no second input and its result is cast; a result of
-            // another type throws here.
-            DalleRaViewModel.`updateState$default`(viewModel, viewModel.useCase.repository.mapper.map(it, null) as RoutineDefinition, null, null, 14)
+            // The mapper (resultmap.ToLegacyModelMapper, the view model's scope.config.config) is
+            // called with the args' target and creation flag and no second input; its result is cast.
+            DalleRaViewModel.`updateState$default`(viewModel, viewModel.scope.config.config.accept(routine.RoutineSource(it.target, it.isCreation), null) as RoutineDefinition, null, null, 14)
         }
     }
 

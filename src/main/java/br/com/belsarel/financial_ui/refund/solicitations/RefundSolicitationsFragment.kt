@@ -14,6 +14,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.course.CourseViewModel
 import app.refund2.FragmentCallbacks
+import app.ui.content.ScreenContentLambda
 
 /**
  * Hosts the course selection screen in Compose and turns view model events into navigation through
@@ -21,7 +22,8 @@ import app.refund2.FragmentCallbacks
  */
 class RefundSolicitationsFragment : BaseFragment() {
 
-    private val viewModel: CourseViewModel by viewModel()
+    // Public: ScreenContentLambda kind 3 reads getViewModel().
+    val viewModel: CourseViewModel by viewModel()
     private val navigator: NavigationCallbacks by inject()
 
     @JvmField val viewModelStore = EventQueueRegistry(lifecycleScope)
@@ -33,36 +35,10 @@ class RefundSolicitationsFragment : BaseFragment() {
      * handling stays in one place.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        // Builds a Compose host view bound to this fragment
-        return d_2.E(this, requireContext()) {
-
-            // Each collectAsState recomposes the screen when its flow emits, so these four values
-            // always show the latest view model state.
-            val uiState by viewModel.uiState.collectAsState()
-            val studentId by viewModel.studentId.collectAsState()
-            val courseList by viewModel.courseList.collectAsState()
-            val courseState by viewModel.courseState.collectAsState()
-
-            CourseSelectionScreen(
-                uiState = uiState,
-                studentId = studentId,
-                selectable = true,
-                courseList = courseList,
-                courseState = courseState,
-                actions = CourseSelectionScreenActions(
-                    onContinueClick = adapter::onContinueClick,
-                    onRetryClick = adapter::onRetryClick,
-                    onSelectAllClick = adapter::onSelectAllClick,
-                    onSelectAllConfirmClick = adapter::onSelectAllConfirmClick,
-                    onSelectCourseClick = adapter::onSelectCourseClick,
-                    onStudentIdChange = adapter::onStudentIdChange,
-                    onMenuClick = adapter::onMenuClick,
-                    onFilterButtonClick = adapter::onFilterButtonClick,
-                    onScrollToTopClick = adapter::onScrollToTopClick,
-                    onCourseCategoryClick = adapter::onCourseCategoryClick,
-                ),
-            )
-        }
+        // The screen is the first-commit app.ui.content.ScreenContentLambda kind 3 (App.RefundSolicitationsScreen from
+        // getViewModel()'s uiState, viewModelStore and adapter); the Kotlin named a CourseSelectionScreen and its
+        // actions class, which exist nowhere.
+        return d_2.E(this, requireContext(), ScreenContentLambda(3, this))
     }
 
     override fun bindViews(view: View) {

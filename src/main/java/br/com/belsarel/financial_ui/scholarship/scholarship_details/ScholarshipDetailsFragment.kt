@@ -9,6 +9,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseFragment
 import app.scholarship.ui.ScholarshipDetailsNavigator
+import app.scholarship.ui.ScholarshipDetailsContentLambda
+import androidx.compose.runtime.currentComposer
 import scholarship.parcel.ScholarshipRequestDetailsParcel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import payment.creditcard.viewmodel.PayViewModel
@@ -36,33 +38,11 @@ class ScholarshipDetailsFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // The screen is the first-commit app.scholarship.ui.ScholarshipDetailsContentLambda (its variant 1 wraps variant 0,
+        // the ScholarshipDetailsScreen of the view model's state and the navigator, in the app theme); the Kotlin named a
+        // ScholarshipBankSlipContent that exists nowhere.
         return ComposeView(requireContext()).apply {
-            setContent {
-                val bank by viewModel.bank.collectAsState()
-                val amount by viewModel.amount.collectAsState()
-                val enabled by viewModel.enabled.collectAsState()
-                val semester by viewModel.semester.collectAsState()
-                val bankSlipVisible by viewModel.bankSlipVisible.collectAsState()
-                val applicationDate by viewModel.applicationDate.collectAsState()
-
-                // Status is fixed at Idle and the discipline name is empty, so this screen never
-                // shows a loading or error state of its own.
-                ScholarshipBankSlipContent(
-                    state = StatusState.State.Idle,
-                    bankSlipVisible = bankSlipVisible,
-                    bank = bank,
-                    enabled = enabled,
-                    applicationDate = applicationDate,
-                    amount = amount,
-                    semester = semester,
-                    disciplineName = "",
-                    actions = CopyBarcodeScreenActions(
-                        onChange = viewModel::onScholarshipDetailsActionClick,
-                        onBack = { requireActivity().finish() },
-                        onRetryClick = {},
-                    ),
-                )
-            }
+            setContent { ScholarshipDetailsContentLambda(this@ScholarshipDetailsFragment, 1).invoke(currentComposer, 0) }
         }
     }
 

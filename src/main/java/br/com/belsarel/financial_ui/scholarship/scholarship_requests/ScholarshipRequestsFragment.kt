@@ -13,6 +13,8 @@ import events.EventQueueRegistry
 import extensions.collectFlow
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.viewmodel4.ScholarshipRequestsCallbacks
+import app.viewmodel4.ScholarshipRequestsContent
+import androidx.compose.runtime.currentComposer
 import app.classroom.enrollment.CourseCalendarViewModel
 
 class ScholarshipRequestsFragment : BaseFragment() {
@@ -30,35 +32,11 @@ class ScholarshipRequestsFragment : BaseFragment() {
             studentId?.let(viewModelStore::initializer)
         }
 
+        // The screen is the first-commit app.viewmodel4.ScholarshipRequestsContent (its variant 1 wraps variant 0, the
+        // ScholarshipRequestsScreen of the view model's state, navigator and viewModelStore, in the app theme); the
+        // Kotlin named a ScholarshipRequestsScreen(state, option, bundle, ...) that exists nowhere.
         return ComposeView(requireContext()).apply {
-            setContent {
-                val uiState by viewModelStore.collectAsState { uiState }
-                val studentId by viewModelStore.collectAsState { studentId }
-                val bundle by viewModelStore.collectAsState { priceInfo }
-                val enabled by viewModelStore.collectAsState { submitEnabled }
-                val actions by viewModelStore.collectAsState { context }
-                val selected by viewModelStore.collectAsState { selected }
-                val immediate by viewModelStore.collectAsState { immediate }
-                val disciplines by viewModelStore.collectAsState { disciplines }
-                // Start and end dates are read together as one pair, so the screen always gets a
-                // matching range.
-                val periodStartAndEndDate by viewModelStore.collectAsState {
-                    Pair(periodStartDate, periodEndDate)
-                }
-
-                ScholarshipRequestsScreen(
-                    state = uiState,
-                    option = selected,
-                    bundle = bundle,
-                    enabled = enabled,
-                    actions = actions,
-                    immediate = immediate,
-                    studentId = studentId,
-                    disciplines = disciplines,
-                    periodRange = periodStartAndEndDate,
-                    onVisibilityChange = {},
-                )
-            }
+            setContent { ScholarshipRequestsContent(this@ScholarshipRequestsFragment, 1).invoke(currentComposer, 0) }
         }
     }
 

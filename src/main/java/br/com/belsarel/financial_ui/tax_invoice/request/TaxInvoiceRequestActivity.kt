@@ -19,6 +19,8 @@ import pendinginvoices.ProcessPendingInvoicesCoroutine
 import app.taxinvoice.TaxInvoiceRequestUIState as TaxInvoiceRequestUiState
 import pendinginvoices.request.TaxInvoiceRequestRefresher as TaxInvoiceRequestCallbacks
 import theme.setThemedContent
+import app.pix.ComposeContentLambda
+import androidx.compose.runtime.currentComposer
 
 /**
  * Permite o aluno solicitar a nota fiscal
@@ -29,9 +31,14 @@ class TaxInvoiceRequestActivity : PlainComponentActivity() {
 
     private val viewModel by viewModelLazy
 
-    private val scopedLauncher = ScopedLauncher(lifecycleScope)
+    // The screen's event registry; app.pix.ComposeContentLambda kind 15 (this screen's content) reads it as viewModelProvider.
+    @JvmField val viewModelProvider = ScopedLauncher(lifecycleScope)
 
-    private val navigator: Navigator by inject()
+    // app.ui.balance.ScreenActionDispatcher (case 21) reads the injected navigator's Lazy as requestViewModelLazy.
+    @JvmField
+    val requestViewModelLazy: Lazy<Navigator> = inject()
+
+    private val navigator: Navigator by requestViewModelLazy
 
     /**
      * Launchers are registered at construction, because registration after the activity is started
@@ -43,7 +50,8 @@ class TaxInvoiceRequestActivity : PlainComponentActivity() {
             if (result.resultCode == Activity.RESULT_OK) finish()
         }
 
-    private val callbacks = TaxInvoiceRequestCallbacks(this)
+    // The screen's callbacks, read by ComposeContentLambda kind 15 as dialogHandler.
+    @JvmField val dialogHandler = TaxInvoiceRequestCallbacks(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,8 +69,10 @@ class TaxInvoiceRequestActivity : PlainComponentActivity() {
         }
 
         // Content is set even without a valid parcel, so the screen can render without one.
+        // The content is the first-commit app.pix.ComposeContentLambda kind 15 (TaxInvoiceRequestScreen from this
+        // activity's view model state, dialogHandler and viewModelProvider).
         setThemedContent {
-            TaxInvoiceRequestScreen(viewModel, callbacks)
+            ComposeContentLambda(15, this).invoke(currentComposer, 0)
         }
     }
 

@@ -1,6 +1,6 @@
 package br.com.belsarel.financial_ui.tax_invoice.student_info_confirmation
 
-import analytics.Analytics
+import analytics.AnalyticsTracker as Analytics
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -15,10 +15,12 @@ import navigation.Navigator
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.enrollment.sync2.TaxInvoiceViewModel as TaxInvoiceStudentInfoViewModel
-import studentinfostate.StudentInfoUiState
+import app.tax.state.TaxInvoiceState as StudentInfoUiState
 import taxinvoice.confirmation.StudentInfoCallbacks
 import app.tax.TaxInvoiceParcel
 import theme.setThemedContent
+import app.pix.ComposeContentLambda
+import androidx.compose.runtime.currentComposer
 
 /**
  * Exibida para realizar a confirmação de dados
@@ -31,7 +33,8 @@ class TaxInvoiceStudentInfoConfirmationActivity : PlainComponentActivity() {
 
     private val analytics: Analytics by inject()
 
-    private val scopedLauncher = ScopedLauncher(lifecycleScope)
+    // The screen's event registry; app.pix.ComposeContentLambda kind 23 (this screen's content) reads it as viewModelProvider.
+    @JvmField val viewModelProvider = ScopedLauncher(lifecycleScope)
 
     /**
      * An OK result from the dialog reloads the student info, while an OK from editing closes this
@@ -47,21 +50,23 @@ class TaxInvoiceStudentInfoConfirmationActivity : PlainComponentActivity() {
             if (result.resultCode == Activity.RESULT_OK) finish()
         }
 
-    private val handler = StudentInfoCallbacks(this)
+    // The screen's callbacks, read by ComposeContentLambda kind 23 as resultHandler.
+    @JvmField val resultHandler = StudentInfoCallbacks(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         (intent?.getParcelableExtra("TaxInvoiceStudentInfoConfirmationActivityArgs")
             as TaxInvoiceParcel?)?.let { argsParcel ->
-            viewModel.parcel = argsParcel
+            viewModel.taxInvoiceParcel = argsParcel
 
             // Loading happens only while the info still equals the default state, so a
             // configuration change does not repeat the request.
-            if (viewModel.getTaxInvoiceInfo() == StudentInfoUiState()) {
+            // The default state is the view model's own initial one (every field at its default: mask 31).
+            if (viewModel.getTaxInvoiceInfo() == StudentInfoUiState(null, null, 31)) {
                 // Here the parcel is read back from the view model rather than taken from
                 // argsParcel.
-                viewModel.parcel?.let { parcel ->
+                viewModel.taxInvoiceParcel?.let { parcel ->
                     viewModel.viewModelScope.launch {
                         viewModel.loadStudentInfo(parcel)
                     }
@@ -70,8 +75,10 @@ class TaxInvoiceStudentInfoConfirmationActivity : PlainComponentActivity() {
         }
 
         // The screen is composed even when the intent had no parcel.
+        // The content is the first-commit app.pix.ComposeContentLambda kind 23 (StudentInfoScreen from this activity's
+        // view model state, resultHandler and viewModelProvider).
         setThemedContent {
-            TaxInvoiceStudentInfoConfirmationScreen(viewModel, handler)
+            ComposeContentLambda(23, this).invoke(currentComposer, 0)
         }
     }
 
@@ -79,5 +86,8 @@ class TaxInvoiceStudentInfoConfirmationActivity : PlainComponentActivity() {
         /** The flags value the Java callbacks (taxinvoice.confirmation.StudentInfoCallbacks/StudentInfoAction) read. */
         @JvmField
         val NO_FLAGS = 0
+
+        /** Read (and unused) by ComposeContentLambda kind 23, as TaxInvoiceRequestActivity.STABILITY by its kind 15. */
+        const val STABILITY = 0
     }
 }

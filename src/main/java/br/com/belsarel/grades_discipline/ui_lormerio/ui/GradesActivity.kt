@@ -19,12 +19,12 @@ class GradesActivity : InsetsActivity(R.layout.activity_grades) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.fragmentContainer)
-        // Marking loadingError true when an id is present makes the list fragment navigate
-        // straight to details once it resumes.
+        // Marking loadingState (CourseViewModel's one Boolean flow) true when an id is present makes the list
+        // fragment navigate straight to details once it resumes.
         intent.getParcelableExtra<GradesArgs>("GRADES_DISCIPLINE_PARCEL_EXTRA")?.let { studentClassDisciplineParcel ->
             viewModel.setDisciplineParcel(studentClassDisciplineParcel)
             if (studentClassDisciplineParcel.studentClassDisciplineId != null) {
-                viewModel.loadingError.value = true
+                viewModel.loadingState.value = true
             }
         }
         // Read after the parcel is set, so it is null when the intent had no parcel, which falls
@@ -37,12 +37,13 @@ class GradesActivity : InsetsActivity(R.layout.activity_grades) {
                 val graph = navController?.navInflater?.inflate(R.navigation.grades_navigation)
                 // Missing id, discipline id or course name become empty strings, so the project
                 // fragment always receives a parcel.
+                // Positional: the parcel is a Java class (no named arguments); same order as before.
                 val projectParcel = LormeRioProjectParcel(
-                    assignmentDiscipline = viewModel.allStudentClassDisciplinesParcel?.studentClassDisciplineId
+                    viewModel.allStudentClassDisciplinesParcel?.studentClassDisciplineId
                         ?: "",
-                    assignmentDisciplineId = viewModel.allStudentClassDisciplinesParcel?.disciplineId
+                    viewModel.allStudentClassDisciplinesParcel?.disciplineId
                         ?: "",
-                    courseName = viewModel.allStudentClassDisciplinesParcel?.courseName
+                    viewModel.allStudentClassDisciplinesParcel?.courseName
                         ?: ""
                 )
                 // If the host fragment or graph is missing, no graph is set and the container

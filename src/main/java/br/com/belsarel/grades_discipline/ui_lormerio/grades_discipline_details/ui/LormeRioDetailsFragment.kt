@@ -9,7 +9,10 @@ import androidx.lifecycle.m0_2
 import app.grades.ui.LormeRioDetailsContent
 import app.base.BaseFragment
 import app.discipline17.InvoiceErrorViewModel
-import detailsui.GradesDisciplineDetailsCallbacks
+import app.grades.ui.LormeRioCallbacks
+import app.grades.ui.LormeRioServiceProvider
+import androidx.compose.runtime.currentComposer
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import grades.GradesArgs
 import events.EventQueueRegistry
 import util.isOpen
@@ -17,14 +20,15 @@ import util.isOpen
 class LormeRioDetailsFragment : BaseFragment() {
     var pendingTitle: String? = null
 
-    val viewModel: InvoiceErrorViewModel by lazyViewModel<InvoiceErrorViewModel>(
-        factoryProducer = { _sceneAnimationFactory(this) }
-    )
+    // The activity's InvoiceErrorViewModel in the fragment's Koin scope (app.ui.request.SwitchingSupplier kind 4 with
+    // app.grades.ui.LormeRioServiceProvider kind 0 = the activity).
+    val viewModel: InvoiceErrorViewModel by activityViewModel()
     private val lifecycleHolder = EventQueueRegistry(m0_2.c(this))
 
-    private val javaClassRef by lazy { _canvasSurface(this) }
-    private val appVersionManager by lazy { _canvasSurface(this) }
-    private val switchTwo by lazy { _canvasSurface(this) }
+    // The fragment-scoped helpers app.grades.ui.LormeRioServiceProvider resolves (kinds 1, 2 and 3, in this order).
+    private val javaClassRef by lazy { LormeRioServiceProvider(this, 1).invoke() }
+    private val appVersionManager by lazy { LormeRioServiceProvider(this, 2).invoke() }
+    private val switchTwo by lazy { LormeRioServiceProvider(this, 3).invoke() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,8 +45,10 @@ class LormeRioDetailsFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
+            // The first-commit app.grades.ui.LormeRioDetailsContent: variant 1 wraps variant 0 (the details screen of
+            // this fragment's view model state, actions and callbacks) in the app theme.
             setContent {
-                LormeRioDetailsContent(viewModel, callbacks)
+                LormeRioDetailsContent(this@LormeRioDetailsFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
@@ -51,7 +57,7 @@ class LormeRioDetailsFragment : BaseFragment() {
      * Built at construction from this fragment, before any view exists, so it can be handed to the
      * Compose content.
      */
-    @JvmField val callbacks = GradesDisciplineDetailsCallbacks(this)
+    @JvmField val callbacks = LormeRioCallbacks(this)
 
     override fun bindViews(view: View) {
     }

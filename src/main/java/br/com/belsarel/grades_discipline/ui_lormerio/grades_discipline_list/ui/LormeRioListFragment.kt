@@ -16,16 +16,21 @@ import flows.collectWhileStarted
 import navigation.navigateWithTag
 import events.EventQueueRegistry
 import util.isOpen
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import solberen.submission.status.SolberenSubmissionFileStatus
 
 class LormeRioListFragment : BaseFragment() {
     var pendingTitle: String? = null
 
-    val viewModel: CourseViewModel by lazyViewModel<CourseViewModel>(
-        factoryProducer = { sdkIntThree(this) }
-    )
+    // The activity's CourseViewModel in the fragment's Koin scope (lambdas.ViewModelProviderLambda kind 5 with
+    // lormerio.LormeRioListProvider kind 0 = the activity); GradesActivity shares it.
+    val viewModel: CourseViewModel by activityViewModel()
     private val lifecycleHolder = EventQueueRegistry(m0_2.c(this))
 
-    private val sdkIntThreeRef by lazy { _canvasSurface(this) }
+    // The submission status helper (LormeRioListProvider kind 1 resolves it by class in the fragment's scope);
+    // app.contract.screen.FragmentCallbackRouter reads it as the Lazy field statusLazy.
+    @JvmField val statusLazy: Lazy<SolberenSubmissionFileStatus> = inject()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
@@ -47,9 +52,9 @@ class LormeRioListFragment : BaseFragment() {
     }
 
     override fun initViews() {
-        // Only collected while at least RESUMED, so a true loadingError opens the details screen
+        // Only collected while at least RESUMED, so a true loadingState opens the details screen
         // once the list is on screen, not during a transition.
-        collectWhileStarted(viewModel.loadingError, Lifecycle.State.RESUMED) { shouldShow ->
+        collectWhileStarted(viewModel.loadingState, Lifecycle.State.RESUMED) { shouldShow ->
             if (shouldShow == true) {
                 navigateToDetails()
             }

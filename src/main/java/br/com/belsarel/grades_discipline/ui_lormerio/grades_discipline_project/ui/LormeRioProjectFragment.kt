@@ -16,7 +16,10 @@ import flows.collectWhileStarted
 import grades.parcel.LormeRioProjectParcel
 import app.permissions3.PermissionManager
 import app.assignment7.GradesViewModel
-import projectui.GradesDisciplineProjectFragmentActions
+import lormerio.project.ui.GradesProjectNavigator
+import lormerio.project.ui.GradesProjectProvider
+import androidx.compose.runtime.currentComposer
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import events.EventQueueRegistry
 
 class LormeRioProjectFragment : BaseFragment() {
@@ -24,14 +27,15 @@ class LormeRioProjectFragment : BaseFragment() {
     private val dismissible = Dismissible(25)
     @JvmField var permissionsLauncher: ActivityResultLauncher<String>? = null
 
-    val viewModel: GradesViewModel by lazyViewModel<GradesViewModel>(
-        factoryProducer = { _atomicFactory(this) }
-    )
+    // Fragment-scoped (lambdas.ViewModelProviderLambda kind 21: this fragment's own store and Koin scope).
+    val viewModel: GradesViewModel by viewModel()
     private val lifecycleHolder = EventQueueRegistry(m0_2.c(this))
 
-    private val projectState by lazy { _firstChild(this) }
-    private val navigator by lazy { _lastChild(this) }
-    private val actions = GradesDisciplineProjectFragmentActions(this)
+    // The fragment-scoped intent factories lormerio.project.ui.GradesProjectProvider resolves (kinds 0 and 1).
+    private val projectState by lazy { GradesProjectProvider(this, 0).invoke() }
+    private val navigator by lazy { GradesProjectProvider(this, 1).invoke() }
+    // The screen's callbacks: the first-commit lormerio.project.ui.GradesProjectNavigator (refresh, permission check, dismiss).
+    private val actions = GradesProjectNavigator(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,8 +48,10 @@ class LormeRioProjectFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
+            // The first-commit lormerio.project.ui.GradesProjectContent: variant 1 wraps variant 0 (the project screen
+            // of this fragment) in the app theme.
             setContent {
-                GradesProjectContent(viewModel, projectState, actions)
+                GradesProjectContent(this@LormeRioProjectFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
@@ -67,15 +73,16 @@ class LormeRioProjectFragment : BaseFragment() {
     override fun initViews() {
         // Permission handling and the launcher are wired in setupObservers, so the launcher stays
         // null until that runs and any use before then is skipped by the nullable type.
-        permissions.attach(this)
+        permissions.attachFragment(this)
         // Dismissal closes the whole activity rather than popping this fragment.
         dismissible.bindTo(this) { requireActivity().finish() }
         viewModel.screenState.configure(15)
         collectWhileStarted(viewModel.screenState.state, Lifecycle.State.RESUMED) { showLoading(it) }
         // The download starts only from the launcher's callback for the storage permission, never
         // directly from here.
-        permissionsLauncher = permissions.createLauncher(
-            permissions.forPermission("android.permission.WRITE_EXTERNAL_STORAGE")
+        // PermissionManager's single-permission launcher (its createSingleLauncher / permissionFor names).
+        permissionsLauncher = permissions.createSingleLauncher(
+            permissions.permissionFor("android.permission.WRITE_EXTERNAL_STORAGE")
         ) { downloadAssignment() }
     }
 

@@ -33,7 +33,8 @@ class LiveClassPlayerService: LifecycleService(), Player.Listener {
 
 	private var notificationManager: VideoNotificationManager? = null
 
-	private var player: ExoPlayer? = null
+	// Public field: app.http.engine.LoaderCallbackFunction hands it to the player view as liveClassPlayerService.player.
+	@JvmField var player: ExoPlayer? = null
 
 	private var positionTimer: Timer? = null
 

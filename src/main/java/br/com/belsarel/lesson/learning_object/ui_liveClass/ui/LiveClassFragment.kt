@@ -11,14 +11,15 @@ import app.base.BaseFragment
 import br.com.belsarel.lesson.learning_object.ui_liveClass.service.LiveClassPlayerService
 import welbetra.WelbeTraViewModel
 import liveclass.LiveClassObserver
-import liveclass.LiveClassScreen
+import liveclass2.LiveClassContent
+import androidx.compose.runtime.currentComposer
 import liveclass.LiveClassServiceConnection
 import app.live.stream.LiveStreamViewModel
 import media.PlayerController
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import events.EventQueueRegistry as ScopeHolder
-import services.ServiceUtils
+import app.ui.compose31.ComposeScreensKt as ServiceUtils
 
 class LiveClassFragment : BaseFragment() {
     val
@@ -60,8 +61,9 @@ class LiveClassFragment : BaseFragment() {
         return ComposeView(
             requireContext()
         ).apply {
+            // The screen is the first-commit liveclass2.LiveClassContent (its variant 1 wraps variant 0 in the app theme).
             setContent {
-                LiveClassScreen(this@LiveClassFragment)
+                LiveClassContent(this@LiveClassFragment, 1).invoke(currentComposer, 0)
             }
         }
     }

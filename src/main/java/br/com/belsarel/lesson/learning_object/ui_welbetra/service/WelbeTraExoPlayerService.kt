@@ -50,7 +50,8 @@ import java.util.Timer
  */
 class WelbeTraExoPlayerService : LifecycleService(), PlayerEventListener {
     private var notificationManager: PlayerNotificationController? = null
-    var isForeground = false
+    // Java reads/writes these as fields (app.dialogs3.PortraitPlayerAction, app.lesson.player.ExoPlayerPositionUpdater).
+    @JvmField var isForeground = false
 
     // default media attributes
     private var assetId: String? = null
@@ -58,11 +59,11 @@ class WelbeTraExoPlayerService : LifecycleService(), PlayerEventListener {
     private lateinit var videoSubtitle: String
     private lateinit var videoPath: String
     private var subtitlePath: String = ""
-    private val startPosition: MutableLiveData<Long?> = MutableLiveData(0L)
+    @JvmField val startPosition: MutableLiveData<Long?> = MutableLiveData(0L)
     private var playbackSpeed: Float = 1.0F
 
     private var positionTimer: Timer? = null
-    private var player: PlayerEngine? = null
+    @JvmField var player: PlayerEngine? = null
 
     val playbackState = MutableLiveData<PlaybackStates>()
 

@@ -16,7 +16,9 @@ import app.practical.actions.FragmentNavigator
 import app.practical.actions.FragmentServiceLookup
 import app.practical.actions.PracticalActivitiesOnlineCallbacks
 import app.practical.activity.PracticalActivityOnlineUI
-import app.ui.content.setupComposeView
+import app.practical.actions.ContentLambda
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.currentComposer
 import events.EventQueueRegistry
 import kotlinx.coroutines.launch
 import results.ResultObserver
@@ -24,7 +26,8 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class PracticalActivitiesOnlineFragment : BaseFragment() {
 
-    private lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
+    // Public: app.practical.actions.ActivityAction launches it with storagePermission.
+    lateinit var permissionLauncher: ActivityResultLauncher<String>
     private val permissionManager = PermissionManager()
     /**
      * The observer calls loadData when result 25 arrives, so the list reloads after the matching
@@ -32,7 +35,8 @@ class PracticalActivitiesOnlineFragment : BaseFragment() {
      */
     private val resultObserver = ResultObserver(25)
 
-    private val supportPermission = Manifest.permission.WRITE_EXTERNAL_STORAGE
+    // The storage permission, read by app.practical.actions.ActivityAction as storagePermission.
+    @JvmField val storagePermission = Manifest.permission.WRITE_EXTERNAL_STORAGE
 
     // In the activity's store, as the other practical-activity fragments hold it.
     val viewModel: DownloadViewModel by activityViewModel()
@@ -41,7 +45,9 @@ class PracticalActivitiesOnlineFragment : BaseFragment() {
 
     private val navigator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { FragmentNavigator(this) }
 
-    private val serviceLookup by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { FragmentServiceLookup(this) }
+    // The submission file meta from the fragment's Koin scope (FragmentServiceLookup's last kind); app.practical.actions
+    // .FragmentNavigator reads the Lazy as secondaryHelper.
+    @JvmField val secondaryHelper: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { FragmentServiceLookup(this, 2).invoke() }
 
     private val callbacks = PracticalActivitiesOnlineCallbacks(this)
 
@@ -52,10 +58,12 @@ class PracticalActivitiesOnlineFragment : BaseFragment() {
         // one starts.
         viewModel.cancel()
 
-        permissionManager.setFragment(this)
+        permissionManager.attachFragment(this)
         // The launcher must be created in onCreate. When the permission callback fires, it
         // downloads the template already stored by requestStoragePermission.
-        permissionLauncher = permissionManager.createLauncher(permissionManager.permissions(supportPermission)) {
+        // PermissionManager's single-permission launcher (createSingleLauncher / permissionFor): ActivityAction launches it
+        // with the one storagePermission string.
+        permissionLauncher = permissionManager.createSingleLauncher(permissionManager.permissionFor(storagePermission)) {
             viewModel.downloadCurrentTemplate()
         }
         // The observer is registered here, while the fragment is in its created state.
@@ -63,7 +71,9 @@ class PracticalActivitiesOnlineFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        setupComposeView(requireContext()) { ActivitiesOnlineScreenBinder(this) }
+        // The first-commit app.practical.actions.ContentLambda draws the screen (QuareTecScreen of the view model's
+        // args, pdf and loading states); setupComposeView/ActivitiesOnlineScreenBinder exist nowhere.
+        ComposeView(requireContext()).apply { setContent { ContentLambda(this@PracticalActivitiesOnlineFragment).invoke(currentComposer, 0) } }
 
     override fun bindViews(view: View) = Unit
 
@@ -99,9 +109,9 @@ class PracticalActivitiesOnlineFragment : BaseFragment() {
                 // The first lambda runs when permission is already granted. The second asks the
                 // system through the launcher.
                 permissionManager.requestPermission(
-                    supportPermission,
+                    storagePermission,
                     { viewModel.downloadCurrentTemplate() },
-                    { permissionLauncher.launch(permissionManager.permissions(supportPermission)) }
+                    { permissionLauncher.launch(storagePermission) }
                 )
             }
         }

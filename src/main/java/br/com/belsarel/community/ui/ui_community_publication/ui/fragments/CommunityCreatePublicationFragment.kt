@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.BaseFragment
 import app.community.ui.CommunityPublicationController
-import app.community.ui.ScreenContentCommunityPublicationCreate
 import app.notification.NotificationViewModel
-import com.bumptech.glide.createComposeView
+import app.ui.content.ScreenContentLambda
+import com.bumptech.glide.d_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -21,13 +21,16 @@ class CommunityCreatePublicationFragment: BaseFragment(){
      * Scoped to the activity, so it is the same instance the activity filled with the navigation
      * key.
      */
-    private val viewModel by viewModel<NotificationViewModel>(ownerProducer = { requireActivity() })
+    // app.ui.content.ScreenContentLambda kind 12 (this screen's content) reads the Lazy as viewModelDelegate.
+    @JvmField val viewModelDelegate: Lazy<NotificationViewModel> = viewModel(ownerProducer = { requireActivity() })
+    private val viewModel by viewModelDelegate
 
     /**
      * Built when the fragment object is constructed, before it is attached, so it receives the
      * fragment rather than a context.
      */
-    val publicationController: CommunityPublicationController = CommunityPublicationController(this@CommunityCreatePublicationFragment)
+    // The screen's callbacks: ScreenContentLambda kind 12 hands them to the screen as fragment.callbacks.
+    @JvmField val callbacks: CommunityPublicationController = CommunityPublicationController(this@CommunityCreatePublicationFragment)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,24 +38,10 @@ class CommunityCreatePublicationFragment: BaseFragment(){
         savedInstanceState: Bundle?
     ): View {
         val context = requireContext()
-        return createComposeView(this, context) {
-            // No insets or button popup message are passed; the padding values come from the
-            // controller.
-            ScreenContentCommunityPublicationCreate(
-                navToFragment = publicationController::navigateToFragment,
-                viewModel = viewModel,
-                paddingBottom = publicationController.paddingBottom,
-                paddingTop = publicationController.paddingTop,
-                insets = null,
-                popupMessageForButton = null,
-                idTestMessage = publicationController.idTest,
-                createPopupMessage = publicationController::createPopupMessage,
-                confirmPublication = publicationController::confirmPublication,
-                showLoadingPublicationError = publicationController::showLoadingPublicationError,
-                showLoadingPublicationWarning = publicationController::showLoadingPublicationWarning,
-                showPublicationConfirmationDialog = publicationController::showPublicationConfirmationDialog
-            )
-        }
+        // The screen is the first-commit app.ui.content.ScreenContentLambda kind 12 (CreatePublicationScreen from the
+        // activity's NotificationViewModel, its navigation key and this fragment's callbacks); the Kotlin named a
+        // ScreenContentCommunityPublicationCreate that exists nowhere.
+        return d_2.E(this, context, ScreenContentLambda(12, this))
 
     }
 
@@ -61,4 +50,9 @@ class CommunityCreatePublicationFragment: BaseFragment(){
     override fun bindViews(view: View) {
     }
 
+    companion object {
+        /** The view model accessor the screen's Java actions call (app.ui.lambdas3.CommunityPublicationLambda). */
+        @JvmStatic
+        fun getViewModel(fragment: CommunityCreatePublicationFragment): NotificationViewModel = fragment.viewModel
+    }
 }

@@ -27,7 +27,7 @@ class CommunityListPublicationsFragment : BaseFragment() {
     /**
      * ViewModel principal para a tela de listagem de publicações, compartilhado com a activity.
      */
-    private val viewModel by viewModel<NotificationViewModel> (ownerProducer = { requireActivity() })
+    @JvmField val sharedViewModel: Lazy<NotificationViewModel> = viewModel(ownerProducer = { requireActivity() })
 
     /**
      * ViewModel responsável por carregar as notificações, compartilhado com a activity.
@@ -35,9 +35,10 @@ class CommunityListPublicationsFragment : BaseFragment() {
     val notificationsSyncViewModel by viewModel<NotificationSyncViewModel> (ownerProducer = { requireActivity() })
 
     /**
-     * Controlador da tela, carregado de forma lazy através do delegado `by`.
+     * Controlador da tela, carregado de forma lazy através do delegado `by` (the provider's variant 2: the
+     * publications view model resolved in the fragment's Koin scope; variants 0 and 1 give the activity).
      */
-    private val publicationsController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CommunityPublicationsFragmentProvider(this) }
+    private val publicationsController by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CommunityPublicationsFragmentProvider(this, 2).invoke() }
 
     /**
      * Um lançador de resultado de atividade usado pela tela.

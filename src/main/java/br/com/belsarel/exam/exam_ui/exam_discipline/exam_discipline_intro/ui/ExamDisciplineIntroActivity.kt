@@ -39,25 +39,29 @@ class ExamDisciplineIntroActivity : UpgradeDialogActivity() {
                 // A torlarel exam is synthesized locally with fixed values: 90 for time and
                 // grade, 10 for aob, 60 for quota. Its only assignment is always available in the
                 // first flow phase, and its name is fixed.
+                // Positional (Java classes): (disciplineId, disciplineName, status, examType, availableAssignments) and
+                // (assignmentDetailsId, assignmentName, maxGrade, examType, durationInMinutes, startDate, hasRecovery,
+                // durationInMinutesRecovery, numberOfQuestionsRecovery, weightRecovery, currentFlow, status), in the
+                // order the named values were given.
                 val scheduledExamDiscipline = ExamDisciplineAvailable(
-                    subjectEnrollmentId = it.subjectEnrollmentId,
-                    disciplineName = it.disciplineName,
-                    disciplineInstructions = "",
-                    type = AssignmentType.TORLAREL_EXAM,
-                    assignmentList = listOf(
+                    it.subjectEnrollmentId,
+                    it.disciplineName,
+                    "",
+                    AssignmentType.TORLAREL_EXAM,
+                    listOf(
                         ExamDisciplineAvailableAssignment(
-                            attemptsAllowedTotal = it.maxGrade ?: 0,
-                            type = AssignmentType.TORLAREL_EXAM,
-                            timeAllowed = 90,
-                            deadline = 0,
-                            isRemedial = false,
-                            grade = 90,
-                            aob = 10,
-                            quota = 60,
-                            attemptFlowPhase = CurrentFlow.FIRST,
-                            attemptFlowStatus = ExamDisciplineAvailableUI.AVAILABLE,
-                            assignmentId = it.assignmentId,
-                            assignmentName = "Prova presencial"
+                            it.assignmentId,
+                            "Prova presencial",
+                            it.maxGrade ?: 0,
+                            AssignmentType.TORLAREL_EXAM,
+                            90,
+                            0,
+                            false,
+                            90,
+                            10,
+                            60,
+                            CurrentFlow.FIRST,
+                            api.request.AssignmentStatus.AVAILABLE
                         )
                     )
                 )
@@ -72,8 +76,10 @@ class ExamDisciplineIntroActivity : UpgradeDialogActivity() {
                 )
             }
         }
+        // The first-commit app.valterio.IntroContent: variant 1 wraps variant 0 (the intro screen of this activity) in the
+        // app theme.
         setContent {
-            IntroContent()
+            IntroContent(this, 1).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 
@@ -82,28 +88,34 @@ class ExamDisciplineIntroActivity : UpgradeDialogActivity() {
         // source and the mapped UI state. Missing ids fall back to an empty string.
         val secondSource = viewModel.secondSource
         val parcel =
+            // Positional (Java parcel, its defaults-mask form): (mask, disciplineId, disciplineName, disciplineStatus,
+            // assignmentDetailsId, assignmentName, courseEnrollmentId, examIsDownloaded, hasSemestralExam); mask 16
+            // leaves assignmentName unset where none was given.
             if (secondSource != null) ExamDisciplineAttemptParcel(
-                subjectEnrollmentId = secondSource.subjectEnrollmentId ?: "",
-                description = secondSource.disciplineName,
-                courseEnrollmentId = secondSource.courseEnrollmentId,
-                examIsDownloaded = secondSource.examIsDownloaded ?: false,
-                assignmentId = secondSource.assignmentId ?: "",
-                hasSemestralExam = viewModel.uiState.examDisciplineAvailableUI?.hasSemestralExam
-                    ?: false,
-                disciplineStatus = viewModel.uiState.examDisciplineAvailableUI?.status
+                16,
+                secondSource.subjectEnrollmentId ?: "",
+                secondSource.disciplineName,
+                viewModel.uiState.examDisciplineAvailableUI?.status,
+                secondSource.assignmentId ?: "",
+                null,
+                secondSource.courseEnrollmentId,
+                secondSource.examIsDownloaded ?: false,
+                viewModel.uiState.examDisciplineAvailableUI?.hasSemestralExam
+                    ?: false
             ) else ExamDisciplineAttemptParcel(
-                subjectEnrollmentId = viewModel.uiState.examDisciplineAvailableUI?.disciplineId
+                0,
+                viewModel.uiState.examDisciplineAvailableUI?.disciplineId
                     ?: "",
-                description = viewModel.uiState.examDisciplineAvailableUI?.disciplineName,
-                courseEnrollmentId = viewModel.firstSource?.courseEnrollmentId,
-                examIsDownloaded = false,
-                assignmentId = viewModel.firstSource?.assignmentDetailsId
+                viewModel.uiState.examDisciplineAvailableUI?.disciplineName,
+                viewModel.uiState.examDisciplineAvailableUI?.status,
+                viewModel.firstSource?.assignmentDetailsId
                     ?: viewModel.uiState.examDisciplineAvailableUI?.assignmentDetailsId
                     ?: "",
-                assignmentName = viewModel.uiState.examDisciplineAvailableUI?.assignmentName,
-                hasSemestralExam = viewModel.uiState.examDisciplineAvailableUI?.hasSemestralExam
-                    ?: false,
-                disciplineStatus = viewModel.uiState.examDisciplineAvailableUI?.status,
+                viewModel.uiState.examDisciplineAvailableUI?.assignmentName,
+                viewModel.firstSource?.courseEnrollmentId,
+                false,
+                viewModel.uiState.examDisciplineAvailableUI?.hasSemestralExam
+                    ?: false
             )
         // Intent creation is guarded, and the extra is only attached when the intent exists.
         val intent: Intent? = try {

@@ -1,0 +1,6 @@
+// App class written from its one caller (app.factory2.ModuleFactory kind 2, a Koin factory that resolves
+// UploadDependencies and DetailsMapper first and then builds it with no arguments); no caller reads a member of it.
+package app.course.enrollment2;
+
+public final class ExamEnrollmentHolder {
+}

@@ -1,0 +1,31 @@
+// The dismiss action of the contract screen's bottom sheet, written from its caller (app/contract/screen/ContractScreenLambda:211:
+// new SheetDismissAction(sheetState, scope, sheetOpenState, 10), the sheet's onDismiss): from the screen's scope it hides the
+// sheet, then clears the sheet-open state (com.bumptech.glide.SheetActions.hide, as app.financial.ui.DialogStateAction hides
+// its sheet). kind is the caller's lambda number.
+package overlay;
+
+import kotlin.Unit;
+
+public final class SheetDismissAction implements functions.Callback0<Object> {
+    public final sheets.ContractSheetState sheetState;
+    public final scope.ScreenScope scope;
+    public final runtime.ObservableState<Object> sheetOpen;
+    public final int kind;
+
+    public SheetDismissAction(sheets.ContractSheetState sheetState, scope.ScreenScope scope, runtime.ObservableState<Object> sheetOpen, int kind) {
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.sheetOpen = sheetOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        com.bumptech.glide.SheetActions.hide((app.compose.draw.BottomSheetState) (Object) sheetState,
+                (kotlinx.coroutines.CoroutineScope) (Object) scope, () -> {
+                    sheetOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose Multiplatform resources painterResource (painter / painterFor) under the made-up name app.resources.model.ImageResources; hands on to app.resources.model.o_2.
+package app.resources.model;
+
+import androidx.compose.ui.graphics.UiValue;
+
+public final class ImageResources {
+    private ImageResources() {
+    }
+
+    /** painterResource(resource, composer, changed). */
+    public static UiValue painter(Object resource, Object composer, int changed) {
+        return o_2.a(resource, composer, changed);
+    }
+
+    /** painterResource(resource, composer, changed). */
+    public static UiValue painterFor(Object resource, Object composer, int changed) {
+        return o_2.a(resource, composer, changed);
+    }
+}

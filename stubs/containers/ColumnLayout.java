@@ -1,0 +1,14 @@
+// Stand-in: Compose's BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the made-up name
+// containers.ColumnLayout.columnMeasurePolicy (caller ui/brush/BrushSection); the same as app.containers.ColumnLayout.measurePolicy.
+package containers;
+
+import androidx.compose.ui.layout.LayoutValue;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static LayoutValue columnMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return app.containers.ColumnLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+}
