@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.platform.ViewConfiguration under the name A1.F1_2 (the platform's touch timeouts and slop).
 package A1;
 
-public class F1_2 {
+public class F1_2 implements platform.ViewConfiguration {
     private final android.view.ViewConfiguration config;
 
     public F1_2(android.content.Context context) {

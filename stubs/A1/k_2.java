@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's AndroidClipboardManager under the short name A1.k_2: the platform ClipboardManager a it writes to.
 package A1;
 
-public class k_2 implements J0_2 {
+public class k_2 implements J0_2, platform.PlatformHost {
     public final android.content.ClipboardManager a;
 
     public k_2(android.content.Context context) {

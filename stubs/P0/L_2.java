@@ -30,4 +30,14 @@ public final class L_2 {
     public static void e(int changed, int flags, Object composer, String label) {
         androidx.compose.ui.platform.PlainViews.text(label, composer);
     }
+
+    /**
+     * t(message, snackbarHostState, visible, _, _, onDismiss, composer, changed): the message-snackbar effect (appended from
+     * changepassword.PasswordScreenKt): while visible, show the message in the host state's snackbar, then run onDismiss.
+     */
+    public static void t(String message, L0.F4_2 snackbarHostState, boolean visible, Object a3, Object a4,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        androidx.compose.material3.SnackbarKt.messageSnackbarEffect(message, snackbarHostState.state, visible,
+                () -> { onDismiss.invoke(); return kotlin.Unit.INSTANCE; }, composer);
+    }
 }

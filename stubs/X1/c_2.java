@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.unit.Density under the name X1.c_2 (the value of LocalDensity for the Java callers; extends unit.PixelDensity, another Density name below unit.DefinitionKind).
+// Stand-in: androidx.compose.ui.unit.Density under the name X1.c_2 (the value of LocalDensity for the Java callers; extends density.ScreenDensity, the last of the Density names above it).
 package X1;
 
-public class c_2 extends unit.PixelDensity {
+public class c_2 extends density.ScreenDensity {
     public c_2(float density, float fontScale) {
         super(density, fontScale);
     }

@@ -74,7 +74,7 @@ public final class ArgsUpdateContinuation extends SuspendLambda implements Funct
         } while (!mutableStateFlow.g(value = mutableStateFlow.getValue(),
                 PasswordState.copy((PasswordState) value, newArgs.username, newArgs.passwordActionUI,
                         null, null, null, null, null, null, 1013)));
-        SofiaAuthenticationChangePasswordFlowArgs pending = vm.pendingArgs;
+        SofiaAuthenticationChangePasswordFlowArgs pending = (SofiaAuthenticationChangePasswordFlowArgs) vm.pendingArgs;
         // Relaunches the apply step in the view model scope only when args are pending, so a null
         // never reaches it.
         if (pending != null) {

@@ -59,7 +59,7 @@ import app.discipline.ui2.ComposeScreens;
 
 import app.ui.screens.ComposableSwitchLambda;
 
-import text.ResolvableText;
+import app.ui.error.UiExceptionMessage;
 
 import textdisplay.MessageSlot;
 
@@ -92,7 +92,7 @@ public abstract class PasswordScreenKt {
 
             // Snackbar for errorSendingCode
             $composer2.T(-1188134182);
-            ResolvableText errorSendingCode = passwordNotifyState.errorSendingCode;
+            UiExceptionMessage errorSendingCode = passwordNotifyState.errorSendingCode;
             String errorSending;
             if (errorSendingCode == null) {
                 errorSending = null;
@@ -192,7 +192,7 @@ public abstract class PasswordScreenKt {
 
             // Error text shown by the error screen
             $composer2.T(2019571599);
-            ResolvableText errorFetchPersonData = passwordNotifyState.errorFetchPersonData;
+            UiExceptionMessage errorFetchPersonData = passwordNotifyState.errorFetchPersonData;
             String errorContent = errorFetchPersonData == null
                     ? null : errorFetchPersonData.resolveText(MessageSlot.SCREEN, $composer2);
             $composer2.p(false);

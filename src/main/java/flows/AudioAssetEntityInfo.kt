@@ -33,15 +33,20 @@ internal class AudioAssetEntityInfo(
     private val kind: Int,
     private val first: String,
     private val second: String?
-) : suspend (FlowCollector<Any?>, ApolloClient) -> Unit {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    // The callers' R8 form (app/enrollment29/ScholarshipLoader: (kind, null, first, second)) passes the coroutine's completion; unused.
+    constructor(kind: Int, completion: Any?, first: String, second: String?) : this(kind, first, second)
+
     /**
      * Suspends until the chosen operation's flow completes, forwarding every response to the
      * collector in order; errors from the flow propagate to the caller.
      */
     override suspend fun invoke(
         collector: FlowCollector<Any?>,
-        client: ApolloClient,
+        value: Any?,
     ) {
+        // It runs as a transformLatest block over a client flow, which hands the Apollo client or the IX holder of one.
+        val client: ApolloClient = if (value is IX.a_2) value.real else value as ApolloClient
         // Any kind outside 0..22, including negative values, falls through to
         // GetFinishTrailAchievementQuery, so a bad kind never throws here.
         when (kind) {

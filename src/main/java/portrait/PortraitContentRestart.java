@@ -79,7 +79,7 @@ public final class PortraitContentRestart implements Function2 {
                 (app.state7.WelbeTraState) welbeTraState, (app.state7.WelbeTraTrackState) trackServicesState,
                 (app.state7.ContentEvaluationState) contentEvaluationState,
                 (app.state7.ContentAssetTextCustomizationState) contentAssetTextCustomizationState,
-                (vocabulary.VocabularyState) vocabularyState, (download.DownloadState) appFileDownloadState,
+                (app.dallera.history2.DalleRaHistoryUIState) vocabularyState, (download.DownloadState) appFileDownloadState,
                 (state.ContentPlaybackState) playbackState,
                 (app.state7.ContentMediaPlayerState) contentMediaPlayerState,
                 (events.LearningObjectPortraitEvents) welbeTraPortraitEvents, hasMoreItems,

@@ -85,7 +85,7 @@ public final class PortraitScreenRestart implements Function2 {
         app.dialog.WelbeTraScreens.showWelbeTraScreen((app.state7.WelbeTraState) welbeTraState,
                 (app.state7.WelbeTraTrackState) trackServicesState,
                 (app.state7.ContentEvaluationState) contentEvaluationState,
-                (vocabulary.VocabularyState) vocabularyState, isVideoDownloadEnabled, hasMoreItems,
+                (app.dallera.history2.DalleRaHistoryUIState) vocabularyState, isVideoDownloadEnabled, hasMoreItems,
                 (snackbar.SnackbarController) snackbarController, (state.ContentPlaybackState) playbackState,
                 (app.state7.ContentMediaPlayerState) contentMediaPlayerState,
                 (app.state7.ContentAssetTextCustomizationState) contentAssetTextCustomizationState,

@@ -4,7 +4,7 @@ import N50.r_2;
 
 import actions.FragmentAction;
 
-import analytics.AnalyticsEvents;
+
 
 import br.com.belsarel.send_documents.ui.DocumentSelectionFragment;
 
@@ -88,7 +88,7 @@ public final class DocumentSelectionCallbacks implements ProgressListener {
         // With no documents selected there is nothing to step back through, so the event is logged
         // and the screen closes.
         if (viewModel.getDownloadState().getDocuments().isEmpty()) {
-            AnalyticsEvents.logEvent((AnalyticsTracker) ((Lazy) documentSelectionFragment.analyticsTracker).getValue(), "Sec_envio_documentos_enviar_dps");
+            app.schema.ScreenComposables.logEvent((AnalyticsTracker) ((Lazy) documentSelectionFragment.analyticsTracker).getValue(), "Sec_envio_documentos_enviar_dps");
             MediaDownloadViewModel.resetState(documentSelectionFragment.getViewModel(), null, 7);
             nm.e_2.r(documentSelectionFragment).i();
             return;

@@ -89,3 +89,18 @@ fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier, actionOn
     val view = PlainViews.text(snackbarData.message, modifier, CompositionImpl.currentComposer())
     view.setOnClickListener { if (snackbarData.actionLabel != null) snackbarData.performAction() else snackbarData.dismiss() }
 }
+
+/**
+ * The app's message-snackbar effect (R8 holders such as P0.L_2.t call it): while visible, the message is shown in the
+ * host state's snackbar, then onDismiss runs; keyed on the message and the flag, as a LaunchedEffect.
+ */
+fun messageSnackbarEffect(message: String?, hostState: SnackbarHostState, visible: Boolean, onDismiss: () -> Unit, composer: Any?) {
+    val impl = composer as androidx.compose.runtime.ComposerImpl
+    val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        if (visible && message != null) {
+            hostState.showSnackbar(message)
+            onDismiss()
+        }
+    }
+    androidx.compose.runtime.Effects.launchedEffect(impl, block, arrayOf<Any?>(message, visible))
+}

@@ -81,7 +81,7 @@ public final class ItemContent implements ComposableAction3 {
                     // Copies the theme header style with the theme text colour and bold weight;
                     // the bitmask keeps every other field from the base style.
                     TextStyle textStyle = TextStyle.copyWith(headerStyle, appTheme.textColor, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777210);
-                    LessonText.show(ScreenComposablesKt.getStringResource((StringResource) ConstantRegistry.headerTitle.getValue(), composer, 0), padded, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    LessonText.show(ScreenComposablesKt.getStringResource((StringResource) new app.resources.strings.StringResourceLookup(0).invoke(), composer, 0), padded, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;

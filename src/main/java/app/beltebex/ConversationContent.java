@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * checked for null when built.
  */
 public final class ConversationContent {
-    public final api.request.MessageTypeEnum agent;
+    public final app.model.SenderType agent;
     public final int closureRatingEvaluation;
-    public final api.request.ConversationType conversationType;
+    public final app.beltebex.domain.ConversationType conversationType;
     public final String creationDateTime;
     public final String classValue;
     public final String conversationId;
@@ -20,14 +20,14 @@ public final class ConversationContent {
     public final String quareTecOrder;
     public final String lessonOrder;
     public final String objectValue;
-    public final api.request.StatusEnum readStatus;
+    public final app.beltebex.domain.ReadStatus readStatus;
     public final String preview;
-    public final api.request.KindEnum status;
+    public final domain.Status2 status;
     public final ConversationSubject subject;
     public final String subjectEnrollmentID;
     public final String updateDateTime;
 
-    public ConversationContent(int closureRatingEvaluation, api.request.StatusEnum readStatus, ConversationSubject subject, api.request.ConversationType conversationType, String id, String objectValue, String classValue, api.request.KindEnum status, String creationDateTime, String updateDateTime, boolean hasNewMessage, String subjectEnrollmentID, String courseEnrollmentID, String conversationId, api.request.MessageTypeEnum agent, String preview, String lessonName, String lessonOrder, String quareTecOrder) {
+    public ConversationContent(int closureRatingEvaluation, app.beltebex.domain.ReadStatus readStatus, ConversationSubject subject, app.beltebex.domain.ConversationType conversationType, String id, String objectValue, String classValue, domain.Status2 status, String creationDateTime, String updateDateTime, boolean hasNewMessage, String subjectEnrollmentID, String courseEnrollmentID, String conversationId, app.model.SenderType agent, String preview, String lessonName, String lessonOrder, String quareTecOrder) {
         // Fields not checked here are still dereferenced in hashCode, so a null id, objectValue,
         // classValue, either date, courseEnrollmentID, conversationId, preview, lessonName,
         // lessonOrder or quareTecOrder makes hashCode throw NullPointerException even though
@@ -76,7 +76,7 @@ public final class ConversationContent {
         // Only readStatus and subjectEnrollmentID are guarded against null in the hash; keep that
         // list in step with which fields may really be absent.
         int afterClosureRating = this.closureRatingEvaluation * 31;
-        api.request.StatusEnum readStatus = this.readStatus;
+        app.beltebex.domain.ReadStatus readStatus = this.readStatus;
         int afterSubject = (((afterClosureRating + (readStatus == null ? 0 : readStatus.hashCode())) * 31) + this.subject.hashCode()) * 31;
         int afterStatus = (((((((((afterSubject + this.conversationType.hashCode()) * 31) + this.id.hashCode()) * 31) + this.objectValue.hashCode()) * 31) + this.classValue.hashCode()) * 31) + this.status.hashCode()) * 31;
         // hasNewMessage contributes 1231 when true and 1237 when false.

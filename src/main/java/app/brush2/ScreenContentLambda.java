@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements ComposableAction3 {
             }
             Function1 onToggle = (Function1) remembered;
             composerImpl.endGroup(false);
-            ComposableScreens.LabeledSwitch(switchModifier, checked, true, null, null, onToggle, composer, 390, 24);
+            ComposableScreens.ThemedSwitch((coroutine.s_2) switchModifier, checked, true, null, null, onToggle, composer, 390, 24);
             // This closes the node started for the row. It must pair with startNode above, or the
             // composer's group stack goes out of step.
             composerImpl.endGroup(true);

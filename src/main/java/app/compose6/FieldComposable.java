@@ -38,7 +38,7 @@ import customization.AssetElementConfigTemplateCustomizationUI;
 
 import customization.TextStyleState;
 
-import animation.AnimationEndListener;
+import app.image.size.Size2;
 
 import app.course.ui3.CourseComposables;
 
@@ -112,7 +112,7 @@ public final class FieldComposable implements Function2 {
       this.$$dirty = defaults;
    }
 
-   public FieldComposable(String label, AssetElementConfigTemplateCustomizationUI config, TextStyleState customization, boolean supportsLatex, Integer index, String text, AnimationEndListener onAnimationEnd, ComposableLambda content, int changed, int defaults) {
+   public FieldComposable(String label, AssetElementConfigTemplateCustomizationUI config, TextStyleState customization, boolean supportsLatex, Integer index, String text, Size2 sizeLimits, ComposableLambda content, int changed, int defaults) {
       this.$r8$classId = 3;
       this.$value = label;
       this.$modifier = config;
@@ -120,7 +120,7 @@ public final class FieldComposable implements Function2 {
       this.$changed = supportsLatex;
       this.$label = index;
       this.$trailingIcon = text;
-      this.$isError = onAnimationEnd;
+      this.$isError = sizeLimits;
       this.$supportingText = content;
       this.$changed1 = changed;
       this.$$dirty = defaults;
@@ -156,7 +156,7 @@ public final class FieldComposable implements Function2 {
             composer = (Composer)p1;
             ((Integer)p2).intValue();
             changed = ChangedBitsUtil.updateChangedFlags(this.$changed1 | 1);
-            CourseComposables.TitledContentAsset((String)this.$value, (AssetElementConfigTemplateCustomizationUI)this.$modifier, (TextStyleState)this.$singleLine, this.$changed, (Integer)this.$label, (String)this.$trailingIcon, (AnimationEndListener)this.$isError, (ComposableLambda)this.$supportingText, composer, changed, this.$$dirty);
+            CourseComposables.TitledContentAsset((String)this.$value, (AssetElementConfigTemplateCustomizationUI)this.$modifier, (TextStyleState)this.$singleLine, this.$changed, (Integer)this.$label, (String)this.$trailingIcon, (Size2)this.$isError, (ComposableLambda)this.$supportingText, composer, changed, this.$$dirty);
             return Unit.INSTANCE;
       }
    }

@@ -96,7 +96,7 @@ public final class DateSummaryContent implements functions.Function2 {
                         BasicText.text(res.StringResources.getString(composer, ((Number) currentPeriod.first).intValue()),
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0L, 0L, null, null, 0L,
                                 new textalign.TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
-                        images.AlertWrapperKt.image(null,
+                        images.Images.image(null,
                                 androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, dimens.SpacingTokens.imageTopPadding, 0.0F, dimens.SpacingTokens.imageBottomPadding, 5),
                                 2131231300, null, null, composer, 0, 121);
                         coroutine.Modifier2 subtitleModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, contentPadding, 1);
@@ -112,7 +112,7 @@ public final class DateSummaryContent implements functions.Function2 {
                         // The primary button calls onDaoClick; the 10 and the trailing masks
                         // belong to the button's default and changed-flag encoding and must match
                         // its parameter list.
-                        buttons.PrimaryButton.show(res.StringResources.getString(composer, 2132019956), null,
+                        buttons.PrimaryButtons.PrimaryButton(res.StringResources.getString(composer, 2132019956), null,
                                 androidx.compose.foundation.layout.a_2.a(0.0F, dimens.SpacingTokens.buttonPadding, 1), false, false, null, false,
                                 0, null, 0.0F, false, false, false, null, null, null, null, null, 10, this.onDaoClick, composer, 0,
                                 805306368, 0, 524282);
@@ -194,7 +194,7 @@ public final class DateSummaryContent implements functions.Function2 {
                         // A non-String value in period.first fails this cast.
                         BasicText.text((String) currentPeriod.first, null, 0L, 0L, null, null, 0L, new textalign.TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65022);
-                        images.AlertWrapperKt.image(null,
+                        images.Images.image(null,
                                 androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, dimens.SpacingTokens.imageTopPadding, 0.0F, dimens.SpacingTokens.imageBottomPadding, 5),
                                 2131231300, null, null, composer, 0, 121);
                         coroutine.Modifier2 subtitleModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, contentPadding, 1);
@@ -207,7 +207,7 @@ public final class DateSummaryContent implements functions.Function2 {
                                 composer, 0, 0, 65020);
                         // The primary button label differs from variant 0, while the callback
                         // stays onDaoClick.
-                        buttons.PrimaryButton.show(res.StringResources.getString(composer, 2132020204), null,
+                        buttons.PrimaryButtons.PrimaryButton(res.StringResources.getString(composer, 2132020204), null,
                                 androidx.compose.foundation.layout.a_2.a(0.0F, dimens.SpacingTokens.buttonPadding, 1), false, false, null, false,
                                 0, null, 0.0F, false, false, false, null, null, null, null, null, 10, this.onDaoClick, composer, 0,
                                 805306368, 0, 524282);

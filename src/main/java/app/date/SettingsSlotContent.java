@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.components6.ComposeUtilsKt;
 import app.compose.ComposeOutlines;
-import app.compose.screens.ScreenComposablesKt;
+import app.classroom.ui.ComposeHelpers;
 import app.dialog.DisplayStyledText;
 import app.ds.DsScreens;
 import app.theme.access.ThemeAccess;
@@ -354,7 +354,7 @@ public final class SettingsSlotContent implements b60.n_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (O0.p_2) composer).x()) {
             skipping.N();
         } else {
-            ScreenComposablesKt.backButton(onAction, composer, 0);
+            ComposeHelpers.BackButton(onAction, composer, 0);
         }
         return M50.A_2.a;
     }

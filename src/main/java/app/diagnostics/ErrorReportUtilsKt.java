@@ -718,6 +718,10 @@ public abstract class ErrorReportUtilsKt implements d_2 {
         androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", composer);
     }
 
+    /** Placeholder: the content app.di.factories.ModuleFactory's default kind recalls; its body appears nowhere in the first commit. */
+    public static final void Content(O0.l_2 composer, int changed) {
+    }
+
     public static final void paddedSection(O0.l_2 composer, int changed) {
         O0.p_2 impl = (O0.p_2) composer;
         impl.V(780164170);

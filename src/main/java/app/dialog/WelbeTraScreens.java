@@ -215,7 +215,7 @@ import checks.Preconditions;
 
 import preview.CustomizationPreview;
 
-import progress.Progress;
+import app.dallera.DalleRaHistoryUI;
 
 import prompts.EvaluationPrompts;
 
@@ -324,7 +324,7 @@ import utils.NumberBadges;
 
 import visibility.VisibilityViews;
 
-import vocabulary.VocabularyState;
+import app.dallera.history2.DalleRaHistoryUIState;
 
 import app.messaging.BoxAccess;
 import widgets.IconViews;
@@ -1497,7 +1497,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
      */
     public static final void showWelbeTraScreen(WelbeTraState welbeTraState,
             WelbeTraTrackState trackServicesState, ContentEvaluationState contentEvaluationState,
-            VocabularyState vocabularyState, boolean isVideoDownloadEnabled, boolean hasMoreItems,
+            DalleRaHistoryUIState vocabularyState, boolean isVideoDownloadEnabled, boolean hasMoreItems,
             SnackbarController snackbarController, ContentPlaybackState playbackState,
             ContentMediaPlayerState contentMediaPlayerState,
             ContentAssetTextCustomizationState contentAssetTextCustomizationState, boolean customizationCardVisible,
@@ -1697,7 +1697,7 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
      */
     public static final void showWelbeTraContent(Listener listener, WelbeTraState welbeTraState,
             WelbeTraTrackState trackServicesState, ContentEvaluationState contentEvaluationState,
-            ContentAssetTextCustomizationState contentAssetTextCustomizationState, VocabularyState vocabularyState,
+            ContentAssetTextCustomizationState contentAssetTextCustomizationState, DalleRaHistoryUIState vocabularyState,
             DownloadState appFileDownloadState, ContentPlaybackState playbackState,
             ContentMediaPlayerState contentMediaPlayerState, LearningObjectPortraitEvents welbeTraPortraitEvents,
             boolean hasMoreItems, Function0 onReachingLastListItem, CoroutineScope coroutineScope,
@@ -1887,18 +1887,18 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
                 }
                 RuntimeHelpers.set(composerImpl, setModifier, toastMaterialized);
                 composerImpl.startReplaceGroup(1832143790);
-                Progress progress;
+                DalleRaHistoryUI progress;
                 if (vocabularyState != null) {
-                    progress = vocabularyState.progress;
+                    progress = vocabularyState.dalleRaHistory;
                 } else {
                     progress = null;
                 }
                 composerImpl.startReplaceGroup(1832146190);
-                if (vocabularyState != null && vocabularyState.showProgress) {
+                if (vocabularyState != null && vocabularyState.shouldShowToast) {
                     // A missing progress falls back to 1/1 for the ratio, so the bar reads as
                     // full. With a total of 0 the float division yields infinity or NaN.
-                    float current = progress != null ? progress.current : 1.0F;
-                    float total = progress != null ? progress.total : 1.0F;
+                    float current = progress != null ? progress.progress : 1.0F;
+                    float total = progress != null ? progress.target : 1.0F;
                     ToastData defaultToast = ToastDefaults.toastData(composerImpl);
                     String label = StringResources.stringResource(composerImpl, 2132019198);
                     Modifier toastModifier = defaultToast.modifier;
@@ -1911,8 +1911,8 @@ public abstract class WelbeTraScreens implements ResponseAdapter {
                             ToastStyles.progress(ToastThemes.current(composerImpl), current / total,
                             TextReplace.replace(TextReplace.replace(
                             StringResources.stringResource(composerImpl, 2132019197), "#p",
-                            String.valueOf(progress != null ? Integer.valueOf(progress.current) : null)), "#t",
-                            String.valueOf(progress != null ? Integer.valueOf(progress.total) : null)), null, 159),
+                            String.valueOf(progress != null ? Integer.valueOf(progress.progress) : null)), "#t",
+                            String.valueOf(progress != null ? Integer.valueOf(progress.target) : null)), null, 159),
                             composerImpl, 0);
                 }
                 Groups.end(composerImpl, false, false, true, true);

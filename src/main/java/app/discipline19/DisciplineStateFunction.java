@@ -33,7 +33,7 @@ public final class DisciplineStateFunction implements Function1 {
                 DisciplineEntity entity = (DisciplineEntity) value;
                 // A null entity always forces a refresh; otherwise staleness is judged against 120
                 // units since the last update.
-                return entity == null ? true : ComposeUiKt.isExpired(entity.getLastUpdatedTime(), 120L);
+                return entity == null ? true : ComposeUiKt.isOlderThanMinutes(entity.getLastUpdatedTime(), 120L);
             }
             default: {
                 List entityList = (List) value;

@@ -1442,7 +1442,7 @@ public abstract class ScreenComposablesKt {
      * This is a scaffold without a top bar. The content lambda and the error snackbar body share
      * one host state.
      */
-    public static final void BriviViaScreen(coupon.BriviViaUIState briviViaUIState,
+    public static final void BriviViaScreen(app.brivivia.BriviViaUiState briviViaUIState,
             snackbar.SnackbarController appSnackbarController, couponevents.BriviViaScreenEvents briviViaScreenEvents,
             ComposeContext composer, int changed) {
         Checks.notNullParameter(briviViaUIState, "briviViaUIState");
@@ -1472,7 +1472,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void BriviViaContent(coupon.BriviViaUIState state, Func1 onCodeChange, Func0 onApply,
+    public static final void BriviViaContent(app.brivivia.BriviViaUiState state, Func1 onCodeChange, Func0 onApply,
             Func0 onClickBack, ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(1557629566);

@@ -2,14 +2,20 @@ package app.download4
 
 import app.secretariat.SecretariatRequestedDocumentType
 import app.ui.compose28.ValidationError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
+import kotlin.coroutines.Continuation
 
 class SubmitEnrollmentCoroutine(
     private val viewModel: MediaDownloadViewModel,
     private val forceSubmit: Boolean,
     private val enrollmentIdOverride: String,
-    private val overrides: Triple<*, *, *>?
-) {
+    private val overrides: Triple<*, *, *>?,
+    // Its Java launcher (app.lesson.ui2.TutoringAction) hands the coroutine's completion here; unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         val document = viewModel.state.selectedDocumentType()

@@ -1,28 +1,34 @@
 package app.enrollment23
 
+import D70.y_2
+import IX.a_2
+import V6.l_2
+import app.input.GenericIdInput
+import app.coroutines.errors.ErrorLoggingLambda
+import app.exam.flow.ResultCollector
 import app.util.createHttpClient
-import entity.EntityId
+import csat.GetCsatsWithoutAvaliationsQuery
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
+import app.value.PresentValue
 
 /**
- * Loads the enrollment of [courseId] for the given [courses], reports failures
- * for [courseId] and emits every result.
+ * The CSAT features of [features] that the course enrollment [courseId] has not rated yet
+ * (csat.GetCsatsWithoutAvaliationsQuery): emits the list of their feature names, as
+ * app.exam.flow.ResultCollector kind 7 maps the response; failures are logged as CS_GET_WA_001
+ * (ErrorLoggingLambda kind 19) against [courseId]. The generic id is ("courseEnrollment", id) as in
+ * unnamed.EnrollmentSubmitter, the same repository's send-evaluation request.
  */
 suspend fun FlowCollector<Any?>.CourseEnrollmentSync(
     courseId: String,
     context: ServiceBundle,
-    courses: List<Any?>,
+    features: List<Any?>,
 ) {
-    // The key is built from courseId alone, so every call for the same course targets the same
-    // entity whatever courses holds.
-    val entityId = EntityId(entityType = "courseEnrollment", entityId = courseId)
-    // transformLatest cancels an unfinished request when the client flow emits a new client, so
-    // only the newest client's result is emitted.
-    createHttpClient(context.session.source, false).transformLatest { client ->
-        emit(client.enrollmentsFor(entityId, courses))
-    }.catch { handleErrorWithFlag(courseId) }.collect { response ->
-        emit(response.result)
+    val genericId = GenericIdInput(PresentValue("courseEnrollment"), PresentValue(courseId))
+    // transformLatest cancels an unfinished request when the client flow emits a new client.
+    val responses = createHttpClient(context.session.source, false).transformLatest { client ->
+        emitAll(l_2(client as a_2, GetCsatsWithoutAvaliationsQuery(features, genericId)).V())
     }
+    y_2(responses, ErrorLoggingLambda(19, null, courseId)).collect(ResultCollector(courseId, this, 7))
 }

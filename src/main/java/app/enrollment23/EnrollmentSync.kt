@@ -1,29 +1,43 @@
 package app.enrollment23
 
+import D70.y_2
+import IX.a_2
+import V6.l_2
+import app.coroutines.errors.ErrorLoggingLambda
+import app.input.GenericIdInput
+import app.result.ResultWrapper
 import app.util.createHttpClient
-import entity.EntityId
+import app.value.PresentValue
+import csat.GetCsatData
+import csat.GetCsatQuery
+import errors.CollectionMapping
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 
 /**
- * Loads the enrollment for [term]. Without an [enrollmentId] the course
- * enrollment of [courseId] is used.
+ * The CSAT settings of [feature] for the course enrollment [courseEnrollmentId]
+ * (csat.GetCsatQuery): emits the getCSAT details mapped by the bundle's SettingsMapper to an
+ * app.dto.StateDto, the value app.classroom.sync3.ApiResponseMapper kind 14 reads downstream of
+ * enrollment.usecases.EnrollmentFlowFactory; nothing is emitted when the response has no CSAT.
+ * Response errors and failures are reported as CS_GET_001 (CollectionMapping.throwResponseError,
+ * ErrorLoggingLambda kind 20) against [courseEnrollmentId]. The generic id is
+ * ("courseEnrollment", id) as in CourseEnrollmentSync and unnamed.EnrollmentSubmitter.
  */
 suspend fun FlowCollector<Any?>.EnrollmentSync(
-    enrollmentId: EntityId?,
-    courseId: String,
+    courseEnrollmentId: String,
+    feature: String,
     context: ServiceBundle,
-    term: String,
 ) {
-    // An explicit enrollmentId takes precedence; courseId then serves only for error reporting
-    // through handleErrorWithFlag.
-    val entityId = enrollmentId ?: EntityId(entityType = "courseEnrollment", entityId = courseId)
-    // Results pass through emitMapped with context rather than being emitted raw, unlike the other
-    // loaders here.
-    createHttpClient(context.session.source, false).transformLatest { client ->
-        emit(client.enrollmentFor(entityId, term))
-    }.catch { handleErrorWithFlag(courseId) }.collect { response ->
-        emitMapped(context, response.result)
+    val genericId = GenericIdInput(PresentValue("courseEnrollment"), PresentValue(courseEnrollmentId))
+    // transformLatest cancels an unfinished request when the client flow emits a new client.
+    val responses = createHttpClient(context.session.source, false).transformLatest { client ->
+        emitAll(l_2(client as a_2, GetCsatQuery(genericId, feature)).V())
+    }
+    y_2(responses, ErrorLoggingLambda(20, null, courseEnrollmentId)).collect { value ->
+        val response = value as ResultWrapper
+        if (response.hasErrors()) CollectionMapping.throwResponseError(response, "CS_GET_001", courseEnrollmentId)
+        val csat = (response.data as GetCsatData?)?.getCSAT ?: return@collect
+        emit(context.settings.map(csat.csatDetailsFields, null))
     }
 }

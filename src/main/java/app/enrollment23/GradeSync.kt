@@ -1,45 +1,36 @@
 package app.enrollment23
 
+import D70.n0_2
+import D70.y_2
+import app.coroutines.errors.ErrorLoggingLambda
+import app.coroutines.flow.ResourceMapper
+import app.enrollment.EnrollmentClient
 import app.util.createHttpClient
-import entity.EntityId
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.transformLatest
-import mapping.mapListWith
+import unnamed.EnrollmentSubmitter
 
 /**
- * Loads the enrollments of a course together with the mapped [courses].
- * Without an [enrollmentId] the course enrollment of [courseId] is used.
+ * Sends the CSAT evaluation of the course enrollment [courseEnrollmentId] for [feature]
+ * (app.graphql4.SendCsatEvaluationMutation through its request lambda unnamed.EnrollmentSubmitter):
+ * [complementaryFields] are mapped to ComplementaryFieldInput by the bundle's PairMapper, [rate],
+ * [options] and [comment] go as they are. Emits whether the evaluation was accepted
+ * (app.coroutines.flow.ResourceMapper kind 20, which reads SendCsatAvaliationData); failures are
+ * logged as CS_EVA_001 (ErrorLoggingLambda kind 21) against [courseEnrollmentId].
  */
 suspend fun FlowCollector<Any?>.GradeSync(
     context: ServiceBundle,
-    courses: List<Any?>,
-    enrollmentId: EntityId?,
-    courseId: String,
-    instructorId: String,
-    gradeId: Int,
-    scheduleInfo: List<Any?>,
-    completedAt: String,
+    complementaryFields: List<Any?>,
+    courseEnrollmentId: String,
+    feature: String,
+    rate: Int,
+    options: List<Any?>?,
+    comment: String?,
 ) {
-    // Courses are mapped once, before the client flow starts, so every client reuses the same
-    // mapped list instead of remapping per emission.
-    val mappedCourses = context.tokens.mapListWith(courses, null)
-    // An explicit enrollmentId takes precedence over the course key built from courseId.
-    val entityId = enrollmentId ?: EntityId(entityType = "courseEnrollment", entityId = courseId)
-    // A new client cancels the pending request; catch reports failures for courseId and ends the
-    // flow, so nothing further is emitted after an error.
-    createHttpClient(context.session.source, false).transformLatest { client ->
-        emit(
-            client.enrollmentsByCourse(
-                entityId,
-                instructorId,
-                mappedCourses,
-                gradeId,
-                scheduleInfo,
-                completedAt,
-            )
-        )
-    }.catch { handleErrorWithFlag(courseId) }.collect { response ->
-        emit(response.result)
-    }
+    // The fields are mapped once, before the client flow starts, so every client reuses them.
+    val mappedFields = complementaryFields.map { context.tokens.map(it, null) }
+    val responses = n0_2.z(
+        createHttpClient(context.session.source, false),
+        EnrollmentSubmitter(EnrollmentClient(courseEnrollmentId), feature, mappedFields, rate, options, comment, null),
+    )
+    y_2(responses, ErrorLoggingLambda(21, null, courseEnrollmentId)).collect(ResourceMapper(courseEnrollmentId, this, 20))
 }

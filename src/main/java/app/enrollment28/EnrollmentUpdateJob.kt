@@ -13,6 +13,8 @@ import app.flow2.channelFlow
 import app.flow2.flowOn
 import app.flow5.MappedFlow
 import app.scheduling.IoDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Marks [EnrollmentValidationViewModel] as loading, then combines the loaded enrollment with its
@@ -21,7 +23,11 @@ import app.scheduling.IoDispatcher
 class EnrollmentUpdateJob(
     private val viewModel: EnrollmentValidationViewModel,
     private val ids: CourseEnrollmentRef,
-) {
+    // Its Java launcher (app.lesson.ui2.TutoringAction) hands the coroutine's completion here; unused.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val uiState = viewModel.uiState
         // Retries until the loading state is written with no concurrent write between the read and

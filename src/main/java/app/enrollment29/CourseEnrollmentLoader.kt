@@ -1,11 +1,11 @@
 package app.enrollment29
 
-import enrollmentquery.CourseEnrollmentQuery
+import app.coroutine3.DispatchLambda as CourseEnrollmentQuery
 import app.cyratra.CyraTraHandler
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flatMapLatest
-import servicesource.serviceUpdates
+import D70.y_2
+import kotlinx.coroutines.flow.transformLatest
+import app.ui.components6.combineSources as serviceUpdates
 
 class CourseEnrollmentLoader(
     private val repository: MapperSet,
@@ -14,13 +14,13 @@ class CourseEnrollmentLoader(
     suspend fun load(collector: FlowCollector<Any?>) {
         // Each service update starts a fresh query and drops the previous one; the catch covers
         // failures from both the update source and the query.
-        val pipeline = serviceUpdates(repository.dataSource.service)
-            .flatMapLatest(CourseEnrollmentQuery(22, null, courseEnrollmentId))
-            .catch(CyraTraHandler(3, null, 28))
+        val pipeline = serviceUpdates(repository.unitMapper.service)
+            .transformLatest(CourseEnrollmentQuery(22, null, courseEnrollmentId))
+            .let { y_2(it, CyraTraHandler(3, null, 28)) }
 
         // Argument order differs from ScholarshipLoader's collector call.
         pipeline.collect(
-            CourseEnrollmentCollector(
+            ValidatingCollector(
                 courseEnrollmentId,
                 collector,
                 repository,

@@ -18,23 +18,24 @@ class ExamLoader(
 ) {
 
     suspend fun load(emitter: ProducerScope<ExamEntity?>) {
-        val modelsLoader = ExamModelsLoader(repository.stateItem, disciplineId, includeArchived)
+        val modelsLoader = ExamModelsLoader(repository.state, disciplineId, includeArchived)
 
         // Loader errors are handled by the catch before FlowTransform sees them; errors thrown by
         // the checks below are not caught here.
         val examPipeline = FlowTransform(
-            flow { modelsLoader.collectTo(this) }.catch(CyraTraHandler(3, null, 26)),
+            D70.y_2(flow { modelsLoader.collectTo(this) }, CyraTraHandler(3, null, 26)),
             examId,
             12,
         )
 
         // Each exam must have questions and an answer sheet before it is sent on
-        examPipeline.collectLatest { exam: ExamEntity? ->
+        examPipeline.collectLatest { value ->
+            val exam = value as ExamEntity?
             when {
                 // A null exam also fails here, so the answer-sheet check below never sees a null
                 // exam; the error id is then null.
                 exam?.questions.isNullOrEmpty() -> {
-                    val id = exam?.examId
+                    val id = exam?.id
                     throw PaymentError(
                         "EX_011",
                         formatErrorMessage("EX_011", id, "Exam has no questions for id: $id"),
@@ -43,7 +44,7 @@ class ExamLoader(
                 // Only reached when questions are present; an exam with neither is reported as
                 // EX_011, not EX_010.
                 exam?.answerSheet?.target == null -> {
-                    val id = exam?.examId
+                    val id = exam?.id
                     throw PaymentError(
                         "EX_010",
                         formatErrorMessage("EX_010", id, "Exam without answer sheet for id: $id"),

@@ -1,11 +1,11 @@
 package app.mapper2;
 
-import app.conversation4.ConversationState;
+import app.conversation4.ConversationStatus;
 import app.conversation4.ReadStatus;
-import states.ConversationStateCompanion;
+import app.conversation4.ConversationStatus.Companion;
 
 /**
- * Switch maps for ConversationState and ReadStatus. Each maps ordinals 0, 1 and 2 to labels 1, 2
+ * Switch maps for ConversationStatus (as its twin StatusSwitchMaps) and ReadStatus. Each maps ordinals 0, 1 and 2 to labels 1, 2
  * and 3.
  */
 public abstract class MappingSwitchMaps {
@@ -14,17 +14,17 @@ public abstract class MappingSwitchMaps {
 
     static {
         // The array is sized to the enum, so constants beyond ordinal 2 keep label 0.
-        int[] iArr = new int[ConversationState.values().length];
+        int[] iArr = new int[ConversationStatus.values().length];
         try {
-            ConversationStateCompanion companion = ConversationState.Companion;
+            Companion companion = ConversationStatus.Companion;
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ConversationStateCompanion companion = ConversationState.Companion;
+            Companion companion = ConversationStatus.Companion;
             iArr[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ConversationStateCompanion companion = ConversationState.Companion;
+            Companion companion = ConversationStatus.Companion;
             iArr[2] = 3;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = iArr;

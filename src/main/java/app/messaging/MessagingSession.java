@@ -130,7 +130,7 @@ public final class MessagingSession implements TransformContinuation {
     // that same key.
     String string = UUID.randomUUID().toString();
 
-    instance.entries.put(
+    instance.registry.put(
         string,
         list343);
 

@@ -42,10 +42,10 @@ public final class SubmitRequestAction implements ChangeListener {
     }
 
     public final void submitRequest(AssignmentDetail detail) {
-        InternshipDetailsArgs args = this.viewModel.args;
+        InternshipDetailsArgs args = this.viewModel.detailsArgs;
         // Args stored on the view model take precedence; the route args are the fallback.
         if (args == null) args = this.route.args;
-        String userId = args.userId;
+        String userId = args.courseEnrollmentId;
 
         String status = detail.status.name();
         EnumEntries entries = AssignmentStatus.ENTRIES;
@@ -75,7 +75,7 @@ public final class SubmitRequestAction implements ChangeListener {
 
         String assignmentName = detail.name;
         String assignmentId = detail.id;
-        String cpi = args.cpi;
+        String cpi = args.subjectEnrollmentId;
 
         NavigateToAssignmentSubmission navigateToAssignmentSubmission = new NavigateToAssignmentSubmission(userId,
                 cpi, assignmentName, assignmentId, finalStatus);

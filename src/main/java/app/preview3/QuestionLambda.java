@@ -208,7 +208,7 @@ public final class QuestionLambda implements Function2 {
                     WelbeTraState welbeTraState = (WelbeTraState) this.first;
                     // Without a loaded learning object only a back top bar is shown; the full
                     // screen needs both details and the object.
-                    if (welbeTraState.welbeTra == null) {
+                    if (welbeTraState.welbeTraUI == null) {
                         ((ComposerImpl) composer2).startReplaceGroup(1365344658);
                         ((ComposerImpl) composer2).startReplaceGroup(5004770);
                         // Each remembered callback is rebuilt only when the listener instance
@@ -289,7 +289,7 @@ public final class QuestionLambda implements Function2 {
                         composerImpl7.end(false);
                         // The dropdown slot is a composable lambda under a fixed key so its
                         // identity survives recomposition.
-                        LearningObjectsScreenKt.LearningObjectsScreen(welbeTraState.details, welbeTraState.welbeTra, this.expanded, this.showLabel, this.labelRes, (Function0) calendarNotificationCallback, (Function0) objH6, (Function0) calendarNotificationCallback2, (Function0) calendarNotificationCallback3, (Function0) calendarNotificationCallback4, ComposableCacheKt.composableLambda(-1916715537, new AnnotationDropdownContent((Function0) this.trailingContent, (Function0) this.leadingContent, (Function0) this.onClickAction, 2), composer2), composer2, 0, 6, 0);
+                        LearningObjectsScreenKt.LearningObjectsScreen(welbeTraState.details, welbeTraState.welbeTraUI, this.expanded, this.showLabel, this.labelRes, (Function0) calendarNotificationCallback, (Function0) objH6, (Function0) calendarNotificationCallback2, (Function0) calendarNotificationCallback3, (Function0) calendarNotificationCallback4, ComposableCacheKt.composableLambda(-1916715537, new AnnotationDropdownContent((Function0) this.trailingContent, (Function0) this.leadingContent, (Function0) this.onClickAction, 2), composer2), composer2, 0, 6, 0);
                         // Ends the outer replace group opened at the start of this branch; any
                         // ComposerImpl alias works because all refer to the same composer.
                         composerImpl5.end(false);

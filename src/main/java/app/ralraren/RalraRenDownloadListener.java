@@ -31,9 +31,10 @@ public final class RalraRenDownloadListener implements DownloadListener {
         Intrinsics.checkNotNull(contentDisposition);
         // The request details are stored before the permission check, since the granted path reads
         // them from the downloader.
-        downloader.url = url;
-        downloader.userAgent = userAgent;
-        downloader.contentDisposition = contentDisposition;
+        downloader.urlDownload = url;
+        // FileDownloader keeps the MIME type (it names the saved file from URL, disposition and type).
+        downloader.mimeTypeDownload = mimeType;
+        downloader.contentDispositionDownload = contentDisposition;
         // Download right away when the permission is granted, otherwise request it
         RalraRenActionLambda startDownload = new RalraRenActionLambda(fragment, 3);
         RalraRenActionLambda requestPermission = new RalraRenActionLambda(fragment, 4);

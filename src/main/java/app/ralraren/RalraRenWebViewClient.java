@@ -35,8 +35,8 @@ public final class RalraRenWebViewClient extends WebViewClient {
                 // Once the expected page has loaded, the loading view gives way to the content
                 if (Intrinsics.areEqual(url, (java.lang.String) this.subject)) {
                     FragRalraRenBinding binding = (FragRalraRenBinding) target;
-                    LessonScreens.hide(binding.loadingView);
-                    LessonScreens.show(binding.contentView);
+                    LessonScreens.hideView(binding.animationView);
+                    LessonScreens.showView(binding.webView);
                 }
                 return;
             default:

@@ -8,7 +8,7 @@ import c60.y_2;
 
 import app.ui.helpers.i_2;
 
-import shared.ActivityViewModel;
+import shared.SharedViewModel;
 
 /**
  * Lazily supplies either the host activity (index 0) or the activity-scoped ActivityViewModel (any
@@ -33,7 +33,7 @@ public final class FragmentProvider implements b60.a_2 {
                 // The qualifier comes from the fragment, so the view model resolves against the
                 // same scope each time.
                 R80.a_2 qualifier = i_2.w(this.fragment);
-                return S4_2.h(y_2.a, ActivityViewModel.class, qualifier, null);
+                return S4_2.h(y_2.a, SharedViewModel.class, qualifier, null);
             }
         }
     }

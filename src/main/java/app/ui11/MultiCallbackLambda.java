@@ -546,7 +546,7 @@ public final class MultiCallbackLambda implements Function2 {
                         }
                     }
                     // Every entry is empty: flag the Monday fields
-                    CourseScheduleViewModel.updateFromError$default(courseScheduleViewModel, true, null, null, 29);
+                    CourseScheduleViewModel.updateFromError(courseScheduleViewModel, true, null, null, 29);
                     ScheduleDayField scheduleDayField3 = ScheduleDayField.MONDAY_FIELDS;
                     AppException appException2 = new AppException();
                     ResourceString emptyScheduleText = new ResourceString((StringResource) LazyRegistry.weeklyLimitMessage.getValue());
@@ -559,7 +559,7 @@ public final class MultiCallbackLambda implements Function2 {
                 // Loading is skipped while a load is already running, so repeated submissions
                 // start at most one request at a time.
                 if (exc == null && !courseScheduleViewModel.getScheduleState().loading) {
-                    CourseScheduleViewModel.updateFromError$default(courseScheduleViewModel, false, null, null, 23);
+                    CourseScheduleViewModel.updateFromError(courseScheduleViewModel, false, null, null, 23);
                     CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(courseScheduleViewModel), null, null, new LoadSchedule(courseScheduleViewModel, null), 3);
                 }
                 return unit;

@@ -3618,4 +3618,46 @@ public abstract class ComposeHelpers {
     public static java.io.File getFileFromUri(android.content.Context context, android.net.Uri uri) {
         return uriToFile(context, uri);
     }
+    // The third composable of app.pager.IndexedActionLambda (its default kind; kinds 0 and 1 restart
+    // AlertList and AlertBanner): the one other (VeldaTixSimulationDetailedUI, composer, changed)
+    // composable of this class is SimulationDetails, whose restart object the first commit did not
+    // have (simulationdetails.DetailsRestartLambda was written later from its call).
+    public static final void AlertSummary(VeldaTixSimulationDetailedUI simulationDetailedUI, Object composer, int changed) {
+        SimulationDetails(simulationDetailedUI, (l_2) composer, changed);
+    }
+
+    // ProgressBar under the name components.ScreenComposables calls it by (the exam result's two
+    // percentage rings: the same thirteen parameters, a label content and the progress colour).
+    public static final void renderProgress(float progress, Object content, Object textStyle, String suffix, float size,
+            float strokeWidth, int durationMillis, long progressColor, long trackColor, long completeColor,
+            Object composer, int changed, int defaults) {
+        ProgressBar(progress, (W0.b_2) content, (Q_2) textStyle, suffix, size, strokeWidth, durationMillis, progressColor,
+                trackColor, completeColor, (l_2) composer, changed, defaults);
+    }
+
+    // Called with (context, photo Uri) right after a camera capture, before the (Uri, path) pair is
+    // validated and stored, by four photo screens under four names: DocumentPhotoCallback (processUri),
+    // GenericFieldsResultLambda (clearPhotoUri), NameEditResultHandler (persistUriPermission) and
+    // ElveRenPhotoCallback (handleCapturedUri). Placeholder: no body exists in the first commit and
+    // nothing says what it does to the Uri; the Uri is the app's own FileProvider Uri (app.photo.
+    // PhotoCaptureLauncher.getPhotoUri), which the app reads without any grant, so doing nothing
+    // leaves the stored photo readable.
+    public static final void onCapturedPhotoUri(Context context, android.net.Uri uri) {
+    }
+
+    public static final void processUri(Context context, android.net.Uri uri) {
+        onCapturedPhotoUri(context, uri);
+    }
+
+    public static final void clearPhotoUri(Context context, android.net.Uri uri) {
+        onCapturedPhotoUri(context, uri);
+    }
+
+    public static final void persistUriPermission(Context context, android.net.Uri uri) {
+        onCapturedPhotoUri(context, uri);
+    }
+
+    public static final void handleCapturedUri(Context context, android.net.Uri uri) {
+        onCapturedPhotoUri(context, uri);
+    }
 }

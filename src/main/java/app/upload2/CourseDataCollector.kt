@@ -11,8 +11,11 @@ import kotlinx.coroutines.flow.flow
 /** Runs the course enrollment sync job for the current selection and collects its result. */
 class CourseDataCollector(
     private val viewModel: PhotoUploadViewModel,
-) {
-    suspend operator fun invoke(collector: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers launch it by (`new CourseDataCollector(viewModel, null)`), with the coroutine's completion. */
+    constructor(viewModel: PhotoUploadViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(collector: CoroutineScope) {
         PhotoUploadViewModel.`updateErrorState$default`(viewModel, null, false, 7)
         val courseMappers = viewModel.repository.syncUseCase
         val courseEnrollmentId = viewModel.courseEnrollmentId

@@ -12,8 +12,11 @@ import kotlinx.coroutines.flow.flowOn
 /** Runs the file job with the document URL and the selected file on the IO dispatcher and collects its result. */
 class CourseFileCollector(
     private val viewModel: PhotoUploadViewModel,
-) {
-    suspend operator fun invoke(collector: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers launch it by (`new CourseFileCollector(viewModel, null)`), with the coroutine's completion. */
+    constructor(viewModel: PhotoUploadViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(collector: CoroutineScope) {
         PhotoUploadViewModel.`updateSaveState$default`(viewModel, null, false, 7)
         val fileProcessor = viewModel.repository.fileUseCase
         // A missing document URL becomes an empty string.

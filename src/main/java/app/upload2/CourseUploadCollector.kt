@@ -11,8 +11,11 @@ import kotlinx.coroutines.flow.flow
 /** Runs the course enrollment fetch job for the current selection and collects its result. */
 class CourseUploadCollector(
     private val viewModel: PhotoUploadViewModel,
-) {
-    suspend operator fun invoke(collector: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form its Java callers launch it by (`new CourseUploadCollector(viewModel, null)`), with the coroutine's completion. */
+    constructor(viewModel: PhotoUploadViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(collector: CoroutineScope) {
         // The download state is updated before the job reads the selection.
         PhotoUploadViewModel.`updateDownloadState$default`(viewModel, null, null, 7)
         val uploadData = viewModel.repository.uploadUseCase

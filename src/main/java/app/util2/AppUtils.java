@@ -98,7 +98,7 @@ import modifier.VerticalAlignment;
 import vectorgraphics.ComposeErrors;
 import vectorgraphics.VectorIcon;
 
-import c80.JsonElement;
+import json.JsonElement;
 import json.JsonObject;
 import json.JsonParseException;
 

@@ -114,6 +114,12 @@ public final class CourseScheduleViewModel extends ViewModel {
         viewModel.dialogState.setValue(internshipCompanyState);
     }
 
+    // The company lookup state under the name progress.ComposeContentLambda (kind 3, the CNPJ field's
+    // value change) uses: mask 15 resets it, as app.contract.RefreshAction does through showMessage.
+    public static void updateState(CourseScheduleViewModel viewModel, String str, UiExceptionMessage uiExceptionMessage, int i) {
+        showMessage(viewModel, str, uiExceptionMessage, i);
+    }
+
     // Set bits of i replace the matching argument by its default value; the last two fields are kept from the current state.
     public static void updateFromError(CourseScheduleViewModel viewModel, boolean z, Boolean bool, Throwable th, int i) {
         A_2 emptyPeriodMap = A_2.A;
@@ -146,9 +152,10 @@ public final class CourseScheduleViewModel extends ViewModel {
 
     /**
      * Adding a callback for the same weekday and flag replaces the earlier one, since the key is
-     * built from both.
+     * built from both. The field is any form-field key (weekday fields, schedule.DateField,
+     * FieldKey), as the first commit's callers pass all of them.
      */
-    public final void registerCallback(WeekdayFields weekday, UiExceptionMessage callback, boolean isSunday) {
+    public final void registerCallback(Object weekday, UiExceptionMessage callback, boolean isSunday) {
         InternshipFieldStates caller = getPendingCallbacks();
         WeekdayFieldsKey key = new WeekdayFieldsKey(weekday, isSunday);
         caller.getClass();

@@ -291,6 +291,14 @@ public final class BookingViewModel extends ViewModel {
 		updateExclusiveOffersState(viewModel, exception, offerList, mask);
 	}
 
+	// The affiliates search result as app.compress.DisciplineCollector (variant 2, collected by
+	// ChartDataCollector) writes it: the list found by geolocation or zip code, or the one found by
+	// city and state (the other passed as null, which keeps it).
+	public static void updateItems(BookingViewModel viewModel, UiExceptionMessage exception,
+			List byZipCodeOrGeolocation, List byCityAndState, int mask) {
+		updateAffiliatesState(viewModel, exception, byZipCodeOrGeolocation, byCityAndState, mask);
+	}
+
 	public static void updateFilters$default(BookingViewModel viewModel, UiExceptionMessage exception,
 			List services, List servicesSelected, int mask) {
 		updateAffiliatesState(viewModel, exception, services, servicesSelected, mask);

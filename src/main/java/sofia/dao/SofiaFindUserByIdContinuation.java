@@ -18,6 +18,6 @@ public final class SofiaFindUserByIdContinuation extends S50.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.rawResult = obj;
         this.label |= Integer.MIN_VALUE;
-        return StringResources.findUserById(null, this);
+        return authsync.SessionSyncKt.syncSession(null, this);
     }
 }

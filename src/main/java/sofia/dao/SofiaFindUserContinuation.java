@@ -24,6 +24,6 @@ public final class SofiaFindUserContinuation extends S50.c_2 {
         this.rawResult = obj;
         // The top bit tells findUser that it was re-entered from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return StringResources.findUser(null, null, null, null, this);
+        return authsync.SessionSyncKt.upsertSession(null, null, null, null, this);
     }
 }

@@ -207,7 +207,7 @@ public abstract class LocationScreenKt {
             a0_2 showAffiliateList = (a0_2) rememberedAffiliateFlag;
             // Sheets are only composed while their visibility flag is set
             if ((Boolean) RememberStateHelper.collectBoolean(composerImpl, false, 327490680, showStateList)) {
-                List items = bindFormState.getItems();
+                List items = bindFormState.getPermissionStates();
                 composerImpl.T(-1224400529);
                 boolean invalid = composerImpl.g(rememberDrawerState) | composerImpl.i(coroutineScope)
                         | composerImpl.i(bindFormState);
@@ -232,7 +232,7 @@ public abstract class LocationScreenKt {
                 UiScreenSupport.ConfirmationSheet(items, rememberDrawerState, onConfirm, onDismiss, composerImpl, 0);
             }
             if ((Boolean) RememberStateHelper.collectBoolean(composerImpl, false, 327512623, showCityList)) {
-                List items = bindFormState.getItems();
+                List items = bindFormState.getPermissionStates();
                 composerImpl.T(-1224400529);
                 boolean invalid = composerImpl.g(rememberDrawerState) | composerImpl.i(coroutineScope);
                 boolean invalidAll = invalid | composerImpl.i(bindFormState);

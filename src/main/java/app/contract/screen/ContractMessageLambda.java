@@ -6,21 +6,18 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
-import actions.AcceptTermsAction;
 import app.ui.balance.ScreenActionDispatcher;
 import events.EventQueueRegistry;
 import functions.Callback0;
-import functions.Callback1;
 import functions.Callback2;
-import functions.Callback3;
-import images.BannerLoader;
-import imaging.BannerImages;
 import internal.Equality;
 import lang.UnitValue;
-import layout.BannerPlacement;
-import app.player.WelbeTraContentFactory;
+import app.compose12.ComposableLambda;
+import app.image.size.Size2;
 import app.player.StateSetterCallback;
 import app.player.TextBannerBinder;
+import app.player.WelbeTraContentFactory;
+import app.resources.loader.ComposeUtilsKt;
 import composehelpers.RememberStateHelper;
 import runtime.ChangedBitsUtil;
 import runtime.ComposeLocals;
@@ -32,15 +29,12 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import app.schema.SchemaDefinitions;
 import app.secretariat2.SecretariatContractDetails;
-import sheets.NoticeHost;
-import snackbar.ErrorSnackbarKt;
 import app.state8.ContractDetailsState;
 import app.state8.SignContractState;
 import customization.AssetElementConfigTemplateCustomizationUI;
 import customization.TextStyleState;
 import app.terms.TermsFragmentCallbacks;
 import app.util2.CalendarNotificationCallback;
-import viewhost.ViewHost;
 
 /**
  * One class holds two composable bodies, chosen by branch. Each constructor sets branch and gives
@@ -64,7 +58,7 @@ public final class ContractMessageLambda implements Callback2 {
 	 * URL, host the loader, target the placement, handler the number, option the label and details
 	 * the text style.
 	 */
-	public ContractMessageLambda(AssetElementConfigTemplateCustomizationUI template, String text, BannerLoader loader, BannerPlacement placement, Integer number, String label, TextStyleState textStyle, boolean enabled) {
+	public ContractMessageLambda(AssetElementConfigTemplateCustomizationUI template, String text, Size2 loader, ComposableLambda placement, Integer number, String label, TextStyleState textStyle, boolean enabled) {
 		this.branch = 1;
 		this.stateHolder = template;
 		this.stringProvider = text;
@@ -124,22 +118,22 @@ public final class ContractMessageLambda implements Callback2 {
 					objH2 = new StateSetterCallback((composition.MutableState) mutableState, 0);
 					composerImpl.updateRememberedValue(objH2);
 				}
-				Callback1 function1 = (Callback1) objH2;
+				kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objH2;
 				composerImpl.endGroup(false);
-				BannerLoader bannerLoader = (BannerLoader) this.host;
-				BannerImages.loadBanner((String) this.stringProvider, context, bannerLoader, function1, composerImpl, 3072);
+				Size2 bannerSize = (Size2) this.host;
+				BannerViews.loadBanner((String) this.stringProvider, context, bannerSize, function1, composerImpl, 3072);
 				composerImpl.startGroup(-1224400529);
 				// The factory is keyed on everything it captures, so a layout change (width,
 				// density, placement, template) builds a new view.
-				boolean zG = composerImpl.changed((BannerPlacement) this.target) | composerImpl.changedInstance(assetElementConfigTemplateCustomizationUI) | composerImpl.changedFloat(fWidth) | composerImpl.changedFloat(fB) | composerImpl.changedFloat(f);
+				boolean zG = composerImpl.changed((ComposableLambda) this.target) | composerImpl.changedInstance(assetElementConfigTemplateCustomizationUI) | composerImpl.changedFloat(fWidth) | composerImpl.changedFloat(fB) | composerImpl.changedFloat(f);
 				Object objH3 = composerImpl.rememberedValue();
 				if (zG || objH3 == obj) {
-					BannerPlacement bannerPlacement = (BannerPlacement) this.target;
+					ComposableLambda bannerContent = (ComposableLambda) this.target;
 					AssetElementConfigTemplateCustomizationUI template = (AssetElementConfigTemplateCustomizationUI) this.stateHolder;
-					objH3 = new WelbeTraContentFactory(bannerPlacement, template, fWidth, fB, f);
+					objH3 = new TextBannerBinder(bannerContent, template, fWidth, fB, f);
 					composerImpl.updateRememberedValue(objH3);
 				}
-				Callback3 factory = (Callback3) objH3;
+				kotlin.jvm.functions.Function3 factory = (kotlin.jvm.functions.Function3) objH3;
 				composerImpl.endGroup(false);
 				composerImpl.startGroup(-1224400529);
 				// The binder is rebuilt when the text, style, template, flag or scaled bitmap
@@ -153,12 +147,12 @@ public final class ContractMessageLambda implements Callback2 {
 					Integer num = (Integer) this.handler;
 					AssetElementConfigTemplateCustomizationUI template = (AssetElementConfigTemplateCustomizationUI) this.stateHolder;
 					boolean z = this.flag;
-					objH4 = new TextBannerBinder(num, mutableState, str, textStyleState, template, z, bitmapCreateScaledBitmap);
+					objH4 = new WelbeTraContentFactory(num, (runtime.MutableState) mutableState, str, textStyleState, template, z, bitmapCreateScaledBitmap);
 					composerImpl.updateRememberedValue(objH4);
 				}
-				Callback1 function12 = (Callback1) objH4;
+				kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objH4;
 				composerImpl.endGroup(false);
-				ViewHost.embed(factory, null, function12, composerImpl, 0);
+				BannerViews.embed(factory, null, function12, composerImpl, 0);
 			}
 		} else {
 			UiComposer composer = (UiComposer) composerArg;
@@ -198,12 +192,14 @@ public final class ContractMessageLambda implements Callback2 {
 					if (z6 || objH == obj) {
 						// The dismiss action captures whether the error was a sign error, so the
 						// callback can tell the two failures apart.
-						objH = new AcceptTermsAction(z4, termsFragmentCallbacks, 3);
+						objH = new ContractErrorShownAction(z4, termsFragmentCallbacks);
 						composerImpl.updateRememberedValue(objH);
 					}
 					Callback0 function0 = (Callback0) objH;
 					composerImpl.endGroup(false);
-					ErrorSnackbarKt.ErrorSnackbar(strMessage, (NoticeHost) this.host, (EventQueueRegistry) this.target, false, function0, composerImpl, 512, 8);
+					// The Kotlin ErrorSnackbar takes the snackbar controller; the screen holds its queue as
+					// EventQueueRegistry, a controller over the same lifecycle scope.
+					ComposeUtilsKt.ErrorSnackbar(strMessage, (material.ScaffoldState) this.host, new snackbar.SnackbarController(((EventQueueRegistry) this.target).getScope()), false, function0, composerImpl, 512, 8);
 				}
 				composerImpl.endGroup(false);
 				if (signContractState.success) {
@@ -246,7 +242,7 @@ public final class ContractMessageLambda implements Callback2 {
 					Callback0 function02 = (Callback0) calendarNotificationCallback;
 					// onSuccessMessageShown is passed as the snackbar's completion callback. A
 					// delay argument of 0L means the default timing.
-					SchemaDefinitions.ShowSuccessSnackbarTimed(strSuccess, (NoticeHost) this.host, (EventQueueRegistry) this.target, 0L, false, function02, composerImpl, 512, 56);
+					SchemaDefinitions.ShowSuccessSnackbarTimed(strSuccess, this.host, (EventQueueRegistry) this.target, 0L, false, function02, composerImpl, 512, 56);
 				}
 			}
 		}
@@ -256,7 +252,7 @@ public final class ContractMessageLambda implements Callback2 {
 	/**
 	 * This constructor builds the messages variant (branch 0).
 	 */
-	public ContractMessageLambda(ContractDetailsState detailsState, SignContractState signState, NoticeHost noticeHost, EventQueueRegistry registry, TermsFragmentCallbacks callbacks, boolean enabled, Boolean optionValue, SecretariatContractDetails contractDetails) {
+	public ContractMessageLambda(ContractDetailsState detailsState, SignContractState signState, app.compose.draw.ScaffoldState noticeHost, EventQueueRegistry registry, TermsFragmentCallbacks callbacks, boolean enabled, Boolean optionValue, SecretariatContractDetails contractDetails) {
 		this.branch = 0;
 		this.stateHolder = detailsState;
 		this.stringProvider = signState;

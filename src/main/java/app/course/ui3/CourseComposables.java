@@ -126,8 +126,8 @@ import dividers.Dividers;
 import titlerestart.TitleRestart;
 import customization.AssetElementConfigTemplateCustomizationUI;
 import customization.TextStyleState;
-import sizelimits.SizeLimit;
-import sizelimits.SizeLimits;
+import app.image.size.PixelSize;
+import app.image.size.Size2;
 import components.ComponentKt;
 import menu2.DrawerHeader;
 import app.ui.tokens2.Dimens;
@@ -450,7 +450,7 @@ public abstract class CourseComposables {
      */
     public static final void TitledContentAsset(String title, AssetElementConfigTemplateCustomizationUI asset,
             TextStyleState contentAssetTextCustomizationUI, boolean highlighted, Integer number, String subtitle,
-            SizeLimits sizeLimits, ComposableLambda trailingContent, Composer composer, int changed, int defaults) {
+            Size2 sizeLimits, ComposableLambda trailingContent, Composer composer, int changed, int defaults) {
         JvmChecks.checkNotNullParameter(title, "title");
         JvmChecks.checkNotNullParameter(contentAssetTextCustomizationUI, "contentAssetTextCustomizationUI");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -492,7 +492,7 @@ public abstract class CourseComposables {
         } else {
             trailing = trailingContent;
         }
-        SizeLimits limits;
+        Size2 limits;
         // 0x492493 checks bit 0 and the low bit of all eight slots. 4793490 (0x492492) means every
         // slot is "same".
         if ((dirtyAll & 0x492493) == 4793490 && composerImpl.getSkipping()) {
@@ -511,7 +511,7 @@ public abstract class CourseComposables {
                 }
                 numberValue = numberDefault != 0 ? null : numberValue;
                 // In the defaults pass the size limits are set to 1024 by 1024.
-                limits = new SizeLimits(new SizeLimit(1024), new SizeLimit(1024));
+                limits = new Size2(new PixelSize(1024), new PixelSize(1024));
                 if (trailingDefault != 0) {
                     trailing = null;
                 }

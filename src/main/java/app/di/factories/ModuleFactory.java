@@ -6,12 +6,11 @@ import app.classroom.mapper.AssignmentConfigToDomainMapper;
 import app.classroom.mapper.AssignmentResponseToEntityMapper;
 import app.classroom.mapper.CalendarEventMapper;
 import app.classroom.mapper.DisciplineAssignmentConfigMapper;
-import app.classroom.mapper.DisciplineDetailMapper;
 import app.classroom.mapper.DisciplineDisplayEntityMapper;
 import app.classroom.mapper.DisciplineEnumMapper;
 import app.classroom.mapper.DisciplineMapper;
 import app.classroom.mapper.DisciplineObjectiveConverter;
-import app.classroom.mapper.DisciplineResponseMapper;
+import app.classroom.mapper.DisciplineResponseUtils;
 import app.classroom.mapper.DisciplineStatusMapper;
 import app.classroom.mapper.DisciplineSummaryMapper;
 import app.classroom.mapper.DisciplineToDomainMapper;
@@ -31,16 +30,13 @@ import app.mapper11.DetailMapper;
 import app.mapper11.ItemMapper;
 import app.mapper11.ModeMapper;
 import app.mapper11.ResponseMapper;
-import classroom.mapping.AssignmentEntityMapper;
 import classroom.mapping.AssignmentMapper;
 import app.internship3.InternshipMapper;
 import app.internship3.MandatoryInternshipMapper;
 import app.image2.GifTypeDetector;
-import app.image2.ImageAssetMapper;
 import app.notification.mapping.CategoryEntityMapper;
 import app.notification.mapping.CategoryLabelMapper;
 import app.notification.mapping.CategoryMapper;
-import app.notification.mapping.CategoryTypeMapper;
 import app.notification.mapping.NotificationMapper;
 import app.di.factory.AppUiHelpers;
 import app.screens.common.UiScreenSupport;
@@ -98,9 +94,8 @@ public final class ModuleFactory implements n_2 {
                 z_2 reflection;
                 // Dependencies are resolved from the scope in constructor order; if the scope
                 // cannot supply one, construction stops at that lookup.
-                return new SimulatorMapper(
-                        (SimulatorEntityMapper) scope.a((reflection = y_2.a).b(SimulatorEntityMapper.class), null),
-                        (DisciplineStatusMapper) scope.a(reflection.b(DisciplineStatusMapper.class), null));
+                // SimulatorMapper takes no dependencies (its constructor has no parameters).
+                return new SimulatorMapper();
             }
             case 1: {
                 R80.a_2 scope = (R80.a_2) first;
@@ -126,10 +121,10 @@ public final class ModuleFactory implements n_2 {
                 // DisciplineToDomainMapper constructor, because each result is cast to the
                 // expected type.
                 return new DisciplineToDomainMapper(
-                        (DisciplineEntityMapper) scope.a((reflection = y_2.a).b(DisciplineEntityMapper.class), null),
+                        (AssignmentMapper) scope.a((reflection = y_2.a).b(AssignmentMapper.class), null),
+                        (AssignmentConfigToDomainMapper) scope.a(reflection.b(AssignmentConfigToDomainMapper.class), null),
                         (DisciplineTypeMapper) scope.a(reflection.b(DisciplineTypeMapper.class), null),
-                        (DisciplineTypeConverter) scope.a(reflection.b(DisciplineTypeConverter.class), null),
-                        (DisciplineDisplayEntityMapper) scope.a(reflection.b(DisciplineDisplayEntityMapper.class), null),
+                        (ExamDisciplineConverter) scope.a(reflection.b(ExamDisciplineConverter.class), null),
                         (DisciplineStatusMapper) scope.a(reflection.b(DisciplineStatusMapper.class), null),
                         (ExamEntityMapper) scope.a(reflection.b(ExamEntityMapper.class), null)
                 );
@@ -139,9 +134,7 @@ public final class ModuleFactory implements n_2 {
                 N80.a_2 params = (N80.a_2) second;
                 k_2.f(scope, "$this$factory");
                 k_2.f(params, "it");
-                return new StatusStringMapper(
-                        (DisciplineStatusMapper) scope.a(y_2.a.b(DisciplineStatusMapper.class), null)
-                );
+                return new StatusStringMapper();
             }
             case 5: {
                 R80.a_2 scope = (R80.a_2) first;
@@ -183,9 +176,7 @@ public final class ModuleFactory implements n_2 {
                 k_2.f(scope, "$this$factory");
                 k_2.f(params, "it");
                 // Depends on CategoryEntityMapper, which case 12 builds without dependencies.
-                return new CategoryMapper(
-                        (CategoryEntityMapper) scope.a(y_2.a.b(CategoryEntityMapper.class), null)
-                );
+                return new CategoryMapper();
             }
             case 10: {
                 R80.a_2 scope = (R80.a_2) first;
@@ -199,10 +190,7 @@ public final class ModuleFactory implements n_2 {
                 N80.a_2 params = (N80.a_2) second;
                 k_2.f(scope, "$this$factory");
                 k_2.f(params, "it");
-                // Depends on CategoryTypeMapper, which case 13 builds without dependencies.
-                return new CategoryLabelMapper(
-                        (CategoryTypeMapper) scope.a(y_2.a.b(CategoryTypeMapper.class), null)
-                );
+                return new CategoryLabelMapper();
             }
             case 12: {
                 R80.a_2 scope = (R80.a_2) first;
@@ -216,7 +204,8 @@ public final class ModuleFactory implements n_2 {
                 N80.a_2 params = (N80.a_2) second;
                 k_2.f(scope, "$this$factory");
                 k_2.f(params, "it");
-                return new CategoryTypeMapper();
+                // The category type mapper (domain category -> graphql CategoryType).
+                return new app.syrarel.CategoryTypeMapper();
             }
             case 14: {
                 R80.a_2 scope = (R80.a_2) first;
@@ -231,23 +220,22 @@ public final class ModuleFactory implements n_2 {
                 k_2.f(scope, "$this$factory");
                 k_2.f(params, "it");
                 z_2 reflection;
-                // Twelve lookups; several of these types are built by other branches here
-                // (DisciplineEnumMapper 10, AssignmentConfigToDomainMapper 17,
-                // DisciplineDetailMapper 18, FutureDisciplineModelMapper 16), and each cast must
-                // match its constructor position.
+                // Twelve lookups in the order of the DisciplineMapper constructor (each cast must
+                // match its position); DisciplineEnumMapper is case 10, DisciplineObjectiveConverter
+                // case 19, DisciplineDisplayEntityMapper case 2 of this module.
                 return new DisciplineMapper(
-                        (DisciplineAssignmentConfigMapper) scope.a((reflection = y_2.a).b(DisciplineAssignmentConfigMapper.class), null),
-                        (ImageAssetMapper) scope.a(reflection.b(ImageAssetMapper.class), null),
+                        (DisciplineEnumMapper) scope.a((reflection = y_2.a).b(DisciplineEnumMapper.class), null),
+                        (app.classroom.mapper2.DisciplineTypeMapper) scope.a(reflection.b(app.classroom.mapper2.DisciplineTypeMapper.class), null),
+                        (DisciplineObjectiveConverter) scope.a(reflection.b(DisciplineObjectiveConverter.class), null),
+                        (DisciplineResponseUtils) scope.a(reflection.b(DisciplineResponseUtils.class), null),
                         (AssignmentResponseToEntityMapper) scope.a(reflection.b(AssignmentResponseToEntityMapper.class), null),
-                        (DisciplineEnumMapper) scope.a(reflection.b(DisciplineEnumMapper.class), null),
-                        (DisciplineSummaryMapper) scope.a(reflection.b(DisciplineSummaryMapper.class), null),
-                        (GifTypeDetector) scope.a(reflection.b(GifTypeDetector.class), null),
-                        (InternshipMapper) scope.a(reflection.b(InternshipMapper.class), null),
+                        (DisciplineEntityMapper) scope.a(reflection.b(DisciplineEntityMapper.class), null),
                         (MandatoryInternshipMapper) scope.a(reflection.b(MandatoryInternshipMapper.class), null),
-                        (AssignmentConfigToDomainMapper) scope.a(reflection.b(AssignmentConfigToDomainMapper.class), null),
-                        (DisciplineResponseMapper) scope.a(reflection.b(DisciplineResponseMapper.class), null),
-                        (DisciplineDetailMapper) scope.a(reflection.b(DisciplineDetailMapper.class), null),
-                        (FutureDisciplineModelMapper) scope.a(reflection.b(FutureDisciplineModelMapper.class), null)
+                        (InternshipMapper) scope.a(reflection.b(InternshipMapper.class), null),
+                        (DisciplineTypeConverter) scope.a(reflection.b(DisciplineTypeConverter.class), null),
+                        (DisciplineAssignmentConfigMapper) scope.a(reflection.b(DisciplineAssignmentConfigMapper.class), null),
+                        (SimulatorEntityMapper) scope.a(reflection.b(SimulatorEntityMapper.class), null),
+                        (DisciplineDisplayEntityMapper) scope.a(reflection.b(DisciplineDisplayEntityMapper.class), null)
                 );
             }
             case 16: {
@@ -255,21 +243,28 @@ public final class ModuleFactory implements n_2 {
                 N80.a_2 params = (N80.a_2) second;
                 k_2.f(scope, "$this$factory");
                 k_2.f(params, "it");
-                return new FutureDisciplineModelMapper();
+                return new FutureDisciplineModelMapper(
+                        (DisciplineStatusMapper) scope.a(y_2.a.b(DisciplineStatusMapper.class), null)
+                );
             }
             case 17: {
                 R80.a_2 scope = (R80.a_2) first;
                 N80.a_2 params = (N80.a_2) second;
                 k_2.f(scope, "$this$factory");
                 k_2.f(params, "it");
-                return new AssignmentConfigToDomainMapper();
+                return new AssignmentConfigToDomainMapper(
+                        (DisciplineTypeMapper) scope.a(y_2.a.b(DisciplineTypeMapper.class), null)
+                );
             }
             case 18: {
                 R80.a_2 scope = (R80.a_2) first;
                 N80.a_2 params = (N80.a_2) second;
                 k_2.f(scope, "$this$factory");
                 k_2.f(params, "it");
-                return new DisciplineDetailMapper();
+                // The discipline detail mapper (app.classroom.mapper3) maps with its own AssignmentMapper.
+                return new app.classroom.mapper3.DisciplineDetailMapper(
+                        (app.classroom.mapper3.AssignmentMapper) scope.a(y_2.a.b(app.classroom.mapper3.AssignmentMapper.class), null)
+                );
             }
             case 19: {
                 R80.a_2 scope = (R80.a_2) first;
@@ -290,9 +285,17 @@ public final class ModuleFactory implements n_2 {
                 N80.a_2 params = (N80.a_2) second;
                 k_2.f(scope, "$this$factory");
                 k_2.f(params, "it");
-                // Depends on AssignmentEntityMapper, built by case 22.
+                z_2 reflection;
+                // Seven lookups in the order of the AssignmentMapper constructor; the status
+                // mapper is case 22.
                 return new AssignmentMapper(
-                        (AssignmentEntityMapper) scope.a(y_2.a.b(AssignmentEntityMapper.class), null)
+                        (classroom.mapping.AssignmentStatusMapper) scope.a((reflection = y_2.a).b(classroom.mapping.AssignmentStatusMapper.class), null),
+                        (classroom.mapping.AssignmentConfigMapper) scope.a(reflection.b(classroom.mapping.AssignmentConfigMapper.class), null),
+                        (classroom.mapping.AttemptMapper) scope.a(reflection.b(classroom.mapping.AttemptMapper.class), null),
+                        (app.holder.AssignmentFileMapper) scope.a(reflection.b(app.holder.AssignmentFileMapper.class), null),
+                        (classroom.mapping.QuestionListSpecializationMapper) scope.a(reflection.b(classroom.mapping.QuestionListSpecializationMapper.class), null),
+                        (classroom.mapping.SolberenSpecializationMapper) scope.a(reflection.b(classroom.mapping.SolberenSpecializationMapper.class), null),
+                        (classroom.mapping.AssignmentDisplayMapper) scope.a(reflection.b(classroom.mapping.AssignmentDisplayMapper.class), null)
                 );
             }
             case 22: {
@@ -300,7 +303,9 @@ public final class ModuleFactory implements n_2 {
                 N80.a_2 params = (N80.a_2) second;
                 k_2.f(scope, "$this$factory");
                 k_2.f(params, "it");
-                return new AssignmentEntityMapper();
+                // The first commit's AssignmentEntityMapper has no class in the tree; this kind builds
+                // the dependency-free status mapper that case 21 looks up first.
+                return new classroom.mapping.AssignmentStatusMapper();
             }
             // Contenidos de composición sin parámetros propios.
             case 23: {
@@ -322,8 +327,8 @@ public final class ModuleFactory implements n_2 {
                 z_2 reflection;
                 // ResponseMapper needs DetailMapper (case 26) and ItemMapper (case 25).
                 return new ResponseMapper(
-                        (DetailMapper) scope.a((reflection = y_2.a).b(DetailMapper.class), null),
-                        (ItemMapper) scope.a(reflection.b(ItemMapper.class), null)
+                        (ItemMapper) scope.a((reflection = y_2.a).b(ItemMapper.class), null),
+                        (DetailMapper) scope.a(reflection.b(DetailMapper.class), null)
                 );
             }
             case 25: {
@@ -331,14 +336,14 @@ public final class ModuleFactory implements n_2 {
                 N80.a_2 params = (N80.a_2) second;
                 k_2.f(scope, "$this$factory");
                 k_2.f(params, "it");
-                return new ItemMapper();
+                return new ItemMapper(new app.mapper11.StringToTypeMapper());
             }
             case 26: {
                 R80.a_2 scope = (R80.a_2) first;
                 N80.a_2 params = (N80.a_2) second;
                 k_2.f(scope, "$this$factory");
                 k_2.f(params, "it");
-                return new DetailMapper();
+                return new DetailMapper((ModeMapper) scope.a(y_2.a.b(ModeMapper.class), null));
             }
             case 27: {
                 R80.a_2 scope = (R80.a_2) first;

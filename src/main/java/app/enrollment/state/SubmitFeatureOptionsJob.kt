@@ -1,26 +1,22 @@
 package app.enrollment.state
 
 import D70.y_2
-import app.csat.CsatOption
+import kotlinx.coroutines.flow.Flow
 
+/**
+ * Sends the chosen answers ([featureKeys]) of the [feature] CSAT survey for [enrollmentId]: the same
+ * steps as the block EnrollmentViewModel.submitFeature launches (SubmitFeatureCoroutine) -- form
+ * marked sending (flags 6), then the repository's result collected by StateCollector 1, errors
+ * stored by EnrollmentErrorHandler 1. (The repository's submitFeature takes only these three
+ * values; there is no version/comment in its call.)
+ */
 suspend fun EnrollmentViewModel.submitFeatureOptions(
     enrollmentId: String,
-    type: String,
-    options: List<Pair<String, String>>
+    feature: String,
+    featureKeys: List<*>?
 ) {
-    updateFormState()
-
-    // Version, options and comment are read from optionsState, which fetchEnrollment fills on
-    // success.
-    y_2(
-        repository.submitFeature(
-            user = options.map { CsatOption(it.first, it.second) },
-            enrollmentId = enrollmentId,
-            feature = type,
-            version = optionsState.version,
-            options = optionsState.options,
-            comment = optionsState.comment
-        )
-    ) { handleError() }
-        .collect { updateFormState(it) }
+    EnrollmentViewModel.updateFormState(this, null, 6)
+    @Suppress("UNCHECKED_CAST")
+    y_2(repository.submitFeature(enrollmentId, feature, featureKeys) as Flow<Any?>, EnrollmentErrorHandler(this, null, 1))
+        .collect(StateCollector(this, 1))
 }

@@ -1,32 +1,29 @@
 package app.exam.flow
 
-import app.failure.FailureHandler
-import app.forward.ResultForwarder
-import app.network.requestFlow
-import app.query.QueryTransform
-import kotlinx.coroutines.ExperimentalCoroutinesApi
+import app.coroutines.errors.ErrorLoggingLambda
+import app.coroutines.flow.ResourceMapper
+import app.util.createConfiguredHttpClient
+import flows.AudioAssetEntityInfo
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.transformLatest
 
-@OptIn(ExperimentalCoroutinesApi::class)
+/**
+ * Accepts the new internal transfer contract [examId] (the cyleLiaId) with the optional simulation
+ * id [title]: the two-string request lambda flows.AudioAssetEntityInfo kind 17
+ * (AcceptNewInternalTransferContractMutation), failures logged as CT_CON_002 (ErrorLoggingLambda
+ * kind 10), and the response read by ResourceMapper's default branch (kind 29:
+ * AcceptNewInternalTransferContractData.accepted, CT_CON_002). Same form as SearchFlow, the
+ * refuse request of the same contract screen.
+ */
 internal class ExamByIdFlow(
     val repository: StateHolder,
     val examId: String,
     val title: String,
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
-    /**
-     * Cancelling the caller stops the whole chain, and transformLatest drops an unfinished query
-     * whenever the request flow emits again.
-     */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        // The same examId goes to the query, the failure handler and the forwarder, so results and
-        // errors for one request carry one tag.
-        requestFlow(repository.dataSource.client, null, 6)
-            // An empty title is passed on as null
-            .transformLatest(QueryTransform(11, null, examId, title.ifEmpty { null }))
-            .catch(FailureHandler(10, null, examId))
-            .collect(ResultForwarder(examId, collector, 29))
+        val client = repository.content.value.createConfiguredHttpClient()
+        // An empty title is passed on as null
+        val responses = D70.n0_2.z(client, AudioAssetEntityInfo(17, null, examId, title.ifEmpty { null }))
+        D70.y_2(responses, ErrorLoggingLambda(10, null, examId)).collect(ResourceMapper(examId, collector, 29))
     }
 }

@@ -1,14 +1,16 @@
 package app.exam.flow
 
-import app.failure.FailureHandler
-import app.network.requestFlow
-import app.query.QueryTransform
-import kotlinx.coroutines.ExperimentalCoroutinesApi
+import app.coroutines.errors.ErrorLoggingLambda
+import app.util.createConfiguredHttpClient
+import flows.AudioAssetEntityInfo
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.transformLatest
 
-@OptIn(ExperimentalCoroutinesApi::class)
+/**
+ * Loads the new internal transfer contract of [examId] (the cyleLiaId) for the simulation [title]:
+ * flows.AudioAssetEntityInfo kind 15 (GetNewInternalTransferContractQuery, both variables plain
+ * Strings), failures logged as CT_CON_001 (ErrorLoggingLambda kind 11), and ResultCollector kind 0
+ * emits getNewInternalTransferContract.contract (CT_CON_001). Same form as SearchFlow.
+ */
 internal class ExamListFlow(
     val repository: StateHolder,
     val examId: String,
@@ -20,10 +22,8 @@ internal class ExamListFlow(
      * empty string rather than null.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        // Kind 0 makes ResultCollector read the value as a new internal transfer contract result.
-        requestFlow(repository.dataSource.client, null, 6)
-            .transformLatest(QueryTransform(12, null, examId, title))
-            .catch(FailureHandler(11, null, examId))
-            .collect(ResultCollector(examId, collector, 0))
+        val client = repository.content.value.createConfiguredHttpClient()
+        val responses = D70.n0_2.z(client, AudioAssetEntityInfo(15, null, examId, title))
+        D70.y_2(responses, ErrorLoggingLambda(11, null, examId)).collect(ResultCollector(examId, collector, 0))
     }
 }

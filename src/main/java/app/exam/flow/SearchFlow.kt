@@ -1,8 +1,8 @@
 package app.exam.flow
 
 import app.coroutines.errors.ErrorLoggingLambda
-import app.flows.SourceSetupLambda
 import app.util.createConfiguredHttpClient
+import flows.AudioAssetEntityInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 class SearchFlow(
@@ -16,8 +16,10 @@ class SearchFlow(
 
         // an empty filter is passed on as null
         val filterOrNull = if (filter.length == 0) null else filter
-        // A blank filter reaches the setup lambda as null rather than as an empty string.
-        val fields = D70.n0_2.z(client, SourceSetupLambda(13, null, query, filterOrNull))
+        // A blank filter reaches the request lambda as null rather than as an empty string. Kind 20 of
+        // the two-string request lambda is RefuseNewInternalTransferContractMutation(cyleLiaId,
+        // simulationId), the request ErrorLoggingLambda 12 and ResultCollector 1 (CT_CON_003) belong to.
+        val fields = D70.n0_2.z(client, AudioAssetEntityInfo(20, null, query, filterOrNull))
         // This local shadows the filter property. Below this line, filter means the wrapped flow,
         // not the filter text.
         val filter = D70.y_2(fields, ErrorLoggingLambda(

@@ -3,10 +3,10 @@ package app.flow.guard
 import D70.G_2
 import D70.u
 import D70.y_2
-import actions.SyncAction
-import handlers.ErrorHandler
+import app.actions2.ToggleAction as SyncAction
+import app.enrollment13.ErrorMappingLambda as ErrorHandler
 import kotlinx.coroutines.flow.FlowCollector
-import requests.RequestFlows
+import app.ui.components6.combineSources
 
 object CourseEnrollmentSync {
     /**
@@ -14,13 +14,13 @@ object CourseEnrollmentSync {
      * instead of 0.
      */
     suspend fun sync(
-        guard: CourseGuard,
+        guard: GuardDependencies,
         id: String,
         forceReimport: Boolean,
         onNext: FlowCollector<*>,
     ) = y_2(
-        G_2(RequestFlows.of(guard.contract.client), 0)
+        G_2(combineSources(guard.contract.delegate), 0)
             .u(SyncAction(id, forceReimport, null)),
         ErrorHandler(3, null, 9),
-    ).collect(ResultForwarder(id, guard, onNext, 1))
+    ).collect(ContextGuardCollector(id, guard, onNext, 1))
 }

@@ -5,15 +5,15 @@ import D70.u
 import D70.y_2
 import app.actions2.LoadPageAction
 import android.webkit.MimeTypeMap
-import handlers.ErrorHandler
+import app.enrollment13.ErrorMappingLambda as ErrorHandler
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
-import requests.RequestFlows
-import uploads.FileParts
+import app.ui.components6.combineSources
+import app.schema.UiComponents as FileParts
 
 object CourseFileUpload {
     suspend fun upload(
-        guard: CourseGuard,
+        guard: GuardDependencies,
         id: String,
         forceReimport: Boolean,
         file: File,
@@ -21,16 +21,16 @@ object CourseFileUpload {
     ) {
         val contract = guard.contract
         val part =
-            FileParts.create(
+            FileParts.createFileEntry(
                 file,
                 MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension).orEmpty(),
             )
         // Upload failures go to the error handler; each result is forwarded with the id and guard
         // to onNext.
         y_2(
-            G_2(RequestFlows.of(contract.client), 0)
+            G_2(combineSources(contract.delegate), 0)
                 .u(LoadPageAction(part, id, forceReimport, null)),
             ErrorHandler(3, null, 8),
-        ).collect(ResultForwarder(id, guard, onNext, 0))
+        ).collect(ContextGuardCollector(id, guard, onNext, 0))
     }
 }

@@ -134,7 +134,7 @@ public final class ScreenComposablesKt {
      * The bar of active filters: the chosen location (a tap hands it to onFilterChange), the other
      * active filters, and a button that clears them (onDismiss).
      */
-    public static void activeFiltersBar(java.util.List items, app.veldatix.VeldaTixAffiliate selectedLocation, Object onFilterChange,
+    public static void activeFiltersBar(java.util.List items, app.veldatix.model.VeldaTixAffiliate selectedLocation, Object onFilterChange,
             Object onDismiss, Object composer, int changed) {
         PlainViews.container(composer, null, true, () -> {
             if (selectedLocation != null) {

@@ -5,10 +5,10 @@ package app.internship.schedule;
  * weekday can hold a callback for each flag value.
  */
 public final class WeekdayFieldsKey {
-    public final WeekdayFields weekday;
+    public final Object weekday;
     public final boolean isSunday;
 
-    public WeekdayFieldsKey(WeekdayFields weekday, boolean isSunday) {
+    public WeekdayFieldsKey(Object weekday, boolean isSunday) {
         this.weekday = weekday;
         this.isSunday = isSunday;
     }

@@ -234,8 +234,8 @@ public final class TutoringAction extends c60.i_2 implements b60.a_2 {
                     LessonViewModel viewModel2 = ((WelbeTraMenuListener) obj).fragment.getViewModel();
                     // Copies the current state with fixed overrides; the trailing mask picks which
                     // fields take the new values and which keep the old ones.
-                    WelbeTraState state = WelbeTraState.copy(viewModel2.getState(), false, null, null, null, false, null, 383);
-                    viewModel2.state.setValue(state);
+                    WelbeTraState state = WelbeTraState.copy(viewModel2.getWelbeTraState(), false, null, null, null, false, null, 383);
+                    viewModel2.welbeTraState.setValue(state);
                     return unit;
                 }
             case 3:

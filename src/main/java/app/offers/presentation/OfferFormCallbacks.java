@@ -45,7 +45,7 @@ public final class OfferFormCallbacks implements ScreenCallbacks {
     @Override
     public final void onDismiss() {
         // Submits using the enrollment id from the form state and the fixed field key.
-        String enrollmentId = formState.feature.courseEnrollmentId;
+        String enrollmentId = formState.feature.key;
         Object successMessage = formState.options;
         // The options are cast to Map; a non-map value throws ClassCastException here.
         viewModel.enrollWithValues(enrollmentId, fieldKey, (Map) successMessage, null);

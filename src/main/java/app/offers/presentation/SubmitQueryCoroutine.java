@@ -40,9 +40,9 @@ public final class SubmitQueryCoroutine extends S50.i_2 implements b60.n_2 {
         app.util2.J_2.L(result);
 
         SurveyParcel paramsRef = this.params;
-        String enrollmentId = paramsRef.feature.courseEnrollmentId;
+        String enrollmentId = paramsRef.feature.key;
         // The third argument is always null; the label comes from the params, not the query.
-        this.repository.submit(enrollmentId, this.query, null, paramsRef.label);
+        this.repository.enroll(enrollmentId, this.query, null, paramsRef.label);
         return M50.A_2.a;
     }
 }

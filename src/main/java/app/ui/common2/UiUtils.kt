@@ -911,6 +911,29 @@ abstract class UiUtils {
             BackTopBar(title = stringResource(2132020571), onBackClick = onClickBack)
         }
 
+        /** LabeledRow for its Java caller (app/feature/card/ContentLambda's bank details rows): the title, then the content lambda at the end of the row. */
+        @JvmStatic
+        fun DetailItem(title: String, content: Any?, composer: Any?, changed: Int) =
+            LabeledRow(title) { androidx.compose.ui.platform.PlainViews.runContent(content, currentComposer) }
+
+        /** The back top bar for its Java caller (app/internship/assignments/ChangedFlagsAction): a tap on back runs onClickBack. */
+        @JvmStatic
+        fun BackTopBar(onClickBack: Function0<*>, composer: Any?, changed: Int) = BackTopBar(onBackClick = { onClickBack.invoke() })
+
+        /** IncomeTaxHeader for its Java caller (app/modules8/DefinitionFactory), which passes the composer and its change flags. */
+        @JvmStatic
+        fun IncomeTaxHeader(composer: Any?, changed: Int) = IncomeTaxHeader()
+
+        /**
+         * InternshipDisciplineScreen for its Java callers (app/compose/lambda3/ContentLambda, app/internship/upload/DisciplineContent),
+         * which pass the composer and its change flags last.
+         */
+        @JvmStatic
+        fun InternshipDisciplineScreen(internshipDisciplineState: Any?, internshipDisciplineEvents: Any?, snackbarController: Any?,
+            composer: Any?, changed: Int) =
+            InternshipDisciplineScreen(internshipDisciplineState as InternshipDisciplineState,
+                internshipDisciplineEvents as InternshipDisciplineEvents, snackbarController as SnackbarController)
+
         /**
          * The info list under a title and subtitle (Java form, composer and changed last; its callers are
          * app/preview3/TitleSubtitleLambda and app/tasks2/ComposableRunner): the options one per line, then the detail

@@ -1391,4 +1391,17 @@ public abstract class ComponentsKt implements ResponseAdapter {
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         return new LocaleTag(lowerCase2, 4);
     }
+
+    /**
+     * The design system's secondary button in the form app/date/DateSummaryContent calls it (23 arguments: the label,
+     * icon slots, flags, sizes and colours, onClick, then the composer and its masks; written from that caller): a
+     * button with the label whose tap runs onClick. The other arguments are its defaults there and do not change the
+     * plain button drawn.
+     */
+    public static void secondaryButton(String label, Object leadingIcon, Object trailingIcon, boolean loading, boolean outlined,
+            int iconRes, float iconSize, boolean fullWidth, boolean small, boolean selected, boolean hapticFeedback,
+            long contentColor, Object borderColor, long containerColor, kotlin.jvm.functions.Function0 onClick, float elevation,
+            Object modifier, Object textStyle, int maxLines, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.platform.PlainViews.group("SecondaryButton", label, onClick, composer);
+    }
 }

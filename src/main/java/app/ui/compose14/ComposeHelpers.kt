@@ -281,12 +281,14 @@ object ComposeHelpers {
      * argument is the mask of defaulted arguments, which changes nothing here.
      */
     @JvmStatic
-    fun <T> createStateFlow(flow: Flow<T>, scope: CoroutineScope, initialValue: T, onStart: (suspend () -> Unit)?, defaults: Int): StateFlow<T> =
-        stateInScope(flow, scope, initialValue, onStart ?: {})
+    // The read-only wrapper is every state-flow name the view models store it under (app.flow2.ReadOnlyStateFlow,
+    // app.flow2.StateFlow, flow.StateFlow).
+    fun <T> createStateFlow(flow: Flow<T>, scope: CoroutineScope, initialValue: T, onStart: (suspend () -> Unit)?, defaults: Int): app.flow2.ReadOnlyStateFlow<T> =
+        app.flow2.ReadOnlyStateFlow(stateInScope(flow, scope, initialValue, onStart ?: {}))
 
     /** The same as createStateFlow, under the name one view model calls. */
     @JvmStatic
-    fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, initialValue: T, onStart: (suspend () -> Unit)?, defaults: Int): StateFlow<T> =
+    fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, initialValue: T, onStart: (suspend () -> Unit)?, defaults: Int): app.flow2.ReadOnlyStateFlow<T> =
         createStateFlow(flow, scope, initialValue, onStart, defaults)
 
     @JvmStatic

@@ -77,4 +77,14 @@ public final class ScreenComposables {
     public static void EmptyPlaceholder(Object composer, int changed) {
         EmptyContent.INSTANCE.invoke(composer, changed);
     }
+
+    /**
+     * The loading variant of the sized content box that sections.PainterLambda restarts (kind 1; its kind 0, a sibling's
+     * Content(size, content), draws the content in a box of that size): a progress indicator, then the content it carries.
+     * The plain views take no size.
+     */
+    public static void LoadingIndicator(float size, Object content, Object composer, int changed) {
+        androidx.compose.ui.platform.PlainViews.group("CircularProgressIndicator", composer);
+        androidx.compose.ui.platform.PlainViews.runContent(content, composer);
+    }
 }

@@ -65,6 +65,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -139,6 +140,12 @@ import scholarshipstate.ScholarshipUploadState as ScholarshipUploadSelectionStat
 
 /** Modifier.height for the Java screens (app/date/FileInfoContent): a fixed height in dp. */
 fun fixedHeight(modifier: Modifier, height: Float): androidx.compose.ui.AnyModifier = modifier.height(height.dp)
+
+/** Modifier.rotate for the Java screens (app/ui/lambdas/AnimatedLoadingLambda, app/ui12/HeaderContent): drawn turned by degrees. */
+fun rotate(modifier: Modifier, degrees: Float): androidx.compose.ui.AnyModifier = modifier.rotate(degrees)
+
+/** Modifier.clickable for the Java screens (app/compose10/ComposableHelpers, composer form): a tap runs onClick. */
+fun clickable(modifier: Modifier, onClick: () -> Unit, composer: Any?): androidx.compose.ui.AnyModifier = modifier.clickable(onClick = onClick)
 
 @Composable
 fun FeatureHost(
@@ -1426,3 +1433,49 @@ fun ScholarshipUploadDocumentList(
         }
     }
 }
+
+// Java forms of the composables above, as their Java callers call them (each named there): the same arguments, then the
+// composer and its change flags; function arguments arrive as any function object.
+
+/** app/navigation3/NavRouteComposable. */
+@Suppress("UNCHECKED_CAST")
+fun InternshipContractSection(actions: Any?, viewModel: Any?, onExitScreen: Any?, composer: Any?, changed: Int) =
+    InternshipContractSection(actions as InternshipContractActions, viewModel as InternshipContractViewModel,
+        { androidx.compose.ui.ModifierViews.invoke1(onExitScreen, it) })
+
+/** app/ui/compose19/ScreenLambda. */
+fun ExamSecondCallSheet(examSecondCallInformationUI: Any?, onClickAcceptExamSecondCall: Any?, closeSheet: Any?, composer: Any?, changed: Int) =
+    ExamSecondCallSheet(examSecondCallInformationUI as ExamSecondCallInformationUI,
+        { androidx.compose.ui.ModifierViews.invoke0(onClickAcceptExamSecondCall) }, { androidx.compose.ui.ModifierViews.invoke0(closeSheet) })
+
+/** app/ui/compose29/ComposeBridge. */
+fun PdaBottomSheet(sheetState: Any?, onGoToPDAClick: Any?, closeSheet: Any?, composer: Any?, changed: Int) =
+    PdaBottomSheet(sheetState as SheetState, { androidx.compose.ui.ModifierViews.invoke0(onGoToPDAClick) },
+        { androidx.compose.ui.ModifierViews.invoke0(closeSheet) })
+
+/** app/compose/lambdas2/ScreenContentLambda2 (changed flags first, then the state, the composer and the three callbacks). */
+fun SubtypeSelectionScreen(changed: Int, state: Any?, composer: Any?, onNavigateBack: Any?, onSubTypeConfirmed: Any?, onSubtypeSelected: Any?) =
+    SubtypeSelectionScreen(state as SubtypeSelectionState, { androidx.compose.ui.ModifierViews.invoke0(onNavigateBack) },
+        { subtype: Subtype -> androidx.compose.ui.ModifierViews.invoke1(onSubtypeSelected, subtype) },
+        { androidx.compose.ui.ModifierViews.invoke0(onSubTypeConfirmed) })
+
+/** app/contract/ComposableRenderer. */
+fun InternshipResponsibleBottomSheet(internshipContractResponsibleState: Any?, internshipTextFieldsState: Any?, actions: Any?, composer: Any?, changed: Int) =
+    InternshipResponsibleBottomSheet(internshipContractResponsibleState as InternshipContractResponsibleState,
+        internshipTextFieldsState as InternshipTextFieldsState, actions as InternshipContractActions)
+
+/** app/curriculum/screen/LambdaDispatcher2. */
+fun StudentProfileEditContent(studentProfileEditState: Any?, genericFieldStatusState: Any?, navigateUp: Any?, onCopy: Any?,
+    onContactHelpCenterButtonClicked: Any?, composer: Any?, changed: Int) =
+    StudentProfileEditContent(studentProfileEditState as StudentProfileEditState, genericFieldStatusState as GenericFieldsStatusState,
+        { androidx.compose.ui.ModifierViews.invoke0(navigateUp) }, { androidx.compose.ui.ModifierViews.invoke0(onCopy) },
+        { androidx.compose.ui.ModifierViews.invoke0(onContactHelpCenterButtonClicked) })
+
+/** app/dispatch5/LambdaDispatcher. */
+fun ScholarshipUploadSelectionScreen(scholarshipUploadSelectionState: Any?, scholarshipUploadSelectionScreenEvents: Any?, snackbarController: Any?,
+    composer: Any?, changed: Int) =
+    ScholarshipUploadSelectionScreen(scholarshipUploadSelectionState as ScholarshipUploadSelectionState,
+        scholarshipUploadSelectionScreenEvents as ScholarshipUploadSelectionScreenEvents, snackbarController as SnackbarController)
+
+/** app/di38/KoinDefinitionRouter. */
+fun NoDataPlaceholder(composer: Any?, changed: Int) = NoDataPlaceholder()

@@ -353,7 +353,7 @@ abstract class ComposeUiKt : BaseRepository() {
         }
 
         @JvmStatic
-        fun checkCircleIcon(): e_2 {
+        fun getCheckCircleIcon(): e_2 {
             // The icon is built once and kept in a companion field, and later calls return that
             // same instance. The check is not synchronized, so two threads racing here may each
             // build one.

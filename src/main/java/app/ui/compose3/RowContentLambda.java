@@ -18,7 +18,6 @@ import lazylist.ItemScope;
 
 import app.messaging.LocalTextTheme;
 import app.messaging.ThemeColors;
-import app.messaging.AppTheme;
 
 import coroutine.Modifier2;
 import coroutine.ModifierCompanion;
@@ -84,11 +83,11 @@ public final class RowContentLambda extends Lambda implements ComposableFunction
                     composerImpl.T(251040060);
                     ThemeColorScheme colorScheme = (ThemeColorScheme) composerImpl.k(ThemeCornerShapes.smallCornerShape);
                     composerImpl.p(false);
-                    AppTheme material = colorScheme.material;
+                    L0.ColorScheme material = colorScheme.material;
                     Color2 color2 = Color2.emphasis;
                     // Copies the theme text style with the material text colour and emphasis; the
                     // final mask tells the copy which arguments were passed.
-                    TextStyle bulletStyle = TextStyle.a(textStyle, material.textColor, 0L, color2, null, null, 0L, null, 0, 0L, null, null, 16777210);
+                    TextStyle bulletStyle = TextStyle.a(textStyle, material.onSurface, 0L, color2, null, null, 0L, null, 0, 0L, null, null, 16777210);
                     Modifier2 modifier2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     composerImpl.T(296727863);
                     ThemeTypography typography = (ThemeTypography) composerImpl.k(ThemeCornerShapes.largeCornerShape);

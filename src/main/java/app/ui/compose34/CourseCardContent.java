@@ -1,6 +1,6 @@
 package app.ui.compose34;
 
-import cardstate.CardState;
+import uitype.CardState;
 
 import core.Unit;
 

@@ -15,6 +15,17 @@ public abstract class FontSizes {
     public static final long size40 = n_2.O(40);
     public static final long size48 = n_2.O(48);
 
+    // The same eight sizes under the design-token names the typography of app.theme.ContentLambda reads, smallest to
+    // largest (xs, sm, md, lg, xl, 2xl, 3xl, 4xl = 12, 14, 16, 20, 24, 32, 40, 48).
+    public static final long sizeXs = size12;
+    public static final long sizeSm = size14;
+    public static final long sizeMd = size16;
+    public static final long sizeLg = size20;
+    public static final long sizeXl = size24;
+    public static final long size2xl = size32;
+    public static final long size3xl = size40;
+    public static final long size4xl = size48;
+
     static {
         // These larger sizes are computed but discarded, so nothing outside the class can use
         // them.

@@ -33,7 +33,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.m0_2
 
 class StudentProfileEditGenericFieldsFragment : BaseFragment2() {
-    var protocolType: NameStyle? = null
+    // The protocol type of the parcel, under the name the screen's Java content reads as a field
+    // (app.profile.edit.GenericFieldsContentLambda: fragment.nameStyle, a NameStyle).
+    @JvmField var nameStyle: NameStyle? = null
 
     @JvmField val permissionManager = PermissionManager()
 
@@ -103,7 +105,7 @@ class StudentProfileEditGenericFieldsFragment : BaseFragment2() {
             // The answers list replaces any options already held by the view model.
             getViewModel().options = parcel.answersList
             val type = parcel.protocolType
-            this.protocolType = type
+            this.nameStyle = type
             val genericFields = getViewModel().uiState.genericFields
             if (genericFields != null) {
                 genericFields.protocolType = type

@@ -1,0 +1,15 @@
+// App composable under the name screens.LocalContext, written from its caller (app.grades.ui.LormeRioDetailsContent, the
+// grades discipline details screen, LormeRioDetailsFragment). Its body appears nowhere in the first commit, so it is a
+// placeholder: the screen's title; the ui state, actions and callbacks are carried only.
+package screens;
+
+import androidx.compose.ui.platform.PlainViews;
+
+public final class LocalContext {
+    private LocalContext() {
+    }
+
+    public static void render(Object uiState, Object actions, Object callbacks, Object composer, int changed) {
+        PlainViews.text("Notas da disciplina", composer);
+    }
+}

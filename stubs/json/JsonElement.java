@@ -1,0 +1,19 @@
+// Stand-in: Gson's JsonElement with its unshrunk getters, under the made-up name json.JsonElement (the members that
+// json.JsonObject.get gives): a view of the p30.p_2 element it wraps.
+package json;
+
+public class JsonElement {
+    public final p30.p_2 element;
+
+    public JsonElement(p30.p_2 element) {
+        this.element = element;
+    }
+
+    public String getAsString() {
+        return element.q();
+    }
+
+    public long getAsLong() {
+        return element.n();
+    }
+}
